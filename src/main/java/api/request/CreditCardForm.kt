@@ -1,0 +1,10 @@
+package api.request
+
+import m5.c_2
+
+/**
+ * cardToken defaults to an empty string unless a token is passed in.
+ */
+data class CreditCardForm (
+    @c_2("cardToken") val cardToken: String = ""
+)

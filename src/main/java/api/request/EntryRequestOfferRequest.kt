@@ -1,0 +1,12 @@
+package api.request
+
+import m5.c_2
+
+/**
+ * @property areaId エリアID
+ * @property stageId ステージID
+ */
+data class EntryRequestOfferRequest(
+    @c_2("areaId") val areaId: String = "",
+    @c_2("stageId") val stageId: String = ""
+)

@@ -1,0 +1,10 @@
+package api.request
+
+import m5.c_2
+
+/**
+ * Unlike the other forms here, this field is nullable and defaults to null.
+ */
+data class FutureMultiAssignRequest(
+    @c_2("assignMemberUuid") val assignMemberUuid: String? = null,
+)

@@ -1,0 +1,13 @@
+package api.request
+
+import m5.c_2
+
+/**
+ * Both lists are var, so reassigning them changes equals and hashCode.
+ */
+data class GetTicketInfoRequest(
+    // PurchaseTicketIdList
+    @c_2("purchase") var purchase: List<String> = emptyList(),
+    // ReadingTicketIdList
+    @c_2("reading") var reading: List<String> = emptyList()
+)

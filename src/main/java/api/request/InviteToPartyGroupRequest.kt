@@ -1,0 +1,11 @@
+package api.request
+
+import m5.c_2
+
+/**
+ * Holds only the group UUID, which defaults to an empty string.
+ */
+data class InviteToPartyGroupRequest(
+    // グループ_UUID
+    @c_2("groupUuid") val groupUuid: String = ""
+)

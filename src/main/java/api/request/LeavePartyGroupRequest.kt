@@ -1,0 +1,15 @@
+package api.request
+
+import io.realm.RealmList
+import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
+import m5.c_2
+
+/** パーティー離脱リクエスト */
+data class LeavePartyGroupRequest(
+    // グループID
+    @c_2("groupUuid")
+    val groupUuid: String = "",
+
+    @c_2("userUuids")
+    val userUuids: RealmList<RealmString> = RealmList() // UUIDのリスト
+)

@@ -1,0 +1,11 @@
+package api.request
+
+import m5.c_2
+
+/** ログアウトリクエスト */
+data class LogoutForm(
+    @c_2("refreshToken")
+    val refreshToken: String = "", // リフレッシュトークン
+    @c_2("deviceToken")
+    val deviceToken: String? = null // デバイストークン
+)

@@ -1,0 +1,11 @@
+package api.request
+
+import m5.c_2
+
+/**
+ * Same single field as PhotoDetermineQrCodeRequest; QR text defaults to empty.
+ */
+data class PhotoAddPhotokeyRequest(
+    @c_2("qrCodeText")
+    val qrCodeText: String = "", // QRｺｰﾄﾞ文字列
+)

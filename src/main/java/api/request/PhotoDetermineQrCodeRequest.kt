@@ -1,0 +1,11 @@
+package api.request
+
+import m5.c_2
+
+/**
+ * Same single field as PhotoAddPhotokeyRequest; QR text defaults to empty.
+ */
+data class PhotoDetermineQrCodeRequest(
+    @c_2("qrCodeText")
+    val qrCodeText: String = "", // QRｺｰﾄﾞ文字列
+)

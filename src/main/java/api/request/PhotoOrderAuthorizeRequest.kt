@@ -1,0 +1,29 @@
+package api.request
+
+import app.checkin3.PhotoCardParams
+import app.checkin3.PhotoCustomerProfile
+import jp.lanvetra.portalapp.domain.data.PhotoBillingAddress
+import jp.lanvetra.portalapp.domain.data.PhotoShippingAddress
+import m5.c_2
+
+/**
+ * Only the customer profile always has a value; billing, shipping, delivery time and card default
+ * to null, and delivery time is a String.
+ */
+data class PhotoOrderAuthorizeRequest(
+    /** お客様情報 */
+    @c_2("customerProfile")
+    val customerProfile: PhotoCustomerProfile = PhotoCustomerProfile(),
+    /** 請求先情報 */
+    @c_2("billingAddress")
+    val billingAddress: PhotoBillingAddress? = null,
+    /** 配送情報 */
+    @c_2("shippingAddress")
+    val shippingAddress: PhotoShippingAddress? = null,
+    /** お届け時間コード */
+    @c_2("deliveryTimeCode")
+    val photoDeliveryTimeBandEnumValue: String? = null,
+    /** 支払い情報 */
+    @c_2("cardParam")
+    val cardParam: PhotoCardParams? = null
+)

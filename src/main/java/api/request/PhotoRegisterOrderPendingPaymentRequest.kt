@@ -1,0 +1,10 @@
+package api.request
+
+import m5.c_2
+
+/**
+ * Private with no other members, so purchaseToken is set only through the constructor.
+ */
+data class PhotoRegisterOrderPendingPaymentRequest(
+    @c_2("purchaseToken") private var purchaseToken: String = ""
+)

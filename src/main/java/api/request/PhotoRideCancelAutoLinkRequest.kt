@@ -1,0 +1,10 @@
+package api.request
+
+import m5.c_2
+
+/**
+ * ridePhotoNumber defaults to an empty string when no argument is passed.
+ */
+data class PhotoRideCancelAutoLinkRequest(
+    @c_2("ridePhotoNumber") private var ridePhotoNumber: String = ""
+)

@@ -1,0 +1,10 @@
+package api.request
+
+import m5.c_2
+
+/**
+ * Fields are private; ridePhotoNumber can only be given at construction.
+ */
+data class PhotoRideConfirmRequest(
+    @c_2("ridePhotoNumber") private var ridePhotoNumber: String = ""
+)

@@ -1,0 +1,11 @@
+package api.request
+
+import m5.c_2
+
+/**
+ * 更新理由取得リクエスト
+ */
+data class RenlaTixUpdateReasonRequest(
+    // エンタイトルメントIDリスト
+    @c_2("entitlementIdList") val entitlementIdList: List<String> = emptyList()
+)

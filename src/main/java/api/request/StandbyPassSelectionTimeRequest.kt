@@ -1,0 +1,10 @@
+package api.request
+
+import m5.c_2
+
+/**
+ * Defaults to an empty list of encrypted ticket numbers when none given.
+ */
+data class StandbyPassSelectionTimeRequest (
+    @c_2("encryptTicketNoList") val encryptTicketNoList: List<String> = emptyList()
+)

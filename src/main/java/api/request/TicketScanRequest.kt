@@ -1,0 +1,14 @@
+package api.request
+
+import m5.c_2
+
+/**
+ * @property rowNum 行番号
+ * @property columnNum カラム番号
+ * @property cell セルの値
+ */
+data class TicketScanRequest(
+    @c_2("rowNum") val rowNum: Int = 0,
+    @c_2("columnNum") val columnNum: Int = 0,
+    @c_2("cell") val cell: String = ""
+)

@@ -1,0 +1,11 @@
+package api.request
+
+import m5.c_2
+
+/**
+ * facilityCode defaults to an empty string, encryptTicketNoList to an empty list.
+ */
+data class WeldaDorAvailableHoursRequest(
+    @c_2("facilityCode") private var facilityCode: String = "",
+    @c_2("encryptTicketNoList") private var encryptTicketNoList: List<String> = emptyList()
+) {}

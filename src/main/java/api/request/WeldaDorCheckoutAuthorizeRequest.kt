@@ -1,0 +1,11 @@
+package api.request
+
+import m5.c_2
+
+/**
+ * プレミアアクセスパス購入承認リクエスト
+ */
+data class WeldaDorCheckoutAuthorizeRequest(
+    @c_2("offerId") private var offerId: String = "",
+    @c_2("checkoutRequestId") private var checkoutRequestId: String = ""
+)

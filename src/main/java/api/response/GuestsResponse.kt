@@ -1,0 +1,10 @@
+package api.response
+
+import m5.c_2
+
+/**
+ * Every field has a default, so a no-argument constructor exists on the JVM.
+ */
+data class GuestsResponse (
+    @c_2("cid")val cid: String = ""
+)

@@ -1,0 +1,10 @@
+package api.response
+
+import m5.c_2
+
+/**
+ * A single-field wrapper; token defaults to an empty string.
+ */
+data class ParkShoppingTokenResponse (
+    @c_2("token")val token: String = ""
+)

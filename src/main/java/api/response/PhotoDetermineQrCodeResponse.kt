@@ -1,0 +1,13 @@
+package api.response
+
+import app.checkin3.ProductKind
+import m5.c_2
+
+data class PhotoDetermineQrCodeResponse (
+    @c_2("qrCodeType")private val photoQrCodeTypeValue: String = "RIDE"
+) {
+    /**
+     * This is recomputed on each read, and is null when no ProductKind value matches.
+     */
+    val qrCodeType get() = ProductKind.values().find { it.value == photoQrCodeTypeValue }
+}

@@ -1,0 +1,12 @@
+package api.response
+
+import app.checkin3.WeldaDorAvailableHour
+import m5.c_2
+
+/**
+ * An absent field yields an empty hour list and a null offer.
+ */
+data class WeldaDorAvailableHoursAndOfferResponseV2(
+    @c_2("availableHours") val availableHours: List<WeldaDorAvailableHour> = emptyList(),
+    @c_2("offer") val offer: ServiceSpotState? = null
+)

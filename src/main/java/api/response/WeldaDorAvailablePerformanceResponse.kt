@@ -1,0 +1,12 @@
+package api.response
+
+import app.checkin3.WeldaDorAvailablePerformance
+import m5.c_2
+
+/**
+ * Built without arguments, the performances list is empty, never null.
+ */
+data class WeldaDorAvailablePerformanceResponse(
+    @c_2("performances")
+    var performances: List<WeldaDorAvailablePerformance> = emptyList()
+)

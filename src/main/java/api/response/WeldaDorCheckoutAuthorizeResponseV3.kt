@@ -1,0 +1,16 @@
+package api.response
+
+import io.realm.RealmList
+import jp.lanvetra.portalapp.domain.data.WeldaDorContentV3
+import jp.lanvetra.portalapp.domain.data.WeldaDorSelectionTime
+import m5.c_2
+
+/**
+ * premierAccesses may be null; the selection time list starts as an empty RealmList.
+ */
+data class WeldaDorCheckoutAuthorizeResponseV3(
+    @c_2("premierAccesses")
+    var premierAccesses: WeldaDorContentV3? = null,
+    @c_2("premierAccessesSelectionTime")
+    var premierAccessesSelectionTime: RealmList<WeldaDorSelectionTime> = RealmList()
+)

@@ -1,0 +1,13 @@
+package api.response
+
+import io.realm.RealmList
+import jp.lanvetra.portalapp.domain.data.WeldaDorSelectionTime
+import m5.c_2
+
+/**
+ * Built without arguments, the selection time list is empty, never null.
+ */
+data class WeldaDorSelectionTimeResponse(
+    @c_2("selectionTimeList")
+    var selectionTimeList: RealmList<WeldaDorSelectionTime> = RealmList()
+)

@@ -1,0 +1,68 @@
+package app.bravobex
+
+import api.request.BravoBexOptInRequest
+import api.response.BravoBexTokenResponse
+import app.inject.Injectable
+import io.realm.Realm
+import java.util.Date
+import jp.lanvetra.portalapp.domain.apis.BravoBexService
+import jp.lanvetra.portalapp.domain.apis.exceptions.ServerErrorException
+import jp.lanvetra.portalapp.domain.realm.BravoBexTokenRealmObject
+import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
+import jp.lanvetra.portalapp.ui.BravoBexAdvertisingManager
+import jp.lanvetra.portalapp.utils.RealmProvider
+
+class BravoBexTokenStore @Injectable constructor(val bravoBexService: BravoBexService) {
+
+	/**
+	 * Advertising state is set before the write, so it follows the response even if the
+	 * transaction fails.
+	 */
+	fun saveResponse(response: BravoBexTokenResponse) {
+		BravoBexAdvertisingManager.setAdvertisingActive(response.guestOptInPreference)
+		RealmProvider.realm.use { realm -> realm.executeTransaction { writeTokenResponse(realm, response, it) } }
+	}
+
+	private fun writeTokenResponse(realm: Realm, response: BravoBexTokenResponse, transactionRealm: Realm) {
+		// Only one token row is kept. The first existing row is reused, and one is created only
+		// when none exists.
+		val token = realm.where(BravoBexTokenRealmObject::class.java).findFirst()
+			?: realm.createObject(BravoBexTokenRealmObject::class.java)
+		// Cleared first so identifiers from an earlier response aren't mixed with the new ones.
+		token.bleIdentifierRealmListValue.clear()
+		response.bleIdentifiers.forEach { token.bleIdentifierRealmListValue.add(RealmString(it)) }
+		// The TTL is read as seconds since the epoch, so 60 becomes Date(60000).
+		token.expirationDateTimeValue = Date(1000L * response.expirationTTL.toLong())
+		token.setGuestOptInPreferenceValue(response.guestOptInPreference)
+	}
+
+	private fun writeOptIn(realm: Realm, optIn: Boolean, transactionRealm: Realm) {
+		val token = realm.where(BravoBexTokenRealmObject::class.java).findFirst()
+			?: return
+		token.setGuestOptInPreferenceValue(optIn)
+	}
+
+	fun saveOptIn(optIn: Boolean) =
+		RealmProvider.realm.use { realm -> realm.executeTransaction { writeOptIn(realm, optIn, it) } }
+
+	fun getStoredToken(): BravoBexTokenRealmObject? {
+		// Copied out of Realm so the returned object stays usable after use closes the instance.
+		val token = RealmProvider.realm.use { realm -> realm.where(BravoBexTokenRealmObject::class.java).findFirst()?.let { realm.copyFromRealm(it) } }
+		// No stored token turns advertising off.
+		BravoBexAdvertisingManager.setAdvertisingActive(token?.isGuestOptInPreferenceValue ?: false)
+		return token
+	}
+
+	fun fetchBleIdList(): BravoBexTokenResponse {
+		val response = bravoBexService.requestBleIdList().execute()
+		// A response with no body is reported as ServerErrorException.
+		return response.body() ?: throw ServerErrorException()
+	}
+
+	fun changeOptIn(optIn: Boolean) {
+		val request = BravoBexOptInRequest(optIn)
+		// The body is ignored. Advertising changes only if the call returns without throwing.
+		bravoBexService.changeOptInPreference(request).execute().body()
+		BravoBexAdvertisingManager.setAdvertisingActive(optIn)
+	}
+}

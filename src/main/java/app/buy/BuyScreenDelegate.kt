@@ -1,0 +1,15 @@
+package app.buy
+
+import app.domain.entryrequest.DisplayType
+import app.tabs.TabScreenDelegate
+
+interface BuyScreenDelegate : TabScreenDelegate {
+    fun showDisplay(displayCount: Int, displayType: DisplayType)
+
+    fun reloadContent()
+
+    /**
+     * BuyListView passes the current shop count plus five.
+     */
+    fun updateDisplayCount(requestDisplayCount: Int)
+}

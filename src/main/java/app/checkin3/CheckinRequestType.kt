@@ -1,0 +1,15 @@
+package app.checkin3
+
+import json.JsonName
+
+/**
+ * toString returns value, so each constant prints as its JsonName string.
+ */
+enum class CheckinRequestType(val value: String) {
+
+    @JsonName("PURCHASE") PURCHASE("PURCHASE"),
+    @JsonName("PRESENT") PRESENT("PRESENT"),
+    @JsonName("QR_CODE_READING") QR_CODE_READING("QR_CODE_READING");
+
+    override fun toString() = value
+}

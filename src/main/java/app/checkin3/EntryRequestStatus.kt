@@ -1,0 +1,17 @@
+package app.checkin3
+
+import m5.c_2
+
+enum class EntryRequestStatus(val value: String) {
+    @c_2("ENTRY_REQUEST_ACCEPTING") ACCEPTING("ENTRY_REQUEST_ACCEPTING"),
+    @c_2("ENTRY_REQUEST_SUSPEND") SUSPEND("ENTRY_REQUEST_SUSPEND"),
+    @c_2("ENTRY_REQUEST_ENDED") ENDED("ENTRY_REQUEST_ENDED"),
+    @c_2("ENTRY_REQUEST_NOT_ACCEPT_TODAY") NOT_ACCEPT_TODAY("ENTRY_REQUEST_NOT_ACCEPT_TODAY");
+
+    /**
+     * Returns value, so interpolation prints ENTRY_REQUEST_SUSPEND, not the constant name SUSPEND.
+     */
+    override fun toString(): String {
+        return value
+    }
+}

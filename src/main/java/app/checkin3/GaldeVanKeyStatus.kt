@@ -1,0 +1,62 @@
+package app.checkin3
+
+import io.realm.RealmList
+import java.util.Date
+import jp.lanvetra.portalapp.domain.data.GaldeVanGuide
+import jp.lanvetra.portalapp.domain.data.GaldeVanNotice
+import json.JsonName
+
+/**
+ * オンラインーチェックインキーステータス / Online Check-in Key Status
+ *
+ * @param reservationNumber 予約番号
+ *  Reservation Number
+ * @param hotelCodeValue ホテルコード
+ *  Hotel Code
+ * @param buildingCodeValue ホテル棟コード
+ *  Hotel Building Code
+ * @param galdeVanStatusTypeValue オンラインチェックイン状況
+ *  Status of the online check-in process
+ * @param checkInDate チェックイン日
+ *  Check-in Date
+ * @param checkOutDate チェックアウト日
+ *  Check-out Date
+ * @param downloadableNoticeDateTime ダウンロード可能な注意事項の時間
+ *  Datetime that notices are available for download
+ * @param assign 予約アサインフラグ
+ *  Assign flag
+ * @param owner オーナーフラグ
+ *  Owner flag
+ * @param hotelStays Hotel Stays
+ * @param guides Guides
+ * @param notices Notices
+ */
+data class GaldeVanKeyStatus(
+    @JsonName("reservationNumber") val reservationNumber: String = "",
+    @JsonName("hotelCode") val hotelCodeValue: String? = null,
+    @JsonName("buildingCode") val buildingCodeValue: String? = null,
+    @JsonName("status") val galdeVanStatusTypeValue: String = GaldeVanStatusType.NONE.value,
+    @JsonName("checkInDate") val checkInDate: Date? = null,
+    @JsonName("checkOutDate") val checkOutDate: Date? = null,
+    @JsonName("downloadableNoticeDateTime") val downloadableNoticeDateTime: Date? = null,
+    @JsonName("assign") val assign: Boolean = false,
+    @JsonName("owner") val owner: Boolean = false,
+    @JsonName("hotelStays") val hotelStays: RealmList<HotelStay> = RealmList(),
+    @JsonName("guides") val guides: RealmList<GaldeVanGuide> = RealmList(),
+    @JsonName("notices") val notices: RealmList<GaldeVanNotice> = RealmList()
+) {
+    /** ホテル棟オプションを返す / Returns Hotel Building Options */
+    val buildingType: DchOption?
+        get() = DchOption.values().find { it.wireValue == buildingCodeValue }
+    /** ホテルコードオプションを返す / Returns Hotel Code Options */
+    val hotelCodeType: HotelCode?
+        get() = HotelCode.values().find { it.code == hotelCodeValue }
+    /**
+     * Returns null when the stored status matches no constant, such as an unrecognised server
+     * value. Matching is exact and case-sensitive, so "none" gives null, not NONE. A status that
+     * was never supplied uses the constructor default, NONE's value, and so maps to NONE. Callers
+     * must handle null separately from NONE.
+     */
+    fun getStatusType(): GaldeVanStatusType? =
+        GaldeVanStatusType.values().find { it.value == galdeVanStatusTypeValue }
+}

@@ -1,0 +1,11 @@
+package app.checkin3
+
+import m5.c_2
+
+/**
+ * Both axes default to 0, so a missing point reads as the origin.
+ */
+data class HotelMapCoordinate(
+    @c_2("x") val x: Int = 0,
+    @c_2("y") val y: Int = 0
+)

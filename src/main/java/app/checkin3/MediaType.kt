@@ -1,0 +1,18 @@
+package app.checkin3
+
+import m5.c_2
+
+/**
+ * ファイルタイプ
+ */
+@Suppress("EnumEntryName")
+enum class MediaType(val value: String) {
+    @c_2("CD")
+    CD("CD"),
+    @c_2("DL")
+    DL("DL");
+    /**
+     * toString returns value, so templates print the same text as value.
+     */
+    override fun toString() = value
+}

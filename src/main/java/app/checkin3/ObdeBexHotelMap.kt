@@ -1,0 +1,15 @@
+package app.checkin3
+
+import io.realm.RealmList
+import jp.lanvetra.portalapp.domain.data.HotelRoomGuideRoute
+import m5.c_2
+
+/**
+ * Every field has a default, and each instance gets its own new empty RealmList.
+ */
+data class ObdeBexHotelMap(
+    @c_2("url") val url: String = "",
+    @c_2("floor") val floor: Int = 0,
+    @c_2("coordinate") val coordinate: HotelMapCoordinate? = null,
+    @c_2("guideRouteList") val guideRouteList: RealmList<HotelRoomGuideRoute> = RealmList()
+)

@@ -1,0 +1,15 @@
+package app.checkin3
+
+import m5.c_2
+
+// エリア
+enum class ParkArea(val code: String) {
+    /**
+     * There are only two areas, and toString yields the code, e.g. "IN_PARK".
+     */
+    @c_2("ENTRANCE") ENTRANCE ("ENTRANCE"),
+    @c_2("IN_PARK") IN_PARK ("IN_PARK");
+
+
+    override fun toString(): String = code
+}

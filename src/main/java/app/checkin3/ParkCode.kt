@@ -1,0 +1,15 @@
+package app.checkin3
+
+import json.JsonName
+
+/** パークコード / Park Code */
+enum class ParkCode(val value: String) {
+    /**
+     * TDL and TDS also exist in ParkAreaType and ResortCode, as separate, non-interchangeable
+     * enums.
+     */
+    @JsonName("TDL") TDL("TDL"),
+    @JsonName("TDS") TDS("TDS");
+
+    override fun toString(): String { return value }
+}

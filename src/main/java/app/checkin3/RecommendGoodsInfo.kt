@@ -1,0 +1,16 @@
+package app.checkin3
+
+import m5.c_2
+
+data class RecommendGoodsInfo(
+    @c_2("name")
+    var name: String = "",
+    @c_2("imageUrl")
+    var imageUrl: String? = null,
+    @c_2("articleUrl")
+    var articleUrl: String = "",
+    @c_2("weight")
+    var weight: Long = 0,
+    @c_2("analyticsName")
+    var analyticsName: String = "",
+)

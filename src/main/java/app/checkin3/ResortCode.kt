@@ -1,0 +1,15 @@
+package app.checkin3
+
+import json.JsonName
+
+/** リゾートコード / Resort Code */
+enum class ResortCode(val value: String) {
+    @JsonName("TDL") TDL("TDL"),
+    @JsonName("TDS") TDS("TDS"),
+    /**
+     * TDR exists only here, so looking it up among ParkCode values finds nothing.
+     */
+    @JsonName("TDR") TDR("TDR");
+
+    override fun toString(): String { return value }
+}

@@ -1,0 +1,38 @@
+package app.checkin3
+
+import m5.c_2
+
+/**
+ * Every value equals its constant name, so toString and name give the same text, for example RDS.
+ */
+enum class TicketProductType(val value: String) {
+    @c_2("TODAY_RENLATIX") TODAY_RENLATIX("TODAY_RENLATIX"),
+    @c_2("FUTURE_RENLATIX") FUTURE_RENLATIX("FUTURE_RENLATIX"),
+    @c_2("RECOVERY_RENLATIX") RECOVERY_RENLATIX("RECOVERY_RENLATIX"),
+    @c_2("RECOVERY_STANDBY_PASS") RECOVERY_STANDBY_PASS("RECOVERY_STANDBY_PASS"),
+    @c_2("RECOVERY_PRIORITY_PASS") RECOVERY_PRIORITY_PASS("RECOVERY_PRIORITY_PASS"),
+    @c_2("RDS") RDS("RDS"),
+    @c_2("LRT") LRT("LRT"),
+    @c_2("DAS") DAS("DAS"),
+    @c_2("ENTRY_REQUEST") ENTRY_REQUEST("ENTRY_REQUEST"),
+    @c_2("TODAY_PREMIER_ACCESS") TODAY_PREMIER_ACCESS("TODAY_PREMIER_ACCESS"),
+    @c_2("FUTURE_PREMIER_ACCESS") FUTURE_PREMIER_ACCESS("FUTURE_PREMIER_ACCESS"),
+    /**
+     * The _AND_REFUND entries are separate values, not combinations of the plain PREMIER_ACCESS
+     * entries.
+     */
+    @c_2("TODAY_PREMIER_ACCESS_AND_REFUND") TODAY_PREMIER_ACCESS_AND_REFUND("TODAY_PREMIER_ACCESS_AND_REFUND"),
+    @c_2("FUTURE_PREMIER_ACCESS_AND_REFUND") FUTURE_PREMIER_ACCESS_AND_REFUND("FUTURE_PREMIER_ACCESS_AND_REFUND"),
+    @c_2("REFUND") REFUND("REFUND"),
+    @c_2("REFUND_ENTERTAINMENT") REFUND_ENTERTAINMENT("REFUND_ENTERTAINMENT"),
+    @c_2("REFUND_OR_MULTIEXP_UNDECIDED") REFUND_OR_MULTIEXP_UNDECIDED("REFUND_OR_MULTIEXP_UNDECIDED"),
+    @c_2("MULTIEXP_USE_DECIDED") MULTIEXP_USE_DECIDED("MULTIEXP_USE_DECIDED"),
+    @c_2("REFUND_DECIDED") REFUND_DECIDED("REFUND_DECIDED");
+
+    /**
+     * Returns value, which matches name for all eighteen entries.
+     */
+    override fun toString(): String {
+        return value
+    }
+}

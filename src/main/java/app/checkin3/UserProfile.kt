@@ -1,0 +1,71 @@
+package app.checkin3
+
+import io.realm.RealmList
+import java.util.Date
+import jp.lanvetra.portalapp.domain.data.Avatar
+import json.JsonName
+
+/**
+ * ユーザープロファイル / User Profile
+ *
+ * @param swid SWID
+ *  User account SWID
+ * @param username ユーザーネーム
+ *  User account username
+ * @param firstName 名
+ *  User account first name
+ * @param lastName 姓
+ *  User account last name
+ * @param pronunciationName 氏名振り仮名
+ *  User account name pronunciation
+ * @param email E メール
+ *  User account email address
+ * @param parentEmail 親の E メール
+ *  Parent user account email address
+ * @param dateOfBirth 生年月日
+ *  User account date of birth
+ * @param genderValue 性別
+ *  User account gender
+ * @param ageBandValue 年齢帯
+ *  User account age band
+ * @param emailVerified 認証済みメールアドレス
+ *  E-mail authentication information
+ *    true：Email authenticated
+ *    false：Email unauthenticated
+ * @param parentEmailVerified 認証済み親メールアドレス
+ *  Parent E-mail authentication information
+ *    true：Email authenticated
+ *    false：Email unauthenticated
+ * @param profileStatusValue 状態
+ *  User account status
+ * @param addresses 住所
+ *  User account addresses
+ * @param phones 電話番号
+ *  User account telephones
+ * @param avatar SWID アバター
+ *  User account avatar
+ * @param languagePreference 表示言語
+ *  User account language
+ */
+data class UserProfile(
+    @JsonName("swid") val swid: String? = null,
+    @JsonName("username") val username: String? = null,
+    @JsonName("firstName") val firstName: String? = null,
+    @JsonName("lastName") val lastName: String? = null,
+    @JsonName("pronunciationName") val pronunciationName: String? = null,
+    @JsonName("email") val email: String? = null,
+    @JsonName("parentEmail") val parentEmail: String? = null,
+    @JsonName("dateOfBirth") val dateOfBirth: Date? = null,
+    @JsonName("gender") val genderValue: String? = null,
+    @JsonName("ageBand") val ageBandValue: String? = null,
+    @JsonName("emailVerified") val emailVerified: Boolean? = null,
+    @JsonName("parentEmailVerified") val parentEmailVerified: Boolean? = null,
+    @JsonName("status") val profileStatusValue: String? = null,
+    @JsonName("addresses") val addresses: RealmList<Address> = RealmList(),
+    @JsonName("phones") val phones: RealmList<Phone> = RealmList(),
+    @JsonName("avatar") val avatar: Avatar? = null,
+    @JsonName("languagePreference") val languagePreference: String? = null
+) {
+    /** ゲストの性別オプションを返す / Returns Guest Gender Options */
+    fun getGenderType(): NumericCode? = NumericCode.values().find { it.value == genderValue }
+}

@@ -1,0 +1,92 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import jp.lanvetra.portalapp.R;
+import jp.lanvetra.portalapp.ui.common.FacilityDetailTopView;
+import jp.lanvetra.portalapp.ui.common.OlcToolbar;
+
+/**
+ * Exposes the views of the attraction detail fragment layout as final fields, set once by the
+ * subclass.
+ */
+public abstract class AttractionDetailBinding extends ViewDataBinding {
+    public final TextView headerText;
+    public final LinearLayout bottomLayout;
+    public final ConstraintLayout rootLayout;
+    public final Button primaryButton;
+    public final LinearLayout bottomSectionLayout;
+    public final FacilityDetailTopView detailTopView;
+    public final TextView labelText;
+    public final Button secondaryButton;
+    public final LinearLayout footerLayout;
+    public final TextView subtitleText;
+    public final LinearLayout infoLayout;
+    public final LinearLayout listLayout;
+    public final TextView noteText;
+    public final Button tertiaryButton;
+    public final TextView valueText;
+    public final Button actionButton;
+    public final TextView titleText;
+    public final TextView footnoteText;
+    public final TextView detailsText;
+    public final Button secondaryActionButton;
+    public final LinearLayout sectionLayout;
+    public final LinearLayout detailsLayout;
+    public final OlcToolbar toolbar;
+
+    /**
+     * 23 positional parameters with long runs of TextView, LinearLayout and Button. Reordering any
+     * of them still compiles but binds the wrong views, so keep this order in step with the
+     * subclass casts.
+     */
+    protected AttractionDetailBinding(Object _bindingComponent, View root_, int _localFieldCount, TextView headerText2, LinearLayout bottomLayout2, ConstraintLayout rootLayout2, Button primaryButton2, LinearLayout bottomSectionLayout2, FacilityDetailTopView detailTopView2, TextView labelText2, Button secondaryButton2, LinearLayout footerLayout2, TextView subtitleText2, LinearLayout infoLayout2, LinearLayout listLayout2, TextView noteText2, Button tertiaryButton2, TextView valueText2, Button actionButton2, TextView titleText2, TextView footnoteText2, TextView detailsText2, Button secondaryActionButton2, LinearLayout sectionLayout2, LinearLayout detailsLayout2, OlcToolbar toolbar2) {
+        super(_bindingComponent, root_, _localFieldCount);
+        this.headerText = headerText2;
+        this.bottomLayout = bottomLayout2;
+        this.rootLayout = rootLayout2;
+        this.primaryButton = primaryButton2;
+        this.bottomSectionLayout = bottomSectionLayout2;
+        this.detailTopView = detailTopView2;
+        this.labelText = labelText2;
+        this.secondaryButton = secondaryButton2;
+        this.footerLayout = footerLayout2;
+        this.subtitleText = subtitleText2;
+        this.infoLayout = infoLayout2;
+        this.listLayout = listLayout2;
+        this.noteText = noteText2;
+        this.tertiaryButton = tertiaryButton2;
+        this.valueText = valueText2;
+        this.actionButton = actionButton2;
+        this.titleText = titleText2;
+        this.footnoteText = footnoteText2;
+        this.detailsText = detailsText2;
+        this.secondaryActionButton = secondaryActionButton2;
+        this.sectionLayout = sectionLayout2;
+        this.detailsLayout = detailsLayout2;
+        this.toolbar = toolbar2;
+    }
+
+    /**
+     * Has no parent parameter, so layout_ attributes on the XML root are not resolved against a
+     * parent. The caller must attach the returned root.
+     */
+    public static AttractionDetailBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AttractionDetailBinding inflate(LayoutInflater inflater, @e.a_2 Object component) {
+        // The null root and false attachToRoot are fixed here. Only the component varies between
+        // the two overloads.
+        return (AttractionDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_attraction_detail, null, false, component);
+    }
+}

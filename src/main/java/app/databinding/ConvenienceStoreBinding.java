@@ -1,0 +1,85 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import jp.lanvetra.portalapp.R;
+import jp.lanvetra.portalapp.ui.common.OlcToolbar;
+
+public class ConvenienceStoreBinding extends RadioSelectBindingBase {
+  @Nullable
+  private static final SparseIntArray VIEW_IDS;
+
+  // Index of each view id in the bindings array
+  static {
+    // Slot 0 is not listed because it always holds the root layout, which the private constructor
+    // reads directly.
+    VIEW_IDS = new SparseIntArray();
+    VIEW_IDS.put(R.id.toolbar, 1);
+    VIEW_IDS.put(R.id.radio_group_convenience_store, 2);
+    VIEW_IDS.put(R.id.next, 3);
+  }
+
+  private final ConstraintLayout rootLayout;
+
+  /**
+   * Starts with every bit set, so bit 0 is already on before markDirty runs.
+   */
+  private long mDirtyFlags = -1l;
+
+  public ConvenienceStoreBinding(@Nullable DataBindingComponent bindingComponent, View root) {
+    // The array size 4 is the root at slot 0 plus the three slots mapped above.
+    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 4, null, VIEW_IDS));
+  }
+  private ConvenienceStoreBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (TextView) bindings[3]
+        , (RadioGroup) bindings[2]
+        , (OlcToolbar) bindings[1]
+        );
+    this.rootLayout = (ConstraintLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    w(root);
+    // Sets bit 0 so the first h() call applies the top margin to the root layout.
+    markDirty();
+  }
+
+  public void markDirty() {
+    synchronized(this) {
+        mDirtyFlags = 1l;
+    }
+    u();
+  }
+
+  @Override
+  public boolean m() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  protected void h() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+        // Flags are read and cleared in one locked step, so a markDirty arriving afterwards leaves
+        // bit 0 set for the next pass.
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
+    }
+    // Bit 0 is the only flag here; it gates the root layout's top margin.
+    if ((dirtyFlags & 0x1L) != 0) {
+      adapters.ViewExtensionsBindingAdapter.setSystemMarginTop(this.rootLayout, true);
+    }
+  }
+}

@@ -1,0 +1,106 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import jp.lanvetra.portalapp.ui.common.FacilityDetailTopView;
+import jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView;
+import jp.lanvetra.portalapp.ui.common.ShowPlaceSeatExplanationItemView;
+
+/**
+ * Holds the views of the facility detail layout as public final fields, set once by a subclass
+ * constructor. It has no inflate factory, so instances come only from subclass constructors.
+ */
+public abstract class FacilityDetailBindingBase2 extends ViewDataBinding {
+    public final ImageButton backButton;
+    public final Button renlaTixButton;
+    public final Button renlaTixCancelButton;
+    public final Button mapButton;
+    public final TextView cautionText;
+    public final FrameLayout rootLayout;
+    public final FacilityDetailTopView detailTopView;
+    public final LinearLayout menuButtonContainer;
+    public final ReservationExplanationItemView numberOfPeopleItemView;
+    public final LinearLayout rideShotLayout;
+    public final TextView rideShotMessageText;
+    public final TextView rideShotSettingText;
+    public final TextView rideShotTitleText;
+    public final ScrollView scrollContainer;
+    public final ReservationExplanationItemView seatInfoItemView;
+    public final ShowPlaceSeatExplanationItemView showAreaItemView;
+    public final ReservationExplanationItemView showPlaceNameItemView;
+    public final ReservationExplanationItemView showPlaceRunningTimeItemView;
+    public final ReservationExplanationItemView showPlaceStartTimeItemView;
+    public final View ticketListDivider;
+    public final TextView ticketListLabelText;
+    public final ReservationExplanationItemView ticketNumItemView;
+    public final LinearLayout ticketsContainer;
+    public final ReservationExplanationItemView useTimeItemView;
+
+    /**
+     * Parameters follow field order, not slot order. A subclass must cast each slot to the type at
+     * that position, or construction fails with ClassCastException.
+     */
+    protected FacilityDetailBindingBase2(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageButton backButton
+        , Button renlaTixButton
+        , Button renlaTixCancelButton
+        , Button mapButton
+        , TextView cautionText
+        , FrameLayout rootLayout
+        , FacilityDetailTopView detailTopView
+        , LinearLayout menuButtonContainer
+        , ReservationExplanationItemView numberOfPeopleItemView
+        , LinearLayout rideShotLayout
+        , TextView rideShotMessageText
+        , TextView rideShotSettingText
+        , TextView rideShotTitleText
+        , ScrollView scrollContainer
+        , ReservationExplanationItemView seatInfoItemView
+        , ShowPlaceSeatExplanationItemView showAreaItemView
+        , ReservationExplanationItemView showPlaceNameItemView
+        , ReservationExplanationItemView showPlaceRunningTimeItemView
+        , ReservationExplanationItemView showPlaceStartTimeItemView
+        , View ticketListDivider
+        , TextView ticketListLabelText
+        , ReservationExplanationItemView ticketNumItemView
+        , LinearLayout ticketsContainer
+        , ReservationExplanationItemView useTimeItemView
+    ) {
+        // _localFieldCount is passed on unchanged; FacilityDetailBinding8 passes 0.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.backButton = backButton;
+        this.renlaTixButton = renlaTixButton;
+        this.renlaTixCancelButton = renlaTixCancelButton;
+        this.mapButton = mapButton;
+        this.cautionText = cautionText;
+        // rootLayout is the layout's root view, which FacilityDetailBinding8 uses for its top
+        // margin pass.
+        this.rootLayout = rootLayout;
+        this.detailTopView = detailTopView;
+        this.menuButtonContainer = menuButtonContainer;
+        this.numberOfPeopleItemView = numberOfPeopleItemView;
+        this.rideShotLayout = rideShotLayout;
+        this.rideShotMessageText = rideShotMessageText;
+        this.rideShotSettingText = rideShotSettingText;
+        this.rideShotTitleText = rideShotTitleText;
+        this.scrollContainer = scrollContainer;
+        this.seatInfoItemView = seatInfoItemView;
+        this.showAreaItemView = showAreaItemView;
+        this.showPlaceNameItemView = showPlaceNameItemView;
+        this.showPlaceRunningTimeItemView = showPlaceRunningTimeItemView;
+        this.showPlaceStartTimeItemView = showPlaceStartTimeItemView;
+        this.ticketListDivider = ticketListDivider;
+        this.ticketListLabelText = ticketListLabelText;
+        this.ticketNumItemView = ticketNumItemView;
+        this.ticketsContainer = ticketsContainer;
+        this.useTimeItemView = useTimeItemView;
+    }
+}

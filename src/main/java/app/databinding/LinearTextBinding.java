@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds a container and a label. The subclass builds this binding from an array of root views.
+ */
+public abstract class LinearTextBinding extends ViewDataBinding {
+
+    public final LinearLayout container;
+    public final TextView label;
+
+    protected LinearTextBinding(Object bindingComponent, View view, int localFieldCount, LinearLayout container, TextView label) {
+        super(bindingComponent, view, localFieldCount);
+        this.container = container;
+        this.label = label;
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import jp.lanvetra.portalapp.ui.photo.list.PhotoListFacilitySmallIconView;
+
+public abstract class PhotoListItemBinding extends ViewDataBinding {
+
+    /**
+     * These Boolean fields are nullable, so null is a valid value separate from false.
+     */
+    protected Boolean favorite;
+    protected Boolean highlighted;
+    protected String label;
+    public final PhotoListFacilitySmallIconView iconView;
+    public final TextView titleText;
+    public final TextView subtitleText;
+
+    protected PhotoListItemBinding(final Object bindingComponent, final View root, final int localFieldCount,
+        final PhotoListFacilitySmallIconView iconView, final TextView titleText, final TextView subtitleText) {
+        super(bindingComponent, root, localFieldCount);
+        this.iconView = iconView;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+
+    /**
+     * Implemented by the concrete subclass. Null is accepted, as the annotation allows.
+     */
+    public abstract void setFavorite(@Nullable Boolean favorite);
+
+    public abstract void setHighlighted(@Nullable Boolean highlighted);
+
+    public abstract void setLabel(@Nullable String label);
+}

@@ -1,0 +1,46 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Besides the view references, keeps the values given to the four abstract setters. Any of them
+ * may be null.
+ */
+public abstract class SelectableItemBaseBinding extends ViewDataBinding {
+    protected String title;
+    protected String subtitle;
+    protected Boolean enabled;
+    protected Boolean selected;
+
+    public final TextView titleText;
+    public final TextView descriptionText;
+    public final TextView valueText;
+    public final View itemDivider;
+    protected SelectableItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView titleText
+        , TextView descriptionText
+        , TextView valueText
+        , View itemDivider
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.titleText = titleText;
+        this.descriptionText = descriptionText;
+        this.valueText = valueText;
+        this.itemDivider = itemDivider;
+    }
+    /**
+     * Each setter accepts null, so every implementation must handle a missing value.
+     */
+    public abstract void setSelected(@Nullable Boolean selected);
+
+    public abstract void setSubtitle(@Nullable String subtitle);
+
+    public abstract void setEnabled(@Nullable Boolean enabled);
+
+    public abstract void setTitle(@Nullable String title);
+
+}

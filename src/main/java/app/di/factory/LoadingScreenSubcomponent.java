@@ -1,0 +1,14 @@
+package app.di.factory;
+
+import dagger.android.AndroidInjector;
+
+import app.video.SplashFragment;
+
+/**
+ * This is the injector for SplashFragment. Its Builder is an AndroidInjector.Factory, which builds
+ * an injector from a fragment instance.
+ */
+public interface LoadingScreenSubcomponent extends AndroidInjector<SplashFragment> {
+    interface Builder extends AndroidInjector.Factory<SplashFragment> {
+    }
+}

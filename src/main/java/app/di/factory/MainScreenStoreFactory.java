@@ -1,0 +1,62 @@
+package app.di.factory;
+
+import internal.Factory;
+import internal.FactoryUtils;
+
+import androidx.lifecycle.K_2;
+
+import app.inject.Provider;
+
+import jp.lanvetra.portalapp.flux.stores.MainScreenStore;
+import jp.lanvetra.portalapp.ui.main.MainActivity;
+
+/**
+ * Builds a MainScreenStore through module.provideMainScreenStore from a MainActivity and a
+ * K_2.b_2, both taken from providers at get() time.
+ */
+public final class MainScreenStoreFactory implements Factory<MainScreenStore> {
+
+    private final MainScreenFactory module;
+
+    private final Provider<MainActivity> activityProvider;
+
+    private final Provider<K_2.b_2> viewModelFactoryProvider;
+
+    public MainScreenStoreFactory(
+            MainScreenFactory module,
+            Provider<MainActivity> activityProvider,
+            Provider<K_2.b_2> viewModelFactoryProvider
+    ) {
+        this.module = module;
+        this.activityProvider = activityProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    public static MainScreenStoreFactory create(
+            MainScreenFactory module,
+            Provider<MainActivity> activityProvider,
+            Provider<K_2.b_2> viewModelFactoryProvider
+    ) {
+        return new MainScreenStoreFactory(
+                module,
+                activityProvider,
+                viewModelFactoryProvider
+        );
+    }
+
+    /**
+     * This is static, so a caller with a resolved activity and K_2.b_2 can skip the providers.
+     */
+    public static MainScreenStore provideMainScreenStore(MainScreenFactory module, MainActivity activity, K_2.b_2 viewModelFactory) {
+        return FactoryUtils.checkNotNull(module.provideMainScreenStore(activity, viewModelFactory));
+    }
+
+    @Override
+    public MainScreenStore get() {
+        // Both providers are asked again on every call, the activity first, and the store is not
+        // cached here.
+        return provideMainScreenStore(
+                module, activityProvider.get(), viewModelFactoryProvider.get()
+        );
+    }
+}

@@ -1,0 +1,45 @@
+package app.di.factory;
+
+import internal.Factory;
+import internal.FactoryUtils;
+
+import androidx.lifecycle.I_2;
+
+import app.domain.entryrequest.CoroutineDispatcher;
+import app.inject.Provider;
+
+/**
+ * Produces an I_2 through module.createMainScreenStore, given a CoroutineDispatcher.
+ */
+public final class ViewModelFactory implements Factory<I_2> {
+
+    private final MainScreenFactory module;
+
+    private final Provider<CoroutineDispatcher> dispatcherProvider;
+
+    public ViewModelFactory(
+            MainScreenFactory module,
+            Provider<CoroutineDispatcher> dispatcherProvider) {
+        this.module = module;
+        this.dispatcherProvider = dispatcherProvider;
+    }
+
+    public static ViewModelFactory create(
+            MainScreenFactory module,
+            Provider<CoroutineDispatcher> dispatcherProvider
+    ) {
+        return new ViewModelFactory(module, dispatcherProvider);
+    }
+
+    public static I_2 provideViewModel(MainScreenFactory module, CoroutineDispatcher provideCoroutineDispatcher) {
+        return FactoryUtils.checkNotNull(module.createMainScreenStore(provideCoroutineDispatcher));
+    }
+
+    @Override
+    public I_2 get() {
+        // The dispatcher provider is asked again on every get(), and nothing is cached here.
+        return provideViewModel(
+                module, dispatcherProvider.get()
+        );
+    }
+}

@@ -1,0 +1,14 @@
+package app.dispatch;
+
+import app.domain.entryrequest.ActionDispatcher;
+
+import jp.lanvetra.portalapp.ui.renlatix_refactoring.RefactoredRenlaTixTicketSelectFragment;
+
+/**
+ * Sets the fragment's dispatcher field directly; it must stay accessible from this package.
+ */
+public final class RenlaTixTicketSelectFragmentInjector {
+    public static void injectCoordinator(RefactoredRenlaTixTicketSelectFragment instance, ActionDispatcher coordinator) {
+        instance.dispatcher = coordinator;
+    }
+}

@@ -1,0 +1,33 @@
+package app.dispatch;
+
+import analytics.AnalyticsTracker;
+
+import app.domain.entryrequest.ActionDispatcher;
+
+import app.flux.actions.RenlaTixActionCreator2;
+
+import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore;
+import jp.lanvetra.portalapp.ui.renlatix_refactoring.StandbyPassFacilityDetailFragment;
+
+/**
+ * These methods assign fields directly, so the fields must stay accessible from this package.
+ * Parameter names differ from the fields: ticketService sets gaTracker and session sets
+ * actionCreator.
+ */
+public final class StandbyPassFacilityDetailFragmentInjector {
+    public static void injectSession(StandbyPassFacilityDetailFragment instance, RenlaTixActionCreator2 session) {
+        instance.actionCreator = session;
+    }
+
+    public static void injectCoordinator(StandbyPassFacilityDetailFragment instance, ActionDispatcher coordinator) {
+        instance.dispatcher = coordinator;
+    }
+
+    public static void injectTicketService(StandbyPassFacilityDetailFragment instance, AnalyticsTracker ticketService) {
+        instance.gaTracker = ticketService;
+    }
+
+    public static void injectScreenStore(StandbyPassFacilityDetailFragment instance, RefactoredRenlaTixScreenStore screenStore) {
+        instance.sharedStore = screenStore;
+    }
+}

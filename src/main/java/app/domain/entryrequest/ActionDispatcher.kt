@@ -1,0 +1,79 @@
+package app.domain.entryrequest
+
+import action.Action
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import jp.lanvetra.portalapp.utils.CrashlyticsLogger
+import app.action.ActionMiddleware
+import store.StateHolderBase
+
+class ActionDispatcher<T>(
+        private val reducer: Reducer<T>,
+        private val store: StateHolderBase<T>,
+        vararg middleWares: ActionMiddleware<T, ActionType>
+) {
+    private val middleWares: Array<out ActionMiddleware<T, ActionType>> = middleWares
+
+    private fun subscribeActions(
+            actions: Array<out () -> Action<T, ActionType>>,
+            emitter: ObservableEmitter<Action<T, ActionType>>
+    ) {
+        // A disposed emitter means no action function is invoked.
+        if (emitter.isDisposed) return
+        // Functions run in order at subscription; one that throws ends the stream with an error
+        // and skips the rest.
+        actions.forEach { func -> emitter.onNext(func()) }
+        emitter.onComplete()
+    }
+
+    /**
+     * The casts assume T is a StatusSink whenever a RequestMiddleware is passed.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun dispatch(
+            actions: Array<out () -> Action<T, ActionType>> = arrayOf(),
+            displayType: DisplayType = DisplayType.NONE,
+            errorTag: String = ""
+    ) {
+        val actionInterceptSeq = Observable.create<Action<T, ActionType>> { subscribeActions(actions, it) }
+
+        // Middlewares wrap the stream in array order; REQUESTING is set here, before any action is
+        // emitted.
+        val emittedActionSeq = middleWares.fold(actionInterceptSeq) { upstream, middleware ->
+            when (middleware) {
+                is RequestMiddleware<*> -> (middleware as RequestMiddleware<StatusSink>)
+                        .markRequesting(store as StateHolderBase<StatusSink>, displayType)
+                else -> middleware.attachStore(store)
+            }
+
+            val nextSeq = middleware.observeActions(upstream)
+
+            nextSeq
+        }
+
+        emittedActionSeq.subscribe(
+                { data ->
+                    CrashlyticsLogger.logActionState(data)
+                    // Every emitted action passes through each middleware's interceptAction before
+                    // reaching the reducer.
+                    val processedAction = middleWares.fold(data) { nextAction, middle ->
+                        middle.interceptAction(store, nextAction)
+                    }
+                    store.updateState(reducer.reduce(store.copyCurrentState(), processedAction))
+                },
+                {
+                    // After an error, completion never runs, so SUCCEEDED is not set.
+                    store.updateState(reducer.reduceError(store.copyCurrentState(), it, *actions, errorTag = errorTag))
+                },
+                {
+                    // An empty actions array completes at once, giving REQUESTING then SUCCEEDED.
+                    middleWares.forEach {
+                        when (it) {
+                            is RequestMiddleware<*> -> (it as RequestMiddleware<StatusSink>)
+                                    .markSucceeded(store as StateHolderBase<StatusSink>, displayType)
+                        }
+                    }
+                }
+        )
+    }
+}

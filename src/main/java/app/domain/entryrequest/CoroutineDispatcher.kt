@@ -1,0 +1,60 @@
+package app.domain.entryrequest
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.BroadcastChannel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.launch
+import app.result.RawErrorWithActions
+
+class CoroutineDispatcher {
+    /**
+     * With a supervisor job, a failing batch does not cancel the other launched batches.
+     */
+    private val job = SupervisorJob()
+    private val scope = CoroutineScope(Dispatchers.IO + job)
+    /**
+     * Send suspends once a subscriber lags 10 actions behind. Late subscribers miss earlier
+     * actions.
+     */
+    private val actionChannel = BroadcastChannel<Action>(10)
+
+    fun dispatch(
+        actions: Array<ActionCreate>,
+        displayType: DisplayType = DisplayType.NONE,
+        errorTag: String = ""
+    ) {
+        this.scope.launch {
+            this@CoroutineDispatcher.actionChannel.send(
+                StoreAction.RequestStatusChanged(RequestStatus(RequestProgress.REQUESTING, displayType))
+            )
+
+            try {
+                // Actions run in array order. The first throw skips the rest, and the error
+                // carries the whole array and errorTag.
+                actions.forEach { actionCreate: ActionCreate ->
+                    this@CoroutineDispatcher.actionChannel.send(actionCreate.run())
+                }
+            } catch (e: Exception) {
+                Sa.a.b(e)
+                this@CoroutineDispatcher.actionChannel.send(
+                    StoreAction.ErrorThrown(
+                        RawErrorWithActions(
+                            rawError = e,
+                            actions = *actions,
+                            tag = errorTag
+                        )
+                    )
+                )
+            }
+
+            // This is reached after the catch too, so every REQUESTING is followed by this status.
+            this@CoroutineDispatcher.actionChannel.send(
+                StoreAction.RequestStatusChanged(RequestStatus(RequestProgress.SUCCEEDED, displayType))
+            )
+        }
+    }
+
+    fun getActionFlow(): ReceiveChannel<Action> = this.actionChannel.openSubscription()
+}

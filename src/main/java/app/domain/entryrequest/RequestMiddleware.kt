@@ -1,0 +1,31 @@
+package app.domain.entryrequest
+
+import action.Action
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import app.action.ActionMiddleware
+import store.StateHolderBase
+
+open class RequestMiddleware<T : StatusSink> : ActionMiddleware<T, ActionType>() {
+    override fun observeActions(
+            observable: Observable<Action<T, ActionType>>
+    ): Observable<Action<T, ActionType>> = observable.subscribeOn(Schedulers.io())
+
+    /**
+     * Edits a copy of the current state and writes it back whole.
+     */
+    fun markRequesting(store: StateHolderBase<T>, requestingDisplayType: DisplayType) {
+        val state = store.copyCurrentState()
+        state.accept(RequestStatus(RequestProgress.REQUESTING, requestingDisplayType))
+        store.updateState(state)
+    }
+
+    /**
+     * Keeps the display type given when the request started.
+     */
+    fun markSucceeded(store: StateHolderBase<T>, requestingDisplayType: DisplayType) {
+        val state = store.copyCurrentState()
+        state.accept(RequestStatus(RequestProgress.SUCCEEDED, requestingDisplayType))
+        store.updateState(state)
+    }
+}

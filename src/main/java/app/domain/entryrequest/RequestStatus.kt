@@ -1,0 +1,9 @@
+package app.domain.entryrequest
+
+/**
+ * The defaults match the view model's initial status: STILL with no display.
+ */
+data class RequestStatus(
+        val progress: RequestProgress = RequestProgress.STILL,
+        val displayType: DisplayType = DisplayType.NONE
+)

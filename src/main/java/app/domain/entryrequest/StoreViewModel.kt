@@ -1,0 +1,50 @@
+package app.domain.entryrequest
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import extensions.toLiveData
+import extensions.toNoRetainLiveData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.channels.produce
+import app.result.RawErrorWithActions
+
+/**
+ * Exposes two streams from the dispatcher; each LiveData takes its own subscription, so both
+ * receive every action independently.
+ */
+open class StoreViewModel(private val dispatcher: CoroutineDispatcher) : ViewModel() {
+    private val hooks = mutableListOf<() -> Unit>()
+    /**
+     * Observers see STILL with no display type until the first status action arrives.
+     */
+    private val statusLiveData: LiveData<RequestStatus> = dispatcher.subscribe().let { subscription ->
+            // Forwards only the status actions from the dispatcher's subscription
+            GlobalScope.produce<ViewModelAction.RequestStatusChanged>(Dispatchers.d(), Channel.UNLIMITED) {
+                subscription.consumeEach { if (it is ViewModelAction.RequestStatusChanged) send(it) }
+            }
+        }.toLiveData(this, RequestStatus(RequestProgress.STILL, DisplayType.NONE)) { _, action -> action.requestStatus }
+    private val resultLiveData: LiveData<RawErrorWithActions?> = dispatcher.subscribe().let { subscription ->
+            // Forwards only the error actions from the dispatcher's subscription
+            GlobalScope.produce<ViewModelAction.ErrorThrown>(Dispatchers.d(), Channel.UNLIMITED) {
+                subscription.consumeEach { if (it is ViewModelAction.ErrorThrown) send(it) }
+            }
+        }.toNoRetainLiveData(this) { _, action -> action.actionsError }
+
+    /**
+     * Hooks run once here, in the order they were added.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        hooks.forEach { it() }
+    }
+
+    fun addHook(hook: () -> Unit) {
+        hooks.add(hook)
+    }
+
+    fun getTicketError() = resultLiveData
+    fun getSelectedTicketState() = statusLiveData
+}

@@ -1,0 +1,221 @@
+package app.eat
+
+import android.app.Activity
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import analytics.AnalyticsTracker
+import app.checkin3.HelpPage
+import app.checkin3.ResortCode
+import app.domain.entryrequest.CoroutineDispatcher
+import app.domain.entryrequest.DisplayType
+import app.event.ActivityResultEvent
+import app.event.BeforeLoginDialogEvent
+import app.event.SolroLiaEvent
+import app.events2.EventBus
+import app.extensions.findParkAt
+import app.extensions.observeNonNull
+import app.flux.actions.EatTabScreenActionCreator
+import app.func.NoArgFunction
+import app.func.OneArgFunction
+import app.park.OpenState
+import app.subscription.CompositeSubscription
+import app.subscriptionext.plusAssign
+import jp.lanvetra.portalapp.domain.data.SolroLiaInfo
+import jp.lanvetra.portalapp.flux.stores.EatTabScreenStore
+import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper
+import jp.lanvetra.portalapp.flux.stores.UserStoreWrapper
+import jp.lanvetra.portalapp.ui.recommendfoodsdetail.SolroLiaDetailActivity
+import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
+import jp.lanvetra.portalapp.utils.MainThreadTransformer
+import java.util.Date
+
+class EatTabPresenter @app.inject.Qualifier constructor() : EatContentListener {
+    @app.inject.Qualifier
+    lateinit var store: EatTabScreenStore
+    @app.inject.Qualifier
+    lateinit var actionCreator: EatTabScreenActionCreator
+    @app.inject.Qualifier
+    lateinit var dispatcher: CoroutineDispatcher
+    @app.inject.Qualifier
+    lateinit var locationWrapper: LocationStoreWrapper
+    @app.inject.Qualifier
+    lateinit var userStoreWrapper: UserStoreWrapper
+    @app.inject.Qualifier
+    lateinit var gaTracker: AnalyticsTracker
+    private lateinit var subscriptions: CompositeSubscription
+    var view: View? = null
+        private set
+
+    override val onReservationClick: NoArgFunction<Unit> = {
+        val activity = (view?.context as? AppCompatActivity)
+        if(activity != null) {
+            // A missing user or a null isLogin counts as logged out.
+            val needLogin = !(userStoreWrapper.userStore.state.user?.isLogin ?: false)
+            if (needLogin) {
+                // 1028 marks the restaurant reservation page. The result handler in onCreate uses
+                // it to open this page after login.
+                EventBus.instance.post(BeforeLoginDialogEvent(1028))
+            } else {
+                activity.startActivityForResult(Tvc2WebViewActivity.intentFactory.createIntent(activity, HelpPage.TVC2_RES_RESTAURANT, Date()) , 1005)
+            }
+        }
+    }
+
+    override val onShowReservationClick: NoArgFunction<Unit> = {
+        val activity = (view?.context as? AppCompatActivity)
+        if(activity != null) {
+            val needLogin = !(userStoreWrapper.userStore.state.user?.isLogin ?: false)
+            if (needLogin) {
+                // 1029 marks the show restaurant page, so after login the handler opens
+                // TVC2_RES_SHOWRESTAURANT, not the plain restaurant page.
+                EventBus.instance.post(BeforeLoginDialogEvent(1029))
+            } else {
+                activity.startActivityForResult(Tvc2WebViewActivity.intentFactory.createIntent(activity, HelpPage.TVC2_RES_SHOWRESTAURANT, Date()), 1005)
+            }
+        }
+    }
+
+    override val onSolroLiaClick: OneArgFunction<SolroLiaInfo, Unit> = { solroLiaInfo: SolroLiaInfo ->
+        val activity = view?.context as? AppCompatActivity
+        if (activity != null) {
+            // The facility codes are turned into an array to be passed through the intent.
+            val salesFacilityCodes = solroLiaInfo.salesFacilities.map{it.facilityCode}.toTypedArray()
+            activity.startActivityForResult(SolroLiaDetailActivity.createIntent(activity, solroLiaInfo.menuId, salesFacilityCodes), 1042)
+        }
+    }
+
+    override fun setDisplayType(displayType: DisplayType) {
+        val inPark = locationWrapper.store.state.inPark
+        // When the park type is unknown, TDL is used so both loads still get a park.
+        val parkType = locationWrapper.store.state.parkType ?: ResortCode.TDL
+        val location = locationWrapper.store.state.location
+        val action = arrayOf(
+                actionCreator.clearSortedRestaurants(),
+                actionCreator.loadSortedRestaurants(inPark = inPark, parkType = parkType, location = location),
+                actionCreator.getSolroLiaInfoList(inPark = inPark, parkType = parkType, location = location)
+        )
+        // The array order matters: the sorted list is cleared before it is loaded again, and
+        // recommended foods load last.
+        dispatcher.dispatch(action, displayType)
+    }
+
+    override fun onLifecycleOwner(owner: LifecycleOwner) {
+        store.restaurants.observeNonNull(owner) { restaurants ->
+            (view as? EatTabView)?.setRestaurants(restaurants)
+        }
+        store.requestStatus.observeNonNull(owner) {requestStatus ->
+            (view as? EatTabView)?.setRequestStatus(requestStatus)
+        }
+        // Unlike the other two observers, this one also passes null lists on to the view.
+        store.solroLiaInfoList.observe(owner, Observer { solroLiaInfoList ->
+            (view as? EatTabView)?.setSolroLiaInfoList(solroLiaInfoList)
+        })
+    }
+
+    /**
+     * This fills a newly attached view with current store and location values, so it does not wait
+     * for the next change. A null restaurant list shows as empty.
+     */
+    fun bindContentView(contentView: View?) {
+        (contentView as? EatTabView)?.apply {
+            val restaurants = store.restaurants.value ?: listOf()
+            setRestaurants(restaurants)
+            setRequestStatus(store.requestStatus.value)
+            setInPark(locationWrapper.store.state.inPark)
+            setOpenState(locationWrapper.store.state.openState)
+            setParkType(locationWrapper.store.state.parkType)
+        }
+    }
+
+    override fun onViewAttached(newView: View?) {
+        // Attaching the same view again is a no-op, so it is not bound twice.
+        if (view == newView) return
+        view = newView
+        bindContentView(newView)
+    }
+
+    override fun onScreenName(screenName: String) {
+        gaTracker.logScreenView(screenName)
+    }
+
+    /**
+     * onCreate must run before onDestroy, because subscriptions is lateinit and clearing it
+     * uninitialised would throw.
+     */
+    override fun onCreate() {
+        subscriptions = CompositeSubscription().apply {
+            this += locationWrapper.store.inParkObservable
+                    .compose(MainThreadTransformer())
+                    .subscribe { inPark: Boolean? ->
+                        (view as? EatTabView)?.setInPark(inPark)
+                    }
+
+            this += locationWrapper.store.openStateObservable
+                    .compose(MainThreadTransformer())
+                    .subscribe { openState: OpenState? ->
+                        (view as? EatTabView)?.setOpenState(openState)
+                    }
+
+            this += locationWrapper.store.parkTypeObservable
+                    .compose(MainThreadTransformer())
+                    .subscribe { parkType: ResortCode? ->
+                        (view as? EatTabView)?.setParkType(parkType)
+                    }
+
+            this += EventBus.instance
+                    .observeEvents(SolroLiaEvent::class.java)
+                    .compose(MainThreadTransformer())
+                    .subscribe {
+                        // With no stored position the event is ignored. A position outside every
+                        // park gives a null park type and inPark false.
+                        val latLng = store.latLngForSolroLia.value
+                        if (latLng != null) {
+                            val parkType = findParkAt(latLng)
+                            val inPark = parkType != null
+                            val action = actionCreator.getSolroLiaInfoList(inPark = inPark, parkType = parkType, location = latLng)
+                            // Only the recommended foods list is reloaded here. The restaurant
+                            // list is left as it is.
+                            dispatcher.dispatch(arrayOf(action))
+                        }
+                    }
+
+            // Opens the reservation page once the login started from the before-login dialog succeeded
+            this += EventBus.instance
+                    .observeEvents(ActivityResultEvent::class.java)
+                    .compose(MainThreadTransformer())
+                    .subscribe {
+                        // Codes 1028 and 1029 are the ones posted with BeforeLoginDialogEvent from
+                        // the reservation clicks. A RESULT_OK for either opens the page the user
+                        // first tapped. Any other result, or a missing view, drops the request.
+                        when(it.requestCode){
+                            1028 -> {
+                                if (it.resultCode == Activity.RESULT_OK) {
+                                    view?.let {view ->
+                                        (view.context as? AppCompatActivity)?.let {
+                                            it.startActivityForResult(Tvc2WebViewActivity.intentFactory.createIntent(it, HelpPage.TVC2_RES_RESTAURANT, Date()) , 1005)
+                                        }
+                                    }
+                                }
+                            }
+                            1029 -> {
+                                if (it.resultCode == Activity.RESULT_OK) {
+                                    view?.let {view ->
+                                        (view.context as? AppCompatActivity)?.let {
+                                            it.startActivityForResult(Tvc2WebViewActivity.intentFactory.createIntent(it, HelpPage.TVC2_RES_SHOWRESTAURANT, Date()), 1005)
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+        }
+    }
+
+    override fun onDestroy() {
+        // This stops every store and EventBus subscription, so no callback reaches the view after
+        // destroy.
+        subscriptions.clear()
+    }
+}

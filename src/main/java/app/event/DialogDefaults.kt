@@ -1,0 +1,6 @@
+package app.event
+
+/**
+ * Empty singleton with no members, state or behavior.
+ */
+object DialogDefaults

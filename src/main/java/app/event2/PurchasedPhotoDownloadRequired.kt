@@ -1,0 +1,13 @@
+package app.event2
+
+import app.event2.PhotoAction
+
+internal object PurchasedPhotoDownloadRequired : (Boolean?, PhotoAction.Required) -> Boolean {
+
+    /**
+     * Ignores prior state; each Required action's flag replaces it outright.
+     */
+    override fun invoke(state: Boolean?, action: PhotoAction.Required): Boolean {
+        return action.required
+    }
+}

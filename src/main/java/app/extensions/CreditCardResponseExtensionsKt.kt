@@ -1,0 +1,14 @@
+package app.extensions
+
+import jp.lanvetra.portalapp.domain.apis.responses.CreditCardResponse
+
+/**
+ * Needs both number and expiry; null or whitespace-only counts as absent.
+ */
+fun CreditCardResponse.isCardExists(): Boolean {
+    return !cardNumber.isNullOrBlank() && !cardExpire.isNullOrBlank()
+}
+
+fun CreditCardResponse.isCardHolderExists(): Boolean {
+    return !cardholderName.isNullOrBlank()
+}

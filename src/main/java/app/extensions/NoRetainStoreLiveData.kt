@@ -1,0 +1,58 @@
+package app.extensions
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import app.domain.entryrequest.Action
+import app.domain.entryrequest.StoreViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.launch
+
+internal class NoRetainStoreLiveData<S, T : Action>(
+    private val defaultValue: S? = null,
+    store: StoreViewModel,
+    channel: ReceiveChannel<T>,
+    reduce: (S, T) -> S
+) : LiveData<S>() {
+
+    init {
+        defaultValue?.also { value = it }
+
+        val job = CoroutineScope(Dispatchers.Main).launch {
+            for (action in channel) {
+                // setValue notifies active observers at once, so they get the reduced value before
+                // the reset below.
+                this@NoRetainStoreLiveData.value = reduce(value as S, action)
+                // Reset so the reduced value is not retained for later observers
+                this@NoRetainStoreLiveData.value = defaultValue
+            }
+        }
+
+        store.addHook { job.cancel() }
+    }
+
+    // Observers are never notified of the default value
+    override fun observe(owner: LifecycleOwner, observer: Observer<in S>) {
+        // Each observer is wrapped so the reset to defaultValue after every action is filtered
+        // out.
+        super.observe(owner, Observer {
+            dispatchIfChanged(defaultValue, observer, it)
+        })
+    }
+
+    companion object {
+        private fun <S> dispatchIfChanged(
+            defaultValue: S?,
+            observer: Observer<in S>,
+            value: S
+        ) {
+            // A reduced value equal to defaultValue is dropped too, since it can't be told apart
+            // from the reset.
+            if (value != defaultValue) {
+                observer.onChanged(value)
+            }
+        }
+    }
+}

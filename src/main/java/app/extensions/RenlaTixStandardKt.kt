@@ -1,0 +1,28 @@
+package app.extensions
+
+import app.checkin3.BenefitType
+import facility.Facility
+import app.renlatix.RenlaTixEntitlement
+import app.renlatix.RenlaTixStandardInfo
+import galnevio.RenlaTixItem
+import jp.lanvetra.portalapp.domain.data.RenlaTixStandardV2
+
+fun RenlaTixStandardV2.resolveFacilityStatus(
+    facility: Facility?,
+): RenlaTixEntitlement? {
+    // Priority pass is checked first, so it wins even when a facility category is present;
+    // anything matching neither branch yields null.
+    return when {
+        standardTypeEnum == BenefitType.PRIORITY_PASS -> RenlaTixItem.create(
+            priorityPass = this,
+            targetFacility = facility,
+        )
+
+        facilityValue?.facilityCategory != null -> RenlaTixStandardInfo.FACTORY.create(
+            standardV2 = this,
+            facility = facility,
+        )
+
+        else -> null
+    }
+}

@@ -1,0 +1,16 @@
+package app.flux.actions
+
+import app.event2.PhotoAction
+import app.domain.entryrequest.Action
+
+class ChangeCdProductSetCountAction(
+  private val quantity: Int
+) {
+
+  /**
+   * Sends an absolute quantity, unlike the ±1 change of CdProductSetAdded.
+   */
+  suspend operator fun invoke(): Action {
+    return PhotoAction.CdProductSetChanged(quantity)
+  }
+}

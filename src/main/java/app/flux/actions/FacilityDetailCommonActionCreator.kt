@@ -1,0 +1,43 @@
+package app.flux.actions
+
+import app.category.FacilityRepository
+import app.domain.entryrequest.ActionCreate
+import app.event2.ParkContentEvent
+import app.realm.MeasureCacheManager
+import jp.lanvetra.portalapp.exceptions.DataNotFoundException
+
+class FacilityDetailCommonActionCreator(
+    private val facilityLogic: FacilityRepository,
+    private val applicationLogic: MeasureCacheManager
+) {
+    /**
+     * Unknown ids throw DataNotFoundException instead of emitting a null attraction.
+     */
+    fun getAttraction(id: Long) = ActionCreate {
+        ParkContentEvent.AttractionGot(
+            attraction = facilityLogic.getAttractionById(id) ?: throw DataNotFoundException()
+        )
+    }
+
+    /**
+     * Same not-found rule as getAttraction.
+     */
+    fun getEntertainment(id: Long) = ActionCreate {
+        ParkContentEvent.EntertainmentGot(
+            entertainment = facilityLogic.getEntertainmentById(id) ?: throw DataNotFoundException()
+        )
+    }
+
+    /**
+     * Master data is passed through with no not-found check.
+     */
+    fun getEntryRequestMaster() = ActionCreate {
+        ParkContentEvent.EntryRequestMasterGot(applicationLogic.getEntryRequestMaster())
+    }
+
+    fun getPriorityPassCategory() = ActionCreate {
+        ParkContentEvent.PriorityPassCategoryGot(
+            applicationLogic.getPriorityPassMasterByCategory()
+        )
+    }
+}

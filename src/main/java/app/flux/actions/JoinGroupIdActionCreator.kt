@@ -1,0 +1,25 @@
+package app.flux.actions
+
+import api.request.JoinPartyGroupRequest
+import app.checkin3.QrActionType
+import app.domain.entryrequest.ActionCreate
+import app.event2.PartyGroupEvent2
+import app.inject.Qualifier
+import app.partygroup.PartyGroupRepository
+
+/**
+ * 招待コードの入力により体験シェアグループへ参加するアクションクリエータ。
+ */
+class JoinGroupIdActionCreator @Qualifier constructor(
+    private val callaZoLogic: PartyGroupRepository
+) {
+    fun joinInvitedCallaZoGroup(invitationCode: String): ActionCreate = ActionCreate {
+        // If joinGroup throws, this block never reaches PartyGroupGot.
+        val response = callaZoLogic.joinGroup(
+            QrActionType.PARTY_GROUP_JOIN_BY_ENTERING_CODE,
+            JoinPartyGroupRequest(invitationCode)
+        )
+        // Only the party group from the response is passed on.
+        PartyGroupEvent2.PartyGroupGot(response.partyGroup)
+    }
+}

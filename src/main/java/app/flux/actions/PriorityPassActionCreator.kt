@@ -1,0 +1,165 @@
+package app.flux.actions
+
+import java.util.Date
+import javax.inject.Inject
+
+import app.attraction.AttractionDisplayInfo
+import app.category.FacilityRepository
+import app.checkin3.AttractionCategory
+import app.checkin3.ResortCode
+import app.domain.entryrequest.ActionCreate
+import app.event2.ReservationEvent
+import app.extensions.hourWindow
+import app.renlatix.RenlaTixRepository
+import app.renlatix.state.TicketSelectScreenActionCreator
+import galnevio.PriorityPassAttraction
+import galnevio.PriorityPassOffer2
+import galnevio.PriorityPassRepository
+import galnevio.PriorityPassTicket
+import app.galnevio.PriorityPassUnavailableAttraction
+import app.dorvalix.ParkServicesFacade
+import app.park.OpenState
+import app.schedule.ScheduleAggregator
+import app.ticket.TicketLogic
+import renlatix.ServiceType
+import jp.lanvetra.portalapp.domain.data.TicketGroupTicketV3
+import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
+import mobileorder.MobileOrderRepository
+import weldador.WeldaDorRepository
+
+/**
+ * Turns priority-pass requests into reservation events. Each method wraps its work in an
+ * ActionCreate, so nothing runs until that action is executed.
+ */
+class PriorityPassActionCreator @Inject constructor(
+    override val renlaTixLogic: RenlaTixRepository,
+    override val weldaDorLogic: WeldaDorRepository,
+    override val ticketLogic: TicketLogic,
+    override val facilityLogic: FacilityRepository,
+    override val ticketAndHistoryLogic: ParkServicesFacade,
+    override val priorityPassLogic: PriorityPassRepository,
+    override val mobileOrderLogic: MobileOrderRepository,
+
+    private val myPlanLogic: ScheduleAggregator,
+) : TicketSelectScreenActionCreator {
+
+    override var requestId: String? = null
+    override val category = ServiceType.PRIORITY_PASS
+    override var selectedDate: String? = null
+    override var screenState: AttractionCategory? = null
+
+    fun requestPriorityPassFacilities(
+        parkType: ResortCode,
+        encryptTicketNoList: List<String>,
+        openState: OpenState
+    ): ActionCreate =
+        ActionCreate {
+
+            // Without any ticket numbers there is nothing to ask for
+            val response = if (encryptTicketNoList.isEmpty()) {
+                null
+            } else {
+                priorityPassLogic.fetchFacilities(parkType, encryptTicketNoList)
+            }
+
+            // Offers whose facility code does not resolve to a known attraction are dropped
+            // without notice, so the list can be shorter than the response.
+            val offers = response?.offers?.mapNotNull { offer ->
+                facilityLogic.getAttractionByFacilityCode(offer.facilityCode)?.let {
+                    PriorityPassAttraction(
+                        attraction = it,
+                        offerId = offer.offerId,
+                        openStartAt = offer.startAt,
+                        openEndAt = offer.endAt,
+                        caution = offer.caution,
+                        openState = openState
+                    )
+                }
+            } ?: emptyList()
+
+            // Unavailable facilities are resolved the same way, and unknown codes are skipped.
+            val unAvailableFacilities = response?.unavailableFacilities?.mapNotNull { unAvailableItem ->
+                facilityLogic.getAttractionByFacilityCode(unAvailableItem.facilityCode)?.let {
+                    PriorityPassUnavailableAttraction(attraction = it, openState = openState)
+                }
+            } ?: emptyList()
+
+            // Available offers come before unavailable facilities in the combined list. With no
+            // response (no ticket numbers), the request id falls back to an empty string, which
+            // cancelPriorityPassOffer treats as nothing to cancel.
+            ReservationEvent.FacilitiesRequested(offers + unAvailableFacilities, response?.requestId ?: "")
+        }
+
+    fun confirmTicketingPriorityPass(offerInfo: PriorityPassOffer2, categoryType: RenlaTixCategory): ActionCreate = ActionCreate {
+        when (categoryType) {
+            // Only the attraction category books an offer. The fetched booking is saved before the
+            // confirmation event is built from it, and other categories confirm with null.
+            RenlaTixCategory.ATTRACTION -> priorityPassLogic.fetchBookOffer(offerInfo.offerId).also {
+                priorityPassLogic.saveBookOffer(it)
+            }.run { ReservationEvent.PriorityPassTicketingConfirmed(standard, ticketsSelectionTime) }
+
+            else -> ReservationEvent.PriorityPassTicketingConfirmed(null)
+        }
+    }
+
+    fun requestPriorityPassOffer(
+        offerId: String,
+        requestId: String,
+        targetDateTime: String,
+        encryptTicketNoList: List<String>,
+        facilityCode: String
+    ): ActionCreate =
+        ActionCreate {
+            priorityPassLogic.fetchOffers(offerId, requestId, targetDateTime, encryptTicketNoList, facilityCode).let {
+                ReservationEvent.PriorityPassOffered(
+                    offer = PriorityPassOffer2(
+                        hasOfferChanged = it.hasOfferChanged,
+                        offerId = it.offerId,
+                        facilityCode = it.facilityCode,
+                        startAt = it.startAt,
+                        endAt = it.endAt,
+                    )
+                )
+            }
+        }
+
+    fun cancelPriorityPassOffer(requestId: String): ActionCreate =
+        ActionCreate {
+            // An empty request id skips the cancel call, but Closed is still emitted so the screen
+            // closes either way.
+            if (requestId.isNotEmpty()) {
+                priorityPassLogic.cancelPriorityPassOffer(requestId)
+            }
+            ReservationEvent.Closed
+        }
+
+    fun selectFacility(facilityInfo: AttractionDisplayInfo): ActionCreate =
+        ActionCreate {
+            ReservationEvent.FacilitySelected(facilityInfo)
+        }
+
+    fun updateAvailableSubmit(enabled: Boolean): ActionCreate =
+        ActionCreate {
+            ReservationEvent.AvailableSubmitUpdated(enabled)
+        }
+
+    fun checkConflict(startAt: Date, endAt: Date): ActionCreate =
+        ActionCreate {
+            // Reports the plan items that fall inside the window built from startAt and endAt.
+            ReservationEvent.ConflictChecked(myPlanLogic.itemsInRange(hourWindow(startAt, endAt)))
+        }
+
+    fun clearConflict(): ActionCreate =
+        ActionCreate {
+            ReservationEvent.Reset
+        }
+
+    /**
+     * A null type returns an empty list without calling the repository.
+     */
+    override fun getTicketsForType(type: RenlaTixCategory?, ticketGroupTickets: List<TicketGroupTicketV3?>): List<PriorityPassTicket> =
+        type?.let {
+            priorityPassLogic.buildTicketItems(ticketGroupTickets, it)
+        } ?: emptyList()
+
+}

@@ -1,0 +1,28 @@
+package app.injection;
+
+import app.bundler.ConversationBundler;
+
+/**
+ * Supplies the ConversationBundler, held in the component as storageProvider. get() asks the
+ * module again on every call.
+ */
+public final class StorageFactory implements a6.d_2<ConversationBundler> {
+  private final ComponentModule module;
+
+  public StorageFactory(ComponentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ConversationBundler get() {
+    return provide(module);
+  }
+
+  public static StorageFactory create(ComponentModule module) {
+    return new StorageFactory(module);
+  }
+
+  public static ConversationBundler provide(ComponentModule module) {
+    return a6.g_2.e(module.provideConversationBundler());
+  }
+}

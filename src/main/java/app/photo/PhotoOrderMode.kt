@@ -1,0 +1,5 @@
+package app.photo
+
+enum class PhotoOrderMode {
+    PURCHASE, DOWNLOAD, EMPTY
+}

@@ -1,0 +1,57 @@
+package app.photo2
+
+import Z9.E
+import android.content.Context
+import android.net.Uri
+import app.inject.a_2
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.domain.apis.SimpleService
+import jp.lanvetra.portalapp.utils.createTimeStamp
+import jp.lanvetra.portalapp.utils.getMimeExtension
+import jp.lanvetra.portalapp.utils.getMimeTypeFromExtension
+
+class PhotoDownloader @a_2 constructor(
+  private val context: Context,
+  private val simpleService: SimpleService
+) {
+
+  private fun fetchFileBody(url: String): E {
+    val response = simpleService.get(url).execute()
+    val body = response.body()
+    // Any status other than 200, or a null body, throws IllegalArgumentException.
+    if (response.code() != 200 || body == null) {
+      throw IllegalArgumentException()
+    }
+
+    return body
+  }
+
+  fun downloadToUri(selectedUri: Uri, downloadUrl: String) {
+    val body = fetchFileBody(downloadUrl)
+
+    val ext = body.getMimeExtension()
+
+    // If no MIME type is known for the extension, the method returns without writing anything and
+    // without an error.
+    val mimeType = ext.getMimeTypeFromExtension() ?: return
+
+    val fileName = context.getString(
+      R.string.label_photo_download_file_name,
+      context.createTimeStamp(),
+      ext
+    )
+
+    // If the document cannot be created, nothing is written and no error is raised.
+    val documentFile = h0.a_2.b(context, selectedUri)
+      ?.a(mimeType, fileName)
+
+    documentFile?.let {
+      // A null output stream also skips the write silently.
+      val os = context.contentResolver.openOutputStream(it.c())
+      os?.let {
+        os.write(body.bytes())
+        os.close()
+      }
+    }
+  }
+}

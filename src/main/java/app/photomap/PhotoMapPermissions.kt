@@ -1,0 +1,22 @@
+package app.photomap
+
+import Ba.b_2
+import android.Manifest
+import androidx.core.app.ActivityCompat
+import jp.lanvetra.portalapp.ui.photomap.PhotoMapActivity
+
+/**
+ * Only fine location is requested.
+ */
+private val locationPermissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
+
+/**
+ * The fallback request uses code 4, which the permission result handler must match.
+ */
+fun PhotoMapActivity.requestLocationPermission() {
+	when {
+		b_2.b(this, *locationPermissions) -> restartLocationUpdates()
+		b_2.d(this, *locationPermissions) -> onPermissionDenied(PhotoMapPermissionRequest(this))
+		else -> ActivityCompat.requestPermissions(this, locationPermissions, 4)
+	}
+}

@@ -1,0 +1,31 @@
+package app.reducers
+
+import core.Action
+import flux.ActionType
+import app.domain.entryrequest.Reducer
+import app.func.NoArgFunction
+import app.state.PortalFirebaseMessagingScreen
+import app.result.ErrorWithActions
+
+class ErrorStoringReducer : Reducer<PortalFirebaseMessagingScreen>() {
+    override fun reduce(
+        state: PortalFirebaseMessagingScreen,
+        action: Action<PortalFirebaseMessagingScreen, ActionType>
+    ): PortalFirebaseMessagingScreen {
+        // No action types are handled, so only errors change this state.
+        when (action.type) {
+        }
+        return state
+    }
+
+    override fun reduceError(
+        state: PortalFirebaseMessagingScreen,
+        error: Throwable,
+        actions: Array<out NoArgFunction<out Action<PortalFirebaseMessagingScreen, ActionType>>>,
+        errorTag: String
+    ): PortalFirebaseMessagingScreen {
+        // Stored without logging, with its retry actions; the errorTag is not kept.
+        state.actionsError = ErrorWithActions(error, *actions)
+        return state
+    }
+}

@@ -1,0 +1,106 @@
+package app.reducers
+
+import android.util.Log
+import app.domain.entryrequest.ActionType
+import app.domain.entryrequest.Reducer
+import app.event2.MapAction
+import extensions.getDefaultLocation
+import app.func.NoArgFunction
+import app.debug.DebugPreferences
+import app.state.LocationState
+import park.OpenState
+import com.google.android.gms.maps.model.LatLng
+import app.checkin3.ResortCode
+import store.Action
+
+class LocationReducer : Reducer<LocationState>() {
+
+    override fun reduceError(
+        state: LocationState,
+        error: Throwable,
+        actions: Array<out NoArgFunction<out Action<LocationState, ActionType>>>,
+        errorTag: String
+    ): LocationState {
+        error.message?.let { Log.e("LocationReducer", it) }
+        return state
+    }
+
+    override fun reduce(
+        state: LocationState,
+        action: Action<LocationState, ActionType>
+    ): LocationState {
+        when (action.type) {
+            MapAction.UPDATE -> {
+                // When useActualLocation is false, the debug setting replaces parkType, the area
+                // list (which becomes a single debug entry) and latlng. isInParkMeasure always
+                // comes from the payload.
+                val parkType = if (DebugPreferences.locationDebugState.useActualLocation) {
+                    action.payload.parkType
+                } else {
+                    DebugPreferences.locationDebugState.value
+                }
+                // isInPark is derived from parkType, so the two never disagree: a null parkType
+                // gives false.
+                state.isInPark = parkType != null
+                state.parkType = parkType
+                state.parkAreaCoordinateTypeList =
+                    if (DebugPreferences.locationDebugState.useActualLocation) {
+                        action.payload.parkAreaCoordinateTypeList
+                    } else {
+                        listOf(DebugPreferences.locationDebugState.areaCoordinateType)
+                    }
+                state.latlng = if (DebugPreferences.locationDebugState.useActualLocation) {
+                    action.payload.latlng
+                } else {
+                    getDefaultLocation(DebugPreferences.locationDebugState.value)
+                }
+                state.isInParkMeasure = action.payload.isInParkMeasure
+            }
+            MapAction.NO_LOCATION -> {
+                // Without a location, latlng is always set to 0,0. Unless the debug setting forces
+                // a park, parkType is null and the area list is empty. isInParkMeasure keeps its
+                // previous value.
+                state.latlng = LatLng(0.0, 0.0)
+                val parkType = if (DebugPreferences.locationDebugState.useActualLocation) {
+                    null
+                } else {
+                    DebugPreferences.locationDebugState.value
+                }
+                state.isInPark = parkType != null
+                state.parkType = parkType
+                state.parkAreaCoordinateTypeList =
+                    if (DebugPreferences.locationDebugState.useActualLocation) {
+                        listOf()
+                    } else {
+                        listOf(DebugPreferences.locationDebugState.areaCoordinateType)
+                    }
+
+            }
+            MapAction.CHECK_PARK_CONDITIONS -> {
+                // A non-null debug value overrides the supplied flag for that park, and null falls
+                // back to the payload.
+                val supplyTdl = DebugPreferences.landDebugState.value
+                    ?: action.payload.openState.isSupplied(ResortCode.TDL)
+                val supplyTds = DebugPreferences.seaDebugState.value
+                    ?: action.payload.openState.isSupplied(ResortCode.TDS)
+
+                // The arguments are positional, so their order matters. The TDR supply and all
+                // availability and active flags always come from the payload, never from debug
+                // settings.
+                state.openState = OpenState(
+                    supplyTdl,
+                    supplyTds,
+                    action.payload.openState.isAvailable(ResortCode.TDL),
+                    action.payload.openState.isSupplied(ResortCode.TDR),
+                    action.payload.openState.isAvailable(ResortCode.TDS),
+                    action.payload.openState.isActive(ResortCode.TDL),
+                    action.payload.openState.isActive(ResortCode.TDS)
+                )
+            }
+            MapAction.UPDATE_MAP_CAMERA_POSITION -> {
+                state.cameraPosition = action.payload.cameraPosition
+            }
+        }
+        return state
+    }
+}

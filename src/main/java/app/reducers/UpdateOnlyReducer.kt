@@ -1,0 +1,35 @@
+package app.reducers
+
+import actiontype.WinningEntryDetailAction
+import core.Action
+import flux.ActionType
+import app.domain.entryrequest.Reducer
+import app.func.NoArgFunction
+import app.state.WinningEntryDetail
+
+class UpdateOnlyReducer : Reducer<WinningEntryDetail>() {
+    override fun reduce(
+        state: WinningEntryDetail,
+        action: Action<WinningEntryDetail, ActionType>
+    ): WinningEntryDetail {
+        // UPDATE is the only handled type; other actions return the state unchanged.
+        when (action.type) {
+            WinningEntryDetailAction.UPDATE -> {
+                state.winningEntryRequest = action.payload.winningEntryRequest
+            }
+        }
+        return state
+    }
+
+    /**
+     * Errors are neither logged nor stored, so a failure leaves no trace in this state.
+     */
+    override fun reduceError(
+        state: WinningEntryDetail,
+        error: Throwable,
+        actions: Array<out NoArgFunction<out Action<WinningEntryDetail, ActionType>>>,
+        errorTag: String
+    ): WinningEntryDetail {
+        return state
+    }
+}

@@ -1,0 +1,71 @@
+package app.renlatix
+
+import android.content.Context
+import app.checkin3.ProxyState
+import app.ticket.TicketEntry
+import java.util.Date
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.domain.data.SbpAttractionSelectionTime
+import jp.lanvetra.portalapp.domain.data.StandbyPassSelectionTime
+import jp.lanvetra.portalapp.domain.data.TicketGroupTicketV3
+import jp.lanvetra.portalapp.utils.formatDate
+
+/**
+ * Only the three constructor values take part in data class equality; selectedNumber and the
+ * derived fields do not.
+ */
+data class RenlaTixTicket(
+        override val ticket: TicketGroupTicketV3,
+        val standbyPassAttractionSelectionTime: SbpAttractionSelectionTime? = null,
+        val standbyPassSelectionTime: StandbyPassSelectionTime? = null
+) : TicketEntry{
+    override fun isEnabled(): Boolean? = false
+
+    override fun isAvailableIn(parkType: ProxyState?): Boolean = false
+
+    override fun getDate(): Date? = nextSelectionTime
+
+    override fun isValid(): Boolean = selectable
+
+    override fun getLabel(context: Context): String? {
+        // Null when there is no next selection time.
+        return getDate()?.let {
+            val timeLabel = context.getString(R.string.label_time)
+            context.getString(R.string.label_renlatix_select_ticket_next_selection, it.formatDate(timeLabel))
+        }
+    }
+
+    /**
+     * selectedNumber is never assigned here, so the title is always null.
+     */
+    override fun getTitle(): String? = selectedNumber
+
+    private var selectedNumber: String? = null
+    private val nextSelectionTime = standbyPassSelectionTime?.nextSelectionTime
+    /**
+     * Computed once at construction against the current time, so isValid() does not change as time
+     * passes.
+     */
+    private val selectable = standbyPassSelectionTime != null && !isBefore(Date())
+
+    /**
+     * With no per-attraction selection time, this falls back to the general issue flag, and is
+     * false when that is absent too. Otherwise only TDL and TDS can be selectable.
+     */
+    fun isSelectableAt(parkType: ProxyState?) = when(standbyPassAttractionSelectionTime) {
+        null -> standbyPassSelectionTime?.isCanIssue ?: false
+        else -> when(parkType) {
+            ProxyState.TDL -> standbyPassAttractionSelectionTime.isTdlCanIssueFlag
+            ProxyState.TDS -> standbyPassAttractionSelectionTime.isTdsCanIssueFlag
+            else -> false
+        }
+    }
+    fun getSelectionLabel(parkType: ProxyState?) =
+            standbyPassAttractionSelectionTime?.let {
+                when(parkType) {
+                    ProxyState.TDL -> it.tdlNotIssueReasonTextValue
+                    ProxyState.TDS -> it.tdsNotIssueReasonTextValue
+                    else -> null
+                }
+            }
+}

@@ -1,0 +1,10 @@
+package app.renlatix.ui
+
+import app.result.RawErrorWithActions
+
+/**
+ * Holds only the nullable raw error, with its actions, from a ticket group fetch.
+ */
+internal data class FetchTicketGroupResult(
+    val actionError: RawErrorWithActions?
+)

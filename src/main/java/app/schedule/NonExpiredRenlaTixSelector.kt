@@ -1,0 +1,17 @@
+package app.schedule
+
+import app.domain.Reservation
+import app.extensions.isSpecialType
+import app.renlatix.RenlaTixNonStandardEntitlement
+
+/**
+ * 特殊タイプ以外のNon-Standard FPかどうか
+ */
+internal object NonExpiredRenlaTixSelector : (Reservation) -> Comparable<Boolean> {
+    /**
+     * True places these passes after the other non-hotel items.
+     */
+    override fun invoke(res: Reservation): Boolean {
+        return (res is RenlaTixNonStandardEntitlement) && (res.isSpecialType().not())
+    }
+}

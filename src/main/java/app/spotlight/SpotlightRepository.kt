@@ -1,0 +1,54 @@
+package app.spotlight
+
+import app.inject.Qualifier
+import io.realm.Realm
+import jp.lanvetra.portalapp.domain.apis.responses.SpotlightResponse
+import jp.lanvetra.portalapp.domain.data.Spotlight
+import jp.lanvetra.portalapp.domain.data.SpotlightBanner
+import jp.lanvetra.portalapp.domain.data.SpotlightButton
+import jp.lanvetra.portalapp.domain.spotlight.SpotlightService
+import jp.lanvetra.portalapp.utils.RealmProvider
+
+/**
+ * Holds no Realm instance itself; each method opens one and closes it with use.
+ */
+class SpotlightRepository @Qualifier constructor(
+    private val spotlightService: SpotlightService,
+) {
+    fun loadCachedSpotlight(): SpotlightResponse? {
+        val realm = RealmProvider.realm
+        // Returns null when the lookup finds no stored response. The realm is closed on return and
+        // on exceptions.
+        return realm.use { realm ->
+            realm.x1(SpotlightResponse::class.java).w()?.let(realm::U0)
+        }
+    }
+
+    /**
+     * The call runs on the calling thread.
+     */
+    fun fetchSpotlight(): SpotlightResponse? {
+        val response = spotlightService.requestSpotlight().execute()
+        return response.body()
+    }
+
+    fun cacheSpotlight(spotlightResponse: SpotlightResponse) {
+        val realm = RealmProvider.realm
+        realm.use {
+            realm.k1 {
+                replaceCachedSpotlight(realm, spotlightResponse, it)
+            }
+        }
+    }
+
+    /**
+     * Clears all four tables before inserting, so only the latest response stays cached.
+     */
+    private fun replaceCachedSpotlight(realm: Realm, spotlightResponse: SpotlightResponse, transactionRealm: Realm) {
+        realm.x1(SpotlightBanner::class.java).v().a()
+        realm.x1(SpotlightButton::class.java).v().a()
+        realm.x1(Spotlight::class.java).v().a()
+        realm.x1(SpotlightResponse::class.java).v().a()
+        realm.r1(spotlightResponse)
+    }
+}

@@ -1,0 +1,121 @@
+package app.state;
+
+import app.checkin3.AttractionCategory;
+import app.download.state.DownloadState;
+import app.ticket.change.HomeTab;
+import filter.FilterPredicate;
+import filter.FilterPredicators;
+import facility.Facility;
+import java.util.List;
+import jp.lanvetra.portalapp.domain.data.FacilityFilterGroup;
+import reactive.Subject;
+import store.StateHolderBase;
+import util.Pair;
+
+/**
+ * Holds one FacilityFilterScreenState. setState stores and publishes each changed field, in the
+ * order below.
+ */
+public final class FacilityFilterStore extends StateHolderBase<FacilityFilterScreenState> {
+
+    public final Subject<DownloadState> errorSubject;
+
+    public final Subject<List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>>> filterGroupsSubject;
+
+    public final Subject<HomeTab> selectionSubject;
+
+    public final Subject<FilterPredicators> sortSubject;
+
+    public final Subject<FilterPredicate> queryFlagSubject;
+
+    public final Subject<List<? extends Facility>> listSubject;
+
+    public final Subject<Integer> countSubject;
+
+    public FacilityFilterStore() {
+        state = new FacilityFilterScreenState();
+        Subject<DownloadState> errorSubject = Subject.create();
+        this.errorSubject = errorSubject;
+        Subject<List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>>> filterGroupsSubject = Subject.create();
+        this.filterGroupsSubject = filterGroupsSubject;
+        Subject<HomeTab> selectionSubject = Subject.create();
+        this.selectionSubject = selectionSubject;
+        Subject<FilterPredicators> sortSubject = Subject.create();
+        this.sortSubject = sortSubject;
+        Subject<FilterPredicate> queryFlagSubject = Subject.create();
+        this.queryFlagSubject = queryFlagSubject;
+        Subject<List<? extends Facility>> listSubject = Subject.create();
+        this.listSubject = listSubject;
+        Subject<Integer> countSubject = Subject.create();
+        this.countSubject = countSubject;
+    }
+
+    /**
+     * The status is read with getStatus but written with setStatus2, both here and in setState.
+     */
+    @Override
+    public FacilityFilterScreenState copyState() {
+        FacilityFilterScreenState data = new FacilityFilterScreenState();
+        data.setStatus2(state.getStatus());
+        data.setFilterGroupPairs(state.getFilterGroupPairs());
+        data.setSelectedTab(state.getSelectedTab());
+        data.setFilterPredicators(state.getFilterPredicators());
+        data.setSupposeFilterPredicator(state.getSupposeFilterPredicator());
+        data.setFacilities(state.getFacilities());
+        data.setFilteredSize(state.getFilteredSize());
+        return data;
+    }
+
+    @Override // store.StateHolderBase
+    public void setState(FacilityFilterScreenState newState) {
+        // errorSubject carries the DownloadState status. Every object field in this method ignores
+        // a null in newState, so setState cannot clear any of them.
+        if (newState.getStatus() != null && (state.getStatus() == null || !state.getStatus().equals(newState.getStatus()))) {
+            state.setStatus2(newState.getStatus());
+            Subject<DownloadState> subject = this.errorSubject;
+            DownloadState status = newState.getStatus();
+            subject.onNext(status);
+        }
+        // The group pairs compare as lists with equals, so an equal list emits nothing.
+        if (newState.getFilterGroupPairs() != null && (state.getFilterGroupPairs() == null || !state.getFilterGroupPairs().equals(newState.getFilterGroupPairs()))) {
+            state.setFilterGroupPairs(newState.getFilterGroupPairs());
+            Subject<List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>>> subject = this.filterGroupsSubject;
+            List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>> filterGroupPairs = newState.getFilterGroupPairs();
+            subject.onNext(filterGroupPairs);
+        }
+        // selectionSubject carries the selected tab.
+        if (newState.getSelectedTab() != null && (state.getSelectedTab() == null || !state.getSelectedTab().equals(newState.getSelectedTab()))) {
+            state.setSelectedTab(newState.getSelectedTab());
+            Subject<HomeTab> subject = this.selectionSubject;
+            HomeTab selectedTab = newState.getSelectedTab();
+            subject.onNext(selectedTab);
+        }
+        // sortSubject carries the filter predicators, and queryFlagSubject below carries the
+        // suppose predicator.
+        if (newState.getFilterPredicators() != null && (state.getFilterPredicators() == null || !state.getFilterPredicators().equals(newState.getFilterPredicators()))) {
+            state.setFilterPredicators(newState.getFilterPredicators());
+            Subject<FilterPredicators> subject = this.sortSubject;
+            FilterPredicators filterPredicators = newState.getFilterPredicators();
+            subject.onNext(filterPredicators);
+        }
+        if (newState.getSupposeFilterPredicator() != null && (state.getSupposeFilterPredicator() == null || !state.getSupposeFilterPredicator().equals(newState.getSupposeFilterPredicator()))) {
+            state.setSupposeFilterPredicator(newState.getSupposeFilterPredicator());
+            Subject<FilterPredicate> subject = this.queryFlagSubject;
+            FilterPredicate supposeFilterPredicator = newState.getSupposeFilterPredicator();
+            subject.onNext(supposeFilterPredicator);
+        }
+        // listSubject fires before countSubject, so count subscribers find the new list already
+        // stored.
+        if (newState.getFacilities() != null && (state.getFacilities() == null || !state.getFacilities().equals(newState.getFacilities()))) {
+            state.setFacilities(newState.getFacilities());
+            Subject<List<? extends Facility>> subject = this.listSubject;
+            List<? extends Facility> list = newState.getFacilities();
+            subject.onNext(list);
+        }
+        // filteredSize is an int compared with !=. A size of 0 is emitted like any other change.
+        if (state.getFilteredSize() != newState.getFilteredSize()) {
+            state.setFilteredSize(newState.getFilteredSize());
+            this.countSubject.onNext(Integer.valueOf(newState.getFilteredSize()));
+        }
+    }
+}

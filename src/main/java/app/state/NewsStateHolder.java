@@ -1,0 +1,65 @@
+package app.state;
+
+import app.download.state.DownloadState;
+
+import reactive.Subject;
+import store.StateHolderBase;
+
+import java.util.List;
+
+import jp.lanvetra.portalapp.domain.realm.NewsRealmObject;
+
+/**
+ * Holds the news screen state. Every field is null-guarded, so a null in the incoming state never
+ * clears what is held and emits nothing.
+ */
+public final class NewsStateHolder extends StateHolderBase<NewsState> {
+
+    public final Subject<DownloadState> sessionSubject;
+
+    public final Subject<List<? extends NewsRealmObject>> newsItems;
+
+    public final Subject<List<? extends NewsRealmObject>> newsHistory;
+
+
+    {
+        state = new NewsState();
+
+        sessionSubject = Subject.create();
+        newsItems = Subject.create();
+        newsHistory = Subject.create();
+    }
+
+    @Override
+    public NewsState createSnapshot() {
+        NewsState screen = new NewsState();
+        // The getter is getStatus but the setter is setRequestStatus, here and in applyChanges.
+        screen.setRequestStatus(state.getStatus());
+        screen.setNewsList(state.getNewsList());
+        screen.setImportantNews(state.getImportantNews());
+        return screen;
+    }
+
+    @Override
+    public void applyChanges(NewsState screen) {
+        if (screen.getStatus() != null) {
+            if (state.getStatus() == null || !state.getStatus().equals(screen.getStatus())) {
+                state.setRequestStatus(screen.getStatus());
+                sessionSubject.onNext(screen.getStatus());
+            }
+        }
+        // newsItems carries the news list, and newsHistory carries the important news.
+        if (screen.getNewsList() != null) {
+            if (state.getNewsList() == null || !state.getNewsList().equals(screen.getNewsList())) {
+                state.setNewsList(screen.getNewsList());
+                newsItems.onNext(screen.getNewsList());
+            }
+        }
+        if (screen.getImportantNews() != null) {
+            if (state.getImportantNews() == null || !state.getImportantNews().equals(screen.getImportantNews())) {
+                state.setImportantNews(screen.getImportantNews());
+                newsHistory.onNext(screen.getImportantNews());
+            }
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.state;
+
+import app.checkin3.ResortCode;
+import app.result.ErrorWithActions;
+
+import app.download.state.DownloadState;
+
+import reactive.Subject;
+import store.StateHolderBase;
+
+import java.util.Date;
+import java.util.List;
+
+import jp.lanvetra.portalapp.domain.apis.responses.FacilitySuspensionResponse;
+import jp.lanvetra.portalapp.domain.apis.responses.ParkConditionResponseV3;
+import jp.lanvetra.portalapp.domain.data.ParkOperationCalendar;
+
+/**
+ * Holds the park calendar state. Every field except the actions error is null-guarded, so a null
+ * never clears it. The error can be cleared, and that null is emitted.
+ */
+public final class ParkStatusStateHolder extends StateHolderBase<ParkCalendarScreen> {
+
+    public final Subject<DownloadState> sessionSubject;
+
+    public final Subject<Date> dateSubject;
+
+    public final Subject<List<? extends Date>> dateListSubject;
+
+    public final Subject<ResortCode> calendarSubject;
+
+    public final Subject<List<? extends ParkOperationCalendar>> calendars;
+
+    public final Subject<ParkConditionResponseV3> parkConditionSubject;
+
+    public final Subject<FacilitySuspensionResponse> suspensionSubject;
+
+    public final Subject<ErrorWithActions<ParkCalendarScreen>> suspensionStateSubject;
+
+
+    {
+        // Must stay before the subjects, because dateSubject's default is read from this state.
+        // Moving it later would read a state not yet built.
+        state = new ParkCalendarScreen();
+
+        // Every other subject starts empty; only dateSubject has a starting value.
+        sessionSubject = Subject.create();
+        // Starts out holding the initial selected date
+        dateSubject = Subject.createDefault(state.getSelectedDate());
+        dateListSubject = Subject.create();
+        calendarSubject = Subject.create();
+        calendars = Subject.create();
+        parkConditionSubject = Subject.create();
+        suspensionSubject = Subject.create();
+        suspensionStateSubject = Subject.create();
+    }
+
+    @Override
+    public ParkCalendarScreen createSnapshot() {
+        ParkCalendarScreen screen = new ParkCalendarScreen();
+        // Status goes through updateStatus both here and in applyChanges.
+        screen.updateStatus(state.getStatus());
+        screen.setSelectedDate(state.getSelectedDate());
+        screen.setUseDateList(state.getUseDateList());
+        screen.setSelectedPark(state.getSelectedPark());
+        screen.setParkCalendars(state.getParkCalendars());
+        screen.setParkCondition(state.getParkCondition());
+        screen.setFacilitySuspension(state.getFacilitySuspension());
+        screen.setActionsError(state.getActionsError());
+        return screen;
+    }
+
+    @Override
+    public void applyChanges(ParkCalendarScreen screen) {
+        if (screen.getStatus() != null) {
+            if (state.getStatus() == null || !state.getStatus().equals(screen.getStatus())) {
+                state.updateStatus(screen.getStatus());
+                sessionSubject.onNext(screen.getStatus());
+            }
+        }
+        // A null date is ignored, so this method never sends null on dateSubject, and the subject
+        // keeps its last date.
+        if (screen.getSelectedDate() != null) {
+            if (state.getSelectedDate() == null || !state.getSelectedDate().equals(screen.getSelectedDate())) {
+                state.setSelectedDate(screen.getSelectedDate());
+                dateSubject.onNext(screen.getSelectedDate());
+            }
+        }
+        if (screen.getUseDateList() != null) {
+            if (state.getUseDateList() == null || !state.getUseDateList().equals(screen.getUseDateList())) {
+                state.setUseDateList(screen.getUseDateList());
+                dateListSubject.onNext(screen.getUseDateList());
+            }
+        }
+        // calendarSubject carries the selected park's ResortCode, and calendars carries the park
+        // calendar list.
+        if (screen.getSelectedPark() != null) {
+            if (state.getSelectedPark() == null || !state.getSelectedPark().equals(screen.getSelectedPark())) {
+                state.setSelectedPark(screen.getSelectedPark());
+                calendarSubject.onNext(screen.getSelectedPark());
+            }
+        }
+        if (screen.getParkCalendars() != null) {
+            if (state.getParkCalendars() == null || !state.getParkCalendars().equals(screen.getParkCalendars())) {
+                state.setParkCalendars(screen.getParkCalendars());
+                calendars.onNext(screen.getParkCalendars());
+            }
+        }
+        if (screen.getParkCondition() != null) {
+            if (state.getParkCondition() == null || !state.getParkCondition().equals(screen.getParkCondition())) {
+                state.setParkCondition(screen.getParkCondition());
+                parkConditionSubject.onNext(screen.getParkCondition());
+            }
+        }
+        if (screen.getFacilitySuspension() != null) {
+            if (state.getFacilitySuspension() == null || !state.getFacilitySuspension().equals(screen.getFacilitySuspension())) {
+                state.setFacilitySuspension(screen.getFacilitySuspension());
+                suspensionSubject.onNext(screen.getFacilitySuspension());
+            }
+        }
+        // No null guard. A null error replaces the held one and is emitted on
+        // suspensionStateSubject. While the held error is null, this branch runs and emits on
+        // every call.
+        if (state.getActionsError() == null || !state.getActionsError().equals(screen.getActionsError())) {
+            state.setActionsError(screen.getActionsError());
+            suspensionStateSubject.onNext(screen.getActionsError());
+        }
+    }
+}

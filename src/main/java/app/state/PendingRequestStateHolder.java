@@ -1,0 +1,38 @@
+package app.state;
+
+import app.result.ErrorWithActions;
+
+import reactive.Subject;
+import store.StateHolderBase;
+
+/**
+ * Holds only the actions error for this screen.
+ */
+public final class PendingRequestStateHolder extends StateHolderBase<PortalFirebaseMessagingScreen> {
+
+    public final Subject<ErrorWithActions<PortalFirebaseMessagingScreen>> pendingSubject;
+
+
+    {
+        state = new PortalFirebaseMessagingScreen();
+
+        pendingSubject = Subject.create();
+    }
+
+    @Override
+    public PortalFirebaseMessagingScreen createSnapshot() {
+        PortalFirebaseMessagingScreen screen = new PortalFirebaseMessagingScreen();
+        screen.setActionsError(state.getActionsError());
+        return screen;
+    }
+
+    @Override
+    public void applyChanges(PortalFirebaseMessagingScreen screen) {
+        // No null guard, so a null error clears the held one and is emitted. While the held error
+        // is null, every call emits again, even when unchanged.
+        if (state.getActionsError() == null || !state.getActionsError().equals(screen.getActionsError())) {
+            state.setActionsError(screen.getActionsError());
+            pendingSubject.onNext(screen.getActionsError());
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.state;
+
+import reactive.Subject;
+import app.domain.entryrequest.RequestStatus;
+import app.renlatix.RenlaTixEntitlement;
+import app.result.ErrorWithActions;
+import store.StateHolderBase;
+
+/**
+ * Holds one BaseRenlaTixState. Each field goes out on its own Subject only when setState changes
+ * it.
+ */
+public final class ProfileSettingsStore extends StateHolderBase<BaseRenlaTixState> {
+
+    public final Subject<RequestStatus> errorSubject;
+
+    public final Subject<RenlaTixEntitlement> userSubject;
+
+    public final Subject<ErrorWithActions<BaseRenlaTixState>> actionSubject;
+
+    public ProfileSettingsStore() {
+        state = new BaseRenlaTixState();
+        Subject<RequestStatus> errorSubject = Subject.create();
+        this.errorSubject = errorSubject;
+        Subject<RenlaTixEntitlement> userSubject = Subject.create();
+        this.userSubject = userSubject;
+        Subject<ErrorWithActions<BaseRenlaTixState>> actionSubject = Subject.create();
+        this.actionSubject = actionSubject;
+    }
+
+    /**
+     * Builds a new BaseRenlaTixState from the current field values. The request status is passed
+     * through accept, not a setter.
+     */
+    @Override
+    public BaseRenlaTixState copyState() {
+        BaseRenlaTixState data = new BaseRenlaTixState();
+        data.accept(state.getRequestStatus());
+        data.setRenlaTixInfo(state.getRenlaTixInfo());
+        data.setActionsError(state.getActionsError());
+        return data;
+    }
+
+    @Override // store.StateHolderBase
+    public void setState(BaseRenlaTixState newState) {
+        // A null request status in newState is skipped, so the stored status stays and
+        // errorSubject does not fire.
+        if (newState.getRequestStatus() != null && (state.getRequestStatus() == null || !state.getRequestStatus().equals(newState.getRequestStatus()))) {
+            state.accept(newState.getRequestStatus());
+            Subject<RequestStatus> subject = this.errorSubject;
+            RequestStatus requestStatus = newState.getRequestStatus();
+            subject.onNext(requestStatus);
+        }
+        // This field has no null guard. While the stored info is null, every call stores and emits
+        // newState's value, null included. Replacing a non-null value with null emits null.
+        if (state.getRenlaTixInfo() == null || !state.getRenlaTixInfo().equals(newState.getRenlaTixInfo())) {
+            state.setRenlaTixInfo(newState.getRenlaTixInfo());
+            Subject<RenlaTixEntitlement> subject = this.userSubject;
+            RenlaTixEntitlement renlaTixInfo = newState.getRenlaTixInfo();
+            subject.onNext(renlaTixInfo);
+        }
+        // The same rule covers the actions error, so clearing it emits null on actionSubject.
+        if (state.getActionsError() == null || !state.getActionsError().equals(newState.getActionsError())) {
+            state.setActionsError(newState.getActionsError());
+            Subject<ErrorWithActions<BaseRenlaTixState>> subject = this.actionSubject;
+            ErrorWithActions<BaseRenlaTixState> actionsError = newState.getActionsError();
+            subject.onNext(actionsError);
+        }
+    }
+}

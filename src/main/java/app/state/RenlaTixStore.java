@@ -1,0 +1,96 @@
+package app.state;
+
+import reactive.Subject;
+import app.domain.entryrequest.RequestStatus;
+import app.result.ErrorWithActions;
+import java.util.List;
+import jp.lanvetra.portalapp.domain.data.RenlaTixStandardEntitlementV2;
+import store.StateHolderBase;
+
+/**
+ * Holds one RenlaTixTicketsState and publishes each changed field on its own subject, request
+ * status first and actions error last.
+ */
+public final class RenlaTixStore extends StateHolderBase<RenlaTixTicketsState> {
+
+    public final Subject<RequestStatus> errorSubject;
+
+    public final Subject<List<? extends RenlaTixStandardEntitlementV2>> entitlementsSubject;
+
+    public final Subject<List<? extends RenlaTixStandardEntitlementV2>> pendingEntitlementsSubject;
+
+    public final Subject<List<String>> idsSubject;
+
+    public final Subject<ErrorWithActions<RenlaTixTicketsState>> actionSubject;
+
+    public RenlaTixStore() {
+        state = new RenlaTixTicketsState();
+        Subject<RequestStatus> errorSubject = Subject.create();
+        this.errorSubject = errorSubject;
+        Subject<List<? extends RenlaTixStandardEntitlementV2>> entitlementsSubject = Subject.create();
+        this.entitlementsSubject = entitlementsSubject;
+        Subject<List<? extends RenlaTixStandardEntitlementV2>> pendingEntitlementsSubject = Subject.create();
+        this.pendingEntitlementsSubject = pendingEntitlementsSubject;
+        Subject<List<String>> idsSubject = Subject.create();
+        this.idsSubject = idsSubject;
+        Subject<ErrorWithActions<RenlaTixTicketsState>> actionSubject = Subject.create();
+        this.actionSubject = actionSubject;
+    }
+
+    /**
+     * Builds a fresh RenlaTixTicketsState holding every current field. The request status goes
+     * through accept.
+     */
+    @Override
+    public RenlaTixTicketsState copyState() {
+        RenlaTixTicketsState data = new RenlaTixTicketsState();
+        data.accept(state.getRequestStatus());
+        data.setTickets(state.getTickets());
+        data.setSelectedTickets(state.getSelectedTickets());
+        data.setCanceledEntitlementIds(state.getCanceledEntitlementIds());
+        data.setActionsError(state.getActionsError());
+        return data;
+    }
+
+    @Override // store.StateHolderBase
+    public void setState(RenlaTixTicketsState newState) {
+        // A null in newState for request status, tickets, selected tickets or canceled ids is
+        // ignored, so setState cannot clear those fields.
+        if (newState.getRequestStatus() != null && (state.getRequestStatus() == null || !state.getRequestStatus().equals(newState.getRequestStatus()))) {
+            state.accept(newState.getRequestStatus());
+            Subject<RequestStatus> subject = this.errorSubject;
+            RequestStatus requestStatus = newState.getRequestStatus();
+            subject.onNext(requestStatus);
+        }
+        // Lists compare with equals, so a new list with the same elements in the same order emits
+        // nothing.
+        if (newState.getTickets() != null && (state.getTickets() == null || !state.getTickets().equals(newState.getTickets()))) {
+            state.setTickets(newState.getTickets());
+            Subject<List<? extends RenlaTixStandardEntitlementV2>> subject = this.entitlementsSubject;
+            List<? extends RenlaTixStandardEntitlementV2> tickets = newState.getTickets();
+            subject.onNext(tickets);
+        }
+        // pendingEntitlementsSubject carries the selected tickets.
+        if (newState.getSelectedTickets() != null && (state.getSelectedTickets() == null || !state.getSelectedTickets().equals(newState.getSelectedTickets()))) {
+            state.setSelectedTickets(newState.getSelectedTickets());
+            Subject<List<? extends RenlaTixStandardEntitlementV2>> subject = this.pendingEntitlementsSubject;
+            List<? extends RenlaTixStandardEntitlementV2> selectedTickets = newState.getSelectedTickets();
+            subject.onNext(selectedTickets);
+        }
+        // idsSubject carries the canceled entitlement ids.
+        if (newState.getCanceledEntitlementIds() != null && (state.getCanceledEntitlementIds() == null || !state.getCanceledEntitlementIds().equals(newState.getCanceledEntitlementIds()))) {
+            state.setCanceledEntitlementIds(newState.getCanceledEntitlementIds());
+            Subject<List<String>> subject = this.idsSubject;
+            List<String> canceledEntitlementIds = newState.getCanceledEntitlementIds();
+            subject.onNext(canceledEntitlementIds);
+        }
+        // Only the actions error lacks a null guard. A null replaces a stored error and is
+        // emitted, and a null stored error is re-emitted on every call.
+        if (state.getActionsError() == null || !state.getActionsError().equals(newState.getActionsError())) {
+            state.setActionsError(newState.getActionsError());
+            Subject<ErrorWithActions<RenlaTixTicketsState>> subject = this.actionSubject;
+            ErrorWithActions<RenlaTixTicketsState> actionsError = newState.getActionsError();
+            subject.onNext(actionsError);
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.state;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import app.domain.entryrequest.RequestStatus;
+
+import reactive.Subject;
+import store.StateHolderBase;
+
+import java.util.List;
+
+import jp.lanvetra.portalapp.domain.data.ServiceSpot;
+
+/**
+ * Holds the service spot tab state and emits each changed field on its subject, writing the state
+ * before onNext.
+ */
+public final class ServiceSpotStateHolder extends StateHolderBase<OtherTabContent> {
+
+    public final Subject<RequestStatus> userSubject;
+
+    public final Subject<List<? extends ServiceSpot>> spotsSubject;
+
+    public final Subject<Integer> waitTimeSubject;
+
+    public final Subject<List<? extends ServiceSpot>> favoriteSpots;
+
+    public final Subject<Boolean> activeSubject;
+
+    public final Subject<LatLng> positionSubject;
+
+
+    {
+        state = new OtherTabContent();
+
+        userSubject = Subject.create();
+        spotsSubject = Subject.create();
+        waitTimeSubject = Subject.create();
+        favoriteSpots = Subject.create();
+        activeSubject = Subject.create();
+        positionSubject = Subject.create();
+    }
+
+    @Override
+    public OtherTabContent createSnapshot() {
+        OtherTabContent screen = new OtherTabContent();
+        // accept sets the request status, matching the call in applyChanges.
+        screen.accept(state.getRequestStatus());
+        screen.setAllServiceSpots(state.getAllServiceSpots());
+        screen.setDisplaySize(state.getDisplaySize());
+        screen.setServiceSpots(state.getServiceSpots());
+        screen.setShowFooter(state.isShowFooter());
+        screen.setLatLng(state.getLatLng());
+        return screen;
+    }
+
+    @Override
+    public void applyChanges(OtherTabContent screen) {
+        if (screen.getRequestStatus() != null) {
+            if (state.getRequestStatus() == null || !state.getRequestStatus().equals(screen.getRequestStatus())) {
+                state.accept(screen.getRequestStatus());
+                userSubject.onNext(screen.getRequestStatus());
+            }
+        }
+        // spotsSubject carries all service spots, and favoriteSpots carries the getServiceSpots
+        // list.
+        if (screen.getAllServiceSpots() != null) {
+            if (state.getAllServiceSpots() == null || !state.getAllServiceSpots().equals(screen.getAllServiceSpots())) {
+                state.setAllServiceSpots(screen.getAllServiceSpots());
+                spotsSubject.onNext(screen.getAllServiceSpots());
+            }
+        }
+        // The display size goes out on waitTimeSubject. It is compared with != and has no null
+        // guard.
+        if (state.getDisplaySize() != screen.getDisplaySize()) {
+            state.setDisplaySize(screen.getDisplaySize());
+            waitTimeSubject.onNext(screen.getDisplaySize());
+        }
+        if (screen.getServiceSpots() != null) {
+            if (state.getServiceSpots() == null || !state.getServiceSpots().equals(screen.getServiceSpots())) {
+                state.setServiceSpots(screen.getServiceSpots());
+                favoriteSpots.onNext(screen.getServiceSpots());
+            }
+        }
+        // activeSubject carries the footer visibility.
+        if (state.isShowFooter() != screen.isShowFooter()) {
+            state.setShowFooter(screen.isShowFooter());
+            activeSubject.onNext(screen.isShowFooter());
+        }
+        // A null position is ignored, so the last LatLng is kept. LatLng equals compares
+        // coordinates, so a new object at the same point emits nothing.
+        if (screen.getLatLng() != null) {
+            if (state.getLatLng() == null || !state.getLatLng().equals(screen.getLatLng())) {
+                state.setLatLng(screen.getLatLng());
+                positionSubject.onNext(screen.getLatLng());
+            }
+        }
+    }
+}

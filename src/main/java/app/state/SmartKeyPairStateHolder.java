@@ -1,0 +1,65 @@
+package app.state;
+
+import java.util.List;
+
+import app.download.state.DownloadState;
+
+import reactive.Subject;
+import store.StateHolderBase;
+import tuple.Pair;
+
+import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject;
+
+/**
+ * Holds the download status and two smart key lists.
+ */
+public final class SmartKeyPairStateHolder extends StateHolderBase<SmartKeyListScreen> {
+
+    public final Subject<DownloadState> sessionSubject;
+
+    public final Subject<Pair<? extends List<? extends SmartKeyRealmObject>, ? extends List<? extends SmartKeyRealmObject>>> pairSubject;
+
+    public final Subject<List<? extends SmartKeyRealmObject>> smartKeys;
+
+
+    {
+        state = new SmartKeyListScreen();
+
+        sessionSubject = Subject.create();
+        pairSubject = Subject.create();
+        smartKeys = Subject.create();
+    }
+
+    @Override
+    public SmartKeyListScreen createSnapshot() {
+        SmartKeyListScreen screen = new SmartKeyListScreen();
+        screen.updateStatus(state.getStatus());
+        screen.setNoticeSmartKeys(state.getNoticeSmartKeys());
+        screen.setAttentionSmartKeys(state.getAttentionSmartKeys());
+        return screen;
+    }
+
+    @Override
+    public void applyChanges(SmartKeyListScreen screen) {
+        if (screen.getStatus() != null) {
+            if (state.getStatus() == null || !state.getStatus().equals(screen.getStatus())) {
+                state.updateStatus(screen.getStatus());
+                sessionSubject.onNext(screen.getStatus());
+            }
+        }
+        // The notice keys pair has no null guard, unlike the other fields. A null replaces the
+        // held pair and is emitted, and while the held pair is null every call emits again. The
+        // check uses the pair's own equals.
+        if (state.getNoticeSmartKeys() == null || !state.getNoticeSmartKeys().equals(screen.getNoticeSmartKeys())) {
+            state.setNoticeSmartKeys(screen.getNoticeSmartKeys());
+            pairSubject.onNext(screen.getNoticeSmartKeys());
+        }
+        // smartKeys carries the attention list. A null list is ignored.
+        if (screen.getAttentionSmartKeys() != null) {
+            if (state.getAttentionSmartKeys() == null || !state.getAttentionSmartKeys().equals(screen.getAttentionSmartKeys())) {
+                state.setAttentionSmartKeys(screen.getAttentionSmartKeys());
+                smartKeys.onNext(screen.getAttentionSmartKeys());
+            }
+        }
+    }
+}

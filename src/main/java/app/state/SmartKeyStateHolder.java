@@ -1,0 +1,51 @@
+package app.state;
+
+import reservation.Reservation;
+import reactive.Subject;
+import store.StateHolderBase;
+
+import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject;
+
+/**
+ * Holds one reservation and its smart key data.
+ */
+public final class SmartKeyStateHolder extends StateHolderBase<ReservationScreen> {
+
+    public final Subject<Reservation> itemSubject;
+
+    public final Subject<SmartKeyRealmObject> smartKeySubject;
+
+
+    {
+        state = new ReservationScreen();
+
+        itemSubject = Subject.create();
+        smartKeySubject = Subject.create();
+    }
+
+    @Override
+    public ReservationScreen createSnapshot() {
+        ReservationScreen screen = new ReservationScreen();
+        screen.setReservation(state.getReservation());
+        screen.setSmartKeyData(state.getSmartKeyData());
+        return screen;
+    }
+
+    @Override
+    public void applyChanges(ReservationScreen screen) {
+        // Both fields are null-guarded, so a null in the incoming screen leaves the held value in
+        // place and emits nothing.
+        if (screen.getReservation() != null) {
+            if (state.getReservation() == null || !state.getReservation().equals(screen.getReservation())) {
+                state.setReservation(screen.getReservation());
+                itemSubject.onNext(screen.getReservation());
+            }
+        }
+        if (screen.getSmartKeyData() != null) {
+            if (state.getSmartKeyData() == null || !state.getSmartKeyData().equals(screen.getSmartKeyData())) {
+                state.setSmartKeyData(screen.getSmartKeyData());
+                smartKeySubject.onNext(screen.getSmartKeyData());
+            }
+        }
+    }
+}

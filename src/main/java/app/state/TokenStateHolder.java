@@ -1,0 +1,40 @@
+package app.state;
+
+import app.entryrequest.WinningEntryRequest;
+
+import reactive.Subject;
+import store.StateHolderBase;
+
+/**
+ * Holds one winning entry request, published on tokenSubject.
+ */
+public final class TokenStateHolder extends StateHolderBase<WinningEntryDetail> {
+
+    public final Subject<WinningEntryRequest> tokenSubject;
+
+
+    {
+        state = new WinningEntryDetail();
+
+        tokenSubject = Subject.create();
+    }
+
+    @Override
+    public WinningEntryDetail createSnapshot() {
+        WinningEntryDetail screen = new WinningEntryDetail();
+        screen.setWinningEntryRequest(state.getWinningEntryRequest());
+        return screen;
+    }
+
+    @Override
+    public void applyChanges(WinningEntryDetail screen) {
+        // A null request is ignored. Once set, the request can only be replaced by another
+        // non-null request that differs by equals.
+        if (screen.getWinningEntryRequest() != null) {
+            if (state.getWinningEntryRequest() == null || !state.getWinningEntryRequest().equals(screen.getWinningEntryRequest())) {
+                state.setWinningEntryRequest(screen.getWinningEntryRequest());
+                tokenSubject.onNext(screen.getWinningEntryRequest());
+            }
+        }
+    }
+}

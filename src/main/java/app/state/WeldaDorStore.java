@@ -1,0 +1,51 @@
+package app.state;
+
+import facility.Facility;
+import reactive.Subject;
+import jp.lanvetra.portalapp.domain.data.WeldaDorMasterV3;
+import store.StateHolderBase;
+
+/**
+ * Holds one DetailScreen. Each field goes out on its subject only when setState changes it.
+ */
+public final class WeldaDorStore extends StateHolderBase<DetailScreen> {
+
+    public final Subject<Facility> errorSubject;
+
+    public final Subject<WeldaDorMasterV3> accessSubject;
+
+    public WeldaDorStore() {
+        state = new DetailScreen();
+        Subject<Facility> errorSubject = Subject.create();
+        this.errorSubject = errorSubject;
+        Subject<WeldaDorMasterV3> accessSubject = Subject.create();
+        this.accessSubject = accessSubject;
+    }
+
+    @Override
+    public DetailScreen copyState() {
+        DetailScreen data = new DetailScreen();
+        data.setFacility(state.getFacility());
+        data.setWeldaDorMaster(state.getWeldaDorMaster());
+        return data;
+    }
+
+    @Override // store.StateHolderBase
+    public void setState(DetailScreen newState) {
+        // errorSubject carries the facility. A null facility in newState is ignored.
+        if (newState.getFacility() != null && (state.getFacility() == null || !state.getFacility().equals(newState.getFacility()))) {
+            state.setFacility(newState.getFacility());
+            Subject<Facility> subject = this.errorSubject;
+            Facility facility = newState.getFacility();
+            subject.onNext(facility);
+        }
+        // This field has no null guard. While the stored master is null, each call stores and
+        // emits newState's value, null included.
+        if (state.getWeldaDorMaster() == null || !state.getWeldaDorMaster().equals(newState.getWeldaDorMaster())) {
+            state.setWeldaDorMaster(newState.getWeldaDorMaster());
+            Subject<WeldaDorMasterV3> subject = this.accessSubject;
+            WeldaDorMasterV3 weldaDorMaster = newState.getWeldaDorMaster();
+            subject.onNext(weldaDorMaster);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.state
+
+import app.entryrequest.WinningEntryRequest
+
+/**
+ * Holds at most one WinningEntryRequest; null means none is set.
+ */
+data class WinningEntryRequestDetail(
+    var winningEntryRequest: WinningEntryRequest? = null
+)

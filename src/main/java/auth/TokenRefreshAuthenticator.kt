@@ -1,0 +1,177 @@
+package auth
+
+import Z9.B_2
+import Z9.D_2
+import Z9.F_2
+import Z9.b_2
+
+import auth.session.AuthRepository
+
+import config.OneIdConfig
+import app.checkin3.ApiError
+import extensions.isRefreshTokenException
+import app.network.ApiHeaders
+
+import com.evtetec.id.android.P_2
+import com.evtetec.id.android.TokenCallbackData
+import com.evtetec.id.android.p_2
+import com.evtetec.id.android.u_2
+
+import java.io.IOException
+
+import jp.lanvetra.portalapp.domain.apis.exceptions.ApiException
+import jp.lanvetra.portalapp.domain.apis.exceptions.OlcOneIDException
+import jp.lanvetra.portalapp.domain.apis.exceptions.ServerErrorException
+import jp.lanvetra.portalapp.utils.OneIdManager
+
+import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+class TokenRefreshAuthenticator(
+    private val loginLogic: AuthRepository
+) : b_2 {
+
+    /**
+     * Returning null means no retry, and only an invalidAuth error ever produces a rebuilt
+     * request.
+     */
+    override fun a(route: F_2?, response: D_2): B_2? {
+        // If we failed too many times, give up.
+        if (countResponseChain(response) > 2) {
+            return null
+        }
+
+        val baseResponse = ApiHeaders.parseTokenResponse(response)
+
+        // A missing body or errors list gives null, so the request is not retried.
+        return if (baseResponse?.errors?.any { it.code == "error.invalidAuth" } == true) {
+            try {
+                // runBlocking holds the calling thread until the refresh finishes, because this
+                // method must return a result synchronously.
+                runBlocking {
+                    // Only dev builds refresh without checking OneID first
+                    if ("prd".contains("dev")) {
+                        performTokenRefresh()
+                    } else {
+                        /** OneID認証 アカウント保持確認*/
+                        val tokenResult = getOneIDToken()
+                        if (tokenResult.exceptionOrNull() == null) {
+                            performTokenRefresh()
+                        } else if (tokenResult.exceptionOrNull() != null) {
+                            val error = tokenResult.exceptionOrNull()
+                            if (error is ApiException && isRefreshTokenException(error)) {
+                                throw error
+                            }
+                            throw OlcOneIDException()
+                        }
+                    }
+                }
+            } catch (e: Exception) {
+                // 既定トークン切れ専用の処理
+                if (e is ApiException) {
+                    if (isRefreshTokenException(e)) {
+                        throw e
+                    }
+                }
+                // OneID切れ専用の処理
+                // not_logged_in の場合はOneIDを再ログイン後にrefreshを再実施する。
+                runBlocking {
+                    /** 初期化 */
+                    val initResult = initializeOneID()
+                    if (!initResult.isSuccess) {
+                        throw initResult.exceptionOrNull() ?: OlcOneIDException()
+                    }
+
+                    /** OneID認証 */
+                    val tokenResult = getOneIDToken()
+                    if (tokenResult.exceptionOrNull() == null) {
+                        performTokenRefresh()
+                    } else if (tokenResult.exceptionOrNull() != null) {
+                        val error = initResult.exceptionOrNull()
+                        if (error is ApiException && isRefreshTokenException(error)) {
+                            throw error
+                        }
+                        throw OlcOneIDException()
+                    }
+                }
+            }
+            // Retry the call with a fresh auth header
+            response.H0().h()
+                .h("X-PORTAL-AUTH")
+                .e("X-PORTAL-AUTH", ApiHeaders.basicCredentials)
+                .b()
+        } else {
+            null
+        }
+    }
+
+    private suspend fun getOneIDToken(): Result<TokenCallbackData> {
+        // The coroutine stays suspended until a callback resumes it. Resuming twice would throw
+        // IllegalStateException.
+        return suspendCoroutine { continuation ->
+            p_2.G(
+                p_2.w.g(),
+                object : u_2<TokenCallbackData> {
+                    override fun b(data: TokenCallbackData) {
+                        // NOT_LOGGED_IN is surfaced as an invalid refresh token error.
+                        if (data.error?.code == "NOT_LOGGED_IN") {
+                            val errors: List<ApiError> = listOf(ApiError("error.invalidRefreshToken"))
+                            throw ApiException(errors)
+                        }
+                        continuation.resume(Result.success(data))
+                    }
+
+                    override fun a(data: TokenCallbackData) {
+                        // A returned access token is saved before the coroutine resumes.
+                        data.token?.accessToken?.let {
+                            loginLogic.saveAccessToken(it)
+                        }
+                        continuation.resume(Result.success(data))
+                    }
+
+                },
+                null,
+                false,
+                6,
+                null,
+            )
+        }
+    }
+
+    private suspend fun initializeOneID(): Result<P_2> {
+        // This suspends until OneIdStateCallback reports a state, and PermanentFailure becomes a
+        // failed Result.
+        return suspendCoroutine { continuation ->
+            OneIdManager.initialize(OneIdConfig, OneIdStateCallback(continuation))
+        }
+    }
+
+    @Throws(IOException::class, ServerErrorException::class)
+    private fun performTokenRefresh() {
+        // get new tokens
+        val loginSession = loginLogic.loginSession
+        val newTokens = loginLogic.refreshTokens(
+            accessToken = loginSession.token,
+            refreshToken = loginSession.refreshToken
+        )
+
+        // put tokens in session
+        loginLogic.saveRefreshedTokens(newTokens)
+    }
+
+    @Suppress("MemberVisibilityCanBePrivate")
+    private fun countResponseChain(response: D_2?): Int {
+        // This counts this response plus each earlier one reached through e0(). A lone response
+        // gives 1, and two predecessors give 3.
+        var result = 1
+        var curr = response
+        while (curr?.e0() != null) {
+            curr = curr.e0()
+            result++
+        }
+        return result
+    }
+
+    companion object
+}

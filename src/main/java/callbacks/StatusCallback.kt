@@ -1,0 +1,10 @@
+package callbacks
+
+import app.download.state.DownloadState
+
+/**
+ * Receives one DownloadState per call; implementations decide how to react.
+ */
+interface StatusCallback {
+    fun onStatus(status: DownloadState)
+}

@@ -1,0 +1,54 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import app.renlatix.RenlaTixRepository;
+import app.flux.actions.TicketQrScanActionCreator;
+import weldador.WeldaDorRepository;
+import galnevio.PriorityPassRepository;
+import app.ticket.TicketLogic;
+
+/**
+ * Builds a TicketQrScanActionCreator through TicketQRScanModule.provideTicketQRScanInteractor from
+ * ticket logic and three pass repositories.
+ */
+public final class AnnouncementFactory implements a6.d_2<TicketQrScanActionCreator> {
+    private final TicketQRScanModule module;
+
+    private final j6.b_2<TicketLogic> ticketLogicProvider;
+
+    private final j6.b_2<RenlaTixRepository> renlaTixRepositoryProvider;
+
+    private final j6.b_2<WeldaDorRepository> weldaDorRepositoryProvider;
+
+    private final j6.b_2<PriorityPassRepository> priorityPassRepositoryProvider;
+
+    /**
+     * The parameter order here matches create() and provideInstance(), with the module first and
+     * then the four providers.
+     */
+    public AnnouncementFactory(TicketQRScanModule ticketQRScanModule, j6.b_2<TicketLogic> ticketLogicProvider, j6.b_2<RenlaTixRepository> renlaTixRepositoryProvider, j6.b_2<WeldaDorRepository> weldaDorRepositoryProvider, j6.b_2<PriorityPassRepository> priorityPassRepositoryProvider) {
+        this.module = ticketQRScanModule;
+        this.ticketLogicProvider = ticketLogicProvider;
+        this.renlaTixRepositoryProvider = renlaTixRepositoryProvider;
+        this.weldaDorRepositoryProvider = weldaDorRepositoryProvider;
+        this.priorityPassRepositoryProvider = priorityPassRepositoryProvider;
+    }
+
+    public static AnnouncementFactory create(TicketQRScanModule ticketQRScanModule, j6.b_2<TicketLogic> ticketLogicProvider, j6.b_2<RenlaTixRepository> renlaTixRepositoryProvider, j6.b_2<WeldaDorRepository> weldaDorRepositoryProvider, j6.b_2<PriorityPassRepository> priorityPassRepositoryProvider) {
+        return new AnnouncementFactory(ticketQRScanModule, ticketLogicProvider, renlaTixRepositoryProvider, weldaDorRepositoryProvider, priorityPassRepositoryProvider);
+    }
+
+    /**
+     * This static form is for callers already holding all four dependencies, so no factory
+     * instance is needed.
+     */
+    public static TicketQrScanActionCreator provideInstance(TicketQRScanModule ticketQRScanModule, TicketLogic ticketLogic, RenlaTixRepository renlaTixRepository, WeldaDorRepository weldaDorRepository, PriorityPassRepository priorityPassRepository) {
+        return a6.g_2.e(ticketQRScanModule.provideTicketQRScanInteractor(ticketLogic, renlaTixRepository, weldaDorRepository, priorityPassRepository));
+    }
+
+    @Override
+    public TicketQrScanActionCreator get() {
+        // Each call asks all four providers again, in declared order. If one throws, the later
+        // ones are skipped and no creator is built. Nothing is cached here.
+        return provideInstance(this.module, this.ticketLogicProvider.get(), this.renlaTixRepositoryProvider.get(), this.weldaDorRepositoryProvider.get(), this.priorityPassRepositoryProvider.get());
+    }
+}

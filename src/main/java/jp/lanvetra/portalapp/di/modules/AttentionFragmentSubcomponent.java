@@ -1,0 +1,12 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import dagger.android.AndroidInjector;
+import jp.lanvetra.portalapp.ui.galdevan.attention.AttentionFragment;
+
+/**
+ * Injects one AttentionFragment. Builder only inherits AndroidInjector.Factory's contract.
+ */
+public interface AttentionFragmentSubcomponent extends AndroidInjector<AttentionFragment> {
+  public interface Builder extends AndroidInjector.Factory<AttentionFragment> {
+  }
+}

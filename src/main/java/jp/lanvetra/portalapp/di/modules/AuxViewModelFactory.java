@@ -1,0 +1,37 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import flux.FluxDispatcher;
+
+/**
+ * Supplies RefactoredRenlaTixModule.createRefactoredRenlaTixStore's result as
+ * androidx.lifecycle.I_2. ViewModelProvisionFactory and SharedViewModelFactory produce the same
+ * type.
+ */
+public final class AuxViewModelFactory implements a6.d_2<androidx.lifecycle.I_2> {
+  private final RefactoredRenlaTixModule moduleInstance;
+
+  private final j6.b_2<FluxDispatcher> registryProvider;
+
+  public AuxViewModelFactory(RefactoredRenlaTixModule moduleInstance,
+      j6.b_2<FluxDispatcher> registryProvider) {
+    this.moduleInstance = moduleInstance;
+    this.registryProvider = registryProvider;
+  }
+
+  @Override
+  public androidx.lifecycle.I_2 get() {
+    // The FluxDispatcher is fetched from its provider on every call. This factory keeps no
+    // dispatcher of its own.
+    return provideAuxViewModel(moduleInstance, registryProvider.get());
+  }
+
+  public static AuxViewModelFactory create(RefactoredRenlaTixModule moduleInstance,
+      j6.b_2<FluxDispatcher> registryProvider) {
+    return new AuxViewModelFactory(moduleInstance, registryProvider);
+  }
+
+  public static androidx.lifecycle.I_2 provideAuxViewModel(RefactoredRenlaTixModule moduleInstance,
+      FluxDispatcher registry) {
+    return a6.g_2.e(moduleInstance.createRefactoredRenlaTixStore(registry));
+  }
+}

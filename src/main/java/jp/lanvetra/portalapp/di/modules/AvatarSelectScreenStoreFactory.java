@@ -1,0 +1,46 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import jp.lanvetra.portalapp.flux.stores.AvatarSelectScreenStore;
+import jp.lanvetra.portalapp.ui.avatar.AvatarSelectActivity;
+
+/**
+ * Supplies an AvatarSelectScreenStore from the module, the activity and a viewModelStoreOwner
+ * value. Nothing is stored, so every get() calls the module again.
+ */
+public final class AvatarSelectScreenStoreFactory implements a6.d_2<AvatarSelectScreenStore> {
+  private final AvatarSelectModule module;
+
+  private final j6.b_2<AvatarSelectActivity> activityProvider;
+
+  private final j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider;
+
+  public AvatarSelectScreenStoreFactory(AvatarSelectModule module,
+      j6.b_2<AvatarSelectActivity> activityProvider,
+      j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+    this.viewModelStoreOwnerProvider = viewModelStoreOwnerProvider;
+  }
+
+  @Override 
+  public AvatarSelectScreenStore get() {
+    // Left-to-right argument evaluation means the activity provider is always queried before the
+    // viewModelStoreOwner provider.
+    return provideAvatarSelectScreenStore(module, activityProvider.get(), viewModelStoreOwnerProvider.get());
+  }
+
+  public static AvatarSelectScreenStoreFactory create(AvatarSelectModule module,
+      j6.b_2<AvatarSelectActivity> activityProvider,
+      j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+    return new AvatarSelectScreenStoreFactory(module, activityProvider, viewModelStoreOwnerProvider);
+  }
+
+  /**
+   * Both values reach provideAvatarSelectStore unchanged. The store goes through a6.g_2.e before
+   * return.
+   */
+  public static AvatarSelectScreenStore provideAvatarSelectScreenStore(AvatarSelectModule instance,
+      AvatarSelectActivity activity, androidx.lifecycle.K_2.b_2 viewModelStoreOwner) {
+    return a6.g_2.e(instance.provideAvatarSelectStore(activity, viewModelStoreOwner));
+  }
+}

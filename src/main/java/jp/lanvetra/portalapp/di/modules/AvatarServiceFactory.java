@@ -1,0 +1,35 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import factory.Factory;
+import app.inject.Provider;
+import jp.lanvetra.portalapp.domain.apis.AvatarService;
+import retrofit2.Retrofit;
+
+import static factory.Checks.nonNull;
+
+/**
+ * Builds AvatarService from Retrofit through ServiceModule.Instance. No module object is held.
+ */
+public final class AvatarServiceFactory implements Factory<AvatarService> {
+  private final Provider<Retrofit> retrofit;
+
+  public AvatarServiceFactory(Provider<Retrofit> retrofit) {
+    this.retrofit = retrofit;
+  }
+
+  public static AvatarServiceFactory create(Provider<Retrofit> retrofit) {
+    return new AvatarServiceFactory(retrofit);
+  }
+
+  public static AvatarService provideAvatarService(Retrofit retrofit) {
+    return nonNull(ServiceModule.Instance.createAvatarService(retrofit));
+  }
+
+  /**
+   * Resolves Retrofit and creates the service again on every call.
+   */
+  @Override
+  public AvatarService get() {
+    return provideAvatarService(retrofit.get());
+  }
+}

@@ -1,0 +1,36 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import factory.Factory;
+import jp.lanvetra.portalapp.flux.stores.BaseRenlaTixStoreWrapper;
+
+import static factory.Checks.nonNull;
+
+/**
+ * Stateless factory. create() always returns the one shared instance held by InstanceHolder.
+ */
+public final class BaseRenlaTixStoreFactory2 implements Factory<BaseRenlaTixStoreWrapper> {
+  public static BaseRenlaTixStoreFactory2 create() {
+    return InstanceHolder.instance();
+  }
+
+  public static BaseRenlaTixStoreWrapper provideBaseRenlaTixStore() {
+    return nonNull(ApplicationModule.Companion.createBaseRenlaTixStoreWrapper());
+  }
+
+  @Override
+  public BaseRenlaTixStoreWrapper get() {
+    return provideBaseRenlaTixStore();
+  }
+
+  /**
+   * The holder class is initialised once, on the first create(), so every caller gets the same
+   * factory instance.
+   */
+  private static final class InstanceHolder {
+    private static final BaseRenlaTixStoreFactory2 INSTANCE = new BaseRenlaTixStoreFactory2();
+
+    static BaseRenlaTixStoreFactory2 instance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import factories.Factory;
+import factories.FactoryUtils;
+import app.inject.Provider;
+import jp.lanvetra.portalapp.domain.apis.BravoBexService;
+
+import retrofit2.Retrofit;
+
+/**
+ * Holds no module instance. The service comes from the static ServiceModule.Instance, so the
+ * Retrofit provider is the only input.
+ */
+public final class BravoBexServiceFactory implements Factory<BravoBexService> {
+    private final Provider<Retrofit> retrofitProvider;
+
+    public BravoBexServiceFactory(Provider<Retrofit> provider) {
+        this.retrofitProvider = provider;
+    }
+
+    /**
+     * Fetches Retrofit and calls ServiceModule.Instance again on every get().
+     */
+    @Override
+    public BravoBexService get() {
+        return provideBravoBexService(this.retrofitProvider.get());
+    }
+
+    public static BravoBexService provideBravoBexService(Retrofit retrofit) {
+        return FactoryUtils.checkNotNull(ServiceModule.Instance.createBravoBexService(retrofit));
+    }
+
+    public static BravoBexServiceFactory create(Provider<Retrofit> provider) {
+        return new BravoBexServiceFactory(provider);
+    }
+}

@@ -1,0 +1,12 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import dagger.android.AndroidInjector;
+import jp.lanvetra.portalapp.ui.callazo.group.CallaZoGroupMemberListFragment;
+
+/**
+ * Injects one CallaZoGroupMemberListFragment. Builder creates that injector from the
+ * fragment instance.
+ */
+public interface CallaZoGroupMemberListFragmentSubcomponent extends AndroidInjector<CallaZoGroupMemberListFragment> {
+  interface Builder extends AndroidInjector.Factory<CallaZoGroupMemberListFragment> {}
+}

@@ -1,0 +1,12 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import dagger.android.AndroidInjector;
+import jp.lanvetra.portalapp.ui.callazo.roomkey.CallaZoRoomKeyUserListFragment;
+
+/**
+ * Injects one CallaZoRoomKeyUserListFragment. Builder creates that injector from the
+ * fragment instance.
+ */
+public interface CallaZoRoomKeyUserListFragmentSubcomponent extends AndroidInjector<CallaZoRoomKeyUserListFragment> {
+  interface Builder extends AndroidInjector.Factory<CallaZoRoomKeyUserListFragment> {}
+}

@@ -1,0 +1,41 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import jp.lanvetra.portalapp.flux.stores.CallaZoScreenStore;
+import jp.lanvetra.portalapp.ui.callazo.CallaZoActivity;
+
+/**
+ * Builds the CallaZoScreenStore from CallaZoActivity and an
+ * androidx.lifecycle.K_2.b_2 value through CallaZoModule.provideCallaZoStore.
+ */
+public final class CallaZoScreenStoreFactory implements a6.d_2<CallaZoScreenStore> {
+    private final CallaZoModule module;
+
+    private final j6.b_2<CallaZoActivity> activityProvider;
+
+    private final j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider;
+
+    public CallaZoScreenStoreFactory(CallaZoModule callaZoModule, j6.b_2<CallaZoActivity> activityProvider, j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+        this.module = callaZoModule;
+        this.activityProvider = activityProvider;
+        this.viewModelStoreOwnerProvider = viewModelStoreOwnerProvider;
+    }
+
+    public static CallaZoScreenStoreFactory create(CallaZoModule callaZoModule, j6.b_2<CallaZoActivity> activityProvider, j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+        return new CallaZoScreenStoreFactory(callaZoModule, activityProvider, viewModelStoreOwnerProvider);
+    }
+
+    /**
+     * This static form is for callers that already hold the activity and the K_2.b_2 value. The
+     * activity is passed to the module first.
+     */
+    public static CallaZoScreenStore provideInstance(CallaZoModule callaZoModule, CallaZoActivity callaZoActivity, androidx.lifecycle.K_2.b_2 viewModelStoreOwner) {
+        return a6.g_2.e(callaZoModule.provideCallaZoStore(callaZoActivity, viewModelStoreOwner));
+    }
+
+    @Override
+    public CallaZoScreenStore get() {
+        // The activity provider is asked before the K_2.b_2 provider. Both are resolved again on
+        // every call.
+        return provideInstance(this.module, this.activityProvider.get(), this.viewModelStoreOwnerProvider.get());
+    }
+}

@@ -1,0 +1,11 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import dagger.android.AndroidInjector;
+import jp.lanvetra.portalapp.ui.photo.cdlabel.CdLabelFragment;
+
+/**
+ * Injects members into a CdLabelFragment; the Builder makes the injector for each instance.
+ */
+public interface CdLabelFragmentSubcomponent extends AndroidInjector<CdLabelFragment> {
+    interface Builder extends AndroidInjector.Factory<CdLabelFragment> {}
+}

@@ -1,0 +1,43 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import app.category.FacilityRepository;
+import app.flux.actions.PhotoMapActionCreator;
+import park.ParkLogic;
+import location.MarkerClusterer;
+
+/**
+ * Builds a PhotoMapActionCreator through PhotoMapModule.providePhotoMapInteractor from a
+ * FacilityRepository, a MarkerClusterer and a ParkLogic.
+ */
+public final class CheckInFlowFactory implements a6.d_2<PhotoMapActionCreator> {
+    private final PhotoMapModule module;
+    /**
+     * These three providers reach provideInstance in the order they are declared:
+     * FacilityRepository, MarkerClusterer, then ParkLogic. The constructor, create() and get()
+     * must keep that order in step.
+     */
+    private final j6.b_2<FacilityRepository> mapInteractorProvider;
+    private final j6.b_2<MarkerClusterer> mapMarkerResourceResolverProvider;
+    private final j6.b_2<ParkLogic> parkLogicProvider;
+
+    public CheckInFlowFactory(PhotoMapModule photoMapModule, j6.b_2<FacilityRepository> mapInteractorProvider, j6.b_2<MarkerClusterer> mapMarkerResourceResolverProvider, j6.b_2<ParkLogic> parkLogicProvider) {
+        this.module = photoMapModule;
+        this.mapInteractorProvider = mapInteractorProvider;
+        this.mapMarkerResourceResolverProvider = mapMarkerResourceResolverProvider;
+        this.parkLogicProvider = parkLogicProvider;
+    }
+
+    public static CheckInFlowFactory create(PhotoMapModule photoMapModule, j6.b_2<FacilityRepository> mapInteractorProvider, j6.b_2<MarkerClusterer> mapMarkerResourceResolverProvider, j6.b_2<ParkLogic> parkLogicProvider) {
+        return new CheckInFlowFactory(photoMapModule, mapInteractorProvider, mapMarkerResourceResolverProvider, parkLogicProvider);
+    }
+
+    public static PhotoMapActionCreator provideInstance(PhotoMapModule photoMapModule, FacilityRepository facilityRepository, MarkerClusterer markerClusterer, ParkLogic parkLogic) {
+        return a6.g_2.e(photoMapModule.providePhotoMapInteractor(facilityRepository, markerClusterer, parkLogic));
+    }
+
+    @Override
+    public PhotoMapActionCreator get() {
+        // All three providers are resolved on each call, left to right. Nothing is cached here.
+        return provideInstance(this.module, this.mapInteractorProvider.get(), this.mapMarkerResourceResolverProvider.get(), this.parkLogicProvider.get());
+    }
+}

@@ -1,0 +1,12 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import dagger.android.AndroidInjector;
+import jp.lanvetra.portalapp.ui.galdevan.checkin.CheckInFragment;
+
+/**
+ * Dagger Android member injector for CheckInFragment. Builder creates one per fragment instance.
+ */
+public interface CheckInFragmentInjectorModule extends AndroidInjector<CheckInFragment> {
+  interface Builder extends AndroidInjector.Factory<CheckInFragment> {
+  }
+}

@@ -1,0 +1,42 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import injection.Factory;
+import injection.Preconditions;
+import android.content.Context;
+import app.inject.Provider;
+import environment.EnvironmentSource;
+
+import retrofit2.Retrofit;
+
+/**
+ * Both the config and the context are fetched on each get(), in the order provideVeritransRetrofit
+ * takes them.
+ */
+public final class ConfigRetrofitProvider implements Factory<Retrofit> {
+  private final Provider<EnvironmentSource> configProvider;
+
+  private final Provider<Context> contextProvider;
+
+  public ConfigRetrofitProvider(Provider<EnvironmentSource> configProvider,
+      Provider<Context> contextProvider) {
+    this.configProvider = configProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return provideConfigRetrofit(configProvider.get(), contextProvider.get());
+  }
+
+  public static ConfigRetrofitProvider create(Provider<EnvironmentSource> configProvider,
+      Provider<Context> contextProvider) {
+    return new ConfigRetrofitProvider(configProvider, contextProvider);
+  }
+
+  /**
+   * The two parameter types differ, so swapping them fails to compile.
+   */
+  public static Retrofit provideConfigRetrofit(EnvironmentSource config, Context context) {
+    return Preconditions.checkNotNull(NetworkModule.INSTANCE.provideVeritransRetrofit(config, context));
+  }
+}

@@ -1,0 +1,36 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import injection.Factory;
+import injection.Preconditions;
+import android.content.Context;
+import app.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Each get() passes the current Context to NetworkModule.INSTANCE; this class keeps no Retrofit of
+ * its own.
+ */
+public final class ContextRetrofitProvider implements Factory<Retrofit> {
+  private final Provider<Context> contextProvider;
+
+  public ContextRetrofitProvider(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return provideContextRetrofit(contextProvider.get());
+  }
+
+  public static ContextRetrofitProvider create(Provider<Context> contextProvider) {
+    return new ContextRetrofitProvider(contextProvider);
+  }
+
+  /**
+   * Static form for callers that already hold a Context.
+   */
+  public static Retrofit provideContextRetrofit(Context context) {
+    return Preconditions.checkNotNull(NetworkModule.INSTANCE.provideRetrofitNoGsonLogging(context));
+  }
+}

@@ -1,0 +1,32 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import app.flux.actions.CreditCardActionCreator;
+import app.payment.CreditCardRepository;
+
+/**
+ * Supplies the CreditCardActionCreator built by provideCreditInfoLogic over the
+ * CreditCardRepository. providerProvider is the repository provider and is pulled on each get().
+ * provideModuleService is the static entry for callers that already hold both values.
+ */
+public final class CreditInfoLogicFactory implements a6.d_2<CreditCardActionCreator> {
+    private final CreditInfoModule module;
+    private final j6.b_2<CreditCardRepository> providerProvider;
+
+    public CreditInfoLogicFactory(CreditInfoModule creditInfoModule, j6.b_2<CreditCardRepository> provider) {
+        this.module = creditInfoModule;
+        this.providerProvider = provider;
+    }
+
+    public static CreditInfoLogicFactory create(CreditInfoModule creditInfoModule, j6.b_2<CreditCardRepository> provider) {
+        return new CreditInfoLogicFactory(creditInfoModule, provider);
+    }
+
+    public static CreditCardActionCreator provideModuleService(CreditInfoModule creditInfoModule, CreditCardRepository creditCardRepository) {
+        return a6.g_2.e(creditInfoModule.provideCreditInfoLogic(creditCardRepository));
+    }
+
+    @Override
+    public CreditCardActionCreator get() {
+        return provideModuleService(this.module, this.providerProvider.get());
+    }
+}

@@ -1,0 +1,39 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import app.eat.EatContentListener;
+import app.eat.EatTabPresenter;
+
+/**
+ * Supplies an EatContentListener, built by provideEatTabDelegate on MainMapFragmentModule from an
+ * EatTabPresenter.
+ */
+public final class DataSourceFactory implements a6.d_2<EatContentListener> {
+  private final MainMapFragmentModule module;
+
+  private final j6.b_2<EatTabPresenter> provider;
+
+  public DataSourceFactory(MainMapFragmentModule module,
+      j6.b_2<EatTabPresenter> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  @Override 
+  public EatContentListener get() {
+    return provideDataSource(module, provider.get());
+  }
+
+  public static DataSourceFactory create(MainMapFragmentModule module,
+      j6.b_2<EatTabPresenter> provider) {
+    return new DataSourceFactory(module, provider);
+  }
+
+  /**
+   * Static form for callers already holding the presenter. No instance is kept, so each call
+   * reaches the module.
+   */
+  public static EatContentListener provideDataSource(MainMapFragmentModule instance,
+      EatTabPresenter dependency) {
+    return a6.g_2.e(instance.provideEatTabDelegate(dependency));
+  }
+}

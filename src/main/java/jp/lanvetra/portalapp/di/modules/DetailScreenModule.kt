@@ -1,0 +1,30 @@
+package jp.lanvetra.portalapp.di.modules
+
+import actions.DetailScreenActionCreator
+import app.realm.MeasureCacheManager
+import app.category.FacilityRepository
+import app.domain.entryrequest.ActionDispatcher
+import jp.lanvetra.portalapp.flux.stores.DetailScreenStoreWrapper
+import app.reducers.BaseDetailScreenReducer
+import app.state.DetailScreen
+
+class DetailScreenModule {
+    /**
+     * Uses the wrapper's store with a new BaseDetailScreenReducer and no middleware; a new
+     * dispatcher per call.
+     */
+    fun provideDetailScreenStore(wrapper: DetailScreenStoreWrapper): ActionDispatcher<DetailScreen> {
+        return ActionDispatcher(BaseDetailScreenReducer(), wrapper.store)
+    }
+
+    /**
+     * Builds a new creator; arguments are passed in parameter order.
+     */
+    fun provideDetailScreenLogic(facilityLogic: FacilityRepository, applicationLogic: MeasureCacheManager): DetailScreenActionCreator {
+        return DetailScreenActionCreator(facilityLogic, applicationLogic)
+    }
+
+    fun provideDetailScreenStoreWrapper(): DetailScreenStoreWrapper {
+        return DetailScreenStoreWrapper()
+    }
+}

@@ -1,0 +1,46 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import jp.lanvetra.portalapp.flux.stores.EatTabScreenStore;
+import jp.lanvetra.portalapp.ui.main.MainMapFragment;
+
+/**
+ * Supplies an EatTabScreenStore from the module, a MainMapFragment and a viewModelStoreOwner
+ * value. Nothing is stored, so every get() calls the module again.
+ */
+public final class EatTabScreenStoreFactory implements a6.d_2<EatTabScreenStore> {
+  private final MainMapFragmentModule module;
+
+  private final j6.b_2<MainMapFragment> fragmentProvider;
+
+  private final j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider;
+
+  public EatTabScreenStoreFactory(MainMapFragmentModule module,
+      j6.b_2<MainMapFragment> fragmentProvider,
+      j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+    this.viewModelStoreOwnerProvider = viewModelStoreOwnerProvider;
+  }
+
+  @Override 
+  public EatTabScreenStore get() {
+    // Left-to-right argument evaluation means the fragment provider is always queried before the
+    // viewModelStoreOwner provider.
+    return provideEatTabScreenStore(module, fragmentProvider.get(), viewModelStoreOwnerProvider.get());
+  }
+
+  public static EatTabScreenStoreFactory create(MainMapFragmentModule module,
+      j6.b_2<MainMapFragment> fragmentProvider,
+      j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+    return new EatTabScreenStoreFactory(module, fragmentProvider, viewModelStoreOwnerProvider);
+  }
+
+  /**
+   * Both values reach the module's provideEatTabScreenStore unchanged. The store goes through
+   * a6.g_2.e before return.
+   */
+  public static EatTabScreenStore provideEatTabScreenStore(MainMapFragmentModule instance,
+      MainMapFragment fragment, androidx.lifecycle.K_2.b_2 viewModelStoreOwner) {
+    return a6.g_2.e(instance.provideEatTabScreenStore(fragment, viewModelStoreOwner));
+  }
+}

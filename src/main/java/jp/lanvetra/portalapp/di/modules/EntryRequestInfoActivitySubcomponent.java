@@ -1,0 +1,14 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import dagger.android.AndroidInjector;
+import jp.lanvetra.portalapp.ui.entryrequest.EntryRequestInfoActivity;
+
+/**
+ * Dagger subcomponent whose injector fills the injected members of an EntryRequestInfoActivity.
+ */
+public interface EntryRequestInfoActivitySubcomponent extends AndroidInjector<EntryRequestInfoActivity> {
+  /**
+   * Dagger Android uses this factory to create that injector for a given activity instance.
+   */
+  interface EntryRequestInfoActivitySubcomponentBuilder extends AndroidInjector.Factory<EntryRequestInfoActivity> {}
+}

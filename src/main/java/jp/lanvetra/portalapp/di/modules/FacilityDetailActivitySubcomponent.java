@@ -1,0 +1,14 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import dagger.android.AndroidInjector;
+import jp.lanvetra.portalapp.ui.details.facility.FacilityDetailActivity;
+
+/**
+ * Dagger subcomponent whose injector fills the injected members of a FacilityDetailActivity.
+ */
+public interface FacilityDetailActivitySubcomponent extends AndroidInjector<FacilityDetailActivity> {
+  /**
+   * Dagger Android uses this factory to create that injector for a given activity instance.
+   */
+  interface FacilityDetailActivitySubcomponentBuilder extends AndroidInjector.Factory<FacilityDetailActivity> {}
+}

@@ -1,0 +1,31 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import flux.Dispatcher;
+
+/**
+ * Produces the facility detail value from the module's provideFacilityDetailCommonDispatcherStore,
+ * built on the Dispatcher. Despite its name, factoryProvider supplies that Dispatcher, and it is
+ * read again on each get().
+ */
+public final class FacilityDetailCommonViewModelFactory implements a6.d_2<androidx.lifecycle.I_2> {
+    private final FacilityDetailCommonModule module;
+    private final j6.b_2<Dispatcher> factoryProvider;
+
+    public FacilityDetailCommonViewModelFactory(FacilityDetailCommonModule facilityDetailCommonDispatcherModule, j6.b_2<Dispatcher> provider) {
+        this.module = facilityDetailCommonDispatcherModule;
+        this.factoryProvider = provider;
+    }
+
+    public static FacilityDetailCommonViewModelFactory create(FacilityDetailCommonModule facilityDetailCommonDispatcherModule, j6.b_2<Dispatcher> provider) {
+        return new FacilityDetailCommonViewModelFactory(facilityDetailCommonDispatcherModule, provider);
+    }
+
+    public static androidx.lifecycle.I_2 provideViewModel(FacilityDetailCommonModule facilityDetailCommonDispatcherModule, Dispatcher dispatcher) {
+        return a6.g_2.e(facilityDetailCommonDispatcherModule.provideFacilityDetailCommonDispatcherStore(dispatcher));
+    }
+
+    @Override
+    public androidx.lifecycle.I_2 get() {
+        return provideViewModel(this.module, this.factoryProvider.get());
+    }
+}

@@ -1,0 +1,28 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import jp.lanvetra.portalapp.flux.stores.FilterStoreWrapper;
+
+public final class FilterStoreWrapperFactory implements a6.d_2<FilterStoreWrapper> {
+    /**
+     * The holder class makes the JVM build the one shared instance on the first create call.
+     */
+    public static FilterStoreWrapperFactory create() {return FilterStoreHolder.getInstance();}
+
+    public static FilterStoreWrapper provideFilterStoreWrapper() {
+        return a6.g_2.e(ApplicationModule.Companion.createFilterStoreWrapper());
+    }
+
+    @Override
+    public FilterStoreWrapper get() {
+        // The factory instance is shared, but the creator still runs on every get().
+        return provideFilterStoreWrapper();
+    }
+
+    private static final class FilterStoreHolder {
+        private static final FilterStoreWrapperFactory INSTANCE = new FilterStoreWrapperFactory();
+
+        static FilterStoreWrapperFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+}

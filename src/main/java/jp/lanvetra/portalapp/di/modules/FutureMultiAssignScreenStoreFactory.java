@@ -1,0 +1,49 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import a6.d_2;
+import a6.g_2;
+import app.inject.b_2;
+import jp.lanvetra.portalapp.flux.stores.FutureMultiAssignScreenStore;
+import jp.lanvetra.portalapp.ui.futuremulti.FutureMultiAssignActivity;
+
+/**
+ * Builds the future multi-assign store from an activity and a factory through the module. Nothing
+ * is cached, so each get() repeats the module call.
+ */
+public final class FutureMultiAssignScreenStoreFactory implements d_2<FutureMultiAssignScreenStore> {
+  private final FutureMultiAssignModule component;
+
+  private final b_2<FutureMultiAssignActivity> activityProvider;
+
+  private final b_2<androidx.lifecycle.K_2.b_2> factoryProvider;
+
+  public FutureMultiAssignScreenStoreFactory(FutureMultiAssignModule component,
+      b_2<FutureMultiAssignActivity> activityProvider,
+      b_2<androidx.lifecycle.K_2.b_2> factoryProvider) {
+    this.component = component;
+    this.activityProvider = activityProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static FutureMultiAssignScreenStoreFactory create(FutureMultiAssignModule component,
+      b_2<FutureMultiAssignActivity> activityProvider,
+      b_2<androidx.lifecycle.K_2.b_2> factoryProvider) {
+    return new FutureMultiAssignScreenStoreFactory(component, activityProvider, factoryProvider);
+  }
+
+  /**
+   * Argument order matches provideFutureMultiAssignStore(activity, factory).
+   */
+  public static FutureMultiAssignScreenStore proxyProvideFutureMultiAssignScreenStore(
+      FutureMultiAssignModule instance, FutureMultiAssignActivity activity,
+      androidx.lifecycle.K_2.b_2 factory) {
+    return g_2.e(
+        instance.provideFutureMultiAssignStore(activity, factory));
+  }
+
+  @Override
+  public FutureMultiAssignScreenStore get() {
+    // Both providers are consulted only at request time.
+    return proxyProvideFutureMultiAssignScreenStore(component, activityProvider.get(), factoryProvider.get());
+  }
+}

@@ -1,0 +1,12 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import dagger.android.AndroidInjector;
+import jp.lanvetra.portalapp.ui.galdevan.guide.GaldeVanGuideFragment;
+
+/**
+ * Dagger Android member injector for GaldeVanGuideFragment. Builder creates one per instance.
+ */
+public interface GaldeVanGuideInjectorModule extends AndroidInjector<GaldeVanGuideFragment> {
+  interface Builder extends AndroidInjector.Factory<GaldeVanGuideFragment> {
+  }
+}

@@ -1,0 +1,13 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import dagger.android.AndroidInjector;
+import jp.lanvetra.portalapp.ui.galdevan.information.GaldeVanInformationFragment;
+
+/**
+ * Member injector for GaldeVanInformationFragment. Its Builder creates one injector for each
+ * fragment instance.
+ */
+public interface GaldeVanInformationFragmentSubcomponent extends AndroidInjector<GaldeVanInformationFragment> {
+  interface Builder extends AndroidInjector.Factory<GaldeVanInformationFragment> {
+  }
+}

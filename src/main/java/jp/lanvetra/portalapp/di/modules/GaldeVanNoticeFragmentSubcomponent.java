@@ -1,0 +1,13 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import dagger.android.AndroidInjector;
+import jp.lanvetra.portalapp.ui.galdevan.notice.GaldeVanNoticeFragment;
+
+/**
+ * Member injector for GaldeVanNoticeFragment. Its Builder makes one injector for each
+ * fragment instance.
+ */
+public interface GaldeVanNoticeFragmentSubcomponent extends AndroidInjector<GaldeVanNoticeFragment> {
+  interface Builder extends AndroidInjector.Factory<GaldeVanNoticeFragment> {
+  }
+}

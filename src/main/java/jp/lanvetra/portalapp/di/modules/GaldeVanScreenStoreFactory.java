@@ -1,0 +1,43 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import jp.lanvetra.portalapp.flux.stores.GaldeVanScreenStore;
+import jp.lanvetra.portalapp.ui.galdevan.GaldeVanActivity;
+
+/**
+ * Builds GaldeVanScreenStore from the module, an GaldeVanActivity and a lifecycle value,
+ * each supplied at the time of the call.
+ */
+public final class GaldeVanScreenStoreFactory implements a6.d_2<GaldeVanScreenStore> {
+  private final GaldeVanModule moduleInstance;
+
+  private final j6.b_2<GaldeVanActivity> activityProvider;
+
+  private final j6.b_2<androidx.lifecycle.K_2.b_2> lifecycleOwnerProvider;
+
+  public GaldeVanScreenStoreFactory(GaldeVanModule moduleInstance,
+      j6.b_2<GaldeVanActivity> activityProvider,
+      j6.b_2<androidx.lifecycle.K_2.b_2> lifecycleOwnerProvider) {
+    this.moduleInstance = moduleInstance;
+    this.activityProvider = activityProvider;
+    this.lifecycleOwnerProvider = lifecycleOwnerProvider;
+  }
+
+  @Override
+  public GaldeVanScreenStore get() {
+    // Both providers are read on every call. The store gets whatever activity they yield at that
+    // moment, not one captured when this factory was built.
+    return provideGaldeVanScreenStore(moduleInstance, activityProvider.get(), lifecycleOwnerProvider.get());
+  }
+
+  public static GaldeVanScreenStoreFactory create(GaldeVanModule moduleInstance,
+      j6.b_2<GaldeVanActivity> activityProvider,
+      j6.b_2<androidx.lifecycle.K_2.b_2> lifecycleOwnerProvider) {
+    return new GaldeVanScreenStoreFactory(moduleInstance, activityProvider, lifecycleOwnerProvider);
+  }
+
+  public static GaldeVanScreenStore provideGaldeVanScreenStore(
+      GaldeVanModule moduleInstance, GaldeVanActivity activity,
+      androidx.lifecycle.K_2.b_2 lifecycleOwner) {
+    return a6.g_2.e(moduleInstance.provideGaldeVanScreenStore(activity, lifecycleOwner));
+  }
+}

@@ -1,0 +1,38 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import app.domain.entryrequest.CoroutineDispatcher;
+
+/**
+ * Yields the androidx.lifecycle.I_2 that SalesforceNewsListModule makes from a CoroutineDispatcher
+ * through provideNewsListDispatcherStore.
+ */
+public final class LifecycleViewModelFactory2 implements a6.d_2<androidx.lifecycle.I_2> {
+  private final SalesforceNewsListModule module;
+
+  private final j6.b_2<CoroutineDispatcher> dependencyProvider;
+
+  public LifecycleViewModelFactory2(SalesforceNewsListModule module,
+      j6.b_2<CoroutineDispatcher> dependencyProvider) {
+    this.module = module;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  @Override
+  public androidx.lifecycle.I_2 get() {
+    // The dispatcher is resolved per call, and nothing from an earlier get() is kept.
+    return provideViewModelFactory(module, dependencyProvider.get());
+  }
+
+  public static LifecycleViewModelFactory2 create(SalesforceNewsListModule module,
+      j6.b_2<CoroutineDispatcher> dependencyProvider) {
+    return new LifecycleViewModelFactory2(module, dependencyProvider);
+  }
+
+  /**
+   * Static, so the module call can be made without building a factory.
+   */
+  public static androidx.lifecycle.I_2 provideViewModelFactory(SalesforceNewsListModule instance,
+      CoroutineDispatcher dispatcher) {
+    return a6.g_2.e(instance.provideNewsListDispatcherStore(dispatcher));
+  }
+}

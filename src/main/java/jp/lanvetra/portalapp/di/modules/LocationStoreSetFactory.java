@@ -1,0 +1,34 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import app.domain.entryrequest.ActionDispatcher;
+import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper;
+import app.state.LocationState;
+
+/**
+ * Produces the ActionDispatcher for LocationState from a LocationStoreWrapper. Unlike the
+ * list-mode set, no module instance is held because ApplicationModule is reached through its
+ * Companion.
+ */
+public final class LocationStoreSetFactory implements a6.d_2<ActionDispatcher<LocationState>> {
+  private final j6.b_2<LocationStoreWrapper> wrapperProvider;
+
+  public LocationStoreSetFactory(j6.b_2<LocationStoreWrapper> wrapperProvider) {
+    this.wrapperProvider = wrapperProvider;
+  }
+
+  @Override
+  public ActionDispatcher<LocationState> get() {
+    // The wrapper is fetched per call, and no dispatcher is cached here.
+    return provideLocationStores(wrapperProvider.get());
+  }
+
+  public static LocationStoreSetFactory create(
+      j6.b_2<LocationStoreWrapper> wrapperProvider) {
+    return new LocationStoreSetFactory(wrapperProvider);
+  }
+
+  public static ActionDispatcher<LocationState> provideLocationStores(
+      LocationStoreWrapper wrapper) {
+    return a6.g_2.e(ApplicationModule.Companion.provideLocationDispatcher(wrapper));
+  }
+}

@@ -1,0 +1,27 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper;
+
+/**
+ * Has no fields, so one shared instance can serve every caller.
+ */
+public final class LocationStoreWrapperFactory implements a6.d_2<LocationStoreWrapper> {
+  @Override
+  public LocationStoreWrapper get() {
+    return provideLocationStoreWrapper();
+  }
+
+  public static LocationStoreWrapperFactory create() {
+    // The holder class is loaded only on first use, and the JVM initialises it exactly once, even
+    // under concurrent calls.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static LocationStoreWrapper provideLocationStoreWrapper() {
+    return a6.g_2.e(ApplicationModule.Companion.provideLocationStoreWrapper());
+  }
+
+  private static final class InstanceHolder {
+    private static final LocationStoreWrapperFactory INSTANCE = new LocationStoreWrapperFactory();
+  }
+}

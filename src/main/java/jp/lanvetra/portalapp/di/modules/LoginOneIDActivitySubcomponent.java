@@ -1,0 +1,17 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import dagger.android.AndroidInjector;
+import jp.lanvetra.portalapp.ui.login.LoginOneIDActivity;
+
+/**
+ * Declares no members; injection into LoginOneIDActivity comes from AndroidInjector.
+ */
+public interface LoginOneIDActivitySubcomponent extends AndroidInjector<LoginOneIDActivity> {
+
+    /**
+     * Empty; only the inherited create(LoginOneIDActivity) is offered.
+     */
+    interface LoginOneIDActivitySubcomponentBuilder extends AndroidInjector.Factory<LoginOneIDActivity> {
+
+    }
+}

@@ -1,0 +1,41 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import jp.lanvetra.portalapp.flux.stores.LoginScreenStore;
+import jp.lanvetra.portalapp.ui.login.LoginActivity;
+
+/**
+ * Builds the LoginScreenStore through LoginModule.provideLoginStore from LoginActivity and an
+ * androidx.lifecycle.K_2.b_2 value.
+ */
+public final class LoginScreenStoreFactory implements a6.d_2<LoginScreenStore> {
+    private final LoginModule module;
+
+    private final j6.b_2<LoginActivity> activityProvider;
+
+    private final j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider;
+
+    public LoginScreenStoreFactory(LoginModule loginModule, j6.b_2<LoginActivity> activityProvider, j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+        this.module = loginModule;
+        this.activityProvider = activityProvider;
+        this.viewModelStoreOwnerProvider = viewModelStoreOwnerProvider;
+    }
+
+    public static LoginScreenStoreFactory create(LoginModule loginModule, j6.b_2<LoginActivity> activityProvider, j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+        return new LoginScreenStoreFactory(loginModule, activityProvider, viewModelStoreOwnerProvider);
+    }
+
+    /**
+     * This static form is for callers already holding the activity and the K_2.b_2 value. The
+     * activity is passed to the module first.
+     */
+    public static LoginScreenStore provideInstance(LoginModule loginModule, LoginActivity loginActivity, androidx.lifecycle.K_2.b_2 viewModelStoreOwner) {
+        return a6.g_2.e(loginModule.provideLoginStore(loginActivity, viewModelStoreOwner));
+    }
+
+    @Override
+    public LoginScreenStore get() {
+        // The activity provider is asked before the K_2.b_2 provider, on every call, with no
+        // caching here.
+        return provideInstance(this.module, this.activityProvider.get(), this.viewModelStoreOwnerProvider.get());
+    }
+}

@@ -1,0 +1,33 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import app.domain.entryrequest.CoroutineDispatcher;
+
+/**
+ * Yields the androidx.lifecycle.I_2 from SalesforceNewsNotificationModule.
+ * SalesforceNewsNotificationStoreFactory uses the same module for the notification store.
+ */
+public final class MainLifecycleFactory implements a6.d_2<androidx.lifecycle.I_2> {
+    private final SalesforceNewsNotificationModule module;
+
+    private final j6.b_2<CoroutineDispatcher> dependencyProvider;
+
+    public MainLifecycleFactory(SalesforceNewsNotificationModule module,
+                                j6.b_2<CoroutineDispatcher> dependencyProvider) {
+        this.module = module;
+        this.dependencyProvider = dependencyProvider;
+    }
+
+    @Override
+    public androidx.lifecycle.I_2 get() {
+        // The dispatcher is resolved on each call, and nothing is cached.
+        return provideLifecycle(module, dependencyProvider.get());
+    }
+
+    public static MainLifecycleFactory create(SalesforceNewsNotificationModule module, j6.b_2<CoroutineDispatcher> dependencyProvider) {
+        return new MainLifecycleFactory(module, dependencyProvider);
+    }
+
+    public static androidx.lifecycle.I_2 provideLifecycle(SalesforceNewsNotificationModule module, CoroutineDispatcher dispatcher) {
+        return a6.g_2.e(module.provideNewsNotificationDispatcherStore(dispatcher));
+    }
+}

@@ -1,0 +1,28 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import jp.lanvetra.portalapp.flux.stores.MainMapStoreWrapper;
+
+/**
+ * Supplies the MainMapStoreWrapper from MainMapFragmentModule with no other inputs. Whether the
+ * same wrapper comes back each time is up to the module.
+ */
+public final class MainMapStoreFactory implements a6.d_2<MainMapStoreWrapper> {
+    private final MainMapFragmentModule module;
+
+    public MainMapStoreFactory(MainMapFragmentModule mainMapFragmentModule) {
+        this.module = mainMapFragmentModule;
+    }
+
+    public static MainMapStoreFactory create(MainMapFragmentModule mainMapFragmentModule) {
+        return new MainMapStoreFactory(mainMapFragmentModule);
+    }
+
+    public static MainMapStoreWrapper provideMainMapStoreWrapper(MainMapFragmentModule mainMapFragmentModule) {
+        return a6.g_2.e(mainMapFragmentModule.provideMainMapStoreWrapper());
+    }
+
+    @Override
+    public MainMapStoreWrapper get() {
+        return provideMainMapStoreWrapper(this.module);
+    }
+}

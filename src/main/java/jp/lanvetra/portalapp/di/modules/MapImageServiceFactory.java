@@ -1,0 +1,33 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import jp.lanvetra.portalapp.domain.apis.MapImageService;
+
+import retrofit2.Retrofit;
+
+/**
+ * Supplies a MapImageService that ServiceModule.Instance builds from the Retrofit the provider
+ * yields. Each get() asks the provider again.
+ */
+public final class MapImageServiceFactory implements a6.d_2<MapImageService> {
+  private final j6.b_2<Retrofit> retrofitProvider;
+
+  public MapImageServiceFactory(j6.b_2<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override 
+  public MapImageService get() {
+    return provideMapImageService(retrofitProvider.get());
+  }
+
+  public static MapImageServiceFactory create(j6.b_2<Retrofit> retrofitProvider) {
+    return new MapImageServiceFactory(retrofitProvider);
+  }
+
+  /**
+   * Usable without a factory instance. The service passes through a6.g_2.e before return.
+   */
+  public static MapImageService provideMapImageService(Retrofit retrofit) {
+    return a6.g_2.e(ServiceModule.Instance.createMapImageService(retrofit));
+  }
+}

@@ -1,0 +1,12 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import dagger.android.AndroidInjector;
+import jp.lanvetra.portalapp.ui.galdevan.attend.MinimumAttendFragment;
+
+/**
+ * Dagger Android member injector for MinimumAttendFragment. Builder creates one per instance.
+ */
+public interface MinimumAttendInjectorModule extends AndroidInjector<MinimumAttendFragment> {
+  interface Builder extends AndroidInjector.Factory<MinimumAttendFragment> {
+  }
+}

@@ -1,0 +1,34 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import factory.Factory;
+import jp.lanvetra.portalapp.flux.stores.MyTabContentStoreWrapper;
+
+import static factory.Checks.nonNull;
+
+/**
+ * Builds the MyTabContentStoreWrapper from MyTabContentModule alone; there are no other
+ * dependencies.
+ */
+public final class MyTabContentStoreFactory2 implements Factory<MyTabContentStoreWrapper> {
+  private final MyTabContentModule module;
+
+  public MyTabContentStoreFactory2(MyTabContentModule module) {
+    this.module = module;
+  }
+
+  public static MyTabContentStoreFactory2 create(MyTabContentModule module) {
+    return new MyTabContentStoreFactory2(module);
+  }
+
+  public static MyTabContentStoreWrapper provideMyTabContentStore(MyTabContentModule instance) {
+    return nonNull(instance.provideMyTabContentStoreWrapper());
+  }
+
+  /**
+   * Calls the module on every call; any sharing of the wrapper depends on the module.
+   */
+  @Override
+  public MyTabContentStoreWrapper get() {
+    return provideMyTabContentStore(module);
+  }
+}

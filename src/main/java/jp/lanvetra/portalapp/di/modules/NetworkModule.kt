@@ -1,0 +1,606 @@
+package jp.lanvetra.portalapp.di.modules
+
+import android.content.Context
+import auth.TokenRefreshAuthenticator
+import app.cardtoken.VeriTransInterceptor
+import app.converter.DateConverterFactory
+import app.converter.RealmIntListAdapter
+import app.converter.RealmLongListAdapter
+import app.converter.RealmStringListAdapter
+import app.map.nav.AppPreferences
+import app.network.interceptors.AnonymousAuthInterceptor
+import app.network.interceptors.ApiErrorInterceptor
+import app.network.interceptors.AuthorizationInterceptor
+import app.network.interceptors.CommonHeadersInterceptor
+import app.network.interceptors.DeviceHeadersInterceptor
+import app.network.interceptors.DeviceInfoHeadersInterceptor
+import app.network.interceptors.ETagCacheInterceptor
+import app.network.interceptors.LastModifiedCacheInterceptor
+import app.network.interceptors.LoginAuthInterceptor
+import app.network.interceptors.OfflineInterceptor
+import app.network.interceptors.PrettyJsonLogger
+import app.network.interceptors.UserAgentInterceptor
+import app.network.interceptors.UserAuthInterceptor
+import auth.session.AuthRepository
+import com.google.gson.reflect.TypeToken
+import io.realm.W_2
+import io.realm.c0_2
+import java.io.IOException
+import java.util.Date
+import java.util.concurrent.TimeUnit
+import jp.lanvetra.portalapp.domain.apis.typeadapters.DateSerializer
+import jp.lanvetra.portalapp.domain.realm.primitives.RealmInt
+import jp.lanvetra.portalapp.domain.realm.primitives.RealmLong
+import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
+import l5.b_2
+import l5.e_2
+import l5.f_2
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import Z9.D_2
+import Z9.w_2
+import Z9.z_2
+
+/**
+ * Every provider below builds a new client and a new Retrofit on each call. Nothing in this object
+ * keeps or reuses one between calls.
+ */
+object NetworkModule {
+
+    /** Retrofit with device headers and anonymous auth */
+    fun provideRetrofit(gson: e_2, applicationContext: Context): Retrofit {
+        // The same three 60-second values appear in every client here that takes a gson. The
+        // contents, VeriTrans and converter-less clients call none of them, so a change to the
+        // values has to be repeated in each provider.
+        val okHttpClient = z_2.a_2()
+            .d(60L, TimeUnit.SECONDS)
+            .I(60L, TimeUnit.SECONDS)
+            .N(60L, TimeUnit.SECONDS)
+            .a(OfflineInterceptor(applicationContext))
+            .a(UserAgentInterceptor(applicationContext))
+            .a(DeviceHeadersInterceptor(applicationContext))
+            .a(AnonymousAuthInterceptor())
+            .a(ApiErrorInterceptor())
+            .a(DefaultSettingsModule.provideDefaultSettings())
+            .c()
+
+        // The base URL ends with "/" because Retrofit's build step rejects a base URL whose path
+        // does not end that way.
+        return Retrofit.Builder()
+            .baseUrl("https://api.parkapp.example/")
+            .client(okHttpClient)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .build()
+    }
+
+    /** Login retrofit with a logging interceptor and the date converter */
+    fun provideLoggingLoginRetrofit(
+        gson: e_2,
+        loginLogic: AuthRepository,
+        applicationContext: Context
+    ): Retrofit {
+        val loggingInterceptor: ma.a_2 = ma.a_2(PrettyJsonLogger())
+        // Only clients given an AuthRepository take TokenRefreshAuthenticator. The anonymous,
+        // device-header and contents clients have none.
+        val httpClient = z_2.a_2()
+            .d(60L, TimeUnit.SECONDS)
+            .I(60L, TimeUnit.SECONDS)
+            .N(60L, TimeUnit.SECONDS)
+            .b(TokenRefreshAuthenticator(loginLogic))
+            .a(OfflineInterceptor(applicationContext))
+            .a(UserAgentInterceptor(applicationContext))
+            .a(CommonHeadersInterceptor(applicationContext))
+            .a(UserAuthInterceptor())
+            .a(AuthorizationInterceptor(applicationContext))
+            .a(ApiErrorInterceptor())
+            .a(loggingInterceptor)
+            .c()
+        loggingInterceptor.c(ma.a_2.a_3.NONE)
+        // Gson is registered first, and GsonConverterFactory accepts every body type.
+        // DateConverterFactory is therefore only consulted for the converters Gson's factory does
+        // not provide, such as string conversions for parameters.
+        return Retrofit.Builder()
+            .baseUrl("https://api.parkapp.example/")
+            .client(httpClient)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .addConverterFactory(DateConverterFactory())
+            .build()
+    }
+
+    /** Login retrofit with Last-Modified caching */
+    fun provideRetrofitWithLogin(
+        gson: e_2,
+        applicationContext: Context,
+        loginLogic: AuthRepository
+    ): Retrofit {
+        // LastModifiedCacheInterceptor comes right after OfflineInterceptor and ahead of the
+        // header and auth interceptors. provideRetrofitAlt and provideContentsRetrofitNoGson put
+        // it in the same position.
+        val okHttpClient = z_2.a_2()
+            .d(60L, TimeUnit.SECONDS)
+            .I(60L, TimeUnit.SECONDS)
+            .N(60L, TimeUnit.SECONDS)
+            .b(TokenRefreshAuthenticator(loginLogic))
+            .a(OfflineInterceptor(applicationContext))
+            .a(LastModifiedCacheInterceptor())
+            .a(UserAgentInterceptor(applicationContext))
+            .a(CommonHeadersInterceptor(applicationContext))
+            .a(UserAuthInterceptor())
+            .a(AuthorizationInterceptor(applicationContext))
+            .a(ApiErrorInterceptor())
+            .a(DefaultSettingsModule.provideDefaultSettings())
+            .c()
+
+        return Retrofit.Builder()
+            .baseUrl("https://api.parkapp.example/")
+            .client(okHttpClient)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .build()
+    }
+
+    /** Retrofit with anonymous auth and authorization headers */
+    fun provideBasicRetrofit(gson: e_2, applicationContext: Context): Retrofit {
+        val okHttpClient = z_2.a_2()
+            .d(60L, TimeUnit.SECONDS)
+            .I(60L, TimeUnit.SECONDS)
+            .N(60L, TimeUnit.SECONDS)
+            .a(OfflineInterceptor(applicationContext))
+            .a(UserAgentInterceptor(applicationContext))
+            .a(CommonHeadersInterceptor(applicationContext))
+            .a(AnonymousAuthInterceptor())
+            .a(AuthorizationInterceptor(applicationContext))
+            .a(ApiErrorInterceptor())
+            .a(DefaultSettingsModule.provideDefaultSettings())
+            .c()
+
+        return Retrofit.Builder()
+            .baseUrl("https://api.parkapp.example/")
+            .client(okHttpClient)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .build()
+    }
+
+    /** Login retrofit with authorization headers and the date converter */
+    fun provideLoginRetrofitWithConverter(
+        gson: e_2,
+        loginLogic: AuthRepository,
+        applicationContext: Context
+    ): Retrofit {
+        val okHttpClient = z_2.a_2()
+            .d(60L, TimeUnit.SECONDS)
+            .I(60L, TimeUnit.SECONDS)
+            .N(60L, TimeUnit.SECONDS)
+            .b(TokenRefreshAuthenticator(loginLogic))
+            .a(OfflineInterceptor(applicationContext))
+            .a(UserAgentInterceptor(applicationContext))
+            .a(CommonHeadersInterceptor(applicationContext))
+            .a(UserAuthInterceptor())
+            .a(AuthorizationInterceptor(applicationContext))
+            .a(ApiErrorInterceptor())
+            .a(DefaultSettingsModule.provideDefaultSettings())
+            .c()
+
+        return Retrofit.Builder()
+            .baseUrl("https://api.parkapp.example/")
+            .client(okHttpClient)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .addConverterFactory(DateConverterFactory())
+            .build()
+    }
+
+    /** Login retrofit with the date converter */
+    fun provideLoginRetrofitWithoutLogging(
+        gson: e_2,
+        loginLogic: AuthRepository,
+        applicationContext: Context
+    ): Retrofit {
+        // This has the same chain and converters as provideLoginRetrofitAlt. Neither includes
+        // AuthorizationInterceptor, unlike provideLoginRetrofitWithConverter.
+        val okHttpClient = z_2.a_2()
+            .d(60L, TimeUnit.SECONDS)
+            .I(60L, TimeUnit.SECONDS)
+            .N(60L, TimeUnit.SECONDS)
+            .b(TokenRefreshAuthenticator(loginLogic))
+            .a(OfflineInterceptor(applicationContext))
+            .a(UserAgentInterceptor(applicationContext))
+            .a(CommonHeadersInterceptor(applicationContext))
+            .a(UserAuthInterceptor())
+            .a(ApiErrorInterceptor())
+            .a(DefaultSettingsModule.provideDefaultSettings())
+            .c()
+
+        return Retrofit.Builder()
+            .baseUrl("https://api.parkapp.example/")
+            .client(okHttpClient)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .addConverterFactory(DateConverterFactory())
+            .build()
+    }
+
+    /**
+     * Login retrofit using LoginAuthInterceptor
+     */
+    fun provideLoginRetrofitWithCheck(
+        gson: e_2,
+        loginLogic: AuthRepository,
+        applicationContext: Context
+    ): Retrofit {
+        // LoginAuthInterceptor takes loginLogic and stands in for both UserAuthInterceptor and
+        // AuthorizationInterceptor here. The same AuthRepository reaches both it and
+        // TokenRefreshAuthenticator.
+        val okHttpClient = z_2.a_2()
+            .d(60L, TimeUnit.SECONDS)
+            .I(60L, TimeUnit.SECONDS)
+            .N(60L, TimeUnit.SECONDS)
+            .b(TokenRefreshAuthenticator(loginLogic))
+            .a(OfflineInterceptor(applicationContext))
+            .a(UserAgentInterceptor(applicationContext))
+            .a(CommonHeadersInterceptor(applicationContext))
+            .a(LoginAuthInterceptor(loginLogic))
+            .a(ApiErrorInterceptor())
+            .a(DefaultSettingsModule.provideDefaultSettings())
+            .c()
+
+        return Retrofit.Builder()
+            .baseUrl("https://api.parkapp.example/")
+            .client(okHttpClient)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .build()
+    }
+
+    /**
+     * Login retrofit with the date converter
+     */
+    fun provideLoginRetrofitAlt(
+        gson: e_2,
+        loginLogic: AuthRepository,
+        applicationContext: Context
+    ): Retrofit {
+        val okHttpClient = z_2.a_2()
+            .d(60L, TimeUnit.SECONDS)
+            .I(60L, TimeUnit.SECONDS)
+            .N(60L, TimeUnit.SECONDS)
+            .b(TokenRefreshAuthenticator(loginLogic))
+            .a(OfflineInterceptor(applicationContext))
+            .a(UserAgentInterceptor(applicationContext))
+            .a(CommonHeadersInterceptor(applicationContext))
+            .a(UserAuthInterceptor())
+            .a(ApiErrorInterceptor())
+            .a(DefaultSettingsModule.provideDefaultSettings())
+            .c()
+
+        return Retrofit.Builder()
+            .baseUrl("https://api.parkapp.example/")
+            .client(okHttpClient)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .addConverterFactory(DateConverterFactory())
+            .build()
+    }
+
+    /**
+     * Retrofit with device info headers
+     * */
+    fun provideRetrofitWithHeaders(gson: e_2, applicationContext: Context): Retrofit {
+        // This client has no auth interceptor and no TokenRefreshAuthenticator.
+        // DeviceInfoHeadersInterceptor takes the place of CommonHeadersInterceptor.
+        val okHttpClient = z_2.a_2()
+            .d(60L, TimeUnit.SECONDS)
+            .I(60L, TimeUnit.SECONDS)
+            .N(60L, TimeUnit.SECONDS)
+            .a(OfflineInterceptor(applicationContext))
+            .a(UserAgentInterceptor(applicationContext))
+            .a(DeviceInfoHeadersInterceptor(applicationContext))
+            .a(ApiErrorInterceptor())
+            .a(DefaultSettingsModule.provideDefaultSettings())
+            .c()
+
+        return Retrofit.Builder()
+            .baseUrl("https://api.parkapp.example/")
+            .client(okHttpClient)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .build()
+    }
+
+    /** Login retrofit with ETag caching */
+    fun provideRetrofitWithContextLogin(
+        applicationContext: Context,
+        gson: e_2,
+        loginLogic: AuthRepository
+    ): Retrofit {
+        // ETagCacheInterceptor sits in the same slot that LastModifiedCacheInterceptor holds in
+        // provideRetrofitWithLogin.
+        val okHttpClient = z_2.a_2()
+            .d(60L, TimeUnit.SECONDS)
+            .I(60L, TimeUnit.SECONDS)
+            .N(60L, TimeUnit.SECONDS)
+            .b(TokenRefreshAuthenticator(loginLogic))
+            .a(OfflineInterceptor(applicationContext))
+            .a(ETagCacheInterceptor())
+            .a(UserAgentInterceptor(applicationContext))
+            .a(CommonHeadersInterceptor(applicationContext))
+            .a(UserAuthInterceptor())
+            .a(ApiErrorInterceptor())
+            .a(DefaultSettingsModule.provideDefaultSettings())
+            .c()
+
+        return Retrofit.Builder()
+            .baseUrl("https://api.parkapp.example/")
+            .client(okHttpClient)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .build()
+    }
+
+    /**
+     * Retrofit with ETag caching and anonymous auth
+     */
+    fun provideSimpleRetrofit(applicationContext: Context, gson: e_2): Retrofit {
+        val okHttpClient = z_2.a_2()
+            .d(60L, TimeUnit.SECONDS)
+            .I(60L, TimeUnit.SECONDS)
+            .N(60L, TimeUnit.SECONDS)
+            .a(OfflineInterceptor(applicationContext))
+            .a(ETagCacheInterceptor())
+            .a(UserAgentInterceptor(applicationContext))
+            .a(CommonHeadersInterceptor(applicationContext))
+            .a(AnonymousAuthInterceptor())
+            .a(ApiErrorInterceptor())
+            .a(DefaultSettingsModule.provideDefaultSettings())
+            .c()
+
+        return Retrofit.Builder()
+            .baseUrl("https://api.parkapp.example/")
+            .client(okHttpClient)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .build()
+    }
+
+    /** Gson with the Realm list adapters and the default date serializer */
+    fun provideGson(): e_2 {
+        // Each anonymous TypeToken subclass keeps its full generic type at runtime. That way
+        // W_2<RealmInt>, W_2<RealmString> and W_2<RealmLong> stay three distinct types despite
+        // erasure, each paired with its own adapter below.
+        return f_2()
+            .g(object : l5.a_2 {
+                // This always returns false, so no whole class is filtered by this object.
+                override fun b(clazz: Class<*>): Boolean {
+                    return false
+                }
+
+                // Class objects are compared with ==, so this matches only when f.b() is exactly
+                // c0_2::class.java, not a subclass of it.
+                override fun a(f: b_2): Boolean {
+                    return f.b() == c0_2::class.java
+                }
+            })
+            .d(
+                object : TypeToken<W_2<RealmInt>>() {}.type,
+                RealmIntListAdapter()
+            )
+            .d(Date::class.java, DateSerializer())
+            .d(
+                object : TypeToken<W_2<RealmString>>() {}.type,
+                RealmStringListAdapter()
+            )
+            .d(
+                object : TypeToken<W_2<RealmLong>>() {}.type,
+                RealmLongListAdapter()
+            )
+            .b()
+    }
+
+    /** Retrofit with Last-Modified caching and anonymous auth */
+    fun provideRetrofitAlt(gson: e_2, applicationContext: Context): Retrofit {
+        val okHttpClient = z_2.a_2()
+            .d(60L, TimeUnit.SECONDS)
+            .I(60L, TimeUnit.SECONDS)
+            .N(60L, TimeUnit.SECONDS)
+            .a(OfflineInterceptor(applicationContext))
+            .a(LastModifiedCacheInterceptor())
+            .a(UserAgentInterceptor(applicationContext))
+            .a(CommonHeadersInterceptor(applicationContext))
+            .a(AnonymousAuthInterceptor())
+            .a(ApiErrorInterceptor())
+            .a(DefaultSettingsModule.provideDefaultSettings())
+            .c()
+
+        return Retrofit.Builder()
+            .baseUrl("https://api.parkapp.example/")
+            .client(okHttpClient)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .build()
+    }
+
+    /** Contents retrofit sending the signed cookies */
+    fun provideContentsRetrofit(applicationContext: Context): Retrofit {
+        // No timeouts are set on this builder. It is kept unbuilt so loggingInterceptor can be
+        // added before c() is called in the Retrofit step.
+        val httpClient = z_2.a_2()
+            .a(OfflineInterceptor(applicationContext))
+            .a(UserAgentInterceptor(applicationContext))
+            .a(object : w_2 {
+                // Kotlin has no checked exceptions. @Throws(IOException::class) declares one for
+                // Java callers, and any IOException from chain.a passes straight up.
+                @Throws(IOException::class)
+                override fun a(chain: w_2.a_2): D_2 {
+                    val original = chain.request()
+                    // AppPreferences.signedCookies is read inside a() on every request. A value
+                    // changed after the client was built is picked up by the next request.
+                    val request = original.h()
+                        .a("Cookie", AppPreferences.signedCookies)
+                        .b()
+                    return chain.a(request)
+                }
+            })
+        val loggingInterceptor: ma.a_2 = ma.a_2()
+        loggingInterceptor.c(ma.a_2.a_3.NONE)
+        httpClient.a(loggingInterceptor)
+
+        // No converter factory is added, so service methods on this Retrofit are limited to
+        // Retrofit's built-in types such as ResponseBody or Unit, not Gson-mapped models.
+        return Retrofit.Builder()
+            .baseUrl("https://contents.parkapp.example/")
+            .client(httpClient.c())
+            .build()
+    }
+
+    /**
+     * Retrofit with common headers and no auth interceptor
+     */
+    fun provideRetrofitMinimal(gson: e_2, applicationContext: Context): Retrofit {
+        val okHttpClient = z_2.a_2()
+            .d(60L, TimeUnit.SECONDS)
+            .I(60L, TimeUnit.SECONDS)
+            .N(60L, TimeUnit.SECONDS)
+            .a(OfflineInterceptor(applicationContext))
+            .a(UserAgentInterceptor(applicationContext))
+            .a(CommonHeadersInterceptor(applicationContext))
+            .a(ApiErrorInterceptor())
+            .a(DefaultSettingsModule.provideDefaultSettings())
+            .c()
+
+        return Retrofit.Builder()
+            .baseUrl("https://api.parkapp.example/")
+            .client(okHttpClient)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .build()
+    }
+
+    /**
+     * Retrofit with common headers and anonymous auth */
+    fun provideRetrofitPlain(gson: e_2, applicationContext: Context): Retrofit {
+        val okHttpClient = z_2.a_2()
+            .d(60L, TimeUnit.SECONDS)
+            .I(60L, TimeUnit.SECONDS)
+            .N(60L, TimeUnit.SECONDS)
+            .a(OfflineInterceptor(applicationContext))
+            .a(UserAgentInterceptor(applicationContext))
+            .a(CommonHeadersInterceptor(applicationContext))
+            .a(AnonymousAuthInterceptor())
+            .a(ApiErrorInterceptor())
+            .a(DefaultSettingsModule.provideDefaultSettings())
+            .c()
+
+        return Retrofit.Builder()
+            .baseUrl("https://api.parkapp.example/")
+            .client(okHttpClient)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .build()
+    }
+
+    /** Gson with the Realm list adapters and dates serialized in the time format */
+    fun provideSerializeDateToTimeGson(): e_2 {
+        // This is identical to provideGson except that DateSerializer is given
+        // DateSerializer.dateToTimeFormat(). Keep the other entries in step with provideGson.
+        return f_2()
+            .g(object : l5.a_2 {
+                override fun b(clazz: Class<*>): Boolean {
+                    return false
+                }
+
+                override fun a(f: b_2): Boolean {
+                    return f.b() == c0_2::class.java
+                }
+            })
+            .d(
+                object : TypeToken<W_2<RealmInt>>() {}.type,
+                RealmIntListAdapter()
+            )
+            .d(
+                Date::class.java, DateSerializer(DateSerializer.dateToTimeFormat())
+            )
+            .d(
+                object : TypeToken<W_2<RealmString>>() {}.type,
+                RealmStringListAdapter()
+            )
+            .d(
+                object : TypeToken<W_2<RealmLong>>() {}.type,
+                RealmLongListAdapter()
+            )
+            .b()
+    }
+
+    /** Retrofit without timeouts or a converter */
+    fun provideRetrofitNoGsonLogging(applicationContext: Context): Retrofit {
+        // No timeouts and no auth or header interceptors are set here. Only OfflineInterceptor,
+        // UserAgentInterceptor, ApiErrorInterceptor and loggingInterceptor are added.
+        val httpClient = z_2.a_2()
+            .a(OfflineInterceptor(applicationContext))
+            .a(UserAgentInterceptor(applicationContext))
+            .a(ApiErrorInterceptor())
+        val loggingInterceptor: ma.a_2 = ma.a_2()
+        loggingInterceptor.c(ma.a_2.a_3.NONE)
+        httpClient.a(loggingInterceptor)
+
+        // Without a converter factory, only Retrofit's built-in body types work on this Retrofit.
+        return Retrofit.Builder()
+            .baseUrl("https://api.parkapp.example/")
+            .client(httpClient.c())
+            .build()
+    }
+
+    /** Retrofit for the VeriTrans API */
+    fun provideVeritransRetrofit(gson: e_2, applicationContext: Context): Retrofit {
+        // This client targets a separate host and carries none of the app's common header, auth or
+        // cache interceptors. VeriTransInterceptor and the JSON headers below are what it adds
+        // beyond the offline, user-agent and error entries.
+        val httpClient = z_2.a_2()
+            .a(OfflineInterceptor(applicationContext))
+            .a(UserAgentInterceptor(applicationContext))
+            .a(ApiErrorInterceptor())
+            .a(VeriTransInterceptor())
+            .a(object : w_2 {
+                @Throws(IOException::class)
+                override fun a(chain: w_2.a_2): D_2 {
+                    val original = chain.request()
+                    // Accept and Content-Type are set to JSON with utf-8 on every request of this
+                    // client, matching the GsonConverterFactory used for its bodies.
+                    val request = original.h()
+                        .a("Accept", "application/json")
+                        .a("Content-Type", "application/json; charset=utf-8")
+                        .b()
+                    return chain.a(request)
+                }
+            })
+        val loggingInterceptor: ma.a_2 = ma.a_2()
+        loggingInterceptor.c(ma.a_2.a_3.NONE)
+        httpClient.a(loggingInterceptor)
+
+        return Retrofit.Builder()
+            .baseUrl("https://api3.veritrans.co.jp/")
+            .client(httpClient.c())
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .build()
+    }
+
+    /** Contents retrofit with Last-Modified caching, sending the signed cookies */
+    fun provideContentsRetrofitNoGson(applicationContext: Context): Retrofit {
+        // This uses the same cookie interceptor as provideContentsRetrofit, plus
+        // LastModifiedCacheInterceptor and ApiErrorInterceptor, which provideContentsRetrofit does
+        // not have.
+        val httpClient = z_2.a_2()
+            .a(OfflineInterceptor(applicationContext))
+            .a(LastModifiedCacheInterceptor())
+            .a(UserAgentInterceptor(applicationContext))
+            .a(ApiErrorInterceptor())
+            .a(object : w_2 {
+                @Throws(IOException::class)
+                override fun a(chain: w_2.a_2): D_2 {
+                    val original = chain.request()
+                    val request = original.h()
+                        .a("Cookie", AppPreferences.signedCookies)
+                        .b()
+                    return chain.a(request)
+                }
+            })
+        val loggingInterceptor: ma.a_2 = ma.a_2()
+        loggingInterceptor.c(ma.a_2.a_3.NONE)
+        httpClient.a(loggingInterceptor)
+
+        // As in provideContentsRetrofit, no converter factory is set, so only Retrofit's built-in
+        // body types work here.
+        return Retrofit.Builder()
+            .baseUrl("https://contents.parkapp.example/")
+            .client(httpClient.c())
+            .build()
+    }
+}

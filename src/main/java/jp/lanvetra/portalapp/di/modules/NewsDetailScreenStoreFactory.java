@@ -1,0 +1,46 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import jp.lanvetra.portalapp.flux.stores.NewsDetailScreenStore;
+import jp.lanvetra.portalapp.ui.news.NewsDetailActivity;
+
+/**
+ * Supplies a NewsDetailScreenStore from the module, the activity and a viewModelStoreOwner value.
+ * Nothing is stored, so every get() calls the module again.
+ */
+public final class NewsDetailScreenStoreFactory implements a6.d_2<NewsDetailScreenStore> {
+  private final NewsDetailModule module;
+
+  private final j6.b_2<NewsDetailActivity> activityProvider;
+
+  private final j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider;
+
+  public NewsDetailScreenStoreFactory(NewsDetailModule module,
+      j6.b_2<NewsDetailActivity> activityProvider,
+      j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+    this.viewModelStoreOwnerProvider = viewModelStoreOwnerProvider;
+  }
+
+  @Override 
+  public NewsDetailScreenStore get() {
+    // Left-to-right argument evaluation means the activity provider is always queried before the
+    // viewModelStoreOwner provider.
+    return provideNewsDetailScreenStore(module, activityProvider.get(), viewModelStoreOwnerProvider.get());
+  }
+
+  public static NewsDetailScreenStoreFactory create(NewsDetailModule module,
+      j6.b_2<NewsDetailActivity> activityProvider,
+      j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+    return new NewsDetailScreenStoreFactory(module, activityProvider, viewModelStoreOwnerProvider);
+  }
+
+  /**
+   * Both values reach provideNewsDetailStore unchanged. The store goes through a6.g_2.e before
+   * return.
+   */
+  public static NewsDetailScreenStore provideNewsDetailScreenStore(NewsDetailModule instance,
+      NewsDetailActivity activity, androidx.lifecycle.K_2.b_2 viewModelStoreOwner) {
+    return a6.g_2.e(instance.provideNewsDetailStore(activity, viewModelStoreOwner));
+  }
+}

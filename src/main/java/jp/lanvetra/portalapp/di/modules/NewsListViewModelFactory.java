@@ -1,0 +1,31 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import flux.Dispatcher;
+
+/**
+ * Yields the news list screen store built on a Dispatcher. This differs from
+ * NewsListScreenStoreFactory, which builds from the activity and the value from
+ * viewModelFactoryProvider.
+ */
+public final class NewsListViewModelFactory implements a6.d_2<androidx.lifecycle.I_2> {
+    private final NewsListModule module;
+    private final j6.b_2<Dispatcher> factoryProvider;
+
+    public NewsListViewModelFactory(NewsListModule newsListModule, j6.b_2<Dispatcher> provider) {
+        this.module = newsListModule;
+        this.factoryProvider = provider;
+    }
+
+    public static NewsListViewModelFactory create(NewsListModule newsListModule, j6.b_2<Dispatcher> provider) {
+        return new NewsListViewModelFactory(newsListModule, provider);
+    }
+
+    public static androidx.lifecycle.I_2 provideViewModel(NewsListModule newsListModule, Dispatcher dispatcher) {
+        return a6.g_2.e(newsListModule.provideNewsListScreenStore(dispatcher));
+    }
+
+    @Override
+    public androidx.lifecycle.I_2 get() {
+        return provideViewModel(this.module, this.factoryProvider.get());
+    }
+}

@@ -1,0 +1,35 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import environment.EnvironmentSource;
+
+/**
+ * The factory holds no state, so the one shared instance returned by create() serves every caller.
+ */
+public final class OkHttpClientFactory implements a6.d_2<EnvironmentSource> {
+
+    // Holds the shared factory instance
+    private static final class SingletonHolder {
+        /**
+         * The instance is built once, when the JVM first initializes this holder on a create()
+         * call.
+         */
+        private static final OkHttpClientFactory INSTANCE = new OkHttpClientFactory();
+
+        static OkHttpClientFactory instance() {
+            return INSTANCE;
+        }
+    }
+
+    public static OkHttpClientFactory create() {
+        return SingletonHolder.instance();
+    }
+
+    public static EnvironmentSource provideInstance() {
+        return a6.g_2.e(NetworkModule.INSTANCE.provideGson());
+    }
+
+    @Override
+    public EnvironmentSource get() {
+        return provideInstance();
+    }
+}

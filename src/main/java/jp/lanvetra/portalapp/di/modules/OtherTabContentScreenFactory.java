@@ -1,0 +1,43 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import app.domain.entryrequest.ActionDispatcher;
+import factory.Factory;
+import app.inject.Provider;
+import jp.lanvetra.portalapp.flux.stores.OtherTabContentStoreWrapper;
+import app.state.OtherTabContent;
+
+import static factory.Checks.nonNull;
+
+/**
+ * Exposes OtherTabContentStoreWrapper as an ActionDispatcher<OtherTabContent> through
+ * OtherTabContentModule.
+ */
+public final class OtherTabContentScreenFactory implements Factory<ActionDispatcher<OtherTabContent>> {
+  private final OtherTabContentModule module;
+
+  private final Provider<OtherTabContentStoreWrapper> wrapper;
+
+  public OtherTabContentScreenFactory(OtherTabContentModule module,
+      Provider<OtherTabContentStoreWrapper> wrapper) {
+    this.module = module;
+    this.wrapper = wrapper;
+  }
+
+  public static OtherTabContentScreenFactory create(OtherTabContentModule module,
+      Provider<OtherTabContentStoreWrapper> wrapper) {
+    return new OtherTabContentScreenFactory(module, wrapper);
+  }
+
+  public static ActionDispatcher<OtherTabContent> provideOtherTabContentScreen(
+      OtherTabContentModule instance, OtherTabContentStoreWrapper wrapper) {
+    return nonNull(instance.provideOtherTabContentStore(wrapper));
+  }
+
+  /**
+   * Resolves the wrapper and calls the module on every call; no result is kept.
+   */
+  @Override
+  public ActionDispatcher<OtherTabContent> get() {
+    return provideOtherTabContentScreen(module, wrapper.get());
+  }
+}

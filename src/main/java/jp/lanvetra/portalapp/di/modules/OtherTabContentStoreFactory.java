@@ -1,0 +1,35 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import factory.Factory;
+import jp.lanvetra.portalapp.flux.stores.OtherTabContentStoreWrapper;
+
+import static factory.Checks.nonNull;
+
+/**
+ * Builds OtherTabContentStoreWrapper from OtherTabContentModule alone;
+ * OtherTabContentScreenFactory consumes the same wrapper type.
+ */
+public final class OtherTabContentStoreFactory implements Factory<OtherTabContentStoreWrapper> {
+  private final OtherTabContentModule module;
+
+  public OtherTabContentStoreFactory(OtherTabContentModule module) {
+    this.module = module;
+  }
+
+  public static OtherTabContentStoreFactory create(OtherTabContentModule module) {
+    return new OtherTabContentStoreFactory(module);
+  }
+
+  public static OtherTabContentStoreWrapper provideOtherTabContentStore(
+      OtherTabContentModule instance) {
+    return nonNull(instance.provideOtherTabContentStoreWrapper());
+  }
+
+  /**
+   * Calls the module on every call; any sharing of the wrapper depends on the module.
+   */
+  @Override
+  public OtherTabContentStoreWrapper get() {
+    return provideOtherTabContentStore(module);
+  }
+}

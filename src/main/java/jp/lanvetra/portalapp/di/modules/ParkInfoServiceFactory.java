@@ -1,0 +1,36 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import factories.Factory;
+import factories.FactoryUtils;
+import app.inject.Provider;
+import jp.lanvetra.portalapp.domain.apis.ParkInfoService;
+
+import retrofit2.Retrofit;
+
+/**
+ * Holds no module instance. The service comes from the static ServiceModule.Instance, so the
+ * Retrofit provider is the only input.
+ */
+public final class ParkInfoServiceFactory implements Factory<ParkInfoService> {
+    private final Provider<Retrofit> retrofitProvider;
+
+    public ParkInfoServiceFactory(Provider<Retrofit> provider) {
+        this.retrofitProvider = provider;
+    }
+
+    /**
+     * Fetches Retrofit and calls ServiceModule.Instance again on every get().
+     */
+    @Override
+    public ParkInfoService get() {
+        return provideParkInfoService(this.retrofitProvider.get());
+    }
+
+    public static ParkInfoService provideParkInfoService(Retrofit retrofit) {
+        return FactoryUtils.checkNotNull(ServiceModule.Instance.createParkInfoService(retrofit));
+    }
+
+    public static ParkInfoServiceFactory create(Provider<Retrofit> provider) {
+        return new ParkInfoServiceFactory(provider);
+    }
+}

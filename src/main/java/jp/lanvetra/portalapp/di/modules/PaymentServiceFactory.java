@@ -1,0 +1,36 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import factories.Factory;
+import factories.FactoryUtils;
+import app.inject.Provider;
+import jp.lanvetra.portalapp.domain.apis.PaymentService;
+
+import retrofit2.Retrofit;
+
+/**
+ * Holds no module instance. The service comes from the static ServiceModule.Instance, so the
+ * Retrofit provider is the only input.
+ */
+public final class PaymentServiceFactory implements Factory<PaymentService> {
+    private final Provider<Retrofit> retrofitProvider;
+
+    public PaymentServiceFactory(Provider<Retrofit> provider) {
+        this.retrofitProvider = provider;
+    }
+
+    /**
+     * Fetches Retrofit and calls ServiceModule.Instance again on every get().
+     */
+    @Override
+    public PaymentService get() {
+        return providePaymentService(this.retrofitProvider.get());
+    }
+
+    public static PaymentService providePaymentService(Retrofit retrofit) {
+        return FactoryUtils.checkNotNull(ServiceModule.Instance.createPaymentService(retrofit));
+    }
+
+    public static PaymentServiceFactory create(Provider<Retrofit> provider) {
+        return new PaymentServiceFactory(provider);
+    }
+}

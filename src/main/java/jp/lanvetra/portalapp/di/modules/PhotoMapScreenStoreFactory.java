@@ -1,0 +1,41 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import jp.lanvetra.portalapp.flux.stores.PhotoMapScreenStore;
+import jp.lanvetra.portalapp.ui.photomap.PhotoMapActivity;
+
+/**
+ * Builds the PhotoMapScreenStore through PhotoMapModule.providePhotoMapStore from PhotoMapActivity
+ * and an androidx.lifecycle.K_2.b_2 value.
+ */
+public final class PhotoMapScreenStoreFactory implements a6.d_2<PhotoMapScreenStore> {
+    private final PhotoMapModule module;
+
+    private final j6.b_2<PhotoMapActivity> activityProvider;
+
+    private final j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider;
+
+    public PhotoMapScreenStoreFactory(PhotoMapModule photoMapModule, j6.b_2<PhotoMapActivity> activityProvider, j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+        this.module = photoMapModule;
+        this.activityProvider = activityProvider;
+        this.viewModelStoreOwnerProvider = viewModelStoreOwnerProvider;
+    }
+
+    public static PhotoMapScreenStoreFactory create(PhotoMapModule photoMapModule, j6.b_2<PhotoMapActivity> activityProvider, j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+        return new PhotoMapScreenStoreFactory(photoMapModule, activityProvider, viewModelStoreOwnerProvider);
+    }
+
+    /**
+     * This static form is for callers that already hold both arguments. The activity is passed to
+     * the module first.
+     */
+    public static PhotoMapScreenStore provideInstance(PhotoMapModule photoMapModule, PhotoMapActivity photoMapActivity, androidx.lifecycle.K_2.b_2 viewModelStoreOwner) {
+        return a6.g_2.e(photoMapModule.providePhotoMapStore(photoMapActivity, viewModelStoreOwner));
+    }
+
+    @Override
+    public PhotoMapScreenStore get() {
+        // The activity provider is asked before the K_2.b_2 provider. Both are resolved anew on
+        // every call, and nothing is cached.
+        return provideInstance(this.module, this.activityProvider.get(), this.viewModelStoreOwnerProvider.get());
+    }
+}

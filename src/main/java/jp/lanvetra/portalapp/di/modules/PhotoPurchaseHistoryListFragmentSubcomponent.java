@@ -1,0 +1,11 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import dagger.android.AndroidInjector;
+import jp.lanvetra.portalapp.ui.photo.purchase.history.PhotoPurchaseHistoryListFragment;
+
+/**
+ * Member injector for PhotoPurchaseHistoryListFragment; Builder creates one per fragment instance.
+ */
+public interface PhotoPurchaseHistoryListFragmentSubcomponent extends AndroidInjector<PhotoPurchaseHistoryListFragment> {
+    interface Builder extends AndroidInjector.Factory<PhotoPurchaseHistoryListFragment> {}
+}

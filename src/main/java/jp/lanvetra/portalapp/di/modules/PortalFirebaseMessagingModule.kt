@@ -1,0 +1,26 @@
+package jp.lanvetra.portalapp.di.modules
+
+import app.flux.actions.RenlaTixActionCreator
+import app.renlatix.RenlaTixRepository
+import app.domain.entryrequest.ActionDispatcher
+import jp.lanvetra.portalapp.flux.stores.PortalFirebaseMessagingStoreWrapper
+import app.reducers.ErrorStoringReducer
+import app.state.PortalFirebaseMessagingScreen
+
+class PortalFirebaseMessagingModule {
+    /**
+     * Takes the wrapper's store as it is at this call and pairs it with a new ErrorStoringReducer;
+     * no RequestMiddleware is passed here.
+     */
+    fun portalFirebaseMessagingStore(wrapper: PortalFirebaseMessagingStoreWrapper): ActionDispatcher<PortalFirebaseMessagingScreen> {
+        return ActionDispatcher(ErrorStoringReducer(), wrapper.store)
+    }
+
+    fun provideRenlaTixMessagingLogic(renlaTixLogic: RenlaTixRepository): RenlaTixActionCreator {
+        return RenlaTixActionCreator(renlaTixLogic)
+    }
+
+    fun providePortalFirebaseMessagingStoreWrapper(): PortalFirebaseMessagingStoreWrapper {
+        return PortalFirebaseMessagingStoreWrapper()
+    }
+}

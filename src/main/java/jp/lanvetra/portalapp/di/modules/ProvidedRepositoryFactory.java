@@ -1,0 +1,38 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import app.flux.actions.NewsDetailActionCreator;
+import app.factories.NewsRepository;
+
+/**
+ * Supplies a NewsDetailActionCreator, built by provideNewsDetailLogic on NewsDetailModule from a
+ * NewsRepository.
+ */
+public final class ProvidedRepositoryFactory implements a6.d_2<NewsDetailActionCreator> {
+  private final NewsDetailModule module;
+
+  private final j6.b_2<NewsRepository> provider;
+
+  public ProvidedRepositoryFactory(NewsDetailModule module, j6.b_2<NewsRepository> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  @Override 
+  public NewsDetailActionCreator get() {
+    return provideNewsRepository(module, provider.get());
+  }
+
+  public static ProvidedRepositoryFactory create(NewsDetailModule module,
+      j6.b_2<NewsRepository> provider) {
+    return new ProvidedRepositoryFactory(module, provider);
+  }
+
+  /**
+   * Static form for callers already holding the repository. No instance is kept, so each call
+   * reaches the module.
+   */
+  public static NewsDetailActionCreator provideNewsRepository(NewsDetailModule instance,
+      NewsRepository dependency) {
+    return a6.g_2.e(instance.provideNewsDetailLogic(dependency));
+  }
+}

@@ -1,0 +1,29 @@
+package jp.lanvetra.portalapp.di.modules
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.domain.entryrequest.CoroutineDispatcher
+import dagger.Module
+import dagger.Provides
+import jp.lanvetra.portalapp.flux.stores.PurchaseHistoryStore
+import jp.lanvetra.portalapp.ui.purchasehistory.PurchaseHistoryActivity
+
+@Module
+class PurchaseHistoryModule {
+    @Provides
+    fun providePurchaseHistoryStore(
+        activity: PurchaseHistoryActivity,
+        viewModelFactory: ViewModelProvider.Factory
+    ): PurchaseHistoryStore {
+        // One store per activity; the factory is used only when none exists yet.
+        return ViewModelProvider(activity, viewModelFactory).get(PurchaseHistoryStore::class.java)
+    }
+
+    /**
+     * Each call constructs a new store, returned as ViewModel.
+     */
+    @Provides
+    fun providePurchaseHistoryScreenStore(dispatcher: CoroutineDispatcher): ViewModel {
+        return PurchaseHistoryStore(dispatcher)
+    }
+}

@@ -1,0 +1,33 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import jp.lanvetra.portalapp.flux.stores.PurchaseHistoryStore;
+import jp.lanvetra.portalapp.ui.purchasehistory.PurchaseHistoryActivity;
+
+/**
+ * Builds a PurchaseHistoryStore from the module, the activity and the value from
+ * viewModelFactoryProvider. No instance is kept here, so every get() asks the module again.
+ */
+public final class PurchaseHistoryStoreFactory implements a6.d_2<PurchaseHistoryStore> {
+    private final PurchaseHistoryModule module;
+    private final j6.b_2<PurchaseHistoryActivity> activityProvider;
+    private final j6.b_2<androidx.lifecycle.K_2.b_2> viewModelFactoryProvider;
+
+    public PurchaseHistoryStoreFactory(PurchaseHistoryModule purchaseHistoryModule, j6.b_2<PurchaseHistoryActivity> provider, j6.b_2<androidx.lifecycle.K_2.b_2> provider2) {
+        this.module = purchaseHistoryModule;
+        this.activityProvider = provider;
+        this.viewModelFactoryProvider = provider2;
+    }
+
+    public static PurchaseHistoryStoreFactory create(PurchaseHistoryModule purchaseHistoryModule, j6.b_2<PurchaseHistoryActivity> provider, j6.b_2<androidx.lifecycle.K_2.b_2> provider2) {
+        return new PurchaseHistoryStoreFactory(purchaseHistoryModule, provider, provider2);
+    }
+
+    public static PurchaseHistoryStore providePurchaseHistoryStore(PurchaseHistoryModule purchaseHistoryModule, PurchaseHistoryActivity purchaseHistoryActivity, androidx.lifecycle.K_2.b_2 factory) {
+        return a6.g_2.e(purchaseHistoryModule.providePurchaseHistoryStore(purchaseHistoryActivity, factory));
+    }
+
+    @Override
+    public PurchaseHistoryStore get() {
+        return providePurchaseHistoryStore(this.module, this.activityProvider.get(), this.viewModelFactoryProvider.get());
+    }
+}

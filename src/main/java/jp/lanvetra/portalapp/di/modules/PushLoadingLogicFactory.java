@@ -1,0 +1,36 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import app.flux.actions.PushLoadingScreenActionCreator;
+import auth.session.AuthRepository;
+import app.galdevan.GaldeVanRepository;
+
+/**
+ * Supplies the push loading action creator from the auth and online check-in repositories.
+ * firstProvider is the AuthRepository and secondProvider is the GaldeVanRepository, matching
+ * providePushLoadingLogic's parameter order.
+ */
+public final class PushLoadingLogicFactory implements a6.d_2<PushLoadingScreenActionCreator> {
+    private final PushLoadingModule module;
+    private final j6.b_2<AuthRepository> firstProvider;
+    private final j6.b_2<GaldeVanRepository> secondProvider;
+
+    public PushLoadingLogicFactory(PushLoadingModule pushLoadingModule, j6.b_2<AuthRepository> provider, j6.b_2<GaldeVanRepository> provider2) {
+        this.module = pushLoadingModule;
+        this.firstProvider = provider;
+        this.secondProvider = provider2;
+    }
+
+    public static PushLoadingLogicFactory create(PushLoadingModule pushLoadingModule, j6.b_2<AuthRepository> provider, j6.b_2<GaldeVanRepository> provider2) {
+        return new PushLoadingLogicFactory(pushLoadingModule, provider, provider2);
+    }
+
+    public static PushLoadingScreenActionCreator provideService(PushLoadingModule pushLoadingModule, AuthRepository authRepository, GaldeVanRepository galdeVanRepository) {
+        return a6.g_2.e(pushLoadingModule.providePushLoadingLogic(authRepository, galdeVanRepository));
+    }
+
+    @Override
+    public PushLoadingScreenActionCreator get() {
+        // Both repositories are fetched on each call, auth first.
+        return provideService(this.module, this.firstProvider.get(), this.secondProvider.get());
+    }
+}

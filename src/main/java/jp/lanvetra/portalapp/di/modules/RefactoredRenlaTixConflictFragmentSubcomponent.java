@@ -1,0 +1,13 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import dagger.android.AndroidInjector;
+import jp.lanvetra.portalapp.ui.renlatix_refactoring.RefactoredRenlaTixConflictFragment;
+
+/**
+ * Injects one RefactoredRenlaTixConflictFragment. Builder adds nothing beyond
+ * AndroidInjector.Factory's create.
+ */
+public interface RefactoredRenlaTixConflictFragmentSubcomponent extends AndroidInjector<RefactoredRenlaTixConflictFragment> {
+  public interface Builder extends AndroidInjector.Factory<RefactoredRenlaTixConflictFragment> {
+  }
+}

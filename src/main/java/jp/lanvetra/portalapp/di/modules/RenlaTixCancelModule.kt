@@ -1,0 +1,36 @@
+package jp.lanvetra.portalapp.di.modules
+
+import app.domain.entryrequest.Reduks
+import app.domain.entryrequest.RequestMiddleware
+import app.renlatix.RenlaTixRepository
+import app.flux.actions.RenlaTixCancelActionCreator
+import app.reducers.RenlaTixTicketSelectionReducer
+import app.state.RenlaTixTicketsState
+import dagger.Module
+import dagger.Provides
+import galnevio.PriorityPassRepository
+import jp.lanvetra.portalapp.flux.stores.RenlaTixCancelScreenStoreWrapper
+
+@Module
+class RenlaTixCancelModule {
+
+    @Provides
+    fun provideRenlaTixCancelStore(wrapper: RenlaTixCancelScreenStoreWrapper): Reduks<RenlaTixTicketsState> {
+        // Unscoped, so every request builds a new wrapper, and this Reduks drives that wrapper's
+        // store with the selection reducer and request middleware.
+        return Reduks(RenlaTixTicketSelectionReducer(), wrapper.store, RequestMiddleware())
+    }
+
+    @Provides
+    fun provideRenlaTixCancelLogic(renlaTixLogic : RenlaTixRepository, priorityPassLogic: PriorityPassRepository): RenlaTixCancelActionCreator {
+        return RenlaTixCancelActionCreator(renlaTixLogic, priorityPassLogic)
+    }
+
+    /**
+     * Each call returns a separate wrapper; nothing here caches it.
+     */
+    @Provides
+    fun provideRenlaTixCancelScreenStoreWrapper(): RenlaTixCancelScreenStoreWrapper {
+        return RenlaTixCancelScreenStoreWrapper()
+    }
+}

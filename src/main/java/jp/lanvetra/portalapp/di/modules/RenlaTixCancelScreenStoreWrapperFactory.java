@@ -1,0 +1,34 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import factories.Factory;
+import factories.FactoryUtils;
+import jp.lanvetra.portalapp.flux.stores.RenlaTixCancelScreenStoreWrapper;
+
+/**
+ * Takes no providers: the wrapper comes from RenlaTixCancelModule alone, through a no-argument
+ * module method.
+ */
+public final class RenlaTixCancelScreenStoreWrapperFactory implements Factory<RenlaTixCancelScreenStoreWrapper> {
+    private final RenlaTixCancelModule module;
+
+    public RenlaTixCancelScreenStoreWrapperFactory(RenlaTixCancelModule renlaTixCancelModule) {
+        this.module = renlaTixCancelModule;
+    }
+
+    /**
+     * Each call goes back to the module. Whether callers get the same wrapper depends on
+     * provideRenlaTixCancelScreenStoreWrapper.
+     */
+    @Override
+    public RenlaTixCancelScreenStoreWrapper get() {
+        return provideRenlaTixCancelScreenStoreWrapper(this.module);
+    }
+
+    public static RenlaTixCancelScreenStoreWrapper provideRenlaTixCancelScreenStoreWrapper(RenlaTixCancelModule renlaTixCancelModule) {
+        return FactoryUtils.checkNotNull(renlaTixCancelModule.provideRenlaTixCancelScreenStoreWrapper());
+    }
+
+    public static RenlaTixCancelScreenStoreWrapperFactory create(RenlaTixCancelModule renlaTixCancelModule) {
+        return new RenlaTixCancelScreenStoreWrapperFactory(renlaTixCancelModule);
+    }
+}

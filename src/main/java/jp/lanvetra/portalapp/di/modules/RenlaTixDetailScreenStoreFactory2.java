@@ -1,0 +1,31 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import factory.Factory;
+import factory.FactoryUtils;
+import jp.lanvetra.portalapp.flux.stores.RenlaTixDetailScreenStoreWrapper;
+
+/**
+ * Supplies RenlaTixDetailScreenStoreWrapper from RenlaTixDetailModule alone; it takes no other
+ * dependencies.
+ */
+public final class RenlaTixDetailScreenStoreFactory2 implements Factory<RenlaTixDetailScreenStoreWrapper> {
+  private final RenlaTixDetailModule module;
+  
+  public RenlaTixDetailScreenStoreFactory2(RenlaTixDetailModule module) {
+    this.module = module;
+  }
+  
+  public static RenlaTixDetailScreenStoreFactory2 create(RenlaTixDetailModule module) {
+    return new RenlaTixDetailScreenStoreFactory2(module);
+  }
+  
+  public static RenlaTixDetailScreenStoreWrapper provideRenlaTixDetailScreenStore(RenlaTixDetailModule module) {
+    return FactoryUtils.checkNotNull(module.provideRenlaTixDetailScreenStoreWrapper());
+  }
+  
+  @Override
+  public RenlaTixDetailScreenStoreWrapper get() {
+    // Calls the module method on every get(); no wrapper is kept in this class.
+    return provideRenlaTixDetailScreenStore(this.module);
+  }
+}

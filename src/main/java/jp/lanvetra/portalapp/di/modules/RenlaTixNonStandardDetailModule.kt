@@ -1,0 +1,32 @@
+package jp.lanvetra.portalapp.di.modules
+
+import actions.FastPassNonStandardDetailActionCreator
+import app.category.FacilityRepository
+import app.renlatix.RenlaTixRepository
+import app.domain.entryrequest.ActionDispatcher
+import app.domain.entryrequest.RequestMiddleware
+import jp.lanvetra.portalapp.flux.stores.RenlaTixNonStandardDetailScreenStoreWrapper
+import app.reducers.AttractionsReducer
+import app.state.RenlaTixNonStandardDetailScreenState
+import app.ticket.TicketLogic
+
+class RenlaTixNonStandardDetailModule {
+    /**
+     * Adds RequestMiddleware, like the info screen; reducer and middleware are new on each call
+     * while the store comes from the wrapper.
+     */
+    fun provideRenlaTixNonStandardDetailScreenStore(wrapper: RenlaTixNonStandardDetailScreenStoreWrapper): ActionDispatcher<RenlaTixNonStandardDetailScreenState> {
+        return ActionDispatcher(AttractionsReducer(), wrapper.store, RequestMiddleware())
+    }
+
+    /**
+     * Builds a new creator; the three dependencies go in parameter order.
+     */
+    fun provideRenlaTixNonStandardDetailLogic(renlaTixLogic: RenlaTixRepository, ticketLogic: TicketLogic, facilityLogic: FacilityRepository): FastPassNonStandardDetailActionCreator {
+        return FastPassNonStandardDetailActionCreator(renlaTixLogic, ticketLogic, facilityLogic)
+    }
+
+    fun provideRenlaTixNonStandardDetailScreenStoreWrapper(): RenlaTixNonStandardDetailScreenStoreWrapper {
+        return RenlaTixNonStandardDetailScreenStoreWrapper()
+    }
+}

@@ -1,0 +1,40 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import app.domain.entryrequest.ActionDispatcher;
+import app.state.RenlaTixNonStandardDetailScreenState;
+import jp.lanvetra.portalapp.flux.stores.RenlaTixNonStandardDetailScreenStoreWrapper;
+
+/**
+ * Supplies ActionDispatcher<RenlaTixNonStandardDetailScreenState> from
+ * RenlaTixNonStandardDetailModule. The type parameter ties it to that screen state, so it cannot
+ * stand in for the DetailScreen dispatcher.
+ */
+public final class RenlaTixNonStandardDetailStoreFactory implements a6.d_2<ActionDispatcher<RenlaTixNonStandardDetailScreenState>> {
+  private final RenlaTixNonStandardDetailModule module;
+
+  private final j6.b_2<RenlaTixNonStandardDetailScreenStoreWrapper> storeWrapperProvider;
+
+  public RenlaTixNonStandardDetailStoreFactory(RenlaTixNonStandardDetailModule module,
+      j6.b_2<RenlaTixNonStandardDetailScreenStoreWrapper> storeWrapperProvider) {
+    this.module = module;
+    this.storeWrapperProvider = storeWrapperProvider;
+  }
+
+  public static RenlaTixNonStandardDetailStoreFactory create(RenlaTixNonStandardDetailModule module,
+      j6.b_2<RenlaTixNonStandardDetailScreenStoreWrapper> storeWrapperProvider) {
+    return new RenlaTixNonStandardDetailStoreFactory(module, storeWrapperProvider);
+  }
+
+  public static ActionDispatcher<RenlaTixNonStandardDetailScreenState> provideRenlaTixNonStandardDetailStore(
+      RenlaTixNonStandardDetailModule instance,
+      RenlaTixNonStandardDetailScreenStoreWrapper storeWrapper) {
+    return a6.g_2.e(instance.provideRenlaTixNonStandardDetailScreenStore(storeWrapper));
+  }
+
+  @Override
+  public ActionDispatcher<RenlaTixNonStandardDetailScreenState> get() {
+    // The wrapper is resolved per call, so sharing one wrapper across stores depends on
+    // storeWrapperProvider.
+    return provideRenlaTixNonStandardDetailStore(module, storeWrapperProvider.get());
+  }
+}

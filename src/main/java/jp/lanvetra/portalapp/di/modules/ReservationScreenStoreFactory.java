@@ -1,0 +1,43 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import app.domain.entryrequest.ActionDispatcher;
+import factory.Factory;
+import app.inject.Provider;
+import jp.lanvetra.portalapp.flux.stores.ReservationStoreWrapper;
+import app.state.ReservationScreen;
+
+import static factory.Checks.nonNull;
+
+/**
+ * Exposes ReservationStoreWrapper as an ActionDispatcher<ReservationScreen> through
+ * ReservationModule.provideReservationStore.
+ */
+public final class ReservationScreenStoreFactory implements Factory<ActionDispatcher<ReservationScreen>> {
+  private final ReservationModule module;
+
+  private final Provider<ReservationStoreWrapper> wrapper;
+
+  public ReservationScreenStoreFactory(ReservationModule module,
+      Provider<ReservationStoreWrapper> wrapper) {
+    this.module = module;
+    this.wrapper = wrapper;
+  }
+
+  public static ReservationScreenStoreFactory create(ReservationModule module,
+      Provider<ReservationStoreWrapper> wrapper) {
+    return new ReservationScreenStoreFactory(module, wrapper);
+  }
+
+  public static ActionDispatcher<ReservationScreen> provideReservationScreenStore(
+      ReservationModule instance, ReservationStoreWrapper wrapper) {
+    return nonNull(instance.provideReservationStore(wrapper));
+  }
+
+  /**
+   * Resolves the wrapper and calls the module on every call; no result is kept.
+   */
+  @Override
+  public ActionDispatcher<ReservationScreen> get() {
+    return provideReservationScreenStore(module, wrapper.get());
+  }
+}

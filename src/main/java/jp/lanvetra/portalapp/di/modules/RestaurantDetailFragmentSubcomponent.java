@@ -1,0 +1,12 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import dagger.android.AndroidInjector;
+import jp.lanvetra.portalapp.ui.details.facility.RestaurantDetailFragment;
+
+/**
+ * Injects members into a RestaurantDetailFragment; the Builder makes the injector for each
+ * instance.
+ */
+public interface RestaurantDetailFragmentSubcomponent extends AndroidInjector<RestaurantDetailFragment> {
+    interface Builder extends AndroidInjector.Factory<RestaurantDetailFragment> {}
+}

@@ -1,0 +1,42 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import android.content.Context;
+import environment.EnvironmentSource;
+import factory.Factory;
+import app.inject.Provider;
+import retrofit2.Retrofit;
+
+import static factory.Checks.nonNull;
+
+/**
+ * Builds Retrofit from the environment source and Context through NetworkModule.INSTANCE.
+ */
+public final class RetrofitFactory implements Factory<Retrofit> {
+  private final Provider<EnvironmentSource> environmentSource;
+
+  private final Provider<Context> context;
+
+  public RetrofitFactory(Provider<EnvironmentSource> environmentSource,
+      Provider<Context> context) {
+    this.environmentSource = environmentSource;
+    this.context = context;
+  }
+
+  public static RetrofitFactory create(Provider<EnvironmentSource> environmentSource,
+      Provider<Context> context) {
+    return new RetrofitFactory(environmentSource, context);
+  }
+
+  public static Retrofit provideRetrofit(EnvironmentSource environmentSource, Context context) {
+    return nonNull(NetworkModule.INSTANCE.provideRetrofit(environmentSource, context));
+  }
+
+  /**
+   * Nothing is cached here. Each call resolves both providers and builds Retrofit again, and each
+   * service factory above calls this per service.
+   */
+  @Override
+  public Retrofit get() {
+    return provideRetrofit(environmentSource.get(), context.get());
+  }
+}

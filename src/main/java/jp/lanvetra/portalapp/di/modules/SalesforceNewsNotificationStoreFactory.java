@@ -1,0 +1,43 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import app.flux.actions.DispatcherViewModel;
+import jp.lanvetra.portalapp.ui.news.SalesforceNewsNotificationActivity;
+
+/**
+ * Builds the DispatcherViewModel for SalesforceNewsNotificationActivity from the module, the
+ * activity and a store owner.
+ */
+public final class SalesforceNewsNotificationStoreFactory implements a6.d_2<DispatcherViewModel> {
+    private final SalesforceNewsNotificationModule module;
+
+    private final j6.b_2<SalesforceNewsNotificationActivity> activityProvider;
+
+    private final j6.b_2<androidx.lifecycle.K_2.b_2> storeOwnerProvider;
+
+    public SalesforceNewsNotificationStoreFactory(SalesforceNewsNotificationModule module,
+                                                  j6.b_2<SalesforceNewsNotificationActivity> activityProvider,
+                                                  j6.b_2<androidx.lifecycle.K_2.b_2> storeOwnerProvider) {
+        this.module = module;
+        this.activityProvider = activityProvider;
+        this.storeOwnerProvider = storeOwnerProvider;
+    }
+
+    @Override
+    public DispatcherViewModel get() {
+        // Activity and store owner are fetched on every call and passed to
+        // provideNewsNotificationStore in that order.
+        return provideStore(module, activityProvider.get(), storeOwnerProvider.get());
+    }
+
+    public static SalesforceNewsNotificationStoreFactory create(SalesforceNewsNotificationModule module, j6.b_2<SalesforceNewsNotificationActivity> activityProvider, j6.b_2<androidx.lifecycle.K_2.b_2> storeOwnerProvider) {
+        return new SalesforceNewsNotificationStoreFactory(module, activityProvider, storeOwnerProvider);
+    }
+
+    /**
+     * Static, so the same store can be built without a factory instance. The activity type keeps
+     * other screens' activities out.
+     */
+    public static DispatcherViewModel provideStore(SalesforceNewsNotificationModule module, SalesforceNewsNotificationActivity activity, androidx.lifecycle.K_2.b_2 storeOwner) {
+        return a6.g_2.e(module.provideNewsNotificationStore(activity, storeOwner));
+    }
+}

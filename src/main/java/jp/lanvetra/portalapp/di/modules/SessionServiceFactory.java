@@ -1,0 +1,47 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import app.flux.actions.EatTabScreenActionCreator;
+import app.category.FacilityRepository;
+import app.solrolia.SolroLiaRepository;
+
+/**
+ * Supplies an EatTabScreenActionCreator, built by provideEatTabLogic on MainMapFragmentModule from
+ * a FacilityRepository and a SolroLiaRepository.
+ */
+public final class SessionServiceFactory implements a6.d_2<EatTabScreenActionCreator> {
+  private final MainMapFragmentModule module;
+
+  private final j6.b_2<FacilityRepository> provider;
+
+  private final j6.b_2<SolroLiaRepository> dependencyProvider;
+
+  public SessionServiceFactory(MainMapFragmentModule module,
+      j6.b_2<FacilityRepository> provider,
+      j6.b_2<SolroLiaRepository> dependencyProvider) {
+    this.module = module;
+    this.provider = provider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  @Override 
+  public EatTabScreenActionCreator get() {
+    // The facility provider is asked before the recommend-foods provider, and both are asked again
+    // on every call.
+    return provideSessionService(module, provider.get(), dependencyProvider.get());
+  }
+
+  public static SessionServiceFactory create(MainMapFragmentModule module,
+      j6.b_2<FacilityRepository> provider,
+      j6.b_2<SolroLiaRepository> dependencyProvider) {
+    return new SessionServiceFactory(module, provider, dependencyProvider);
+  }
+
+  /**
+   * Both repositories are passed through unchanged, in this order. The result goes through
+   * a6.g_2.e before return.
+   */
+  public static EatTabScreenActionCreator provideSessionService(MainMapFragmentModule instance,
+      FacilityRepository dependency, SolroLiaRepository dependency2) {
+    return a6.g_2.e(instance.provideEatTabLogic(dependency, dependency2));
+  }
+}

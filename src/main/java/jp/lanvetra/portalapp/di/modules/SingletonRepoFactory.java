@@ -1,0 +1,36 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import a6.d_2;
+import a6.g_2;
+import app.domain.entryrequest.CoroutineDispatcher;
+
+/**
+ * Holds no state, so one shared instance serves every caller.
+ */
+public final class SingletonRepoFactory implements d_2<CoroutineDispatcher> {
+
+  @Override
+  public CoroutineDispatcher get() {
+    return provideRepository();
+  }
+
+  /**
+   * The holder class is only initialised on first use, so the JVM makes creating the instance both
+   * lazy and thread-safe.
+   */
+  public static SingletonRepoFactory create() {
+    return SingletonHolder.getInstance();
+  }
+
+  public static CoroutineDispatcher provideRepository() {
+    return g_2.e(ApplicationModule.companion.provideCoroutineDispatcher());
+  }
+
+  private static final class SingletonHolder {
+    private static final SingletonRepoFactory instance = new SingletonRepoFactory();
+
+    static SingletonRepoFactory getInstance() {
+      return instance;
+    }
+  }
+}

@@ -1,0 +1,43 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import app.category.FacilityRepository;
+import app.realm.MeasureCacheManager;
+import app.flux.actions.WeldaDorActionCreator2;
+
+/**
+ * Supplies WeldaDorActionCreator2 through DetailScreenModule.provideDetailScreenLogic.
+ * configProvider yields FacilityRepository, and settingsProvider yields MeasureCacheManager.
+ */
+public final class TicketDetailStoreFactory implements a6.d_2<WeldaDorActionCreator2> {
+  private final DetailScreenModule module;
+
+  private final j6.b_2<FacilityRepository> configProvider;
+
+  private final j6.b_2<MeasureCacheManager> settingsProvider;
+
+  public TicketDetailStoreFactory(DetailScreenModule module,
+      j6.b_2<FacilityRepository> configProvider,
+      j6.b_2<MeasureCacheManager> settingsProvider) {
+    this.module = module;
+    this.configProvider = configProvider;
+    this.settingsProvider = settingsProvider;
+  }
+
+  public static TicketDetailStoreFactory create(DetailScreenModule module,
+      j6.b_2<FacilityRepository> configProvider,
+      j6.b_2<MeasureCacheManager> settingsProvider) {
+    return new TicketDetailStoreFactory(module, configProvider, settingsProvider);
+  }
+
+  public static WeldaDorActionCreator2 provideTicketDetailStore(DetailScreenModule instance,
+      FacilityRepository config, MeasureCacheManager settings) {
+    // The module takes FacilityRepository first and MeasureCacheManager second. Their types
+    // differ, so a swap will not compile.
+    return a6.g_2.e(instance.provideDetailScreenLogic(config, settings));
+  }
+
+  @Override
+  public WeldaDorActionCreator2 get() {
+    return provideTicketDetailStore(module, configProvider.get(), settingsProvider.get());
+  }
+}

@@ -1,0 +1,45 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import jp.lanvetra.portalapp.flux.stores.TicketDetailScreenStore;
+import jp.lanvetra.portalapp.ui.ticket.TicketDetailActivity;
+
+/**
+ * Builds the TicketDetailScreenStore from TicketDetailModule, the TicketDetailActivity and a store
+ * owner.
+ */
+public final class TicketDetailStoreFactory2 implements a6.d_2<TicketDetailScreenStore> {
+  private final TicketDetailModule module;
+
+  private final j6.b_2<TicketDetailActivity> activityProvider;
+
+  private final j6.b_2<androidx.lifecycle.K_2.b_2> storeOwnerProvider;
+
+  public TicketDetailStoreFactory2(TicketDetailModule module,
+      j6.b_2<TicketDetailActivity> activityProvider,
+      j6.b_2<androidx.lifecycle.K_2.b_2> storeOwnerProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+    this.storeOwnerProvider = storeOwnerProvider;
+  }
+
+  @Override
+  public TicketDetailScreenStore get() {
+    // Both providers are read again on every call, so no store is reused across get() calls.
+    return provideStore(module, activityProvider.get(), storeOwnerProvider.get());
+  }
+
+  public static TicketDetailStoreFactory2 create(TicketDetailModule module,
+      j6.b_2<TicketDetailActivity> activityProvider,
+      j6.b_2<androidx.lifecycle.K_2.b_2> storeOwnerProvider) {
+    return new TicketDetailStoreFactory2(module, activityProvider, storeOwnerProvider);
+  }
+
+  /**
+   * Arguments reach provideTicketDetailStore in this order. Keep it static so callers without a
+   * factory get the same result.
+   */
+  public static TicketDetailScreenStore provideStore(TicketDetailModule instance,
+      TicketDetailActivity activity, androidx.lifecycle.K_2.b_2 storeOwner) {
+    return a6.g_2.e(instance.provideTicketDetailStore(activity, storeOwner));
+  }
+}

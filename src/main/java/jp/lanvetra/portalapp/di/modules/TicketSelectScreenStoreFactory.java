@@ -1,0 +1,40 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import jp.lanvetra.portalapp.flux.stores.PriorityPassScreenStore;
+import jp.lanvetra.portalapp.flux.stores.ticketselect.TicketSelectScreenStore;
+
+/**
+ * Supplies a TicketSelectScreenStore derived from a PriorityPassScreenStore via
+ * provideTicketSelectStore on PriorityPassModule.
+ */
+public final class TicketSelectScreenStoreFactory implements a6.d_2<TicketSelectScreenStore> {
+  private final PriorityPassModule module;
+
+  private final j6.b_2<PriorityPassScreenStore> provider;
+
+  public TicketSelectScreenStoreFactory(PriorityPassModule module,
+      j6.b_2<PriorityPassScreenStore> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  @Override 
+  public TicketSelectScreenStore get() {
+    // The PriorityPassScreenStore provider is asked on every call. This factory never reuses an
+    // earlier result.
+    return provideTicketSelectScreenStore(module, provider.get());
+  }
+
+  public static TicketSelectScreenStoreFactory create(PriorityPassModule module,
+      j6.b_2<PriorityPassScreenStore> provider) {
+    return new TicketSelectScreenStoreFactory(module, provider);
+  }
+
+  /**
+   * The store is passed unchanged to the module, and its result goes through a6.g_2.e.
+   */
+  public static TicketSelectScreenStore provideTicketSelectScreenStore(PriorityPassModule instance,
+      PriorityPassScreenStore dependency) {
+    return a6.g_2.e(instance.provideTicketSelectStore(dependency));
+  }
+}

@@ -1,0 +1,32 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import jp.lanvetra.portalapp.flux.stores.WeldaDorScreenStore;
+import jp.lanvetra.portalapp.flux.stores.ticketselect.TicketSelectScreenStore;
+
+/**
+ * The ticket select store is derived from the premier access screen store, so that store must be
+ * obtainable wherever this factory is used.
+ */
+public final class TicketSelectScreenStoreFactory4 implements a6.d_2<TicketSelectScreenStore> {
+    private final WeldaDorModule module;
+    private final j6.b_2<WeldaDorScreenStore> storeProvider;
+
+    public TicketSelectScreenStoreFactory4(WeldaDorModule module, j6.b_2<WeldaDorScreenStore> storeProvider) {
+        this.module = module;
+        this.storeProvider = storeProvider;
+    }
+
+    public static TicketSelectScreenStoreFactory4 create(WeldaDorModule module, j6.b_2<WeldaDorScreenStore> store) {
+        return new TicketSelectScreenStoreFactory4(module, store);
+    }
+
+    public static TicketSelectScreenStore provideTicketSelectScreenStore(WeldaDorModule module, WeldaDorScreenStore store) {
+        return a6.g_2.e(module.provideTicketSelectScreenStore(store));
+    }
+
+    @Override
+    public TicketSelectScreenStore get() {
+        // The premier access store is fetched anew from its provider on every get().
+        return provideTicketSelectScreenStore(module, storeProvider.get());
+    }
+}

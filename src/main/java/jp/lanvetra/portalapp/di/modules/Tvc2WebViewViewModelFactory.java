@@ -1,0 +1,30 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import flux.Dispatcher;
+
+/**
+ * Yields the Tvc2 web view screen store built on a Dispatcher. factoryProvider is the Dispatcher
+ * provider and is pulled on every get(); no instance is kept here.
+ */
+public final class Tvc2WebViewViewModelFactory implements a6.d_2<androidx.lifecycle.I_2> {
+    private final Tvc2WebViewModule module;
+    private final j6.b_2<Dispatcher> factoryProvider;
+
+    public Tvc2WebViewViewModelFactory(Tvc2WebViewModule tvc2WebViewModule, j6.b_2<Dispatcher> provider) {
+        this.module = tvc2WebViewModule;
+        this.factoryProvider = provider;
+    }
+
+    public static Tvc2WebViewViewModelFactory create(Tvc2WebViewModule tvc2WebViewModule, j6.b_2<Dispatcher> provider) {
+        return new Tvc2WebViewViewModelFactory(tvc2WebViewModule, provider);
+    }
+
+    public static androidx.lifecycle.I_2 provideViewModel(Tvc2WebViewModule tvc2WebViewModule, Dispatcher dispatcher) {
+        return a6.g_2.e(tvc2WebViewModule.provideTvc2WebViewScreenStore(dispatcher));
+    }
+
+    @Override
+    public androidx.lifecycle.I_2 get() {
+        return provideViewModel(this.module, this.factoryProvider.get());
+    }
+}

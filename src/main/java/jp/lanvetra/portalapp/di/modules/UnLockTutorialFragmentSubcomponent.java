@@ -1,0 +1,13 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import dagger.android.AndroidInjector;
+import jp.lanvetra.portalapp.ui.galdevan.unlocktutorial.UnLockTutorialFragment;
+
+/**
+ * Member injector for UnLockTutorialFragment. Its Builder makes one injector for each fragment
+ * instance.
+ */
+public interface UnLockTutorialFragmentSubcomponent extends AndroidInjector<UnLockTutorialFragment> {
+  interface Builder extends AndroidInjector.Factory<UnLockTutorialFragment> {
+  }
+}

@@ -1,0 +1,13 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import dagger.android.AndroidInjector;
+import jp.lanvetra.portalapp.ui.weldador.WeldaDorAuthorizeFragment;
+
+/**
+ * Injects one WeldaDorAuthorizeFragment. Builder adds nothing beyond
+ * AndroidInjector.Factory's create.
+ */
+public interface WeldaDorAuthorizeFragmentSubcomponent extends AndroidInjector<WeldaDorAuthorizeFragment> {
+  public interface Builder extends AndroidInjector.Factory<WeldaDorAuthorizeFragment> {
+  }
+}

@@ -1,0 +1,13 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import dagger.android.AndroidInjector;
+import jp.lanvetra.portalapp.ui.weldador.WeldaDorSelectDurationFragment;
+
+/**
+ * Member injector for WeldaDorSelectDurationFragment. Its Builder creates one injector for
+ * each fragment instance.
+ */
+public interface WeldaDorSelectDurationFragmentSubcomponent extends AndroidInjector<WeldaDorSelectDurationFragment> {
+  interface Builder extends AndroidInjector.Factory<WeldaDorSelectDurationFragment> {
+  }
+}

@@ -1,0 +1,33 @@
+package jp.lanvetra.portalapp.di.modules;
+
+import factory.Factory;
+import factory.FactoryUtils;
+import jp.lanvetra.portalapp.flux.stores.WinningEntryRequestDetailStoreWrapper;
+
+/**
+ * Supplies WinningEntryRequestDetailStoreWrapper with no inputs. Everything comes from the module
+ * given at construction.
+ */
+public final class WinningEntryRequestDetailWrapperFactory implements Factory<WinningEntryRequestDetailStoreWrapper> {
+  private final WinningEntryRequestDetailModule module;
+
+  public WinningEntryRequestDetailWrapperFactory(WinningEntryRequestDetailModule module) {
+    this.module = module;
+  }
+
+  public static WinningEntryRequestDetailWrapperFactory create(
+      WinningEntryRequestDetailModule module) {
+    return new WinningEntryRequestDetailWrapperFactory(module);
+  }
+
+  public static WinningEntryRequestDetailStoreWrapper provide(
+      WinningEntryRequestDetailModule module) {
+    return FactoryUtils.ensureNonNull(module.provideWinningEntryRequestDetailStoreWrapper());
+  }
+
+  @Override
+  public WinningEntryRequestDetailStoreWrapper get() {
+    // Calls the module on every get. This class keeps no wrapper of its own.
+    return provide(module);
+  }
+}

@@ -1,0 +1,16 @@
+package jp.lanvetra.portalapp.domain.apis
+
+import Z9.E
+import retrofit2.Call
+import retrofit2.http.GET
+import retrofit2.http.Streaming
+import retrofit2.http.Url
+
+/**
+ * Takes a full URL per call; the response is streamed, not buffered.
+ */
+interface SimpleService {
+    @GET
+    @Streaming
+    fun get(@Url url: String): Call<E>
+}

@@ -1,0 +1,33 @@
+package jp.lanvetra.portalapp.domain.apis.responses
+
+import io.realm.RealmList
+import io.realm.RealmObject
+import jp.lanvetra.portalapp.domain.data.TicketStatus
+import m5.c_2
+
+open class EntryRequestOfferPreparationResponse(
+        @field:c_2("offerId")
+        open var offerId: String = "",
+        @field:c_2("ticketStatuses")
+        open var ticketStatuses: RealmList<TicketStatus> = RealmList()
+) : RealmObject() {
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is EntryRequestOfferPreparationResponse) return false
+        if (offerId != other.offerId) return false
+        if (ticketStatuses != other.ticketStatuses) return false
+        return true
+    }
+
+    override fun hashCode(): Int {
+        // offerId is non-null, so it needs no null check. Its hash is multiplied by 31 before the
+        // list's hash is added. Changing either property after insertion into a hash-based
+        // collection changes this value.
+        return offerId.hashCode() * 31 + ticketStatuses.hashCode()
+    }
+
+    override fun toString(): String {
+        return "EntryRequestOfferPreparationResponse(offerId=$offerId, ticketStatuses=$ticketStatuses)"
+    }
+}

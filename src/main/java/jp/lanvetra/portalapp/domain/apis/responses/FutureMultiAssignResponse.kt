@@ -1,0 +1,28 @@
+package jp.lanvetra.portalapp.domain.apis.responses
+
+import io.realm.RealmList
+import io.realm.RealmObject
+
+import jp.lanvetra.portalapp.domain.data.FutureMultiAssignUser
+import jp.lanvetra.portalapp.domain.data.FutureMultiAssignableGroup
+import jp.lanvetra.portalapp.domain.data.FutureMultiAssignedMember
+
+import m5.c_2
+
+/**
+ * Ticket multi-assign data. Every parameter has a default, so Kotlin generates the no-argument
+ * constructor Realm needs; user and assignedMember may be null.
+ */
+data class FutureMultiAssignResponse(
+        @c_2("ticketNo")
+        var ticketNo: String = "",
+
+        @c_2("user")
+        var user: FutureMultiAssignUser? = null,
+
+        @c_2("assignedMember")
+        var assignedMember: FutureMultiAssignedMember? = null,
+
+        @c_2("groups")
+        var groups: RealmList<FutureMultiAssignableGroup> = RealmList()
+) : RealmObject()

@@ -1,0 +1,15 @@
+package jp.lanvetra.portalapp.domain.apis.responses
+
+import io.realm.RealmObject
+
+import jp.lanvetra.portalapp.domain.data.GaldeVanGroup
+
+import m5.c_2
+
+/**
+ * Same shape as the registration response. galdeVanGroup is null until assigned.
+ */
+data class GaldeVanGroupResponse(
+        @c_2("galdeVanGroup")
+        var galdeVanGroup: GaldeVanGroup? = null
+) : RealmObject()

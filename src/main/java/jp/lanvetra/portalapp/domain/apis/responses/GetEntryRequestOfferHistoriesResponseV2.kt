@@ -1,0 +1,16 @@
+package jp.lanvetra.portalapp.domain.apis.responses
+
+import io.realm.RealmList
+import io.realm.RealmObject
+
+import jp.lanvetra.portalapp.domain.data.EntryRequestOfferHistoryV2
+
+import m5.c_2
+
+/**
+ * エントリー機能の申し込み履歴結果
+ */
+data class GetEntryRequestOfferHistoriesResponseV2(
+    @c_2("histories")
+    var histories: RealmList<EntryRequestOfferHistoryV2> = RealmList()
+) : RealmObject()

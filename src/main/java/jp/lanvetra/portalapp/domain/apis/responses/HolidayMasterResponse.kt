@@ -1,0 +1,15 @@
+package jp.lanvetra.portalapp.domain.apis.responses
+
+import io.realm.RealmList
+import io.realm.RealmObject
+
+import java.util.Date
+
+import m5.c_2
+
+/**
+ * Holiday dates. The empty default gives Realm its required no-argument constructor.
+ */
+data class HolidayMasterResponse(
+        @c_2("holidays")
+        var holidays: RealmList<Date> = RealmList()) : RealmObject()

@@ -1,0 +1,17 @@
+package jp.lanvetra.portalapp.domain.apis.responses
+
+import io.realm.RealmList
+import io.realm.RealmObject
+
+import jp.lanvetra.portalapp.domain.data.MobileOrderAvailableInfo
+
+import m5.c_2
+
+/**
+ * Mobile order availability entries. The list is non-null and starts empty, allowing no-argument
+ * Realm construction.
+ */
+data class MobileOrderAvailableTicketResponse(
+    @c_2("mobileOrderAvailableInfoList")
+    var mobileOrderAvailableInfoList: RealmList<MobileOrderAvailableInfo> = RealmList()
+): RealmObject()

@@ -1,0 +1,16 @@
+package jp.lanvetra.portalapp.domain.apis.responses
+
+import io.realm.RealmList
+import io.realm.RealmObject
+
+import jp.lanvetra.portalapp.domain.data.MobileOrderOrderInfo
+
+import m5.c_2
+
+/**
+ * Order list. It starts empty, so Realm can create this with no arguments.
+ */
+data class MobileOrderGetOrderResponse(
+    @c_2("orderList")
+    var orderList: RealmList<MobileOrderOrderInfo> = RealmList()
+) : RealmObject()

@@ -1,0 +1,13 @@
+package jp.lanvetra.portalapp.domain.apis.responses
+
+import io.realm.RealmObject
+
+import m5.c_2
+
+/**
+ * 招待コードAPIレスポンス
+ * */
+data class PartyGroupInvitationResponse(
+    @c_2("invitationCode")
+    var invitationCode: String = ""
+) : RealmObject()

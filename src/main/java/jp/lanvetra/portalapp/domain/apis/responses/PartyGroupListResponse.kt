@@ -1,0 +1,15 @@
+package jp.lanvetra.portalapp.domain.apis.responses
+
+import io.realm.RealmList
+import io.realm.RealmObject
+import jp.lanvetra.portalapp.domain.data.PartyGroup
+import json.JsonName
+
+/**
+ * パーティ一覧取得APIレスポンス
+ * @property partyGroups パーティ一覧
+ */
+data class PartyGroupListResponse(
+    @JsonName(value = "partyGroups")
+    var partyGroups: RealmList<PartyGroup> = RealmList()
+): RealmObject()

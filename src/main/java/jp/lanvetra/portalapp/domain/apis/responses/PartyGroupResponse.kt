@@ -1,0 +1,13 @@
+package jp.lanvetra.portalapp.domain.apis.responses
+
+import io.realm.RealmObject
+import jp.lanvetra.portalapp.domain.data.PartyGroup
+import json.JsonName
+
+/**
+ * Holds one party group under "partyGroup"; null until one is set.
+ */
+data class PartyGroupResponse(
+    @JsonName(value = "partyGroup")
+    var partyGroup: PartyGroup? = null
+): RealmObject()

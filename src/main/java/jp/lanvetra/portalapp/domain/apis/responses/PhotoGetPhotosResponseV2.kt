@@ -1,0 +1,20 @@
+package jp.lanvetra.portalapp.domain.apis.responses
+
+import io.realm.RealmList
+import io.realm.RealmObject
+import jp.lanvetra.portalapp.domain.data.PhotoFacility
+import jp.lanvetra.portalapp.domain.data.PhotoImageV2
+import json.JsonName
+
+/**
+ * 写真取得APIレスポンス
+ */
+data class PhotoGetPhotosResponseV2(
+    /** 写真リスト */
+    @JsonName(value = "photos")
+    var photos: RealmList<PhotoImageV2> = RealmList(),
+
+    /** 施設リスト */
+    @JsonName(value = "facilities")
+    var facilities: RealmList<PhotoFacility> = RealmList()
+) : RealmObject()

@@ -1,0 +1,31 @@
+package jp.lanvetra.portalapp.domain.apis.responses
+
+import io.realm.RealmList
+import io.realm.RealmObject
+import jp.lanvetra.portalapp.domain.data.PhotoCareerCharSet
+import jp.lanvetra.portalapp.domain.data.PhotoDeliveryTimeBand
+import jp.lanvetra.portalapp.domain.data.PhotoPaymentConvenienceStore
+import jp.lanvetra.portalapp.domain.data.PhotoProduct
+import json.JsonName
+
+/**
+ * Master lists for photo orders, each read from the JSON key of the same name. Every list starts
+ * as an empty RealmList and is never null, so callers can iterate without checks.
+ */
+data class PhotoMasterResponse(
+    /** 商品区分 */
+    @JsonName(value = "products")
+    var products: RealmList<PhotoProduct> = RealmList(),
+
+    /** お届け時間帯マスタ */
+    @JsonName(value = "deliveryTimeBands")
+    var deliveryTimeBands: RealmList<PhotoDeliveryTimeBand> = RealmList(),
+
+    /** コンビニ支払い区分マスタ */
+    @JsonName(value = "paymentConvenienceStores")
+    var paymentConvenienceStores: RealmList<PhotoPaymentConvenienceStore> = RealmList(),
+
+    @JsonName(value = "photoCareerCharSets")
+    var photoCareerCharSets: RealmList<PhotoCareerCharSet> = RealmList()
+
+): RealmObject()

@@ -1,0 +1,14 @@
+package jp.lanvetra.portalapp.domain.apis.responses
+
+import com.google.gson.annotations.SerializedName
+import io.realm.RealmObject
+
+/**
+ * exists stays null when the key is absent, distinct from false.
+ */
+data class PhotoNewImageResponse(
+
+    @SerializedName("exists")
+    var exists: Boolean? = null
+
+) : RealmObject()

@@ -1,0 +1,57 @@
+package jp.lanvetra.portalapp.domain.apis.responses
+
+import io.realm.RealmObject
+
+import java.util.Date
+
+import m5.c_2
+
+/**
+ * Every field has a default, but startAt and endAt default to the moment of construction. Two
+ * default instances built at different instants are therefore not equal.
+ */
+open class PriorityPassOffersResponse(
+        @field:c_2("hasOfferChanged")
+
+        var hasOfferChanged: Boolean = false,
+        @field:c_2("offerId")
+
+        var offerId: String = "",
+        @field:c_2("facilityCode")
+
+        var facilityCode: String = "",
+        @field:c_2("startAt")
+
+        var startAt: Date = Date(),
+        @field:c_2("endAt")
+
+        var endAt: Date = Date()
+) : RealmObject() {
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is PriorityPassOffersResponse) return false
+        if (hasOfferChanged != other.hasOfferChanged) return false
+        if (offerId != other.offerId) return false
+        if (facilityCode != other.facilityCode) return false
+        if (startAt != other.startAt) return false
+        if (endAt != other.endAt) return false
+        return true
+    }
+
+    override fun hashCode(): Int {
+        // The flag seeds the hash as 1 or 0. Each field then folds in as result * 31 + field hash,
+        // in the same order equals checks them.
+        var result = if (hasOfferChanged) 1 else 0
+        result = result * 31 + offerId.hashCode()
+        result = result * 31 + facilityCode.hashCode()
+        result = result * 31 + startAt.hashCode()
+        result = result * 31 + endAt.hashCode()
+        return result
+    }
+
+    override fun toString(): String {
+        return "PriorityPassOffersResponse(hasOfferChanged=$hasOfferChanged, offerId=$offerId, " +
+                "facilityCode=$facilityCode, startAt=$startAt, endAt=$endAt)"
+    }
+}

@@ -1,0 +1,133 @@
+package jp.lanvetra.portalapp.domain.data
+
+import b9.c_2
+import io.realm.RealmList
+import io.realm.RealmObject
+import java.util.Date
+import enums.FacilityStatus
+import enums.StandbyPassStatus
+import enums.StandbyTimeDisplayType
+
+/**
+ * Realm-managed record of one attraction's condition. Every parameter has a default so Realm gets
+ * a no-argument constructor, and the properties are open so Realm can subclass them. Status fields
+ * keep the raw strings, and the enum getters below convert them on each read.
+ */
+open class AttractionConditionV4(
+    @c_2("id")
+    open var id: Long = 0,
+
+    @c_2("facilityCode")
+    open var facilityCode: String = "",
+
+    @c_2("facilityStatus")
+    open var facilityStatusValue: String? = null,
+
+    @c_2("facilityStatusMessage")
+    open var facilityStatusMessage: String? = null,
+
+    @c_2("standbyTime")
+    open var standbyTime: Int? = null,
+
+    @c_2("standbyTimeDisplayType")
+    open var standbyTimeDisplayTypeValue: String = "NORMAL",
+
+    @c_2("isSunset")
+    open var isSunset: Boolean? = null,
+
+    @c_2("standbyPassStatus")
+    open var standbyPassStatusValue: String? = null,
+
+    @c_2("standbyPassStartDateTime")
+    open var standbyPassStartDateTime: Date? = null,
+
+    @c_2("standbyPassEndDateTime")
+    open var standbyPassEndDateTime: Date? = null,
+
+    @c_2("entryRequestStatus")
+    open var entryRequestConditionStatusValue: String? = null,
+
+    @c_2("operatings")
+    open var operatings: RealmList<AttractionConditionOperatingV4> = RealmList(),
+
+    @c_2("cameraman")
+    open var cameraman: CameramanCondition? = null
+
+) : RealmObject() {
+
+    // Enum constant for the raw entry request status, or null when it is unknown
+    val entryRequestConditionStatus: FacilityStatus?
+        get() = FacilityStatus.values().find { it.value == entryRequestConditionStatusValue }
+
+    // Enum constant for the raw standby pass status, or null when it is unknown
+    val standbyPassStatus: StandbyPassStatus?
+        get() = StandbyPassStatus.values().find { it.value == standbyPassStatusValue }
+
+    // Enum constant for the raw display type; an unknown value throws
+    val standbyTimeDisplayType: StandbyTimeDisplayType
+        get() = StandbyTimeDisplayType.values().first { it.value == standbyTimeDisplayTypeValue }
+
+    /**
+     * Compares the raw strings, not the enum getters, so two records with the same unrecognised
+     * status still count as equal. Any field added here must also be added to hashCode.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is AttractionConditionV4) return false
+        if (id != other.id) return false
+        if (facilityCode != other.facilityCode) return false
+        if (facilityStatusValue != other.facilityStatusValue) return false
+        if (facilityStatusMessage != other.facilityStatusMessage) return false
+        if (standbyTime != other.standbyTime) return false
+        if (standbyTimeDisplayTypeValue != other.standbyTimeDisplayTypeValue) return false
+        if (isSunset != other.isSunset) return false
+        if (standbyPassStatusValue != other.standbyPassStatusValue) return false
+        if (standbyPassStartDateTime != other.standbyPassStartDateTime) return false
+        if (standbyPassEndDateTime != other.standbyPassEndDateTime) return false
+        if (entryRequestConditionStatusValue != other.entryRequestConditionStatusValue) return false
+        if (operatings != other.operatings) return false
+        if (cameraman != other.cameraman) return false
+        return true
+    }
+
+    /**
+     * Covers exactly the fields equals compares, so equal records hash alike. Nulls add 0. For
+     * example, id = 1 and facilityCode = "" give 1 * 31 + 0 = 31 before the next step. Overflow
+     * wraps silently.
+     */
+    override fun hashCode(): Int {
+        return (((((((((((id.hashCode() * 31 + facilityCode.hashCode())
+            .times(31) + (facilityStatusValue?.hashCode() ?: 0))
+            .times(31) + (facilityStatusMessage?.hashCode() ?: 0))
+            .times(31) + (standbyTime?.hashCode() ?: 0))
+            .times(31) + standbyTimeDisplayTypeValue.hashCode())
+            .times(31) + (isSunset?.hashCode() ?: 0))
+            .times(31) + (standbyPassStatusValue?.hashCode() ?: 0))
+            .times(31) + (standbyPassStartDateTime?.hashCode() ?: 0))
+            .times(31) + (standbyPassEndDateTime?.hashCode() ?: 0))
+            .times(31) + (entryRequestConditionStatusValue?.hashCode() ?: 0))
+            .times(31) + operatings.hashCode())
+            .times(31) + (cameraman?.hashCode() ?: 0)
+    }
+
+    /**
+     * Prints raw values rather than enum constants, so unknown statuses stay visible. Nested lists
+     * and the cameraman use their own toString.
+     */
+    override fun toString(): String {
+        return "AttractionConditionV4(id=$id, facilityCode=$facilityCode, " +
+                "facilityStatusValue=$facilityStatusValue, " +
+                "facilityStatusMessage=$facilityStatusMessage, " +
+                "standbyTime=$standbyTime, " +
+                "standbyTimeDisplayTypeValue=$standbyTimeDisplayTypeValue, " +
+                "isSunset=$isSunset, " +
+                "standbyPassStatusValue=$standbyPassStatusValue, " +
+                "standbyPassStartDateTime=$standbyPassStartDateTime, " +
+                "standbyPassEndDateTime=$standbyPassEndDateTime, " +
+                "entryRequestConditionStatusValue=$entryRequestConditionStatusValue, " +
+                "operatings=$operatings, " +
+                "cameraman=$cameraman" +
+                ")"
+    }
+
+}

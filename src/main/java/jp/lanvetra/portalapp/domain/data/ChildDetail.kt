@@ -1,0 +1,33 @@
+package jp.lanvetra.portalapp.domain.data
+
+import io.realm.RealmObject
+import m5.c_2
+
+open class ChildDetail(
+    @field:c_2("order")
+    open var order: Int = 0,
+
+    @field:c_2("name")
+    open var name: String? = null,
+
+    @field:c_2("age")
+    open var age: String? = null
+) : RealmObject() {
+    override fun toString() =
+        "ChildDetail(order=${order}, name=${name}, age=${age})"
+
+    override fun equals(other: Any?) = when {
+        this === other -> true
+        other !is ChildDetail -> false
+        this.order == other.order &&
+                this.name == other.name &&
+                this.age == other.age -> true
+        else -> false
+    }
+
+    /**
+     * A null name or age counts as 0. For example, order 2 with both null hashes to (31*2+0)*31+0
+     * = 1922.
+     */
+    override fun hashCode() = (31 * order + (name?.hashCode() ?: 0)) * 31 + (age?.hashCode() ?: 0)
+}

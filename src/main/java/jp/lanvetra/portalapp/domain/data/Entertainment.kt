@@ -1,0 +1,177 @@
+package jp.lanvetra.portalapp.domain.data
+
+import app.checkin3.RestaurantType2
+import app.checkin3.ResortCode
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+import io.realm.annotations.RealmClass
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
+import facility.Facility
+import facility.MapItem
+import json.JsonName
+
+/**
+ * Every constructor parameter has a default, so Kotlin also generates the no-argument constructor
+ * that Realm needs to create instances.
+ */
+@RealmClass
+data class Entertainment(
+    @PrimaryKey
+    @JsonName("id")
+    override var id: Long = 0,
+
+    @JsonName("name")
+    override var name: String = "",
+
+    @JsonName("nameKana")
+    override var nameKana: String = "",
+
+    @JsonName("weight")
+    override var weight: Long = 0,
+
+    @JsonName("parkType")
+    var parkTypeValue: String = "TDL",
+
+    @JsonName("area")
+    override var area: Area? = null,
+
+    @JsonName("announcements")
+    override var announcements: RealmList<Announcement> = RealmList(),
+
+    @JsonName("sponsor")
+    override var sponsor: String? = null,
+
+    @JsonName("overview")
+    override var overview: String? = null,
+
+    @JsonName("tags")
+    override var tags: RealmList<Tag> = RealmList(),
+
+    @JsonName("accessibilities")
+    override var accessibilities: RealmList<Accessibility> = RealmList(),
+
+    @JsonName("locationCode")
+    var locationCode: String? = null,
+
+    @JsonName("latitude")
+    override var latitude: String? = null,
+
+    @JsonName("longitude")
+    override var longitude: String? = null,
+
+    @JsonName("insideMap")
+    override var insideMap: Boolean = false,
+
+    @JsonName("images")
+    override var images: RealmList<RealmString> = RealmList(),
+
+    @JsonName("thumbnail")
+    override var thumbnail: String? = null,
+
+    @JsonName("souvenirMedal")
+    var souvenirMedal: Boolean = false,
+
+    @JsonName("note") // NOTE: [エンタメ][補足情報] nullable
+    override var note: String? = null,
+
+    @JsonName("filters")
+    override var filters: RealmList<RealmString> = RealmList(),
+
+    @JsonName("facilityCode")
+    override var facilityCode: String = "",
+
+    @JsonName("photoMapFlg")
+    var photoMapFlg: Boolean? = null,
+
+    @JsonName("renlaTix")
+    var renlaTix: Boolean = false,
+
+    @JsonName("standbyPass")
+    var standbyPass: Boolean = false,
+
+    @JsonName("weldaDor")
+    var weldaDor: Boolean = false,
+
+    @JsonName("entryRequest")
+    var entryRequest: Boolean = false,
+
+    @JsonName("dummyFacility")
+    override var dummyFacility: Boolean = false,
+
+    @JsonName("entertainmentType")
+    var entertainmentType: EntertainmentType? = null,
+
+    @JsonName("effects")
+    var effects: RealmList<EntertainmentEffect> = RealmList(),
+
+    @JsonName("reservation")
+    var reservation: Boolean = false,
+
+    @JsonName("onlineReservation")
+    var onlineReservationTypeValue: String? = null,
+
+    @JsonName("facilityCodeForReservation")
+    var facilityCodeForReservation: String? = null,
+
+    @JsonName("viewingLocations")
+    var viewingLocations: RealmList<ViewingLocation> = RealmList(),
+
+    @JsonName("specialEvent")
+    var specialEvent: Boolean = false,
+
+    @JsonName("showRunningTime")
+    var showRunningTime: Int? = null,
+
+    // アナリティクス用の名前
+    @JsonName("analyticsName")
+    var analyticsName: String = "",
+
+    var condition: EntertainmentConditionV7? = null,
+
+    var schedule: EntertainmentSchedule? = null
+
+) : RealmObject(), Facility, MapItem {
+
+    // Declared outside the primary constructor, so remark, displayOrder, sequence and summary are
+    // left out of the data class equals, hashCode, toString and copy.
+    var remark: String? = ""
+
+    var displayOrder: Int = 0
+
+    var sequence: Int = 0
+
+    var summary: String? = ""
+
+    override val title: String
+        get() = name
+
+    // The same icon is used for every entertainment, whatever its park or type.
+    val markerIconRes: Int
+        get() = R.drawable.icon_24_show_parade_steel_gray
+
+    // An unknown, empty or unmatched parkTypeValue falls back to TDL, the same park as the default
+    // field value, so this never returns null.
+    override val resortCode: ResortCode
+        get() = ResortCode.values().firstOrNull { it.value == parkTypeValue } ?: ResortCode.TDL
+
+    override fun getIconResSecondary(): Int {
+        return R.drawable.icon_showparade_02
+    }
+
+    override fun getIconResPrimary(): Int {
+        return R.drawable.icon_showparade_01
+    }
+
+    // The id is suffixed with the type name, so id 12 gives "12Entertainment".
+    override val uniqueKey: String
+        get() = "${id}Entertainment"
+
+    // Looks up the RestaurantType2 enum. Returns null when onlineReservationTypeValue is null or
+    // matches no RestaurantType2 value.
+    fun findOnlineReservationType(): RestaurantType2? {
+        return RestaurantType2.values().firstOrNull { it.value == onlineReservationTypeValue }
+    }
+
+}

@@ -1,0 +1,164 @@
+package jp.lanvetra.portalapp.domain.data
+
+import io.realm.RealmList
+import io.realm.RealmObject
+import m5.c_2
+import java.util.Date
+
+/**
+ * Realm model for one stage of an entry-request show. The defaults give Realm its no-argument
+ * constructor. No setters are defined, so callers in this class can supply values only through the
+ * constructor.
+ */
+open class EntryRequestFacilityStage(
+        stageId: String = "",
+        areaInfos: RealmList<EntryRequestAreaInfo> = RealmList(),
+        curtainAt: Date? = null,
+        offerStartAt: Date? = null,
+        offerEndAt: Date? = null,
+        openAt: Date? = null,
+        statusMessage: String? = null,
+        announcement: String? = null,
+        announcementFlg: Boolean? = null,
+        stageEnabled: Boolean? = null,
+        offerEnabled: Boolean? = null
+) : RealmObject() {
+
+    /** ステージのコード。  */
+    @c_2("stageId")
+    private var stageId: String = stageId;
+
+    /** エリア情報 */
+    @c_2("areaInfos")
+    private var areaInfos: RealmList<EntryRequestAreaInfo> = areaInfos;
+
+    @c_2("curtainAt")
+    private var curtainAt: Date? = curtainAt;
+
+    /** 受付開始日時 */
+    @c_2("offerStartAt")
+    private var offerStartAt: Date? = offerStartAt
+
+    /** 受付終了日時 */
+    @c_2("offerEndAt")
+    private var offerEndAt: Date? = offerEndAt
+
+    /** 開演時間 */
+    @c_2("openAt")
+    private var openAt: Date? = openAt
+
+    /** ステータス文言 */
+    @c_2("statusMessage")
+    private var statusMessage: String? = statusMessage
+
+    /** お知らせ文言 */
+    @c_2("announcement")
+    private var announcement: String? = announcement
+
+    /** アナウンスメントフラグ */
+    @c_2("announcementFlg")
+    private var announcementFlg: Boolean? = announcementFlg
+
+    /**
+     * null is kept apart from false. equals treats them as different, and hashCode gives 0 for
+     * null, 1237 for false and 1231 for true.
+     */
+    @c_2("stageEnabled")
+    private var stageEnabled: Boolean? = stageEnabled
+
+    @c_2("offerEnabled")
+    private var offerEnabled: Boolean? = offerEnabled
+
+    fun getAnnouncement(): String? {
+        return announcement
+    }
+
+    fun getAnnouncementFlg(): Boolean? {
+        return announcementFlg
+    }
+
+    fun getAreaInfos(): RealmList<EntryRequestAreaInfo> {
+        return areaInfos
+    }
+
+    fun getCurtainAt(): Date? {
+        return curtainAt
+    }
+
+    fun getOfferEnabled(): Boolean? {
+        return offerEnabled
+    }
+
+    fun getOfferEndAt(): Date? {
+        return offerEndAt
+    }
+
+    fun getOfferStartAt(): Date? {
+        return offerStartAt
+    }
+
+    fun getOpenAt(): Date? {
+        return openAt
+    }
+
+    fun getStageEnabled(): Boolean? {
+        return stageEnabled
+    }
+
+    fun getStageId(): String {
+        return stageId
+    }
+
+    fun getStatusMessage(): String? {
+        return statusMessage
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is EntryRequestFacilityStage) return false
+
+        if (getStageId() != other.getStageId()) return false
+        if (getAreaInfos() != other.getAreaInfos()) return false
+        // Date equality compares the millisecond instant, so two separate Date objects for the
+        // same moment match.
+        if (getCurtainAt() != other.getCurtainAt()) return false
+        if (getOfferStartAt() != other.getOfferStartAt()) return false
+        if (getOfferEndAt() != other.getOfferEndAt()) return false
+        if (getOpenAt() != other.getOpenAt()) return false
+        if (getStatusMessage() != other.getStatusMessage()) return false
+        if (getAnnouncement() != other.getAnnouncement()) return false
+        if (getAnnouncementFlg() != other.getAnnouncementFlg()) return false
+        if (getStageEnabled() != other.getStageEnabled()) return false
+        if (getOfferEnabled() != other.getOfferEnabled()) return false
+
+        return true
+    }
+
+    /**
+     * Uses the same fields as equals, so equal stages hash alike. Keep both methods in step when
+     * adding a field. Nullable values contribute 0 when null.
+     */
+    override fun hashCode(): Int {
+        var result = getStageId().hashCode()
+        result = 31 * result + getAreaInfos().hashCode()
+        result = 31 * result + (getCurtainAt()?.hashCode() ?: 0)
+        result = 31 * result + (getOfferStartAt()?.hashCode() ?: 0)
+        result = 31 * result + (getOfferEndAt()?.hashCode() ?: 0)
+        result = 31 * result + (getOpenAt()?.hashCode() ?: 0)
+        result = 31 * result + (getStatusMessage()?.hashCode() ?: 0)
+        result = 31 * result + (getAnnouncement()?.hashCode() ?: 0)
+        result = 31 * result + (getAnnouncementFlg()?.hashCode() ?: 0)
+        result = 31 * result + (getStageEnabled()?.hashCode() ?: 0)
+        result = 31 * result + (getOfferEnabled()?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun toString(): String {
+        return "EntryRequestFacilityStage(stageId=${getStageId()}, areaInfos=${getAreaInfos()}, " +
+                "curtainAt=${getCurtainAt()}, offerStartAt=${getOfferStartAt()}, " +
+                "offerEndAt=${getOfferEndAt()}, openAt=${getOpenAt()}, " +
+                "statusMessage=${getStatusMessage()}, announcement=${getAnnouncement()}, " +
+                "announcementFlg=${getAnnouncementFlg()}, stageEnabled=${getStageEnabled()}, " +
+                "offerEnabled=${getOfferEnabled()})"
+    }
+}

@@ -1,0 +1,71 @@
+package jp.lanvetra.portalapp.domain.data
+
+import app.checkin3.SeatType2
+import io.realm.RealmList
+import io.realm.RealmObject
+import m5.c_2
+
+open class EntryRequestSeatTypeInfo(
+    @c_2("seatType")
+    val showSeatTypeValue: String = "SITTING",
+    @c_2("caution")
+    val caution: String? = null,
+    @c_2("cautionText1")
+    val cautionText1: String? = null,
+    @c_2("cautionText2")
+    val cautionText2: String? = null,
+    @c_2("cautionText3")
+    val cautionText3: String? = null,
+    @c_2("title")
+    val title: String? = null,
+    @c_2("seatNumberMessage")
+    val seatNumberMessage: String? = null,
+    @c_2("offerOptions")
+    val offerOptions: RealmList<EntryRequestOfferOption> = RealmList(),
+) : RealmObject() {
+
+    /**
+     * Can still be null even though the field never is: any string that matches no SeatType2.value
+     * resolves to null.
+     */
+    val seatTypeEnum: SeatType2?
+        get() = SeatType2.values().find { it.value == showSeatTypeValue }
+
+    /**
+     * Must cover the same eight fields as hashCode, so equal instances always share a hash.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is EntryRequestSeatTypeInfo) return false
+
+        if (showSeatTypeValue != other.showSeatTypeValue) return false
+        if (caution != other.caution) return false
+        if (cautionText1 != other.cautionText1) return false
+        if (cautionText2 != other.cautionText2) return false
+        if (cautionText3 != other.cautionText3) return false
+        if (title != other.title) return false
+        if (seatNumberMessage != other.seatNumberMessage) return false
+        if (offerOptions != other.offerOptions) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        // Needs no null guard, unlike the fields below, because showSeatTypeValue is non-nullable.
+        var result = showSeatTypeValue.hashCode()
+        result = 31 * result + (caution?.hashCode() ?: 0)
+        result = 31 * result + (cautionText1?.hashCode() ?: 0)
+        result = 31 * result + (cautionText2?.hashCode() ?: 0)
+        result = 31 * result + (cautionText3?.hashCode() ?: 0)
+        result = 31 * result + (title?.hashCode() ?: 0)
+        result = 31 * result + (seatNumberMessage?.hashCode() ?: 0)
+        result = 31 * result + offerOptions.hashCode()
+        return result
+    }
+
+    override fun toString(): String {
+        return "EntryRequestSeatTypeInfo(showSeatTypeValue=$showSeatTypeValue, caution=$caution, " +
+            "cautionText1=$cautionText1, cautionText2=$cautionText2, cautionText3=$cautionText3, " +
+            "title=$title, seatNumberMessage=$seatNumberMessage, offerOptions=$offerOptions)"
+    }
+}

@@ -1,0 +1,16 @@
+package jp.lanvetra.portalapp.domain.data
+
+import io.realm.RealmObject
+import m5.c_2
+
+/**
+ * The raw string in valueEnumValue may be null.
+ */
+data class EventProgramType(
+    @c_2("id")
+    open var id: Long = 0L,
+    @c_2("name")
+    open var name: String? = null,
+    @c_2("value")
+    open var valueEnumValue: String? = null
+) : RealmObject()

@@ -1,0 +1,73 @@
+package jp.lanvetra.portalapp.domain.data
+
+import androidx.annotation.Keep
+import io.realm.RealmObject
+import m5.c_2
+
+/**
+ * オンラインチェックイン予約者
+ */
+@Suppress("PropertyName")
+@Keep
+open class GaldeVanReserver(
+
+    /**
+     * 姓
+     */
+    @c_2("lastName") var lastName: String? = null,
+
+    /**
+     * 名
+     */
+    @c_2("firstName") var firstName: String? = null,
+
+    /**
+     * カナ　ふりがな
+     */
+    @c_2("pronunciationName") var pronunciationName: String? = null,
+
+    /**
+     * アバター画像のURL
+     */
+    @c_2("avatarImage") var avatarImage: String? = null,
+
+    /**
+     * 予約者の国コード
+     */
+    @c_2("countryCode") var countryCode: String? = null,
+
+    /**
+     * キーのダウンロード済か
+     */
+    @c_2("keyDownloaded") var keyDownloaded: Boolean = false,
+
+) : RealmObject() {
+
+    /**
+     * Null name fields equal only other nulls. keyDownloaded takes part, so the same reserver
+     * before and after the key download does not compare equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is GaldeVanReserver) return false
+        if (lastName != other.lastName) return false
+        if (firstName != other.firstName) return false
+        if (pronunciationName != other.pronunciationName) return false
+        if (avatarImage != other.avatarImage) return false
+        if (countryCode != other.countryCode) return false
+        return keyDownloaded == other.keyDownloaded
+    }
+
+    // 真偽値は 1 / 0 としてハッシュに加える
+    override fun hashCode(): Int =
+        (((((lastName?.hashCode() ?: 0) * 31 + (firstName?.hashCode() ?: 0)) * 31 +
+            (pronunciationName?.hashCode() ?: 0)) * 31 + (avatarImage?.hashCode() ?: 0)) * 31 +
+            (countryCode?.hashCode() ?: 0)) * 31 + (if (keyDownloaded) 1 else 0)
+
+    /**
+     * Prints every field unmasked, including names, pronunciation and country code.
+     */
+    override fun toString(): String =
+        "GaldeVanReserver(lastName=$lastName, firstName=$firstName, pronunciationName=$pronunciationName, " +
+            "avatarImage=$avatarImage, countryCode=$countryCode, keyDownloaded=$keyDownloaded)"
+}

@@ -1,0 +1,82 @@
+package jp.lanvetra.portalapp.domain.data
+
+import io.realm.RealmObject
+import m5.c_2
+import java.util.Date
+
+open class GreetingOperatingHour(
+    from: String? = null,
+    to: String? = null,
+    startAt: Date? = null,
+    endAt: Date? = null,
+    isSunset: Boolean = false
+) : RealmObject() {
+    @c_2("from")
+    private var from: String? = from
+
+    @c_2("to")
+    private var to: String? = to
+
+    @c_2("startAt")
+    private var startAt: Date? = startAt
+
+    @c_2("endAt")
+    private var endAt: Date? = endAt
+
+    @c_2("isSunset")
+    private var isSunset: Boolean = isSunset
+
+    fun getEndAt(): Date? {
+        return endAt
+    }
+
+    fun getFrom(): String? {
+        return from
+    }
+
+    fun getStartAt(): Date? {
+        return startAt
+    }
+
+    fun getTo(): String? {
+        return to
+    }
+
+    fun isSunset(): Boolean {
+        return isSunset
+    }
+
+    /**
+     * Two hours are equal only when all five fields match. A null matches only a null, so two
+     * instances built with every default are equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is GreetingOperatingHour) return false
+
+        if (getFrom() != other.getFrom()) return false
+        if (getTo() != other.getTo()) return false
+        if (getStartAt() != other.getStartAt()) return false
+        if (getEndAt() != other.getEndAt()) return false
+        if (isSunset() != other.isSunset()) return false
+
+        return true
+    }
+
+    /**
+     * Uses the same five fields as equals, so equal hours hash alike. A null field adds 0, so with
+     * every field null and isSunset true the result is 1.
+     */
+    override fun hashCode(): Int {
+        var result = getFrom()?.hashCode() ?: 0
+        result = 31 * result + (getTo()?.hashCode() ?: 0)
+        result = 31 * result + (getStartAt()?.hashCode() ?: 0)
+        result = 31 * result + (getEndAt()?.hashCode() ?: 0)
+        result = 31 * result + if (isSunset()) 1 else 0
+        return result
+    }
+
+    override fun toString(): String {
+        return "GreetingOperatingHour(from=${getFrom()}, to=${getTo()}, startAt=${getStartAt()}, endAt=${getEndAt()}, isSunset=${isSunset()})"
+    }
+}

@@ -1,0 +1,128 @@
+package jp.lanvetra.portalapp.domain.data
+
+import app.checkin3.NoticeType
+import app.checkin3.PassType
+import io.realm.RealmObject
+import serialization.JsonName
+import java.util.Date
+
+/**
+ * One operating window of a greeting. startAt and endAt default to the instant of construction, so
+ * a record built without them gets a zero-length window.
+ */
+open class GreetingOperatingV5(
+    @JsonName("startAt")
+    private var startAt: Date = Date(),
+
+    @JsonName("endAt")
+    private var endAt: Date = Date(),
+
+    @JsonName("isSunset")
+    private var isSunset: Boolean = false,
+
+    @JsonName("operatingStatus")
+    private var operatingStatus: String? = null,
+
+    @JsonName("operatingStatusMessage")
+    private var operatingStatusMessage: String? = null,
+
+    @JsonName("passAcceptanceType")
+    private var passAcceptanceType: String? = null
+
+) : RealmObject() {
+
+    fun getEndAt(): Date = this.endAt
+
+    fun getOperatingStatusMessage(): String? = this.operatingStatusMessage
+
+    fun getPassAcceptanceType(): String? = this.passAcceptanceType
+
+    fun isSunset(): Boolean = this.isSunset
+
+    fun setEndAt(endAt: Date) {
+        this.endAt = endAt
+    }
+
+    fun setOperatingStatus(operatingStatus: String?) {
+        this.operatingStatus = operatingStatus
+    }
+
+    fun setOperatingStatusMessage(operatingStatusMessage: String?) {
+        this.operatingStatusMessage = operatingStatusMessage
+    }
+
+    fun setPassAcceptanceType(passAcceptanceType: String?) {
+        this.passAcceptanceType = passAcceptanceType
+    }
+
+    fun setStartAt(startAt: Date) {
+        this.startAt = startAt
+    }
+
+    fun setSunset(isSunset: Boolean) {
+        this.isSunset = isSunset
+    }
+
+    fun getEndAtValue(): Date = this.getEndAt()
+
+    fun getOperatingStatusMessageValue(): String? = this.getOperatingStatusMessage()
+
+    fun getOperatingStatusValue(): String? = this.getOperatingStatus()
+
+    // Maps the stored raw value to its enum constant, or null if none matches
+    fun findOperatingStatus(): NoticeType? =
+        NoticeType.values().firstOrNull { it.value == this.getOperatingStatusValue() }
+
+    fun getPassAcceptanceTypeValue(): String? = this.getPassAcceptanceType()
+
+    /**
+     * Returns null when passAcceptanceType is null or matches no PassType value.
+     */
+    fun findPassAcceptanceType(): PassType? =
+        PassType.values().firstOrNull { it.value == this.getPassAcceptanceTypeValue() }
+
+    fun getStartAtValue(): Date = this.getStartAt()
+
+    fun isSunsetValue(): Boolean = this.isSunset()
+
+    fun getStartAt(): Date = this.startAt
+
+    fun getOperatingStatus(): String? = this.operatingStatus
+
+    override fun toString(): String {
+        return "GreetingOperatingV5(startAt=${this.getStartAtValue()}, endAt=${this.getEndAtValue()}, isSunset=${this.isSunsetValue()}, operatingStatusV2Value=${this.getOperatingStatusValue()}, operatingStatusMessage=${this.getOperatingStatusMessageValue()}, passAcceptanceTypeValue=${this.getPassAcceptanceTypeValue()})"
+    }
+
+    /**
+     * This uses the same six fields as equals. Date hashes depend only on the millisecond instant.
+     * For example, if every other field hashes to 0, isSunset true alone gives 1 and the three
+     * null strings keep adding 0, so the result is 31*31*31 = 29791.
+     */
+    override fun hashCode(): Int {
+        var result = this.getStartAtValue().hashCode()
+        result = 31 * result + this.getEndAtValue().hashCode()
+        // The flag contributes 1 or 0
+        result = 31 * result + (if (this.isSunsetValue()) 1 else 0)
+        result = 31 * result + (this.getOperatingStatusValue()?.hashCode() ?: 0)
+        result = 31 * result + (this.getOperatingStatusMessageValue()?.hashCode() ?: 0)
+        result = 31 * result + (this.getPassAcceptanceTypeValue()?.hashCode() ?: 0)
+        return result
+    }
+
+    /**
+     * Dates compare by millisecond instant, so two distinct Date objects for the same time count
+     * as equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is GreetingOperatingV5) return false
+
+        if (this.getStartAtValue() != other.getStartAtValue()) return false
+        if (this.getEndAtValue() != other.getEndAtValue()) return false
+        if (this.isSunsetValue() != other.isSunsetValue()) return false
+        if (this.getOperatingStatusValue() != other.getOperatingStatusValue()) return false
+        if (this.getOperatingStatusMessageValue() != other.getOperatingStatusMessageValue()) return false
+        if (this.getPassAcceptanceTypeValue() != other.getPassAcceptanceTypeValue()) return false
+        return true
+    }
+}

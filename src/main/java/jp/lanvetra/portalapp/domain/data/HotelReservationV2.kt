@@ -1,0 +1,240 @@
+package jp.lanvetra.portalapp.domain.data
+
+import app.checkin3.HotelCode
+import app.checkin3.ResortCode
+import io.realm.RealmList
+import io.realm.RealmObject
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
+import items.EntryItem
+import items.MapItem
+import m5.c_2
+import java.util.Date
+
+/**
+ * Realm model for a hotel reservation. Every constructor parameter has a default, so Kotlin also
+ * emits the no-argument constructor that Realm needs, and the class is open so Realm can subclass
+ * it.
+ */
+open class HotelReservationV2(
+
+        override var id: String = "",
+
+        @c_2("owner")
+        override var owner: Boolean = false,
+
+        @c_2("url")
+        override var url: String? = null,
+
+        @c_2("displayDates")
+        var displayDates: RealmList<RealmString> = RealmList(),
+
+        @c_2("receiptNo")
+        override var receiptNo: String = "",
+
+        @c_2("reservationNo")
+        var reservationNo: String = "",
+
+        @c_2("receiptDatetime")
+        var receiptDatetime: Date = Date(),
+
+        @c_2("changeReceiptDatetime")
+        var changeReceiptDatetime: Date? = null,
+
+        @c_2("reservationName")
+        var reservationName: String? = null,
+
+        @c_2("allInclusive")
+        override var allInclusive: Boolean = false,
+
+        @c_2("hotelSpot")
+        var hotelSpot: HotelSpot? = null,
+
+        @c_2("useDate")
+        var useDate: Date = Date(),
+
+        @c_2("adultNum")
+        var adultNum: Int? = null,
+
+        @c_2("childNum")
+        var childNum: Int? = null,
+
+        @c_2("childDetails")
+        var childDetails: RealmList<RealmString> = RealmList(),
+
+        /**
+         * ホテルコード
+         */
+        @c_2("hotelCode")
+        var hotelCodeValue: String? = null,
+
+        @c_2("hotelName")
+        var hotelName: String? = null,
+
+        @c_2("obdeBexFlag")
+        var obdeBexFlag: Boolean = false,
+
+        @c_2("stayDays")
+        var stayDays: Int? = null,
+
+        @c_2("hotelRoom")
+        var hotelRoom: HotelRoom? = null,
+
+        @c_2("analyticsName")
+        var analyticsName: String = ""
+
+) : RealmObject(),
+        EntryItem,
+        MapItem
+{
+    // The fields declared in the body, from here to ordinal, are not used by equals, hashCode or
+    // toString. Two reservations that differ only in these fields compare equal.
+    var trackingId: String? = ""
+
+    var secondaryCode: String? = ""
+
+    var tertiaryCode: String? = ""
+
+    var remarks: String? = ""
+
+    var flagged: Boolean = false
+
+    var priority: Int = 0
+
+    var ordinal: Int = 0
+
+    override val primaryKey: String
+        get() = id
+
+    // Without a hotelSpot the title is an empty string, not null.
+    override val title: String
+        get() = hotelSpot?.name ?: ""
+
+    // Without a hotelSpot the area falls back to ResortCode.TDL, so callers cannot tell "no spot"
+    // from a TDL spot.
+    override val hotelArea: ResortCode
+        get() = hotelSpot?.hotelArea ?: ResortCode.TDL
+
+    // A reservation with no hotelSpot is never treated as inside the map.
+    override val isInsideMapFlag: Boolean
+        get() = hotelSpot?.isInsideMapFlag ?: false
+
+    // allInclusive reservations get the package icon and the others get the hotel icon. The list
+    // and the map each use their own pair of drawables.
+    override val listIconResId: Int
+        get() = if(allInclusive) R.drawable.icon_vacation_package_05 else R.drawable.icon_hotel_02
+
+    override val mapIconResId: Int
+        get() = if(allInclusive) R.drawable.icon_vacation_package_04 else R.drawable.icon_hotel_01
+
+    // Both map codes come from hotelSpot and are null when it is missing.
+    override fun mapItemCode(): String? = hotelSpot?.mapItemCode()
+    override fun mapItemSubCode(): String? = hotelSpot?.mapItemSubCode()
+
+
+
+    /**
+     * Converter for hotelCodeValue String --> HotelCode
+     */
+    val HotelCode_code: HotelCode?
+        get() = HotelCode.values().find { it.code == hotelCodeValue }
+
+
+    ////////////////////////////////////////////////
+    /// equals()
+    ////////////////////////////////////////////////
+    override fun equals(other: Any?): Boolean {
+        // Uses an is-check rather than a class match, so a Realm-managed subclass instance can
+        // equal a plain instance with the same fields.
+        if (this === other) return true
+        if (other !is HotelReservationV2) return false
+
+        if (id != other.id) return false
+        if (owner != other.owner) return false
+        if (url != other.url) return false
+        if (displayDates != other.displayDates) return false
+        if (receiptNo != other.receiptNo) return false
+        if (reservationNo != other.reservationNo) return false
+        if (receiptDatetime != other.receiptDatetime) return false
+        if (changeReceiptDatetime != other.changeReceiptDatetime) return false
+        if (reservationName != other.reservationName) return false
+        if (allInclusive != other.allInclusive) return false
+        if (hotelSpot != other.hotelSpot) return false
+        if (useDate != other.useDate) return false
+        if (adultNum != other.adultNum) return false
+        if (childNum != other.childNum) return false
+        if (childDetails != other.childDetails) return false
+        if (hotelCodeValue != other.hotelCodeValue) return false
+        if (hotelName != other.hotelName) return false
+        if (obdeBexFlag != other.obdeBexFlag) return false
+        if (stayDays != other.stayDays) return false
+        if (hotelRoom != other.hotelRoom) return false
+        if (analyticsName != other.analyticsName) return false
+
+        return true
+    }
+
+    ////////////////////////////////////////////////
+    /// hashCode()
+    ////////////////////////////////////////////////
+    override fun hashCode(): Int {
+        // Hashes the same constructor fields that equals compares, so equal objects get equal
+        // hashes. A null or false field contributes 0, and a true flag contributes 1 before the
+        // next multiply by 31.
+        var result = id.hashCode()
+        result = 31 * result + (if (owner) 1 else 0)
+        result = 31 * result + (url?.hashCode() ?: 0)
+        result = 31 * result + displayDates.hashCode()
+        result = 31 * result + receiptNo.hashCode()
+        result = 31 * result + reservationNo.hashCode()
+        result = 31 * result + receiptDatetime.hashCode()
+        result = 31 * result + (changeReceiptDatetime?.hashCode() ?: 0)
+        result = 31 * result + (reservationName?.hashCode() ?: 0)
+        result = 31 * result + (if (allInclusive) 1 else 0)
+        result = 31 * result + (hotelSpot?.hashCode() ?: 0)
+        result = 31 * result + useDate.hashCode()
+        result = 31 * result + (adultNum?.hashCode() ?: 0)
+        result = 31 * result + (childNum?.hashCode() ?: 0)
+        result = 31 * result + childDetails.hashCode()
+        result = 31 * result + (hotelCodeValue?.hashCode() ?: 0)
+        result = 31 * result + (hotelName?.hashCode() ?: 0)
+        result = 31 * result + (if (obdeBexFlag) 1 else 0)
+        result = 31 * result + (stayDays?.hashCode() ?: 0)
+        result = 31 * result + (hotelRoom?.hashCode() ?: 0)
+        result = 31 * result + analyticsName.hashCode()
+
+        return result
+    }
+
+    ////////////////////////////////////////////////
+    /// toString()
+    ////////////////////////////////////////////////
+    override fun toString(): String {
+        // Lists the constructor fields only. The body fields such as trackingId and flagged do not
+        // appear here.
+        return "HotelReservationV2(" +
+                "id=$id, " +
+                "owner=$owner, " +
+                "url=$url, " +
+                "displayDates=$displayDates" +
+                ", receiptNo=$receiptNo" +
+                ", reservationNo=$reservationNo" +
+                ", receiptDatetime=$receiptDatetime" +
+                ", changeReceiptDatetime=$changeReceiptDatetime" +
+                ", reservationName=$reservationName" +
+                ", allInclusive=$allInclusive" +
+                ", hotelSpot=$hotelSpot" +
+                ", useDate=$useDate" +
+                ", adultNum=$adultNum" +
+                ", childNum=$childNum" +
+                ", childDetails=$childDetails" +
+                ", hotelCodeValue=$hotelCodeValue" +
+                ", hotelName=$hotelName" +
+                ", obdeBexFlag=$obdeBexFlag" +
+                ", stayDays=$stayDays" +
+                ", hotelRoom=$hotelRoom" +
+                ", analyticsName=$analyticsName" +
+                ")"
+    }
+
+}

@@ -1,0 +1,91 @@
+package jp.lanvetra.portalapp.domain.data
+
+import app.checkin3.Direction
+import io.realm.RealmObject
+import m5.c_2
+
+/**
+ * Realm model for a single route step. The raw guideSign string is kept as stored.
+ * findGuideSignType maps it to a Direction and returns null when the value is null or matches no
+ * Direction code.
+ */
+open class HotelRoomGuideRouteStep(
+
+        @c_2("guideSign")
+        var hotelGuideSignValue: String? = null,
+
+        /**
+         * 本文テキスト(説明文)
+         */
+        @c_2("description")
+        var description: String? = null,
+
+        @c_2("imageUrl")
+        var imageUrl: String? = null,
+
+        @c_2("thumbnailImageUrl")
+        var thumbnailImageUrl: String? = null,
+
+        @c_2("floor")
+        var floor: Int? = null,
+
+        @c_2("weight")
+        var weight: Int = 0
+
+) : RealmObject()
+{
+    /**
+     * Finds the corresponding [Direction] by hotelGuideSignValue.
+     */
+    fun findGuideSignType(): Direction? = Direction.values().find { it.code == hotelGuideSignValue }
+
+
+    ////////////////////////////////////////////////
+    /// equals()
+    ////////////////////////////////////////////////
+    override fun equals(other: Any?): Boolean {
+        // All six fields take part, so steps that differ only in weight or floor are not equal.
+        if (this === other) return true
+        if (other !is HotelRoomGuideRouteStep) return false
+
+        if (hotelGuideSignValue != other.hotelGuideSignValue) return false
+        if (description != other.description) return false
+        if (imageUrl != other.imageUrl) return false
+        if (thumbnailImageUrl != other.thumbnailImageUrl) return false
+        if (floor != other.floor) return false
+        if (weight != other.weight) return false
+
+        return true
+    }
+
+    ////////////////////////////////////////////////
+    /// hashCode()
+    ////////////////////////////////////////////////
+    override fun hashCode(): Int {
+        // A null field contributes 0, the same as an absent value, which keeps the hash consistent
+        // with equals.
+        var result = hotelGuideSignValue?.hashCode() ?: 0
+        result = 31 * result + (description?.hashCode() ?: 0)
+        result = 31 * result + (imageUrl?.hashCode() ?: 0)
+        result = 31 * result + (thumbnailImageUrl?.hashCode() ?: 0)
+        result = 31 * result + (floor?.hashCode() ?: 0)
+        result = 31 * result + weight.hashCode()
+        return result
+    }
+
+    ////////////////////////////////////////////////
+    /// toString()
+    ////////////////////////////////////////////////
+    override fun toString(): String {
+        // Prints the raw sign string, not the Direction it resolves to.
+        return "HotelRoomGuideRouteStep(" +
+                "hotelGuideSignValue=$hotelGuideSignValue, " +
+                "description=$description, " +
+                "imageUrl=$imageUrl, " +
+                "thumbnailImageUrl=$thumbnailImageUrl, " +
+                "floor=$floor, " +
+                "weight=$weight" +
+                ")"
+    }
+
+}

@@ -1,0 +1,14 @@
+package jp.lanvetra.portalapp.domain.data
+
+import io.realm.RealmObject
+import json.JsonName
+
+/**
+ * Latitude and longitude are kept as strings, not parsed numbers.
+ */
+data class MeetingPlace(
+        @field:JsonName("name") var name: String? = null,
+        @field:JsonName("latitude") var latitude: String? = null,
+        @field:JsonName("longitude") var longitude: String? = null
+) : RealmObject() {
+}

@@ -1,0 +1,160 @@
+package jp.lanvetra.portalapp.domain.data
+
+import io.realm.RealmList
+import io.realm.RealmObject
+import java.util.Date
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
+import json.JsonName
+import model.MapItem
+import model.Reservation
+import app.checkin3.HotelCode
+import app.checkin3.ResortCode
+
+open class NehopsHotelReservation(
+    override var id: String = "",
+
+    @JsonName("owner")
+    override var owner: Boolean = false,
+
+    @JsonName("url")
+    override var url: String? = null,
+
+    @JsonName("displayDates")
+    var displayDates: RealmList<RealmString> = RealmList(),
+
+    @JsonName("nehopsAccountNo")
+    var nehopsAccountNo: String = "",
+
+    @JsonName("nehopsReservationNo")
+    var nehopsReservationNo: String = "",
+
+    @JsonName("agencyName")
+    var agencyName: String? = null,
+
+    @JsonName("hotelCode")
+    var hotelCodeValue: String? = null,
+
+    @JsonName("useDate")
+    var useDate: Date = Date(),
+
+    @JsonName("useGuestNum")
+    var useGuestNum: Int = 0,
+
+    @JsonName("stayDays")
+    var stayDays: Int = 0,
+
+    @JsonName("hotelName")
+    var hotelName: String = "",
+
+    @JsonName("obdeBexFlag")
+    var obdeBexFlag: Boolean = false,
+
+    @JsonName("hotelSpot")
+    var hotelSpot: HotelSpot? = null,
+
+    @JsonName("hotelRoom")
+    var hotelRoom: NehopsHotelRoom? = null,
+
+    @JsonName("analyticsName")
+    var analyticsName: String? = null
+
+) : RealmObject(), Reservation, MapItem {
+
+    /**
+     * These body properties take no part in equals, hashCode or toString, so two reservations
+     * differing only here compare equal.
+     */
+    var remarks: String? = ""
+    var note: String? = ""
+    var memo: String? = ""
+    var flagged: Boolean = false
+    var count: Int = 0
+    var index: Int = 0
+    var extraInfo: String? = ""
+
+    // Finds the HotelCode whose code matches hotelCodeValue
+    fun findByHotelCode(): HotelCode? {
+        // Returns null when hotelCodeValue is null or matches no HotelCode; if several match, the
+        // first in declaration order wins.
+        return HotelCode.values().firstOrNull {
+            it.code == hotelCodeValue
+        }
+    }
+    override fun getLocationCode(): String? = hotelSpot?.getLocationCode()
+    override fun getNameKana(): String? = hotelSpot?.getNameKana()
+    /**
+     * Falls back to ResortCode.TDL when there is no hotelSpot, so callers always get an area.
+     */
+    override fun getHotelArea(): ResortCode = hotelSpot?.getHotelArea() ?: ResortCode.TDL
+    override fun getReservationId(): String = id
+    /**
+     * An empty title, not null, when hotelSpot is missing.
+     */
+    override fun getTitle(): String = hotelSpot?.getName() ?: ""
+    override fun getMapPinResId(): Int = R.drawable.icon_hotel_01
+    override fun isInsideMapFlag(): Boolean = hotelSpot?.isInsideMapFlag() ?: false
+    override fun getListIconResId(): Int = R.drawable.icon_hotel_02
+
+    /**
+     * Compares every constructor property in turn; the first mismatch ends the check. Keep this
+     * list matched with hashCode.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is NehopsHotelReservation) return false
+        if (id != other.id) return false
+        if (owner != other.owner) return false
+        if (url != other.url) return false
+        if (displayDates != other.displayDates) return false
+        if (nehopsAccountNo != other.nehopsAccountNo) return false
+        if (nehopsReservationNo != other.nehopsReservationNo) return false
+        if (agencyName != other.agencyName) return false
+        if (hotelCodeValue != other.hotelCodeValue) return false
+        if (useDate != other.useDate) return false
+        if (useGuestNum != other.useGuestNum) return false
+        if (stayDays != other.stayDays) return false
+        if (hotelName != other.hotelName) return false
+        if (obdeBexFlag != other.obdeBexFlag) return false
+        if (hotelSpot != other.hotelSpot) return false
+        if (hotelRoom != other.hotelRoom) return false
+        if (analyticsName != other.analyticsName) return false
+        return true
+    }
+
+    /**
+     * Folds the same fields in the same order as equals: result = result * 31 + field hash, with
+     * null as 0 and booleans as 1 or 0. Example: result 2 with owner true gives 2 * 31 + 1 = 63.
+     * All fields are mutable, so the hash changes after a write.
+     */
+    override fun hashCode(): Int {
+        var result = id.hashCode()
+        result = result * 31 + (if (owner) 1 else 0)
+        result = result * 31 + (url?.hashCode() ?: 0)
+        result = result * 31 + displayDates.hashCode()
+        result = result * 31 + nehopsAccountNo.hashCode()
+        result = result * 31 + nehopsReservationNo.hashCode()
+        result = result * 31 + (agencyName?.hashCode() ?: 0)
+        result = result * 31 + (hotelCodeValue?.hashCode() ?: 0)
+        result = result * 31 + useDate.hashCode()
+        result = result * 31 + useGuestNum.hashCode()
+        result = result * 31 + stayDays.hashCode()
+        result = result * 31 + hotelName.hashCode()
+        result = result * 31 + (if (obdeBexFlag) 1 else 0)
+        result = result * 31 + (hotelSpot?.hashCode() ?: 0)
+        result = result * 31 + (hotelRoom?.hashCode() ?: 0)
+        result = result * 31 + (analyticsName?.hashCode() ?: 0)
+        return result
+    }
+
+    /**
+     * Lists the constructor properties only, not the body properties.
+     */
+    override fun toString(): String {
+        return "NehopsHotelReservation(id=$id, owner=$owner, url=$url, displayDates=$displayDates" +
+            ", nehopsAccountNo=$nehopsAccountNo, nehopsReservationNo=$nehopsReservationNo, agencyName=$agencyName" +
+            ", hotelCodeValue=$hotelCodeValue, useDate=$useDate, useGuestNum=$useGuestNum, stayDays=$stayDays" +
+            ", hotelName=$hotelName, obdeBexFlag=$obdeBexFlag, hotelSpot=$hotelSpot, hotelRoom=$hotelRoom" +
+            ", analyticsName=$analyticsName)"
+    }
+}

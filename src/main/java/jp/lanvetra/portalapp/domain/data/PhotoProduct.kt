@@ -1,0 +1,62 @@
+package jp.lanvetra.portalapp.domain.data
+
+import enums.PhotoProductCategoryEnum
+import io.realm.RealmList
+import io.realm.RealmObject
+import m5.JsonName
+
+/**
+ * Defaults to category "CD" with no prices and no image, so Realm gets a no-argument constructor.
+ */
+open class PhotoProduct(photoCategoryEnumValue: String = "CD",
+                   prices: RealmList<PhotoPrice> = RealmList(),
+                   imageUrl: String? = null) : RealmObject() {
+
+    @JsonName("category")
+    private var photoCategory: String
+
+    @JsonName("prices")
+    private var prices: RealmList<PhotoPrice>
+
+    @JsonName("imageUrl")
+    private var imageUrl: String?
+
+    init {
+        photoCategory = photoCategoryEnumValue
+        this.prices = prices
+        this.imageUrl = imageUrl
+    }
+
+    /**
+     * Returns null for a category string that no PhotoProductCategoryEnum value matches.
+     */
+    open fun getPhotoCategoryEnum() = PhotoProductCategoryEnum.values().firstOrNull { it.value == photoCategoryEnumValue}
+
+    open val photoCategoryEnumValue: String
+        get() = photoCategory
+
+    open val pricesValue: RealmList<PhotoPrice>
+        get() = prices
+
+    open val imageUrlValue: String?
+        get() = imageUrl
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is PhotoProduct) return false
+        if (photoCategoryEnumValue != other.photoCategoryEnumValue) return false
+        // Compares the price lists element by element with RealmList equality.
+        if (pricesValue != other.pricesValue) return false
+        if (imageUrlValue != other.imageUrlValue) return false
+        return true
+    }
+
+    override fun hashCode(): Int {
+        // Hashes the same three fields as equals; a null imageUrl contributes 0.
+        return (photoCategoryEnumValue.hashCode() * 31 + pricesValue.hashCode()) * 31 + (imageUrlValue?.hashCode() ?: 0)
+    }
+
+    override fun toString(): String {
+        return "PhotoProduct(photoCategoryEnumValue=$photoCategoryEnumValue, prices=$pricesValue, imageUrl=$imageUrlValue)"
+    }
+}

@@ -1,0 +1,46 @@
+package jp.lanvetra.portalapp.domain.data
+
+import enums.PriorityPassUnavailableStatus
+import io.realm.RealmObject
+import s9.c_2
+
+/**
+ * Neither field is ever null: the code defaults to "" and the status to "CLOSED".
+ * findUnavailableStatus throws when the stored status matches no PriorityPassUnavailableStatus.
+ */
+open class PriorityPassUnavailableFacility (
+    @c_2("facilityCode")
+    var facilityCode: String = "",
+    @c_2("unavailableStatus")
+    var priorityPassUnavailableStatusValue: String = "CLOSED"
+): RealmObject() {
+
+    // Throws NoSuchElementException when no status matches the stored value.
+    fun findUnavailableStatus(): PriorityPassUnavailableStatus =
+        PriorityPassUnavailableStatus.values().first { it.value == priorityPassUnavailableStatusValue }
+
+    /**
+     * Identity is the code and status together, so the same facility with a different status is a
+     * different value.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is PriorityPassUnavailableFacility) return false
+
+        if (facilityCode != other.facilityCode) return false
+        if (priorityPassUnavailableStatusValue != other.priorityPassUnavailableStatusValue) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = facilityCode.hashCode()
+        result = 31 * result + priorityPassUnavailableStatusValue.hashCode()
+        return result
+    }
+
+    override fun toString(): String {
+        return "PriorityPassUnavailableFacility(facilityCode=$facilityCode, " +
+                                               "priorityPassUnavailableStatusValue=$priorityPassUnavailableStatusValue)"
+    }
+}

@@ -1,0 +1,185 @@
+package jp.lanvetra.portalapp.domain.data
+
+import app.checkin3.BookingStatus
+import app.checkin3.GuestType
+import entitlement.Entitlement
+import io.realm.RealmObject
+import m5.c_2
+import java.util.Date
+
+/**
+ * A Realm object that also serves as an Entitlement. With no arguments, useStatus is "BOOKED",
+ * canRedeem is false, usesRemaining is 0 and issueDate is the moment of construction.
+ */
+open class RenlaTixNonStandardEntitlementV3 constructor(
+    @c_2("ticketNo")
+    private var ticketNo: String = "",
+    @c_2("ticketName")
+    private var ticketName: String? = null,
+    @c_2("ageDiv")
+    private var ticketAgeTypeValue: String? = null,
+    @c_2("ageDivName")
+    private var ageDivName: String? = null,
+    @c_2("entitlementId")
+    private var entitlementId: String = "",
+    @c_2("useStatus")
+    private var renlaTixUseStatusValue: String = "BOOKED",
+    @c_2("nickname")
+    private var nickname: String? = null,
+    @c_2("qrCode")
+    private var qrCode: String? = null,
+    @c_2("canRedeem")
+    private var canRedeem: Boolean = false,
+    @c_2("usesRemaining")
+    private var usesRemaining: Int = 0,
+    @c_2("originalFacilityCode")
+    private var originalFacilityCode: String? = null,
+    @c_2("owner")
+    private var owner: Boolean = false,
+    @c_2("assigned")
+    private var assigned: Boolean? = null,
+    @c_2("issueDate")
+    private var issueDate: Date = Date()
+) : RealmObject(), Entitlement {
+
+    fun getAssigned(): Boolean? {
+        return this.assigned
+    }
+
+    fun isCanRedeem(): Boolean {
+        return this.canRedeem
+    }
+
+    fun getUseStatusValue(): String {
+        return this.renlaTixUseStatusValue
+    }
+
+    fun getIssueDate(): Date {
+        return this.issueDate
+    }
+
+    fun getOriginalFacilityCode(): String? {
+        return this.originalFacilityCode
+    }
+
+    fun getTicketAgeTypeValue(): String? {
+        return this.ticketAgeTypeValue
+    }
+
+    fun getUsesRemaining(): Int {
+        return this.usesRemaining
+    }
+
+    fun setAssigned(assigned: Boolean?) {
+        // This is the class's only setter. On a managed Realm object it must run inside a write
+        // transaction. It changes equals and hashCode, so do not call it while the instance is a
+        // HashSet element or a HashMap key.
+        this.assigned = assigned
+    }
+
+    override fun getTicketNo(): String {
+        return this.ticketNo
+    }
+
+    override fun getTicketName(): String? {
+        return this.ticketName
+    }
+
+    override fun getAgeDivName(): String? {
+        return this.ageDivName
+    }
+
+    override fun getEntitlementId(): String {
+        return this.entitlementId
+    }
+
+    override fun getNickname(): String? {
+        return this.nickname
+    }
+
+    override fun getQrCode(): String? {
+        return this.qrCode
+    }
+
+    // Null when no guest type has the stored age division
+    override fun getTicketAgeType(): GuestType? {
+        // Unlike the other lookups, this one matches the stored ageDiv against GuestType.code, not
+        // a value property.
+        return GuestType.values().firstOrNull {
+            it.code == getTicketAgeTypeValue()
+        }
+    }
+
+    // Null when no status has the stored value
+    override fun getUseStatus(): BookingStatus? {
+        return BookingStatus.values().firstOrNull {
+            it.value == getUseStatusValue()
+        }
+    }
+
+    fun getOwner(): Boolean {
+        return this.owner
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is RenlaTixNonStandardEntitlementV3) return false
+
+        if (getTicketNo() != other.getTicketNo()) return false
+        if (getTicketName() != other.getTicketName()) return false
+        if (getTicketAgeTypeValue() != other.getTicketAgeTypeValue()) return false
+        if (getAgeDivName() != other.getAgeDivName()) return false
+        if (getEntitlementId() != other.getEntitlementId()) return false
+        if (getUseStatusValue() != other.getUseStatusValue()) return false
+        if (getNickname() != other.getNickname()) return false
+        if (getQrCode() != other.getQrCode()) return false
+        if (isCanRedeem() != other.isCanRedeem()) return false
+        if (getUsesRemaining() != other.getUsesRemaining()) return false
+        if (getOriginalFacilityCode() != other.getOriginalFacilityCode()) return false
+        if (getOwner() != other.getOwner()) return false
+        if (getAssigned() != other.getAssigned()) return false
+        // Dates compare by milliseconds. Two instances built with the default issueDate at
+        // different moments are therefore unequal.
+        return getIssueDate() == other.getIssueDate()
+    }
+
+    override fun hashCode(): Int {
+        var result: Int = getTicketNo().hashCode()
+        result = (31 * result) + getTicketName().hashCode()
+        result = (31 * result) + getTicketAgeTypeValue().hashCode()
+        result = (31 * result) + getAgeDivName().hashCode()
+        result = (31 * result) + getEntitlementId().hashCode()
+        result = (31 * result) + getUseStatusValue().hashCode()
+        result = (31 * result) + getNickname().hashCode()
+        result = (31 * result) + getQrCode().hashCode()
+        // Booleans here contribute 1 or 0 and usesRemaining adds its own value. For example,
+        // canRedeem true then usesRemaining 3 gives 31·(31·r + 1) + 3.
+        result = (31 * result) + (if (isCanRedeem()) 1 else 0)
+        result = (31 * result) + getUsesRemaining()
+        result = (31 * result) + getOriginalFacilityCode().hashCode()
+        result = (31 * result) + (if (getOwner()) 1 else 0)
+        // The nullable Boolean hashes as 0 for null, 1231 for true and 1237 for false. That
+        // differs from the 1/0 encoding used for owner and canRedeem.
+        result = (31 * result) + getAssigned().hashCode()
+        return (31 * result) + getIssueDate().hashCode()
+    }
+
+    override fun toString(): String {
+        return "RenlaTixNonStandardEntitlementV3(" +
+                "ticketNo=${getTicketNo()}, " +
+                "ticketName=${getTicketName()}, " +
+                "ticketAgeTypeValue=${getTicketAgeTypeValue()}, " +
+                "ageDivName=${getAgeDivName()}, " +
+                "entitlementId=${getEntitlementId()}, " +
+                "renlaTixUseStatusValue=${getUseStatusValue()}, " +
+                "nickname=${getNickname()}, " +
+                "qrCode=${getQrCode()}, " +
+                "canRedeem=${isCanRedeem()}, " +
+                "usesRemaining=${getUsesRemaining()}, " +
+                "originalFacilityCode=${getOriginalFacilityCode()}, " +
+                "owner=${getOwner()}, " +
+                "assigned=${getAssigned()}, " +
+                "issueDate=${getIssueDate()}" +
+                ")"
+    }
+}

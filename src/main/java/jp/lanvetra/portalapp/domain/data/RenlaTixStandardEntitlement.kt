@@ -1,0 +1,97 @@
+package jp.lanvetra.portalapp.domain.data
+
+import b9.c_2
+import io.realm.RealmObject
+import enums.FastPassUseStatus
+import enums.TicketAgeType
+import model.FastPassEntitlement
+
+open class RenlaTixStandardEntitlement(
+    @c_2("ticketNo")
+    override var ticketNo: String = "",
+
+    @c_2("ticketName")
+    override var ticketName: String? = null,
+
+    @c_2("ageDiv")
+    var ticketAgeTypeValue: String? = null,
+
+    @c_2("ageDivName")
+    override var ageDivName: String? = null,
+
+    @c_2("entitlementId")
+    override var entitlementId: String = "",
+
+    @c_2("useStatus")
+    var renlaTixUseStatusValue: String = "BOOKED",
+
+    @c_2("nickname")
+    override var nickname: String? = null,
+
+    @c_2("qrCode")
+    override var qrCode: String? = null,
+
+    @c_2("canCancel")
+    var canCancel: Boolean = false
+) : RealmObject(), FastPassEntitlement {
+
+    /**
+     * Yields null when ageDiv is missing or matches no TicketAgeType value.
+     */
+    override val ticketAgeType: TicketAgeType? get() = TicketAgeType.values().find { it.value() == ticketAgeTypeValue }
+
+    /**
+     * Unlike ticketAgeType, first throws NoSuchElementException when useStatus matches no
+     * FastPassUseStatus value, so every stored string, including the default, must be one of them.
+     */
+    override val renlaTixUseStatus: FastPassUseStatus get() = FastPassUseStatus.values().first { it.value() == renlaTixUseStatusValue }
+
+    /**
+     * Compares the raw stored strings, not the derived enums, so it works even when a status
+     * string matches no enum.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is RenlaTixStandardEntitlement) return false
+        if (ticketNo != other.ticketNo) return false
+        if (ticketName != other.ticketName) return false
+        if (ticketAgeTypeValue != other.ticketAgeTypeValue) return false
+        if (ageDivName != other.ageDivName) return false
+        if (entitlementId != other.entitlementId) return false
+        if (renlaTixUseStatusValue != other.renlaTixUseStatusValue) return false
+        if (nickname != other.nickname) return false
+        if (qrCode != other.qrCode) return false
+        if (canCancel != other.canCancel) return false
+        return true
+    }
+
+    /**
+     * Same nine fields as equals, in the same order; canCancel adds 1 or 0 last, unmultiplied.
+     */
+    override fun hashCode(): Int {
+        var result = ticketNo.hashCode()
+        result = 31 * result + (ticketName?.hashCode() ?: 0)
+        result = 31 * result + (ticketAgeTypeValue?.hashCode() ?: 0)
+        result = 31 * result + (ageDivName?.hashCode() ?: 0)
+        result = 31 * result + entitlementId.hashCode()
+        result = 31 * result + renlaTixUseStatusValue.hashCode()
+        result = 31 * result + (nickname?.hashCode() ?: 0)
+        result = 31 * result + (qrCode?.hashCode() ?: 0)
+        result = 31 * result + (if (canCancel) 1 else 0)
+        return result
+    }
+
+    override fun toString(): String {
+        return "RenlaTixStandardEntitlement(" +
+                "ticketNo=$ticketNo, " +
+                "ticketName=$ticketName, " +
+                "ticketAgeTypeValue=$ticketAgeTypeValue, " +
+                "ageDivName=$ageDivName, " +
+                "entitlementId=$entitlementId, " +
+                "renlaTixUseStatusValue=$renlaTixUseStatusValue, " +
+                "nickname=$nickname, " +
+                "qrCode=$qrCode, " +
+                "canCancel=$canCancel" +
+                ")"
+    }
+}

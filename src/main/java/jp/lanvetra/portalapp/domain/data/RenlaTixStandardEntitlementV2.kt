@@ -1,0 +1,87 @@
+package jp.lanvetra.portalapp.domain.data
+
+import app.checkin3.BookingStatus
+import app.checkin3.GuestType
+import entitlement.Entitlement
+import io.realm.RealmObject
+import m5.c_2
+
+/**
+ * Realm entitlement whose status and age division are kept as raw strings. The use status defaults
+ * to "BOOKED". bookingStatus matches on the enum's value and guestType on its code, and either
+ * yields null for an unknown or missing string.
+ */
+open class RenlaTixStandardEntitlementV2(
+    @c_2("ticketNo")
+    override var ticketNo: String = "",
+    @c_2("ticketName")
+    override var ticketName: String? = null,
+    @c_2("ageDiv")
+    open var ticketAgeTypeValue: String? = null,
+    @c_2("ageDivName")
+    override var ageDivName: String? = null,
+    @c_2("entitlementId")
+    override var entitlementId: String = "",
+    @c_2("useStatus")
+    open var renlaTixUseStatusValue: String = "BOOKED",
+    @c_2("nickname")
+    override var nickname: String? = null,
+    @c_2("qrCode")
+    override var qrCode: String? = null,
+    @c_2("canCancel")
+    open var canCancel: Boolean = false
+) : RealmObject(), Entitlement {
+
+    // Resolves the stored use status string to its enum constant, or null if none matches.
+    override val bookingStatus: BookingStatus?
+        get() = BookingStatus.values()
+            .firstOrNull { it.value == renlaTixUseStatusValue }
+
+    // Resolves the stored age division code to its enum constant, or null if none matches.
+    override val guestType: GuestType?
+        get() = GuestType.values()
+            .firstOrNull { it.code == ticketAgeTypeValue }
+
+    /**
+     * Compares stored strings rather than the resolved enums, so the derived properties need no
+     * separate check. Keep this list matching hashCode and toString.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is RenlaTixStandardEntitlementV2) return false
+
+        if (ticketNo != other.ticketNo ||
+            ticketName != other.ticketName ||
+            ticketAgeTypeValue != other.ticketAgeTypeValue ||
+            ageDivName != other.ageDivName ||
+            entitlementId != other.entitlementId ||
+            renlaTixUseStatusValue != other.renlaTixUseStatusValue ||
+            nickname != other.nickname ||
+            qrCode != other.qrCode ||
+            canCancel != other.canCancel) return false
+
+        return true
+    }
+
+    /**
+     * Null strings hash to 0 through Kotlin's Any?.hashCode(), so absent names or codes need no
+     * guard.
+     */
+    override fun hashCode(): Int {
+        var result = ticketNo.hashCode()
+        result = 31 * result + ticketName.hashCode()
+        result = 31 * result + ticketAgeTypeValue.hashCode()
+        result = 31 * result + ageDivName.hashCode()
+        result = 31 * result + entitlementId.hashCode()
+        result = 31 * result + renlaTixUseStatusValue.hashCode()
+        result = 31 * result + nickname.hashCode()
+        result = 31 * result + qrCode.hashCode()
+        // A cancellable entitlement contributes 1, otherwise 0.
+        result = 31 * result + (if (canCancel) 1 else 0)
+        return result
+    }
+
+    override fun toString(): String {
+        return "RenlaTixStandardEntitlementV2(ticketNo=$ticketNo, ticketName=$ticketName, ticketAgeTypeValue=$ticketAgeTypeValue, ageDivName=$ageDivName, entitlementId=$entitlementId, renlaTixUseStatusValue=$renlaTixUseStatusValue, nickname=$nickname, qrCode=$qrCode, canCancel=$canCancel)"
+    }
+}

@@ -1,0 +1,41 @@
+package jp.lanvetra.portalapp.domain.data
+
+import b9.c_2
+import io.realm.RealmObject
+import enums.FastPassUnavailableStatus
+
+open class RenlaTixUnavailableAttraction(
+    @c_2("facilityCode")
+    var facilityCode: String = "",
+
+    @c_2("unavailableStatus")
+    var renlaTixUnavailableStatusValue: String = "CLOSED"
+) : RealmObject() {
+    /**
+     * first throws NoSuchElementException when the stored status matches no
+     * FastPassUnavailableStatus value, so the default CLOSED must stay a valid value.
+     */
+    val unavailableStatusEnum: FastPassUnavailableStatus
+        get() = FastPassUnavailableStatus.values().first { it.value() == renlaTixUnavailableStatusValue }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is RenlaTixUnavailableAttraction) return false
+        if (facilityCode != other.facilityCode) return false
+        if (renlaTixUnavailableStatusValue != other.renlaTixUnavailableStatusValue) return false
+        return true
+    }
+
+    /**
+     * Built from the two equality fields: hash = 31 × facilityCode.hashCode() + status.hashCode().
+     */
+    override fun hashCode(): Int {
+        var result = facilityCode.hashCode()
+        result = 31 * result + renlaTixUnavailableStatusValue.hashCode()
+        return result
+    }
+
+    override fun toString(): String {
+        return "RenlaTixUnavailableAttraction(facilityCode=$facilityCode, renlaTixUnavailableStatusValue=$renlaTixUnavailableStatusValue)"
+    }
+}

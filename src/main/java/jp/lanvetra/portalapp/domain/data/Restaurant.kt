@@ -1,0 +1,345 @@
+package jp.lanvetra.portalapp.domain.data
+
+import json.JsonName
+import io.realm.RealmList
+import io.realm.RealmObject
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
+import facility.Facility
+import facility.DurationListItem
+import app.checkin3.RestaurantType2
+import app.checkin3.ResortCode
+
+/**
+ * 飲食
+ */
+open class Restaurant(
+    /**
+     * 飲食ID
+     */
+    @JsonName("id")
+    override var id: Long = 0L,
+    /**
+     * 飲食名
+     */
+    @JsonName("name")
+    override var name: String = "",
+    /**
+     * 飲食名フリガナ
+     */
+    @JsonName("nameKana")
+    override var nameKana: String = "",
+    /**
+     * 飲食重み
+     */
+    @JsonName("weight")
+    override var weight: Long = 0L,
+    @JsonName("parkType")
+    var parkTypeValue: String = "TDL",
+    /**
+     * エリア情報
+     */
+    @JsonName("area")
+    override var area: Area? = null,
+    /**
+     * アナウンス文言
+     */
+    @JsonName("announcements")
+    override var announcements: RealmList<Announcement> = RealmList(),
+    /**
+     * スポンサー
+     */
+    @JsonName("sponsor")
+    override var sponsor: String? = null,
+    /**
+     * 飲食概要
+     */
+    @JsonName("overview")
+    override var overview: String? = null,
+    /**
+     * タグ
+     */
+    @JsonName("tags")
+    override var tags: RealmList<Tag> = RealmList(),
+    /**
+     * アクセシビリティ
+     */
+    @JsonName("accessibilities")
+    override var accessibilities: RealmList<Accessibility> = RealmList(),
+    /**
+     * ロケーションコード
+     */
+    @JsonName("locationCode")
+    var locationCode: String? = null,
+    /**
+     * 緯度
+     */
+    @JsonName("latitude")
+    override var latitude: String? = null,
+    /**
+     * 経度
+     */
+    @JsonName("longitude")
+    override var longitude: String? = null,
+    /**
+     * 地図内のフラグ
+     */
+    @JsonName("insideMap")
+    override var insideMap: Boolean = false,
+    @JsonName("images")
+    override var images: RealmList<RealmString> = RealmList(),
+    /**
+     * サムネイル
+     */
+    @JsonName("thumbnail")
+    override var thumbnail: String? = null,
+    @JsonName("souvenirMedal")
+    var souvenirMedal: Boolean = false,
+    @JsonName("note")
+    override var note: String? = null,
+    /**
+     * フィルター情報
+     */
+    @JsonName("filters")
+    override var filters: RealmList<RealmString> = RealmList(),
+    /**
+     * 施設コード
+     */
+    @JsonName("facilityCode")
+    override var facilityCode: String = "",
+    /**
+     * 写真マップ有効フラグ
+     */
+    @JsonName("photoMapFlg")
+    var photoMapFlg: Boolean? = null,
+    /**
+     * ファストパス設定フラグ
+     */
+    @JsonName("renlaTix")
+    var renlaTix: Boolean = false,
+    /**
+     * スタンバイパス設定フラグ
+     */
+    @JsonName("standbyPass")
+    var standbyPass: Boolean = false,
+    @JsonName("weldaDor")
+    var weldaDor: Boolean = false,
+    @JsonName("entryRequest")
+    var entryRequest: Boolean = false,
+    /**
+     * ダミー施設フラグ
+     */
+    @JsonName("dummyFacility")
+    override var dummyFacility: Boolean = false,
+    /**
+     * 飲食タイプ
+     */
+    @JsonName("type")
+    var type: RestaurantType? = null,
+    /**
+     * オンラインの予約種別
+     */
+    @JsonName("onlineReservation")
+    var onlineReservationTypeValue: String? = null,
+    @JsonName("facilityCodeForReservation")
+    var facilityCodeForReservation: String? = null,
+    @JsonName("prioritySeating")
+    var prioritySeating: Boolean = false,
+    @JsonName("reservation")
+    var reservation: Boolean = false,
+    /**
+     * モバイルオーダー可否
+     */
+    @JsonName("mobileOrder")
+    var mobileOrder: Boolean = false,
+    @JsonName("categories")
+    var categories: RealmList<RestaurantCategory> = RealmList(),
+    @JsonName("parkOutArea")
+    var parkOutArea: ParkOutArea? = null,
+    @JsonName("prices")
+    var prices: RealmList<RestaurantPrice> = RealmList(),
+    /**
+     * メニューURL
+     */
+    @JsonName("menuUrl")
+    var menuUrl: String? = null,
+    @JsonName("analyticsName")
+    var analyticsName: String = "",
+    var condition: RestaurantConditionV5? = null
+) : RealmObject(), Facility, DurationListItem {
+
+    // This and the next three properties are declared outside the constructor and carry no
+    // JsonName. They are excluded from equals, hashCode and toString, so changing them never
+    // alters the object's identity or its hash.
+    var reservationText: String = ""
+
+    var position: Int = 0
+
+    var priority: Int = 0
+
+    var displayText: String = ""
+
+    override val title: String
+        get() = name
+
+    // Appends a fixed suffix to the id, so id 42 gives "42Restaurant".
+    override val uniqueKey: String
+        get() = "${id}Restaurant"
+
+    // If parkTypeValue matches no ResortCode value, this falls back to TDL, which is also the
+    // property's default.
+    override val resortCode: ResortCode
+        get() {
+            return ResortCode.values().firstOrNull {
+                it.value == parkTypeValue
+            } ?: ResortCode.TDL
+        }
+
+    // When type is null, or its valueEnum is neither POPCORN nor WAGGON, this returns the general
+    // restaurant icon. The same three-way split appears in getIconRes and getSecondaryIconRes, so
+    // all three must be updated together when a type is added.
+    fun getRestaurantTypeIconRes(): Int {
+        return when (this.type?.valueEnum) {
+            RestaurantType.RestaurantTypeValue.POPCORN -> R.drawable.icon_24_popcorn_steel_gray
+            RestaurantType.RestaurantTypeValue.WAGGON -> R.drawable.icon_24_wagon_steel_gray
+            else -> R.drawable.icon_24_restaurant_steel_gray
+        }
+    }
+
+    // Uses the same type split as getRestaurantTypeIconRes, with the eating icon as the fallback.
+    override fun getIconRes(): Int {
+        return when (this.type?.valueEnum) {
+            RestaurantType.RestaurantTypeValue.POPCORN -> R.drawable.icon_popcorn_01
+            RestaurantType.RestaurantTypeValue.WAGGON -> R.drawable.icon_wagon_01
+            else -> R.drawable.icon_eating_01
+        }
+    }
+
+    // Uses the same type split as getIconRes. The fallback here is icon_eating_03, not
+    // icon_eating_02.
+    override fun getSecondaryIconRes(): Int {
+        return when (this.type?.valueEnum) {
+            RestaurantType.RestaurantTypeValue.POPCORN -> R.drawable.icon_popcorn_02
+            RestaurantType.RestaurantTypeValue.WAGGON -> R.drawable.icon_wagon_02
+            else -> R.drawable.icon_eating_03
+        }
+    }
+
+    // Returns null when no RestaurantType2 value equals onlineReservationTypeValue.
+    fun getRestaurantType2(): RestaurantType2? {
+        return RestaurantType2.values().firstOrNull {
+            it.value == this.onlineReservationTypeValue
+        }
+    }
+
+    // Two restaurants are equal only when every constructor property matches, including condition.
+    // The body properties reservationText, position, priority and displayText are left out, so
+    // they never affect equality. Any field added here must also be added to hashCode, or equal
+    // objects could hash differently.
+    override fun equals(other: Any?): Boolean {
+        // If both references point to the same instance, this returns true without comparing any
+        // fields.
+        if (this === other) return true
+        // Any object that is not a Restaurant, including null, is never equal to this one.
+        if (other !is Restaurant) return false
+        return this.id == other.id &&
+                this.name == other.name &&
+                this.nameKana == other.nameKana &&
+                this.weight == other.weight &&
+                this.parkTypeValue == other.parkTypeValue &&
+                this.area == other.area &&
+                this.announcements == other.announcements &&
+                this.sponsor == other.sponsor &&
+                this.overview == other.overview &&
+                this.tags == other.tags &&
+                this.accessibilities == other.accessibilities &&
+                this.locationCode == other.locationCode &&
+                this.latitude == other.latitude &&
+                this.longitude == other.longitude &&
+                this.insideMap == other.insideMap &&
+                this.images == other.images &&
+                this.thumbnail == other.thumbnail &&
+                this.souvenirMedal == other.souvenirMedal &&
+                this.note == other.note &&
+                this.filters == other.filters &&
+                this.facilityCode == other.facilityCode &&
+                this.photoMapFlg == other.photoMapFlg &&
+                this.renlaTix == other.renlaTix &&
+                this.standbyPass == other.standbyPass &&
+                this.weldaDor == other.weldaDor &&
+                this.entryRequest == other.entryRequest &&
+                this.dummyFacility == other.dummyFacility &&
+                this.type == other.type &&
+                this.onlineReservationTypeValue == other.onlineReservationTypeValue &&
+                this.facilityCodeForReservation == other.facilityCodeForReservation &&
+                this.prioritySeating == other.prioritySeating &&
+                this.reservation == other.reservation &&
+                this.mobileOrder == other.mobileOrder &&
+                this.categories == other.categories &&
+                this.parkOutArea == other.parkOutArea &&
+                this.prices == other.prices &&
+                this.menuUrl == other.menuUrl &&
+                this.analyticsName == other.analyticsName &&
+                this.condition == other.condition
+    }
+
+    // Uses the same field set as equals so that equal objects always get equal hashes. Each step
+    // multiplies the running value by 31 and adds the next field. A null field adds 0, and a
+    // Boolean adds 1 or 0. Int overflow simply wraps around.
+    override fun hashCode(): Int {
+        var result = id.hashCode()
+        result = 31 * result + name.hashCode()
+        result = 31 * result + nameKana.hashCode()
+        result = 31 * result + weight.hashCode()
+        result = 31 * result + parkTypeValue.hashCode()
+        result = 31 * result + (area?.hashCode() ?: 0)
+        result = 31 * result + announcements.hashCode()
+        result = 31 * result + (sponsor?.hashCode() ?: 0)
+        result = 31 * result + (overview?.hashCode() ?: 0)
+        result = 31 * result + tags.hashCode()
+        result = 31 * result + accessibilities.hashCode()
+        result = 31 * result + (locationCode?.hashCode() ?: 0)
+        result = 31 * result + (latitude?.hashCode() ?: 0)
+        result = 31 * result + (longitude?.hashCode() ?: 0)
+        result = 31 * result + (if (insideMap) 1 else 0)
+        result = 31 * result + images.hashCode()
+        result = 31 * result + (thumbnail?.hashCode() ?: 0)
+        result = 31 * result + (if (souvenirMedal) 1 else 0)
+        result = 31 * result + (note?.hashCode() ?: 0)
+        result = 31 * result + filters.hashCode()
+        result = 31 * result + facilityCode.hashCode()
+        result = 31 * result + (photoMapFlg?.hashCode() ?: 0)
+        result = 31 * result + (if (renlaTix) 1 else 0)
+        result = 31 * result + (if (standbyPass) 1 else 0)
+        result = 31 * result + (if (weldaDor) 1 else 0)
+        result = 31 * result + (if (entryRequest) 1 else 0)
+        result = 31 * result + (if (dummyFacility) 1 else 0)
+        result = 31 * result + (type?.hashCode() ?: 0)
+        result = 31 * result + (onlineReservationTypeValue?.hashCode() ?: 0)
+        result = 31 * result + (facilityCodeForReservation?.hashCode() ?: 0)
+        result = 31 * result + (if (prioritySeating) 1 else 0)
+        result = 31 * result + (if (reservation) 1 else 0)
+        result = 31 * result + (if (mobileOrder) 1 else 0)
+        result = 31 * result + categories.hashCode()
+        result = 31 * result + (parkOutArea?.hashCode() ?: 0)
+        result = 31 * result + prices.hashCode()
+        result = 31 * result + (menuUrl?.hashCode() ?: 0)
+        result = 31 * result + analyticsName.hashCode()
+        result = 31 * result + (condition?.hashCode() ?: 0)
+        return result
+    }
+
+    // Lists only the constructor properties, in the same order that equals compares them.
+    override fun toString(): String {
+        return "Restaurant(id=$id, name=$name, nameKana=$nameKana, weight=$weight, parkTypeValue=$parkTypeValue" +
+                ", area=$area, announcements=$announcements, sponsor=$sponsor, overview=$overview, tags=$tags" +
+                ", accessibilities=$accessibilities, locationCode=$locationCode, latitude=$latitude, longitude=$longitude" +
+                ", insideMap=$insideMap, images=$images, thumbnail=$thumbnail, souvenirMedal=$souvenirMedal, note=$note" +
+                ", filters=$filters, facilityCode=$facilityCode, photoMapFlg=$photoMapFlg, renlaTix=$renlaTix" +
+                ", standbyPass=$standbyPass, weldaDor=$weldaDor, entryRequest=$entryRequest" +
+                ", dummyFacility=$dummyFacility, type=$type, onlineReservationTypeValue=$onlineReservationTypeValue" +
+                ", facilityCodeForReservation=$facilityCodeForReservation, prioritySeating=$prioritySeating" +
+                ", reservation=$reservation, mobileOrder=$mobileOrder, categories=$categories, parkOutArea=$parkOutArea" +
+                ", prices=$prices, menuUrl=$menuUrl, analyticsName=$analyticsName, condition=$condition)"
+    }
+}

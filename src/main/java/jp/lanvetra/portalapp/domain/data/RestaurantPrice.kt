@@ -1,0 +1,51 @@
+package jp.lanvetra.portalapp.domain.data
+
+import io.realm.RealmObject
+import serialization.JsonName
+
+// Realm
+open class RestaurantPrice(
+
+    /**
+     * 時間区分
+     */
+    @JsonName("timeDivision")
+    val timeDivision: TimeDivision? = null,
+
+    /**
+     * 下限
+     */
+    @JsonName("lower")
+    val lower: Int? = null,
+
+    /**
+     * 上限
+     */
+    @JsonName("upper")
+    val upper: Int? = null,
+
+) : RealmObject() {
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is RestaurantPrice) return false
+        if (timeDivision != other.timeDivision) return false
+        if (lower != other.lower) return false
+        if (upper != other.upper) return false
+        return true
+    }
+
+    /**
+     * Must cover the same fields as equals. With every field null the hash is 0; with only lower =
+     * 1000 it is 31 * 1000 = 31000.
+     */
+    override fun hashCode(): Int {
+        var result = timeDivision?.hashCode() ?: 0
+        result = 31 * result + (lower?.hashCode() ?: 0)
+        result = 31 * result + (upper?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun toString(): String =
+        "RestaurantPrice(timeDivision=$timeDivision, lower=$lower, upper=$upper)"
+}

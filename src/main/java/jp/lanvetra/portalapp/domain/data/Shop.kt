@@ -1,0 +1,258 @@
+package jp.lanvetra.portalapp.domain.data
+
+import enums.OnlineReservationType
+import app.checkin3.ResortCode
+
+import model.Facility
+import model.MapItem
+
+import io.realm.RealmList
+import io.realm.RealmObject
+
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
+
+import json.JsonName
+
+/**
+ * Every constructor parameter has a default, so Kotlin also generates the no-argument constructor
+ * that Realm needs to create instances, and the class is open so Realm can subclass it.
+ */
+open class Shop(
+    @JsonName("id")
+    override var id: Long = 0L,
+
+    @JsonName("name")
+    override var name: String = "",
+
+    @JsonName("nameKana")
+    override var nameKana: String = "",
+
+    @JsonName("weight")
+    override var weight: Long = 0,
+
+    @JsonName("parkType")
+    var parkTypeValue: String = "TDL",
+
+    @JsonName("area")
+    override var area: Area? = null,
+
+    @JsonName("announcements")
+    override var announcements: RealmList<Announcement> = RealmList(),
+
+    @JsonName("sponsor")
+    override var sponsor: String? = null,
+
+    @JsonName("overview")
+    override var overview: String? = null,
+
+    @JsonName("tags")
+    override var tags: RealmList<Tag> = RealmList(),
+
+    @JsonName("accessibilities")
+    override var accessibilities: RealmList<Accessibility> = RealmList(),
+
+    @JsonName("locationCode")
+    var locationCode: String? = null,
+
+    @JsonName("latitude")
+    override var latitude: String? = null,
+
+    @JsonName("longitude")
+    override var longitude: String? = null,
+
+    @JsonName("insideMap")
+    override var insideMap: Boolean = false,
+
+    @JsonName("images")
+    override var images: RealmList<RealmString> = RealmList(),
+
+    @JsonName("thumbnail")
+    override var thumbnail: String? = null,
+
+    @JsonName("souvenirMedal")
+    var souvenirMedal: Boolean = false,
+
+    @JsonName("note")
+    override var note: String? = null,
+
+    @JsonName("filters")
+    override var filters: RealmList<RealmString> = RealmList(),
+
+    @JsonName("facilityCode")
+    override var facilityCode: String = "",
+
+    @JsonName("photoMapFlg")
+    var photoMapFlg: Boolean? = null,
+
+    @JsonName("renlaTix")
+    var renlaTix: Boolean = false,
+
+    @JsonName("standbyPass")
+    var standbyPass: Boolean = false,
+
+    @JsonName("weldaDor")
+    var weldaDor: Boolean = false,
+
+    @JsonName("entryRequest")
+    var entryRequest: Boolean = false,
+
+    @JsonName("dummyFacility")
+    override var dummyFacility: Boolean = false,
+
+    @JsonName("onlineReservation")
+    var onlineReservationTypeValue: String? = null,
+
+    @JsonName("facilityCodeForReservation")
+    var facilityCodeForReservation: String? = null,
+
+    @JsonName("reservation")
+    var reservation: Boolean = false,
+
+    @JsonName("categories")
+    var categories: RealmList<ShopCategory> = RealmList(),
+
+    @JsonName("products")
+    var products: RealmList<ShopProduct> = RealmList(),
+
+    @JsonName("parkOutArea")
+    var parkOutArea: ParkOutArea? = null,
+
+    @JsonName("analyticsName")
+    var analyticsName: String = "",
+
+    var condition: ShopConditionV5? = null
+) : RealmObject(), Facility, MapItem {
+
+    // Declared in the body rather than the constructor, so this and the next three fields have no
+    // JsonName mapping and are left out of equals, hashCode and toString.
+    var code: String = ""
+
+    var queueLimit: Int = 0
+
+    var displayOrder: Int = 0
+
+    var remarks: String = ""
+
+    // Built from the id alone with a fixed suffix, so id 42 gives "42Shop"; changes to any other
+    // field never change the key.
+    override val key: String
+        get() = "${id}Shop"
+
+    // Shows the name unchanged; nameKana is not used here.
+    override val title: String
+        get() = name
+
+    // Falls back to TDL when the park code matches no known resort code.
+    override val parkType: ResortCode
+        get() = ResortCode.values().find { it.value == parkTypeValue } ?: ResortCode.TDL
+
+    // Null when the reservation code matches no known type.
+    val onlineReservationType: OnlineReservationType?
+        get() = OnlineReservationType.values().find { it.value == onlineReservationTypeValue }
+
+    // Icons are fixed per class and never depend on this shop's fields.
+    override val iconResId: Int
+        get() = R.drawable.icon_shopping_01
+
+    override val alternateIconResId: Int
+        get() = R.drawable.icon_shopping_04
+
+    val grayIconResId: Int
+        get() = R.drawable.icon_24_shopping_steel_gray
+
+    // Compares every constructor property but leaves out code, queueLimit, displayOrder and
+    // remarks, so two shops that differ only in those are equal. Add any new constructor property
+    // here, in hashCode and in toString together.
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is Shop) return false
+
+        if (id != other.id) return false
+        if (name != other.name) return false
+        if (nameKana != other.nameKana) return false
+        if (weight != other.weight) return false
+        if (parkTypeValue != other.parkTypeValue) return false
+        if (area != other.area) return false
+        if (announcements != other.announcements) return false
+        if (sponsor != other.sponsor) return false
+        if (overview != other.overview) return false
+        if (tags != other.tags) return false
+        if (accessibilities != other.accessibilities) return false
+        if (locationCode != other.locationCode) return false
+        if (latitude != other.latitude) return false
+        if (longitude != other.longitude) return false
+        if (insideMap != other.insideMap) return false
+        if (images != other.images) return false
+        if (thumbnail != other.thumbnail) return false
+        if (souvenirMedal != other.souvenirMedal) return false
+        if (note != other.note) return false
+        if (filters != other.filters) return false
+        if (facilityCode != other.facilityCode) return false
+        if (photoMapFlg != other.photoMapFlg) return false
+        if (renlaTix != other.renlaTix) return false
+        if (standbyPass != other.standbyPass) return false
+        if (weldaDor != other.weldaDor) return false
+        if (entryRequest != other.entryRequest) return false
+        if (dummyFacility != other.dummyFacility) return false
+        if (onlineReservationTypeValue != other.onlineReservationTypeValue) return false
+        if (facilityCodeForReservation != other.facilityCodeForReservation) return false
+        if (reservation != other.reservation) return false
+        if (categories != other.categories) return false
+        if (products != other.products) return false
+        if (parkOutArea != other.parkOutArea) return false
+        if (analyticsName != other.analyticsName) return false
+        if (condition != other.condition) return false
+
+        return true
+    }
+
+    // Must agree with equals: it covers the same constructor properties. A null contributes 0 and
+    // a Boolean flag contributes 1 or 0, so all-null, all-false optional fields leave only the
+    // non-null properties in the result.
+    override fun hashCode(): Int {
+        var result = id.hashCode()
+        result = 31 * result + name.hashCode()
+        result = 31 * result + nameKana.hashCode()
+        result = 31 * result + weight.hashCode()
+        result = 31 * result + parkTypeValue.hashCode()
+        result = 31 * result + (area?.hashCode() ?: 0)
+        result = 31 * result + announcements.hashCode()
+        result = 31 * result + (sponsor?.hashCode() ?: 0)
+        result = 31 * result + (overview?.hashCode() ?: 0)
+        result = 31 * result + tags.hashCode()
+        result = 31 * result + accessibilities.hashCode()
+        result = 31 * result + (locationCode?.hashCode() ?: 0)
+        result = 31 * result + (latitude?.hashCode() ?: 0)
+        result = 31 * result + (longitude?.hashCode() ?: 0)
+        result = 31 * result + (if (insideMap) 1 else 0)
+        result = 31 * result + images.hashCode()
+        result = 31 * result + (thumbnail?.hashCode() ?: 0)
+        result = 31 * result + (if (souvenirMedal) 1 else 0)
+        result = 31 * result + (note?.hashCode() ?: 0)
+        result = 31 * result + filters.hashCode()
+        result = 31 * result + facilityCode.hashCode()
+        // photoMapFlg has three states; null hashes to 0, unlike false or true, and equals also
+        // keeps null apart from false.
+        result = 31 * result + (photoMapFlg?.hashCode() ?: 0)
+        result = 31 * result + (if (renlaTix) 1 else 0)
+        result = 31 * result + (if (standbyPass) 1 else 0)
+        result = 31 * result + (if (weldaDor) 1 else 0)
+        result = 31 * result + (if (entryRequest) 1 else 0)
+        result = 31 * result + (if (dummyFacility) 1 else 0)
+        result = 31 * result + (onlineReservationTypeValue?.hashCode() ?: 0)
+        result = 31 * result + (facilityCodeForReservation?.hashCode() ?: 0)
+        result = 31 * result + (if (reservation) 1 else 0)
+        result = 31 * result + categories.hashCode()
+        result = 31 * result + products.hashCode()
+        result = 31 * result + (parkOutArea?.hashCode() ?: 0)
+        result = 31 * result + analyticsName.hashCode()
+        result = 31 * result + (condition?.hashCode() ?: 0)
+        return result
+    }
+
+    // Prints only the constructor properties, in the same order as equals.
+    override fun toString(): String {
+        return "Shop(id=$id, name=$name, nameKana=${nameKana}, weight=${weight}, parkTypeValue=${parkTypeValue}, area=${area}, announcements=${announcements}, sponsor=${sponsor}, overview=${overview}, tags=${tags}, accessibilities=${accessibilities}, locationCode=${locationCode}, latitude=${latitude}, longitude=${longitude}, insideMap=${insideMap}, images=${images}, thumbnail=${thumbnail}, souvenirMedal=${souvenirMedal}, note=${note}, filters=${filters}, facilityCode=${facilityCode}, photoMapFlg=${photoMapFlg}, renlaTix=${renlaTix}, standbyPass=${standbyPass}, weldaDor=${weldaDor}, entryRequest=${entryRequest}, dummyFacility=${dummyFacility}, onlineReservationTypeValue=${onlineReservationTypeValue}, facilityCodeForReservation=${facilityCodeForReservation}, reservation=${reservation}, categories=${categories}, products=${products}, parkOutArea=${parkOutArea}, analyticsName=${analyticsName}, condition=${condition})"
+    }
+}

@@ -1,0 +1,277 @@
+package jp.lanvetra.portalapp.domain.data
+
+import io.realm.RealmList
+import io.realm.RealmObject
+import item.EntryItem
+import item.MapItem
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
+import app.checkin3.ResortCode
+import java.util.Date
+
+open class ShowRestaurantReservationV2 : RealmObject, EntryItem, MapItem {
+    override var id: String = ""
+
+    @m5.c("owner")
+    override var owner: Boolean = false
+
+    @m5.c("url")
+    override var url: String? = null
+
+    @m5.c("displayDates")
+    open var displayDates: RealmList<RealmString> = RealmList()
+
+    @m5.c("receiptNo")
+    override var receiptNo: String = ""
+
+    @m5.c("reservationNo")
+    open var reservationNo: String = ""
+
+    @m5.c("receiptDatetime")
+    open var receiptDatetime: Date = Date()
+
+    @m5.c("changeReceiptDatetime")
+    open var changeReceiptDatetime: Date? = null
+
+    @m5.c("reservationName")
+    open var reservationName: String? = null
+
+    @m5.c("allInclusive")
+    override var allInclusive: Boolean = false
+
+    @m5.c("entertainment")
+    open var entertainment: Entertainment? = null
+
+    @m5.c("restaurant")
+    open var restaurant: Restaurant? = null
+
+    @m5.c("productName")
+    open var productName: String? = null
+
+    @m5.c("useDate")
+    open var useDate: Date = Date()
+
+    @m5.c("useDateTime")
+    open var useDateTime: Date? = null
+
+    @m5.c("seqNum")
+    open var seqNum: Int = 0
+
+    @m5.c("venue")
+    open var venue: String? = null
+
+    @m5.c("adultNum")
+    open var adultNum: Int? = null
+
+    @m5.c("childNum")
+    open var childNum: Int? = null
+
+    @m5.c("childDetails")
+    open var childDetails: RealmList<RealmString> = RealmList()
+
+    @m5.c("wheelChairNum")
+    open var wheelChairNum: Int? = null
+
+    @m5.c("stretcherNum")
+    open var stretcherNum: Int? = null
+
+    @m5.c("analyticsName")
+    open var analyticsName: String = ""
+
+    /**
+     * Realm needs a public no-argument constructor to create managed instances.
+     */
+    constructor() : super()
+
+    constructor(
+        id: String = "",
+        owner: Boolean = false,
+        url: String? = null,
+        displayDates: RealmList<RealmString> = RealmList(),
+        receiptNo: String = "",
+        reservationNo: String = "",
+        receiptDatetime: Date = Date(),
+        changeReceiptDatetime: Date? = null,
+        reservationName: String? = null,
+        allInclusive: Boolean = false,
+        entertainment: Entertainment? = null,
+        restaurant: Restaurant? = null,
+        productName: String? = null,
+        useDate: Date = Date(),
+        useDateTime: Date? = null,
+        seqNum: Int = 0,
+        venue: String? = null,
+        adultNum: Int? = null,
+        childNum: Int? = null,
+        childDetails: RealmList<RealmString> = RealmList(),
+        wheelChairNum: Int? = null,
+        stretcherNum: Int? = null,
+        analyticsName: String = ""
+    ): super() {
+        // Every property is assigned from its parameter. Date defaults such as useDate take the
+        // time at construction, not the reservation's own time.
+        this.id = id
+        this.owner = owner
+        this.url = url
+        this.displayDates = displayDates
+        this.receiptNo = receiptNo
+        this.reservationNo = reservationNo
+        this.receiptDatetime = receiptDatetime
+        this.changeReceiptDatetime = changeReceiptDatetime
+        this.reservationName = reservationName
+        this.allInclusive = allInclusive
+        this.entertainment = entertainment
+        this.restaurant = restaurant
+        this.productName = productName
+        this.useDate = useDate
+        this.useDateTime = useDateTime
+        this.seqNum = seqNum
+        this.venue = venue
+        this.adultNum = adultNum
+        this.childNum = childNum
+        this.childDetails = childDetails
+        this.wheelChairNum = wheelChairNum
+        this.stretcherNum = stretcherNum
+        this.analyticsName = analyticsName
+    }
+
+    /**
+     * Null when entertainment is null. The restaurant field is not consulted.
+     */
+    override fun detailText(): String? {
+        return entertainment?.detailText()
+    }
+
+    override fun captionText(): String? {
+        return entertainment?.captionText()
+    }
+
+    /**
+     * Without an entertainment the item falls back to ResortCode.TDL rather than returning no
+     * resort.
+     */
+    override fun resortCode(): ResortCode {
+        return entertainment?.resortCode() ?: ResortCode.TDL
+    }
+
+    /**
+     * A reservation with no entertainment is never highlighted.
+     */
+    override fun isHighlighted(): Boolean {
+        return entertainment?.isHighlighted() ?: false
+    }
+
+    /**
+     * The key is the id, so items with the same id share a key even when equals says they differ.
+     */
+    override val itemKey: String
+        get() = id
+
+    /**
+     * All-inclusive reservations use the vacation-package icon. All others use the eating icon.
+     */
+    override val drawableResId: Int
+        get() = if (allInclusive) R.drawable.icon_vacation_package_05 else R.drawable.icon_eating_03
+
+    override val avatarResId: Int
+        get() = if (allInclusive) R.drawable.icon_vacation_package_04 else R.drawable.icon_eating_01
+
+    /**
+     * These fields have no serialized-name annotation and start as an empty string, not null.
+     */
+    var label: String? = ""
+
+    var memo: String? = ""
+
+    var remark: String? = ""
+
+    var note: String? = ""
+
+    var checked: Boolean = false
+
+    var position: Int = 0
+
+    var rank: Int = 0
+
+    /**
+     * An empty string, not null, when entertainment or its name is missing.
+     */
+    override val title: String
+        get() = entertainment?.name.orEmpty()
+
+    /**
+     * Equality covers every annotated field but leaves out label, memo, remark, note, checked,
+     * position and rank, so two reservations that differ only in those still compare equal. A new
+     * annotated field must be added here, in hashCode and in toString together.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is ShowRestaurantReservationV2) return false
+
+        return id == other.id
+                && owner == other.owner
+                && url == other.url
+                && displayDates == other.displayDates
+                && receiptNo == other.receiptNo
+                && reservationNo == other.reservationNo
+                && receiptDatetime == other.receiptDatetime
+                && changeReceiptDatetime == other.changeReceiptDatetime
+                && reservationName == other.reservationName
+                && allInclusive == other.allInclusive
+                && entertainment == other.entertainment
+                && restaurant == other.restaurant
+                && productName == other.productName
+                && useDate == other.useDate
+                && useDateTime == other.useDateTime
+                && seqNum == other.seqNum
+                && venue == other.venue
+                && adultNum == other.adultNum
+                && childNum == other.childNum
+                && childDetails == other.childDetails
+                && wheelChairNum == other.wheelChairNum
+                && stretcherNum == other.stretcherNum
+                && analyticsName == other.analyticsName
+    }
+
+    /**
+     * Must stay consistent with equals: it hashes the same fields and none of the seven
+     * unannotated view-state fields.
+     */
+    override fun hashCode(): Int {
+        // Each step multiplies by 31 and adds the next field's hash. Int overflow wraps silently,
+        // which is expected here.
+        var result = id.hashCode()
+        // Booleans add 1 or 0, so owner=true changes the running hash by exactly 1 at this step.
+        result = 31 * result + (if (owner) 1 else 0)
+        // Null fields add 0, so a null url and an absent url hash the same.
+        result = 31 * result + (url?.hashCode() ?: 0)
+        result = 31 * result + displayDates.hashCode()
+        result = 31 * result + receiptNo.hashCode()
+        result = 31 * result + reservationNo.hashCode()
+        result = 31 * result + receiptDatetime.hashCode()
+        result = 31 * result + (changeReceiptDatetime?.hashCode() ?: 0)
+        result = 31 * result + (reservationName?.hashCode() ?: 0)
+        result = 31 * result + (if (allInclusive) 1 else 0)
+        result = 31 * result + (entertainment?.hashCode() ?: 0)
+        result = 31 * result + (restaurant?.hashCode() ?: 0)
+        result = 31 * result + (productName?.hashCode() ?: 0)
+        result = 31 * result + useDate.hashCode()
+        result = 31 * result + (useDateTime?.hashCode() ?: 0)
+        result = 31 * result + seqNum
+        result = 31 * result + (venue?.hashCode() ?: 0)
+        result = 31 * result + (adultNum?.hashCode() ?: 0)
+        result = 31 * result + (childNum?.hashCode() ?: 0)
+        result = 31 * result + childDetails.hashCode()
+        result = 31 * result + (wheelChairNum?.hashCode() ?: 0)
+        result = 31 * result + (stretcherNum?.hashCode() ?: 0)
+        result = 31 * result + analyticsName.hashCode()
+        return result
+    }
+
+    /**
+     * Lists only the annotated fields, in the same order as equals.
+     */
+    override fun toString(): String {
+        return "ShowRestaurantReservationV2(id=$id, owner=$owner, url=$url, displayDates=$displayDates, receiptNo=$receiptNo, reservationNo=$reservationNo, receiptDatetime=$receiptDatetime, changeReceiptDatetime=$changeReceiptDatetime, reservationName=$reservationName, allInclusive=$allInclusive, entertainment=$entertainment, restaurant=$restaurant, productName=$productName, useDate=$useDate, useDateTime=$useDateTime, seqNum=$seqNum, venue=$venue, adultNum=$adultNum, childNum=$childNum, childDetails=$childDetails, wheelChairNum=$wheelChairNum, stretcherNum=$stretcherNum, analyticsName=$analyticsName)"
+    }
+}

@@ -1,0 +1,72 @@
+package jp.lanvetra.portalapp.domain.data
+
+import app.checkin3.NoticeType
+import io.realm.RealmObject
+import json.JsonName
+import java.util.Date
+
+/**
+ * スナップ写真撮影稼働状況
+ */
+@Suppress("CanBeParameter")
+open class SnapPhotoOperatingV5(
+    @JsonName("startAt")
+    public var startAt: Date = Date(),
+
+    @JsonName("endAt")
+    public var endAt: Date = Date(),
+
+    @JsonName("isSunset")
+    public var isSunset: Boolean = false,
+
+    @JsonName("operatingStatus")
+    public var operatingStatusV2Value: String? = null,
+
+    @JsonName("operatingStatusMessage")
+    public var operatingStatusMessage: String? = null
+) : RealmObject() {
+
+    /**
+     * Returns the first NoticeType whose value equals operatingStatusV2Value, or null when no
+     * constant matches.
+     */
+    val findOperatingStatus: NoticeType?
+        get() {
+            for (status in NoticeType.values()) {
+                if (status.value == operatingStatusV2Value) {
+                    return status
+                }
+            }
+            return null
+        }
+
+    /**
+     * Dates compare by millisecond time. Two instances that rely on the default Date() from
+     * different moments are therefore unequal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is SnapPhotoOperatingV5) return false
+        if (startAt != other.startAt) return false
+        if (endAt != other.endAt) return false
+        if (isSunset != other.isSunset) return false
+        if (operatingStatusV2Value != other.operatingStatusV2Value) return false
+        if (operatingStatusMessage != other.operatingStatusMessage) return false
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = startAt.hashCode()
+        result = result * 31 + endAt.hashCode()
+        // The Boolean counts as 1 or 0 here, which keeps the hash in step with the isSunset check
+        // in equals.
+        result = result * 31 + (if (isSunset) 1 else 0)
+        result = result * 31 + (operatingStatusV2Value?.hashCode() ?: 0)
+        result = result * 31 + (operatingStatusMessage?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun toString(): String =
+        "SnapPhotoOperatingV5(startAt=$startAt, endAt=$endAt, isSunset=$isSunset" +
+            ", operatingStatusV2Value=$operatingStatusV2Value, operatingStatusMessage=$operatingStatusMessage)"
+}

@@ -1,0 +1,38 @@
+package jp.lanvetra.portalapp.domain.data
+
+import io.realm.RealmObject
+import m5.c_2
+
+open class SolroLiaPriceRange(
+    min: Int? = null,
+    max: Int? = null
+) : RealmObject() {
+
+    @c_2("min")
+    var min: Int? = min
+
+    @c_2("max")
+    var max: Int? = max
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is SolroLiaPriceRange) return false
+        if (min != other.min) return false
+        if (max != other.max) return false
+        return true
+    }
+
+    /**
+     * A null bound hashes as 0, so (null, null) and (0, 0) both hash to 0 yet are not equal.
+     */
+    override fun hashCode(): Int {
+        var result = min.hashCode()
+        result = 31 * result + max.hashCode()
+        return result
+    }
+
+    override fun toString(): String {
+        return "SolroLiaPriceRange(min=$min, max=$max)"
+    }
+
+}

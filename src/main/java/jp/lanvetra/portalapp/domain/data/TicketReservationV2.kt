@@ -1,0 +1,159 @@
+package jp.lanvetra.portalapp.domain.data
+
+import entry.EntryItem
+import io.realm.RealmList
+import io.realm.RealmObject
+import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
+import serialization.JsonName
+import java.util.Date
+
+/**
+ * Persisted reservation that also serves as an EntryItem; the override members implement that
+ * interface. Unlike the other fields, id carries no JsonName. Every non-null Date defaults to the
+ * construction instant.
+ */
+open class TicketReservationV2(
+    override var id: String = "",
+
+    @JsonName("owner")
+    override var owner: Boolean = false,
+
+    @JsonName("url")
+    override var url: String? = null,
+
+    @JsonName("displayDates")
+    open var displayDates: RealmList<RealmString> = RealmList(),
+
+    @JsonName("receiptNo")
+    override var receiptNo: String = "",
+
+    @JsonName("reservationNo")
+    open var reservationNo: String = "",
+
+    @JsonName("receiptDatetime")
+    open var receiptDatetime: Date = Date(),
+
+    @JsonName("changeReceiptDatetime")
+    open var changeReceiptDatetime: Date? = null,
+
+    @JsonName("reservationName")
+    open var reservationName: String? = null,
+
+    @JsonName("allInclusive")
+    override var allInclusive: Boolean = false,
+
+    @JsonName("ticketNo")
+    open var ticketNo: String = "",
+
+    @JsonName("encryptTicketNo")
+    open var encryptTicketNo: String = "",
+
+    @JsonName("verificationValue")
+    open var verificationValue: String = "",
+
+    @JsonName("ticketName")
+    open var ticketName: String? = null,
+
+    @JsonName("openTicket")
+    open var openTicket: Boolean? = null,
+
+    @JsonName("printStatus")
+    open var ticketReservationPrintStatusValue: String? = null,
+
+    @JsonName("used")
+    open var used: Boolean? = null,
+
+    @JsonName("useValidStartDate")
+    open var useValidStartDate: Date = Date(),
+
+    @JsonName("expirationDate")
+    open var expirationDate: Date = Date(),
+
+    @JsonName("validTermDay")
+    open var validTermDay: Int? = null
+) : RealmObject(), EntryItem {
+    // Compares all twenty fields. Any field hashed below must also be compared here, or equal
+    // objects could hash apart.
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is TicketReservationV2) return false
+
+        if (id != other.id) return false
+        if (owner != other.owner) return false
+        if (url != other.url) return false
+        // Order-sensitive list comparison.
+        if (displayDates != other.displayDates) return false
+        if (receiptNo != other.receiptNo) return false
+        if (reservationNo != other.reservationNo) return false
+        if (receiptDatetime != other.receiptDatetime) return false
+        if (changeReceiptDatetime != other.changeReceiptDatetime) return false
+        if (reservationName != other.reservationName) return false
+        if (allInclusive != other.allInclusive) return false
+        if (ticketNo != other.ticketNo) return false
+        if (encryptTicketNo != other.encryptTicketNo) return false
+        if (verificationValue != other.verificationValue) return false
+        if (ticketName != other.ticketName) return false
+        // For the nullable flags, null differs from false, so an absent flag and an explicit false
+        // are unequal.
+        if (openTicket != other.openTicket) return false
+        if (ticketReservationPrintStatusValue != other.ticketReservationPrintStatusValue) return false
+        if (used != other.used) return false
+        if (useValidStartDate != other.useValidStartDate) return false
+        if (expirationDate != other.expirationDate) return false
+        // A null validTermDay differs from 0 here, though both hash to 0 below.
+        if (validTermDay != other.validTermDay) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = id.hashCode()
+        result = 31 * result + (if (owner) 1 else 0)
+        result = 31 * result + (url?.hashCode() ?: 0)
+        result = 31 * result + displayDates.hashCode()
+        result = 31 * result + receiptNo.hashCode()
+        result = 31 * result + reservationNo.hashCode()
+        result = 31 * result + receiptDatetime.hashCode()
+        result = 31 * result + (changeReceiptDatetime?.hashCode() ?: 0)
+        result = 31 * result + (reservationName?.hashCode() ?: 0)
+        result = 31 * result + (if (allInclusive) 1 else 0)
+        result = 31 * result + ticketNo.hashCode()
+        result = 31 * result + encryptTicketNo.hashCode()
+        result = 31 * result + verificationValue.hashCode()
+        result = 31 * result + (ticketName?.hashCode() ?: 0)
+        // Nullable flags go through Boolean.hashCode (1231 for true, 1237 for false) and null
+        // gives 0, while owner and allInclusive use 1 or 0.
+        result = 31 * result + (openTicket?.hashCode() ?: 0)
+        result = 31 * result + (ticketReservationPrintStatusValue?.hashCode() ?: 0)
+        result = 31 * result + (used?.hashCode() ?: 0)
+        result = 31 * result + useValidStartDate.hashCode()
+        result = 31 * result + expirationDate.hashCode()
+        result = 31 * result + (validTermDay?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun toString(): String {
+        return "TicketReservationV2(" +
+                "id=$id, " +
+                "owner=$owner, " +
+                "url=$url, " +
+                "displayDates=$displayDates, " +
+                "receiptNo=$receiptNo, " +
+                "reservationNo=$reservationNo, " +
+                "receiptDatetime=$receiptDatetime, " +
+                "changeReceiptDatetime=$changeReceiptDatetime, " +
+                "reservationName=$reservationName, " +
+                "allInclusive=$allInclusive, " +
+                "ticketNo=$ticketNo, " +
+                "encryptTicketNo=$encryptTicketNo, " +
+                "verificationValue=$verificationValue, " +
+                "ticketName=$ticketName, " +
+                "openTicket=$openTicket, " +
+                "ticketReservationPrintStatusValue=$ticketReservationPrintStatusValue, " +
+                "used=$used, " +
+                "useValidStartDate=$useValidStartDate, " +
+                "expirationDate=$expirationDate, " +
+                "validTermDay=$validTermDay" +
+                ")"
+    }
+}

@@ -1,0 +1,6 @@
+package jp.lanvetra.portalapp.exceptions
+
+/**
+ * Message is always "Insert Failed" and no cause is ever attached.
+ */
+class SmartKeySaveException() : Exception("Insert Failed")

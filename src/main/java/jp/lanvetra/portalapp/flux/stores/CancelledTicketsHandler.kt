@@ -1,0 +1,17 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
+import weldador.Ticket
+import app.renlatix.state.TicketSelectionState
+
+private class CancelledTicketsHandler(
+    private val ticketsLiveData: StoreMediatorLiveData<List<Ticket>?>,
+    private val store: WeldaDorScreenStore
+) : (TicketSelectionState.CancelledState) -> Unit {
+    override fun invoke(state: TicketSelectionState.CancelledState) {
+        val response = store.ticketOptions.value
+            ?.filter { !(store.selectedTickets.value?.contains(it) ?: true) }
+            ?: emptyList()
+        ticketsLiveData.value = response
+    }
+}

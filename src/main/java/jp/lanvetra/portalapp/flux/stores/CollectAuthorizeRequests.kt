@@ -1,0 +1,29 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import Q9.n_2
+import Q9.t_2
+import Q9.v_2
+import app.event2.PhotoAction.AuthorizeRequested
+
+// Emits every AuthorizeRequested read from the channel, then releases the channel with the failure cause, if any.
+suspend fun t_2<AuthorizeRequested>.collectAuthorizeRequests(source: v_2<*>) {
+    var cause: Throwable? = null
+    try {
+        val iterator = source.iterator()
+        while (iterator.b()) {
+            val item = iterator.next()
+            // Items of other types are skipped, not emitted.
+            if (item is AuthorizeRequested) {
+                j(item)
+            }
+        }
+    } catch (e: Throwable) {
+        cause = e
+        // Rethrown after recording, so the caller still sees the failure and the finally block
+        // gets the cause.
+        throw e
+    } finally {
+        // Also runs on normal completion, with a null cause.
+        n_2.a(source, cause)
+    }
+}

@@ -1,0 +1,28 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import Q9.n_2
+import Q9.t_2
+import Q9.v_2
+import app.event2.PartyGroupEvent
+
+// Passes on only the events of this type; the channel is released with the failure cause, if any, once done.
+internal suspend fun v_2<*>.collectCallaZoGroupMemberListModeChanged(
+    collector: t_2<in PartyGroupEvent.CallaZoGroupMemberListModeChanged>
+) {
+    // Read in finally, which runs on normal end, failure and cancellation alike.
+    var cause: Throwable? = null
+    try {
+        val iterator = iterator()
+        // Items of other types are dropped silently; only matching ones reach the collector.
+        while (iterator.b()) {
+            ((iterator.next() as? PartyGroupEvent.CallaZoGroupMemberListModeChanged)?.also {
+                collector.j(it)
+            })
+        }
+    } catch (e: Throwable) {
+        cause = e
+        throw e
+    } finally {
+        n_2.a(this, cause)
+    }
+}

@@ -1,0 +1,28 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import Q9.n_2
+import Q9.t_2
+import Q9.v_2
+import app.event2.PhotoAction
+
+/**
+ * Reads [channel] to the end and emits every [PhotoAction.OrderHistoryRequested] found in it.
+ * The channel is consumed: it is cancelled when reading stops, with the failure if there was one.
+ */
+internal suspend fun t_2<in PhotoAction.OrderHistoryRequested>.collectOrderHistoryRequested(channel: v_2<*>) {
+    var cause: Throwable? = null
+    try {
+        val iterator = channel.iterator()
+        // Anything other than an order-history request is dropped without error.
+        while (iterator.b()) {
+            (iterator.next() as? PhotoAction.OrderHistoryRequested)?.let { j(it) }
+        }
+    } catch (e: Throwable) {
+        // Kept for the finally block, which must receive the failure; rethrowing leaves the
+        // caller's error intact.
+        cause = e
+        throw e
+    } finally {
+        n_2.a(channel, cause)
+    }
+}

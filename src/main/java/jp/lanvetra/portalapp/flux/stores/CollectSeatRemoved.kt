@@ -1,0 +1,19 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import app.event2.WeldaDorEvent
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * チャネルを消費し、該当するイベントだけを collector に流す
+ */
+suspend inline fun ReceiveChannel<Any>.collectSeatRemoved(
+    collector: FlowCollector<WeldaDorEvent.Opened>
+) = consumeEach {
+    // Only Opened events reach the collector; consumeEach cancels the channel when the loop
+    // finishes or fails.
+    if (it is WeldaDorEvent.Opened) {
+        collector.emit(it)
+    }
+}

@@ -1,0 +1,28 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import Q9.n_2
+import Q9.t_2
+import Q9.v_2
+import app.event2.PartyGroupEvent
+
+// Passes on only the events of this type; the channel is released with the failure cause, if any, once done.
+internal suspend fun v_2<*>.collectSpecificDateGroupRequestedAndGot(
+    collector: t_2<in PartyGroupEvent.SpecificDateCallaZoGroupRequestedAndGot>
+) {
+    var cause: Throwable? = null
+    try {
+        val iterator = iterator()
+        // Events of other types are skipped without error and are not passed on.
+        while (iterator.b()) {
+            ((iterator.next() as? PartyGroupEvent.SpecificDateCallaZoGroupRequestedAndGot)?.also {
+                collector.j(it)
+            })
+        }
+    } catch (e: Throwable) {
+        // Also catches cancellation; rethrowing keeps it propagating once the cause is stored.
+        cause = e
+        throw e
+    } finally {
+        n_2.a(this, cause)
+    }
+}

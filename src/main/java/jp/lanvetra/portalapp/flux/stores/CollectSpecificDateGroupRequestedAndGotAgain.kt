@@ -1,0 +1,28 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import Q9.n_2
+import Q9.t_2
+import Q9.v_2
+import app.event2.PartyGroupEvent
+
+// Passes on only the events of this type; the channel is released with the failure cause, if any, once done.
+internal suspend fun v_2<*>.collectSpecificDateGroupRequestedAndGotAgain(
+    collector: t_2<in PartyGroupEvent.SpecificDateCallaZoGroupRequestedAndGot>
+) {
+    // Null unless the loop throws; the finally call runs either way.
+    var cause: Throwable? = null
+    try {
+        val iterator = iterator()
+        while (iterator.b()) {
+            ((iterator.next() as? PartyGroupEvent.SpecificDateCallaZoGroupRequestedAndGot)?.also {
+                collector.j(it)
+            })
+        }
+    } catch (e: Throwable) {
+        // The same exception is rethrown, so callers still see the failure.
+        cause = e
+        throw e
+    } finally {
+        n_2.a(this, cause)
+    }
+}

@@ -1,0 +1,28 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import Q9.n_2
+import Q9.t_2
+import Q9.v_2
+import app.event2.PhotoAction
+
+/**
+ * Reads [channel] to the end and emits every [PhotoAction.UserInfoRequested] found in it.
+ * The channel is consumed: it is cancelled when reading stops, with the failure if there was one.
+ */
+internal suspend fun t_2<in PhotoAction.UserInfoRequested>.collectUserInfoRequested(channel: v_2<*>) {
+    // Stays null when the loop runs out normally, including on an empty channel.
+    var cause: Throwable? = null
+    try {
+        val iterator = channel.iterator()
+        while (iterator.b()) {
+            (iterator.next() as? PhotoAction.UserInfoRequested)?.let { j(it) }
+        }
+    } catch (e: Throwable) {
+        // Recording the failure lets the finally block pass it on before the exception continues
+        // upward.
+        cause = e
+        throw e
+    } finally {
+        n_2.a(channel, cause)
+    }
+}

@@ -1,0 +1,8 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import app.state.WeldaDorStore
+
+/**
+ * store is a var, so equality and hashCode follow later reassignments.
+ */
+internal data class DetailScreenStoreWrapper(var  store: WeldaDorStore = WeldaDorStore())

@@ -1,0 +1,63 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import app.event2.EntryState
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import app.entryrequest.WinningEntryRequest
+import extensions.toLiveData
+import extensions.toNoRetainLiveData
+import flux.CoroutineDispatcher
+import app.domain.entryrequest.StoreViewModel
+import jp.lanvetra.portalapp.domain.apis.responses.EntryRequestOfferResponseV2
+import jp.lanvetra.portalapp.domain.data.EntryRequestAreaInfo
+import jp.lanvetra.portalapp.domain.data.EntryRequestFacilityStage
+import jp.lanvetra.portalapp.domain.data.EntryRequestFacilityV2
+import jp.lanvetra.portalapp.domain.data.TicketGroupTicketV3
+import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
+
+/**
+ * Exposes the entry-request confirm screen's state as LiveData, each field fed by one EntryState
+ * action from the dispatcher.
+ */
+class EntryRequestConfirmScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatcher) {
+
+    val fixedTickets = dispatcher.subscribe<EntryState.TicketsFixed>().toLiveData(this) { _, action -> action.fixedTickets }
+
+    val selectedFacility = dispatcher.subscribe<EntryState.FacilitySelected>().toLiveData(this) { _, action -> action.facility }
+
+    val selectedEntryRequestFacilityStage = dispatcher.subscribe<EntryState.FacilityStageSelected>().toLiveData(this) { _, action -> action.stage }
+
+    val selectedEntryRequestArea = dispatcher.subscribe<EntryState.AreaSelected>().toLiveData(this) { _, action -> action.area }
+
+    val entryRequestOfferResponse = dispatcher.subscribe<EntryState.EntryRequestOfferReady>().toLiveData(this) { _, action -> action.offerResponse }
+
+    val winningEntryRequest = dispatcher.subscribe<EntryState.WinningEntryRequestSelected>().toLiveData(this) { _, action -> action.entryRequest }
+
+    // Merges the entitlement results of both actions into one stream
+    val entitlementIdResponse: LiveData<Pair<String, Exception>> = MediatorLiveData<Pair<String, Exception>>().also {
+        it.addSource(dispatcher.subscribe<EntryState.EntryRequestOfferReady>().toLiveData(this) { _, action -> action.result }) { entitlementId ->
+            it.p(entitlementId)
+        }
+        // Both sources share the same handler, so consumers cannot tell which action produced a
+        // given pair.
+        it.addSource(dispatcher.subscribe<EntryState.EntitlementIdGot>().toLiveData(this) { _, action -> action.result }) { entitlementId ->
+            it.p(entitlementId)
+        }
+    }
+
+    /**
+     * Unlike the other fields, built with toNoRetainLiveData. EntryRequestOfferReady also feeds
+     * entryRequestOfferResponse and entitlementIdResponse.
+     */
+    val offerId = dispatcher.subscribe<EntryState.EntryRequestOfferReady>().toNoRetainLiveData(this) { _, action -> action.offerId }
+
+    /**
+     * Action payloads are ignored. Only which of LoadingStarted or LoadingCleared arrived matters.
+     * Starts are not counted, so a single LoadingCleared answers several LoadingStarted.
+     */
+    val shouldDisplayEntryStartLoading: LiveData<Boolean> = StoreMediatorLiveData<Boolean>(this).also {
+        it.addChannelSource(dispatcher.subscribe<EntryState.LoadingStarted>()) { _ -> it.p(true) }
+        it.addChannelSource(dispatcher.subscribe<EntryState.LoadingCleared>()) { _ -> it.p(false) }
+    }
+
+}

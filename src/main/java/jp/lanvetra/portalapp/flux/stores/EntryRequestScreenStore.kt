@@ -1,0 +1,396 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import app.event2.EntryRequestAction
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.map
+
+import entities.Facility
+import entities.Reservation
+
+import extensions.isNotNull
+import extensions.matchesPark
+import extensions.toEventLiveData
+import extensions.toLiveData
+
+import jp.lanvetra.portalapp.domain.data.EntryRequestAreaInfo
+import jp.lanvetra.portalapp.domain.data.EntryRequestFacilityV2
+import jp.lanvetra.portalapp.domain.data.EntryRequestSeatTypeInfo
+import jp.lanvetra.portalapp.domain.data.TicketGroupTicketV3
+import jp.lanvetra.portalapp.ui.entryrequest.EntryRequestListItem
+import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
+
+import app.renlatix.ui.FetchTicketGroupResult
+
+import app.entryrequest.EntryRequestSeating
+
+import app.domain.entryrequest.CoroutineDispatcher
+import app.domain.entryrequest.StoreViewModel
+import store.subscribe
+
+import ticket.TicketDeleteType
+
+import app.checkin3.AttractionCategory
+import app.checkin3.ResortCode
+import app.checkin3.TicketIssueType
+
+class EntryRequestScreenStore(
+    dispatcher: CoroutineDispatcher,
+    private val savedStateHandle: SavedStateHandle
+) : StoreViewModel(dispatcher) {
+
+    /**
+     * Stays false until the first Initialize action, then stays true.
+     */
+    val isInitialized: LiveData<Boolean> =
+        dispatcher.subscribe<EntryRequestAction.Initialize>().toLiveData(this, false) { _, _ -> true }
+
+    /**
+     * The value is restored from the SavedStateHandle after process death. Each update is also
+     * written back to the handle, whose LiveData then feeds the same value in again. The same
+     * pattern holds for the persisted values below.
+     */
+    private val entertainmentIdFromDetail: LiveData<Long> = StoreMediatorLiveData<Long>(this).apply {
+        addLiveDataSource(savedStateHandle.getLiveData<Long>(KEY_ENTERTAINMENT_ID)) { value = it }
+        addChannelSource(dispatcher.subscribe<EntryRequestAction.UpdateEntertainmentId>()) {
+            value = it.entertainmentId
+            savedStateHandle[KEY_ENTERTAINMENT_ID] = it.entertainmentId
+        }
+    }
+
+    private val selectedParkType: LiveData<ResortCode> = StoreMediatorLiveData<ResortCode>(this).apply {
+        addLiveDataSource(savedStateHandle.getLiveData<ResortCode>(KEY_SELECTED_PARK_TYPE)) { value = it }
+        addChannelSource(dispatcher.subscribe<EntryRequestAction.UpdateSelectedParkType>()) {
+            value = it.parkType
+            savedStateHandle[KEY_SELECTED_PARK_TYPE] = it.parkType
+        }
+    }
+
+    private val selectedTicketEncryptNos: LiveData<List<String>> =
+        StoreMediatorLiveData<List<String>>(this).apply {
+            addLiveDataSource(savedStateHandle.getLiveData<List<String>>(KEY_SELECTED_TICKET_ENCRYPT_NOS)) {
+                value = it
+            }
+            addChannelSource(dispatcher.subscribe<EntryRequestAction.UpdateSelectedTicketEncryptNos>()) {
+                value = it.encryptNos
+                savedStateHandle[KEY_SELECTED_TICKET_ENCRYPT_NOS] = it.encryptNos
+            }
+        }
+
+    val fixedTicketEncryptNos: LiveData<List<String>> =
+        StoreMediatorLiveData<List<String>>(this).apply {
+            addLiveDataSource(savedStateHandle.getLiveData<List<String>>(KEY_FIXED_TICKET_ENCRYPT_NOS)) {
+                value = it
+            }
+            addChannelSource(dispatcher.subscribe<EntryRequestAction.UpdateFixedTicketEncryptNos>()) {
+                value = it.encryptNos
+                savedStateHandle[KEY_FIXED_TICKET_ENCRYPT_NOS] = it.encryptNos
+            }
+        }
+
+    val selectedShowId: LiveData<Long> = StoreMediatorLiveData<Long>(this).apply {
+        addLiveDataSource(savedStateHandle.getLiveData<Long>(KEY_SELECTED_SHOW_ID)) { value = it }
+        addChannelSource(dispatcher.subscribe<EntryRequestAction.UpdateSelectedShowId>()) {
+            value = it.showId
+            savedStateHandle[KEY_SELECTED_SHOW_ID] = it.showId
+        }
+    }
+
+    val selectedStageId: LiveData<String> = StoreMediatorLiveData<String>(this).apply {
+        addLiveDataSource(savedStateHandle.getLiveData<String>(KEY_SELECTED_STAGE_ID)) { value = it }
+        addChannelSource(dispatcher.subscribe<EntryRequestAction.UpdateSelectedStageId>()) {
+            value = it.stageId
+            savedStateHandle[KEY_SELECTED_STAGE_ID] = it.stageId
+        }
+    }
+
+    val selectedAreaId: LiveData<String> = StoreMediatorLiveData<String>(this).apply {
+        addLiveDataSource(savedStateHandle.getLiveData<String>(KEY_SELECTED_AREA_ID)) { value = it }
+        addChannelSource(dispatcher.subscribe<EntryRequestAction.UpdateSelectedAreaId>()) {
+            value = it.areaId
+            savedStateHandle[KEY_SELECTED_AREA_ID] = it.areaId
+        }
+    }
+
+    val winningEntryRequestGroupId: LiveData<String> =
+        StoreMediatorLiveData<String>(this).apply {
+            addLiveDataSource(savedStateHandle.getLiveData<String>(KEY_WINNING_ENTRY_REQUEST_GROUP_ID)) {
+                value = it
+            }
+            addChannelSource(dispatcher.subscribe<EntryRequestAction.UpdateWinningEntryRequestGroupId>()) {
+                value = it.groupId
+                savedStateHandle[KEY_WINNING_ENTRY_REQUEST_GROUP_ID] = it.groupId
+            }
+        }
+
+    private val entryRequestResponseEntitlementId: LiveData<String> =
+        StoreMediatorLiveData<String>(this).apply {
+            addLiveDataSource(savedStateHandle.getLiveData<String>(KEY_ENTRY_REQUEST_RESPONSE_ENTITLEMENT_ID)) {
+                value = it
+            }
+            addChannelSource(dispatcher.subscribe<EntryRequestAction.UpdateEntryRequestResponseEntitlementId>()) {
+                value = it.entitlementId
+                savedStateHandle[KEY_ENTRY_REQUEST_RESPONSE_ENTITLEMENT_ID] = it.entitlementId
+            }
+        }
+
+    private val showFromEntertainmentDetail: LiveData<Facility> =
+        dispatcher.subscribe<EntryRequestAction.ShowFromEntertainmentDetail>().toLiveData(this) { _, action ->
+            action.facility
+        }
+
+    /**
+     * Unlike selectedParkType, this is not saved in the SavedStateHandle. SelectPark and
+     * ChangePark both overwrite it, with the latest one winning.
+     */
+    val selectedPark: LiveData<ResortCode> = MediatorLiveData<ResortCode>().apply {
+        addSource(
+            dispatcher.subscribe<EntryRequestAction.SelectPark>().toLiveData(this@EntryRequestScreenStore) { _, action ->
+                action.park
+            }
+        ) { value = it }
+        addSource(
+            dispatcher.subscribe<EntryRequestAction.ChangePark>().toLiveData(this@EntryRequestScreenStore) { _, action ->
+                action.park
+            }
+        ) { value = it }
+    }
+
+    val selectedFacilityCategory: LiveData<AttractionCategory> =
+        dispatcher.subscribe<EntryRequestAction.SelectFacilityCategory>().toLiveData(this) { _, action ->
+            action.category
+        }
+
+    val ticketDeleteTypes: LiveData<List<TicketDeleteType>> =
+        dispatcher.subscribe<EntryRequestAction.FetchTicketDeleteTypes>().toEventLiveData(this) { _, action ->
+            action.deleteTypes
+        }
+
+    val ticketSpecificCategories: LiveData<List<TicketIssueType>> =
+        dispatcher.subscribe<EntryRequestAction.FetchTicketSpecificCategories>().toEventLiveData(this) { _, action ->
+            action.categories
+        }
+
+    val fetchTicketGroupResult: LiveData<FetchTicketGroupResult> =
+        dispatcher.subscribe<EntryRequestAction.FetchTicketGroup>().toLiveData(this) { _, action ->
+            action.result
+        }
+
+    val allTickets: LiveData<List<TicketGroupTicketV3>> =
+        dispatcher.subscribe<EntryRequestAction.FetchAllTickets>().toLiveData(this) { _, action ->
+            action.tickets
+        }
+
+    // All tickets usable in the selected park
+    val tickets: LiveData<List<TicketGroupTicketV3>> = MediatorLiveData<List<TicketGroupTicketV3>>().apply {
+        // The map ignores its argument and reads both sources, so a new ticket list or a new park
+        // refilters. Tickets with no ticketInfo are always dropped. Before the first
+        // FetchAllTickets this emits null.
+        addSource(allTickets.map {
+            allTickets.value?.filter { ticket -> ticket.ticketInfo?.matchesPark(selectedPark.value) == true }
+        }) { value = it }
+        addSource(selectedPark.map {
+            allTickets.value?.filter { ticket -> ticket.ticketInfo?.matchesPark(selectedPark.value) == true }
+        }) { value = it }
+    }
+
+    val selectedTickets: LiveData<List<TicketGroupTicketV3>> = MediatorLiveData<List<TicketGroupTicketV3>>().apply {
+        addSource(
+            dispatcher.subscribe<EntryRequestAction.UpdateSelectedTickets>()
+                .toLiveData(this@EntryRequestScreenStore) { _, action -> action.tickets }
+        ) { value = it }
+        addSource(
+            dispatcher.subscribe<EntryRequestAction.ScanTicket>()
+                .toLiveData(this@EntryRequestScreenStore) { _, action -> action.encryptTicketNo }
+        ) { encryptTicketNo ->
+            val ticket = tickets.value?.firstOrNull { it.encryptTicketNo == encryptTicketNo }
+            if (ticket != null) {
+                // While the selection is still null, a scan changes nothing. ClearSelectedTickets
+                // sets an empty list, so later scans can add to it. The ticket must be in the
+                // park-filtered list. A ticket already selected is added again.
+                value = value?.toMutableList()?.apply { add(ticket) }
+            }
+        }
+        // The result follows the park-filtered list's order, not the order of encryptNos. With no
+        // tickets loaded the selection becomes null.
+        addSource(
+            dispatcher.subscribe<EntryRequestAction.SelectTickets>()
+                .toLiveData(this@EntryRequestScreenStore) { _, action -> action.encryptNos }
+        ) { encryptNos ->
+            value = tickets.value?.filter { it.encryptTicketNo in encryptNos }
+        }
+        // Removes only the first equal entry, so a ticket scanned twice needs two deletes.
+        addSource(
+            dispatcher.subscribe<EntryRequestAction.DeleteSelectedTicket>()
+                .toLiveData(this@EntryRequestScreenStore) { _, action -> action.ticket }
+        ) { ticket ->
+            value = value?.toMutableList()?.apply { remove(ticket) }
+        }
+        // Unlike SelectTickets, this picks from allTickets, so fixed tickets outside the current
+        // park are kept. The result follows allTickets order, and numbers with no match are
+        // dropped.
+        addSource(
+            dispatcher.subscribe<EntryRequestAction.SelectFixedTickets>()
+                .toLiveData(this@EntryRequestScreenStore) { _, action -> action.encryptNos }
+        ) { encryptNos ->
+            value = allTickets.value?.filter { it.encryptTicketNo in encryptNos }
+        }
+        // An empty list, not null, so scans and deletes keep working afterwards.
+        addSource(
+            dispatcher.subscribe<EntryRequestAction.ClearSelectedTickets>()
+                .toLiveData(this@EntryRequestScreenStore) { _, _ -> Unit }
+        ) { value = emptyList() }
+    }
+
+    // Tickets become invalid when the chosen park differs from the park of the facility shown
+    val invalidTickets: LiveData<List<TicketGroupTicketV3>> = MediatorLiveData<List<TicketGroupTicketV3>>().apply {
+        addSource(
+            dispatcher.subscribe<EntryRequestAction.ValidateTickets>()
+                .toLiveData(this@EntryRequestScreenStore) { _, action -> action.park }
+        ) { park ->
+            val facilityPark = showFromEntertainmentDetail.value?.parkType
+            // Without a facility from the entertainment detail, validation leaves the previous
+            // value untouched. On a park mismatch every ticket usable in the current park is
+            // reported invalid. A match yields an empty list.
+            if (facilityPark != null) {
+                value = if (park != facilityPark) tickets.value else emptyList()
+            }
+        }
+    }
+
+    val scannedTicketNo: LiveData<String> =
+        dispatcher.subscribe<EntryRequestAction.ScanTicketNo>().toLiveData(this) { _, action ->
+            action.ticketNo
+        }
+
+    val entryRequestFacilityFromEntertainmentDetail: LiveData<EntryRequestFacilityV2> =
+        dispatcher.subscribe<EntryRequestAction.FetchEntryRequestFacilities>().toLiveData(this) { _, action ->
+            val facilityId = showFromEntertainmentDetail.value?.id
+            // Uses the facility from the entertainment detail that was current when the fetch
+            // arrived. A later ShowFromEntertainmentDetail does not recompute this.
+            action.facilities.firstOrNull { it.facilityId == facilityId }
+        }
+
+    val entryRequestFacilities: LiveData<List<EntryRequestFacilityV2>> =
+        dispatcher.subscribe<EntryRequestAction.FetchEntryRequestFacilities>().toLiveData(this) { _, action ->
+            val facilityId = showFromEntertainmentDetail.value?.id
+            // Leaves out the detail facility so it is not listed twice next to
+            // entryRequestFacilityFromEntertainmentDetail.
+            action.facilities.filter { it.facilityId != facilityId }
+        }
+
+    val selectedEntryRequestFacility: LiveData<EntryRequestFacilityV2> =
+        StoreMediatorLiveData<EntryRequestFacilityV2>(this).apply {
+            addChannelSource(dispatcher.subscribe<EntryRequestAction.SelectEntryRequestFacility>()) {
+                value = it.facility
+            }
+            addChannelSource(dispatcher.subscribe<EntryRequestAction.ClearEntryRequestFacility>()) {
+                value = null
+            }
+        }
+
+    val selectedShowStageTime: LiveData<EntryRequestListItem> =
+        StoreMediatorLiveData<EntryRequestListItem>(this).apply {
+            addChannelSource(dispatcher.subscribe<EntryRequestAction.SelectShowStageTime>()) {
+                value = it.showStageTime
+            }
+            addChannelSource(dispatcher.subscribe<EntryRequestAction.ClearShowStageTime>()) {
+                value = null
+            }
+        }
+
+    val errorTickets: LiveData<List<TicketGroupTicketV3>> =
+        dispatcher.subscribe<EntryRequestAction.ShowErrorTickets>().toLiveData(this) { _, action ->
+            action.tickets
+        }
+
+    val conflictedReservations: LiveData<List<Reservation>> =
+        dispatcher.subscribe<EntryRequestAction.ShowConflictedReservations>().toLiveData(this) { _, action ->
+            action.reservations
+        }
+
+    val fixedSelectTickets: LiveData<List<TicketGroupTicketV3>> =
+        StoreMediatorLiveData<List<TicketGroupTicketV3>>(this).apply {
+            addChannelSource(dispatcher.subscribe<EntryRequestAction.FixSelectedTickets>()) {
+                // Takes a snapshot of the selection at fix time. Later selection changes do not
+                // flow here.
+                value = selectedTickets.value
+            }
+            // Rebuilds from the current selection, not from the earlier snapshot, minus the
+            // tickets reported in error.
+            addLiveDataSource(errorTickets) { errors ->
+                value = selectedTickets.value?.filterNot { ticket -> ticket in errors }
+            }
+        }
+
+    val selectedEntryRequestArea: LiveData<EntryRequestAreaInfo> =
+        dispatcher.subscribe<EntryRequestAction.SelectEntryRequestArea>().toLiveData(this) { _, action ->
+            action.area
+        }
+
+    val selectedSeatTypeInfo: LiveData<EntryRequestSeatTypeInfo> =
+        dispatcher.subscribe<EntryRequestAction.SelectSeatTypeInfo>().toEventLiveData(this) { _, action ->
+            action.seatTypeInfo
+        }
+
+    val conflictType: LiveData<EntryRequestSeating?> =
+        conflictedReservations.isNotNull().map<Boolean, EntryRequestSeating?> { hasConflict ->
+            if (hasConflict) {
+                // An empty conflict list derives seating from the selected time row. A non-empty
+                // list gives NoSeatingArea. This is recomputed only when conflictedReservations
+                // changes, reading the other values as they are then.
+                if (conflictedReservations.value.orEmpty().isEmpty()) {
+                    // Any selection other than a TimeRowItem, or none, gives null.
+                    val timeRowItem = selectedShowStageTime.value as? EntryRequestListItem.TimeRowItem
+                        ?: return@map null
+                    val stage = timeRowItem.stage
+                    // Several areas are offered only for the ENTERTAINMENT category. Otherwise the
+                    // first area is used, and a stage with no areas gives null.
+                    if (stage.areas.size > 1 &&
+                        selectedFacilityCategory.value == AttractionCategory.ENTERTAINMENT
+                    ) {
+                        EntryRequestSeating.MultipleSeatingAreas(stage.areas)
+                    } else {
+                        stage.areas.firstOrNull()?.let { EntryRequestSeating.SingleSeatingArea(it) }
+                    }
+                } else {
+                    EntryRequestSeating.NoSeatingArea
+                }
+            } else {
+                null
+            }
+        }
+
+    val additionalSeatNum: LiveData<Int> = StoreMediatorLiveData<Int>(this).apply {
+        addChannelSource(dispatcher.subscribe<EntryRequestAction.UpdateAdditionalSeatNum>()) {
+            value = it.additionalSeatNum
+        }
+        // A new seat type or a cleared selection resets the extra seat count to 0, so a count is
+        // never carried into another selection.
+        addChannelSource(dispatcher.subscribe<EntryRequestAction.SelectSeatTypeInfo>()) {
+            value = 0
+        }
+        // Ties the seat count to the ticket selection. Clearing the tickets resets both.
+        addChannelSource(dispatcher.subscribe<EntryRequestAction.ClearSelectedTickets>()) {
+            value = 0
+        }
+    }
+
+    /**
+     * Changing these strings stops state saved under the old keys from being restored. The two
+     * internal keys can also be read from elsewhere in the module.
+     */
+    companion object {
+        private const val KEY_ENTERTAINMENT_ID = "key_entertainment_id"
+        private const val KEY_SELECTED_PARK_TYPE = "key_selected_park_type"
+        private const val KEY_SELECTED_TICKET_ENCRYPT_NOS = "key_selected_ticket_encrypt_nos"
+        private const val KEY_FIXED_TICKET_ENCRYPT_NOS = "key_fixed_ticket_encrypt_nos"
+        private const val KEY_SELECTED_SHOW_ID = "key_selected_show_id"
+        private const val KEY_SELECTED_STAGE_ID = "key_selected_stage_id"
+        private const val KEY_SELECTED_AREA_ID = "key_selected_area_id"
+        internal const val KEY_WINNING_ENTRY_REQUEST_GROUP_ID = "key_winning_entry_request_group_id"
+        internal const val KEY_ENTRY_REQUEST_RESPONSE_ENTITLEMENT_ID = "key_entry_request_response_entitlement_id"
+    }
+}

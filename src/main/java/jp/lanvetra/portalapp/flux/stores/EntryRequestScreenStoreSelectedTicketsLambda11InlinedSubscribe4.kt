@@ -1,0 +1,24 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import app.event2.EntryRequestAction
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Emits every [EntryRequestAction.ComeBackAfterEntranceDateChange] received on [channel].
+ * Other elements are skipped, and the channel is consumed (cancelled) once collection ends.
+ */
+fun subscribe11(
+    channel: ReceiveChannel<*>
+): Flow<EntryRequestAction.ComeBackAfterEntranceDateChange> = flow {
+    // Each channel element reaches only one receiver, so another subscriber on the same channel
+    // would take some of these actions away from this flow.
+    channel.consumeEach { element ->
+        val action = element as? EntryRequestAction.ComeBackAfterEntranceDateChange
+        if (action != null) {
+            emit(action)
+        }
+    }
+}

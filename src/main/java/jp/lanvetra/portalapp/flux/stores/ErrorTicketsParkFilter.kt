@@ -1,0 +1,22 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import app.renlatix.RenlaTixTicket
+import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
+import app.checkin3.ResortCode
+
+internal class ErrorTicketsParkFilter(
+    private val liveData: StoreMediatorLiveData<List<RenlaTixTicket>?>,
+    private val store: RefactoredRenlaTixScreenStore,
+) : (ResortCode) -> Unit {
+    /**
+     * Keeps tickets that are not selectable at this park or are already selected there; null
+     * ticketOptions passes null on.
+     */
+    override fun invoke(parkType: ResortCode) {
+        liveData.p(
+            store.ticketOptions.e()?.filter { ticket ->
+                ticket.isSelectableAt(parkType).not() || ticket.isSelectedAt(parkType)
+            }
+        )
+    }
+}

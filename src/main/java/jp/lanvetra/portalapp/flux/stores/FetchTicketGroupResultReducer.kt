@@ -1,0 +1,15 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import app.event2.EntryRequestAction
+import app.renlatix.ui.FetchTicketGroupResult
+
+internal object FetchTicketGroupResultReducer : (FetchTicketGroupResult?, EntryRequestAction.TicketGroupFetched) -> FetchTicketGroupResult? {
+    override fun invoke(
+        state: FetchTicketGroupResult?,
+        action: EntryRequestAction.TicketGroupFetched,
+    ): FetchTicketGroupResult? {
+        // Prior state is discarded; the result holds only this action's error info and is never
+        // null.
+        return FetchTicketGroupResult(action.actionErrorInfo)
+    }
+}

@@ -1,0 +1,20 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
+import mobileorder.MobileOrderTicket
+import app.renlatix.state.TicketSelectionState
+
+class FilterAvailableTicketsHandler(
+    private val liveTickets: StoreMediatorLiveData<List<MobileOrderTicket>?>,
+    private val store: MobileOrderTicketSelectScreenStore,
+) : (TicketSelectionState.CancelledState) -> Unit {
+    override fun invoke(p1: TicketSelectionState.CancelledState) {
+        // With a null selection each check yields null, not false, so nothing passes; a null
+        // option list gives an empty list.
+        val availableTickets = store.ticketOptions.value?.filter { ticket ->
+            store.selectedTickets.value?.contains(ticket) == false
+        } ?: emptyList()
+
+        liveTickets.p(availableTickets)
+    }
+}

@@ -1,0 +1,26 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import extensions.isVisitedInPark
+import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
+import mobileorder.MobileOrderTicket
+import app.map.nav.AppPreferences
+import app.renlatix.state.TicketSelectionState
+
+class FilterTicketsByParkHandler(
+    private val liveTickets: StoreMediatorLiveData<List<MobileOrderTicket>?>,
+    private val store: MobileOrderTicketSelectScreenStore
+) : (TicketSelectionState.IdleState) -> Unit {
+    override fun invoke(p1: TicketSelectionState.IdleState) {
+        val userTickets = AppPreferences.selectedMobileOrderTickets
+        val filteredTickets = store.ticketOptions.value?.filter { ticket ->
+            val isUserTicket =
+                userTickets.contains(ticket.ticket.annotationHtml)
+            // Kept only if saved by the user, isAvailableAllNight is non-null and passes
+            // isVisitedInPark, and the selection is non-null without it.
+            isUserTicket && ticket.ticket.isAvailableAllNight?.let { isVisitedInPark(it, store.ticketSearchResult.value) } == true && (store.selectedTickets.value
+                ?.contains(ticket) == false)
+        }
+        // A null option list hands on null rather than an empty list.
+        liveTickets.p(filteredTickets)
+    }
+}

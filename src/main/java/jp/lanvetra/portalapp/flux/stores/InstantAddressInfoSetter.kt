@@ -1,0 +1,16 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import androidx.lifecycle.r_2
+import app.photo2.PhotoAddressInfo
+
+internal class InstantAddressInfoSetter(
+    private val liveData: r_2<PhotoAddressInfo?>
+) : (PhotoAddressInfo?) -> Unit {
+
+    /**
+     * A null addressInfo is forwarded as is, not filtered out.
+     */
+    override fun invoke(addressInfo: PhotoAddressInfo?) {
+        liveData.p(addressInfo)
+    }
+}

@@ -1,0 +1,34 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import O9.Q_2
+import app.event2.PartyGroupEvent2
+import extensions.reduceToLiveData
+import flux.CoroutineDispatcher
+import app.domain.entryrequest.StoreViewModel
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.channels.produce
+
+class JoinGroupIdStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatcher) {
+
+     /**
+      * Holds only the group from the latest PartyGroupGot; earlier values are replaced, not
+      * merged, because the reducer ignores the previous state.
+      */
+     val invitedCallaZoGroup =
+        dispatcher
+            .actionFlow
+            .let { actions ->
+                // 指定した型のアクションだけを流すチャンネル
+                GlobalScope.produce<PartyGroupEvent2.PartyGroupGot>(Q_2.d(), Channel.UNLIMITED) {
+                    // Other action types are dropped here without being forwarded.
+                    actions.consumeEach { action ->
+                        (action as? PartyGroupEvent2.PartyGroupGot)?.let { send(it) }
+                    }
+                }
+            }
+            .reduceToLiveData(this) { state, actionArgs ->
+                actionArgs.invitedCallaZoGroup
+            }
+}

@@ -1,0 +1,237 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import facility.Facility
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import app.domain.entryrequest.CoroutineDispatcher
+import app.domain.entryrequest.StoreViewModel
+import flux.subscribe
+import app.event2.AppEvent
+import extensions.toLiveData
+import app.portal.ui.TakeoverType
+import app.video.IgnoredLoadingError
+import jp.lanvetra.portalapp.domain.apis.responses.SpotlightResponse
+import jp.lanvetra.portalapp.domain.data.AttractionV2
+import jp.lanvetra.portalapp.domain.data.WeldaDorMasterV3
+import jp.lanvetra.portalapp.domain.data.Restaurant
+import jp.lanvetra.portalapp.domain.data.StandbyPassCategory
+import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject
+import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
+import jp.lanvetra.portalapp.ui.main.MainState
+import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
+
+class MainScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatcher) {
+
+    val state = dispatcher.actionFlow
+        .subscribe<AppEvent.StateUpdated>()
+        .toLiveData(this, MainScreenStore.StateReducer)
+
+    val appStartTimeMillis: LiveData<Long> = dispatcher.actionFlow
+        .subscribe<AppEvent.AppStartTimeUpdated>()
+        .toLiveData(this, MainScreenStore.AppStartTimeMillisReducer)
+
+    val smartKeyData: LiveData<SmartKeyRealmObject?> = dispatcher.actionFlow
+        .subscribe<AppEvent.SmartKeyDataLoaded>()
+        .toLiveData(this, MainScreenStore.SmartKeyDataReducer)
+
+    // Saved errors are appended to the current list; a refresh clears it.
+    val loadingErrors: LiveData<List<IgnoredLoadingError>?> = MediatorLiveData<List<IgnoredLoadingError>?>().also {
+        it.addSource(
+            dispatcher.actionFlow.subscribe<AppEvent.ErrorsSaved>().toLiveData(this, MainScreenStore.ErrorsSavedReducer)
+        ) { ignoredLoadingErrors ->
+            it.value = it.value?.let { originalList ->
+                ArrayList(originalList).also {
+                    it.addAll(ignoredLoadingErrors)
+                }
+            } ?: ignoredLoadingErrors
+        }
+        it.addSource(
+            dispatcher.actionFlow.subscribe<AppEvent.RequestUrlErrorSaved>().toLiveData(this, MainScreenStore.RequestUrlErrorReducer)
+        ) { ignoredLoadingError ->
+            it.value = it.value?.let { originalList ->
+                ArrayList(originalList).also {
+                    it.add(ignoredLoadingError)
+                }
+            } ?: listOf(ignoredLoadingError)
+        }
+        // Refresh sets an empty list rather than null, so errors saved afterwards go through the
+        // copy branch and observers see an empty list, not a missing one.
+        it.addSource(
+            dispatcher.actionFlow.subscribe<AppEvent.Refreshed>().toLiveData(this, MainScreenStore.RefreshedReducer)
+        ) { _ ->
+            it.value = listOf()
+        }
+    }
+
+    val standbyPassCaution: LiveData<Pair<StandbyPassCategory, RenlaTixCategory>?> = dispatcher.actionFlow
+        .subscribe<AppEvent.StandbyPassCautionShown>()
+        .toLiveData(this, MainScreenStore.StandbyPassCautionReducer)
+
+    val spotlightResponse: LiveData<SpotlightResponse?> = dispatcher.actionFlow
+        .subscribe<AppEvent.SpotlightResponseFetched>()
+        .toLiveData(this, MainScreenStore.SpotlightResponseReducer)
+
+    val deepLinkRestaurant: LiveData<Restaurant?> = dispatcher.actionFlow
+        .subscribe<AppEvent.DeepLinkRestaurantFound>()
+        .toLiveData(this, MainScreenStore.DeepLinkRestaurantReducer)
+
+    val deepLinkAttraction: LiveData<AttractionV2?> = dispatcher.actionFlow
+        .subscribe<AppEvent.DeepLinkAttractionFound>()
+        .toLiveData(this, MainScreenStore.DeepLinkAttractionReducer)
+
+    /**
+     * Saved and Cleared feed the same LiveData, so whichever event arrived last decides the value;
+     * Cleared sets it to null.
+     */
+    val salesforceNotificationSaved: LiveData<AppEvent.SalesforceNotificationSaved?> = StoreMediatorLiveData<AppEvent.SalesforceNotificationSaved?>(this)
+        .also {
+            it.addChannelSource(dispatcher.actionFlow.subscribe<AppEvent.SalesforceNotificationSaved>()) { action ->
+                it.value = action
+            }
+            it.addChannelSource(dispatcher.actionFlow.subscribe<AppEvent.SalesforceNotificationCleared>()) { _ ->
+                it.value = null
+            }
+        }
+
+    /**
+     * Shown sets the pair and Dismissed sets null; the later of the two events wins.
+     */
+    val weldaDorNotesDialogData: LiveData<Pair<WeldaDorMasterV3, RenlaTixCategory>?> = StoreMediatorLiveData<Pair<WeldaDorMasterV3, RenlaTixCategory>?>(this)
+        .also {
+            it.addChannelSource(dispatcher.actionFlow.subscribe<AppEvent.WeldaDorNotesDialogShown>()) { action ->
+                it.value = Pair(action.weldaDor, action.renlaTixCategory)
+            }
+            it.addChannelSource(dispatcher.actionFlow.subscribe<AppEvent.WeldaDorNotesDialogDismissed>()) { _ ->
+                it.value = null
+            }
+        }
+
+    /**
+     * FacilityStarted sets the facility and StartFacilityCleared resets it to null; the later
+     * event decides the value.
+     */
+    val startFacility: LiveData<Facility?> = StoreMediatorLiveData<Facility?>(this)
+        .also {
+            it.addChannelSource(dispatcher.actionFlow.subscribe<AppEvent.FacilityStarted>()) { action ->
+                it.value = action.facility
+            }
+            it.addChannelSource(dispatcher.actionFlow.subscribe<AppEvent.StartFacilityCleared>()) { _ ->
+                it.value = null
+            }
+        }
+
+    val allRequiredApiCachesExisted: LiveData<Boolean?> = dispatcher.actionFlow
+        .subscribe<AppEvent.HasAllRequiredApiCaches>()
+        .toLiveData(this, MainScreenStore.AllRequiredApiCachesExistedReducer)
+
+    val requireApiFetchSkipped: LiveData<Boolean> = StoreMediatorLiveData<Boolean>(this)
+        .also {
+            it.addChannelSource(dispatcher.actionFlow.subscribe<AppEvent.RequireApiFetchSkipped>()) { _ ->
+                it.value = true
+            }
+            it.addChannelSource(dispatcher.actionFlow.subscribe<AppEvent.RequireApiFetchNotSkipped>()) { _ ->
+                it.value = false
+            }
+            // Set after both sources are added, so the value is false rather than null before
+            // either event arrives, which the non-null Boolean type relies on.
+            it.value = false
+        }
+
+    val hasUpdatedVersion: LiveData<Pair<Boolean?, Throwable?>> = dispatcher.actionFlow
+        .subscribe<AppEvent.UpdateVersionGot>()
+        .toLiveData(this, MainScreenStore.HasUpdatedVersionReducer)
+
+    val showTakeOverType: LiveData<TakeoverType?> = dispatcher.actionFlow
+        .subscribe<AppEvent.TakeOverTypeShown>()
+        .toLiveData(this, MainScreenStore.ShowTakeOverTypeReducer)
+
+    /**
+     * None of the reducers below use the previous state; each returns the payload of the latest
+     * action, so every LiveData built from them holds only the most recent event's value.
+     */
+    private object StateReducer: (state: MainState?, action: AppEvent.StateUpdated) -> MainState {
+        override fun invoke(state: MainState?, action: AppEvent.StateUpdated): MainState {
+            return action.state
+        }
+    }
+
+    private object AppStartTimeMillisReducer: (state: Long?, action: AppEvent.AppStartTimeUpdated) -> Long {
+        override fun invoke(state: Long?, action: AppEvent.AppStartTimeUpdated): Long {
+            return action.startTime
+        }
+    }
+
+    private object SmartKeyDataReducer: (state: SmartKeyRealmObject?, action: AppEvent.SmartKeyDataLoaded) -> SmartKeyRealmObject? {
+        override fun invoke(state: SmartKeyRealmObject?, action: AppEvent.SmartKeyDataLoaded): SmartKeyRealmObject? {
+            return action.smartKey
+        }
+    }
+
+    /**
+     * Returns Unit because only the emission matters: the Refreshed source above ignores the value
+     * and just clears the list.
+     */
+    private object RefreshedReducer: (state: Unit?, action: AppEvent.Refreshed) -> Unit {
+        override fun invoke(state: Unit?, action: AppEvent.Refreshed) {
+        }
+    }
+
+    private object ErrorsSavedReducer: (state: List<IgnoredLoadingError>?, action: AppEvent.ErrorsSaved) -> List<IgnoredLoadingError>? {
+        override fun invoke(state: List<IgnoredLoadingError>?, action: AppEvent.ErrorsSaved): List<IgnoredLoadingError>? {
+            return action.errors
+        }
+    }
+
+    private object RequestUrlErrorReducer: (state: IgnoredLoadingError?, action: AppEvent.RequestUrlErrorSaved) -> IgnoredLoadingError {
+        override fun invoke(state: IgnoredLoadingError?, action: AppEvent.RequestUrlErrorSaved): IgnoredLoadingError {
+            return action.error
+        }
+    }
+
+    private object StandbyPassCautionReducer: (state: Pair<StandbyPassCategory, RenlaTixCategory>?, action: AppEvent.StandbyPassCautionShown) -> Pair<StandbyPassCategory, RenlaTixCategory> {
+        override fun invoke(state: Pair<StandbyPassCategory, RenlaTixCategory>?, action: AppEvent.StandbyPassCautionShown): Pair<StandbyPassCategory, RenlaTixCategory> {
+            // Builds a new Pair from the two action fields on every event.
+            return Pair(action.standbyPassCategory, action.renlaTixCategory)
+        }
+    }
+
+    private object SpotlightResponseReducer: (state: SpotlightResponse?, action: AppEvent.SpotlightResponseFetched) -> SpotlightResponse? {
+        override fun invoke(state: SpotlightResponse?, action: AppEvent.SpotlightResponseFetched): SpotlightResponse? {
+            return action.response
+        }
+    }
+
+    private object DeepLinkRestaurantReducer: (state: Restaurant?, action: AppEvent.DeepLinkRestaurantFound) -> Restaurant {
+        override fun invoke(state: Restaurant?, action: AppEvent.DeepLinkRestaurantFound): Restaurant {
+            return action.restaurant
+        }
+    }
+
+    private object DeepLinkAttractionReducer: (state: AttractionV2?, action: AppEvent.DeepLinkAttractionFound) -> AttractionV2 {
+        override fun invoke(state: AttractionV2?, action: AppEvent.DeepLinkAttractionFound): AttractionV2 {
+            return action.attraction
+        }
+    }
+
+    private object AllRequiredApiCachesExistedReducer: (state: Boolean?, action: AppEvent.HasAllRequiredApiCaches) -> Boolean {
+        override fun invoke(state: Boolean?, action: AppEvent.HasAllRequiredApiCaches): Boolean {
+            return action.existed
+        }
+    }
+
+    private object HasUpdatedVersionReducer: (state: Pair<Boolean?, Throwable?>?, action: AppEvent.UpdateVersionGot) -> Pair<Boolean?, Throwable?> {
+        override fun invoke(state: Pair<Boolean?, Throwable?>?, action: AppEvent.UpdateVersionGot): Pair<Boolean?, Throwable?> {
+            // isLatest is inverted, so the first value reads as "an update exists": isLatest =
+            // false gives (true, error). A null isLatest stays null rather than turning into
+            // false, so an unknown result is never read as up to date. The error rides alongside
+            // unchanged.
+            return Pair(action.isLatest?.not(), action.error)
+        }
+    }
+
+    private object ShowTakeOverTypeReducer: (state: TakeoverType?, action: AppEvent.TakeOverTypeShown) -> TakeoverType? {
+        override fun invoke(state: TakeoverType?, action: AppEvent.TakeOverTypeShown): TakeoverType? {
+            return action.type
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import actions.MessageListActions
+import androidx.lifecycle.LiveData
+import flux.Dispatcher
+import flux.Store
+import jp.lanvetra.portalapp.ui.news.NewsScreenModels
+import kotlinx.coroutines.flow.filterIsInstance
+import livedata.reduceToLiveData
+
+/**
+ * Other action types are filtered out before reducing, so only LoadMessages can change messages,
+ * and the previous list is ignored.
+ */
+class MessageListScreenStore(dispatcher: Dispatcher) : Store(dispatcher) {
+    // Each LoadMessages action replaces the current message list.
+    val messages: LiveData<List<NewsScreenModels.MessageItem>> = dispatcher.state()
+        .filterIsInstance<MessageListActions.LoadMessages>()
+        .reduceToLiveData(this) { _, action ->
+            action.messages()
+        }
+}

@@ -1,0 +1,171 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import app.renlatix.state.TicketSelectionState
+import androidx.lifecycle.LiveData
+import extensions.toLiveData
+import extensions.toNoRetainLiveData
+import jp.lanvetra.portalapp.flux.CoroutineDispatcher
+import app.domain.entryrequest.StoreViewModel
+import jp.lanvetra.portalapp.flux.stores.ticketselect.TicketSelectScreenStore
+import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
+import mobileorder.MobileOrderTicket
+import app.checkin3.ResortCode
+import app.checkin3.TicketIssueType
+import ticketdelete.TicketDeleteItem
+import app.renlatix.ui.FetchTicketGroupResult
+
+/**
+ * Selection state for mobile-order tickets, built only from states published on the dispatcher.
+ */
+class MobileOrderTicketSelectScreenStore(
+    dispatcher: CoroutineDispatcher,
+) : StoreViewModel(dispatcher), TicketSelectScreenStore {
+
+    // 初期設定フラグ
+    override val isInitialized: LiveData<Boolean> =
+        dispatcher.subscribe<TicketSelectionState.IdleState>().toLiveData(this, false) { _, _ ->
+            true
+        }
+
+    // 現在のパーク
+    override val selectedPark: LiveData<ResortCode> =
+        StoreMediatorLiveData<ResortCode>(this).apply {
+            addChannelSource(dispatcher.subscribe<TicketSelectionState.NewParkSelectedState>()) {
+                this.value = it.parkCode
+            }
+        }
+
+    // チケット一覧
+    val allTickets: LiveData<List<MobileOrderTicket>> =
+        dispatcher.subscribe<TicketSelectionState.TicketsLoadedState>().toNoRetainLiveData(this) { _, action ->
+            action.tickets.filterIsInstance<MobileOrderTicket>()
+        }
+
+    // Tickets of the selected park
+    override val tickets: LiveData<List<MobileOrderTicket>> =
+        StoreMediatorLiveData<List<MobileOrderTicket>>(this).apply {
+            // Stays null until both the ticket list and a park are known. parkCode is compared
+            // with the ResortCode constant name.
+            addLiveDataSource(allTickets) { ticket ->
+                this.value = selectedPark.value?.let { resortCode ->
+                    ticket.filter { it.parkCode == resortCode.name }
+                }
+            }
+            addLiveDataSource(selectedPark) { resortCode ->
+                this.value = allTickets.value?.filter { it.parkCode == resortCode.name }
+            }
+        }
+
+    // Selected Tickets
+    override val selectedTickets: LiveData<List<MobileOrderTicket>> =
+        StoreMediatorLiveData<List<MobileOrderTicket>>(this).apply {
+            addChannelSource(dispatcher.subscribe<TicketSelectionState.NewTicketSelectedState>()) {
+                val ticket = it.ticket
+                // Toggling needs a non-null list. Until ResetState or NewParkSelectedState sets it
+                // to an empty list, taps are ignored. Tickets are matched by salesCertNo, so a
+                // second tap on the same ticket removes it.
+                this@apply.value?.let { selTick ->
+                    this@apply.value = if (selTick.any { tick -> tick.salesCertNo == ticket.salesCertNo }) {
+                        // Remove Ticket
+                        selTick.filterNot { tick -> tick.salesCertNo == ticket.salesCertNo }
+                    } else {
+                        // Add new Ticket
+                        selTick + ticket
+                    }
+                }
+            }
+            addChannelSource(dispatcher.subscribe<TicketSelectionState.ScannedTicketSelectedState>()) { action ->
+                // Add the ticket whose number matches the scanned one
+                val scannedTicket = tickets.value?.firstOrNull { it.ticket.ticketNo == action.ticketNo }
+                    ?: return@addChannelSource
+                val newList = this@apply.value?.toMutableList()
+                newList?.add(scannedTicket)
+                this@apply.value = newList
+            }
+            // Keeps only selected tickets that also appear in errorTickets. If errorTickets has no
+            // value yet, the selection becomes empty.
+            addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketsEqualizerState>()) {
+                this@apply.value?.let { selTick ->
+                    this@apply.value = selTick.filter { tk ->
+                        errorTickets.value?.any {
+                            tk.salesCertNo == it.salesCertNo
+                        } ?: false
+                    }
+                }
+            }
+            addChannelSource(dispatcher.subscribe<TicketSelectionState.ResetState>()) {
+                this@apply.value = emptyList()
+            }
+            addChannelSource(dispatcher.subscribe<TicketSelectionState.NewParkSelectedState>()) {
+                this@apply.value = emptyList()
+            }
+            // Drops selected tickets that belong to another park. This matters when the park
+            // changes outside the clear below.
+            addLiveDataSource(selectedPark) { park ->
+                this@apply.value = this@apply.value?.filter { ticket ->
+                    ticket.parkCode == park.name
+                }
+            }
+            // Drops selections whose salesCertNo left the current list. If tickets is null, every
+            // selection is dropped.
+            addLiveDataSource(tickets) {
+                this@apply.value = this@apply.value?.filter { ticket ->
+                    tickets.value?.any {
+                        it.salesCertNo == ticket.salesCertNo
+                    } == true
+                }
+            }
+        }
+
+    // Error Tickets
+    override val errorTickets: LiveData<List<MobileOrderTicket>> =
+        StoreMediatorLiveData<List<MobileOrderTicket>>(this).apply {
+            // These are the invalid tickets of the selected park only, since the source is
+            // tickets, not allTickets.
+            addLiveDataSource(tickets) { mobileOrderTicket ->
+                this.value = mobileOrderTicket.filterNot { it.isValid }
+            }
+        }
+
+    // Ticket Delete Items
+    override val ticketDeleteTypes: LiveData<List<TicketDeleteItem>> =
+        StoreMediatorLiveData<List<TicketDeleteItem>>(this).apply {
+            // Cleared on a park change so delete items from the previous park are not shown.
+            addChannelSource(dispatcher.subscribe<TicketSelectionState.NewParkSelectedState>()) {
+                this.value = emptyList()
+            }
+            addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketDeleteItemsState>()) {
+                this.value = it.ticketItems
+            }
+        }
+
+    // Ticket Specific Categories
+    override val ticketSpecificCategories: LiveData<List<TicketIssueType>> =
+        StoreMediatorLiveData<List<TicketIssueType>>(this).apply {
+            // Cleared for the same reason as the delete items.
+            addChannelSource(dispatcher.subscribe<TicketSelectionState.NewParkSelectedState>()) {
+                this.value = listOf()
+            }
+            addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketSpecificCategoriesState>()) {
+                this.value = it.categories
+            }
+        }
+
+    // チケットグループの取得結果
+    override val fetchTicketGroupResult: LiveData<FetchTicketGroupResult> =
+        dispatcher.subscribe<TicketSelectionState.TicketsFetchedState>().toNoRetainLiveData(this) { _, action ->
+            FetchTicketGroupResult(action.actionErrorInfo)
+        }
+
+    // スキャンしたチケット番号
+    override val scannedTicketNo: LiveData<String> =
+        StoreMediatorLiveData<String>(this).apply {
+            addChannelSource(dispatcher.subscribe<TicketSelectionState.ScannedTicketSelectedState>()) {
+                this.value = it.ticketNo
+            }
+            addChannelSource(dispatcher.subscribe<TicketSelectionState.ScannedTicketClearedState>()) {
+                // An empty string marks "no scanned number".
+                this.value = ""
+            }
+        }
+}

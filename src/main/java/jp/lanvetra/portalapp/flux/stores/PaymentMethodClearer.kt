@@ -1,0 +1,17 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import androidx.lifecycle.r_2
+import app.event2.PhotoAction
+import jp.lanvetra.portalapp.domain.data.PhotoPaymentMethodEnum
+
+/** Clears the payment method when a [PhotoAction.Closed] action arrives. */
+private class PaymentMethodClearer(
+    private val target: r_2<PhotoPaymentMethodEnum?>,
+) : (PhotoAction.Closed?) -> Unit {
+    /**
+     * The action is never read; every call, even with null, writes null.
+     */
+    override fun invoke(action: PhotoAction.Closed?) {
+        target.p(null)
+    }
+}

@@ -1,0 +1,16 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import androidx.lifecycle.r_2
+import jp.lanvetra.portalapp.domain.data.PhotoPaymentMethodEnum
+
+/** Writes the passed [PhotoPaymentMethodEnum] into [target]. */
+private class PaymentMethodSetter(
+    private val target: r_2<PhotoPaymentMethodEnum?>,
+) : (PhotoPaymentMethodEnum?) -> Unit {
+    /**
+     * The argument is written as given, so a null method is stored as null.
+     */
+    override fun invoke(paymentMethod: PhotoPaymentMethodEnum?) {
+        target.p(paymentMethod)
+    }
+}

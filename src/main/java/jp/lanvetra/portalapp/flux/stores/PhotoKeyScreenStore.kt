@@ -1,0 +1,26 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import O9.Q_2
+import androidx.lifecycle.LiveData
+import extensions.toLiveData
+import flux.CoroutineDispatcher
+import app.domain.entryrequest.StoreViewModel
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.produce
+
+class PhotoKeyScreenStore (dispatcher: CoroutineDispatcher) :
+    StoreViewModel(dispatcher) {
+
+    val photoKey : LiveData<String>
+
+    init {
+        dispatcher.getActionFlow().apply {
+            // The action channel from apply is filtered and the produce scope is the collector;
+            // UNLIMITED keeps those sends from suspending.
+            photoKey = GlobalScope.produce(Q_2.d(), Channel.UNLIMITED) { filterPhotoInitialized(this) }
+                .toLiveData(vm = this@PhotoKeyScreenStore) { _, action -> action.photoKey }
+        }
+    }
+
+}

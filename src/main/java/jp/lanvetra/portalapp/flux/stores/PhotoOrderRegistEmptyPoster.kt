@@ -1,0 +1,15 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import app.event2.PhotoAction
+import androidx.lifecycle.r_2
+import jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderRegistResponse
+
+internal class PhotoOrderRegistEmptyPoster(private val liveData: r_2<PhotoOrderRegistResponse>) : (PhotoAction.Retry?) -> Unit {
+
+    /**
+     * The retry's content is never read; every retry, even null, forwards null.
+     */
+    override fun invoke(retry: PhotoAction.Retry?) {
+        liveData.p(null)
+    }
+}

@@ -1,0 +1,14 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import androidx.lifecycle.r_2
+import jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderRegistResponse
+
+internal class PhotoOrderRegistResponsePoster(private val liveData: r_2<PhotoOrderRegistResponse>) : (PhotoOrderRegistResponse?) -> Unit {
+
+    /**
+     * A null response is forwarded unchanged; nothing is filtered out or defaulted here.
+     */
+    override fun invoke(photoOrderRegistResponse: PhotoOrderRegistResponse?) {
+        liveData.p(photoOrderRegistResponse)
+    }
+}

@@ -1,0 +1,14 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import androidx.lifecycle.r_2
+import app.func.OneArgFunction
+import jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderAuthorizeResponse
+
+internal class PhotoScreenStoreAuthorizeResponse12(
+    private val liveData: r_2<PhotoOrderAuthorizeResponse>
+) : OneArgFunction<PhotoOrderAuthorizeResponse?, Unit> {
+    /**
+     * Passes the response to liveData.p unchanged, including null.
+     */
+    override fun invoke(response: PhotoOrderAuthorizeResponse?) = liveData.p(response)
+}

@@ -1,0 +1,15 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import app.event2.PhotoAction
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.consumeEach
+
+// Sends every PhotoAction.PhotoDownloaded from the channel on; the channel is cancelled once consumed
+internal fun isRideShotReserve(
+    channel: ReceiveChannel<Any?>
+): suspend ProducerScope<PhotoAction.PhotoDownloaded>.() -> Unit = {
+    channel.consumeEach { action ->
+        (action as? PhotoAction.PhotoDownloaded)?.let { send(it) }
+    }
+}

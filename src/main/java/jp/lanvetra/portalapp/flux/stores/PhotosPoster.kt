@@ -1,0 +1,14 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import androidx.lifecycle.r_2
+import app.photo.PhotoItem
+
+internal class PhotosPoster(private val liveData: r_2<List<PhotoItem>>) : (List<PhotoItem>?) -> Unit {
+
+    /**
+     * Null photos are forwarded unchanged, not replaced with an empty list.
+     */
+    override fun invoke(photos: List<PhotoItem>?) {
+        liveData.p(photos)
+    }
+}

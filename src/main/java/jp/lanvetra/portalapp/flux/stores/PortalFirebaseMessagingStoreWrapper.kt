@@ -1,0 +1,10 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import app.state.PendingRequestStateHolder
+
+/**
+ * Each instance constructs a new PendingRequestStateHolder when it is created.
+ */
+class PortalFirebaseMessagingStoreWrapper {
+    val store = PendingRequestStateHolder()
+}

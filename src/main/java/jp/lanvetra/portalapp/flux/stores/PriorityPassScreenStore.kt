@@ -1,0 +1,215 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import androidx.lifecycle.LiveData
+import app.attraction.AttractionDisplayInfo
+import app.event2.ReservationEvent
+import jp.lanvetra.portalapp.domain.data.AttractionV2
+import jp.lanvetra.portalapp.flux.stores.ticketselect.TicketSelectScreenStore
+import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
+import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
+import livedata.toLiveData
+import app.ticket.change.TicketNotice
+import galnevio.EntitlementResult
+import galnevio.PriorityPassOffer2
+import galnevio.PriorityPassTicket
+import reservation.Reservation
+import app.checkin3.ResortCode
+import app.checkin3.TicketIssueType
+import store.ActionDispatcher
+import app.domain.entryrequest.StoreViewModel
+import app.renlatix.state.TicketSelectionState
+import app.renlatix.ui.FetchTicketGroupResult
+
+class PriorityPassScreenStore(
+    dispatcher: ActionDispatcher
+) : StoreViewModel(dispatcher), TicketSelectScreenStore, FacilitySelectScreenStore, FacilityDetailScreenStore {
+
+    /**
+     * Starts false and turns true on the first Initialize event; nothing here sets it back to
+     * false.
+     */
+    override val isInitialized: LiveData<Boolean> = dispatcher.subscribe<PriorityPassReservationEvent.Initialize>()
+        .toLiveData(this, false) { _, _ -> true }
+
+    override val selectedPark: LiveData<ResortCode> = StoreMediatorLiveData<ResortCode>(this).apply {
+        addChannelSource(dispatcher.subscribe<TicketSelectionState.ParkSelected>()) {
+            postValue(it.resortCode)
+        }
+        // Clearing posts null rather than a default park, so observers of this and the clearing
+        // events below must handle null.
+        addChannelSource(dispatcher.subscribe<TicketSelectionState.ParkClearingEvent>()) {
+            postValue(null)
+        }
+    }
+
+    override val pinnedAttraction: LiveData<AttractionV2> = dispatcher.subscribe<PriorityPassReservationEvent.Initialize>()
+        .toLiveData(this) { _, action -> action.attraction }
+
+    override val allTickets: LiveData<List<PriorityPassTicket>> = StoreMediatorLiveData<List<PriorityPassTicket>>(this).apply {
+        addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketsLoadedState>()) {
+            postValue(it.tickets.filterIsInstance<PriorityPassTicket>())
+        }
+    }
+
+    override val tickets: LiveData<List<PriorityPassTicket>> = StoreMediatorLiveData<List<PriorityPassTicket>>(this).apply {
+        addLiveDataSource(allTickets) {
+            // Sorting on a Boolean descending puts selectable tickets (true) before the rest; the
+            // sort is stable, so each group keeps its loaded order.
+            postValue(it.sortedByDescending { ticket: PriorityPassTicket -> ticket.isSelectable(selectedPark.value) })
+        }
+        // Re-sorts when the park changes; this posts null while no tickets have been loaded yet.
+        addLiveDataSource(selectedPark) {
+            postValue(allTickets.value?.sortedByDescending { ticket: PriorityPassTicket -> ticket.isSelectable(it) })
+        }
+    }
+
+    override val selectedTickets: LiveData<List<PriorityPassTicket>> = StoreMediatorLiveData<List<PriorityPassTicket>>(this).apply {
+        addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketItemTapped>()) {
+            val selected: List<PriorityPassTicket> = value.orEmpty()
+            // Tapping toggles membership, so a second tap on a selected ticket removes it and a
+            // first tap appends it at the end.
+            postValue(if (it.ticket in selected) selected - it.ticket else selected + it.ticket)
+        }
+        // A scanned ticket is added here only when it belongs to the pinned attraction's park
+        addChannelSource(dispatcher.subscribe<TicketSelectionState.ScannedTicketSelectedState>()) { action ->
+            val ticketList: List<PriorityPassTicket> = tickets.value ?: return@addChannelSource
+            // The scanned number is matched against ticketNo of the loaded tickets; an unknown
+            // number or an unloaded list leaves the selection unchanged.
+            val ticket: PriorityPassTicket = ticketList.firstOrNull { it.ticket.ticketNo == action.encryptTicketNo } ?: return@addChannelSource
+            // With no pinned attraction this falls back to the selected park, so the comparison
+            // below always passes and the scanned ticket is selected.
+            val resort: ResortCode? = pinnedAttraction.value?.resortCode ?: selectedPark.value
+            if (resort == selectedPark.value) {
+                postValue(value?.toMutableList()?.apply { add(ticket) })
+            }
+        }
+        addChannelSource(dispatcher.subscribe<TicketSelectionState.AllTicketsSelected>()) {
+            // Select-all takes only the tickets selectable in the current park, replacing any
+            // earlier selection.
+            postValue(tickets.value?.filter { ticket: PriorityPassTicket -> ticket.isSelectable(selectedPark.value) })
+        }
+        addChannelSource(dispatcher.subscribe<TicketSelectionState.SelectedTicketsClearingEvent>()) {
+            postValue(null)
+        }
+        addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketsRefreshed>()) {
+            // Drops selections that are no longer in the refreshed ticket list.
+            postValue(value?.filter { ticket: PriorityPassTicket -> tickets.value.orEmpty().contains(ticket) })
+        }
+        addLiveDataSource(selectedPark) {
+            // Changing park prunes selections that are not selectable there, keeping the rest in
+            // order.
+            postValue(value?.filter { ticket: PriorityPassTicket -> ticket.isSelectable(it) })
+        }
+        addLiveDataSource(tickets) {
+            // Each new ticket list prunes selections it no longer contains, so selectedTickets
+            // stays a subset of tickets.
+            postValue(value?.filter { ticket: PriorityPassTicket -> it.contains(ticket) })
+        }
+    }
+
+    override val errorTickets: LiveData<List<PriorityPassTicket>> = StoreMediatorLiveData<List<PriorityPassTicket>>(this).apply {
+        // In the pinned attraction's park only tickets that are not selectable or are available there count as errors
+        addLiveDataSource(tickets) {
+            val resort: ResortCode? = pinnedAttraction.value?.resortCode ?: selectedPark.value
+            // When a pinned attraction is in another park, every loaded ticket is reported as an
+            // error.
+            postValue(if (resort == selectedPark.value) {
+                it.filter { ticket: PriorityPassTicket -> !ticket.isSelectable(selectedPark.value) || ticket.isAvailableIn(selectedPark.value) }
+            } else {
+                it
+            })
+        }
+        // A scanned ticket of another park is added to the error tickets
+        addChannelSource(dispatcher.subscribe<TicketSelectionState.ScannedTicketSelectedState>()) { action ->
+            val ticketList: List<PriorityPassTicket> = tickets.value ?: return@addChannelSource
+            val ticket: PriorityPassTicket = ticketList.firstOrNull { it.ticket.ticketNo == action.encryptTicketNo } ?: return@addChannelSource
+            val resort: ResortCode? = pinnedAttraction.value?.resortCode ?: selectedPark.value
+            // This is the exact opposite of the check in selectedTickets, so a scanned ticket that
+            // is found goes to either the selection or the error list, never both.
+            if (resort != selectedPark.value) {
+                postValue(value?.toMutableList()?.apply { add(ticket) })
+            }
+        }
+    }
+
+    override val ticketDeleteTypes: LiveData<List<TicketNotice>> = StoreMediatorLiveData<List<TicketNotice>>(this).apply {
+        addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketDeleteTypesLoaded>()) {
+            postValue(it.ticketDeleteTypes)
+        }
+        addChannelSource(dispatcher.subscribe<ReservationEvent.DeleteTicketTypeCleared>()) {
+            postValue(null)
+        }
+    }
+
+    override val ticketSpecificCategories: LiveData<List<TicketIssueType>> = StoreMediatorLiveData<List<TicketIssueType>>(this).apply {
+        addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketIssueUiState.Loaded>()) {
+            postValue(it.ticketIssueTypes)
+        }
+        addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketIssueTypesClearedState>()) {
+            postValue(null)
+        }
+    }
+
+    override val fetchTicketGroupResult: LiveData<FetchTicketGroupResult> = dispatcher.subscribe<TicketSelectionState.TicketGroupFetched>()
+        .toLiveData(this) { _, action -> action.result }
+
+    override val scannedTicketNo: LiveData<String> = StoreMediatorLiveData<String>(this).apply {
+        addChannelSource(dispatcher.subscribe<TicketSelectionState.ScannedTicketSelectedState>()) {
+            postValue(it.encryptTicketNo)
+        }
+        addChannelSource(dispatcher.subscribe<TicketSelectionState.ScannedTicketNoClearingEvent>()) {
+            postValue(null)
+        }
+    }
+
+    override val facilities: LiveData<List<AttractionDisplayInfo>> = StoreMediatorLiveData<List<AttractionDisplayInfo>>(this).apply {
+        addChannelSource(dispatcher.subscribe<ReservationEvent.FacilitiesRequested>()) {
+            // Moves the facility whose status code matches the pinned attraction to the front; the
+            // order of the others is kept.
+            postValue(it.facilities.sortedByDescending { facility: AttractionDisplayInfo -> facility.status.code == pinnedAttraction.value?.code })
+        }
+    }
+
+    override val pinnedFacility: LiveData<AttractionDisplayInfo> = dispatcher.subscribe<ReservationEvent.FacilitiesRequested>()
+        .toLiveData(this) { _, action -> action.facilities.firstOrNull { it.status.code == pinnedAttraction.value?.code } }
+
+    override val selectedFacility: LiveData<AttractionDisplayInfo> = dispatcher.subscribe<FacilitySelectionState.FacilityItemTapped>()
+        .toLiveData(this) { _, action -> action.facility }
+
+    override val contentCategory: LiveData<RenlaTixCategory> = dispatcher.subscribe<ReservationEvent.SummaryTapped>()
+        .toLiveData(this) { _, _ -> RenlaTixCategory.PriorityPass }
+
+    val priorityPassOffer: LiveData<PriorityPassOffer2> = StoreMediatorLiveData<PriorityPassOffer2>(this).apply {
+        addChannelSource(dispatcher.subscribe<PriorityPassSelectionState.FixedPriorityPassTimeSlotState>()) {
+            postValue(it.priorityPassOffer)
+        }
+        addChannelSource(dispatcher.subscribe<PriorityPassSelectionState.PriorityPassOfferClearingState>()) {
+            postValue(null)
+        }
+    }
+
+    val requestId: LiveData<String> = StoreMediatorLiveData<String>(this).apply {
+        addChannelSource(dispatcher.subscribe<PriorityPassSelectionState.SelectedPriorityPassPriceState>()) {
+            postValue(it.requestId)
+        }
+        addChannelSource(dispatcher.subscribe<PriorityPassSelectionState.RequestIdClearingState>()) {
+            postValue(null)
+        }
+    }
+
+    val conflictedReservations: LiveData<List<Reservation>> = StoreMediatorLiveData<List<Reservation>>(this).apply {
+        addChannelSource(dispatcher.subscribe<PriorityPassCheckReservationState.Checked>()) {
+            postValue(it.conflicted)
+        }
+        addChannelSource(dispatcher.subscribe<PriorityPassCheckReservationState.Cleared>()) {
+            postValue(null)
+        }
+    }
+
+    val isAvailableSubmit: LiveData<Boolean> = dispatcher.subscribe<NotifyReservationUpdateState.Success>()
+        .toLiveData(this) { _, action -> action.isAvailable }
+
+    val priorityPassBookOffers: LiveData<EntitlementResult> = dispatcher.subscribe<ChangeBookingTicketScreenState.Loaded>()
+        .toLiveData(this) { _, action -> action.entitlements }
+
+}

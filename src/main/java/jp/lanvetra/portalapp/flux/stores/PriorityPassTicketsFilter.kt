@@ -1,0 +1,20 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import extensions.isVisitedInPark
+import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
+import app.checkin3.ResortCode
+import galnevio.PriorityPassTicket
+
+internal class PriorityPassTicketsFilter(
+    private val result: StoreMediatorLiveData<List<PriorityPassTicket>>,
+    private val store: PriorityPassScreenStore
+) : (List<PriorityPassTicket>) -> Unit {
+
+    override fun invoke(priorityPassTickets: List<PriorityPassTicket>) {
+        // A ticket passes only when isAvailableAllNight is non-null and isVisitedInPark returns
+        // true; the cast throws if ticketSearchResult.e() is null.
+        result.p(priorityPassTickets.filter { ticket ->
+            ticket.ticket.isAvailableAllNight?.isVisitedInPark(store.ticketSearchResult.e() as ResortCode) == true
+        })
+    }
+}

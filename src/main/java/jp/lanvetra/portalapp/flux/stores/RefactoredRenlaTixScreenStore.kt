@@ -1,0 +1,349 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import app.checkin3.ResortCode
+import app.checkin3.TicketIssueType
+
+import app.renlatix.ui.FetchTicketGroupResult
+
+import lorvirel.LorviRelInfo
+
+import app.portal.ui.ContentSelectionConfirmDialog
+
+import app.renlatix.RenlaTixTicket
+import app.renlatix.BookOffer
+import app.renlatix.StandbyPassItem
+import app.renlatix.StandbyPassOffer
+import app.renlatix.StandbyPassAttraction
+
+import reselect.ReselectRequestMode
+
+import reservation.ConflictedReservation
+
+import app.renlatix.state.TicketSelectionState
+
+import facility.FacilityAction
+
+import ticket.TicketDeleteType
+
+import app.domain.entryrequest.Action
+import dispatch.Dispatcher
+import app.domain.entryrequest.StoreViewModel
+
+import extensions.toLiveData
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
+
+import java.util.Date
+
+import jp.lanvetra.portalapp.domain.apis.responses.RenlaTixEntitlementResponseV6
+import jp.lanvetra.portalapp.domain.apis.responses.ParkConditionResponseV3
+import jp.lanvetra.portalapp.domain.apis.responses.PhotoNewImageResponse
+import jp.lanvetra.portalapp.domain.apis.responses.ReservationHistoriesResponseV2
+import jp.lanvetra.portalapp.domain.data.AttractionV2
+import jp.lanvetra.portalapp.flux.stores.ticketselect.TicketSelectScreenStore
+import jp.lanvetra.portalapp.flux.stores.timeselect.LorviRelScreenShareStore
+import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
+import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
+
+class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dispatcher),
+    TicketSelectScreenStore, FacilitySelectScreenStore, FacilityDetailScreenStore,
+    LorviRelScreenShareStore {
+
+    /**
+     * ストア（StoreViewModel）の初期化が完了したかどうかを取得します．
+     */
+    override val isInitialized: LiveData<Boolean> = dispatcher.subscribe<Action.OnInitializedAction>()
+        .toLiveData(this, false) { _, _ -> true }
+
+    /**
+     * 選択中のパーク
+     */
+    override val selectedPark: LiveData<ResortCode> = StoreMediatorLiveData<ResortCode>(this)
+        .apply {
+            // The park is set both by an explicit choice and by the resort of an updated facility.
+            // The last of the two actions wins.
+            store(dispatcher.subscribe<Action.PostSelectedParkAction>()) { action -> value = action.park }
+            store(dispatcher.subscribe<Action.UpdateFacilityAction>()) { action -> value = action.facility.resort }
+        }
+
+    /**
+     * ピン留めされた施設情報．
+     */
+    override val pinnedAttraction: LiveData<AttractionV2> = dispatcher.subscribe<Action.OnEntrySubmitAction>()
+        .toLiveData(this) { _, action -> action.attraction }
+
+    /**
+     * 所有するすべてのFastPassチケット
+     */
+    override val allTickets: LiveData<List<RenlaTixTicket>> = StoreMediatorLiveData<List<RenlaTixTicket>>(this)
+        .apply {
+            store(dispatcher.subscribe<Action.AllTicketsAction>()) { action -> value = action.tickets }
+        }
+
+    /**
+     * 選択中のパークで使用できるFastPassチケット
+     */
+    override val tickets: LiveData<List<RenlaTixTicket>> = StoreMediatorLiveData<List<RenlaTixTicket>>(this)
+        .apply {
+            // Either source can change first, so both recompute the filter. A list arriving before
+            // any park is filtered with a null park. A park arriving before any list yields null.
+            this.addListSource(allTickets) { all -> value = all.filter { it.canUse(selectedPark.value) } }
+            this.addListSource(selectedPark) { park -> value = allTickets.value?.filter { it.canUse(park) } }
+        }
+
+    /**
+     * チケット選択状態が格納されるプロパティです．
+     */
+    override val selectedTickets: LiveData<List<RenlaTixTicket>> =
+        StoreMediatorLiveData<List<RenlaTixTicket>>(this)
+            .apply {
+                store(dispatcher.subscribe<Action.ClearSelectedTicketsAction>()) { value = emptyList() }
+                store(dispatcher.subscribe<TicketSelectionState.ScannedTicketSelectedState>()) { action ->
+                    val selected = tickets.value
+                        ?.firstOrNull { it.ticketInfo.encryptTicketNo == action.encryptTicketNo }
+                        ?: return@store
+
+                    // ピン留め施設のパークが選択中のパークと一致する場合のみ追加する．
+                    val resortCode = pinnedAttraction.value?.resortCode ?: selectedPark.value
+                    // A scanned ticket joins the selection only when no attraction is pinned or
+                    // the pinned attraction is in the selected park. Otherwise the same scan goes
+                    // to errorTickets, so each scan lands in exactly one list. If the selection is
+                    // still null, the scan is dropped. ClearSelectedTicketsAction starts it as an
+                    // empty list.
+                    if (resortCode == selectedPark.value) {
+                        val updated = value?.toMutableList()
+                        updated?.add(selected)
+                        value = updated
+                    }
+                }
+                store(dispatcher.subscribe<TicketSelectionState.TicketItemSelectedState>()) { action ->
+                    val selected = tickets.value
+                        ?.firstOrNull { it.ticketInfo.encryptTicketNo == action.encryptTicketNo }
+                        ?: return@store
+                    // orEmpty lets the first tap start a list even before any clear has set one.
+                    value = value.orEmpty() + selected
+                }
+                store(dispatcher.subscribe<TicketSelectionState.TicketItemUnselectedState>()) { action ->
+                    value = value?.filterNot { it.ticketInfo.encryptTicketNo == action.encryptTicketNo }
+                }
+                store(dispatcher.subscribe<TicketSelectionState.AllSelectedState>()) { value = tickets.value }
+                // These two sources keep the selection a subset of the usable tickets. For
+                // example, if 3 tickets are selected and one cannot be used in the new park, 2
+                // remain. A null selection stays null.
+                this.addListSource(selectedPark) { park -> value = value?.filter { it.canUse(park) } }
+                this.addListSource(tickets) { available -> value = value?.filter { it in available } }
+            }
+
+    /**
+     * エラーになったチケット一覧
+     */
+    override val errorTickets: LiveData<List<RenlaTixTicket>> = StoreMediatorLiveData<List<RenlaTixTicket>>(this)
+        .apply {
+            // When the pinned attraction belongs to another park, every available ticket counts as
+            // an error. Otherwise only tickets unusable in the selected park, or with an error
+            // there, are listed.
+            this.addListSource(tickets) { list ->
+                val resortCode = pinnedAttraction.value?.resortCode ?: selectedPark.value
+                if (resortCode != selectedPark.value) {
+                    value = list
+                } else {
+                    value = list.filter { !it.canUse(selectedPark.value) || it.hasError(selectedPark.value) }
+                }
+            }
+            this.store(dispatcher.subscribe<TicketSelectionState.ScannedTicketSelectedState>()) { action ->
+                val selected = tickets.value
+                    ?.firstOrNull { it.ticketInfo.encryptTicketNo == action.encryptTicketNo }
+                    ?: return@store
+
+                // ピン留め施設のパークが選択中のパークと異なる場合のみ追加する．
+                val resortCode = pinnedAttraction.value?.resortCode ?: selectedPark.value
+                // This is the opposite test of the one in selectedTickets, so a scanned ticket
+                // lands in exactly one of the two lists. As there, a null list stays null and the
+                // scan is not recorded.
+                if (resortCode != selectedPark.value) {
+                    val updated = value?.toMutableList()
+                    updated?.add(selected)
+                    value = updated
+                }
+            }
+            // A park change re-filters the full available list and replaces any scanned additions.
+            this.addListSource(selectedPark) { park ->
+                value = tickets.value?.filter { !it.canUse(park) || it.hasError(park) }
+            }
+        }
+
+    /**
+     * 削除されたチケットのタイプ
+     */
+    override val ticketDeleteTypes: LiveData<List<TicketDeleteType>> =
+        StoreMediatorLiveData<List<TicketDeleteType>>(this)
+            .apply {
+                store(dispatcher.subscribe<Action.PublishTicketDeleteTypesAction>()) { action -> value = action.types }
+                // Null means nothing to show, which is not the same as an empty list that was
+                // published.
+                store(dispatcher.subscribe<Action.ClearTicketDeleteTypesAction>()) { value = null }
+            }
+
+    /**
+     * 選択されたチケットカテゴリ．
+     */
+    override val ticketSpecificCategories: LiveData<List<TicketIssueType>> =
+        StoreMediatorLiveData<List<TicketIssueType>>(this)
+            .apply {
+                store(dispatcher.subscribe<Action.PublishTicketCategoriesAction>()) { action ->
+                    value = action.categories
+                }
+                store(dispatcher.subscribe<Action.ClearTicketCategoriesAction>()) { value = null }
+            }
+
+    override val fetchTicketGroupResult: LiveData<FetchTicketGroupResult> =
+        dispatcher.subscribe<Action.FetchTicketGroupAction>()
+            .toLiveData(this) { _, action -> action.result }
+
+    /**
+     * 選択されたスキャンチケット番号
+     */
+    override val scannedTicketNo: LiveData<String> =
+        StoreMediatorLiveData<String>(this)
+            .apply {
+                store(dispatcher.subscribe<Action.ScanTicketAction>()) { action -> value = action.ticketNo }
+                store(dispatcher.subscribe<Action.ClearScannedTicketAction>()) { value = null }
+            }
+
+    /**
+     * 施設一覧
+     */
+    override val facilities: LiveData<List<StandbyPassItem>> =
+        StoreMediatorLiveData<List<StandbyPassItem>>(this)
+            .apply {
+                // FacilityAction types other than publish and clear leave the list unchanged.
+                store(dispatcher.subscribe<FacilityAction>()) { action ->
+                    when (action) {
+                        is FacilityAction.PublishFacilitiesAction -> value = action.facilities
+                        is FacilityAction.ClearFacilitiesAction -> value = null
+                        else -> {
+                            // NOP
+                        }
+                    }
+                }
+            }
+
+    /**
+     * ピン留めされた施設に対応する施設
+     */
+    override val pinnedFacility: LiveData<StandbyPassItem> =
+        dispatcher.subscribe<FacilityAction.PublishFacilitiesAction>()
+            .toLiveData(this) { _, action ->
+                action.facilities.firstOrNull {
+                    // The match uses the pinned attraction as it is when the facilities are
+                    // published. Pinning later does not update this value until facilities are
+                    // published again.
+                    it.attraction.facilityCode == pinnedAttraction.value?.facilityCode
+                }
+            }
+
+    override val requestId: LiveData<String> = StoreMediatorLiveData<String>(this)
+        .apply {
+            this.store(dispatcher.subscribe<Action.OnRequestIdAction>()) { action -> value = action.requestId }
+            // Request ids and ticket numbers share one slot, so whichever action comes last wins.
+            this.store(dispatcher.subscribe<Action.OnTicketNoAction>()) { action -> value = action.ticketNo }
+            this.store(dispatcher.subscribe<Action.ClearRequestIdAction>()) { value = null }
+        }
+
+    /**
+     * 選択済みの施設
+     */
+    override val selectedFacility: LiveData<StandbyPassItem> =
+        dispatcher.subscribe<Action.SetSelectedFacilityAction>()
+            .toLiveData(this) { _, action -> action.facility }
+
+    val standbyPassOffer: LiveData<StandbyPassOffer> = dispatcher.subscribe<Action.OnOfferAction>()
+        .toLiveData(this) { _, action -> action.offer }
+
+    val attractionConflicts: LiveData<List<String>> = dispatcher.subscribe<Action.OnAttractionConflictsAction>()
+        .toLiveData(this) { _, action -> action.conflicts }
+
+    /**
+     * 重複している予約一覧
+     */
+    val conflictedReservations: LiveData<List<ConflictedReservation>> =
+        dispatcher.subscribe<Action.OnConflictsAction>()
+            .toLiveData(this) { _, action -> action.reservations }
+
+    /**
+     * 保存可能かどうか
+     */
+    val isAvailableSubmit: LiveData<Boolean> = dispatcher.subscribe<Action.OnAvailableSubmitAction>()
+        .toLiveData(this) { _, action -> action.isAvailable }
+
+    val standbyPassBookOffers: LiveData<BookOffer> = dispatcher.subscribe<Action.BookOfferAction>()
+        .toLiveData(this) { _, action -> action.offers }
+
+    private val reservationResponse: LiveData<ReservationHistoriesResponseV2> =
+        dispatcher.subscribe<Action.ReservationResponseAction>()
+            .toLiveData(this) { _, action -> action.response }
+
+    private val renlaTixEntitlementResponse: LiveData<RenlaTixEntitlementResponseV6> =
+        dispatcher.subscribe<Action.OnRenlaTixEntitlementAction>()
+            .toLiveData(this) { _, action -> action.response }
+
+    private val photoNewImageResponse: LiveData<PhotoNewImageResponse> =
+        dispatcher.subscribe<Action.GetPhotoNewImagesAction>()
+            .toLiveData(this) { _, action -> action.response }
+
+    override val lorviRelInfo: LiveData<Pair<Date, LorviRelInfo>> =
+        StoreMediatorLiveData<Pair<Date, LorviRelInfo>>(this)
+            .apply {
+                store(dispatcher.subscribe<Action.PostLorviRelAction>()) { action ->
+                    value = action.key to action.timeSelectInfo
+                }
+                store(dispatcher.subscribe<Action.ClearLorviRelAction>()) { action ->
+                    val oldInfo = value ?: return@store
+                    // The clear only applies when its key matches the stored date. A stale clear
+                    // for an older date therefore leaves newer info in place.
+                    if (oldInfo.first == action.key) value = null
+                }
+            }
+
+    override val contentCategory: LiveData<RenlaTixCategory> = dispatcher.subscribe<Action.PostTicketInfoAction>()
+        .toLiveData(this) { _, action -> action.category }
+
+    private val reselectRequestMode: LiveData<ReselectRequestMode> =
+        dispatcher.subscribe<Action.PostReselectModeAction>()
+            .toLiveData(this) { _, action -> action.mode }
+
+    val conflictTicketList: LiveData<List<RenlaTixTicket>> = dispatcher.subscribe<Action.PostConflictTicketAction>()
+        .toLiveData(this) { _, action -> action.tickets }
+
+    /**
+     * 選択中のチケットから，競合しているチケットを除いたもの．
+     */
+    val fixedSelectTickets = conflictTicketList
+        .map { conflictTickets ->
+            selectedTickets.value?.filter { it !in conflictTickets }
+        }
+
+    private val parkCondition: LiveData<ParkConditionResponseV3> = dispatcher.subscribe<Action.OnParkConditionAction>()
+        .toLiveData(this) { _, action -> action.condition }
+
+    /**
+     * コンテンツ種別に応じた開始時刻と終了時刻を取得する．
+     */
+    fun selectedTimeRange(contentType: ContentSelectionConfirmDialog.ContentType): Pair<Date, Date>? {
+        return when (contentType) {
+            ContentSelectionConfirmDialog.ContentType.STANDBY_PASS_ATTRACTION,
+            ContentSelectionConfirmDialog.ContentType.FAST_PASS_TICKET_CONFIRM -> {
+                // Returns null when the selected facility is not an attraction. Other item types
+                // have no time range here.
+                val attraction = selectedFacility.value as? StandbyPassAttraction ?: return null
+                Pair(attraction.startAt, attraction.endAt)
+            }
+            ContentSelectionConfirmDialog.ContentType.STANDBY_PASS_TICKET_CONFIRM -> {
+                // Null until an offer has been published.
+                standbyPassOffer.value?.let { Pair(it.startAt, it.endAt) }
+            }
+            else -> null
+        }
+    }
+}

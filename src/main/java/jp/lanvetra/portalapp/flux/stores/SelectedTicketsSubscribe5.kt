@@ -1,0 +1,22 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.consumeEach
+import app.renlatix.state.TicketSelectionState
+
+/**
+ * The source may carry any element type; only IdleState values get through, and the rest are
+ * dropped.
+ */
+public class FilteredSelectedTicketsSubscribe5(private val channel: ReceiveChannel<*>) : suspend (ProducerScope<in TicketSelectionState.IdleState>) -> Unit {
+    // Sends every received value of the wanted type to the producer; the channel is cancelled once consumed.
+    override suspend fun invoke(scope: ProducerScope<in TicketSelectionState.IdleState>) {
+        channel.consumeEach { state ->
+            if (state is TicketSelectionState.IdleState) {
+                // Suspends while the producer's buffer is full, pausing the source.
+                scope.send(state)
+            }
+        }
+    }
+}

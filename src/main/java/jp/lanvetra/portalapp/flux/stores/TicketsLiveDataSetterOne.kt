@@ -1,0 +1,16 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import androidx.lifecycle.r_2
+import jp.lanvetra.portalapp.domain.data.TicketGroupTicketV3
+
+internal class TicketsLiveDataSetterOne(
+    private val liveData: r_2<List<TicketGroupTicketV3>>
+) : (List<TicketGroupTicketV3>?) -> Unit {
+
+    /**
+     * Passes tickets through as is, null included; nothing is filtered.
+     */
+    override fun invoke(tickets: List<TicketGroupTicketV3>?) {
+        liveData.p(tickets)
+    }
+}

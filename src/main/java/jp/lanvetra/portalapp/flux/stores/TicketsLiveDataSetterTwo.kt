@@ -1,0 +1,16 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import androidx.lifecycle.r_2
+import jp.lanvetra.portalapp.domain.data.TicketGroupTicketV3
+
+internal class TicketsLiveDataSetterTwo(
+    private val liveData: r_2<List<TicketGroupTicketV3>>
+) : (List<TicketGroupTicketV3>?) -> Unit {
+
+    /**
+     * Same as the One setter: tickets go on as is, null included.
+     */
+    override fun invoke(tickets: List<TicketGroupTicketV3>?) {
+        liveData.p(tickets)
+    }
+}

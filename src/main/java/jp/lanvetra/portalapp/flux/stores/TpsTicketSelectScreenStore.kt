@@ -1,0 +1,266 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import app.checkin3.ResortCode
+import app.checkin3.TicketIssueType
+import flux.CoroutineDispatcher
+import app.domain.entryrequest.StoreViewModel
+import app.event2.TicketListIntent
+import extensions.isVisitedInPark
+import extensions.isVisitedTdl
+import extensions.isVisitedTds
+import extensions.toLiveData
+import extensions.toNoRetainLiveData
+import app.renlatix.ui.FetchTicketGroupResult
+import app.ticket.change.TicketNotice
+import androidx.lifecycle.LiveData
+import jp.lanvetra.portalapp.domain.data.TicketGroupTicketV3
+import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.channels.produce
+import O9.Q_2
+
+class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatcher) {
+
+	val isReloading: LiveData<Boolean>
+	val ticketDeleteTypes: LiveData<List<TicketNotice>>
+	val selectedPark: LiveData<ResortCode>
+	val fetchTicketGroupResult: LiveData<FetchTicketGroupResult>
+	val scannedTicketNo: LiveData<String>
+	val tickets: LiveData<List<TicketGroupTicketV3>>
+	val ticketSpecificCategories: LiveData<List<TicketIssueType>>
+	val allTickets: LiveData<List<TicketGroupTicketV3>>
+	val selectedTicket: LiveData<TicketGroupTicketV3>
+
+	init {
+		selectedPark = StoreMediatorLiveData<ResortCode>(this).apply {
+
+			// Each source opens its own dispatcher subscription and passes on only actions of one type
+			addChannelSource(
+				dispatcher.openSubscription().let { actions ->
+					GlobalScope.produce<TicketListIntent.ParkSelected>(Q_2.d(), Channel.UNLIMITED) {
+						// With an unlimited buffer, send never suspends, so reading the
+						// subscription is never held up by the LiveData side.
+						actions.consumeEach { action ->
+							if (action is TicketListIntent.ParkSelected) send(action)
+						}
+					}
+				}
+			) {
+				// Assigns only on a change, so observers are not notified again for the same park.
+				if (value != it.parkType) {
+					value = it.parkType
+				}
+			}
+
+			addChannelSource(
+				dispatcher.openSubscription().let { actions ->
+					GlobalScope.produce<TicketListIntent.TicketsFetched>(Q_2.d(), Channel.UNLIMITED) {
+						actions.consumeEach { action ->
+							if (action is TicketListIntent.TicketsFetched) send(action)
+						}
+					}
+				}
+			) {
+				if (value != it.selectedPark) {
+					value = it.selectedPark
+				}
+			}
+
+			addChannelSource(
+				dispatcher.openSubscription().let { actions ->
+					GlobalScope.produce<TicketListIntent.Cleared>(Q_2.d(), Channel.UNLIMITED) {
+						actions.consumeEach { action ->
+							if (action is TicketListIntent.Cleared) send(action)
+						}
+					}
+				}
+			) {
+				// Switch to the park of the scanned ticket when it is valid for only one of them
+				value = allTickets.value?.firstOrNull {
+					it.encryptTicketNo == scannedTicketNo.value
+				}?.ticketInfo?.let {
+					// A ticket valid in both parks, or in neither, gives no single park, so the
+					// current selection is kept.
+					if (it.isVisitedTdl && it.isVisitedTds) {
+						value
+					} else if (it.isVisitedTdl) {
+						ResortCode.TDL
+					} else if (it.isVisitedTds) {
+						ResortCode.TDS
+					} else {
+						value
+					}
+				} ?: value
+			}
+		}
+
+		// Reads the same action type as ticketDeleteTypes but through its own subscription, so
+		// each stream gets every action.
+		ticketSpecificCategories =
+			dispatcher.openSubscription().let { actions ->
+				GlobalScope.produce<TicketListIntent.UpdateFromTicketStore>(Q_2.d(), Channel.UNLIMITED) {
+					actions.consumeEach { action ->
+						if (action is TicketListIntent.UpdateFromTicketStore) send(action)
+					}
+				}
+			}.toLiveData(this) { _, action -> action.ticketSpecificCategories }
+
+		ticketDeleteTypes =
+			dispatcher.openSubscription().let { actions ->
+				GlobalScope.produce<TicketListIntent.UpdateFromTicketStore>(Q_2.d(), Channel.UNLIMITED) {
+					actions.consumeEach { action ->
+						if (action is TicketListIntent.UpdateFromTicketStore) send(action)
+					}
+				}
+			}.toLiveData(this) { _, action -> action.ticketDeleteTypes }
+
+		// Only the error info of the fetch result is passed on.
+		fetchTicketGroupResult =
+			dispatcher.openSubscription().let { actions ->
+				GlobalScope.produce<TicketListIntent.TicketsFetched>(Q_2.d(), Channel.UNLIMITED) {
+					actions.consumeEach { action ->
+						if (action is TicketListIntent.TicketsFetched) send(action)
+					}
+				}
+			}.toNoRetainLiveData(this) { _, action ->
+				FetchTicketGroupResult(actionErrorInfo = action.actionErrorInfo)
+			}
+
+		// Must be assigned before tickets and isReloading, which register it as a LiveData source
+		// during init.
+		allTickets =
+			dispatcher.openSubscription().let { actions ->
+				GlobalScope.produce<TicketListIntent.TicketsLoaded>(Q_2.d(), Channel.UNLIMITED) {
+					actions.consumeEach { action ->
+						if (action is TicketListIntent.TicketsLoaded) send(action)
+					}
+				}
+			}.toNoRetainLiveData(this) { _, action ->
+				action.allTickets
+			}
+
+		tickets =
+			StoreMediatorLiveData<List<TicketGroupTicketV3>>(this).apply {
+
+				// A newly loaded list replaces any earlier selection filter with the full list.
+				addLiveDataSource(allTickets) { tickets ->
+					value = tickets
+				}
+
+				addChannelSource(
+					dispatcher.openSubscription().let { actions ->
+						GlobalScope.produce<TicketListIntent.TicketsSelected>(Q_2.d(), Channel.UNLIMITED) {
+							actions.consumeEach { action ->
+								if (action is TicketListIntent.TicketsSelected) send(action)
+							}
+						}
+					}
+				) {
+					// Keeps the order of allTickets, not the order of the action's numbers; gives
+					// null if allTickets has no value yet.
+					value = allTickets.value?.filter { ticket ->
+						it.tickets.any { it == ticket.encryptTicketNo }
+					}
+				}
+			}
+
+		selectedTicket =
+			StoreMediatorLiveData<TicketGroupTicketV3>(this).apply {
+
+				addChannelSource(
+					dispatcher.openSubscription().let { actions ->
+						GlobalScope.produce<TicketListIntent.ScannedTicketNumberUpdated>(Q_2.d(), Channel.UNLIMITED) {
+							actions.consumeEach { action ->
+								if (action is TicketListIntent.ScannedTicketNumberUpdated) send(action)
+							}
+						}
+					}
+				) {
+					// A new scanned number clears the selection until an UpdateScannedTicket
+					// resolves it against the loaded tickets.
+					value = null
+				}
+
+				addChannelSource(
+					dispatcher.openSubscription().let { actions ->
+						GlobalScope.produce<TicketListIntent.UpdateScannedTicket>(Q_2.d(), Channel.UNLIMITED) {
+							actions.consumeEach { action ->
+								if (action is TicketListIntent.UpdateScannedTicket) send(action)
+							}
+						}
+					}
+				) {
+					// Null when tickets are not loaded yet or no ticket carries the scanned
+					// number.
+					value = allTickets.value?.firstOrNull{ ticket ->
+						ticket.encryptTicketNo == it.scannedTicket
+					}
+				}
+
+				addChannelSource(
+					dispatcher.openSubscription().let { actions ->
+						GlobalScope.produce<TicketListIntent.UpdateSelectedTicket>(Q_2.d(), Channel.UNLIMITED) {
+							actions.consumeEach { action ->
+								if (action is TicketListIntent.UpdateSelectedTicket) send(action)
+							}
+						}
+					}
+				) {
+					// The first ticket with a matching event code wins if several share it.
+					value = allTickets.value?.firstOrNull { ticket ->
+						ticket.ticketInfo?.eventCode == it.eventCode
+					}
+				}
+			}
+
+		scannedTicketNo =
+			dispatcher.openSubscription().let { actions ->
+				GlobalScope.produce<TicketListIntent.ScannedTicketNumberUpdated>(Q_2.d(), Channel.UNLIMITED) {
+					actions.consumeEach { action ->
+						if (action is TicketListIntent.ScannedTicketNumberUpdated) send(action)
+					}
+				}
+			}.toNoRetainLiveData(this) { _, action ->
+				action.scannedTicketNo
+			}
+
+		isReloading =
+			StoreMediatorLiveData<Boolean>(this).apply {
+
+				// Any new ticket list ends the reload indicator, so it cannot stay on once data
+				// arrives.
+				addLiveDataSource(allTickets) {
+					value = false
+				}
+
+				addLiveDataSource(tickets) {
+					value = false
+				}
+
+				addChannelSource(
+					dispatcher.openSubscription().let { actions ->
+						GlobalScope.produce<TicketListIntent.Reloaded>(Q_2.d(), Channel.UNLIMITED) {
+							actions.consumeEach { action ->
+								if (action is TicketListIntent.Reloaded) send(action)
+							}
+						}
+					}
+				) {
+					// Only a Reloaded action can turn the indicator on.
+					value = it.isRefreshing
+				}
+			}
+	}
+
+	private fun filterByPark(
+		tickets: List<TicketGroupTicketV3>?,
+		parkType: ResortCode
+	): List<TicketGroupTicketV3>? {
+		// Tickets without ticketInfo are dropped, and a null list gives null.
+		return tickets?.filter {
+			it.ticketInfo?.isVisitedInPark(parkType) == true
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package jp.lanvetra.portalapp.flux.stores
+
+import Q9.n_2
+import Q9.t_2
+import Q9.v_2
+import app.event2.WeldaDorEvent
+
+// Emits every EntertainmentOfferResponseGot action read from the channel, then releases the channel
+// with the failure cause, if any.
+suspend fun t_2<WeldaDorEvent.EntertainmentOfferResponseGot>.emitEntertainmentOfferResponseGot(
+    source: v_2<Any>
+) {
+    var cause: Throwable? = null
+    try {
+        val iterator = source.iterator()
+        // Items of any other type are still consumed from source, then dropped.
+        while (iterator.b()) {
+            (iterator.next() as? WeldaDorEvent.EntertainmentOfferResponseGot)?.let { j(it) }
+        }
+    } catch (e: Throwable) {
+        // Saved before rethrowing so the finally call gets the cause; null after a normal end.
+        cause = e
+        throw e
+    } finally {
+        n_2.a(source, cause)
+    }
+}

@@ -1,0 +1,69 @@
+package jp.lanvetra.portalapp.ui.common.map
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import com.google.android.gms.maps.model.Tile
+import com.google.android.gms.maps.model.TileProvider
+import app.di.component.ApplicationComponent
+import extensions.compressToBytes
+import jp.lanvetra.portalapp.di.modules.GlideModule
+import jp.lanvetra.portalapp.domain.apis.MapImageService
+import location.MapTheme
+import app.network.ApiHeaders
+import app.map.nav.AppPreferences
+
+class MapTileProvider constructor(
+    private val context: Context
+) : TileProvider {
+
+    @j6.a_2
+    internal lateinit var mapImageService: MapImageService
+
+    // Bundled fallback tile per map theme, used when the download fails
+    private val bitmapsByKey: Map<String, Bitmap> = MapTheme.values()
+        .associate { it.themeName to BitmapFactory.decodeResource(context.resources, it.cloudTileResource) }
+
+    init {
+        // Property initializers above run first, so fallback tiles are decoded before injection;
+        // mapImageService must be set here before any getTile call.
+        ApplicationComponent.from(context).injectTileProvider(this)
+    }
+
+    override fun getTile(x: Int, y: Int, zoom: Int): Tile? {
+        // Get current settings for map tiles
+        val dayNight = AppPreferences.getDayNight()
+        val dateTime = AppPreferences.getMapImageDateTime()
+        val cookies = AppPreferences.getSignedCookies()
+
+        // Prepare http request for image tile
+        val imageUrl = mapImageService.requestMapImage(dateTime, x, y, zoom, dayNight.themeName).request().j().toString()
+
+        // The signed cookies ride on the tile request as a Cookie header.
+        val headers = r2.k_2.a_2()
+            .a("Cookie", cookies)
+            .a("User-Agent", ApiHeaders.getUserAgent(context))
+            .c()
+
+        // Download bitmap
+        var bitmap: Bitmap = bitmapsByKey[dayNight.themeName] as Bitmap
+        // The call blocks until Glide finishes. On any exception the bundled tile for the current
+        // theme is kept, so a tile is always returned.
+        try {
+            bitmap = GlideModule.provideImageLoader(context).asBitmap()
+                .load(dayNight.cloudTileResource)
+                .error(dayNight.cloudTileResource)
+                .load(r2.h_2(imageUrl, headers))
+                .submit()
+                .get()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        // Transform to byte array
+        val byteArray = bitmap.compressToBytes(Bitmap.CompressFormat.JPEG, 100)
+        // Always reported as 256x256, whatever size the bitmap is. Quality 100 keeps the JPEG
+        // re-encode from adding loss.
+        return Tile(256, 256, byteArray)
+    }
+}

@@ -1,0 +1,18 @@
+package jp.lanvetra.portalapp.ui.common.map
+
+import com.google.maps.android.clustering.Cluster
+import cluster.StaticCluster
+import cluster.c_2
+
+class ZoomClusterAlgorithm : c_2<TdrClusterItem>() {
+    override fun getClusters(zoom: Float): Set<Cluster<TdrClusterItem>> {
+        // From zoom 18 on, every item is shown on its own
+        return if (zoom >= 18f) {
+            // Each item gets a single-item cluster at its own position, and LinkedHashSet keeps
+            // the item order.
+            items.mapTo(LinkedHashSet()) { StaticCluster<TdrClusterItem>(it.position).apply { add(it) } }
+        } else {
+            super.getClusters(zoom)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package jp.lanvetra.portalapp.ui.details.map
+
+import Ba.b_2
+import android.Manifest.permission
+import androidx.core.app.ActivityCompat
+
+private val locationPermissions = arrayOf(
+    permission.ACCESS_FINE_LOCATION,
+)
+
+fun DetailMapActivity.requestLocationPermission() {
+  // If already granted, updates restart. If b_2.d holds, the denial path runs. Otherwise the
+  // system prompt is shown.
+  if (b_2.b(this, *locationPermissions)) {
+    this.restartLocationUpdates()
+  } else if (b_2.d(this, *locationPermissions)) {
+    onPermissionDenied(WeakActivityTarget(this))
+  } else {
+    // Request code 0 must match the code handled in handlePermissionResult.
+    ActivityCompat.requestPermissions(this, locationPermissions, 0)
+  }
+}
+
+fun DetailMapActivity.handlePermissionResult(requestCode: Int, grantResults: IntArray) {
+  when (requestCode) {
+    0 -> {
+      if (b_2.e(*grantResults)) {
+        restartLocationUpdates()
+      } else {
+        // Any result that fails the b_2.e check opens the app settings.
+        openAppSettings()
+      }
+    }
+  }
+}

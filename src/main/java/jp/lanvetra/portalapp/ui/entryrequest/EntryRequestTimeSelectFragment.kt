@@ -1,0 +1,272 @@
+package jp.lanvetra.portalapp.ui.entryrequest
+
+import base.BaseFragment
+import analytics.AnalyticsTracker
+import analytics.CampaignManager
+import analytics.ScreenName
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.checkin3.AttractionCategory
+import app.databinding.FragmentEntryRequestTimeSelectBinding
+import app.domain.entryrequest.CoroutineDispatcher
+import app.domain.entryrequest.DisplayType
+import app.entryrequest.EntryRequestSeating
+import extensions.ViewExtensions
+import extensions.errorMessage
+import extensions.isEntryRequestInvalidTicket
+import extensions.isNotNullLiveData
+import extensions.observeNonNull
+import extensions.requireValue
+import extensions.zipLatest
+import app.flux.actions.EntryRequestScreenActionCreator
+import app.portal.ui.BlurDialogFragment
+import app.portal.ui.ContentSelectionConfirmDialog
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.domain.data.EntryRequestAreaInfo
+import jp.lanvetra.portalapp.flux.stores.EntryRequestScreenStore
+import jp.lanvetra.portalapp.utils.ErrorShowType
+import jp.lanvetra.portalapp.utils.FunctionConsumer
+import jp.lanvetra.portalapp.utils.showError
+import java.util.concurrent.TimeUnit
+
+class EntryRequestTimeSelectFragment : BaseFragment() {
+    private lateinit var binding: FragmentEntryRequestTimeSelectBinding
+
+    private val adapter = EntryRequestListAdapter()
+
+    @j6.a_2
+    lateinit var gaTracker: AnalyticsTracker
+
+    private class WaitClickListener(
+        private val waitView: View,
+        private val fragment: EntryRequestTimeSelectFragment
+    ) : View.OnClickListener {
+        override fun onClick(v: View) {
+            // 連続タップ対策 ここから
+            waitView.setOnClickListener(null)
+            Ca.c_2.A(
+                ViewExtensions.getWaitTime(waitView),
+                TimeUnit.MILLISECONDS
+            )
+                .x(Pa.a_2.c())
+                .o(Ea.a_2.b())
+                .v(FunctionConsumer {
+                    // Re-attaches this same listener instance, so the button responds again only
+                    // once this callback runs; until then taps on it do nothing.
+                    waitView.setOnClickListener(this)
+                })
+            // 連続タップ対策 ここまで
+
+            val tickets = fragment.sharedStore.selectedTickets.value ?: return
+            (fragment.sharedStore.selectedItem.value as? EntryRequestListItem.TimeRowItem)
+                ?.let { item ->
+                    fragment.dispatcher.dispatch(
+                            fragment.actionCreator.validateTickets(
+                                tickets,
+                                item.stage
+                            ),
+                            displayType = DisplayType.FULL_SCREEN
+                    )
+                }
+        }
+    }
+
+    @j6.a_2
+    lateinit var dispatcher: CoroutineDispatcher
+
+    @j6.a_2
+    lateinit var sharedStore: EntryRequestScreenStore
+
+    @j6.a_2
+    lateinit var actionCreator: EntryRequestScreenActionCreator
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // The list is always one header, then one time row per stage in stage order, then the
+        // caution; a null caution becomes empty text.
+        sharedStore.facilities.observeNonNull(viewLifecycleOwner) { facility ->
+            adapter.items = mutableListOf<EntryRequestListItem>().apply {
+                add(EntryRequestListItem.HeaderItem(facility))
+                // Rows capture the category current when facilities emits; a later category change
+                // alone does not rebuild them.
+                addAll(facility.stages.map { EntryRequestListItem.TimeRowItem(it,sharedStore.selectedCategory.value) })
+                add(EntryRequestListItem.CautionItem(facility.caution.orEmpty()))
+            }
+        }
+
+        sharedStore.selectedItem.observeNonNull(viewLifecycleOwner) {
+            adapter.selectedItem = it
+            // This is the only place here that enables the next button, and nothing here disables
+            // it again.
+            binding.nextStepText.isEnabled = true
+        }
+
+        sharedStore.tickets.isNotNullLiveData().observeNonNull(viewLifecycleOwner) {
+            // A non-null but empty ticket list does not go to ticket confirmation; it falls
+            // through to the conflict check instead.
+            if (it) {
+                // チケットが用意されているなら
+                if (sharedStore.tickets.value.orEmpty().isNotEmpty()) {
+                    // 選択時間の希望チケット選択へ
+                    w1.d_2.a(this).L(R.id.action_entryRequestTimeSelectFragment_to_entryRequestTicketConfirmFragment)
+                } else {
+                    // The conflict check is dispatched only when the selected item is a time row
+                    // with a non-null stage; selectedTickets is expected to hold a value by then.
+                    sharedStore.selectedItem.value?.let { item ->
+                        (item as? EntryRequestListItem.TimeRowItem)?.let {
+                            it.stage?.let { stage ->
+                                dispatcher.dispatch(
+                                    actionCreator.checkConflict(stage),
+                                    actionCreator.updateFixedTicketEncryptNos(sharedStore.selectedTickets.requireValue())
+                                )
+                            }
+                        }
+                    }
+
+                }
+
+            }
+        }
+        // Pairs each entryRequest value with whether it is non-null, so the branch below acts only
+        // on a present seating result and does nothing while it is null.
+        sharedStore.entryRequest.zipLatest(sharedStore.entryRequest.isNotNullLiveData()).observeNonNull(viewLifecycleOwner) { (seatingArea, isNotNull) ->
+            if (isNotNull) {
+                when (seatingArea) {
+                    is EntryRequestSeating.MultipleSeatingAreas -> showAreaSelectDialog(seatingArea.areas)
+                    is EntryRequestSeating.SingleSeatingArea -> {
+                        dispatcher.dispatch(
+                            actionCreator.selectEntryRequestArea(seatingArea.area),
+                            actionCreator.updateSelectedAreaId(seatingArea.area)
+                        )
+
+                    }
+                    is EntryRequestSeating.NoSeatingArea -> {
+                        w1.d_2.a(this).L(R.id.action_entryRequestTimeSelectFragment_to_entryRequestConflictFragment)
+                    }
+                }
+            }
+        }
+
+        sharedStore.reservationComplete.isNotNullLiveData().observeNonNull(viewLifecycleOwner) {
+            if (it) {
+                // The selected time may be null here and is passed on as is.
+                dispatcher.dispatch(
+                    actionCreator.updateSelectedSeatTypeInfo(
+                        sharedStore.selectedTime.value
+                    )
+                )
+
+            }
+        }
+
+        sharedStore.selectedSeatType.observeNonNull(viewLifecycleOwner) {
+            val category = sharedStore.selectedCategory.value
+
+            // エンターテイメントとそれ以外で遷移と表示の条件を変える
+            if(category == AttractionCategory.ENTERTAINMENT){
+                // Entertainment goes straight to pre-confirm; other categories first show a dialog
+                // offering confirm or continue selecting.
+                w1.d_2.a(this).L(R.id.action_entryRequestTimeSelectFragment_to_entryRequestPreConfirmFragment)
+            }else{
+                val dialog = ContentSelectionConfirmDialog.create(
+                    ContentSelectionConfirmDialog.ContentType.ENTRY_REQUEST,
+                    it.caution.orEmpty())
+
+                dialog.setOnConfirm {
+                    w1.d_2.a(dialog).L(R.id.action_entryRequestTimeSelectFragment_to_entryRequestConfirmFragment)
+                }
+                dialog.setOnContinue {
+                    w1.d_2.a(dialog).L(R.id.action_entryRequestTimeSelectFragment_to_entryRequestSelectFragment)
+                }
+                dialog.show(childFragmentManager,"OlcBlurDialogFragment")
+            }
+        }
+
+        sharedStore.error.observeNonNull(viewLifecycleOwner) { entryRequestError ->
+            if (entryRequestError.error.isEntryRequestInvalidTicket()) {
+                val bDialog: BlurDialogFragment = BlurDialogFragment.withMessage(
+                    entryRequestError.error.errorMessage(requireContext())
+                )
+                bDialog.show(childFragmentManager, "OlcBlurDialogFragment")
+            } else {
+                // Retry re-dispatches exactly the actions carried by the failed request.
+                val retryDispatcher = { dispatcher.dispatch(*entryRequestError.actions) }
+                requireContext().showError(
+                    entryRequestError.error,
+                    onDismiss = {},
+                    onRetry = retryDispatcher,
+                    errorShowType = ErrorShowType.DIALOG,
+                    title = getString(R.string.label_dialog_title_error),
+                    false
+                )
+            }
+        }
+    }
+
+    private fun showAreaSelectDialog(areas: List<EntryRequestAreaInfo>) {
+        // Areas whose name is null get no button, so they can never be chosen here.
+        val dialog = ButtonListDialogFragment.newInstance(areas.mapNotNull {
+            it.name
+        })
+        dialog.setButtonClickListener { selectedAreaName ->
+            areas
+                .first {
+                    // With duplicate area names, first picks the earliest matching area; the
+                    // clicked name always comes from the list built above.
+                    it.name == selectedAreaName
+                }
+                .let { it ->
+                    dispatcher.dispatch(
+                        actionCreator.selectEntryRequestArea(it),
+                        actionCreator.updateSelectedAreaId(it)
+
+                    )
+                }
+        }
+        dialog.show(childFragmentManager, "SeatSelectDialogFragment")
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Runs on every view creation, so each visit to this screen starts with an empty fixed
+        // ticket list.
+        binding = FragmentEntryRequestTimeSelectBinding.inflate(inflater)
+
+        // 固定チケット番号をクリアする
+        dispatcher.dispatch(
+            actionCreator.updateFixedTicketEncryptNos(listOf())
+        )
+
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.toolbar.setNavigationOnClickListener {
+            // Clears the chosen stage time before the call below, so a return to this screen
+            // starts with no time selected.
+            dispatcher.dispatch(
+                actionCreator.selectShowStageTime(null)
+            )
+            w1.d_2.a(this).R()
+        }
+
+        binding.nextStepText.setOnClickListener(WaitClickListener(binding.nextStepText, this))
+
+        adapter.setOnItemClick {
+            dispatcher.dispatch(
+                actionCreator.selectShowStageTime(it),
+                actionCreator.updateSelectedStageId((it as? EntryRequestListItem.TimeRowItem)?.stage)
+            )
+        }
+        binding.timeSelectRecyclerView.adapter = adapter
+        gaTracker.logScreenView("EntryRequest_TimeSelect")
+        CampaignManager.trackScreen(requireActivity(), ScreenName.ENTRY_REQUEST_SELECT_TIME)
+    }
+}

@@ -1,0 +1,25 @@
+package jp.lanvetra.portalapp.ui.galdevan.guide
+
+import android.view.View
+import java.util.concurrent.TimeUnit
+import jp.lanvetra.portalapp.utils.ext.clickThrottleMillis
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
+import rx.schedulers.Schedulers
+
+/**
+ * Shares navigateToKeyOrBack with Skip. It detaches itself so a double tap cannot navigate twice.
+ */
+class OkClickListener(private val view: View, private val fragment: RoomGuideFragment) : View.OnClickListener {
+    override fun onClick(v: View) {
+        view.setOnClickListener(null)
+        // Re-attach this listener once the delay has passed to block repeated taps
+        Observable.a(view.clickThrottleMillis(), TimeUnit.MILLISECONDS)
+                .b(Schedulers.b())
+                .a(AndroidSchedulers.mainThread())
+                .a(Action1<Long> { view.setOnClickListener(this) })
+        // Runs after detaching, so taps repeated during the delay never reach it.
+        fragment.navigateToKeyOrBack()
+    }
+}

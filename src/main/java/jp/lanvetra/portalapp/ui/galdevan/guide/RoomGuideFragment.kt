@@ -1,0 +1,155 @@
+package jp.lanvetra.portalapp.ui.galdevan.guide
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.findNavController
+import androidx.viewpager.widget.ViewPager
+import dagger.android.a.d
+import javax.inject.Inject
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.analytics.GaTracker
+import jp.lanvetra.portalapp.databinding.FragmentRoomGuideBinding
+import jp.lanvetra.portalapp.domain.data.LocationType
+import jp.lanvetra.portalapp.flux.Dispatcher
+import jp.lanvetra.portalapp.flux.actioncreators.GaldeVanActionCreator
+import jp.lanvetra.portalapp.flux.stores.GaldeVanScreenStore
+import jp.lanvetra.portalapp.ui.galdevan.key.KeyFragmentArgs
+import jp.lanvetra.portalapp.utils.dpToPx
+import jp.lanvetra.portalapp.utils.ext.hostActivity
+import jp.lanvetra.portalapp.utils.ext.observeNonNull
+
+/**
+ * Pages of room guide messages. A null locationType shows the toolbar and makes back presses act.
+ */
+class RoomGuideFragment : d() {
+
+    @Inject
+    lateinit var gaTracker: GaTracker
+
+    @Inject
+    lateinit var dispatcher: Dispatcher
+
+    @Inject
+    lateinit var sharedStore: GaldeVanScreenStore
+
+    @Inject
+    lateinit var sharedActionCreator: GaldeVanActionCreator
+
+    private val args by lazy {
+        RoomGuideFragmentArgs.fromBundle(q() as Bundle)
+    }
+
+    private val locationType by lazy {
+        // Null when the argument is absent or not a LocationType.
+        args.locationType as? LocationType
+    }
+
+    lateinit var binding: FragmentRoomGuideBinding
+
+    private lateinit var roomGuidePagerAdapter: RoomGuidePagerAdapter
+
+    override fun b(bundle: Bundle?) {
+        super.b(bundle)
+        // The room guide action is dispatched only if the store already holds a key location.
+        sharedStore.keyLocation.a()?.let {
+            dispatcher.dispatch(sharedActionCreator.createRoomGuideAction(it, locationType))
+        }
+        // Built before onCreateView so setAdapter always gets it.
+        roomGuidePagerAdapter = RoomGuidePagerAdapter(requireContext())
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Sent each time the view is recreated, not once per fragment.
+        gaTracker.sendScreenView("GaldeVan_LodgingDescription")
+        binding = DataBindingUtil.inflate<FragmentRoomGuideBinding>(inflater, R.layout.fragment_room_guide, container, false)
+
+        binding.pagerDescription.setAdapter(roomGuidePagerAdapter)
+        binding.toolbar.visibility = if (locationType == null) View.VISIBLE else View.GONE
+        binding.toolbar.setNavigationOnClickListener {
+            navigateToKeyOrBack()
+        }
+        binding.buttonOk.setOnClickListener(OkClickListener(binding.buttonOk, this))
+        binding.buttonSkip.setOnClickListener(SkipClickListener(binding.buttonSkip, this))
+
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Acts only when locationType is null.
+        hostActivity().backPressedDispatcher.addCallback(viewLifecycleOwner) {
+            if (locationType == null) {
+                findNavController().d()
+            }
+        }
+    }
+
+    override fun d(bundle: Bundle?) {
+        super.d(bundle)
+        // An empty list leaves at once, since there is nothing to show.
+        sharedStore.obdeBexMessages.observeNonNull(viewLifecycleOwner) { roomGuideMessages ->
+            if (roomGuideMessages.isNotEmpty()) {
+                roomGuidePagerAdapter.setMessages(roomGuideMessages)
+                binding.indicatorDescription.a(roomGuidePagerAdapter.count, R.drawable.background_galdevan_room_guide_tab)
+                binding.pagerDescription.a(binding.indicatorDescription.getPositionSyncListener())
+                // With a single page, no scroll ever reaches updateOkButton, so OK is shown
+                // straight away.
+                if (roomGuidePagerAdapter.messages.size > 1) {
+                    binding.pagerDescription.a(object : ViewPager.f {
+                        override fun a(value: Int) {}
+
+                        override fun b(value: Int) {}
+
+                        override fun a(position: Int, offset: Float, offsetPixels: Int) {
+                            // Offset 0 is skipped, so the button keeps the state it reached during
+                            // the scroll.
+                            if (offset != 0F) {
+                                updateOkButton(position, offset)
+                            }
+                        }
+
+                    })
+                } else {
+                    binding.buttonOk.visibility = View.VISIBLE
+                }
+            } else {
+                navigateToKeyOrBack()
+            }
+        }
+    }
+
+    /**
+     * i is the page index and f is the progress toward the next page.
+     */
+    private fun updateOkButton(i: Int, f: Float) {
+        when (i) {
+            roomGuidePagerAdapter.messages.size - 1 -> {
+                binding.buttonOk.setTranslationY(0F)
+                binding.buttonOk.visibility = View.VISIBLE
+            }
+            roomGuidePagerAdapter.messages.size - 2 -> {
+                // Slide the OK button in while scrolling towards the last page
+                val translationY = (binding.buttonOk.height + requireContext().dpToPx(16)).toFloat()
+                binding.buttonOk.setTranslationY(translationY - f * translationY)
+                binding.buttonOk.visibility = View.VISIBLE
+            }
+            else -> binding.buttonOk.visibility = View.INVISIBLE
+        }
+
+    }
+
+    /**
+     * Only TOUCH goes on to the key screen. Any other type, including null, takes the other route.
+     */
+    internal fun navigateToKeyOrBack() {
+        if (locationType == LocationType.TOUCH) {
+            val keyArgs = KeyFragmentArgs(true).toBundle()
+            findNavController().b(R.id.key, keyArgs)
+        } else {
+            findNavController().d()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package jp.lanvetra.portalapp.ui.galdevan.key
+
+/**
+ * Does nothing when invoked; usable wherever a () -> Unit callback is required.
+ */
+internal object NoOpActionI : () -> Unit {
+    override fun invoke() {
+        // No-op
+    }
+}

@@ -1,0 +1,39 @@
+package jp.lanvetra.portalapp.ui.galdevan.key
+
+import Ca.c_2
+import Ea.a_2
+import android.view.View
+import app.checkin.attend.MinimumAttendFragmentArgs
+import app.extensions.getWaitTime
+import java.util.concurrent.TimeUnit
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject
+import jp.lanvetra.portalapp.utils.FunctionConsumer
+
+class SmartKeyClickNavigator(
+    private val clickedView: View,
+    private val fragment: SmartKeyFragment,
+    private val smartKey: SmartKeyRealmObject
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        // Detaching first keeps a quick double tap from navigating twice; the consumer below
+        // reattaches this same listener.
+        clickedView.setOnClickListener(null)
+        c_2
+            .A(getWaitTime(clickedView), TimeUnit.MILLISECONDS)
+            .x(Pa.a_2.c())
+            .o(a_2.b())
+            .v(FunctionConsumer {
+                clickedView.setOnClickListener(this)
+            })
+
+        // The attend screen receives only this key's id as its argument.
+        w1.d_2.a(fragment).M(
+            R.id.action_smartKeyFragment_to_minimumAttendFragment,
+            MinimumAttendFragmentArgs(
+                smartKey.id
+            ).toBundle()
+        )
+    }
+}

@@ -1,0 +1,310 @@
+package jp.lanvetra.portalapp.ui.login
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.widget.EditText
+import androidx.activity.addCallback
+import androidx.activity.result.ActivityResultLauncher
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import app.mainscreen.PortalBaseActivity
+import app.databinding.LoginBindingBase
+import app.flux.actions.LoginActionCreator
+import app.flux.actions.UserActionCreator
+import app.domain.entryrequest.ActionDispatcher
+import app.domain.entryrequest.Dispatcher
+import app.domain.entryrequest.DispatchScope
+import app.domain.entryrequest.RequestProgress
+import app.domain.entryrequest.RequestStatus
+import app.injection2.ActivityInjector
+import app.inject.StoreQualifier
+import app.map.nav.AppPreferences
+import app.extensions.getWaitTime
+import app.extensions.isLoginException
+import app.extensions.isServiceUnavailable
+import app.extensions.observeNonNull
+import app.extensions.zipLatest
+import app.extensions.apiErrorMessage
+import analytics.CampaignManager
+import analytics.ScreenName
+import activityresult.RequestPermissionContract
+import app.account.ResetResult
+import app.request.FailedRequest
+import app.state.UserState
+import java.util.concurrent.TimeUnit
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.domain.realm.UserInfoRealmObject
+import jp.lanvetra.portalapp.firebase.DevLoginUtil
+import jp.lanvetra.portalapp.flux.stores.LoginScreenStore
+import jp.lanvetra.portalapp.ui.common.UserIdEditLayout
+import jp.lanvetra.portalapp.ui.webview.TpsWebView
+import jp.lanvetra.portalapp.utils.ErrorShowType
+import jp.lanvetra.portalapp.utils.FunctionConsumer
+import jp.lanvetra.portalapp.utils.MainThreadTransformer
+import jp.lanvetra.portalapp.utils.showErrorDialog
+import jp.lanvetra.portalapp.utils.showErrorSnackBar
+import jp.lanvetra.portalapp.utils.showMessageDialog
+
+class LoginActivity :PortalBaseActivity(), LoginNavigator{
+    @StoreQualifier lateinit var userActions: UserActionCreator
+    @StoreQualifier lateinit var userAsyncDispatcher: ActionDispatcher<UserState>//非同期処理用
+    @StoreQualifier lateinit var dispatcher: Dispatcher
+    @StoreQualifier lateinit var sharedStore: LoginScreenStore
+    @StoreQualifier lateinit var sharedActionCreator: LoginActionCreator
+    /**
+     * A granted permission runs onProceed, which is a no-op unless replaced; a denied permission
+     * closes the screen.
+     */
+    override val permissionRationale: ActivityResultLauncher<String> = registerForActivityResult(RequestPermissionContract()){ isGranted ->
+        if (isGranted) onProceed.invoke() else finish()
+    }
+    override var onProceed: () -> Unit = NoOpAction
+
+    lateinit var subscription: Ra.b_2
+
+    private lateinit var binding: LoginBindingBase
+    private var autoLoginEnabled = false
+    private var loginRequested = false
+
+    override val rootView: View get() = binding.container
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        ActivityInjector.inject(this)
+        super<PortalBaseActivity>.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_login) as LoginBindingBase
+        binding.loginButton.isEnabled = false
+        binding.loginButton.setOnClickListener(LoginButtonClickListener(binding.loginButton, this))
+        binding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
+
+        binding.idEditLayout.setEditTextStateChanged(UserIdTextChangedAction(binding.idEditLayout, this))
+        binding.passwordEditLayout.setEditTextStateChanged(EditTextChangeHandler())
+
+        val loginId = AppPreferences.getLoginId()
+        if (!loginId.isBlank()) {
+            binding.idEditLayout.setText(loginId)
+            binding.idEditLayout.clearText()
+            // The saved id is pushed into the store so the button state reflects it without any
+            // typing.
+            dispatcher.dispatch(sharedActionCreator.updateId(loginId));
+        }
+        // An existing login is logged out first; until loginState reports not logged in,
+        // UserInfoHandler skips the post-login steps for user info that arrives meanwhile.
+        autoLoginEnabled = userStoreWrapper.userStore.state.loginState?.isLogin ?: false
+        if (autoLoginEnabled) {
+            userAsyncDispatcher.dispatch(userActions.logoutAction());
+        }
+
+        // The button stays disabled from creation until both id and password have emitted at least
+        // once.
+        zipLatest(sharedStore.id, sharedStore.password).observeNonNull(this, LoginButtonEnabler());//ログインボタンの利用可否
+        //キャンセル扱い
+        onBackPressedDispatcher.addCallback {
+            val activity = this@LoginActivity
+            val intent = Intent()
+            // Backing out reports RESULT_CANCELED with the CANCEL code under
+            // "key_result_error_for_tps"; the toolbar's navigation button goes through this same
+            // callback.
+            intent.putExtra("key_result_error_for_tps", TpsWebView.ErrorCode.CANCEL.code)
+            setResult(Activity.RESULT_CANCELED, intent)
+            activity.finish()
+        }
+
+        gaTracker.trackScreen("Login")
+        CampaignManager.trackScreen(this, ScreenName.LOGIN)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        subscription.e()
+        stopRequestWorker()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        startRequestWorker()
+        // A new subscription is made on every resume and onPause uses it, so onPause relies on
+        // onResume having run first.
+        subscription = Ra.b_2()
+        Ma.b_2.a(subscription, this.userStoreWrapper.userStore.requestStatus.e(MainThreadTransformer()).v(LoginStatusHandler()))
+        Ma.b_2.a(subscription, this.userStoreWrapper.userStore.loginState.e(MainThreadTransformer()).v(AutoLoginResetHandler()))
+        Ma.b_2.a(subscription, this.userStoreWrapper.userStore.userInfo.k() { it != null }.e(MainThreadTransformer()).v(UserInfoHandler()))
+        Ma.b_2.a(subscription, this.userStoreWrapper.userStore.loginError.k() { it != null }.e(MainThreadTransformer()).v(LoginErrorHandler()))
+    }
+
+    class LoginButtonClickListener(
+        private val view: View,
+        private val activity: LoginActivity
+    ) : View.OnClickListener {
+        override fun onClick(v: View) {
+            // The listener is removed at once to block repeated taps; ReenableClickAction puts it
+            // back after view.getWaitTime() milliseconds, ignoring the emitted value.
+            view.setOnClickListener(null)
+            // 連打防止: 待機時間の経過後にリスナーを戻す
+            val timer = Ca.c_2.A(
+                view.getWaitTime(),
+                TimeUnit.MILLISECONDS
+            )
+                .x(Pa.a_2.c())
+                .o(Ea.a_2.b())
+            val reenableAction = ReenableClickAction(view, this)
+            timer.v(FunctionConsumer(reenableAction))
+            //ログイン
+            val asyncDispatcher = activity.userAsyncDispatcher
+            val actions = activity.userActions
+            val loginBinding = activity.binding
+            val loginAction = actions.loginByIdAction(loginBinding.idEditLayout.text)
+            asyncDispatcher.dispatch(loginAction, scope = DispatchScope.FULL_SCREEN)
+        }
+
+        class ReenableClickAction(
+            private val view: View,
+            private val listener: LoginButtonClickListener
+        ) : (Long) -> Unit {
+            override fun invoke(time: Long) {
+                view.setOnClickListener(listener)
+            }
+
+        }
+    }
+
+    class UserIdTextChangedAction(
+        private val layout: UserIdEditLayout,
+        private val activity: LoginActivity
+    ) : (EditText) -> Unit {
+        override fun invoke(editText: EditText) {
+            val text = layout.getText()
+            val actions = activity.sharedActionCreator.updateId(text)
+            activity.dispatcher.dispatch(actions)
+        }
+
+    }
+
+    private inner class EditTextChangeHandler : (EditText) -> Unit {
+        override fun invoke(editText: EditText) {
+            val text = editText.text.toString()
+            dispatcher.dispatch(sharedActionCreator.updatePassword(text));
+        }
+    }
+
+    private inner class LoginButtonEnabler : (Pair<String, String>) -> Unit {//ログインボタンの利用可否
+        override fun invoke(pair: Pair<String, String>) {
+            val (id, password) = pair
+            // Both fields must be non-empty; whitespace-only text still counts as filled in.
+            binding.loginButton.isEnabled = id.isNotEmpty() && password.isNotEmpty()
+        }
+    }
+
+    private inner class LoginStatusHandler : (RequestStatus) -> Unit {
+        override fun invoke(status: RequestStatus) {
+            val (progress, scope) = status
+            // Only FULL_SCREEN requests drive the progress overlay; other scopes and other
+            // progress values leave it as it is.
+            if (scope == DispatchScope.FULL_SCREEN && progress == RequestProgress.REQUESTING) {
+                showProgress(this@LoginActivity)
+            } else if (scope == DispatchScope.FULL_SCREEN && progress == RequestProgress.SUCCEEDED) {
+                hideProgress()
+                // loginRequested is only set by LoginSucceededAction, so the success of the first
+                // login does nothing here; only the replayed request's success navigates or
+                // finishes.
+                if (loginRequested) {
+                    val failedRequest = userStoreWrapper.userStore.state.failedRequest
+                    if (failedRequest != null) {
+                        navigateAfterLogin(this@LoginActivity, failedRequest, LoginSucceededAction(this@LoginActivity, failedRequest))
+                    } else {
+                        finish()
+                    }
+                }
+            }
+        }
+
+    }
+
+    private inner class AutoLoginResetHandler : (ResetResult) -> Unit {
+        override fun invoke(result: ResetResult) {
+            if (!result.isLogin) {
+                this@LoginActivity.autoLoginEnabled = false
+            }
+        }
+    }
+
+    private inner class UserInfoHandler : (UserInfoRealmObject) -> Unit {
+        override fun invoke(userInfo: UserInfoRealmObject) {
+            gaTracker.trackLogin()
+            // While the logout from onCreate is pending, user info only counts as a login event;
+            // the id is not saved and no navigation happens.
+            if (!autoLoginEnabled) {
+                CampaignManager.setUserId(userInfo.userId)
+                gaTracker.setUserId(userInfo.userId)
+                // The id stored here is the one read back into the field on the next onCreate.
+                AppPreferences.setLoginId(binding.idEditLayout.text)
+                showSettingsDialog(this@LoginActivity, userStoreWrapper.userStore.state.loginState)
+                val failedRequest = userStoreWrapper.userStore.state.failedRequest
+                if (failedRequest != null) {
+                    navigateAfterLogin(this@LoginActivity, failedRequest, LoginSucceededAction(this@LoginActivity, failedRequest))
+                } else {
+                    // With no failed request to replay, navigation continues with the
+                    // bravoBexToken.
+                    navigateWithRadioToken(this@LoginActivity, userStoreWrapper.userStore.state.bravoBexToken)
+                }
+            }
+        }
+    }
+
+    private inner class LoginErrorHandler : (FailedRequest<UserState>) -> Unit {
+        override fun invoke(failedRequest: FailedRequest<UserState>) {
+            // The error is reset in the store before it is shown; the retry callbacks re-dispatch
+            // all of the failed request's actions under FULL_SCREEN so the overlay appears again.
+            userAsyncDispatcher.dispatch(userActions.resetLoginErrorAction())
+            Log.e("LoginActivity", failedRequest.error.message, failedRequest.error)
+            // Any banner still showing is dismissed so that only the newest error is visible.
+            errorBanner?.dismiss(true)
+            errorBanner = null
+            if (failedRequest.error.isLoginException()) {
+                showLoginFailure(this@LoginActivity, failedRequest)
+            } else if (failedRequest.error.isServiceUnavailable()) {
+                val title = getString(R.string.label_snack_bar_title_error)
+                showErrorSnackBar(
+                    this@LoginActivity,
+                    title,
+                    failedRequest.error.apiErrorMessage(this@LoginActivity, fallbackMessageRes = R.string.label_error_server_unavailable),
+                    { userAsyncDispatcher.dispatch(*failedRequest.actions, scope = DispatchScope.FULL_SCREEN) },
+                    {}
+                )
+            } else if (failedRequest.error is DevLoginUtil.DevUserLoginErrorException) {
+                val message = getString(R.string.label_dialog_dev_id_error_message)
+                showMessageDialog(this@LoginActivity, null, message)
+            } else {
+                val title = getString(R.string.label_dialog_title_error)
+                showErrorDialog(
+                    this@LoginActivity,
+                    failedRequest.error,
+                    {},
+                    { userAsyncDispatcher.dispatch(*failedRequest.actions, scope = DispatchScope.FULL_SCREEN) },
+                    ErrorShowType.DIALOG,
+                    title
+                )
+            }
+        }
+    }
+
+    private object NoOpAction : () -> Unit {
+            override fun invoke() {}
+    }
+
+    class LoginSucceededAction(
+        private val activity: LoginActivity,
+        private val result: FailedRequest<UserState>
+    ) : () -> Unit {
+        override fun invoke() {
+            // Set before the re-dispatch so that the FULL_SCREEN success of the replayed actions
+            // is handled by LoginStatusHandler.
+            activity.loginRequested = true
+            val asyncDispatcher = activity.userAsyncDispatcher
+            val actions = result.actions
+            asyncDispatcher.dispatch(*actions, scope = DispatchScope.FULL_SCREEN)
+        }
+    }
+}

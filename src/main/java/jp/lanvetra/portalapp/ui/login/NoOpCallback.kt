@@ -1,0 +1,12 @@
+package jp.lanvetra.portalapp.ui.login
+
+/**
+ * Shared stateless instance for places that need a callback but have no work to do.
+ */
+object NoOpCallback : () -> Unit {
+
+    override fun invoke() {
+        // NOP
+    }
+
+}

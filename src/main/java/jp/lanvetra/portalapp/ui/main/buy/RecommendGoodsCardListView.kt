@@ -1,0 +1,91 @@
+package jp.lanvetra.portalapp.ui.main.buy
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.r_2
+import app.databinding.RecommendGoodsCardListBinding
+import extensions.getWaitTime
+import java.util.concurrent.TimeUnit
+import jp.lanvetra.portalapp.utils.FunctionConsumer
+import app.checkin3.LoginCredentials
+import app.checkin3.RecommendGoodsInfo
+import api.response.RecommendGoodsResponse
+
+class RecommendGoodsCardListView : ConstraintLayout {
+    
+    private val binding: RecommendGoodsCardListBinding
+    private val adapter: RecommendGoodsAdapter
+    private val snapHelper: r_2
+
+    var onClickRecommendGoodsListener: (RecommendGoodsInfo, LoginCredentials) -> Unit = { _, _ -> }
+
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+        adapter = RecommendGoodsAdapter()
+        snapHelper = r_2()
+
+        binding = RecommendGoodsCardListBinding.inflate(LayoutInflater.from(context), this, true)
+        LinearLayoutManager(context).apply {
+            setOrientation(RecyclerView.HORIZONTAL)
+        }.also {
+            binding.recommendGoodsList.layoutManager = it
+        }
+        binding.recommendGoodsList.adapter = adapter
+        snapHelper.b(binding.recommendGoodsList)
+        binding.pagerIndicator.attachToRecyclerView(binding.recommendGoodsList)
+    }
+
+    fun setListData(recommendGoodsInformation: RecommendGoodsResponse) {
+        // Exactly one item uses the standalone card. Any other count, including an empty list,
+        // goes to the horizontal list.
+        if (recommendGoodsInformation.goodsList.size == 1) {
+            val goodsInfo = recommendGoodsInformation.goodsList[0]
+            binding.recommendGoods.setData(goodsInfo)
+            binding.recommendGoods.apply {
+                // This listener reads onClickRecommendGoodsListener at click time, so assigning it
+                // after setListData still takes effect here.
+                setOnClickListener(DebouncedClickListener(this, this@RecommendGoodsCardListView, goodsInfo, recommendGoodsInformation))
+                visibility = View.VISIBLE
+            }
+            binding.recommendGoodsList.visibility = View.GONE
+        } else {
+            adapter.setRecommendGoods(recommendGoodsInformation)
+            // The adapter gets the listener as it is now. Assigning onClickRecommendGoodsListener
+            // later does not reach it until setListData runs again.
+            adapter.setOnRecommendClick(onClickRecommendGoodsListener)
+            binding.recommendGoodsList.visibility = View.VISIBLE
+            binding.recommendGoods.visibility = View.GONE
+        }
+    }
+
+    // Ignores further clicks until the wait time has passed, then restores itself as the listener.
+    private class DebouncedClickListener
+        constructor(private val targetView: View,
+                    private val listView: RecommendGoodsCardListView,
+                    private val goodsInfo: RecommendGoodsInfo,
+                    private val response: RecommendGoodsResponse) : View.OnClickListener {
+
+            override fun onClick(v: View?) {
+                // Removing the listener makes taps during the wait do nothing. It is put back
+                // after getWaitTime milliseconds.
+                targetView.setOnClickListener(null)
+                Ca.c_2.A(getWaitTime(targetView), TimeUnit.MILLISECONDS)
+                    .x(Pa.a_2.c())
+                    .o(Ea.a_2.b())
+                    .v(FunctionConsumer {
+                        targetView.setOnClickListener(this)
+                    })
+                // The callback fires at once on the first tap; only later taps are held off by the
+                // wait.
+                listView.onClickRecommendGoodsListener(goodsInfo, response.authentication)
+            }
+        }
+
+    companion object
+}

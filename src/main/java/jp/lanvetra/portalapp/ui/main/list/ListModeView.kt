@@ -1,0 +1,296 @@
+package jp.lanvetra.portalapp.ui.main.list
+
+import app.flux.actions.FacilityActions
+import analytics.AnalyticsTracker
+import analytics.CampaignManager
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageButton
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.ticket.change.HomeTab
+import app.ticket.change.SortType
+import com.google.android.material.tabs.TabLayout
+import app.databinding.CustomListBinding
+import app.domain.entryrequest.ActionDispatcher
+import app.download.state.DownloadState
+import app.events2.EventBus
+import app.event.DialogEvent
+import app.di.component.ApplicationComponent
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.di.modules.ListModeModule
+import jp.lanvetra.portalapp.flux.stores.FilterStoreWrapper
+import jp.lanvetra.portalapp.flux.stores.ListModeStoreWrapper
+import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper
+import jp.lanvetra.portalapp.ui.behaviors.ScrollOutTabBehavior
+import jp.lanvetra.portalapp.ui.common.LocationTabLayoutView
+import jp.lanvetra.portalapp.utils.MainThreadTransformer
+import jp.lanvetra.portalapp.utils.viewViewById
+import app.checkin3.ResortCode
+import app.map.nav.AppPreferences
+import app.state.FacilityListMapScreenState
+
+class ListModeView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyle: Int = 0
+) : CoordinatorLayout(context, attrs, defStyle), LifecycleObserver {
+
+    @j6.a_2
+    lateinit var storeWrapper: ListModeStoreWrapper
+
+    @j6.a_2
+    lateinit var actionCreator: FacilityActions
+
+    @j6.a_2
+    lateinit var asyncDispatcher: ActionDispatcher<FacilityListMapScreenState>
+
+    @j6.a_2
+    lateinit var locationStoreWrapper: LocationStoreWrapper
+
+    @j6.a_2
+    lateinit var filterStoreWrapper: FilterStoreWrapper
+
+    @j6.a_2
+    lateinit var gaTracker: AnalyticsTracker
+
+    private val container by viewViewById<FrameLayout>(R.id.container)
+    private val tabLayout by viewViewById<LocationTabLayoutView>(R.id.tab_layout)
+    private val tabContent by viewViewById<ConstraintLayout>(R.id.tab_content_layout)
+    private val facilityRecyclerView by viewViewById<FacilityRecyclerView>(R.id.facility_recycler_view)
+    private val sortMenuButton by viewViewById<ImageButton>(R.id.button_sort_menu)
+    private val refresh by viewViewById<SwipeRefreshLayout>(R.id.refresh)
+
+    private lateinit var compositeSubscription: Ra.b_2
+
+    /**
+     * Falls back to TDL while the store has no selected park.
+     */
+    val currentPark: ResortCode
+        get() = storeWrapper.store.state().selectedPark ?: ResortCode.TDL
+
+    var scrollOutTabBehavior: ScrollOutTabBehavior<FrameLayout>
+
+    init {
+        // Injection runs first because the click and refresh listeners read the injected stores.
+        ApplicationComponent.get(context).createListModeViewInjector(ListModeModule())
+                .inject(this)
+
+        CustomListBinding.inflate(LayoutInflater.from(context), this, true)
+
+        sortMenuButton.setOnClickListener {
+            // The tab content's y offset, truncated to Int, goes to the sort dialog.
+            val height = tabContent.y.toInt()
+
+            val sortTypes = storeWrapper.store.state().enabledSortTypes
+            val tab = storeWrapper.store.state().selectedTab
+            val selectedSortType = storeWrapper.store.state().selectedSortTypes.getSortType(tab)
+            val dialog = SortTypeDialog.newInstance(height, sortTypes, selectedSortType)
+            dialog.setOnSortSelected(SortSelectionListener(this@ListModeView))
+            EventBus.instance.post(DialogEvent(dialog, "SortMenuDialogFragment"))
+        }
+
+        refresh.setOnRefreshListener {
+            val isLocationEnabled = locationStoreWrapper.store.state().isLocationEnabled
+            val openState = locationStoreWrapper.store.state().openState
+            val selectedTab = storeWrapper.store.state().selectedTab
+            val latLng = locationStoreWrapper.store.state().latLng
+            // Sort types are rebuilt from the current tab, location permission and open state, so
+            // a refresh follows any change since the tab was chosen.
+            val sortTypes = SortType.forTab(selectedTab, isLocationEnabled, openState)
+            asyncDispatcher.dispatch(
+                    actionCreator.refreshFacilities(latLng, sortTypes),
+                    actionCreator.updateFacilities())
+        }
+
+        // Needs the inflated layout, so it must follow the inflate call.
+        scrollOutTabBehavior = ScrollOutTabBehavior.from(container)
+    }
+
+    private fun dispatchTabPark(tab: HomeTab, park: ResortCode) {
+        when (tab) {
+            HomeTab.MY, HomeTab.PLAY -> AppPreferences.selectedParkPlayList = park
+            HomeTab.EAT -> AppPreferences.selectedParkEatList = park
+            HomeTab.BUY -> AppPreferences.selectedParkBuyList = park
+            HomeTab.OTHERS -> AppPreferences.selectedParkOtherList = park
+            else -> {}
+        }
+    }
+
+    /**
+     * MY and PLAY share the play-list preference, so changing the park on one also changes it for
+     * the other.
+     */
+    private fun parkTypeForTab(tab: HomeTab): ResortCode {
+        return when (tab) {
+            HomeTab.MY, HomeTab.PLAY -> AppPreferences.selectedParkPlayList
+            HomeTab.EAT -> AppPreferences.selectedParkEatList
+            HomeTab.BUY -> AppPreferences.selectedParkBuyList
+            HomeTab.OTHERS -> AppPreferences.selectedParkOtherList
+        }
+    }
+
+    /**
+     * Applies one park to every list preference, photo included, before moving the tab strip to
+     * that park.
+     */
+    private fun selectParkTab(parkType: ResortCode) {
+        AppPreferences.selectedParkPlayList = parkType
+        AppPreferences.selectedParkEatList = parkType
+        AppPreferences.selectedParkBuyList = parkType
+        AppPreferences.selectedParkOtherList = parkType
+        AppPreferences.selectedParkPhotoList = parkType
+        // Tabs are picked by ResortCode ordinal here, and bindTabLayout maps a tab back through
+        // ResortCode.values(), so tab order must follow the enum's declaration order.
+        tabLayout.getTabAt(parkType.ordinal)?.l()
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+    fun onPause() {
+        compositeSubscription.e()
+        super.onDetachedFromWindow()
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    fun onResume() {
+        // A fresh container each resume, cleared in onPause. onPause must never run before the
+        // first onResume, or the lateinit container throws.
+        compositeSubscription = Ra.b_2()
+
+        Ma.b_2.a(compositeSubscription, storeWrapper.store.statusChanges
+                .e(MainThreadTransformer())
+                .v { status ->
+                    if (status == DownloadState.SUCCEEDED) {
+                        // Only SUCCEEDED clears the pull-to-refresh indicator. Other states leave
+                        // it as it is.
+                        refresh.isRefreshing = false
+                    }
+                })
+
+        Ma.b_2.a(compositeSubscription, storeWrapper.store.parkChanges
+                .k { parkTab -> parkTypeForTab(storeWrapper.store.state().selectedTab) != parkTab }
+                .e(MainThreadTransformer())
+                .v { parkTab ->
+                    dispatchTabPark(storeWrapper.store.state().selectedTab, parkTab)
+                })
+
+        Ma.b_2.a(compositeSubscription, storeWrapper.store.tabChanges
+                .e(MainThreadTransformer())
+                .v { selectedTab ->
+                    if (facilityRecyclerView.inlineAdapter.tab != selectedTab) {
+                        // BUY, EAT and OTHERS use a different park label array from the remaining
+                        // tabs. The preselected index is the stored park's ordinal.
+                        val stringArrayId = when (selectedTab) {
+                            HomeTab.BUY, HomeTab.EAT, HomeTab.OTHERS -> R.array.tab_all_location
+                            else -> R.array.tab_location
+                        }
+                        tabLayout.setTabsFromResource(stringArrayId, parkTypeForTab(selectedTab).ordinal)
+
+                        val sortType = storeWrapper.store.state().selectedSortTypes.getSortType(selectedTab)
+                        // Sort type is set before the tab, so the adapter already holds the new
+                        // tab's sort when the tab changes.
+                        facilityRecyclerView.inlineAdapter.setSortType(sortType)
+                        facilityRecyclerView.inlineAdapter.setTab(selectedTab)
+                    }
+                })
+
+        Ma.b_2.a(compositeSubscription, storeWrapper.store.sortTypeChanges
+                .e(MainThreadTransformer())
+                .v { selectedSortTypes ->
+                    val sortType = selectedSortTypes.getSortType(storeWrapper.store.state().selectedTab)
+                    facilityRecyclerView.inlineAdapter.setSortType(sortType)
+                })
+
+        Ma.b_2.a(compositeSubscription, storeWrapper.store.facilityChanges
+                .e(MainThreadTransformer())
+                .v { facilities ->
+                    facilityRecyclerView.inlineAdapter.setFacilities(facilities)
+                    facilityRecyclerView.decor.j()
+                })
+
+        Ma.b_2.a(compositeSubscription, locationStoreWrapper.store.openStateChanges
+                .e(MainThreadTransformer())
+                .v { openState ->
+                    facilityRecyclerView.inlineAdapter.setOpenState(openState)
+                })
+
+        // Ignores null, TDR and a park already stored as the location park, so only a real change
+        // of park resets every list to it.
+        Ma.b_2.a(compositeSubscription, locationStoreWrapper.store.parkChanges
+                .k { park -> park != null && park != ResortCode.TDR && storeWrapper.store.state().locationPark != park }
+                .e(MainThreadTransformer())
+                .v { locationPark ->
+                    selectParkTab(locationPark)
+                    asyncDispatcher.dispatch(actionCreator.updateLocationPark(locationPark))
+                })
+    }
+
+    fun selectTab(selectedTab: HomeTab) {
+        // Selecting the tab already shown does nothing. Use reselectTab to force a reload.
+        if (storeWrapper.store.state().selectedTab == selectedTab) {
+            return
+        }
+
+        // タブが切り替わったタイミングで大部分の情報を最新の設定で上書き
+        val isLocationEnabled = locationStoreWrapper.store.state().isLocationEnabled
+        val openState = locationStoreWrapper.store.state().openState
+        val park = parkTypeForTab(selectedTab)
+        val sortTypes = SortType.forTab(selectedTab, isLocationEnabled, openState)
+        val latLng = locationStoreWrapper.store.state().latLng
+        val predicate = filterStoreWrapper.store.state().predicate().predicateFor(selectedTab)
+        asyncDispatcher.dispatch(
+                actionCreator.updateNecessaryValues(park, selectedTab, sortTypes, latLng),
+                actionCreator.updateFilterPredicate(predicate))
+
+        // Analytics are logged only while this view is visible.
+        if (visibility == View.VISIBLE) {
+            gaTracker.logListTab(selectedTab)
+            CampaignManager.instance.trackTabFromContext(context, selectedTab)
+        }
+    }
+
+    fun bindTabLayout(parkType: ResortCode) {
+        selectParkTab(parkType)
+        tabLayout.d(object : TabLayout.d_2 {
+            override fun a(tab: TabLayout.Tab) {
+                asyncDispatcher.dispatch(
+                    actionCreator.updatePark(ResortCode.values()[tab.g()]),
+                    actionCreator.updateFacilities()
+                )
+            }
+
+            override fun b(tab: TabLayout.Tab) {
+            }
+
+            override fun c(tab: TabLayout.Tab) {
+            }
+        })
+    }
+
+    // タブを再選択したときの処理
+    fun reselectTab(selectedTab: HomeTab) {
+        val isLocationEnabled = locationStoreWrapper.store.state().isLocationEnabled
+        val openState = locationStoreWrapper.store.state().openState
+        val park = parkTypeForTab(selectedTab)
+        val sortTypes = SortType.forTab(selectedTab, isLocationEnabled, openState)
+        val latLng = locationStoreWrapper.store.state().latLng
+        val predicate = filterStoreWrapper.store.state().predicate().predicateFor(selectedTab)
+        // Unlike selectTab, this also reloads all facilities and logs analytics whether or not the
+        // view is visible.
+        asyncDispatcher.dispatch(
+                actionCreator.updateNecessaryValues(park, selectedTab, sortTypes, latLng),
+                actionCreator.updateFilterPredicate(predicate),
+                actionCreator.updateAllFacilities(),
+                actionCreator.updateFacilities())
+
+        gaTracker.logListTab(selectedTab)
+        CampaignManager.instance.trackTabFromContext(context, selectedTab)
+    }
+}

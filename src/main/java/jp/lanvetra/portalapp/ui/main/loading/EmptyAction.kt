@@ -1,0 +1,5 @@
+package jp.lanvetra.portalapp.ui.main.loading
+
+object EmptyAction : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,77 @@
+package jp.lanvetra.portalapp.ui.main.my
+
+import android.annotation.SuppressLint
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.IconTextBinding
+import extensions.getWaitTime
+import jp.lanvetra.portalapp.R
+import java.util.concurrent.TimeUnit
+import app.portal.ui.BindingViewHolder
+
+/**
+ * Shows one row per label; at most one row shows the check mark, and a null selectedIndex shows
+ * none.
+ */
+class DateSelectAdapter : RecyclerView.Adapter<DateSelectAdapter.DateSelectHolder>() {
+
+    var dateList: List<String> = listOf()
+
+    private var selectedIndex: Int? = null
+
+    var onDateSelected: (Int) -> Unit = {}
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DateSelectHolder {
+        return DateSelectHolder(parent)
+    }
+
+    override fun onBindViewHolder(holder: DateSelectHolder, position: Int) {
+        holder.binding.labelText.setText(dateList[position])
+        holder.binding.imageCheck.run {
+            visibility = if (selectedIndex == position) View.VISIBLE else View.GONE
+        }
+        // A new listener is made on every bind, so the position is the one current when the row
+        // was last bound.
+        holder.itemView.setOnClickListener(DateClickListener(holder.itemView, this, position))
+    }
+
+    override fun getItemCount(): Int {
+        return dateList.size
+    }
+
+    fun setSelectedIndex(value: Int?) {
+        // Skips the full rebind when the same index is chosen again.
+        if (selectedIndex == value) return
+        selectedIndex = value
+        // Both the old and the new row change their check mark, so every row is rebound.
+        notifyDataSetChanged()
+    }
+
+    class DateSelectHolder(parent: ViewGroup) : BindingViewHolder<IconTextBinding>(
+        parent, R.layout.list_item_date_select_bottom_sheet
+    )
+
+    private class DateClickListener(
+        private val view: View,
+        private val adapter: DateSelectAdapter,
+        private val position: Int
+    ) : View.OnClickListener {
+
+        @SuppressLint("CheckResult")
+        override fun onClick(clickedView: View?) {
+            // 連打防止のため、待機時間が経過するまでクリックを無効にする
+            view.setOnClickListener(null)
+            // The listener passes itself back, so after the wait the same row and position become
+            // clickable again.
+            Ca.c_2.A(view.getWaitTime(), TimeUnit.MILLISECONDS)
+                .x(Pa.a_2.c())
+                .o(Ea.a_2.b())
+                .v { view.setOnClickListener(this) }
+            // The selection is stored before the callback runs, so the check mark moves even if
+            // the callback closes the sheet.
+            adapter.setSelectedIndex(position)
+            adapter.onDateSelected(position)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package jp.lanvetra.portalapp.ui.main.my
+
+/** Does nothing. */
+internal object NoOpActionD0D : () -> Unit {
+    /**
+     * Empty body: invoking has no effect and never throws.
+     */
+    override fun invoke() {}
+}

@@ -1,0 +1,11 @@
+package jp.lanvetra.portalapp.ui.main.my
+
+import app.tabs.ContentSelectListener
+
+/** Forwards to the listener's openContent with its default argument. */
+internal class OpenContentAction(private val listener: ContentSelectListener) : () -> Unit {
+    /**
+     * No argument is passed, so the listener's default parameter applies.
+     */
+    override fun invoke() { listener.openContent() }
+}

@@ -1,0 +1,91 @@
+package jp.lanvetra.portalapp.ui.main.my
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.CardDescriptionBinding
+import app.portal.ui.BindingViewHolder
+import extensions.getWaitTime
+import extensions.loadImageWithOptions
+import extensions.setWidthPercent
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.domain.data.Spotlight
+import jp.lanvetra.portalapp.utils.FunctionConsumer
+import java.util.concurrent.TimeUnit
+
+class SpotlightAdapter : RecyclerView.Adapter<SpotlightAdapter.SpotlightViewHolder>() {
+  var items: List<Spotlight> = listOf()
+    get() = field
+    set(value) {
+      // Assigning an equal list skips the full rebind.
+      if (field == value) {
+        return
+      }
+      field = value
+      notifyDataSetChanged()
+    }
+
+  var onItemClick: (Spotlight) -> Unit = {}
+
+  override fun onBindViewHolder(
+    holder: SpotlightViewHolder,
+    position: Int
+  ) {
+    holder.bind(items[position])
+  }
+
+  override fun onCreateViewHolder(
+    parent: ViewGroup,
+    viewType: Int
+  ): SpotlightViewHolder {
+    // The click listener is attached once per holder, not on every bind.
+    val holder = SpotlightViewHolder(parent)
+    holder.binding.cardView.apply {
+      setOnClickListener(
+        object : View.OnClickListener {
+          // 連続クリック抑制: 既にこの View をクリックした後とみなし暫くクリックを受け受け付けないこととする
+          // ひとまず処理を行う前に呼び出す
+          override fun onClick(v: View) {
+            setOnClickListener(null)
+
+            Ca.c_2.A(getWaitTime(), TimeUnit.MILLISECONDS).x(Pa.a_2.c())
+              .o(Ea.a_2.b())
+              .v(FunctionConsumer { setOnClickListener(this) })
+            // The item is looked up at click time rather than captured here, because a holder is
+            // rebound to other positions.
+            onItemClick(items[holder.o()])
+          }
+        }
+      )
+    }
+    return holder
+  }
+
+  override fun getItemCount(): Int = items.size
+
+  inner class SpotlightViewHolder(
+    parent: ViewGroup
+  ) : BindingViewHolder<CardDescriptionBinding>(
+      parent,
+      R.layout.custom_spotlight_item
+    ) {
+    init {
+      setWidthPercent(binding.rootLayout, 85.1f)
+    }
+
+    fun bind(spotlight: Spotlight) {
+      bind {
+        with(binding) {
+          imageView.loadImageWithOptions(
+            url = spotlight.banner2?.imageUrl,
+            placeholder = R.drawable.spotlight_noimage_16_9
+          )
+          // Falls back to an empty string so a recycled card never keeps the previous item's text.
+          descriptionText.text = spotlight.banner2?.text ?: ""
+        }
+      }
+    }
+  }
+
+  companion object
+}

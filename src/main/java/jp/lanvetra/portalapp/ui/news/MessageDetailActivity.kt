@@ -1,0 +1,376 @@
+package jp.lanvetra.portalapp.ui.news
+
+import base.BaseActivity
+import tvc2.Tvc2Page
+import photo.PhotoType
+import facility.FacilityType
+import di.Injector
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingUtil
+import jp.lanvetra.portalapp.R
+import databinding.ActivityMessageDetailBinding
+import jp.lanvetra.portalapp.flux.stores.MessageDetailScreenStore
+import jp.lanvetra.portalapp.ui.details.DetailActivity
+import jp.lanvetra.portalapp.ui.news.NewsListItem.NewsItem
+import jp.lanvetra.portalapp.ui.photo.PhotoActivity
+import jp.lanvetra.portalapp.ui.webview.BrazeWebViewActivity
+import jp.lanvetra.portalapp.ui.webview.TpsWebViewActivity
+import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
+import jp.lanvetra.portalapp.ui.webview.WebViewActivity
+import jp.lanvetra.portalapp.utils.ActionValue
+import jp.lanvetra.portalapp.utils.ActionValues.ContentType
+import jp.lanvetra.portalapp.utils.DateFormatter
+import jp.lanvetra.portalapp.utils.DialogUtils
+import navigation.ScreenTransition
+import tracking.ScreenName
+import tracking.ScreenTracker
+import flux.DisplayMode
+import flux.Dispatcher
+import browser.ExternalLinkLauncher
+import actioncreators.MessageDetailActionCreator
+import extensions.ErrorMessageFormatter
+import extensions.bindText
+import extensions.getDelay
+import extensions.observeEvent
+import extensions.observeValue
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+
+/**
+ * Fields below are lateinit and injected, so reading any of them before Injector.inject in
+ * onCreate throws.
+ */
+class MessageDetailActivity : BaseActivity() {
+
+    @Inject
+    lateinit var store: MessageDetailScreenStore
+
+    @Inject
+    lateinit var dispatcher: Dispatcher
+
+    @Inject
+    lateinit var actionCreator: MessageDetailActionCreator
+
+    /**
+     * Set only by the step-button handler for facility content types. The loadState observer reads
+     * it, so a loadState event before such a click throws UninitializedPropertyAccessException.
+     */
+    private lateinit var actionValue: ActionValue
+
+    private lateinit var binding: ActivityMessageDetailBinding
+
+    /**
+     * Reads the lateinit binding, so this must not be called before setContentView in onCreate.
+     */
+    override fun getContainerView(): ConstraintLayout {
+        return binding.container
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Injection runs before super.onCreate so the injected fields exist before any base-class
+        // setup.
+        Injector.inject(this)
+        super.onCreate(savedInstanceState)
+
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_message_detail)
+
+        store.content.observeValue(this) { content ->
+            bindText(binding.title, content?.title)
+            bindText(
+                binding.startAtTextView,
+                content?.date?.let { date ->
+                    DateFormatter.format(
+                        date,
+                        getString(R.string.label_date_format_1),
+                    )
+                },
+            )
+            bindText(binding.detailsTextView, content?.details)
+
+            // The photo list and content-card types do not use the URL when clicked, so they show
+            // the button even with no URL. A null content hides it.
+            when (content?.type) {
+                ContentType.PHOTO_LIST,
+                ContentType.BRAZE_CONTENT_CARDS,
+                -> {
+                    binding.detailStepButton.visibility = View.VISIBLE
+                }
+
+                else -> {
+                    // Other types need both a link and a type to be actionable
+                    binding.detailStepButton.visibility =
+                        if (content?.url.isNullOrEmpty() || content?.type == null) {
+                            View.GONE
+                        } else {
+                            View.VISIBLE
+                        }
+                }
+            }
+
+            // A new listener is set on every emission, so a click always acts on the latest
+            // content.
+            binding.detailStepButton.setOnClickListener(
+                StepButtonClickListener(binding.detailStepButton, content, this)
+            )
+        }
+
+        // The TPS flow runs in steps: a click dispatches the token request, this event requests
+        // the base URL, then the bodyText event opens the page. The tag must match the one handled
+        // in the errors observer.
+        store.dateText.observeEvent(this) {
+            dispatcher.dispatch(
+                actionCreator.tpsBaseUrlAction(),
+                tag = "error_tag_request_tps_base_url",
+            )
+        }
+        store.bodyText.observeEvent(this) {
+            // Uses store.dateText.value as set by the earlier step, so that value has to be in
+            // place before this event fires.
+            val content = store.content.value
+            startActivity(
+                TpsWebViewActivity.createIntent(this, store.dateText.value, content?.url)
+            )
+        }
+
+        store.title.observeEvent(this) { title ->
+            startActivity(BrazeWebViewActivity.createIntent(this, title))
+        }
+
+        // Which screen opens depends on the content type stored at click time, not on the event
+        // itself. Any type other than these throws.
+        store.loadState.observeEvent(this) { event ->
+            when (actionValue) {
+                ContentType.FACILITY_DETAIL_ATTRACTION,
+                ContentType.FACILITY_DETAIL_ENTERTAINMENT,
+                ContentType.FACILITY_DETAIL_GREETING,
+                ContentType.FACILITY_DETAIL_RESTAURANT,
+                ContentType.FACILITY_DETAIL_SHOP,
+                -> {
+                    startActivity(
+                        DetailActivity.createIntent(
+                            this,
+                            event.id,
+                            when (actionValue) {
+                                ContentType.FACILITY_DETAIL_ATTRACTION -> FacilityType.ATTRACTION
+                                ContentType.FACILITY_DETAIL_ENTERTAINMENT -> FacilityType.ENTERTAINMENT
+                                ContentType.FACILITY_DETAIL_GREETING -> FacilityType.GREETING
+                                ContentType.FACILITY_DETAIL_RESTAURANT -> FacilityType.RESTAURANT
+                                ContentType.FACILITY_DETAIL_SHOP -> FacilityType.SHOP
+                                else -> throw IllegalStateException("Unexpected Calls: $this")
+                            },
+                            transition = ScreenTransition.Kind.DEFAULT,
+                        )
+                    )
+                }
+
+                // Restaurant web content needs a second request. The facility lookup from the
+                // click supplies the restaurant code used here.
+                ContentType.WEB_VIEW_FACILITY_RESTAURANT -> {
+                    dispatcher.dispatch(
+                        actionCreator.restaurantAction(event.restaurantCode),
+                    )
+                }
+
+                else -> throw IllegalStateException("Unexpected Calls: $this")
+            }
+        }
+
+        // Only these two tags show a dialog. Errors with any other tag are dropped without notice.
+        store.errors.observeEvent(this) { error ->
+            when (error.tag) {
+                "error_tag_request_tps_token" -> DialogUtils.showDialog(
+                    this,
+                    null,
+                    ErrorMessageFormatter.format(error.message, this),
+                )
+
+                "error_tag_request_tps_base_url" -> DialogUtils.showDialog(
+                    this,
+                    null,
+                    getString(R.string.label_tps_base_url_error_message),
+                )
+            }
+        }
+
+        binding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
+
+        val id = intent.getStringExtra(MESSAGE_DETAIL_ID_KEY)
+        // With no id in the intent, no detail request is sent and the step button stays hidden.
+        if (id != null) {
+            dispatcher.dispatch(
+                actionCreator.messageDetailAction(id),
+            )
+        }
+        tracker.trackScreen("Salesforce_Notice_Detail")
+        ScreenTracker.logScreen(this, ScreenName.MESSAGE_DETAIL)
+    }
+
+    /**
+     * Handles the step button for one item, opening the screen or starting the request that
+     * matches its content type. URL-based types do nothing when the URL is null.
+     */
+    class StepButtonClickListener(
+        private val button: View,
+        private val item: NewsItem?,
+        private val activity: MessageDetailActivity,
+    ) : View.OnClickListener {
+        override fun onClick(v: View?) {
+            // Ignore further clicks until the view's click delay has passed
+            button.setOnClickListener(null)
+            Tb.c_2.y(button.getDelay(), TimeUnit.MILLISECONDS)
+                .x(gc.a_2.c())
+                .o(Vb.a_2.b())
+                .v {
+                    // Re-attaches this same listener once the delay has passed, so it keeps the
+                    // item it was built with.
+                    button.setOnClickListener(this)
+                }
+
+            when (item?.type) {
+                ContentType.MESSAGE_DETAIL -> {
+                    item.url?.let {
+                        activity.startActivity(
+                            WebViewActivity.createIntent(activity, it, transition = ScreenTransition.Kind.DEFAULT)
+                        )
+                    }
+                }
+                ContentType.WEB_VIEW -> {
+                    item.url?.let {
+                        activity.startActivity(
+                            BrazeWebViewActivity.createIntent(
+                                activity,
+                                it,
+                            )
+                        )
+                    }
+                }
+                ContentType.OPEN_BY_BROWSER -> {
+                    item.url?.let {
+                        ExternalLinkLauncher.open(activity, it) { intent ->
+                            activity.startActivity(intent)
+                        }
+                    }
+                }
+                ContentType.WEB_VIEW_FOR_RESERVATION -> {
+                    item.url?.let {
+                        activity.startActivity(
+                            Tvc2WebViewActivity.createIntent(
+                                activity,
+                                it,
+                                Tvc2Page.TVC2_BUY_TICKET,
+                            )
+                        )
+                    }
+                }
+                // The URL is only checked here. The TPS page URL is read from store content later,
+                // when the bodyText event fires.
+                ContentType.WEB_VIEW_DETAIL_TPS -> {
+                    item.url?.let {
+                        activity.dispatcher.dispatch(
+                            activity.actionCreator.tpsTokenAction(),
+                            displayMode = DisplayMode.FULL_SCREEN,
+                            tag = "error_tag_request_tps_token",
+                        )
+                    }
+                }
+                ContentType.FACILITY_DETAIL_ATTRACTION -> {
+                    item.url?.let {
+                        // Set before the dispatch so the loadState observer maps the result to the
+                        // matching facility type.
+                        activity.actionValue = ContentType.FACILITY_DETAIL_ATTRACTION
+                        activity.dispatcher.dispatch(
+                            activity.actionCreator.facilityDetailAction(
+                                it,
+                                FacilityType.ATTRACTION,
+                            )
+                        )
+                    }
+                }
+                ContentType.FACILITY_DETAIL_ENTERTAINMENT -> {
+                    item.url?.let {
+                        activity.actionValue = ContentType.FACILITY_DETAIL_ENTERTAINMENT
+                        activity.dispatcher.dispatch(
+                            activity.actionCreator.facilityDetailAction(
+                                it,
+                                FacilityType.ENTERTAINMENT,
+                            )
+                        )
+                    }
+                }
+                ContentType.FACILITY_DETAIL_GREETING -> {
+                    item.url?.let {
+                        activity.actionValue = ContentType.FACILITY_DETAIL_GREETING
+                        activity.dispatcher.dispatch(
+                            activity.actionCreator.facilityDetailAction(
+                                it,
+                                FacilityType.GREETING,
+                            )
+                        )
+                    }
+                }
+                ContentType.FACILITY_DETAIL_RESTAURANT -> {
+                    item.url?.let {
+                        activity.actionValue = ContentType.FACILITY_DETAIL_RESTAURANT
+                        activity.dispatcher.dispatch(
+                            activity.actionCreator.facilityDetailAction(
+                                it,
+                                FacilityType.RESTAURANT,
+                            )
+                        )
+                    }
+                }
+                ContentType.FACILITY_DETAIL_SHOP -> {
+                    item.url?.let {
+                        activity.actionValue = ContentType.FACILITY_DETAIL_SHOP
+                        activity.dispatcher.dispatch(
+                            activity.actionCreator.facilityDetailAction(
+                                it,
+                                FacilityType.SHOP,
+                            )
+                        )
+                    }
+                }
+                ContentType.WEB_VIEW_FACILITY_RESTAURANT -> {
+                    item.url?.let {
+                        // Shares the restaurant facility request with FACILITY_DETAIL_RESTAURANT.
+                        // Only this stored type makes loadState go on to the restaurant action.
+                        activity.actionValue = ContentType.WEB_VIEW_FACILITY_RESTAURANT
+                        activity.dispatcher.dispatch(
+                            activity.actionCreator.facilityDetailAction(it, FacilityType.RESTAURANT),
+                        )
+                    }
+                }
+                // Opens the user's own photo list whether or not the item has a URL.
+                ContentType.PHOTO_LIST -> {
+                    activity.startActivity(
+                        PhotoActivity.createIntent(
+                            activity,
+                            PhotoType.MY_PHOTO,
+                            transition = ScreenTransition.Kind.DEFAULT,
+                        )
+                    )
+                }
+                ContentType.BRAZE_CONTENT_CARDS -> {
+                    activity.startActivity(Intent(activity, BrazeContentCardsActivity::class.java))
+                }
+                null -> Unit
+            }
+        }
+    }
+
+    companion object {
+        private const val MESSAGE_DETAIL_ID_KEY = "key_message_detail_id"
+
+        /**
+         * The id is read back in onCreate under the same key.
+         */
+        fun createIntent(context: Context, newsId: String): Intent =
+            Intent(context, MessageDetailActivity::class.java).apply {
+                putExtra(MESSAGE_DETAIL_ID_KEY, newsId)
+            }
+    }
+}

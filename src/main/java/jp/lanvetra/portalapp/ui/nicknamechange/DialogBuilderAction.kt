@@ -1,0 +1,11 @@
+package jp.lanvetra.portalapp.ui.nicknamechange
+
+import dialog.OlcBlurDialogFragment
+
+class DialogBuilderAction(private val text:String): (OlcBlurDialogFragment.Builder) -> Unit {
+    override fun invoke(builder: OlcBlurDialogFragment.Builder) {
+        // The user may dismiss the dialog; it shows only the given text.
+        builder.cancelable(true)
+        builder.message(text)
+    }
+}

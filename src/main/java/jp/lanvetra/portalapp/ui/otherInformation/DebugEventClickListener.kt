@@ -1,0 +1,33 @@
+package jp.lanvetra.portalapp.ui.otherInformation
+
+import Ca.c_2
+import Ea.a_2
+import android.view.View
+import campaign.CampaignOptions
+import app.event.AnalyticsEvent
+import app.events2.EventBus
+import extensions.getWaitTime
+import java.util.concurrent.TimeUnit
+import jp.lanvetra.portalapp.utils.FunctionConsumer
+
+class DebugEventClickListener(
+    private val targetView: View
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+
+        targetView.setOnClickListener(null)//多重連打を抑える為、一時的にクリックリスナーの解除
+
+        c_2.A(targetView.getWaitTime(), TimeUnit.MILLISECONDS)
+            .x(Pa.a_2.c())
+            .o(a_2.b())
+            .v(FunctionConsumer {
+                targetView.setOnClickListener(this)//連打を抑えた後、クリックリスナーの設定
+            })
+
+        // CampaignOptions.userId is read on each tap, not at construction, so each posted event
+        // carries the value current at that moment.
+        EventBus.post(AnalyticsEvent(CampaignOptions.userId))
+
+    }
+}

@@ -1,0 +1,44 @@
+package jp.lanvetra.portalapp.ui.otherInformation
+
+import Ca.c_2
+import Ea.a_2
+import L5.d_2
+import android.view.View
+import extensions.getWaitTime
+import java.util.concurrent.TimeUnit
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.ui.license.LicenseActivity
+import jp.lanvetra.portalapp.utils.FunctionConsumer
+
+/**
+ * OSSライセンス
+ */
+class OssLicenseClickListener(
+    private val targetView: View,
+    private val activity: OtherInformationActivity
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+
+        targetView.setOnClickListener(null)//多重連打を抑える為、一時的にクリックリスナーの解除
+
+        c_2.A(targetView.getWaitTime(), TimeUnit.MILLISECONDS)
+            .x(Pa.a_2.c())
+            .o(a_2.b())
+            .v(FunctionConsumer {
+                targetView.setOnClickListener(this)//連打を抑えた後、クリックリスナーの設定
+            })
+
+        // No URL is built here. The title is read through activity from
+        // R.string.label_oss_license, so it follows that activity's current resources.
+        d_2()
+            .e0(LicenseActivity::class.java)
+            .b0(false)
+            .a0(false)
+            .f0(false)
+            .c0(activity.getString(R.string.label_oss_license))
+            .d0(true)
+            .g0(false)
+            .Z(activity)
+    }
+}

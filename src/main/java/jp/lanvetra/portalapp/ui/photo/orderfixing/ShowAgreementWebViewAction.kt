@@ -1,0 +1,22 @@
+package jp.lanvetra.portalapp.ui.photo.orderfixing
+
+import extensions.getUrlForReservationSite
+import extensions.startActivityFromView
+import jp.lanvetra.portalapp.ui.common.LinkTextView
+import jp.lanvetra.portalapp.ui.webview.WebViewActivity
+import app.checkin3.HelpPage
+
+internal class ShowAgreementWebViewAction(
+    private val view: LinkTextView,
+    private val fragment: OrderFixingFragment
+) : () -> Unit {
+    /**
+     * Opens the PHOTO_AGREEMENT help page of the reservation site in WebViewActivity, started from
+     * the tapped link view.
+     */
+    override fun invoke() {
+        view.startActivityFromView(
+            WebViewActivity.createIntent(fragment.requireContext(), HelpPage.PHOTO_AGREEMENT.getUrlForReservationSite())
+        )
+    }
+}

@@ -1,0 +1,167 @@
+package jp.lanvetra.portalapp.ui.prioritypass
+
+import android.os.Bundle
+import android.view.View
+import app.flux.actions.PriorityPassActionCreator
+import analytics.AnalyticsTracker
+import analytics.CampaignManager
+import analytics.ScreenName
+import app.attraction.AttractionDisplayInfo
+import app.attraction.FacilitySelectFragment
+import app.events2.EventBus
+import app.portal.ui.BlurDialogFragment
+import app.domain.entryrequest.CoroutineDispatcher
+import app.domain.entryrequest.DisplayType
+import app.event.DialogEvent
+import extensions.errorMessage
+import extensions.formatDateTime
+import extensions.isPriorityPassConflictDetectedException
+import extensions.isPriorityPassLockOfferFailed
+import extensions.isPriorityPassNotEnoughInventoryException
+import extensions.isPriorityPassNotOfferStatusException
+import extensions.isPriorityPassRetrieveFacilityFailed
+import galnevio.PriorityPassAttraction
+import renlatix.PriorityPassShow
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper
+import jp.lanvetra.portalapp.flux.stores.PriorityPassScreenStore
+import jp.lanvetra.portalapp.utils.showTextDialog
+import app.checkin3.ResortCode
+import app.result.RawErrorWithActions
+import app.dispatch.DispatchTag
+
+class PriorityPassFacilitySelectFragment : FacilitySelectFragment() {
+
+    @j6.a_2
+    lateinit var actionCreator: PriorityPassActionCreator
+
+    @j6.a_2
+    lateinit var sharedStore: PriorityPassScreenStore
+
+    @j6.a_2
+    override lateinit var dispatcher: CoroutineDispatcher
+
+    @j6.a_2
+    lateinit var gaTracker: AnalyticsTracker
+
+    @j6.a_2
+    lateinit var locationStoreWrapper: LocationStoreWrapper
+
+    override val emptyMessageRes: Int = R.string.label_priority_pass_select_empty
+
+    /**
+     * groupBy keeps keys in first-seen order, so section 2000 comes first when the list starts
+     * with a non-attraction, unless the caller sorts the keys.
+     */
+    override fun groupBySection(facilityList: List<AttractionDisplayInfo>): Map<Int, List<AttractionDisplayInfo>> {
+        // Section keys: 1000 for attractions, 2000 for everything else
+        return facilityList.groupBy {
+            when (it) {
+                is PriorityPassAttraction -> 1000
+                is PriorityPassShow -> 2000
+                else -> 2000
+            }
+        }
+    }
+
+    /**
+     * Attractions and shows both open the detail screen, and the selection is dispatched before it
+     * opens; other types are ignored.
+     */
+    override var onClickAction: (AttractionDisplayInfo) -> Unit = { facilityInfo ->
+        if (facilityInfo is PriorityPassAttraction || facilityInfo is PriorityPassShow) {
+            dispatcher.dispatch(actionCreator.selectFacility(facilityInfo))
+            w1.d_2.a(this).L(R.id.action_priorityPassFacilitySelectFragment_to_priorityPassFacilityDetailFragment)
+        }
+    }
+
+    /**
+     * Unlike onClickAction, only attractions go straight to an offer request. The selection and
+     * the offer are dispatched in one call, with the selection listed first.
+     */
+    override var onClickFacility: (AttractionDisplayInfo) -> Unit = { facilityInfo ->
+        if (facilityInfo is PriorityPassAttraction) {
+            val requestId = sharedStore.requestId.e().orEmpty()
+            val offerId = facilityInfo.offerId
+            val ticketIds = sharedStore.ticketList.e().orEmpty()
+                    .map { it.ticket.id }
+            val startAt = facilityInfo.startAt
+            val prevRequestId = facilityInfo.status.requestId
+            dispatcher.dispatch(
+                    actionCreator.selectFacility(facilityInfo),
+                    actionCreator.requestPriorityPassOffer(offerId, requestId, startAt.formatDateTime(requireContext()), ticketIds, prevRequestId),
+                    displayType = DisplayType.FULL_SCREEN
+            )
+        }
+    }
+
+    override fun isErrorHandled(coroutineActionError: RawErrorWithActions): Boolean {
+        return when {
+            // These failures only need the message; nothing is retried.
+            coroutineActionError.error.isPriorityPassRetrieveFacilityFailed() ||
+                    coroutineActionError.error.isPriorityPassLockOfferFailed() -> {
+                coroutineActionError.error.errorMessage(requireContext()).showTextDialog()
+                true
+            }
+
+            coroutineActionError.error.isPriorityPassNotEnoughInventoryException() -> {
+                val context = requireContext()
+                BlurDialogFragment.create {
+                    description = coroutineActionError.error.errorMessage(context)
+                    cancelableBackground = false
+                }.also {
+                    // Cancelling reloads the facility list, tagged as a reselect.
+                    it.setOnCancelAction { dispatchTag(DispatchTag.TAG_DISPATCH_CONTENT_RESELECT) }
+                }.also {
+                    EventBus.post(DialogEvent(it, "OlcBlurDialogFragment"))
+                }
+                true
+            }
+
+            // Cancelling is disabled, so the reselect button is the only way to dismiss the dialog
+            // and reload the list.
+            coroutineActionError.error.isPriorityPassConflictDetectedException() || coroutineActionError.error.isPriorityPassNotOfferStatusException() -> {
+                requireContext().let { context ->
+                    BlurDialogFragment.create {
+                        description = coroutineActionError.error.errorMessage(context)
+                        cancelable = false
+                        cancelableBackground = false
+
+                        addButton(getString(R.string.label_priority_pass_reselect_facility), BlurDialogFragment.ButtonType.PRIMARY)
+                    }
+                }.also {
+                    it.setButtonClickAction { dispatchTag(DispatchTag.TAG_DISPATCH_CONTENT_RESELECT) }
+                }.also {
+                    EventBus.post(DialogEvent(it, "OlcBlurDialogFragment"))
+                }
+                true
+            }
+            else -> {
+                false
+            }
+        }
+    }
+
+    /**
+     * Reloads the facility list with the stored park, or ResortCode.TDL if none is set, and the
+     * location as it is at call time. The tag name travels with the request so errors from this
+     * reload can be told apart.
+     */
+    override fun dispatchTag(errorTag: DispatchTag) {
+        val resortCode = sharedStore.selectedPark.e() ?: ResortCode.TDL
+        val ticketIds = sharedStore.ticketList.e().orEmpty()
+                .map { it.ticket.id }
+        dispatcher.dispatch(
+                actionCreator.requestPriorityPassFacilities(resortCode, ticketIds, locationStoreWrapper.store.state.location),
+                displayType = DisplayType.FULL_SCREEN,
+                errorTag = errorTag.name
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The screen is reported to both trackers each time the view is created.
+        gaTracker.logScreenView("PriorityPass_ExperienceSelect")
+        CampaignManager.trackScreen(requireActivity(), ScreenName.PRIORITY_PASS_SELECT_ATTRACTION)
+    }
+}

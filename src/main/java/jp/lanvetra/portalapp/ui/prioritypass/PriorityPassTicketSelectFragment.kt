@@ -1,0 +1,51 @@
+package jp.lanvetra.portalapp.ui.prioritypass
+
+import android.content.Context
+import android.os.Bundle
+import analytics.AnalyticsTracker
+import analytics.CampaignManager
+import analytics.ScreenName
+import app.domain.entryrequest.CoroutineDispatcher
+import app.renlatix.ui.BaseTicketSelectFragment
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
+import app.map.nav.AppPreferences
+import app.ticket.change.ServiceKind
+
+class PriorityPassTicketSelectFragment : BaseTicketSelectFragment() {
+    @j6.a_2
+    lateinit var gaTracker: AnalyticsTracker
+
+    @j6.a_2
+    override lateinit var dispatcher: CoroutineDispatcher
+
+    /**
+     * Stores the analytics names of the selected tickets before moving to facility select. If the
+     * ticket list is null, an empty list is stored.
+     */
+    private val facilitySelectAction: () -> Unit = {
+        AppPreferences.setSelectedPriorityPassTickets(sharedStore.ticketList.e()?.map { it.ticket.analyticsName } ?: emptyList())
+        w1.d_2.a(this)
+            .L(R.id.action_priorityPassTicketSelectFragment_to_priorityPassFacilitySelectFragment)
+    }
+
+    override val nextStepAction: () -> Unit get() = this.facilitySelectAction
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        this.gaTracker.logScreenView("PriorityPass_TicketSelect")
+        val instance = CampaignManager
+        val requireActivity = requireActivity()
+        instance.trackScreen(requireActivity, ScreenName.PRIORITY_PASS_SELECT_TICKET)
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // A missing argument, or one that is not a RenlaTixCategory, leaves the category type
+        // null.
+        val categoryType = this.arguments?.get("key_category_type") as? RenlaTixCategory
+        this.setCategoryType(categoryType)
+        // Every ticket selection on this screen is handled as a priority pass.
+        this.setServiceKind(ServiceKind.PRIORITY_PASS)
+    }
+}

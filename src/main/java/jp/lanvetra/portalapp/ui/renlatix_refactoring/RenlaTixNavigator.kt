@@ -1,0 +1,70 @@
+package jp.lanvetra.portalapp.ui.renlatix_refactoring
+
+import androidx.navigation.NavController
+import app.flux.actions.RenlaTixActionCreator2
+import app.domain.entryrequest.ActionCreate
+import dispatch.Dispatcher
+import app.domain.entryrequest.DisplayType
+import app.ticket.TicketEntry
+import app.checkin3.ResortCode
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore
+import java.util.ArrayList
+import java.util.Date
+
+interface RenlaTixNavigator {
+    fun onBack(
+        navController: NavController,
+        actionCreator: RenlaTixActionCreator2,
+        sharedStore: RefactoredRenlaTixScreenStore,
+        dispatcher: Dispatcher,
+        targetDate: Date? = null,
+    ) {
+        val category: RenlaTixCategory? = sharedStore.renlatixState.value
+        val actions: ArrayList<ActionCreate> = arrayListOf()
+        // Both resets are queued first, so they go out in the same dispatch as the category's
+        // fetch.
+        actions.add(actionCreator.resetContentSelection(sharedStore.shareText.value.orEmpty(), category))
+            actions.add(actionCreator.resetScreenState())
+        // A null or unlisted category does nothing, so the queued resets are dropped too.
+        when (category) {
+            RenlaTixCategory.ATTRACTION -> {
+                    // Falls back to TDL when no park is selected.
+                    val park: ResortCode = sharedStore.selectedPark.value ?: ResortCode.TDL
+                val tickets: List<TicketEntry> = sharedStore.tickets.value.orEmpty()
+                actions.add(actionCreator.fetchFacilities(park, tickets))
+                dispatcher.dispatch(*actions.toTypedArray())
+                // With inclusive false the facility-select screen stays and becomes the top of the
+                // stack.
+                navController.popBackStack(R.id.standbyPassFacilitySelectFragment, false)
+            }
+            RenlaTixCategory.SHOP,
+            RenlaTixCategory.RESTAURANT -> {
+                    val facilityCode: String? = sharedStore.pinnedAttraction.value?.status?.facilityCode
+                val tickets: List<TicketEntry>? = sharedStore.tickets.value
+                // Without a facility code or tickets only the resets are dispatched, but the back
+                // stack is still popped.
+                if (facilityCode != null && tickets != null) {
+                    actions.add(
+                        actionCreator.fetchAvailableTimeAndOffer(
+                            facilityCode = facilityCode,
+                            number2 = tickets.size,
+                            targetDate = null,
+                            content = RenlaTixCategory.toContentType(category)
+                        )
+                    )
+                }
+                dispatcher.dispatch(
+                    items = *actions.toTypedArray(),
+                    displayType = DisplayType.FULL_SCREEN
+                )
+                // With inclusive false the time-select screen stays and becomes the top of the
+                // stack.
+                navController.popBackStack(R.id.refactoredStandbyPassTimeSelectFragment, false)
+            }
+            else -> {
+                // nop
+            }
+        }
+    }
+}

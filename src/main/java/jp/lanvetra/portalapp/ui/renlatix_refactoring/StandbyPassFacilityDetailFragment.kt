@@ -1,0 +1,130 @@
+package jp.lanvetra.portalapp.ui.renlatix_refactoring
+
+import android.os.Bundle
+import androidx.navigation.fragment.findNavController
+import analytics.AnalyticsTracker
+import analytics.ScreenName
+import app.attraction.AttractionDisplayInfo
+import dispatch.ActionDispatcher
+import app.domain.entryrequest.DisplayType
+import extensions.formatDateTime
+import extensions.isNotNullLiveData
+import extensions.observeNonNull
+import facilitydetail.FacilityDetailFragment
+import app.renlatix.StandbyPassAttraction
+import app.renlatix.StandbyPassRestaurant
+import app.renlatix.StandbyPassShop
+import actions.FastPassActionCreator
+import app.dispatch.StandByPassType
+import app.result.RawErrorWithActions
+import javax.inject.Inject
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore
+
+class StandbyPassFacilityDetailFragment :
+    FacilityDetailFragment(),
+    CategoryDestinations {
+    @Inject
+    lateinit var actionCreator: FastPassActionCreator
+
+    @Inject
+    lateinit var sharedStore: RefactoredRenlaTixScreenStore
+
+    @Inject
+    override lateinit var dispatcher: ActionDispatcher
+
+    @Inject
+    lateinit var gaTracker: AnalyticsTracker
+
+    override val onDetailClick: (AttractionDisplayInfo) -> Unit = {
+        when (it) {
+            is StandbyPassAttraction -> {
+                // Attractions do not navigate on click. Only the conflictTicketList observer below
+                // moves on to the confirmation screen or sends the offer request.
+                dispatcher.dispatch(
+                    actionCreator.checkRenlaTixConflict(
+                        sharedStore.ticketList.value ?: emptyList(),
+                        sharedStore.attractionConflicts.value ?: emptyList()
+                    )
+                )
+            }
+            is StandbyPassShop, is StandbyPassRestaurant -> {
+                val facilityOfferId = sharedStore.timeSlots.value?.status?.id
+                val tickets = sharedStore.ticketList.value ?: emptyList()
+                val category = sharedStore.renlatixScreenStateLive.value
+                // All three values must be present and at least one ticket held, or the click does
+                // nothing.
+                if (facilityOfferId != null && tickets.isNotEmpty() && category != null) {
+                    // The request is dispatched before navigating. The ticket count is passed as
+                    // the number of guests.
+                    dispatcher.dispatch(
+                        actionCreator.requestStandbyPassAvailableTime(
+                            facilityOfferId,
+                            tickets.size,
+                            null,
+                            RenlaTixCategory.toFacilityType(category)
+                        )
+                    )
+                    findNavController().navigate(
+                        R.id.action_standbyPassFacilityDetailFragment_to_refactoredStandbyPassTimeSelectFragment
+                    )
+                }
+            }
+        }
+    }
+
+    override val nextStepLabel: (AttractionDisplayInfo) -> String = { _ -> getString(R.string.label_next_step) }
+
+    override fun attractionDestination(): ScreenName = ScreenName.PLAY_DETAIL_ATTRACTION
+
+    override fun restaurantDestination(): ScreenName = ScreenName.EAT_DETAIL_FACILITY
+
+    override fun shopDestination(): ScreenName = ScreenName.BUY_DETAIL_FACILITY
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        // Runs only once the conflict list is non-null. A false value returns without acting.
+        sharedStore.conflictTicketList.isNotNullLiveData().observeNonNull(viewLifecycleOwner) { hasConflicts ->
+            if (!hasConflicts) return@observeNonNull
+            // A non-empty list goes to ticket confirmation. An empty but non-null list sends the
+            // offer request directly.
+            if ((sharedStore.conflictTicketList.value ?: emptyList()).isNotEmpty()) {
+                // Conflicting tickets exist: record the request type and go to the confirmation screen
+                when (sharedStore.renlatixScreenStateLive.value) {
+                    RenlaTixCategory.ATTRACTION -> dispatcher.dispatch(
+                        actionCreator.setStandByPassType(StandByPassType.STANDBY_PASS_ATTRACTION_REQUEST)
+                    )
+                    RenlaTixCategory.SHOP, RenlaTixCategory.RESTAURANT -> dispatcher.dispatch(
+                        actionCreator.setStandByPassType(StandByPassType.STAND_BY_PASS_REQUEST)
+                    )
+                    else -> {}
+                }
+                findNavController().navigate(
+                    R.id.action_standbyPassFacilityDetailFragment_to_standbyPassTicketConfirmFragment
+                )
+            } else {
+                val localShareText = sharedStore.shareText.value ?: ""
+                val selectedItem = store.selectedItem.value
+                // These ids come from the whole ticket list, not from conflictTicketList.
+                val conflictRenlaTixIds = sharedStore.ticketList.value?.map { it.ticket.id } ?: emptyList()
+                (selectedItem as? StandbyPassAttraction)?.let { item ->
+                    dispatcher.dispatch(
+                        actionCreator.requestStandbyPassAttractionOffer(item.offerId, localShareText, item.startAt.formatDateTime(requireContext()), conflictRenlaTixIds, item.status.id),
+                        displayType = DisplayType.FULL_SCREEN,
+                        tag = "TAG_DISPATCH_CONTENT_OFFER"
+                    )
+                }
+            }
+        }
+
+        // With no selected item the screen is logged with the bare prefix.
+        gaTracker.logScreenWithSuffix("Facility_Detail_Attraction_", store.selectedItem.value?.description ?: "")
+        openDestination(requireActivity(), sharedStore.renlatixScreenStateLive.value)
+    }
+
+    override fun handleActionError(coroutineActionError: RawErrorWithActions): Boolean {
+        // Always false, so no action error is claimed by this fragment.
+        return false
+    }
+}

@@ -1,0 +1,240 @@
+package jp.lanvetra.portalapp.ui.renlatix_refactoring
+
+import android.os.Bundle
+import android.view.View
+import androidx.navigation.fragment.findNavController
+import app.flux.actions.RenlaTixActionCreator2
+import app.domain.entryrequest.ActionCreate
+import dispatch.Dispatcher
+import app.domain.entryrequest.DisplayType
+import app.dispatch.StandByPassType
+import extensions.observeNonNull
+import extensions.isNotNullLiveData
+import extensions.registerBackPressHandler
+import extensions.isStandbyPassConflictDetected
+import extensions.isStandbyPassNotEnoughInventory
+import extensions.isStandbyPassNotEnoughAllInventory
+import extensions.isStandbyPassLockOfferFailed
+import extensions.errorMessage
+import app.renlatix.StandbyPassOffer
+import app.inject.Qualifier
+import app.portal.ui.BlurDialogFragment
+import app.portal.ui.ContentSelectionConfirmDialog
+import app.result.RawErrorWithActions
+import analytics.AnalyticsTracker
+import analytics.CampaignManager
+import analytics.ScreenName
+import lorvirel.TimeSelectFragment
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore
+import jp.lanvetra.portalapp.utils.showTextDialog
+import java.util.Date
+
+class StandbyPassTimeSelectFragment : TimeSelectFragment() {
+    @Qualifier lateinit var activityStore: RefactoredRenlaTixScreenStore
+    @Qualifier lateinit var activityActionCreator: RenlaTixActionCreator2
+    @Qualifier lateinit var gaTracker: AnalyticsTracker
+    @Qualifier override lateinit var dispatcher: Dispatcher
+
+    /**
+     * Dispatches nothing unless the facility code, tickets, category and selected time range are
+     * all present. The arrival date is always sent as null.
+     */
+    private val refreshAction: () -> Unit = {
+        activityStore.pinnedAttraction.value?.status?.facilityCode?.let { facilityCode ->
+            activityStore.tickets.value?.let { tickets ->
+                activityStore.renlatixState.value?.let { renlatixState ->
+                    store.selectedTimeRange.value?.let { timeSelectEntry ->
+                        dispatcher.dispatch(
+                            activityActionCreator.requestEntryOffer(
+                                facilityCode = facilityCode,
+                                tickets = tickets,
+                                fromDate2 = timeSelectEntry.fromDate,
+                                toDate2 = timeSelectEntry.toDate,
+                                arrivingYearMonthDate = null,
+                                content = RenlaTixCategory.toContentType(renlatixState)
+                            )
+                        )
+                    }
+                }
+            }
+        }
+    }
+    /**
+     * The content selection is reset only when share text exists. The time selection is always
+     * cleared before navigating up.
+     */
+    private val reselectAction : () -> Unit = {
+        activityStore.shareText.value?.let {
+            dispatcher.dispatch(activityActionCreator.resetContentSelection(it, activityStore.renlatixState.value))
+        }
+        dispatcher.dispatch(activityActionCreator.clearTimeSelection())
+        findNavController().navigateUp()
+    }
+
+    override fun getBackAction(): () -> Unit = reselectAction
+    override fun getNextStepAction(): () -> Unit = refreshAction
+
+    private fun handleErrorTag(errorTag: String?) {
+        val timeSelectEntry = store.selectedTimeEntry.value
+        // A failure with this tag concerns one time entry, so only that row is unchecked and
+        // redrawn. Any other tag clears the time selection and the screen state together.
+        if (errorTag == "tag_dispatch_request_content_time_and_offer_for_time_entry") {
+            if (timeSelectEntry != null) {
+                timeSelectEntry.setChecked(false)
+                timeSelectAdapter.updateItem(timeSelectEntry)
+            }
+        } else {
+            dispatcher.dispatch(
+                activityActionCreator.clearTimeSelection(),
+                activityActionCreator.resetScreenState()
+            )
+        }
+    }
+
+    /**
+     * 施設コード・チケット・カテゴリが揃っているときだけアクションを作ります。
+     */
+    override fun createContentAvailableTimeAndOfferAction(targetDate: Date?): ActionCreate? {
+        // Only the ticket count goes into the request, not the tickets.
+        activityStore.pinnedAttraction.value?.status?.facilityCode?.let { facilityCode ->
+            activityStore.tickets.value?.let { tickets ->
+                activityStore.renlatixState.value?.let { renlaTixCategory ->
+                    return activityActionCreator.fetchAvailableTimeAndOffer(
+                        facilityCode, tickets.size, targetDate,
+                        RenlaTixCategory.toContentType(renlaTixCategory)
+                    )
+                }
+            }
+        }
+        return null
+    }
+
+    /**
+     * エラーを処理します。
+     */
+    override fun handleActionError(actionError: RawErrorWithActions): Boolean {
+        // Returns true when the error is shown here in a dialog and false to leave it to the
+        // caller. The checks run in order and the first match wins.
+        return when {
+            // A conflict sends the user back along the same path as the back button.
+            actionError.throwable.isStandbyPassConflictDetected() -> {
+                showActionDialog(
+                    message = actionError.throwable.errorMessage(requireContext()),
+                    buttonText = getString(R.string.label_standby_pass_reselect_facility),
+                    buttonType = BlurDialogFragment.ButtonType.SECONDARY
+                ) { getBackAction().invoke() }
+                true
+            }
+            actionError.throwable.isStandbyPassNotEnoughInventory() -> {
+                // Runs before the dialog opens, so the row or screen state is already reset when
+                // it appears.
+                handleErrorTag(actionError.tag)
+                showActionDialog(
+                    message = actionError.throwable.errorMessage(requireContext()),
+                    buttonText = getString(R.string.label_standby_pass_reselect_time),
+                    buttonType = BlurDialogFragment.ButtonType.SECONDARY
+                ) {
+                    // A failure with this tag was already handled by handleErrorTag unchecking its
+                    // row, so only failures from other requests reload times and offers
+                    // full-screen. A null action, when the facility, tickets or category is
+                    // missing, dispatches nothing.
+                    if (actionError.tag != "tag_dispatch_request_content_time_and_offer_for_time_entry") {
+                        createContentAvailableTimeAndOfferAction()?.let {
+                            dispatcher.dispatch(
+                                it,
+                                displayType = DisplayType.FULL_SCREEN
+                            )
+                        }
+                    }
+                }
+                true
+            }
+            actionError.throwable.isStandbyPassNotEnoughAllInventory() -> {
+                showTextDialog(message = actionError.throwable.errorMessage(requireContext()))
+                true
+            }
+            actionError.throwable.isStandbyPassLockOfferFailed() -> {
+                showTextDialog(message = actionError.throwable.errorMessage(requireContext()))
+                true
+            }
+            else -> {
+                false
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The system back press runs the same reset and navigate-up as the screen's back action.
+        registerBackPressHandler {
+            getBackAction().invoke()
+        }
+
+        viewBinding.toolbar.setTitle(getString(R.string.label_standby_pass_time_title))
+
+        // オファーが届いたらチケットとオファーIDでアクションを送る
+        activityStore.standbyPassOffer.isNotNullLiveData().observeNonNull(viewLifecycleOwner) { hasValue ->
+            if (hasValue.not()) return@observeNonNull
+            // A missing ticket list or offer ID list is sent as an empty list rather than skipping
+            // the dispatch.
+            val tickets = activityStore.tickets.value
+                ?: listOf()
+            val offerId = activityStore.standbyPassOffer.value?.offerIds
+                ?: listOf()
+            dispatcher.dispatch(
+                activityActionCreator.proceedWithOffer(
+                    tickets = tickets,
+                    offerId = offerId,
+                )
+            )
+        }
+
+        // 競合チケットがあれば再選択へ、なければ確認ダイアログを出す
+        activityStore.conflictTicketList.isNotNullLiveData().observeNonNull(viewLifecycleOwner) {
+            // The emitted value is ignored and the list is reread from the store. A null list
+            // counts as empty and opens the confirm dialog instead of reselection.
+            val conflictTicketList = activityStore.conflictTicketList.value ?: listOf()
+            if (conflictTicketList.isNotEmpty()) {
+                dispatcher.dispatch(
+                    activityActionCreator.setReselectType(
+                        type = StandByPassType.STAND_BY_PASS_REQUEST
+                    )
+                )
+                findNavController().navigate(R.id.action_refactoredStandbyPassTimeSelectFragment_to_refactoredStandbyPassTicketReSelectFragment)
+            } else {
+                val offer: StandbyPassOffer? = activityStore.standbyPassOffer.value
+                val contentType = ContentSelectionConfirmDialog.ContentType.STANDBY_PASS_SHOP_RESTAURANT
+                // A missing facility name shows as an empty name instead of blocking the dialog.
+                val name: String = sharedStore.selectedContent.value?.facilityName ?: ""
+                ContentSelectionConfirmDialog.factory.create(contentType, name).apply {
+                    setOnConfirm {
+                        // If the offer was null when the dialog was built, confirming does
+                        // nothing. Otherwise the confirm and the confirming flag go out in one
+                        // dispatch.
+                        offer?.let {
+                            dispatcher.dispatch(
+                                    activityActionCreator.confirmOffer(
+                                            contentOfferEntityId = offer.contentOfferEntityId,
+                                            clientToken = offer.clientToken
+                                    ),
+                                    activityActionCreator.setOfferConfirming(
+                                            true
+                                    )
+                            )
+                        }
+                    }
+                    setOnContinue {
+                        activityStore.shareText.value?.let {
+                            dispatcher.dispatch(activityActionCreator.resetContentSelection(it, activityStore.renlatixState.value))
+                        }
+                    }
+                }.also { dialog ->
+                    activity?.let { dialog.show(it.supportFragmentManager, "OlcBlurDialogFragment") }
+                }
+            }
+        }
+        gaTracker.logScreenView("StandbyPass_TimeSelect")
+        CampaignManager.trackScreen(requireActivity(), ScreenName.STANDBY_PASS_SELECT_TIME)
+    }
+}

@@ -1,0 +1,199 @@
+package jp.lanvetra.portalapp.ui.reservationdetails
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import android.widget.ImageButton
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import android.widget.TextView
+
+import app.flux.actions.SmartKeyActionCreator
+import analytics.AnalyticsTracker
+import app.di.component.ApplicationComponent
+import app.domain.entryrequest.ActionDispatcher
+import model.Reservation
+import app.state.ReservationScreen
+import app.ticket.change.ReservationType
+
+import extensions.formatGuestCount
+import extensions.formatServiceRequests
+import extensions.getCheckLabel
+import extensions.getDisplayTime
+import extensions.getIconRes
+import extensions.getLargeImageUrl
+import extensions.getThumbnailUrl
+import extensions.setSystemMarginTop
+
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.di.modules.ReservationModule
+import jp.lanvetra.portalapp.flux.stores.ReservationStoreWrapper
+import jp.lanvetra.portalapp.ui.common.FacilityDetailTopView
+import jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView
+import jp.lanvetra.portalapp.utils.MainThreadTransformer
+import jp.lanvetra.portalapp.utils.viewViewById
+
+abstract class ReservationDetailBaseView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : FrameLayout(context, attrs, defStyleAttr) {
+
+    @j6.a_2
+    lateinit var reservationStoreWrapper: ReservationStoreWrapper
+
+    @j6.a_2
+    lateinit var reservationActionCreator: SmartKeyActionCreator
+
+    @j6.a_2
+    lateinit var reservationDispatcher: ActionDispatcher<ReservationScreen>
+
+    @j6.a_2
+    lateinit var gaTracker: AnalyticsTracker
+
+    val container: ScrollView by viewViewById(R.id.container)
+
+    private val backButton: ImageButton by viewViewById(R.id.button_back)
+    protected val facilityDetailTopView: FacilityDetailTopView by viewViewById(R.id.view_facility_detail_top)
+    protected val mapButton: TextView by viewViewById(R.id.button_map)
+
+    /**
+     * Created anew on every attach, before observeReservation adds to it. Detaching without a
+     * prior attach would throw, because the field is lateinit.
+     */
+    protected lateinit var compositeSubscription: Ra.b_2
+
+    /**
+     * The default does nothing, so a click before a listener is assigned is ignored.
+     */
+    var backClickListener: () -> Unit = {}
+    var onMapButtonClickListener: () -> Unit = {}
+    protected val layoutInflater: LayoutInflater = LayoutInflater.from(context)
+
+    init {
+        // Injection runs in the base init, before any subclass init, so the injected fields are
+        // set before attach. The subclass layout is not inflated yet, so no view property may be
+        // read here.
+        ApplicationComponent.from(context).createCommonReservationViewInjector(ReservationModule()).inject(this)
+        setSystemMarginTop(true)
+    }
+
+    protected fun addExplanationView(reservation: Reservation, explanationItemLayout: LinearLayout) {
+        // A null or blank display time adds no row at all, rather than a row with an empty
+        // description.
+        var description: String? = reservation.getDisplayTime(context)
+        if (description.isNullOrBlank()) {
+            description = null
+        }
+        description?.let { description ->
+            explanationItemLayout.addView(
+                    ReservationExplanationItemView(
+                            context,
+                            reservation.getCheckLabel(context),
+                            description
+                    )
+            )
+        }
+    }
+
+    /**
+     * An empty list adds no row. Otherwise the whole list becomes one numbered row.
+     */
+    protected fun addOptionsView(options: List<String>, explanationItemLayout: LinearLayout) {
+        (if (options.isEmpty()) null else options)?.let { option ->
+            explanationItemLayout.addView(ReservationExplanationItemView(
+                    context,
+                    R.string.label_reservation_detail_option,
+                    option,
+                    needsNumberingList = true
+            )
+            )
+        }
+    }
+
+    /**
+     * Always adds a row, even when both counts are null; formatGuestCount decides what null shows
+     * as.
+     */
+    protected fun addPeopleView(adultNum: Int?, childNum: Int?, childDetails: List<String?>, explanationItemLayout: LinearLayout) {
+        val detail = context.formatGuestCount(adultNum, childNum, childDetails)
+        val itemView = ReservationExplanationItemView(
+                context,
+                labelStringId = R.string.label_reservation_detail_restaurant_number_people,
+                details = detail
+        )
+        explanationItemLayout.addView(itemView)
+    }
+
+    /**
+     * The defaulted label comes before the layout, so callers that omit the label must pass
+     * explanationItemLayout by name.
+     */
+    protected fun addAssistanceView(
+            wheelChairNum: Int?,
+            stretcherNum: Int?,
+            labelStringId: Int = R.string.label_reservation_detail_service,
+            explanationItemLayout: LinearLayout
+    ) {
+        val detail = context.formatServiceRequests(wheelChairNum, stretcherNum)
+        val itemView = ReservationExplanationItemView(
+                context = context,
+                labelStringId = labelStringId,
+                details = detail
+        )
+        explanationItemLayout.addView(itemView)
+    }
+
+    fun setBackButtonIcon(drawableResId: Int?) {
+        // A null id falls back to the close icon.
+        backButton.setImageResource(drawableResId ?: R.drawable.icon_close_03)
+    }
+
+    /**
+     * Overrides should add their subscriptions to compositeSubscription so they are released on
+     * detach like this one.
+     */
+    open fun observeReservation() {
+        val store = reservationStoreWrapper.store
+
+        // Keep the subscription so it is released when the view is detached
+        Ma.b_2.a(compositeSubscription, store.reservationObservable
+                .e(MainThreadTransformer())
+                .v { reservation ->
+                    bindReservation(reservation)
+                    // Runs after bindReservation on every emission, so the header images always
+                    // match the latest reservation.
+                    facilityDetailTopView.setImageData(FacilityDetailTopView.ImageData(
+                            largePhotoUrl = reservation.getLargeImageUrl(),
+                            iconResId = reservation.getIconRes()
+                    )
+                    )
+                    facilityDetailTopView.setThumbnail(
+                            url = reservation.getThumbnailUrl()
+                    )
+                })
+    }
+
+    fun dispatchReservationAction(id: String, type: ReservationType) {
+        reservationDispatcher.dispatch(
+                reservationActionCreator.updateSmartKey(id, type)
+        )
+    }
+
+    abstract fun bindReservation(reservation: Reservation)
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Must come before observeReservation, which adds to this collection.
+        compositeSubscription = Ra.b_2()
+        observeReservation()
+
+        // The lambdas read the properties at click time, so reassigning either listener later
+        // takes effect without re-attaching.
+        backButton.setOnClickListener { backClickListener() }
+        mapButton.setOnClickListener { onMapButtonClickListener() }
+    }
+
+    override fun onDetachedFromWindow() {
+        // Releases what this attach added, before the view finishes detaching.
+        compositeSubscription.e()
+        super.onDetachedFromWindow()
+    }
+}

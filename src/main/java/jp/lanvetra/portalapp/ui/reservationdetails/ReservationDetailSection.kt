@@ -1,0 +1,42 @@
+package jp.lanvetra.portalapp.ui.reservationdetails
+
+import android.view.View
+import android.widget.Button
+import extensions.getWaitTime
+import extensions.shouldShowReservationButton
+import extensions.startActivityForResultFromView
+import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
+import java.util.concurrent.TimeUnit
+import model.Reservation
+
+/**
+ * Shared reservation button wiring. Visibility is always set, but with a null reservationUrl no
+ * click listener is attached here.
+ */
+interface ReservationDetailSection {
+    fun bindReservationButton(reservationView: View, reservationButton: Button, reservation: Reservation) {
+        reservationButton.visibility = if (reservation.shouldShowReservationButton) View.VISIBLE else View.GONE
+        reservation.reservationUrl?.let { url ->
+            reservationButton.setOnClickListener(object : View.OnClickListener {
+                override fun onClick(view: View) {
+                    // 二重遷移を防ぐため、待機時間が過ぎるまでクリックを無効にする
+                    reservationButton.setOnClickListener(null)
+                    Ca.c_2.A(reservationButton.getWaitTime(), TimeUnit.MILLISECONDS)
+                        .x(Pa.a_2.c())
+                        .o(Ea.a_2.b())
+                        .v {
+                            // Reattaches this same listener, so the button works again once the
+                            // wait has passed.
+                            reservationButton.setOnClickListener(this)
+                        }
+                    // Navigation starts right after the listener is removed, so a second tap
+                    // before the wait ends does nothing.
+                    reservationView.startActivityForResultFromView(
+                        Tvc2WebViewActivity.intentFactory.createReservationIntent(reservationView.context, url),
+                        1000,
+                    )
+                }
+            })
+        }
+    }
+}

@@ -1,0 +1,234 @@
+package jp.lanvetra.portalapp.ui.ticketselect
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.support.constraint.ConstraintLayout
+import android.support.v7.widget.LinearLayoutManager
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import android.widget.TextView
+import javax.inject.Inject
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.di.component.AppComponent
+import jp.lanvetra.portalapp.di.module.TicketSelectModule
+import jp.lanvetra.portalapp.domain.data.TicketInfo
+import jp.lanvetra.portalapp.flux.OlcDispatcher
+import jp.lanvetra.portalapp.flux.actions.TicketSelectActionCreator
+import jp.lanvetra.portalapp.flux.state.TicketSelectScreen
+import jp.lanvetra.portalapp.flux.stores.TicketSelectScreenStoreWrapper
+import jp.lanvetra.portalapp.flux.stores.UserStoreWrapper
+import jp.lanvetra.portalapp.ui.base.BaseActivity
+import jp.lanvetra.portalapp.ui.common.OlcBlurDialogFragment
+import jp.lanvetra.portalapp.ui.common.OlcToolbar
+import jp.lanvetra.portalapp.ui.event.EventBus
+import jp.lanvetra.portalapp.ui.lotshow.TicketSelectRecyclerAdapter
+import jp.lanvetra.portalapp.ui.main.my.TicketView
+import jp.lanvetra.portalapp.ui.main.my.TicketViewEvent
+import jp.lanvetra.portalapp.ui.qr.QRScanActivity
+import jp.lanvetra.portalapp.ui.scan.ScanResult
+import jp.lanvetra.portalapp.ui.scan.ScanType
+import jp.lanvetra.portalapp.util.EventFilter
+import jp.lanvetra.portalapp.util.extension.highlight
+import jp.lanvetra.portalapp.util.extension.isNotFound
+import jp.lanvetra.portalapp.util.find
+import jp.lanvetra.portalapp.util.showErrorDialog
+import jp.lanvetra.portalapp.util.showMessageDialog
+import rx.subscriptions.CompositeSubscription
+
+class TicketSelectActivity : BaseActivity() {
+
+    companion object {
+        const val KEY_RESULT_TICKET_NO = "result_ticket_no"
+        const val KEY_RESULT_ENCRYPT_TICKET_NO = "result_encrypt_ticket_no"
+        private const val REQUEST_CODE_TICKET_SCAN = 1
+    }
+
+    private val container: ConstraintLayout by find(R.id.container)
+    private val toolbar: OlcToolbar by find(R.id.toolbar)
+    private val ticketRecyclerView: RecyclerView by find(R.id.ticket_select_recycler_view)
+    private val okText: TextView by find(R.id.ok_button)
+
+    private lateinit var ticketSelectRecyclerAdapter: TicketSelectRecyclerAdapter
+    private lateinit var compositeSubscription: CompositeSubscription
+
+    @Inject
+    lateinit var userStoreWrapper: UserStoreWrapper
+
+    @Inject
+    lateinit var storeWrapper: TicketSelectScreenStoreWrapper
+
+    @Inject
+    lateinit var actionCreator: TicketSelectActionCreator
+
+    @Inject
+    lateinit var asyncDispatcher: OlcDispatcher<TicketSelectScreen>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Injection must precede any use of the @Inject fields below.
+        AppComponent.get(this).plus(TicketSelectModule()).inject(this)
+        setContentView(R.layout.activity_ticket_select)
+        toolbar.setNavigationOnClickListener { onBackPressed() }
+        okText.setOnClickListener {
+            // No action when nothing is selected; the button is also disabled then by the
+            // selectedTicket subscription.
+            storeWrapper.store.state.selectedTicket?.run {
+                asyncDispatcher.dispatch(actionCreator.confirmTicket(this))
+            }
+        }
+
+        ticketSelectRecyclerAdapter = TicketSelectRecyclerAdapter(this)
+        ticketSelectRecyclerAdapter.setOnTicketSelected {
+            asyncDispatcher.dispatch(actionCreator.selectTicket(it))
+        }
+        ticketSelectRecyclerAdapter.setOnScanClick {
+            val intent = QRScanActivity.start(this, ScanType.TPS)
+            startActivityForResult(intent, REQUEST_CODE_TICKET_SCAN)
+        }
+        ticketRecyclerView.adapter = ticketSelectRecyclerAdapter
+        asyncDispatcher.dispatch(actionCreator.load())
+
+        tracker().trackScreen("ParkShopping_TicketSelect")
+    }
+
+    override fun onStart() {
+        super.onStart()
+        startObserving()
+        // A fresh CompositeSubscription is needed on each start because onStop unsubscribes the
+        // previous one, and an unsubscribed composite immediately unsubscribes anything added
+        // later.
+        compositeSubscription = CompositeSubscription()
+
+        compositeSubscription.add(storeWrapper.store.date.compose(EventFilter()).subscribe {
+            ticketSelectRecyclerAdapter.setGroupDate(it)
+        })
+
+        compositeSubscription.add(storeWrapper.store.tickets.compose(EventFilter()).subscribe { tickets ->
+            // Preselect the first ticket if it is the user's own and nothing is selected yet
+            val ticket = tickets.firstOrNull()?.takeIf {
+                it.ticketInfo?.holderType == TicketInfo.Holder.MYSELF
+            }
+            if (ticket != null) {
+                // Only fills an empty selection, so a later emission never overrides a ticket the
+                // user has already picked.
+                if (storeWrapper.store.state.selectedTicket == null) {
+                    asyncDispatcher.dispatch(actionCreator.selectTicket(ticket))
+                }
+            }
+
+            // Compared before setTickets, since afterwards the adapter holds the same list;
+            // scrolling only when the list changed keeps selection-only updates from jumping the
+            // view.
+            val shouldScrollToPosition = ticketSelectRecyclerAdapter.tickets != tickets
+            ticketSelectRecyclerAdapter.setTickets(tickets)
+            if (shouldScrollToPosition) {
+                scrollToNewTicketPosition()
+            }
+        })
+
+        compositeSubscription.add(storeWrapper.store.selectedTicket.compose(EventFilter()).subscribe {
+            okText.isEnabled = it != null
+            ticketSelectRecyclerAdapter.setSelectedTickets(it?.run { listOf(this) } ?: emptyList())
+        })
+
+        compositeSubscription.add(storeWrapper.store.ticketScanResult.compose(EventFilter()).subscribe {
+            when (it) {
+                ScanResult.PASS -> {
+                    storeWrapper.store.state.selectedTicket?.run {
+                        val intent = Intent()
+                        intent.putExtra(KEY_RESULT_TICKET_NO, ticketInfo?.ticketNo)
+                        intent.putExtra(KEY_RESULT_ENCRYPT_TICKET_NO, ticketInfo?.encryptedTicketNo)
+                        setResult(Activity.RESULT_OK, intent)
+                    }
+                    // Finishes even when nothing is selected; then no result is set and the caller
+                    // receives RESULT_CANCELED.
+                    onBackPressed()
+                }
+                ScanResult.ERROR -> {
+                    // Blocks confirming the ticket that failed; the selection itself is kept and
+                    // re-marked below.
+                    okText.isEnabled = false
+                    val args = OlcBlurDialogFragment.OlcBlurDialogFragmentFactory.create {
+                        setMessage(getString(R.string.label_error_ticket_not_visited_or_other_used))
+                        setCancelable(true)
+                        addButton(getString(R.string.label_dialog_button_ok),
+                                OlcBlurDialogFragment.ButtonStyle.TERTIARY)
+                    }
+                    args.show(supportFragmentManager, "OlcBlurDialogFragment")
+                    storeWrapper.store.state.selectedTicket?.run {
+                        ticketSelectRecyclerAdapter.markSelected(listOf(this))
+                    }
+                }
+                else -> {
+                    ticketSelectRecyclerAdapter.markSelected(emptyList())
+                }
+            }
+        })
+
+        compositeSubscription.add(EventBus.event(TicketViewEvent::class.java).compose(EventFilter()).subscribe {
+            val ticketNo = storeWrapper.store.state.selectedTicketNo
+            if (it.ticketNo == ticketNo) {
+                // Null when the matching row is not currently bound to a view, so the highlight is
+                // skipped.
+                val ticketView = ticketRecyclerView.findViewWithTag(getString(R.string.tag_ticket_view, ticketNo)) as TicketView?
+                if (ticketView != null) {
+                    ticketView.highlight()
+                }
+                // Resets the pending ticket number so the highlight fires once per scan, not on
+                // every later TicketViewEvent.
+                asyncDispatcher.dispatch(actionCreator.selectTicketNo(""))
+            }
+        })
+
+        compositeSubscription.add(storeWrapper.store.actions.filter { it != null }.compose(EventFilter()).subscribe { action ->
+            asyncDispatcher.dispatch(actionCreator.dismissError())
+            if (action.error.isNotFound()) {
+                val message = getString(R.string.label_not_found_ticket_error)
+                showMessageDialog(this, message)
+            } else {
+                // Retry re-dispatches the failed action's retryActions; the second callback does
+                // nothing.
+                showErrorDialog(this, action.error, { asyncDispatcher.dispatch(*action.retryActions) }, {})
+            }
+        })
+    }
+
+    override fun onStop() {
+        super.onStop()
+        compositeSubscription.unsubscribe()
+        stopObserving()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (requestCode == REQUEST_CODE_TICKET_SCAN && resultCode == Activity.RESULT_OK) {
+            // A missing extra becomes an empty string rather than null, since selectTicketNo is
+            // always called with a String.
+            val ticketNo = data?.getStringExtra("key_scanned_ticket_no") ?: ""
+            // selectTicketNo is dispatched with refresh so that when the reloaded list arrives,
+            // scrollToNewTicketPosition can find the scanned ticket by that number.
+            asyncDispatcher.dispatch(actionCreator.selectTicketNo(ticketNo), actionCreator.refresh())
+        }
+    }
+
+    /**
+     * Scrolls to the row whose ticketId equals selectedTicketNo, or back to the top when no row
+     * matches.
+     */
+    private fun scrollToNewTicketPosition() {
+        val ticketNo = storeWrapper.store.state.selectedTicketNo
+        val position = ticketSelectRecyclerAdapter.tickets.indexOfFirst { it.ticketId == ticketNo }
+        if (position != -1) {
+            // Assumes the layout gives this RecyclerView a LinearLayoutManager; offset 0 aligns
+            // the row with the top edge.
+            val layoutManager = ticketRecyclerView.layoutManager as LinearLayoutManager
+            layoutManager.scrollToPositionWithOffset(position, 0)
+        } else {
+            ticketRecyclerView.scrollToPosition(0)
+        }
+    }
+
+    override fun getContainer(): View? {
+        return container
+    }
+}

@@ -1,0 +1,24 @@
+package jp.lanvetra.portalapp.ui.usedateselect
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+internal class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
+    override val functionDelegate: Function<*>
+        get() = function
+
+    override fun onChanged(value: T) {
+        function.invoke(value)
+    }
+
+    override fun equals(otherObj: Any?): Boolean {
+        if (otherObj is Observer<*> && otherObj is FunctionAdapter) {
+            return functionDelegate == otherObj.functionDelegate
+        }
+        return false
+    }
+
+    override fun hashCode(): Int {
+        return functionDelegate.hashCode()
+    }
+}

@@ -1,0 +1,7 @@
+package jp.lanvetra.portalapp.ui.usedateselect
+
+internal object NoOpAction : () -> Unit {
+    override operator fun invoke() {
+        // no-op
+    }
+}

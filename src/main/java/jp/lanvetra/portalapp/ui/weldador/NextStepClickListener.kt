@@ -1,0 +1,36 @@
+package jp.lanvetra.portalapp.ui.weldador
+
+import android.view.View
+import androidx.navigation.fragment.findNavController
+import extensions.getWaitTime
+import jp.lanvetra.portalapp.R
+import java.util.concurrent.TimeUnit
+
+class NextStepClickListener(
+    private val button : View,
+    private val fragment: WeldaDorSelectChildSeatFragment
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        // Ignore further taps until the button's wait time has elapsed
+        button.setOnClickListener(null)
+        // Tap handling returns after getWaitTime() milliseconds, when this listener is registered
+        // again.
+        Ca.c_2.A(button.getWaitTime(), TimeUnit.MILLISECONDS)
+                .x(Pa.a_2.c())
+                .o(Ea.a_2.b())
+                .v {
+                    button.setOnClickListener(this)
+                }
+        // A hidden seat group means a non-ADD_SEAT option, so any earlier seat count is cleared
+        // before moving on.
+        if (fragment.binding.additionalSeatGroup.visibility != View.VISIBLE) {
+            fragment.dispatcher.dispatch(
+                    fragment.actionCreator.setAdditionalSeat(additionalSeat = null)
+            )
+        }
+        fragment.findNavController().navigate(
+                R.id.action_weldaDorSelectChildSeatFragment_to_weldaDorFacilitySelectFragment
+        )
+    }
+}

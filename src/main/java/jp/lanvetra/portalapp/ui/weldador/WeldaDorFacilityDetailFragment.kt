@@ -1,0 +1,199 @@
+package jp.lanvetra.portalapp.ui.weldador
+
+import android.os.Bundle
+import android.view.View
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.findNavController
+import analytics.CampaignManager
+import analytics.ScreenName
+import app.attraction.AttractionDisplayInfo
+import app.domain.entryrequest.CoroutineDispatcher
+import dispatch.DispatchScope
+import app.event.DialogEvent
+import app.events2.EventBus
+import extensions.errorMessage
+import extensions.isNotNullLiveData
+import extensions.isPremierAccessConflictDetectedException
+import extensions.isPremierAccessLockOfferFailedException
+import extensions.isPremierAccessNotEnoughAllInventory
+import extensions.isPremierAccessNotEnoughInVentoryException
+import extensions.observeNonNull
+import actions.PremierAccessActionCreator
+import app.inject.Qualifier
+import app.portal.ui.BlurDialogFragment
+import app.portal.ui.ContentSelectionConfirmDialog
+import app.result.RawErrorWithActions
+import facilitydetail.FacilityDetailFragment
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.flux.stores.WeldaDorScreenStore
+import jp.lanvetra.portalapp.utils.showTextDialog
+import weldador.WeldaDorEntertainment
+import weldador.WeldaDorItem
+
+/**
+ * The three lateinit fields must be injected before any callback below runs, or reading them
+ * throws UninitializedPropertyAccessException.
+ */
+class WeldaDorFacilityDetailFragment : FacilityDetailFragment() {
+
+    @Qualifier
+    lateinit var sharedStore: WeldaDorScreenStore
+
+    @Qualifier
+    lateinit var actionCreator: PremierAccessActionCreator
+
+    @Qualifier
+    lateinit var dispatcher: CoroutineDispatcher
+
+    /**
+     * Only WeldaDorItem facilities react to a click; any other AttractionDisplayInfo is
+     * ignored.
+     */
+    private val facilityClickHandler: (AttractionDisplayInfo) -> Unit = { facilityInfo ->
+        (facilityInfo as? WeldaDorItem)?.let { weldaDorItem ->
+            val selectedType = if (facilityInfo is WeldaDorEntertainment) ContentSelectionConfirmDialog.ContentType.PREMIER_ACCESS_SHOW else ContentSelectionConfirmDialog.ContentType.PREMIER_ACCESS
+            ContentSelectionConfirmDialog.factory
+                .create(selectedType, weldaDorItem.key)
+                .apply {
+                    // Confirming starts the conflict check for the selected tickets (an empty list
+                    // when none are stored); its result arrives through conflictTicketList below.
+                    setOnConfirm {
+                        getDialogManager().dispatch(
+                            actionCreator.checkConflictTicket(sharedStore.selectedTickets.value.orEmpty(), weldaDorItem.facilityCodes)
+                        )
+                    }
+                    setOnCancel {
+                        // Inside apply, this is the dialog, so the nav controller comes from its
+                        // host activity and cancelling leaves this detail screen.
+                        this.activity?.findNavController(R.id.nav_host_fragment)?.run { popBackStack() }
+                    }
+                }
+                .show(childFragmentManager, "OlcBlurDialogFragment")
+        }
+    }
+
+    /**
+     * Facilities that are not WeldaDorItem get an empty label; entertainment gets a label
+     * with no count.
+     */
+    private val nextStepLabelProvider: (AttractionDisplayInfo) -> String = { facilityInfo ->
+        (facilityInfo as? WeldaDorItem)?.let { weldaDor ->
+            if (weldaDor is WeldaDorEntertainment) getString(R.string.label_premier_access_entertainment_next_step)
+            else getString(R.string.label_premier_access_next_step, weldaDor.count)
+        }.orEmpty()
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        // The LiveData is mapped to a null check, so navigation happens only once a date and time
+        // has been set.
+        sharedStore.selectedDateTime.isNotNullLiveData().observeNonNull(viewLifecycleOwner) { selectedDateTime ->
+            if (selectedDateTime) {
+                findNavController().navigate(R.id.action_weldaDorFacilityDetailFragment_to_weldaDorTimeSelectFragment)
+            }
+        }
+
+        // With conflicting tickets the user confirms them first; otherwise availability is requested directly
+        sharedStore.conflictTicketList.isNotNullLiveData().observeNonNull(viewLifecycleOwner) innerLabel@ {  isNotEmpty ->
+            val weldaDorItem = sharedStore.timeSlots.value ?: return@innerLabel
+            // This flag only says the conflict result exists; a non-empty list means conflicts to
+            // confirm, an empty one means none.
+            if (isNotEmpty) {
+                if (sharedStore.conflictTicketList.value.orEmpty().isNotEmpty()) {
+                    findNavController().navigate(R.id.action_weldaDorFacilityDetailFragment_to_weldaDorTicketConfirmFragment)
+                } else {
+                    if (weldaDorItem is WeldaDorEntertainment) {
+                        getDialogManager().dispatch(
+                            actionCreator.requestWeldaDorAvailablePerformance(weldaDorItem.status.deviceId, sharedStore.selectedTickets.value.orEmpty(), sharedStore.additionalSeatNum.value ?: 0),
+                            scope = DispatchScope.FULL_SCREEN,
+                            tag = "TAG_DISPATCH_AVAILABLE_PERFORMANCE"
+                        )
+                    } else {
+                        getDialogManager().dispatch(
+                            actionCreator.requestWeldaDorAvailableHoursAndOffer(weldaDorItem.status.deviceId, sharedStore.selectedTickets.value.orEmpty()),
+                            scope = DispatchScope.FULL_SCREEN,
+                            tag = "TAG_DISPATCH_CONTENT_OFFER"
+                        )
+                    }
+                }
+            }
+        }
+
+        sharedStore.weldaDorAvailablePerformanceResponse.isNotNullLiveData().observeNonNull(viewLifecycleOwner) { isReady ->
+            if (isReady) {
+                findNavController().navigate(R.id.action_weldaDorFacilityDetailFragment_to_weldaDorSelectDurationFragment)
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        CampaignManager.trackScreen(requireActivity(), ScreenName.PREMIER_ACCESS_DETAIL_FACILITY)
+    }
+
+    override fun getDialogManager(): CoroutineDispatcher = dispatcher
+
+    override fun getOnDetailClick(): (AttractionDisplayInfo) -> Unit = facilityClickHandler
+
+    override fun getNextStepLabel(): (AttractionDisplayInfo) -> String = nextStepLabelProvider
+
+    /**
+     * Returns true when the error is shown here; any other error gives false.
+     */
+    override fun handleActionError(coroutineActionError: RawErrorWithActions): Boolean =
+        when {
+            isPremierAccessConflictDetectedException(coroutineActionError.error) -> {
+                showTextDialog(coroutineActionError.error.errorMessage(requireContext()))
+                true
+            }
+            isPremierAccessNotEnoughInVentoryException(coroutineActionError.error) -> {
+                // Background tap and cancel are disabled, so the only way out is the button, which
+                // returns to facility selection.
+                val dialog = BlurDialogFragment.build {
+                    setDescription(coroutineActionError.error.errorMessage(requireContext()))
+                    setCancelable(false)
+                    setCancelableBackground(false)
+                    addButton(getString(R.string.label_premier_access_reselect_facility), BlurDialogFragment.ButtonType.SECONDARY)
+                }.apply {
+                    setButtonClickAction {
+                        findNavController().popBackStack()
+                    }
+                }
+                EventBus.register(DialogEvent(dialog, "OlcBlurDialogFragment"))
+                true
+            }
+            isPremierAccessLockOfferFailedException(coroutineActionError.error) -> {
+                // The back key and background tap are disabled; the button goes back to ticket
+                // selection so the flow starts over.
+                val dialog = BlurDialogFragment.build {
+                    setDescription(coroutineActionError.error.errorMessage(requireContext()))
+                    addButton(getString(R.string.label_premier_access_reselect_begin), BlurDialogFragment.ButtonType.SECONDARY)
+                    setBackKeyClickable(false)
+                    setCancelableBackground(false)
+                }.apply {
+                    setButtonClickAction {
+                        findNavController().navigate(R.id.action_weldaDorFacilityDetailFragment_to_weldaDorTicketSelectFragment)
+                    }
+                }
+                EventBus.register(DialogEvent(dialog, "OlcBlurDialogFragment"))
+                true
+            }
+            isPremierAccessNotEnoughAllInventory(coroutineActionError.error) -> {
+                // This dialog is shown on the child fragment manager rather than registered on
+                // EventBus like the two above.
+                BlurDialogFragment.build {
+                    setDescription(coroutineActionError.error.errorMessage(requireContext()))
+                    setCancelable(false)
+                    setCancelableBackground(false)
+                    addButton(getString(R.string.label_premier_access_reselect_facility_for_show_and_parade), BlurDialogFragment.ButtonType.SECONDARY)
+                }.apply {
+                    setButtonClickAction {
+                        findNavController().popBackStack()
+                    }
+                }.show(childFragmentManager, "OlcBlurDialogFragment")
+                true
+            }
+            else -> false
+        }
+}

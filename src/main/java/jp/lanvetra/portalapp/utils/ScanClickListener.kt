@@ -1,0 +1,14 @@
+package jp.lanvetra.portalapp.utils
+
+import android.view.View
+
+/**
+ * Runs the action on every click; the clicked view, possibly null, is ignored.
+ */
+class ScanClickListener(
+    private val action: () -> Unit
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        action.invoke()
+    }
+}

@@ -1,0 +1,319 @@
+package lorvirel
+
+import android.content.res.Resources
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isInvisible
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.CustomTimeSelectHeaderBinding
+import extensions.getWaitTime
+import extensions.setTextOrGone
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+import jp.lanvetra.portalapp.utils.FunctionConsumer
+
+class TimeSelectAdapter @Inject constructor() :
+    ListAdapter<StandbyPassItem, TimeSelectAdapter.BaseViewHolder>(diffCallback) {
+    companion object {
+        /**
+         * These payloads are dispatched in the partial bind below. Unknown payloads are ignored
+         * there.
+         */
+        private const val PAYLOAD_CHANGE_AVAILABLE_OFFERS_SHOW = "payload_change_avaiable_offers_show"
+        private const val PAYLOAD_CHANGE_AVAILABLE_OFFERS_HIDE = "payload_change_avaiable_offers_hide"
+        private const val PAYLOAD_CHANGE_SELECTED_OFFER = "payload_change_selected_offer"
+
+        private val diffCallback = TimeSelectDiffCallback()
+    }
+
+    private var availableOffers: Pair<AvailableTime, List<AttractionOfferRequest>>? = null
+    private var selectedOffer: AttractionOfferRequest? = null
+    private var availableTime: AvailableTime? = null
+    var onTimeClick: (AvailableTime) -> Unit = {}
+    var onOfferClick: (AttractionOfferRequest) -> Unit = {}
+    var onRangeDisplay: () -> Unit = {}
+    private var items: List<StandbyPassItem> = listOf()
+
+    /**
+     * Positions are resolved against items, which setItems replaces before calling submitList.
+     */
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+        when (holder) {
+            is BaseViewHolder.HeaderViewHolder -> {
+                holder.bind(items[position])
+            }
+            is BaseViewHolder.TimeSelectViewHolder -> {
+                // An entry view type backed by a non-entry item is left unbound.
+                val availableHour = (items[position] as? StandbyPassItem.EntryItem)
+                    ?.availableTime()
+                    ?: return
+                holder.bind(availableHour, availableOffers)
+                holder.updateSelection(availableHour, availableOffers, selectedOffer)
+            }
+        }
+    }
+
+    override fun onBindViewHolder(
+        holder: BaseViewHolder,
+        position: Int,
+        payloads: MutableList<Any>
+    ) {
+        // An empty payload list means a full rebind. Header rows always take the full bind.
+        if (payloads.isEmpty() || holder !is BaseViewHolder.TimeSelectViewHolder) {
+            super.onBindViewHolder(holder, position, payloads)
+            return
+        }
+        val availableHour = (items[position] as? StandbyPassItem.EntryItem)
+            ?.availableTime()
+            ?: return
+        // Several payloads can arrive together and are applied in order. When HIDE and SHOW reach
+        // the same row, SHOW comes last and wins.
+        payloads.forEach {
+            when (it) {
+                PAYLOAD_CHANGE_AVAILABLE_OFFERS_SHOW -> {
+                    holder.updateTimeRange(availableOffers?.second ?: listOf())
+                }
+                PAYLOAD_CHANGE_AVAILABLE_OFFERS_HIDE -> {
+                    holder.updateTimeRange(listOf())
+                }
+                PAYLOAD_CHANGE_SELECTED_OFFER -> {
+                    holder.updateSelection(availableHour, availableOffers, selectedOffer)
+                }
+            }
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+        return when (viewType) {
+            1001 -> {
+                val headerBinding =
+                    CustomTimeSelectHeaderBinding.inflate(LayoutInflater.from(parent.context))
+                headerBinding.root.layoutParams =
+                    ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                BaseViewHolder.HeaderViewHolder(headerBinding)
+            }
+            1002 -> {
+                val view = TimeSelectView(parent.context).apply {
+                    layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                }
+                val holder = BaseViewHolder.TimeSelectViewHolder(view)
+                // The holder is passed in so the clicked row is looked up at click time, not at
+                // creation time.
+                view.binding.timeSelectHeader.setOnClickListener(TimeSelectClickListener(view.binding.timeSelectHeader, this, holder))
+                // The callbacks are copied when the view is created. Reassigning them later does
+                // not reach holders that already exist.
+                view.timeRangeAdapter.onOfferClick = onOfferClick
+                view.onRangeDisplay = onRangeDisplay
+                holder
+            }
+            else -> {
+                throw Resources.NotFoundException("ViewType not found.")
+            }
+        }
+    }
+
+    /**
+     * The row that owned the old offers gets HIDE and the row owning the new ones gets SHOW. If
+     * both pairs share a time, that row gets HIDE then SHOW, and the new list is shown.
+     */
+    fun setAvailableOffers(value: Pair<AvailableTime, List<AttractionOfferRequest>>?) {
+        if (availableOffers != value) {
+            val previousAvailableOffers = availableOffers
+            val availableOffersPair = listOf(previousAvailableOffers, value)
+            availableOffers = value
+            availableOffersPair.forEach {
+                items.find { item ->
+                    (item as? StandbyPassItem.EntryItem)?.availableTime() == it?.first
+                }?.let { newStandbyPassItem ->
+                    val index = items.indexOf(newStandbyPassItem)
+                    if (index >= 0) {
+                        if (it == previousAvailableOffers) {
+                            notifyItemChanged(index, PAYLOAD_CHANGE_AVAILABLE_OFFERS_HIDE)
+                        } else {
+                            notifyItemChanged(index, PAYLOAD_CHANGE_AVAILABLE_OFFERS_SHOW)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The chosen time is kept only if it is still in the new list and not available. Otherwise it
+     * is cleared before the list is submitted.
+     */
+    fun setItems(value: List<StandbyPassItem>) {
+        if (items != value) {
+            items = value
+            val entryItems = items
+                .filterIsInstance<StandbyPassItem.EntryItem>()
+                .map { it.availableTime() }
+            val currentTime = entryItems.find {
+                it.startTime() == availableTime?.startTime()
+            }
+            if (currentTime == null || currentTime.isAvailable()) {
+                setAvailableTime(null)
+            }
+            submitList(items)
+        }
+    }
+
+    /**
+     * Only a non-null value looks up a row. Clearing the time notifies nothing.
+     */
+    fun setAvailableTime(value: AvailableTime?) {
+        if (availableTime != value) {
+            availableTime = value
+            availableTime?.let {
+                items.find { item ->
+                    item as? StandbyPassItem.EntryItem ?: return@find false
+                    item.availableTime() == it
+                }?.let {
+                    val index = items.indexOf(it)
+                    if (index >= 0) {
+                        t(index)
+                    }
+                }
+            }
+        }
+    }
+
+    fun setSelectedOffer(value: AttractionOfferRequest?) {
+        if (selectedOffer != value) {
+            selectedOffer = value
+            // The row holding the old selection is not tracked, so every row is notified. Rows
+            // that don't own the offers clear their selection.
+            notifyItemRangeChanged(0, itemCount, PAYLOAD_CHANGE_SELECTED_OFFER)
+        }
+    }
+
+    override fun getItemCount(): Int = items.size
+
+    override fun getItemViewType(position: Int): Int {
+        return when (items[position]) {
+            is StandbyPassItem.HeaderItem -> {
+                1001
+            }
+            is StandbyPassItem.EntryItem -> {
+                1002
+            }
+        }
+    }
+
+    class TimeSelectClickListener(
+        private val view: View,
+        private val adapter: TimeSelectAdapter,
+        private val holder: BaseViewHolder.TimeSelectViewHolder
+    ) : View.OnClickListener {
+
+        /**
+         * The listener is detached before anything else and reattached after the wait time. This
+         * is scheduled even when the lookup below returns early.
+         */
+        override fun onClick(v: View?) {
+            // Ignore further clicks until the wait time has passed
+            view.setOnClickListener(null)
+            Ca.c_2.A(
+                view.getWaitTime(),
+                TimeUnit.MILLISECONDS
+            ).x(Pa.a_2.c())
+                .o(Ea.a_2.b())
+                .v(FunctionConsumer(RestoreClickListenerAction(view, this)))
+
+            val availableHour = (adapter.items[holder.o()] as? StandbyPassItem.EntryItem)
+                ?.availableTime()
+                ?: return
+
+            // Clicking the row whose offers are already shown does not report a time.
+            if (availableHour != adapter.availableOffers?.first) {
+                adapter.onTimeClick.invoke(availableHour)
+            }
+        }
+
+        internal class RestoreClickListenerAction(
+            private val view: View,
+            private val clickListener: TimeSelectClickListener
+        ) : (Long) -> Unit {
+
+            override fun invoke(t: Long) {
+                view.setOnClickListener(clickListener)
+            }
+        }
+    }
+
+    private class TimeSelectDiffCallback : DiffUtil.ItemCallback<StandbyPassItem>() {
+
+        /**
+         * Items match only when equal, so a changed item is removed and inserted rather than
+         * rebound.
+         */
+        override fun areItemsTheSame(oldItem: StandbyPassItem, newItem: StandbyPassItem): Boolean {
+            return oldItem == newItem
+        }
+
+        override fun areContentsTheSame(oldItem: StandbyPassItem, newItem: StandbyPassItem): Boolean {
+            return oldItem.hashCode() == newItem.hashCode()
+        }
+    }
+
+    sealed class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        data class TimeSelectViewHolder(private val view: TimeSelectView) :
+            BaseViewHolder(view) {
+            fun bind(
+                availableTime: AvailableTime,
+                availableOffer: Pair<AvailableTime, List<AttractionOfferRequest>>?
+            ) {
+
+                // Offers are shown only when the pair belongs to this row's time. Otherwise the
+                // list is empty.
+                val timeRange = availableOffer?.takeIf { it.first == availableTime }?.second ?: listOf()
+                view.availableTime = availableTime
+                view.timeRange = timeRange
+                // This is set last so that an unavailable time empties the list that was just
+                // submitted and disables the header.
+                view.hasSelectedError = availableTime.isAvailable().not()
+            }
+
+            fun updateTimeRange(offers: List<AttractionOfferRequest>) {
+                view.timeRange = offers
+            }
+
+            fun updateSelection(
+                availableHour: AvailableTime,
+                availableOffers: Pair<AvailableTime, List<AttractionOfferRequest>>?,
+                selectedOffer: AttractionOfferRequest?
+            ) {
+                view.selectedRange = if (availableHour == availableOffers?.first) {
+                    selectedOffer
+                } else {
+                    null
+                }
+            }
+        }
+
+        data class HeaderViewHolder(private val binding: CustomTimeSelectHeaderBinding) :
+            BaseViewHolder(binding.root) {
+            fun bind(standbyPassTimeItem: StandbyPassItem) {
+                // A wrong item type or missing status returns early and leaves the view's previous
+                // content in place.
+                val headerItem = standbyPassTimeItem as? StandbyPassItem.HeaderItem
+                    ?: return
+                val facility = headerItem
+                    .attractionInfo()
+                    ?.getStatus()
+                    ?: return
+                binding.borderView.isInvisible = true
+                binding.titleText.setTextOrGone(facility.name)
+                binding.facilityIcon.setFacility(
+                    facility.iconUrl,
+                    facility.iconType,
+                    headerItem.theme().accent()
+                )
+            }
+        }
+    }
+
+}

@@ -1,0 +1,60 @@
+package mobileorder
+
+import reservation.EntryItem
+import reservation.Facility
+import reservation.MapItem
+import facility.FacilityType
+import io.realm.RealmList
+import java.util.Date
+import jp.lanvetra.portalapp.R
+import jp.lanvetra.portalapp.domain.data.MobileOrderOrderInfo
+import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
+
+/**
+ * Wraps a stored order for the entry and map item interfaces. Fields that orders do not carry get
+ * fixed defaults.
+ */
+class MobileOrderEntry(
+    val orderId: String,
+    val startAt: Date,
+    val endAt: Date,
+    val isEnded: Boolean,
+    val facility: Facility,
+    val detailUrl: String
+) : EntryItem, MapItem {
+
+    constructor(mobileOrderOrderInfo: MobileOrderOrderInfo, facility: Facility) : this(
+        mobileOrderOrderInfo.orderId,
+        mobileOrderOrderInfo.startAt,
+        mobileOrderOrderInfo.endAt,
+        mobileOrderOrderInfo.isEnded,
+        facility,
+        mobileOrderOrderInfo.url
+    )
+
+    override val owner: Boolean = false
+    override val note: String? = null
+    override val isAvailable: Boolean = false
+    private val imageUrls = RealmList<RealmString>()
+    override val subtitle: String? = ""
+    private val description: String = ""
+    private val lastSyncAt: Date = Date(0)
+
+    override val id: String = orderId
+    /**
+     * The suffix keeps this key distinct from the bare orderId used as id.
+     */
+    override val uniqueKey: String = orderId + "MOBILEORDER"
+
+    /**
+     * Facility values are captured at construction, so later changes to facility, such as its
+     * favorite state, are not reflected.
+     */
+    override val facilityCode: String = facility.facilityCode
+    override val facilityName: String = facility.facilityName
+    override val isFavorite: Boolean = facility.isFavorite
+    override val facilityType: FacilityType = facility.facilityType
+    override val iconResId = R.drawable.icon_eating_01
+    override val selectedIconResId = R.drawable.icon_eating_03
+    override val title: String = facility.name
+}

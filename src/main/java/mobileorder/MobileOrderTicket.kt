@@ -1,0 +1,40 @@
+package mobileorder
+
+import android.content.Context
+import app.checkin3.ResortCode
+import app.ticket.TicketEntry
+import java.util.Date
+import jp.lanvetra.portalapp.domain.data.TicketGroupTicketV3
+
+/**
+ * Adapts a ticket that cannot be mobile-ordered into a TicketEntry. It is never enabled and is
+ * never available in any park.
+ */
+data class MobileOrderTicket(
+    override val ticket: TicketGroupTicketV3,
+    private val nextSelectionDate: Date? = null,
+    private val notIssueReasonText: String? = null,
+    private val orderableFlag: Boolean,
+    private val reasonForNotOrdering: String?
+) : TicketEntry {
+
+    val isOrderable = orderableFlag
+
+    override val title: String?
+        get() = notIssueReasonText
+    /**
+     * Holds the inverse of the orderable flag, so an orderable ticket reports false.
+     */
+    override val valid: Boolean = !orderableFlag
+    override val isEnabled: Boolean?
+        get() = false
+    override val date: Date?
+        get() = nextSelectionDate
+
+    override fun isAvailableIn(parkType: ResortCode): Boolean = false
+
+    /**
+     * The label is the not-ordering reason, while the title is the not-issued reason.
+     */
+    override fun getLabel(context: Context): String? = reasonForNotOrdering
+}

@@ -1,0 +1,18 @@
+package reflect
+
+/**
+ * Represents a type, providing access to its classifier and type arguments.
+ *
+ * @see KTypeParameter
+ */
+public interface KType : KAnnotated {
+    /**
+     * The classifier corresponding to this type.
+     */
+    public val classifier: KClassifier?
+
+    /**
+     * Type arguments passed to the [classifier].
+     */
+    public val arguments: List<KTypeProjection>
+}

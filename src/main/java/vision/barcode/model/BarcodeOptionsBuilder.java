@@ -1,0 +1,11 @@
+package vision.barcode.model;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.J1_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.Z0_2;
+
+public final class BarcodeOptionsBuilder extends Z0_2 implements J1_2
+{
+    BarcodeOptionsBuilder(final BarcodeOptionsBuilderTag tag) {
+        super(BarcodeOptions.DEFAULT_INSTANCE);
+    }
+}

@@ -2,7 +2,7 @@ package api.request
 
 import app.checkin3.ClientAnalyticsEvent
 import app.checkin3.ClientAnalyticsScreen
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * クライアント分析用フォーム

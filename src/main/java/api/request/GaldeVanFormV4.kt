@@ -1,6 +1,6 @@
 package api.request
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * reservationNumber is var and can change after construction; hotel code defaults to "DAH".

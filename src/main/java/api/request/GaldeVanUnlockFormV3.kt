@@ -1,6 +1,6 @@
 package api.request
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Unlock request; all fields default empty except hotel code, which defaults to "DAH".

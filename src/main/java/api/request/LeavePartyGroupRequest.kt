@@ -2,7 +2,7 @@ package api.request
 
 import io.realm.RealmList
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /** パーティー離脱リクエスト */
 data class LeavePartyGroupRequest(

@@ -1,7 +1,7 @@
 package api.request
 
 import java.util.Date
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * targetDate defaults to the current time at construction; park type defaults to "TDL".

@@ -4,7 +4,7 @@ import app.checkin3.PhotoCardParams
 import app.checkin3.PhotoCustomerProfile
 import jp.lanvetra.portalapp.domain.data.PhotoBillingAddress
 import jp.lanvetra.portalapp.domain.data.PhotoShippingAddress
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Only the customer profile always has a value; billing, shipping, delivery time and card default

@@ -1,7 +1,7 @@
 package api.request
 
 import jp.lanvetra.portalapp.domain.data.PhotoOrderItem
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * paymentMethod defaults to APPLE_IN_APP; item stays null unless supplied.

@@ -1,6 +1,6 @@
 package api.request
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * 更新理由取得リクエスト

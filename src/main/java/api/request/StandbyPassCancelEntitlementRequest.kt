@@ -1,7 +1,7 @@
 package api.request
 
 import jp.lanvetra.portalapp.domain.data.StandbyPassCancelEntitlement
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Defaults to an empty list, so a no-argument instance carries no entitlements.

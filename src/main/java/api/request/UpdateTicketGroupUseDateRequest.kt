@@ -1,7 +1,7 @@
 package api.request
 
 import jp.lanvetra.portalapp.domain.data.UpdateTicketGroupUseDate
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Each entry is one UpdateTicketGroupUseDate; the list defaults to empty.

@@ -1,7 +1,7 @@
 package api.request
 
 import app.checkin3.WeldaDorCardParams
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Omitted arguments leave offerId empty and cardParam null.

@@ -1,6 +1,6 @@
 package api.request
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Omitted arguments default to empty strings, an empty list and zero.

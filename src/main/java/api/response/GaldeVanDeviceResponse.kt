@@ -1,7 +1,7 @@
 package api.response
 
 import app.checkin3.GaldeVanDevice
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * devices defaults to an empty read-only list from listOf().

@@ -2,7 +2,7 @@ package api.response
 
 import app.checkin3.GaldeVanKeyData
 import app.checkin3.GaldeVanKeyStatus
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Each default builds a fresh object, so instances never share them.

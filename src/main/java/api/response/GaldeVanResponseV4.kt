@@ -1,7 +1,7 @@
 package api.response
 
 import app.checkin3.GaldeVanKeyStatus
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Holds one key status, defaulting to a new GaldeVanKeyStatus.

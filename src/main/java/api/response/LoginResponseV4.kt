@@ -1,7 +1,7 @@
 package api.response
 
 import app.checkin3.UserProfile
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * userProfile is the only nullable field here; callers must handle null.

@@ -2,7 +2,7 @@ package api.response
 
 import app.checkin3.OpenTicketSearchAvailableDate
 import io.realm.RealmList
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * availableDates defaults to a new, unmanaged, mutable RealmList.

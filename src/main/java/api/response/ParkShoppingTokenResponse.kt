@@ -1,6 +1,6 @@
 package api.response
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * A single-field wrapper; token defaults to an empty string.

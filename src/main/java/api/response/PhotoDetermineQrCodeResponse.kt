@@ -1,7 +1,7 @@
 package api.response
 
 import app.checkin3.ProductKind
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class PhotoDetermineQrCodeResponse (
     @c_2("qrCodeType")private val photoQrCodeTypeValue: String = "RIDE"

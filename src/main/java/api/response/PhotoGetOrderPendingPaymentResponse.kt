@@ -1,6 +1,6 @@
 package api.response
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * orderUniqueId defaults to an empty string when built without arguments.

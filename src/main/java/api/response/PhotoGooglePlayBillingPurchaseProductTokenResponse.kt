@@ -3,7 +3,7 @@ package api.response
 import app.checkin3.AcknowledgementStatus
 import app.checkin3.ConsumptionStatus
 import app.checkin3.PurchaseStatus
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Raw strings stay private; callers see only the enum lookups below.

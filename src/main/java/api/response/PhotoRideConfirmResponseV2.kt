@@ -1,7 +1,7 @@
 package api.response
 
 import app.checkin3.SelectionMode
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class PhotoRideConfirmResponseV2(
     @c_2("uploaded") val uploaded: Boolean = false,

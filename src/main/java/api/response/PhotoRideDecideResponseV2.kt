@@ -2,7 +2,7 @@ package api.response
 
 import jp.lanvetra.portalapp.domain.data.PhotoFacility
 import jp.lanvetra.portalapp.domain.data.PhotoImageV2
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Either part may be absent; both default to null.

@@ -3,7 +3,7 @@ package api.response
 import io.realm.RealmList
 import jp.lanvetra.portalapp.domain.data.WeldaDorContentV3
 import jp.lanvetra.portalapp.domain.data.WeldaDorSelectionTime
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Defaults let a partial response deserialize: 3-D Secure off, URLs null, and an empty RealmList

@@ -1,7 +1,7 @@
 package api.response
 
 import app.checkin3.WeldaDorAvailableHour
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * An absent field yields an empty hour list and a null offer.

@@ -1,7 +1,7 @@
 package api.response
 
 import app.checkin3.WeldaDorAvailablePerformance
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Built without arguments, the performances list is empty, never null.

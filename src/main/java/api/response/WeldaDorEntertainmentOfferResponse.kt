@@ -2,7 +2,7 @@ package api.response
 
 import app.checkin3.WeldaDorOffer
 import app.checkin3.WeldaDorProduct
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Strings default to empty, seat counts to zero, offer and product to null; area name and image

@@ -1,7 +1,7 @@
 package api.response
 
 import app.checkin3.WeldaDorFacility
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Built without arguments, the facilities list is empty, never null.

@@ -4,7 +4,7 @@ import app.checkin3.WeldaDorOffer
 import app.checkin3.WeldaDorProduct
 import app.offer.OfferDetails
 import io.realm.RealmList
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every field except amount overrides a member of OfferDetails; offers starts as an empty

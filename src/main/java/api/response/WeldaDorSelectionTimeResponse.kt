@@ -2,7 +2,7 @@ package api.response
 
 import io.realm.RealmList
 import jp.lanvetra.portalapp.domain.data.WeldaDorSelectionTime
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Built without arguments, the selection time list is empty, never null.

@@ -3,7 +3,7 @@ package app.category
 import android.content.Context
 import androidx.annotation.StringRes
 import jp.lanvetra.portalapp.R
-import m5.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * スポットの種類を表すモデル

@@ -1,7 +1,7 @@
 package app.checkin3
 
 import java.util.Date
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Only code is non-nullable; every other field may stay null.

@@ -1,6 +1,6 @@
 package app.checkin3
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 enum class DchOption(val wireValue: kotlin.String) {
     @c_2("DCH_WISH")

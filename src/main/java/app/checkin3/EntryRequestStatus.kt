@@ -1,6 +1,6 @@
 package app.checkin3
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 enum class EntryRequestStatus(val value: String) {
     @c_2("ENTRY_REQUEST_ACCEPTING") ACCEPTING("ENTRY_REQUEST_ACCEPTING"),

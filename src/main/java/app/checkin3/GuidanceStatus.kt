@@ -1,6 +1,6 @@
 package app.checkin3
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Only GUIDANCE_NOT_ENDED is not an ended state; each of the other three names an ended guidance.

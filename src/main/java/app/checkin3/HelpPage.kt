@@ -1,6 +1,6 @@
 package app.checkin3
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Constant names are codes rather than dictionary words, so the IDE spelling check is silenced for

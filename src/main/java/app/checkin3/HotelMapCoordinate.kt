@@ -1,6 +1,6 @@
 package app.checkin3
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Both axes default to 0, so a missing point reads as the origin.

@@ -1,6 +1,6 @@
 package app.checkin3
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Names start with an underscore because identifiers cannot begin with a digit; 3 to 8 have no

@@ -2,7 +2,7 @@ package app.checkin3
 
 import io.realm.RealmList
 import jp.lanvetra.portalapp.domain.data.HotelRoomGuideRoute
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every field has a default, and each instance gets its own new empty RealmList.

@@ -1,6 +1,6 @@
 package app.checkin3
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 enum class SeatType2(val value: String) {
     @c_2("SITTING") SITTING("SITTING"),

@@ -1,6 +1,6 @@
 package app.checkin3
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * weight (Long) and perItemPrice (Int) default to zero and available to false, so an unset area

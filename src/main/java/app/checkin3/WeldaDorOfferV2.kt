@@ -1,7 +1,7 @@
 package app.checkin3
 
 import java.util.Date
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * When not supplied, startAt and endAt both default to the moment this offer is constructed.

@@ -51,75 +51,75 @@ import app.checkin3.ResortCode
  * @property condition 状態
  */
 open class AttractionV2(
-    @field:m5.c_2("id")
+    @field:com.google.gson.annotations.SerializedName("id")
     override var id: Long = 0L,
-    @field:m5.c_2("name")
+    @field:com.google.gson.annotations.SerializedName("name")
     override var name: String = "",
-    @field:m5.c_2("nameKana")
+    @field:com.google.gson.annotations.SerializedName("nameKana")
     override var nameKana: String = "",
-    @field:m5.c_2("weight")
+    @field:com.google.gson.annotations.SerializedName("weight")
     override var weight: Long = 0L,
-    @field:m5.c_2("parkType")
+    @field:com.google.gson.annotations.SerializedName("parkType")
     var parkTypeValue: String = "TDL",
-    @field:m5.c_2("area")
+    @field:com.google.gson.annotations.SerializedName("area")
     override var area: Area? = null,
-    @field:m5.c_2("announcements")
+    @field:com.google.gson.annotations.SerializedName("announcements")
     override var announcements: RealmList<Announcement> = RealmList(),
-    @field:m5.c_2("sponsor")
+    @field:com.google.gson.annotations.SerializedName("sponsor")
     override var sponsor: String? = null,
-    @field:m5.c_2("overview")
+    @field:com.google.gson.annotations.SerializedName("overview")
     override var overview: String? = null,
-    @field:m5.c_2("tags")
+    @field:com.google.gson.annotations.SerializedName("tags")
     override var tags: RealmList<Tag> = RealmList(),
-    @field:m5.c_2("accessibilities")
+    @field:com.google.gson.annotations.SerializedName("accessibilities")
     override var accessibilities: RealmList<Accessibility> = RealmList(),
-    @field:m5.c_2("locationCode")
+    @field:com.google.gson.annotations.SerializedName("locationCode")
     var locationCode: String? = null,
-    @field:m5.c_2("latitude")
+    @field:com.google.gson.annotations.SerializedName("latitude")
     override var latitude: String? = null,
-    @field:m5.c_2("longitude")
+    @field:com.google.gson.annotations.SerializedName("longitude")
     override var longitude: String? = null,
-    @field:m5.c_2("insideMap")
+    @field:com.google.gson.annotations.SerializedName("insideMap")
     override var insideMap: Boolean = false,
-    @field:m5.c_2("images")
+    @field:com.google.gson.annotations.SerializedName("images")
     override var images: RealmList<RealmString> = RealmList(),
-    @field:m5.c_2("thumbnail")
+    @field:com.google.gson.annotations.SerializedName("thumbnail")
     override var thumbnail: String? = null,
-    @field:m5.c_2("souvenirMedal")
+    @field:com.google.gson.annotations.SerializedName("souvenirMedal")
     var souvenirMedal: Boolean = false,
-    @field:m5.c_2("note")
+    @field:com.google.gson.annotations.SerializedName("note")
     override var note: String? = null,
-    @field:m5.c_2("filters")
+    @field:com.google.gson.annotations.SerializedName("filters")
     override var filters: RealmList<RealmString> = RealmList(),
-    @field:m5.c_2("facilityCode")
+    @field:com.google.gson.annotations.SerializedName("facilityCode")
     override var facilityCode: String = "",
-    @field:m5.c_2("photoMapFlg")
+    @field:com.google.gson.annotations.SerializedName("photoMapFlg")
     var photoMapFlg: Boolean? = null,
-    @field:m5.c_2("renlaTix")
+    @field:com.google.gson.annotations.SerializedName("renlaTix")
     var renlaTix: Boolean = false,
-    @field:m5.c_2("standbyPass")
+    @field:com.google.gson.annotations.SerializedName("standbyPass")
     var standbyPass: Boolean = false,
-    @field:m5.c_2("weldaDor")
+    @field:com.google.gson.annotations.SerializedName("weldaDor")
     var weldaDor: Boolean = false,
-    @field:m5.c_2("entryRequest")
+    @field:com.google.gson.annotations.SerializedName("entryRequest")
     var entryRequest: Boolean = false,
-    @field:m5.c_2("dummyFacility")
+    @field:com.google.gson.annotations.SerializedName("dummyFacility")
     override var dummyFacility: Boolean = false,
-    @field:m5.c_2("attractionType")
+    @field:com.google.gson.annotations.SerializedName("attractionType")
     var attractionType: AttractionType? = null,
-    @field:m5.c_2("restrictions")
+    @field:com.google.gson.annotations.SerializedName("restrictions")
     var restrictions: RealmList<Restriction> = RealmList(),
-    @field:m5.c_2("effects")
+    @field:com.google.gson.annotations.SerializedName("effects")
     var effects: RealmList<AttractionEffect> = RealmList(),
-    @field:m5.c_2("showPlaceName")
+    @field:com.google.gson.annotations.SerializedName("showPlaceName")
     var showPlaceName: String? = null,
-    @field:m5.c_2("showRunningTime")
+    @field:com.google.gson.annotations.SerializedName("showRunningTime")
     var showRunningTime: Int? = null,
-    @field:m5.c_2("analyticsName")
+    @field:com.google.gson.annotations.SerializedName("analyticsName")
     var analyticsName: String = "",
-    @field:m5.c_2("priorityPass")
+    @field:com.google.gson.annotations.SerializedName("priorityPass")
     var priorityPass: Boolean = false,
-    @field:m5.c_2("autoRidePhotoLink")
+    @field:com.google.gson.annotations.SerializedName("autoRidePhotoLink")
     var autoRidePhotoLink: Boolean = false,
     var condition: AttractionConditionV7? = null
 ) : RealmObject(), Facility, MapItem {

@@ -6,7 +6,7 @@ import io.realm.RealmList
 import io.realm.RealmObject
 import java.util.Date
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every constructor parameter has a default, so Kotlin generates the no-argument constructor Realm

@@ -4,7 +4,7 @@ import app.checkin3.ResortCode
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Park type is kept as its raw string; read it through toParkType.

@@ -4,7 +4,7 @@ import app.checkin3.AttractionCategory
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class FacilityFilter(
     @c_2("type")

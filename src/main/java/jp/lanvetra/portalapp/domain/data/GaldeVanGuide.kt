@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.domain.data
 import androidx.annotation.Keep
 import app.checkin3.FacilityType
 import io.realm.RealmObject
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * オンラインチェックインの案内

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.domain.data
 import androidx.annotation.Keep
 import io.realm.RealmObject
 import java.util.Date
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * オンラインチェックインの注意事項

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import androidx.annotation.Keep
 import io.realm.RealmObject
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * オンラインチェックイン予約者

@@ -8,7 +8,7 @@ import io.realm.RealmObject
 import java.util.Date
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * ガイドツアーの予約情報を格納

@@ -8,7 +8,7 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
 import items.EntryItem
 import items.MapItem
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import java.util.Date
 
 /**

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import app.checkin3.Direction
 import io.realm.RealmObject
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Realm model for a single route step. The raw guideSign string is kept as stored.

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.data
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * ロケーション情報

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
 import java.util.Date
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every parameter defaults to null, so the class also has a no-argument constructor. The property

@@ -4,7 +4,7 @@ import enums.PhotoProductCategoryEnum
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import m5.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * All parameters have defaults, so Kotlin also generates a no-argument constructor; Realm needs

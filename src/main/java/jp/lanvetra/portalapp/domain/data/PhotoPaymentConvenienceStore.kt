@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import m5.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Every parameter has a default so Realm gets a no-argument constructor; the code defaults to

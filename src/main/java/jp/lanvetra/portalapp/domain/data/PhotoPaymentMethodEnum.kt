@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.data
 
-import m5.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 enum class PhotoPaymentMethodEnum(val value: String) {
     @JsonName("APPLE_IN_APP")

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import m5.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * All three fields are nullable and default to null, which gives Realm a no-argument constructor.

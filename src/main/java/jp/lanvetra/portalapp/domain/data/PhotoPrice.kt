@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import m5.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Defaults give a zero price with quantity bounds 0 and 0; Realm needs this no-argument form.

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.domain.data
 import enums.PhotoProductCategoryEnum
 import io.realm.RealmList
 import io.realm.RealmObject
-import m5.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Defaults to category "CD" with no prices and no image, so Realm gets a no-argument constructor.

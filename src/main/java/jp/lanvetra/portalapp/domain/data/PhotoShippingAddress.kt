@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import m5.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Every field is a non-null String defaulting to "", so an unset field is stored as empty text,

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Same shape as WeldaDorMasterV3 but holds PriorityPassMasterByCategory entries. Equality is

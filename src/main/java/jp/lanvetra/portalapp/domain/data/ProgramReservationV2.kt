@@ -7,7 +7,7 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
 import item.EntryItem
 import item.MapItem
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import java.util.Date
 
 open class ProgramReservationV2(

@@ -4,7 +4,7 @@ import app.checkin3.BookingStatus
 import app.checkin3.GuestType
 import entitlement.Entitlement
 import io.realm.RealmObject
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Realm entitlement whose status and age division are kept as raw strings. The use status defaults

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.domain.data
 import app.checkin3.BenefitType
 import io.realm.RealmList
 import io.realm.RealmObject
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import java.util.Date
 
 /**

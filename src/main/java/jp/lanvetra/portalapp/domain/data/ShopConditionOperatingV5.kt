@@ -4,7 +4,7 @@ import app.checkin3.NoticeType
 import app.checkin3.PassType
 import io.realm.Q3_2
 import io.realm.RealmObject
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import java.util.Date
 
 /**

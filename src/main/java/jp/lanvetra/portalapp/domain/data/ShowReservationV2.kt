@@ -7,7 +7,7 @@ import item.MapItem
 import java.util.Date
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import m5.c
+import com.google.gson.annotations.SerializedName as c
 import app.checkin3.ResortCode
 
 /**

@@ -12,70 +12,70 @@ import java.util.Date
 open class ShowRestaurantReservationV2 : RealmObject, EntryItem, MapItem {
     override var id: String = ""
 
-    @m5.c("owner")
+    @com.google.gson.annotations.SerializedName("owner")
     override var owner: Boolean = false
 
-    @m5.c("url")
+    @com.google.gson.annotations.SerializedName("url")
     override var url: String? = null
 
-    @m5.c("displayDates")
+    @com.google.gson.annotations.SerializedName("displayDates")
     open var displayDates: RealmList<RealmString> = RealmList()
 
-    @m5.c("receiptNo")
+    @com.google.gson.annotations.SerializedName("receiptNo")
     override var receiptNo: String = ""
 
-    @m5.c("reservationNo")
+    @com.google.gson.annotations.SerializedName("reservationNo")
     open var reservationNo: String = ""
 
-    @m5.c("receiptDatetime")
+    @com.google.gson.annotations.SerializedName("receiptDatetime")
     open var receiptDatetime: Date = Date()
 
-    @m5.c("changeReceiptDatetime")
+    @com.google.gson.annotations.SerializedName("changeReceiptDatetime")
     open var changeReceiptDatetime: Date? = null
 
-    @m5.c("reservationName")
+    @com.google.gson.annotations.SerializedName("reservationName")
     open var reservationName: String? = null
 
-    @m5.c("allInclusive")
+    @com.google.gson.annotations.SerializedName("allInclusive")
     override var allInclusive: Boolean = false
 
-    @m5.c("entertainment")
+    @com.google.gson.annotations.SerializedName("entertainment")
     open var entertainment: Entertainment? = null
 
-    @m5.c("restaurant")
+    @com.google.gson.annotations.SerializedName("restaurant")
     open var restaurant: Restaurant? = null
 
-    @m5.c("productName")
+    @com.google.gson.annotations.SerializedName("productName")
     open var productName: String? = null
 
-    @m5.c("useDate")
+    @com.google.gson.annotations.SerializedName("useDate")
     open var useDate: Date = Date()
 
-    @m5.c("useDateTime")
+    @com.google.gson.annotations.SerializedName("useDateTime")
     open var useDateTime: Date? = null
 
-    @m5.c("seqNum")
+    @com.google.gson.annotations.SerializedName("seqNum")
     open var seqNum: Int = 0
 
-    @m5.c("venue")
+    @com.google.gson.annotations.SerializedName("venue")
     open var venue: String? = null
 
-    @m5.c("adultNum")
+    @com.google.gson.annotations.SerializedName("adultNum")
     open var adultNum: Int? = null
 
-    @m5.c("childNum")
+    @com.google.gson.annotations.SerializedName("childNum")
     open var childNum: Int? = null
 
-    @m5.c("childDetails")
+    @com.google.gson.annotations.SerializedName("childDetails")
     open var childDetails: RealmList<RealmString> = RealmList()
 
-    @m5.c("wheelChairNum")
+    @com.google.gson.annotations.SerializedName("wheelChairNum")
     open var wheelChairNum: Int? = null
 
-    @m5.c("stretcherNum")
+    @com.google.gson.annotations.SerializedName("stretcherNum")
     open var stretcherNum: Int? = null
 
-    @m5.c("analyticsName")
+    @com.google.gson.annotations.SerializedName("analyticsName")
     open var analyticsName: String = ""
 
     /**

@@ -7,7 +7,7 @@ import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 // フォトスポット
 

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.domain.data
 import app.checkin3.AttractionCategory
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.apis.form.WeldaDorCheckBeforeRequest
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Realm model for one category's entry in the premier access master. It stays open because Realm

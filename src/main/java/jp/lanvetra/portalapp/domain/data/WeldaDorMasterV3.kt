@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Holds the per-category entries. Equality and hash follow the list, compared element by element

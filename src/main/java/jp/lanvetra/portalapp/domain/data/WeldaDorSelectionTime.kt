@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.domain.data
 import app.checkin3.AttractionCategory
 import io.realm.RealmObject
 import java.util.Date
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Unlike the other models here, these fields have public setters, so instances can change after

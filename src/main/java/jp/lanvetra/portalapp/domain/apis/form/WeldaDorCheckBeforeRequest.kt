@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.domain.apis.form
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.WeldaDorOfferOption
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every constructor parameter has a default, so Kotlin also generates a no-argument constructor.

@@ -6,7 +6,7 @@ import jp.lanvetra.portalapp.domain.data.MeasureMasterV4
 import jp.lanvetra.portalapp.domain.data.WeldaDorMasterV3
 import jp.lanvetra.portalapp.domain.data.PriorityPassMaster
 import jp.lanvetra.portalapp.domain.data.StandbyPassMaster
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every field is a nested object that defaults to null. A new instance therefore equals any other

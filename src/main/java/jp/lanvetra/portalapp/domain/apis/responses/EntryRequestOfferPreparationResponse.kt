@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.domain.apis.responses
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.TicketStatus
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 open class EntryRequestOfferPreparationResponse(
         @field:c_2("offerId")

@@ -7,7 +7,7 @@ import jp.lanvetra.portalapp.domain.data.FutureMultiAssignUser
 import jp.lanvetra.portalapp.domain.data.FutureMultiAssignableGroup
 import jp.lanvetra.portalapp.domain.data.FutureMultiAssignedMember
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Ticket multi-assign data. Every parameter has a default, so Kotlin generates the no-argument

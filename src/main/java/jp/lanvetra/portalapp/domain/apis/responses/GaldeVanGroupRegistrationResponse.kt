@@ -4,7 +4,7 @@ import io.realm.RealmObject
 
 import jp.lanvetra.portalapp.domain.data.GaldeVanGroup
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Registration result. galdeVanGroup stays null until set; the default enables no-argument

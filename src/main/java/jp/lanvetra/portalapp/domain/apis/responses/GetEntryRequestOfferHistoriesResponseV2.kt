@@ -5,7 +5,7 @@ import io.realm.RealmObject
 
 import jp.lanvetra.portalapp.domain.data.EntryRequestOfferHistoryV2
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * エントリー機能の申し込み履歴結果

@@ -5,7 +5,7 @@ import io.realm.RealmObject
 
 import java.util.Date
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Holiday dates. The empty default gives Realm its required no-argument constructor.

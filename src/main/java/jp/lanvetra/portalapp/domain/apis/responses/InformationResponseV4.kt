@@ -5,7 +5,7 @@ import io.realm.RealmObject
 
 import jp.lanvetra.portalapp.domain.data.InformationV4
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * News items. The empty default list supplies the no-argument constructor Realm needs.

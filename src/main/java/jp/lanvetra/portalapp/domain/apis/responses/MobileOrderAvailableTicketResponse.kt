@@ -5,7 +5,7 @@ import io.realm.RealmObject
 
 import jp.lanvetra.portalapp.domain.data.MobileOrderAvailableInfo
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Mobile order availability entries. The list is non-null and starts empty, allowing no-argument

@@ -5,7 +5,7 @@ import io.realm.RealmObject
 
 import jp.lanvetra.portalapp.domain.data.MobileOrderOrderInfo
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Order list. It starts empty, so Realm can create this with no arguments.

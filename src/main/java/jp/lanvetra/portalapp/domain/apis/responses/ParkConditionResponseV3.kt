@@ -6,7 +6,7 @@ import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.ParkScheduleV2
 import jp.lanvetra.portalapp.domain.data.TicketSaleCondition
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Schedules, ticket sales and outsideParkOpenFlg. Defaults are empty lists and false, giving Realm

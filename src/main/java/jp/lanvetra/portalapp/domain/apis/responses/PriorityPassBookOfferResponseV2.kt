@@ -6,7 +6,7 @@ import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.RenlaTixStandardV2
 import jp.lanvetra.portalapp.domain.data.PriorityPassSelectionTime
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Both fields have defaults, so an instance can be built with no arguments. A null standard equals

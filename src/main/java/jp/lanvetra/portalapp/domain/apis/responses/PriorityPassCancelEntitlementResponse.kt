@@ -5,7 +5,7 @@ import io.realm.RealmObject
 
 import jp.lanvetra.portalapp.domain.data.PriorityPassSelectionTime
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Equality and hash depend only on the selection-time list. Two responses with the same entries in

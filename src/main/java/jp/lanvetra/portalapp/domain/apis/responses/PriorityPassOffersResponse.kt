@@ -4,7 +4,7 @@ import io.realm.RealmObject
 
 import java.util.Date
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every field has a default, but startAt and endAt default to the moment of construction. Two

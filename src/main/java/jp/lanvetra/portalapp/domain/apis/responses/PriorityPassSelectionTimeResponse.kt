@@ -6,7 +6,7 @@ import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.PriorityPassSelectionTime
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Both lists start empty. Equality compares them element by element, so the same restricted ticket

@@ -14,7 +14,7 @@ import jp.lanvetra.portalapp.domain.data.ShowReservationV2
 import jp.lanvetra.portalapp.domain.data.ShowRestaurantReservationV2
 import jp.lanvetra.portalapp.domain.data.TicketReservationV2
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * There are ten reservation categories, each in its own non-null list that defaults to empty. A

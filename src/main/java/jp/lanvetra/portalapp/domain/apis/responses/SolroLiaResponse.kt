@@ -5,7 +5,7 @@ import io.realm.RealmObject
 
 import jp.lanvetra.portalapp.domain.data.SolroLiaInfo
 
-import m5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * The food list is the whole identity. Two responses with equal lists in equal order compare equal

@@ -1,0 +1,67 @@
+package start
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+import java.io.File
+import java.time.Duration
+
+/**
+ * The README's start command: runs the app in Robolectric from its launcher (or the activity named
+ * by -Dstart.activity, with -Dstart.extras=key=value,...), follows the activities it hands over to,
+ * and saves a screenshot (screen.png) and the visible text (screen.txt) into -Dstart.out.
+ * Left out of the ordinary test run; run it with -Dtest=StartScreen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+class StartScreen {
+    @Test
+    fun start() {
+        val name = System.getProperty("start.activity")!!
+        val out = File(System.getProperty("start.out")!!).apply { mkdirs() }
+        val intent = Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), name)
+        System.getProperty("start.extras").orEmpty().split(",").filter { "=" in it }.forEach {
+            intent.putExtra(it.substringBefore('='), it.substringAfter('='))
+        }
+        var activity = launch(intent)
+        repeat(5) {
+            val next = shadowOf(activity).nextStartedActivity ?: shadowOf(activity.application).nextStartedActivity
+            if (next == null || next.component == null) return@repeat
+            activity = launch(next)
+        }
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File(out, "screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        File(out, "screen.txt").writeText(activity.javaClass.name + "\n" + visibleText(root).joinToString("\n") + "\n")
+    }
+
+    private fun launch(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        return activity
+    }
+
+    private fun visibleText(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { visibleText(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

@@ -7,7 +7,7 @@ import jp.lanvetra.portalapp.R;
 
 public class AppInfoBindingImpl extends AppInfoBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The table fills slots 1 to 8 and the ConstraintLayout root takes slot 0, which is why 9
@@ -23,7 +23,7 @@ public class AppInfoBindingImpl extends AppInfoBinding  {
         sViewsWithIds.put(R.id.app_version_text, 8);
     }
 
-    public AppInfoBindingImpl(@e.a_2 androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public AppInfoBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
     private AppInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,13 +44,23 @@ public class AppInfoBindingImpl extends AppInfoBinding  {
         // call.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
-        // Flags are copied and cleared under the lock and applied outside it. A markDirty during
+        // Flags are copied and cleared under the lock and applied outside it. An invalidateAll during
         // the update leaves 0x1 set for the next pass.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -64,7 +74,7 @@ public class AppInfoBindingImpl extends AppInfoBinding  {
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,11 +86,11 @@ public class AppInfoBindingImpl extends AppInfoBinding  {
     /**
      * Sets only 0x1, the one flag h() tests, which replaces the all-ones starting value.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        u();
+        requestRebind();
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -14,7 +14,7 @@ import jp.lanvetra.portalapp.R;
 
 public class AreaRadioBinding extends RadioItemBinding2 {
     
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewIndexMap;
     
     static {
@@ -30,11 +30,21 @@ public class AreaRadioBinding extends RadioItemBinding2 {
      */
     private long dirtyFlags;
     
-    public AreaRadioBinding(@annotation.Nullable final DataBindingComponent dataBindingComponent, final View view) {
+    public AreaRadioBinding(@androidx.annotation.Nullable final DataBindingComponent dataBindingComponent, final View view) {
         // Six slots: the root at 0 plus the five mapped views.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, AreaRadioBinding.viewIndexMap));
     }
     
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         synchronized (this) {

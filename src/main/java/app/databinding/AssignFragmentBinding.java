@@ -43,14 +43,14 @@ public abstract class AssignFragmentBinding extends ViewDataBinding {
    * Follows LayoutInflater's rules. A null root leaves the view detached, and a root with
    * attachToRoot false only lends its layout params.
    */
-  public static AssignFragmentBinding inflate(LayoutInflater inflater, @e.a_2 ViewGroup root,
+  public static AssignFragmentBinding inflate(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static AssignFragmentBinding inflateWithComponent(LayoutInflater inflater,
-      @e.a_2 ViewGroup root, boolean attachToRoot, @e.a_2 Object bindingComponent) {
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
     return ViewDataBinding.<AssignFragmentBinding>inflateInternal(inflater, R.layout.fragment_assign, root, attachToRoot, bindingComponent);
   }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import extensions.ViewExtensions;
+import app.extensions.ViewExtensions;
 import jp.lanvetra.portalapp.R;
 import jp.lanvetra.portalapp.ui.galdevan.customview.GaldeVanGroupToolbar;
 
@@ -18,7 +18,7 @@ import jp.lanvetra.portalapp.ui.galdevan.customview.GaldeVanGroupToolbar;
  */
 public class AssignFragmentBindingImpl extends AssignFragmentBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // view ids and their index in the bindings array
@@ -29,7 +29,7 @@ public class AssignFragmentBindingImpl extends AssignFragmentBinding  {
         sViewsWithIds.put(R.id.button_share, 4);
     }
 
-    public AssignFragmentBindingImpl(@e.a_2 DataBindingComponent bindingComponent, View root) {
+    public AssignFragmentBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, View root) {
         // Allocates 5 slots: the root at 0 and ids 1 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
@@ -64,6 +64,16 @@ public class AssignFragmentBindingImpl extends AssignFragmentBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

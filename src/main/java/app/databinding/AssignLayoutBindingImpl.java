@@ -42,9 +42,9 @@ public class AssignLayoutBindingImpl extends AssignLayoutBinding  {
         this.assignLayout.setTag(null);
         this.toolbar.setTag(null);
         setRootTag(roots);
-        markDirty();
+        invalidateAll();
         }
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
@@ -59,6 +59,16 @@ public class AssignLayoutBindingImpl extends AssignLayoutBinding  {
         }
         return false;
     }
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings(){
     synchronized(this) {

@@ -50,7 +50,7 @@ public abstract class AttractionCardBinding extends ViewDataBinding {
     public static AttractionCardBinding inflate(final LayoutInflater inflater, @Nullable final ViewGroup root,
         final boolean attachToRoot) {
         // Forwards to the four-argument overload, so both forms inflate list_item_card_attraction.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -58,7 +58,7 @@ public abstract class AttractionCardBinding extends ViewDataBinding {
         final boolean attachToRoot, @Nullable final Object bindingComponent) {
         // The cast throws ClassCastException if the layout's generated binding is not an
         // AttractionCardBinding.
-        return (AttractionCardBinding) ViewDataBinding.n(inflater, R.layout.list_item_card_attraction, root,
+        return (AttractionCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_card_attraction, root,
             attachToRoot, bindingComponent);
     }
 }

@@ -84,7 +84,7 @@ public abstract class AttractionDetailBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static AttractionDetailBinding inflate(LayoutInflater inflater, @e.a_2 Object component) {
+    public static AttractionDetailBinding inflate(LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         // The null root and false attachToRoot are fixed here. Only the component varies between
         // the two overloads.
         return (AttractionDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_attraction_detail, null, false, component);

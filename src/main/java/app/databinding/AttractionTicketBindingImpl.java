@@ -99,6 +99,16 @@ public class AttractionTicketBindingImpl extends RenlatixConfirmBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear in one locked step. An invalidateAll that arrives while binding sets the

@@ -54,7 +54,7 @@ public abstract class AutoLinkConfirmDialogBinding extends ViewDataBinding  {
 
     @Deprecated
     public static AutoLinkConfirmDialogBinding inflate(final LayoutInflater inflater,
-        @e.a_2 final Object bindingComponent) {
+        @androidx.annotation.Nullable final Object bindingComponent) {
         // Inflated with no parent and not attached, so the root's layout params from XML are not
         // applied. The caller must attach the view.
         return (AutoLinkConfirmDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ride_shot_auto_link_confirmation_dialog, null, false, bindingComponent);

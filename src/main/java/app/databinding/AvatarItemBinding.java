@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import jp.lanvetra.portalapp.R;
 
 /**
  * Binds the avatar item layout. No expressions are bound, so a pass only clears the flags.
  */
-public class AvatarItemBinding extends AvatarItemBindingBase {
+public class AvatarItemBinding extends ImageTextBaseBinding {
 
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -55,6 +55,16 @@ public class AvatarItemBinding extends AvatarItemBindingBase {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -35,11 +35,21 @@ public class BeforeLoginDialogBindingImpl extends BeforeLoginDialogBinding  {
     /**
      * requestRebind is called only after the lock is released.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -68,6 +78,6 @@ public class BeforeLoginDialogBindingImpl extends BeforeLoginDialogBinding  {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Queues the first bind, which only resets the flags.
-        markDirty();
+        invalidateAll();
     }
 }

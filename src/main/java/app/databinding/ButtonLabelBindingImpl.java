@@ -14,10 +14,10 @@ public class ButtonLabelBindingImpl extends ButtonLabelBinding  {
     /**
      * No view is looked up by id alone, so the id table is null.
      */
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    public ButtonLabelBindingImpl(@e.a_2 DataBindingComponent bindingComponent, View[] roots) {
+    public ButtonLabelBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, View[] roots) {
         // Two slots: labelText is slot 0 and actionButton is slot 1.
         this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 2, null, sViewsWithIds));
     }
@@ -48,6 +48,16 @@ public class ButtonLabelBindingImpl extends ButtonLabelBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -8,13 +8,13 @@ import android.view.View;
  */
 public class CallaZoBindingImpl extends CallaZoBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = null;
     }
 
-    public CallaZoBindingImpl(@e.a_2 androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public CallaZoBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
     }
     private CallaZoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -23,18 +23,18 @@ public class CallaZoBindingImpl extends CallaZoBinding  {
             );
         this.callaZoView.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -44,7 +44,17 @@ public class CallaZoBindingImpl extends CallaZoBinding  {
     }
 
     @Override
-    protected void h() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         // Nothing is applied on binding. This only clears the pending flag so that m() returns
         // false afterwards.
         synchronized(this) {

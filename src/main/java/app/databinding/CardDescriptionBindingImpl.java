@@ -49,9 +49,9 @@ public class CardDescriptionBindingImpl extends CardDescriptionBinding  {
         // setRootTag.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
         }
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
@@ -66,6 +66,16 @@ public class CardDescriptionBindingImpl extends CardDescriptionBinding  {
         }
         return false;
     }
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings(){
     // A pass only clears the flags.

@@ -32,7 +32,7 @@ public class CategoryCardBinding extends AvatarItemBindingBaseCard {
 
   public CategoryCardBinding(@Nullable DataBindingComponent bindingComponent, View root) {
     // The array size 5 is the root at slot 0 plus the four slots mapped above.
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 5, null, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
   }
   private CategoryCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot order differs from parameter order: the title is slot 2 but the last argument.
@@ -44,19 +44,19 @@ public class CategoryCardBinding extends AvatarItemBindingBaseCard {
         );
     this.rootLayout3 = (ConstraintLayout) bindings[0];
     this.rootLayout3.setTag(null);
-    w(root);
-    markDirty();
+    setRootTag(root);
+    invalidateAll();
   }
 
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1l;
     }
-    u();
+    requestRebind();
   }
 
   @Override
-  public boolean m() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -66,7 +66,17 @@ public class CategoryCardBinding extends AvatarItemBindingBaseCard {
   }
 
   @Override
-  protected void h() {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
     // This binding has no bound expressions, so h() only clears the flags and m() turns false.
     synchronized(this) {
         mDirtyFlags = 0;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the image layout. It keeps the root as its own private field and sets the top system
@@ -38,15 +38,25 @@ public class CdImageBinding extends ToolbarImageBinding  {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
 
     // bit 0 is set while a rebind is pending
     private long dirtyFlags = 0xffffffffffffffffL;
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
-     * Copying and clearing under the lock keeps a markDirty made during the apply from being lost.
+     * Copying and clearing under the lock keeps an invalidateAll made during the apply from being lost.
      */
     @Override
     protected void executeBindings() {
@@ -60,7 +70,7 @@ public class CdImageBinding extends ToolbarImageBinding  {
         }
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }

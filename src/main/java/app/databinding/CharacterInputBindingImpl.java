@@ -55,9 +55,9 @@ public class CharacterInputBindingImpl extends CharacterInputBinding  {
         // setRootTag links the root to this binding.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
         }
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
@@ -73,8 +73,18 @@ public class CharacterInputBindingImpl extends CharacterInputBinding  {
         return false;
     }
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings(){
-    // The flags are taken and reset under the lock, so a markDirty during the pass schedules
+    // The flags are taken and reset under the lock, so an invalidateAll during the pass schedules
     // another one.
     long dirtyFlags = 0;
     synchronized(this) {

@@ -9,7 +9,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class CheckBoxItemBindingImpl extends CheckBoxItemBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -19,7 +19,7 @@ public class CheckBoxItemBindingImpl extends CheckBoxItemBinding  {
         sViewsWithIds.put(R.id.text_key_assigned, 4);
     }
 
-    public CheckBoxItemBindingImpl(@e.a_2 androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public CheckBoxItemBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The root takes slot 0 and the four listed ids take slots 1 to 4, which is why 5 is
         // passed to mapBindings.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
@@ -37,18 +37,18 @@ public class CheckBoxItemBindingImpl extends CheckBoxItemBinding  {
         // call.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,7 +58,17 @@ public class CheckBoxItemBindingImpl extends CheckBoxItemBinding  {
     }
 
     @Override
-    protected void h() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         // There are no expressions to apply. This only clears the pending flag.
         synchronized(this) {
             mDirtyFlags = 0;

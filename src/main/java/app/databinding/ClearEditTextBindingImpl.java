@@ -45,9 +45,9 @@ public class ClearEditTextBindingImpl extends ClearEditTextBinding  {
         // This clears the root's plain tag before setRootTag links it to this binding.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
         }
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
@@ -62,6 +62,16 @@ public class ClearEditTextBindingImpl extends ClearEditTextBinding  {
         }
         return false;
     }
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings(){
     // A pass only clears the flags, since nothing is bound.

@@ -11,7 +11,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class ConfirmAgreementBindingImpl extends WeldaDorAgreementBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Maps view ids to slots in the bindings array. Slots 0 and 1 (root layout and toolbar)
@@ -28,7 +28,7 @@ public class ConfirmAgreementBindingImpl extends WeldaDorAgreementBinding  {
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ConfirmAgreementBindingImpl(@e.a_2 androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ConfirmAgreementBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
     private ConfirmAgreementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,21 +47,21 @@ public class ConfirmAgreementBindingImpl extends WeldaDorAgreementBinding  {
         this.rootLayout.setTag(null);
         this.toolbar.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     /**
      * Sets only 0x1, the one flag h() tests, which replaces the all-ones starting value.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,9 +71,19 @@ public class ConfirmAgreementBindingImpl extends WeldaDorAgreementBinding  {
     }
 
     @Override
-    protected void h() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
-        // Flags are copied and cleared under the lock and applied outside it. A markDirty that
+        // Flags are copied and cleared under the lock and applied outside it. An invalidateAll that
         // arrives during the update leaves 0x1 set for the next pass.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

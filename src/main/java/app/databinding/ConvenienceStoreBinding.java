@@ -30,13 +30,13 @@ public class ConvenienceStoreBinding extends RadioSelectBindingBase {
   private final ConstraintLayout rootLayout;
 
   /**
-   * Starts with every bit set, so bit 0 is already on before markDirty runs.
+   * Starts with every bit set, so bit 0 is already on before invalidateAll runs.
    */
   private long mDirtyFlags = -1l;
 
   public ConvenienceStoreBinding(@Nullable DataBindingComponent bindingComponent, View root) {
     // The array size 4 is the root at slot 0 plus the three slots mapped above.
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 4, null, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
   }
   private ConvenienceStoreBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -46,20 +46,20 @@ public class ConvenienceStoreBinding extends RadioSelectBindingBase {
         );
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    w(root);
+    setRootTag(root);
     // Sets bit 0 so the first h() call applies the top margin to the root layout.
-    markDirty();
+    invalidateAll();
   }
 
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1l;
     }
-    u();
+    requestRebind();
   }
 
   @Override
-  public boolean m() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -69,17 +69,27 @@ public class ConvenienceStoreBinding extends RadioSelectBindingBase {
   }
 
   @Override
-  protected void h() {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
-        // Flags are read and cleared in one locked step, so a markDirty arriving afterwards leaves
+        // Flags are read and cleared in one locked step, so an invalidateAll arriving afterwards leaves
         // bit 0 set for the next pass.
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
     // Bit 0 is the only flag here; it gates the root layout's top margin.
     if ((dirtyFlags & 0x1L) != 0) {
-      adapters.ViewExtensionsBindingAdapter.setSystemMarginTop(this.rootLayout, true);
+      app.extensions.ViewExtensions.setSystemMarginTop(this.rootLayout, true);
     }
   }
 }

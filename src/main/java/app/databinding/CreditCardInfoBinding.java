@@ -13,7 +13,7 @@ import jp.lanvetra.portalapp.ui.common.ClearEditTextView;
  * View lookup binding for the credit card and email layout. The constructor is private, so
  * instances come only from bind.
  */
-public final class CreditCardInfoBinding implements H1.a_2 {
+public final class CreditCardInfoBinding implements androidx.viewbinding.ViewBinding {
     private final View rootView;
     public final TextView creditAddText;
     public final TextView creditDescriptionText;
@@ -62,6 +62,11 @@ public final class CreditCardInfoBinding implements H1.a_2 {
     }
 
 
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
     /**
      * Looks up each required view in turn. The first null result stops the chain and throws with
      * that view's resource name; this method never returns null.
@@ -71,67 +76,67 @@ public final class CreditCardInfoBinding implements H1.a_2 {
         // id always holds the last id tried, so after a break it names the missing view.
         missingId: {
             id = R.id.credit_add;
-            TextView creditAdd = (TextView) H1.b_2.a(rootView, id);
+            TextView creditAdd = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (creditAdd == null) {
                 break missingId;
             }
 
             id = R.id.credit_description;
-            TextView creditDescription = (TextView) H1.b_2.a(rootView, id);
+            TextView creditDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (creditDescription == null) {
                 break missingId;
             }
 
             id = R.id.credit_edit;
-            TextView creditEdit = (TextView) H1.b_2.a(rootView, id);
+            TextView creditEdit = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (creditEdit == null) {
                 break missingId;
             }
 
             id = R.id.credit_info_group;
-            Group creditInfoGroup = (Group) H1.b_2.a(rootView, id);
+            Group creditInfoGroup = (Group) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (creditInfoGroup == null) {
                 break missingId;
             }
 
             id = R.id.credit_number;
-            TextView creditNumber = (TextView) H1.b_2.a(rootView, id);
+            TextView creditNumber = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (creditNumber == null) {
                 break missingId;
             }
 
             id = R.id.credit_payment_method;
-            TextView creditPaymentMethod = (TextView) H1.b_2.a(rootView, id);
+            TextView creditPaymentMethod = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (creditPaymentMethod == null) {
                 break missingId;
             }
 
             id = R.id.credit_title;
-            TextView creditTitle = (TextView) H1.b_2.a(rootView, id);
+            TextView creditTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (creditTitle == null) {
                 break missingId;
             }
 
             id = R.id.email_address;
-            ConstraintLayout emailAddress = (ConstraintLayout) H1.b_2.a(rootView, id);
+            ConstraintLayout emailAddress = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (emailAddress == null) {
                 break missingId;
             }
 
             id = R.id.email_address_description;
-            TextView emailAddressDescription = (TextView) H1.b_2.a(rootView, id);
+            TextView emailAddressDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (emailAddressDescription == null) {
                 break missingId;
             }
 
             id = R.id.email_address_edit;
-            ClearEditTextView emailAddressEdit = (ClearEditTextView) H1.b_2.a(rootView, id);
+            ClearEditTextView emailAddressEdit = (ClearEditTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (emailAddressEdit == null) {
                 break missingId;
             }
 
             id = R.id.email_address_title;
-            TextView emailAddressTitle = (TextView) H1.b_2.a(rootView, id);
+            TextView emailAddressTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (emailAddressTitle == null) {
                 break missingId;
             }

@@ -43,7 +43,17 @@ public class CustomFacilitySuspensionsBinding extends CustomFacilitySuspensionsB
         // The binding is recorded on the whole root array, not only on root[0].
         this.setRootTag(root);
 
-        this.markDirty();
+        this.invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -63,10 +73,10 @@ public class CustomFacilitySuspensionsBinding extends CustomFacilitySuspensionsB
         }
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        super.u();
+        super.requestRebind();
     }
 }

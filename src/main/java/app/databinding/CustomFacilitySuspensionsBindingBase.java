@@ -33,7 +33,7 @@ public abstract class CustomFacilitySuspensionsBindingBase extends ViewDataBindi
      */
     public static CustomFacilitySuspensionsBindingBase inflate(LayoutInflater inflater, @Nullable ViewGroup root,
                                                                boolean attachToParent) {
-        return inflate(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.d());
+        return inflate(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

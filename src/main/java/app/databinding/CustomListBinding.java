@@ -47,7 +47,7 @@ public abstract class CustomListBinding extends ViewDataBinding {
      */
     public static CustomListBinding inflate(final LayoutInflater inflater, @Nullable final ViewGroup root,
         final boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.d());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -55,7 +55,7 @@ public abstract class CustomListBinding extends ViewDataBinding {
         final boolean attachToRoot, @Nullable final Object bindingComponent) {
         // The cast throws ClassCastException if the layout's generated binding is not a
         // CustomListBinding.
-        return (CustomListBinding) ViewDataBinding.n(inflater, R.layout.custom_list_mode_layout, root, attachToRoot,
+        return (CustomListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_list_mode_layout, root, attachToRoot,
             bindingComponent);
     }
 }

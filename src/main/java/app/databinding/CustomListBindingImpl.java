@@ -34,7 +34,7 @@ public class CustomListBindingImpl extends CustomListBinding {
 
     public CustomListBindingImpl(@Nullable final DataBindingComponent bindingComponent, final View root) {
         // The array size 6 is the root at slot 0 plus the five slots mapped above.
-        this(bindingComponent, root, q(bindingComponent, root, 6, null, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, VIEW_IDS));
     }
 
     private CustomListBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
@@ -43,19 +43,19 @@ public class CustomListBindingImpl extends CustomListBinding {
         super(bindingComponent, root, 0, (ImageButton)bindings[5], (FrameLayout)bindings[0], (FacilityRecyclerView)bindings[4],
             (SwipeRefreshLayout)bindings[3], (ConstraintLayout)bindings[2], (LocationTabLayoutView)bindings[1]);
         this.contentFrame.setTag(null);
-        w(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1l;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,10 +65,20 @@ public class CustomListBindingImpl extends CustomListBinding {
     }
 
     @Override
-    protected void h() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
-            // Read and clear happen together under the lock, so a markDirty arriving afterwards
+            // Read and clear happen together under the lock, so an invalidateAll arriving afterwards
             // sets bit 0 for the next pass.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
@@ -76,7 +86,7 @@ public class CustomListBindingImpl extends CustomListBinding {
         // Bit 0 is the only flag. Here the top margin goes on contentFrame, because it is the
         // root.
         if ((dirtyFlags & 0x1l) != 0) {
-            adapters.ViewExtensionsBindingAdapter.setSystemMarginTop(this.contentFrame, true);
+            app.extensions.ViewExtensions.setSystemMarginTop(this.contentFrame, true);
         }
     }
 }

@@ -48,7 +48,17 @@ public class CustomRecommendGoodsCardBinding extends CustomRecommendGoodsCardBin
         this.goodsLayout.setTag(null);
         this.setRootTag(root);
 
-        this.markDirty();
+        this.invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -68,10 +78,10 @@ public class CustomRecommendGoodsCardBinding extends CustomRecommendGoodsCardBin
         }
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        super.u();
+        super.requestRebind();
     }
 }

@@ -36,12 +36,12 @@ public abstract class CustomRecommendGoodsCardBindingBase extends ViewDataBindin
     }
 
     /**
-     * Inflates the same layout as the four-argument overload, passing DataBindingUtil.d() as the
+     * Inflates the same layout as the four-argument overload, passing DataBindingUtil.getDefaultComponent() as the
      * binding component. attachToParent only takes effect when root is non-null.
      */
     public static CustomRecommendGoodsCardBindingBase inflate(LayoutInflater inflater, @Nullable ViewGroup root,
                                                               boolean attachToParent) {
-        return inflate(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.d());
+        return inflate(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

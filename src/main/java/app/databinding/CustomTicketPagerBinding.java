@@ -34,7 +34,7 @@ public abstract class CustomTicketPagerBinding extends ViewDataBinding {
    * root; with false, root only supplies layout parameters.
    */
   public static CustomTicketPagerBinding inflate(LayoutInflater inflater,
-      @e.a_2 ViewGroup root, boolean attachToRoot) {
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -43,7 +43,7 @@ public abstract class CustomTicketPagerBinding extends ViewDataBinding {
    */
   @Deprecated
   public static CustomTicketPagerBinding inflate(LayoutInflater inflater,
-      @e.a_2 ViewGroup root, boolean attachToRoot, @e.a_2 Object component) {
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.custom_ticket_pager, root, attachToRoot, component);
   }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import jp.lanvetra.portalapp.R;
 import jp.lanvetra.portalapp.ui.common.FacilityIconView;
 
@@ -36,12 +36,22 @@ public class CustomTimeSelectHeaderImplBinding extends CustomTimeSelectHeaderBin
     /**
      * Sets the flag under the lock. The rebind request stays outside it.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this){
             dirtyFlags = 1;
         }
         requestRebind();
     }
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         // There are no view expressions, so a rebind only clears the pending flag.
@@ -71,7 +81,7 @@ public class CustomTimeSelectHeaderImplBinding extends CustomTimeSelectHeaderBin
         this.rootLayout.setTag(null);
         this.setRootTag(root);
         // Comes last, so the queued rebind sees every field assigned.
-        markDirty();
+        invalidateAll();
     }
 
 }

@@ -40,6 +40,16 @@ public class DataUtilizationBindingImpl extends DataUtilizationBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
@@ -55,7 +65,7 @@ public class DataUtilizationBindingImpl extends DataUtilizationBinding  {
 
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
@@ -74,7 +84,7 @@ public class DataUtilizationBindingImpl extends DataUtilizationBinding  {
         this.mRoot = (ConstraintLayout) bindingComponents[0];
         this.mRoot.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
 }

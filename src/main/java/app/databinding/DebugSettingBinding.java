@@ -248,7 +248,7 @@ public abstract class DebugSettingBinding extends ViewDataBinding {
      * inflateWithComponent.
      */
     public static DebugSettingBinding inflate(LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.d());
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -257,7 +257,7 @@ public abstract class DebugSettingBinding extends ViewDataBinding {
      * yields a DebugSettingBinding.
      */
     @Deprecated
-    public static DebugSettingBinding inflateWithComponent(LayoutInflater inflater, @annotation.NonNull Object bindingComponent) {
+    public static DebugSettingBinding inflateWithComponent(LayoutInflater inflater, @androidx.annotation.NonNull Object bindingComponent) {
         return (DebugSettingBinding) inflateInternal(inflater, R.layout.activity_debug_setting, null, false, bindingComponent);
     }
 

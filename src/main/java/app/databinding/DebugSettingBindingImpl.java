@@ -14,7 +14,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class DebugSettingBindingImpl extends DebugSettingBinding {
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -77,7 +77,7 @@ public class DebugSettingBindingImpl extends DebugSettingBinding {
      */
     private long dirtyFlags = -1;
 
-    public DebugSettingBindingImpl(@annotation.NonNull DataBindingComponent bindingComponent, View root) {
+    public DebugSettingBindingImpl(@androidx.annotation.NonNull DataBindingComponent bindingComponent, View root) {
         this(
                 bindingComponent,
                 root,
@@ -95,11 +95,21 @@ public class DebugSettingBindingImpl extends DebugSettingBinding {
         }
 
         // u() runs after the lock is released, never while holding this object's monitor.
-        u();
+        requestRebind();
     }
 
     @Override
-    protected void h() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
 
         long dirtyFlags;
 
@@ -120,7 +130,7 @@ public class DebugSettingBindingImpl extends DebugSettingBinding {
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
 
@@ -190,7 +200,7 @@ public class DebugSettingBindingImpl extends DebugSettingBinding {
         // rootLayout is the superclass field filled from slot 0.
         this.rootLayout.setTag(null);
 
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 }

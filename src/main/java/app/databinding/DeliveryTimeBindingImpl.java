@@ -32,27 +32,27 @@ public class DeliveryTimeBindingImpl extends DeliveryTimeBinding {
 
     public DeliveryTimeBindingImpl(@Nullable final DataBindingComponent bindingComponent, final View root) {
         // The array size 4 is the root at slot 0 plus the three slots mapped above.
-        this(bindingComponent, root, q(bindingComponent, root, 4, null, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
     }
 
     private DeliveryTimeBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0, (TextView)bindings[3], (RadioGroup)bindings[2], (OlcToolbar)bindings[1]);
         this.rootLayout = (ConstraintLayout)bindings[0];
         this.rootLayout.setTag(null);
-        w(root);
+        setRootTag(root);
         // Sets bit 0 so the first h() call applies the top margin to the root layout.
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1l;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,17 +62,27 @@ public class DeliveryTimeBindingImpl extends DeliveryTimeBinding {
     }
 
     @Override
-    protected void h() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
-            // Read and clear happen together under the lock, so a concurrent markDirty is never
+            // Read and clear happen together under the lock, so a concurrent invalidateAll is never
             // lost.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // Bit 0 is the only flag here; it gates the root layout's top margin.
         if ((dirtyFlags & 0x1l) != 0) {
-            adapters.ViewExtensionsBindingAdapter.setSystemMarginTop(this.rootLayout, true);
+            app.extensions.ViewExtensions.setSystemMarginTop(this.rootLayout, true);
         }
     }
 }

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.Nullable;
-import extensions.ViewExtensions;
+import androidx.annotation.Nullable;
+import app.extensions.ViewExtensions;
 import jp.lanvetra.portalapp.R;
 import jp.lanvetra.portalapp.ui.common.OlcToolbar;
 import jp.lanvetra.portalapp.ui.details.map.DetailMapView;
@@ -35,23 +35,33 @@ public class DetailMapImplBinding extends DetailMapBinding  {
     /**
      * Sets the flag under the lock, then asks for a rebind outside it.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this){
             dirtyFlags = 1;
         }
         requestRebind();
     }
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock, and the work runs on the copy. A
-        // markDirty arriving during the work sets the flag again and is not lost.
+        // invalidateAll arriving during the work sets the flag again and is not lost.
         long dirtyFlags;
         synchronized(this){
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Bit 0x1 is set both by the initial -1 and by markDirty. So this runs on the first rebind
-        // and after every markDirty.
+        // Bit 0x1 is set both by the initial -1 and by invalidateAll. So this runs on the first rebind
+        // and after every invalidateAll.
         if ((dirtyFlags &  0x1)!=0){
             ViewExtensions.setSystemMarginTop(this.contentLayout, true);
         }
@@ -77,7 +87,7 @@ public class DetailMapImplBinding extends DetailMapBinding  {
 
         this.contentLayout.setTag(null);
         this.setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
 }

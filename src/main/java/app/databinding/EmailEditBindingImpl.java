@@ -11,7 +11,7 @@ public class EmailEditBindingImpl extends EmailEditBinding  {
     /**
      * The map is null: both views are found through tags alone, at indices 0 and 1.
      */
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final  android.util.SparseIntArray VIEW_ID_MAP = null;
 
     private long dirtyFlags = -1L;
@@ -19,7 +19,7 @@ public class EmailEditBindingImpl extends EmailEditBinding  {
     /**
      * コンストラクタ
      */
-    public EmailEditBindingImpl(@e.a_2 androidx.databinding.DataBindingComponent bindingComponent, View[] roots)
+    public EmailEditBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, View[] roots)
     {this(bindingComponent, roots, mapBindings(bindingComponent, roots, 2,
             null, VIEW_ID_MAP));}
     /**
@@ -36,7 +36,7 @@ public class EmailEditBindingImpl extends EmailEditBinding  {
         this.emailAddressEdit.setTag(null);
         this.descriptionText.setTag(null);
         setRootTag(roots);
-        markDirty();
+        invalidateAll();
     }
 
     /**
@@ -59,11 +59,21 @@ public class EmailEditBindingImpl extends EmailEditBinding  {
     /**
      * 全バインディングを再実行対象にして再バインドを要求する
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     /**

@@ -108,7 +108,7 @@ public abstract class EntertainmentDetailFragmentBinding extends ViewDataBinding
    */
   @Deprecated
   public static EntertainmentDetailFragmentBinding inflate(LayoutInflater inflater,
-      @e.a_2 Object component) {
+      @androidx.annotation.Nullable Object component) {
     return (EntertainmentDetailFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_entertainment_detail, null, false, component);
   }
 }

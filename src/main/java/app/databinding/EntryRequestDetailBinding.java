@@ -64,7 +64,7 @@ public class EntryRequestDetailBinding extends EntryRequestConfirmBinding {
     }
     /**
      * Starts with every bit set, so hasPendingBindings is true even before the constructor calls
-     * markDirty. markDirty then narrows the flags to bit 0.
+     * invalidateAll. invalidateAll then narrows the flags to bit 0.
      */
     private long mDirtyFlags = -1L;
 
@@ -123,15 +123,15 @@ public class EntryRequestDetailBinding extends EntryRequestConfirmBinding {
             );
         // Clears the binding tag once the root has been mapped, so the marker does not stay on the
         // view.
-        this.constraintLayout.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
 
         // Called only after every field is set, because the rebind it requests reads
-        // constraintLayout.
-        markDirty();
+        // rootLayout.
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
@@ -149,8 +149,18 @@ public class EntryRequestDetailBinding extends EntryRequestConfirmBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
-        // The flags are copied and cleared under the lock and then used outside it. A markDirty
+        // The flags are copied and cleared under the lock and then used outside it. An invalidateAll
         // call that arrives meanwhile sets the flags again and schedules another pass, so it is
         // not lost.
         long dirtyFlags = 0;
@@ -158,10 +168,10 @@ public class EntryRequestDetailBinding extends EntryRequestConfirmBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Bit 0 is the only bit markDirty sets. setSystemMarginTop therefore runs on the first
-        // bind and again after every later markDirty.
+        // Bit 0 is the only bit invalidateAll sets. setSystemMarginTop therefore runs on the first
+        // bind and again after every later invalidateAll.
         if ((dirtyFlags & 0x1L) != 0) {
-            app.extensions.ViewExtensions.setSystemMarginTop(this.constraintLayout, true);
+            app.extensions.ViewExtensions.setSystemMarginTop(this.rootLayout, true);
         }
     }
 }

@@ -86,9 +86,9 @@ public class EntryRequestDetailBindingImpl extends EntryRequestDetailBinding2  {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
         }
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
@@ -104,8 +104,18 @@ public class EntryRequestDetailBindingImpl extends EntryRequestDetailBinding2  {
         return false;
     }
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings(){
-    // The flags are copied and cleared under the lock, so a concurrent markDirty triggers another
+    // The flags are copied and cleared under the lock, so a concurrent invalidateAll triggers another
     // pass rather than being dropped.
     long dirtyFlags = 0;
     synchronized(this) {

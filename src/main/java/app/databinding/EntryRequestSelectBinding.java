@@ -73,7 +73,7 @@ public abstract class EntryRequestSelectBinding extends ViewDataBinding {
      * not resolve to this type.
      */
     @Deprecated
-    public static EntryRequestSelectBinding inflate(LayoutInflater inflater, @e.a_2 Object component) {
+    public static EntryRequestSelectBinding inflate(LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return (EntryRequestSelectBinding)inflateInternal(inflater, R.layout.fragment_entry_request_select, null, false, component);
     }
 }

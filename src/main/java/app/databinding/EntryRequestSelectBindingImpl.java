@@ -7,7 +7,7 @@ import jp.lanvetra.portalapp.R;
 
 public class EntryRequestSelectBindingImpl extends EntryRequestSelectBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // All twelve named views are listed in slots 1 to 12, and the root is slot 0. Adding a
@@ -29,7 +29,7 @@ public class EntryRequestSelectBindingImpl extends EntryRequestSelectBinding  {
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public EntryRequestSelectBindingImpl(@e.a_2 androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public EntryRequestSelectBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
     private EntryRequestSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,21 +52,21 @@ public class EntryRequestSelectBindingImpl extends EntryRequestSelectBinding  {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     /**
      * Sets only 0x1, the one flag h() tests, which replaces the all-ones starting value.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,9 +76,19 @@ public class EntryRequestSelectBindingImpl extends EntryRequestSelectBinding  {
     }
 
     @Override
-    protected void h() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
-        // Flags are copied and cleared under the lock and applied outside it. A markDirty during
+        // Flags are copied and cleared under the lock and applied outside it. An invalidateAll during
         // the update leaves 0x1 set for the next pass.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -64,15 +64,15 @@ public abstract class EntryRequestTicketInfoBinding extends ViewDataBinding  {
     }
 
     public static EntryRequestTicketInfoBinding inflate(final LayoutInflater inflater,
-        @e.a_2 final ViewGroup root, final boolean attachToRoot) {
+        @androidx.annotation.Nullable final ViewGroup root, final boolean attachToRoot) {
         // Uses the default component set through DataBindingUtil.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static EntryRequestTicketInfoBinding inflate(final LayoutInflater inflater,
-        @e.a_2 final ViewGroup root,
-        final boolean attachToRoot, @e.a_2 final Object bindingComponent) {
+        @androidx.annotation.Nullable final ViewGroup root,
+        final boolean attachToRoot, @androidx.annotation.Nullable final Object bindingComponent) {
         // The cast assumes this layout is bound to a subtype of this class; any other binding type
         // throws ClassCastException. With attachToRoot true, the inflated view is also added to
         // root.

@@ -14,7 +14,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class FacilityCardContentBindingImpl extends AttractionCardBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots 1 to 7 come from these ids. The CardView in slot 0 is found without an id entry.
@@ -27,7 +27,7 @@ public class FacilityCardContentBindingImpl extends AttractionCardBinding  {
         sViewsWithIds.put(R.id.operation, 7);
     }
 
-    public FacilityCardContentBindingImpl(@e.a_2 DataBindingComponent bindingComponent, View[] roots) {
+    public FacilityCardContentBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, View[] roots) {
         // The layout has several root views. Eight slots cover the root plus the seven ids.
         this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 8, null, sViewsWithIds));
     }
@@ -63,6 +63,16 @@ public class FacilityCardContentBindingImpl extends AttractionCardBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

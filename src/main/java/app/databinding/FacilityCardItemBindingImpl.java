@@ -34,6 +34,16 @@ public class FacilityCardItemBindingImpl extends FacilityCardBinding  {
         this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 8, null, viewIdIndexes));
     }
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
@@ -47,7 +57,7 @@ public class FacilityCardItemBindingImpl extends FacilityCardBinding  {
         }
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
@@ -69,6 +79,6 @@ public class FacilityCardItemBindingImpl extends FacilityCardBinding  {
         this.cardView.setTag(null);
         // Every root, not just the first, is linked back to this binding.
         setRootTag(roots);
-        markDirty();
+        invalidateAll();
     }
 }

@@ -81,9 +81,9 @@ public class FacilityDetailBinding extends FacilityDetailBaseBinding {
         this.scrollView.setTag(null);
         // Tags every root with this binding, not just the first.
         setRootTag(roots);
-        markDirty();
+        invalidateAll();
     }
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
@@ -100,8 +100,18 @@ public class FacilityDetailBinding extends FacilityDetailBaseBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
-        // Clearing the flags makes hasPendingBindings return false until the next markDirty.
+        // Clearing the flags makes hasPendingBindings return false until the next invalidateAll.
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -29,7 +29,7 @@ public class FacilityDetailBinding8 extends FacilityDetailBindingBase2 {
 
     /**
      * The initial value -1 has bit 1 set, so the first executeBindings applies the margin even
-     * before markDirty runs.
+     * before invalidateAll runs.
      */
     private long dirtyFlags = -1L;
 
@@ -102,19 +102,29 @@ public class FacilityDetailBinding8 extends FacilityDetailBindingBase2 {
         this.rootLayout.setTag(null);
         this.setRootTag(root);
 
-        this.markDirty();
+        this.invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
     protected void executeBindings() {
-        // Flags are copied and cleared under the lock, then acted on outside it, so a markDirty
+        // Flags are copied and cleared under the lock, then acted on outside it, so an invalidateAll
         // during the pass stays set for the next pass.
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Bit 1 is the only flag used, and markDirty sets exactly that bit.
+        // Bit 1 is the only flag used, and invalidateAll sets exactly that bit.
         if ((dirtyFlags & 1) != 0) {
             ViewExtensions.setSystemMarginTop(this.rootLayout, true);
         }
@@ -130,10 +140,10 @@ public class FacilityDetailBinding8 extends FacilityDetailBindingBase2 {
         }
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        super.u();
+        super.requestRebind();
     }
 }

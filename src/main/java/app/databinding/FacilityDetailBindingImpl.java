@@ -46,7 +46,7 @@ public class FacilityDetailBindingImpl extends FacilityDetailBinding3 {
     public FacilityDetailBindingImpl(@Nullable final DataBindingComponent bindingComponent, final View[] root) {
         // The array size 17 covers slots 0 to 16: the two unlisted slots plus the fifteen mapped
         // above.
-        this(bindingComponent, root, r(bindingComponent, root, 17, null, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, VIEW_IDS));
     }
 
     private FacilityDetailBindingImpl(final DataBindingComponent bindingComponent, final View[] root,
@@ -61,19 +61,19 @@ public class FacilityDetailBindingImpl extends FacilityDetailBinding3 {
             (FacilityDetailTopView)bindings[2]);
         this.backButton.setTag(null);
         this.scrollView.setTag(null);
-        x(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1l;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -83,7 +83,17 @@ public class FacilityDetailBindingImpl extends FacilityDetailBinding3 {
     }
 
     @Override
-    protected void h() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         // Nothing is bound here, so this only clears the flags and m() turns false.
         synchronized (this) {
             mDirtyFlags = 0;

@@ -13,7 +13,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class FacilityDetailBindingImpl2 extends FacilityDetailBinding4  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots 2 to 25 come from ids. The ScrollView in slot 0 and the back button in slot 1 are
@@ -44,7 +44,7 @@ public class FacilityDetailBindingImpl2 extends FacilityDetailBinding4  {
         sViewsWithIds.put(R.id.notes_text, 25);
     }
 
-    public FacilityDetailBindingImpl2(@e.a_2 DataBindingComponent bindingComponent, View[] roots) {
+    public FacilityDetailBindingImpl2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, View[] roots) {
         // 26 slots: 0 through 25.
         this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 26, null, sViewsWithIds));
     }
@@ -101,6 +101,16 @@ public class FacilityDetailBindingImpl2 extends FacilityDetailBinding4  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

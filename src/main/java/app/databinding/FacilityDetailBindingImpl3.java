@@ -54,11 +54,21 @@ public class FacilityDetailBindingImpl3 extends EntertainmentDetailFragmentBindi
     /**
      * requestRebind runs outside the lock, so scheduling a rebind never holds this monitor.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -102,6 +112,6 @@ public class FacilityDetailBindingImpl3 extends EntertainmentDetailFragmentBindi
         // rootLayout is the inherited field, filled from bindings[0] by the parent constructor.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 }

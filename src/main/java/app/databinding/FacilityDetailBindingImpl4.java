@@ -10,7 +10,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class FacilityDetailBindingImpl4 extends FacilityDetailBinding7 {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(R.id.image, 1);
@@ -24,7 +24,7 @@ public class FacilityDetailBindingImpl4 extends FacilityDetailBinding7 {
         sViewsWithIds.put(R.id.close_button, 9);
     }
 
-    public FacilityDetailBindingImpl4(@e.a_2 DataBindingComponent bindingComponent, android.view.View root) {
+    public FacilityDetailBindingImpl4(@androidx.annotation.Nullable DataBindingComponent bindingComponent, android.view.View root) {
         // Size 10 is root slot 0 plus the nine id slots.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }

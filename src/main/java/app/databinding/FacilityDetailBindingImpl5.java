@@ -90,6 +90,16 @@ public class FacilityDetailBindingImpl5 extends FacilityDetailBinding9  {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // No views to update. Clearing the flags makes hasPendingBindings report false afterwards.
         synchronized (this) {

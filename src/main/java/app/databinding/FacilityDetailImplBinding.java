@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import jp.lanvetra.portalapp.R;
 import jp.lanvetra.portalapp.ui.common.FacilityDetailTopView;
 
@@ -42,7 +42,7 @@ public class FacilityDetailImplBinding extends FacilityDetailBinding6  {
         viewIdMap.put(R.id.back_button, 17);
     }
     /**
-     * All bits set at first. markDirty in the constructor replaces this with 1.
+     * All bits set at first. invalidateAll in the constructor replaces this with 1.
      */
     private long dirtyFlags = -1L;
 
@@ -50,6 +50,16 @@ public class FacilityDetailImplBinding extends FacilityDetailBinding6  {
         // 18 slots: the root at index 0, plus the seventeen mapped ids at 1 to 17.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, viewIdMap));
     }
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         // There are no view expressions to apply, so a rebind only clears the pending flag.
@@ -69,7 +79,7 @@ public class FacilityDetailImplBinding extends FacilityDetailBinding6  {
     /**
      * The flag write happens under the lock, and requestRebind runs after the lock is released.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this){
             dirtyFlags = 1;
         }
@@ -100,11 +110,11 @@ public class FacilityDetailImplBinding extends FacilityDetailBinding6  {
             , (LinearLayout) bindings[7]
             );
 
-        // Clearing the root's layout tag and setting the root tag both happen before markDirty.
+        // Clearing the root's layout tag and setting the root tag both happen before invalidateAll.
         // That way the scheduled rebind finds the root already linked to this binding.
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
 }

@@ -43,7 +43,7 @@ public class FacilityDetailMenuBindingImpl extends FacilityDetailMenuBinding  {
         // Only the two tag-located views carry binding tags, so only these two are cleared.
         this.imageButton.setTag(null);
         this.scrollView.setTag(null);
-        setRootViews(roots);
+        setRootTag(roots);
         invalidateAll();
     }
 

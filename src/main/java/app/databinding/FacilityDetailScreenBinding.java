@@ -86,7 +86,7 @@ public abstract class FacilityDetailScreenBinding extends androidx.databinding.V
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static FacilityDetailScreenBinding inflate(android.view.LayoutInflater inflater, @e.a_2 Object component) {
+    public static FacilityDetailScreenBinding inflate(android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return ((FacilityDetailScreenBinding)androidx.databinding.ViewDataBinding.<FacilityDetailScreenBinding>inflateInternal(inflater, jp.lanvetra.portalapp.R.layout.custom_facility_detail_screen, null, false, component));
     }
 }

@@ -11,7 +11,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class FacilityDetailScreenBindingImpl extends FacilityDetailScreenBinding {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Some field names differ from the ids, so the match is by slot. For example, container
@@ -41,7 +41,7 @@ public class FacilityDetailScreenBindingImpl extends FacilityDetailScreenBinding
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mRoot;
 
-    public FacilityDetailScreenBindingImpl(@e.a_2 DataBindingComponent bindingComponent, android.view.View root) {
+    public FacilityDetailScreenBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, android.view.View root) {
         // Size 22 is root slot 0 plus twenty-one id slots.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, null, sViewsWithIds));
     }

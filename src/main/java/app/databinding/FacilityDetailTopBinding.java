@@ -43,6 +43,16 @@ public class FacilityDetailTopBinding extends FacilityDetailBinding5 {
     }
     
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // No expressions are bound, so a rebind pass only clears the flags.
         synchronized(this) {
@@ -60,7 +70,7 @@ public class FacilityDetailTopBinding extends FacilityDetailBinding5 {
         return false;
     }
     
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Replaces the all-ones start value with one bit. The value is still nonzero, so
                 // hasPendingBindings stays true until the pass runs.
@@ -106,7 +116,7 @@ public class FacilityDetailTopBinding extends FacilityDetailBinding5 {
         setRootTag(views);
         // Runs after the flag field initializer, which Java applies once super(...) returns. The
         // all-ones value is therefore already in place and gets replaced here.
-        markDirtyAndRebind();
+        invalidateAll();
     }
     
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the facility detail top layout onto the fields of AttractionDetailBinding. Its only
@@ -79,15 +79,25 @@ public class FacilityDetailTopBinding2 extends AttractionDetailBinding  {
         setRootTag(root);
         // Field initializers run after super(...) returns, so this replaces the all-ones value
         // with bit 0 alone and schedules the first bind.
-        markDirty();
+        invalidateAll();
     }
 
 
     // bit 0 is set while a rebind is pending
     private long dirtyFlags = 0xffffffffffffffffL;
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
-     * Flags are copied and cleared under the lock, then applied outside it. A markDirty that
+     * Flags are copied and cleared under the lock, then applied outside it. An invalidateAll that
      * arrives during the apply sets bit 0 again and gets another pass.
      */
     @Override
@@ -106,7 +116,7 @@ public class FacilityDetailTopBinding2 extends AttractionDetailBinding  {
     /**
      * This assigns rather than ORs, so any other bits are dropped. Only bit 0 is ever read.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }

@@ -30,6 +30,16 @@ public class FacilityEntryBinding extends EntrySelectBinding {
     private final android.widget.FrameLayout rootLayout;
     
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
@@ -46,7 +56,7 @@ public class FacilityEntryBinding extends EntrySelectBinding {
         return false;
     }
     
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
@@ -72,7 +82,7 @@ public class FacilityEntryBinding extends EntrySelectBinding {
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null); 
         setRootTag(root);
-        markDirtyAndRebind();
+        invalidateAll();
     }
     
 }

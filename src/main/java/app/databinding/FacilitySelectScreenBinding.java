@@ -78,7 +78,7 @@ public abstract class FacilitySelectScreenBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FacilitySelectScreenBinding inflateWithComponent(
-      LayoutInflater inflater, @e.a_2 Object bindingComponent) {
+      LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
     // A null parent with attachToRoot false means the returned binding's root is always detached.
     return ViewDataBinding.<FacilitySelectScreenBinding>inflateInternal(inflater, R.layout.custom_facility_select_screen, null, false, bindingComponent);
   }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import extensions.ViewExtensions;
+import app.extensions.ViewExtensions;
 import jp.lanvetra.portalapp.R;
 import jp.lanvetra.portalapp.ui.common.OlcToolbar;
 import jp.lanvetra.portalapp.ui.common.facilitySelect.ContentFacilityView;
@@ -20,7 +20,7 @@ import jp.lanvetra.portalapp.ui.common.facilitySelect.ContentFacilityView;
  */
 public class FacilitySelectScreenBindingImpl extends FacilitySelectScreenBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // view ids and their index in the bindings array
@@ -44,7 +44,7 @@ public class FacilitySelectScreenBindingImpl extends FacilitySelectScreenBinding
      */
     private final ConstraintLayout rootLayout;
 
-    public FacilitySelectScreenBindingImpl(@e.a_2 DataBindingComponent bindingComponent, View root) {
+    public FacilitySelectScreenBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, View root) {
         // Allocates 13 slots: root at 0, toolbar at 1, and eleven ids at 2 to 12.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
@@ -88,6 +88,16 @@ public class FacilitySelectScreenBindingImpl extends FacilitySelectScreenBinding
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -16,7 +16,7 @@ import jp.lanvetra.portalapp.ui.common.FacilityIconView;
  */
 public class FacilityStatusBinding extends AttractionListItemBinding {
     
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewIndexMap;
     
     static {
@@ -34,7 +34,7 @@ public class FacilityStatusBinding extends AttractionListItemBinding {
      */
     private long dirtyFlags;
     
-    public FacilityStatusBinding(@annotation.Nullable final DataBindingComponent dataBindingComponent, final View[] array) {
+    public FacilityStatusBinding(@androidx.annotation.Nullable final DataBindingComponent dataBindingComponent, final View[] array) {
         // Seven slots: the root at 0 plus the six mapped views.
         this(dataBindingComponent, array, ViewDataBinding.mapBindings(dataBindingComponent, array, 7, null, FacilityStatusBinding.viewIndexMap));
     }
@@ -46,6 +46,16 @@ public class FacilityStatusBinding extends AttractionListItemBinding {
         requestRebind();
     }
     
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         synchronized (this) {

@@ -12,7 +12,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class FacilityStatusBindingImpl extends FacilityIconBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final  android.util.SparseIntArray VIEW_ID_MAP = new  android.util.SparseIntArray();
     static {
         // Six id-mapped views fill indices 1 to 6. Index 0 is the tagged root, giving 7 slots.
@@ -29,7 +29,7 @@ public class FacilityStatusBindingImpl extends FacilityIconBinding  {
     /**
      * コンストラクタ
      */
-    public FacilityStatusBindingImpl(@e.a_2 androidx.databinding.DataBindingComponent bindingComponent, View[] roots)
+    public FacilityStatusBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, View[] roots)
     {this(bindingComponent, roots, mapBindings(bindingComponent, roots, 7,
             null, VIEW_ID_MAP));}
     /**
@@ -51,7 +51,7 @@ public class FacilityStatusBindingImpl extends FacilityIconBinding  {
         this.root.setTag(null);
         // Stores this binding on every view in the roots array.
         setRootTag(roots);
-        markDirty();
+        invalidateAll();
     }
 
     /**
@@ -74,11 +74,21 @@ public class FacilityStatusBindingImpl extends FacilityIconBinding  {
     /**
      * 全バインディングを再実行対象にして再バインドを要求する
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     /**

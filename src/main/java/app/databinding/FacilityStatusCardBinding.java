@@ -41,10 +41,10 @@ public class FacilityStatusCardBinding extends FacilityCardBinding2 {
         this.cardView.setTag(null);
         setRootTag(roots);
 
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
@@ -58,6 +58,16 @@ public class FacilityStatusCardBinding extends FacilityCardBinding2 {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -42,10 +42,10 @@ public class FacilityStatusItemBinding extends FacilityIconItemBinding {
         this.rootLayout.setTag(null);
         setRootTag(roots);
 
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
@@ -59,6 +59,16 @@ public class FacilityStatusItemBinding extends FacilityIconItemBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -27,13 +27,13 @@ public abstract class FacilitySuspensionDetailBinding extends ViewDataBinding {
         this.facilityNameText = facilityNameText2;
     }
 
-    public static FacilitySuspensionDetailBinding inflate(LayoutInflater inflater, @e.a_2 ViewGroup root, boolean attachToRoot) {
+    public static FacilitySuspensionDetailBinding inflate(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component from DataBindingUtil, which is null unless one was set.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FacilitySuspensionDetailBinding inflate(LayoutInflater inflater, @e.a_2 ViewGroup root, boolean attachToRoot, @e.a_2 Object component) {
+    public static FacilitySuspensionDetailBinding inflate(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // With attachToRoot false, the parent only supplies layout params, and the caller must add
         // the returned root itself.
         return (FacilitySuspensionDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_facility_suspentions_detail, root, attachToRoot, component);

@@ -16,10 +16,10 @@ import jp.lanvetra.portalapp.R;
  */
 public class FacilitySuspensionDetailBindingImpl extends FacilitySuspensionDetailBinding {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewIdMap;
     /**
-     * Starts with every bit set. The constructor narrows it to 1 through markAllDirty.
+     * Starts with every bit set. The constructor narrows it to 1 through invalidateAll.
      */
     private long dirtyFlags = -1L;
     /**
@@ -34,16 +34,26 @@ public class FacilitySuspensionDetailBindingImpl extends FacilitySuspensionDetai
         viewIdMap.put(R.id.annotations_text, 2);
     }
 
-    public FacilitySuspensionDetailBindingImpl(@e.a_2 DataBindingComponent bindingComponent, View root) {
+    public FacilitySuspensionDetailBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root LinearLayout plus the two mapped text views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -73,6 +83,6 @@ public class FacilitySuspensionDetailBindingImpl extends FacilitySuspensionDetai
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the facility suspensions block: a LinearLayout root holding one text.

@@ -33,7 +33,7 @@ public class FacilitySuspensionsBindingImpl extends FacilitySuspensionsBinding  
         // The root has no superclass field and is kept only to clear its tag.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

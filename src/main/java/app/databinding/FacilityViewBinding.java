@@ -42,7 +42,7 @@ public abstract class FacilityViewBinding extends ViewDataBinding {
      * Uses the default binding component. root may be null. attachToRoot decides whether the
      * inflated view is added to root or only uses it for layout parameters.
      */
-    public static FacilityViewBinding inflate(LayoutInflater inflater, @e.a_2 ViewGroup root, boolean attachToRoot) {
+    public static FacilityViewBinding inflate(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
@@ -50,7 +50,7 @@ public abstract class FacilityViewBinding extends ViewDataBinding {
      * not resolve to a FacilityViewBinding.
      */
     @Deprecated
-    public static FacilityViewBinding inflate(LayoutInflater inflater, @e.a_2 ViewGroup root, boolean attachToRoot, @e.a_2 Object component) {
+    public static FacilityViewBinding inflate(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return (FacilityViewBinding)inflateInternal(inflater, R.layout.custom_content_facility_view, root, attachToRoot, component);
     }
 }

@@ -9,7 +9,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class FacilityViewBindingImpl extends FacilityViewBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Slot 0 is the FrameLayout root, and the listed views take slots 1 to 6. This is why 7 is
@@ -25,7 +25,7 @@ public class FacilityViewBindingImpl extends FacilityViewBinding  {
     // views
     private final android.widget.FrameLayout rootLayout;
 
-    public FacilityViewBindingImpl(@e.a_2 androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public FacilityViewBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
     private FacilityViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,18 +43,18 @@ public class FacilityViewBindingImpl extends FacilityViewBinding  {
         // Only the root's tag is cleared. The other views are located through the id table.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,7 +64,17 @@ public class FacilityViewBindingImpl extends FacilityViewBinding  {
     }
 
     @Override
-    protected void h() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         // There are no expressions to apply, so clearing the flag is all a rebind does.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the filter layout. It sets the top system margin on the root layout, not on the toolbar.
@@ -36,16 +36,26 @@ public class FilterFragmentBinding extends FilterActivityBinding  {
         // Only the root's tag is cleared, because every other view here is found by id.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
 
     // bit 0 is set while a rebind is pending
     private long dirtyFlags = 0xffffffffffffffffL;
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Flags are copied and cleared under the lock, then applied outside it, so a concurrent
-     * markDirty is not lost.
+     * invalidateAll is not lost.
      */
     @Override
     protected void executeBindings() {
@@ -62,7 +72,7 @@ public class FilterFragmentBinding extends FilterActivityBinding  {
     /**
      * Sets only bit 0 and drops any other bits.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }

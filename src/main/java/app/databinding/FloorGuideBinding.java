@@ -47,10 +47,10 @@ public class FloorGuideBinding extends ImageTextBinding  {
         setRootTag(root);
         // Marks the binding dirty and requests a rebind. The pass that follows only clears the
         // flags.
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
@@ -63,6 +63,16 @@ public class FloorGuideBinding extends ImageTextBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -27,6 +27,16 @@ public class FooterBinding extends FourTextBinding {
     private final View dividerView;
     
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
@@ -43,7 +53,7 @@ public class FooterBinding extends FourTextBinding {
         return false;
     }
     
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
@@ -74,7 +84,7 @@ public class FooterBinding extends FourTextBinding {
         this.thirdText.setTag(null); 
         this.fourthText.setTag(null); 
         setRootTag(views);
-        markDirtyAndRebind();
+        invalidateAll();
     }
    
 }

@@ -50,19 +50,29 @@ public class FragmentAttentionBinding extends FragmentAttentionBindingBase {
         this.toolbar.setTag(null);
         this.setRootTag(root);
 
-        this.markDirty();
+        this.invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
     protected void executeBindings() {
         // Copy and clear happen under the lock and the margin is applied outside it, so a
-        // concurrent markDirty survives to the next pass.
+        // concurrent invalidateAll survives to the next pass.
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Runs on the first pass, because of the initial -1, and again after each markDirty.
+        // Runs on the first pass, because of the initial -1, and again after each invalidateAll.
         if ((dirtyFlags & 1) != 0) {
             ViewExtensions.setSystemMarginTop(this.toolbar, true);
         }
@@ -78,10 +88,10 @@ public class FragmentAttentionBinding extends FragmentAttentionBindingBase {
         }
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        super.u();
+        super.requestRebind();
     }
 }

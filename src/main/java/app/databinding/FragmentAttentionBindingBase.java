@@ -45,7 +45,7 @@ public abstract class FragmentAttentionBindingBase extends ViewDataBinding {
      */
     public static FragmentAttentionBindingBase inflate(LayoutInflater inflater, @Nullable ViewGroup root,
                                                        boolean attachToParent) {
-        return inflate(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.d());
+        return inflate(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

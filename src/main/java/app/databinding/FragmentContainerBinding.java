@@ -21,7 +21,7 @@ public class FragmentContainerBinding extends FragmentContainerBindingBase {
 
   public FragmentContainerBinding(@Nullable DataBindingComponent bindingComponent, View root) {
     // The array size 1 holds only slot 0, which is the root itself, the FragmentContainerView.
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 1, null, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, VIEW_IDS));
   }
   private FragmentContainerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
@@ -29,19 +29,19 @@ public class FragmentContainerBinding extends FragmentContainerBindingBase {
         );
     // fragmentContainer is set by the parent constructor just above, so it is non-null here.
     this.fragmentContainer.setTag(null);
-    w(root);
-    markDirty();
+    setRootTag(root);
+    invalidateAll();
   }
 
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1l;
     }
-    u();
+    requestRebind();
   }
 
   @Override
-  public boolean m() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -51,7 +51,17 @@ public class FragmentContainerBinding extends FragmentContainerBindingBase {
   }
 
   @Override
-  protected void h() {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
     // Nothing is bound here, so this only clears the flags and m() turns false.
     synchronized(this) {
         mDirtyFlags = 0;

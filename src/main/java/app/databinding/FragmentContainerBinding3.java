@@ -37,7 +37,7 @@ public class FragmentContainerBinding3 extends ActivityGoodsBarcodeScanBinding {
      * Any nonzero flag value counts as pending; h() resets it to 0 under the same lock.
      */
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -46,15 +46,25 @@ public class FragmentContainerBinding3 extends ActivityGoodsBarcodeScanBinding {
     /**
      * The flag is written under the lock, but the following call runs outside it.
      */
-    public void setAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    protected void h() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
@@ -63,7 +73,7 @@ public class FragmentContainerBinding3 extends ActivityGoodsBarcodeScanBinding {
     private FragmentContainerBinding3(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 0, (ConstraintLayout) objArr[0], (FragmentContainerView) objArr[1]);
         this.rootLayout.setTag(null);
-        w(view);
-        setAllDirty();
+        setRootTag(view);
+        invalidateAll();
     }
 }

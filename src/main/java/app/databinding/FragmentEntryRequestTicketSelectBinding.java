@@ -54,7 +54,7 @@ public abstract class FragmentEntryRequestTicketSelectBinding extends ViewDataBi
    */
   @Deprecated
   public static FragmentEntryRequestTicketSelectBinding inflate(LayoutInflater inflater,
-      @e.a_2 Object component) {
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_entry_request_ticket_select, null, false, component);
   }
 }

@@ -16,7 +16,7 @@ import jp.lanvetra.portalapp.ui.common.OlcToolbar;
 import app.extensions.ViewExtensions;
 
 public class FragmentEntryRequestTicketSelectBindingImpl extends FragmentEntryRequestTicketSelectBinding {
-  @e.a_2
+  @androidx.annotation.Nullable
   private static final SparseIntArray sViewsWithIds;
 
   /**
@@ -37,13 +37,13 @@ public class FragmentEntryRequestTicketSelectBindingImpl extends FragmentEntryRe
 
   private long mDirtyFlags = -1L;
 
-  public FragmentEntryRequestTicketSelectBindingImpl(@e.a_2 DataBindingComponent bindingComponent,
+  public FragmentEntryRequestTicketSelectBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent,
       View root) {
     // Six slots: the root at index 0 from its tag, and indices 1 to 5 from the id table.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
@@ -51,16 +51,26 @@ public class FragmentEntryRequestTicketSelectBindingImpl extends FragmentEntryRe
   }
 
   @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
-    // Flags are read and cleared under the lock, then views are touched outside it. A markDirty
+    // Flags are read and cleared under the lock, then views are touched outside it. An invalidateAll
     // arriving mid-pass therefore schedules another pass instead of being lost.
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    // Bit 0x1 is set only by markDirty and by the initial -1. So the margin call runs on the first
-    // pass and after each later markDirty, not on every pass.
+    // Bit 0x1 is set only by invalidateAll and by the initial -1. So the margin call runs on the first
+    // pass and after each later invalidateAll, not on every pass.
     if ((dirtyFlags & 0x1L) != 0) {
       ViewExtensions.setSystemMarginTop(this.mboundView0, true);
     }
@@ -90,7 +100,7 @@ public class FragmentEntryRequestTicketSelectBindingImpl extends FragmentEntryRe
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
-    markDirty();
+    invalidateAll();
   }
 
 }

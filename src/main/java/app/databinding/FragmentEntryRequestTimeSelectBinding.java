@@ -48,7 +48,7 @@ public abstract class FragmentEntryRequestTimeSelectBinding extends ViewDataBind
    */
   @Deprecated
   public static FragmentEntryRequestTimeSelectBinding inflate(LayoutInflater inflater,
-      @e.a_2 Object component) {
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_entry_request_time_select, null, false, component);
   }
 }

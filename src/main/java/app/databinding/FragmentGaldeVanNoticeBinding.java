@@ -66,20 +66,30 @@ public class FragmentGaldeVanNoticeBinding extends FragmentGaldeVanNoticeBinding
         this.rootLayout.setTag(null);
         this.setRootTag(root);
 
-        this.markDirty();
+        this.invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
     protected void executeBindings() {
-        // Flags are copied and cleared under the lock, then applied outside it, so a markDirty
+        // Flags are copied and cleared under the lock, then applied outside it, so an invalidateAll
         // during the pass is not lost.
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Bit 1 is set by the initial -1 and by markDirty, so this runs on the first pass and
-        // after each markDirty.
+        // Bit 1 is set by the initial -1 and by invalidateAll, so this runs on the first pass and
+        // after each invalidateAll.
         if ((dirtyFlags & 1) != 0) {
             ViewExtensions.setSystemMarginTop(this.rootLayout, true);
         }
@@ -95,10 +105,10 @@ public class FragmentGaldeVanNoticeBinding extends FragmentGaldeVanNoticeBinding
         }
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        super.u();
+        super.requestRebind();
     }
 }

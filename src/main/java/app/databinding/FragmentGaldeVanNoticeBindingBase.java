@@ -56,11 +56,11 @@ public abstract class FragmentGaldeVanNoticeBindingBase extends ViewDataBinding 
 
     /**
      * attachToParent only takes effect when root is non-null. This overload supplies
-     * DataBindingUtil.d() as the binding component.
+     * DataBindingUtil.getDefaultComponent() as the binding component.
      */
     public static FragmentGaldeVanNoticeBindingBase inflate(LayoutInflater inflater,
                                                                  @Nullable ViewGroup root, boolean attachToParent) {
-        return inflate(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.d());
+        return inflate(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

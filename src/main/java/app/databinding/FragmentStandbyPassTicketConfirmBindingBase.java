@@ -55,7 +55,7 @@ public abstract class FragmentStandbyPassTicketConfirmBindingBase extends ViewDa
      * unattached, so the caller must add the returned root to a container.
      */
     public static FragmentStandbyPassTicketConfirmBindingBase inflate(LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.DataBindingUtil.d());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -55,7 +55,7 @@ public abstract class FragmentWeldaDorSelectDurationBinding extends ViewDataBind
    */
   @Deprecated
   public static FragmentWeldaDorSelectDurationBinding inflate(
-      LayoutInflater inflater, @e.a_2 Object component) {
+      LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_premier_access_select_duration, null, false, component);
   }
 }

@@ -15,7 +15,7 @@ import jp.lanvetra.portalapp.ui.common.OlcToolbar;
 import app.extensions.ViewExtensions;
 
 public class FragmentWeldaDorSelectDurationBindingImpl extends FragmentWeldaDorSelectDurationBinding {
-  @e.a_2
+  @androidx.annotation.Nullable
   private static final SparseIntArray sViewsWithIds;
 
   /**
@@ -36,13 +36,13 @@ public class FragmentWeldaDorSelectDurationBindingImpl extends FragmentWeldaDorS
 
   private long mDirtyFlags = -1L;
 
-  public FragmentWeldaDorSelectDurationBindingImpl(@e.a_2 DataBindingComponent bindingComponent,
+  public FragmentWeldaDorSelectDurationBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent,
       View root) {
     // Seven slots: the root at index 0 plus the six ids mapped to indices 1 through 6.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
 
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
@@ -50,9 +50,19 @@ public class FragmentWeldaDorSelectDurationBindingImpl extends FragmentWeldaDorS
   }
 
   @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // Copying and clearing under the lock keeps hasPendingBindings false during the pass. A
-    // concurrent markDirty then queues a fresh pass.
+    // concurrent invalidateAll then queues a fresh pass.
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
@@ -91,7 +101,7 @@ public class FragmentWeldaDorSelectDurationBindingImpl extends FragmentWeldaDorS
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
-    markDirty();
+    invalidateAll();
   }
 
 }

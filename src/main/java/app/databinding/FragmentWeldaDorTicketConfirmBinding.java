@@ -67,7 +67,7 @@ public abstract class FragmentWeldaDorTicketConfirmBinding extends ViewDataBindi
 
   @Deprecated
   public static FragmentWeldaDorTicketConfirmBinding inflate(LayoutInflater inflater,
-      @e.a_2 Object component) {
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_premier_access_ticket_confirm, null, false, component);
   }
 }

@@ -34,6 +34,16 @@ public class GaldeVanCardBindingImpl extends GaldeVanCardBinding  {
         this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 7, null, viewIdIndexes));
     }
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
@@ -47,7 +57,7 @@ public class GaldeVanCardBindingImpl extends GaldeVanCardBinding  {
         }
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
@@ -69,6 +79,6 @@ public class GaldeVanCardBindingImpl extends GaldeVanCardBinding  {
         // Links every root back to this binding.
         setRootTag(roots);
         // Schedules the first bind.
-        markDirty();
+        invalidateAll();
     }
 }

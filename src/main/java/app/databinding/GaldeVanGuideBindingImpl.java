@@ -45,16 +45,26 @@ public class GaldeVanGuideBindingImpl extends GaldeVanGuideBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
-        // The flags are copied and cleared under the lock, so a markDirty during the margin update
+        // The flags are copied and cleared under the lock, so an invalidateAll during the margin update
         // leads to another pass.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
 
-        // Bit 0 is the only flag markDirty sets. The toolbar gets no margin of its own here.
+        // Bit 0 is the only flag invalidateAll sets. The toolbar gets no margin of its own here.
         if ((dirtyFlags & 0x1L) != 0) {
             ViewExtensions.setSystemMarginTop(this.rootLayout, true);
         }
@@ -68,7 +78,7 @@ public class GaldeVanGuideBindingImpl extends GaldeVanGuideBinding  {
 
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
@@ -88,7 +98,7 @@ public class GaldeVanGuideBindingImpl extends GaldeVanGuideBinding  {
         );
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
 
     }
 

@@ -24,11 +24,11 @@ public abstract class GaldeVanHowToBinding extends androidx.databinding.ViewData
      * Delegates with the library's default component. With attachToParent false, parent only
      * supplies layout parameters and the caller attaches the root.
      */
-    public static GaldeVanHowToBinding inflate(android.view.LayoutInflater inflater, @e.a_2 android.view.ViewGroup parent, boolean attachToParent) {
+    public static GaldeVanHowToBinding inflate(android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
         return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static GaldeVanHowToBinding inflate(android.view.LayoutInflater inflater, @e.a_2 android.view.ViewGroup parent, boolean attachToParent, @e.a_2 Object component) {
+    public static GaldeVanHowToBinding inflate(android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object component) {
         return ((GaldeVanHowToBinding)androidx.databinding.ViewDataBinding.<GaldeVanHowToBinding>inflateInternal(inflater, jp.lanvetra.portalapp.R.layout.fragment_how_to_use_online_check_in, parent, attachToParent, component));
     }
 }

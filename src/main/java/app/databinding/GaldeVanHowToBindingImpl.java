@@ -7,7 +7,7 @@ import jp.lanvetra.portalapp.R;
 
 public class GaldeVanHowToBindingImpl extends GaldeVanHowToBinding {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(R.id.toolbar, 1);
@@ -20,7 +20,7 @@ public class GaldeVanHowToBindingImpl extends GaldeVanHowToBinding {
      */
     private final androidx.constraintlayout.widget.ConstraintLayout root;
 
-    public GaldeVanHowToBindingImpl(@e.a_2 DataBindingComponent bindingComponent, android.view.View root) {
+    public GaldeVanHowToBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, android.view.View root) {
         // Size 4 is root slot 0 plus the three id slots.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }

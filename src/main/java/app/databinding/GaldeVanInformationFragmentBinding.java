@@ -46,14 +46,14 @@ public abstract class GaldeVanInformationFragmentBinding extends ViewDataBinding
    * only supplies layout params.
    */
   public static GaldeVanInformationFragmentBinding inflate(LayoutInflater inflater,
-      @e.a_2 ViewGroup root, boolean attachToRoot) {
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static GaldeVanInformationFragmentBinding inflateWithComponent(
-      LayoutInflater inflater, @e.a_2 ViewGroup root, boolean attachToRoot,
-      @e.a_2 Object bindingComponent) {
+      LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return ViewDataBinding.<GaldeVanInformationFragmentBinding>inflateInternal(inflater, R.layout.fragment_online_check_in_information, root, attachToRoot, bindingComponent);
   }
 }

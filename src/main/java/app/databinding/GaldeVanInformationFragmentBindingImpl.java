@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import extensions.ViewExtensions;
+import app.extensions.ViewExtensions;
 import jp.lanvetra.portalapp.R;
 import jp.lanvetra.portalapp.ui.common.OlcTabLayout;
 import jp.lanvetra.portalapp.ui.common.OlcToolbar;
@@ -18,7 +18,7 @@ import jp.lanvetra.portalapp.ui.galdevan.information.GaldeVanInformationListView
  */
 public class GaldeVanInformationFragmentBindingImpl extends GaldeVanInformationFragmentBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // view ids and their index in the bindings array
@@ -28,7 +28,7 @@ public class GaldeVanInformationFragmentBindingImpl extends GaldeVanInformationF
         sViewsWithIds.put(R.id.information_list_view, 3);
     }
 
-    public GaldeVanInformationFragmentBindingImpl(@e.a_2 DataBindingComponent bindingComponent, View root) {
+    public GaldeVanInformationFragmentBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, View root) {
         // Allocates 4 slots: the root at 0 and three ids at 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
@@ -59,6 +59,16 @@ public class GaldeVanInformationFragmentBindingImpl extends GaldeVanInformationF
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

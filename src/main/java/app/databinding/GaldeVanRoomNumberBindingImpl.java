@@ -35,7 +35,7 @@ public class GaldeVanRoomNumberBindingImpl extends RoomNumberBinding  {
         // for it.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

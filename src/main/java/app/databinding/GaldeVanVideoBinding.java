@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the online check-in video layout. Its only bind-time work is the toolbar's top system
@@ -40,16 +40,26 @@ public class GaldeVanVideoBinding extends GaldeVanBinding  {
         this.rootLayout.setTag(null);
         this.toolbar.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
 
     // bit 0 is set while a rebind is pending
     private long dirtyFlags = 0xffffffffffffffffL;
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Flags are copied and cleared under the lock, then applied outside it, so a concurrent
-     * markDirty is kept for the next pass.
+     * invalidateAll is kept for the next pass.
      */
     @Override
     protected void executeBindings() {
@@ -66,7 +76,7 @@ public class GaldeVanVideoBinding extends GaldeVanBinding  {
     /**
      * Sets only bit 0 and drops any other bits.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }

@@ -7,23 +7,23 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds an icon, its label and a badge icon. The references are final and set once in the
+ * Holds an avatar icon, its label and the selection marker. The references are final and set once in the
  * constructor.
  */
 public abstract class ImageTextBaseBinding extends ViewDataBinding {
-    public final ImageView icon;
+    public final ImageView avatarIconImage;
     public final TextView label;
-    public final ImageView badgeIcon;
+    public final ImageView avatarSelectImage;
 
     protected ImageTextBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView icon
+        , ImageView avatarIconImage
         , TextView label
-        , ImageView badgeIcon
+        , ImageView avatarSelectImage
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
+        this.avatarIconImage = avatarIconImage;
         this.label = label;
-        this.badgeIcon = badgeIcon;
+        this.avatarSelectImage = avatarSelectImage;
     }
 
 }

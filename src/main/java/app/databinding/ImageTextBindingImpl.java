@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * through their binding tags.
  */
 public class ImageTextBindingImpl extends ImageWithTextBinding {
-  @e.a_2
+  @androidx.annotation.Nullable
   private static final SparseIntArray sViewsWithIds = null;
 
   /**
@@ -21,9 +21,19 @@ public class ImageTextBindingImpl extends ImageWithTextBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public ImageTextBindingImpl(@e.a_2 DataBindingComponent bindingComponent, View[] roots) {
+  public ImageTextBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, View[] roots) {
     // A count of 2 covers the two tag-located indices, 0 and 1.
     this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 2, null, sViewsWithIds));
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override
@@ -43,7 +53,7 @@ public class ImageTextBindingImpl extends ImageWithTextBinding {
     return false;
   }
 
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
@@ -51,7 +61,7 @@ public class ImageTextBindingImpl extends ImageWithTextBinding {
   }
 
   /**
-   * roots must be non-empty, because roots[0] becomes the binding's root. The final markDirty
+   * roots must be non-empty, because roots[0] becomes the binding's root. The final invalidateAll
    * schedules the first pass.
    */
   private ImageTextBindingImpl(DataBindingComponent bindingComponent, View[] roots,
@@ -63,7 +73,7 @@ public class ImageTextBindingImpl extends ImageWithTextBinding {
     this.image.setTag(null);
     this.text.setTag(null);
     setRootTag(roots);
-    markDirty();
+    invalidateAll();
   }
 
 }

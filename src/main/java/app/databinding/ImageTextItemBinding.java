@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a layout with several top-level views, passed as a View array. No expressions are bound.
@@ -45,6 +45,16 @@ public class ImageTextItemBinding extends ImageTextItemBindingBase {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

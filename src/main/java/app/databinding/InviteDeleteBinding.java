@@ -13,7 +13,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class InviteDeleteBinding extends TicketListBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray VIEWS_WITH_IDS;
     static {
         VIEWS_WITH_IDS = new SparseIntArray();
@@ -28,7 +28,7 @@ public class InviteDeleteBinding extends TicketListBinding  {
     private long dirtyFlags = -1;
 
     public InviteDeleteBinding(
-        @e.a_2 final DataBindingComponent bindingComponent,
+        @androidx.annotation.Nullable final DataBindingComponent bindingComponent,
         final View root) {
         // Six slots: 0 for the root and 1 to 5 from the id map.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6,
@@ -54,11 +54,11 @@ public class InviteDeleteBinding extends TicketListBinding  {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -68,7 +68,17 @@ public class InviteDeleteBinding extends TicketListBinding  {
     }
 
     @Override
-    protected void h() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         // Nothing is bound here. The pass only clears the dirty bit, so m() reports false
         // afterwards.
         synchronized(this) {

@@ -13,7 +13,7 @@ import jp.lanvetra.portalapp.R;
 import jp.lanvetra.portalapp.ui.common.OlcCheckBox;
 
 public class ItemUserBindingImpl extends ItemUserBinding {
-  @e.a_2
+  @androidx.annotation.Nullable
   private static final SparseIntArray sViewsWithIds;
 
   // view ids mapped to their binding indexes
@@ -26,10 +26,20 @@ public class ItemUserBindingImpl extends ItemUserBinding {
 
   private long mDirtyFlags = -1L;
 
-  public ItemUserBindingImpl(@e.a_2 DataBindingComponent bindingComponent, View root) {
+  public ItemUserBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, View root) {
     // Four slots: rootLayout at index 0 via its tag, then check box, avatar and name at indices 1
     // to 3 by id.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override
@@ -49,7 +59,7 @@ public class ItemUserBindingImpl extends ItemUserBinding {
     return false;
   }
 
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
@@ -69,7 +79,7 @@ public class ItemUserBindingImpl extends ItemUserBinding {
     // The root is the only tag-located view, so it alone has its tag cleared before setRootTag.
     this.rootLayout.setTag(null);
     setRootTag(root);
-    markDirty();
+    invalidateAll();
   }
 
 }

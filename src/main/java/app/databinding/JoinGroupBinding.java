@@ -47,9 +47,9 @@ public class JoinGroupBinding extends JoinGroupBaseBinding {
         // Clears the tag that mapBindings has already read from the root container.
         this.container.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
@@ -66,8 +66,18 @@ public class JoinGroupBinding extends JoinGroupBaseBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
-        // The flags are copied and cleared under the lock and acted on outside it. A markDirty
+        // The flags are copied and cleared under the lock and acted on outside it. An invalidateAll
         // that arrives during the work sets the bit again and schedules another pass instead of
         // being lost.
         long dirtyFlags = 0;
@@ -75,8 +85,8 @@ public class JoinGroupBinding extends JoinGroupBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Bit 0x1 is set by markDirty and by the initial -1L. The margin is therefore applied on
-        // the first pass and after every markDirty.
+        // Bit 0x1 is set by invalidateAll and by the initial -1L. The margin is therefore applied on
+        // the first pass and after every invalidateAll.
         if ((dirtyFlags & 0x1L) != 0) {
             ViewExtensions.setSystemMarginTop(this.container, true);
         }

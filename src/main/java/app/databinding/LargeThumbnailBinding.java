@@ -31,7 +31,7 @@ public class LargeThumbnailBinding extends ThumbnailPagerBindingBase {
 
   public LargeThumbnailBinding(@Nullable DataBindingComponent bindingComponent, View root) {
     // The array size 3 is the root at slot 0 plus the two slots mapped above.
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 3, null, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, VIEW_IDS));
   }
   private LargeThumbnailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The indicator, slot 2, comes before the recycler view, slot 1, to match the parent's
@@ -42,19 +42,19 @@ public class LargeThumbnailBinding extends ThumbnailPagerBindingBase {
         );
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    w(root);
-    markDirty();
+    setRootTag(root);
+    invalidateAll();
   }
 
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1l;
     }
-    u();
+    requestRebind();
   }
 
   @Override
-  public boolean m() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -64,7 +64,17 @@ public class LargeThumbnailBinding extends ThumbnailPagerBindingBase {
   }
 
   @Override
-  protected void h() {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
     // Nothing is bound here, so this only clears the flags and m() turns false.
     synchronized(this) {
         mDirtyFlags = 0;

@@ -32,10 +32,10 @@ public class LinearCardItemBinding extends LinearPairBinding {
         this.labelText.setTag(null);
         setRootTag(roots);
 
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
@@ -49,6 +49,16 @@ public class LinearCardItemBinding extends LinearPairBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

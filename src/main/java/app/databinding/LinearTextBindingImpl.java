@@ -30,6 +30,16 @@ public class LinearTextBindingImpl extends LinearTextBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
@@ -45,7 +55,7 @@ public class LinearTextBindingImpl extends LinearTextBinding  {
 
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
@@ -63,7 +73,7 @@ public class LinearTextBindingImpl extends LinearTextBinding  {
         this.container.setTag(null);
         this.label.setTag(null);
         setRootTag(roots);
-        markDirty();
+        invalidateAll();
     }
 
 }

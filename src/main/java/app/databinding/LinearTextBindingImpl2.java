@@ -34,7 +34,7 @@ public class LinearTextBindingImpl2 extends TwoTextLinearBinding {
         this.rootLayout.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
-        setRootViews(roots);
+        setRootTag(roots);
         invalidateAll();
     }
 

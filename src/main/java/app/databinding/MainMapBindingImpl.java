@@ -33,6 +33,16 @@ public class MainMapBindingImpl extends MainMapFragmentBinding  {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewIdIndexes));
     }
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
@@ -50,7 +60,7 @@ public class MainMapBindingImpl extends MainMapFragmentBinding  {
      * This sets a single bit. executeBindings ignores which bits are set and always clears them to
      * 0.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
@@ -66,6 +76,6 @@ public class MainMapBindingImpl extends MainMapFragmentBinding  {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Queues the first executeBindings, which only clears the flags.
-        markDirty();
+        invalidateAll();
     }
 }

@@ -10,7 +10,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class MapCardBindingImpl extends MapCardBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final  android.util.SparseIntArray VIEW_ID_MAP = new  android.util.SparseIntArray();
     static {
         // Image and thumbnail fill indices 5 and 6. Indices 0 to 4 are tagged views, giving 7
@@ -28,7 +28,7 @@ public class MapCardBindingImpl extends MapCardBinding  {
     /**
      * コンストラクタ
      */
-    public MapCardBindingImpl(@e.a_2 androidx.databinding.DataBindingComponent bindingComponent, View[] roots)
+    public MapCardBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, View[] roots)
     {this(bindingComponent, roots, mapBindings(bindingComponent, roots, 7,
             null, VIEW_ID_MAP));}
     /**
@@ -53,7 +53,7 @@ public class MapCardBindingImpl extends MapCardBinding  {
         this.subtitleText.setTag(null);
         this.detailText.setTag(null);
         setRootTag(roots);
-        markDirty();
+        invalidateAll();
     }
 
     /**
@@ -76,11 +76,21 @@ public class MapCardBindingImpl extends MapCardBinding  {
     /**
      * 全バインディングを再実行対象にして再バインドを要求する
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     /**

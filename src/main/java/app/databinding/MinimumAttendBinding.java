@@ -62,7 +62,7 @@ public abstract class MinimumAttendBinding extends ViewDataBinding {
     /**
      * 初期化
      */
-    public static MinimumAttendBinding inflate(LayoutInflater inflater, @e.a_2 ViewGroup root, boolean attachToRoot) {
+    public static MinimumAttendBinding inflate(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component. root may be null, and attachToRoot decides whether
         // the inflated view is added to it.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());}
@@ -71,7 +71,7 @@ public abstract class MinimumAttendBinding extends ViewDataBinding {
      * 初期化
      */
     @Deprecated
-    public static MinimumAttendBinding inflate(LayoutInflater inflater, @e.a_2 ViewGroup root, boolean attachToRoot, @e.a_2 Object bindingComponent) {
+    public static MinimumAttendBinding inflate(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
     // Lets callers pass their own binding component. The cast holds only while
     // fragment_minimum_attend inflates to this binding type.
     return (MinimumAttendBinding) ViewDataBinding.inflateInternal(inflater

@@ -10,7 +10,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class MinimumAttendBindingImpl extends MinimumAttendBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final  android.util.SparseIntArray VIEW_ID_MAP = new  android.util.SparseIntArray();
     static {
         // Ids fill indices 2 to 7. Index 0 is the tagged root layout and index 1 the toolbar,
@@ -28,7 +28,7 @@ public class MinimumAttendBindingImpl extends MinimumAttendBinding  {
     /**
      * コンストラクタ
      */
-    public MinimumAttendBindingImpl(@e.a_2 androidx.databinding.DataBindingComponent bindingComponent, View root)
+    public MinimumAttendBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, View root)
     {this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, VIEW_ID_MAP));}
     /**
      * コンストラクタ
@@ -51,17 +51,27 @@ public class MinimumAttendBindingImpl extends MinimumAttendBinding  {
         this.rootLayout.setTag(null);
         this.toolbar.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     /**
      * 全バインディングを再実行対象にして再バインドを要求する
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     /**
@@ -71,7 +81,7 @@ public class MinimumAttendBindingImpl extends MinimumAttendBinding  {
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
-            // Copy then clear under the lock, so a markDirty arriving during the margin update
+            // Copy then clear under the lock, so an invalidateAll arriving during the margin update
             // schedules another pass.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;

@@ -15,7 +15,7 @@ import jp.lanvetra.portalapp.ui.common.OlcToolbar;
 
 public class MobileOrderPhotoBinding extends ReservationDetailBinding2 {
     
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewIndexMap;
     
     static {
@@ -37,9 +37,19 @@ public class MobileOrderPhotoBinding extends ReservationDetailBinding2 {
      */
     private long dirtyFlags;
     
-    public MobileOrderPhotoBinding(@annotation.Nullable final DataBindingComponent bindingComponent, final View root) {
+    public MobileOrderPhotoBinding(@androidx.annotation.Nullable final DataBindingComponent bindingComponent, final View root) {
         // Nine slots: the root plus the eight mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIndexMap));
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -14,7 +14,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class MobileOrderWebBindingImpl extends MobileOrderWebBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot 1 is wrapped by MessageRetryBinding.bind rather than cast, because it holds an
@@ -27,7 +27,7 @@ public class MobileOrderWebBindingImpl extends MobileOrderWebBinding  {
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public MobileOrderWebBindingImpl(@e.a_2 DataBindingComponent bindingComponent, View root) {
+    public MobileOrderWebBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, View root) {
         // Five slots: the root plus the four ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
@@ -60,6 +60,16 @@ public class MobileOrderWebBindingImpl extends MobileOrderWebBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

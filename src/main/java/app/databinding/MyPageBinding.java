@@ -100,9 +100,9 @@ public class MyPageBinding extends MyPageBaseBinding {
         // Clears the tag that mapBindings has already read from the root container.
         this.container.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
@@ -119,16 +119,26 @@ public class MyPageBinding extends MyPageBaseBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        // The flags are copied and cleared under the lock and then used outside it. A markDirty
+        // The flags are copied and cleared under the lock and then used outside it. An invalidateAll
         // during this pass sets the bit again and triggers another rebind.
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Bit 0x1 comes from markDirty and from the initial -1L. The margin is set on the first
-        // pass and after each markDirty.
+        // Bit 0x1 comes from invalidateAll and from the initial -1L. The margin is set on the first
+        // pass and after each invalidateAll.
         if ((dirtyFlags & 0x1L) != 0) {
             ViewExtensions.setSystemMarginTop(this.container, true);
         }

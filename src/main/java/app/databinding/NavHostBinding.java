@@ -26,8 +26,18 @@ public class NavHostBinding extends FragmentContainerBinding2 {
     }
     
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
-        // Flags are copied and cleared under the lock. A markDirtyAndRebind arriving mid-pass
+        // Flags are copied and cleared under the lock. An invalidateAll arriving mid-pass
         // triggers another pass rather than being dropped.
         long j;
         synchronized(this) {
@@ -35,7 +45,7 @@ public class NavHostBinding extends FragmentContainerBinding2 {
             mDirtyFlags = 0L;
         }
         
-        // The margin is applied on construction and again after every markDirtyAndRebind, since
+        // The margin is applied on construction and again after every invalidateAll, since
         // both leave bit 0x1 set.
         if((j & 0x1L) != 0) {
             ViewExtensions.setSystemMarginTop(this.rootLayout, true);
@@ -52,7 +62,7 @@ public class NavHostBinding extends FragmentContainerBinding2 {
         return false;
     }
     
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
@@ -74,7 +84,7 @@ public class NavHostBinding extends FragmentContainerBinding2 {
             );
         this.rootLayout.setTag(null); 
         setRootTag(root);
-        markDirtyAndRebind();
+        invalidateAll();
     }
     
 }

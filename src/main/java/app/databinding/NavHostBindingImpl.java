@@ -12,7 +12,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class NavHostBindingImpl extends NavHostBinding3 {
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -26,7 +26,7 @@ public class NavHostBindingImpl extends NavHostBinding3 {
      */
     private long dirtyFlags = -1;
 
-    public NavHostBindingImpl(@annotation.NonNull DataBindingComponent bindingComponent, View root) {
+    public NavHostBindingImpl(@androidx.annotation.NonNull DataBindingComponent bindingComponent, View root) {
         this(
                 bindingComponent,
                 root,
@@ -35,7 +35,17 @@ public class NavHostBindingImpl extends NavHostBinding3 {
     }
 
     @Override
-    protected void h() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
 
         synchronized (this) {
 
@@ -44,7 +54,7 @@ public class NavHostBindingImpl extends NavHostBinding3 {
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
 
@@ -64,7 +74,7 @@ public class NavHostBindingImpl extends NavHostBinding3 {
             dirtyFlags = 1;
         }
 
-        u();
+        requestRebind();
     }
 
     private NavHostBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -77,7 +87,7 @@ public class NavHostBindingImpl extends NavHostBinding3 {
         // returns null.
         this.rootLayout.setTag(null);
 
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 }

@@ -10,7 +10,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class NavHostBindingImpl2 extends NavHostBinding4 {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // The nav_host_fragment view goes to slot 1 and becomes fragmentContainer. Slot 0 is the
@@ -19,7 +19,7 @@ public class NavHostBindingImpl2 extends NavHostBinding4 {
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public NavHostBindingImpl2(@e.a_2 DataBindingComponent bindingComponent, android.view.View root) {
+    public NavHostBindingImpl2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, android.view.View root) {
         // Size 2 is the root slot plus the one id slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }

@@ -9,7 +9,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class NavHostBindingImpl3 extends NavHostBinding5  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final  android.util.SparseIntArray VIEW_ID_MAP = new  android.util.SparseIntArray();
     static {
         // The container fills index 1 and index 0 is the tagged root layout, so mapBindings is
@@ -22,7 +22,7 @@ public class NavHostBindingImpl3 extends NavHostBinding5  {
     /**
      * コンストラクタ
      */
-    public NavHostBindingImpl3(@e.a_2 androidx.databinding.DataBindingComponent bindingComponent, View root)
+    public NavHostBindingImpl3(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, View root)
     {this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, VIEW_ID_MAP));}
     /**
      * コンストラクタ
@@ -38,7 +38,7 @@ public class NavHostBindingImpl3 extends NavHostBinding5  {
         setRootTag(root);
         // Schedules one bind pass even with nothing to apply, so hasPendingBindings stays true
         // until that pass runs.
-        markDirty();
+        invalidateAll();
     }
 
     /**
@@ -61,11 +61,21 @@ public class NavHostBindingImpl3 extends NavHostBinding5  {
     /**
      * 全バインディングを再実行対象にして再バインドを要求する
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     /**

@@ -14,7 +14,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class NavHostContainerBinding extends NavHostBinding2  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray VIEWS_WITH_IDS;
     static {
         VIEWS_WITH_IDS = new SparseIntArray();
@@ -26,7 +26,7 @@ public class NavHostContainerBinding extends NavHostBinding2  {
     private long dirtyFlags = -1;
 
     public NavHostContainerBinding(
-        @e.a_2 final DataBindingComponent bindingComponent,
+        @androidx.annotation.Nullable final DataBindingComponent bindingComponent,
         final View root) {
         // Two slots, so the id map entry must stay at 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2,
@@ -48,11 +48,11 @@ public class NavHostContainerBinding extends NavHostBinding2  {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -62,7 +62,17 @@ public class NavHostContainerBinding extends NavHostBinding2  {
     }
 
     @Override
-    protected void h() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         // There are no expressions, so clearing the flag is all the pass does.
         synchronized(this) {
             this.dirtyFlags = 0;

@@ -32,16 +32,26 @@ public class NewsBinding extends NewsBindingBase  {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, viewIdIndexes));
     }
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
-        // The flags are copied and cleared under the lock, then acted on outside it. A markDirty
+        // The flags are copied and cleared under the lock, then acted on outside it. An invalidateAll
         // arriving during the bind is therefore kept for the next pass.
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Bit 0x1 is set both by the initial -1 and by markDirty's 1. The top margin is therefore
-        // applied on the first bind and after every markDirty.
+        // Bit 0x1 is set both by the initial -1 and by invalidateAll's 1. The top margin is therefore
+        // applied on the first bind and after every invalidateAll.
         if ((dirtyFlags & 0x1L) != 0) {
                 ViewExtensions.setSystemMarginTop(this.rootLayout, true);
         }
@@ -54,7 +64,7 @@ public class NewsBinding extends NewsBindingBase  {
         }
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
@@ -74,6 +84,6 @@ public class NewsBinding extends NewsBindingBase  {
         // rootLayout is the inherited field taken from bindings[0].
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 }

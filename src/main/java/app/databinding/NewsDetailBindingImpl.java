@@ -42,9 +42,19 @@ public class NewsDetailBindingImpl extends NewsDetailBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
-        // The flags are read and cleared in one locked step, so a concurrent markDirty is not
+        // The flags are read and cleared in one locked step, so a concurrent invalidateAll is not
         // dropped.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -66,7 +76,7 @@ public class NewsDetailBindingImpl extends NewsDetailBinding  {
 
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
@@ -89,7 +99,7 @@ public class NewsDetailBindingImpl extends NewsDetailBinding  {
         // Only the root's tag is cleared. The other views are found by id, not by tag.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
 
     }
 

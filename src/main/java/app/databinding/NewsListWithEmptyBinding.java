@@ -40,10 +40,10 @@ public class NewsListWithEmptyBinding extends NewsListBinding {
         this.root.setTag(null);
         setRootTag(root);
 
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
@@ -61,14 +61,24 @@ public class NewsListWithEmptyBinding extends NewsListBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Bit 0 is the bit markDirty sets. setSystemMarginTop therefore runs on the first bind and
-        // again after every later markDirty.
+        // Bit 0 is the bit invalidateAll sets. setSystemMarginTop therefore runs on the first bind and
+        // again after every later invalidateAll.
         if ((dirtyFlags & 0x1L) != 0) {
             app.extensions.ViewExtensions.setSystemMarginTop(this.root, true);
         }

@@ -26,16 +26,26 @@ public class NextStepBinding extends FragmentEntryRequestTimeSelectBinding {
     }
     
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long j;
         synchronized(this) {
-            // Flags are copied and cleared under the lock. A markDirtyAndRebind that lands after
+            // Flags are copied and cleared under the lock. An invalidateAll that lands after
             // this point schedules another pass instead of being lost.
             j = mDirtyFlags;
             mDirtyFlags = 0L;
         }
         
-        // The all-ones start value and markDirtyAndRebind both set bit 0x1, so the margin is
+        // The all-ones start value and invalidateAll both set bit 0x1, so the margin is
         // applied on the first pass.
         if((j & 0x1L) != 0) {
             ViewExtensions.setSystemMarginTop(this.rootLayout, true);
@@ -52,7 +62,7 @@ public class NextStepBinding extends FragmentEntryRequestTimeSelectBinding {
         return false;
     }
     
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
@@ -76,7 +86,7 @@ public class NextStepBinding extends FragmentEntryRequestTimeSelectBinding {
         // mapping.
         this.rootLayout.setTag(null); 
         setRootTag(root);
-        markDirtyAndRebind();
+        invalidateAll();
     }
     
 }

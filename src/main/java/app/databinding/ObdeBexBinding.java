@@ -19,7 +19,7 @@ import jp.lanvetra.portalapp.ui.galdevan.customview.GaldeVanGroupToolbar;
  */
 public class ObdeBexBinding extends CheckInFragmentBinding {
     
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewIndexMap;
     
     static {
@@ -36,7 +36,7 @@ public class ObdeBexBinding extends CheckInFragmentBinding {
      */
     private long dirtyFlags;
     
-    public ObdeBexBinding(@annotation.Nullable final DataBindingComponent dataBindingComponent, final View view) {
+    public ObdeBexBinding(@androidx.annotation.Nullable final DataBindingComponent dataBindingComponent, final View view) {
         // Seven slots: the root, the toolbar and the five mapped views.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, ObdeBexBinding.viewIndexMap));
     }
@@ -48,6 +48,16 @@ public class ObdeBexBinding extends CheckInFragmentBinding {
         requestRebind();
     }
     
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long v0;

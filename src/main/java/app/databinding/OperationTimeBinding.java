@@ -48,10 +48,10 @@ public class OperationTimeBinding extends GuideTimeBinding  {
         this.constraintRoot = (ConstraintLayout) bindings[0];
         this.constraintRoot.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
@@ -68,9 +68,19 @@ public class OperationTimeBinding extends GuideTimeBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings(){
         // There are no expressions to apply, so a pass only clears the flags. hasPendingBindings
-        // then stays false until markDirty runs again.
+        // then stays false until invalidateAll runs again.
         synchronized(this) {
             dirtyFlags = 0;
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the order complete screen, with two buttons, a four-cell table and two link texts.

@@ -69,7 +69,7 @@ public class OrderCompleteBindingImpl extends OrderCompleteBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the binding tag mapBindings used to find the root.
         this.mboundView0.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -20,7 +20,7 @@ import jp.lanvetra.portalapp.ui.common.OlcToolbar;
 
 public class OrderConfirmBinding extends ReservationFormBinding {
     
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewIndexMap;
     
     static {
@@ -89,11 +89,21 @@ public class OrderConfirmBinding extends ReservationFormBinding {
      */
     private final ConstraintLayout rootLayout2;
     
-    public OrderConfirmBinding(@annotation.Nullable final DataBindingComponent dataBindingComponent, final View view) {
+    public OrderConfirmBinding(@androidx.annotation.Nullable final DataBindingComponent dataBindingComponent, final View view) {
         // 51 slots: the root plus the 50 mapped views.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 51, null, OrderConfirmBinding.viewIndexMap));
     }
     
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long v0;

@@ -137,6 +137,16 @@ public class OrderDetailBindingImpl extends OrderDetailBinding  {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Taken and cleared together, so a concurrent invalidateAll starts a fresh pass.

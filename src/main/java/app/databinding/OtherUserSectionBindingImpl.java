@@ -13,7 +13,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class OtherUserSectionBindingImpl extends TwoTextBinding {
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -28,7 +28,7 @@ public class OtherUserSectionBindingImpl extends TwoTextBinding {
     private final ConstraintLayout rootLayout;
     private long dirtyFlags = -1;
 
-    public OtherUserSectionBindingImpl(@annotation.NonNull DataBindingComponent bindingComponent, View root) {
+    public OtherUserSectionBindingImpl(@androidx.annotation.NonNull DataBindingComponent bindingComponent, View root) {
         this(
                 bindingComponent,
                 root,
@@ -37,7 +37,17 @@ public class OtherUserSectionBindingImpl extends TwoTextBinding {
     }
 
     @Override
-    protected void h() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
 
         synchronized (this) {
 
@@ -46,7 +56,7 @@ public class OtherUserSectionBindingImpl extends TwoTextBinding {
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
 
@@ -66,7 +76,7 @@ public class OtherUserSectionBindingImpl extends TwoTextBinding {
             dirtyFlags = 1;
         }
 
-        u();
+        requestRebind();
     }
 
     private OtherUserSectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -81,7 +91,7 @@ public class OtherUserSectionBindingImpl extends TwoTextBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 }

@@ -30,6 +30,16 @@ public class PageCountBinding extends CustomTicketPagerBinding {
     private final android.widget.LinearLayout rootLayout;
     
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
@@ -46,7 +56,7 @@ public class PageCountBinding extends CustomTicketPagerBinding {
         return false;
     }
     
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
@@ -73,7 +83,7 @@ public class PageCountBinding extends CustomTicketPagerBinding {
         setRootTag(views);
         // Leaves one dirty bit set. The first executeBindings call has nothing to bind and only
         // clears it.
-        markDirtyAndRebind();
+        invalidateAll();
     }
     
 }

@@ -78,10 +78,10 @@ public class ParkCalendarBindingImpl extends ParkCalendarBinding  {
         // setRootTag registers the binding.
         this.contentContainer.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
@@ -98,16 +98,26 @@ public class ParkCalendarBindingImpl extends ParkCalendarBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings(){
         long dirtyFlags = 0;
-        // Reads and clears the flags together under the lock, so a markDirty made during the pass
+        // Reads and clears the flags together under the lock, so an invalidateAll made during the pass
         // is kept for the next one.
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         // The margin goes on the root held in contentContainer, not on the content_container view.
-        // The initial -1 and markDirty both set this bit.
+        // The initial -1 and invalidateAll both set this bit.
         if ((dirtyFlags & 0x1L) != 0L) {
             ViewExtensions.setSystemMarginTop(this.contentContainer, true);
         }

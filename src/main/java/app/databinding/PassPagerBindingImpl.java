@@ -10,7 +10,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class PassPagerBindingImpl extends PassPagerBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final  android.util.SparseIntArray VIEW_ID_MAP = new  android.util.SparseIntArray();
     static {
         // Ids fill indices 3 and 4. Indices 0 to 2 are tagged views, giving 5 slots.
@@ -23,7 +23,7 @@ public class PassPagerBindingImpl extends PassPagerBinding  {
     /**
      * コンストラクタ
      */
-    public PassPagerBindingImpl(@e.a_2 androidx.databinding.DataBindingComponent bindingComponent, View root)
+    public PassPagerBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, View root)
     {this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, VIEW_ID_MAP));}
     /**
      * コンストラクタ
@@ -42,7 +42,7 @@ public class PassPagerBindingImpl extends PassPagerBinding  {
         this.contentLayout.setTag(null);
         this.toolbar.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     /**
@@ -65,11 +65,21 @@ public class PassPagerBindingImpl extends PassPagerBinding  {
     /**
      * 全バインディングを再実行対象にして再バインドを要求する
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     /**
@@ -82,7 +92,7 @@ public class PassPagerBindingImpl extends PassPagerBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Both blocks test the same single bit, so each markDirty reapplies the margin to the
+        // Both blocks test the same single bit, so each invalidateAll reapplies the margin to the
         // content layout and the toolbar together.
         if ((dirtyFlags & 0x1L) != 0) {
 

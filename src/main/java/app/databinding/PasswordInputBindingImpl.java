@@ -37,6 +37,16 @@ public class PasswordInputBindingImpl extends PasswordInputBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
@@ -52,7 +62,7 @@ public class PasswordInputBindingImpl extends PasswordInputBinding  {
 
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
@@ -72,7 +82,7 @@ public class PasswordInputBindingImpl extends PasswordInputBinding  {
         this.rootLayout.setTag(null);
         this.titleText.setTag(null);
         setRootTag(roots);
-        markDirty();
+        invalidateAll();
     }
 
 }

@@ -13,7 +13,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class PaymentMethodBindingImpl extends PaymentMethodBinding {
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -26,7 +26,7 @@ public class PaymentMethodBindingImpl extends PaymentMethodBinding {
 
     private long dirtyFlags = -1;
 
-    public PaymentMethodBindingImpl(@annotation.NonNull DataBindingComponent bindingComponent, View[] roots) {
+    public PaymentMethodBindingImpl(@androidx.annotation.NonNull DataBindingComponent bindingComponent, View[] roots) {
         this(
                 bindingComponent,
                 roots,
@@ -35,7 +35,17 @@ public class PaymentMethodBindingImpl extends PaymentMethodBinding {
     }
 
     @Override
-    protected void h() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
 
         synchronized (this) {
 
@@ -44,7 +54,7 @@ public class PaymentMethodBindingImpl extends PaymentMethodBinding {
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
 
@@ -64,7 +74,7 @@ public class PaymentMethodBindingImpl extends PaymentMethodBinding {
             dirtyFlags = 1;
         }
 
-        u();
+        requestRebind();
     }
 
     private PaymentMethodBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
@@ -101,7 +111,7 @@ public class PaymentMethodBindingImpl extends PaymentMethodBinding {
         this.detailText.setTag(null);
 
         // Receives the whole roots array, unlike single-root bindings, which pass one root to w().
-        x(roots);
+        setRootTag(roots);
         invalidateAll();
     }
 }

@@ -32,13 +32,13 @@ public class PaymentOptionsBinding extends PaymentOptionsBindingBase {
   private final ConstraintLayout rootLayout;
 
   /**
-   * Starts with every bit set, so bit 0 is already on before markDirty runs.
+   * Starts with every bit set, so bit 0 is already on before invalidateAll runs.
    */
   private long mDirtyFlags = -1l;
 
   public PaymentOptionsBinding(@Nullable DataBindingComponent bindingComponent, View root) {
     // The array size 5 is the root at slot 0 plus the four slots mapped above.
-    this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 5, null, VIEW_IDS));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
   }
   private PaymentOptionsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments go in reverse slot order, from 4 down to 1, to match the parent constructor's
@@ -51,20 +51,20 @@ public class PaymentOptionsBinding extends PaymentOptionsBindingBase {
         );
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    w(root);
+    setRootTag(root);
     // Sets bit 0 so the first h() call applies the top margin to the root layout.
-    markDirty();
+    invalidateAll();
   }
 
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1l;
     }
-    u();
+    requestRebind();
   }
 
   @Override
-  public boolean m() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -74,16 +74,26 @@ public class PaymentOptionsBinding extends PaymentOptionsBindingBase {
   }
 
   @Override
-  protected void h() {
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
-        // Read and clear happen together under the lock, so a concurrent markDirty is never lost.
+        // Read and clear happen together under the lock, so a concurrent invalidateAll is never lost.
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
     // Bit 0 is the only flag here; it gates the root layout's top margin.
     if ((dirtyFlags & 0x1L) != 0) {
-      adapters.ViewExtensionsBindingAdapter.setSystemMarginTop(this.rootLayout, true);
+      app.extensions.ViewExtensions.setSystemMarginTop(this.rootLayout, true);
     }
   }
 }

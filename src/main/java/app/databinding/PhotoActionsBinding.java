@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.mmin18.widget.RealtimeBlurView;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import jp.lanvetra.portalapp.R;
 
 /**
@@ -42,12 +42,22 @@ public class PhotoActionsBinding extends RideShotConfirmDialogBinding {
         // 7 slots: the root at 0, plus the six mapped ids at 1 to 6.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdMap));
     }
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this){
             dirtyFlags = 1;
         }
         requestRebind();
     }
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         synchronized(this){
@@ -80,7 +90,7 @@ public class PhotoActionsBinding extends RideShotConfirmDialogBinding {
         this.rootLayout.setTag(null);
         this.setRootTag(root);
         // Comes last, so the scheduled rebind sees every field set.
-        markDirty();
+        invalidateAll();
     }
 
 }

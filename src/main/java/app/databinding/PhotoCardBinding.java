@@ -15,7 +15,7 @@ import jp.lanvetra.portalapp.ui.common.PhotoCardView;
  * Binding for a layout whose root FrameLayout holds one PhotoCardView. It binds no variables, so a
  * rebind only resets the dirty flags.
  */
-public class PhotoCardBinding extends PhotoCardBaseBinding {
+public class PhotoCardBinding extends PhotoCardBinding2 {
 
     @Nullable
     private static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -41,9 +41,9 @@ public class PhotoCardBinding extends PhotoCardBaseBinding {
         // Clears the tag that mapBindings has already read from the root layout.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // The flag is set under the lock, and requestRebind runs after the lock is released.
             dirtyFlags = 0x1L;
@@ -57,6 +57,16 @@ public class PhotoCardBinding extends PhotoCardBaseBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

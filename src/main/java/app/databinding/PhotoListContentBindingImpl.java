@@ -9,12 +9,12 @@ import app.extensions.ViewExtensions;
 import jp.lanvetra.portalapp.R;
 
 /**
- * Binding for the photo list screen. It binds no variables, so its only work is giving rootLayout
+ * Binding for the photo list screen. It binds no variables, so its only work is giving headerContainer
  * its top system margin.
  */
 public class PhotoListContentBindingImpl extends PhotoListBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Each id maps to its slot in the array that mapBindings fills. The constructor casts each
@@ -28,7 +28,7 @@ public class PhotoListContentBindingImpl extends PhotoListBinding  {
         sViewsWithIds.put(R.id.photo_layout_change, 7);
     }
 
-    public PhotoListContentBindingImpl(@e.a_2 DataBindingComponent bindingComponent, View root) {
+    public PhotoListContentBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, View root) {
         // Eight slots: slot 0 is the root FrameLayout, and slots 1 to 7 come from the ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
@@ -43,9 +43,9 @@ public class PhotoListContentBindingImpl extends PhotoListBinding  {
             , (android.widget.FrameLayout) bindings[2]
             , (jp.lanvetra.portalapp.ui.common.OlcToolbar) bindings[1]
             );
-        // rootLayout's tag is only needed while mapping, so it is cleared once the view is held in
+        // headerContainer's tag is only needed while mapping, so it is cleared once the view is held in
         // a field.
-        this.rootLayout.setTag(null);
+        this.headerContainer.setTag(null);
         setRootTag(root);
         // This sets the flag so the first executeBindings applies the margin.
         invalidateAll();
@@ -71,6 +71,16 @@ public class PhotoListContentBindingImpl extends PhotoListBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -81,7 +91,7 @@ public class PhotoListContentBindingImpl extends PhotoListBinding  {
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // This runs only after invalidateAll, so it does not run on every rebind.
-            ViewExtensions.setSystemMarginTop(this.rootLayout, true);
+            ViewExtensions.setSystemMarginTop(this.headerContainer, true);
         }
     }
     // dirty flag

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import jp.lanvetra.portalapp.ui.common.OlcToolbar;
 import jp.lanvetra.portalapp.ui.photo.list.PhotoListAnchorTextView;
 import jp.lanvetra.portalapp.ui.photo.list.detail.PhotoDetailViewPager;
@@ -22,6 +22,16 @@ public class PhotoListImplBinding extends PhotoListBinding2  {
         this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 4, null, viewIdMap));
     }
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this){
             dirtyFlags = 0;
@@ -36,7 +46,7 @@ public class PhotoListImplBinding extends PhotoListBinding2  {
         }
         return false;
     }
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this){
             dirtyFlags = 1;
         }
@@ -59,7 +69,7 @@ public class PhotoListImplBinding extends PhotoListBinding2  {
         this.photoDetailPager.setTag(null);
         // Registers this binding on every view in roots.
         this.setRootTag(roots);
-        markDirty();
+        invalidateAll();
     }
 
 }

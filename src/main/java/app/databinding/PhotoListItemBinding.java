@@ -13,9 +13,9 @@ public abstract class PhotoListItemBinding extends ViewDataBinding {
     /**
      * These Boolean fields are nullable, so null is a valid value separate from false.
      */
-    protected Boolean favorite;
-    protected Boolean highlighted;
-    protected String label;
+    protected Boolean mFavorite;
+    protected Boolean mHighlighted;
+    protected String mLabel;
     public final PhotoListFacilitySmallIconView iconView;
     public final TextView titleText;
     public final TextView subtitleText;

@@ -13,7 +13,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class PhotoListItemBindingImpl extends PhotoListItemBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Only the icon is found by id. titleText and subtitleText sit in slots 1 and 2 and have
@@ -23,7 +23,7 @@ public class PhotoListItemBindingImpl extends PhotoListItemBinding  {
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public PhotoListItemBindingImpl(@e.a_2 DataBindingComponent bindingComponent, View root) {
+    public PhotoListItemBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, View root) {
         // Four slots: the root, the two text views and the icon.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
@@ -61,7 +61,7 @@ public class PhotoListItemBindingImpl extends PhotoListItemBinding  {
     }
 
     @Override
-    public void setLabel(@e.a_2 String Label) {
+    public void setLabel(@androidx.annotation.Nullable String Label) {
         // The label is passed to the title as is, including when it is null.
         this.mLabel = Label;
         synchronized(this) {
@@ -71,7 +71,7 @@ public class PhotoListItemBindingImpl extends PhotoListItemBinding  {
         super.requestRebind();
     }
     @Override
-    public void setHighlighted(@e.a_2 Boolean Highlighted) {
+    public void setHighlighted(@androidx.annotation.Nullable Boolean Highlighted) {
         // A null Highlighted unboxes to false, so the subtitle shows the select text.
         this.mHighlighted = Highlighted;
         synchronized(this) {
@@ -81,7 +81,7 @@ public class PhotoListItemBindingImpl extends PhotoListItemBinding  {
         super.requestRebind();
     }
     @Override
-    public void setFavorite(@e.a_2 Boolean Favorite) {
+    public void setFavorite(@androidx.annotation.Nullable Boolean Favorite) {
         // A null Favorite unboxes to false, which hides the subtitle.
         this.mFavorite = Favorite;
         synchronized(this) {
@@ -89,6 +89,16 @@ public class PhotoListItemBindingImpl extends PhotoListItemBinding  {
         }
         notifyPropertyChanged(4);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -153,10 +163,10 @@ public class PhotoListItemBindingImpl extends PhotoListItemBinding  {
         }
         // The mask 0x9 is label (0x1) plus full (0x8).
         if ((dirtyFlags & 0x9L) != 0) {
-            g0.a_2.b(this.titleText, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, label);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            g0.a_2.b(this.subtitleText, androidXDatabindingViewDatabindingEmptyString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, androidXDatabindingViewDatabindingEmptyString);
         }
         // Visibility depends only on favorite. A non-favorite item hides the subtitle whatever
         // text highlighted chose.

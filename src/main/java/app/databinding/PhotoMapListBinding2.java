@@ -46,10 +46,10 @@ public class PhotoMapListBinding2 extends PhotoMapListBinding {
         this.coordinatorLayout.setTag(null);
         setRootTag(root);
 
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
@@ -63,6 +63,16 @@ public class PhotoMapListBinding2 extends PhotoMapListBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -10,7 +10,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class PhotoMessageDialogBindingImpl extends RideShotPhotoConfirmDialogBinding {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Keys are view ids and values are slots in the bindings array. Slot 0 is reserved for the
@@ -24,7 +24,7 @@ public class PhotoMessageDialogBindingImpl extends RideShotPhotoConfirmDialogBin
     }
     private final android.widget.FrameLayout mboundView0;
 
-    public PhotoMessageDialogBindingImpl(@e.a_2 DataBindingComponent bindingComponent, android.view.View root) {
+    public PhotoMessageDialogBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, android.view.View root) {
         // The size 7 is the six id slots plus the root slot. Adding a higher slot to the table
         // requires raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));

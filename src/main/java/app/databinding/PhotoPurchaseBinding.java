@@ -71,10 +71,10 @@ public class PhotoPurchaseBinding extends PaymentOptionsBinding2  {
         this.constraintRoot.setTag(null);
         setRootTag(root);
         // Sets the single dirty bit and schedules the first pass, which applies the top margin.
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
@@ -91,15 +91,25 @@ public class PhotoPurchaseBinding extends PaymentOptionsBinding2  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings(){
         long dirtyFlags = 0;
-        // Copies and clears the flags under the lock. A markDirty that arrives during the pass is
+        // Copies and clears the flags under the lock. An invalidateAll that arrives during the pass is
         // then kept for the next pass rather than lost.
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // The initial -1 and markDirty both set this bit, so the first pass always applies the
+        // The initial -1 and invalidateAll both set this bit, so the first pass always applies the
         // margin.
         if ((dirtyFlags & 0x1L) != 0L) {
             ViewExtensions.setSystemMarginTop(this.constraintRoot, true);

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.Nullable;
-import bindingadapter.TextAdapter;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import jp.lanvetra.portalapp.R;
 
 /**
@@ -106,6 +106,16 @@ public class PhotoSelectBinding extends SelectableItemBaseBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -157,13 +167,13 @@ public class PhotoSelectBinding extends SelectableItemBaseBinding {
         if ((dirtyFlags & 0x18L) != 0) {
             // Each view is written only when its own flag or invalidate-all is set. Dirty flags of
             // 0x8, for example, update the title alone.
-            TextAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            TextAdapter.setText(this.descriptionText, subtitle);
+            TextViewBindingAdapter.setText(this.descriptionText, subtitle);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            TextAdapter.setText(this.valueText, value1);
+            TextViewBindingAdapter.setText(this.valueText, value1);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             this.valueText.setVisibility(valueVisibility);

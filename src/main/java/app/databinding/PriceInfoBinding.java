@@ -8,7 +8,7 @@ import jp.lanvetra.portalapp.R;
 /**
  * View lookup binding for the price block. The constructor is private, so build it through bind.
  */
-public final class PriceInfoBinding implements H1.a_2 {
+public final class PriceInfoBinding implements androidx.viewbinding.ViewBinding {
     private final View rootView;
     /**
      * 料金タイトル補足テキスト
@@ -31,6 +31,11 @@ public final class PriceInfoBinding implements H1.a_2 {
     }
 
 
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
     /**
      * Returns a binding only when all three text views exist; otherwise it throws with the
      * resource name of the first missing one. For example, if price_title is absent,
@@ -41,19 +46,19 @@ public final class PriceInfoBinding implements H1.a_2 {
         // id keeps the last id tried, which is the missing one after a break.
         missingId: {
             id = R.id.price_description;
-            TextView priceDescription = (TextView) H1.b_2.a(rootView, id);
+            TextView priceDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (priceDescription == null) {
                 break missingId;
             }
 
             id = R.id.price_title;
-            TextView priceTitle = (TextView) H1.b_2.a(rootView, id);
+            TextView priceTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (priceTitle == null) {
                 break missingId;
             }
 
             id = R.id.price_value;
-            TextView priceValue = (TextView) H1.b_2.a(rootView, id);
+            TextView priceValue = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (priceValue == null) {
                 break missingId;
             }

@@ -47,9 +47,9 @@ public class PurchaseHistoryBindingImpl extends ListToolbarBinding {
         // named root shadows it.
         this.root.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
         }
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
@@ -65,8 +65,18 @@ public class PurchaseHistoryBindingImpl extends ListToolbarBinding {
         return false;
     }
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings(){
-    // The copy and clear happen under the lock, so a concurrent markDirty leads to a fresh pass.
+    // The copy and clear happen under the lock, so a concurrent invalidateAll leads to a fresh pass.
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = this.dirtyFlags;

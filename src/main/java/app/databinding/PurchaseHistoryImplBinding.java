@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.Nullable;
-import extensions.ViewExtensions;
+import androidx.annotation.Nullable;
+import app.extensions.ViewExtensions;
 import jp.lanvetra.portalapp.R;
 import jp.lanvetra.portalapp.ui.common.OlcToolbar;
 
@@ -37,15 +37,25 @@ public class PurchaseHistoryImplBinding extends PurchaseHistoryBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIdMap));
     }
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copies and clears the flags under the lock, then acts on the copy. A concurrent
-        // markDirty therefore schedules a fresh pass instead of being wiped.
+        // invalidateAll therefore schedules a fresh pass instead of being wiped.
         long dirtyFlags;
         synchronized(this){
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Runs only when bit 0x1 is pending. Both the initial -1 and markDirty's 1 include it.
+        // Runs only when bit 0x1 is pending. Both the initial -1 and invalidateAll's 1 include it.
         if ((dirtyFlags &  0x1)!=0){
             ViewExtensions.setSystemMarginTop(this.rootLayout, true);
         }
@@ -59,7 +69,7 @@ public class PurchaseHistoryImplBinding extends PurchaseHistoryBinding  {
         }
         return false;
     }
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this){
             dirtyFlags = 1;
         }
@@ -83,7 +93,7 @@ public class PurchaseHistoryImplBinding extends PurchaseHistoryBinding  {
         // rootLayout is bindings[0], the root, so this clears the root's layout tag.
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
 }

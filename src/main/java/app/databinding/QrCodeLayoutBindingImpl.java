@@ -20,7 +20,7 @@ import app.extensions.ViewExtensions;
  * applied to it directly.
  */
 public class QrCodeLayoutBindingImpl extends QrCodeLayoutBinding {
-  @e.a_2
+  @androidx.annotation.Nullable
   private static final SparseIntArray sViewsWithIds;
 
   // view ids mapped to their binding indexes
@@ -35,10 +35,20 @@ public class QrCodeLayoutBindingImpl extends QrCodeLayoutBinding {
 
   private long mDirtyFlags = -1L;
 
-  public QrCodeLayoutBindingImpl(@e.a_2 DataBindingComponent bindingComponent,
+  public QrCodeLayoutBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent,
       View root) {
     // Six slots: the root at index 0 plus the ids mapped to indices 1 to 5.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override
@@ -50,7 +60,7 @@ public class QrCodeLayoutBindingImpl extends QrCodeLayoutBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    // Runs whenever bit 0x1 is set: on the pass after construction and after any later markDirty.
+    // Runs whenever bit 0x1 is set: on the pass after construction and after any later invalidateAll.
     if ((dirtyFlags & 0x1L) != 0) {
       ViewExtensions.setSystemMarginTop(this.rootLayout, true);
     }
@@ -66,7 +76,7 @@ public class QrCodeLayoutBindingImpl extends QrCodeLayoutBinding {
     return false;
   }
 
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
@@ -87,7 +97,7 @@ public class QrCodeLayoutBindingImpl extends QrCodeLayoutBinding {
         );
     this.rootLayout.setTag(null);
     setRootTag(root);
-    markDirty();
+    invalidateAll();
   }
 
 }

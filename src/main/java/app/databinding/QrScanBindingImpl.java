@@ -14,7 +14,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class QrScanBindingImpl extends QrScanBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final  android.util.SparseIntArray VIEW_ID_MAP = new  android.util.SparseIntArray();
     static {
         // Ids fill indices 2 to 9. Indices 0 and 1 are the tagged layout root and toolbar, so
@@ -30,14 +30,14 @@ public class QrScanBindingImpl extends QrScanBinding  {
     }
 
     /**
-     * Starts with every bit set; the constructor's markDirty then narrows it to 0x1.
+     * Starts with every bit set; the constructor's invalidateAll then narrows it to 0x1.
      */
     private long dirtyFlags = -1L;
 
     /**
      * コンストラクタ
      */
-    public QrScanBindingImpl(@e.a_2 androidx.databinding.DataBindingComponent bindingComponent, View root)
+    public QrScanBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, View root)
     {this(bindingComponent, root, mapBindings(bindingComponent, root, 10,
             null, VIEW_ID_MAP));}
     /**
@@ -65,7 +65,7 @@ public class QrScanBindingImpl extends QrScanBinding  {
         this.toolbar.setTag(null);
         // Lets DataBindingUtil.getBinding return this binding from the root view.
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     /**
@@ -88,11 +88,21 @@ public class QrScanBindingImpl extends QrScanBinding  {
     /**
      * 全バインディングを再実行対象にして再バインドを要求する
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     /**
@@ -102,7 +112,7 @@ public class QrScanBindingImpl extends QrScanBinding  {
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
-            // Copy and clear under the lock, so a markDirty that arrives while views update is
+            // Copy and clear under the lock, so an invalidateAll that arrives while views update is
             // kept for the next pass instead of being lost.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;

@@ -37,7 +37,7 @@ public class QrScanBindingImpl2 extends QrScanBinding2  {
             );
         // Clears the binding tag used to find the root.
         this.rootLayout.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

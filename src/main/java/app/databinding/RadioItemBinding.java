@@ -51,9 +51,9 @@ public class RadioItemBinding extends RadioItemBaseBinding {
         // Clears the tag that mapBindings has already read from the root layout.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
@@ -70,9 +70,19 @@ public class RadioItemBinding extends RadioItemBaseBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // No views are updated. Clearing the flags ends the pending state until the next
-        // markDirty.
+        // invalidateAll.
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -32,13 +32,13 @@ public abstract class RecommendGoodsCardListBinding extends ViewDataBinding {
         this.recyclerView = recyclerView2;
     }
 
-    public static RecommendGoodsCardListBinding inflate(LayoutInflater inflater, @e.a_2 ViewGroup root, boolean attachToRoot) {
+    public static RecommendGoodsCardListBinding inflate(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component from DataBindingUtil, which is null unless one was set.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RecommendGoodsCardListBinding inflate(LayoutInflater inflater, @e.a_2 ViewGroup root, boolean attachToRoot, @e.a_2 Object component) {
+    public static RecommendGoodsCardListBinding inflate(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // With attachToRoot false, the parent only supplies layout params, and the caller must add
         // the views.
         return (RecommendGoodsCardListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_recommend_goods_card_list, root, attachToRoot, component);

@@ -16,7 +16,7 @@ import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
  */
 public class RecommendGoodsCardListBindingImpl extends RecommendGoodsCardListBinding {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewIdMap;
     private long dirtyFlags = -1L;
 
@@ -26,16 +26,26 @@ public class RecommendGoodsCardListBindingImpl extends RecommendGoodsCardListBin
         viewIdMap = null;
     }
 
-    public RecommendGoodsCardListBindingImpl(@e.a_2 DataBindingComponent bindingComponent, View[] roots) {
+    public RecommendGoodsCardListBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, View[] roots) {
         // 3 slots, one per bound view.
         this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 3, null, viewIdMap));
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -68,6 +78,6 @@ public class RecommendGoodsCardListBindingImpl extends RecommendGoodsCardListBin
         this.recyclerView.setTag(null);
         // Uses the array overload so that every top-level view is tagged, not just roots[0].
         setRootTag(roots);
-        markAllDirty();
+        invalidateAll();
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import jp.lanvetra.portalapp.R;
 import jp.lanvetra.portalapp.ui.common.OlcToolbar;
 
@@ -36,6 +36,16 @@ public class RecyclerRefreshBinding2 extends RecyclerRefreshBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdMap));
     }
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this){
             dirtyFlags = 0;
@@ -50,7 +60,7 @@ public class RecyclerRefreshBinding2 extends RecyclerRefreshBinding  {
         }
         return false;
     }
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this){
             dirtyFlags = 1;
         }
@@ -72,7 +82,7 @@ public class RecyclerRefreshBinding2 extends RecyclerRefreshBinding  {
         // Clears the layout tag on the root. setRootTag then links the root view to this binding.
         this.rootLayout.setTag(null);
         this.setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
 }

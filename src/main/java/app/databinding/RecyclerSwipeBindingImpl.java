@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import jp.lanvetra.portalapp.R;
 
 public class RecyclerSwipeBindingImpl extends RefreshableListBinding {
-  @e.a_2
+  @androidx.annotation.Nullable
   private static final SparseIntArray sViewsWithIds;
 
   // view ids mapped to their binding indexes
@@ -24,10 +24,20 @@ public class RecyclerSwipeBindingImpl extends RefreshableListBinding {
 
   private long mDirtyFlags = -1L;
 
-  public RecyclerSwipeBindingImpl(@e.a_2 DataBindingComponent bindingComponent, View[] roots) {
+  public RecyclerSwipeBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, View[] roots) {
     // Three slots: index 2 from the id table plus 0 and 1 from tags. The count must exceed the
     // highest index used.
     this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 3, null, sViewsWithIds));
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override
@@ -47,7 +57,7 @@ public class RecyclerSwipeBindingImpl extends RefreshableListBinding {
     return false;
   }
 
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
@@ -65,10 +75,10 @@ public class RecyclerSwipeBindingImpl extends RefreshableListBinding {
         );
     // Only the tag-located views have their tags cleared. The recycler view, found by id, keeps
     // its tag.
-    this.swipeRefreshLayout.setTag(null);
+    this.refreshLayout.setTag(null);
     this.emptyText.setTag(null);
     setRootTag(roots);
-    markDirty();
+    invalidateAll();
   }
 
 }

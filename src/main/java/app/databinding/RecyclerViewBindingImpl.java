@@ -52,6 +52,16 @@ public class RecyclerViewBindingImpl extends CategorySelectBinding  {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // No expressions to apply. This only resets the pending state.
         synchronized (this) {

@@ -52,10 +52,10 @@ public class RefreshListBindingImpl extends RefreshListBinding2  {
         // same name.
         this.root.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
@@ -72,16 +72,26 @@ public class RefreshListBindingImpl extends RefreshListBinding2  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings(){
         long dirtyFlags = 0;
-        // Reads and clears the flags together under the lock, so a markDirty made during the pass
+        // Reads and clears the flags together under the lock, so an invalidateAll made during the pass
         // survives for the next one.
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // The initial -1 and markDirty both set this bit. The margin is therefore applied on the
-        // first pass and after every markDirty.
+        // The initial -1 and invalidateAll both set this bit. The margin is therefore applied on the
+        // first pass and after every invalidateAll.
         if ((dirtyFlags & 0x1L) != 0L) {
             ViewExtensions.setSystemMarginTop(this.root, true);
         }

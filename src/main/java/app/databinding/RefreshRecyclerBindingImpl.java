@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import extensions.ViewExtensions;
+import app.extensions.ViewExtensions;
 import jp.lanvetra.portalapp.R;
 import jp.lanvetra.portalapp.ui.common.OlcToolbar;
 
@@ -19,7 +19,7 @@ import jp.lanvetra.portalapp.ui.common.OlcToolbar;
  */
 public class RefreshRecyclerBindingImpl extends SwipeRefreshRecyclerBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // view ids and their index in the bindings array
@@ -30,7 +30,7 @@ public class RefreshRecyclerBindingImpl extends SwipeRefreshRecyclerBinding  {
         sViewsWithIds.put(R.id.empty, 4);
     }
 
-    public RefreshRecyclerBindingImpl(@e.a_2 DataBindingComponent bindingComponent, View root) {
+    public RefreshRecyclerBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, View root) {
         // Allocates 5 slots: the root at 0 and ids at 1 to 4. The length must exceed the highest
         // index.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
@@ -64,6 +64,16 @@ public class RefreshRecyclerBindingImpl extends SwipeRefreshRecyclerBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -37,15 +37,25 @@ public class RenlaTixBindingImpl extends RenlaTixBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
-            // The flags are copied and reset under the lock. A markDirty that arrives while the
+            // The flags are copied and reset under the lock. An invalidateAll that arrives while the
             // margins are applied then triggers another pass instead of being lost.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Bit 0 is the only bit markDirty sets. Each marked rebind applies the margin again to
+        // Bit 0 is the only bit invalidateAll sets. Each marked rebind applies the margin again to
         // both views.
         if ((dirtyFlags & 0x1L) != 0) {
             ViewExtensions.setSystemMarginTop(this.passLayout, true);
@@ -61,7 +71,7 @@ public class RenlaTixBindingImpl extends RenlaTixBinding {
         }
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
@@ -82,7 +92,7 @@ public class RenlaTixBindingImpl extends RenlaTixBinding {
         this.passLayout.setTag(null);
         this.toolbar.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the fast pass card. It has no bind-time work, so a binding pass only clears the flags.
@@ -78,12 +78,22 @@ public class RenlaTixInfoItemBinding extends RenlaTixInfoLayoutBinding  {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
 
     // bit 0 is set while a rebind is pending
     private long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     /**
      * Nothing is applied here. Clearing the flags is what makes hasPendingBindings return false
@@ -99,7 +109,7 @@ public class RenlaTixInfoItemBinding extends RenlaTixInfoLayoutBinding  {
     /**
      * Sets only bit 0 and replaces the all-ones initial value.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }

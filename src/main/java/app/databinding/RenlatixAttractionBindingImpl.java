@@ -32,7 +32,7 @@ public class RenlatixAttractionBindingImpl extends RenlatixAttractionBinding  {
         // The root has no superclass field and is stored only so its tag can be cleared.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

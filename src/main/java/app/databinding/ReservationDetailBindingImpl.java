@@ -27,10 +27,10 @@ import net.cachapa.expandablelayout.ExpandableLayout;
  */
 public class ReservationDetailBindingImpl extends ReservationDetailBinding {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewIdMap;
     /**
-     * Starts with every bit set. The constructor narrows it to 1 through markAllDirty.
+     * Starts with every bit set. The constructor narrows it to 1 through invalidateAll.
      */
     private long dirtyFlags = -1L;
 
@@ -69,16 +69,26 @@ public class ReservationDetailBindingImpl extends ReservationDetailBinding {
         viewIdMap.put(R.id.button_back, 29);
     }
 
-    public ReservationDetailBindingImpl(@e.a_2 DataBindingComponent bindingComponent, View root) {
+    public ReservationDetailBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, View root) {
         // 30 slots: the root plus the 29 mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, null, viewIdMap));
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
     protected void executeBindings() {
         long dirtyFlags2;
         synchronized (this) {
-            // Snapshot and clear under the lock, then touch views outside it. A markAllDirty call
+            // Snapshot and clear under the lock, then touch views outside it. An invalidateAll call
             // during binding then schedules another pass.
             dirtyFlags2 = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -100,7 +110,7 @@ public class ReservationDetailBindingImpl extends ReservationDetailBinding {
         }
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, because 1 is the only flag bit in use.
             this.dirtyFlags = 1;
@@ -125,6 +135,6 @@ public class ReservationDetailBindingImpl extends ReservationDetailBinding {
         this.rootFrame.setTag(null);
         setRootTag(root);
         // Forces the first executeBindings pass.
-        markAllDirty();
+        invalidateAll();
     }
 }

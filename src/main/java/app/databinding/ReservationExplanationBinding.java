@@ -16,7 +16,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class ReservationExplanationBinding extends PriorityPassConfirmBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray VIEWS_WITH_IDS;
     static {
         // Thirteen ids map to slots 2 to 14. Each slot must stay below the count of 15 given to
@@ -42,7 +42,7 @@ public class ReservationExplanationBinding extends PriorityPassConfirmBinding  {
     private long dirtyFlags = -1;
 
     public ReservationExplanationBinding(
-        @e.a_2 final DataBindingComponent bindingComponent,
+        @androidx.annotation.Nullable final DataBindingComponent bindingComponent,
         final View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15,
             null, VIEWS_WITH_IDS));
@@ -79,11 +79,11 @@ public class ReservationExplanationBinding extends PriorityPassConfirmBinding  {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -93,7 +93,17 @@ public class ReservationExplanationBinding extends PriorityPassConfirmBinding  {
     }
 
     @Override
-    protected void h() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Snapshots and resets under the lock. The work itself happens outside it.

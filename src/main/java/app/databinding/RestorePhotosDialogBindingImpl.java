@@ -14,7 +14,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class RestorePhotosDialogBindingImpl extends AutoLinkConfirmDialogBinding {
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -32,7 +32,7 @@ public class RestorePhotosDialogBindingImpl extends AutoLinkConfirmDialogBinding
     private final FrameLayout rootLayout;
     private long dirtyFlags = -1;
 
-    public RestorePhotosDialogBindingImpl(@annotation.NonNull DataBindingComponent bindingComponent, View root) {
+    public RestorePhotosDialogBindingImpl(@androidx.annotation.NonNull DataBindingComponent bindingComponent, View root) {
         this(
                 bindingComponent,
                 root,
@@ -49,11 +49,21 @@ public class RestorePhotosDialogBindingImpl extends AutoLinkConfirmDialogBinding
 
         // u() is called after the lock is released, so it never runs while holding this object's
         // monitor.
-        u();
+        requestRebind();
     }
 
     @Override
-    protected void h() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
 
         synchronized (this) {
 
@@ -62,7 +72,7 @@ public class RestorePhotosDialogBindingImpl extends AutoLinkConfirmDialogBinding
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
 
@@ -90,7 +100,7 @@ public class RestorePhotosDialogBindingImpl extends AutoLinkConfirmDialogBinding
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 }

@@ -51,7 +51,7 @@ public abstract class RideShotConfirmDialogBinding extends ViewDataBinding {
     }
 
     public static RideShotConfirmDialogBinding inflate(LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.d());
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -59,7 +59,7 @@ public abstract class RideShotConfirmDialogBinding extends ViewDataBinding {
      * the caller must add it. The cast fails if the layout stops producing this binding type.
      */
     @Deprecated
-    public static RideShotConfirmDialogBinding inflateWithComponent(LayoutInflater inflater, @annotation.NonNull Object bindingComponent) {
+    public static RideShotConfirmDialogBinding inflateWithComponent(LayoutInflater inflater, @androidx.annotation.NonNull Object bindingComponent) {
         return (RideShotConfirmDialogBinding) inflateInternal(inflater, R.layout.fragment_ride_shot_auto_photo_confirm_dialog, null, false, bindingComponent);
     }
 

@@ -41,6 +41,16 @@ public class RouteHeaderBindingImpl extends TicketInfoBinding2  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
@@ -56,7 +66,7 @@ public class RouteHeaderBindingImpl extends TicketInfoBinding2  {
 
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
@@ -80,7 +90,7 @@ public class RouteHeaderBindingImpl extends TicketInfoBinding2  {
         this.mRoot.setTag(null);
         setRootTag(root);
         // Called last, so the first rebind is requested only after every field is assigned.
-        markDirty();
+        invalidateAll();
 
     }
 

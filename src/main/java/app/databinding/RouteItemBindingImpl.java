@@ -31,6 +31,16 @@ public class RouteItemBindingImpl extends IconLabelBinding  {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewIdIndexes));
     }
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
@@ -44,7 +54,7 @@ public class RouteItemBindingImpl extends IconLabelBinding  {
         }
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
@@ -60,6 +70,6 @@ public class RouteItemBindingImpl extends IconLabelBinding  {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Schedules the first bind, which only clears the flags.
-        markDirty();
+        invalidateAll();
     }
 }

@@ -29,7 +29,7 @@ public abstract class RouteSelectBinding extends ViewDataBinding {
     /**
      * 初期化
      */
-    public static RouteSelectBinding inflate(LayoutInflater inflater, @e.a_2 ViewGroup root, boolean attachToRoot) {
+    public static RouteSelectBinding inflate(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Inflates with the default binding component; root may be null.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());}
 
@@ -37,7 +37,7 @@ public abstract class RouteSelectBinding extends ViewDataBinding {
      * 初期化
      */
     @Deprecated
-    public static RouteSelectBinding inflate(LayoutInflater inflater, @e.a_2 ViewGroup root, boolean attachToRoot, @e.a_2 Object bindingComponent) {
+    public static RouteSelectBinding inflate(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
     // The cast relies on fragment_route_select inflating to this binding type.
     return (RouteSelectBinding) ViewDataBinding.inflateInternal(inflater
             , R.layout.fragment_route_select

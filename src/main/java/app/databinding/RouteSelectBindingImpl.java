@@ -10,7 +10,7 @@ public class RouteSelectBindingImpl extends RouteSelectBinding  {
     /**
      * The map is null, so no id lookups happen and only the tagged view is mapped.
      */
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final  android.util.SparseIntArray VIEW_ID_MAP = null;
 
     private long dirtyFlags = -1L;
@@ -18,7 +18,7 @@ public class RouteSelectBindingImpl extends RouteSelectBinding  {
     /**
      * コンストラクタ
      */
-    public RouteSelectBindingImpl(@e.a_2 androidx.databinding.DataBindingComponent bindingComponent, View root)
+    public RouteSelectBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, View root)
     {this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, VIEW_ID_MAP));}
     /**
      * コンストラクタ
@@ -33,17 +33,27 @@ public class RouteSelectBindingImpl extends RouteSelectBinding  {
         // Clears the tag used to find the list during mapping.
         this.routeListRecyclerView.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     /**
      * 全バインディングを再実行対象にして再バインドを要求する
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     /**

@@ -43,7 +43,7 @@ public class RouteStepDetailBindingImpl extends RouteStepDetailBinding  {
 
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
@@ -51,16 +51,26 @@ public class RouteStepDetailBindingImpl extends RouteStepDetailBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
-        // The flags are copied and cleared under the lock, so a concurrent markDirty causes
+        // The flags are copied and cleared under the lock, so a concurrent invalidateAll causes
         // another pass.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
 
-        // Bit 0 is the only flag markDirty sets. Each marked rebind applies the margin to the root
+        // Bit 0 is the only flag invalidateAll sets. Each marked rebind applies the margin to the root
         // again.
         if ((dirtyFlags & 0x1L) != 0) {
             ViewExtensions.setSystemMarginTop(this.mRoot, true);
@@ -91,7 +101,7 @@ public class RouteStepDetailBindingImpl extends RouteStepDetailBinding  {
         this.mRoot = (ConstraintLayout) bindingComponents[0];
         this.mRoot.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
 }

@@ -57,19 +57,29 @@ public class SalesforceWebViewBinding extends SalesforceWebViewBindingBase {
         this.errorRoot.setTag(null);
         this.setRootTag(root);
 
-        this.markDirty();
+        this.invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear happen under the lock, and the padding is applied outside it, so a
-        // concurrent markDirty is kept for the next pass.
+        // concurrent invalidateAll is kept for the next pass.
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Runs on the first pass, because of the initial -1, and again after each markDirty.
+        // Runs on the first pass, because of the initial -1, and again after each invalidateAll.
         if ((dirtyFlags & 1) != 0) {
             ViewExtensions.setSystemPaddingTop(this.errorRoot, true);
         }
@@ -85,10 +95,10 @@ public class SalesforceWebViewBinding extends SalesforceWebViewBindingBase {
         }
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        super.u();
+        super.requestRebind();
     }
 }

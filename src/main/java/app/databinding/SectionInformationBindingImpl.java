@@ -10,7 +10,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class SectionInformationBindingImpl extends TwoTextBinding2 {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(R.id.section_title_text, 1);
@@ -19,7 +19,7 @@ public class SectionInformationBindingImpl extends TwoTextBinding2 {
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public SectionInformationBindingImpl(@e.a_2 DataBindingComponent bindingComponent, android.view.View root) {
+    public SectionInformationBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, android.view.View root) {
         // Size 4 covers root slot 0 plus the three id slots. A slot number at or above the size
         // would fall outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));

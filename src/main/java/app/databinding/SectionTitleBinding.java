@@ -23,6 +23,16 @@ public class SectionTitleBinding extends RootTextBinding {
     }
     
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
@@ -39,7 +49,7 @@ public class SectionTitleBinding extends RootTextBinding {
         return false;
     }
     
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
@@ -61,7 +71,7 @@ public class SectionTitleBinding extends RootTextBinding {
         this.rootLayout.setTag(null); 
         setRootTag(root);
         // Leaves the flags at 1, so the first executeBindings call runs and clears them.
-        markDirtyAndRebind();
+        invalidateAll();
     }
     
 }

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
  * may be null.
  */
 public abstract class SelectableItemBaseBinding extends ViewDataBinding {
-    protected String title;
-    protected String subtitle;
-    protected Boolean enabled;
-    protected Boolean selected;
+    protected String mTitle;
+    protected String mSubtitle;
+    protected Boolean mEnabled;
+    protected Boolean mSelected;
 
     public final TextView titleText;
     public final TextView descriptionText;

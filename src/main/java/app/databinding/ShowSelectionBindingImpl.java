@@ -46,7 +46,7 @@ public class ShowSelectionBindingImpl extends EntryRequestConflictBinding  {
     }
 
     /**
-     * All bits are set until the constructor's markDirty narrows this to bit 0, so a pass counts
+     * All bits are set until the constructor's invalidateAll narrows this to bit 0, so a pass counts
      * as pending from the start.
      */
     private long dirtyFlags = -1L;
@@ -84,9 +84,9 @@ public class ShowSelectionBindingImpl extends EntryRequestConflictBinding  {
         // binding.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
         }
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
@@ -102,8 +102,18 @@ public class ShowSelectionBindingImpl extends EntryRequestConflictBinding  {
         return false;
     }
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings(){
-    // The flags are copied and cleared under the lock. A markDirty that arrives during binding
+    // The flags are copied and cleared under the lock. An invalidateAll that arrives during binding
     // sets them again and schedules another pass, so it is not lost.
     long dirtyFlags = 0;
     synchronized(this) {

@@ -13,7 +13,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class ShowTicketBinding extends EntryRequestTicketInfoBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray VIEWS_WITH_IDS;
     static {
         // Every slot must stay below 12, the count given to mapBindings.
@@ -36,7 +36,7 @@ public class ShowTicketBinding extends EntryRequestTicketInfoBinding  {
     private long dirtyFlags = -1;
 
     public ShowTicketBinding(
-        @e.a_2 final DataBindingComponent bindingComponent,
+        @androidx.annotation.Nullable final DataBindingComponent bindingComponent,
         final View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12,
             null, VIEWS_WITH_IDS));
@@ -71,11 +71,11 @@ public class ShowTicketBinding extends EntryRequestTicketInfoBinding  {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -85,7 +85,17 @@ public class ShowTicketBinding extends EntryRequestTicketInfoBinding  {
     }
 
     @Override
-    protected void h() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         // Nothing to bind, so the pass just resets the flag.
         synchronized(this) {
             this.dirtyFlags = 0;

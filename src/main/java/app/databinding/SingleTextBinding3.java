@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one TextView at index 0. There is no id map, so the layout must supply exactly that one
@@ -19,7 +19,7 @@ public class SingleTextBinding3 extends SingleTextBinding2  {
     private static final SparseIntArray viewIdMap = null;
 
     /**
-     * Starts with all bits set. The markDirty call at the end of the constructor overwrites it
+     * Starts with all bits set. The invalidateAll call at the end of the constructor overwrites it
      * with 1.
      */
     private long dirtyFlags = -1L;
@@ -27,6 +27,16 @@ public class SingleTextBinding3 extends SingleTextBinding2  {
     public SingleTextBinding3(@Nullable DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, viewIdMap));
     }
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         synchronized(this){
@@ -42,7 +52,7 @@ public class SingleTextBinding3 extends SingleTextBinding2  {
         }
         return false;
     }
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this){
             dirtyFlags = 1;
         }
@@ -56,7 +66,7 @@ public class SingleTextBinding3 extends SingleTextBinding2  {
         this.textView.setTag(null);
         this.setRootTag(root);
         // Comes last, so the rebind it schedules only sees fields that are already assigned.
-        markDirty();
+        invalidateAll();
     }
 
 }

@@ -8,7 +8,7 @@ import android.view.View;
  */
 public class SingleTextBindingImpl extends SingleTextBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = null;
@@ -16,7 +16,7 @@ public class SingleTextBindingImpl extends SingleTextBinding  {
     // views
     private final android.widget.TextView contentText;
 
-    public SingleTextBindingImpl(@e.a_2 androidx.databinding.DataBindingComponent bindingComponent, View[] roots) {
+    public SingleTextBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, View[] roots) {
         // Uses two slots, 0 for contentText and 1 for messageText, without any id table.
         this(bindingComponent, roots, mapBindings(bindingComponent, roots, 2, null, sViewsWithIds));
     }
@@ -29,18 +29,18 @@ public class SingleTextBindingImpl extends SingleTextBinding  {
         this.messageText.setTag(null);
         // Tags every root, not just the first, so that each one maps back to this binding.
         setRootTag(roots);
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -50,7 +50,17 @@ public class SingleTextBindingImpl extends SingleTextBinding  {
     }
 
     @Override
-    protected void h() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         // There are no expressions to apply. This only clears the pending flag.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -30,6 +30,16 @@ public class SkipTutorialBinding extends TutorialBinding {
     private final MessageRetryBinding sectionBinding;
     
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
@@ -46,7 +56,7 @@ public class SkipTutorialBinding extends TutorialBinding {
         return false;
     }
     
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
@@ -74,7 +84,7 @@ public class SkipTutorialBinding extends TutorialBinding {
         // Runs after the included layout is bound, so sectionBinding is already set, or null,
         // before the first rebind.
         setRootTag(root);
-        markDirtyAndRebind();
+        invalidateAll();
     }
     
 }

@@ -94,14 +94,14 @@ public abstract class SmartKeyFragmentBinding extends ViewDataBinding {
    * A null root leaves the view detached. A root with attachToRoot false only lends its layout
    * params.
    */
-  public static SmartKeyFragmentBinding inflate(LayoutInflater inflater, @e.a_2 ViewGroup root,
+  public static SmartKeyFragmentBinding inflate(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static SmartKeyFragmentBinding inflateWithComponent(LayoutInflater inflater,
-      @e.a_2 ViewGroup root, boolean attachToRoot, @e.a_2 Object bindingComponent) {
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
     return ViewDataBinding.<SmartKeyFragmentBinding>inflateInternal(inflater, R.layout.fragment_smart_key, root, attachToRoot, bindingComponent);
   }
 }

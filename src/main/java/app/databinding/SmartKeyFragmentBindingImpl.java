@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import extensions.ViewExtensions;
+import app.extensions.ViewExtensions;
 import jp.lanvetra.portalapp.R;
 import jp.lanvetra.portalapp.ui.galdevan.GaldeVanRoomNumberView;
 import jp.lanvetra.portalapp.ui.galdevan.GaldeVanVideoView;
@@ -23,7 +23,7 @@ import jp.lanvetra.portalapp.ui.galdevan.key.GaldeVanUnlockTutorialView;
  */
 public class SmartKeyFragmentBindingImpl extends SmartKeyFragmentBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // view ids and their index in the bindings array
@@ -46,7 +46,7 @@ public class SmartKeyFragmentBindingImpl extends SmartKeyFragmentBinding  {
         sViewsWithIds.put(R.id.view_unlock_tap, 15);
     }
 
-    public SmartKeyFragmentBindingImpl(@e.a_2 DataBindingComponent bindingComponent, View root) {
+    public SmartKeyFragmentBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, View root) {
         // Allocates 16 slots: root at 0, toolbar at 1, and fourteen ids at 2 to 15.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
@@ -95,6 +95,16 @@ public class SmartKeyFragmentBindingImpl extends SmartKeyFragmentBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

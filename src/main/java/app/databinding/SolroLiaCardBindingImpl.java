@@ -37,11 +37,21 @@ public class SolroLiaCardBindingImpl extends SolroLiaCardBinding  {
 
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -70,7 +80,7 @@ public class SolroLiaCardBindingImpl extends SolroLiaCardBinding  {
         // Only the root's tag is cleared. The card and the image are found by id.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
 
     }
 

@@ -37,15 +37,15 @@ public abstract class SolroLiaCardListBinding extends ViewDataBinding {
    * With a null root, attachToRoot has no effect and the view comes back detached. With a root and
    * false, the root only supplies layout params.
    */
-  public static SolroLiaCardListBinding inflate(LayoutInflater inflater, @e.a_2 ViewGroup root,
+  public static SolroLiaCardListBinding inflate(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static SolroLiaCardListBinding inflateWithComponent(
-      LayoutInflater inflater, @e.a_2 ViewGroup root, boolean attachToRoot,
-      @e.a_2 Object bindingComponent) {
+      LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object bindingComponent) {
     return ViewDataBinding.<SolroLiaCardListBinding>inflateInternal(inflater, R.layout.custom_recommend_foods_card_list, root, attachToRoot, bindingComponent);
   }
 }

@@ -16,7 +16,7 @@ import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
  */
 public class SolroLiaCardListBindingImpl extends SolroLiaCardListBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There is no id map, so all three views are found by tag. That is why each tag is cleared
@@ -24,7 +24,7 @@ public class SolroLiaCardListBindingImpl extends SolroLiaCardListBinding  {
         sViewsWithIds = null;
     }
 
-    public SolroLiaCardListBindingImpl(@e.a_2 DataBindingComponent bindingComponent, View[] roots) {
+    public SolroLiaCardListBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, View[] roots) {
         this(bindingComponent, roots, mapBindings(bindingComponent, roots, 3, null, sViewsWithIds));
     }
     private SolroLiaCardListBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
@@ -55,6 +55,16 @@ public class SolroLiaCardListBindingImpl extends SolroLiaCardListBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -54,6 +54,16 @@ public class SpaceBindingImpl extends PlainBinding  {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Nothing to bind. This only clears the pending state.
         synchronized (this) {

@@ -12,7 +12,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class StageAreaBindingImpl extends StageAreaBinding {
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -30,7 +30,7 @@ public class StageAreaBindingImpl extends StageAreaBinding {
 
     private long dirtyFlags = -1;
 
-    public StageAreaBindingImpl(@annotation.NonNull DataBindingComponent bindingComponent, View root) {
+    public StageAreaBindingImpl(@androidx.annotation.NonNull DataBindingComponent bindingComponent, View root) {
         this(
                 bindingComponent,
                 root,
@@ -39,7 +39,17 @@ public class StageAreaBindingImpl extends StageAreaBinding {
     }
 
     @Override
-    protected void h() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
 
         synchronized (this) {
 
@@ -48,7 +58,7 @@ public class StageAreaBindingImpl extends StageAreaBinding {
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
 
@@ -68,7 +78,7 @@ public class StageAreaBindingImpl extends StageAreaBinding {
             dirtyFlags = 1;
         }
 
-        u();
+        requestRebind();
     }
 
     private StageAreaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -87,7 +97,7 @@ public class StageAreaBindingImpl extends StageAreaBinding {
 
         this.rootLayout.setTag(null);
 
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 }

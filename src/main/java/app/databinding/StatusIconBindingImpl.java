@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public class StatusIconBindingImpl extends StatusIconBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    public StatusIconBindingImpl(@e.a_2 DataBindingComponent bindingComponent, View[] roots) {
+    public StatusIconBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, View[] roots) {
         // Three slots: titleText is 0, subTitleText is 1 and iconImage is 2.
         this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 3, null, sViewsWithIds));
     }
@@ -48,6 +48,16 @@ public class StatusIconBindingImpl extends StatusIconBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

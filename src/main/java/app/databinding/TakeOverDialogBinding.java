@@ -58,7 +58,7 @@ public abstract class TakeOverDialogBinding extends ViewDataBinding {
      * not resolve to this type.
      */
     @Deprecated
-    public static TakeOverDialogBinding inflate(LayoutInflater inflater, @e.a_2 Object component) {
+    public static TakeOverDialogBinding inflate(LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return (TakeOverDialogBinding)inflateInternal(inflater, R.layout.custom_take_over_dialog, null, false, component);
     }
 }

@@ -6,7 +6,7 @@ import jp.lanvetra.portalapp.R;
 
 public class TakeOverDialogBindingImpl extends TakeOverDialogBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The table fills slots 1 to 8 and the FrameLayout root takes slot 0, which is why 9 is
@@ -24,7 +24,7 @@ public class TakeOverDialogBindingImpl extends TakeOverDialogBinding  {
     // views
     private final android.widget.FrameLayout rootLayout;
 
-    public TakeOverDialogBindingImpl(@e.a_2 androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public TakeOverDialogBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
     private TakeOverDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,18 +44,18 @@ public class TakeOverDialogBindingImpl extends TakeOverDialogBinding  {
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,7 +65,17 @@ public class TakeOverDialogBindingImpl extends TakeOverDialogBinding  {
     }
 
     @Override
-    protected void h() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         // There are no expressions to apply, so clearing the flag is all a rebind does.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class TextGridBinding extends TextListBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray VIEWS_WITH_IDS;
     static {
         VIEWS_WITH_IDS = null;
@@ -23,7 +23,7 @@ public class TextGridBinding extends TextListBinding  {
     private long dirtyFlags = -1;
 
     public TextGridBinding(
-        @e.a_2 final DataBindingComponent bindingComponent,
+        @androidx.annotation.Nullable final DataBindingComponent bindingComponent,
         final View[] roots) {
         // Ten slots: 0 to 8 for the texts and 9 for the divider.
         this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 10,
@@ -65,11 +65,11 @@ public class TextGridBinding extends TextListBinding  {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -79,7 +79,17 @@ public class TextGridBinding extends TextListBinding  {
     }
 
     @Override
-    protected void h() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

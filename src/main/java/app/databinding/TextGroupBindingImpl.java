@@ -21,7 +21,7 @@ public class TextGroupBindingImpl extends TextGroupBinding {
 
     public TextGroupBindingImpl(@Nullable final DataBindingComponent bindingComponent, final View[] root) {
         // The root is an array of views, and nine slots are requested, one per text field.
-        this(bindingComponent, root, r(bindingComponent, root, 9, null, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, VIEW_IDS));
     }
 
     private TextGroupBindingImpl(final DataBindingComponent bindingComponent, final View[] root,
@@ -40,19 +40,19 @@ public class TextGroupBindingImpl extends TextGroupBinding {
         this.eighthText.setTag(null);
         this.ninthText.setTag(null);
         // Called after every field is set, so each text view is assigned before this runs.
-        x(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1l;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,7 +62,17 @@ public class TextGroupBindingImpl extends TextGroupBinding {
     }
 
     @Override
-    protected void h() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class TextOnlyBindingImpl extends SingleTextBindingBase {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewIdMap;
     private long dirtyFlags = -1L;
 
@@ -21,9 +21,19 @@ public class TextOnlyBindingImpl extends SingleTextBindingBase {
         viewIdMap = null;
     }
 
-    public TextOnlyBindingImpl(@e.a_2 DataBindingComponent bindingComponent, View root) {
+    public TextOnlyBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, View root) {
         // One slot, holding the root TextView.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, viewIdMap));
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -46,7 +56,7 @@ public class TextOnlyBindingImpl extends SingleTextBindingBase {
         }
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
@@ -55,8 +65,8 @@ public class TextOnlyBindingImpl extends SingleTextBindingBase {
 
     private TextOnlyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[0]);
-        this.textView.setTag(null);
+        this.messageText.setTag(null);
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 public class TextRecyclerImplBinding extends TextRecyclerBinding  {
 
@@ -21,6 +21,16 @@ public class TextRecyclerImplBinding extends TextRecyclerBinding  {
         // 2 slots: the recycler view at index 0 and the title text at 1.
         this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 2, null, viewIdMap));
     }
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         synchronized(this){
@@ -36,7 +46,7 @@ public class TextRecyclerImplBinding extends TextRecyclerBinding  {
         }
         return false;
     }
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this){
             dirtyFlags = 1;
         }
@@ -54,7 +64,7 @@ public class TextRecyclerImplBinding extends TextRecyclerBinding  {
         this.recyclerView.setTag(null);
         // Passing the array registers this binding on every root, not only roots[0].
         this.setRootTag(roots);
-        markDirty();
+        invalidateAll();
     }
 
 }

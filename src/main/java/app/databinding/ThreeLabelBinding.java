@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class ThreeLabelBinding extends ThreeLabelViewBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray VIEWS_WITH_IDS;
     static {
         VIEWS_WITH_IDS = null;
@@ -21,7 +21,7 @@ public class ThreeLabelBinding extends ThreeLabelViewBinding  {
     private long dirtyFlags = -1;
 
     public ThreeLabelBinding(
-        @e.a_2 final DataBindingComponent bindingComponent,
+        @androidx.annotation.Nullable final DataBindingComponent bindingComponent,
         final View[] roots) {
         // Three slots, one per label, in first-to-third order.
         this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 3,
@@ -47,11 +47,11 @@ public class ThreeLabelBinding extends ThreeLabelViewBinding  {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -61,7 +61,17 @@ public class ThreeLabelBinding extends ThreeLabelViewBinding  {
     }
 
     @Override
-    protected void h() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -31,10 +31,10 @@ public class ThumbnailTextBinding extends ImageTitleBinding {
         this.tertiaryText.setTag(null);
         setRootTag(roots);
 
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
@@ -48,6 +48,16 @@ public class ThumbnailTextBinding extends ImageTitleBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the ticket detail layout. Its only bind-time work is setting the top system margin on the
@@ -36,15 +36,25 @@ public class TicketDetailBinding extends TicketDetailActivityBinding  {
         // Only the root's tag is cleared. The three ticket views are found by id.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
 
     // bit 0 is set while a rebind is pending
     private long dirtyFlags = 0xffffffffffffffffL;
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
-     * Copying and clearing under the lock keeps a markDirty made during the apply for the next
+     * Copying and clearing under the lock keeps an invalidateAll made during the apply for the next
      * pass.
      */
     @Override
@@ -60,7 +70,7 @@ public class TicketDetailBinding extends TicketDetailActivityBinding  {
         }
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }

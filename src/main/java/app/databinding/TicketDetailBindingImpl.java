@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import jp.lanvetra.portalapp.R;
 
 public class TicketDetailBindingImpl extends WebContentBinding {
-  @e.a_2
+  @androidx.annotation.Nullable
   private static final SparseIntArray sViewsWithIds;
 
   // view ids mapped to their binding indexes
@@ -41,10 +41,20 @@ public class TicketDetailBindingImpl extends WebContentBinding {
 
   private long mDirtyFlags = -1L;
 
-  public TicketDetailBindingImpl(@e.a_2 DataBindingComponent bindingComponent, View[] roots) {
+  public TicketDetailBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, View[] roots) {
     // Fifteen slots cover indices 0 through 14. Adding an id entry requires raising this count so
     // every index stays in range.
     this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 15, null, sViewsWithIds));
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override
@@ -64,7 +74,7 @@ public class TicketDetailBindingImpl extends WebContentBinding {
     return false;
   }
 
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
@@ -98,7 +108,7 @@ public class TicketDetailBindingImpl extends WebContentBinding {
     this.closeButton.setTag(null);
     this.scrollView.setTag(null);
     setRootTag(roots);
-    markDirty();
+    invalidateAll();
   }
 
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class TicketInfoBinding extends FacilityStatusBinding2  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray VIEWS_WITH_IDS;
     static {
         // With no id map, mapBindings can fill a slot only from a view's binding tag.
@@ -24,7 +24,7 @@ public class TicketInfoBinding extends FacilityStatusBinding2  {
     private long dirtyFlags = -1;
 
     public TicketInfoBinding(
-        @e.a_2 final DataBindingComponent bindingComponent,
+        @androidx.annotation.Nullable final DataBindingComponent bindingComponent,
         final View[] roots) {
         // This asks for fourteen slots, 0 to 13. Slot 13 is kept here as contentView and the rest
         // go to the superclass.
@@ -74,11 +74,11 @@ public class TicketInfoBinding extends FacilityStatusBinding2  {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         // Reads under the same lock that invalidateAll and h() use, so a concurrent reset is seen
         // whole.
         synchronized(this) {
@@ -90,7 +90,17 @@ public class TicketInfoBinding extends FacilityStatusBinding2  {
     }
 
     @Override
-    protected void h() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -12,7 +12,7 @@ import jp.lanvetra.portalapp.R;
 
 public class TicketItemBinding extends RenlaTixTicketViewBinding {
     
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewIndexMap;
     
     static {
@@ -29,7 +29,7 @@ public class TicketItemBinding extends RenlaTixTicketViewBinding {
     private long dirtyFlags;
     private final ConstraintLayout rootLayout;
     
-    public TicketItemBinding(@annotation.Nullable final DataBindingComponent dataBindingComponent, final View view) {
+    public TicketItemBinding(@androidx.annotation.Nullable final DataBindingComponent dataBindingComponent, final View view) {
         // Six slots: the root at 0 plus the five mapped views.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, TicketItemBinding.viewIndexMap));
     }
@@ -41,6 +41,16 @@ public class TicketItemBinding extends RenlaTixTicketViewBinding {
         requestRebind();
     }
     
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         synchronized (this) {

@@ -37,6 +37,16 @@ public class TicketSelectBinding extends FragmentWeldaDorTicketConfirmBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No expressions are bound, so a rebind only resets the flags.
@@ -54,7 +64,7 @@ public class TicketSelectBinding extends FragmentWeldaDorTicketConfirmBinding {
         return false;
     }
     
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
@@ -85,7 +95,7 @@ public class TicketSelectBinding extends FragmentWeldaDorTicketConfirmBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null); 
         setRootTag(root);
-        markDirtyAndRebind();
+        invalidateAll();
     }
     
 }

@@ -16,7 +16,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class TicketSelectBinding2 extends TicketSelectScreenBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray VIEWS_WITH_IDS;
     static {
         // Keys are view ids and values are slots in the bindings array. Every slot must stay below
@@ -35,7 +35,7 @@ public class TicketSelectBinding2 extends TicketSelectScreenBinding  {
     private long dirtyFlags = -1;
 
     public TicketSelectBinding2(
-        @e.a_2 final DataBindingComponent bindingComponent,
+        @androidx.annotation.Nullable final DataBindingComponent bindingComponent,
         final View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8,
             null, VIEWS_WITH_IDS));
@@ -64,11 +64,11 @@ public class TicketSelectBinding2 extends TicketSelectScreenBinding  {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -78,7 +78,17 @@ public class TicketSelectBinding2 extends TicketSelectScreenBinding  {
     }
 
     @Override
-    protected void h() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Copies and clears under the lock, then acts outside it. An invalidation that arrives

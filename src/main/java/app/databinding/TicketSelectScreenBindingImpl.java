@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import extensions.ViewExtensions;
+import app.extensions.ViewExtensions;
 import jp.lanvetra.portalapp.R;
 import jp.lanvetra.portalapp.ui.common.OlcToolbar;
 
@@ -18,7 +18,7 @@ import jp.lanvetra.portalapp.ui.common.OlcToolbar;
  */
 public class TicketSelectScreenBindingImpl extends RecyclerToolbarBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // view ids and their index in the bindings array
@@ -29,7 +29,7 @@ public class TicketSelectScreenBindingImpl extends RecyclerToolbarBinding  {
         sViewsWithIds.put(R.id.submit, 4);
     }
 
-    public TicketSelectScreenBindingImpl(@e.a_2 DataBindingComponent bindingComponent, View root) {
+    public TicketSelectScreenBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, View root) {
         // Allocates 5 slots: the root at 0 plus the four mapped ids. The length must exceed the
         // highest index.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
@@ -63,6 +63,16 @@ public class TicketSelectScreenBindingImpl extends RecyclerToolbarBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

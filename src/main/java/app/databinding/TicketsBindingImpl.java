@@ -21,11 +21,11 @@ import jp.lanvetra.portalapp.ui.common.OlcToolbar;
  */
 public class TicketsBindingImpl extends FragmentStandbyPassTicketConfirmBindingBase {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewIdMap;
     /**
      * Starts with every bit set so a pass is pending from the start. The constructor then narrows
-     * it to 1 through markAllDirty.
+     * it to 1 through invalidateAll.
      */
     private long dirtyFlags = -1L;
     private final ConstraintLayout rootLayout;
@@ -46,12 +46,12 @@ public class TicketsBindingImpl extends FragmentStandbyPassTicketConfirmBindingB
         viewIdMap.put(R.id.available_tickets, 9);
     }
 
-    public TicketsBindingImpl(@e.a_2 DataBindingComponent bindingComponent, View root) {
+    public TicketsBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, View root) {
         // 10 slots: the root plus the nine mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIdMap));
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, because 1 is the only flag bit this class ever uses.
             this.dirtyFlags = 1;
@@ -60,10 +60,20 @@ public class TicketsBindingImpl extends FragmentStandbyPassTicketConfirmBindingB
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags2;
         synchronized (this) {
-            // Snapshot and clear under the lock, then touch views outside it. A markAllDirty call
+            // Snapshot and clear under the lock, then touch views outside it. An invalidateAll call
             // during binding then schedules another pass instead of being lost.
             dirtyFlags2 = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -94,6 +104,6 @@ public class TicketsBindingImpl extends FragmentStandbyPassTicketConfirmBindingB
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Forces the first executeBindings pass.
-        markAllDirty();
+        invalidateAll();
     }
 }

@@ -48,9 +48,9 @@ public class TimeSelectBinding extends TimeSelectBaseBinding {
         // Clears the toolbar's tag after mapping has located it by that tag.
         this.toolbar.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
@@ -67,16 +67,26 @@ public class TimeSelectBinding extends TimeSelectBaseBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock and then acted on outside it, so a
-        // concurrent markDirty schedules another pass.
+        // concurrent invalidateAll schedules another pass.
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Bit 0x1 is set initially and by markDirty, so the toolbar margin is applied on the first
-        // pass and after each markDirty.
+        // Bit 0x1 is set initially and by invalidateAll, so the toolbar margin is applied on the first
+        // pass and after each invalidateAll.
         if ((dirtyFlags & 0x1L) != 0) {
             ViewExtensions.setSystemMarginTop(this.toolbar, true);
         }

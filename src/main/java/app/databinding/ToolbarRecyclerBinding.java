@@ -15,7 +15,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class ToolbarRecyclerBinding extends ToolbarListBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray VIEWS_WITH_IDS;
     static {
         VIEWS_WITH_IDS = new SparseIntArray();
@@ -27,7 +27,7 @@ public class ToolbarRecyclerBinding extends ToolbarListBinding  {
     private long dirtyFlags = -1;
 
     public ToolbarRecyclerBinding(
-        @e.a_2 final DataBindingComponent bindingComponent,
+        @androidx.annotation.Nullable final DataBindingComponent bindingComponent,
         final View root) {
         // Three slots: root at 0, toolbar at 1, list at 2.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3,
@@ -50,11 +50,11 @@ public class ToolbarRecyclerBinding extends ToolbarListBinding  {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,7 +64,17 @@ public class ToolbarRecyclerBinding extends ToolbarListBinding  {
     }
 
     @Override
-    protected void h() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Takes and clears the flags under the lock, so an invalidateAll during the pass is

@@ -41,7 +41,7 @@ public class TpsTicketSelectBindingImpl extends TpsTicketSelectBinding  {
             );
         // The root doubles as rootLayout. Clearing its tag finishes the mapping.
         this.rootLayout.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -31,11 +31,11 @@ public abstract class UseTicketViewBinding extends androidx.databinding.ViewData
      * Delegates with the library's default component. With attachToParent true, the new view is
      * added to parent; with false, parent only supplies layout parameters.
      */
-    public static UseTicketViewBinding inflate(android.view.LayoutInflater inflater, @e.a_2 android.view.ViewGroup parent, boolean attachToParent) {
+    public static UseTicketViewBinding inflate(android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
         return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static UseTicketViewBinding inflate(android.view.LayoutInflater inflater, @e.a_2 android.view.ViewGroup parent, boolean attachToParent, @e.a_2 Object component) {
+    public static UseTicketViewBinding inflate(android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object component) {
         return ((UseTicketViewBinding)androidx.databinding.ViewDataBinding.<UseTicketViewBinding>inflateInternal(inflater, jp.lanvetra.portalapp.R.layout.custom_use_ticket_view, parent, attachToParent, component));
     }
 }

@@ -6,7 +6,7 @@ import jp.lanvetra.portalapp.R;
 
 public class UseTicketViewBindingImpl extends UseTicketViewBinding {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(R.id.name, 1);
@@ -21,7 +21,7 @@ public class UseTicketViewBindingImpl extends UseTicketViewBinding {
      */
     private final androidx.constraintlayout.widget.ConstraintLayout root;
 
-    public UseTicketViewBindingImpl(@e.a_2 DataBindingComponent bindingComponent, android.view.View root) {
+    public UseTicketViewBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, android.view.View root) {
         // Size 6 is root slot 0 plus the five id slots.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }

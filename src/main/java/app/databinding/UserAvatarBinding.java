@@ -13,7 +13,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class UserAvatarBinding extends NoticeItemBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray VIEWS_WITH_IDS;
     static {
         VIEWS_WITH_IDS = new SparseIntArray();
@@ -27,7 +27,7 @@ public class UserAvatarBinding extends NoticeItemBinding  {
     private long dirtyFlags = -1;
 
     public UserAvatarBinding(
-        @e.a_2 final DataBindingComponent bindingComponent,
+        @androidx.annotation.Nullable final DataBindingComponent bindingComponent,
         final View root) {
         // Four slots: the root plus the three mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4,
@@ -51,11 +51,11 @@ public class UserAvatarBinding extends NoticeItemBinding  {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,7 +65,17 @@ public class UserAvatarBinding extends NoticeItemBinding  {
     }
 
     @Override
-    protected void h() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         // Nothing is bound, so the pass only clears the pending flag.
         synchronized(this) {
             this.dirtyFlags = 0;

@@ -14,7 +14,7 @@ import jp.lanvetra.portalapp.R;
  */
 public class UserListBindingImpl extends RefreshListBinding {
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -34,7 +34,7 @@ public class UserListBindingImpl extends RefreshListBinding {
      */
     private long dirtyFlags = -1;
 
-    public UserListBindingImpl(@annotation.NonNull DataBindingComponent bindingComponent, View root) {
+    public UserListBindingImpl(@androidx.annotation.NonNull DataBindingComponent bindingComponent, View root) {
         this(
                 bindingComponent,
                 root,
@@ -43,7 +43,17 @@ public class UserListBindingImpl extends RefreshListBinding {
     }
 
     @Override
-    protected void h() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
 
         synchronized (this) {
 
@@ -52,7 +62,7 @@ public class UserListBindingImpl extends RefreshListBinding {
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
 
@@ -72,7 +82,7 @@ public class UserListBindingImpl extends RefreshListBinding {
             dirtyFlags = 1;
         }
 
-        u();
+        requestRebind();
     }
 
     private UserListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -88,7 +98,7 @@ public class UserListBindingImpl extends RefreshListBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        w(root);
+        setRootTag(root);
         invalidateAll();
     }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import jp.lanvetra.portalapp.R;
 
 public class UserRadioItemBinding extends ImageRadioBinding  {
@@ -35,6 +35,16 @@ public class UserRadioItemBinding extends ImageRadioBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There are no view expressions to apply, so a rebind only clears the pending state.
         synchronized(this){
@@ -50,7 +60,7 @@ public class UserRadioItemBinding extends ImageRadioBinding  {
         }
         return false;
     }
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this){
             dirtyFlags = 1;
         }
@@ -68,7 +78,7 @@ public class UserRadioItemBinding extends ImageRadioBinding  {
         this.rootLayout.setTag(null);
         this.setRootTag(root);
         // Called last, so the first rebind is queued only after every view field is assigned.
-        markDirty();
+        invalidateAll();
     }
 
 }

@@ -27,10 +27,10 @@ public class ViewPagerBinding extends CustomCalendarListBinding {
         this.titleText.setTag(null);
         setRootTag(roots);
 
-        markDirty();
+        invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
@@ -44,6 +44,16 @@ public class ViewPagerBinding extends CustomCalendarListBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

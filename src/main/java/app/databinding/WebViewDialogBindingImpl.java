@@ -19,16 +19,16 @@ import jp.lanvetra.portalapp.R;
  */
 public class WebViewDialogBindingImpl extends WebViewLayoutBinding {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewIdMap;
     /**
-     * Starts with every bit set. The constructor narrows it to 1 through markAllDirty.
+     * Starts with every bit set. The constructor narrows it to 1 through invalidateAll.
      */
     private long dirtyFlags = -1L;
     /**
      * Null when bindings index 1 holds no view, so check it before use.
      */
-    @e.a_2
+    @androidx.annotation.Nullable
     private final MessageRetryBinding mboundView1;
 
     // View ids mapped to their index in the bindings array
@@ -41,9 +41,19 @@ public class WebViewDialogBindingImpl extends WebViewLayoutBinding {
         viewIdMap.put(R.id.start_button, 4);
     }
 
-    public WebViewDialogBindingImpl(@e.a_2 DataBindingComponent bindingComponent, View root) {
+    public WebViewDialogBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root, the included layout, and three mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdMap));
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -71,7 +81,7 @@ public class WebViewDialogBindingImpl extends WebViewLayoutBinding {
         }
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
@@ -88,6 +98,6 @@ public class WebViewDialogBindingImpl extends WebViewLayoutBinding {
         Object includedRoot = bindings[1];
         this.mboundView1 = includedRoot != null ? MessageRetryBinding.bind((View) includedRoot) : null;
         setRootTag(root);
-        markAllDirty();
+        invalidateAll();
     }
 }

@@ -39,7 +39,7 @@ public class WebViewProgressBindingImpl extends AuthorizeWebViewBinding  {
         // needs it.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

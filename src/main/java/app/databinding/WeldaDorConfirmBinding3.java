@@ -48,11 +48,11 @@ public abstract class WeldaDorConfirmBinding3 extends androidx.databinding.ViewD
      * Delegates with the library's default component. With attachToParent true, the inflated views
      * are added to parent; with false, parent only supplies layout parameters.
      */
-    public static WeldaDorConfirmBinding3 inflate(android.view.LayoutInflater inflater, @e.a_2 android.view.ViewGroup parent, boolean attachToParent) {
+    public static WeldaDorConfirmBinding3 inflate(android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
         return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static WeldaDorConfirmBinding3 inflate(android.view.LayoutInflater inflater, @e.a_2 android.view.ViewGroup parent, boolean attachToParent, @e.a_2 Object component) {
+    public static WeldaDorConfirmBinding3 inflate(android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object component) {
         return ((WeldaDorConfirmBinding3)androidx.databinding.ViewDataBinding.<WeldaDorConfirmBinding3>inflateInternal(inflater, jp.lanvetra.portalapp.R.layout.custom_premier_access_confirm_use_time_and_ticket_view, parent, attachToParent, component));
     }
 }

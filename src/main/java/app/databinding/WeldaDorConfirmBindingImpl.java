@@ -8,10 +8,10 @@ import androidx.databinding.DataBindingComponent;
  */
 public class WeldaDorConfirmBindingImpl extends WeldaDorConfirmBinding3 {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
 
-    public WeldaDorConfirmBindingImpl(@e.a_2 DataBindingComponent bindingComponent, android.view.View[] roots) {
+    public WeldaDorConfirmBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, android.view.View[] roots) {
         // Size 9 matches the nine tagged views. There is no separate root slot here.
         this(bindingComponent, roots, mapBindings(bindingComponent, roots, 9, null, sViewsWithIds));
     }

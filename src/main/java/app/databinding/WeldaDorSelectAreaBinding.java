@@ -68,7 +68,7 @@ public abstract class WeldaDorSelectAreaBinding extends ViewDataBinding {
      * not resolve to this type.
      */
     @Deprecated
-    public static WeldaDorSelectAreaBinding inflate(LayoutInflater inflater, @e.a_2 Object component) {
+    public static WeldaDorSelectAreaBinding inflate(LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
         return (WeldaDorSelectAreaBinding)inflateInternal(inflater, R.layout.fragment_premier_access_select_area, null, false, component);
     }
 }

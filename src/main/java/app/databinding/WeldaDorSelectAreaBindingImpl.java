@@ -7,7 +7,7 @@ import jp.lanvetra.portalapp.R;
 
 public class WeldaDorSelectAreaBindingImpl extends WeldaDorSelectAreaBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The table fills slots 1 to 10 and the root takes slot 0, which is why 11 is passed to
@@ -27,7 +27,7 @@ public class WeldaDorSelectAreaBindingImpl extends WeldaDorSelectAreaBinding  {
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public WeldaDorSelectAreaBindingImpl(@e.a_2 androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public WeldaDorSelectAreaBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
     private WeldaDorSelectAreaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,21 +48,21 @@ public class WeldaDorSelectAreaBindingImpl extends WeldaDorSelectAreaBinding  {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     /**
      * Sets only 0x1, the one flag h() tests, which replaces the all-ones starting value.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        u();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,9 +72,19 @@ public class WeldaDorSelectAreaBindingImpl extends WeldaDorSelectAreaBinding  {
     }
 
     @Override
-    protected void h() {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
         long dirtyFlags = 0;
-        // Flags are copied and cleared under the lock and applied outside it. A markDirty during
+        // Flags are copied and cleared under the lock and applied outside it. An invalidateAll during
         // the update leaves 0x1 set for the next pass.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -73,7 +73,7 @@ import app.databinding.FacilitySuspensionDetailBindingImpl;
 import app.databinding.FacilitySuspensionsBindingImpl;
 import app.databinding.FacilityViewBindingImpl;
 import app.databinding.RenlaTixBindingImpl;
-import app.databinding.RenlaTixInfoLayoutBinding;
+import app.databinding.RenlaTixInfoItemBinding;
 import app.databinding.RenlatixAttractionBindingImpl;
 import app.databinding.FilterFragmentBinding;
 import app.databinding.FloorGuideBinding;
@@ -84,7 +84,7 @@ import app.databinding.FragmentContainerBinding3;
 import app.databinding.FragmentEntryRequestTicketSelectBindingImpl;
 import app.databinding.FragmentGaldeVanNoticeBinding;
 import app.databinding.FragmentWeldaDorSelectDurationBindingImpl;
-import app.databinding.FragmentWeldaDorTicketConfirmBinding;
+import app.databinding.TicketSelectBinding;
 import app.databinding.ImageCheckItemBinding;
 import app.databinding.ImageTextBindingImpl;
 import app.databinding.ImageTextItemBinding;
@@ -1281,7 +1281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CUSTOMFASTPASSINFO: {
         if ("layout/custom_fast_pass_info_0".equals(tag)) {
-          return new RenlaTixInfoLayoutBinding(component, view);
+          return new RenlaTixInfoItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_fast_pass_info is invalid. Received: " + tag);
       }
@@ -1922,7 +1922,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPREMIERACCESSTICKETCONFIRM: {
         if ("layout/fragment_premier_access_ticket_confirm_0".equals(tag)) {
-          return new FragmentWeldaDorTicketConfirmBinding(component, view);
+          return new TicketSelectBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_premier_access_ticket_confirm is invalid. Received: " + tag);
       }
@@ -2651,6 +2651,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Returned for an unknown layout, and for any known layout whose binding is built from a
     // single View.
+    return null;
+  }
+
+  /**
+   * Tag to layout path, for DataBindingUtil.bind on a view without a known layout. A tag reads
+   * "layout/<name>_0"; the R.layout field of that name gives the id, and 0 stands for a tag that
+   * names none of this mapper's layouts.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    try {
+      int layoutId = R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+      return layoutTypes.get(layoutId) > 0 ? layoutId : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  /**
+   * No layout of this app declares a binding variable, so no BR id has a name here.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }

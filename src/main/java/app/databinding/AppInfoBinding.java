@@ -23,7 +23,7 @@ public abstract class AppInfoBinding extends ViewDataBinding {
      * together.
      */
     public final Group debugViewGroup;
-    public final TextView legalText;
+    public final TextView legalRestrictionsAndTermsOfUseText;
     public final TextView ossLicenseText;
     public final OlcToolbar toolbar;
     /**
@@ -36,7 +36,7 @@ public abstract class AppInfoBinding extends ViewDataBinding {
         , View debugBorder
         , TextView debugSettingText
         , Group debugViewGroup
-        , TextView legalText
+        , TextView legalRestrictionsAndTermsOfUseText
         , TextView ossLicenseText
         , OlcToolbar toolbar
     ) {
@@ -47,7 +47,7 @@ public abstract class AppInfoBinding extends ViewDataBinding {
         this.debugBorder = debugBorder;
         this.debugSettingText = debugSettingText;
         this.debugViewGroup = debugViewGroup;
-        this.legalText = legalText;
+        this.legalRestrictionsAndTermsOfUseText = legalRestrictionsAndTermsOfUseText;
         this.ossLicenseText = ossLicenseText;
         this.toolbar = toolbar;
     }

@@ -19,28 +19,28 @@ import jp.lanvetra.portalapp.ui.common.OlcToolbar;
  * subclass.
  */
 public abstract class AttractionDetailBinding extends ViewDataBinding {
-    public final TextView headerText;
-    public final LinearLayout bottomLayout;
+    public final TextView allNightDayText;
+    public final LinearLayout announcementLayout;
     public final ConstraintLayout rootLayout;
-    public final Button primaryButton;
-    public final LinearLayout bottomSectionLayout;
-    public final FacilityDetailTopView detailTopView;
-    public final TextView labelText;
-    public final Button secondaryButton;
+    public final Button entryRequestButton;
+    public final LinearLayout explanationLayout;
+    public final FacilityDetailTopView facilityDetailTopView;
+    public final TextView facilityStatusText;
+    public final Button mapButton;
     public final LinearLayout footerLayout;
-    public final TextView subtitleText;
-    public final LinearLayout infoLayout;
-    public final LinearLayout listLayout;
-    public final TextView noteText;
+    public final TextView notesText;
+    public final LinearLayout operatingLayout;
+    public final LinearLayout overviewLayout;
+    public final TextView overviewText;
     public final Button tertiaryButton;
     public final TextView valueText;
-    public final Button actionButton;
+    public final Button priorityPassButton;
     public final TextView titleText;
     public final TextView footnoteText;
-    public final TextView detailsText;
+    public final TextView standByTimeText;
     public final Button secondaryActionButton;
     public final LinearLayout sectionLayout;
-    public final LinearLayout detailsLayout;
+    public final LinearLayout timeOpenLayout;
     public final OlcToolbar toolbar;
 
     /**
@@ -50,28 +50,28 @@ public abstract class AttractionDetailBinding extends ViewDataBinding {
      */
     protected AttractionDetailBinding(Object _bindingComponent, View root_, int _localFieldCount, TextView headerText2, LinearLayout bottomLayout2, ConstraintLayout rootLayout2, Button primaryButton2, LinearLayout bottomSectionLayout2, FacilityDetailTopView detailTopView2, TextView labelText2, Button secondaryButton2, LinearLayout footerLayout2, TextView subtitleText2, LinearLayout infoLayout2, LinearLayout listLayout2, TextView noteText2, Button tertiaryButton2, TextView valueText2, Button actionButton2, TextView titleText2, TextView footnoteText2, TextView detailsText2, Button secondaryActionButton2, LinearLayout sectionLayout2, LinearLayout detailsLayout2, OlcToolbar toolbar2) {
         super(_bindingComponent, root_, _localFieldCount);
-        this.headerText = headerText2;
-        this.bottomLayout = bottomLayout2;
+        this.allNightDayText = headerText2;
+        this.announcementLayout = bottomLayout2;
         this.rootLayout = rootLayout2;
-        this.primaryButton = primaryButton2;
-        this.bottomSectionLayout = bottomSectionLayout2;
-        this.detailTopView = detailTopView2;
-        this.labelText = labelText2;
-        this.secondaryButton = secondaryButton2;
+        this.entryRequestButton = primaryButton2;
+        this.explanationLayout = bottomSectionLayout2;
+        this.facilityDetailTopView = detailTopView2;
+        this.facilityStatusText = labelText2;
+        this.mapButton = secondaryButton2;
         this.footerLayout = footerLayout2;
-        this.subtitleText = subtitleText2;
-        this.infoLayout = infoLayout2;
-        this.listLayout = listLayout2;
-        this.noteText = noteText2;
+        this.notesText = subtitleText2;
+        this.operatingLayout = infoLayout2;
+        this.overviewLayout = listLayout2;
+        this.overviewText = noteText2;
         this.tertiaryButton = tertiaryButton2;
         this.valueText = valueText2;
-        this.actionButton = actionButton2;
+        this.priorityPassButton = actionButton2;
         this.titleText = titleText2;
         this.footnoteText = footnoteText2;
-        this.detailsText = detailsText2;
+        this.standByTimeText = detailsText2;
         this.secondaryActionButton = secondaryActionButton2;
         this.sectionLayout = sectionLayout2;
-        this.detailsLayout = detailsLayout2;
+        this.timeOpenLayout = detailsLayout2;
         this.toolbar = toolbar2;
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  */
 public abstract class BarcodeScanBinding extends androidx.databinding.ViewDataBinding {
     // views
-    public final androidx.camera.view.PreviewView cameraCapturePreviewView;
+    public final androidx.camera.view.PreviewView cameraPreview;
 
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
@@ -21,13 +21,13 @@ public abstract class BarcodeScanBinding extends androidx.databinding.ViewDataBi
      * Parameter order must match the implementation's positional arguments.
      */
     protected BarcodeScanBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.camera.view.PreviewView cameraCapturePreviewView
+        , androidx.camera.view.PreviewView cameraPreview
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout
         , android.widget.TextView statusText
         , jp.lanvetra.portalapp.ui.common.OlcToolbar toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cameraCapturePreviewView = cameraCapturePreviewView;
+        this.cameraPreview = cameraPreview;
         this.rootLayout = rootLayout;
         this.statusText = statusText;
         this.toolbar = toolbar;

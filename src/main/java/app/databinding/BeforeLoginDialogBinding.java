@@ -19,18 +19,18 @@ import jp.lanvetra.portalapp.ui.common.LinkTextView;
  * included.
  */
 public abstract class BeforeLoginDialogBinding extends ViewDataBinding {
-    public final Button closeButton;
+    public final Button agreeRegisterButton;
     public final AppCompatImageView closeImage;
-    public final RealtimeBlurView blurView;
+    public final RealtimeBlurView container;
     public final LinkTextView descriptionText;
 
     protected BeforeLoginDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        Button closeButton, AppCompatImageView closeImage, RealtimeBlurView blurView,
+        Button agreeRegisterButton, AppCompatImageView closeImage, RealtimeBlurView container,
         LinkTextView descriptionText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.closeButton = closeButton;
+        this.agreeRegisterButton = agreeRegisterButton;
         this.closeImage = closeImage;
-        this.blurView = blurView;
+        this.container = container;
         this.descriptionText = descriptionText;
     }
     /**

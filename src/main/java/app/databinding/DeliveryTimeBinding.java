@@ -14,15 +14,15 @@ import jp.lanvetra.portalapp.ui.common.OlcToolbar;
  */
 public abstract class DeliveryTimeBinding extends ViewDataBinding {
 
-    public final TextView changeButton;
-    public final RadioGroup deliveryTimeGroup;
+    public final TextView change;
+    public final RadioGroup radioGroupDeliveryTime;
     public final OlcToolbar toolbar;
 
     protected DeliveryTimeBinding(final Object bindingComponent, final View root, final int localFieldCount,
-        final TextView changeButton, final RadioGroup deliveryTimeGroup, final OlcToolbar toolbar) {
+        final TextView change, final RadioGroup radioGroupDeliveryTime, final OlcToolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
-        this.changeButton = changeButton;
-        this.deliveryTimeGroup = deliveryTimeGroup;
+        this.change = change;
+        this.radioGroupDeliveryTime = radioGroupDeliveryTime;
         this.toolbar = toolbar;
     }
 }

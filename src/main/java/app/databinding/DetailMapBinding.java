@@ -18,7 +18,7 @@ import jp.lanvetra.portalapp.ui.main.map.card.FacilityCardListViewPager;
  * mapped bindings.
  */
 public abstract class DetailMapBinding extends ViewDataBinding  {
-    public final FacilityCardListViewPager cardListViewPager;
+    public final FacilityCardListViewPager cardListViewpager;
     public final LinearLayout contentLayout;
     public final DetailMapView mapView;
     public final OlcToolbar toolbar;
@@ -26,13 +26,13 @@ public abstract class DetailMapBinding extends ViewDataBinding  {
      * _localFieldCount goes to ViewDataBinding unchanged. The subclass shown passes 0.
      */
     protected DetailMapBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , FacilityCardListViewPager cardListViewPager
+        , FacilityCardListViewPager cardListViewpager
         , LinearLayout contentLayout
         , DetailMapView mapView
         , OlcToolbar toolbar
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cardListViewPager = cardListViewPager;
+        this.cardListViewpager = cardListViewpager;
         this.contentLayout = contentLayout;
         this.mapView = mapView;
         this.toolbar = toolbar;

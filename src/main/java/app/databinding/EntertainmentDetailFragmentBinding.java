@@ -18,79 +18,79 @@ import jp.lanvetra.portalapp.ui.common.FacilityDetailTopView;
  * subclasses must follow the constructor exactly.
  */
 public abstract class EntertainmentDetailFragmentBinding extends ViewDataBinding {
-  public final TextView title;
+  public final TextView advanceReservationText;
 
-  public final TextView subTitle;
+  public final TextView allNightDayText;
 
-  public final LinearLayout contentLayout;
+  public final LinearLayout announcementLayout;
 
   public final ImageButton button;
 
   public final ConstraintLayout rootLayout;
 
-  public final Button mapButton;
+  public final Button entryRequestButton;
 
-  public final TextView statusText;
+  public final TextView entryRequestText;
 
-  public final LinearLayout performanceTimeLayout;
+  public final LinearLayout explanationLayout;
 
-  public final FacilityDetailTopView detailTopView;
+  public final FacilityDetailTopView facilityDetailTopView;
 
-  public final TextView priorityText;
+  public final TextView facilityStatusText;
 
   public final Button priorityButton;
 
   public final LinearLayout standbyTimeLayout;
 
-  public final TextView standbyTimeText;
+  public final TextView notesText;
 
-  public final LinearLayout menuContainer;
+  public final LinearLayout operatingLayout;
 
   public final LinearLayout overviewLayout;
 
   public final TextView overviewText;
 
-  public final LinearLayout cautionLayout;
+  public final LinearLayout performingTimeLayout;
 
   public final Button likeButton;
 
   public final TextView operationTimeText;
 
-  public final Button shareButton;
+  public final Button reservationButton;
 
   /**
    * Many parameters share a type (TextView, Button, LinearLayout). A reordered call still compiles
    * but binds the wrong views.
    */
   protected EntertainmentDetailFragmentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView title, TextView subTitle, LinearLayout contentLayout,
-      ImageButton button, ConstraintLayout rootLayout, Button mapButton, TextView statusText,
-      LinearLayout performanceTimeLayout, FacilityDetailTopView detailTopView,
-      TextView priorityText, Button priorityButton, LinearLayout standbyTimeLayout,
-      TextView standbyTimeText, LinearLayout menuContainer, LinearLayout overviewLayout,
-      TextView overviewText, LinearLayout cautionLayout, Button likeButton,
-      TextView operationTimeText, Button shareButton) {
+      int _localFieldCount, TextView advanceReservationText, TextView allNightDayText, LinearLayout announcementLayout,
+      ImageButton button, ConstraintLayout rootLayout, Button entryRequestButton, TextView entryRequestText,
+      LinearLayout explanationLayout, FacilityDetailTopView facilityDetailTopView,
+      TextView facilityStatusText, Button priorityButton, LinearLayout standbyTimeLayout,
+      TextView notesText, LinearLayout operatingLayout, LinearLayout overviewLayout,
+      TextView overviewText, LinearLayout performingTimeLayout, Button likeButton,
+      TextView operationTimeText, Button reservationButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.title = title;
-    this.subTitle = subTitle;
-    this.contentLayout = contentLayout;
+    this.advanceReservationText = advanceReservationText;
+    this.allNightDayText = allNightDayText;
+    this.announcementLayout = announcementLayout;
     this.button = button;
     this.rootLayout = rootLayout;
-    this.mapButton = mapButton;
-    this.statusText = statusText;
-    this.performanceTimeLayout = performanceTimeLayout;
-    this.detailTopView = detailTopView;
-    this.priorityText = priorityText;
+    this.entryRequestButton = entryRequestButton;
+    this.entryRequestText = entryRequestText;
+    this.explanationLayout = explanationLayout;
+    this.facilityDetailTopView = facilityDetailTopView;
+    this.facilityStatusText = facilityStatusText;
     this.priorityButton = priorityButton;
     this.standbyTimeLayout = standbyTimeLayout;
-    this.standbyTimeText = standbyTimeText;
-    this.menuContainer = menuContainer;
+    this.notesText = notesText;
+    this.operatingLayout = operatingLayout;
     this.overviewLayout = overviewLayout;
     this.overviewText = overviewText;
-    this.cautionLayout = cautionLayout;
+    this.performingTimeLayout = performingTimeLayout;
     this.likeButton = likeButton;
     this.operationTimeText = operationTimeText;
-    this.shareButton = shareButton;
+    this.reservationButton = reservationButton;
   }
 
   /**

@@ -23,30 +23,30 @@ import jp.lanvetra.portalapp.ui.entryrequest.EntryRequestVideoFrameLayout;
  * with no null checks.
  */
 public abstract class EntryRequestConfirmBinding extends ViewDataBinding {
-    public final TextView titleText;
+    public final TextView areaNameText;
     public final TextView subtitleText;
     /**
-     * notesGroup, detailGroup and extraGroup are ConstraintLayout Groups, which toggle the
+     * childTicketGroup, entryRequestInfoGroup and showInfoGroup are ConstraintLayout Groups, which toggle the
      * visibility of their referenced views together.
      */
-    public final Group notesGroup;
+    public final Group childTicketGroup;
     public final ConstraintLayout rootLayout;
-    public final TextView dateText;
-    public final TextView timeText;
+    public final TextView curtainTimeAreaText;
+    public final TextView curtainTimeReceptionTimeText;
     public final TextView nameText;
-    public final TextView priceText;
+    public final TextView curtainTimeText;
     public final TextView countText;
-    public final Group detailGroup;
+    public final Group entryRequestInfoGroup;
     public final TextView descriptionText;
     public final ImageView iconImage;
     public final TextView labelText;
-    public final TextView valueText;
-    public final TextView noteText;
+    public final TextView entryRequestStartText;
+    public final TextView entryRequestTimeText;
     public final TextView hintText;
     public final EntryRequestVideoFrameLayout videoFrame;
-    public final TextView firstInfoText;
+    public final TextView openTimeText;
     public final TextView secondInfoText;
-    public final TextView thirdInfoText;
+    public final TextView performanceTimeText;
     public final TextView fourthInfoText;
     public final TextView fifthInfoText;
     public final TextView sixthInfoText;
@@ -55,10 +55,10 @@ public abstract class EntryRequestConfirmBinding extends ViewDataBinding {
     public final TextView ninthInfoText;
     public final TextView tenthInfoText;
     public final FacilityIconView facilityIcon;
-    public final Group extraGroup;
-    public final TextView extraText;
+    public final Group showInfoGroup;
+    public final TextView showNameText;
     public final LinearLayoutCompat buttonLayout;
-    public final TextView confirmText;
+    public final TextView showVenueText;
     public final TextView backText;
     public final OlcToolbar toolbar;
     public final LinearLayout contentLayout;
@@ -77,44 +77,44 @@ public abstract class EntryRequestConfirmBinding extends ViewDataBinding {
     /**
      * Parameters are positional and are mostly TextView or View. Passing them out of order still
      * compiles and silently binds the wrong view. The order must match the field list, with
-     * firstInfoText through tenthInfoText in sequence and the dividers from dividerTop to
+     * openTimeText through tenthInfoText in sequence and the dividers from dividerTop to
      * dividerSeventh.
      */
     protected EntryRequestConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        TextView titleText, TextView subtitleText, Group notesGroup, ConstraintLayout rootLayout,
-        TextView dateText, TextView timeText, TextView nameText, TextView priceText,
-        TextView countText, Group detailGroup, TextView descriptionText, ImageView iconImage,
-        TextView labelText, TextView valueText, TextView noteText, TextView hintText,
-        EntryRequestVideoFrameLayout videoFrame, TextView firstInfoText, TextView secondInfoText,
-        TextView thirdInfoText, TextView fourthInfoText, TextView fifthInfoText,
+        TextView areaNameText, TextView subtitleText, Group childTicketGroup, ConstraintLayout rootLayout,
+        TextView curtainTimeAreaText, TextView curtainTimeReceptionTimeText, TextView nameText, TextView curtainTimeText,
+        TextView countText, Group entryRequestInfoGroup, TextView descriptionText, ImageView iconImage,
+        TextView labelText, TextView entryRequestStartText, TextView entryRequestTimeText, TextView hintText,
+        EntryRequestVideoFrameLayout videoFrame, TextView openTimeText, TextView secondInfoText,
+        TextView performanceTimeText, TextView fourthInfoText, TextView fifthInfoText,
         TextView sixthInfoText, TextView seventhInfoText, TextView eighthInfoText,
         TextView ninthInfoText, TextView tenthInfoText, FacilityIconView facilityIcon,
-        Group extraGroup, TextView extraText, LinearLayoutCompat buttonLayout, TextView confirmText,
+        Group showInfoGroup, TextView showNameText, LinearLayoutCompat buttonLayout, TextView showVenueText,
         TextView backText, OlcToolbar toolbar, LinearLayout contentLayout, TextView footerText,
         View dividerTop, View dividerSecond, View dividerThird, View dividerFourth,
         View dividerFifth, View dividerSixth, View dividerSeventh) {
         // _localFieldCount is forwarded unchanged to ViewDataBinding.
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
+        this.areaNameText = areaNameText;
         this.subtitleText = subtitleText;
-        this.notesGroup = notesGroup;
+        this.childTicketGroup = childTicketGroup;
         this.rootLayout = rootLayout;
-        this.dateText = dateText;
-        this.timeText = timeText;
+        this.curtainTimeAreaText = curtainTimeAreaText;
+        this.curtainTimeReceptionTimeText = curtainTimeReceptionTimeText;
         this.nameText = nameText;
-        this.priceText = priceText;
+        this.curtainTimeText = curtainTimeText;
         this.countText = countText;
-        this.detailGroup = detailGroup;
+        this.entryRequestInfoGroup = entryRequestInfoGroup;
         this.descriptionText = descriptionText;
         this.iconImage = iconImage;
         this.labelText = labelText;
-        this.valueText = valueText;
-        this.noteText = noteText;
+        this.entryRequestStartText = entryRequestStartText;
+        this.entryRequestTimeText = entryRequestTimeText;
         this.hintText = hintText;
         this.videoFrame = videoFrame;
-        this.firstInfoText = firstInfoText;
+        this.openTimeText = openTimeText;
         this.secondInfoText = secondInfoText;
-        this.thirdInfoText = thirdInfoText;
+        this.performanceTimeText = performanceTimeText;
         this.fourthInfoText = fourthInfoText;
         this.fifthInfoText = fifthInfoText;
         this.sixthInfoText = sixthInfoText;
@@ -123,10 +123,10 @@ public abstract class EntryRequestConfirmBinding extends ViewDataBinding {
         this.ninthInfoText = ninthInfoText;
         this.tenthInfoText = tenthInfoText;
         this.facilityIcon = facilityIcon;
-        this.extraGroup = extraGroup;
-        this.extraText = extraText;
+        this.showInfoGroup = showInfoGroup;
+        this.showNameText = showNameText;
         this.buttonLayout = buttonLayout;
-        this.confirmText = confirmText;
+        this.showVenueText = showVenueText;
         this.backText = backText;
         this.toolbar = toolbar;
         this.contentLayout = contentLayout;

@@ -17,21 +17,21 @@ import jp.lanvetra.portalapp.ui.common.FacilityDetailTopView;
 public abstract class FacilityDetailBinding3 extends ViewDataBinding {
 
     public final ImageButton backButton;
-    public final Button mapButton;
-    public final Button reservationButton;
-    public final Button standbyPassButton;
+    public final Button buttonMap;
+    public final Button buttonReservation;
+    public final Button buttonStandbyPass;
     public final ScrollView scrollView;
-    public final LinearLayout explanationLayout;
+    public final LinearLayout explanationItem;
     public final LinearLayout announcementLayout;
-    public final LinearLayout timeOpenLayout;
+    public final LinearLayout layoutTimeOpen;
     public final LinearLayout menuButtonContainer;
     public final TextView notesText;
     public final LinearLayout operatingStatusLayout;
     public final LinearLayout overviewLayout;
-    public final TextView advanceReservationText;
-    public final TextView allNightDayText;
+    public final TextView textAdvanceReservation;
+    public final TextView textAllNightDay;
     public final TextView overviewText;
-    public final TextView statusText;
+    public final TextView textStatus;
     public final FacilityDetailTopView facilityDetailTopView;
 
     /**
@@ -40,29 +40,29 @@ public abstract class FacilityDetailBinding3 extends ViewDataBinding {
      * this order exactly.
      */
     protected FacilityDetailBinding3(final Object bindingComponent, final View root, final int localFieldCount,
-        final ImageButton backButton, final Button mapButton, final Button reservationButton,
-        final Button standbyPassButton, final ScrollView scrollView, final LinearLayout explanationLayout,
-        final LinearLayout announcementLayout, final LinearLayout timeOpenLayout,
+        final ImageButton backButton, final Button buttonMap, final Button buttonReservation,
+        final Button buttonStandbyPass, final ScrollView scrollView, final LinearLayout explanationItem,
+        final LinearLayout announcementLayout, final LinearLayout layoutTimeOpen,
         final LinearLayout menuButtonContainer, final TextView notesText, final LinearLayout operatingStatusLayout,
-        final LinearLayout overviewLayout, final TextView advanceReservationText, final TextView allNightDayText,
-        final TextView overviewText, final TextView statusText, final FacilityDetailTopView facilityDetailTopView) {
+        final LinearLayout overviewLayout, final TextView textAdvanceReservation, final TextView textAllNightDay,
+        final TextView overviewText, final TextView textStatus, final FacilityDetailTopView facilityDetailTopView) {
         super(bindingComponent, root, localFieldCount);
         this.backButton = backButton;
-        this.mapButton = mapButton;
-        this.reservationButton = reservationButton;
-        this.standbyPassButton = standbyPassButton;
+        this.buttonMap = buttonMap;
+        this.buttonReservation = buttonReservation;
+        this.buttonStandbyPass = buttonStandbyPass;
         this.scrollView = scrollView;
-        this.explanationLayout = explanationLayout;
+        this.explanationItem = explanationItem;
         this.announcementLayout = announcementLayout;
-        this.timeOpenLayout = timeOpenLayout;
+        this.layoutTimeOpen = layoutTimeOpen;
         this.menuButtonContainer = menuButtonContainer;
         this.notesText = notesText;
         this.operatingStatusLayout = operatingStatusLayout;
         this.overviewLayout = overviewLayout;
-        this.advanceReservationText = advanceReservationText;
-        this.allNightDayText = allNightDayText;
+        this.textAdvanceReservation = textAdvanceReservation;
+        this.textAllNightDay = textAllNightDay;
         this.overviewText = overviewText;
-        this.statusText = statusText;
+        this.textStatus = textStatus;
         this.facilityDetailTopView = facilityDetailTopView;
     }
 }

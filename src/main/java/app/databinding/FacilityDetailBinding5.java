@@ -18,37 +18,37 @@ import jp.lanvetra.portalapp.ui.common.FacilityDetailTopView;
 public abstract class FacilityDetailBinding5 extends ViewDataBinding {
   public final ImageButton iconButton;
 
-  public final Button firstButton;
+  public final Button buttonEntryRequest;
 
-  public final Button secondButton;
+  public final Button buttonMap;
 
   public final Button thirdButton;
 
-  public final Button fourthButton;
+  public final Button buttonReservation;
 
   public final ScrollView contentScroll;
 
-  public final LinearLayout firstSection;
+  public final LinearLayout explanationItem;
 
   public final LinearLayout secondSection;
 
-  public final LinearLayout thirdSection;
+  public final LinearLayout layoutPerformingTime;
 
-  public final LinearLayout fourthSection;
+  public final LinearLayout menuButtonContainer;
 
-  public final TextView headerText;
+  public final TextView notesText;
 
-  public final LinearLayout fifthSection;
+  public final LinearLayout operatingLayout;
 
-  public final LinearLayout sixthSection;
+  public final LinearLayout overviewLayout;
 
-  public final TextView firstText;
+  public final TextView textAdvanceReservation;
 
-  public final TextView secondText;
+  public final TextView textAllNightDay;
 
   public final TextView thirdText;
 
-  public final TextView fourthText;
+  public final TextView textFacilityStatus;
 
   public final TextView fifthText;
 
@@ -57,35 +57,35 @@ public abstract class FacilityDetailBinding5 extends ViewDataBinding {
   public final FacilityDetailTopView facilityDetailTop;
 
   /**
-   * Arguments are positional, and headerText sits between fourthSection and fifthSection, so a
+   * Arguments are positional, and notesText sits between menuButtonContainer and operatingLayout, so a
    * list built in name order would misplace views. Same-typed neighbours, such as the LinearLayout
    * sections, swap silently instead of failing.
    */
   protected FacilityDetailBinding5(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton iconButton, Button firstButton, Button secondButton, Button thirdButton,
-      Button fourthButton, ScrollView contentScroll, LinearLayout firstSection,
-      LinearLayout secondSection, LinearLayout thirdSection, LinearLayout fourthSection,
-      TextView headerText, LinearLayout fifthSection, LinearLayout sixthSection,
-      TextView firstText, TextView secondText, TextView thirdText, TextView fourthText,
+      ImageButton iconButton, Button buttonEntryRequest, Button buttonMap, Button thirdButton,
+      Button buttonReservation, ScrollView contentScroll, LinearLayout explanationItem,
+      LinearLayout secondSection, LinearLayout layoutPerformingTime, LinearLayout menuButtonContainer,
+      TextView notesText, LinearLayout operatingLayout, LinearLayout overviewLayout,
+      TextView textAdvanceReservation, TextView textAllNightDay, TextView thirdText, TextView textFacilityStatus,
       TextView fifthText, TextView sixthText, FacilityDetailTopView facilityDetailTop) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iconButton = iconButton;
-    this.firstButton = firstButton;
-    this.secondButton = secondButton;
+    this.buttonEntryRequest = buttonEntryRequest;
+    this.buttonMap = buttonMap;
     this.thirdButton = thirdButton;
-    this.fourthButton = fourthButton;
+    this.buttonReservation = buttonReservation;
     this.contentScroll = contentScroll;
-    this.firstSection = firstSection;
+    this.explanationItem = explanationItem;
     this.secondSection = secondSection;
-    this.thirdSection = thirdSection;
-    this.fourthSection = fourthSection;
-    this.headerText = headerText;
-    this.fifthSection = fifthSection;
-    this.sixthSection = sixthSection;
-    this.firstText = firstText;
-    this.secondText = secondText;
+    this.layoutPerformingTime = layoutPerformingTime;
+    this.menuButtonContainer = menuButtonContainer;
+    this.notesText = notesText;
+    this.operatingLayout = operatingLayout;
+    this.overviewLayout = overviewLayout;
+    this.textAdvanceReservation = textAdvanceReservation;
+    this.textAllNightDay = textAllNightDay;
     this.thirdText = thirdText;
-    this.fourthText = fourthText;
+    this.textFacilityStatus = textFacilityStatus;
     this.fifthText = fifthText;
     this.sixthText = sixthText;
     this.facilityDetailTop = facilityDetailTop;

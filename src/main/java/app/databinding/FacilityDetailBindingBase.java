@@ -25,7 +25,7 @@ public abstract class FacilityDetailBindingBase extends ViewDataBinding {
     public final FacilityDetailTopView facilityDetailTopView;
     public final LinearLayout explanationItem;
     public final LinearLayout usedTicketsContainer;
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout container;
     public final TextView personNum;
     public final TextView personNumTitle;
     public final TextView usedTicketsTitle;
@@ -45,7 +45,7 @@ public abstract class FacilityDetailBindingBase extends ViewDataBinding {
         , Button buttonTicket
         , TextView childCount
         , Group childTicketGroup
-        , ConstraintLayout rootLayout
+        , ConstraintLayout container
         , LinearLayout detailActionMenuContainer
         , LinearLayout explanationItem
         , LinearLayout menuButtonContainer
@@ -65,7 +65,7 @@ public abstract class FacilityDetailBindingBase extends ViewDataBinding {
         this.buttonTicket = buttonTicket;
         this.childCount = childCount;
         this.childTicketGroup = childTicketGroup;
-        this.rootLayout = rootLayout;
+        this.container = container;
         this.detailActionMenuContainer = detailActionMenuContainer;
         this.explanationItem = explanationItem;
         this.menuButtonContainer = menuButtonContainer;

@@ -22,27 +22,27 @@ public abstract class FacilityDetailBindingBase2 extends ViewDataBinding {
     public final ImageButton backButton;
     public final Button renlaTixButton;
     public final Button renlaTixCancelButton;
-    public final Button mapButton;
-    public final TextView cautionText;
+    public final Button buttonMap;
+    public final TextView caution;
     public final FrameLayout rootLayout;
     public final FacilityDetailTopView detailTopView;
     public final LinearLayout menuButtonContainer;
-    public final ReservationExplanationItemView numberOfPeopleItemView;
+    public final ReservationExplanationItemView numberOfPeople;
     public final LinearLayout rideShotLayout;
     public final TextView rideShotMessageText;
-    public final TextView rideShotSettingText;
+    public final TextView rideShotSetting;
     public final TextView rideShotTitleText;
     public final ScrollView scrollContainer;
     public final ReservationExplanationItemView seatInfoItemView;
     public final ShowPlaceSeatExplanationItemView showAreaItemView;
     public final ReservationExplanationItemView showPlaceNameItemView;
-    public final ReservationExplanationItemView showPlaceRunningTimeItemView;
-    public final ReservationExplanationItemView showPlaceStartTimeItemView;
+    public final ReservationExplanationItemView showRunningTimeItemView;
+    public final ReservationExplanationItemView showStartTimeItemView;
     public final View ticketListDivider;
     public final TextView ticketListLabelText;
-    public final ReservationExplanationItemView ticketNumItemView;
+    public final ReservationExplanationItemView ticketNum;
     public final LinearLayout ticketsContainer;
-    public final ReservationExplanationItemView useTimeItemView;
+    public final ReservationExplanationItemView useTime;
 
     /**
      * Parameters follow field order, not slot order. A subclass must cast each slot to the type at
@@ -52,55 +52,55 @@ public abstract class FacilityDetailBindingBase2 extends ViewDataBinding {
         , ImageButton backButton
         , Button renlaTixButton
         , Button renlaTixCancelButton
-        , Button mapButton
-        , TextView cautionText
+        , Button buttonMap
+        , TextView caution
         , FrameLayout rootLayout
         , FacilityDetailTopView detailTopView
         , LinearLayout menuButtonContainer
-        , ReservationExplanationItemView numberOfPeopleItemView
+        , ReservationExplanationItemView numberOfPeople
         , LinearLayout rideShotLayout
         , TextView rideShotMessageText
-        , TextView rideShotSettingText
+        , TextView rideShotSetting
         , TextView rideShotTitleText
         , ScrollView scrollContainer
         , ReservationExplanationItemView seatInfoItemView
         , ShowPlaceSeatExplanationItemView showAreaItemView
         , ReservationExplanationItemView showPlaceNameItemView
-        , ReservationExplanationItemView showPlaceRunningTimeItemView
-        , ReservationExplanationItemView showPlaceStartTimeItemView
+        , ReservationExplanationItemView showRunningTimeItemView
+        , ReservationExplanationItemView showStartTimeItemView
         , View ticketListDivider
         , TextView ticketListLabelText
-        , ReservationExplanationItemView ticketNumItemView
+        , ReservationExplanationItemView ticketNum
         , LinearLayout ticketsContainer
-        , ReservationExplanationItemView useTimeItemView
+        , ReservationExplanationItemView useTime
     ) {
         // _localFieldCount is passed on unchanged; FacilityDetailBinding8 passes 0.
         super(_bindingComponent, _root, _localFieldCount);
         this.backButton = backButton;
         this.renlaTixButton = renlaTixButton;
         this.renlaTixCancelButton = renlaTixCancelButton;
-        this.mapButton = mapButton;
-        this.cautionText = cautionText;
+        this.buttonMap = buttonMap;
+        this.caution = caution;
         // rootLayout is the layout's root view, which FacilityDetailBinding8 uses for its top
         // margin pass.
         this.rootLayout = rootLayout;
         this.detailTopView = detailTopView;
         this.menuButtonContainer = menuButtonContainer;
-        this.numberOfPeopleItemView = numberOfPeopleItemView;
+        this.numberOfPeople = numberOfPeople;
         this.rideShotLayout = rideShotLayout;
         this.rideShotMessageText = rideShotMessageText;
-        this.rideShotSettingText = rideShotSettingText;
+        this.rideShotSetting = rideShotSetting;
         this.rideShotTitleText = rideShotTitleText;
         this.scrollContainer = scrollContainer;
         this.seatInfoItemView = seatInfoItemView;
         this.showAreaItemView = showAreaItemView;
         this.showPlaceNameItemView = showPlaceNameItemView;
-        this.showPlaceRunningTimeItemView = showPlaceRunningTimeItemView;
-        this.showPlaceStartTimeItemView = showPlaceStartTimeItemView;
+        this.showRunningTimeItemView = showRunningTimeItemView;
+        this.showStartTimeItemView = showStartTimeItemView;
         this.ticketListDivider = ticketListDivider;
         this.ticketListLabelText = ticketListLabelText;
-        this.ticketNumItemView = ticketNumItemView;
+        this.ticketNum = ticketNum;
         this.ticketsContainer = ticketsContainer;
-        this.useTimeItemView = useTimeItemView;
+        this.useTime = useTime;
     }
 }

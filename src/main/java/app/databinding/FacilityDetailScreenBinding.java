@@ -7,13 +7,13 @@ import android.view.View;
  */
 public abstract class FacilityDetailScreenBinding extends androidx.databinding.ViewDataBinding {
     public final android.widget.LinearLayout bottomLayout;
-    public final android.widget.ImageButton backButton;
-    public final android.widget.Button mapButton;
+    public final android.widget.ImageButton buttonBack;
+    public final android.widget.Button buttonMap;
     public final android.widget.ScrollView scrollView;
     public final android.widget.LinearLayout detailContainer;
     public final android.widget.ImageView image;
     public final android.widget.FrameLayout imageFrame;
-    public final android.widget.LinearLayout announcementLayout;
+    public final android.widget.LinearLayout layoutAnnouncement;
     public final android.widget.LinearLayout menuButtonContainer;
     public final android.widget.LinearLayout menuButtonContainerWrapper;
     public final android.widget.TextView nextStepText;
@@ -34,13 +34,13 @@ public abstract class FacilityDetailScreenBinding extends androidx.databinding.V
      */
     protected FacilityDetailScreenBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout bottomLayout
-        , android.widget.ImageButton backButton
-        , android.widget.Button mapButton
+        , android.widget.ImageButton buttonBack
+        , android.widget.Button buttonMap
         , android.widget.ScrollView scrollView
         , android.widget.LinearLayout detailContainer
         , android.widget.ImageView image
         , android.widget.FrameLayout imageFrame
-        , android.widget.LinearLayout announcementLayout
+        , android.widget.LinearLayout layoutAnnouncement
         , android.widget.LinearLayout menuButtonContainer
         , android.widget.LinearLayout menuButtonContainerWrapper
         , android.widget.TextView nextStepText
@@ -57,13 +57,13 @@ public abstract class FacilityDetailScreenBinding extends androidx.databinding.V
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bottomLayout = bottomLayout;
-        this.backButton = backButton;
-        this.mapButton = mapButton;
+        this.buttonBack = buttonBack;
+        this.buttonMap = buttonMap;
         this.scrollView = scrollView;
         this.detailContainer = detailContainer;
         this.image = image;
         this.imageFrame = imageFrame;
-        this.announcementLayout = announcementLayout;
+        this.layoutAnnouncement = layoutAnnouncement;
         this.menuButtonContainer = menuButtonContainer;
         this.menuButtonContainerWrapper = menuButtonContainerWrapper;
         this.nextStepText = nextStepText;

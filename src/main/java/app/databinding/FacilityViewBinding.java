@@ -17,26 +17,26 @@ import jp.lanvetra.portalapp.ui.common.FacilityIconView;
  */
 public abstract class FacilityViewBinding extends ViewDataBinding {
     public final FacilityIconView facilityIcon;
-    public final TextView availableRenlatixText;
-    public final TextView heightLimitText;
+    public final TextView availableRenlatix;
+    public final TextView heightLimit;
     public final TextView showRunningTimeText;
-    public final BoldTimeTextView statusMessageText;
-    public final TextView titleText;
+    public final BoldTimeTextView statusMessage;
+    public final TextView title;
     protected FacilityViewBinding(Object _bindingComponent, View _root, int _localFieldCount
         , FacilityIconView facilityIcon
-        , TextView availableRenlatixText
-        , TextView heightLimitText
+        , TextView availableRenlatix
+        , TextView heightLimit
         , TextView showRunningTimeText
-        , BoldTimeTextView statusMessageText
-        , TextView titleText
+        , BoldTimeTextView statusMessage
+        , TextView title
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.facilityIcon = facilityIcon;
-        this.availableRenlatixText = availableRenlatixText;
-        this.heightLimitText = heightLimitText;
+        this.availableRenlatix = availableRenlatix;
+        this.heightLimit = heightLimit;
         this.showRunningTimeText = showRunningTimeText;
-        this.statusMessageText = statusMessageText;
-        this.titleText = titleText;
+        this.statusMessage = statusMessage;
+        this.title = title;
     }
     /**
      * Uses the default binding component. root may be null. attachToRoot decides whether the

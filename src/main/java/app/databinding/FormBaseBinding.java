@@ -11,26 +11,26 @@ import jp.lanvetra.portalapp.ui.common.ClearEditTextView;
 import jp.lanvetra.portalapp.ui.common.OlcToolbar;
 
 /**
- * Holds the form views: eight ClearEditTextView inputs, a plain EditText for otherEdit, and labels
+ * Holds the form views: eight ClearEditTextView inputs, a plain EditText for editPrefectures, and labels
  * for five of the inputs. The fields are final and set once.
  */
 public abstract class FormBaseBinding extends ViewDataBinding {
     public final ClearEditTextView addressEdit;
     public final ClearEditTextView birthdayEdit;
-    public final ClearEditTextView emailEdit;
-    public final ClearEditTextView kanaEdit;
+    public final ClearEditTextView editFirstName;
+    public final ClearEditTextView editLastName;
     public final ClearEditTextView memoEdit;
     public final ClearEditTextView nameEdit;
     public final ClearEditTextView phoneEdit;
     public final ClearEditTextView postalCodeEdit;
-    public final EditText otherEdit;
+    public final EditText editPrefectures;
     public final ConstraintLayout formContainer;
     public final TextView addressLabel;
-    public final TextView emailLabel;
-    public final TextView kanaLabel;
-    public final TextView nameLabel;
-    public final TextView phoneLabel;
-    public final OlcToolbar formToolbar;
+    public final TextView textNameLabel;
+    public final TextView textNext;
+    public final TextView textPhoneNumberLabel;
+    public final TextView textPostcodeLabel;
+    public final OlcToolbar toolbar;
     public final View formDivider;
 
     /**
@@ -40,40 +40,40 @@ public abstract class FormBaseBinding extends ViewDataBinding {
     protected FormBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ClearEditTextView addressEdit
         , ClearEditTextView birthdayEdit
-        , ClearEditTextView emailEdit
-        , ClearEditTextView kanaEdit
+        , ClearEditTextView editFirstName
+        , ClearEditTextView editLastName
         , ClearEditTextView memoEdit
         , ClearEditTextView nameEdit
         , ClearEditTextView phoneEdit
         , ClearEditTextView postalCodeEdit
-        , EditText otherEdit
+        , EditText editPrefectures
         , ConstraintLayout formContainer
         , TextView addressLabel
-        , TextView emailLabel
-        , TextView kanaLabel
-        , TextView nameLabel
-        , TextView phoneLabel
-        , OlcToolbar formToolbar
+        , TextView textNameLabel
+        , TextView textNext
+        , TextView textPhoneNumberLabel
+        , TextView textPostcodeLabel
+        , OlcToolbar toolbar
         , View formDivider
     ) {
         // _localFieldCount sizes the observable-field tracking in ViewDataBinding.
         super(_bindingComponent, _root, _localFieldCount);
         this.addressEdit = addressEdit;
         this.birthdayEdit = birthdayEdit;
-        this.emailEdit = emailEdit;
-        this.kanaEdit = kanaEdit;
+        this.editFirstName = editFirstName;
+        this.editLastName = editLastName;
         this.memoEdit = memoEdit;
         this.nameEdit = nameEdit;
         this.phoneEdit = phoneEdit;
         this.postalCodeEdit = postalCodeEdit;
-        this.otherEdit = otherEdit;
+        this.editPrefectures = editPrefectures;
         this.formContainer = formContainer;
         this.addressLabel = addressLabel;
-        this.emailLabel = emailLabel;
-        this.kanaLabel = kanaLabel;
-        this.nameLabel = nameLabel;
-        this.phoneLabel = phoneLabel;
-        this.formToolbar = formToolbar;
+        this.textNameLabel = textNameLabel;
+        this.textNext = textNext;
+        this.textPhoneNumberLabel = textPhoneNumberLabel;
+        this.textPostcodeLabel = textPostcodeLabel;
+        this.toolbar = toolbar;
         this.formDivider = formDivider;
     }
 

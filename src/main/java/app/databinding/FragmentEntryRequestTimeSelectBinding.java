@@ -19,18 +19,18 @@ import jp.lanvetra.portalapp.ui.common.OlcToolbar;
 public abstract class FragmentEntryRequestTimeSelectBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
-  public final TextView titleText;
+  public final TextView nextStepText;
 
   public final RecyclerView timeSelectRecyclerView;
 
   public final OlcToolbar toolbar;
 
   protected FragmentEntryRequestTimeSelectBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, TextView titleText,
+      int _localFieldCount, ConstraintLayout rootLayout, TextView nextStepText,
       RecyclerView timeSelectRecyclerView, OlcToolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.titleText = titleText;
+    this.nextStepText = nextStepText;
     this.timeSelectRecyclerView = timeSelectRecyclerView;
     this.toolbar = toolbar;
   }

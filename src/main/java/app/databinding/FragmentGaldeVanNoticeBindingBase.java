@@ -26,7 +26,7 @@ public abstract class FragmentGaldeVanNoticeBindingBase extends ViewDataBinding 
     public final ProgressBar progressBar;
     public final NestedScrollView scrollView;
     public final TextView titleText;
-    public final TextView updatedAtText;
+    public final TextView textUpdatedAt;
     public final OlcToolbar toolbar;
 
     /**
@@ -40,7 +40,7 @@ public abstract class FragmentGaldeVanNoticeBindingBase extends ViewDataBinding 
         , ProgressBar progressBar
         , NestedScrollView scrollView
         , TextView titleText
-        , TextView updatedAtText
+        , TextView textUpdatedAt
         , OlcToolbar toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -50,7 +50,7 @@ public abstract class FragmentGaldeVanNoticeBindingBase extends ViewDataBinding 
         this.progressBar = progressBar;
         this.scrollView = scrollView;
         this.titleText = titleText;
-        this.updatedAtText = updatedAtText;
+        this.textUpdatedAt = textUpdatedAt;
         this.toolbar = toolbar;
     }
 

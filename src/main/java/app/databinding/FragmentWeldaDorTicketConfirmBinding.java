@@ -27,7 +27,7 @@ public abstract class FragmentWeldaDorTicketConfirmBinding extends ViewDataBindi
 
   public final TextView ticketDateText;
 
-  public final TextView ticketPriceText;
+  public final TextView nextStep;
 
   public final OlcToolbar toolbar;
 
@@ -43,7 +43,7 @@ public abstract class FragmentWeldaDorTicketConfirmBinding extends ViewDataBindi
    */
   protected FragmentWeldaDorTicketConfirmBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Group detailGroup, View headerDivider, LinearLayout confirmLayout,
-      TextView ticketNameText, TextView ticketDateText, TextView ticketPriceText,
+      TextView ticketNameText, TextView ticketDateText, TextView nextStep,
       OlcToolbar toolbar, View footerDivider, LinearLayout actionLayout, TextView noteText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.detailGroup = detailGroup;
@@ -51,7 +51,7 @@ public abstract class FragmentWeldaDorTicketConfirmBinding extends ViewDataBindi
     this.confirmLayout = confirmLayout;
     this.ticketNameText = ticketNameText;
     this.ticketDateText = ticketDateText;
-    this.ticketPriceText = ticketPriceText;
+    this.nextStep = nextStep;
     this.toolbar = toolbar;
     this.footerDivider = footerDivider;
     this.actionLayout = actionLayout;

@@ -17,12 +17,12 @@ import jp.lanvetra.portalapp.ui.common.OlcLxIndicatorGroup;
 import jp.lanvetra.portalapp.ui.common.OlcToolbar;
 
 /**
- * Holds the online check-in guide screen views: a pager with an indicator group, an OK button in a
+ * Holds the online check-in guide screen views: a pagerDescription with an indicator group, an OK button in a
  * footer container, and a toolbar.
  */
 public abstract class GaldeVanGuideBinding extends ViewDataBinding {
 
-    public final Button okButton;
+    public final Button buttonOk;
 
     public final ConstraintLayout rootLayout;
 
@@ -30,7 +30,7 @@ public abstract class GaldeVanGuideBinding extends ViewDataBinding {
 
     public final OlcLxIndicatorGroup indicatorGroup;
 
-    public final ViewPager pager;
+    public final ViewPager pagerDescription;
 
     public final OlcToolbar toolbar;
 
@@ -40,14 +40,14 @@ public abstract class GaldeVanGuideBinding extends ViewDataBinding {
      * that order.
      */
     protected GaldeVanGuideBinding(Object bindingComponent, View view, int localFieldCount
-            , Button okButton, ConstraintLayout rootLayout, FrameLayout footerContainer
-            , OlcLxIndicatorGroup indicatorGroup, ViewPager pager, OlcToolbar toolbar) {
+            , Button buttonOk, ConstraintLayout rootLayout, FrameLayout footerContainer
+            , OlcLxIndicatorGroup indicatorGroup, ViewPager pagerDescription, OlcToolbar toolbar) {
         super(bindingComponent, view, localFieldCount);
-        this.okButton = okButton;
+        this.buttonOk = buttonOk;
         this.rootLayout = rootLayout;
         this.footerContainer = footerContainer;
         this.indicatorGroup = indicatorGroup;
-        this.pager = pager;
+        this.pagerDescription = pagerDescription;
         this.toolbar = toolbar;
     }
 

@@ -26,11 +26,11 @@ public abstract class MinimumAttendBinding extends ViewDataBinding {
     public final CoordinatorLayout bottomSheetLayout;
     public final CoordinatorLayout rootLayout;
     public final androidx.constraintlayout.widget.Guideline guideline;
-    public final ImageView noImage;
+    public final ImageView imageNo;
     /**
      * マップ
      */
-    public final MinimumAttendMapView hotelMap;
+    public final MinimumAttendMapView layoutHotelMap;
     public final GaldeVanFloorNumberView roomFloor;
     public final RecyclerView routeListRecyclerView;
     public final OlcToolbar toolbar;
@@ -43,8 +43,8 @@ public abstract class MinimumAttendBinding extends ViewDataBinding {
         , androidx.coordinatorlayout.widget.CoordinatorLayout bottomSheetLayout
         , androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout
         , androidx.constraintlayout.widget.Guideline guideline
-        , android.widget.ImageView noImage
-        , jp.lanvetra.portalapp.ui.galdevan.attend.MinimumAttendMapView hotelMap
+        , android.widget.ImageView imageNo
+        , jp.lanvetra.portalapp.ui.galdevan.attend.MinimumAttendMapView layoutHotelMap
         , jp.lanvetra.portalapp.ui.galdevan.attend.GaldeVanFloorNumberView roomFloor
         , androidx.recyclerview.widget.RecyclerView routeListRecyclerView
         , jp.lanvetra.portalapp.ui.common.OlcToolbar toolbar) { 
@@ -52,8 +52,8 @@ public abstract class MinimumAttendBinding extends ViewDataBinding {
         this.bottomSheetLayout = bottomSheetLayout;
         this.rootLayout = rootLayout;
         this.guideline = guideline;
-        this.noImage = noImage;
-        this.hotelMap = hotelMap;
+        this.imageNo = imageNo;
+        this.layoutHotelMap = layoutHotelMap;
         this.roomFloor = roomFloor;
         this.routeListRecyclerView = routeListRecyclerView;
         this.toolbar = toolbar;

@@ -9,11 +9,11 @@ import jp.lanvetra.portalapp.ui.common.OlcToolbar;
 import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderWebView;
 
 /**
- * Typed access to the mobile order web views. errorBinding is a nested binding and is null when no
+ * Typed access to the mobile order web views. errorContainer is a nested binding and is null when no
  * view was found for it.
  */
 public abstract class MobileOrderWebBinding extends ViewDataBinding {
-  public final MessageRetryBinding errorBinding;
+  public final MessageRetryBinding errorContainer;
 
   public final ProgressBar progressBar;
 
@@ -22,13 +22,13 @@ public abstract class MobileOrderWebBinding extends ViewDataBinding {
   public final MobileOrderWebView webView;
 
   /**
-   * The subclass passes the views in this order. Callers must null-check errorBinding.
+   * The subclass passes the views in this order. Callers must null-check errorContainer.
    */
   protected MobileOrderWebBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MessageRetryBinding errorBinding, ProgressBar progressBar, OlcToolbar toolbar,
+      MessageRetryBinding errorContainer, ProgressBar progressBar, OlcToolbar toolbar,
       MobileOrderWebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.errorBinding = errorBinding;
+    this.errorContainer = errorContainer;
     this.progressBar = progressBar;
     this.toolbar = toolbar;
     this.webView = webView;

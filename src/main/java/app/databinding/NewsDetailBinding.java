@@ -23,13 +23,13 @@ public abstract class NewsDetailBinding extends ViewDataBinding {
 
     public final android.widget.Button detailStepButton;
 
-    public final TextView detailsText;
+    public final TextView detailsTextView;
 
     public final NestedScrollView newsContainer;
 
-    public final TextView startAtText;
+    public final TextView startAtTextView;
 
-    public final TextView titleText;
+    public final TextView title;
 
     public final OlcToolbar toolbar;
 
@@ -37,15 +37,15 @@ public abstract class NewsDetailBinding extends ViewDataBinding {
      * Parameter order must match the subclass's super call, which passes slots out of index order.
      * The shown subclass passes 0 for localFieldCount.
      */
-    protected NewsDetailBinding(Object bindingComponent, View view, int localFieldCount, View borderView, ConstraintLayout rootLayout, Button detailStepButton, TextView detailsText, NestedScrollView newsContainer, TextView startAtText, TextView titleText, OlcToolbar toolbar) {
+    protected NewsDetailBinding(Object bindingComponent, View view, int localFieldCount, View borderView, ConstraintLayout rootLayout, Button detailStepButton, TextView detailsTextView, NestedScrollView newsContainer, TextView startAtTextView, TextView title, OlcToolbar toolbar) {
         super(bindingComponent, view, localFieldCount);
         this.borderView = borderView;
         this.rootLayout = rootLayout;
         this.detailStepButton = detailStepButton;
-        this.detailsText = detailsText;
+        this.detailsTextView = detailsTextView;
         this.newsContainer = newsContainer;
-        this.startAtText = startAtText;
-        this.titleText = titleText;
+        this.startAtTextView = startAtTextView;
+        this.title = title;
         this.toolbar = toolbar;
     }
 

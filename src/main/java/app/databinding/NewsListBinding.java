@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 // Layout base class
 public abstract class NewsListBinding extends androidx.databinding.ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout root;
-    public final android.widget.TextView emptyText;
+    public final android.widget.TextView empty;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
     public final jp.lanvetra.portalapp.ui.common.OlcToolbar toolbar;
@@ -17,10 +17,10 @@ public abstract class NewsListBinding extends androidx.databinding.ViewDataBindi
      * Stores the views that a subclass maps. The fields are final, so the same views serve the
      * binding for its whole lifetime.
      */
-    protected NewsListBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout root, android.widget.TextView emptyText, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout, jp.lanvetra.portalapp.ui.common.OlcToolbar toolbar) {
+    protected NewsListBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout root, android.widget.TextView empty, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout, jp.lanvetra.portalapp.ui.common.OlcToolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.root = root;
-        this.emptyText = emptyText;
+        this.empty = empty;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
         this.toolbar = toolbar;

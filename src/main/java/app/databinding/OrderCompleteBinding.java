@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
  */
 public abstract class OrderCompleteBinding extends ViewDataBinding {
     public final android.widget.Button firstButton;
-    public final android.widget.Button secondButton;
+    public final android.widget.Button buttonClose;
     public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
     public final android.widget.TextView cell1;
     public final android.widget.TextView cell2;
@@ -24,7 +24,7 @@ public abstract class OrderCompleteBinding extends ViewDataBinding {
     public final android.widget.ImageView imageView;
     public final jp.lanvetra.portalapp.ui.common.LinkTextView linkText;
     public final jp.lanvetra.portalapp.ui.common.LinkTextView linkText2;
-    public final android.widget.TextView bodyText;
+    public final android.widget.TextView customerNumberOrTransferUrl;
     public final android.widget.Space spacer;
     public final android.widget.TableLayout tableLayout;
     public final android.widget.TextView titleText;
@@ -36,11 +36,11 @@ public abstract class OrderCompleteBinding extends ViewDataBinding {
      */
     protected OrderCompleteBinding(Object bindingComponent, View root, int localFieldCount
         , android.widget.Button firstButton
-        , android.widget.Button secondButton
+        , android.widget.Button buttonClose
         , android.widget.ImageView imageView
         , android.widget.TextView titleText
         , androidx.constraintlayout.widget.ConstraintLayout contentLayout
-        , android.widget.TextView bodyText
+        , android.widget.TextView customerNumberOrTransferUrl
         , jp.lanvetra.portalapp.ui.common.LinkTextView linkText
         , android.widget.TextView label1
         , android.widget.TextView label2
@@ -55,7 +55,7 @@ public abstract class OrderCompleteBinding extends ViewDataBinding {
         ) {
         super(bindingComponent, root, localFieldCount);
         this.firstButton = firstButton;
-        this.secondButton = secondButton;
+        this.buttonClose = buttonClose;
         this.contentLayout = contentLayout;
         this.cell1 = cell1;
         this.cell2 = cell2;
@@ -67,7 +67,7 @@ public abstract class OrderCompleteBinding extends ViewDataBinding {
         this.imageView = imageView;
         this.linkText = linkText;
         this.linkText2 = linkText2;
-        this.bodyText = bodyText;
+        this.customerNumberOrTransferUrl = customerNumberOrTransferUrl;
         this.spacer = spacer;
         this.tableLayout = tableLayout;
         this.titleText = titleText;

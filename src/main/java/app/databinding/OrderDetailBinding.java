@@ -21,18 +21,18 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
 
     public final ConstraintLayout root;
 
-    public final TextView titleText;
+    public final TextView creditCardNumber;
 
-    public final TextView subtitleText;
+    public final TextView creditPaymentMethod;
 
-    public final TextView noteText;
+    public final TextView deliveryTime;
 
     /**
      * Each Group sets the visibility of the views it references in the layout.
      */
-    public final Group group1;
+    public final Group groupDelivery;
 
-    public final Group group2;
+    public final Group groupDeliveryTime;
 
     /**
      * Guidelines only position other views and are never drawn.
@@ -57,23 +57,23 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
 
     public final TextView text8;
 
-    public final TextView text9;
+    public final TextView itemTotalAmount;
 
-    public final TextView text10;
+    public final TextView orderDatetime;
 
-    public final TextView text11;
+    public final TextView orderNumber;
 
     public final TextView text12;
 
-    public final TextView text13;
+    public final TextView phoneNumber;
 
     public final View separator;
 
     public final TextView text14;
 
-    public final TextView text15;
+    public final TextView quantity;
 
-    public final TextView text16;
+    public final TextView reorder;
 
     public final TextView text17;
 
@@ -81,13 +81,13 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
 
     public final TextView text19;
 
-    public final TextView text20;
+    public final TextView shippingPostalCode;
 
-    public final TextView text21;
+    public final TextView textStoragePeriodExcess;
 
     public final OlcToolbar toolbar;
 
-    public final TextView totalText;
+    public final TextView totalAmount;
 
     public final View bottomDivider;
 
@@ -97,11 +97,11 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
      */
     protected OrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout root
-        , TextView titleText
-        , TextView subtitleText
-        , TextView noteText
-        , Group group1
-        , Group group2
+        , TextView creditCardNumber
+        , TextView creditPaymentMethod
+        , TextView deliveryTime
+        , Group groupDelivery
+        , Group groupDeliveryTime
         , Guideline guideline1
         , Guideline guideline2
         , TextView text1
@@ -112,31 +112,31 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
         , TextView text6
         , TextView text7
         , TextView text8
-        , TextView text9
-        , TextView text10
-        , TextView text11
+        , TextView itemTotalAmount
+        , TextView orderDatetime
+        , TextView orderNumber
         , TextView text12
-        , TextView text13
+        , TextView phoneNumber
         , View separator
         , TextView text14
-        , TextView text15
-        , TextView text16
+        , TextView quantity
+        , TextView reorder
         , TextView text17
         , TextView text18
         , TextView text19
-        , TextView text20
-        , TextView text21
+        , TextView shippingPostalCode
+        , TextView textStoragePeriodExcess
         , OlcToolbar toolbar
-        , TextView totalText
+        , TextView totalAmount
         , View bottomDivider
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.root = root;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.noteText = noteText;
-        this.group1 = group1;
-        this.group2 = group2;
+        this.creditCardNumber = creditCardNumber;
+        this.creditPaymentMethod = creditPaymentMethod;
+        this.deliveryTime = deliveryTime;
+        this.groupDelivery = groupDelivery;
+        this.groupDeliveryTime = groupDeliveryTime;
         this.guideline1 = guideline1;
         this.guideline2 = guideline2;
         this.text1 = text1;
@@ -147,22 +147,22 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
         this.text6 = text6;
         this.text7 = text7;
         this.text8 = text8;
-        this.text9 = text9;
-        this.text10 = text10;
-        this.text11 = text11;
+        this.itemTotalAmount = itemTotalAmount;
+        this.orderDatetime = orderDatetime;
+        this.orderNumber = orderNumber;
         this.text12 = text12;
-        this.text13 = text13;
+        this.phoneNumber = phoneNumber;
         this.separator = separator;
         this.text14 = text14;
-        this.text15 = text15;
-        this.text16 = text16;
+        this.quantity = quantity;
+        this.reorder = reorder;
         this.text17 = text17;
         this.text18 = text18;
         this.text19 = text19;
-        this.text20 = text20;
-        this.text21 = text21;
+        this.shippingPostalCode = shippingPostalCode;
+        this.textStoragePeriodExcess = textStoragePeriodExcess;
         this.toolbar = toolbar;
-        this.totalText = totalText;
+        this.totalAmount = totalAmount;
         this.bottomDivider = bottomDivider;
     }
 

@@ -19,7 +19,7 @@ public abstract class PassPagerBinding extends ViewDataBinding {
     public final OlcToolbar toolbar;
     
     public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
-    public final androidx.viewpager.widget.ViewPager viewPager;
+    public final androidx.viewpager.widget.ViewPager showViewPager;
 
 
     /**
@@ -29,13 +29,13 @@ public abstract class PassPagerBinding extends ViewDataBinding {
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout
         , PassBottomBinding passBottomLayout
         , androidx.constraintlayout.widget.ConstraintLayout contentLayout
-        , androidx.viewpager.widget.ViewPager viewPager
+        , androidx.viewpager.widget.ViewPager showViewPager
         , OlcToolbar toolbar) { 
     super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
         this.passBottomLayout = passBottomLayout;
         this.contentLayout = contentLayout;
-        this.viewPager = viewPager;
+        this.showViewPager = showViewPager;
         this.toolbar = toolbar;
     }
 

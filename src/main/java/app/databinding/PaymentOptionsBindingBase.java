@@ -14,20 +14,20 @@ import jp.lanvetra.portalapp.ui.photo.list.PaymentOptionsRadioGroupView;
  * scroll view and the toolbar, in that order, which differs from the field order.
  */
 public abstract class PaymentOptionsBindingBase extends ViewDataBinding {
-    public final PaymentOptionsRadioGroupView paymentOptions;
+    public final PaymentOptionsRadioGroupView paymentOptionsRadioGroupView;
     public final OlcToolbar toolbar;
     public final TextView titleText;
     public final ScrollView scrollView;
 
     protected PaymentOptionsBindingBase(Object _bindingComponent, View _root, int _localFieldCount
         , TextView titleText
-        , PaymentOptionsRadioGroupView paymentOptions
+        , PaymentOptionsRadioGroupView paymentOptionsRadioGroupView
         , ScrollView scrollView
         , OlcToolbar toolbar
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
-        this.paymentOptions = paymentOptions;
+        this.paymentOptionsRadioGroupView = paymentOptionsRadioGroupView;
         this.scrollView = scrollView;
         this.toolbar = toolbar;
     }

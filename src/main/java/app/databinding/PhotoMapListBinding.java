@@ -14,25 +14,25 @@ import jp.lanvetra.portalapp.ui.photomap.list.PhotoMapListFacilityRecyclerView;
  * Fields are final and set only here.
  */
 public abstract class PhotoMapListBinding extends ViewDataBinding {
-    public final ImageButton backButton;
+    public final ImageButton buttonSortMenu;
     public final FrameLayout containerLayout;
     public final PhotoMapListFacilityRecyclerView facilityList;
-    public final LocationTabLayoutView locationTabs;
+    public final LocationTabLayoutView layoutTab;
     public final SwipeRefreshLayout refreshLayout;
 
     /**
-     * The constructor takes locationTabs before facilityList, the reverse of the field order.
+     * The constructor takes layoutTab before facilityList, the reverse of the field order.
      * Subclasses must pass the tab view fourth and the list fifth.
      */
     protected PhotoMapListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageButton backButton, FrameLayout containerLayout,
-        LocationTabLayoutView locationTabs, PhotoMapListFacilityRecyclerView facilityList,
+        ImageButton buttonSortMenu, FrameLayout containerLayout,
+        LocationTabLayoutView layoutTab, PhotoMapListFacilityRecyclerView facilityList,
         SwipeRefreshLayout refreshLayout) {
         // _localFieldCount is forwarded unchanged.
         super(_bindingComponent, _root, _localFieldCount);
-        this.backButton = backButton;
+        this.buttonSortMenu = buttonSortMenu;
         this.containerLayout = containerLayout;
-        this.locationTabs = locationTabs;
+        this.layoutTab = layoutTab;
         this.facilityList = facilityList;
         this.refreshLayout = refreshLayout;
     }

@@ -14,28 +14,28 @@ public abstract class PriorityPassConfirmBinding extends ViewDataBinding {
      */
     protected PriorityPassConfirmBinding(Object bindingComponent, android.view.View root_, int localFieldCount
         , jp.lanvetra.portalapp.ui.common.FacilityIconView facilityIcon, android.widget.TextView titleText
-        , android.widget.ScrollView scrollView, android.widget.TextView cautionText
+        , android.widget.ScrollView scrollView, android.widget.TextView nextStepText
         , android.widget.LinearLayout unavailableContainer, android.view.View unavailableBorder
-        , android.widget.TextView unavailableTitle, jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView explanationItem
+        , android.widget.TextView unavailableTitle, jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView ticketNum
         , android.view.View availableBorder, jp.lanvetra.portalapp.ui.common.OlcToolbar toolbar
-        , android.widget.TextView noteText, android.widget.TextView availableTitle
-        , android.view.View availableDivider, android.widget.TextView notesText
+        , android.widget.TextView useTime, android.widget.TextView useTimeCaption
+        , android.view.View availableDivider, android.widget.TextView useTimeTitle
         ) {
         super(bindingComponent, root_, localFieldCount);
         this.facilityIcon = facilityIcon;
         this.titleText = titleText;
         this.scrollView = scrollView;
-        this.cautionText = cautionText;
+        this.nextStepText = nextStepText;
         this.unavailableContainer = unavailableContainer;
         this.unavailableBorder = unavailableBorder;
         this.unavailableTitle = unavailableTitle;
-        this.explanationItem = explanationItem;
+        this.ticketNum = ticketNum;
         this.availableBorder = availableBorder;
         this.toolbar = toolbar;
-        this.noteText = noteText;
-        this.availableTitle = availableTitle;
+        this.useTime = useTime;
+        this.useTimeCaption = useTimeCaption;
         this.availableDivider = availableDivider;
-        this.notesText = notesText;
+        this.useTimeTitle = useTimeTitle;
     }
 
     /**
@@ -57,16 +57,16 @@ public abstract class PriorityPassConfirmBinding extends ViewDataBinding {
     public final jp.lanvetra.portalapp.ui.common.FacilityIconView facilityIcon;
     public final android.widget.TextView titleText;
     public final android.widget.ScrollView scrollView;
-    public final android.widget.TextView cautionText;
+    public final android.widget.TextView nextStepText;
     public final android.widget.LinearLayout unavailableContainer;
     public final android.view.View unavailableBorder;
     public final android.widget.TextView unavailableTitle;
-    public final jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView explanationItem;
+    public final jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView ticketNum;
     public final android.view.View availableBorder;
     public final jp.lanvetra.portalapp.ui.common.OlcToolbar toolbar;
-    public final android.widget.TextView noteText;
-    public final android.widget.TextView availableTitle;
+    public final android.widget.TextView useTime;
+    public final android.widget.TextView useTimeCaption;
     public final android.view.View availableDivider;
-    public final android.widget.TextView notesText;
+    public final android.widget.TextView useTimeTitle;
 
 }

@@ -14,7 +14,7 @@ public abstract class QrScanBinding extends androidx.databinding.ViewDataBinding
     public final android.view.View rightOverlay;
     public final android.view.View bottomOverlay;
     public final android.widget.Button actionButton;
-    public final androidx.camera.view.PreviewView previewView;
+    public final androidx.camera.view.PreviewView cameraCapturePreviewView;
     public final androidx.constraintlayout.widget.ConstraintLayout scanLayout;
     public final android.widget.TextView messageText;
     public final jp.lanvetra.portalapp.ui.common.OlcToolbar toolbar;
@@ -30,7 +30,7 @@ public abstract class QrScanBinding extends androidx.databinding.ViewDataBinding
         , android.view.View rightOverlay
         , android.view.View bottomOverlay
         , android.widget.Button actionButton
-        , androidx.camera.view.PreviewView previewView
+        , androidx.camera.view.PreviewView cameraCapturePreviewView
         , androidx.constraintlayout.widget.ConstraintLayout scanLayout
         , android.widget.TextView messageText
         , jp.lanvetra.portalapp.ui.common.OlcToolbar toolbar
@@ -42,7 +42,7 @@ public abstract class QrScanBinding extends androidx.databinding.ViewDataBinding
         this.rightOverlay = rightOverlay;
         this.bottomOverlay = bottomOverlay;
         this.actionButton = actionButton;
-        this.previewView = previewView;
+        this.cameraCapturePreviewView = cameraCapturePreviewView;
         this.scanLayout = scanLayout;
         this.messageText = messageText;
         this.toolbar = toolbar;

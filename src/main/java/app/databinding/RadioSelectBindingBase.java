@@ -13,18 +13,18 @@ import jp.lanvetra.portalapp.ui.common.OlcToolbar;
  * takes them in that order.
  */
 public abstract class RadioSelectBindingBase extends ViewDataBinding {
-    public final RadioGroup optionsGroup;
+    public final RadioGroup radioGroupConvenienceStore;
     public final OlcToolbar toolbar;
-    public final TextView titleText;
+    public final TextView next;
 
     protected RadioSelectBindingBase(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView titleText
-        , RadioGroup optionsGroup
+        , TextView next
+        , RadioGroup radioGroupConvenienceStore
         , OlcToolbar toolbar
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
-        this.optionsGroup = optionsGroup;
+        this.next = next;
+        this.radioGroupConvenienceStore = radioGroupConvenienceStore;
         this.toolbar = toolbar;
     }
 }

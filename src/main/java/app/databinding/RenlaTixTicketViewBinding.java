@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class RenlaTixTicketViewBinding extends ViewDataBinding {
 
-    public final TextView fifthText;
+    public final TextView description;
     public final TextView firstText;
-    public final TextView fourthText;
-    public final TextView secondText;
+    public final TextView nextSelectionTime;
+    public final TextView redemption;
     public final TextView thirdText;
 
     /**
@@ -24,12 +24,12 @@ public abstract class RenlaTixTicketViewBinding extends ViewDataBinding {
      * numeric order would compile but put text in the wrong views.
      */
     protected RenlaTixTicketViewBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
-        , TextView fifthText, TextView firstText, TextView fourthText, TextView secondText, TextView thirdText) {
+        , TextView description, TextView firstText, TextView nextSelectionTime, TextView redemption, TextView thirdText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.fifthText = fifthText;
+        this.description = description;
         this.firstText = firstText;
-        this.fourthText = fourthText;
-        this.secondText = secondText;
+        this.nextSelectionTime = nextSelectionTime;
+        this.redemption = redemption;
         this.thirdText = thirdText;
     }
 

@@ -26,7 +26,7 @@ public abstract class RenlatixConfirmBinding extends ViewDataBinding {
 
     public final ScrollView scrollView;
 
-    public final TextView bodyText;
+    public final TextView nextStepText;
 
     public final LinearLayout contentLayout;
 
@@ -34,19 +34,19 @@ public abstract class RenlatixConfirmBinding extends ViewDataBinding {
 
     public final TextView text1;
 
-    public final ReservationExplanationItemView explanationItem;
+    public final ReservationExplanationItemView ticketNum;
 
     public final View divider2;
 
     public final OlcToolbar toolbar;
 
-    public final TextView text2;
+    public final TextView useTime;
 
-    public final TextView text3;
+    public final TextView useTimeCaption;
 
     public final View divider3;
 
-    public final TextView text4;
+    public final TextView useTimeTitle;
 
     /**
      * Parameters must arrive in this order. Many are TextViews or plain Views, so a swapped pair
@@ -56,33 +56,33 @@ public abstract class RenlatixConfirmBinding extends ViewDataBinding {
         , FacilityIconView iconView
         , TextView titleText
         , ScrollView scrollView
-        , TextView bodyText
+        , TextView nextStepText
         , LinearLayout contentLayout
         , View divider1
         , TextView text1
-        , ReservationExplanationItemView explanationItem
+        , ReservationExplanationItemView ticketNum
         , View divider2
         , OlcToolbar toolbar
-        , TextView text2
-        , TextView text3
+        , TextView useTime
+        , TextView useTimeCaption
         , View divider3
-        , TextView text4
+        , TextView useTimeTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.iconView = iconView;
         this.titleText = titleText;
         this.scrollView = scrollView;
-        this.bodyText = bodyText;
+        this.nextStepText = nextStepText;
         this.contentLayout = contentLayout;
         this.divider1 = divider1;
         this.text1 = text1;
-        this.explanationItem = explanationItem;
+        this.ticketNum = ticketNum;
         this.divider2 = divider2;
         this.toolbar = toolbar;
-        this.text2 = text2;
-        this.text3 = text3;
+        this.useTime = useTime;
+        this.useTimeCaption = useTimeCaption;
         this.divider3 = divider3;
-        this.text4 = text4;
+        this.useTimeTitle = useTimeTitle;
     }
 
     /**

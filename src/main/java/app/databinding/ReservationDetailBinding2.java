@@ -17,30 +17,30 @@ public abstract class ReservationDetailBinding2 extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final Guideline startGuideline;
     public final Guideline endGuideline;
-    public final TextView titleText;
-    public final TextView priceText;
+    public final TextView mobileOrderText;
+    public final TextView photoText;
     public final TextView quantityText;
-    public final View divider;
-    public final View itemDivider;
+    public final View mobileOrderDivider;
+    public final View photoDivider;
 
     public final OlcToolbar toolbar;
 
     /**
-     * Subclasses must pass views in this parameter order, not field order. For example, divider
-     * comes before titleText. The two Guidelines and the two Views share types, so swapping them
+     * Subclasses must pass views in this parameter order, not field order. For example, mobileOrderDivider
+     * comes before mobileOrderText. The two Guidelines and the two Views share types, so swapping them
      * still compiles.
      */
     protected ReservationDetailBinding2(Object _bindingComponent, android.view.View _root, int _localFieldCount
-        , androidx.constraintlayout.widget.ConstraintLayout rootLayout, Guideline startGuideline, Guideline endGuideline, View divider, TextView titleText, View itemDivider, TextView priceText,
+        , androidx.constraintlayout.widget.ConstraintLayout rootLayout, Guideline startGuideline, Guideline endGuideline, View mobileOrderDivider, TextView mobileOrderText, View photoDivider, TextView photoText,
         TextView quantityText, OlcToolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.startGuideline = startGuideline;
         this.endGuideline = endGuideline;
-        this.divider = divider;
-        this.titleText = titleText;
-        this.itemDivider = itemDivider;
-        this.priceText = priceText;
+        this.mobileOrderDivider = mobileOrderDivider;
+        this.mobileOrderText = mobileOrderText;
+        this.photoDivider = photoDivider;
+        this.photoText = photoText;
         this.quantityText = quantityText;
         this.toolbar = toolbar;
     }

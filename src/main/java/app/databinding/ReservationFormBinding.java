@@ -22,36 +22,36 @@ import jp.lanvetra.portalapp.ui.common.OlcToolbar;
  */
 public abstract class ReservationFormBinding extends ViewDataBinding {
 
-    public final Button firstButton;
-    public final Group firstGroup;
-    public final Group secondGroup;
+    public final Button buttonDeliveryChange;
+    public final Group cdOnlyDeliveryGroup;
+    public final Group cdOnlyGroup;
     public final Barrier barrier;
-    public final Group extraGroup;
+    public final Group paymentMethodGroup;
     public final TextView amountText;
     public final TextView codeText;
     public final TextView countText;
     public final TextView labelText;
-    public final TextView dateText;
+    public final TextView convenienceStoreName;
     public final TextView fieldText;
-    public final TextView fieldTextTwo;
+    public final TextView paymentCreditMethod;
     public final TextView fieldTextThree;
-    public final TextView hintText;
+    public final TextView next;
     public final TextView infoText;
-    public final TextView noteText;
-    public final TextView noticeText;
+    public final TextView downloadCaution;
+    public final TextView productSum;
     public final TextView priceText;
     public final TextView statusText;
     public final TextView subtitleText;
     public final TextView summaryText;
-    public final TextView ticketNumText;
-    public final TextView timeText;
+    public final TextView emailAddressTitle;
+    public final TextView creditCardNumber;
     public final TextView titleText;
     /**
-     * valueText is separate from valueTextOne through valueTextTwelve. It is passed in its own
+     * valueText is separate from subtotalAmountNotes through valueTextTwelve. It is passed in its own
      * position, after labelText.
      */
     public final TextView valueText;
-    public final TextView valueTextOne;
+    public final TextView subtotalAmountNotes;
     public final TextView valueTextTwo;
     public final TextView valueTextThree;
     public final TextView valueTextFour;
@@ -68,13 +68,13 @@ public abstract class ReservationFormBinding extends ViewDataBinding {
     public final View footerView;
     public final View lineView;
     public final View separatorView;
-    public final Button secondButton;
-    public final Button thirdButton;
+    public final Button buttonDeliveryTimeChange;
+    public final Button buttonPaymentMethodsChange;
     /**
-     * contentLayout and rootLayout share a type, so only position tells them apart in the
+     * emailAddress and rootLayout share a type, so only position tells them apart in the
      * constructor call.
      */
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout emailAddress;
 
     public final ConstraintLayout rootLayout;
 
@@ -88,58 +88,58 @@ public abstract class ReservationFormBinding extends ViewDataBinding {
     /**
      * The parameter order is fixed and unrelated to field order. Subclasses must match it exactly.
      * With 32 TextView arguments, a misplaced one compiles and is only noticed as wrong text on
-     * screen. Within a run of same-typed arguments, such as fieldTextTwo and fieldTextThree or the
+     * screen. Within a run of same-typed arguments, such as paymentCreditMethod and fieldTextThree or the
      * twelve valueText parameters, the order alone decides which field each view lands in.
      */
     protected ReservationFormBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
-        , TextView titleText, TextView subtitleText, Button firstButton, Button secondButton, Button thirdButton, Group firstGroup, Group secondGroup,
-        TextView infoText, androidx.constraintlayout.widget.ConstraintLayout rootLayout, TextView dateText, TextView timeText, View dividerView, TextView labelText, TextView valueText,
-        TextView priceText, TextView countText, View lineView, TextView noteText, androidx.constraintlayout.widget.ConstraintLayout contentLayout, TextView fieldText, jp.lanvetra.portalapp.ui.common.ClearEditTextView inputView, TextView ticketNumText,
-        TextView hintText, jp.lanvetra.portalapp.ui.common.LinkTextView linkView, View separatorView, TextView fieldTextTwo, TextView fieldTextThree, Barrier barrier,
-        Group extraGroup, View dividerTwo, TextView summaryText, TextView amountText, TextView statusText, TextView noticeText, TextView codeText, View footerView, ScrollView scrollView,
-        TextView valueTextOne, TextView valueTextTwo, TextView valueTextThree, TextView valueTextFour, TextView valueTextFive, TextView valueTextSix, TextView valueTextSeven,
+        , TextView titleText, TextView subtitleText, Button buttonDeliveryChange, Button buttonDeliveryTimeChange, Button buttonPaymentMethodsChange, Group cdOnlyDeliveryGroup, Group cdOnlyGroup,
+        TextView infoText, androidx.constraintlayout.widget.ConstraintLayout rootLayout, TextView convenienceStoreName, TextView creditCardNumber, View dividerView, TextView labelText, TextView valueText,
+        TextView priceText, TextView countText, View lineView, TextView downloadCaution, androidx.constraintlayout.widget.ConstraintLayout emailAddress, TextView fieldText, jp.lanvetra.portalapp.ui.common.ClearEditTextView inputView, TextView emailAddressTitle,
+        TextView next, jp.lanvetra.portalapp.ui.common.LinkTextView linkView, View separatorView, TextView paymentCreditMethod, TextView fieldTextThree, Barrier barrier,
+        Group paymentMethodGroup, View dividerTwo, TextView summaryText, TextView amountText, TextView statusText, TextView productSum, TextView codeText, View footerView, ScrollView scrollView,
+        TextView subtotalAmountNotes, TextView valueTextTwo, TextView valueTextThree, TextView valueTextFour, TextView valueTextFive, TextView valueTextSix, TextView valueTextSeven,
         TextView valueTextEight, TextView valueTextNine, TextView valueTextTen, TextView valueTextEleven, TextView valueTextTwelve, jp.lanvetra.portalapp.ui.common.OlcToolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
-        this.firstButton = firstButton;
-        this.secondButton = secondButton;
-        this.thirdButton = thirdButton;
-        this.firstGroup = firstGroup;
-        this.secondGroup = secondGroup;
+        this.buttonDeliveryChange = buttonDeliveryChange;
+        this.buttonDeliveryTimeChange = buttonDeliveryTimeChange;
+        this.buttonPaymentMethodsChange = buttonPaymentMethodsChange;
+        this.cdOnlyDeliveryGroup = cdOnlyDeliveryGroup;
+        this.cdOnlyGroup = cdOnlyGroup;
         this.infoText = infoText;
         this.rootLayout = rootLayout;
-        this.dateText = dateText;
-        this.timeText = timeText;
+        this.convenienceStoreName = convenienceStoreName;
+        this.creditCardNumber = creditCardNumber;
         this.dividerView = dividerView;
         this.labelText = labelText;
         this.valueText = valueText;
         this.priceText = priceText;
         this.countText = countText;
         this.lineView = lineView;
-        this.noteText = noteText;
-        this.contentLayout = contentLayout;
+        this.downloadCaution = downloadCaution;
+        this.emailAddress = emailAddress;
         this.fieldText = fieldText;
         this.inputView = inputView;
-        this.ticketNumText = ticketNumText;
-        this.hintText = hintText;
+        this.emailAddressTitle = emailAddressTitle;
+        this.next = next;
         this.linkView = linkView;
         this.separatorView = separatorView;
-        this.fieldTextTwo = fieldTextTwo;
+        this.paymentCreditMethod = paymentCreditMethod;
         this.fieldTextThree = fieldTextThree;
         this.barrier = barrier;
-        this.extraGroup = extraGroup;
+        this.paymentMethodGroup = paymentMethodGroup;
         this.dividerTwo = dividerTwo;
         this.summaryText = summaryText;
         this.amountText = amountText;
         this.statusText = statusText;
-        this.noticeText = noticeText;
+        this.productSum = productSum;
         this.codeText = codeText;
         this.footerView = footerView;
         this.scrollView = scrollView;
         // The twelve numbered value texts arrive as one consecutive run, One through Twelve, just
         // before the toolbar.
-        this.valueTextOne = valueTextOne;
+        this.subtotalAmountNotes = subtotalAmountNotes;
         this.valueTextTwo = valueTextTwo;
         this.valueTextThree = valueTextThree;
         this.valueTextFour = valueTextFour;

@@ -26,7 +26,7 @@ public abstract class ScrollableDetailBindingBase extends ViewDataBinding {
     public final LinearLayout announcementLayout;
     public final TextView notesText;
     public final LinearLayout overviewLayout;
-    public final TextView advanceReservationText;
+    public final TextView textAdvanceReservation;
     public final TextView overviewText;
     public final ScrollView scrollView;
 
@@ -45,7 +45,7 @@ public abstract class ScrollableDetailBindingBase extends ViewDataBinding {
         , LinearLayout menuButtonContainer
         , TextView notesText
         , LinearLayout overviewLayout
-        , TextView advanceReservationText
+        , TextView textAdvanceReservation
         , TextView overviewText
         , FacilityDetailTopView facilityDetailTopView
         ) {
@@ -61,7 +61,7 @@ public abstract class ScrollableDetailBindingBase extends ViewDataBinding {
         this.menuButtonContainer = menuButtonContainer;
         this.notesText = notesText;
         this.overviewLayout = overviewLayout;
-        this.advanceReservationText = advanceReservationText;
+        this.textAdvanceReservation = textAdvanceReservation;
         this.overviewText = overviewText;
         this.facilityDetailTopView = facilityDetailTopView;
     }

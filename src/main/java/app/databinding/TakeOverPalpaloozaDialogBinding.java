@@ -18,7 +18,7 @@ import jp.lanvetra.portalapp.R;
 
 /**
  * Dialog binding. Several fields differ from their constructor parameters: closeImage becomes
- * closeButton, container becomes blurView, contentDescription becomes description, and
+ * close, container becomes blurView, contentDescription becomes description, and
  * takeOverTitle becomes title.
  */
 public abstract class TakeOverPalpaloozaDialogBinding extends ViewDataBinding {
@@ -26,7 +26,7 @@ public abstract class TakeOverPalpaloozaDialogBinding extends ViewDataBinding {
 
     public final TextView action;
     public final CardView cardView;
-    public final ImageView closeButton;
+    public final ImageView close;
     public final RealtimeBlurView blurView;
     public final ConstraintLayout contentContainer;
     public final TextView description;
@@ -46,7 +46,7 @@ public abstract class TakeOverPalpaloozaDialogBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.action = action;
         this.cardView = cardView;
-        this.closeButton = closeImage;
+        this.close = closeImage;
         this.blurView = container;
         this.contentContainer = contentContainer;
         this.description = contentDescription;

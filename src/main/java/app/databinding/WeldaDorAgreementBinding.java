@@ -20,27 +20,27 @@ import jp.lanvetra.portalapp.ui.common.OlcToolbar;
 public abstract class WeldaDorAgreementBinding extends ViewDataBinding {
   // views
   public final TextView agreementTitle;
-  public final LinearLayout agreementContainer;
+  public final LinearLayout confirmCheck;
   public final CheckBox agreeCheckBox;
   public final TextView noticeText;
   public final ScrollView scrollContainer;
-  public final TextView agreementBody;
+  public final TextView nextStep;
   public final OlcToolbar toolbar;
 
   /**
-   * A subclass must pass views in this order. agreementTitle and agreementBody share a type and
+   * A subclass must pass views in this order. agreementTitle and nextStep share a type and
    * would swap silently.
    */
   protected WeldaDorAgreementBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView agreementTitle, LinearLayout agreementContainer, CheckBox agreeCheckBox,
-      TextView noticeText, ScrollView scrollContainer, TextView agreementBody, OlcToolbar toolbar) {
+      TextView agreementTitle, LinearLayout confirmCheck, CheckBox agreeCheckBox,
+      TextView noticeText, ScrollView scrollContainer, TextView nextStep, OlcToolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.agreementTitle = agreementTitle;
-    this.agreementContainer = agreementContainer;
+    this.confirmCheck = confirmCheck;
     this.agreeCheckBox = agreeCheckBox;
     this.noticeText = noticeText;
     this.scrollContainer = scrollContainer;
-    this.agreementBody = agreementBody;
+    this.nextStep = nextStep;
     this.toolbar = toolbar;
   }
 

@@ -25,7 +25,7 @@ public abstract class WeldaDorConfirmBinding extends ViewDataBinding {
   public final TextView name;
   public final Guideline startGuideline;
   public final Guideline endGuideline;
-  public final TextView time;
+  public final TextView nextStepText;
   public final TextView ticketText;
   public final ConstraintLayout contentLayout;
   public final ScrollView scrollView;
@@ -49,7 +49,7 @@ public abstract class WeldaDorConfirmBinding extends ViewDataBinding {
         ,final View topDivider
         ,final Guideline startGuideline
         ,final Guideline endGuideline
-        ,final TextView time
+        ,final TextView nextStepText
         ,final ConstraintLayout ticketLayout
         ,final View ticketDivider
         ,final TextView ticketText
@@ -68,7 +68,7 @@ public abstract class WeldaDorConfirmBinding extends ViewDataBinding {
         this.topDivider = topDivider;
         this.startGuideline = startGuideline;
         this.endGuideline = endGuideline;
-        this.time = time;
+        this.nextStepText = nextStepText;
         this.ticketLayout = ticketLayout;
         this.ticketDivider = ticketDivider;
         this.ticketText = ticketText;

@@ -15,16 +15,16 @@ public abstract class ActivityGoodsBarcodeScanBinding extends ViewDataBinding {
 
     public final FragmentContainerView fragmentContainer;
 
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout container;
 
     /**
-     * Parameter order is rootLayout, then fragmentContainer, which is not the order the fields are
+     * Parameter order is container, then fragmentContainer, which is not the order the fields are
      * declared in.
      */
     protected ActivityGoodsBarcodeScanBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
-        , androidx.constraintlayout.widget.ConstraintLayout rootLayout, FragmentContainerView fragmentContainer) {
+        , androidx.constraintlayout.widget.ConstraintLayout container, FragmentContainerView fragmentContainer) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
+        this.container = container;
         this.fragmentContainer = fragmentContainer;
     }
 

@@ -14,7 +14,7 @@ import jp.lanvetra.portalapp.ui.common.OlcToolbar;
  */
 public abstract class AppInfoBinding extends ViewDataBinding {
     public final TextView appVersionText;
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout container;
     public final TextView copyrightText;
     public final View debugBorder;
     public final TextView debugSettingText;
@@ -31,7 +31,7 @@ public abstract class AppInfoBinding extends ViewDataBinding {
      */
     protected AppInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView appVersionText
-        , ConstraintLayout rootLayout
+        , ConstraintLayout container
         , TextView copyrightText
         , View debugBorder
         , TextView debugSettingText
@@ -42,7 +42,7 @@ public abstract class AppInfoBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appVersionText = appVersionText;
-        this.rootLayout = rootLayout;
+        this.container = container;
         this.copyrightText = copyrightText;
         this.debugBorder = debugBorder;
         this.debugSettingText = debugSettingText;

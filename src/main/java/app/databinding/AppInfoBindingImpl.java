@@ -42,7 +42,7 @@ public class AppInfoBindingImpl extends AppInfoBinding  {
             );
         // Uses the inherited field that the super call sets, so this line must stay after that
         // call.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,7 +69,7 @@ public class AppInfoBindingImpl extends AppInfoBinding  {
         if ((dirtyFlags & 0x1L) != 0) {
             // The margin goes on the root layout, so the toolbar inside it moves with the rest of
             // the content.
-            ViewExtensions.setSystemMarginTop(this.rootLayout, true);
+            ViewExtensions.setSystemMarginTop(this.container, true);
         }
     }
 

@@ -21,7 +21,7 @@ import jp.lanvetra.portalapp.ui.common.OlcToolbar;
 public abstract class AttractionDetailBinding extends ViewDataBinding {
     public final TextView allNightDayText;
     public final LinearLayout announcementLayout;
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout container;
     public final Button entryRequestButton;
     public final LinearLayout explanationLayout;
     public final FacilityDetailTopView facilityDetailTopView;
@@ -52,7 +52,7 @@ public abstract class AttractionDetailBinding extends ViewDataBinding {
         super(_bindingComponent, root_, _localFieldCount);
         this.allNightDayText = headerText2;
         this.announcementLayout = bottomLayout2;
-        this.rootLayout = rootLayout2;
+        this.container = rootLayout2;
         this.entryRequestButton = primaryButton2;
         this.explanationLayout = bottomSectionLayout2;
         this.facilityDetailTopView = detailTopView2;

@@ -20,14 +20,14 @@ public abstract class CharacterInputBinding extends ViewDataBinding {
   public final Button saveButton;
   public final OlcToolbar toolbar;
   public final TextView warning;
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout container;
   /**
-   * Subclasses must pass views in this parameter order, with rootLayout second. characterCount and
+   * Subclasses must pass views in this parameter order, with container second. characterCount and
    * warning are both TextViews, so swapping them compiles but binds the wrong views.
    */
   protected CharacterInputBinding(Object _bindingComponent, View _root, int _localFieldCount
         ,final TextView characterCount
-        ,final ConstraintLayout rootLayout
+        ,final ConstraintLayout container
         ,final ClearEditTextView editText
         ,final Button saveButton
         ,final OlcToolbar toolbar
@@ -35,7 +35,7 @@ public abstract class CharacterInputBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.characterCount = characterCount;
-        this.rootLayout = rootLayout;
+        this.container = container;
         this.editText = editText;
         this.saveButton = saveButton;
         this.toolbar = toolbar;

@@ -53,7 +53,7 @@ public class CharacterInputBindingImpl extends CharacterInputBinding  {
             );
         // rootLayout is the superclass field set from bindings[0]. Its plain tag is cleared before
         // setRootTag links the root to this binding.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
         }
@@ -93,7 +93,7 @@ public class CharacterInputBindingImpl extends CharacterInputBinding  {
     }
     // Bit 0 is the only flag.
     if ((dirtyFlags & 0x1L) != 0) {
-            app.extensions.ViewExtensions.setSystemMarginTop(this.rootLayout, true);
+            app.extensions.ViewExtensions.setSystemMarginTop(this.container, true);
     }
     }
 }

@@ -45,7 +45,7 @@ public class CustomRecommendGoodsCardBinding extends CustomRecommendGoodsCardBin
                 , (TextView) bindings[3]
         );
         // Only the root carried a layout tag, so it is the only view whose tag is cleared.
-        this.goodsLayout.setTag(null);
+        this.container.setTag(null);
         this.setRootTag(root);
 
         this.invalidateAll();

@@ -18,19 +18,19 @@ import jp.lanvetra.portalapp.R;
  */
 public abstract class CustomRecommendGoodsCardBindingBase extends ViewDataBinding {
     public final CardView card;
-    public final ConstraintLayout goodsLayout;
+    public final ConstraintLayout container;
     public final ImageView recommendGoodsImage;
     public final TextView goodsName;
 
     protected CustomRecommendGoodsCardBindingBase(Object _bindingComponent, View _root, int _localFieldCount
         , CardView card
-        , ConstraintLayout goodsLayout
+        , ConstraintLayout container
         , ImageView recommendGoodsImage
         , TextView goodsName
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.card = card;
-        this.goodsLayout = goodsLayout;
+        this.container = container;
         this.recommendGoodsImage = recommendGoodsImage;
         this.goodsName = goodsName;
     }

@@ -19,7 +19,7 @@ import jp.lanvetra.portalapp.ui.main.map.card.FacilityCardListViewPager;
  */
 public abstract class DetailMapBinding extends ViewDataBinding  {
     public final FacilityCardListViewPager cardListViewpager;
-    public final LinearLayout contentLayout;
+    public final LinearLayout container;
     public final DetailMapView mapView;
     public final OlcToolbar toolbar;
     /**
@@ -27,13 +27,13 @@ public abstract class DetailMapBinding extends ViewDataBinding  {
      */
     protected DetailMapBinding(Object _bindingComponent, View _root, int _localFieldCount
         , FacilityCardListViewPager cardListViewpager
-        , LinearLayout contentLayout
+        , LinearLayout container
         , DetailMapView mapView
         , OlcToolbar toolbar
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardListViewpager = cardListViewpager;
-        this.contentLayout = contentLayout;
+        this.container = container;
         this.mapView = mapView;
         this.toolbar = toolbar;
     }

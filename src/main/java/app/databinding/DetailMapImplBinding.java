@@ -63,7 +63,7 @@ public class DetailMapImplBinding extends DetailMapBinding  {
         // Bit 0x1 is set both by the initial -1 and by invalidateAll. So this runs on the first rebind
         // and after every invalidateAll.
         if ((dirtyFlags &  0x1)!=0){
-            ViewExtensions.setSystemMarginTop(this.contentLayout, true);
+            ViewExtensions.setSystemMarginTop(this.container, true);
         }
     }
     @Override
@@ -85,7 +85,7 @@ public class DetailMapImplBinding extends DetailMapBinding  {
             , (OlcToolbar) bindings[1]
             );
 
-        this.contentLayout.setTag(null);
+        this.container.setTag(null);
         this.setRootTag(root);
         invalidateAll();
     }

@@ -26,7 +26,7 @@ public abstract class EntertainmentDetailFragmentBinding extends ViewDataBinding
 
   public final ImageButton button;
 
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout container;
 
   public final Button entryRequestButton;
 
@@ -38,7 +38,7 @@ public abstract class EntertainmentDetailFragmentBinding extends ViewDataBinding
 
   public final TextView facilityStatusText;
 
-  public final Button priorityButton;
+  public final Button mapButton;
 
   public final LinearLayout standbyTimeLayout;
 
@@ -64,9 +64,9 @@ public abstract class EntertainmentDetailFragmentBinding extends ViewDataBinding
    */
   protected EntertainmentDetailFragmentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView advanceReservationText, TextView allNightDayText, LinearLayout announcementLayout,
-      ImageButton button, ConstraintLayout rootLayout, Button entryRequestButton, TextView entryRequestText,
+      ImageButton button, ConstraintLayout container, Button entryRequestButton, TextView entryRequestText,
       LinearLayout explanationLayout, FacilityDetailTopView facilityDetailTopView,
-      TextView facilityStatusText, Button priorityButton, LinearLayout standbyTimeLayout,
+      TextView facilityStatusText, Button mapButton, LinearLayout standbyTimeLayout,
       TextView notesText, LinearLayout operatingLayout, LinearLayout overviewLayout,
       TextView overviewText, LinearLayout performingTimeLayout, Button likeButton,
       TextView operationTimeText, Button reservationButton) {
@@ -75,13 +75,13 @@ public abstract class EntertainmentDetailFragmentBinding extends ViewDataBinding
     this.allNightDayText = allNightDayText;
     this.announcementLayout = announcementLayout;
     this.button = button;
-    this.rootLayout = rootLayout;
+    this.container = container;
     this.entryRequestButton = entryRequestButton;
     this.entryRequestText = entryRequestText;
     this.explanationLayout = explanationLayout;
     this.facilityDetailTopView = facilityDetailTopView;
     this.facilityStatusText = facilityStatusText;
-    this.priorityButton = priorityButton;
+    this.mapButton = mapButton;
     this.standbyTimeLayout = standbyTimeLayout;
     this.notesText = notesText;
     this.operatingLayout = operatingLayout;

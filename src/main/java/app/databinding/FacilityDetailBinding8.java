@@ -99,7 +99,7 @@ public class FacilityDetailBinding8 extends FacilityDetailBindingBase2 {
         );
         // Clears the tag the root carried in the layout. The binding itself is recorded separately
         // by setRootTag.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         this.setRootTag(root);
 
         this.invalidateAll();
@@ -126,7 +126,7 @@ public class FacilityDetailBinding8 extends FacilityDetailBindingBase2 {
         }
         // Bit 1 is the only flag used, and invalidateAll sets exactly that bit.
         if ((dirtyFlags & 1) != 0) {
-            ViewExtensions.setSystemMarginTop(this.rootLayout, true);
+            ViewExtensions.setSystemMarginTop(this.container, true);
         }
     }
 

@@ -24,7 +24,7 @@ public abstract class FacilityDetailBindingBase2 extends ViewDataBinding {
     public final Button renlaTixCancelButton;
     public final Button buttonMap;
     public final TextView caution;
-    public final FrameLayout rootLayout;
+    public final FrameLayout container;
     public final FacilityDetailTopView detailTopView;
     public final LinearLayout menuButtonContainer;
     public final ReservationExplanationItemView numberOfPeople;
@@ -54,7 +54,7 @@ public abstract class FacilityDetailBindingBase2 extends ViewDataBinding {
         , Button renlaTixCancelButton
         , Button buttonMap
         , TextView caution
-        , FrameLayout rootLayout
+        , FrameLayout container
         , FacilityDetailTopView detailTopView
         , LinearLayout menuButtonContainer
         , ReservationExplanationItemView numberOfPeople
@@ -81,9 +81,9 @@ public abstract class FacilityDetailBindingBase2 extends ViewDataBinding {
         this.renlaTixCancelButton = renlaTixCancelButton;
         this.buttonMap = buttonMap;
         this.caution = caution;
-        // rootLayout is the layout's root view, which FacilityDetailBinding8 uses for its top
+        // container is the layout's root view, which FacilityDetailBinding8 uses for its top
         // margin pass.
-        this.rootLayout = rootLayout;
+        this.container = container;
         this.detailTopView = detailTopView;
         this.menuButtonContainer = menuButtonContainer;
         this.numberOfPeople = numberOfPeople;

@@ -110,7 +110,7 @@ public class FacilityDetailBindingImpl3 extends EntertainmentDetailFragmentBindi
             , (android.widget.Button) bindings[12]
             );
         // rootLayout is the inherited field, filled from bindings[0] by the parent constructor.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -74,7 +74,7 @@ public class FacilityDetailTopBinding2 extends AttractionDetailBinding  {
             , (jp.lanvetra.portalapp.ui.common.OlcToolbar) bindings[1]
             );
         // Clears the tags of the two views that are not looked up through the id map.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         this.toolbar.setTag(null);
         setRootTag(root);
         // Field initializers run after super(...) returns, so this replaces the all-ones value

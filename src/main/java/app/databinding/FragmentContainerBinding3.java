@@ -72,7 +72,7 @@ public class FragmentContainerBinding3 extends ActivityGoodsBarcodeScanBinding {
 
     private FragmentContainerBinding3(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 0, (ConstraintLayout) objArr[0], (FragmentContainerView) objArr[1]);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

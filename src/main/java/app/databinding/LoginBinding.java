@@ -46,7 +46,7 @@ public class LoginBinding extends LoginBindingBase {
             );
         // The main layout is slot 0, the root. Its tag is cleared before setRootTag attaches this
         // binding.
-        this.mainLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,7 +87,7 @@ public class LoginBinding extends LoginBindingBase {
         }
         // The margin is applied only in a pass that follows invalidateAll.
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewExtensions.setSystemMarginTop(this.mainLayout, true);
+            ViewExtensions.setSystemMarginTop(this.container, true);
         }
     }
     // dirty flag

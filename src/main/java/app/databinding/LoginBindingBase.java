@@ -20,7 +20,7 @@ public abstract class LoginBindingBase extends ViewDataBinding {
     public final Guideline guidelineEnd;
     public final Guideline guidelineStart;
     public final UserIdEditLayout idEditLayout;
-    public final ConstraintLayout mainLayout;
+    public final ConstraintLayout container;
     public final Button loginButton;
     public final UserPasswordEditLayout passwordEditLayout;
     public final OlcToolbar toolbar;
@@ -30,7 +30,7 @@ public abstract class LoginBindingBase extends ViewDataBinding {
      * parameters would silently swap views of the same type, such as the two Guidelines.
      */
     protected LoginBindingBase(Object _bindingComponent, View _root, int _localFieldCount
-        , ConstraintLayout mainLayout
+        , ConstraintLayout container
         , ImageView accountImage
         , Guideline guidelineEnd
         , Guideline guidelineStart
@@ -41,7 +41,7 @@ public abstract class LoginBindingBase extends ViewDataBinding {
         ) {
         // The local field count is handed unchanged to ViewDataBinding.
         super(_bindingComponent, _root, _localFieldCount);
-        this.mainLayout = mainLayout;
+        this.container = container;
         this.accountImage = accountImage;
         this.guidelineEnd = guidelineEnd;
         this.guidelineStart = guidelineStart;

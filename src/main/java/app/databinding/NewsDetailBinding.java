@@ -19,7 +19,7 @@ public abstract class NewsDetailBinding extends ViewDataBinding {
 
     public final android.view.View borderView;
 
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout container;
 
     public final android.widget.Button detailStepButton;
 
@@ -37,10 +37,10 @@ public abstract class NewsDetailBinding extends ViewDataBinding {
      * Parameter order must match the subclass's super call, which passes slots out of index order.
      * The shown subclass passes 0 for localFieldCount.
      */
-    protected NewsDetailBinding(Object bindingComponent, View view, int localFieldCount, View borderView, ConstraintLayout rootLayout, Button detailStepButton, TextView detailsTextView, NestedScrollView newsContainer, TextView startAtTextView, TextView title, OlcToolbar toolbar) {
+    protected NewsDetailBinding(Object bindingComponent, View view, int localFieldCount, View borderView, ConstraintLayout container, Button detailStepButton, TextView detailsTextView, NestedScrollView newsContainer, TextView startAtTextView, TextView title, OlcToolbar toolbar) {
         super(bindingComponent, view, localFieldCount);
         this.borderView = borderView;
-        this.rootLayout = rootLayout;
+        this.container = container;
         this.detailStepButton = detailStepButton;
         this.detailsTextView = detailsTextView;
         this.newsContainer = newsContainer;

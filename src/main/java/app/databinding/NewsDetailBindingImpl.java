@@ -63,7 +63,7 @@ public class NewsDetailBindingImpl extends NewsDetailBinding  {
         // Only the root layout gets the system top margin. The toolbar inside it is left as laid
         // out.
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewExtensions.setSystemMarginTop(this.rootLayout, true);
+            ViewExtensions.setSystemMarginTop(this.container, true);
         }
 
     }
@@ -97,7 +97,7 @@ public class NewsDetailBindingImpl extends NewsDetailBinding  {
 
         );
         // Only the root's tag is cleared. The other views are found by id, not by tag.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
 

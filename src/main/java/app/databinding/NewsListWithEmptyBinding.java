@@ -37,7 +37,7 @@ public class NewsListWithEmptyBinding extends NewsListBinding {
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
             , (jp.lanvetra.portalapp.ui.common.OlcToolbar) bindings[1]
             );
-        this.root.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
 
         invalidateAll();
@@ -80,7 +80,7 @@ public class NewsListWithEmptyBinding extends NewsListBinding {
         // Bit 0 is the bit invalidateAll sets. setSystemMarginTop therefore runs on the first bind and
         // again after every later invalidateAll.
         if ((dirtyFlags & 0x1L) != 0) {
-            app.extensions.ViewExtensions.setSystemMarginTop(this.root, true);
+            app.extensions.ViewExtensions.setSystemMarginTop(this.container, true);
         }
     }
 }

@@ -59,7 +59,7 @@ public class NotificationSettingsBinding extends NotificationSettingsBindingBase
         (ConstraintLayout) bindings[0], (TextView) bindings[9], (TextView) bindings[3],
         (Guideline) bindings[13], (Guideline) bindings[12], (SwitchCompat) bindings[11],
         (TextView) bindings[8], (OlcToolbar) bindings[1], (Space) bindings[2]);
-    this.rootLayout.setTag(null);
+    this.container.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -108,7 +108,7 @@ public class NotificationSettingsBinding extends NotificationSettingsBindingBase
     }
     if ((dirtyFlags & 0x1L) != 0) {
       // Here the margin goes on the root layout, not on the toolbar as in the other bindings.
-      app.extensions.ViewExtensions.setSystemMarginTop(rootLayout, true);
+      app.extensions.ViewExtensions.setSystemMarginTop(container, true);
     }
   }
 }

@@ -25,7 +25,7 @@ public abstract class NotificationSettingsBindingBase
   public final TextView appPermissionSetting;
   public final Barrier barrierRecommendSwitch;
   public final View bgAppPermissionMessage;
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout container;
   public final TextView description;
   public final TextView deviceSettingOffMessage;
   public final Guideline guidelineEnd;
@@ -37,7 +37,7 @@ public abstract class NotificationSettingsBindingBase
 
   /**
    * Parameters arrive in this fixed order and are stored unchanged; constraintlayout2 becomes
-   * rootLayout. No argument is checked for null, so a missing view surfaces only when its field is
+   * container. No argument is checked for null, so a missing view surfaces only when its field is
    * used.
    */
   protected NotificationSettingsBindingBase(Object _bindingComponent, View _root,
@@ -53,7 +53,7 @@ public abstract class NotificationSettingsBindingBase
     this.appPermissionSetting = appPermissionSetting;
     this.barrierRecommendSwitch = barrierRecommendSwitch;
     this.bgAppPermissionMessage = bgAppPermissionMessage;
-    this.rootLayout = constraintlayout2;
+    this.container = constraintlayout2;
     this.description = description;
     this.deviceSettingOffMessage = deviceSettingOffMessage;
     this.guidelineEnd = guidelineEnd;

@@ -23,7 +23,7 @@ public abstract class ParkCalendarBinding extends ViewDataBinding {
 
     public final CalendarListView calendarList;
 
-    public final ConstraintLayout contentContainer;
+    public final ConstraintLayout container;
 
     public final ConstraintLayout contentRoot;
 
@@ -66,7 +66,7 @@ public abstract class ParkCalendarBinding extends ViewDataBinding {
     protected ParkCalendarBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView ageDivText
         , CalendarListView calendarList
-        , ConstraintLayout contentContainer
+        , ConstraintLayout container
         , ConstraintLayout contentRoot
         , Button decisionButton
         , TextView nicknameText
@@ -86,7 +86,7 @@ public abstract class ParkCalendarBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.ageDivText = ageDivText;
         this.calendarList = calendarList;
-        this.contentContainer = contentContainer;
+        this.container = container;
         this.contentRoot = contentRoot;
         this.decisionButton = decisionButton;
         this.nicknameText = nicknameText;

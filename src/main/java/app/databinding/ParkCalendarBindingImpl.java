@@ -76,7 +76,7 @@ public class ParkCalendarBindingImpl extends ParkCalendarBinding  {
             );
         // contentContainer holds the root view, so its layout tag is cleared here before
         // setRootTag registers the binding.
-        this.contentContainer.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -119,7 +119,7 @@ public class ParkCalendarBindingImpl extends ParkCalendarBinding  {
         // The margin goes on the root held in contentContainer, not on the content_container view.
         // The initial -1 and invalidateAll both set this bit.
         if ((dirtyFlags & 0x1L) != 0L) {
-            ViewExtensions.setSystemMarginTop(this.contentContainer, true);
+            ViewExtensions.setSystemMarginTop(this.container, true);
         }
     }
 }

@@ -22,9 +22,9 @@ public abstract class ParkInformationBinding extends ViewDataBinding {
     public final CalendarListView calendarList;
     /**
      * A named view field, separate from getRoot(); the implementation fills it from slot 0, the
-     * layout's own root.
+     * layout's own container.
      */
-    public final LinearLayout root;
+    public final LinearLayout container;
     public final FacilitySuspensionsView facilitySuspensionsView;
     public final OperatingHoursView operatingHoursView;
     public final LocationTabLayoutView parkSelectView;
@@ -35,11 +35,11 @@ public abstract class ParkInformationBinding extends ViewDataBinding {
      * positional.
      */
     protected ParkInformationBinding(final Object _bindingComponent, final View _root, final int _localFieldCount, final CalendarListView calendarList,
-                final LinearLayout root, final FacilitySuspensionsView suspensionsView, final OperatingHoursView hoursView,
+                final LinearLayout container, final FacilitySuspensionsView suspensionsView, final OperatingHoursView hoursView,
                 final LocationTabLayoutView parkSelectView, final TicketSalesView ticketView, final OlcToolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.calendarList = calendarList;
-        this.root = root;
+        this.container = container;
         this.facilitySuspensionsView = suspensionsView;
         this.operatingHoursView = hoursView;
         this.parkSelectView = parkSelectView;

@@ -38,9 +38,9 @@ public class ParkInformationBindingImpl extends ParkInformationBinding {
             , (jp.lanvetra.portalapp.ui.parkInformation.TicketSalesView) bindings[5]
             , (jp.lanvetra.portalapp.ui.common.OlcToolbar) bindings[1]
             );
-        // this.root is the field holding slot 0; the bare root on the next line is the
+        // this.container is the field holding slot 0; the bare root on the next line is the
         // constructor's View parameter.
-        this.root.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,7 +88,7 @@ public class ParkInformationBindingImpl extends ParkInformationBinding {
         }
         if ((dirtyFlags & 0x1L) != 0) {
             // Applies the system top margin to the root LinearLayout after each invalidation.
-            app.extensions.ViewExtensions.setSystemMarginTop(this.root, true);
+            app.extensions.ViewExtensions.setSystemMarginTop(this.container, true);
         }
     }
 }

@@ -13,22 +13,22 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class PasswordInputBinding extends ViewDataBinding {
 
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout container;
 
     public final android.widget.EditText editText;
 
     public final TextView passwordVisibilityText;
 
-    public final TextView titleText;
+    public final TextView userPasswordLabel;
 
     protected PasswordInputBinding(Object bindingComponent, View view, int localFieldCount,
-                                   ConstraintLayout rootLayout, EditText editText, TextView passwordVisibilityText
-            , TextView titleText) {
+                                   ConstraintLayout container, EditText editText, TextView passwordVisibilityText
+            , TextView userPasswordLabel) {
         super(bindingComponent, view, localFieldCount);
-        this.rootLayout = rootLayout;
+        this.container = container;
         this.editText = editText;
         this.passwordVisibilityText = passwordVisibilityText;
-        this.titleText = titleText;
+        this.userPasswordLabel = userPasswordLabel;
     }
 
 }

@@ -71,7 +71,7 @@ public class PasswordInputBindingImpl extends PasswordInputBinding  {
 
     private PasswordInputBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindingComponents) {
         // roots[0] becomes the binding's view, so the array must not be empty. Slot 0 is passed
-        // last, as titleText.
+        // last, as userPasswordLabel.
         super(bindingComponent, roots[0], 0
                 , (ConstraintLayout)bindingComponents[1]
                 , (EditText)bindingComponents[2]
@@ -79,8 +79,8 @@ public class PasswordInputBindingImpl extends PasswordInputBinding  {
                 , (TextView)bindingComponents[0]
 
         );
-        this.rootLayout.setTag(null);
-        this.titleText.setTag(null);
+        this.container.setTag(null);
+        this.userPasswordLabel.setTag(null);
         setRootTag(roots);
         invalidateAll();
     }

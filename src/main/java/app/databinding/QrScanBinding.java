@@ -15,7 +15,7 @@ public abstract class QrScanBinding extends androidx.databinding.ViewDataBinding
     public final android.view.View bottomOverlay;
     public final android.widget.Button actionButton;
     public final androidx.camera.view.PreviewView cameraCapturePreviewView;
-    public final androidx.constraintlayout.widget.ConstraintLayout scanLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout container;
     public final android.widget.TextView messageText;
     public final jp.lanvetra.portalapp.ui.common.OlcToolbar toolbar;
 
@@ -31,7 +31,7 @@ public abstract class QrScanBinding extends androidx.databinding.ViewDataBinding
         , android.view.View bottomOverlay
         , android.widget.Button actionButton
         , androidx.camera.view.PreviewView cameraCapturePreviewView
-        , androidx.constraintlayout.widget.ConstraintLayout scanLayout
+        , androidx.constraintlayout.widget.ConstraintLayout container
         , android.widget.TextView messageText
         , jp.lanvetra.portalapp.ui.common.OlcToolbar toolbar
     ) {
@@ -43,7 +43,7 @@ public abstract class QrScanBinding extends androidx.databinding.ViewDataBinding
         this.bottomOverlay = bottomOverlay;
         this.actionButton = actionButton;
         this.cameraCapturePreviewView = cameraCapturePreviewView;
-        this.scanLayout = scanLayout;
+        this.container = container;
         this.messageText = messageText;
         this.toolbar = toolbar;
     }

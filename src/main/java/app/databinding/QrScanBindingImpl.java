@@ -61,7 +61,7 @@ public class QrScanBindingImpl extends QrScanBinding  {
                 (jp.lanvetra.portalapp.ui.common.OlcToolbar) bindings[1]
         );
         // Clears the tags used to locate these views during mapping.
-        this.scanLayout.setTag(null);
+        this.container.setTag(null);
         this.toolbar.setTag(null);
         // Lets DataBindingUtil.getBinding return this binding from the root view.
         setRootTag(root);

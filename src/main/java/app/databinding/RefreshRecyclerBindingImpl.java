@@ -45,7 +45,7 @@ public class RefreshRecyclerBindingImpl extends SwipeRefreshRecyclerBinding  {
             , (SwipeRefreshLayout) bindings[2]
             , (OlcToolbar) bindings[1]
             );
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,7 +87,7 @@ public class RefreshRecyclerBindingImpl extends SwipeRefreshRecyclerBinding  {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-                ViewExtensions.setSystemMarginTop(this.rootLayout, true);
+                ViewExtensions.setSystemMarginTop(this.container, true);
         }
     }
     // dirty flag

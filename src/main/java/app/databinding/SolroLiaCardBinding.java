@@ -21,15 +21,15 @@ public abstract class SolroLiaCardBinding extends ViewDataBinding {
 
     public final CardView card;
 
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout container;
 
     public final ImageView solroLiaImage;
 
     protected SolroLiaCardBinding(Object bindingComponent, View view, int localFieldCount, CardView card
-            , ConstraintLayout rootLayout, ImageView solroLiaImage) {
+            , ConstraintLayout container, ImageView solroLiaImage) {
         super(bindingComponent, view, localFieldCount);
         this.card = card;
-        this.rootLayout = rootLayout;
+        this.container = container;
         this.solroLiaImage = solroLiaImage;
     }
 

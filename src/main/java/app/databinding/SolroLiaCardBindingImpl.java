@@ -78,7 +78,7 @@ public class SolroLiaCardBindingImpl extends SolroLiaCardBinding  {
 
         );
         // Only the root's tag is cleared. The card and the image are found by id.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
 

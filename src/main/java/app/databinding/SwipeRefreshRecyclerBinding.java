@@ -16,7 +16,7 @@ import jp.lanvetra.portalapp.ui.common.OlcToolbar;
  */
 public abstract class SwipeRefreshRecyclerBinding extends ViewDataBinding {
 
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout container;
 
     public final TextView title;
 
@@ -26,10 +26,10 @@ public abstract class SwipeRefreshRecyclerBinding extends ViewDataBinding {
 
     public final OlcToolbar toolbar;
 
-    protected SwipeRefreshRecyclerBinding(Object bindingComponent, View view, int localFieldCount, ConstraintLayout rootLayout
+    protected SwipeRefreshRecyclerBinding(Object bindingComponent, View view, int localFieldCount, ConstraintLayout container
             , TextView title, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, OlcToolbar toolbar) {
         super(bindingComponent, view, localFieldCount);
-        this.rootLayout = rootLayout;
+        this.container = container;
         this.title = title;
         this.recyclerView = recyclerView;
         this.swipeRefreshLayout = swipeRefreshLayout;

@@ -14,7 +14,7 @@ import jp.lanvetra.portalapp.ui.common.OlcToolbar;
  */
 public abstract class AppInfoBinding extends ViewDataBinding {
     public final TextView appVersionText;
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout container;
     public final TextView copyrightText;
     public final View debugBorder;
     public final TextView debugSettingText;
@@ -23,7 +23,7 @@ public abstract class AppInfoBinding extends ViewDataBinding {
      * together.
      */
     public final Group debugViewGroup;
-    public final TextView legalText;
+    public final TextView legalRestrictionsAndTermsOfUseText;
     public final TextView ossLicenseText;
     public final OlcToolbar toolbar;
     /**
@@ -31,23 +31,23 @@ public abstract class AppInfoBinding extends ViewDataBinding {
      */
     protected AppInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView appVersionText
-        , ConstraintLayout rootLayout
+        , ConstraintLayout container
         , TextView copyrightText
         , View debugBorder
         , TextView debugSettingText
         , Group debugViewGroup
-        , TextView legalText
+        , TextView legalRestrictionsAndTermsOfUseText
         , TextView ossLicenseText
         , OlcToolbar toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appVersionText = appVersionText;
-        this.rootLayout = rootLayout;
+        this.container = container;
         this.copyrightText = copyrightText;
         this.debugBorder = debugBorder;
         this.debugSettingText = debugSettingText;
         this.debugViewGroup = debugViewGroup;
-        this.legalText = legalText;
+        this.legalRestrictionsAndTermsOfUseText = legalRestrictionsAndTermsOfUseText;
         this.ossLicenseText = ossLicenseText;
         this.toolbar = toolbar;
     }

@@ -45,10 +45,20 @@ public class CustomRecommendGoodsCardBinding extends CustomRecommendGoodsCardBin
                 , (TextView) bindings[3]
         );
         // Only the root carried a layout tag, so it is the only view whose tag is cleared.
-        this.goodsLayout.setTag(null);
+        this.container.setTag(null);
         this.setRootTag(root);
 
-        this.markDirty();
+        this.invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -68,10 +78,10 @@ public class CustomRecommendGoodsCardBinding extends CustomRecommendGoodsCardBin
         }
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        super.u();
+        super.requestRebind();
     }
 }

@@ -18,30 +18,30 @@ import jp.lanvetra.portalapp.R;
  */
 public abstract class CustomRecommendGoodsCardBindingBase extends ViewDataBinding {
     public final CardView card;
-    public final ConstraintLayout goodsLayout;
-    public final ImageView goodsImage;
+    public final ConstraintLayout container;
+    public final ImageView recommendGoodsImage;
     public final TextView goodsName;
 
     protected CustomRecommendGoodsCardBindingBase(Object _bindingComponent, View _root, int _localFieldCount
         , CardView card
-        , ConstraintLayout goodsLayout
-        , ImageView goodsImage
+        , ConstraintLayout container
+        , ImageView recommendGoodsImage
         , TextView goodsName
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.card = card;
-        this.goodsLayout = goodsLayout;
-        this.goodsImage = goodsImage;
+        this.container = container;
+        this.recommendGoodsImage = recommendGoodsImage;
         this.goodsName = goodsName;
     }
 
     /**
-     * Inflates the same layout as the four-argument overload, passing DataBindingUtil.d() as the
+     * Inflates the same layout as the four-argument overload, passing DataBindingUtil.getDefaultComponent() as the
      * binding component. attachToParent only takes effect when root is non-null.
      */
     public static CustomRecommendGoodsCardBindingBase inflate(LayoutInflater inflater, @Nullable ViewGroup root,
                                                               boolean attachToParent) {
-        return inflate(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.d());
+        return inflate(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

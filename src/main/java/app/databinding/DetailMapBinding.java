@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import jp.lanvetra.portalapp.R;
 import jp.lanvetra.portalapp.ui.common.OlcToolbar;
 import jp.lanvetra.portalapp.ui.details.map.DetailMapView;
@@ -18,22 +18,22 @@ import jp.lanvetra.portalapp.ui.main.map.card.FacilityCardListViewPager;
  * mapped bindings.
  */
 public abstract class DetailMapBinding extends ViewDataBinding  {
-    public final FacilityCardListViewPager cardListViewPager;
-    public final LinearLayout contentLayout;
+    public final FacilityCardListViewPager cardListViewpager;
+    public final LinearLayout container;
     public final DetailMapView mapView;
     public final OlcToolbar toolbar;
     /**
      * _localFieldCount goes to ViewDataBinding unchanged. The subclass shown passes 0.
      */
     protected DetailMapBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , FacilityCardListViewPager cardListViewPager
-        , LinearLayout contentLayout
+        , FacilityCardListViewPager cardListViewpager
+        , LinearLayout container
         , DetailMapView mapView
         , OlcToolbar toolbar
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cardListViewPager = cardListViewPager;
-        this.contentLayout = contentLayout;
+        this.cardListViewpager = cardListViewpager;
+        this.container = container;
         this.mapView = mapView;
         this.toolbar = toolbar;
     }

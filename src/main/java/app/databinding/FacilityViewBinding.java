@@ -17,32 +17,32 @@ import jp.lanvetra.portalapp.ui.common.FacilityIconView;
  */
 public abstract class FacilityViewBinding extends ViewDataBinding {
     public final FacilityIconView facilityIcon;
-    public final TextView availableRenlatixText;
-    public final TextView heightLimitText;
+    public final TextView availableRenlatix;
+    public final TextView heightLimit;
     public final TextView showRunningTimeText;
-    public final BoldTimeTextView statusMessageText;
-    public final TextView titleText;
+    public final BoldTimeTextView statusMessage;
+    public final TextView title;
     protected FacilityViewBinding(Object _bindingComponent, View _root, int _localFieldCount
         , FacilityIconView facilityIcon
-        , TextView availableRenlatixText
-        , TextView heightLimitText
+        , TextView availableRenlatix
+        , TextView heightLimit
         , TextView showRunningTimeText
-        , BoldTimeTextView statusMessageText
-        , TextView titleText
+        , BoldTimeTextView statusMessage
+        , TextView title
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.facilityIcon = facilityIcon;
-        this.availableRenlatixText = availableRenlatixText;
-        this.heightLimitText = heightLimitText;
+        this.availableRenlatix = availableRenlatix;
+        this.heightLimit = heightLimit;
         this.showRunningTimeText = showRunningTimeText;
-        this.statusMessageText = statusMessageText;
-        this.titleText = titleText;
+        this.statusMessage = statusMessage;
+        this.title = title;
     }
     /**
      * Uses the default binding component. root may be null. attachToRoot decides whether the
      * inflated view is added to root or only uses it for layout parameters.
      */
-    public static FacilityViewBinding inflate(LayoutInflater inflater, @e.a_2 ViewGroup root, boolean attachToRoot) {
+    public static FacilityViewBinding inflate(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
@@ -50,7 +50,7 @@ public abstract class FacilityViewBinding extends ViewDataBinding {
      * not resolve to a FacilityViewBinding.
      */
     @Deprecated
-    public static FacilityViewBinding inflate(LayoutInflater inflater, @e.a_2 ViewGroup root, boolean attachToRoot, @e.a_2 Object component) {
+    public static FacilityViewBinding inflate(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         return (FacilityViewBinding)inflateInternal(inflater, R.layout.custom_content_facility_view, root, attachToRoot, component);
     }
 }

@@ -19,18 +19,18 @@ import jp.lanvetra.portalapp.ui.common.OlcToolbar;
 public abstract class FragmentEntryRequestTimeSelectBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
-  public final TextView titleText;
+  public final TextView nextStepText;
 
   public final RecyclerView timeSelectRecyclerView;
 
   public final OlcToolbar toolbar;
 
   protected FragmentEntryRequestTimeSelectBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, TextView titleText,
+      int _localFieldCount, ConstraintLayout rootLayout, TextView nextStepText,
       RecyclerView timeSelectRecyclerView, OlcToolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.titleText = titleText;
+    this.nextStepText = nextStepText;
     this.timeSelectRecyclerView = timeSelectRecyclerView;
     this.toolbar = toolbar;
   }
@@ -48,7 +48,7 @@ public abstract class FragmentEntryRequestTimeSelectBinding extends ViewDataBind
    */
   @Deprecated
   public static FragmentEntryRequestTimeSelectBinding inflate(LayoutInflater inflater,
-      @e.a_2 Object component) {
+      @androidx.annotation.Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_entry_request_time_select, null, false, component);
   }
 }

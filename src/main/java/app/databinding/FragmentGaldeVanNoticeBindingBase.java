@@ -26,7 +26,7 @@ public abstract class FragmentGaldeVanNoticeBindingBase extends ViewDataBinding 
     public final ProgressBar progressBar;
     public final NestedScrollView scrollView;
     public final TextView titleText;
-    public final TextView updatedAtText;
+    public final TextView textUpdatedAt;
     public final OlcToolbar toolbar;
 
     /**
@@ -40,7 +40,7 @@ public abstract class FragmentGaldeVanNoticeBindingBase extends ViewDataBinding 
         , ProgressBar progressBar
         , NestedScrollView scrollView
         , TextView titleText
-        , TextView updatedAtText
+        , TextView textUpdatedAt
         , OlcToolbar toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -50,17 +50,17 @@ public abstract class FragmentGaldeVanNoticeBindingBase extends ViewDataBinding 
         this.progressBar = progressBar;
         this.scrollView = scrollView;
         this.titleText = titleText;
-        this.updatedAtText = updatedAtText;
+        this.textUpdatedAt = textUpdatedAt;
         this.toolbar = toolbar;
     }
 
     /**
      * attachToParent only takes effect when root is non-null. This overload supplies
-     * DataBindingUtil.d() as the binding component.
+     * DataBindingUtil.getDefaultComponent() as the binding component.
      */
     public static FragmentGaldeVanNoticeBindingBase inflate(LayoutInflater inflater,
                                                                  @Nullable ViewGroup root, boolean attachToParent) {
-        return inflate(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.d());
+        return inflate(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

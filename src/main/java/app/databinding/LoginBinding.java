@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.extensions.ViewExtensions;
 import jp.lanvetra.portalapp.R;
 
@@ -46,7 +46,7 @@ public class LoginBinding extends LoginBindingBase {
             );
         // The main layout is slot 0, the root. Its tag is cleared before setRootTag attaches this
         // binding.
-        this.mainLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,6 +69,16 @@ public class LoginBinding extends LoginBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -77,7 +87,7 @@ public class LoginBinding extends LoginBindingBase {
         }
         // The margin is applied only in a pass that follows invalidateAll.
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewExtensions.setSystemMarginTop(this.mainLayout, true);
+            ViewExtensions.setSystemMarginTop(this.container, true);
         }
     }
     // dirty flag

@@ -26,11 +26,11 @@ public abstract class MinimumAttendBinding extends ViewDataBinding {
     public final CoordinatorLayout bottomSheetLayout;
     public final CoordinatorLayout rootLayout;
     public final androidx.constraintlayout.widget.Guideline guideline;
-    public final ImageView noImage;
+    public final ImageView imageNo;
     /**
      * マップ
      */
-    public final MinimumAttendMapView hotelMap;
+    public final MinimumAttendMapView layoutHotelMap;
     public final GaldeVanFloorNumberView roomFloor;
     public final RecyclerView routeListRecyclerView;
     public final OlcToolbar toolbar;
@@ -43,8 +43,8 @@ public abstract class MinimumAttendBinding extends ViewDataBinding {
         , androidx.coordinatorlayout.widget.CoordinatorLayout bottomSheetLayout
         , androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout
         , androidx.constraintlayout.widget.Guideline guideline
-        , android.widget.ImageView noImage
-        , jp.lanvetra.portalapp.ui.galdevan.attend.MinimumAttendMapView hotelMap
+        , android.widget.ImageView imageNo
+        , jp.lanvetra.portalapp.ui.galdevan.attend.MinimumAttendMapView layoutHotelMap
         , jp.lanvetra.portalapp.ui.galdevan.attend.GaldeVanFloorNumberView roomFloor
         , androidx.recyclerview.widget.RecyclerView routeListRecyclerView
         , jp.lanvetra.portalapp.ui.common.OlcToolbar toolbar) { 
@@ -52,8 +52,8 @@ public abstract class MinimumAttendBinding extends ViewDataBinding {
         this.bottomSheetLayout = bottomSheetLayout;
         this.rootLayout = rootLayout;
         this.guideline = guideline;
-        this.noImage = noImage;
-        this.hotelMap = hotelMap;
+        this.imageNo = imageNo;
+        this.layoutHotelMap = layoutHotelMap;
         this.roomFloor = roomFloor;
         this.routeListRecyclerView = routeListRecyclerView;
         this.toolbar = toolbar;
@@ -62,7 +62,7 @@ public abstract class MinimumAttendBinding extends ViewDataBinding {
     /**
      * 初期化
      */
-    public static MinimumAttendBinding inflate(LayoutInflater inflater, @e.a_2 ViewGroup root, boolean attachToRoot) {
+    public static MinimumAttendBinding inflate(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component. root may be null, and attachToRoot decides whether
         // the inflated view is added to it.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());}
@@ -71,7 +71,7 @@ public abstract class MinimumAttendBinding extends ViewDataBinding {
      * 初期化
      */
     @Deprecated
-    public static MinimumAttendBinding inflate(LayoutInflater inflater, @e.a_2 ViewGroup root, boolean attachToRoot, @e.a_2 Object bindingComponent) {
+    public static MinimumAttendBinding inflate(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
     // Lets callers pass their own binding component. The cast holds only while
     // fragment_minimum_attend inflates to this binding type.
     return (MinimumAttendBinding) ViewDataBinding.inflateInternal(inflater

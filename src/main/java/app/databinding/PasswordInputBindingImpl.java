@@ -37,6 +37,16 @@ public class PasswordInputBindingImpl extends PasswordInputBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
@@ -52,7 +62,7 @@ public class PasswordInputBindingImpl extends PasswordInputBinding  {
 
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
@@ -61,7 +71,7 @@ public class PasswordInputBindingImpl extends PasswordInputBinding  {
 
     private PasswordInputBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindingComponents) {
         // roots[0] becomes the binding's view, so the array must not be empty. Slot 0 is passed
-        // last, as titleText.
+        // last, as userPasswordLabel.
         super(bindingComponent, roots[0], 0
                 , (ConstraintLayout)bindingComponents[1]
                 , (EditText)bindingComponents[2]
@@ -69,10 +79,10 @@ public class PasswordInputBindingImpl extends PasswordInputBinding  {
                 , (TextView)bindingComponents[0]
 
         );
-        this.rootLayout.setTag(null);
-        this.titleText.setTag(null);
+        this.container.setTag(null);
+        this.userPasswordLabel.setTag(null);
         setRootTag(roots);
-        markDirty();
+        invalidateAll();
     }
 
 }

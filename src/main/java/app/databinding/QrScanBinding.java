@@ -14,8 +14,8 @@ public abstract class QrScanBinding extends androidx.databinding.ViewDataBinding
     public final android.view.View rightOverlay;
     public final android.view.View bottomOverlay;
     public final android.widget.Button actionButton;
-    public final androidx.camera.view.PreviewView previewView;
-    public final androidx.constraintlayout.widget.ConstraintLayout scanLayout;
+    public final androidx.camera.view.PreviewView cameraCapturePreviewView;
+    public final androidx.constraintlayout.widget.ConstraintLayout container;
     public final android.widget.TextView messageText;
     public final jp.lanvetra.portalapp.ui.common.OlcToolbar toolbar;
 
@@ -30,8 +30,8 @@ public abstract class QrScanBinding extends androidx.databinding.ViewDataBinding
         , android.view.View rightOverlay
         , android.view.View bottomOverlay
         , android.widget.Button actionButton
-        , androidx.camera.view.PreviewView previewView
-        , androidx.constraintlayout.widget.ConstraintLayout scanLayout
+        , androidx.camera.view.PreviewView cameraCapturePreviewView
+        , androidx.constraintlayout.widget.ConstraintLayout container
         , android.widget.TextView messageText
         , jp.lanvetra.portalapp.ui.common.OlcToolbar toolbar
     ) {
@@ -42,8 +42,8 @@ public abstract class QrScanBinding extends androidx.databinding.ViewDataBinding
         this.rightOverlay = rightOverlay;
         this.bottomOverlay = bottomOverlay;
         this.actionButton = actionButton;
-        this.previewView = previewView;
-        this.scanLayout = scanLayout;
+        this.cameraCapturePreviewView = cameraCapturePreviewView;
+        this.container = container;
         this.messageText = messageText;
         this.toolbar = toolbar;
     }

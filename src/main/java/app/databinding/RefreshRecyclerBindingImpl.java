@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import extensions.ViewExtensions;
+import app.extensions.ViewExtensions;
 import jp.lanvetra.portalapp.R;
 import jp.lanvetra.portalapp.ui.common.OlcToolbar;
 
@@ -19,7 +19,7 @@ import jp.lanvetra.portalapp.ui.common.OlcToolbar;
  */
 public class RefreshRecyclerBindingImpl extends SwipeRefreshRecyclerBinding  {
 
-    @e.a_2
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // view ids and their index in the bindings array
@@ -30,7 +30,7 @@ public class RefreshRecyclerBindingImpl extends SwipeRefreshRecyclerBinding  {
         sViewsWithIds.put(R.id.empty, 4);
     }
 
-    public RefreshRecyclerBindingImpl(@e.a_2 DataBindingComponent bindingComponent, View root) {
+    public RefreshRecyclerBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, View root) {
         // Allocates 5 slots: the root at 0 and ids at 1 to 4. The length must exceed the highest
         // index.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
@@ -45,7 +45,7 @@ public class RefreshRecyclerBindingImpl extends SwipeRefreshRecyclerBinding  {
             , (SwipeRefreshLayout) bindings[2]
             , (OlcToolbar) bindings[1]
             );
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -68,6 +68,16 @@ public class RefreshRecyclerBindingImpl extends SwipeRefreshRecyclerBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshots and clears the flags under the lock. An invalidateAll() racing with this pass
@@ -77,7 +87,7 @@ public class RefreshRecyclerBindingImpl extends SwipeRefreshRecyclerBinding  {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-                ViewExtensions.setSystemMarginTop(this.rootLayout, true);
+                ViewExtensions.setSystemMarginTop(this.container, true);
         }
     }
     // dirty flag

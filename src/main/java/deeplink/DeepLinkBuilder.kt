@@ -8,7 +8,7 @@ import jp.lanvetra.portalapp.domain.apis.exceptions.ServerErrorException
  * The token and other values are inserted without URL encoding. baseUrl must end with a slash,
  * since "landing.html" is appended directly.
  */
-class DeepLinkBuilder @j6.a_2 constructor(private val tpsTokenService: TpsTokenService) {
+class DeepLinkBuilder @javax.inject.Inject constructor(private val tpsTokenService: TpsTokenService) {
 
     /**
      * deepLinkQuery must already open a query string because the token is joined with '&'. For

@@ -6,7 +6,7 @@ import jp.lanvetra.portalapp.domain.apis.UrlService
 import jp.lanvetra.portalapp.domain.data.Url
 import jp.lanvetra.portalapp.utils.RealmProvider
 
-class UrlRepository @j6.a_2 constructor(val urlService: UrlService) {
+class UrlRepository @javax.inject.Inject constructor(val urlService: UrlService) {
 
     fun storeUrlResponse(urlResponse: UrlList) {
         // use closes this Realm after the transaction, even when it throws.

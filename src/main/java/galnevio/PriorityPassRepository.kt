@@ -1,6 +1,6 @@
 package galnevio
 
-import inject.Inject
+import javax.inject.Inject
 import io.realm.Realm
 import io.realm.RealmList
 import java.io.IOException

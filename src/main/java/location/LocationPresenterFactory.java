@@ -1,8 +1,8 @@
 package location;
 
-import di.Factory;
+import dagger.internal.Factory;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper;
 

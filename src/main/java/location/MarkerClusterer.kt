@@ -2,7 +2,7 @@ package location
 
 import app.checkin3.ResortCode
 import app.extensions.*
-import app.inject.Inject
+import javax.inject.Inject
 import app.map.MapItem
 import app.map.Reservation
 import app.state.OpenState

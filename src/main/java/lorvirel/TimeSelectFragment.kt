@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.base.BaseFragment
+import base.BaseFragment
 import app.databinding.TimeSelectBaseBinding
 import app.domain.entryrequest.ActionCreate
 import app.domain.entryrequest.CoroutineDispatcher
@@ -19,7 +19,7 @@ import app.events2.EventBus
 import app.extensions.isWithinUnit
 import app.extensions.observeNonNull
 import app.flux.timeselect.LorviRelScreenCreator
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import app.portal.ui.BlurDialogFragment
 import app.result.RawErrorWithActions
 import java.util.Date

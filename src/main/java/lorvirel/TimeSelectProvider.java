@@ -1,6 +1,6 @@
 package lorvirel;
 
-public final class TimeSelectProvider implements a6.d_2<TimeSelectAdapter> {
+public final class TimeSelectProvider implements dagger.internal.Factory<TimeSelectAdapter> {
 
   private static final class InstanceHolder {
     private static final TimeSelectProvider INSTANCE = new TimeSelectProvider();

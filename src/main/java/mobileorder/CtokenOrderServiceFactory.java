@@ -1,23 +1,23 @@
 package mobileorder;
 
-import a6.d_2;
+import dagger.internal.Factory;
 
-import app.inject.b_2;
+import javax.inject.Provider;
 
 import jp.lanvetra.portalapp.domain.apis.CtokenMobileOrderService;
 
 /**
  * Each get() fetches the service from the provider again and builds a new repository.
  */
-public final class CtokenOrderServiceFactory implements d_2<MobileOrderRepository> {
-  private final b_2<CtokenMobileOrderService> serviceProvider;
+public final class CtokenOrderServiceFactory implements Factory<MobileOrderRepository> {
+  private final Provider<CtokenMobileOrderService> serviceProvider;
 
-  public CtokenOrderServiceFactory(b_2<CtokenMobileOrderService> serviceProvider) {
+  public CtokenOrderServiceFactory(Provider<CtokenMobileOrderService> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
   public static CtokenOrderServiceFactory create(
-      b_2<CtokenMobileOrderService> serviceProvider) {
+      Provider<CtokenMobileOrderService> serviceProvider) {
     return new CtokenOrderServiceFactory(serviceProvider);
   }
 

@@ -16,7 +16,7 @@ import jp.lanvetra.portalapp.domain.data.TicketGroupTicketV3
 import jp.lanvetra.portalapp.utils.RealmProvider
 import jp.lanvetra.portalapp.utils.getStartOfToday
 
-class MobileOrderRepository @j6.a_2 constructor(private val service: CtokenMobileOrderService) {
+class MobileOrderRepository @javax.inject.Inject constructor(private val service: CtokenMobileOrderService) {
 
     /**
      * Only availability data is removed. Stored orders are kept, and both deletions commit

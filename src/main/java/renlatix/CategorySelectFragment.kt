@@ -12,7 +12,7 @@ import dagger.android.DispatchingAndroidInjector
 import app.databinding.CategorySelectBinding
 import injection.SupportInjection
 import app.injection2.HasInjector
-import app.inject.a
+import javax.inject.Inject as a
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 
 /**

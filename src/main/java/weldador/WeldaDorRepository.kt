@@ -20,7 +20,7 @@ import app.checkin3.AttractionCategory
 import app.checkin3.ResortCode
 import app.extensions.endOfDay
 import app.extensions.startOfDay
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import io.realm.Realm
 import jp.lanvetra.portalapp.domain.apis.AuthorizationCtokenWeldaDorService
 import jp.lanvetra.portalapp.domain.apis.CtokenWeldaDorService

@@ -1,7 +1,7 @@
 package app.analytics
 
 import api.request.RecordClientGeneralLogRequest
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import jp.lanvetra.portalapp.domain.apis.ClientAnalyticsService
 import jp.lanvetra.portalapp.utils.runAndCatch
 

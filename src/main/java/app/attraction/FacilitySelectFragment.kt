@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.StringRes
 import androidx.core.view.isVisible
-import app.base.BaseFragment
+import base.BaseFragment
 import app.databinding.FacilitySelectScreenBinding
 import app.dispatch.DispatchTag
 import app.domain.entryrequest.CoroutineDispatcher
@@ -15,7 +15,7 @@ import app.domain.entryrequest.RequestProgress
 import app.extensions.addViews
 import app.extensions.observeNonNull
 import app.extensions.zipWhenBothEmitted
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import app.result.RawErrorWithActions
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.apis.exceptions.ApiException

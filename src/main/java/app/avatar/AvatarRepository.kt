@@ -2,7 +2,7 @@ package app.avatar
 
 import api.request.AvatarFormV2
 import api.response.AvatarList
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import jp.lanvetra.portalapp.domain.apis.AvatarService
 import jp.lanvetra.portalapp.domain.apis.CtokenAvatarService
 import jp.lanvetra.portalapp.domain.apis.exceptions.ServerErrorException

@@ -2,7 +2,7 @@ package app.bravobex
 
 import api.request.BravoBexOptInRequest
 import api.response.BravoBexTokenResponse
-import app.inject.Injectable
+import javax.inject.Inject as Injectable
 import io.realm.Realm
 import java.util.Date
 import jp.lanvetra.portalapp.domain.apis.BravoBexService

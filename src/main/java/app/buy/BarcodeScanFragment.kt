@@ -10,7 +10,7 @@ import app.camera2.CameraFragment
 import app.databinding.BarcodeScanBinding
 import app.domain.entryrequest.CoroutineDispatcher
 import app.flux.actions.GoodsBarcodeScanScreenActionCreator
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import app.scanner.ScannerManager
 
 class BarcodeScanFragment : CameraFragment() {

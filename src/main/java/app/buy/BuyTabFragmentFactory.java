@@ -1,12 +1,12 @@
 package app.buy;
 
-import a6.d_2;
+import dagger.internal.Factory;
 
 import app.domain.entryrequest.CoroutineDispatcher;
 
 import app.flux.actions.BuyTabScreenActionCreator;
 
-import app.inject.b_2;
+import javax.inject.Provider;
 
 import analytics.AnalyticsTracker;
 
@@ -18,22 +18,22 @@ import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper;
  * stateStoreProvider supplies the action creator, routerProvider the dispatcher and configProvider
  * the analytics tracker.
  */
-public final class BuyTabFragmentFactory implements d_2<BuyTabPresenter> {
-    private final b_2<BuyTabScreenStore> buyTabScreenStoreProvider;
+public final class BuyTabFragmentFactory implements Factory<BuyTabPresenter> {
+    private final Provider<BuyTabScreenStore> buyTabScreenStoreProvider;
 
-    private final b_2<BuyTabScreenActionCreator> stateStoreProvider;
+    private final Provider<BuyTabScreenActionCreator> stateStoreProvider;
 
-    private final b_2<CoroutineDispatcher> routerProvider;
+    private final Provider<CoroutineDispatcher> routerProvider;
 
-    private final b_2<LocationStoreWrapper> locationStoreProvider;
+    private final Provider<LocationStoreWrapper> locationStoreProvider;
 
-    private final b_2<AnalyticsTracker> configProvider;
+    private final Provider<AnalyticsTracker> configProvider;
 
-    public BuyTabFragmentFactory(b_2<BuyTabScreenStore> buyTabScreenStoreProvider,
-                                 b_2<BuyTabScreenActionCreator> stateStoreProvider,
-                                 b_2<CoroutineDispatcher> routerProvider,
-                                 b_2<LocationStoreWrapper> locationStoreProvider,
-                                 b_2<AnalyticsTracker> configProvider) {
+    public BuyTabFragmentFactory(Provider<BuyTabScreenStore> buyTabScreenStoreProvider,
+                                 Provider<BuyTabScreenActionCreator> stateStoreProvider,
+                                 Provider<CoroutineDispatcher> routerProvider,
+                                 Provider<LocationStoreWrapper> locationStoreProvider,
+                                 Provider<AnalyticsTracker> configProvider) {
 
       this.buyTabScreenStoreProvider = buyTabScreenStoreProvider;
       this.stateStoreProvider = stateStoreProvider;
@@ -60,8 +60,8 @@ public final class BuyTabFragmentFactory implements d_2<BuyTabPresenter> {
     /**
      * Equivalent to calling the constructor with the same providers.
      */
-    public static BuyTabFragmentFactory create(b_2<BuyTabScreenStore> buyTabScreenStoreProvider, b_2<BuyTabScreenActionCreator> stateStoreProvider,
-                           b_2<CoroutineDispatcher> routerProvider, b_2<LocationStoreWrapper> locationStoreProvider, b_2<AnalyticsTracker> configProvider) {
+    public static BuyTabFragmentFactory create(Provider<BuyTabScreenStore> buyTabScreenStoreProvider, Provider<BuyTabScreenActionCreator> stateStoreProvider,
+                           Provider<CoroutineDispatcher> routerProvider, Provider<LocationStoreWrapper> locationStoreProvider, Provider<AnalyticsTracker> configProvider) {
         return new BuyTabFragmentFactory(buyTabScreenStoreProvider, stateStoreProvider, routerProvider, locationStoreProvider, configProvider);
     }
 

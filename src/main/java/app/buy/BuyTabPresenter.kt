@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
 import app.flux.actions.BuyTabScreenActionCreator
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import app.rxextensions.plusAssign
 import app.subscriptions.CompositeSubscription
 import jp.lanvetra.portalapp.flux.stores.BuyTabScreenStore

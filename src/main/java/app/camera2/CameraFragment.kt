@@ -13,7 +13,7 @@ import androidx.camera.lifecycle.e_2
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import app.base.BaseFragment
+import base.BaseFragment
 import app.extensions.hasPermission
 import app.portal.ui.BlurDialogFragment
 import com.google.firebase.crashlytics.FirebaseCrashlytics

@@ -10,7 +10,7 @@ import app.checkin3.AttractionCategory.SHOP
 import app.checkin3.ResortCode
 import app.extensions.queryByParkType
 import app.facility.Facility
-import app.inject.Injectable
+import javax.inject.Inject as Injectable
 import io.realm.Realm
 import io.realm.RealmList
 import io.realm.RealmQuery

@@ -1,6 +1,6 @@
 package app.devicetoken
 
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import jp.lanvetra.portalapp.domain.apis.DeviceTokenService
 
 /**

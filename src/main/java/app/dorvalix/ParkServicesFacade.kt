@@ -1,7 +1,7 @@
 package app.dorvalix
 
 import app.renlatix.RenlaTixRepository
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import app.reservation2.ReservationRepository
 import app.ticket.TicketLogic
 import java.util.Date

@@ -31,7 +31,7 @@ import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
 import jp.lanvetra.portalapp.utils.MainThreadTransformer
 import java.util.Date
 
-class EatTabPresenter @app.inject.Qualifier constructor() : EatContentListener {
+class EatTabPresenter @javax.inject.Inject constructor() : EatContentListener {
     @app.inject.Qualifier
     lateinit var store: EatTabScreenStore
     @app.inject.Qualifier

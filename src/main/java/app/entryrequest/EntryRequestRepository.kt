@@ -1,7 +1,7 @@
 package app.entryrequest
 
 import api.response.EntryRequestFacilityList
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import io.realm.Realm
 import jp.lanvetra.portalapp.domain.apis.CtokenEntryRequestFacilitiesService
 import jp.lanvetra.portalapp.domain.apis.CtokenShowEntryPrepareService

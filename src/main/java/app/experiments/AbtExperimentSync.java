@@ -4,7 +4,7 @@ import android.content.Context;
 
 import annotation.Nullable;
 import connector.AnalyticsConnector;
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import com.google.firebase.abt.AbtException;
 

@@ -1,8 +1,8 @@
 package app.factories;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
-import provision.Provider;
+import javax.inject.Provider;
 
 import jp.lanvetra.portalapp.domain.apis.NewsService;
 

@@ -1,6 +1,6 @@
 package app.factories
 
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import io.realm.RealmList
 import io.realm.Sort
 import jp.lanvetra.portalapp.domain.apis.NewsService

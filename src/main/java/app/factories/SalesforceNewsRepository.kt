@@ -1,7 +1,7 @@
 package app.factories
 
 import app.extensions.encodeBase64
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import io.realm.Sort
 import jp.lanvetra.portalapp.domain.realm.SalesforceNewsRealmObject
 import jp.lanvetra.portalapp.ui.news.NewsEntry

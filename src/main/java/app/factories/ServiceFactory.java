@@ -1,6 +1,6 @@
 package app.factories;
 
-import binding.Factory;
+import dagger.internal.Factory;
 
 /**
  * The factory is a shared singleton, but get() still builds a new repository on every call.

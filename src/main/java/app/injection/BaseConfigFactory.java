@@ -5,7 +5,7 @@ import com.evtetec.id.android.BiometricSupport;
 /**
  * Supplies BiometricSupport from the module. The component stores it as sessionProvider.
  */
-public final class BaseConfigFactory implements a6.d_2<BiometricSupport> {
+public final class BaseConfigFactory implements dagger.internal.Factory<BiometricSupport> {
   private final ComponentModule module;
 
   public BaseConfigFactory(ComponentModule module) {
@@ -25,6 +25,6 @@ public final class BaseConfigFactory implements a6.d_2<BiometricSupport> {
    * Static, so a value can be made without a factory object. get() delegates here on every call.
    */
   public static BiometricSupport provide(ComponentModule module) {
-    return a6.g_2.e(module.provideBiometricSupport());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideBiometricSupport());
   }
 }

@@ -6,11 +6,11 @@ import com.evtetec.id.android.services.BundlerService;
  * Builds BundlerService on top of the client from ClientFactory. Each get() first fetches the
  * client from clientProvider.
  */
-public final class BundlerServiceFactory implements a6.d_2<BundlerService> {
+public final class BundlerServiceFactory implements dagger.internal.Factory<BundlerService> {
   private final ComponentModule module;
-  private final j6.b_2<Z9.z_2> clientProvider;
+  private final javax.inject.Provider<Z9.z_2> clientProvider;
 
-  public BundlerServiceFactory(ComponentModule module, j6.b_2<Z9.z_2> clientProvider) {
+  public BundlerServiceFactory(ComponentModule module, javax.inject.Provider<Z9.z_2> clientProvider) {
     this.module = module;
     this.clientProvider = clientProvider;
   }
@@ -21,12 +21,12 @@ public final class BundlerServiceFactory implements a6.d_2<BundlerService> {
   }
 
   public static BundlerServiceFactory create(ComponentModule module,
-      j6.b_2<Z9.z_2> clientProvider) {
+      javax.inject.Provider<Z9.z_2> clientProvider) {
     return new BundlerServiceFactory(module, clientProvider);
   }
 
   public static BundlerService provide(ComponentModule module,
       Z9.z_2 client) {
-    return a6.g_2.e(module.provideBundlerService(client));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideBundlerService(client));
   }
 }

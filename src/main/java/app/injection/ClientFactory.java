@@ -7,13 +7,13 @@ import app.storage.OneIdStorage;
  * Builds the client that BundlerService uses, from the Context and OneIdStorage. Both providers
  * must be non-null when passed in, because get() calls them directly.
  */
-public final class ClientFactory implements a6.d_2<Z9.z_2> {
+public final class ClientFactory implements dagger.internal.Factory<Z9.z_2> {
   private final ComponentModule module;
-  private final j6.b_2<Context> contextProvider;
-  private final j6.b_2<OneIdStorage> workerProvider;
+  private final javax.inject.Provider<Context> contextProvider;
+  private final javax.inject.Provider<OneIdStorage> workerProvider;
 
-  public ClientFactory(ComponentModule module, j6.b_2<Context> contextProvider,
-      j6.b_2<OneIdStorage> workerProvider) {
+  public ClientFactory(ComponentModule module, javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<OneIdStorage> workerProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.workerProvider = workerProvider;
@@ -25,13 +25,13 @@ public final class ClientFactory implements a6.d_2<Z9.z_2> {
     return provide(module, contextProvider.get(), workerProvider.get());
   }
 
-  public static ClientFactory create(ComponentModule module, j6.b_2<Context> contextProvider,
-      j6.b_2<OneIdStorage> workerProvider) {
+  public static ClientFactory create(ComponentModule module, javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<OneIdStorage> workerProvider) {
     return new ClientFactory(module, contextProvider, workerProvider);
   }
 
   public static Z9.z_2 provide(ComponentModule module, Context context,
       OneIdStorage worker) {
-    return a6.g_2.e(module.provideBundlerHttpClient(context, worker));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideBundlerHttpClient(context, worker));
   }
 }

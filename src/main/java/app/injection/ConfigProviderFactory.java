@@ -6,7 +6,7 @@ import com.evtetec.id.android.ConfigHandler;
  * Supplies the ConfigHandler, which ApiKeyFactory, GCServiceFactory and RepositoryFactory take as
  * input.
  */
-public final class ConfigProviderFactory implements a6.d_2<ConfigHandler> {
+public final class ConfigProviderFactory implements dagger.internal.Factory<ConfigHandler> {
   private final ComponentModule module;
 
   public ConfigProviderFactory(ComponentModule module) {
@@ -23,6 +23,6 @@ public final class ConfigProviderFactory implements a6.d_2<ConfigHandler> {
   }
 
   public static ConfigHandler provide(ComponentModule module) {
-    return a6.g_2.e(module.provideConfigHandler());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideConfigHandler());
   }
 }

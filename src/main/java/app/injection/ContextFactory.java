@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Supplies the Context, the input most other factories depend on.
  */
-public final class ContextFactory implements a6.d_2<Context> {
+public final class ContextFactory implements dagger.internal.Factory<Context> {
   private final ComponentModule module;
 
   public ContextFactory(ComponentModule module) {
@@ -22,6 +22,6 @@ public final class ContextFactory implements a6.d_2<Context> {
   }
 
   public static Context provide(ComponentModule module) {
-    return a6.g_2.e(module.provideContext());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideContext());
   }
 }

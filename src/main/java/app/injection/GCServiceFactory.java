@@ -8,19 +8,19 @@ import com.evtetec.id.android.services.GCService;
  * Builds GCService from four inputs. get() reads them in constructor order: client, config, API
  * key, then logger.
  */
-public final class GCServiceFactory implements a6.d_2<GCService> {
+public final class GCServiceFactory implements dagger.internal.Factory<GCService> {
   private final ComponentModule module;
   /**
    * In the component this receives the HttpClientFactory client.
    */
-  private final j6.b_2<Z9.z_2> consumerProvider;
-  private final j6.b_2<ConfigHandler> configHandlerProvider;
-  private final j6.b_2<String> apiKeyProvider;
-  private final j6.b_2<Logger> loggerProvider;
+  private final javax.inject.Provider<Z9.z_2> consumerProvider;
+  private final javax.inject.Provider<ConfigHandler> configHandlerProvider;
+  private final javax.inject.Provider<String> apiKeyProvider;
+  private final javax.inject.Provider<Logger> loggerProvider;
 
-  public GCServiceFactory(ComponentModule module, j6.b_2<Z9.z_2> consumerProvider,
-      j6.b_2<ConfigHandler> configHandlerProvider, j6.b_2<String> apiKeyProvider,
-      j6.b_2<Logger> loggerProvider) {
+  public GCServiceFactory(ComponentModule module, javax.inject.Provider<Z9.z_2> consumerProvider,
+      javax.inject.Provider<ConfigHandler> configHandlerProvider, javax.inject.Provider<String> apiKeyProvider,
+      javax.inject.Provider<Logger> loggerProvider) {
     this.module = module;
     this.consumerProvider = consumerProvider;
     this.configHandlerProvider = configHandlerProvider;
@@ -36,13 +36,13 @@ public final class GCServiceFactory implements a6.d_2<GCService> {
   }
 
   public static GCServiceFactory create(ComponentModule module,
-      j6.b_2<Z9.z_2> consumerProvider, j6.b_2<ConfigHandler> configHandlerProvider,
-      j6.b_2<String> apiKeyProvider, j6.b_2<Logger> loggerProvider) {
+      javax.inject.Provider<Z9.z_2> consumerProvider, javax.inject.Provider<ConfigHandler> configHandlerProvider,
+      javax.inject.Provider<String> apiKeyProvider, javax.inject.Provider<Logger> loggerProvider) {
     return new GCServiceFactory(module, consumerProvider, configHandlerProvider, apiKeyProvider, loggerProvider);
   }
 
   public static GCService provide(ComponentModule module,
       Z9.z_2 consumer, ConfigHandler configHandler, String apiKey, Logger logger) {
-    return a6.g_2.e(module.provideGCService(consumer, configHandler, apiKey, logger));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGCService(consumer, configHandler, apiKey, logger));
   }
 }

@@ -5,7 +5,7 @@ import com.evtetec.id.android.DeviceHandler;
 /**
  * Supplies the DeviceHandler from the module. It takes no other inputs.
  */
-public final class HandlerFactory implements a6.d_2<DeviceHandler> {
+public final class HandlerFactory implements dagger.internal.Factory<DeviceHandler> {
   private final ComponentModule module;
 
   public HandlerFactory(ComponentModule module) {
@@ -22,6 +22,6 @@ public final class HandlerFactory implements a6.d_2<DeviceHandler> {
   }
 
   public static DeviceHandler provide(ComponentModule module) {
-    return a6.g_2.e(module.provideDeviceHandler());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideDeviceHandler());
   }
 }

@@ -6,11 +6,11 @@ import android.content.Context;
  * Builds the client for GCServiceFactory from provideHttpClient. It is separate from the bundler
  * client made by ClientFactory.
  */
-public final class HttpClientFactory implements a6.d_2<Z9.z_2> {
+public final class HttpClientFactory implements dagger.internal.Factory<Z9.z_2> {
   private final ComponentModule module;
-  private final j6.b_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
-  public HttpClientFactory(ComponentModule module, j6.b_2<Context> contextProvider) {
+  public HttpClientFactory(ComponentModule module, javax.inject.Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -21,11 +21,11 @@ public final class HttpClientFactory implements a6.d_2<Z9.z_2> {
   }
 
   public static HttpClientFactory create(ComponentModule module,
-      j6.b_2<Context> contextProvider) {
+      javax.inject.Provider<Context> contextProvider) {
     return new HttpClientFactory(module, contextProvider);
   }
 
   public static Z9.z_2 provide(ComponentModule module, Context context) {
-    return a6.g_2.e(module.provideHttpClient(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideHttpClient(context));
   }
 }

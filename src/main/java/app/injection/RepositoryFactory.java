@@ -8,13 +8,13 @@ import com.evtetec.id.android.ConfigHandler;
  * Builds the EventTracker, held in the component as repositoryProvider, from the Context and
  * ConfigHandler. Each get() calls both providers again, context first.
  */
-public final class RepositoryFactory implements a6.d_2<EventTracker> {
+public final class RepositoryFactory implements dagger.internal.Factory<EventTracker> {
   private final ComponentModule module;
-  private final j6.b_2<Context> contextProvider;
-  private final j6.b_2<ConfigHandler> configProvider;
+  private final javax.inject.Provider<Context> contextProvider;
+  private final javax.inject.Provider<ConfigHandler> configProvider;
 
-  public RepositoryFactory(ComponentModule module, j6.b_2<Context> contextProvider,
-      j6.b_2<ConfigHandler> configProvider) {
+  public RepositoryFactory(ComponentModule module, javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<ConfigHandler> configProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.configProvider = configProvider;
@@ -26,12 +26,12 @@ public final class RepositoryFactory implements a6.d_2<EventTracker> {
   }
 
   public static RepositoryFactory create(ComponentModule module,
-      j6.b_2<Context> contextProvider, j6.b_2<ConfigHandler> configProvider) {
+      javax.inject.Provider<Context> contextProvider, javax.inject.Provider<ConfigHandler> configProvider) {
     return new RepositoryFactory(module, contextProvider, configProvider);
   }
 
   public static EventTracker provide(ComponentModule module, Context context,
       ConfigHandler config) {
-    return a6.g_2.e(module.provideEventTracker(context, config));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideEventTracker(context, config));
   }
 }

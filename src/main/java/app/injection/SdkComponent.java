@@ -125,7 +125,7 @@ public final class SdkComponent {
      * Replaces any module set before. Every factory in the component reads from this module.
      */
     public ComponentBuilder setModule(ComponentModule module) {
-      this.module = a6.g_2.b(module);
+      this.module = dagger.internal.Preconditions.checkNotNull(module);
       return this;
     }
 
@@ -145,41 +145,41 @@ public final class SdkComponent {
      * EventHandler, networkProvider the GuestHandler, cookieProvider the SessionManager and
      * tokenProvider the CallbackHandler. The type argument decides what gets injected.
      */
-    private j6.b_2<Context> contextProvider;
-    private j6.b_2<Logger> loggerProvider;
-    private j6.b_2<DeviceHandler> deviceProvider;
-    private j6.b_2<ConfigHandler> configProvider;
-    private j6.b_2<EventHandler> preferencesProvider;
-    private j6.b_2<GuestHandler> networkProvider;
-    private j6.b_2<NetworkHelper> httpClientProvider;
-    private j6.b_2<CallbackHandler> tokenProvider;
-    private j6.b_2<ResponseHandler> responseProvider;
-    private j6.b_2<SessionManager> cookieProvider;
-    private j6.b_2<LightboxBridge> lightboxProvider;
-    private j6.b_2<ConversationBundler> storageProvider;
+    private javax.inject.Provider<Context> contextProvider;
+    private javax.inject.Provider<Logger> loggerProvider;
+    private javax.inject.Provider<DeviceHandler> deviceProvider;
+    private javax.inject.Provider<ConfigHandler> configProvider;
+    private javax.inject.Provider<EventHandler> preferencesProvider;
+    private javax.inject.Provider<GuestHandler> networkProvider;
+    private javax.inject.Provider<NetworkHelper> httpClientProvider;
+    private javax.inject.Provider<CallbackHandler> tokenProvider;
+    private javax.inject.Provider<ResponseHandler> responseProvider;
+    private javax.inject.Provider<SessionManager> cookieProvider;
+    private javax.inject.Provider<LightboxBridge> lightboxProvider;
+    private javax.inject.Provider<ConversationBundler> storageProvider;
     /**
      * Three providers share the type Z9.z_2: restClientProvider, okHttpProvider and
      * clientProvider. Each comes from a different factory and goes to GCService, LogGoService and
      * BundlerService respectively. Swapping two of them still compiles but hands a service another
      * client.
      */
-    private j6.b_2<Z9.z_2> restClientProvider;
-    private j6.b_2<String> apiKeyProvider;
-    private j6.b_2<GCService> gcServiceProvider;
-    private j6.b_2<StorageHandler> schedulerProvider;
-    private j6.b_2<OneIdStorage> workerProvider;
-    private j6.b_2<Analytics> analyticsProvider;
-    private j6.b_2<EventLogger> eventProvider;
-    private j6.b_2<Dispatcher> dispatcherProvider;
-    private j6.b_2<VendorHandler> vendorProvider;
-    private j6.b_2<EventTracker> repositoryProvider;
-    private j6.b_2<AuthHandler> authProvider;
-    private j6.b_2<Z9.z_2> okHttpProvider;
-    private j6.b_2<Z9.v_2> eventSinkProvider;
-    private j6.b_2<LogGoService> logGoServiceProvider;
-    private j6.b_2<BiometricSupport> sessionProvider;
-    private j6.b_2<Z9.z_2> clientProvider;
-    private j6.b_2<BundlerService> bundlerServiceProvider;
+    private javax.inject.Provider<Z9.z_2> restClientProvider;
+    private javax.inject.Provider<String> apiKeyProvider;
+    private javax.inject.Provider<GCService> gcServiceProvider;
+    private javax.inject.Provider<StorageHandler> schedulerProvider;
+    private javax.inject.Provider<OneIdStorage> workerProvider;
+    private javax.inject.Provider<Analytics> analyticsProvider;
+    private javax.inject.Provider<EventLogger> eventProvider;
+    private javax.inject.Provider<Dispatcher> dispatcherProvider;
+    private javax.inject.Provider<VendorHandler> vendorProvider;
+    private javax.inject.Provider<EventTracker> repositoryProvider;
+    private javax.inject.Provider<AuthHandler> authProvider;
+    private javax.inject.Provider<Z9.z_2> okHttpProvider;
+    private javax.inject.Provider<Z9.v_2> eventSinkProvider;
+    private javax.inject.Provider<LogGoService> logGoServiceProvider;
+    private javax.inject.Provider<BiometricSupport> sessionProvider;
+    private javax.inject.Provider<Z9.z_2> clientProvider;
+    private javax.inject.Provider<BundlerService> bundlerServiceProvider;
 
     /**
      * All providers are assigned before the constructor returns, so inject can be called as soon
@@ -195,44 +195,44 @@ public final class SdkComponent {
       // Order matters. Each factory stores the provider references it receives at create time, so
       // a provider must be assigned before any line that passes it on. contextProvider is passed
       // to many later factories, so it comes first.
-      this.contextProvider = a6.c_2.b(ContextFactory.create(module));
-      this.loggerProvider = a6.c_2.b(LoggerFactory.create(module));
-      this.deviceProvider = a6.c_2.b(HandlerFactory.create(module));
-      this.configProvider = a6.c_2.b(ConfigProviderFactory.create(module));
-      this.preferencesProvider = a6.c_2.b(EventHandlerFactory.create(module));
-      this.networkProvider = a6.c_2.b(GuestHandlerFactory.create(module));
-      this.httpClientProvider = a6.c_2.b(NetworkHelperFactory.create(module));
-      this.tokenProvider = a6.c_2.b(CallbackHandlerFactory.create(module, contextProvider));
-      this.responseProvider = a6.c_2.b(ResponseHandlerFactory.create(module));
-      this.cookieProvider = a6.c_2.b(SessionManagerFactory.create(module));
-      this.lightboxProvider = a6.c_2.b(LightboxBridgeFactory.create(module, contextProvider));
-      this.storageProvider = a6.c_2.b(StorageFactory.create(module));
-      this.restClientProvider = a6.c_2.b(HttpClientFactory.create(module, contextProvider));
+      this.contextProvider = dagger.internal.DoubleCheck.provider(ContextFactory.create(module));
+      this.loggerProvider = dagger.internal.DoubleCheck.provider(LoggerFactory.create(module));
+      this.deviceProvider = dagger.internal.DoubleCheck.provider(HandlerFactory.create(module));
+      this.configProvider = dagger.internal.DoubleCheck.provider(ConfigProviderFactory.create(module));
+      this.preferencesProvider = dagger.internal.DoubleCheck.provider(EventHandlerFactory.create(module));
+      this.networkProvider = dagger.internal.DoubleCheck.provider(GuestHandlerFactory.create(module));
+      this.httpClientProvider = dagger.internal.DoubleCheck.provider(NetworkHelperFactory.create(module));
+      this.tokenProvider = dagger.internal.DoubleCheck.provider(CallbackHandlerFactory.create(module, contextProvider));
+      this.responseProvider = dagger.internal.DoubleCheck.provider(ResponseHandlerFactory.create(module));
+      this.cookieProvider = dagger.internal.DoubleCheck.provider(SessionManagerFactory.create(module));
+      this.lightboxProvider = dagger.internal.DoubleCheck.provider(LightboxBridgeFactory.create(module, contextProvider));
+      this.storageProvider = dagger.internal.DoubleCheck.provider(StorageFactory.create(module));
+      this.restClientProvider = dagger.internal.DoubleCheck.provider(HttpClientFactory.create(module, contextProvider));
       // This one is not wrapped like its neighbours. Each get() therefore runs
       // ApiKeyFactory.provide and asks the module for the key again.
       this.apiKeyProvider = ApiKeyFactory.create(module, configProvider);
       // Needs restClientProvider, configProvider, apiKeyProvider and loggerProvider to be assigned
       // above it.
-      this.gcServiceProvider = a6.c_2.b(GCServiceFactory.create(module, restClientProvider, configProvider, apiKeyProvider, loggerProvider));
-      this.schedulerProvider = a6.c_2.b(StorageHandlerFactory.create(module, contextProvider));
-      this.workerProvider = a6.c_2.b(OneIdStorageFactory.create(module, contextProvider));
-      this.analyticsProvider = a6.c_2.b(AnalyticsFactory.create(module));
-      this.eventProvider = a6.c_2.b(EventLoggerFactory.create(module));
-      this.dispatcherProvider = a6.c_2.b(DispatcherFactory.create(module));
-      this.vendorProvider = a6.c_2.b(VendorHandlerFactory.create(module));
-      this.repositoryProvider = a6.c_2.b(RepositoryFactory.create(module, contextProvider, configProvider));
-      this.authProvider = a6.c_2.b(AuthHandlerFactory.create(module));
-      this.okHttpProvider = a6.c_2.b(LogGoClientFactory.create(module, contextProvider));
+      this.gcServiceProvider = dagger.internal.DoubleCheck.provider(GCServiceFactory.create(module, restClientProvider, configProvider, apiKeyProvider, loggerProvider));
+      this.schedulerProvider = dagger.internal.DoubleCheck.provider(StorageHandlerFactory.create(module, contextProvider));
+      this.workerProvider = dagger.internal.DoubleCheck.provider(OneIdStorageFactory.create(module, contextProvider));
+      this.analyticsProvider = dagger.internal.DoubleCheck.provider(AnalyticsFactory.create(module));
+      this.eventProvider = dagger.internal.DoubleCheck.provider(EventLoggerFactory.create(module));
+      this.dispatcherProvider = dagger.internal.DoubleCheck.provider(DispatcherFactory.create(module));
+      this.vendorProvider = dagger.internal.DoubleCheck.provider(VendorHandlerFactory.create(module));
+      this.repositoryProvider = dagger.internal.DoubleCheck.provider(RepositoryFactory.create(module, contextProvider, configProvider));
+      this.authProvider = dagger.internal.DoubleCheck.provider(AuthHandlerFactory.create(module));
+      this.okHttpProvider = dagger.internal.DoubleCheck.provider(LogGoClientFactory.create(module, contextProvider));
       // Also left unwrapped. LogGoServiceFactory on the next line takes it together with
       // okHttpProvider.
       this.eventSinkProvider = EventSinkFactory.create(module, configProvider);
-      this.logGoServiceProvider = a6.c_2.b(LogGoServiceFactory.create(module, okHttpProvider, eventSinkProvider));
-      this.sessionProvider = a6.c_2.b(BaseConfigFactory.create(module));
+      this.logGoServiceProvider = dagger.internal.DoubleCheck.provider(LogGoServiceFactory.create(module, okHttpProvider, eventSinkProvider));
+      this.sessionProvider = dagger.internal.DoubleCheck.provider(BaseConfigFactory.create(module));
       // Depends on workerProvider, so it must stay after the line that assigns workerProvider.
-      this.clientProvider = a6.c_2.b(ClientFactory.create(module, contextProvider, workerProvider));
+      this.clientProvider = dagger.internal.DoubleCheck.provider(ClientFactory.create(module, contextProvider, workerProvider));
       // Built on clientProvider, the client from provideBundlerHttpClient, not on
       // restClientProvider.
-      this.bundlerServiceProvider = a6.c_2.b(BundlerServiceFactory.create(module, clientProvider));
+      this.bundlerServiceProvider = dagger.internal.DoubleCheck.provider(BundlerServiceFactory.create(module, clientProvider));
     }
 
     @Override
@@ -665,7 +665,7 @@ public final class SdkComponent {
     private TokenRefresher applyTokenRefresher(TokenRefresher instance) {
       TokenRefresherSetters.injectCallbackHandler(instance, tokenProvider.get());
       // The response handler is handed over lazily.
-      TokenRefresherSetters.injectResponseHandler(instance, a6.c_2.a(responseProvider));
+      TokenRefresherSetters.injectResponseHandler(instance, dagger.internal.DoubleCheck.lazy(responseProvider));
       return instance;
     }
 

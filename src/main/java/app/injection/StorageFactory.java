@@ -6,7 +6,7 @@ import app.bundler.ConversationBundler;
  * Supplies the ConversationBundler, held in the component as storageProvider. get() asks the
  * module again on every call.
  */
-public final class StorageFactory implements a6.d_2<ConversationBundler> {
+public final class StorageFactory implements dagger.internal.Factory<ConversationBundler> {
   private final ComponentModule module;
 
   public StorageFactory(ComponentModule module) {
@@ -23,6 +23,6 @@ public final class StorageFactory implements a6.d_2<ConversationBundler> {
   }
 
   public static ConversationBundler provide(ComponentModule module) {
-    return a6.g_2.e(module.provideConversationBundler());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideConversationBundler());
   }
 }

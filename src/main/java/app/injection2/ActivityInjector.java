@@ -1,6 +1,6 @@
 package app.injection2;
 
-import binding.FactoryUtils;
+import dagger.internal.Preconditions;
 
 import android.app.Activity;
 import android.app.Application;
@@ -13,7 +13,7 @@ import dagger.android.AndroidInjector;
  */
 public final class ActivityInjector {
     public static void inject(Activity activity) {
-        FactoryUtils.requireNonNull(activity, "activity");
+        Preconditions.checkNotNull(activity, "activity");
         Application applicationObject = activity.getApplication();
         if (applicationObject instanceof HasInjector) {
             injectAndroid(activity, (HasInjector) applicationObject);
@@ -27,7 +27,7 @@ public final class ActivityInjector {
      */
     private static void injectAndroid(Object instance, HasInjector hasInjector) {
         AndroidInjector<Object> injector = hasInjector.androidInjector();
-        FactoryUtils.requireNonNullFormatted(injector, "%s.androidInjector() returned null", hasInjector.getClass());
+        Preconditions.checkNotNull(injector, "%s.androidInjector() returned null", hasInjector.getClass());
         injector.inject(instance);
     }
 }

@@ -2,7 +2,7 @@ package app.partygroup
 
 import app.checkin3.QrActionType
 import app.extensions.isSameHour
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import api.request.DissolvePartyGroupRequest
 import api.request.InviteToPartyGroupRequest
 import api.request.JoinPartyGroupRequest

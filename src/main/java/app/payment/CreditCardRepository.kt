@@ -5,7 +5,7 @@ import api.response.GetCreditCardEmailResponse
 import app.cardtoken.CardTokenForm
 import app.cardtoken.CardTokenResponse
 import app.checkin3.QrActionType
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import jp.lanvetra.portalapp.domain.apis.PaymentService
 import jp.lanvetra.portalapp.domain.apis.VeriTransService
 import jp.lanvetra.portalapp.domain.apis.exceptions.ServerErrorException

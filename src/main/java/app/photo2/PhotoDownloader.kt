@@ -3,7 +3,7 @@ package app.photo2
 import Z9.E
 import android.content.Context
 import android.net.Uri
-import app.inject.a_2
+import javax.inject.Inject as a_2
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.apis.SimpleService
 import jp.lanvetra.portalapp.utils.createTimeStamp

@@ -2,7 +2,7 @@ package app.photo2
 
 import api.request.PhotoRegisterOrderPendingPaymentRequest
 import api.response.PhotoGooglePlayBillingPurchaseProductTokenResponse
-import app.inject.a_2
+import javax.inject.Inject as a_2
 import jp.lanvetra.portalapp.domain.apis.CtokenOnlinePhotoService
 import jp.lanvetra.portalapp.domain.apis.exceptions.ServerErrorException
 

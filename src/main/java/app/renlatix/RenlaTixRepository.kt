@@ -19,7 +19,7 @@ import app.events2.EventBus
 import app.extensions.endOfDay
 import app.extensions.getDatesBetween
 import app.extensions.startOfDay
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import io.realm.Realm
 import io.realm.RealmList
 import jp.lanvetra.portalapp.domain.apis.CtokenRenlaTixService

@@ -1,8 +1,8 @@
 package app.reservation2;
 
-import a6.d_2;
+import dagger.internal.Factory;
 
-import app.inject.b_2;
+import javax.inject.Provider;
 
 import jp.lanvetra.portalapp.domain.apis.ReservationService;
 
@@ -10,16 +10,16 @@ import jp.lanvetra.portalapp.domain.apis.ReservationService;
  * Provider of ReservationRepository values, despite the class name. get() builds a new repository
  * on every call from the service the provider supplies at that moment.
  */
-public final class ReservationPresenterFactory implements d_2<ReservationRepository> {
-    private final b_2<ReservationService> reservationServiceProvider;
+public final class ReservationPresenterFactory implements Factory<ReservationRepository> {
+    private final Provider<ReservationService> reservationServiceProvider;
 
 
-    public ReservationPresenterFactory(b_2<ReservationService> reservationServiceProvider) {
+    public ReservationPresenterFactory(Provider<ReservationService> reservationServiceProvider) {
         this.reservationServiceProvider = reservationServiceProvider;
 
     }
 
-    public static ReservationPresenterFactory create(b_2<ReservationService> reservationServiceProvider) {
+    public static ReservationPresenterFactory create(Provider<ReservationService> reservationServiceProvider) {
         return new ReservationPresenterFactory(reservationServiceProvider);
 
     }

@@ -10,7 +10,7 @@ import app.extensions.isDateInPeriod
 import app.extensions.isSameHour
 import app.extensions.toEndOfDay
 import app.extensions.toStartOfDay
-import app.inject.Injectable
+import javax.inject.Inject as Injectable
 import app.reservation.Reservation
 import app.reservation.ReservationEntity
 import io.realm.Sort

@@ -14,7 +14,7 @@ import app.extensions.isSameHour
 import app.extensions.startOfDay
 import app.renlatix.RenlaTixNonStandardEntitlement
 import app.renlatix.RenlaTixRepository
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import app.reservation2.ReservationRepository
 import app.ticket.TicketLogic
 import jp.lanvetra.portalapp.utils.getStartOfToday

@@ -1,6 +1,6 @@
 package app.spotlight
 
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import io.realm.Realm
 import jp.lanvetra.portalapp.domain.apis.responses.SpotlightResponse
 import jp.lanvetra.portalapp.domain.data.Spotlight

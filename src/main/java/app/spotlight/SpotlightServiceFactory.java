@@ -1,18 +1,18 @@
 package app.spotlight;
 
-import a6.d_2;
+import dagger.internal.Factory;
 
-import app.inject.b_2;
+import javax.inject.Provider;
 
 import jp.lanvetra.portalapp.domain.spotlight.SpotlightService;
 
 /**
  * Each get() builds a new SpotlightRepository from the provided service. Nothing is cached.
  */
-public final class SpotlightServiceFactory implements d_2<SpotlightRepository> {
-    private final b_2<SpotlightService> provider;
+public final class SpotlightServiceFactory implements Factory<SpotlightRepository> {
+    private final Provider<SpotlightService> provider;
 
-    public SpotlightServiceFactory(b_2<SpotlightService> provider) {
+    public SpotlightServiceFactory(Provider<SpotlightService> provider) {
         this.provider = provider;
     }
 
@@ -21,7 +21,7 @@ public final class SpotlightServiceFactory implements d_2<SpotlightRepository> {
         return provide(provider.get());
     }
 
-    public static SpotlightServiceFactory create(b_2<SpotlightService> provider) {
+    public static SpotlightServiceFactory create(Provider<SpotlightService> provider) {
         return new SpotlightServiceFactory(provider);
     }
 

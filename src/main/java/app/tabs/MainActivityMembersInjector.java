@@ -6,7 +6,7 @@ import app.flux.actions.ParkStatusActionCreator;
 import dagger.android.DispatchingAndroidInjector;
 
 import app.domain.entryrequest.ActionDispatcher;
-import entryrequest.ActionRouter;
+import app.domain.entryrequest.CoroutineDispatcher;
 
 import jp.lanvetra.portalapp.flux.stores.MainScreenStore;
 import jp.lanvetra.portalapp.ui.main.MainActivity;
@@ -24,7 +24,7 @@ public final class MainActivityMembersInjector {
         instance.androidInjector = androidInjector;
     }
 
-    public static void injectRouter(MainActivity instance, ActionRouter router) {
+    public static void injectRouter(MainActivity instance, CoroutineDispatcher router) {
         instance.router = router;
     }
 

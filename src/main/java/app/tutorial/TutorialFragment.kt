@@ -11,7 +11,7 @@ import base.BaseFragment
 import app.events2.EventBus
 import app.event.BeforeLoginDialogEvent
 import app.domain.entryrequest.CoroutineDispatcher
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import jp.lanvetra.portalapp.flux.stores.MainScreenStore
 import jp.lanvetra.portalapp.ui.main.MainState
 

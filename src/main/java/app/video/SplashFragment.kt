@@ -3,7 +3,7 @@ package app.video
 import rx.Observable
 import rx.lang.kotlin.plusAssign
 import rx.subscriptions.CompositeSubscription
-import app.base.BaseFragment
+import base.BaseFragment
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -29,7 +29,7 @@ import app.flux.actions.MainScreenActionCreator
 import app.flux.actions.ParkStatusActionCreator
 import app.flux.actions.SplashActionCreator
 import app.flux.actions.UserActionCreator
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import app.map.nav.AppPreferences
 import app.portal.ui.BlurDialogFragment
 import app.remoteconfig.RemoteConfigRepository

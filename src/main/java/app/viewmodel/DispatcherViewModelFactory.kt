@@ -3,7 +3,7 @@ package app.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.domain.entryrequest.AppDispatcher
-import app.inject.Injectable
+import javax.inject.Inject as Injectable
 
 class DispatcherViewModelFactory @Injectable constructor(
     private val dispatcher: AppDispatcher

@@ -1,7 +1,7 @@
 package app.zaltetra
 
 import api.request.FutureMultiAssignRequest
-import app.inject.InjectedConstructor
+import javax.inject.Inject as InjectedConstructor
 import io.realm.kotlin.where
 import jp.lanvetra.portalapp.domain.apis.FutureMultiAssignService
 import jp.lanvetra.portalapp.domain.apis.exceptions.ServerErrorException

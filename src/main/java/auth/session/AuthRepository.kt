@@ -6,7 +6,7 @@ import api.request.TokensRefreshForm
 import api.response.LogoutResponse
 import api.response.TokensRefreshResponse
 import app.checkin3.UserProfile
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import app.map.nav.AppPreferences
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.io.IOException

@@ -1,10 +1,10 @@
 package app.di.factory;
 
-import internal.Factory;
-import internal.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import app.domain.entryrequest.ActionDispatcher;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.state.LoadingScreen;
 
 import jp.lanvetra.portalapp.flux.stores.LoadingScreenStoreWrapper;
@@ -34,7 +34,7 @@ public final class LoadingScreenEffectFactory implements Factory<ActionDispatche
      * instance.
      */
     public static ActionDispatcher<LoadingScreen> provideEffect(LoadingScreenFactory module, LoadingScreenStoreWrapper storeProvider) {
-        return FactoryUtils.checkNotNull(module.createLoadingScreenStore(
+        return Preconditions.checkNotNull(module.createLoadingScreenStore(
                 storeProvider));
     }
 

@@ -1,7 +1,7 @@
 package app.di.factory;
 
-import internal.Factory;
-import internal.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import jp.lanvetra.portalapp.flux.stores.LoadingScreenStoreWrapper;
 
@@ -22,7 +22,7 @@ public final class LoadingScreenStoreFactory implements Factory<LoadingScreenSto
     }
 
     public static LoadingScreenStoreWrapper provideLoadingScreenStore(LoadingScreenFactory module) {
-        return FactoryUtils.checkNotNull(module.createLoadingScreenStoreWrapper());
+        return Preconditions.checkNotNull(module.createLoadingScreenStoreWrapper());
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.di.factory;
 
-import internal.Factory;
-import internal.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.K_2;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import jp.lanvetra.portalapp.flux.stores.MainScreenStore;
 import jp.lanvetra.portalapp.ui.main.MainActivity;
@@ -48,7 +48,7 @@ public final class MainScreenStoreFactory implements Factory<MainScreenStore> {
      * This is static, so a caller with a resolved activity and K_2.b_2 can skip the providers.
      */
     public static MainScreenStore provideMainScreenStore(MainScreenFactory module, MainActivity activity, K_2.b_2 viewModelFactory) {
-        return FactoryUtils.checkNotNull(module.provideMainScreenStore(activity, viewModelFactory));
+        return Preconditions.checkNotNull(module.provideMainScreenStore(activity, viewModelFactory));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.di.factory;
 
-import internal.Factory;
-import internal.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import analytics.AnalyticsTracker;
 
@@ -10,7 +10,7 @@ import app.entryrequest.EntryRequestRepository;
 import app.renlatix.RenlaTixRepository;
 import app.factories.SalesforceNewsRepository;
 import app.flux.actions.MainScreenActionCreator;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.galdevan.GaldeVanRepository;
 import app.realm.MeasureCacheManager;
 import app.reservation2.ReservationRepository;
@@ -148,7 +148,7 @@ public final class PhotoLogicFactory implements Factory<MainScreenActionCreator>
                                                             AppVersionRepository appVersionRepository) {
         // The module is not taken from a provider, so it is always the instance given at
         // construction.
-        return FactoryUtils.checkNotNull(module.createTopScreenStore(
+        return Preconditions.checkNotNull(module.createTopScreenStore(
                 urlRepository,
                 reservationRepository,
                 galdeVanRepository,

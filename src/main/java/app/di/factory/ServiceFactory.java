@@ -1,7 +1,7 @@
 package app.di.factory;
 
-import internal.Factory;
-import internal.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
@@ -12,7 +12,7 @@ import app.devicetoken.DeviceTokenHolder;
 import app.renlatix.RenlaTixRepository;
 import app.flux.actions.SplashActionCreator;
 import app.dorvalix.ParkServicesFacade;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.movie.VideoDownloader;
 import app.galdevan.GaldeVanRepository;
 import app.partygroup.PartyGroupRepository;
@@ -207,7 +207,7 @@ public final class ServiceFactory implements Factory<SplashActionCreator> {
                                                      AnalyticsTracker analyticsTracker) {
         // The module is not taken from a provider, so it is always the instance given at
         // construction.
-        return FactoryUtils.checkNotNull(module.createScreenLogic(
+        return Preconditions.checkNotNull(module.createScreenLogic(
                 context,
                 measureCacheManager,
                 appVersionRepository,

@@ -1,12 +1,12 @@
 package app.di.factory;
 
-import internal.Factory;
-import internal.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import androidx.lifecycle.I_2;
 
 import app.domain.entryrequest.CoroutineDispatcher;
-import app.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces an I_2 through module.createMainScreenStore, given a CoroutineDispatcher.
@@ -32,7 +32,7 @@ public final class ViewModelFactory implements Factory<I_2> {
     }
 
     public static I_2 provideViewModel(MainScreenFactory module, CoroutineDispatcher provideCoroutineDispatcher) {
-        return FactoryUtils.checkNotNull(module.createMainScreenStore(provideCoroutineDispatcher));
+        return Preconditions.checkNotNull(module.createMainScreenStore(provideCoroutineDispatcher));
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.channels.produce
 
 // Each source opens its own subscription on the dispatcher and forwards only the actions of one type.
-class DispatcherViewModel @j6.a_2 constructor(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatcher) {
+class DispatcherViewModel @javax.inject.Inject constructor(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatcher) {
 
     val state: LiveData<NotificationEvent.SalesforceNewsSaved?> =
         StoreMediatorLiveData<NotificationEvent.SalesforceNewsSaved?>(this).apply {

@@ -4,7 +4,7 @@ import app.domain.entryrequest.ActionCreate
 import app.domain.data.EntryRequestOfferOption
 import app.entryrequest.EntryRequestRepository
 import app.event2.SeatEvent
-import app.inject.Inject
+import javax.inject.Inject
 
 class EntryRequestPreConfirmScreenActionCreator @Inject constructor(
         private val entryRequestLogic: EntryRequestRepository,

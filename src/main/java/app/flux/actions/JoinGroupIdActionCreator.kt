@@ -4,7 +4,7 @@ import api.request.JoinPartyGroupRequest
 import app.checkin3.QrActionType
 import app.domain.entryrequest.ActionCreate
 import app.event2.PartyGroupEvent2
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import app.partygroup.PartyGroupRepository
 
 /**

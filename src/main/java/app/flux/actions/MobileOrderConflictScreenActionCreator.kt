@@ -5,7 +5,7 @@ import app.domain.entryrequest.ActionCreate
 import app.event2.RestaurantConflictAction
 import app.extensions.hourWindow
 import app.facility.Reservation
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import app.schedule.ScheduleAggregator
 import mobileorder.MobileOrderConflictReserveInfo
 import mobileorder.MobileOrderEntry

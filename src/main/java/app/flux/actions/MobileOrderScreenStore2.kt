@@ -8,7 +8,7 @@ import app.ticket.TicketLogic
 import app.renlatix.RenlaTixRepository
 import renlatix.ServiceType
 import galnevio.PriorityPassRepository
-import app.inject.a_2
+import javax.inject.Inject as a_2
 import jp.lanvetra.portalapp.domain.data.TicketGroupTicketV3
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 import mobileorder.MobileOrderRepository

@@ -4,7 +4,7 @@ import app.domain.entryrequest.ActionCreate
 import app.event2.NotificationSettingsAction.OptInPreferenceUpdated
 import app.event2.NotificationSettingsAction.BravoBexIdle
 import app.event2.NotificationSettingsAction.BravoBexTokenGot
-import app.inject.InjectConstructor
+import javax.inject.Inject as InjectConstructor
 import app.bravobex.BravoBexTokenStore
 import jp.lanvetra.portalapp.exceptions.DataNotFoundException
 

@@ -8,7 +8,7 @@ import app.domain.entryrequest.ActionCreate
 import app.event2.SalesforceEvent
 import extensions.getUrlForReservationSite
 import app.factories.SalesforceNewsRepository
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import deeplink.DeepLinkBuilder
 import jp.lanvetra.portalapp.exceptions.DataNotFoundException
 import jp.lanvetra.portalapp.ui.news.SalesforceNewsEntry

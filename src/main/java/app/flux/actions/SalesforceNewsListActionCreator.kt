@@ -3,7 +3,7 @@ package app.flux.actions
 import app.domain.entryrequest.ActionCreate
 import app.event2.NewsEvent
 import app.factories.SalesforceNewsRepository
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import user.UserRealmRepository
 import jp.lanvetra.portalapp.ui.news.SalesforceNewsEntry
 

@@ -13,7 +13,7 @@ import app.event2.NotificationEvent.TpsBaseUrlGot
 import app.event2.NotificationEvent.TpsTokenUrlGot
 import app.extensions.getUrlForReservationSite
 import app.factories.SalesforceNewsRepository
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import deeplink.DeepLinkBuilder
 import jp.lanvetra.portalapp.exceptions.DataNotFoundException
 import jp.lanvetra.portalapp.ui.news.NewsEntry

@@ -10,7 +10,7 @@ import android.view.Gravity
 import android.view.View
 import app.portal.ui.BlurDialogFragment
 import app.renlatix.ui.BaseTicketSelectFragment
-import inject.Injected
+import javax.inject.Inject as Injected
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderTicketSelectActivity
 import app.map.nav.AppPreferences

@@ -13,7 +13,7 @@ import extensions.isNotFoundTicket
 import extensions.isNotNullLiveData
 import extensions.observeNonNull
 import app.renlatix.state.TicketSelectScreenActionCreator
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import app.checkin3.ResortCode
 import app.result.RawErrorWithActions
 import app.ticket.change.NavigationAction

@@ -10,22 +10,22 @@ import app.ticket.TicketLogic;
  * Builds a TicketQrScanActionCreator through TicketQRScanModule.provideTicketQRScanInteractor from
  * ticket logic and three pass repositories.
  */
-public final class AnnouncementFactory implements a6.d_2<TicketQrScanActionCreator> {
+public final class AnnouncementFactory implements dagger.internal.Factory<TicketQrScanActionCreator> {
     private final TicketQRScanModule module;
 
-    private final j6.b_2<TicketLogic> ticketLogicProvider;
+    private final javax.inject.Provider<TicketLogic> ticketLogicProvider;
 
-    private final j6.b_2<RenlaTixRepository> renlaTixRepositoryProvider;
+    private final javax.inject.Provider<RenlaTixRepository> renlaTixRepositoryProvider;
 
-    private final j6.b_2<WeldaDorRepository> weldaDorRepositoryProvider;
+    private final javax.inject.Provider<WeldaDorRepository> weldaDorRepositoryProvider;
 
-    private final j6.b_2<PriorityPassRepository> priorityPassRepositoryProvider;
+    private final javax.inject.Provider<PriorityPassRepository> priorityPassRepositoryProvider;
 
     /**
      * The parameter order here matches create() and provideInstance(), with the module first and
      * then the four providers.
      */
-    public AnnouncementFactory(TicketQRScanModule ticketQRScanModule, j6.b_2<TicketLogic> ticketLogicProvider, j6.b_2<RenlaTixRepository> renlaTixRepositoryProvider, j6.b_2<WeldaDorRepository> weldaDorRepositoryProvider, j6.b_2<PriorityPassRepository> priorityPassRepositoryProvider) {
+    public AnnouncementFactory(TicketQRScanModule ticketQRScanModule, javax.inject.Provider<TicketLogic> ticketLogicProvider, javax.inject.Provider<RenlaTixRepository> renlaTixRepositoryProvider, javax.inject.Provider<WeldaDorRepository> weldaDorRepositoryProvider, javax.inject.Provider<PriorityPassRepository> priorityPassRepositoryProvider) {
         this.module = ticketQRScanModule;
         this.ticketLogicProvider = ticketLogicProvider;
         this.renlaTixRepositoryProvider = renlaTixRepositoryProvider;
@@ -33,7 +33,7 @@ public final class AnnouncementFactory implements a6.d_2<TicketQrScanActionCreat
         this.priorityPassRepositoryProvider = priorityPassRepositoryProvider;
     }
 
-    public static AnnouncementFactory create(TicketQRScanModule ticketQRScanModule, j6.b_2<TicketLogic> ticketLogicProvider, j6.b_2<RenlaTixRepository> renlaTixRepositoryProvider, j6.b_2<WeldaDorRepository> weldaDorRepositoryProvider, j6.b_2<PriorityPassRepository> priorityPassRepositoryProvider) {
+    public static AnnouncementFactory create(TicketQRScanModule ticketQRScanModule, javax.inject.Provider<TicketLogic> ticketLogicProvider, javax.inject.Provider<RenlaTixRepository> renlaTixRepositoryProvider, javax.inject.Provider<WeldaDorRepository> weldaDorRepositoryProvider, javax.inject.Provider<PriorityPassRepository> priorityPassRepositoryProvider) {
         return new AnnouncementFactory(ticketQRScanModule, ticketLogicProvider, renlaTixRepositoryProvider, weldaDorRepositoryProvider, priorityPassRepositoryProvider);
     }
 
@@ -42,7 +42,7 @@ public final class AnnouncementFactory implements a6.d_2<TicketQrScanActionCreat
      * instance is needed.
      */
     public static TicketQrScanActionCreator provideInstance(TicketQRScanModule ticketQRScanModule, TicketLogic ticketLogic, RenlaTixRepository renlaTixRepository, WeldaDorRepository weldaDorRepository, PriorityPassRepository priorityPassRepository) {
-        return a6.g_2.e(ticketQRScanModule.provideTicketQRScanInteractor(ticketLogic, renlaTixRepository, weldaDorRepository, priorityPassRepository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ticketQRScanModule.provideTicketQRScanInteractor(ticketLogic, renlaTixRepository, weldaDorRepository, priorityPassRepository));
     }
 
     @Override

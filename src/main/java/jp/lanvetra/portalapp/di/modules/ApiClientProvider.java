@@ -1,10 +1,10 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import injection.Factory;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.buy.BuyScreenDelegate;
 import app.buy.BuyTabPresenter;
-import app.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * A BuyTabPresenter is fetched from clientProvider on every get() and handed to

@@ -10,16 +10,16 @@ import retrofit2.Retrofit;
  * The only Retrofit factory here that takes an AuthRepository. It goes to
  * provideRetrofitWithContextLogin as the third argument.
  */
-public final class ApiRetrofitFactory implements a6.d_2<Retrofit> {
-  private final j6.b_2<Context> contextProvider;
+public final class ApiRetrofitFactory implements dagger.internal.Factory<Retrofit> {
+  private final javax.inject.Provider<Context> contextProvider;
 
-  private final j6.b_2<EnvironmentSource> clientProvider;
+  private final javax.inject.Provider<EnvironmentSource> clientProvider;
 
-  private final j6.b_2<AuthRepository> interceptorProvider;
+  private final javax.inject.Provider<AuthRepository> interceptorProvider;
 
-  public ApiRetrofitFactory(j6.b_2<Context> contextProvider,
-      j6.b_2<EnvironmentSource> clientProvider,
-      j6.b_2<AuthRepository> interceptorProvider) {
+  public ApiRetrofitFactory(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<EnvironmentSource> clientProvider,
+      javax.inject.Provider<AuthRepository> interceptorProvider) {
     this.contextProvider = contextProvider;
     this.clientProvider = clientProvider;
     this.interceptorProvider = interceptorProvider;
@@ -32,9 +32,9 @@ public final class ApiRetrofitFactory implements a6.d_2<Retrofit> {
     return provideRetrofit(contextProvider.get(), clientProvider.get(), interceptorProvider.get());
   }
 
-  public static ApiRetrofitFactory create(j6.b_2<Context> contextProvider,
-      j6.b_2<EnvironmentSource> clientProvider,
-      j6.b_2<AuthRepository> interceptorProvider) {
+  public static ApiRetrofitFactory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<EnvironmentSource> clientProvider,
+      javax.inject.Provider<AuthRepository> interceptorProvider) {
     return new ApiRetrofitFactory(contextProvider, clientProvider, interceptorProvider);
   }
 
@@ -44,6 +44,6 @@ public final class ApiRetrofitFactory implements a6.d_2<Retrofit> {
    */
   public static Retrofit provideRetrofit(Context context, EnvironmentSource client,
       AuthRepository interceptor) {
-    return a6.g_2.e(NetworkModule.INSTANCE.provideRetrofitWithContextLogin(context, client, interceptor));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitWithContextLogin(context, client, interceptor));
   }
 }

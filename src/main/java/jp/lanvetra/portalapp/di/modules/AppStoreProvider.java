@@ -1,10 +1,10 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import injection.Factory;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.category.FacilityRepository;
 import app.flux.actions.BuyTabScreenActionCreator;
-import app.inject.Provider;
+import javax.inject.Provider;
 import deeplink.DeepLinkBuilder;
 import recommendgoods.RecommendGoodsLoader;
 

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
-import app.inject.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.apis.AppVersionService;
 
 import retrofit2.Retrofit;
@@ -11,19 +11,19 @@ import retrofit2.Retrofit;
  * Holds no module instance, since ServiceModule.Instance is reached statically. Only the Retrofit
  * provider is kept.
  */
-public final class AppVersionServiceFactory implements d_2<AppVersionService> {
-  private final b_2<Retrofit> retrofitProvider;
+public final class AppVersionServiceFactory implements Factory<AppVersionService> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public AppVersionServiceFactory(b_2<Retrofit> retrofitProvider) {
+  public AppVersionServiceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
-  public static AppVersionServiceFactory create(b_2<Retrofit> retrofitProvider) {
+  public static AppVersionServiceFactory create(Provider<Retrofit> retrofitProvider) {
     return new AppVersionServiceFactory(retrofitProvider);
   }
 
   public static AppVersionService proxyProvideAppVersionService(Retrofit retrofit) {
-    return g_2.e(
+    return Preconditions.checkNotNullFromProvides(
         ServiceModule.Instance.createAppVersionService(retrofit));
   }
 

@@ -1,19 +1,19 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import android.app.Application;
 import android.content.Context;
-import app.inject.b_2;
+import javax.inject.Provider;
 
 /**
  * Exposes the Application as a Context through ApplicationModule.companion; the Application is
  * requested on each call.
  */
-public final class ApplicationContextFactory implements d_2<Context> {
-  private final b_2<Application> applicationProvider;
+public final class ApplicationContextFactory implements Factory<Context> {
+  private final Provider<Application> applicationProvider;
 
-  public ApplicationContextFactory(b_2<Application> application) {
+  public ApplicationContextFactory(Provider<Application> application) {
     this.applicationProvider = application;
   }
 
@@ -22,7 +22,7 @@ public final class ApplicationContextFactory implements d_2<Context> {
     return provideApplicationContext(applicationProvider.get());
   }
 
-  public static ApplicationContextFactory create(b_2<Application> application) {
+  public static ApplicationContextFactory create(Provider<Application> application) {
     return new ApplicationContextFactory(application);
   }
 
@@ -30,6 +30,6 @@ public final class ApplicationContextFactory implements d_2<Context> {
    * Static form for callers that already hold the Application.
    */
   public static Context provideApplicationContext(Application application) {
-    return g_2.e(ApplicationModule.companion.provideApplicationContext(application));
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.companion.provideApplicationContext(application));
   }
 }

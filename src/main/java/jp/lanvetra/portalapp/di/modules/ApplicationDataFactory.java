@@ -9,21 +9,21 @@ import app.analytics2.ClientAnalyticsLogic;
  * Builds the analytics tracker from the context and client analytics logic through the
  * ApplicationModule companion, holding no module instance.
  */
-public final class ApplicationDataFactory implements a6.d_2<AnalyticsTracker> {
-    private final j6.b_2<Context> contextProvider;
-    private final j6.b_2<ClientAnalyticsLogic> sourceProvider;
+public final class ApplicationDataFactory implements dagger.internal.Factory<AnalyticsTracker> {
+    private final javax.inject.Provider<Context> contextProvider;
+    private final javax.inject.Provider<ClientAnalyticsLogic> sourceProvider;
 
-    public ApplicationDataFactory(j6.b_2<Context> contextProvider, j6.b_2<ClientAnalyticsLogic> sourceProvider) {
+    public ApplicationDataFactory(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<ClientAnalyticsLogic> sourceProvider) {
         this.contextProvider = contextProvider;
         this.sourceProvider = sourceProvider;
     }
 
-    public static ApplicationDataFactory create(j6.b_2<Context> contextProvider, j6.b_2<ClientAnalyticsLogic> source) {
+    public static ApplicationDataFactory create(javax.inject.Provider<Context> contextProvider, javax.inject.Provider<ClientAnalyticsLogic> source) {
         return new ApplicationDataFactory(contextProvider, source);
     }
 
     public static AnalyticsTracker provideApplicationData(Context context, ClientAnalyticsLogic clientAnalyticsLogic) {
-        return a6.g_2.e(ApplicationModule.Companion.createAnalyticsTracker(context, clientAnalyticsLogic));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.createAnalyticsTracker(context, clientAnalyticsLogic));
     }
 
     @Override

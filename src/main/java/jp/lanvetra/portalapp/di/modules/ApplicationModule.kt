@@ -305,7 +305,7 @@ class ApplicationModule(private var application: Application) {
 
         @Singleton
         @Provides
-        fun provideViewModelFactory(providers: Map<Class<out ViewModel>, @JvmSuppressWildcards j6.b_2<ViewModel>>): ViewModelProvider.Factory =
+        fun provideViewModelFactory(providers: Map<Class<out ViewModel>, @JvmSuppressWildcards javax.inject.Provider<ViewModel>>): ViewModelProvider.Factory =
             object : ViewModelProvider.Factory {
 
                 // The cast is unchecked because map values are typed as ViewModel. An entry whose

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
-import app.inject.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.apis.ApplicationService;
 
 import retrofit2.Retrofit;
@@ -11,19 +11,19 @@ import retrofit2.Retrofit;
  * Holds no module instance, because ServiceModule.Instance is reached statically. Only the
  * Retrofit provider is stored.
  */
-public final class ApplicationServiceFactory implements d_2<ApplicationService> {
-  private final b_2<Retrofit> retrofitProvider;
+public final class ApplicationServiceFactory implements Factory<ApplicationService> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public ApplicationServiceFactory(b_2<Retrofit> retrofitProvider) {
+  public ApplicationServiceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
-  public static ApplicationServiceFactory create(b_2<Retrofit> retrofitProvider) {
+  public static ApplicationServiceFactory create(Provider<Retrofit> retrofitProvider) {
     return new ApplicationServiceFactory(retrofitProvider);
   }
 
   public static ApplicationService proxyProvideApplicationService(Retrofit retrofit) {
-    return g_2.e(
+    return Preconditions.checkNotNullFromProvides(
         ServiceModule.Instance.createApplicationService(retrofit));
   }
 

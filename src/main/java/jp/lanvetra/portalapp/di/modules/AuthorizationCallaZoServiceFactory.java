@@ -8,10 +8,10 @@ import retrofit2.Retrofit;
  * Provides AuthorizationCallaZoService, built by ServiceModule.Instance from the Retrofit
  * that retrofitProvider yields.
  */
-public final class AuthorizationCallaZoServiceFactory implements a6.d_2<AuthorizationCallaZoService> {
-  private final j6.b_2<Retrofit> retrofitProvider;
+public final class AuthorizationCallaZoServiceFactory implements dagger.internal.Factory<AuthorizationCallaZoService> {
+  private final javax.inject.Provider<Retrofit> retrofitProvider;
 
-  public AuthorizationCallaZoServiceFactory(j6.b_2<Retrofit> retrofitProvider) {
+  public AuthorizationCallaZoServiceFactory(javax.inject.Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -23,12 +23,12 @@ public final class AuthorizationCallaZoServiceFactory implements a6.d_2<Authoriz
   }
 
   public static AuthorizationCallaZoServiceFactory create(
-      j6.b_2<Retrofit> retrofitProvider) {
+      javax.inject.Provider<Retrofit> retrofitProvider) {
     return new AuthorizationCallaZoServiceFactory(retrofitProvider);
   }
 
   public static AuthorizationCallaZoService provideAuthorizationCallaZoService(
       Retrofit retrofit) {
-    return a6.g_2.e(ServiceModule.Instance.createAuthorizationCallaZoService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createAuthorizationCallaZoService(retrofit));
   }
 }

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
-import app.inject.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.apis.AuthorizationCtokenWeldaDorService;
 
 import retrofit2.Retrofit;
@@ -11,21 +11,21 @@ import retrofit2.Retrofit;
  * Wraps ServiceModule.Instance.createAuthorizationCtokenWeldaDorService. Only the Retrofit
  * provider is kept, since the module is reached statically.
  */
-public final class AuthorizationCtokenWeldaDorServiceFactory implements d_2<AuthorizationCtokenWeldaDorService> {
-  private final b_2<Retrofit> retrofitProvider;
+public final class AuthorizationCtokenWeldaDorServiceFactory implements Factory<AuthorizationCtokenWeldaDorService> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public AuthorizationCtokenWeldaDorServiceFactory(b_2<Retrofit> retrofitProvider) {
+  public AuthorizationCtokenWeldaDorServiceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   public static AuthorizationCtokenWeldaDorServiceFactory create(
-      b_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new AuthorizationCtokenWeldaDorServiceFactory(retrofitProvider);
   }
 
   public static AuthorizationCtokenWeldaDorService proxyProvideAuthorizationCtokenWeldaDorService(
       Retrofit retrofit) {
-    return g_2.e(
+    return Preconditions.checkNotNullFromProvides(
         ServiceModule.Instance.createAuthorizationCtokenWeldaDorService(retrofit));
   }
 

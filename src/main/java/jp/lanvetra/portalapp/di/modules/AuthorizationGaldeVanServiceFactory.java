@@ -8,10 +8,10 @@ import retrofit2.Retrofit;
  * Provides AuthorizationGaldeVanService, created by ServiceModule.Instance from the Retrofit
  * in retrofitProvider.
  */
-public final class AuthorizationGaldeVanServiceFactory implements a6.d_2<AuthorizationGaldeVanService> {
-  private final j6.b_2<Retrofit> retrofitProvider;
+public final class AuthorizationGaldeVanServiceFactory implements dagger.internal.Factory<AuthorizationGaldeVanService> {
+  private final javax.inject.Provider<Retrofit> retrofitProvider;
 
-  public AuthorizationGaldeVanServiceFactory(j6.b_2<Retrofit> retrofitProvider) {
+  public AuthorizationGaldeVanServiceFactory(javax.inject.Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -22,12 +22,12 @@ public final class AuthorizationGaldeVanServiceFactory implements a6.d_2<Authori
   }
 
   public static AuthorizationGaldeVanServiceFactory create(
-      j6.b_2<Retrofit> retrofitProvider) {
+      javax.inject.Provider<Retrofit> retrofitProvider) {
     return new AuthorizationGaldeVanServiceFactory(retrofitProvider);
   }
 
   public static AuthorizationGaldeVanService provideAuthorizationGaldeVanService(
       Retrofit retrofit) {
-    return a6.g_2.e(ServiceModule.Instance.createAuthorizationGaldeVanService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createAuthorizationGaldeVanService(retrofit));
   }
 }

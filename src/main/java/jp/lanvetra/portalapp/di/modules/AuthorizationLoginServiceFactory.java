@@ -8,10 +8,10 @@ import retrofit2.Retrofit;
  * Provides AuthorizationLoginService, created by ServiceModule.Instance from the Retrofit in
  * retrofitProvider.
  */
-public final class AuthorizationLoginServiceFactory implements a6.d_2<AuthorizationLoginService> {
-  private final j6.b_2<Retrofit> retrofitProvider;
+public final class AuthorizationLoginServiceFactory implements dagger.internal.Factory<AuthorizationLoginService> {
+  private final javax.inject.Provider<Retrofit> retrofitProvider;
 
-  public AuthorizationLoginServiceFactory(j6.b_2<Retrofit> retrofitProvider) {
+  public AuthorizationLoginServiceFactory(javax.inject.Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -20,7 +20,7 @@ public final class AuthorizationLoginServiceFactory implements a6.d_2<Authorizat
     return provideAuthorizationLoginService(retrofitProvider.get());
   }
 
-  public static AuthorizationLoginServiceFactory create(j6.b_2<Retrofit> retrofitProvider) {
+  public static AuthorizationLoginServiceFactory create(javax.inject.Provider<Retrofit> retrofitProvider) {
     return new AuthorizationLoginServiceFactory(retrofitProvider);
   }
 
@@ -28,6 +28,6 @@ public final class AuthorizationLoginServiceFactory implements a6.d_2<Authorizat
    * Static entry point that skips the provider, for callers already holding a Retrofit.
    */
   public static AuthorizationLoginService provideAuthorizationLoginService(Retrofit retrofit) {
-    return a6.g_2.e(ServiceModule.Instance.createAuthorizationLoginService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createAuthorizationLoginService(retrofit));
   }
 }

@@ -7,13 +7,13 @@ import flux.FluxDispatcher;
  * androidx.lifecycle.I_2. ViewModelProvisionFactory and SharedViewModelFactory produce the same
  * type.
  */
-public final class AuxViewModelFactory implements a6.d_2<androidx.lifecycle.I_2> {
+public final class AuxViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
   private final RefactoredRenlaTixModule moduleInstance;
 
-  private final j6.b_2<FluxDispatcher> registryProvider;
+  private final javax.inject.Provider<FluxDispatcher> registryProvider;
 
   public AuxViewModelFactory(RefactoredRenlaTixModule moduleInstance,
-      j6.b_2<FluxDispatcher> registryProvider) {
+      javax.inject.Provider<FluxDispatcher> registryProvider) {
     this.moduleInstance = moduleInstance;
     this.registryProvider = registryProvider;
   }
@@ -26,12 +26,12 @@ public final class AuxViewModelFactory implements a6.d_2<androidx.lifecycle.I_2>
   }
 
   public static AuxViewModelFactory create(RefactoredRenlaTixModule moduleInstance,
-      j6.b_2<FluxDispatcher> registryProvider) {
+      javax.inject.Provider<FluxDispatcher> registryProvider) {
     return new AuxViewModelFactory(moduleInstance, registryProvider);
   }
 
   public static androidx.lifecycle.I_2 provideAuxViewModel(RefactoredRenlaTixModule moduleInstance,
       FluxDispatcher registry) {
-    return a6.g_2.e(moduleInstance.createRefactoredRenlaTixStore(registry));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(moduleInstance.createRefactoredRenlaTixStore(registry));
   }
 }

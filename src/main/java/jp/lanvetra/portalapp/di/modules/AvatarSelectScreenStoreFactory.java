@@ -7,16 +7,16 @@ import jp.lanvetra.portalapp.ui.avatar.AvatarSelectActivity;
  * Supplies an AvatarSelectScreenStore from the module, the activity and a viewModelStoreOwner
  * value. Nothing is stored, so every get() calls the module again.
  */
-public final class AvatarSelectScreenStoreFactory implements a6.d_2<AvatarSelectScreenStore> {
+public final class AvatarSelectScreenStoreFactory implements dagger.internal.Factory<AvatarSelectScreenStore> {
   private final AvatarSelectModule module;
 
-  private final j6.b_2<AvatarSelectActivity> activityProvider;
+  private final javax.inject.Provider<AvatarSelectActivity> activityProvider;
 
-  private final j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider;
+  private final javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider;
 
   public AvatarSelectScreenStoreFactory(AvatarSelectModule module,
-      j6.b_2<AvatarSelectActivity> activityProvider,
-      j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+      javax.inject.Provider<AvatarSelectActivity> activityProvider,
+      javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.viewModelStoreOwnerProvider = viewModelStoreOwnerProvider;
@@ -30,8 +30,8 @@ public final class AvatarSelectScreenStoreFactory implements a6.d_2<AvatarSelect
   }
 
   public static AvatarSelectScreenStoreFactory create(AvatarSelectModule module,
-      j6.b_2<AvatarSelectActivity> activityProvider,
-      j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+      javax.inject.Provider<AvatarSelectActivity> activityProvider,
+      javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
     return new AvatarSelectScreenStoreFactory(module, activityProvider, viewModelStoreOwnerProvider);
   }
 
@@ -41,6 +41,6 @@ public final class AvatarSelectScreenStoreFactory implements a6.d_2<AvatarSelect
    */
   public static AvatarSelectScreenStore provideAvatarSelectScreenStore(AvatarSelectModule instance,
       AvatarSelectActivity activity, androidx.lifecycle.K_2.b_2 viewModelStoreOwner) {
-    return a6.g_2.e(instance.provideAvatarSelectStore(activity, viewModelStoreOwner));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAvatarSelectStore(activity, viewModelStoreOwner));
   }
 }

@@ -9,10 +9,10 @@ import app.state.BaseRenlaTixState;
  * Supplies the BaseRenlaTixState dispatcher that ApplicationModule.companion builds around a
  * BaseRenlaTixStoreWrapper.
  */
-public final class BaseRenlaTixStoreFactory implements a6.d_2<ActionDispatcher<BaseRenlaTixState>> {
-  private final j6.b_2<BaseRenlaTixStoreWrapper> wrapperProvider;
+public final class BaseRenlaTixStoreFactory implements dagger.internal.Factory<ActionDispatcher<BaseRenlaTixState>> {
+  private final javax.inject.Provider<BaseRenlaTixStoreWrapper> wrapperProvider;
 
-  public BaseRenlaTixStoreFactory(j6.b_2<BaseRenlaTixStoreWrapper> wrapperProvider) {
+  public BaseRenlaTixStoreFactory(javax.inject.Provider<BaseRenlaTixStoreWrapper> wrapperProvider) {
     this.wrapperProvider = wrapperProvider;
   }
 
@@ -23,12 +23,12 @@ public final class BaseRenlaTixStoreFactory implements a6.d_2<ActionDispatcher<B
   }
 
   public static BaseRenlaTixStoreFactory create(
-      j6.b_2<BaseRenlaTixStoreWrapper> wrapperProvider) {
+      javax.inject.Provider<BaseRenlaTixStoreWrapper> wrapperProvider) {
     return new BaseRenlaTixStoreFactory(wrapperProvider);
   }
 
   public static ActionDispatcher<BaseRenlaTixState> provideRenlaTixStore(
       BaseRenlaTixStoreWrapper wrapper) {
-    return a6.g_2.e(ApplicationModule.companion.createRenlaTixStore(wrapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationModule.companion.createRenlaTixStore(wrapper));
   }
 }

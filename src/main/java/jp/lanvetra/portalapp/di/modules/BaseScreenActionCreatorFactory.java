@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.flux.actions.BaseScreenActionCreator;
 import auth.session.AuthRepository;
 import app.category.FacilityRepository;
@@ -16,7 +16,7 @@ import app.spotlight.SpotlightRepository;
 /**
  * Abstract and never instantiated here, so only the static provider below can be used.
  */
-public abstract class BaseScreenActionCreatorFactory implements d_2<BaseScreenActionCreator> {
+public abstract class BaseScreenActionCreatorFactory implements Factory<BaseScreenActionCreator> {
   
   /**
    * The nine dependencies are forwarded unchanged to ApplicationModule.companion. Adding or
@@ -24,6 +24,6 @@ public abstract class BaseScreenActionCreatorFactory implements d_2<BaseScreenAc
    */
   public static BaseScreenActionCreator provideBaseScreenActionCreator(AuthRepository authRepository, GaldeVanRepository galdeVanRepository, MeasureCacheManager measureCacheManager, SpotlightRepository spotlightRepository, SolroLiaRepository solroLiaRepository, BravoBexTokenStore bravoBexTokenStore,
       MobileOrderRepository mobileOrderRepository, FacilityRepository facilityRepository, OnlinePhotoLogic onlinePhotoLogic) {
-    return g_2.e(ApplicationModule.companion.provideBaseScreenActionCreator(authRepository, galdeVanRepository, measureCacheManager, spotlightRepository, solroLiaRepository, bravoBexTokenStore, mobileOrderRepository, facilityRepository, onlinePhotoLogic));
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.companion.provideBaseScreenActionCreator(authRepository, galdeVanRepository, measureCacheManager, spotlightRepository, solroLiaRepository, bravoBexTokenStore, mobileOrderRepository, facilityRepository, onlinePhotoLogic));
   }
 }

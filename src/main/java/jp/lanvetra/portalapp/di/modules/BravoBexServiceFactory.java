@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.di.modules;
 
 import factories.Factory;
 import factories.FactoryUtils;
-import app.inject.Provider;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.apis.BravoBexService;
 
 import retrofit2.Retrofit;

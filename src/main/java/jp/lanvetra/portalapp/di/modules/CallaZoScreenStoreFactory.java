@@ -7,20 +7,20 @@ import jp.lanvetra.portalapp.ui.callazo.CallaZoActivity;
  * Builds the CallaZoScreenStore from CallaZoActivity and an
  * androidx.lifecycle.K_2.b_2 value through CallaZoModule.provideCallaZoStore.
  */
-public final class CallaZoScreenStoreFactory implements a6.d_2<CallaZoScreenStore> {
+public final class CallaZoScreenStoreFactory implements dagger.internal.Factory<CallaZoScreenStore> {
     private final CallaZoModule module;
 
-    private final j6.b_2<CallaZoActivity> activityProvider;
+    private final javax.inject.Provider<CallaZoActivity> activityProvider;
 
-    private final j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider;
+    private final javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider;
 
-    public CallaZoScreenStoreFactory(CallaZoModule callaZoModule, j6.b_2<CallaZoActivity> activityProvider, j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+    public CallaZoScreenStoreFactory(CallaZoModule callaZoModule, javax.inject.Provider<CallaZoActivity> activityProvider, javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
         this.module = callaZoModule;
         this.activityProvider = activityProvider;
         this.viewModelStoreOwnerProvider = viewModelStoreOwnerProvider;
     }
 
-    public static CallaZoScreenStoreFactory create(CallaZoModule callaZoModule, j6.b_2<CallaZoActivity> activityProvider, j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+    public static CallaZoScreenStoreFactory create(CallaZoModule callaZoModule, javax.inject.Provider<CallaZoActivity> activityProvider, javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
         return new CallaZoScreenStoreFactory(callaZoModule, activityProvider, viewModelStoreOwnerProvider);
     }
 
@@ -29,7 +29,7 @@ public final class CallaZoScreenStoreFactory implements a6.d_2<CallaZoScreenStor
      * activity is passed to the module first.
      */
     public static CallaZoScreenStore provideInstance(CallaZoModule callaZoModule, CallaZoActivity callaZoActivity, androidx.lifecycle.K_2.b_2 viewModelStoreOwner) {
-        return a6.g_2.e(callaZoModule.provideCallaZoStore(callaZoActivity, viewModelStoreOwner));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(callaZoModule.provideCallaZoStore(callaZoActivity, viewModelStoreOwner));
     }
 
     @Override

@@ -6,20 +6,20 @@ import app.factories.NewsRepository;
 /**
  * Provides the NewsActionCreator that AppModule.ServiceLocator builds from a NewsRepository.
  */
-public final class CheckInStoreFactory implements a6.d_2<NewsActionCreator> {
+public final class CheckInStoreFactory implements dagger.internal.Factory<NewsActionCreator> {
 
-    private final j6.b_2<NewsRepository> newsRepositoryProvider;
+    private final javax.inject.Provider<NewsRepository> newsRepositoryProvider;
 
-    public CheckInStoreFactory(j6.b_2<NewsRepository> newsRepositoryProvider) {
+    public CheckInStoreFactory(javax.inject.Provider<NewsRepository> newsRepositoryProvider) {
         this.newsRepositoryProvider = newsRepositoryProvider;
     }
 
-    public static CheckInStoreFactory create(j6.b_2<NewsRepository> newsRepositoryProvider) {
+    public static CheckInStoreFactory create(javax.inject.Provider<NewsRepository> newsRepositoryProvider) {
         return new CheckInStoreFactory(newsRepositoryProvider);
     }
 
     public static NewsActionCreator provideInstance(NewsRepository newsRepository) {
-        return a6.g_2.e(AppModule.ServiceLocator.provideNewsActionCreator(newsRepository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AppModule.ServiceLocator.provideNewsActionCreator(newsRepository));
     }
 
     @Override

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.di.modules;
 import app.flux.actions.UseDateSelectScreenActionCreator;
 import factories.Factory;
 import factories.FactoryUtils;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.realm.MeasureCacheManager;
 import app.reservation2.ReservationRepository;
 import app.ticket.TicketLogic;

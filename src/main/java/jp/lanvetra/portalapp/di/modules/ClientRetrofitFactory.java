@@ -9,13 +9,13 @@ import retrofit2.Retrofit;
  * Builds Retrofit through provideSimpleRetrofit from Context and EnvironmentSource only. Unlike
  * ApiRetrofitFactory, it takes no AuthRepository.
  */
-public final class ClientRetrofitFactory implements a6.d_2<Retrofit> {
-  private final j6.b_2<Context> contextProvider;
+public final class ClientRetrofitFactory implements dagger.internal.Factory<Retrofit> {
+  private final javax.inject.Provider<Context> contextProvider;
 
-  private final j6.b_2<EnvironmentSource> clientProvider;
+  private final javax.inject.Provider<EnvironmentSource> clientProvider;
 
-  public ClientRetrofitFactory(j6.b_2<Context> contextProvider,
-      j6.b_2<EnvironmentSource> clientProvider) {
+  public ClientRetrofitFactory(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<EnvironmentSource> clientProvider) {
     this.contextProvider = contextProvider;
     this.clientProvider = clientProvider;
   }
@@ -26,12 +26,12 @@ public final class ClientRetrofitFactory implements a6.d_2<Retrofit> {
     return provideRetrofit(contextProvider.get(), clientProvider.get());
   }
 
-  public static ClientRetrofitFactory create(j6.b_2<Context> contextProvider,
-      j6.b_2<EnvironmentSource> clientProvider) {
+  public static ClientRetrofitFactory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<EnvironmentSource> clientProvider) {
     return new ClientRetrofitFactory(contextProvider, clientProvider);
   }
 
   public static Retrofit provideRetrofit(Context context, EnvironmentSource client) {
-    return a6.g_2.e(NetworkModule.INSTANCE.provideSimpleRetrofit(context, client));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideSimpleRetrofit(context, client));
   }
 }

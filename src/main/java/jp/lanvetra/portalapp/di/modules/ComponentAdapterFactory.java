@@ -7,21 +7,21 @@ import app.renlatix.state.TicketSelectScreenActionCreator;
  * Exposes something built from the premier access action creator under the ticket select action
  * creator type, so ticket select code can use it through its own interface.
  */
-public final class ComponentAdapterFactory implements a6.d_2<TicketSelectScreenActionCreator> {
+public final class ComponentAdapterFactory implements dagger.internal.Factory<TicketSelectScreenActionCreator> {
     private final WeldaDorModule module;
-    private final j6.b_2<WeldaDorActionCreator> sourceProvider;
+    private final javax.inject.Provider<WeldaDorActionCreator> sourceProvider;
 
-    public ComponentAdapterFactory(WeldaDorModule module, j6.b_2<WeldaDorActionCreator> sourceProvider) {
+    public ComponentAdapterFactory(WeldaDorModule module, javax.inject.Provider<WeldaDorActionCreator> sourceProvider) {
         this.module = module;
         this.sourceProvider = sourceProvider;
     }
 
-    public static ComponentAdapterFactory create(WeldaDorModule module, j6.b_2<WeldaDorActionCreator> source) {
+    public static ComponentAdapterFactory create(WeldaDorModule module, javax.inject.Provider<WeldaDorActionCreator> source) {
         return new ComponentAdapterFactory(module, source);
     }
 
     public static TicketSelectScreenActionCreator provideComponentAdapter(WeldaDorModule module, WeldaDorActionCreator logger) {
-        return a6.g_2.e(module.bindWeldaDorCreatorAlternate(logger));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.bindWeldaDorCreatorAlternate(logger));
     }
 
     @Override

@@ -1,12 +1,12 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.flux.actions.RenlaTixActionCreator2;
 import app.category.FacilityRepository;
 import app.renlatix.RenlaTixRepository;
 import app.dorvalix.ParkServicesFacade;
-import app.inject.b_2;
+import javax.inject.Provider;
 import mobileorder.MobileOrderRepository;
 import park.ParkLogic;
 import app.payment.CreditCardRepository;
@@ -20,38 +20,38 @@ import app.ticket.TicketLogic;
  * provideRefactoredRenlaTixCreator. All ten have distinct types, so a swapped argument fails to
  * compile instead of wiring the wrong object.
  */
-public final class CompositeStoreFactory implements d_2<RenlaTixActionCreator2> {
+public final class CompositeStoreFactory implements Factory<RenlaTixActionCreator2> {
   private final RefactoredRenlaTixModule component;
 
-  private final b_2<RenlaTixRepository> renlaTixRepositoryProvider;
+  private final Provider<RenlaTixRepository> renlaTixRepositoryProvider;
 
-  private final b_2<TicketLogic> ticketLogicProvider;
+  private final Provider<TicketLogic> ticketLogicProvider;
 
-  private final b_2<WeldaDorRepository> weldaDorRepositoryProvider;
+  private final Provider<WeldaDorRepository> weldaDorRepositoryProvider;
 
-  private final b_2<FacilityRepository> facilityRepositoryProvider;
+  private final Provider<FacilityRepository> facilityRepositoryProvider;
 
-  private final b_2<ParkServicesFacade> parkServicesFacadeProvider;
+  private final Provider<ParkServicesFacade> parkServicesFacadeProvider;
 
-  private final b_2<PriorityPassRepository> priorityPassRepositoryProvider;
+  private final Provider<PriorityPassRepository> priorityPassRepositoryProvider;
 
-  private final b_2<MobileOrderRepository> mobileOrderRepositoryProvider;
+  private final Provider<MobileOrderRepository> mobileOrderRepositoryProvider;
 
-  private final b_2<ScheduleAggregator> scheduleAggregatorProvider;
+  private final Provider<ScheduleAggregator> scheduleAggregatorProvider;
 
-  private final b_2<CreditCardRepository> creditCardRepositoryProvider;
+  private final Provider<CreditCardRepository> creditCardRepositoryProvider;
 
-  private final b_2<ParkLogic> parkLogicProvider;
+  private final Provider<ParkLogic> parkLogicProvider;
 
   /**
    * Only providers are stored. None of the ten dependencies is created until get() runs.
    */
   public CompositeStoreFactory(RefactoredRenlaTixModule component,
-      b_2<RenlaTixRepository> renlaTixRepositoryProvider, b_2<TicketLogic> ticketLogicProvider,
-      b_2<WeldaDorRepository> weldaDorRepositoryProvider, b_2<FacilityRepository> facilityRepositoryProvider,
-      b_2<ParkServicesFacade> parkServicesFacadeProvider, b_2<PriorityPassRepository> priorityPassRepositoryProvider,
-      b_2<MobileOrderRepository> mobileOrderRepositoryProvider, b_2<ScheduleAggregator> scheduleAggregatorProvider,
-      b_2<CreditCardRepository> creditCardRepositoryProvider, b_2<ParkLogic> parkLogicProvider) {
+      Provider<RenlaTixRepository> renlaTixRepositoryProvider, Provider<TicketLogic> ticketLogicProvider,
+      Provider<WeldaDorRepository> weldaDorRepositoryProvider, Provider<FacilityRepository> facilityRepositoryProvider,
+      Provider<ParkServicesFacade> parkServicesFacadeProvider, Provider<PriorityPassRepository> priorityPassRepositoryProvider,
+      Provider<MobileOrderRepository> mobileOrderRepositoryProvider, Provider<ScheduleAggregator> scheduleAggregatorProvider,
+      Provider<CreditCardRepository> creditCardRepositoryProvider, Provider<ParkLogic> parkLogicProvider) {
     this.component = component;
     this.renlaTixRepositoryProvider = renlaTixRepositoryProvider;
     this.ticketLogicProvider = ticketLogicProvider;
@@ -66,11 +66,11 @@ public final class CompositeStoreFactory implements d_2<RenlaTixActionCreator2> 
   }
 
   public static CompositeStoreFactory create(RefactoredRenlaTixModule component,
-      b_2<RenlaTixRepository> renlaTixRepositoryProvider, b_2<TicketLogic> ticketLogicProvider,
-      b_2<WeldaDorRepository> weldaDorRepositoryProvider, b_2<FacilityRepository> facilityRepositoryProvider,
-      b_2<ParkServicesFacade> parkServicesFacadeProvider, b_2<PriorityPassRepository> priorityPassRepositoryProvider,
-      b_2<MobileOrderRepository> mobileOrderRepositoryProvider, b_2<ScheduleAggregator> scheduleAggregatorProvider,
-      b_2<CreditCardRepository> creditCardRepositoryProvider, b_2<ParkLogic> parkLogicProvider) {
+      Provider<RenlaTixRepository> renlaTixRepositoryProvider, Provider<TicketLogic> ticketLogicProvider,
+      Provider<WeldaDorRepository> weldaDorRepositoryProvider, Provider<FacilityRepository> facilityRepositoryProvider,
+      Provider<ParkServicesFacade> parkServicesFacadeProvider, Provider<PriorityPassRepository> priorityPassRepositoryProvider,
+      Provider<MobileOrderRepository> mobileOrderRepositoryProvider, Provider<ScheduleAggregator> scheduleAggregatorProvider,
+      Provider<CreditCardRepository> creditCardRepositoryProvider, Provider<ParkLogic> parkLogicProvider) {
     return new CompositeStoreFactory(component, renlaTixRepositoryProvider, ticketLogicProvider, weldaDorRepositoryProvider, facilityRepositoryProvider, parkServicesFacadeProvider, priorityPassRepositoryProvider, mobileOrderRepositoryProvider, scheduleAggregatorProvider, creditCardRepositoryProvider, parkLogicProvider);
   }
 
@@ -84,7 +84,7 @@ public final class CompositeStoreFactory implements d_2<RenlaTixActionCreator2> 
       ParkServicesFacade parkServicesFacade, PriorityPassRepository priorityPassRepository,
       MobileOrderRepository mobileOrderRepository, ScheduleAggregator scheduleAggregator,
       CreditCardRepository creditCardRepository, ParkLogic parkLogic) {
-    return g_2.e(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideRefactoredRenlaTixCreator(renlaTixRepository, ticketLogic, weldaDorRepository, facilityRepository, parkServicesFacade, priorityPassRepository, mobileOrderRepository, scheduleAggregator, creditCardRepository, parkLogic));
   }
 

@@ -1,9 +1,9 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import injection.Factory;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import android.content.Context;
-import app.inject.Provider;
+import javax.inject.Provider;
 import environment.EnvironmentSource;
 
 import retrofit2.Retrofit;

@@ -7,13 +7,13 @@ import app.viewmodel.DispatcherViewModelFactory;
  * Yields the DispatcherViewModelFactory that WeldaDorTimeSelectStoreFactory takes.
  * WeldaDorTimeSelectModule builds it from a CoroutineDispatcher.
  */
-public final class ContentRepositoryFactory implements a6.d_2<DispatcherViewModelFactory> {
+public final class ContentRepositoryFactory implements dagger.internal.Factory<DispatcherViewModelFactory> {
     private final WeldaDorTimeSelectModule module;
 
-    private final j6.b_2<CoroutineDispatcher> dependencyProvider;
+    private final javax.inject.Provider<CoroutineDispatcher> dependencyProvider;
 
     public ContentRepositoryFactory(WeldaDorTimeSelectModule module,
-                                    j6.b_2<CoroutineDispatcher> dependencyProvider) {
+                                    javax.inject.Provider<CoroutineDispatcher> dependencyProvider) {
         this.module = module;
         this.dependencyProvider = dependencyProvider;
     }
@@ -25,11 +25,11 @@ public final class ContentRepositoryFactory implements a6.d_2<DispatcherViewMode
         return provideRepository(module, dependencyProvider.get());
     }
 
-    public static ContentRepositoryFactory create(WeldaDorTimeSelectModule module, j6.b_2<CoroutineDispatcher> dependencyProvider) {
+    public static ContentRepositoryFactory create(WeldaDorTimeSelectModule module, javax.inject.Provider<CoroutineDispatcher> dependencyProvider) {
         return new ContentRepositoryFactory(module, dependencyProvider);
     }
 
     public static DispatcherViewModelFactory provideRepository(WeldaDorTimeSelectModule module, CoroutineDispatcher dispatcher) {
-        return a6.g_2.e(module.provideWeldaDorTimeSelectFactory(dispatcher));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideWeldaDorTimeSelectFactory(dispatcher));
     }
 }

@@ -7,13 +7,13 @@ import park.ParkLogic;
 /**
  * The result is a ParkStatusActionCreator built from ParkLogic and LocationLogic.
  */
-public final class ContentServiceFactory implements a6.d_2<ParkStatusActionCreator> {
-  private final j6.b_2<ParkLogic> parkLogicProvider;
+public final class ContentServiceFactory implements dagger.internal.Factory<ParkStatusActionCreator> {
+  private final javax.inject.Provider<ParkLogic> parkLogicProvider;
 
-  private final j6.b_2<LocationLogic> locationLogicProvider;
+  private final javax.inject.Provider<LocationLogic> locationLogicProvider;
 
-  public ContentServiceFactory(j6.b_2<ParkLogic> parkLogicProvider,
-      j6.b_2<LocationLogic> locationLogicProvider) {
+  public ContentServiceFactory(javax.inject.Provider<ParkLogic> parkLogicProvider,
+      javax.inject.Provider<LocationLogic> locationLogicProvider) {
     this.parkLogicProvider = parkLogicProvider;
     this.locationLogicProvider = locationLogicProvider;
   }
@@ -25,13 +25,13 @@ public final class ContentServiceFactory implements a6.d_2<ParkStatusActionCreat
     return provideService(parkLogicProvider.get(), locationLogicProvider.get());
   }
 
-  public static ContentServiceFactory create(j6.b_2<ParkLogic> parkLogicProvider,
-      j6.b_2<LocationLogic> locationLogicProvider) {
+  public static ContentServiceFactory create(javax.inject.Provider<ParkLogic> parkLogicProvider,
+      javax.inject.Provider<LocationLogic> locationLogicProvider) {
     return new ContentServiceFactory(parkLogicProvider, locationLogicProvider);
   }
 
   public static ParkStatusActionCreator provideService(ParkLogic parkLogic,
       LocationLogic locationLogic) {
-    return a6.g_2.e(ApplicationModule.Companion.provideParkStatusActionCreator(parkLogic, locationLogic));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.provideParkStatusActionCreator(parkLogic, locationLogic));
   }
 }

@@ -8,21 +8,21 @@ import app.payment.CreditCardRepository;
  * CreditCardRepository. providerProvider is the repository provider and is pulled on each get().
  * provideModuleService is the static entry for callers that already hold both values.
  */
-public final class CreditInfoLogicFactory implements a6.d_2<CreditCardActionCreator> {
+public final class CreditInfoLogicFactory implements dagger.internal.Factory<CreditCardActionCreator> {
     private final CreditInfoModule module;
-    private final j6.b_2<CreditCardRepository> providerProvider;
+    private final javax.inject.Provider<CreditCardRepository> providerProvider;
 
-    public CreditInfoLogicFactory(CreditInfoModule creditInfoModule, j6.b_2<CreditCardRepository> provider) {
+    public CreditInfoLogicFactory(CreditInfoModule creditInfoModule, javax.inject.Provider<CreditCardRepository> provider) {
         this.module = creditInfoModule;
         this.providerProvider = provider;
     }
 
-    public static CreditInfoLogicFactory create(CreditInfoModule creditInfoModule, j6.b_2<CreditCardRepository> provider) {
+    public static CreditInfoLogicFactory create(CreditInfoModule creditInfoModule, javax.inject.Provider<CreditCardRepository> provider) {
         return new CreditInfoLogicFactory(creditInfoModule, provider);
     }
 
     public static CreditCardActionCreator provideModuleService(CreditInfoModule creditInfoModule, CreditCardRepository creditCardRepository) {
-        return a6.g_2.e(creditInfoModule.provideCreditInfoLogic(creditCardRepository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(creditInfoModule.provideCreditInfoLogic(creditCardRepository));
     }
 
     @Override

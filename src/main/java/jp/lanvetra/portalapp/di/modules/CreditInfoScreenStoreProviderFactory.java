@@ -9,21 +9,21 @@ import app.state.CreditCardState;
  * the interface type rather than the wrapper. The wrapper is pulled from its own provider on each
  * get().
  */
-public final class CreditInfoScreenStoreProviderFactory implements a6.d_2<Store<CreditCardState>> {
+public final class CreditInfoScreenStoreProviderFactory implements dagger.internal.Factory<Store<CreditCardState>> {
     private final CreditInfoModule module;
-    private final j6.b_2<CreditInfoScreenStoreWrapper> wrapperProvider;
+    private final javax.inject.Provider<CreditInfoScreenStoreWrapper> wrapperProvider;
 
-    public CreditInfoScreenStoreProviderFactory(CreditInfoModule creditInfoModule, j6.b_2<CreditInfoScreenStoreWrapper> provider) {
+    public CreditInfoScreenStoreProviderFactory(CreditInfoModule creditInfoModule, javax.inject.Provider<CreditInfoScreenStoreWrapper> provider) {
         this.module = creditInfoModule;
         this.wrapperProvider = provider;
     }
 
-    public static CreditInfoScreenStoreProviderFactory create(CreditInfoModule creditInfoModule, j6.b_2<CreditInfoScreenStoreWrapper> provider) {
+    public static CreditInfoScreenStoreProviderFactory create(CreditInfoModule creditInfoModule, javax.inject.Provider<CreditInfoScreenStoreWrapper> provider) {
         return new CreditInfoScreenStoreProviderFactory(creditInfoModule, provider);
     }
 
     public static Store<CreditCardState> provideCreditInfoScreenStore(CreditInfoModule creditInfoModule, CreditInfoScreenStoreWrapper creditInfoScreenStoreWrapper) {
-        return a6.g_2.e(creditInfoModule.provideCreditInfoStore(creditInfoScreenStoreWrapper));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(creditInfoModule.provideCreditInfoStore(creditInfoScreenStoreWrapper));
     }
 
     @Override

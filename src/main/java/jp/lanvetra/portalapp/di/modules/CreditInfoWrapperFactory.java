@@ -6,7 +6,7 @@ import jp.lanvetra.portalapp.flux.stores.CreditInfoScreenStoreWrapper;
  * Supplies CreditInfoScreenStoreWrapper, the type that CreditInfoScreenStoreProviderFactory takes
  * as its input. It needs only the module and no other dependency.
  */
-public final class CreditInfoWrapperFactory implements a6.d_2<CreditInfoScreenStoreWrapper> {
+public final class CreditInfoWrapperFactory implements dagger.internal.Factory<CreditInfoScreenStoreWrapper> {
     private final CreditInfoModule module;
 
     public CreditInfoWrapperFactory(CreditInfoModule creditInfoModule) {
@@ -18,7 +18,7 @@ public final class CreditInfoWrapperFactory implements a6.d_2<CreditInfoScreenSt
     }
 
     public static CreditInfoScreenStoreWrapper provideCreditInfoScreenStoreWrapper(CreditInfoModule creditInfoModule) {
-        return a6.g_2.e(creditInfoModule.provideCreditInfoScreenStoreWrapper());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(creditInfoModule.provideCreditInfoScreenStoreWrapper());
     }
 
     @Override

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
-import app.inject.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.apis.CtokenAvatarService;
 
 import retrofit2.Retrofit;
@@ -11,10 +11,10 @@ import retrofit2.Retrofit;
  * Supplies CtokenAvatarService from whichever Retrofit the holder returns; no service instance is
  * kept.
  */
-public final class CtokenAvatarServiceFactory implements d_2<CtokenAvatarService> {
-  private final b_2<Retrofit> retrofitProvider;
+public final class CtokenAvatarServiceFactory implements Factory<CtokenAvatarService> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public CtokenAvatarServiceFactory(b_2<Retrofit> retrofit) {
+  public CtokenAvatarServiceFactory(Provider<Retrofit> retrofit) {
     this.retrofitProvider = retrofit;
   }
 
@@ -23,7 +23,7 @@ public final class CtokenAvatarServiceFactory implements d_2<CtokenAvatarService
     return provideAvatarService(retrofitProvider.get());
   }
 
-  public static CtokenAvatarServiceFactory create(b_2<Retrofit> retrofit) {
+  public static CtokenAvatarServiceFactory create(Provider<Retrofit> retrofit) {
     return new CtokenAvatarServiceFactory(retrofit);
   }
 
@@ -31,6 +31,6 @@ public final class CtokenAvatarServiceFactory implements d_2<CtokenAvatarService
    * Static form for callers that already hold a Retrofit.
    */
   public static CtokenAvatarService provideAvatarService(Retrofit retrofit) {
-    return g_2.e(ServiceModule.Instance.createCtokenAvatarService(retrofit));
+    return Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createCtokenAvatarService(retrofit));
   }
 }

@@ -8,20 +8,20 @@ import retrofit2.Retrofit;
  * Turns the supplied Retrofit into a CtokenEntryRequestFacilitiesService through
  * ServiceModule.Instance.createCtokenEntryRequestFacilitiesService.
  */
-public final class CtokenEntryRequestFacilitiesServiceFactory implements a6.d_2<CtokenEntryRequestFacilitiesService> {
+public final class CtokenEntryRequestFacilitiesServiceFactory implements dagger.internal.Factory<CtokenEntryRequestFacilitiesService> {
 
-    private final j6.b_2<Retrofit> retrofitProvider;
+    private final javax.inject.Provider<Retrofit> retrofitProvider;
 
-    public CtokenEntryRequestFacilitiesServiceFactory(j6.b_2<Retrofit> retrofitProvider) {
+    public CtokenEntryRequestFacilitiesServiceFactory(javax.inject.Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static CtokenEntryRequestFacilitiesServiceFactory create(j6.b_2<Retrofit> retrofitProvider) {
+    public static CtokenEntryRequestFacilitiesServiceFactory create(javax.inject.Provider<Retrofit> retrofitProvider) {
         return new CtokenEntryRequestFacilitiesServiceFactory(retrofitProvider);
     }
 
     public static CtokenEntryRequestFacilitiesService provideInstance(Retrofit retrofit) {
-        return a6.g_2.e(ServiceModule.Instance.createCtokenEntryRequestFacilitiesService(retrofit));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createCtokenEntryRequestFacilitiesService(retrofit));
     }
 
     @Override

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
-import app.inject.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.apis.CtokenIfNeedTicketService;
 
 import retrofit2.Retrofit;
@@ -11,10 +11,10 @@ import retrofit2.Retrofit;
  * Supplies CtokenIfNeedTicketService from whichever Retrofit the holder returns; no service
  * instance is kept here.
  */
-public final class CtokenIfNeedTicketServiceFactory implements d_2<CtokenIfNeedTicketService> {
-  private final b_2<Retrofit> retrofitProvider;
+public final class CtokenIfNeedTicketServiceFactory implements Factory<CtokenIfNeedTicketService> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public CtokenIfNeedTicketServiceFactory(b_2<Retrofit> retrofit) {
+  public CtokenIfNeedTicketServiceFactory(Provider<Retrofit> retrofit) {
     this.retrofitProvider = retrofit;
   }
 
@@ -23,7 +23,7 @@ public final class CtokenIfNeedTicketServiceFactory implements d_2<CtokenIfNeedT
     return provideIfNeedTicketService(retrofitProvider.get());
   }
 
-  public static CtokenIfNeedTicketServiceFactory create(b_2<Retrofit> retrofit) {
+  public static CtokenIfNeedTicketServiceFactory create(Provider<Retrofit> retrofit) {
     return new CtokenIfNeedTicketServiceFactory(retrofit);
   }
 
@@ -31,6 +31,6 @@ public final class CtokenIfNeedTicketServiceFactory implements d_2<CtokenIfNeedT
    * Static form for callers that already hold a Retrofit.
    */
   public static CtokenIfNeedTicketService provideIfNeedTicketService(Retrofit retrofit) {
-    return g_2.e(ServiceModule.Instance.createCtokenIfNeedTicketService(retrofit));
+    return Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createCtokenIfNeedTicketService(retrofit));
   }
 }

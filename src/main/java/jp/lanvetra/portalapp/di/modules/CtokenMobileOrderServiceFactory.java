@@ -8,19 +8,19 @@ import retrofit2.Retrofit;
  * Creates the mobile order service from the injected Retrofit through ServiceModule's companion.
  * The Retrofit provider is read only when get() runs, not at construction.
  */
-public final class CtokenMobileOrderServiceFactory implements a6.d_2<CtokenMobileOrderService> {
-    private final j6.b_2<Retrofit> retrofitProvider;
+public final class CtokenMobileOrderServiceFactory implements dagger.internal.Factory<CtokenMobileOrderService> {
+    private final javax.inject.Provider<Retrofit> retrofitProvider;
 
-    public CtokenMobileOrderServiceFactory(j6.b_2<Retrofit> provider) {
+    public CtokenMobileOrderServiceFactory(javax.inject.Provider<Retrofit> provider) {
         this.retrofitProvider = provider;
     }
 
-    public static CtokenMobileOrderServiceFactory create(j6.b_2<Retrofit> provider) {
+    public static CtokenMobileOrderServiceFactory create(javax.inject.Provider<Retrofit> provider) {
         return new CtokenMobileOrderServiceFactory(provider);
     }
 
     public static CtokenMobileOrderService provideCtokenMobileOrderService(Retrofit retrofit) {
-        return a6.g_2.e(ServiceModule.Companion.createCtokenMobileOrderService(retrofit));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Companion.createCtokenMobileOrderService(retrofit));
     }
 
     @Override

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
-import app.inject.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.apis.CtokenOnlinePhotoService;
 
 import retrofit2.Retrofit;
@@ -10,10 +10,10 @@ import retrofit2.Retrofit;
 /**
  * Supplies CtokenOnlinePhotoService; the Retrofit is requested from the holder on every get().
  */
-public final class CtokenOnlinePhotoServiceFactory implements d_2<CtokenOnlinePhotoService> {
-  private final b_2<Retrofit> retrofitProvider;
+public final class CtokenOnlinePhotoServiceFactory implements Factory<CtokenOnlinePhotoService> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public CtokenOnlinePhotoServiceFactory(b_2<Retrofit> retrofit) {
+  public CtokenOnlinePhotoServiceFactory(Provider<Retrofit> retrofit) {
     this.retrofitProvider = retrofit;
   }
 
@@ -22,7 +22,7 @@ public final class CtokenOnlinePhotoServiceFactory implements d_2<CtokenOnlinePh
     return provideOnlinePhotoService(retrofitProvider.get());
   }
 
-  public static CtokenOnlinePhotoServiceFactory create(b_2<Retrofit> retrofit) {
+  public static CtokenOnlinePhotoServiceFactory create(Provider<Retrofit> retrofit) {
     return new CtokenOnlinePhotoServiceFactory(retrofit);
   }
 
@@ -30,6 +30,6 @@ public final class CtokenOnlinePhotoServiceFactory implements d_2<CtokenOnlinePh
    * Static form for callers that already hold a Retrofit.
    */
   public static CtokenOnlinePhotoService provideOnlinePhotoService(Retrofit retrofit) {
-    return g_2.e(ServiceModule.Instance.createCtokenOnlinePhotoService(retrofit));
+    return Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createCtokenOnlinePhotoService(retrofit));
   }
 }

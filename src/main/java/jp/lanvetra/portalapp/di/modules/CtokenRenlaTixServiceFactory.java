@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
-import app.inject.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.apis.CtokenRenlaTixService;
 
 import retrofit2.Retrofit;
@@ -11,10 +11,10 @@ import retrofit2.Retrofit;
  * Supplies CtokenRenlaTixService. The Retrofit is taken from the holder on every get(), so the
  * Retrofit binding decides the service's setup.
  */
-public final class CtokenRenlaTixServiceFactory implements d_2<CtokenRenlaTixService> {
-  private final b_2<Retrofit> retrofitProvider;
+public final class CtokenRenlaTixServiceFactory implements Factory<CtokenRenlaTixService> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public CtokenRenlaTixServiceFactory(b_2<Retrofit> retrofit) {
+  public CtokenRenlaTixServiceFactory(Provider<Retrofit> retrofit) {
     this.retrofitProvider = retrofit;
   }
 
@@ -23,7 +23,7 @@ public final class CtokenRenlaTixServiceFactory implements d_2<CtokenRenlaTixSer
     return provideRenlaTixService(retrofitProvider.get());
   }
 
-  public static CtokenRenlaTixServiceFactory create(b_2<Retrofit> retrofit) {
+  public static CtokenRenlaTixServiceFactory create(Provider<Retrofit> retrofit) {
     return new CtokenRenlaTixServiceFactory(retrofit);
   }
 
@@ -31,6 +31,6 @@ public final class CtokenRenlaTixServiceFactory implements d_2<CtokenRenlaTixSer
    * Static form for callers that already hold a Retrofit.
    */
   public static CtokenRenlaTixService provideRenlaTixService(Retrofit retrofit) {
-    return g_2.e(ServiceModule.Instance.createCtokenRenlaTixService(retrofit));
+    return Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createCtokenRenlaTixService(retrofit));
   }
 }

@@ -8,19 +8,19 @@ import retrofit2.Retrofit;
  * Supplies the CtokenShowEntryPrepareService that ServiceModule builds from the Retrofit that
  * retrofitProvider yields. No service instance is kept here.
  */
-public final class CtokenShowEntryPrepareServiceFactory implements a6.d_2<CtokenShowEntryPrepareService> {
-  private final j6.b_2<Retrofit> retrofitProvider;
+public final class CtokenShowEntryPrepareServiceFactory implements dagger.internal.Factory<CtokenShowEntryPrepareService> {
+  private final javax.inject.Provider<Retrofit> retrofitProvider;
 
-  public CtokenShowEntryPrepareServiceFactory(j6.b_2<Retrofit> retrofitProvider) {
+  public CtokenShowEntryPrepareServiceFactory(javax.inject.Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
-  public static CtokenShowEntryPrepareServiceFactory create(j6.b_2<Retrofit> retrofitProvider) {
+  public static CtokenShowEntryPrepareServiceFactory create(javax.inject.Provider<Retrofit> retrofitProvider) {
     return new CtokenShowEntryPrepareServiceFactory(retrofitProvider);
   }
 
   public static CtokenShowEntryPrepareService provideCtokenShowEntryPrepareService(Retrofit retrofit) {
-    return a6.g_2.e(ServiceModule.INSTANCE.createCtokenShowEntryPrepareService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createCtokenShowEntryPrepareService(retrofit));
   }
 
   @Override

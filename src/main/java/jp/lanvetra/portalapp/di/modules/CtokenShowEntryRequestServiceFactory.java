@@ -8,20 +8,20 @@ import retrofit2.Retrofit;
  * Same pattern as the prepare and unprepare service factories: ServiceModule builds the service
  * from whatever Retrofit retrofitProvider returns.
  */
-public final class CtokenShowEntryRequestServiceFactory implements a6.d_2<CtokenShowEntryRequestService> {
-  private final j6.b_2<Retrofit> retrofitProvider;
+public final class CtokenShowEntryRequestServiceFactory implements dagger.internal.Factory<CtokenShowEntryRequestService> {
+  private final javax.inject.Provider<Retrofit> retrofitProvider;
 
-  public CtokenShowEntryRequestServiceFactory(j6.b_2<Retrofit> retrofitProvider) {
+  public CtokenShowEntryRequestServiceFactory(javax.inject.Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
-  public static CtokenShowEntryRequestServiceFactory create(j6.b_2<Retrofit> retrofitProvider) {
+  public static CtokenShowEntryRequestServiceFactory create(javax.inject.Provider<Retrofit> retrofitProvider) {
     return new CtokenShowEntryRequestServiceFactory(retrofitProvider);
   }
 
   public static CtokenShowEntryRequestService provideCtokenShowEntryRequestService(
       Retrofit retrofit) {
-    return a6.g_2.e(ServiceModule.INSTANCE.createCtokenShowEntryRequestService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createCtokenShowEntryRequestService(retrofit));
   }
 
   @Override

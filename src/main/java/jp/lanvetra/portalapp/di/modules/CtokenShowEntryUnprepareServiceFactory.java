@@ -8,20 +8,20 @@ import retrofit2.Retrofit;
  * Counterpart of the prepare factory: ServiceModule builds CtokenShowEntryUnprepareService from
  * the Retrofit supplied by retrofitProvider.
  */
-public final class CtokenShowEntryUnprepareServiceFactory implements a6.d_2<CtokenShowEntryUnprepareService> {
-  private final j6.b_2<Retrofit> retrofitProvider;
+public final class CtokenShowEntryUnprepareServiceFactory implements dagger.internal.Factory<CtokenShowEntryUnprepareService> {
+  private final javax.inject.Provider<Retrofit> retrofitProvider;
 
-  public CtokenShowEntryUnprepareServiceFactory(j6.b_2<Retrofit> retrofitProvider) {
+  public CtokenShowEntryUnprepareServiceFactory(javax.inject.Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
-  public static CtokenShowEntryUnprepareServiceFactory create(j6.b_2<Retrofit> retrofitProvider) {
+  public static CtokenShowEntryUnprepareServiceFactory create(javax.inject.Provider<Retrofit> retrofitProvider) {
     return new CtokenShowEntryUnprepareServiceFactory(retrofitProvider);
   }
 
   public static CtokenShowEntryUnprepareService provideCtokenShowEntryUnprepareService(
       Retrofit retrofit) {
-    return a6.g_2.e(ServiceModule.INSTANCE.createCtokenShowEntryUnprepareService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createCtokenShowEntryUnprepareService(retrofit));
   }
 
   @Override

@@ -8,10 +8,10 @@ import retrofit2.Retrofit;
  * Turns a Retrofit into a CtokenStandbyPassService. No module field is needed because
  * ServiceModule is reached through its shared INSTANCE.
  */
-public final class CtokenStandbyPassServiceFactory implements a6.d_2<CtokenStandbyPassService> {
-  private final j6.b_2<Retrofit> retrofitProvider;
+public final class CtokenStandbyPassServiceFactory implements dagger.internal.Factory<CtokenStandbyPassService> {
+  private final javax.inject.Provider<Retrofit> retrofitProvider;
 
-  public CtokenStandbyPassServiceFactory(j6.b_2<Retrofit> retrofitProvider) {
+  public CtokenStandbyPassServiceFactory(javax.inject.Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -23,11 +23,11 @@ public final class CtokenStandbyPassServiceFactory implements a6.d_2<CtokenStand
   }
 
   public static CtokenStandbyPassServiceFactory create(
-      j6.b_2<Retrofit> retrofitProvider) {
+      javax.inject.Provider<Retrofit> retrofitProvider) {
     return new CtokenStandbyPassServiceFactory(retrofitProvider);
   }
 
   public static CtokenStandbyPassService provideService(Retrofit retrofit) {
-    return a6.g_2.e(ServiceModule.INSTANCE.createCtokenStandbyPassService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createCtokenStandbyPassService(retrofit));
   }
 }

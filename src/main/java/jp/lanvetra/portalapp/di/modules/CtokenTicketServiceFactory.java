@@ -8,10 +8,10 @@ import retrofit2.Retrofit;
  * Builds CtokenTicketService from a Retrofit through ServiceModule's shared INSTANCE, and keeps no
  * module of its own.
  */
-public final class CtokenTicketServiceFactory implements a6.d_2<CtokenTicketService> {
-  private final j6.b_2<Retrofit> retrofitProvider;
+public final class CtokenTicketServiceFactory implements dagger.internal.Factory<CtokenTicketService> {
+  private final javax.inject.Provider<Retrofit> retrofitProvider;
 
-  public CtokenTicketServiceFactory(j6.b_2<Retrofit> retrofitProvider) {
+  public CtokenTicketServiceFactory(javax.inject.Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -21,11 +21,11 @@ public final class CtokenTicketServiceFactory implements a6.d_2<CtokenTicketServ
     return provideService(retrofitProvider.get());
   }
 
-  public static CtokenTicketServiceFactory create(j6.b_2<Retrofit> retrofitProvider) {
+  public static CtokenTicketServiceFactory create(javax.inject.Provider<Retrofit> retrofitProvider) {
     return new CtokenTicketServiceFactory(retrofitProvider);
   }
 
   public static CtokenTicketService provideService(Retrofit retrofit) {
-    return a6.g_2.e(ServiceModule.INSTANCE.createCtokenTicketService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createCtokenTicketService(retrofit));
   }
 }

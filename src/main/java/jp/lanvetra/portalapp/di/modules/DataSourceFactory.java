@@ -7,13 +7,13 @@ import app.eat.EatTabPresenter;
  * Supplies an EatContentListener, built by provideEatTabDelegate on MainMapFragmentModule from an
  * EatTabPresenter.
  */
-public final class DataSourceFactory implements a6.d_2<EatContentListener> {
+public final class DataSourceFactory implements dagger.internal.Factory<EatContentListener> {
   private final MainMapFragmentModule module;
 
-  private final j6.b_2<EatTabPresenter> provider;
+  private final javax.inject.Provider<EatTabPresenter> provider;
 
   public DataSourceFactory(MainMapFragmentModule module,
-      j6.b_2<EatTabPresenter> provider) {
+      javax.inject.Provider<EatTabPresenter> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -24,7 +24,7 @@ public final class DataSourceFactory implements a6.d_2<EatContentListener> {
   }
 
   public static DataSourceFactory create(MainMapFragmentModule module,
-      j6.b_2<EatTabPresenter> provider) {
+      javax.inject.Provider<EatTabPresenter> provider) {
     return new DataSourceFactory(module, provider);
   }
 
@@ -34,6 +34,6 @@ public final class DataSourceFactory implements a6.d_2<EatContentListener> {
    */
   public static EatContentListener provideDataSource(MainMapFragmentModule instance,
       EatTabPresenter dependency) {
-    return a6.g_2.e(instance.provideEatTabDelegate(dependency));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideEatTabDelegate(dependency));
   }
 }

@@ -9,25 +9,25 @@ import jp.lanvetra.portalapp.flux.stores.DetailScreenStoreWrapper;
  * needs a DetailScreenStoreWrapper, which DetailScreenStoreWrapperFactory supplies from the same
  * module type.
  */
-public final class DetailNavigationStoreFactory implements a6.d_2<ActionDispatcher<DetailScreen>> {
+public final class DetailNavigationStoreFactory implements dagger.internal.Factory<ActionDispatcher<DetailScreen>> {
   private final DetailScreenModule module;
 
-  private final j6.b_2<DetailScreenStoreWrapper> storeWrapperProvider;
+  private final javax.inject.Provider<DetailScreenStoreWrapper> storeWrapperProvider;
 
   public DetailNavigationStoreFactory(DetailScreenModule module,
-      j6.b_2<DetailScreenStoreWrapper> storeWrapperProvider) {
+      javax.inject.Provider<DetailScreenStoreWrapper> storeWrapperProvider) {
     this.module = module;
     this.storeWrapperProvider = storeWrapperProvider;
   }
 
   public static DetailNavigationStoreFactory create(DetailScreenModule module,
-      j6.b_2<DetailScreenStoreWrapper> storeWrapperProvider) {
+      javax.inject.Provider<DetailScreenStoreWrapper> storeWrapperProvider) {
     return new DetailNavigationStoreFactory(module, storeWrapperProvider);
   }
 
   public static ActionDispatcher<DetailScreen> provideDetailNavigationStore(DetailScreenModule instance,
       DetailScreenStoreWrapper storeWrapper) {
-    return a6.g_2.e(instance.provideDetailScreenStore(storeWrapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDetailScreenStore(storeWrapper));
   }
 
   @Override

@@ -6,7 +6,7 @@ import jp.lanvetra.portalapp.flux.stores.DetailScreenStoreWrapper;
  * Supplies the DetailScreenStoreWrapper that DetailNavigationStoreFactory consumes. It needs only
  * the module, so no provider is read.
  */
-public final class DetailScreenStoreWrapperFactory implements a6.d_2<DetailScreenStoreWrapper> {
+public final class DetailScreenStoreWrapperFactory implements dagger.internal.Factory<DetailScreenStoreWrapper> {
   private final DetailScreenModule module;
 
   public DetailScreenStoreWrapperFactory(DetailScreenModule module) {
@@ -18,7 +18,7 @@ public final class DetailScreenStoreWrapperFactory implements a6.d_2<DetailScree
   }
 
   public static DetailScreenStoreWrapper provideDetailScreenStoreWrapper(DetailScreenModule instance) {
-    return a6.g_2.e(instance.provideDetailScreenStoreWrapper());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDetailScreenStoreWrapper());
   }
 
   @Override

@@ -6,13 +6,13 @@ import app.domain.entryrequest.CoroutineDispatcher;
  * Supplies an androidx.lifecycle.I_2 from provideAvatarSelectScreenStore on AvatarSelectModule,
  * given a CoroutineDispatcher. The dispatcher provider is asked on every get().
  */
-public final class DetailViewModelFactory implements a6.d_2<androidx.lifecycle.I_2> {
+public final class DetailViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
   private final AvatarSelectModule module;
 
-  private final j6.b_2<CoroutineDispatcher> provider;
+  private final javax.inject.Provider<CoroutineDispatcher> provider;
 
   public DetailViewModelFactory(AvatarSelectModule module,
-      j6.b_2<CoroutineDispatcher> provider) {
+      javax.inject.Provider<CoroutineDispatcher> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -23,7 +23,7 @@ public final class DetailViewModelFactory implements a6.d_2<androidx.lifecycle.I
   }
 
   public static DetailViewModelFactory create(AvatarSelectModule module,
-      j6.b_2<CoroutineDispatcher> provider) {
+      javax.inject.Provider<CoroutineDispatcher> provider) {
     return new DetailViewModelFactory(module, provider);
   }
 
@@ -33,6 +33,6 @@ public final class DetailViewModelFactory implements a6.d_2<androidx.lifecycle.I
    */
   public static androidx.lifecycle.I_2 provideViewModel(AvatarSelectModule instance,
       CoroutineDispatcher dependency) {
-    return a6.g_2.e(instance.provideAvatarSelectScreenStore(dependency));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAvatarSelectScreenStore(dependency));
   }
 }

@@ -8,10 +8,10 @@ import retrofit2.Retrofit;
  * Turns a Retrofit into a DeviceRegisterService through ServiceModule's shared INSTANCE, so no
  * module field is needed.
  */
-public final class DeviceRegisterServiceFactory implements a6.d_2<DeviceRegisterService> {
-  private final j6.b_2<Retrofit> retrofitProvider;
+public final class DeviceRegisterServiceFactory implements dagger.internal.Factory<DeviceRegisterService> {
+  private final javax.inject.Provider<Retrofit> retrofitProvider;
 
-  public DeviceRegisterServiceFactory(j6.b_2<Retrofit> retrofitProvider) {
+  public DeviceRegisterServiceFactory(javax.inject.Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -21,11 +21,11 @@ public final class DeviceRegisterServiceFactory implements a6.d_2<DeviceRegister
     return provideService(retrofitProvider.get());
   }
 
-  public static DeviceRegisterServiceFactory create(j6.b_2<Retrofit> retrofitProvider) {
+  public static DeviceRegisterServiceFactory create(javax.inject.Provider<Retrofit> retrofitProvider) {
     return new DeviceRegisterServiceFactory(retrofitProvider);
   }
 
   public static DeviceRegisterService provideService(Retrofit retrofit) {
-    return a6.g_2.e(ServiceModule.INSTANCE.createDeviceRegisterService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createDeviceRegisterService(retrofit));
   }
 }

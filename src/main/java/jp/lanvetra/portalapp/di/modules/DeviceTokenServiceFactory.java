@@ -7,10 +7,10 @@ import retrofit2.Retrofit;
 /**
  * Turns a Retrofit into a DeviceTokenService through ServiceModule's shared INSTANCE.
  */
-public final class DeviceTokenServiceFactory implements a6.d_2<DeviceTokenService> {
-  private final j6.b_2<Retrofit> retrofitProvider;
+public final class DeviceTokenServiceFactory implements dagger.internal.Factory<DeviceTokenService> {
+  private final javax.inject.Provider<Retrofit> retrofitProvider;
 
-  public DeviceTokenServiceFactory(j6.b_2<Retrofit> retrofitProvider) {
+  public DeviceTokenServiceFactory(javax.inject.Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -20,11 +20,11 @@ public final class DeviceTokenServiceFactory implements a6.d_2<DeviceTokenServic
     return provideService(retrofitProvider.get());
   }
 
-  public static DeviceTokenServiceFactory create(j6.b_2<Retrofit> retrofitProvider) {
+  public static DeviceTokenServiceFactory create(javax.inject.Provider<Retrofit> retrofitProvider) {
     return new DeviceTokenServiceFactory(retrofitProvider);
   }
 
   public static DeviceTokenService provideService(Retrofit retrofit) {
-    return a6.g_2.e(ServiceModule.INSTANCE.createDeviceTokenService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createDeviceTokenService(retrofit));
   }
 }

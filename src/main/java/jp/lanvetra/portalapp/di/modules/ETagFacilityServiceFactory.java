@@ -7,20 +7,20 @@ import retrofit2.Retrofit;
 /**
  * Turns the supplied Retrofit into an ETagFacilityService through ServiceModule.Instance.
  */
-public final class ETagFacilityServiceFactory implements a6.d_2<ETagFacilityService> {
+public final class ETagFacilityServiceFactory implements dagger.internal.Factory<ETagFacilityService> {
 
-    private final j6.b_2<Retrofit> retrofitProvider;
+    private final javax.inject.Provider<Retrofit> retrofitProvider;
 
-    public ETagFacilityServiceFactory(j6.b_2<Retrofit> retrofitProvider) {
+    public ETagFacilityServiceFactory(javax.inject.Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static ETagFacilityServiceFactory create(j6.b_2<Retrofit> retrofitProvider) {
+    public static ETagFacilityServiceFactory create(javax.inject.Provider<Retrofit> retrofitProvider) {
         return new ETagFacilityServiceFactory(retrofitProvider);
     }
 
     public static ETagFacilityService provideInstance(Retrofit retrofit) {
-        return a6.g_2.e(ServiceModule.Instance.createETagFacilityService(retrofit));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createETagFacilityService(retrofit));
     }
 
     @Override

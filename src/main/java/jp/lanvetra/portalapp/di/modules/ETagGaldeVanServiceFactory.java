@@ -7,20 +7,20 @@ import retrofit2.Retrofit;
 /**
  * Turns the supplied Retrofit into an ETagGaldeVanService through ServiceModule.Instance.
  */
-public final class ETagGaldeVanServiceFactory implements a6.d_2<ETagGaldeVanService> {
+public final class ETagGaldeVanServiceFactory implements dagger.internal.Factory<ETagGaldeVanService> {
 
-    private final j6.b_2<Retrofit> retrofitProvider;
+    private final javax.inject.Provider<Retrofit> retrofitProvider;
 
-    public ETagGaldeVanServiceFactory(j6.b_2<Retrofit> retrofitProvider) {
+    public ETagGaldeVanServiceFactory(javax.inject.Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static ETagGaldeVanServiceFactory create(j6.b_2<Retrofit> retrofitProvider) {
+    public static ETagGaldeVanServiceFactory create(javax.inject.Provider<Retrofit> retrofitProvider) {
         return new ETagGaldeVanServiceFactory(retrofitProvider);
     }
 
     public static ETagGaldeVanService provideInstance(Retrofit retrofit) {
-        return a6.g_2.e(ServiceModule.Instance.createETagGaldeVanService(retrofit));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createETagGaldeVanService(retrofit));
     }
 
     @Override

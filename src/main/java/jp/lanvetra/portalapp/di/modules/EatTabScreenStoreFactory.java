@@ -7,16 +7,16 @@ import jp.lanvetra.portalapp.ui.main.MainMapFragment;
  * Supplies an EatTabScreenStore from the module, a MainMapFragment and a viewModelStoreOwner
  * value. Nothing is stored, so every get() calls the module again.
  */
-public final class EatTabScreenStoreFactory implements a6.d_2<EatTabScreenStore> {
+public final class EatTabScreenStoreFactory implements dagger.internal.Factory<EatTabScreenStore> {
   private final MainMapFragmentModule module;
 
-  private final j6.b_2<MainMapFragment> fragmentProvider;
+  private final javax.inject.Provider<MainMapFragment> fragmentProvider;
 
-  private final j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider;
+  private final javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider;
 
   public EatTabScreenStoreFactory(MainMapFragmentModule module,
-      j6.b_2<MainMapFragment> fragmentProvider,
-      j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+      javax.inject.Provider<MainMapFragment> fragmentProvider,
+      javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
     this.module = module;
     this.fragmentProvider = fragmentProvider;
     this.viewModelStoreOwnerProvider = viewModelStoreOwnerProvider;
@@ -30,8 +30,8 @@ public final class EatTabScreenStoreFactory implements a6.d_2<EatTabScreenStore>
   }
 
   public static EatTabScreenStoreFactory create(MainMapFragmentModule module,
-      j6.b_2<MainMapFragment> fragmentProvider,
-      j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+      javax.inject.Provider<MainMapFragment> fragmentProvider,
+      javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
     return new EatTabScreenStoreFactory(module, fragmentProvider, viewModelStoreOwnerProvider);
   }
 
@@ -41,6 +41,6 @@ public final class EatTabScreenStoreFactory implements a6.d_2<EatTabScreenStore>
    */
   public static EatTabScreenStore provideEatTabScreenStore(MainMapFragmentModule instance,
       MainMapFragment fragment, androidx.lifecycle.K_2.b_2 viewModelStoreOwner) {
-    return a6.g_2.e(instance.provideEatTabScreenStore(fragment, viewModelStoreOwner));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideEatTabScreenStore(fragment, viewModelStoreOwner));
   }
 }

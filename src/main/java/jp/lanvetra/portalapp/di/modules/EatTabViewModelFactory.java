@@ -6,21 +6,21 @@ import flux.Dispatcher;
  * Supplies the eat tab value from MainMapFragmentModule.provideEatTabViewModel. factoryProvider
  * holds the Dispatcher provider and is read on every get(); no instance is kept here.
  */
-public final class EatTabViewModelFactory implements a6.d_2<androidx.lifecycle.I_2> {
+public final class EatTabViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
     private final MainMapFragmentModule module;
-    private final j6.b_2<Dispatcher> factoryProvider;
+    private final javax.inject.Provider<Dispatcher> factoryProvider;
 
-    public EatTabViewModelFactory(MainMapFragmentModule mainMapFragmentModule, j6.b_2<Dispatcher> provider) {
+    public EatTabViewModelFactory(MainMapFragmentModule mainMapFragmentModule, javax.inject.Provider<Dispatcher> provider) {
         this.module = mainMapFragmentModule;
         this.factoryProvider = provider;
     }
 
-    public static EatTabViewModelFactory create(MainMapFragmentModule mainMapFragmentModule, j6.b_2<Dispatcher> provider) {
+    public static EatTabViewModelFactory create(MainMapFragmentModule mainMapFragmentModule, javax.inject.Provider<Dispatcher> provider) {
         return new EatTabViewModelFactory(mainMapFragmentModule, provider);
     }
 
     public static androidx.lifecycle.I_2 provideViewModel(MainMapFragmentModule mainMapFragmentModule, Dispatcher dispatcher) {
-        return a6.g_2.e(mainMapFragmentModule.provideEatTabViewModel(dispatcher));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(mainMapFragmentModule.provideEatTabViewModel(dispatcher));
     }
 
     @Override

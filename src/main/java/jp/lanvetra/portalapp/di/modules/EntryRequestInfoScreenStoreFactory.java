@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
-import app.inject.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.EntryRequestInfoScreenStore;
 import jp.lanvetra.portalapp.ui.entryrequest.EntryRequestInfoActivity;
 
@@ -10,24 +10,24 @@ import jp.lanvetra.portalapp.ui.entryrequest.EntryRequestInfoActivity;
  * Builds the entry request info store from an activity and a factory through the module. Nothing
  * is cached, so each get() repeats the module call.
  */
-public final class EntryRequestInfoScreenStoreFactory implements d_2<EntryRequestInfoScreenStore> {
+public final class EntryRequestInfoScreenStoreFactory implements Factory<EntryRequestInfoScreenStore> {
   private final EntryRequestInfoModule component;
 
-  private final b_2<EntryRequestInfoActivity> activityProvider;
+  private final Provider<EntryRequestInfoActivity> activityProvider;
 
-  private final b_2<androidx.lifecycle.K_2.b_2> factoryProvider;
+  private final Provider<androidx.lifecycle.K_2.b_2> factoryProvider;
 
   public EntryRequestInfoScreenStoreFactory(EntryRequestInfoModule component,
-      b_2<EntryRequestInfoActivity> activityProvider,
-      b_2<androidx.lifecycle.K_2.b_2> factoryProvider) {
+      Provider<EntryRequestInfoActivity> activityProvider,
+      Provider<androidx.lifecycle.K_2.b_2> factoryProvider) {
     this.component = component;
     this.activityProvider = activityProvider;
     this.factoryProvider = factoryProvider;
   }
 
   public static EntryRequestInfoScreenStoreFactory create(EntryRequestInfoModule component,
-      b_2<EntryRequestInfoActivity> activityProvider,
-      b_2<androidx.lifecycle.K_2.b_2> factoryProvider) {
+      Provider<EntryRequestInfoActivity> activityProvider,
+      Provider<androidx.lifecycle.K_2.b_2> factoryProvider) {
     return new EntryRequestInfoScreenStoreFactory(component, activityProvider, factoryProvider);
   }
 
@@ -37,7 +37,7 @@ public final class EntryRequestInfoScreenStoreFactory implements d_2<EntryReques
   public static EntryRequestInfoScreenStore proxyProvideEntryRequestInfoScreenStore(
       EntryRequestInfoModule instance, EntryRequestInfoActivity activity,
       androidx.lifecycle.K_2.b_2 factory) {
-    return g_2.e(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideEntryRequestInfoScreenStore(activity, factory));
   }
 

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
-import app.inject.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.EntryRequestPreConfirmScreenStore;
 import jp.lanvetra.portalapp.ui.entryrequest.EntryRequestPreConfirmFragment;
 import app.viewmodel.DispatcherViewModelFactory;
@@ -11,16 +11,16 @@ import app.viewmodel.DispatcherViewModelFactory;
  * Builds the pre-confirm store from a fragment and a DispatcherViewModelFactory, unlike the
  * sibling stores that take an activity. Nothing is cached between calls.
  */
-public final class EntryRequestPreConfirmScreenStoreFactory implements d_2<EntryRequestPreConfirmScreenStore> {
+public final class EntryRequestPreConfirmScreenStoreFactory implements Factory<EntryRequestPreConfirmScreenStore> {
   private final EntryRequestPreConfirmModule component;
 
-  private final b_2<EntryRequestPreConfirmFragment> fragmentProvider;
+  private final Provider<EntryRequestPreConfirmFragment> fragmentProvider;
 
-  private final b_2<DispatcherViewModelFactory> factoryProvider;
+  private final Provider<DispatcherViewModelFactory> factoryProvider;
 
   public EntryRequestPreConfirmScreenStoreFactory(EntryRequestPreConfirmModule component,
-      b_2<EntryRequestPreConfirmFragment> fragmentProvider,
-      b_2<DispatcherViewModelFactory> factoryProvider) {
+      Provider<EntryRequestPreConfirmFragment> fragmentProvider,
+      Provider<DispatcherViewModelFactory> factoryProvider) {
     this.component = component;
     this.fragmentProvider = fragmentProvider;
     this.factoryProvider = factoryProvider;
@@ -28,8 +28,8 @@ public final class EntryRequestPreConfirmScreenStoreFactory implements d_2<Entry
 
   public static EntryRequestPreConfirmScreenStoreFactory create(
       EntryRequestPreConfirmModule component,
-      b_2<EntryRequestPreConfirmFragment> fragmentProvider,
-      b_2<DispatcherViewModelFactory> factoryProvider) {
+      Provider<EntryRequestPreConfirmFragment> fragmentProvider,
+      Provider<DispatcherViewModelFactory> factoryProvider) {
     return new EntryRequestPreConfirmScreenStoreFactory(component, fragmentProvider, factoryProvider);
   }
 
@@ -39,7 +39,7 @@ public final class EntryRequestPreConfirmScreenStoreFactory implements d_2<Entry
   public static EntryRequestPreConfirmScreenStore proxyProvideEntryRequestPreConfirmScreenStore(
       EntryRequestPreConfirmModule instance, EntryRequestPreConfirmFragment fragment,
       DispatcherViewModelFactory factory) {
-    return g_2.e(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideEntryRequestPreConfirmStore(fragment, factory));
   }
 

@@ -8,18 +8,18 @@ import app.viewmodel.SavedStateDispatcherFactory;
  * The store needs both the activity and a SavedStateDispatcherFactory. That second type is what
  * EntryRequestViewModelFactory produces from the same activity.
  */
-public final class EntryRequestScreenStoreFactory implements a6.d_2<EntryRequestScreenStore> {
+public final class EntryRequestScreenStoreFactory implements dagger.internal.Factory<EntryRequestScreenStore> {
     private final EntryRequestModule module;
-    private final j6.b_2<EntryRequestActivity> activityProvider;
-    private final j6.b_2<SavedStateDispatcherFactory> viewModelProvider;
+    private final javax.inject.Provider<EntryRequestActivity> activityProvider;
+    private final javax.inject.Provider<SavedStateDispatcherFactory> viewModelProvider;
 
-    public EntryRequestScreenStoreFactory(EntryRequestModule module, j6.b_2<EntryRequestActivity> activityProvider, j6.b_2<SavedStateDispatcherFactory> viewModelProvider) {
+    public EntryRequestScreenStoreFactory(EntryRequestModule module, javax.inject.Provider<EntryRequestActivity> activityProvider, javax.inject.Provider<SavedStateDispatcherFactory> viewModelProvider) {
         this.module = module;
         this.activityProvider = activityProvider;
         this.viewModelProvider = viewModelProvider;
     }
 
-    public static EntryRequestScreenStoreFactory create(EntryRequestModule module, j6.b_2<EntryRequestActivity> reference, j6.b_2<SavedStateDispatcherFactory> viewModel) {
+    public static EntryRequestScreenStoreFactory create(EntryRequestModule module, javax.inject.Provider<EntryRequestActivity> reference, javax.inject.Provider<SavedStateDispatcherFactory> viewModel) {
         return new EntryRequestScreenStoreFactory(module, reference, viewModel);
     }
 
@@ -28,7 +28,7 @@ public final class EntryRequestScreenStoreFactory implements a6.d_2<EntryRequest
      * store without providers.
      */
     public static EntryRequestScreenStore provideEntryRequestScreenStore(EntryRequestModule module, EntryRequestActivity entryRequestActivity, SavedStateDispatcherFactory savedStateDispatcherFactory) {
-        return a6.g_2.e(module.provideEntryRequestScreenStore(entryRequestActivity, savedStateDispatcherFactory));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideEntryRequestScreenStore(entryRequestActivity, savedStateDispatcherFactory));
     }
 
     @Override

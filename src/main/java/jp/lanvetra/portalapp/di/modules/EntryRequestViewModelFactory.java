@@ -9,23 +9,23 @@ import app.viewmodel.SavedStateDispatcherFactory;
  * activity and an ActionDispatcher. That type is the second input of
  * EntryRequestScreenStoreFactory.
  */
-public final class EntryRequestViewModelFactory implements a6.d_2<SavedStateDispatcherFactory> {
+public final class EntryRequestViewModelFactory implements dagger.internal.Factory<SavedStateDispatcherFactory> {
     private final EntryRequestModule module;
-    private final j6.b_2<EntryRequestActivity> activityProvider;
-    private final j6.b_2<ActionDispatcher> ownerProvider;
+    private final javax.inject.Provider<EntryRequestActivity> activityProvider;
+    private final javax.inject.Provider<ActionDispatcher> ownerProvider;
 
-    public EntryRequestViewModelFactory(EntryRequestModule module, j6.b_2<EntryRequestActivity> activityProvider, j6.b_2<ActionDispatcher> ownerProvider) {
+    public EntryRequestViewModelFactory(EntryRequestModule module, javax.inject.Provider<EntryRequestActivity> activityProvider, javax.inject.Provider<ActionDispatcher> ownerProvider) {
         this.module = module;
         this.activityProvider = activityProvider;
         this.ownerProvider = ownerProvider;
     }
 
-    public static EntryRequestViewModelFactory create(EntryRequestModule module, j6.b_2<EntryRequestActivity> reference, j6.b_2<ActionDispatcher> owner) {
+    public static EntryRequestViewModelFactory create(EntryRequestModule module, javax.inject.Provider<EntryRequestActivity> reference, javax.inject.Provider<ActionDispatcher> owner) {
         return new EntryRequestViewModelFactory(module, reference, owner);
     }
 
     public static SavedStateDispatcherFactory provideEntryRequestViewModel(EntryRequestModule module, EntryRequestActivity entryRequestActivity, ActionDispatcher owner) {
-        return a6.g_2.e(module.createEntryRequestScreenStoreFactory(entryRequestActivity, owner));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.createEntryRequestScreenStoreFactory(entryRequestActivity, owner));
     }
 
     @Override

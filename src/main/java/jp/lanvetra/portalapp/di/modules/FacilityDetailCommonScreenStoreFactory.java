@@ -7,16 +7,16 @@ import jp.lanvetra.portalapp.ui.details.facility.FacilityDetailActivity;
  * Supplies a FacilityDetailCommonScreenStore from the module, a FacilityDetailActivity and a
  * viewModelStoreOwner value. Nothing is stored, so every get() calls the module again.
  */
-public final class FacilityDetailCommonScreenStoreFactory implements a6.d_2<FacilityDetailCommonScreenStore> {
+public final class FacilityDetailCommonScreenStoreFactory implements dagger.internal.Factory<FacilityDetailCommonScreenStore> {
   private final FacilityDetailCommonModule module;
 
-  private final j6.b_2<FacilityDetailActivity> activityProvider;
+  private final javax.inject.Provider<FacilityDetailActivity> activityProvider;
 
-  private final j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider;
+  private final javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider;
 
   public FacilityDetailCommonScreenStoreFactory(FacilityDetailCommonModule module,
-      j6.b_2<FacilityDetailActivity> activityProvider,
-      j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+      javax.inject.Provider<FacilityDetailActivity> activityProvider,
+      javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.viewModelStoreOwnerProvider = viewModelStoreOwnerProvider;
@@ -30,8 +30,8 @@ public final class FacilityDetailCommonScreenStoreFactory implements a6.d_2<Faci
   }
 
   public static FacilityDetailCommonScreenStoreFactory create(FacilityDetailCommonModule module,
-      j6.b_2<FacilityDetailActivity> activityProvider,
-      j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+      javax.inject.Provider<FacilityDetailActivity> activityProvider,
+      javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
     return new FacilityDetailCommonScreenStoreFactory(module, activityProvider, viewModelStoreOwnerProvider);
   }
 
@@ -42,6 +42,6 @@ public final class FacilityDetailCommonScreenStoreFactory implements a6.d_2<Faci
   public static FacilityDetailCommonScreenStore provideFacilityDetailCommonScreenStore(
       FacilityDetailCommonModule instance, FacilityDetailActivity activity,
       androidx.lifecycle.K_2.b_2 viewModelStoreOwner) {
-    return a6.g_2.e(instance.provideFacilityDetailCommonStore(activity, viewModelStoreOwner));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideFacilityDetailCommonStore(activity, viewModelStoreOwner));
   }
 }

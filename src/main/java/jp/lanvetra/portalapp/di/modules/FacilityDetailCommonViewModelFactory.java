@@ -7,21 +7,21 @@ import flux.Dispatcher;
  * built on the Dispatcher. Despite its name, factoryProvider supplies that Dispatcher, and it is
  * read again on each get().
  */
-public final class FacilityDetailCommonViewModelFactory implements a6.d_2<androidx.lifecycle.I_2> {
+public final class FacilityDetailCommonViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
     private final FacilityDetailCommonModule module;
-    private final j6.b_2<Dispatcher> factoryProvider;
+    private final javax.inject.Provider<Dispatcher> factoryProvider;
 
-    public FacilityDetailCommonViewModelFactory(FacilityDetailCommonModule facilityDetailCommonDispatcherModule, j6.b_2<Dispatcher> provider) {
+    public FacilityDetailCommonViewModelFactory(FacilityDetailCommonModule facilityDetailCommonDispatcherModule, javax.inject.Provider<Dispatcher> provider) {
         this.module = facilityDetailCommonDispatcherModule;
         this.factoryProvider = provider;
     }
 
-    public static FacilityDetailCommonViewModelFactory create(FacilityDetailCommonModule facilityDetailCommonDispatcherModule, j6.b_2<Dispatcher> provider) {
+    public static FacilityDetailCommonViewModelFactory create(FacilityDetailCommonModule facilityDetailCommonDispatcherModule, javax.inject.Provider<Dispatcher> provider) {
         return new FacilityDetailCommonViewModelFactory(facilityDetailCommonDispatcherModule, provider);
     }
 
     public static androidx.lifecycle.I_2 provideViewModel(FacilityDetailCommonModule facilityDetailCommonDispatcherModule, Dispatcher dispatcher) {
-        return a6.g_2.e(facilityDetailCommonDispatcherModule.provideFacilityDetailCommonDispatcherStore(dispatcher));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(facilityDetailCommonDispatcherModule.provideFacilityDetailCommonDispatcherStore(dispatcher));
     }
 
     @Override

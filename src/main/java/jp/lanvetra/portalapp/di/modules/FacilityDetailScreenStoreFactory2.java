@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.di.modules;
 
 import factory.Factory;
-import app.inject.Provider;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.FacilityDetailScreenStore;
 import jp.lanvetra.portalapp.flux.stores.WeldaDorScreenStore;
 

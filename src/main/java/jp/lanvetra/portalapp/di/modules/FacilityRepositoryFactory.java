@@ -8,15 +8,15 @@ import app.realm.MeasureCacheManager;
  * Supplies a FacilityDetailCommonActionCreator, built by provideFacilityDetailCommonInteractor
  * from a FacilityRepository and a MeasureCacheManager.
  */
-public final class FacilityRepositoryFactory implements a6.d_2<FacilityDetailCommonActionCreator> {
+public final class FacilityRepositoryFactory implements dagger.internal.Factory<FacilityDetailCommonActionCreator> {
   private final FacilityDetailCommonModule module;
 
-  private final j6.b_2<FacilityRepository> provider;
+  private final javax.inject.Provider<FacilityRepository> provider;
 
-  private final j6.b_2<MeasureCacheManager> dependencyProvider;
+  private final javax.inject.Provider<MeasureCacheManager> dependencyProvider;
 
   public FacilityRepositoryFactory(FacilityDetailCommonModule module,
-      j6.b_2<FacilityRepository> provider, j6.b_2<MeasureCacheManager> dependencyProvider) {
+      javax.inject.Provider<FacilityRepository> provider, javax.inject.Provider<MeasureCacheManager> dependencyProvider) {
     this.module = module;
     this.provider = provider;
     this.dependencyProvider = dependencyProvider;
@@ -30,7 +30,7 @@ public final class FacilityRepositoryFactory implements a6.d_2<FacilityDetailCom
   }
 
   public static FacilityRepositoryFactory create(FacilityDetailCommonModule module,
-      j6.b_2<FacilityRepository> provider, j6.b_2<MeasureCacheManager> dependencyProvider) {
+      javax.inject.Provider<FacilityRepository> provider, javax.inject.Provider<MeasureCacheManager> dependencyProvider) {
     return new FacilityRepositoryFactory(module, provider, dependencyProvider);
   }
 
@@ -40,6 +40,6 @@ public final class FacilityRepositoryFactory implements a6.d_2<FacilityDetailCom
   public static FacilityDetailCommonActionCreator provideFacilityRepository(
       FacilityDetailCommonModule instance, FacilityRepository dependency,
       MeasureCacheManager dependency2) {
-    return a6.g_2.e(instance.provideFacilityDetailCommonInteractor(dependency, dependency2));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideFacilityDetailCommonInteractor(dependency, dependency2));
   }
 }

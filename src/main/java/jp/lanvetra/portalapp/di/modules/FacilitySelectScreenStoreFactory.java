@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
-import app.inject.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.FacilitySelectScreenStore;
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore;
 
@@ -10,25 +10,25 @@ import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore;
  * Derives the facility select store from RefactoredRenlaTixScreenStore through the module. No
  * result is kept, so each get() calls provideFacilitySelectScreenStore again.
  */
-public final class FacilitySelectScreenStoreFactory implements d_2<FacilitySelectScreenStore> {
+public final class FacilitySelectScreenStoreFactory implements Factory<FacilitySelectScreenStore> {
   private final RefactoredRenlaTixModule component;
 
-  private final b_2<RefactoredRenlaTixScreenStore> storeProvider;
+  private final Provider<RefactoredRenlaTixScreenStore> storeProvider;
 
   public FacilitySelectScreenStoreFactory(RefactoredRenlaTixModule component,
-      b_2<RefactoredRenlaTixScreenStore> storeProvider) {
+      Provider<RefactoredRenlaTixScreenStore> storeProvider) {
     this.component = component;
     this.storeProvider = storeProvider;
   }
 
   public static FacilitySelectScreenStoreFactory create(RefactoredRenlaTixModule component,
-      b_2<RefactoredRenlaTixScreenStore> storeProvider) {
+      Provider<RefactoredRenlaTixScreenStore> storeProvider) {
     return new FacilitySelectScreenStoreFactory(component, storeProvider);
   }
 
   public static FacilitySelectScreenStore proxyProvideFacilitySelectScreenStore(
       RefactoredRenlaTixModule instance, RefactoredRenlaTixScreenStore store) {
-    return g_2.e(instance.provideFacilitySelectScreenStore(store));
+    return Preconditions.checkNotNullFromProvides(instance.provideFacilitySelectScreenStore(store));
   }
 
   @Override

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
-import app.inject.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.FacilitySelectScreenStore;
 import jp.lanvetra.portalapp.flux.stores.WeldaDorScreenStore;
 
@@ -10,13 +10,13 @@ import jp.lanvetra.portalapp.flux.stores.WeldaDorScreenStore;
  * Builds FacilitySelectScreenStore on top of a WeldaDorScreenStore, so that store must also
  * be resolvable in the same graph.
  */
-public final class FacilitySelectScreenStoreFactory2 implements d_2<FacilitySelectScreenStore> {
+public final class FacilitySelectScreenStoreFactory2 implements Factory<FacilitySelectScreenStore> {
   private final WeldaDorModule module;
 
-  private final b_2<WeldaDorScreenStore> storeProvider;
+  private final Provider<WeldaDorScreenStore> storeProvider;
 
   public FacilitySelectScreenStoreFactory2(WeldaDorModule module,
-      b_2<WeldaDorScreenStore> store) {
+      Provider<WeldaDorScreenStore> store) {
     this.module = module;
     this.storeProvider = store;
   }
@@ -28,12 +28,12 @@ public final class FacilitySelectScreenStoreFactory2 implements d_2<FacilitySele
   }
 
   public static FacilitySelectScreenStoreFactory2 create(WeldaDorModule module,
-      b_2<WeldaDorScreenStore> store) {
+      Provider<WeldaDorScreenStore> store) {
     return new FacilitySelectScreenStoreFactory2(module, store);
   }
 
   public static FacilitySelectScreenStore provideFacilitySelectScreenStore(
       WeldaDorModule instance, WeldaDorScreenStore store) {
-    return g_2.e(instance.provideFacilitySelectScreenStore(store));
+    return Preconditions.checkNotNullFromProvides(instance.provideFacilitySelectScreenStore(store));
   }
 }

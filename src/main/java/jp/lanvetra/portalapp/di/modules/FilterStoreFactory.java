@@ -9,10 +9,10 @@ import app.state.FacilityFilterScreenState;
  * Supplies the FacilityFilterScreenState dispatcher that ApplicationModule.companion builds from a
  * FilterStoreWrapper.
  */
-public final class FilterStoreFactory implements a6.d_2<ActionDispatcher<FacilityFilterScreenState>> {
-  private final j6.b_2<FilterStoreWrapper> wrapperProvider;
+public final class FilterStoreFactory implements dagger.internal.Factory<ActionDispatcher<FacilityFilterScreenState>> {
+  private final javax.inject.Provider<FilterStoreWrapper> wrapperProvider;
 
-  public FilterStoreFactory(j6.b_2<FilterStoreWrapper> wrapperProvider) {
+  public FilterStoreFactory(javax.inject.Provider<FilterStoreWrapper> wrapperProvider) {
     this.wrapperProvider = wrapperProvider;
   }
 
@@ -23,12 +23,12 @@ public final class FilterStoreFactory implements a6.d_2<ActionDispatcher<Facilit
     return provideFilterStore(wrapperProvider.get());
   }
 
-  public static FilterStoreFactory create(j6.b_2<FilterStoreWrapper> wrapperProvider) {
+  public static FilterStoreFactory create(javax.inject.Provider<FilterStoreWrapper> wrapperProvider) {
     return new FilterStoreFactory(wrapperProvider);
   }
 
   public static ActionDispatcher<FacilityFilterScreenState> provideFilterStore(
       FilterStoreWrapper wrapper) {
-    return a6.g_2.e(ApplicationModule.companion.createFilterStore(wrapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationModule.companion.createFilterStore(wrapper));
   }
 }

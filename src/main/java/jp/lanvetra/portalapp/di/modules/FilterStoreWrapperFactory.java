@@ -2,14 +2,14 @@ package jp.lanvetra.portalapp.di.modules;
 
 import jp.lanvetra.portalapp.flux.stores.FilterStoreWrapper;
 
-public final class FilterStoreWrapperFactory implements a6.d_2<FilterStoreWrapper> {
+public final class FilterStoreWrapperFactory implements dagger.internal.Factory<FilterStoreWrapper> {
     /**
      * The holder class makes the JVM build the one shared instance on the first create call.
      */
     public static FilterStoreWrapperFactory create() {return FilterStoreHolder.getInstance();}
 
     public static FilterStoreWrapper provideFilterStoreWrapper() {
-        return a6.g_2.e(ApplicationModule.Companion.createFilterStoreWrapper());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.createFilterStoreWrapper());
     }
 
     @Override

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.di.modules;
 import factory.Factory;
 import factory.FactoryUtils;
 import app.domain.entryrequest.ActionDispatcher;
-import app.inject.Provider;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.PortalFirebaseMessagingStoreWrapper;
 import app.state.PortalFirebaseMessagingScreen;
 

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
-import app.inject.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.FutureMultiAssignScreenStore;
 import jp.lanvetra.portalapp.ui.futuremulti.FutureMultiAssignActivity;
 
@@ -10,24 +10,24 @@ import jp.lanvetra.portalapp.ui.futuremulti.FutureMultiAssignActivity;
  * Builds the future multi-assign store from an activity and a factory through the module. Nothing
  * is cached, so each get() repeats the module call.
  */
-public final class FutureMultiAssignScreenStoreFactory implements d_2<FutureMultiAssignScreenStore> {
+public final class FutureMultiAssignScreenStoreFactory implements Factory<FutureMultiAssignScreenStore> {
   private final FutureMultiAssignModule component;
 
-  private final b_2<FutureMultiAssignActivity> activityProvider;
+  private final Provider<FutureMultiAssignActivity> activityProvider;
 
-  private final b_2<androidx.lifecycle.K_2.b_2> factoryProvider;
+  private final Provider<androidx.lifecycle.K_2.b_2> factoryProvider;
 
   public FutureMultiAssignScreenStoreFactory(FutureMultiAssignModule component,
-      b_2<FutureMultiAssignActivity> activityProvider,
-      b_2<androidx.lifecycle.K_2.b_2> factoryProvider) {
+      Provider<FutureMultiAssignActivity> activityProvider,
+      Provider<androidx.lifecycle.K_2.b_2> factoryProvider) {
     this.component = component;
     this.activityProvider = activityProvider;
     this.factoryProvider = factoryProvider;
   }
 
   public static FutureMultiAssignScreenStoreFactory create(FutureMultiAssignModule component,
-      b_2<FutureMultiAssignActivity> activityProvider,
-      b_2<androidx.lifecycle.K_2.b_2> factoryProvider) {
+      Provider<FutureMultiAssignActivity> activityProvider,
+      Provider<androidx.lifecycle.K_2.b_2> factoryProvider) {
     return new FutureMultiAssignScreenStoreFactory(component, activityProvider, factoryProvider);
   }
 
@@ -37,7 +37,7 @@ public final class FutureMultiAssignScreenStoreFactory implements d_2<FutureMult
   public static FutureMultiAssignScreenStore proxyProvideFutureMultiAssignScreenStore(
       FutureMultiAssignModule instance, FutureMultiAssignActivity activity,
       androidx.lifecycle.K_2.b_2 factory) {
-    return g_2.e(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideFutureMultiAssignStore(activity, factory));
   }
 

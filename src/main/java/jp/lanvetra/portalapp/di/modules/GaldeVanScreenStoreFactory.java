@@ -7,16 +7,16 @@ import jp.lanvetra.portalapp.ui.galdevan.GaldeVanActivity;
  * Builds GaldeVanScreenStore from the module, an GaldeVanActivity and a lifecycle value,
  * each supplied at the time of the call.
  */
-public final class GaldeVanScreenStoreFactory implements a6.d_2<GaldeVanScreenStore> {
+public final class GaldeVanScreenStoreFactory implements dagger.internal.Factory<GaldeVanScreenStore> {
   private final GaldeVanModule moduleInstance;
 
-  private final j6.b_2<GaldeVanActivity> activityProvider;
+  private final javax.inject.Provider<GaldeVanActivity> activityProvider;
 
-  private final j6.b_2<androidx.lifecycle.K_2.b_2> lifecycleOwnerProvider;
+  private final javax.inject.Provider<androidx.lifecycle.K_2.b_2> lifecycleOwnerProvider;
 
   public GaldeVanScreenStoreFactory(GaldeVanModule moduleInstance,
-      j6.b_2<GaldeVanActivity> activityProvider,
-      j6.b_2<androidx.lifecycle.K_2.b_2> lifecycleOwnerProvider) {
+      javax.inject.Provider<GaldeVanActivity> activityProvider,
+      javax.inject.Provider<androidx.lifecycle.K_2.b_2> lifecycleOwnerProvider) {
     this.moduleInstance = moduleInstance;
     this.activityProvider = activityProvider;
     this.lifecycleOwnerProvider = lifecycleOwnerProvider;
@@ -30,14 +30,14 @@ public final class GaldeVanScreenStoreFactory implements a6.d_2<GaldeVanScreenSt
   }
 
   public static GaldeVanScreenStoreFactory create(GaldeVanModule moduleInstance,
-      j6.b_2<GaldeVanActivity> activityProvider,
-      j6.b_2<androidx.lifecycle.K_2.b_2> lifecycleOwnerProvider) {
+      javax.inject.Provider<GaldeVanActivity> activityProvider,
+      javax.inject.Provider<androidx.lifecycle.K_2.b_2> lifecycleOwnerProvider) {
     return new GaldeVanScreenStoreFactory(moduleInstance, activityProvider, lifecycleOwnerProvider);
   }
 
   public static GaldeVanScreenStore provideGaldeVanScreenStore(
       GaldeVanModule moduleInstance, GaldeVanActivity activity,
       androidx.lifecycle.K_2.b_2 lifecycleOwner) {
-    return a6.g_2.e(moduleInstance.provideGaldeVanScreenStore(activity, lifecycleOwner));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(moduleInstance.provideGaldeVanScreenStore(activity, lifecycleOwner));
   }
 }

@@ -1,9 +1,9 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
-import app.inject.b_2;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.GoodsBarcodeScanScreenStore;
 import jp.lanvetra.portalapp.ui.main.buy.GoodsBarcodeScanActivity;
 
@@ -11,16 +11,16 @@ import jp.lanvetra.portalapp.ui.main.buy.GoodsBarcodeScanActivity;
  * Builds the barcode scan screen store from the module, the activity and a
  * ViewModelProvider.Factory.
  */
-public final class GoodsBarcodeScanScreenStoreFactory implements d_2<GoodsBarcodeScanScreenStore> {
+public final class GoodsBarcodeScanScreenStoreFactory implements Factory<GoodsBarcodeScanScreenStore> {
   private final GoodsBarcodeScanModule module;
 
-  private final b_2<GoodsBarcodeScanActivity> activityProvider;
+  private final Provider<GoodsBarcodeScanActivity> activityProvider;
 
-  private final b_2<ViewModelProvider.Factory> lifecycleFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> lifecycleFactoryProvider;
 
   public GoodsBarcodeScanScreenStoreFactory(GoodsBarcodeScanModule module,
-      b_2<GoodsBarcodeScanActivity> activityProvider,
-      b_2<ViewModelProvider.Factory> lifecycleFactoryProvider) {
+      Provider<GoodsBarcodeScanActivity> activityProvider,
+      Provider<ViewModelProvider.Factory> lifecycleFactoryProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.lifecycleFactoryProvider = lifecycleFactoryProvider;
@@ -34,8 +34,8 @@ public final class GoodsBarcodeScanScreenStoreFactory implements d_2<GoodsBarcod
   }
 
   public static GoodsBarcodeScanScreenStoreFactory create(GoodsBarcodeScanModule module,
-      b_2<GoodsBarcodeScanActivity> activityProvider,
-      b_2<ViewModelProvider.Factory> lifecycleFactoryProvider) {
+      Provider<GoodsBarcodeScanActivity> activityProvider,
+      Provider<ViewModelProvider.Factory> lifecycleFactoryProvider) {
     return new GoodsBarcodeScanScreenStoreFactory(module, activityProvider, lifecycleFactoryProvider);
   }
 
@@ -45,6 +45,6 @@ public final class GoodsBarcodeScanScreenStoreFactory implements d_2<GoodsBarcod
   public static GoodsBarcodeScanScreenStore provideGoodsBarcodeScanScreenStore(
       GoodsBarcodeScanModule instance, GoodsBarcodeScanActivity activity,
       ViewModelProvider.Factory lifecycleFactory) {
-    return g_2.e(instance.provideGoodsBarcodeScanStore(activity, lifecycleFactory));
+    return Preconditions.checkNotNullFromProvides(instance.provideGoodsBarcodeScanStore(activity, lifecycleFactory));
   }
 }

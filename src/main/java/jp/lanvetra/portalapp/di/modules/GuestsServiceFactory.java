@@ -8,10 +8,10 @@ import retrofit2.Retrofit;
  * Supplies a GuestsService that ServiceModule.Instance builds from the Retrofit the provider
  * yields. Nothing is cached here, so each get() asks the provider again.
  */
-public final class GuestsServiceFactory implements a6.d_2<GuestsService> {
-  private final j6.b_2<Retrofit> retrofitProvider;
+public final class GuestsServiceFactory implements dagger.internal.Factory<GuestsService> {
+  private final javax.inject.Provider<Retrofit> retrofitProvider;
 
-  public GuestsServiceFactory(j6.b_2<Retrofit> retrofitProvider) {
+  public GuestsServiceFactory(javax.inject.Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -20,11 +20,11 @@ public final class GuestsServiceFactory implements a6.d_2<GuestsService> {
     return provideGuestsService(retrofitProvider.get());
   }
 
-  public static GuestsServiceFactory create(j6.b_2<Retrofit> retrofitProvider) {
+  public static GuestsServiceFactory create(javax.inject.Provider<Retrofit> retrofitProvider) {
     return new GuestsServiceFactory(retrofitProvider);
   }
 
   public static GuestsService provideGuestsService(Retrofit retrofit) {
-    return a6.g_2.e(ServiceModule.Instance.createGuestsService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createGuestsService(retrofit));
   }
 }

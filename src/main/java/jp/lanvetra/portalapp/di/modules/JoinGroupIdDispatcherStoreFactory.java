@@ -8,21 +8,21 @@ import flux.ActionDispatcher;
  * Returns a plain ViewModel built from the dispatcher. The join group module decides the concrete
  * store, and the same ActionDispatcher type feeds several such factories.
  */
-public final class JoinGroupIdDispatcherStoreFactory implements a6.d_2<ViewModel> {
+public final class JoinGroupIdDispatcherStoreFactory implements dagger.internal.Factory<ViewModel> {
     private final JoinGroupIdModule module;
-    private final j6.b_2<ActionDispatcher> ownerProvider;
+    private final javax.inject.Provider<ActionDispatcher> ownerProvider;
 
-    public JoinGroupIdDispatcherStoreFactory(JoinGroupIdModule module, j6.b_2<ActionDispatcher> ownerProvider) {
+    public JoinGroupIdDispatcherStoreFactory(JoinGroupIdModule module, javax.inject.Provider<ActionDispatcher> ownerProvider) {
         this.module = module;
         this.ownerProvider = ownerProvider;
     }
 
-    public static JoinGroupIdDispatcherStoreFactory create(JoinGroupIdModule module, j6.b_2<ActionDispatcher> owner) {
+    public static JoinGroupIdDispatcherStoreFactory create(JoinGroupIdModule module, javax.inject.Provider<ActionDispatcher> owner) {
         return new JoinGroupIdDispatcherStoreFactory(module, owner);
     }
 
     public static ViewModel provideModelStore(JoinGroupIdModule module, ActionDispatcher owner) {
-        return a6.g_2.e(module.provideJoinGroupIdDispatcherStore(owner));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideJoinGroupIdDispatcherStore(owner));
     }
 
     @Override

@@ -9,23 +9,23 @@ import jp.lanvetra.portalapp.ui.user.JoinGroupIdActivity;
  * Unlike the entry request store, this one takes a general ViewModelProvider.Factory. Whatever is
  * bound to that broad type ends up used here.
  */
-public final class JoinGroupIdStoreFactory implements a6.d_2<JoinGroupIdStore> {
+public final class JoinGroupIdStoreFactory implements dagger.internal.Factory<JoinGroupIdStore> {
     private final JoinGroupIdModule module;
-    private final j6.b_2<JoinGroupIdActivity> activityProvider;
-    private final j6.b_2<ViewModelProvider.Factory> factoryProvider;
+    private final javax.inject.Provider<JoinGroupIdActivity> activityProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-    public JoinGroupIdStoreFactory(JoinGroupIdModule module, j6.b_2<JoinGroupIdActivity> activityProvider, j6.b_2<ViewModelProvider.Factory> factoryProvider) {
+    public JoinGroupIdStoreFactory(JoinGroupIdModule module, javax.inject.Provider<JoinGroupIdActivity> activityProvider, javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
         this.module = module;
         this.activityProvider = activityProvider;
         this.factoryProvider = factoryProvider;
     }
 
-    public static JoinGroupIdStoreFactory create(JoinGroupIdModule module, j6.b_2<JoinGroupIdActivity> reference, j6.b_2<ViewModelProvider.Factory> viewModel) {
+    public static JoinGroupIdStoreFactory create(JoinGroupIdModule module, javax.inject.Provider<JoinGroupIdActivity> reference, javax.inject.Provider<ViewModelProvider.Factory> viewModel) {
         return new JoinGroupIdStoreFactory(module, reference, viewModel);
     }
 
     public static JoinGroupIdStore provideJoinGroupIdStore(JoinGroupIdModule module, JoinGroupIdActivity joinGroupIdActivity, ViewModelProvider.Factory factory) {
-        return a6.g_2.e(module.provideJoinGroupIdStore(joinGroupIdActivity, factory));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideJoinGroupIdStore(joinGroupIdActivity, factory));
     }
 
     @Override

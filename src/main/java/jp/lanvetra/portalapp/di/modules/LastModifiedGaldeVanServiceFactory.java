@@ -8,10 +8,10 @@ import retrofit2.Retrofit;
  * Supplies a LastModifiedGaldeVanService. No field holds the result, so each get() fetches a
  * Retrofit and calls ServiceModule.Instance anew.
  */
-public final class LastModifiedGaldeVanServiceFactory implements a6.d_2<LastModifiedGaldeVanService> {
-  private final j6.b_2<Retrofit> retrofitProvider;
+public final class LastModifiedGaldeVanServiceFactory implements dagger.internal.Factory<LastModifiedGaldeVanService> {
+  private final javax.inject.Provider<Retrofit> retrofitProvider;
 
-  public LastModifiedGaldeVanServiceFactory(j6.b_2<Retrofit> retrofitProvider) {
+  public LastModifiedGaldeVanServiceFactory(javax.inject.Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -20,7 +20,7 @@ public final class LastModifiedGaldeVanServiceFactory implements a6.d_2<LastModi
     return provideLastModifiedGaldeVanService(retrofitProvider.get());
   }
 
-  public static LastModifiedGaldeVanServiceFactory create(j6.b_2<Retrofit> retrofitProvider) {
+  public static LastModifiedGaldeVanServiceFactory create(javax.inject.Provider<Retrofit> retrofitProvider) {
     return new LastModifiedGaldeVanServiceFactory(retrofitProvider);
   }
 
@@ -29,6 +29,6 @@ public final class LastModifiedGaldeVanServiceFactory implements a6.d_2<LastModi
    * a6.g_2.e before return.
    */
   public static LastModifiedGaldeVanService provideLastModifiedGaldeVanService(Retrofit retrofit) {
-    return a6.g_2.e(ServiceModule.Instance.createLastModifiedGaldeVanService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createLastModifiedGaldeVanService(retrofit));
   }
 }

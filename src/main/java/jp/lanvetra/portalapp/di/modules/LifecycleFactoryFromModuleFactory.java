@@ -1,21 +1,21 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import androidx.lifecycle.ViewModel;
 import app.domain.entryrequest.CoroutineDispatcher;
-import app.inject.b_2;
+import javax.inject.Provider;
 
 /**
  * The ViewModel comes from GoodsBarcodeScanModule; the dispatcher is resolved again on each call.
  */
-public final class LifecycleFactoryFromModuleFactory implements d_2<ViewModel> {
+public final class LifecycleFactoryFromModuleFactory implements Factory<ViewModel> {
   private final GoodsBarcodeScanModule module;
 
-  private final b_2<CoroutineDispatcher> repoProvider;
+  private final Provider<CoroutineDispatcher> repoProvider;
 
   public LifecycleFactoryFromModuleFactory(GoodsBarcodeScanModule module,
-      b_2<CoroutineDispatcher> repo) {
+      Provider<CoroutineDispatcher> repo) {
     this.module = module;
     this.repoProvider = repo;
   }
@@ -26,7 +26,7 @@ public final class LifecycleFactoryFromModuleFactory implements d_2<ViewModel> {
   }
 
   public static LifecycleFactoryFromModuleFactory create(GoodsBarcodeScanModule module,
-      b_2<CoroutineDispatcher> repo) {
+      Provider<CoroutineDispatcher> repo) {
     return new LifecycleFactoryFromModuleFactory(module, repo);
   }
 
@@ -36,6 +36,6 @@ public final class LifecycleFactoryFromModuleFactory implements d_2<ViewModel> {
    */
   public static ViewModel provideLifecycleFactoryFromModule(GoodsBarcodeScanModule instance,
       CoroutineDispatcher repo) {
-    return g_2.e(instance.createGoodsBarcodeScanStore(repo));
+    return Preconditions.checkNotNullFromProvides(instance.createGoodsBarcodeScanStore(repo));
   }
 }

@@ -1,19 +1,19 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import androidx.lifecycle.ViewModel;
 import app.domain.entryrequest.CoroutineDispatcher;
-import app.inject.b_2;
+import javax.inject.Provider;
 
 /**
  * Produces a ViewModel from a CoroutineDispatcher through ApplicationModule.companion. Unlike the
  * module-bound variants, it needs no module instance.
  */
-public final class LifecycleFactoryFromRepoFactory implements d_2<ViewModel> {
-  private final b_2<CoroutineDispatcher> repoProvider;
+public final class LifecycleFactoryFromRepoFactory implements Factory<ViewModel> {
+  private final Provider<CoroutineDispatcher> repoProvider;
 
-  public LifecycleFactoryFromRepoFactory(b_2<CoroutineDispatcher> repo) {
+  public LifecycleFactoryFromRepoFactory(Provider<CoroutineDispatcher> repo) {
     this.repoProvider = repo;
   }
 
@@ -22,11 +22,11 @@ public final class LifecycleFactoryFromRepoFactory implements d_2<ViewModel> {
     return provideLifecycleFactory(repoProvider.get());
   }
 
-  public static LifecycleFactoryFromRepoFactory create(b_2<CoroutineDispatcher> repo) {
+  public static LifecycleFactoryFromRepoFactory create(Provider<CoroutineDispatcher> repo) {
     return new LifecycleFactoryFromRepoFactory(repo);
   }
 
   public static ViewModel provideLifecycleFactory(CoroutineDispatcher repo) {
-    return g_2.e(ApplicationModule.companion.provideLifecycleFactory(repo));
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.companion.provideLifecycleFactory(repo));
   }
 }

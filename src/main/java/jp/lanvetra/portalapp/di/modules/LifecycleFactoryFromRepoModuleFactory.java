@@ -1,22 +1,22 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import androidx.lifecycle.ViewModel;
 import app.domain.entryrequest.CoroutineDispatcher;
-import app.inject.b_2;
+import javax.inject.Provider;
 
 /**
  * The ViewModel comes from WeldaDorModule.createWeldaDorStore; the dispatcher is fetched
  * again on each call.
  */
-public final class LifecycleFactoryFromRepoModuleFactory implements d_2<ViewModel> {
+public final class LifecycleFactoryFromRepoModuleFactory implements Factory<ViewModel> {
   private final WeldaDorModule module;
 
-  private final b_2<CoroutineDispatcher> repoProvider;
+  private final Provider<CoroutineDispatcher> repoProvider;
 
   public LifecycleFactoryFromRepoModuleFactory(WeldaDorModule module,
-      b_2<CoroutineDispatcher> repo) {
+      Provider<CoroutineDispatcher> repo) {
     this.module = module;
     this.repoProvider = repo;
   }
@@ -27,7 +27,7 @@ public final class LifecycleFactoryFromRepoModuleFactory implements d_2<ViewMode
   }
 
   public static LifecycleFactoryFromRepoModuleFactory create(WeldaDorModule module,
-      b_2<CoroutineDispatcher> repo) {
+      Provider<CoroutineDispatcher> repo) {
     return new LifecycleFactoryFromRepoModuleFactory(module, repo);
   }
 
@@ -37,6 +37,6 @@ public final class LifecycleFactoryFromRepoModuleFactory implements d_2<ViewMode
    */
   public static ViewModel provideLifecycleFactoryFromRepo(WeldaDorModule instance,
       CoroutineDispatcher repo) {
-    return g_2.e(instance.createWeldaDorStore(repo));
+    return Preconditions.checkNotNullFromProvides(instance.createWeldaDorStore(repo));
   }
 }

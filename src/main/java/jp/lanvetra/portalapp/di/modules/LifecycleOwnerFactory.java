@@ -4,22 +4,22 @@ package jp.lanvetra.portalapp.di.modules;
  * Yields the androidx.lifecycle.I_2 that TicketDetailModule.provideTicketDetailDispatcherStore
  * builds from an r7.d_2.
  */
-public final class LifecycleOwnerFactory implements a6.d_2<androidx.lifecycle.I_2> {
+public final class LifecycleOwnerFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
     private final TicketDetailModule module;
 
-    private final j6.b_2<r7.d_2> dispatcherProvider;
+    private final javax.inject.Provider<r7.d_2> dispatcherProvider;
 
-    public LifecycleOwnerFactory(TicketDetailModule ticketDetailModule, j6.b_2<r7.d_2> dispatcherProvider) {
+    public LifecycleOwnerFactory(TicketDetailModule ticketDetailModule, javax.inject.Provider<r7.d_2> dispatcherProvider) {
         this.module = ticketDetailModule;
         this.dispatcherProvider = dispatcherProvider;
     }
 
-    public static LifecycleOwnerFactory create(TicketDetailModule ticketDetailModule, j6.b_2<r7.d_2> dispatcherProvider) {
+    public static LifecycleOwnerFactory create(TicketDetailModule ticketDetailModule, javax.inject.Provider<r7.d_2> dispatcherProvider) {
         return new LifecycleOwnerFactory(ticketDetailModule, dispatcherProvider);
     }
 
     public static androidx.lifecycle.I_2 provideInstance(TicketDetailModule ticketDetailModule, r7.d_2 dispatcher) {
-        return a6.g_2.e(ticketDetailModule.provideTicketDetailDispatcherStore(dispatcher));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ticketDetailModule.provideTicketDetailDispatcherStore(dispatcher));
     }
 
     @Override

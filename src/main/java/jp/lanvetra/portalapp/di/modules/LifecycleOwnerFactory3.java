@@ -4,22 +4,22 @@ package jp.lanvetra.portalapp.di.modules;
  * Yields the androidx.lifecycle.I_2 that LoginModule.provideLoginDispatcherStore builds from an
  * r7.d_2.
  */
-public final class LifecycleOwnerFactory3 implements a6.d_2<androidx.lifecycle.I_2> {
+public final class LifecycleOwnerFactory3 implements dagger.internal.Factory<androidx.lifecycle.I_2> {
     private final LoginModule module;
 
-    private final j6.b_2<r7.d_2> dispatcherProvider;
+    private final javax.inject.Provider<r7.d_2> dispatcherProvider;
 
-    public LifecycleOwnerFactory3(LoginModule loginModule, j6.b_2<r7.d_2> dispatcherProvider) {
+    public LifecycleOwnerFactory3(LoginModule loginModule, javax.inject.Provider<r7.d_2> dispatcherProvider) {
         this.module = loginModule;
         this.dispatcherProvider = dispatcherProvider;
     }
 
-    public static LifecycleOwnerFactory3 create(LoginModule loginModule, j6.b_2<r7.d_2> dispatcherProvider) {
+    public static LifecycleOwnerFactory3 create(LoginModule loginModule, javax.inject.Provider<r7.d_2> dispatcherProvider) {
         return new LifecycleOwnerFactory3(loginModule, dispatcherProvider);
     }
 
     public static androidx.lifecycle.I_2 provideInstance(LoginModule loginModule, r7.d_2 dispatcher) {
-        return a6.g_2.e(loginModule.provideLoginDispatcherStore(dispatcher));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(loginModule.provideLoginDispatcherStore(dispatcher));
     }
 
     @Override

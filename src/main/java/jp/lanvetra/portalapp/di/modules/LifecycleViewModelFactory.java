@@ -4,7 +4,7 @@ import androidx.lifecycle.I_2;
 import app.domain.entryrequest.CoroutineDispatcher;
 import factories.Factory;
 import factories.FactoryUtils;
-import app.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Yields I_2 through PushLoadingModule.providePushLoadingScreenStore with a dispatcher. This is a

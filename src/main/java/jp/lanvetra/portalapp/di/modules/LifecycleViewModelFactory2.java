@@ -6,13 +6,13 @@ import app.domain.entryrequest.CoroutineDispatcher;
  * Yields the androidx.lifecycle.I_2 that SalesforceNewsListModule makes from a CoroutineDispatcher
  * through provideNewsListDispatcherStore.
  */
-public final class LifecycleViewModelFactory2 implements a6.d_2<androidx.lifecycle.I_2> {
+public final class LifecycleViewModelFactory2 implements dagger.internal.Factory<androidx.lifecycle.I_2> {
   private final SalesforceNewsListModule module;
 
-  private final j6.b_2<CoroutineDispatcher> dependencyProvider;
+  private final javax.inject.Provider<CoroutineDispatcher> dependencyProvider;
 
   public LifecycleViewModelFactory2(SalesforceNewsListModule module,
-      j6.b_2<CoroutineDispatcher> dependencyProvider) {
+      javax.inject.Provider<CoroutineDispatcher> dependencyProvider) {
     this.module = module;
     this.dependencyProvider = dependencyProvider;
   }
@@ -24,7 +24,7 @@ public final class LifecycleViewModelFactory2 implements a6.d_2<androidx.lifecyc
   }
 
   public static LifecycleViewModelFactory2 create(SalesforceNewsListModule module,
-      j6.b_2<CoroutineDispatcher> dependencyProvider) {
+      javax.inject.Provider<CoroutineDispatcher> dependencyProvider) {
     return new LifecycleViewModelFactory2(module, dependencyProvider);
   }
 
@@ -33,6 +33,6 @@ public final class LifecycleViewModelFactory2 implements a6.d_2<androidx.lifecyc
    */
   public static androidx.lifecycle.I_2 provideViewModelFactory(SalesforceNewsListModule instance,
       CoroutineDispatcher dispatcher) {
-    return a6.g_2.e(instance.provideNewsListDispatcherStore(dispatcher));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideNewsListDispatcherStore(dispatcher));
   }
 }

@@ -8,13 +8,13 @@ import app.state.FacilityListMapScreenState;
  * Produces the ActionDispatcher for FacilityListMapScreenState from a ListModeStoreWrapper.
  * ListModeStoreWrapperFactory builds that wrapper from the same ListModeModule.
  */
-public final class ListModeStoreSetFactory implements a6.d_2<ActionDispatcher<FacilityListMapScreenState>> {
+public final class ListModeStoreSetFactory implements dagger.internal.Factory<ActionDispatcher<FacilityListMapScreenState>> {
     private final ListModeModule module;
 
-    private final j6.b_2<ListModeStoreWrapper> wrapperProvider;
+    private final javax.inject.Provider<ListModeStoreWrapper> wrapperProvider;
 
     public ListModeStoreSetFactory(ListModeModule module,
-                                   j6.b_2<ListModeStoreWrapper> wrapperProvider) {
+                                   javax.inject.Provider<ListModeStoreWrapper> wrapperProvider) {
         this.module = module;
         this.wrapperProvider = wrapperProvider;
     }
@@ -26,7 +26,7 @@ public final class ListModeStoreSetFactory implements a6.d_2<ActionDispatcher<Fa
         return provideListModeStores(module, wrapperProvider.get());
     }
 
-    public static ListModeStoreSetFactory create(ListModeModule module, j6.b_2<ListModeStoreWrapper> wrapperProvider) {
+    public static ListModeStoreSetFactory create(ListModeModule module, javax.inject.Provider<ListModeStoreWrapper> wrapperProvider) {
         return new ListModeStoreSetFactory(module, wrapperProvider);
     }
 
@@ -35,6 +35,6 @@ public final class ListModeStoreSetFactory implements a6.d_2<ActionDispatcher<Fa
      * instance.
      */
     public static ActionDispatcher<FacilityListMapScreenState> provideListModeStores(ListModeModule module, ListModeStoreWrapper wrapper) {
-        return a6.g_2.e(module.provideListModeStateStore(wrapper));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideListModeStateStore(wrapper));
     }
 }

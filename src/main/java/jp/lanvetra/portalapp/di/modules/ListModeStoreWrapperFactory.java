@@ -5,7 +5,7 @@ import jp.lanvetra.portalapp.flux.stores.ListModeStoreWrapper;
 /**
  * Needs only the module. The wrapper it yields is what ListModeStoreSetFactory takes.
  */
-public final class ListModeStoreWrapperFactory implements a6.d_2<ListModeStoreWrapper> {
+public final class ListModeStoreWrapperFactory implements dagger.internal.Factory<ListModeStoreWrapper> {
     private final ListModeModule module;
 
     public ListModeStoreWrapperFactory(ListModeModule module) {
@@ -23,6 +23,6 @@ public final class ListModeStoreWrapperFactory implements a6.d_2<ListModeStoreWr
     }
 
     public static ListModeStoreWrapper provideListModeStoreWrapper(ListModeModule instance) {
-        return a6.g_2.e(instance.provideListModeStoreWrapper());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideListModeStoreWrapper());
     }
 }

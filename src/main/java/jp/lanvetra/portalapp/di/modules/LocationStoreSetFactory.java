@@ -9,10 +9,10 @@ import app.state.LocationState;
  * list-mode set, no module instance is held because ApplicationModule is reached through its
  * Companion.
  */
-public final class LocationStoreSetFactory implements a6.d_2<ActionDispatcher<LocationState>> {
-  private final j6.b_2<LocationStoreWrapper> wrapperProvider;
+public final class LocationStoreSetFactory implements dagger.internal.Factory<ActionDispatcher<LocationState>> {
+  private final javax.inject.Provider<LocationStoreWrapper> wrapperProvider;
 
-  public LocationStoreSetFactory(j6.b_2<LocationStoreWrapper> wrapperProvider) {
+  public LocationStoreSetFactory(javax.inject.Provider<LocationStoreWrapper> wrapperProvider) {
     this.wrapperProvider = wrapperProvider;
   }
 
@@ -23,12 +23,12 @@ public final class LocationStoreSetFactory implements a6.d_2<ActionDispatcher<Lo
   }
 
   public static LocationStoreSetFactory create(
-      j6.b_2<LocationStoreWrapper> wrapperProvider) {
+      javax.inject.Provider<LocationStoreWrapper> wrapperProvider) {
     return new LocationStoreSetFactory(wrapperProvider);
   }
 
   public static ActionDispatcher<LocationState> provideLocationStores(
       LocationStoreWrapper wrapper) {
-    return a6.g_2.e(ApplicationModule.Companion.provideLocationDispatcher(wrapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.provideLocationDispatcher(wrapper));
   }
 }

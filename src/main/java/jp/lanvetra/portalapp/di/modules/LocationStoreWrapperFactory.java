@@ -5,7 +5,7 @@ import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper;
 /**
  * Has no fields, so one shared instance can serve every caller.
  */
-public final class LocationStoreWrapperFactory implements a6.d_2<LocationStoreWrapper> {
+public final class LocationStoreWrapperFactory implements dagger.internal.Factory<LocationStoreWrapper> {
   @Override
   public LocationStoreWrapper get() {
     return provideLocationStoreWrapper();
@@ -18,7 +18,7 @@ public final class LocationStoreWrapperFactory implements a6.d_2<LocationStoreWr
   }
 
   public static LocationStoreWrapper provideLocationStoreWrapper() {
-    return a6.g_2.e(ApplicationModule.Companion.provideLocationStoreWrapper());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.provideLocationStoreWrapper());
   }
 
   private static final class InstanceHolder {

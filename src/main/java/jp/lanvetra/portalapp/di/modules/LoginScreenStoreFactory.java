@@ -7,20 +7,20 @@ import jp.lanvetra.portalapp.ui.login.LoginActivity;
  * Builds the LoginScreenStore through LoginModule.provideLoginStore from LoginActivity and an
  * androidx.lifecycle.K_2.b_2 value.
  */
-public final class LoginScreenStoreFactory implements a6.d_2<LoginScreenStore> {
+public final class LoginScreenStoreFactory implements dagger.internal.Factory<LoginScreenStore> {
     private final LoginModule module;
 
-    private final j6.b_2<LoginActivity> activityProvider;
+    private final javax.inject.Provider<LoginActivity> activityProvider;
 
-    private final j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider;
+    private final javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider;
 
-    public LoginScreenStoreFactory(LoginModule loginModule, j6.b_2<LoginActivity> activityProvider, j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+    public LoginScreenStoreFactory(LoginModule loginModule, javax.inject.Provider<LoginActivity> activityProvider, javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
         this.module = loginModule;
         this.activityProvider = activityProvider;
         this.viewModelStoreOwnerProvider = viewModelStoreOwnerProvider;
     }
 
-    public static LoginScreenStoreFactory create(LoginModule loginModule, j6.b_2<LoginActivity> activityProvider, j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+    public static LoginScreenStoreFactory create(LoginModule loginModule, javax.inject.Provider<LoginActivity> activityProvider, javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
         return new LoginScreenStoreFactory(loginModule, activityProvider, viewModelStoreOwnerProvider);
     }
 
@@ -29,7 +29,7 @@ public final class LoginScreenStoreFactory implements a6.d_2<LoginScreenStore> {
      * activity is passed to the module first.
      */
     public static LoginScreenStore provideInstance(LoginModule loginModule, LoginActivity loginActivity, androidx.lifecycle.K_2.b_2 viewModelStoreOwner) {
-        return a6.g_2.e(loginModule.provideLoginStore(loginActivity, viewModelStoreOwner));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(loginModule.provideLoginStore(loginActivity, viewModelStoreOwner));
     }
 
     @Override

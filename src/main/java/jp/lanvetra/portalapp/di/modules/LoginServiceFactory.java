@@ -8,10 +8,10 @@ import retrofit2.Retrofit;
  * Supplies a LoginService that ServiceModule.Instance builds from the Retrofit the provider
  * yields. Each get() asks the provider again.
  */
-public final class LoginServiceFactory implements a6.d_2<LoginService> {
-  private final j6.b_2<Retrofit> retrofitProvider;
+public final class LoginServiceFactory implements dagger.internal.Factory<LoginService> {
+  private final javax.inject.Provider<Retrofit> retrofitProvider;
 
-  public LoginServiceFactory(j6.b_2<Retrofit> retrofitProvider) {
+  public LoginServiceFactory(javax.inject.Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -20,7 +20,7 @@ public final class LoginServiceFactory implements a6.d_2<LoginService> {
     return provideLoginService(retrofitProvider.get());
   }
 
-  public static LoginServiceFactory create(j6.b_2<Retrofit> retrofitProvider) {
+  public static LoginServiceFactory create(javax.inject.Provider<Retrofit> retrofitProvider) {
     return new LoginServiceFactory(retrofitProvider);
   }
 
@@ -28,6 +28,6 @@ public final class LoginServiceFactory implements a6.d_2<LoginService> {
    * Usable without a factory. The result passes through a6.g_2.e.
    */
   public static LoginService provideLoginService(Retrofit retrofit) {
-    return a6.g_2.e(ServiceModule.Instance.createLoginService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createLoginService(retrofit));
   }
 }

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.di.modules;
 
 import factory.Factory;
 import factory.FactoryUtils;
-import app.inject.Provider;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore;
 import jp.lanvetra.portalapp.flux.stores.timeselect.LorviRelScreenShareStore;
 

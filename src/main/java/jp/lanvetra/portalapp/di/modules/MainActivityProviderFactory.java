@@ -6,7 +6,7 @@ import jp.lanvetra.portalapp.ui.main.MainMapFragment;
  * Supplies the MainMapFragment held by MainMapFragmentModule. Despite the class and method names,
  * the result is that fragment, not an activity or a presenter.
  */
-public final class MainActivityProviderFactory implements a6.d_2<MainMapFragment> {
+public final class MainActivityProviderFactory implements dagger.internal.Factory<MainMapFragment> {
     private final MainMapFragmentModule module;
 
     public MainActivityProviderFactory(MainMapFragmentModule mainMapFragmentModule) {
@@ -18,7 +18,7 @@ public final class MainActivityProviderFactory implements a6.d_2<MainMapFragment
     }
 
     public static MainMapFragment provideMainActivityPresenter(MainMapFragmentModule mainMapFragmentModule) {
-        return a6.g_2.e(mainMapFragmentModule.provideMainMapFragment());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(mainMapFragmentModule.provideMainMapFragment());
     }
 
     @Override

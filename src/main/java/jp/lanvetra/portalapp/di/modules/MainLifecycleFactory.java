@@ -6,13 +6,13 @@ import app.domain.entryrequest.CoroutineDispatcher;
  * Yields the androidx.lifecycle.I_2 from SalesforceNewsNotificationModule.
  * SalesforceNewsNotificationStoreFactory uses the same module for the notification store.
  */
-public final class MainLifecycleFactory implements a6.d_2<androidx.lifecycle.I_2> {
+public final class MainLifecycleFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
     private final SalesforceNewsNotificationModule module;
 
-    private final j6.b_2<CoroutineDispatcher> dependencyProvider;
+    private final javax.inject.Provider<CoroutineDispatcher> dependencyProvider;
 
     public MainLifecycleFactory(SalesforceNewsNotificationModule module,
-                                j6.b_2<CoroutineDispatcher> dependencyProvider) {
+                                javax.inject.Provider<CoroutineDispatcher> dependencyProvider) {
         this.module = module;
         this.dependencyProvider = dependencyProvider;
     }
@@ -23,11 +23,11 @@ public final class MainLifecycleFactory implements a6.d_2<androidx.lifecycle.I_2
         return provideLifecycle(module, dependencyProvider.get());
     }
 
-    public static MainLifecycleFactory create(SalesforceNewsNotificationModule module, j6.b_2<CoroutineDispatcher> dependencyProvider) {
+    public static MainLifecycleFactory create(SalesforceNewsNotificationModule module, javax.inject.Provider<CoroutineDispatcher> dependencyProvider) {
         return new MainLifecycleFactory(module, dependencyProvider);
     }
 
     public static androidx.lifecycle.I_2 provideLifecycle(SalesforceNewsNotificationModule module, CoroutineDispatcher dispatcher) {
-        return a6.g_2.e(module.provideNewsNotificationDispatcherStore(dispatcher));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideNewsNotificationDispatcherStore(dispatcher));
     }
 }

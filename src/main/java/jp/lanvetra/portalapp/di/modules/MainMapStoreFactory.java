@@ -6,7 +6,7 @@ import jp.lanvetra.portalapp.flux.stores.MainMapStoreWrapper;
  * Supplies the MainMapStoreWrapper from MainMapFragmentModule with no other inputs. Whether the
  * same wrapper comes back each time is up to the module.
  */
-public final class MainMapStoreFactory implements a6.d_2<MainMapStoreWrapper> {
+public final class MainMapStoreFactory implements dagger.internal.Factory<MainMapStoreWrapper> {
     private final MainMapFragmentModule module;
 
     public MainMapStoreFactory(MainMapFragmentModule mainMapFragmentModule) {
@@ -18,7 +18,7 @@ public final class MainMapStoreFactory implements a6.d_2<MainMapStoreWrapper> {
     }
 
     public static MainMapStoreWrapper provideMainMapStoreWrapper(MainMapFragmentModule mainMapFragmentModule) {
-        return a6.g_2.e(mainMapFragmentModule.provideMainMapStoreWrapper());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(mainMapFragmentModule.provideMainMapStoreWrapper());
     }
 
     @Override

@@ -7,13 +7,13 @@ import app.domain.entryrequest.CoroutineDispatcher;
  * TpsTicketSelectModule, given a CoroutineDispatcher. The dispatcher provider is asked on every
  * get().
  */
-public final class MainViewModelFactory implements a6.d_2<androidx.lifecycle.I_2> {
+public final class MainViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
   private final TpsTicketSelectModule module;
 
-  private final j6.b_2<CoroutineDispatcher> provider;
+  private final javax.inject.Provider<CoroutineDispatcher> provider;
 
   public MainViewModelFactory(TpsTicketSelectModule module,
-      j6.b_2<CoroutineDispatcher> provider) {
+      javax.inject.Provider<CoroutineDispatcher> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -24,7 +24,7 @@ public final class MainViewModelFactory implements a6.d_2<androidx.lifecycle.I_2
   }
 
   public static MainViewModelFactory create(TpsTicketSelectModule module,
-      j6.b_2<CoroutineDispatcher> provider) {
+      javax.inject.Provider<CoroutineDispatcher> provider) {
     return new MainViewModelFactory(module, provider);
   }
 
@@ -34,6 +34,6 @@ public final class MainViewModelFactory implements a6.d_2<androidx.lifecycle.I_2
    */
   public static androidx.lifecycle.I_2 provideViewModel(TpsTicketSelectModule instance,
       CoroutineDispatcher dependency) {
-    return a6.g_2.e(instance.provideTpsTicketSelectScreenStore(dependency));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideTpsTicketSelectScreenStore(dependency));
   }
 }

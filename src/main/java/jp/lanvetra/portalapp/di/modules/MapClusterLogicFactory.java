@@ -10,25 +10,25 @@ import park.ParkLogic;
  * the park logic. firstProvider, secondProvider and thirdProvider follow provideMapClusterLogic's
  * parameter order: facilities, then clusterer, then park.
  */
-public final class MapClusterLogicFactory implements a6.d_2<MapScreenActionCreator> {
+public final class MapClusterLogicFactory implements dagger.internal.Factory<MapScreenActionCreator> {
     private final MainMapFragmentModule module;
-    private final j6.b_2<FacilityRepository> firstProvider;
-    private final j6.b_2<MarkerClusterer> secondProvider;
-    private final j6.b_2<ParkLogic> thirdProvider;
+    private final javax.inject.Provider<FacilityRepository> firstProvider;
+    private final javax.inject.Provider<MarkerClusterer> secondProvider;
+    private final javax.inject.Provider<ParkLogic> thirdProvider;
 
-    public MapClusterLogicFactory(MainMapFragmentModule mainMapFragmentModule, j6.b_2<FacilityRepository> provider, j6.b_2<MarkerClusterer> provider2, j6.b_2<ParkLogic> provider3) {
+    public MapClusterLogicFactory(MainMapFragmentModule mainMapFragmentModule, javax.inject.Provider<FacilityRepository> provider, javax.inject.Provider<MarkerClusterer> provider2, javax.inject.Provider<ParkLogic> provider3) {
         this.module = mainMapFragmentModule;
         this.firstProvider = provider;
         this.secondProvider = provider2;
         this.thirdProvider = provider3;
     }
 
-    public static MapClusterLogicFactory create(MainMapFragmentModule mainMapFragmentModule, j6.b_2<FacilityRepository> provider, j6.b_2<MarkerClusterer> provider2, j6.b_2<ParkLogic> provider3) {
+    public static MapClusterLogicFactory create(MainMapFragmentModule mainMapFragmentModule, javax.inject.Provider<FacilityRepository> provider, javax.inject.Provider<MarkerClusterer> provider2, javax.inject.Provider<ParkLogic> provider3) {
         return new MapClusterLogicFactory(mainMapFragmentModule, provider, provider2, provider3);
     }
 
     public static MapScreenActionCreator provideService(MainMapFragmentModule mainMapFragmentModule, FacilityRepository facilityRepository, MarkerClusterer markerClusterer, ParkLogic parkLogic) {
-        return a6.g_2.e(mainMapFragmentModule.provideMapClusterLogic(facilityRepository, markerClusterer, parkLogic));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(mainMapFragmentModule.provideMapClusterLogic(facilityRepository, markerClusterer, parkLogic));
     }
 
     @Override

@@ -8,10 +8,10 @@ import retrofit2.Retrofit;
  * Supplies a MapImageService that ServiceModule.Instance builds from the Retrofit the provider
  * yields. Each get() asks the provider again.
  */
-public final class MapImageServiceFactory implements a6.d_2<MapImageService> {
-  private final j6.b_2<Retrofit> retrofitProvider;
+public final class MapImageServiceFactory implements dagger.internal.Factory<MapImageService> {
+  private final javax.inject.Provider<Retrofit> retrofitProvider;
 
-  public MapImageServiceFactory(j6.b_2<Retrofit> retrofitProvider) {
+  public MapImageServiceFactory(javax.inject.Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -20,7 +20,7 @@ public final class MapImageServiceFactory implements a6.d_2<MapImageService> {
     return provideMapImageService(retrofitProvider.get());
   }
 
-  public static MapImageServiceFactory create(j6.b_2<Retrofit> retrofitProvider) {
+  public static MapImageServiceFactory create(javax.inject.Provider<Retrofit> retrofitProvider) {
     return new MapImageServiceFactory(retrofitProvider);
   }
 
@@ -28,6 +28,6 @@ public final class MapImageServiceFactory implements a6.d_2<MapImageService> {
    * Usable without a factory instance. The service passes through a6.g_2.e before return.
    */
   public static MapImageService provideMapImageService(Retrofit retrofit) {
-    return a6.g_2.e(ServiceModule.Instance.createMapImageService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createMapImageService(retrofit));
   }
 }

@@ -7,13 +7,13 @@ import app.category.FacilityRepository;
  * Yields the FacilityActions that ListModeModule builds around a FacilityRepository. It shares
  * that module with ListModeStoreSetFactory and ListModeStoreWrapperFactory.
  */
-public final class MediaStoreFactory2 implements a6.d_2<FacilityActions> {
+public final class MediaStoreFactory2 implements dagger.internal.Factory<FacilityActions> {
     private final ListModeModule module;
 
-    private final j6.b_2<FacilityRepository> dependencyProvider;
+    private final javax.inject.Provider<FacilityRepository> dependencyProvider;
 
     public MediaStoreFactory2(ListModeModule module,
-                              j6.b_2<FacilityRepository> dependencyProvider) {
+                              javax.inject.Provider<FacilityRepository> dependencyProvider) {
         this.module = module;
         this.dependencyProvider = dependencyProvider;
     }
@@ -24,11 +24,11 @@ public final class MediaStoreFactory2 implements a6.d_2<FacilityActions> {
         return provideService(module, dependencyProvider.get());
     }
 
-    public static MediaStoreFactory2 create(ListModeModule module, j6.b_2<FacilityRepository> dependencyProvider) {
+    public static MediaStoreFactory2 create(ListModeModule module, javax.inject.Provider<FacilityRepository> dependencyProvider) {
         return new MediaStoreFactory2(module, dependencyProvider);
     }
 
     public static FacilityActions provideService(ListModeModule module, FacilityRepository facilityRepository) {
-        return a6.g_2.e(module.provideListModeFacilityInteractor(facilityRepository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideListModeFacilityInteractor(facilityRepository));
     }
 }

@@ -8,31 +8,31 @@ import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderConflictActivity;
  * the androidx.lifecycle.K_2.b_2 value come from separate providers and go to the module
  * unchanged.
  */
-public final class MobileOrderConflictScreenStoreFactory implements a6.d_2<MobileOrderConflictScreenStore> {
+public final class MobileOrderConflictScreenStoreFactory implements dagger.internal.Factory<MobileOrderConflictScreenStore> {
   private final MobileOrderConflictModule module;
 
-  private final j6.b_2<MobileOrderConflictActivity> activityProvider;
+  private final javax.inject.Provider<MobileOrderConflictActivity> activityProvider;
 
-  private final j6.b_2<androidx.lifecycle.K_2.b_2> factoryProvider;
+  private final javax.inject.Provider<androidx.lifecycle.K_2.b_2> factoryProvider;
 
   public MobileOrderConflictScreenStoreFactory(MobileOrderConflictModule module,
-      j6.b_2<MobileOrderConflictActivity> activityProvider,
-      j6.b_2<androidx.lifecycle.K_2.b_2> factoryProvider) {
+      javax.inject.Provider<MobileOrderConflictActivity> activityProvider,
+      javax.inject.Provider<androidx.lifecycle.K_2.b_2> factoryProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.factoryProvider = factoryProvider;
   }
 
   public static MobileOrderConflictScreenStoreFactory create(MobileOrderConflictModule module,
-      j6.b_2<MobileOrderConflictActivity> activityProvider,
-      j6.b_2<androidx.lifecycle.K_2.b_2> factoryProvider) {
+      javax.inject.Provider<MobileOrderConflictActivity> activityProvider,
+      javax.inject.Provider<androidx.lifecycle.K_2.b_2> factoryProvider) {
     return new MobileOrderConflictScreenStoreFactory(module, activityProvider, factoryProvider);
   }
 
   public static MobileOrderConflictScreenStore provideMobileOrderConflictScreenStore(
       MobileOrderConflictModule instance, MobileOrderConflictActivity activity,
       androidx.lifecycle.K_2.b_2 provider) {
-    return a6.g_2.e(instance.provideMobileOrderConflictScreenStore(activity, provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideMobileOrderConflictScreenStore(activity, provider));
   }
 
   @Override

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import factory.Factory;
 import factory.FactoryUtils;
-import app.inject.Provider;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.MobileOrderScreenStore;
 import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderWebViewActivity;
 

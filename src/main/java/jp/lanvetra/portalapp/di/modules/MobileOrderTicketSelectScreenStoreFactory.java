@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
-import app.inject.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.MobileOrderTicketSelectScreenStore;
 import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderTicketSelectActivity;
 
@@ -10,16 +10,16 @@ import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderTicketSelectActivity;
  * Builds the ticket-select screen store by handing an activity and a factory to the module.
  * Nothing is cached here, so every get() runs the module method again.
  */
-public final class MobileOrderTicketSelectScreenStoreFactory implements d_2<MobileOrderTicketSelectScreenStore> {
+public final class MobileOrderTicketSelectScreenStoreFactory implements Factory<MobileOrderTicketSelectScreenStore> {
   private final MobileOrderTicketSelectModule component;
 
-  private final b_2<MobileOrderTicketSelectActivity> activityProvider;
+  private final Provider<MobileOrderTicketSelectActivity> activityProvider;
 
-  private final b_2<androidx.lifecycle.K_2.b_2> factoryProvider;
+  private final Provider<androidx.lifecycle.K_2.b_2> factoryProvider;
 
   public MobileOrderTicketSelectScreenStoreFactory(MobileOrderTicketSelectModule component,
-      b_2<MobileOrderTicketSelectActivity> activityProvider,
-      b_2<androidx.lifecycle.K_2.b_2> factoryProvider) {
+      Provider<MobileOrderTicketSelectActivity> activityProvider,
+      Provider<androidx.lifecycle.K_2.b_2> factoryProvider) {
     this.component = component;
     this.activityProvider = activityProvider;
     this.factoryProvider = factoryProvider;
@@ -27,8 +27,8 @@ public final class MobileOrderTicketSelectScreenStoreFactory implements d_2<Mobi
 
   public static MobileOrderTicketSelectScreenStoreFactory create(
       MobileOrderTicketSelectModule component,
-      b_2<MobileOrderTicketSelectActivity> activityProvider,
-      b_2<androidx.lifecycle.K_2.b_2> factoryProvider) {
+      Provider<MobileOrderTicketSelectActivity> activityProvider,
+      Provider<androidx.lifecycle.K_2.b_2> factoryProvider) {
     return new MobileOrderTicketSelectScreenStoreFactory(component, activityProvider, factoryProvider);
   }
 
@@ -39,7 +39,7 @@ public final class MobileOrderTicketSelectScreenStoreFactory implements d_2<Mobi
   public static MobileOrderTicketSelectScreenStore proxyProvideMobileOrderTicketSelectScreenStore(
       MobileOrderTicketSelectModule instance, MobileOrderTicketSelectActivity activity,
       androidx.lifecycle.K_2.b_2 factory) {
-    return g_2.e(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideMobileOrderTicketSelectScreenStore(activity, factory));
   }
 

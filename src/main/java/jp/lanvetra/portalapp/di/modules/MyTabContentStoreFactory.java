@@ -9,13 +9,13 @@ import app.state.MyTabContent;
  * Unlike the ApplicationModule.companion factories, this one calls an instance method, so it needs
  * the MyTabContentModule passed in at construction.
  */
-public final class MyTabContentStoreFactory implements a6.d_2<ActionDispatcher<MyTabContent>> {
+public final class MyTabContentStoreFactory implements dagger.internal.Factory<ActionDispatcher<MyTabContent>> {
     private final MyTabContentModule moduleInstance;
 
-    private final j6.b_2<MyTabContentStoreWrapper> wrapperProvider;
+    private final javax.inject.Provider<MyTabContentStoreWrapper> wrapperProvider;
 
     public MyTabContentStoreFactory(MyTabContentModule moduleInstance,
-                                    j6.b_2<MyTabContentStoreWrapper> wrapperProvider) {
+                                    javax.inject.Provider<MyTabContentStoreWrapper> wrapperProvider) {
         this.moduleInstance = moduleInstance;
         this.wrapperProvider = wrapperProvider;
     }
@@ -27,12 +27,12 @@ public final class MyTabContentStoreFactory implements a6.d_2<ActionDispatcher<M
     }
 
     public static MyTabContentStoreFactory create(MyTabContentModule moduleInstance,
-                                                  j6.b_2<MyTabContentStoreWrapper> wrapperProvider) {
+                                                  javax.inject.Provider<MyTabContentStoreWrapper> wrapperProvider) {
         return new MyTabContentStoreFactory(moduleInstance, wrapperProvider);
     }
 
     public static ActionDispatcher<MyTabContent> provideMyTabContentStore(
             MyTabContentModule moduleInstance, MyTabContentStoreWrapper wrapper) {
-        return a6.g_2.e(moduleInstance.provideMyTabContentStore(wrapper));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(moduleInstance.provideMyTabContentStore(wrapper));
     }
 }

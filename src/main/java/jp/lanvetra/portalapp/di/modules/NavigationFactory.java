@@ -8,20 +8,20 @@ import app.ticket.TicketLogic;
  * Builds a TicketDetailScreenActionCreator through
  * TicketDetailModule.provideTicketDetailInteractor from TicketLogic and RenlaTixRepository.
  */
-public final class NavigationFactory implements a6.d_2<TicketDetailScreenActionCreator> {
+public final class NavigationFactory implements dagger.internal.Factory<TicketDetailScreenActionCreator> {
     private final TicketDetailModule module;
 
-    private final j6.b_2<TicketLogic> ticketLogicProvider;
+    private final javax.inject.Provider<TicketLogic> ticketLogicProvider;
 
-    private final j6.b_2<RenlaTixRepository> renlaTixRepositoryProvider;
+    private final javax.inject.Provider<RenlaTixRepository> renlaTixRepositoryProvider;
 
-    public NavigationFactory(TicketDetailModule ticketDetailModule, j6.b_2<TicketLogic> ticketLogicProvider, j6.b_2<RenlaTixRepository> renlaTixRepositoryProvider) {
+    public NavigationFactory(TicketDetailModule ticketDetailModule, javax.inject.Provider<TicketLogic> ticketLogicProvider, javax.inject.Provider<RenlaTixRepository> renlaTixRepositoryProvider) {
         this.module = ticketDetailModule;
         this.ticketLogicProvider = ticketLogicProvider;
         this.renlaTixRepositoryProvider = renlaTixRepositoryProvider;
     }
 
-    public static NavigationFactory create(TicketDetailModule ticketDetailModule, j6.b_2<TicketLogic> ticketLogicProvider, j6.b_2<RenlaTixRepository> renlaTixRepositoryProvider) {
+    public static NavigationFactory create(TicketDetailModule ticketDetailModule, javax.inject.Provider<TicketLogic> ticketLogicProvider, javax.inject.Provider<RenlaTixRepository> renlaTixRepositoryProvider) {
         return new NavigationFactory(ticketDetailModule, ticketLogicProvider, renlaTixRepositoryProvider);
     }
 
@@ -30,7 +30,7 @@ public final class NavigationFactory implements a6.d_2<TicketDetailScreenActionC
      * is needed.
      */
     public static TicketDetailScreenActionCreator provideInstance(TicketDetailModule ticketDetailModule, TicketLogic ticketLogic, RenlaTixRepository renlaTixRepository) {
-        return a6.g_2.e(ticketDetailModule.provideTicketDetailInteractor(ticketLogic, renlaTixRepository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ticketDetailModule.provideTicketDetailInteractor(ticketLogic, renlaTixRepository));
     }
 
     @Override

@@ -8,21 +8,21 @@ import flux.ActionDispatcher;
  * The dispatcher store is typed as plain ViewModel. The news detail module passed in decides which
  * store is actually built for the dispatcher.
  */
-public final class NewsDetailDispatcherStoreFactory implements a6.d_2<ViewModel> {
+public final class NewsDetailDispatcherStoreFactory implements dagger.internal.Factory<ViewModel> {
     private final SalesforceNewsDetailModule module;
-    private final j6.b_2<ActionDispatcher> ownerProvider;
+    private final javax.inject.Provider<ActionDispatcher> ownerProvider;
 
-    public NewsDetailDispatcherStoreFactory(SalesforceNewsDetailModule module, j6.b_2<ActionDispatcher> ownerProvider) {
+    public NewsDetailDispatcherStoreFactory(SalesforceNewsDetailModule module, javax.inject.Provider<ActionDispatcher> ownerProvider) {
         this.module = module;
         this.ownerProvider = ownerProvider;
     }
 
-    public static NewsDetailDispatcherStoreFactory create(SalesforceNewsDetailModule module, j6.b_2<ActionDispatcher> owner) {
+    public static NewsDetailDispatcherStoreFactory create(SalesforceNewsDetailModule module, javax.inject.Provider<ActionDispatcher> owner) {
         return new NewsDetailDispatcherStoreFactory(module, owner);
     }
 
     public static ViewModel provideModelStore(SalesforceNewsDetailModule module, ActionDispatcher owner) {
-        return a6.g_2.e(module.provideNewsDetailDispatcherStore(owner));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideNewsDetailDispatcherStore(owner));
     }
 
     @Override

@@ -7,16 +7,16 @@ import jp.lanvetra.portalapp.ui.news.NewsDetailActivity;
  * Supplies a NewsDetailScreenStore from the module, the activity and a viewModelStoreOwner value.
  * Nothing is stored, so every get() calls the module again.
  */
-public final class NewsDetailScreenStoreFactory implements a6.d_2<NewsDetailScreenStore> {
+public final class NewsDetailScreenStoreFactory implements dagger.internal.Factory<NewsDetailScreenStore> {
   private final NewsDetailModule module;
 
-  private final j6.b_2<NewsDetailActivity> activityProvider;
+  private final javax.inject.Provider<NewsDetailActivity> activityProvider;
 
-  private final j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider;
+  private final javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider;
 
   public NewsDetailScreenStoreFactory(NewsDetailModule module,
-      j6.b_2<NewsDetailActivity> activityProvider,
-      j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+      javax.inject.Provider<NewsDetailActivity> activityProvider,
+      javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.viewModelStoreOwnerProvider = viewModelStoreOwnerProvider;
@@ -30,8 +30,8 @@ public final class NewsDetailScreenStoreFactory implements a6.d_2<NewsDetailScre
   }
 
   public static NewsDetailScreenStoreFactory create(NewsDetailModule module,
-      j6.b_2<NewsDetailActivity> activityProvider,
-      j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+      javax.inject.Provider<NewsDetailActivity> activityProvider,
+      javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
     return new NewsDetailScreenStoreFactory(module, activityProvider, viewModelStoreOwnerProvider);
   }
 
@@ -41,6 +41,6 @@ public final class NewsDetailScreenStoreFactory implements a6.d_2<NewsDetailScre
    */
   public static NewsDetailScreenStore provideNewsDetailScreenStore(NewsDetailModule instance,
       NewsDetailActivity activity, androidx.lifecycle.K_2.b_2 viewModelStoreOwner) {
-    return a6.g_2.e(instance.provideNewsDetailStore(activity, viewModelStoreOwner));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideNewsDetailStore(activity, viewModelStoreOwner));
   }
 }

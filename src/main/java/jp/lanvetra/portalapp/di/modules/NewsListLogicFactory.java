@@ -8,21 +8,21 @@ import app.factories.NewsRepository;
  * providerProvider holds the repository provider and is read on every get(), never at
  * construction.
  */
-public final class NewsListLogicFactory implements a6.d_2<NewsListActionCreator> {
+public final class NewsListLogicFactory implements dagger.internal.Factory<NewsListActionCreator> {
     private final NewsListModule module;
-    private final j6.b_2<NewsRepository> providerProvider;
+    private final javax.inject.Provider<NewsRepository> providerProvider;
 
-    public NewsListLogicFactory(NewsListModule newsListModule, j6.b_2<NewsRepository> provider) {
+    public NewsListLogicFactory(NewsListModule newsListModule, javax.inject.Provider<NewsRepository> provider) {
         this.module = newsListModule;
         this.providerProvider = provider;
     }
 
-    public static NewsListLogicFactory create(NewsListModule newsListModule, j6.b_2<NewsRepository> provider) {
+    public static NewsListLogicFactory create(NewsListModule newsListModule, javax.inject.Provider<NewsRepository> provider) {
         return new NewsListLogicFactory(newsListModule, provider);
     }
 
     public static NewsListActionCreator provideService(NewsListModule newsListModule, NewsRepository newsRepository) {
-        return a6.g_2.e(newsListModule.provideNewsListLogic(newsRepository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(newsListModule.provideNewsListLogic(newsRepository));
     }
 
     @Override

@@ -8,23 +8,23 @@ import jp.lanvetra.portalapp.ui.news.NewsListActivity;
  * viewModelFactoryProvider. The module method used is provideNewsListStore, not
  * provideNewsListScreenStore, which NewsListViewModelFactory calls with a Dispatcher.
  */
-public final class NewsListScreenStoreFactory implements a6.d_2<NewsListScreenStore> {
+public final class NewsListScreenStoreFactory implements dagger.internal.Factory<NewsListScreenStore> {
     private final NewsListModule module;
-    private final j6.b_2<NewsListActivity> activityProvider;
-    private final j6.b_2<androidx.lifecycle.K_2.b_2> viewModelFactoryProvider;
+    private final javax.inject.Provider<NewsListActivity> activityProvider;
+    private final javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelFactoryProvider;
 
-    public NewsListScreenStoreFactory(NewsListModule newsListModule, j6.b_2<NewsListActivity> provider, j6.b_2<androidx.lifecycle.K_2.b_2> provider2) {
+    public NewsListScreenStoreFactory(NewsListModule newsListModule, javax.inject.Provider<NewsListActivity> provider, javax.inject.Provider<androidx.lifecycle.K_2.b_2> provider2) {
         this.module = newsListModule;
         this.activityProvider = provider;
         this.viewModelFactoryProvider = provider2;
     }
 
-    public static NewsListScreenStoreFactory create(NewsListModule newsListModule, j6.b_2<NewsListActivity> provider, j6.b_2<androidx.lifecycle.K_2.b_2> provider2) {
+    public static NewsListScreenStoreFactory create(NewsListModule newsListModule, javax.inject.Provider<NewsListActivity> provider, javax.inject.Provider<androidx.lifecycle.K_2.b_2> provider2) {
         return new NewsListScreenStoreFactory(newsListModule, provider, provider2);
     }
 
     public static NewsListScreenStore provideNewsListScreenStore(NewsListModule newsListModule, NewsListActivity newsListActivity, androidx.lifecycle.K_2.b_2 factory) {
-        return a6.g_2.e(newsListModule.provideNewsListStore(newsListActivity, factory));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(newsListModule.provideNewsListStore(newsListActivity, factory));
     }
 
     @Override

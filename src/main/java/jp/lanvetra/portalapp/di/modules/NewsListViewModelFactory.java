@@ -7,21 +7,21 @@ import flux.Dispatcher;
  * NewsListScreenStoreFactory, which builds from the activity and the value from
  * viewModelFactoryProvider.
  */
-public final class NewsListViewModelFactory implements a6.d_2<androidx.lifecycle.I_2> {
+public final class NewsListViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
     private final NewsListModule module;
-    private final j6.b_2<Dispatcher> factoryProvider;
+    private final javax.inject.Provider<Dispatcher> factoryProvider;
 
-    public NewsListViewModelFactory(NewsListModule newsListModule, j6.b_2<Dispatcher> provider) {
+    public NewsListViewModelFactory(NewsListModule newsListModule, javax.inject.Provider<Dispatcher> provider) {
         this.module = newsListModule;
         this.factoryProvider = provider;
     }
 
-    public static NewsListViewModelFactory create(NewsListModule newsListModule, j6.b_2<Dispatcher> provider) {
+    public static NewsListViewModelFactory create(NewsListModule newsListModule, javax.inject.Provider<Dispatcher> provider) {
         return new NewsListViewModelFactory(newsListModule, provider);
     }
 
     public static androidx.lifecycle.I_2 provideViewModel(NewsListModule newsListModule, Dispatcher dispatcher) {
-        return a6.g_2.e(newsListModule.provideNewsListScreenStore(dispatcher));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(newsListModule.provideNewsListScreenStore(dispatcher));
     }
 
     @Override

@@ -8,19 +8,19 @@ import retrofit2.Retrofit;
  * Creates NewsService from the injected Retrofit via ServiceModule's companion. The companion is
  * called again every time get() runs.
  */
-public final class NewsServiceFactory implements a6.d_2<NewsService> {
-    private final j6.b_2<Retrofit> retrofitProvider;
+public final class NewsServiceFactory implements dagger.internal.Factory<NewsService> {
+    private final javax.inject.Provider<Retrofit> retrofitProvider;
 
-    public NewsServiceFactory(j6.b_2<Retrofit> provider) {
+    public NewsServiceFactory(javax.inject.Provider<Retrofit> provider) {
         this.retrofitProvider = provider;
     }
 
-    public static NewsServiceFactory create(j6.b_2<Retrofit> provider) {
+    public static NewsServiceFactory create(javax.inject.Provider<Retrofit> provider) {
         return new NewsServiceFactory(provider);
     }
 
     public static NewsService provideNewsService(Retrofit retrofit) {
-        return a6.g_2.e(ServiceModule.Companion.createNewsService(retrofit));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Companion.createNewsService(retrofit));
     }
 
     @Override

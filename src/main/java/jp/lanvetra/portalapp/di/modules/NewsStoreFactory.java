@@ -9,10 +9,10 @@ import app.state.NewsState;
  * Supplies the NewsState dispatcher that ApplicationModule.companion.createNewsStore builds from a
  * NewsStoreWrapper.
  */
-public final class NewsStoreFactory implements a6.d_2<ActionDispatcher<NewsState>> {
-  private final j6.b_2<NewsStoreWrapper> wrapperProvider;
+public final class NewsStoreFactory implements dagger.internal.Factory<ActionDispatcher<NewsState>> {
+  private final javax.inject.Provider<NewsStoreWrapper> wrapperProvider;
 
-  public NewsStoreFactory(j6.b_2<NewsStoreWrapper> wrapperProvider) {
+  public NewsStoreFactory(javax.inject.Provider<NewsStoreWrapper> wrapperProvider) {
     this.wrapperProvider = wrapperProvider;
   }
 
@@ -22,11 +22,11 @@ public final class NewsStoreFactory implements a6.d_2<ActionDispatcher<NewsState
     return provideNewsStore(wrapperProvider.get());
   }
 
-  public static NewsStoreFactory create(j6.b_2<NewsStoreWrapper> wrapperProvider) {
+  public static NewsStoreFactory create(javax.inject.Provider<NewsStoreWrapper> wrapperProvider) {
     return new NewsStoreFactory(wrapperProvider);
   }
 
   public static ActionDispatcher<NewsState> provideNewsStore(NewsStoreWrapper wrapper) {
-    return a6.g_2.e(ApplicationModule.companion.createNewsStore(wrapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationModule.companion.createNewsStore(wrapper));
   }
 }

@@ -5,7 +5,7 @@ import jp.lanvetra.portalapp.flux.stores.NewsStoreWrapper;
 /**
  * The factory takes no dependencies, so create() always returns the same shared instance.
  */
-public final class NewsStoreWrapperFactory implements a6.d_2<NewsStoreWrapper> {
+public final class NewsStoreWrapperFactory implements dagger.internal.Factory<NewsStoreWrapper> {
 
     // Holds the shared factory instance
     private static final class SingletonHolder {
@@ -26,7 +26,7 @@ public final class NewsStoreWrapperFactory implements a6.d_2<NewsStoreWrapper> {
     }
 
     public static NewsStoreWrapper provideInstance() {
-        return a6.g_2.e(AppModule.ServiceLocator.provideNewsStoreWrapper());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AppModule.ServiceLocator.provideNewsStoreWrapper());
     }
 
     @Override

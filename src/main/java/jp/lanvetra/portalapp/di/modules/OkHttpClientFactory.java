@@ -5,7 +5,7 @@ import environment.EnvironmentSource;
 /**
  * The factory holds no state, so the one shared instance returned by create() serves every caller.
  */
-public final class OkHttpClientFactory implements a6.d_2<EnvironmentSource> {
+public final class OkHttpClientFactory implements dagger.internal.Factory<EnvironmentSource> {
 
     // Holds the shared factory instance
     private static final class SingletonHolder {
@@ -25,7 +25,7 @@ public final class OkHttpClientFactory implements a6.d_2<EnvironmentSource> {
     }
 
     public static EnvironmentSource provideInstance() {
-        return a6.g_2.e(NetworkModule.INSTANCE.provideGson());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideGson());
     }
 
     @Override

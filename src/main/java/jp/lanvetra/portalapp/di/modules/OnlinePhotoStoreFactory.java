@@ -4,7 +4,7 @@ import app.flux.actions.PhotoScreenActionCreator;
 import app.analytics.ClientGeneralLogger;
 import factories.Factory;
 import factories.FactoryUtils;
-import app.inject.Provider;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.onlinephoto.OnlinePhotoLogic;
 import app.payment.CreditCardRepository;
 import app.photo2.PhotoDownloader;

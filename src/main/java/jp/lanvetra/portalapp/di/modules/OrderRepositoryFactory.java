@@ -7,12 +7,12 @@ import deeplink.DeepLinkBuilder;
  * Supplies a TpsWebViewActionCreator, built by provideTpsWebViewActionCreator on OrderModule from
  * a DeepLinkBuilder.
  */
-public final class OrderRepositoryFactory implements a6.d_2<TpsWebViewActionCreator> {
+public final class OrderRepositoryFactory implements dagger.internal.Factory<TpsWebViewActionCreator> {
   private final OrderModule module;
 
-  private final j6.b_2<DeepLinkBuilder> provider;
+  private final javax.inject.Provider<DeepLinkBuilder> provider;
 
-  public OrderRepositoryFactory(OrderModule module, j6.b_2<DeepLinkBuilder> provider) {
+  public OrderRepositoryFactory(OrderModule module, javax.inject.Provider<DeepLinkBuilder> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -23,7 +23,7 @@ public final class OrderRepositoryFactory implements a6.d_2<TpsWebViewActionCrea
   }
 
   public static OrderRepositoryFactory create(OrderModule module,
-      j6.b_2<DeepLinkBuilder> provider) {
+      javax.inject.Provider<DeepLinkBuilder> provider) {
     return new OrderRepositoryFactory(module, provider);
   }
 
@@ -33,6 +33,6 @@ public final class OrderRepositoryFactory implements a6.d_2<TpsWebViewActionCrea
    */
   public static TpsWebViewActionCreator provideOrderRepository(OrderModule instance,
       DeepLinkBuilder dependency) {
-    return a6.g_2.e(instance.provideTpsWebViewActionCreator(dependency));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideTpsWebViewActionCreator(dependency));
   }
 }

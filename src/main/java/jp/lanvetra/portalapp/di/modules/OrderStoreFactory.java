@@ -4,7 +4,7 @@ import app.flux.actions.PlayTabScreenActionCreator;
 import app.category.FacilityRepository;
 import factories.Factory;
 import factories.FactoryUtils;
-import app.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Yields a PlayTabScreenActionCreator through MainMapFragmentModule.provideOthersTabLogic.

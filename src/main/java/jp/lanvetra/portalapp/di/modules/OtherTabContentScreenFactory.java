@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.di.modules;
 
 import app.domain.entryrequest.ActionDispatcher;
 import factory.Factory;
-import app.inject.Provider;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.OtherTabContentStoreWrapper;
 import app.state.OtherTabContent;
 

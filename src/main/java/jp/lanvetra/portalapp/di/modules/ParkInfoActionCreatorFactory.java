@@ -1,10 +1,10 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.flux.actions.ParkInfoActionCreator;
 import app.category.FacilityRepository;
-import app.inject.b_2;
+import javax.inject.Provider;
 import park.ParkLogic;
 import app.realm.MeasureCacheManager;
 import app.reservation2.ReservationRepository;
@@ -14,22 +14,22 @@ import app.ticket.TicketLogic;
  * Builds a ParkInfoActionCreator from ParkInfoModule and five dependencies. The module is held
  * directly; the other five are fetched from holders.
  */
-public final class ParkInfoActionCreatorFactory implements d_2<ParkInfoActionCreator> {
+public final class ParkInfoActionCreatorFactory implements Factory<ParkInfoActionCreator> {
   private final ParkInfoModule module;
 
-  private final b_2<TicketLogic> ticketLogicProvider;
+  private final Provider<TicketLogic> ticketLogicProvider;
 
-  private final b_2<ReservationRepository> reservationRepositoryProvider;
+  private final Provider<ReservationRepository> reservationRepositoryProvider;
 
-  private final b_2<ParkLogic> parkLogicProvider;
+  private final Provider<ParkLogic> parkLogicProvider;
 
-  private final b_2<FacilityRepository> facilityRepositoryProvider;
+  private final Provider<FacilityRepository> facilityRepositoryProvider;
 
-  private final b_2<MeasureCacheManager> measureCacheManagerProvider;
+  private final Provider<MeasureCacheManager> measureCacheManagerProvider;
 
-  public ParkInfoActionCreatorFactory(ParkInfoModule module, b_2<TicketLogic> ticketLogic,
-      b_2<ReservationRepository> reservationRepository, b_2<ParkLogic> parkLogic, b_2<FacilityRepository> facilityRepository,
-      b_2<MeasureCacheManager> measureCacheManager) {
+  public ParkInfoActionCreatorFactory(ParkInfoModule module, Provider<TicketLogic> ticketLogic,
+      Provider<ReservationRepository> reservationRepository, Provider<ParkLogic> parkLogic, Provider<FacilityRepository> facilityRepository,
+      Provider<MeasureCacheManager> measureCacheManager) {
     this.module = module;
     this.ticketLogicProvider = ticketLogic;
     this.reservationRepositoryProvider = reservationRepository;
@@ -45,9 +45,9 @@ public final class ParkInfoActionCreatorFactory implements d_2<ParkInfoActionCre
     return provideParkInfoActionCreator(module, ticketLogicProvider.get(), reservationRepositoryProvider.get(), parkLogicProvider.get(), facilityRepositoryProvider.get(), measureCacheManagerProvider.get());
   }
 
-  public static ParkInfoActionCreatorFactory create(ParkInfoModule module, b_2<TicketLogic> ticketLogic,
-      b_2<ReservationRepository> reservationRepository, b_2<ParkLogic> parkLogic, b_2<FacilityRepository> facilityRepository,
-      b_2<MeasureCacheManager> measureCacheManager) {
+  public static ParkInfoActionCreatorFactory create(ParkInfoModule module, Provider<TicketLogic> ticketLogic,
+      Provider<ReservationRepository> reservationRepository, Provider<ParkLogic> parkLogic, Provider<FacilityRepository> facilityRepository,
+      Provider<MeasureCacheManager> measureCacheManager) {
     return new ParkInfoActionCreatorFactory(module, ticketLogic, reservationRepository, parkLogic, facilityRepository, measureCacheManager);
   }
 
@@ -57,6 +57,6 @@ public final class ParkInfoActionCreatorFactory implements d_2<ParkInfoActionCre
    */
   public static ParkInfoActionCreator provideParkInfoActionCreator(ParkInfoModule instance, TicketLogic ticketLogic,
       ReservationRepository reservationRepository, ParkLogic parkLogic, FacilityRepository facilityRepository, MeasureCacheManager measureCacheManager) {
-    return g_2.e(instance.provideParkInfoInteractor(ticketLogic, reservationRepository, parkLogic, facilityRepository, measureCacheManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideParkInfoInteractor(ticketLogic, reservationRepository, parkLogic, facilityRepository, measureCacheManager));
   }
 }

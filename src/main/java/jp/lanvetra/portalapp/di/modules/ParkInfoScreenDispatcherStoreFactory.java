@@ -8,21 +8,21 @@ import flux.ActionDispatcher;
  * The result is typed only as ViewModel, which several other factories here also produce. Callers
  * tell them apart by factory class, not by type.
  */
-public final class ParkInfoScreenDispatcherStoreFactory implements a6.d_2<ViewModel> {
+public final class ParkInfoScreenDispatcherStoreFactory implements dagger.internal.Factory<ViewModel> {
     private final ParkInfoModule module;
-    private final j6.b_2<ActionDispatcher> ownerProvider;
+    private final javax.inject.Provider<ActionDispatcher> ownerProvider;
 
-    public ParkInfoScreenDispatcherStoreFactory(ParkInfoModule module, j6.b_2<ActionDispatcher> ownerProvider) {
+    public ParkInfoScreenDispatcherStoreFactory(ParkInfoModule module, javax.inject.Provider<ActionDispatcher> ownerProvider) {
         this.module = module;
         this.ownerProvider = ownerProvider;
     }
 
-    public static ParkInfoScreenDispatcherStoreFactory create(ParkInfoModule module, j6.b_2<ActionDispatcher> owner) {
+    public static ParkInfoScreenDispatcherStoreFactory create(ParkInfoModule module, javax.inject.Provider<ActionDispatcher> owner) {
         return new ParkInfoScreenDispatcherStoreFactory(module, owner);
     }
 
     public static ViewModel provideModelStore(ParkInfoModule module, ActionDispatcher owner) {
-        return a6.g_2.e(module.provideParkInfoScreenDispatcherStore(owner));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideParkInfoScreenDispatcherStore(owner));
     }
 
     @Override

@@ -1,25 +1,25 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
-import app.inject.b_2;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.ParkInfoScreenStore;
 import jp.lanvetra.portalapp.ui.parkInformation.ParkInformationActivity;
 
 /**
  * Builds ParkInfoScreenStore from ParkInfoModule, the activity and a ViewModelProvider.Factory.
  */
-public final class ParkInfoScreenStoreFactory implements d_2<ParkInfoScreenStore> {
+public final class ParkInfoScreenStoreFactory implements Factory<ParkInfoScreenStore> {
   private final ParkInfoModule module;
 
-  private final b_2<ParkInformationActivity> activityProvider;
+  private final Provider<ParkInformationActivity> activityProvider;
 
-  private final b_2<ViewModelProvider.Factory> lifecycleFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> lifecycleFactoryProvider;
 
   public ParkInfoScreenStoreFactory(ParkInfoModule module,
-      b_2<ParkInformationActivity> activityProvider,
-      b_2<ViewModelProvider.Factory> lifecycleFactoryProvider) {
+      Provider<ParkInformationActivity> activityProvider,
+      Provider<ViewModelProvider.Factory> lifecycleFactoryProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.lifecycleFactoryProvider = lifecycleFactoryProvider;
@@ -33,8 +33,8 @@ public final class ParkInfoScreenStoreFactory implements d_2<ParkInfoScreenStore
   }
 
   public static ParkInfoScreenStoreFactory create(ParkInfoModule module,
-      b_2<ParkInformationActivity> activityProvider,
-      b_2<ViewModelProvider.Factory> lifecycleFactoryProvider) {
+      Provider<ParkInformationActivity> activityProvider,
+      Provider<ViewModelProvider.Factory> lifecycleFactoryProvider) {
     return new ParkInfoScreenStoreFactory(module, activityProvider, lifecycleFactoryProvider);
   }
 
@@ -44,6 +44,6 @@ public final class ParkInfoScreenStoreFactory implements d_2<ParkInfoScreenStore
    */
   public static ParkInfoScreenStore provideParkInfoScreenStore(ParkInfoModule instance,
       ParkInformationActivity activity, ViewModelProvider.Factory lifecycleFactory) {
-    return g_2.e(instance.provideParkInfoStore(activity, lifecycleFactory));
+    return Preconditions.checkNotNullFromProvides(instance.provideParkInfoStore(activity, lifecycleFactory));
   }
 }

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.di.modules;
 import app.flux.actions.FacilityMapActionCreator;
 import app.category.FacilityRepository;
 import factory.Factory;
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import static factory.Checks.nonNull;
 

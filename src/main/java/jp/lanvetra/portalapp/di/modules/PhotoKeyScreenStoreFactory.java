@@ -7,17 +7,17 @@ import jp.lanvetra.portalapp.ui.photokey.PhotoKeyActivity;
  * Builds the PhotoKeyScreenStore from PhotoKeyModule, the PhotoKeyActivity and a store owner. It
  * keeps no state beyond the module and the two providers it is given.
  */
-public final class PhotoKeyScreenStoreFactory implements a6.d_2<PhotoKeyScreenStore> {
+public final class PhotoKeyScreenStoreFactory implements dagger.internal.Factory<PhotoKeyScreenStore> {
   private final PhotoKeyModule module;
 
-  private final j6.b_2<PhotoKeyActivity> activityProvider;
+  private final javax.inject.Provider<PhotoKeyActivity> activityProvider;
 
-  private final j6.b_2<androidx.lifecycle.K_2.b_2> storeOwnerProvider;
+  private final javax.inject.Provider<androidx.lifecycle.K_2.b_2> storeOwnerProvider;
 
   public PhotoKeyScreenStoreFactory(
       PhotoKeyModule module,
-      j6.b_2<PhotoKeyActivity> activityProvider,
-      j6.b_2<androidx.lifecycle.K_2.b_2> storeOwnerProvider) {
+      javax.inject.Provider<PhotoKeyActivity> activityProvider,
+      javax.inject.Provider<androidx.lifecycle.K_2.b_2> storeOwnerProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.storeOwnerProvider = storeOwnerProvider;
@@ -32,8 +32,8 @@ public final class PhotoKeyScreenStoreFactory implements a6.d_2<PhotoKeyScreenSt
 
   public static PhotoKeyScreenStoreFactory create(
       PhotoKeyModule module,
-      j6.b_2<PhotoKeyActivity> activityProvider,
-      j6.b_2<androidx.lifecycle.K_2.b_2> storeOwnerProvider) {
+      javax.inject.Provider<PhotoKeyActivity> activityProvider,
+      javax.inject.Provider<androidx.lifecycle.K_2.b_2> storeOwnerProvider) {
     return new PhotoKeyScreenStoreFactory(module, activityProvider, storeOwnerProvider);
   }
 
@@ -43,6 +43,6 @@ public final class PhotoKeyScreenStoreFactory implements a6.d_2<PhotoKeyScreenSt
    */
   public static PhotoKeyScreenStore provideStore(PhotoKeyModule instance, PhotoKeyActivity activity,
       androidx.lifecycle.K_2.b_2 storeOwner) {
-    return a6.g_2.e(instance.providePhotoKeyStore(activity, storeOwner));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePhotoKeyStore(activity, storeOwner));
   }
 }

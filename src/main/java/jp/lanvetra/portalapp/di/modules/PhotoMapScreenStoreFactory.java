@@ -7,20 +7,20 @@ import jp.lanvetra.portalapp.ui.photomap.PhotoMapActivity;
  * Builds the PhotoMapScreenStore through PhotoMapModule.providePhotoMapStore from PhotoMapActivity
  * and an androidx.lifecycle.K_2.b_2 value.
  */
-public final class PhotoMapScreenStoreFactory implements a6.d_2<PhotoMapScreenStore> {
+public final class PhotoMapScreenStoreFactory implements dagger.internal.Factory<PhotoMapScreenStore> {
     private final PhotoMapModule module;
 
-    private final j6.b_2<PhotoMapActivity> activityProvider;
+    private final javax.inject.Provider<PhotoMapActivity> activityProvider;
 
-    private final j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider;
+    private final javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider;
 
-    public PhotoMapScreenStoreFactory(PhotoMapModule photoMapModule, j6.b_2<PhotoMapActivity> activityProvider, j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+    public PhotoMapScreenStoreFactory(PhotoMapModule photoMapModule, javax.inject.Provider<PhotoMapActivity> activityProvider, javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
         this.module = photoMapModule;
         this.activityProvider = activityProvider;
         this.viewModelStoreOwnerProvider = viewModelStoreOwnerProvider;
     }
 
-    public static PhotoMapScreenStoreFactory create(PhotoMapModule photoMapModule, j6.b_2<PhotoMapActivity> activityProvider, j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+    public static PhotoMapScreenStoreFactory create(PhotoMapModule photoMapModule, javax.inject.Provider<PhotoMapActivity> activityProvider, javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
         return new PhotoMapScreenStoreFactory(photoMapModule, activityProvider, viewModelStoreOwnerProvider);
     }
 
@@ -29,7 +29,7 @@ public final class PhotoMapScreenStoreFactory implements a6.d_2<PhotoMapScreenSt
      * the module first.
      */
     public static PhotoMapScreenStore provideInstance(PhotoMapModule photoMapModule, PhotoMapActivity photoMapActivity, androidx.lifecycle.K_2.b_2 viewModelStoreOwner) {
-        return a6.g_2.e(photoMapModule.providePhotoMapStore(photoMapActivity, viewModelStoreOwner));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(photoMapModule.providePhotoMapStore(photoMapActivity, viewModelStoreOwner));
     }
 
     @Override

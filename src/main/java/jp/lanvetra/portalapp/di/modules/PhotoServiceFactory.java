@@ -6,7 +6,7 @@ import app.category.FacilityRepository;
 import factory.Factory;
 import app.renlatix.RenlaTixRepository;
 import app.dorvalix.ParkServicesFacade;
-import app.inject.Provider;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.onlinephoto.OnlinePhotoLogic;
 import app.analytics.ClientGeneralLogger;
 import mobileorder.MobileOrderRepository;

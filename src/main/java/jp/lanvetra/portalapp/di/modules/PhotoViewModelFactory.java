@@ -6,25 +6,25 @@ import app.domain.entryrequest.Dispatcher;
  * Builds via UserSettingsModule.createUserSettingsStore from a Dispatcher. It shares that module
  * type with UserSettingsScreenStoreFactory.
  */
-public final class PhotoViewModelFactory implements a6.d_2<androidx.lifecycle.I_2> {
+public final class PhotoViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
   private final UserSettingsModule module;
 
-  private final j6.b_2<Dispatcher> repositoryProvider;
+  private final javax.inject.Provider<Dispatcher> repositoryProvider;
 
   public PhotoViewModelFactory(UserSettingsModule module,
-      j6.b_2<Dispatcher> repositoryProvider) {
+      javax.inject.Provider<Dispatcher> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static PhotoViewModelFactory create(UserSettingsModule module,
-      j6.b_2<Dispatcher> repositoryProvider) {
+      javax.inject.Provider<Dispatcher> repositoryProvider) {
     return new PhotoViewModelFactory(module, repositoryProvider);
   }
 
   public static androidx.lifecycle.I_2 providePhotoViewModel(UserSettingsModule instance,
       Dispatcher repository) {
-    return a6.g_2.e(instance.createUserSettingsStore(repository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createUserSettingsStore(repository));
   }
 
   @Override

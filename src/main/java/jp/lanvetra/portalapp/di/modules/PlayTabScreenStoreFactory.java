@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.di.modules;
 import androidx.lifecycle.K_2;
 import factory.Factory;
 import factory.FactoryUtils;
-import app.inject.Provider;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.PlayTabScreenStore;
 import jp.lanvetra.portalapp.ui.main.MainMapFragment;
 

@@ -6,7 +6,7 @@ import jp.lanvetra.portalapp.flux.stores.PortalFirebaseMessagingStoreWrapper;
  * Needs no providers, because the wrapper depends only on the module given at construction. Every
  * get() asks that same module instance.
  */
-public final class PortalFirebaseMessagingStoreWrapperFactory implements a6.d_2<PortalFirebaseMessagingStoreWrapper> {
+public final class PortalFirebaseMessagingStoreWrapperFactory implements dagger.internal.Factory<PortalFirebaseMessagingStoreWrapper> {
   private final PortalFirebaseMessagingModule module;
 
   public PortalFirebaseMessagingStoreWrapperFactory(PortalFirebaseMessagingModule module) {
@@ -20,7 +20,7 @@ public final class PortalFirebaseMessagingStoreWrapperFactory implements a6.d_2<
 
   public static PortalFirebaseMessagingStoreWrapper providePortalFirebaseMessagingStoreWrapper(
       PortalFirebaseMessagingModule instance) {
-    return a6.g_2.e(instance.providePortalFirebaseMessagingStoreWrapper());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePortalFirebaseMessagingStoreWrapper());
   }
 
   @Override

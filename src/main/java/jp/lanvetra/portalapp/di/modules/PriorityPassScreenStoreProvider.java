@@ -1,9 +1,9 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import injection.Factory;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
-import app.inject.Provider;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.PriorityPassScreenStore;
 import jp.lanvetra.portalapp.ui.prioritypass.PriorityPassActivity;
 

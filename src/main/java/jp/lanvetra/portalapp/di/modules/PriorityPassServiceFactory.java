@@ -8,17 +8,17 @@ import retrofit2.Retrofit;
  * Takes any Retrofit. Which login variant backs this service depends on the provider passed to
  * create.
  */
-public final class PriorityPassServiceFactory implements a6.d_2<CtokenPriorityPassService> {
-    private final j6.b_2<Retrofit> retrofitProvider;
+public final class PriorityPassServiceFactory implements dagger.internal.Factory<CtokenPriorityPassService> {
+    private final javax.inject.Provider<Retrofit> retrofitProvider;
 
-    public PriorityPassServiceFactory(j6.b_2<Retrofit> retrofitProvider) {this.retrofitProvider = retrofitProvider;}
+    public PriorityPassServiceFactory(javax.inject.Provider<Retrofit> retrofitProvider) {this.retrofitProvider = retrofitProvider;}
 
-    public static PriorityPassServiceFactory create(j6.b_2<Retrofit> retrofitProvider) {
+    public static PriorityPassServiceFactory create(javax.inject.Provider<Retrofit> retrofitProvider) {
         return new PriorityPassServiceFactory(retrofitProvider);
     }
 
     public static CtokenPriorityPassService providePriorityPassService(Retrofit retrofit) {
-        return a6.g_2.e(ServiceModule.Companion.createPriorityPassService(retrofit));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Companion.createPriorityPassService(retrofit));
     }
 
     @Override

@@ -6,13 +6,13 @@ import app.domain.entryrequest.CoroutineDispatcher;
  * Supplies an androidx.lifecycle.I_2 from provideNewsDetailScreenStore on NewsDetailModule, given
  * a CoroutineDispatcher. The dispatcher provider is asked on every get().
  */
-public final class ProfileViewModelFactory implements a6.d_2<androidx.lifecycle.I_2> {
+public final class ProfileViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
   private final NewsDetailModule module;
 
-  private final j6.b_2<CoroutineDispatcher> provider;
+  private final javax.inject.Provider<CoroutineDispatcher> provider;
 
   public ProfileViewModelFactory(NewsDetailModule module,
-      j6.b_2<CoroutineDispatcher> provider) {
+      javax.inject.Provider<CoroutineDispatcher> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -23,7 +23,7 @@ public final class ProfileViewModelFactory implements a6.d_2<androidx.lifecycle.
   }
 
   public static ProfileViewModelFactory create(NewsDetailModule module,
-      j6.b_2<CoroutineDispatcher> provider) {
+      javax.inject.Provider<CoroutineDispatcher> provider) {
     return new ProfileViewModelFactory(module, provider);
   }
 
@@ -33,6 +33,6 @@ public final class ProfileViewModelFactory implements a6.d_2<androidx.lifecycle.
    */
   public static androidx.lifecycle.I_2 provideViewModel(NewsDetailModule instance,
       CoroutineDispatcher dependency) {
-    return a6.g_2.e(instance.provideNewsDetailScreenStore(dependency));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideNewsDetailScreenStore(dependency));
   }
 }

@@ -7,12 +7,12 @@ import app.factories.NewsRepository;
  * Supplies a NewsDetailActionCreator, built by provideNewsDetailLogic on NewsDetailModule from a
  * NewsRepository.
  */
-public final class ProvidedRepositoryFactory implements a6.d_2<NewsDetailActionCreator> {
+public final class ProvidedRepositoryFactory implements dagger.internal.Factory<NewsDetailActionCreator> {
   private final NewsDetailModule module;
 
-  private final j6.b_2<NewsRepository> provider;
+  private final javax.inject.Provider<NewsRepository> provider;
 
-  public ProvidedRepositoryFactory(NewsDetailModule module, j6.b_2<NewsRepository> provider) {
+  public ProvidedRepositoryFactory(NewsDetailModule module, javax.inject.Provider<NewsRepository> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -23,7 +23,7 @@ public final class ProvidedRepositoryFactory implements a6.d_2<NewsDetailActionC
   }
 
   public static ProvidedRepositoryFactory create(NewsDetailModule module,
-      j6.b_2<NewsRepository> provider) {
+      javax.inject.Provider<NewsRepository> provider) {
     return new ProvidedRepositoryFactory(module, provider);
   }
 
@@ -33,6 +33,6 @@ public final class ProvidedRepositoryFactory implements a6.d_2<NewsDetailActionC
    */
   public static NewsDetailActionCreator provideNewsRepository(NewsDetailModule instance,
       NewsRepository dependency) {
-    return a6.g_2.e(instance.provideNewsDetailLogic(dependency));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideNewsDetailLogic(dependency));
   }
 }

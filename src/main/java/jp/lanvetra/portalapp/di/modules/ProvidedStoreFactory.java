@@ -1,34 +1,34 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.flux.actions.FutureMultiAssignScreenActionCreator;
 import app.zaltetra.FutureMultiAssignRepository;
-import app.inject.b_2;
+import javax.inject.Provider;
 
 /**
  * Yields the FutureMultiAssignScreenActionCreator that provideFutureMultiAssignInteractor builds
  * from the repository.
  */
-public final class ProvidedStoreFactory implements d_2<FutureMultiAssignScreenActionCreator> {
+public final class ProvidedStoreFactory implements Factory<FutureMultiAssignScreenActionCreator> {
   private final FutureMultiAssignModule component;
 
-  private final b_2<FutureMultiAssignRepository> dependencyProvider;
+  private final Provider<FutureMultiAssignRepository> dependencyProvider;
 
   public ProvidedStoreFactory(FutureMultiAssignModule component,
-      b_2<FutureMultiAssignRepository> dependencyProvider) {
+      Provider<FutureMultiAssignRepository> dependencyProvider) {
     this.component = component;
     this.dependencyProvider = dependencyProvider;
   }
 
   public static ProvidedStoreFactory create(FutureMultiAssignModule component,
-      b_2<FutureMultiAssignRepository> dependencyProvider) {
+      Provider<FutureMultiAssignRepository> dependencyProvider) {
     return new ProvidedStoreFactory(component, dependencyProvider);
   }
 
   public static FutureMultiAssignScreenActionCreator proxyProvideStore(
       FutureMultiAssignModule instance, FutureMultiAssignRepository dependency) {
-    return g_2.e(instance.provideFutureMultiAssignInteractor(dependency));
+    return Preconditions.checkNotNullFromProvides(instance.provideFutureMultiAssignInteractor(dependency));
   }
 
   @Override

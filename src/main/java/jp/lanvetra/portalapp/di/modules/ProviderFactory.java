@@ -10,24 +10,24 @@ import analytics.AnalyticsTracker;
  * Unlike the module-backed factories, this one calls AppModule.ServiceLocator directly, so it
  * holds only the four dependency providers.
  */
-public final class ProviderFactory implements a6.d_2<GaldeVanScreenActionCreator> {
+public final class ProviderFactory implements dagger.internal.Factory<GaldeVanScreenActionCreator> {
 
-    private final j6.b_2<GaldeVanRepository> galdeVanRepositoryProvider;
+    private final javax.inject.Provider<GaldeVanRepository> galdeVanRepositoryProvider;
 
-    private final j6.b_2<VideoDownloader> videoDownloaderProvider;
+    private final javax.inject.Provider<VideoDownloader> videoDownloaderProvider;
 
-    private final j6.b_2<PartyGroupRepository> partyGroupRepositoryProvider;
+    private final javax.inject.Provider<PartyGroupRepository> partyGroupRepositoryProvider;
 
-    private final j6.b_2<AnalyticsTracker> analyticsTrackerProvider;
+    private final javax.inject.Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-    public ProviderFactory(j6.b_2<GaldeVanRepository> galdeVanRepositoryProvider, j6.b_2<VideoDownloader> videoDownloaderProvider, j6.b_2<PartyGroupRepository> partyGroupRepositoryProvider, j6.b_2<AnalyticsTracker> analyticsTrackerProvider) {
+    public ProviderFactory(javax.inject.Provider<GaldeVanRepository> galdeVanRepositoryProvider, javax.inject.Provider<VideoDownloader> videoDownloaderProvider, javax.inject.Provider<PartyGroupRepository> partyGroupRepositoryProvider, javax.inject.Provider<AnalyticsTracker> analyticsTrackerProvider) {
         this.galdeVanRepositoryProvider = galdeVanRepositoryProvider;
         this.videoDownloaderProvider = videoDownloaderProvider;
         this.partyGroupRepositoryProvider = partyGroupRepositoryProvider;
         this.analyticsTrackerProvider = analyticsTrackerProvider;
     }
 
-    public static ProviderFactory create(j6.b_2<GaldeVanRepository> galdeVanRepositoryProvider, j6.b_2<VideoDownloader> videoDownloaderProvider, j6.b_2<PartyGroupRepository> partyGroupRepositoryProvider, j6.b_2<AnalyticsTracker> analyticsTrackerProvider) {
+    public static ProviderFactory create(javax.inject.Provider<GaldeVanRepository> galdeVanRepositoryProvider, javax.inject.Provider<VideoDownloader> videoDownloaderProvider, javax.inject.Provider<PartyGroupRepository> partyGroupRepositoryProvider, javax.inject.Provider<AnalyticsTracker> analyticsTrackerProvider) {
         return new ProviderFactory(galdeVanRepositoryProvider, videoDownloaderProvider, partyGroupRepositoryProvider, analyticsTrackerProvider);
     }
 
@@ -36,7 +36,7 @@ public final class ProviderFactory implements a6.d_2<GaldeVanScreenActionCreator
      * video downloader, party group repository, then analytics tracker.
      */
     public static GaldeVanScreenActionCreator provideInstance(GaldeVanRepository galdeVanRepository, VideoDownloader videoDownloader, PartyGroupRepository partyGroupRepository, AnalyticsTracker analyticsTracker) {
-        return a6.g_2.e(AppModule.ServiceLocator.provideGaldeVanScreenActionCreator(galdeVanRepository, videoDownloader, partyGroupRepository, analyticsTracker));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(AppModule.ServiceLocator.provideGaldeVanScreenActionCreator(galdeVanRepository, videoDownloader, partyGroupRepository, analyticsTracker));
     }
 
     @Override

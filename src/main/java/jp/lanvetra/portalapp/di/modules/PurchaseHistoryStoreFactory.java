@@ -7,23 +7,23 @@ import jp.lanvetra.portalapp.ui.purchasehistory.PurchaseHistoryActivity;
  * Builds a PurchaseHistoryStore from the module, the activity and the value from
  * viewModelFactoryProvider. No instance is kept here, so every get() asks the module again.
  */
-public final class PurchaseHistoryStoreFactory implements a6.d_2<PurchaseHistoryStore> {
+public final class PurchaseHistoryStoreFactory implements dagger.internal.Factory<PurchaseHistoryStore> {
     private final PurchaseHistoryModule module;
-    private final j6.b_2<PurchaseHistoryActivity> activityProvider;
-    private final j6.b_2<androidx.lifecycle.K_2.b_2> viewModelFactoryProvider;
+    private final javax.inject.Provider<PurchaseHistoryActivity> activityProvider;
+    private final javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelFactoryProvider;
 
-    public PurchaseHistoryStoreFactory(PurchaseHistoryModule purchaseHistoryModule, j6.b_2<PurchaseHistoryActivity> provider, j6.b_2<androidx.lifecycle.K_2.b_2> provider2) {
+    public PurchaseHistoryStoreFactory(PurchaseHistoryModule purchaseHistoryModule, javax.inject.Provider<PurchaseHistoryActivity> provider, javax.inject.Provider<androidx.lifecycle.K_2.b_2> provider2) {
         this.module = purchaseHistoryModule;
         this.activityProvider = provider;
         this.viewModelFactoryProvider = provider2;
     }
 
-    public static PurchaseHistoryStoreFactory create(PurchaseHistoryModule purchaseHistoryModule, j6.b_2<PurchaseHistoryActivity> provider, j6.b_2<androidx.lifecycle.K_2.b_2> provider2) {
+    public static PurchaseHistoryStoreFactory create(PurchaseHistoryModule purchaseHistoryModule, javax.inject.Provider<PurchaseHistoryActivity> provider, javax.inject.Provider<androidx.lifecycle.K_2.b_2> provider2) {
         return new PurchaseHistoryStoreFactory(purchaseHistoryModule, provider, provider2);
     }
 
     public static PurchaseHistoryStore providePurchaseHistoryStore(PurchaseHistoryModule purchaseHistoryModule, PurchaseHistoryActivity purchaseHistoryActivity, androidx.lifecycle.K_2.b_2 factory) {
-        return a6.g_2.e(purchaseHistoryModule.providePurchaseHistoryStore(purchaseHistoryActivity, factory));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(purchaseHistoryModule.providePurchaseHistoryStore(purchaseHistoryActivity, factory));
     }
 
     @Override

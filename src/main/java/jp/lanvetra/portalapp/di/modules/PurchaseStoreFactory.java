@@ -4,7 +4,7 @@ import app.flux.actions.SolroLiaDetailScreenActionCreator;
 import app.category.FacilityRepository;
 import factories.Factory;
 import factories.FactoryUtils;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.solrolia.SolroLiaRepository;
 
 /**

@@ -9,23 +9,23 @@ import app.galdevan.GaldeVanRepository;
  * firstProvider is the AuthRepository and secondProvider is the GaldeVanRepository, matching
  * providePushLoadingLogic's parameter order.
  */
-public final class PushLoadingLogicFactory implements a6.d_2<PushLoadingScreenActionCreator> {
+public final class PushLoadingLogicFactory implements dagger.internal.Factory<PushLoadingScreenActionCreator> {
     private final PushLoadingModule module;
-    private final j6.b_2<AuthRepository> firstProvider;
-    private final j6.b_2<GaldeVanRepository> secondProvider;
+    private final javax.inject.Provider<AuthRepository> firstProvider;
+    private final javax.inject.Provider<GaldeVanRepository> secondProvider;
 
-    public PushLoadingLogicFactory(PushLoadingModule pushLoadingModule, j6.b_2<AuthRepository> provider, j6.b_2<GaldeVanRepository> provider2) {
+    public PushLoadingLogicFactory(PushLoadingModule pushLoadingModule, javax.inject.Provider<AuthRepository> provider, javax.inject.Provider<GaldeVanRepository> provider2) {
         this.module = pushLoadingModule;
         this.firstProvider = provider;
         this.secondProvider = provider2;
     }
 
-    public static PushLoadingLogicFactory create(PushLoadingModule pushLoadingModule, j6.b_2<AuthRepository> provider, j6.b_2<GaldeVanRepository> provider2) {
+    public static PushLoadingLogicFactory create(PushLoadingModule pushLoadingModule, javax.inject.Provider<AuthRepository> provider, javax.inject.Provider<GaldeVanRepository> provider2) {
         return new PushLoadingLogicFactory(pushLoadingModule, provider, provider2);
     }
 
     public static PushLoadingScreenActionCreator provideService(PushLoadingModule pushLoadingModule, AuthRepository authRepository, GaldeVanRepository galdeVanRepository) {
-        return a6.g_2.e(pushLoadingModule.providePushLoadingLogic(authRepository, galdeVanRepository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(pushLoadingModule.providePushLoadingLogic(authRepository, galdeVanRepository));
     }
 
     @Override

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
-import app.inject.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore;
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RefactoredRenlaTixActivity;
 
@@ -10,24 +10,24 @@ import jp.lanvetra.portalapp.ui.renlatix_refactoring.RefactoredRenlaTixActivity;
  * Builds RefactoredRenlaTixScreenStore from an activity and a factory. This is the type the
  * facility detail and facility select factories take as input.
  */
-public final class RefactoredRenlaTixScreenStoreFactory implements d_2<RefactoredRenlaTixScreenStore> {
+public final class RefactoredRenlaTixScreenStoreFactory implements Factory<RefactoredRenlaTixScreenStore> {
   private final RefactoredRenlaTixModule component;
 
-  private final b_2<RefactoredRenlaTixActivity> activityProvider;
+  private final Provider<RefactoredRenlaTixActivity> activityProvider;
 
-  private final b_2<androidx.lifecycle.K_2.b_2> factoryProvider;
+  private final Provider<androidx.lifecycle.K_2.b_2> factoryProvider;
 
   public RefactoredRenlaTixScreenStoreFactory(RefactoredRenlaTixModule component,
-      b_2<RefactoredRenlaTixActivity> activityProvider,
-      b_2<androidx.lifecycle.K_2.b_2> factoryProvider) {
+      Provider<RefactoredRenlaTixActivity> activityProvider,
+      Provider<androidx.lifecycle.K_2.b_2> factoryProvider) {
     this.component = component;
     this.activityProvider = activityProvider;
     this.factoryProvider = factoryProvider;
   }
 
   public static RefactoredRenlaTixScreenStoreFactory create(RefactoredRenlaTixModule component,
-      b_2<RefactoredRenlaTixActivity> activityProvider,
-      b_2<androidx.lifecycle.K_2.b_2> factoryProvider) {
+      Provider<RefactoredRenlaTixActivity> activityProvider,
+      Provider<androidx.lifecycle.K_2.b_2> factoryProvider) {
     return new RefactoredRenlaTixScreenStoreFactory(component, activityProvider, factoryProvider);
   }
 
@@ -37,7 +37,7 @@ public final class RefactoredRenlaTixScreenStoreFactory implements d_2<Refactore
   public static RefactoredRenlaTixScreenStore proxyProvideRefactoredRenlaTixScreenStore(
       RefactoredRenlaTixModule instance, RefactoredRenlaTixActivity activity,
       androidx.lifecycle.K_2.b_2 factory) {
-    return g_2.e(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideRefactoredRenlaTixScreenStore(activity, factory));
   }
 

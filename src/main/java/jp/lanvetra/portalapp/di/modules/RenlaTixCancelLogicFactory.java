@@ -9,23 +9,23 @@ import galnevio.PriorityPassRepository;
  * and the PriorityPassRepository. firstProvider and secondProvider follow
  * provideRenlaTixCancelLogic's parameter order.
  */
-public final class RenlaTixCancelLogicFactory implements a6.d_2<RenlaTixActionCreator3> {
+public final class RenlaTixCancelLogicFactory implements dagger.internal.Factory<RenlaTixActionCreator3> {
     private final RenlaTixCancelModule module;
-    private final j6.b_2<RenlaTixRepository> firstProvider;
-    private final j6.b_2<PriorityPassRepository> secondProvider;
+    private final javax.inject.Provider<RenlaTixRepository> firstProvider;
+    private final javax.inject.Provider<PriorityPassRepository> secondProvider;
 
-    public RenlaTixCancelLogicFactory(RenlaTixCancelModule renlaTixCancelModule, j6.b_2<RenlaTixRepository> provider, j6.b_2<PriorityPassRepository> provider2) {
+    public RenlaTixCancelLogicFactory(RenlaTixCancelModule renlaTixCancelModule, javax.inject.Provider<RenlaTixRepository> provider, javax.inject.Provider<PriorityPassRepository> provider2) {
         this.module = renlaTixCancelModule;
         this.firstProvider = provider;
         this.secondProvider = provider2;
     }
 
-    public static RenlaTixCancelLogicFactory create(RenlaTixCancelModule renlaTixCancelModule, j6.b_2<RenlaTixRepository> provider, j6.b_2<PriorityPassRepository> provider2) {
+    public static RenlaTixCancelLogicFactory create(RenlaTixCancelModule renlaTixCancelModule, javax.inject.Provider<RenlaTixRepository> provider, javax.inject.Provider<PriorityPassRepository> provider2) {
         return new RenlaTixCancelLogicFactory(renlaTixCancelModule, provider, provider2);
     }
 
     public static RenlaTixActionCreator3 provideService(RenlaTixCancelModule renlaTixCancelModule, RenlaTixRepository renlaTixRepository, PriorityPassRepository priorityPassRepository) {
-        return a6.g_2.e(renlaTixCancelModule.provideRenlaTixCancelLogic(renlaTixRepository, priorityPassRepository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(renlaTixCancelModule.provideRenlaTixCancelLogic(renlaTixRepository, priorityPassRepository));
     }
 
     @Override

@@ -9,21 +9,21 @@ import app.state.RenlaTixTicketsState;
  * RenlaTixCancelScreenStoreWrapper. Consumers of this binding see only the interface, and the
  * wrapper is pulled from its provider on each get().
  */
-public final class RenlaTixCancelScreenStoreFactory implements a6.d_2<Store<RenlaTixTicketsState>> {
+public final class RenlaTixCancelScreenStoreFactory implements dagger.internal.Factory<Store<RenlaTixTicketsState>> {
     private final RenlaTixCancelModule module;
-    private final j6.b_2<RenlaTixCancelScreenStoreWrapper> wrapperProvider;
+    private final javax.inject.Provider<RenlaTixCancelScreenStoreWrapper> wrapperProvider;
 
-    public RenlaTixCancelScreenStoreFactory(RenlaTixCancelModule renlaTixCancelModule, j6.b_2<RenlaTixCancelScreenStoreWrapper> provider) {
+    public RenlaTixCancelScreenStoreFactory(RenlaTixCancelModule renlaTixCancelModule, javax.inject.Provider<RenlaTixCancelScreenStoreWrapper> provider) {
         this.module = renlaTixCancelModule;
         this.wrapperProvider = provider;
     }
 
-    public static RenlaTixCancelScreenStoreFactory create(RenlaTixCancelModule renlaTixCancelModule, j6.b_2<RenlaTixCancelScreenStoreWrapper> provider) {
+    public static RenlaTixCancelScreenStoreFactory create(RenlaTixCancelModule renlaTixCancelModule, javax.inject.Provider<RenlaTixCancelScreenStoreWrapper> provider) {
         return new RenlaTixCancelScreenStoreFactory(renlaTixCancelModule, provider);
     }
 
     public static Store<RenlaTixTicketsState> provideRenlaTixCancelScreenStore(RenlaTixCancelModule renlaTixCancelModule, RenlaTixCancelScreenStoreWrapper renlaTixCancelScreenStoreWrapper) {
-        return a6.g_2.e(renlaTixCancelModule.provideRenlaTixCancelStore(renlaTixCancelScreenStoreWrapper));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(renlaTixCancelModule.provideRenlaTixCancelStore(renlaTixCancelScreenStoreWrapper));
     }
 
     @Override

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.di.modules;
 import app.domain.entryrequest.ActionDispatcher;
 import factories.Factory;
 import factories.FactoryUtils;
-import app.inject.Provider;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.RenlaTixDetailScreenStoreWrapper;
 import app.state.RenlaTixDetailScreenState;
 

@@ -12,22 +12,22 @@ import weldador.WeldaDorRepository;
  * WeldaDorRepository, configProvider FacilityRepository and analyticsProvider
  * FutureMultiAssignRepository.
  */
-public final class RenlaTixFlowStoreFactory implements a6.d_2<AssignmentStateActions> {
+public final class RenlaTixFlowStoreFactory implements dagger.internal.Factory<AssignmentStateActions> {
   private final RenlaTixInfoScreenModule module;
 
-  private final j6.b_2<RenlaTixRepository> settingsProvider;
+  private final javax.inject.Provider<RenlaTixRepository> settingsProvider;
 
-  private final j6.b_2<WeldaDorRepository> authProvider;
+  private final javax.inject.Provider<WeldaDorRepository> authProvider;
 
-  private final j6.b_2<FacilityRepository> configProvider;
+  private final javax.inject.Provider<FacilityRepository> configProvider;
 
-  private final j6.b_2<FutureMultiAssignRepository> analyticsProvider;
+  private final javax.inject.Provider<FutureMultiAssignRepository> analyticsProvider;
 
   public RenlaTixFlowStoreFactory(RenlaTixInfoScreenModule module,
-      j6.b_2<RenlaTixRepository> settingsProvider,
-      j6.b_2<WeldaDorRepository> authProvider,
-      j6.b_2<FacilityRepository> configProvider,
-      j6.b_2<FutureMultiAssignRepository> analyticsProvider) {
+      javax.inject.Provider<RenlaTixRepository> settingsProvider,
+      javax.inject.Provider<WeldaDorRepository> authProvider,
+      javax.inject.Provider<FacilityRepository> configProvider,
+      javax.inject.Provider<FutureMultiAssignRepository> analyticsProvider) {
     this.module = module;
     this.settingsProvider = settingsProvider;
     this.authProvider = authProvider;
@@ -36,10 +36,10 @@ public final class RenlaTixFlowStoreFactory implements a6.d_2<AssignmentStateAct
   }
 
   public static RenlaTixFlowStoreFactory create(RenlaTixInfoScreenModule module,
-      j6.b_2<RenlaTixRepository> settingsProvider,
-      j6.b_2<WeldaDorRepository> authProvider,
-      j6.b_2<FacilityRepository> configProvider,
-      j6.b_2<FutureMultiAssignRepository> analyticsProvider) {
+      javax.inject.Provider<RenlaTixRepository> settingsProvider,
+      javax.inject.Provider<WeldaDorRepository> authProvider,
+      javax.inject.Provider<FacilityRepository> configProvider,
+      javax.inject.Provider<FutureMultiAssignRepository> analyticsProvider) {
     return new RenlaTixFlowStoreFactory(module, settingsProvider, authProvider, configProvider, analyticsProvider);
   }
 
@@ -47,7 +47,7 @@ public final class RenlaTixFlowStoreFactory implements a6.d_2<AssignmentStateAct
       RenlaTixRepository settings, WeldaDorRepository auth, FacilityRepository config, FutureMultiAssignRepository analytics) {
     // The four arguments have distinct types, so reordering them fails to compile rather than
     // passing one repository in place of another.
-    return a6.g_2.e(instance.provideRenlaTixInfoLogic(settings, auth, config, analytics));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRenlaTixInfoLogic(settings, auth, config, analytics));
   }
 
   @Override

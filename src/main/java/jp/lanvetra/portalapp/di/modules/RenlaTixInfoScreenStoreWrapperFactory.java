@@ -6,7 +6,7 @@ import jp.lanvetra.portalapp.flux.stores.RenlaTixInfoScreenStoreWrapper;
  * Supplies the wrapper from RenlaTixInfoScreenModule alone. RenlaTixFlowStoreFactory uses the same
  * module type for the logic object.
  */
-public final class RenlaTixInfoScreenStoreWrapperFactory implements a6.d_2<RenlaTixInfoScreenStoreWrapper> {
+public final class RenlaTixInfoScreenStoreWrapperFactory implements dagger.internal.Factory<RenlaTixInfoScreenStoreWrapper> {
   private final RenlaTixInfoScreenModule module;
 
   public RenlaTixInfoScreenStoreWrapperFactory(RenlaTixInfoScreenModule module) {
@@ -19,7 +19,7 @@ public final class RenlaTixInfoScreenStoreWrapperFactory implements a6.d_2<Renla
 
   public static RenlaTixInfoScreenStoreWrapper provideRenlaTixInfoScreenStoreWrapper(
       RenlaTixInfoScreenModule instance) {
-    return a6.g_2.e(instance.provideRenlaTixInfoScreenStoreWrapper());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRenlaTixInfoScreenStoreWrapper());
   }
 
   @Override

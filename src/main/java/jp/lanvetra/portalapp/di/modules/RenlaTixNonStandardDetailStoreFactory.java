@@ -9,26 +9,26 @@ import jp.lanvetra.portalapp.flux.stores.RenlaTixNonStandardDetailScreenStoreWra
  * RenlaTixNonStandardDetailModule. The type parameter ties it to that screen state, so it cannot
  * stand in for the DetailScreen dispatcher.
  */
-public final class RenlaTixNonStandardDetailStoreFactory implements a6.d_2<ActionDispatcher<RenlaTixNonStandardDetailScreenState>> {
+public final class RenlaTixNonStandardDetailStoreFactory implements dagger.internal.Factory<ActionDispatcher<RenlaTixNonStandardDetailScreenState>> {
   private final RenlaTixNonStandardDetailModule module;
 
-  private final j6.b_2<RenlaTixNonStandardDetailScreenStoreWrapper> storeWrapperProvider;
+  private final javax.inject.Provider<RenlaTixNonStandardDetailScreenStoreWrapper> storeWrapperProvider;
 
   public RenlaTixNonStandardDetailStoreFactory(RenlaTixNonStandardDetailModule module,
-      j6.b_2<RenlaTixNonStandardDetailScreenStoreWrapper> storeWrapperProvider) {
+      javax.inject.Provider<RenlaTixNonStandardDetailScreenStoreWrapper> storeWrapperProvider) {
     this.module = module;
     this.storeWrapperProvider = storeWrapperProvider;
   }
 
   public static RenlaTixNonStandardDetailStoreFactory create(RenlaTixNonStandardDetailModule module,
-      j6.b_2<RenlaTixNonStandardDetailScreenStoreWrapper> storeWrapperProvider) {
+      javax.inject.Provider<RenlaTixNonStandardDetailScreenStoreWrapper> storeWrapperProvider) {
     return new RenlaTixNonStandardDetailStoreFactory(module, storeWrapperProvider);
   }
 
   public static ActionDispatcher<RenlaTixNonStandardDetailScreenState> provideRenlaTixNonStandardDetailStore(
       RenlaTixNonStandardDetailModule instance,
       RenlaTixNonStandardDetailScreenStoreWrapper storeWrapper) {
-    return a6.g_2.e(instance.provideRenlaTixNonStandardDetailScreenStore(storeWrapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideRenlaTixNonStandardDetailScreenStore(storeWrapper));
   }
 
   @Override

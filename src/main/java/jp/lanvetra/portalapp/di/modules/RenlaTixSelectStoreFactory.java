@@ -13,28 +13,28 @@ import user.UserRealmRepository;
  * Field names do not follow their types: sessionProvider yields TicketLogic, cacheProvider
  * ScheduleAggregator, clockProvider AuthRepository and analyticsProvider UserRealmRepository.
  */
-public final class RenlaTixSelectStoreFactory implements a6.d_2<MobileOrderScreenActionCreator> {
+public final class RenlaTixSelectStoreFactory implements dagger.internal.Factory<MobileOrderScreenActionCreator> {
   private final MobileOrderWebViewModule module;
 
-  private final j6.b_2<MobileOrderRepository> repositoryProvider;
+  private final javax.inject.Provider<MobileOrderRepository> repositoryProvider;
 
-  private final j6.b_2<FacilityRepository> configProvider;
+  private final javax.inject.Provider<FacilityRepository> configProvider;
 
-  private final j6.b_2<TicketLogic> sessionProvider;
+  private final javax.inject.Provider<TicketLogic> sessionProvider;
 
-  private final j6.b_2<ScheduleAggregator> cacheProvider;
+  private final javax.inject.Provider<ScheduleAggregator> cacheProvider;
 
-  private final j6.b_2<AuthRepository> clockProvider;
+  private final javax.inject.Provider<AuthRepository> clockProvider;
 
-  private final j6.b_2<UserRealmRepository> analyticsProvider;
+  private final javax.inject.Provider<UserRealmRepository> analyticsProvider;
 
   public RenlaTixSelectStoreFactory(MobileOrderWebViewModule module,
-      j6.b_2<MobileOrderRepository> repositoryProvider,
-      j6.b_2<FacilityRepository> configProvider,
-      j6.b_2<TicketLogic> sessionProvider,
-      j6.b_2<ScheduleAggregator> cacheProvider,
-      j6.b_2<AuthRepository> clockProvider,
-      j6.b_2<UserRealmRepository> analyticsProvider) {
+      javax.inject.Provider<MobileOrderRepository> repositoryProvider,
+      javax.inject.Provider<FacilityRepository> configProvider,
+      javax.inject.Provider<TicketLogic> sessionProvider,
+      javax.inject.Provider<ScheduleAggregator> cacheProvider,
+      javax.inject.Provider<AuthRepository> clockProvider,
+      javax.inject.Provider<UserRealmRepository> analyticsProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.configProvider = configProvider;
@@ -45,12 +45,12 @@ public final class RenlaTixSelectStoreFactory implements a6.d_2<MobileOrderScree
   }
 
   public static RenlaTixSelectStoreFactory create(MobileOrderWebViewModule module,
-      j6.b_2<MobileOrderRepository> repositoryProvider,
-      j6.b_2<FacilityRepository> configProvider,
-      j6.b_2<TicketLogic> sessionProvider,
-      j6.b_2<ScheduleAggregator> cacheProvider,
-      j6.b_2<AuthRepository> clockProvider,
-      j6.b_2<UserRealmRepository> analyticsProvider) {
+      javax.inject.Provider<MobileOrderRepository> repositoryProvider,
+      javax.inject.Provider<FacilityRepository> configProvider,
+      javax.inject.Provider<TicketLogic> sessionProvider,
+      javax.inject.Provider<ScheduleAggregator> cacheProvider,
+      javax.inject.Provider<AuthRepository> clockProvider,
+      javax.inject.Provider<UserRealmRepository> analyticsProvider) {
     return new RenlaTixSelectStoreFactory(module, repositoryProvider, configProvider, sessionProvider, cacheProvider, clockProvider, analyticsProvider);
   }
 
@@ -60,7 +60,7 @@ public final class RenlaTixSelectStoreFactory implements a6.d_2<MobileOrderScree
       UserRealmRepository analytics) {
     // Six arguments of distinct types go in this fixed order. Adding a dependency means changing
     // the module method, this method, create, the constructor and get together.
-    return a6.g_2.e(instance.provideMobileOrderLogic(repository, config, session, cache, clock, analytics));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideMobileOrderLogic(repository, config, session, cache, clock, analytics));
   }
 
   @Override

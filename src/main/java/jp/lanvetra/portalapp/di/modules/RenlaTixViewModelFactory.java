@@ -6,25 +6,25 @@ import app.domain.entryrequest.Dispatcher;
  * The object comes from MobileOrderConflictModule.createMobileOrderConflictStore, fed with a
  * Dispatcher, not from anything named RenlaTix.
  */
-public final class RenlaTixViewModelFactory implements a6.d_2<androidx.lifecycle.I_2> {
+public final class RenlaTixViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
   private final MobileOrderConflictModule module;
 
-  private final j6.b_2<Dispatcher> repositoryProvider;
+  private final javax.inject.Provider<Dispatcher> repositoryProvider;
 
   public RenlaTixViewModelFactory(MobileOrderConflictModule module,
-      j6.b_2<Dispatcher> repositoryProvider) {
+      javax.inject.Provider<Dispatcher> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static RenlaTixViewModelFactory create(MobileOrderConflictModule module,
-      j6.b_2<Dispatcher> repositoryProvider) {
+      javax.inject.Provider<Dispatcher> repositoryProvider) {
     return new RenlaTixViewModelFactory(module, repositoryProvider);
   }
 
   public static androidx.lifecycle.I_2 provideRenlaTixViewModel(MobileOrderConflictModule instance,
       Dispatcher repository) {
-    return a6.g_2.e(instance.createMobileOrderConflictStore(repository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createMobileOrderConflictStore(repository));
   }
 
   @Override

@@ -7,13 +7,13 @@ import app.renlatix.state.TicketSelectScreenActionCreator;
  * Supplies a TicketSelectScreenActionCreator, produced by providePriorityPassActionCreator on
  * PriorityPassModule from a PriorityPassActionCreator. The provider is asked on every get().
  */
-public final class RepositoryFactory implements a6.d_2<TicketSelectScreenActionCreator> {
+public final class RepositoryFactory implements dagger.internal.Factory<TicketSelectScreenActionCreator> {
   private final PriorityPassModule module;
 
-  private final j6.b_2<PriorityPassActionCreator> provider;
+  private final javax.inject.Provider<PriorityPassActionCreator> provider;
 
   public RepositoryFactory(PriorityPassModule module,
-      j6.b_2<PriorityPassActionCreator> provider) {
+      javax.inject.Provider<PriorityPassActionCreator> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -24,7 +24,7 @@ public final class RepositoryFactory implements a6.d_2<TicketSelectScreenActionC
   }
 
   public static RepositoryFactory create(PriorityPassModule module,
-      j6.b_2<PriorityPassActionCreator> provider) {
+      javax.inject.Provider<PriorityPassActionCreator> provider) {
     return new RepositoryFactory(module, provider);
   }
 
@@ -34,6 +34,6 @@ public final class RepositoryFactory implements a6.d_2<TicketSelectScreenActionC
    */
   public static TicketSelectScreenActionCreator provideRepository(PriorityPassModule instance,
       PriorityPassActionCreator dependency) {
-    return a6.g_2.e(instance.providePriorityPassActionCreator(dependency));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePriorityPassActionCreator(dependency));
   }
 }

@@ -7,13 +7,13 @@ import app.renlatix.state.TicketSelectScreenActionCreator;
  * Supplies TicketSelectScreenActionCreator by passing a RenlaTixActionCreator2 to
  * bindRefactoredRenlaTixCreatorAlternate. The repository names refer to that action creator.
  */
-public final class RepositoryFactory2 implements a6.d_2<TicketSelectScreenActionCreator> {
+public final class RepositoryFactory2 implements dagger.internal.Factory<TicketSelectScreenActionCreator> {
   private final RefactoredRenlaTixModule moduleInstance;
 
-  private final j6.b_2<RenlaTixActionCreator2> repositoryProvider;
+  private final javax.inject.Provider<RenlaTixActionCreator2> repositoryProvider;
 
   public RepositoryFactory2(RefactoredRenlaTixModule moduleInstance,
-      j6.b_2<RenlaTixActionCreator2> repositoryProvider) {
+      javax.inject.Provider<RenlaTixActionCreator2> repositoryProvider) {
     this.moduleInstance = moduleInstance;
     this.repositoryProvider = repositoryProvider;
   }
@@ -25,12 +25,12 @@ public final class RepositoryFactory2 implements a6.d_2<TicketSelectScreenAction
   }
 
   public static RepositoryFactory2 create(RefactoredRenlaTixModule moduleInstance,
-      j6.b_2<RenlaTixActionCreator2> repositoryProvider) {
+      javax.inject.Provider<RenlaTixActionCreator2> repositoryProvider) {
     return new RepositoryFactory2(moduleInstance, repositoryProvider);
   }
 
   public static TicketSelectScreenActionCreator provideRepository(
       RefactoredRenlaTixModule moduleInstance, RenlaTixActionCreator2 repository) {
-    return a6.g_2.e(moduleInstance.bindRefactoredRenlaTixCreatorAlternate(repository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(moduleInstance.bindRefactoredRenlaTixCreatorAlternate(repository));
   }
 }

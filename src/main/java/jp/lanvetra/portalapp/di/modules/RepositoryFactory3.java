@@ -10,14 +10,14 @@ import app.ticket.TicketLogic;
  * Builds the entry request action creator from four inputs. The field names do not match the types
  * they hold, so go by the type parameters when wiring.
  */
-public final class RepositoryFactory3 implements a6.d_2<EntryRequestScreenActionCreator> {
+public final class RepositoryFactory3 implements dagger.internal.Factory<EntryRequestScreenActionCreator> {
     private final EntryRequestModule module;
-    private final j6.b_2<EntryRequestRepository> sourceProvider;
-    private final j6.b_2<TicketLogic> gatewayProvider;
-    private final j6.b_2<FacilityRepository> cacheProvider;
-    private final j6.b_2<ScheduleAggregator> configProvider;
+    private final javax.inject.Provider<EntryRequestRepository> sourceProvider;
+    private final javax.inject.Provider<TicketLogic> gatewayProvider;
+    private final javax.inject.Provider<FacilityRepository> cacheProvider;
+    private final javax.inject.Provider<ScheduleAggregator> configProvider;
 
-    public RepositoryFactory3(EntryRequestModule module, j6.b_2<EntryRequestRepository> sourceProvider, j6.b_2<TicketLogic> gatewayProvider, j6.b_2<FacilityRepository> cacheProvider, j6.b_2<ScheduleAggregator> configProvider) {
+    public RepositoryFactory3(EntryRequestModule module, javax.inject.Provider<EntryRequestRepository> sourceProvider, javax.inject.Provider<TicketLogic> gatewayProvider, javax.inject.Provider<FacilityRepository> cacheProvider, javax.inject.Provider<ScheduleAggregator> configProvider) {
         this.module = module;
         this.sourceProvider = sourceProvider;
         this.gatewayProvider = gatewayProvider;
@@ -25,7 +25,7 @@ public final class RepositoryFactory3 implements a6.d_2<EntryRequestScreenAction
         this.configProvider = configProvider;
     }
 
-    public static RepositoryFactory3 create(EntryRequestModule module, j6.b_2<EntryRequestRepository> adapter, j6.b_2<TicketLogic> accessor, j6.b_2<FacilityRepository> wrapper, j6.b_2<ScheduleAggregator> handler) {
+    public static RepositoryFactory3 create(EntryRequestModule module, javax.inject.Provider<EntryRequestRepository> adapter, javax.inject.Provider<TicketLogic> accessor, javax.inject.Provider<FacilityRepository> wrapper, javax.inject.Provider<ScheduleAggregator> handler) {
         return new RepositoryFactory3(module, adapter, accessor, wrapper, handler);
     }
 
@@ -34,7 +34,7 @@ public final class RepositoryFactory3 implements a6.d_2<EntryRequestScreenAction
      * compile rather than miswiring silently.
      */
     public static EntryRequestScreenActionCreator provideRepository(EntryRequestModule module, EntryRequestRepository factory, TicketLogic sdkInitLocaleActionCreator, FacilityRepository sdkInitializer, ScheduleAggregator parkTicketExceptionDelegate) {
-        return a6.g_2.e(module.provideEntryRequestInteractor(factory, sdkInitLocaleActionCreator, sdkInitializer, parkTicketExceptionDelegate));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideEntryRequestInteractor(factory, sdkInitLocaleActionCreator, sdkInitializer, parkTicketExceptionDelegate));
     }
 
     @Override

@@ -1,10 +1,10 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import injection.Factory;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.flux.actions.TpsTicketSelectActionCreator;
 import app.dorvalix.ParkServicesFacade;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.ticket.TicketLogic;
 
 /**

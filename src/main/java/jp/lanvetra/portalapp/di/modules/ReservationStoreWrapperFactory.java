@@ -1,13 +1,13 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import jp.lanvetra.portalapp.flux.stores.ReservationStoreWrapper;
 
 /**
  * Needs only the module; there are no other inputs.
  */
-public final class ReservationStoreWrapperFactory implements d_2<ReservationStoreWrapper> {
+public final class ReservationStoreWrapperFactory implements Factory<ReservationStoreWrapper> {
   private final ReservationModule module;
 
   public ReservationStoreWrapperFactory(ReservationModule module) {
@@ -26,6 +26,6 @@ public final class ReservationStoreWrapperFactory implements d_2<ReservationStor
   }
 
   public static ReservationStoreWrapper provideReservationStoreWrapper(ReservationModule instance) {
-    return g_2.e(instance.provideReservationStoreWrapper());
+    return Preconditions.checkNotNullFromProvides(instance.provideReservationStoreWrapper());
   }
 }

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.di.modules;
 import android.content.Context;
 import environment.EnvironmentSource;
 import factory.Factory;
-import app.inject.Provider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 import static factory.Checks.nonNull;

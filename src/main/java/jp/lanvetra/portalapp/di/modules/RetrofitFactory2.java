@@ -5,17 +5,17 @@ import environment.EnvironmentSource;
 
 import retrofit2.Retrofit;
 
-public final class RetrofitFactory2 implements a6.d_2<Retrofit> {
+public final class RetrofitFactory2 implements dagger.internal.Factory<Retrofit> {
   /**
    * Despite its name, this provider supplies the EnvironmentSource passed to
    * provideRetrofitWithHeaders.
    */
-  private final j6.b_2<EnvironmentSource> httpClientProvider;
+  private final javax.inject.Provider<EnvironmentSource> httpClientProvider;
 
-  private final j6.b_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
-  public RetrofitFactory2(j6.b_2<EnvironmentSource> httpClientProvider,
-      j6.b_2<Context> contextProvider) {
+  public RetrofitFactory2(javax.inject.Provider<EnvironmentSource> httpClientProvider,
+      javax.inject.Provider<Context> contextProvider) {
     this.httpClientProvider = httpClientProvider;
     this.contextProvider = contextProvider;
   }
@@ -25,8 +25,8 @@ public final class RetrofitFactory2 implements a6.d_2<Retrofit> {
     return provideRetrofit(httpClientProvider.get(), contextProvider.get());
   }
 
-  public static RetrofitFactory2 create(j6.b_2<EnvironmentSource> httpClientProvider,
-      j6.b_2<Context> contextProvider) {
+  public static RetrofitFactory2 create(javax.inject.Provider<EnvironmentSource> httpClientProvider,
+      javax.inject.Provider<Context> contextProvider) {
     return new RetrofitFactory2(httpClientProvider, contextProvider);
   }
 
@@ -35,6 +35,6 @@ public final class RetrofitFactory2 implements a6.d_2<Retrofit> {
    * Because the types differ, a swap fails to compile.
    */
   public static Retrofit provideRetrofit(EnvironmentSource httpClient, Context context) {
-    return a6.g_2.e(NetworkModule.INSTANCE.provideRetrofitWithHeaders(httpClient, context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitWithHeaders(httpClient, context));
   }
 }

@@ -8,20 +8,20 @@ import retrofit2.Retrofit;
  * Supplies the Retrofit from NetworkModule.INSTANCE.provideContentsRetrofit, which needs only a
  * Context.
  */
-public final class RetrofitFactory22 implements a6.d_2<Retrofit> {
+public final class RetrofitFactory22 implements dagger.internal.Factory<Retrofit> {
 
-    private final j6.b_2<Context> contextProvider;
+    private final javax.inject.Provider<Context> contextProvider;
 
-    public RetrofitFactory22(j6.b_2<Context> contextProvider) {
+    public RetrofitFactory22(javax.inject.Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static RetrofitFactory22 create(j6.b_2<Context> contextProvider) {
+    public static RetrofitFactory22 create(javax.inject.Provider<Context> contextProvider) {
         return new RetrofitFactory22(contextProvider);
     }
 
     public static Retrofit provideInstance(Context context) {
-        return a6.g_2.e(NetworkModule.INSTANCE.provideContentsRetrofit(context));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideContentsRetrofit(context));
     }
 
     @Override

@@ -10,23 +10,23 @@ import retrofit2.Retrofit;
  * Supplies the Retrofit built by NetworkModule.INSTANCE.provideRetrofitAlt. RetrofitFactory32
  * takes the same inputs but calls provideRetrofitMinimal instead.
  */
-public final class RetrofitFactory3 implements a6.d_2<Retrofit> {
+public final class RetrofitFactory3 implements dagger.internal.Factory<Retrofit> {
 
-    private final j6.b_2<EnvironmentSource> environmentSourceProvider;
+    private final javax.inject.Provider<EnvironmentSource> environmentSourceProvider;
 
-    private final j6.b_2<Context> contextProvider;
+    private final javax.inject.Provider<Context> contextProvider;
 
-    public RetrofitFactory3(j6.b_2<EnvironmentSource> environmentSourceProvider, j6.b_2<Context> contextProvider) {
+    public RetrofitFactory3(javax.inject.Provider<EnvironmentSource> environmentSourceProvider, javax.inject.Provider<Context> contextProvider) {
         this.environmentSourceProvider = environmentSourceProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static RetrofitFactory3 create(j6.b_2<EnvironmentSource> environmentSourceProvider, j6.b_2<Context> contextProvider) {
+    public static RetrofitFactory3 create(javax.inject.Provider<EnvironmentSource> environmentSourceProvider, javax.inject.Provider<Context> contextProvider) {
         return new RetrofitFactory3(environmentSourceProvider, contextProvider);
     }
 
     public static Retrofit provideInstance(EnvironmentSource environmentSource, Context context) {
-        return a6.g_2.e(NetworkModule.INSTANCE.provideRetrofitAlt(environmentSource, context));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitAlt(environmentSource, context));
     }
 
     @Override

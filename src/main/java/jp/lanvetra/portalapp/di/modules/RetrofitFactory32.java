@@ -10,23 +10,23 @@ import retrofit2.Retrofit;
  * Supplies the Retrofit from NetworkModule.INSTANCE.provideRetrofitMinimal. RetrofitFactory3 takes
  * the same inputs but calls provideRetrofitAlt.
  */
-public final class RetrofitFactory32 implements a6.d_2<Retrofit> {
+public final class RetrofitFactory32 implements dagger.internal.Factory<Retrofit> {
 
-    private final j6.b_2<EnvironmentSource> environmentSourceProvider;
+    private final javax.inject.Provider<EnvironmentSource> environmentSourceProvider;
 
-    private final j6.b_2<Context> contextProvider;
+    private final javax.inject.Provider<Context> contextProvider;
 
-    public RetrofitFactory32(j6.b_2<EnvironmentSource> environmentSourceProvider, j6.b_2<Context> contextProvider) {
+    public RetrofitFactory32(javax.inject.Provider<EnvironmentSource> environmentSourceProvider, javax.inject.Provider<Context> contextProvider) {
         this.environmentSourceProvider = environmentSourceProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static RetrofitFactory32 create(j6.b_2<EnvironmentSource> environmentSourceProvider, j6.b_2<Context> contextProvider) {
+    public static RetrofitFactory32 create(javax.inject.Provider<EnvironmentSource> environmentSourceProvider, javax.inject.Provider<Context> contextProvider) {
         return new RetrofitFactory32(environmentSourceProvider, contextProvider);
     }
 
     public static Retrofit provideInstance(EnvironmentSource environmentSource, Context context) {
-        return a6.g_2.e(NetworkModule.INSTANCE.provideRetrofitMinimal(environmentSource, context));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitMinimal(environmentSource, context));
     }
 
     @Override

@@ -10,23 +10,23 @@ import retrofit2.Retrofit;
  * The E, F, G and H factories take identical inputs and differ only in the NetworkModule method
  * they call. Swapping one for another still compiles.
  */
-public final class RetrofitVariantEFactory implements a6.d_2<Retrofit> {
-    private final j6.b_2<EnvironmentSource> environmentProvider;
-    private final j6.b_2<AuthRepository> clientProvider;
-    private final j6.b_2<Context> contextProvider;
+public final class RetrofitVariantEFactory implements dagger.internal.Factory<Retrofit> {
+    private final javax.inject.Provider<EnvironmentSource> environmentProvider;
+    private final javax.inject.Provider<AuthRepository> clientProvider;
+    private final javax.inject.Provider<Context> contextProvider;
 
-    public RetrofitVariantEFactory(j6.b_2<EnvironmentSource> environmentProvider, j6.b_2<AuthRepository> clientProvider, j6.b_2<Context> contextProvider) {
+    public RetrofitVariantEFactory(javax.inject.Provider<EnvironmentSource> environmentProvider, javax.inject.Provider<AuthRepository> clientProvider, javax.inject.Provider<Context> contextProvider) {
         this.environmentProvider = environmentProvider;
         this.clientProvider = clientProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static RetrofitVariantEFactory create(j6.b_2<EnvironmentSource> builder, j6.b_2<AuthRepository> service, j6.b_2<Context> source) {
+    public static RetrofitVariantEFactory create(javax.inject.Provider<EnvironmentSource> builder, javax.inject.Provider<AuthRepository> service, javax.inject.Provider<Context> source) {
         return new RetrofitVariantEFactory(builder, service, source);
     }
 
     public static Retrofit provideRetrofit(EnvironmentSource builder, AuthRepository service, Context source) {
-        return a6.g_2.e(NetworkModule.INSTANCE.provideLoginRetrofitWithConverter(builder, service, source));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideLoginRetrofitWithConverter(builder, service, source));
     }
 
     @Override

@@ -11,23 +11,23 @@ import retrofit2.Retrofit;
  * provideLoginRetrofitWithoutLogging sets it apart. All four return Retrofit, so the compiler
  * cannot catch a swapped variant.
  */
-public final class RetrofitVariantFFactory implements a6.d_2<Retrofit> {
-    private final j6.b_2<EnvironmentSource> environmentProvider;
-    private final j6.b_2<AuthRepository> clientProvider;
-    private final j6.b_2<Context> contextProvider;
+public final class RetrofitVariantFFactory implements dagger.internal.Factory<Retrofit> {
+    private final javax.inject.Provider<EnvironmentSource> environmentProvider;
+    private final javax.inject.Provider<AuthRepository> clientProvider;
+    private final javax.inject.Provider<Context> contextProvider;
 
-    public RetrofitVariantFFactory(j6.b_2<EnvironmentSource> environmentProvider, j6.b_2<AuthRepository> clientProvider, j6.b_2<Context> contextProvider) {
+    public RetrofitVariantFFactory(javax.inject.Provider<EnvironmentSource> environmentProvider, javax.inject.Provider<AuthRepository> clientProvider, javax.inject.Provider<Context> contextProvider) {
         this.environmentProvider = environmentProvider;
         this.clientProvider = clientProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static RetrofitVariantFFactory create(j6.b_2<EnvironmentSource> environmentProvider, j6.b_2<AuthRepository> clientProvider, j6.b_2<Context> contextProvider) {
+    public static RetrofitVariantFFactory create(javax.inject.Provider<EnvironmentSource> environmentProvider, javax.inject.Provider<AuthRepository> clientProvider, javax.inject.Provider<Context> contextProvider) {
         return new RetrofitVariantFFactory(environmentProvider, clientProvider, contextProvider);
     }
 
     public static Retrofit provideRetrofit(EnvironmentSource environment, AuthRepository auth, Context context) {
-        return a6.g_2.e(NetworkModule.INSTANCE.provideLoginRetrofitWithoutLogging(environment, auth, context));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideLoginRetrofitWithoutLogging(environment, auth, context));
     }
 
     @Override

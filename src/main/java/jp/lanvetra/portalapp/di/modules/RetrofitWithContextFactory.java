@@ -1,11 +1,11 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import android.content.Context;
 import auth.session.AuthRepository;
 import environment.EnvironmentSource;
-import app.inject.b_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -13,15 +13,15 @@ import retrofit2.Retrofit;
  * Supplies a Retrofit from the environment source, the context and the auth repository, in that
  * order.
  */
-public final class RetrofitWithContextFactory implements d_2<Retrofit> {
-  private final b_2<EnvironmentSource> clientProvider;
+public final class RetrofitWithContextFactory implements Factory<Retrofit> {
+  private final Provider<EnvironmentSource> clientProvider;
 
-  private final b_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final b_2<AuthRepository> authRepositoryProvider;
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  public RetrofitWithContextFactory(b_2<EnvironmentSource> client,
-      b_2<Context> contectProvider, b_2<AuthRepository> authRepository) {
+  public RetrofitWithContextFactory(Provider<EnvironmentSource> client,
+      Provider<Context> contectProvider, Provider<AuthRepository> authRepository) {
     this.clientProvider = client;
     this.contextProvider = contectProvider;
     this.authRepositoryProvider = authRepository;
@@ -32,8 +32,8 @@ public final class RetrofitWithContextFactory implements d_2<Retrofit> {
     return provideRetrofitWithContext(clientProvider.get(), contextProvider.get(), authRepositoryProvider.get());
   }
 
-  public static RetrofitWithContextFactory create(b_2<EnvironmentSource> client,
-      b_2<Context> contectProvider, b_2<AuthRepository> authRepository) {
+  public static RetrofitWithContextFactory create(Provider<EnvironmentSource> client,
+      Provider<Context> contectProvider, Provider<AuthRepository> authRepository) {
     return new RetrofitWithContextFactory(client, contectProvider, authRepository);
   }
 
@@ -43,6 +43,6 @@ public final class RetrofitWithContextFactory implements d_2<Retrofit> {
    */
   public static Retrofit provideRetrofitWithContext(EnvironmentSource client, Context context,
       AuthRepository authRepository) {
-    return g_2.e(NetworkModule.INSTANCE.provideRetrofitWithLogin(client, context, authRepository));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitWithLogin(client, context, authRepository));
   }
 }

@@ -1,10 +1,10 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import android.content.Context;
 import environment.EnvironmentSource;
-import app.inject.b_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -12,13 +12,13 @@ import retrofit2.Retrofit;
  * Unlike the other two Retrofit factories, this one takes no AuthRepository. It is built by
  * provideBasicRetrofit from the environment source and the context only.
  */
-public final class RetrofitWithContextOnlyFactory implements d_2<Retrofit> {
-  private final b_2<EnvironmentSource> clientProvider;
+public final class RetrofitWithContextOnlyFactory implements Factory<Retrofit> {
+  private final Provider<EnvironmentSource> clientProvider;
 
-  private final b_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public RetrofitWithContextOnlyFactory(b_2<EnvironmentSource> client,
-      b_2<Context> context) {
+  public RetrofitWithContextOnlyFactory(Provider<EnvironmentSource> client,
+      Provider<Context> context) {
     this.clientProvider = client;
     this.contextProvider = context;
   }
@@ -28,8 +28,8 @@ public final class RetrofitWithContextOnlyFactory implements d_2<Retrofit> {
     return provideRetrofit(clientProvider.get(), contextProvider.get());
   }
 
-  public static RetrofitWithContextOnlyFactory create(b_2<EnvironmentSource> client,
-      b_2<Context> context) {
+  public static RetrofitWithContextOnlyFactory create(Provider<EnvironmentSource> client,
+      Provider<Context> context) {
     return new RetrofitWithContextOnlyFactory(client, context);
   }
 
@@ -37,6 +37,6 @@ public final class RetrofitWithContextOnlyFactory implements d_2<Retrofit> {
    * Static form for callers that already hold both inputs.
    */
   public static Retrofit provideRetrofit(EnvironmentSource client, Context context) {
-    return g_2.e(NetworkModule.INSTANCE.provideBasicRetrofit(client, context));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideBasicRetrofit(client, context));
   }
 }

@@ -1,9 +1,9 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
-import app.inject.b_2;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.SalesforceNewsDetailScreenStore;
 import jp.lanvetra.portalapp.ui.news.SalesforceNewsDetailActivity;
 
@@ -11,16 +11,16 @@ import jp.lanvetra.portalapp.ui.news.SalesforceNewsDetailActivity;
  * Builds SalesforceNewsDetailScreenStore from its module, the activity and a
  * ViewModelProvider.Factory.
  */
-public final class SalesforceNewsDetailScreenStoreFactory implements d_2<SalesforceNewsDetailScreenStore> {
+public final class SalesforceNewsDetailScreenStoreFactory implements Factory<SalesforceNewsDetailScreenStore> {
   private final SalesforceNewsDetailModule module;
 
-  private final b_2<SalesforceNewsDetailActivity> activityProvider;
+  private final Provider<SalesforceNewsDetailActivity> activityProvider;
 
-  private final b_2<ViewModelProvider.Factory> lifecycleFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> lifecycleFactoryProvider;
 
   public SalesforceNewsDetailScreenStoreFactory(SalesforceNewsDetailModule module,
-      b_2<SalesforceNewsDetailActivity> activityProvider,
-      b_2<ViewModelProvider.Factory> lifecycleFactoryProvider) {
+      Provider<SalesforceNewsDetailActivity> activityProvider,
+      Provider<ViewModelProvider.Factory> lifecycleFactoryProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.lifecycleFactoryProvider = lifecycleFactoryProvider;
@@ -34,8 +34,8 @@ public final class SalesforceNewsDetailScreenStoreFactory implements d_2<Salesfo
   }
 
   public static SalesforceNewsDetailScreenStoreFactory create(SalesforceNewsDetailModule module,
-      b_2<SalesforceNewsDetailActivity> activityProvider,
-      b_2<ViewModelProvider.Factory> lifecycleFactoryProvider) {
+      Provider<SalesforceNewsDetailActivity> activityProvider,
+      Provider<ViewModelProvider.Factory> lifecycleFactoryProvider) {
     return new SalesforceNewsDetailScreenStoreFactory(module, activityProvider, lifecycleFactoryProvider);
   }
 
@@ -46,6 +46,6 @@ public final class SalesforceNewsDetailScreenStoreFactory implements d_2<Salesfo
   public static SalesforceNewsDetailScreenStore provideSalesforceNewsDetailScreenStore(
       SalesforceNewsDetailModule instance, SalesforceNewsDetailActivity activity,
       ViewModelProvider.Factory lifecycleFactory) {
-    return g_2.e(instance.provideNewsDetailStore(activity, lifecycleFactory));
+    return Preconditions.checkNotNullFromProvides(instance.provideNewsDetailStore(activity, lifecycleFactory));
   }
 }

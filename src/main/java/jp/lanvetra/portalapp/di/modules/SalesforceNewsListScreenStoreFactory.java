@@ -9,18 +9,18 @@ import jp.lanvetra.portalapp.ui.news.SalesforceNewsListActivity;
  * Builds the news list store from its activity and a general ViewModelProvider.Factory, the same
  * pairing the join group and spotlight store factories use.
  */
-public final class SalesforceNewsListScreenStoreFactory implements a6.d_2<SalesforceNewsListScreenStore> {
+public final class SalesforceNewsListScreenStoreFactory implements dagger.internal.Factory<SalesforceNewsListScreenStore> {
     private final SalesforceNewsListModule module;
-    private final j6.b_2<SalesforceNewsListActivity> activityProvider;
-    private final j6.b_2<ViewModelProvider.Factory> factoryProvider;
+    private final javax.inject.Provider<SalesforceNewsListActivity> activityProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-    public SalesforceNewsListScreenStoreFactory(SalesforceNewsListModule module, j6.b_2<SalesforceNewsListActivity> activityProvider, j6.b_2<ViewModelProvider.Factory> factoryProvider) {
+    public SalesforceNewsListScreenStoreFactory(SalesforceNewsListModule module, javax.inject.Provider<SalesforceNewsListActivity> activityProvider, javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
         this.module = module;
         this.activityProvider = activityProvider;
         this.factoryProvider = factoryProvider;
     }
 
-    public static SalesforceNewsListScreenStoreFactory create(SalesforceNewsListModule module, j6.b_2<SalesforceNewsListActivity> reference, j6.b_2<ViewModelProvider.Factory> viewModel) {
+    public static SalesforceNewsListScreenStoreFactory create(SalesforceNewsListModule module, javax.inject.Provider<SalesforceNewsListActivity> reference, javax.inject.Provider<ViewModelProvider.Factory> viewModel) {
         return new SalesforceNewsListScreenStoreFactory(module, reference, viewModel);
     }
 
@@ -28,7 +28,7 @@ public final class SalesforceNewsListScreenStoreFactory implements a6.d_2<Salesf
      * Arguments reach provideNewsListStore in the order activity, then factory.
      */
     public static SalesforceNewsListScreenStore provideSalesforceNewsListScreenStore(SalesforceNewsListModule module, SalesforceNewsListActivity salesforceNewsListActivity, ViewModelProvider.Factory factory) {
-        return a6.g_2.e(module.provideNewsListStore(salesforceNewsListActivity, factory));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideNewsListStore(salesforceNewsListActivity, factory));
     }
 
     @Override

@@ -7,16 +7,16 @@ import jp.lanvetra.portalapp.ui.news.SalesforceNewsNotificationActivity;
  * Builds the DispatcherViewModel for SalesforceNewsNotificationActivity from the module, the
  * activity and a store owner.
  */
-public final class SalesforceNewsNotificationStoreFactory implements a6.d_2<DispatcherViewModel> {
+public final class SalesforceNewsNotificationStoreFactory implements dagger.internal.Factory<DispatcherViewModel> {
     private final SalesforceNewsNotificationModule module;
 
-    private final j6.b_2<SalesforceNewsNotificationActivity> activityProvider;
+    private final javax.inject.Provider<SalesforceNewsNotificationActivity> activityProvider;
 
-    private final j6.b_2<androidx.lifecycle.K_2.b_2> storeOwnerProvider;
+    private final javax.inject.Provider<androidx.lifecycle.K_2.b_2> storeOwnerProvider;
 
     public SalesforceNewsNotificationStoreFactory(SalesforceNewsNotificationModule module,
-                                                  j6.b_2<SalesforceNewsNotificationActivity> activityProvider,
-                                                  j6.b_2<androidx.lifecycle.K_2.b_2> storeOwnerProvider) {
+                                                  javax.inject.Provider<SalesforceNewsNotificationActivity> activityProvider,
+                                                  javax.inject.Provider<androidx.lifecycle.K_2.b_2> storeOwnerProvider) {
         this.module = module;
         this.activityProvider = activityProvider;
         this.storeOwnerProvider = storeOwnerProvider;
@@ -29,7 +29,7 @@ public final class SalesforceNewsNotificationStoreFactory implements a6.d_2<Disp
         return provideStore(module, activityProvider.get(), storeOwnerProvider.get());
     }
 
-    public static SalesforceNewsNotificationStoreFactory create(SalesforceNewsNotificationModule module, j6.b_2<SalesforceNewsNotificationActivity> activityProvider, j6.b_2<androidx.lifecycle.K_2.b_2> storeOwnerProvider) {
+    public static SalesforceNewsNotificationStoreFactory create(SalesforceNewsNotificationModule module, javax.inject.Provider<SalesforceNewsNotificationActivity> activityProvider, javax.inject.Provider<androidx.lifecycle.K_2.b_2> storeOwnerProvider) {
         return new SalesforceNewsNotificationStoreFactory(module, activityProvider, storeOwnerProvider);
     }
 
@@ -38,6 +38,6 @@ public final class SalesforceNewsNotificationStoreFactory implements a6.d_2<Disp
      * other screens' activities out.
      */
     public static DispatcherViewModel provideStore(SalesforceNewsNotificationModule module, SalesforceNewsNotificationActivity activity, androidx.lifecycle.K_2.b_2 storeOwner) {
-        return a6.g_2.e(module.provideNewsNotificationStore(activity, storeOwner));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideNewsNotificationStore(activity, storeOwner));
     }
 }

@@ -6,13 +6,13 @@ import app.domain.entryrequest.CoroutineDispatcher;
  * Yields the androidx.lifecycle.I_2 that PhotoKeyModule builds from a CoroutineDispatcher.
  * PhotoKeyScreenStoreFactory uses the same module for the screen store.
  */
-public final class ScreenLifecycleFactory implements a6.d_2<androidx.lifecycle.I_2> {
+public final class ScreenLifecycleFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
     private final PhotoKeyModule module;
 
-    private final j6.b_2<CoroutineDispatcher> dependencyProvider;
+    private final javax.inject.Provider<CoroutineDispatcher> dependencyProvider;
 
     public ScreenLifecycleFactory(PhotoKeyModule module,
-                                  j6.b_2<CoroutineDispatcher> dependencyProvider) {
+                                  javax.inject.Provider<CoroutineDispatcher> dependencyProvider) {
         this.module = module;
         this.dependencyProvider = dependencyProvider;
     }
@@ -23,11 +23,11 @@ public final class ScreenLifecycleFactory implements a6.d_2<androidx.lifecycle.I
         return provideLifecycle(module, dependencyProvider.get());
     }
 
-    public static ScreenLifecycleFactory create(PhotoKeyModule module, j6.b_2<CoroutineDispatcher> dependencyProvider) {
+    public static ScreenLifecycleFactory create(PhotoKeyModule module, javax.inject.Provider<CoroutineDispatcher> dependencyProvider) {
         return new ScreenLifecycleFactory(module, dependencyProvider);
     }
 
     public static androidx.lifecycle.I_2 provideLifecycle(PhotoKeyModule module, CoroutineDispatcher dispatcher) {
-        return a6.g_2.e(module.providePhotoKeyDispatcherStore(dispatcher));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePhotoKeyDispatcherStore(dispatcher));
     }
 }

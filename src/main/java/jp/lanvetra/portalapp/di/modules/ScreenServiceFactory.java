@@ -4,7 +4,7 @@ import app.flux.actions.RenlaTixInfoActionCreator;
 import app.category.FacilityRepository;
 import factory.Factory;
 import app.renlatix.RenlaTixRepository;
-import app.inject.Provider;
+import javax.inject.Provider;
 import weldador.WeldaDorRepository;
 
 import static factory.Checks.nonNull;

@@ -10,23 +10,23 @@ import app.partygroup.PartyGroupRepository;
  * CallaZoModule.provideCallaZoInteractor from three providers that are resolved
  * only when get() runs.
  */
-public final class ScreenServiceFactory2 implements a6.d_2<CallaZoScreenActionCreator> {
+public final class ScreenServiceFactory2 implements dagger.internal.Factory<CallaZoScreenActionCreator> {
     private final CallaZoModule module;
 
-    private final j6.b_2<PartyGroupRepository> partyGroupRepositoryProvider;
+    private final javax.inject.Provider<PartyGroupRepository> partyGroupRepositoryProvider;
 
-    private final j6.b_2<GaldeVanRepository> galdeVanRepositoryProvider;
+    private final javax.inject.Provider<GaldeVanRepository> galdeVanRepositoryProvider;
 
-    private final j6.b_2<ParkServicesFacade> parkServicesFacadeProvider;
+    private final javax.inject.Provider<ParkServicesFacade> parkServicesFacadeProvider;
 
-    public ScreenServiceFactory2(CallaZoModule callaZoModule, j6.b_2<PartyGroupRepository> partyGroupRepositoryProvider, j6.b_2<GaldeVanRepository> galdeVanRepositoryProvider, j6.b_2<ParkServicesFacade> parkServicesFacadeProvider) {
+    public ScreenServiceFactory2(CallaZoModule callaZoModule, javax.inject.Provider<PartyGroupRepository> partyGroupRepositoryProvider, javax.inject.Provider<GaldeVanRepository> galdeVanRepositoryProvider, javax.inject.Provider<ParkServicesFacade> parkServicesFacadeProvider) {
         this.module = callaZoModule;
         this.partyGroupRepositoryProvider = partyGroupRepositoryProvider;
         this.galdeVanRepositoryProvider = galdeVanRepositoryProvider;
         this.parkServicesFacadeProvider = parkServicesFacadeProvider;
     }
 
-    public static ScreenServiceFactory2 create(CallaZoModule callaZoModule, j6.b_2<PartyGroupRepository> partyGroupRepositoryProvider, j6.b_2<GaldeVanRepository> galdeVanRepositoryProvider, j6.b_2<ParkServicesFacade> parkServicesFacadeProvider) {
+    public static ScreenServiceFactory2 create(CallaZoModule callaZoModule, javax.inject.Provider<PartyGroupRepository> partyGroupRepositoryProvider, javax.inject.Provider<GaldeVanRepository> galdeVanRepositoryProvider, javax.inject.Provider<ParkServicesFacade> parkServicesFacadeProvider) {
         return new ScreenServiceFactory2(callaZoModule, partyGroupRepositoryProvider, galdeVanRepositoryProvider, parkServicesFacadeProvider);
     }
 
@@ -36,7 +36,7 @@ public final class ScreenServiceFactory2 implements a6.d_2<CallaZoScreenActionCr
      * returned.
      */
     public static CallaZoScreenActionCreator provideInstance(CallaZoModule callaZoModule, PartyGroupRepository partyGroupRepository, GaldeVanRepository galdeVanRepository, ParkServicesFacade parkServicesFacade) {
-        return a6.g_2.e(callaZoModule.provideCallaZoInteractor(partyGroupRepository, galdeVanRepository, parkServicesFacade));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(callaZoModule.provideCallaZoInteractor(partyGroupRepository, galdeVanRepository, parkServicesFacade));
     }
 
     @Override

@@ -8,15 +8,15 @@ import user.UserRealmRepository;
  * Supplies an AvatarSelectActionCreator, made by provideAvatarSelectLogic on AvatarSelectModule
  * from two repositories.
  */
-public final class ScreenStoreFactory implements a6.d_2<AvatarSelectActionCreator> {
+public final class ScreenStoreFactory implements dagger.internal.Factory<AvatarSelectActionCreator> {
   private final AvatarSelectModule module;
 
-  private final j6.b_2<AvatarRepository> provider;
+  private final javax.inject.Provider<AvatarRepository> provider;
 
-  private final j6.b_2<UserRealmRepository> dependencyProvider;
+  private final javax.inject.Provider<UserRealmRepository> dependencyProvider;
 
-  public ScreenStoreFactory(AvatarSelectModule module, j6.b_2<AvatarRepository> provider,
-      j6.b_2<UserRealmRepository> dependencyProvider) {
+  public ScreenStoreFactory(AvatarSelectModule module, javax.inject.Provider<AvatarRepository> provider,
+      javax.inject.Provider<UserRealmRepository> dependencyProvider) {
     this.module = module;
     this.provider = provider;
     this.dependencyProvider = dependencyProvider;
@@ -30,7 +30,7 @@ public final class ScreenStoreFactory implements a6.d_2<AvatarSelectActionCreato
   }
 
   public static ScreenStoreFactory create(AvatarSelectModule module,
-      j6.b_2<AvatarRepository> provider, j6.b_2<UserRealmRepository> dependencyProvider) {
+      javax.inject.Provider<AvatarRepository> provider, javax.inject.Provider<UserRealmRepository> dependencyProvider) {
     return new ScreenStoreFactory(module, provider, dependencyProvider);
   }
 
@@ -40,6 +40,6 @@ public final class ScreenStoreFactory implements a6.d_2<AvatarSelectActionCreato
    */
   public static AvatarSelectActionCreator provideScreenStore(AvatarSelectModule instance,
       AvatarRepository dependency, UserRealmRepository dependency2) {
-    return a6.g_2.e(instance.provideAvatarSelectLogic(dependency, dependency2));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAvatarSelectLogic(dependency, dependency2));
   }
 }

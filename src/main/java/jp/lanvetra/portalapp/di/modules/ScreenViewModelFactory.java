@@ -6,25 +6,25 @@ import app.domain.entryrequest.Dispatcher;
  * The object comes from NotificationSettingsModule.createNotificationSettingsStore.
  * repositoryProvider yields a Dispatcher, not a repository type.
  */
-public final class ScreenViewModelFactory implements a6.d_2<androidx.lifecycle.I_2> {
+public final class ScreenViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
   private final NotificationSettingsModule module;
 
-  private final j6.b_2<Dispatcher> repositoryProvider;
+  private final javax.inject.Provider<Dispatcher> repositoryProvider;
 
   public ScreenViewModelFactory(NotificationSettingsModule module,
-      j6.b_2<Dispatcher> repositoryProvider) {
+      javax.inject.Provider<Dispatcher> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static ScreenViewModelFactory create(NotificationSettingsModule module,
-      j6.b_2<Dispatcher> repositoryProvider) {
+      javax.inject.Provider<Dispatcher> repositoryProvider) {
     return new ScreenViewModelFactory(module, repositoryProvider);
   }
 
   public static androidx.lifecycle.I_2 provideScreenViewModel(NotificationSettingsModule instance,
       Dispatcher repository) {
-    return a6.g_2.e(instance.createNotificationSettingsStore(repository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createNotificationSettingsStore(repository));
   }
 
   @Override

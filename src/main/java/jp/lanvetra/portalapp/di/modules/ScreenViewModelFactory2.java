@@ -5,7 +5,7 @@ import androidx.lifecycle.I_2;
 import app.domain.entryrequest.CoroutineDispatcher;
 import factory.Factory;
 import factory.FactoryUtils;
-import app.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies I_2 from createMobileOrderStore, fed by the CoroutineDispatcher held in

@@ -7,17 +7,17 @@ import app.category.FacilityRepository;
  * Holds no module instance. The creator comes from the ApplicationModule companion, so only the
  * repository provider is kept.
  */
-public final class ServiceBindingFactory implements a6.d_2<FacilityFilterActionCreator> {
-    private final j6.b_2<FacilityRepository> sourceProvider;
+public final class ServiceBindingFactory implements dagger.internal.Factory<FacilityFilterActionCreator> {
+    private final javax.inject.Provider<FacilityRepository> sourceProvider;
 
-    public ServiceBindingFactory(j6.b_2<FacilityRepository> sourceProvider) {this.sourceProvider = sourceProvider;}
+    public ServiceBindingFactory(javax.inject.Provider<FacilityRepository> sourceProvider) {this.sourceProvider = sourceProvider;}
 
-    public static ServiceBindingFactory create(j6.b_2<FacilityRepository> source) {
+    public static ServiceBindingFactory create(javax.inject.Provider<FacilityRepository> source) {
         return new ServiceBindingFactory(source);
     }
 
     public static FacilityFilterActionCreator provideServiceBinding(FacilityRepository repository) {
-        return a6.g_2.e(ApplicationModule.Companion.createFacilityFilterActionCreator(repository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.createFacilityFilterActionCreator(repository));
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.flux.actions.DetailMapActionCreator;
 import app.category.FacilityRepository;
 import factory.Factory;
 import factory.FactoryUtils;
-import app.inject.Provider;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper;
 import location.MarkerClusterer;
 import app.reservation2.ReservationRepository;

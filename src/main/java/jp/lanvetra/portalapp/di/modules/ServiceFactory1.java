@@ -5,7 +5,7 @@ import app.category.FacilityRepository;
 import factory.Factory;
 import factory.FactoryUtils;
 import app.renlatix.RenlaTixRepository;
-import app.inject.Provider;
+import javax.inject.Provider;
 import weldador.WeldaDorRepository;
 import galnevio.PriorityPassRepository;
 

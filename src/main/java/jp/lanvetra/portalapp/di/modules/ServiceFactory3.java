@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.di.modules;
 import app.flux.actions.NotificationSettingsActionCreator;
 import factory.Factory;
 import factory.FactoryUtils;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.bravobex.BravoBexTokenStore;
 
 /**

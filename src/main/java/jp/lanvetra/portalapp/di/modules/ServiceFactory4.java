@@ -4,7 +4,7 @@ import app.flux.actions.RenlaTixActionCreator;
 import factory.Factory;
 import factory.FactoryUtils;
 import app.renlatix.RenlaTixRepository;
-import app.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies RenlaTixActionCreator from PortalFirebaseMessagingModule.provideRenlaTixMessagingLogic,

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.di.modules;
 import app.flux.actions.UserSettingsScreenActionCreator;
 import factory.Factory;
 import factory.FactoryUtils;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.factories.NewsRepository;
 
 /**

@@ -6,21 +6,21 @@ import app.partygroup.PartyGroupRepository;
 /**
  * Turns a party group repository into the join group action creator through the module.
  */
-public final class ServiceGatewayFactory implements a6.d_2<JoinGroupIdActionCreator> {
+public final class ServiceGatewayFactory implements dagger.internal.Factory<JoinGroupIdActionCreator> {
     private final JoinGroupIdModule module;
-    private final j6.b_2<PartyGroupRepository> sourceProvider;
+    private final javax.inject.Provider<PartyGroupRepository> sourceProvider;
 
-    public ServiceGatewayFactory(JoinGroupIdModule module, j6.b_2<PartyGroupRepository> sourceProvider) {
+    public ServiceGatewayFactory(JoinGroupIdModule module, javax.inject.Provider<PartyGroupRepository> sourceProvider) {
         this.module = module;
         this.sourceProvider = sourceProvider;
     }
 
-    public static ServiceGatewayFactory create(JoinGroupIdModule module, j6.b_2<PartyGroupRepository> source) {
+    public static ServiceGatewayFactory create(JoinGroupIdModule module, javax.inject.Provider<PartyGroupRepository> source) {
         return new ServiceGatewayFactory(module, source);
     }
 
     public static JoinGroupIdActionCreator provideServiceGateway(JoinGroupIdModule module, PartyGroupRepository repository) {
-        return a6.g_2.e(module.provideJoinGroupIdInteractor(repository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideJoinGroupIdInteractor(repository));
     }
 
     @Override

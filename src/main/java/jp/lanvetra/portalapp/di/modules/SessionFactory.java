@@ -6,7 +6,7 @@ import app.flux.actions.LoginActionCreator;
  * Provides LoginActionCreator from LoginModule.provideLoginInteractor, which takes no injected
  * dependencies.
  */
-public final class SessionFactory implements a6.d_2<LoginActionCreator> {
+public final class SessionFactory implements dagger.internal.Factory<LoginActionCreator> {
     private final LoginModule module;
 
     public SessionFactory(LoginModule loginModule) {
@@ -18,7 +18,7 @@ public final class SessionFactory implements a6.d_2<LoginActionCreator> {
     }
 
     public static LoginActionCreator provideInstance(LoginModule loginModule) {
-        return a6.g_2.e(loginModule.provideLoginInteractor());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(loginModule.provideLoginInteractor());
     }
 
     @Override

@@ -8,16 +8,16 @@ import app.solrolia.SolroLiaRepository;
  * Supplies an EatTabScreenActionCreator, built by provideEatTabLogic on MainMapFragmentModule from
  * a FacilityRepository and a SolroLiaRepository.
  */
-public final class SessionServiceFactory implements a6.d_2<EatTabScreenActionCreator> {
+public final class SessionServiceFactory implements dagger.internal.Factory<EatTabScreenActionCreator> {
   private final MainMapFragmentModule module;
 
-  private final j6.b_2<FacilityRepository> provider;
+  private final javax.inject.Provider<FacilityRepository> provider;
 
-  private final j6.b_2<SolroLiaRepository> dependencyProvider;
+  private final javax.inject.Provider<SolroLiaRepository> dependencyProvider;
 
   public SessionServiceFactory(MainMapFragmentModule module,
-      j6.b_2<FacilityRepository> provider,
-      j6.b_2<SolroLiaRepository> dependencyProvider) {
+      javax.inject.Provider<FacilityRepository> provider,
+      javax.inject.Provider<SolroLiaRepository> dependencyProvider) {
     this.module = module;
     this.provider = provider;
     this.dependencyProvider = dependencyProvider;
@@ -31,8 +31,8 @@ public final class SessionServiceFactory implements a6.d_2<EatTabScreenActionCre
   }
 
   public static SessionServiceFactory create(MainMapFragmentModule module,
-      j6.b_2<FacilityRepository> provider,
-      j6.b_2<SolroLiaRepository> dependencyProvider) {
+      javax.inject.Provider<FacilityRepository> provider,
+      javax.inject.Provider<SolroLiaRepository> dependencyProvider) {
     return new SessionServiceFactory(module, provider, dependencyProvider);
   }
 
@@ -42,6 +42,6 @@ public final class SessionServiceFactory implements a6.d_2<EatTabScreenActionCre
    */
   public static EatTabScreenActionCreator provideSessionService(MainMapFragmentModule instance,
       FacilityRepository dependency, SolroLiaRepository dependency2) {
-    return a6.g_2.e(instance.provideEatTabLogic(dependency, dependency2));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideEatTabLogic(dependency, dependency2));
   }
 }

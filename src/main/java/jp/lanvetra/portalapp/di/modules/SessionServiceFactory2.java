@@ -5,7 +5,7 @@ import app.flux.actions.GoodsBarcodeScanScreenActionCreator;
 /**
  * Has no fields, so one shared instance can serve every caller.
  */
-public final class SessionServiceFactory2 implements a6.d_2<GoodsBarcodeScanScreenActionCreator> {
+public final class SessionServiceFactory2 implements dagger.internal.Factory<GoodsBarcodeScanScreenActionCreator> {
   @Override
   public GoodsBarcodeScanScreenActionCreator get() {
     return provideService();
@@ -18,7 +18,7 @@ public final class SessionServiceFactory2 implements a6.d_2<GoodsBarcodeScanScre
   }
 
   public static GoodsBarcodeScanScreenActionCreator provideService() {
-    return a6.g_2.e(ApplicationModule.Companion.provideGoodsBarcodeScanScreenActionCreator());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.provideGoodsBarcodeScanScreenActionCreator());
   }
 
   private static final class InstanceHolder {

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.di.modules;
 
 import app.flux.actions.WeldaDorActionCreator;
 import factory.Factory;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.flux.timeselect.LorviRelScreenCreator;
 
 import static factory.Checks.nonNull;

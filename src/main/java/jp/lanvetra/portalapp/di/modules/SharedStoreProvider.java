@@ -1,12 +1,12 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import injection.Factory;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.category.FacilityRepository;
 import app.renlatix.RenlaTixRepository;
 import app.flux.actions.PriorityPassActionCreator;
 import app.dorvalix.ParkServicesFacade;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.schedule.ScheduleAggregator;
 import app.ticket.TicketLogic;
 import galnevio.PriorityPassRepository;

@@ -6,13 +6,13 @@ import flux.FluxDispatcher;
  * Supplies GaldeVanModule.createGaldeVanStore's result as androidx.lifecycle.I_2, built
  * from the FluxDispatcher in registryProvider.
  */
-public final class SharedViewModelFactory implements a6.d_2<androidx.lifecycle.I_2> {
+public final class SharedViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
   private final GaldeVanModule moduleInstance;
 
-  private final j6.b_2<FluxDispatcher> registryProvider;
+  private final javax.inject.Provider<FluxDispatcher> registryProvider;
 
   public SharedViewModelFactory(GaldeVanModule moduleInstance,
-      j6.b_2<FluxDispatcher> registryProvider) {
+      javax.inject.Provider<FluxDispatcher> registryProvider) {
     this.moduleInstance = moduleInstance;
     this.registryProvider = registryProvider;
   }
@@ -23,7 +23,7 @@ public final class SharedViewModelFactory implements a6.d_2<androidx.lifecycle.I
   }
 
   public static SharedViewModelFactory create(GaldeVanModule moduleInstance,
-      j6.b_2<FluxDispatcher> registryProvider) {
+      javax.inject.Provider<FluxDispatcher> registryProvider) {
     return new SharedViewModelFactory(moduleInstance, registryProvider);
   }
 
@@ -32,6 +32,6 @@ public final class SharedViewModelFactory implements a6.d_2<androidx.lifecycle.I
    */
   public static androidx.lifecycle.I_2 provideSharedViewModel(GaldeVanModule moduleInstance,
       FluxDispatcher registry) {
-    return a6.g_2.e(moduleInstance.createGaldeVanStore(registry));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(moduleInstance.createGaldeVanStore(registry));
   }
 }

@@ -8,19 +8,19 @@ import retrofit2.Retrofit;
  * Builds SimpleService through ServiceModule from the Retrofit supplied per call. It holds no
  * service instance itself.
  */
-public final class SimpleServiceFactory implements a6.d_2<SimpleService> {
-  private final j6.b_2<Retrofit> retrofitProvider;
+public final class SimpleServiceFactory implements dagger.internal.Factory<SimpleService> {
+  private final javax.inject.Provider<Retrofit> retrofitProvider;
 
-  public SimpleServiceFactory(j6.b_2<Retrofit> retrofitProvider) {
+  public SimpleServiceFactory(javax.inject.Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
-  public static SimpleServiceFactory create(j6.b_2<Retrofit> retrofitProvider) {
+  public static SimpleServiceFactory create(javax.inject.Provider<Retrofit> retrofitProvider) {
     return new SimpleServiceFactory(retrofitProvider);
   }
 
   public static SimpleService provideSimpleService(Retrofit retrofit) {
-    return a6.g_2.e(ServiceModule.INSTANCE.createSimpleService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createSimpleService(retrofit));
   }
 
   @Override

@@ -1,13 +1,13 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.domain.entryrequest.CoroutineDispatcher;
 
 /**
  * Holds no state, so one shared instance serves every caller.
  */
-public final class SingletonRepoFactory implements d_2<CoroutineDispatcher> {
+public final class SingletonRepoFactory implements Factory<CoroutineDispatcher> {
 
   @Override
   public CoroutineDispatcher get() {
@@ -23,7 +23,7 @@ public final class SingletonRepoFactory implements d_2<CoroutineDispatcher> {
   }
 
   public static CoroutineDispatcher provideRepository() {
-    return g_2.e(ApplicationModule.companion.provideCoroutineDispatcher());
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.companion.provideCoroutineDispatcher());
   }
 
   private static final class SingletonHolder {

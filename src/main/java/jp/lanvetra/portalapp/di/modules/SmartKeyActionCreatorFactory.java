@@ -1,9 +1,9 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.flux.actions.SmartKeyActionCreator;
-import app.inject.b_2;
+import javax.inject.Provider;
 import app.galdevan.GaldeVanRepository;
 import app.reservation2.ReservationRepository;
 
@@ -11,16 +11,16 @@ import app.reservation2.ReservationRepository;
  * Builds a SmartKeyActionCreator from ReservationModule and two repositories. The module is held
  * directly; the repositories are fetched from their holders each time one is needed.
  */
-public final class SmartKeyActionCreatorFactory implements d_2<SmartKeyActionCreator> {
+public final class SmartKeyActionCreatorFactory implements Factory<SmartKeyActionCreator> {
   private final ReservationModule module;
 
-  private final b_2<ReservationRepository> reservationRepositoryProvider;
+  private final Provider<ReservationRepository> reservationRepositoryProvider;
 
-  private final b_2<GaldeVanRepository> galdeVanRepositoryProvider;
+  private final Provider<GaldeVanRepository> galdeVanRepositoryProvider;
 
   public SmartKeyActionCreatorFactory(ReservationModule module,
-                           b_2<ReservationRepository> reservationRepository,
-                           b_2<GaldeVanRepository> galdeVanRepository) {
+                           Provider<ReservationRepository> reservationRepository,
+                           Provider<GaldeVanRepository> galdeVanRepository) {
     this.module = module;
     this.reservationRepositoryProvider = reservationRepository;
     this.galdeVanRepositoryProvider = galdeVanRepository;
@@ -34,8 +34,8 @@ public final class SmartKeyActionCreatorFactory implements d_2<SmartKeyActionCre
   }
 
   public static SmartKeyActionCreatorFactory create(ReservationModule module,
-                                         b_2<ReservationRepository> reservationRepository,
-                                         b_2<GaldeVanRepository> galdeVanRepository) {
+                                         Provider<ReservationRepository> reservationRepository,
+                                         Provider<GaldeVanRepository> galdeVanRepository) {
     return new SmartKeyActionCreatorFactory(module, reservationRepository, galdeVanRepository);
   }
 
@@ -45,6 +45,6 @@ public final class SmartKeyActionCreatorFactory implements d_2<SmartKeyActionCre
   public static SmartKeyActionCreator provideSmartKeyActionCreator(ReservationModule instance,
                                                 ReservationRepository reservationRepository,
                                                 GaldeVanRepository galdeVanRepository) {
-    return g_2.e(instance.provideReservationInteractor(reservationRepository, galdeVanRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideReservationInteractor(reservationRepository, galdeVanRepository));
   }
 }

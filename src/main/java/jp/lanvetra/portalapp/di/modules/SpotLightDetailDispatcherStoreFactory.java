@@ -8,21 +8,21 @@ import flux.ActionDispatcher;
  * Typed only as ViewModel. The spotlight detail module, not the return type, decides which store
  * comes back for the given dispatcher.
  */
-public final class SpotLightDetailDispatcherStoreFactory implements a6.d_2<ViewModel> {
+public final class SpotLightDetailDispatcherStoreFactory implements dagger.internal.Factory<ViewModel> {
     private final SpotLightDetailModule module;
-    private final j6.b_2<ActionDispatcher> ownerProvider;
+    private final javax.inject.Provider<ActionDispatcher> ownerProvider;
 
-    public SpotLightDetailDispatcherStoreFactory(SpotLightDetailModule module, j6.b_2<ActionDispatcher> ownerProvider) {
+    public SpotLightDetailDispatcherStoreFactory(SpotLightDetailModule module, javax.inject.Provider<ActionDispatcher> ownerProvider) {
         this.module = module;
         this.ownerProvider = ownerProvider;
     }
 
-    public static SpotLightDetailDispatcherStoreFactory create(SpotLightDetailModule module, j6.b_2<ActionDispatcher> owner) {
+    public static SpotLightDetailDispatcherStoreFactory create(SpotLightDetailModule module, javax.inject.Provider<ActionDispatcher> owner) {
         return new SpotLightDetailDispatcherStoreFactory(module, owner);
     }
 
     public static ViewModel provideModelStore(SpotLightDetailModule module, ActionDispatcher owner) {
-        return a6.g_2.e(module.provideSpotLightDetailDispatcherStore(owner));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSpotLightDetailDispatcherStore(owner));
     }
 
     @Override

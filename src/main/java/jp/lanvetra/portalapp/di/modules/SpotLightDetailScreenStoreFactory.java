@@ -9,18 +9,18 @@ import jp.lanvetra.portalapp.ui.main.my.SpotLightDetailActivity;
  * Builds the store from the activity and a general ViewModelProvider.Factory; the module decides
  * how the two combine.
  */
-public final class SpotLightDetailScreenStoreFactory implements a6.d_2<SpotLightDetailScreenStore> {
+public final class SpotLightDetailScreenStoreFactory implements dagger.internal.Factory<SpotLightDetailScreenStore> {
     private final SpotLightDetailModule module;
-    private final j6.b_2<SpotLightDetailActivity> activityProvider;
-    private final j6.b_2<ViewModelProvider.Factory> factoryProvider;
+    private final javax.inject.Provider<SpotLightDetailActivity> activityProvider;
+    private final javax.inject.Provider<ViewModelProvider.Factory> factoryProvider;
 
-    public SpotLightDetailScreenStoreFactory(SpotLightDetailModule module, j6.b_2<SpotLightDetailActivity> activityProvider, j6.b_2<ViewModelProvider.Factory> factoryProvider) {
+    public SpotLightDetailScreenStoreFactory(SpotLightDetailModule module, javax.inject.Provider<SpotLightDetailActivity> activityProvider, javax.inject.Provider<ViewModelProvider.Factory> factoryProvider) {
         this.module = module;
         this.activityProvider = activityProvider;
         this.factoryProvider = factoryProvider;
     }
 
-    public static SpotLightDetailScreenStoreFactory create(SpotLightDetailModule module, j6.b_2<SpotLightDetailActivity> reference, j6.b_2<ViewModelProvider.Factory> viewModel) {
+    public static SpotLightDetailScreenStoreFactory create(SpotLightDetailModule module, javax.inject.Provider<SpotLightDetailActivity> reference, javax.inject.Provider<ViewModelProvider.Factory> viewModel) {
         return new SpotLightDetailScreenStoreFactory(module, reference, viewModel);
     }
 
@@ -29,7 +29,7 @@ public final class SpotLightDetailScreenStoreFactory implements a6.d_2<SpotLight
      * going through providers.
      */
     public static SpotLightDetailScreenStore provideSpotLightDetailScreenStore(SpotLightDetailModule module, SpotLightDetailActivity spotLightDetailActivity, ViewModelProvider.Factory factory) {
-        return a6.g_2.e(module.provideSpotLightDetailStore(spotLightDetailActivity, factory));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSpotLightDetailStore(spotLightDetailActivity, factory));
     }
 
     @Override

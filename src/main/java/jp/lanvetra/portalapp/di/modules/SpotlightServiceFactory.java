@@ -8,19 +8,19 @@ import retrofit2.Retrofit;
  * Builds SpotlightService through ServiceModule from the per-call Retrofit. No instance is kept
  * here, so every get() reaches ServiceModule.
  */
-public final class SpotlightServiceFactory implements a6.d_2<SpotlightService> {
-  private final j6.b_2<Retrofit> retrofitProvider;
+public final class SpotlightServiceFactory implements dagger.internal.Factory<SpotlightService> {
+  private final javax.inject.Provider<Retrofit> retrofitProvider;
 
-  public SpotlightServiceFactory(j6.b_2<Retrofit> retrofitProvider) {
+  public SpotlightServiceFactory(javax.inject.Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
-  public static SpotlightServiceFactory create(j6.b_2<Retrofit> retrofitProvider) {
+  public static SpotlightServiceFactory create(javax.inject.Provider<Retrofit> retrofitProvider) {
     return new SpotlightServiceFactory(retrofitProvider);
   }
 
   public static SpotlightService provideSpotlightService(Retrofit retrofit) {
-    return a6.g_2.e(ServiceModule.INSTANCE.createSpotlightService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createSpotlightService(retrofit));
   }
 
   @Override

@@ -8,17 +8,17 @@ import retrofit2.Retrofit;
  * Needs only a Retrofit. Which Retrofit backs the service is decided by the provider passed to
  * create.
  */
-public final class StandbyPassAttractionServiceFactory2 implements a6.d_2<CtokenStandbyPassAttractionService> {
-    private final j6.b_2<Retrofit> retrofitProvider;
+public final class StandbyPassAttractionServiceFactory2 implements dagger.internal.Factory<CtokenStandbyPassAttractionService> {
+    private final javax.inject.Provider<Retrofit> retrofitProvider;
 
-    public StandbyPassAttractionServiceFactory2(j6.b_2<Retrofit> retrofitProvider) {this.retrofitProvider = retrofitProvider;}
+    public StandbyPassAttractionServiceFactory2(javax.inject.Provider<Retrofit> retrofitProvider) {this.retrofitProvider = retrofitProvider;}
 
-    public static StandbyPassAttractionServiceFactory2 create(j6.b_2<Retrofit> retrofitProvider) {
+    public static StandbyPassAttractionServiceFactory2 create(javax.inject.Provider<Retrofit> retrofitProvider) {
         return new StandbyPassAttractionServiceFactory2(retrofitProvider);
     }
 
     public static CtokenStandbyPassAttractionService provideStandbyPassAttractionService(Retrofit retrofit) {
-        return a6.g_2.e(ServiceModule.Companion.createStandbyPassAttractionService(retrofit));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Companion.createStandbyPassAttractionService(retrofit));
     }
 
     @Override

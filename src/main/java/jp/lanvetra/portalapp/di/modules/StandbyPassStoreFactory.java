@@ -8,25 +8,25 @@ import app.ticket.TicketLogic;
  * WinningEntryRequestDetailModule.provideWinningEntryRequestDetailLogic. repositoryProvider yields
  * TicketLogic, not a repository type.
  */
-public final class StandbyPassStoreFactory implements a6.d_2<EntryGroupActionCreator> {
+public final class StandbyPassStoreFactory implements dagger.internal.Factory<EntryGroupActionCreator> {
   private final WinningEntryRequestDetailModule module;
 
-  private final j6.b_2<TicketLogic> repositoryProvider;
+  private final javax.inject.Provider<TicketLogic> repositoryProvider;
 
   public StandbyPassStoreFactory(WinningEntryRequestDetailModule module,
-      j6.b_2<TicketLogic> repositoryProvider) {
+      javax.inject.Provider<TicketLogic> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static StandbyPassStoreFactory create(WinningEntryRequestDetailModule module,
-      j6.b_2<TicketLogic> repositoryProvider) {
+      javax.inject.Provider<TicketLogic> repositoryProvider) {
     return new StandbyPassStoreFactory(module, repositoryProvider);
   }
 
   public static EntryGroupActionCreator provideStandbyPassStore(
       WinningEntryRequestDetailModule instance, TicketLogic repository) {
-    return a6.g_2.e(instance.provideWinningEntryRequestDetailLogic(repository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideWinningEntryRequestDetailLogic(repository));
   }
 
   @Override

@@ -8,16 +8,16 @@ import app.viewmodel.DispatcherViewModelFactory;
  * Same shape as WeldaDorTimeSelectStoreFactory, but the store comes from
  * StandbyPassTimeSelectModule and is bound to a StandbyPassTimeSelectFragment.
  */
-public final class StandbyPassTimeSelectStoreFactory implements a6.d_2<LorviRelScreenStore> {
+public final class StandbyPassTimeSelectStoreFactory implements dagger.internal.Factory<LorviRelScreenStore> {
     private final StandbyPassTimeSelectModule module;
 
-    private final j6.b_2<StandbyPassTimeSelectFragment> fragmentProvider;
+    private final javax.inject.Provider<StandbyPassTimeSelectFragment> fragmentProvider;
 
-    private final j6.b_2<DispatcherViewModelFactory> dispatcherProvider;
+    private final javax.inject.Provider<DispatcherViewModelFactory> dispatcherProvider;
 
     public StandbyPassTimeSelectStoreFactory(StandbyPassTimeSelectModule module,
-                                             j6.b_2<StandbyPassTimeSelectFragment> fragmentProvider,
-                                             j6.b_2<DispatcherViewModelFactory> dispatcherProvider) {
+                                             javax.inject.Provider<StandbyPassTimeSelectFragment> fragmentProvider,
+                                             javax.inject.Provider<DispatcherViewModelFactory> dispatcherProvider) {
         this.module = module;
         this.fragmentProvider = fragmentProvider;
         this.dispatcherProvider = dispatcherProvider;
@@ -30,7 +30,7 @@ public final class StandbyPassTimeSelectStoreFactory implements a6.d_2<LorviRelS
         return provideStore(module, fragmentProvider.get(), dispatcherProvider.get());
     }
 
-    public static StandbyPassTimeSelectStoreFactory create(StandbyPassTimeSelectModule module, j6.b_2<StandbyPassTimeSelectFragment> fragmentProvider, j6.b_2<DispatcherViewModelFactory> dispatcherProvider) {
+    public static StandbyPassTimeSelectStoreFactory create(StandbyPassTimeSelectModule module, javax.inject.Provider<StandbyPassTimeSelectFragment> fragmentProvider, javax.inject.Provider<DispatcherViewModelFactory> dispatcherProvider) {
         return new StandbyPassTimeSelectStoreFactory(module, fragmentProvider, dispatcherProvider);
     }
 
@@ -39,6 +39,6 @@ public final class StandbyPassTimeSelectStoreFactory implements a6.d_2<LorviRelS
      * cannot be passed here by mistake.
      */
     public static LorviRelScreenStore provideStore(StandbyPassTimeSelectModule module, StandbyPassTimeSelectFragment fragment, DispatcherViewModelFactory dispatcher) {
-        return a6.g_2.e(module.provideStandbyPassTimeSelectStore(fragment, dispatcher));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideStandbyPassTimeSelectStore(fragment, dispatcher));
     }
 }

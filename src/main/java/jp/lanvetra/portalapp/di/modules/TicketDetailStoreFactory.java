@@ -8,24 +8,24 @@ import app.flux.actions.WeldaDorActionCreator2;
  * Supplies WeldaDorActionCreator2 through DetailScreenModule.provideDetailScreenLogic.
  * configProvider yields FacilityRepository, and settingsProvider yields MeasureCacheManager.
  */
-public final class TicketDetailStoreFactory implements a6.d_2<WeldaDorActionCreator2> {
+public final class TicketDetailStoreFactory implements dagger.internal.Factory<WeldaDorActionCreator2> {
   private final DetailScreenModule module;
 
-  private final j6.b_2<FacilityRepository> configProvider;
+  private final javax.inject.Provider<FacilityRepository> configProvider;
 
-  private final j6.b_2<MeasureCacheManager> settingsProvider;
+  private final javax.inject.Provider<MeasureCacheManager> settingsProvider;
 
   public TicketDetailStoreFactory(DetailScreenModule module,
-      j6.b_2<FacilityRepository> configProvider,
-      j6.b_2<MeasureCacheManager> settingsProvider) {
+      javax.inject.Provider<FacilityRepository> configProvider,
+      javax.inject.Provider<MeasureCacheManager> settingsProvider) {
     this.module = module;
     this.configProvider = configProvider;
     this.settingsProvider = settingsProvider;
   }
 
   public static TicketDetailStoreFactory create(DetailScreenModule module,
-      j6.b_2<FacilityRepository> configProvider,
-      j6.b_2<MeasureCacheManager> settingsProvider) {
+      javax.inject.Provider<FacilityRepository> configProvider,
+      javax.inject.Provider<MeasureCacheManager> settingsProvider) {
     return new TicketDetailStoreFactory(module, configProvider, settingsProvider);
   }
 
@@ -33,7 +33,7 @@ public final class TicketDetailStoreFactory implements a6.d_2<WeldaDorActionCrea
       FacilityRepository config, MeasureCacheManager settings) {
     // The module takes FacilityRepository first and MeasureCacheManager second. Their types
     // differ, so a swap will not compile.
-    return a6.g_2.e(instance.provideDetailScreenLogic(config, settings));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideDetailScreenLogic(config, settings));
   }
 
   @Override

@@ -7,16 +7,16 @@ import jp.lanvetra.portalapp.ui.ticket.TicketDetailActivity;
  * Builds the TicketDetailScreenStore from TicketDetailModule, the TicketDetailActivity and a store
  * owner.
  */
-public final class TicketDetailStoreFactory2 implements a6.d_2<TicketDetailScreenStore> {
+public final class TicketDetailStoreFactory2 implements dagger.internal.Factory<TicketDetailScreenStore> {
   private final TicketDetailModule module;
 
-  private final j6.b_2<TicketDetailActivity> activityProvider;
+  private final javax.inject.Provider<TicketDetailActivity> activityProvider;
 
-  private final j6.b_2<androidx.lifecycle.K_2.b_2> storeOwnerProvider;
+  private final javax.inject.Provider<androidx.lifecycle.K_2.b_2> storeOwnerProvider;
 
   public TicketDetailStoreFactory2(TicketDetailModule module,
-      j6.b_2<TicketDetailActivity> activityProvider,
-      j6.b_2<androidx.lifecycle.K_2.b_2> storeOwnerProvider) {
+      javax.inject.Provider<TicketDetailActivity> activityProvider,
+      javax.inject.Provider<androidx.lifecycle.K_2.b_2> storeOwnerProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.storeOwnerProvider = storeOwnerProvider;
@@ -29,8 +29,8 @@ public final class TicketDetailStoreFactory2 implements a6.d_2<TicketDetailScree
   }
 
   public static TicketDetailStoreFactory2 create(TicketDetailModule module,
-      j6.b_2<TicketDetailActivity> activityProvider,
-      j6.b_2<androidx.lifecycle.K_2.b_2> storeOwnerProvider) {
+      javax.inject.Provider<TicketDetailActivity> activityProvider,
+      javax.inject.Provider<androidx.lifecycle.K_2.b_2> storeOwnerProvider) {
     return new TicketDetailStoreFactory2(module, activityProvider, storeOwnerProvider);
   }
 
@@ -40,6 +40,6 @@ public final class TicketDetailStoreFactory2 implements a6.d_2<TicketDetailScree
    */
   public static TicketDetailScreenStore provideStore(TicketDetailModule instance,
       TicketDetailActivity activity, androidx.lifecycle.K_2.b_2 storeOwner) {
-    return a6.g_2.e(instance.provideTicketDetailStore(activity, storeOwner));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideTicketDetailStore(activity, storeOwner));
   }
 }

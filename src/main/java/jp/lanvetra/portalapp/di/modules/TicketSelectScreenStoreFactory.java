@@ -7,13 +7,13 @@ import jp.lanvetra.portalapp.flux.stores.ticketselect.TicketSelectScreenStore;
  * Supplies a TicketSelectScreenStore derived from a PriorityPassScreenStore via
  * provideTicketSelectStore on PriorityPassModule.
  */
-public final class TicketSelectScreenStoreFactory implements a6.d_2<TicketSelectScreenStore> {
+public final class TicketSelectScreenStoreFactory implements dagger.internal.Factory<TicketSelectScreenStore> {
   private final PriorityPassModule module;
 
-  private final j6.b_2<PriorityPassScreenStore> provider;
+  private final javax.inject.Provider<PriorityPassScreenStore> provider;
 
   public TicketSelectScreenStoreFactory(PriorityPassModule module,
-      j6.b_2<PriorityPassScreenStore> provider) {
+      javax.inject.Provider<PriorityPassScreenStore> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -26,7 +26,7 @@ public final class TicketSelectScreenStoreFactory implements a6.d_2<TicketSelect
   }
 
   public static TicketSelectScreenStoreFactory create(PriorityPassModule module,
-      j6.b_2<PriorityPassScreenStore> provider) {
+      javax.inject.Provider<PriorityPassScreenStore> provider) {
     return new TicketSelectScreenStoreFactory(module, provider);
   }
 
@@ -35,6 +35,6 @@ public final class TicketSelectScreenStoreFactory implements a6.d_2<TicketSelect
    */
   public static TicketSelectScreenStore provideTicketSelectScreenStore(PriorityPassModule instance,
       PriorityPassScreenStore dependency) {
-    return a6.g_2.e(instance.provideTicketSelectStore(dependency));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideTicketSelectStore(dependency));
   }
 }

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
-import app.inject.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.MobileOrderTicketSelectScreenStore;
 import jp.lanvetra.portalapp.flux.stores.ticketselect.TicketSelectScreenStore;
 
@@ -10,25 +10,25 @@ import jp.lanvetra.portalapp.flux.stores.ticketselect.TicketSelectScreenStore;
  * Derives TicketSelectScreenStore from MobileOrderTicketSelectScreenStore through the module.
  * Requesting it therefore also requests the mobile order ticket store.
  */
-public final class TicketSelectScreenStoreFactory2 implements d_2<TicketSelectScreenStore> {
+public final class TicketSelectScreenStoreFactory2 implements Factory<TicketSelectScreenStore> {
   private final MobileOrderTicketSelectModule component;
 
-  private final b_2<MobileOrderTicketSelectScreenStore> storeProvider;
+  private final Provider<MobileOrderTicketSelectScreenStore> storeProvider;
 
   public TicketSelectScreenStoreFactory2(MobileOrderTicketSelectModule component,
-      b_2<MobileOrderTicketSelectScreenStore> storeProvider) {
+      Provider<MobileOrderTicketSelectScreenStore> storeProvider) {
     this.component = component;
     this.storeProvider = storeProvider;
   }
 
   public static TicketSelectScreenStoreFactory2 create(MobileOrderTicketSelectModule component,
-      b_2<MobileOrderTicketSelectScreenStore> storeProvider) {
+      Provider<MobileOrderTicketSelectScreenStore> storeProvider) {
     return new TicketSelectScreenStoreFactory2(component, storeProvider);
   }
 
   public static TicketSelectScreenStore proxyProvideTicketSelectScreenStore(
       MobileOrderTicketSelectModule instance, MobileOrderTicketSelectScreenStore store) {
-    return g_2.e(
+    return Preconditions.checkNotNullFromProvides(
         instance.provideTicketSelectScreenStore(store));
   }
 

@@ -7,21 +7,21 @@ import jp.lanvetra.portalapp.flux.stores.ticketselect.TicketSelectScreenStore;
  * The ticket select store is derived from the premier access screen store, so that store must be
  * obtainable wherever this factory is used.
  */
-public final class TicketSelectScreenStoreFactory4 implements a6.d_2<TicketSelectScreenStore> {
+public final class TicketSelectScreenStoreFactory4 implements dagger.internal.Factory<TicketSelectScreenStore> {
     private final WeldaDorModule module;
-    private final j6.b_2<WeldaDorScreenStore> storeProvider;
+    private final javax.inject.Provider<WeldaDorScreenStore> storeProvider;
 
-    public TicketSelectScreenStoreFactory4(WeldaDorModule module, j6.b_2<WeldaDorScreenStore> storeProvider) {
+    public TicketSelectScreenStoreFactory4(WeldaDorModule module, javax.inject.Provider<WeldaDorScreenStore> storeProvider) {
         this.module = module;
         this.storeProvider = storeProvider;
     }
 
-    public static TicketSelectScreenStoreFactory4 create(WeldaDorModule module, j6.b_2<WeldaDorScreenStore> store) {
+    public static TicketSelectScreenStoreFactory4 create(WeldaDorModule module, javax.inject.Provider<WeldaDorScreenStore> store) {
         return new TicketSelectScreenStoreFactory4(module, store);
     }
 
     public static TicketSelectScreenStore provideTicketSelectScreenStore(WeldaDorModule module, WeldaDorScreenStore store) {
-        return a6.g_2.e(module.provideTicketSelectScreenStore(store));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideTicketSelectScreenStore(store));
     }
 
     @Override

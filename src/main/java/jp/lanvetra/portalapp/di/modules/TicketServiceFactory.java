@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.di.modules;
 
 import factory.Factory;
 import factory.FactoryUtils;
-import app.inject.Provider;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.apis.TicketService;
 
 import retrofit2.Retrofit;

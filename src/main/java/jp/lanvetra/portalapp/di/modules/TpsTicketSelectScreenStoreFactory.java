@@ -7,16 +7,16 @@ import jp.lanvetra.portalapp.ui.tpsticketselect.TpsTicketSelectActivity;
  * Supplies a TpsTicketSelectScreenStore from the module and two providers. No field keeps the
  * result, so every get() call reaches the module again.
  */
-public final class TpsTicketSelectScreenStoreFactory implements a6.d_2<TpsTicketSelectScreenStore> {
+public final class TpsTicketSelectScreenStoreFactory implements dagger.internal.Factory<TpsTicketSelectScreenStore> {
   private final TpsTicketSelectModule module;
 
-  private final j6.b_2<TpsTicketSelectActivity> activityProvider;
+  private final javax.inject.Provider<TpsTicketSelectActivity> activityProvider;
 
-  private final j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider;
+  private final javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider;
 
   public TpsTicketSelectScreenStoreFactory(TpsTicketSelectModule module,
-      j6.b_2<TpsTicketSelectActivity> activityProvider,
-      j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+      javax.inject.Provider<TpsTicketSelectActivity> activityProvider,
+      javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.viewModelStoreOwnerProvider = viewModelStoreOwnerProvider;
@@ -30,8 +30,8 @@ public final class TpsTicketSelectScreenStoreFactory implements a6.d_2<TpsTicket
   }
 
   public static TpsTicketSelectScreenStoreFactory create(TpsTicketSelectModule module,
-      j6.b_2<TpsTicketSelectActivity> activityProvider,
-      j6.b_2<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+      javax.inject.Provider<TpsTicketSelectActivity> activityProvider,
+      javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
     return new TpsTicketSelectScreenStoreFactory(module, activityProvider, viewModelStoreOwnerProvider);
   }
 
@@ -41,6 +41,6 @@ public final class TpsTicketSelectScreenStoreFactory implements a6.d_2<TpsTicket
    */
   public static TpsTicketSelectScreenStore provideTpsTicketSelectScreenStore(TpsTicketSelectModule instance,
       TpsTicketSelectActivity activity, androidx.lifecycle.K_2.b_2 viewModelStoreOwner) {
-    return a6.g_2.e(instance.provideTpsTicketSelectStore(activity, viewModelStoreOwner));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideTpsTicketSelectStore(activity, viewModelStoreOwner));
   }
 }

@@ -7,21 +7,21 @@ import flux.Dispatcher;
  * TpsWebViewScreenStoreFactory, which goes through the activity instead. The component field holds
  * the module.
  */
-public final class TpsWebViewViewModelFactory implements a6.d_2<androidx.lifecycle.I_2> {
+public final class TpsWebViewViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
     private final TpsWebViewModule component;
-    private final j6.b_2<Dispatcher> factoryProvider;
+    private final javax.inject.Provider<Dispatcher> factoryProvider;
 
-    public TpsWebViewViewModelFactory(TpsWebViewModule tpsWebViewModule, j6.b_2<Dispatcher> provider) {
+    public TpsWebViewViewModelFactory(TpsWebViewModule tpsWebViewModule, javax.inject.Provider<Dispatcher> provider) {
         this.component = tpsWebViewModule;
         this.factoryProvider = provider;
     }
 
-    public static TpsWebViewViewModelFactory create(TpsWebViewModule tpsWebViewModule, j6.b_2<Dispatcher> provider) {
+    public static TpsWebViewViewModelFactory create(TpsWebViewModule tpsWebViewModule, javax.inject.Provider<Dispatcher> provider) {
         return new TpsWebViewViewModelFactory(tpsWebViewModule, provider);
     }
 
     public static androidx.lifecycle.I_2 provideViewModel(TpsWebViewModule tpsWebViewModule, Dispatcher dispatcher) {
-        return a6.g_2.e(tpsWebViewModule.provideTpsWebViewScreenStore(dispatcher));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(tpsWebViewModule.provideTpsWebViewScreenStore(dispatcher));
     }
 
     @Override

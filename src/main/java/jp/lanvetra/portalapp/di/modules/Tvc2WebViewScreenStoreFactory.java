@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.di.modules;
 import androidx.lifecycle.K_2;
 import factories.Factory;
 import factories.FactoryUtils;
-import app.inject.Provider;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.Tvc2WebViewScreenStore;
 import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity;
 

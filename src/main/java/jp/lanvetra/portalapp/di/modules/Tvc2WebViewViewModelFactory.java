@@ -6,21 +6,21 @@ import flux.Dispatcher;
  * Yields the Tvc2 web view screen store built on a Dispatcher. factoryProvider is the Dispatcher
  * provider and is pulled on every get(); no instance is kept here.
  */
-public final class Tvc2WebViewViewModelFactory implements a6.d_2<androidx.lifecycle.I_2> {
+public final class Tvc2WebViewViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
     private final Tvc2WebViewModule module;
-    private final j6.b_2<Dispatcher> factoryProvider;
+    private final javax.inject.Provider<Dispatcher> factoryProvider;
 
-    public Tvc2WebViewViewModelFactory(Tvc2WebViewModule tvc2WebViewModule, j6.b_2<Dispatcher> provider) {
+    public Tvc2WebViewViewModelFactory(Tvc2WebViewModule tvc2WebViewModule, javax.inject.Provider<Dispatcher> provider) {
         this.module = tvc2WebViewModule;
         this.factoryProvider = provider;
     }
 
-    public static Tvc2WebViewViewModelFactory create(Tvc2WebViewModule tvc2WebViewModule, j6.b_2<Dispatcher> provider) {
+    public static Tvc2WebViewViewModelFactory create(Tvc2WebViewModule tvc2WebViewModule, javax.inject.Provider<Dispatcher> provider) {
         return new Tvc2WebViewViewModelFactory(tvc2WebViewModule, provider);
     }
 
     public static androidx.lifecycle.I_2 provideViewModel(Tvc2WebViewModule tvc2WebViewModule, Dispatcher dispatcher) {
-        return a6.g_2.e(tvc2WebViewModule.provideTvc2WebViewScreenStore(dispatcher));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(tvc2WebViewModule.provideTvc2WebViewScreenStore(dispatcher));
     }
 
     @Override

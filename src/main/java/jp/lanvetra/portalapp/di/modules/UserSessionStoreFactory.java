@@ -4,7 +4,7 @@ import app.flux.actions.Tvc2WebViewActionCreator;
 import auth.session.AuthRepository;
 import factories.Factory;
 import factories.FactoryUtils;
-import app.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Yields a Tvc2WebViewActionCreator, built by Tvc2WebViewModule.provideTvc2WebViewLogic from one

@@ -7,30 +7,30 @@ import jp.lanvetra.portalapp.ui.user.UserSettingsActivity;
  * Supplies UserSettingsScreenStore for a UserSettingsActivity. It has the same shape as
  * MobileOrderConflictScreenStoreFactory but is backed by UserSettingsModule.
  */
-public final class UserSettingsScreenStoreFactory implements a6.d_2<UserSettingsScreenStore> {
+public final class UserSettingsScreenStoreFactory implements dagger.internal.Factory<UserSettingsScreenStore> {
   private final UserSettingsModule module;
 
-  private final j6.b_2<UserSettingsActivity> activityProvider;
+  private final javax.inject.Provider<UserSettingsActivity> activityProvider;
 
-  private final j6.b_2<androidx.lifecycle.K_2.b_2> factoryProvider;
+  private final javax.inject.Provider<androidx.lifecycle.K_2.b_2> factoryProvider;
 
   public UserSettingsScreenStoreFactory(UserSettingsModule module,
-      j6.b_2<UserSettingsActivity> activityProvider,
-      j6.b_2<androidx.lifecycle.K_2.b_2> factoryProvider) {
+      javax.inject.Provider<UserSettingsActivity> activityProvider,
+      javax.inject.Provider<androidx.lifecycle.K_2.b_2> factoryProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.factoryProvider = factoryProvider;
   }
 
   public static UserSettingsScreenStoreFactory create(UserSettingsModule module,
-      j6.b_2<UserSettingsActivity> activityProvider,
-      j6.b_2<androidx.lifecycle.K_2.b_2> factoryProvider) {
+      javax.inject.Provider<UserSettingsActivity> activityProvider,
+      javax.inject.Provider<androidx.lifecycle.K_2.b_2> factoryProvider) {
     return new UserSettingsScreenStoreFactory(module, activityProvider, factoryProvider);
   }
 
   public static UserSettingsScreenStore provideUserSettingsScreenStore(UserSettingsModule instance,
       UserSettingsActivity activity, androidx.lifecycle.K_2.b_2 provider) {
-    return a6.g_2.e(instance.provideUserSettingsScreenStore(activity, provider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideUserSettingsScreenStore(activity, provider));
   }
 
   @Override

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
-import app.inject.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.apis.VeriTransService;
 
 import retrofit2.Retrofit;
@@ -11,19 +11,19 @@ import retrofit2.Retrofit;
  * Holds no module instance, since ServiceModule.Instance is reached statically. Only the Retrofit
  * provider is stored.
  */
-public final class VeriTransServiceFactory implements d_2<VeriTransService> {
-  private final b_2<Retrofit> retrofitProvider;
+public final class VeriTransServiceFactory implements Factory<VeriTransService> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public VeriTransServiceFactory(b_2<Retrofit> retrofitProvider) {
+  public VeriTransServiceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
-  public static VeriTransServiceFactory create(b_2<Retrofit> retrofitProvider) {
+  public static VeriTransServiceFactory create(Provider<Retrofit> retrofitProvider) {
     return new VeriTransServiceFactory(retrofitProvider);
   }
 
   public static VeriTransService proxyProvideVeriTransService(Retrofit retrofit) {
-    return g_2.e(
+    return Preconditions.checkNotNullFromProvides(
         ServiceModule.Instance.createVeriTransService(retrofit));
   }
 

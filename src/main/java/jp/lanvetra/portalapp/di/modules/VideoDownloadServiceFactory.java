@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
-import app.inject.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.apis.VideoDownloadService;
 
 import retrofit2.Retrofit;
@@ -11,19 +11,19 @@ import retrofit2.Retrofit;
  * Holds no module instance, because ServiceModule.Instance is reached statically. Only the
  * Retrofit provider is kept here.
  */
-public final class VideoDownloadServiceFactory implements d_2<VideoDownloadService> {
-  private final b_2<Retrofit> retrofitProvider;
+public final class VideoDownloadServiceFactory implements Factory<VideoDownloadService> {
+  private final Provider<Retrofit> retrofitProvider;
 
-  public VideoDownloadServiceFactory(b_2<Retrofit> retrofitProvider) {
+  public VideoDownloadServiceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
-  public static VideoDownloadServiceFactory create(b_2<Retrofit> retrofitProvider) {
+  public static VideoDownloadServiceFactory create(Provider<Retrofit> retrofitProvider) {
     return new VideoDownloadServiceFactory(retrofitProvider);
   }
 
   public static VideoDownloadService proxyProvideVideoDownloadService(Retrofit retrofit) {
-    return g_2.e(
+    return Preconditions.checkNotNullFromProvides(
         ServiceModule.Instance.createVideoDownloadService(retrofit));
   }
 

@@ -6,12 +6,12 @@ import app.domain.entryrequest.CoroutineDispatcher;
  * Supplies an androidx.lifecycle.I_2 from provideBuyTabViewModel on MainMapFragmentModule. The
  * only input from outside the module is a CoroutineDispatcher.
  */
-public final class ViewModelFactory implements a6.d_2<androidx.lifecycle.I_2> {
+public final class ViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
   private final MainMapFragmentModule module;
 
-  private final j6.b_2<CoroutineDispatcher> provider;
+  private final javax.inject.Provider<CoroutineDispatcher> provider;
 
-  public ViewModelFactory(MainMapFragmentModule module, j6.b_2<CoroutineDispatcher> provider) {
+  public ViewModelFactory(MainMapFragmentModule module, javax.inject.Provider<CoroutineDispatcher> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -22,7 +22,7 @@ public final class ViewModelFactory implements a6.d_2<androidx.lifecycle.I_2> {
   }
 
   public static ViewModelFactory create(MainMapFragmentModule module,
-      j6.b_2<CoroutineDispatcher> provider) {
+      javax.inject.Provider<CoroutineDispatcher> provider) {
     return new ViewModelFactory(module, provider);
   }
 
@@ -30,6 +30,6 @@ public final class ViewModelFactory implements a6.d_2<androidx.lifecycle.I_2> {
       CoroutineDispatcher dependency) {
     // No instance is kept by this factory. Each call reaches the module afresh and returns its
     // result through a6.g_2.e.
-    return a6.g_2.e(instance.provideBuyTabViewModel(dependency));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideBuyTabViewModel(dependency));
   }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.I_2;
 import app.domain.entryrequest.CoroutineDispatcher;
 import factories.Factory;
 import factories.FactoryUtils;
-import app.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * One of three factories in this package yielding I_2 from a CoroutineDispatcher. This one goes

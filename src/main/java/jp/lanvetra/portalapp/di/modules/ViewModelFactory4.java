@@ -4,7 +4,7 @@ import androidx.lifecycle.I_2;
 import factory.Factory;
 import factory.FactoryUtils;
 import app.domain.entryrequest.CoroutineDispatcher;
-import app.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies an I_2 from PhotoModule.providePhotoViewModel, taking the CoroutineDispatcher from its

@@ -1,33 +1,33 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.domain.entryrequest.CoroutineDispatcher;
-import app.inject.b_2;
+import javax.inject.Provider;
 
 /**
  * Produces the declared result by passing a CoroutineDispatcher to
  * bindMobileOrderTicketSelectScreenStore on the module.
  */
-public final class ViewModelFactory6 implements d_2<androidx.lifecycle.I_2> {
+public final class ViewModelFactory6 implements Factory<androidx.lifecycle.I_2> {
   private final MobileOrderTicketSelectModule component;
 
-  private final b_2<CoroutineDispatcher> dependencyProvider;
+  private final Provider<CoroutineDispatcher> dependencyProvider;
 
   public ViewModelFactory6(MobileOrderTicketSelectModule component,
-      b_2<CoroutineDispatcher> dependencyProvider) {
+      Provider<CoroutineDispatcher> dependencyProvider) {
     this.component = component;
     this.dependencyProvider = dependencyProvider;
   }
 
   public static ViewModelFactory6 create(MobileOrderTicketSelectModule component,
-      b_2<CoroutineDispatcher> dependencyProvider) {
+      Provider<CoroutineDispatcher> dependencyProvider) {
     return new ViewModelFactory6(component, dependencyProvider);
   }
 
   public static androidx.lifecycle.I_2 proxyProvideViewModel(
       MobileOrderTicketSelectModule instance, CoroutineDispatcher dependency) {
-    return g_2.e(
+    return Preconditions.checkNotNullFromProvides(
         instance.bindMobileOrderTicketSelectScreenStore(dependency));
   }
 

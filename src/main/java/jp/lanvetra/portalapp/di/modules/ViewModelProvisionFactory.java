@@ -6,13 +6,13 @@ import flux.FluxDispatcher;
  * Supplies the result of FutureMultiAssignModule.createFutureMultiAssignStore, typed as
  * androidx.lifecycle.I_2 and built from a FluxDispatcher.
  */
-public final class ViewModelProvisionFactory implements a6.d_2<androidx.lifecycle.I_2> {
+public final class ViewModelProvisionFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
   private final FutureMultiAssignModule moduleInstance;
 
-  private final j6.b_2<FluxDispatcher> registryProvider;
+  private final javax.inject.Provider<FluxDispatcher> registryProvider;
 
   public ViewModelProvisionFactory(FutureMultiAssignModule moduleInstance,
-      j6.b_2<FluxDispatcher> registryProvider) {
+      javax.inject.Provider<FluxDispatcher> registryProvider) {
     this.moduleInstance = moduleInstance;
     this.registryProvider = registryProvider;
   }
@@ -23,7 +23,7 @@ public final class ViewModelProvisionFactory implements a6.d_2<androidx.lifecycl
   }
 
   public static ViewModelProvisionFactory create(FutureMultiAssignModule moduleInstance,
-      j6.b_2<FluxDispatcher> registryProvider) {
+      javax.inject.Provider<FluxDispatcher> registryProvider) {
     return new ViewModelProvisionFactory(moduleInstance, registryProvider);
   }
 
@@ -33,6 +33,6 @@ public final class ViewModelProvisionFactory implements a6.d_2<androidx.lifecycl
    */
   public static androidx.lifecycle.I_2 provideViewModel(FutureMultiAssignModule moduleInstance,
       FluxDispatcher registry) {
-    return a6.g_2.e(moduleInstance.createFutureMultiAssignStore(registry));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(moduleInstance.createFutureMultiAssignStore(registry));
   }
 }

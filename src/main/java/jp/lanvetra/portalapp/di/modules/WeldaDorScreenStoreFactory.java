@@ -1,25 +1,25 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import a6.d_2;
-import a6.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
-import app.inject.b_2;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.WeldaDorScreenStore;
 import jp.lanvetra.portalapp.ui.weldador.WeldaDorActivity;
 
 /**
  * Builds WeldaDorScreenStore from the module, the activity and a ViewModelProvider.Factory.
  */
-public final class WeldaDorScreenStoreFactory implements d_2<WeldaDorScreenStore> {
+public final class WeldaDorScreenStoreFactory implements Factory<WeldaDorScreenStore> {
   private final WeldaDorModule module;
 
-  private final b_2<WeldaDorActivity> activityProvider;
+  private final Provider<WeldaDorActivity> activityProvider;
 
-  private final b_2<ViewModelProvider.Factory> lifecycleFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> lifecycleFactoryProvider;
 
   public WeldaDorScreenStoreFactory(WeldaDorModule module,
-      b_2<WeldaDorActivity> activityProvider,
-      b_2<ViewModelProvider.Factory> lifecycleFactoryProvider) {
+      Provider<WeldaDorActivity> activityProvider,
+      Provider<ViewModelProvider.Factory> lifecycleFactoryProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.lifecycleFactoryProvider = lifecycleFactoryProvider;
@@ -33,8 +33,8 @@ public final class WeldaDorScreenStoreFactory implements d_2<WeldaDorScreenStore
   }
 
   public static WeldaDorScreenStoreFactory create(WeldaDorModule module,
-      b_2<WeldaDorActivity> activityProvider,
-      b_2<ViewModelProvider.Factory> lifecycleFactoryProvider) {
+      Provider<WeldaDorActivity> activityProvider,
+      Provider<ViewModelProvider.Factory> lifecycleFactoryProvider) {
     return new WeldaDorScreenStoreFactory(module, activityProvider, lifecycleFactoryProvider);
   }
 
@@ -45,6 +45,6 @@ public final class WeldaDorScreenStoreFactory implements d_2<WeldaDorScreenStore
   public static WeldaDorScreenStore provideWeldaDorScreenStore(
       WeldaDorModule instance, WeldaDorActivity activity,
       ViewModelProvider.Factory lifecycleFactory) {
-    return g_2.e(instance.provideWeldaDorScreenStore(activity, lifecycleFactory));
+    return Preconditions.checkNotNullFromProvides(instance.provideWeldaDorScreenStore(activity, lifecycleFactory));
   }
 }

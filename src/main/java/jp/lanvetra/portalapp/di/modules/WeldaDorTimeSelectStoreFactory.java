@@ -9,16 +9,16 @@ import app.viewmodel.DispatcherViewModelFactory;
  * StandbyPassTimeSelectStoreFactory yields the same store type from another module, so the store's
  * origin depends on which factory is used.
  */
-public final class WeldaDorTimeSelectStoreFactory implements a6.d_2<LorviRelScreenStore> {
+public final class WeldaDorTimeSelectStoreFactory implements dagger.internal.Factory<LorviRelScreenStore> {
     private final WeldaDorTimeSelectModule module;
 
-    private final j6.b_2<WeldaDorTimeSelectFragment> fragmentProvider;
+    private final javax.inject.Provider<WeldaDorTimeSelectFragment> fragmentProvider;
 
-    private final j6.b_2<DispatcherViewModelFactory> dispatcherProvider;
+    private final javax.inject.Provider<DispatcherViewModelFactory> dispatcherProvider;
 
     public WeldaDorTimeSelectStoreFactory(WeldaDorTimeSelectModule module,
-                                               j6.b_2<WeldaDorTimeSelectFragment> fragmentProvider,
-                                               j6.b_2<DispatcherViewModelFactory> dispatcherProvider) {
+                                               javax.inject.Provider<WeldaDorTimeSelectFragment> fragmentProvider,
+                                               javax.inject.Provider<DispatcherViewModelFactory> dispatcherProvider) {
         this.module = module;
         this.fragmentProvider = fragmentProvider;
         this.dispatcherProvider = dispatcherProvider;
@@ -31,11 +31,11 @@ public final class WeldaDorTimeSelectStoreFactory implements a6.d_2<LorviRelScre
         return provideStore(module, fragmentProvider.get(), dispatcherProvider.get());
     }
 
-    public static WeldaDorTimeSelectStoreFactory create(WeldaDorTimeSelectModule module, j6.b_2<WeldaDorTimeSelectFragment> fragmentProvider, j6.b_2<DispatcherViewModelFactory> dispatcherProvider) {
+    public static WeldaDorTimeSelectStoreFactory create(WeldaDorTimeSelectModule module, javax.inject.Provider<WeldaDorTimeSelectFragment> fragmentProvider, javax.inject.Provider<DispatcherViewModelFactory> dispatcherProvider) {
         return new WeldaDorTimeSelectStoreFactory(module, fragmentProvider, dispatcherProvider);
     }
 
     public static LorviRelScreenStore provideStore(WeldaDorTimeSelectModule module, WeldaDorTimeSelectFragment fragment, DispatcherViewModelFactory dispatcher) {
-        return a6.g_2.e(module.provideWeldaDorTimeSelectStore(fragment, dispatcher));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideWeldaDorTimeSelectStore(fragment, dispatcher));
     }
 }

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.di.modules;
 import app.domain.entryrequest.ActionDispatcher;
 import factory.Factory;
 import factory.FactoryUtils;
-import app.inject.Provider;
+import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.WinningEntryRequestDetailStoreWrapper;
 import app.state.WinningEntryDetail;
 

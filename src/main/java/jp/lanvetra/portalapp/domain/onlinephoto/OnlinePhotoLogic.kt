@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.onlinephoto
 
 import app.checkin3.QrActionType
-import app.inject.a_2
+import javax.inject.Inject as a_2
 import jp.lanvetra.portalapp.domain.apis.CtokenOnlinePhotoService
 import jp.lanvetra.portalapp.domain.apis.EtagOnlinePhotoService
 import jp.lanvetra.portalapp.domain.apis.OnlinePhotoService

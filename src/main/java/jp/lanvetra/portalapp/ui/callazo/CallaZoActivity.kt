@@ -16,7 +16,7 @@ import extensions.setSystemMarginTop
 import flux.ActionDispatcher
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import app.injection2.ActivityInjector
 import app.injection2.HasInjector
 import java.util.Date

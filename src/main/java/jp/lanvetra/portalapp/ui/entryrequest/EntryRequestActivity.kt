@@ -24,7 +24,7 @@ import extensions.isEntryRequestOffline
 import extensions.observeNonNull
 import extensions.openModal
 import app.flux.actions.EntryRequestScreenActionCreator
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import app.injection2.ActivityInjector
 import app.injection2.HasInjector
 import app.mainscreen.PortalBaseActivity

@@ -20,7 +20,7 @@ import extensions.isNotNullLiveData
 import extensions.observeNonNull
 import extensions.setTextOrGone
 import flux.ActionDispatcher
-import inject.Injected
+import javax.inject.Inject as Injected
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.EntryRequestAreaInfo

@@ -36,7 +36,7 @@ import extensions.setTextColorRes
 import extensions.setTextOrGone
 import extensions.shouldShowOperatingTime
 import extensions.sortedTagNames
-import inject.Inject
+import javax.inject.Inject
 import settings.SettingsStore
 import useraction.UserActionCreator
 import app.portal.ui.ExplanationItemView

@@ -22,9 +22,9 @@ import jp.lanvetra.portalapp.extensions.requireValue
 import jp.lanvetra.portalapp.extensions.zipWhenBothEmitted
 import app.flux.actions.EntryRequestScreenActionCreator
 import jp.lanvetra.portalapp.flux.stores.EntryRequestScreenStore
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import jp.lanvetra.portalapp.navigation.navController
-import jp.lanvetra.portalapp.ui.base.BaseFragment
+import base.BaseFragment
 import jp.lanvetra.portalapp.utils.ErrorShowType
 import jp.lanvetra.portalapp.utils.showError
 

@@ -17,7 +17,7 @@ import extensions.isNotNullLiveData
 import extensions.observeNonNull
 import extensions.zipLatest
 import app.flux.actions.EntryRequestScreenActionCreator
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import app.portal.ui.BlurDialogFragment
 import app.portal.ui.ContentSelectionConfirmDialog
 import app.reservation.TicketItemView

@@ -8,7 +8,7 @@ import androidx.core.app.NotificationCompat
 import app.domain.entryrequest.ActionDispatcher
 import extensions.isNotificationEnabled
 import app.flux.actions.RenlaTixActionCreator
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import app.map.nav.AppPreferences
 import app.di.component.ApplicationComponent
 import app.state.PortalFirebaseMessagingScreen

@@ -21,7 +21,7 @@ import app.extensions.addLifecycleObserver
 import app.extensions.observeNonNull
 import app.extensions.vibrate2
 import app.flux.actions.FunderfulQRScanActionCreator
-import app.inject.Inject
+import javax.inject.Inject
 import app.injection2.ActivityInjector
 import app.injection2.HasInjector
 import app.mainscreen.PortalBaseActivity

@@ -20,7 +20,7 @@ import app.domain.entryrequest.DispatchScope
 import app.domain.entryrequest.RequestProgress
 import app.domain.entryrequest.RequestStatus
 import app.injection2.ActivityInjector
-import app.inject.StoreQualifier
+import javax.inject.Inject as StoreQualifier
 import app.map.nav.AppPreferences
 import app.extensions.getWaitTime
 import app.extensions.isLoginException

@@ -17,7 +17,7 @@ import analytics.sendEvent
 
 import auth.AuthToken
 
-import base.BaseActivity
+import jp.lanvetra.portalapp.ui.base.BaseActivity
 
 import com.evtetec.id.android.GuestCallbackData
 

@@ -32,9 +32,9 @@ import app.reservation.ConflictReservationView
  */
 class MobileOrderConflictActivity : PortalBaseActivity() {
 	private lateinit var binding: ConflictConfirmBinding
-	@j6.a_2 lateinit var dispatcher: Dispatcher
-	@j6.a_2 lateinit var store: MobileOrderConflictScreenStore
-	@j6.a_2 lateinit var actionCreate: MobileOrderConflictActionCreator
+	@javax.inject.Inject lateinit var dispatcher: Dispatcher
+	@javax.inject.Inject lateinit var store: MobileOrderConflictScreenStore
+	@javax.inject.Inject lateinit var actionCreate: MobileOrderConflictActionCreator
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		Y5.a_2.a(this)

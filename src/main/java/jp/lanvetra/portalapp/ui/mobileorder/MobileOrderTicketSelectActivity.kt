@@ -26,7 +26,7 @@ class MobileOrderTicketSelectActivity : PortalBaseActivity(), Y5.b_2 {
 	
 	private lateinit var binding: FragmentContainerBindingBase
 	
-	@j6.a_2 lateinit var androidInjector: DispatchingAndroidInjector<Any>
+	@javax.inject.Inject lateinit var androidInjector: DispatchingAndroidInjector<Any>
 	
 	/**
 	 * The extra is read on first access and cached, so a later setIntent is not reflected.
@@ -53,8 +53,8 @@ class MobileOrderTicketSelectActivity : PortalBaseActivity(), Y5.b_2 {
 	val orderId: String?
 		get() = orderIdLazy
 	
-	@j6.a_2 lateinit var actionCreator: MobileOrderActionCreator
-	@j6.a_2 lateinit var dispatcher: Dispatcher
+	@javax.inject.Inject lateinit var actionCreator: MobileOrderActionCreator
+	@javax.inject.Inject lateinit var dispatcher: Dispatcher
 	
 	override fun n(): AndroidInjector<Any> {
 		return androidInjector

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.ui.news
 
 import android.os.Bundle
 import android.view.View
-import base.BaseActivity
+import jp.lanvetra.portalapp.ui.base.BaseActivity
 import com.braze.events.ContentCardsUpdatedEvent
 import com.braze.models.cards.Card
 import com.braze.ui.contentcards.ContentCardsFragment

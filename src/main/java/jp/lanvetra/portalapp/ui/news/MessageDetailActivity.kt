@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui.news
 
-import base.BaseActivity
+import jp.lanvetra.portalapp.ui.base.BaseActivity
 import tvc2.Tvc2Page
 import photo.PhotoType
 import facility.FacilityType

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui.news
 
-import base.BaseActivity
+import jp.lanvetra.portalapp.ui.base.BaseActivity
 import di.Injector
 import android.content.Context
 import android.content.Intent

@@ -12,7 +12,7 @@ import app.databinding.NewsListBinding
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.RequestProgress
 import extensions.observeNonNull
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import app.injection2.ActivityInjector
 import jp.lanvetra.portalapp.flux.stores.NewsListScreenStore
 import app.mainscreen.PortalBaseActivity

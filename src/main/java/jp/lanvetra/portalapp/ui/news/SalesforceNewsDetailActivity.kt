@@ -20,7 +20,7 @@ import app.extensions.observeAll
 import app.extensions.observeNonNull
 import app.extensions.setTextOrGone
 import app.flux.actions.SalesforceNewsDetailActionCreator
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import app.injection2.ActivityInjector
 import app.mainscreen.PortalBaseActivity
 import app.ticket.change.NavigationAction

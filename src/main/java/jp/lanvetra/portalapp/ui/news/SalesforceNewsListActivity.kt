@@ -14,7 +14,7 @@ import app.domain.entryrequest.RequestProgress
 import app.domain.entryrequest.RequestStatus
 import extensions.observeNonNull
 import app.flux.actions.SalesforceNewsListActionCreator
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import app.injection2.ActivityInjector
 import app.mainscreen.PortalBaseActivity
 import app.newslist.NewsListAdapter

@@ -15,7 +15,7 @@ import extensions.isSameHour
 import extensions.observeNonNull
 import extensions.startOfDay
 import flux.ActionDispatcher
-import inject.Injected
+import javax.inject.Inject as Injected
 import app.injection2.ActivityInjector
 import java.util.Calendar
 import java.util.Date

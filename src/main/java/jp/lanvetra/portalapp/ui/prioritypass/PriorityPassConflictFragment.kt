@@ -16,7 +16,7 @@ import extensions.getUseDateTime
 import extensions.getWaitTime
 import extensions.observeNonNull
 import extensions.registerBackPressHandler
-import inject.Injected
+import javax.inject.Inject as Injected
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.PriorityPassScreenStore
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory

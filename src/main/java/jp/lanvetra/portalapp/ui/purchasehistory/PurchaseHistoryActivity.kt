@@ -40,7 +40,7 @@ import pb.Analytics
 import pb.ScreenId
 import qb.ActivityPurchaseHistoryBinding
 import vc.PhotoDialogs
-import xd.BaseActivity
+import jp.lanvetra.portalapp.ui.base.BaseActivity
 import java.util.concurrent.TimeUnit
 import ld.SessionManager
 

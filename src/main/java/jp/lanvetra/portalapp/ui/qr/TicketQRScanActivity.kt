@@ -42,7 +42,7 @@ import app.extensions.vibrate2
 import app.extensions.zipLatest
 import app.flux.actions.TicketQrScanActionCreator
 import app.flux.actions.UserActionCreator
-import app.inject.Inject
+import javax.inject.Inject
 import app.injection2.ActivityInjector
 import app.mainscreen.PortalBaseActivity
 import app.map.nav.AppPreferences

@@ -52,7 +52,7 @@ import renlatix.RenlaTixNonStandardInfo
 import app.renlatix.RenlaTixStandardInfo
 import app.renlatix.ui2.RenlaTixDialogs
 import app.renlatix.ui2.NonStandardTicketView
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import app.di.component.ApplicationComponent
 import java.util.Date
 import java.util.concurrent.TimeUnit

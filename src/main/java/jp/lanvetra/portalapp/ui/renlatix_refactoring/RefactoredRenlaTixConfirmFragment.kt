@@ -21,7 +21,7 @@ import app.extensions.registerBackPressHandler
 import app.extensions.setTextAppearance as setTextAppearanceCompat
 import app.renlatix.ui2.NonStandardTicketView
 import app.flux.actions.RenlaTixActionCreator2
-import app.inject.Injected
+import javax.inject.Inject as Injected
 import base.BaseFragment
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore

@@ -13,7 +13,7 @@ import extensions.addViews
 import extensions.observeNonNull
 import extensions.registerBackPressHandler
 import flux.ActionDispatcher
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore
 import jp.lanvetra.portalapp.utils.ErrorShowType

@@ -17,7 +17,7 @@ import extensions.isStandbyPassNotEnoughAllInventory
 import extensions.isStandbyPassLockOfferFailed
 import extensions.errorMessage
 import app.renlatix.StandbyPassOffer
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import app.portal.ui.BlurDialogFragment
 import app.portal.ui.ContentSelectionConfirmDialog
 import app.result.RawErrorWithActions

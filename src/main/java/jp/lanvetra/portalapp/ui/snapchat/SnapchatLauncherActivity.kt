@@ -4,7 +4,7 @@ import databinding.SnapchatLauncherBinding
 import actions.SnapchatActionCreator
 import extensions.ActivityInitializer
 import extensions.FlowUtils
-import base.BaseActivity
+import jp.lanvetra.portalapp.ui.base.BaseActivity
 import dialog.BlurDialog
 import android.content.Context
 import android.content.Intent

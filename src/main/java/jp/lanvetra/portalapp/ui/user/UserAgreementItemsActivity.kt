@@ -15,7 +15,7 @@ import nh.AgreementUrls
 import pb.PageName
 import pb.Tracker
 import qb.ActivityUserAgreementAndCommercialItemsBinding
-import xd.BaseActivity
+import jp.lanvetra.portalapp.ui.base.BaseActivity
 
 /**
  * User terms of use.

@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
-import base.BaseActivity
+import jp.lanvetra.portalapp.ui.base.BaseActivity
 import com.evtetec.id.android.P_2
 import com.evtetec.id.android.Q
 import com.evtetec.id.android.TokenCallbackData

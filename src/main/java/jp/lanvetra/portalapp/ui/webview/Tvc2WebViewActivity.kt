@@ -29,7 +29,7 @@ import extensions.setSystemPaddingTop
 import extensions.urlWithoutUserInfo
 import extensions.username
 import app.injection2.ActivityInjector
-import app.inject.a_2
+import javax.inject.Inject as a_2
 import java.util.Date
 import java.util.HashMap
 import java.util.concurrent.TimeUnit

@@ -8,7 +8,7 @@ import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
 import app.flux.actions.WeldaDorActionCreator
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import app.injection2.ActivityInjector
 import app.injection2.HasInjector
 import app.mainscreen.PortalBaseActivity

@@ -17,7 +17,7 @@ import extensions.loadHtml
 import extensions.observeNonNull
 import extensions.registerBackPressHandler
 import app.domain.entryrequest.CoroutineDispatcher
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import java.net.URLDecoder
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.WeldaDorScreenStore

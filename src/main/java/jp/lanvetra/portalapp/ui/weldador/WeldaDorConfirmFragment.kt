@@ -34,7 +34,7 @@ import extensions.observeNonNull
 import extensions.registerBackPressHandler
 import extensions.setTextColorRes
 import extensions.setTextOrGone
-import inject.Injected
+import javax.inject.Inject as Injected
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable

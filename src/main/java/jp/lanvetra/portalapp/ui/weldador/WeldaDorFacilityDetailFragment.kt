@@ -19,7 +19,7 @@ import extensions.isPremierAccessNotEnoughAllInventory
 import extensions.isPremierAccessNotEnoughInVentoryException
 import extensions.observeNonNull
 import actions.PremierAccessActionCreator
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import app.portal.ui.BlurDialogFragment
 import app.portal.ui.ContentSelectionConfirmDialog
 import app.result.RawErrorWithActions

@@ -22,7 +22,7 @@ import app.extensions.isWeldaDorNotEnoughAllInventory
 import app.extensions.isWeldaDorNotEnoughInVentoryException
 import app.extensions.observeNonNull
 import app.flux.actions.WeldaDorActionCreator
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import app.portal.ui.BlurDialogFragment
 import app.portal.ui.ContentSelectionConfirmDialog
 import app.result.RawErrorWithActions

@@ -15,7 +15,7 @@ import extensions.registerBackPressHandler
 import extensions.setTextOrGone
 import extensions.waitTime
 import flux.ActionDispatcher
-import inject.Injected
+import javax.inject.Inject as Injected
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.WeldaDorScreenStore
 import jp.lanvetra.portalapp.utils.ConsumerFunction

@@ -24,7 +24,7 @@ import extensions.isPremierAccessLockOfferFailedException
 import extensions.isPremierAccessNotEnoughInVentoryException
 import extensions.observeNonNull
 import extensions.registerBackPressHandler
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.WeldaDorScreenStore

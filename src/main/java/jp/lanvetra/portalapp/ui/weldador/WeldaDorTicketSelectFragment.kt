@@ -10,7 +10,7 @@ import analytics.ScreenName
 import app.domain.entryrequest.CoroutineDispatcher
 import app.renlatix.ui.BaseTicketSelectFragment
 import actions.PremierAccessActionCreator
-import inject.Inject
+import javax.inject.Inject
 import app.ticket.change.ServiceKind
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory

@@ -20,7 +20,7 @@ import extensions.isPremierAccessNotEnoughInVentoryException
 import extensions.observeNonNull
 import extensions.registerBackPressHandler
 import actions.PremierAccessActionCreator
-import inject.Inject
+import javax.inject.Inject
 import app.portal.ui.BlurDialogFragment
 import app.result.RawErrorWithActions
 import lorvirel.TimeSelectFragment

@@ -24,7 +24,7 @@ import app.extensions.getThumbnailUrl
 import app.extensions.getTimeLabel
 import app.extensions.hasVisibleChild
 import app.flux.actions.EntryGroupActionCreator
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import app.mainscreen.PortalBaseActivity
 import app.reservation.TicketItemView
 import app.state.WinningEntryDetail

@@ -36,7 +36,7 @@ import extensions.zipLatest
 import flux.DispatchScope
 import flux.Dispatcher
 import app.ui.label.GuestNameProvider
-import inject.Injected
+import javax.inject.Inject as Injected
 import java.net.SocketTimeoutException
 import java.util.Date
 import jp.lanvetra.portalapp.R

@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import app.category.SpotCategory
 import app.extensions.findNavController
 import app.extensions.setSystemMarginTop
-import app.inject.Inject
+import javax.inject.Inject
 import app.injection2.ActivityInjector
 import app.injection2.HasInjector
 import app.mainscreen.PortalBaseActivity

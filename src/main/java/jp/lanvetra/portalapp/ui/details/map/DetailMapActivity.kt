@@ -32,7 +32,7 @@ import extensions.observeNonNull
 import extensions.observeUntilTrue
 import extensions.zipLatest
 import extensions.zipWhenBothEmitted
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import app.injection2.ActivityInjector
 import java.util.Date
 import jp.lanvetra.portalapp.R

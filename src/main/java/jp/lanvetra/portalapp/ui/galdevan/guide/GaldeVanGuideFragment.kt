@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.viewpager.widget.ViewPager
-import app.base.BaseFragment
+import base.BaseFragment
 import app.checkin.GuidePagerAdapter
 import app.checkin.GaldeVanGuideFragmentArgs
 import app.databinding.GaldeVanGuideBinding

@@ -19,7 +19,7 @@ import app.flux.actions.GaldeVanScreenActionCreator
 import app.newslist.PageStateWebViewClient
 import app.notice.GaldeVanNoticeFragmentArgs
 import app.webview.BrowserChromeClient
-import app.inject.a_2
+import javax.inject.Inject as a_2
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.GaldeVanScreenStore
 import jp.lanvetra.portalapp.utils.formatDate

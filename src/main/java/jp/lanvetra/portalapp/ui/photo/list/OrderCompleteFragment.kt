@@ -16,7 +16,7 @@ import extensions.applyTextAppearance
 import extensions.observeNonNull
 import extensions.registerBackPressHandler
 import app.domain.entryrequest.CoroutineDispatcher
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import order.OrderCategory
 import app.photo.PhotoOrderMode
 import app.webview.ExternalLinkHelper

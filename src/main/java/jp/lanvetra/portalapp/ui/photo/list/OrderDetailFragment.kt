@@ -19,7 +19,7 @@ import extensions.setFormattedTextOrGone
 import extensions.setTextOrGone
 import extensions.toPostalCodeWithHyphen
 import app.flux.actions.PhotoScreenActionCreator
-import inject.Injected
+import javax.inject.Inject as Injected
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.PhotoPaymentMethodEnum
 import jp.lanvetra.portalapp.flux.stores.PhotoScreenStore

@@ -6,7 +6,7 @@ import analytics.CampaignManager
 import analytics.ScreenName
 import base.BaseFragment
 import databinding.FragmentOrderConfirmationBinding
-import di.Injected
+import javax.inject.Inject as Injected
 import app.portal.ui.BlurDialogFragment
 import dispatch.ActionDispatcher
 import app.domain.entryrequest.DisplayType

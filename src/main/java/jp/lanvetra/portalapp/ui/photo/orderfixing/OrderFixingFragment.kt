@@ -59,7 +59,7 @@ import extensions.setFormattedTextOrGone
 import extensions.setTextColorRes
 import extensions.toFullWidthNumber
 import extensions.zipLatestTriple
-import inject.Inject
+import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.PhotoDeliveryTimeBand
 import jp.lanvetra.portalapp.domain.data.PhotoPaymentMethodEnum

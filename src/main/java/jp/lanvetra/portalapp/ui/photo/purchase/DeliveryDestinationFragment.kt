@@ -25,7 +25,7 @@ import extensions.hideKeyboard
 import extensions.isPostcode
 import extensions.observeNonNull
 import extensions.setTextColorRes
-import inject.Injected
+import javax.inject.Inject as Injected
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.apis.responses.PhotoAddressResponse
 import jp.lanvetra.portalapp.flux.stores.PhotoScreenStore

@@ -19,7 +19,7 @@ import app.event.DialogEvent
 import extensions.observeNonNull
 import extensions.registerBackPressHandler
 import flux.Dispatcher
-import inject.Inject
+import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper
 import jp.lanvetra.portalapp.flux.stores.PhotoMapScreenStore

@@ -1,0 +1,62 @@
+package app.mainscreen;
+
+import android.os.Bundle;
+import androidx.annotation.Nullable;
+import analytics.AnalyticsTracker;
+import app.di.component.ApplicationComponent;
+import javax.inject.Inject;
+import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper;
+import jp.lanvetra.portalapp.flux.stores.UserStoreWrapper;
+import jp.lanvetra.portalapp.ui.base.BaseActivity;
+import news.NewsRefresher;
+
+/**
+ * Base of the portal's screens. The application component fills the tracker and the shared store
+ * wrappers before the screen is created; a screen that shows live park data runs the request
+ * worker, which refreshes news, location and master data, while it is started.
+ */
+public abstract class PortalBaseActivity extends BaseActivity {
+
+    @Inject
+    AnalyticsTracker gaTracker;
+
+    @Inject
+    UserStoreWrapper userStoreWrapper;
+
+    @Inject
+    LocationStoreWrapper locationStoreWrapper;
+
+    @Nullable
+    private NewsRefresher requestWorker;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        ApplicationComponent.Companion.getComponentFromContext(this).injectBaseActivity(this);
+        super.onCreate(savedInstanceState);
+    }
+
+    public AnalyticsTracker getGaTracker() {
+        return gaTracker;
+    }
+
+    public UserStoreWrapper getUserStoreWrapper() {
+        return userStoreWrapper;
+    }
+
+    public LocationStoreWrapper getLocationStoreWrapper() {
+        return locationStoreWrapper;
+    }
+
+    public void startRequestWorker() {
+        if (requestWorker == null) {
+            requestWorker = new NewsRefresher(this);
+        }
+        requestWorker.start();
+    }
+
+    public void stopRequestWorker() {
+        if (requestWorker != null) {
+            requestWorker.stop();
+        }
+    }
+}

@@ -67,7 +67,7 @@ abstract class FacilityDetailFragment: BaseFragment(), ServiceAvailability {
 
     private lateinit var binding: FacilityDetailScreenBinding
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var store: FacilityDetailScreenStore
 
     abstract val nextStepLabel: (data: AttractionDisplayInfo) -> String

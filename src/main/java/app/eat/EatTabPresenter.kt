@@ -32,17 +32,17 @@ import jp.lanvetra.portalapp.utils.MainThreadTransformer
 import java.util.Date
 
 class EatTabPresenter @javax.inject.Inject constructor() : EatContentListener {
-    @app.inject.Qualifier
+    @javax.inject.Inject
     lateinit var store: EatTabScreenStore
-    @app.inject.Qualifier
+    @javax.inject.Inject
     lateinit var actionCreator: EatTabScreenActionCreator
-    @app.inject.Qualifier
+    @javax.inject.Inject
     lateinit var dispatcher: CoroutineDispatcher
-    @app.inject.Qualifier
+    @javax.inject.Inject
     lateinit var locationWrapper: LocationStoreWrapper
-    @app.inject.Qualifier
+    @javax.inject.Inject
     lateinit var userStoreWrapper: UserStoreWrapper
-    @app.inject.Qualifier
+    @javax.inject.Inject
     lateinit var gaTracker: AnalyticsTracker
     private lateinit var subscriptions: CompositeSubscription
     var view: View? = null

@@ -41,22 +41,22 @@ class OtherTabView(
     override var onScheduleRefreshCompletion: ((()->Unit) -> Unit)? = null
     override var onRefreshScreenCompleted: ((()->Unit) ->Unit)? = null
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var storeWrapper: OtherTabContentStoreWrapper
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var actionCreator: FacilityMapActionCreator
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var asyncDispatcher: ActionDispatcher<OtherTabContent>
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var locationWrapper: LocationStoreWrapper
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var userStoreWrapper: UserStoreWrapper
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var gaTracker: AnalyticsTracker
 
     private lateinit var otherTabAdapter: OtherTabAdapter

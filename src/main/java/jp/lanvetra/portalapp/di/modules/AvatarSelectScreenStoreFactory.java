@@ -36,7 +36,7 @@ public final class AvatarSelectScreenStoreFactory implements dagger.internal.Fac
   }
 
   /**
-   * Both values reach provideAvatarSelectStore unchanged. The store goes through a6.g_2.e before
+   * Both values reach provideAvatarSelectStore unchanged. The store goes through Preconditions.checkNotNullFromProvides before
    * return.
    */
   public static AvatarSelectScreenStore provideAvatarSelectScreenStore(AvatarSelectModule instance,

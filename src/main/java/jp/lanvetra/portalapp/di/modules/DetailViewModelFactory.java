@@ -28,7 +28,7 @@ public final class DetailViewModelFactory implements dagger.internal.Factory<and
   }
 
   /**
-   * Static form usable without providers. The module's result passes through a6.g_2.e before
+   * Static form usable without providers. The module's result passes through Preconditions.checkNotNullFromProvides before
    * return.
    */
   public static androidx.lifecycle.I_2 provideViewModel(AvatarSelectModule instance,

@@ -37,7 +37,7 @@ public final class EatTabScreenStoreFactory implements dagger.internal.Factory<E
 
   /**
    * Both values reach the module's provideEatTabScreenStore unchanged. The store goes through
-   * a6.g_2.e before return.
+   * Preconditions.checkNotNullFromProvides before return.
    */
   public static EatTabScreenStore provideEatTabScreenStore(MainMapFragmentModule instance,
       MainMapFragment fragment, androidx.lifecycle.K_2.b_2 viewModelStoreOwner) {

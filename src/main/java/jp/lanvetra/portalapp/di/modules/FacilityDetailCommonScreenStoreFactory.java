@@ -37,7 +37,7 @@ public final class FacilityDetailCommonScreenStoreFactory implements dagger.inte
 
   /**
    * Being static, this can be called with plain values and no factory. Both values reach
-   * provideFacilityDetailCommonStore unchanged, and the store goes through a6.g_2.e.
+   * provideFacilityDetailCommonStore unchanged, and the store goes through Preconditions.checkNotNullFromProvides.
    */
   public static FacilityDetailCommonScreenStore provideFacilityDetailCommonScreenStore(
       FacilityDetailCommonModule instance, FacilityDetailActivity activity,

@@ -35,7 +35,7 @@ public final class FacilityRepositoryFactory implements dagger.internal.Factory<
   }
 
   /**
-   * Both values reach the module unchanged and in this order. The result goes through a6.g_2.e.
+   * Both values reach the module unchanged and in this order. The result goes through Preconditions.checkNotNullFromProvides.
    */
   public static FacilityDetailCommonActionCreator provideFacilityRepository(
       FacilityDetailCommonModule instance, FacilityRepository dependency,

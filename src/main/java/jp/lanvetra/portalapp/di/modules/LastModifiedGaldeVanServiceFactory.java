@@ -26,7 +26,7 @@ public final class LastModifiedGaldeVanServiceFactory implements dagger.internal
 
   /**
    * Usable without a factory instance. The service from ServiceModule.Instance goes through
-   * a6.g_2.e before return.
+   * Preconditions.checkNotNullFromProvides before return.
    */
   public static LastModifiedGaldeVanService provideLastModifiedGaldeVanService(Retrofit retrofit) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createLastModifiedGaldeVanService(retrofit));

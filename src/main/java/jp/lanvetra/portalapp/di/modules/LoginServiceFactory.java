@@ -25,7 +25,7 @@ public final class LoginServiceFactory implements dagger.internal.Factory<LoginS
   }
 
   /**
-   * Usable without a factory. The result passes through a6.g_2.e.
+   * Usable without a factory. The result passes through Preconditions.checkNotNullFromProvides.
    */
   public static LoginService provideLoginService(Retrofit retrofit) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createLoginService(retrofit));

@@ -25,7 +25,7 @@ public final class MapImageServiceFactory implements dagger.internal.Factory<Map
   }
 
   /**
-   * Usable without a factory instance. The service passes through a6.g_2.e before return.
+   * Usable without a factory instance. The service passes through Preconditions.checkNotNullFromProvides before return.
    */
   public static MapImageService provideMapImageService(Retrofit retrofit) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createMapImageService(retrofit));

@@ -36,7 +36,7 @@ public final class NewsDetailScreenStoreFactory implements dagger.internal.Facto
   }
 
   /**
-   * Both values reach provideNewsDetailStore unchanged. The store goes through a6.g_2.e before
+   * Both values reach provideNewsDetailStore unchanged. The store goes through Preconditions.checkNotNullFromProvides before
    * return.
    */
   public static NewsDetailScreenStore provideNewsDetailScreenStore(NewsDetailModule instance,

@@ -32,7 +32,7 @@ public final class ScreenServiceFactory2 implements dagger.internal.Factory<Call
 
     /**
      * This is static, so callers that already hold the three dependencies can build the creator
-     * without a factory instance. The module's result passes through a6.g_2.e before it is
+     * without a factory instance. The module's result passes through Preconditions.checkNotNullFromProvides before it is
      * returned.
      */
     public static CallaZoScreenActionCreator provideInstance(CallaZoModule callaZoModule, PartyGroupRepository partyGroupRepository, GaldeVanRepository galdeVanRepository, ParkServicesFacade parkServicesFacade) {

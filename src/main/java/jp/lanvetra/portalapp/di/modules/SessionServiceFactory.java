@@ -38,7 +38,7 @@ public final class SessionServiceFactory implements dagger.internal.Factory<EatT
 
   /**
    * Both repositories are passed through unchanged, in this order. The result goes through
-   * a6.g_2.e before return.
+   * Preconditions.checkNotNullFromProvides before return.
    */
   public static EatTabScreenActionCreator provideSessionService(MainMapFragmentModule instance,
       FacilityRepository dependency, SolroLiaRepository dependency2) {

@@ -31,7 +31,7 @@ public final class TicketSelectScreenStoreFactory implements dagger.internal.Fac
   }
 
   /**
-   * The store is passed unchanged to the module, and its result goes through a6.g_2.e.
+   * The store is passed unchanged to the module, and its result goes through Preconditions.checkNotNullFromProvides.
    */
   public static TicketSelectScreenStore provideTicketSelectScreenStore(PriorityPassModule instance,
       PriorityPassScreenStore dependency) {

@@ -37,7 +37,7 @@ public final class TpsTicketSelectScreenStoreFactory implements dagger.internal.
 
   /**
    * Being static, this can be called with plain values and no factory. The module's store passes
-   * through a6.g_2.e before it is returned.
+   * through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static TpsTicketSelectScreenStore provideTpsTicketSelectScreenStore(TpsTicketSelectModule instance,
       TpsTicketSelectActivity activity, androidx.lifecycle.K_2.b_2 viewModelStoreOwner) {

@@ -29,7 +29,7 @@ public final class ViewModelFactory implements dagger.internal.Factory<androidx.
   public static androidx.lifecycle.I_2 provideViewModel(MainMapFragmentModule instance,
       CoroutineDispatcher dependency) {
     // No instance is kept by this factory. Each call reaches the module afresh and returns its
-    // result through a6.g_2.e.
+    // result through Preconditions.checkNotNullFromProvides.
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideBuyTabViewModel(dependency));
   }
 }

@@ -52,10 +52,9 @@ class AvatarSelectActivity : PortalBaseActivity() {
         }
     }
 
-    override val rootView: View
-        get() {
-            return binding.rootLayout
-        }
+    override fun getRootView(): View {
+        return binding.rootLayout
+    }
 
     private lateinit var binding: ToolbarListBinding
     private lateinit var avatarAdapter: AvatarListAdapter

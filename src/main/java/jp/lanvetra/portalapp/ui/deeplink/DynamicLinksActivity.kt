@@ -41,7 +41,7 @@ import jp.lanvetra.portalapp.ui.main.MainActivity
  * running task and this activity closes without starting anything.
  */
 class DynamicLinksActivity : PortalBaseActivity() {
-    override val rootView: View? = null
+    override fun getRootView(): View? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -42,9 +42,9 @@ abstract class FacilityDetailView : FrameLayout {
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var userStoreWrapper: UserStoreWrapper
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var gaTracker: AnalyticsTracker
     
     var facility: Facility? = null
@@ -54,13 +54,13 @@ abstract class FacilityDetailView : FrameLayout {
     var isLoggedIn = false
     protected lateinit var compositeSubscription: Ra.b_2
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var facilityStoreWrapper: DetailScreenStoreWrapper
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var facilityActionCreator: WeldaDorActionCreator2
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var facilityDispatcher: ActionDispatcher<DetailScreen>
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var locationStoreWrapper: LocationStoreWrapper
 
     val container: ScrollView

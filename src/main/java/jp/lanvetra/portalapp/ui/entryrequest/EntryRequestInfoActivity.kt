@@ -49,11 +49,11 @@ class EntryRequestInfoActivity : PortalBaseActivity(), CardPagerLayout {
         return binding.root
     }
 
-    @j6.a_2
+    @javax.inject.Inject
     internal lateinit var dispatcher: ActionDispatcher
-    @j6.a_2
+    @javax.inject.Inject
     internal lateinit var sharedStore: EntryRequestInfoScreenStore
-    @j6.a_2
+    @javax.inject.Inject
     internal lateinit var actionCreator: EntryRequestInfoActionCreator
     /**
      * A missing show id reads as -1 and is passed to initialize unchanged.

@@ -29,23 +29,23 @@ import jp.lanvetra.portalapp.utils.FunctionConsumer
 
 class EntryRequestPreConfirmFragment : BaseFragment() {
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var sharedStore: EntryRequestScreenStore
 
     private lateinit var binding: EntryRequestPreConfirmBinding
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var dispatcher: Dispatcher
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var store: EntryRequestPreConfirmScreenStore
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var actionCreator: EntryRequestPreConfirmScreenActionCreator
 
     private var offerOptions: List<EntryRequestOfferOption> = emptyList()
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var gaTracker: AnalyticsTracker
 
     private fun onOfferChecked(group: RadioGroup?, checkedId: Int) {

@@ -36,7 +36,7 @@ class EntryRequestTimeSelectFragment : BaseFragment() {
 
     private val adapter = EntryRequestListAdapter()
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var gaTracker: AnalyticsTracker
 
     private class WaitClickListener(
@@ -73,13 +73,13 @@ class EntryRequestTimeSelectFragment : BaseFragment() {
         }
     }
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var dispatcher: CoroutineDispatcher
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var sharedStore: EntryRequestScreenStore
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var actionCreator: EntryRequestScreenActionCreator
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -45,8 +45,7 @@ class PushLoadingActivity : PortalBaseActivity() {
         intent.getStringExtra(KEY_ONLINE_CHECK_IN_HOTEL_CODE)
     }
 
-    override val rootView: View?
-        get() = null
+    override fun getRootView(): View? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the injected fields are set before base-class

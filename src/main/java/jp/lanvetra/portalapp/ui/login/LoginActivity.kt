@@ -69,7 +69,7 @@ class LoginActivity :PortalBaseActivity(), LoginNavigator{
     private var autoLoginEnabled = false
     private var loginRequested = false
 
-    override val rootView: View get() = binding.container
+    override fun getRootView(): View = binding.container
 
     override fun onCreate(savedInstanceState: Bundle?) {
         ActivityInjector.inject(this)

@@ -32,8 +32,7 @@ class SalesforceNewsListActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRe
 
     private lateinit var binding: SwipeRefreshRecyclerBinding
 
-    override val rootView: ConstraintLayout
-        get() = binding.container
+    override fun getRootView(): ConstraintLayout = binding.container
 
     override fun onRefresh() {
         dispatcher.dispatch(actionCreator.loadNews())

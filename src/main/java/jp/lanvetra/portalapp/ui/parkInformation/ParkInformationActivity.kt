@@ -101,8 +101,7 @@ class ParkInformationActivity : PortalBaseActivity(), LoadingDialogController {
         selectedDayTag = dateStr
     }
 
-    override val rootView: View
-        get() = binding.container
+    override fun getRootView(): View = binding.container
 
     // /////////////////////////////
     // Overrides

@@ -31,13 +31,13 @@ import java.util.concurrent.TimeUnit
 class PhotoKeyActivity : PortalBaseActivity() {
     private lateinit var binding: QrCodeLayoutBinding
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var store: PhotoKeyScreenStore
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var dispatcher: ActionDispatcher
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var actionCreator: PhotoKeyActionCreator
 
     /**

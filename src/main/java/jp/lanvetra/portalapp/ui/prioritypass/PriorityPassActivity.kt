@@ -52,7 +52,7 @@ class PriorityPassActivity : PortalBaseActivity(), HasAndroidInjector, PriorityP
     @Inject
     lateinit var actionCreator: PriorityPassActionCreator
 
-    override val rootView: View get() = binding.root
+    override fun getRootView(): View = binding.root
     private var disposable: CancelHandle? = null
     private val resultIntent = Intent()
 

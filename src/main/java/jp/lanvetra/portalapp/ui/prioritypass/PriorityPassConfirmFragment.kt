@@ -35,16 +35,16 @@ import jp.lanvetra.portalapp.utils.showTextDialog
 import notice.Notice
 
 class PriorityPassConfirmFragment : BaseFragment(), PriorityPassNavigator {
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var dispatcher: ActionDispatcher
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var sharedStore: PriorityPassScreenStore
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var actionCreator: PriorityPassActionCreator
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var gaTracker: AnalyticsTracker
 
     private lateinit var binding: PriorityPassConfirmBinding

@@ -28,16 +28,16 @@ import app.result.RawErrorWithActions
 
 class PriorityPassFacilityDetailFragment : FacilityDetailFragment() {
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var actionCreator: PriorityPassActionCreator
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var sharedStore: PriorityPassScreenStore
 
-    @j6.a_2
+    @javax.inject.Inject
     override lateinit var dispatcher: CoroutineDispatcher
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var gaTracker: AnalyticsTracker
 
     /**

@@ -32,19 +32,19 @@ import app.dispatch.DispatchTag
 
 class PriorityPassFacilitySelectFragment : FacilitySelectFragment() {
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var actionCreator: PriorityPassActionCreator
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var sharedStore: PriorityPassScreenStore
 
-    @j6.a_2
+    @javax.inject.Inject
     override lateinit var dispatcher: CoroutineDispatcher
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var gaTracker: AnalyticsTracker
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var locationStoreWrapper: LocationStoreWrapper
 
     override val emptyMessageRes: Int = R.string.label_priority_pass_select_empty

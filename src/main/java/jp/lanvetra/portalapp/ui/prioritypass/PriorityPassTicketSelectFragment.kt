@@ -13,10 +13,10 @@ import app.map.nav.AppPreferences
 import app.ticket.change.ServiceKind
 
 class PriorityPassTicketSelectFragment : BaseTicketSelectFragment() {
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var gaTracker: AnalyticsTracker
 
-    @j6.a_2
+    @javax.inject.Inject
     override lateinit var dispatcher: CoroutineDispatcher
 
     /**

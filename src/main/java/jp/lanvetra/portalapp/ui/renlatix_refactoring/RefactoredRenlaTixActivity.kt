@@ -43,14 +43,14 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
 
     private lateinit var binding: NavHostBinding5
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var dispatcher: ActionDispatcher
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var sharedStore: RefactoredRenlaTixScreenStore
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var actionCreator: RenlaTixActionCreator2
 
     /**
@@ -70,7 +70,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
      */
     private val resultIntent = Intent()
 
-    override val rootView: View get() = binding.root
+    override fun getRootView(): View = binding.root
 
     companion object {
         fun createIntent(

@@ -36,16 +36,16 @@ import jp.lanvetra.portalapp.utils.viewViewById
 
 abstract class ReservationDetailBaseView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : FrameLayout(context, attrs, defStyleAttr) {
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var reservationStoreWrapper: ReservationStoreWrapper
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var reservationActionCreator: SmartKeyActionCreator
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var reservationDispatcher: ActionDispatcher<ReservationScreen>
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var gaTracker: AnalyticsTracker
 
     val container: ScrollView by viewViewById(R.id.container)

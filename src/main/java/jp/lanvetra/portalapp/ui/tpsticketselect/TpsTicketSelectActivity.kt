@@ -40,13 +40,13 @@ import com.google.android.material.tabs.TabLayout
  */
 class TpsTicketSelectActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRefreshListener {
 
-    @j6.a
+    @javax.inject.Inject
     lateinit var dispatcher: ActionDispatcher
 
-    @j6.a
+    @javax.inject.Inject
     lateinit var actionCreator: TpsTicketSelectActionCreator
 
-    @j6.a
+    @javax.inject.Inject
     lateinit var store: TpsTicketSelectScreenStore
 
     private lateinit var compositeSubscription: Ra.b

@@ -59,16 +59,16 @@ class NotificationSettingsActivity : PortalBaseActivity(), HasInjector {
 
     private lateinit var binding: NotificationSettingsBindingBase
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var dispatcher: CoroutineDispatcher
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var sharedStore: NotificationSettingsStore
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var actionCreator: NotificationSettingsActionCreator
 
     private val transitionType: NavigationAction by lazy {

@@ -31,8 +31,7 @@ class UserCommercialDisplayItemsActivity : PortalBaseActivity() {
      * Backed by the lateinit binding, so reading it before onCreate assigns binding throws
      * UninitializedPropertyAccessException.
      */
-    override val rootView: View
-        get() = binding.root
+    override fun getRootView(): View = binding.root
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -36,8 +36,7 @@ class SalesforceWebViewActivity : PortalBaseActivity(), SalesforceWebView.Listen
      */
     private val transitionTypeLazy by lazy { intent.getSerializableExtra(KEY_TRANSITION_TYPE) as? NavigationAction }
 
-    override val rootView: View
-        get() = binding.root
+    override fun getRootView(): View = binding.root
 
     private lateinit var binding: SalesforceWebViewBinding
     private var errorShown = false

@@ -573,8 +573,7 @@ class TpsWebViewActivity : PortalBaseActivity(), TpsWebView.TpsJsListener, OneId
         }
     }
 
-    override val rootView: View
-        get() = containerView
+    override fun getRootView(): View = containerView
 
     override fun onLoginStatusRequested() {
         val userState = userStoreWrapper.store.state

@@ -29,16 +29,16 @@ import app.reservation.ConflictReservationView
 class WeldaDorConflictFragment : BaseFragment(), WeldaDorNavigation {
     private lateinit var binding: ConflictConfirmBinding
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var sharedStore: WeldaDorScreenStore
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var actionCreator: PremierAccessActionCreator
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var dispatcher: Dispatcher
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var gaTracker: AnalyticsTracker
 
     override fun onCreateView(

@@ -75,8 +75,7 @@ class WinningEntryRequestDetailActivity : PortalBaseActivity() {
         private const val KEY_WON_ENTRY_REQUEST = "key_won_entry_request"
     }
 
-    override val rootView: View?
-        get() = binding.root
+    override fun getRootView(): View? = binding.root
 
 
     private lateinit var compositeSubscription: CompositeSubscription

@@ -17,7 +17,7 @@ class MapTileProvider constructor(
     private val context: Context
 ) : TileProvider {
 
-    @j6.a_2
+    @javax.inject.Inject
     internal lateinit var mapImageService: MapImageService
 
     // Bundled fallback tile per map theme, used when the download fails

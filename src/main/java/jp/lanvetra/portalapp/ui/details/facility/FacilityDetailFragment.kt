@@ -63,13 +63,13 @@ abstract class FacilityDetailFragment :
     PriorityPassExplanationDialogs,
     StandbyPassNotesLauncher,
     PreEntryExplanationNavigator {
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var dispatcher: DispatchScope
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var sharedStore: FacilityDetailCommonScreenStore
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var sharedActionCreator: FacilityDetailCommonActionCreator
 
     // ユーザの現在位置状態

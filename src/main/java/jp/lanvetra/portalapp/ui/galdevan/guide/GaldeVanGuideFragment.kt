@@ -30,13 +30,13 @@ class GaldeVanGuideFragment : BaseFragment() {
 
     private val args: GaldeVanGuideFragmentArgs by navArgs()
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var dispatcher: Dispatcher
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var sharedStore: GaldeVanScreenStore
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var sharedActionCreator: GaldeVanScreenActionCreator
 
     /**

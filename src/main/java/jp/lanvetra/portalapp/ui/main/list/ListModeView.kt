@@ -43,22 +43,22 @@ class ListModeView @JvmOverloads constructor(
     defStyle: Int = 0
 ) : CoordinatorLayout(context, attrs, defStyle), LifecycleObserver {
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var storeWrapper: ListModeStoreWrapper
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var actionCreator: FacilityActions
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var asyncDispatcher: ActionDispatcher<FacilityListMapScreenState>
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var locationStoreWrapper: LocationStoreWrapper
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var filterStoreWrapper: FilterStoreWrapper
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var gaTracker: AnalyticsTracker
 
     private val container by viewViewById<FrameLayout>(R.id.container)

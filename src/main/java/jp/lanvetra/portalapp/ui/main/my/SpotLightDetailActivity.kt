@@ -74,26 +74,25 @@ class SpotLightDetailActivity : PortalBaseActivity(),
     MobileOrderNavigator,
     PreEntryExplanationNavigator.CategorySelectListener {
 
-    override val rootView: View
-        get() = binding.root
+    override fun getRootView(): View = binding.root
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var dispatcher: Dispatcher
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var sharedStore: SpotLightDetailScreenStore
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var sharedActionCreator: SpotLightDetailActionCreator
 
     private lateinit var binding: ActivitySpotlightDetailBinding
 
     private var hasError: Boolean = false
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var userActionCreator: UserActionCreator
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var userAsyncDispatcher: ActionDispatcher<UserState>
 
     private lateinit var subscriptions: Ra.b_2

@@ -36,16 +36,16 @@ class PaymentMethodsChangeFragment : BaseFragment() {
 
     lateinit var binding: PaymentOptionsBindingBase
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var dispatcher: ActionDispatcher
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var sharedStore: PhotoScreenStore
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var sharedActionCreator: PhotoScreenActionCreator
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var gaTracker: AnalyticsTracker
 
     /**

@@ -31,7 +31,7 @@ public abstract class PortalBaseActivity extends BaseActivity {
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        ApplicationComponent.Companion.getComponentFromContext(this).injectBaseActivity(this);
+        ApplicationComponent.Companion.from(this).injectBaseActivity(this);
         super.onCreate(savedInstanceState);
     }
 

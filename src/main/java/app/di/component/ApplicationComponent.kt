@@ -32,7 +32,7 @@ interface ApplicationComponent {
          * Get ApplicationComponent from context
          * @param context Context of application or from application
          */
-        fun getComponentFromContext(context: Context): ApplicationComponent {
+        fun from(context: Context): ApplicationComponent {
             // Accepts any Context because applicationContext is taken first. The unchecked cast
             // throws ClassCastException if the application is not an OlcApplication.
             return getComponentFromApplication(context.applicationContext as OlcApplication)

@@ -90,7 +90,7 @@ abstract class FacilityDetailView : FrameLayout {
     init {
         // Injection runs during construction, so the injected fields are set before
         // onAttachedToWindow reads them.
-        ApplicationComponent.get(context)
+        ApplicationComponent.from(context)
                 .createCommonDetailViewInjector(DetailScreenModule())
                 .inject(this)
         setSystemMarginTop(true)

@@ -150,7 +150,7 @@ class RenlaTixInfoActivity : PortalBaseActivity(), CardPagerLayout {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ApplicationComponent.get(this).plus(RenlaTixInfoScreenModule()).inject(this)
+        ApplicationComponent.from(this).plus(RenlaTixInfoScreenModule()).inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_fast_pass_info)
         openModal()
         // パス表示中は画面を明るくする

@@ -110,7 +110,7 @@ class RenlaTixCancelActivity : PortalBaseActivity() {
     @SuppressLint("CheckResult")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ApplicationComponent.get(this)
+        ApplicationComponent.from(this)
                 .createRenlaTixCancelInjector(RenlaTixCancelModule())
                 .inject(this)
         setContentView(R.layout.activity_renlatix_cancel)

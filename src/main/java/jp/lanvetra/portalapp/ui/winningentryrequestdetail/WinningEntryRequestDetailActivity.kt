@@ -105,7 +105,7 @@ class WinningEntryRequestDetailActivity : PortalBaseActivity() {
         window.sharedElementExitTransition = transitions
         super.onCreate(savedInstanceState)
 
-        ApplicationComponent.get(this).createWinningEntryRequestDetailInjector(WinningEntryRequestDetailModule()).inject(this)
+        ApplicationComponent.from(this).createWinningEntryRequestDetailInjector(WinningEntryRequestDetailModule()).inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_winning_entry_request_detail)
         // Only the icon changes here; tapping it still performs a back press.
         if (isDisplayClose) {

@@ -80,7 +80,7 @@ class ListModeView @JvmOverloads constructor(
 
     init {
         // Injection runs first because the click and refresh listeners read the injected stores.
-        ApplicationComponent.get(context).createListModeViewInjector(ListModeModule())
+        ApplicationComponent.from(context).createListModeViewInjector(ListModeModule())
                 .inject(this)
 
         CustomListBinding.inflate(LayoutInflater.from(context), this, true)

@@ -20,7 +20,7 @@ import app.domain.entryrequest.DispatchScope
 import app.domain.entryrequest.RequestProgress
 import app.domain.entryrequest.RequestStatus
 import app.injection2.ActivityInjector
-import app.inject.StoreQualifier
+import javax.inject.Inject as StoreQualifier
 import app.map.nav.AppPreferences
 import app.extensions.getWaitTime
 import app.extensions.isLoginException
@@ -69,7 +69,7 @@ class LoginActivity :PortalBaseActivity(), LoginNavigator{
     private var autoLoginEnabled = false
     private var loginRequested = false
 
-    override val rootView: View get() = binding.container
+    override fun getRootView(): View = binding.container
 
     override fun onCreate(savedInstanceState: Bundle?) {
         ActivityInjector.inject(this)

@@ -14,7 +14,7 @@ import app.domain.entryrequest.RequestProgress
 import app.domain.entryrequest.RequestStatus
 import extensions.observeNonNull
 import app.flux.actions.SalesforceNewsListActionCreator
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import app.injection2.ActivityInjector
 import app.mainscreen.PortalBaseActivity
 import app.newslist.NewsListAdapter
@@ -32,8 +32,7 @@ class SalesforceNewsListActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRe
 
     private lateinit var binding: SwipeRefreshRecyclerBinding
 
-    override val rootView: ConstraintLayout
-        get() = binding.container
+    override fun getRootView(): ConstraintLayout = binding.container
 
     override fun onRefresh() {
         dispatcher.dispatch(actionCreator.loadNews())

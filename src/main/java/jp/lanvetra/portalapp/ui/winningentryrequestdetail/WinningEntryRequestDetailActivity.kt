@@ -24,7 +24,7 @@ import app.extensions.getThumbnailUrl
 import app.extensions.getTimeLabel
 import app.extensions.hasVisibleChild
 import app.flux.actions.EntryGroupActionCreator
-import app.inject.Qualifier
+import javax.inject.Inject as Qualifier
 import app.mainscreen.PortalBaseActivity
 import app.reservation.TicketItemView
 import app.state.WinningEntryDetail
@@ -75,8 +75,7 @@ class WinningEntryRequestDetailActivity : PortalBaseActivity() {
         private const val KEY_WON_ENTRY_REQUEST = "key_won_entry_request"
     }
 
-    override val rootView: View?
-        get() = binding.root
+    override fun getRootView(): View? = binding.root
 
 
     private lateinit var compositeSubscription: CompositeSubscription
@@ -106,7 +105,7 @@ class WinningEntryRequestDetailActivity : PortalBaseActivity() {
         window.sharedElementExitTransition = transitions
         super.onCreate(savedInstanceState)
 
-        ApplicationComponent.get(this).createWinningEntryRequestDetailInjector(WinningEntryRequestDetailModule()).inject(this)
+        ApplicationComponent.from(this).createWinningEntryRequestDetailInjector(WinningEntryRequestDetailModule()).inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_winning_entry_request_detail)
         // Only the icon changes here; tapping it still performs a back press.
         if (isDisplayClose) {

@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.viewpager.widget.ViewPager
-import app.base.BaseFragment
+import base.BaseFragment
 import app.checkin.GuidePagerAdapter
 import app.checkin.GaldeVanGuideFragmentArgs
 import app.databinding.GaldeVanGuideBinding
@@ -30,13 +30,13 @@ class GaldeVanGuideFragment : BaseFragment() {
 
     private val args: GaldeVanGuideFragmentArgs by navArgs()
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var dispatcher: Dispatcher
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var sharedStore: GaldeVanScreenStore
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var sharedActionCreator: GaldeVanScreenActionCreator
 
     /**

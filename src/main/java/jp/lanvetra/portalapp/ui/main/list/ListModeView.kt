@@ -43,22 +43,22 @@ class ListModeView @JvmOverloads constructor(
     defStyle: Int = 0
 ) : CoordinatorLayout(context, attrs, defStyle), LifecycleObserver {
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var storeWrapper: ListModeStoreWrapper
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var actionCreator: FacilityActions
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var asyncDispatcher: ActionDispatcher<FacilityListMapScreenState>
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var locationStoreWrapper: LocationStoreWrapper
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var filterStoreWrapper: FilterStoreWrapper
 
-    @j6.a_2
+    @javax.inject.Inject
     lateinit var gaTracker: AnalyticsTracker
 
     private val container by viewViewById<FrameLayout>(R.id.container)
@@ -80,7 +80,7 @@ class ListModeView @JvmOverloads constructor(
 
     init {
         // Injection runs first because the click and refresh listeners read the injected stores.
-        ApplicationComponent.get(context).createListModeViewInjector(ListModeModule())
+        ApplicationComponent.from(context).createListModeViewInjector(ListModeModule())
                 .inject(this)
 
         CustomListBinding.inflate(LayoutInflater.from(context), this, true)

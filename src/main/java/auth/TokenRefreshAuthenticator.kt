@@ -8,7 +8,7 @@ import Z9.b_2
 import auth.session.AuthRepository
 
 import config.OneIdConfig
-import app.checkin3.ApiError
+import app.checkin3.APIError as ApiError
 import extensions.isRefreshTokenException
 import app.network.ApiHeaders
 

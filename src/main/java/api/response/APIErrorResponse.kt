@@ -1,6 +1,6 @@
 package api.response
 
-import app.checkin3.ApiError
+import app.checkin3.APIError as ApiError
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -4,7 +4,7 @@ import api.request.LoginRequestV4
 import api.request.LogoutForm
 import api.request.TokensRefreshForm
 import api.response.LogoutResponse
-import api.response.TokensRefreshResponse
+import api.response.TokensRefreshResponseV3 as TokensRefreshResponse
 import app.checkin3.UserProfile
 import app.inject.Qualifier
 import app.map.nav.AppPreferences

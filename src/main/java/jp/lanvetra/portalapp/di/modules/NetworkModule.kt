@@ -21,6 +21,7 @@ import app.network.interceptors.OfflineInterceptor
 import app.network.interceptors.PrettyJsonLogger
 import app.network.interceptors.UserAgentInterceptor
 import app.network.interceptors.UserAuthInterceptor
+import app.network.ServerUrls
 import auth.session.AuthRepository
 import com.google.gson.reflect.TypeToken
 import io.realm.W_2
@@ -67,7 +68,7 @@ object NetworkModule {
         // The base URL ends with "/" because Retrofit's build step rejects a base URL whose path
         // does not end that way.
         return Retrofit.Builder()
-            .baseUrl("https://api.parkapp.example/")
+            .baseUrl(ServerUrls.api)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -100,7 +101,7 @@ object NetworkModule {
         // DateConverterFactory is therefore only consulted for the converters Gson's factory does
         // not provide, such as string conversions for parameters.
         return Retrofit.Builder()
-            .baseUrl("https://api.parkapp.example/")
+            .baseUrl(ServerUrls.api)
             .client(httpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addConverterFactory(DateConverterFactory())
@@ -132,7 +133,7 @@ object NetworkModule {
             .c()
 
         return Retrofit.Builder()
-            .baseUrl("https://api.parkapp.example/")
+            .baseUrl(ServerUrls.api)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -154,7 +155,7 @@ object NetworkModule {
             .c()
 
         return Retrofit.Builder()
-            .baseUrl("https://api.parkapp.example/")
+            .baseUrl(ServerUrls.api)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -181,7 +182,7 @@ object NetworkModule {
             .c()
 
         return Retrofit.Builder()
-            .baseUrl("https://api.parkapp.example/")
+            .baseUrl(ServerUrls.api)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addConverterFactory(DateConverterFactory())
@@ -210,7 +211,7 @@ object NetworkModule {
             .c()
 
         return Retrofit.Builder()
-            .baseUrl("https://api.parkapp.example/")
+            .baseUrl(ServerUrls.api)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addConverterFactory(DateConverterFactory())
@@ -242,7 +243,7 @@ object NetworkModule {
             .c()
 
         return Retrofit.Builder()
-            .baseUrl("https://api.parkapp.example/")
+            .baseUrl(ServerUrls.api)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -270,7 +271,7 @@ object NetworkModule {
             .c()
 
         return Retrofit.Builder()
-            .baseUrl("https://api.parkapp.example/")
+            .baseUrl(ServerUrls.api)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addConverterFactory(DateConverterFactory())
@@ -295,7 +296,7 @@ object NetworkModule {
             .c()
 
         return Retrofit.Builder()
-            .baseUrl("https://api.parkapp.example/")
+            .baseUrl(ServerUrls.api)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -324,7 +325,7 @@ object NetworkModule {
             .c()
 
         return Retrofit.Builder()
-            .baseUrl("https://api.parkapp.example/")
+            .baseUrl(ServerUrls.api)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -348,7 +349,7 @@ object NetworkModule {
             .c()
 
         return Retrofit.Builder()
-            .baseUrl("https://api.parkapp.example/")
+            .baseUrl(ServerUrls.api)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -404,7 +405,7 @@ object NetworkModule {
             .c()
 
         return Retrofit.Builder()
-            .baseUrl("https://api.parkapp.example/")
+            .baseUrl(ServerUrls.api)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -438,7 +439,7 @@ object NetworkModule {
         // No converter factory is added, so service methods on this Retrofit are limited to
         // Retrofit's built-in types such as ResponseBody or Unit, not Gson-mapped models.
         return Retrofit.Builder()
-            .baseUrl("https://contents.parkapp.example/")
+            .baseUrl(ServerUrls.contents)
             .client(httpClient.c())
             .build()
     }
@@ -459,7 +460,7 @@ object NetworkModule {
             .c()
 
         return Retrofit.Builder()
-            .baseUrl("https://api.parkapp.example/")
+            .baseUrl(ServerUrls.api)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -481,7 +482,7 @@ object NetworkModule {
             .c()
 
         return Retrofit.Builder()
-            .baseUrl("https://api.parkapp.example/")
+            .baseUrl(ServerUrls.api)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -533,7 +534,7 @@ object NetworkModule {
 
         // Without a converter factory, only Retrofit's built-in body types work on this Retrofit.
         return Retrofit.Builder()
-            .baseUrl("https://api.parkapp.example/")
+            .baseUrl(ServerUrls.api)
             .client(httpClient.c())
             .build()
     }
@@ -599,7 +600,7 @@ object NetworkModule {
         // As in provideContentsRetrofit, no converter factory is set, so only Retrofit's built-in
         // body types work here.
         return Retrofit.Builder()
-            .baseUrl("https://contents.parkapp.example/")
+            .baseUrl(ServerUrls.contents)
             .client(httpClient.c())
             .build()
     }

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.apis
 
-import Z9.E
+import okhttp3.ResponseBody as E
 import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.Streaming

@@ -2,6 +2,7 @@ package jp.lanvetra.portalapp.ui.webview
 
 import Ca.c_2
 import app.flux.actions.Tvc2WebViewActionCreator
+import app.network.ServerUrls
 import analytics.ReservationTracker
 import android.content.Context
 import android.content.Intent
@@ -135,7 +136,7 @@ class Tvc2WebViewActivity : PortalBaseActivity(), Tvc2WebView.JsUi, OneIdResultL
         val targetUrl = when {
             requestedUrl != null -> requestedUrl
             reservationUrl != null -> reservationUrl
-            fromDebugRoom -> "https://172.17.2.229/sp/"
+            fromDebugRoom -> ServerUrls.debugRoom
             else -> siteIdType?.let(::getUrlForReservationSite)
         } ?: ""
         val targetUri = Uri.parse(targetUrl)

@@ -1,0 +1,7 @@
+package jp.lanvetra.portalapp.domain.apis
+
+/**
+ * Retrofit service for the smart key calls cached by Last-Modified; no caller sends a request
+ * through it yet.
+ */
+interface LastModifiedGaldeVanService

@@ -1,0 +1,347 @@
+// Stand-in for the app's API and contents servers, which can't be had: a small HTTP server on
+// loopback (the JDK's com.sun.net.httpserver) that answers the endpoints of the services in
+// jp/lanvetra/portalapp/domain/apis from state kept in memory, seeded from park-data.json beside it.
+package server
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.security.MessageDigest
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+import java.util.concurrent.atomic.AtomicLong
+
+/**
+ * Start it with [start]; [url] is then the value for the `portalapp.server` setting
+ * (app.network.ServerUrls). A failed call answers the shape the app's error handling reads:
+ * `{"errors":[{"code":..., "message":...}]}` with a 4xx status.
+ */
+class ParkServer(
+    dataFile: File = File(System.getProperty("portalapp.server.data", "stubs/server/park-data.json")),
+    port: Int = 0
+) {
+    private class Call(val method: String, val path: List<String>, val query: Map<String, String>,
+                       val headers: Map<String, String>, val body: JsonObject)
+
+    private class Reply(val status: Int, val body: JsonElement? = null, val headers: List<Pair<String, String>> = listOf())
+
+    private class Route(val method: String, pattern: String, val handle: (Call, List<String>) -> Reply) {
+        val regex = Regex(pattern)
+    }
+
+    private val data: JsonObject = JsonParser.parseString(dataFile.readText()).asJsonObject
+    private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    private val ids = AtomicLong(1000)
+
+    // swid of the user each live token belongs to
+    private val ctokens = mutableMapOf<String, String>()
+    private val refreshTokens = mutableMapOf<String, String>()
+    private val deviceTokens = mutableSetOf<String>()
+    // date -> encryptTicketNo -> ticket, as registered
+    private val ticketGroups = sortedMapOf<String, MutableMap<String, JsonObject>>()
+    private val partyGroups = linkedMapOf<String, JsonObject>()
+    private val invitations = mutableMapOf<String, String>()
+    // requestId -> offer, bookings by bookingId
+    private val offers = linkedMapOf<String, JsonObject>()
+    private val bookings = linkedMapOf<String, JsonObject>()
+
+    val url: String get() = "http://127.0.0.1:${http.address.port}"
+
+    fun start(): ParkServer {
+        http.createContext("/") { exchange -> synchronized(this) { answer(exchange) } }
+        http.start()
+        return this
+    }
+
+    fun stop() = http.stop(0)
+
+    private val routes = listOf(
+        // session
+        Route("POST", "rest/v1/guests") { _, _ -> ok(obj("cid" to newId("guest"))) },
+        Route("POST", "rest/v4/login") { call, _ -> login(call.body.str("swid")) },
+        Route("POST", "rest/v3/tokens/refresh") { call, _ -> refresh(call.body.str("refreshToken")) },
+        Route("POST", "rest/v1/logout") { call, _ -> logout(call.body.str("refreshToken")) },
+        Route("GET", "rest/v3/users") { call, _ -> profile(call) },
+        Route("POST", "rest/v1/devices") { _, _ -> ok(obj("deviceId" to newId("device"))) },
+        Route("POST", "rest/v1/devices/token") { call, _ ->
+            deviceTokens += call.body.str("deviceToken"); Reply(200)
+        },
+        Route("GET", "rest/v1/signature/cookie") { _, _ -> cookies() },
+        // master data, as seeded
+        Route("GET", "rest/v8/application/general-master") { _, _ -> ok(data["master"]) },
+        Route("GET", "rest/v1/application/holidays") { _, _ -> ok(data["holidays"]) },
+        Route("GET", "rest/v1/external-site-urls") { _, _ -> ok(data["urls"]) },
+        Route("GET", "rest/v4/facilities") { _, _ -> ok(data["facilities"]) },
+        Route("GET", "rest/v7/facilities/conditions") { call, _ -> withETag(call, data["conditions"]) },
+        Route("GET", "rest/v1/facilities/schedules") { _, _ -> ok(data["schedules"]) },
+        Route("GET", "rest/v1/facilities/filters") { _, _ -> ok(data["filters"]) },
+        Route("GET", "rest/v1/facilities/suspensions") { call, _ -> suspensions(call.query["date"]) },
+        Route("GET", "rest/v4/information") { _, _ -> ok(data["news"]) },
+        Route("GET", "rest/v1/avatars") { _, _ -> ok(data["avatars"]) },
+        Route("GET", "rest/v3/reservations/histories") { _, _ -> ok(data["reservations"]) },
+        // tickets the user registers
+        Route("POST", "rest/v3/tickets/groups") { call, _ -> registerTickets(call.body.arr("tickets")) },
+        Route("GET", "rest/v3/tickets/groups") { _, _ -> ok(obj("groups" to listTicketGroups())) },
+        Route("DELETE", "rest/v3/tickets/groups/([^/]+)") { _, p -> deleteTicket(p[0]) },
+        // party groups
+        Route("GET", "rest/v1/party-groups") { _, _ -> ok(obj("partyGroups" to JsonArray().also { a -> partyGroups.values.forEach(a::add) })) },
+        Route("POST", "rest/v1/party-groups") { call, _ -> createGroup(call.body.str("registerDate")) },
+        Route("POST", "rest/v1/party-groups/invitation") { call, _ -> invite(call.body.str("groupUuid")) },
+        Route("POST", "rest/v1/party-groups/join") { call, _ -> join(call.body.str("invitationCode")) },
+        Route("POST", "rest/v1/party-groups/(dissolve|leave)") { call, _ ->
+            partyGroups.remove(call.body.str("groupUuid"))?.let { Reply(200) } ?: notFound("error.partyGroup.notFound")
+        },
+        // standby passes: an offer is held, then booked or released; a booking can be cancelled
+        Route("POST", "rest/v1/standby-pass/([A-Z_]+)/offers") { call, p -> offer(p[0], call.body) },
+        Route("POST", "rest/v3/standby-pass/offers/([^/]+)/book") { _, p -> book(p[0]) },
+        Route("DELETE", "rest/v1/standby-pass/offers/([^/]+)") { _, p ->
+            offers.remove(p[0])?.let { Reply(200) } ?: notFound("error.standbyPass.offerNotFound")
+        },
+        Route("POST", "rest/v1/standby-pass/entitlements/cancel") { call, _ -> cancelEntitlements(call.body.arr("entitlements")) },
+        Route("GET", "rest/v6/renlatix/entitlements") { _, _ -> entitlements() }
+    )
+
+    private fun answer(exchange: HttpExchange) {
+        val reply = try {
+            val path = exchange.requestURI.rawPath.trimStart('/')
+            val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.contains('=') }
+                .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+            val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
+            val headers = exchange.requestHeaders.mapValues { it.value.firstOrNull().orEmpty() }
+            val pathRoutes = routes.filter { it.regex.matches(path) }
+            val route = pathRoutes.firstOrNull { it.method == exchange.requestMethod }
+            when {
+                route != null -> route.handle(Call(exchange.requestMethod, path.split('/'), query, headers, body),
+                    route.regex.matchEntire(path)!!.groupValues.drop(1))
+                pathRoutes.isNotEmpty() -> error(405, "error.methodNotAllowed")
+                else -> notFound("error.notFound")
+            }
+        } catch (e: Exception) {
+            error(400, "error.invalid", e.message)
+        }
+        reply.headers.forEach { (name, value) -> exchange.responseHeaders.add(name, value) }
+        val bytes = reply.body?.let { Gson().toJson(it).toByteArray() }
+        if (bytes != null) exchange.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(reply.status, if (bytes == null || reply.status == 304) -1 else bytes.size.toLong())
+        if (bytes != null && reply.status != 304) exchange.responseBody.use { it.write(bytes) }
+        exchange.close()
+    }
+
+    private fun login(swid: String): Reply {
+        val user = data.getAsJsonObject("users")[swid]?.asJsonObject ?: return error(401, "error.authentication.serviceError")
+        val ctoken = newId("ctoken")
+        val refreshToken = newId("refresh")
+        ctokens[ctoken] = swid
+        refreshTokens[refreshToken] = swid
+        return ok(obj("cid" to user.str("cid"), "ctoken" to ctoken, "refreshToken" to refreshToken,
+            "userProfile" to user["userProfile"]))
+    }
+
+    private fun refresh(refreshToken: String): Reply {
+        val swid = refreshTokens[refreshToken] ?: return error(401, "error.invalidRefreshToken")
+        val ctoken = newId("ctoken")
+        ctokens[ctoken] = swid
+        return ok(obj("ctoken" to ctoken))
+    }
+
+    private fun logout(refreshToken: String): Reply {
+        val swid = refreshTokens.remove(refreshToken) ?: return error(401, "error.invalidRefreshToken")
+        ctokens.values.removeAll { it == swid }
+        return ok(obj("cid" to newId("guest")))
+    }
+
+    /** The profile of the user whose ctoken the X-PORTAL-AUTH header carries. */
+    private fun profile(call: Call): Reply {
+        val auth = call.headers.entries.firstOrNull { it.key.equals("X-PORTAL-AUTH", true) }?.value.orEmpty()
+        val swid = ctokens.entries.firstOrNull { auth.contains(it.key) }?.value ?: return error(401, "error.invalidAuth")
+        return ok(data.getAsJsonObject("users").getAsJsonObject(swid)["userProfile"])
+    }
+
+    /** Three signed cookies, valid for a day from now. */
+    private fun cookies(): Reply {
+        val expires = (System.currentTimeMillis() / 1000) + 86400
+        val policy = "park-$expires"
+        val signature = sha1(policy)
+        return Reply(200, null, listOf(
+            "Set-Cookie" to "CloudFront-Policy=$policy; Path=/",
+            "Set-Cookie" to "CloudFront-Signature=$signature; Path=/",
+            "Set-Cookie" to "CloudFront-Key-Pair-Id=${signature.take(8)}; Path=/"))
+    }
+
+    /** A 304 when the caller already holds this content (its If-None-Match is the content's hash). */
+    private fun withETag(call: Call, body: JsonElement?): Reply {
+        val etag = "\"" + sha1(body.toString()) + "\""
+        val given = call.headers.entries.firstOrNull { it.key.equals("If-None-Match", true) }?.value
+        return Reply(if (given == etag) 304 else 200, body, listOf("ETag" to etag))
+    }
+
+    /** The suspensions seeded for that date; none for other dates. */
+    private fun suspensions(date: String?): Reply {
+        val categories = listOf("attractions", "entertainments", "greetings", "shops", "restaurants", "serviceSpots")
+        val seeded = data.getAsJsonObject("suspensions")[date.orEmpty()]?.asJsonObject
+        return ok(JsonObject().apply { categories.forEach { add(it, seeded?.arr(it) ?: JsonArray()) } })
+    }
+
+    private fun registerTickets(tickets: JsonArray): Reply {
+        val known = data.getAsJsonObject("tickets")
+        for (t in tickets) {
+            val no = t.asJsonObject.str("encryptTicketNo")
+            if (known[no] == null) return notFound("error.ticketNotFound")
+        }
+        for (t in tickets) {
+            val request = t.asJsonObject
+            val no = request.str("encryptTicketNo")
+            if (request["preDelete"]?.asBoolean == true) ticketGroups.values.forEach { it.remove(no) }
+            val dates = request.arr("targetDateList").map { it.asString.take(10) }.ifEmpty { listOf(today()) }
+            val ticket = known.getAsJsonObject(no).deepCopy().apply {
+                addProperty("encryptTicketNo", no)
+                addProperty("ownership", request.str("ownership").ifEmpty { "PURCHASE" })
+            }
+            dates.forEach { ticketGroups.getOrPut(it) { linkedMapOf() }[no] = ticket }
+        }
+        ticketGroups.values.removeAll { it.isEmpty() }
+        return Reply(200)
+    }
+
+    private fun listTicketGroups() = JsonArray().also { groups ->
+        ticketGroups.forEach { (date, tickets) ->
+            groups.add(obj("date" to date, "tickets" to JsonArray().also { a -> tickets.values.forEach(a::add) }))
+        }
+    }
+
+    private fun deleteTicket(no: String): Reply {
+        if (ticketGroups.values.none { it.containsKey(no) }) return notFound("error.ticketNotFound")
+        ticketGroups.values.forEach { it.remove(no) }
+        ticketGroups.values.removeAll { it.isEmpty() }
+        return Reply(200)
+    }
+
+    private fun createGroup(date: String): Reply {
+        val owner = data.getAsJsonObject("partyGroupOwner").deepCopy().apply { addProperty("operatesGroup", true) }
+        val group = obj("groupUuid" to newId("group"), "date" to date.ifEmpty { today() },
+            "partyGroupMembers" to JsonArray().apply { add(owner) })
+        partyGroups[group.str("groupUuid")] = group
+        return ok(obj("partyGroup" to group))
+    }
+
+    private fun invite(groupUuid: String): Reply {
+        if (groupUuid !in partyGroups) return notFound("error.partyGroup.notFound")
+        val code = sha1(groupUuid + ids.incrementAndGet()).take(8).uppercase()
+        invitations[code] = groupUuid
+        return ok(obj("invitationCode" to code))
+    }
+
+    private fun join(code: String): Reply {
+        val group = invitations[code]?.let { partyGroups[it] } ?: return notFound("error.partyGroup.invalidInvitationCode")
+        return ok(obj("partyGroup" to group))
+    }
+
+    private fun offer(category: String, request: JsonObject): Reply {
+        val facilityCode = request.str("facilityCode")
+        val facility = data.getAsJsonObject("standbyPassFacilities")[facilityCode]?.asJsonObject
+            ?: return notFound("error.standbyPass.facilityNotFound")
+        val tickets = request.arr("encryptTicketNoList")
+        if (tickets.size() == 0) return error(400, "error.standbyPass.noTicket")
+        val requestId = newId("request")
+        val offer = obj("hasOfferChanged" to false, "requestId" to requestId, "offerId" to newId("offer"),
+            "facilityCode" to facilityCode, "startAt" to request.str("targetStartDateTime"),
+            "endAt" to request.str("targetEndDateTime"), "conflicts" to JsonArray())
+        offers[requestId] = offer.deepCopy().apply {
+            addProperty("standardType", if (category == "RESTAURANT") "SBP_RESTAURANT" else "SBP_SHOP")
+            add("tickets", tickets)
+            add("facility", facility)
+        }
+        return ok(offer)
+    }
+
+    private fun book(offerId: String): Reply {
+        val (requestId, offer) = offers.entries.firstOrNull { it.value.str("offerId") == offerId }?.toPair()
+            ?: return notFound("error.standbyPass.offerNotFound")
+        offers.remove(requestId)
+        val bookingId = newId("booking")
+        val standard = obj("bookingId" to bookingId, "facilityCode" to offer.str("facilityCode"),
+            "startDateTime" to offer.str("startAt"), "endDateTime" to offer.str("endAt"),
+            "operationalDate" to offer.str("startAt").take(10), "standardType" to offer.str("standardType"),
+            "entitlements" to JsonArray().also { a ->
+                offer.arr("tickets").forEach { no ->
+                    val ticket = data.getAsJsonObject("tickets")[no.asString]?.asJsonObject
+                    a.add(obj("ticketNo" to (ticket?.str("ticketNo") ?: no.asString),
+                        "ticketName" to ticket?.str("ticketName"), "entitlementId" to newId("entitlement"),
+                        "useStatus" to "NOT_USED", "canCancel" to true))
+                }
+            })
+        offer["facility"]?.asJsonObject?.let { standard.add("availableFacility", it) }
+        bookings[bookingId] = standard
+        return ok(obj("standard" to standard))
+    }
+
+    private fun cancelEntitlements(cancels: JsonArray): Reply {
+        val ids = cancels.map { it.asJsonObject.str("entitlementId") }
+        val all = bookings.values.flatMap { it.arr("entitlements").map { e -> e.asJsonObject.str("entitlementId") } }
+        if (ids.isEmpty() || !all.containsAll(ids)) return notFound("error.standbyPass.entitlementNotFound")
+        bookings.values.forEach { booking ->
+            val kept = JsonArray().also { a -> booking.arr("entitlements").filter { it.asJsonObject.str("entitlementId") !in ids }.forEach(a::add) }
+            booking.add("entitlements", kept)
+        }
+        bookings.values.removeAll { it.arr("entitlements").size() == 0 }
+        return Reply(200)
+    }
+
+    private fun entitlements() = ok(obj("currentDateTime" to iso(Date()),
+        "standards" to JsonArray().also { a -> bookings.values.forEach(a::add) },
+        "nonStandards" to JsonArray(), "premierAccesses" to JsonArray(), "sbpAttractionsSelectionTime" to JsonArray(),
+        "premierAccessesSelectionTime" to JsonArray(), "priorityPassesSelectionTime" to JsonArray()))
+
+    private fun ok(body: JsonElement?) = Reply(200, body ?: JsonObject())
+
+    private fun notFound(code: String) = error(404, code)
+
+    private fun error(status: Int, code: String, message: String? = null) =
+        Reply(status, obj("errors" to JsonArray().apply { add(obj("code" to code, "message" to message)) }))
+
+    private fun newId(kind: String) = "$kind-${ids.incrementAndGet()}"
+
+    private fun today() = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
+
+    private fun iso(date: Date) = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
+        .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(date)
+
+    private fun sha1(text: String) = MessageDigest.getInstance("SHA-1").digest(text.toByteArray())
+        .joinToString("") { "%02x".format(it) }
+
+    private fun obj(vararg pairs: Pair<String, Any?>) = JsonObject().apply {
+        pairs.forEach { (key, value) ->
+            when (value) {
+                null -> Unit
+                is JsonElement -> add(key, value)
+                is Boolean -> addProperty(key, value)
+                is Number -> addProperty(key, value)
+                else -> addProperty(key, value.toString())
+            }
+        }
+    }
+
+    private fun JsonObject.str(key: String): String = get(key)?.takeIf { it.isJsonPrimitive }?.asString.orEmpty()
+
+    private fun JsonObject.arr(key: String): JsonArray = get(key)?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray()
+
+    companion object {
+        /** Runs the server in the foreground on the given port (default 18080). */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = ParkServer(port = args.firstOrNull()?.toInt() ?: 18080).start()
+            println("portalapp.server=${server.url}")
+        }
+    }
+}

@@ -1,9 +1,9 @@
 package auth
 
-import Z9.B_2
-import Z9.D_2
-import Z9.F_2
-import Z9.b_2
+import okhttp3.Request as B_2
+import okhttp3.Response as D_2
+import okhttp3.Route as F_2
+import okhttp3.Authenticator as b_2
 
 import auth.session.AuthRepository
 
@@ -36,7 +36,7 @@ class TokenRefreshAuthenticator(
      * Returning null means no retry, and only an invalidAuth error ever produces a rebuilt
      * request.
      */
-    override fun a(route: F_2?, response: D_2): B_2? {
+    override fun authenticate(route: F_2?, response: D_2): B_2? {
         // If we failed too many times, give up.
         if (countResponseChain(response) > 2) {
             return null
@@ -97,10 +97,10 @@ class TokenRefreshAuthenticator(
                 }
             }
             // Retry the call with a fresh auth header
-            response.H0().h()
-                .h("X-PORTAL-AUTH")
-                .e("X-PORTAL-AUTH", ApiHeaders.basicCredentials)
-                .b()
+            response.request.newBuilder()
+                .removeHeader("X-PORTAL-AUTH")
+                .header("X-PORTAL-AUTH", ApiHeaders.basicCredentials)
+                .build()
         } else {
             null
         }
@@ -150,9 +150,9 @@ class TokenRefreshAuthenticator(
     @Throws(IOException::class, ServerErrorException::class)
     private fun performTokenRefresh() {
         // get new tokens
-        val loginSession = loginLogic.loginSession
+        val loginSession = loginLogic.getLoginSession()
         val newTokens = loginLogic.refreshTokens(
-            accessToken = loginSession.token,
+            token = loginSession.token,
             refreshToken = loginSession.refreshToken
         )
 
@@ -166,8 +166,8 @@ class TokenRefreshAuthenticator(
         // gives 1, and two predecessors give 3.
         var result = 1
         var curr = response
-        while (curr?.e0() != null) {
-            curr = curr.e0()
+        while (curr?.priorResponse != null) {
+            curr = curr.priorResponse
             result++
         }
         return result

@@ -1,7 +1,7 @@
 package app.headers
 
-import Z9.u_2
-import na.d_2
+import okhttp3.Headers as u_2
+import okio.BufferedSource as d_2
 
 import java.io.IOException
 
@@ -16,21 +16,21 @@ class HeadersReader(
   @Throws(IOException::class)
   fun readHeaders(): u_2 {
 
-    val headers = u_2.a_2()
+    val headers = u_2.Builder()
 
     while (true) {
       val headerLine = readLine()
       // An empty line ends the header block.
       if (headerLine.isEmpty()) break
-      headers.c(headerLine)
+      headers.add(headerLine)
     }
 
-    return headers.e()
+    return headers.build()
   }
 
   @Throws(IOException::class)
   fun readLine(): String {
-    val line = source.D(bytesLeft)
+    val line = source.readUtf8LineStrict(bytesLeft)
     // This deducts the line's character count from the remaining budget.
     bytesLeft -= line.length
     return line

@@ -13,7 +13,7 @@ class AnonymousAuthInterceptor : Interceptor {
         val builder = request.newBuilder()
         // header() replaces any X-PORTAL-AUTH value already on the request instead of adding
         // another.
-        builder.header("X-PORTAL-AUTH", ApiHeaders.getAccountId())
+        builder.header("X-PORTAL-AUTH", ApiHeaders.accountId)
         request = builder.build()
 
         return chain.proceed(request)

@@ -27,7 +27,7 @@ class CommonHeadersInterceptor(private val context: Context) : Interceptor {
                     ApiHeaders.getAppVersion(context)
             )
         // The device id header is only sent when an id is present.
-        val deviceId = ApiHeaders.getRegisteredDeviceId()
+        val deviceId = ApiHeaders.registeredDeviceId
         // With an empty id, any X-PORTAL-DEVICE-ID already on the request is left untouched.
         if (deviceId.isNotEmpty()) {
             builder.header("X-PORTAL-DEVICE-ID", deviceId)

@@ -31,7 +31,7 @@ class DeviceHeadersInterceptor(private val context: Context) : Interceptor {
             )
             .header("X-PORTAL-DEVICE-NAME", ApiHeaders.getDeviceName())
         // The device id header is only sent when an id is present.
-        val deviceId = ApiHeaders.getRegisteredDeviceId()
+        val deviceId = ApiHeaders.registeredDeviceId
         // With an empty id, no device id header is added, and one set by an earlier interceptor is
         // kept as it is.
         if (deviceId.isNotEmpty()) {

@@ -14,7 +14,7 @@ class LoginAuthInterceptor(private val loginLogic: AuthRepository) : Interceptor
         val builder = request.newBuilder()
         // The session is read on every request, so the header follows the current login state
         // rather than the state at construction.
-        val session = loginLogic.loginSession
+        val session = loginLogic.getLoginSession()
         builder.header(
             "X-PORTAL-AUTH",
             ApiHeaders.getAuthCredentials(session.isLogin)

@@ -12,7 +12,7 @@ class UserAuthInterceptor : Interceptor {
         var request = chain.request()
         val builder = request.newBuilder()
         // Sends basic credentials instead of the account id; header() replaces any earlier value.
-        builder.header("X-PORTAL-AUTH", ApiHeaders.getBasicCredentials())
+        builder.header("X-PORTAL-AUTH", ApiHeaders.basicCredentials)
         request = builder.build()
 
         return chain.proceed(request)

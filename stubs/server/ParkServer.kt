@@ -51,9 +51,11 @@ class ParkServer(
     private val ticketGroups = sortedMapOf<String, MutableMap<String, JsonObject>>()
     private val partyGroups = linkedMapOf<String, JsonObject>()
     private val invitations = mutableMapOf<String, String>()
-    // requestId -> offer, bookings by bookingId
+    // offers by offerId (each names the requestId it is held under), bookings by bookingId, and
+    // the time from which each ticket may take its next pass of a kind
     private val offers = linkedMapOf<String, JsonObject>()
     private val bookings = linkedMapOf<String, JsonObject>()
+    private val nextSelection = mutableMapOf<Pair<String, String>, Date>()
 
     val url: String get() = "http://127.0.0.1:${http.address.port}"
 
@@ -101,13 +103,29 @@ class ParkServer(
         Route("POST", "rest/v1/party-groups/(dissolve|leave)") { call, _ ->
             partyGroups.remove(call.body.str("groupUuid"))?.let { Reply(200) } ?: notFound("error.partyGroup.notFound")
         },
-        // standby passes: an offer is held, then booked or released; a booking can be cancelled
-        Route("POST", "rest/v1/standby-pass/([A-Z_]+)/offers") { call, p -> offer(p[0], call.body) },
-        Route("POST", "rest/v3/standby-pass/offers/([^/]+)/book") { _, p -> book(p[0]) },
-        Route("DELETE", "rest/v1/standby-pass/offers/([^/]+)") { _, p ->
-            offers.remove(p[0])?.let { Reply(200) } ?: notFound("error.standbyPass.offerNotFound")
+        // passes: an offer is held under a requestId, then booked or released; a booking's
+        // entitlements can be cancelled
+        Route("POST", "rest/v1/standby-pass/(SHOP|RESTAURANT)/offers") { call, p ->
+            offer("SBP_${p[0]}", call.body.str("facilityCode"), newId("request"), call.body.arr("encryptTicketNoList"),
+                call.body.str("targetStartDateTime"), call.body.str("targetEndDateTime"))
         },
-        Route("POST", "rest/v1/standby-pass/entitlements/cancel") { call, _ -> cancelEntitlements(call.body.arr("entitlements")) },
+        Route("POST", "rest/v3/standby-pass/offers/([^/]+)/book") { _, p -> book(p[0])?.let { ok(obj("standard" to it)) } ?: offerNotFound() },
+        Route("POST", "rest/v2/(sbp/attraction|priority-pass)/(TDL|TDS|TDR)/facilities") { call, p -> passFacilities(kind(p[0]), p[1], call.body.arr("encryptTicketNoList")) },
+        Route("POST", "rest/v2/(sbp/attraction|priority-pass)/offers") { call, p ->
+            val at = call.body.str("targetDateTime")
+            offer(kind(p[0]), call.body.str("facilityCode"), call.body.str("requestId"), call.body.arr("encryptTicketNoList"), at, plusMinutes(at, 60))
+        },
+        Route("POST", "rest/v[12]/(sbp/attraction|priority-pass)/offers/([^/]+)/book") { _, p ->
+            book(p[1])?.let { ok(obj("standard" to it, "ticketsSelectionTime" to selectionTimes(kind(p[0]), ticketNos(it)))) } ?: offerNotFound()
+        },
+        Route("POST", "rest/v1/priority-pass/tickets/selection") { call, _ ->
+            ok(obj("ticketsSelectionTime" to selectionTimes("PRIORITY_PASS", encryptedToTicketNos(call.body.arr("encryptTicketNoList"))),
+                "restrictedTicketNoList" to JsonArray()))
+        },
+        Route("DELETE", "rest/v1/(standby-pass|sbp/attraction|priority-pass)/offers/([^/]+)") { _, p ->
+            if (offers.values.removeAll { it.str("requestId") == p[1] }) Reply(200) else offerNotFound()
+        },
+        Route("POST", "rest/v1/(standby-pass|sbp/attraction|priority-pass)/entitlements/cancel") { call, _ -> cancelEntitlements(call.body.arr("entitlements")) },
         Route("GET", "rest/v6/renlatix/entitlements") { _, _ -> entitlements() }
     )
 
@@ -247,28 +265,46 @@ class ParkServer(
         return ok(obj("partyGroup" to group))
     }
 
-    private fun offer(category: String, request: JsonObject): Reply {
-        val facilityCode = request.str("facilityCode")
-        val facility = data.getAsJsonObject("standbyPassFacilities")[facilityCode]?.asJsonObject
-            ?: return notFound("error.standbyPass.facilityNotFound")
-        val tickets = request.arr("encryptTicketNoList")
-        if (tickets.size() == 0) return error(400, "error.standbyPass.noTicket")
+    private fun kind(path: String) = if (path == "priority-pass") "PRIORITY_PASS" else "SBP_ATTRACTION"
+
+    private fun offerNotFound() = notFound("error.renlatix.offerNotFound")
+
+    /** One offer a facility of that kind and park, at the facility's next slot, all under one new requestId. */
+    private fun passFacilities(kind: String, park: String, tickets: JsonArray): Reply {
+        if (tickets.size() == 0) return error(400, "error.renlatix.noTicket")
         val requestId = newId("request")
-        val offer = obj("hasOfferChanged" to false, "requestId" to requestId, "offerId" to newId("offer"),
-            "facilityCode" to facilityCode, "startAt" to request.str("targetStartDateTime"),
-            "endAt" to request.str("targetEndDateTime"), "conflicts" to JsonArray())
-        offers[requestId] = offer.deepCopy().apply {
-            addProperty("standardType", if (category == "RESTAURANT") "SBP_RESTAURANT" else "SBP_SHOP")
-            add("tickets", tickets)
-            add("facility", facility)
+        val facilities = data.getAsJsonObject("passFacilities").arr(kind).map { it.asJsonObject }
+            .filter { park == "TDR" || it.str("parkType") == park }
+        val offered = facilities.map { facility ->
+            val start = iso(Date(System.currentTimeMillis() + facility["nextSlotMinutes"].asLong * 60_000))
+            heldOffer(kind, facility.str("facilityCode"), requestId, tickets, start, plusMinutes(start, 60))
         }
+        return ok(obj("requestId" to requestId, "offers" to JsonArray().also { a -> offered.forEach(a::add) },
+            "unavailableFacilities" to JsonArray()))
+    }
+
+    /** Holds an offer for the tickets at the asked time; the facility must offer passes of that kind. */
+    private fun offer(kind: String, facilityCode: String, requestId: String, tickets: JsonArray, start: String, end: String): Reply {
+        val facilities = data.getAsJsonObject("passFacilities").arr(kind).map { it.asJsonObject.str("facilityCode") }
+        if (facilityCode !in facilities) return notFound("error.renlatix.facilityNotFound")
+        if (tickets.size() == 0) return error(400, "error.renlatix.noTicket")
+        val earlier = offers.values.firstOrNull { it.str("requestId") == requestId && it.str("facilityCode") == facilityCode }
+        offers.values.removeAll { it.str("requestId") == requestId && it.str("facilityCode") == facilityCode }
+        val offer = heldOffer(kind, facilityCode, requestId, tickets, start, end)
+        offer.addProperty("hasOfferChanged", earlier != null && earlier.str("startAt") != start)
         return ok(offer)
     }
 
-    private fun book(offerId: String): Reply {
-        val (requestId, offer) = offers.entries.firstOrNull { it.value.str("offerId") == offerId }?.toPair()
-            ?: return notFound("error.standbyPass.offerNotFound")
-        offers.remove(requestId)
+    private fun heldOffer(kind: String, facilityCode: String, requestId: String, tickets: JsonArray, start: String, end: String): JsonObject {
+        val offer = obj("hasOfferChanged" to false, "requestId" to requestId, "offerId" to newId("offer"),
+            "facilityCode" to facilityCode, "startAt" to start, "endAt" to end, "conflicts" to JsonArray())
+        offers[offer.str("offerId")] = offer.deepCopy().apply { addProperty("standardType", kind); add("tickets", tickets) }
+        return offer
+    }
+
+    /** Turns the held offer into a booking with one entitlement a ticket; null for an unknown offer. */
+    private fun book(offerId: String): JsonObject? {
+        val offer = offers.remove(offerId) ?: return null
         val bookingId = newId("booking")
         val standard = obj("bookingId" to bookingId, "facilityCode" to offer.str("facilityCode"),
             "startDateTime" to offer.str("startAt"), "endDateTime" to offer.str("endAt"),
@@ -281,15 +317,32 @@ class ParkServer(
                         "useStatus" to "NOT_USED", "canCancel" to true))
                 }
             })
-        offer["facility"]?.asJsonObject?.let { standard.add("availableFacility", it) }
         bookings[bookingId] = standard
-        return ok(obj("standard" to standard))
+        // the next pass of this kind may be taken two hours after booking
+        ticketNos(standard).forEach { nextSelection[offer.str("standardType") to it] = Date(System.currentTimeMillis() + 7_200_000) }
+        return standard
+    }
+
+    private fun ticketNos(standard: JsonObject) = standard.arr("entitlements").map { it.asJsonObject.str("ticketNo") }
+
+    private fun encryptedToTicketNos(encrypted: JsonArray) =
+        encrypted.map { data.getAsJsonObject("tickets")[it.asString]?.asJsonObject?.str("ticketNo") ?: it.asString }
+
+    private fun selectionTimes(kind: String, ticketNos: List<String>) = JsonArray().also { a ->
+        ticketNos.forEach { no -> nextSelection[kind to no]?.let { a.add(obj("ticketNo" to no, "nextSelectionTime" to iso(it))) } }
+    }
+
+    private fun plusMinutes(isoTime: String, minutes: Long): String = try {
+        val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        iso(Date(format.parse(isoTime.take(19))!!.time + minutes * 60_000))
+    } catch (e: Exception) {
+        isoTime
     }
 
     private fun cancelEntitlements(cancels: JsonArray): Reply {
         val ids = cancels.map { it.asJsonObject.str("entitlementId") }
         val all = bookings.values.flatMap { it.arr("entitlements").map { e -> e.asJsonObject.str("entitlementId") } }
-        if (ids.isEmpty() || !all.containsAll(ids)) return notFound("error.standbyPass.entitlementNotFound")
+        if (ids.isEmpty() || !all.containsAll(ids)) return notFound("error.renlatix.entitlementNotFound")
         bookings.values.forEach { booking ->
             val kept = JsonArray().also { a -> booking.arr("entitlements").filter { it.asJsonObject.str("entitlementId") !in ids }.forEach(a::add) }
             booking.add("entitlements", kept)
@@ -300,8 +353,10 @@ class ParkServer(
 
     private fun entitlements() = ok(obj("currentDateTime" to iso(Date()),
         "standards" to JsonArray().also { a -> bookings.values.forEach(a::add) },
-        "nonStandards" to JsonArray(), "premierAccesses" to JsonArray(), "sbpAttractionsSelectionTime" to JsonArray(),
-        "premierAccessesSelectionTime" to JsonArray(), "priorityPassesSelectionTime" to JsonArray()))
+        "nonStandards" to JsonArray(), "premierAccesses" to JsonArray(),
+        "sbpAttractionsSelectionTime" to selectionTimes("SBP_ATTRACTION", nextSelection.keys.map { it.second }.distinct()),
+        "premierAccessesSelectionTime" to JsonArray(),
+        "priorityPassesSelectionTime" to selectionTimes("PRIORITY_PASS", nextSelection.keys.map { it.second }.distinct())))
 
     private fun ok(body: JsonElement?) = Reply(200, body ?: JsonObject())
 

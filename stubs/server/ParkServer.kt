@@ -56,6 +56,17 @@ class ParkServer(
     private val offers = linkedMapOf<String, JsonObject>()
     private val bookings = linkedMapOf<String, JsonObject>()
     private val nextSelection = mutableMapOf<Pair<String, String>, Date>()
+    // entry request (lottery) offers being prepared, by offerId, and the entries made
+    private val entryOffers = linkedMapOf<String, JsonObject>()
+    private val entryHistories = mutableListOf<JsonObject>()
+    private val photokeys = linkedMapOf<String, JsonObject>()
+    private val clientLogs = mutableListOf<JsonObject>()
+    private val avatarOf = mutableMapOf<String, Long>()
+    // the photokey this user's photos are gathered under, issued on first request
+    private val ownPhotokey by lazy {
+        val number = newId("PK")
+        obj("photokeyNumber" to number, "photokeyQrImageUrl" to "$url/contents/photokey/$number.png")
+    }
 
     val url: String get() = "http://127.0.0.1:${http.address.port}"
 
@@ -126,6 +137,28 @@ class ParkServer(
             if (offers.values.removeAll { it.str("requestId") == p[1] }) Reply(200) else offerNotFound()
         },
         Route("POST", "rest/v1/(standby-pass|sbp/attraction|priority-pass)/entitlements/cancel") { call, _ -> cancelEntitlements(call.body.arr("entitlements")) },
+        // lottery entries: prepare an offer, enter it, release it
+        Route("POST", "rest/v2/entry-request/offers") { call, _ -> prepareEntry(call.body) },
+        Route("POST", "rest/v2/entry-request/offers/([^/]+)/entry") { call, p -> enter(p[0], call.body.str("areaId")) },
+        Route("DELETE", "rest/v2/entry-request/offers/([^/]+)") { _, p ->
+            entryOffers.remove(p[0])?.let { Reply(200) } ?: notFound("error.entryRequest.offerNotFound")
+        },
+        Route("POST", "rest/v2/tickets/entry-histories") { call, _ ->
+            val asked = call.body.arr("encryptTicketNoList").map { it.asString }
+            ok(obj("histories" to JsonArray().also { a ->
+                entryHistories.filter { h -> h.arr("encryptTicketNos").any { it.asString in asked } }.forEach(a::add)
+            }))
+        },
+        Route("POST", "rest/v7/tickets") { call, _ ->
+            ok(obj("purchaseList" to ticketInfos(call.body.arr("purchase")), "readingList" to ticketInfos(call.body.arr("reading"))))
+        },
+        Route("PUT", "rest/v3/tickets/([^/]+)/name") { call, p -> renameTicket(p[0], call.body.str("nickname")) },
+        Route("POST", "rest/v1/photo/photokeys") { call, _ -> addPhotokey(call.body.str("qrCodeText")) },
+        Route("GET", "rest/v1/photo/photokeys") { _, _ -> ok(ownPhotokey) },
+        Route("PUT", "rest/v2/users/avatar") { call, p -> setAvatar(call, call.body["id"]?.asLong ?: -1) },
+        Route("POST", "rest/v1/client-logs/(general|analytics)") { call, p ->
+            clientLogs += call.body.deepCopy().apply { addProperty("kind", p[0]) }; Reply(200)
+        },
         Route("GET", "rest/v6/renlatix/entitlements") { _, _ -> entitlements() }
     )
 
@@ -183,7 +216,9 @@ class ParkServer(
     private fun profile(call: Call): Reply {
         val auth = call.headers.entries.firstOrNull { it.key.equals("X-PORTAL-AUTH", true) }?.value.orEmpty()
         val swid = ctokens.entries.firstOrNull { auth.contains(it.key) }?.value ?: return error(401, "error.invalidAuth")
-        return ok(data.getAsJsonObject("users").getAsJsonObject(swid)["userProfile"])
+        val profile = data.getAsJsonObject("users").getAsJsonObject(swid).getAsJsonObject("userProfile").deepCopy()
+        avatarOf[swid]?.let { id -> profile.add("avatar", data.getAsJsonArray("avatars").first { it.asJsonObject["id"].asLong == id }) }
+        return ok(profile)
     }
 
     /** Three signed cookies, valid for a day from now. */
@@ -263,6 +298,74 @@ class ParkServer(
     private fun join(code: String): Reply {
         val group = invitations[code]?.let { partyGroups[it] } ?: return notFound("error.partyGroup.invalidInvitationCode")
         return ok(obj("partyGroup" to group))
+    }
+
+    /** Prepares an entry for the tickets on a seeded stage; each ticket is enabled while it has no entry there. */
+    private fun prepareEntry(request: JsonObject): Reply {
+        val stageId = request.str("stageId")
+        data.getAsJsonObject("entryRequestStages")[stageId] ?: return notFound("error.entryRequest.invalid")
+        val tickets = request.str("encryptTicketNo").split(',').filter { it.isNotBlank() }
+        if (tickets.isEmpty()) return error(400, "error.entryRequest.invalidTicket")
+        val offerId = newId("entry-offer")
+        entryOffers[offerId] = obj("stageId" to stageId, "encryptTicketNos" to JsonArray().also { a -> tickets.forEach(a::add) },
+            "additionalSeatAmount" to (request["additionalSeatAmount"]?.asInt ?: 0))
+        return ok(obj("offerId" to offerId, "ticketStatuses" to JsonArray().also { a ->
+            tickets.forEach { no ->
+                val entered = entryHistories.any { h -> h.str("stageId") == stageId && h.arr("encryptTicketNos").any { it.asString == no } }
+                a.add(obj("encryptTicketNo" to no, "isEnabled" to !entered))
+            }
+        }))
+    }
+
+    /** Draws the entry: it wins while the stage has seats left for every ticket and extra seat. */
+    private fun enter(offerId: String, areaId: String): Reply {
+        val offer = entryOffers[offerId] ?: return notFound("error.entryRequest.offerNotFound")
+        val stage = data.getAsJsonObject("entryRequestStages").getAsJsonObject(offer.str("stageId"))
+        val seats = offer.arr("encryptTicketNos").size() + offer["additionalSeatAmount"].asInt
+        val left = stage["seatsLeft"].asInt
+        val win = left >= seats
+        if (win) stage.addProperty("seatsLeft", left - seats)
+        val result = obj("result" to if (win) "1" else "0", "seatAmount" to seats,
+            "additionalSeatAmount" to offer["additionalSeatAmount"].asInt, "seatBlockName" to if (win) stage.str("seatBlockName") else null)
+        entryHistories += result.deepCopy().apply {
+            addProperty("offerId", offerId); addProperty("areaId", areaId)
+            listOf("showId", "parkType", "stageId", "openAt", "curtainAt").forEach { key -> stage[key]?.let { add(key, it) } }
+            add("encryptTicketNos", offer.arr("encryptTicketNos"))
+            add("ticketNos", JsonArray().also { a -> encryptedToTicketNos(offer.arr("encryptTicketNos")).forEach(a::add) })
+        }
+        return ok(result)
+    }
+
+    private fun ticketInfos(encrypted: JsonArray) = JsonArray().also { a ->
+        encrypted.forEach { no ->
+            data.getAsJsonObject("tickets")[no.asString]?.asJsonObject?.let {
+                a.add(it.deepCopy().apply { addProperty("encryptTicketNo", no.asString) })
+            }
+        }
+    }
+
+    private fun renameTicket(no: String, nickname: String): Reply {
+        val registered = ticketGroups.values.mapNotNull { it[no] }
+        if (registered.isEmpty()) return notFound("error.ticketNotFound")
+        registered.forEach { it.addProperty("nickname", nickname) }
+        return Reply(200)
+    }
+
+    /** A photokey is the number printed in the QR text; each one is linked once. */
+    private fun addPhotokey(qrText: String): Reply {
+        val number = qrText.substringAfterLast('/').substringAfterLast('=')
+        if (number.isBlank()) return error(400, "error.photo.photokey.notFound")
+        if (number in photokeys) return error(409, "error.photo.photokey.alreadyLinkedToMyself")
+        photokeys[number] = obj("photokeyNumber" to number, "photokeyQrImageUrl" to "${url}/contents/photokey/$number.png")
+        return Reply(200)
+    }
+
+    private fun setAvatar(call: Call, id: Long): Reply {
+        if (data.getAsJsonArray("avatars").none { it.asJsonObject["id"].asLong == id }) return notFound("error.avatar.notFound")
+        val auth = call.headers.entries.firstOrNull { it.key.equals("X-PORTAL-AUTH", true) }?.value.orEmpty()
+        val swid = ctokens.entries.firstOrNull { auth.contains(it.key) }?.value ?: return error(401, "error.invalidAuth")
+        avatarOf[swid] = id
+        return Reply(200)
     }
 
     private fun kind(path: String) = if (path == "priority-pass") "PRIORITY_PASS" else "SBP_ATTRACTION"

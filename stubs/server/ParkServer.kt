@@ -62,6 +62,8 @@ class ParkServer(
     private val photokeys = linkedMapOf<String, JsonObject>()
     private val clientLogs = mutableListOf<JsonObject>()
     private val avatarOf = mutableMapOf<String, Long>()
+    private var beaconOptIn = false
+    private val assignments = mutableMapOf<String, String>()
     // the photokey this user's photos are gathered under, issued on first request
     private val ownPhotokey by lazy {
         val number = newId("PK")
@@ -159,6 +161,23 @@ class ParkServer(
         Route("POST", "rest/v1/client-logs/(general|analytics)") { call, p ->
             clientLogs += call.body.deepCopy().apply { addProperty("kind", p[0]) }; Reply(200)
         },
+        Route("PUT", "rest/v1/radio-node/optin") { call, _ -> beaconOptIn = call.body["guestOptIn"]?.asBoolean ?: false; Reply(200) },
+        Route("GET", "rest/v1/radio-node/token") { _, _ ->
+            ok(obj("bleIdentifiers" to if (beaconOptIn) data["bleIdentifiers"] else JsonArray(), "expirationTTL" to 3600,
+                "guestOptInPreference" to beaconOptIn))
+        },
+        Route("GET", "rest/v1/park-shopping/token") { call, _ ->
+            if (swidOf(call) == null) error(401, "error.invalidAuth") else ok(obj("token" to newId("shopping")))
+        },
+        // the ticket reader's licence server is not rebuilt: it always refuses
+        Route("GET", "rest/v1/tickets/qrcodes/license") { _, _ -> error(403, "error.license.unavailable") },
+        Route("GET", "rest/v1/mobile-order/orders") { _, _ -> ok(obj("orderList" to JsonArray())) },
+        Route("GET", "rest/v1/tickets/([^/]+)/future-multi-assign") { _, p -> ok(assignment(p[0])) },
+        Route("POST", "rest/v1/tickets/([^/]+)/future-multi-assign") { call, p ->
+            val member = call.body.str("assignMemberUuid")
+            val known = partyGroups.values.any { g -> g.arr("partyGroupMembers").any { it.asJsonObject.str("userUuid") == member } }
+            if (!known) notFound("error.partyGroup.memberNotFound") else { assignments[p[0]] = member; ok(assignment(p[0])) }
+        },
         Route("GET", "rest/v6/renlatix/entitlements") { _, _ -> entitlements() }
     )
 
@@ -212,10 +231,22 @@ class ParkServer(
         return ok(obj("cid" to newId("guest")))
     }
 
-    /** The profile of the user whose ctoken the X-PORTAL-AUTH header carries. */
-    private fun profile(call: Call): Reply {
+    /** The user whose live ctoken the X-PORTAL-AUTH header carries, if any. */
+    private fun swidOf(call: Call): String? {
         val auth = call.headers.entries.firstOrNull { it.key.equals("X-PORTAL-AUTH", true) }?.value.orEmpty()
-        val swid = ctokens.entries.firstOrNull { auth.contains(it.key) }?.value ?: return error(401, "error.invalidAuth")
+        return ctokens.entries.firstOrNull { auth.contains(it.key) }?.value
+    }
+
+    private fun assignment(ticketNo: String): JsonObject {
+        val member = assignments[ticketNo]
+        val memberJson = partyGroups.values.flatMap { it.arr("partyGroupMembers").map { m -> m.asJsonObject } }
+            .firstOrNull { it.str("userUuid") == member }
+        return obj("ticketNo" to ticketNo, "assignedMember" to memberJson,
+            "groups" to JsonArray().also { a -> partyGroups.values.forEach(a::add) })
+    }
+
+    private fun profile(call: Call): Reply {
+        val swid = swidOf(call) ?: return error(401, "error.invalidAuth")
         val profile = data.getAsJsonObject("users").getAsJsonObject(swid).getAsJsonObject("userProfile").deepCopy()
         avatarOf[swid]?.let { id -> profile.add("avatar", data.getAsJsonArray("avatars").first { it.asJsonObject["id"].asLong == id }) }
         return ok(profile)
@@ -362,8 +393,7 @@ class ParkServer(
 
     private fun setAvatar(call: Call, id: Long): Reply {
         if (data.getAsJsonArray("avatars").none { it.asJsonObject["id"].asLong == id }) return notFound("error.avatar.notFound")
-        val auth = call.headers.entries.firstOrNull { it.key.equals("X-PORTAL-AUTH", true) }?.value.orEmpty()
-        val swid = ctokens.entries.firstOrNull { auth.contains(it.key) }?.value ?: return error(401, "error.invalidAuth")
+        val swid = swidOf(call) ?: return error(401, "error.invalidAuth")
         avatarOf[swid] = id
         return Reply(200)
     }

@@ -11,8 +11,8 @@ fun defaultSettings() = provideDefaultSettings()
  */
 private fun provideDefaultSettings() = run {
 
-    val defaultSettings = ma.a_2()
-    defaultSettings.c(ma.a_2.a_3.NONE)
+    val defaultSettings = okhttp3.logging.HttpLoggingInterceptor()
+    defaultSettings.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.NONE)
 
     defaultSettings
 

@@ -33,14 +33,16 @@ import jp.lanvetra.portalapp.domain.apis.typeadapters.DateSerializer
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmInt
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmLong
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import l5.b_2
-import l5.e_2
-import l5.f_2
+import com.google.gson.ExclusionStrategy
+import com.google.gson.FieldAttributes
+import com.google.gson.Gson as e_2
+import com.google.gson.GsonBuilder
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import Z9.D_2
-import Z9.w_2
-import Z9.z_2
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Response
+import okhttp3.logging.HttpLoggingInterceptor
 
 /**
  * Every provider below builds a new client and a new Retrofit on each call. Nothing in this object
@@ -53,17 +55,17 @@ object NetworkModule {
         // The same three 60-second values appear in every client here that takes a gson. The
         // contents, VeriTrans and converter-less clients call none of them, so a change to the
         // values has to be repeated in each provider.
-        val okHttpClient = z_2.a_2()
-            .d(60L, TimeUnit.SECONDS)
-            .I(60L, TimeUnit.SECONDS)
-            .N(60L, TimeUnit.SECONDS)
-            .a(OfflineInterceptor(applicationContext))
-            .a(UserAgentInterceptor(applicationContext))
-            .a(DeviceHeadersInterceptor(applicationContext))
-            .a(AnonymousAuthInterceptor())
-            .a(ApiErrorInterceptor())
-            .a(DefaultSettingsModule.provideDefaultSettings())
-            .c()
+        val okHttpClient = OkHttpClient.Builder()
+            .connectTimeout(60L, TimeUnit.SECONDS)
+            .readTimeout(60L, TimeUnit.SECONDS)
+            .writeTimeout(60L, TimeUnit.SECONDS)
+            .addInterceptor(OfflineInterceptor(applicationContext))
+            .addInterceptor(UserAgentInterceptor(applicationContext))
+            .addInterceptor(DeviceHeadersInterceptor(applicationContext))
+            .addInterceptor(AnonymousAuthInterceptor())
+            .addInterceptor(ApiErrorInterceptor())
+            .addInterceptor(defaultSettings())
+            .build()
 
         // The base URL ends with "/" because Retrofit's build step rejects a base URL whose path
         // does not end that way.
@@ -80,23 +82,23 @@ object NetworkModule {
         loginLogic: AuthRepository,
         applicationContext: Context
     ): Retrofit {
-        val loggingInterceptor: ma.a_2 = ma.a_2(PrettyJsonLogger())
+        val loggingInterceptor: HttpLoggingInterceptor = HttpLoggingInterceptor(PrettyJsonLogger())
         // Only clients given an AuthRepository take TokenRefreshAuthenticator. The anonymous,
         // device-header and contents clients have none.
-        val httpClient = z_2.a_2()
-            .d(60L, TimeUnit.SECONDS)
-            .I(60L, TimeUnit.SECONDS)
-            .N(60L, TimeUnit.SECONDS)
-            .b(TokenRefreshAuthenticator(loginLogic))
-            .a(OfflineInterceptor(applicationContext))
-            .a(UserAgentInterceptor(applicationContext))
-            .a(CommonHeadersInterceptor(applicationContext))
-            .a(UserAuthInterceptor())
-            .a(AuthorizationInterceptor(applicationContext))
-            .a(ApiErrorInterceptor())
-            .a(loggingInterceptor)
-            .c()
-        loggingInterceptor.c(ma.a_2.a_3.NONE)
+        val httpClient = OkHttpClient.Builder()
+            .connectTimeout(60L, TimeUnit.SECONDS)
+            .readTimeout(60L, TimeUnit.SECONDS)
+            .writeTimeout(60L, TimeUnit.SECONDS)
+            .authenticator(TokenRefreshAuthenticator(loginLogic))
+            .addInterceptor(OfflineInterceptor(applicationContext))
+            .addInterceptor(UserAgentInterceptor(applicationContext))
+            .addInterceptor(CommonHeadersInterceptor(applicationContext))
+            .addInterceptor(UserAuthInterceptor())
+            .addInterceptor(AuthorizationInterceptor(applicationContext))
+            .addInterceptor(ApiErrorInterceptor())
+            .addInterceptor(loggingInterceptor)
+            .build()
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE)
         // Gson is registered first, and GsonConverterFactory accepts every body type.
         // DateConverterFactory is therefore only consulted for the converters Gson's factory does
         // not provide, such as string conversions for parameters.
@@ -117,20 +119,20 @@ object NetworkModule {
         // LastModifiedCacheInterceptor comes right after OfflineInterceptor and ahead of the
         // header and auth interceptors. provideRetrofitAlt and provideContentsRetrofitNoGson put
         // it in the same position.
-        val okHttpClient = z_2.a_2()
-            .d(60L, TimeUnit.SECONDS)
-            .I(60L, TimeUnit.SECONDS)
-            .N(60L, TimeUnit.SECONDS)
-            .b(TokenRefreshAuthenticator(loginLogic))
-            .a(OfflineInterceptor(applicationContext))
-            .a(LastModifiedCacheInterceptor())
-            .a(UserAgentInterceptor(applicationContext))
-            .a(CommonHeadersInterceptor(applicationContext))
-            .a(UserAuthInterceptor())
-            .a(AuthorizationInterceptor(applicationContext))
-            .a(ApiErrorInterceptor())
-            .a(DefaultSettingsModule.provideDefaultSettings())
-            .c()
+        val okHttpClient = OkHttpClient.Builder()
+            .connectTimeout(60L, TimeUnit.SECONDS)
+            .readTimeout(60L, TimeUnit.SECONDS)
+            .writeTimeout(60L, TimeUnit.SECONDS)
+            .authenticator(TokenRefreshAuthenticator(loginLogic))
+            .addInterceptor(OfflineInterceptor(applicationContext))
+            .addInterceptor(LastModifiedCacheInterceptor())
+            .addInterceptor(UserAgentInterceptor(applicationContext))
+            .addInterceptor(CommonHeadersInterceptor(applicationContext))
+            .addInterceptor(UserAuthInterceptor())
+            .addInterceptor(AuthorizationInterceptor(applicationContext))
+            .addInterceptor(ApiErrorInterceptor())
+            .addInterceptor(defaultSettings())
+            .build()
 
         return Retrofit.Builder()
             .baseUrl(ServerUrls.api)
@@ -141,18 +143,18 @@ object NetworkModule {
 
     /** Retrofit with anonymous auth and authorization headers */
     fun provideBasicRetrofit(gson: e_2, applicationContext: Context): Retrofit {
-        val okHttpClient = z_2.a_2()
-            .d(60L, TimeUnit.SECONDS)
-            .I(60L, TimeUnit.SECONDS)
-            .N(60L, TimeUnit.SECONDS)
-            .a(OfflineInterceptor(applicationContext))
-            .a(UserAgentInterceptor(applicationContext))
-            .a(CommonHeadersInterceptor(applicationContext))
-            .a(AnonymousAuthInterceptor())
-            .a(AuthorizationInterceptor(applicationContext))
-            .a(ApiErrorInterceptor())
-            .a(DefaultSettingsModule.provideDefaultSettings())
-            .c()
+        val okHttpClient = OkHttpClient.Builder()
+            .connectTimeout(60L, TimeUnit.SECONDS)
+            .readTimeout(60L, TimeUnit.SECONDS)
+            .writeTimeout(60L, TimeUnit.SECONDS)
+            .addInterceptor(OfflineInterceptor(applicationContext))
+            .addInterceptor(UserAgentInterceptor(applicationContext))
+            .addInterceptor(CommonHeadersInterceptor(applicationContext))
+            .addInterceptor(AnonymousAuthInterceptor())
+            .addInterceptor(AuthorizationInterceptor(applicationContext))
+            .addInterceptor(ApiErrorInterceptor())
+            .addInterceptor(defaultSettings())
+            .build()
 
         return Retrofit.Builder()
             .baseUrl(ServerUrls.api)
@@ -167,19 +169,19 @@ object NetworkModule {
         loginLogic: AuthRepository,
         applicationContext: Context
     ): Retrofit {
-        val okHttpClient = z_2.a_2()
-            .d(60L, TimeUnit.SECONDS)
-            .I(60L, TimeUnit.SECONDS)
-            .N(60L, TimeUnit.SECONDS)
-            .b(TokenRefreshAuthenticator(loginLogic))
-            .a(OfflineInterceptor(applicationContext))
-            .a(UserAgentInterceptor(applicationContext))
-            .a(CommonHeadersInterceptor(applicationContext))
-            .a(UserAuthInterceptor())
-            .a(AuthorizationInterceptor(applicationContext))
-            .a(ApiErrorInterceptor())
-            .a(DefaultSettingsModule.provideDefaultSettings())
-            .c()
+        val okHttpClient = OkHttpClient.Builder()
+            .connectTimeout(60L, TimeUnit.SECONDS)
+            .readTimeout(60L, TimeUnit.SECONDS)
+            .writeTimeout(60L, TimeUnit.SECONDS)
+            .authenticator(TokenRefreshAuthenticator(loginLogic))
+            .addInterceptor(OfflineInterceptor(applicationContext))
+            .addInterceptor(UserAgentInterceptor(applicationContext))
+            .addInterceptor(CommonHeadersInterceptor(applicationContext))
+            .addInterceptor(UserAuthInterceptor())
+            .addInterceptor(AuthorizationInterceptor(applicationContext))
+            .addInterceptor(ApiErrorInterceptor())
+            .addInterceptor(defaultSettings())
+            .build()
 
         return Retrofit.Builder()
             .baseUrl(ServerUrls.api)
@@ -197,18 +199,18 @@ object NetworkModule {
     ): Retrofit {
         // This has the same chain and converters as provideLoginRetrofitAlt. Neither includes
         // AuthorizationInterceptor, unlike provideLoginRetrofitWithConverter.
-        val okHttpClient = z_2.a_2()
-            .d(60L, TimeUnit.SECONDS)
-            .I(60L, TimeUnit.SECONDS)
-            .N(60L, TimeUnit.SECONDS)
-            .b(TokenRefreshAuthenticator(loginLogic))
-            .a(OfflineInterceptor(applicationContext))
-            .a(UserAgentInterceptor(applicationContext))
-            .a(CommonHeadersInterceptor(applicationContext))
-            .a(UserAuthInterceptor())
-            .a(ApiErrorInterceptor())
-            .a(DefaultSettingsModule.provideDefaultSettings())
-            .c()
+        val okHttpClient = OkHttpClient.Builder()
+            .connectTimeout(60L, TimeUnit.SECONDS)
+            .readTimeout(60L, TimeUnit.SECONDS)
+            .writeTimeout(60L, TimeUnit.SECONDS)
+            .authenticator(TokenRefreshAuthenticator(loginLogic))
+            .addInterceptor(OfflineInterceptor(applicationContext))
+            .addInterceptor(UserAgentInterceptor(applicationContext))
+            .addInterceptor(CommonHeadersInterceptor(applicationContext))
+            .addInterceptor(UserAuthInterceptor())
+            .addInterceptor(ApiErrorInterceptor())
+            .addInterceptor(defaultSettings())
+            .build()
 
         return Retrofit.Builder()
             .baseUrl(ServerUrls.api)
@@ -229,18 +231,18 @@ object NetworkModule {
         // LoginAuthInterceptor takes loginLogic and stands in for both UserAuthInterceptor and
         // AuthorizationInterceptor here. The same AuthRepository reaches both it and
         // TokenRefreshAuthenticator.
-        val okHttpClient = z_2.a_2()
-            .d(60L, TimeUnit.SECONDS)
-            .I(60L, TimeUnit.SECONDS)
-            .N(60L, TimeUnit.SECONDS)
-            .b(TokenRefreshAuthenticator(loginLogic))
-            .a(OfflineInterceptor(applicationContext))
-            .a(UserAgentInterceptor(applicationContext))
-            .a(CommonHeadersInterceptor(applicationContext))
-            .a(LoginAuthInterceptor(loginLogic))
-            .a(ApiErrorInterceptor())
-            .a(DefaultSettingsModule.provideDefaultSettings())
-            .c()
+        val okHttpClient = OkHttpClient.Builder()
+            .connectTimeout(60L, TimeUnit.SECONDS)
+            .readTimeout(60L, TimeUnit.SECONDS)
+            .writeTimeout(60L, TimeUnit.SECONDS)
+            .authenticator(TokenRefreshAuthenticator(loginLogic))
+            .addInterceptor(OfflineInterceptor(applicationContext))
+            .addInterceptor(UserAgentInterceptor(applicationContext))
+            .addInterceptor(CommonHeadersInterceptor(applicationContext))
+            .addInterceptor(LoginAuthInterceptor(loginLogic))
+            .addInterceptor(ApiErrorInterceptor())
+            .addInterceptor(defaultSettings())
+            .build()
 
         return Retrofit.Builder()
             .baseUrl(ServerUrls.api)
@@ -257,18 +259,18 @@ object NetworkModule {
         loginLogic: AuthRepository,
         applicationContext: Context
     ): Retrofit {
-        val okHttpClient = z_2.a_2()
-            .d(60L, TimeUnit.SECONDS)
-            .I(60L, TimeUnit.SECONDS)
-            .N(60L, TimeUnit.SECONDS)
-            .b(TokenRefreshAuthenticator(loginLogic))
-            .a(OfflineInterceptor(applicationContext))
-            .a(UserAgentInterceptor(applicationContext))
-            .a(CommonHeadersInterceptor(applicationContext))
-            .a(UserAuthInterceptor())
-            .a(ApiErrorInterceptor())
-            .a(DefaultSettingsModule.provideDefaultSettings())
-            .c()
+        val okHttpClient = OkHttpClient.Builder()
+            .connectTimeout(60L, TimeUnit.SECONDS)
+            .readTimeout(60L, TimeUnit.SECONDS)
+            .writeTimeout(60L, TimeUnit.SECONDS)
+            .authenticator(TokenRefreshAuthenticator(loginLogic))
+            .addInterceptor(OfflineInterceptor(applicationContext))
+            .addInterceptor(UserAgentInterceptor(applicationContext))
+            .addInterceptor(CommonHeadersInterceptor(applicationContext))
+            .addInterceptor(UserAuthInterceptor())
+            .addInterceptor(ApiErrorInterceptor())
+            .addInterceptor(defaultSettings())
+            .build()
 
         return Retrofit.Builder()
             .baseUrl(ServerUrls.api)
@@ -284,16 +286,16 @@ object NetworkModule {
     fun provideRetrofitWithHeaders(gson: e_2, applicationContext: Context): Retrofit {
         // This client has no auth interceptor and no TokenRefreshAuthenticator.
         // DeviceInfoHeadersInterceptor takes the place of CommonHeadersInterceptor.
-        val okHttpClient = z_2.a_2()
-            .d(60L, TimeUnit.SECONDS)
-            .I(60L, TimeUnit.SECONDS)
-            .N(60L, TimeUnit.SECONDS)
-            .a(OfflineInterceptor(applicationContext))
-            .a(UserAgentInterceptor(applicationContext))
-            .a(DeviceInfoHeadersInterceptor(applicationContext))
-            .a(ApiErrorInterceptor())
-            .a(DefaultSettingsModule.provideDefaultSettings())
-            .c()
+        val okHttpClient = OkHttpClient.Builder()
+            .connectTimeout(60L, TimeUnit.SECONDS)
+            .readTimeout(60L, TimeUnit.SECONDS)
+            .writeTimeout(60L, TimeUnit.SECONDS)
+            .addInterceptor(OfflineInterceptor(applicationContext))
+            .addInterceptor(UserAgentInterceptor(applicationContext))
+            .addInterceptor(DeviceInfoHeadersInterceptor(applicationContext))
+            .addInterceptor(ApiErrorInterceptor())
+            .addInterceptor(defaultSettings())
+            .build()
 
         return Retrofit.Builder()
             .baseUrl(ServerUrls.api)
@@ -310,19 +312,19 @@ object NetworkModule {
     ): Retrofit {
         // ETagCacheInterceptor sits in the same slot that LastModifiedCacheInterceptor holds in
         // provideRetrofitWithLogin.
-        val okHttpClient = z_2.a_2()
-            .d(60L, TimeUnit.SECONDS)
-            .I(60L, TimeUnit.SECONDS)
-            .N(60L, TimeUnit.SECONDS)
-            .b(TokenRefreshAuthenticator(loginLogic))
-            .a(OfflineInterceptor(applicationContext))
-            .a(ETagCacheInterceptor())
-            .a(UserAgentInterceptor(applicationContext))
-            .a(CommonHeadersInterceptor(applicationContext))
-            .a(UserAuthInterceptor())
-            .a(ApiErrorInterceptor())
-            .a(DefaultSettingsModule.provideDefaultSettings())
-            .c()
+        val okHttpClient = OkHttpClient.Builder()
+            .connectTimeout(60L, TimeUnit.SECONDS)
+            .readTimeout(60L, TimeUnit.SECONDS)
+            .writeTimeout(60L, TimeUnit.SECONDS)
+            .authenticator(TokenRefreshAuthenticator(loginLogic))
+            .addInterceptor(OfflineInterceptor(applicationContext))
+            .addInterceptor(ETagCacheInterceptor())
+            .addInterceptor(UserAgentInterceptor(applicationContext))
+            .addInterceptor(CommonHeadersInterceptor(applicationContext))
+            .addInterceptor(UserAuthInterceptor())
+            .addInterceptor(ApiErrorInterceptor())
+            .addInterceptor(defaultSettings())
+            .build()
 
         return Retrofit.Builder()
             .baseUrl(ServerUrls.api)
@@ -335,18 +337,18 @@ object NetworkModule {
      * Retrofit with ETag caching and anonymous auth
      */
     fun provideSimpleRetrofit(applicationContext: Context, gson: e_2): Retrofit {
-        val okHttpClient = z_2.a_2()
-            .d(60L, TimeUnit.SECONDS)
-            .I(60L, TimeUnit.SECONDS)
-            .N(60L, TimeUnit.SECONDS)
-            .a(OfflineInterceptor(applicationContext))
-            .a(ETagCacheInterceptor())
-            .a(UserAgentInterceptor(applicationContext))
-            .a(CommonHeadersInterceptor(applicationContext))
-            .a(AnonymousAuthInterceptor())
-            .a(ApiErrorInterceptor())
-            .a(DefaultSettingsModule.provideDefaultSettings())
-            .c()
+        val okHttpClient = OkHttpClient.Builder()
+            .connectTimeout(60L, TimeUnit.SECONDS)
+            .readTimeout(60L, TimeUnit.SECONDS)
+            .writeTimeout(60L, TimeUnit.SECONDS)
+            .addInterceptor(OfflineInterceptor(applicationContext))
+            .addInterceptor(ETagCacheInterceptor())
+            .addInterceptor(UserAgentInterceptor(applicationContext))
+            .addInterceptor(CommonHeadersInterceptor(applicationContext))
+            .addInterceptor(AnonymousAuthInterceptor())
+            .addInterceptor(ApiErrorInterceptor())
+            .addInterceptor(defaultSettings())
+            .build()
 
         return Retrofit.Builder()
             .baseUrl(ServerUrls.api)
@@ -360,49 +362,49 @@ object NetworkModule {
         // Each anonymous TypeToken subclass keeps its full generic type at runtime. That way
         // W_2<RealmInt>, W_2<RealmString> and W_2<RealmLong> stay three distinct types despite
         // erasure, each paired with its own adapter below.
-        return f_2()
-            .g(object : l5.a_2 {
+        return GsonBuilder()
+            .setExclusionStrategies(object : ExclusionStrategy {
                 // This always returns false, so no whole class is filtered by this object.
-                override fun b(clazz: Class<*>): Boolean {
+                override fun shouldSkipClass(clazz: Class<*>): Boolean {
                     return false
                 }
 
-                // Class objects are compared with ==, so this matches only when f.b() is exactly
+                // Class objects are compared with ==, so this matches only when f.declaredClass is exactly
                 // c0_2::class.java, not a subclass of it.
-                override fun a(f: b_2): Boolean {
-                    return f.b() == c0_2::class.java
+                override fun shouldSkipField(f: FieldAttributes): Boolean {
+                    return f.declaredClass == c0_2::class.java
                 }
             })
-            .d(
+            .registerTypeAdapter(
                 object : TypeToken<W_2<RealmInt>>() {}.type,
                 RealmIntListAdapter()
             )
-            .d(Date::class.java, DateSerializer())
-            .d(
+            .registerTypeAdapter(Date::class.java, DateSerializer())
+            .registerTypeAdapter(
                 object : TypeToken<W_2<RealmString>>() {}.type,
                 RealmStringListAdapter()
             )
-            .d(
+            .registerTypeAdapter(
                 object : TypeToken<W_2<RealmLong>>() {}.type,
                 RealmLongListAdapter()
             )
-            .b()
+            .create()
     }
 
     /** Retrofit with Last-Modified caching and anonymous auth */
     fun provideRetrofitAlt(gson: e_2, applicationContext: Context): Retrofit {
-        val okHttpClient = z_2.a_2()
-            .d(60L, TimeUnit.SECONDS)
-            .I(60L, TimeUnit.SECONDS)
-            .N(60L, TimeUnit.SECONDS)
-            .a(OfflineInterceptor(applicationContext))
-            .a(LastModifiedCacheInterceptor())
-            .a(UserAgentInterceptor(applicationContext))
-            .a(CommonHeadersInterceptor(applicationContext))
-            .a(AnonymousAuthInterceptor())
-            .a(ApiErrorInterceptor())
-            .a(DefaultSettingsModule.provideDefaultSettings())
-            .c()
+        val okHttpClient = OkHttpClient.Builder()
+            .connectTimeout(60L, TimeUnit.SECONDS)
+            .readTimeout(60L, TimeUnit.SECONDS)
+            .writeTimeout(60L, TimeUnit.SECONDS)
+            .addInterceptor(OfflineInterceptor(applicationContext))
+            .addInterceptor(LastModifiedCacheInterceptor())
+            .addInterceptor(UserAgentInterceptor(applicationContext))
+            .addInterceptor(CommonHeadersInterceptor(applicationContext))
+            .addInterceptor(AnonymousAuthInterceptor())
+            .addInterceptor(ApiErrorInterceptor())
+            .addInterceptor(defaultSettings())
+            .build()
 
         return Retrofit.Builder()
             .baseUrl(ServerUrls.api)
@@ -414,33 +416,33 @@ object NetworkModule {
     /** Contents retrofit sending the signed cookies */
     fun provideContentsRetrofit(applicationContext: Context): Retrofit {
         // No timeouts are set on this builder. It is kept unbuilt so loggingInterceptor can be
-        // added before c() is called in the Retrofit step.
-        val httpClient = z_2.a_2()
-            .a(OfflineInterceptor(applicationContext))
-            .a(UserAgentInterceptor(applicationContext))
-            .a(object : w_2 {
+        // added before build() is called in the Retrofit step.
+        val httpClient = OkHttpClient.Builder()
+            .addInterceptor(OfflineInterceptor(applicationContext))
+            .addInterceptor(UserAgentInterceptor(applicationContext))
+            .addInterceptor(object : Interceptor {
                 // Kotlin has no checked exceptions. @Throws(IOException::class) declares one for
-                // Java callers, and any IOException from chain.a passes straight up.
+                // Java callers, and any IOException from chain.proceed passes straight up.
                 @Throws(IOException::class)
-                override fun a(chain: w_2.a_2): D_2 {
+                override fun intercept(chain: Interceptor.Chain): Response {
                     val original = chain.request()
-                    // AppPreferences.signedCookies is read inside a() on every request. A value
+                    // AppPreferences.signedCookies is read inside intercept() on every request. A value
                     // changed after the client was built is picked up by the next request.
-                    val request = original.h()
-                        .a("Cookie", AppPreferences.signedCookies)
-                        .b()
-                    return chain.a(request)
+                    val request = original.newBuilder()
+                        .addHeader("Cookie", AppPreferences.signedCookies)
+                        .build()
+                    return chain.proceed(request)
                 }
             })
-        val loggingInterceptor: ma.a_2 = ma.a_2()
-        loggingInterceptor.c(ma.a_2.a_3.NONE)
-        httpClient.a(loggingInterceptor)
+        val loggingInterceptor: HttpLoggingInterceptor = HttpLoggingInterceptor()
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE)
+        httpClient.addInterceptor(loggingInterceptor)
 
         // No converter factory is added, so service methods on this Retrofit are limited to
         // Retrofit's built-in types such as ResponseBody or Unit, not Gson-mapped models.
         return Retrofit.Builder()
             .baseUrl(ServerUrls.contents)
-            .client(httpClient.c())
+            .client(httpClient.build())
             .build()
     }
 
@@ -448,16 +450,16 @@ object NetworkModule {
      * Retrofit with common headers and no auth interceptor
      */
     fun provideRetrofitMinimal(gson: e_2, applicationContext: Context): Retrofit {
-        val okHttpClient = z_2.a_2()
-            .d(60L, TimeUnit.SECONDS)
-            .I(60L, TimeUnit.SECONDS)
-            .N(60L, TimeUnit.SECONDS)
-            .a(OfflineInterceptor(applicationContext))
-            .a(UserAgentInterceptor(applicationContext))
-            .a(CommonHeadersInterceptor(applicationContext))
-            .a(ApiErrorInterceptor())
-            .a(DefaultSettingsModule.provideDefaultSettings())
-            .c()
+        val okHttpClient = OkHttpClient.Builder()
+            .connectTimeout(60L, TimeUnit.SECONDS)
+            .readTimeout(60L, TimeUnit.SECONDS)
+            .writeTimeout(60L, TimeUnit.SECONDS)
+            .addInterceptor(OfflineInterceptor(applicationContext))
+            .addInterceptor(UserAgentInterceptor(applicationContext))
+            .addInterceptor(CommonHeadersInterceptor(applicationContext))
+            .addInterceptor(ApiErrorInterceptor())
+            .addInterceptor(defaultSettings())
+            .build()
 
         return Retrofit.Builder()
             .baseUrl(ServerUrls.api)
@@ -469,17 +471,17 @@ object NetworkModule {
     /**
      * Retrofit with common headers and anonymous auth */
     fun provideRetrofitPlain(gson: e_2, applicationContext: Context): Retrofit {
-        val okHttpClient = z_2.a_2()
-            .d(60L, TimeUnit.SECONDS)
-            .I(60L, TimeUnit.SECONDS)
-            .N(60L, TimeUnit.SECONDS)
-            .a(OfflineInterceptor(applicationContext))
-            .a(UserAgentInterceptor(applicationContext))
-            .a(CommonHeadersInterceptor(applicationContext))
-            .a(AnonymousAuthInterceptor())
-            .a(ApiErrorInterceptor())
-            .a(DefaultSettingsModule.provideDefaultSettings())
-            .c()
+        val okHttpClient = OkHttpClient.Builder()
+            .connectTimeout(60L, TimeUnit.SECONDS)
+            .readTimeout(60L, TimeUnit.SECONDS)
+            .writeTimeout(60L, TimeUnit.SECONDS)
+            .addInterceptor(OfflineInterceptor(applicationContext))
+            .addInterceptor(UserAgentInterceptor(applicationContext))
+            .addInterceptor(CommonHeadersInterceptor(applicationContext))
+            .addInterceptor(AnonymousAuthInterceptor())
+            .addInterceptor(ApiErrorInterceptor())
+            .addInterceptor(defaultSettings())
+            .build()
 
         return Retrofit.Builder()
             .baseUrl(ServerUrls.api)
@@ -491,51 +493,51 @@ object NetworkModule {
     /** Gson with the Realm list adapters and dates serialized in the time format */
     fun provideSerializeDateToTimeGson(): e_2 {
         // This is identical to provideGson except that DateSerializer is given
-        // DateSerializer.dateToTimeFormat(). Keep the other entries in step with provideGson.
-        return f_2()
-            .g(object : l5.a_2 {
-                override fun b(clazz: Class<*>): Boolean {
+        // DateSerializer.utcFormat. Keep the other entries in step with provideGson.
+        return GsonBuilder()
+            .setExclusionStrategies(object : ExclusionStrategy {
+                override fun shouldSkipClass(clazz: Class<*>): Boolean {
                     return false
                 }
 
-                override fun a(f: b_2): Boolean {
-                    return f.b() == c0_2::class.java
+                override fun shouldSkipField(f: FieldAttributes): Boolean {
+                    return f.declaredClass == c0_2::class.java
                 }
             })
-            .d(
+            .registerTypeAdapter(
                 object : TypeToken<W_2<RealmInt>>() {}.type,
                 RealmIntListAdapter()
             )
-            .d(
-                Date::class.java, DateSerializer(DateSerializer.dateToTimeFormat())
+            .registerTypeAdapter(
+                Date::class.java, DateSerializer(DateSerializer.utcFormat)
             )
-            .d(
+            .registerTypeAdapter(
                 object : TypeToken<W_2<RealmString>>() {}.type,
                 RealmStringListAdapter()
             )
-            .d(
+            .registerTypeAdapter(
                 object : TypeToken<W_2<RealmLong>>() {}.type,
                 RealmLongListAdapter()
             )
-            .b()
+            .create()
     }
 
     /** Retrofit without timeouts or a converter */
     fun provideRetrofitNoGsonLogging(applicationContext: Context): Retrofit {
         // No timeouts and no auth or header interceptors are set here. Only OfflineInterceptor,
         // UserAgentInterceptor, ApiErrorInterceptor and loggingInterceptor are added.
-        val httpClient = z_2.a_2()
-            .a(OfflineInterceptor(applicationContext))
-            .a(UserAgentInterceptor(applicationContext))
-            .a(ApiErrorInterceptor())
-        val loggingInterceptor: ma.a_2 = ma.a_2()
-        loggingInterceptor.c(ma.a_2.a_3.NONE)
-        httpClient.a(loggingInterceptor)
+        val httpClient = OkHttpClient.Builder()
+            .addInterceptor(OfflineInterceptor(applicationContext))
+            .addInterceptor(UserAgentInterceptor(applicationContext))
+            .addInterceptor(ApiErrorInterceptor())
+        val loggingInterceptor: HttpLoggingInterceptor = HttpLoggingInterceptor()
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE)
+        httpClient.addInterceptor(loggingInterceptor)
 
         // Without a converter factory, only Retrofit's built-in body types work on this Retrofit.
         return Retrofit.Builder()
             .baseUrl(ServerUrls.api)
-            .client(httpClient.c())
+            .client(httpClient.build())
             .build()
     }
 
@@ -544,31 +546,31 @@ object NetworkModule {
         // This client targets a separate host and carries none of the app's common header, auth or
         // cache interceptors. VeriTransInterceptor and the JSON headers below are what it adds
         // beyond the offline, user-agent and error entries.
-        val httpClient = z_2.a_2()
-            .a(OfflineInterceptor(applicationContext))
-            .a(UserAgentInterceptor(applicationContext))
-            .a(ApiErrorInterceptor())
-            .a(VeriTransInterceptor())
-            .a(object : w_2 {
+        val httpClient = OkHttpClient.Builder()
+            .addInterceptor(OfflineInterceptor(applicationContext))
+            .addInterceptor(UserAgentInterceptor(applicationContext))
+            .addInterceptor(ApiErrorInterceptor())
+            .addInterceptor(VeriTransInterceptor())
+            .addInterceptor(object : Interceptor {
                 @Throws(IOException::class)
-                override fun a(chain: w_2.a_2): D_2 {
+                override fun intercept(chain: Interceptor.Chain): Response {
                     val original = chain.request()
                     // Accept and Content-Type are set to JSON with utf-8 on every request of this
                     // client, matching the GsonConverterFactory used for its bodies.
-                    val request = original.h()
-                        .a("Accept", "application/json")
-                        .a("Content-Type", "application/json; charset=utf-8")
-                        .b()
-                    return chain.a(request)
+                    val request = original.newBuilder()
+                        .addHeader("Accept", "application/json")
+                        .addHeader("Content-Type", "application/json; charset=utf-8")
+                        .build()
+                    return chain.proceed(request)
                 }
             })
-        val loggingInterceptor: ma.a_2 = ma.a_2()
-        loggingInterceptor.c(ma.a_2.a_3.NONE)
-        httpClient.a(loggingInterceptor)
+        val loggingInterceptor: HttpLoggingInterceptor = HttpLoggingInterceptor()
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE)
+        httpClient.addInterceptor(loggingInterceptor)
 
         return Retrofit.Builder()
             .baseUrl("https://api3.veritrans.co.jp/")
-            .client(httpClient.c())
+            .client(httpClient.build())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
     }
@@ -578,30 +580,30 @@ object NetworkModule {
         // This uses the same cookie interceptor as provideContentsRetrofit, plus
         // LastModifiedCacheInterceptor and ApiErrorInterceptor, which provideContentsRetrofit does
         // not have.
-        val httpClient = z_2.a_2()
-            .a(OfflineInterceptor(applicationContext))
-            .a(LastModifiedCacheInterceptor())
-            .a(UserAgentInterceptor(applicationContext))
-            .a(ApiErrorInterceptor())
-            .a(object : w_2 {
+        val httpClient = OkHttpClient.Builder()
+            .addInterceptor(OfflineInterceptor(applicationContext))
+            .addInterceptor(LastModifiedCacheInterceptor())
+            .addInterceptor(UserAgentInterceptor(applicationContext))
+            .addInterceptor(ApiErrorInterceptor())
+            .addInterceptor(object : Interceptor {
                 @Throws(IOException::class)
-                override fun a(chain: w_2.a_2): D_2 {
+                override fun intercept(chain: Interceptor.Chain): Response {
                     val original = chain.request()
-                    val request = original.h()
-                        .a("Cookie", AppPreferences.signedCookies)
-                        .b()
-                    return chain.a(request)
+                    val request = original.newBuilder()
+                        .addHeader("Cookie", AppPreferences.signedCookies)
+                        .build()
+                    return chain.proceed(request)
                 }
             })
-        val loggingInterceptor: ma.a_2 = ma.a_2()
-        loggingInterceptor.c(ma.a_2.a_3.NONE)
-        httpClient.a(loggingInterceptor)
+        val loggingInterceptor: HttpLoggingInterceptor = HttpLoggingInterceptor()
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE)
+        httpClient.addInterceptor(loggingInterceptor)
 
         // As in provideContentsRetrofit, no converter factory is set, so only Retrofit's built-in
         // body types work here.
         return Retrofit.Builder()
             .baseUrl(ServerUrls.contents)
-            .client(httpClient.c())
+            .client(httpClient.build())
             .build()
     }
 }

@@ -63,6 +63,7 @@ class ParkServer(
     private val clientLogs = mutableListOf<JsonObject>()
     private val avatarOf = mutableMapOf<String, Long>()
     private var beaconOptIn = false
+    private var newPhotos = false
     private val assignments = mutableMapOf<String, String>()
     // the photokey this user's photos are gathered under, issued on first request
     private val ownPhotokey by lazy {
@@ -178,6 +179,10 @@ class ParkServer(
             val known = partyGroups.values.any { g -> g.arr("partyGroupMembers").any { it.asJsonObject.str("userUuid") == member } }
             if (!known) notFound("error.partyGroup.memberNotFound") else { assignments[p[0]] = member; ok(assignment(p[0])) }
         },
+        Route("GET", "rest/v1/spotlights") { _, _ -> ok(data["spotlights"]) },
+        Route("GET", "rest/v1/recommend-goods") { _, _ -> ok(data["recommendGoods"]) },
+        // photos arrive with a newly linked photokey; they count as new until asked for once
+        Route("GET", "rest/v1/photo/photos/new") { _, _ -> ok(obj("exists" to newPhotos)).also { newPhotos = false } },
         Route("GET", "rest/v6/renlatix/entitlements") { _, _ -> entitlements() }
     )
 
@@ -388,6 +393,7 @@ class ParkServer(
         if (number.isBlank()) return error(400, "error.photo.photokey.notFound")
         if (number in photokeys) return error(409, "error.photo.photokey.alreadyLinkedToMyself")
         photokeys[number] = obj("photokeyNumber" to number, "photokeyQrImageUrl" to "${url}/contents/photokey/$number.png")
+        newPhotos = true
         return Reply(200)
     }
 

@@ -109,6 +109,7 @@ class ParkServer(
         Route("POST", "rest/v3/tickets/groups") { call, _ -> registerTickets(call.body.arr("tickets")) },
         Route("GET", "rest/v3/tickets/groups") { _, _ -> ok(obj("groups" to listTicketGroups())) },
         Route("DELETE", "rest/v3/tickets/groups/([^/]+)") { _, p -> deleteTicket(p[0]) },
+        Route("PUT", "rest/v3/tickets/groups/use-date") { call, _ -> moveTickets(call.body.arr("tickets")) },
         // party groups
         Route("GET", "rest/v1/party-groups") { _, _ -> ok(obj("partyGroups" to JsonArray().also { a -> partyGroups.values.forEach(a::add) })) },
         Route("POST", "rest/v1/party-groups") { call, _ -> createGroup(call.body.str("registerDate")) },
@@ -312,6 +313,20 @@ class ParkServer(
     private fun deleteTicket(no: String): Reply {
         if (ticketGroups.values.none { it.containsKey(no) }) return notFound("error.ticketNotFound")
         ticketGroups.values.forEach { it.remove(no) }
+        ticketGroups.values.removeAll { it.isEmpty() }
+        return Reply(200)
+    }
+
+    /** Moves each registered ticket to the dates asked for. */
+    private fun moveTickets(moves: JsonArray): Reply {
+        val nos = moves.map { it.asJsonObject.str("encryptTicketNo") }
+        if (nos.any { no -> ticketGroups.values.none { it.containsKey(no) } }) return notFound("error.ticketNotFound")
+        moves.forEach { move ->
+            val no = move.asJsonObject.str("encryptTicketNo")
+            val ticket = ticketGroups.values.first { it.containsKey(no) }.getValue(no)
+            ticketGroups.values.forEach { it.remove(no) }
+            move.asJsonObject.arr("targetDateList").forEach { ticketGroups.getOrPut(it.asString.take(10)) { linkedMapOf() }[no] = ticket }
+        }
         ticketGroups.values.removeAll { it.isEmpty() }
         return Reply(200)
     }

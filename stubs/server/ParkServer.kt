@@ -372,6 +372,10 @@ class ParkServer(
     private fun enter(offerId: String, areaId: String): Reply {
         val offer = entryOffers[offerId] ?: return notFound("error.entryRequest.offerNotFound")
         val stage = data.getAsJsonObject("entryRequestStages").getAsJsonObject(offer.str("stageId"))
+        val tickets = offer.arr("encryptTicketNos").map { it.asString }
+        if (entryHistories.any { h -> h.str("stageId") == offer.str("stageId") && h.arr("encryptTicketNos").any { it.asString in tickets } }) {
+            return error(400, "error.entryRequest.invalidTicket")
+        }
         val seats = offer.arr("encryptTicketNos").size() + offer["additionalSeatAmount"].asInt
         val left = stage["seatsLeft"].asInt
         val win = left >= seats

@@ -133,11 +133,23 @@ class ParkServer(
         Route("POST", "rest/v[12]/(sbp/attraction|priority-pass)/offers/([^/]+)/book") { _, p ->
             book(p[1])?.let { ok(obj("standard" to it, "ticketsSelectionTime" to selectionTimes(kind(p[0]), ticketNos(it)))) } ?: offerNotFound()
         },
+        Route("POST", "rest/v4/welda-dor/(TDL|TDS|TDR)/([A-Z_]+)/facilities") { call, p ->
+            if (call.body.arr("encryptTicketNoList").size() == 0) error(400, "error.renlatix.noTicket")
+            else ok(obj("facilities" to JsonArray().also { a ->
+                data.getAsJsonObject("passFacilities").arr("WELDA_DOR").map { it.asJsonObject }
+                    .filter { (p[0] == "TDR" || it.str("parkType") == p[0]) && it.str("facilityCategory") == p[1] }
+                    .forEach { a.add(obj("facilityCode" to it.str("facilityCode"), "facilityCategory" to it.str("facilityCategory"))) }
+            }))
+        },
+        Route("POST", "rest/v2/welda-dor/offers") { call, _ -> weldaDorOffer(call.body) },
+        Route("POST", "rest/v1/welda-dor/tickets/selection") { call, _ ->
+            ok(obj("selectionTimeList" to selectionTimes("WELDA_DOR", encryptedToTicketNos(call.body.arr("encryptTicketNoList")))))
+        },
         Route("POST", "rest/v1/priority-pass/tickets/selection") { call, _ ->
             ok(obj("ticketsSelectionTime" to selectionTimes("PRIORITY_PASS", encryptedToTicketNos(call.body.arr("encryptTicketNoList"))),
                 "restrictedTicketNoList" to JsonArray()))
         },
-        Route("DELETE", "rest/v1/(standby-pass|sbp/attraction|priority-pass)/offers/([^/]+)") { _, p ->
+        Route("DELETE", "rest/v1/(standby-pass|sbp/attraction|priority-pass|welda-dor)/offers/([^/]+)") { _, p ->
             if (offers.values.removeAll { it.str("requestId") == p[1] }) Reply(200) else offerNotFound()
         },
         Route("POST", "rest/v1/(standby-pass|sbp/attraction|priority-pass)/entitlements/cancel") { call, _ -> cancelEntitlements(call.body.arr("entitlements")) },
@@ -421,6 +433,20 @@ class ParkServer(
         val swid = swidOf(call) ?: return error(401, "error.invalidAuth")
         avatarOf[swid] = id
         return Reply(200)
+    }
+
+    /** A paid pass offer: the facility's price for each ticket, held under the caller's requestId or a new one. */
+    private fun weldaDorOffer(request: JsonObject): Reply {
+        val facility = data.getAsJsonObject("passFacilities").arr("WELDA_DOR").map { it.asJsonObject }
+            .firstOrNull { it.str("facilityCode") == request.str("facilityCode") } ?: return notFound("error.renlatix.facilityNotFound")
+        val tickets = request.arr("encryptTicketNoList")
+        if (tickets.size() == 0) return error(400, "error.renlatix.noTicket")
+        val requestId = request.str("requestId").ifEmpty { newId("request") }
+        offers.values.removeAll { it.str("requestId") == requestId }
+        val start = request.str("targetDateTime")
+        val offer = heldOffer("WELDA_DOR", facility.str("facilityCode"), requestId, tickets, start, plusMinutes(start, 60))
+        return ok(obj("requestId" to requestId, "facilityCode" to facility.str("facilityCode"),
+            "amount" to facility["price"].asInt * tickets.size(), "offers" to JsonArray().apply { add(offer) }, "caution" to ""))
     }
 
     private fun kind(path: String) = if (path == "priority-pass") "PRIORITY_PASS" else "SBP_ATTRACTION"

@@ -44,7 +44,10 @@ class ServerRequestTest {
 
         @AfterClass
         @JvmStatic
-        fun stopServer() = server.stop()
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("portalapp.server")
+        }
     }
 
     @Test

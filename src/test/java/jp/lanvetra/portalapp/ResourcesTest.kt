@@ -15,9 +15,9 @@ class ResourcesTest {
     @Test
     fun layoutInflatesWithAppThemeAndIdsKeepDecompiledValues() {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-        val root = LayoutInflater.from(context).inflate(R.layout.custom_photo_download_dialog, null)
-        val message = root.findViewById<TextView>(R.id.text_message)!!
-        assertEquals("text message", message.text.toString())
+        val root = LayoutInflater.from(context).inflate(R.layout.custom_content_selection_confirm_dialog, null)
+        val message = root.findViewById<TextView>(R.id.title)!!
+        assertEquals("title", message.text.toString())
         // the numbers that the code uses directly name the resources of the decompiled R classes
         assertEquals("background_bottom_sheet", context.resources.getResourceEntryName(0x7f080059))
         assertEquals(R.string.LANG_PREF, 0x7f130000)

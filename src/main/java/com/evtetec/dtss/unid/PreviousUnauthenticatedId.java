@@ -3,8 +3,8 @@ package com.evtetec.dtss.unid;
 import android.text.TextUtils;
 import android.util.Log;
 
-import l5.Gson;
-import l5.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 /**
  * Ids and consent state kept from an earlier identity. Any id may be null. The no-argument
@@ -23,7 +23,7 @@ public class PreviousUnauthenticatedId {
 
     static {
         gsonBuilder.registerTypeAdapter(PreviousUnauthenticatedId.class, new PreviousUnauthenticatedIdGsonSerializer());
-        gsonBuilder.h();
+        gsonBuilder.serializeNulls();
         gsonBuilder.setVersion(1.4d);
     }
 

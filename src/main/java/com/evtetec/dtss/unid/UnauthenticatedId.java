@@ -2,14 +2,14 @@ package com.evtetec.dtss.unid;
 
 import android.os.Debug;
 
-import l5.f_2;
+import com.google.gson.GsonBuilder;
 
 /**
  * Holds the identifiers for one app install. debuggerConnected never takes part in equals or
  * hashCode.
  */
 public class UnauthenticatedId {
-    private static final f_2 serializer = new f_2();
+    private static final GsonBuilder serializer = new GsonBuilder();
     private static final double VERSION = 1.9;
     private ExplicitConsent consent = ExplicitConsent.UNKNOWN;
     private PreviousUnauthenticatedId previousUnknownId = null;
@@ -29,9 +29,9 @@ public class UnauthenticatedId {
     static {
         // Runs once when the class loads, so every instance shares this one configured serializer;
         // VERSION is handed to it here.
-        serializer.d(UnauthenticatedId.class, new UnauthenticatedIdGsonSerializer());
-        serializer.h();
-        serializer.i(VERSION);
+        serializer.registerTypeAdapter(UnauthenticatedId.class, new UnauthenticatedIdGsonSerializer());
+        serializer.serializeNulls();
+        serializer.setVersion(VERSION);
     }
 
     /**
@@ -168,7 +168,7 @@ public class UnauthenticatedId {
         return this.previousUnknownId;
     }
 
-    @e.a_2
+    @androidx.annotation.Nullable
     public String getSwid() {
         return this.swid;
     }

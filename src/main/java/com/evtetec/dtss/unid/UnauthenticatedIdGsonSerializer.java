@@ -4,12 +4,12 @@ import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
 
-import l5.JsonDeserializationContext;
-import l5.JsonDeserializer;
-import l5.JsonElement;
-import l5.JsonObject;
-import l5.JsonSerializationContext;
-import l5.JsonSerializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 
 /**
  * Gson adapter for UnauthenticatedId. The keys app, clientId, expiredTTL and the device keys are

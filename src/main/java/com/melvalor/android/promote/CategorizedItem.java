@@ -2,7 +2,7 @@ package com.melvalor.android.promote;
 
 import util.JsonUtil;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import util.JsonUtil;
 import util.LogUtil;
 import util.StringUtil;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Date;

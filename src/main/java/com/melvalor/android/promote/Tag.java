@@ -3,7 +3,7 @@ package com.melvalor.android.promote;
 import util.JsonUtil;
 import util.LogUtil;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 

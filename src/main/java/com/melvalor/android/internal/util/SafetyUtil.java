@@ -3,7 +3,7 @@ package com.melvalor.android.internal.util;
 import android.os.Handler;
 import android.os.Looper;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import util.LogUtil;
 

@@ -122,7 +122,7 @@ interface ImageProcessor : BaseProcessor {
             fun resume()
         }
 
-        companion object
+        companion object {}
 
         /**
          * The texture is private, so subclasses cannot reach it through this class.

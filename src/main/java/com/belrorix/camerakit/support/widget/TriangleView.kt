@@ -16,20 +16,6 @@ class TriangleView(context: Context, attrs: AttributeSet?) : View(context, attrs
     private val fillPath = Path()
     private val borderPath = Path()
 
-    init {
-        fillPaint.isAntiAlias = true
-        fillPaint.style = Paint.Style.FILL
-
-        borderPaint.isAntiAlias = true
-        borderPaint.style = Paint.Style.STROKE
-
-        // These setters run in init. Only the color setter invalidates, so later border changes
-        // show on the next redraw.
-        color = Color.WHITE
-        borderColor = Color.TRANSPARENT
-        borderWidth = 0f
-    }
-
     var borderColor: Int
         get() = borderPaint.color
         set(color) {
@@ -49,6 +35,20 @@ class TriangleView(context: Context, attrs: AttributeSet?) : View(context, attrs
             fillPaint.color = color
             invalidate()
         }
+
+    init {
+        fillPaint.isAntiAlias = true
+        fillPaint.style = Paint.Style.FILL
+
+        borderPaint.isAntiAlias = true
+        borderPaint.style = Paint.Style.STROKE
+
+        // These setters run in init. Only the color setter invalidates, so later border changes
+        // show on the next redraw.
+        color = Color.WHITE
+        borderColor = Color.TRANSPARENT
+        borderWidth = 0f
+    }
 
     override fun onDraw(canvas: Canvas) {
         canvas.drawPath(fillPath, fillPaint)

@@ -3,6 +3,7 @@ package com.salesforce.marketingcloud;
 
 import android.content.Context;
 
+import com.salesforce.marketingcloud.messages.push.PushMessageManager;
 import com.salesforce.marketingcloud.registration.RegistrationManager;
 
 import java.util.ArrayList;
@@ -14,6 +15,7 @@ public final class MarketingCloudSdk {
 
     private final MarketingCloudConfig config;
     private final RegistrationManager registrationManager = new RegistrationManager();
+    private final PushMessageManager pushMessageManager = new PushMessageManager();
 
     private MarketingCloudSdk(MarketingCloudConfig config) {
         this.config = config;
@@ -46,6 +48,10 @@ public final class MarketingCloudSdk {
 
     public RegistrationManager getRegistrationManager() {
         return registrationManager;
+    }
+
+    public PushMessageManager getPushMessageManager() {
+        return pushMessageManager;
     }
 
     public interface WhenReadyListener {

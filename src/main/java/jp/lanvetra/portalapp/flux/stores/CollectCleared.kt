@@ -4,6 +4,12 @@ import Q9.n_2
 import Q9.t_2
 import Q9.v_2
 import app.event2.PhotoAction.Cleared
+import app.event2.PassEvent
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.consume
+import app.event2.TicketListIntent
+import kotlinx.coroutines.channels.consumeEach
 
 // Emits every Cleared read from the channel, then releases the channel with the failure cause, if any.
 suspend fun t_2<Cleared>.collectCleared(source: v_2<*>) {
@@ -24,5 +30,33 @@ suspend fun t_2<Cleared>.collectCleared(source: v_2<*>) {
     } finally {
         // Runs on a normal end too, with cause null.
         n_2.a(source, cause)
+    }
+}
+
+/**
+ * [channel] を消費し、[PassEvent.Cleared] のみを送出します。
+ */
+@JvmName("collectPassCleared")
+internal suspend fun ProducerScope<PassEvent.Cleared>.collectCleared(channel: ReceiveChannel<Any?>) {
+    // The source channel is cancelled when this loop ends; non-Cleared events are dropped.
+    channel.consume {
+        for (event in this) {
+            val action = event as? PassEvent.Cleared
+            if (action != null) {
+                send(action)
+            }
+        }
+    }
+}
+
+// Sends every Cleared event of the channel on and cancels the channel when done.
+@JvmName("collectTicketListCleared")
+internal suspend fun ProducerScope<TicketListIntent.Cleared>.collectCleared(
+    channel: ReceiveChannel<*>
+) {
+    channel.consumeEach {
+        // Non-matching events are skipped, so the output carries only Cleared events, in arrival
+        // order.
+        if (it is TicketListIntent.Cleared) send(it)
     }
 }

@@ -4,6 +4,9 @@ import app.event2.PhotoAction
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.consume
 import kotlinx.coroutines.flow.FlowCollector
+import Q9.n_2
+import Q9.t_2
+import Q9.v_2
 
 // Forwards every PhotoRequested action from the channel, which is consumed (cancelled) afterwards.
 suspend fun collectPhotoRequested(
@@ -17,5 +20,26 @@ suspend fun collectPhotoRequested(
             is PhotoAction.PhotoRequested -> collector.emit(action)
             else -> Unit
         }
+    }
+}
+
+/**
+ * Reads [channel] to the end and emits every [PhotoAction.PhotoRequested] found in it.
+ * The channel is consumed: it is cancelled when reading stops, with the failure if there was one.
+ */
+internal suspend fun t_2<in PhotoAction.PhotoRequested>.collectPhotoRequested(channel: v_2<*>) {
+    var cause: Throwable? = null
+    try {
+        val iterator = channel.iterator()
+        // Elements of any other type are skipped silently rather than failing the read.
+        while (iterator.b()) {
+            (iterator.next() as? PhotoAction.PhotoRequested)?.let { j(it) }
+        }
+    } catch (e: Throwable) {
+        // Saved before rethrowing so the finally block can hand the same failure to the channel.
+        cause = e
+        throw e
+    } finally {
+        n_2.a(channel, cause)
     }
 }

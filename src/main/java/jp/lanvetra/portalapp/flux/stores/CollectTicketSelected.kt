@@ -4,6 +4,9 @@ import app.event2.EntryRequestAction.TicketSelected
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.consume
+import app.renlatix.state.TicketSelectionState
+import kotlinx.coroutines.channels.consumeEach
+import app.event2.TicketListIntent
 
 /**
  * [channel] から [TicketSelected] アクションのみを [scope] に送る
@@ -22,5 +25,25 @@ suspend fun collectTicketSelected(
                 is TicketSelected -> scope.send(action)
             }
         }
+    }
+}
+
+internal suspend inline fun ProducerScope<TicketSelectionState.TicketSelectedState>.collectTicketSelected(
+    channel: ReceiveChannel<TicketSelectionState>,
+) {
+    // Non-matching states are dropped, and consumeEach cancels the source channel once the loop
+    // ends or throws.
+    channel.consumeEach { if (it is TicketSelectionState.TicketSelectedState) send(it) }
+}
+
+// Sends every TicketSelected event of the channel on and cancels the channel when done.
+@JvmName("collectTicketListTicketSelected")
+internal suspend fun ProducerScope<TicketListIntent.TicketSelected>.collectTicketSelected(
+    channel: ReceiveChannel<*>
+) {
+    // Events of other types are consumed and lost here; another reader of this channel never sees
+    // them.
+    channel.consumeEach {
+        if (it is TicketListIntent.TicketSelected) send(it)
     }
 }

@@ -2,6 +2,7 @@ package jp.lanvetra.portalapp.flux.stores
 
 import api.response.GetCreditCardEmailResponse
 import app.event2.PhotoAction
+import app.event2.WeldaDorEvent
 
 internal object EmailAddressResponseReducer : (GetCreditCardEmailResponse?, PhotoAction.CreditCardEmailRequested) -> GetCreditCardEmailResponse {
     override fun invoke(
@@ -11,5 +12,14 @@ internal object EmailAddressResponseReducer : (GetCreditCardEmailResponse?, Phot
         // The carry-over is discarded, so the latest requested response always replaces the stored
         // one.
         return action.getGetCreditCardEmailResponse
+    }
+
+    /**
+     * The previous response is discarded; the latest CreditCardEmailRequested event supplies the whole
+     * new state.
+     */
+    operator fun invoke(previous: GetCreditCardEmailResponse?,
+                        action: WeldaDorEvent.CreditCardEmailRequested): GetCreditCardEmailResponse {
+        return action.creditCardEmailResponse
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
  */
 internal class FunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
 
-    override fun getFunctionDelegate(): Function<*> = function
+    override val functionDelegate = function
     override fun onChanged(t: Any?) {
         function.invoke(t)
     }
@@ -20,13 +20,13 @@ internal class FunctionObserver(private val function: (Any?) -> Unit) : Observer
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> &&
             other is FunctionAdapter &&
-            getFunctionDelegate() == other.getFunctionDelegate()
+            functionDelegate == other.functionDelegate
     }
 
     /**
      * Hashes like the wrapped function to stay consistent with equals.
      */
     override fun hashCode(): Int {
-        return getFunctionDelegate().hashCode()
+        return functionDelegate.hashCode()
     }
 }

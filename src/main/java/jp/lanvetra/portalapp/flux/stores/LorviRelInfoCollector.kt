@@ -4,6 +4,7 @@ import app.event2.PassEvent
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.consume
+import kotlinx.coroutines.channels.consumeEach
 
 // チャンネルを読み切り、StandbyPassAvailableTimeAndOfferRequestedの要素だけを送り出す
 suspend fun ProducerScope<PassEvent.StandbyPassAvailableTimeAndOfferRequested>.collectTimeSelectInfoRequested(
@@ -17,6 +18,19 @@ suspend fun ProducerScope<PassEvent.StandbyPassAvailableTimeAndOfferRequested>.c
             if (requested != null) {
                 send(requested)
             }
+        }
+    }
+}
+
+// Sends every reset action from the channel on to this producer; the channel is cancelled once consumed.
+internal suspend fun ProducerScope<PassEvent.Reset>.collectLorviRelResets(
+    channel: ReceiveChannel<*>,
+) {
+    channel.consumeEach { event ->
+        if (event is PassEvent.Reset) {
+            // Events of any other type are dropped; send suspends while this producer's buffer is
+            // full.
+            send(event)
         }
     }
 }

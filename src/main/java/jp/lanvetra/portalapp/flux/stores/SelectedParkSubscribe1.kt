@@ -4,6 +4,10 @@ import app.event2.EntryRequestAction
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consume
+import kotlinx.coroutines.channels.produce
+import app.renlatix.state.TicketSelectionState
 
 /**
  * Drains and cancels the channel. Only Initialized actions are forwarded, the rest are dropped.
@@ -13,6 +17,21 @@ internal suspend fun ReceiveChannel<EntryRequestAction>.selectedParkSubscribe(co
         when (action) {
             is EntryRequestAction.Initialized -> {
                 collector.emit(action)
+            }
+        }
+    }
+
+// Passes on only the actions of the given type and consumes the source channel.
+internal fun CoroutineScope.subscribeInitialized(channel: ReceiveChannel<*>): ReceiveChannel<TicketSelectionState.InitializedState> =
+    produce {
+        channel.consume {
+            for (action in this) {
+                // A null action or one of another type gives null here and is skipped; matches are
+                // sent in arrival order.
+                val initialized = action as? TicketSelectionState.InitializedState
+                if (initialized != null) {
+                    send(initialized)
+                }
             }
         }
     }

@@ -1,8 +1,13 @@
 package app.domain.entryrequest
 
+import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.channels.produce
 import kotlinx.coroutines.channels.BroadcastChannel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
@@ -37,13 +42,13 @@ class CoroutineDispatcher {
                     this@CoroutineDispatcher.actionChannel.send(actionCreate.run())
                 }
             } catch (e: Exception) {
-                Sa.a.b(e)
+                Log.e("CoroutineDispatcher", e.message, e)
                 this@CoroutineDispatcher.actionChannel.send(
                     StoreAction.ErrorThrown(
                         RawErrorWithActions(
-                            rawError = e,
-                            actions = *actions,
-                            tag = errorTag
+                            e,
+                            actions,
+                            errorTag
                         )
                     )
                 )
@@ -56,5 +61,11 @@ class CoroutineDispatcher {
         }
     }
 
-    fun getActionFlow(): ReceiveChannel<Action> = this.actionChannel.openSubscription()
+    val actionFlow: ReceiveChannel<Action> get() = this.actionChannel.openSubscription()
+
+    /**
+     * A subscription of its own that passes on only the actions of type T.
+     */
+    inline fun <reified T : Action> subscribe(): ReceiveChannel<T> =
+        GlobalScope.produce(Dispatchers.Default, Channel.UNLIMITED) { actionFlow.consumeEach { if (it is T) send(it) } }
 }

@@ -2,8 +2,8 @@ package app.domain.entryrequest
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import extensions.toLiveData
-import extensions.toNoRetainLiveData
+import app.extensions.toLiveData
+import app.extensions.toNoRetainLiveData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
@@ -20,16 +20,16 @@ open class StoreViewModel(private val dispatcher: CoroutineDispatcher) : ViewMod
     /**
      * Observers see STILL with no display type until the first status action arrives.
      */
-    private val statusLiveData: LiveData<RequestStatus> = dispatcher.subscribe().let { subscription ->
+    private val statusLiveData: LiveData<RequestStatus> = dispatcher.actionFlow.let { subscription ->
             // Forwards only the status actions from the dispatcher's subscription
-            GlobalScope.produce<ViewModelAction.RequestStatusChanged>(Dispatchers.d(), Channel.UNLIMITED) {
-                subscription.consumeEach { if (it is ViewModelAction.RequestStatusChanged) send(it) }
+            GlobalScope.produce<StoreAction.RequestStatusChanged>(Dispatchers.Default, Channel.UNLIMITED) {
+                subscription.consumeEach { if (it is StoreAction.RequestStatusChanged) send(it) }
             }
         }.toLiveData(this, RequestStatus(RequestProgress.STILL, DisplayType.NONE)) { _, action -> action.requestStatus }
-    private val resultLiveData: LiveData<RawErrorWithActions?> = dispatcher.subscribe().let { subscription ->
+    private val resultLiveData: LiveData<RawErrorWithActions?> = dispatcher.actionFlow.let { subscription ->
             // Forwards only the error actions from the dispatcher's subscription
-            GlobalScope.produce<ViewModelAction.ErrorThrown>(Dispatchers.d(), Channel.UNLIMITED) {
-                subscription.consumeEach { if (it is ViewModelAction.ErrorThrown) send(it) }
+            GlobalScope.produce<StoreAction.ErrorThrown>(Dispatchers.Default, Channel.UNLIMITED) {
+                subscription.consumeEach { if (it is StoreAction.ErrorThrown) send(it) }
             }
         }.toNoRetainLiveData(this) { _, action -> action.actionsError }
 

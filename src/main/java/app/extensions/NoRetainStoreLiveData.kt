@@ -24,9 +24,9 @@ internal class NoRetainStoreLiveData<S, T : Action>(
             for (action in channel) {
                 // setValue notifies active observers at once, so they get the reduced value before
                 // the reset below.
-                this@NoRetainStoreLiveData.value = reduce(value as S, action)
+                this@NoRetainStoreLiveData.setValue(reduce(value as S, action))
                 // Reset so the reduced value is not retained for later observers
-                this@NoRetainStoreLiveData.value = defaultValue
+                this@NoRetainStoreLiveData.setValue(defaultValue)
             }
         }
 

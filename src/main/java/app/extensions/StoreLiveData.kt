@@ -22,7 +22,7 @@ internal class StoreLiveData<S, T : Action>(
         val job = CoroutineScope(Dispatchers.Main).launch {
             for (action in channel) {
                 // Each action is folded into the current value.
-                this@StoreLiveData.value = reduce(value as S, action)
+                this@StoreLiveData.setValue(reduce(value as S, action))
             }
         }
 

@@ -14,7 +14,7 @@ internal class NoRetainStoreLiveData<S, T : Action>(
     private val defaultValue: S? = null,
     store: StoreViewModel,
     channel: ReceiveChannel<T>,
-    reduce: (S, T) -> S
+    reduce: (S?, T) -> S
 ) : LiveData<S>() {
 
     init {

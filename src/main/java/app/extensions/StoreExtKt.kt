@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 fun <T : Action, S> ReceiveChannel<T>.toLiveData(
     store: StoreViewModel,
     defaultValue: S? = null,
-    reduce: (S, T) -> S
+    reduce: (S?, T) -> S
 ): LiveData<S> = StoreLiveData(defaultValue, store, this, reduce)
 
 /**
@@ -21,5 +21,5 @@ fun <T : Action, S> ReceiveChannel<T>.toLiveData(
 fun <T : Action, S> ReceiveChannel<T>.toNoRetainLiveData(
     store: StoreViewModel,
     defaultValue: S? = null,
-    reduce: (S, T) -> S
+    reduce: (S?, T) -> S
 ): LiveData<S> = NoRetainStoreLiveData(defaultValue, store, this, reduce)

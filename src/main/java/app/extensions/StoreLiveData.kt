@@ -12,7 +12,7 @@ internal class StoreLiveData<S, T : Action>(
     defaultValue: S? = null,
     store: StoreViewModel,
     channel: ReceiveChannel<T>,
-    reduce: (S, T) -> S
+    reduce: (S?, T) -> S
 ) : LiveData<S>() {
 
     init {

@@ -1,5 +1,6 @@
 package app.flux.actions
 
+import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.LiveData
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
@@ -17,7 +18,7 @@ class DispatcherViewModel @j6.a_2 constructor(dispatcher: CoroutineDispatcher) :
     val state: LiveData<NotificationEvent.SalesforceNewsSaved?> =
         StoreMediatorLiveData<NotificationEvent.SalesforceNewsSaved?>(this).apply {
             addChannelSource(dispatcher.actionFlow.let { actions ->
-                GlobalScope.produce<NotificationEvent.SalesforceNewsSaved>(O9.Q_2.d(), Channel.UNLIMITED) {
+                GlobalScope.produce<NotificationEvent.SalesforceNewsSaved>(Dispatchers.Default, Channel.UNLIMITED) {
                     // consumeEach cancels the action channel when this loop ends or throws.
                     actions.consumeEach {
                         // The type check drops every other action and narrows the type so send
@@ -32,7 +33,7 @@ class DispatcherViewModel @j6.a_2 constructor(dispatcher: CoroutineDispatcher) :
             }
 
             addChannelSource(dispatcher.actionFlow.let { actions ->
-                GlobalScope.produce<NotificationEvent.Cleared>(O9.Q_2.d(), Channel.UNLIMITED) {
+                GlobalScope.produce<NotificationEvent.Cleared>(Dispatchers.Default, Channel.UNLIMITED) {
                     actions.consumeEach {
                         if (it is NotificationEvent.Cleared) {
                             send(it)
@@ -51,7 +52,7 @@ class DispatcherViewModel @j6.a_2 constructor(dispatcher: CoroutineDispatcher) :
      * is filtered out before the mapping.
      */
     val menuUrl: LiveData<String?> = dispatcher.actionFlow.let { actions ->
-        GlobalScope.produce<NotificationEvent.MenuUrlGot>(O9.Q_2.d(), Channel.UNLIMITED) {
+        GlobalScope.produce<NotificationEvent.MenuUrlGot>(Dispatchers.Default, Channel.UNLIMITED) {
             actions.consumeEach {
                 if (it is NotificationEvent.MenuUrlGot) {
                     send(it)
@@ -62,7 +63,7 @@ class DispatcherViewModel @j6.a_2 constructor(dispatcher: CoroutineDispatcher) :
 
     val tpsToken: LiveData<String?> =
         dispatcher.actionFlow.let { actions ->
-            GlobalScope.produce<NotificationEvent.TpsTokenUrlGot>(O9.Q_2.d(), Channel.UNLIMITED) {
+            GlobalScope.produce<NotificationEvent.TpsTokenUrlGot>(Dispatchers.Default, Channel.UNLIMITED) {
                 actions.consumeEach {
                     if (it is NotificationEvent.TpsTokenUrlGot) {
                         send(it)
@@ -73,7 +74,7 @@ class DispatcherViewModel @j6.a_2 constructor(dispatcher: CoroutineDispatcher) :
 
     val tpsBaseUrl: LiveData<String?> =
         dispatcher.actionFlow.let { actions ->
-            GlobalScope.produce<NotificationEvent.TpsBaseUrlGot>(O9.Q_2.d(), Channel.UNLIMITED) {
+            GlobalScope.produce<NotificationEvent.TpsBaseUrlGot>(Dispatchers.Default, Channel.UNLIMITED) {
                 actions.consumeEach {
                     if (it is NotificationEvent.TpsBaseUrlGot) {
                         send(it)
@@ -84,7 +85,7 @@ class DispatcherViewModel @j6.a_2 constructor(dispatcher: CoroutineDispatcher) :
 
     val facilityCode: LiveData<String?> =
         dispatcher.actionFlow.let { actions ->
-            GlobalScope.produce<NotificationEvent.FacilityCodeGot>(O9.Q_2.d(), Channel.UNLIMITED) {
+            GlobalScope.produce<NotificationEvent.FacilityCodeGot>(Dispatchers.Default, Channel.UNLIMITED) {
                 actions.consumeEach {
                     if (it is NotificationEvent.FacilityCodeGot) {
                         send(it)

@@ -2,9 +2,9 @@ package jp.lanvetra.portalapp.flux.stores
 
 import app.event2.AvatarEvent
 import androidx.lifecycle.LiveData
-import extensions.toLiveData
+import app.extensions.toLiveData
 import jp.lanvetra.portalapp.domain.data.Avatar
-import jp.lanvetra.portalapp.flux.CoroutineDispatcher
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 
 /**

@@ -12,9 +12,9 @@ import actions.SmartKeyServiceFound
 import androidx.lifecycle.LiveData
 import app.navigation.ActivityResult
 import app.navigation.DynamicLinkInfo
-import extensions.toLiveData
-import extensions.toNoRetainLiveData
-import flux.CoroutineDispatcher
+import app.extensions.toLiveData
+import app.extensions.toNoRetainLiveData
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject
 import jp.lanvetra.portalapp.utils.StoreMediatorLiveData

@@ -2,8 +2,8 @@ package jp.lanvetra.portalapp.flux.stores
 
 import app.event2.RecommendIntent
 import androidx.lifecycle.LiveData
-import extensions.toLiveData
-import flux.CoroutineDispatcher
+import app.extensions.toLiveData
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import jp.lanvetra.portalapp.domain.data.Shop
 import jp.lanvetra.portalapp.utils.StoreMediatorLiveData

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import flux.CoroutineDispatcher
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 
 /**

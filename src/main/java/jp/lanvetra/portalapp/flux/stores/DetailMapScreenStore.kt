@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.flux.stores
 
 import androidx.lifecycle.LiveData
-import extensions.toNoRetainLiveData
-import flux.CoroutineDispatcher
+import app.extensions.toNoRetainLiveData
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import app.event2.MapIntent
 import jp.lanvetra.portalapp.ui.common.map.TdrClusterItem

@@ -3,8 +3,8 @@ package jp.lanvetra.portalapp.flux.stores
 import app.event2.RestaurantState
 import androidx.lifecycle.LiveData
 import com.google.android.gms.maps.model.LatLng
-import extensions.toLiveData
-import flux.CoroutineDispatcher
+import app.extensions.toLiveData
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import jp.lanvetra.portalapp.domain.data.SolroLiaInfo
 import jp.lanvetra.portalapp.domain.data.Restaurant

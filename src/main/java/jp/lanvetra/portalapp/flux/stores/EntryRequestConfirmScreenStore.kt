@@ -4,9 +4,9 @@ import app.event2.EntryState
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import app.entryrequest.WinningEntryRequest
-import extensions.toLiveData
-import extensions.toNoRetainLiveData
-import flux.CoroutineDispatcher
+import app.extensions.toLiveData
+import app.extensions.toNoRetainLiveData
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import jp.lanvetra.portalapp.domain.apis.responses.EntryRequestOfferResponseV2
 import jp.lanvetra.portalapp.domain.data.EntryRequestAreaInfo

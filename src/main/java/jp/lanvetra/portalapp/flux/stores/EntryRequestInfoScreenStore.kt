@@ -1,11 +1,11 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import O9.Q_2
+import kotlinx.coroutines.Dispatchers as Q_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 import app.event2.EntryRequestEvent
-import extensions.toLiveData
-import flux.CoroutineDispatcher
+import app.extensions.toLiveData
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import jp.lanvetra.portalapp.domain.data.EntryRequestOfferHistoryTicketInfo
 import kotlinx.coroutines.GlobalScope
@@ -21,7 +21,7 @@ class EntryRequestInfoScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMo
      * unlimited buffer, send never suspends here.
      */
     val winningEntryRequest: LiveData<WinningEntryRequest> = dispatcher.openSubscription().let { actions ->
-        GlobalScope.produce<EntryRequestEvent.Initialized>(Q_2.d(), Channel.UNLIMITED) {
+        GlobalScope.produce<EntryRequestEvent.Initialized>(Q_2.Default, Channel.UNLIMITED) {
             actions.consumeEach { action ->
                 if (action is EntryRequestEvent.Initialized) {
                     send(action)
@@ -39,7 +39,7 @@ class EntryRequestInfoScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMo
      * The reducer adds one to the position, so a position of 0 is published as 1.
      */
     val position: LiveData<Int> = dispatcher.openSubscription().let { actions ->
-        GlobalScope.produce<EntryRequestEvent.PositionChanged>(Q_2.d(), Channel.UNLIMITED) {
+        GlobalScope.produce<EntryRequestEvent.PositionChanged>(Q_2.Default, Channel.UNLIMITED) {
             actions.consumeEach { action ->
                 if (action is EntryRequestEvent.PositionChanged) {
                     send(action)

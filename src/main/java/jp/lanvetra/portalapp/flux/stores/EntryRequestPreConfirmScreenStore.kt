@@ -1,11 +1,11 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import O9.Q_2
+import kotlinx.coroutines.Dispatchers as Q_2
 import androidx.lifecycle.LiveData
-import flux.CoroutineDispatcher
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import app.event2.SeatEvent
-import extensions.toLiveData
+import app.extensions.toLiveData
 import jp.lanvetra.portalapp.domain.data.EntryRequestOfferOption
 import jp.lanvetra.portalapp.domain.data.EntryRequestSeatTypeInfo
 import kotlinx.coroutines.GlobalScope
@@ -23,11 +23,11 @@ class EntryRequestPreConfirmScreenStore(
 ) : StoreViewModel(dispatcher) {
 
     //申し込み種別
-    val entryRequestSeatTypeInfo: LiveData<EntryRequestSeatTypeInfo> = GlobalScope.produce<SeatEvent.SeatTypeInitialized>(Q_2.d(), Channel.UNLIMITED) { dispatcher.actionFlow.consumeEach { if (it is SeatEvent.SeatTypeInitialized) send(it) } }.toLiveData(this,
+    val entryRequestSeatTypeInfo: LiveData<EntryRequestSeatTypeInfo> = GlobalScope.produce<SeatEvent.SeatTypeInitialized>(Q_2.Default, Channel.UNLIMITED) { dispatcher.actionFlow.consumeEach { if (it is SeatEvent.SeatTypeInitialized) send(it) } }.toLiveData(this,
         transform = { _, action -> action.entryRequestSeatTypeInfo })
 
     //優先案内選択時
-    val selectedOfferOption: LiveData<EntryRequestOfferOption> = GlobalScope.produce<SeatEvent.OfferOptionSelected>(Q_2.d(), Channel.UNLIMITED) { dispatcher.actionFlow.consumeEach { if (it is SeatEvent.OfferOptionSelected) send(it) } }.toLiveData(this,
+    val selectedOfferOption: LiveData<EntryRequestOfferOption> = GlobalScope.produce<SeatEvent.OfferOptionSelected>(Q_2.Default, Channel.UNLIMITED) { dispatcher.actionFlow.consumeEach { if (it is SeatEvent.OfferOptionSelected) send(it) } }.toLiveData(this,
         transform = { _, action -> action.offerOption })
 
 }

@@ -13,7 +13,7 @@ import entities.Reservation
 import extensions.isNotNull
 import extensions.matchesPark
 import extensions.toEventLiveData
-import extensions.toLiveData
+import app.extensions.toLiveData
 
 import jp.lanvetra.portalapp.domain.data.EntryRequestAreaInfo
 import jp.lanvetra.portalapp.domain.data.EntryRequestFacilityV2

@@ -2,8 +2,8 @@ package jp.lanvetra.portalapp.flux.stores
 
 import androidx.lifecycle.LiveData
 import app.event2.ParkContentEvent
-import extensions.toLiveData
-import flux.CoroutineDispatcher
+import app.extensions.toLiveData
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import jp.lanvetra.portalapp.domain.data.AttractionV2
 import jp.lanvetra.portalapp.domain.data.Entertainment

@@ -1,9 +1,9 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import O9.Q_2
+import kotlinx.coroutines.Dispatchers as Q_2
 import app.event2.BarcodeEvent
 import extensions.reduceToLiveData
-import flux.CoroutineDispatcher
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
@@ -24,7 +24,7 @@ class GoodsBarcodeScanScreenStore(dispatcher: CoroutineDispatcher) :
             .actionFlow
             .let { actions ->
                 // 指定した型のアクションだけを流すチャンネル
-                GlobalScope.produce<BarcodeEvent.BarcodeScanned>(Q_2.d(), Channel.UNLIMITED) {
+                GlobalScope.produce<BarcodeEvent.BarcodeScanned>(Q_2.Default, Channel.UNLIMITED) {
                     // Only BarcodeScanned actions pass; others are dropped. The unlimited buffer
                     // means send never suspends, so filtering never holds back the action stream.
                     // The reducer ignores the old state, so the latest scan replaces the stored

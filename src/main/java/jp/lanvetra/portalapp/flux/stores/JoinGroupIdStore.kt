@@ -1,9 +1,9 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import O9.Q_2
+import kotlinx.coroutines.Dispatchers as Q_2
 import app.event2.PartyGroupEvent2
 import extensions.reduceToLiveData
-import flux.CoroutineDispatcher
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
@@ -21,7 +21,7 @@ class JoinGroupIdStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatc
             .actionFlow
             .let { actions ->
                 // 指定した型のアクションだけを流すチャンネル
-                GlobalScope.produce<PartyGroupEvent2.PartyGroupGot>(Q_2.d(), Channel.UNLIMITED) {
+                GlobalScope.produce<PartyGroupEvent2.PartyGroupGot>(Q_2.Default, Channel.UNLIMITED) {
                     // Other action types are dropped here without being forwarded.
                     actions.consumeEach { action ->
                         (action as? PartyGroupEvent2.PartyGroupGot)?.let { send(it) }

@@ -7,7 +7,7 @@ import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import flux.subscribe
 import app.event2.AppEvent
-import extensions.toLiveData
+import app.extensions.toLiveData
 import app.portal.ui.TakeoverType
 import app.video.IgnoredLoadingError
 import jp.lanvetra.portalapp.domain.apis.responses.SpotlightResponse

@@ -4,7 +4,7 @@ import actions.MessageDetailAction
 
 import androidx.lifecycle.LiveData
 
-import flux.Dispatcher
+import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
 import flux.Store
 
 import jp.lanvetra.portalapp.ui.news.NewsScreenModels.NewsItem

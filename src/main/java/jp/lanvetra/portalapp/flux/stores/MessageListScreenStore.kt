@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.flux.stores
 
 import actions.MessageListActions
 import androidx.lifecycle.LiveData
-import flux.Dispatcher
+import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
 import flux.Store
 import jp.lanvetra.portalapp.ui.news.NewsScreenModels
 import kotlinx.coroutines.flow.filterIsInstance

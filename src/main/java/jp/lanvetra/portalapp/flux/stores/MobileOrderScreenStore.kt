@@ -2,9 +2,9 @@ package jp.lanvetra.portalapp.flux.stores
 
 import app.event2.MobileOrderAction
 import androidx.lifecycle.LiveData
-import extensions.toLiveData
-import extensions.toNoRetainLiveData
-import flux.CoroutineDispatcher
+import app.extensions.toLiveData
+import app.extensions.toNoRetainLiveData
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import jp.lanvetra.portalapp.domain.data.MobileOrderOrderInfo
 import jp.lanvetra.portalapp.utils.StoreMediatorLiveData

@@ -2,9 +2,9 @@ package jp.lanvetra.portalapp.flux.stores
 
 import app.renlatix.state.TicketSelectionState
 import androidx.lifecycle.LiveData
-import extensions.toLiveData
-import extensions.toNoRetainLiveData
-import jp.lanvetra.portalapp.flux.CoroutineDispatcher
+import app.extensions.toLiveData
+import app.extensions.toNoRetainLiveData
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import jp.lanvetra.portalapp.flux.stores.ticketselect.TicketSelectScreenStore
 import jp.lanvetra.portalapp.utils.StoreMediatorLiveData

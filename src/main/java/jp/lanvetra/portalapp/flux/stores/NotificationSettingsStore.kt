@@ -2,10 +2,10 @@ package jp.lanvetra.portalapp.flux.stores
 
 import app.event2.BravoBexAction
 import androidx.lifecycle.LiveData
-import extensions.toLiveData
-import extensions.toNoRetainLiveData
+import app.extensions.toLiveData
+import app.extensions.toNoRetainLiveData
 import jp.lanvetra.portalapp.domain.realm.BravoBexTokenRealmObject
-import jp.lanvetra.portalapp.flux.CoroutineDispatcher
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.flux.stores
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import flux.CoroutineDispatcher
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import jp.lanvetra.portalapp.domain.data.ServiceSpot
 

@@ -2,8 +2,8 @@ package jp.lanvetra.portalapp.flux.stores
 
 import androidx.lifecycle.LiveData
 import app.event2.ParkCalendarEvent
-import extensions.toLiveData
-import flux.CoroutineDispatcher
+import app.extensions.toLiveData
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import jp.lanvetra.portalapp.domain.apis.responses.FacilitySuspensionResponse
 import jp.lanvetra.portalapp.domain.apis.responses.ParkConditionResponseV3

@@ -1,9 +1,9 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import O9.Q_2
+import kotlinx.coroutines.Dispatchers as Q_2
 import androidx.lifecycle.LiveData
-import extensions.toLiveData
-import flux.CoroutineDispatcher
+import app.extensions.toLiveData
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
@@ -18,7 +18,7 @@ class PhotoKeyScreenStore (dispatcher: CoroutineDispatcher) :
         dispatcher.getActionFlow().apply {
             // The action channel from apply is filtered and the produce scope is the collector;
             // UNLIMITED keeps those sends from suspending.
-            photoKey = GlobalScope.produce(Q_2.d(), Channel.UNLIMITED) { filterPhotoInitialized(this) }
+            photoKey = GlobalScope.produce(Q_2.Default, Channel.UNLIMITED) { filterPhotoInitialized(this) }
                 .toLiveData(vm = this@PhotoKeyScreenStore) { _, action -> action.photoKey }
         }
     }

@@ -7,7 +7,7 @@ import jp.lanvetra.portalapp.domain.data.AttractionV2
 import jp.lanvetra.portalapp.flux.stores.ticketselect.TicketSelectScreenStore
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
-import livedata.toLiveData
+import app.extensions.toLiveData
 import app.ticket.change.TicketNotice
 import galnevio.EntitlementResult
 import galnevio.PriorityPassOffer2

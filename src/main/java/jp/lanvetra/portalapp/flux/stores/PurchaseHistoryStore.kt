@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.flux.stores
 
 import app.event2.CheckoutEvent
-import extensions.toLiveData
-import flux.CoroutineDispatcher
+import app.extensions.toLiveData
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

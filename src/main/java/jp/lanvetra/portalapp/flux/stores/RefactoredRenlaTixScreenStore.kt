@@ -26,10 +26,10 @@ import facility.FacilityAction
 import ticket.TicketDeleteType
 
 import app.domain.entryrequest.Action
-import dispatch.Dispatcher
+import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
 import app.domain.entryrequest.StoreViewModel
 
-import extensions.toLiveData
+import app.extensions.toLiveData
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.map

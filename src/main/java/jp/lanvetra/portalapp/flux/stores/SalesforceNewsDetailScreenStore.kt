@@ -1,10 +1,10 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import O9.Q_2
+import kotlinx.coroutines.Dispatchers as Q_2
 import app.event2.SalesforceEvent
 import androidx.lifecycle.LiveData
-import extensions.toLiveData
-import flux.CoroutineDispatcher
+import app.extensions.toLiveData
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import jp.lanvetra.portalapp.ui.news.SalesforceNews
 import kotlinx.coroutines.GlobalScope
@@ -15,7 +15,7 @@ import kotlinx.coroutines.channels.produce
 class SalesforceNewsDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatcher) {
   // Each property listens to the dispatcher's channel, keeps only one event type and keeps its latest value.
   val selectedNews: LiveData<SalesforceNews.NewsEntry> =
-    GlobalScope.produce(Q_2.d(), Channel.UNLIMITED) {
+    GlobalScope.produce(Q_2.Default, Channel.UNLIMITED) {
       // consume cancels the subscription once the loop ends or throws, so a finished or failed
       // producer stops taking dispatcher events.
       dispatcher.subscribeAll().consume {
@@ -31,7 +31,7 @@ class SalesforceNewsDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreVi
    * share of them.
    */
   val restaurantMenuUrl: LiveData<String> =
-    GlobalScope.produce(Q_2.d(), Channel.UNLIMITED) {
+    GlobalScope.produce(Q_2.Default, Channel.UNLIMITED) {
       dispatcher.subscribeAll().consume {
         for (action in this) {
           (action as? SalesforceEvent.SalesforceDetailRestaurantMenuUrlGot)?.let { send(it) }
@@ -40,7 +40,7 @@ class SalesforceNewsDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreVi
     }.toLiveData(this) { _, action -> action.menuUrl }
 
   val tpsToken: LiveData<String> =
-    GlobalScope.produce(Q_2.d(), Channel.UNLIMITED) {
+    GlobalScope.produce(Q_2.Default, Channel.UNLIMITED) {
       dispatcher.subscribeAll().consume {
         for (action in this) {
           (action as? SalesforceEvent.SalesforceDetailTpsTokenGot)?.let { send(it) }
@@ -48,7 +48,7 @@ class SalesforceNewsDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreVi
       }
     }.toLiveData(this) { _, action -> action.tpsToken }
   val tpsBaseUrl: LiveData<String> =
-    GlobalScope.produce(Q_2.d(), Channel.UNLIMITED) {
+    GlobalScope.produce(Q_2.Default, Channel.UNLIMITED) {
       dispatcher.subscribeAll().consume {
         for (action in this) {
           (action as? SalesforceEvent.SalesforceDetailTpsBaseUrlGot)?.let { send(it) }
@@ -56,7 +56,7 @@ class SalesforceNewsDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreVi
       }
     }.toLiveData(this) { _, action -> action.tpsBaseUrl }
   val facilityCode: LiveData<String> =
-    GlobalScope.produce(Q_2.d(), Channel.UNLIMITED) {
+    GlobalScope.produce(Q_2.Default, Channel.UNLIMITED) {
       dispatcher.subscribeAll().consume {
         for (action in this) {
           (action as? SalesforceEvent.SalesforceDetailFacilityCodeGot)?.let { send(it) }

@@ -1,10 +1,10 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import O9.Q_2
+import kotlinx.coroutines.Dispatchers as Q_2
 import androidx.lifecycle.LiveData
 import app.event2.NewsEvent
-import extensions.toLiveData
-import flux.CoroutineDispatcher
+import app.extensions.toLiveData
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import jp.lanvetra.portalapp.ui.news.NewsEntry
 import kotlinx.coroutines.GlobalScope
@@ -19,7 +19,7 @@ class SalesforceNewsListScreenStore(dispatcher: CoroutineDispatcher) : StoreView
      */
     val newsList: LiveData<List<NewsEntry.SalesforceNewsEntry>> = dispatcher.actionFlow.let { actions ->
         // Re-emits only the SalesforceNewsLoaded actions of the dispatcher
-        GlobalScope.produce<NewsEvent.SalesforceNewsLoaded>(Q_2.d(), Channel.UNLIMITED) {
+        GlobalScope.produce<NewsEvent.SalesforceNewsLoaded>(Q_2.Default, Channel.UNLIMITED) {
             // Other action types are dropped. This channel closes once the dispatcher's action
             // channel ends.
             actions.consumeEach { action ->

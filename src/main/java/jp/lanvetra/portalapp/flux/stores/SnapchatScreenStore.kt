@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.flux.stores
 
 import media.MediaStoreResult
-import flux.Dispatcher
+import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
 import flux.Store
 import actions.MediaAction
 import android.net.Uri

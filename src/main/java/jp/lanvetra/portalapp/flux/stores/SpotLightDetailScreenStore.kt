@@ -1,10 +1,10 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import O9.Q_2
+import kotlinx.coroutines.Dispatchers as Q_2
 import app.event2.RenlaTixDataEvent
 import androidx.lifecycle.LiveData
-import extensions.toLiveData
-import flux.CoroutineDispatcher
+import app.extensions.toLiveData
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import jp.lanvetra.portalapp.domain.data.EntryRequestMasterV2
 import jp.lanvetra.portalapp.domain.data.WeldaDorMasterV3
@@ -31,7 +31,7 @@ class SpotLightDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
         val weldaDorShown = dispatcher.openSubscription()
         // Capacity Int.MAX_VALUE is an unlimited channel buffer, so the filter loop never suspends
         // on send and no matching action is dropped while the observer lags.
-        weldaDorData.addSource(GlobalScope.produce<RenlaTixDataEvent.WeldaDorDialogData>(Q_2.d(), Int.MAX_VALUE) {
+        weldaDorData.addSource(GlobalScope.produce<RenlaTixDataEvent.WeldaDorDialogData>(Q_2.Default, Int.MAX_VALUE) {
             weldaDorShown.consumeEach { action ->
                 (action as? RenlaTixDataEvent.WeldaDorDialogData)?.let { send(it) }
             }
@@ -39,7 +39,7 @@ class SpotLightDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
             weldaDorData.update(Pair(it.weldaDorMaster, it.categoryType))
         }
         val weldaDorReset = dispatcher.openSubscription()
-        weldaDorData.addSource(GlobalScope.produce<RenlaTixDataEvent.Reset>(Q_2.d(), Int.MAX_VALUE) {
+        weldaDorData.addSource(GlobalScope.produce<RenlaTixDataEvent.Reset>(Q_2.Default, Int.MAX_VALUE) {
             weldaDorReset.consumeEach { action ->
                 (action as? RenlaTixDataEvent.Reset)?.let { send(it) }
             }
@@ -52,7 +52,7 @@ class SpotLightDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 
         val standbyPassData = StoreMediatorLiveData<Pair<StandbyPassMaster?, RenlaTixCategory?>>(this)
         val standbyPassShown = dispatcher.openSubscription()
-        standbyPassData.addSource(GlobalScope.produce<RenlaTixDataEvent.StandbyPassDialogData>(Q_2.d(), Int.MAX_VALUE) {
+        standbyPassData.addSource(GlobalScope.produce<RenlaTixDataEvent.StandbyPassDialogData>(Q_2.Default, Int.MAX_VALUE) {
             standbyPassShown.consumeEach { action ->
                 (action as? RenlaTixDataEvent.StandbyPassDialogData)?.let { send(it) }
             }
@@ -60,7 +60,7 @@ class SpotLightDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
             standbyPassData.update(Pair(it.standbyPassMaster, it.categoryType))
         }
         val standbyPassCleared = dispatcher.openSubscription()
-        standbyPassData.addSource(GlobalScope.produce<RenlaTixDataEvent.Cleared>(Q_2.d(), Int.MAX_VALUE) {
+        standbyPassData.addSource(GlobalScope.produce<RenlaTixDataEvent.Cleared>(Q_2.Default, Int.MAX_VALUE) {
             standbyPassCleared.consumeEach { action ->
                 (action as? RenlaTixDataEvent.Cleared)?.let { send(it) }
             }
@@ -74,7 +74,7 @@ class SpotLightDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
         val entryRequestMasterGot = dispatcher.openSubscription()
         // Unlike the dialog pairs, nothing here sets the value back; each EntryRequestMasterGot
         // replaces the previous master.
-        entryRequestMaster = GlobalScope.produce<RenlaTixDataEvent.EntryRequestMasterGot>(Q_2.d(), Int.MAX_VALUE) {
+        entryRequestMaster = GlobalScope.produce<RenlaTixDataEvent.EntryRequestMasterGot>(Q_2.Default, Int.MAX_VALUE) {
             entryRequestMasterGot.consumeEach { action ->
                 (action as? RenlaTixDataEvent.EntryRequestMasterGot)?.let { send(it) }
             }

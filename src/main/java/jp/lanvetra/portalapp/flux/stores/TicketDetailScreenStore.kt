@@ -2,8 +2,8 @@ package jp.lanvetra.portalapp.flux.stores
 
 import app.event2.TicketEvent
 import androidx.lifecycle.LiveData
-import extensions.toLiveData
-import flux.CoroutineDispatcher
+import app.extensions.toLiveData
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import jp.lanvetra.portalapp.domain.apis.responses.RenlaTixEntitlementResponseV6
 import jp.lanvetra.portalapp.domain.data.TicketGroupV3

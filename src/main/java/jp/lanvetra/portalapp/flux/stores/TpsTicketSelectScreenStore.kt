@@ -2,14 +2,14 @@ package jp.lanvetra.portalapp.flux.stores
 
 import app.checkin3.ResortCode
 import app.checkin3.TicketIssueType
-import flux.CoroutineDispatcher
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import app.event2.TicketListIntent
 import extensions.isVisitedInPark
 import extensions.isVisitedTdl
 import extensions.isVisitedTds
-import extensions.toLiveData
-import extensions.toNoRetainLiveData
+import app.extensions.toLiveData
+import app.extensions.toNoRetainLiveData
 import app.renlatix.ui.FetchTicketGroupResult
 import app.ticket.change.TicketNotice
 import androidx.lifecycle.LiveData
@@ -19,7 +19,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.channels.produce
-import O9.Q_2
+import kotlinx.coroutines.Dispatchers as Q_2
 
 class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatcher) {
 
@@ -39,7 +39,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 			// Each source opens its own dispatcher subscription and passes on only actions of one type
 			addChannelSource(
 				dispatcher.openSubscription().let { actions ->
-					GlobalScope.produce<TicketListIntent.ParkSelected>(Q_2.d(), Channel.UNLIMITED) {
+					GlobalScope.produce<TicketListIntent.ParkSelected>(Q_2.Default, Channel.UNLIMITED) {
 						// With an unlimited buffer, send never suspends, so reading the
 						// subscription is never held up by the LiveData side.
 						actions.consumeEach { action ->
@@ -56,7 +56,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 
 			addChannelSource(
 				dispatcher.openSubscription().let { actions ->
-					GlobalScope.produce<TicketListIntent.TicketsFetched>(Q_2.d(), Channel.UNLIMITED) {
+					GlobalScope.produce<TicketListIntent.TicketsFetched>(Q_2.Default, Channel.UNLIMITED) {
 						actions.consumeEach { action ->
 							if (action is TicketListIntent.TicketsFetched) send(action)
 						}
@@ -70,7 +70,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 
 			addChannelSource(
 				dispatcher.openSubscription().let { actions ->
-					GlobalScope.produce<TicketListIntent.Cleared>(Q_2.d(), Channel.UNLIMITED) {
+					GlobalScope.produce<TicketListIntent.Cleared>(Q_2.Default, Channel.UNLIMITED) {
 						actions.consumeEach { action ->
 							if (action is TicketListIntent.Cleared) send(action)
 						}
@@ -100,7 +100,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 		// each stream gets every action.
 		ticketSpecificCategories =
 			dispatcher.openSubscription().let { actions ->
-				GlobalScope.produce<TicketListIntent.UpdateFromTicketStore>(Q_2.d(), Channel.UNLIMITED) {
+				GlobalScope.produce<TicketListIntent.UpdateFromTicketStore>(Q_2.Default, Channel.UNLIMITED) {
 					actions.consumeEach { action ->
 						if (action is TicketListIntent.UpdateFromTicketStore) send(action)
 					}
@@ -109,7 +109,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 
 		ticketDeleteTypes =
 			dispatcher.openSubscription().let { actions ->
-				GlobalScope.produce<TicketListIntent.UpdateFromTicketStore>(Q_2.d(), Channel.UNLIMITED) {
+				GlobalScope.produce<TicketListIntent.UpdateFromTicketStore>(Q_2.Default, Channel.UNLIMITED) {
 					actions.consumeEach { action ->
 						if (action is TicketListIntent.UpdateFromTicketStore) send(action)
 					}
@@ -119,7 +119,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 		// Only the error info of the fetch result is passed on.
 		fetchTicketGroupResult =
 			dispatcher.openSubscription().let { actions ->
-				GlobalScope.produce<TicketListIntent.TicketsFetched>(Q_2.d(), Channel.UNLIMITED) {
+				GlobalScope.produce<TicketListIntent.TicketsFetched>(Q_2.Default, Channel.UNLIMITED) {
 					actions.consumeEach { action ->
 						if (action is TicketListIntent.TicketsFetched) send(action)
 					}
@@ -132,7 +132,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 		// during init.
 		allTickets =
 			dispatcher.openSubscription().let { actions ->
-				GlobalScope.produce<TicketListIntent.TicketsLoaded>(Q_2.d(), Channel.UNLIMITED) {
+				GlobalScope.produce<TicketListIntent.TicketsLoaded>(Q_2.Default, Channel.UNLIMITED) {
 					actions.consumeEach { action ->
 						if (action is TicketListIntent.TicketsLoaded) send(action)
 					}
@@ -151,7 +151,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 
 				addChannelSource(
 					dispatcher.openSubscription().let { actions ->
-						GlobalScope.produce<TicketListIntent.TicketsSelected>(Q_2.d(), Channel.UNLIMITED) {
+						GlobalScope.produce<TicketListIntent.TicketsSelected>(Q_2.Default, Channel.UNLIMITED) {
 							actions.consumeEach { action ->
 								if (action is TicketListIntent.TicketsSelected) send(action)
 							}
@@ -171,7 +171,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 
 				addChannelSource(
 					dispatcher.openSubscription().let { actions ->
-						GlobalScope.produce<TicketListIntent.ScannedTicketNumberUpdated>(Q_2.d(), Channel.UNLIMITED) {
+						GlobalScope.produce<TicketListIntent.ScannedTicketNumberUpdated>(Q_2.Default, Channel.UNLIMITED) {
 							actions.consumeEach { action ->
 								if (action is TicketListIntent.ScannedTicketNumberUpdated) send(action)
 							}
@@ -185,7 +185,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 
 				addChannelSource(
 					dispatcher.openSubscription().let { actions ->
-						GlobalScope.produce<TicketListIntent.UpdateScannedTicket>(Q_2.d(), Channel.UNLIMITED) {
+						GlobalScope.produce<TicketListIntent.UpdateScannedTicket>(Q_2.Default, Channel.UNLIMITED) {
 							actions.consumeEach { action ->
 								if (action is TicketListIntent.UpdateScannedTicket) send(action)
 							}
@@ -201,7 +201,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 
 				addChannelSource(
 					dispatcher.openSubscription().let { actions ->
-						GlobalScope.produce<TicketListIntent.UpdateSelectedTicket>(Q_2.d(), Channel.UNLIMITED) {
+						GlobalScope.produce<TicketListIntent.UpdateSelectedTicket>(Q_2.Default, Channel.UNLIMITED) {
 							actions.consumeEach { action ->
 								if (action is TicketListIntent.UpdateSelectedTicket) send(action)
 							}
@@ -217,7 +217,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 
 		scannedTicketNo =
 			dispatcher.openSubscription().let { actions ->
-				GlobalScope.produce<TicketListIntent.ScannedTicketNumberUpdated>(Q_2.d(), Channel.UNLIMITED) {
+				GlobalScope.produce<TicketListIntent.ScannedTicketNumberUpdated>(Q_2.Default, Channel.UNLIMITED) {
 					actions.consumeEach { action ->
 						if (action is TicketListIntent.ScannedTicketNumberUpdated) send(action)
 					}
@@ -241,7 +241,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 
 				addChannelSource(
 					dispatcher.openSubscription().let { actions ->
-						GlobalScope.produce<TicketListIntent.Reloaded>(Q_2.d(), Channel.UNLIMITED) {
+						GlobalScope.produce<TicketListIntent.Reloaded>(Q_2.Default, Channel.UNLIMITED) {
 							actions.consumeEach { action ->
 								if (action is TicketListIntent.Reloaded) send(action)
 							}

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.flux.stores
 
 import app.event2.UrlState
 import androidx.lifecycle.LiveData
-import flux.CoroutineDispatcher
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 import kotlinx.coroutines.Dispatchers

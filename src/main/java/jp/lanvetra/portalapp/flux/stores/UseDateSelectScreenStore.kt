@@ -5,8 +5,8 @@ import androidx.lifecycle.LiveData
 import api.response.OpenTicketSearchResponse
 import ui.calendar.ReservationResult
 import ui.calendar.UseDateSelectTicketInfo
-import extensions.toLiveData
-import flux.CoroutineDispatcher
+import app.extensions.toLiveData
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 import java.util.Date

@@ -1,10 +1,10 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import O9.Q_2
+import kotlinx.coroutines.Dispatchers as Q_2
 import app.event2.NewsEvent2
 import androidx.lifecycle.LiveData
-import extensions.toLiveData
-import flux.CoroutineDispatcher
+import app.extensions.toLiveData
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import jp.lanvetra.portalapp.domain.realm.NewsRealmObject
 import kotlinx.coroutines.GlobalScope
@@ -19,7 +19,7 @@ class UserSettingsScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(
         val actions = dispatcher.actionFlow
         // Only NewsUpdated reaches the LiveData, and each one replaces the value with its news
         // list.
-        news = GlobalScope.produce<NewsEvent2.NewsUpdated>(Q_2.d(), Channel.UNLIMITED) {
+        news = GlobalScope.produce<NewsEvent2.NewsUpdated>(Q_2.Default, Channel.UNLIMITED) {
             actions.consumeEach {
                 if (it is NewsEvent2.NewsUpdated) send(it)
             }

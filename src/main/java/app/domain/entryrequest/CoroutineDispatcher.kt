@@ -63,6 +63,8 @@ class CoroutineDispatcher {
 
     val actionFlow: ReceiveChannel<Action> get() = this.actionChannel.openSubscription()
 
+    fun openSubscription(): ReceiveChannel<Action> = actionFlow
+
     /**
      * A subscription of its own that passes on only the actions of type T.
      */

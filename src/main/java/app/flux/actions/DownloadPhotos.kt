@@ -1,7 +1,7 @@
 package app.flux.actions
 
 import android.net.Uri
-import androidx.lifecycle.t_2
+import androidx.lifecycle.MutableLiveData as t_2
 import api.request.PhotoDownloadCountForm
 import app.photo.PhotoItem
 import jp.lanvetra.portalapp.utils.runAndCatch
@@ -18,7 +18,7 @@ fun PhotoScreenActionCreator.downloadPhotos(
     // An empty list is passed to errorLiveCd without returning; the loop is skipped and
     // finishDownload still cancels the job.
     if (photos.isEmpty()) {
-        errorLiveCd.m(IllegalArgumentException("photos is empty"))
+        errorLiveCd.postValue(IllegalArgumentException("photos is empty"))
     }
 
     var count = 0
@@ -30,7 +30,7 @@ fun PhotoScreenActionCreator.downloadPhotos(
         }
         // stop when the download has been cancelled
         val isCanceled = downloadCancelled
-        if (isCanceled != null && isCanceled.e() == true) {
+        if (isCanceled != null && isCanceled.value == true) {
             finishDownload(job, downloadedPhotoIds)
             return
         }
@@ -42,11 +42,11 @@ fun PhotoScreenActionCreator.downloadPhotos(
             photoDownloadLogic.download(downloadPathUri, url)
             downloadedPhotoIds.add(photoId)
             // Reports photos handled so far, including this one: after the third photo it is 3.
-            downloadedCountLiveCd.m(count)
+            downloadedCountLiveCd.postValue(count)
         } catch (t: Exception) {
             // The first failure, including a missing URL or id, ends the batch; ids already
             // downloaded are still sent.
-            errorLiveCd.m(t)
+            errorLiveCd.postValue(t)
             finishDownload(job, downloadedPhotoIds)
             return
         }

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import Q9.n_2
-import Q9.t_2
-import Q9.v_2
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.channels.SendChannel as t_2
+import kotlinx.coroutines.channels.ReceiveChannel as v_2
 import app.event2.PhotoAction
 
 /**
@@ -14,14 +14,14 @@ internal suspend fun t_2<in PhotoAction.AddressRequested>.collectAddressRequeste
     try {
         val iterator = channel.iterator()
         // An empty channel ends the loop at once, yet the finally block still consumes it.
-        while (iterator.b()) {
-            (iterator.next() as? PhotoAction.AddressRequested)?.let { j(it) }
+        while (iterator.hasNext()) {
+            (iterator.next() as? PhotoAction.AddressRequested)?.let { send(it) }
         }
     } catch (e: Throwable) {
         // Remembered so the finally block reports this failure, then rethrown unchanged.
         cause = e
         throw e
     } finally {
-        n_2.a(channel, cause)
+        channel.cancel(cause?.let { CancellationException(null, it) })
     }
 }

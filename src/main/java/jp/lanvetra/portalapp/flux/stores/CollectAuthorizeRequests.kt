@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import Q9.n_2
-import Q9.t_2
-import Q9.v_2
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.channels.SendChannel as t_2
+import kotlinx.coroutines.channels.ReceiveChannel as v_2
 import app.event2.PhotoAction.AuthorizeRequested
 
 // Emits every AuthorizeRequested read from the channel, then releases the channel with the failure cause, if any.
@@ -10,11 +10,11 @@ suspend fun t_2<AuthorizeRequested>.collectAuthorizeRequests(source: v_2<*>) {
     var cause: Throwable? = null
     try {
         val iterator = source.iterator()
-        while (iterator.b()) {
+        while (iterator.hasNext()) {
             val item = iterator.next()
             // Items of other types are skipped, not emitted.
             if (item is AuthorizeRequested) {
-                j(item)
+                send(item)
             }
         }
     } catch (e: Throwable) {
@@ -24,6 +24,6 @@ suspend fun t_2<AuthorizeRequested>.collectAuthorizeRequests(source: v_2<*>) {
         throw e
     } finally {
         // Also runs on normal completion, with a null cause.
-        n_2.a(source, cause)
+        source.cancel(cause?.let { CancellationException(null, it) })
     }
 }

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import Q9.n_2
-import Q9.t_2
-import Q9.v_2
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.channels.SendChannel as t_2
+import kotlinx.coroutines.channels.ReceiveChannel as v_2
 import app.event2.PhotoAction.Cleared
 import app.event2.PassEvent
 import kotlinx.coroutines.channels.ProducerScope
@@ -16,11 +16,11 @@ suspend fun t_2<Cleared>.collectCleared(source: v_2<*>) {
     var cause: Throwable? = null
     try {
         val iterator = source.iterator()
-        while (iterator.b()) {
+        while (iterator.hasNext()) {
             val item = iterator.next()
             // Any other item type is dropped silently.
             if (item is Cleared) {
-                j(item)
+                send(item)
             }
         }
     } catch (e: Throwable) {
@@ -29,7 +29,7 @@ suspend fun t_2<Cleared>.collectCleared(source: v_2<*>) {
         throw e
     } finally {
         // Runs on a normal end too, with cause null.
-        n_2.a(source, cause)
+        source.cancel(cause?.let { CancellationException(null, it) })
     }
 }
 

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import Q9.n_2
-import Q9.t_2
-import Q9.v_2
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.channels.SendChannel as t_2
+import kotlinx.coroutines.channels.ReceiveChannel as v_2
 import app.event2.PhotoAction
 
 /**
@@ -14,8 +14,8 @@ internal suspend fun t_2<in PhotoAction.OrderHistoryRequested>.collectOrderHisto
     try {
         val iterator = channel.iterator()
         // Anything other than an order-history request is dropped without error.
-        while (iterator.b()) {
-            (iterator.next() as? PhotoAction.OrderHistoryRequested)?.let { j(it) }
+        while (iterator.hasNext()) {
+            (iterator.next() as? PhotoAction.OrderHistoryRequested)?.let { send(it) }
         }
     } catch (e: Throwable) {
         // Kept for the finally block, which must receive the failure; rethrowing leaves the
@@ -23,6 +23,6 @@ internal suspend fun t_2<in PhotoAction.OrderHistoryRequested>.collectOrderHisto
         cause = e
         throw e
     } finally {
-        n_2.a(channel, cause)
+        channel.cancel(cause?.let { CancellationException(null, it) })
     }
 }

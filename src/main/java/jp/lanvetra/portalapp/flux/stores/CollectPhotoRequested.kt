@@ -4,9 +4,9 @@ import app.event2.PhotoAction
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.consume
 import kotlinx.coroutines.flow.FlowCollector
-import Q9.n_2
-import Q9.t_2
-import Q9.v_2
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.channels.SendChannel as t_2
+import kotlinx.coroutines.channels.ReceiveChannel as v_2
 
 // Forwards every PhotoRequested action from the channel, which is consumed (cancelled) afterwards.
 suspend fun collectPhotoRequested(
@@ -32,14 +32,14 @@ internal suspend fun t_2<in PhotoAction.PhotoRequested>.collectPhotoRequested(ch
     try {
         val iterator = channel.iterator()
         // Elements of any other type are skipped silently rather than failing the read.
-        while (iterator.b()) {
-            (iterator.next() as? PhotoAction.PhotoRequested)?.let { j(it) }
+        while (iterator.hasNext()) {
+            (iterator.next() as? PhotoAction.PhotoRequested)?.let { send(it) }
         }
     } catch (e: Throwable) {
         // Saved before rethrowing so the finally block can hand the same failure to the channel.
         cause = e
         throw e
     } finally {
-        n_2.a(channel, cause)
+        channel.cancel(cause?.let { CancellationException(null, it) })
     }
 }

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import Q9.n_2
-import Q9.t_2
-import Q9.v_2
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.channels.SendChannel as t_2
+import kotlinx.coroutines.channels.ReceiveChannel as v_2
 import app.event2.PartyGroupEvent
 
 // Passes on only the events of this type; the channel is released with the failure cause, if any, once done.
@@ -13,9 +13,9 @@ internal suspend fun v_2<*>.collectTicketAndHistoriesUpdated(
     var cause: Throwable? = null
     try {
         val iterator = iterator()
-        while (iterator.b()) {
+        while (iterator.hasNext()) {
             ((iterator.next() as? PartyGroupEvent.TicketAndHistoriesUpdated)?.also {
-                collector.j(it)
+                collector.send(it)
             })
         }
     } catch (e: Throwable) {
@@ -23,6 +23,6 @@ internal suspend fun v_2<*>.collectTicketAndHistoriesUpdated(
         cause = e
         throw e
     } finally {
-        n_2.a(this, cause)
+        this.cancel(cause?.let { CancellationException(null, it) })
     }
 }

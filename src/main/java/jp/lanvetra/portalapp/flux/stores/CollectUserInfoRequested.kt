@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import Q9.n_2
-import Q9.t_2
-import Q9.v_2
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.channels.SendChannel as t_2
+import kotlinx.coroutines.channels.ReceiveChannel as v_2
 import app.event2.PhotoAction
 
 /**
@@ -14,8 +14,8 @@ internal suspend fun t_2<in PhotoAction.UserInfoRequested>.collectUserInfoReques
     var cause: Throwable? = null
     try {
         val iterator = channel.iterator()
-        while (iterator.b()) {
-            (iterator.next() as? PhotoAction.UserInfoRequested)?.let { j(it) }
+        while (iterator.hasNext()) {
+            (iterator.next() as? PhotoAction.UserInfoRequested)?.let { send(it) }
         }
     } catch (e: Throwable) {
         // Recording the failure lets the finally block pass it on before the exception continues
@@ -23,6 +23,6 @@ internal suspend fun t_2<in PhotoAction.UserInfoRequested>.collectUserInfoReques
         cause = e
         throw e
     } finally {
-        n_2.a(channel, cause)
+        channel.cancel(cause?.let { CancellationException(null, it) })
     }
 }

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import Q9.n_2
-import Q9.t_2
-import Q9.v_2
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.channels.SendChannel as t_2
+import kotlinx.coroutines.channels.ReceiveChannel as v_2
 import app.event2.PhotoAction
 
 /** Forwards only [PhotoAction.DeliveryTimeBandSelected] actions from this channel to [collector]. */
@@ -12,18 +12,18 @@ internal suspend fun v_2<*>.collectDeliveryTimeBandSelectedActions(
     var cause: Throwable? = null
     try {
         val iterator = iterator()
-        while (iterator.b()) {
+        while (iterator.hasNext()) {
             val action = iterator.next()
             if (action is PhotoAction.DeliveryTimeBandSelected) {
-                collector.j(action)
+                collector.send(action)
             }
         }
     } catch (e: Throwable) {
-        // Keep the failure so the finally block passes it to n_2.a; when the loop ends normally it
+        // Keep the failure so the finally block passes it to cancel; when the loop ends normally it
         // stays null.
         cause = e
         throw e
     } finally {
-        n_2.a(this, cause)
+        this.cancel(cause?.let { CancellationException(null, it) })
     }
 }

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import androidx.lifecycle.r_2
+import androidx.lifecycle.MediatorLiveData as r_2
 import jp.lanvetra.portalapp.domain.data.PhotoDeliveryTimeBand
 
 /** Writes a selected [PhotoDeliveryTimeBand] into [target]. */
@@ -11,6 +11,6 @@ private class DeliveryTimeBandSetterAlt(
      * A null band is forwarded as is; the current value is never checked first.
      */
     override fun invoke(band: PhotoDeliveryTimeBand?) {
-        target.p(band)
+        target.setValue(band)
     }
 }

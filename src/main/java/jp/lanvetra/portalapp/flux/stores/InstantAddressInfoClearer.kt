@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import androidx.lifecycle.r_2
+import androidx.lifecycle.MediatorLiveData as r_2
 import app.event2.PhotoAction
 import app.photo2.PhotoAddressInfo
 
@@ -12,6 +12,6 @@ internal class InstantAddressInfoClearer(
      * Any Reset, even null, pushes null; the action's contents never matter.
      */
     override fun invoke(action: PhotoAction.Reset?) {
-        liveData.p(null)
+        liveData.setValue(null)
     }
 }

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import androidx.lifecycle.r_2
+import androidx.lifecycle.MediatorLiveData as r_2
 import app.photo2.PhotoAddressInfo
 
 internal class InstantAddressInfoSetter(
@@ -11,6 +11,6 @@ internal class InstantAddressInfoSetter(
      * A null addressInfo is forwarded as is, not filtered out.
      */
     override fun invoke(addressInfo: PhotoAddressInfo?) {
-        liveData.p(addressInfo)
+        liveData.setValue(addressInfo)
     }
 }

@@ -21,7 +21,7 @@ class NewsDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(di
         get() = newsDetail
 
     init {
-        val actions = dispatcher.getActionFlow()
+        val actions = dispatcher.actionFlow
         // Forwards only NewsGot actions from the dispatcher's channel.
         newsDetail = GlobalScope.produce(Dispatchers.d(), Int.MAX_VALUE) {
             // Int.MAX_VALUE capacity makes the buffer unbounded, so send never suspends;

@@ -21,7 +21,7 @@ class NewsListScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(disp
         get() = newsList
 
     init {
-        val actions = dispatcher.getActionFlow()
+        val actions = dispatcher.actionFlow
         // Forwards only NewsListGot actions from the dispatcher's channel.
         newsList = GlobalScope.produce(Dispatchers.d(), Int.MAX_VALUE) {
             // Int.MAX_VALUE capacity makes the buffer unbounded, so send never suspends;

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import androidx.lifecycle.r_2
+import androidx.lifecycle.MediatorLiveData as r_2
 import app.event2.PhotoAction
 import jp.lanvetra.portalapp.domain.data.PhotoPaymentMethodEnum
 
@@ -12,6 +12,6 @@ private class PaymentMethodClearer(
      * The action is never read; every call, even with null, writes null.
      */
     override fun invoke(action: PhotoAction.Closed?) {
-        target.p(null)
+        target.setValue(null)
     }
 }

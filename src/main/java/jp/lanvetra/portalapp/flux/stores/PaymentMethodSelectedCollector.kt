@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import Q9.n_2
-import Q9.t_2
-import Q9.v_2
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.channels.SendChannel as t_2
+import kotlinx.coroutines.channels.ReceiveChannel as v_2
 import app.event2.PhotoAction
 
 /** Forwards only [PhotoAction.PaymentMethodSelected] actions from this channel to [paymentMethodSelected]. */
@@ -12,18 +12,18 @@ internal suspend fun v_2<*>.collectPaymentMethodSelectedActions(
     var cause: Throwable? = null
     try {
         val iterator = iterator()
-        while (iterator.b()) {
+        while (iterator.hasNext()) {
             val action = iterator.next()
             // Other action types are skipped without being forwarded.
             if (action is PhotoAction.PaymentMethodSelected) {
-                paymentMethodSelected.j(action)
+                paymentMethodSelected.send(action)
             }
         }
     } catch (e: Throwable) {
-        // Saved for the finally block to pass to n_2.a; it stays null after a normal end.
+        // Saved for the finally block to pass to cancel; it stays null after a normal end.
         cause = e
         throw e
     } finally {
-        n_2.a(this, cause)
+        this.cancel(cause?.let { CancellationException(null, it) })
     }
 }

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import androidx.lifecycle.r_2
+import androidx.lifecycle.MediatorLiveData as r_2
 import jp.lanvetra.portalapp.domain.data.PhotoPaymentMethodEnum
 
 /** Writes the passed [PhotoPaymentMethodEnum] into [target]. */
@@ -11,6 +11,6 @@ private class PaymentMethodSetter(
      * The argument is written as given, so a null method is stored as null.
      */
     override fun invoke(paymentMethod: PhotoPaymentMethodEnum?) {
-        target.p(paymentMethod)
+        target.setValue(paymentMethod)
     }
 }

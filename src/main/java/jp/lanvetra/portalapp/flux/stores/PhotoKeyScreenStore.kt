@@ -15,7 +15,7 @@ class PhotoKeyScreenStore (dispatcher: CoroutineDispatcher) :
     val photoKey : LiveData<String>
 
     init {
-        dispatcher.getActionFlow().apply {
+        dispatcher.actionFlow.apply {
             // The action channel from apply is filtered and the produce scope is the collector;
             // UNLIMITED keeps those sends from suspending.
             photoKey = GlobalScope.produce(Q_2.Default, Channel.UNLIMITED) { filterPhotoInitialized(this) }

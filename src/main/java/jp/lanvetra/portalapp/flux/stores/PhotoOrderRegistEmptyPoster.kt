@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.flux.stores
 
 import app.event2.PhotoAction
-import androidx.lifecycle.r_2
+import androidx.lifecycle.MediatorLiveData as r_2
 import jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderRegistResponse
 
 internal class PhotoOrderRegistEmptyPoster(private val liveData: r_2<PhotoOrderRegistResponse>) : (PhotoAction.Retry?) -> Unit {
@@ -10,6 +10,6 @@ internal class PhotoOrderRegistEmptyPoster(private val liveData: r_2<PhotoOrderR
      * The retry's content is never read; every retry, even null, forwards null.
      */
     override fun invoke(retry: PhotoAction.Retry?) {
-        liveData.p(null)
+        liveData.setValue(null)
     }
 }

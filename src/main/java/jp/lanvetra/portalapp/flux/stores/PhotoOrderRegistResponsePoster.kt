@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import androidx.lifecycle.r_2
+import androidx.lifecycle.MediatorLiveData as r_2
 import jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderRegistResponse
 
 internal class PhotoOrderRegistResponsePoster(private val liveData: r_2<PhotoOrderRegistResponse>) : (PhotoOrderRegistResponse?) -> Unit {
@@ -9,6 +9,6 @@ internal class PhotoOrderRegistResponsePoster(private val liveData: r_2<PhotoOrd
      * A null response is forwarded unchanged; nothing is filtered out or defaulted here.
      */
     override fun invoke(photoOrderRegistResponse: PhotoOrderRegistResponse?) {
-        liveData.p(photoOrderRegistResponse)
+        liveData.setValue(photoOrderRegistResponse)
     }
 }

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import androidx.lifecycle.r_2
+import androidx.lifecycle.MediatorLiveData as r_2
 import app.func.OneArgFunction
 import jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderAuthorizeResponse
 
@@ -10,5 +10,5 @@ internal class PhotoScreenStoreAuthorizeResponse12(
     /**
      * Passes the response to liveData.p unchanged, including null.
      */
-    override fun invoke(response: PhotoOrderAuthorizeResponse?) = liveData.p(response)
+    override fun invoke(response: PhotoOrderAuthorizeResponse?) = liveData.setValue(response)
 }

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import androidx.lifecycle.r_2
+import androidx.lifecycle.MediatorLiveData as r_2
 import app.event2.PhotoAction.Cleared
 import app.func.OneArgFunction
 import jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderAuthorizeResponse
@@ -11,5 +11,5 @@ internal class PhotoScreenStoreAuthorizeResponse14(
     /**
      * The Cleared argument is unused. Any call, even with null, passes null to liveData.p.
      */
-    override fun invoke(cleared: Cleared?) = liveData.p(null)
+    override fun invoke(cleared: Cleared?) = liveData.setValue(null)
 }

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import androidx.lifecycle.r_2
+import androidx.lifecycle.MediatorLiveData as r_2
 import app.checkin3.MediaType
 import app.func.OneArgFunction
 import jp.lanvetra.portalapp.domain.apis.responses.PhotoMasterResponse
@@ -12,7 +12,7 @@ internal class PhotoScreenStoreCdImageUrl11(
      * Takes the first product whose category is MediaType.CD. The result is null if the response,
      * its products or a match is absent.
      */
-    override fun invoke(response: PhotoMasterResponse?) = liveData.p(
+    override fun invoke(response: PhotoMasterResponse?) = liveData.setValue(
         response?.products
             ?.find { it.photoCategoryEnum == MediaType.CD }
             ?.imageUrlValue

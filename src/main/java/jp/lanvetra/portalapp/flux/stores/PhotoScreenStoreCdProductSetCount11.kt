@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import androidx.lifecycle.r_2
+import androidx.lifecycle.MediatorLiveData as r_2
 import app.event2.PhotoAction.CdProductSetAdded
 import app.func.TwoArgFunction
 
@@ -8,8 +8,8 @@ internal class PhotoScreenStoreCdProductSetCount11(
     private val liveData: r_2<Int>
 ) : TwoArgFunction<Int?, CdProductSetAdded, Int?> {
     /**
-     * The count argument is ignored and the base is liveData.e(), with null read as 0. Example:
+     * The count argument is ignored and the base is liveData.value, with null read as 0. Example:
      * base 2, addValue 3 gives 5.
      */
-    override fun invoke(count: Int?, action: CdProductSetAdded): Int = ((liveData.e() ?: 0) + action.addValue)
+    override fun invoke(count: Int?, action: CdProductSetAdded): Int = ((liveData.value ?: 0) + action.addValue)
 }

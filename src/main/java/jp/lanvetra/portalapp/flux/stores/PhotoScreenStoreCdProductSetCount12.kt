@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import androidx.lifecycle.r_2
+import androidx.lifecycle.MediatorLiveData as r_2
 import app.func.OneArgFunction
 
 internal class PhotoScreenStoreCdProductSetCount12(
@@ -9,5 +9,5 @@ internal class PhotoScreenStoreCdProductSetCount12(
     /**
      * Passes the count through unchanged, null included.
      */
-    override fun invoke(integer: Int?) = liveData.p(integer)
+    override fun invoke(integer: Int?) = liveData.setValue(integer)
 }

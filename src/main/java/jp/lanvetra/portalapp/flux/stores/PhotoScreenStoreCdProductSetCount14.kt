@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import androidx.lifecycle.r_2
+import androidx.lifecycle.MediatorLiveData as r_2
 import app.func.OneArgFunction
 
 internal class PhotoScreenStoreCdProductSetCount14(
@@ -9,5 +9,5 @@ internal class PhotoScreenStoreCdProductSetCount14(
     /**
      * Forwards the count as given, including null.
      */
-    override fun invoke(integer: Int?) = liveData.p(integer)
+    override fun invoke(integer: Int?) = liveData.setValue(integer)
 }

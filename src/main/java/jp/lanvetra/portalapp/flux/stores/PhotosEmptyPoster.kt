@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.flux.stores
 
 import app.event2.PhotoAction
-import androidx.lifecycle.r_2
+import androidx.lifecycle.MediatorLiveData as r_2
 import app.photo.PhotoItem
 
 internal class PhotosEmptyPoster(private val liveData: r_2<List<PhotoItem>>) : (PhotoAction.Completed?) -> Unit {
@@ -11,6 +11,6 @@ internal class PhotosEmptyPoster(private val liveData: r_2<List<PhotoItem>>) : (
      * null.
      */
     override fun invoke(completed: PhotoAction.Completed?) {
-        liveData.p(listOf())
+        liveData.setValue(listOf())
     }
 }

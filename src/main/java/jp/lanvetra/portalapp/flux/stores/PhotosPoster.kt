@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import androidx.lifecycle.r_2
+import androidx.lifecycle.MediatorLiveData as r_2
 import app.photo.PhotoItem
 
 internal class PhotosPoster(private val liveData: r_2<List<PhotoItem>>) : (List<PhotoItem>?) -> Unit {
@@ -9,6 +9,6 @@ internal class PhotosPoster(private val liveData: r_2<List<PhotoItem>>) : (List<
      * Null photos are forwarded unchanged, not replaced with an empty list.
      */
     override fun invoke(photos: List<PhotoItem>?) {
-        liveData.p(photos)
+        liveData.setValue(photos)
     }
 }

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import androidx.lifecycle.r_2
+import androidx.lifecycle.MediatorLiveData as r_2
 import jp.lanvetra.portalapp.domain.data.TicketGroupTicketV3
 
 internal class TicketsLiveDataSetterOne(
@@ -11,6 +11,6 @@ internal class TicketsLiveDataSetterOne(
      * Passes tickets through as is, null included; nothing is filtered.
      */
     override fun invoke(tickets: List<TicketGroupTicketV3>?) {
-        liveData.p(tickets)
+        liveData.setValue(tickets)
     }
 }

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import Q9.n_2
-import Q9.t_2
-import Q9.v_2
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.channels.SendChannel as t_2
+import kotlinx.coroutines.channels.ReceiveChannel as v_2
 import app.event2.WeldaDorEvent
 
 // Emits every AvailablePerformanceRequested action read from the channel, then releases the channel
@@ -15,8 +15,8 @@ suspend fun t_2<WeldaDorEvent.AvailablePerformanceRequested>.emitAvailablePerfor
         val iterator = source.iterator()
         // Only items that cast to AvailablePerformanceRequested are passed on; everything else is
         // read and skipped.
-        while (iterator.b()) {
-            (iterator.next() as? WeldaDorEvent.AvailablePerformanceRequested)?.let { j(it) }
+        while (iterator.hasNext()) {
+            (iterator.next() as? WeldaDorEvent.AvailablePerformanceRequested)?.let { send(it) }
         }
     } catch (e: Throwable) {
         // Kept so the finally call receives the failure; it stays null when iteration ends
@@ -24,6 +24,6 @@ suspend fun t_2<WeldaDorEvent.AvailablePerformanceRequested>.emitAvailablePerfor
         cause = e
         throw e
     } finally {
-        n_2.a(source, cause)
+        source.cancel(cause?.let { CancellationException(null, it) })
     }
 }

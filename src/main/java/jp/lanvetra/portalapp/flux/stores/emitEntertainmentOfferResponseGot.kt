@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import Q9.n_2
-import Q9.t_2
-import Q9.v_2
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.channels.SendChannel as t_2
+import kotlinx.coroutines.channels.ReceiveChannel as v_2
 import app.event2.WeldaDorEvent
 
 // Emits every EntertainmentOfferResponseGot action read from the channel, then releases the channel
@@ -14,14 +14,14 @@ suspend fun t_2<WeldaDorEvent.EntertainmentOfferResponseGot>.emitEntertainmentOf
     try {
         val iterator = source.iterator()
         // Items of any other type are still consumed from source, then dropped.
-        while (iterator.b()) {
-            (iterator.next() as? WeldaDorEvent.EntertainmentOfferResponseGot)?.let { j(it) }
+        while (iterator.hasNext()) {
+            (iterator.next() as? WeldaDorEvent.EntertainmentOfferResponseGot)?.let { send(it) }
         }
     } catch (e: Throwable) {
         // Saved before rethrowing so the finally call gets the cause; null after a normal end.
         cause = e
         throw e
     } finally {
-        n_2.a(source, cause)
+        source.cancel(cause?.let { CancellationException(null, it) })
     }
 }

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import Q9.n_2
-import Q9.t_2
-import Q9.v_2
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.channels.SendChannel as t_2
+import kotlinx.coroutines.channels.ReceiveChannel as v_2
 import app.event2.WeldaDorEvent
 
 // Emits every MasterGot action read from the channel, then releases the channel
@@ -14,14 +14,14 @@ suspend fun t_2<WeldaDorEvent.MasterGot>.emitMasterGot(
     try {
         val iterator = source.iterator()
         // Items that are not MasterGot are consumed and discarded.
-        while (iterator.b()) {
-            (iterator.next() as? WeldaDorEvent.MasterGot)?.let { j(it) }
+        while (iterator.hasNext()) {
+            (iterator.next() as? WeldaDorEvent.MasterGot)?.let { send(it) }
         }
     } catch (e: Throwable) {
         // Stored so the finally call reports the failure; otherwise it stays null.
         cause = e
         throw e
     } finally {
-        n_2.a(source, cause)
+        source.cancel(cause?.let { CancellationException(null, it) })
     }
 }

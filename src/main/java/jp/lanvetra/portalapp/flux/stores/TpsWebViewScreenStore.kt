@@ -23,7 +23,7 @@ class TpsWebViewScreenStore(
     val url: LiveData<String> = StoreMediatorLiveData<String>(this).apply {
         // Each source opens its own subscription, so every dispatched action reaches all seven
         // filters, and each keeps only its own type and drops the rest.
-        subscribe(dispatcher.openSubscription().let { actions ->
+        addChannelSource(dispatcher.openSubscription().let { actions ->
             GlobalScope.produce<UrlState.TopUrlCreated>(Dispatchers.Main, Channel.UNLIMITED) {
                 // With an UNLIMITED buffer, send never suspends, so queued actions pile up in
                 // order rather than holding up this filter.
@@ -33,42 +33,42 @@ class TpsWebViewScreenStore(
             // LiveData.setValue must be called on the main thread and updates observers at once.
             setValue(it.url)
         }
-        subscribe(dispatcher.openSubscription().let { actions ->
+        addChannelSource(dispatcher.openSubscription().let { actions ->
             GlobalScope.produce<UrlState.SearchUrlCreated>(Dispatchers.Main, Channel.UNLIMITED) {
                 actions.consumeEach { action -> (action as? UrlState.SearchUrlCreated)?.let { send(it) } }
             }
         }) {
             setValue(it.url)
         }
-        subscribe(dispatcher.openSubscription().let { actions ->
+        addChannelSource(dispatcher.openSubscription().let { actions ->
             GlobalScope.produce<UrlState.BarcodeSearchUrlCreated>(Dispatchers.Main, Channel.UNLIMITED) {
                 actions.consumeEach { action -> (action as? UrlState.BarcodeSearchUrlCreated)?.let { send(it) } }
             }
         }) {
             setValue(it.url)
         }
-        subscribe(dispatcher.openSubscription().let { actions ->
+        addChannelSource(dispatcher.openSubscription().let { actions ->
             GlobalScope.produce<UrlState.DeepLinkUrlCreated>(Dispatchers.Main, Channel.UNLIMITED) {
                 actions.consumeEach { action -> (action as? UrlState.DeepLinkUrlCreated)?.let { send(it) } }
             }
         }) {
             setValue(it.url)
         }
-        subscribe(dispatcher.openSubscription().let { actions ->
+        addChannelSource(dispatcher.openSubscription().let { actions ->
             GlobalScope.produce<UrlState.PurchaseHistoryUrlCreated>(Dispatchers.Main, Channel.UNLIMITED) {
                 actions.consumeEach { action -> (action as? UrlState.PurchaseHistoryUrlCreated)?.let { send(it) } }
             }
         }) {
             setValue(it.url)
         }
-        subscribe(dispatcher.openSubscription().let { actions ->
+        addChannelSource(dispatcher.openSubscription().let { actions ->
             GlobalScope.produce<UrlState.RecommendGoodsUrlCreated>(Dispatchers.Main, Channel.UNLIMITED) {
                 actions.consumeEach { action -> (action as? UrlState.RecommendGoodsUrlCreated)?.let { send(it) } }
             }
         }) {
             setValue(it.url)
         }
-        subscribe(dispatcher.openSubscription().let { actions ->
+        addChannelSource(dispatcher.openSubscription().let { actions ->
             GlobalScope.produce<UrlState.SalesforceGoodsUrlCreated>(Dispatchers.Main, Channel.UNLIMITED) {
                 actions.consumeEach { action -> (action as? UrlState.SalesforceGoodsUrlCreated)?.let { send(it) } }
             }

@@ -26,6 +26,10 @@ class StoreMediatorLiveData<T>(private val store : StoreViewModel) : MediatorLiv
         }
     }
     
+    fun update(value: T) {
+        setValue(value)
+    }
+
     fun <S> addLiveDataSource(
         liveData : LiveData<S>, reduce : (S) -> Unit
     ) {

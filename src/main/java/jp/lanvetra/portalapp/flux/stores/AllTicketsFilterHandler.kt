@@ -16,6 +16,6 @@ class AllTicketsFilterHandler(
         // Only RenlaTixTicket elements are kept, so a state holding none of them posts an empty
         // list rather than null.
         val renlaTixTickets = tickets.filterIsInstance<RenlaTixTicket>()
-        liveData.p(renlaTixTickets)
+        liveData.setValue(renlaTixTickets)
     }
 }

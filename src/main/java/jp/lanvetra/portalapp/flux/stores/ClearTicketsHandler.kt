@@ -9,6 +9,6 @@ class ClearTicketsHandler(
 ) : (TicketSelectionState.ResetState) -> Unit {
     override fun invoke(p1: TicketSelectionState.ResetState) {
         // The argument is always an empty list, never null, whatever the state holds.
-        liveTickets.p(emptyList())
+        liveTickets.setValue(emptyList())
     }
 }

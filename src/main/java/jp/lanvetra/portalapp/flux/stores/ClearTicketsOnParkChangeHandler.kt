@@ -7,6 +7,6 @@ import app.checkin3.ResortCode
 class ClearTicketsOnParkChangeHandler(private val liveTickets: StoreMediatorLiveData<List<MobileOrderTicket>?>) : (ResortCode) -> Unit {
     override fun invoke(p1: ResortCode) {
         // Any park change empties the list; the new code itself is not consulted.
-        liveTickets.p(emptyList())
+        liveTickets.setValue(emptyList())
     }
 }

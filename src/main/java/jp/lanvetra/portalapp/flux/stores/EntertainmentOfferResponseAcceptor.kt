@@ -14,7 +14,7 @@ internal class EntertainmentOfferResponseAcceptor(
 
     override fun invoke(it: WeldaDorEvent.EntertainmentOfferResponseGot) {
         it.let {
-            liveData.p(it.weldaDorEntertainmentOfferResponse)
+            liveData.setValue(it.weldaDorEntertainmentOfferResponse)
         }
     }
 }

@@ -36,12 +36,12 @@ class EntryRequestConfirmScreenStore(dispatcher: CoroutineDispatcher) : StoreVie
     // Merges the entitlement results of both actions into one stream
     val entitlementIdResponse: LiveData<Pair<String, Exception>> = MediatorLiveData<Pair<String, Exception>>().also {
         it.addSource(dispatcher.subscribe<EntryState.EntryRequestOfferReady>().toLiveData(this) { _, action -> action.result }) { entitlementId ->
-            it.p(entitlementId)
+            it.setValue(entitlementId)
         }
         // Both sources share the same handler, so consumers cannot tell which action produced a
         // given pair.
         it.addSource(dispatcher.subscribe<EntryState.EntitlementIdGot>().toLiveData(this) { _, action -> action.result }) { entitlementId ->
-            it.p(entitlementId)
+            it.setValue(entitlementId)
         }
     }
 
@@ -56,8 +56,8 @@ class EntryRequestConfirmScreenStore(dispatcher: CoroutineDispatcher) : StoreVie
      * Starts are not counted, so a single LoadingCleared answers several LoadingStarted.
      */
     val shouldDisplayEntryStartLoading: LiveData<Boolean> = StoreMediatorLiveData<Boolean>(this).also {
-        it.addChannelSource(dispatcher.subscribe<EntryState.LoadingStarted>()) { _ -> it.p(true) }
-        it.addChannelSource(dispatcher.subscribe<EntryState.LoadingCleared>()) { _ -> it.p(false) }
+        it.addChannelSource(dispatcher.subscribe<EntryState.LoadingStarted>()) { _ -> it.setValue(true) }
+        it.addChannelSource(dispatcher.subscribe<EntryState.LoadingCleared>()) { _ -> it.setValue(false) }
     }
 
 }

@@ -13,7 +13,7 @@ internal class ErrorTicketsParkFilter(
      * ticketOptions passes null on.
      */
     override fun invoke(parkType: ResortCode) {
-        liveData.p(
+        liveData.setValue(
             store.ticketOptions.e()?.filter { ticket ->
                 ticket.isSelectableAt(parkType).not() || ticket.isSelectedAt(parkType)
             }

@@ -13,7 +13,7 @@ internal class FacilitiesFilter(
      * their incoming order.
      */
     override fun invoke(p1: PassEvent.FacilitiesRequested) {
-        liveData.p(
+        liveData.setValue(
             p1.facilities
                 .filter { it.attraction != store.pinnedAttraction.e() }
                 .sortedBy { it.attraction.sortKey }

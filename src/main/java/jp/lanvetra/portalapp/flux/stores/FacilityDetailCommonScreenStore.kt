@@ -29,7 +29,7 @@ class FacilityDetailCommonScreenStore(dispatcher: CoroutineDispatcher) :
     // The subscription is opened first; only actions of the matching type are forwarded.
     val attraction: LiveData<AttractionV2> =
         dispatcher.openSubscription().let { channel ->
-            GlobalScope.produce<ParkContentEvent.AttractionGot>(Dispatchers.d(), Channel.UNLIMITED) {
+            GlobalScope.produce<ParkContentEvent.AttractionGot>(Dispatchers.Default, Channel.UNLIMITED) {
                 // consumeEach cancels this subscription when the loop ends, whether normally or by
                 // an exception, so a failure here ends the attraction stream for good. The
                 // unlimited buffer means send never suspends, so matching events queue up instead
@@ -49,7 +49,7 @@ class FacilityDetailCommonScreenStore(dispatcher: CoroutineDispatcher) :
      */
     val entertainment: LiveData<Entertainment> =
         dispatcher.openSubscription().let { channel ->
-            GlobalScope.produce<ParkContentEvent.EntertainmentGot>(Dispatchers.d(), Channel.UNLIMITED) {
+            GlobalScope.produce<ParkContentEvent.EntertainmentGot>(Dispatchers.Default, Channel.UNLIMITED) {
                 // The safe cast gives null for any other action type, so ?.let skips it without
                 // throwing.
                 channel.consumeEach { action ->
@@ -62,7 +62,7 @@ class FacilityDetailCommonScreenStore(dispatcher: CoroutineDispatcher) :
 
     private val greeting: LiveData<Greeting> =
         dispatcher.openSubscription().let { channel ->
-            GlobalScope.produce<ParkContentEvent.GreetingGot>(Dispatchers.d(), Channel.UNLIMITED) {
+            GlobalScope.produce<ParkContentEvent.GreetingGot>(Dispatchers.Default, Channel.UNLIMITED) {
                 channel.consumeEach { action ->
                     (action as? ParkContentEvent.GreetingGot)?.let { send(it) }
                 }
@@ -73,7 +73,7 @@ class FacilityDetailCommonScreenStore(dispatcher: CoroutineDispatcher) :
 
     private val restaurant: LiveData<Restaurant> =
         dispatcher.openSubscription().let { channel ->
-            GlobalScope.produce<ParkContentEvent.RestaurantGot>(Dispatchers.d(), Channel.UNLIMITED) {
+            GlobalScope.produce<ParkContentEvent.RestaurantGot>(Dispatchers.Default, Channel.UNLIMITED) {
                 channel.consumeEach { action ->
                     (action as? ParkContentEvent.RestaurantGot)?.let { send(it) }
                 }
@@ -84,7 +84,7 @@ class FacilityDetailCommonScreenStore(dispatcher: CoroutineDispatcher) :
 
     private val shop: LiveData<Shop> =
         dispatcher.openSubscription().let { channel ->
-            GlobalScope.produce<ParkContentEvent.ShopGot>(Dispatchers.d(), Channel.UNLIMITED) {
+            GlobalScope.produce<ParkContentEvent.ShopGot>(Dispatchers.Default, Channel.UNLIMITED) {
                 channel.consumeEach { action ->
                     (action as? ParkContentEvent.ShopGot)?.let { send(it) }
                 }
@@ -95,7 +95,7 @@ class FacilityDetailCommonScreenStore(dispatcher: CoroutineDispatcher) :
 
     private val serviceSpot: LiveData<ServiceSpot> =
         dispatcher.openSubscription().let { channel ->
-            GlobalScope.produce<ParkContentEvent.ServiceSpotGot>(Dispatchers.d(), Channel.UNLIMITED) {
+            GlobalScope.produce<ParkContentEvent.ServiceSpotGot>(Dispatchers.Default, Channel.UNLIMITED) {
                 channel.consumeEach { action ->
                     (action as? ParkContentEvent.ServiceSpotGot)?.let { send(it) }
                 }
@@ -106,7 +106,7 @@ class FacilityDetailCommonScreenStore(dispatcher: CoroutineDispatcher) :
 
     private val snapPhoto: LiveData<SnapPhoto> =
         dispatcher.openSubscription().let { channel ->
-            GlobalScope.produce<ParkContentEvent.SnapPhotoGot>(Dispatchers.d(), Channel.UNLIMITED) {
+            GlobalScope.produce<ParkContentEvent.SnapPhotoGot>(Dispatchers.Default, Channel.UNLIMITED) {
                 channel.consumeEach { action ->
                     (action as? ParkContentEvent.SnapPhotoGot)?.let { send(it) }
                 }
@@ -117,7 +117,7 @@ class FacilityDetailCommonScreenStore(dispatcher: CoroutineDispatcher) :
 
     val standbyPassCategory: LiveData<StandbyPassCategory> =
         dispatcher.openSubscription().let { channel ->
-            GlobalScope.produce<ParkContentEvent.StandbyPassCategoryGot>(Dispatchers.d(), Channel.UNLIMITED) {
+            GlobalScope.produce<ParkContentEvent.StandbyPassCategoryGot>(Dispatchers.Default, Channel.UNLIMITED) {
                 channel.consumeEach { action ->
                     (action as? ParkContentEvent.StandbyPassCategoryGot)?.let { send(it) }
                 }
@@ -128,7 +128,7 @@ class FacilityDetailCommonScreenStore(dispatcher: CoroutineDispatcher) :
 
     val priorityPassCategory: LiveData<PriorityPassMasterByCategory> =
         dispatcher.openSubscription().let { channel ->
-            GlobalScope.produce<ParkContentEvent.PriorityPassCategoryGot>(Dispatchers.d(), Channel.UNLIMITED) {
+            GlobalScope.produce<ParkContentEvent.PriorityPassCategoryGot>(Dispatchers.Default, Channel.UNLIMITED) {
                 channel.consumeEach { action ->
                     (action as? ParkContentEvent.PriorityPassCategoryGot)?.let { send(it) }
                 }
@@ -143,7 +143,7 @@ class FacilityDetailCommonScreenStore(dispatcher: CoroutineDispatcher) :
      */
     val entryRequestMaster: LiveData<EntryRequestMasterV2> =
         dispatcher.openSubscription().let { channel ->
-            GlobalScope.produce<ParkContentEvent.EntryRequestMasterGot>(Dispatchers.d(), Channel.UNLIMITED) {
+            GlobalScope.produce<ParkContentEvent.EntryRequestMasterGot>(Dispatchers.Default, Channel.UNLIMITED) {
                 channel.consumeEach { action ->
                     (action as? ParkContentEvent.EntryRequestMasterGot)?.let { send(it) }
                 }

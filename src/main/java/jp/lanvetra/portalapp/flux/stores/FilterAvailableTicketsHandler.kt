@@ -15,6 +15,6 @@ class FilterAvailableTicketsHandler(
             store.selectedTickets.value?.contains(ticket) == false
         } ?: emptyList()
 
-        liveTickets.p(availableTickets)
+        liveTickets.setValue(availableTickets)
     }
 }

@@ -21,6 +21,6 @@ class FilterTicketsByParkHandler(
                 ?.contains(ticket) == false)
         }
         // A null option list hands on null rather than an empty list.
-        liveTickets.p(filteredTickets)
+        liveTickets.setValue(filteredTickets)
     }
 }

@@ -23,7 +23,7 @@ class FunderfulQRScanScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
     val qPlatformLicense: LiveData<GetQPlatformLicenseResponse> = run {
         val subscription = dispatcher.openSubscription()
         // 該当する型のアクションだけを流す
-        GlobalScope.produce<QPlatformLicenseEvent.QPlatformLicenseRequested>(Dispatchers.d(), Channel.UNLIMITED) {
+        GlobalScope.produce<QPlatformLicenseEvent.QPlatformLicenseRequested>(Dispatchers.Default, Channel.UNLIMITED) {
             // Unlimited buffering means send never suspends, so this loop keeps draining the
             // subscription even while the consumer lags.
             subscription.consumeEach { action ->

@@ -23,7 +23,7 @@ class FutureMultiAssignScreenStore(dispatcher: CoroutineDispatcher) : StoreViewM
         // Each property opens its own subscription, so both filters see every dispatched action
         // independently.
         val subscription = dispatcher.openSubscription()
-        GlobalScope.produce<FutureMultiAssignEvent.FutureMultiAssignUpdated>(Dispatchers.d(), Channel.UNLIMITED) {
+        GlobalScope.produce<FutureMultiAssignEvent.FutureMultiAssignUpdated>(Dispatchers.Default, Channel.UNLIMITED) {
             subscription.consumeEach { action ->
                 (action as? FutureMultiAssignEvent.FutureMultiAssignUpdated)?.let { send(it) }
             }
@@ -32,7 +32,7 @@ class FutureMultiAssignScreenStore(dispatcher: CoroutineDispatcher) : StoreViewM
 
     val registeredAssignInformation: LiveData<FutureMultiAssignResponse> = run {
         val subscription = dispatcher.openSubscription()
-        GlobalScope.produce<FutureMultiAssignEvent.FutureMultiAssignRegistered>(Dispatchers.d(), Channel.UNLIMITED) {
+        GlobalScope.produce<FutureMultiAssignEvent.FutureMultiAssignRegistered>(Dispatchers.Default, Channel.UNLIMITED) {
             subscription.consumeEach { action ->
                 (action as? FutureMultiAssignEvent.FutureMultiAssignRegistered)?.let { send(it) }
             }

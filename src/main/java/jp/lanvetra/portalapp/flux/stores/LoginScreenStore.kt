@@ -19,7 +19,7 @@ class LoginScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatc
 
     // Re-emits only the IdUpdated actions of the dispatcher's action stream
     val id: LiveData<String> = dispatcher.openSubscription().let { actions ->
-        GlobalScope.produce(Dispatchers.d(), Channel.UNLIMITED) {
+        GlobalScope.produce(Dispatchers.Default, Channel.UNLIMITED) {
             // Actions other than IdUpdated are dropped; the unlimited buffer means send never
             // suspends, so draining the subscription is never held back.
             actions.consumeEach { action -> (action as? AccountUpdate.IdUpdated)?.let { send(it) } }
@@ -28,7 +28,7 @@ class LoginScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatc
 
     // Re-emits only the PasswordUpdated actions of the dispatcher's action stream
     val password: LiveData<String> = dispatcher.openSubscription().let { actions ->
-        GlobalScope.produce(Dispatchers.d(), Channel.UNLIMITED) {
+        GlobalScope.produce(Dispatchers.Default, Channel.UNLIMITED) {
             // Same filtering as id, keeping only PasswordUpdated.
             actions.consumeEach { action -> (action as? AccountUpdate.PasswordUpdated)?.let { send(it) } }
         }

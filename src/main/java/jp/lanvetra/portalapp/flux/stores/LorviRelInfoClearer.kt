@@ -11,6 +11,6 @@ class LorviRelInfoClearer(
 
     override fun invoke(state: PassEvent.Reset) {
         // Posts null rather than an empty pair, so every reset leaves no info at all.
-        liveData.p(null)
+        liveData.setValue(null)
     }
 }

@@ -33,6 +33,6 @@ class LorviRelInfoHandler(
             availableTimes = availableTimes,
             requests = attractionOffers
         )
-        liveData.p(Pair(targetTime, info))
+        liveData.setValue(Pair(targetTime, info))
     }
 }

@@ -13,7 +13,7 @@ internal class MasterAcceptor(
 
     override fun invoke(it: WeldaDorEvent.MasterGot) {
         it.let {
-            liveData.p(it.weldaDorMaster)
+            liveData.setValue(it.weldaDorMaster)
         }
     }
 }

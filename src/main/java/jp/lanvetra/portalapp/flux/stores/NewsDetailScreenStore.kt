@@ -23,7 +23,7 @@ class NewsDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(di
     init {
         val actions = dispatcher.actionFlow
         // Forwards only NewsGot actions from the dispatcher's channel.
-        newsDetail = GlobalScope.produce(Dispatchers.d(), Int.MAX_VALUE) {
+        newsDetail = GlobalScope.produce(Dispatchers.Default, Int.MAX_VALUE) {
             // Int.MAX_VALUE capacity makes the buffer unbounded, so send never suspends;
             // consumeEach cancels the action channel once this loop ends or throws.
             actions.consumeEach { action ->

@@ -23,7 +23,7 @@ class NewsListScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(disp
     init {
         val actions = dispatcher.actionFlow
         // Forwards only NewsListGot actions from the dispatcher's channel.
-        newsList = GlobalScope.produce(Dispatchers.d(), Int.MAX_VALUE) {
+        newsList = GlobalScope.produce(Dispatchers.Default, Int.MAX_VALUE) {
             // Int.MAX_VALUE capacity makes the buffer unbounded, so send never suspends;
             // consumeEach cancels the action channel once this loop ends or throws.
             actions.consumeEach { action ->

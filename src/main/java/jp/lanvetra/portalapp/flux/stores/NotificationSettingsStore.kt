@@ -18,7 +18,7 @@ class NotificationSettingsStore(dispatcher: CoroutineDispatcher) : StoreViewMode
     // The action channel is taken up front; only actions of the wanted type are forwarded.
     val bravoBexTokenData: LiveData<BravoBexTokenRealmObject?> =
         dispatcher.actionFlow.let { actions ->
-            GlobalScope.produce<BravoBexAction.BravoBexTokenGot>(Dispatchers.d(), Channel.UNLIMITED) {
+            GlobalScope.produce<BravoBexAction.BravoBexTokenGot>(Dispatchers.Default, Channel.UNLIMITED) {
                 // Actions of any other type are dropped because the safe cast yields null. The
                 // unlimited buffer means send never suspends, so this loop keeps draining actions.
                 actions.consumeEach { action ->
@@ -33,7 +33,7 @@ class NotificationSettingsStore(dispatcher: CoroutineDispatcher) : StoreViewMode
      */
     val isSucceededOptInPreferenceUpdate: LiveData<Boolean> =
         dispatcher.actionFlow.let { actions ->
-            GlobalScope.produce<BravoBexAction.OptInPreferenceUpdated>(Dispatchers.d(), Channel.UNLIMITED) {
+            GlobalScope.produce<BravoBexAction.OptInPreferenceUpdated>(Dispatchers.Default, Channel.UNLIMITED) {
                 // Same filtering as above, keeping only OptInPreferenceUpdated.
                 actions.consumeEach { action ->
                     (action as? BravoBexAction.OptInPreferenceUpdated)?.let { send(it) }

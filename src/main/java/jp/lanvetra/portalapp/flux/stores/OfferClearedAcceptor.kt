@@ -10,6 +10,6 @@ internal class OfferClearedAcceptor(
 
     override fun invoke(it: LorviRelAction.ContentOfferCleared) {
         // Clearing passes null, the same value used when a selection finds no matching offer.
-        liveData.p(null)
+        liveData.setValue(null)
     }
 }

@@ -12,6 +12,6 @@ internal class OfferFailureAcceptor(
      * A retry passes null, the same value used when an offer is cleared.
      */
     override fun invoke(it: WeldaDorEvent.Retried) {
-        liveData.p(null)
+        liveData.setValue(null)
     }
 }

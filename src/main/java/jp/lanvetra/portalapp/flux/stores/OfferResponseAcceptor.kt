@@ -11,7 +11,7 @@ internal class OfferResponseAcceptor(
     override fun invoke(it: WeldaDorEvent.EntertainmentOfferResponseGot) {
         // Null is passed when the response has no offer. Prices fall back to 0 without a product;
         // request and facility come from the response, times and seat from its offer.
-        liveData.p(
+        liveData.setValue(
             it.weldaDorEntertainmentOfferResponse.let { response ->
                 response.offer?.let { offer ->
                     WeldaDorOffer(

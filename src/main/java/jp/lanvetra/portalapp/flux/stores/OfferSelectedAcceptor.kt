@@ -12,7 +12,7 @@ internal class OfferSelectedAcceptor(
     override fun invoke(it: LorviRelAction.ContentOfferSelected) {
         // Null is passed when no offers are held yet or when no offer's start and end both equal
         // the selected range.
-        liveData.p(
+        liveData.setValue(
             WeldaDorScreenStore.weldaDorOffersOf(store).e()?.let { offers ->
                 offers.offers.find {offer ->
                     offer.startAt == it.timeRange.startAt && offer.endAt == it.timeRange.endAt

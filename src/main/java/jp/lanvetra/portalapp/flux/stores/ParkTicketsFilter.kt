@@ -16,6 +16,6 @@ internal class ParkTicketsFilter(
         val parkTicketsList = store.allTickets.e()?.filter { ticket ->
             ticket.ticket.isAvailableAllNight?.isVisitedInPark(selectedParkType) == true
         } ?: emptyList()
-        result.p(parkTicketsList)
+        result.setValue(parkTicketsList)
     }
 }

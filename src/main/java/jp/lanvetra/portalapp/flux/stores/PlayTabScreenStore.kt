@@ -20,7 +20,7 @@ class PlayTabScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispa
 
     // Each state opens its own subscription and forwards only the actions of the matching type.
     val entertainments: LiveData<List<Entertainment>> = dispatcher.actionFlow.let { actions ->
-        GlobalScope.produce<FacilityEvent.SortedFacilitiesLoaded>(Dispatchers.d(), Int.MAX_VALUE) {
+        GlobalScope.produce<FacilityEvent.SortedFacilitiesLoaded>(Dispatchers.Default, Int.MAX_VALUE) {
             // Unlimited buffer: send never suspends, so the reader never holds up this filtering
             // loop.
             actions.consumeEach { action ->
@@ -33,7 +33,7 @@ class PlayTabScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispa
      * Same action type as entertainments; GreetingsReducer keeps only the greetings part.
      */
     val greetings: LiveData<List<Greeting>> = dispatcher.actionFlow.let { actions ->
-        GlobalScope.produce<FacilityEvent.SortedFacilitiesLoaded>(Dispatchers.d(), Int.MAX_VALUE) {
+        GlobalScope.produce<FacilityEvent.SortedFacilitiesLoaded>(Dispatchers.Default, Int.MAX_VALUE) {
             actions.consumeEach { action ->
                 (action as? FacilityEvent.SortedFacilitiesLoaded)?.let { send(it) }
             }
@@ -41,7 +41,7 @@ class PlayTabScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispa
     }.toLiveData(this, state = GreetingsReducer)
 
     val selectedParkType: LiveData<ResortCode> = dispatcher.actionFlow.let { actions ->
-        GlobalScope.produce<FacilityEvent.SelectedParkTypeUpdated>(Dispatchers.d(), Int.MAX_VALUE) {
+        GlobalScope.produce<FacilityEvent.SelectedParkTypeUpdated>(Dispatchers.Default, Int.MAX_VALUE) {
             // Non-matching actions are dropped; only park-type updates reach
             // SelectedParkTypeReducer.
             actions.consumeEach { action ->

@@ -13,7 +13,7 @@ internal class PriorityPassTicketsFilter(
     override fun invoke(priorityPassTickets: List<PriorityPassTicket>) {
         // A ticket passes only when isAvailableAllNight is non-null and isVisitedInPark returns
         // true; the cast throws if ticketSearchResult.e() is null.
-        result.p(priorityPassTickets.filter { ticket ->
+        result.setValue(priorityPassTickets.filter { ticket ->
             ticket.ticket.isAvailableAllNight?.isVisitedInPark(store.ticketSearchResult.e() as ResortCode) == true
         })
     }

@@ -15,7 +15,7 @@ class PurchaseHistoryStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dis
      * filters them independently.
      */
     val orderUniqueId = dispatcher.openSubscription().let { actions ->
-        GlobalScope.produce(Dispatchers.d(), Int.MAX_VALUE) {
+        GlobalScope.produce(Dispatchers.Default, Int.MAX_VALUE) {
             // Forward only the actions of the requested type.
             actions.consume {
                 for (action in this) {
@@ -28,7 +28,7 @@ class PurchaseHistoryStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dis
     }
 
     val consumablePurchaseToken = dispatcher.openSubscription().let { actions ->
-        GlobalScope.produce(Dispatchers.d(), Int.MAX_VALUE) {
+        GlobalScope.produce(Dispatchers.Default, Int.MAX_VALUE) {
             // Forward only the actions of the requested type.
             actions.consume {
                 // A capacity of Int.MAX_VALUE makes the channel unbounded, so send never suspends

@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.produce
 class PushLoadingScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatcher) {
     val smartKeyData =
         dispatcher.openSubscription().let { actions ->
-            GlobalScope.produce(Dispatchers.d(), Int.MAX_VALUE) {
+            GlobalScope.produce(Dispatchers.Default, Int.MAX_VALUE) {
                 // Forward only the actions of the requested type.
                 actions.consume {
                     // Actions of any other type are dropped. consume cancels the subscription when

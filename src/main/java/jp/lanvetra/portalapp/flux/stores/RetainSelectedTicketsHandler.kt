@@ -14,6 +14,6 @@ class RetainSelectedTicketsHandler(
             store.ticketOptions.value?.find { item1.ticket == it.ticket }
         } ?: emptyList()
 
-        liveTickets.p(newList.filterNotNull()) // Filter out null values
+        liveTickets.setValue(newList.filterNotNull()) // Filter out null values
     }
 }

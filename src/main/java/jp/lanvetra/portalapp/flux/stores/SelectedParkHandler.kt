@@ -10,7 +10,7 @@ class SelectedParkHandler(private val selectedPark: StoreMediatorLiveData<Resort
      * @see [TicketSelectionState.InitializedState] Initialized State
      */
     override fun invoke(p1: TicketSelectionState.InitializedState) {
-        selectedPark.p(
+        selectedPark.setValue(
             when(p1.parkType) {
                 // TDR is narrowed to TDL before it is stored; every other code, including TDL
                 // itself, passes through unchanged.

@@ -9,7 +9,7 @@ internal class SelectedTicketsClearList(private val liveData: StoreMediatorLiveD
     /**
      * Any resort code empties the list, giving an empty list rather than null.
      */
-    fun clearList(it: ResortCode) = liveData.p(emptyList())
+    fun clearList(it: ResortCode) = liveData.setValue(emptyList())
 
     override operator fun invoke(p1: ResortCode) = clearList(p1)
 }

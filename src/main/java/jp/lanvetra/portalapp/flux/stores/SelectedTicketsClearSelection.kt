@@ -9,7 +9,7 @@ internal class SelectedTicketsClearSelection(private val liveData: StoreMediator
     /**
      * Empty rather than null, so later toggles have a list to change.
      */
-    fun clearSelection(it: TicketSelectionState.ResetState) = liveData.p(listOf())
+    fun clearSelection(it: TicketSelectionState.ResetState) = liveData.setValue(listOf())
 
     override operator fun invoke(p1: TicketSelectionState.ResetState) = clearSelection(p1)
 }

@@ -15,7 +15,7 @@ internal class SelectedTicketsFilterByPark(private val liveData: StoreMediatorLi
         // Read once per call, so every option is checked against the same saved set.
         val selectedPriorityPassTickets = AppPreferences.getSelectedPriorityPassTickets()
         // Null options pass null to p, not an empty list.
-        liveData.p(
+        liveData.setValue(
             store.ticketOptions.value?.filter {
                 // A null availability or null selection drops the option, since each check needs
                 // an explicit true or false.

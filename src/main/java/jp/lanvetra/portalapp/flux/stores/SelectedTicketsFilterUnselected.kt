@@ -12,7 +12,7 @@ internal class SelectedTicketsFilterUnselected(private val liveData: StoreMediat
      * A null selection keeps no options, since null == false is false; null options give an empty
      * list.
      */
-    fun filterUnselected(it: TicketSelectionState.CancelledState) = liveData.p(
+    fun filterUnselected(it: TicketSelectionState.CancelledState) = liveData.setValue(
         store.ticketOptions.value?.filter { store.selectedTickets.value?.contains(it) == false } ?: emptyList()
     )
 

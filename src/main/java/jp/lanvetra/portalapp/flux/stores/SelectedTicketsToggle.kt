@@ -10,7 +10,7 @@ internal class SelectedTicketsToggle(private val liveData: StoreMediatorLiveData
     fun toggleTicket(it: TicketSelectionState.TicketSelectedState) {
         // A null selection stays null, so toggling never starts a list; otherwise a new copy goes
         // to p.
-        liveData.p(liveData.value?.toMutableList()?.apply {
+        liveData.setValue(liveData.value?.toMutableList()?.apply {
             if (it.ticket is PriorityPassTicket) {
                 // Matching uses equals, and remove drops only the first equal entry.
                 if (contains(it.ticket)) {

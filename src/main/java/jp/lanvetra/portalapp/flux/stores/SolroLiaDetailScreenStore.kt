@@ -21,7 +21,7 @@ class SolroLiaDetailScreenStore(
 
     // Forwards only the matching actions from the dispatcher's channel into a new unlimited channel.
     private val solroLiaInfo: LiveData<SolroLiaInfo> = dispatcher.actions().let { channel ->
-        GlobalScope.produce<SolroLiaEvent.Initialized>(Dispatchers.d(), Channel.UNLIMITED) {
+        GlobalScope.produce<SolroLiaEvent.Initialized>(Dispatchers.Default, Channel.UNLIMITED) {
             // consume cancels the source channel when the loop ends or throws, so this
             // subscription is released with the producer.
             channel.consume {
@@ -41,7 +41,7 @@ class SolroLiaDetailScreenStore(
      * own stream.
      */
     private val hasMobileOrderFacility: LiveData<Boolean> = dispatcher.actions().let { channel ->
-        GlobalScope.produce<SolroLiaEvent.HasMobileOrderFacility>(Dispatchers.d(), Channel.UNLIMITED) {
+        GlobalScope.produce<SolroLiaEvent.HasMobileOrderFacility>(Dispatchers.Default, Channel.UNLIMITED) {
             channel.consume {
                 for (action in this) {
                     val event = action as? SolroLiaEvent.HasMobileOrderFacility

@@ -7,6 +7,6 @@ import app.renlatix.state.TicketSelectionState
 class TicketSpecificCategoriesObserver1(private val categories: StoreMediatorLiveData<List<TicketIssueType>>) : (TicketSelectionState.TicketsFetchedState) -> Unit {
     override fun invoke(it: TicketSelectionState.TicketsFetchedState) {
         // The fetched list is passed as is, empty included, with no filtering here.
-        categories.p(it.ticketSpecificCategories)
+        categories.setValue(it.ticketSpecificCategories)
     }
 }

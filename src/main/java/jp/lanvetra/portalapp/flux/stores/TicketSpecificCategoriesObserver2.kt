@@ -11,7 +11,7 @@ class TicketSpecificCategoriesObserver2(private val categories: StoreMediatorLiv
     override fun invoke(it: TicketSelectionState.ClosedState) {
         // Reset prior categories (if there are any)
         if (categories.e()?.isNotEmpty() == true) {
-            categories.p(emptyList())
+            categories.setValue(emptyList())
         }
 
     }

@@ -13,7 +13,7 @@ internal class TicketsByParkFilter(
         // A null ticket list is treated as empty.
         val tickets = store.allTickets.e() ?: emptyList()
 
-        result.p(
+        result.setValue(
             tickets.filter { t ->
                 val isAvailableAllNight = t.ticket.isAvailableAllNight ?: return@filter false
                 isAvailableAllNight.isVisitedInPark(parkType)

@@ -12,6 +12,6 @@ class TicketsObserver1(private val target: StoreMediatorLiveData<List<RenlaTixTi
             val ticketInfo = current.ticket.isAvailableAllNight()
             ticketInfo != null && ticketInfo.isVisitedInPark(store.ticketSearchResult.e())
         }
-        target.p(filteredTickets)
+        target.setValue(filteredTickets)
     }
 }

@@ -31,6 +31,6 @@ class ToggleTicketHandler(
         }
         // Runs even when the value was null or the ticket was not a MobileOrderTicket, handing on
         // null or an unchanged copy.
-        selectedTickets.p(mutableTickets)
+        selectedTickets.setValue(mutableTickets)
     }
 }

@@ -10,6 +10,6 @@ internal class WinningGroupIdPoster(
      * A null groupId is passed on as is, not skipped.
      */
     override fun invoke(groupId: String?) {
-        liveData.p(groupId)
+        liveData.setValue(groupId)
     }
 }

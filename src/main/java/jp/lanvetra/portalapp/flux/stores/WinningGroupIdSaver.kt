@@ -13,7 +13,7 @@ internal class WinningGroupIdSaver(
      */
     override fun invoke(groupIdUpdated: EntryRequestAction.WinningEntryRequestGroupIdUpdated) {
         // Runs before put, so it has already happened if put throws.
-        liveData.p(groupIdUpdated.winningEntryRequestGroupId)
+        liveData.setValue(groupIdUpdated.winningEntryRequestGroupId)
         // Persist the id so it survives the screen being recreated
         store.preferences.put(
             "key_winning_entry_request_group_id",

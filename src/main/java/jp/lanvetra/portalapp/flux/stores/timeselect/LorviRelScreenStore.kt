@@ -24,7 +24,7 @@ class LorviRelScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(disp
         val offerSelectedActions = dispatcher.openSubscription()
         // Channel.UNLIMITED means send never suspends, so filtering keeps pace with the
         // subscription and no matching action is dropped while the LiveData side lags.
-        addChannelSource(GlobalScope.produce<LorviRelAction.ContentOfferSelected>(Dispatchers.d(), Channel.UNLIMITED) {
+        addChannelSource(GlobalScope.produce<LorviRelAction.ContentOfferSelected>(Dispatchers.Default, Channel.UNLIMITED) {
             offerSelectedActions.consumeEach { action ->
                 (action as? LorviRelAction.ContentOfferSelected)?.let { send(it) }
             }
@@ -33,7 +33,7 @@ class LorviRelScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(disp
         // A separate subscription per source, so each filter reads its own channel instead of
         // sharing one with the other source.
         val offerClearedActions = dispatcher.openSubscription()
-        addChannelSource(GlobalScope.produce<LorviRelAction.ContentOfferCleared>(Dispatchers.d(), Channel.UNLIMITED) {
+        addChannelSource(GlobalScope.produce<LorviRelAction.ContentOfferCleared>(Dispatchers.Default, Channel.UNLIMITED) {
             offerClearedActions.consumeEach { action ->
                 (action as? LorviRelAction.ContentOfferCleared)?.let { send(it) }
             }
@@ -46,14 +46,14 @@ class LorviRelScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(disp
      */
     val contentTimeAvailableEntryRequestInProcess: LiveData<AvailableTime?> = StoreMediatorLiveData<AvailableTime?>(this).apply {
         val entryInProcessActions = dispatcher.openSubscription()
-        addChannelSource(GlobalScope.produce<LorviRelAction.ContentTimeEntryInProcess>(Dispatchers.d(), Channel.UNLIMITED) {
+        addChannelSource(GlobalScope.produce<LorviRelAction.ContentTimeEntryInProcess>(Dispatchers.Default, Channel.UNLIMITED) {
             entryInProcessActions.consumeEach { action ->
                 (action as? LorviRelAction.ContentTimeEntryInProcess)?.let { send(it) }
             }
         },
             { octEvent -> publish(octEvent.timeEntry) })
         val entryClearedActions = dispatcher.openSubscription()
-        addChannelSource(GlobalScope.produce<LorviRelAction.ContentTimeEntryCleared>(Dispatchers.d(), Channel.UNLIMITED) {
+        addChannelSource(GlobalScope.produce<LorviRelAction.ContentTimeEntryCleared>(Dispatchers.Default, Channel.UNLIMITED) {
             entryClearedActions.consumeEach { action ->
                 (action as? LorviRelAction.ContentTimeEntryCleared)?.let { send(it) }
             }

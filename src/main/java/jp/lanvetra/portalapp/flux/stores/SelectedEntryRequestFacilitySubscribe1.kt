@@ -15,5 +15,6 @@ internal suspend fun ReceiveChannel<EntryRequestAction>.selectedEntryRequestFaci
             is EntryRequestAction.FacilitySelected -> {
                 collector.emit(action)
             }
+            else -> Unit
         }
     }

@@ -18,6 +18,7 @@ internal suspend fun ReceiveChannel<EntryRequestAction>.selectedParkSubscribe(co
             is EntryRequestAction.Initialized -> {
                 collector.emit(action)
             }
+            else -> Unit
         }
     }
 

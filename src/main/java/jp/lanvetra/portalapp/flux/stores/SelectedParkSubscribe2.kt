@@ -18,6 +18,7 @@ internal suspend fun ReceiveChannel<EntryRequestAction>.selectedParkSubscribe(co
             is EntryRequestAction.ParkSelected -> {
                 collector.emit(action)
             }
+            else -> Unit
         }
     }
 

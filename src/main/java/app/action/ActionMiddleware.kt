@@ -1,8 +1,8 @@
 package app.action
 
-import actiondata.ActionInfo
-import actiondata.ActionPayload
-import reactive.Observable
+import action.Action as ActionInfo
+import action.ActionTypeBase as ActionPayload
+import io.reactivex.Observable
 import store.StateHolderBase
 
 /**

@@ -4,9 +4,9 @@ import android.util.Log
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
 import app.event2.WeldaDorAction
-import app.func.NoArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
 import app.state.DetailScreen
-import store.Action
+import action.Action
 
 class BaseDetailScreenReducer : Reducer<DetailScreen>() {
 

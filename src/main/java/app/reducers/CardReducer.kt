@@ -3,10 +3,10 @@ package app.reducers
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
 import app.event2.TicketCommand
-import app.func.NoArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
 import app.result.ErrorWithActions
 import app.state.CreditCardState
-import store.Action
+import action.Action
 
 class CardReducer : Reducer<CreditCardState>() {
 

@@ -3,10 +3,10 @@ package app.reducers
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
 import app.event2.ExperienceAction
-import app.func.NoArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
 import app.result.ErrorWithActions
 import app.state.LoadingScreen
-import store.Action
+import action.Action
 
 class ConfigReducer : Reducer<LoadingScreen>() {
 

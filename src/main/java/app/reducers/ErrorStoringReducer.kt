@@ -1,9 +1,9 @@
 package app.reducers
 
-import core.Action
-import flux.ActionType
+import action.Action
+import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
-import app.func.NoArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
 import app.state.PortalFirebaseMessagingScreen
 import app.result.ErrorWithActions
 

@@ -4,10 +4,10 @@ import android.util.Log
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
 import app.event2.DialogAction
-import app.func.NoArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
 import app.state.FacilityFilterScreenState
 import filter.FilterPredicate
-import store.Action
+import action.Action
 
 class FilterReducer : Reducer<FacilityFilterScreenState>() {
 

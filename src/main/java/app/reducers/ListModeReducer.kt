@@ -9,10 +9,10 @@ import extensions.sortByDisplayOrder
 import extensions.sortByPriority
 import extensions.sortByDistance
 import extensions.sortByStandbyTime
-import app.func.NoArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
 import app.state.FacilityListMapScreenState
 import app.ticket.change.SortType
-import store.Action
+import action.Action
 import entity.Facility
 
 class ListModeReducer : Reducer<FacilityListMapScreenState>() {

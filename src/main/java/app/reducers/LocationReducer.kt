@@ -5,13 +5,13 @@ import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
 import app.event2.MapAction
 import extensions.getDefaultLocation
-import app.func.NoArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
 import app.debug.DebugPreferences
 import app.state.LocationState
 import park.OpenState
 import com.google.android.gms.maps.model.LatLng
 import app.checkin3.ResortCode
-import store.Action
+import action.Action
 
 class LocationReducer : Reducer<LocationState>() {
 

@@ -2,11 +2,11 @@ package app.reducers
 
 import android.util.Log
 import app.event2.ListLoadType
-import core.Action
-import flux.ActionType
+import action.Action
+import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
 import app.domain.entryrequest.RequestStatus
-import app.func.NoArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
 import app.state.OtherTabContent
 
 class OtherTabContentReducer : Reducer<OtherTabContent>() {

@@ -3,12 +3,12 @@ package app.reducers
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
 import app.event2.TicketSelectionAction
-import app.func.NoArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
 import app.result.ErrorWithActions
 import app.state.RenlaTixTicketsState
 import jp.lanvetra.portalapp.domain.data.RenlaTixStandardEntitlementV2
 import app.checkin3.BookingStatus
-import store.Action
+import action.Action
 import comparison.CompareUtils
 
 class RenlaTixTicketSelectionReducer : Reducer<RenlaTixTicketsState>() {

@@ -1,10 +1,10 @@
 package app.reducers
 
 import actiontype.WinningEntryDetailAction
-import core.Action
-import flux.ActionType
+import action.Action
+import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
-import app.func.NoArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
 import app.state.WinningEntryDetail
 
 class UpdateOnlyReducer : Reducer<WinningEntryDetail>() {

@@ -2,10 +2,10 @@ package app.reducers
 
 import android.util.Log
 import app.event2.TicketScreenAction
-import core.Action
-import flux.ActionType
+import action.Action
+import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
-import app.func.NoArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
 import app.state.UserState
 import app.result.ErrorWithActions
 

@@ -6,7 +6,7 @@ import app.renlatix.RenlaTixRepository
 import galnevio.RenlaTixItem
 import app.flux.result.FetchData
 import app.zaltetra.FutureMultiAssignRepository
-import app.func.NoArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
 import weldador.WeldaDorRepository
 import weldador.WeldaDorSlot
 import app.state.RenlaTixMultiAssignScreenState

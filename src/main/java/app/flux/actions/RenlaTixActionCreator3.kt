@@ -3,7 +3,7 @@ package app.flux.actions
 import app.domain.entryrequest.TypedPayload
 import app.event2.TicketSelectionAction
 import app.renlatix.RenlaTixRepository
-import app.func.NoArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
 import app.state.RenlaTixTicketsState
 import galnevio.PriorityPassRepository
 import jp.lanvetra.portalapp.domain.data.RenlaTixStandardEntitlementV2

@@ -10,7 +10,7 @@ import app.renlatix.RenlaTixStandardInfo
 import galnevio.RenlaTixItem
 import galnevio.PriorityPassRepository
 import app.flux.result.FetchData
-import app.func.NoArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
 import weldador.WeldaDorRepository
 import weldador.WeldaDorSlot
 import app.state.RenlaTixDetailScreenState

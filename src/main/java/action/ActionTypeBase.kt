@@ -1,0 +1,6 @@
+package action
+
+/**
+ * Marker for the action types of the Rx dispatcher.
+ */
+interface ActionTypeBase

@@ -1,0 +1,17 @@
+package store;
+
+/**
+ * Holds one screen's state for the Rx dispatcher: the reducer works on a copy, and the new state
+ * is handed back through setState, which subclasses override to emit each changed field.
+ */
+public abstract class StateHolderBase<T> {
+    protected T state;
+
+    public T copyState() {
+        return state;
+    }
+
+    public void setState(T newState) {
+        state = newState;
+    }
+}

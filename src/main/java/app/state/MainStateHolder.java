@@ -31,7 +31,7 @@ import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject;
 
 /**
  * Holds the tab's state and republishes each changed field on its own subject. Each subject is fed
- * by exactly one field in applyChanges, and field and subject names often do not match, so that
+ * by exactly one field in setState, and field and subject names often do not match, so that
  * method is the reference for which subscriber sees what.
  */
 public final class MainStateHolder extends StateHolderBase<MyTabContent> {
@@ -145,7 +145,7 @@ public final class MainStateHolder extends StateHolderBase<MyTabContent> {
      * holds, and for the unguarded fields that value would overwrite the held one.
      */
     @Override
-    public MyTabContent createSnapshot() {
+    public MyTabContent copyState() {
         MyTabContent screen = new MyTabContent();
         // Request status is set through accept rather than a setter, here and in applyChanges.
         screen.accept(state.getRequestStatus());
@@ -188,7 +188,7 @@ public final class MainStateHolder extends StateHolderBase<MyTabContent> {
      * further down still hold their old values.
      */
     @Override
-    public void applyChanges(MyTabContent screen) {
+    public void setState(MyTabContent screen) {
         // Null-guarded field: a null in the incoming screen is ignored, so it can never clear a
         // held value. It emits only when the held value is null or differs by equals.
         if (screen.getRequestStatus() != null) {

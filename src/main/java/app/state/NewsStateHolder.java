@@ -31,7 +31,7 @@ public final class NewsStateHolder extends StateHolderBase<NewsState> {
     }
 
     @Override
-    public NewsState createSnapshot() {
+    public NewsState copyState() {
         NewsState screen = new NewsState();
         // The getter is getStatus but the setter is setRequestStatus, here and in applyChanges.
         screen.setRequestStatus(state.getStatus());
@@ -41,7 +41,7 @@ public final class NewsStateHolder extends StateHolderBase<NewsState> {
     }
 
     @Override
-    public void applyChanges(NewsState screen) {
+    public void setState(NewsState screen) {
         if (screen.getStatus() != null) {
             if (state.getStatus() == null || !state.getStatus().equals(screen.getStatus())) {
                 state.setRequestStatus(screen.getStatus());

@@ -56,7 +56,7 @@ public final class ParkStatusStateHolder extends StateHolderBase<ParkCalendarScr
     }
 
     @Override
-    public ParkCalendarScreen createSnapshot() {
+    public ParkCalendarScreen copyState() {
         ParkCalendarScreen screen = new ParkCalendarScreen();
         // Status goes through updateStatus both here and in applyChanges.
         screen.updateStatus(state.getStatus());
@@ -71,7 +71,7 @@ public final class ParkStatusStateHolder extends StateHolderBase<ParkCalendarScr
     }
 
     @Override
-    public void applyChanges(ParkCalendarScreen screen) {
+    public void setState(ParkCalendarScreen screen) {
         if (screen.getStatus() != null) {
             if (state.getStatus() == null || !state.getStatus().equals(screen.getStatus())) {
                 state.updateStatus(screen.getStatus());

@@ -20,14 +20,14 @@ public final class PendingRequestStateHolder extends StateHolderBase<PortalFireb
     }
 
     @Override
-    public PortalFirebaseMessagingScreen createSnapshot() {
+    public PortalFirebaseMessagingScreen copyState() {
         PortalFirebaseMessagingScreen screen = new PortalFirebaseMessagingScreen();
         screen.setActionsError(state.getActionsError());
         return screen;
     }
 
     @Override
-    public void applyChanges(PortalFirebaseMessagingScreen screen) {
+    public void setState(PortalFirebaseMessagingScreen screen) {
         // No null guard, so a null error clears the held one and is emitted. While the held error
         // is null, every call emits again, even when unchanged.
         if (state.getActionsError() == null || !state.getActionsError().equals(screen.getActionsError())) {

@@ -42,9 +42,9 @@ public final class ServiceSpotStateHolder extends StateHolderBase<OtherTabConten
     }
 
     @Override
-    public OtherTabContent createSnapshot() {
+    public OtherTabContent copyState() {
         OtherTabContent screen = new OtherTabContent();
-        // accept sets the request status, matching the call in applyChanges.
+        // accept sets the request status, matching the call in setState.
         screen.accept(state.getRequestStatus());
         screen.setAllServiceSpots(state.getAllServiceSpots());
         screen.setDisplaySize(state.getDisplaySize());
@@ -55,7 +55,7 @@ public final class ServiceSpotStateHolder extends StateHolderBase<OtherTabConten
     }
 
     @Override
-    public void applyChanges(OtherTabContent screen) {
+    public void setState(OtherTabContent screen) {
         if (screen.getRequestStatus() != null) {
             if (state.getRequestStatus() == null || !state.getRequestStatus().equals(screen.getRequestStatus())) {
                 state.accept(screen.getRequestStatus());

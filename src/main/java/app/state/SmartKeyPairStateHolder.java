@@ -31,7 +31,7 @@ public final class SmartKeyPairStateHolder extends StateHolderBase<SmartKeyListS
     }
 
     @Override
-    public SmartKeyListScreen createSnapshot() {
+    public SmartKeyListScreen copyState() {
         SmartKeyListScreen screen = new SmartKeyListScreen();
         screen.updateStatus(state.getStatus());
         screen.setNoticeSmartKeys(state.getNoticeSmartKeys());
@@ -40,7 +40,7 @@ public final class SmartKeyPairStateHolder extends StateHolderBase<SmartKeyListS
     }
 
     @Override
-    public void applyChanges(SmartKeyListScreen screen) {
+    public void setState(SmartKeyListScreen screen) {
         if (screen.getStatus() != null) {
             if (state.getStatus() == null || !state.getStatus().equals(screen.getStatus())) {
                 state.updateStatus(screen.getStatus());

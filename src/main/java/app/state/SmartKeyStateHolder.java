@@ -24,7 +24,7 @@ public final class SmartKeyStateHolder extends StateHolderBase<ReservationScreen
     }
 
     @Override
-    public ReservationScreen createSnapshot() {
+    public ReservationScreen copyState() {
         ReservationScreen screen = new ReservationScreen();
         screen.setReservation(state.getReservation());
         screen.setSmartKeyData(state.getSmartKeyData());
@@ -32,7 +32,7 @@ public final class SmartKeyStateHolder extends StateHolderBase<ReservationScreen
     }
 
     @Override
-    public void applyChanges(ReservationScreen screen) {
+    public void setState(ReservationScreen screen) {
         // Both fields are null-guarded, so a null in the incoming screen leaves the held value in
         // place and emits nothing.
         if (screen.getReservation() != null) {

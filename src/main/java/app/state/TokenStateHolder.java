@@ -20,14 +20,14 @@ public final class TokenStateHolder extends StateHolderBase<WinningEntryDetail> 
     }
 
     @Override
-    public WinningEntryDetail createSnapshot() {
+    public WinningEntryDetail copyState() {
         WinningEntryDetail screen = new WinningEntryDetail();
         screen.setWinningEntryRequest(state.getWinningEntryRequest());
         return screen;
     }
 
     @Override
-    public void applyChanges(WinningEntryDetail screen) {
+    public void setState(WinningEntryDetail screen) {
         // A null request is ignored. Once set, the request can only be replaced by another
         // non-null request that differs by equals.
         if (screen.getWinningEntryRequest() != null) {

@@ -75,9 +75,9 @@ public final class UserStateHolder extends StateHolderBase<UserState> {
     }
 
     @Override
-    public UserState createSnapshot() {
+    public UserState copyState() {
         UserState screen = new UserState();
-        // Every field read by applyChanges is set here. An unmodified snapshot passed back
+        // Every field read by setState is set here. An unmodified snapshot passed back
         // therefore emits nothing for fields with a non-null held value.
         screen.accept(state.getRequestStatus());
         screen.setLoginSession(state.getLoginSession());
@@ -97,7 +97,7 @@ public final class UserStateHolder extends StateHolderBase<UserState> {
     }
 
     @Override
-    public void applyChanges(UserState screen) {
+    public void setState(UserState screen) {
         if (screen.getRequestStatus() != null) {
             if (state.getRequestStatus() == null || !state.getRequestStatus().equals(screen.getRequestStatus())) {
                 state.accept(screen.getRequestStatus());

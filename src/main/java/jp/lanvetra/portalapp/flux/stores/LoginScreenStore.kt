@@ -2,8 +2,8 @@ package jp.lanvetra.portalapp.flux.stores
 
 import app.event2.AccountUpdate
 import androidx.lifecycle.LiveData
-import extensions.toLiveData
-import flux.CoroutineDispatcher
+import app.extensions.toLiveData
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -19,7 +19,7 @@ class LoginScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatc
 
     // Re-emits only the IdUpdated actions of the dispatcher's action stream
     val id: LiveData<String> = dispatcher.openSubscription().let { actions ->
-        GlobalScope.produce(Dispatchers.d(), Channel.UNLIMITED) {
+        GlobalScope.produce(Dispatchers.Default, Channel.UNLIMITED) {
             // Actions other than IdUpdated are dropped; the unlimited buffer means send never
             // suspends, so draining the subscription is never held back.
             actions.consumeEach { action -> (action as? AccountUpdate.IdUpdated)?.let { send(it) } }
@@ -28,7 +28,7 @@ class LoginScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatc
 
     // Re-emits only the PasswordUpdated actions of the dispatcher's action stream
     val password: LiveData<String> = dispatcher.openSubscription().let { actions ->
-        GlobalScope.produce(Dispatchers.d(), Channel.UNLIMITED) {
+        GlobalScope.produce(Dispatchers.Default, Channel.UNLIMITED) {
             // Same filtering as id, keeping only PasswordUpdated.
             actions.consumeEach { action -> (action as? AccountUpdate.PasswordUpdated)?.let { send(it) } }
         }

@@ -2,8 +2,8 @@ package jp.lanvetra.portalapp.flux.stores
 
 import app.event2.NewsAction
 import androidx.lifecycle.LiveData
-import extensions.toLiveData
-import flux.CoroutineDispatcher
+import app.extensions.toLiveData
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import jp.lanvetra.portalapp.domain.realm.NewsRealmObject
 import kotlinx.coroutines.Dispatchers
@@ -21,9 +21,9 @@ class NewsDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(di
         get() = newsDetail
 
     init {
-        val actions = dispatcher.getActionFlow()
+        val actions = dispatcher.actionFlow
         // Forwards only NewsGot actions from the dispatcher's channel.
-        newsDetail = GlobalScope.produce(Dispatchers.d(), Int.MAX_VALUE) {
+        newsDetail = GlobalScope.produce(Dispatchers.Default, Int.MAX_VALUE) {
             // Int.MAX_VALUE capacity makes the buffer unbounded, so send never suspends;
             // consumeEach cancels the action channel once this loop ends or throws.
             actions.consumeEach { action ->

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.flux.stores
 
 import app.event2.SmartKeyEvent
-import extensions.toLiveData
-import flux.CoroutineDispatcher
+import app.extensions.toLiveData
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.produce
 class PushLoadingScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatcher) {
     val smartKeyData =
         dispatcher.openSubscription().let { actions ->
-            GlobalScope.produce(Dispatchers.d(), Int.MAX_VALUE) {
+            GlobalScope.produce(Dispatchers.Default, Int.MAX_VALUE) {
                 // Forward only the actions of the requested type.
                 actions.consume {
                     // Actions of any other type are dropped. consume cancels the subscription when

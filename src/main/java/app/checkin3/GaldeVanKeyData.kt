@@ -1,7 +1,7 @@
 package app.checkin3
 
 import java.util.Date
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * @param key 予約キー

@@ -4,7 +4,7 @@ import io.realm.RealmList
 import java.util.Date
 import jp.lanvetra.portalapp.domain.data.GaldeVanGuide
 import jp.lanvetra.portalapp.domain.data.GaldeVanNotice
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * オンラインーチェックインキーステータス / Online Check-in Key Status

@@ -1,6 +1,6 @@
 package app.checkin3
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /** オンラインチェックイン状況 / Status of the online check-in process */
 enum class GaldeVanStatusType(val value: String) {

@@ -1,7 +1,7 @@
 package app.checkin3
 
 import java.util.Date
-import app.json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Hotel and building are kept as raw wire codes and mapped to enums only on read.

@@ -1,6 +1,6 @@
 package app.checkin3
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /** 在庫ステータス / Inventory Status */
 enum class InventoryStatus(val value: String) {

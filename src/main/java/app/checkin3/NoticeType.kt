@@ -1,6 +1,6 @@
 package app.checkin3
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /** 注意事項タイプ / Notice Type Status */
 enum class NoticeType(val value: String) {

@@ -1,7 +1,7 @@
 package app.checkin3
 
 import java.util.Date
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * 利用可能検索チケット日 / Open Ticket Search AvailableDate

@@ -1,6 +1,6 @@
 package app.checkin3
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /** パークエリアタイプ / Park Area Type */
 enum class ParkAreaType(val value: String) {

@@ -1,6 +1,6 @@
 package app.checkin3
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /** リゾートコード / Resort Code */
 enum class ResortCode(val value: String) {

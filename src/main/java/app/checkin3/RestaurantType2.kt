@@ -1,6 +1,6 @@
 package app.checkin3
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /** レストランタイプ / Restaurant Type */
 enum class RestaurantType2(val value: String) {

@@ -1,6 +1,6 @@
 package app.checkin3
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /** チケット発行種別 / Ticket Issue Type */
 enum class TicketIssueType(val value: String) {

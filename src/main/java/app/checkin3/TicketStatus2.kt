@@ -1,6 +1,6 @@
 package app.checkin3
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * toString returns value, so each constant prints as its JsonName string.

@@ -3,7 +3,7 @@ package app.checkin3
 import io.realm.RealmList
 import java.util.Date
 import jp.lanvetra.portalapp.domain.data.Avatar
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * ユーザープロファイル / User Profile

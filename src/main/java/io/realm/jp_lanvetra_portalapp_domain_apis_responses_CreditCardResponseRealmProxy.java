@@ -81,13 +81,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_CreditCardResponseRealm
     }
 
     @Override
-    public String realmGet$cardNumber() {
+    public String getCardNumber() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.cardNumberIndex);
     }
 
     @Override
-    public void realmSet$cardNumber(String value) {
+    public void setCardNumber(String value) {
         // When g() is true and c() is false, the write is dropped without error.
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -113,13 +113,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_CreditCardResponseRealm
     }
 
     @Override
-    public String realmGet$cardExpire() {
+    public String getCardExpire() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.cardExpireIndex);
     }
 
     @Override
-    public void realmSet$cardExpire(String value) {
+    public void setCardExpire(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -141,13 +141,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_CreditCardResponseRealm
     }
 
     @Override
-    public String realmGet$cardholderName() {
+    public String getCardholderName() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.cardholderNameIndex);
     }
 
     @Override
-    public void realmSet$cardholderName(String value) {
+    public void setCardholderName(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -221,9 +221,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_CreditCardResponseRealm
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
             // Add all non-"object reference" fields
-            builder.n1(columnInfo.cardNumberIndex, newObject.realmGet$cardNumber());
-            builder.n1(columnInfo.cardExpireIndex, newObject.realmGet$cardExpire());
-            builder.n1(columnInfo.cardholderNameIndex, newObject.realmGet$cardholderName());
+            builder.n1(columnInfo.cardNumberIndex, newObject.getCardNumber());
+            builder.n1(columnInfo.cardExpireIndex, newObject.getCardExpire());
+            builder.n1(columnInfo.cardholderNameIndex, newObject.getCardholderName());
 
             // Create the underlying object and cache it
             Row row = builder.o1();
@@ -255,17 +255,17 @@ public class jp_lanvetra_portalapp_domain_apis_responses_CreditCardResponseRealm
         // default.
         cache.put(object, key);
 
-        String realmGet$cardNumber = object.realmGet$cardNumber();
+        String realmGet$cardNumber = object.getCardNumber();
         if (realmGet$cardNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cardNumberIndex, key, realmGet$cardNumber, false);
         }
 
-        String realmGet$cardExpire = object.realmGet$cardExpire();
+        String realmGet$cardExpire = object.getCardExpire();
         if (realmGet$cardExpire != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cardExpireIndex, key, realmGet$cardExpire, false);
         }
 
-        String realmGet$cardholderName = object.realmGet$cardholderName();
+        String realmGet$cardholderName = object.getCardholderName();
         if (realmGet$cardholderName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cardholderNameIndex, key, realmGet$cardholderName, false);
         }
@@ -294,17 +294,17 @@ public class jp_lanvetra_portalapp_domain_apis_responses_CreditCardResponseRealm
                 long key = OsObject.createRow(table);
                 cache.put(object, key);
 
-                String realmGet$cardNumber = object.realmGet$cardNumber();
+                String realmGet$cardNumber = object.getCardNumber();
                 if (realmGet$cardNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cardNumberIndex, key, realmGet$cardNumber, false);
                 }
 
-                String realmGet$cardExpire = object.realmGet$cardExpire();
+                String realmGet$cardExpire = object.getCardExpire();
                 if (realmGet$cardExpire != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cardExpireIndex, key, realmGet$cardExpire, false);
                 }
 
-                String realmGet$cardholderName = object.realmGet$cardholderName();
+                String realmGet$cardholderName = object.getCardholderName();
                 if (realmGet$cardholderName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cardholderNameIndex, key, realmGet$cardholderName, false);
                 }
@@ -329,21 +329,21 @@ public class jp_lanvetra_portalapp_domain_apis_responses_CreditCardResponseRealm
         long key = OsObject.createRow(table);
         cache.put(object, key);
 
-        String realmGet$cardNumber = object.realmGet$cardNumber();
+        String realmGet$cardNumber = object.getCardNumber();
         if (realmGet$cardNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cardNumberIndex, key, realmGet$cardNumber, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.cardNumberIndex, key, false);
         }
 
-        String realmGet$cardExpire = object.realmGet$cardExpire();
+        String realmGet$cardExpire = object.getCardExpire();
         if (realmGet$cardExpire != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cardExpireIndex, key, realmGet$cardExpire, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.cardExpireIndex, key, false);
         }
 
-        String realmGet$cardholderName = object.realmGet$cardholderName();
+        String realmGet$cardholderName = object.getCardholderName();
         if (realmGet$cardholderName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cardholderNameIndex, key, realmGet$cardholderName, false);
         } else {
@@ -374,21 +374,21 @@ public class jp_lanvetra_portalapp_domain_apis_responses_CreditCardResponseRealm
                 long key = OsObject.createRow(table);
                 cache.put(object, key);
 
-                String realmGet$cardNumber = object.realmGet$cardNumber();
+                String realmGet$cardNumber = object.getCardNumber();
                 if (realmGet$cardNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cardNumberIndex, key, realmGet$cardNumber, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.cardNumberIndex, key, false);
                 }
 
-                String realmGet$cardExpire = object.realmGet$cardExpire();
+                String realmGet$cardExpire = object.getCardExpire();
                 if (realmGet$cardExpire != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cardExpireIndex, key, realmGet$cardExpire, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.cardExpireIndex, key, false);
                 }
 
-                String realmGet$cardholderName = object.realmGet$cardholderName();
+                String realmGet$cardholderName = object.getCardholderName();
                 if (realmGet$cardholderName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cardholderNameIndex, key, realmGet$cardholderName, false);
                 } else {
@@ -432,9 +432,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_CreditCardResponseRealm
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
 
-        unmanagedObject.realmSet$cardNumber(realmObject.realmGet$cardNumber());
-        unmanagedObject.realmSet$cardExpire(realmObject.realmGet$cardExpire());
-        unmanagedObject.realmSet$cardholderName(realmObject.realmGet$cardholderName());
+        unmanagedObject.setCardNumber(realmObject.getCardNumber());
+        unmanagedObject.setCardExpire(realmObject.getCardExpire());
+        unmanagedObject.setCardholderName(realmObject.getCardholderName());
 
         return unmanagedObject;
     }

@@ -83,13 +83,13 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentEffectRealmProxy ext
     }
 
     @Override
-    public long realmGet$id() {
+    public long getId() {
         proxyState.e().h();
         return proxyState.f().E(columnInfo.idIndex);
     }
 
     @Override
-    public void realmSet$id(long value) {
+    public void setId(long value) {
         // When g() is true this returns silently. Otherwise any call throws, even with an equal
         // value, so the id is fixed once the object exists.
         if (proxyState.g()) {
@@ -101,13 +101,13 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentEffectRealmProxy ext
     }
 
     @Override
-    public String realmGet$name() {
+    public String getName() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.nameIndex);
     }
 
     @Override
-    public void realmSet$name(String value) {
+    public void setName(String value) {
         if (proxyState.g()) {
             // When c() is false the value is dropped without writing or throwing.
             if (!proxyState.c()) {
@@ -130,13 +130,13 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentEffectRealmProxy ext
     }
 
     @Override
-    public long realmGet$weight() {
+    public long getWeight() {
         proxyState.e().h();
         return proxyState.f().E(columnInfo.weightIndex);
     }
 
     @Override
-    public void realmSet$weight(long value) {
+    public void setWeight(long value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
 
@@ -193,7 +193,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentEffectRealmProxy ext
         if (canUpdate) {
             Table table = realm.n1(EntertainmentEffect.class);
             long pkColumnIndex = columnInfo.idIndex;
-            long rowIndex = table.g(pkColumnIndex, object.realmGet$id());
+            long rowIndex = table.g(pkColumnIndex, object.getId());
             // An update with no row for this id falls back to copy. Example: update=true and id 5
             // absent means a new row is created with id 5.
             if (rowIndex == -1L) {
@@ -226,9 +226,9 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentEffectRealmProxy ext
         Table table = realm.n1(EntertainmentEffect.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.i1(columnInfo.idIndex, newObject.realmGet$id());
-        builder.n1(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.i1(columnInfo.weightIndex, newObject.realmGet$weight());
+        builder.i1(columnInfo.idIndex, newObject.getId());
+        builder.n1(columnInfo.nameIndex, newObject.getName());
+        builder.i1(columnInfo.weightIndex, newObject.getWeight());
 
         // The new row gets a proxy bound to it; that proxy, not newObject, is returned.
         jp_lanvetra_portalapp_domain_data_EntertainmentEffectRealmProxy managedCopy = newProxyInstance(realm, builder.o1());
@@ -250,25 +250,25 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentEffectRealmProxy ext
         EntertainmentEffectColumnInfo columnInfo = (EntertainmentEffectColumnInfo) realm.b0().h(EntertainmentEffect.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
-        Object primaryKeyValue = object.realmGet$id();
+        Object primaryKeyValue = object.getId();
         // Boxing a long never yields null, so the id lookup always runs.
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         } else {
             // Unlike insertOrUpdate, a matching id does not just reuse the row; it goes through
             // Table.Q first.
             Table.Q(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$name = object.realmGet$name();
+        String realmGet$name = object.getName();
         // A null name leaves the column as it is. insertOrUpdate instead writes null explicitly.
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.realmGet$weight(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
         return rowIndex;
     }
 
@@ -293,21 +293,21 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentEffectRealmProxy ext
                 continue;
             }
             long rowIndex = -1L;
-            Object primaryKeyValue = object.realmGet$id();
+            Object primaryKeyValue = object.getId();
             if (primaryKeyValue != null) {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
             }
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
             } else {
                 Table.Q(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            String realmGet$name = object.realmGet$name();
+            String realmGet$name = object.getName();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.realmGet$weight(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
         }
     }
 
@@ -321,22 +321,22 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentEffectRealmProxy ext
         EntertainmentEffectColumnInfo columnInfo = (EntertainmentEffectColumnInfo) realm.b0().h(EntertainmentEffect.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
-        Object primaryKeyValue = object.realmGet$id();
+        Object primaryKeyValue = object.getId();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         }
         cache.put(object, rowIndex);
-        String realmGet$name = object.realmGet$name();
+        String realmGet$name = object.getName();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             // Unlike insert, a null name is written as null, so an update clears any old value.
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.realmGet$weight(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
         return rowIndex;
     }
 
@@ -359,21 +359,21 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentEffectRealmProxy ext
                 continue;
             }
             long rowIndex = -1L;
-            Object primaryKeyValue = object.realmGet$id();
+            Object primaryKeyValue = object.getId();
             if (primaryKeyValue != null) {
-                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
             }
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
             }
             cache.put(object, rowIndex);
-            String realmGet$name = object.realmGet$name();
+            String realmGet$name = object.getName();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.realmGet$weight(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
         }
     }
 
@@ -392,9 +392,9 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentEffectRealmProxy ext
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.i1(columnInfo.idIndex, newObject.realmGet$id());
-        builder.n1(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.i1(columnInfo.weightIndex, newObject.realmGet$weight());
+        builder.i1(columnInfo.idIndex, newObject.getId());
+        builder.n1(columnInfo.nameIndex, newObject.getName());
+        builder.i1(columnInfo.weightIndex, newObject.getWeight());
 
         // p1() runs only after every field is added. A field added after it would not be written.
         builder.p1();
@@ -422,9 +422,9 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentEffectRealmProxy ext
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
         // Fields are read through the managed source and stored into a plain unmanaged object.
-        unmanagedObject.realmSet$id(realmObject.realmGet$id());
-        unmanagedObject.realmSet$name(realmObject.realmGet$name());
-        unmanagedObject.realmSet$weight(realmObject.realmGet$weight());
+        unmanagedObject.setId(realmObject.getId());
+        unmanagedObject.setName(realmObject.getName());
+        unmanagedObject.setWeight(realmObject.getWeight());
         return unmanagedObject;
     }
 }

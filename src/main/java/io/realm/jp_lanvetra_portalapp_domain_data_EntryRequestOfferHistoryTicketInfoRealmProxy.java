@@ -108,7 +108,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInf
   }
 
   @Override
-  public String realmGet$ticketNo() {
+  public String getTicketNo() {
     // checkIfValid() makes the read fail before the row is touched when the Realm instance can no
     // longer be used.
     proxyState.getRealm$realm().checkIfValid();
@@ -116,7 +116,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInf
   }
 
   @Override
-  public void realmSet$ticketNo(String value) {
+  public void setTicketNo(String value) {
     if (proxyState.isUnderConstruction()) {
       // newProxyInstance() always passes false here. Writes made while the proxy is under
       // construction are therefore dropped, and the row keeps its stored value.
@@ -144,13 +144,13 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInf
   }
 
   @Override
-  public String realmGet$encryptTicketNo() {
+  public String getEncryptTicketNo() {
     proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getString(columnInfo.encryptTicketNoIndex);
   }
 
   @Override
-  public void realmSet$encryptTicketNo(String value) {
+  public void setEncryptTicketNo(String value) {
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
@@ -170,13 +170,13 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInf
   }
 
   @Override
-  public String realmGet$ticketName() {
+  public String getTicketName() {
     proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getString(columnInfo.ticketNameIndex);
   }
 
   @Override
-  public void realmSet$ticketName(String value) {
+  public void setTicketName(String value) {
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
@@ -200,13 +200,13 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInf
   }
 
   @Override
-  public String realmGet$ticketAgeTypeValue() {
+  public String getTicketAgeTypeValue() {
     proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getString(columnInfo.ticketAgeTypeValueIndex);
   }
 
   @Override
-  public void realmSet$ticketAgeTypeValue(String value) {
+  public void setTicketAgeTypeValue(String value) {
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
@@ -228,13 +228,13 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInf
   }
 
   @Override
-  public String realmGet$ageDivName() {
+  public String getAgeDivName() {
     proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getString(columnInfo.ageDivNameIndex);
   }
 
   @Override
-  public void realmSet$ageDivName(String value) {
+  public void setAgeDivName(String value) {
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
@@ -256,13 +256,13 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInf
   }
 
   @Override
-  public String realmGet$nickname() {
+  public String getNickname() {
     proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getString(columnInfo.nicknameIndex);
   }
 
   @Override
-  public void realmSet$nickname(String value) {
+  public void setNickname(String value) {
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
@@ -284,13 +284,13 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInf
   }
 
   @Override
-  public String realmGet$qrCode() {
+  public String getQrCode() {
     proxyState.getRealm$realm().checkIfValid();
     return proxyState.getRow$realm().getString(columnInfo.qrCodeIndex);
   }
 
   @Override
-  public void realmSet$qrCode(String value) {
+  public void setQrCode(String value) {
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
@@ -384,13 +384,13 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInf
     // All seven values are collected first, and the row is created in one step by
     // createNewObject().
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.addString(columnInfo.ticketNoIndex, newObject.realmGet$ticketNo());
-    builder.addString(columnInfo.encryptTicketNoIndex, newObject.realmGet$encryptTicketNo());
-    builder.addString(columnInfo.ticketNameIndex, newObject.realmGet$ticketName());
-    builder.addString(columnInfo.ticketAgeTypeValueIndex, newObject.realmGet$ticketAgeTypeValue());
-    builder.addString(columnInfo.ageDivNameIndex, newObject.realmGet$ageDivName());
-    builder.addString(columnInfo.nicknameIndex, newObject.realmGet$nickname());
-    builder.addString(columnInfo.qrCodeIndex, newObject.realmGet$qrCode());
+    builder.addString(columnInfo.ticketNoIndex, newObject.getTicketNo());
+    builder.addString(columnInfo.encryptTicketNoIndex, newObject.getEncryptTicketNo());
+    builder.addString(columnInfo.ticketNameIndex, newObject.getTicketName());
+    builder.addString(columnInfo.ticketAgeTypeValueIndex, newObject.getTicketAgeTypeValue());
+    builder.addString(columnInfo.ageDivNameIndex, newObject.getAgeDivName());
+    builder.addString(columnInfo.nicknameIndex, newObject.getNickname());
+    builder.addString(columnInfo.qrCodeIndex, newObject.getQrCode());
 
     jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
     // Cached after creation so that later references to newObject in the same operation reuse this
@@ -416,34 +416,34 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInf
     // The new row's key is recorded in the cache as soon as the row exists, before its fields are
     // set.
     cache.put(object, rowIndex);
-    String realmGet$ticketNo = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).realmGet$ticketNo();
+    String realmGet$ticketNo = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).getTicketNo();
     // Null fields are skipped, so the new row keeps the column's default for them.
     // insertOrUpdate() writes null explicitly instead.
     if (realmGet$ticketNo != null) {
       // The final false means these are ordinary writes, not default values.
       Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
     }
-    String realmGet$encryptTicketNo = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).realmGet$encryptTicketNo();
+    String realmGet$encryptTicketNo = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).getEncryptTicketNo();
     if (realmGet$encryptTicketNo != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, realmGet$encryptTicketNo, false);
     }
-    String realmGet$ticketName = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).realmGet$ticketName();
+    String realmGet$ticketName = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).getTicketName();
     if (realmGet$ticketName != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
     }
-    String realmGet$ticketAgeTypeValue = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).realmGet$ticketAgeTypeValue();
+    String realmGet$ticketAgeTypeValue = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).getTicketAgeTypeValue();
     if (realmGet$ticketAgeTypeValue != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.ticketAgeTypeValueIndex, rowIndex, realmGet$ticketAgeTypeValue, false);
     }
-    String realmGet$ageDivName = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).realmGet$ageDivName();
+    String realmGet$ageDivName = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).getAgeDivName();
     if (realmGet$ageDivName != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, realmGet$ageDivName, false);
     }
-    String realmGet$nickname = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).realmGet$nickname();
+    String realmGet$nickname = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).getNickname();
     if (realmGet$nickname != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
     }
-    String realmGet$qrCode = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).realmGet$qrCode();
+    String realmGet$qrCode = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).getQrCode();
     if (realmGet$qrCode != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, realmGet$qrCode, false);
     }
@@ -474,31 +474,31 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInf
       }
       long rowIndex = OsObject.createRow(table);
       cache.put(object, rowIndex);
-      String realmGet$ticketNo = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).realmGet$ticketNo();
+      String realmGet$ticketNo = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).getTicketNo();
       if (realmGet$ticketNo != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
       }
-      String realmGet$encryptTicketNo = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).realmGet$encryptTicketNo();
+      String realmGet$encryptTicketNo = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).getEncryptTicketNo();
       if (realmGet$encryptTicketNo != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, realmGet$encryptTicketNo, false);
       }
-      String realmGet$ticketName = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).realmGet$ticketName();
+      String realmGet$ticketName = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).getTicketName();
       if (realmGet$ticketName != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
       }
-      String realmGet$ticketAgeTypeValue = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).realmGet$ticketAgeTypeValue();
+      String realmGet$ticketAgeTypeValue = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).getTicketAgeTypeValue();
       if (realmGet$ticketAgeTypeValue != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.ticketAgeTypeValueIndex, rowIndex, realmGet$ticketAgeTypeValue, false);
       }
-      String realmGet$ageDivName = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).realmGet$ageDivName();
+      String realmGet$ageDivName = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).getAgeDivName();
       if (realmGet$ageDivName != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, realmGet$ageDivName, false);
       }
-      String realmGet$nickname = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).realmGet$nickname();
+      String realmGet$nickname = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).getNickname();
       if (realmGet$nickname != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
       }
-      String realmGet$qrCode = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).realmGet$qrCode();
+      String realmGet$qrCode = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).getQrCode();
       if (realmGet$qrCode != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, realmGet$qrCode, false);
       }
@@ -520,44 +520,44 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInf
     // row, and "update" only means that null fields are written as null.
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
-    String realmGet$ticketNo = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).realmGet$ticketNo();
+    String realmGet$ticketNo = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).getTicketNo();
     if (realmGet$ticketNo != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
     } else {
       // Unlike insert(), a null field is stored explicitly rather than left at the column default.
       Table.nativeSetNull(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, false);
     }
-    String realmGet$encryptTicketNo = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).realmGet$encryptTicketNo();
+    String realmGet$encryptTicketNo = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).getEncryptTicketNo();
     if (realmGet$encryptTicketNo != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, realmGet$encryptTicketNo, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, false);
     }
-    String realmGet$ticketName = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).realmGet$ticketName();
+    String realmGet$ticketName = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).getTicketName();
     if (realmGet$ticketName != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, false);
     }
-    String realmGet$ticketAgeTypeValue = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).realmGet$ticketAgeTypeValue();
+    String realmGet$ticketAgeTypeValue = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).getTicketAgeTypeValue();
     if (realmGet$ticketAgeTypeValue != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.ticketAgeTypeValueIndex, rowIndex, realmGet$ticketAgeTypeValue, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.ticketAgeTypeValueIndex, rowIndex, false);
     }
-    String realmGet$ageDivName = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).realmGet$ageDivName();
+    String realmGet$ageDivName = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).getAgeDivName();
     if (realmGet$ageDivName != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, realmGet$ageDivName, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, false);
     }
-    String realmGet$nickname = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).realmGet$nickname();
+    String realmGet$nickname = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).getNickname();
     if (realmGet$nickname != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.nicknameIndex, rowIndex, false);
     }
-    String realmGet$qrCode = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).realmGet$qrCode();
+    String realmGet$qrCode = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).getQrCode();
     if (realmGet$qrCode != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, realmGet$qrCode, false);
     } else {
@@ -588,43 +588,43 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInf
       }
       long rowIndex = OsObject.createRow(table);
       cache.put(object, rowIndex);
-      String realmGet$ticketNo = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).realmGet$ticketNo();
+      String realmGet$ticketNo = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).getTicketNo();
       if (realmGet$ticketNo != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, false);
       }
-      String realmGet$encryptTicketNo = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).realmGet$encryptTicketNo();
+      String realmGet$encryptTicketNo = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).getEncryptTicketNo();
       if (realmGet$encryptTicketNo != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, realmGet$encryptTicketNo, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, false);
       }
-      String realmGet$ticketName = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).realmGet$ticketName();
+      String realmGet$ticketName = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).getTicketName();
       if (realmGet$ticketName != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, false);
       }
-      String realmGet$ticketAgeTypeValue = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).realmGet$ticketAgeTypeValue();
+      String realmGet$ticketAgeTypeValue = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).getTicketAgeTypeValue();
       if (realmGet$ticketAgeTypeValue != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.ticketAgeTypeValueIndex, rowIndex, realmGet$ticketAgeTypeValue, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.ticketAgeTypeValueIndex, rowIndex, false);
       }
-      String realmGet$ageDivName = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).realmGet$ageDivName();
+      String realmGet$ageDivName = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).getAgeDivName();
       if (realmGet$ageDivName != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, realmGet$ageDivName, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, false);
       }
-      String realmGet$nickname = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).realmGet$nickname();
+      String realmGet$nickname = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).getNickname();
       if (realmGet$nickname != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.nicknameIndex, rowIndex, false);
       }
-      String realmGet$qrCode = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).realmGet$qrCode();
+      String realmGet$qrCode = ((jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) object).getQrCode();
       if (realmGet$qrCode != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, realmGet$qrCode, false);
       } else {
@@ -664,13 +664,13 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInf
     jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface realmSource = (jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface) realmObject;
     // Each value is read through the managed getter, so the source's Realm must still be valid
     // while the copy is made.
-    unmanagedCopy.realmSet$ticketNo(realmSource.realmGet$ticketNo());
-    unmanagedCopy.realmSet$encryptTicketNo(realmSource.realmGet$encryptTicketNo());
-    unmanagedCopy.realmSet$ticketName(realmSource.realmGet$ticketName());
-    unmanagedCopy.realmSet$ticketAgeTypeValue(realmSource.realmGet$ticketAgeTypeValue());
-    unmanagedCopy.realmSet$ageDivName(realmSource.realmGet$ageDivName());
-    unmanagedCopy.realmSet$nickname(realmSource.realmGet$nickname());
-    unmanagedCopy.realmSet$qrCode(realmSource.realmGet$qrCode());
+    unmanagedCopy.setTicketNo(realmSource.getTicketNo());
+    unmanagedCopy.setEncryptTicketNo(realmSource.getEncryptTicketNo());
+    unmanagedCopy.setTicketName(realmSource.getTicketName());
+    unmanagedCopy.setTicketAgeTypeValue(realmSource.getTicketAgeTypeValue());
+    unmanagedCopy.setAgeDivName(realmSource.getAgeDivName());
+    unmanagedCopy.setNickname(realmSource.getNickname());
+    unmanagedCopy.setQrCode(realmSource.getQrCode());
 
     return unmanagedObject;
   }

@@ -87,13 +87,13 @@ public class jp_lanvetra_portalapp_domain_data_PhotoDeliveryTimeBandRealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$photoDeliveryTimeBandEnumValue() {
+    public String getPhotoDeliveryTimeBandEnumValue() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.photoDeliveryTimeBandEnumValueColKey);
     }
 
     @Override
-    public void realmSet$photoDeliveryTimeBandEnumValue(String value) {
+    public void setPhotoDeliveryTimeBandEnumValue(String value) {
         // There are two paths. When g() is false, the value goes straight to the row. Otherwise it
         // is written only if c() holds, and it is dropped without error when c() is false. Null is
         // rejected on both paths before anything is written.
@@ -116,13 +116,13 @@ public class jp_lanvetra_portalapp_domain_data_PhotoDeliveryTimeBandRealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$name() {
+    public String getName() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.nameColKey);
     }
 
     @Override
-    public void realmSet$name(String value) {
+    public void setName(String value) {
         // Same two paths and null rule as the setter above.
         if (!proxyState.g()) {
             proxyState.e().h();
@@ -143,7 +143,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoDeliveryTimeBandRealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public int realmGet$sort() {
+    public int getSort() {
         proxyState.e().h();
         // The column is read as a long and narrowed to int, so a stored value outside the int
         // range comes back truncated. The setter below only ever writes int values.
@@ -155,7 +155,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoDeliveryTimeBandRealmProxy e
      * same holds for defaultFlg.
      */
     @Override
-    public void realmSet$sort(int value) {
+    public void setSort(int value) {
         if (!proxyState.g()) {
             proxyState.e().h();
             proxyState.f().j(columnInfo.sortColKey, value);
@@ -169,13 +169,13 @@ public class jp_lanvetra_portalapp_domain_data_PhotoDeliveryTimeBandRealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public boolean realmGet$defaultFlg() {
+    public boolean getDefaultFlg() {
         proxyState.e().h();
         return (boolean) proxyState.f().D(columnInfo.defaultFlgColKey);
     }
 
     @Override
-    public void realmSet$defaultFlg(boolean value) {
+    public void setDefaultFlg(boolean value) {
         if (!proxyState.g()) {
             proxyState.e().h();
             proxyState.f().x(columnInfo.defaultFlgColKey, value);
@@ -248,10 +248,10 @@ public class jp_lanvetra_portalapp_domain_data_PhotoDeliveryTimeBandRealmProxy e
 
         Table table = realm.n1(PhotoDeliveryTimeBand.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.n1(columnInfo.photoDeliveryTimeBandEnumValueColKey, newObject.realmGet$photoDeliveryTimeBandEnumValue());
-        builder.n1(columnInfo.nameColKey, newObject.realmGet$name());
-        builder.h1(columnInfo.sortColKey, newObject.realmGet$sort());
-        builder.b1(columnInfo.defaultFlgColKey, newObject.realmGet$defaultFlg());
+        builder.n1(columnInfo.photoDeliveryTimeBandEnumValueColKey, newObject.getPhotoDeliveryTimeBandEnumValue());
+        builder.n1(columnInfo.nameColKey, newObject.getName());
+        builder.h1(columnInfo.sortColKey, newObject.getSort());
+        builder.b1(columnInfo.defaultFlgColKey, newObject.getDefaultFlg());
 
         jp_lanvetra_portalapp_domain_data_PhotoDeliveryTimeBandRealmProxy realmObjectCopy = newProxy(realm, builder.o1());
         cache.put(newObject, realmObjectCopy);
@@ -274,18 +274,18 @@ public class jp_lanvetra_portalapp_domain_data_PhotoDeliveryTimeBandRealmProxy e
         PhotoDeliveryTimeBandColumnInfo columnInfo = (PhotoDeliveryTimeBandColumnInfo) realm.b0().h(PhotoDeliveryTimeBand.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$code = object.realmGet$photoDeliveryTimeBandEnumValue();
+        String realmGet$code = object.getPhotoDeliveryTimeBandEnumValue();
         // A null string is skipped, which leaves the column as createRow made it; insertOrUpdate
         // writes null instead.
         if (realmGet$code != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.photoDeliveryTimeBandEnumValueColKey, rowIndex, realmGet$code, false);
         }
-        String realmGet$rawName = object.realmGet$name();
+        String realmGet$rawName = object.getName();
         if (realmGet$rawName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, realmGet$rawName, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.sortColKey, rowIndex, object.realmGet$sort(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.defaultFlgColKey, rowIndex, object.realmGet$defaultFlg(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.sortColKey, rowIndex, object.getSort(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.defaultFlgColKey, rowIndex, object.getDefaultFlg(), false);
         return rowIndex;
     }
 
@@ -313,16 +313,16 @@ public class jp_lanvetra_portalapp_domain_data_PhotoDeliveryTimeBandRealmProxy e
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$code = object.realmGet$photoDeliveryTimeBandEnumValue();
+                String realmGet$code = object.getPhotoDeliveryTimeBandEnumValue();
                 if (realmGet$code != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.photoDeliveryTimeBandEnumValueColKey, rowIndex, realmGet$code, false);
                 }
-                String realmGet$rawName = object.realmGet$name();
+                String realmGet$rawName = object.getName();
                 if (realmGet$rawName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, realmGet$rawName, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.sortColKey, rowIndex, object.realmGet$sort(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.defaultFlgColKey, rowIndex, object.realmGet$defaultFlg(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.sortColKey, rowIndex, object.getSort(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.defaultFlgColKey, rowIndex, object.getDefaultFlg(), false);
             }
         }
     }
@@ -344,20 +344,20 @@ public class jp_lanvetra_portalapp_domain_data_PhotoDeliveryTimeBandRealmProxy e
         PhotoDeliveryTimeBandColumnInfo columnInfo = (PhotoDeliveryTimeBandColumnInfo) realm.b0().h(PhotoDeliveryTimeBand.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$code = object.realmGet$photoDeliveryTimeBandEnumValue();
+        String realmGet$code = object.getPhotoDeliveryTimeBandEnumValue();
         if (realmGet$code != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.photoDeliveryTimeBandEnumValueColKey, rowIndex, realmGet$code, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.photoDeliveryTimeBandEnumValueColKey, rowIndex, false);
         }
-        String realmGet$rawName = object.realmGet$name();
+        String realmGet$rawName = object.getName();
         if (realmGet$rawName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, realmGet$rawName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.sortColKey, rowIndex, object.realmGet$sort(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.defaultFlgColKey, rowIndex, object.realmGet$defaultFlg(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.sortColKey, rowIndex, object.getSort(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.defaultFlgColKey, rowIndex, object.getDefaultFlg(), false);
         return rowIndex;
     }
 
@@ -381,20 +381,20 @@ public class jp_lanvetra_portalapp_domain_data_PhotoDeliveryTimeBandRealmProxy e
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$code = object.realmGet$photoDeliveryTimeBandEnumValue();
+                String realmGet$code = object.getPhotoDeliveryTimeBandEnumValue();
                 if (realmGet$code != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.photoDeliveryTimeBandEnumValueColKey, rowIndex, realmGet$code, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.photoDeliveryTimeBandEnumValueColKey, rowIndex, false);
                 }
-                String realmGet$rawName = object.realmGet$name();
+                String realmGet$rawName = object.getName();
                 if (realmGet$rawName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, realmGet$rawName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.sortColKey, rowIndex, object.realmGet$sort(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.defaultFlgColKey, rowIndex, object.realmGet$defaultFlg(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.sortColKey, rowIndex, object.getSort(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.defaultFlgColKey, rowIndex, object.getDefaultFlg(), false);
             }
         }
     }
@@ -427,10 +427,10 @@ public class jp_lanvetra_portalapp_domain_data_PhotoDeliveryTimeBandRealmProxy e
             cachedObject.a = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
-        unmanagedObject.realmSet$photoDeliveryTimeBandEnumValue(realmObject.realmGet$photoDeliveryTimeBandEnumValue());
-        unmanagedObject.realmSet$name(realmObject.realmGet$name());
-        unmanagedObject.realmSet$sort(realmObject.realmGet$sort());
-        unmanagedObject.realmSet$defaultFlg(realmObject.realmGet$defaultFlg());
+        unmanagedObject.setPhotoDeliveryTimeBandEnumValue(realmObject.getPhotoDeliveryTimeBandEnumValue());
+        unmanagedObject.setName(realmObject.getName());
+        unmanagedObject.setSort(realmObject.getSort());
+        unmanagedObject.setDefaultFlg(realmObject.getDefaultFlg());
         return unmanagedObject;
     }
 

@@ -114,13 +114,13 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmP
      */
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$lastName() {
+    public String getLastName() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.lastNameColumn);
     }
 
     @Override
-    public void realmSet$lastName(String value) {
+    public void setLastName(String value) {
         // When g() is true and c() is false, the value is dropped without error. When both are
         // true, the write goes through the row's table, using the row's index, with the final flag
         // set to true.
@@ -149,13 +149,13 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmP
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$firstName() {
+    public String getFirstName() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.firstNameColumn);
     }
 
     @Override
-    public void realmSet$firstName(String value) {
+    public void setFirstName(String value) {
         // Same two write paths as realmSet$lastName, applied to the firstName column.
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -180,13 +180,13 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmP
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$kana() {
+    public String getKana() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.kanaColumn);
     }
 
     @Override
-    public void realmSet$kana(String value) {
+    public void setKana(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -210,13 +210,13 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmP
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$postalCode() {
+    public String getPostalCode() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.postalCodeColumn);
     }
 
     @Override
-    public void realmSet$postalCode(String value) {
+    public void setPostalCode(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -240,13 +240,13 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmP
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$state() {
+    public String getState() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.stateColumn);
     }
 
     @Override
-    public void realmSet$state(String value) {
+    public void setState(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -270,13 +270,13 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmP
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$city() {
+    public String getCity() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.cityColumn);
     }
 
     @Override
-    public void realmSet$city(String value) {
+    public void setCity(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -300,13 +300,13 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmP
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$addressLine() {
+    public String getAddressLine() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.addressLineColumn);
     }
 
     @Override
-    public void realmSet$addressLine(String value) {
+    public void setAddressLine(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -330,13 +330,13 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmP
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$phoneNumber() {
+    public String getPhoneNumber() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.phoneNumberColumn);
     }
 
     @Override
-    public void realmSet$phoneNumber(String value) {
+    public void setPhoneNumber(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -444,14 +444,14 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmP
 
         // Values are read through the source's getters, so a managed source is read from its own
         // realm, one field at a time.
-        builder.n1(columnInfo.lastNameColumn, newObject.realmGet$lastName());
-        builder.n1(columnInfo.firstNameColumn, newObject.realmGet$firstName());
-        builder.n1(columnInfo.kanaColumn, newObject.realmGet$kana());
-        builder.n1(columnInfo.postalCodeColumn, newObject.realmGet$postalCode());
-        builder.n1(columnInfo.stateColumn, newObject.realmGet$state());
-        builder.n1(columnInfo.cityColumn, newObject.realmGet$city());
-        builder.n1(columnInfo.addressLineColumn, newObject.realmGet$addressLine());
-        builder.n1(columnInfo.phoneNumberColumn, newObject.realmGet$phoneNumber());
+        builder.n1(columnInfo.lastNameColumn, newObject.getLastName());
+        builder.n1(columnInfo.firstNameColumn, newObject.getFirstName());
+        builder.n1(columnInfo.kanaColumn, newObject.getKana());
+        builder.n1(columnInfo.postalCodeColumn, newObject.getPostalCode());
+        builder.n1(columnInfo.stateColumn, newObject.getState());
+        builder.n1(columnInfo.cityColumn, newObject.getCity());
+        builder.n1(columnInfo.addressLineColumn, newObject.getAddressLine());
+        builder.n1(columnInfo.phoneNumberColumn, newObject.getPhoneNumber());
 
         jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxy managedCopy = newProxyInstance(realm, builder.o1());
         // Stored after the row exists, so later lookups with the same source return this proxy.
@@ -481,49 +481,49 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmP
         // The cache entry is recorded before any field is written. The stored value is the new row
         // index, which is also what this method returns.
         cache.put(object, rowIndex);
-        String realmGet$lastName = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$lastName();
+        String realmGet$lastName = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getLastName();
         if (realmGet$lastName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastNameColumn, rowIndex, realmGet$lastName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.lastNameColumn, rowIndex, false);
         }
-        String realmGet$firstName = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$firstName();
+        String realmGet$firstName = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getFirstName();
         if (realmGet$firstName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstNameColumn, rowIndex, realmGet$firstName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.firstNameColumn, rowIndex, false);
         }
-        String realmGet$kana = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$kana();
+        String realmGet$kana = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getKana();
         if (realmGet$kana != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.kanaColumn, rowIndex, realmGet$kana, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.kanaColumn, rowIndex, false);
         }
-        String realmGet$postalCode = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$postalCode();
+        String realmGet$postalCode = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getPostalCode();
         if (realmGet$postalCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.postalCodeColumn, rowIndex, realmGet$postalCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.postalCodeColumn, rowIndex, false);
         }
-        String realmGet$state = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$state();
+        String realmGet$state = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getState();
         if (realmGet$state != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.stateColumn, rowIndex, realmGet$state, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.stateColumn, rowIndex, false);
         }
-        String realmGet$city = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$city();
+        String realmGet$city = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getCity();
         if (realmGet$city != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cityColumn, rowIndex, realmGet$city, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.cityColumn, rowIndex, false);
         }
-        String realmGet$addressLine = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$addressLine();
+        String realmGet$addressLine = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getAddressLine();
         if (realmGet$addressLine != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.addressLineColumn, rowIndex, realmGet$addressLine, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.addressLineColumn, rowIndex, false);
         }
-        String realmGet$phoneNumber = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$phoneNumber();
+        String realmGet$phoneNumber = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getPhoneNumber();
         if (realmGet$phoneNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberColumn, rowIndex, realmGet$phoneNumber, false);
         } else {
@@ -563,49 +563,49 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmP
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$lastName = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$lastName();
+            String realmGet$lastName = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getLastName();
             if (realmGet$lastName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.lastNameColumn, rowIndex, realmGet$lastName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.lastNameColumn, rowIndex, false);
             }
-            String realmGet$firstName = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$firstName();
+            String realmGet$firstName = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getFirstName();
             if (realmGet$firstName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.firstNameColumn, rowIndex, realmGet$firstName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.firstNameColumn, rowIndex, false);
             }
-            String realmGet$kana = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$kana();
+            String realmGet$kana = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getKana();
             if (realmGet$kana != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.kanaColumn, rowIndex, realmGet$kana, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.kanaColumn, rowIndex, false);
             }
-            String realmGet$postalCode = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$postalCode();
+            String realmGet$postalCode = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getPostalCode();
             if (realmGet$postalCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.postalCodeColumn, rowIndex, realmGet$postalCode, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.postalCodeColumn, rowIndex, false);
             }
-            String realmGet$state = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$state();
+            String realmGet$state = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getState();
             if (realmGet$state != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.stateColumn, rowIndex, realmGet$state, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.stateColumn, rowIndex, false);
             }
-            String realmGet$city = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$city();
+            String realmGet$city = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getCity();
             if (realmGet$city != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.cityColumn, rowIndex, realmGet$city, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.cityColumn, rowIndex, false);
             }
-            String realmGet$addressLine = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$addressLine();
+            String realmGet$addressLine = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getAddressLine();
             if (realmGet$addressLine != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.addressLineColumn, rowIndex, realmGet$addressLine, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.addressLineColumn, rowIndex, false);
             }
-            String realmGet$phoneNumber = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$phoneNumber();
+            String realmGet$phoneNumber = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getPhoneNumber();
             if (realmGet$phoneNumber != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberColumn, rowIndex, realmGet$phoneNumber, false);
             } else {
@@ -631,35 +631,35 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmP
         PhotoHistoryShippingAddressColumnInfo columnInfo = (PhotoHistoryShippingAddressColumnInfo) realm.b0().h(PhotoHistoryShippingAddress.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$lastName = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$lastName();
+        String realmGet$lastName = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getLastName();
         if (realmGet$lastName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastNameColumn, rowIndex, realmGet$lastName, false);
         }
-        String realmGet$firstName = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$firstName();
+        String realmGet$firstName = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getFirstName();
         if (realmGet$firstName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstNameColumn, rowIndex, realmGet$firstName, false);
         }
-        String realmGet$kana = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$kana();
+        String realmGet$kana = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getKana();
         if (realmGet$kana != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.kanaColumn, rowIndex, realmGet$kana, false);
         }
-        String realmGet$postalCode = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$postalCode();
+        String realmGet$postalCode = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getPostalCode();
         if (realmGet$postalCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.postalCodeColumn, rowIndex, realmGet$postalCode, false);
         }
-        String realmGet$state = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$state();
+        String realmGet$state = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getState();
         if (realmGet$state != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.stateColumn, rowIndex, realmGet$state, false);
         }
-        String realmGet$city = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$city();
+        String realmGet$city = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getCity();
         if (realmGet$city != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cityColumn, rowIndex, realmGet$city, false);
         }
-        String realmGet$addressLine = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$addressLine();
+        String realmGet$addressLine = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getAddressLine();
         if (realmGet$addressLine != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.addressLineColumn, rowIndex, realmGet$addressLine, false);
         }
-        String realmGet$phoneNumber = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$phoneNumber();
+        String realmGet$phoneNumber = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getPhoneNumber();
         if (realmGet$phoneNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberColumn, rowIndex, realmGet$phoneNumber, false);
         }
@@ -693,35 +693,35 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmP
             // As in the single insert, null fields are left unwritten on the new row.
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$lastName = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$lastName();
+            String realmGet$lastName = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getLastName();
             if (realmGet$lastName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.lastNameColumn, rowIndex, realmGet$lastName, false);
             }
-            String realmGet$firstName = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$firstName();
+            String realmGet$firstName = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getFirstName();
             if (realmGet$firstName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.firstNameColumn, rowIndex, realmGet$firstName, false);
             }
-            String realmGet$kana = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$kana();
+            String realmGet$kana = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getKana();
             if (realmGet$kana != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.kanaColumn, rowIndex, realmGet$kana, false);
             }
-            String realmGet$postalCode = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$postalCode();
+            String realmGet$postalCode = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getPostalCode();
             if (realmGet$postalCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.postalCodeColumn, rowIndex, realmGet$postalCode, false);
             }
-            String realmGet$state = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$state();
+            String realmGet$state = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getState();
             if (realmGet$state != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.stateColumn, rowIndex, realmGet$state, false);
             }
-            String realmGet$city = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$city();
+            String realmGet$city = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getCity();
             if (realmGet$city != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.cityColumn, rowIndex, realmGet$city, false);
             }
-            String realmGet$addressLine = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$addressLine();
+            String realmGet$addressLine = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getAddressLine();
             if (realmGet$addressLine != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.addressLineColumn, rowIndex, realmGet$addressLine, false);
             }
-            String realmGet$phoneNumber = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).realmGet$phoneNumber();
+            String realmGet$phoneNumber = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getPhoneNumber();
             if (realmGet$phoneNumber != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberColumn, rowIndex, realmGet$phoneNumber, false);
             }
@@ -761,14 +761,14 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmP
         // fields rather than to a row.
         jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface unmanagedCopy = unmanagedObject;
         jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface realmSource = (jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) realmObject;
-        unmanagedCopy.realmSet$lastName(realmSource.realmGet$lastName());
-        unmanagedCopy.realmSet$firstName(realmSource.realmGet$firstName());
-        unmanagedCopy.realmSet$kana(realmSource.realmGet$kana());
-        unmanagedCopy.realmSet$postalCode(realmSource.realmGet$postalCode());
-        unmanagedCopy.realmSet$state(realmSource.realmGet$state());
-        unmanagedCopy.realmSet$city(realmSource.realmGet$city());
-        unmanagedCopy.realmSet$addressLine(realmSource.realmGet$addressLine());
-        unmanagedCopy.realmSet$phoneNumber(realmSource.realmGet$phoneNumber());
+        unmanagedCopy.setLastName(realmSource.getLastName());
+        unmanagedCopy.setFirstName(realmSource.getFirstName());
+        unmanagedCopy.setKana(realmSource.getKana());
+        unmanagedCopy.setPostalCode(realmSource.getPostalCode());
+        unmanagedCopy.setState(realmSource.getState());
+        unmanagedCopy.setCity(realmSource.getCity());
+        unmanagedCopy.setAddressLine(realmSource.getAddressLine());
+        unmanagedCopy.setPhoneNumber(realmSource.getPhoneNumber());
         return unmanagedObject;
     }
 

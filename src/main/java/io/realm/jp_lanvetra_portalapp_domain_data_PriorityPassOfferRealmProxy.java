@@ -105,14 +105,14 @@ public class jp_lanvetra_portalapp_domain_data_PriorityPassOfferRealmProxy exten
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$offerId() {
+    public String getOfferId() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.offerIdColIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
-    public void realmSet$offerId(String value) {
+    public void setOfferId(String value) {
         // In this branch, when c() is false the setter returns before the null check. A null is
         // then neither rejected nor stored.
         if (proxyState.g()) {
@@ -137,14 +137,14 @@ public class jp_lanvetra_portalapp_domain_data_PriorityPassOfferRealmProxy exten
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$facilityCode() {
+    public String getFacilityCode() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.facilityCodeColIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
-    public void realmSet$facilityCode(String value) {
+    public void setFacilityCode(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -165,14 +165,14 @@ public class jp_lanvetra_portalapp_domain_data_PriorityPassOfferRealmProxy exten
 
     @SuppressWarnings("cast")
     @Override
-    public Date realmGet$startAt() {
+    public Date getStartAt() {
         proxyState.e().h();
         return (java.util.Date) proxyState.f().G(columnInfo.startAtColIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
-    public void realmSet$startAt(Date value) {
+    public void setStartAt(Date value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -193,14 +193,14 @@ public class jp_lanvetra_portalapp_domain_data_PriorityPassOfferRealmProxy exten
 
     @SuppressWarnings("cast")
     @Override
-    public Date realmGet$endAt() {
+    public Date getEndAt() {
         proxyState.e().h();
         return (java.util.Date) proxyState.f().G(columnInfo.endAtColIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
-    public void realmSet$endAt(Date value) {
+    public void setEndAt(Date value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -221,14 +221,14 @@ public class jp_lanvetra_portalapp_domain_data_PriorityPassOfferRealmProxy exten
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$caution() {
+    public String getCaution() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.cautionColIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
-    public void realmSet$caution(String value) {
+    public void setCaution(String value) {
         // caution is the only scalar here whose schema entry has its last flag false. It is also
         // the only setter that stores null instead of throwing.
         if (proxyState.g()) {
@@ -253,7 +253,7 @@ public class jp_lanvetra_portalapp_domain_data_PriorityPassOfferRealmProxy exten
 
     @SuppressWarnings("cast")
     @Override
-    public RealmList<RealmString> realmGet$conflicts() {
+    public RealmList<RealmString> getConflicts() {
         // The list wrapper is built on first read and cached. Later reads return the same
         // RealmList instance for the life of this proxy.
         proxyState.e().h();
@@ -269,7 +269,7 @@ public class jp_lanvetra_portalapp_domain_data_PriorityPassOfferRealmProxy exten
 
     @SuppressWarnings("cast")
     @Override
-    public void realmSet$conflicts(RealmList<RealmString> value) {
+    public void setConflicts(RealmList<RealmString> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -401,11 +401,11 @@ public class jp_lanvetra_portalapp_domain_data_PriorityPassOfferRealmProxy exten
         OsObjectBuilder builder = new OsObjectBuilder(realm.n1(PriorityPassOffer.class), flags);
 
         // Add all non-"object reference" fields
-        builder.n1(columnInfo.offerIdColIndex, newObject.realmGet$offerId());
-        builder.n1(columnInfo.facilityCodeColIndex, newObject.realmGet$facilityCode());
-        builder.d1(columnInfo.startAtColIndex, newObject.realmGet$startAt());
-        builder.d1(columnInfo.endAtColIndex, newObject.realmGet$endAt());
-        builder.n1(columnInfo.cautionColIndex, newObject.realmGet$caution());
+        builder.n1(columnInfo.offerIdColIndex, newObject.getOfferId());
+        builder.n1(columnInfo.facilityCodeColIndex, newObject.getFacilityCode());
+        builder.d1(columnInfo.startAtColIndex, newObject.getStartAt());
+        builder.d1(columnInfo.endAtColIndex, newObject.getEndAt());
+        builder.n1(columnInfo.cautionColIndex, newObject.getCaution());
 
         // Create the underlying object and cache it before setting list references
         jp_lanvetra_portalapp_domain_data_PriorityPassOfferRealmProxy realmObjectCopy = newProxyInstance(realm, builder.o1());
@@ -415,9 +415,9 @@ public class jp_lanvetra_portalapp_domain_data_PriorityPassOfferRealmProxy exten
 
         // A null source list leaves the copy's list untouched. A non-null one is cleared and then
         // refilled in the source order.
-        RealmList<RealmString> conflictsList = newObject.realmGet$conflicts();
+        RealmList<RealmString> conflictsList = newObject.getConflicts();
         if (conflictsList != null) {
-            RealmList<RealmString> conflictsRealmList = realmObjectCopy.realmGet$conflicts();
+            RealmList<RealmString> conflictsRealmList = realmObjectCopy.getConflicts();
             conflictsRealmList.clear();
             for (int i = 0; i < conflictsList.size(); i++) {
                 RealmString conflictsItem = conflictsList.get(i);
@@ -453,31 +453,31 @@ public class jp_lanvetra_portalapp_domain_data_PriorityPassOfferRealmProxy exten
         // The object is cached before its list is written, so items seen again map to this row
         // index.
         cache.put(object, rowIndex);
-        String realmGet$offerId = object.realmGet$offerId();
+        String realmGet$offerId = object.getOfferId();
         // Null fields are skipped, so their columns get no explicit write here.
         if (realmGet$offerId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.offerIdColIndex, rowIndex, realmGet$offerId, false);
         }
-        String realmGet$facilityCode = object.realmGet$facilityCode();
+        String realmGet$facilityCode = object.getFacilityCode();
         if (realmGet$facilityCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeColIndex, rowIndex, realmGet$facilityCode, false);
         }
-        Date realmGet$startAt = object.realmGet$startAt();
+        Date realmGet$startAt = object.getStartAt();
         if (realmGet$startAt != null) {
             // Dates are stored as epoch milliseconds from getTime(); for example, new Date(1000)
             // is written as 1000.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtColIndex, rowIndex, realmGet$startAt.getTime(), false);
         }
-        Date realmGet$endAt = object.realmGet$endAt();
+        Date realmGet$endAt = object.getEndAt();
         if (realmGet$endAt != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtColIndex, rowIndex, realmGet$endAt.getTime(), false);
         }
-        String realmGet$caution = object.realmGet$caution();
+        String realmGet$caution = object.getCaution();
         if (realmGet$caution != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cautionColIndex, rowIndex, realmGet$caution, false);
         }
 
-        RealmList<RealmString> conflictsList = object.realmGet$conflicts();
+        RealmList<RealmString> conflictsList = object.getConflicts();
         if (conflictsList != null) {
             OsList conflictsOsList = new OsList(table.v(rowIndex), columnInfo.conflictsColIndex);
             for (RealmString conflictsItem : conflictsList) {
@@ -519,28 +519,28 @@ public class jp_lanvetra_portalapp_domain_data_PriorityPassOfferRealmProxy exten
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$offerId = object.realmGet$offerId();
+                String realmGet$offerId = object.getOfferId();
                 if (realmGet$offerId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.offerIdColIndex, rowIndex, realmGet$offerId, false);
                 }
-                String realmGet$facilityCode = object.realmGet$facilityCode();
+                String realmGet$facilityCode = object.getFacilityCode();
                 if (realmGet$facilityCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeColIndex, rowIndex, realmGet$facilityCode, false);
                 }
-                Date realmGet$startAt = object.realmGet$startAt();
+                Date realmGet$startAt = object.getStartAt();
                 if (realmGet$startAt != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtColIndex, rowIndex, realmGet$startAt.getTime(), false);
                 }
-                Date realmGet$endAt = object.realmGet$endAt();
+                Date realmGet$endAt = object.getEndAt();
                 if (realmGet$endAt != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtColIndex, rowIndex, realmGet$endAt.getTime(), false);
                 }
-                String realmGet$caution = object.realmGet$caution();
+                String realmGet$caution = object.getCaution();
                 if (realmGet$caution != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cautionColIndex, rowIndex, realmGet$caution, false);
                 }
 
-                RealmList<RealmString> conflictsList = object.realmGet$conflicts();
+                RealmList<RealmString> conflictsList = object.getConflicts();
                 if (conflictsList != null) {
                     OsList conflictsOsList = new OsList(table.v(rowIndex), columnInfo.conflictsColIndex);
                     for (RealmString conflictsItem : conflictsList) {
@@ -573,31 +573,31 @@ public class jp_lanvetra_portalapp_domain_data_PriorityPassOfferRealmProxy exten
         // for.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$offerId = object.realmGet$offerId();
+        String realmGet$offerId = object.getOfferId();
         if (realmGet$offerId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.offerIdColIndex, rowIndex, realmGet$offerId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.offerIdColIndex, rowIndex, false);
         }
-        String realmGet$facilityCode = object.realmGet$facilityCode();
+        String realmGet$facilityCode = object.getFacilityCode();
         if (realmGet$facilityCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeColIndex, rowIndex, realmGet$facilityCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeColIndex, rowIndex, false);
         }
-        Date realmGet$startAt = object.realmGet$startAt();
+        Date realmGet$startAt = object.getStartAt();
         if (realmGet$startAt != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtColIndex, rowIndex, realmGet$startAt.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.startAtColIndex, rowIndex, false);
         }
-        Date realmGet$endAt = object.realmGet$endAt();
+        Date realmGet$endAt = object.getEndAt();
         if (realmGet$endAt != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtColIndex, rowIndex, realmGet$endAt.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.endAtColIndex, rowIndex, false);
         }
-        String realmGet$caution = object.realmGet$caution();
+        String realmGet$caution = object.getCaution();
         if (realmGet$caution != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cautionColIndex, rowIndex, realmGet$caution, false);
         } else {
@@ -605,7 +605,7 @@ public class jp_lanvetra_portalapp_domain_data_PriorityPassOfferRealmProxy exten
         }
 
         OsList conflictsOsList = new OsList(table.v(rowIndex), columnInfo.conflictsColIndex);
-        RealmList<RealmString> conflictsList = object.realmGet$conflicts();
+        RealmList<RealmString> conflictsList = object.getConflicts();
         // The in-place path needs a non-null source list whose size equals the stored list's size.
         // Any other case clears first, and a null source list leaves the stored list empty.
         if (conflictsList != null && conflictsList.size() == conflictsOsList.Y()) {
@@ -659,31 +659,31 @@ public class jp_lanvetra_portalapp_domain_data_PriorityPassOfferRealmProxy exten
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$offerId = object.realmGet$offerId();
+                String realmGet$offerId = object.getOfferId();
                 if (realmGet$offerId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.offerIdColIndex, rowIndex, realmGet$offerId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.offerIdColIndex, rowIndex, false);
                 }
-                String realmGet$facilityCode = object.realmGet$facilityCode();
+                String realmGet$facilityCode = object.getFacilityCode();
                 if (realmGet$facilityCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeColIndex, rowIndex, realmGet$facilityCode, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeColIndex, rowIndex, false);
                 }
-                Date realmGet$startAt = object.realmGet$startAt();
+                Date realmGet$startAt = object.getStartAt();
                 if (realmGet$startAt != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtColIndex, rowIndex, realmGet$startAt.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.startAtColIndex, rowIndex, false);
                 }
-                Date realmGet$endAt = object.realmGet$endAt();
+                Date realmGet$endAt = object.getEndAt();
                 if (realmGet$endAt != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtColIndex, rowIndex, realmGet$endAt.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.endAtColIndex, rowIndex, false);
                 }
-                String realmGet$caution = object.realmGet$caution();
+                String realmGet$caution = object.getCaution();
                 if (realmGet$caution != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cautionColIndex, rowIndex, realmGet$caution, false);
                 } else {
@@ -691,7 +691,7 @@ public class jp_lanvetra_portalapp_domain_data_PriorityPassOfferRealmProxy exten
                 }
 
                 OsList conflictsOsList = new OsList(table.v(rowIndex), columnInfo.conflictsColIndex);
-                RealmList<RealmString> conflictsList = object.realmGet$conflicts();
+                RealmList<RealmString> conflictsList = object.getConflicts();
                 if (conflictsList != null && conflictsList.size() == conflictsOsList.Y()) {
                     // Same size: overwrite entries in place
                     int objectsSize = conflictsList.size();
@@ -746,21 +746,21 @@ public class jp_lanvetra_portalapp_domain_data_PriorityPassOfferRealmProxy exten
             }
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
-        unmanagedObject.realmSet$offerId(realmObject.realmGet$offerId());
-        unmanagedObject.realmSet$facilityCode(realmObject.realmGet$facilityCode());
-        unmanagedObject.realmSet$startAt(realmObject.realmGet$startAt());
-        unmanagedObject.realmSet$endAt(realmObject.realmGet$endAt());
-        unmanagedObject.realmSet$caution(realmObject.realmGet$caution());
+        unmanagedObject.setOfferId(realmObject.getOfferId());
+        unmanagedObject.setFacilityCode(realmObject.getFacilityCode());
+        unmanagedObject.setStartAt(realmObject.getStartAt());
+        unmanagedObject.setEndAt(realmObject.getEndAt());
+        unmanagedObject.setCaution(realmObject.getCaution());
 
         // Deep copy of conflicts
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$conflicts(null);
+            unmanagedObject.setConflicts(null);
         } else {
-            RealmList<RealmString> managedconflictsList = realmObject.realmGet$conflicts();
+            RealmList<RealmString> managedconflictsList = realmObject.getConflicts();
             RealmList<RealmString> unmanagedconflictsList = new RealmList<RealmString>();
             // The empty list is attached before it is filled. Items are then added in the managed
             // list's order, each copied at currentDepth + 1.
-            unmanagedObject.realmSet$conflicts(unmanagedconflictsList);
+            unmanagedObject.setConflicts(unmanagedconflictsList);
             int nextDepth = currentDepth + 1;
             int size = managedconflictsList.size();
             for (int i = 0; i < size; i++) {

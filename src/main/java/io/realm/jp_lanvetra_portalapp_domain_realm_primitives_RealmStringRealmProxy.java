@@ -23,7 +23,7 @@ public class jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy
         implements RealmObjectProxy, P4_2 {
 
     // RealmStringの列情報
-    static final class a_2 extends io.realm.internal.ColumnInfo {
+    static final class RealmStringColumnInfo extends io.realm.internal.ColumnInfo {
 
         // value列のカラムキー
         long e;
@@ -31,7 +31,7 @@ public class jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy
         /**
          * One column, looked up as "value" under "RealmString"; both names must match Xm().
          */
-        a_2(OsSchemaInfo schemaInfo) {
+        RealmStringColumnInfo(OsSchemaInfo schemaInfo) {
             super(1);
             final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RealmString");
             e = addColumnDetails("value", "value", objectSchemaInfo);
@@ -42,8 +42,8 @@ public class jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy
          */
         @Override
         protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
-            final jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.a_2 src1 = (jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.a_2) src;
-            final jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.a_2 dst1 = (jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.a_2) dst;
+            final jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.RealmStringColumnInfo src1 = (jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.RealmStringColumnInfo) src;
+            final jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.RealmStringColumnInfo dst1 = (jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.RealmStringColumnInfo) dst;
             dst1.e = src1.e;
         }
     }
@@ -67,7 +67,7 @@ public class jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy
         return d;
     }
 
-    private a_2 columnInfo;
+    private RealmStringColumnInfo columnInfo;
     private ProxyState<RealmString> proxyState;
 
     jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy() {
@@ -84,7 +84,7 @@ public class jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy
 
 
     // 新しいオブジェクトとしてRealmにコピーする
-    public static RealmString Tm(Realm realm, a_2 columnInfo, RealmString object, boolean updateExisting, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RealmString Tm(Realm realm, RealmStringColumnInfo columnInfo, RealmString object, boolean updateExisting, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A cache hit returns the earlier copy. updateExisting is ignored, so a miss always
         // inserts a new row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -105,7 +105,7 @@ public class jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy
      * Throws for objects of another thread's realm. Returns a same-path managed object unchanged,
      * otherwise copies through the cache.
      */
-    public static RealmString copyOrUpdate(Realm realm, a_2 columnInfo, RealmString object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RealmString copyOrUpdate(Realm realm, RealmStringColumnInfo columnInfo, RealmString object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !c0_2.Om(object)) {
             BaseRealm otherRealm =  ((RealmObjectProxy)object).Cd().e();
             if (otherRealm != null) {
@@ -128,8 +128,8 @@ public class jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy
     }
 
     // 列情報を生成する
-    public static a_2 Vm(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static RealmStringColumnInfo Vm(OsSchemaInfo schemaInfo) {
+        return new RealmStringColumnInfo(schemaInfo);
     }
 
     /**
@@ -161,7 +161,7 @@ public class jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy
 
     // 1件を行として挿入する
     @SuppressWarnings("cast")
-    public static long Zm(Realm realm, RealmString object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, RealmString object, Map<RealmModel, Long> cache) {
         // A same-path managed object returns its key uncached. A null value leaves the new column
         // unwritten instead of writing null.
         if (object instanceof RealmObjectProxy && !c0_2.Om(object)
@@ -171,7 +171,7 @@ public class jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy
         }
         final Table table = realm.getTable(RealmString.class);
         final long tableNativePtr = table.getNativePtr();
-        final a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RealmString.class);
+        final RealmStringColumnInfo columnInfo = (RealmStringColumnInfo) realm.getSchema().getColumnInfo(RealmString.class);
         final long objectKey = OsObject.createRow(table);
         // Cached before the value write, with the default flag false.
         cache.put(object, objectKey);
@@ -185,10 +185,10 @@ public class jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy
     }
 
     // 複数件を行として挿入する
-    public static void an(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         final Table table = realm.getTable(RealmString.class);
         final long tableNativePtr = table.getNativePtr();
-        final a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RealmString.class);
+        final RealmStringColumnInfo columnInfo = (RealmStringColumnInfo) realm.getSchema().getColumnInfo(RealmString.class);
 
         RealmString object;
         while (objects.hasNext()) {
@@ -211,9 +211,17 @@ public class jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy
         }
     }
 
+    public static long insertRow(Realm realm, RealmString object, Map<RealmModel, Long> cache) {
+        return insert(realm, object, cache);
+    }
+
+    public static long insertOrUpdateRow(Realm realm, RealmString object, Map<RealmModel, Long> cache) {
+        return insertOrUpdate(realm, object, cache);
+    }
+
     // 1件を行として書き込む（nullも設定する）
     @SuppressWarnings("cast")
-    public static long bn(Realm realm, RealmString object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, RealmString object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !c0_2.Om(object)
                 && ((RealmObjectProxy) object).Cd().e() != null
                 && ((RealmObjectProxy) object).Cd().e().getPath().equals(realm.getPath())) {
@@ -221,7 +229,7 @@ public class jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy
         }
         final Table table = realm.getTable(RealmString.class);
         final long tableNativePtr = table.getNativePtr();
-        final a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RealmString.class);
+        final RealmStringColumnInfo columnInfo = (RealmStringColumnInfo) realm.getSchema().getColumnInfo(RealmString.class);
         final long objectKey = OsObject.createRow(table);
         cache.put(object, objectKey);
 
@@ -235,10 +243,10 @@ public class jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy
     }
 
     // 複数件を行として書き込む（nullも設定する）
-    public static void cn(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         final Table table = realm.getTable(RealmString.class);
         final long tableNativePtr = table.getNativePtr();
-        final a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(RealmString.class);
+        final RealmStringColumnInfo columnInfo = (RealmStringColumnInfo) realm.getSchema().getColumnInfo(RealmString.class);
         RealmString object;
         while (objects.hasNext()) {
             object = (RealmString) objects.next();
@@ -288,7 +296,7 @@ public class jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        columnInfo = (a_2) context.getColumnInfo();
+        columnInfo = (RealmStringColumnInfo) context.getColumnInfo();
 
         proxyState = new ProxyState<>(this);
         proxyState.m(context.getRealm());

@@ -6,19 +6,19 @@ import io.realm.RealmObject
 open class Accessibility(id: Long = 0 , typeEnumValue: String = "" , name: String = "" , weight: Long = 0) : RealmObject() {
 
     @SerializedName("id")
-    var id = id
+    open var id = id
 
     /**
      * The JSON key "type" lands in this raw string. No enum mapping is applied.
      */
     @SerializedName("type")
-    var typeEnumValue = typeEnumValue
+    open var typeEnumValue = typeEnumValue
 
     @SerializedName("name")
-    var name = name
+    open var name = name
 
     @SerializedName("weight")
-    var weight = weight
+    open var weight = weight
 
     /**
      * All four fields decide equality, so two records with the same id but a different name or

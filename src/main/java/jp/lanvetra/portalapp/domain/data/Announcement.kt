@@ -8,16 +8,16 @@ import io.realm.RealmObject
  */
 open class Announcement(id: Long = 0, message: String? = null, weight: Long = 0) : RealmObject() {
     @SerializedName("id")
-    var id = id
+    open var id = id
 
     /**
      * message is the only nullable field here and defaults to null.
      */
     @SerializedName("message")
-    var message = message
+    open var message = message
 
     @SerializedName("weight")
-    var weight = weight
+    open var weight = weight
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

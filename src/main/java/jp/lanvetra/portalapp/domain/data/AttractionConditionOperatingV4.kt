@@ -4,7 +4,7 @@ import enums.OperatingStatus
 import enums.PassAcceptanceType
 import io.realm.RealmObject
 import java.util.Date
-import u5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every constructor parameter has a default, so Kotlin also emits a no-argument constructor, which

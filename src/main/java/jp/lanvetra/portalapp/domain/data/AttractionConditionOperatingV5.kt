@@ -4,7 +4,7 @@ import app.checkin3.NoticeType
 import app.checkin3.PassType
 import io.realm.RealmObject
 import java.util.Date
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Wire values are kept as raw strings so an unmatched status can still be stored; the find methods

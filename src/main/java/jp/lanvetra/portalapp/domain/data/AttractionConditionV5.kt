@@ -8,7 +8,7 @@ import enums.StandbyTimeDisplayType
 import io.realm.RealmList
 import io.realm.RealmObject
 
-import q9.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Status fields keep the raw API strings, and the getters below turn them into enums on every

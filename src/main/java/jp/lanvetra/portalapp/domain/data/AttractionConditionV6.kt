@@ -6,7 +6,7 @@ import enums.StandbyPassStatus
 import enums.StandbyTimeDisplayType
 import io.realm.RealmList
 import io.realm.RealmObject
-import u5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * All parameters have defaults so Realm can construct the class with no arguments. A default

@@ -7,7 +7,7 @@ import app.checkin3.TicketingStatus
 import app.checkin3.TicketingStatus2
 import io.realm.RealmList
 import io.realm.RealmObject
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Statuses stay raw strings and are resolved by the find methods, so a value with no matching

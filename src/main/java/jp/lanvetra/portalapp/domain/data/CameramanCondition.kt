@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import u5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * This uses the same Realm pattern: every parameter has a default, which yields the no-argument

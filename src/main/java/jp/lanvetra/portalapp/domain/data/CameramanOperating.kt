@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
 import java.util.Date
-import u5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Defaults allow Realm's no-argument construction. startAt and endAt each default to a separate

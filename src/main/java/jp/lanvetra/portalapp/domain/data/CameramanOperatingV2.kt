@@ -19,24 +19,24 @@ open class CameramanOperatingV2(
 ) : RealmObject() {
 
     @SerializedName("startAt")
-    var startAt: Date = startAt
+    open var startAt: Date = startAt
     @SerializedName("endAt")
-    var endAt: Date = endAt
+    open var endAt: Date = endAt
     @SerializedName("isSunset")
-    var isSunset: Boolean = isSunset
+    open var isSunset: Boolean = isSunset
     /**
      * The JSON key "operatingStatus" maps onto operatingStatusV2Value, and "operatingPhotoStatus"
      * maps onto operatingPhotoStatusValue. The Kotlin names can change freely as long as the
      * annotations stay.
      */
     @SerializedName("operatingStatus")
-    var operatingStatusV2Value: String? = operatingStatusV2Value
+    open var operatingStatusV2Value: String? = operatingStatusV2Value
     @SerializedName("operatingStatusMessage")
-    var operatingStatusMessage: String? = operatingStatusMessage
+    open var operatingStatusMessage: String? = operatingStatusMessage
     @SerializedName("operatingPhotoStatus")
-    var operatingPhotoStatusValue: String? = operatingPhotoStatusValue
+    open var operatingPhotoStatusValue: String? = operatingPhotoStatusValue
     @SerializedName("operatingPhotoStatusMessage")
-    var operatingPhotoStatusMessage: String? = operatingPhotoStatusMessage
+    open var operatingPhotoStatusMessage: String? = operatingPhotoStatusMessage
 
     ///////////////////////////////////////////
     //                                       //

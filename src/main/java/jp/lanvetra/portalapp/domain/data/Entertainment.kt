@@ -10,7 +10,7 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
 import facility.Facility
 import facility.MapItem
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Every constructor parameter has a default, so Kotlin also generates the no-argument constructor

@@ -4,7 +4,7 @@ import app.checkin3.ConfirmationAction
 import app.checkin3.SellingStatus
 import io.realm.RealmList
 import io.realm.RealmObject
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Every constructor parameter has a default so Kotlin also emits the no-argument constructor that

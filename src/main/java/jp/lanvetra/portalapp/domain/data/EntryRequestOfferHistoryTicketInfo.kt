@@ -2,26 +2,27 @@ package jp.lanvetra.portalapp.domain.data
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface
 
 /**
  * 抽選のエントリーにおけるチケット情報。
  */
 open class EntryRequestOfferHistoryTicketInfo(
     @SerializedName("ticketNo")
-    var ticketNo: String = "",
+    override var ticketNo: String = "",
     @SerializedName("encryptTicketNo")
-    var encryptTicketNo: String = "",
+    override var encryptTicketNo: String = "",
     @SerializedName("ticketName")
-    var ticketName: String? = null,
+    override var ticketName: String? = null,
     @SerializedName("ageDiv")
-    var ticketAgeTypeValue: String? = null,
+    override var ticketAgeTypeValue: String? = null,
     @SerializedName("ageDivName")
-    var ageDivName: String? = null,
+    override var ageDivName: String? = null,
     @SerializedName("nickname")
-    var nickname: String? = null,
+    override var nickname: String? = null,
     @SerializedName("qrCode")
-    var qrCode: String? = null
-) : RealmObject() {
+    override var qrCode: String? = null
+) : RealmObject(), jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryTicketInfoRealmProxyInterface {
 
     /**
      * Compares all seven properties. ticketAgeTypeValue is filled from the JSON key ageDiv, so

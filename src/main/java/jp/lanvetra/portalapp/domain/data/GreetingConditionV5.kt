@@ -5,7 +5,7 @@ import app.checkin3.DisplayMode
 import app.checkin3.EntryRequestStatus
 import io.realm.RealmList
 import io.realm.RealmObject
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Realm-persisted record for one facility. The class is open and every constructor parameter has a

@@ -5,7 +5,7 @@ import io.realm.RealmObject
 import java.util.Date
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 import model.MapItem
 import model.Reservation
 import app.checkin3.HotelCode

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 import app.checkin3.ResortCode
 import java.util.Date
 

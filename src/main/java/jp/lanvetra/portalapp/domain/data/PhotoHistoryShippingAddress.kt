@@ -1,6 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
+import io.realm.jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface
 import com.google.gson.annotations.SerializedName as c_2
 
 /**
@@ -9,22 +10,22 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 open class PhotoHistoryShippingAddress(
     @c_2("lastName")
-    open var lastName: String? = null,
+    override var lastName: String? = null,
     @c_2("firstName")
-    open var firstName: String? = null,
+    override var firstName: String? = null,
     @c_2("kana")
-    open var kana: String? = null,
+    override var kana: String? = null,
     @c_2("postalCode")
-    open var postalCode: String? = null,
+    override var postalCode: String? = null,
     @c_2("state")
-    open var state: String? = null,
+    override var state: String? = null,
     @c_2("city")
-    open var city: String? = null,
+    override var city: String? = null,
     @c_2("addressLine")
-    open var addressLine: String? = null,
+    override var addressLine: String? = null,
     @c_2("phoneNumber")
-    open var phoneNumber: String? = null
-) : RealmObject() {
+    override var phoneNumber: String? = null
+) : RealmObject(), jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface {
     /**
      * Two instances with every field null compare equal.
      */

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import enums.PriorityPassUnavailableStatus
 import io.realm.RealmObject
-import s9.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Neither field is ever null: the code defaults to "" and the status to "CLOSED".

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.data
 
-import b9.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import io.realm.RealmList
 import io.realm.RealmObject
 import java.util.Date

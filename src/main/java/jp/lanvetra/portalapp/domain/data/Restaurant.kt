@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.data
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.R

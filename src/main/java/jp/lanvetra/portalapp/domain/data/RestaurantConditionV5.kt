@@ -5,7 +5,7 @@ import app.checkin3.DisplayMode
 import app.checkin3.TicketingStatus2
 import io.realm.RealmList
 import io.realm.RealmObject
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * レストラン混雑状況 V5

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.domain.data
 import app.checkin3.NoticeType
 import app.checkin3.PassType
 import io.realm.RealmObject
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 import java.util.Date
 
 /**

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import enums.SbpAttractionUnavailableStatus
 import io.realm.RealmObject
-import s9.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Both fields are non-null, with the same defaults as PriorityPassUnavailableFacility.

@@ -12,7 +12,7 @@ import io.realm.RealmObject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Every constructor parameter has a default, so Kotlin also generates the no-argument constructor

@@ -4,7 +4,7 @@ import enums.StandbyPassStatus
 import enums.StandbyTimeDisplayType
 import io.realm.RealmList
 import io.realm.RealmObject
-import u5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 open class ShopConditionV4 : RealmObject {
     @c_2("id")

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import s9.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 open class ShowArea(
     @c_2("showAreaName")

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.domain.data
 import enums.StandbyTimeDisplayType
 import io.realm.RealmList
 import io.realm.RealmObject
-import u5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Shop-style condition without the top-level isSunset and standbyPassStatus. Sunset is known only

@@ -4,7 +4,7 @@ import app.checkin3.ConfirmationAction
 import app.checkin3.DisplayMode
 import io.realm.RealmList
 import io.realm.RealmObject
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * スナップ写真撮影実施状況

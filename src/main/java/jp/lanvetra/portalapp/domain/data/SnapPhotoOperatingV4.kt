@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import enums.OperatingStatus
 import io.realm.RealmObject
-import u5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import java.util.Date
 
 open class SnapPhotoOperatingV4 : RealmObject {

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import app.checkin3.ResortCode
 import io.realm.RealmObject
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 import java.util.Date
 
 /**

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import app.checkin3.ExperienceType
 import io.realm.RealmObject
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Kept open because Realm builds proxy subclasses of model classes. equals uses `is` so those

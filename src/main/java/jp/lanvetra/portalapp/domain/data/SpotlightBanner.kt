@@ -1,15 +1,15 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 open class SpotlightBanner(
 
     @JsonName("imageUrl")
-    public var imageUrl: String = "",
+    public open var imageUrl: String = "",
 
     @JsonName("text")
-    public var text: String? = null
+    public open var text: String? = null
 
 ) : RealmObject() {
 

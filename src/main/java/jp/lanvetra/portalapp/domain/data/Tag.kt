@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 open class Tag(
     @JsonName("id")

@@ -9,7 +9,7 @@ import io.realm.RealmObject
 
 import java.util.Date
 
-import q9.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * チケット情報

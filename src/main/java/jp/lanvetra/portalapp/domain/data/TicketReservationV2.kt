@@ -4,7 +4,7 @@ import entry.EntryItem
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 import java.util.Date
 
 /**

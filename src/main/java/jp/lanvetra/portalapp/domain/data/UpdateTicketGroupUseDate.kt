@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.domain.data
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Defaults for every parameter give Realm the no-argument constructor it requires.

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmObject
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * All parameters have defaults, so Realm gets a no-argument constructor. siteIdTypeValue starts as

@@ -5,7 +5,7 @@ import enums.PremierAccessShowSeatType
 import io.realm.RealmList
 import io.realm.RealmObject
 import java.util.Date
-import s9.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Realm needs an open class and a no-arg constructor, which the defaults on every parameter

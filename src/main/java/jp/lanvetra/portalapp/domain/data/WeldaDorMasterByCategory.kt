@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import enums.FacilityCategory
 import io.realm.RealmObject
-import s9.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * facilityCategoryValue is non-null with a default, so findFacilityCategory never fails on null.

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import s9.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Holds only the category list, and equals and hashCode both delegate to it. Two masters are equal

@@ -7,10 +7,10 @@ import io.realm.RealmObject
  * may be null.
  */
 open class AuthRealmObject(
-        var cognitoId: String = "NOT_INITIALIZED_ID",
-        var token: String = "NOT_INITIALIZED_TOKEN",
-        var refreshToken: String = "NOT_INITIALIZED_REFRESH_TOKEN",
-        var disneyIdAccessToken: String? = null
+        open var cognitoId: String = "NOT_INITIALIZED_ID",
+        open var token: String = "NOT_INITIALIZED_TOKEN",
+        open var refreshToken: String = "NOT_INITIALIZED_REFRESH_TOKEN",
+        open var disneyIdAccessToken: String? = null
 ) : RealmObject() {
 
     override fun equals(other: Any?): Boolean {

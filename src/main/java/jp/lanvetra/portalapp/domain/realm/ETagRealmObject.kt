@@ -1,18 +1,30 @@
 package jp.lanvetra.portalapp.domain.realm
 
+import io.realm.C4_2
 import io.realm.RealmObject
 
 open class ETagRealmObject(
     url: String = "",
     eTag: String = "",
     language: String = ""
-) : RealmObject() {
+) : RealmObject(), C4_2 {
+    // Unmanaged storage; a managed proxy reads and writes its row through the C4_2 accessors instead.
+    private var storedUrl = ""
+    private var storedETag = ""
+    private var storedLanguage = ""
 
-    var url: String
+    var url: String get() = v(); set(value) = u(value)
 
-    var eTag: String
+    var eTag: String get() = m7(); set(value) = ie(value)
 
-    var language: String
+    var language: String get() = O3(); set(value) = H3(value)
+
+    override fun v() = storedUrl
+    override fun u(value: String) { storedUrl = value }
+    override fun m7() = storedETag
+    override fun ie(value: String) { storedETag = value }
+    override fun O3() = storedLanguage
+    override fun H3(value: String) { storedLanguage = value }
 
 
     init {

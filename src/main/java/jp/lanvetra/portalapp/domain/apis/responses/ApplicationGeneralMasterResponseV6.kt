@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.apis.responses
 
-import gson.SerializedName
+import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.EntryRequestMaster
 import jp.lanvetra.portalapp.domain.data.MeasureMasterV4

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.domain.apis.responses
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.FacilityFilterGroup
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * The default empty RealmList means groups is never null, so equals and hashCode need no null

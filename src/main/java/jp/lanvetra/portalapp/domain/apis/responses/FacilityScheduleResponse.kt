@@ -4,7 +4,7 @@ import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.EntertainmentSchedule
 import jp.lanvetra.portalapp.domain.data.GreetingSchedule
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 open class FacilityScheduleResponse(
     @field:JsonName("greetings") var greetings: RealmList<GreetingSchedule> = RealmList(),

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.domain.apis.responses
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.PartyGroup
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * パーティ一覧取得APIレスポンス

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.apis.responses
 
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.PartyGroup
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Holds one party group under "partyGroup"; null until one is set.

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.apis.responses
 
 import io.realm.RealmObject
 import java.util.Date
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * コンビニ決済情報

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.apis.responses
 
 import io.realm.RealmObject
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Photokey情報

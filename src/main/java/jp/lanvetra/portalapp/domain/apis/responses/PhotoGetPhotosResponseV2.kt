@@ -4,7 +4,7 @@ import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.PhotoFacility
 import jp.lanvetra.portalapp.domain.data.PhotoImageV2
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * 写真取得APIレスポンス

@@ -6,7 +6,7 @@ import jp.lanvetra.portalapp.domain.data.PhotoCareerCharSet
 import jp.lanvetra.portalapp.domain.data.PhotoDeliveryTimeBand
 import jp.lanvetra.portalapp.domain.data.PhotoPaymentConvenienceStore
 import jp.lanvetra.portalapp.domain.data.PhotoProduct
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Master lists for photo orders, each read from the JSON key of the same name. Every list starts

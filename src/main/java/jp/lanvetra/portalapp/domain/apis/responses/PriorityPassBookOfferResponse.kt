@@ -6,7 +6,7 @@ import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.RenlaTixStandard
 import jp.lanvetra.portalapp.domain.data.PriorityPassSelectionTime
 
-import q9.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * standard may be null, which is its default. ticketsSelectionTime starts empty and is never null

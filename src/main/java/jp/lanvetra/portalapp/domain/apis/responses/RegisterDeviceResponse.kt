@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.apis.responses
 
 import io.realm.RealmObject
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * deviceId is non-null, defaulting to an empty string, so hashCode calls it directly without the

@@ -12,7 +12,7 @@ import jp.lanvetra.portalapp.domain.data.WeldaDorContent
 import jp.lanvetra.portalapp.domain.data.WeldaDorSelectionTime
 import jp.lanvetra.portalapp.domain.data.PriorityPassSelectionTime
 
-import q9.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every parameter has a default, so the class also gets a no-argument constructor, which Realm

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.apis.responses
 
-import annotations.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.SbpAttractionSelectionTime

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.domain.apis.responses
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.StandbyPassSelectionTime
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Realm-stored wrapper for the selection-time list. Equality, hash and text all come from that

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.domain.apis.responses
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.data.TicketGroupV3
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Realm-stored wrapper whose identity is just its groups list. equals and hashCode must keep using

@@ -1,0 +1,72 @@
+// Stand-in for Realm's OsSharedRealm: the in-memory contents of one realm file (its tables) and its write transaction.
+package io.realm.internal;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.ArrayList;
+
+public class OsSharedRealm {
+    final Map<String, Table> tables = new LinkedHashMap<>();
+    private Map<String, Map<Long, Object[]>> snapshot;
+    private Thread writer;
+
+    public Table getTable(String className) {
+        Table table = tables.get(className);
+        if (table == null) throw new IllegalArgumentException("Class '" + className + "' is not part of the schema for this Realm.");
+        return table;
+    }
+
+    public List<String> tableNames() { return new ArrayList<>(tables.keySet()); }
+
+    public boolean hasTable(String className) { return tables.containsKey(className); }
+
+    public synchronized boolean isInTransaction() { return writer != null; }
+
+    void checkInTransaction() {
+        if (!isInTransaction()) throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");
+    }
+
+    /** Starts a write; another thread's write must end first, as Realm's writes are serialized. */
+    public synchronized void beginTransaction() {
+        if (writer == Thread.currentThread()) throw new IllegalStateException("The Realm is already in a write transaction.");
+        while (writer != null) {
+            try { wait(); } catch (InterruptedException e) { throw new IllegalStateException(e); }
+        }
+        writer = Thread.currentThread();
+        snapshot = new HashMap<>();
+        for (Table t : tables.values()) {
+            Map<Long, Object[]> rows = new LinkedHashMap<>();
+            for (Map.Entry<Long, Object[]> e : t.rows.entrySet()) rows.put(e.getKey(), copyCells(e.getValue()));
+            snapshot.put(t.name, rows);
+        }
+    }
+
+    public synchronized void commitTransaction() {
+        checkInTransaction();
+        snapshot = null;
+        writer = null;
+        notifyAll();
+    }
+
+    /** Ends the write and puts every table back as it was when the write began. */
+    public synchronized void cancelTransaction() {
+        checkInTransaction();
+        for (Table t : tables.values()) {
+            t.rows.clear();
+            if (snapshot.containsKey(t.name)) t.rows.putAll(snapshot.get(t.name));
+        }
+        snapshot = null;
+        writer = null;
+        notifyAll();
+    }
+
+    private static Object[] copyCells(Object[] cells) {
+        Object[] copy = cells.clone();
+        for (int i = 0; i < copy.length; i++) {
+            if (copy[i] instanceof List) copy[i] = new ArrayList<>((List<?>) copy[i]);
+        }
+        return copy;
+    }
+}

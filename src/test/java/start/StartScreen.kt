@@ -8,6 +8,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import server.ParkServer
 import java.io.File
 import java.time.Duration
 
@@ -23,12 +26,31 @@ import java.time.Duration
  * The README's start command: runs the app in Robolectric from its launcher (or the activity named
  * by -Dstart.activity, with -Dstart.extras=key=value,...), follows the activities it hands over to,
  * and saves a screenshot (screen.png) and the visible text (screen.txt) into -Dstart.out.
+ * The app's servers are the stand-in server (stubs/server), started before the application is
+ * created, unless -Dportalapp.server already names one.
  * Left out of the ordinary test run; run it with -Dtest=StartScreen.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 class StartScreen {
+    companion object {
+        private var server: ParkServer? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            if (System.getProperty("portalapp.server") != null) return
+            server = ParkServer().start().also { System.setProperty("portalapp.server", it.url) }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server?.run { stop(); System.clearProperty("portalapp.server") }
+        }
+    }
+
     @Test
     fun start() {
         val name = System.getProperty("start.activity")!!

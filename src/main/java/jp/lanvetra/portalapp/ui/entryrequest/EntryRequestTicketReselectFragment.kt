@@ -16,7 +16,7 @@ import jp.lanvetra.portalapp.flux.Action
 import jp.lanvetra.portalapp.flux.Dispatcher
 import jp.lanvetra.portalapp.flux.actions.EntryRequestActionCreator
 import jp.lanvetra.portalapp.flux.stores.EntryRequestScreenStore
-import jp.lanvetra.portalapp.ui.common.OlcBlurDialogFragment
+import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 import jp.lanvetra.portalapp.ui.common.OlcListDialogFragment
 import jp.lanvetra.portalapp.utils.extensions.clickThrottleMillis
 import jp.lanvetra.portalapp.utils.extensions.combine

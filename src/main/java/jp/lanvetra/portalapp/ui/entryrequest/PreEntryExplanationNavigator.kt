@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 import app.events2.EventBus
 import renlatix.CategorySelectFragment
 import renlatix.ServiceType
-import dialog.OlcBlurDialogFragment
+import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 import app.event.DialogEvent
 import extensions.category
 import jp.lanvetra.portalapp.domain.data.EntryRequestMasterV2

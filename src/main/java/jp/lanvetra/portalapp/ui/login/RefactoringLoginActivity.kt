@@ -23,7 +23,7 @@ import com.evtetec.id.android.GuestCallbackData
 
 import databinding.ActivityLoginBinding
 
-import dialog.OlcBlurDialogFragment
+import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 
 import dispatching.AsyncDispatcher
 import dispatching.Dispatcher

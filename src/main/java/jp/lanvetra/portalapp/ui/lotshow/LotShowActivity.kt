@@ -25,7 +25,7 @@ import jp.lanvetra.portalapp.flux.stores.LotShowScreenStoreWrapper
 import jp.lanvetra.portalapp.ui.base.BaseActivity
 import jp.lanvetra.portalapp.ui.common.LoadingDialogFragment
 import jp.lanvetra.portalapp.ui.common.NoSwipeViewPager
-import jp.lanvetra.portalapp.ui.common.OlcBlurDialogFragment
+import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 import jp.lanvetra.portalapp.ui.eventbus.EventBus
 import jp.lanvetra.portalapp.ui.eventbus.events.ActivityResultEvent
 import jp.lanvetra.portalapp.ui.model.ShowStep

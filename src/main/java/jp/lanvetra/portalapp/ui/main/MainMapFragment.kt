@@ -59,7 +59,7 @@ import com.google.android.gms.maps.model.Marker
 import com.google.android.material.tabs.TabLayout
 import constants.AppScreen
 import constants.ParkType
-import dialog.OlcBlurDialogFragment
+import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 import dispatcher.AsyncDispatcher
 import app.domain.entryrequest.DisplayType
 import eat.EatTabScreenDelegate

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui.nicknamechange
 
-import dialog.OlcBlurDialogFragment
+import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 
 class DialogBuilderAction(private val text:String): (OlcBlurDialogFragment.Builder) -> Unit {
     override fun invoke(builder: OlcBlurDialogFragment.Builder) {

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui.purchasehistory
 
-import ae.BlurDialogFragment
+import app.portal.ui.BlurDialogFragment
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle

@@ -41,7 +41,7 @@ import jp.lanvetra.portalapp.util.DialogHelper
 import jp.lanvetra.portalapp.util.DialogType
 import jp.lanvetra.portalapp.ui.base.BaseActivity
 import jp.lanvetra.portalapp.ui.common.LoadingDialogFragment
-import jp.lanvetra.portalapp.ui.common.OlcBlurDialogFragment
+import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 import jp.lanvetra.portalapp.ui.common.OlcToolbar
 import jp.lanvetra.portalapp.ui.types.ScanType
 import rx.subscriptions.CompositeSubscription

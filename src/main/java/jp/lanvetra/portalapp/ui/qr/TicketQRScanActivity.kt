@@ -47,7 +47,7 @@ import app.injection2.ActivityInjector
 import app.mainscreen.PortalBaseActivity
 import app.map.nav.AppPreferences
 import app.permission.PermissionHelper
-import app.portal.ui.OlcBlurDialogFragment
+import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 import app.telvetro.LicenseStatus
 import app.telvetro.QrReader
 import app.state.UserState

@@ -5,7 +5,7 @@ import actions.SnapchatActionCreator
 import extensions.ActivityInitializer
 import extensions.FlowUtils
 import jp.lanvetra.portalapp.ui.base.BaseActivity
-import dialog.BlurDialog
+import app.portal.ui.BlurDialogFragment as BlurDialog
 import android.content.Context
 import android.content.Intent
 import android.media.MediaPlayer

@@ -19,7 +19,7 @@ import jp.lanvetra.portalapp.flux.state.TicketSelectScreen
 import jp.lanvetra.portalapp.flux.stores.TicketSelectScreenStoreWrapper
 import jp.lanvetra.portalapp.flux.stores.UserStoreWrapper
 import jp.lanvetra.portalapp.ui.base.BaseActivity
-import jp.lanvetra.portalapp.ui.common.OlcBlurDialogFragment
+import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 import jp.lanvetra.portalapp.ui.common.OlcToolbar
 import jp.lanvetra.portalapp.ui.event.EventBus
 import jp.lanvetra.portalapp.ui.lotshow.TicketSelectRecyclerAdapter

@@ -18,7 +18,7 @@ import base.BaseFragment
 import bus.AppEventBus
 import com.google.android.material.snackbar.Snackbar
 import databinding.ExperienceShareGroupMemberListBinding
-import dialog.OlcBlurDialogFragment
+import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 import events.RequireLoginEvent
 import app.event.ShareNotificationEvent
 import events.ShowDialogEvent

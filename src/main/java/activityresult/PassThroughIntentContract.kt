@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResult
  */
 public class PassThroughIntentContract : ActivityResultContract<Intent, ActivityResult>() {
 
-  public companion object
+  public companion object {}
 
   /**
    * The input is returned unchanged, so the caller must supply a complete Intent; context is

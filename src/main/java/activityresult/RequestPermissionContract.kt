@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import androidx.core.content.a_2
+import androidx.core.content.ContextCompat
 
 /**
  * An [ActivityResultContract] that requests a single permission.
@@ -24,7 +24,7 @@ public class RequestPermissionContract : ActivityResultContract<String, Boolean>
   ): SynchronousResult<Boolean>? {
     // When this check reports PERMISSION_GRANTED, the result is returned at once and no Activity
     // is launched.
-    if (a_2.a(
+    if (ContextCompat.checkSelfPermission(
         context,
         input
       ) == PackageManager.PERMISSION_GRANTED

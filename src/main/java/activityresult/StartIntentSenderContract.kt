@@ -10,7 +10,7 @@ import androidx.activity.result.IntentSenderRequest
  */
 public class StartIntentSenderContract : ActivityResultContract<IntentSenderRequest, ActivityResult>() {
 
-  public companion object
+  public companion object {}
 
   /**
    * The request travels as an extra under this action, so whatever handles the action must read

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityOptionsCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import jp.lanvetra.portalapp.utils.WindowSizeUtils
+import jp.lanvetra.portalapp.utils.getScreenRealSize
 
 fun View.startActivityFromView(intent: Intent) {
     context.startActivity(intent)
@@ -165,7 +165,7 @@ fun View.setWidthPercent(widthPercent: Float) {
     else if (widthPercent == 0f) {
         this.visibility = View.GONE
     } else {
-        val width = WindowSizeUtils.getScreenRealSize(context).first.toInt() * widthPercent / 100
+        val width = getScreenRealSize(context).first.toInt() * widthPercent / 100
         layoutParams.width = width.toInt()
     }
 }
@@ -175,8 +175,7 @@ val View.TRANSITION_TIME: Long
         return context.resources.getInteger(android.R.integer.config_longAnimTime).toLong()
     }
 
-val View.WAIT_TIME: Long
-    get() {
+fun View.getWaitTime(): Long {
         return context.resources.getInteger(android.R.integer.config_longAnimTime).toLong()
     }
 

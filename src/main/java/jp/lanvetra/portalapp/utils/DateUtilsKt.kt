@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.utils
 
-import extensions.setDateFirstTime
-import extensions.setDateLastTime
+import app.extensions.toStartOfDay as setDateFirstTime
+import app.extensions.toEndOfDay as setDateLastTime
 import java.util.Calendar
 import java.util.Date
 

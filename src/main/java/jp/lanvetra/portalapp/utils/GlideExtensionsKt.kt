@@ -4,10 +4,10 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.RequestManager
-import extensions.basicAuthHeader
-import extensions.urlWithoutUserInfo
-import r2.h_2
-import r2.k_2
+import app.extensions.basicAuthHeader
+import app.extensions.urlWithoutUserInfo
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.LazyHeaders
 
 fun RequestManager.loadAuthenticatedImage(url: String): RequestBuilder<Drawable> {
     val parsedUri = Uri.parse(url)
@@ -16,9 +16,9 @@ fun RequestManager.loadAuthenticatedImage(url: String): RequestBuilder<Drawable>
     // Credentials in the URL's user info are sent as an Authorization header, and the loaded URL
     // never contains them.
     return if (parsedUri.basicAuthHeader().isNotBlank())
-        this.load(h_2(
+        this.load(GlideUrl(
             urlWithoutInfo,
-            k_2.a_2().a("Authorization", parsedUri.basicAuthHeader()).c()))
+            LazyHeaders.Builder().addHeader("Authorization", parsedUri.basicAuthHeader()).build()))
     else
         this.load(urlWithoutInfo)
 }

@@ -2,6 +2,7 @@ package jp.lanvetra.portalapp.utils
 
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 
 class MainThreadTransformer<T> : Observable.Transformer<T, T> {
     
@@ -9,7 +10,7 @@ class MainThreadTransformer<T> : Observable.Transformer<T, T> {
         // Buffers emissions so a busy main thread doesn't overflow the stream. Results arrive on
         // the main thread.
         return observable.onBackpressureBuffer()
-            .subscribeOn(Pa.a_2.c())
+            .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
     }
     

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.utils
 import android.content.Context
 import android.media.MediaPlayer
 import android.net.Uri
-import extensions.getResourceUri
+import app.extensions.getResourceUri
 import java.util.Timer
 import java.util.TimerTask
 

@@ -1,7 +1,10 @@
 package jp.lanvetra.portalapp.utils
 
 import android.view.View
-import extensions.getWaitTime
+import app.extensions.getWaitTime
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
 /**
@@ -22,10 +25,10 @@ class ThrottledClickListener(
         // Detaching first drops repeat taps, including any during action, until the delayed
         // callback below reattaches this same listener after the view's wait time in milliseconds.
         clickedView.setOnClickListener(null)
-        Ca.c_2.A(clickedView.getWaitTime().toLong(), TimeUnit.MILLISECONDS)
-            .x(Pa.a_2.c())
-            .o(Ea.a_2.b())
-            .v { clickedView.setOnClickListener(this) }
+        Observable.timer(clickedView.getWaitTime().toLong(), TimeUnit.MILLISECONDS)
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { clickedView.setOnClickListener(this) }
 
         action.invoke()
     }

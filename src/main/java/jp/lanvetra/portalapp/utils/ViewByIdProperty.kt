@@ -7,7 +7,7 @@ import java.util.HashMap
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
-private class ViewByIdProperty<in F : Fragment, out R : Any, out V>(
+internal class ViewByIdProperty<in F : Fragment, out R : Any, out V>(
     private val root: F.() -> R?,
     private val find: R.(id: Int) -> View?,
     @IdRes private val viewId: Int

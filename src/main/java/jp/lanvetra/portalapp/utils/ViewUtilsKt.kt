@@ -18,15 +18,15 @@ fun <V> Fragment.fragmentViewById(@IdRes id: Int): ReadOnlyProperty<Fragment, V>
  * returned on every later read.
  */
 fun<V: View> Activity.activityViewById(@IdRes idRes: Int) : Lazy<V> {
-    return lazy { findViewById<V>(idRes) }
+    return lazy { findViewById<V>(idRes)!! }
 }
 
 fun<V: View> View.viewViewById(@IdRes idRes: Int) : Lazy<V> {
-    return lazy { findViewById<V>(idRes) }
+    return lazy { findViewById<V>(idRes)!! }
 }
 
 fun<V: View> RecyclerView.ViewHolder.holderViewById(@IdRes idRes: Int) : Lazy<V> {
-    return lazy { itemView.findViewById<V>(idRes) }
+    return lazy { itemView.findViewById<V>(idRes)!! }
 }
 
 /**
@@ -39,7 +39,7 @@ private object FragmentViewGetter : (Fragment) -> View {
 }
 
 private object ViewChildFinder : (View, Int) -> View? {
-    override fun invoke(view: View, id: Int): View {
+    override fun invoke(view: View, id: Int): View? {
         return view.findViewById(id)
     }
 }

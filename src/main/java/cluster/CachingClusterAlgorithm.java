@@ -2,8 +2,8 @@ package cluster;
 
 import androidx.collection.LruCache;
 
-import clustering.Cluster;
-import clustering.ClusterItem;
+import com.google.maps.android.clustering.Cluster;
+import com.google.maps.android.clustering.ClusterItem;
 
 import java.util.Collection;
 import java.util.Set;

@@ -1,12 +1,12 @@
 package cluster;
 
-import clustering.Cluster;
-import clustering.ClusterItem;
+import com.google.maps.android.clustering.Cluster;
+import com.google.maps.android.clustering.ClusterItem;
 import com.google.android.gms.maps.model.LatLng;
-import geometry.Bounds;
-import geometry.Point2;
-import projection.Projection;
-import quadtree.QuadTree;
+import com.google.maps.android.geometry.Bounds;
+import com.google.maps.android.geometry.Point;
+import com.google.maps.android.projection.SphericalMercatorProjection;
+import com.google.maps.android.quadtree.PointQuadTree;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -21,7 +21,7 @@ import java.util.Set;
  * zoom. The item set and quad tree are read and changed only under the quadTree monitor.
  */
 public class DistanceBasedClusterAlgorithm<T extends ClusterItem> extends LockingClusterAlgorithm<T> {
-    private static final Projection projection = new Projection(1);
+    private static final SphericalMercatorProjection projection = new SphericalMercatorProjection(1);
 
     private int clusterSize = 100;
 
@@ -29,17 +29,17 @@ public class DistanceBasedClusterAlgorithm<T extends ClusterItem> extends Lockin
     /**
      * The tree spans 0..1 on both axes, so every projected point must fall in that range.
      */
-    private final QuadTree<SingleClusterItem<T>> quadTree = new QuadTree<>(0, 1, 0, 1);
+    private final PointQuadTree<SingleClusterItem<T>> quadTree = new PointQuadTree<>(0, 1, 0, 1);
 
     /**
      * Wraps one item as a cluster of size one. Equality and hash follow the wrapped item, so
      * adding the same item twice is a no-op.
      */
-    protected static class SingleClusterItem<T extends ClusterItem> implements QuadTree.QuadTreeItem, Cluster<T> {
+    protected static class SingleClusterItem<T extends ClusterItem> implements PointQuadTree.Item, Cluster<T> {
 
         private final T item;
         private final LatLng position;
-        private final Point2 point;
+        private final Point point;
         private Set<T> items;
 
         private SingleClusterItem(T item) {
@@ -51,7 +51,7 @@ public class DistanceBasedClusterAlgorithm<T extends ClusterItem> extends Lockin
         }
 
         @Override
-        public Point2 getPoint() {
+        public Point getPoint() {
             return point;
         }
 
@@ -85,7 +85,7 @@ public class DistanceBasedClusterAlgorithm<T extends ClusterItem> extends Lockin
         }
     }
 
-    private Bounds createBounds(Point2 point, double size) {
+    private Bounds createBounds(Point point, double size) {
         double halfSize = size / 2;
 
         return new Bounds(
@@ -96,7 +96,7 @@ public class DistanceBasedClusterAlgorithm<T extends ClusterItem> extends Lockin
         );
     }
 
-    private double distanceSquared(Point2 a, Point2 b) {
+    private double distanceSquared(Point a, Point b) {
         return (a.x - b.x) * (a.x - b.x) + (a.y - b.y) * (a.y - b.y);
     }
 
@@ -220,7 +220,7 @@ public class DistanceBasedClusterAlgorithm<T extends ClusterItem> extends Lockin
         }
     }
 
-    protected Collection<SingleClusterItem<T>> getNearbyItems(QuadTree<SingleClusterItem<T>> quadTree, float zoom) {
+    protected Collection<SingleClusterItem<T>> getNearbyItems(PointQuadTree<SingleClusterItem<T>> quadTree, float zoom) {
         return items;
     }
 }

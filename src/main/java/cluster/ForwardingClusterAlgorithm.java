@@ -1,7 +1,7 @@
 package cluster;
 
-import clustering.Cluster;
-import clustering.ClusterItem;
+import com.google.maps.android.clustering.Cluster;
+import com.google.maps.android.clustering.ClusterItem;
 import com.google.android.gms.maps.model.CameraPosition;
 
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package cluster;
 
-import clustering.ClusterItem;
+import com.google.maps.android.clustering.ClusterItem;
 import com.google.android.gms.maps.model.CameraPosition;
 
 /**

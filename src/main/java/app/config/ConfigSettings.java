@@ -1,6 +1,6 @@
 package app.config;
 
-import com.google.firebase.remoteconfig.internal.j_2;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 /**
  * Immutable settings, built only through Builder. The timeout has no setter, so every instance
@@ -39,7 +39,7 @@ public class ConfigSettings {
         /**
          * Default minimum interval between fetches.
          */
-        private long minimumFetchInterval = j_2.j;
+        private long minimumFetchInterval = ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS;
 
         public ConfigSettings build() {
             return new ConfigSettings(this);

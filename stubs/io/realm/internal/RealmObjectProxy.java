@@ -11,6 +11,9 @@ public interface RealmObjectProxy {
     default void Di() { realm$injectObjectContext(); }
     default void realm$injectObjectContext() { Di(); }
 
+    /** A third name of the proxy state that some generated files use. */
+    default ProxyState<?> getProxyState() { return realmGet$proxyState(); }
+
     class CacheData<E extends RealmModel> {
         public int minDepth;
         public int a;

@@ -91,7 +91,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantCategoryRealmProxy exte
 
     @Override
     @SuppressWarnings("cast")
-    public long readId() {
+    public long getId() {
         proxyState.e().h();
         return proxyState.f().E(columnInfo.idIndex);
     }
@@ -110,7 +110,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantCategoryRealmProxy exte
 
     @Override
     @SuppressWarnings("cast")
-    public java.lang.String readName() {
+    public java.lang.String getName() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.nameIndex);
     }
@@ -162,7 +162,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantCategoryRealmProxy exte
 
     @Override
     @SuppressWarnings("cast")
-    public boolean isDisplayFlavor() {
+    public boolean getDisplayFlavor() {
         proxyState.e().h();
         return (boolean) proxyState.f().D(columnInfo.displayFlavorIndex);
     }
@@ -190,7 +190,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantCategoryRealmProxy exte
     }
 
     @Override
-    public void setIsSnack(boolean value) {
+    public void setSnack(boolean value) {
         ProxyState<RestaurantCategory> proxyState = this.proxyState;
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -265,7 +265,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantCategoryRealmProxy exte
         if (canUpdate) {
             Table table = realm.n1(RestaurantCategory.class);
             long pkColumnIndex = columnInfo.idIndex;
-            long rowIndex = table.g(pkColumnIndex, object.readId());
+            long rowIndex = table.g(pkColumnIndex, object.getId());
             // -1 means no row holds this id. The call then falls back to copy(), which creates the
             // row even though update was requested.
             if (rowIndex == -1L) {
@@ -300,10 +300,10 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantCategoryRealmProxy exte
 
         Table table = realm.n1(RestaurantCategory.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.i1(columnInfo.idIndex, newObject.readId());
-        builder.n1(columnInfo.nameIndex, newObject.readName());
+        builder.i1(columnInfo.idIndex, newObject.getId());
+        builder.n1(columnInfo.nameIndex, newObject.getName());
         builder.i1(columnInfo.weightIndex, newObject.getWeight());
-        builder.b1(columnInfo.displayFlavorIndex, newObject.isDisplayFlavor());
+        builder.b1(columnInfo.displayFlavorIndex, newObject.getDisplayFlavor());
         builder.b1(columnInfo.isSnackIndex, newObject.isSnack());
         jp_lanvetra_portalapp_domain_data_RestaurantCategoryRealmProxy managedCopy = newProxyInstance(realm, builder.o1());
         cache.put(newObject, managedCopy);
@@ -325,23 +325,23 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantCategoryRealmProxy exte
         long tableNativePtr = table.getNativePtr();
         RestaurantCategoryColumnInfo columnInfo = (RestaurantCategoryColumnInfo) realm.b0().h(RestaurantCategory.class);
         long pkColumnIndex = columnInfo.idIndex;
-        Long primaryKeyValue = object.readId();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.readId());
+        Long primaryKeyValue = object.getId();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.readId());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         } else {
             Table.Q(primaryKeyValue);
         }
         // The cache is filled before the fields are written and maps the object to its row index.
         cache.put(object, rowIndex);
-        String realmGet$name = object.readName();
+        String realmGet$name = object.getName();
         // A null name is skipped here, so the column keeps what the row already holds.
         // insertOrUpdate passes null on instead.
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.displayFlavorIndex, rowIndex, object.isDisplayFlavor(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.displayFlavorIndex, rowIndex, object.getDisplayFlavor(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isSnackIndex, rowIndex, object.isSnack(), false);
         return rowIndex;
     }
@@ -366,20 +366,20 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantCategoryRealmProxy exte
                         continue;
                     }
                 }
-                Long primaryKeyValue = object.readId();
-                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.readId());
+                Long primaryKeyValue = object.getId();
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.readId());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
                 } else {
                     Table.Q(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$name = object.readName();
+                String realmGet$name = object.getName();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 }
                 Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.displayFlavorIndex, rowIndex, object.isDisplayFlavor(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.displayFlavorIndex, rowIndex, object.getDisplayFlavor(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isSnackIndex, rowIndex, object.isSnack(), false);
             }
         }
@@ -399,20 +399,20 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantCategoryRealmProxy exte
         long tableNativePtr = table.getNativePtr();
         RestaurantCategoryColumnInfo columnInfo = (RestaurantCategoryColumnInfo) realm.b0().h(RestaurantCategory.class);
         long pkColumnIndex = columnInfo.idIndex;
-        object.readId();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.readId());
+        object.getId();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, Long.valueOf(object.readId()));
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, Long.valueOf(object.getId()));
         }
         cache.put(object, rowIndex);
-        String realmGet$name = object.readName();
+        String realmGet$name = object.getName();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.displayFlavorIndex, rowIndex, object.isDisplayFlavor(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.displayFlavorIndex, rowIndex, object.getDisplayFlavor(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isSnackIndex, rowIndex, object.isSnack(), false);
         return rowIndex;
     }
@@ -437,20 +437,20 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantCategoryRealmProxy exte
                         continue;
                     }
                 }
-                object.readId();
-                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.readId());
+                object.getId();
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.readId());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
                 }
                 cache.put(object, rowIndex);
-                String realmGet$name = object.readName();
+                String realmGet$name = object.getName();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
                 Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.displayFlavorIndex, rowIndex, object.isDisplayFlavor(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.displayFlavorIndex, rowIndex, object.getDisplayFlavor(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isSnackIndex, rowIndex, object.isSnack(), false);
             }
         }
@@ -480,11 +480,11 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantCategoryRealmProxy exte
         }
         final Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
 
-        unmanagedObject.setId(realmObject.readId());
-        unmanagedObject.setName(realmObject.readName());
+        unmanagedObject.setId(realmObject.getId());
+        unmanagedObject.setName(realmObject.getName());
         unmanagedObject.setWeight(realmObject.getWeight());
-        unmanagedObject.setDisplayFlavor(realmObject.isDisplayFlavor());
-        unmanagedObject.setIsSnack(realmObject.isSnack());
+        unmanagedObject.setDisplayFlavor(realmObject.getDisplayFlavor());
+        unmanagedObject.setSnack(realmObject.isSnack());
 
         return unmanagedObject;
     }
@@ -508,10 +508,10 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantCategoryRealmProxy exte
                                          Set<ImportFlag> flags) {
         Table table = realm.n1(RestaurantCategory.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.i1(columnInfo.idIndex, newObject.readId());
-        builder.n1(columnInfo.nameIndex, newObject.readName());
+        builder.i1(columnInfo.idIndex, newObject.getId());
+        builder.n1(columnInfo.nameIndex, newObject.getName());
         builder.i1(columnInfo.weightIndex, newObject.getWeight());
-        builder.b1(columnInfo.displayFlavorIndex, newObject.isDisplayFlavor());
+        builder.b1(columnInfo.displayFlavorIndex, newObject.getDisplayFlavor());
         builder.b1(columnInfo.isSnackIndex, newObject.isSnack());
         // Values are written only through the builder. The existing proxy is returned, so callers
         // keep the same managed instance.

@@ -77,7 +77,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantOptionRealmProxy extend
     }
 
     @Override
-    public String readName() {
+    public String getName() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.nameIndex);
     }
@@ -153,7 +153,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantOptionRealmProxy extend
         RestaurantOptionColumnInfo columnInfo = (RestaurantOptionColumnInfo) realm.b0().h(RestaurantOption.class);
         long key = OsObject.createRow(table);
         cache.put(object, key);
-        String nameValue = object.readName();
+        String nameValue = object.getName();
         // A null name is skipped, so the column keeps whatever createRow gave it.
         if (nameValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, key, nameValue, false);
@@ -183,7 +183,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantOptionRealmProxy extend
             }
             long key = OsObject.createRow(table);
             cache.put(object, key);
-            String nameValue = object.readName();
+            String nameValue = object.getName();
             if (nameValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, key, nameValue, false);
             }
@@ -203,7 +203,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantOptionRealmProxy extend
         // Every call that reaches here creates a new row. No existing row is looked up here.
         long key = OsObject.createRow(table);
         cache.put(object, key);
-        String nameValue = object.readName();
+        String nameValue = object.getName();
         if (nameValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, key, nameValue, false);
         } else {
@@ -232,7 +232,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantOptionRealmProxy extend
             }
             long key = OsObject.createRow(table);
             cache.put(object, key);
-            String nameValue = object.readName();
+            String nameValue = object.getName();
             if (nameValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, key, nameValue, false);
             } else {
@@ -265,7 +265,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantOptionRealmProxy extend
             cachedObject.a = currentDepth;
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
-        unmanagedObject.setName(realmObject.readName());
+        unmanagedObject.setName(realmObject.getName());
         unmanagedObject.setWeight(realmObject.getWeight());
         return unmanagedObject;
     }
@@ -308,7 +308,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantOptionRealmProxy extend
         // Both values go into the builder first; o1() then yields the row the proxy is bound to.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.n1(columnInfo.nameIndex, object.readName());
+        builder.n1(columnInfo.nameIndex, object.getName());
         builder.i1(columnInfo.weightIndex, object.getWeight());
 
         jp_lanvetra_portalapp_domain_data_RestaurantOptionRealmProxy realmObject = newProxyInstance(realm, builder.o1());

@@ -102,7 +102,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
 
     @Override
     @SuppressWarnings("cast")
-    public jp.lanvetra.portalapp.domain.data.SolroLiaPrice realmGet$price1() {
+    public jp.lanvetra.portalapp.domain.data.SolroLiaPrice getPrice1() {
         proxyState.getRealm$realm().checkIfValid();
         // A null link reads as null instead of a proxy for a missing row.
         if (proxyState.getRow$realm().isNullLink(columnInfo.price1Index)) {
@@ -118,7 +118,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
      * constructed.
      */
     @Override
-    public void realmSet$price1(jp.lanvetra.portalapp.domain.data.SolroLiaPrice value) {
+    public void setPrice1(jp.lanvetra.portalapp.domain.data.SolroLiaPrice value) {
         Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
             // While the proxy is still being built, assignments come from the model's own field
@@ -142,7 +142,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
                     proxyState.checkValidObject(value);
                     // Written through the table with the last argument true, which marks the write
                     // as a default value rather than a normal change.
-                    row.getTable().setLink(columnInfo.price1Index, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                    row.getTable().setLink(columnInfo.price1Index, row.getObjectKey(), ((RealmObjectProxy) value).getProxyState().getRow$realm().getObjectKey(), true);
                 }
             }
         } else {
@@ -156,7 +156,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
                 proxyState.checkValidObject(value);
                 // Only the target's object key is stored, so later changes to the target show
                 // through the link.
-                proxyState.getRow$realm().setLink(columnInfo.price1Index, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+                proxyState.getRow$realm().setLink(columnInfo.price1Index, ((RealmObjectProxy) value).getProxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -166,7 +166,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
      */
     @Override
     @SuppressWarnings("cast")
-    public jp.lanvetra.portalapp.domain.data.SolroLiaPrice realmGet$price2() {
+    public jp.lanvetra.portalapp.domain.data.SolroLiaPrice getPrice2() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.price2Index)) {
             return null;
@@ -178,7 +178,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
      * Same rules as realmSet$price1.
      */
     @Override
-    public void realmSet$price2(jp.lanvetra.portalapp.domain.data.SolroLiaPrice value) {
+    public void setPrice2(jp.lanvetra.portalapp.domain.data.SolroLiaPrice value) {
         Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -193,7 +193,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
                     row.nullifyLink(columnInfo.price2Index);
                 } else {
                     proxyState.checkValidObject(value);
-                    row.getTable().setLink(columnInfo.price2Index, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                    row.getTable().setLink(columnInfo.price2Index, row.getObjectKey(), ((RealmObjectProxy) value).getProxyState().getRow$realm().getObjectKey(), true);
                 }
             }
         } else {
@@ -202,7 +202,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
                 proxyState.getRow$realm().nullifyLink(columnInfo.price2Index);
             } else {
                 proxyState.checkValidObject(value);
-                proxyState.getRow$realm().setLink(columnInfo.price2Index, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+                proxyState.getRow$realm().setLink(columnInfo.price2Index, ((RealmObjectProxy) value).getProxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -212,7 +212,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
      */
     @Override
     @SuppressWarnings("cast")
-    public jp.lanvetra.portalapp.domain.data.SolroLiaPrice realmGet$price3() {
+    public jp.lanvetra.portalapp.domain.data.SolroLiaPrice getPrice3() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.price3Index)) {
             return null;
@@ -224,7 +224,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
      * Same rules as realmSet$price1.
      */
     @Override
-    public void realmSet$price3(jp.lanvetra.portalapp.domain.data.SolroLiaPrice value) {
+    public void setPrice3(jp.lanvetra.portalapp.domain.data.SolroLiaPrice value) {
         Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -239,7 +239,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
                     row.nullifyLink(columnInfo.price3Index);
                 } else {
                     proxyState.checkValidObject(value);
-                    row.getTable().setLink(columnInfo.price3Index, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                    row.getTable().setLink(columnInfo.price3Index, row.getObjectKey(), ((RealmObjectProxy) value).getProxyState().getRow$realm().getObjectKey(), true);
                 }
             }
         } else {
@@ -248,7 +248,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
                 proxyState.getRow$realm().nullifyLink(columnInfo.price3Index);
             } else {
                 proxyState.checkValidObject(value);
-                proxyState.getRow$realm().setLink(columnInfo.price3Index, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+                proxyState.getRow$realm().setLink(columnInfo.price3Index, ((RealmObjectProxy) value).getProxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -258,7 +258,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
      */
     @Override
     @SuppressWarnings("cast")
-    public jp.lanvetra.portalapp.domain.data.SolroLiaPrice realmGet$price4() {
+    public jp.lanvetra.portalapp.domain.data.SolroLiaPrice getPrice4() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.price4Index)) {
             return null;
@@ -270,7 +270,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
      * Same rules as realmSet$price1.
      */
     @Override
-    public void realmSet$price4(jp.lanvetra.portalapp.domain.data.SolroLiaPrice value) {
+    public void setPrice4(jp.lanvetra.portalapp.domain.data.SolroLiaPrice value) {
         Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -285,7 +285,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
                     row.nullifyLink(columnInfo.price4Index);
                 } else {
                     proxyState.checkValidObject(value);
-                    row.getTable().setLink(columnInfo.price4Index, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                    row.getTable().setLink(columnInfo.price4Index, row.getObjectKey(), ((RealmObjectProxy) value).getProxyState().getRow$realm().getObjectKey(), true);
                 }
             }
         } else {
@@ -294,7 +294,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
                 proxyState.getRow$realm().nullifyLink(columnInfo.price4Index);
             } else {
                 proxyState.checkValidObject(value);
-                proxyState.getRow$realm().setLink(columnInfo.price4Index, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+                proxyState.getRow$realm().setLink(columnInfo.price4Index, ((RealmObjectProxy) value).getProxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -304,7 +304,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
      */
     @Override
     @SuppressWarnings("cast")
-    public jp.lanvetra.portalapp.domain.data.SolroLiaPrice realmGet$price5() {
+    public jp.lanvetra.portalapp.domain.data.SolroLiaPrice getPrice5() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.price5Index)) {
             return null;
@@ -316,7 +316,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
      * Same rules as realmSet$price1.
      */
     @Override
-    public void realmSet$price5(jp.lanvetra.portalapp.domain.data.SolroLiaPrice value) {
+    public void setPrice5(jp.lanvetra.portalapp.domain.data.SolroLiaPrice value) {
         Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -331,7 +331,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
                     row.nullifyLink(columnInfo.price5Index);
                 } else {
                     proxyState.checkValidObject(value);
-                    row.getTable().setLink(columnInfo.price5Index, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                    row.getTable().setLink(columnInfo.price5Index, row.getObjectKey(), ((RealmObjectProxy) value).getProxyState().getRow$realm().getObjectKey(), true);
                 }
             }
         } else {
@@ -340,7 +340,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
                 proxyState.getRow$realm().nullifyLink(columnInfo.price5Index);
             } else {
                 proxyState.checkValidObject(value);
-                proxyState.getRow$realm().setLink(columnInfo.price5Index, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+                proxyState.getRow$realm().setLink(columnInfo.price5Index, ((RealmObjectProxy) value).getProxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -350,7 +350,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
      */
     @Override
     @SuppressWarnings("cast")
-    public jp.lanvetra.portalapp.domain.data.SolroLiaPriceRange realmGet$priceRange() {
+    public jp.lanvetra.portalapp.domain.data.SolroLiaPriceRange getPriceRange() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.priceRangeIndex)) {
             return null;
@@ -362,7 +362,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
      * Same rules as realmSet$price1, for a SolroLiaPriceRange link.
      */
     @Override
-    public void realmSet$priceRange(jp.lanvetra.portalapp.domain.data.SolroLiaPriceRange value) {
+    public void setPriceRange(jp.lanvetra.portalapp.domain.data.SolroLiaPriceRange value) {
         Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -377,7 +377,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
                     row.nullifyLink(columnInfo.priceRangeIndex);
                 } else {
                     proxyState.checkValidObject(value);
-                    row.getTable().setLink(columnInfo.priceRangeIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                    row.getTable().setLink(columnInfo.priceRangeIndex, row.getObjectKey(), ((RealmObjectProxy) value).getProxyState().getRow$realm().getObjectKey(), true);
                 }
             }
         } else {
@@ -386,7 +386,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
                 proxyState.getRow$realm().nullifyLink(columnInfo.priceRangeIndex);
             } else {
                 proxyState.checkValidObject(value);
-                proxyState.getRow$realm().setLink(columnInfo.priceRangeIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+                proxyState.getRow$realm().setLink(columnInfo.priceRangeIndex, ((RealmObjectProxy) value).getProxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -438,8 +438,8 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
     public static jp.lanvetra.portalapp.domain.data.SolroLiaPriceInfo copyOrUpdate(Realm realm, SolroLiaPriceInfoColumnInfo columnInfo, jp.lanvetra.portalapp.domain.data.SolroLiaPriceInfo object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects and objects with no realm fall through to a full copy, even when they
         // came from the same file.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).getProxyState().getRealm$realm();
             // Checked before the path, so an object from another thread is rejected even when it
             // lives in the same file.
             if (otherRealm.threadId != realm.threadId) {
@@ -479,92 +479,92 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
             cache.put(newObject, realmObject);
 
                 // Add the fields that link to other Realm objects
-                jp.lanvetra.portalapp.domain.data.SolroLiaPrice price1Obj = newObject.realmGet$price1();
+                jp.lanvetra.portalapp.domain.data.SolroLiaPrice price1Obj = newObject.getPrice1();
                 // A null link is set to null explicitly. A linked object already in the cache is
                 // reused. Any other linked object goes through the target type's copyOrUpdate,
                 // which copies it or returns it as is.
                 if (price1Obj == null) {
-                    realmObject.realmSet$price1(null);
+                    realmObject.setPrice1(null);
                 } else {
                     jp.lanvetra.portalapp.domain.data.SolroLiaPrice cachePrice1 = (jp.lanvetra.portalapp.domain.data.SolroLiaPrice) cache.get(price1Obj);
                     if (cachePrice1 != null) {
-                        realmObject.realmSet$price1(cachePrice1);
+                        realmObject.setPrice1(cachePrice1);
                     } else {
                         // Column info is taken from this realm's schema because column indexes
                         // belong to the open file, not to the class.
                         jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy.SolroLiaPriceColumnInfo solroLiaPriceColumnInfo = (jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy.SolroLiaPriceColumnInfo) realm.getSchema().getColumnInfo(jp.lanvetra.portalapp.domain.data.SolroLiaPrice.class);
-                        realmObject.realmSet$price1(io.realm.jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy.copyOrUpdate(realm, solroLiaPriceColumnInfo, price1Obj, update, cache, flags));
+                        realmObject.setPrice1(io.realm.jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy.copyOrUpdate(realm, solroLiaPriceColumnInfo, price1Obj, update, cache, flags));
                     }
                 }
 
                 // Same handling as price1.
-                jp.lanvetra.portalapp.domain.data.SolroLiaPrice price2Obj = newObject.realmGet$price2();
+                jp.lanvetra.portalapp.domain.data.SolroLiaPrice price2Obj = newObject.getPrice2();
                 if (price2Obj == null) {
-                    realmObject.realmSet$price2(null);
+                    realmObject.setPrice2(null);
                 } else {
                     jp.lanvetra.portalapp.domain.data.SolroLiaPrice cachePrice2 = (jp.lanvetra.portalapp.domain.data.SolroLiaPrice) cache.get(price2Obj);
                     if (cachePrice2 != null) {
-                        realmObject.realmSet$price2(cachePrice2);
+                        realmObject.setPrice2(cachePrice2);
                     } else {
                         jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy.SolroLiaPriceColumnInfo solroLiaPriceColumnInfo = (jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy.SolroLiaPriceColumnInfo) realm.getSchema().getColumnInfo(jp.lanvetra.portalapp.domain.data.SolroLiaPrice.class);
-                        realmObject.realmSet$price2(io.realm.jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy.copyOrUpdate(realm, solroLiaPriceColumnInfo, price2Obj, update, cache, flags));
+                        realmObject.setPrice2(io.realm.jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy.copyOrUpdate(realm, solroLiaPriceColumnInfo, price2Obj, update, cache, flags));
                     }
                 }
 
                 // Same handling as price1.
-                jp.lanvetra.portalapp.domain.data.SolroLiaPrice price3Obj = newObject.realmGet$price3();
+                jp.lanvetra.portalapp.domain.data.SolroLiaPrice price3Obj = newObject.getPrice3();
                 if (price3Obj == null) {
-                    realmObject.realmSet$price3(null);
+                    realmObject.setPrice3(null);
                 } else {
                     jp.lanvetra.portalapp.domain.data.SolroLiaPrice cachePrice3 = (jp.lanvetra.portalapp.domain.data.SolroLiaPrice) cache.get(price3Obj);
                     if (cachePrice3 != null) {
-                        realmObject.realmSet$price3(cachePrice3);
+                        realmObject.setPrice3(cachePrice3);
                     } else {
                         jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy.SolroLiaPriceColumnInfo solroLiaPriceColumnInfo = (jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy.SolroLiaPriceColumnInfo) realm.getSchema().getColumnInfo(jp.lanvetra.portalapp.domain.data.SolroLiaPrice.class);
-                        realmObject.realmSet$price3(io.realm.jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy.copyOrUpdate(realm, solroLiaPriceColumnInfo, price3Obj, update, cache, flags));
+                        realmObject.setPrice3(io.realm.jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy.copyOrUpdate(realm, solroLiaPriceColumnInfo, price3Obj, update, cache, flags));
                     }
                 }
 
                 // Same handling as price1.
-                jp.lanvetra.portalapp.domain.data.SolroLiaPrice price4Obj = newObject.realmGet$price4();
+                jp.lanvetra.portalapp.domain.data.SolroLiaPrice price4Obj = newObject.getPrice4();
                 if (price4Obj == null) {
-                    realmObject.realmSet$price4(null);
+                    realmObject.setPrice4(null);
                 } else {
                     jp.lanvetra.portalapp.domain.data.SolroLiaPrice cachePrice4 = (jp.lanvetra.portalapp.domain.data.SolroLiaPrice) cache.get(price4Obj);
                     if (cachePrice4 != null) {
-                        realmObject.realmSet$price4(cachePrice4);
+                        realmObject.setPrice4(cachePrice4);
                     } else {
                         jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy.SolroLiaPriceColumnInfo solroLiaPriceColumnInfo = (jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy.SolroLiaPriceColumnInfo) realm.getSchema().getColumnInfo(jp.lanvetra.portalapp.domain.data.SolroLiaPrice.class);
-                        realmObject.realmSet$price4(io.realm.jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy.copyOrUpdate(realm, solroLiaPriceColumnInfo, price4Obj, update, cache, flags));
+                        realmObject.setPrice4(io.realm.jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy.copyOrUpdate(realm, solroLiaPriceColumnInfo, price4Obj, update, cache, flags));
                     }
                 }
 
                 // Same handling as price1.
-                jp.lanvetra.portalapp.domain.data.SolroLiaPrice price5Obj = newObject.realmGet$price5();
+                jp.lanvetra.portalapp.domain.data.SolroLiaPrice price5Obj = newObject.getPrice5();
                 if (price5Obj == null) {
-                    realmObject.realmSet$price5(null);
+                    realmObject.setPrice5(null);
                 } else {
                     jp.lanvetra.portalapp.domain.data.SolroLiaPrice cachePrice5 = (jp.lanvetra.portalapp.domain.data.SolroLiaPrice) cache.get(price5Obj);
                     if (cachePrice5 != null) {
-                        realmObject.realmSet$price5(cachePrice5);
+                        realmObject.setPrice5(cachePrice5);
                     } else {
                         jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy.SolroLiaPriceColumnInfo solroLiaPriceColumnInfo = (jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy.SolroLiaPriceColumnInfo) realm.getSchema().getColumnInfo(jp.lanvetra.portalapp.domain.data.SolroLiaPrice.class);
-                        realmObject.realmSet$price5(io.realm.jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy.copyOrUpdate(realm, solroLiaPriceColumnInfo, price5Obj, update, cache, flags));
+                        realmObject.setPrice5(io.realm.jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy.copyOrUpdate(realm, solroLiaPriceColumnInfo, price5Obj, update, cache, flags));
                     }
                 }
 
                 // Same handling as the price links, but the target is SolroLiaPriceRange
                 // with its own column info.
-                jp.lanvetra.portalapp.domain.data.SolroLiaPriceRange pricerangeObj = newObject.realmGet$priceRange();
+                jp.lanvetra.portalapp.domain.data.SolroLiaPriceRange pricerangeObj = newObject.getPriceRange();
                 if (pricerangeObj == null) {
-                    realmObject.realmSet$priceRange(null);
+                    realmObject.setPriceRange(null);
                 } else {
                     jp.lanvetra.portalapp.domain.data.SolroLiaPriceRange cachePriceRange = (jp.lanvetra.portalapp.domain.data.SolroLiaPriceRange) cache.get(pricerangeObj);
                     if (cachePriceRange != null) {
-                        realmObject.realmSet$priceRange(cachePriceRange);
+                        realmObject.setPriceRange(cachePriceRange);
                     } else {
                         jp_lanvetra_portalapp_domain_data_SolroLiaPriceRangeRealmProxy.SolroLiaPriceRangeColumnInfo solroLiaPriceRangeColumnInfo = (jp_lanvetra_portalapp_domain_data_SolroLiaPriceRangeRealmProxy.SolroLiaPriceRangeColumnInfo) realm.getSchema().getColumnInfo(jp.lanvetra.portalapp.domain.data.SolroLiaPriceRange.class);
-                        realmObject.realmSet$priceRange(io.realm.jp_lanvetra_portalapp_domain_data_SolroLiaPriceRangeRealmProxy.copyOrUpdate(realm, solroLiaPriceRangeColumnInfo, pricerangeObj, update, cache, flags));
+                        realmObject.setPriceRange(io.realm.jp_lanvetra_portalapp_domain_data_SolroLiaPriceRangeRealmProxy.copyOrUpdate(realm, solroLiaPriceRangeColumnInfo, pricerangeObj, update, cache, flags));
                     }
                 }
 
@@ -578,8 +578,8 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
      * returned.
      */
     public static long insert(Realm realm, jp.lanvetra.portalapp.domain.data.SolroLiaPriceInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).getProxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(jp.lanvetra.portalapp.domain.data.SolroLiaPriceInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -588,7 +588,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
         // Recorded before links are written so a cycle back to object, or a second reference to
         // it, reuses this key.
         cache.put(object, rowIndex);
-        jp.lanvetra.portalapp.domain.data.SolroLiaPrice price1Obj = object.realmGet$price1();
+        jp.lanvetra.portalapp.domain.data.SolroLiaPrice price1Obj = object.getPrice1();
         // Nothing is written for a null link. Only insertOrUpdate nullifies it explicitly.
         if (price1Obj != null) {
             Long cachePrice1 = cache.get(price1Obj);
@@ -600,7 +600,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
             // The Long from the cache is unboxed here and cannot be null at this point.
             Table.nativeSetLink(tableNativePtr, columnInfo.price1Index, rowIndex, cachePrice1, false);
         }
-        jp.lanvetra.portalapp.domain.data.SolroLiaPrice price2Obj = object.realmGet$price2();
+        jp.lanvetra.portalapp.domain.data.SolroLiaPrice price2Obj = object.getPrice2();
         if (price2Obj != null) {
             Long cachePrice2 = cache.get(price2Obj);
             if (cachePrice2 == null) {
@@ -608,7 +608,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.price2Index, rowIndex, cachePrice2, false);
         }
-        jp.lanvetra.portalapp.domain.data.SolroLiaPrice price3Obj = object.realmGet$price3();
+        jp.lanvetra.portalapp.domain.data.SolroLiaPrice price3Obj = object.getPrice3();
         if (price3Obj != null) {
             Long cachePrice3 = cache.get(price3Obj);
             if (cachePrice3 == null) {
@@ -616,7 +616,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.price3Index, rowIndex, cachePrice3, false);
         }
-        jp.lanvetra.portalapp.domain.data.SolroLiaPrice price4Obj = object.realmGet$price4();
+        jp.lanvetra.portalapp.domain.data.SolroLiaPrice price4Obj = object.getPrice4();
         if (price4Obj != null) {
             Long cachePrice4 = cache.get(price4Obj);
             if (cachePrice4 == null) {
@@ -624,7 +624,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.price4Index, rowIndex, cachePrice4, false);
         }
-        jp.lanvetra.portalapp.domain.data.SolroLiaPrice price5Obj = object.realmGet$price5();
+        jp.lanvetra.portalapp.domain.data.SolroLiaPrice price5Obj = object.getPrice5();
         if (price5Obj != null) {
             Long cachePrice5 = cache.get(price5Obj);
             if (cachePrice5 == null) {
@@ -633,7 +633,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
             Table.nativeSetLink(tableNativePtr, columnInfo.price5Index, rowIndex, cachePrice5, false);
         }
         // Same as the price links, but inserted through the SolroLiaPriceRange type.
-        jp.lanvetra.portalapp.domain.data.SolroLiaPriceRange priceRangeObj = object.realmGet$priceRange();
+        jp.lanvetra.portalapp.domain.data.SolroLiaPriceRange priceRangeObj = object.getPriceRange();
         if (priceRangeObj != null) {
             Long cachePriceRange = cache.get(priceRangeObj);
             if (cachePriceRange == null) {
@@ -657,16 +657,16 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
         while (objects.hasNext()) {
             object = (jp.lanvetra.portalapp.domain.data.SolroLiaPriceInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Recording the key lets later links to this object resolve without writing
                     // it.
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                    cache.put(object, ((RealmObjectProxy) object).getProxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 // From here on each object follows the same steps as the single-object insert.
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                jp.lanvetra.portalapp.domain.data.SolroLiaPrice price1Obj = object.realmGet$price1();
+                jp.lanvetra.portalapp.domain.data.SolroLiaPrice price1Obj = object.getPrice1();
                 if (price1Obj != null) {
                     Long cachePrice1 = cache.get(price1Obj);
                     if (cachePrice1 == null) {
@@ -674,7 +674,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.price1Index, rowIndex, cachePrice1, false);
                 }
-                jp.lanvetra.portalapp.domain.data.SolroLiaPrice price2Obj = object.realmGet$price2();
+                jp.lanvetra.portalapp.domain.data.SolroLiaPrice price2Obj = object.getPrice2();
                 if (price2Obj != null) {
                     Long cachePrice2 = cache.get(price2Obj);
                     if (cachePrice2 == null) {
@@ -682,7 +682,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.price2Index, rowIndex, cachePrice2, false);
                 }
-                jp.lanvetra.portalapp.domain.data.SolroLiaPrice price3Obj = object.realmGet$price3();
+                jp.lanvetra.portalapp.domain.data.SolroLiaPrice price3Obj = object.getPrice3();
                 if (price3Obj != null) {
                     Long cachePrice3 = cache.get(price3Obj);
                     if (cachePrice3 == null) {
@@ -690,7 +690,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.price3Index, rowIndex, cachePrice3, false);
                 }
-                jp.lanvetra.portalapp.domain.data.SolroLiaPrice price4Obj = object.realmGet$price4();
+                jp.lanvetra.portalapp.domain.data.SolroLiaPrice price4Obj = object.getPrice4();
                 if (price4Obj != null) {
                     Long cachePrice4 = cache.get(price4Obj);
                     if (cachePrice4 == null) {
@@ -698,7 +698,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.price4Index, rowIndex, cachePrice4, false);
                 }
-                jp.lanvetra.portalapp.domain.data.SolroLiaPrice price5Obj = object.realmGet$price5();
+                jp.lanvetra.portalapp.domain.data.SolroLiaPrice price5Obj = object.getPrice5();
                 if (price5Obj != null) {
                     Long cachePrice5 = cache.get(price5Obj);
                     if (cachePrice5 == null) {
@@ -706,7 +706,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.price5Index, rowIndex, cachePrice5, false);
                 }
-                jp.lanvetra.portalapp.domain.data.SolroLiaPriceRange priceRangeObj = object.realmGet$priceRange();
+                jp.lanvetra.portalapp.domain.data.SolroLiaPriceRange priceRangeObj = object.getPriceRange();
                 if (priceRangeObj != null) {
                     Long cachePriceRange = cache.get(priceRangeObj);
                     if (cachePriceRange == null) {
@@ -723,8 +723,8 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
      * existing row is looked up, so each object not already managed here still gets a new row.
      */
     public static long insertOrUpdate(Realm realm, jp.lanvetra.portalapp.domain.data.SolroLiaPriceInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).getProxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(jp.lanvetra.portalapp.domain.data.SolroLiaPriceInfo.class);
         long tableNativePtr = table.getNativePtr();
@@ -732,7 +732,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
         long rowIndex = OsObject.createRow(table);
         // Recorded before links, for the same cycle and duplicate reasons as in insert.
         cache.put(object, rowIndex);
-        jp.lanvetra.portalapp.domain.data.SolroLiaPrice price1Obj = object.realmGet$price1();
+        jp.lanvetra.portalapp.domain.data.SolroLiaPrice price1Obj = object.getPrice1();
         if (price1Obj != null) {
             Long cachePrice1 = cache.get(price1Obj);
             if (cachePrice1 == null) {
@@ -743,7 +743,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
             // Clears the link explicitly instead of leaving the column untouched.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.price1Index, rowIndex);
         }
-        jp.lanvetra.portalapp.domain.data.SolroLiaPrice price2Obj = object.realmGet$price2();
+        jp.lanvetra.portalapp.domain.data.SolroLiaPrice price2Obj = object.getPrice2();
         if (price2Obj != null) {
             Long cachePrice2 = cache.get(price2Obj);
             if (cachePrice2 == null) {
@@ -753,7 +753,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.price2Index, rowIndex);
         }
-        jp.lanvetra.portalapp.domain.data.SolroLiaPrice price3Obj = object.realmGet$price3();
+        jp.lanvetra.portalapp.domain.data.SolroLiaPrice price3Obj = object.getPrice3();
         if (price3Obj != null) {
             Long cachePrice3 = cache.get(price3Obj);
             if (cachePrice3 == null) {
@@ -763,7 +763,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.price3Index, rowIndex);
         }
-        jp.lanvetra.portalapp.domain.data.SolroLiaPrice price4Obj = object.realmGet$price4();
+        jp.lanvetra.portalapp.domain.data.SolroLiaPrice price4Obj = object.getPrice4();
         if (price4Obj != null) {
             Long cachePrice4 = cache.get(price4Obj);
             if (cachePrice4 == null) {
@@ -773,7 +773,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.price4Index, rowIndex);
         }
-        jp.lanvetra.portalapp.domain.data.SolroLiaPrice price5Obj = object.realmGet$price5();
+        jp.lanvetra.portalapp.domain.data.SolroLiaPrice price5Obj = object.getPrice5();
         if (price5Obj != null) {
             Long cachePrice5 = cache.get(price5Obj);
             if (cachePrice5 == null) {
@@ -783,7 +783,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.price5Index, rowIndex);
         }
-        jp.lanvetra.portalapp.domain.data.SolroLiaPriceRange priceRangeObj = object.realmGet$priceRange();
+        jp.lanvetra.portalapp.domain.data.SolroLiaPriceRange priceRangeObj = object.getPriceRange();
         if (priceRangeObj != null) {
             Long cachePriceRange = cache.get(priceRangeObj);
             if (cachePriceRange == null) {
@@ -807,15 +807,15 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
         while (objects.hasNext()) {
             object = (jp.lanvetra.portalapp.domain.data.SolroLiaPriceInfo) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).getProxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 // Each remaining object follows the same steps as the single-object
                 // insertOrUpdate.
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                jp.lanvetra.portalapp.domain.data.SolroLiaPrice price1Obj = object.realmGet$price1();
+                jp.lanvetra.portalapp.domain.data.SolroLiaPrice price1Obj = object.getPrice1();
                 if (price1Obj != null) {
                     Long cachePrice1 = cache.get(price1Obj);
                     if (cachePrice1 == null) {
@@ -825,7 +825,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.price1Index, rowIndex);
                 }
-                jp.lanvetra.portalapp.domain.data.SolroLiaPrice price2Obj = object.realmGet$price2();
+                jp.lanvetra.portalapp.domain.data.SolroLiaPrice price2Obj = object.getPrice2();
                 if (price2Obj != null) {
                     Long cachePrice2 = cache.get(price2Obj);
                     if (cachePrice2 == null) {
@@ -835,7 +835,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.price2Index, rowIndex);
                 }
-                jp.lanvetra.portalapp.domain.data.SolroLiaPrice price3Obj = object.realmGet$price3();
+                jp.lanvetra.portalapp.domain.data.SolroLiaPrice price3Obj = object.getPrice3();
                 if (price3Obj != null) {
                     Long cachePrice3 = cache.get(price3Obj);
                     if (cachePrice3 == null) {
@@ -845,7 +845,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.price3Index, rowIndex);
                 }
-                jp.lanvetra.portalapp.domain.data.SolroLiaPrice price4Obj = object.realmGet$price4();
+                jp.lanvetra.portalapp.domain.data.SolroLiaPrice price4Obj = object.getPrice4();
                 if (price4Obj != null) {
                     Long cachePrice4 = cache.get(price4Obj);
                     if (cachePrice4 == null) {
@@ -855,7 +855,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.price4Index, rowIndex);
                 }
-                jp.lanvetra.portalapp.domain.data.SolroLiaPrice price5Obj = object.realmGet$price5();
+                jp.lanvetra.portalapp.domain.data.SolroLiaPrice price5Obj = object.getPrice5();
                 if (price5Obj != null) {
                     Long cachePrice5 = cache.get(price5Obj);
                     if (cachePrice5 == null) {
@@ -865,7 +865,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.price5Index, rowIndex);
                 }
-                jp.lanvetra.portalapp.domain.data.SolroLiaPriceRange priceRangeObj = object.realmGet$priceRange();
+                jp.lanvetra.portalapp.domain.data.SolroLiaPriceRange priceRangeObj = object.getPriceRange();
                 if (priceRangeObj != null) {
                     Long cachePriceRange = cache.get(priceRangeObj);
                     if (cachePriceRange == null) {
@@ -911,19 +911,19 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
         }
         // Deep copy of price1
         int nextDepth = currentDepth + 1;
-        Realm objRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        SolroLiaPrice price1Obj = realmObject.realmGet$price1();
-        unmanagedObject.realmSet$price1(jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy.createDetachedCopy(price1Obj, nextDepth, maxDepth, cache));
+        Realm objRealm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().getRealm$realm();
+        SolroLiaPrice price1Obj = realmObject.getPrice1();
+        unmanagedObject.setPrice1(jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy.createDetachedCopy(price1Obj, nextDepth, maxDepth, cache));
         // Deep copy of price2
-        unmanagedObject.realmSet$price2(jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy.createDetachedCopy(realmObject.realmGet$price2(), nextDepth, maxDepth, cache));
+        unmanagedObject.setPrice2(jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy.createDetachedCopy(realmObject.getPrice2(), nextDepth, maxDepth, cache));
         // Deep copy of price3
-        unmanagedObject.realmSet$price3(jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy.createDetachedCopy(realmObject.realmGet$price3(), nextDepth, maxDepth, cache));
+        unmanagedObject.setPrice3(jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy.createDetachedCopy(realmObject.getPrice3(), nextDepth, maxDepth, cache));
         // Deep copy of price4
-        unmanagedObject.realmSet$price4(jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy.createDetachedCopy(realmObject.realmGet$price4(), nextDepth, maxDepth, cache));
+        unmanagedObject.setPrice4(jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy.createDetachedCopy(realmObject.getPrice4(), nextDepth, maxDepth, cache));
         // Deep copy of price5
-        unmanagedObject.realmSet$price5(jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy.createDetachedCopy(realmObject.realmGet$price5(), nextDepth, maxDepth, cache));
+        unmanagedObject.setPrice5(jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy.createDetachedCopy(realmObject.getPrice5(), nextDepth, maxDepth, cache));
         // Deep copy of priceRange
-        unmanagedObject.realmSet$priceRange(jp_lanvetra_portalapp_domain_data_SolroLiaPriceRangeRealmProxy.createDetachedCopy(realmObject.realmGet$priceRange(), nextDepth, maxDepth, cache));
+        unmanagedObject.setPriceRange(jp_lanvetra_portalapp_domain_data_SolroLiaPriceRangeRealmProxy.createDetachedCopy(realmObject.getPriceRange(), nextDepth, maxDepth, cache));
         return unmanagedObject;
     }
 
@@ -931,7 +931,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
      * Null until realm$injectObjectContext has run.
      */
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> getProxyState() {
         return proxyState;
     }
 }

@@ -83,7 +83,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceRangeRealmProxy exte
      * + 5) comes back as 5.
      */
     @Override
-    public Integer getMinRank() {
+    public Integer getMax() {
         proxyState.e().h();
         if (proxyState.f().k(columnInfo.maxIndex)) {
             return null;
@@ -92,7 +92,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceRangeRealmProxy exte
     }
 
     @Override
-    public Integer getMaxRank() {
+    public Integer getMin() {
         proxyState.e().h();
         if (proxyState.f().k(columnInfo.minIndex)) {
             return null;
@@ -106,7 +106,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceRangeRealmProxy exte
      * null clears the column.
      */
     @Override
-    public void setMaxRank(Integer value) {
+    public void setMax(Integer value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -129,7 +129,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceRangeRealmProxy exte
     }
 
     @Override
-    public void setMinRank(Integer value) {
+    public void setMin(Integer value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -188,8 +188,8 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceRangeRealmProxy exte
         Table table = realm.n1(SolroLiaPriceRange.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.h1(columnInfo.minIndex, object.getMaxRank());
-        builder.h1(columnInfo.maxIndex, object.getMinRank());
+        builder.h1(columnInfo.minIndex, object.getMin());
+        builder.h1(columnInfo.maxIndex, object.getMax());
 
         Row row = builder.o1();
         jp_lanvetra_portalapp_domain_data_SolroLiaPriceRangeRealmProxy realmObjectCopy = newProxyInstance(realm, row);
@@ -221,8 +221,8 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceRangeRealmProxy exte
         }
         final Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
 
-        unmanagedObject.setMinRank(realmObject.getMaxRank());
-        unmanagedObject.setMaxRank(realmObject.getMinRank());
+        unmanagedObject.setMin(realmObject.getMin());
+        unmanagedObject.setMax(realmObject.getMax());
         return unmanagedObject;
     }
 
@@ -272,11 +272,11 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceRangeRealmProxy exte
         // The object is cached before its fields are written, so later lookups in the same pass
         // find this row.
         cache.put(object, rowIndex);
-        Number maxRankValue = object.getMaxRank();
+        Number maxRankValue = object.getMin();
         if (maxRankValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.minIndex, rowIndex, maxRankValue.longValue(), false);
         }
-        Number minRankValue = object.getMinRank();
+        Number minRankValue = object.getMax();
         if (minRankValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.maxIndex, rowIndex, minRankValue.longValue(), false);
         }
@@ -304,11 +304,11 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceRangeRealmProxy exte
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                Number maxRankValue = object.getMaxRank();
+                Number maxRankValue = object.getMin();
                 if (maxRankValue != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.minIndex, rowIndex, maxRankValue.longValue(), false);
                 }
-                Number minRankValue = object.getMinRank();
+                Number minRankValue = object.getMax();
                 if (minRankValue != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.maxIndex, rowIndex, minRankValue.longValue(), false);
                 }
@@ -332,13 +332,13 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceRangeRealmProxy exte
         SolroLiaPriceRangeColumnInfo columnInfo = (SolroLiaPriceRangeColumnInfo) realm.b0().h(SolroLiaPriceRange.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        Number maxRankValue = object.getMaxRank();
+        Number maxRankValue = object.getMin();
         if (maxRankValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.minIndex, rowIndex, maxRankValue.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.minIndex, rowIndex, false);
         }
-        Number minRankValue = object.getMinRank();
+        Number minRankValue = object.getMax();
         if (minRankValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.maxIndex, rowIndex, minRankValue.longValue(), false);
         } else {
@@ -368,13 +368,13 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceRangeRealmProxy exte
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                Number maxRankValue = object.getMaxRank();
+                Number maxRankValue = object.getMin();
                 if (maxRankValue != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.minIndex, rowIndex, maxRankValue.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.minIndex, rowIndex, false);
                 }
-                Number minRankValue = object.getMinRank();
+                Number minRankValue = object.getMax();
                 if (minRankValue != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.maxIndex, rowIndex, minRankValue.longValue(), false);
                 } else {

@@ -17,12 +17,11 @@ import java.util.Set;
 import jp.lanvetra.portalapp.domain.data.SolroLiaPrice;
 
 /**
- * Proxy for SolroLiaPrice. The Java properties count and label are stored in the columns
- * "price" and "note", so every accessor pairs count with priceColumn and label with noteColumn.
+ * Proxy for SolroLiaPrice. Its properties price and note are stored in the columns of the same names.
  */
 public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy
         extends SolroLiaPrice
-        implements RealmObjectProxy, CountLabelFields
+        implements RealmObjectProxy, jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxyInterface
 {
     /**
      * Built once at class load. It declares the same two properties, in the same order, that the
@@ -79,8 +78,8 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.h1(columnInfo.priceColumn, newObject.getCount());
-        builder.n1(columnInfo.noteColumn, newObject.getLabel());
+        builder.h1(columnInfo.priceColumn, newObject.getPrice());
+        builder.n1(columnInfo.noteColumn, newObject.getNote());
 
         // Create the underlying object and cache it
         jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy realmObjectCopy = newProxyInstance(realm, builder.o1());
@@ -145,10 +144,10 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy
             cachedObject.a = currentDepth;
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
-        // Deep copy of count
-        unmanagedObject.setCount(realmObject.getCount());
-        // Deep copy of label
-        unmanagedObject.setLabel(realmObject.getLabel());
+        // Deep copy of price
+        unmanagedObject.setPrice(realmObject.getPrice());
+        // Deep copy of note
+        unmanagedObject.setNote(realmObject.getNote());
 
         return unmanagedObject;
     }
@@ -183,11 +182,11 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy
         // the same pass finds this row.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        Integer countObj = object.getCount();
+        Integer countObj = object.getPrice();
         if (countObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.priceColumn, rowIndex, countObj.longValue(), false);
         }
-        String labelObj = object.getLabel();
+        String labelObj = object.getNote();
         if (labelObj != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.noteColumn, rowIndex, labelObj, false);
         }
@@ -216,11 +215,11 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            Integer countObj = object.getCount();
+            Integer countObj = object.getPrice();
             if (countObj != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.priceColumn, rowIndex, countObj.longValue(), false);
             }
-            String labelObj = object.getLabel();
+            String labelObj = object.getNote();
             if (labelObj != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.noteColumn, rowIndex, labelObj, false);
             }
@@ -243,13 +242,13 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy
         SolroLiaPriceColumnInfo columnInfo = (SolroLiaPriceColumnInfo) realm.b0().h(SolroLiaPrice.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        Integer countObj = object.getCount();
+        Integer countObj = object.getPrice();
         if (countObj != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.priceColumn, rowIndex, countObj.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.priceColumn, rowIndex, false);
         }
-        String labelObj = object.getLabel();
+        String labelObj = object.getNote();
         if (labelObj != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.noteColumn, rowIndex, labelObj, false);
         } else {
@@ -280,13 +279,13 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            Integer countObj = object.getCount();
+            Integer countObj = object.getPrice();
             if (countObj != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.priceColumn, rowIndex, countObj.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.priceColumn, rowIndex, false);
             }
-            String labelObj = object.getLabel();
+            String labelObj = object.getNote();
             if (labelObj != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.noteColumn, rowIndex, labelObj, false);
             } else {
@@ -332,7 +331,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy
 
     @Override
     @SuppressWarnings("cast")
-    public String getLabel() {
+    public String getNote() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.noteColumn);
     }
@@ -342,7 +341,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy
      * through the row's table using the row index.
      */
     @Override
-    public void setLabel(String value) {
+    public void setNote(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -368,7 +367,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy
 
     @Override
     @SuppressWarnings("cast")
-    public Integer getCount() {
+    public Integer getPrice() {
         proxyState.e().h();
         if (proxyState.f().k(columnInfo.priceColumn)) {
             return null;
@@ -381,7 +380,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceRealmProxy
      * integer setters.
      */
     @Override
-    public void setCount(Integer value) {
+    public void setPrice(Integer value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;

@@ -60,7 +60,7 @@ public class jp_lanvetra_portalapp_domain_data_UpdateTicketGroupUseDateRealmProx
     }
 
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         // A second call is ignored, so the first context bound to the proxy stays in place.
         if (this.proxyState != null) {
             return;
@@ -75,7 +75,7 @@ public class jp_lanvetra_portalapp_domain_data_UpdateTicketGroupUseDateRealmProx
     }
 
     @Override
-    public String realmGet$encryptTicketNo() {
+    public String getEncryptTicketNo() {
         // checkIfValid makes access fail on a closed Realm or from the wrong thread, before the
         // row is read.
         proxyState.getRealm$realm().checkIfValid();
@@ -83,7 +83,7 @@ public class jp_lanvetra_portalapp_domain_data_UpdateTicketGroupUseDateRealmProx
     }
 
     @Override
-    public void realmSet$encryptTicketNo(String value) {
+    public void setEncryptTicketNo(String value) {
         if (proxyState.isUnderConstruction()) {
             // A proxy built by newProxy has acceptDefaultValue false, so construction-time
             // assignments are dropped here rather than written to the row.
@@ -108,7 +108,7 @@ public class jp_lanvetra_portalapp_domain_data_UpdateTicketGroupUseDateRealmProx
     }
 
     @Override
-    public RealmList<RealmString> realmGet$targetDateList() {
+    public RealmList<RealmString> getTargetDateList() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (targetDateListRealmList != null) {
@@ -121,7 +121,7 @@ public class jp_lanvetra_portalapp_domain_data_UpdateTicketGroupUseDateRealmProx
     }
 
     @Override
-    public void realmSet$targetDateList(RealmList<RealmString> value) {
+    public void setTargetDateList(RealmList<RealmString> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -155,7 +155,7 @@ public class jp_lanvetra_portalapp_domain_data_UpdateTicketGroupUseDateRealmProx
             for (int i = 0; i < objects; i++) {
                 RealmString linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).getProxyState().getRow$realm().getObjectKey());
             }
         } else {
             osList.removeAll();
@@ -166,7 +166,7 @@ public class jp_lanvetra_portalapp_domain_data_UpdateTicketGroupUseDateRealmProx
             for (int i = 0; i < objects; i++) {
                 RealmString linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.addRow(((RealmObjectProxy) linkedObject).getProxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -195,10 +195,10 @@ public class jp_lanvetra_portalapp_domain_data_UpdateTicketGroupUseDateRealmProx
         // The thread check must come before the same-path check. Otherwise a same-path object
         // owned by another thread would be returned as-is. Frozen objects skip both checks and are
         // always copied.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).getProxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -218,15 +218,15 @@ public class jp_lanvetra_portalapp_domain_data_UpdateTicketGroupUseDateRealmProx
         }
         Table table = realm.getTable(UpdateTicketGroupUseDate.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.encryptTicketNoColIndex, newObject.realmGet$encryptTicketNo());
+        builder.addString(columnInfo.encryptTicketNoColIndex, newObject.getEncryptTicketNo());
         jp_lanvetra_portalapp_domain_data_UpdateTicketGroupUseDateRealmProxy realmObject = newProxy(realm, builder.createNewObject());
         // The cache entry is added before the list is copied. A cycle that leads back to newObject
         // then resolves to this proxy instead of copying it again.
         cache.put(newObject, realmObject);
 
-        RealmList<RealmString> targetDateListList = newObject.realmGet$targetDateList();
+        RealmList<RealmString> targetDateListList = newObject.getTargetDateList();
         if (targetDateListList != null) {
-            RealmList<RealmString> targetDateListManagedList = realmObject.realmGet$targetDateList();
+            RealmList<RealmString> targetDateListManagedList = realmObject.getTargetDateList();
             // The list of a freshly created row holds nothing yet. Clearing it keeps the copy
             // limited to exactly the source items.
             targetDateListManagedList.clear();
@@ -251,8 +251,8 @@ public class jp_lanvetra_portalapp_domain_data_UpdateTicketGroupUseDateRealmProx
     public static long insert(Realm realm, UpdateTicketGroupUseDate object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.getProxyState().getRealm$realm() != null && proxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.getProxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(UpdateTicketGroupUseDate.class);
@@ -262,11 +262,11 @@ public class jp_lanvetra_portalapp_domain_data_UpdateTicketGroupUseDateRealmProx
         // The key is cached before the list is written, so a reference back to this object reuses
         // the new row.
         cache.put(object, objectKey);
-        String encryptTicketNo = object.realmGet$encryptTicketNo();
+        String encryptTicketNo = object.getEncryptTicketNo();
         if (encryptTicketNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.encryptTicketNoColIndex, objectKey, encryptTicketNo, false);
         }
-        RealmList<RealmString> targetDateListList = object.realmGet$targetDateList();
+        RealmList<RealmString> targetDateListList = object.getTargetDateList();
         if (targetDateListList != null) {
             OsList targetDateListOsList = new OsList(table.getUncheckedRow(objectKey), columnInfo.targetDateListColIndex);
             for (RealmString targetDateListItem : targetDateListList) {
@@ -297,20 +297,20 @@ public class jp_lanvetra_portalapp_domain_data_UpdateTicketGroupUseDateRealmProx
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                if (proxy.getProxyState().getRealm$realm() != null && proxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Objects already managed by this same Realm are recorded under their existing
                     // key and not inserted again.
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    cache.put(object, proxy.getProxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
             long objectKey = OsObject.createRow(table);
             cache.put(object, objectKey);
-            String encryptTicketNo = object.realmGet$encryptTicketNo();
+            String encryptTicketNo = object.getEncryptTicketNo();
             if (encryptTicketNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.encryptTicketNoColIndex, objectKey, encryptTicketNo, false);
             }
-            RealmList<RealmString> targetDateListList = object.realmGet$targetDateList();
+            RealmList<RealmString> targetDateListList = object.getTargetDateList();
             if (targetDateListList != null) {
                 OsList targetDateListOsList = new OsList(table.getUncheckedRow(objectKey), columnInfo.targetDateListColIndex);
                 for (RealmString targetDateListItem : targetDateListList) {
@@ -327,8 +327,8 @@ public class jp_lanvetra_portalapp_domain_data_UpdateTicketGroupUseDateRealmProx
     public static long insertOrUpdate(Realm realm, UpdateTicketGroupUseDate object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.getProxyState().getRealm$realm() != null && proxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.getProxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(UpdateTicketGroupUseDate.class);
@@ -337,7 +337,7 @@ public class jp_lanvetra_portalapp_domain_data_UpdateTicketGroupUseDateRealmProx
         // No lookup is done, so this always creates a new row and never updates an existing one.
         long objectKey = OsObject.createRow(table);
         cache.put(object, objectKey);
-        String encryptTicketNo = object.realmGet$encryptTicketNo();
+        String encryptTicketNo = object.getEncryptTicketNo();
         if (encryptTicketNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.encryptTicketNoColIndex, objectKey, encryptTicketNo, false);
         } else {
@@ -346,7 +346,7 @@ public class jp_lanvetra_portalapp_domain_data_UpdateTicketGroupUseDateRealmProx
         // Because the row is new, this list starts empty. The element-by-element branch therefore
         // runs only when the source list is empty too.
         OsList targetDateListOsList = new OsList(table.getUncheckedRow(objectKey), columnInfo.targetDateListColIndex);
-        RealmList<RealmString> targetDateListList = object.realmGet$targetDateList();
+        RealmList<RealmString> targetDateListList = object.getTargetDateList();
         // Lists of equal length are updated element by element.
         if (targetDateListList != null && targetDateListList.size() == targetDateListOsList.size()) {
             int objects = targetDateListList.size();
@@ -384,21 +384,21 @@ public class jp_lanvetra_portalapp_domain_data_UpdateTicketGroupUseDateRealmProx
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (proxy.getProxyState().getRealm$realm() != null && proxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.getProxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
             long objectKey = OsObject.createRow(table);
             cache.put(object, objectKey);
-            String encryptTicketNo = object.realmGet$encryptTicketNo();
+            String encryptTicketNo = object.getEncryptTicketNo();
             if (encryptTicketNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.encryptTicketNoColIndex, objectKey, encryptTicketNo, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.encryptTicketNoColIndex, objectKey, false);
             }
             OsList targetDateListOsList = new OsList(table.getUncheckedRow(objectKey), columnInfo.targetDateListColIndex);
-            RealmList<RealmString> targetDateListList = object.realmGet$targetDateList();
+            RealmList<RealmString> targetDateListList = object.getTargetDateList();
             if (targetDateListList != null && targetDateListList.size() == targetDateListOsList.size()) {
                 int size = targetDateListList.size();
                 for (int i = 0; i < size; i++) {
@@ -445,18 +445,18 @@ public class jp_lanvetra_portalapp_domain_data_UpdateTicketGroupUseDateRealmProx
             unmanagedObject = (UpdateTicketGroupUseDate) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$encryptTicketNo(realmObject.realmGet$encryptTicketNo());
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().getRealm$realm();
+        unmanagedObject.setEncryptTicketNo(realmObject.getEncryptTicketNo());
 
         // Deep copy of targetDateList
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$targetDateList(null);
+            unmanagedObject.setTargetDateList(null);
         } else {
-            RealmList<RealmString> managedtargetDateListList = realmObject.realmGet$targetDateList();
+            RealmList<RealmString> managedtargetDateListList = realmObject.getTargetDateList();
             RealmList<RealmString> unmanagedtargetDateListList = new RealmList<RealmString>();
             // The empty list is attached before it is filled, so the detached object holds the
             // same instance that receives the items.
-            unmanagedObject.realmSet$targetDateList(unmanagedtargetDateListList);
+            unmanagedObject.setTargetDateList(unmanagedtargetDateListList);
             int nextDepth = currentDepth + 1;
             int size = managedtargetDateListList.size();
             for (int i = 0; i < size; i++) {
@@ -481,7 +481,7 @@ public class jp_lanvetra_portalapp_domain_data_UpdateTicketGroupUseDateRealmProx
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> getProxyState() {
         return proxyState;
     }
 

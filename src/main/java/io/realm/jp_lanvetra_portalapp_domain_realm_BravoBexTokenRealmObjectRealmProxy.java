@@ -184,7 +184,7 @@ public class jp_lanvetra_portalapp_domain_realm_BravoBexTokenRealmObjectRealmPro
     }
 
     @Override
-    public boolean isGuestOptInPreference() {
+    public boolean getGuestOptInPreference() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.guestOptInPreferenceColIndex);
     }
@@ -269,7 +269,7 @@ public class jp_lanvetra_portalapp_domain_realm_BravoBexTokenRealmObjectRealmPro
 
         // Add all non-"object reference" fields
         builder.d1(columnInfo.expirationDateTimeColIndex, newObject.getExpirationDateTime());
-        builder.b1(columnInfo.guestOptInPreferenceColIndex, newObject.isGuestOptInPreference());
+        builder.b1(columnInfo.guestOptInPreferenceColIndex, newObject.getGuestOptInPreference());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         jp_lanvetra_portalapp_domain_realm_BravoBexTokenRealmObjectRealmProxy realmObjectCopy = newProxyInstance(realm, builder.o1());
@@ -339,7 +339,7 @@ public class jp_lanvetra_portalapp_domain_realm_BravoBexTokenRealmObjectRealmPro
         if (realmGet$expirationDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.expirationDateTimeColIndex, rowIndex, realmGet$expirationDateTime.getTime(), false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.guestOptInPreferenceColIndex, rowIndex, object.isGuestOptInPreference(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.guestOptInPreferenceColIndex, rowIndex, object.getGuestOptInPreference(), false);
         return rowIndex;
     }
 
@@ -386,7 +386,7 @@ public class jp_lanvetra_portalapp_domain_realm_BravoBexTokenRealmObjectRealmPro
             if (realmGet$expirationDateTime != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.expirationDateTimeColIndex, rowIndex, realmGet$expirationDateTime.getTime(), false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.guestOptInPreferenceColIndex, rowIndex, ((jp_lanvetra_portalapp_domain_realm_BravoBexTokenRealmObjectRealmProxyInterface) object).isGuestOptInPreference(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.guestOptInPreferenceColIndex, rowIndex, ((jp_lanvetra_portalapp_domain_realm_BravoBexTokenRealmObjectRealmProxyInterface) object).getGuestOptInPreference(), false);
         }
     }
 
@@ -438,7 +438,7 @@ public class jp_lanvetra_portalapp_domain_realm_BravoBexTokenRealmObjectRealmPro
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.expirationDateTimeColIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.guestOptInPreferenceColIndex, rowIndex, object.isGuestOptInPreference(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.guestOptInPreferenceColIndex, rowIndex, object.getGuestOptInPreference(), false);
         return rowIndex;
     }
 
@@ -495,7 +495,7 @@ public class jp_lanvetra_portalapp_domain_realm_BravoBexTokenRealmObjectRealmPro
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.expirationDateTimeColIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.guestOptInPreferenceColIndex, rowIndex, ((jp_lanvetra_portalapp_domain_realm_BravoBexTokenRealmObjectRealmProxyInterface) object).isGuestOptInPreference(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.guestOptInPreferenceColIndex, rowIndex, ((jp_lanvetra_portalapp_domain_realm_BravoBexTokenRealmObjectRealmProxyInterface) object).getGuestOptInPreference(), false);
         }
     }
 
@@ -542,7 +542,7 @@ public class jp_lanvetra_portalapp_domain_realm_BravoBexTokenRealmObjectRealmPro
         }
 
         unmanagedObject.setExpirationDateTime(((jp_lanvetra_portalapp_domain_realm_BravoBexTokenRealmObjectRealmProxyInterface) realmObject).getExpirationDateTime());
-        unmanagedObject.setGuestOptInPreference(((jp_lanvetra_portalapp_domain_realm_BravoBexTokenRealmObjectRealmProxyInterface) realmObject).isGuestOptInPreference());
+        unmanagedObject.setGuestOptInPreference(((jp_lanvetra_portalapp_domain_realm_BravoBexTokenRealmObjectRealmProxyInterface) realmObject).getGuestOptInPreference());
         return unmanagedObject;
     }
 

@@ -6,11 +6,11 @@ import com.google.gson.annotations.SerializedName as JsonName
 /**
  * レストランカテゴリ
  */
-data class RestaurantCategory(
-        @field:JsonName("id") var id: Long = 0L,
-        @field:JsonName("name") var name: String = "",
-        @field:JsonName("weight") var weight: Long = 0L,
-        @field:JsonName("displayFlavor") var displayFlavor: Boolean = false,
-        @field:JsonName("isSnack") var isSnack: Boolean = false
+open class RestaurantCategory(
+        @field:JsonName("id") open var id: Long = 0L,
+        @field:JsonName("name") open var name: String = "",
+        @field:JsonName("weight") open var weight: Long = 0L,
+        @field:JsonName("displayFlavor") open var displayFlavor: Boolean = false,
+        @field:JsonName("isSnack") open var isSnack: Boolean = false
 ) : RealmObject() {
 }

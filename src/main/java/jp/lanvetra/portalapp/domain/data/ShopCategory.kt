@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName as JsonName
  * Open and fully defaulted so Realm can subclass it and build it without arguments.
  */
 open class ShopCategory(
-    @field:JsonName("id") val id: Long = 0L,
-    @field:JsonName("name") val name: String = "",
-    @field:JsonName("weight") val weight: Long = 0L
+    @field:JsonName("id") open var id: Long = 0L,
+    @field:JsonName("name") open var name: String = "",
+    @field:JsonName("weight") open var weight: Long = 0L
 ) : RealmObject() {
 
     override fun equals(other: Any?): Boolean {

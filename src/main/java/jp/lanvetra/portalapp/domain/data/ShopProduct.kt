@@ -4,9 +4,9 @@ import io.realm.RealmObject
 import com.google.gson.annotations.SerializedName as JsonName
 
 open class ShopProduct(
-    @field:JsonName("id") val id: Long = 0L,
-    @field:JsonName("name") val name: String = "",
-    @field:JsonName("weight") val weight: Long = 0L
+    @field:JsonName("id") open var id: Long = 0L,
+    @field:JsonName("name") open var name: String = "",
+    @field:JsonName("weight") open var weight: Long = 0L
 ) : RealmObject() {
 
     /**

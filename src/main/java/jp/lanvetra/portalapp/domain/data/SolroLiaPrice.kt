@@ -9,10 +9,10 @@ open class SolroLiaPrice(
 ) : RealmObject() {
 
     @c_2("price")
-    var price: Int? = price
+    open var price: Int? = price
 
     @c_2("note")
-    var note: String? = note
+    open var note: String? = note
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -13,22 +13,22 @@ open class SolroLiaPriceInfo(
 ) : RealmObject() {
 
     @c_2("price1")
-    var price1: SolroLiaPrice? = price1
+    open var price1: SolroLiaPrice? = price1
 
     @c_2("price2")
-    var price2: SolroLiaPrice? = price2
+    open var price2: SolroLiaPrice? = price2
 
     @c_2("price3")
-    var price3: SolroLiaPrice? = price3
+    open var price3: SolroLiaPrice? = price3
 
     @c_2("price4")
-    var price4: SolroLiaPrice? = price4
+    open var price4: SolroLiaPrice? = price4
 
     @c_2("price5")
-    var price5: SolroLiaPrice? = price5
+    open var price5: SolroLiaPrice? = price5
 
     @c_2("priceRange")
-    var priceRange: SolroLiaPriceRange? = priceRange
+    open var priceRange: SolroLiaPriceRange? = priceRange
 
     /**
      * Always five entries in slot order, with empty slots kept as null so index 0 still means

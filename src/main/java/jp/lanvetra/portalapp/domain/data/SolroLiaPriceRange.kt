@@ -9,10 +9,10 @@ open class SolroLiaPriceRange(
 ) : RealmObject() {
 
     @c_2("min")
-    var min: Int? = min
+    open var min: Int? = min
 
     @c_2("max")
-    var max: Int? = max
+    open var max: Int? = max
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

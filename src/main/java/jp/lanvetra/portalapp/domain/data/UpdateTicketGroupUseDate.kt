@@ -10,9 +10,9 @@ import com.google.gson.annotations.SerializedName as JsonName
  */
 open class UpdateTicketGroupUseDate(
     @JsonName("encryptTicketNo")
-    var encryptTicketNo: String = "",
+    open var encryptTicketNo: String = "",
     @JsonName("targetDateList")
-    var targetDateList: RealmList<RealmString> = RealmList<RealmString>()
+    open var targetDateList: RealmList<RealmString> = RealmList<RealmString>()
 ) : RealmObject() {
 
     override fun equals(other: Any?): Boolean {

@@ -2,6 +2,7 @@ package jp.lanvetra.portalapp.domain.realm
 
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.jp_lanvetra_portalapp_domain_realm_BravoBexTokenRealmObjectRealmProxyInterface
 import java.util.Date
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
 
@@ -12,19 +13,13 @@ open class BravoBexTokenRealmObject(
     bleIdentifierRealmList: RealmList<RealmString> = RealmList(),
     expirationDateTime: Date = Date(),
     guestOptInPreference: Boolean = false
-) : RealmObject() {
+) : RealmObject(), jp_lanvetra_portalapp_domain_realm_BravoBexTokenRealmObjectRealmProxyInterface {
 
-    var bleIdentifierRealmList: RealmList<RealmString>
+    override var bleIdentifierRealmList: RealmList<RealmString> = bleIdentifierRealmList
 
-    var expirationDateTime: Date
+    override var expirationDateTime: Date = expirationDateTime
 
-    var guestOptInPreference: Boolean
-
-    init {
-        this.bleIdentifierRealmList = bleIdentifierRealmList
-        this.expirationDateTime = expirationDateTime
-        this.guestOptInPreference = guestOptInPreference
-    }
+    override var guestOptInPreference: Boolean = guestOptInPreference
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {

@@ -88,7 +88,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantOperatingV5RealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public java.util.Date realmGet$startAt() {
+    public java.util.Date getStartAt() {
         // Validates the owning Realm before touching the row, so reads from a closed Realm or a
         // Realm on another thread fail here rather than in native code.
         proxyState.getRealm$realm().checkIfValid();
@@ -96,7 +96,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantOperatingV5RealmProxy e
     }
 
     @Override
-    public void realmSet$startAt(java.util.Date value) {
+    public void setStartAt(java.util.Date value) {
         if (proxyState.isUnderConstruction()) {
             // While the object is still being built, writes are dropped unless default values are
             // accepted. newProxyInstance always passes false, so values assigned during model
@@ -126,13 +126,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantOperatingV5RealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public java.util.Date realmGet$endAt() {
+    public java.util.Date getEndAt() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.endAtIndex);
     }
 
     @Override
-    public void realmSet$endAt(java.util.Date value) {
+    public void setEndAt(java.util.Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -153,13 +153,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantOperatingV5RealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public boolean realmGet$isSunset() {
+    public boolean isSunset() {
         proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isSunsetIndex);
     }
 
     @Override
-    public void realmSet$isSunset(boolean value) {
+    public void setSunset(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 // A boolean cannot be null, so there is no null branch; the value is written
@@ -176,7 +176,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantOperatingV5RealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public java.lang.String realmGet$operatingStatus() {
+    public java.lang.String getOperatingStatusV2Value() {
         proxyState.getRealm$realm().checkIfValid();
         // The Java property is operatingStatus, but the stored column is operatingStatusV2Value.
         // Renaming the accessor does not rename the column; the index field, addColumnDetails and
@@ -185,7 +185,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantOperatingV5RealmProxy e
     }
 
     @Override
-    public void realmSet$operatingStatus(java.lang.String value) {
+    public void setOperatingStatusV2Value(java.lang.String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -209,13 +209,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantOperatingV5RealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public java.lang.String realmGet$operatingStatusMessage() {
+    public java.lang.String getOperatingStatusMessage() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.operatingStatusMessageIndex);
     }
 
     @Override
-    public void realmSet$operatingStatusMessage(java.lang.String value) {
+    public void setOperatingStatusMessage(java.lang.String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -238,7 +238,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantOperatingV5RealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public java.lang.String realmGet$passAcceptanceType() {
+    public java.lang.String getPassAcceptanceTypeValue() {
         proxyState.getRealm$realm().checkIfValid();
         // The Java property is passAcceptanceType, but the stored column is
         // passAcceptanceTypeValue, as with operatingStatus above.
@@ -246,7 +246,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantOperatingV5RealmProxy e
     }
 
     @Override
-    public void realmSet$passAcceptanceType(java.lang.String value) {
+    public void setPassAcceptanceTypeValue(java.lang.String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -311,8 +311,8 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantOperatingV5RealmProxy e
         // An object already managed by this Realm is returned as it is.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.getProxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.getProxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -340,12 +340,12 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantOperatingV5RealmProxy e
         // All six values are collected first and the row is created in one createNewObject call.
         // The new object never exists with only some fields filled.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addDate(columnInfo.startAtIndex, newObject.realmGet$startAt());
-        builder.addDate(columnInfo.endAtIndex, newObject.realmGet$endAt());
-        builder.addBoolean(columnInfo.isSunsetIndex, newObject.realmGet$isSunset());
-        builder.addString(columnInfo.operatingStatusV2ValueIndex, newObject.realmGet$operatingStatus());
-        builder.addString(columnInfo.operatingStatusMessageIndex, newObject.realmGet$operatingStatusMessage());
-        builder.addString(columnInfo.passAcceptanceTypeValueIndex, newObject.realmGet$passAcceptanceType());
+        builder.addDate(columnInfo.startAtIndex, newObject.getStartAt());
+        builder.addDate(columnInfo.endAtIndex, newObject.getEndAt());
+        builder.addBoolean(columnInfo.isSunsetIndex, newObject.isSunset());
+        builder.addString(columnInfo.operatingStatusV2ValueIndex, newObject.getOperatingStatusV2Value());
+        builder.addString(columnInfo.operatingStatusMessageIndex, newObject.getOperatingStatusMessage());
+        builder.addString(columnInfo.passAcceptanceTypeValueIndex, newObject.getPassAcceptanceTypeValue());
         jp_lanvetra_portalapp_domain_data_RestaurantOperatingV5RealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // The managed copy is recorded only after creation, keyed by the unmanaged source object.
         cache.put(newObject, managedCopy);
@@ -358,8 +358,8 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantOperatingV5RealmProxy e
             // Only the Realm path is compared here; unlike copyOrUpdate, there is no thread check.
             // An object already managed in this file just returns its existing key and adds no
             // row.
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.getProxyState().getRealm$realm() != null && proxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.getProxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(RestaurantOperatingV5.class);
@@ -371,26 +371,26 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantOperatingV5RealmProxy e
         // The key is cached before the fields are written, so the cache already holds it while the
         // values are being set.
         cache.put(object, objKey);
-        Date startAt = object.realmGet$startAt();
+        Date startAt = object.getStartAt();
         // A null date or string is simply skipped, and the column keeps whatever the new row was
         // created with. insertOrUpdate writes null explicitly instead.
         if (startAt != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtIndex, objKey, startAt.getTime(), false);
         }
-        Date endAt = object.realmGet$endAt();
+        Date endAt = object.getEndAt();
         if (endAt != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtIndex, objKey, endAt.getTime(), false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, objKey, object.realmGet$isSunset(), false);
-        String operatingStatus = object.realmGet$operatingStatus();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, objKey, object.isSunset(), false);
+        String operatingStatus = object.getOperatingStatusV2Value();
         if (operatingStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusV2ValueIndex, objKey, operatingStatus, false);
         }
-        String operatingStatusMessage = object.realmGet$operatingStatusMessage();
+        String operatingStatusMessage = object.getOperatingStatusMessage();
         if (operatingStatusMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusMessageIndex, objKey, operatingStatusMessage, false);
         }
-        String passAcceptanceType = object.realmGet$passAcceptanceType();
+        String passAcceptanceType = object.getPassAcceptanceTypeValue();
         if (passAcceptanceType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.passAcceptanceTypeValueIndex, objKey, passAcceptanceType, false);
         }
@@ -411,33 +411,33 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantOperatingV5RealmProxy e
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                if (proxy.getProxyState().getRealm$realm() != null && proxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object from this file adds no row, but its key is still recorded
                     // so later lookups in the cache find it.
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    cache.put(object, proxy.getProxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            Date startAt = object.realmGet$startAt();
+            Date startAt = object.getStartAt();
             if (startAt != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtIndex, objKey, startAt.getTime(), false);
             }
-            Date endAt = object.realmGet$endAt();
+            Date endAt = object.getEndAt();
             if (endAt != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtIndex, objKey, endAt.getTime(), false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, objKey, object.realmGet$isSunset(), false);
-            String operatingStatus = object.realmGet$operatingStatus();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, objKey, object.isSunset(), false);
+            String operatingStatus = object.getOperatingStatusV2Value();
             if (operatingStatus != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusV2ValueIndex, objKey, operatingStatus, false);
             }
-            String operatingStatusMessage = object.realmGet$operatingStatusMessage();
+            String operatingStatusMessage = object.getOperatingStatusMessage();
             if (operatingStatusMessage != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusMessageIndex, objKey, operatingStatusMessage, false);
             }
-            String passAcceptanceType = object.realmGet$passAcceptanceType();
+            String passAcceptanceType = object.getPassAcceptanceTypeValue();
             if (passAcceptanceType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.passAcceptanceTypeValueIndex, objKey, passAcceptanceType, false);
             }
@@ -449,8 +449,8 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantOperatingV5RealmProxy e
         // shortcut, a new row is created on every call.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (proxy.getProxyState().getRealm$realm() != null && proxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.getProxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(RestaurantOperatingV5.class);
@@ -458,7 +458,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantOperatingV5RealmProxy e
         RestaurantOperatingV5ColumnInfo columnInfo = (RestaurantOperatingV5ColumnInfo) realm.getSchema().getColumnInfo(RestaurantOperatingV5.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        Date startAt = object.realmGet$startAt();
+        Date startAt = object.getStartAt();
         if (startAt != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtIndex, objKey, startAt.getTime(), false);
         } else {
@@ -466,26 +466,26 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantOperatingV5RealmProxy e
             // value it was created with.
             Table.nativeSetNull(tableNativePtr, columnInfo.startAtIndex, objKey, false);
         }
-        Date endAt = object.realmGet$endAt();
+        Date endAt = object.getEndAt();
         if (endAt != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtIndex, objKey, endAt.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.endAtIndex, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, objKey, object.realmGet$isSunset(), false);
-        String operatingStatus = object.realmGet$operatingStatus();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, objKey, object.isSunset(), false);
+        String operatingStatus = object.getOperatingStatusV2Value();
         if (operatingStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusV2ValueIndex, objKey, operatingStatus, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.operatingStatusV2ValueIndex, objKey, false);
         }
-        String operatingStatusMessage = object.realmGet$operatingStatusMessage();
+        String operatingStatusMessage = object.getOperatingStatusMessage();
         if (operatingStatusMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusMessageIndex, objKey, operatingStatusMessage, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.operatingStatusMessageIndex, objKey, false);
         }
-        String passAcceptanceType = object.realmGet$passAcceptanceType();
+        String passAcceptanceType = object.getPassAcceptanceTypeValue();
         if (passAcceptanceType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.passAcceptanceTypeValueIndex, objKey, passAcceptanceType, false);
         } else {
@@ -505,39 +505,39 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantOperatingV5RealmProxy e
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (proxy.getProxyState().getRealm$realm() != null && proxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.getProxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            Date startAt = object.realmGet$startAt();
+            Date startAt = object.getStartAt();
             if (startAt != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtIndex, objKey, startAt.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.startAtIndex, objKey, false);
             }
-            Date endAt = object.realmGet$endAt();
+            Date endAt = object.getEndAt();
             if (endAt != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtIndex, objKey, endAt.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.endAtIndex, objKey, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, objKey, object.realmGet$isSunset(), false);
-            String operatingStatus = object.realmGet$operatingStatus();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, objKey, object.isSunset(), false);
+            String operatingStatus = object.getOperatingStatusV2Value();
             if (operatingStatus != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusV2ValueIndex, objKey, operatingStatus, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.operatingStatusV2ValueIndex, objKey, false);
             }
-            String operatingStatusMessage = object.realmGet$operatingStatusMessage();
+            String operatingStatusMessage = object.getOperatingStatusMessage();
             if (operatingStatusMessage != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusMessageIndex, objKey, operatingStatusMessage, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.operatingStatusMessageIndex, objKey, false);
             }
-            String passAcceptanceType = object.realmGet$passAcceptanceType();
+            String passAcceptanceType = object.getPassAcceptanceTypeValue();
             if (passAcceptanceType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.passAcceptanceTypeValueIndex, objKey, passAcceptanceType, false);
                 // Acts as an else: it moves on to the next object so the null write below only
@@ -569,16 +569,16 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantOperatingV5RealmProxy e
             unmanagedObject = (RestaurantOperatingV5) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().getRealm$realm();
         // All six values are copied into the unmanaged instance, which is cached before the fields
         // are filled. The result is detached from the Realm and stays readable after the Realm
         // closes.
-        unmanagedObject.realmSet$startAt(realmObject.realmGet$startAt());
-        unmanagedObject.realmSet$endAt(realmObject.realmGet$endAt());
-        unmanagedObject.realmSet$isSunset(realmObject.realmGet$isSunset());
-        unmanagedObject.realmSet$operatingStatus(realmObject.realmGet$operatingStatus());
-        unmanagedObject.realmSet$operatingStatusMessage(realmObject.realmGet$operatingStatusMessage());
-        unmanagedObject.realmSet$passAcceptanceType(realmObject.realmGet$passAcceptanceType());
+        unmanagedObject.setStartAt(realmObject.getStartAt());
+        unmanagedObject.setEndAt(realmObject.getEndAt());
+        unmanagedObject.setSunset(realmObject.isSunset());
+        unmanagedObject.setOperatingStatusV2Value(realmObject.getOperatingStatusV2Value());
+        unmanagedObject.setOperatingStatusMessage(realmObject.getOperatingStatusMessage());
+        unmanagedObject.setPassAcceptanceTypeValue(realmObject.getPassAcceptanceTypeValue());
 
         return unmanagedObject;
     }

@@ -91,12 +91,12 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionSelectionTimeRealmPr
         // The builder collects all six values and creates the row in one step, with the given
         // import flags applied.
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(SbpAttractionSelectionTime.class), flags);
-        builder.addBoolean(columnInfo.tdlCanIssueIndex, newObject.realmGet$tdlCanIssue());
-        builder.addBoolean(columnInfo.tdsCanIssueIndex, newObject.realmGet$tdsCanIssue());
-        builder.addString(columnInfo.ticketNoIndex, newObject.realmGet$ticketNo());
-        builder.addDate(columnInfo.nextSelectionTimeIndex, newObject.realmGet$nextSelectionTime());
-        builder.addString(columnInfo.tdlNotIssueReasonTextIndex, newObject.realmGet$tdlNotIssueReasonText());
-        builder.addString(columnInfo.tdsNotIssueReasonTextIndex, newObject.realmGet$tdsNotIssueReasonText());
+        builder.addBoolean(columnInfo.tdlCanIssueIndex, newObject.getTdlCanIssue());
+        builder.addBoolean(columnInfo.tdsCanIssueIndex, newObject.getTdsCanIssue());
+        builder.addString(columnInfo.ticketNoIndex, newObject.getTicketNo());
+        builder.addDate(columnInfo.nextSelectionTimeIndex, newObject.getNextSelectionTime());
+        builder.addString(columnInfo.tdlNotIssueReasonTextIndex, newObject.getTdlNotIssueReasonText());
+        builder.addString(columnInfo.tdsNotIssueReasonTextIndex, newObject.getTdsNotIssueReasonText());
 
         // The new row is wrapped in a proxy through the thread's object context, so the returned
         // object reads from the stored row.
@@ -112,8 +112,8 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionSelectionTimeRealmPr
         // object is always copied, even from the same file.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+            if (proxy.getProxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.getProxyState().getRealm$realm();
                 // Managed objects are confined to their own thread, so copying from another
                 // thread's Realm throws instead of reading across threads.
                 if (otherRealm.threadId != realm.threadId) {
@@ -164,20 +164,20 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionSelectionTimeRealmPr
             unmanagedObject = (SbpAttractionSelectionTime) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$tdlCanIssue(realmObject.realmGet$tdlCanIssue());
-        unmanagedObject.realmSet$tdsCanIssue(realmObject.realmGet$tdsCanIssue());
-        unmanagedObject.realmSet$ticketNo(realmObject.realmGet$ticketNo());
-        unmanagedObject.realmSet$nextSelectionTime(realmObject.realmGet$nextSelectionTime());
-        unmanagedObject.realmSet$tdlNotIssueReasonText(realmObject.realmGet$tdlNotIssueReasonText());
-        unmanagedObject.realmSet$tdsNotIssueReasonText(realmObject.realmGet$tdsNotIssueReasonText());
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().getRealm$realm();
+        unmanagedObject.setTdlCanIssue(realmObject.getTdlCanIssue());
+        unmanagedObject.setTdsCanIssue(realmObject.getTdsCanIssue());
+        unmanagedObject.setTicketNo(realmObject.getTicketNo());
+        unmanagedObject.setNextSelectionTime(realmObject.getNextSelectionTime());
+        unmanagedObject.setTdlNotIssueReasonText(realmObject.getTdlNotIssueReasonText());
+        unmanagedObject.setTdsNotIssueReasonText(realmObject.getTdsNotIssueReasonText());
 
         return unmanagedObject;
     }
 
     @Override
     @SuppressWarnings("cast")
-    public boolean realmGet$tdlCanIssue() {
+    public boolean getTdlCanIssue() {
         // checkIfValid throws if the Realm is closed or accessed from the wrong thread, before the
         // row is read.
         proxyState.getRealm$realm().checkIfValid();
@@ -186,34 +186,34 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionSelectionTimeRealmPr
 
     @Override
     @SuppressWarnings("cast")
-    public boolean realmGet$tdsCanIssue() {
+    public boolean getTdsCanIssue() {
         proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.tdsCanIssueIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$ticketNo() {
+    public String getTicketNo() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.ticketNoIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
-    public java.util.Date realmGet$nextSelectionTime() {
+    public java.util.Date getNextSelectionTime() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.nextSelectionTimeIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
-    public java.lang.String realmGet$tdlNotIssueReasonText() {
+    public java.lang.String getTdlNotIssueReasonText() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tdlNotIssueReasonTextIndex);
     }
 
     @Override
-    public void realmSet$tdlCanIssue(boolean value) {
+    public void setTdlCanIssue(boolean value) {
         // While the proxy is still being constructed, a write is a default value; it is ignored
         // unless the context accepted defaults, and when kept the trailing true marks it as a
         // default.
@@ -232,7 +232,7 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionSelectionTimeRealmPr
     }
 
     @Override
-    public void realmSet$tdsCanIssue(boolean value) {
+    public void setTdsCanIssue(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -246,7 +246,7 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionSelectionTimeRealmPr
     }
 
     @Override
-    public void realmSet$ticketNo(String value) {
+    public void setTicketNo(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -268,7 +268,7 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionSelectionTimeRealmPr
     }
 
     @Override
-    public void realmSet$nextSelectionTime(java.util.Date value) {
+    public void setNextSelectionTime(java.util.Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -289,7 +289,7 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionSelectionTimeRealmPr
     }
 
     @Override
-    public void realmSet$tdlNotIssueReasonText(java.lang.String value) {
+    public void setTdlNotIssueReasonText(java.lang.String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -313,13 +313,13 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionSelectionTimeRealmPr
 
     @Override
     @SuppressWarnings("cast")
-    public java.lang.String realmGet$tdsNotIssueReasonText() {
+    public java.lang.String getTdsNotIssueReasonText() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tdsNotIssueReasonTextIndex);
     }
 
     @Override
-    public void realmSet$tdsNotIssueReasonText(java.lang.String value) {
+    public void setTdsNotIssueReasonText(java.lang.String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -366,9 +366,9 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionSelectionTimeRealmPr
         // key is returned instead.
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+                && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).getProxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(SbpAttractionSelectionTime.class);
         long tableNativePtr = table.getNativePtr();
@@ -377,25 +377,25 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionSelectionTimeRealmPr
         // The object is mapped to its new key before the fields are written, so the cache always
         // points at the row that was created.
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.tdlCanIssueIndex, rowIndex, object.realmGet$tdlCanIssue(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.tdsCanIssueIndex, rowIndex, object.realmGet$tdsCanIssue(), false);
-        String realmGet$ticketNo = object.realmGet$ticketNo();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.tdlCanIssueIndex, rowIndex, object.getTdlCanIssue(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.tdsCanIssueIndex, rowIndex, object.getTdsCanIssue(), false);
+        String realmGet$ticketNo = object.getTicketNo();
         // In insert a null value leaves the new row's column as it was created; the last false on
         // each write marks it as an explicit value, not a default.
         if (realmGet$ticketNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
         }
-        java.util.Date realmGet$nextSelectionTime = object.realmGet$nextSelectionTime();
+        java.util.Date realmGet$nextSelectionTime = object.getNextSelectionTime();
         if (realmGet$nextSelectionTime != null) {
             // Dates are stored as milliseconds since the epoch; for example new Date(1500) is
             // written as 1500.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.nextSelectionTimeIndex, rowIndex, realmGet$nextSelectionTime.getTime(), false);
         }
-        java.lang.String realmGet$tdlNotIssueReasonText = object.realmGet$tdlNotIssueReasonText();
+        java.lang.String realmGet$tdlNotIssueReasonText = object.getTdlNotIssueReasonText();
         if (realmGet$tdlNotIssueReasonText != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tdlNotIssueReasonTextIndex, rowIndex, realmGet$tdlNotIssueReasonText, false);
         }
-        java.lang.String realmGet$tdsNotIssueReasonText = object.realmGet$tdsNotIssueReasonText();
+        java.lang.String realmGet$tdsNotIssueReasonText = object.getTdsNotIssueReasonText();
         if (realmGet$tdsNotIssueReasonText != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tdsNotIssueReasonTextIndex, rowIndex, realmGet$tdsNotIssueReasonText, false);
         }
@@ -416,30 +416,30 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionSelectionTimeRealmPr
             }
             if (object instanceof RealmObjectProxy
                     && !RealmObject.isFrozen(object)
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // Objects already managed here are only recorded with their existing key; no row
                 // is created for them.
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                cache.put(object, ((RealmObjectProxy) object).getProxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.tdlCanIssueIndex, rowIndex, object.realmGet$tdlCanIssue(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.tdsCanIssueIndex, rowIndex, object.realmGet$tdsCanIssue(), false);
-            String realmGet$ticketNo = object.realmGet$ticketNo();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.tdlCanIssueIndex, rowIndex, object.getTdlCanIssue(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.tdsCanIssueIndex, rowIndex, object.getTdsCanIssue(), false);
+            String realmGet$ticketNo = object.getTicketNo();
             if (realmGet$ticketNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
             }
-            java.util.Date realmGet$nextSelectionTime = object.realmGet$nextSelectionTime();
+            java.util.Date realmGet$nextSelectionTime = object.getNextSelectionTime();
             if (realmGet$nextSelectionTime != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.nextSelectionTimeIndex, rowIndex, realmGet$nextSelectionTime.getTime(), false);
             }
-            java.lang.String realmGet$tdlNotIssueReasonText = object.realmGet$tdlNotIssueReasonText();
+            java.lang.String realmGet$tdlNotIssueReasonText = object.getTdlNotIssueReasonText();
             if (realmGet$tdlNotIssueReasonText != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.tdlNotIssueReasonTextIndex, rowIndex, realmGet$tdlNotIssueReasonText, false);
             }
-            java.lang.String realmGet$tdsNotIssueReasonText = object.realmGet$tdsNotIssueReasonText();
+            java.lang.String realmGet$tdsNotIssueReasonText = object.getTdsNotIssueReasonText();
             if (realmGet$tdsNotIssueReasonText != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.tdsNotIssueReasonTextIndex, rowIndex, realmGet$tdsNotIssueReasonText, false);
             }
@@ -449,9 +449,9 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionSelectionTimeRealmPr
     public static long insertOrUpdate(Realm realm, SbpAttractionSelectionTime object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+                && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).getProxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(SbpAttractionSelectionTime.class);
         long tableNativePtr = table.getNativePtr();
@@ -460,9 +460,9 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionSelectionTimeRealmPr
         // in insert.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.tdlCanIssueIndex, rowIndex, object.realmGet$tdlCanIssue(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.tdsCanIssueIndex, rowIndex, object.realmGet$tdsCanIssue(), false);
-        String realmGet$ticketNo = object.realmGet$ticketNo();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.tdlCanIssueIndex, rowIndex, object.getTdlCanIssue(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.tdsCanIssueIndex, rowIndex, object.getTdsCanIssue(), false);
+        String realmGet$ticketNo = object.getTicketNo();
         // Unlike insert, every field is written explicitly, with null stored as a null cell when
         // the value is null.
         if (realmGet$ticketNo != null) {
@@ -470,19 +470,19 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionSelectionTimeRealmPr
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, false);
         }
-        java.util.Date realmGet$nextSelectionTime = object.realmGet$nextSelectionTime();
+        java.util.Date realmGet$nextSelectionTime = object.getNextSelectionTime();
         if (realmGet$nextSelectionTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.nextSelectionTimeIndex, rowIndex, realmGet$nextSelectionTime.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nextSelectionTimeIndex, rowIndex, false);
         }
-        java.lang.String realmGet$tdlNotIssueReasonText = object.realmGet$tdlNotIssueReasonText();
+        java.lang.String realmGet$tdlNotIssueReasonText = object.getTdlNotIssueReasonText();
         if (realmGet$tdlNotIssueReasonText != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tdlNotIssueReasonTextIndex, rowIndex, realmGet$tdlNotIssueReasonText, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.tdlNotIssueReasonTextIndex, rowIndex, false);
         }
-        java.lang.String realmGet$tdsNotIssueReasonText = object.realmGet$tdsNotIssueReasonText();
+        java.lang.String realmGet$tdsNotIssueReasonText = object.getTdsNotIssueReasonText();
         if (realmGet$tdsNotIssueReasonText != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tdsNotIssueReasonTextIndex, rowIndex, realmGet$tdsNotIssueReasonText, false);
         } else {
@@ -505,36 +505,36 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionSelectionTimeRealmPr
             }
             if (object instanceof RealmObjectProxy
                     && !RealmObject.isFrozen(object)
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                    && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).getProxyState().getRow$realm().getObjectKey());
                 continue;
             }
             // Each remaining object gets a fresh row, which is recorded in the cache before its
             // fields are written.
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.tdlCanIssueIndex, rowIndex, object.realmGet$tdlCanIssue(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.tdsCanIssueIndex, rowIndex, object.realmGet$tdsCanIssue(), false);
-            String realmGet$ticketNo = object.realmGet$ticketNo();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.tdlCanIssueIndex, rowIndex, object.getTdlCanIssue(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.tdsCanIssueIndex, rowIndex, object.getTdsCanIssue(), false);
+            String realmGet$ticketNo = object.getTicketNo();
             if (realmGet$ticketNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, false);
             }
-            java.util.Date realmGet$nextSelectionTime = object.realmGet$nextSelectionTime();
+            java.util.Date realmGet$nextSelectionTime = object.getNextSelectionTime();
             if (realmGet$nextSelectionTime != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.nextSelectionTimeIndex, rowIndex, realmGet$nextSelectionTime.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nextSelectionTimeIndex, rowIndex, false);
             }
-            java.lang.String realmGet$tdlNotIssueReasonText = object.realmGet$tdlNotIssueReasonText();
+            java.lang.String realmGet$tdlNotIssueReasonText = object.getTdlNotIssueReasonText();
             if (realmGet$tdlNotIssueReasonText != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.tdlNotIssueReasonTextIndex, rowIndex, realmGet$tdlNotIssueReasonText, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.tdlNotIssueReasonTextIndex, rowIndex, false);
             }
-            java.lang.String realmGet$tdsNotIssueReasonText = object.realmGet$tdsNotIssueReasonText();
+            java.lang.String realmGet$tdsNotIssueReasonText = object.getTdsNotIssueReasonText();
             if (realmGet$tdsNotIssueReasonText != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.tdsNotIssueReasonTextIndex, rowIndex, realmGet$tdsNotIssueReasonText, false);
             } else {

@@ -78,13 +78,13 @@ public class jp_lanvetra_portalapp_domain_data_SpecifiedUseDateRealmProxy extend
 
     @Override
     @SuppressWarnings("cast")
-    public Date realmGet$useDate() {
+    public Date getUseDate() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.useDateIndex);
     }
 
     @Override
-    public void realmSet$useDate(Date value) {
+    public void setUseDate(Date value) {
         // While the proxy is still being constructed, a write is either dropped, when defaults are
         // not accepted, or written through the table by object key with the default flag set. It
         // never goes through the live-row path below.
@@ -112,13 +112,13 @@ public class jp_lanvetra_portalapp_domain_data_SpecifiedUseDateRealmProxy extend
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$parkTypeValue() {
+    public String getParkTypeValue() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.parkTypeIndex);
     }
 
     @Override
-    public void realmSet$parkTypeValue(String value) {
+    public void setParkTypeValue(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -164,8 +164,8 @@ public class jp_lanvetra_portalapp_domain_data_SpecifiedUseDateRealmProxy extend
         // Realm on another thread is refused, since its row cannot be read from this thread.
         if (object instanceof RealmObjectProxy && !c0_2.Om(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
+            if (objProxy.getProxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = objProxy.getProxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
@@ -198,8 +198,8 @@ public class jp_lanvetra_portalapp_domain_data_SpecifiedUseDateRealmProxy extend
 
         Table table = realm.getTable(SpecifiedUseDate.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.parkTypeIndex, newObject.realmGet$parkTypeValue());
-        builder.addDate(columnInfo.useDateIndex, newObject.realmGet$useDate());
+        builder.addString(columnInfo.parkTypeIndex, newObject.getParkTypeValue());
+        builder.addDate(columnInfo.useDateIndex, newObject.getUseDate());
 
         // Create the underlying object and cache its proxy
         Row row = builder.createNewObject();
@@ -216,9 +216,9 @@ public class jp_lanvetra_portalapp_domain_data_SpecifiedUseDateRealmProxy extend
     public static long insert(Realm realm, SpecifiedUseDate object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !c0_2.Om(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.realmGet$proxyState().getRealm$realm() != null
-                && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (objProxy.getProxyState().getRealm$realm() != null
+                && objProxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.getProxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(SpecifiedUseDate.class);
@@ -229,13 +229,13 @@ public class jp_lanvetra_portalapp_domain_data_SpecifiedUseDateRealmProxy extend
         // field write fails.
         cache.put(object, rowIndex);
         String realmGet$;
-        realmGet$ = object.realmGet$parkTypeValue();
+        realmGet$ = object.getParkTypeValue();
         // A null value is skipped here, leaving the column at its default. insertOrUpdate instead
         // writes an explicit null.
         if (realmGet$ != null) {
             Table.nativeSetString(nativeTablePointer, columnInfo.parkTypeIndex, rowIndex, realmGet$, false);
         }
-        Date realmGet$useDate = object.realmGet$useDate();
+        Date realmGet$useDate = object.getUseDate();
         if (realmGet$useDate != null) {
             // Dates are stored as milliseconds since the epoch. For example, 1970-01-01T00:00:01Z
             // is stored as 1000.
@@ -258,20 +258,20 @@ public class jp_lanvetra_portalapp_domain_data_SpecifiedUseDateRealmProxy extend
             }
             if (object instanceof RealmObjectProxy && !c0_2.Om(object)) {
                 RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                if (objProxy.realmGet$proxyState().getRealm$realm() != null
-                    && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (objProxy.getProxyState().getRealm$realm() != null
+                    && objProxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, objProxy.getProxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
             final long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
             String realmGet$;
-            realmGet$ = object.realmGet$parkTypeValue();
+            realmGet$ = object.getParkTypeValue();
             if (realmGet$ != null) {
                 Table.nativeSetString(nativeTablePointer, columnInfo.parkTypeIndex, rowIndex, realmGet$, false);
             }
-            Date realmGet$useDate = object.realmGet$useDate();
+            Date realmGet$useDate = object.getUseDate();
             if (realmGet$useDate != null) {
                 Table.nativeSetTimestamp(nativeTablePointer, columnInfo.useDateIndex, rowIndex, realmGet$useDate.getTime(), false);
             }
@@ -286,9 +286,9 @@ public class jp_lanvetra_portalapp_domain_data_SpecifiedUseDateRealmProxy extend
     public static long insertOrUpdate(Realm realm, SpecifiedUseDate object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !c0_2.Om(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.realmGet$proxyState().getRealm$realm() != null
-                && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (objProxy.getProxyState().getRealm$realm() != null
+                && objProxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.getProxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(SpecifiedUseDate.class);
@@ -297,13 +297,13 @@ public class jp_lanvetra_portalapp_domain_data_SpecifiedUseDateRealmProxy extend
         final long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$;
-        realmGet$ = object.realmGet$parkTypeValue();
+        realmGet$ = object.getParkTypeValue();
         if (realmGet$ != null) {
             Table.nativeSetString(nativeTablePointer, columnInfo.parkTypeIndex, rowIndex, realmGet$, false);
         } else {
             Table.nativeSetNull(nativeTablePointer, columnInfo.parkTypeIndex, rowIndex, false);
         }
-        Date realmGet$useDate = object.realmGet$useDate();
+        Date realmGet$useDate = object.getUseDate();
         if (realmGet$useDate != null) {
             Table.nativeSetTimestamp(nativeTablePointer, columnInfo.useDateIndex, rowIndex, realmGet$useDate.getTime(), false);
         } else {
@@ -328,22 +328,22 @@ public class jp_lanvetra_portalapp_domain_data_SpecifiedUseDateRealmProxy extend
             }
             if (object instanceof RealmObjectProxy && !c0_2.Om(object)) {
                 RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                if (objProxy.realmGet$proxyState().getRealm$realm() != null
-                    && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (objProxy.getProxyState().getRealm$realm() != null
+                    && objProxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, objProxy.getProxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
             final long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
             String realmGet$;
-            realmGet$ = object.realmGet$parkTypeValue();
+            realmGet$ = object.getParkTypeValue();
             if (realmGet$ != null) {
                 Table.nativeSetString(nativeTablePointer, columnInfo.parkTypeIndex, rowIndex, realmGet$, false);
             } else {
                 Table.nativeSetNull(nativeTablePointer, columnInfo.parkTypeIndex, rowIndex, false);
             }
-            Date realmGet$useDate = object.realmGet$useDate();
+            Date realmGet$useDate = object.getUseDate();
             if (realmGet$useDate != null) {
                 Table.nativeSetTimestamp(nativeTablePointer, columnInfo.useDateIndex, rowIndex, realmGet$useDate.getTime(), false);
             } else {
@@ -375,11 +375,11 @@ public class jp_lanvetra_portalapp_domain_data_SpecifiedUseDateRealmProxy extend
             unmanagedObject = (SpecifiedUseDate) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().getRealm$realm();
         // Deep copy of parkTypeValue
-        unmanagedObject.realmSet$parkTypeValue(realmObject.realmGet$parkTypeValue());
+        unmanagedObject.setParkTypeValue(realmObject.getParkTypeValue());
         // Deep copy of useDate
-        unmanagedObject.realmSet$useDate(realmObject.realmGet$useDate());
+        unmanagedObject.setUseDate(realmObject.getUseDate());
         return unmanagedObject;
     }
 

@@ -86,7 +86,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmPr
 
     @Override
     @SuppressWarnings("cast")
-    public Date realmGet$tdlUseDate2() {
+    public Date getTdlUseDate() {
         // Fails before touching the row if this Realm instance can no longer be used, for example
         // after it is closed.
         proxyState.getRealm$realm().checkIfValid();
@@ -99,7 +99,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmPr
     }
 
     @Override
-    public void realmSet$tdlUseDate2(Date value) {
+    public void setTdlUseDate(Date value) {
         if (proxyState.isUnderConstruction()) {
             // While the proxy is being built, values assigned by the model's own field
             // initializers arrive here. newProxyInstance always passes false for accepting
@@ -130,14 +130,14 @@ public class jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmPr
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$ticketTdlAdmissionStatusValue2() {
+    public String getTicketTdlAdmissionStatusValue() {
         proxyState.getRealm$realm().checkIfValid();
         // A null cell comes back as null, so no isNull check is needed, unlike the Date getters.
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.ticketTdlAdmissionStatusValueColumn);
     }
 
     @Override
-    public void realmSet$ticketTdlAdmissionStatusValue2(String value) {
+    public void setTicketTdlAdmissionStatusValue(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -160,7 +160,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmPr
 
     @Override
     @SuppressWarnings("cast")
-    public Date realmGet$tdsUseDate2() {
+    public Date getTdsUseDate() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.tdsUseDateColumn)) {
             return null;
@@ -169,7 +169,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmPr
     }
 
     @Override
-    public void realmSet$tdsUseDate2(Date value) {
+    public void setTdsUseDate(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -192,13 +192,13 @@ public class jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmPr
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$ticketTdsAdmissionStatusValue2() {
+    public String getTicketTdsAdmissionStatusValue() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.ticketTdsAdmissionStatusValueColumn);
     }
 
     @Override
-    public void realmSet$ticketTdsAdmissionStatusValue2(String value) {
+    public void setTicketTdsAdmissionStatusValue(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -221,7 +221,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmPr
 
     @Override
     @SuppressWarnings("cast")
-    public boolean realmGet$assumed() {
+    public boolean getAssumed() {
         proxyState.getRealm$realm().checkIfValid();
         // The column is required, so there is no null check. A stored row always holds true or
         // false.
@@ -229,7 +229,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmPr
     }
 
     @Override
-    public void realmSet$assumed(boolean value) {
+    public void setAssumed(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -283,8 +283,8 @@ public class jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmPr
         // same file.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherBaseRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+            if (realmObjectProxy.getProxyState().getRealm$realm() != null) {
+                final BaseRealm otherBaseRealm = realmObjectProxy.getProxyState().getRealm$realm();
                 // Managed objects are tied to the thread of their Realm, so mixing instances from
                 // different threads is rejected rather than copied.
                 if (otherBaseRealm.threadId != realm.threadId) {
@@ -315,11 +315,11 @@ public class jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmPr
         } else {
             Table table = realm.getTable(TicketUsedStatusResponseV3.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, imports);
-            builder.addDate(columnInfo.tdlUseDateColumn, newObject.realmGet$tdlUseDate2());
-            builder.addString(columnInfo.ticketTdlAdmissionStatusValueColumn, newObject.realmGet$ticketTdlAdmissionStatusValue2());
-            builder.addDate(columnInfo.tdsUseDateColumn, newObject.realmGet$tdsUseDate2());
-            builder.addString(columnInfo.ticketTdsAdmissionStatusValueColumn, newObject.realmGet$ticketTdsAdmissionStatusValue2());
-            builder.addBoolean(columnInfo.assumedColumn, newObject.realmGet$assumed());
+            builder.addDate(columnInfo.tdlUseDateColumn, newObject.getTdlUseDate());
+            builder.addString(columnInfo.ticketTdlAdmissionStatusValueColumn, newObject.getTicketTdlAdmissionStatusValue());
+            builder.addDate(columnInfo.tdsUseDateColumn, newObject.getTdsUseDate());
+            builder.addString(columnInfo.ticketTdsAdmissionStatusValueColumn, newObject.getTicketTdsAdmissionStatusValue());
+            builder.addBoolean(columnInfo.assumedColumn, newObject.getAssumed());
             jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
             // Caching the copy before returning lets later references to the same source instance
             // reuse this row.
@@ -333,8 +333,8 @@ public class jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmPr
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             // An object already managed by a Realm at this path is not duplicated. Its existing
             // row key is returned and no row is created.
-            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (objProxy.getProxyState().getRealm$realm() != null && objProxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.getProxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(TicketUsedStatusResponseV3.class);
@@ -346,27 +346,27 @@ public class jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmPr
         // The key is recorded before the fields are filled, so the same instance met again maps to
         // this row.
         cache.put(object, objKey);
-        java.util.Date realmGet$tdlUseDate2 = object.realmGet$tdlUseDate2();
+        java.util.Date realmGet$tdlUseDate2 = object.getTdlUseDate();
         // Null values are skipped here: the new row's nullable columns already start out null.
         if (realmGet$tdlUseDate2 != null) {
             // Stored as milliseconds since the epoch. For example, new Date(86400000L) is written
             // as 86400000, one day after 1970-01-01 UTC.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.tdlUseDateColumn, objKey, realmGet$tdlUseDate2.getTime(), false);
         }
-        String realmGet$ticketTdlAdmissionStatusValue2 = object.realmGet$ticketTdlAdmissionStatusValue2();
+        String realmGet$ticketTdlAdmissionStatusValue2 = object.getTicketTdlAdmissionStatusValue();
         if (realmGet$ticketTdlAdmissionStatusValue2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketTdlAdmissionStatusValueColumn, objKey, realmGet$ticketTdlAdmissionStatusValue2, false);
         }
-        java.util.Date realmGet$tdsUseDate2 = object.realmGet$tdsUseDate2();
+        java.util.Date realmGet$tdsUseDate2 = object.getTdsUseDate();
         if (realmGet$tdsUseDate2 != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.tdsUseDateColumn, objKey, realmGet$tdsUseDate2.getTime(), false);
         }
-        String realmGet$ticketTdsAdmissionStatusValue2 = object.realmGet$ticketTdsAdmissionStatusValue2();
+        String realmGet$ticketTdsAdmissionStatusValue2 = object.getTicketTdsAdmissionStatusValue();
         if (realmGet$ticketTdsAdmissionStatusValue2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketTdsAdmissionStatusValueColumn, objKey, realmGet$ticketTdsAdmissionStatusValue2, false);
         }
         // The boolean is always written, since a primitive cannot be null.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.assumedColumn, objKey, object.realmGet$assumed(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.assumedColumn, objKey, object.getAssumed(), false);
         return objKey;
     }
 
@@ -384,40 +384,40 @@ public class jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmPr
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                if (objProxy.getProxyState().getRealm$realm() != null && objProxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Managed objects from this Realm only record their existing key, so other
                     // objects in the same batch resolve to it without creating a row.
-                    cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    cache.put(object, objProxy.getProxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            java.util.Date realmGet$tdlUseDate2 = ((jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface) object).realmGet$tdlUseDate2();
+            java.util.Date realmGet$tdlUseDate2 = ((jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface) object).getTdlUseDate();
             if (realmGet$tdlUseDate2 != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.tdlUseDateColumn, objKey, realmGet$tdlUseDate2.getTime(), false);
             }
-            String realmGet$ticketTdlAdmissionStatusValue2 = ((jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface) object).realmGet$ticketTdlAdmissionStatusValue2();
+            String realmGet$ticketTdlAdmissionStatusValue2 = ((jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface) object).getTicketTdlAdmissionStatusValue();
             if (realmGet$ticketTdlAdmissionStatusValue2 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketTdlAdmissionStatusValueColumn, objKey, realmGet$ticketTdlAdmissionStatusValue2, false);
             }
-            java.util.Date realmGet$tdsUseDate2 = ((jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface) object).realmGet$tdsUseDate2();
+            java.util.Date realmGet$tdsUseDate2 = ((jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface) object).getTdsUseDate();
             if (realmGet$tdsUseDate2 != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.tdsUseDateColumn, objKey, realmGet$tdsUseDate2.getTime(), false);
             }
-            String realmGet$ticketTdsAdmissionStatusValue2 = ((jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface) object).realmGet$ticketTdsAdmissionStatusValue2();
+            String realmGet$ticketTdsAdmissionStatusValue2 = ((jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface) object).getTicketTdsAdmissionStatusValue();
             if (realmGet$ticketTdsAdmissionStatusValue2 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketTdsAdmissionStatusValueColumn, objKey, realmGet$ticketTdsAdmissionStatusValue2, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.assumedColumn, objKey, ((jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface) object).realmGet$assumed(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.assumedColumn, objKey, ((jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface) object).getAssumed(), false);
         }
     }
 
     public static long insertOrUpdate(Realm realm, TicketUsedStatusResponseV3 object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (objProxy.getProxyState().getRealm$realm() != null && objProxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.getProxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(TicketUsedStatusResponseV3.class);
@@ -427,31 +427,31 @@ public class jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmPr
         // time.
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        java.util.Date realmGet$tdlUseDate2 = object.realmGet$tdlUseDate2();
+        java.util.Date realmGet$tdlUseDate2 = object.getTdlUseDate();
         if (realmGet$tdlUseDate2 != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.tdlUseDateColumn, objKey, realmGet$tdlUseDate2.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.tdlUseDateColumn, objKey, false);
         }
-        String realmGet$ticketTdlAdmissionStatusValue2 = object.realmGet$ticketTdlAdmissionStatusValue2();
+        String realmGet$ticketTdlAdmissionStatusValue2 = object.getTicketTdlAdmissionStatusValue();
         if (realmGet$ticketTdlAdmissionStatusValue2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketTdlAdmissionStatusValueColumn, objKey, realmGet$ticketTdlAdmissionStatusValue2, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketTdlAdmissionStatusValueColumn, objKey, false);
         }
-        java.util.Date realmGet$tdsUseDate2 = object.realmGet$tdsUseDate2();
+        java.util.Date realmGet$tdsUseDate2 = object.getTdsUseDate();
         if (realmGet$tdsUseDate2 != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.tdsUseDateColumn, objKey, realmGet$tdsUseDate2.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.tdsUseDateColumn, objKey, false);
         }
-        String realmGet$ticketTdsAdmissionStatusValue2 = object.realmGet$ticketTdsAdmissionStatusValue2();
+        String realmGet$ticketTdsAdmissionStatusValue2 = object.getTicketTdsAdmissionStatusValue();
         if (realmGet$ticketTdsAdmissionStatusValue2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketTdsAdmissionStatusValueColumn, objKey, realmGet$ticketTdsAdmissionStatusValue2, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketTdsAdmissionStatusValueColumn, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.assumedColumn, objKey, object.realmGet$assumed(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.assumedColumn, objKey, object.getAssumed(), false);
         return objKey;
     }
 
@@ -468,38 +468,38 @@ public class jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmPr
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (objProxy.getProxyState().getRealm$realm() != null && objProxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, objProxy.getProxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            java.util.Date realmGet$tdlUseDate2 = ((jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface) object).realmGet$tdlUseDate2();
+            java.util.Date realmGet$tdlUseDate2 = ((jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface) object).getTdlUseDate();
             if (realmGet$tdlUseDate2 != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.tdlUseDateColumn, objKey, realmGet$tdlUseDate2.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.tdlUseDateColumn, objKey, false);
             }
-            String realmGet$ticketTdlAdmissionStatusValue2 = ((jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface) object).realmGet$ticketTdlAdmissionStatusValue2();
+            String realmGet$ticketTdlAdmissionStatusValue2 = ((jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface) object).getTicketTdlAdmissionStatusValue();
             if (realmGet$ticketTdlAdmissionStatusValue2 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketTdlAdmissionStatusValueColumn, objKey, realmGet$ticketTdlAdmissionStatusValue2, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ticketTdlAdmissionStatusValueColumn, objKey, false);
             }
-            java.util.Date realmGet$tdsUseDate2 = ((jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface) object).realmGet$tdsUseDate2();
+            java.util.Date realmGet$tdsUseDate2 = ((jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface) object).getTdsUseDate();
             if (realmGet$tdsUseDate2 != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.tdsUseDateColumn, objKey, realmGet$tdsUseDate2.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.tdsUseDateColumn, objKey, false);
             }
-            String realmGet$ticketTdsAdmissionStatusValue2 = ((jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface) object).realmGet$ticketTdsAdmissionStatusValue2();
+            String realmGet$ticketTdsAdmissionStatusValue2 = ((jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface) object).getTicketTdsAdmissionStatusValue();
             if (realmGet$ticketTdsAdmissionStatusValue2 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketTdsAdmissionStatusValueColumn, objKey, realmGet$ticketTdsAdmissionStatusValue2, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ticketTdsAdmissionStatusValueColumn, objKey, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.assumedColumn, objKey, ((jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface) object).realmGet$assumed(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.assumedColumn, objKey, ((jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface) object).getAssumed(), false);
         }
     }
 
@@ -529,14 +529,14 @@ public class jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmPr
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) realmObject;
         jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface unmanagedCopy = (jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface) unmanagedObject;
         jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface realmSource = (jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface) realmObject;
-        Realm realm = (Realm) realmObjectProxy.realmGet$proxyState().getRealm$realm();
+        Realm realm = (Realm) realmObjectProxy.getProxyState().getRealm$realm();
         // The values are read through the managed proxy, so the same validity checks apply and the
         // source must still be usable here.
-        unmanagedCopy.realmSet$tdlUseDate2(realmSource.realmGet$tdlUseDate2());
-        unmanagedCopy.realmSet$ticketTdlAdmissionStatusValue2(realmSource.realmGet$ticketTdlAdmissionStatusValue2());
-        unmanagedCopy.realmSet$tdsUseDate2(realmSource.realmGet$tdsUseDate2());
-        unmanagedCopy.realmSet$ticketTdsAdmissionStatusValue2(realmSource.realmGet$ticketTdsAdmissionStatusValue2());
-        unmanagedCopy.realmSet$assumed(realmSource.realmGet$assumed());
+        unmanagedCopy.setTdlUseDate(realmSource.getTdlUseDate());
+        unmanagedCopy.setTicketTdlAdmissionStatusValue(realmSource.getTicketTdlAdmissionStatusValue());
+        unmanagedCopy.setTdsUseDate(realmSource.getTdsUseDate());
+        unmanagedCopy.setTicketTdsAdmissionStatusValue(realmSource.getTicketTdsAdmissionStatusValue());
+        unmanagedCopy.setAssumed(realmSource.getAssumed());
 
         return unmanagedObject;
     }

@@ -16,37 +16,37 @@ open class RestaurantOperatingV5 (
      * 開始日時
      */
     @JsonName("startAt")
-    val startAt: Date = Date(),
+    open var startAt: Date = Date(),
 
     /**
      * 終了日時
      */
     @JsonName("endAt")
-    val endAt: Date = Date(),
+    open var endAt: Date = Date(),
 
     /**
      * サンセットフラグ
      */
     @JsonName("isSunset")
-    val isSunset: Boolean = false,
+    open var isSunset: Boolean = false,
 
     /**
      * 営業ステータス値
      */
     @JsonName("operatingStatus")
-    val operatingStatusV2Value: String? = null,
+    open var operatingStatusV2Value: String? = null,
 
     /**
      * 営業ステータス説明文
      */
     @JsonName("operatingStatusMessage")
-    val operatingStatusMessage: String? = null,
+    open var operatingStatusMessage: String? = null,
 
     /**
      * スタンバイパス対応状況
      */
     @JsonName("passAcceptanceType")
-    val passAcceptanceTypeValue: String? = null
+    open var passAcceptanceTypeValue: String? = null
 
 ) : RealmObject() {
 

@@ -53,27 +53,27 @@ open class SbpAttractionSelectionTime(
         u9(tdsNotIssueReasonText)
     }
 
-    var tdlCanIssue: Boolean
+    open var tdlCanIssue: Boolean
         get() = Lb()
         set(value) = la(value)
 
-    var tdsCanIssue: Boolean
+    open var tdsCanIssue: Boolean
         get() = Fg()
         set(value) = kk(value)
 
-    var ticketNo: String
+    open var ticketNo: String
         get() = K()
         set(value) = H(value)
 
-    var nextSelectionTime: Date
+    open var nextSelectionTime: Date
         get() = B2()
         set(value) = V2(value)
 
-    var tdlNotIssueReasonText: String?
+    open var tdlNotIssueReasonText: String?
         get() = vf()
         set(value) = Kj(value)
 
-    var tdsNotIssueReasonText: String?
+    open var tdsNotIssueReasonText: String?
         get() = e7()
         set(value) = u9(value)
 

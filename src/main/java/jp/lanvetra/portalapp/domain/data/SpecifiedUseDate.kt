@@ -12,10 +12,10 @@ import java.util.Date
 open class SpecifiedUseDate(
 
     @JsonName("parkType")
-    public var parkTypeValue: String = "TDL",
+    public open var parkTypeValue: String = "TDL",
 
     @JsonName("useDate")
-    public var useDate: Date = Date()
+    public open var useDate: Date = Date()
 
 ) : RealmObject() {
 

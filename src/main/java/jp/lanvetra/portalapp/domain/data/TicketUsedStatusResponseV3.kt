@@ -2,6 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import app.checkin3.AdmissionStatus
 import io.realm.RealmObject
+import io.realm.jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface
 import com.google.gson.annotations.SerializedName as JsonName
 import java.util.Date
 
@@ -10,19 +11,27 @@ import java.util.Date
  * strings, so an unrecognised code is still kept as-is.
  */
 open class TicketUsedStatusResponseV3(
-    @JsonName("tdlUseDate") var tdlUseDate: Date? = null,
+    @JsonName("tdlUseDate") override var tdlUseDate: Date? = null,
     @JsonName("tdlAdmissionStatus") private var ticketTdlAdmissionStatusValue: String? = null,
-    @JsonName("tdsUseDate") var tdsUseDate: Date? = null,
+    @JsonName("tdsUseDate") override var tdsUseDate: Date? = null,
     @JsonName("tdsAdmissionStatus") private var ticketTdsAdmissionStatusValue: String? = null,
-    @JsonName("assumed") var assumed: Boolean = false
-) : RealmObject() {
+    @JsonName("assumed") override var assumed: Boolean = false
+) : RealmObject(), jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxyInterface {
 
-    fun getTicketTdlAdmissionStatusValue(): String? {
+    override fun getTicketTdlAdmissionStatusValue(): String? {
         return ticketTdlAdmissionStatusValue
     }
 
-    fun getTicketTdsAdmissionStatusValue(): String? {
+    override fun setTicketTdlAdmissionStatusValue(value: String?) {
+        ticketTdlAdmissionStatusValue = value
+    }
+
+    override fun getTicketTdsAdmissionStatusValue(): String? {
         return ticketTdsAdmissionStatusValue
+    }
+
+    override fun setTicketTdsAdmissionStatusValue(value: String?) {
+        ticketTdsAdmissionStatusValue = value
     }
 
     /**

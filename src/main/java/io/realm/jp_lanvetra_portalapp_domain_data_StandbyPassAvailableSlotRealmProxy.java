@@ -80,7 +80,7 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassAvailableSlotRealmProx
     }
 
     @Override
-    public Date getStartAt4() {
+    public Date getStartAt() {
         proxyState.e().h();
         return proxyState.f().G(columnInfo.startAtIndex);
     }
@@ -107,7 +107,7 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassAvailableSlotRealmProx
     }
 
     @Override
-    public Date getEndAt4() {
+    public Date getEndAt() {
         proxyState.e().h();
         return proxyState.f().G(columnInfo.endAtIndex);
     }
@@ -199,8 +199,8 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassAvailableSlotRealmProx
         }
         Table table = realm.n1(StandbyPassAvailableSlot.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.d1(columnInfo.startAtIndex, newObject.getStartAt4());
-        builder.d1(columnInfo.endAtIndex, newObject.getEndAt4());
+        builder.d1(columnInfo.startAtIndex, newObject.getStartAt());
+        builder.d1(columnInfo.endAtIndex, newObject.getEndAt());
         jp_lanvetra_portalapp_domain_data_StandbyPassAvailableSlotRealmProxy managedCopy = newProxyInstance(realm, builder.o1());
         // Cached after the row exists so later references in the same call reuse this copy.
         cache.put(newObject, managedCopy);
@@ -234,8 +234,8 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassAvailableSlotRealmProx
         }
 
         final Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
-        unmanagedObject.setStartAt(realmObject.getStartAt4());
-        unmanagedObject.setEndAt(realmObject.getEndAt4());
+        unmanagedObject.setStartAt(realmObject.getStartAt());
+        unmanagedObject.setEndAt(realmObject.getEndAt());
         return unmanagedObject;
     }
 
@@ -258,14 +258,14 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassAvailableSlotRealmProx
         // Cached before the fields are written, so the key is known to any later lookup in the
         // same insert.
         cache.put(object, objKey);
-        Date startAtValue = object.getStartAt4();
+        Date startAtValue = object.getStartAt();
         // A null date is skipped, leaving the new row's column at its initial value. The stored
         // timestamp is epoch milliseconds, so a Date one second after the epoch is written as
         // 1000.
         if (startAtValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtIndex, objKey, startAtValue.getTime(), false);
         }
-        Date endAtValue = object.getEndAt4();
+        Date endAtValue = object.getEndAt();
         if (endAtValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtIndex, objKey, endAtValue.getTime(), false);
         }
@@ -293,11 +293,11 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassAvailableSlotRealmProx
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            Date startAtValue = object.getStartAt4();
+            Date startAtValue = object.getStartAt();
             if (startAtValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtIndex, objKey, startAtValue.getTime(), false);
             }
-            Date endAtValue = object.getEndAt4();
+            Date endAtValue = object.getEndAt();
             if (endAtValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtIndex, objKey, endAtValue.getTime(), false);
             }
@@ -320,14 +320,14 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassAvailableSlotRealmProx
         StandbyPassAvailableSlotColumnInfo columnInfo = (StandbyPassAvailableSlotColumnInfo) realm.b0().h(StandbyPassAvailableSlot.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        Date startAtValue = object.getStartAt4();
+        Date startAtValue = object.getStartAt();
         if (startAtValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtIndex, objKey, startAtValue.getTime(), false);
         } else {
             // Unlike insert, a null date is written explicitly as null.
             Table.nativeSetNull(tableNativePtr, columnInfo.startAtIndex, objKey, false);
         }
-        Date endAtValue = object.getEndAt4();
+        Date endAtValue = object.getEndAt();
         if (endAtValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtIndex, objKey, endAtValue.getTime(), false);
         } else {
@@ -354,13 +354,13 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassAvailableSlotRealmProx
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            Date startAtValue = object.getStartAt4();
+            Date startAtValue = object.getStartAt();
             if (startAtValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtIndex, objKey, startAtValue.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.startAtIndex, objKey, false);
             }
-            Date endAtValue = object.getEndAt4();
+            Date endAtValue = object.getEndAt();
             if (endAtValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtIndex, objKey, endAtValue.getTime(), false);
                 // Skips the null write below, which only applies when endAt is null.

@@ -164,8 +164,8 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassCancelEntitlementRealm
         // thread is refused, because it cannot be read here.
         if (object instanceof RealmObjectProxy && !c0_2.Om(object)) {
             final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
+            if (objectProxy.getProxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = objectProxy.getProxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -208,8 +208,8 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassCancelEntitlementRealm
         if (object instanceof RealmObjectProxy && !c0_2.Om(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             // Already stored in this file: return its existing key, create no row.
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (objectProxy.getProxyState().getRealm$realm() != null && objectProxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.getProxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(StandbyPassCancelEntitlement.class);
@@ -243,10 +243,10 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassCancelEntitlementRealm
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !c0_2.Om(object)) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    if (objectProxy.getProxyState().getRealm$realm() != null && objectProxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                         // A managed object from this file records its existing key and gets no new
                         // row.
-                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                        cache.put(object, objectProxy.getProxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -267,8 +267,8 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassCancelEntitlementRealm
     public static long insertOrUpdate(Realm realm, StandbyPassCancelEntitlement object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !c0_2.Om(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (objectProxy.getProxyState().getRealm$realm() != null && objectProxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.getProxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(StandbyPassCancelEntitlement.class);
@@ -303,8 +303,8 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassCancelEntitlementRealm
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !c0_2.Om(object)) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                    if (objectProxy.getProxyState().getRealm$realm() != null && objectProxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objectProxy.getProxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -348,7 +348,7 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassCancelEntitlementRealm
             unmanagedObject = (StandbyPassCancelEntitlement) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().getRealm$realm();
         unmanagedObject.setTicketNo(realmObject.getTicketNo());
         unmanagedObject.setEntitlementId(realmObject.getEntitlementId());
         return unmanagedObject;

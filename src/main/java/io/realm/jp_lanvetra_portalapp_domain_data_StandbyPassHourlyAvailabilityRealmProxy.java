@@ -69,12 +69,12 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassHourlyAvailabilityReal
     }
 
     @SuppressWarnings("cast")
-    public boolean realmGet$available() {
+    public boolean isAvailable() {
         proxyState.e().h();
         return (boolean) proxyState.f().D(columnInfo.availableIndex);
     }
 
-    public void realmSet$available(boolean value) {
+    public void setAvailable(boolean value) {
         // In this branch a write that passes c() goes through the row's table, using the row's
         // index, instead of through the row itself.
         if (proxyState.g()) {
@@ -89,12 +89,12 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassHourlyAvailabilityReal
         proxyState.f().x(columnInfo.availableIndex, value);
     }
 
-    public Date realmGet$hour() {
+    public Date getHour() {
         proxyState.e().h();
         return (java.util.Date) proxyState.f().G(columnInfo.hourIndex);
     }
 
-    public void realmSet$hour(Date value) {
+    public void setHour(Date value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -166,8 +166,8 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassHourlyAvailabilityReal
         }
         Table table = realm.n1(StandbyPassHourlyAvailability.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.d1(columnInfo.hourIndex, newObject.realmGet$hour());
-        builder.b1(columnInfo.availableIndex, newObject.realmGet$available());
+        builder.d1(columnInfo.hourIndex, newObject.getHour());
+        builder.b1(columnInfo.availableIndex, newObject.isAvailable());
         // The cache entry is added only after the row exists, so a failure in the builder leaves
         // no entry for newObject.
         jp_lanvetra_portalapp_domain_data_StandbyPassHourlyAvailabilityRealmProxy managedCopy = newProxyInstance(realm, builder.o1());
@@ -188,13 +188,13 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassHourlyAvailabilityReal
         // creates two rows.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        Date hourValue = object.realmGet$hour();
+        Date hourValue = object.getHour();
         // A null hour is skipped and the column keeps whatever createRow put there; insertOrUpdate
         // writes null explicitly instead.
         if (hourValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.hourIndex, rowIndex, hourValue.getTime(), false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.availableIndex, rowIndex, object.realmGet$available(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.availableIndex, rowIndex, object.isAvailable(), false);
         return rowIndex;
     }
 
@@ -216,11 +216,11 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassHourlyAvailabilityReal
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                Date hourValue = object.realmGet$hour();
+                Date hourValue = object.getHour();
                 if (hourValue != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.hourIndex, rowIndex, hourValue.getTime(), false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.availableIndex, rowIndex, object.realmGet$available(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.availableIndex, rowIndex, object.isAvailable(), false);
             }
         }
     }
@@ -236,13 +236,13 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassHourlyAvailabilityReal
         // existing one.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        Date hourValue = object.realmGet$hour();
+        Date hourValue = object.getHour();
         if (hourValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.hourIndex, rowIndex, hourValue.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.hourIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.availableIndex, rowIndex, object.realmGet$available(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.availableIndex, rowIndex, object.isAvailable(), false);
         return rowIndex;
     }
 
@@ -262,13 +262,13 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassHourlyAvailabilityReal
                 // insertOrUpdate.
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                Date hourValue = object.realmGet$hour();
+                Date hourValue = object.getHour();
                 if (hourValue != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.hourIndex, rowIndex, hourValue.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.hourIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.availableIndex, rowIndex, object.realmGet$available(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.availableIndex, rowIndex, object.isAvailable(), false);
             }
         }
     }
@@ -297,8 +297,8 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassHourlyAvailabilityReal
         jp_lanvetra_portalapp_domain_data_StandbyPassHourlyAvailabilityRealmProxyInterface realmSource = (jp_lanvetra_portalapp_domain_data_StandbyPassHourlyAvailabilityRealmProxyInterface) realmObject;
         // The unmanaged copy gets plain field values; hour is a non-null Date read from the
         // managed row.
-        unmanagedCopy.realmSet$hour(realmSource.realmGet$hour());
-        unmanagedCopy.realmSet$available(realmSource.realmGet$available());
+        unmanagedCopy.setHour(realmSource.getHour());
+        unmanagedCopy.setAvailable(realmSource.isAvailable());
 
         return unmanagedObject;
     }

@@ -182,8 +182,8 @@ public class jp_lanvetra_portalapp_domain_data_TicketSaleConditionRealmProxy ext
         // copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+            if (realmObjectProxy.getProxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.getProxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -227,7 +227,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketSaleConditionRealmProxy ext
     public static long insert(Realm realm, TicketSaleCondition object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            ProxyState proxyState = realmObjectProxy.realmGet$proxyState();
+            ProxyState proxyState = realmObjectProxy.getProxyState();
             // An object already managed by this Realm keeps its existing key, and no new row is
             // made.
             if (proxyState.getRealm$realm() != null && proxyState.getRealm$realm().getPath().equals(realm.getPath())) {
@@ -267,7 +267,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketSaleConditionRealmProxy ext
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                    ProxyState proxyState = realmObjectProxy.realmGet$proxyState();
+                    ProxyState proxyState = realmObjectProxy.getProxyState();
                     if (proxyState.getRealm$realm() != null && proxyState.getRealm$realm().getPath().equals(realm.getPath())) {
                         // A managed object from this Realm is recorded with its existing key
                         // instead of being inserted again.
@@ -292,7 +292,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketSaleConditionRealmProxy ext
     public static long insertOrUpdate(Realm realm, TicketSaleCondition object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            ProxyState proxyState = realmObjectProxy.realmGet$proxyState();
+            ProxyState proxyState = realmObjectProxy.getProxyState();
             if (proxyState.getRealm$realm() != null && proxyState.getRealm$realm().getPath().equals(realm.getPath())) {
                 return proxyState.getRow$realm().getObjectKey();
             }
@@ -331,7 +331,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketSaleConditionRealmProxy ext
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                    ProxyState proxyState = realmObjectProxy.realmGet$proxyState();
+                    ProxyState proxyState = realmObjectProxy.getProxyState();
                     if (proxyState.getRealm$realm() != null && proxyState.getRealm$realm().getPath().equals(realm.getPath())) {
                         cache.put(object, proxyState.getRow$realm().getObjectKey());
                         continue;
@@ -376,7 +376,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketSaleConditionRealmProxy ext
         }
         // This cast assumes realmObject is a managed proxy; an unmanaged TicketSaleCondition would
         // throw ClassCastException here.
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().getRealm$realm();
         jp_lanvetra_portalapp_domain_data_TicketSaleConditionRealmProxyInterface unmanagedCopy = (jp_lanvetra_portalapp_domain_data_TicketSaleConditionRealmProxyInterface) unmanagedObject;
         jp_lanvetra_portalapp_domain_data_TicketSaleConditionRealmProxyInterface realmSource = (jp_lanvetra_portalapp_domain_data_TicketSaleConditionRealmProxyInterface) realmObject;
         unmanagedCopy.setParkType(realmSource.getParkType());

@@ -79,7 +79,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketStatusRealmProxy extends Ti
 
     @Override
     @SuppressWarnings("cast")
-    public String getTicketStatus2() {
+    public String getTicketStatus() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.ticketStatusIndex);
     }
@@ -132,7 +132,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketStatusRealmProxy extends Ti
 
     @Override
     @SuppressWarnings("cast")
-    public String getEncryptTicketNo4() {
+    public String getEncryptTicketNo() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.encryptTicketNoIndex);
     }
@@ -182,8 +182,8 @@ public class jp_lanvetra_portalapp_domain_data_TicketStatusRealmProxy extends Ti
             }
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
-        unmanagedObject.setEncryptTicketNo(realmObject.getEncryptTicketNo4());
-        unmanagedObject.setTicketStatus(realmObject.getTicketStatus2());
+        unmanagedObject.setEncryptTicketNo(realmObject.getEncryptTicketNo());
+        unmanagedObject.setTicketStatus(realmObject.getTicketStatus());
         return unmanagedObject;
     }
 
@@ -235,8 +235,8 @@ public class jp_lanvetra_portalapp_domain_data_TicketStatusRealmProxy extends Ti
         Table table = realm.n1(TicketStatus.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.n1(columnInfo.encryptTicketNoIndex, newObject.getEncryptTicketNo4());
-        builder.n1(columnInfo.ticketStatusIndex, newObject.getTicketStatus2());
+        builder.n1(columnInfo.encryptTicketNoIndex, newObject.getEncryptTicketNo());
+        builder.n1(columnInfo.ticketStatusIndex, newObject.getTicketStatus());
 
         jp_lanvetra_portalapp_domain_data_TicketStatusRealmProxy realmObjectCopy = newProxyInstance(realm, builder.o1());
         // Cached only after the row and proxy exist, so a failure while building leaves no cache
@@ -261,13 +261,13 @@ public class jp_lanvetra_portalapp_domain_data_TicketStatusRealmProxy extends Ti
         long rowIndex = OsObject.createRow(table);
         // Keyed by the source object, so a list walk can skip later entries equal to this one.
         cache.put(object, rowIndex);
-        String realmGet$encryptTicketNo = object.getEncryptTicketNo4();
+        String realmGet$encryptTicketNo = object.getEncryptTicketNo();
         // Null fields are skipped rather than written, so those columns keep whatever the new row
         // starts with.
         if (realmGet$encryptTicketNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, realmGet$encryptTicketNo, false);
         }
-        String realmGet$ticketStatus = object.getTicketStatus2();
+        String realmGet$ticketStatus = object.getTicketStatus();
         if (realmGet$ticketStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketStatusIndex, rowIndex, realmGet$ticketStatus, false);
         }
@@ -297,11 +297,11 @@ public class jp_lanvetra_portalapp_domain_data_TicketStatusRealmProxy extends Ti
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$encryptTicketNo = object.getEncryptTicketNo4();
+            String realmGet$encryptTicketNo = object.getEncryptTicketNo();
             if (realmGet$encryptTicketNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, realmGet$encryptTicketNo, false);
             }
-            String realmGet$ticketStatus = object.getTicketStatus2();
+            String realmGet$ticketStatus = object.getTicketStatus();
             if (realmGet$ticketStatus != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketStatusIndex, rowIndex, realmGet$ticketStatus, false);
             }
@@ -324,14 +324,14 @@ public class jp_lanvetra_portalapp_domain_data_TicketStatusRealmProxy extends Ti
         TicketStatusColumnInfo columnInfo = (TicketStatusColumnInfo) realm.b0().h(TicketStatus.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$encryptTicketNo = object.getEncryptTicketNo4();
+        String realmGet$encryptTicketNo = object.getEncryptTicketNo();
         // Unlike insert, null values are written as explicit nulls for both columns.
         if (realmGet$encryptTicketNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, realmGet$encryptTicketNo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, false);
         }
-        String realmGet$ticketStatus = object.getTicketStatus2();
+        String realmGet$ticketStatus = object.getTicketStatus();
         if (realmGet$ticketStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketStatusIndex, rowIndex, realmGet$ticketStatus, false);
         } else {
@@ -359,13 +359,13 @@ public class jp_lanvetra_portalapp_domain_data_TicketStatusRealmProxy extends Ti
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$encryptTicketNo = object.getEncryptTicketNo4();
+            String realmGet$encryptTicketNo = object.getEncryptTicketNo();
             if (realmGet$encryptTicketNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, realmGet$encryptTicketNo, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, false);
             }
-            String realmGet$ticketStatus = object.getTicketStatus2();
+            String realmGet$ticketStatus = object.getTicketStatus();
             if (realmGet$ticketStatus != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketStatusIndex, rowIndex, realmGet$ticketStatus, false);
             } else {

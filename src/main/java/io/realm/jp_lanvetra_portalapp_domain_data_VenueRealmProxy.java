@@ -79,21 +79,21 @@ public class jp_lanvetra_portalapp_domain_data_VenueRealmProxy extends Venue
 
   @Override
   @SuppressWarnings("cast")
-  public String realmGet$name() {
+  public String getName() {
     proxyState.e().h();
     return proxyState.f().N(columnInfo.nameIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
-  public String realmGet$latitude() {
+  public String getLatitude() {
     proxyState.e().h();
     return proxyState.f().N(columnInfo.latitudeIndex);
   }
 
   @Override
   @SuppressWarnings("cast")
-  public String realmGet$longitude() {
+  public String getLongitude() {
     proxyState.e().h();
     return proxyState.f().N(columnInfo.longitudeIndex);
   }
@@ -101,7 +101,7 @@ public class jp_lanvetra_portalapp_domain_data_VenueRealmProxy extends Venue
 
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public void realmSet$name(String value) {
+  public void setName(String value) {
     if (proxyState.g()) {
       // While under construction, values are written straight to the table if defaults are accepted.
       if (!proxyState.c()) {
@@ -127,7 +127,7 @@ public class jp_lanvetra_portalapp_domain_data_VenueRealmProxy extends Venue
 
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public void realmSet$latitude(String value) {
+  public void setLatitude(String value) {
     // This follows the same two-path rule as realmSet$name.
     if (proxyState.g()) {
       if (!proxyState.c()) {
@@ -152,7 +152,7 @@ public class jp_lanvetra_portalapp_domain_data_VenueRealmProxy extends Venue
 
   @Override
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public void realmSet$longitude(String value) {
+  public void setLongitude(String value) {
     // This follows the same two-path rule as realmSet$name.
     if (proxyState.g()) {
       if (!proxyState.c()) {
@@ -226,9 +226,9 @@ public class jp_lanvetra_portalapp_domain_data_VenueRealmProxy extends Venue
     }
     Table table = realm.n1(Venue.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.n1(columnInfo.nameIndex, newObject.realmGet$name());
-    builder.n1(columnInfo.latitudeIndex, newObject.realmGet$latitude());
-    builder.n1(columnInfo.longitudeIndex, newObject.realmGet$longitude());
+    builder.n1(columnInfo.nameIndex, newObject.getName());
+    builder.n1(columnInfo.latitudeIndex, newObject.getLatitude());
+    builder.n1(columnInfo.longitudeIndex, newObject.getLongitude());
     jp_lanvetra_portalapp_domain_data_VenueRealmProxy realmObject = newProxy(realm, builder.o1());
     // The new proxy is cached before returning so later references to the same source object reuse
     // it.
@@ -253,15 +253,15 @@ public class jp_lanvetra_portalapp_domain_data_VenueRealmProxy extends Venue
     VenueColumnInfo columnInfo = (VenueColumnInfo) realm.b0().h(Venue.class);
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
-    String realmGet$name = object.realmGet$name();
+    String realmGet$name = object.getName();
     if (realmGet$name != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
     }
-    String realmGet$latitude = object.realmGet$latitude();
+    String realmGet$latitude = object.getLatitude();
     if (realmGet$latitude != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
     }
-    String realmGet$longitude = object.realmGet$longitude();
+    String realmGet$longitude = object.getLongitude();
     if (realmGet$longitude != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
     }
@@ -291,15 +291,15 @@ public class jp_lanvetra_portalapp_domain_data_VenueRealmProxy extends Venue
       }
       long rowIndex = OsObject.createRow(table);
       cache.put(object, rowIndex);
-      String realmGet$name = object.realmGet$name();
+      String realmGet$name = object.getName();
       if (realmGet$name != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
       }
-      String realmGet$latitude = object.realmGet$latitude();
+      String realmGet$latitude = object.getLatitude();
       if (realmGet$latitude != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
       }
-      String realmGet$longitude = object.realmGet$longitude();
+      String realmGet$longitude = object.getLongitude();
       if (realmGet$longitude != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
       }
@@ -322,19 +322,19 @@ public class jp_lanvetra_portalapp_domain_data_VenueRealmProxy extends Venue
     VenueColumnInfo columnInfo = (VenueColumnInfo) realm.b0().h(Venue.class);
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
-    String realmGet$name = object.realmGet$name();
+    String realmGet$name = object.getName();
     if (realmGet$name != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
     }
-    String realmGet$latitude = object.realmGet$latitude();
+    String realmGet$latitude = object.getLatitude();
     if (realmGet$latitude != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.latitudeIndex, rowIndex, false);
     }
-    String realmGet$longitude = object.realmGet$longitude();
+    String realmGet$longitude = object.getLongitude();
     if (realmGet$longitude != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
     } else {
@@ -363,19 +363,19 @@ public class jp_lanvetra_portalapp_domain_data_VenueRealmProxy extends Venue
       }
       long rowIndex = OsObject.createRow(table);
       cache.put(object, rowIndex);
-      String realmGet$name = object.realmGet$name();
+      String realmGet$name = object.getName();
       if (realmGet$name != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
       }
-      String realmGet$latitude = object.realmGet$latitude();
+      String realmGet$latitude = object.getLatitude();
       if (realmGet$latitude != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.latitudeIndex, rowIndex, false);
       }
-      String realmGet$longitude = object.realmGet$longitude();
+      String realmGet$longitude = object.getLongitude();
       if (realmGet$longitude != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
       } else {
@@ -408,9 +408,9 @@ public class jp_lanvetra_portalapp_domain_data_VenueRealmProxy extends Venue
       }
     }
     Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
-    unmanagedObject.realmSet$name(realmObject.realmGet$name());
-    unmanagedObject.realmSet$latitude(realmObject.realmGet$latitude());
-    unmanagedObject.realmSet$longitude(realmObject.realmGet$longitude());
+    unmanagedObject.setName(realmObject.getName());
+    unmanagedObject.setLatitude(realmObject.getLatitude());
+    unmanagedObject.setLongitude(realmObject.getLongitude());
     return unmanagedObject;
   }
 

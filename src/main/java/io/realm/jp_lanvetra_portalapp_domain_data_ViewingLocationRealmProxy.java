@@ -61,13 +61,13 @@ public class jp_lanvetra_portalapp_domain_data_ViewingLocationRealmProxy extends
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$name() {
+    public String getName() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.nameIndex);
     }
 
     @Override
-    public void realmSet$name(String value) {
+    public void setName(String value) {
         // Every setter has two paths. On the first, nothing is written when proxyState.c() is
         // false. On the second, proxyState.e().h() runs before the row is written, the same call
         // that each getter makes before reading.
@@ -95,13 +95,13 @@ public class jp_lanvetra_portalapp_domain_data_ViewingLocationRealmProxy extends
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$latitude() {
+    public String getLatitude() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.latitudeIndex);
     }
 
     @Override
-    public void realmSet$latitude(String value) {
+    public void setLatitude(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -124,13 +124,13 @@ public class jp_lanvetra_portalapp_domain_data_ViewingLocationRealmProxy extends
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$longitude() {
+    public String getLongitude() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.longitudeIndex);
     }
 
     @Override
-    public void realmSet$longitude(String value) {
+    public void setLongitude(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -152,13 +152,13 @@ public class jp_lanvetra_portalapp_domain_data_ViewingLocationRealmProxy extends
     }
 
     @Override
-    public long realmGet$weight() {
+    public long getWeight() {
         proxyState.e().h();
         return  proxyState.f().E(columnInfo.weightIndex);
     }
 
     @Override
-    public void realmSet$weight(long value) {
+    public void setWeight(long value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -222,10 +222,10 @@ public class jp_lanvetra_portalapp_domain_data_ViewingLocationRealmProxy extends
             }
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
-        unmanagedObject.realmSet$name(realmObject.realmGet$name());
-        unmanagedObject.realmSet$latitude(realmObject.realmGet$latitude());
-        unmanagedObject.realmSet$longitude(realmObject.realmGet$longitude());
-        unmanagedObject.realmSet$weight(realmObject.realmGet$weight());
+        unmanagedObject.setName(realmObject.getName());
+        unmanagedObject.setLatitude(realmObject.getLatitude());
+        unmanagedObject.setLongitude(realmObject.getLongitude());
+        unmanagedObject.setWeight(realmObject.getWeight());
 
         return unmanagedObject;
     }
@@ -240,10 +240,10 @@ public class jp_lanvetra_portalapp_domain_data_ViewingLocationRealmProxy extends
         Table table = realm.n1(ViewingLocation.class);
 
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.n1(columnInfo.nameIndex, object.realmGet$name());
-        builder.n1(columnInfo.latitudeIndex, object.realmGet$latitude());
-        builder.n1(columnInfo.longitudeIndex, object.realmGet$longitude());
-        builder.i1(columnInfo.weightIndex, object.realmGet$weight());
+        builder.n1(columnInfo.nameIndex, object.getName());
+        builder.n1(columnInfo.latitudeIndex, object.getLatitude());
+        builder.n1(columnInfo.longitudeIndex, object.getLongitude());
+        builder.i1(columnInfo.weightIndex, object.getWeight());
         jp_lanvetra_portalapp_domain_data_ViewingLocationRealmProxy object2 = createProxy(realm, builder.o1());
         // The cache entry is added only after the row exists, and the key is the source object.
         cache.put(object, object2);
@@ -288,22 +288,22 @@ public class jp_lanvetra_portalapp_domain_data_ViewingLocationRealmProxy extends
         // The cache entry is added before any field is written, so it maps the source object to
         // the new row's key.
         cache.put(object, objNative);
-        String name = object.realmGet$name();
+        String name = object.getName();
         // A null string is skipped, so that column keeps whatever the new row starts with. Only
         // insertWithNulls writes null explicitly.
         if (name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, objNative, name, false);
         }
-        String latitude = object.realmGet$latitude();
+        String latitude = object.getLatitude();
         if (latitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, objNative, latitude, false);
         }
-        String longitude = object.realmGet$longitude();
+        String longitude = object.getLongitude();
         if (longitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, objNative, longitude, false);
         }
         // weight is a primitive long, so it is written every time without a null check.
-        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, objNative, object.realmGet$weight(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, objNative, object.getWeight(), false);
         return objNative;
     }
 
@@ -331,19 +331,19 @@ public class jp_lanvetra_portalapp_domain_data_ViewingLocationRealmProxy extends
             }
             long objNative = OsObject.createRow(table);
             cache.put(object, objNative);
-            String name = object.realmGet$name();
+            String name = object.getName();
             if (name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, objNative, name, false);
             }
-            String latitude = object.realmGet$latitude();
+            String latitude = object.getLatitude();
             if (latitude != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, objNative, latitude, false);
             }
-            String longitude = object.realmGet$longitude();
+            String longitude = object.getLongitude();
             if (longitude != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, objNative, longitude, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, objNative, object.realmGet$weight(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, objNative, object.getWeight(), false);
         }
     }
 
@@ -359,13 +359,13 @@ public class jp_lanvetra_portalapp_domain_data_ViewingLocationRealmProxy extends
         ViewingLocationColumnInfo columnInfo = (ViewingLocationColumnInfo) realm.b0().h(ViewingLocation.class);
         long objNative = OsObject.createRow(table);
         cache.put(object, objNative);
-        String name = object.realmGet$name();
+        String name = object.getName();
         if (name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, objNative, name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, objNative, false);
         }
-        String latitude = object.realmGet$latitude();
+        String latitude = object.getLatitude();
         if (latitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, objNative, latitude, false);
         } else {
@@ -373,13 +373,13 @@ public class jp_lanvetra_portalapp_domain_data_ViewingLocationRealmProxy extends
             // null.
             Table.nativeSetNull(tableNativePtr, columnInfo.latitudeIndex, objNative, false);
         }
-        String longitude = object.realmGet$longitude();
+        String longitude = object.getLongitude();
         if (longitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, objNative, longitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, objNative, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, objNative, object.realmGet$weight(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, objNative, object.getWeight(), false);
         return objNative;
     }
 
@@ -401,25 +401,25 @@ public class jp_lanvetra_portalapp_domain_data_ViewingLocationRealmProxy extends
             }
             long objNative = OsObject.createRow(table);
             cache.put(object, objNative);
-            String name = object.realmGet$name();
+            String name = object.getName();
             if (name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, objNative, name, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, objNative, false);
             }
-            String latitude = object.realmGet$latitude();
+            String latitude = object.getLatitude();
             if (latitude != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, objNative, latitude, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.latitudeIndex, objNative, false);
             }
-            String longitude = object.realmGet$longitude();
+            String longitude = object.getLongitude();
             if (longitude != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, objNative, longitude, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, objNative, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, objNative, object.realmGet$weight(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, objNative, object.getWeight(), false);
         }
     }
 

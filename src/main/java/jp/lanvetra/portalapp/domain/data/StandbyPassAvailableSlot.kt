@@ -1,0 +1,13 @@
+package jp.lanvetra.portalapp.domain.data
+
+import io.realm.RealmObject
+import java.util.Date
+import com.google.gson.annotations.SerializedName as JsonName
+
+/**
+ * A Standby Pass time slot that can still be requested, from startAt to endAt.
+ */
+open class StandbyPassAvailableSlot(
+    @field:JsonName("startAt") open var startAt: Date = Date(),
+    @field:JsonName("endAt") open var endAt: Date = Date()
+) : RealmObject()

@@ -12,6 +12,9 @@ import java.util.Map;
 import java.util.Objects;
 
 public class Table {
+    /** What the find methods return when no row matches. */
+    public static final long NO_MATCH = -1;
+
     private static final List<Table> BY_PTR = new ArrayList<>();
 
     final String name;

@@ -106,7 +106,7 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionOfferRealmProxy exte
     }
 
     @Override
-    public String realmGet$offerId() {
+    public String getOfferId() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.offerIdCol);
     }
@@ -118,7 +118,7 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionOfferRealmProxy exte
      * validity first.
      */
     @Override
-    public void realmSet$offerId(String value) {
+    public void setOfferId(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -138,13 +138,13 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionOfferRealmProxy exte
     }
 
     @Override
-    public String realmGet$facilityCode() {
+    public String getFacilityCode() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.facilityCodeCol);
     }
 
     @Override
-    public void realmSet$facilityCode(String value) {
+    public void setFacilityCode(String value) {
         // Same rules as realmSet$offerId: the field is required and null throws
         // IllegalArgumentException.
         if (proxyState.isUnderConstruction()) {
@@ -166,7 +166,7 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionOfferRealmProxy exte
     }
 
     @Override
-    public String realmGet$caution() {
+    public String getCaution() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.cautionCol);
     }
@@ -176,7 +176,7 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionOfferRealmProxy exte
      * throwing.
      */
     @Override
-    public void realmSet$caution(String value) {
+    public void setCaution(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -198,13 +198,13 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionOfferRealmProxy exte
     }
 
     @Override
-    public Date realmGet$startAt() {
+    public Date getStartAt() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getDate(columnInfo.startAtCol);
     }
 
     @Override
-    public void realmSet$startAt(Date value) {
+    public void setStartAt(Date value) {
         // Same rules as realmSet$offerId. startAt is required, so null throws.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -225,13 +225,13 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionOfferRealmProxy exte
     }
 
     @Override
-    public Date realmGet$endAt() {
+    public Date getEndAt() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getDate(columnInfo.endAtCol);
     }
 
     @Override
-    public void realmSet$endAt(Date value) {
+    public void setEndAt(Date value) {
         // Same rules as realmSet$offerId. endAt is required, so null throws.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -256,7 +256,7 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionOfferRealmProxy exte
      * return the same instance.
      */
     @Override
-    public RealmList<RealmString> realmGet$conflicts() {
+    public RealmList<RealmString> getConflicts() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (conflictsRealmList != null) {
@@ -275,7 +275,7 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionOfferRealmProxy exte
      * excluded field.
      */
     @Override
-    public void realmSet$conflicts(RealmList<RealmString> value) {
+    public void setConflicts(RealmList<RealmString> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -309,7 +309,7 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionOfferRealmProxy exte
                 RealmString linkedObject = value.get(i);
                 // Each item is checked before its row key is read.
                 proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).getProxyState().getRow$realm().getObjectKey());
             }
         } else {
             // A null value leaves the stored list empty instead of failing.
@@ -321,7 +321,7 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionOfferRealmProxy exte
             for (int i = 0; i < objects; i++) {
                 RealmString linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+                osList.addRow(((RealmObjectProxy) linkedObject).getProxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -359,8 +359,8 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionOfferRealmProxy exte
     public static SbpAttractionOffer copyOrUpdate(Realm realm, SbpAttractionOfferColumnInfo columnInfo, SbpAttractionOffer object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+                && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).getProxyState().getRealm$realm();
             // The thread check runs before the path check, so an object from another thread is
             // refused even when its realm has the same path.
             if (otherRealm.threadId != realm.threadId) {
@@ -392,20 +392,20 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionOfferRealmProxy exte
 
         Table table = realm.getTable(SbpAttractionOffer.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.offerIdCol, newObject.realmGet$offerId());
-        builder.addString(columnInfo.facilityCodeCol, newObject.realmGet$facilityCode());
-        builder.addString(columnInfo.cautionCol, newObject.realmGet$caution());
-        builder.addDate(columnInfo.startAtCol, newObject.realmGet$startAt());
-        builder.addDate(columnInfo.endAtCol, newObject.realmGet$endAt());
+        builder.addString(columnInfo.offerIdCol, newObject.getOfferId());
+        builder.addString(columnInfo.facilityCodeCol, newObject.getFacilityCode());
+        builder.addString(columnInfo.cautionCol, newObject.getCaution());
+        builder.addDate(columnInfo.startAtCol, newObject.getStartAt());
+        builder.addDate(columnInfo.endAtCol, newObject.getEndAt());
 
         jp_lanvetra_portalapp_domain_data_SbpAttractionOfferRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         // A null source list leaves the new list untouched. Otherwise each RealmString is taken
         // from the cache or copied with copyOrUpdate, with update and flags passed through.
-        RealmList<RealmString> conflictsList = newObject.realmGet$conflicts();
+        RealmList<RealmString> conflictsList = newObject.getConflicts();
         if (conflictsList != null) {
-            RealmList<RealmString> conflictsRealmList = realmObjectCopy.realmGet$conflicts();
+            RealmList<RealmString> conflictsRealmList = realmObjectCopy.getConflicts();
             conflictsRealmList.clear();
             for (int i = 0; i < conflictsList.size(); i++) {
                 RealmString conflictsItem = conflictsList.get(i);
@@ -429,9 +429,9 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionOfferRealmProxy exte
     public static long insert(Realm realm, SbpAttractionOffer object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+                && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).getProxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(SbpAttractionOffer.class);
         long tableNativePtr = table.getNativePtr();
@@ -440,29 +440,29 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionOfferRealmProxy exte
         // The key is cached before the list is processed, so an item that leads back to this
         // object reuses this row key.
         cache.put(object, rowIndex);
-        String realmGet$offerId = ((SbpAttractionOfferRealmProxyInterface) object).realmGet$offerId();
+        String realmGet$offerId = ((SbpAttractionOfferRealmProxyInterface) object).getOfferId();
         if (realmGet$offerId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.offerIdCol, rowIndex, realmGet$offerId, false);
         }
-        String realmGet$facilityCode = ((SbpAttractionOfferRealmProxyInterface) object).realmGet$facilityCode();
+        String realmGet$facilityCode = ((SbpAttractionOfferRealmProxyInterface) object).getFacilityCode();
         if (realmGet$facilityCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeCol, rowIndex, realmGet$facilityCode, false);
         }
-        String realmGet$caution = ((SbpAttractionOfferRealmProxyInterface) object).realmGet$caution();
+        String realmGet$caution = ((SbpAttractionOfferRealmProxyInterface) object).getCaution();
         if (realmGet$caution != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cautionCol, rowIndex, realmGet$caution, false);
         }
-        Date realmGet$startAt = ((SbpAttractionOfferRealmProxyInterface) object).realmGet$startAt();
+        Date realmGet$startAt = ((SbpAttractionOfferRealmProxyInterface) object).getStartAt();
         if (realmGet$startAt != null) {
             // Dates are stored as milliseconds since the epoch, so new Date(1500) becomes 1500.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtCol, rowIndex, realmGet$startAt.getTime(), false);
         }
-        Date realmGet$endAt = ((SbpAttractionOfferRealmProxyInterface) object).realmGet$endAt();
+        Date realmGet$endAt = ((SbpAttractionOfferRealmProxyInterface) object).getEndAt();
         if (realmGet$endAt != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtCol, rowIndex, realmGet$endAt.getTime(), false);
         }
 
-        RealmList<RealmString> conflictsList = ((SbpAttractionOfferRealmProxyInterface) object).realmGet$conflicts();
+        RealmList<RealmString> conflictsList = ((SbpAttractionOfferRealmProxyInterface) object).getConflicts();
         // Items already in the cache are linked by their stored key; the others are inserted
         // first, so an item shared by several lists is stored once.
         if (conflictsList != null) {
@@ -496,35 +496,35 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionOfferRealmProxy exte
             }
             if (object instanceof RealmObjectProxy
                     && !RealmObject.isFrozen(object)
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                    && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).getProxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$offerId = ((SbpAttractionOfferRealmProxyInterface) object).realmGet$offerId();
+            String realmGet$offerId = ((SbpAttractionOfferRealmProxyInterface) object).getOfferId();
             if (realmGet$offerId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.offerIdCol, rowIndex, realmGet$offerId, false);
             }
-            String realmGet$facilityCode = ((SbpAttractionOfferRealmProxyInterface) object).realmGet$facilityCode();
+            String realmGet$facilityCode = ((SbpAttractionOfferRealmProxyInterface) object).getFacilityCode();
             if (realmGet$facilityCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeCol, rowIndex, realmGet$facilityCode, false);
             }
-            String realmGet$caution = ((SbpAttractionOfferRealmProxyInterface) object).realmGet$caution();
+            String realmGet$caution = ((SbpAttractionOfferRealmProxyInterface) object).getCaution();
             if (realmGet$caution != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.cautionCol, rowIndex, realmGet$caution, false);
             }
-            Date realmGet$startAt = ((SbpAttractionOfferRealmProxyInterface) object).realmGet$startAt();
+            Date realmGet$startAt = ((SbpAttractionOfferRealmProxyInterface) object).getStartAt();
             if (realmGet$startAt != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtCol, rowIndex, realmGet$startAt.getTime(), false);
             }
-            Date realmGet$endAt = ((SbpAttractionOfferRealmProxyInterface) object).realmGet$endAt();
+            Date realmGet$endAt = ((SbpAttractionOfferRealmProxyInterface) object).getEndAt();
             if (realmGet$endAt != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtCol, rowIndex, realmGet$endAt.getTime(), false);
             }
 
-            RealmList<RealmString> conflictsList = ((SbpAttractionOfferRealmProxyInterface) object).realmGet$conflicts();
+            RealmList<RealmString> conflictsList = ((SbpAttractionOfferRealmProxyInterface) object).getConflicts();
             if (conflictsList != null) {
                 OsList conflictsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.conflictsCol);
                 for (RealmString conflictsItem : conflictsList) {
@@ -546,40 +546,40 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionOfferRealmProxy exte
     public static long insertOrUpdate(Realm realm, SbpAttractionOffer object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+                && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).getProxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(SbpAttractionOffer.class);
         long tableNativePtr = table.getNativePtr();
         SbpAttractionOfferColumnInfo columnInfo = (SbpAttractionOfferColumnInfo) realm.getSchema().getColumnInfo(SbpAttractionOffer.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$offerId = ((SbpAttractionOfferRealmProxyInterface) object).realmGet$offerId();
+        String realmGet$offerId = ((SbpAttractionOfferRealmProxyInterface) object).getOfferId();
         if (realmGet$offerId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.offerIdCol, rowIndex, realmGet$offerId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.offerIdCol, rowIndex, false);
         }
-        String realmGet$facilityCode = ((SbpAttractionOfferRealmProxyInterface) object).realmGet$facilityCode();
+        String realmGet$facilityCode = ((SbpAttractionOfferRealmProxyInterface) object).getFacilityCode();
         if (realmGet$facilityCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeCol, rowIndex, realmGet$facilityCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeCol, rowIndex, false);
         }
-        String realmGet$caution = ((SbpAttractionOfferRealmProxyInterface) object).realmGet$caution();
+        String realmGet$caution = ((SbpAttractionOfferRealmProxyInterface) object).getCaution();
         if (realmGet$caution != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cautionCol, rowIndex, realmGet$caution, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.cautionCol, rowIndex, false);
         }
-        Date realmGet$startAt = ((SbpAttractionOfferRealmProxyInterface) object).realmGet$startAt();
+        Date realmGet$startAt = ((SbpAttractionOfferRealmProxyInterface) object).getStartAt();
         if (realmGet$startAt != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtCol, rowIndex, realmGet$startAt.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.startAtCol, rowIndex, false);
         }
-        Date realmGet$endAt = ((SbpAttractionOfferRealmProxyInterface) object).realmGet$endAt();
+        Date realmGet$endAt = ((SbpAttractionOfferRealmProxyInterface) object).getEndAt();
         if (realmGet$endAt != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtCol, rowIndex, realmGet$endAt.getTime(), false);
         } else {
@@ -587,7 +587,7 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionOfferRealmProxy exte
         }
 
         OsList conflictsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.conflictsCol);
-        RealmList<RealmString> conflictsList = ((SbpAttractionOfferRealmProxyInterface) object).realmGet$conflicts();
+        RealmList<RealmString> conflictsList = ((SbpAttractionOfferRealmProxyInterface) object).getConflicts();
         // With equal lengths each position is overwritten with setRow. Otherwise the list is
         // cleared and, when the source list is not null, refilled in order. Items missing from the
         // cache go through RealmString insertOrUpdate.
@@ -634,38 +634,38 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionOfferRealmProxy exte
             }
             if (object instanceof RealmObjectProxy
                     && !RealmObject.isFrozen(object)
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
+                    && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).getProxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$offerId = ((SbpAttractionOfferRealmProxyInterface) object).realmGet$offerId();
+            String realmGet$offerId = ((SbpAttractionOfferRealmProxyInterface) object).getOfferId();
             if (realmGet$offerId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.offerIdCol, rowIndex, realmGet$offerId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.offerIdCol, rowIndex, false);
             }
-            String realmGet$facilityCode = ((SbpAttractionOfferRealmProxyInterface) object).realmGet$facilityCode();
+            String realmGet$facilityCode = ((SbpAttractionOfferRealmProxyInterface) object).getFacilityCode();
             if (realmGet$facilityCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeCol, rowIndex, realmGet$facilityCode, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeCol, rowIndex, false);
             }
-            String realmGet$caution = ((SbpAttractionOfferRealmProxyInterface) object).realmGet$caution();
+            String realmGet$caution = ((SbpAttractionOfferRealmProxyInterface) object).getCaution();
             if (realmGet$caution != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.cautionCol, rowIndex, realmGet$caution, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.cautionCol, rowIndex, false);
             }
-            Date realmGet$startAt = ((SbpAttractionOfferRealmProxyInterface) object).realmGet$startAt();
+            Date realmGet$startAt = ((SbpAttractionOfferRealmProxyInterface) object).getStartAt();
             if (realmGet$startAt != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtCol, rowIndex, realmGet$startAt.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.startAtCol, rowIndex, false);
             }
-            Date realmGet$endAt = ((SbpAttractionOfferRealmProxyInterface) object).realmGet$endAt();
+            Date realmGet$endAt = ((SbpAttractionOfferRealmProxyInterface) object).getEndAt();
             if (realmGet$endAt != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtCol, rowIndex, realmGet$endAt.getTime(), false);
             } else {
@@ -673,7 +673,7 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionOfferRealmProxy exte
             }
 
             OsList conflictsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.conflictsCol);
-            RealmList<RealmString> conflictsList = ((SbpAttractionOfferRealmProxyInterface) object).realmGet$conflicts();
+            RealmList<RealmString> conflictsList = ((SbpAttractionOfferRealmProxyInterface) object).getConflicts();
             if (conflictsList != null && conflictsList.size() == conflictsOsList.size()) {
                 // Lists of equal length are updated element by element.
                 int objectsCount = conflictsList.size();
@@ -744,24 +744,24 @@ public class jp_lanvetra_portalapp_domain_data_SbpAttractionOfferRealmProxy exte
             cachedObject.minDepth = currentDepth;
         }
         @SuppressWarnings("unused")
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().getRealm$realm();
         SbpAttractionOfferRealmProxyInterface unmanagedCopy = (SbpAttractionOfferRealmProxyInterface) unmanagedObject;
         SbpAttractionOfferRealmProxyInterface realmSource = (SbpAttractionOfferRealmProxyInterface) realmObject;
-        unmanagedCopy.realmSet$offerId(realmSource.realmGet$offerId());
-        unmanagedCopy.realmSet$facilityCode(realmSource.realmGet$facilityCode());
-        unmanagedCopy.realmSet$caution(realmSource.realmGet$caution());
-        unmanagedCopy.realmSet$startAt(realmSource.realmGet$startAt());
-        unmanagedCopy.realmSet$endAt(realmSource.realmGet$endAt());
+        unmanagedCopy.setOfferId(realmSource.getOfferId());
+        unmanagedCopy.setFacilityCode(realmSource.getFacilityCode());
+        unmanagedCopy.setCaution(realmSource.getCaution());
+        unmanagedCopy.setStartAt(realmSource.getStartAt());
+        unmanagedCopy.setEndAt(realmSource.getEndAt());
 
         // Deep copy of conflicts
         if (currentDepth == maxDepth) {
             // At the depth limit the list is set to null rather than to an empty list. With
             // maxDepth 0 only the five scalar fields are copied.
-            unmanagedCopy.realmSet$conflicts(null);
+            unmanagedCopy.setConflicts(null);
         } else {
-            RealmList<RealmString> managedconflictsList = realmSource.realmGet$conflicts();
+            RealmList<RealmString> managedconflictsList = realmSource.getConflicts();
             RealmList<RealmString> unmanagedconflictsList = new RealmList<RealmString>();
-            unmanagedCopy.realmSet$conflicts(unmanagedconflictsList);
+            unmanagedCopy.setConflicts(unmanagedconflictsList);
             // Items are copied at currentDepth + 1, which never exceeds maxDepth here because
             // currentDepth is already below it.
             int nextDepth = currentDepth + 1;

@@ -77,13 +77,13 @@ public class jp_lanvetra_portalapp_domain_data_ShopCategoryRealmProxy extends Sh
 
   @Override
   @SuppressWarnings("cast")
-  public long a() {
+  public long getId() {
     proxyState.e().h();
     return (long) proxyState.f().E(columnInfo.idIndex);
   }
 
   @Override
-  public void d(long value) {
+  public void setId(long value) {
     // Every call here throws, even with the current value. The id is written only through the
     // builder in insertObject or update.
     if (proxyState.g()) {
@@ -97,13 +97,13 @@ public class jp_lanvetra_portalapp_domain_data_ShopCategoryRealmProxy extends Sh
 
   @Override
   @SuppressWarnings("cast")
-  public String c() {
+  public String getName() {
     proxyState.e().h();
     return (java.lang.String) proxyState.f().N(columnInfo.nameIndex);
   }
 
   @Override
-  public void b(String value) {
+  public void setName(String value) {
     if (proxyState.g()) {
       // When this check fails the value is dropped before the null check, so a null name is
       // rejected only on a real write.
@@ -127,13 +127,13 @@ public class jp_lanvetra_portalapp_domain_data_ShopCategoryRealmProxy extends Sh
 
   @Override
   @SuppressWarnings("cast")
-  public long e() {
+  public long getWeight() {
     proxyState.e().h();
     return (long) proxyState.f().E(columnInfo.weightIndex);
   }
 
   @Override
-  public void h(long value) {
+  public void setWeight(long value) {
     if (proxyState.g()) {
       if (!proxyState.c()) {
         return;
@@ -180,9 +180,9 @@ public class jp_lanvetra_portalapp_domain_data_ShopCategoryRealmProxy extends Sh
     Table table = realm.n1(ShopCategory.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-    builder.i1(columnInfo.idIndex, (long)object.a());
-    builder.n1(columnInfo.nameIndex, object.c());
-    builder.i1(columnInfo.weightIndex, (long)object.e());
+    builder.i1(columnInfo.idIndex, (long)object.getId());
+    builder.n1(columnInfo.nameIndex, object.getName());
+    builder.i1(columnInfo.weightIndex, (long)object.getWeight());
     jp_lanvetra_portalapp_domain_data_ShopCategoryRealmProxy managedCopy = newProxyInstance(realm, builder.o1());
     // Caching the new proxy means later references to the same object in this pass reuse it, not
     // insert again.
@@ -195,8 +195,8 @@ public class jp_lanvetra_portalapp_domain_data_ShopCategoryRealmProxy extends Sh
     // the same path is returned as is, without a copy.
     if (object instanceof RealmObjectProxy && !RealmObject.Om(object)) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      if (realmObjectProxy.realmGet$proxyState().e() != null) {
-        BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().e();
+      if (realmObjectProxy.getProxyState().e() != null) {
+        BaseRealm otherRealm = realmObjectProxy.getProxyState().e();
         if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
@@ -218,7 +218,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopCategoryRealmProxy extends Sh
     if (canUpdate) {
       Table table = realm.n1(ShopCategory.class);
       long pkColumnIndex = columnInfo.idIndex;
-      long rowIndex = table.g(pkColumnIndex, object.a());
+      long rowIndex = table.g(pkColumnIndex, object.getId());
       if (rowIndex == Table.NO_MATCH) {
         canUpdate = false;
       } else {
@@ -245,31 +245,31 @@ public class jp_lanvetra_portalapp_domain_data_ShopCategoryRealmProxy extends Sh
   public static long insert(Realm realm, ShopCategory object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.Om(object)) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      if (realmObjectProxy.realmGet$proxyState().e() != null && realmObjectProxy.realmGet$proxyState().e().getPath().equals(realm.getPath())) {
-        return realmObjectProxy.realmGet$proxyState().f().R();
+      if (realmObjectProxy.getProxyState().e() != null && realmObjectProxy.getProxyState().e().getPath().equals(realm.getPath())) {
+        return realmObjectProxy.getProxyState().f().R();
       }
     }
     Table table = realm.n1(ShopCategory.class);
     long tableNativePtr = table.getNativePtr();
     ShopCategoryColumnInfo columnInfo = (ShopCategoryColumnInfo) realm.b0().h(ShopCategory.class);
     long pkColumnIndex = columnInfo.idIndex;
-    Long primaryKeyValue = object.a();
+    Long primaryKeyValue = object.getId();
     // The row is looked up by id. A new row is created only when none matches.
-    long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.a());
+    long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
     if (rowIndex == Table.NO_MATCH) {
-      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.a());
+      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
     } else {
       Table.Q(primaryKeyValue);
     }
     // The row key is cached before the field writes, so an object seen again maps to the same row.
     cache.put(object, rowIndex);
-    String nameValue = object.c();
+    String nameValue = object.getName();
     // A null name leaves the column untouched here. insertOrUpdate writes null instead.
     if (nameValue != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, nameValue, false);
     }
     // weight is a primitive long, so it is always written, as 0 when never set.
-    Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.e(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
     return rowIndex;
   }
 
@@ -287,51 +287,51 @@ public class jp_lanvetra_portalapp_domain_data_ShopCategoryRealmProxy extends Sh
       }
       if (object instanceof RealmObjectProxy && !RealmObject.Om(object)) {
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-        if (realmObjectProxy.realmGet$proxyState().e() != null && realmObjectProxy.realmGet$proxyState().e().getPath().equals(realm.getPath())) {
-          cache.put(object, realmObjectProxy.realmGet$proxyState().f().R());
+        if (realmObjectProxy.getProxyState().e() != null && realmObjectProxy.getProxyState().e().getPath().equals(realm.getPath())) {
+          cache.put(object, realmObjectProxy.getProxyState().f().R());
           continue;
         }
       }
-      Long primaryKeyValue = object.a();
-      long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.a());
+      Long primaryKeyValue = object.getId();
+      long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
       if (rowIndex == Table.NO_MATCH) {
-        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.a());
+        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
       } else {
         Table.Q(primaryKeyValue);
       }
       cache.put(object, rowIndex);
-      String nameValue = object.c();
+      String nameValue = object.getName();
       if (nameValue != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, nameValue, false);
       }
-      Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.e(), false);
+      Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
     }
   }
 
   public static long insertOrUpdate(Realm realm, ShopCategory object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.Om(object)) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      if (realmObjectProxy.realmGet$proxyState().e() != null && realmObjectProxy.realmGet$proxyState().e().getPath().equals(realm.getPath())) {
-        return realmObjectProxy.realmGet$proxyState().f().R();
+      if (realmObjectProxy.getProxyState().e() != null && realmObjectProxy.getProxyState().e().getPath().equals(realm.getPath())) {
+        return realmObjectProxy.getProxyState().f().R();
       }
     }
     Table table = realm.n1(ShopCategory.class);
     long tableNativePtr = table.getNativePtr();
     ShopCategoryColumnInfo columnInfo = (ShopCategoryColumnInfo) realm.b0().h(ShopCategory.class);
     long pkColumnIndex = columnInfo.idIndex;
-    object.a();
-    long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.a());
+    object.getId();
+    long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
     if (rowIndex == Table.NO_MATCH) {
-      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, Long.valueOf(object.a()));
+      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, Long.valueOf(object.getId()));
     }
     cache.put(object, rowIndex);
-    String nameValue = object.c();
+    String nameValue = object.getName();
     if (nameValue != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, nameValue, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
     }
-    Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.e(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
     return rowIndex;
   }
 
@@ -347,24 +347,24 @@ public class jp_lanvetra_portalapp_domain_data_ShopCategoryRealmProxy extends Sh
       }
       if (object instanceof RealmObjectProxy && !RealmObject.Om(object)) {
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-        if (realmObjectProxy.realmGet$proxyState().e() != null && realmObjectProxy.realmGet$proxyState().e().getPath().equals(realm.getPath())) {
-          cache.put(object, realmObjectProxy.realmGet$proxyState().f().R());
+        if (realmObjectProxy.getProxyState().e() != null && realmObjectProxy.getProxyState().e().getPath().equals(realm.getPath())) {
+          cache.put(object, realmObjectProxy.getProxyState().f().R());
           continue;
         }
       }
-      object.a();
-      long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.a());
+      object.getId();
+      long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
       if (rowIndex == Table.NO_MATCH) {
-        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.a());
+        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
       }
       cache.put(object, rowIndex);
-      String nameValue = object.c();
+      String nameValue = object.getName();
       if (nameValue != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, nameValue, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
       }
-      Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.e(), false);
+      Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
     }
   }
 
@@ -390,10 +390,10 @@ public class jp_lanvetra_portalapp_domain_data_ShopCategoryRealmProxy extends Sh
       cachedObject.minDepth = currentDepth;
     }
 
-    Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
-    unmanagedObject.d(realmObject.a());
-    unmanagedObject.b(realmObject.c());
-    unmanagedObject.h(realmObject.e());
+    Realm realm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().e();
+    unmanagedObject.setId(realmObject.getId());
+    unmanagedObject.setName(realmObject.getName());
+    unmanagedObject.setWeight(realmObject.getWeight());
     return unmanagedObject;
   }
 
@@ -416,9 +416,9 @@ public class jp_lanvetra_portalapp_domain_data_ShopCategoryRealmProxy extends Sh
   static ShopCategory update(Realm realm, ShopCategoryColumnInfo columnInfo, ShopCategory realmObject, ShopCategory newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     Table table = realm.n1(ShopCategory.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.i1(columnInfo.idIndex, (long)newObject.a());
-    builder.n1(columnInfo.nameIndex, newObject.c());
-    builder.i1(columnInfo.weightIndex, (long)newObject.e());
+    builder.i1(columnInfo.idIndex, (long)newObject.getId());
+    builder.n1(columnInfo.nameIndex, newObject.getName());
+    builder.i1(columnInfo.weightIndex, (long)newObject.getWeight());
     builder.p1();
     return realmObject;
   }

@@ -84,7 +84,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopProductRealmProxy extends Sho
     }
 
     @Override
-    public long getId13() {
+    public long getId() {
         // checkIfValid runs before every read or write, so a closed realm fails here rather than
         // inside the row access.
         this.proxyState.getRealm$realm().checkIfValid();
@@ -103,7 +103,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopProductRealmProxy extends Sho
     }
 
     @Override
-    public String getName12() {
+    public String getName() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.nameColumn);
     }
@@ -134,7 +134,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopProductRealmProxy extends Sho
     }
 
     @Override
-    public long getWeight4() {
+    public long getWeight() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getLong(this.columnInfo.weightColumn);
     }
@@ -170,9 +170,9 @@ public class jp_lanvetra_portalapp_domain_data_ShopProductRealmProxy extends Sho
         }
         Table table = realm.getTable(ShopProduct.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, sharedImportFlag);
-        builder.addInteger(columnInfo.idColumn, object.getId13());
-        builder.addString(columnInfo.nameColumn, object.getName12());
-        builder.addInteger(columnInfo.weightColumn, object.getWeight4());
+        builder.addInteger(columnInfo.idColumn, object.getId());
+        builder.addString(columnInfo.nameColumn, object.getName());
+        builder.addInteger(columnInfo.weightColumn, object.getWeight());
         jp_lanvetra_portalapp_domain_data_ShopProductRealmProxy shopProductRealmProxy = jp_lanvetra_portalapp_domain_data_ShopProductRealmProxy.newProxyInstance(realm, builder.createNewObject());
         sharedRealmModel.put(object, shopProductRealmProxy);
         return shopProductRealmProxy;
@@ -182,8 +182,8 @@ public class jp_lanvetra_portalapp_domain_data_ShopProductRealmProxy extends Sho
         // An object already managed by this Realm is returned unchanged
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm sharedRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+            if (realmObjectProxy.getProxyState().getRealm$realm() != null) {
+                BaseRealm sharedRealm = realmObjectProxy.getProxyState().getRealm$realm();
                 // The thread check comes before the path check, so an object from another thread
                 // is rejected even when it belongs to the same file.
                 if (sharedRealm.threadId != realm.threadId) {
@@ -206,7 +206,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopProductRealmProxy extends Sho
         if (canUpdate) {
             // Updating is only possible when a row with the same primary key exists
             Table table = realm.getTable(ShopProduct.class);
-            long pkColumnIndex = table.findFirstLong(columnInfo.idColumn, object.getId13());
+            long pkColumnIndex = table.findFirstLong(columnInfo.idColumn, object.getId());
             if (pkColumnIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
@@ -248,21 +248,21 @@ public class jp_lanvetra_portalapp_domain_data_ShopProductRealmProxy extends Sho
             unmanagedObject = (ShopProduct) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().getRealm$realm();
         // setId here acts on a plain ShopProduct, not a proxy, so the primary key rule in setId
         // above does not apply.
-        unmanagedObject.setId(realmObject.getId13());
-        unmanagedObject.setName(realmObject.getName12());
-        unmanagedObject.setWeight(realmObject.getWeight4());
+        unmanagedObject.setId(realmObject.getId());
+        unmanagedObject.setName(realmObject.getName());
+        unmanagedObject.setWeight(realmObject.getWeight());
         return unmanagedObject;
     }
 
     static ShopProduct update(Realm realm, ShopProductColumnInfo columnInfo, ShopProduct realmObject, ShopProduct newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(ShopProduct.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addInteger(columnInfo.idColumn, newObject.getId13());
-        builder.addString(columnInfo.nameColumn, newObject.getName12());
-        builder.addInteger(columnInfo.weightColumn, newObject.getWeight4());
+        builder.addInteger(columnInfo.idColumn, newObject.getId());
+        builder.addString(columnInfo.nameColumn, newObject.getName());
+        builder.addInteger(columnInfo.weightColumn, newObject.getWeight());
         builder.updateExistingObject();
         return realmObject;
     }
@@ -293,33 +293,33 @@ public class jp_lanvetra_portalapp_domain_data_ShopProductRealmProxy extends Sho
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             // A managed object already stored in this file returns its own key without any write.
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (realmObjectProxy.getProxyState().getRealm$realm() != null && realmObjectProxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.getProxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(ShopProduct.class);
         long tableNativePtr = table.getNativePtr();
         ShopProductColumnInfo columnInfo = (ShopProductColumnInfo) realm.getSchema().getColumnInfo(ShopProduct.class);
         long pkColumnKey = columnInfo.idColumn;
-        Long primaryKeyValue = object.getId13();
+        Long primaryKeyValue = object.getId();
         Long value = primaryKeyValue;
         // insert treats an existing id as an error, while insertOrUpdate reuses that row.
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.getId13());
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.getId());
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.getId13());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.getId());
         } else {
             Table.throwDuplicatePrimaryKeyException(value);
         }
         // The object is cached before its fields are written, so a repeat reference to it within
         // the same call resolves to this row.
         cache.put(object, rowIndex);
-        String realmGet$name = object.getName12();
+        String realmGet$name = object.getName();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameColumn, rowIndex, realmGet$name, false);
         }
 
         // weight is a primitive long, so it is always written, and 0 is stored as is.
-        Table.nativeSetLong(tableNativePtr, columnInfo.weightColumn, rowIndex, object.getWeight4(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.weightColumn, rowIndex, object.getWeight(), false);
         return rowIndex;
     }
 
@@ -340,33 +340,33 @@ public class jp_lanvetra_portalapp_domain_data_ShopProductRealmProxy extends Sho
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
                 // A managed object from the same file only contributes its existing key, and
                 // nothing is written.
-                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (realmObjectProxy.getProxyState().getRealm$realm() != null && realmObjectProxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, realmObjectProxy.getProxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
-            Long primaryKeyValue = object.getId13();
-            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.getId13());
+            Long primaryKeyValue = object.getId();
+            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.getId());
             if (rowIndex == Table.NO_MATCH) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.getId13());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.getId());
             } else {
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            String realmGet$name = object.getName12();
+            String realmGet$name = object.getName();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameColumn, rowIndex, realmGet$name, false);
             }
 
-            Table.nativeSetLong(tableNativePtr, columnInfo.weightColumn, rowIndex, object.getWeight4(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.weightColumn, rowIndex, object.getWeight(), false);
         }
     }
 
     public static long insertOrUpdate(Realm realm, ShopProduct object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
+            if (realmObjectProxy.getProxyState().getRealm$realm() != null && realmObjectProxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.getProxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(ShopProduct.class);
@@ -374,21 +374,21 @@ public class jp_lanvetra_portalapp_domain_data_ShopProductRealmProxy extends Sho
         ShopProductColumnInfo columnInfo = (ShopProductColumnInfo) realm.getSchema().getColumnInfo(ShopProduct.class);
         long pkColumnKey = columnInfo.idColumn;
         long rowIndex;
-        object.getId13();
-        rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.getId13());
+        object.getId();
+        rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.getId());
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.getId13());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.getId());
         }
         // An existing row with this id has every column overwritten by this object's values.
         cache.put(object, rowIndex);
-        String realmGet$name = object.getName12();
+        String realmGet$name = object.getName();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameColumn, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameColumn, rowIndex, false);
         }
 
-        Table.nativeSetLong(tableNativePtr, columnInfo.weightColumn, rowIndex, object.getWeight4(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.weightColumn, rowIndex, object.getWeight(), false);
         return rowIndex;
     }
 
@@ -405,26 +405,26 @@ public class jp_lanvetra_portalapp_domain_data_ShopProductRealmProxy extends Sho
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
+                if (realmObjectProxy.getProxyState().getRealm$realm() != null && realmObjectProxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, realmObjectProxy.getProxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
             long rowIndex;
-            object.getId13();
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.getId13());
+            object.getId();
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.getId());
             if (rowIndex == Table.NO_MATCH) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.getId13());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.getId());
             }
             cache.put(object, rowIndex);
-            String realmGet$name = object.getName12();
+            String realmGet$name = object.getName();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameColumn, rowIndex, realmGet$name, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameColumn, rowIndex, false);
             }
 
-            Table.nativeSetLong(tableNativePtr, columnInfo.weightColumn, rowIndex, object.getWeight4(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.weightColumn, rowIndex, object.getWeight(), false);
         }
     }
 }

@@ -148,14 +148,14 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassMasterRealmProxy exten
                 // checkValidObject rejects items that are not valid managed objects of this Realm,
                 // which keeps the cast below from failing.
                 proxyState.checkValidObject(linkedObject);
-                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow().getObjectKey());
+                osList.addRow(((RealmObjectProxy) linkedObject).getProxyState().getRow().getObjectKey());
             }
         } else {
             // Just update the order / entries
             for (int i = 0; i < objects; i++) {
                 StandbyPassCategory linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow().getObjectKey());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).getProxyState().getRow().getObjectKey());
             }
         }
     }
@@ -191,7 +191,7 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassMasterRealmProxy exten
             cachedObject.minDepth = currentDepth;
         }
         // realmObject must be a managed proxy here, or this cast throws ClassCastException.
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().getRealm();
         if (currentDepth == maxDepth) {
             // At maxDepth links are not followed, so categories is null rather than an empty list.
             unmanagedObject.setCategories(null);
@@ -216,8 +216,8 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassMasterRealmProxy exten
     public static long insert(Realm realm, StandbyPassMaster object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.realmGet$proxyState().getRealm() != null && proxy.realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow().getObjectKey();
+            if (proxy.getProxyState().getRealm() != null && proxy.getProxyState().getRealm().getPath().equals(realm.getPath())) {
+                return proxy.getProxyState().getRow().getObjectKey();
             }
         }
         Table table = realm.getTable(StandbyPassMaster.class);
@@ -257,8 +257,8 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassMasterRealmProxy exten
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy)object;
-                    if (proxy.realmGet$proxyState().getRealm() != null && proxy.realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.realmGet$proxyState().getRow().getObjectKey());
+                    if (proxy.getProxyState().getRealm() != null && proxy.getProxyState().getRealm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.getProxyState().getRow().getObjectKey());
                         continue;
                     }
                 }
@@ -286,8 +286,8 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassMasterRealmProxy exten
     public static long insertOrUpdate(Realm realm, StandbyPassMaster object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.realmGet$proxyState().getRealm() != null && proxy.realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().getRow().getObjectKey();
+            if (proxy.getProxyState().getRealm() != null && proxy.getProxyState().getRealm().getPath().equals(realm.getPath())) {
+                return proxy.getProxyState().getRow().getObjectKey();
             }
         }
         Table table = realm.getTable(StandbyPassMaster.class);
@@ -336,8 +336,8 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassMasterRealmProxy exten
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy)object;
-                    if (proxy.realmGet$proxyState().getRealm() != null && proxy.realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.realmGet$proxyState().getRow().getObjectKey());
+                    if (proxy.getProxyState().getRealm() != null && proxy.getProxyState().getRealm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.getProxyState().getRow().getObjectKey());
                         continue;
                     }
                 }
@@ -393,8 +393,8 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassMasterRealmProxy exten
     public static StandbyPassMaster copyOrUpdate(Realm realm, StandbyPassMasterColumnInfo columnInfo, StandbyPassMaster object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().getRealm() != null) {
-                final BaseRealm realm$realm = cachedRealmObject.realmGet$proxyState().getRealm();
+            if (cachedRealmObject.getProxyState().getRealm() != null) {
+                final BaseRealm realm$realm = cachedRealmObject.getProxyState().getRealm();
                 if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -440,7 +440,7 @@ public class jp_lanvetra_portalapp_domain_data_StandbyPassMasterRealmProxy exten
                 if (cachecategories != null) {
                     categoriesManagedCopy.add(cachecategories);
                 } else {
-                    categoriesManagedCopy.add(jp_lanvetra_portalapp_domain_data_StandbyPassCategoryRealmProxy.copyOrUpdate(realm, (io.realm.StandbyPassCategoryColumnInfo) realm.getSchema().getColumnInfo(StandbyPassCategory.class), categoriesItem, update, cache, flags));
+                    categoriesManagedCopy.add(jp_lanvetra_portalapp_domain_data_StandbyPassCategoryRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_StandbyPassCategoryRealmProxy.StandbyPassCategoryColumnInfo) realm.getSchema().getColumnInfo(StandbyPassCategory.class), categoriesItem, update, cache, flags));
                 }
             }
         }

@@ -5,6 +5,7 @@ import app.checkin3.DisplayMode
 import app.checkin3.TicketingStatus2
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.jp_lanvetra_portalapp_domain_data_RestaurantConditionV5RealmProxyInterface
 import com.google.gson.annotations.SerializedName as JsonName
 
 /**
@@ -17,63 +18,63 @@ open class RestaurantConditionV5 (
      * ID
      */
     @JsonName("id")
-    val id: Long = 0,
+    override var id: Long = 0,
 
     /**
      * レストランコード
      */
     @JsonName("facilityCode")
-    val facilityCode: String = "",
+    override var facilityCode: String = "",
 
     /**
      * 施設ステータス値
      */
     @JsonName("facilityStatus")
-    val facilityStatusValue: String? = null,
+    override var facilityStatusValue: String? = null,
 
     /**
      * 施設ステータス説明文
      */
     @JsonName("facilityStatusMessage")
-    val facilityStatusMessage: String? = null,
+    override var facilityStatusMessage: String? = null,
 
     /**
      * 待ち時間(分)最小値
      */
     @JsonName("standbyTimeMin")
-    val standbyTimeMin: Int? = null,
+    override var standbyTimeMin: Int? = null,
 
     /**
      * 待ち時間(分)最大値
      */
     @JsonName("standbyTimeMax")
-    val standbyTimeMax: Int? = null,
+    override var standbyTimeMax: Int? = null,
 
     /**
      * 表示モード
      */
     @JsonName("standbyTimeDisplayType")
-    val standbyTimeDisplayTypeValue: String = "NORMAL",
+    override var standbyTimeDisplayTypeValue: String = "NORMAL",
 
     /**
      * 味・食事スタイル
      */
     @JsonName("flavor")
-    val flavor: String? = null,
+    override var flavor: String? = null,
 
     /**
      * 当日の整理券受付状態コード
      */
     @JsonName("standbyPassStatus")
-    val standbyPassStatusValue: String? = null,
+    override var standbyPassStatusValue: String? = null,
 
     /**
      * 当日の詳細営業情報
      */
     @JsonName("operatings")
-    val operatings: RealmList<RestaurantOperatingV5> = RealmList()
+    override var operatings: RealmList<RestaurantOperatingV5> = RealmList()
 
-) : RealmObject() {
+) : RealmObject(), jp_lanvetra_portalapp_domain_data_RestaurantConditionV5RealmProxyInterface {
 
     /**
      * Null when facilityStatusValue is null or matches no ConfirmationAction value; the first

@@ -107,13 +107,13 @@ public class jp_lanvetra_portalapp_domain_data_ShopConditionOperatingV5RealmProx
 
     @Override
     @SuppressWarnings("cast")
-    public Date getStartAt() {
+    public Date x() {
         proxyState.e().h();
         return (java.util.Date) proxyState.f().G(columnInfo.startAtIndex);
     }
 
     @Override
-    public void setStartAt(Date value) {
+    public void B(Date value) {
         // Both branches refuse null before writing, because startAt is built as a required column.
         // In the first branch a false c() turns the setter into a silent no-op that throws
         // nothing.
@@ -137,13 +137,13 @@ public class jp_lanvetra_portalapp_domain_data_ShopConditionOperatingV5RealmProx
 
     @Override
     @SuppressWarnings("cast")
-    public Date getEndAt() {
+    public Date F() {
         proxyState.e().h();
         return (java.util.Date) proxyState.f().G(columnInfo.endAtIndex);
     }
 
     @Override
-    public void setEndAt(Date value) {
+    public void E(Date value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -164,13 +164,13 @@ public class jp_lanvetra_portalapp_domain_data_ShopConditionOperatingV5RealmProx
 
     @Override
     @SuppressWarnings("cast")
-    public String getOperatingStatusValue() {
+    public String h1() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.operatingStatusValueIndex);
     }
 
     @Override
-    public void setOperatingStatusValue(String value) {
+    public void a1(String value) {
         // Unlike the Date setters, null is accepted here and clears the column, since the string
         // columns are built with the last flag false.
         if (proxyState.g()) {
@@ -196,13 +196,13 @@ public class jp_lanvetra_portalapp_domain_data_ShopConditionOperatingV5RealmProx
 
     @Override
     @SuppressWarnings("cast")
-    public String getOperatingStatusMessage() {
+    public String j1() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.operatingStatusMessageIndex);
     }
 
     @Override
-    public void setOperatingStatusMessage(String value) {
+    public void g1(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -225,7 +225,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopConditionOperatingV5RealmProx
     }
 
     @Override
-    public boolean isSunset() {
+    public boolean c0() {
         proxyState.e().h();
         return (boolean) proxyState.f().D(columnInfo.isSunsetIndex);
     }
@@ -234,7 +234,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopConditionOperatingV5RealmProx
      * No null check is needed because the value is a primitive boolean.
      */
     @Override
-    public void setSunset(boolean value) {
+    public void Y0(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -249,13 +249,13 @@ public class jp_lanvetra_portalapp_domain_data_ShopConditionOperatingV5RealmProx
 
     @Override
     @SuppressWarnings("cast")
-    public String getPassAcceptanceType() {
+    public String h2() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.passAcceptanceTypeIndex);
     }
 
     @Override
-    public void setPassAcceptanceType(String value) {
+    public void Y1(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -348,12 +348,12 @@ public class jp_lanvetra_portalapp_domain_data_ShopConditionOperatingV5RealmProx
         Table table = realm.n1(ShopConditionOperatingV5.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.d1(columnInfo.startAtIndex, newObject.getStartAt());
-        builder.d1(columnInfo.endAtIndex, newObject.getEndAt());
-        builder.n1(columnInfo.operatingStatusValueIndex, newObject.getOperatingStatusValue());
-        builder.n1(columnInfo.operatingStatusMessageIndex, newObject.getOperatingStatusMessage());
-        builder.b1(columnInfo.isSunsetIndex, newObject.isSunset());
-        builder.n1(columnInfo.passAcceptanceTypeIndex, newObject.getPassAcceptanceType());
+        builder.d1(columnInfo.startAtIndex, newObject.x());
+        builder.d1(columnInfo.endAtIndex, newObject.F());
+        builder.n1(columnInfo.operatingStatusValueIndex, newObject.h1());
+        builder.n1(columnInfo.operatingStatusMessageIndex, newObject.j1());
+        builder.b1(columnInfo.isSunsetIndex, newObject.c0());
+        builder.n1(columnInfo.passAcceptanceTypeIndex, newObject.h2());
 
         jp_lanvetra_portalapp_domain_data_ShopConditionOperatingV5RealmProxy managedCopy = newProxyInstance(realm, builder.o1());
         cache.put(newObject, managedCopy);
@@ -378,26 +378,26 @@ public class jp_lanvetra_portalapp_domain_data_ShopConditionOperatingV5RealmProx
         // A null field is skipped, so its column keeps whatever the new row was created with.
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        Date startAtValue = object.getStartAt();
+        Date startAtValue = object.x();
         if (startAtValue != null) {
             // The Date is stored as epoch milliseconds from getTime(), e.g. new Date(1500) stores
             // 1500.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtIndex, objKey, startAtValue.getTime(), false);
         }
-        Date endAtValue = object.getEndAt();
+        Date endAtValue = object.F();
         if (endAtValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtIndex, objKey, endAtValue.getTime(), false);
         }
-        String operatingStatusValue = object.getOperatingStatusValue();
+        String operatingStatusValue = object.h1();
         if (operatingStatusValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusValueIndex, objKey, operatingStatusValue, false);
         }
-        String operatingStatusMessage = object.getOperatingStatusMessage();
+        String operatingStatusMessage = object.j1();
         if (operatingStatusMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusMessageIndex, objKey, operatingStatusMessage, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, objKey, object.isSunset(), false);
-        String passAcceptanceType = object.getPassAcceptanceType();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, objKey, object.c0(), false);
+        String passAcceptanceType = object.h2();
         if (passAcceptanceType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.passAcceptanceTypeIndex, objKey, passAcceptanceType, false);
         }
@@ -428,24 +428,24 @@ public class jp_lanvetra_portalapp_domain_data_ShopConditionOperatingV5RealmProx
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            Date startAtValue = object.getStartAt();
+            Date startAtValue = object.x();
             if (startAtValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtIndex, objKey, startAtValue.getTime(), false);
             }
-            Date endAtValue = object.getEndAt();
+            Date endAtValue = object.F();
             if (endAtValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtIndex, objKey, endAtValue.getTime(), false);
             }
-            String operatingStatusValue = object.getOperatingStatusValue();
+            String operatingStatusValue = object.h1();
             if (operatingStatusValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusValueIndex, objKey, operatingStatusValue, false);
             }
-            String operatingStatusMessage = object.getOperatingStatusMessage();
+            String operatingStatusMessage = object.j1();
             if (operatingStatusMessage != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusMessageIndex, objKey, operatingStatusMessage, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, objKey, object.isSunset(), false);
-            String passAcceptanceType = object.getPassAcceptanceType();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, objKey, object.c0(), false);
+            String passAcceptanceType = object.h2();
             if (passAcceptanceType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.passAcceptanceTypeIndex, objKey, passAcceptanceType, false);
             }
@@ -468,32 +468,32 @@ public class jp_lanvetra_portalapp_domain_data_ShopConditionOperatingV5RealmProx
         ShopConditionOperatingV5ColumnInfo columnInfo = (ShopConditionOperatingV5ColumnInfo) realm.b0().h(ShopConditionOperatingV5.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        Date startAtValue = object.getStartAt();
+        Date startAtValue = object.x();
         if (startAtValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtIndex, objKey, startAtValue.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.startAtIndex, objKey, false);
         }
-        Date endAtValue = object.getEndAt();
+        Date endAtValue = object.F();
         if (endAtValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtIndex, objKey, endAtValue.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.endAtIndex, objKey, false);
         }
-        String operatingStatusValue = object.getOperatingStatusValue();
+        String operatingStatusValue = object.h1();
         if (operatingStatusValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusValueIndex, objKey, operatingStatusValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.operatingStatusValueIndex, objKey, false);
         }
-        String operatingStatusMessage = object.getOperatingStatusMessage();
+        String operatingStatusMessage = object.j1();
         if (operatingStatusMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusMessageIndex, objKey, operatingStatusMessage, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.operatingStatusMessageIndex, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, objKey, object.isSunset(), false);
-        String passAcceptanceType = object.getPassAcceptanceType();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, objKey, object.c0(), false);
+        String passAcceptanceType = object.h2();
         if (passAcceptanceType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.passAcceptanceTypeIndex, objKey, passAcceptanceType, false);
         } else {
@@ -520,32 +520,32 @@ public class jp_lanvetra_portalapp_domain_data_ShopConditionOperatingV5RealmProx
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            Date startAtValue = object.getStartAt();
+            Date startAtValue = object.x();
             if (startAtValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtIndex, objKey, startAtValue.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.startAtIndex, objKey, false);
             }
-            Date endAtValue = object.getEndAt();
+            Date endAtValue = object.F();
             if (endAtValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtIndex, objKey, endAtValue.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.endAtIndex, objKey, false);
             }
-            String operatingStatusValue = object.getOperatingStatusValue();
+            String operatingStatusValue = object.h1();
             if (operatingStatusValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusValueIndex, objKey, operatingStatusValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.operatingStatusValueIndex, objKey, false);
             }
-            String operatingStatusMessage = object.getOperatingStatusMessage();
+            String operatingStatusMessage = object.j1();
             if (operatingStatusMessage != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusMessageIndex, objKey, operatingStatusMessage, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.operatingStatusMessageIndex, objKey, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, objKey, object.isSunset(), false);
-            String passAcceptanceType = object.getPassAcceptanceType();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, objKey, object.c0(), false);
+            String passAcceptanceType = object.h2();
             if (passAcceptanceType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.passAcceptanceTypeIndex, objKey, passAcceptanceType, false);
                 // This continue skips the null write below and acts as the else branch for the
@@ -583,12 +583,12 @@ public class jp_lanvetra_portalapp_domain_data_ShopConditionOperatingV5RealmProx
         }
         final Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
 
-        unmanagedObject.setStartAt(realmObject.getStartAt());
-        unmanagedObject.setEndAt(realmObject.getEndAt());
-        unmanagedObject.setOperatingStatusValue(realmObject.getOperatingStatusValue());
-        unmanagedObject.setOperatingStatusMessage(realmObject.getOperatingStatusMessage());
-        unmanagedObject.setSunset(realmObject.isSunset());
-        unmanagedObject.setPassAcceptanceType(realmObject.getPassAcceptanceType());
+        unmanagedObject.B(realmObject.x());
+        unmanagedObject.E(realmObject.F());
+        unmanagedObject.a1(realmObject.h1());
+        unmanagedObject.g1(realmObject.j1());
+        unmanagedObject.Y0(realmObject.c0());
+        unmanagedObject.Y1(realmObject.h2());
 
         return unmanagedObject;
     }

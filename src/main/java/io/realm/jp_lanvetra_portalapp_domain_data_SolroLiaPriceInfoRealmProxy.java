@@ -931,7 +931,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy exten
      * Null until realm$injectObjectContext has run.
      */
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 }

@@ -481,7 +481,7 @@ public class jp_lanvetra_portalapp_domain_data_UpdateTicketGroupUseDateRealmProx
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

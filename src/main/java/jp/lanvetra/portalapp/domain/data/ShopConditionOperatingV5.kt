@@ -67,7 +67,7 @@ open class ShopConditionOperatingV5(
 
     // Enum constant matching the stored operating status, or null if none matches
     val operatingStatusV2: NoticeType?
-        get() = NoticeType.values().find { it.stringValue() == this.h1() }
+        get() = NoticeType.values().find { it.value == this.h1() }
 
     val operatingStatusMessage: String?
         get() = j1()
@@ -80,7 +80,7 @@ open class ShopConditionOperatingV5(
 
     // Enum constant matching the stored pass acceptance type, or null if none matches
     val passAcceptanceType: PassType?
-        get() = PassType.values().find { it.stringValue() == this.h2() }
+        get() = PassType.values().find { it.value == this.h2() }
 
     // Realm proxy accessors backing the properties above
     override fun x(): Date {

@@ -21,7 +21,7 @@ import jp.lanvetra.portalapp.domain.apis.responses.PartyGroupInvitationResponse;
  * through a stored row instead of through Java fields.
  */
 public class jp_lanvetra_portalapp_domain_apis_responses_PartyGroupInvitationResponseRealmProxy extends PartyGroupInvitationResponse
-    implements RealmObjectProxy, J0_2 {
+    implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PartyGroupInvitationResponseRealmProxyInterface {
 
     /**
      * Holds the column key of invitationCode; super(1) sizes it for exactly one column.
@@ -72,13 +72,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PartyGroupInvitationRes
     }
 
     @Override
-    public String l7() {
+    public String getInvitationCode() {
         c.e().h();
         return c.f().N(b.e);
     }
 
     @Override
-    public void mg(String value) {
+    public void setInvitationCode(String value) {
         // Null is rejected in both branches before anything is written, so invitationCode never
         // becomes null through this setter.
         if (c.g()) {
@@ -157,7 +157,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PartyGroupInvitationRes
 
         Table table = realm.n1(PartyGroupInvitationResponse.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.n1(columnInfo.e, newObject.l7());
+        builder.n1(columnInfo.e, newObject.getInvitationCode());
 
         jp_lanvetra_portalapp_domain_apis_responses_PartyGroupInvitationResponseRealmProxy managedCopy = dn(realm, builder.o1());
         // Caching after the row is built lets later references to the same source reuse this copy.
@@ -185,7 +185,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PartyGroupInvitationRes
         // The row is cached before its field is written, so a repeated reference to the object
         // maps to the same row.
         cache.put(object, rowIndex);
-        String realmGet$invitationCode = object.l7();
+        String realmGet$invitationCode = object.getInvitationCode();
         // A null value is skipped and the column keeps its default. bn and cn write null
         // explicitly.
         if (realmGet$invitationCode != null) {
@@ -217,7 +217,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PartyGroupInvitationRes
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$invitationCode = object.l7();
+            String realmGet$invitationCode = object.getInvitationCode();
             if (realmGet$invitationCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$invitationCode, false);
             }
@@ -238,7 +238,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PartyGroupInvitationRes
         a_2 columnInfo = (a_2) realm.b0().h(PartyGroupInvitationResponse.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$invitationCode = object.l7();
+        String realmGet$invitationCode = object.getInvitationCode();
         if (realmGet$invitationCode != null) {
             // Unlike Zm, a null value is written out explicitly rather than left at its default.
             Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$invitationCode, false);
@@ -269,7 +269,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PartyGroupInvitationRes
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$invitationCode = object.l7();
+            String realmGet$invitationCode = object.getInvitationCode();
             if (realmGet$invitationCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$invitationCode, false);
             } else {
@@ -299,7 +299,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PartyGroupInvitationRes
             cachedObject.a = currentDepth;
         }
         Realm realm = (Realm) ((RealmObjectProxy)realmObject).Cd().e();
-        unmanagedObject.mg(realmObject.l7());
+        unmanagedObject.setInvitationCode(realmObject.getInvitationCode());
         return unmanagedObject;
     }
 

@@ -91,14 +91,14 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoAddressResponseRea
     }
 
     @Override
-    public String realmGet$postalCode() {
+    public String getPostalCode() {
         // Each getter calls proxyState.e().h() before reading the column.
         proxyState.e().h();
         return proxyState.f().N(columnInfo.e);
     }
 
     @Override
-    public void realmSet$postalCode(String value) {
+    public void setPostalCode(String value) {
         // This setter has two paths chosen by proxyState.g(). In the first, nothing is written
         // unless proxyState.c() holds, and the value goes through the row's table using the row's
         // key. In the second, the row is written directly. In both paths, null takes a separate
@@ -125,13 +125,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoAddressResponseRea
     }
 
     @Override
-    public String realmGet$state() {
+    public String getState() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.f);
     }
 
     @Override
-    public void realmSet$state(String value) {
+    public void setState(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -154,13 +154,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoAddressResponseRea
     }
 
     @Override
-    public String realmGet$city() {
+    public String getCity() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.g);
     }
 
     @Override
-    public void realmSet$city(String value) {
+    public void setCity(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -183,13 +183,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoAddressResponseRea
     }
 
     @Override
-    public String realmGet$addressLine1() {
+    public String getAddressLine1() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.h);
     }
 
     @Override
-    public void realmSet$addressLine1(String value) {
+    public void setAddressLine1(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -212,13 +212,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoAddressResponseRea
     }
 
     @Override
-    public String realmGet$addressLine2() {
+    public String getAddressLine2() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.i);
     }
 
     @Override
-    public void realmSet$addressLine2(String value) {
+    public void setAddressLine2(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -291,11 +291,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoAddressResponseRea
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.n1(columnInfo.e, newObject.realmGet$postalCode());
-        builder.n1(columnInfo.f, newObject.realmGet$state());
-        builder.n1(columnInfo.g, newObject.realmGet$city());
-        builder.n1(columnInfo.h, newObject.realmGet$addressLine1());
-        builder.n1(columnInfo.i, newObject.realmGet$addressLine2());
+        builder.n1(columnInfo.e, newObject.getPostalCode());
+        builder.n1(columnInfo.f, newObject.getState());
+        builder.n1(columnInfo.g, newObject.getCity());
+        builder.n1(columnInfo.h, newObject.getAddressLine1());
+        builder.n1(columnInfo.i, newObject.getAddressLine2());
 
         // Create the underlying object and cache it
         jp_lanvetra_portalapp_domain_apis_responses_PhotoAddressResponseRealmProxy proxy = newProxyInstance(realm, builder.o1());
@@ -321,25 +321,25 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoAddressResponseRea
         // The row key is cached before any field is written, so a lookup during the writes below
         // already finds this object.
         cache.put(object, rowIndex);
-        String realmGet$postalCode = object.realmGet$postalCode();
+        String realmGet$postalCode = object.getPostalCode();
         // Null fields are skipped, so those columns stay as the new row was created.
         // insertOrUpdate instead writes an explicit null.
         if (realmGet$postalCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$postalCode, false);
         }
-        String realmGet$state = object.realmGet$state();
+        String realmGet$state = object.getState();
         if (realmGet$state != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$state, false);
         }
-        String realmGet$city = object.realmGet$city();
+        String realmGet$city = object.getCity();
         if (realmGet$city != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$city, false);
         }
-        String realmGet$addressLine1 = object.realmGet$addressLine1();
+        String realmGet$addressLine1 = object.getAddressLine1();
         if (realmGet$addressLine1 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$addressLine1, false);
         }
-        String realmGet$addressLine2 = object.realmGet$addressLine2();
+        String realmGet$addressLine2 = object.getAddressLine2();
         if (realmGet$addressLine2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$addressLine2, false);
         }
@@ -371,23 +371,23 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoAddressResponseRea
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$postalCode = object.realmGet$postalCode();
+                String realmGet$postalCode = object.getPostalCode();
                 if (realmGet$postalCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$postalCode, false);
                 }
-                String realmGet$state = object.realmGet$state();
+                String realmGet$state = object.getState();
                 if (realmGet$state != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$state, false);
                 }
-                String realmGet$city = object.realmGet$city();
+                String realmGet$city = object.getCity();
                 if (realmGet$city != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$city, false);
                 }
-                String realmGet$addressLine1 = object.realmGet$addressLine1();
+                String realmGet$addressLine1 = object.getAddressLine1();
                 if (realmGet$addressLine1 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$addressLine1, false);
                 }
-                String realmGet$addressLine2 = object.realmGet$addressLine2();
+                String realmGet$addressLine2 = object.getAddressLine2();
                 if (realmGet$addressLine2 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$addressLine2, false);
                 }
@@ -411,31 +411,31 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoAddressResponseRea
         PhotoAddressResponseColumnInfo columnInfo = (PhotoAddressResponseColumnInfo) realm.b0().h(PhotoAddressResponse.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$postalCode = object.realmGet$postalCode();
+        String realmGet$postalCode = object.getPostalCode();
         if (realmGet$postalCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$postalCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
         }
-        String realmGet$state = object.realmGet$state();
+        String realmGet$state = object.getState();
         if (realmGet$state != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$state, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
         }
-        String realmGet$city = object.realmGet$city();
+        String realmGet$city = object.getCity();
         if (realmGet$city != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$city, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
         }
-        String realmGet$addressLine1 = object.realmGet$addressLine1();
+        String realmGet$addressLine1 = object.getAddressLine1();
         if (realmGet$addressLine1 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$addressLine1, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
         }
-        String realmGet$addressLine2 = object.realmGet$addressLine2();
+        String realmGet$addressLine2 = object.getAddressLine2();
         if (realmGet$addressLine2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$addressLine2, false);
         } else {
@@ -464,31 +464,31 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoAddressResponseRea
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$postalCode = object.realmGet$postalCode();
+                String realmGet$postalCode = object.getPostalCode();
                 if (realmGet$postalCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$postalCode, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
                 }
-                String realmGet$state = object.realmGet$state();
+                String realmGet$state = object.getState();
                 if (realmGet$state != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$state, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
                 }
-                String realmGet$city = object.realmGet$city();
+                String realmGet$city = object.getCity();
                 if (realmGet$city != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$city, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
                 }
-                String realmGet$addressLine1 = object.realmGet$addressLine1();
+                String realmGet$addressLine1 = object.getAddressLine1();
                 if (realmGet$addressLine1 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$addressLine1, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.h, rowIndex, false);
                 }
-                String realmGet$addressLine2 = object.realmGet$addressLine2();
+                String realmGet$addressLine2 = object.getAddressLine2();
                 if (realmGet$addressLine2 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$addressLine2, false);
                 } else {
@@ -522,11 +522,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoAddressResponseRea
         }
         // Copy object fields
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
-        unmanagedObject.realmSet$postalCode(realmObject.realmGet$postalCode());
-        unmanagedObject.realmSet$state(realmObject.realmGet$state());
-        unmanagedObject.realmSet$city(realmObject.realmGet$city());
-        unmanagedObject.realmSet$addressLine1(realmObject.realmGet$addressLine1());
-        unmanagedObject.realmSet$addressLine2(realmObject.realmGet$addressLine2());
+        unmanagedObject.setPostalCode(realmObject.getPostalCode());
+        unmanagedObject.setState(realmObject.getState());
+        unmanagedObject.setCity(realmObject.getCity());
+        unmanagedObject.setAddressLine1(realmObject.getAddressLine1());
+        unmanagedObject.setAddressLine2(realmObject.getAddressLine2());
 
         return unmanagedObject;
     }

@@ -96,7 +96,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoAtmResponseRealmPr
     }
 
     @Override
-    public String getShunoKikanNumber2() {
+    public String getShunoKikanNumber() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.shunoKikanNumberIndex);
     }
@@ -130,7 +130,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoAtmResponseRealmPr
     }
 
     @Override
-    public String getCustomerNumber2() {
+    public String getCustomerNumber() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.customerNumberIndex);
     }
@@ -159,7 +159,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoAtmResponseRealmPr
     }
 
     @Override
-    public String getConfirmNumber2() {
+    public String getConfirmNumber() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.confirmNumberIndex);
     }
@@ -191,7 +191,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoAtmResponseRealmPr
      * payLimit is a nullable Date column. The check before G lets an empty cell come back as null.
      */
     @Override
-    public Date getPayLimit2() {
+    public Date getPayLimit() {
         proxyState.e().h();
         if (proxyState.f().k(columnInfo.payLimitIndex)) {
             return null;
@@ -288,10 +288,10 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoAtmResponseRealmPr
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.n1(columnInfo.shunoKikanNumberIndex, newObject.getShunoKikanNumber2());
-        builder.n1(columnInfo.customerNumberIndex, newObject.getCustomerNumber2());
-        builder.n1(columnInfo.confirmNumberIndex, newObject.getConfirmNumber2());
-        builder.d1(columnInfo.payLimitIndex, newObject.getPayLimit2());
+        builder.n1(columnInfo.shunoKikanNumberIndex, newObject.getShunoKikanNumber());
+        builder.n1(columnInfo.customerNumberIndex, newObject.getCustomerNumber());
+        builder.n1(columnInfo.confirmNumberIndex, newObject.getConfirmNumber());
+        builder.d1(columnInfo.payLimitIndex, newObject.getPayLimit());
 
         // Create the underlying object and cache it
         jp_lanvetra_portalapp_domain_apis_responses_PhotoAtmResponseRealmProxy realmObjectCopy = newProxyInstance(realm, builder.o1());
@@ -320,20 +320,20 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoAtmResponseRealmPr
         long rowIndex = OsObject.createRow(table);
         // The row is recorded in cache before the fields are written.
         cache.put(object, rowIndex);
-        String realmGet$shunoKikanNumber2 = object.getShunoKikanNumber2();
+        String realmGet$shunoKikanNumber2 = object.getShunoKikanNumber();
         // Null fields are skipped, so they keep whatever value a new row starts with.
         if (realmGet$shunoKikanNumber2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.shunoKikanNumberIndex, rowIndex, realmGet$shunoKikanNumber2, false);
         }
-        String realmGet$customerNumber2 = object.getCustomerNumber2();
+        String realmGet$customerNumber2 = object.getCustomerNumber();
         if (realmGet$customerNumber2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.customerNumberIndex, rowIndex, realmGet$customerNumber2, false);
         }
-        String realmGet$confirmNumber2 = object.getConfirmNumber2();
+        String realmGet$confirmNumber2 = object.getConfirmNumber();
         if (realmGet$confirmNumber2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.confirmNumberIndex, rowIndex, realmGet$confirmNumber2, false);
         }
-        Date realmGet$payLimit2 = object.getPayLimit2();
+        Date realmGet$payLimit2 = object.getPayLimit();
         if (realmGet$payLimit2 != null) {
             // The Date is stored as milliseconds since the epoch; for example, new Date(1000) is
             // written as 1000.
@@ -365,19 +365,19 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoAtmResponseRealmPr
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$shunoKikanNumber2 = object.getShunoKikanNumber2();
+                String realmGet$shunoKikanNumber2 = object.getShunoKikanNumber();
                 if (realmGet$shunoKikanNumber2 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.shunoKikanNumberIndex, rowIndex, realmGet$shunoKikanNumber2, false);
                 }
-                String realmGet$customerNumber2 = object.getCustomerNumber2();
+                String realmGet$customerNumber2 = object.getCustomerNumber();
                 if (realmGet$customerNumber2 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.customerNumberIndex, rowIndex, realmGet$customerNumber2, false);
                 }
-                String realmGet$confirmNumber2 = object.getConfirmNumber2();
+                String realmGet$confirmNumber2 = object.getConfirmNumber();
                 if (realmGet$confirmNumber2 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.confirmNumberIndex, rowIndex, realmGet$confirmNumber2, false);
                 }
-                Date realmGet$payLimit2 = object.getPayLimit2();
+                Date realmGet$payLimit2 = object.getPayLimit();
                 if (realmGet$payLimit2 != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.payLimitIndex, rowIndex, realmGet$payLimit2.getTime(), false);
                 }
@@ -402,25 +402,25 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoAtmResponseRealmPr
         PhotoAtmResponseColumnInfo columnInfo = (PhotoAtmResponseColumnInfo) realm.b0().h(PhotoAtmResponse.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$shunoKikanNumber2 = object.getShunoKikanNumber2();
+        String realmGet$shunoKikanNumber2 = object.getShunoKikanNumber();
         if (realmGet$shunoKikanNumber2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.shunoKikanNumberIndex, rowIndex, realmGet$shunoKikanNumber2, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.shunoKikanNumberIndex, rowIndex, false);
         }
-        String realmGet$customerNumber2 = object.getCustomerNumber2();
+        String realmGet$customerNumber2 = object.getCustomerNumber();
         if (realmGet$customerNumber2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.customerNumberIndex, rowIndex, realmGet$customerNumber2, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.customerNumberIndex, rowIndex, false);
         }
-        String realmGet$confirmNumber2 = object.getConfirmNumber2();
+        String realmGet$confirmNumber2 = object.getConfirmNumber();
         if (realmGet$confirmNumber2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.confirmNumberIndex, rowIndex, realmGet$confirmNumber2, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.confirmNumberIndex, rowIndex, false);
         }
-        Date realmGet$payLimit2 = object.getPayLimit2();
+        Date realmGet$payLimit2 = object.getPayLimit();
         if (realmGet$payLimit2 != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.payLimitIndex, rowIndex, realmGet$payLimit2.getTime(), false);
         } else {
@@ -450,25 +450,25 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoAtmResponseRealmPr
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$shunoKikanNumber2 = object.getShunoKikanNumber2();
+                String realmGet$shunoKikanNumber2 = object.getShunoKikanNumber();
                 if (realmGet$shunoKikanNumber2 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.shunoKikanNumberIndex, rowIndex, realmGet$shunoKikanNumber2, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.shunoKikanNumberIndex, rowIndex, false);
                 }
-                String realmGet$customerNumber2 = object.getCustomerNumber2();
+                String realmGet$customerNumber2 = object.getCustomerNumber();
                 if (realmGet$customerNumber2 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.customerNumberIndex, rowIndex, realmGet$customerNumber2, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.customerNumberIndex, rowIndex, false);
                 }
-                String realmGet$confirmNumber2 = object.getConfirmNumber2();
+                String realmGet$confirmNumber2 = object.getConfirmNumber();
                 if (realmGet$confirmNumber2 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.confirmNumberIndex, rowIndex, realmGet$confirmNumber2, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.confirmNumberIndex, rowIndex, false);
                 }
-                Date realmGet$payLimit2 = object.getPayLimit2();
+                Date realmGet$payLimit2 = object.getPayLimit();
                 if (realmGet$payLimit2 != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.payLimitIndex, rowIndex, realmGet$payLimit2.getTime(), false);
                 } else {
@@ -510,16 +510,16 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoAtmResponseRealmPr
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
     
         // Deep copy of all String fields.
-        unmanagedObject.setShunoKikanNumber(realmObject.getShunoKikanNumber2());
+        unmanagedObject.setShunoKikanNumber(realmObject.getShunoKikanNumber());
     
         // Deep copy of all String fields.
-        unmanagedObject.setCustomerNumber(realmObject.getCustomerNumber2());
+        unmanagedObject.setCustomerNumber(realmObject.getCustomerNumber());
     
         // Deep copy of all String fields.
-        unmanagedObject.setConfirmNumber(realmObject.getConfirmNumber2());
+        unmanagedObject.setConfirmNumber(realmObject.getConfirmNumber());
     
         // Deep copy of all Date fields.
-        unmanagedObject.setPayLimit(realmObject.getPayLimit2());
+        unmanagedObject.setPayLimit(realmObject.getPayLimit());
     
     
         return unmanagedObject;

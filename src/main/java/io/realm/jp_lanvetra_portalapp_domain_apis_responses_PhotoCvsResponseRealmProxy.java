@@ -23,7 +23,7 @@ import jp.lanvetra.portalapp.domain.apis.responses.PhotoCvsResponse;
  * usable after injectObjectContext has filled it.
  */
 public class jp_lanvetra_portalapp_domain_apis_responses_PhotoCvsResponseRealmProxy extends PhotoCvsResponse
-    implements RealmObjectProxy, PhotoCvsResponseRealmInterface {
+    implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoCvsResponseRealmProxyInterface {
 
     /**
      * Maps each field name to its column index in the current schema. The three index fields must
@@ -71,7 +71,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoCvsResponseRealmPr
     }
 
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         // Injection happens at most once, so a repeated call cannot swap the row or Realm of a
         // live proxy.
         if (this.proxyState != null) {
@@ -211,8 +211,8 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoCvsResponseRealmPr
         // thread, or returned unchanged when it has the same file path as the target.
         if (object instanceof RealmObjectProxy && !RealmObject.isManaged(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.getProxyState().getRealm$realm() != null) {
-                final BaseRealm otherRealm = proxy.getProxyState().getRealm$realm();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -256,8 +256,8 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoCvsResponseRealmPr
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already bound to a Realm with the same path is not inserted again; its
             // existing row index is returned.
-            if (proxy.getProxyState().getRealm$realm() != null && proxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.getProxyState().getRow$realm().getIndex();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(PhotoCvsResponse.class);
@@ -297,10 +297,10 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoCvsResponseRealmPr
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isManaged(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.getProxyState().getRealm$realm() != null && proxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                         // A proxy already bound to this Realm's path is recorded under its
                         // existing row index, and no new row is made.
-                        cache.put(object, proxy.getProxyState().getRow$realm().getIndex());
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -325,8 +325,8 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoCvsResponseRealmPr
     public static long insertOrUpdate(Realm realm, PhotoCvsResponse object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isManaged(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.getProxyState().getRealm$realm() != null && proxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return proxy.getProxyState().getRow$realm().getIndex();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
         Table table = realm.getTable(PhotoCvsResponse.class);
@@ -367,8 +367,8 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoCvsResponseRealmPr
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isManaged(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.getProxyState().getRealm$realm() != null && proxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.getProxyState().getRow$realm().getIndex());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -419,7 +419,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoCvsResponseRealmPr
             unmanagedObject = new PhotoCvsResponse();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().getRealm$realm();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // Each value is read through the managed getters, so the owning Realm must still be valid
         // at this point.
         unmanagedObject.setReceiptNumber(realmObject.getReceiptNumber());
@@ -442,7 +442,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoCvsResponseRealmPr
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

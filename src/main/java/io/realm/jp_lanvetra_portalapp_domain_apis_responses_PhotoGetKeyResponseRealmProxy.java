@@ -67,13 +67,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoGetKeyResponseReal
     }
 
     @Override
-    public String realmGet$photokeyNumber() {
+    public String getPhotokeyNumber() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.photokeyNumberIndex);
     }
 
     @Override
-    public void realmSet$photokeyNumber(String value) {
+    public void setPhotokeyNumber(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -96,13 +96,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoGetKeyResponseReal
     }
 
     @Override
-    public String realmGet$photokeyQrImageUrl() {
+    public String getPhotokeyQrImageUrl() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.photokeyQrImageUrlIndex);
     }
 
     @Override
-    public void realmSet$photokeyQrImageUrl(String value) {
+    public void setPhotokeyQrImageUrl(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -143,13 +143,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoGetKeyResponseReal
         // The row is put in the cache before its fields are written, so the map holds every row
         // this call created.
         cache.put(object, rowIndex);
-        String realmGet$photokeyNumber = object.realmGet$photokeyNumber();
+        String realmGet$photokeyNumber = object.getPhotokeyNumber();
         // A null value is not written, so the column keeps whatever value the new row was created
         // with.
         if (realmGet$photokeyNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.photokeyNumberIndex, rowIndex, realmGet$photokeyNumber, false);
         }
-        String realmGet$photokeyQrImageUrl = object.realmGet$photokeyQrImageUrl();
+        String realmGet$photokeyQrImageUrl = object.getPhotokeyQrImageUrl();
         if (realmGet$photokeyQrImageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.photokeyQrImageUrlIndex, rowIndex, realmGet$photokeyQrImageUrl, false);
         }
@@ -176,11 +176,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoGetKeyResponseReal
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$photokeyNumber = object.realmGet$photokeyNumber();
+                String realmGet$photokeyNumber = object.getPhotokeyNumber();
                 if (realmGet$photokeyNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.photokeyNumberIndex, rowIndex, realmGet$photokeyNumber, false);
                 }
-                String realmGet$photokeyQrImageUrl = object.realmGet$photokeyQrImageUrl();
+                String realmGet$photokeyQrImageUrl = object.getPhotokeyQrImageUrl();
                 if (realmGet$photokeyQrImageUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.photokeyQrImageUrlIndex, rowIndex, realmGet$photokeyQrImageUrl, false);
                 }
@@ -203,13 +203,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoGetKeyResponseReal
         PhotoGetKeyResponseColumnInfo columnInfo = (PhotoGetKeyResponseColumnInfo) realm.b0().h(PhotoGetKeyResponse.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$photokeyNumber = object.realmGet$photokeyNumber();
+        String realmGet$photokeyNumber = object.getPhotokeyNumber();
         if (realmGet$photokeyNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.photokeyNumberIndex, rowIndex, realmGet$photokeyNumber, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.photokeyNumberIndex, rowIndex, false);
         }
-        String realmGet$photokeyQrImageUrl = object.realmGet$photokeyQrImageUrl();
+        String realmGet$photokeyQrImageUrl = object.getPhotokeyQrImageUrl();
         if (realmGet$photokeyQrImageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.photokeyQrImageUrlIndex, rowIndex, realmGet$photokeyQrImageUrl, false);
         } else {
@@ -238,13 +238,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoGetKeyResponseReal
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$photokeyNumber = object.realmGet$photokeyNumber();
+                String realmGet$photokeyNumber = object.getPhotokeyNumber();
                 if (realmGet$photokeyNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.photokeyNumberIndex, rowIndex, realmGet$photokeyNumber, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.photokeyNumberIndex, rowIndex, false);
                 }
-                String realmGet$photokeyQrImageUrl = object.realmGet$photokeyQrImageUrl();
+                String realmGet$photokeyQrImageUrl = object.getPhotokeyQrImageUrl();
                 if (realmGet$photokeyQrImageUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.photokeyQrImageUrlIndex, rowIndex, realmGet$photokeyQrImageUrl, false);
                 } else {
@@ -275,8 +275,8 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoGetKeyResponseReal
             }
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
-        unmanagedObject.realmSet$photokeyNumber(realmObject.realmGet$photokeyNumber());
-        unmanagedObject.realmSet$photokeyQrImageUrl(realmObject.realmGet$photokeyQrImageUrl());
+        unmanagedObject.setPhotokeyNumber(realmObject.getPhotokeyNumber());
+        unmanagedObject.setPhotokeyQrImageUrl(realmObject.getPhotokeyQrImageUrl());
         return unmanagedObject;
     }
 
@@ -291,8 +291,8 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoGetKeyResponseReal
         }
         Table table = realm.n1(PhotoGetKeyResponse.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.n1(columnInfo.photokeyNumberIndex, newObject.realmGet$photokeyNumber());
-        builder.n1(columnInfo.photokeyQrImageUrlIndex, newObject.realmGet$photokeyQrImageUrl());
+        builder.n1(columnInfo.photokeyNumberIndex, newObject.getPhotokeyNumber());
+        builder.n1(columnInfo.photokeyQrImageUrlIndex, newObject.getPhotokeyQrImageUrl());
         jp_lanvetra_portalapp_domain_apis_responses_PhotoGetKeyResponseRealmProxy managedCopy = newProxyInstance(realm, builder.o1());
         cache.put(newObject, managedCopy);
         return managedCopy;

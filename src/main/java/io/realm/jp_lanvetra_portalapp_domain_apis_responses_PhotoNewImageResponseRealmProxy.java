@@ -39,7 +39,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoNewImageResponseRe
 
     @Override
     @SuppressWarnings("cast")
-    public Boolean realmGet$exists() {
+    public Boolean getExists() {
         proxyState.getRealm$realm().checkIfValid();
         // The column is nullable, so callers see three states: true, false and null.
         if (proxyState.getRow$realm().isNull(columnInfo.existsIndex)) {
@@ -49,7 +49,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoNewImageResponseRe
     }
 
     @Override
-    public void realmSet$exists(Boolean value) {
+    public void setExists(Boolean value) {
         if (proxyState.isUnderConstruction()) {
             // while the object is being built, only default values are written
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -149,7 +149,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoNewImageResponseRe
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is keyed by the source object, so repeated references within one copy yield a
         // single row.
-        RealmModel realmObject = cache.get(object);
+        RealmObjectProxy realmObject = cache.get(object);
         if (realmObject != null) {
             return (PhotoNewImageResponse) realmObject;
         } else {
@@ -166,7 +166,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoNewImageResponseRe
             return (PhotoNewImageResponse) cachedRealmObject;
         } else {
             OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(PhotoNewImageResponse.class), flags);
-            builder.addBoolean(columnInfo.existsIndex, newObject.realmGet$exists());
+            builder.addBoolean(columnInfo.existsIndex, newObject.getExists());
             jp_lanvetra_portalapp_domain_apis_responses_PhotoNewImageResponseRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
             // Cached right after creation so later references to the same source reuse this row.
             cache.put(newObject, realmObjectCopy);
@@ -191,7 +191,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoNewImageResponseRe
         PhotoNewImageResponseColumnInfo columnInfo = (PhotoNewImageResponseColumnInfo) realm.getSchema().getColumnInfo(PhotoNewImageResponse.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        Boolean existsValue = object.realmGet$exists();
+        Boolean existsValue = object.getExists();
         // A null value is skipped, leaving the column as the row was created.
         if (existsValue != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.existsIndex, objKey, existsValue, false);
@@ -220,7 +220,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoNewImageResponseRe
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            Boolean existsValue = object.realmGet$exists();
+            Boolean existsValue = object.getExists();
             if (existsValue != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.existsIndex, objKey, existsValue, false);
             }
@@ -239,7 +239,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoNewImageResponseRe
         PhotoNewImageResponseColumnInfo columnInfo = (PhotoNewImageResponseColumnInfo) realm.getSchema().getColumnInfo(PhotoNewImageResponse.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        Boolean existsValue = object.realmGet$exists();
+        Boolean existsValue = object.getExists();
         // Unlike insert, a null here is written as an explicit null.
         if (existsValue != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.existsIndex, objKey, existsValue, false);
@@ -267,7 +267,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoNewImageResponseRe
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            Boolean existsValue = object.realmGet$exists();
+            Boolean existsValue = object.getExists();
             if (existsValue != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.existsIndex, objKey, existsValue, false);
                 continue;
@@ -310,7 +310,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoNewImageResponseRe
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
-        unmanagedObject.realmSet$exists(realmObject.realmGet$exists());
+        unmanagedObject.setExists(realmObject.getExists());
 
         return unmanagedObject;
     }

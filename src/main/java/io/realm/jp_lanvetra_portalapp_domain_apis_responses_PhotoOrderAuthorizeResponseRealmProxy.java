@@ -98,7 +98,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResp
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$responseContents() {
+    public String getResponseContents() {
         // checkIfValid throws once the Realm is closed or touched from another thread, before any
         // native read happens.
         proxyState.getRealm$realm().checkIfValid();
@@ -106,7 +106,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResp
     }
 
     @Override
-    public void realmSet$responseContents(String value) {
+    public void setResponseContents(String value) {
         // While the constructor is still running, a write is either dropped or stored as a default
         // value. It is dropped when defaults are not accepted, which is always the case for
         // proxies created here.
@@ -136,13 +136,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResp
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$successUrl() {
+    public String getSuccessUrl() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.successUrlIndex);
     }
 
     @Override
-    public void realmSet$successUrl(String value) {
+    public void setSuccessUrl(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -165,13 +165,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResp
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$errorUrl() {
+    public String getErrorUrl() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.errorUrlIndex);
     }
 
     @Override
-    public void realmSet$errorUrl(String value) {
+    public void setErrorUrl(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -194,13 +194,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResp
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$cancelUrl() {
+    public String getCancelUrl() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cancelUrlIndex);
     }
 
     @Override
-    public void realmSet$cancelUrl(String value) {
+    public void setCancelUrl(String value) {
         // Unlike the other three fields, cancelUrl is optional in the schema. Null is stored as a
         // real null instead of throwing.
         if (proxyState.isUnderConstruction()) {
@@ -283,10 +283,10 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResp
         Table table = realm.getTable(jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderAuthorizeResponse.class);
         // The import flags travel with the builder and decide how its values are written.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.responseContentsIndex, newObject.realmGet$responseContents());
-        builder.addString(columnInfo.successUrlIndex, newObject.realmGet$successUrl());
-        builder.addString(columnInfo.errorUrlIndex, newObject.realmGet$errorUrl());
-        builder.addString(columnInfo.cancelUrlIndex, newObject.realmGet$cancelUrl());
+        builder.addString(columnInfo.responseContentsIndex, newObject.getResponseContents());
+        builder.addString(columnInfo.successUrlIndex, newObject.getSuccessUrl());
+        builder.addString(columnInfo.errorUrlIndex, newObject.getErrorUrl());
+        builder.addString(columnInfo.cancelUrlIndex, newObject.getCancelUrl());
         jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached only after the row exists, so later lookups of newObject return this same managed
         // proxy.
@@ -312,20 +312,20 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResp
         // Recorded before the fields are written, so repeated references to this object within the
         // same call reuse this row key.
         cache.put(object, rowIndex);
-        String realmGet$responseContents = ((jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderAuthorizeResponse)object).realmGet$responseContents();
+        String realmGet$responseContents = ((jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderAuthorizeResponse)object).getResponseContents();
         // A null value is skipped, leaving the column as createRow left it.
         if (realmGet$responseContents != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.responseContentsIndex, rowIndex, realmGet$responseContents, false);
         }
-        String realmGet$successUrl = ((jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderAuthorizeResponse)object).realmGet$successUrl();
+        String realmGet$successUrl = ((jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderAuthorizeResponse)object).getSuccessUrl();
         if (realmGet$successUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.successUrlIndex, rowIndex, realmGet$successUrl, false);
         }
-        String realmGet$errorUrl = ((jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderAuthorizeResponse)object).realmGet$errorUrl();
+        String realmGet$errorUrl = ((jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderAuthorizeResponse)object).getErrorUrl();
         if (realmGet$errorUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.errorUrlIndex, rowIndex, realmGet$errorUrl, false);
         }
-        String realmGet$cancelUrl = ((jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderAuthorizeResponse)object).realmGet$cancelUrl();
+        String realmGet$cancelUrl = ((jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderAuthorizeResponse)object).getCancelUrl();
         if (realmGet$cancelUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cancelUrlIndex, rowIndex, realmGet$cancelUrl, false);
         }
@@ -357,19 +357,19 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResp
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$responseContents = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) object).realmGet$responseContents();
+                String realmGet$responseContents = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) object).getResponseContents();
                 if (realmGet$responseContents != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.responseContentsIndex, rowIndex, realmGet$responseContents, false);
                 }
-                String realmGet$successUrl = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) object).realmGet$successUrl();
+                String realmGet$successUrl = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) object).getSuccessUrl();
                 if (realmGet$successUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.successUrlIndex, rowIndex, realmGet$successUrl, false);
                 }
-                String realmGet$errorUrl = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) object).realmGet$errorUrl();
+                String realmGet$errorUrl = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) object).getErrorUrl();
                 if (realmGet$errorUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.errorUrlIndex, rowIndex, realmGet$errorUrl, false);
                 }
-                String realmGet$cancelUrl = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) object).realmGet$cancelUrl();
+                String realmGet$cancelUrl = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) object).getCancelUrl();
                 if (realmGet$cancelUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cancelUrlIndex, rowIndex, realmGet$cancelUrl, false);
                 }
@@ -395,25 +395,25 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResp
         // new row.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$responseContents = ((jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderAuthorizeResponse)object).realmGet$responseContents();
+        String realmGet$responseContents = ((jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderAuthorizeResponse)object).getResponseContents();
         if (realmGet$responseContents != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.responseContentsIndex, rowIndex, realmGet$responseContents, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.responseContentsIndex, rowIndex, false);
         }
-        String realmGet$successUrl = ((jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderAuthorizeResponse)object).realmGet$successUrl();
+        String realmGet$successUrl = ((jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderAuthorizeResponse)object).getSuccessUrl();
         if (realmGet$successUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.successUrlIndex, rowIndex, realmGet$successUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.successUrlIndex, rowIndex, false);
         }
-        String realmGet$errorUrl = ((jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderAuthorizeResponse)object).realmGet$errorUrl();
+        String realmGet$errorUrl = ((jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderAuthorizeResponse)object).getErrorUrl();
         if (realmGet$errorUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.errorUrlIndex, rowIndex, realmGet$errorUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.errorUrlIndex, rowIndex, false);
         }
-        String realmGet$cancelUrl = ((jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderAuthorizeResponse)object).realmGet$cancelUrl();
+        String realmGet$cancelUrl = ((jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderAuthorizeResponse)object).getCancelUrl();
         if (realmGet$cancelUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cancelUrlIndex, rowIndex, realmGet$cancelUrl, false);
         } else {
@@ -442,25 +442,25 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResp
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$responseContents = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) object).realmGet$responseContents();
+                String realmGet$responseContents = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) object).getResponseContents();
                 if (realmGet$responseContents != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.responseContentsIndex, rowIndex, realmGet$responseContents, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.responseContentsIndex, rowIndex, false);
                 }
-                String realmGet$successUrl = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) object).realmGet$successUrl();
+                String realmGet$successUrl = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) object).getSuccessUrl();
                 if (realmGet$successUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.successUrlIndex, rowIndex, realmGet$successUrl, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.successUrlIndex, rowIndex, false);
                 }
-                String realmGet$errorUrl = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) object).realmGet$errorUrl();
+                String realmGet$errorUrl = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) object).getErrorUrl();
                 if (realmGet$errorUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.errorUrlIndex, rowIndex, realmGet$errorUrl, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.errorUrlIndex, rowIndex, false);
                 }
-                String realmGet$cancelUrl = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) object).realmGet$cancelUrl();
+                String realmGet$cancelUrl = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) object).getCancelUrl();
                 if (realmGet$cancelUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cancelUrlIndex, rowIndex, realmGet$cancelUrl, false);
                 } else {
@@ -493,13 +493,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResp
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // Deep copy of responseContents
-        unmanagedObject.realmSet$responseContents(((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) realmObject).realmGet$responseContents());
+        unmanagedObject.setResponseContents(((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) realmObject).getResponseContents());
         // Deep copy of successUrl
-        unmanagedObject.realmSet$successUrl(((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) realmObject).realmGet$successUrl());
+        unmanagedObject.setSuccessUrl(((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) realmObject).getSuccessUrl());
         // Deep copy of errorUrl
-        unmanagedObject.realmSet$errorUrl(((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) realmObject).realmGet$errorUrl());
+        unmanagedObject.setErrorUrl(((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) realmObject).getErrorUrl());
         // Deep copy of cancelUrl
-        unmanagedObject.realmSet$cancelUrl(((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) realmObject).realmGet$cancelUrl());
+        unmanagedObject.setCancelUrl(((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) realmObject).getCancelUrl());
         return unmanagedObject;
     }
 

@@ -81,13 +81,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutAutho
     }
 
     @Override
-    public String realmGet$orderNumber() {
+    public String getOrderNumber() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.orderNumberIndex);
     }
 
     @Override
-    public void realmSet$orderNumber(String value) {
+    public void setOrderNumber(String value) {
         if (proxyState.g()) {
             if (!this.proxyState.c()) {
                 return;
@@ -111,7 +111,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutAutho
     }
 
     @Override
-    public Date realmGet$orderDateTime() {
+    public Date getOrderDateTime() {
         proxyState.e().h();
         // The null check comes first, so a null column yields null instead of being read as a
         // date.
@@ -122,7 +122,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutAutho
     }
 
     @Override
-    public void realmSet$orderDateTime(Date value) {
+    public void setOrderDateTime(Date value) {
         if (proxyState.g()) {
             if (!this.proxyState.c()) {
                 return;
@@ -217,8 +217,8 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutAutho
 
         // Add all non-"object reference" fields
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.n1(columnInfo.orderNumberIndex, newObject.realmGet$orderNumber());
-        builder.d1(columnInfo.orderDateTimeIndex, newObject.realmGet$orderDateTime());
+        builder.n1(columnInfo.orderNumberIndex, newObject.getOrderNumber());
+        builder.d1(columnInfo.orderDateTimeIndex, newObject.getOrderDateTime());
 
         jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutAuthorizeResponseRealmProxy realmObjectCopy = newProxyInstance(realm, builder.o1());
         // The cache entry is added only after the row exists, so a failure while building leaves
@@ -246,11 +246,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutAutho
         // The row is cached before its fields are written, so the index is recorded even if a
         // later write throws.
         cache.put(object, rowIndex);
-        String realmGet$orderNumber = object.realmGet$orderNumber();
+        String realmGet$orderNumber = object.getOrderNumber();
         if (realmGet$orderNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.orderNumberIndex, rowIndex, realmGet$orderNumber, false);
         }
-        Date realmGet$orderDateTime = object.realmGet$orderDateTime();
+        Date realmGet$orderDateTime = object.getOrderDateTime();
         if (realmGet$orderDateTime != null) {
             // getTime gives milliseconds since the epoch: a Date one second after the epoch is
             // stored as 1000.
@@ -282,11 +282,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutAutho
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$orderNumber = object.realmGet$orderNumber();
+            String realmGet$orderNumber = object.getOrderNumber();
             if (realmGet$orderNumber != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.orderNumberIndex, rowIndex, realmGet$orderNumber, false);
             }
-            Date realmGet$orderDateTime = object.realmGet$orderDateTime();
+            Date realmGet$orderDateTime = object.getOrderDateTime();
             if (realmGet$orderDateTime != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.orderDateTimeIndex, rowIndex, realmGet$orderDateTime.getTime(), false);
             }
@@ -308,13 +308,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutAutho
         PhotoOrderCheckoutAuthorizeResponseColumnInfo columnInfo = (PhotoOrderCheckoutAuthorizeResponseColumnInfo) realm.b0().h(PhotoOrderCheckoutAuthorizeResponse.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$orderNumber = object.realmGet$orderNumber();
+        String realmGet$orderNumber = object.getOrderNumber();
         if (realmGet$orderNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.orderNumberIndex, rowIndex, realmGet$orderNumber, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.orderNumberIndex, rowIndex, false);
         }
-        Date realmGet$orderDateTime = object.realmGet$orderDateTime();
+        Date realmGet$orderDateTime = object.getOrderDateTime();
         if (realmGet$orderDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.orderDateTimeIndex, rowIndex, realmGet$orderDateTime.getTime(), false);
         } else {
@@ -344,13 +344,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutAutho
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$orderNumber = object.realmGet$orderNumber();
+            String realmGet$orderNumber = object.getOrderNumber();
             if (realmGet$orderNumber != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.orderNumberIndex, rowIndex, realmGet$orderNumber, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.orderNumberIndex, rowIndex, false);
             }
-            Date realmGet$orderDateTime = object.realmGet$orderDateTime();
+            Date realmGet$orderDateTime = object.getOrderDateTime();
             if (realmGet$orderDateTime != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.orderDateTimeIndex, rowIndex, realmGet$orderDateTime.getTime(), false);
             } else {
@@ -385,8 +385,8 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutAutho
         Realm realm = (Realm) (((RealmObjectProxy) realmObject).realmGet$proxyState().e());
 
         // Both fields are plain values, so they are copied directly without using currentDepth.
-        unmanagedObject.realmSet$orderNumber(realmObject.realmGet$orderNumber());
-        unmanagedObject.realmSet$orderDateTime(realmObject.realmGet$orderDateTime());
+        unmanagedObject.setOrderNumber(realmObject.getOrderNumber());
+        unmanagedObject.setOrderDateTime(realmObject.getOrderDateTime());
 
         return unmanagedObject;
     }

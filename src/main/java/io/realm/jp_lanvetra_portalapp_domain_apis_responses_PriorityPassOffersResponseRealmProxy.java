@@ -49,8 +49,8 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassOffersRespo
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both casts assume src and dst were built for this same model. copy transfers every
             // column key so dst resolves the same columns as src.
-            final io.realm.PriorityPassOffersResponseColumnInfo srcInfo = (io.realm.PriorityPassOffersResponseColumnInfo) src;
-            final io.realm.PriorityPassOffersResponseColumnInfo dstInfo = (io.realm.PriorityPassOffersResponseColumnInfo) dst;
+            final PriorityPassOffersResponseColumnInfo srcInfo = (PriorityPassOffersResponseColumnInfo) src;
+            final PriorityPassOffersResponseColumnInfo dstInfo = (PriorityPassOffersResponseColumnInfo) dst;
             dstInfo.hasOfferChangedIndex = srcInfo.hasOfferChangedIndex;
             dstInfo.offerIdIndex = srcInfo.offerIdIndex;
             dstInfo.facilityCodeIndex = srcInfo.facilityCodeIndex;
@@ -64,7 +64,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassOffersRespo
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private io.realm.PriorityPassOffersResponseColumnInfo columnInfo;
+    private PriorityPassOffersResponseColumnInfo columnInfo;
     private ProxyState<jp.lanvetra.portalapp.domain.apis.responses.PriorityPassOffersResponse> proxyState;
 
     jp_lanvetra_portalapp_domain_apis_responses_PriorityPassOffersResponseRealmProxy() {
@@ -83,7 +83,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassOffersRespo
         // Reads the realm, row, column info, default-value flag and excluded fields that
         // newProxyInstance placed in the thread's context.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (io.realm.PriorityPassOffersResponseColumnInfo) context.getColumnInfo();
+        this.columnInfo = (PriorityPassOffersResponseColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<jp.lanvetra.portalapp.domain.apis.responses.PriorityPassOffersResponse>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -93,7 +93,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassOffersRespo
 
     @Override
     @SuppressWarnings("cast")
-    public java.lang.String getTitle() {
+    public java.lang.String getOfferId() {
         proxyState.getRealm$realm().checkIfValid();
         // The getter and setter names do not match the column names. Title reads and writes the
         // offerId column, Active uses hasOfferChanged, Key uses facilityCode, CreatedDate uses
@@ -103,7 +103,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassOffersRespo
     }
 
     @Override
-    public void setTitle(java.lang.String value) {
+    public void setOfferId(java.lang.String value) {
         // While the proxy is still being built, a setter call only counts as a default value. If
         // the context does not accept defaults, the call is silently ignored and nothing is
         // written.
@@ -131,13 +131,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassOffersRespo
 
     @Override
     @SuppressWarnings("cast")
-    public boolean isActive() {
+    public boolean getHasOfferChanged() {
         proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.hasOfferChangedIndex);
     }
 
     @Override
-    public void setActive(boolean value) {
+    public void setHasOfferChanged(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -154,13 +154,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassOffersRespo
 
     @Override
     @SuppressWarnings("cast")
-    public java.lang.String getKey() {
+    public java.lang.String getFacilityCode() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.facilityCodeIndex);
     }
 
     @Override
-    public void setKey(java.lang.String value) {
+    public void setFacilityCode(java.lang.String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -181,13 +181,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassOffersRespo
 
     @Override
     @SuppressWarnings("cast")
-    public java.util.Date getCreatedDate() {
+    public java.util.Date getStartAt() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.startAtIndex);
     }
 
     @Override
-    public void setCreatedDate(java.util.Date value) {
+    public void setStartAt(java.util.Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -208,13 +208,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassOffersRespo
 
     @Override
     @SuppressWarnings("cast")
-    public java.util.Date getExpiryDate() {
+    public java.util.Date getEndAt() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.endAtIndex);
     }
 
     @Override
-    public void setExpiryDate(java.util.Date value) {
+    public void setEndAt(java.util.Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -258,11 +258,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassOffersRespo
     /**
      * Resolves the column keys for this model from the schema of an open realm.
      */
-    public static io.realm.PriorityPassOffersResponseColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new io.realm.PriorityPassOffersResponseColumnInfo(schemaInfo);
+    public static PriorityPassOffersResponseColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new PriorityPassOffersResponseColumnInfo(schemaInfo);
     }
 
-    public static jp.lanvetra.portalapp.domain.apis.responses.PriorityPassOffersResponse copyOrUpdate(Realm realm, io.realm.PriorityPassOffersResponseColumnInfo columnInfo, jp.lanvetra.portalapp.domain.apis.responses.PriorityPassOffersResponse object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static jp.lanvetra.portalapp.domain.apis.responses.PriorityPassOffersResponse copyOrUpdate(Realm realm, PriorityPassOffersResponseColumnInfo columnInfo, jp.lanvetra.portalapp.domain.apis.responses.PriorityPassOffersResponse object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object that is already managed is returned unchanged when its realm has the same
         // path. A managed object from a realm on another thread is rejected before the path is
         // compared.
@@ -295,7 +295,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassOffersRespo
         }
     }
 
-    public static jp.lanvetra.portalapp.domain.apis.responses.PriorityPassOffersResponse copy(Realm realm, io.realm.PriorityPassOffersResponseColumnInfo columnInfo, jp.lanvetra.portalapp.domain.apis.responses.PriorityPassOffersResponse newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static jp.lanvetra.portalapp.domain.apis.responses.PriorityPassOffersResponse copy(Realm realm, PriorityPassOffersResponseColumnInfo columnInfo, jp.lanvetra.portalapp.domain.apis.responses.PriorityPassOffersResponse newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (jp.lanvetra.portalapp.domain.apis.responses.PriorityPassOffersResponse) cachedRealmObject;
@@ -307,11 +307,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassOffersRespo
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addBoolean(columnInfo.hasOfferChangedIndex, newObject.isActive());
-        builder.addString(columnInfo.offerIdIndex, newObject.getTitle());
-        builder.addString(columnInfo.facilityCodeIndex, newObject.getKey());
-        builder.addDate(columnInfo.startAtIndex, newObject.getCreatedDate());
-        builder.addDate(columnInfo.endAtIndex, newObject.getExpiryDate());
+        builder.addBoolean(columnInfo.hasOfferChangedIndex, newObject.getHasOfferChanged());
+        builder.addString(columnInfo.offerIdIndex, newObject.getOfferId());
+        builder.addString(columnInfo.facilityCodeIndex, newObject.getFacilityCode());
+        builder.addDate(columnInfo.startAtIndex, newObject.getStartAt());
+        builder.addDate(columnInfo.endAtIndex, newObject.getEndAt());
 
         Row row = builder.createNewObject();
         jp_lanvetra_portalapp_domain_apis_responses_PriorityPassOffersResponseRealmProxy realmObjectCopy = newProxyInstance(realm, row);
@@ -342,22 +342,22 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassOffersRespo
         cache.put(object, rowIndex);
         // The boolean is always written. Strings and dates are written only when non-null;
         // otherwise the column keeps the value the new row was created with.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasOfferChangedIndex, rowIndex, object.isActive(), false);
-        java.lang.String realmGet$title = object.getTitle();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasOfferChangedIndex, rowIndex, object.getHasOfferChanged(), false);
+        java.lang.String realmGet$title = object.getOfferId();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.offerIdIndex, rowIndex, realmGet$title, false);
         }
-        java.lang.String realmGet$key = object.getKey();
+        java.lang.String realmGet$key = object.getFacilityCode();
         if (realmGet$key != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$key, false);
         }
-        java.util.Date realmGet$createdDate = object.getCreatedDate();
+        java.util.Date realmGet$createdDate = object.getStartAt();
         if (realmGet$createdDate != null) {
             // Dates are stored as epoch milliseconds via getTime. For example, new Date(1500) is
             // stored as 1500.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtIndex, rowIndex, realmGet$createdDate.getTime(), false);
         }
-        java.util.Date realmGet$expiryDate = object.getExpiryDate();
+        java.util.Date realmGet$expiryDate = object.getEndAt();
         if (realmGet$expiryDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtIndex, rowIndex, realmGet$expiryDate.getTime(), false);
         }
@@ -390,20 +390,20 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassOffersRespo
                 // the single-object insert.
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasOfferChangedIndex, rowIndex, object.isActive(), false);
-                java.lang.String realmGet$title = object.getTitle();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasOfferChangedIndex, rowIndex, object.getHasOfferChanged(), false);
+                java.lang.String realmGet$title = object.getOfferId();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.offerIdIndex, rowIndex, realmGet$title, false);
                 }
-                java.lang.String realmGet$key = object.getKey();
+                java.lang.String realmGet$key = object.getFacilityCode();
                 if (realmGet$key != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$key, false);
                 }
-                java.util.Date realmGet$createdDate = object.getCreatedDate();
+                java.util.Date realmGet$createdDate = object.getStartAt();
                 if (realmGet$createdDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtIndex, rowIndex, realmGet$createdDate.getTime(), false);
                 }
-                java.util.Date realmGet$expiryDate = object.getExpiryDate();
+                java.util.Date realmGet$expiryDate = object.getEndAt();
                 if (realmGet$expiryDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtIndex, rowIndex, realmGet$expiryDate.getTime(), false);
                 }
@@ -426,26 +426,26 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassOffersRespo
         // and dates are written explicitly with nativeSetNull.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasOfferChangedIndex, rowIndex, object.isActive(), false);
-        java.lang.String realmGet$title = object.getTitle();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasOfferChangedIndex, rowIndex, object.getHasOfferChanged(), false);
+        java.lang.String realmGet$title = object.getOfferId();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.offerIdIndex, rowIndex, realmGet$title, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.offerIdIndex, rowIndex, false);
         }
-        java.lang.String realmGet$key = object.getKey();
+        java.lang.String realmGet$key = object.getFacilityCode();
         if (realmGet$key != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$key, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, false);
         }
-        java.util.Date realmGet$createdDate = object.getCreatedDate();
+        java.util.Date realmGet$createdDate = object.getStartAt();
         if (realmGet$createdDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtIndex, rowIndex, realmGet$createdDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.startAtIndex, rowIndex, false);
         }
-        java.util.Date realmGet$expiryDate = object.getExpiryDate();
+        java.util.Date realmGet$expiryDate = object.getEndAt();
         if (realmGet$expiryDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtIndex, rowIndex, realmGet$expiryDate.getTime(), false);
         } else {
@@ -474,26 +474,26 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassOffersRespo
                 // with nulls written explicitly.
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasOfferChangedIndex, rowIndex, object.isActive(), false);
-                java.lang.String realmGet$title = object.getTitle();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasOfferChangedIndex, rowIndex, object.getHasOfferChanged(), false);
+                java.lang.String realmGet$title = object.getOfferId();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.offerIdIndex, rowIndex, realmGet$title, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.offerIdIndex, rowIndex, false);
                 }
-                java.lang.String realmGet$key = object.getKey();
+                java.lang.String realmGet$key = object.getFacilityCode();
                 if (realmGet$key != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$key, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, false);
                 }
-                java.util.Date realmGet$createdDate = object.getCreatedDate();
+                java.util.Date realmGet$createdDate = object.getStartAt();
                 if (realmGet$createdDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtIndex, rowIndex, realmGet$createdDate.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.startAtIndex, rowIndex, false);
                 }
-                java.util.Date realmGet$expiryDate = object.getExpiryDate();
+                java.util.Date realmGet$expiryDate = object.getEndAt();
                 if (realmGet$expiryDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtIndex, rowIndex, realmGet$expiryDate.getTime(), false);
                 } else {
@@ -527,11 +527,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassOffersRespo
             cachedObject.minDepth = currentDepth;
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.setActive(realmObject.isActive());
-        unmanagedObject.setTitle(realmObject.getTitle());
-        unmanagedObject.setKey(realmObject.getKey());
-        unmanagedObject.setCreatedDate(realmObject.getCreatedDate());
-        unmanagedObject.setExpiryDate(realmObject.getExpiryDate());
+        unmanagedObject.setHasOfferChanged(realmObject.getHasOfferChanged());
+        unmanagedObject.setOfferId(realmObject.getOfferId());
+        unmanagedObject.setFacilityCode(realmObject.getFacilityCode());
+        unmanagedObject.setStartAt(realmObject.getStartAt());
+        unmanagedObject.setEndAt(realmObject.getEndAt());
         return unmanagedObject;
     }
 

@@ -74,13 +74,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RegisterDeviceResponseR
 
     @Override
     @SuppressWarnings("cast")
-    public String getDeviceIdRaw() {
+    public String getDeviceId() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.deviceIdIndex);
     }
 
     @Override
-    public void setDeviceIdRaw(String value) {
+    public void setDeviceId(String value) {
         if (proxyState.g()) {
             final Row row = proxyState.f();
             // When proxyState.c() is false the call returns before the null check, so a null value
@@ -142,7 +142,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RegisterDeviceResponseR
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.n1(columnInfo.deviceIdIndex, object.getDeviceIdRaw());
+        builder.n1(columnInfo.deviceIdIndex, object.getDeviceId());
 
         // The row is created by the builder before the proxy is made, so the proxy always wraps a
         // row that already holds deviceId.
@@ -181,7 +181,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RegisterDeviceResponseR
             }
             // Deep copy of all fields
             final Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
-            standaloneObject.setDeviceIdRaw(realmObject.getDeviceIdRaw());
+            standaloneObject.setDeviceId(realmObject.getDeviceId());
             return standaloneObject;
         }
     }
@@ -212,7 +212,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RegisterDeviceResponseR
         // The row key is cached before the fields are set, so every reference to this object in
         // the same operation gets the same row.
         cache.put(object, rowIndex);
-        String realmGet$deviceIdRaw = object.getDeviceIdRaw();
+        String realmGet$deviceIdRaw = object.getDeviceId();
         // A null deviceId leaves the new row's column unset here, while insertOrUpdate writes an
         // explicit null.
         if (realmGet$deviceIdRaw != null) {
@@ -240,7 +240,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RegisterDeviceResponseR
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$deviceIdRaw = object.getDeviceIdRaw();
+                String realmGet$deviceIdRaw = object.getDeviceId();
                 if (realmGet$deviceIdRaw != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.deviceIdIndex, rowIndex, realmGet$deviceIdRaw, false);
                 }
@@ -262,7 +262,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RegisterDeviceResponseR
         // new row rather than updating an existing one.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$deviceIdRaw = object.getDeviceIdRaw();
+        String realmGet$deviceIdRaw = object.getDeviceId();
         if (realmGet$deviceIdRaw != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.deviceIdIndex, rowIndex, realmGet$deviceIdRaw, false);
         } else {
@@ -290,7 +290,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RegisterDeviceResponseR
                 // deviceId is written as an explicit null.
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$deviceIdRaw = object.getDeviceIdRaw();
+                String realmGet$deviceIdRaw = object.getDeviceId();
                 if (realmGet$deviceIdRaw != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.deviceIdIndex, rowIndex, realmGet$deviceIdRaw, false);
                 } else {

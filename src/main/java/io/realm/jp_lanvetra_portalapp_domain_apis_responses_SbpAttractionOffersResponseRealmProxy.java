@@ -49,8 +49,8 @@ import jp.lanvetra.portalapp.domain.apis.responses.SbpAttractionOffersResponse;
          */
         @Override
         protected final void b(final ColumnInfo columnInfo, final ColumnInfo columnInfo2) {
-            final io.realm.SbpAttractionOffersResponseColumnInfo sbpAttractionOffersResponseColumnInfo = (io.realm.SbpAttractionOffersResponseColumnInfo)columnInfo;
-            final io.realm.SbpAttractionOffersResponseColumnInfo sbpAttractionOffersResponseColumnInfo2 = (io.realm.SbpAttractionOffersResponseColumnInfo)columnInfo2;
+            final SbpAttractionOffersResponseColumnInfo sbpAttractionOffersResponseColumnInfo = (SbpAttractionOffersResponseColumnInfo)columnInfo;
+            final SbpAttractionOffersResponseColumnInfo sbpAttractionOffersResponseColumnInfo2 = (SbpAttractionOffersResponseColumnInfo)columnInfo2;
             sbpAttractionOffersResponseColumnInfo2.hasOfferChangedIndex = sbpAttractionOffersResponseColumnInfo.hasOfferChangedIndex;
             sbpAttractionOffersResponseColumnInfo2.offerIdIndex = sbpAttractionOffersResponseColumnInfo.offerIdIndex;
             sbpAttractionOffersResponseColumnInfo2.facilityCodeIndex = sbpAttractionOffersResponseColumnInfo.facilityCodeIndex;
@@ -60,7 +60,7 @@ import jp.lanvetra.portalapp.domain.apis.responses.SbpAttractionOffersResponse;
     }
 
     private static final OsObjectSchemaInfo schemaInfo;
-    private io.realm.SbpAttractionOffersResponseColumnInfo columnInfo;
+    private SbpAttractionOffersResponseColumnInfo columnInfo;
     private ProxyState<jp.lanvetra.portalapp.domain.apis.responses.SbpAttractionOffersResponse> proxyState;
 
     jp_lanvetra_portalapp_domain_apis_responses_SbpAttractionOffersResponseRealmProxy() {
@@ -82,7 +82,7 @@ import jp.lanvetra.portalapp.domain.apis.responses.SbpAttractionOffersResponse;
         return builder.d();
     }
 
-    public static SbpAttractionOffersResponse copy(final Realm realm, final io.realm.SbpAttractionOffersResponseColumnInfo sbpAttractionOffersResponseColumnInfo, final SbpAttractionOffersResponse sbpAttractionOffersResponse, final boolean b, final Map<RealmModel, RealmObjectProxy> map, final Set<ImportFlag> set) {
+    public static SbpAttractionOffersResponse copy(final Realm realm, final SbpAttractionOffersResponseColumnInfo sbpAttractionOffersResponseColumnInfo, final SbpAttractionOffersResponse sbpAttractionOffersResponse, final boolean b, final Map<RealmModel, RealmObjectProxy> map, final Set<ImportFlag> set) {
         // The map ties each source object to its copy, so copying the same source twice with one
         // map yields one row.
         final RealmObjectProxy realmObjectProxy = map.get(sbpAttractionOffersResponse);
@@ -91,7 +91,7 @@ import jp.lanvetra.portalapp.domain.apis.responses.SbpAttractionOffersResponse;
         }
         // All five values are placed in the builder before the row is made from it with o1.
         final OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.n1(SbpAttractionOffersResponse.class), set);
-        osObjectBuilder.b1(sbpAttractionOffersResponseColumnInfo.hasOfferChangedIndex, sbpAttractionOffersResponse.isHasOfferChanged());
+        osObjectBuilder.b1(sbpAttractionOffersResponseColumnInfo.hasOfferChangedIndex, sbpAttractionOffersResponse.getHasOfferChanged());
         osObjectBuilder.n1(sbpAttractionOffersResponseColumnInfo.offerIdIndex, sbpAttractionOffersResponse.getOfferId());
         osObjectBuilder.n1(sbpAttractionOffersResponseColumnInfo.facilityCodeIndex, sbpAttractionOffersResponse.getFacilityCode());
         osObjectBuilder.d1(sbpAttractionOffersResponseColumnInfo.startAtIndex, sbpAttractionOffersResponse.getStartAt());
@@ -102,7 +102,7 @@ import jp.lanvetra.portalapp.domain.apis.responses.SbpAttractionOffersResponse;
         return newProxyInstance;
     }
 
-    public static SbpAttractionOffersResponse copyOrUpdate(final Realm realm, final io.realm.SbpAttractionOffersResponseColumnInfo sbpAttractionOffersResponseColumnInfo, final SbpAttractionOffersResponse sbpAttractionOffersResponse, final boolean b, final Map<RealmModel, RealmObjectProxy> map, final Set<ImportFlag> set) {
+    public static SbpAttractionOffersResponse copyOrUpdate(final Realm realm, final SbpAttractionOffersResponseColumnInfo sbpAttractionOffersResponseColumnInfo, final SbpAttractionOffersResponse sbpAttractionOffersResponse, final boolean b, final Map<RealmModel, RealmObjectProxy> map, final Set<ImportFlag> set) {
         if (sbpAttractionOffersResponse instanceof RealmObjectProxy) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy)sbpAttractionOffersResponse;
             // Only an object that passes the Om check and has a realm attached can be returned as
@@ -131,8 +131,8 @@ import jp.lanvetra.portalapp.domain.apis.responses.SbpAttractionOffersResponse;
         return copy(realm, sbpAttractionOffersResponseColumnInfo, sbpAttractionOffersResponse, b, map, set);
     }
 
-    public static io.realm.SbpAttractionOffersResponseColumnInfo createColumnInfo(final OsSchemaInfo osSchemaInfo) {
-        return new io.realm.SbpAttractionOffersResponseColumnInfo(osSchemaInfo);
+    public static SbpAttractionOffersResponseColumnInfo createColumnInfo(final OsSchemaInfo osSchemaInfo) {
+        return new SbpAttractionOffersResponseColumnInfo(osSchemaInfo);
     }
 
     /**
@@ -158,7 +158,7 @@ import jp.lanvetra.portalapp.domain.apis.responses.SbpAttractionOffersResponse;
             }
             final jp.lanvetra.portalapp.domain.apis.responses.SbpAttractionOffersResponse sbpAttractionOffersResponse3 = sbpAttractionOffersResponse2;
             final Realm realm = (Realm)((RealmObjectProxy)sbpAttractionOffersResponse).Cd().e();
-            sbpAttractionOffersResponse3.setHasOfferChanged(sbpAttractionOffersResponse.isHasOfferChanged());
+            sbpAttractionOffersResponse3.setHasOfferChanged(sbpAttractionOffersResponse.getHasOfferChanged());
             sbpAttractionOffersResponse3.setOfferId(sbpAttractionOffersResponse.getOfferId());
             sbpAttractionOffersResponse3.setFacilityCode(sbpAttractionOffersResponse.getFacilityCode());
             sbpAttractionOffersResponse3.setStartAt(sbpAttractionOffersResponse.getStartAt());
@@ -184,12 +184,12 @@ import jp.lanvetra.portalapp.domain.apis.responses.SbpAttractionOffersResponse;
         }
         final Table table = realm.n1(SbpAttractionOffersResponse.class);
         final long nativePtr = table.getNativePtr();
-        final io.realm.SbpAttractionOffersResponseColumnInfo sbpAttractionOffersResponseColumnInfo = (io.realm.SbpAttractionOffersResponseColumnInfo)realm.b0().h(SbpAttractionOffersResponse.class);
+        final SbpAttractionOffersResponseColumnInfo sbpAttractionOffersResponseColumnInfo = (SbpAttractionOffersResponseColumnInfo)realm.b0().h(SbpAttractionOffersResponse.class);
         final long row = OsObject.createRow(table);
         // The source is mapped to its new row key before any field is written, so a later
         // insertAll call with the same map skips it.
         map.put(sbpAttractionOffersResponse, row);
-        Table.nativeSetBoolean(nativePtr, sbpAttractionOffersResponseColumnInfo.hasOfferChangedIndex, row, sbpAttractionOffersResponse.isHasOfferChanged(), false);
+        Table.nativeSetBoolean(nativePtr, sbpAttractionOffersResponseColumnInfo.hasOfferChangedIndex, row, sbpAttractionOffersResponse.getHasOfferChanged(), false);
         // A null field is not written at all, so that column keeps whatever value the new row was
         // created with. insertWithNulls writes an explicit null instead.
         final String offerId = sbpAttractionOffersResponse.getOfferId();
@@ -219,7 +219,7 @@ import jp.lanvetra.portalapp.domain.apis.responses.SbpAttractionOffersResponse;
     public static void insertAll(final Realm realm, final Iterator<? extends RealmModel> iterator, final Map<RealmModel, Long> map) {
         final Table table = realm.n1(SbpAttractionOffersResponse.class);
         final long nativePtr = table.getNativePtr();
-        final io.realm.SbpAttractionOffersResponseColumnInfo sbpAttractionOffersResponseColumnInfo = (io.realm.SbpAttractionOffersResponseColumnInfo)realm.b0().h(SbpAttractionOffersResponse.class);
+        final SbpAttractionOffersResponseColumnInfo sbpAttractionOffersResponseColumnInfo = (SbpAttractionOffersResponseColumnInfo)realm.b0().h(SbpAttractionOffersResponse.class);
         while (iterator.hasNext()) {
             // Each element is cast to SbpAttractionOffersResponse, so any other model type in the
             // iterator throws ClassCastException.
@@ -239,7 +239,7 @@ import jp.lanvetra.portalapp.domain.apis.responses.SbpAttractionOffersResponse;
                 final long row = OsObject.createRow(table);
                 map.put(sbpAttractionOffersResponse, row);
                 final jp.lanvetra.portalapp.domain.apis.responses.SbpAttractionOffersResponse sbpAttractionOffersResponse2 = sbpAttractionOffersResponse;
-                Table.nativeSetBoolean(nativePtr, sbpAttractionOffersResponseColumnInfo.hasOfferChangedIndex, row, sbpAttractionOffersResponse2.isHasOfferChanged(), false);
+                Table.nativeSetBoolean(nativePtr, sbpAttractionOffersResponseColumnInfo.hasOfferChangedIndex, row, sbpAttractionOffersResponse2.getHasOfferChanged(), false);
                 final String offerId = sbpAttractionOffersResponse2.getOfferId();
                 if (offerId != null) {
                     Table.nativeSetString(nativePtr, sbpAttractionOffersResponseColumnInfo.offerIdIndex, row, offerId, false);
@@ -272,10 +272,10 @@ import jp.lanvetra.portalapp.domain.apis.responses.SbpAttractionOffersResponse;
         }
         final Table table = realm.n1(SbpAttractionOffersResponse.class);
         final long nativePtr = table.getNativePtr();
-        final io.realm.SbpAttractionOffersResponseColumnInfo sbpAttractionOffersResponseColumnInfo = (io.realm.SbpAttractionOffersResponseColumnInfo)realm.b0().h(SbpAttractionOffersResponse.class);
+        final SbpAttractionOffersResponseColumnInfo sbpAttractionOffersResponseColumnInfo = (SbpAttractionOffersResponseColumnInfo)realm.b0().h(SbpAttractionOffersResponse.class);
         final long row = OsObject.createRow(table);
         map.put(sbpAttractionOffersResponse, row);
-        Table.nativeSetBoolean(nativePtr, sbpAttractionOffersResponseColumnInfo.hasOfferChangedIndex, row, sbpAttractionOffersResponse.isHasOfferChanged(), false);
+        Table.nativeSetBoolean(nativePtr, sbpAttractionOffersResponseColumnInfo.hasOfferChangedIndex, row, sbpAttractionOffersResponse.getHasOfferChanged(), false);
         final String offerId = sbpAttractionOffersResponse.getOfferId();
         if (offerId != null) {
             Table.nativeSetString(nativePtr, sbpAttractionOffersResponseColumnInfo.offerIdIndex, row, offerId, false);
@@ -313,7 +313,7 @@ import jp.lanvetra.portalapp.domain.apis.responses.SbpAttractionOffersResponse;
     public static void insertAllWithNulls(final Realm realm, final Iterator<? extends RealmModel> iterator, final Map<RealmModel, Long> map) {
         final Table table = realm.n1(SbpAttractionOffersResponse.class);
         final long nativePtr = table.getNativePtr();
-        final io.realm.SbpAttractionOffersResponseColumnInfo sbpAttractionOffersResponseColumnInfo = (io.realm.SbpAttractionOffersResponseColumnInfo)realm.b0().h(SbpAttractionOffersResponse.class);
+        final SbpAttractionOffersResponseColumnInfo sbpAttractionOffersResponseColumnInfo = (SbpAttractionOffersResponseColumnInfo)realm.b0().h(SbpAttractionOffersResponse.class);
         while (iterator.hasNext()) {
             final SbpAttractionOffersResponse sbpAttractionOffersResponse = (SbpAttractionOffersResponse)iterator.next();
             if (!map.containsKey(sbpAttractionOffersResponse)) {
@@ -327,7 +327,7 @@ import jp.lanvetra.portalapp.domain.apis.responses.SbpAttractionOffersResponse;
                 final long row = OsObject.createRow(table);
                 map.put(sbpAttractionOffersResponse, row);
                 final jp.lanvetra.portalapp.domain.apis.responses.SbpAttractionOffersResponse sbpAttractionOffersResponse2 = sbpAttractionOffersResponse;
-                Table.nativeSetBoolean(nativePtr, sbpAttractionOffersResponseColumnInfo.hasOfferChangedIndex, row, sbpAttractionOffersResponse2.isHasOfferChanged(), false);
+                Table.nativeSetBoolean(nativePtr, sbpAttractionOffersResponseColumnInfo.hasOfferChangedIndex, row, sbpAttractionOffersResponse2.getHasOfferChanged(), false);
                 final String offerId = sbpAttractionOffersResponse2.getOfferId();
                 if (offerId != null) {
                     Table.nativeSetString(nativePtr, sbpAttractionOffersResponseColumnInfo.offerIdIndex, row, offerId, false);
@@ -388,7 +388,7 @@ import jp.lanvetra.portalapp.domain.apis.responses.SbpAttractionOffersResponse;
             return;
         }
         final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.n.get();
-        this.columnInfo = (io.realm.SbpAttractionOffersResponseColumnInfo)realmObjectContext.c();
+        this.columnInfo = (SbpAttractionOffersResponseColumnInfo)realmObjectContext.c();
         (this.proxyState = new ProxyState<jp.lanvetra.portalapp.domain.apis.responses.SbpAttractionOffersResponse>(this)).m(realmObjectContext.e());
         this.proxyState.n(realmObjectContext.f());
         this.proxyState.j(realmObjectContext.b());
@@ -414,7 +414,7 @@ import jp.lanvetra.portalapp.domain.apis.responses.SbpAttractionOffersResponse;
     }
 
     @Override
-    public boolean isHasOfferChanged() {
+    public boolean getHasOfferChanged() {
         this.proxyState.e().h();
         return this.proxyState.f().D(this.columnInfo.hasOfferChangedIndex);
     }

@@ -54,7 +54,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_StandbyPassOfferRespons
 
         Table table = realm.getTable(StandbyPassOfferResponse.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addBoolean(columnInfo.hasOfferChangedIndex, newObject.isHasOfferChanged());
+        builder.addBoolean(columnInfo.hasOfferChangedIndex, newObject.getHasOfferChanged());
         builder.addString(columnInfo.requestIdIndex, newObject.getRequestId());
         builder.addString(columnInfo.facilityCodeIndex, newObject.getFacilityCode());
         builder.addString(columnInfo.offerIdIndex, newObject.getOfferId());
@@ -85,7 +85,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_StandbyPassOfferRespons
                 if (cacheconflicts != null) {
                     conflictsManagedCopy.add(cacheconflicts);
                 } else {
-                    conflictsManagedCopy.add(jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(RealmString.class), conflictsItem, update, cache, flags));
+                    conflictsManagedCopy.add(jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.RealmStringColumnInfo) realm.getSchema().getColumnInfo(RealmString.class), conflictsItem, update, cache, flags));
                 }
             }
         }
@@ -151,7 +151,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_StandbyPassOfferRespons
         }
         // The Realm is read from the proxy, so realmObject must be managed.
         Realm realm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.setHasOfferChanged(realmObject.isHasOfferChanged());
+        unmanagedObject.setHasOfferChanged(realmObject.getHasOfferChanged());
         unmanagedObject.setRequestId(realmObject.getRequestId());
         unmanagedObject.setFacilityCode(realmObject.getFacilityCode());
         unmanagedObject.setOfferId(realmObject.getOfferId());
@@ -219,7 +219,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_StandbyPassOfferRespons
         // The row is cached before the list is written, so a later object in the same batch that
         // references this one reuses this key.
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasOfferChangedIndex, rowIndex, object.isHasOfferChanged(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasOfferChangedIndex, rowIndex, object.getHasOfferChanged(), false);
         String realmGet$requestId = object.getRequestId();
         // Null fields are skipped here and keep the column's default. insertOrUpdate writes an
         // explicit null instead.
@@ -287,7 +287,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_StandbyPassOfferRespons
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object2, rowIndex);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.hasOfferChangedIndex, rowIndex, object2.isHasOfferChanged(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.hasOfferChangedIndex, rowIndex, object2.getHasOfferChanged(), false);
             String realmGet$requestId = object2.getRequestId();
             if (realmGet$requestId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.requestIdIndex, rowIndex, realmGet$requestId, false);
@@ -338,7 +338,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_StandbyPassOfferRespons
         jp_lanvetra_portalapp_domain_apis_responses_StandbyPassOfferResponseRealmProxy.ColumnInfo columnInfo = (jp_lanvetra_portalapp_domain_apis_responses_StandbyPassOfferResponseRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(StandbyPassOfferResponse.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasOfferChangedIndex, rowIndex, object.isHasOfferChanged(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasOfferChangedIndex, rowIndex, object.getHasOfferChanged(), false);
         String realmGet$requestId = object.getRequestId();
         if (realmGet$requestId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.requestIdIndex, rowIndex, realmGet$requestId, false);
@@ -426,7 +426,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_StandbyPassOfferRespons
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object2, rowIndex);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.hasOfferChangedIndex, rowIndex, object2.isHasOfferChanged(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.hasOfferChangedIndex, rowIndex, object2.getHasOfferChanged(), false);
             String realmGet$requestId = object2.getRequestId();
             if (realmGet$requestId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.requestIdIndex, rowIndex, realmGet$requestId, false);
@@ -634,7 +634,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_StandbyPassOfferRespons
     }
 
     @Override
-    public boolean isHasOfferChanged() {
+    public boolean getHasOfferChanged() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.hasOfferChangedIndex);
     }

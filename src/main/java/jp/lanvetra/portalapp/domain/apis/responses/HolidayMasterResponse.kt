@@ -10,6 +10,6 @@ import com.google.gson.annotations.SerializedName as c_2
 /**
  * Holiday dates. The empty default gives Realm its required no-argument constructor.
  */
-data class HolidayMasterResponse(
+open class HolidayMasterResponse(
         @c_2("holidays")
-        var holidays: RealmList<Date> = RealmList()) : RealmObject()
+        open var holidays: RealmList<Date> = RealmList()) : RealmObject()

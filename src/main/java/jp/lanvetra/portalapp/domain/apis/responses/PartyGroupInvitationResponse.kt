@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName as c_2
 /**
  * 招待コードAPIレスポンス
  * */
-data class PartyGroupInvitationResponse(
+open class PartyGroupInvitationResponse(
     @c_2("invitationCode")
-    var invitationCode: String = ""
+    open var invitationCode: String = ""
 ) : RealmObject()

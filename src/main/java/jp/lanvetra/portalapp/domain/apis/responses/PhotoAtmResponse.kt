@@ -7,20 +7,20 @@ import com.google.gson.annotations.SerializedName as JsonName
 /**
  * ATM決済情報
  */
-data class PhotoAtmResponse(
+open class PhotoAtmResponse(
     /** 収納機関番号 */
     @JsonName(value = "shunoKikanNumber")
-    var shunoKikanNumber: String? = null,
+    open var shunoKikanNumber: String? = null,
 
     /** お客様番号 */
     @JsonName(value = "customerNumber")
-    var customerNumber: String? = null,
+    open var customerNumber: String? = null,
 
     /** 確認番号 */
     @JsonName(value = "confirmNumber")
-    var confirmNumber: String? = null,
+    open var confirmNumber: String? = null,
 
     /** 支払期限日時 */
     @JsonName(value = "payLimit")
-    var payLimit: Date? = null
+    open var payLimit: Date? = null
 ): RealmObject()

@@ -7,16 +7,16 @@ import com.google.gson.annotations.SerializedName as JsonName
 /**
  * コンビニ決済情報
  */
-data class PhotoCvsResponse(
+open class PhotoCvsResponse(
     /** 受付番号 */
     @JsonName(value = "receiptNumber")
-    var receiptNumber: String? = null,
+    open var receiptNumber: String? = null,
 
     /** 払込票URL */
     @JsonName(value = "haraikomiUrl")
-    var haraikomiUrl: String? = null,
+    open var haraikomiUrl: String? = null,
 
     /** 支払期限日時 */
     @JsonName(value = "payLimit")
-    var payLimit: Date? = null
+    open var payLimit: Date? = null
 ): RealmObject()

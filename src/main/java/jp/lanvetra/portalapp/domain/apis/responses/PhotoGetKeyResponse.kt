@@ -6,11 +6,11 @@ import com.google.gson.annotations.SerializedName as JsonName
 /**
  * Photokey情報
  */
-data class PhotoGetKeyResponse(
+open class PhotoGetKeyResponse(
     /** Photokey番号 */
     @JsonName("photokeyNumber")
-    var photokeyNumber : String = "",
+    open var photokeyNumber : String = "",
     /** QRコード画像URL */
     @JsonName("photokeyQrImageUrl")
-    var photokeyQrImageUrl : String = ""
+    open var photokeyQrImageUrl : String = ""
 ): RealmObject()

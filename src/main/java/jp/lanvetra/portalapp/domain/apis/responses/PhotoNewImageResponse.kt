@@ -6,9 +6,9 @@ import io.realm.RealmObject
 /**
  * exists stays null when the key is absent, distinct from false.
  */
-data class PhotoNewImageResponse(
+open class PhotoNewImageResponse(
 
     @SerializedName("exists")
-    var exists: Boolean? = null
+    open var exists: Boolean? = null
 
 ) : RealmObject()

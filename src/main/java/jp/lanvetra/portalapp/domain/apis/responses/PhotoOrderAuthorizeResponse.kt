@@ -2,22 +2,23 @@ package jp.lanvetra.portalapp.domain.apis.responses
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface
 
 /**
  * Defaults give Realm the no-argument constructor it needs; only cancelUrl may be null.
  */
-data class PhotoOrderAuthorizeResponse(
+open class PhotoOrderAuthorizeResponse(
 
     @SerializedName("responseContents")
-    var responseContents: String = "",
+    override var responseContents: String = "",
 
     @SerializedName("successUrl")
-    var successUrl: String = "",
+    override var successUrl: String = "",
 
     @SerializedName("errorUrl")
-    var errorUrl: String = "",
+    override var errorUrl: String = "",
 
     @SerializedName("cancelUrl")
-    var cancelUrl: String? = null
+    override var cancelUrl: String? = null
 
-) : RealmObject()
+) : RealmObject(), jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface

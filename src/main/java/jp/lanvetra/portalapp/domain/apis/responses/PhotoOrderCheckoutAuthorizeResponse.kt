@@ -7,12 +7,12 @@ import java.util.Date
 /**
  * Both fields default to null; orderDateTime is parsed by Gson's date handling.
  */
-data class PhotoOrderCheckoutAuthorizeResponse(
+open class PhotoOrderCheckoutAuthorizeResponse(
 
     @SerializedName("orderNumber")
-    var orderNumber: String? = null,
+    open var orderNumber: String? = null,
 
     @SerializedName("orderDateTime")
-    var orderDateTime: Date? = null
+    open var orderDateTime: Date? = null
 
 ): RealmObject()

@@ -13,19 +13,19 @@ import com.google.gson.annotations.SerializedName as c_2
 open class PriorityPassOffersResponse(
         @field:c_2("hasOfferChanged")
 
-        var hasOfferChanged: Boolean = false,
+        open var hasOfferChanged: Boolean = false,
         @field:c_2("offerId")
 
-        var offerId: String = "",
+        open var offerId: String = "",
         @field:c_2("facilityCode")
 
-        var facilityCode: String = "",
+        open var facilityCode: String = "",
         @field:c_2("startAt")
 
-        var startAt: Date = Date(),
+        open var startAt: Date = Date(),
         @field:c_2("endAt")
 
-        var endAt: Date = Date()
+        open var endAt: Date = Date()
 ) : RealmObject() {
 
     override fun equals(other: Any?): Boolean {

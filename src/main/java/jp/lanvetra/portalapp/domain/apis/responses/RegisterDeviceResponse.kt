@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName as JsonName
  * null fallback the nullable models use.
  */
 open class RegisterDeviceResponse(
-    @field:JsonName("deviceId") var deviceId: String = ""
+    @field:JsonName("deviceId") open var deviceId: String = ""
 ) : RealmObject() {
 
     override fun equals(other: Any?): Boolean {

@@ -79,7 +79,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassCancelEntit
 
     @SuppressWarnings("cast")
     @Override
-    public RealmList<PriorityPassSelectionTime> C1() {
+    public RealmList<PriorityPassSelectionTime> getTicketsSelectionTime() {
         proxyState.e().h();
         // The RealmList is created once per proxy and then returned on every later call. h() still
         // runs on each call.
@@ -93,7 +93,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassCancelEntit
 
     @Override
     @SuppressWarnings("cast")
-    public void y1(RealmList<PriorityPassSelectionTime> value) {
+    public void setTicketsSelectionTime(RealmList<PriorityPassSelectionTime> value) {
         if (proxyState.g()) {
             // The setter does nothing when c() is false or when d() names this field.
             if (!proxyState.c() || proxyState.d().contains("ticketsSelectionTime")) {
@@ -185,13 +185,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassCancelEntit
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
         if (currentDepth == maxDepth) {
-            unmanagedObject.y1(null);
+            unmanagedObject.setTicketsSelectionTime(null);
         } else {
-            RealmList<PriorityPassSelectionTime> managedticketsSelectionTimeList = realmObject.C1();
+            RealmList<PriorityPassSelectionTime> managedticketsSelectionTimeList = realmObject.getTicketsSelectionTime();
             RealmList<PriorityPassSelectionTime> unmanagedticketsSelectionTimeList = new RealmList<PriorityPassSelectionTime>();
             // The new list is attached before it is filled, so the copy already holds it if an
             // element's copy reaches this object again.
-            unmanagedObject.y1(unmanagedticketsSelectionTimeList);
+            unmanagedObject.setTicketsSelectionTime(unmanagedticketsSelectionTimeList);
             int nextDepth = currentDepth + 1;
             int size = managedticketsSelectionTimeList.size();
             for (int i = 0; i < size; i++) {
@@ -243,9 +243,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassCancelEntit
         // The proxy is cached before the list is copied. An element that links back to newObject
         // then resolves to this copy instead of recursing without end.
         cache.put(newObject, realmObjectCopy);
-        RealmList<PriorityPassSelectionTime> ticketsSelectionTimeList = newObject.C1();
+        RealmList<PriorityPassSelectionTime> ticketsSelectionTimeList = newObject.getTicketsSelectionTime();
         if (ticketsSelectionTimeList != null) {
-            RealmList<PriorityPassSelectionTime> ticketsSelectionTimeManagedCopy = realmObjectCopy.C1();
+            RealmList<PriorityPassSelectionTime> ticketsSelectionTimeManagedCopy = realmObjectCopy.getTicketsSelectionTime();
             ticketsSelectionTimeManagedCopy.clear();
             for (int i = 0; i < ticketsSelectionTimeList.size(); i++) {
                 PriorityPassSelectionTime ticketsSelectionTimeItem = ticketsSelectionTimeList.get(i);
@@ -279,7 +279,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassCancelEntit
         // The row is cached before the list is walked, so an element linking back to this object
         // gets this row.
         cache.put(object, rowIndex);
-        RealmList<PriorityPassSelectionTime> ticketsSelectionTimeList = object.C1();
+        RealmList<PriorityPassSelectionTime> ticketsSelectionTimeList = object.getTicketsSelectionTime();
         // A null list leaves the new row's list untouched.
         if (ticketsSelectionTimeList != null) {
             OsList ticketsSelectionTimeOsList = new OsList(table.v(rowIndex), columnInfo.ticketsSelectionTimeIndex);
@@ -319,7 +319,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassCancelEntit
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
 
-            RealmList<PriorityPassSelectionTime> ticketsSelectionTimeList = object.C1();
+            RealmList<PriorityPassSelectionTime> ticketsSelectionTimeList = object.getTicketsSelectionTime();
             if (ticketsSelectionTimeList != null) {
                 OsList ticketsSelectionTimeOsList = new OsList(table.v(rowIndex), columnInfo.ticketsSelectionTimeIndex);
                 for (PriorityPassSelectionTime ticketsSelectionTimeItem : ticketsSelectionTimeList) {
@@ -346,7 +346,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassCancelEntit
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         OsList ticketsSelectionTimeOsList = new OsList(table.v(rowIndex), columnInfo.ticketsSelectionTimeIndex);
-        RealmList<PriorityPassSelectionTime> ticketsSelectionTimeList = object.C1();
+        RealmList<PriorityPassSelectionTime> ticketsSelectionTimeList = object.getTicketsSelectionTime();
         // With matching lengths each position is written with V. Otherwise K() runs first and
         // items are added with k. A null list still runs K().
         if (ticketsSelectionTimeList != null && ticketsSelectionTimeList.size() == ticketsSelectionTimeOsList.Y()) {
@@ -397,7 +397,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassCancelEntit
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
             OsList ticketsSelectionTimeOsList = new OsList(table.v(rowIndex), columnInfo.ticketsSelectionTimeIndex);
-            RealmList<PriorityPassSelectionTime> ticketsSelectionTimeList = object.C1();
+            RealmList<PriorityPassSelectionTime> ticketsSelectionTimeList = object.getTicketsSelectionTime();
             // Same per-object rule as the single-object insertOrUpdate: V per index on matching
             // lengths, otherwise K() and then k.
             if (ticketsSelectionTimeList != null && ticketsSelectionTimeList.size() == ticketsSelectionTimeOsList.Y()) {

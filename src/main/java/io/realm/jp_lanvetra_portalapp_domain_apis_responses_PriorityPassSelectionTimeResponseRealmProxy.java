@@ -74,7 +74,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassSelectionTi
     }
 
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
@@ -90,7 +90,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassSelectionTi
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<PriorityPassSelectionTime> realmGet$ticketsSelectionTime() {
+    public RealmList<PriorityPassSelectionTime> getTicketsSelectionTime() {
         // Fails before touching the row if the owning Realm is no longer valid.
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
@@ -112,7 +112,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassSelectionTi
      * must pass checkValidObject before its row index is used.
      */
     @Override
-    public void realmSet$ticketsSelectionTime(RealmList<PriorityPassSelectionTime> value) {
+    public void setTicketsSelectionTime(RealmList<PriorityPassSelectionTime> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -171,7 +171,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassSelectionTi
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<RealmString> realmGet$restrictedTicketNoList() {
+    public RealmList<RealmString> getRestrictedTicketNoList() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (restrictedTicketNoList2 != null) {
@@ -188,7 +188,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassSelectionTi
      * column.
      */
     @Override
-    public void realmSet$restrictedTicketNoList(RealmList<RealmString> value) {
+    public void setRestrictedTicketNoList(RealmList<RealmString> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -324,11 +324,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassSelectionTi
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects through a list
-        RealmList<PriorityPassSelectionTime> ticketsSelectionTimeList = newObject.realmGet$ticketsSelectionTime();
+        RealmList<PriorityPassSelectionTime> ticketsSelectionTimeList = newObject.getTicketsSelectionTime();
         // A null source list leaves the new row's list empty. Otherwise the elements are copied in
         // source order, reusing cached copies.
         if (ticketsSelectionTimeList != null) {
-            RealmList<PriorityPassSelectionTime> ticketsSelectionTimeManagedList = realmObjectCopy.realmGet$ticketsSelectionTime();
+            RealmList<PriorityPassSelectionTime> ticketsSelectionTimeManagedList = realmObjectCopy.getTicketsSelectionTime();
             // Cleared first so that the result holds exactly the source elements.
             ticketsSelectionTimeManagedList.clear();
             for (int i = 0; i < ticketsSelectionTimeList.size(); i++) {
@@ -344,9 +344,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassSelectionTi
             }
         }
 
-        RealmList<RealmString> restrictedTicketNoListList = newObject.realmGet$restrictedTicketNoList();
+        RealmList<RealmString> restrictedTicketNoListList = newObject.getRestrictedTicketNoList();
         if (restrictedTicketNoListList != null) {
-            RealmList<RealmString> restrictedTicketNoListManagedList = realmObjectCopy.realmGet$restrictedTicketNoList();
+            RealmList<RealmString> restrictedTicketNoListManagedList = realmObjectCopy.getRestrictedTicketNoList();
             restrictedTicketNoListManagedList.clear();
             for (int i = 0; i < restrictedTicketNoListList.size(); i++) {
                 RealmString restrictedTicketNoListItem = restrictedTicketNoListList.get(i);
@@ -380,7 +380,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassSelectionTi
         // Cached before the lists are written, so a link that leads back to this object resolves
         // to this row instead of inserting it again.
         cache.put(object, rowIndex);
-        RealmList<PriorityPassSelectionTime> ticketsSelectionTimeList = object.realmGet$ticketsSelectionTime();
+        RealmList<PriorityPassSelectionTime> ticketsSelectionTimeList = object.getTicketsSelectionTime();
         // A null list leaves the column empty.
         if (ticketsSelectionTimeList != null) {
             OsList ticketsSelectionTimeOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.ticketsSelectionTimeIndex);
@@ -393,7 +393,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassSelectionTi
             }
         }
 
-        RealmList<RealmString> restrictedTicketNoListList = object.realmGet$restrictedTicketNoList();
+        RealmList<RealmString> restrictedTicketNoListList = object.getRestrictedTicketNoList();
         if (restrictedTicketNoListList != null) {
             OsList restrictedTicketNoListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.restrictedTicketNoListIndex);
             for (RealmString restrictedTicketNoListItem : restrictedTicketNoListList) {
@@ -428,7 +428,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassSelectionTi
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                RealmList<PriorityPassSelectionTime> ticketsSelectionTimeList = object.realmGet$ticketsSelectionTime();
+                RealmList<PriorityPassSelectionTime> ticketsSelectionTimeList = object.getTicketsSelectionTime();
                 if (ticketsSelectionTimeList != null) {
                     OsList ticketsSelectionTimeOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.ticketsSelectionTimeIndex);
                     for (PriorityPassSelectionTime ticketsSelectionTimeItem : ticketsSelectionTimeList) {
@@ -440,7 +440,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassSelectionTi
                     }
                 }
 
-                RealmList<RealmString> restrictedTicketNoListList = object.realmGet$restrictedTicketNoList();
+                RealmList<RealmString> restrictedTicketNoListList = object.getRestrictedTicketNoList();
                 if (restrictedTicketNoListList != null) {
                     OsList restrictedTicketNoListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.restrictedTicketNoListIndex);
                     for (RealmString restrictedTicketNoListItem : restrictedTicketNoListList) {
@@ -474,7 +474,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassSelectionTi
         cache.put(object, rowIndex);
         // Opened even when the source list is null, so the else branch can clear it.
         OsList ticketsSelectionTimeOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.ticketsSelectionTimeIndex);
-        RealmList<PriorityPassSelectionTime> ticketsSelectionTimeList = object.realmGet$ticketsSelectionTime();
+        RealmList<PriorityPassSelectionTime> ticketsSelectionTimeList = object.getTicketsSelectionTime();
         if (ticketsSelectionTimeList != null && ticketsSelectionTimeList.size() == ticketsSelectionTimeOsList.size()) {
             // Replace all items in place
             int objectCount = ticketsSelectionTimeList.size();
@@ -500,7 +500,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassSelectionTi
         }
 
         OsList restrictedTicketNoListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.restrictedTicketNoListIndex);
-        RealmList<RealmString> restrictedTicketNoListList = object.realmGet$restrictedTicketNoList();
+        RealmList<RealmString> restrictedTicketNoListList = object.getRestrictedTicketNoList();
         if (restrictedTicketNoListList != null && restrictedTicketNoListList.size() == restrictedTicketNoListOsList.size()) {
             // Replace all items in place
             int objectCount = restrictedTicketNoListList.size();
@@ -547,7 +547,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassSelectionTi
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
                 OsList ticketsSelectionTimeOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.ticketsSelectionTimeIndex);
-                RealmList<PriorityPassSelectionTime> ticketsSelectionTimeList = object.realmGet$ticketsSelectionTime();
+                RealmList<PriorityPassSelectionTime> ticketsSelectionTimeList = object.getTicketsSelectionTime();
                 if (ticketsSelectionTimeList != null && ticketsSelectionTimeList.size() == ticketsSelectionTimeOsList.size()) {
                     // Replace all items in place
                     int objectCount = ticketsSelectionTimeList.size();
@@ -573,7 +573,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassSelectionTi
                 }
 
                 OsList restrictedTicketNoListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.restrictedTicketNoListIndex);
-                RealmList<RealmString> restrictedTicketNoListList = object.realmGet$restrictedTicketNoList();
+                RealmList<RealmString> restrictedTicketNoListList = object.getRestrictedTicketNoList();
                 if (restrictedTicketNoListList != null && restrictedTicketNoListList.size() == restrictedTicketNoListOsList.size()) {
                     // Replace all items in place
                     int objectCount = restrictedTicketNoListList.size();
@@ -635,11 +635,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassSelectionTi
 
         // Deep copy of ticketsSelectionTime
         if (currentDepth == maxDepth) {
-            unmanagedRealmObject.realmSet$ticketsSelectionTime(null);
+            unmanagedRealmObject.setTicketsSelectionTime(null);
         } else {
-            RealmList<PriorityPassSelectionTime> managedticketsSelectionTimeList = proxyRealmObject.realmGet$ticketsSelectionTime();
+            RealmList<PriorityPassSelectionTime> managedticketsSelectionTimeList = proxyRealmObject.getTicketsSelectionTime();
             RealmList<PriorityPassSelectionTime> unmanagedticketsSelectionTimeList = new RealmList<PriorityPassSelectionTime>();
-            unmanagedRealmObject.realmSet$ticketsSelectionTime(unmanagedticketsSelectionTimeList);
+            unmanagedRealmObject.setTicketsSelectionTime(unmanagedticketsSelectionTimeList);
             int nextDepth = currentDepth + 1;
             int size = managedticketsSelectionTimeList.size();
             for (int i = 0; i < size; i++) {
@@ -651,11 +651,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PriorityPassSelectionTi
 
         // Deep copy of restrictedTicketNoList
         if (currentDepth == maxDepth) {
-            unmanagedRealmObject.realmSet$restrictedTicketNoList(null);
+            unmanagedRealmObject.setRestrictedTicketNoList(null);
         } else {
-            RealmList<RealmString> managedrestrictedTicketNoListList = proxyRealmObject.realmGet$restrictedTicketNoList();
+            RealmList<RealmString> managedrestrictedTicketNoListList = proxyRealmObject.getRestrictedTicketNoList();
             RealmList<RealmString> unmanagedrestrictedTicketNoListList = new RealmList<RealmString>();
-            unmanagedRealmObject.realmSet$restrictedTicketNoList(unmanagedrestrictedTicketNoListList);
+            unmanagedRealmObject.setRestrictedTicketNoList(unmanagedrestrictedTicketNoListList);
             int nextDepth = currentDepth + 1;
             int size = managedrestrictedTicketNoListList.size();
             for (int i = 0; i < size; i++) {

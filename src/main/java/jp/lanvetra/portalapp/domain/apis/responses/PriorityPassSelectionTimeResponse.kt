@@ -16,7 +16,7 @@ open class PriorityPassSelectionTimeResponse(
         @field:c_2("ticketsSelectionTime")
         open var ticketsSelectionTime: RealmList<PriorityPassSelectionTime> = RealmList(),
         @field:c_2("restrictedTicketNoList")
-         var restrictedTicketNoList: RealmList<RealmString> = RealmList()
+         open var restrictedTicketNoList: RealmList<RealmString> = RealmList()
 ) : RealmObject() {
 
     override fun equals(other: Any?): Boolean {

@@ -236,16 +236,16 @@ public class jp_lanvetra_portalapp_domain_apis_responses_EntryRequestOfferRespon
     }
 
     /**
-     * The getter and setter name seatType, but the value lives in the showSeatTypeValue column.
+     * The value lives in the showSeatTypeValue column (JSON name seatType).
      */
     @Override
-    public String getSeatType() {
+    public String getShowSeatTypeValue() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.showSeatTypeValueColumn);
     }
 
     @Override
-    public void setSeatType(String value) {
+    public void setShowSeatTypeValue(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.c()) {
                 return;
@@ -430,7 +430,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_EntryRequestOfferRespon
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.n1(columnInfo.resultColumn, newObject.getResult());
         builder.n1(columnInfo.seatBlockNameColumn, newObject.getSeatBlockName());
-        builder.n1(columnInfo.showSeatTypeValueColumn, newObject.getSeatType());
+        builder.n1(columnInfo.showSeatTypeValueColumn, newObject.getShowSeatTypeValue());
         builder.h1(columnInfo.seatAmountColumn, newObject.getSeatAmount());
         builder.h1(columnInfo.ticketUseSeatAmountColumn, newObject.getTicketUseSeatAmount());
         builder.h1(columnInfo.additionalSeatAmountColumn, newObject.getAdditionalSeatAmount());
@@ -552,7 +552,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_EntryRequestOfferRespon
             }
         }
 
-        unmanagedObject.setSeatType(realmObject.getSeatType());
+        unmanagedObject.setShowSeatTypeValue(realmObject.getShowSeatTypeValue());
         unmanagedObject.setSeatAmount(realmObject.getSeatAmount());
         unmanagedObject.setTicketUseSeatAmount(realmObject.getTicketUseSeatAmount());
         unmanagedObject.setAdditionalSeatAmount(realmObject.getAdditionalSeatAmount());
@@ -629,7 +629,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_EntryRequestOfferRespon
                 seatsOsList.k(cacheItemIndex);
             }
         }
-        String showSeatTypeValue = object.getSeatType();
+        String showSeatTypeValue = object.getShowSeatTypeValue();
         if (showSeatTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showSeatTypeValueColumn, objKey, showSeatTypeValue, false);
         }
@@ -706,7 +706,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_EntryRequestOfferRespon
                     seatsOsList.k(cacheItemIndex);
                 }
             }
-            String showSeatTypeValue = object.getSeatType();
+            String showSeatTypeValue = object.getShowSeatTypeValue();
             if (showSeatTypeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.showSeatTypeValueColumn, objKey, showSeatTypeValue, false);
             }
@@ -793,7 +793,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_EntryRequestOfferRespon
             }
         }
 
-        String showSeatTypeValue = object.getSeatType();
+        String showSeatTypeValue = object.getShowSeatTypeValue();
         if (showSeatTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showSeatTypeValueColumn, objKey, showSeatTypeValue, false);
         } else {
@@ -892,7 +892,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_EntryRequestOfferRespon
                 }
             }
 
-            String showSeatTypeValue = object.getSeatType();
+            String showSeatTypeValue = object.getShowSeatTypeValue();
             if (showSeatTypeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.showSeatTypeValueColumn, objKey, showSeatTypeValue, false);
             } else {

@@ -11,7 +11,7 @@ import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
  */
 open class EntryRequestOfferRenlaTix(
     @SerializedName("entitlementIdList")
-    var entitlementIdList: RealmList<RealmString> = RealmList()
+    open var entitlementIdList: RealmList<RealmString> = RealmList()
 ) : RealmObject() {
 
     override fun equals(other: Any?): Boolean {

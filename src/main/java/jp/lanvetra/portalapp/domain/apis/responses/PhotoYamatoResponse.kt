@@ -6,15 +6,15 @@ import io.realm.RealmObject
 /**
  * Every field is a nullable String, null whenever its key is absent.
  */
-data class PhotoYamatoResponse(
+open class PhotoYamatoResponse(
 
     @SerializedName("returnCode")
-    var returnCode: String? = null,
+    open var returnCode: String? = null,
 
     @SerializedName("result")
-    var result: String? = null,
+    open var result: String? = null,
 
     @SerializedName("errorCode")
-    var errorCode: String? = null
+    open var errorCode: String? = null
 
 ) : RealmObject()

@@ -84,13 +84,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_EntryRequestOfferPrepar
     }
 
     @Override
-    public String realmGet$offerId() {
+    public String getOfferId() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.offerIdIndex);
     }
 
     @Override
-    public void realmSet$offerId(String value) {
+    public void setOfferId(String value) {
         if (proxyState.g()) {
             // default value of the field is used
             if (!proxyState.c()) {
@@ -112,7 +112,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_EntryRequestOfferPrepar
     }
 
     @Override
-    public RealmList<TicketStatus> realmGet$ticketStatuses() {
+    public RealmList<TicketStatus> getTicketStatuses() {
         proxyState.e().h();
         // use the cached value if available
         if (ticketStatusesRealmList != null) {
@@ -125,7 +125,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_EntryRequestOfferPrepar
     }
 
     @Override
-    public void realmSet$ticketStatuses(RealmList<TicketStatus> value) {
+    public void setTicketStatuses(RealmList<TicketStatus> value) {
         if (proxyState.g()) {
             // default value of the field is used
             if (!proxyState.c()) {
@@ -237,7 +237,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_EntryRequestOfferPrepar
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.n1(columnInfo.offerIdIndex, newObject.realmGet$offerId());
+        builder.n1(columnInfo.offerIdIndex, newObject.getOfferId());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         jp_lanvetra_portalapp_domain_apis_responses_EntryRequestOfferPreparationResponseRealmProxy realmObjectCopy = newProxyInstance(realm, builder.o1());
@@ -245,9 +245,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_EntryRequestOfferPrepar
         // newObject reuses this copy and does not recurse again.
         cache.put(newObject, realmObjectCopy);
 
-        RealmList<TicketStatus> ticketStatusesList = newObject.realmGet$ticketStatuses();
+        RealmList<TicketStatus> ticketStatusesList = newObject.getTicketStatuses();
         if (ticketStatusesList != null) {
-            RealmList<TicketStatus> ticketStatusesRealmList = realmObjectCopy.realmGet$ticketStatuses();
+            RealmList<TicketStatus> ticketStatusesRealmList = realmObjectCopy.getTicketStatuses();
             // The list of the new row is emptied first, so afterwards it holds only the source
             // items, in source order.
             ticketStatusesRealmList.clear();
@@ -276,13 +276,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_EntryRequestOfferPrepar
         // The row key is cached before the links are written, so a TicketStatus that leads back to
         // this object resolves to this row and does not insert it a second time.
         cache.put(object, rowIndex);
-        String realmGet$offerId = object.realmGet$offerId();
+        String realmGet$offerId = object.getOfferId();
         // A null offerId leaves the column as createRow set it; nothing is written.
         if (realmGet$offerId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.offerIdIndex, rowIndex, realmGet$offerId, false);
         }
 
-        RealmList<TicketStatus> ticketStatusesList = object.realmGet$ticketStatuses();
+        RealmList<TicketStatus> ticketStatusesList = object.getTicketStatuses();
         if (ticketStatusesList != null) {
             OsList ticketStatusesOsList = new OsList(table.v(rowIndex), columnInfo.ticketStatusesIndex);
             for (TicketStatus ticketStatusesItem : ticketStatusesList) {
@@ -318,12 +318,12 @@ public class jp_lanvetra_portalapp_domain_apis_responses_EntryRequestOfferPrepar
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$offerId = object.realmGet$offerId();
+                String realmGet$offerId = object.getOfferId();
                 if (realmGet$offerId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.offerIdIndex, rowIndex, realmGet$offerId, false);
                 }
 
-                RealmList<TicketStatus> ticketStatusesList = object.realmGet$ticketStatuses();
+                RealmList<TicketStatus> ticketStatusesList = object.getTicketStatuses();
                 if (ticketStatusesList != null) {
                     OsList ticketStatusesOsList = new OsList(table.v(rowIndex), columnInfo.ticketStatusesIndex);
                     for (TicketStatus ticketStatusesItem : ticketStatusesList) {
@@ -353,7 +353,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_EntryRequestOfferPrepar
         EntryRequestOfferPreparationResponseColumnInfo columnInfo = (EntryRequestOfferPreparationResponseColumnInfo) realm.b0().h(EntryRequestOfferPreparationResponse.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$offerId = object.realmGet$offerId();
+        String realmGet$offerId = object.getOfferId();
         if (realmGet$offerId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.offerIdIndex, rowIndex, realmGet$offerId, false);
         } else {
@@ -361,7 +361,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_EntryRequestOfferPrepar
         }
 
         OsList ticketStatusesOsList = new OsList(table.v(rowIndex), columnInfo.ticketStatusesIndex);
-        RealmList<TicketStatus> ticketStatusesList = object.realmGet$ticketStatuses();
+        RealmList<TicketStatus> ticketStatusesList = object.getTicketStatuses();
         if (ticketStatusesList != null && ticketStatusesList.size() == ticketStatusesOsList.Y()) {
             // For lists of equal lengths, each element is set directly instead of clearing the target list.
             int objects = ticketStatusesList.size();
@@ -403,7 +403,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_EntryRequestOfferPrepar
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$offerId = object.realmGet$offerId();
+                String realmGet$offerId = object.getOfferId();
                 if (realmGet$offerId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.offerIdIndex, rowIndex, realmGet$offerId, false);
                 } else {
@@ -411,7 +411,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_EntryRequestOfferPrepar
                 }
 
                 OsList ticketStatusesOsList = new OsList(table.v(rowIndex), columnInfo.ticketStatusesIndex);
-                RealmList<TicketStatus> ticketStatusesList = object.realmGet$ticketStatuses();
+                RealmList<TicketStatus> ticketStatusesList = object.getTicketStatuses();
                 if (ticketStatusesList != null && ticketStatusesList.size() == ticketStatusesOsList.Y()) {
                     // For lists of equal lengths, each element is set directly instead of clearing the target list.
                     int objectsCount = ticketStatusesList.size();
@@ -472,17 +472,17 @@ public class jp_lanvetra_portalapp_domain_apis_responses_EntryRequestOfferPrepar
             cachedObject.a = currentDepth;
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
-        unmanagedObject.realmSet$offerId(realmObject.realmGet$offerId());
+        unmanagedObject.setOfferId(realmObject.getOfferId());
 
         // Deep copy of ticketStatuses
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$ticketStatuses(null);
+            unmanagedObject.setTicketStatuses(null);
         } else {
-            RealmList<TicketStatus> managedticketStatusesList = realmObject.realmGet$ticketStatuses();
+            RealmList<TicketStatus> managedticketStatusesList = realmObject.getTicketStatuses();
             RealmList<TicketStatus> unmanagedticketStatusesList = new RealmList<TicketStatus>();
             // The empty list is attached first and filled afterwards; the items are added in
             // source order.
-            unmanagedObject.realmSet$ticketStatuses(unmanagedticketStatusesList);
+            unmanagedObject.setTicketStatuses(unmanagedticketStatusesList);
             // This branch runs only when currentDepth < maxDepth, so nextDepth never exceeds
             // maxDepth.
             int nextDepth = currentDepth + 1;

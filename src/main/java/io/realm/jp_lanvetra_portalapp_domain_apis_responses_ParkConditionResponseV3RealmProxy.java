@@ -65,14 +65,14 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3
     private RealmList<TicketSaleCondition> ticketSalesList;
 
     jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3RealmProxy() {
-        // The body dereferences proxyState without creating it, so injectContext must already have
+        // The body dereferences proxyState without creating it, so realm$injectObjectContext must already have
         // run earlier in construction. The field has no initializer, so a value assigned then is
         // kept. Without that, this line throws a NullPointerException.
         proxyState.setConstructionFinished();
     }
 
     @Override
-    public void injectContext() {
+    public void realm$injectObjectContext() {
         // A second call does nothing, so state already injected is never replaced.
         if (this.proxyState != null) {
             return;
@@ -91,7 +91,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<ParkScheduleV2> realmGet$schedules() {
+    public RealmList<ParkScheduleV2> getSchedules() {
         // Checks first that the Realm is still usable on this thread, before any access to the
         // row.
         proxyState.getRealm$realm().checkIfValid();
@@ -106,7 +106,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3
     }
 
     @Override
-    public boolean realmGet$outsideParkOpenFlg() {
+    public boolean getOutsideParkOpenFlg() {
         // Checks that the Realm is still usable before reading the row.
         proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.outsideParkOpenFlgIndex);
@@ -114,7 +114,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<TicketSaleCondition> realmGet$ticketSales() {
+    public RealmList<TicketSaleCondition> getTicketSales() {
         proxyState.getRealm$realm().checkIfValid();
         // The list is built once per proxy and reused, like schedules.
         if (ticketSalesList != null) {
@@ -126,7 +126,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3
     }
 
     @Override
-    public void realmSet$schedules(RealmList<ParkScheduleV2> value) {
+    public void setSchedules(RealmList<ParkScheduleV2> value) {
         if (proxyState.isUnderConstruction()) {
             // While under construction, writes are dropped unless the context accepts default
             // values. This keeps model initializers from changing a proxy built by
@@ -186,7 +186,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3
     }
 
     @Override
-    public void realmSet$outsideParkOpenFlg(boolean value) {
+    public void setOutsideParkOpenFlg(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -204,7 +204,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3
     }
 
     @Override
-    public void realmSet$ticketSales(RealmList<TicketSaleCondition> value) {
+    public void setTicketSales(RealmList<TicketSaleCondition> value) {
         // Same construction rules as the schedules setter, applied to ticketSales.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -309,7 +309,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addBoolean(columnInfo.outsideParkOpenFlgIndex, newObject.realmGet$outsideParkOpenFlg());
+        builder.addBoolean(columnInfo.outsideParkOpenFlgIndex, newObject.getOutsideParkOpenFlg());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -317,10 +317,10 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3
         jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3RealmProxy realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
-        RealmList<ParkScheduleV2> schedulesObjList = newObject.realmGet$schedules();
+        RealmList<ParkScheduleV2> schedulesObjList = newObject.getSchedules();
         // A null source list leaves the copy's list as the new row has it.
         if (schedulesObjList != null) {
-            RealmList<ParkScheduleV2> schedulesRealmList = realmObjectCopy.realmGet$schedules();
+            RealmList<ParkScheduleV2> schedulesRealmList = realmObjectCopy.getSchedules();
             // This clear keeps the list exactly as the source lists it, even if the new row's list
             // already held elements.
             schedulesRealmList.clear();
@@ -338,9 +338,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3
             }
         }
 
-        RealmList<TicketSaleCondition> ticketSalesObjList = newObject.realmGet$ticketSales();
+        RealmList<TicketSaleCondition> ticketSalesObjList = newObject.getTicketSales();
         if (ticketSalesObjList != null) {
-            RealmList<TicketSaleCondition> ticketSalesRealmList = realmObjectCopy.realmGet$ticketSales();
+            RealmList<TicketSaleCondition> ticketSalesRealmList = realmObjectCopy.getTicketSales();
             ticketSalesRealmList.clear();
             for (int i = 0; i < ticketSalesObjList.size(); i++) {
                 TicketSaleCondition ticketSalesItem = ticketSalesObjList.get(i);
@@ -370,7 +370,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3
         // The key is cached before the lists are written so cyclic links resolve to this row.
         cache.put(object, objKey);
 
-        RealmList<ParkScheduleV2> schedulesList = object.realmGet$schedules();
+        RealmList<ParkScheduleV2> schedulesList = object.getSchedules();
         if (schedulesList != null) {
             OsList schedulesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.schedulesIndex);
             for (ParkScheduleV2 schedulesItem : schedulesList) {
@@ -386,9 +386,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3
 
         // The last argument is false, so this write is recorded as an ordinary value, not a
         // default.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.outsideParkOpenFlgIndex, objKey, (boolean)object.realmGet$outsideParkOpenFlg(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.outsideParkOpenFlgIndex, objKey, (boolean)object.getOutsideParkOpenFlg(), false);
 
-        RealmList<TicketSaleCondition> ticketSalesList = object.realmGet$ticketSales();
+        RealmList<TicketSaleCondition> ticketSalesList = object.getTicketSales();
         if (ticketSalesList != null) {
             OsList ticketSalesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.ticketSalesIndex);
             for (TicketSaleCondition ticketSalesItem : ticketSalesList) {
@@ -423,7 +423,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
 
-            RealmList<ParkScheduleV2> schedulesList = ((jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3RealmProxyInterface) object).realmGet$schedules();
+            RealmList<ParkScheduleV2> schedulesList = ((jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3RealmProxyInterface) object).getSchedules();
             if (schedulesList != null) {
                 OsList schedulesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.schedulesIndex);
                 for (ParkScheduleV2 schedulesItem : schedulesList) {
@@ -435,9 +435,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3
                 }
             }
 
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.outsideParkOpenFlgIndex, objKey, (boolean)((jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3RealmProxyInterface) object).realmGet$outsideParkOpenFlg(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.outsideParkOpenFlgIndex, objKey, (boolean)((jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3RealmProxyInterface) object).getOutsideParkOpenFlg(), false);
 
-            RealmList<TicketSaleCondition> ticketSalesList = ((jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3RealmProxyInterface) object).realmGet$ticketSales();
+            RealmList<TicketSaleCondition> ticketSalesList = ((jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3RealmProxyInterface) object).getTicketSales();
             if (ticketSalesList != null) {
                 OsList ticketSalesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.ticketSalesIndex);
                 for (TicketSaleCondition ticketSalesItem : ticketSalesList) {
@@ -464,7 +464,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         OsList schedulesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.schedulesIndex);
-        RealmList<ParkScheduleV2> schedulesList = object.realmGet$schedules();
+        RealmList<ParkScheduleV2> schedulesList = object.getSchedules();
         // Only the equal-size case writes slots in place. Any other size clears the list and
         // appends every element.
         if (schedulesList != null && schedulesList.size() == schedulesOsList.size()) {
@@ -493,9 +493,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3
             }
         }
 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.outsideParkOpenFlgIndex, objKey, (boolean)object.realmGet$outsideParkOpenFlg(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.outsideParkOpenFlgIndex, objKey, (boolean)object.getOutsideParkOpenFlg(), false);
         OsList ticketSalesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.ticketSalesIndex);
-        RealmList<TicketSaleCondition> ticketSalesList = object.realmGet$ticketSales();
+        RealmList<TicketSaleCondition> ticketSalesList = object.getTicketSales();
         if (ticketSalesList != null && ticketSalesList.size() == ticketSalesOsList.size()) {
             // Lists of equal length are overwritten element by element instead of being cleared.
             int objects = ticketSalesList.size();
@@ -545,7 +545,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
             OsList schedulesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.schedulesIndex);
-            RealmList<ParkScheduleV2> schedulesList = ((jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3RealmProxyInterface) object).realmGet$schedules();
+            RealmList<ParkScheduleV2> schedulesList = ((jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3RealmProxyInterface) object).getSchedules();
             if (schedulesList != null && schedulesList.size() == schedulesOsList.size()) {
                 // Lists of equal length are overwritten element by element instead of being cleared.
                 int objectCount = schedulesList.size();
@@ -570,9 +570,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3
                 }
             }
 
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.outsideParkOpenFlgIndex, objKey, (boolean)((jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3RealmProxyInterface) object).realmGet$outsideParkOpenFlg(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.outsideParkOpenFlgIndex, objKey, (boolean)((jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3RealmProxyInterface) object).getOutsideParkOpenFlg(), false);
             OsList ticketSalesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.ticketSalesIndex);
-            RealmList<TicketSaleCondition> ticketSalesList = ((jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3RealmProxyInterface) object).realmGet$ticketSales();
+            RealmList<TicketSaleCondition> ticketSalesList = ((jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3RealmProxyInterface) object).getTicketSales();
             if (ticketSalesList != null && ticketSalesList.size() == ticketSalesOsList.size()) {
                 // Lists of equal length are overwritten element by element instead of being cleared.
                 int objectCount = ticketSalesList.size();
@@ -646,13 +646,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3
         if (currentDepth == maxDepth) {
             // At the depth limit the list is set to null, not to an empty list, which tells a
             // cut-off apart from no elements.
-            unmanagedCopy.realmSet$schedules(null);
+            unmanagedCopy.setSchedules(null);
         } else {
-            RealmList<ParkScheduleV2> managedschedulesList = realmSource.realmGet$schedules();
+            RealmList<ParkScheduleV2> managedschedulesList = realmSource.getSchedules();
             RealmList<ParkScheduleV2> unmanagedschedulesList = new RealmList<jp.lanvetra.portalapp.domain.data.ParkScheduleV2>();
             // The list is attached before it is filled. Elements that lead back here through the
             // cache see the copy with its list already set.
-            unmanagedCopy.realmSet$schedules(unmanagedschedulesList);
+            unmanagedCopy.setSchedules(unmanagedschedulesList);
             int nextDepth = currentDepth + 1;
             int size = managedschedulesList.size();
             for (int i = 0; i < size; i++) {
@@ -662,15 +662,15 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ParkConditionResponseV3
         }
 
         // Deep copy of outsideParkOpenFlg
-        unmanagedCopy.realmSet$outsideParkOpenFlg(realmSource.realmGet$outsideParkOpenFlg());
+        unmanagedCopy.setOutsideParkOpenFlg(realmSource.getOutsideParkOpenFlg());
 
         // Deep copy of ticketSales
         if (currentDepth == maxDepth) {
-            unmanagedCopy.realmSet$ticketSales(null);
+            unmanagedCopy.setTicketSales(null);
         } else {
-            RealmList<TicketSaleCondition> managedticketSalesList = realmSource.realmGet$ticketSales();
+            RealmList<TicketSaleCondition> managedticketSalesList = realmSource.getTicketSales();
             RealmList<TicketSaleCondition> unmanagedticketSalesList = new RealmList<jp.lanvetra.portalapp.domain.data.TicketSaleCondition>();
-            unmanagedCopy.realmSet$ticketSales(unmanagedticketSalesList);
+            unmanagedCopy.setTicketSales(unmanagedticketSalesList);
             int nextDepth = currentDepth + 1;
             int size = managedticketSalesList.size();
             for (int i = 0; i < size; i++) {

@@ -4,6 +4,11 @@ package io.realm.internal;
 import io.realm.RealmFieldType;
 
 public class Property {
+    /** Flag values the generated schemas pass, negated or not, for a field's key, index and required marks. */
+    public static final boolean PRIMARY_KEY = true;
+    public static final boolean INDEXED = true;
+    public static final boolean REQUIRED = true;
+
     public final String name;
     public final RealmFieldType type;
     public final boolean isPrimaryKey;

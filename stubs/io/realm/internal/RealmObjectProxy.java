@@ -1,12 +1,13 @@
 // Stand-in for Realm's RealmObjectProxy: what every generated proxy implements. The generated files name its two
-// members in two ways each; each name falls back on the other, and every proxy implements one of each pair.
+// members in two or three ways each; each name falls back on the next, and every proxy implements one of each set.
 package io.realm.internal;
 
 import io.realm.ProxyState;
 import io.realm.RealmModel;
 
 public interface RealmObjectProxy {
-    default ProxyState<?> Cd() { return realmGet$proxyState(); }
+    default ProxyState<?> Cd() { return realm$getProxyState(); }
+    default ProxyState<?> realm$getProxyState() { return realmGet$proxyState(); }
     default ProxyState<?> realmGet$proxyState() { return Cd(); }
     default void Di() { realm$injectObjectContext(); }
     default void realm$injectObjectContext() { Di(); }

@@ -85,7 +85,7 @@ public class jp_lanvetra_portalapp_domain_data_ActorRealmProxy extends Actor
 
     @Override
     @SuppressWarnings("cast")
-    public long id() {
+    public long getId() {
         proxyState.e().h();
         return (long) proxyState.f().E(columnInfo.idIndex);
     }
@@ -100,7 +100,7 @@ public class jp_lanvetra_portalapp_domain_data_ActorRealmProxy extends Actor
     }
 
     @Override
-    public String name() {
+    public String getName() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.nameIndex);
     }
@@ -128,7 +128,7 @@ public class jp_lanvetra_portalapp_domain_data_ActorRealmProxy extends Actor
 
     @Override
     @SuppressWarnings("cast")
-    public int weight() {
+    public int getWeight() {
         proxyState.e().h();
         // The value is narrowed to int; values written through setWeight always fit.
         return (int) proxyState.f().E(columnInfo.weightIndex);
@@ -195,7 +195,7 @@ public class jp_lanvetra_portalapp_domain_data_ActorRealmProxy extends Actor
         if (canUpdate) {
             Table table = realm.n1(Actor.class);
             long pkColumnIndex = columnInfo.idIndex;
-            long rowIndex = table.g(pkColumnIndex, object.id());
+            long rowIndex = table.g(pkColumnIndex, object.getId());
             // A result of -1 switches to copy, which creates a new row for this id.
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -227,9 +227,9 @@ public class jp_lanvetra_portalapp_domain_data_ActorRealmProxy extends Actor
         // created with every value set at once.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.i1(columnInfo.idIndex, newObject.id());
-        builder.n1(columnInfo.nameIndex, newObject.name());
-        builder.h1(columnInfo.weightIndex, newObject.weight());
+        builder.i1(columnInfo.idIndex, newObject.getId());
+        builder.n1(columnInfo.nameIndex, newObject.getName());
+        builder.h1(columnInfo.weightIndex, newObject.getWeight());
 
         jp_lanvetra_portalapp_domain_data_ActorRealmProxy realmObject = newProxyInstance(realm, builder.o1());
         // The new proxy is cached under the source object, not under itself.
@@ -255,23 +255,23 @@ public class jp_lanvetra_portalapp_domain_data_ActorRealmProxy extends Actor
         long tableNativePtr = table.getNativePtr();
         ActorColumnInfo columnInfo = (ActorColumnInfo) realm.b0().h(Actor.class);
         long pkColumnIndex = columnInfo.idIndex;
-        Long primaryKeyValue = object.id();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.id());
+        Long primaryKeyValue = object.getId();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         if (rowIndex == -1L) {
             // The row is created with its primary key already set, and the remaining columns are
             // written into it afterwards.
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         } else {
             Table.Q(primaryKeyValue);
         }
         // The row key is cached before the other columns are written.
         cache.put(object, rowIndex);
-        String realmGet$name = object.name();
+        String realmGet$name = object.getName();
         // A null name is skipped here and not written to the row.
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.weight(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
         return rowIndex;
     }
 
@@ -304,19 +304,19 @@ public class jp_lanvetra_portalapp_domain_data_ActorRealmProxy extends Actor
                     continue;
                 }
             }
-            Long primaryKeyValue = object.id();
-            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.id());
+            Long primaryKeyValue = object.getId();
+            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.id());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
             } else {
                 Table.Q(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            String realmGet$name = object.name();
+            String realmGet$name = object.getName();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.weight(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
         }
     }
 
@@ -335,20 +335,20 @@ public class jp_lanvetra_portalapp_domain_data_ActorRealmProxy extends Actor
         long tableNativePtr = table.getNativePtr();
         ActorColumnInfo columnInfo = (ActorColumnInfo) realm.b0().h(Actor.class);
         long pkColumnIndex = columnInfo.idIndex;
-        object.id();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.id());
+        object.getId();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         // An existing row with the same id is reused and overwritten rather than duplicated.
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, Long.valueOf(object.id()));
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, Long.valueOf(object.getId()));
         }
         cache.put(object, rowIndex);
-        String realmGet$name = object.name();
+        String realmGet$name = object.getName();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.weight(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
         return rowIndex;
     }
 
@@ -378,19 +378,19 @@ public class jp_lanvetra_portalapp_domain_data_ActorRealmProxy extends Actor
                     continue;
                 }
             }
-            object.id();
-            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.id());
+            object.getId();
+            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.id());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
             }
             cache.put(object, rowIndex);
-            String realmGet$name = object.name();
+            String realmGet$name = object.getName();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.weight(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
         }
     }
 
@@ -417,13 +417,13 @@ public class jp_lanvetra_portalapp_domain_data_ActorRealmProxy extends Actor
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
 
         // Deep copy of id
-        unmanagedObject.setId(realmObject.id());
+        unmanagedObject.setId(realmObject.getId());
 
         // Deep copy of name
-        unmanagedObject.setName(realmObject.name());
+        unmanagedObject.setName(realmObject.getName());
 
         // Deep copy of weight
-        unmanagedObject.setWeight(realmObject.weight());
+        unmanagedObject.setWeight(realmObject.getWeight());
 
         return unmanagedObject;
     }
@@ -443,9 +443,9 @@ public class jp_lanvetra_portalapp_domain_data_ActorRealmProxy extends Actor
 
         // Every column is rewritten from newObject, including id, whose value is the one used to
         // find this row.
-        builder.i1(columnInfo.idIndex, newObject.id());
-        builder.n1(columnInfo.nameIndex, newObject.name());
-        builder.h1(columnInfo.weightIndex, newObject.weight());
+        builder.i1(columnInfo.idIndex, newObject.getId());
+        builder.n1(columnInfo.nameIndex, newObject.getName());
+        builder.h1(columnInfo.weightIndex, newObject.getWeight());
 
         builder.p1();
 

@@ -127,13 +127,13 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
     }
 
     @Override
-    public long realmGet$id() {
+    public long getId() {
         proxyState.e().h();
         return proxyState.f().E(columnInfo.idIndex);
     }
 
     @Override
-    public void realmSet$id(long value) {
+    public void setId(long value) {
         // Inside the g() branch a new id is ignored without error. Everywhere else, changing the
         // primary key throws, even when the new value equals the old one.
         if (proxyState.g()) {
@@ -144,13 +144,13 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
     }
 
     @Override
-    public String realmGet$facilityCode() {
+    public String getFacilityCode() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.facilityCodeIndex);
     }
 
     @Override
-    public void realmSet$facilityCode(String value) {
+    public void setFacilityCode(String value) {
         if (proxyState.g()) {
             // Nothing is written on this path unless proxyState.c() also holds.
             if (!proxyState.c()) {
@@ -172,13 +172,13 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
     }
 
     @Override
-    public String realmGet$facilityStatusValue() {
+    public String getFacilityStatusValue() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.facilityStatusValueIndex);
     }
 
     @Override
-    public void realmSet$facilityStatusValue(String value) {
+    public void setFacilityStatusValue(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -201,13 +201,13 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
     }
 
     @Override
-    public String realmGet$facilityStatusMessage() {
+    public String getFacilityStatusMessage() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.facilityStatusMessageIndex);
     }
 
     @Override
-    public void realmSet$facilityStatusMessage(String value) {
+    public void setFacilityStatusMessage(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -229,7 +229,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
     }
 
     @Override
-    public Integer realmGet$standbyTime() {
+    public Integer getStandbyTime() {
         proxyState.e().h();
         // The null check comes first because the column is nullable, and a null must come back as
         // null rather than as a number.
@@ -242,7 +242,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
     }
 
     @Override
-    public void realmSet$standbyTime(Integer value) {
+    public void setStandbyTime(Integer value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -264,13 +264,13 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
     }
 
     @Override
-    public String realmGet$standbyTimeDisplayTypeValue() {
+    public String getStandbyTimeDisplayTypeValue() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.standbyTimeDisplayTypeValueIndex);
     }
 
     @Override
-    public void realmSet$standbyTimeDisplayTypeValue(String value) {
+    public void setStandbyTimeDisplayTypeValue(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -291,7 +291,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
     }
 
     @Override
-    public Boolean realmGet$isSunset() {
+    public Boolean isSunset() {
         proxyState.e().h();
         // The null check comes first because the column is nullable, and a null must come back as
         // null rather than as false.
@@ -302,7 +302,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
     }
 
     @Override
-    public void realmSet$isSunset(Boolean value) {
+    public void setSunset(Boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -324,13 +324,13 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
     }
 
     @Override
-    public String realmGet$standbyPassStatusValue() {
+    public String getStandbyPassStatusValue() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.standbyPassStatusValueIndex);
     }
 
     @Override
-    public void realmSet$standbyPassStatusValue(String value) {
+    public void setStandbyPassStatusValue(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -352,13 +352,13 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
     }
 
     @Override
-    public String realmGet$priorityPassStatusValue() {
+    public String getPriorityPassStatusValue() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.priorityPassStatusValueIndex);
     }
 
     @Override
-    public void realmSet$priorityPassStatusValue(String value) {
+    public void setPriorityPassStatusValue(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -380,13 +380,13 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
     }
 
     @Override
-    public String realmGet$entryRequestConditionStatusValue() {
+    public String getEntryRequestConditionStatusValue() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.entryRequestConditionStatusValueIndex);
     }
 
     @Override
-    public void realmSet$entryRequestConditionStatusValue(String value) {
+    public void setEntryRequestConditionStatusValue(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -408,13 +408,13 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
     }
 
     @Override
-    public String realmGet$weldaDorStatusValue() {
+    public String getWeldaDorStatusValue() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.weldaDorStatusValueIndex);
     }
 
     @Override
-    public void realmSet$weldaDorStatusValue(String value) {
+    public void setWeldaDorStatusValue(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -436,7 +436,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
     }
 
     @Override
-    public RealmList<jp.lanvetra.portalapp.domain.data.AttractionConditionOperatingV5> realmGet$operatings() {
+    public RealmList<jp.lanvetra.portalapp.domain.data.AttractionConditionOperatingV5> getOperatings() {
         proxyState.e().h();
         // use the cached value if available
         if (operatingsRealmList != null) {
@@ -449,7 +449,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
     }
 
     @Override
-    public void realmSet$operatings(RealmList<AttractionConditionOperatingV5> value) {
+    public void setOperatings(RealmList<AttractionConditionOperatingV5> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -503,7 +503,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
     }
 
     @Override
-    public CameramanConditionV2 realmGet$cameraman() {
+    public CameramanConditionV2 getCameraman() {
         proxyState.e().h();
         if (proxyState.f().M(columnInfo.cameramanIndex)) {
             return null;
@@ -512,7 +512,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
     }
 
     @Override
-    public void realmSet$cameraman(CameramanConditionV2 value) {
+    public void setCameraman(CameramanConditionV2 value) {
         Realm realm = (Realm) proxyState.e();
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -617,7 +617,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
             Table table = realm.n1(jp.lanvetra.portalapp.domain.data.AttractionConditionV7.class);
             // Lookup by primary key. A result of -1 means no row has this id, so the object is
             // copied as new even when update is requested.
-            long rowIndex = table.g(columnInfo.idIndex, object.realmGet$id());
+            long rowIndex = table.g(columnInfo.idIndex, object.getId());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
@@ -655,17 +655,17 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.i1(columnInfo.idIndex, newObject.realmGet$id());
-        builder.n1(columnInfo.facilityCodeIndex, newObject.realmGet$facilityCode());
-        builder.n1(columnInfo.facilityStatusValueIndex, newObject.realmGet$facilityStatusValue());
-        builder.n1(columnInfo.facilityStatusMessageIndex, newObject.realmGet$facilityStatusMessage());
-        builder.h1(columnInfo.standbyTimeIndex, newObject.realmGet$standbyTime());
-        builder.n1(columnInfo.standbyTimeDisplayTypeValueIndex, newObject.realmGet$standbyTimeDisplayTypeValue());
-        builder.b1(columnInfo.isSunsetIndex, newObject.realmGet$isSunset());
-        builder.n1(columnInfo.standbyPassStatusValueIndex, newObject.realmGet$standbyPassStatusValue());
-        builder.n1(columnInfo.priorityPassStatusValueIndex, newObject.realmGet$priorityPassStatusValue());
-        builder.n1(columnInfo.entryRequestConditionStatusValueIndex, newObject.realmGet$entryRequestConditionStatusValue());
-        builder.n1(columnInfo.weldaDorStatusValueIndex, newObject.realmGet$weldaDorStatusValue());
+        builder.i1(columnInfo.idIndex, newObject.getId());
+        builder.n1(columnInfo.facilityCodeIndex, newObject.getFacilityCode());
+        builder.n1(columnInfo.facilityStatusValueIndex, newObject.getFacilityStatusValue());
+        builder.n1(columnInfo.facilityStatusMessageIndex, newObject.getFacilityStatusMessage());
+        builder.h1(columnInfo.standbyTimeIndex, newObject.getStandbyTime());
+        builder.n1(columnInfo.standbyTimeDisplayTypeValueIndex, newObject.getStandbyTimeDisplayTypeValue());
+        builder.b1(columnInfo.isSunsetIndex, newObject.isSunset());
+        builder.n1(columnInfo.standbyPassStatusValueIndex, newObject.getStandbyPassStatusValue());
+        builder.n1(columnInfo.priorityPassStatusValueIndex, newObject.getPriorityPassStatusValue());
+        builder.n1(columnInfo.entryRequestConditionStatusValueIndex, newObject.getEntryRequestConditionStatusValue());
+        builder.n1(columnInfo.weldaDorStatusValueIndex, newObject.getWeldaDorStatusValue());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy realmObjectCopy = newProxyInstance(realm, builder.o1());
@@ -675,9 +675,9 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<jp.lanvetra.portalapp.domain.data.AttractionConditionOperatingV5> operatingsList = newObject.realmGet$operatings();
+        RealmList<jp.lanvetra.portalapp.domain.data.AttractionConditionOperatingV5> operatingsList = newObject.getOperatings();
         if (operatingsList != null) {
-            RealmList<jp.lanvetra.portalapp.domain.data.AttractionConditionOperatingV5> operatingsRealmList = realmObjectCopy.realmGet$operatings();
+            RealmList<jp.lanvetra.portalapp.domain.data.AttractionConditionOperatingV5> operatingsRealmList = realmObjectCopy.getOperatings();
             // The copy's list is emptied first, so it ends up holding only the source items, in
             // source order.
             operatingsRealmList.clear();
@@ -694,15 +694,15 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
             }
         }
 
-        jp.lanvetra.portalapp.domain.data.CameramanConditionV2 cameramanObj = newObject.realmGet$cameraman();
+        jp.lanvetra.portalapp.domain.data.CameramanConditionV2 cameramanObj = newObject.getCameraman();
         if (cameramanObj == null) {
-            realmObjectCopy.realmSet$cameraman(null);
+            realmObjectCopy.setCameraman(null);
         } else {
             jp.lanvetra.portalapp.domain.data.CameramanConditionV2 cachecameraman = (jp.lanvetra.portalapp.domain.data.CameramanConditionV2) cache.get(cameramanObj);
             if (cachecameraman != null) {
-                realmObjectCopy.realmSet$cameraman(cachecameraman);
+                realmObjectCopy.setCameraman(cachecameraman);
             } else {
-                realmObjectCopy.realmSet$cameraman(jp_lanvetra_portalapp_domain_data_CameramanConditionV2RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_CameramanConditionV2RealmProxy.CameramanConditionV2ColumnInfo) realm.b0().h(jp.lanvetra.portalapp.domain.data.CameramanConditionV2.class), cameramanObj, update, cache, flags));
+                realmObjectCopy.setCameraman(jp_lanvetra_portalapp_domain_data_CameramanConditionV2RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_CameramanConditionV2RealmProxy.CameramanConditionV2ColumnInfo) realm.b0().h(jp.lanvetra.portalapp.domain.data.CameramanConditionV2.class), cameramanObj, update, cache, flags));
             }
         }
 
@@ -726,12 +726,12 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
         long tableNativePtr = table.getNativePtr();
         AttractionConditionV7ColumnInfo columnInfo = (AttractionConditionV7ColumnInfo) realm.b0().h(jp.lanvetra.portalapp.domain.data.AttractionConditionV7.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
-        java.lang.Long primaryKeyValue = object.realmGet$id();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumnIndex, object.realmGet$id());
+        java.lang.Long primaryKeyValue = object.getId();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumnIndex, object.getId());
         // An id that is not found creates a row keyed by that id. For an id that is found, the
         // value goes to Table.Q, and the steps after it write into that existing row.
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, object.realmGet$id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, object.getId());
         } else {
             Table.Q(primaryKeyValue);
         }
@@ -740,48 +740,48 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
         cache.put(object, rowIndex);
         // Only non-null values are written; for a null the column keeps whatever the row already
         // holds. insertOrUpdate writes the null explicitly instead.
-        String realmGet$facilityCode = object.realmGet$facilityCode();
+        String realmGet$facilityCode = object.getFacilityCode();
         if (realmGet$facilityCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$facilityCode, false);
         }
-        String realmGet$facilityStatusValue = object.realmGet$facilityStatusValue();
+        String realmGet$facilityStatusValue = object.getFacilityStatusValue();
         if (realmGet$facilityStatusValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityStatusValueIndex, rowIndex, realmGet$facilityStatusValue, false);
         }
-        String realmGet$facilityStatusMessage = object.realmGet$facilityStatusMessage();
+        String realmGet$facilityStatusMessage = object.getFacilityStatusMessage();
         if (realmGet$facilityStatusMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityStatusMessageIndex, rowIndex, realmGet$facilityStatusMessage, false);
         }
-        java.lang.Integer realmGet$standbyTime = object.realmGet$standbyTime();
+        java.lang.Integer realmGet$standbyTime = object.getStandbyTime();
         if (realmGet$standbyTime != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.standbyTimeIndex, rowIndex, realmGet$standbyTime, false);
         }
-        String realmGet$standbyTimeDisplayTypeValue = object.realmGet$standbyTimeDisplayTypeValue();
+        String realmGet$standbyTimeDisplayTypeValue = object.getStandbyTimeDisplayTypeValue();
         if (realmGet$standbyTimeDisplayTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.standbyTimeDisplayTypeValueIndex, rowIndex, realmGet$standbyTimeDisplayTypeValue, false);
         }
-        java.lang.Boolean realmGet$isSunset = object.realmGet$isSunset();
+        java.lang.Boolean realmGet$isSunset = object.isSunset();
         if (realmGet$isSunset != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowIndex, realmGet$isSunset, false);
         }
-        String realmGet$standbyPassStatusValue = object.realmGet$standbyPassStatusValue();
+        String realmGet$standbyPassStatusValue = object.getStandbyPassStatusValue();
         if (realmGet$standbyPassStatusValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.standbyPassStatusValueIndex, rowIndex, realmGet$standbyPassStatusValue, false);
         }
-        String realmGet$priorityPassStatusValue = object.realmGet$priorityPassStatusValue();
+        String realmGet$priorityPassStatusValue = object.getPriorityPassStatusValue();
         if (realmGet$priorityPassStatusValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.priorityPassStatusValueIndex, rowIndex, realmGet$priorityPassStatusValue, false);
         }
-        String realmGet$entryRequestConditionStatusValue = object.realmGet$entryRequestConditionStatusValue();
+        String realmGet$entryRequestConditionStatusValue = object.getEntryRequestConditionStatusValue();
         if (realmGet$entryRequestConditionStatusValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.entryRequestConditionStatusValueIndex, rowIndex, realmGet$entryRequestConditionStatusValue, false);
         }
-        String realmGet$weldaDorStatusValue = object.realmGet$weldaDorStatusValue();
+        String realmGet$weldaDorStatusValue = object.getWeldaDorStatusValue();
         if (realmGet$weldaDorStatusValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.weldaDorStatusValueIndex, rowIndex, realmGet$weldaDorStatusValue, false);
         }
 
-        RealmList<jp.lanvetra.portalapp.domain.data.AttractionConditionOperatingV5> operatingsList = object.realmGet$operatings();
+        RealmList<jp.lanvetra.portalapp.domain.data.AttractionConditionOperatingV5> operatingsList = object.getOperatings();
         // A null list leaves the row's list as it is. Items are appended to whatever the list
         // already holds, without clearing it first.
         if (operatingsList != null) {
@@ -795,7 +795,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
             }
         }
 
-        jp.lanvetra.portalapp.domain.data.CameramanConditionV2 realmGet$cameraman = object.realmGet$cameraman();
+        jp.lanvetra.portalapp.domain.data.CameramanConditionV2 realmGet$cameraman = object.getCameraman();
         if (realmGet$cameraman != null) {
             Long cacheItemIndexcameraman = cache.get(realmGet$cameraman);
             if (cacheItemIndexcameraman == null) {
@@ -830,58 +830,58 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
                         continue;
                     }
                 }
-                java.lang.Long primaryKeyValue = object.realmGet$id();
+                java.lang.Long primaryKeyValue = object.getId();
                 // Same primary key rule as the single-object insert: a missing id creates a row,
                 // and a found id goes through Table.Q.
-                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumnIndex, object.realmGet$id());
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumnIndex, object.getId());
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, object.realmGet$id());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, object.getId());
                 } else {
                     Table.Q(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$facilityCode = object.realmGet$facilityCode();
+                String realmGet$facilityCode = object.getFacilityCode();
                 if (realmGet$facilityCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$facilityCode, false);
                 }
-                String realmGet$facilityStatusValue = object.realmGet$facilityStatusValue();
+                String realmGet$facilityStatusValue = object.getFacilityStatusValue();
                 if (realmGet$facilityStatusValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityStatusValueIndex, rowIndex, realmGet$facilityStatusValue, false);
                 }
-                String realmGet$facilityStatusMessage = object.realmGet$facilityStatusMessage();
+                String realmGet$facilityStatusMessage = object.getFacilityStatusMessage();
                 if (realmGet$facilityStatusMessage != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityStatusMessageIndex, rowIndex, realmGet$facilityStatusMessage, false);
                 }
-                java.lang.Integer realmGet$standbyTime = object.realmGet$standbyTime();
+                java.lang.Integer realmGet$standbyTime = object.getStandbyTime();
                 if (realmGet$standbyTime != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.standbyTimeIndex, rowIndex, realmGet$standbyTime, false);
                 }
-                String realmGet$standbyTimeDisplayTypeValue = object.realmGet$standbyTimeDisplayTypeValue();
+                String realmGet$standbyTimeDisplayTypeValue = object.getStandbyTimeDisplayTypeValue();
                 if (realmGet$standbyTimeDisplayTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.standbyTimeDisplayTypeValueIndex, rowIndex, realmGet$standbyTimeDisplayTypeValue, false);
                 }
-                java.lang.Boolean realmGet$isSunset = object.realmGet$isSunset();
+                java.lang.Boolean realmGet$isSunset = object.isSunset();
                 if (realmGet$isSunset != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowIndex, realmGet$isSunset, false);
                 }
-                String realmGet$standbyPassStatusValue = object.realmGet$standbyPassStatusValue();
+                String realmGet$standbyPassStatusValue = object.getStandbyPassStatusValue();
                 if (realmGet$standbyPassStatusValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.standbyPassStatusValueIndex, rowIndex, realmGet$standbyPassStatusValue, false);
                 }
-                String realmGet$priorityPassStatusValue = object.realmGet$priorityPassStatusValue();
+                String realmGet$priorityPassStatusValue = object.getPriorityPassStatusValue();
                 if (realmGet$priorityPassStatusValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.priorityPassStatusValueIndex, rowIndex, realmGet$priorityPassStatusValue, false);
                 }
-                String realmGet$entryRequestConditionStatusValue = object.realmGet$entryRequestConditionStatusValue();
+                String realmGet$entryRequestConditionStatusValue = object.getEntryRequestConditionStatusValue();
                 if (realmGet$entryRequestConditionStatusValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.entryRequestConditionStatusValueIndex, rowIndex, realmGet$entryRequestConditionStatusValue, false);
                 }
-                String realmGet$weldaDorStatusValue = object.realmGet$weldaDorStatusValue();
+                String realmGet$weldaDorStatusValue = object.getWeldaDorStatusValue();
                 if (realmGet$weldaDorStatusValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.weldaDorStatusValueIndex, rowIndex, realmGet$weldaDorStatusValue, false);
                 }
 
-                RealmList<jp.lanvetra.portalapp.domain.data.AttractionConditionOperatingV5> operatingsList = object.realmGet$operatings();
+                RealmList<jp.lanvetra.portalapp.domain.data.AttractionConditionOperatingV5> operatingsList = object.getOperatings();
                 if (operatingsList != null) {
                     OsList operatingsOsList = new OsList(table.v(rowIndex), columnInfo.operatingsIndex);
                     for (jp.lanvetra.portalapp.domain.data.AttractionConditionOperatingV5 operatingsItem : operatingsList) {
@@ -893,7 +893,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
                     }
                 }
 
-                jp.lanvetra.portalapp.domain.data.CameramanConditionV2 realmGet$cameraman = object.realmGet$cameraman();
+                jp.lanvetra.portalapp.domain.data.CameramanConditionV2 realmGet$cameraman = object.getCameraman();
                 if (realmGet$cameraman != null) {
                     Long cacheItemIndexcameraman = cache.get(realmGet$cameraman);
                     if (cacheItemIndexcameraman == null) {
@@ -922,71 +922,71 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
         long tableNativePtr = table.getNativePtr();
         AttractionConditionV7ColumnInfo columnInfo = (AttractionConditionV7ColumnInfo) realm.b0().h(jp.lanvetra.portalapp.domain.data.AttractionConditionV7.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
-        object.realmGet$id();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumnIndex, object.realmGet$id());
+        object.getId();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumnIndex, object.getId());
         // An existing row with this id is reused and overwritten; only an id that is not found
         // creates a new row.
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, object.realmGet$id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, object.getId());
         }
         cache.put(object, rowIndex);
         // Every column is written, nulls included, so no value from an earlier row with the same
         // id survives.
-        String realmGet$facilityCode = object.realmGet$facilityCode();
+        String realmGet$facilityCode = object.getFacilityCode();
         if (realmGet$facilityCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$facilityCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, false);
         }
-        String realmGet$facilityStatusValue = object.realmGet$facilityStatusValue();
+        String realmGet$facilityStatusValue = object.getFacilityStatusValue();
         if (realmGet$facilityStatusValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityStatusValueIndex, rowIndex, realmGet$facilityStatusValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.facilityStatusValueIndex, rowIndex, false);
         }
-        String realmGet$facilityStatusMessage = object.realmGet$facilityStatusMessage();
+        String realmGet$facilityStatusMessage = object.getFacilityStatusMessage();
         if (realmGet$facilityStatusMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityStatusMessageIndex, rowIndex, realmGet$facilityStatusMessage, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.facilityStatusMessageIndex, rowIndex, false);
         }
-        java.lang.Integer realmGet$standbyTime = object.realmGet$standbyTime();
+        java.lang.Integer realmGet$standbyTime = object.getStandbyTime();
         if (realmGet$standbyTime != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.standbyTimeIndex, rowIndex, realmGet$standbyTime, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.standbyTimeIndex, rowIndex, false);
         }
-        String realmGet$standbyTimeDisplayTypeValue = object.realmGet$standbyTimeDisplayTypeValue();
+        String realmGet$standbyTimeDisplayTypeValue = object.getStandbyTimeDisplayTypeValue();
         if (realmGet$standbyTimeDisplayTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.standbyTimeDisplayTypeValueIndex, rowIndex, realmGet$standbyTimeDisplayTypeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.standbyTimeDisplayTypeValueIndex, rowIndex, false);
         }
-        java.lang.Boolean realmGet$isSunset = object.realmGet$isSunset();
+        java.lang.Boolean realmGet$isSunset = object.isSunset();
         if (realmGet$isSunset != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowIndex, realmGet$isSunset, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isSunsetIndex, rowIndex, false);
         }
-        String realmGet$standbyPassStatusValue = object.realmGet$standbyPassStatusValue();
+        String realmGet$standbyPassStatusValue = object.getStandbyPassStatusValue();
         if (realmGet$standbyPassStatusValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.standbyPassStatusValueIndex, rowIndex, realmGet$standbyPassStatusValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.standbyPassStatusValueIndex, rowIndex, false);
         }
-        String realmGet$priorityPassStatusValue = object.realmGet$priorityPassStatusValue();
+        String realmGet$priorityPassStatusValue = object.getPriorityPassStatusValue();
         if (realmGet$priorityPassStatusValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.priorityPassStatusValueIndex, rowIndex, realmGet$priorityPassStatusValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.priorityPassStatusValueIndex, rowIndex, false);
         }
-        String realmGet$entryRequestConditionStatusValue = object.realmGet$entryRequestConditionStatusValue();
+        String realmGet$entryRequestConditionStatusValue = object.getEntryRequestConditionStatusValue();
         if (realmGet$entryRequestConditionStatusValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.entryRequestConditionStatusValueIndex, rowIndex, realmGet$entryRequestConditionStatusValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.entryRequestConditionStatusValueIndex, rowIndex, false);
         }
-        String realmGet$weldaDorStatusValue = object.realmGet$weldaDorStatusValue();
+        String realmGet$weldaDorStatusValue = object.getWeldaDorStatusValue();
         if (realmGet$weldaDorStatusValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.weldaDorStatusValueIndex, rowIndex, realmGet$weldaDorStatusValue, false);
         } else {
@@ -995,7 +995,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
 
         long operatingsIndex = columnInfo.operatingsIndex;
         OsList operatingsOsList = new OsList(table.v(rowIndex), operatingsIndex);
-        RealmList<jp.lanvetra.portalapp.domain.data.AttractionConditionOperatingV5> operatingsList = object.realmGet$operatings();
+        RealmList<jp.lanvetra.portalapp.domain.data.AttractionConditionOperatingV5> operatingsList = object.getOperatings();
         // Same rule as the setter. With 3 items stored and 3 given, slots 0 to 2 are replaced.
         // With 3 stored and 2 given, the list is cleared and the 2 are appended.
         if (operatingsList != null && operatingsList.size() == operatingsOsList.Y()) {
@@ -1023,7 +1023,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
             }
         }
 
-        jp.lanvetra.portalapp.domain.data.CameramanConditionV2 realmGet$cameraman = object.realmGet$cameraman();
+        jp.lanvetra.portalapp.domain.data.CameramanConditionV2 realmGet$cameraman = object.getCameraman();
         if (realmGet$cameraman != null) {
             Long cacheItemIndexcameraman = cache.get(realmGet$cameraman);
             if (cacheItemIndexcameraman == null) {
@@ -1055,67 +1055,67 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
                         continue;
                     }
                 }
-                object.realmGet$id();
-                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumnIndex, object.realmGet$id());
+                object.getId();
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, primaryKeyColumnIndex, object.getId());
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, object.realmGet$id());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, object.getId());
                 }
                 cache.put(object, rowIndex);
-                String realmGet$facilityCode = object.realmGet$facilityCode();
+                String realmGet$facilityCode = object.getFacilityCode();
                 if (realmGet$facilityCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$facilityCode, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, false);
                 }
-                String realmGet$facilityStatusValue = object.realmGet$facilityStatusValue();
+                String realmGet$facilityStatusValue = object.getFacilityStatusValue();
                 if (realmGet$facilityStatusValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityStatusValueIndex, rowIndex, realmGet$facilityStatusValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.facilityStatusValueIndex, rowIndex, false);
                 }
-                String realmGet$facilityStatusMessage = object.realmGet$facilityStatusMessage();
+                String realmGet$facilityStatusMessage = object.getFacilityStatusMessage();
                 if (realmGet$facilityStatusMessage != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityStatusMessageIndex, rowIndex, realmGet$facilityStatusMessage, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.facilityStatusMessageIndex, rowIndex, false);
                 }
-                java.lang.Integer realmGet$standbyTime = object.realmGet$standbyTime();
+                java.lang.Integer realmGet$standbyTime = object.getStandbyTime();
                 if (realmGet$standbyTime != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.standbyTimeIndex, rowIndex, realmGet$standbyTime, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.standbyTimeIndex, rowIndex, false);
                 }
-                String realmGet$standbyTimeDisplayTypeValue = object.realmGet$standbyTimeDisplayTypeValue();
+                String realmGet$standbyTimeDisplayTypeValue = object.getStandbyTimeDisplayTypeValue();
                 if (realmGet$standbyTimeDisplayTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.standbyTimeDisplayTypeValueIndex, rowIndex, realmGet$standbyTimeDisplayTypeValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.standbyTimeDisplayTypeValueIndex, rowIndex, false);
                 }
-                java.lang.Boolean realmGet$isSunset = object.realmGet$isSunset();
+                java.lang.Boolean realmGet$isSunset = object.isSunset();
                 if (realmGet$isSunset != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowIndex, realmGet$isSunset, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.isSunsetIndex, rowIndex, false);
                 }
-                String realmGet$standbyPassStatusValue = object.realmGet$standbyPassStatusValue();
+                String realmGet$standbyPassStatusValue = object.getStandbyPassStatusValue();
                 if (realmGet$standbyPassStatusValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.standbyPassStatusValueIndex, rowIndex, realmGet$standbyPassStatusValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.standbyPassStatusValueIndex, rowIndex, false);
                 }
-                String realmGet$priorityPassStatusValue = object.realmGet$priorityPassStatusValue();
+                String realmGet$priorityPassStatusValue = object.getPriorityPassStatusValue();
                 if (realmGet$priorityPassStatusValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.priorityPassStatusValueIndex, rowIndex, realmGet$priorityPassStatusValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.priorityPassStatusValueIndex, rowIndex, false);
                 }
-                String realmGet$entryRequestConditionStatusValue = object.realmGet$entryRequestConditionStatusValue();
+                String realmGet$entryRequestConditionStatusValue = object.getEntryRequestConditionStatusValue();
                 if (realmGet$entryRequestConditionStatusValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.entryRequestConditionStatusValueIndex, rowIndex, realmGet$entryRequestConditionStatusValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.entryRequestConditionStatusValueIndex, rowIndex, false);
                 }
-                String realmGet$weldaDorStatusValue = object.realmGet$weldaDorStatusValue();
+                String realmGet$weldaDorStatusValue = object.getWeldaDorStatusValue();
                 if (realmGet$weldaDorStatusValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.weldaDorStatusValueIndex, rowIndex, realmGet$weldaDorStatusValue, false);
                 } else {
@@ -1124,7 +1124,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
 
                 long operatingsIndex = columnInfo.operatingsIndex;
                 OsList operatingsOsList = new OsList(table.v(rowIndex), operatingsIndex);
-                RealmList<jp.lanvetra.portalapp.domain.data.AttractionConditionOperatingV5> operatingsList = object.realmGet$operatings();
+                RealmList<jp.lanvetra.portalapp.domain.data.AttractionConditionOperatingV5> operatingsList = object.getOperatings();
                 // Same rule as in the single-object form: lists of equal size are overwritten slot
                 // by slot, and any other size clears the list and appends.
                 if (operatingsList != null && operatingsList.size() == operatingsOsList.Y()) {
@@ -1150,7 +1150,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
                     }
                 }
 
-                jp.lanvetra.portalapp.domain.data.CameramanConditionV2 realmGet$cameraman = object.realmGet$cameraman();
+                jp.lanvetra.portalapp.domain.data.CameramanConditionV2 realmGet$cameraman = object.getCameraman();
                 if (realmGet$cameraman != null) {
                     Long cacheItemIndexcameraman = cache.get(realmGet$cameraman);
                     if (cacheItemIndexcameraman == null) {
@@ -1193,25 +1193,25 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
         jp.lanvetra.portalapp.domain.data.AttractionConditionV7 proxyState = realmObject;
         jp.lanvetra.portalapp.domain.data.AttractionConditionV7 proxy = unmanagedObject;
-        proxy.realmSet$id(proxyState.realmGet$id());
-        proxy.realmSet$facilityCode(proxyState.realmGet$facilityCode());
-        proxy.realmSet$facilityStatusValue(proxyState.realmGet$facilityStatusValue());
-        proxy.realmSet$facilityStatusMessage(proxyState.realmGet$facilityStatusMessage());
-        proxy.realmSet$standbyTime(proxyState.realmGet$standbyTime());
-        proxy.realmSet$standbyTimeDisplayTypeValue(proxyState.realmGet$standbyTimeDisplayTypeValue());
-        proxy.realmSet$isSunset(proxyState.realmGet$isSunset());
-        proxy.realmSet$standbyPassStatusValue(proxyState.realmGet$standbyPassStatusValue());
-        proxy.realmSet$priorityPassStatusValue(proxyState.realmGet$priorityPassStatusValue());
-        proxy.realmSet$entryRequestConditionStatusValue(proxyState.realmGet$entryRequestConditionStatusValue());
-        proxy.realmSet$weldaDorStatusValue(proxyState.realmGet$weldaDorStatusValue());
+        proxy.setId(proxyState.getId());
+        proxy.setFacilityCode(proxyState.getFacilityCode());
+        proxy.setFacilityStatusValue(proxyState.getFacilityStatusValue());
+        proxy.setFacilityStatusMessage(proxyState.getFacilityStatusMessage());
+        proxy.setStandbyTime(proxyState.getStandbyTime());
+        proxy.setStandbyTimeDisplayTypeValue(proxyState.getStandbyTimeDisplayTypeValue());
+        proxy.setSunset(proxyState.isSunset());
+        proxy.setStandbyPassStatusValue(proxyState.getStandbyPassStatusValue());
+        proxy.setPriorityPassStatusValue(proxyState.getPriorityPassStatusValue());
+        proxy.setEntryRequestConditionStatusValue(proxyState.getEntryRequestConditionStatusValue());
+        proxy.setWeldaDorStatusValue(proxyState.getWeldaDorStatusValue());
 
         // Operation depth is exceeded, the list of objects should be truncated.
         if (currentDepth == maxDepth) {
-            proxy.realmSet$operatings(null);
+            proxy.setOperatings(null);
         } else {
-            RealmList<jp.lanvetra.portalapp.domain.data.AttractionConditionOperatingV5> managedoperatingsList = proxyState.realmGet$operatings();
+            RealmList<jp.lanvetra.portalapp.domain.data.AttractionConditionOperatingV5> managedoperatingsList = proxyState.getOperatings();
             RealmList<jp.lanvetra.portalapp.domain.data.AttractionConditionOperatingV5> unmanagedoperatingsList = new RealmList<jp.lanvetra.portalapp.domain.data.AttractionConditionOperatingV5>();
-            proxy.realmSet$operatings(unmanagedoperatingsList);
+            proxy.setOperatings(unmanagedoperatingsList);
             // Children are copied one level deeper, and each result is added in the same order as
             // in the managed list.
             int nextDepth = currentDepth + 1;
@@ -1222,7 +1222,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
             }
         }
         // Deep copy of cameraman
-        proxy.realmSet$cameraman(jp_lanvetra_portalapp_domain_data_CameramanConditionV2RealmProxy.createDetachedCopy(proxyState.realmGet$cameraman(), currentDepth + 1, maxDepth, cache));
+        proxy.setCameraman(jp_lanvetra_portalapp_domain_data_CameramanConditionV2RealmProxy.createDetachedCopy(proxyState.getCameraman(), currentDepth + 1, maxDepth, cache));
 
         return (jp.lanvetra.portalapp.domain.data.AttractionConditionV7) unmanagedObject;
     }
@@ -1249,20 +1249,20 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.i1(columnInfo.idIndex, newObject.realmGet$id());
-        builder.n1(columnInfo.facilityCodeIndex, newObject.realmGet$facilityCode());
-        builder.n1(columnInfo.facilityStatusValueIndex, newObject.realmGet$facilityStatusValue());
-        builder.n1(columnInfo.facilityStatusMessageIndex, newObject.realmGet$facilityStatusMessage());
-        builder.h1(columnInfo.standbyTimeIndex, newObject.realmGet$standbyTime());
-        builder.n1(columnInfo.standbyTimeDisplayTypeValueIndex, newObject.realmGet$standbyTimeDisplayTypeValue());
-        builder.b1(columnInfo.isSunsetIndex, newObject.realmGet$isSunset());
-        builder.n1(columnInfo.standbyPassStatusValueIndex, newObject.realmGet$standbyPassStatusValue());
-        builder.n1(columnInfo.priorityPassStatusValueIndex, newObject.realmGet$priorityPassStatusValue());
-        builder.n1(columnInfo.entryRequestConditionStatusValueIndex, newObject.realmGet$entryRequestConditionStatusValue());
-        builder.n1(columnInfo.weldaDorStatusValueIndex, newObject.realmGet$weldaDorStatusValue());
+        builder.i1(columnInfo.idIndex, newObject.getId());
+        builder.n1(columnInfo.facilityCodeIndex, newObject.getFacilityCode());
+        builder.n1(columnInfo.facilityStatusValueIndex, newObject.getFacilityStatusValue());
+        builder.n1(columnInfo.facilityStatusMessageIndex, newObject.getFacilityStatusMessage());
+        builder.h1(columnInfo.standbyTimeIndex, newObject.getStandbyTime());
+        builder.n1(columnInfo.standbyTimeDisplayTypeValueIndex, newObject.getStandbyTimeDisplayTypeValue());
+        builder.b1(columnInfo.isSunsetIndex, newObject.isSunset());
+        builder.n1(columnInfo.standbyPassStatusValueIndex, newObject.getStandbyPassStatusValue());
+        builder.n1(columnInfo.priorityPassStatusValueIndex, newObject.getPriorityPassStatusValue());
+        builder.n1(columnInfo.entryRequestConditionStatusValueIndex, newObject.getEntryRequestConditionStatusValue());
+        builder.n1(columnInfo.weldaDorStatusValueIndex, newObject.getWeldaDorStatusValue());
 
         // Add all remaining fields
-        RealmList<jp.lanvetra.portalapp.domain.data.AttractionConditionOperatingV5> operatingsList = newObject.realmGet$operatings();
+        RealmList<jp.lanvetra.portalapp.domain.data.AttractionConditionOperatingV5> operatingsList = newObject.getOperatings();
         // A null source list is stored as an empty list, so updating an existing row removes all
         // of its operatings.
         if (operatingsList != null) {
@@ -1282,7 +1282,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionConditionV7RealmProxy e
         } else {
             builder.m1(columnInfo.operatingsIndex, new RealmList<jp.lanvetra.portalapp.domain.data.AttractionConditionOperatingV5>());
         }
-        jp.lanvetra.portalapp.domain.data.CameramanConditionV2 cameramanObj = newObject.realmGet$cameraman();
+        jp.lanvetra.portalapp.domain.data.CameramanConditionV2 cameramanObj = newObject.getCameraman();
         if (cameramanObj == null) {
             // A null cameraman clears the link on the existing row.
             builder.k1(columnInfo.cameramanIndex);

@@ -84,13 +84,13 @@ public class jp_lanvetra_portalapp_domain_data_AttractionEffectRealmProxy
     }
 
     @Override
-    public long realmGet$id() {
+    public long getId() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
-    public void realmSet$id(long value) {
+    public void setId(long value) {
         // A write during construction is ignored, and any write after it throws, so the id can
         // only be given when the row is created with that key.
         if (proxyState.isUnderConstruction()) {
@@ -102,13 +102,13 @@ public class jp_lanvetra_portalapp_domain_data_AttractionEffectRealmProxy
     }
 
     @Override
-    public String realmGet$name() {
+    public String getName() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
-    public void realmSet$name(String value) {
+    public void setName(String value) {
         if (proxyState.isUnderConstruction()) {
             // When default values are not accepted, field initializers that run during
             // construction are dropped so they do not overwrite what the row already holds.
@@ -130,13 +130,13 @@ public class jp_lanvetra_portalapp_domain_data_AttractionEffectRealmProxy
     }
 
     @Override
-    public long realmGet$weight() {
+    public long getWeight() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getLong(columnInfo.weightIndex);
     }
 
     @Override
-    public void realmSet$weight(long value) {
+    public void setWeight(long value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -209,7 +209,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionEffectRealmProxy
         if (canUpdate) {
             Table table = realm.getTable(AttractionEffect.class);
             long pkColumnIndex = columnInfo.idIndex;
-            long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$id());
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
@@ -243,11 +243,11 @@ public class jp_lanvetra_portalapp_domain_data_AttractionEffectRealmProxy
         Table table = realm.getTable(AttractionEffect.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addInteger(columnInfo.idIndex, object.realmGet$id());
+        builder.addInteger(columnInfo.idIndex, object.getId());
 
-        builder.addString(columnInfo.nameIndex, object.realmGet$name());
+        builder.addString(columnInfo.nameIndex, object.getName());
 
-        builder.addInteger(columnInfo.weightIndex, object.realmGet$weight());
+        builder.addInteger(columnInfo.weightIndex, object.getWeight());
 
         jp_lanvetra_portalapp_domain_data_AttractionEffectRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(object, realmObject);
@@ -273,23 +273,23 @@ public class jp_lanvetra_portalapp_domain_data_AttractionEffectRealmProxy
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         // value is kept only to report a duplicate key.
-        Object value =  object.realmGet$id();
-        rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+        Object value =  object.getId();
+        rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
 
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         } else {
             Table.throwDuplicatePrimaryKeyException(value);
         }
         // The row key is cached before the fields are written, so this source object maps to one
         // row.
         cache.put(object, rowIndex);
-                String realmGet$name = object.realmGet$name();
+                String realmGet$name = object.getName();
         // A null name leaves the column as the row was created.
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.realmGet$weight(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
         return rowIndex;
     }
 
@@ -314,19 +314,19 @@ public class jp_lanvetra_portalapp_domain_data_AttractionEffectRealmProxy
                         continue;
                     }
                 }
-                                Object value =  object.realmGet$id();
-                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+                                Object value =  object.getId();
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
                 } else {
                     Table.throwDuplicatePrimaryKeyException(value);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$name = object.realmGet$name();
+                String realmGet$name = object.getName();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.realmGet$weight(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
             }
         }
     }
@@ -347,13 +347,13 @@ public class jp_lanvetra_portalapp_domain_data_AttractionEffectRealmProxy
         AttractionEffectColumnInfo columnInfo = (AttractionEffectColumnInfo) realm.getSchema().getColumnInfo(AttractionEffect.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
-        Object value =  object.realmGet$id();
-        rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+        Object value =  object.getId();
+        rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         }
         cache.put(object, rowIndex);
-                String realmGet$name = object.realmGet$name();
+                String realmGet$name = object.getName();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
@@ -361,7 +361,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionEffectRealmProxy
             // overwrite.
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.realmGet$weight(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
         return rowIndex;
     }
 
@@ -382,19 +382,19 @@ public class jp_lanvetra_portalapp_domain_data_AttractionEffectRealmProxy
                         continue;
                     }
                 }
-                Object value =  object.realmGet$id();
-                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+                Object value =  object.getId();
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
                 }
                 cache.put(object, rowIndex);
-                String realmGet$name = object.realmGet$name();
+                String realmGet$name = object.getName();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.realmGet$weight(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
             }
         }
     }
@@ -425,9 +425,9 @@ public class jp_lanvetra_portalapp_domain_data_AttractionEffectRealmProxy
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
                 final AttractionEffect proxyRealmObject = realmObject;
         final AttractionEffect unmanagedRealmObject = unmanagedObject;
-        unmanagedRealmObject.realmSet$id(proxyRealmObject.realmGet$id());
-        unmanagedRealmObject.realmSet$name(proxyRealmObject.realmGet$name());
-        unmanagedRealmObject.realmSet$weight(proxyRealmObject.realmGet$weight());
+        unmanagedRealmObject.setId(proxyRealmObject.getId());
+        unmanagedRealmObject.setName(proxyRealmObject.getName());
+        unmanagedRealmObject.setWeight(proxyRealmObject.getWeight());
         return unmanagedObject;
     }
 
@@ -449,11 +449,11 @@ public class jp_lanvetra_portalapp_domain_data_AttractionEffectRealmProxy
         Table table = realm.getTable(AttractionEffect.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.idIndex, newObject.getId());
 
-        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addString(columnInfo.nameIndex, newObject.getName());
 
-        builder.addInteger(columnInfo.weightIndex, newObject.realmGet$weight());
+        builder.addInteger(columnInfo.weightIndex, newObject.getWeight());
 
         // Targets the existing row whose primary key equals the id added above, instead of
         // creating a new row.

@@ -80,7 +80,7 @@ public class jp_lanvetra_portalapp_domain_data_CharacterSpecifyRealmProxy extend
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<Actor> realmGet$actors() {
+    public RealmList<Actor> getActors() {
         proxyState.getRealm$realm().h();
         // use the cached value if available
         if (actorsRealmList != null) {
@@ -95,7 +95,7 @@ public class jp_lanvetra_portalapp_domain_data_CharacterSpecifyRealmProxy extend
     }
 
     @Override
-    public void realmSet$actors(RealmList<Actor> value) {
+    public void setActors(RealmList<Actor> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -148,13 +148,13 @@ public class jp_lanvetra_portalapp_domain_data_CharacterSpecifyRealmProxy extend
     }
 
     @Override
-    public String realmGet$substituteMessage() {
+    public String getSubstituteMessage() {
         proxyState.getRealm$realm().h();
         return proxyState.getRow$realm().N(columnInfo.substituteMessageIndex);
     }
 
     @Override
-    public void realmSet$substituteMessage(String value) {
+    public void setSubstituteMessage(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -215,7 +215,7 @@ public class jp_lanvetra_portalapp_domain_data_CharacterSpecifyRealmProxy extend
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // The message is set on the builder before the row is created. The actors are added only
         // after that, since they are linked to the created proxy.
-        builder.addString(columnInfo.substituteMessageIndex, newObject.realmGet$substituteMessage());
+        builder.addString(columnInfo.substituteMessageIndex, newObject.getSubstituteMessage());
 
         jp_lanvetra_portalapp_domain_data_CharacterSpecifyRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // The new proxy is cached before the actors are copied. If an actor leads back to
@@ -223,9 +223,9 @@ public class jp_lanvetra_portalapp_domain_data_CharacterSpecifyRealmProxy extend
         // without end.
         cache.put(newObject, realmObject);
 
-        RealmList<Actor> actorsList = newObject.realmGet$actors();
+        RealmList<Actor> actorsList = newObject.getActors();
         if (actorsList != null) {
-            RealmList<Actor> actorsRealmList = realmObject.realmGet$actors();
+            RealmList<Actor> actorsRealmList = realmObject.getActors();
             // The list is cleared so that only the source's actors, in the source's order, end up
             // in it.
             actorsRealmList.clear();
@@ -263,7 +263,7 @@ public class jp_lanvetra_portalapp_domain_data_CharacterSpecifyRealmProxy extend
         // The row is cached before the actors are inserted, so a path from an actor back to this
         // object resolves to this row instead of inserting it again.
         cache.put(object, rowIndex);
-        RealmList<Actor> actorsList = object.realmGet$actors();
+        RealmList<Actor> actorsList = object.getActors();
         if (actorsList != null) {
             // A null actors list leaves the new row's list untouched.
             OsList actorsOsList = new OsList(table.v(rowIndex), columnInfo.actorsIndex);
@@ -277,7 +277,7 @@ public class jp_lanvetra_portalapp_domain_data_CharacterSpecifyRealmProxy extend
                 actorsOsList.k(cacheItemIndexactors);
             }
         }
-        String realmGet$substituteMessage = object.realmGet$substituteMessage();
+        String realmGet$substituteMessage = object.getSubstituteMessage();
         // A null message is not written, so the column keeps whatever value the new row was
         // created with.
         if (realmGet$substituteMessage != null) {
@@ -307,7 +307,7 @@ public class jp_lanvetra_portalapp_domain_data_CharacterSpecifyRealmProxy extend
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                RealmList<Actor> actorsList = object.realmGet$actors();
+                RealmList<Actor> actorsList = object.getActors();
                 if (actorsList != null) {
                     OsList actorsOsList = new OsList(table.v(rowIndex), columnInfo.actorsIndex);
                     for (Actor actorsItem : actorsList) {
@@ -318,7 +318,7 @@ public class jp_lanvetra_portalapp_domain_data_CharacterSpecifyRealmProxy extend
                         actorsOsList.k(cacheItemIndexactors);
                     }
                 }
-                String realmGet$substituteMessage = object.realmGet$substituteMessage();
+                String realmGet$substituteMessage = object.getSubstituteMessage();
                 if (realmGet$substituteMessage != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.substituteMessageIndex, rowIndex, realmGet$substituteMessage, false);
                 }
@@ -340,7 +340,7 @@ public class jp_lanvetra_portalapp_domain_data_CharacterSpecifyRealmProxy extend
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         OsList actorsOsList = new OsList(table.v(rowIndex), columnInfo.actorsIndex);
-        RealmList<Actor> actorsList = object.realmGet$actors();
+        RealmList<Actor> actorsList = object.getActors();
         if (actorsList != null && actorsList.size() == actorsOsList.Y()) {
             // For lists of equal lengths, each element is set directly.
             int objectCount = actorsList.size();
@@ -367,7 +367,7 @@ public class jp_lanvetra_portalapp_domain_data_CharacterSpecifyRealmProxy extend
                 }
             }
         }
-        String realmGet$substituteMessage = object.realmGet$substituteMessage();
+        String realmGet$substituteMessage = object.getSubstituteMessage();
         if (realmGet$substituteMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.substituteMessageIndex, rowIndex, realmGet$substituteMessage, false);
         } else {
@@ -395,7 +395,7 @@ public class jp_lanvetra_portalapp_domain_data_CharacterSpecifyRealmProxy extend
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
                 OsList actorsOsList = new OsList(table.v(rowIndex), columnInfo.actorsIndex);
-                RealmList<Actor> actorsList = object.realmGet$actors();
+                RealmList<Actor> actorsList = object.getActors();
                 if (actorsList != null && actorsList.size() == actorsOsList.Y()) {
                     int objectCount = actorsList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -418,7 +418,7 @@ public class jp_lanvetra_portalapp_domain_data_CharacterSpecifyRealmProxy extend
                         }
                     }
                 }
-                String realmGet$substituteMessage = object.realmGet$substituteMessage();
+                String realmGet$substituteMessage = object.getSubstituteMessage();
                 if (realmGet$substituteMessage != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.substituteMessageIndex, rowIndex, realmGet$substituteMessage, false);
                 } else {
@@ -456,11 +456,11 @@ public class jp_lanvetra_portalapp_domain_data_CharacterSpecifyRealmProxy extend
         // At the depth limit the actors are left null rather than an empty list, so a cut-off list
         // can be told apart from a list that really is empty.
         if (currentDepth == maxDepth) {
-            unmanagedCopy.realmSet$actors(null);
+            unmanagedCopy.setActors(null);
         } else {
-            RealmList<Actor> managedactorsList = realmSource.realmGet$actors();
+            RealmList<Actor> managedactorsList = realmSource.getActors();
             RealmList<Actor> unmanagedactorsList = new RealmList<Actor>();
-            unmanagedCopy.realmSet$actors(unmanagedactorsList);
+            unmanagedCopy.setActors(unmanagedactorsList);
             int nextDepth = currentDepth + 1;
             int size = managedactorsList.size();
             for (int i = 0; i < size; i++) {
@@ -470,7 +470,7 @@ public class jp_lanvetra_portalapp_domain_data_CharacterSpecifyRealmProxy extend
         }
         // The message is copied at every depth, including maxDepth, because only links are cut by
         // depth.
-        unmanagedCopy.realmSet$substituteMessage(realmSource.realmGet$substituteMessage());
+        unmanagedCopy.setSubstituteMessage(realmSource.getSubstituteMessage());
         return unmanagedObject;
     }
 

@@ -102,13 +102,13 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
     }
 
     @Override
-    public Date realmGet$startAt() {
+    public Date getStartAt() {
         proxyState.e().h();
         return proxyState.f().G(columnInfo.startAtIndex);
     }
 
     @Override
-    public void realmSet$startAt(Date value) {
+    public void setStartAt(Date value) {
         // When proxyState.g() holds and proxyState.c() does not, the setter returns before the
         // null check. In that state even a null is ignored without an exception.
         if (proxyState.g()) {
@@ -133,7 +133,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
     }
 
     @Override
-    public Date realmGet$endAt() {
+    public Date getEndAt() {
         proxyState.e().h();
         // When k() reports true for endAt, the getter returns null without calling G(). startAt,
         // required in the schema, has no such test.
@@ -144,7 +144,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
     }
 
     @Override
-    public void realmSet$endAt(Date value) {
+    public void setEndAt(Date value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -167,14 +167,12 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
         }
     }
 
-    @Override
-    public String realmGet$showLineCutStatus() {
+    public String getShowLineCutStatus() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.showLineCutStatusTypeValueIndex);
     }
 
-    @Override
-    public void realmSet$showLineCutStatus(String value) {
+    public void setShowLineCutStatus(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -195,14 +193,12 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
         }
     }
 
-    @Override
-    public boolean realmGet$isEntryRequest() {
+    public boolean getIsEntryRequest() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.entryRequestIndex);
     }
 
-    @Override
-    public void realmSet$isEntryRequest(boolean value) {
+    public void setIsEntryRequest(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -216,13 +212,13 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
     }
 
     @Override
-    public String realmGet$showLineCutStatusMessage() {
+    public String getShowLineCutStatusMessage() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.showLineCutStatusMessageIndex);
     }
 
     @Override
-    public void realmSet$showLineCutStatusMessage(String value) {
+    public void setShowLineCutStatusMessage(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -244,13 +240,13 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
     }
 
     @Override
-    public boolean realmGet$isSunset() {
+    public boolean isSunset() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.isSunsetIndex);
     }
 
     @Override
-    public void realmSet$isSunset(boolean value) {
+    public void setSunset(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -264,14 +260,12 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
         }
     }
 
-    @Override
-    public String realmGet$passAcceptanceType() {
+    public String getPassAcceptanceType() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.passAcceptanceTypeValueIndex);
     }
 
-    @Override
-    public void realmSet$passAcceptanceType(String value) {
+    public void setPassAcceptanceType(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -292,14 +286,12 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
         }
     }
 
-    @Override
-    public String realmGet$operatingStatusValue() {
+    public String getOperatingStatusValue() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.operatingStatusV2ValueIndex);
     }
 
-    @Override
-    public void realmSet$operatingStatusValue(String value) {
+    public void setOperatingStatusValue(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -321,13 +313,13 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
     }
 
     @Override
-    public String realmGet$operatingStatusMessage() {
+    public String getOperatingStatusMessage() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.operatingStatusMessageIndex);
     }
 
     @Override
-    public void realmSet$operatingStatusMessage(String value) {
+    public void setOperatingStatusMessage(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -419,15 +411,15 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
         }
         Table table = realm.n1(EntertainmentOperatingV7.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.d1(columnInfo.startAtIndex, newObject.realmGet$startAt());
-        builder.d1(columnInfo.endAtIndex, newObject.realmGet$endAt());
-        builder.b1(columnInfo.isSunsetIndex, newObject.realmGet$isSunset());
-        builder.n1(columnInfo.operatingStatusV2ValueIndex, newObject.realmGet$operatingStatusValue());
-        builder.n1(columnInfo.operatingStatusMessageIndex, newObject.realmGet$operatingStatusMessage());
-        builder.b1(columnInfo.entryRequestIndex, newObject.realmGet$isEntryRequest());
-        builder.n1(columnInfo.showLineCutStatusTypeValueIndex, newObject.realmGet$showLineCutStatus());
-        builder.n1(columnInfo.showLineCutStatusMessageIndex, newObject.realmGet$showLineCutStatusMessage());
-        builder.n1(columnInfo.passAcceptanceTypeValueIndex, newObject.realmGet$passAcceptanceType());
+        builder.d1(columnInfo.startAtIndex, newObject.getStartAt());
+        builder.d1(columnInfo.endAtIndex, newObject.getEndAt());
+        builder.b1(columnInfo.isSunsetIndex, newObject.isSunset());
+        builder.n1(columnInfo.operatingStatusV2ValueIndex, newObject.getOperatingStatusValue());
+        builder.n1(columnInfo.operatingStatusMessageIndex, newObject.getOperatingStatusMessage());
+        builder.b1(columnInfo.entryRequestIndex, newObject.getIsEntryRequest());
+        builder.n1(columnInfo.showLineCutStatusTypeValueIndex, newObject.getShowLineCutStatus());
+        builder.n1(columnInfo.showLineCutStatusMessageIndex, newObject.getShowLineCutStatusMessage());
+        builder.n1(columnInfo.passAcceptanceTypeValueIndex, newObject.getPassAcceptanceType());
         jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProxy managedCopy = newProxyInstance(realm, builder.o1());
         // The entry is added only after the row exists. Callers sharing this map get the same copy
         // for the same source.
@@ -455,7 +447,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
         // The row exists and is cached before any field is written, so the map entry is present
         // even if a later native write throws.
         cache.put(object, rowKey);
-        Date startAtValue = object.realmGet$startAt();
+        Date startAtValue = object.getStartAt();
         // A null field is skipped, so the new row keeps whatever the column holds for a fresh row.
         // insertOrUpdate writes an explicit null instead.
         if (startAtValue != null) {
@@ -463,30 +455,30 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
             // epoch is stored as 1000.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtIndex, rowKey, startAtValue.getTime(), false);
         }
-        Date endAtValue = object.realmGet$endAt();
+        Date endAtValue = object.getEndAt();
         if (endAtValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtIndex, rowKey, endAtValue.getTime(), false);
         }
         // Booleans are always written because the accessors return primitives and cannot be null.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowKey, object.realmGet$isSunset(), false);
-        String operatingStatusValue = object.realmGet$operatingStatusValue();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowKey, object.isSunset(), false);
+        String operatingStatusValue = object.getOperatingStatusValue();
         if (operatingStatusValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusV2ValueIndex, rowKey, operatingStatusValue, false);
         }
-        String operatingStatusMessage = object.realmGet$operatingStatusMessage();
+        String operatingStatusMessage = object.getOperatingStatusMessage();
         if (operatingStatusMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusMessageIndex, rowKey, operatingStatusMessage, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowKey, object.realmGet$isEntryRequest(), false);
-        String showLineCutStatus = object.realmGet$showLineCutStatus();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowKey, object.getIsEntryRequest(), false);
+        String showLineCutStatus = object.getShowLineCutStatus();
         if (showLineCutStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showLineCutStatusTypeValueIndex, rowKey, showLineCutStatus, false);
         }
-        String showLineCutStatusMessage = object.realmGet$showLineCutStatusMessage();
+        String showLineCutStatusMessage = object.getShowLineCutStatusMessage();
         if (showLineCutStatusMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showLineCutStatusMessageIndex, rowKey, showLineCutStatusMessage, false);
         }
-        String passAcceptanceType = object.realmGet$passAcceptanceType();
+        String passAcceptanceType = object.getPassAcceptanceType();
         if (passAcceptanceType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.passAcceptanceTypeValueIndex, rowKey, passAcceptanceType, false);
         }
@@ -519,33 +511,33 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
             }
             long rowKey = OsObject.createRow(table);
             cache.put(object, rowKey);
-            Date startAtValue = object.realmGet$startAt();
+            Date startAtValue = object.getStartAt();
             if (startAtValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtIndex, rowKey, startAtValue.getTime(), false);
             }
-            Date endAtValue = object.realmGet$endAt();
+            Date endAtValue = object.getEndAt();
             if (endAtValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtIndex, rowKey, endAtValue.getTime(), false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowKey, object.realmGet$isSunset(), false);
-            String operatingStatusValue = object.realmGet$operatingStatusValue();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowKey, object.isSunset(), false);
+            String operatingStatusValue = object.getOperatingStatusValue();
             if (operatingStatusValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusV2ValueIndex, rowKey, operatingStatusValue, false);
             }
-            String operatingStatusMessage = object.realmGet$operatingStatusMessage();
+            String operatingStatusMessage = object.getOperatingStatusMessage();
             if (operatingStatusMessage != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusMessageIndex, rowKey, operatingStatusMessage, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowKey, object.realmGet$isEntryRequest(), false);
-            String showLineCutStatus = object.realmGet$showLineCutStatus();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowKey, object.getIsEntryRequest(), false);
+            String showLineCutStatus = object.getShowLineCutStatus();
             if (showLineCutStatus != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.showLineCutStatusTypeValueIndex, rowKey, showLineCutStatus, false);
             }
-            String showLineCutStatusMessage = object.realmGet$showLineCutStatusMessage();
+            String showLineCutStatusMessage = object.getShowLineCutStatusMessage();
             if (showLineCutStatusMessage != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.showLineCutStatusMessageIndex, rowKey, showLineCutStatusMessage, false);
             }
-            String passAcceptanceType = object.realmGet$passAcceptanceType();
+            String passAcceptanceType = object.getPassAcceptanceType();
             if (passAcceptanceType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.passAcceptanceTypeValueIndex, rowKey, passAcceptanceType, false);
             }
@@ -569,45 +561,45 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
         long rowKey = OsObject.createRow(table);
         cache.put(object, rowKey);
         // Unlike insert, null values are written as nulls.
-        Date startAtValue = object.realmGet$startAt();
+        Date startAtValue = object.getStartAt();
         if (startAtValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtIndex, rowKey, startAtValue.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.startAtIndex, rowKey, false);
         }
-        Date endAtValue = object.realmGet$endAt();
+        Date endAtValue = object.getEndAt();
         if (endAtValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtIndex, rowKey, endAtValue.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.endAtIndex, rowKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowKey, object.realmGet$isSunset(), false);
-        String operatingStatusValue = object.realmGet$operatingStatusValue();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowKey, object.isSunset(), false);
+        String operatingStatusValue = object.getOperatingStatusValue();
         if (operatingStatusValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusV2ValueIndex, rowKey, operatingStatusValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.operatingStatusV2ValueIndex, rowKey, false);
         }
-        String operatingStatusMessage = object.realmGet$operatingStatusMessage();
+        String operatingStatusMessage = object.getOperatingStatusMessage();
         if (operatingStatusMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusMessageIndex, rowKey, operatingStatusMessage, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.operatingStatusMessageIndex, rowKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowKey, object.realmGet$isEntryRequest(), false);
-        String showLineCutStatus = object.realmGet$showLineCutStatus();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowKey, object.getIsEntryRequest(), false);
+        String showLineCutStatus = object.getShowLineCutStatus();
         if (showLineCutStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showLineCutStatusTypeValueIndex, rowKey, showLineCutStatus, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.showLineCutStatusTypeValueIndex, rowKey, false);
         }
-        String showLineCutStatusMessage = object.realmGet$showLineCutStatusMessage();
+        String showLineCutStatusMessage = object.getShowLineCutStatusMessage();
         if (showLineCutStatusMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showLineCutStatusMessageIndex, rowKey, showLineCutStatusMessage, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.showLineCutStatusMessageIndex, rowKey, false);
         }
-        String passAcceptanceType = object.realmGet$passAcceptanceType();
+        String passAcceptanceType = object.getPassAcceptanceType();
         if (passAcceptanceType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.passAcceptanceTypeValueIndex, rowKey, passAcceptanceType, false);
         } else {
@@ -638,45 +630,45 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
             }
             long rowKey = OsObject.createRow(table);
             cache.put(object, rowKey);
-            Date startAtValue = object.realmGet$startAt();
+            Date startAtValue = object.getStartAt();
             if (startAtValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtIndex, rowKey, startAtValue.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.startAtIndex, rowKey, false);
             }
-            Date endAtValue = object.realmGet$endAt();
+            Date endAtValue = object.getEndAt();
             if (endAtValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtIndex, rowKey, endAtValue.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.endAtIndex, rowKey, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowKey, object.realmGet$isSunset(), false);
-            String operatingStatusValue = object.realmGet$operatingStatusValue();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowKey, object.isSunset(), false);
+            String operatingStatusValue = object.getOperatingStatusValue();
             if (operatingStatusValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusV2ValueIndex, rowKey, operatingStatusValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.operatingStatusV2ValueIndex, rowKey, false);
             }
-            String operatingStatusMessage = object.realmGet$operatingStatusMessage();
+            String operatingStatusMessage = object.getOperatingStatusMessage();
             if (operatingStatusMessage != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusMessageIndex, rowKey, operatingStatusMessage, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.operatingStatusMessageIndex, rowKey, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowKey, object.realmGet$isEntryRequest(), false);
-            String showLineCutStatus = object.realmGet$showLineCutStatus();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowKey, object.getIsEntryRequest(), false);
+            String showLineCutStatus = object.getShowLineCutStatus();
             if (showLineCutStatus != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.showLineCutStatusTypeValueIndex, rowKey, showLineCutStatus, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.showLineCutStatusTypeValueIndex, rowKey, false);
             }
-            String showLineCutStatusMessage = object.realmGet$showLineCutStatusMessage();
+            String showLineCutStatusMessage = object.getShowLineCutStatusMessage();
             if (showLineCutStatusMessage != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.showLineCutStatusMessageIndex, rowKey, showLineCutStatusMessage, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.showLineCutStatusMessageIndex, rowKey, false);
             }
-            String passAcceptanceType = object.realmGet$passAcceptanceType();
+            String passAcceptanceType = object.getPassAcceptanceType();
             if (passAcceptanceType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.passAcceptanceTypeValueIndex, rowKey, passAcceptanceType, false);
             } else {
@@ -726,15 +718,15 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
         // The cast requires realmObject to be a RealmObjectProxy. An unmanaged
         // EntertainmentOperatingV7 throws ClassCastException here.
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
-        unmanagedObject.realmSet$startAt(realmSource.realmGet$startAt());
-        unmanagedObject.realmSet$endAt(realmSource.realmGet$endAt());
-        unmanagedObject.realmSet$isSunset(realmSource.realmGet$isSunset());
-        unmanagedObject.realmSet$operatingStatusValue(realmSource.realmGet$operatingStatusValue());
-        unmanagedObject.realmSet$operatingStatusMessage(realmSource.realmGet$operatingStatusMessage());
-        unmanagedObject.realmSet$isEntryRequest(realmSource.realmGet$isEntryRequest());
-        unmanagedObject.realmSet$showLineCutStatus(realmSource.realmGet$showLineCutStatus());
-        unmanagedObject.realmSet$showLineCutStatusMessage(realmSource.realmGet$showLineCutStatusMessage());
-        unmanagedObject.realmSet$passAcceptanceType(realmSource.realmGet$passAcceptanceType());
+        unmanagedObject.setStartAt(realmSource.getStartAt());
+        unmanagedObject.setEndAt(realmSource.getEndAt());
+        unmanagedObject.setSunset(realmSource.isSunset());
+        unmanagedObject.setOperatingStatusValue(realmSource.getOperatingStatusValue());
+        unmanagedObject.setOperatingStatusMessage(realmSource.getOperatingStatusMessage());
+        unmanagedObject.setIsEntryRequest(realmSource.getIsEntryRequest());
+        unmanagedObject.setShowLineCutStatus(realmSource.getShowLineCutStatus());
+        unmanagedObject.setShowLineCutStatusMessage(realmSource.getShowLineCutStatusMessage());
+        unmanagedObject.setPassAcceptanceType(realmSource.getPassAcceptanceType());
 
         return unmanagedObject;
     }

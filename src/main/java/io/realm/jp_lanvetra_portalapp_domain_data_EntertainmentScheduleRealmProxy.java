@@ -114,7 +114,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
      * The id column can hold null, and that is returned as null instead of being read as a number.
      */
     @Override
-    public Long getId4() {
+    public Long getId() {
         proxyState.e().h();
         if (proxyState.f().k(columnInfo.idIndex)) {
             return null;
@@ -137,7 +137,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
     }
 
     @Override
-    public String getFacilityCode2() {
+    public String getFacilityCode() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.facilityCodeIndex);
     }
@@ -195,7 +195,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
     }
 
     @Override
-    public String getName5() {
+    public String getName() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.nameIndex);
     }
@@ -226,7 +226,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
      * call; unlike the lists, it is not cached.
      */
     @Override
-    public Area getArea2() {
+    public Area getArea() {
         proxyState.e().h();
         if (proxyState.f().M(columnInfo.areaIndex)) {
             return null;
@@ -276,7 +276,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
      * shares one RealmList over the stored list.
      */
     @Override
-    public RealmList<FacilityScheduleAnnotaion> getAnnotations2() {
+    public RealmList<FacilityScheduleAnnotaion> getAnnotations() {
         proxyState.e().h();
         // use the cached value if available
         if (annotationsList != null) {
@@ -349,7 +349,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
      * Returned as a primitive, so unlike getId4 there is no null check.
      */
     @Override
-    public boolean isShowRestaurant2() {
+    public boolean isShowRestaurant() {
         proxyState.e().h();
         return (boolean) proxyState.f().D(columnInfo.isShowRestaurantIndex);
     }
@@ -368,7 +368,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
     }
 
     @Override
-    public String getShowRestaurantMessage2() {
+    public String getShowRestaurantMessage() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.showRestaurantMessageIndex);
     }
@@ -398,7 +398,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
      * Created once per proxy and reused, like the annotations list.
      */
     @Override
-    public RealmList<EntertainmentOperatingHour> getOperatingHours2() {
+    public RealmList<EntertainmentOperatingHour> getOperatingHours() {
         proxyState.e().h();
         // use the cached value if available
         if (operatingHoursList != null) {
@@ -564,7 +564,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
         if (canUpdate) {
             Table table = realm.n1(EntertainmentSchedule.class);
             long pkColumnIndex = columnInfo.idIndex;
-            Number value = object.getId4();
+            Number value = object.getId();
             long rowIndex = Table.NO_MATCH;
             // A null id is looked up as a null key, and the first row with a null id is the match.
             if (value == null) {
@@ -607,12 +607,12 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
         } else {
             Table table = realm.n1(EntertainmentSchedule.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.i1(columnInfo.idIndex, newObject.getId4());
-            builder.n1(columnInfo.facilityCodeIndex, newObject.getFacilityCode2());
+            builder.i1(columnInfo.idIndex, newObject.getId());
+            builder.n1(columnInfo.facilityCodeIndex, newObject.getFacilityCode());
             builder.n1(columnInfo.parkTypeValueIndex, newObject.getParkTypeValue());
-            builder.n1(columnInfo.nameIndex, newObject.getName5());
-            builder.b1(columnInfo.isShowRestaurantIndex, newObject.isShowRestaurant2());
-            builder.n1(columnInfo.showRestaurantMessageIndex, newObject.getShowRestaurantMessage2());
+            builder.n1(columnInfo.nameIndex, newObject.getName());
+            builder.b1(columnInfo.isShowRestaurantIndex, newObject.isShowRestaurant());
+            builder.n1(columnInfo.showRestaurantMessageIndex, newObject.getShowRestaurantMessage());
             builder.n1(columnInfo.entryRequestStatusValueIndex, newObject.getEntryRequestStatusValue());
 
             jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy realmObject = newProxyInstance(realm, builder.o1());
@@ -620,7 +620,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
             // back to newObject then resolves to this proxy instead of creating a second row.
             cache.put(newObject, (RealmObjectProxy) realmObject);
 
-            Area areaObj = newObject.getArea2();
+            Area areaObj = newObject.getArea();
             if (areaObj == null) {
                 realmObject.setArea(null);
             } else {
@@ -633,11 +633,11 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
                 }
             }
 
-            RealmList<FacilityScheduleAnnotaion> annotations4List = newObject.getAnnotations2();
+            RealmList<FacilityScheduleAnnotaion> annotations4List = newObject.getAnnotations();
             // A null source list leaves the new row's list as it is. A non-null list is cleared
             // and refilled in source order.
             if (annotations4List != null) {
-                RealmList<FacilityScheduleAnnotaion> annotations4RealmList = realmObject.getAnnotations2();
+                RealmList<FacilityScheduleAnnotaion> annotations4RealmList = realmObject.getAnnotations();
                 annotations4RealmList.clear();
                 for (int i = 0; i < annotations4List.size(); i++) {
                     FacilityScheduleAnnotaion itemsched_entertainment_facility_schedule_annotation_t = annotations4List.get(i);
@@ -650,9 +650,9 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
                 }
             }
 
-            RealmList<EntertainmentOperatingHour> operatingHoursList = newObject.getOperatingHours2();
+            RealmList<EntertainmentOperatingHour> operatingHoursList = newObject.getOperatingHours();
             if (operatingHoursList != null) {
-                RealmList<EntertainmentOperatingHour> operatingHoursRealmList = realmObject.getOperatingHours2();
+                RealmList<EntertainmentOperatingHour> operatingHoursRealmList = realmObject.getOperatingHours();
                 operatingHoursRealmList.clear();
                 for (int i = 0; i < operatingHoursList.size(); i++) {
                     EntertainmentOperatingHour itemsched_entertainment_operating_hour_t = operatingHoursList.get(i);
@@ -688,22 +688,22 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
         long tableNativePtr = table.getNativePtr();
         EntertainmentScheduleColumnInfo columnInfo = (EntertainmentScheduleColumnInfo) realm.b0().h(EntertainmentSchedule.class);
         long pkColumnIndex = columnInfo.idIndex;
-        Long primaryKeyValue = object.getId4();
+        Long primaryKeyValue = object.getId();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId4());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         }
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId4());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         } else {
             Table.Q(primaryKeyValue);
         }
         // The row is recorded before links are followed, so a link back to object uses this row
         // instead of inserting it again.
         cache.put(object, rowIndex);
-        String realmGet$facilityCode = object.getFacilityCode2();
+        String realmGet$facilityCode = object.getFacilityCode();
         if (realmGet$facilityCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$facilityCode, false);
         }
@@ -711,11 +711,11 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
         if (realmGet$parkTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
         }
-        String realmGet$name = object.getName5();
+        String realmGet$name = object.getName();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-        Area areaObj = object.getArea2();
+        Area areaObj = object.getArea();
         if (areaObj != null) {
             Long cacheareaObj = cache.get(areaObj);
             if (cacheareaObj == null) {
@@ -723,7 +723,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.areaIndex, rowIndex, cacheareaObj, false);
         }
-        RealmList<FacilityScheduleAnnotaion> annotations4List = object.getAnnotations2();
+        RealmList<FacilityScheduleAnnotaion> annotations4List = object.getAnnotations();
         if (annotations4List != null) {
             // Items are appended; the list is not cleared first.
             OsList annotations4OsList = new OsList(table.v(rowIndex), columnInfo.annotationsIndex);
@@ -736,12 +736,12 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
             }
         }
         // The boolean is always written, since a primitive has no null to skip.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isShowRestaurantIndex, rowIndex, object.isShowRestaurant2(), false);
-        String realmGet$showRestaurantMessage = object.getShowRestaurantMessage2();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isShowRestaurantIndex, rowIndex, object.isShowRestaurant(), false);
+        String realmGet$showRestaurantMessage = object.getShowRestaurantMessage();
         if (realmGet$showRestaurantMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showRestaurantMessageIndex, rowIndex, realmGet$showRestaurantMessage, false);
         }
-        RealmList<EntertainmentOperatingHour> operatingHoursList = object.getOperatingHours2();
+        RealmList<EntertainmentOperatingHour> operatingHoursList = object.getOperatingHours();
         if (operatingHoursList != null) {
             OsList operatingHoursOsList = new OsList(table.v(rowIndex), columnInfo.operatingHoursIndex);
             for (EntertainmentOperatingHour operatingHoursItem : operatingHoursList) {
@@ -781,20 +781,20 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
                     cache.put(object, ((RealmObjectProxy) object).Cd().f().R());
                     continue;
                 }
-                Long primaryKeyValue = object.getId4();
+                Long primaryKeyValue = object.getId();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId4());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId4());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
                 } else {
                     Table.Q(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$facilityCode = object.getFacilityCode2();
+                String realmGet$facilityCode = object.getFacilityCode();
                 if (realmGet$facilityCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$facilityCode, false);
                 }
@@ -802,11 +802,11 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
                 if (realmGet$parkTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
                 }
-                String realmGet$name = object.getName5();
+                String realmGet$name = object.getName();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 }
-                Area areaObj = object.getArea2();
+                Area areaObj = object.getArea();
                 if (areaObj != null) {
                     Long cacheareaObj = cache.get(areaObj);
                     if (cacheareaObj == null) {
@@ -814,7 +814,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.areaIndex, rowIndex, cacheareaObj, false);
                 }
-                RealmList<FacilityScheduleAnnotaion> annotations4List = object.getAnnotations2();
+                RealmList<FacilityScheduleAnnotaion> annotations4List = object.getAnnotations();
                 if (annotations4List != null) {
                     OsList annotations4OsList = new OsList(table.v(rowIndex), columnInfo.annotationsIndex);
                     for (FacilityScheduleAnnotaion annotations4Item : annotations4List) {
@@ -825,12 +825,12 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
                         annotations4OsList.k(cacheItemIndexannotations4);
                     }
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isShowRestaurantIndex, rowIndex, object.isShowRestaurant2(), false);
-                String realmGet$showRestaurantMessage = object.getShowRestaurantMessage2();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isShowRestaurantIndex, rowIndex, object.isShowRestaurant(), false);
+                String realmGet$showRestaurantMessage = object.getShowRestaurantMessage();
                 if (realmGet$showRestaurantMessage != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.showRestaurantMessageIndex, rowIndex, realmGet$showRestaurantMessage, false);
                 }
-                RealmList<EntertainmentOperatingHour> operatingHoursList = object.getOperatingHours2();
+                RealmList<EntertainmentOperatingHour> operatingHoursList = object.getOperatingHours();
                 if (operatingHoursList != null) {
                     OsList operatingHoursOsList = new OsList(table.v(rowIndex), columnInfo.operatingHoursIndex);
                     for (EntertainmentOperatingHour operatingHoursItem : operatingHoursList) {
@@ -866,18 +866,18 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
         EntertainmentScheduleColumnInfo columnInfo = (EntertainmentScheduleColumnInfo) realm.b0().h(EntertainmentSchedule.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
-        if (object.getId4() == null) {
+        if (object.getId() == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId4());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         }
         // With no row for this id, one is created keyed by it. An existing row is reused and every
         // column below overwrites it.
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId4());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         }
         cache.put(object, rowIndex);
-        String realmGet$facilityCode = object.getFacilityCode2();
+        String realmGet$facilityCode = object.getFacilityCode();
         if (realmGet$facilityCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$facilityCode, false);
         } else {
@@ -889,13 +889,13 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, false);
         }
-        String realmGet$name = object.getName5();
+        String realmGet$name = object.getName();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        Area areaObj = object.getArea2();
+        Area areaObj = object.getArea();
         if (areaObj != null) {
             Long cacheareaObj = cache.get(areaObj);
             if (cacheareaObj == null) {
@@ -906,7 +906,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
             Table.nativeNullifyLink(tableNativePtr, columnInfo.areaIndex, rowIndex);
         }
         OsList annotations4OsList = new OsList(table.v(rowIndex), columnInfo.annotationsIndex);
-        RealmList<FacilityScheduleAnnotaion> annotations4List = object.getAnnotations2();
+        RealmList<FacilityScheduleAnnotaion> annotations4List = object.getAnnotations();
         // When the given list has the same length as the stored one, entries are replaced by index
         // and the list is not rebuilt. Otherwise, or for a null list, the stored list is cleared
         // and refilled in order. Example: 3 stored and 3 given replaces positions 0 to 2. 3 stored
@@ -933,15 +933,15 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
                 }
             }
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isShowRestaurantIndex, rowIndex, object.isShowRestaurant2(), false);
-        String realmGet$showRestaurantMessage = object.getShowRestaurantMessage2();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isShowRestaurantIndex, rowIndex, object.isShowRestaurant(), false);
+        String realmGet$showRestaurantMessage = object.getShowRestaurantMessage();
         if (realmGet$showRestaurantMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showRestaurantMessageIndex, rowIndex, realmGet$showRestaurantMessage, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.showRestaurantMessageIndex, rowIndex, false);
         }
         OsList operatingHoursOsList = new OsList(table.v(rowIndex), columnInfo.operatingHoursIndex);
-        RealmList<EntertainmentOperatingHour> operatingHoursList = object.getOperatingHours2();
+        RealmList<EntertainmentOperatingHour> operatingHoursList = object.getOperatingHours();
         if (operatingHoursList != null && operatingHoursList.size() == operatingHoursOsList.Y()) {
             int objects = operatingHoursList.size();
             for (int i = 0; i < objects; i++) {
@@ -993,16 +993,16 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
-                if (object.getId4() == null) {
+                if (object.getId() == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId4());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId4());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
                 }
                 cache.put(object, rowIndex);
-                String realmGet$facilityCode = object.getFacilityCode2();
+                String realmGet$facilityCode = object.getFacilityCode();
                 if (realmGet$facilityCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$facilityCode, false);
                 } else {
@@ -1014,13 +1014,13 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, false);
                 }
-                String realmGet$name = object.getName5();
+                String realmGet$name = object.getName();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
-                Area areaObj = object.getArea2();
+                Area areaObj = object.getArea();
                 if (areaObj != null) {
                     Long cacheareaObj = cache.get(areaObj);
                     if (cacheareaObj == null) {
@@ -1031,7 +1031,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.areaIndex, rowIndex);
                 }
                 OsList annotations4OsList = new OsList(table.v(rowIndex), columnInfo.annotationsIndex);
-                RealmList<FacilityScheduleAnnotaion> annotations4List = object.getAnnotations2();
+                RealmList<FacilityScheduleAnnotaion> annotations4List = object.getAnnotations();
                 if (annotations4List != null && annotations4List.size() == annotations4OsList.Y()) {
                     // This is named objects1, not objects, because a local variable may not reuse
                     // the name of the iterator parameter in scope. objects2 below is named the
@@ -1057,15 +1057,15 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
                         }
                     }
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isShowRestaurantIndex, rowIndex, object.isShowRestaurant2(), false);
-                String realmGet$showRestaurantMessage = object.getShowRestaurantMessage2();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isShowRestaurantIndex, rowIndex, object.isShowRestaurant(), false);
+                String realmGet$showRestaurantMessage = object.getShowRestaurantMessage();
                 if (realmGet$showRestaurantMessage != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.showRestaurantMessageIndex, rowIndex, realmGet$showRestaurantMessage, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.showRestaurantMessageIndex, rowIndex, false);
                 }
                 OsList operatingHoursOsList = new OsList(table.v(rowIndex), columnInfo.operatingHoursIndex);
-                RealmList<EntertainmentOperatingHour> operatingHoursList = object.getOperatingHours2();
+                RealmList<EntertainmentOperatingHour> operatingHoursList = object.getOperatingHours();
                 if (operatingHoursList != null && operatingHoursList.size() == operatingHoursOsList.Y()) {
                     int objects2 = operatingHoursList.size();
                     for (int i = 0; i < objects2; i++) {
@@ -1134,17 +1134,17 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
         final EntertainmentSchedule unmanagedCopy = unmanagedObject;
         final EntertainmentSchedule realmSource = realmObject;
         final Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
-        unmanagedCopy.setId(realmSource.getId4());
-        unmanagedCopy.setFacilityCode(realmSource.getFacilityCode2());
+        unmanagedCopy.setId(realmSource.getId());
+        unmanagedCopy.setFacilityCode(realmSource.getFacilityCode());
         unmanagedCopy.setParkTypeValue(realmSource.getParkTypeValue());
-        unmanagedCopy.setName(realmSource.getName5());
-        unmanagedCopy.setArea(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.createDetachedCopy(realmSource.getArea2(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.setName(realmSource.getName());
+        unmanagedCopy.setArea(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.createDetachedCopy(realmSource.getArea(), currentDepth + 1, maxDepth, cache));
         // At the depth limit the list is set to null rather than to an empty list. An empty list
         // on a copy therefore means the source list was empty.
         if (currentDepth == maxDepth) {
             unmanagedCopy.setAnnotations(null);
         } else {
-            final RealmList<FacilityScheduleAnnotaion> manageedannotations4List = realmSource.getAnnotations2();
+            final RealmList<FacilityScheduleAnnotaion> manageedannotations4List = realmSource.getAnnotations();
             final RealmList<FacilityScheduleAnnotaion> unmanageedannotations4List = new RealmList<FacilityScheduleAnnotaion>();
             // The new list is attached before it is filled. A nested copy that comes back to this
             // object through the cache sees this same list instance.
@@ -1156,12 +1156,12 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
                 unmanageedannotations4List.add(item);
             }
         }
-        unmanagedCopy.setShowRestaurant(realmSource.isShowRestaurant2());
-        unmanagedCopy.setShowRestaurantMessage(realmSource.getShowRestaurantMessage2());
+        unmanagedCopy.setShowRestaurant(realmSource.isShowRestaurant());
+        unmanagedCopy.setShowRestaurantMessage(realmSource.getShowRestaurantMessage());
         if (currentDepth == maxDepth) {
             unmanagedCopy.setOperatingHours(null);
         } else {
-            final RealmList<EntertainmentOperatingHour> manageedoperatingHoursList = realmSource.getOperatingHours2();
+            final RealmList<EntertainmentOperatingHour> manageedoperatingHoursList = realmSource.getOperatingHours();
             final RealmList<EntertainmentOperatingHour> unmanageedoperatingHoursList = new RealmList<EntertainmentOperatingHour>();
             unmanagedCopy.setOperatingHours(unmanageedoperatingHoursList);
             int nextDepth = currentDepth + 1;
@@ -1199,12 +1199,12 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
         final EntertainmentSchedule realmObjectSource = newObject;
         Table table = realm.n1(EntertainmentSchedule.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.i1(columnInfo.idIndex, realmObjectSource.getId4());
-        builder.n1(columnInfo.facilityCodeIndex, realmObjectSource.getFacilityCode2());
+        builder.i1(columnInfo.idIndex, realmObjectSource.getId());
+        builder.n1(columnInfo.facilityCodeIndex, realmObjectSource.getFacilityCode());
         builder.n1(columnInfo.parkTypeValueIndex, realmObjectSource.getParkTypeValue());
-        builder.n1(columnInfo.nameIndex, realmObjectSource.getName5());
+        builder.n1(columnInfo.nameIndex, realmObjectSource.getName());
 
-        Area areaObj = newObject.getArea2();
+        Area areaObj = newObject.getArea();
         if (areaObj == null) {
             builder.k1(columnInfo.areaIndex);
         } else {
@@ -1218,7 +1218,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
             }
         }
 
-        RealmList<FacilityScheduleAnnotaion> annotations4List = newObject.getAnnotations2();
+        RealmList<FacilityScheduleAnnotaion> annotations4List = newObject.getAnnotations();
         // Lists are always written. A null list on newObject is stored as an empty list, which
         // removes every existing entry.
         if (annotations4List != null) {
@@ -1236,10 +1236,10 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
         } else {
             builder.m1(columnInfo.annotationsIndex, new RealmList<FacilityScheduleAnnotaion>());
         }
-        builder.b1(columnInfo.isShowRestaurantIndex, realmObjectSource.isShowRestaurant2());
-        builder.n1(columnInfo.showRestaurantMessageIndex, realmObjectSource.getShowRestaurantMessage2());
+        builder.b1(columnInfo.isShowRestaurantIndex, realmObjectSource.isShowRestaurant());
+        builder.n1(columnInfo.showRestaurantMessageIndex, realmObjectSource.getShowRestaurantMessage());
 
-        RealmList<EntertainmentOperatingHour> operatingHoursList = newObject.getOperatingHours2();
+        RealmList<EntertainmentOperatingHour> operatingHoursList = newObject.getOperatingHours();
         if (operatingHoursList != null) {
             RealmList<EntertainmentOperatingHour> operatingHoursRealmList = new RealmList<EntertainmentOperatingHour>();
             for (int i = 0; i < operatingHoursList.size(); i++) {

@@ -81,13 +81,13 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestAreaInfoRealmProxy ex
     }
 
     @Override
-    public String getAreaId() {
+    public String getId() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.idColumnIndex);
     }
 
     @Override
-    public void setAreaId(String value) {
+    public void setId(String value) {
         // In this branch the write goes through the row's table by row index R(). When c() is
         // false the value is dropped without error.
         if (proxyState.g()) {
@@ -116,13 +116,13 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestAreaInfoRealmProxy ex
     }
 
     @Override
-    public String getAreaName() {
+    public String getName() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.nameColumnIndex);
     }
 
     @Override
-    public void setAreaName(String value) {
+    public void setName(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -145,13 +145,13 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestAreaInfoRealmProxy ex
     }
 
     @Override
-    public String getAreaShortName() {
+    public String getShortName() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.shortNameColumnIndex);
     }
 
     @Override
-    public void setAreaShortName(String value) {
+    public void setShortName(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -174,13 +174,13 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestAreaInfoRealmProxy ex
     }
 
     @Override
-    public String getSeatType() {
+    public String getShowSeatTypeValue() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.showSeatTypeValueColumnIndex);
     }
 
     @Override
-    public void setSeatType(String value) {
+    public void setShowSeatTypeValue(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -262,10 +262,10 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestAreaInfoRealmProxy ex
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.n1(columnInfo.idColumnIndex, newObject.getAreaId());
-        builder.n1(columnInfo.nameColumnIndex, newObject.getAreaName());
-        builder.n1(columnInfo.shortNameColumnIndex, newObject.getAreaShortName());
-        builder.n1(columnInfo.showSeatTypeValueColumnIndex, newObject.getSeatType());
+        builder.n1(columnInfo.idColumnIndex, newObject.getId());
+        builder.n1(columnInfo.nameColumnIndex, newObject.getName());
+        builder.n1(columnInfo.shortNameColumnIndex, newObject.getShortName());
+        builder.n1(columnInfo.showSeatTypeValueColumnIndex, newObject.getShowSeatTypeValue());
 
         // The row is built only after all four values are queued on the builder. The cache entry
         // is added after that, so it always points at a finished row.
@@ -294,21 +294,21 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestAreaInfoRealmProxy ex
         // Cached before the fields are written, so the row index is known as soon as the row
         // exists.
         cache.put(object, rowIndex);
-        String realmGetter$areaId = object.getAreaId();
+        String realmGetter$areaId = object.getId();
         // Null fields are skipped, not written. The new row keeps whatever the column holds on
         // creation.
         if (realmGetter$areaId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.idColumnIndex, rowIndex, realmGetter$areaId, false);
         }
-        String realmGetter$areaName = object.getAreaName();
+        String realmGetter$areaName = object.getName();
         if (realmGetter$areaName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameColumnIndex, rowIndex, realmGetter$areaName, false);
         }
-        String realmGetter$areaShortName = object.getAreaShortName();
+        String realmGetter$areaShortName = object.getShortName();
         if (realmGetter$areaShortName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.shortNameColumnIndex, rowIndex, realmGetter$areaShortName, false);
         }
-        String realmGetter$seatType = object.getSeatType();
+        String realmGetter$seatType = object.getShowSeatTypeValue();
         if (realmGetter$seatType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showSeatTypeValueColumnIndex, rowIndex, realmGetter$seatType, false);
         }
@@ -339,19 +339,19 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestAreaInfoRealmProxy ex
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGetter$areaId = object.getAreaId();
+                String realmGetter$areaId = object.getId();
                 if (realmGetter$areaId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.idColumnIndex, rowIndex, realmGetter$areaId, false);
                 }
-                String realmGetter$areaName = object.getAreaName();
+                String realmGetter$areaName = object.getName();
                 if (realmGetter$areaName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameColumnIndex, rowIndex, realmGetter$areaName, false);
                 }
-                String realmGetter$areaShortName = object.getAreaShortName();
+                String realmGetter$areaShortName = object.getShortName();
                 if (realmGetter$areaShortName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.shortNameColumnIndex, rowIndex, realmGetter$areaShortName, false);
                 }
-                String realmGetter$seatType = object.getSeatType();
+                String realmGetter$seatType = object.getShowSeatTypeValue();
                 if (realmGetter$seatType != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.showSeatTypeValueColumnIndex, rowIndex, realmGetter$seatType, false);
                 }
@@ -375,25 +375,25 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestAreaInfoRealmProxy ex
         EntryRequestAreaInfoColumnInfo columnInfo = (EntryRequestAreaInfoColumnInfo) realm.b0().h(EntryRequestAreaInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGetter$areaId = object.getAreaId();
+        String realmGetter$areaId = object.getId();
         if (realmGetter$areaId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.idColumnIndex, rowIndex, realmGetter$areaId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.idColumnIndex, rowIndex, false);
         }
-        String realmGetter$areaName = object.getAreaName();
+        String realmGetter$areaName = object.getName();
         if (realmGetter$areaName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameColumnIndex, rowIndex, realmGetter$areaName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameColumnIndex, rowIndex, false);
         }
-        String realmGetter$areaShortName = object.getAreaShortName();
+        String realmGetter$areaShortName = object.getShortName();
         if (realmGetter$areaShortName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.shortNameColumnIndex, rowIndex, realmGetter$areaShortName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.shortNameColumnIndex, rowIndex, false);
         }
-        String realmGetter$seatType = object.getSeatType();
+        String realmGetter$seatType = object.getShowSeatTypeValue();
         if (realmGetter$seatType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showSeatTypeValueColumnIndex, rowIndex, realmGetter$seatType, false);
         } else {
@@ -422,25 +422,25 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestAreaInfoRealmProxy ex
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGetter$areaId = object.getAreaId();
+                String realmGetter$areaId = object.getId();
                 if (realmGetter$areaId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.idColumnIndex, rowIndex, realmGetter$areaId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.idColumnIndex, rowIndex, false);
                 }
-                String realmGetter$areaName = object.getAreaName();
+                String realmGetter$areaName = object.getName();
                 if (realmGetter$areaName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameColumnIndex, rowIndex, realmGetter$areaName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameColumnIndex, rowIndex, false);
                 }
-                String realmGetter$areaShortName = object.getAreaShortName();
+                String realmGetter$areaShortName = object.getShortName();
                 if (realmGetter$areaShortName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.shortNameColumnIndex, rowIndex, realmGetter$areaShortName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.shortNameColumnIndex, rowIndex, false);
                 }
-                String realmGetter$seatType = object.getSeatType();
+                String realmGetter$seatType = object.getShowSeatTypeValue();
                 if (realmGetter$seatType != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.showSeatTypeValueColumnIndex, rowIndex, realmGetter$seatType, false);
                 } else {
@@ -489,10 +489,10 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestAreaInfoRealmProxy ex
         // The cast assumes realmObject is a proxy. An unmanaged EntryRequestAreaInfo here throws
         // ClassCastException.
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
-        unmanagedObject.setAreaId(realmObject.getAreaId());
-        unmanagedObject.setAreaName(realmObject.getAreaName());
-        unmanagedObject.setAreaShortName(realmObject.getAreaShortName());
-        unmanagedObject.setSeatType(realmObject.getSeatType());
+        unmanagedObject.setId(realmObject.getId());
+        unmanagedObject.setName(realmObject.getName());
+        unmanagedObject.setShortName(realmObject.getShortName());
+        unmanagedObject.setShowSeatTypeValue(realmObject.getShowSeatTypeValue());
 
         return unmanagedObject;
     }

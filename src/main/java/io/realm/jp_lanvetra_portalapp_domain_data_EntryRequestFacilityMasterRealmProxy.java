@@ -214,7 +214,6 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityMasterRealmPr
     /**
      * Same construction and managed paths as setShowName; null clears the nullable column.
      */
-    @Override
     public void setParkTypeValue(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {

@@ -125,14 +125,13 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$stageId() {
+    public String getStageId() {
         proxyState.getRealm$realm().checkIfValid();
         // stageId is a required column, so no null check is made before reading it.
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.stageIdColKey);
     }
 
-    @Override
-    public void realmSet$stageId(String value) {
+    public void setStageId(String value) {
         if (proxyState.isUnderConstruction()) {
             // When default values are not accepted, a value assigned during construction is
             // dropped and the row keeps what it already holds. newProxyInstance always passes
@@ -160,7 +159,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
 
     @SuppressWarnings("cast")
     @Override
-    public RealmList<EntryRequestAreaInfo> realmGet$areaInfos() {
+    public RealmList<EntryRequestAreaInfo> getAreaInfos() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (areaInfosList != null) {
@@ -172,8 +171,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
         }
     }
 
-    @Override
-    public void realmSet$areaInfos(RealmList<EntryRequestAreaInfo> value) {
+    public void setAreaInfos(RealmList<EntryRequestAreaInfo> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -231,7 +229,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
 
     @SuppressWarnings("cast")
     @Override
-    public Date realmGet$curtainAt() {
+    public Date getCurtainAt() {
         proxyState.getRealm$realm().checkIfValid();
         // The column is nullable, so a null is detected first and returned as null instead of
         // being read as a date.
@@ -241,8 +239,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
         return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.curtainAtColKey);
     }
 
-    @Override
-    public void realmSet$curtainAt(Date value) {
+    public void setCurtainAt(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -267,7 +264,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
 
     @SuppressWarnings("cast")
     @Override
-    public Date realmGet$offerStartAt() {
+    public Date getOfferStartAt() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.offerStartAtColKey)) {
             return null;
@@ -275,8 +272,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
         return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.offerStartAtColKey);
     }
 
-    @Override
-    public void realmSet$offerStartAt(Date value) {
+    public void setOfferStartAt(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -301,7 +297,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
 
     @SuppressWarnings("cast")
     @Override
-    public Date realmGet$offerEndAt() {
+    public Date getOfferEndAt() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.offerEndAtColKey)) {
             return null;
@@ -309,8 +305,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
         return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.offerEndAtColKey);
     }
 
-    @Override
-    public void realmSet$offerEndAt(Date value) {
+    public void setOfferEndAt(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -335,7 +330,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
 
     @SuppressWarnings("cast")
     @Override
-    public Date realmGet$openAt() {
+    public Date getOpenAt() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.openAtColKey)) {
             return null;
@@ -343,8 +338,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
         return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.openAtColKey);
     }
 
-    @Override
-    public void realmSet$openAt(Date value) {
+    public void setOpenAt(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -369,13 +363,12 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$statusMessage() {
+    public String getStatusMessage() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.statusMessageColKey);
     }
 
-    @Override
-    public void realmSet$statusMessage(String value) {
+    public void setStatusMessage(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -400,13 +393,12 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$announcement() {
+    public String getAnnouncement() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.announcementColKey);
     }
 
-    @Override
-    public void realmSet$announcement(String value) {
+    public void setAnnouncement(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -431,7 +423,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
 
     @SuppressWarnings("cast")
     @Override
-    public Boolean realmGet$announcementFlg() {
+    public Boolean getAnnouncementFlg() {
         proxyState.getRealm$realm().checkIfValid();
         // Returning Boolean rather than boolean is what lets a null column come back as null.
         if (proxyState.getRow$realm().isNull(columnInfo.announcementFlgColKey)) {
@@ -440,8 +432,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
         return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.announcementFlgColKey);
     }
 
-    @Override
-    public void realmSet$announcementFlg(Boolean value) {
+    public void setAnnouncementFlg(Boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -466,7 +457,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
 
     @SuppressWarnings("cast")
     @Override
-    public Boolean realmGet$stageEnabled() {
+    public Boolean getStageEnabled() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.stageEnabledColKey)) {
             return null;
@@ -474,8 +465,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
         return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.stageEnabledColKey);
     }
 
-    @Override
-    public void realmSet$stageEnabled(Boolean value) {
+    public void setStageEnabled(Boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -500,7 +490,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
 
     @SuppressWarnings("cast")
     @Override
-    public Boolean realmGet$offerEnabled() {
+    public Boolean getOfferEnabled() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.offerEnabledColKey)) {
             return null;
@@ -508,8 +498,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
         return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.offerEnabledColKey);
     }
 
-    @Override
-    public void realmSet$offerEnabled(Boolean value) {
+    public void setOfferEnabled(Boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -603,16 +592,16 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
             Table table = realm.getTable(EntryRequestFacilityStage.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-            builder.addString(columnInfo.stageIdColKey, newObject.realmGet$stageId());
-            builder.addDate(columnInfo.curtainAtColKey, newObject.realmGet$curtainAt());
-            builder.addDate(columnInfo.offerStartAtColKey, newObject.realmGet$offerStartAt());
-            builder.addDate(columnInfo.offerEndAtColKey, newObject.realmGet$offerEndAt());
-            builder.addDate(columnInfo.openAtColKey, newObject.realmGet$openAt());
-            builder.addString(columnInfo.statusMessageColKey, newObject.realmGet$statusMessage());
-            builder.addString(columnInfo.announcementColKey, newObject.realmGet$announcement());
-            builder.addBoolean(columnInfo.announcementFlgColKey, newObject.realmGet$announcementFlg());
-            builder.addBoolean(columnInfo.stageEnabledColKey, newObject.realmGet$stageEnabled());
-            builder.addBoolean(columnInfo.offerEnabledColKey, newObject.realmGet$offerEnabled());
+            builder.addString(columnInfo.stageIdColKey, newObject.getStageId());
+            builder.addDate(columnInfo.curtainAtColKey, newObject.getCurtainAt());
+            builder.addDate(columnInfo.offerStartAtColKey, newObject.getOfferStartAt());
+            builder.addDate(columnInfo.offerEndAtColKey, newObject.getOfferEndAt());
+            builder.addDate(columnInfo.openAtColKey, newObject.getOpenAt());
+            builder.addString(columnInfo.statusMessageColKey, newObject.getStatusMessage());
+            builder.addString(columnInfo.announcementColKey, newObject.getAnnouncement());
+            builder.addBoolean(columnInfo.announcementFlgColKey, newObject.getAnnouncementFlg());
+            builder.addBoolean(columnInfo.stageEnabledColKey, newObject.getStageEnabled());
+            builder.addBoolean(columnInfo.offerEnabledColKey, newObject.getOfferEnabled());
 
             // Create the underlying object and cache it before setting any object/objectlist references
             // This will allow us to break any circular dependencies by using the object cache.
@@ -621,9 +610,9 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
             cache.put(newObject, realmObjectCopy);
 
             // Finally add all fields that reference other Realm Objects, either directly or through a list
-            RealmList<EntryRequestAreaInfo> areaInfosList = newObject.realmGet$areaInfos();
+            RealmList<EntryRequestAreaInfo> areaInfosList = newObject.getAreaInfos();
             if (areaInfosList != null) {
-                RealmList<EntryRequestAreaInfo> areaInfosRealmList = realmObjectCopy.realmGet$areaInfos();
+                RealmList<EntryRequestAreaInfo> areaInfosRealmList = realmObjectCopy.getAreaInfos();
                 // The new row's list is emptied before appending, so it ends up holding exactly
                 // the source elements in source order.
                 areaInfosRealmList.clear();
@@ -662,11 +651,11 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
         // The key goes into the cache before the list is filled, so an element that links back to
         // this object reuses this row instead of inserting it again.
         cache.put(object, rowIndex);
-        String realmGet$stageId = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$stageId();
+        String realmGet$stageId = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getStageId();
         if (realmGet$stageId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.stageIdColKey, rowIndex, realmGet$stageId, false);
         }
-        RealmList<EntryRequestAreaInfo> areaInfosList = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$areaInfos();
+        RealmList<EntryRequestAreaInfo> areaInfosList = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getAreaInfos();
         if (areaInfosList != null) {
             OsList areaInfosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.areaInfosColKey);
             for (EntryRequestAreaInfo areaInfosItem : areaInfosList) {
@@ -679,40 +668,40 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
                 areaInfosOsList.addRow(cacheItemIndexareaInfos);
             }
         }
-        Date realmGet$curtainAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$curtainAt();
+        Date realmGet$curtainAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getCurtainAt();
         if (realmGet$curtainAt != null) {
             // Dates are written as their getTime() millisecond value.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.curtainAtColKey, rowIndex, realmGet$curtainAt.getTime(), false);
         }
-        Date realmGet$offerStartAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$offerStartAt();
+        Date realmGet$offerStartAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getOfferStartAt();
         if (realmGet$offerStartAt != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.offerStartAtColKey, rowIndex, realmGet$offerStartAt.getTime(), false);
         }
-        Date realmGet$offerEndAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$offerEndAt();
+        Date realmGet$offerEndAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getOfferEndAt();
         if (realmGet$offerEndAt != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.offerEndAtColKey, rowIndex, realmGet$offerEndAt.getTime(), false);
         }
-        Date realmGet$openAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$openAt();
+        Date realmGet$openAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getOpenAt();
         if (realmGet$openAt != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.openAtColKey, rowIndex, realmGet$openAt.getTime(), false);
         }
-        String realmGet$statusMessage = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$statusMessage();
+        String realmGet$statusMessage = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getStatusMessage();
         if (realmGet$statusMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.statusMessageColKey, rowIndex, realmGet$statusMessage, false);
         }
-        String realmGet$announcement = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$announcement();
+        String realmGet$announcement = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getAnnouncement();
         if (realmGet$announcement != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.announcementColKey, rowIndex, realmGet$announcement, false);
         }
-        Boolean realmGet$announcementFlg = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$announcementFlg();
+        Boolean realmGet$announcementFlg = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getAnnouncementFlg();
         if (realmGet$announcementFlg != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.announcementFlgColKey, rowIndex, realmGet$announcementFlg, false);
         }
-        Boolean realmGet$stageEnabled = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$stageEnabled();
+        Boolean realmGet$stageEnabled = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getStageEnabled();
         if (realmGet$stageEnabled != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.stageEnabledColKey, rowIndex, realmGet$stageEnabled, false);
         }
-        Boolean realmGet$offerEnabled = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$offerEnabled();
+        Boolean realmGet$offerEnabled = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getOfferEnabled();
         if (realmGet$offerEnabled != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.offerEnabledColKey, rowIndex, realmGet$offerEnabled, false);
         }
@@ -740,11 +729,11 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$stageId = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$stageId();
+                String realmGet$stageId = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getStageId();
                 if (realmGet$stageId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.stageIdColKey, rowIndex, realmGet$stageId, false);
                 }
-                RealmList<EntryRequestAreaInfo> areaInfosList = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$areaInfos();
+                RealmList<EntryRequestAreaInfo> areaInfosList = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getAreaInfos();
                 if (areaInfosList != null) {
                     OsList areaInfosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.areaInfosColKey);
                     for (EntryRequestAreaInfo areaInfosItem : areaInfosList) {
@@ -755,39 +744,39 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
                         areaInfosOsList.addRow(cacheItemIndexareaInfos);
                     }
                 }
-                Date realmGet$curtainAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$curtainAt();
+                Date realmGet$curtainAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getCurtainAt();
                 if (realmGet$curtainAt != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.curtainAtColKey, rowIndex, realmGet$curtainAt.getTime(), false);
                 }
-                Date realmGet$offerStartAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$offerStartAt();
+                Date realmGet$offerStartAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getOfferStartAt();
                 if (realmGet$offerStartAt != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.offerStartAtColKey, rowIndex, realmGet$offerStartAt.getTime(), false);
                 }
-                Date realmGet$offerEndAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$offerEndAt();
+                Date realmGet$offerEndAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getOfferEndAt();
                 if (realmGet$offerEndAt != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.offerEndAtColKey, rowIndex, realmGet$offerEndAt.getTime(), false);
                 }
-                Date realmGet$openAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$openAt();
+                Date realmGet$openAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getOpenAt();
                 if (realmGet$openAt != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.openAtColKey, rowIndex, realmGet$openAt.getTime(), false);
                 }
-                String realmGet$statusMessage = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$statusMessage();
+                String realmGet$statusMessage = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getStatusMessage();
                 if (realmGet$statusMessage != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.statusMessageColKey, rowIndex, realmGet$statusMessage, false);
                 }
-                String realmGet$announcement = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$announcement();
+                String realmGet$announcement = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getAnnouncement();
                 if (realmGet$announcement != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.announcementColKey, rowIndex, realmGet$announcement, false);
                 }
-                Boolean realmGet$announcementFlg = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$announcementFlg();
+                Boolean realmGet$announcementFlg = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getAnnouncementFlg();
                 if (realmGet$announcementFlg != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.announcementFlgColKey, rowIndex, realmGet$announcementFlg, false);
                 }
-                Boolean realmGet$stageEnabled = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$stageEnabled();
+                Boolean realmGet$stageEnabled = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getStageEnabled();
                 if (realmGet$stageEnabled != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.stageEnabledColKey, rowIndex, realmGet$stageEnabled, false);
                 }
-                Boolean realmGet$offerEnabled = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$offerEnabled();
+                Boolean realmGet$offerEnabled = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getOfferEnabled();
                 if (realmGet$offerEnabled != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.offerEnabledColKey, rowIndex, realmGet$offerEnabled, false);
                 }
@@ -809,14 +798,14 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
         EntryRequestFacilityStageColumnInfo columnInfo = (EntryRequestFacilityStageColumnInfo) realm.getSchema().getColumnInfo(EntryRequestFacilityStage.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$stageId = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$stageId();
+        String realmGet$stageId = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getStageId();
         if (realmGet$stageId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.stageIdColKey, rowIndex, realmGet$stageId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.stageIdColKey, rowIndex, false);
         }
         OsList areaInfosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.areaInfosColKey);
-        RealmList<EntryRequestAreaInfo> areaInfosList = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$areaInfos();
+        RealmList<EntryRequestAreaInfo> areaInfosList = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getAreaInfos();
         if (areaInfosList != null && areaInfosList.size() == areaInfosOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are actually the same.
             int objectCount = areaInfosList.size();
@@ -841,55 +830,55 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
                 }
             }
         }
-        Date realmGet$curtainAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$curtainAt();
+        Date realmGet$curtainAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getCurtainAt();
         if (realmGet$curtainAt != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.curtainAtColKey, rowIndex, realmGet$curtainAt.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.curtainAtColKey, rowIndex, false);
         }
-        Date realmGet$offerStartAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$offerStartAt();
+        Date realmGet$offerStartAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getOfferStartAt();
         if (realmGet$offerStartAt != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.offerStartAtColKey, rowIndex, realmGet$offerStartAt.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.offerStartAtColKey, rowIndex, false);
         }
-        Date realmGet$offerEndAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$offerEndAt();
+        Date realmGet$offerEndAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getOfferEndAt();
         if (realmGet$offerEndAt != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.offerEndAtColKey, rowIndex, realmGet$offerEndAt.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.offerEndAtColKey, rowIndex, false);
         }
-        Date realmGet$openAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$openAt();
+        Date realmGet$openAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getOpenAt();
         if (realmGet$openAt != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.openAtColKey, rowIndex, realmGet$openAt.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.openAtColKey, rowIndex, false);
         }
-        String realmGet$statusMessage = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$statusMessage();
+        String realmGet$statusMessage = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getStatusMessage();
         if (realmGet$statusMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.statusMessageColKey, rowIndex, realmGet$statusMessage, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.statusMessageColKey, rowIndex, false);
         }
-        String realmGet$announcement = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$announcement();
+        String realmGet$announcement = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getAnnouncement();
         if (realmGet$announcement != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.announcementColKey, rowIndex, realmGet$announcement, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.announcementColKey, rowIndex, false);
         }
-        Boolean realmGet$announcementFlg = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$announcementFlg();
+        Boolean realmGet$announcementFlg = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getAnnouncementFlg();
         if (realmGet$announcementFlg != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.announcementFlgColKey, rowIndex, realmGet$announcementFlg, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.announcementFlgColKey, rowIndex, false);
         }
-        Boolean realmGet$stageEnabled = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$stageEnabled();
+        Boolean realmGet$stageEnabled = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getStageEnabled();
         if (realmGet$stageEnabled != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.stageEnabledColKey, rowIndex, realmGet$stageEnabled, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.stageEnabledColKey, rowIndex, false);
         }
-        Boolean realmGet$offerEnabled = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$offerEnabled();
+        Boolean realmGet$offerEnabled = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getOfferEnabled();
         if (realmGet$offerEnabled != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.offerEnabledColKey, rowIndex, realmGet$offerEnabled, false);
         } else {
@@ -916,14 +905,14 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$stageId = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$stageId();
+                String realmGet$stageId = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getStageId();
                 if (realmGet$stageId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.stageIdColKey, rowIndex, realmGet$stageId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.stageIdColKey, rowIndex, false);
                 }
                 OsList areaInfosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.areaInfosColKey);
-                RealmList<EntryRequestAreaInfo> areaInfosList = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$areaInfos();
+                RealmList<EntryRequestAreaInfo> areaInfosList = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getAreaInfos();
                 if (areaInfosList != null && areaInfosList.size() == areaInfosOsList.size()) {
                     // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are actually the same.
                     int objectCount = areaInfosList.size();
@@ -947,55 +936,55 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
                         }
                     }
                 }
-                Date realmGet$curtainAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$curtainAt();
+                Date realmGet$curtainAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getCurtainAt();
                 if (realmGet$curtainAt != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.curtainAtColKey, rowIndex, realmGet$curtainAt.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.curtainAtColKey, rowIndex, false);
                 }
-                Date realmGet$offerStartAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$offerStartAt();
+                Date realmGet$offerStartAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getOfferStartAt();
                 if (realmGet$offerStartAt != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.offerStartAtColKey, rowIndex, realmGet$offerStartAt.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.offerStartAtColKey, rowIndex, false);
                 }
-                Date realmGet$offerEndAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$offerEndAt();
+                Date realmGet$offerEndAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getOfferEndAt();
                 if (realmGet$offerEndAt != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.offerEndAtColKey, rowIndex, realmGet$offerEndAt.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.offerEndAtColKey, rowIndex, false);
                 }
-                Date realmGet$openAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$openAt();
+                Date realmGet$openAt = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getOpenAt();
                 if (realmGet$openAt != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.openAtColKey, rowIndex, realmGet$openAt.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.openAtColKey, rowIndex, false);
                 }
-                String realmGet$statusMessage = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$statusMessage();
+                String realmGet$statusMessage = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getStatusMessage();
                 if (realmGet$statusMessage != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.statusMessageColKey, rowIndex, realmGet$statusMessage, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.statusMessageColKey, rowIndex, false);
                 }
-                String realmGet$announcement = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$announcement();
+                String realmGet$announcement = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getAnnouncement();
                 if (realmGet$announcement != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.announcementColKey, rowIndex, realmGet$announcement, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.announcementColKey, rowIndex, false);
                 }
-                Boolean realmGet$announcementFlg = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$announcementFlg();
+                Boolean realmGet$announcementFlg = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getAnnouncementFlg();
                 if (realmGet$announcementFlg != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.announcementFlgColKey, rowIndex, realmGet$announcementFlg, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.announcementFlgColKey, rowIndex, false);
                 }
-                Boolean realmGet$stageEnabled = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$stageEnabled();
+                Boolean realmGet$stageEnabled = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getStageEnabled();
                 if (realmGet$stageEnabled != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.stageEnabledColKey, rowIndex, realmGet$stageEnabled, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.stageEnabledColKey, rowIndex, false);
                 }
-                Boolean realmGet$offerEnabled = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).realmGet$offerEnabled();
+                Boolean realmGet$offerEnabled = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) object).getOfferEnabled();
                 if (realmGet$offerEnabled != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.offerEnabledColKey, rowIndex, realmGet$offerEnabled, false);
                 } else {
@@ -1052,17 +1041,17 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface unmanagedCopy = (jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) unmanagedObject;
         jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface realmSource = (jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface) realmObject;
-        unmanagedCopy.realmSet$stageId(realmSource.realmGet$stageId());
+        unmanagedCopy.setStageId(realmSource.getStageId());
 
         // Deep copy of areaInfos
         if (currentDepth == maxDepth) {
-            unmanagedCopy.realmSet$areaInfos(null);
+            unmanagedCopy.setAreaInfos(null);
         } else {
-            RealmList<EntryRequestAreaInfo> managedareaInfosList = realmSource.realmGet$areaInfos();
+            RealmList<EntryRequestAreaInfo> managedareaInfosList = realmSource.getAreaInfos();
             RealmList<EntryRequestAreaInfo> unmanagedareaInfosList = new RealmList<EntryRequestAreaInfo>();
             // The list is attached first and filled afterwards; the elements are added to this
             // same instance.
-            unmanagedCopy.realmSet$areaInfos(unmanagedareaInfosList);
+            unmanagedCopy.setAreaInfos(unmanagedareaInfosList);
             int nextDepth = currentDepth + 1;
             int size = managedareaInfosList.size();
             for (int i = 0; i < size; i++) {
@@ -1073,15 +1062,15 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmPro
             }
         }
 
-        unmanagedCopy.realmSet$curtainAt(realmSource.realmGet$curtainAt());
-        unmanagedCopy.realmSet$offerStartAt(realmSource.realmGet$offerStartAt());
-        unmanagedCopy.realmSet$offerEndAt(realmSource.realmGet$offerEndAt());
-        unmanagedCopy.realmSet$openAt(realmSource.realmGet$openAt());
-        unmanagedCopy.realmSet$statusMessage(realmSource.realmGet$statusMessage());
-        unmanagedCopy.realmSet$announcement(realmSource.realmGet$announcement());
-        unmanagedCopy.realmSet$announcementFlg(realmSource.realmGet$announcementFlg());
-        unmanagedCopy.realmSet$stageEnabled(realmSource.realmGet$stageEnabled());
-        unmanagedCopy.realmSet$offerEnabled(realmSource.realmGet$offerEnabled());
+        unmanagedCopy.setCurtainAt(realmSource.getCurtainAt());
+        unmanagedCopy.setOfferStartAt(realmSource.getOfferStartAt());
+        unmanagedCopy.setOfferEndAt(realmSource.getOfferEndAt());
+        unmanagedCopy.setOpenAt(realmSource.getOpenAt());
+        unmanagedCopy.setStatusMessage(realmSource.getStatusMessage());
+        unmanagedCopy.setAnnouncement(realmSource.getAnnouncement());
+        unmanagedCopy.setAnnouncementFlg(realmSource.getAnnouncementFlg());
+        unmanagedCopy.setStageEnabled(realmSource.getStageEnabled());
+        unmanagedCopy.setOfferEnabled(realmSource.getOfferEnabled());
 
         return unmanagedObject;
     }

@@ -952,7 +952,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
     }
 
     @Override
-    public boolean isHasEntryRequested() {
+    public boolean getHasEntryRequested() {
         proxyState.e().h();
         return (boolean) proxyState.f().D(columnInfo.hasEntryRequestedIndex);
     }
@@ -1085,7 +1085,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
         builder.n1(columnInfo.showVenueIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) newObject).getShowVenue());
         builder.n1(columnInfo.tipIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) newObject).getTip());
         builder.i1(columnInfo.weightIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) newObject).getWeight());
-        builder.b1(columnInfo.hasEntryRequestedIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) newObject).isHasEntryRequested());
+        builder.b1(columnInfo.hasEntryRequestedIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) newObject).getHasEntryRequested());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -1329,7 +1329,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
             }
         }
 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasEntryRequestedIndex, rowIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).isHasEntryRequested(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasEntryRequestedIndex, rowIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getHasEntryRequested(), false);
         return rowIndex;
     }
 
@@ -1471,7 +1471,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                     }
                 }
 
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasEntryRequestedIndex, rowIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).isHasEntryRequested(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasEntryRequestedIndex, rowIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getHasEntryRequested(), false);
             }
         }
     }
@@ -1685,7 +1685,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
             }
         }
 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasEntryRequestedIndex, rowIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).isHasEntryRequested(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasEntryRequestedIndex, rowIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getHasEntryRequested(), false);
         return rowIndex;
     }
 
@@ -1895,7 +1895,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                     }
                 }
 
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasEntryRequestedIndex, rowIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).isHasEntryRequested(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasEntryRequestedIndex, rowIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getHasEntryRequested(), false);
             }
         }
     }
@@ -2032,7 +2032,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                 unmanagedstagesList.add(item);
             }
         }
-        unmanagedCopy.setHasEntryRequested(realmSource.isHasEntryRequested());
+        unmanagedCopy.setHasEntryRequested(realmSource.getHasEntryRequested());
         return unmanagedObject;
     }
 }

@@ -191,7 +191,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestMasterV2RealmProxy ex
 
     @SuppressWarnings("cast")
     @Override
-    public boolean isCharacterGreetingDisplayFlg() {
+    public boolean getCharacterGreetingDisplayFlg() {
         proxyState.e().h();
         return (boolean) proxyState.f().D(columnInfo.characterGreetingDisplayFlgIndex);
     }
@@ -282,7 +282,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestMasterV2RealmProxy ex
         builder.n1(columnInfo.titleIndex, newObject.getTitle());
         builder.n1(columnInfo.cautionIndex, newObject.getCaution());
         builder.n1(columnInfo.buttonLabelIndex, newObject.getButtonLabel());
-        builder.b1(columnInfo.characterGreetingDisplayFlgIndex, newObject.isCharacterGreetingDisplayFlg());
+        builder.b1(columnInfo.characterGreetingDisplayFlgIndex, newObject.getCharacterGreetingDisplayFlg());
         jp_lanvetra_portalapp_domain_data_EntryRequestMasterV2RealmProxy realmObject = newProxyInstance(realm, builder.o1());
         cache.put(newObject, realmObject);
         return realmObject;
@@ -318,7 +318,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestMasterV2RealmProxy ex
         if (realmGet$buttonLabel != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.buttonLabelIndex, rowIndex, realmGet$buttonLabel, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.characterGreetingDisplayFlgIndex, rowIndex, object.isCharacterGreetingDisplayFlg(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.characterGreetingDisplayFlgIndex, rowIndex, object.getCharacterGreetingDisplayFlg(), false);
         return rowIndex;
     }
 
@@ -355,7 +355,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestMasterV2RealmProxy ex
                 if (realmGet$buttonLabel != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.buttonLabelIndex, rowIndex, realmGet$buttonLabel, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.characterGreetingDisplayFlgIndex, rowIndex, object.isCharacterGreetingDisplayFlg(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.characterGreetingDisplayFlgIndex, rowIndex, object.getCharacterGreetingDisplayFlg(), false);
             }
         }
     }
@@ -393,7 +393,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestMasterV2RealmProxy ex
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.buttonLabelIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.characterGreetingDisplayFlgIndex, rowIndex, object.isCharacterGreetingDisplayFlg(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.characterGreetingDisplayFlgIndex, rowIndex, object.getCharacterGreetingDisplayFlg(), false);
         return rowIndex;
     }
 
@@ -434,7 +434,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestMasterV2RealmProxy ex
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.buttonLabelIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.characterGreetingDisplayFlgIndex, rowIndex, object.isCharacterGreetingDisplayFlg(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.characterGreetingDisplayFlgIndex, rowIndex, object.getCharacterGreetingDisplayFlg(), false);
             }
         }
     }
@@ -469,7 +469,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestMasterV2RealmProxy ex
         standaloneObject.setTitle(realmObject.getTitle());
         standaloneObject.setCaution(realmObject.getCaution());
         standaloneObject.setButtonLabel(realmObject.getButtonLabel());
-        standaloneObject.setCharacterGreetingDisplayFlg(realmObject.isCharacterGreetingDisplayFlg());
+        standaloneObject.setCharacterGreetingDisplayFlg(realmObject.getCharacterGreetingDisplayFlg());
         return standaloneObject;
     }
 

@@ -168,21 +168,21 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // showId is a required primitive long, so it is always written. Every other column here
         // may receive null.
-        builder.addInteger(columnInfo.showIdIndex, newObject.realmGet$showId());
-        builder.addString(columnInfo.parkTypeValueIndex, newObject.realmGet$parkTypeValue());
-        builder.addString(columnInfo.stageIdIndex, newObject.realmGet$stageId());
-        builder.addString(columnInfo.stageNumberIndex, newObject.realmGet$stageNumber());
-        builder.addString(columnInfo.areaIdIndex, newObject.realmGet$areaId());
-        builder.addString(columnInfo.offerIdIndex, newObject.realmGet$offerId());
-        builder.addString(columnInfo.resultIndex, newObject.realmGet$result());
-        builder.addString(columnInfo.seatBlockNameIndex, newObject.realmGet$seatBlockName());
-        builder.addDate(columnInfo.openAtIndex, newObject.realmGet$openAt());
-        builder.addDate(columnInfo.curtainAtIndex, newObject.realmGet$curtainAt());
-        builder.addString(columnInfo.imageUrlIndex, newObject.realmGet$imageUrl());
-        builder.addString(columnInfo.showSeatTypeValueIndex, newObject.realmGet$showSeatTypeValue());
-        builder.addInteger(columnInfo.seatAmountIndex, newObject.realmGet$seatAmount());
-        builder.addInteger(columnInfo.ticketUseSeatAmountIndex, newObject.realmGet$ticketUseSeatAmount());
-        builder.addInteger(columnInfo.additionalSeatAmountIndex, newObject.realmGet$additionalSeatAmount());
+        builder.addInteger(columnInfo.showIdIndex, newObject.getShowId());
+        builder.addString(columnInfo.parkTypeValueIndex, newObject.getParkTypeValue());
+        builder.addString(columnInfo.stageIdIndex, newObject.getStageId());
+        builder.addString(columnInfo.stageNumberIndex, newObject.getStageNumber());
+        builder.addString(columnInfo.areaIdIndex, newObject.getAreaId());
+        builder.addString(columnInfo.offerIdIndex, newObject.getOfferId());
+        builder.addString(columnInfo.resultIndex, newObject.getResult());
+        builder.addString(columnInfo.seatBlockNameIndex, newObject.getSeatBlockName());
+        builder.addDate(columnInfo.openAtIndex, newObject.getOpenAt());
+        builder.addDate(columnInfo.curtainAtIndex, newObject.getCurtainAt());
+        builder.addString(columnInfo.imageUrlIndex, newObject.getImageUrl());
+        builder.addString(columnInfo.showSeatTypeValueIndex, newObject.getShowSeatTypeValue());
+        builder.addInteger(columnInfo.seatAmountIndex, newObject.getSeatAmount());
+        builder.addInteger(columnInfo.ticketUseSeatAmountIndex, newObject.getTicketUseSeatAmount());
+        builder.addInteger(columnInfo.additionalSeatAmountIndex, newObject.getAdditionalSeatAmount());
         // createNewObject inserts the row with all the scalar values added above. The lists and
         // the link are still empty at this point.
         jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmProxy proxy = newProxyInstance(realm, builder.createNewObject());
@@ -190,11 +190,11 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
         // then gets this proxy instead of starting a second copy and recursing without end.
         cache.put(newObject, proxy);
 
-        RealmList<RealmString> seatsList = newObject.realmGet$seats();
+        RealmList<RealmString> seatsList = newObject.getSeats();
         // A null source list leaves the new row's list empty, exactly as an empty source list
         // does.
         if (seatsList != null) {
-            RealmList<RealmString> seatsRealmList = proxy.realmGet$seats();
+            RealmList<RealmString> seatsRealmList = proxy.getSeats();
             // The row was just created, so its list is already empty. Clearing still keeps the
             // result equal to the source list.
             seatsRealmList.clear();
@@ -214,9 +214,9 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
         }
         // Same steps as for seats: a null source leaves the list empty, cached items are reused,
         // the others are copied, and the order is kept.
-        RealmList<RealmString> entitlementIdsList = newObject.realmGet$entitlementIds();
+        RealmList<RealmString> entitlementIdsList = newObject.getEntitlementIds();
         if (entitlementIdsList != null) {
-            RealmList<RealmString> entitlementIdsRealmList = proxy.realmGet$entitlementIds();
+            RealmList<RealmString> entitlementIdsRealmList = proxy.getEntitlementIds();
             entitlementIdsRealmList.clear();
             for (int i = 0; i < entitlementIdsList.size(); i++) {
                 RealmString entitlementIdsItem = entitlementIdsList.get(i);
@@ -229,9 +229,9 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
             }
         }
         // Same steps as for seats, for the ticketNos list.
-        RealmList<RealmString> ticketNosList = newObject.realmGet$ticketNos();
+        RealmList<RealmString> ticketNosList = newObject.getTicketNos();
         if (ticketNosList != null) {
-            RealmList<RealmString> ticketNosRealmList = proxy.realmGet$ticketNos();
+            RealmList<RealmString> ticketNosRealmList = proxy.getTicketNos();
             ticketNosRealmList.clear();
             for (int i = 0; i < ticketNosList.size(); i++) {
                 RealmString ticketNosItem = ticketNosList.get(i);
@@ -244,9 +244,9 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
             }
         }
         // Same steps as for seats, for the encryptTicketNos list.
-        RealmList<RealmString> encryptTicketNosList = newObject.realmGet$encryptTicketNos();
+        RealmList<RealmString> encryptTicketNosList = newObject.getEncryptTicketNos();
         if (encryptTicketNosList != null) {
-            RealmList<RealmString> encryptTicketNosRealmList = proxy.realmGet$encryptTicketNos();
+            RealmList<RealmString> encryptTicketNosRealmList = proxy.getEncryptTicketNos();
             encryptTicketNosRealmList.clear();
             for (int i = 0; i < encryptTicketNosList.size(); i++) {
                 RealmString encryptTicketNosItem = encryptTicketNosList.get(i);
@@ -260,9 +260,9 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
         }
         // ticketInfoList holds EntryRequestOfferHistoryTicketInfo objects. They are copied through
         // that type's proxy and keep their order.
-        RealmList<EntryRequestOfferHistoryTicketInfo> ticketInfoList = newObject.realmGet$ticketInfoList();
+        RealmList<EntryRequestOfferHistoryTicketInfo> ticketInfoList = newObject.getTicketInfoList();
         if (ticketInfoList != null) {
-            RealmList<EntryRequestOfferHistoryTicketInfo> ticketInfoListRealmList = proxy.realmGet$ticketInfoList();
+            RealmList<EntryRequestOfferHistoryTicketInfo> ticketInfoListRealmList = proxy.getTicketInfoList();
             ticketInfoListRealmList.clear();
             for (int i = 0; i < ticketInfoList.size(); i++) {
                 EntryRequestOfferHistoryTicketInfo ticketInfoItem = ticketInfoList.get(i);
@@ -277,15 +277,15 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
 
         // A single link. A null source clears the link, a cached object is reused, and any other
         // object is copied first and then linked.
-        EntryRequestFacilityMaster entryRequestFacilityObj = newObject.realmGet$entryRequestFacility();
+        EntryRequestFacilityMaster entryRequestFacilityObj = newObject.getEntryRequestFacility();
         if (entryRequestFacilityObj == null) {
-            proxy.realmSet$entryRequestFacility(null);
+            proxy.setEntryRequestFacility(null);
         } else {
             EntryRequestFacilityMaster cacheEntryRequestFacility = (EntryRequestFacilityMaster) cache.get(entryRequestFacilityObj);
             if (cacheEntryRequestFacility != null) {
-                proxy.realmSet$entryRequestFacility(cacheEntryRequestFacility);
+                proxy.setEntryRequestFacility(cacheEntryRequestFacility);
             } else {
-                proxy.realmSet$entryRequestFacility(jp_lanvetra_portalapp_domain_data_EntryRequestFacilityMasterRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_EntryRequestFacilityMasterRealmProxy.EntryRequestFacilityMasterColumnInfo) realm.getSchema().getColumnInfo(EntryRequestFacilityMaster.class), entryRequestFacilityObj, update, cache, flags));
+                proxy.setEntryRequestFacility(jp_lanvetra_portalapp_domain_data_EntryRequestFacilityMasterRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_EntryRequestFacilityMasterRealmProxy.EntryRequestFacilityMasterColumnInfo) realm.getSchema().getColumnInfo(EntryRequestFacilityMaster.class), entryRequestFacilityObj, update, cache, flags));
             }
         }
         return proxy;
@@ -370,26 +370,26 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
-        unmanagedObject.realmSet$showId(realmObject.realmGet$showId());
-        unmanagedObject.realmSet$parkTypeValue(realmObject.realmGet$parkTypeValue());
-        unmanagedObject.realmSet$stageId(realmObject.realmGet$stageId());
-        unmanagedObject.realmSet$stageNumber(realmObject.realmGet$stageNumber());
-        unmanagedObject.realmSet$areaId(realmObject.realmGet$areaId());
-        unmanagedObject.realmSet$offerId(realmObject.realmGet$offerId());
-        unmanagedObject.realmSet$result(realmObject.realmGet$result());
-        unmanagedObject.realmSet$seatBlockName(realmObject.realmGet$seatBlockName());
+        unmanagedObject.setShowId(realmObject.getShowId());
+        unmanagedObject.setParkTypeValue(realmObject.getParkTypeValue());
+        unmanagedObject.setStageId(realmObject.getStageId());
+        unmanagedObject.setStageNumber(realmObject.getStageNumber());
+        unmanagedObject.setAreaId(realmObject.getAreaId());
+        unmanagedObject.setOfferId(realmObject.getOfferId());
+        unmanagedObject.setResult(realmObject.getResult());
+        unmanagedObject.setSeatBlockName(realmObject.getSeatBlockName());
 
         // At the last level each list is set to null rather than to an empty list. A null list on
         // a detached copy therefore means the list was not loaded, while an empty list means it
         // was loaded with no items.
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$seats(null);
+            unmanagedObject.setSeats(null);
         } else {
-            RealmList<RealmString> managedSeatsList = realmObject.realmGet$seats();
+            RealmList<RealmString> managedSeatsList = realmObject.getSeats();
             // A new unmanaged RealmList is attached before it is filled. Its items are detached
             // with the same cache, so items shared in the Realm stay shared in the copy.
             RealmList<RealmString> unmanagedSeatsList = new RealmList<RealmString>();
-            unmanagedObject.realmSet$seats(unmanagedSeatsList);
+            unmanagedObject.setSeats(unmanagedSeatsList);
             int nextDepth = currentDepth + 1;
             // The size is read once from the managed list, and the items are copied in order.
             int size = managedSeatsList.size();
@@ -399,11 +399,11 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
         }
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$entitlementIds(null);
+            unmanagedObject.setEntitlementIds(null);
         } else {
-            RealmList<RealmString> managedEntitlementIdsList = realmObject.realmGet$entitlementIds();
+            RealmList<RealmString> managedEntitlementIdsList = realmObject.getEntitlementIds();
             RealmList<RealmString> unmanagedEntitlementIdsList = new RealmList<RealmString>();
-            unmanagedObject.realmSet$entitlementIds(unmanagedEntitlementIdsList);
+            unmanagedObject.setEntitlementIds(unmanagedEntitlementIdsList);
             int nextDepth = currentDepth + 1;
             int size = managedEntitlementIdsList.size();
             for (int i = 0; i < size; i++) {
@@ -411,15 +411,15 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
             }
         }
 
-        unmanagedObject.realmSet$openAt(realmObject.realmGet$openAt());
-        unmanagedObject.realmSet$curtainAt(realmObject.realmGet$curtainAt());
+        unmanagedObject.setOpenAt(realmObject.getOpenAt());
+        unmanagedObject.setCurtainAt(realmObject.getCurtainAt());
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$ticketNos(null);
+            unmanagedObject.setTicketNos(null);
         } else {
-            RealmList<RealmString> managedTicketNosList = realmObject.realmGet$ticketNos();
+            RealmList<RealmString> managedTicketNosList = realmObject.getTicketNos();
             RealmList<RealmString> unmanagedTicketNosList = new RealmList<RealmString>();
-            unmanagedObject.realmSet$ticketNos(unmanagedTicketNosList);
+            unmanagedObject.setTicketNos(unmanagedTicketNosList);
             int nextDepth = currentDepth + 1;
             int size = managedTicketNosList.size();
             for (int i = 0; i < size; i++) {
@@ -428,11 +428,11 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
         }
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$encryptTicketNos(null);
+            unmanagedObject.setEncryptTicketNos(null);
         } else {
-            RealmList<RealmString> managedEncryptTicketNosList = realmObject.realmGet$encryptTicketNos();
+            RealmList<RealmString> managedEncryptTicketNosList = realmObject.getEncryptTicketNos();
             RealmList<RealmString> unmanagedEncryptTicketNosList = new RealmList<RealmString>();
-            unmanagedObject.realmSet$encryptTicketNos(unmanagedEncryptTicketNosList);
+            unmanagedObject.setEncryptTicketNos(unmanagedEncryptTicketNosList);
             int nextDepth = currentDepth + 1;
             int size = managedEncryptTicketNosList.size();
             for (int i = 0; i < size; i++) {
@@ -441,11 +441,11 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
         }
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$ticketInfoList(null);
+            unmanagedObject.setTicketInfoList(null);
         } else {
-            RealmList<EntryRequestOfferHistoryTicketInfo> managedTicketInfoList = realmObject.realmGet$ticketInfoList();
+            RealmList<EntryRequestOfferHistoryTicketInfo> managedTicketInfoList = realmObject.getTicketInfoList();
             RealmList<EntryRequestOfferHistoryTicketInfo> unmanagedTicketInfoList = new RealmList<EntryRequestOfferHistoryTicketInfo>();
-            unmanagedObject.realmSet$ticketInfoList(unmanagedTicketInfoList);
+            unmanagedObject.setTicketInfoList(unmanagedTicketInfoList);
             int nextDepth = currentDepth + 1;
             int size = managedTicketInfoList.size();
             for (int i = 0; i < size; i++) {
@@ -453,14 +453,14 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
             }
         }
 
-        unmanagedObject.realmSet$imageUrl(realmObject.realmGet$imageUrl());
-        unmanagedObject.realmSet$showSeatTypeValue(realmObject.realmGet$showSeatTypeValue());
-        unmanagedObject.realmSet$seatAmount(realmObject.realmGet$seatAmount());
-        unmanagedObject.realmSet$ticketUseSeatAmount(realmObject.realmGet$ticketUseSeatAmount());
-        unmanagedObject.realmSet$additionalSeatAmount(realmObject.realmGet$additionalSeatAmount());
+        unmanagedObject.setImageUrl(realmObject.getImageUrl());
+        unmanagedObject.setShowSeatTypeValue(realmObject.getShowSeatTypeValue());
+        unmanagedObject.setSeatAmount(realmObject.getSeatAmount());
+        unmanagedObject.setTicketUseSeatAmount(realmObject.getTicketUseSeatAmount());
+        unmanagedObject.setAdditionalSeatAmount(realmObject.getAdditionalSeatAmount());
         // The link is copied one level deeper. At currentDepth == maxDepth the nested call gets
         // maxDepth + 1 and returns null; a null link also stays null.
-        unmanagedObject.realmSet$entryRequestFacility(jp_lanvetra_portalapp_domain_data_EntryRequestFacilityMasterRealmProxy.createDetachedCopy(realmObject.realmGet$entryRequestFacility(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setEntryRequestFacility(jp_lanvetra_portalapp_domain_data_EntryRequestFacilityMasterRealmProxy.createDetachedCopy(realmObject.getEntryRequestFacility(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 
@@ -534,37 +534,37 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
         // this row key.
         cache.put(object, rowKey);
         // Written unconditionally because showId is a required primitive.
-        Table.nativeSetLong(tableNativePtr, columnInfo.showIdIndex, rowKey, object.realmGet$showId(), false);
-        String parkTypeValue = object.realmGet$parkTypeValue();
+        Table.nativeSetLong(tableNativePtr, columnInfo.showIdIndex, rowKey, object.getShowId(), false);
+        String parkTypeValue = object.getParkTypeValue();
         if (parkTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowKey, parkTypeValue, false);
         }
-        String stageId = object.realmGet$stageId();
+        String stageId = object.getStageId();
         if (stageId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.stageIdIndex, rowKey, stageId, false);
         }
-        String stageNumber = object.realmGet$stageNumber();
+        String stageNumber = object.getStageNumber();
         if (stageNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.stageNumberIndex, rowKey, stageNumber, false);
         }
-        String areaId = object.realmGet$areaId();
+        String areaId = object.getAreaId();
         if (areaId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.areaIdIndex, rowKey, areaId, false);
         }
-        String offerId = object.realmGet$offerId();
+        String offerId = object.getOfferId();
         if (offerId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.offerIdIndex, rowKey, offerId, false);
         }
-        String result = object.realmGet$result();
+        String result = object.getResult();
         if (result != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.resultIndex, rowKey, result, false);
         }
-        String seatBlockName = object.realmGet$seatBlockName();
+        String seatBlockName = object.getSeatBlockName();
         if (seatBlockName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.seatBlockNameIndex, rowKey, seatBlockName, false);
         }
 
-        RealmList<RealmString> seatsList = object.realmGet$seats();
+        RealmList<RealmString> seatsList = object.getSeats();
         if (seatsList != null) {
             // The list belongs to the row just created and starts empty, so items are only
             // appended.
@@ -580,7 +580,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
             }
         }
 
-        RealmList<RealmString> entitlementIdsList = object.realmGet$entitlementIds();
+        RealmList<RealmString> entitlementIdsList = object.getEntitlementIds();
         if (entitlementIdsList != null) {
             OsList entitlementIdsOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.entitlementIdsIndex);
             for (RealmString entitlementIdsItem : entitlementIdsList) {
@@ -592,18 +592,18 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
             }
         }
 
-        Date openAt = object.realmGet$openAt();
+        Date openAt = object.getOpenAt();
         if (openAt != null) {
             // Stored as the millisecond value from getTime, the same value a Date built from it
             // reads back.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.openAtIndex, rowKey, openAt.getTime(), false);
         }
-        Date curtainAt = object.realmGet$curtainAt();
+        Date curtainAt = object.getCurtainAt();
         if (curtainAt != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.curtainAtIndex, rowKey, curtainAt.getTime(), false);
         }
 
-        RealmList<RealmString> ticketNosList = object.realmGet$ticketNos();
+        RealmList<RealmString> ticketNosList = object.getTicketNos();
         if (ticketNosList != null) {
             OsList ticketNosOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.ticketNosIndex);
             for (RealmString ticketNosItem : ticketNosList) {
@@ -615,7 +615,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
             }
         }
 
-        RealmList<RealmString> encryptTicketNosList = object.realmGet$encryptTicketNos();
+        RealmList<RealmString> encryptTicketNosList = object.getEncryptTicketNos();
         if (encryptTicketNosList != null) {
             OsList encryptTicketNosOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.encryptTicketNosIndex);
             for (RealmString encryptTicketNosItem : encryptTicketNosList) {
@@ -629,7 +629,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
 
         // Items go through the EntryRequestOfferHistoryTicketInfo proxy with the same cache, so
         // shared items become one row.
-        RealmList<EntryRequestOfferHistoryTicketInfo> ticketInfoList = object.realmGet$ticketInfoList();
+        RealmList<EntryRequestOfferHistoryTicketInfo> ticketInfoList = object.getTicketInfoList();
         if (ticketInfoList != null) {
             OsList ticketInfoOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.ticketInfoListIndex);
             for (EntryRequestOfferHistoryTicketInfo ticketInfoItem : ticketInfoList) {
@@ -640,31 +640,31 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
                 ticketInfoOsList.addRow(cacheItemIndexTicketInfo);
             }
         }
-        String imageUrl = object.realmGet$imageUrl();
+        String imageUrl = object.getImageUrl();
         if (imageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowKey, imageUrl, false);
         }
-        String showSeatTypeValue = object.realmGet$showSeatTypeValue();
+        String showSeatTypeValue = object.getShowSeatTypeValue();
         if (showSeatTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showSeatTypeValueIndex, rowKey, showSeatTypeValue, false);
         }
-        Integer seatAmount = object.realmGet$seatAmount();
+        Integer seatAmount = object.getSeatAmount();
         if (seatAmount != null) {
             // The Integer is widened to long for storage; the getter narrows it back to int.
             Table.nativeSetLong(tableNativePtr, columnInfo.seatAmountIndex, rowKey, seatAmount.longValue(), false);
         }
-        Integer ticketUseSeatAmount = object.realmGet$ticketUseSeatAmount();
+        Integer ticketUseSeatAmount = object.getTicketUseSeatAmount();
         if (ticketUseSeatAmount != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.ticketUseSeatAmountIndex, rowKey, ticketUseSeatAmount.longValue(), false);
         }
-        Integer additionalSeatAmount = object.realmGet$additionalSeatAmount();
+        Integer additionalSeatAmount = object.getAdditionalSeatAmount();
         if (additionalSeatAmount != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.additionalSeatAmountIndex, rowKey, additionalSeatAmount.longValue(), false);
         }
 
         // A non-null facility is inserted first if it is not in the cache, and the link is then
         // set to its key. A null facility leaves the link empty.
-        EntryRequestFacilityMaster entryRequestFacilityObj = object.realmGet$entryRequestFacility();
+        EntryRequestFacilityMaster entryRequestFacilityObj = object.getEntryRequestFacility();
         if (entryRequestFacilityObj != null) {
             Long cacheEntryRequestFacility = cache.get(entryRequestFacilityObj);
             if (cacheEntryRequestFacility == null) {
@@ -703,37 +703,37 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
             // From here each object is written exactly as in the single-object insert.
             long rowKey = OsObject.createRow(table);
             cache.put(object, rowKey);
-            Table.nativeSetLong(tableNativePtr, columnInfo.showIdIndex, rowKey, object.realmGet$showId(), false);
-            String parkTypeValue = object.realmGet$parkTypeValue();
+            Table.nativeSetLong(tableNativePtr, columnInfo.showIdIndex, rowKey, object.getShowId(), false);
+            String parkTypeValue = object.getParkTypeValue();
             if (parkTypeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowKey, parkTypeValue, false);
             }
-            String stageId = object.realmGet$stageId();
+            String stageId = object.getStageId();
             if (stageId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.stageIdIndex, rowKey, stageId, false);
             }
-            String stageNumber = object.realmGet$stageNumber();
+            String stageNumber = object.getStageNumber();
             if (stageNumber != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.stageNumberIndex, rowKey, stageNumber, false);
             }
-            String areaId = object.realmGet$areaId();
+            String areaId = object.getAreaId();
             if (areaId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.areaIdIndex, rowKey, areaId, false);
             }
-            String offerId = object.realmGet$offerId();
+            String offerId = object.getOfferId();
             if (offerId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.offerIdIndex, rowKey, offerId, false);
             }
-            String result = object.realmGet$result();
+            String result = object.getResult();
             if (result != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.resultIndex, rowKey, result, false);
             }
-            String seatBlockName = object.realmGet$seatBlockName();
+            String seatBlockName = object.getSeatBlockName();
             if (seatBlockName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.seatBlockNameIndex, rowKey, seatBlockName, false);
             }
 
-            RealmList<RealmString> seatsList = object.realmGet$seats();
+            RealmList<RealmString> seatsList = object.getSeats();
             if (seatsList != null) {
                 OsList seatsOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.seatsIndex);
                 for (RealmString seatsItem : seatsList) {
@@ -745,7 +745,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
                 }
             }
 
-            RealmList<RealmString> entitlementIdsList = object.realmGet$entitlementIds();
+            RealmList<RealmString> entitlementIdsList = object.getEntitlementIds();
             if (entitlementIdsList != null) {
                 OsList entitlementIdsOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.entitlementIdsIndex);
                 for (RealmString entitlementIdsItem : entitlementIdsList) {
@@ -757,16 +757,16 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
                 }
             }
 
-            Date openAt = object.realmGet$openAt();
+            Date openAt = object.getOpenAt();
             if (openAt != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.openAtIndex, rowKey, openAt.getTime(), false);
             }
-            Date curtainAt = object.realmGet$curtainAt();
+            Date curtainAt = object.getCurtainAt();
             if (curtainAt != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.curtainAtIndex, rowKey, curtainAt.getTime(), false);
             }
 
-            RealmList<RealmString> ticketNosList = object.realmGet$ticketNos();
+            RealmList<RealmString> ticketNosList = object.getTicketNos();
             if (ticketNosList != null) {
                 OsList ticketNosOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.ticketNosIndex);
                 for (RealmString ticketNosItem : ticketNosList) {
@@ -778,7 +778,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
                 }
             }
 
-            RealmList<RealmString> encryptTicketNosList = object.realmGet$encryptTicketNos();
+            RealmList<RealmString> encryptTicketNosList = object.getEncryptTicketNos();
             if (encryptTicketNosList != null) {
                 OsList encryptTicketNosOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.encryptTicketNosIndex);
                 for (RealmString encryptTicketNosItem : encryptTicketNosList) {
@@ -790,7 +790,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
                 }
             }
 
-            RealmList<EntryRequestOfferHistoryTicketInfo> ticketInfoList = object.realmGet$ticketInfoList();
+            RealmList<EntryRequestOfferHistoryTicketInfo> ticketInfoList = object.getTicketInfoList();
             if (ticketInfoList != null) {
                 OsList ticketInfoOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.ticketInfoListIndex);
                 for (EntryRequestOfferHistoryTicketInfo ticketInfoItem : ticketInfoList) {
@@ -801,28 +801,28 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
                     ticketInfoOsList.addRow(cacheItemIndexTicketInfo);
                 }
             }
-            String imageUrl = object.realmGet$imageUrl();
+            String imageUrl = object.getImageUrl();
             if (imageUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowKey, imageUrl, false);
             }
-            String showSeatTypeValue = object.realmGet$showSeatTypeValue();
+            String showSeatTypeValue = object.getShowSeatTypeValue();
             if (showSeatTypeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.showSeatTypeValueIndex, rowKey, showSeatTypeValue, false);
             }
-            Integer seatAmount = object.realmGet$seatAmount();
+            Integer seatAmount = object.getSeatAmount();
             if (seatAmount != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.seatAmountIndex, rowKey, seatAmount.longValue(), false);
             }
-            Integer ticketUseSeatAmount = object.realmGet$ticketUseSeatAmount();
+            Integer ticketUseSeatAmount = object.getTicketUseSeatAmount();
             if (ticketUseSeatAmount != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.ticketUseSeatAmountIndex, rowKey, ticketUseSeatAmount.longValue(), false);
             }
-            Integer additionalSeatAmount = object.realmGet$additionalSeatAmount();
+            Integer additionalSeatAmount = object.getAdditionalSeatAmount();
             if (additionalSeatAmount != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.additionalSeatAmountIndex, rowKey, additionalSeatAmount.longValue(), false);
             }
 
-            EntryRequestFacilityMaster entryRequestFacilityObj = object.realmGet$entryRequestFacility();
+            EntryRequestFacilityMaster entryRequestFacilityObj = object.getEntryRequestFacility();
             if (entryRequestFacilityObj != null) {
                 Long cacheEntryRequestFacility = cache.get(entryRequestFacilityObj);
                 if (cacheEntryRequestFacility == null) {
@@ -851,44 +851,44 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
         long rowKey = OsObject.createRow(table);
         cache.put(object, rowKey);
         // Always written; showId is a required primitive.
-        Table.nativeSetLong(tableNativePtr, columnInfo.showIdIndex, rowKey, object.realmGet$showId(), false);
-        String parkTypeValue = object.realmGet$parkTypeValue();
+        Table.nativeSetLong(tableNativePtr, columnInfo.showIdIndex, rowKey, object.getShowId(), false);
+        String parkTypeValue = object.getParkTypeValue();
         if (parkTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowKey, parkTypeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.parkTypeValueIndex, rowKey, false);
         }
-        String stageId = object.realmGet$stageId();
+        String stageId = object.getStageId();
         if (stageId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.stageIdIndex, rowKey, stageId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.stageIdIndex, rowKey, false);
         }
-        String stageNumber = object.realmGet$stageNumber();
+        String stageNumber = object.getStageNumber();
         if (stageNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.stageNumberIndex, rowKey, stageNumber, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.stageNumberIndex, rowKey, false);
         }
-        String areaId = object.realmGet$areaId();
+        String areaId = object.getAreaId();
         if (areaId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.areaIdIndex, rowKey, areaId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.areaIdIndex, rowKey, false);
         }
-        String offerId = object.realmGet$offerId();
+        String offerId = object.getOfferId();
         if (offerId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.offerIdIndex, rowKey, offerId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.offerIdIndex, rowKey, false);
         }
-        String result = object.realmGet$result();
+        String result = object.getResult();
         if (result != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.resultIndex, rowKey, result, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.resultIndex, rowKey, false);
         }
-        String seatBlockName = object.realmGet$seatBlockName();
+        String seatBlockName = object.getSeatBlockName();
         if (seatBlockName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.seatBlockNameIndex, rowKey, seatBlockName, false);
         } else {
@@ -897,7 +897,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
 
         // Lists of equal size are overwritten in place, others are rebuilt
         OsList seatsOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.seatsIndex);
-        RealmList<RealmString> seatsList = object.realmGet$seats();
+        RealmList<RealmString> seatsList = object.getSeats();
         // On the freshly created row the stored list has size 0. This branch therefore only runs
         // for an empty source list, and then loops zero times. A non-empty source goes through
         // removeAll and append: for example, 3 source seats against 0 stored items gives removeAll
@@ -928,7 +928,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
         }
 
         OsList entitlementIdsOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.entitlementIdsIndex);
-        RealmList<RealmString> entitlementIdsList = object.realmGet$entitlementIds();
+        RealmList<RealmString> entitlementIdsList = object.getEntitlementIds();
         // Same equal-size rule as for seats, for the entitlementIds list.
         if (entitlementIdsList != null && entitlementIdsList.size() == entitlementIdsOsList.size()) {
             int objectCount = entitlementIdsList.size();
@@ -953,13 +953,13 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
             }
         }
 
-        Date openAt = object.realmGet$openAt();
+        Date openAt = object.getOpenAt();
         if (openAt != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.openAtIndex, rowKey, openAt.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.openAtIndex, rowKey, false);
         }
-        Date curtainAt = object.realmGet$curtainAt();
+        Date curtainAt = object.getCurtainAt();
         if (curtainAt != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.curtainAtIndex, rowKey, curtainAt.getTime(), false);
         } else {
@@ -967,7 +967,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
         }
 
         OsList ticketNosOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.ticketNosIndex);
-        RealmList<RealmString> ticketNosList = object.realmGet$ticketNos();
+        RealmList<RealmString> ticketNosList = object.getTicketNos();
         // Same equal-size rule as for seats, for the ticketNos list.
         if (ticketNosList != null && ticketNosList.size() == ticketNosOsList.size()) {
             int objectCount = ticketNosList.size();
@@ -993,7 +993,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
         }
 
         OsList encryptTicketNosOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.encryptTicketNosIndex);
-        RealmList<RealmString> encryptTicketNosList = object.realmGet$encryptTicketNos();
+        RealmList<RealmString> encryptTicketNosList = object.getEncryptTicketNos();
         // Same equal-size rule as for seats, for the encryptTicketNos list.
         if (encryptTicketNosList != null && encryptTicketNosList.size() == encryptTicketNosOsList.size()) {
             int objectCount = encryptTicketNosList.size();
@@ -1019,7 +1019,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
         }
 
         OsList ticketInfoOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.ticketInfoListIndex);
-        RealmList<EntryRequestOfferHistoryTicketInfo> ticketInfoList = object.realmGet$ticketInfoList();
+        RealmList<EntryRequestOfferHistoryTicketInfo> ticketInfoList = object.getTicketInfoList();
         // Same equal-size rule as for seats, with items written through the
         // EntryRequestOfferHistoryTicketInfo proxy.
         if (ticketInfoList != null && ticketInfoList.size() == ticketInfoOsList.size()) {
@@ -1044,31 +1044,31 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
                 }
             }
         }
-        String imageUrl = object.realmGet$imageUrl();
+        String imageUrl = object.getImageUrl();
         if (imageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowKey, imageUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlIndex, rowKey, false);
         }
-        String showSeatTypeValue = object.realmGet$showSeatTypeValue();
+        String showSeatTypeValue = object.getShowSeatTypeValue();
         if (showSeatTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showSeatTypeValueIndex, rowKey, showSeatTypeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.showSeatTypeValueIndex, rowKey, false);
         }
-        Integer seatAmount = object.realmGet$seatAmount();
+        Integer seatAmount = object.getSeatAmount();
         if (seatAmount != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.seatAmountIndex, rowKey, seatAmount.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.seatAmountIndex, rowKey, false);
         }
-        Integer ticketUseSeatAmount = object.realmGet$ticketUseSeatAmount();
+        Integer ticketUseSeatAmount = object.getTicketUseSeatAmount();
         if (ticketUseSeatAmount != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.ticketUseSeatAmountIndex, rowKey, ticketUseSeatAmount.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketUseSeatAmountIndex, rowKey, false);
         }
-        Integer additionalSeatAmount = object.realmGet$additionalSeatAmount();
+        Integer additionalSeatAmount = object.getAdditionalSeatAmount();
         if (additionalSeatAmount != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.additionalSeatAmountIndex, rowKey, additionalSeatAmount.longValue(), false);
         } else {
@@ -1077,7 +1077,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
 
         // Children in this method are also written with insertOrUpdate, so the whole graph follows
         // the same null and list rules.
-        EntryRequestFacilityMaster entryRequestFacilityObj = object.realmGet$entryRequestFacility();
+        EntryRequestFacilityMaster entryRequestFacilityObj = object.getEntryRequestFacility();
         if (entryRequestFacilityObj != null) {
             Long cacheEntryRequestFacility = cache.get(entryRequestFacilityObj);
             if (cacheEntryRequestFacility == null) {
@@ -1114,44 +1114,44 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
             }
             long rowKey = OsObject.createRow(table);
             cache.put(object, rowKey);
-            Table.nativeSetLong(tableNativePtr, columnInfo.showIdIndex, rowKey, object.realmGet$showId(), false);
-            String parkTypeValue = object.realmGet$parkTypeValue();
+            Table.nativeSetLong(tableNativePtr, columnInfo.showIdIndex, rowKey, object.getShowId(), false);
+            String parkTypeValue = object.getParkTypeValue();
             if (parkTypeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowKey, parkTypeValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.parkTypeValueIndex, rowKey, false);
             }
-            String stageId = object.realmGet$stageId();
+            String stageId = object.getStageId();
             if (stageId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.stageIdIndex, rowKey, stageId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.stageIdIndex, rowKey, false);
             }
-            String stageNumber = object.realmGet$stageNumber();
+            String stageNumber = object.getStageNumber();
             if (stageNumber != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.stageNumberIndex, rowKey, stageNumber, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.stageNumberIndex, rowKey, false);
             }
-            String areaId = object.realmGet$areaId();
+            String areaId = object.getAreaId();
             if (areaId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.areaIdIndex, rowKey, areaId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.areaIdIndex, rowKey, false);
             }
-            String offerId = object.realmGet$offerId();
+            String offerId = object.getOfferId();
             if (offerId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.offerIdIndex, rowKey, offerId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.offerIdIndex, rowKey, false);
             }
-            String result = object.realmGet$result();
+            String result = object.getResult();
             if (result != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.resultIndex, rowKey, result, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.resultIndex, rowKey, false);
             }
-            String seatBlockName = object.realmGet$seatBlockName();
+            String seatBlockName = object.getSeatBlockName();
             if (seatBlockName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.seatBlockNameIndex, rowKey, seatBlockName, false);
             } else {
@@ -1159,7 +1159,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
             }
 
             OsList seatsOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.seatsIndex);
-            RealmList<RealmString> seatsList = object.realmGet$seats();
+            RealmList<RealmString> seatsList = object.getSeats();
             if (seatsList != null && seatsList.size() == seatsOsList.size()) {
                 int objectCount = seatsList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -1184,7 +1184,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
             }
 
             OsList entitlementIdsOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.entitlementIdsIndex);
-            RealmList<RealmString> entitlementIdsList = object.realmGet$entitlementIds();
+            RealmList<RealmString> entitlementIdsList = object.getEntitlementIds();
             if (entitlementIdsList != null && entitlementIdsList.size() == entitlementIdsOsList.size()) {
                 int objectCount = entitlementIdsList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -1208,13 +1208,13 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
                 }
             }
 
-            Date openAt = object.realmGet$openAt();
+            Date openAt = object.getOpenAt();
             if (openAt != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.openAtIndex, rowKey, openAt.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.openAtIndex, rowKey, false);
             }
-            Date curtainAt = object.realmGet$curtainAt();
+            Date curtainAt = object.getCurtainAt();
             if (curtainAt != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.curtainAtIndex, rowKey, curtainAt.getTime(), false);
             } else {
@@ -1222,7 +1222,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
             }
 
             OsList ticketNosOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.ticketNosIndex);
-            RealmList<RealmString> ticketNosList = object.realmGet$ticketNos();
+            RealmList<RealmString> ticketNosList = object.getTicketNos();
             if (ticketNosList != null && ticketNosList.size() == ticketNosOsList.size()) {
                 int objectCount = ticketNosList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -1247,7 +1247,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
             }
 
             OsList encryptTicketNosOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.encryptTicketNosIndex);
-            RealmList<RealmString> encryptTicketNosList = object.realmGet$encryptTicketNos();
+            RealmList<RealmString> encryptTicketNosList = object.getEncryptTicketNos();
             if (encryptTicketNosList != null && encryptTicketNosList.size() == encryptTicketNosOsList.size()) {
                 int objectCount = encryptTicketNosList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -1272,7 +1272,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
             }
 
             OsList ticketInfoOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.ticketInfoListIndex);
-            RealmList<EntryRequestOfferHistoryTicketInfo> ticketInfoList = object.realmGet$ticketInfoList();
+            RealmList<EntryRequestOfferHistoryTicketInfo> ticketInfoList = object.getTicketInfoList();
             if (ticketInfoList != null && ticketInfoList.size() == ticketInfoOsList.size()) {
                 int objectCount = ticketInfoList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -1295,38 +1295,38 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
                     }
                 }
             }
-            String imageUrl = object.realmGet$imageUrl();
+            String imageUrl = object.getImageUrl();
             if (imageUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowKey, imageUrl, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlIndex, rowKey, false);
             }
-            String showSeatTypeValue = object.realmGet$showSeatTypeValue();
+            String showSeatTypeValue = object.getShowSeatTypeValue();
             if (showSeatTypeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.showSeatTypeValueIndex, rowKey, showSeatTypeValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.showSeatTypeValueIndex, rowKey, false);
             }
-            Integer seatAmount = object.realmGet$seatAmount();
+            Integer seatAmount = object.getSeatAmount();
             if (seatAmount != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.seatAmountIndex, rowKey, seatAmount.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.seatAmountIndex, rowKey, false);
             }
-            Integer ticketUseSeatAmount = object.realmGet$ticketUseSeatAmount();
+            Integer ticketUseSeatAmount = object.getTicketUseSeatAmount();
             if (ticketUseSeatAmount != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.ticketUseSeatAmountIndex, rowKey, ticketUseSeatAmount.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ticketUseSeatAmountIndex, rowKey, false);
             }
-            Integer additionalSeatAmount = object.realmGet$additionalSeatAmount();
+            Integer additionalSeatAmount = object.getAdditionalSeatAmount();
             if (additionalSeatAmount != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.additionalSeatAmountIndex, rowKey, additionalSeatAmount.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.additionalSeatAmountIndex, rowKey, false);
             }
 
-            EntryRequestFacilityMaster entryRequestFacilityObj = object.realmGet$entryRequestFacility();
+            EntryRequestFacilityMaster entryRequestFacilityObj = object.getEntryRequestFacility();
             if (entryRequestFacilityObj != null) {
                 Long cacheEntryRequestFacility = cache.get(entryRequestFacilityObj);
                 if (cacheEntryRequestFacility == null) {
@@ -1390,7 +1390,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
      * value always comes from the row.
      */
     @Override
-    public long realmGet$showId() {
+    public long getShowId() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getLong(columnInfo.showIdIndex);
     }
@@ -1401,7 +1401,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
      * write, which needs an open write transaction.
      */
     @Override
-    public void realmSet$showId(long value) {
+    public void setShowId(long value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1420,7 +1420,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
      * Returns null for an empty column, since the column is nullable.
      */
     @Override
-    public String realmGet$parkTypeValue() {
+    public String getParkTypeValue() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.parkTypeValueIndex);
     }
@@ -1430,7 +1430,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
      * column allows.
      */
     @Override
-    public void realmSet$parkTypeValue(String value) {
+    public void setParkTypeValue(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1453,13 +1453,13 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
     }
 
     @Override
-    public String realmGet$stageId() {
+    public String getStageId() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.stageIdIndex);
     }
 
     @Override
-    public void realmSet$stageId(String value) {
+    public void setStageId(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1482,13 +1482,13 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
     }
 
     @Override
-    public String realmGet$stageNumber() {
+    public String getStageNumber() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.stageNumberIndex);
     }
 
     @Override
-    public void realmSet$stageNumber(String value) {
+    public void setStageNumber(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1511,13 +1511,13 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
     }
 
     @Override
-    public String realmGet$areaId() {
+    public String getAreaId() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.areaIdIndex);
     }
 
     @Override
-    public void realmSet$areaId(String value) {
+    public void setAreaId(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1540,13 +1540,13 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
     }
 
     @Override
-    public String realmGet$offerId() {
+    public String getOfferId() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.offerIdIndex);
     }
 
     @Override
-    public void realmSet$offerId(String value) {
+    public void setOfferId(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1569,13 +1569,13 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
     }
 
     @Override
-    public String realmGet$result() {
+    public String getResult() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.resultIndex);
     }
 
     @Override
-    public void realmSet$result(String value) {
+    public void setResult(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1598,13 +1598,13 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
     }
 
     @Override
-    public String realmGet$seatBlockName() {
+    public String getSeatBlockName() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.seatBlockNameIndex);
     }
 
     @Override
-    public void realmSet$seatBlockName(String value) {
+    public void setSeatBlockName(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1631,7 +1631,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
      * same live view of the row's list, so changes made to the row show through it.
      */
     @Override
-    public RealmList<RealmString> realmGet$seats() {
+    public RealmList<RealmString> getSeats() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (seatsRealmList != null) {
@@ -1651,7 +1651,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
      * and refilled, and null empties the list.
      */
     @Override
-    public void realmSet$seats(RealmList<RealmString> value) {
+    public void setSeats(RealmList<RealmString> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1710,7 +1710,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
      * Same caching rule as realmGet$seats, for the entitlementIds column.
      */
     @Override
-    public RealmList<RealmString> realmGet$entitlementIds() {
+    public RealmList<RealmString> getEntitlementIds() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (entitlementIdsRealmList != null) {
@@ -1726,7 +1726,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
      * Same rules as realmSet$seats, with "entitlementIds" as the excluded-field name.
      */
     @Override
-    public void realmSet$entitlementIds(RealmList<RealmString> value) {
+    public void setEntitlementIds(RealmList<RealmString> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1779,7 +1779,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
      * getDate.
      */
     @Override
-    public Date realmGet$openAt() {
+    public Date getOpenAt() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.openAtIndex)) {
             return null;
@@ -1792,7 +1792,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
      * stored as its millisecond value.
      */
     @Override
-    public void realmSet$openAt(Date value) {
+    public void setOpenAt(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1818,7 +1818,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
      * Same null handling as realmGet$openAt.
      */
     @Override
-    public Date realmGet$curtainAt() {
+    public Date getCurtainAt() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.curtainAtIndex)) {
             return null;
@@ -1830,7 +1830,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
      * Same rules as realmSet$openAt, for the curtainAt column.
      */
     @Override
-    public void realmSet$curtainAt(Date value) {
+    public void setCurtainAt(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1856,7 +1856,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
      * Same caching rule as realmGet$seats, for the ticketNos column.
      */
     @Override
-    public RealmList<RealmString> realmGet$ticketNos() {
+    public RealmList<RealmString> getTicketNos() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (ticketNosRealmList != null) {
@@ -1872,7 +1872,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
      * Same rules as realmSet$seats, with "ticketNos" as the excluded-field name.
      */
     @Override
-    public void realmSet$ticketNos(RealmList<RealmString> value) {
+    public void setTicketNos(RealmList<RealmString> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1924,7 +1924,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
      * Same caching rule as realmGet$seats, for the encryptTicketNos column.
      */
     @Override
-    public RealmList<RealmString> realmGet$encryptTicketNos() {
+    public RealmList<RealmString> getEncryptTicketNos() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (encryptTicketNosRealmList != null) {
@@ -1940,7 +1940,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
      * Same rules as realmSet$seats, with "encryptTicketNos" as the excluded-field name.
      */
     @Override
-    public void realmSet$encryptTicketNos(RealmList<RealmString> value) {
+    public void setEncryptTicketNos(RealmList<RealmString> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1993,7 +1993,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
      * links.
      */
     @Override
-    public RealmList<EntryRequestOfferHistoryTicketInfo> realmGet$ticketInfoList() {
+    public RealmList<EntryRequestOfferHistoryTicketInfo> getTicketInfoList() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (ticketInfoListRealmList != null) {
@@ -2010,7 +2010,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
      * ticket info items are copied into this Realm during construction.
      */
     @Override
-    public void realmSet$ticketInfoList(RealmList<EntryRequestOfferHistoryTicketInfo> value) {
+    public void setTicketInfoList(RealmList<EntryRequestOfferHistoryTicketInfo> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -2059,13 +2059,13 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
     }
 
     @Override
-    public String realmGet$imageUrl() {
+    public String getImageUrl() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.imageUrlIndex);
     }
 
     @Override
-    public void realmSet$imageUrl(String value) {
+    public void setImageUrl(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -2088,13 +2088,13 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
     }
 
     @Override
-    public String realmGet$showSeatTypeValue() {
+    public String getShowSeatTypeValue() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.showSeatTypeValueIndex);
     }
 
     @Override
-    public void realmSet$showSeatTypeValue(String value) {
+    public void setShowSeatTypeValue(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -2121,7 +2121,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
      * this class come from an Integer, so for them the cast loses nothing.
      */
     @Override
-    public Integer realmGet$seatAmount() {
+    public Integer getSeatAmount() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.seatAmountIndex)) {
             return null;
@@ -2130,7 +2130,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
     }
 
     @Override
-    public void realmSet$seatAmount(Integer value) {
+    public void setSeatAmount(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -2157,7 +2157,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
      * Same null handling and int narrowing as realmGet$seatAmount.
      */
     @Override
-    public Integer realmGet$ticketUseSeatAmount() {
+    public Integer getTicketUseSeatAmount() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.ticketUseSeatAmountIndex)) {
             return null;
@@ -2169,7 +2169,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
      * Same rules as realmSet$seatAmount, for the ticketUseSeatAmount column.
      */
     @Override
-    public void realmSet$ticketUseSeatAmount(Integer value) {
+    public void setTicketUseSeatAmount(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -2195,7 +2195,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
      * Same null handling and int narrowing as realmGet$seatAmount.
      */
     @Override
-    public Integer realmGet$additionalSeatAmount() {
+    public Integer getAdditionalSeatAmount() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.additionalSeatAmountIndex)) {
             return null;
@@ -2207,7 +2207,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
      * Same rules as realmSet$seatAmount, for the additionalSeatAmount column.
      */
     @Override
-    public void realmSet$additionalSeatAmount(Integer value) {
+    public void setAdditionalSeatAmount(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -2234,7 +2234,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
      * unlike the list fields the result is not cached.
      */
     @Override
-    public EntryRequestFacilityMaster realmGet$entryRequestFacility() {
+    public EntryRequestFacilityMaster getEntryRequestFacility() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.entryRequestFacilityIndex)) {
             return null;
@@ -2249,7 +2249,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmPr
      * into it during construction.
      */
     @Override
-    public void realmSet$entryRequestFacility(EntryRequestFacilityMaster value) {
+    public void setEntryRequestFacility(EntryRequestFacilityMaster value) {
         final Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {

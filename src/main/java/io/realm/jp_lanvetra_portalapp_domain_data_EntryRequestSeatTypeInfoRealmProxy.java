@@ -97,13 +97,13 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestSeatTypeInfoRealmProx
 
     @Override
     @SuppressWarnings("cast")
-    public String getSeatType() {
+    public String getShowSeatTypeValue() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.showSeatTypeValueColumnIndex);
     }
 
     @Override
-    public void setSeatType(String value) {
+    public void setShowSeatTypeValue(String value) {
         // In the g() branch, a false c() makes the call a no-op. A null value throws there too,
         // before the row is written.
         if (proxyState.g()) {
@@ -468,7 +468,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestSeatTypeInfoRealmProx
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.n1(columnInfo.showSeatTypeValueColumnIndex, newObject.getSeatType());
+        builder.n1(columnInfo.showSeatTypeValueColumnIndex, newObject.getShowSeatTypeValue());
         builder.n1(columnInfo.cautionColumnIndex, newObject.getCaution());
         builder.n1(columnInfo.cautionText1ColumnIndex, newObject.getCautionText1());
         builder.n1(columnInfo.cautionText2ColumnIndex, newObject.getCautionText2());
@@ -533,7 +533,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestSeatTypeInfoRealmProx
         // objectRealm is read from the proxy state, so realmObject must be a managed proxy. A
         // plain unmanaged instance fails the cast.
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
-        unmanagedObject.setSeatType(realmObject.getSeatType());
+        unmanagedObject.setShowSeatTypeValue(realmObject.getShowSeatTypeValue());
         unmanagedObject.setCaution(realmObject.getCaution());
         unmanagedObject.setCautionText1(realmObject.getCautionText1());
         unmanagedObject.setCautionText2(realmObject.getCautionText2());
@@ -581,7 +581,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestSeatTypeInfoRealmProx
         // The row is registered in the cache before its list is written, so an item that leads
         // back to this object reuses this row and does not insert it a second time.
         cache.put(object, rowIndex);
-        String realmGet$seatType = object.getSeatType();
+        String realmGet$seatType = object.getShowSeatTypeValue();
         // Null strings are skipped here, while insertOrUpdate writes them out with nativeSetNull.
         if (realmGet$seatType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showSeatTypeValueColumnIndex, rowIndex, realmGet$seatType, false);
@@ -656,7 +656,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestSeatTypeInfoRealmProx
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$seatType = object.getSeatType();
+            String realmGet$seatType = object.getShowSeatTypeValue();
             if (realmGet$seatType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.showSeatTypeValueColumnIndex, rowIndex, realmGet$seatType, false);
             }
@@ -713,7 +713,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestSeatTypeInfoRealmProx
         // separate caches gives two rows.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$seatType = object.getSeatType();
+        String realmGet$seatType = object.getShowSeatTypeValue();
         // Every string column is written, with null values set explicitly, unlike in insert.
         if (realmGet$seatType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showSeatTypeValueColumnIndex, rowIndex, realmGet$seatType, false);
@@ -808,7 +808,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestSeatTypeInfoRealmProx
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$seatType = object.getSeatType();
+            String realmGet$seatType = object.getShowSeatTypeValue();
             if (realmGet$seatType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.showSeatTypeValueColumnIndex, rowIndex, realmGet$seatType, false);
             } else {

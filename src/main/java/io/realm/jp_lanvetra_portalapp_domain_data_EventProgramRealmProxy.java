@@ -104,7 +104,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
 
     @Override
     @SuppressWarnings("cast")
-    public long getId5() {
+    public long getId() {
         proxyState.getRealm$realm().checkIfValid();
         return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
@@ -128,7 +128,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
 
     @Override
     @SuppressWarnings("cast")
-    public String getName6() {
+    public String getName() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
@@ -163,7 +163,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
 
     @Override
     @SuppressWarnings("cast")
-    public String getNameKana2() {
+    public String getNameKana() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameKanaIndex);
     }
@@ -219,7 +219,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
 
     @Override
     @SuppressWarnings("cast")
-    public jp.lanvetra.portalapp.domain.data.Area getArea3() {
+    public jp.lanvetra.portalapp.domain.data.Area getArea() {
         // Link getters return null for an empty link. Otherwise they fetch the target by object
         // key, with default values off and no excluded fields.
         proxyState.getRealm$realm().checkIfValid();
@@ -271,7 +271,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
 
     @Override
     @SuppressWarnings("cast")
-    public String getSponsor2() {
+    public String getSponsor() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.sponsorIndex);
     }
@@ -327,7 +327,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<jp.lanvetra.portalapp.domain.realm.primitives.RealmString> getImages2() {
+    public RealmList<jp.lanvetra.portalapp.domain.realm.primitives.RealmString> getImages() {
         proxyState.getRealm$realm().checkIfValid();
         // The RealmList is built once per proxy and then reused. It wraps the row's OsList, so
         // later reads see the current contents rather than a snapshot taken on the first call.
@@ -401,7 +401,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
 
     @Override
     @SuppressWarnings("cast")
-    public String getThumbnail2() {
+    public String getThumbnail() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.thumbnailIndex);
     }
@@ -431,7 +431,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
 
     @Override
     @SuppressWarnings("cast")
-    public jp.lanvetra.portalapp.domain.data.EventProgramType getType2() {
+    public jp.lanvetra.portalapp.domain.data.EventProgramType getType() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.typeIndex)) {
             return null;
@@ -473,7 +473,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
 
     @Override
     @SuppressWarnings("cast")
-    public jp.lanvetra.portalapp.domain.data.Venue getVenue2() {
+    public jp.lanvetra.portalapp.domain.data.Venue getVenue() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.venueIndex)) {
             return null;
@@ -517,7 +517,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
 
     @Override
     @SuppressWarnings("cast")
-    public jp.lanvetra.portalapp.domain.data.MeetingPlace getMeetingPlace2() {
+    public jp.lanvetra.portalapp.domain.data.MeetingPlace getMeetingPlace() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.meetingPlaceIndex)) {
             return null;
@@ -599,15 +599,15 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // new EventProgram() is the plain model class, so this calls EventProgram's own setter,
         // not the primary-key override in this proxy.
-        unmanagedObject.setId(realmObject.getId5());
-        unmanagedObject.setName(realmObject.getName6());
-        unmanagedObject.setNameKana(realmObject.getNameKana2());
+        unmanagedObject.setId(realmObject.getId());
+        unmanagedObject.setName(realmObject.getName());
+        unmanagedObject.setNameKana(realmObject.getNameKana());
         unmanagedObject.setParkTypeValue(realmObject.getParkTypeValue());
 
         // Deep copy of area
-        unmanagedObject.setArea(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.createDetachedCopy(realmObject.getArea3(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setArea(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.createDetachedCopy(realmObject.getArea(), currentDepth + 1, maxDepth, cache));
 
-        unmanagedObject.setSponsor(realmObject.getSponsor2());
+        unmanagedObject.setSponsor(realmObject.getSponsor());
         unmanagedObject.setInsideMap(realmObject.getInsideMap());
 
         // Deep copy of images
@@ -617,7 +617,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
             // which fails the depth check and returns null.
             unmanagedObject.setImages(null);
         } else {
-            RealmList<RealmString> managedimagesList = realmObject.getImages2();
+            RealmList<RealmString> managedimagesList = realmObject.getImages();
             RealmList<RealmString> unmanagedimagesList = new RealmList<RealmString>();
             unmanagedObject.setImages(unmanagedimagesList);
             int nextDepth = currentDepth + 1;
@@ -627,16 +627,16 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
                 unmanagedimagesList.add(item);
             }
         }
-        unmanagedObject.setThumbnail(realmObject.getThumbnail2());
+        unmanagedObject.setThumbnail(realmObject.getThumbnail());
 
         // Deep copy of type
-        unmanagedObject.setType(jp_lanvetra_portalapp_domain_data_EventProgramTypeRealmProxy.createDetachedCopy(realmObject.getType2(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setType(jp_lanvetra_portalapp_domain_data_EventProgramTypeRealmProxy.createDetachedCopy(realmObject.getType(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of venue
-        unmanagedObject.setVenue(jp_lanvetra_portalapp_domain_data_VenueRealmProxy.createDetachedCopy(realmObject.getVenue2(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setVenue(jp_lanvetra_portalapp_domain_data_VenueRealmProxy.createDetachedCopy(realmObject.getVenue(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of meetingPlace
-        unmanagedObject.setMeetingPlace(jp_lanvetra_portalapp_domain_data_MeetingPlaceRealmProxy.createDetachedCopy(realmObject.getMeetingPlace2(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setMeetingPlace(jp_lanvetra_portalapp_domain_data_MeetingPlaceRealmProxy.createDetachedCopy(realmObject.getMeetingPlace(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 
@@ -663,12 +663,12 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
         final Table table = realm.getTable(EventProgram.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addInteger(columnInfo.idIndex, newObject.getId5());
-        builder.addString(columnInfo.nameIndex, newObject.getName6());
-        builder.addString(columnInfo.nameKanaIndex, newObject.getNameKana2());
+        builder.addInteger(columnInfo.idIndex, newObject.getId());
+        builder.addString(columnInfo.nameIndex, newObject.getName());
+        builder.addString(columnInfo.nameKanaIndex, newObject.getNameKana());
         builder.addString(columnInfo.parkTypeValueIndex, newObject.getParkTypeValue());
 
-        jp.lanvetra.portalapp.domain.data.Area areaObj = newObject.getArea3();
+        jp.lanvetra.portalapp.domain.data.Area areaObj = newObject.getArea();
         if (areaObj == null) {
             builder.addNull(columnInfo.areaIndex);
         } else {
@@ -680,10 +680,10 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
             }
         }
 
-        builder.addString(columnInfo.sponsorIndex, newObject.getSponsor2());
+        builder.addString(columnInfo.sponsorIndex, newObject.getSponsor());
         builder.addBoolean(columnInfo.insideMapIndex, newObject.getInsideMap());
 
-        RealmList<jp.lanvetra.portalapp.domain.realm.primitives.RealmString> imagesRealmList = newObject.getImages2();
+        RealmList<jp.lanvetra.portalapp.domain.realm.primitives.RealmString> imagesRealmList = newObject.getImages();
         if (imagesRealmList != null) {
             RealmList<jp.lanvetra.portalapp.domain.realm.primitives.RealmString> imagesManagedCopy = new RealmList<jp.lanvetra.portalapp.domain.realm.primitives.RealmString>();
             for (int i = 0; i < imagesRealmList.size(); i++) {
@@ -701,9 +701,9 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
             // cleared rather than left as it was.
             builder.addObjectList(columnInfo.imagesIndex, new RealmList<jp.lanvetra.portalapp.domain.realm.primitives.RealmString>());
         }
-        builder.addString(columnInfo.thumbnailIndex, newObject.getThumbnail2());
+        builder.addString(columnInfo.thumbnailIndex, newObject.getThumbnail());
 
-        jp.lanvetra.portalapp.domain.data.EventProgramType typeObj = newObject.getType2();
+        jp.lanvetra.portalapp.domain.data.EventProgramType typeObj = newObject.getType();
         if (typeObj == null) {
             builder.addNull(columnInfo.typeIndex);
         } else {
@@ -715,7 +715,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
             }
         }
 
-        jp.lanvetra.portalapp.domain.data.Venue venueObj = newObject.getVenue2();
+        jp.lanvetra.portalapp.domain.data.Venue venueObj = newObject.getVenue();
         if (venueObj == null) {
             builder.addNull(columnInfo.venueIndex);
         } else {
@@ -727,7 +727,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
             }
         }
 
-        jp.lanvetra.portalapp.domain.data.MeetingPlace meetingPlaceObj = newObject.getMeetingPlace2();
+        jp.lanvetra.portalapp.domain.data.MeetingPlace meetingPlaceObj = newObject.getMeetingPlace();
         if (meetingPlaceObj == null) {
             builder.addNull(columnInfo.meetingPlaceIndex);
         } else {
@@ -755,13 +755,13 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
 
         Table table = realm.getTable(EventProgram.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addInteger(columnInfo.idIndex, newObject.getId5());
-        builder.addString(columnInfo.nameIndex, newObject.getName6());
-        builder.addString(columnInfo.nameKanaIndex, newObject.getNameKana2());
+        builder.addInteger(columnInfo.idIndex, newObject.getId());
+        builder.addString(columnInfo.nameIndex, newObject.getName());
+        builder.addString(columnInfo.nameKanaIndex, newObject.getNameKana());
         builder.addString(columnInfo.parkTypeValueIndex, newObject.getParkTypeValue());
-        builder.addString(columnInfo.sponsorIndex, newObject.getSponsor2());
+        builder.addString(columnInfo.sponsorIndex, newObject.getSponsor());
         builder.addBoolean(columnInfo.insideMapIndex, newObject.getInsideMap());
-        builder.addString(columnInfo.thumbnailIndex, newObject.getThumbnail2());
+        builder.addString(columnInfo.thumbnailIndex, newObject.getThumbnail());
 
         // Only the non-link columns go through the builder. Links are written through the proxy's
         // setters below, because they need the row to exist first. That covers area, images, type,
@@ -773,7 +773,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
         cache.put(newObject, proxyObject);
 
         // Link fields are set after the row exists
-        jp.lanvetra.portalapp.domain.data.Area areaObj = newObject.getArea3();
+        jp.lanvetra.portalapp.domain.data.Area areaObj = newObject.getArea();
         if (areaObj == null) {
             proxyObject.setArea(null);
         } else {
@@ -785,9 +785,9 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
             }
         }
 
-        RealmList<jp.lanvetra.portalapp.domain.realm.primitives.RealmString> imagesList = newObject.getImages2();
+        RealmList<jp.lanvetra.portalapp.domain.realm.primitives.RealmString> imagesList = newObject.getImages();
         if (imagesList != null) {
-            RealmList<jp.lanvetra.portalapp.domain.realm.primitives.RealmString> imagesRealmList = proxyObject.getImages2();
+            RealmList<jp.lanvetra.portalapp.domain.realm.primitives.RealmString> imagesRealmList = proxyObject.getImages();
             imagesRealmList.clear();
             for (int i = 0; i < imagesList.size(); i++) {
                 jp.lanvetra.portalapp.domain.realm.primitives.RealmString imagesItem = imagesList.get(i);
@@ -800,7 +800,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
             }
         }
 
-        jp.lanvetra.portalapp.domain.data.EventProgramType typeObj = newObject.getType2();
+        jp.lanvetra.portalapp.domain.data.EventProgramType typeObj = newObject.getType();
         if (typeObj == null) {
             proxyObject.setType(null);
         } else {
@@ -812,7 +812,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
             }
         }
 
-        jp.lanvetra.portalapp.domain.data.Venue venueObj = newObject.getVenue2();
+        jp.lanvetra.portalapp.domain.data.Venue venueObj = newObject.getVenue();
         if (venueObj == null) {
             proxyObject.setVenue(null);
         } else {
@@ -824,7 +824,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
             }
         }
 
-        jp.lanvetra.portalapp.domain.data.MeetingPlace meetingPlaceObj = newObject.getMeetingPlace2();
+        jp.lanvetra.portalapp.domain.data.MeetingPlace meetingPlaceObj = newObject.getMeetingPlace();
         if (meetingPlaceObj == null) {
             proxyObject.setMeetingPlace(null);
         } else {
@@ -863,7 +863,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
             long pkColumnIndex = columnInfo.idIndex;
             // Looks up an existing row by id. If there is no match, canUpdate drops to false and
             // the object is copied into a new row instead.
-            long rowIndex = table.findFirstLong(pkColumnIndex, object.getId5());
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.getId());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
@@ -902,12 +902,12 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
         EventProgramColumnInfo columnInfo = (EventProgramColumnInfo) realm.getSchema().getColumnInfo(EventProgram.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = object.getId5();
+        Object primaryKeyValue = object.getId();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId5());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         }
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId5());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         } else {
             // insert never overwrites. A second object with an id that is already stored ends here
             // instead of updating that row.
@@ -918,11 +918,11 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
         cache.put(object, rowIndex);
         // The row was just created, so a null string is skipped rather than written. That column
         // keeps the value the row was created with.
-        String realmGet$name = object.getName6();
+        String realmGet$name = object.getName();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-        String realmGet$nameKana = object.getNameKana2();
+        String realmGet$nameKana = object.getNameKana();
         if (realmGet$nameKana != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, realmGet$nameKana, false);
         }
@@ -931,7 +931,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
             Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
         }
 
-        jp.lanvetra.portalapp.domain.data.Area areaObj = object.getArea3();
+        jp.lanvetra.portalapp.domain.data.Area areaObj = object.getArea();
         if (areaObj != null) {
             Long cacheareaObj = cache.get(areaObj);
             if (cacheareaObj == null) {
@@ -939,7 +939,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.areaIndex, rowIndex, cacheareaObj, false);
         }
-        String realmGet$sponsor = object.getSponsor2();
+        String realmGet$sponsor = object.getSponsor();
         if (realmGet$sponsor != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sponsorIndex, rowIndex, realmGet$sponsor, false);
         }
@@ -947,7 +947,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
 
         // A null images list leaves the new row's list as it was created. Items already in the
         // cache are linked by their recorded key instead of being inserted again.
-        RealmList<jp.lanvetra.portalapp.domain.realm.primitives.RealmString> imagesList = object.getImages2();
+        RealmList<jp.lanvetra.portalapp.domain.realm.primitives.RealmString> imagesList = object.getImages();
         if (imagesList != null) {
             OsList imagesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.imagesIndex);
             for (jp.lanvetra.portalapp.domain.realm.primitives.RealmString imagesItem : imagesList) {
@@ -958,12 +958,12 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
                 imagesOsList.addRow(cacheItemIndex);
             }
         }
-        String realmGet$thumbnail = object.getThumbnail2();
+        String realmGet$thumbnail = object.getThumbnail();
         if (realmGet$thumbnail != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, realmGet$thumbnail, false);
         }
 
-        jp.lanvetra.portalapp.domain.data.EventProgramType typeObj = object.getType2();
+        jp.lanvetra.portalapp.domain.data.EventProgramType typeObj = object.getType();
         if (typeObj != null) {
             Long cachetypeObj = cache.get(typeObj);
             if (cachetypeObj == null) {
@@ -972,7 +972,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
             Table.nativeSetLink(tableNativePtr, columnInfo.typeIndex, rowIndex, cachetypeObj, false);
         }
 
-        jp.lanvetra.portalapp.domain.data.Venue venueObj = object.getVenue2();
+        jp.lanvetra.portalapp.domain.data.Venue venueObj = object.getVenue();
         if (venueObj != null) {
             Long cachevenueObj = cache.get(venueObj);
             if (cachevenueObj == null) {
@@ -981,7 +981,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
             Table.nativeSetLink(tableNativePtr, columnInfo.venueIndex, rowIndex, cachevenueObj, false);
         }
 
-        jp.lanvetra.portalapp.domain.data.MeetingPlace meetingPlaceObj = object.getMeetingPlace2();
+        jp.lanvetra.portalapp.domain.data.MeetingPlace meetingPlaceObj = object.getMeetingPlace();
         if (meetingPlaceObj != null) {
             Long cachemeetingPlaceObj = cache.get(meetingPlaceObj);
             if (cachemeetingPlaceObj == null) {
@@ -1014,21 +1014,21 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
-                Object primaryKeyValue = object.getId5();
+                Object primaryKeyValue = object.getId();
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId5());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId5());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
                 } else {
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$name = object.getName6();
+                String realmGet$name = object.getName();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 }
-                String realmGet$nameKana = object.getNameKana2();
+                String realmGet$nameKana = object.getNameKana();
                 if (realmGet$nameKana != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, realmGet$nameKana, false);
                 }
@@ -1037,7 +1037,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
                     Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
                 }
 
-                jp.lanvetra.portalapp.domain.data.Area areaObj = object.getArea3();
+                jp.lanvetra.portalapp.domain.data.Area areaObj = object.getArea();
                 if (areaObj != null) {
                     Long cacheareaObj = cache.get(areaObj);
                     if (cacheareaObj == null) {
@@ -1045,13 +1045,13 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.areaIndex, rowIndex, cacheareaObj, false);
                 }
-                String realmGet$sponsor = object.getSponsor2();
+                String realmGet$sponsor = object.getSponsor();
                 if (realmGet$sponsor != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.sponsorIndex, rowIndex, realmGet$sponsor, false);
                 }
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
 
-                RealmList<jp.lanvetra.portalapp.domain.realm.primitives.RealmString> imagesList = object.getImages2();
+                RealmList<jp.lanvetra.portalapp.domain.realm.primitives.RealmString> imagesList = object.getImages();
                 if (imagesList != null) {
                     OsList imagesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.imagesIndex);
                     for (jp.lanvetra.portalapp.domain.realm.primitives.RealmString imagesItem : imagesList) {
@@ -1062,12 +1062,12 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
                         imagesOsList.addRow(cacheItemIndex);
                     }
                 }
-                String realmGet$thumbnail = object.getThumbnail2();
+                String realmGet$thumbnail = object.getThumbnail();
                 if (realmGet$thumbnail != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, realmGet$thumbnail, false);
                 }
 
-                jp.lanvetra.portalapp.domain.data.EventProgramType typeObj = object.getType2();
+                jp.lanvetra.portalapp.domain.data.EventProgramType typeObj = object.getType();
                 if (typeObj != null) {
                     Long cachetypeObj = cache.get(typeObj);
                     if (cachetypeObj == null) {
@@ -1076,7 +1076,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
                     Table.nativeSetLink(tableNativePtr, columnInfo.typeIndex, rowIndex, cachetypeObj, false);
                 }
 
-                jp.lanvetra.portalapp.domain.data.Venue venueObj = object.getVenue2();
+                jp.lanvetra.portalapp.domain.data.Venue venueObj = object.getVenue();
                 if (venueObj != null) {
                     Long cachevenueObj = cache.get(venueObj);
                     if (cachevenueObj == null) {
@@ -1085,7 +1085,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
                     Table.nativeSetLink(tableNativePtr, columnInfo.venueIndex, rowIndex, cachevenueObj, false);
                 }
 
-                jp.lanvetra.portalapp.domain.data.MeetingPlace meetingPlaceObj = object.getMeetingPlace2();
+                jp.lanvetra.portalapp.domain.data.MeetingPlace meetingPlaceObj = object.getMeetingPlace();
                 if (meetingPlaceObj != null) {
                     Long cachemeetingPlaceObj = cache.get(meetingPlaceObj);
                     if (cachemeetingPlaceObj == null) {
@@ -1110,22 +1110,22 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
         EventProgramColumnInfo columnInfo = (EventProgramColumnInfo) realm.getSchema().getColumnInfo(EventProgram.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = object.getId5();
+        Object primaryKeyValue = object.getId();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId5());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         }
         // No exception here: a matching id means the existing row is updated in place.
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId5());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         }
         cache.put(object, rowIndex);
-        String realmGet$name = object.getName6();
+        String realmGet$name = object.getName();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        String realmGet$nameKana = object.getNameKana2();
+        String realmGet$nameKana = object.getNameKana();
         if (realmGet$nameKana != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, realmGet$nameKana, false);
         } else {
@@ -1138,7 +1138,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
             Table.nativeSetNull(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, false);
         }
 
-        jp.lanvetra.portalapp.domain.data.Area areaObj = object.getArea3();
+        jp.lanvetra.portalapp.domain.data.Area areaObj = object.getArea();
         if (areaObj != null) {
             Long cacheareaObj = cache.get(areaObj);
             if (cacheareaObj == null) {
@@ -1152,7 +1152,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
         }
         // A null sponsor is written as null so an earlier value on the reused row does not
         // survive. thumbnail is handled the same way.
-        String realmGet$sponsor = object.getSponsor2();
+        String realmGet$sponsor = object.getSponsor();
         if (realmGet$sponsor != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sponsorIndex, rowIndex, realmGet$sponsor, false);
         } else {
@@ -1163,7 +1163,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
         // This is the list of a row that may already exist. Its current size decides between
         // overwriting in place and rebuilding.
         OsList imagesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.imagesIndex);
-        RealmList<jp.lanvetra.portalapp.domain.realm.primitives.RealmString> imagesList = object.getImages2();
+        RealmList<jp.lanvetra.portalapp.domain.realm.primitives.RealmString> imagesList = object.getImages();
         // Same length: the entries are overwritten with setRow, and items already in the cache are
         // linked by key without another insertOrUpdate. Example: 2 stored and 2 new gives two
         // setRow calls. 2 stored and 3 new clears the list and appends 3. A null list ends with
@@ -1192,14 +1192,14 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
             }
         }
 
-        String realmGet$thumbnail = object.getThumbnail2();
+        String realmGet$thumbnail = object.getThumbnail();
         if (realmGet$thumbnail != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, realmGet$thumbnail, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, false);
         }
 
-        jp.lanvetra.portalapp.domain.data.EventProgramType typeObj = object.getType2();
+        jp.lanvetra.portalapp.domain.data.EventProgramType typeObj = object.getType();
         if (typeObj != null) {
             Long cachetypeObj = cache.get(typeObj);
             if (cachetypeObj == null) {
@@ -1210,7 +1210,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
             Table.nativeNullifyLink(tableNativePtr, columnInfo.typeIndex, rowIndex);
         }
 
-        jp.lanvetra.portalapp.domain.data.Venue venueObj = object.getVenue2();
+        jp.lanvetra.portalapp.domain.data.Venue venueObj = object.getVenue();
         if (venueObj != null) {
             Long cachevenueObj = cache.get(venueObj);
             if (cachevenueObj == null) {
@@ -1221,7 +1221,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
             Table.nativeNullifyLink(tableNativePtr, columnInfo.venueIndex, rowIndex);
         }
 
-        jp.lanvetra.portalapp.domain.data.MeetingPlace meetingPlaceObj = object.getMeetingPlace2();
+        jp.lanvetra.portalapp.domain.data.MeetingPlace meetingPlaceObj = object.getMeetingPlace();
         if (meetingPlaceObj != null) {
             Long cachemeetingPlaceObj = cache.get(meetingPlaceObj);
             if (cachemeetingPlaceObj == null) {
@@ -1253,21 +1253,21 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
-                Object primaryKeyValue = object.getId5();
+                Object primaryKeyValue = object.getId();
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId5());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
                 }
                 if (rowIndex == Table.NO_MATCH) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId5());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
                 }
                 cache.put(object, rowIndex);
-                String realmGet$name = object.getName6();
+                String realmGet$name = object.getName();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
-                String realmGet$nameKana = object.getNameKana2();
+                String realmGet$nameKana = object.getNameKana();
                 if (realmGet$nameKana != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, realmGet$nameKana, false);
                 } else {
@@ -1280,7 +1280,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
                     Table.nativeSetNull(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, false);
                 }
 
-                jp.lanvetra.portalapp.domain.data.Area areaObj = object.getArea3();
+                jp.lanvetra.portalapp.domain.data.Area areaObj = object.getArea();
                 if (areaObj != null) {
                     Long cacheareaObj = cache.get(areaObj);
                     if (cacheareaObj == null) {
@@ -1290,7 +1290,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.areaIndex, rowIndex);
                 }
-                String realmGet$sponsor = object.getSponsor2();
+                String realmGet$sponsor = object.getSponsor();
                 if (realmGet$sponsor != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.sponsorIndex, rowIndex, realmGet$sponsor, false);
                 } else {
@@ -1299,7 +1299,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
 
                 OsList imagesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.imagesIndex);
-                RealmList<jp.lanvetra.portalapp.domain.realm.primitives.RealmString> imagesList = object.getImages2();
+                RealmList<jp.lanvetra.portalapp.domain.realm.primitives.RealmString> imagesList = object.getImages();
                 if (imagesList != null && imagesList.size() == imagesOsList.size()) {
                     int objectCount = imagesList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -1323,14 +1323,14 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
                     }
                 }
 
-                String realmGet$thumbnail = object.getThumbnail2();
+                String realmGet$thumbnail = object.getThumbnail();
                 if (realmGet$thumbnail != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, realmGet$thumbnail, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, false);
                 }
 
-                jp.lanvetra.portalapp.domain.data.EventProgramType typeObj = object.getType2();
+                jp.lanvetra.portalapp.domain.data.EventProgramType typeObj = object.getType();
                 if (typeObj != null) {
                     Long cachetypeObj = cache.get(typeObj);
                     if (cachetypeObj == null) {
@@ -1341,7 +1341,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.typeIndex, rowIndex);
                 }
 
-                jp.lanvetra.portalapp.domain.data.Venue venueObj = object.getVenue2();
+                jp.lanvetra.portalapp.domain.data.Venue venueObj = object.getVenue();
                 if (venueObj != null) {
                     Long cachevenueObj = cache.get(venueObj);
                     if (cachevenueObj == null) {
@@ -1352,7 +1352,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.venueIndex, rowIndex);
                 }
 
-                jp.lanvetra.portalapp.domain.data.MeetingPlace meetingPlaceObj = object.getMeetingPlace2();
+                jp.lanvetra.portalapp.domain.data.MeetingPlace meetingPlaceObj = object.getMeetingPlace();
                 if (meetingPlaceObj != null) {
                     Long cachemeetingPlaceObj = cache.get(meetingPlaceObj);
                     if (cachemeetingPlaceObj == null) {

@@ -100,14 +100,12 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
    * Reads the nullable "conditionEnumValue" column, so this can return null. setUrl is the setter
    * that writes this column.
    */
-  @Override
-  public String getSubtitle() {
+  public String getCondition() {
     proxyState.e().h();
     return proxyState.f().N(columnInfo.conditionColIndex);
   }
 
-  @Override
-  public void setTags(RealmList<RealmString> value) {
+  public void setFacilityCategories(RealmList<RealmString> value) {
     // In the g() branch, a false c() or a d() that names the list column makes the call do
     // nothing.
     if (proxyState.g()) {
@@ -159,7 +157,7 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
 
   @Override
   @SuppressWarnings("cast")
-  public void setSubtitle(String value) {
+  public void setType(String value) {
     // Writes the "type" column, not a subtitle column. The exception names the column, which is
     // required in the schema. getImage reads it back.
     if (proxyState.g()) {
@@ -182,7 +180,7 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
 
   @Override
   @SuppressWarnings("cast")
-  public void setDescription(String value) {
+  public void setName(String value) {
     // Writes the required "name" column. Null is rejected in both branches.
     if (proxyState.g()) {
       if (!proxyState.c()) {
@@ -203,13 +201,13 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
   }
 
   @Override
-  public String getDescription() {
+  public String getName() {
     proxyState.e().h();
     return proxyState.f().N(columnInfo.nameColIndex);
   }
 
   @Override
-  public long getTimestamp() {
+  public long getWeight() {
     proxyState.e().h();
     return proxyState.f().E(columnInfo.weightColIndex);
   }
@@ -218,7 +216,7 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
    * Writes the "weight" integer column. getTimestamp reads it back.
    */
   @Override
-  public void setTimestamp(long value) {
+  public void setWeight(long value) {
     if (proxyState.g()) {
       if (!proxyState.c()) {
         return;
@@ -235,8 +233,7 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
    * Writes "conditionEnumValue", the only string column marked optional in the schema, so null
    * clears the value instead of throwing.
    */
-  @Override
-  public void setUrl(String value) {
+  public void setCondition(String value) {
     if (proxyState.g()) {
       if (!proxyState.c()) {
         return;
@@ -262,7 +259,7 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
    */
   @Override
   @SuppressWarnings("cast")
-  public void setImage(String value) {
+  public void setAnalyticsName(String value) {
     if (proxyState.g()) {
       if (!proxyState.c()) {
         return;
@@ -282,13 +279,13 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
   }
 
   @Override
-  public String getUrl() {
+  public String getAnalyticsName() {
     proxyState.e().h();
     return proxyState.f().N(columnInfo.analyticsNameColIndex);
   }
 
   @Override
-  public String getImage() {
+  public String getType() {
     proxyState.e().h();
     return proxyState.f().N(columnInfo.typeColIndex);
   }
@@ -297,8 +294,7 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
    * The RealmList is created once and cached, so later calls return the same instance over the
    * same stored list.
    */
-  @Override
-  public RealmList<RealmString> getTags() {
+  public RealmList<RealmString> getFacilityCategories() {
     proxyState.e().h();
 
     // use the cached value if available
@@ -371,20 +367,20 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
       // source.
       Table table = realm.n1(FacilityFilter.class);
       OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-      builder.n1(columnInfo.typeColIndex, newObject.getImage());
-      builder.n1(columnInfo.nameColIndex, newObject.getDescription());
-      builder.i1(columnInfo.weightColIndex, newObject.getTimestamp());
-      builder.n1(columnInfo.conditionColIndex, newObject.getSubtitle());
-      builder.n1(columnInfo.analyticsNameColIndex, newObject.getUrl());
+      builder.n1(columnInfo.typeColIndex, newObject.getType());
+      builder.n1(columnInfo.nameColIndex, newObject.getName());
+      builder.i1(columnInfo.weightColIndex, newObject.getWeight());
+      builder.n1(columnInfo.conditionColIndex, newObject.getCondition());
+      builder.n1(columnInfo.analyticsNameColIndex, newObject.getAnalyticsName());
 
       jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy realmObject = newProxyInstance(realm, builder.o1());
       // The new proxy is cached before its tags are copied, so a reference back to this object
       // during the tag copy resolves to the cached proxy.
       cache.put(newObject, realmObject);
 
-      RealmList<RealmString> tagsList = newObject.getTags();
+      RealmList<RealmString> tagsList = newObject.getFacilityCategories();
       if (tagsList != null) {
-        RealmList<RealmString> tagsRealmList = realmObject.getTags();
+        RealmList<RealmString> tagsRealmList = realmObject.getFacilityCategories();
         // The target list is cleared first, so the result holds exactly the source elements in
         // source order.
         tagsRealmList.clear();
@@ -421,19 +417,19 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
     // The row key is cached before the tags are written, so a recursive reference to this object
     // reuses this row.
     cache.put(object, rowIndex);
-    String realmGet$image = object.getImage();
+    String realmGet$image = object.getType();
     // Null strings are skipped, which leaves those columns at whatever value the new row starts
     // with. insertOrUpdate writes an explicit null instead.
     if (realmGet$image != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.typeColIndex, rowIndex, realmGet$image, false);
     }
-    String realmGet$description = object.getDescription();
+    String realmGet$description = object.getName();
     if (realmGet$description != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.nameColIndex, rowIndex, realmGet$description, false);
     }
-    Table.nativeSetLong(tableNativePtr, columnInfo.weightColIndex, rowIndex, object.getTimestamp(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.weightColIndex, rowIndex, object.getWeight(), false);
 
-    RealmList<RealmString> tagsList = object.getTags();
+    RealmList<RealmString> tagsList = object.getFacilityCategories();
     if (tagsList != null) {
       OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.facilityCategoriesColIndex);
       for (RealmString tagsItem : tagsList) {
@@ -446,11 +442,11 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
       }
     }
 
-    String realmGet$subtitle = object.getSubtitle();
+    String realmGet$subtitle = object.getCondition();
     if (realmGet$subtitle != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.conditionColIndex, rowIndex, realmGet$subtitle, false);
     }
-    String realmGet$url = object.getUrl();
+    String realmGet$url = object.getAnalyticsName();
     if (realmGet$url != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameColIndex, rowIndex, realmGet$url, false);
     }
@@ -480,17 +476,17 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
       }
       long rowIndex = OsObject.createRow(table);
       cache.put(object, rowIndex);
-      String realmGet$image = object.getImage();
+      String realmGet$image = object.getType();
       if (realmGet$image != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.typeColIndex, rowIndex, realmGet$image, false);
       }
-      String realmGet$description = object.getDescription();
+      String realmGet$description = object.getName();
       if (realmGet$description != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.nameColIndex, rowIndex, realmGet$description, false);
       }
-      Table.nativeSetLong(tableNativePtr, columnInfo.weightColIndex, rowIndex, object.getTimestamp(), false);
+      Table.nativeSetLong(tableNativePtr, columnInfo.weightColIndex, rowIndex, object.getWeight(), false);
 
-      RealmList<RealmString> tagsList = object.getTags();
+      RealmList<RealmString> tagsList = object.getFacilityCategories();
       if (tagsList != null) {
         OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.facilityCategoriesColIndex);
         for (RealmString tagsItem : tagsList) {
@@ -502,11 +498,11 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
         }
       }
 
-      String realmGet$subtitle = object.getSubtitle();
+      String realmGet$subtitle = object.getCondition();
       if (realmGet$subtitle != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.conditionColIndex, rowIndex, realmGet$subtitle, false);
       }
-      String realmGet$url = object.getUrl();
+      String realmGet$url = object.getAnalyticsName();
       if (realmGet$url != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameColIndex, rowIndex, realmGet$url, false);
       }
@@ -528,22 +524,22 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
     // reusing list slots when sizes match.
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
-    String realmGet$image = object.getImage();
+    String realmGet$image = object.getType();
     if (realmGet$image != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.typeColIndex, rowIndex, realmGet$image, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.typeColIndex, rowIndex, false);
     }
-    String realmGet$description = object.getDescription();
+    String realmGet$description = object.getName();
     if (realmGet$description != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.nameColIndex, rowIndex, realmGet$description, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.nameColIndex, rowIndex, false);
     }
-    Table.nativeSetLong(tableNativePtr, columnInfo.weightColIndex, rowIndex, object.getTimestamp(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.weightColIndex, rowIndex, object.getWeight(), false);
 
     OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.facilityCategoriesColIndex);
-    RealmList<RealmString> tagsList = object.getTags();
+    RealmList<RealmString> tagsList = object.getFacilityCategories();
     // With matching sizes the slots are overwritten in place. Otherwise the list is cleared and
     // then refilled, or left empty when tagsList is null.
     if (tagsList != null && tagsList.size() == tagsOsList.Y()) {
@@ -570,13 +566,13 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
       }
     }
 
-    String realmGet$subtitle = object.getSubtitle();
+    String realmGet$subtitle = object.getCondition();
     if (realmGet$subtitle != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.conditionColIndex, rowIndex, realmGet$subtitle, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.conditionColIndex, rowIndex, false);
     }
-    String realmGet$url = object.getUrl();
+    String realmGet$url = object.getAnalyticsName();
     if (realmGet$url != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameColIndex, rowIndex, realmGet$url, false);
     } else {
@@ -605,22 +601,22 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
       }
       long rowIndex = OsObject.createRow(table);
       cache.put(object, rowIndex);
-      String realmGet$image = object.getImage();
+      String realmGet$image = object.getType();
       if (realmGet$image != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.typeColIndex, rowIndex, realmGet$image, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.typeColIndex, rowIndex, false);
       }
-      String realmGet$description = object.getDescription();
+      String realmGet$description = object.getName();
       if (realmGet$description != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.nameColIndex, rowIndex, realmGet$description, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.nameColIndex, rowIndex, false);
       }
-      Table.nativeSetLong(tableNativePtr, columnInfo.weightColIndex, rowIndex, object.getTimestamp(), false);
+      Table.nativeSetLong(tableNativePtr, columnInfo.weightColIndex, rowIndex, object.getWeight(), false);
 
       OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.facilityCategoriesColIndex);
-      RealmList<RealmString> tagsList = object.getTags();
+      RealmList<RealmString> tagsList = object.getFacilityCategories();
       if (tagsList != null && tagsList.size() == tagsOsList.Y()) {
         // For lists of equal lengths, set each element directly.
         int objectCount = tagsList.size();
@@ -645,13 +641,13 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
         }
       }
 
-      String realmGet$subtitle = object.getSubtitle();
+      String realmGet$subtitle = object.getCondition();
       if (realmGet$subtitle != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.conditionColIndex, rowIndex, realmGet$subtitle, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.conditionColIndex, rowIndex, false);
       }
-      String realmGet$url = object.getUrl();
+      String realmGet$url = object.getAnalyticsName();
       if (realmGet$url != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameColIndex, rowIndex, realmGet$url, false);
       } else {
@@ -693,19 +689,19 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
     // Each setter is paired with the getter that reads the same column: "type" via
     // getImage/setSubtitle, "conditionEnumValue" via getSubtitle/setUrl, and "analyticsName" via
     // getUrl/setImage.
-    unmanagedObject.setSubtitle(realmObject.getImage());
-    unmanagedObject.setDescription(realmObject.getDescription());
-    unmanagedObject.setTimestamp(realmObject.getTimestamp());
+    unmanagedObject.setType(realmObject.getType());
+    unmanagedObject.setName(realmObject.getName());
+    unmanagedObject.setWeight(realmObject.getWeight());
 
     // Deep copy of tags
     if (currentDepth == maxDepth) {
-      unmanagedObject.setTags(null);
+      unmanagedObject.setFacilityCategories(null);
     } else {
-      RealmList<RealmString> managedtagsList = realmObject.getTags();
+      RealmList<RealmString> managedtagsList = realmObject.getFacilityCategories();
       RealmList<RealmString> unmanagedtagsList = new RealmList<RealmString>();
       // The list is attached before it is filled. Elements cut off by depth are added as null
       // entries.
-      unmanagedObject.setTags(unmanagedtagsList);
+      unmanagedObject.setFacilityCategories(unmanagedtagsList);
       int nextDepth = currentDepth + 1;
       int size = managedtagsList.size();
       for (int i = 0; i < size; i++) {
@@ -714,8 +710,8 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
       }
     }
 
-    unmanagedObject.setUrl(realmObject.getSubtitle());
-    unmanagedObject.setImage(realmObject.getUrl());
+    unmanagedObject.setCondition(realmObject.getCondition());
+    unmanagedObject.setAnalyticsName(realmObject.getAnalyticsName());
     return unmanagedObject;
   }
 }

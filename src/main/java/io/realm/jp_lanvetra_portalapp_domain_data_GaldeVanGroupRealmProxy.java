@@ -66,7 +66,6 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy extends G
         proxyState.setConstructionFinished();
     }
 
-    @Override
     public void injectObjectContext() {
         // The context is injected only once. Later calls keep the state already set.
         if (this.proxyState != null) {
@@ -89,7 +88,7 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy extends G
     }
 
     @Override
-    public int realmGet$maxAssignCount() {
+    public int getMaxAssignCount() {
         proxyState.getRealm$realm().checkIfValid();
         // The column holds 64-bit integers and the cast keeps only the low 32 bits. For example, a
         // stored 4294967297 reads as 1.
@@ -97,7 +96,7 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy extends G
     }
 
     @Override
-    public void realmSet$maxAssignCount(int value) {
+    public void setMaxAssignCount(int value) {
         // While the object is being constructed, the write goes through the table with the default
         // flag set. When defaults are not accepted, the write is dropped, so field initialisers
         // cannot overwrite data already stored in the row.
@@ -116,14 +115,14 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy extends G
     }
 
     @Override
-    public int realmGet$roomSequenceNumber() {
+    public int getRoomSequenceNumber() {
         proxyState.getRealm$realm().checkIfValid();
         // Same narrowing as maxAssignCount: a stored value outside int range wraps.
         return (int) proxyState.getRow$realm().getLong(columnInfo.roomSequenceNumberColKey);
     }
 
     @Override
-    public void realmSet$roomSequenceNumber(int value) {
+    public void setRoomSequenceNumber(int value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used.
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -139,7 +138,7 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy extends G
     }
 
     @Override
-    public GaldeVanReserver realmGet$reserver() {
+    public GaldeVanReserver getReserver() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.reserverColKey)) {
             return null;
@@ -149,7 +148,7 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy extends G
     }
 
     @Override
-    public void realmSet$reserver(GaldeVanReserver value) {
+    public void setReserver(GaldeVanReserver value) {
         final Realm realm = (Realm) proxyState.getRealm$realm();
 
         if (proxyState.isUnderConstruction()) {
@@ -188,7 +187,7 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy extends G
     }
 
     @Override
-    public RealmList<GaldeVanAssignedMember> realmGet$galdeVanAssignedMembers() {
+    public RealmList<GaldeVanAssignedMember> getGaldeVanAssignedMembers() {
         proxyState.getRealm$realm().checkIfValid();
         // The list wrapper is built once per proxy and reused, so all callers see the same
         // RealmList instance.
@@ -202,7 +201,7 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy extends G
     }
 
     @Override
-    public void realmSet$galdeVanAssignedMembers(RealmList<GaldeVanAssignedMember> value) {
+    public void setGaldeVanAssignedMembers(RealmList<GaldeVanAssignedMember> value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used.
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -258,13 +257,13 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy extends G
     }
 
     @Override
-    public String realmGet$reservationNumber() {
+    public String getReservationNumber() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.reservationNumberColKey);
     }
 
     @Override
-    public void realmSet$reservationNumber(String value) {
+    public void setReservationNumber(String value) {
         // The key is written when the row is created, so a set during construction is ignored. Any
         // later set on a valid object throws.
         if (proxyState.isUnderConstruction()) {
@@ -340,7 +339,7 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy extends G
         if (canUpdate) {
             Table table = realm.getTable(GaldeVanGroup.class);
             long pkColumnIndex = columnInfo.reservationNumberColKey;
-            String value = ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface) object).realmGet$reservationNumber();
+            String value = ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface) object).getReservationNumber();
             // With update requested, the primary key picks the existing row to overwrite. With no
             // match, the call falls back to copy and creates a new row.
             long rowIndex = table.findFirstString(pkColumnIndex, value);
@@ -376,9 +375,9 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy extends G
 
         Table table = realm.getTable(GaldeVanGroup.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.reservationNumberColKey, realmObjectSource.realmGet$reservationNumber());
-        builder.addInteger(columnInfo.roomSequenceNumberColKey, realmObjectSource.realmGet$roomSequenceNumber());
-        builder.addInteger(columnInfo.maxAssignCountColKey, realmObjectSource.realmGet$maxAssignCount());
+        builder.addString(columnInfo.reservationNumberColKey, realmObjectSource.getReservationNumber());
+        builder.addInteger(columnInfo.roomSequenceNumberColKey, realmObjectSource.getRoomSequenceNumber());
+        builder.addInteger(columnInfo.maxAssignCountColKey, realmObjectSource.getMaxAssignCount());
 
         // The new row is cached before its links are copied, so cyclic references are found in the cache.
         jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
@@ -386,25 +385,25 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy extends G
         // copy.
         cache.put(newObject, realmObjectCopy);
 
-        GaldeVanReserver reserverObj = realmObjectSource.realmGet$reserver();
+        GaldeVanReserver reserverObj = realmObjectSource.getReserver();
         if (reserverObj == null) {
             // The setter is called after construction has finished, so a null reserver clears the
             // link directly.
-            realmObjectCopy.realmSet$reserver(null);
+            realmObjectCopy.setReserver(null);
         } else {
             GaldeVanReserver cachereserver = (GaldeVanReserver) cache.get(reserverObj);
             if (cachereserver != null) {
-                realmObjectCopy.realmSet$reserver(cachereserver);
+                realmObjectCopy.setReserver(cachereserver);
             } else {
                 // Nested copies receive the caller's update flag and the shared cache. A reserver
                 // reached twice in one pass is therefore copied once.
-                realmObjectCopy.realmSet$reserver(jp_lanvetra_portalapp_domain_data_GaldeVanReserverRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_GaldeVanReserverRealmProxy.GaldeVanReserverColumnInfo) realm.getSchema().getColumnInfo(GaldeVanReserver.class), reserverObj, update, cache, flags));
+                realmObjectCopy.setReserver(jp_lanvetra_portalapp_domain_data_GaldeVanReserverRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_GaldeVanReserverRealmProxy.GaldeVanReserverColumnInfo) realm.getSchema().getColumnInfo(GaldeVanReserver.class), reserverObj, update, cache, flags));
             }
         }
 
-        RealmList<GaldeVanAssignedMember> galdeVanAssignedMembersList = realmObjectSource.realmGet$galdeVanAssignedMembers();
+        RealmList<GaldeVanAssignedMember> galdeVanAssignedMembersList = realmObjectSource.getGaldeVanAssignedMembers();
         if (galdeVanAssignedMembersList != null) {
-            RealmList<GaldeVanAssignedMember> galdeVanAssignedMembersRealmList = realmObjectCopy.realmGet$galdeVanAssignedMembers();
+            RealmList<GaldeVanAssignedMember> galdeVanAssignedMembersRealmList = realmObjectCopy.getGaldeVanAssignedMembers();
             // The member list of the new row starts empty and is filled in the source order.
             galdeVanAssignedMembersRealmList.clear();
             for (int i = 0; i < galdeVanAssignedMembersList.size(); i++) {
@@ -433,7 +432,7 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy extends G
         long tableNativePtr = table.getNativePtr();
         GaldeVanGroupColumnInfo columnInfo = (GaldeVanGroupColumnInfo) realm.getSchema().getColumnInfo(GaldeVanGroup.class);
         long pkColumnIndex = columnInfo.reservationNumberColKey;
-        String primaryKeyValue = ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface) object).realmGet$reservationNumber();
+        String primaryKeyValue = ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface) object).getReservationNumber();
         long rowIndex = Table.NO_MATCH;
         // With a null key the lookup is skipped and row creation is attempted directly.
         if (primaryKeyValue != null) {
@@ -449,10 +448,10 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy extends G
         // The row key is cached before the reserver and member links are inserted. A link chain
         // that comes back to this object then reuses this row.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.roomSequenceNumberColKey, rowIndex, ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface)object).realmGet$roomSequenceNumber(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.maxAssignCountColKey, rowIndex, ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface)object).realmGet$maxAssignCount(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.roomSequenceNumberColKey, rowIndex, ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface)object).getRoomSequenceNumber(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.maxAssignCountColKey, rowIndex, ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface)object).getMaxAssignCount(), false);
 
-        GaldeVanReserver reserverObj = ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface) object).realmGet$reserver();
+        GaldeVanReserver reserverObj = ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface) object).getReserver();
         if (reserverObj != null) {
             Long cachereserver = cache.get(reserverObj);
             if (cachereserver == null) {
@@ -463,7 +462,7 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy extends G
             Table.nativeSetLink(tableNativePtr, columnInfo.reserverColKey, rowIndex, cachereserver, false);
         }
 
-        RealmList<GaldeVanAssignedMember> galdeVanAssignedMembersList = ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface) object).realmGet$galdeVanAssignedMembers();
+        RealmList<GaldeVanAssignedMember> galdeVanAssignedMembersList = ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface) object).getGaldeVanAssignedMembers();
         if (galdeVanAssignedMembersList != null) {
             // Members are appended to the new row's list in source order. Nothing needs removing
             // first because the row is new.
@@ -499,7 +498,7 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy extends G
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
-                String primaryKeyValue = ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface) object).realmGet$reservationNumber();
+                String primaryKeyValue = ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface) object).getReservationNumber();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue != null) {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -511,10 +510,10 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy extends G
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.roomSequenceNumberColKey, rowIndex, ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface)object).realmGet$roomSequenceNumber(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.maxAssignCountColKey, rowIndex, ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface)object).realmGet$maxAssignCount(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.roomSequenceNumberColKey, rowIndex, ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface)object).getRoomSequenceNumber(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.maxAssignCountColKey, rowIndex, ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface)object).getMaxAssignCount(), false);
 
-                GaldeVanReserver reserverObj = ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface) object).realmGet$reserver();
+                GaldeVanReserver reserverObj = ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface) object).getReserver();
                 if (reserverObj != null) {
                     Long cachereserver = cache.get(reserverObj);
                     if (cachereserver == null) {
@@ -523,7 +522,7 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy extends G
                     Table.nativeSetLink(tableNativePtr, columnInfo.reserverColKey, rowIndex, cachereserver, false);
                 }
 
-                RealmList<GaldeVanAssignedMember> galdeVanAssignedMembersList = ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface) object).realmGet$galdeVanAssignedMembers();
+                RealmList<GaldeVanAssignedMember> galdeVanAssignedMembersList = ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface) object).getGaldeVanAssignedMembers();
                 if (galdeVanAssignedMembersList != null) {
                     OsList galdeVanAssignedMembersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.galdeVanAssignedMembersColKey);
                     for (GaldeVanAssignedMember galdeVanAssignedMembersItem : galdeVanAssignedMembersList) {
@@ -549,7 +548,7 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy extends G
         long tableNativePtr = table.getNativePtr();
         GaldeVanGroupColumnInfo columnInfo = (GaldeVanGroupColumnInfo) realm.getSchema().getColumnInfo(GaldeVanGroup.class);
         long pkColumnIndex = columnInfo.reservationNumberColKey;
-        String primaryKeyValue = ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface) object).realmGet$reservationNumber();
+        String primaryKeyValue = ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface) object).getReservationNumber();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -562,10 +561,10 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy extends G
         // The row key is cached before the links are written. A chain of links that leads back to
         // this object then finds the key instead of inserting the object a second time.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.roomSequenceNumberColKey, rowIndex, ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface)object).realmGet$roomSequenceNumber(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.maxAssignCountColKey, rowIndex, ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface)object).realmGet$maxAssignCount(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.roomSequenceNumberColKey, rowIndex, ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface)object).getRoomSequenceNumber(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.maxAssignCountColKey, rowIndex, ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface)object).getMaxAssignCount(), false);
 
-        GaldeVanReserver reserverObj = ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface) object).realmGet$reserver();
+        GaldeVanReserver reserverObj = ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface) object).getReserver();
         if (reserverObj != null) {
             Long cachereserver = cache.get(reserverObj);
             if (cachereserver == null) {
@@ -578,7 +577,7 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy extends G
         }
 
         OsList galdeVanAssignedMembersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.galdeVanAssignedMembersColKey);
-        RealmList<GaldeVanAssignedMember> galdeVanAssignedMembersList = ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface) object).realmGet$galdeVanAssignedMembers();
+        RealmList<GaldeVanAssignedMember> galdeVanAssignedMembersList = ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface) object).getGaldeVanAssignedMembers();
         // Same rule as the managed setter: equal lengths are rewritten in place, and any other
         // length (or a null source list) empties the stored list before appending. An empty source
         // against an empty stored list writes nothing.
@@ -624,7 +623,7 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy extends G
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
-                String primaryKeyValue = ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface) object).realmGet$reservationNumber();
+                String primaryKeyValue = ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface) object).getReservationNumber();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue != null) {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -635,10 +634,10 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy extends G
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.roomSequenceNumberColKey, rowIndex, ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface)object).realmGet$roomSequenceNumber(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.maxAssignCountColKey, rowIndex, ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface)object).realmGet$maxAssignCount(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.roomSequenceNumberColKey, rowIndex, ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface)object).getRoomSequenceNumber(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.maxAssignCountColKey, rowIndex, ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface)object).getMaxAssignCount(), false);
 
-                GaldeVanReserver reserverObj = ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface) object).realmGet$reserver();
+                GaldeVanReserver reserverObj = ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface) object).getReserver();
                 if (reserverObj != null) {
                     Long cachereserver = cache.get(reserverObj);
                     if (cachereserver == null) {
@@ -651,7 +650,7 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy extends G
                 }
 
                 OsList galdeVanAssignedMembersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.galdeVanAssignedMembersColKey);
-                RealmList<GaldeVanAssignedMember> galdeVanAssignedMembersList = ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface) object).realmGet$galdeVanAssignedMembers();
+                RealmList<GaldeVanAssignedMember> galdeVanAssignedMembersList = ((jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface) object).getGaldeVanAssignedMembers();
                 // Same-length lists are rewritten in place. Otherwise the stored list is emptied,
                 // and refilled only when the source list is non-null.
                 if (galdeVanAssignedMembersList != null && galdeVanAssignedMembersList.size() == galdeVanAssignedMembersOsList.size()) {
@@ -704,20 +703,20 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy extends G
         jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface unmanagedCopy = (jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface) unmanagedObject;
         jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface realmSource = (jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface) realmObject;
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedCopy.realmSet$reservationNumber(realmSource.realmGet$reservationNumber());
-        unmanagedCopy.realmSet$roomSequenceNumber(realmSource.realmGet$roomSequenceNumber());
-        unmanagedCopy.realmSet$maxAssignCount(realmSource.realmGet$maxAssignCount());
+        unmanagedCopy.setReservationNumber(realmSource.getReservationNumber());
+        unmanagedCopy.setRoomSequenceNumber(realmSource.getRoomSequenceNumber());
+        unmanagedCopy.setMaxAssignCount(realmSource.getMaxAssignCount());
 
         // Deep copy of reserver
-        unmanagedCopy.realmSet$reserver(jp_lanvetra_portalapp_domain_data_GaldeVanReserverRealmProxy.createDetachedCopy(realmSource.realmGet$reserver(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.setReserver(jp_lanvetra_portalapp_domain_data_GaldeVanReserverRealmProxy.createDetachedCopy(realmSource.getReserver(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of galdeVanAssignedMembers
         if (currentDepth == maxDepth) {
-            unmanagedCopy.realmSet$galdeVanAssignedMembers(null);
+            unmanagedCopy.setGaldeVanAssignedMembers(null);
         } else {
-            RealmList<GaldeVanAssignedMember> managedonlineCheckinAssignedMembersList = realmSource.realmGet$galdeVanAssignedMembers();
+            RealmList<GaldeVanAssignedMember> managedonlineCheckinAssignedMembersList = realmSource.getGaldeVanAssignedMembers();
             RealmList<GaldeVanAssignedMember> unmanagedonlineCheckinAssignedMembersList = new RealmList<GaldeVanAssignedMember>();
-            unmanagedCopy.realmSet$galdeVanAssignedMembers(unmanagedonlineCheckinAssignedMembersList);
+            unmanagedCopy.setGaldeVanAssignedMembers(unmanagedonlineCheckinAssignedMembersList);
             int nextDepth = currentDepth + 1;
             // The size is read once, before any element is copied.
             int size = managedonlineCheckinAssignedMembersList.size();
@@ -734,11 +733,11 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy extends G
         jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface realmObjectSource = (jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface) newObject;
         Table table = realm.getTable(GaldeVanGroup.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.reservationNumberColKey, realmObjectSource.realmGet$reservationNumber());
-        builder.addInteger(columnInfo.roomSequenceNumberColKey, realmObjectSource.realmGet$roomSequenceNumber());
-        builder.addInteger(columnInfo.maxAssignCountColKey, realmObjectSource.realmGet$maxAssignCount());
+        builder.addString(columnInfo.reservationNumberColKey, realmObjectSource.getReservationNumber());
+        builder.addInteger(columnInfo.roomSequenceNumberColKey, realmObjectSource.getRoomSequenceNumber());
+        builder.addInteger(columnInfo.maxAssignCountColKey, realmObjectSource.getMaxAssignCount());
 
-        GaldeVanReserver reserverObj = realmObjectSource.realmGet$reserver();
+        GaldeVanReserver reserverObj = realmObjectSource.getReserver();
         if (reserverObj == null) {
             // A null reserver clears the existing link rather than keeping the old one.
             builder.addNull(columnInfo.reserverColKey);
@@ -753,7 +752,7 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy extends G
             }
         }
 
-        RealmList<GaldeVanAssignedMember> galdeVanAssignedMembersList = realmObjectSource.realmGet$galdeVanAssignedMembers();
+        RealmList<GaldeVanAssignedMember> galdeVanAssignedMembersList = realmObjectSource.getGaldeVanAssignedMembers();
         if (galdeVanAssignedMembersList != null) {
             RealmList<GaldeVanAssignedMember> galdeVanAssignedMembersManagedCopy = new RealmList<GaldeVanAssignedMember>();
             for (int i = 0; i < galdeVanAssignedMembersList.size(); i++) {

@@ -97,13 +97,13 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGuideRealmProxy extends G
   }
 
   @Override
-  public int realmGet$id() {
+  public int getId() {
     proxyState.e().h();
     return (int) proxyState.f().E(columnInfo.idIndex);
   }
 
   @Override
-  public void realmSet$id(int value) {
+  public void setId(int value) {
     // When g() is true the id is ignored without error. Otherwise any call throws, whatever the
     // value, because id is the primary key.
     if (proxyState.g()) {
@@ -115,13 +115,13 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGuideRealmProxy extends G
   }
 
   @Override
-  public String realmGet$galdeVanGuideCodeValue() {
+  public String getGaldeVanGuideCodeValue() {
     proxyState.e().h();
     return proxyState.f().N(columnInfo.codeValueIndex);
   }
 
   @Override
-  public void realmSet$galdeVanGuideCodeValue(String value) {
+  public void setGaldeVanGuideCodeValue(String value) {
     // When g() is true and c() is false, the value is dropped without error. The same applies to
     // every setter below.
     if (proxyState.g()) {
@@ -144,7 +144,7 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGuideRealmProxy extends G
   }
 
   @Override
-  public int realmGet$sort() {
+  public int getSort() {
     proxyState.e().h();
     // The column is read as a long and narrowed to int. Values stored through realmSet$sort come
     // from an int, so they round-trip exactly.
@@ -152,7 +152,7 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGuideRealmProxy extends G
   }
 
   @Override
-  public void realmSet$sort(int value) {
+  public void setSort(int value) {
     if (proxyState.g()) {
       if (!proxyState.c()) {
         return;
@@ -166,13 +166,13 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGuideRealmProxy extends G
   }
 
   @Override
-  public String realmGet$title() {
+  public String getTitle() {
     proxyState.e().h();
     return proxyState.f().N(columnInfo.titleIndex);
   }
 
   @Override
-  public void realmSet$title(String value) {
+  public void setTitle(String value) {
     if (proxyState.g()) {
       if (!proxyState.c()) {
         return;
@@ -192,13 +192,13 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGuideRealmProxy extends G
   }
 
   @Override
-  public String realmGet$url() {
+  public String getUrl() {
     proxyState.e().h();
     return proxyState.f().N(columnInfo.urlIndex);
   }
 
   @Override
-  public void realmSet$url(String value) {
+  public void setUrl(String value) {
     if (proxyState.g()) {
       if (!proxyState.c()) {
         return;
@@ -218,13 +218,13 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGuideRealmProxy extends G
   }
 
   @Override
-  public String realmGet$locationTypeValue() {
+  public String getLocationTypeValue() {
     proxyState.e().h();
     return proxyState.f().N(columnInfo.locationTypeValueIndex);
   }
 
   @Override
-  public void realmSet$locationTypeValue(String value) {
+  public void setLocationTypeValue(String value) {
     // locationTypeValue is the only string setter that accepts null, matching the only field whose
     // last flag in buildSchemaInfo is false.
     if (proxyState.g()) {
@@ -254,12 +254,12 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGuideRealmProxy extends G
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     // All six columns are written from newObject, including id. The returned object is the
     // existing proxy, not a new one.
-    builder.h1(columnInfo.idIndex, newObject.realmGet$id());
-    builder.n1(columnInfo.codeValueIndex, newObject.realmGet$galdeVanGuideCodeValue());
-    builder.h1(columnInfo.sortIndex, newObject.realmGet$sort());
-    builder.n1(columnInfo.titleIndex, newObject.realmGet$title());
-    builder.n1(columnInfo.urlIndex, newObject.realmGet$url());
-    builder.n1(columnInfo.locationTypeValueIndex, newObject.realmGet$locationTypeValue());
+    builder.h1(columnInfo.idIndex, newObject.getId());
+    builder.n1(columnInfo.codeValueIndex, newObject.getGaldeVanGuideCodeValue());
+    builder.h1(columnInfo.sortIndex, newObject.getSort());
+    builder.n1(columnInfo.titleIndex, newObject.getTitle());
+    builder.n1(columnInfo.urlIndex, newObject.getUrl());
+    builder.n1(columnInfo.locationTypeValueIndex, newObject.getLocationTypeValue());
     builder.p1();
     return realmObject;
   }
@@ -294,7 +294,7 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGuideRealmProxy extends G
     if (canUpdate) {
       Table table = realm.n1(GaldeVanGuide.class);
       long pkColumnIndex = columnInfo.idIndex;
-      long rowIndex = table.g(pkColumnIndex, object.realmGet$id());
+      long rowIndex = table.g(pkColumnIndex, object.getId());
       if (rowIndex == Table.NO_MATCH) {
         canUpdate = false;
       } else {
@@ -326,12 +326,12 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGuideRealmProxy extends G
 
     Table table = realm.n1(GaldeVanGuide.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.h1(columnInfo.idIndex, newObject.realmGet$id());
-    builder.n1(columnInfo.codeValueIndex, newObject.realmGet$galdeVanGuideCodeValue());
-    builder.h1(columnInfo.sortIndex, newObject.realmGet$sort());
-    builder.n1(columnInfo.titleIndex, newObject.realmGet$title());
-    builder.n1(columnInfo.urlIndex, newObject.realmGet$url());
-    builder.n1(columnInfo.locationTypeValueIndex, newObject.realmGet$locationTypeValue());
+    builder.h1(columnInfo.idIndex, newObject.getId());
+    builder.n1(columnInfo.codeValueIndex, newObject.getGaldeVanGuideCodeValue());
+    builder.h1(columnInfo.sortIndex, newObject.getSort());
+    builder.n1(columnInfo.titleIndex, newObject.getTitle());
+    builder.n1(columnInfo.urlIndex, newObject.getUrl());
+    builder.n1(columnInfo.locationTypeValueIndex, newObject.getLocationTypeValue());
 
     // The proxy is created over the row returned by o1() and cached, so later references to
     // newObject in this pass reuse it.
@@ -355,10 +355,10 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGuideRealmProxy extends G
     long pkColumnIndex = columnInfo.idIndex;
     // The lookup, create and cache steps are keyed by id, so a second object with the same id
     // resolves to the same row.
-    Integer primaryKeyValue = object.realmGet$id();
-    long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+    Integer primaryKeyValue = object.getId();
+    long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
     if (rowIndex == Table.NO_MATCH) {
-      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
     } else {
       Table.Q(primaryKeyValue);
     }
@@ -367,20 +367,20 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGuideRealmProxy extends G
     cache.put(object, rowIndex);
     // Null strings are skipped here, so an existing row keeps whatever the column already held.
     // insertOrUpdate writes the null instead.
-    String realmGet$galdeVanGuideCodeValue = object.realmGet$galdeVanGuideCodeValue();
+    String realmGet$galdeVanGuideCodeValue = object.getGaldeVanGuideCodeValue();
     if (realmGet$galdeVanGuideCodeValue != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.codeValueIndex, rowIndex, realmGet$galdeVanGuideCodeValue, false);
     }
-    Table.nativeSetLong(tableNativePtr, columnInfo.sortIndex, rowIndex, object.realmGet$sort(), false);
-    String realmGet$title = object.realmGet$title();
+    Table.nativeSetLong(tableNativePtr, columnInfo.sortIndex, rowIndex, object.getSort(), false);
+    String realmGet$title = object.getTitle();
     if (realmGet$title != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
     }
-    String realmGet$url = object.realmGet$url();
+    String realmGet$url = object.getUrl();
     if (realmGet$url != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
     }
-    String realmGet$locationTypeValue = object.realmGet$locationTypeValue();
+    String realmGet$locationTypeValue = object.getLocationTypeValue();
     if (realmGet$locationTypeValue != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.locationTypeValueIndex, rowIndex, realmGet$locationTypeValue, false);
     }
@@ -407,28 +407,28 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGuideRealmProxy extends G
             continue;
           }
         }
-        Integer primaryKeyValue = object.realmGet$id();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+        Integer primaryKeyValue = object.getId();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         if (rowIndex == Table.NO_MATCH) {
-          rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+          rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         } else {
           Table.Q(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$galdeVanGuideCodeValue = object.realmGet$galdeVanGuideCodeValue();
+        String realmGet$galdeVanGuideCodeValue = object.getGaldeVanGuideCodeValue();
         if (realmGet$galdeVanGuideCodeValue != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.codeValueIndex, rowIndex, realmGet$galdeVanGuideCodeValue, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.sortIndex, rowIndex, object.realmGet$sort(), false);
-        String realmGet$title = object.realmGet$title();
+        Table.nativeSetLong(tableNativePtr, columnInfo.sortIndex, rowIndex, object.getSort(), false);
+        String realmGet$title = object.getTitle();
         if (realmGet$title != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         }
-        String realmGet$url = object.realmGet$url();
+        String realmGet$url = object.getUrl();
         if (realmGet$url != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         }
-        String realmGet$locationTypeValue = object.realmGet$locationTypeValue();
+        String realmGet$locationTypeValue = object.getLocationTypeValue();
         if (realmGet$locationTypeValue != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.locationTypeValueIndex, rowIndex, realmGet$locationTypeValue, false);
         }
@@ -447,34 +447,34 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGuideRealmProxy extends G
     long tableNativePtr = table.getNativePtr();
     GaldeVanGuideColumnInfo columnInfo = (GaldeVanGuideColumnInfo) realm.b0().h(GaldeVanGuide.class);
     long pkColumnIndex = columnInfo.idIndex;
-    object.realmGet$id();
-    long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+    object.getId();
+    long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
     if (rowIndex == Table.NO_MATCH) {
-      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
     }
     cache.put(object, rowIndex);
     // Unlike insert, every string column is written here, with nativeSetNull when the value is
     // null. This way an existing row with the same id loses its old value instead of keeping it.
-    String realmGet$galdeVanGuideCodeValue = object.realmGet$galdeVanGuideCodeValue();
+    String realmGet$galdeVanGuideCodeValue = object.getGaldeVanGuideCodeValue();
     if (realmGet$galdeVanGuideCodeValue != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.codeValueIndex, rowIndex, realmGet$galdeVanGuideCodeValue, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.codeValueIndex, rowIndex, false);
     }
-    Table.nativeSetLong(tableNativePtr, columnInfo.sortIndex, rowIndex, object.realmGet$sort(), false);
-    String realmGet$title = object.realmGet$title();
+    Table.nativeSetLong(tableNativePtr, columnInfo.sortIndex, rowIndex, object.getSort(), false);
+    String realmGet$title = object.getTitle();
     if (realmGet$title != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
     }
-    String realmGet$url = object.realmGet$url();
+    String realmGet$url = object.getUrl();
     if (realmGet$url != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
     }
-    String realmGet$locationTypeValue = object.realmGet$locationTypeValue();
+    String realmGet$locationTypeValue = object.getLocationTypeValue();
     if (realmGet$locationTypeValue != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.locationTypeValueIndex, rowIndex, realmGet$locationTypeValue, false);
     } else {
@@ -500,32 +500,32 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGuideRealmProxy extends G
               continue;
           }
         }
-        object.realmGet$id();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+        object.getId();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         if (rowIndex == Table.NO_MATCH) {
-          rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+          rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         }
         cache.put(object, rowIndex);
-        String realmGet$galdeVanGuideCodeValue = object.realmGet$galdeVanGuideCodeValue();
+        String realmGet$galdeVanGuideCodeValue = object.getGaldeVanGuideCodeValue();
         if (realmGet$galdeVanGuideCodeValue != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.codeValueIndex, rowIndex, realmGet$galdeVanGuideCodeValue, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.codeValueIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.sortIndex, rowIndex, object.realmGet$sort(), false);
-        String realmGet$title = object.realmGet$title();
+        Table.nativeSetLong(tableNativePtr, columnInfo.sortIndex, rowIndex, object.getSort(), false);
+        String realmGet$title = object.getTitle();
         if (realmGet$title != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
         }
-        String realmGet$url = object.realmGet$url();
+        String realmGet$url = object.getUrl();
         if (realmGet$url != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
         }
-        String realmGet$locationTypeValue = object.realmGet$locationTypeValue();
+        String realmGet$locationTypeValue = object.getLocationTypeValue();
         if (realmGet$locationTypeValue != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.locationTypeValueIndex, rowIndex, realmGet$locationTypeValue, false);
         } else {
@@ -570,12 +570,12 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanGuideRealmProxy extends G
     Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
     jp_lanvetra_portalapp_domain_data_GaldeVanGuideRealmProxyInterface unmanagedCopy = (jp_lanvetra_portalapp_domain_data_GaldeVanGuideRealmProxyInterface) unmanagedObject;
     jp_lanvetra_portalapp_domain_data_GaldeVanGuideRealmProxyInterface realmSource = (jp_lanvetra_portalapp_domain_data_GaldeVanGuideRealmProxyInterface) realmObject;
-    unmanagedCopy.realmSet$id(realmSource.realmGet$id());
-    unmanagedCopy.realmSet$galdeVanGuideCodeValue(realmSource.realmGet$galdeVanGuideCodeValue());
-    unmanagedCopy.realmSet$sort(realmSource.realmGet$sort());
-    unmanagedCopy.realmSet$title(realmSource.realmGet$title());
-    unmanagedCopy.realmSet$url(realmSource.realmGet$url());
-    unmanagedCopy.realmSet$locationTypeValue(realmSource.realmGet$locationTypeValue());
+    unmanagedCopy.setId(realmSource.getId());
+    unmanagedCopy.setGaldeVanGuideCodeValue(realmSource.getGaldeVanGuideCodeValue());
+    unmanagedCopy.setSort(realmSource.getSort());
+    unmanagedCopy.setTitle(realmSource.getTitle());
+    unmanagedCopy.setUrl(realmSource.getUrl());
+    unmanagedCopy.setLocationTypeValue(realmSource.getLocationTypeValue());
     return unmanagedObject;
   }
 

@@ -62,7 +62,7 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanNoticeRealmProxy extends 
 
   @Override
   @SuppressWarnings("cast")
-  public int getId7() {
+  public int getId() {
     proxyState.e().h();
     return (int) proxyState.f().E(columnInfo.idIndex);
   }
@@ -78,7 +78,7 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanNoticeRealmProxy extends 
 
   @Override
   @SuppressWarnings("cast")
-  public int getSort2() {
+  public int getSort() {
     proxyState.e().h();
     return (int) proxyState.f().E(columnInfo.sortIndex);
   }
@@ -99,7 +99,7 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanNoticeRealmProxy extends 
   }
 
   @Override
-  public String getTitle5() {
+  public String getTitle() {
     proxyState.e().h();
     return proxyState.f().N(columnInfo.titleIndex);
   }
@@ -126,7 +126,7 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanNoticeRealmProxy extends 
   }
 
   @Override
-  public String getUrl3() {
+  public String getUrl() {
     proxyState.e().h();
     return proxyState.f().N(columnInfo.urlIndex);
   }
@@ -151,7 +151,7 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanNoticeRealmProxy extends 
   }
 
   @Override
-  public Date getUpdatedAt2() {
+  public Date getUpdatedAt() {
     proxyState.e().h();
     // This check comes first so that a null cell yields null.
     if (proxyState.f().k(columnInfo.updatedAtIndex)) {
@@ -204,11 +204,11 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanNoticeRealmProxy extends 
       }
     }
     Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
-    unmanagedObject.setId(realmObject.getId7());
-    unmanagedObject.setSort(realmObject.getSort2());
-    unmanagedObject.setTitle(realmObject.getTitle5());
-    unmanagedObject.setUrl(realmObject.getUrl3());
-    unmanagedObject.setUpdatedAt(realmObject.getUpdatedAt2());
+    unmanagedObject.setId(realmObject.getId());
+    unmanagedObject.setSort(realmObject.getSort());
+    unmanagedObject.setTitle(realmObject.getTitle());
+    unmanagedObject.setUrl(realmObject.getUrl());
+    unmanagedObject.setUpdatedAt(realmObject.getUpdatedAt());
 
     return unmanagedObject;
   }
@@ -220,11 +220,11 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanNoticeRealmProxy extends 
   static GaldeVanNotice update(Realm realm, GaldeVanNoticeColumnInfo columnInfo, GaldeVanNotice realmObject, GaldeVanNotice newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     Table table = realm.n1(GaldeVanNotice.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.h1(columnInfo.idIndex, newObject.getId7());
-    builder.h1(columnInfo.sortIndex, newObject.getSort2());
-    builder.n1(columnInfo.titleIndex, newObject.getTitle5());
-    builder.n1(columnInfo.urlIndex, newObject.getUrl3());
-    builder.d1(columnInfo.updatedAtIndex, newObject.getUpdatedAt2());
+    builder.h1(columnInfo.idIndex, newObject.getId());
+    builder.h1(columnInfo.sortIndex, newObject.getSort());
+    builder.n1(columnInfo.titleIndex, newObject.getTitle());
+    builder.n1(columnInfo.urlIndex, newObject.getUrl());
+    builder.d1(columnInfo.updatedAtIndex, newObject.getUpdatedAt());
     builder.p1();
     return realmObject;
   }
@@ -258,7 +258,7 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanNoticeRealmProxy extends 
     if (canUpdate) {
       Table table = realm.n1(GaldeVanNotice.class);
       long pkColumnIndex = columnInfo.idIndex;
-      long rowIndex = table.g(pkColumnIndex, object.getId7());
+      long rowIndex = table.g(pkColumnIndex, object.getId());
       // -1 means no row has this id, so the object is created through copy instead.
       if (rowIndex == -1L) {
         canUpdate = false;
@@ -290,11 +290,11 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanNoticeRealmProxy extends 
 
     Table table = realm.n1(GaldeVanNotice.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.h1(columnInfo.idIndex, newObject.getId7());
-    builder.h1(columnInfo.sortIndex, newObject.getSort2());
-    builder.n1(columnInfo.titleIndex, newObject.getTitle5());
-    builder.n1(columnInfo.urlIndex, newObject.getUrl3());
-    builder.d1(columnInfo.updatedAtIndex, newObject.getUpdatedAt2());
+    builder.h1(columnInfo.idIndex, newObject.getId());
+    builder.h1(columnInfo.sortIndex, newObject.getSort());
+    builder.n1(columnInfo.titleIndex, newObject.getTitle());
+    builder.n1(columnInfo.urlIndex, newObject.getUrl());
+    builder.d1(columnInfo.updatedAtIndex, newObject.getUpdatedAt());
     jp_lanvetra_portalapp_domain_data_GaldeVanNoticeRealmProxy managedCopy = newProxyInstance(realm, builder.o1());
     cache.put(newObject, managedCopy);
     return managedCopy;
@@ -316,26 +316,26 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanNoticeRealmProxy extends 
     long tableNativePtr = table.getNativePtr();
     GaldeVanNoticeColumnInfo columnInfo = (GaldeVanNoticeColumnInfo) realm.b0().h(GaldeVanNotice.class);
     long pkColumnIndex = columnInfo.idIndex;
-    Integer primaryKeyValue = object.getId7();
-    long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId7());
+    Integer primaryKeyValue = object.getId();
+    long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
     if (rowIndex == -1L) {
-      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId7());
+      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
     } else {
       Table.Q(primaryKeyValue);
     }
     // The row index is cached under the source object before the field writes. The bulk loop
     // checks this cache to skip repeats.
     cache.put(object, rowIndex);
-    Table.nativeSetLong(tableNativePtr, columnInfo.sortIndex, rowIndex, object.getSort2(), false);
-    String realmGet$title = object.getTitle5();
+    Table.nativeSetLong(tableNativePtr, columnInfo.sortIndex, rowIndex, object.getSort(), false);
+    String realmGet$title = object.getTitle();
     if (realmGet$title != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
     }
-    String realmGet$url = object.getUrl3();
+    String realmGet$url = object.getUrl();
     if (realmGet$url != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
     }
-    java.util.Date realmGet$updatedAt = object.getUpdatedAt2();
+    java.util.Date realmGet$updatedAt = object.getUpdatedAt();
     if (realmGet$updatedAt != null) {
       // The Date is stored as milliseconds since the epoch via getTime. For example, one second
       // after the epoch is stored as 1000.
@@ -365,24 +365,24 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanNoticeRealmProxy extends 
             continue;
           }
         }
-        Integer primaryKeyValue = object.getId7();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId7());
+        Integer primaryKeyValue = object.getId();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         if (rowIndex == -1L) {
-          rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId7());
+          rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         } else {
           Table.Q(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.sortIndex, rowIndex, object.getSort2(), false);
-        String realmGet$title = object.getTitle5();
+        Table.nativeSetLong(tableNativePtr, columnInfo.sortIndex, rowIndex, object.getSort(), false);
+        String realmGet$title = object.getTitle();
         if (realmGet$title != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         }
-        String realmGet$url = object.getUrl3();
+        String realmGet$url = object.getUrl();
         if (realmGet$url != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         }
-        java.util.Date realmGet$updatedAt = object.getUpdatedAt2();
+        java.util.Date realmGet$updatedAt = object.getUpdatedAt();
         if (realmGet$updatedAt != null) {
           Table.nativeSetTimestamp(tableNativePtr, columnInfo.updatedAtIndex, rowIndex, realmGet$updatedAt.getTime(), false);
         }
@@ -405,25 +405,25 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanNoticeRealmProxy extends 
     long tableNativePtr = table.getNativePtr();
     GaldeVanNoticeColumnInfo columnInfo = (GaldeVanNoticeColumnInfo) realm.b0().h(GaldeVanNotice.class);
     long pkColumnIndex = columnInfo.idIndex;
-    long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId7());
+    long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
     if (rowIndex == -1L) {
-      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId7());
+      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
     }
     cache.put(object, rowIndex);
-    Table.nativeSetLong(tableNativePtr, columnInfo.sortIndex, rowIndex, object.getSort2(), false);
-    String realmGet$title = object.getTitle5();
+    Table.nativeSetLong(tableNativePtr, columnInfo.sortIndex, rowIndex, object.getSort(), false);
+    String realmGet$title = object.getTitle();
     if (realmGet$title != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
     }
-    String realmGet$url = object.getUrl3();
+    String realmGet$url = object.getUrl();
     if (realmGet$url != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
     }
-    java.util.Date realmGet$updatedAt = object.getUpdatedAt2();
+    java.util.Date realmGet$updatedAt = object.getUpdatedAt();
     if (realmGet$updatedAt != null) {
       Table.nativeSetTimestamp(tableNativePtr, columnInfo.updatedAtIndex, rowIndex, realmGet$updatedAt.getTime(), false);
     } else {
@@ -451,25 +451,25 @@ public class jp_lanvetra_portalapp_domain_data_GaldeVanNoticeRealmProxy extends 
             continue;
           }
         }
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId7());
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         if (rowIndex == -1L) {
-          rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId7());
+          rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.sortIndex, rowIndex, object.getSort2(), false);
-        String realmGet$title = object.getTitle5();
+        Table.nativeSetLong(tableNativePtr, columnInfo.sortIndex, rowIndex, object.getSort(), false);
+        String realmGet$title = object.getTitle();
         if (realmGet$title != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
         }
-        String realmGet$url = object.getUrl3();
+        String realmGet$url = object.getUrl();
         if (realmGet$url != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
         }
-        java.util.Date realmGet$updatedAt = object.getUpdatedAt2();
+        java.util.Date realmGet$updatedAt = object.getUpdatedAt();
         if (realmGet$updatedAt != null) {
           Table.nativeSetTimestamp(tableNativePtr, columnInfo.updatedAtIndex, rowIndex, realmGet$updatedAt.getTime(), false);
         } else {

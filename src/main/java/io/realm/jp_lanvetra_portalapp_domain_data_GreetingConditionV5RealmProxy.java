@@ -105,13 +105,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
     }
 
     @Override
-    public long realmGet$id() {
+    public long getId() {
         proxyState.e().h();
         return proxyState.f().E(columnInfo.idIndex);
     }
 
     @Override
-    public void realmSet$id(long value) {
+    public void setId(long value) {
         // Outside this branch, writing the id always throws, even with the same value. The primary
         // key is fixed once the row exists.
         if (proxyState.g()) {
@@ -123,13 +123,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
     }
 
     @Override
-    public String realmGet$facilityCode() {
+    public String getFacilityCode() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.facilityCodeIndex);
     }
 
     @Override
-    public void realmSet$facilityCode(String value) {
+    public void setFacilityCode(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -151,13 +151,12 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
     }
 
     @Override
-    public String realmGet$facilityStatusValue() {
+    public String getFacilityStatusValue() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.facilityStatusIndex);
     }
 
-    @Override
-    public void realmSet$facilityStatusValue(String value) {
+    public void setFacilityStatusValue(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -181,13 +180,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
     }
 
     @Override
-    public String realmGet$facilityStatusMessage() {
+    public String getFacilityStatusMessage() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.facilityStatusMessageIndex);
     }
 
     @Override
-    public void realmSet$facilityStatusMessage(String value) {
+    public void setFacilityStatusMessage(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -209,7 +208,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
     }
 
     @Override
-    public Integer realmGet$standbyTime() {
+    public Integer getStandbyTime() {
         proxyState.e().h();
         if (proxyState.f().k(columnInfo.standbyTimeIndex)) {
             return null;
@@ -221,7 +220,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
     }
 
     @Override
-    public void realmSet$standbyTime(Integer value) {
+    public void setStandbyTime(Integer value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -244,13 +243,12 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
     }
 
     @Override
-    public String realmGet$standbyTimeDisplayTypeValue() {
+    public String getStandbyTimeDisplayTypeValue() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.standbyTimeDisplayTypeIndex);
     }
 
-    @Override
-    public void realmSet$standbyTimeDisplayTypeValue(String value) {
+    public void setStandbyTimeDisplayTypeValue(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -270,14 +268,12 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
         }
     }
 
-    @Override
-    public String realmGet$entryRequestConditionStatusValue() {
+    public String getEntryRequestConditionStatusValue() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.entryRequestStatusIndex);
     }
 
-    @Override
-    public void realmSet$entryRequestConditionStatusValue(String value) {
+    public void setEntryRequestConditionStatusValue(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -299,7 +295,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
     }
 
     @Override
-    public RealmList<GreetingOperatingV5> realmGet$operatings() {
+    public RealmList<GreetingOperatingV5> getOperatings() {
         proxyState.e().h();
         // The list wrapper is built on first access and cached. Later calls return the same
         // RealmList instance.
@@ -313,7 +309,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
     }
 
     @Override
-    public void realmSet$operatings(RealmList<GreetingOperatingV5> value) {
+    public void setOperatings(RealmList<GreetingOperatingV5> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -371,7 +367,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
     }
 
     @Override
-    public CameramanConditionV2 realmGet$cameraman() {
+    public CameramanConditionV2 getCameraman() {
         proxyState.e().h();
         // When this check on the link column is true, null is returned without looking up a target
         // row.
@@ -382,7 +378,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
     }
 
     @Override
-    public void realmSet$cameraman(CameramanConditionV2 value) {
+    public void setCameraman(CameramanConditionV2 value) {
         Realm realm = (Realm) proxyState.e();
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -478,7 +474,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
                 Table table = realm.n1(GreetingConditionV5.class);
                 long pkColumnIndex = columnInfo.idIndex;
                 // The lookup is by primary key, and -1 means no row has this id.
-                long rowIndex = table.g(pkColumnIndex, object.realmGet$id());
+                long rowIndex = table.g(pkColumnIndex, object.getId());
                 // No row with this id exists yet, so the object is copied as a new row instead of
                 // updated.
                 if (rowIndex == -1L) {
@@ -510,21 +506,21 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
         } else {
             Table table = realm.n1(GreetingConditionV5.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.i1(columnInfo.idIndex, newObject.realmGet$id());
-            builder.n1(columnInfo.facilityCodeIndex, newObject.realmGet$facilityCode());
-            builder.n1(columnInfo.facilityStatusIndex, newObject.realmGet$facilityStatusValue());
-            builder.n1(columnInfo.facilityStatusMessageIndex, newObject.realmGet$facilityStatusMessage());
-            builder.h1(columnInfo.standbyTimeIndex, newObject.realmGet$standbyTime());
-            builder.n1(columnInfo.standbyTimeDisplayTypeIndex, newObject.realmGet$standbyTimeDisplayTypeValue());
-            builder.n1(columnInfo.entryRequestStatusIndex, newObject.realmGet$entryRequestConditionStatusValue());
+            builder.i1(columnInfo.idIndex, newObject.getId());
+            builder.n1(columnInfo.facilityCodeIndex, newObject.getFacilityCode());
+            builder.n1(columnInfo.facilityStatusIndex, newObject.getFacilityStatusValue());
+            builder.n1(columnInfo.facilityStatusMessageIndex, newObject.getFacilityStatusMessage());
+            builder.h1(columnInfo.standbyTimeIndex, newObject.getStandbyTime());
+            builder.n1(columnInfo.standbyTimeDisplayTypeIndex, newObject.getStandbyTimeDisplayTypeValue());
+            builder.n1(columnInfo.entryRequestStatusIndex, newObject.getEntryRequestConditionStatusValue());
             // Create the underlying object and cache it before setting any object/objectlist references
             // This will allow us to break any circular dependencies by using the object cache.
             Row row = builder.o1();
             jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy realmObjectCopy = newProxyInstance(realm, row);
             cache.put(newObject, realmObjectCopy);
-            RealmList<GreetingOperatingV5> operatingsList = newObject.realmGet$operatings();
+            RealmList<GreetingOperatingV5> operatingsList = newObject.getOperatings();
             if (operatingsList != null) {
-                RealmList<GreetingOperatingV5> operatingsRealmList = realmObjectCopy.realmGet$operatings();
+                RealmList<GreetingOperatingV5> operatingsRealmList = realmObjectCopy.getOperatings();
                 // The copy's list is cleared before appending, so it ends up holding exactly the
                 // source items, in source order.
                 operatingsRealmList.clear();
@@ -542,17 +538,17 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
                     }
                 }
             }
-            CameramanConditionV2 cameramanObj = newObject.realmGet$cameraman();
+            CameramanConditionV2 cameramanObj = newObject.getCameraman();
             if (cameramanObj == null) {
                 // A null cameraman is written explicitly, so the link is cleared rather than left
                 // unset.
-                realmObjectCopy.realmSet$cameraman(null);
+                realmObjectCopy.setCameraman(null);
             } else {
                 CameramanConditionV2 cachecameraman = (CameramanConditionV2) cache.get(cameramanObj);
                 if (cachecameraman != null) {
-                    realmObjectCopy.realmSet$cameraman(cachecameraman);
+                    realmObjectCopy.setCameraman(cachecameraman);
                 } else {
-                    realmObjectCopy.realmSet$cameraman(jp_lanvetra_portalapp_domain_data_CameramanConditionV2RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_CameramanConditionV2RealmProxy.CameramanConditionV2ColumnInfo) realm.b0().h(CameramanConditionV2.class), cameramanObj, update, cache, flags));
+                    realmObjectCopy.setCameraman(jp_lanvetra_portalapp_domain_data_CameramanConditionV2RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_CameramanConditionV2RealmProxy.CameramanConditionV2ColumnInfo) realm.b0().h(CameramanConditionV2.class), cameramanObj, update, cache, flags));
                 }
             }
             return realmObjectCopy;
@@ -584,22 +580,22 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
             cachedObject.a = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
-        unmanagedObject.realmSet$id(realmObject.realmGet$id());
-        unmanagedObject.realmSet$facilityCode(realmObject.realmGet$facilityCode());
-        unmanagedObject.realmSet$facilityStatusValue(realmObject.realmGet$facilityStatusValue());
-        unmanagedObject.realmSet$facilityStatusMessage(realmObject.realmGet$facilityStatusMessage());
-        unmanagedObject.realmSet$standbyTime(realmObject.realmGet$standbyTime());
-        unmanagedObject.realmSet$standbyTimeDisplayTypeValue(realmObject.realmGet$standbyTimeDisplayTypeValue());
-        unmanagedObject.realmSet$entryRequestConditionStatusValue(realmObject.realmGet$entryRequestConditionStatusValue());
+        unmanagedObject.setId(realmObject.getId());
+        unmanagedObject.setFacilityCode(realmObject.getFacilityCode());
+        unmanagedObject.setFacilityStatusValue(realmObject.getFacilityStatusValue());
+        unmanagedObject.setFacilityStatusMessage(realmObject.getFacilityStatusMessage());
+        unmanagedObject.setStandbyTime(realmObject.getStandbyTime());
+        unmanagedObject.setStandbyTimeDisplayTypeValue(realmObject.getStandbyTimeDisplayTypeValue());
+        unmanagedObject.setEntryRequestConditionStatusValue(realmObject.getEntryRequestConditionStatusValue());
 
         // At the depth limit the list is set to null, not to an empty list. Callers can tell "not
         // loaded" apart from "no items" this way.
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$operatings(null);
+            unmanagedObject.setOperatings(null);
         } else {
-            RealmList<GreetingOperatingV5> managedoperatingsList = realmObject.realmGet$operatings();
+            RealmList<GreetingOperatingV5> managedoperatingsList = realmObject.getOperatings();
             RealmList<GreetingOperatingV5> unmanagedoperatingsList = new RealmList<GreetingOperatingV5>();
-            unmanagedObject.realmSet$operatings(unmanagedoperatingsList);
+            unmanagedObject.setOperatings(unmanagedoperatingsList);
             int nextDepth = currentDepth + 1;
             int size = managedoperatingsList.size();
             for (int i = 0; i < size; i++) {
@@ -610,7 +606,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
 
         // The cameraman is copied one level deeper. At maxDepth the nested call gets maxDepth + 1
         // and returns null, so the link is dropped.
-        unmanagedObject.realmSet$cameraman(jp_lanvetra_portalapp_domain_data_CameramanConditionV2RealmProxy.createDetachedCopy(realmObject.realmGet$cameraman(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setCameraman(jp_lanvetra_portalapp_domain_data_CameramanConditionV2RealmProxy.createDetachedCopy(realmObject.getCameraman(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -630,11 +626,11 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
         long tableNativePtr = table.getNativePtr();
         GreetingConditionV5ColumnInfo columnInfo = (GreetingConditionV5ColumnInfo) realm.b0().h(GreetingConditionV5.class);
         long pkColumnIndex = columnInfo.idIndex;
-        Long primaryKeyValue = object.realmGet$id();
+        Long primaryKeyValue = object.getId();
         // The row is found or created by id before any other field is written.
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         } else {
             // Unlike insertOrUpdate, a row found for this id is not simply reused. Table.Q
             // receives the id first, and the fields are written only after it returns.
@@ -644,34 +640,34 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
         // this object then finds the row in the cache and reuses it instead of inserting the
         // object a second time.
         cache.put(object, rowIndex);
-        String realmGet$facilityCode = object.realmGet$facilityCode();
+        String realmGet$facilityCode = object.getFacilityCode();
         // Plain insert writes only non-null values. Null fields are skipped, so they keep whatever
         // the row already holds. insertOrUpdate writes the nulls explicitly.
         if (realmGet$facilityCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$facilityCode, false);
         }
-        String realmGet$facilityStatus = object.realmGet$facilityStatusValue();
+        String realmGet$facilityStatus = object.getFacilityStatusValue();
         if (realmGet$facilityStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityStatusIndex, rowIndex, realmGet$facilityStatus, false);
         }
-        String realmGet$facilityStatusMessage = object.realmGet$facilityStatusMessage();
+        String realmGet$facilityStatusMessage = object.getFacilityStatusMessage();
         if (realmGet$facilityStatusMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityStatusMessageIndex, rowIndex, realmGet$facilityStatusMessage, false);
         }
-        Integer realmGet$standbyTime = object.realmGet$standbyTime();
+        Integer realmGet$standbyTime = object.getStandbyTime();
         if (realmGet$standbyTime != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.standbyTimeIndex, rowIndex, realmGet$standbyTime.longValue(), false);
         }
-        String realmGet$standbyTimeDisplayType = object.realmGet$standbyTimeDisplayTypeValue();
+        String realmGet$standbyTimeDisplayType = object.getStandbyTimeDisplayTypeValue();
         if (realmGet$standbyTimeDisplayType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.standbyTimeDisplayTypeIndex, rowIndex, realmGet$standbyTimeDisplayType, false);
         }
-        String realmGet$entryRequestStatus = object.realmGet$entryRequestConditionStatusValue();
+        String realmGet$entryRequestStatus = object.getEntryRequestConditionStatusValue();
         if (realmGet$entryRequestStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.entryRequestStatusIndex, rowIndex, realmGet$entryRequestStatus, false);
         }
 
-        RealmList<GreetingOperatingV5> operatingsList = object.realmGet$operatings();
+        RealmList<GreetingOperatingV5> operatingsList = object.getOperatings();
         if (operatingsList != null) {
             // Items are appended in source order; the list is not cleared first.
             OsList operatingsOsList = new OsList(table.v(rowIndex), columnInfo.operatingsIndex);
@@ -684,7 +680,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
             }
         }
 
-        CameramanConditionV2 cameramanObj = object.realmGet$cameraman();
+        CameramanConditionV2 cameramanObj = object.getCameraman();
         if (cameramanObj != null) {
             // A target already inserted in this run is linked by its cached row index.
             Long cacheItemIndexcameraman = cache.get(cameramanObj);
@@ -718,40 +714,40 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
                         continue;
                     }
                 }
-                Long primaryKeyValue = object.realmGet$id();
-                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+                Long primaryKeyValue = object.getId();
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
                 } else {
                     Table.Q(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$facilityCode = object.realmGet$facilityCode();
+                String realmGet$facilityCode = object.getFacilityCode();
                 if (realmGet$facilityCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$facilityCode, false);
                 }
-                String realmGet$facilityStatus = object.realmGet$facilityStatusValue();
+                String realmGet$facilityStatus = object.getFacilityStatusValue();
                 if (realmGet$facilityStatus != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityStatusIndex, rowIndex, realmGet$facilityStatus, false);
                 }
-                String realmGet$facilityStatusMessage = object.realmGet$facilityStatusMessage();
+                String realmGet$facilityStatusMessage = object.getFacilityStatusMessage();
                 if (realmGet$facilityStatusMessage != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityStatusMessageIndex, rowIndex, realmGet$facilityStatusMessage, false);
                 }
-                Integer realmGet$standbyTime = object.realmGet$standbyTime();
+                Integer realmGet$standbyTime = object.getStandbyTime();
                 if (realmGet$standbyTime != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.standbyTimeIndex, rowIndex, realmGet$standbyTime.longValue(), false);
                 }
-                String realmGet$standbyTimeDisplayType = object.realmGet$standbyTimeDisplayTypeValue();
+                String realmGet$standbyTimeDisplayType = object.getStandbyTimeDisplayTypeValue();
                 if (realmGet$standbyTimeDisplayType != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.standbyTimeDisplayTypeIndex, rowIndex, realmGet$standbyTimeDisplayType, false);
                 }
-                String realmGet$entryRequestStatus = object.realmGet$entryRequestConditionStatusValue();
+                String realmGet$entryRequestStatus = object.getEntryRequestConditionStatusValue();
                 if (realmGet$entryRequestStatus != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.entryRequestStatusIndex, rowIndex, realmGet$entryRequestStatus, false);
                 }
 
-                RealmList<GreetingOperatingV5> operatingsList = object.realmGet$operatings();
+                RealmList<GreetingOperatingV5> operatingsList = object.getOperatings();
                 if (operatingsList != null) {
                     OsList operatingsOsList = new OsList(table.v(rowIndex), columnInfo.operatingsIndex);
                     for (GreetingOperatingV5 operatingsItem : operatingsList) {
@@ -763,7 +759,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
                     }
                 }
 
-                CameramanConditionV2 cameramanObj = object.realmGet$cameraman();
+                CameramanConditionV2 cameramanObj = object.getCameraman();
                 if (cameramanObj != null) {
                     Long cacheItemIndexcameraman = cache.get(cameramanObj);
                     if (cacheItemIndexcameraman == null) {
@@ -788,44 +784,44 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
         long pkColumnIndex = columnInfo.idIndex;
         // An existing row with this id is reused and overwritten; otherwise a new row is created
         // with the id.
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         }
         cache.put(object, rowIndex);
         // Every field is written on both paths, null included. Values on a reused row that are
         // null in the source are therefore cleared, not kept.
-        String realmGet$facilityCode = object.realmGet$facilityCode();
+        String realmGet$facilityCode = object.getFacilityCode();
         if (realmGet$facilityCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$facilityCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, false);
         }
-        String realmGet$facilityStatus = object.realmGet$facilityStatusValue();
+        String realmGet$facilityStatus = object.getFacilityStatusValue();
         if (realmGet$facilityStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityStatusIndex, rowIndex, realmGet$facilityStatus, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.facilityStatusIndex, rowIndex, false);
         }
-        String realmGet$facilityStatusMessage = object.realmGet$facilityStatusMessage();
+        String realmGet$facilityStatusMessage = object.getFacilityStatusMessage();
         if (realmGet$facilityStatusMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityStatusMessageIndex, rowIndex, realmGet$facilityStatusMessage, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.facilityStatusMessageIndex, rowIndex, false);
         }
-        Integer realmGet$standbyTime = object.realmGet$standbyTime();
+        Integer realmGet$standbyTime = object.getStandbyTime();
         if (realmGet$standbyTime != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.standbyTimeIndex, rowIndex, realmGet$standbyTime.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.standbyTimeIndex, rowIndex, false);
         }
-        String realmGet$standbyTimeDisplayType = object.realmGet$standbyTimeDisplayTypeValue();
+        String realmGet$standbyTimeDisplayType = object.getStandbyTimeDisplayTypeValue();
         if (realmGet$standbyTimeDisplayType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.standbyTimeDisplayTypeIndex, rowIndex, realmGet$standbyTimeDisplayType, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.standbyTimeDisplayTypeIndex, rowIndex, false);
         }
-        String realmGet$entryRequestStatus = object.realmGet$entryRequestConditionStatusValue();
+        String realmGet$entryRequestStatus = object.getEntryRequestConditionStatusValue();
         if (realmGet$entryRequestStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.entryRequestStatusIndex, rowIndex, realmGet$entryRequestStatus, false);
         } else {
@@ -833,7 +829,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
         }
 
         OsList operatingsOsList = new OsList(table.v(rowIndex), columnInfo.operatingsIndex);
-        RealmList<GreetingOperatingV5> operatingsList = object.realmGet$operatings();
+        RealmList<GreetingOperatingV5> operatingsList = object.getOperatings();
         // Same rule as the list setter. Equal lengths overwrite position by position; otherwise
         // the stored list is cleared and rebuilt. For example, 3 stored links and 3 new items give
         // three overwrites, while 3 stored and 2 new give a clear and then two appends.
@@ -860,7 +856,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
             }
         }
 
-        CameramanConditionV2 cameramanObj = object.realmGet$cameraman();
+        CameramanConditionV2 cameramanObj = object.getCameraman();
         if (cameramanObj != null) {
             Long cacheItemIndexcameraman = cache.get(cameramanObj);
             if (cacheItemIndexcameraman == null) {
@@ -892,42 +888,42 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
                         continue;
                     }
                 }
-                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
                 }
                 cache.put(object, rowIndex);
-                String realmGet$facilityCode = object.realmGet$facilityCode();
+                String realmGet$facilityCode = object.getFacilityCode();
                 if (realmGet$facilityCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$facilityCode, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, false);
                 }
-                String realmGet$facilityStatus = object.realmGet$facilityStatusValue();
+                String realmGet$facilityStatus = object.getFacilityStatusValue();
                 if (realmGet$facilityStatus != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityStatusIndex, rowIndex, realmGet$facilityStatus, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.facilityStatusIndex, rowIndex, false);
                 }
-                String realmGet$facilityStatusMessage = object.realmGet$facilityStatusMessage();
+                String realmGet$facilityStatusMessage = object.getFacilityStatusMessage();
                 if (realmGet$facilityStatusMessage != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityStatusMessageIndex, rowIndex, realmGet$facilityStatusMessage, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.facilityStatusMessageIndex, rowIndex, false);
                 }
-                Integer realmGet$standbyTime = object.realmGet$standbyTime();
+                Integer realmGet$standbyTime = object.getStandbyTime();
                 if (realmGet$standbyTime != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.standbyTimeIndex, rowIndex, realmGet$standbyTime.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.standbyTimeIndex, rowIndex, false);
                 }
-                String realmGet$standbyTimeDisplayType = object.realmGet$standbyTimeDisplayTypeValue();
+                String realmGet$standbyTimeDisplayType = object.getStandbyTimeDisplayTypeValue();
                 if (realmGet$standbyTimeDisplayType != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.standbyTimeDisplayTypeIndex, rowIndex, realmGet$standbyTimeDisplayType, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.standbyTimeDisplayTypeIndex, rowIndex, false);
                 }
-                String realmGet$entryRequestStatus = object.realmGet$entryRequestConditionStatusValue();
+                String realmGet$entryRequestStatus = object.getEntryRequestConditionStatusValue();
                 if (realmGet$entryRequestStatus != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.entryRequestStatusIndex, rowIndex, realmGet$entryRequestStatus, false);
                 } else {
@@ -935,7 +931,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
                 }
 
                 OsList operatingsOsList = new OsList(table.v(rowIndex), columnInfo.operatingsIndex);
-                RealmList<GreetingOperatingV5> operatingsList = object.realmGet$operatings();
+                RealmList<GreetingOperatingV5> operatingsList = object.getOperatings();
                 if (operatingsList != null && operatingsList.size() == operatingsOsList.Y()) {
                     int objectCount = operatingsList.size();
                     for (int i = 0; i< objectCount; i++) {
@@ -959,7 +955,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
                     }
                 }
 
-                CameramanConditionV2 cameramanObj = object.realmGet$cameraman();
+                CameramanConditionV2 cameramanObj = object.getCameraman();
                 if (cameramanObj != null) {
                     Long cacheItemIndexcameraman = cache.get(cameramanObj);
                     if (cacheItemIndexcameraman == null) {
@@ -993,15 +989,15 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
         Table table = realm.n1(GreetingConditionV5.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.i1(columnInfo.idIndex, newObject.realmGet$id());
-        builder.n1(columnInfo.facilityCodeIndex, newObject.realmGet$facilityCode());
-        builder.n1(columnInfo.facilityStatusIndex, newObject.realmGet$facilityStatusValue());
-        builder.n1(columnInfo.facilityStatusMessageIndex, newObject.realmGet$facilityStatusMessage());
-        builder.h1(columnInfo.standbyTimeIndex, newObject.realmGet$standbyTime());
-        builder.n1(columnInfo.standbyTimeDisplayTypeIndex, newObject.realmGet$standbyTimeDisplayTypeValue());
-        builder.n1(columnInfo.entryRequestStatusIndex, newObject.realmGet$entryRequestConditionStatusValue());
+        builder.i1(columnInfo.idIndex, newObject.getId());
+        builder.n1(columnInfo.facilityCodeIndex, newObject.getFacilityCode());
+        builder.n1(columnInfo.facilityStatusIndex, newObject.getFacilityStatusValue());
+        builder.n1(columnInfo.facilityStatusMessageIndex, newObject.getFacilityStatusMessage());
+        builder.h1(columnInfo.standbyTimeIndex, newObject.getStandbyTime());
+        builder.n1(columnInfo.standbyTimeDisplayTypeIndex, newObject.getStandbyTimeDisplayTypeValue());
+        builder.n1(columnInfo.entryRequestStatusIndex, newObject.getEntryRequestConditionStatusValue());
 
-        RealmList<GreetingOperatingV5> operatingsList = newObject.realmGet$operatings();
+        RealmList<GreetingOperatingV5> operatingsList = newObject.getOperatings();
         if (operatingsList != null) {
             RealmList<GreetingOperatingV5> operatingsManagedCopy = new RealmList<GreetingOperatingV5>();
             for (int i = 0; i < operatingsList.size(); i++) {
@@ -1022,7 +1018,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy ext
             builder.m1(columnInfo.operatingsIndex, new RealmList<GreetingOperatingV5>());
         }
 
-        CameramanConditionV2 cameramanObj = newObject.realmGet$cameraman();
+        CameramanConditionV2 cameramanObj = newObject.getCameraman();
         if (cameramanObj == null) {
             // A null cameraman is passed to the builder as its own call on the link column instead
             // of being skipped, so an existing link does not survive the update.

@@ -93,7 +93,6 @@ public class jp_lanvetra_portalapp_domain_data_GreetingOperatingHourRealmProxy e
         return proxyState.f().N(columnInfo.fromColKey);
     }
 
-    @Override
     public void setFrom(String value) {
         // Under proxyState.g(), the write goes through row.b() and is silently dropped when
         // proxyState.c() is false. Otherwise proxyState.e().h() runs before the row is touched.
@@ -123,7 +122,6 @@ public class jp_lanvetra_portalapp_domain_data_GreetingOperatingHourRealmProxy e
         return proxyState.f().N(columnInfo.toColKey);
     }
 
-    @Override
     public void setTo(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -155,7 +153,6 @@ public class jp_lanvetra_portalapp_domain_data_GreetingOperatingHourRealmProxy e
         return proxyState.f().G(columnInfo.startAtColKey);
     }
 
-    @Override
     public void setStartAt(Date value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -186,7 +183,6 @@ public class jp_lanvetra_portalapp_domain_data_GreetingOperatingHourRealmProxy e
         return proxyState.f().G(columnInfo.endAtColKey);
     }
 
-    @Override
     public void setEndAt(Date value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -215,7 +211,6 @@ public class jp_lanvetra_portalapp_domain_data_GreetingOperatingHourRealmProxy e
         return proxyState.f().D(columnInfo.isSunsetColKey);
     }
 
-    @Override
     public void setSunset(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {

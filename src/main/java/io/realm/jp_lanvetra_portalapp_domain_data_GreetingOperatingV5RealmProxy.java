@@ -104,13 +104,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingOperatingV5RealmProxy ext
     }
 
     @Override
-    public java.util.Date realmGet$startAt() {
+    public java.util.Date getStartAt() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getDate(columnInfo.startAtIndex);
     }
 
     @Override
-    public void realmSet$startAt(java.util.Date value) {
+    public void setStartAt(java.util.Date value) {
         // Setters that run while the object is being built are dropped unless the context accepts
         // default values. newProxyInstance passes false, so wrapping an existing row never
         // overwrites the values it already holds.
@@ -140,13 +140,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingOperatingV5RealmProxy ext
     }
 
     @Override
-    public java.util.Date realmGet$endAt() {
+    public java.util.Date getEndAt() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getDate(columnInfo.endAtIndex);
     }
 
     @Override
-    public void realmSet$endAt(java.util.Date value) {
+    public void setEndAt(java.util.Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -167,13 +167,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingOperatingV5RealmProxy ext
     }
 
     @Override
-    public boolean realmGet$isSunset() {
+    public boolean isSunset() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.isSunsetIndex);
     }
 
     @Override
-    public void realmSet$isSunset(boolean value) {
+    public void setSunset(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -187,16 +187,14 @@ public class jp_lanvetra_portalapp_domain_data_GreetingOperatingV5RealmProxy ext
         }
     }
 
-    @Override
-    public java.lang.String realmGet$operatingStatusV2Value() {
+    public java.lang.String getOperatingStatusV2Value() {
         proxyState.getRealm$realm().checkIfValid();
         // The Java name operatingStatusIndex maps to the column "operatingStatusV2Value". Keep
         // this accessor pair and the constructor of the column info in step.
         return proxyState.getRow$realm().getString(columnInfo.operatingStatusIndex);
     }
 
-    @Override
-    public void realmSet$operatingStatusV2Value(java.lang.String value) {
+    public void setOperatingStatusV2Value(java.lang.String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -219,13 +217,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingOperatingV5RealmProxy ext
     }
 
     @Override
-    public java.lang.String realmGet$operatingStatusMessage() {
+    public java.lang.String getOperatingStatusMessage() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.operatingStatusMessageIndex);
     }
 
     @Override
-    public void realmSet$operatingStatusMessage(java.lang.String value) {
+    public void setOperatingStatusMessage(java.lang.String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -247,13 +245,12 @@ public class jp_lanvetra_portalapp_domain_data_GreetingOperatingV5RealmProxy ext
     }
 
     @Override
-    public java.lang.String realmGet$passAcceptanceTypeValue() {
+    public java.lang.String getPassAcceptanceTypeValue() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.passAcceptanceTypeIndex);
     }
 
-    @Override
-    public void realmSet$passAcceptanceTypeValue(java.lang.String value) {
+    public void setPassAcceptanceTypeValue(java.lang.String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -325,12 +322,12 @@ public class jp_lanvetra_portalapp_domain_data_GreetingOperatingV5RealmProxy ext
         jp.lanvetra.portalapp.domain.data.GreetingOperatingV5 proxyRealmObject = (jp.lanvetra.portalapp.domain.data.GreetingOperatingV5) unmanagedObject;
         jp.lanvetra.portalapp.domain.data.GreetingOperatingV5 realmObjectSource = (jp.lanvetra.portalapp.domain.data.GreetingOperatingV5) realmObject;
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        proxyRealmObject.realmSet$startAt(realmObjectSource.realmGet$startAt());
-        proxyRealmObject.realmSet$endAt(realmObjectSource.realmGet$endAt());
-        proxyRealmObject.realmSet$isSunset(realmObjectSource.realmGet$isSunset());
-        proxyRealmObject.realmSet$operatingStatusV2Value(realmObjectSource.realmGet$operatingStatusV2Value());
-        proxyRealmObject.realmSet$operatingStatusMessage(realmObjectSource.realmGet$operatingStatusMessage());
-        proxyRealmObject.realmSet$passAcceptanceTypeValue(realmObjectSource.realmGet$passAcceptanceTypeValue());
+        proxyRealmObject.setStartAt(realmObjectSource.getStartAt());
+        proxyRealmObject.setEndAt(realmObjectSource.getEndAt());
+        proxyRealmObject.setSunset(realmObjectSource.isSunset());
+        proxyRealmObject.setOperatingStatusV2Value(realmObjectSource.getOperatingStatusV2Value());
+        proxyRealmObject.setOperatingStatusMessage(realmObjectSource.getOperatingStatusMessage());
+        proxyRealmObject.setPassAcceptanceTypeValue(realmObjectSource.getPassAcceptanceTypeValue());
         return unmanagedObject;
     }
 
@@ -377,12 +374,12 @@ public class jp_lanvetra_portalapp_domain_data_GreetingOperatingV5RealmProxy ext
         // Values are collected first, and createNewObject then writes the whole row in one step,
         // with the given import flags.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addDate(columnInfo.startAtIndex, newObject.realmGet$startAt());
-        builder.addDate(columnInfo.endAtIndex, newObject.realmGet$endAt());
-        builder.addBoolean(columnInfo.isSunsetIndex, newObject.realmGet$isSunset());
-        builder.addString(columnInfo.operatingStatusIndex, newObject.realmGet$operatingStatusV2Value());
-        builder.addString(columnInfo.operatingStatusMessageIndex, newObject.realmGet$operatingStatusMessage());
-        builder.addString(columnInfo.passAcceptanceTypeIndex, newObject.realmGet$passAcceptanceTypeValue());
+        builder.addDate(columnInfo.startAtIndex, newObject.getStartAt());
+        builder.addDate(columnInfo.endAtIndex, newObject.getEndAt());
+        builder.addBoolean(columnInfo.isSunsetIndex, newObject.isSunset());
+        builder.addString(columnInfo.operatingStatusIndex, newObject.getOperatingStatusV2Value());
+        builder.addString(columnInfo.operatingStatusMessageIndex, newObject.getOperatingStatusMessage());
+        builder.addString(columnInfo.passAcceptanceTypeIndex, newObject.getPassAcceptanceTypeValue());
 
         jp_lanvetra_portalapp_domain_data_GreetingOperatingV5RealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // Cached after the row exists, so later references to the same source within this call
@@ -411,28 +408,28 @@ public class jp_lanvetra_portalapp_domain_data_GreetingOperatingV5RealmProxy ext
         // The key is cached before any field is written, so the mapping exists even if a later
         // write throws.
         cache.put(object, rowIndex);
-        java.util.Date startAtObj = object.realmGet$startAt();
+        java.util.Date startAtObj = object.getStartAt();
         // A null value writes nothing, so the new row keeps whatever the column holds when the row
         // is created.
         if (startAtObj != null) {
             // Stored as milliseconds since the epoch, so new Date(1000) is written as 1000.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtIndex, rowIndex, startAtObj.getTime(), false);
         }
-        java.util.Date endAtObj = object.realmGet$endAt();
+        java.util.Date endAtObj = object.getEndAt();
         if (endAtObj != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtIndex, rowIndex, endAtObj.getTime(), false);
         }
         // Always written, since a primitive boolean has no null case.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowIndex, object.realmGet$isSunset(), false);
-        String operatingStatusStr = object.realmGet$operatingStatusV2Value();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowIndex, object.isSunset(), false);
+        String operatingStatusStr = object.getOperatingStatusV2Value();
         if (operatingStatusStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusIndex, rowIndex, operatingStatusStr, false);
         }
-        String operatingStatusMessageStr = object.realmGet$operatingStatusMessage();
+        String operatingStatusMessageStr = object.getOperatingStatusMessage();
         if (operatingStatusMessageStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusMessageIndex, rowIndex, operatingStatusMessageStr, false);
         }
-        String passAcceptanceTypeStr = object.realmGet$passAcceptanceTypeValue();
+        String passAcceptanceTypeStr = object.getPassAcceptanceTypeValue();
         if (passAcceptanceTypeStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.passAcceptanceTypeIndex, rowIndex, passAcceptanceTypeStr, false);
         }
@@ -466,24 +463,24 @@ public class jp_lanvetra_portalapp_domain_data_GreetingOperatingV5RealmProxy ext
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            java.util.Date startAtObj = object.realmGet$startAt();
+            java.util.Date startAtObj = object.getStartAt();
             if (startAtObj != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtIndex, rowIndex, startAtObj.getTime(), false);
             }
-            java.util.Date endAtObj = object.realmGet$endAt();
+            java.util.Date endAtObj = object.getEndAt();
             if (endAtObj != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtIndex, rowIndex, endAtObj.getTime(), false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowIndex, object.realmGet$isSunset(), false);
-            String operatingStatusStr = object.realmGet$operatingStatusV2Value();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowIndex, object.isSunset(), false);
+            String operatingStatusStr = object.getOperatingStatusV2Value();
             if (operatingStatusStr != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusIndex, rowIndex, operatingStatusStr, false);
             }
-            String operatingStatusMessageStr = object.realmGet$operatingStatusMessage();
+            String operatingStatusMessageStr = object.getOperatingStatusMessage();
             if (operatingStatusMessageStr != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusMessageIndex, rowIndex, operatingStatusMessageStr, false);
             }
-            String passAcceptanceTypeStr = object.realmGet$passAcceptanceTypeValue();
+            String passAcceptanceTypeStr = object.getPassAcceptanceTypeValue();
             if (passAcceptanceTypeStr != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.passAcceptanceTypeIndex, rowIndex, passAcceptanceTypeStr, false);
             }
@@ -506,7 +503,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingOperatingV5RealmProxy ext
         GreetingOperatingV5ColumnInfo columnInfo = (GreetingOperatingV5ColumnInfo) realm.getSchema().getColumnInfo(jp.lanvetra.portalapp.domain.data.GreetingOperatingV5.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        java.util.Date startAtObj = object.realmGet$startAt();
+        java.util.Date startAtObj = object.getStartAt();
         if (startAtObj != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtIndex, rowIndex, startAtObj.getTime(), false);
         } else {
@@ -514,26 +511,26 @@ public class jp_lanvetra_portalapp_domain_data_GreetingOperatingV5RealmProxy ext
             // of being skipped.
             Table.nativeSetNull(tableNativePtr, columnInfo.startAtIndex, rowIndex, false);
         }
-        java.util.Date endAtObj = object.realmGet$endAt();
+        java.util.Date endAtObj = object.getEndAt();
         if (endAtObj != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtIndex, rowIndex, endAtObj.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.endAtIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowIndex, object.realmGet$isSunset(), false);
-        String operatingStatusStr = object.realmGet$operatingStatusV2Value();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowIndex, object.isSunset(), false);
+        String operatingStatusStr = object.getOperatingStatusV2Value();
         if (operatingStatusStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusIndex, rowIndex, operatingStatusStr, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.operatingStatusIndex, rowIndex, false);
         }
-        String operatingStatusMessageStr = object.realmGet$operatingStatusMessage();
+        String operatingStatusMessageStr = object.getOperatingStatusMessage();
         if (operatingStatusMessageStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusMessageIndex, rowIndex, operatingStatusMessageStr, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.operatingStatusMessageIndex, rowIndex, false);
         }
-        String passAcceptanceTypeStr = object.realmGet$passAcceptanceTypeValue();
+        String passAcceptanceTypeStr = object.getPassAcceptanceTypeValue();
         if (passAcceptanceTypeStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.passAcceptanceTypeIndex, rowIndex, passAcceptanceTypeStr, false);
         } else {
@@ -565,32 +562,32 @@ public class jp_lanvetra_portalapp_domain_data_GreetingOperatingV5RealmProxy ext
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            java.util.Date startAtObj = object.realmGet$startAt();
+            java.util.Date startAtObj = object.getStartAt();
             if (startAtObj != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtIndex, rowIndex, startAtObj.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.startAtIndex, rowIndex, false);
             }
-            java.util.Date endAtObj = object.realmGet$endAt();
+            java.util.Date endAtObj = object.getEndAt();
             if (endAtObj != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtIndex, rowIndex, endAtObj.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.endAtIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowIndex, object.realmGet$isSunset(), false);
-            String operatingStatusStr = object.realmGet$operatingStatusV2Value();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowIndex, object.isSunset(), false);
+            String operatingStatusStr = object.getOperatingStatusV2Value();
             if (operatingStatusStr != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusIndex, rowIndex, operatingStatusStr, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.operatingStatusIndex, rowIndex, false);
             }
-            String operatingStatusMessageStr = object.realmGet$operatingStatusMessage();
+            String operatingStatusMessageStr = object.getOperatingStatusMessage();
             if (operatingStatusMessageStr != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusMessageIndex, rowIndex, operatingStatusMessageStr, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.operatingStatusMessageIndex, rowIndex, false);
             }
-            String passAcceptanceTypeStr = object.realmGet$passAcceptanceTypeValue();
+            String passAcceptanceTypeStr = object.getPassAcceptanceTypeValue();
             if (passAcceptanceTypeStr != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.passAcceptanceTypeIndex, rowIndex, passAcceptanceTypeStr, false);
             } else {

@@ -76,13 +76,12 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy extends
     }
 
     @Override
-    public String realmGet$name() {
+    public String getName() {
         d.getRealm$realm().checkIfValid();
         return d.getRow$realm().getString(c.e);
     }
 
-    @Override
-    public void realmSet$name(String value) {
+    public void setName(String value) {
         // While under construction, setter calls are default values from the model. They are
         // written only when the context accepts defaults, and are otherwise dropped.
         if (d.isUnderConstruction()) {
@@ -107,13 +106,12 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy extends
     }
 
     @Override
-    public long realmGet$weight() {
+    public long getWeight() {
         d.getRealm$realm().checkIfValid();
         return d.getRow$realm().getLong(c.f);
     }
 
-    @Override
-    public void realmSet$weight(long value) {
+    public void setWeight(long value) {
         if (d.isUnderConstruction()) {
             // default value of the field is used.
             if (!d.getAcceptDefaultValue$realm()) {
@@ -179,8 +177,8 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy extends
 
         Table table = realm.getTable(HotelRoomOption.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.e, newObject.realmGet$name());
-        builder.addInteger(columnInfo.f, newObject.realmGet$weight());
+        builder.addString(columnInfo.e, newObject.getName());
+        builder.addInteger(columnInfo.f, newObject.getWeight());
         jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy realmObject = cn(realm, builder.createNewObject());
         // Cached so later references to the same source object reuse this row.
         cache.put(newObject, realmObject);
@@ -208,8 +206,8 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy extends
                 cachedObject.minDepth = currentDepth;
             }
             Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-            unmanagedObject.realmSet$name(realmObject.realmGet$name());
-            unmanagedObject.realmSet$weight(realmObject.realmGet$weight());
+            unmanagedObject.setName(realmObject.getName());
+            unmanagedObject.setWeight(realmObject.getWeight());
             return unmanagedObject;
         }
         return null;
@@ -232,13 +230,13 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy extends
         // The key is cached before fields are written, so the object maps to its row as soon as
         // the row exists.
         cache.put(object, objKey);
-        String name = object.realmGet$name();
+        String name = object.getName();
         // A null name leaves the column as the new row had it.
         if (name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, name, false);
         }
         // The final false on these native writes marks them as ordinary values, not defaults.
-        Table.nativeSetLong(tableNativePtr, columnInfo.f, objKey, object.realmGet$weight(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.f, objKey, object.getWeight(), false);
         return objKey;
     }
 
@@ -264,11 +262,11 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy extends
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            String name = object.realmGet$name();
+            String name = object.getName();
             if (name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, name, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.f, objKey, object.realmGet$weight(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.f, objKey, object.getWeight(), false);
         }
     }
 
@@ -285,13 +283,13 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy extends
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(HotelRoomOption.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        String name = object.realmGet$name();
+        String name = object.getName();
         if (name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.e, objKey, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.f, objKey, object.realmGet$weight(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.f, objKey, object.getWeight(), false);
         return objKey;
     }
 
@@ -315,13 +313,13 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy extends
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            String name = object.realmGet$name();
+            String name = object.getName();
             if (name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, name, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.e, objKey, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.f, objKey, object.realmGet$weight(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.f, objKey, object.getWeight(), false);
         }
     }
 

@@ -114,23 +114,23 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
             cachedObject.minDepth = currentDepth;
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$roomName(realmObject.realmGet$roomName());
-        unmanagedObject.realmSet$representativeName(realmObject.realmGet$representativeName());
+        unmanagedObject.setRoomName(realmObject.getRoomName());
+        unmanagedObject.setRepresentativeName(realmObject.getRepresentativeName());
         // At the depth limit the options list is set to null, not to an empty list. The copy
         // therefore does not show a list that was cut short as an empty one.
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$options(null);
+            unmanagedObject.setOptions(null);
         } else {
-            RealmList<HotelRoomOption> managedoptionsList = realmObject.realmGet$options();
+            RealmList<HotelRoomOption> managedoptionsList = realmObject.getOptions();
             RealmList<HotelRoomOption> unmanagedoptionsList = new RealmList<>();
-            unmanagedObject.realmSet$options(unmanagedoptionsList);
+            unmanagedObject.setOptions(unmanagedoptionsList);
             int nextDepth = currentDepth + 1;
             int size = managedoptionsList.size();
             for (int i = 0; i < size; i++) {
                 unmanagedoptionsList.add(jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy.createDetachedCopy((HotelRoomOption) managedoptionsList.get(i), nextDepth, maxDepth, cache));
             }
         }
-        unmanagedObject.realmSet$checkInDateTime(realmObject.realmGet$checkInDateTime());
+        unmanagedObject.setCheckInDateTime(realmObject.getCheckInDateTime());
         return unmanagedObject;
     }
 
@@ -152,16 +152,16 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
         // lookup of this same object during the same pass then reuses this row instead of
         // inserting a second one.
         cache.put(object, Long.valueOf(rowIndex));
-        String realmGet$roomName = object.realmGet$roomName();
+        String realmGet$roomName = object.getRoomName();
         // Null strings are skipped. The freshly created row keeps its column default.
         if (realmGet$roomName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.roomNameColumn, rowIndex, realmGet$roomName, false);
         }
-        String realmGet$representativeName = object.realmGet$representativeName();
+        String realmGet$representativeName = object.getRepresentativeName();
         if (realmGet$representativeName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.representativeNameColumn, rowIndex, realmGet$representativeName, false);
         }
-        RealmList<HotelRoomOption> optionsList = object.realmGet$options();
+        RealmList<HotelRoomOption> optionsList = object.getOptions();
         if (optionsList != null) {
             OsList optionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.optionsColumn);
             Iterator it = optionsList.iterator();
@@ -174,7 +174,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
                 optionsOsList.addRow(cacheItemIndexoptions.longValue());
             }
         }
-        Date realmGet$checkInDateTime = object.realmGet$checkInDateTime();
+        Date realmGet$checkInDateTime = object.getCheckInDateTime();
         if (realmGet$checkInDateTime != null) {
             // Dates are stored as milliseconds since the epoch from getTime(). A date of
             // 1970-01-01T00:00:01Z is written as 1000.
@@ -203,15 +203,15 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, Long.valueOf(rowIndex));
-                String realmGet$roomName = object.realmGet$roomName();
+                String realmGet$roomName = object.getRoomName();
                 if (realmGet$roomName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.roomNameColumn, rowIndex, realmGet$roomName, false);
                 }
-                String realmGet$representativeName = object.realmGet$representativeName();
+                String realmGet$representativeName = object.getRepresentativeName();
                 if (realmGet$representativeName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.representativeNameColumn, rowIndex, realmGet$representativeName, false);
                 }
-                RealmList<HotelRoomOption> optionsList = object.realmGet$options();
+                RealmList<HotelRoomOption> optionsList = object.getOptions();
                 if (optionsList != null) {
                     OsList optionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.optionsColumn);
                     Iterator it = optionsList.iterator();
@@ -224,7 +224,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
                         optionsOsList.addRow(cacheItemIndexoptions.longValue());
                     }
                 }
-                Date realmGet$checkInDateTime = object.realmGet$checkInDateTime();
+                Date realmGet$checkInDateTime = object.getCheckInDateTime();
                 if (realmGet$checkInDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.checkInDateTimeColumn, rowIndex, realmGet$checkInDateTime.getTime(), false);
                 }
@@ -249,14 +249,14 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
         HotelRoomColumnInfo columnInfo = (HotelRoomColumnInfo) realm.getSchema().getColumnInfo(HotelRoom.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, Long.valueOf(rowIndex));
-        String realmGet$roomName = object.realmGet$roomName();
+        String realmGet$roomName = object.getRoomName();
         if (realmGet$roomName != null) {
             // A null here is written as an explicit null rather than left as the row's default.
             Table.nativeSetString(tableNativePtr, columnInfo.roomNameColumn, rowIndex, realmGet$roomName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.roomNameColumn, rowIndex, false);
         }
-        String realmGet$representativeName = object.realmGet$representativeName();
+        String realmGet$representativeName = object.getRepresentativeName();
         if (realmGet$representativeName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.representativeNameColumn, rowIndex, realmGet$representativeName, false);
         } else {
@@ -264,7 +264,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
         }
         long rowIndex2 = rowIndex;
         OsList optionsOsList = new OsList(table.getUncheckedRow(rowIndex2), columnInfo.optionsColumn);
-        RealmList<HotelRoomOption> optionsList = object.realmGet$options();
+        RealmList<HotelRoomOption> optionsList = object.getOptions();
         // If the sizes differ, or the source list is null, the stored list is cleared and rebuilt.
         // If they match, each position is overwritten in place with setRow.
         if (optionsList == null || ((long) optionsList.size()) != optionsOsList.size()) {
@@ -294,7 +294,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
                 optionsOsList.setRow((long) i, realmGet$roomOptions0Index.longValue());
             }
         }
-        Date realmGet$checkInDateTime = object.realmGet$checkInDateTime();
+        Date realmGet$checkInDateTime = object.getCheckInDateTime();
         if (realmGet$checkInDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.checkInDateTimeColumn, rowIndex2, realmGet$checkInDateTime.getTime(), false);
         } else {
@@ -319,20 +319,20 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, Long.valueOf(rowIndex));
-                String realmGet$roomName = object.realmGet$roomName();
+                String realmGet$roomName = object.getRoomName();
                 if (realmGet$roomName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.roomNameColumn, rowIndex, realmGet$roomName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.roomNameColumn, rowIndex, false);
                 }
-                String realmGet$representativeName = object.realmGet$representativeName();
+                String realmGet$representativeName = object.getRepresentativeName();
                 if (realmGet$representativeName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.representativeNameColumn, rowIndex, realmGet$representativeName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.representativeNameColumn, rowIndex, false);
                 }
                 OsList optionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.optionsColumn);
-                RealmList<HotelRoomOption> optionsList = object.realmGet$options();
+                RealmList<HotelRoomOption> optionsList = object.getOptions();
                 if (optionsList == null || ((long) optionsList.size()) != optionsOsList.size()) {
                     optionsOsList.removeAll();
                     if (optionsList != null) {
@@ -360,7 +360,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
                         optionsOsList.setRow((long) i, realmGet$roomOptions0Index.longValue());
                     }
                 }
-                Date realmGet$checkInDateTime = object.realmGet$checkInDateTime();
+                Date realmGet$checkInDateTime = object.getCheckInDateTime();
                 if (realmGet$checkInDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.checkInDateTimeColumn, rowIndex, realmGet$checkInDateTime.getTime(), false);
                 } else {
@@ -406,16 +406,16 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
         }
         Table table = realm.getTable(HotelRoom.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, set);
-        builder.addString(columnInfo.roomNameColumn, newObject.realmGet$roomName());
-        builder.addString(columnInfo.representativeNameColumn, newObject.realmGet$representativeName());
-        builder.addDate(columnInfo.checkInDateTimeColumn, newObject.realmGet$checkInDateTime());
+        builder.addString(columnInfo.roomNameColumn, newObject.getRoomName());
+        builder.addString(columnInfo.representativeNameColumn, newObject.getRepresentativeName());
+        builder.addDate(columnInfo.checkInDateTimeColumn, newObject.getCheckInDateTime());
         jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The new proxy is cached before the options are copied. An option that links back to this
         // room then gets this proxy instead of a second copy.
         cache.put(newObject, realmObjectCopy);
-        RealmList<HotelRoomOption> optionsList = newObject.realmGet$options();
+        RealmList<HotelRoomOption> optionsList = newObject.getOptions();
         if (optionsList != null) {
-            RealmList<HotelRoomOption> realmObjectOptionsList = realmObjectCopy.realmGet$options();
+            RealmList<HotelRoomOption> realmObjectOptionsList = realmObjectCopy.getOptions();
             // The list of the newly created object is cleared before it is filled, so only the
             // source's options end up in it, in the source's order.
             realmObjectOptionsList.clear();
@@ -465,15 +465,14 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
     }
 
     @Override
-    public String realmGet$roomName() {
+    public String getRoomName() {
         // Every accessor checks first that the Realm is still open and usable on this thread,
         // before the row is touched.
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.roomNameColumn);
     }
 
-    @Override
-    public void realmSet$roomName(String value) {
+    public void setRoomName(String value) {
         ProxyState proxyState = this.proxyState;
         // Writes made while the proxy is still being constructed come from HotelRoom's own
         // initialisation. They are applied as default values, and only when the context allows
@@ -498,13 +497,12 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
     }
 
     @Override
-    public String realmGet$representativeName() {
+    public String getRepresentativeName() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.representativeNameColumn);
     }
 
-    @Override
-    public void realmSet$representativeName(String value) {
+    public void setRepresentativeName(String value) {
         ProxyState proxyState = this.proxyState;
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {
@@ -526,7 +524,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
     }
 
     @Override
-    public RealmList<HotelRoomOption> realmGet$options() {
+    public RealmList<HotelRoomOption> getOptions() {
         this.proxyState.getRealm$realm().checkIfValid();
         // The wrapper is built once and then reused, so repeated calls return the same RealmList
         // bound to the same stored list.
@@ -538,8 +536,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
         return this.optionsList;
     }
 
-    @Override
-    public void realmSet$options(RealmList<HotelRoomOption> value) {
+    public void setOptions(RealmList<HotelRoomOption> value) {
         int i;
         ProxyState proxyState = this.proxyState;
         int i2 = 0;
@@ -598,7 +595,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
     }
 
     @Override
-    public Date realmGet$checkInDateTime() {
+    public Date getCheckInDateTime() {
         this.proxyState.getRealm$realm().checkIfValid();
         // A null column is reported as null before getDate is reached.
         if (this.proxyState.getRow$realm().isNull(this.columnInfo.checkInDateTimeColumn)) {
@@ -607,8 +604,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
         return this.proxyState.getRow$realm().getDate(this.columnInfo.checkInDateTimeColumn);
     }
 
-    @Override
-    public void realmSet$checkInDateTime(Date value) {
+    public void setCheckInDateTime(Date value) {
         ProxyState proxyState = this.proxyState;
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {

@@ -53,12 +53,12 @@ public class jp_lanvetra_portalapp_domain_data_InformationV4RealmProxy extends I
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // The id goes in with the other five values, because realmSet$id refuses any change once
         // the row exists.
-        builder.i1(columnInfo.idColKey, realmObject.realmGet$id());
-        builder.n1(columnInfo.informationCategoryValueColKey, realmObject.realmGet$informationCategoryValue());
-        builder.n1(columnInfo.informationTargetValueColKey, realmObject.realmGet$informationTargetValue());
-        builder.n1(columnInfo.titleColKey, realmObject.realmGet$title());
-        builder.n1(columnInfo.urlColKey, realmObject.realmGet$url());
-        builder.d1(columnInfo.startAtColKey, realmObject.realmGet$startAt());
+        builder.i1(columnInfo.idColKey, realmObject.getId());
+        builder.n1(columnInfo.informationCategoryValueColKey, realmObject.getInformationCategoryValue());
+        builder.n1(columnInfo.informationTargetValueColKey, realmObject.getInformationTargetValue());
+        builder.n1(columnInfo.titleColKey, realmObject.getTitle());
+        builder.n1(columnInfo.urlColKey, realmObject.getUrl());
+        builder.d1(columnInfo.startAtColKey, realmObject.getStartAt());
 
         jp_lanvetra_portalapp_domain_data_InformationV4RealmProxy realmObjectCopy
                 = newProxyInstance(realm, builder.o1());
@@ -100,7 +100,7 @@ public class jp_lanvetra_portalapp_domain_data_InformationV4RealmProxy extends I
             Table table = realm.n1(InformationV4.class);
             long pkColumnIndex = columnInfo.idColKey;
             // Looks up the existing row by primary key; NO_MATCH means the id is new.
-            long rowIndex = table.g(pkColumnIndex, object.realmGet$id());
+            long rowIndex = table.g(pkColumnIndex, object.getId());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
@@ -168,17 +168,17 @@ public class jp_lanvetra_portalapp_domain_data_InformationV4RealmProxy extends I
         // throw ClassCastException here.
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
 
-        unmanagedObject.realmSet$id(realmObject.realmGet$id());
+        unmanagedObject.setId(realmObject.getId());
 
-        unmanagedObject.realmSet$informationCategoryValue(realmObject.realmGet$informationCategoryValue());
+        unmanagedObject.setInformationCategoryValue(realmObject.getInformationCategoryValue());
 
-        unmanagedObject.realmSet$informationTargetValue(realmObject.realmGet$informationTargetValue());
+        unmanagedObject.setInformationTargetValue(realmObject.getInformationTargetValue());
 
-        unmanagedObject.realmSet$title(realmObject.realmGet$title());
+        unmanagedObject.setTitle(realmObject.getTitle());
 
-        unmanagedObject.realmSet$url(realmObject.realmGet$url());
+        unmanagedObject.setUrl(realmObject.getUrl());
 
-        unmanagedObject.realmSet$startAt(realmObject.realmGet$startAt());
+        unmanagedObject.setStartAt(realmObject.getStartAt());
 
         return unmanagedObject;
     }
@@ -218,12 +218,12 @@ public class jp_lanvetra_portalapp_domain_data_InformationV4RealmProxy extends I
         long tableNativePtr = table.getNativePtr();
         jp_lanvetra_portalapp_domain_data_InformationV4RealmProxy.InformationV4ColumnInfo columnInfo = (jp_lanvetra_portalapp_domain_data_InformationV4RealmProxy.InformationV4ColumnInfo) realm.b0().h(InformationV4.class);
         long pkColumnIndex = columnInfo.idColKey;
-        Long primaryKeyValue = object.realmGet$id();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+        Long primaryKeyValue = object.getId();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         // A new id creates its row with the key in place. An id that already exists is passed to
         // Table.Q rather than getting a second row.
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         } else {
             Table.Q(primaryKeyValue);
         }
@@ -231,29 +231,29 @@ public class jp_lanvetra_portalapp_domain_data_InformationV4RealmProxy extends I
         // same row.
         cache.put(object, rowIndex);
 
-        String realmGet$informationCategoryValue = object.realmGet$informationCategoryValue();
+        String realmGet$informationCategoryValue = object.getInformationCategoryValue();
         // Null values are skipped rather than written, so those columns keep whatever the row
         // already holds.
         if (realmGet$informationCategoryValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.informationCategoryValueColKey, rowIndex, realmGet$informationCategoryValue, false);
         }
 
-        String realmGet$informationTargetValue = object.realmGet$informationTargetValue();
+        String realmGet$informationTargetValue = object.getInformationTargetValue();
         if (realmGet$informationTargetValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.informationTargetValueColKey, rowIndex, realmGet$informationTargetValue, false);
         }
 
-        String realmGet$title = object.realmGet$title();
+        String realmGet$title = object.getTitle();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleColKey, rowIndex, realmGet$title, false);
         }
 
-        String realmGet$url = object.realmGet$url();
+        String realmGet$url = object.getUrl();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlColKey, rowIndex, realmGet$url, false);
         }
 
-        Date realmGet$startAt = object.realmGet$startAt();
+        Date realmGet$startAt = object.getStartAt();
         if (realmGet$startAt != null) {
             // Stored as milliseconds since the epoch from Date.getTime().
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtColKey, rowIndex, realmGet$startAt.getTime(), false);
@@ -287,36 +287,36 @@ public class jp_lanvetra_portalapp_domain_data_InformationV4RealmProxy extends I
                     continue;
                 }
             }
-            Long primaryKeyValue = object.realmGet$id();
-            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+            Long primaryKeyValue = object.getId();
+            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
             if (rowIndex == Table.NO_MATCH) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
             } else {
                 Table.Q(primaryKeyValue);
             }
             cache.put(object, rowIndex);
 
-            String realmGet$informationCategoryValue = object.realmGet$informationCategoryValue();
+            String realmGet$informationCategoryValue = object.getInformationCategoryValue();
             if (realmGet$informationCategoryValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.informationCategoryValueColKey, rowIndex, realmGet$informationCategoryValue, false);
             }
 
-            String realmGet$informationTargetValue = object.realmGet$informationTargetValue();
+            String realmGet$informationTargetValue = object.getInformationTargetValue();
             if (realmGet$informationTargetValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.informationTargetValueColKey, rowIndex, realmGet$informationTargetValue, false);
             }
 
-            String realmGet$title = object.realmGet$title();
+            String realmGet$title = object.getTitle();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleColKey, rowIndex, realmGet$title, false);
             }
 
-            String realmGet$url = object.realmGet$url();
+            String realmGet$url = object.getUrl();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlColKey, rowIndex, realmGet$url, false);
             }
 
-            Date realmGet$startAt = object.realmGet$startAt();
+            Date realmGet$startAt = object.getStartAt();
             if (realmGet$startAt != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtColKey, rowIndex, realmGet$startAt.getTime(), false);
             }
@@ -338,14 +338,14 @@ public class jp_lanvetra_portalapp_domain_data_InformationV4RealmProxy extends I
         long tableNativePtr = table.getNativePtr();
         jp_lanvetra_portalapp_domain_data_InformationV4RealmProxy.InformationV4ColumnInfo columnInfo = (jp_lanvetra_portalapp_domain_data_InformationV4RealmProxy.InformationV4ColumnInfo) realm.b0().h(InformationV4.class);
         long pkColumnIndex = columnInfo.idColKey;
-        object.realmGet$id();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+        object.getId();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         }
         cache.put(object, rowIndex);
 
-        String realmGet$informationCategoryValue = object.realmGet$informationCategoryValue();
+        String realmGet$informationCategoryValue = object.getInformationCategoryValue();
         // Unlike insert, a null value is written as null. On an existing row this clears the old
         // value instead of keeping it.
         if (realmGet$informationCategoryValue != null) {
@@ -354,28 +354,28 @@ public class jp_lanvetra_portalapp_domain_data_InformationV4RealmProxy extends I
             Table.nativeSetNull(tableNativePtr, columnInfo.informationCategoryValueColKey, rowIndex, false);
         }
 
-        String realmGet$informationTargetValue = object.realmGet$informationTargetValue();
+        String realmGet$informationTargetValue = object.getInformationTargetValue();
         if (realmGet$informationTargetValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.informationTargetValueColKey, rowIndex, realmGet$informationTargetValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.informationTargetValueColKey, rowIndex, false);
         }
 
-        String realmGet$title = object.realmGet$title();
+        String realmGet$title = object.getTitle();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleColKey, rowIndex, realmGet$title, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.titleColKey, rowIndex, false);
         }
 
-        String realmGet$url = object.realmGet$url();
+        String realmGet$url = object.getUrl();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlColKey, rowIndex, realmGet$url, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.urlColKey, rowIndex, false);
         }
 
-        Date realmGet$startAt = object.realmGet$startAt();
+        Date realmGet$startAt = object.getStartAt();
         if (realmGet$startAt != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtColKey, rowIndex, realmGet$startAt.getTime(), false);
         } else {
@@ -406,42 +406,42 @@ public class jp_lanvetra_portalapp_domain_data_InformationV4RealmProxy extends I
                     continue;
                 }
             }
-            object.realmGet$id();
-            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+            object.getId();
+            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
             if (rowIndex == Table.NO_MATCH) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
             }
             cache.put(object, rowIndex);
 
-            String realmGet$informationCategoryValue = object.realmGet$informationCategoryValue();
+            String realmGet$informationCategoryValue = object.getInformationCategoryValue();
             if (realmGet$informationCategoryValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.informationCategoryValueColKey, rowIndex, realmGet$informationCategoryValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.informationCategoryValueColKey, rowIndex, false);
             }
 
-            String realmGet$informationTargetValue = object.realmGet$informationTargetValue();
+            String realmGet$informationTargetValue = object.getInformationTargetValue();
             if (realmGet$informationTargetValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.informationTargetValueColKey, rowIndex, realmGet$informationTargetValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.informationTargetValueColKey, rowIndex, false);
             }
 
-            String realmGet$title = object.realmGet$title();
+            String realmGet$title = object.getTitle();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleColKey, rowIndex, realmGet$title, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.titleColKey, rowIndex, false);
             }
 
-            String realmGet$url = object.realmGet$url();
+            String realmGet$url = object.getUrl();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlColKey, rowIndex, realmGet$url, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.urlColKey, rowIndex, false);
             }
 
-            Date realmGet$startAt = object.realmGet$startAt();
+            Date realmGet$startAt = object.getStartAt();
             if (realmGet$startAt != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtColKey, rowIndex, realmGet$startAt.getTime(), false);
             } else {
@@ -475,12 +475,12 @@ public class jp_lanvetra_portalapp_domain_data_InformationV4RealmProxy extends I
         Table table = realm.n1(InformationV4.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.i1(columnInfo.idColKey, realmObject.realmGet$id());
-        builder.n1(columnInfo.informationCategoryValueColKey, realmObject.realmGet$informationCategoryValue());
-        builder.n1(columnInfo.informationTargetValueColKey, realmObject.realmGet$informationTargetValue());
-        builder.n1(columnInfo.titleColKey, realmObject.realmGet$title());
-        builder.n1(columnInfo.urlColKey, realmObject.realmGet$url());
-        builder.d1(columnInfo.startAtColKey, realmObject.realmGet$startAt());
+        builder.i1(columnInfo.idColKey, realmObject.getId());
+        builder.n1(columnInfo.informationCategoryValueColKey, realmObject.getInformationCategoryValue());
+        builder.n1(columnInfo.informationTargetValueColKey, realmObject.getInformationTargetValue());
+        builder.n1(columnInfo.titleColKey, realmObject.getTitle());
+        builder.n1(columnInfo.urlColKey, realmObject.getUrl());
+        builder.d1(columnInfo.startAtColKey, realmObject.getStartAt());
         builder.p1();
         return newObject;
     }
@@ -509,13 +509,12 @@ public class jp_lanvetra_portalapp_domain_data_InformationV4RealmProxy extends I
     }
 
     @Override
-    public long realmGet$id() {
+    public long getId() {
         proxyState.e().h();
         return proxyState.f().E(columnInfo.idColKey);
     }
 
-    @Override
-    public void realmSet$id(long value) {
+    public void setId(long value) {
         // While g() is true the id is ignored, since the key is taken from the row itself. Any
         // other call throws, so code must never try to change an id after creation.
         if (proxyState.g()) {
@@ -527,13 +526,13 @@ public class jp_lanvetra_portalapp_domain_data_InformationV4RealmProxy extends I
     }
 
     @Override
-    public String realmGet$informationCategoryValue() {
+    public String getInformationCategoryValue() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.informationCategoryValueColKey);
     }
 
     @Override
-    public void realmSet$informationCategoryValue(String value) {
+    public void setInformationCategoryValue(String value) {
         if (proxyState.g()) {
             // When c() is false the write is dropped without error.
             if (!proxyState.c()) {
@@ -556,13 +555,13 @@ public class jp_lanvetra_portalapp_domain_data_InformationV4RealmProxy extends I
     }
 
     @Override
-    public String realmGet$informationTargetValue() {
+    public String getInformationTargetValue() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.informationTargetValueColKey);
     }
 
     @Override
-    public void realmSet$informationTargetValue(String value) {
+    public void setInformationTargetValue(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -585,13 +584,12 @@ public class jp_lanvetra_portalapp_domain_data_InformationV4RealmProxy extends I
     }
 
     @Override
-    public String realmGet$title() {
+    public String getTitle() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.titleColKey);
     }
 
-    @Override
-    public void realmSet$title(String value) {
+    public void setTitle(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -611,13 +609,12 @@ public class jp_lanvetra_portalapp_domain_data_InformationV4RealmProxy extends I
     }
 
     @Override
-    public String realmGet$url() {
+    public String getUrl() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.urlColKey);
     }
 
-    @Override
-    public void realmSet$url(String value) {
+    public void setUrl(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -637,7 +634,7 @@ public class jp_lanvetra_portalapp_domain_data_InformationV4RealmProxy extends I
     }
 
     @Override
-    public Date realmGet$startAt() {
+    public Date getStartAt() {
         proxyState.e().h();
         // Checked before reading because startAt is nullable; a null column comes back as a null
         // Date.
@@ -647,8 +644,7 @@ public class jp_lanvetra_portalapp_domain_data_InformationV4RealmProxy extends I
         return proxyState.f().G(columnInfo.startAtColKey);
     }
 
-    @Override
-    public void realmSet$startAt(Date value) {
+    public void setStartAt(Date value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;

@@ -90,7 +90,6 @@ public class jp_lanvetra_portalapp_domain_data_MeasureMasterByCategoryRealmProxy
         return (int) proxyState.f().E(columnInfo.transmissionLimitIndex);
     }
 
-    @Override
     public void setTransmissionLimit(int value) {
         // When proxyState.g() is true and proxyState.c() is false, the value is dropped without an
         // error.
@@ -143,7 +142,6 @@ public class jp_lanvetra_portalapp_domain_data_MeasureMasterByCategoryRealmProxy
         return proxyState.f().N(columnInfo.startTimeIndex);
     }
 
-    @Override
     public void setStartTime(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -170,7 +168,6 @@ public class jp_lanvetra_portalapp_domain_data_MeasureMasterByCategoryRealmProxy
         return proxyState.f().N(columnInfo.endTimeIndex);
     }
 
-    @Override
     public void setEndTime(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {

@@ -120,7 +120,7 @@ public class jp_lanvetra_portalapp_domain_data_MobileOrderOrderInfoRealmProxy ex
     }
 
     @Override
-    public boolean isOwner() {
+    public boolean getOwner() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.ownerColIndex);
     }
@@ -131,7 +131,6 @@ public class jp_lanvetra_portalapp_domain_data_MobileOrderOrderInfoRealmProxy ex
         return proxyState.getRow$realm().getString(columnInfo.urlColIndex);
     }
 
-    @Override
     public void setOrderId(String value) {
         if (proxyState.isUnderConstruction()) {
             // With default values turned off, a construction-time call is dropped before the null
@@ -157,7 +156,6 @@ public class jp_lanvetra_portalapp_domain_data_MobileOrderOrderInfoRealmProxy ex
         }
     }
 
-    @Override
     public void setStartAt(java.util.Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -177,7 +175,6 @@ public class jp_lanvetra_portalapp_domain_data_MobileOrderOrderInfoRealmProxy ex
         }
     }
 
-    @Override
     public void setEndAt(java.util.Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -197,7 +194,6 @@ public class jp_lanvetra_portalapp_domain_data_MobileOrderOrderInfoRealmProxy ex
         }
     }
 
-    @Override
     public void setEnded(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -213,7 +209,6 @@ public class jp_lanvetra_portalapp_domain_data_MobileOrderOrderInfoRealmProxy ex
         }
     }
 
-    @Override
     public void setFacilityCode(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -233,7 +228,6 @@ public class jp_lanvetra_portalapp_domain_data_MobileOrderOrderInfoRealmProxy ex
         }
     }
 
-    @Override
     public void setOwner(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -247,7 +241,6 @@ public class jp_lanvetra_portalapp_domain_data_MobileOrderOrderInfoRealmProxy ex
         }
     }
 
-    @Override
     public void setUrl(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -334,7 +327,7 @@ public class jp_lanvetra_portalapp_domain_data_MobileOrderOrderInfoRealmProxy ex
         builder.addDate(columnInfo.endAtColIndex, newObject.getEndAt());
         builder.addBoolean(columnInfo.isEndedColIndex, newObject.isEnded());
         builder.addString(columnInfo.facilityCodeColIndex, newObject.getFacilityCode());
-        builder.addBoolean(columnInfo.ownerColIndex, newObject.isOwner());
+        builder.addBoolean(columnInfo.ownerColIndex, newObject.getOwner());
         builder.addString(columnInfo.urlColIndex, newObject.getUrl());
         jp_lanvetra_portalapp_domain_data_MobileOrderOrderInfoRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // The managed copy is cached under the source object so that copyOrUpdate and copy return
@@ -374,7 +367,7 @@ public class jp_lanvetra_portalapp_domain_data_MobileOrderOrderInfoRealmProxy ex
             unmanagedObject.setEndAt(realmObject.getEndAt());
             unmanagedObject.setEnded(realmObject.isEnded());
             unmanagedObject.setFacilityCode(realmObject.getFacilityCode());
-            unmanagedObject.setOwner(realmObject.isOwner());
+            unmanagedObject.setOwner(realmObject.getOwner());
             unmanagedObject.setUrl(realmObject.getUrl());
             return unmanagedObject;
         }
@@ -420,7 +413,7 @@ public class jp_lanvetra_portalapp_domain_data_MobileOrderOrderInfoRealmProxy ex
         if (facilityCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeColIndex, objKey, facilityCode, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerColIndex, objKey, object.isOwner(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerColIndex, objKey, object.getOwner(), false);
         String url = object.getUrl();
         if (url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlColIndex, objKey, url, false);
@@ -471,7 +464,7 @@ public class jp_lanvetra_portalapp_domain_data_MobileOrderOrderInfoRealmProxy ex
             if (facilityCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeColIndex, objKey, facilityCode, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerColIndex, objKey, object.isOwner(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerColIndex, objKey, object.getOwner(), false);
             String url = object.getUrl();
             if (url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlColIndex, objKey, url, false);
@@ -524,7 +517,7 @@ public class jp_lanvetra_portalapp_domain_data_MobileOrderOrderInfoRealmProxy ex
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeColIndex, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerColIndex, objKey, object.isOwner(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerColIndex, objKey, object.getOwner(), false);
         String url = object.getUrl();
         if (url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlColIndex, objKey, url, false);
@@ -577,7 +570,7 @@ public class jp_lanvetra_portalapp_domain_data_MobileOrderOrderInfoRealmProxy ex
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeColIndex, objKey, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerColIndex, objKey, object.isOwner(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerColIndex, objKey, object.getOwner(), false);
             String url = object.getUrl();
             if (url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlColIndex, objKey, url, false);

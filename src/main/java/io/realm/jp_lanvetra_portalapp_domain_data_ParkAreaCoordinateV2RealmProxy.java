@@ -55,13 +55,13 @@ public class jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxy ex
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$parkAreaCoordinateTypeValue() {
+    public String getParkAreaCoordinateTypeValue() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.parkAreaCoordinateTypeValueIndex);
     }
 
     @Override
-    public void realmSet$parkAreaCoordinateTypeValue(String value) {
+    public void setParkAreaCoordinateTypeValue(String value) {
         if (proxyState.g()) {
             // When proxyState.c() is false the value is dropped with no exception, even a null
             // one, because this return comes before the null check.
@@ -84,13 +84,13 @@ public class jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxy ex
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$name() {
+    public String getName() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.nameIndex);
     }
 
     @Override
-    public void realmSet$name(String value) {
+    public void setName(String value) {
         // Same two-path rule as realmSet$parkAreaCoordinateTypeValue: null throws in both paths,
         // except when proxyState.c() is false.
         if (proxyState.g()) {
@@ -113,13 +113,13 @@ public class jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxy ex
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$northeastLatitude() {
+    public String getNortheastLatitude() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.northeastLatitudeIndex);
     }
 
     @Override
-    public void realmSet$northeastLatitude(String value) {
+    public void setNortheastLatitude(String value) {
         // Same two-path rule as realmSet$parkAreaCoordinateTypeValue: null throws in both paths,
         // except when proxyState.c() is false.
         if (proxyState.g()) {
@@ -142,13 +142,13 @@ public class jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxy ex
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$northeastLongitude() {
+    public String getNortheastLongitude() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.northeastLongitudeIndex);
     }
 
     @Override
-    public void realmSet$northeastLongitude(String value) {
+    public void setNortheastLongitude(String value) {
         // Same two-path rule as realmSet$parkAreaCoordinateTypeValue: null throws in both paths,
         // except when proxyState.c() is false.
         if (proxyState.g()) {
@@ -171,13 +171,13 @@ public class jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxy ex
 
     @Override
     @SuppressWarnings("cast")
-    public long realmGet$id() {
+    public long getId() {
         proxyState.e().h();
         return (long) proxyState.f().E(columnInfo.idIndex);
     }
 
     @Override
-    public void realmSet$id(long value) {
+    public void setId(long value) {
         // The id never changes through this setter. One path ignores the value and the other
         // throws RealmException, so moving data to another id means creating a new object.
         if (proxyState.g()) {
@@ -191,13 +191,13 @@ public class jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxy ex
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$southwestLatitude() {
+    public String getSouthwestLatitude() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.southwestLatitudeIndex);
     }
 
     @Override
-    public void realmSet$southwestLatitude(String value) {
+    public void setSouthwestLatitude(String value) {
         // Same two-path rule as realmSet$parkAreaCoordinateTypeValue: null throws in both paths,
         // except when proxyState.c() is false.
         if (proxyState.g()) {
@@ -220,13 +220,13 @@ public class jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxy ex
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$southwestLongitude() {
+    public String getSouthwestLongitude() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.southwestLongitudeIndex);
     }
 
     @Override
-    public void realmSet$southwestLongitude(String value) {
+    public void setSouthwestLongitude(String value) {
         // Same two-path rule as realmSet$parkAreaCoordinateTypeValue: null throws in both paths,
         // except when proxyState.c() is false.
         if (proxyState.g()) {
@@ -326,12 +326,12 @@ public class jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxy ex
         long tableNativePtr = table.getNativePtr();
         ParkAreaCoordinateV2ColumnInfo columnInfo = (ParkAreaCoordinateV2ColumnInfo) realm.b0().h(ParkAreaCoordinateV2.class);
         long pkColumnKey = columnInfo.idIndex;
-        Long primaryKeyValue = (Long) object.realmGet$id();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$id());
+        Long primaryKeyValue = (Long) object.getId();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.getId());
         // A result of -1 means no row holds this id. Only then is a row created with the key, so
         // one id never gets two rows from this method.
         if (rowIndex == -1) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.getId());
         } else {
             // When a row with this id already exists, insert does not reuse it silently. It calls
             // Table.Q with the boxed key, which is where insert differs from insertOrUpdate.
@@ -340,29 +340,29 @@ public class jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxy ex
         // The source object maps to its row here, and the batch variant relies on this entry to
         // skip objects it has already seen.
         cache.put(object, rowIndex);
-        String realmGet$parkAreaCoordinateTypeValue = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).realmGet$parkAreaCoordinateTypeValue();
+        String realmGet$parkAreaCoordinateTypeValue = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).getParkAreaCoordinateTypeValue();
         // A null field is not written here at all, unlike insertOrUpdate, which writes null for
         // it.
         if (realmGet$parkAreaCoordinateTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.parkAreaCoordinateTypeValueIndex, rowIndex, realmGet$parkAreaCoordinateTypeValue, false);
         }
-        String realmGet$name = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).getName();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-        String realmGet$northeastLatitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).realmGet$northeastLatitude();
+        String realmGet$northeastLatitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).getNortheastLatitude();
         if (realmGet$northeastLatitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.northeastLatitudeIndex, rowIndex, realmGet$northeastLatitude, false);
         }
-        String realmGet$northeastLongitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).realmGet$northeastLongitude();
+        String realmGet$northeastLongitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).getNortheastLongitude();
         if (realmGet$northeastLongitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.northeastLongitudeIndex, rowIndex, realmGet$northeastLongitude, false);
         }
-        String realmGet$southwestLatitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).realmGet$southwestLatitude();
+        String realmGet$southwestLatitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).getSouthwestLatitude();
         if (realmGet$southwestLatitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.southwestLatitudeIndex, rowIndex, realmGet$southwestLatitude, false);
         }
-        String realmGet$southwestLongitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).realmGet$southwestLongitude();
+        String realmGet$southwestLongitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).getSouthwestLongitude();
         if (realmGet$southwestLongitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.southwestLongitudeIndex, rowIndex, realmGet$southwestLongitude, false);
         }
@@ -390,35 +390,35 @@ public class jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxy ex
                         continue;
                     }
                 }
-                Long primaryKeyValue = (Long) object.realmGet$id();
-                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$id());
+                Long primaryKeyValue = (Long) object.getId();
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.getId());
                 if (rowIndex == -1) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$id());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.getId());
                 } else {
                     Table.Q(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$parkAreaCoordinateTypeValue = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).realmGet$parkAreaCoordinateTypeValue();
+                String realmGet$parkAreaCoordinateTypeValue = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).getParkAreaCoordinateTypeValue();
                 if (realmGet$parkAreaCoordinateTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.parkAreaCoordinateTypeValueIndex, rowIndex, realmGet$parkAreaCoordinateTypeValue, false);
                 }
-                String realmGet$name = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).realmGet$name();
+                String realmGet$name = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).getName();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 }
-                String realmGet$northeastLatitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).realmGet$northeastLatitude();
+                String realmGet$northeastLatitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).getNortheastLatitude();
                 if (realmGet$northeastLatitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.northeastLatitudeIndex, rowIndex, realmGet$northeastLatitude, false);
                 }
-                String realmGet$northeastLongitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).realmGet$northeastLongitude();
+                String realmGet$northeastLongitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).getNortheastLongitude();
                 if (realmGet$northeastLongitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.northeastLongitudeIndex, rowIndex, realmGet$northeastLongitude, false);
                 }
-                String realmGet$southwestLatitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).realmGet$southwestLatitude();
+                String realmGet$southwestLatitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).getSouthwestLatitude();
                 if (realmGet$southwestLatitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.southwestLatitudeIndex, rowIndex, realmGet$southwestLatitude, false);
                 }
-                String realmGet$southwestLongitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).realmGet$southwestLongitude();
+                String realmGet$southwestLongitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).getSouthwestLongitude();
                 if (realmGet$southwestLongitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.southwestLongitudeIndex, rowIndex, realmGet$southwestLongitude, false);
                 }
@@ -437,13 +437,13 @@ public class jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxy ex
         long tableNativePtr = table.getNativePtr();
         ParkAreaCoordinateV2ColumnInfo columnInfo = (ParkAreaCoordinateV2ColumnInfo) realm.b0().h(ParkAreaCoordinateV2.class);
         long pkColumnKey = columnInfo.idIndex;
-        object.realmGet$id();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$id());
+        object.getId();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.getId());
         if (rowIndex == -1) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.getId());
         }
         cache.put(object, rowIndex);
-        String realmGet$parkAreaCoordinateTypeValue = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).realmGet$parkAreaCoordinateTypeValue();
+        String realmGet$parkAreaCoordinateTypeValue = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).getParkAreaCoordinateTypeValue();
         // A null field is written as null, so a row reused by id has that column cleared rather
         // than kept. Example: a row with id 5 and name "A", given an object with id 5 and a null
         // name, ends with the name column set to null.
@@ -452,31 +452,31 @@ public class jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxy ex
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.parkAreaCoordinateTypeValueIndex, rowIndex, false);
         }
-        String realmGet$name = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).realmGet$name();
+        String realmGet$name = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).getName();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        String realmGet$northeastLatitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).realmGet$northeastLatitude();
+        String realmGet$northeastLatitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).getNortheastLatitude();
         if (realmGet$northeastLatitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.northeastLatitudeIndex, rowIndex, realmGet$northeastLatitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.northeastLatitudeIndex, rowIndex, false);
         }
-        String realmGet$northeastLongitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).realmGet$northeastLongitude();
+        String realmGet$northeastLongitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).getNortheastLongitude();
         if (realmGet$northeastLongitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.northeastLongitudeIndex, rowIndex, realmGet$northeastLongitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.northeastLongitudeIndex, rowIndex, false);
         }
-        String realmGet$southwestLatitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).realmGet$southwestLatitude();
+        String realmGet$southwestLatitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).getSouthwestLatitude();
         if (realmGet$southwestLatitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.southwestLatitudeIndex, rowIndex, realmGet$southwestLatitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.southwestLatitudeIndex, rowIndex, false);
         }
-        String realmGet$southwestLongitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).realmGet$southwestLongitude();
+        String realmGet$southwestLongitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).getSouthwestLongitude();
         if (realmGet$southwestLongitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.southwestLongitudeIndex, rowIndex, realmGet$southwestLongitude, false);
         } else {
@@ -501,43 +501,43 @@ public class jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxy ex
                         continue;
                     }
                 }
-                object.realmGet$id();
-                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$id());
+                object.getId();
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.getId());
                 if (rowIndex == -1) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$id());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.getId());
                 }
                 cache.put(object, rowIndex);
-                String realmGet$parkAreaCoordinateTypeValue = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).realmGet$parkAreaCoordinateTypeValue();
+                String realmGet$parkAreaCoordinateTypeValue = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).getParkAreaCoordinateTypeValue();
                 if (realmGet$parkAreaCoordinateTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.parkAreaCoordinateTypeValueIndex, rowIndex, realmGet$parkAreaCoordinateTypeValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.parkAreaCoordinateTypeValueIndex, rowIndex, false);
                 }
-                String realmGet$name = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).realmGet$name();
+                String realmGet$name = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).getName();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
-                String realmGet$northeastLatitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).realmGet$northeastLatitude();
+                String realmGet$northeastLatitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).getNortheastLatitude();
                 if (realmGet$northeastLatitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.northeastLatitudeIndex, rowIndex, realmGet$northeastLatitude, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.northeastLatitudeIndex, rowIndex, false);
                 }
-                String realmGet$northeastLongitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).realmGet$northeastLongitude();
+                String realmGet$northeastLongitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).getNortheastLongitude();
                 if (realmGet$northeastLongitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.northeastLongitudeIndex, rowIndex, realmGet$northeastLongitude, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.northeastLongitudeIndex, rowIndex, false);
                 }
-                String realmGet$southwestLatitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).realmGet$southwestLatitude();
+                String realmGet$southwestLatitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).getSouthwestLatitude();
                 if (realmGet$southwestLatitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.southwestLatitudeIndex, rowIndex, realmGet$southwestLatitude, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.southwestLatitudeIndex, rowIndex, false);
                 }
-                String realmGet$southwestLongitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).realmGet$southwestLongitude();
+                String realmGet$southwestLongitude = ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).getSouthwestLongitude();
                 if (realmGet$southwestLongitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.southwestLongitudeIndex, rowIndex, realmGet$southwestLongitude, false);
                 } else {
@@ -571,13 +571,13 @@ public class jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxy ex
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Every property, id included, goes into the builder before builder.o1() supplies the Row
         // for the new proxy. A property left out here is not set on that row.
-        builder.i1(columnInfo.idIndex, newObject.realmGet$id());
-        builder.n1(columnInfo.parkAreaCoordinateTypeValueIndex, newObject.realmGet$parkAreaCoordinateTypeValue());
-        builder.n1(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.n1(columnInfo.northeastLatitudeIndex, newObject.realmGet$northeastLatitude());
-        builder.n1(columnInfo.northeastLongitudeIndex, newObject.realmGet$northeastLongitude());
-        builder.n1(columnInfo.southwestLatitudeIndex, newObject.realmGet$southwestLatitude());
-        builder.n1(columnInfo.southwestLongitudeIndex, newObject.realmGet$southwestLongitude());
+        builder.i1(columnInfo.idIndex, newObject.getId());
+        builder.n1(columnInfo.parkAreaCoordinateTypeValueIndex, newObject.getParkAreaCoordinateTypeValue());
+        builder.n1(columnInfo.nameIndex, newObject.getName());
+        builder.n1(columnInfo.northeastLatitudeIndex, newObject.getNortheastLatitude());
+        builder.n1(columnInfo.northeastLongitudeIndex, newObject.getNortheastLongitude());
+        builder.n1(columnInfo.southwestLatitudeIndex, newObject.getSouthwestLatitude());
+        builder.n1(columnInfo.southwestLongitudeIndex, newObject.getSouthwestLongitude());
 
         jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxy managedCopy = newProxyInstance(realm, builder.o1());
         // The entry is added only after the managed proxy exists, so a failure while building
@@ -618,7 +618,7 @@ public class jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxy ex
             if (canCreate) {
                 Table table = realm.n1(ParkAreaCoordinateV2.class);
                 long pkColumnKey = columnInfo.idIndex;
-                long rowIndex = table.g(pkColumnKey, ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).realmGet$id());
+                long rowIndex = table.g(pkColumnKey, ((jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) object).getId());
                 if (rowIndex == -1) {
                     canCreate = false;
                 } else {
@@ -652,13 +652,13 @@ public class jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxy ex
         jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface realmObjectSource = (jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface) newObject;
         Table table = realm.n1(ParkAreaCoordinateV2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.i1(columnInfo.idIndex, realmObjectSource.realmGet$id());
-        builder.n1(columnInfo.parkAreaCoordinateTypeValueIndex, realmObjectSource.realmGet$parkAreaCoordinateTypeValue());
-        builder.n1(columnInfo.nameIndex, realmObjectSource.realmGet$name());
-        builder.n1(columnInfo.northeastLatitudeIndex, realmObjectSource.realmGet$northeastLatitude());
-        builder.n1(columnInfo.northeastLongitudeIndex, realmObjectSource.realmGet$northeastLongitude());
-        builder.n1(columnInfo.southwestLatitudeIndex, realmObjectSource.realmGet$southwestLatitude());
-        builder.n1(columnInfo.southwestLongitudeIndex, realmObjectSource.realmGet$southwestLongitude());
+        builder.i1(columnInfo.idIndex, realmObjectSource.getId());
+        builder.n1(columnInfo.parkAreaCoordinateTypeValueIndex, realmObjectSource.getParkAreaCoordinateTypeValue());
+        builder.n1(columnInfo.nameIndex, realmObjectSource.getName());
+        builder.n1(columnInfo.northeastLatitudeIndex, realmObjectSource.getNortheastLatitude());
+        builder.n1(columnInfo.northeastLongitudeIndex, realmObjectSource.getNortheastLongitude());
+        builder.n1(columnInfo.southwestLatitudeIndex, realmObjectSource.getSouthwestLatitude());
+        builder.n1(columnInfo.southwestLongitudeIndex, realmObjectSource.getSouthwestLongitude());
         builder.p1();
         return realmObject;
     }
@@ -690,13 +690,13 @@ public class jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxy ex
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
         // Every field is a plain value, so each one is copied in full whatever the depth.
-        unmanagedObject.realmSet$id(realmObject.realmGet$id());
-        unmanagedObject.realmSet$parkAreaCoordinateTypeValue(realmObject.realmGet$parkAreaCoordinateTypeValue());
-        unmanagedObject.realmSet$name(realmObject.realmGet$name());
-        unmanagedObject.realmSet$northeastLatitude(realmObject.realmGet$northeastLatitude());
-        unmanagedObject.realmSet$northeastLongitude(realmObject.realmGet$northeastLongitude());
-        unmanagedObject.realmSet$southwestLatitude(realmObject.realmGet$southwestLatitude());
-        unmanagedObject.realmSet$southwestLongitude(realmObject.realmGet$southwestLongitude());
+        unmanagedObject.setId(realmObject.getId());
+        unmanagedObject.setParkAreaCoordinateTypeValue(realmObject.getParkAreaCoordinateTypeValue());
+        unmanagedObject.setName(realmObject.getName());
+        unmanagedObject.setNortheastLatitude(realmObject.getNortheastLatitude());
+        unmanagedObject.setNortheastLongitude(realmObject.getNortheastLongitude());
+        unmanagedObject.setSouthwestLatitude(realmObject.getSouthwestLatitude());
+        unmanagedObject.setSouthwestLongitude(realmObject.getSouthwestLongitude());
         return unmanagedObject;
     }
 

@@ -104,7 +104,7 @@ public class jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxy
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$parkTypeValue() {
+    public String getParkTypeValue() {
         // checkIfValid fails if the Realm has been closed or is used from a thread it does not
         // belong to, so a stale proxy throws here before reading.
         proxyState.getRealm$realm().checkIfValid();
@@ -112,7 +112,7 @@ public class jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxy
     }
 
     @Override
-    public void realmSet$parkTypeValue(String value) {
+    public void setParkTypeValue(String value) {
         // While the object is still being built, setter calls come from the model class's own
         // field initializers. They are kept only when the context accepts default values, and they
         // are written with the default flag set (last argument true). newProxyInstance passes
@@ -140,13 +140,13 @@ public class jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxy
 
     @Override
     @SuppressWarnings("cast")
-    public Date realmGet$date() {
+    public Date getDate() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.dateIndex);
     }
 
     @Override
-    public void realmSet$date(Date value) {
+    public void setDate(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -167,13 +167,13 @@ public class jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxy
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$openTime() {
+    public String getOpenTime() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.openTimeIndex);
     }
 
     @Override
-    public void realmSet$openTime(String value) {
+    public void setOpenTime(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -194,13 +194,13 @@ public class jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxy
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$closeTime() {
+    public String getCloseTime() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.closeTimeIndex);
     }
 
     @Override
-    public void realmSet$closeTime(String value) {
+    public void setCloseTime(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -220,14 +220,14 @@ public class jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxy
     }
 
     @Override
-    public boolean realmGet$closedDay() {
+    public boolean getClosedDay() {
         proxyState.getRealm$realm().checkIfValid();
         // Required column, so the stored value maps directly to the primitive with no null case.
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.closedDayIndex);
     }
 
     @Override
-    public void realmSet$closedDay(boolean value) {
+    public void setClosedDay(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -242,13 +242,13 @@ public class jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxy
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$spOpenTime() {
+    public String getSpOpenTime() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.spOpenTimeIndex);
     }
 
     @Override
-    public void realmSet$spOpenTime(String value) {
+    public void setSpOpenTime(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -272,13 +272,13 @@ public class jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxy
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$spCloseTime() {
+    public String getSpCloseTime() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.spCloseTimeIndex);
     }
 
     @Override
-    public void realmSet$spCloseTime(String value) {
+    public void setSpCloseTime(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -301,13 +301,13 @@ public class jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxy
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$spWord() {
+    public String getSpWord() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.spWordIndex);
     }
 
     @Override
-    public void realmSet$spWord(String value) {
+    public void setSpWord(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -329,13 +329,13 @@ public class jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxy
     }
 
     @Override
-    public boolean realmGet$undecided() {
+    public boolean getUndecided() {
         proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.undecidedIndex);
     }
 
     @Override
-    public void realmSet$undecided(boolean value) {
+    public void setUndecided(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -425,15 +425,15 @@ public class jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxy
         Table table = realm.getTable(ParkOperationCalendar.class);
         // The row is created only by createNewObject at the end, with all nine collected values.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.parkTypeValueIndex, newObject.realmGet$parkTypeValue());
-        builder.addDate(columnInfo.dateIndex, newObject.realmGet$date());
-        builder.addString(columnInfo.openTimeIndex, newObject.realmGet$openTime());
-        builder.addString(columnInfo.closeTimeIndex, newObject.realmGet$closeTime());
-        builder.addBoolean(columnInfo.closedDayIndex, newObject.realmGet$closedDay());
-        builder.addString(columnInfo.spOpenTimeIndex, newObject.realmGet$spOpenTime());
-        builder.addString(columnInfo.spCloseTimeIndex, newObject.realmGet$spCloseTime());
-        builder.addString(columnInfo.spWordIndex, newObject.realmGet$spWord());
-        builder.addBoolean(columnInfo.undecidedIndex, newObject.realmGet$undecided());
+        builder.addString(columnInfo.parkTypeValueIndex, newObject.getParkTypeValue());
+        builder.addDate(columnInfo.dateIndex, newObject.getDate());
+        builder.addString(columnInfo.openTimeIndex, newObject.getOpenTime());
+        builder.addString(columnInfo.closeTimeIndex, newObject.getCloseTime());
+        builder.addBoolean(columnInfo.closedDayIndex, newObject.getClosedDay());
+        builder.addString(columnInfo.spOpenTimeIndex, newObject.getSpOpenTime());
+        builder.addString(columnInfo.spCloseTimeIndex, newObject.getSpCloseTime());
+        builder.addString(columnInfo.spWordIndex, newObject.getSpWord());
+        builder.addBoolean(columnInfo.undecidedIndex, newObject.getUndecided());
         // The new row is wrapped through newProxyInstance, so field initializers in the model
         // class do not overwrite the copied values.
         jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
@@ -458,41 +458,41 @@ public class jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxy
         // match against.
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        String realmGet$parkTypeValue = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$parkTypeValue();
+        String realmGet$parkTypeValue = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getParkTypeValue();
         // A null value leaves this column unwritten, so the new row keeps the column's initial
         // value.
         if (realmGet$parkTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, objKey, realmGet$parkTypeValue, false);
         }
-        java.util.Date realmGet$date = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$date();
+        java.util.Date realmGet$date = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getDate();
         if (realmGet$date != null) {
             // Stored as milliseconds since the epoch; for example, new Date(1500) is written as
             // 1500. The last argument false marks a real write rather than a default.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.dateIndex, objKey, realmGet$date.getTime(), false);
         }
-        String realmGet$openTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$openTime();
+        String realmGet$openTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getOpenTime();
         if (realmGet$openTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.openTimeIndex, objKey, realmGet$openTime, false);
         }
-        String realmGet$closeTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$closeTime();
+        String realmGet$closeTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getCloseTime();
         if (realmGet$closeTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.closeTimeIndex, objKey, realmGet$closeTime, false);
         }
         // Booleans are primitives, so they are written unconditionally.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.closedDayIndex, objKey, ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$closedDay(), false);
-        String realmGet$spOpenTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$spOpenTime();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.closedDayIndex, objKey, ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getClosedDay(), false);
+        String realmGet$spOpenTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getSpOpenTime();
         if (realmGet$spOpenTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.spOpenTimeIndex, objKey, realmGet$spOpenTime, false);
         }
-        String realmGet$spCloseTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$spCloseTime();
+        String realmGet$spCloseTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getSpCloseTime();
         if (realmGet$spCloseTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.spCloseTimeIndex, objKey, realmGet$spCloseTime, false);
         }
-        String realmGet$spWord = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$spWord();
+        String realmGet$spWord = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getSpWord();
         if (realmGet$spWord != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.spWordIndex, objKey, realmGet$spWord, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.undecidedIndex, objKey, ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$undecided(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.undecidedIndex, objKey, ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getUndecided(), false);
         return objKey;
     }
 
@@ -518,36 +518,36 @@ public class jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxy
                 }
                 long objKey = OsObject.createRow(table);
                 cache.put(object, objKey);
-                String realmGet$parkTypeValue = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$parkTypeValue();
+                String realmGet$parkTypeValue = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getParkTypeValue();
                 if (realmGet$parkTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, objKey, realmGet$parkTypeValue, false);
                 }
-                java.util.Date realmGet$date = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$date();
+                java.util.Date realmGet$date = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getDate();
                 if (realmGet$date != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.dateIndex, objKey, realmGet$date.getTime(), false);
                 }
-                String realmGet$openTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$openTime();
+                String realmGet$openTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getOpenTime();
                 if (realmGet$openTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.openTimeIndex, objKey, realmGet$openTime, false);
                 }
-                String realmGet$closeTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$closeTime();
+                String realmGet$closeTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getCloseTime();
                 if (realmGet$closeTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.closeTimeIndex, objKey, realmGet$closeTime, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.closedDayIndex, objKey, ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$closedDay(), false);
-                String realmGet$spOpenTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$spOpenTime();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.closedDayIndex, objKey, ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getClosedDay(), false);
+                String realmGet$spOpenTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getSpOpenTime();
                 if (realmGet$spOpenTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.spOpenTimeIndex, objKey, realmGet$spOpenTime, false);
                 }
-                String realmGet$spCloseTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$spCloseTime();
+                String realmGet$spCloseTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getSpCloseTime();
                 if (realmGet$spCloseTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.spCloseTimeIndex, objKey, realmGet$spCloseTime, false);
                 }
-                String realmGet$spWord = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$spWord();
+                String realmGet$spWord = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getSpWord();
                 if (realmGet$spWord != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.spWordIndex, objKey, realmGet$spWord, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.undecidedIndex, objKey, ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$undecided(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.undecidedIndex, objKey, ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getUndecided(), false);
             }
         }
     }
@@ -563,50 +563,50 @@ public class jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxy
         // is looked up or overwritten.
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        String realmGet$parkTypeValue = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$parkTypeValue();
+        String realmGet$parkTypeValue = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getParkTypeValue();
         if (realmGet$parkTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, objKey, realmGet$parkTypeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.parkTypeValueIndex, objKey, false);
         }
-        java.util.Date realmGet$date = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$date();
+        java.util.Date realmGet$date = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getDate();
         if (realmGet$date != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.dateIndex, objKey, realmGet$date.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.dateIndex, objKey, false);
         }
-        String realmGet$openTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$openTime();
+        String realmGet$openTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getOpenTime();
         if (realmGet$openTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.openTimeIndex, objKey, realmGet$openTime, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.openTimeIndex, objKey, false);
         }
-        String realmGet$closeTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$closeTime();
+        String realmGet$closeTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getCloseTime();
         if (realmGet$closeTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.closeTimeIndex, objKey, realmGet$closeTime, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.closeTimeIndex, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.closedDayIndex, objKey, ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$closedDay(), false);
-        String realmGet$spOpenTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$spOpenTime();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.closedDayIndex, objKey, ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getClosedDay(), false);
+        String realmGet$spOpenTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getSpOpenTime();
         if (realmGet$spOpenTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.spOpenTimeIndex, objKey, realmGet$spOpenTime, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.spOpenTimeIndex, objKey, false);
         }
-        String realmGet$spCloseTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$spCloseTime();
+        String realmGet$spCloseTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getSpCloseTime();
         if (realmGet$spCloseTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.spCloseTimeIndex, objKey, realmGet$spCloseTime, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.spCloseTimeIndex, objKey, false);
         }
-        String realmGet$spWord = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$spWord();
+        String realmGet$spWord = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getSpWord();
         if (realmGet$spWord != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.spWordIndex, objKey, realmGet$spWord, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.spWordIndex, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.undecidedIndex, objKey, ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$undecided(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.undecidedIndex, objKey, ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getUndecided(), false);
         return objKey;
     }
 
@@ -626,50 +626,50 @@ public class jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxy
                 }
                 long objKey = OsObject.createRow(table);
                 cache.put(object, objKey);
-                String realmGet$parkTypeValue = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$parkTypeValue();
+                String realmGet$parkTypeValue = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getParkTypeValue();
                 if (realmGet$parkTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, objKey, realmGet$parkTypeValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.parkTypeValueIndex, objKey, false);
                 }
-                java.util.Date realmGet$date = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$date();
+                java.util.Date realmGet$date = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getDate();
                 if (realmGet$date != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.dateIndex, objKey, realmGet$date.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.dateIndex, objKey, false);
                 }
-                String realmGet$openTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$openTime();
+                String realmGet$openTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getOpenTime();
                 if (realmGet$openTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.openTimeIndex, objKey, realmGet$openTime, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.openTimeIndex, objKey, false);
                 }
-                String realmGet$closeTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$closeTime();
+                String realmGet$closeTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getCloseTime();
                 if (realmGet$closeTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.closeTimeIndex, objKey, realmGet$closeTime, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.closeTimeIndex, objKey, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.closedDayIndex, objKey, ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$closedDay(), false);
-                String realmGet$spOpenTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$spOpenTime();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.closedDayIndex, objKey, ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getClosedDay(), false);
+                String realmGet$spOpenTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getSpOpenTime();
                 if (realmGet$spOpenTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.spOpenTimeIndex, objKey, realmGet$spOpenTime, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.spOpenTimeIndex, objKey, false);
                 }
-                String realmGet$spCloseTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$spCloseTime();
+                String realmGet$spCloseTime = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getSpCloseTime();
                 if (realmGet$spCloseTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.spCloseTimeIndex, objKey, realmGet$spCloseTime, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.spCloseTimeIndex, objKey, false);
                 }
-                String realmGet$spWord = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$spWord();
+                String realmGet$spWord = ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getSpWord();
                 if (realmGet$spWord != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.spWordIndex, objKey, realmGet$spWord, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.spWordIndex, objKey, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.undecidedIndex, objKey, ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).realmGet$undecided(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.undecidedIndex, objKey, ((jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface)object).getUndecided(), false);
             }
         }
     }
@@ -701,15 +701,15 @@ public class jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxy
         // model class's own, not this proxy's.
         jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface unmanagedCopy = (jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface) unmanagedObject;
         jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface realmSource = (jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface) realmObject;
-        unmanagedCopy.realmSet$parkTypeValue(realmSource.realmGet$parkTypeValue());
-        unmanagedCopy.realmSet$date(realmSource.realmGet$date());
-        unmanagedCopy.realmSet$openTime(realmSource.realmGet$openTime());
-        unmanagedCopy.realmSet$closeTime(realmSource.realmGet$closeTime());
-        unmanagedCopy.realmSet$closedDay(realmSource.realmGet$closedDay());
-        unmanagedCopy.realmSet$spOpenTime(realmSource.realmGet$spOpenTime());
-        unmanagedCopy.realmSet$spCloseTime(realmSource.realmGet$spCloseTime());
-        unmanagedCopy.realmSet$spWord(realmSource.realmGet$spWord());
-        unmanagedCopy.realmSet$undecided(realmSource.realmGet$undecided());
+        unmanagedCopy.setParkTypeValue(realmSource.getParkTypeValue());
+        unmanagedCopy.setDate(realmSource.getDate());
+        unmanagedCopy.setOpenTime(realmSource.getOpenTime());
+        unmanagedCopy.setCloseTime(realmSource.getCloseTime());
+        unmanagedCopy.setClosedDay(realmSource.getClosedDay());
+        unmanagedCopy.setSpOpenTime(realmSource.getSpOpenTime());
+        unmanagedCopy.setSpCloseTime(realmSource.getSpCloseTime());
+        unmanagedCopy.setSpWord(realmSource.getSpWord());
+        unmanagedCopy.setUndecided(realmSource.getUndecided());
 
         return unmanagedObject;
     }

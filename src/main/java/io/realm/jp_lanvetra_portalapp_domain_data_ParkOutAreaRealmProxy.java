@@ -82,8 +82,8 @@ public class jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy extends Par
         }
         Table table = realm.n1(ParkOutArea.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, set);
-        builder.i1(columnInfo.idIndex, object.readId());
-        builder.n1(columnInfo.nameIndex, object.readName());
+        builder.i1(columnInfo.idIndex, object.getId());
+        builder.n1(columnInfo.nameIndex, object.getName());
         builder.h1(columnInfo.weightIndex, object.getWeight());
         jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy proxy = newProxy(realm, builder.o1());
         cache.put(object, proxy);
@@ -118,7 +118,7 @@ public class jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy extends Par
         if (canUpdate) {
             Table table = realm.n1(ParkOutArea.class);
             // Looks up the row by primary key. A result of -1 means no row has this id.
-            long g = table.g(columnInfo.idIndex, object.readId());
+            long g = table.g(columnInfo.idIndex, object.getId());
             if (g != -1) {
                 // The new proxy takes its realm, row and column info from this context (see Di),
                 // so the context is filled before the constructor runs. The finally block clears
@@ -164,8 +164,8 @@ public class jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy extends Par
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) realmObject;
             ProxyState<?> proxyState = realmObjectProxy.Cd();
             Realm realm = (Realm) proxyState.e();
-            parkOutArea.setId(realmObject.readId());
-            parkOutArea.setName(realmObject.readName());
+            parkOutArea.setId(realmObject.getId());
+            parkOutArea.setName(realmObject.getName());
             parkOutArea.setWeight(realmObject.getWeight());
             return parkOutArea;
         }
@@ -202,17 +202,17 @@ public class jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy extends Par
         long nativePtr = table.getNativePtr();
         ParkOutAreaColumnInfo parkOutAreaColumnInfo = (ParkOutAreaColumnInfo) realm.b0().h(ParkOutArea.class);
         long pkColumnIndex = parkOutAreaColumnInfo.idIndex;
-        Long primaryKeyValue = object.readId();
-        nativeFindFirstInt = Table.nativeFindFirstInt(nativePtr, pkColumnIndex, object.readId());
+        Long primaryKeyValue = object.getId();
+        nativeFindFirstInt = Table.nativeFindFirstInt(nativePtr, pkColumnIndex, object.getId());
         // A new row is created only when no row has this id yet.
         if (nativeFindFirstInt == -1) {
-            nativeFindFirstInt = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.readId());
+            nativeFindFirstInt = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         } else {
             Table.Q(primaryKeyValue);
         }
         // Records the row index for this object so callers can resolve it later in the same batch.
         cache.put(object, nativeFindFirstInt);
-        String readName = object.readName();
+        String readName = object.getName();
         // A null name is skipped here, so the column keeps whatever value it already had.
         if (readName != null) {
             Table.nativeSetString(nativePtr, parkOutAreaColumnInfo.nameIndex, nativeFindFirstInt, readName, false);
@@ -242,15 +242,15 @@ public class jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy extends Par
                     continue;
                 }
             }
-            Long primaryKeyValue = next.readId();
-            long nativeFindFirstInt = Table.nativeFindFirstInt(nativePtr, pkColumnIndex, next.readId());
+            Long primaryKeyValue = next.getId();
+            long nativeFindFirstInt = Table.nativeFindFirstInt(nativePtr, pkColumnIndex, next.getId());
             if (nativeFindFirstInt == -1) {
-                nativeFindFirstInt = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, next.readId());
+                nativeFindFirstInt = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, next.getId());
             } else {
                 Table.Q(primaryKeyValue);
             }
             cache.put(next, nativeFindFirstInt);
-            String readName = next.readName();
+            String readName = next.getName();
             if (readName != null) {
                 Table.nativeSetString(nativePtr, parkOutAreaColumnInfo.nameIndex, nativeFindFirstInt, readName, false);
             }
@@ -275,14 +275,14 @@ public class jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy extends Par
         long nativePtr = table.getNativePtr();
         ParkOutAreaColumnInfo parkOutAreaColumnInfo = (ParkOutAreaColumnInfo) realm.b0().h(ParkOutArea.class);
         long pkColumnIndex = parkOutAreaColumnInfo.idIndex;
-        object.readId();
-        long nativeFindFirstInt = Table.nativeFindFirstInt(nativePtr, pkColumnIndex, object.readId());
+        object.getId();
+        long nativeFindFirstInt = Table.nativeFindFirstInt(nativePtr, pkColumnIndex, object.getId());
         if (nativeFindFirstInt == -1) {
-            nativeFindFirstInt = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, Long.valueOf(object.readId()));
+            nativeFindFirstInt = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, Long.valueOf(object.getId()));
         }
         long rowIndex = nativeFindFirstInt;
         cache.put(object, rowIndex);
-        String readName = object.readName();
+        String readName = object.getName();
         if (readName != null) {
             Table.nativeSetString(nativePtr, parkOutAreaColumnInfo.nameIndex, rowIndex, readName, false);
         } else {
@@ -313,13 +313,13 @@ public class jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy extends Par
                     continue;
                 }
             }
-            next.readId();
-            long nativeFindFirstInt = Table.nativeFindFirstInt(nativePtr, pkColumnIndex, next.readId());
+            next.getId();
+            long nativeFindFirstInt = Table.nativeFindFirstInt(nativePtr, pkColumnIndex, next.getId());
             if (nativeFindFirstInt == -1) {
-                nativeFindFirstInt = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, next.readId());
+                nativeFindFirstInt = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, next.getId());
             }
             cache.put(next, nativeFindFirstInt);
-            String readName = next.readName();
+            String readName = next.getName();
             if (readName != null) {
                 Table.nativeSetString(nativePtr, parkOutAreaColumnInfo.nameIndex, nativeFindFirstInt, readName, false);
             } else {
@@ -347,8 +347,8 @@ public class jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy extends Par
      */
     static ParkOutArea updateObject(Realm realm, ParkOutAreaColumnInfo parkOutAreaColumnInfo, ParkOutArea realmObject, ParkOutArea newObject, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         OsObjectBuilder builder = new OsObjectBuilder(realm.n1(ParkOutArea.class), set);
-        builder.i1(parkOutAreaColumnInfo.idIndex, newObject.readId());
-        builder.n1(parkOutAreaColumnInfo.nameIndex, newObject.readName());
+        builder.i1(parkOutAreaColumnInfo.idIndex, newObject.getId());
+        builder.n1(parkOutAreaColumnInfo.nameIndex, newObject.getName());
         builder.h1(parkOutAreaColumnInfo.weightIndex, newObject.getWeight());
         builder.p1();
         return realmObject;
@@ -378,7 +378,7 @@ public class jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy extends Par
     }
 
     @Override
-    public long readId() {
+    public long getId() {
         this.proxyState.e().h();
         return this.proxyState.f().E(this.columnInfo.idIndex);
     }
@@ -396,7 +396,7 @@ public class jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy extends Par
     }
 
     @Override
-    public String readName() {
+    public String getName() {
         this.proxyState.e().h();
         return this.proxyState.f().N(this.columnInfo.nameIndex);
     }

@@ -85,13 +85,13 @@ public class jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy extends Part
     }
 
     @Override
-    public String realmGet$groupUuid() {
+    public String getGroupUuid() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.groupUuidIndex);
     }
 
     @Override
-    public void realmSet$groupUuid(String value) {
+    public void setGroupUuid(String value) {
         // proxyState.c() is checked before the null check, so in this branch a null value is
         // dropped without an exception when c() is false.
         if (proxyState.g()) {
@@ -117,7 +117,7 @@ public class jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy extends Part
      * instance.
      */
     @Override
-    public RealmList<PartyGroupMember> realmGet$partyGroupMembers() {
+    public RealmList<PartyGroupMember> getPartyGroupMembers() {
         proxyState.e().h();
         // use the cached value if available
         if (membersList != null) {
@@ -130,7 +130,7 @@ public class jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy extends Part
     }
 
     @Override
-    public void realmSet$partyGroupMembers(RealmList<PartyGroupMember> value) {
+    public void setPartyGroupMembers(RealmList<PartyGroupMember> value) {
         // In this branch nothing is written when proxyState.c() is false or when proxyState.d()
         // contains "partyGroupMembers".
         if (proxyState.g()) {
@@ -185,13 +185,13 @@ public class jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy extends Part
     }
 
     @Override
-    public Date realmGet$date() {
+    public Date getDate() {
         proxyState.e().h();
         return proxyState.f().G(columnInfo.dateIndex);
     }
 
     @Override
-    public void realmSet$date(Date value) {
+    public void setDate(Date value) {
         // Same order as the groupUuid setter: when proxyState.c() is false, even a null date is
         // dropped without an exception.
         if (proxyState.g()) {
@@ -276,16 +276,16 @@ public class jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy extends Part
         }
         Table table = realm.n1(PartyGroup.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.n1(columnInfo.groupUuidIndex, newObject.realmGet$groupUuid());
-        builder.d1(columnInfo.dateIndex, newObject.realmGet$date());
+        builder.n1(columnInfo.groupUuidIndex, newObject.getGroupUuid());
+        builder.d1(columnInfo.dateIndex, newObject.getDate());
         jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy managedCopy = newProxyInstance(realm, builder.o1());
         // The copy goes into the cache before the members are copied. A member that leads back to
         // this group then gets managedCopy from the cache instead of starting a second copy.
         cache.put(newObject, managedCopy);
 
-        RealmList<PartyGroupMember> membersList = newObject.realmGet$partyGroupMembers();
+        RealmList<PartyGroupMember> membersList = newObject.getPartyGroupMembers();
         if (membersList != null) {
-            RealmList<PartyGroupMember> managedmembersList = managedCopy.realmGet$partyGroupMembers();
+            RealmList<PartyGroupMember> managedmembersList = managedCopy.getPartyGroupMembers();
             managedmembersList.clear();
             for (int i = 0; i < membersList.size(); i++) {
                 PartyGroupMember membersItem = membersList.get(i);
@@ -322,16 +322,16 @@ public class jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy extends Part
         cache.put(object, objKey);
         // insert skips null values and leaves the new row's column as it was created.
         // insertOrUpdate writes null explicitly instead.
-        String groupUuidValue = object.realmGet$groupUuid();
+        String groupUuidValue = object.getGroupUuid();
         if (groupUuidValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.groupUuidIndex, objKey, groupUuidValue, false);
         }
-        Date dateValue = object.realmGet$date();
+        Date dateValue = object.getDate();
         if (dateValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.dateIndex, objKey, dateValue.getTime(), false);
         }
 
-        RealmList<PartyGroupMember> membersList = object.realmGet$partyGroupMembers();
+        RealmList<PartyGroupMember> membersList = object.getPartyGroupMembers();
         if (membersList != null) {
             OsList membersOsList = new OsList(table.v(objKey), columnInfo.partyGroupMembersIndex);
             for (PartyGroupMember membersItem : membersList) {
@@ -365,16 +365,16 @@ public class jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy extends Part
                 }
                 long objKey = OsObject.createRow(table);
                 cache.put(object, objKey);
-                String groupUuidValue = object.realmGet$groupUuid();
+                String groupUuidValue = object.getGroupUuid();
                 if (groupUuidValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.groupUuidIndex, objKey, groupUuidValue, false);
                 }
-                Date dateValue = object.realmGet$date();
+                Date dateValue = object.getDate();
                 if (dateValue != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.dateIndex, objKey, dateValue.getTime(), false);
                 }
 
-                RealmList<PartyGroupMember> membersList = object.realmGet$partyGroupMembers();
+                RealmList<PartyGroupMember> membersList = object.getPartyGroupMembers();
                 if (membersList != null) {
                     OsList membersOsList = new OsList(table.v(objKey), columnInfo.partyGroupMembersIndex);
                     for (PartyGroupMember membersItem : membersList) {
@@ -405,13 +405,13 @@ public class jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy extends Part
         PartyGroupColumnInfo columnInfo = (PartyGroupColumnInfo) realm.b0().h(PartyGroup.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        String groupUuidValue = object.realmGet$groupUuid();
+        String groupUuidValue = object.getGroupUuid();
         if (groupUuidValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.groupUuidIndex, objKey, groupUuidValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.groupUuidIndex, objKey, false);
         }
-        Date dateValue = object.realmGet$date();
+        Date dateValue = object.getDate();
         if (dateValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.dateIndex, objKey, dateValue.getTime(), false);
         } else {
@@ -419,7 +419,7 @@ public class jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy extends Part
         }
 
         OsList membersOsList = new OsList(table.v(objKey), columnInfo.partyGroupMembersIndex);
-        RealmList<PartyGroupMember> membersList = object.realmGet$partyGroupMembers();
+        RealmList<PartyGroupMember> membersList = object.getPartyGroupMembers();
         // Example: 3 items against a stored list of 3 are written in place with three V calls. 2
         // items against 3 clear the list and then append two. A null list leaves it cleared.
         if (membersList != null && membersList.size() == membersOsList.Y()) {
@@ -469,13 +469,13 @@ public class jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy extends Part
                 }
                 long objKey = OsObject.createRow(table);
                 cache.put(object, objKey);
-                String groupUuidValue = object.realmGet$groupUuid();
+                String groupUuidValue = object.getGroupUuid();
                 if (groupUuidValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.groupUuidIndex, objKey, groupUuidValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.groupUuidIndex, objKey, false);
                 }
-                Date dateValue = object.realmGet$date();
+                Date dateValue = object.getDate();
                 if (dateValue != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.dateIndex, objKey, dateValue.getTime(), false);
                 } else {
@@ -483,7 +483,7 @@ public class jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy extends Part
                 }
 
                 OsList membersOsList = new OsList(table.v(objKey), columnInfo.partyGroupMembersIndex);
-                RealmList<PartyGroupMember> membersList = object.realmGet$partyGroupMembers();
+                RealmList<PartyGroupMember> membersList = object.getPartyGroupMembers();
                 if (membersList != null && membersList.size() == membersOsList.Y()) {
                     // Lists of equal length: overwrite each element in place.
                     int objectsCount = membersList.size();
@@ -540,18 +540,18 @@ public class jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy extends Part
         }
         PartyGroup unmanagedCopy = unmanagedObject;
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
-        unmanagedCopy.realmSet$groupUuid(realmObject.realmGet$groupUuid());
-        unmanagedCopy.realmSet$date(realmObject.realmGet$date());
+        unmanagedCopy.setGroupUuid(realmObject.getGroupUuid());
+        unmanagedCopy.setDate(realmObject.getDate());
 
         // Deep copy of members
         if (currentDepth == maxDepth) {
             // At the depth limit the member list is left null rather than empty, so a caller can
             // tell that members were not copied from a group that has none.
-            unmanagedCopy.realmSet$partyGroupMembers(null);
+            unmanagedCopy.setPartyGroupMembers(null);
         } else {
-            RealmList<PartyGroupMember> managedmembersList = realmObject.realmGet$partyGroupMembers();
+            RealmList<PartyGroupMember> managedmembersList = realmObject.getPartyGroupMembers();
             RealmList<PartyGroupMember> unmanagedmembersList = new RealmList<PartyGroupMember>();
-            unmanagedCopy.realmSet$partyGroupMembers(unmanagedmembersList);
+            unmanagedCopy.setPartyGroupMembers(unmanagedmembersList);
             int nextDepth = currentDepth + 1;
             int size = managedmembersList.size();
             for (int i = 0; i < size; i++) {

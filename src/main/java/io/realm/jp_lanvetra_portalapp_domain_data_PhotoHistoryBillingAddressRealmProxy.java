@@ -115,7 +115,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryBillingAddressRealmPr
     }
 
     @Override
-    public String realmGet$lastName() {
+    public String getLastName() {
         // Checks the realm first, so reading from a closed or wrong-thread realm throws instead of
         // touching the row.
         proxyState.getRealm$realm().checkIfValid();
@@ -123,7 +123,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryBillingAddressRealmPr
     }
 
     @Override
-    public void realmSet$lastName(String value) {
+    public void setLastName(String value) {
         // While the constructor is running, Java field assignments are routed here.
         if (proxyState.isUnderConstruction()) {
             // When the context does not accept default values, assignments made during
@@ -153,13 +153,13 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryBillingAddressRealmPr
     }
 
     @Override
-    public String realmGet$firstName() {
+    public String getFirstName() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.firstNameIndex);
     }
 
     @Override
-    public void realmSet$firstName(String value) {
+    public void setFirstName(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -179,13 +179,13 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryBillingAddressRealmPr
     }
 
     @Override
-    public String realmGet$kana() {
+    public String getKana() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.kanaIndex);
     }
 
     @Override
-    public void realmSet$kana(String value) {
+    public void setKana(String value) {
         // kana is nullable in the schema, so null is stored as a null cell instead of being
         // rejected. postalCode, state, city, addressLine and phoneNumber follow the same pattern.
         if (proxyState.isUnderConstruction()) {
@@ -209,13 +209,13 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryBillingAddressRealmPr
     }
 
     @Override
-    public String realmGet$postalCode() {
+    public String getPostalCode() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.postalCodeIndex);
     }
 
     @Override
-    public void realmSet$postalCode(String value) {
+    public void setPostalCode(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -237,13 +237,13 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryBillingAddressRealmPr
     }
 
     @Override
-    public String realmGet$state() {
+    public String getState() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.stateIndex);
     }
 
     @Override
-    public void realmSet$state(String value) {
+    public void setState(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -265,13 +265,13 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryBillingAddressRealmPr
     }
 
     @Override
-    public String realmGet$city() {
+    public String getCity() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.cityIndex);
     }
 
     @Override
-    public void realmSet$city(String value) {
+    public void setCity(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -293,13 +293,13 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryBillingAddressRealmPr
     }
 
     @Override
-    public String realmGet$addressLine() {
+    public String getAddressLine() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.addressLineIndex);
     }
 
     @Override
-    public void realmSet$addressLine(String value) {
+    public void setAddressLine(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -321,13 +321,13 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryBillingAddressRealmPr
     }
 
     @Override
-    public String realmGet$phoneNumber() {
+    public String getPhoneNumber() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.phoneNumberIndex);
     }
 
     @Override
-    public void realmSet$phoneNumber(String value) {
+    public void setPhoneNumber(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -349,13 +349,13 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryBillingAddressRealmPr
     }
 
     @Override
-    public String realmGet$emailAddress() {
+    public String getEmailAddress() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.emailAddressIndex);
     }
 
     @Override
-    public void realmSet$emailAddress(String value) {
+    public void setEmailAddress(String value) {
         // emailAddress is required in the schema, like lastName and firstName. A null throws on
         // both paths.
         if (proxyState.isUnderConstruction()) {
@@ -435,15 +435,15 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryBillingAddressRealmPr
         final Table table = realm.getTable(PhotoHistoryBillingAddress.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addString(columnInfo.lastNameIndex, newObject.realmGet$lastName());
-        builder.addString(columnInfo.firstNameIndex, newObject.realmGet$firstName());
-        builder.addString(columnInfo.kanaIndex, newObject.realmGet$kana());
-        builder.addString(columnInfo.postalCodeIndex, newObject.realmGet$postalCode());
-        builder.addString(columnInfo.stateIndex, newObject.realmGet$state());
-        builder.addString(columnInfo.cityIndex, newObject.realmGet$city());
-        builder.addString(columnInfo.addressLineIndex, newObject.realmGet$addressLine());
-        builder.addString(columnInfo.phoneNumberIndex, newObject.realmGet$phoneNumber());
-        builder.addString(columnInfo.emailAddressIndex, newObject.realmGet$emailAddress());
+        builder.addString(columnInfo.lastNameIndex, newObject.getLastName());
+        builder.addString(columnInfo.firstNameIndex, newObject.getFirstName());
+        builder.addString(columnInfo.kanaIndex, newObject.getKana());
+        builder.addString(columnInfo.postalCodeIndex, newObject.getPostalCode());
+        builder.addString(columnInfo.stateIndex, newObject.getState());
+        builder.addString(columnInfo.cityIndex, newObject.getCity());
+        builder.addString(columnInfo.addressLineIndex, newObject.getAddressLine());
+        builder.addString(columnInfo.phoneNumberIndex, newObject.getPhoneNumber());
+        builder.addString(columnInfo.emailAddressIndex, newObject.getEmailAddress());
 
         jp_lanvetra_portalapp_domain_data_PhotoHistoryBillingAddressRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Recorded only after the row exists. A later cache hit therefore always returns a
@@ -511,15 +511,15 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryBillingAddressRealmPr
         }
         // Assumes realmObject is a managed proxy. A plain unmanaged instance would fail this cast.
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realm$getProxyState().getRealm$realm();
-        unmanagedObject.realmSet$lastName(realmObject.realmGet$lastName());
-        unmanagedObject.realmSet$firstName(realmObject.realmGet$firstName());
-        unmanagedObject.realmSet$kana(realmObject.realmGet$kana());
-        unmanagedObject.realmSet$postalCode(realmObject.realmGet$postalCode());
-        unmanagedObject.realmSet$state(realmObject.realmGet$state());
-        unmanagedObject.realmSet$city(realmObject.realmGet$city());
-        unmanagedObject.realmSet$addressLine(realmObject.realmGet$addressLine());
-        unmanagedObject.realmSet$phoneNumber(realmObject.realmGet$phoneNumber());
-        unmanagedObject.realmSet$emailAddress(realmObject.realmGet$emailAddress());
+        unmanagedObject.setLastName(realmObject.getLastName());
+        unmanagedObject.setFirstName(realmObject.getFirstName());
+        unmanagedObject.setKana(realmObject.getKana());
+        unmanagedObject.setPostalCode(realmObject.getPostalCode());
+        unmanagedObject.setState(realmObject.getState());
+        unmanagedObject.setCity(realmObject.getCity());
+        unmanagedObject.setAddressLine(realmObject.getAddressLine());
+        unmanagedObject.setPhoneNumber(realmObject.getPhoneNumber());
+        unmanagedObject.setEmailAddress(realmObject.getEmailAddress());
 
         return unmanagedObject;
     }
@@ -546,39 +546,39 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryBillingAddressRealmPr
         cache.put(object, objKey);
         // Null values are skipped rather than written. The column therefore keeps whatever value a
         // newly created row starts with.
-        String lastName = object.realmGet$lastName();
+        String lastName = object.getLastName();
         if (lastName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, objKey, lastName, false);
         }
-        String firstName = object.realmGet$firstName();
+        String firstName = object.getFirstName();
         if (firstName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, objKey, firstName, false);
         }
-        String kana = object.realmGet$kana();
+        String kana = object.getKana();
         if (kana != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.kanaIndex, objKey, kana, false);
         }
-        String postalCode = object.realmGet$postalCode();
+        String postalCode = object.getPostalCode();
         if (postalCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.postalCodeIndex, objKey, postalCode, false);
         }
-        String state = object.realmGet$state();
+        String state = object.getState();
         if (state != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.stateIndex, objKey, state, false);
         }
-        String city = object.realmGet$city();
+        String city = object.getCity();
         if (city != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cityIndex, objKey, city, false);
         }
-        String addressLine = object.realmGet$addressLine();
+        String addressLine = object.getAddressLine();
         if (addressLine != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.addressLineIndex, objKey, addressLine, false);
         }
-        String phoneNumber = object.realmGet$phoneNumber();
+        String phoneNumber = object.getPhoneNumber();
         if (phoneNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, objKey, phoneNumber, false);
         }
-        String emailAddress = object.realmGet$emailAddress();
+        String emailAddress = object.getEmailAddress();
         if (emailAddress != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.emailAddressIndex, objKey, emailAddress, false);
         }
@@ -613,39 +613,39 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryBillingAddressRealmPr
             // already managed here.
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            String lastName = object.realmGet$lastName();
+            String lastName = object.getLastName();
             if (lastName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, objKey, lastName, false);
             }
-            String firstName = object.realmGet$firstName();
+            String firstName = object.getFirstName();
             if (firstName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, objKey, firstName, false);
             }
-            String kana = object.realmGet$kana();
+            String kana = object.getKana();
             if (kana != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.kanaIndex, objKey, kana, false);
             }
-            String postalCode = object.realmGet$postalCode();
+            String postalCode = object.getPostalCode();
             if (postalCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.postalCodeIndex, objKey, postalCode, false);
             }
-            String state = object.realmGet$state();
+            String state = object.getState();
             if (state != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.stateIndex, objKey, state, false);
             }
-            String city = object.realmGet$city();
+            String city = object.getCity();
             if (city != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.cityIndex, objKey, city, false);
             }
-            String addressLine = object.realmGet$addressLine();
+            String addressLine = object.getAddressLine();
             if (addressLine != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.addressLineIndex, objKey, addressLine, false);
             }
-            String phoneNumber = object.realmGet$phoneNumber();
+            String phoneNumber = object.getPhoneNumber();
             if (phoneNumber != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, objKey, phoneNumber, false);
             }
-            String emailAddress = object.realmGet$emailAddress();
+            String emailAddress = object.getEmailAddress();
             if (emailAddress != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.emailAddressIndex, objKey, emailAddress, false);
             }
@@ -671,55 +671,55 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryBillingAddressRealmPr
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         // Unlike insert, a null value is written explicitly as a null cell rather than skipped.
-        String lastName = object.realmGet$lastName();
+        String lastName = object.getLastName();
         if (lastName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, objKey, lastName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.lastNameIndex, objKey, false);
         }
-        String firstName = object.realmGet$firstName();
+        String firstName = object.getFirstName();
         if (firstName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, objKey, firstName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.firstNameIndex, objKey, false);
         }
-        String kana = object.realmGet$kana();
+        String kana = object.getKana();
         if (kana != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.kanaIndex, objKey, kana, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.kanaIndex, objKey, false);
         }
-        String postalCode = object.realmGet$postalCode();
+        String postalCode = object.getPostalCode();
         if (postalCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.postalCodeIndex, objKey, postalCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.postalCodeIndex, objKey, false);
         }
-        String state = object.realmGet$state();
+        String state = object.getState();
         if (state != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.stateIndex, objKey, state, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.stateIndex, objKey, false);
         }
-        String city = object.realmGet$city();
+        String city = object.getCity();
         if (city != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cityIndex, objKey, city, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.cityIndex, objKey, false);
         }
-        String addressLine = object.realmGet$addressLine();
+        String addressLine = object.getAddressLine();
         if (addressLine != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.addressLineIndex, objKey, addressLine, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.addressLineIndex, objKey, false);
         }
-        String phoneNumber = object.realmGet$phoneNumber();
+        String phoneNumber = object.getPhoneNumber();
         if (phoneNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, objKey, phoneNumber, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.phoneNumberIndex, objKey, false);
         }
-        String emailAddress = object.realmGet$emailAddress();
+        String emailAddress = object.getEmailAddress();
         if (emailAddress != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.emailAddressIndex, objKey, emailAddress, false);
         } else {
@@ -750,55 +750,55 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryBillingAddressRealmPr
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            String lastName = object.realmGet$lastName();
+            String lastName = object.getLastName();
             if (lastName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, objKey, lastName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.lastNameIndex, objKey, false);
             }
-            String firstName = object.realmGet$firstName();
+            String firstName = object.getFirstName();
             if (firstName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, objKey, firstName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.firstNameIndex, objKey, false);
             }
-            String kana = object.realmGet$kana();
+            String kana = object.getKana();
             if (kana != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.kanaIndex, objKey, kana, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.kanaIndex, objKey, false);
             }
-            String postalCode = object.realmGet$postalCode();
+            String postalCode = object.getPostalCode();
             if (postalCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.postalCodeIndex, objKey, postalCode, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.postalCodeIndex, objKey, false);
             }
-            String state = object.realmGet$state();
+            String state = object.getState();
             if (state != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.stateIndex, objKey, state, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.stateIndex, objKey, false);
             }
-            String city = object.realmGet$city();
+            String city = object.getCity();
             if (city != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.cityIndex, objKey, city, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.cityIndex, objKey, false);
             }
-            String addressLine = object.realmGet$addressLine();
+            String addressLine = object.getAddressLine();
             if (addressLine != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.addressLineIndex, objKey, addressLine, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.addressLineIndex, objKey, false);
             }
-            String phoneNumber = object.realmGet$phoneNumber();
+            String phoneNumber = object.getPhoneNumber();
             if (phoneNumber != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, objKey, phoneNumber, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.phoneNumberIndex, objKey, false);
             }
-            String emailAddress = object.realmGet$emailAddress();
+            String emailAddress = object.getEmailAddress();
             if (emailAddress != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.emailAddressIndex, objKey, emailAddress, false);
             } else {

@@ -147,13 +147,11 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         return proxyState;
     }
 
-    @Override
     public String getDescription() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.descriptionIndex);
     }
 
-    @Override
     public void setDescription(String value) {
         // Setters have two paths. When g() is true, the write goes through row.b() against the
         // row's R() value. In that path, if c() is false the call returns without writing and
@@ -179,13 +177,11 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    @Override
     public String getSummary() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.summaryIndex);
     }
 
-    @Override
     public void setSummary(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -208,13 +204,11 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    @Override
     public String getNote() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.noteIndex);
     }
 
-    @Override
     public void setNote(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -236,13 +230,11 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    @Override
     public String getTitle() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.titleIndex);
     }
 
-    @Override
     public void setTitle(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -264,7 +256,6 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    @Override
     public int getPriority() {
         proxyState.e().h();
         // The column is written with nativeSetLong and read back here with a narrowing cast to
@@ -273,7 +264,6 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         return (int) proxyState.f().E(columnInfo.priorityIndex);
     }
 
-    @Override
     public void setPriority(int value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -287,14 +277,12 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    @Override
     public int getCount() {
         proxyState.e().h();
         // This read is narrowed the same way as getPriority: the stored long is cast to int.
         return (int) proxyState.f().E(columnInfo.countIndex);
     }
 
-    @Override
     public void setCount(int value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -308,13 +296,11 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    @Override
     public Date getEndDate() {
         proxyState.e().h();
         return proxyState.f().G(columnInfo.endDateIndex);
     }
 
-    @Override
     public void setEndDate(Date value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -336,13 +322,11 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    @Override
     public String getKey() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.keyIndex);
     }
 
-    @Override
     public void setKey(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -364,7 +348,6 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    @Override
     public Boolean getFlagC() {
         proxyState.e().h();
         // The null test has to come first because boughtDownLoad is nullable. D() is also used
@@ -376,7 +359,6 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         return proxyState.f().D(columnInfo.flagCIndex);
     }
 
-    @Override
     public void setFlagC(Boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -398,7 +380,6 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    @Override
     public Boolean getFlagB() {
         proxyState.e().h();
         // Same null-first read as getFlagC, for the nullable boughtCd column.
@@ -408,7 +389,6 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         return proxyState.f().D(columnInfo.flagBIndex);
     }
 
-    @Override
     public void setFlagB(Boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -430,13 +410,11 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    @Override
     public String getSubtitle() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.subtitleIndex);
     }
 
-    @Override
     public void setSubtitle(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -458,13 +436,11 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    @Override
     public String getCode() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.codeIndex);
     }
 
-    @Override
     public void setCode(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -486,7 +462,6 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    @Override
     public Date getModifiedDate() {
         proxyState.e().h();
         // downloadOrderDateTime is nullable, so a stored null returns null before G() is called.
@@ -496,7 +471,6 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         return proxyState.f().G(columnInfo.modifiedDateIndex);
     }
 
-    @Override
     public void setModifiedDate(Date value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -546,15 +520,13 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    @Override
-    public boolean isVisible() {
+    public boolean getVisible() {
         proxyState.e().h();
         // There is no null test here because expiration is a required boolean column, so the value
         // is returned directly.
         return proxyState.f().D(columnInfo.visibleIndex);
     }
 
-    @Override
     public void setVisible(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -568,7 +540,6 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    @Override
     public Boolean getFlagA() {
         proxyState.e().h();
         // downloadExpiration is nullable, so it gets the same null test as the other Boolean
@@ -579,7 +550,6 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         return proxyState.f().D(columnInfo.flagAIndex);
     }
 
-    @Override
     public void setFlagA(Boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -601,13 +571,11 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    @Override
     public Date getStartDate() {
         proxyState.e().h();
         return proxyState.f().G(columnInfo.startDateIndex);
     }
 
-    @Override
     public void setStartDate(Date value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -629,7 +597,6 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    @Override
     public Date getCreatedDate() {
         proxyState.e().h();
         // downloadExpirationDate is nullable, so a stored null returns null before G() is called.
@@ -639,7 +606,6 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         return proxyState.f().G(columnInfo.createdDateIndex);
     }
 
-    @Override
     public void setCreatedDate(Date value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -661,13 +627,11 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         }
     }
 
-    @Override
-    public boolean isEnabled() {
+    public boolean getEnabled() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.enabledIndex);
     }
 
-    @Override
     public void setEnabled(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -780,11 +744,11 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         builder.n1(columnInfo.codeIndex, newObject.getCode());
         builder.d1(columnInfo.modifiedDateIndex, newObject.getModifiedDate());
         builder.n1(columnInfo.imageUrlIndex, newObject.getImageUrl());
-        builder.b1(columnInfo.visibleIndex, newObject.isVisible());
+        builder.b1(columnInfo.visibleIndex, newObject.getVisible());
         builder.b1(columnInfo.flagAIndex, newObject.getFlagA());
         builder.d1(columnInfo.startDateIndex, newObject.getStartDate());
         builder.d1(columnInfo.createdDateIndex, newObject.getCreatedDate());
-        builder.b1(columnInfo.enabledIndex, newObject.isEnabled());
+        builder.b1(columnInfo.enabledIndex, newObject.getEnabled());
 
         jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy realmObjectCopy = newProxy(realm, builder.o1());
         // The source object is mapped to its new proxy only after the copy exists.
@@ -863,7 +827,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         if (realmGet$imageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$imageUrl, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.visibleIndex, rowIndex, object.isVisible(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.visibleIndex, rowIndex, object.getVisible(), false);
         Boolean realmGet$flagA = object.getFlagA();
         if (realmGet$flagA != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.flagAIndex, rowIndex, realmGet$flagA, false);
@@ -876,7 +840,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         if (realmGet$createdDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.createdDateIndex, rowIndex, realmGet$createdDate.getTime(), false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.enabledIndex, rowIndex, object.isEnabled(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.enabledIndex, rowIndex, object.getEnabled(), false);
         return rowIndex;
     }
 
@@ -953,7 +917,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
                 if (realmGet$imageUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$imageUrl, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.visibleIndex, rowIndex, object.isVisible(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.visibleIndex, rowIndex, object.getVisible(), false);
                 Boolean realmGet$flagA = object.getFlagA();
                 if (realmGet$flagA != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.flagAIndex, rowIndex, realmGet$flagA, false);
@@ -966,7 +930,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
                 if (realmGet$createdDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.createdDateIndex, rowIndex, realmGet$createdDate.getTime(), false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.enabledIndex, rowIndex, object.isEnabled(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.enabledIndex, rowIndex, object.getEnabled(), false);
             }
         }
     }
@@ -1062,7 +1026,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.visibleIndex, rowIndex, object.isVisible(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.visibleIndex, rowIndex, object.getVisible(), false);
         Boolean realmGet$flagA = object.getFlagA();
         if (realmGet$flagA != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.flagAIndex, rowIndex, realmGet$flagA, false);
@@ -1081,7 +1045,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.createdDateIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.enabledIndex, rowIndex, object.isEnabled(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.enabledIndex, rowIndex, object.getEnabled(), false);
         return rowIndex;
     }
 
@@ -1178,7 +1142,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.visibleIndex, rowIndex, object.isVisible(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.visibleIndex, rowIndex, object.getVisible(), false);
                 Boolean realmGet$flagA = object.getFlagA();
                 if (realmGet$flagA != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.flagAIndex, rowIndex, realmGet$flagA, false);
@@ -1197,7 +1161,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.createdDateIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.enabledIndex, rowIndex, object.isEnabled(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.enabledIndex, rowIndex, object.getEnabled(), false);
             }
         }
     }
@@ -1244,11 +1208,11 @@ public class jp_lanvetra_portalapp_domain_data_PhotoImageV2RealmProxy extends Ph
         unmanagedObject.setCode(realmObject.getCode());
         unmanagedObject.setModifiedDate(realmObject.getModifiedDate());
         unmanagedObject.setImageUrl(realmObject.getImageUrl());
-        unmanagedObject.setVisible(realmObject.isVisible());
+        unmanagedObject.setVisible(realmObject.getVisible());
         unmanagedObject.setFlagA(realmObject.getFlagA());
         unmanagedObject.setStartDate(realmObject.getStartDate());
         unmanagedObject.setCreatedDate(realmObject.getCreatedDate());
-        unmanagedObject.setEnabled(realmObject.isEnabled());
+        unmanagedObject.setEnabled(realmObject.getEnabled());
 
         return unmanagedObject;
     }

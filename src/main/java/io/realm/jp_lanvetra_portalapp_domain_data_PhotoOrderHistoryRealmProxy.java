@@ -131,7 +131,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$orderNumber() {
+    public String getOrderNumber() {
         // Every getter checks the Realm first, so a read from a closed Realm or from another
         // thread throws instead of reaching the row.
         proxyState.getRealm$realm().checkIfValid();
@@ -143,7 +143,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
      * which the schema allows because no field is marked required.
      */
     @Override
-    public void realmSet$orderNumber(String value) {
+    public void setOrderNumber(String value) {
         // Writes made before construction finishes are dropped unless default values are accepted.
         // When they are accepted, they go to the table directly with the final true flag marking
         // them as default values, and no validity check runs because the proxy is not fully built
@@ -173,7 +173,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
 
     @Override
     @SuppressWarnings("cast")
-    public Date realmGet$orderDateTime() {
+    public Date getOrderDateTime() {
         proxyState.getRealm$realm().checkIfValid();
         // A null cell is returned as null rather than read as a date.
         if (proxyState.getRow$realm().isNull(columnInfo.orderDateTimeIndex)) {
@@ -183,7 +183,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
     }
 
     @Override
-    public void realmSet$orderDateTime(Date value) {
+    public void setOrderDateTime(Date value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field.
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -209,13 +209,13 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$photoPaymentMethodEnumValue() {
+    public String getPhotoPaymentMethodEnumValue() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.photoPaymentMethodEnumValueIndex);
     }
 
     @Override
-    public void realmSet$photoPaymentMethodEnumValue(String value) {
+    public void setPhotoPaymentMethodEnumValue(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field.
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -239,7 +239,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
 
     @Override
     @SuppressWarnings("cast")
-    public Integer realmGet$paymentFee() {
+    public Integer getPaymentFee() {
         proxyState.getRealm$realm().checkIfValid();
         // A null cell comes back as null. A primitive long cannot carry null, so this check is
         // what lets callers tell an unset fee from a fee of 0.
@@ -253,7 +253,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
     }
 
     @Override
-    public void realmSet$paymentFee(Integer value) {
+    public void setPaymentFee(Integer value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field.
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -279,7 +279,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
 
     @Override
     @SuppressWarnings("cast")
-    public Integer realmGet$shippingFee() {
+    public Integer getShippingFee() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.shippingFeeIndex)) {
             return null;
@@ -289,7 +289,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
     }
 
     @Override
-    public void realmSet$shippingFee(Integer value) {
+    public void setShippingFee(Integer value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field.
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -313,7 +313,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
 
     @Override
     @SuppressWarnings("cast")
-    public Integer realmGet$subTotal() {
+    public Integer getSubTotal() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.subTotalIndex)) {
             return null;
@@ -324,7 +324,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
     }
 
     @Override
-    public void realmSet$subTotal(Integer value) {
+    public void setSubTotal(Integer value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field.
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -348,7 +348,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
 
     @Override
     @SuppressWarnings("cast")
-    public Integer realmGet$totalAmount() {
+    public Integer getTotalAmount() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.totalAmountIndex)) {
             return null;
@@ -359,7 +359,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
     }
 
     @Override
-    public void realmSet$totalAmount(Integer value) {
+    public void setTotalAmount(Integer value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field.
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -383,13 +383,13 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$deliveryTimeBandName() {
+    public String getDeliveryTimeBandName() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.deliveryTimeBandNameIndex);
     }
 
     @Override
-    public void realmSet$deliveryTimeBandName(String value) {
+    public void setDeliveryTimeBandName(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field.
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -413,13 +413,13 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$creditCardNumber() {
+    public String getCreditCardNumber() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.creditCardNumberIndex);
     }
 
     @Override
-    public void realmSet$creditCardNumber(String value) {
+    public void setCreditCardNumber(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field.
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -443,7 +443,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
 
     @Override
     @SuppressWarnings("cast")
-    public Boolean realmGet$reorderEnabled() {
+    public Boolean getReorderEnabled() {
         proxyState.getRealm$realm().checkIfValid();
         // A null cell returns null, so an unset flag stays apart from false.
         if (proxyState.getRow$realm().isNull(columnInfo.reorderEnabledIndex)) {
@@ -453,7 +453,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
     }
 
     @Override
-    public void realmSet$reorderEnabled(Boolean value) {
+    public void setReorderEnabled(Boolean value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field.
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -477,7 +477,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
 
     @Override
     @SuppressWarnings("cast")
-    public Integer realmGet$numberOfCd() {
+    public Integer getNumberOfCd() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.numberOfCdIndex)) {
             return null;
@@ -488,7 +488,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
     }
 
     @Override
-    public void realmSet$numberOfCd(Integer value) {
+    public void setNumberOfCd(Integer value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field.
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -512,7 +512,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
 
     @Override
     @SuppressWarnings("cast")
-    public Boolean realmGet$downloadExpiration() {
+    public Boolean getDownloadExpiration() {
         proxyState.getRealm$realm().checkIfValid();
         // A null cell returns null, so an unset flag stays apart from false.
         if (proxyState.getRow$realm().isNull(columnInfo.downloadExpirationIndex)) {
@@ -522,7 +522,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
     }
 
     @Override
-    public void realmSet$downloadExpiration(Boolean value) {
+    public void setDownloadExpiration(Boolean value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field.
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -549,7 +549,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
      * values refused and no fields excluded.
      */
     @Override
-    public PhotoOrderItem realmGet$item() {
+    public PhotoOrderItem getItem() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.itemIndex)) {
             return null;
@@ -563,7 +563,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
      * row while the caller's own instance stays unmanaged.
      */
     @Override
-    public void realmSet$item(PhotoOrderItem value) {
+    public void setItem(PhotoOrderItem value) {
         // The cast to Realm runs on every call, even though copyToRealm is only reached during
         // construction.
         final Realm realm = (Realm) proxyState.getRealm$realm();
@@ -603,7 +603,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
     }
 
     @Override
-    public PhotoHistoryBillingAddress realmGet$billingAddress() {
+    public PhotoHistoryBillingAddress getBillingAddress() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.billingAddressIndex)) {
             return null;
@@ -615,7 +615,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
      * Same rules as realmSet$item, applied to the billingAddress link and its exclusion name.
      */
     @Override
-    public void realmSet$billingAddress(PhotoHistoryBillingAddress value) {
+    public void setBillingAddress(PhotoHistoryBillingAddress value) {
         final Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
             // default value of the field.
@@ -649,7 +649,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
     }
 
     @Override
-    public PhotoHistoryShippingAddress realmGet$shippingAddress() {
+    public PhotoHistoryShippingAddress getShippingAddress() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.shippingAddressIndex)) {
             return null;
@@ -661,7 +661,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
      * Same rules as realmSet$item, applied to the shippingAddress link and its exclusion name.
      */
     @Override
-    public void realmSet$shippingAddress(PhotoHistoryShippingAddress value) {
+    public void setShippingAddress(PhotoHistoryShippingAddress value) {
         final Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
             // default value of the field.
@@ -782,35 +782,35 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         // Deep copy of item
-        unmanagedObject.realmSet$item(jp_lanvetra_portalapp_domain_data_PhotoOrderItemRealmProxy.createDetachedCopy(realmObject.realmGet$item(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setItem(jp_lanvetra_portalapp_domain_data_PhotoOrderItemRealmProxy.createDetachedCopy(realmObject.getItem(), currentDepth + 1, maxDepth, cache));
         // Deep copy of billingAddress
-        unmanagedObject.realmSet$billingAddress(jp_lanvetra_portalapp_domain_data_PhotoHistoryBillingAddressRealmProxy.createDetachedCopy(realmObject.realmGet$billingAddress(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setBillingAddress(jp_lanvetra_portalapp_domain_data_PhotoHistoryBillingAddressRealmProxy.createDetachedCopy(realmObject.getBillingAddress(), currentDepth + 1, maxDepth, cache));
         // Deep copy of shippingAddress
-        unmanagedObject.realmSet$shippingAddress(jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxy.createDetachedCopy(realmObject.realmGet$shippingAddress(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setShippingAddress(jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxy.createDetachedCopy(realmObject.getShippingAddress(), currentDepth + 1, maxDepth, cache));
         // Standard field "orderNumber"
-        unmanagedObject.realmSet$orderNumber(realmObject.realmGet$orderNumber());
+        unmanagedObject.setOrderNumber(realmObject.getOrderNumber());
         // Standard field "orderDateTime"
-        unmanagedObject.realmSet$orderDateTime(realmObject.realmGet$orderDateTime());
+        unmanagedObject.setOrderDateTime(realmObject.getOrderDateTime());
         // Standard field "photoPaymentMethodEnumValue"
-        unmanagedObject.realmSet$photoPaymentMethodEnumValue(realmObject.realmGet$photoPaymentMethodEnumValue());
+        unmanagedObject.setPhotoPaymentMethodEnumValue(realmObject.getPhotoPaymentMethodEnumValue());
         // Standard field "paymentFee"
-        unmanagedObject.realmSet$paymentFee(realmObject.realmGet$paymentFee());
+        unmanagedObject.setPaymentFee(realmObject.getPaymentFee());
         // Standard field "shippingFee"
-        unmanagedObject.realmSet$shippingFee(realmObject.realmGet$shippingFee());
+        unmanagedObject.setShippingFee(realmObject.getShippingFee());
         // Standard field "subTotal"
-        unmanagedObject.realmSet$subTotal(realmObject.realmGet$subTotal());
+        unmanagedObject.setSubTotal(realmObject.getSubTotal());
         // Standard field "totalAmount"
-        unmanagedObject.realmSet$totalAmount(realmObject.realmGet$totalAmount());
+        unmanagedObject.setTotalAmount(realmObject.getTotalAmount());
         // Standard field "deliveryTimeBandName"
-        unmanagedObject.realmSet$deliveryTimeBandName(realmObject.realmGet$deliveryTimeBandName());
+        unmanagedObject.setDeliveryTimeBandName(realmObject.getDeliveryTimeBandName());
         // Standard field "creditCardNumber"
-        unmanagedObject.realmSet$creditCardNumber(realmObject.realmGet$creditCardNumber());
+        unmanagedObject.setCreditCardNumber(realmObject.getCreditCardNumber());
         // Standard field "reorderEnabled"
-        unmanagedObject.realmSet$reorderEnabled(realmObject.realmGet$reorderEnabled());
+        unmanagedObject.setReorderEnabled(realmObject.getReorderEnabled());
         // Standard field "numberOfCd"
-        unmanagedObject.realmSet$numberOfCd(realmObject.realmGet$numberOfCd());
+        unmanagedObject.setNumberOfCd(realmObject.getNumberOfCd());
         // Standard field "downloadExpiration"
-        unmanagedObject.realmSet$downloadExpiration(realmObject.realmGet$downloadExpiration());
+        unmanagedObject.setDownloadExpiration(realmObject.getDownloadExpiration());
 
         return unmanagedObject;
     }
@@ -860,18 +860,18 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
 
         Table table = realm.getTable(PhotoOrderHistory.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.orderNumberIndex, newObject.realmGet$orderNumber());
-        builder.addDate(columnInfo.orderDateTimeIndex, newObject.realmGet$orderDateTime());
-        builder.addString(columnInfo.photoPaymentMethodEnumValueIndex, newObject.realmGet$photoPaymentMethodEnumValue());
-        builder.addInteger(columnInfo.paymentFeeIndex, newObject.realmGet$paymentFee());
-        builder.addInteger(columnInfo.shippingFeeIndex, newObject.realmGet$shippingFee());
-        builder.addInteger(columnInfo.subTotalIndex, newObject.realmGet$subTotal());
-        builder.addInteger(columnInfo.totalAmountIndex, newObject.realmGet$totalAmount());
-        builder.addString(columnInfo.deliveryTimeBandNameIndex, newObject.realmGet$deliveryTimeBandName());
-        builder.addString(columnInfo.creditCardNumberIndex, newObject.realmGet$creditCardNumber());
-        builder.addBoolean(columnInfo.reorderEnabledIndex, newObject.realmGet$reorderEnabled());
-        builder.addInteger(columnInfo.numberOfCdIndex, newObject.realmGet$numberOfCd());
-        builder.addBoolean(columnInfo.downloadExpirationIndex, newObject.realmGet$downloadExpiration());
+        builder.addString(columnInfo.orderNumberIndex, newObject.getOrderNumber());
+        builder.addDate(columnInfo.orderDateTimeIndex, newObject.getOrderDateTime());
+        builder.addString(columnInfo.photoPaymentMethodEnumValueIndex, newObject.getPhotoPaymentMethodEnumValue());
+        builder.addInteger(columnInfo.paymentFeeIndex, newObject.getPaymentFee());
+        builder.addInteger(columnInfo.shippingFeeIndex, newObject.getShippingFee());
+        builder.addInteger(columnInfo.subTotalIndex, newObject.getSubTotal());
+        builder.addInteger(columnInfo.totalAmountIndex, newObject.getTotalAmount());
+        builder.addString(columnInfo.deliveryTimeBandNameIndex, newObject.getDeliveryTimeBandName());
+        builder.addString(columnInfo.creditCardNumberIndex, newObject.getCreditCardNumber());
+        builder.addBoolean(columnInfo.reorderEnabledIndex, newObject.getReorderEnabled());
+        builder.addInteger(columnInfo.numberOfCdIndex, newObject.getNumberOfCd());
+        builder.addBoolean(columnInfo.downloadExpirationIndex, newObject.getDownloadExpiration());
 
         // All scalar values go into the new row in one createNewObject call. Links are set
         // afterwards through the proxy, because they need this row and possibly new child rows.
@@ -881,49 +881,49 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
         cache.put(newObject, realmObjectCopy);
 
         // Deep copy of item
-        PhotoOrderItem itemObj = newObject.realmGet$item();
+        PhotoOrderItem itemObj = newObject.getItem();
         if (itemObj == null) {
             // A null link is written explicitly as null.
-            realmObjectCopy.realmSet$item(null);
+            realmObjectCopy.setItem(null);
         } else {
             // A child already copied in this operation is linked directly. Otherwise copyOrUpdate
             // either returns the child as is, if it is already managed in this Realm, or copies
             // it.
             PhotoOrderItem cache_item = (PhotoOrderItem) cache.get(itemObj);
             if (cache_item != null) {
-                realmObjectCopy.realmSet$item(cache_item);
+                realmObjectCopy.setItem(cache_item);
             } else {
-                realmObjectCopy.realmSet$item(jp_lanvetra_portalapp_domain_data_PhotoOrderItemRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_PhotoOrderItemRealmProxy.PhotoOrderItemColumnInfo) realm.getSchema().getColumnInfo(PhotoOrderItem.class), itemObj, update, cache, flags));
+                realmObjectCopy.setItem(jp_lanvetra_portalapp_domain_data_PhotoOrderItemRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_PhotoOrderItemRealmProxy.PhotoOrderItemColumnInfo) realm.getSchema().getColumnInfo(PhotoOrderItem.class), itemObj, update, cache, flags));
             }
         }
 
         // Deep copy of billingAddress
-        PhotoHistoryBillingAddress billingAddressObj = newObject.realmGet$billingAddress();
+        PhotoHistoryBillingAddress billingAddressObj = newObject.getBillingAddress();
         if (billingAddressObj == null) {
-            realmObjectCopy.realmSet$billingAddress(null);
+            realmObjectCopy.setBillingAddress(null);
         } else {
             // Same cache-then-copy rule as for item, so a billing address shared with an earlier
             // object is linked and not copied again.
             PhotoHistoryBillingAddress cache_billingAddress = (PhotoHistoryBillingAddress) cache.get(billingAddressObj);
             if (cache_billingAddress != null) {
-                realmObjectCopy.realmSet$billingAddress(cache_billingAddress);
+                realmObjectCopy.setBillingAddress(cache_billingAddress);
             } else {
-                realmObjectCopy.realmSet$billingAddress(jp_lanvetra_portalapp_domain_data_PhotoHistoryBillingAddressRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_PhotoHistoryBillingAddressRealmProxy.PhotoHistoryBillingAddressColumnInfo) realm.getSchema().getColumnInfo(PhotoHistoryBillingAddress.class), billingAddressObj, update, cache, flags));
+                realmObjectCopy.setBillingAddress(jp_lanvetra_portalapp_domain_data_PhotoHistoryBillingAddressRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_PhotoHistoryBillingAddressRealmProxy.PhotoHistoryBillingAddressColumnInfo) realm.getSchema().getColumnInfo(PhotoHistoryBillingAddress.class), billingAddressObj, update, cache, flags));
             }
         }
 
         // Deep copy of shippingAddress
-        PhotoHistoryShippingAddress shippingAddressObj = newObject.realmGet$shippingAddress();
+        PhotoHistoryShippingAddress shippingAddressObj = newObject.getShippingAddress();
         if (shippingAddressObj == null) {
-            realmObjectCopy.realmSet$shippingAddress(null);
+            realmObjectCopy.setShippingAddress(null);
         } else {
             // Same cache-then-copy rule as for item, so a shipping address shared with an earlier
             // object is linked and not copied again.
             PhotoHistoryShippingAddress cache_shippingAddress = (PhotoHistoryShippingAddress) cache.get(shippingAddressObj);
             if (cache_shippingAddress != null) {
-                realmObjectCopy.realmSet$shippingAddress(cache_shippingAddress);
+                realmObjectCopy.setShippingAddress(cache_shippingAddress);
             } else {
-                realmObjectCopy.realmSet$shippingAddress(jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxy.PhotoHistoryShippingAddressColumnInfo) realm.getSchema().getColumnInfo(PhotoHistoryShippingAddress.class), shippingAddressObj, update, cache, flags));
+                realmObjectCopy.setShippingAddress(jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxy.PhotoHistoryShippingAddressColumnInfo) realm.getSchema().getColumnInfo(PhotoHistoryShippingAddress.class), shippingAddressObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -949,7 +949,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
         cache.put(object, rowIndex);
 
         // Insert object: item
-        PhotoOrderItem itemObj = object.realmGet$item();
+        PhotoOrderItem itemObj = object.getItem();
         if (itemObj != null) {
             // A child inserted earlier in the same call reuses its key, so a shared child gets
             // exactly one row.
@@ -962,7 +962,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
         }
 
         // Insert object: billingAddress
-        PhotoHistoryBillingAddress billingAddressObj = object.realmGet$billingAddress();
+        PhotoHistoryBillingAddress billingAddressObj = object.getBillingAddress();
         if (billingAddressObj != null) {
             Long cache_billingAddress = cache.get(billingAddressObj);
             if (cache_billingAddress == null) {
@@ -972,7 +972,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
         }
 
         // Insert object: shippingAddress
-        PhotoHistoryShippingAddress shippingAddressObj = object.realmGet$shippingAddress();
+        PhotoHistoryShippingAddress shippingAddressObj = object.getShippingAddress();
         if (shippingAddressObj != null) {
             Long cache_shippingAddress = cache.get(shippingAddressObj);
             if (cache_shippingAddress == null) {
@@ -980,53 +980,53 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.shippingAddressIndex, rowIndex, cache_shippingAddress, false);
         }
-        String realmGet$orderNumber = object.realmGet$orderNumber();
+        String realmGet$orderNumber = object.getOrderNumber();
         if (realmGet$orderNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.orderNumberIndex, rowIndex, realmGet$orderNumber, false);
         }
-        Date realmGet$orderDateTime = object.realmGet$orderDateTime();
+        Date realmGet$orderDateTime = object.getOrderDateTime();
         if (realmGet$orderDateTime != null) {
             // The date is stored as milliseconds since the epoch from Date.getTime(). A Date 1000
             // ms after the epoch stores 1000.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.orderDateTimeIndex, rowIndex, realmGet$orderDateTime.getTime(), false);
         }
-        String realmGet$photoPaymentMethodEnumValue = object.realmGet$photoPaymentMethodEnumValue();
+        String realmGet$photoPaymentMethodEnumValue = object.getPhotoPaymentMethodEnumValue();
         if (realmGet$photoPaymentMethodEnumValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.photoPaymentMethodEnumValueIndex, rowIndex, realmGet$photoPaymentMethodEnumValue, false);
         }
-        Integer realmGet$paymentFee = object.realmGet$paymentFee();
+        Integer realmGet$paymentFee = object.getPaymentFee();
         if (realmGet$paymentFee != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.paymentFeeIndex, rowIndex, realmGet$paymentFee, false);
         }
-        Integer realmGet$shippingFee = object.realmGet$shippingFee();
+        Integer realmGet$shippingFee = object.getShippingFee();
         if (realmGet$shippingFee != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.shippingFeeIndex, rowIndex, realmGet$shippingFee, false);
         }
-        Integer realmGet$subTotal = object.realmGet$subTotal();
+        Integer realmGet$subTotal = object.getSubTotal();
         if (realmGet$subTotal != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.subTotalIndex, rowIndex, realmGet$subTotal, false);
         }
-        Integer realmGet$totalAmount = object.realmGet$totalAmount();
+        Integer realmGet$totalAmount = object.getTotalAmount();
         if (realmGet$totalAmount != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.totalAmountIndex, rowIndex, realmGet$totalAmount, false);
         }
-        String realmGet$deliveryTimeBandName = object.realmGet$deliveryTimeBandName();
+        String realmGet$deliveryTimeBandName = object.getDeliveryTimeBandName();
         if (realmGet$deliveryTimeBandName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.deliveryTimeBandNameIndex, rowIndex, realmGet$deliveryTimeBandName, false);
         }
-        String realmGet$creditCardNumber = object.realmGet$creditCardNumber();
+        String realmGet$creditCardNumber = object.getCreditCardNumber();
         if (realmGet$creditCardNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.creditCardNumberIndex, rowIndex, realmGet$creditCardNumber, false);
         }
-        Boolean realmGet$reorderEnabled = object.realmGet$reorderEnabled();
+        Boolean realmGet$reorderEnabled = object.getReorderEnabled();
         if (realmGet$reorderEnabled != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.reorderEnabledIndex, rowIndex, realmGet$reorderEnabled, false);
         }
-        Integer realmGet$numberOfCd = object.realmGet$numberOfCd();
+        Integer realmGet$numberOfCd = object.getNumberOfCd();
         if (realmGet$numberOfCd != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.numberOfCdIndex, rowIndex, realmGet$numberOfCd, false);
         }
-        Boolean realmGet$downloadExpiration = object.realmGet$downloadExpiration();
+        Boolean realmGet$downloadExpiration = object.getDownloadExpiration();
         if (realmGet$downloadExpiration != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.downloadExpirationIndex, rowIndex, realmGet$downloadExpiration, false);
         }
@@ -1062,7 +1062,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
                 cache.put(object, rowIndex);
 
                 // Insert object: item
-                PhotoOrderItem itemObj = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).realmGet$item();
+                PhotoOrderItem itemObj = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).getItem();
                 if (itemObj != null) {
                     Long cache_item = cache.get(itemObj);
                     if (cache_item == null) {
@@ -1072,7 +1072,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
                 }
 
                 // Insert object: billingAddress
-                PhotoHistoryBillingAddress billingAddressObj = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).realmGet$billingAddress();
+                PhotoHistoryBillingAddress billingAddressObj = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).getBillingAddress();
                 if (billingAddressObj != null) {
                     Long cache_billingAddress = cache.get(billingAddressObj);
                     if (cache_billingAddress == null) {
@@ -1082,7 +1082,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
                 }
 
                 // Insert object: shippingAddress
-                PhotoHistoryShippingAddress shippingAddressObj = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).realmGet$shippingAddress();
+                PhotoHistoryShippingAddress shippingAddressObj = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).getShippingAddress();
                 if (shippingAddressObj != null) {
                     Long cache_shippingAddress = cache.get(shippingAddressObj);
                     if (cache_shippingAddress == null) {
@@ -1090,51 +1090,51 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.shippingAddressIndex, rowIndex, cache_shippingAddress, false);
                 }
-                String realmGet$orderNumber = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).realmGet$orderNumber();
+                String realmGet$orderNumber = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).getOrderNumber();
                 if (realmGet$orderNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.orderNumberIndex, rowIndex, realmGet$orderNumber, false);
                 }
-                Date realmGet$orderDateTime = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).realmGet$orderDateTime();
+                Date realmGet$orderDateTime = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).getOrderDateTime();
                 if (realmGet$orderDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.orderDateTimeIndex, rowIndex, realmGet$orderDateTime.getTime(), false);
                 }
-                String realmGet$photoPaymentMethodEnumValue = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).realmGet$photoPaymentMethodEnumValue();
+                String realmGet$photoPaymentMethodEnumValue = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).getPhotoPaymentMethodEnumValue();
                 if (realmGet$photoPaymentMethodEnumValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.photoPaymentMethodEnumValueIndex, rowIndex, realmGet$photoPaymentMethodEnumValue, false);
                 }
-                Integer realmGet$paymentFee = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).realmGet$paymentFee();
+                Integer realmGet$paymentFee = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).getPaymentFee();
                 if (realmGet$paymentFee != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.paymentFeeIndex, rowIndex, realmGet$paymentFee, false);
                 }
-                Integer realmGet$shippingFee = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).realmGet$shippingFee();
+                Integer realmGet$shippingFee = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).getShippingFee();
                 if (realmGet$shippingFee != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.shippingFeeIndex, rowIndex, realmGet$shippingFee, false);
                 }
-                Integer realmGet$subTotal = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).realmGet$subTotal();
+                Integer realmGet$subTotal = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).getSubTotal();
                 if (realmGet$subTotal != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.subTotalIndex, rowIndex, realmGet$subTotal, false);
                 }
-                Integer realmGet$totalAmount = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).realmGet$totalAmount();
+                Integer realmGet$totalAmount = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).getTotalAmount();
                 if (realmGet$totalAmount != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.totalAmountIndex, rowIndex, realmGet$totalAmount, false);
                 }
-                String realmGet$deliveryTimeBandName = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).realmGet$deliveryTimeBandName();
+                String realmGet$deliveryTimeBandName = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).getDeliveryTimeBandName();
                 if (realmGet$deliveryTimeBandName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.deliveryTimeBandNameIndex, rowIndex, realmGet$deliveryTimeBandName, false);
                 }
-                String realmGet$creditCardNumber = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).realmGet$creditCardNumber();
+                String realmGet$creditCardNumber = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).getCreditCardNumber();
                 if (realmGet$creditCardNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.creditCardNumberIndex, rowIndex, realmGet$creditCardNumber, false);
                 }
-                Boolean realmGet$reorderEnabled = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).realmGet$reorderEnabled();
+                Boolean realmGet$reorderEnabled = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).getReorderEnabled();
                 if (realmGet$reorderEnabled != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.reorderEnabledIndex, rowIndex, realmGet$reorderEnabled, false);
                 }
-                Integer realmGet$numberOfCd = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).realmGet$numberOfCd();
+                Integer realmGet$numberOfCd = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).getNumberOfCd();
                 if (realmGet$numberOfCd != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.numberOfCdIndex, rowIndex, realmGet$numberOfCd, false);
                 }
-                Boolean realmGet$downloadExpiration = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).realmGet$downloadExpiration();
+                Boolean realmGet$downloadExpiration = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).getDownloadExpiration();
                 if (realmGet$downloadExpiration != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.downloadExpirationIndex, rowIndex, realmGet$downloadExpiration, false);
                 }
@@ -1160,7 +1160,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
         cache.put(object, rowIndex);
 
         // Insert or Update object: item
-        PhotoOrderItem itemObj = object.realmGet$item();
+        PhotoOrderItem itemObj = object.getItem();
         if (itemObj != null) {
             Long cache_item = cache.get(itemObj);
             if (cache_item == null) {
@@ -1173,7 +1173,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
         }
 
         // Insert or Update object: billingAddress
-        PhotoHistoryBillingAddress billingAddressObj = object.realmGet$billingAddress();
+        PhotoHistoryBillingAddress billingAddressObj = object.getBillingAddress();
         if (billingAddressObj != null) {
             Long cache_billingAddress = cache.get(billingAddressObj);
             if (cache_billingAddress == null) {
@@ -1185,7 +1185,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
         }
 
         // Insert or Update object: shippingAddress
-        PhotoHistoryShippingAddress shippingAddressObj = object.realmGet$shippingAddress();
+        PhotoHistoryShippingAddress shippingAddressObj = object.getShippingAddress();
         if (shippingAddressObj != null) {
             Long cache_shippingAddress = cache.get(shippingAddressObj);
             if (cache_shippingAddress == null) {
@@ -1195,75 +1195,75 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.shippingAddressIndex, rowIndex);
         }
-        String realmGet$orderNumber = object.realmGet$orderNumber();
+        String realmGet$orderNumber = object.getOrderNumber();
         if (realmGet$orderNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.orderNumberIndex, rowIndex, realmGet$orderNumber, false);
         } else {
             // A null value is written explicitly here, whereas insert skips it.
             Table.nativeSetNull(tableNativePtr, columnInfo.orderNumberIndex, rowIndex, false);
         }
-        Date realmGet$orderDateTime = object.realmGet$orderDateTime();
+        Date realmGet$orderDateTime = object.getOrderDateTime();
         if (realmGet$orderDateTime != null) {
             // Stored as epoch milliseconds, the same as in insert.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.orderDateTimeIndex, rowIndex, realmGet$orderDateTime.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.orderDateTimeIndex, rowIndex, false);
         }
-        String realmGet$photoPaymentMethodEnumValue = object.realmGet$photoPaymentMethodEnumValue();
+        String realmGet$photoPaymentMethodEnumValue = object.getPhotoPaymentMethodEnumValue();
         if (realmGet$photoPaymentMethodEnumValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.photoPaymentMethodEnumValueIndex, rowIndex, realmGet$photoPaymentMethodEnumValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.photoPaymentMethodEnumValueIndex, rowIndex, false);
         }
-        Integer realmGet$paymentFee = object.realmGet$paymentFee();
+        Integer realmGet$paymentFee = object.getPaymentFee();
         if (realmGet$paymentFee != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.paymentFeeIndex, rowIndex, realmGet$paymentFee, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.paymentFeeIndex, rowIndex, false);
         }
-        Integer realmGet$shippingFee = object.realmGet$shippingFee();
+        Integer realmGet$shippingFee = object.getShippingFee();
         if (realmGet$shippingFee != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.shippingFeeIndex, rowIndex, realmGet$shippingFee, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.shippingFeeIndex, rowIndex, false);
         }
-        Integer realmGet$subTotal = object.realmGet$subTotal();
+        Integer realmGet$subTotal = object.getSubTotal();
         if (realmGet$subTotal != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.subTotalIndex, rowIndex, realmGet$subTotal, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.subTotalIndex, rowIndex, false);
         }
-        Integer realmGet$totalAmount = object.realmGet$totalAmount();
+        Integer realmGet$totalAmount = object.getTotalAmount();
         if (realmGet$totalAmount != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.totalAmountIndex, rowIndex, realmGet$totalAmount, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.totalAmountIndex, rowIndex, false);
         }
-        String realmGet$deliveryTimeBandName = object.realmGet$deliveryTimeBandName();
+        String realmGet$deliveryTimeBandName = object.getDeliveryTimeBandName();
         if (realmGet$deliveryTimeBandName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.deliveryTimeBandNameIndex, rowIndex, realmGet$deliveryTimeBandName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.deliveryTimeBandNameIndex, rowIndex, false);
         }
-        String realmGet$creditCardNumber = object.realmGet$creditCardNumber();
+        String realmGet$creditCardNumber = object.getCreditCardNumber();
         if (realmGet$creditCardNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.creditCardNumberIndex, rowIndex, realmGet$creditCardNumber, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.creditCardNumberIndex, rowIndex, false);
         }
-        Boolean realmGet$reorderEnabled = object.realmGet$reorderEnabled();
+        Boolean realmGet$reorderEnabled = object.getReorderEnabled();
         if (realmGet$reorderEnabled != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.reorderEnabledIndex, rowIndex, realmGet$reorderEnabled, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.reorderEnabledIndex, rowIndex, false);
         }
-        Integer realmGet$numberOfCd = object.realmGet$numberOfCd();
+        Integer realmGet$numberOfCd = object.getNumberOfCd();
         if (realmGet$numberOfCd != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.numberOfCdIndex, rowIndex, realmGet$numberOfCd, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.numberOfCdIndex, rowIndex, false);
         }
-        Boolean realmGet$downloadExpiration = object.realmGet$downloadExpiration();
+        Boolean realmGet$downloadExpiration = object.getDownloadExpiration();
         if (realmGet$downloadExpiration != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.downloadExpirationIndex, rowIndex, realmGet$downloadExpiration, false);
         } else {
@@ -1297,7 +1297,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
                 cache.put(object, rowIndex);
 
                 // Insert or Update object: item
-                PhotoOrderItem itemObj = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).realmGet$item();
+                PhotoOrderItem itemObj = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).getItem();
                 if (itemObj != null) {
                     Long cache_item = cache.get(itemObj);
                     if (cache_item == null) {
@@ -1309,7 +1309,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
                 }
 
                 // Insert or Update object: billingAddress
-                PhotoHistoryBillingAddress billingAddressObj = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).realmGet$billingAddress();
+                PhotoHistoryBillingAddress billingAddressObj = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).getBillingAddress();
                 if (billingAddressObj != null) {
                     Long cache_billingAddress = cache.get(billingAddressObj);
                     if (cache_billingAddress == null) {
@@ -1321,7 +1321,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
                 }
 
                 // Insert or Update object: shippingAddress
-                PhotoHistoryShippingAddress shippingAddressObj = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).realmGet$shippingAddress();
+                PhotoHistoryShippingAddress shippingAddressObj = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).getShippingAddress();
                 if (shippingAddressObj != null) {
                     Long cache_shippingAddress = cache.get(shippingAddressObj);
                     if (cache_shippingAddress == null) {
@@ -1331,73 +1331,73 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy exten
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.shippingAddressIndex, rowIndex);
                 }
-                String realmGet$orderNumber = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).realmGet$orderNumber();
+                String realmGet$orderNumber = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).getOrderNumber();
                 if (realmGet$orderNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.orderNumberIndex, rowIndex, realmGet$orderNumber, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.orderNumberIndex, rowIndex, false);
                 }
-                Date realmGet$orderDateTime = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).realmGet$orderDateTime();
+                Date realmGet$orderDateTime = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).getOrderDateTime();
                 if (realmGet$orderDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.orderDateTimeIndex, rowIndex, realmGet$orderDateTime.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.orderDateTimeIndex, rowIndex, false);
                 }
-                String realmGet$photoPaymentMethodEnumValue = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).realmGet$photoPaymentMethodEnumValue();
+                String realmGet$photoPaymentMethodEnumValue = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).getPhotoPaymentMethodEnumValue();
                 if (realmGet$photoPaymentMethodEnumValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.photoPaymentMethodEnumValueIndex, rowIndex, realmGet$photoPaymentMethodEnumValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.photoPaymentMethodEnumValueIndex, rowIndex, false);
                 }
-                Integer realmGet$paymentFee = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).realmGet$paymentFee();
+                Integer realmGet$paymentFee = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).getPaymentFee();
                 if (realmGet$paymentFee != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.paymentFeeIndex, rowIndex, realmGet$paymentFee, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.paymentFeeIndex, rowIndex, false);
                 }
-                Integer realmGet$shippingFee = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).realmGet$shippingFee();
+                Integer realmGet$shippingFee = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).getShippingFee();
                 if (realmGet$shippingFee != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.shippingFeeIndex, rowIndex, realmGet$shippingFee, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.shippingFeeIndex, rowIndex, false);
                 }
-                Integer realmGet$subTotal = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).realmGet$subTotal();
+                Integer realmGet$subTotal = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).getSubTotal();
                 if (realmGet$subTotal != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.subTotalIndex, rowIndex, realmGet$subTotal, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.subTotalIndex, rowIndex, false);
                 }
-                Integer realmGet$totalAmount = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).realmGet$totalAmount();
+                Integer realmGet$totalAmount = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).getTotalAmount();
                 if (realmGet$totalAmount != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.totalAmountIndex, rowIndex, realmGet$totalAmount, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.totalAmountIndex, rowIndex, false);
                 }
-                String realmGet$deliveryTimeBandName = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).realmGet$deliveryTimeBandName();
+                String realmGet$deliveryTimeBandName = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).getDeliveryTimeBandName();
                 if (realmGet$deliveryTimeBandName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.deliveryTimeBandNameIndex, rowIndex, realmGet$deliveryTimeBandName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.deliveryTimeBandNameIndex, rowIndex, false);
                 }
-                String realmGet$creditCardNumber = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).realmGet$creditCardNumber();
+                String realmGet$creditCardNumber = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).getCreditCardNumber();
                 if (realmGet$creditCardNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.creditCardNumberIndex, rowIndex, realmGet$creditCardNumber, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.creditCardNumberIndex, rowIndex, false);
                 }
-                Boolean realmGet$reorderEnabled = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).realmGet$reorderEnabled();
+                Boolean realmGet$reorderEnabled = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).getReorderEnabled();
                 if (realmGet$reorderEnabled != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.reorderEnabledIndex, rowIndex, realmGet$reorderEnabled, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.reorderEnabledIndex, rowIndex, false);
                 }
-                Integer realmGet$numberOfCd = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).realmGet$numberOfCd();
+                Integer realmGet$numberOfCd = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).getNumberOfCd();
                 if (realmGet$numberOfCd != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.numberOfCdIndex, rowIndex, realmGet$numberOfCd, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.numberOfCdIndex, rowIndex, false);
                 }
-                Boolean realmGet$downloadExpiration = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).realmGet$downloadExpiration();
+                Boolean realmGet$downloadExpiration = ((jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface) object).getDownloadExpiration();
                 if (realmGet$downloadExpiration != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.downloadExpirationIndex, rowIndex, realmGet$downloadExpiration, false);
                 } else {

@@ -110,13 +110,13 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderItemRealmProxy
     }
 
     @Override
-    public String realmGet$photoCategoryEnumValue() {
+    public String getPhotoCategoryEnumValue() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.photoCategoryIndex);
     }
 
     @Override
-    public void realmSet$photoCategoryEnumValue(String value) {
+    public void setPhotoCategoryEnumValue(String value) {
         // Both branches reject null before any write, so a failed call leaves the stored value
         // unchanged. In the first branch, a false proxyState.c() makes the call a silent no-op,
         // even for null.
@@ -139,7 +139,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderItemRealmProxy
     }
 
     @Override
-    public int realmGet$quantity() {
+    public int getQuantity() {
         proxyState.e().h();
         // The stored value is read as a long and narrowed to int, so only the low 32 bits survive.
         // A stored 2147483648 would come back as -2147483648.
@@ -147,7 +147,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderItemRealmProxy
     }
 
     @Override
-    public void realmSet$quantity(int value) {
+    public void setQuantity(int value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -161,7 +161,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderItemRealmProxy
     }
 
     @Override
-    public RealmList<RealmString> realmGet$orderPhotoIds() {
+    public RealmList<RealmString> getOrderPhotoIds() {
         proxyState.e().h();
         // The RealmList wrapper is built once and kept in tags, so repeated calls on the same
         // proxy return the same instance.
@@ -175,7 +175,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderItemRealmProxy
     }
 
     @Override
-    public void realmSet$orderPhotoIds(RealmList<RealmString> value) {
+    public void setOrderPhotoIds(RealmList<RealmString> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -270,18 +270,18 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderItemRealmProxy
         }
         PhotoOrderItem realmSource = realmObject;
         Realm realm = (Realm) ((RealmObjectProxy) realmSource).realmGet$proxyState().e();
-        unmanagedObject.realmSet$photoCategoryEnumValue(realmSource.realmGet$photoCategoryEnumValue());
-        unmanagedObject.realmSet$quantity(realmSource.realmGet$quantity());
+        unmanagedObject.setPhotoCategoryEnumValue(realmSource.getPhotoCategoryEnumValue());
+        unmanagedObject.setQuantity(realmSource.getQuantity());
 
         // Create unmanaged copy of the associated orderPhotoIds
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$orderPhotoIds(null);
+            unmanagedObject.setOrderPhotoIds(null);
         } else {
-            RealmList<RealmString> managedtagsList = realmSource.realmGet$orderPhotoIds();
+            RealmList<RealmString> managedtagsList = realmSource.getOrderPhotoIds();
             RealmList<RealmString> unmanagedtagsList = new RealmList<RealmString>();
             // The list is attached to the copy before it is filled, and entries are appended in
             // source order.
-            unmanagedObject.realmSet$orderPhotoIds(unmanagedtagsList);
+            unmanagedObject.setOrderPhotoIds(unmanagedtagsList);
             int nextDepth = currentDepth + 1;
             int size = managedtagsList.size();
             for (int i = 0; i < size; i++) {
@@ -328,15 +328,15 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderItemRealmProxy
         // the same call, including through the RealmString inserts, resolves to this row instead
         // of creating another.
         cache.put(object, rowIndex);
-        String realmGet$name = object.realmGet$photoCategoryEnumValue();
+        String realmGet$name = object.getPhotoCategoryEnumValue();
         // A null value writes nothing, so the column keeps whatever OsObject.createRow gave the
         // new row.
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.photoCategoryIndex, rowIndex, realmGet$name, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.quantityIndex, rowIndex, object.realmGet$quantity(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.quantityIndex, rowIndex, object.getQuantity(), false);
 
-        RealmList<RealmString> tagsList = object.realmGet$orderPhotoIds();
+        RealmList<RealmString> tagsList = object.getOrderPhotoIds();
         if (tagsList != null) {
             OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.orderPhotoIdsIndex);
             for (RealmString tagsItem : tagsList) {
@@ -370,13 +370,13 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderItemRealmProxy
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$name = object.realmGet$photoCategoryEnumValue();
+            String realmGet$name = object.getPhotoCategoryEnumValue();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.photoCategoryIndex, rowIndex, realmGet$name, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.quantityIndex, rowIndex, object.realmGet$quantity(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.quantityIndex, rowIndex, object.getQuantity(), false);
 
-            RealmList<RealmString> tagsList = object.realmGet$orderPhotoIds();
+            RealmList<RealmString> tagsList = object.getOrderPhotoIds();
             if (tagsList != null) {
                 OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.orderPhotoIdsIndex);
                 for (RealmString tagsItem : tagsList) {
@@ -403,16 +403,16 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderItemRealmProxy
         jp_lanvetra_portalapp_domain_data_PhotoOrderItemRealmProxy.PhotoOrderItemColumnInfo columnInfo = (jp_lanvetra_portalapp_domain_data_PhotoOrderItemRealmProxy.PhotoOrderItemColumnInfo) realm.b0().h(PhotoOrderItem.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$name = object.realmGet$photoCategoryEnumValue();
+        String realmGet$name = object.getPhotoCategoryEnumValue();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.photoCategoryIndex, rowIndex, realmGet$name, false);
         } else {
             // Unlike insert, a null value is written explicitly as null here rather than skipped.
             Table.nativeSetNull(tableNativePtr, columnInfo.photoCategoryIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.quantityIndex, rowIndex, object.realmGet$quantity(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.quantityIndex, rowIndex, object.getQuantity(), false);
         OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.orderPhotoIdsIndex);
-        RealmList<RealmString> tagsList = object.realmGet$orderPhotoIds();
+        RealmList<RealmString> tagsList = object.getOrderPhotoIds();
         if (tagsList != null && tagsList.size() == tagsOsList.Y()) {
             // Equal lengths: each element is set in place instead of clearing the list.
             int objects = tagsList.size();
@@ -455,15 +455,15 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderItemRealmProxy
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$name = object.realmGet$photoCategoryEnumValue();
+            String realmGet$name = object.getPhotoCategoryEnumValue();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.photoCategoryIndex, rowIndex, realmGet$name, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.photoCategoryIndex, rowIndex, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.quantityIndex, rowIndex, object.realmGet$quantity(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.quantityIndex, rowIndex, object.getQuantity(), false);
             OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.orderPhotoIdsIndex);
-            RealmList<RealmString> tagsList = object.realmGet$orderPhotoIds();
+            RealmList<RealmString> tagsList = object.getOrderPhotoIds();
             if (tagsList != null && tagsList.size() == tagsOsList.Y()) {
                 // Equal lengths: each element is set in place instead of clearing the list.
                 int objects2 = tagsList.size();
@@ -498,18 +498,18 @@ public class jp_lanvetra_portalapp_domain_data_PhotoOrderItemRealmProxy
             return (PhotoOrderItem) cachedRealmObject;
         }
         final OsObjectBuilder builder = new OsObjectBuilder(realm.n1(PhotoOrderItem.class), flags);
-        builder.n1(columnInfo.photoCategoryIndex, newObject.realmGet$photoCategoryEnumValue());
-        builder.h1(columnInfo.quantityIndex, newObject.realmGet$quantity());
+        builder.n1(columnInfo.photoCategoryIndex, newObject.getPhotoCategoryEnumValue());
+        builder.h1(columnInfo.quantityIndex, newObject.getQuantity());
         // The row is created from the two scalar fields first. The proxy is cached before the list
         // is copied, so a repeat of newObject met while copying the list resolves to this proxy.
         jp_lanvetra_portalapp_domain_data_PhotoOrderItemRealmProxy realmObject = newProxyInstance(realm, builder.o1());
         cache.put(newObject, realmObject);
-        RealmList<RealmString> tagsList = newObject.realmGet$orderPhotoIds();
+        RealmList<RealmString> tagsList = newObject.getOrderPhotoIds();
         // A null source list leaves the new row's list untouched. Otherwise the list is cleared
         // and refilled in order. Cached items are reused, and the rest go through RealmString
         // copyOrUpdate with the same update and flags.
         if (tagsList != null) {
-            RealmList<RealmString> tagsRealmList = realmObject.realmGet$orderPhotoIds();
+            RealmList<RealmString> tagsRealmList = realmObject.getOrderPhotoIds();
             tagsRealmList.clear();
             for (int i = 0; i < tagsList.size(); i++) {
                 RealmString tagsItem = tagsList.get(i);

@@ -79,7 +79,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoPaymentResultRealmProxy exte
     }
 
     @Override
-    public String realmGet$status() {
+    public String getStatus() {
         proxyState.getRealm$realm().h();
         // Reads by the column index resolved in PhotoPaymentResultColumnInfo, so it depends on
         // columnInfo having been set by realm$injectObjectContext.
@@ -87,7 +87,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoPaymentResultRealmProxy exte
     }
 
     @Override
-    public void realmSet$status(String value) {
+    public void setStatus(String value) {
         // When g() is true and c() is false, the value is dropped without an error and nothing is
         // written.
         if (proxyState.g()) {
@@ -115,13 +115,13 @@ public class jp_lanvetra_portalapp_domain_data_PhotoPaymentResultRealmProxy exte
     }
 
     @Override
-    public String realmGet$resultCode() {
+    public String getResultCode() {
         proxyState.getRealm$realm().h();
         return proxyState.getRow$realm().N(columnInfo.resultCodeIndex);
     }
 
     @Override
-    public void realmSet$resultCode(String value) {
+    public void setResultCode(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -143,13 +143,13 @@ public class jp_lanvetra_portalapp_domain_data_PhotoPaymentResultRealmProxy exte
     }
 
     @Override
-    public String realmGet$errorMessage() {
+    public String getErrorMessage() {
         proxyState.getRealm$realm().h();
         return proxyState.getRow$realm().N(columnInfo.errorMessageIndex);
     }
 
     @Override
-    public void realmSet$errorMessage(String value) {
+    public void setErrorMessage(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -223,9 +223,9 @@ public class jp_lanvetra_portalapp_domain_data_PhotoPaymentResultRealmProxy exte
         }
         Realm realm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
 
-        unmanagedObject.realmSet$status(realmObject.realmGet$status());
-        unmanagedObject.realmSet$resultCode(realmObject.realmGet$resultCode());
-        unmanagedObject.realmSet$errorMessage(realmObject.realmGet$errorMessage());
+        unmanagedObject.setStatus(realmObject.getStatus());
+        unmanagedObject.setResultCode(realmObject.getResultCode());
+        unmanagedObject.setErrorMessage(realmObject.getErrorMessage());
 
         return unmanagedObject;
     }
@@ -277,9 +277,9 @@ public class jp_lanvetra_portalapp_domain_data_PhotoPaymentResultRealmProxy exte
         Table table = realm.n1(PhotoPaymentResult.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.n1(columnInfo.statusIndex, object.realmGet$status());
-        builder.n1(columnInfo.resultCodeIndex, object.realmGet$resultCode());
-        builder.n1(columnInfo.errorMessageIndex, object.realmGet$errorMessage());
+        builder.n1(columnInfo.statusIndex, object.getStatus());
+        builder.n1(columnInfo.resultCodeIndex, object.getResultCode());
+        builder.n1(columnInfo.errorMessageIndex, object.getErrorMessage());
 
         // The new row is wrapped in a proxy and cached against the source, so later lookups in the
         // same operation reuse it.
@@ -305,15 +305,15 @@ public class jp_lanvetra_portalapp_domain_data_PhotoPaymentResultRealmProxy exte
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         // Null fields are skipped, so those columns keep whatever the new row starts with.
-        String realmGet$status = object.realmGet$status();
+        String realmGet$status = object.getStatus();
         if (realmGet$status != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, objKey, realmGet$status, false);
         }
-        String realmGet$resultCode = object.realmGet$resultCode();
+        String realmGet$resultCode = object.getResultCode();
         if (realmGet$resultCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.resultCodeIndex, objKey, realmGet$resultCode, false);
         }
-        String realmGet$errorMessage = object.realmGet$errorMessage();
+        String realmGet$errorMessage = object.getErrorMessage();
         if (realmGet$errorMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.errorMessageIndex, objKey, realmGet$errorMessage, false);
         }
@@ -342,15 +342,15 @@ public class jp_lanvetra_portalapp_domain_data_PhotoPaymentResultRealmProxy exte
                 }
                 long objKey = OsObject.createRow(table);
                 cache.put(object, objKey);
-                String realmGet$status = object.realmGet$status();
+                String realmGet$status = object.getStatus();
                 if (realmGet$status != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, objKey, realmGet$status, false);
                 }
-                String realmGet$resultCode = object.realmGet$resultCode();
+                String realmGet$resultCode = object.getResultCode();
                 if (realmGet$resultCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.resultCodeIndex, objKey, realmGet$resultCode, false);
                 }
-                String realmGet$errorMessage = object.realmGet$errorMessage();
+                String realmGet$errorMessage = object.getErrorMessage();
                 if (realmGet$errorMessage != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.errorMessageIndex, objKey, realmGet$errorMessage, false);
                 }
@@ -373,19 +373,19 @@ public class jp_lanvetra_portalapp_domain_data_PhotoPaymentResultRealmProxy exte
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         // Unlike insert, a null field is written as an explicit null rather than skipped.
-        String realmGet$status = object.realmGet$status();
+        String realmGet$status = object.getStatus();
         if (realmGet$status != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, objKey, realmGet$status, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.statusIndex, objKey, false);
         }
-        String realmGet$resultCode = object.realmGet$resultCode();
+        String realmGet$resultCode = object.getResultCode();
         if (realmGet$resultCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.resultCodeIndex, objKey, realmGet$resultCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.resultCodeIndex, objKey, false);
         }
-        String realmGet$errorMessage = object.realmGet$errorMessage();
+        String realmGet$errorMessage = object.getErrorMessage();
         if (realmGet$errorMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.errorMessageIndex, objKey, realmGet$errorMessage, false);
         } else {
@@ -413,19 +413,19 @@ public class jp_lanvetra_portalapp_domain_data_PhotoPaymentResultRealmProxy exte
                 }
                 long objKey = OsObject.createRow(table);
                 cache.put(object, objKey);
-                String realmGet$status = object.realmGet$status();
+                String realmGet$status = object.getStatus();
                 if (realmGet$status != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, objKey, realmGet$status, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.statusIndex, objKey, false);
                 }
-                String realmGet$resultCode = object.realmGet$resultCode();
+                String realmGet$resultCode = object.getResultCode();
                 if (realmGet$resultCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.resultCodeIndex, objKey, realmGet$resultCode, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.resultCodeIndex, objKey, false);
                 }
-                String realmGet$errorMessage = object.realmGet$errorMessage();
+                String realmGet$errorMessage = object.getErrorMessage();
                 if (realmGet$errorMessage != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.errorMessageIndex, objKey, realmGet$errorMessage, false);
                 } else {

@@ -81,7 +81,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoProductRealmProxy extends Ph
             return (PhotoProduct) realmObjectProxy;
         }
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.getTable(PhotoProduct.class), set);
-        osObjectBuilder.addString(photoProductColumnInfo.photoCategoryEnumValueColKey, photoProduct.getPhotoCategory());
+        osObjectBuilder.addString(photoProductColumnInfo.photoCategoryEnumValueColKey, photoProduct.getPhotoCategoryEnumValue());
         osObjectBuilder.addString(photoProductColumnInfo.imageUrlColKey, photoProduct.getImageUrl());
         jp_lanvetra_portalapp_domain_data_PhotoProductRealmProxy newProxyInstance = newProxyInstance(realm, osObjectBuilder.createNewObject());
         // Registered before the prices are copied, so any nested lookup of this same source during
@@ -160,7 +160,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoProductRealmProxy extends Ph
             cacheData.minDepth = i;
         }
         Realm realm$realm = (Realm) ((RealmObjectProxy) photoProduct).realmGet$proxyState().getRealm$realm();
-        photoProduct2.setPhotoCategory(photoProduct.getPhotoCategory());
+        photoProduct2.setPhotoCategoryEnumValue(photoProduct.getPhotoCategoryEnumValue());
         // At the depth limit the prices list is set to null rather than copied.
         if (i == i2) {
             photoProduct2.setPrices(null);
@@ -211,7 +211,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoProductRealmProxy extends Ph
         // Recorded before the prices are inserted, so repeated references to this object reuse the
         // row.
         map.put(photoProduct, Long.valueOf(createRow));
-        String photoCategory = photoProduct.getPhotoCategory();
+        String photoCategory = photoProduct.getPhotoCategoryEnumValue();
         // A null category is not written, so the column keeps the new row's default.
         if (photoCategory != null) {
             Table.nativeSetString(nativePtr, photoProductColumnInfo.photoCategoryEnumValueColKey, createRow, photoCategory, false);
@@ -259,7 +259,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoProductRealmProxy extends Ph
                 }
                 long createRow = OsObject.createRow(table);
                 map.put(photoProduct, Long.valueOf(createRow));
-                String photoCategory = photoProduct.getPhotoCategory();
+                String photoCategory = photoProduct.getPhotoCategoryEnumValue();
                 if (photoCategory != null) {
                     Table.nativeSetString(nativePtr, photoProductColumnInfo.photoCategoryEnumValueColKey, createRow, photoCategory, false);
                 }
@@ -300,7 +300,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoProductRealmProxy extends Ph
         PhotoProductColumnInfo photoProductColumnInfo = (PhotoProductColumnInfo) realm.getSchema().getColumnInfo(PhotoProduct.class);
         long createRow = OsObject.createRow(table);
         map.put(photoProduct, Long.valueOf(createRow));
-        String photoCategory = photoProduct.getPhotoCategory();
+        String photoCategory = photoProduct.getPhotoCategoryEnumValue();
         if (photoCategory != null) {
             Table.nativeSetString(nativePtr, photoProductColumnInfo.photoCategoryEnumValueColKey, createRow, photoCategory, false);
         } else {
@@ -362,7 +362,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoProductRealmProxy extends Ph
                 }
                 long createRow = OsObject.createRow(table);
                 map.put(photoProduct, Long.valueOf(createRow));
-                String photoCategory = photoProduct.getPhotoCategory();
+                String photoCategory = photoProduct.getPhotoCategoryEnumValue();
                 if (photoCategory != null) {
                     Table.nativeSetString(nativePtr, photoProductColumnInfo.photoCategoryEnumValueColKey, createRow, photoCategory, false);
                 } else {
@@ -465,7 +465,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoProductRealmProxy extends Ph
     }
 
     @Override
-    public void setPhotoCategory(String str) {
+    public void setPhotoCategoryEnumValue(String str) {
         // The category column is required: null throws in both branches. During construction
         // without accepted defaults, any value, null included, is ignored.
         if (!this.proxyState.isUnderConstruction()) {
@@ -486,7 +486,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoProductRealmProxy extends Ph
     }
 
     @Override
-    public String getPhotoCategory() {
+    public String getPhotoCategoryEnumValue() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.photoCategoryEnumValueColKey);
     }

@@ -94,7 +94,7 @@ public class jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealm
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$buttonLabel() {
+    public String getButtonLabel() {
         // Fails fast when the Realm is closed or used from the wrong thread, before the row is
         // read.
         proxyState.getRealm$realm().checkIfValid();
@@ -102,7 +102,7 @@ public class jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealm
     }
 
     @Override
-    public void realmSet$buttonLabel(String value) {
+    public void setButtonLabel(String value) {
         // During construction, assignments go through the table with the default flag set, so they
         // are recorded as default values. When defaults are not accepted, they are dropped so that
         // field initializers cannot overwrite data already in the row.
@@ -132,13 +132,13 @@ public class jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealm
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$caution() {
+    public String getCaution() {
         proxyState.getRealm$realm().checkIfValid();
         return (String) proxyState.getRow$realm().getString(columnInfo.cautionIndex);
     }
 
     @Override
-    public void realmSet$caution(String value) {
+    public void setCaution(String value) {
         if (proxyState.isUnderConstruction()) {
             // while under construction, values are only written as defaults when those are accepted
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -163,13 +163,13 @@ public class jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealm
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$facilityCategoryValue() {
+    public String getFacilityCategoryValue() {
         proxyState.getRealm$realm().checkIfValid();
         return (String) proxyState.getRow$realm().getString(columnInfo.facilityCategoryIndex);
     }
 
     @Override
-    public void realmSet$facilityCategoryValue(String value) {
+    public void setFacilityCategoryValue(String value) {
         // facilityCategoryValue is the only required column (see the schema below). So null is
         // rejected on both paths, even while under construction, instead of being written as null.
         if (proxyState.isUnderConstruction()) {
@@ -194,13 +194,13 @@ public class jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealm
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$title() {
+    public String getTitle() {
         proxyState.getRealm$realm().checkIfValid();
         return (String) proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     @Override
-    public void realmSet$title(String value) {
+    public void setTitle(String value) {
         if (proxyState.isUnderConstruction()) {
             // while under construction, values are only written as defaults when those are accepted
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -288,10 +288,10 @@ public class jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealm
         Table table = realm.getTable(jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addString(columnInfo.facilityCategoryIndex, newObject.realmGet$facilityCategoryValue());
-        builder.addString(columnInfo.titleIndex, newObject.realmGet$title());
-        builder.addString(columnInfo.cautionIndex, newObject.realmGet$caution());
-        builder.addString(columnInfo.buttonLabelIndex, newObject.realmGet$buttonLabel());
+        builder.addString(columnInfo.facilityCategoryIndex, newObject.getFacilityCategoryValue());
+        builder.addString(columnInfo.titleIndex, newObject.getTitle());
+        builder.addString(columnInfo.cautionIndex, newObject.getCaution());
+        builder.addString(columnInfo.buttonLabelIndex, newObject.getButtonLabel());
 
         jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
@@ -317,20 +317,20 @@ public class jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealm
         // The cache entry is added before the fields are written and is keyed by the source
         // object, not by the row.
         cache.put(object, rowIndex);
-        String realmGet$facilityCategoryValue = object.realmGet$facilityCategoryValue();
+        String realmGet$facilityCategoryValue = object.getFacilityCategoryValue();
         if (realmGet$facilityCategoryValue != null) {
             // The trailing false writes a plain value, not a default.
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCategoryIndex, rowIndex, realmGet$facilityCategoryValue, false);
         }
-        String realmGet$title = object.realmGet$title();
+        String realmGet$title = object.getTitle();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         }
-        String realmGet$caution = object.realmGet$caution();
+        String realmGet$caution = object.getCaution();
         if (realmGet$caution != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cautionIndex, rowIndex, realmGet$caution, false);
         }
-        String realmGet$buttonLabel = object.realmGet$buttonLabel();
+        String realmGet$buttonLabel = object.getButtonLabel();
         if (realmGet$buttonLabel != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.buttonLabelIndex, rowIndex, realmGet$buttonLabel, false);
         }
@@ -360,19 +360,19 @@ public class jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealm
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$facilityCategoryValue = ((jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealmProxyInterface) object).realmGet$facilityCategoryValue();
+                String realmGet$facilityCategoryValue = ((jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealmProxyInterface) object).getFacilityCategoryValue();
                 if (realmGet$facilityCategoryValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCategoryIndex, rowIndex, realmGet$facilityCategoryValue, false);
                 }
-                String realmGet$title = ((jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealmProxyInterface) object).realmGet$title();
+                String realmGet$title = ((jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealmProxyInterface) object).getTitle();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
                 }
-                String realmGet$caution = ((jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealmProxyInterface) object).realmGet$caution();
+                String realmGet$caution = ((jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealmProxyInterface) object).getCaution();
                 if (realmGet$caution != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cautionIndex, rowIndex, realmGet$caution, false);
                 }
-                String realmGet$buttonLabel = ((jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealmProxyInterface) object).realmGet$buttonLabel();
+                String realmGet$buttonLabel = ((jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealmProxyInterface) object).getButtonLabel();
                 if (realmGet$buttonLabel != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.buttonLabelIndex, rowIndex, realmGet$buttonLabel, false);
                 }
@@ -396,25 +396,25 @@ public class jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealm
         PriorityPassMasterByCategoryColumnInfo columnInfo = (PriorityPassMasterByCategoryColumnInfo) realm.getSchema().getColumnInfo(jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$facilityCategoryValue = object.realmGet$facilityCategoryValue();
+        String realmGet$facilityCategoryValue = object.getFacilityCategoryValue();
         if (realmGet$facilityCategoryValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCategoryIndex, rowIndex, realmGet$facilityCategoryValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.facilityCategoryIndex, rowIndex, false);
         }
-        String realmGet$title = object.realmGet$title();
+        String realmGet$title = object.getTitle();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
         }
-        String realmGet$caution = object.realmGet$caution();
+        String realmGet$caution = object.getCaution();
         if (realmGet$caution != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cautionIndex, rowIndex, realmGet$caution, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.cautionIndex, rowIndex, false);
         }
-        String realmGet$buttonLabel = object.realmGet$buttonLabel();
+        String realmGet$buttonLabel = object.getButtonLabel();
         if (realmGet$buttonLabel != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.buttonLabelIndex, rowIndex, realmGet$buttonLabel, false);
         } else {
@@ -444,25 +444,25 @@ public class jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealm
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$facilityCategoryValue = ((jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealmProxyInterface) object).realmGet$facilityCategoryValue();
+                String realmGet$facilityCategoryValue = ((jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealmProxyInterface) object).getFacilityCategoryValue();
                 if (realmGet$facilityCategoryValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCategoryIndex, rowIndex, realmGet$facilityCategoryValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.facilityCategoryIndex, rowIndex, false);
                 }
-                String realmGet$title = ((jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealmProxyInterface) object).realmGet$title();
+                String realmGet$title = ((jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealmProxyInterface) object).getTitle();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, rowIndex, false);
                 }
-                String realmGet$caution = ((jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealmProxyInterface) object).realmGet$caution();
+                String realmGet$caution = ((jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealmProxyInterface) object).getCaution();
                 if (realmGet$caution != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cautionIndex, rowIndex, realmGet$caution, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.cautionIndex, rowIndex, false);
                 }
-                String realmGet$buttonLabel = ((jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealmProxyInterface) object).realmGet$buttonLabel();
+                String realmGet$buttonLabel = ((jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealmProxyInterface) object).getButtonLabel();
                 if (realmGet$buttonLabel != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.buttonLabelIndex, rowIndex, realmGet$buttonLabel, false);
                 } else {
@@ -499,10 +499,10 @@ public class jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealm
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealmProxyInterface unmanagedCopy = (jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealmProxyInterface) unmanagedObject;
         jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealmProxyInterface realmSource = (jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealmProxyInterface) realmObject;
-        unmanagedCopy.realmSet$facilityCategoryValue(realmSource.realmGet$facilityCategoryValue());
-        unmanagedCopy.realmSet$title(realmSource.realmGet$title());
-        unmanagedCopy.realmSet$caution(realmSource.realmGet$caution());
-        unmanagedCopy.realmSet$buttonLabel(realmSource.realmGet$buttonLabel());
+        unmanagedCopy.setFacilityCategoryValue(realmSource.getFacilityCategoryValue());
+        unmanagedCopy.setTitle(realmSource.getTitle());
+        unmanagedCopy.setCaution(realmSource.getCaution());
+        unmanagedCopy.setButtonLabel(realmSource.getButtonLabel());
         return unmanagedObject;
     }
 

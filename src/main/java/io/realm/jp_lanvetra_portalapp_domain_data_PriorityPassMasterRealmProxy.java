@@ -91,7 +91,7 @@ public  class jp_lanvetra_portalapp_domain_data_PriorityPassMasterRealmProxy ext
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> realmGet$categories() {
+    public RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> getCategories() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (categoriesRealmList != null) {
@@ -106,7 +106,7 @@ public  class jp_lanvetra_portalapp_domain_data_PriorityPassMasterRealmProxy ext
     }
 
     @Override
-    public void realmSet$categories(RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> categories) {
+    public void setCategories(RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> categories) {
         if (proxyState.isUnderConstruction()) {
             // When defaults are not accepted, any list assigned by the model's own constructor is
             // dropped and the row keeps its stored links.
@@ -223,9 +223,9 @@ public  class jp_lanvetra_portalapp_domain_data_PriorityPassMasterRealmProxy ext
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> categoriesList = ((jp.lanvetra.portalapp.domain.data.PriorityPassMaster) newObject).realmGet$categories();
+        RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> categoriesList = ((jp.lanvetra.portalapp.domain.data.PriorityPassMaster) newObject).getCategories();
         if (categoriesList != null) {
-            RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> categoriesRealmList = realmObjectCopy.realmGet$categories();
+            RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> categoriesRealmList = realmObjectCopy.getCategories();
             // Clearing before appending makes the copy hold exactly the source's items, in the
             // source's order.
             categoriesRealmList.clear();
@@ -266,7 +266,7 @@ public  class jp_lanvetra_portalapp_domain_data_PriorityPassMasterRealmProxy ext
         // reuses the key instead of recursing without end.
         cache.put(object, objKey);
 
-        RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> categoriesList = ((jp.lanvetra.portalapp.domain.data.PriorityPassMaster) object).realmGet$categories();
+        RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> categoriesList = ((jp.lanvetra.portalapp.domain.data.PriorityPassMaster) object).getCategories();
         // A null source list leaves the new row's link list empty.
         if (categoriesList != null) {
             OsList categoriesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.categoriesColKey);
@@ -306,7 +306,7 @@ public  class jp_lanvetra_portalapp_domain_data_PriorityPassMasterRealmProxy ext
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
 
-            RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> categoriesList = ((jp.lanvetra.portalapp.domain.data.PriorityPassMaster) object).realmGet$categories();
+            RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> categoriesList = ((jp.lanvetra.portalapp.domain.data.PriorityPassMaster) object).getCategories();
             if (categoriesList != null) {
                 OsList categoriesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.categoriesColKey);
                 for (jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory categoriesItem : categoriesList) {
@@ -338,7 +338,7 @@ public  class jp_lanvetra_portalapp_domain_data_PriorityPassMasterRealmProxy ext
         cache.put(object, objKey);
 
         OsList categoriesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.categoriesColKey);
-        RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> categoriesList = ((jp.lanvetra.portalapp.domain.data.PriorityPassMaster) object).realmGet$categories();
+        RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> categoriesList = ((jp.lanvetra.portalapp.domain.data.PriorityPassMaster) object).getCategories();
         // Equal lengths overwrite slots in place; otherwise the list is cleared and refilled in
         // order. A null source list leaves it empty.
         if (categoriesList != null && categoriesList.size() == categoriesOsList.size()) {
@@ -389,7 +389,7 @@ public  class jp_lanvetra_portalapp_domain_data_PriorityPassMasterRealmProxy ext
             cache.put(object, objKey);
 
             OsList categoriesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.categoriesColKey);
-            RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> categoriesList = ((jp.lanvetra.portalapp.domain.data.PriorityPassMaster) object).realmGet$categories();
+            RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> categoriesList = ((jp.lanvetra.portalapp.domain.data.PriorityPassMaster) object).getCategories();
             if (categoriesList != null && categoriesList.size() == categoriesOsList.size()) {
                 // For lists of equal lengths, set each element directly.
                 int objectsCount = categoriesList.size();
@@ -445,13 +445,13 @@ public  class jp_lanvetra_portalapp_domain_data_PriorityPassMasterRealmProxy ext
         // Deep copy of categories
         if (currentDepth == maxDepth) {
             // At the depth limit the list is set to null rather than empty, marking it as cut off.
-            unmanagedObject.realmSet$categories(null);
+            unmanagedObject.setCategories(null);
         } else {
-            RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> managedcategoriesList = ((jp.lanvetra.portalapp.domain.data.PriorityPassMaster) realmObject).realmGet$categories();
+            RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> managedcategoriesList = ((jp.lanvetra.portalapp.domain.data.PriorityPassMaster) realmObject).getCategories();
             RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory> unmanagedcategoriesList = new RealmList<jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory>();
             // The list is attached to the copy before it is filled, so it is already in place if a
             // cycle reaches this object again.
-            unmanagedObject.realmSet$categories(unmanagedcategoriesList);
+            unmanagedObject.setCategories(unmanagedcategoriesList);
             int nextDepth = currentDepth + 1;
             int size = managedcategoriesList.size();
             for (int i = 0; i < size; i++) {

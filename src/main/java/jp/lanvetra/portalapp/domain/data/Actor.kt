@@ -8,16 +8,16 @@ import io.realm.RealmObject
  */
 open class Actor(id: Long = 0, name: String = "", weight: Int = 0) : RealmObject() {
     @SerializedName("id")
-    var id = id
+    open var id = id
 
     @SerializedName("name")
-    var name = name
+    open var name = name
 
     /**
      * weight is Int here, while the sibling data classes use Long.
      */
     @SerializedName("weight")
-    var weight = weight
+    open var weight = weight
 
     /**
      * Equality covers id, name and weight, not just id.

@@ -8,16 +8,16 @@ import io.realm.RealmObject
  */
 open class Area(id: Long = 0, name: String = "",weight:Int = 0,sponsor: String? = null) : RealmObject() {
     @SerializedName("id")
-    var id= id
+    open var id= id
     @SerializedName("name")
-    var name = name
+    open var name = name
     @SerializedName("weight")
-    var weight = weight
+    open var weight = weight
     /**
      * sponsor is optional and stays null when not set.
      */
     @SerializedName("sponsor")
-    var sponsor = sponsor
+    open var sponsor = sponsor
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

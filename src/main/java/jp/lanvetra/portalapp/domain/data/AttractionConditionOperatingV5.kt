@@ -30,14 +30,14 @@ public open class AttractionConditionOperatingV5(
      * define.
      */
     public fun findOperatingStatus(): NoticeType? {
-        return NoticeType.values().find { operatingStatusV2 -> operatingStatusV2.getValue() == operatingStatusV2Value }
+        return NoticeType.values().find { operatingStatusV2 -> operatingStatusV2.value == operatingStatusV2Value }
     }
 
     /**
      * Null if the stored string matches no PassType value.
      */
     public fun findPassAcceptanceType(): PassType? {
-        return PassType.values().find { passType -> passType.getValue() == passAcceptanceTypeValue }
+        return PassType.values().find { passType -> passType.value == passAcceptanceTypeValue }
     }
 
     override fun equals(other: Any?): Boolean {

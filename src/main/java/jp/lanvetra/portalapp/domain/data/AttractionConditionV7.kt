@@ -44,7 +44,7 @@ public open class AttractionConditionV7(
 ) : RealmObject() {
 
     public fun findFacilityStatus(): ConfirmationAction? {
-        return ConfirmationAction.values().find { confirmationAction -> confirmationAction.getValue() == facilityStatusValue }
+        return ConfirmationAction.values().find { confirmationAction -> confirmationAction.value == facilityStatusValue }
     }
 
     /**
@@ -52,18 +52,18 @@ public open class AttractionConditionV7(
      * SellingStatus matches.
      */
     public fun findWeldaDorStatus(): SellingStatus? {
-        return SellingStatus.values().find { sellingStatus -> sellingStatus.getWireValue() == weldaDorStatusValue }
+        return SellingStatus.values().find { sellingStatus -> sellingStatus.wireValue == weldaDorStatusValue }
     }
 
     public fun findPriorityPassStatus(): TicketingStatus? {
-        return TicketingStatus.values().find { ticketingStatus -> ticketingStatus.getWireValue() == priorityPassStatusValue }
+        return TicketingStatus.values().find { ticketingStatus -> ticketingStatus.wireValue == priorityPassStatusValue }
     }
 
     /**
      * Matched on getCode; null when the status string equals no TicketingStatus2 code.
      */
     public fun findStandbyPassStatus(): TicketingStatus2? {
-        return TicketingStatus2.values().find { ticketingStatus2 -> ticketingStatus2.getCode() == standbyPassStatusValue }
+        return TicketingStatus2.values().find { ticketingStatus2 -> ticketingStatus2.code == standbyPassStatusValue }
     }
 
     /**
@@ -71,7 +71,7 @@ public open class AttractionConditionV7(
      * returns null even for a freshly built object.
      */
     public fun findStandbyTimeDisplayType(): DisplayMode? {
-        return DisplayMode.values().find { displayMode -> displayMode.getCode() == standbyTimeDisplayTypeValue }
+        return DisplayMode.values().find { displayMode -> displayMode.code == standbyTimeDisplayTypeValue }
     }
 
     override fun equals(other: Any?): Boolean {

@@ -5,11 +5,11 @@ import io.realm.RealmObject
 
 open class AttractionEffect (id: Long = 0, name: String = "", weight: Long = 0) : RealmObject(){
     @SerializedName("id")
-    var id = id
+    open var id = id
     @SerializedName("name")
-    var name = name
+    open var name = name
     @SerializedName("weight")
-    var weight = weight
+    open var weight = weight
 
     /**
      * All three fields decide equality, so matching ids alone are not enough.

@@ -6,21 +6,21 @@ import io.realm.RealmObject
 /**
  * アバター
  */
-open class Avatar(id: Long = 0, name: String = "", nameKana: String ="", image: String = "", animationUrl: String? = null) : RealmObject(){
+open class Avatar(id: Long = 0, name: String = "", nameKana: String ="", image: String = "", animationUrl: String? = null) : RealmObject(), io.realm.jp_lanvetra_portalapp_domain_data_AvatarRealmProxyInterface{
 
     @SerializedName("id")
-    var id = id
+    open var id = id
     @SerializedName("name")
-    var name = name
+    override var name = name
     @SerializedName("nameKana")
-    var nameKana = nameKana
+    override var nameKana = nameKana
     @SerializedName("image")
-    var image = image
+    override var image = image
     /**
      * animationUrl is the only nullable field. The other strings default to empty.
      */
     @SerializedName("animationUrl")
-    var animationUrl: String? = animationUrl
+    override var animationUrl: String? = animationUrl
 
     /**
      * All five fields decide equality.

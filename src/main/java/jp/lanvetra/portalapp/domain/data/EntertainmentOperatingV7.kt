@@ -23,27 +23,23 @@ open class EntertainmentOperatingV7(
 ) : RealmObject() {
 
     @JsonName("startAt")
-    var startAt: Date = startAt
-        private set
+    open var startAt: Date = startAt
 
     /**
      * endAt may be null. equals treats two nulls as equal, and hashCode folds null in as 0.
      */
     @JsonName("endAt")
-    var endAt: Date? = endAt
-        private set
+    open var endAt: Date? = endAt
 
     @JsonName("isSunset")
-    var isSunset: Boolean = isSunset
-        private set
+    open var isSunset: Boolean = isSunset
 
     @JsonName("operatingStatus")
     var operatingStatusV2Value: String? = operatingStatusV2Value
         private set
 
     @JsonName("operatingStatusMessage")
-    var operatingStatusMessage: String? = operatingStatusMessage
-        private set
+    open var operatingStatusMessage: String? = operatingStatusMessage
 
     @JsonName("entryRequest")
     var entryRequest: Boolean = entryRequest
@@ -57,8 +53,7 @@ open class EntertainmentOperatingV7(
         private set
 
     @JsonName("showLineCutStatusMessage")
-    var showLineCutStatusMessage: String? = showLineCutStatusMessage
-        private set
+    open var showLineCutStatusMessage: String? = showLineCutStatusMessage
 
     @JsonName("passAcceptanceType")
     var passAcceptanceTypeValue: String? = passAcceptanceTypeValue

@@ -16,20 +16,16 @@ open class EntryRequestAreaInfo(
 ) : RealmObject() {
 
     @JsonName("id")
-    var id: String? = id
-        private set
+    open var id: String? = id
 
     @JsonName("name")
-    var name: String? = name
-        private set
+    open var name: String? = name
 
     @JsonName("shortName")
-    var shortName: String? = shortName
-        private set
+    open var shortName: String? = shortName
 
     @JsonName("seatType")
-    var showSeatTypeValue: String? = showSeatTypeValue
-        private set
+    open var showSeatTypeValue: String? = showSeatTypeValue
 
     /**
      * Returns null when showSeatTypeValue matches no SeatType2 value.

@@ -32,11 +32,11 @@ open class EntryRequestFacilityMaster(
 ) : RealmObject() {
 
     @c_2("showId")
-    private var showId: Long = showId;
+    open var showId: Long = showId;
 
     /** 演目名 */
     @c_2("showName")
-    private var showName: String? = showName
+    open var showName: String? = showName
 
     /** パークタイプ */
     @c_2("parkType")
@@ -44,67 +44,67 @@ open class EntryRequestFacilityMaster(
 
     /** 座席画像 */
     @c_2("seatImages")
-    private var seatImages: RealmList<SeatImage> = seatImages
+    open var seatImages: RealmList<SeatImage> = seatImages
 
     /** ショーの説明 */
     @c_2("description")
-    private var description: String? = description
+    open var description: String? = description
 
     /** 公演時間 */
     @c_2("performanceTime")
-    private var performanceTime: String? = performanceTime
+    open var performanceTime: String? = performanceTime
 
     /** 座席種別情報 */
     @c_2("seatTypeInfos")
-    private var seatTypeInfos: RealmList<EntryRequestSeatTypeInfo> = seatTypeInfos
+    open var seatTypeInfos: RealmList<EntryRequestSeatTypeInfo> = seatTypeInfos
 
     /** 注意事項 */
     @c_2("caution")
-    private var caution: String? = caution
+    open var caution: String? = caution
 
     /** 当選案内 */
     @c_2("winningNote")
-    private var winningNote: String? = winningNote
+    open var winningNote: String? = winningNote
 
     /** テキスト1 */
     @c_2("displayText1")
-    private var displayText1: String? = displayText1
+    open var displayText1: String? = displayText1
 
     /** テキスト2 */
     @c_2("displayText2")
-    private var displayText2: String? = displayText2
+    open var displayText2: String? = displayText2
 
     /** テキスト3 */
     @c_2("displayText3")
-    private var displayText3: String? = displayText3
+    open var displayText3: String? = displayText3
 
     /** テキスト4 */
     @c_2("displayText4")
-    private var displayText4: String? = displayText4
+    open var displayText4: String? = displayText4
 
     /** テキスト5 */
     @c_2("displayText5")
-    private var displayText5: String? = displayText5
+    open var displayText5: String? = displayText5
 
     /** 会場案内 */
     @c_2("showVenue")
-    private var showVenue: String? = showVenue
+    open var showVenue: String? = showVenue
 
     /** Tips */
     @c_2("tip")
-    private var tip: String? = tip
+    open var tip: String? = tip
 
     /** エンターテイメント */
     @c_2("entertainment")
-    private var entertainment: Entertainment? = entertainment
+    open var entertainment: Entertainment? = entertainment
 
     /** 受付会場 */
     @c_2("entryRequestVenue")
-    private var entryRequestVenue: ServiceSpot? = entryRequestVenue
+    open var entryRequestVenue: ServiceSpot? = entryRequestVenue
 
     /** 重み付け */
     @c_2("weight")
-    private var weight: Long = weight
+    open var weight: Long = weight
 
     fun getDescription(): String? {
         return description

@@ -22,42 +22,51 @@ open class EntryRequestFacilityStage(
         announcementFlg: Boolean? = null,
         stageEnabled: Boolean? = null,
         offerEnabled: Boolean? = null
-) : RealmObject() {
+) : RealmObject(), io.realm.jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxyInterface {
 
     /** ステージのコード。  */
     @c_2("stageId")
     private var stageId: String = stageId;
+    override fun setStageId(stageId: String) { this.stageId = stageId }
 
     /** エリア情報 */
     @c_2("areaInfos")
     private var areaInfos: RealmList<EntryRequestAreaInfo> = areaInfos;
+    override fun setAreaInfos(areaInfos: RealmList<EntryRequestAreaInfo>) { this.areaInfos = areaInfos }
 
     @c_2("curtainAt")
     private var curtainAt: Date? = curtainAt;
+    override fun setCurtainAt(curtainAt: Date?) { this.curtainAt = curtainAt }
 
     /** 受付開始日時 */
     @c_2("offerStartAt")
     private var offerStartAt: Date? = offerStartAt
+    override fun setOfferStartAt(offerStartAt: Date?) { this.offerStartAt = offerStartAt }
 
     /** 受付終了日時 */
     @c_2("offerEndAt")
     private var offerEndAt: Date? = offerEndAt
+    override fun setOfferEndAt(offerEndAt: Date?) { this.offerEndAt = offerEndAt }
 
     /** 開演時間 */
     @c_2("openAt")
     private var openAt: Date? = openAt
+    override fun setOpenAt(openAt: Date?) { this.openAt = openAt }
 
     /** ステータス文言 */
     @c_2("statusMessage")
     private var statusMessage: String? = statusMessage
+    override fun setStatusMessage(statusMessage: String?) { this.statusMessage = statusMessage }
 
     /** お知らせ文言 */
     @c_2("announcement")
     private var announcement: String? = announcement
+    override fun setAnnouncement(announcement: String?) { this.announcement = announcement }
 
     /** アナウンスメントフラグ */
     @c_2("announcementFlg")
     private var announcementFlg: Boolean? = announcementFlg
+    override fun setAnnouncementFlg(announcementFlg: Boolean?) { this.announcementFlg = announcementFlg }
 
     /**
      * null is kept apart from false. equals treats them as different, and hashCode gives 0 for
@@ -65,51 +74,53 @@ open class EntryRequestFacilityStage(
      */
     @c_2("stageEnabled")
     private var stageEnabled: Boolean? = stageEnabled
+    override fun setStageEnabled(stageEnabled: Boolean?) { this.stageEnabled = stageEnabled }
 
     @c_2("offerEnabled")
     private var offerEnabled: Boolean? = offerEnabled
+    override fun setOfferEnabled(offerEnabled: Boolean?) { this.offerEnabled = offerEnabled }
 
-    fun getAnnouncement(): String? {
+    override fun getAnnouncement(): String? {
         return announcement
     }
 
-    fun getAnnouncementFlg(): Boolean? {
+    override fun getAnnouncementFlg(): Boolean? {
         return announcementFlg
     }
 
-    fun getAreaInfos(): RealmList<EntryRequestAreaInfo> {
+    override fun getAreaInfos(): RealmList<EntryRequestAreaInfo> {
         return areaInfos
     }
 
-    fun getCurtainAt(): Date? {
+    override fun getCurtainAt(): Date? {
         return curtainAt
     }
 
-    fun getOfferEnabled(): Boolean? {
+    override fun getOfferEnabled(): Boolean? {
         return offerEnabled
     }
 
-    fun getOfferEndAt(): Date? {
+    override fun getOfferEndAt(): Date? {
         return offerEndAt
     }
 
-    fun getOfferStartAt(): Date? {
+    override fun getOfferStartAt(): Date? {
         return offerStartAt
     }
 
-    fun getOpenAt(): Date? {
+    override fun getOpenAt(): Date? {
         return openAt
     }
 
-    fun getStageEnabled(): Boolean? {
+    override fun getStageEnabled(): Boolean? {
         return stageEnabled
     }
 
-    fun getStageId(): String {
+    override fun getStageId(): String {
         return stageId
     }
 
-    fun getStatusMessage(): String? {
+    override fun getStatusMessage(): String? {
         return statusMessage
     }
 

@@ -11,74 +11,74 @@ import io.realm.RealmObject
 open class EntryRequestFacilityV2(
     /** ショーID */
     @SerializedName("showId")
-    var showId: Long = 0,
+    override var showId: Long = 0,
     /** ショー名など */
     @SerializedName("showName")
-    var showName: String? = null,
+    override var showName: String? = null,
     /** パークID */
     @SerializedName("parkType")
-    var parkTypeValue: String? = null,
+    override var parkTypeValue: String? = null,
     /** 画像 */
     @SerializedName("seatImages")
-    var seatImages: RealmList<SeatImage> = RealmList(),
+    override var seatImages: RealmList<SeatImage> = RealmList(),
     /** 本文説明文 */
     @SerializedName("description")
-    var description: String? = null,
+    override var description: String? = null,
     /** 公演日時 */
     @SerializedName("performanceTime")
-    var performanceTime: String? = null,
+    override var performanceTime: String? = null,
     /** 座席情報 */
     @SerializedName("seatTypeInfos")
-    var seatTypeInfos: RealmList<EntryRequestSeatTypeInfo> = RealmList(),
+    override var seatTypeInfos: RealmList<EntryRequestSeatTypeInfo> = RealmList(),
     /** 注意事項本文 */
     @SerializedName("caution")
-    var caution: String? = null,
+    override var caution: String? = null,
     /** 抽選に当選したお客様事前通知文 */
     @SerializedName("winningNote")
-    var winningNote: String? = null,
+    override var winningNote: String? = null,
     /** 表示文言1 */
     @SerializedName("displayText1")
-    var displayText1: String? = null,
+    override var displayText1: String? = null,
     /** 表示文言2 */
     @SerializedName("displayText2")
-    var displayText2: String? = null,
+    override var displayText2: String? = null,
     /** 表示文言3 */
     @SerializedName("displayText3")
-    var displayText3: String? = null,
+    override var displayText3: String? = null,
     /** 表示文言4 */
     @SerializedName("displayText4")
-    var displayText4: String? = null,
+    override var displayText4: String? = null,
     /** 表示文言5 */
     @SerializedName("displayText5")
-    var displayText5: String? = null,
+    override var displayText5: String? = null,
     /** ショーベニュー */
     @SerializedName("showVenue")
-    var showVenue: String? = null,
+    override var showVenue: String? = null,
     /**
      * ひとことアドバイス。
      */
     @SerializedName("tip")
-    var tip: String? = null,
+    override var tip: String? = null,
     /**
      * 公演ショーのオブジェクト。
      */
     @SerializedName("entertainment")
-    var entertainment: Entertainment? = null,
+    override var entertainment: Entertainment? = null,
     /** エントリーリクエスト用会場 */
     @SerializedName("entryRequestVenue")
-    var entryRequestVenue: ServiceSpot? = null,
+    override var entryRequestVenue: ServiceSpot? = null,
     /** 重み */
     @SerializedName("weight")
-    var weight: Long = 0,
+    override var weight: Long = 0,
     /** ステージ */
     @SerializedName("stages")
-    var stages: RealmList<EntryRequestFacilityStage> = RealmList(),
+    override var stages: RealmList<EntryRequestFacilityStage> = RealmList(),
     /**
      * エントリーできているかどうか。
      */
     @SerializedName("hasEntryRequested")
-    var hasEntryRequested: Boolean = false
-) : RealmObject() {
+    override var hasEntryRequested: Boolean = false
+) : RealmObject(), io.realm.jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface {
     // Derived on every read by a linear search of ResortCode.values() for a value equal to
     // parkTypeValue. It is null when nothing matches. It has no backing field, so set
     // parkTypeValue to change it.

@@ -8,13 +8,13 @@ import io.realm.RealmObject
  */
 open class EntryRequestMasterV2(
     @SerializedName("title")
-    var title: String? = null,
+    open var title: String? = null,
     @SerializedName("caution")
-    var caution: String? = null,
+    open var caution: String? = null,
     @SerializedName("buttonLabel")
-    var buttonLabel: String? = null,
+    open var buttonLabel: String? = null,
     @SerializedName("characterGreetingDisplayFlg")
-    var characterGreetingDisplayFlg: Boolean = false
+    open var characterGreetingDisplayFlg: Boolean = false
 ) : RealmObject() {
     /**
      * Compares all four properties. Keep this in step with hashCode and toString when adding one.

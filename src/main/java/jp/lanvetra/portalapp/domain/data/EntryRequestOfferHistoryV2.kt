@@ -14,47 +14,47 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 open class EntryRequestOfferHistoryV2(
     @c_2("showId")
-    var showId: Long = 0,
+    open var showId: Long = 0,
     @c_2("parkType")
-    var parkTypeValue: String? = null,
+    open var parkTypeValue: String? = null,
     @c_2("stageId")
-    var stageId: String? = null,
+    open var stageId: String? = null,
     @c_2("stageNumber")
-    var stageNumber: String? = null,
+    open var stageNumber: String? = null,
     @c_2("areaId")
-    var areaId: String? = null,
+    open var areaId: String? = null,
     @c_2("offerId")
-    var offerId: String? = null,
+    open var offerId: String? = null,
     @c_2("result")
-    var result: String? = null,
+    open var result: String? = null,
     @c_2("seatBlockName")
-    var seatBlockName: String? = null,
+    open var seatBlockName: String? = null,
     @c_2("seats")
-    var seats: RealmList<RealmString> = RealmList(),
+    open var seats: RealmList<RealmString> = RealmList(),
     @c_2("entitlementIds")
-    val entitlementIds: RealmList<RealmString> = RealmList(),
+    open var entitlementIds: RealmList<RealmString> = RealmList(),
     @c_2("openAt")
-    var openAt: Date? = null,
+    open var openAt: Date? = null,
     @c_2("curtainAt")
-    var curtainAt: Date? = null,
+    open var curtainAt: Date? = null,
     @c_2("ticketNos")
-    var ticketNos: RealmList<RealmString> = RealmList(),
+    open var ticketNos: RealmList<RealmString> = RealmList(),
     @c_2("encryptTicketNos")
-    var encryptTicketNos: RealmList<RealmString> = RealmList(),
+    open var encryptTicketNos: RealmList<RealmString> = RealmList(),
     @c_2("ticketInfoList")
-    var ticketInfoList: RealmList<EntryRequestOfferHistoryTicketInfo> = RealmList(),
+    open var ticketInfoList: RealmList<EntryRequestOfferHistoryTicketInfo> = RealmList(),
     @c_2("imageUrl")
-    var imageUrl: String? = null,
+    open var imageUrl: String? = null,
     @c_2("seatType")
-    var showSeatTypeValue: String? = null,
+    open var showSeatTypeValue: String? = null,
     @c_2("seatAmount")
-    var seatAmount: Int? = null,
+    open var seatAmount: Int? = null,
     @c_2("ticketUseSeatAmount")
-    val ticketUseSeatAmount: Int? = null,
+    open var ticketUseSeatAmount: Int? = null,
     @c_2("additionalSeatAmount")
-    val additionalSeatAmount: Int? = null,
+    open var additionalSeatAmount: Int? = null,
     @c_2("entryRequestFacility")
-    var entryRequestFacility: EntryRequestFacilityMaster? = null,
+    open var entryRequestFacility: EntryRequestFacilityMaster? = null,
 ) : RealmObject() {
 
     /**

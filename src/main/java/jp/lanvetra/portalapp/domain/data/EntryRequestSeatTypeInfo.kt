@@ -7,21 +7,21 @@ import com.google.gson.annotations.SerializedName as c_2
 
 open class EntryRequestSeatTypeInfo(
     @c_2("seatType")
-    val showSeatTypeValue: String = "SITTING",
+    open var showSeatTypeValue: String = "SITTING",
     @c_2("caution")
-    val caution: String? = null,
+    open var caution: String? = null,
     @c_2("cautionText1")
-    val cautionText1: String? = null,
+    open var cautionText1: String? = null,
     @c_2("cautionText2")
-    val cautionText2: String? = null,
+    open var cautionText2: String? = null,
     @c_2("cautionText3")
-    val cautionText3: String? = null,
+    open var cautionText3: String? = null,
     @c_2("title")
-    val title: String? = null,
+    open var title: String? = null,
     @c_2("seatNumberMessage")
-    val seatNumberMessage: String? = null,
+    open var seatNumberMessage: String? = null,
     @c_2("offerOptions")
-    val offerOptions: RealmList<EntryRequestOfferOption> = RealmList(),
+    open var offerOptions: RealmList<EntryRequestOfferOption> = RealmList(),
 ) : RealmObject() {
 
     /**

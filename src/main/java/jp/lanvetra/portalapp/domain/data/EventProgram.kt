@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName as c_2
 /**
  * Park type is kept as its raw string; read it through toParkType.
  */
-data class EventProgram(
+open class EventProgram(
     @c_2("id")
     open var id: Long = 0L,
     @c_2("name")

@@ -6,19 +6,19 @@ import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
 import com.google.gson.annotations.SerializedName as c_2
 
-data class FacilityFilter(
+open class FacilityFilter(
     @c_2("type")
-    var type: String = "",
+    open var type: String = "",
     @c_2("name")
-    var name: String = "",
+    open var name: String = "",
     @c_2("weight")
-    var weight: Long = 0,
+    open var weight: Long = 0,
     @c_2("facilityCategories")
     var facilityCategoriesEnumValues: RealmList<RealmString> = RealmList(),
     @c_2("condition")
     var conditionEnumValue: String? = null,
     @c_2("analyticsName")
-    var analyticsName: String = ""
+    open var analyticsName: String = ""
 ) : RealmObject() {
     /**
      * Returns null both when no condition is set and when the stored string matches no constant.

@@ -32,25 +32,25 @@ open class FutureMultiAssignableMember(
 ) : RealmObject() {
     // ご利用者UUID
     @c_2("userUuid")
-    var userUuid : String
+    open var userUuid : String = userUuid
     // 家族名
     @c_2("lastName")
-    var lastName : String? = null
+    open var lastName : String? = null
     // 個人名
     @c_2("firstName")
-    var firstName : String? = null
+    open var firstName : String? = null
     // なまえ
     @c_2("pronunciationName")
-    var pronunciationName : String? = null
+    open var pronunciationName : String? = null
     // アバター画像
     @c_2("avatarImage")
-    var avatarImage : String? = null
+    open var avatarImage : String? = null
     // 国コード
     @c_2("countryCode")
-    var countryCode : String? = null
+    open var countryCode : String? = null
     // 入園日
     @c_2("joinedAt")
-    var joinedAt : Date
+    open var joinedAt : Date = joinedAt
 
     /**
      * userUuid and joinedAt have no initializer and must be set here; userUuid defaults to an

@@ -15,29 +15,29 @@ open class GaldeVanGroup(
     /**
      * 予約番号
      */
-    @c_2("reservationNumber") var reservationNumber: String = "",
+    @c_2("reservationNumber") override var reservationNumber: String = "",
 
     /**
      * 部屋の連番
      */
-    @c_2("roomSequenceNumber") var roomSequenceNumber: Int = 0,
+    @c_2("roomSequenceNumber") override var roomSequenceNumber: Int = 0,
 
     /**
      * 最大アサイン可能人数
      */
-    @c_2("maxAssignCount") var maxAssignCount: Int = 0,
+    @c_2("maxAssignCount") override var maxAssignCount: Int = 0,
 
     /**
      * 予約者
      */
-    @c_2("reserver") var reserver: GaldeVanReserver? = null,
+    @c_2("reserver") override var reserver: GaldeVanReserver? = null,
 
     /**
      * オンラインチェックイン済メンバー
      */
-    @c_2("galdeVanAssignedMembers") var galdeVanAssignedMembers: RealmList<GaldeVanAssignedMember> = RealmList(),
+    @c_2("galdeVanAssignedMembers") override var galdeVanAssignedMembers: RealmList<GaldeVanAssignedMember> = RealmList(),
 
-) : RealmObject() {
+) : RealmObject(), io.realm.jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxyInterface {
 
     /**
      * Equality covers all five stored fields, including the nested reserver and the member list,

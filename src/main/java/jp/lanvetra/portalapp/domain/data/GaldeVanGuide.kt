@@ -15,32 +15,32 @@ open class GaldeVanGuide(
     /**
      * 案内ID
      */
-    @c_2("id") var id: Int = 0,
+    @c_2("id") open var id: Int = 0,
 
     /**
      * 案内コード
      */
-    @c_2("guideCode") var galdeVanGuideCodeValue: String = "MONORAIL",
+    @c_2("guideCode") open var galdeVanGuideCodeValue: String = "MONORAIL",
 
     /**
      * 表示順
      */
-    @c_2("sort") var sort: Int = 0,
+    @c_2("sort") open var sort: Int = 0,
 
     /**
      * 案内文タイトル
      */
-    @c_2("title") var title: String = "",
+    @c_2("title") open var title: String = "",
 
     /**
      * URL
      */
-    @c_2("url") var url: String = "",
+    @c_2("url") open var url: String = "",
 
     /**
      * 施設の場所種別
      */
-    @c_2("location") var locationTypeValue: String? = null,
+    @c_2("location") open var locationTypeValue: String? = null,
 
 ) : RealmObject() {
 
@@ -54,7 +54,7 @@ open class GaldeVanGuide(
      * 場所種別
      */
     val locationType: LocationType?
-        get() = LocationType.values().find { it.code == locationTypeValue }
+        get() = LocationType.values().find { it.value == locationTypeValue }
 
     /**
      * Equality compares the raw stored code strings, not guideCode or locationType. Two guides

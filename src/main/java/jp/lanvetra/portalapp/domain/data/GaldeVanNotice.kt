@@ -15,27 +15,27 @@ open class GaldeVanNotice(
     /**
      * 注意事項ID
      */
-    @c_2("id") var id: Int = 0,
+    @c_2("id") open var id: Int = 0,
 
     /**
      * 表示順
      */
-    @c_2("sort") var sort: Int = 0,
+    @c_2("sort") open var sort: Int = 0,
 
     /**
      * タイトル
      */
-    @c_2("title") var title: String = "",
+    @c_2("title") open var title: String = "",
 
     /**
      * URL
      */
-    @c_2("url") var url: String = "",
+    @c_2("url") open var url: String = "",
 
     /**
      * 更新日時
      */
-    @c_2("updatedAt") var updatedAt: Date? = null,
+    @c_2("updatedAt") open var updatedAt: Date? = null,
 ) : RealmObject() {
 
     /**

@@ -42,23 +42,23 @@ open class GreetingConditionV5(
 
 ) : RealmObject() {
 
-    fun getCameraman(): CameramanConditionV2? = cameraman
+    open fun getCameraman(): CameramanConditionV2? = cameraman
 
     fun getEntryRequestStatus(): String? = this.entryRequestStatus
 
     fun getFacilityStatus(): String? = this.facilityStatus
 
-    fun getFacilityStatusMessage(): String? = this.facilityStatusMessage
+    open fun getFacilityStatusMessage(): String? = this.facilityStatusMessage
 
     fun getStandbyTimeDisplayType(): String = this.standbyTimeDisplayType
 
-    fun getStandbyTime(): Int? = this.standbyTime
+    open fun getStandbyTime(): Int? = this.standbyTime
 
-    fun setId(id: Long) {
+    open fun setId(id: Long) {
         this.id = id
     }
 
-    fun setCameraman(cameraman: CameramanConditionV2?) {
+    open fun setCameraman(cameraman: CameramanConditionV2?) {
         this.cameraman = cameraman
     }
 
@@ -66,7 +66,7 @@ open class GreetingConditionV5(
         this.entryRequestStatus = entryRequestStatus
     }
 
-    fun setFacilityCode(facilityCode: String) {
+    open fun setFacilityCode(facilityCode: String) {
         this.facilityCode = facilityCode
     }
 
@@ -74,7 +74,7 @@ open class GreetingConditionV5(
         this.facilityStatus = facilityStatus
     }
 
-    fun setFacilityStatusMessage(facilityStatusMessage: String?) {
+    open fun setFacilityStatusMessage(facilityStatusMessage: String?) {
         this.facilityStatusMessage = facilityStatusMessage
     }
 
@@ -82,7 +82,7 @@ open class GreetingConditionV5(
         this.standbyTimeDisplayType = standbyTimeDisplayType
     }
 
-    fun setStandbyTime(standbyTime: Int?) {
+    open fun setStandbyTime(standbyTime: Int?) {
         this.standbyTime = standbyTime
     }
 
@@ -98,7 +98,7 @@ open class GreetingConditionV5(
 
     fun getFacilityCodeValue(): String = this.getFacilityCode()
 
-    fun getFacilityStatusValue(): String? = this.getFacilityStatus()
+    open fun getFacilityStatusValue(): String? = this.getFacilityStatus()
 
     /**
      * Returns null when facilityStatus is null or matches no ConfirmationAction value. An
@@ -107,7 +107,7 @@ open class GreetingConditionV5(
     fun findFacilityStatus(): ConfirmationAction? =
         ConfirmationAction.values().firstOrNull { it.value == this.getFacilityStatusValue() }
 
-    fun getStandbyTimeDisplayTypeValue(): String = this.getStandbyTimeDisplayType()
+    open fun getStandbyTimeDisplayTypeValue(): String = this.getStandbyTimeDisplayType()
 
     /**
      * Matches on DisplayMode.code, not value as the other lookups do. The stored string is never
@@ -118,7 +118,7 @@ open class GreetingConditionV5(
 
     fun getStandbyTimeValue(): Int? = this.getStandbyTime()
 
-    fun getId(): Long = this.id
+    open fun getId(): Long = this.id
 
     /**
      * Returns the live list held by this object, not a copy. Changes through it alter what equals
@@ -126,13 +126,13 @@ open class GreetingConditionV5(
      */
     fun getOperatingsValue(): RealmList<GreetingOperatingV5> = this.getOperatings()
 
-    fun getOperatings(): RealmList<GreetingOperatingV5> = operatings
+    open fun getOperatings(): RealmList<GreetingOperatingV5> = operatings
 
-    fun setOperatings(operatings: RealmList<GreetingOperatingV5>) {
+    open fun setOperatings(operatings: RealmList<GreetingOperatingV5>) {
         this.operatings = operatings
     }
 
-    fun getFacilityCode(): String = this.facilityCode
+    open fun getFacilityCode(): String = this.facilityCode
 
     /**
      * The labels in this output differ from some field names, so search logs for these labels.

@@ -13,36 +13,41 @@ open class GreetingOperatingHour(
 ) : RealmObject() {
     @c_2("from")
     private var from: String? = from
+    open fun setFrom(from: String?) { this.from = from }
 
     @c_2("to")
     private var to: String? = to
+    open fun setTo(to: String?) { this.to = to }
 
     @c_2("startAt")
     private var startAt: Date? = startAt
+    open fun setStartAt(startAt: Date?) { this.startAt = startAt }
 
     @c_2("endAt")
     private var endAt: Date? = endAt
+    open fun setEndAt(endAt: Date?) { this.endAt = endAt }
 
     @c_2("isSunset")
     private var isSunset: Boolean = isSunset
+    open fun setSunset(isSunset: Boolean) { this.isSunset = isSunset }
 
-    fun getEndAt(): Date? {
+    open fun getEndAt(): Date? {
         return endAt
     }
 
-    fun getFrom(): String? {
+    open fun getFrom(): String? {
         return from
     }
 
-    fun getStartAt(): Date? {
+    open fun getStartAt(): Date? {
         return startAt
     }
 
-    fun getTo(): String? {
+    open fun getTo(): String? {
         return to
     }
 
-    fun isSunset(): Boolean {
+    open fun isSunset(): Boolean {
         return isSunset
     }
 

@@ -31,15 +31,15 @@ open class GreetingOperatingV5(
 
 ) : RealmObject() {
 
-    fun getEndAt(): Date = this.endAt
+    open fun getEndAt(): Date = this.endAt
 
-    fun getOperatingStatusMessage(): String? = this.operatingStatusMessage
+    open fun getOperatingStatusMessage(): String? = this.operatingStatusMessage
 
     fun getPassAcceptanceType(): String? = this.passAcceptanceType
 
-    fun isSunset(): Boolean = this.isSunset
+    open fun isSunset(): Boolean = this.isSunset
 
-    fun setEndAt(endAt: Date) {
+    open fun setEndAt(endAt: Date) {
         this.endAt = endAt
     }
 
@@ -47,7 +47,7 @@ open class GreetingOperatingV5(
         this.operatingStatus = operatingStatus
     }
 
-    fun setOperatingStatusMessage(operatingStatusMessage: String?) {
+    open fun setOperatingStatusMessage(operatingStatusMessage: String?) {
         this.operatingStatusMessage = operatingStatusMessage
     }
 
@@ -55,11 +55,11 @@ open class GreetingOperatingV5(
         this.passAcceptanceType = passAcceptanceType
     }
 
-    fun setStartAt(startAt: Date) {
+    open fun setStartAt(startAt: Date) {
         this.startAt = startAt
     }
 
-    fun setSunset(isSunset: Boolean) {
+    open fun setSunset(isSunset: Boolean) {
         this.isSunset = isSunset
     }
 
@@ -73,7 +73,7 @@ open class GreetingOperatingV5(
     fun findOperatingStatus(): NoticeType? =
         NoticeType.values().firstOrNull { it.value == this.getOperatingStatusValue() }
 
-    fun getPassAcceptanceTypeValue(): String? = this.getPassAcceptanceType()
+    open fun getPassAcceptanceTypeValue(): String? = this.getPassAcceptanceType()
 
     /**
      * Returns null when passAcceptanceType is null or matches no PassType value.
@@ -85,7 +85,7 @@ open class GreetingOperatingV5(
 
     fun isSunsetValue(): Boolean = this.isSunset()
 
-    fun getStartAt(): Date = this.startAt
+    open fun getStartAt(): Date = this.startAt
 
     fun getOperatingStatus(): String? = this.operatingStatus
 

@@ -23,22 +23,22 @@ open class HotelRoom(
     @c_2("checkInDateTime")
     private var checkInDateTime: Date? = checkInDateTime
 
-    fun getCheckInDateTime(): Date? {
+    open fun getCheckInDateTime(): Date? {
         return checkInDateTime
     }
 
     /**
      * Returns the stored list itself, so changes made to it are changes to this room.
      */
-    fun getOptions(): RealmList<HotelRoomOption> {
+    open fun getOptions(): RealmList<HotelRoomOption> {
         return options
     }
 
-    fun getRepresentativeName(): String? {
+    open fun getRepresentativeName(): String? {
         return representativeName
     }
 
-    fun getRoomName(): String? {
+    open fun getRoomName(): String? {
         return roomName
     }
 

@@ -14,13 +14,13 @@ open class HotelRoomGuideRoute(
          * スタートポイントを表す文字列
          */
         @c_2("startPoint")
-        var startPoint: String = "",
+        open var startPoint: String = "",
 
         @c_2("routeSteps")
-        var routeSteps: RealmList<HotelRoomGuideRouteStep> = RealmList(),     // 案内ステップ一覧
+        open var routeSteps: RealmList<HotelRoomGuideRouteStep> = RealmList(),     // 案内ステップ一覧
 
         @c_2("weight")
-        var weight: Int = 0
+        open var weight: Int = 0
 
 ) : RealmObject()
 {

@@ -13,11 +13,11 @@ open class HotelRoomOption(
     @c_2("weight")
     private var weight: Long = weight
 
-    fun getName(): String {
+    open fun getName(): String {
         return name
     }
 
-    fun getWeight(): Long {
+    open fun getWeight(): Long {
         return weight
     }
 

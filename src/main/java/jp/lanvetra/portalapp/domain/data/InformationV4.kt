@@ -23,29 +23,33 @@ open class InformationV4(
     // ID
     @c_2("id")
     private var informationId: Long = id
+    open fun setId(id: Long) { this.informationId = id }
 
     // カテゴリー
     @c_2("category")
-    private var informationCategoryValue: String = informationCategoryValue
+    open var informationCategoryValue: String = informationCategoryValue
 
     // ターゲット
     @c_2("target")
-    private var informationTargetValue: String? = informationTargetValue
+    open var informationTargetValue: String? = informationTargetValue
 
     // タイトル
     @c_2("title")
     private var informationTitle: String = title
+    open fun setTitle(title: String) { this.informationTitle = title }
 
     // 遷移先URL(詳細ページなど)
     @c_2("url")
     private var informationUrl: String = url
+    open fun setUrl(url: String) { this.informationUrl = url }
 
     // お知らせを出す期間の開始時刻
     @c_2("startAt")
     private var startAt: Date? = startAt
+    open fun setStartAt(startAt: Date?) { this.startAt = startAt }
 
     // IDを取得します。
-    fun getId(): Long {
+    open fun getId(): Long {
         return informationId
     }
 
@@ -60,17 +64,17 @@ open class InformationV4(
     }
 
     // タイトルを取得します。
-    fun getTitle(): String {
+    open fun getTitle(): String {
         return informationTitle
     }
 
     // 遷移先URL(詳細ページなど)を取得します。
-    fun getUrl(): String {
+    open fun getUrl(): String {
         return informationUrl
     }
 
     // お知らせを出す期間の開始時刻を取得します
-    fun getStartAt(): Date? {
+    open fun getStartAt(): Date? {
         return startAt
     }
 

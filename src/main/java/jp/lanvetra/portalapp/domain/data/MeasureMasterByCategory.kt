@@ -20,19 +20,22 @@ open class MeasureMasterByCategory(
 
     // 計測カテゴリ
     @c_2("measureCategory")
-    private var measureCategoryValue: String = measureCategoryValue
+    open var measureCategoryValue: String = measureCategoryValue
 
     // 開始時間
     @c_2("startTime")
     private var startTime: String = startTime
+    open fun setStartTime(startTime: String) { this.startTime = startTime }
 
     // 終了時間
     @c_2("endTime")
     private var endTime: String = endTime
+    open fun setEndTime(endTime: String) { this.endTime = endTime }
 
     // 送信回数の閾値
     @c_2("transmissionLimit")
     private var transmissionLimit: Int = transmissionLimit
+    open fun setTransmissionLimit(transmissionLimit: Int) { this.transmissionLimit = transmissionLimit }
 
     // 設定カテゴリを返します。該当するものがなければ null を返します。
     fun getMeasureCategoryEnum(): ParkArea? {
@@ -49,19 +52,19 @@ open class MeasureMasterByCategory(
     }
 
     // 開始時間を返します。
-    fun getStartTime(): String {
+    open fun getStartTime(): String {
 
         return startTime
     }
 
     // 終了時間を返します。
-    fun getEndTime(): String {
+    open fun getEndTime(): String {
 
         return endTime
     }
 
     // 送信回数の閾値を返します。
-    fun getTransmissionLimit(): Int {
+    open fun getTransmissionLimit(): Int {
 
         return transmissionLimit
     }

@@ -10,7 +10,7 @@ open class MobileOrderAvailableInfo(
     ticketNo: String = "",
     orderableFlag: Boolean = false,
     reasonForNotOrdering: String? = null
-) : RealmObject() {
+) : RealmObject(), io.realm.jp_lanvetra_portalapp_domain_data_MobileOrderAvailableInfoRealmProxyInterface {
     // チケット番号
     @c_2("ticketNo")
     private var ticketNo: String = ""
@@ -33,7 +33,7 @@ open class MobileOrderAvailableInfo(
         this.reasonForNotOrdering = reasonForNotOrdering
     }
 
-    fun getTicketNo(): String {
+    override fun getTicketNo(): String {
         return ticketNo
     }
 
@@ -41,23 +41,23 @@ open class MobileOrderAvailableInfo(
      * Setters change fields that hashCode uses, so an instance held in a hash-based set or map
      * must not be changed while stored.
      */
-    fun setTicketNo(ticketNo: String) {
+    open fun setTicketNo(ticketNo: String) {
         this.ticketNo = ticketNo
     }
 
-    fun getOrderableFlag(): Boolean {
+    override fun getOrderableFlag(): Boolean {
         return orderableFlag
     }
 
-    fun setOrderableFlag(orderableFlag: Boolean) {
+    open fun setOrderableFlag(orderableFlag: Boolean) {
         this.orderableFlag = orderableFlag
     }
 
-    fun getReasonForNotOrdering(): String? {
+    override fun getReasonForNotOrdering(): String? {
         return reasonForNotOrdering
     }
 
-    fun setReasonForNotOrdering(reasonForNotOrdering: String?) {
+    open fun setReasonForNotOrdering(reasonForNotOrdering: String?) {
         this.reasonForNotOrdering = reasonForNotOrdering
     }
 

@@ -18,24 +18,31 @@ open class MobileOrderOrderInfo(
 ) : RealmObject() {
     @c_2("orderId")
     private var orderId: String = ""
+    open fun setOrderId(orderId: String) { this.orderId = orderId }
 
     @c_2("startAt")
     private var startAt: Date = Date()
+    open fun setStartAt(startAt: Date) { this.startAt = startAt }
 
     @c_2("endAt")
     private var endAt: Date = Date()
+    open fun setEndAt(endAt: Date) { this.endAt = endAt }
 
     @c_2("isEnded")
     private var isEnded: Boolean = false
+    open fun setEnded(isEnded: Boolean) { this.isEnded = isEnded }
 
     @c_2("facilityCode")
     private var facilityCode: String = ""
+    open fun setFacilityCode(facilityCode: String) { this.facilityCode = facilityCode }
 
     @c_2("owner")
     private var owner: Boolean = false
+    open fun setOwner(owner: Boolean) { this.owner = owner }
 
     @c_2("url")
     private var url: String = ""
+    open fun setUrl(url: String) { this.url = url }
 
     /**
      * Runs after the property initializers above, so the constructor arguments replace their
@@ -53,37 +60,37 @@ open class MobileOrderOrderInfo(
     }
 
     // 注文ID
-    fun getOrderId(): String {
+    open fun getOrderId(): String {
         return orderId
     }
 
     // 開始日時
-    fun getStartAt(): Date {
+    open fun getStartAt(): Date {
         return startAt
     }
 
     // 終了日時
-    fun getEndAt(): Date {
+    open fun getEndAt(): Date {
         return endAt
     }
 
     // 終了検知フラグ
-    fun isEnded(): Boolean {
+    open fun isEnded(): Boolean {
         return isEnded
     }
 
     // 購入施設コード
-    fun getFacilityCode(): String {
+    open fun getFacilityCode(): String {
         return facilityCode
     }
 
     // オーナーフラグ
-    fun getOwner(): Boolean {
+    open fun getOwner(): Boolean {
         return owner
     }
 
     // URL
-    fun getUrl(): String {
+    open fun getUrl(): String {
         return url
     }
 

@@ -14,39 +14,39 @@ open class ParkAreaCoordinateV2(
     /**
      * エリアID
      */
-    @c_2("id") var id: Long = 0L,
+    @c_2("id") override var id: Long = 0L,
 
     /**
      * エリアタイプ
      */
-    @c_2("type") var parkAreaCoordinateTypeValue: String = "PARK",
+    @c_2("type") override var parkAreaCoordinateTypeValue: String = "PARK",
 
     /**
      * エリア名
      */
-    @c_2("name") var name: String = "",
+    @c_2("name") override var name: String = "",
 
     /**
      * 北東緯度
      */
-    @c_2("northeastLatitude") var northeastLatitude: String = "",
+    @c_2("northeastLatitude") override var northeastLatitude: String = "",
 
     /**
      * 北東経度
      */
-    @c_2("northeastLongitude") var northeastLongitude: String = "",
+    @c_2("northeastLongitude") override var northeastLongitude: String = "",
 
     /**
      * 南西緯度
      */
-    @c_2("southwestLatitude") var southwestLatitude: String = "",
+    @c_2("southwestLatitude") override var southwestLatitude: String = "",
 
     /**
      * 南西経度
      */
-    @c_2("southwestLongitude") var southwestLongitude: String = "",
+    @c_2("southwestLongitude") override var southwestLongitude: String = "",
 
-) : RealmObject() {
+) : RealmObject(), io.realm.jp_lanvetra_portalapp_domain_data_ParkAreaCoordinateV2RealmProxyInterface {
 
     /**
      * Coordinates are compared as strings, not numbers. "35.6" and "35.60" differ even though they

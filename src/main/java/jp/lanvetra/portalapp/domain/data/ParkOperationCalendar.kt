@@ -8,26 +8,26 @@ import java.util.Date
 /**
  * Every field has a default, so Kotlin generates the no-argument constructor Realm requires.
  */
-data class ParkOperationCalendar(
+open class ParkOperationCalendar(
         @field:JsonName("parkType")
-        var parkTypeValue: String = "TDL",
+        override var parkTypeValue: String = "TDL",
         @field:JsonName("date")
-        var date: Date = Date(),
+        override var date: Date = Date(),
         @field:JsonName("openTime")
-        var openTime: String = "",
+        override var openTime: String = "",
         @field:JsonName("closeTime")
-        var closeTime: String = "",
+        override var closeTime: String = "",
         @field:JsonName("closedDay")
-        var closedDay: Boolean = false,
+        override var closedDay: Boolean = false,
         @field:JsonName("spOpenTime")
-        var spOpenTime: String? = null,
+        override var spOpenTime: String? = null,
         @field:JsonName("spCloseTime")
-        var spCloseTime: String? = null,
+        override var spCloseTime: String? = null,
         @field:JsonName("spWord")
-        var spWord: String? = null,
+        override var spWord: String? = null,
         @field:JsonName("undecided")
-        var undecided: Boolean = false
-) : RealmObject() {
+        override var undecided: Boolean = false
+) : RealmObject(), io.realm.jp_lanvetra_portalapp_domain_data_ParkOperationCalendarRealmProxyInterface {
     /**
      * Scans ResortCode for an exact match on parkTypeValue and returns null for any unmatched
      * code, so callers must handle null.

@@ -6,12 +6,12 @@ import com.google.gson.annotations.SerializedName as JsonName
 /**
  * Defaults on every field give the no-argument constructor Realm requires.
  */
-data class ParkOutArea(
+open class ParkOutArea(
         @field:JsonName("id")
-        var id: Long = 0,
+        open var id: Long = 0,
         @field:JsonName("name")
-        var name: String = "",
+        open var name: String = "",
         @field:JsonName("weight")
-        var weight: Int = 0
+        open var weight: Int = 0
 ) : RealmObject() {
 }

@@ -13,7 +13,7 @@ open class PhotoImageV2(
     @c_2("photoId")
     var photoId: String? = null,
     @c_2("imageUrl")
-    var imageUrl: String = "",
+    open var imageUrl: String = "",
     @c_2("imageWithoutWaterMarkUrl")
     var imageWithoutWaterMarkUrl: String? = null,
     @c_2("previewVideoUrl")

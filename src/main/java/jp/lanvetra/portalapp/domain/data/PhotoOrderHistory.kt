@@ -10,22 +10,22 @@ import com.google.gson.annotations.SerializedName as c_2
  * value that findPaymentMethodEnum maps.
  */
 open class PhotoOrderHistory(
-    @c_2("item") var item: PhotoOrderItem? = null,
-    @c_2("billingAddress") var billingAddress: PhotoHistoryBillingAddress? = null,
-    @c_2("shippingAddress") var shippingAddress: PhotoHistoryShippingAddress? = null,
-    @c_2("orderNumber") var orderNumber: String? = null,
-    @c_2("orderDateTime") var orderDateTime: Date? = null,
-    @c_2("paymentMethod") var photoPaymentMethodEnumValue: String? = null,
-    @c_2("paymentFee") var paymentFee: Int? = null,
-    @c_2("shippingFee") var shippingFee: Int? = null,
-    @c_2("subTotal") var subTotal: Int? = null,
-    @c_2("totalAmount") var totalAmount: Int? = null,
-    @c_2("deliveryTimeBandName") var deliveryTimeBandName: String? = null,
-    @c_2("creditCardNumber") var creditCardNumber: String? = null,
-    @c_2("reorderEnabled") var reorderEnabled: Boolean? = null,
-    @c_2("numberOfCd") var numberOfCd: Int? = null,
-    @c_2("downloadExpiration") var downloadExpiration: Boolean? = null
-): RealmObject() {
+    @c_2("item") override var item: PhotoOrderItem? = null,
+    @c_2("billingAddress") override var billingAddress: PhotoHistoryBillingAddress? = null,
+    @c_2("shippingAddress") override var shippingAddress: PhotoHistoryShippingAddress? = null,
+    @c_2("orderNumber") override var orderNumber: String? = null,
+    @c_2("orderDateTime") override var orderDateTime: Date? = null,
+    @c_2("paymentMethod") override var photoPaymentMethodEnumValue: String? = null,
+    @c_2("paymentFee") override var paymentFee: Int? = null,
+    @c_2("shippingFee") override var shippingFee: Int? = null,
+    @c_2("subTotal") override var subTotal: Int? = null,
+    @c_2("totalAmount") override var totalAmount: Int? = null,
+    @c_2("deliveryTimeBandName") override var deliveryTimeBandName: String? = null,
+    @c_2("creditCardNumber") override var creditCardNumber: String? = null,
+    @c_2("reorderEnabled") override var reorderEnabled: Boolean? = null,
+    @c_2("numberOfCd") override var numberOfCd: Int? = null,
+    @c_2("downloadExpiration") override var downloadExpiration: Boolean? = null
+): RealmObject(), io.realm.jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxyInterface {
     /** Returns the payment method whose value matches [photoPaymentMethodEnumValue], or null if none does. */
     fun findPaymentMethodEnum(): PhotoPaymentMethodEnum? {
         // values() returns a fresh array on each call. If several constants share a value, the

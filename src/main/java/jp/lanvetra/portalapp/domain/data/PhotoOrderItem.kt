@@ -20,10 +20,10 @@ open class PhotoOrderItem(photoCategoryEnumValue: String = "CD",
     private var photoCategory: String
 
     @JsonName("quantity")
-    private var quantity: Int
+    open var quantity: Int
 
     @JsonName("orderPhotoIds")
-    private var orderPhotoIds: RealmList<RealmString>
+    open var orderPhotoIds: RealmList<RealmString>
 
     init {
         photoCategory = photoCategoryEnumValue
@@ -36,7 +36,7 @@ open class PhotoOrderItem(photoCategoryEnumValue: String = "CD",
      */
     open fun getPhotoCategoryEnum() = PhotoProductCategoryEnum.values().firstOrNull { it.value == photoCategoryEnumValue }
 
-    open val photoCategoryEnumValue: String
+    open var photoCategoryEnumValue: String
         get() = photoCategory
 
     open val quantityValue: Int

@@ -11,13 +11,13 @@ open class PhotoPaymentResult(status: String? = null,
                     errorMessage: String? = null) : RealmObject() {
 
     @JsonName("status")
-    private var status: String?
+    open var status: String? = status
 
     @JsonName("resultCode")
-    private var resultCode: String?
+    open var resultCode: String? = resultCode
 
     @JsonName("errorMessage")
-    private var errorMessage: String?
+    open var errorMessage: String? = errorMessage
 
     init {
         this.status = status

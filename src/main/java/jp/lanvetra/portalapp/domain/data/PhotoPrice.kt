@@ -15,20 +15,20 @@ open class PhotoPrice(priceTaxIncluded: Int = 0,
      * Stored as a whole Int amount with no fractional part.
      */
     @JsonName("priceTaxIncluded")
-    private var priceTaxIncluded: Int // 税込価格
+    open var priceTaxIncluded: Int = priceTaxIncluded // 税込価格
 
     /**
      * Lower and upper quantity bounds are stored as given; nothing here checks that the minimum is
      * at most the maximum.
      */
     @JsonName("quantityMin")
-    private var quantityMin: Int // 最小数量
+    open var quantityMin: Int = quantityMin // 最小数量
 
     @JsonName("quantityMax")
-    private var quantityMax: Int // 最大数量
+    open var quantityMax: Int = quantityMax // 最大数量
 
     @JsonName("productId")
-    private var productId: String? // 商品ID
+    open var productId: String? = productId // 商品ID
 
     init {
         this.priceTaxIncluded = priceTaxIncluded

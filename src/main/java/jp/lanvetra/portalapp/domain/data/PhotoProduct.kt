@@ -16,10 +16,10 @@ open class PhotoProduct(photoCategoryEnumValue: String = "CD",
     private var photoCategory: String
 
     @JsonName("prices")
-    private var prices: RealmList<PhotoPrice>
+    open var prices: RealmList<PhotoPrice>
 
     @JsonName("imageUrl")
-    private var imageUrl: String?
+    open var imageUrl: String?
 
     init {
         photoCategory = photoCategoryEnumValue
@@ -32,7 +32,7 @@ open class PhotoProduct(photoCategoryEnumValue: String = "CD",
      */
     open fun getPhotoCategoryEnum() = PhotoProductCategoryEnum.values().firstOrNull { it.value == photoCategoryEnumValue}
 
-    open val photoCategoryEnumValue: String
+    open var photoCategoryEnumValue: String
         get() = photoCategory
 
     open val pricesValue: RealmList<PhotoPrice>

@@ -11,8 +11,7 @@ import com.google.gson.annotations.SerializedName as c_2
 open class PriorityPassMaster: RealmObject {
 
     @c_2("categories")
-    var categories: RealmList<PriorityPassMasterByCategory> = RealmList()
-        private set
+    open var categories: RealmList<PriorityPassMasterByCategory> = RealmList()
 
     /**
      * Realm needs this no-argument constructor.

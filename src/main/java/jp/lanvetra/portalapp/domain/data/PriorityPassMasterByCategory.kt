@@ -7,23 +7,19 @@ import com.google.gson.annotations.SerializedName as c_2
  * Like WeldaDorMasterByCategoryV2 but without checkBeforeRequest or a category lookup, so the
  * category stays a raw string.
  */
-open class PriorityPassMasterByCategory: RealmObject {
+open class PriorityPassMasterByCategory: RealmObject, io.realm.jp_lanvetra_portalapp_domain_data_PriorityPassMasterByCategoryRealmProxyInterface {
 
     @c_2("facilityCategory")
-    var facilityCategoryValue: String = "ATTRACTION"
-        private set
+    override var facilityCategoryValue: String = "ATTRACTION"
 
     @c_2("title")
-    var title: String? = null
-        private set
+    override var title: String? = null
 
     @c_2("caution")
-    var caution: String? = null
-        private set
+    override var caution: String? = null
 
     @c_2("buttonLabel")
-    var buttonLabel: String? = null
-        private set
+    override var buttonLabel: String? = null
 
     constructor()
 

@@ -1,0 +1,6 @@
+package io.realm
+
+/**
+ * Marks the generated proxy of EntryRequestAreaInfo; its accessors are EntryRequestAreaInfo's own.
+ */
+interface EntryRequestAreaInfoRealmProxyInterface

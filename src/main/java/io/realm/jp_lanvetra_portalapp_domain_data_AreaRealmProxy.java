@@ -79,13 +79,13 @@ public class jp_lanvetra_portalapp_domain_data_AreaRealmProxy extends Area
     }
 
     @Override
-    public String getSponsor() {
+    public String W() {
         proxyState.getRealm$realm().h();
         return proxyState.getRow$realm().N(columnInfo.sponsorIndex);
     }
 
     @Override
-    public void setSponsor(String value) {
+    public void X(String value) {
         if (proxyState.isUnderConstruction()) {
             // During construction, writes are kept only when default values are accepted;
             // otherwise they are silently dropped.
@@ -104,18 +104,18 @@ public class jp_lanvetra_portalapp_domain_data_AreaRealmProxy extends Area
         if (value == null) {
             proxyState.getRow$realm().n(columnInfo.sponsorIndex);
         } else {
-            proxyState.getRow$realm().getId(columnInfo.sponsorIndex, value);
+            proxyState.getRow$realm().a(columnInfo.sponsorIndex, value);
         }
     }
 
     @Override
-    public long getId() {
+    public long a() {
         proxyState.getRealm$realm().h();
         return proxyState.getRow$realm().E(columnInfo.idIndex);
     }
 
     @Override
-    public void setName(String value) {
+    public void b(String value) {
         if (proxyState.isUnderConstruction()) {
             // When defaults are not accepted the value is dropped before the null check, so a null
             // passed during construction is ignored rather than rejected.
@@ -133,11 +133,11 @@ public class jp_lanvetra_portalapp_domain_data_AreaRealmProxy extends Area
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
         }
-        proxyState.getRow$realm().getId(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().a(columnInfo.nameIndex, value);
     }
 
     @Override
-    public String getName() {
+    public String c() {
         proxyState.getRealm$realm().h();
         return proxyState.getRow$realm().N(columnInfo.nameIndex);
     }
@@ -146,6 +146,7 @@ public class jp_lanvetra_portalapp_domain_data_AreaRealmProxy extends Area
      * The id, named as the primary key in the message below, cannot be reassigned. During
      * construction the call is ignored; after it, the call always throws.
      */
+    @Override
     public void d(long value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the primary key field cannot be changed.
@@ -156,7 +157,7 @@ public class jp_lanvetra_portalapp_domain_data_AreaRealmProxy extends Area
     }
 
     @Override
-    public int getWeight() {
+    public int e() {
         proxyState.getRealm$realm().h();
         // The stored value is a long and the cast keeps only its low 32 bits, so a stored
         // 4294967297 reads back as 1.
@@ -164,7 +165,7 @@ public class jp_lanvetra_portalapp_domain_data_AreaRealmProxy extends Area
     }
 
     @Override
-    public void setWeight(int value) {
+    public void u1(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -229,10 +230,10 @@ public class jp_lanvetra_portalapp_domain_data_AreaRealmProxy extends Area
             cachedObject.minDepth = currentDepth;
         }
         final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.d(realmObject.getId());
-        unmanagedObject.setName(realmObject.getName());
-        unmanagedObject.setWeight(realmObject.getWeight());
-        unmanagedObject.setSponsor(realmObject.getSponsor());
+        unmanagedObject.d(realmObject.a());
+        unmanagedObject.b(realmObject.c());
+        unmanagedObject.u1(realmObject.e());
+        unmanagedObject.X(realmObject.W());
         return unmanagedObject;
     }
 
@@ -241,10 +242,10 @@ public class jp_lanvetra_portalapp_domain_data_AreaRealmProxy extends Area
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.i1(columnInfo.idIndex, newObject.getId());
-        builder.n1(columnInfo.nameIndex, newObject.getName());
-        builder.h1(columnInfo.weightIndex, newObject.getWeight());
-        builder.n1(columnInfo.sponsorIndex, newObject.getSponsor());
+        builder.i1(columnInfo.idIndex, newObject.a());
+        builder.n1(columnInfo.nameIndex, newObject.c());
+        builder.h1(columnInfo.weightIndex, newObject.e());
+        builder.n1(columnInfo.sponsorIndex, newObject.W());
 
         builder.p1();
         // Returns the proxy already bound to the existing row, not a new instance.
@@ -290,7 +291,7 @@ public class jp_lanvetra_portalapp_domain_data_AreaRealmProxy extends Area
         if (canUpdate) {
             Table table = realm.n1(Area.class);
             long pkColumnIndex = columnInfo.idIndex;
-            long rowIndex = table.g(pkColumnIndex, object.getId());
+            long rowIndex = table.g(pkColumnIndex, object.a());
             // No row holds this id, so the update falls back to a plain copy.
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
@@ -322,10 +323,10 @@ public class jp_lanvetra_portalapp_domain_data_AreaRealmProxy extends Area
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.i1(columnInfo.idIndex, newObject.getId());
-        builder.n1(columnInfo.nameIndex, newObject.getName());
-        builder.h1(columnInfo.weightIndex, newObject.getWeight());
-        builder.n1(columnInfo.sponsorIndex, newObject.getSponsor());
+        builder.i1(columnInfo.idIndex, newObject.a());
+        builder.n1(columnInfo.nameIndex, newObject.c());
+        builder.h1(columnInfo.weightIndex, newObject.e());
+        builder.n1(columnInfo.sponsorIndex, newObject.W());
 
         // Create the underlying object and cache it
         jp_lanvetra_portalapp_domain_data_AreaRealmProxy realmObject = newProxyInstance(realm, builder.o1());
@@ -348,23 +349,23 @@ public class jp_lanvetra_portalapp_domain_data_AreaRealmProxy extends Area
         long tableNativePtr = table.getNativePtr();
         AreaColumnInfo columnInfo = (AreaColumnInfo) realm.b0().h(Area.class);
         long pkColumnIndex = columnInfo.idIndex;
-        Long primaryKeyValue = object.getId();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
+        Long primaryKeyValue = object.a();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.a());
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.a());
         } else {
             Table.Q(primaryKeyValue);
         }
         // The row is cached before its fields are set, so later lookups of this object in the same
         // run find it.
         cache.put(object, rowIndex);
-        String realmGet$name = object.getName();
+        String realmGet$name = object.c();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.e(), false);
         // A null sponsor is not written, so an existing row keeps its previous sponsor.
-        String realmGet$sponsor = object.getSponsor();
+        String realmGet$sponsor = object.W();
         if (realmGet$sponsor != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sponsorIndex, rowIndex, realmGet$sponsor, false);
         }
@@ -392,20 +393,20 @@ public class jp_lanvetra_portalapp_domain_data_AreaRealmProxy extends Area
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().R());
                 continue;
             }
-            Long primaryKeyValue = object.getId();
-            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
+            Long primaryKeyValue = object.a();
+            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.a());
             if (rowIndex == Table.NO_MATCH) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.a());
             } else {
                 Table.Q(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            String realmGet$name = object.getName();
+            String realmGet$name = object.c();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
-            String realmGet$sponsor = object.getSponsor();
+            Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.e(), false);
+            String realmGet$sponsor = object.W();
             if (realmGet$sponsor != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sponsorIndex, rowIndex, realmGet$sponsor, false);
             }
@@ -422,22 +423,22 @@ public class jp_lanvetra_portalapp_domain_data_AreaRealmProxy extends Area
         long tableNativePtr = table.getNativePtr();
         AreaColumnInfo columnInfo = (AreaColumnInfo) realm.b0().h(Area.class);
         long pkColumnIndex = columnInfo.idIndex;
-        object.getId();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
+        object.a();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.a());
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.a());
         }
         cache.put(object, rowIndex);
-        String realmGet$name = object.getName();
+        String realmGet$name = object.c();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.e(), false);
         // Unlike insert, a null sponsor here clears the stored value; insert skips the write and
         // leaves the row's sponsor as it was.
-        String realmGet$sponsor = object.getSponsor();
+        String realmGet$sponsor = object.W();
         if (realmGet$sponsor != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sponsorIndex, rowIndex, realmGet$sponsor, false);
         } else {
@@ -463,20 +464,20 @@ public class jp_lanvetra_portalapp_domain_data_AreaRealmProxy extends Area
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().R());
                 continue;
             }
-            object.getId();
-            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
+            object.a();
+            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.a());
             if (rowIndex == Table.NO_MATCH) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.a());
             }
             cache.put(object, rowIndex);
-            String realmGet$name = object.getName();
+            String realmGet$name = object.c();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
-            String realmGet$sponsor = object.getSponsor();
+            Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.e(), false);
+            String realmGet$sponsor = object.W();
             if (realmGet$sponsor != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sponsorIndex, rowIndex, realmGet$sponsor, false);
             } else {

@@ -123,9 +123,6 @@ public class Table {
     public UncheckedRow getUncheckedRow(long objectKey) { return new UncheckedRow(this, objectKey); }
     public UncheckedRow v(long objectKey) { return getUncheckedRow(objectKey); }
 
-    /** What the finds return when no row matches. */
-    public static final long NO_MATCH = -1L;
-
     /** Key of the first row whose column equals value, or -1. */
     public long findFirst(long columnKey, Object value) {
         for (Map.Entry<Long, Object[]> e : rows.entrySet()) {

@@ -88,13 +88,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutRespo
     }
 
     @Override
-    public String realmGet$orderNumber() {
+    public String getOrderNumber() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.orderNumberIndex);
     }
 
     @Override
-    public void realmSet$orderNumber(java.lang.String value) {
+    public void setOrderNumber(java.lang.String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -116,7 +116,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutRespo
     }
 
     @Override
-    public Date realmGet$orderDateTime() {
+    public Date getOrderDateTime() {
         proxyState.e().h();
         if (proxyState.f().k(columnInfo.orderDateTimeIndex)) {
             return null;
@@ -125,7 +125,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutRespo
     }
 
     @Override
-    public void realmSet$orderDateTime(Date value) {
+    public void setOrderDateTime(Date value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -147,7 +147,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutRespo
     }
 
     @Override
-    public PhotoPaymentResult realmGet$paymentResult() {
+    public PhotoPaymentResult getPaymentResult() {
         proxyState.e().h();
         if (proxyState.f().M(columnInfo.paymentResultIndex)) {
             return null;
@@ -156,7 +156,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutRespo
     }
 
     @Override
-    public void realmSet$paymentResult(PhotoPaymentResult value) {
+    public void setPaymentResult(PhotoPaymentResult value) {
         // This cast runs before any check, so it throws ClassCastException when e() is not a
         // Realm, even for a null value. The other three link setters follow the same pattern.
         Realm realm = (Realm) this.proxyState.e();
@@ -196,7 +196,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutRespo
     }
 
     @Override
-    public PhotoCvsResponse realmGet$cvsResponse() {
+    public PhotoCvsResponse getCvsResponse() {
         proxyState.e().h();
         if (proxyState.f().M(columnInfo.cvsResponseIndex)) {
             return null;
@@ -205,7 +205,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutRespo
     }
 
     @Override
-    public void realmSet$cvsResponse(PhotoCvsResponse value) {
+    public void setCvsResponse(PhotoCvsResponse value) {
         Realm realm = (Realm) this.proxyState.e();
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -239,7 +239,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutRespo
     }
 
     @Override
-    public PhotoAtmResponse realmGet$atmResponse() {
+    public PhotoAtmResponse getAtmResponse() {
         proxyState.e().h();
         if (proxyState.f().M(columnInfo.atmResponseIndex)) {
             return null;
@@ -248,7 +248,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutRespo
     }
 
     @Override
-    public void realmSet$atmResponse(PhotoAtmResponse value) {
+    public void setAtmResponse(PhotoAtmResponse value) {
         Realm realm = (Realm) this.proxyState.e();
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -282,7 +282,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutRespo
     }
 
     @Override
-    public PhotoYamatoResponse realmGet$yamatoDeferredResponse() {
+    public PhotoYamatoResponse getYamatoDeferredResponse() {
         proxyState.e().h();
         if (proxyState.f().M(columnInfo.yamatoDeferredResponseIndex)) {
             return null;
@@ -291,7 +291,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutRespo
     }
 
     @Override
-    public void realmSet$yamatoDeferredResponse(PhotoYamatoResponse value) {
+    public void setYamatoDeferredResponse(PhotoYamatoResponse value) {
         Realm realm = (Realm) this.proxyState.e();
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -382,20 +382,20 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutRespo
             }
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
-        unmanagedObject.realmSet$orderNumber(realmObject.realmGet$orderNumber());
-        unmanagedObject.realmSet$orderDateTime(realmObject.realmGet$orderDateTime());
+        unmanagedObject.setOrderNumber(realmObject.getOrderNumber());
+        unmanagedObject.setOrderDateTime(realmObject.getOrderDateTime());
 
         // Deep copy of paymentResult
-        unmanagedObject.realmSet$paymentResult(jp_lanvetra_portalapp_domain_data_PhotoPaymentResultRealmProxy.createDetachedCopy(realmObject.realmGet$paymentResult(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setPaymentResult(jp_lanvetra_portalapp_domain_data_PhotoPaymentResultRealmProxy.createDetachedCopy(realmObject.getPaymentResult(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of cvsResponse
-        unmanagedObject.realmSet$cvsResponse(jp_lanvetra_portalapp_domain_apis_responses_PhotoCvsResponseRealmProxy.createDetachedCopy(realmObject.realmGet$cvsResponse(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setCvsResponse(jp_lanvetra_portalapp_domain_apis_responses_PhotoCvsResponseRealmProxy.createDetachedCopy(realmObject.getCvsResponse(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of atmResponse
-        unmanagedObject.realmSet$atmResponse(jp_lanvetra_portalapp_domain_apis_responses_PhotoAtmResponseRealmProxy.createDetachedCopy(realmObject.realmGet$atmResponse(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setAtmResponse(jp_lanvetra_portalapp_domain_apis_responses_PhotoAtmResponseRealmProxy.createDetachedCopy(realmObject.getAtmResponse(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of yamatoDeferredResponse
-        unmanagedObject.realmSet$yamatoDeferredResponse(jp_lanvetra_portalapp_domain_apis_responses_PhotoYamatoResponseRealmProxy.createDetachedCopy(realmObject.realmGet$yamatoDeferredResponse(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setYamatoDeferredResponse(jp_lanvetra_portalapp_domain_apis_responses_PhotoYamatoResponseRealmProxy.createDetachedCopy(realmObject.getYamatoDeferredResponse(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -441,8 +441,8 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutRespo
         Table table = realm.n1(PhotoOrderCheckoutResponse.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Add all non-"object reference" fields
-        builder.n1(columnInfo.orderNumberIndex, newObject.realmGet$orderNumber());
-        builder.d1(columnInfo.orderDateTimeIndex, newObject.realmGet$orderDateTime());
+        builder.n1(columnInfo.orderNumberIndex, newObject.getOrderNumber());
+        builder.d1(columnInfo.orderDateTimeIndex, newObject.getOrderDateTime());
 
         // Create the underlying object and cache it before setting any object references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -451,53 +451,53 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutRespo
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects
-        PhotoPaymentResult paymentResultObj = newObject.realmGet$paymentResult();
+        PhotoPaymentResult paymentResultObj = newObject.getPaymentResult();
         if (paymentResultObj == null) {
-            realmObjectCopy.realmSet$paymentResult(null);
+            realmObjectCopy.setPaymentResult(null);
         } else {
             // A child already copied in this call, such as one reached through two links, is
             // linked to that same copy instead of being copied again.
             PhotoPaymentResult cachepaymentResult = (PhotoPaymentResult) cache.get(paymentResultObj);
             if (cachepaymentResult != null) {
-                realmObjectCopy.realmSet$paymentResult(cachepaymentResult);
+                realmObjectCopy.setPaymentResult(cachepaymentResult);
             } else {
-                realmObjectCopy.realmSet$paymentResult(jp_lanvetra_portalapp_domain_data_PhotoPaymentResultRealmProxy.copy(realm, (jp_lanvetra_portalapp_domain_data_PhotoPaymentResultRealmProxy.PhotoPaymentResultColumnInfo) realm.b0().h(PhotoPaymentResult.class), paymentResultObj, update, cache, flags));
+                realmObjectCopy.setPaymentResult(jp_lanvetra_portalapp_domain_data_PhotoPaymentResultRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_PhotoPaymentResultRealmProxy.PhotoPaymentResultColumnInfo) realm.b0().h(PhotoPaymentResult.class), paymentResultObj, update, cache, flags));
             }
         }
 
-        PhotoCvsResponse cvsResponseObj = newObject.realmGet$cvsResponse();
+        PhotoCvsResponse cvsResponseObj = newObject.getCvsResponse();
         if (cvsResponseObj == null) {
-            realmObjectCopy.realmSet$cvsResponse(null);
+            realmObjectCopy.setCvsResponse(null);
         } else {
             PhotoCvsResponse cachecvsResponse = (PhotoCvsResponse) cache.get(cvsResponseObj);
             if (cachecvsResponse != null) {
-                realmObjectCopy.realmSet$cvsResponse(cachecvsResponse);
+                realmObjectCopy.setCvsResponse(cachecvsResponse);
             } else {
-                realmObjectCopy.realmSet$cvsResponse(jp_lanvetra_portalapp_domain_apis_responses_PhotoCvsResponseRealmProxy.copy(realm, (jp_lanvetra_portalapp_domain_apis_responses_PhotoCvsResponseRealmProxy.PhotoCvsResponseColumnInfo) realm.b0().h(PhotoCvsResponse.class), cvsResponseObj, update, cache, flags));
+                realmObjectCopy.setCvsResponse(jp_lanvetra_portalapp_domain_apis_responses_PhotoCvsResponseRealmProxy.copy(realm, (jp_lanvetra_portalapp_domain_apis_responses_PhotoCvsResponseRealmProxy.PhotoCvsResponseColumnInfo) realm.b0().h(PhotoCvsResponse.class), cvsResponseObj, update, cache, flags));
             }
         }
 
-        PhotoAtmResponse atmResponseObj = newObject.realmGet$atmResponse();
+        PhotoAtmResponse atmResponseObj = newObject.getAtmResponse();
         if (atmResponseObj == null) {
-            realmObjectCopy.realmSet$atmResponse(null);
+            realmObjectCopy.setAtmResponse(null);
         } else {
             PhotoAtmResponse cacheatmResponse = (PhotoAtmResponse) cache.get(atmResponseObj);
             if (cacheatmResponse != null) {
-                realmObjectCopy.realmSet$atmResponse(cacheatmResponse);
+                realmObjectCopy.setAtmResponse(cacheatmResponse);
             } else {
-                realmObjectCopy.realmSet$atmResponse(jp_lanvetra_portalapp_domain_apis_responses_PhotoAtmResponseRealmProxy.copy(realm, (io.realm.PhotoAtmResponseColumnInfo) realm.b0().h(PhotoAtmResponse.class), atmResponseObj, update, cache, flags));
+                realmObjectCopy.setAtmResponse(jp_lanvetra_portalapp_domain_apis_responses_PhotoAtmResponseRealmProxy.copy(realm, (jp_lanvetra_portalapp_domain_apis_responses_PhotoAtmResponseRealmProxy.PhotoAtmResponseColumnInfo) realm.b0().h(PhotoAtmResponse.class), atmResponseObj, update, cache, flags));
             }
         }
 
-        PhotoYamatoResponse yamatoDeferredResponseObj = newObject.realmGet$yamatoDeferredResponse();
+        PhotoYamatoResponse yamatoDeferredResponseObj = newObject.getYamatoDeferredResponse();
         if (yamatoDeferredResponseObj == null) {
-            realmObjectCopy.realmSet$yamatoDeferredResponse(null);
+            realmObjectCopy.setYamatoDeferredResponse(null);
         } else {
             PhotoYamatoResponse cacheyamatoDeferredResponse = (PhotoYamatoResponse) cache.get(yamatoDeferredResponseObj);
             if (cacheyamatoDeferredResponse != null) {
-                realmObjectCopy.realmSet$yamatoDeferredResponse(cacheyamatoDeferredResponse);
+                realmObjectCopy.setYamatoDeferredResponse(cacheyamatoDeferredResponse);
             } else {
-                realmObjectCopy.realmSet$yamatoDeferredResponse(jp_lanvetra_portalapp_domain_apis_responses_PhotoYamatoResponseRealmProxy.copy(realm, (jp_lanvetra_portalapp_domain_apis_responses_PhotoYamatoResponseRealmProxy.PhotoYamatoResponseColumnInfo) realm.b0().h(PhotoYamatoResponse.class), yamatoDeferredResponseObj, update, cache, flags));
+                realmObjectCopy.setYamatoDeferredResponse(jp_lanvetra_portalapp_domain_apis_responses_PhotoYamatoResponseRealmProxy.copy(realm, (jp_lanvetra_portalapp_domain_apis_responses_PhotoYamatoResponseRealmProxy.PhotoYamatoResponseColumnInfo) realm.b0().h(PhotoYamatoResponse.class), yamatoDeferredResponseObj, update, cache, flags));
             }
         }
 
@@ -522,18 +522,18 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutRespo
         // The index is recorded before the links are followed, so a link chain that leads back
         // here reuses this row instead of inserting another one.
         cache.put(object, rowIndex);
-        String realmGet$orderNumber = object.realmGet$orderNumber();
+        String realmGet$orderNumber = object.getOrderNumber();
         if (realmGet$orderNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.orderNumberIndex, rowIndex, realmGet$orderNumber, false);
         }
-        Date realmGet$orderDateTime = object.realmGet$orderDateTime();
+        Date realmGet$orderDateTime = object.getOrderDateTime();
         if (realmGet$orderDateTime != null) {
             // Dates are stored as epoch milliseconds from getTime; a Date one second after the
             // epoch is written as 1000.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.orderDateTimeIndex, rowIndex, realmGet$orderDateTime.getTime(), false);
         }
 
-        PhotoPaymentResult paymentResultObj = object.realmGet$paymentResult();
+        PhotoPaymentResult paymentResultObj = object.getPaymentResult();
         if (paymentResultObj != null) {
             // A child already written in this batch is linked by its recorded index, so a child
             // shared by several links gets a single row.
@@ -544,7 +544,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutRespo
             Table.nativeSetLink(tableNativePtr, columnInfo.paymentResultIndex, rowIndex, cachepaymentResult, false);
         }
 
-        PhotoCvsResponse cvsResponseObj = object.realmGet$cvsResponse();
+        PhotoCvsResponse cvsResponseObj = object.getCvsResponse();
         if (cvsResponseObj != null) {
             Long cachecvsResponse = cache.get(cvsResponseObj);
             if (cachecvsResponse == null) {
@@ -553,7 +553,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutRespo
             Table.nativeSetLink(tableNativePtr, columnInfo.cvsResponseIndex, rowIndex, cachecvsResponse, false);
         }
 
-        PhotoAtmResponse atmResponseObj = object.realmGet$atmResponse();
+        PhotoAtmResponse atmResponseObj = object.getAtmResponse();
         if (atmResponseObj != null) {
             Long cacheatmResponse = cache.get(atmResponseObj);
             if (cacheatmResponse == null) {
@@ -562,7 +562,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutRespo
             Table.nativeSetLink(tableNativePtr, columnInfo.atmResponseIndex, rowIndex, cacheatmResponse, false);
         }
 
-        PhotoYamatoResponse yamatoDeferredResponseObj = object.realmGet$yamatoDeferredResponse();
+        PhotoYamatoResponse yamatoDeferredResponseObj = object.getYamatoDeferredResponse();
         if (yamatoDeferredResponseObj != null) {
             Long cacheyamatoDeferredResponse = cache.get(yamatoDeferredResponseObj);
             if (cacheyamatoDeferredResponse == null) {
@@ -595,16 +595,16 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutRespo
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$orderNumber = object.realmGet$orderNumber();
+                String realmGet$orderNumber = object.getOrderNumber();
                 if (realmGet$orderNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.orderNumberIndex, rowIndex, realmGet$orderNumber, false);
                 }
-                Date realmGet$orderDateTime = object.realmGet$orderDateTime();
+                Date realmGet$orderDateTime = object.getOrderDateTime();
                 if (realmGet$orderDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.orderDateTimeIndex, rowIndex, realmGet$orderDateTime.getTime(), false);
                 }
 
-                PhotoPaymentResult paymentResultObj = object.realmGet$paymentResult();
+                PhotoPaymentResult paymentResultObj = object.getPaymentResult();
                 if (paymentResultObj != null) {
                     Long cachepaymentResult = cache.get(paymentResultObj);
                     if (cachepaymentResult == null) {
@@ -613,7 +613,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutRespo
                     Table.nativeSetLink(tableNativePtr, columnInfo.paymentResultIndex, rowIndex, cachepaymentResult, false);
                 }
 
-                PhotoCvsResponse cvsResponseObj = object.realmGet$cvsResponse();
+                PhotoCvsResponse cvsResponseObj = object.getCvsResponse();
                 if (cvsResponseObj != null) {
                     Long cachecvsResponse = cache.get(cvsResponseObj);
                     if (cachecvsResponse == null) {
@@ -622,7 +622,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutRespo
                     Table.nativeSetLink(tableNativePtr, columnInfo.cvsResponseIndex, rowIndex, cachecvsResponse, false);
                 }
 
-                PhotoAtmResponse atmResponseObj = object.realmGet$atmResponse();
+                PhotoAtmResponse atmResponseObj = object.getAtmResponse();
                 if (atmResponseObj != null) {
                     Long cacheatmResponse = cache.get(atmResponseObj);
                     if (cacheatmResponse == null) {
@@ -631,7 +631,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutRespo
                     Table.nativeSetLink(tableNativePtr, columnInfo.atmResponseIndex, rowIndex, cacheatmResponse, false);
                 }
 
-                PhotoYamatoResponse yamatoDeferredResponseObj = object.realmGet$yamatoDeferredResponse();
+                PhotoYamatoResponse yamatoDeferredResponseObj = object.getYamatoDeferredResponse();
                 if (yamatoDeferredResponseObj != null) {
                     Long cacheyamatoDeferredResponse = cache.get(yamatoDeferredResponseObj);
                     if (cacheyamatoDeferredResponse == null) {
@@ -658,20 +658,20 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutRespo
         PhotoOrderCheckoutResponseColumnInfo columnInfo = (PhotoOrderCheckoutResponseColumnInfo) realm.b0().h(PhotoOrderCheckoutResponse.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$orderNumber = object.realmGet$orderNumber();
+        String realmGet$orderNumber = object.getOrderNumber();
         if (realmGet$orderNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.orderNumberIndex, rowIndex, realmGet$orderNumber, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.orderNumberIndex, rowIndex, false);
         }
-        Date realmGet$orderDateTime = object.realmGet$orderDateTime();
+        Date realmGet$orderDateTime = object.getOrderDateTime();
         if (realmGet$orderDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.orderDateTimeIndex, rowIndex, realmGet$orderDateTime.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.orderDateTimeIndex, rowIndex, false);
         }
 
-        PhotoPaymentResult paymentResultObj = object.realmGet$paymentResult();
+        PhotoPaymentResult paymentResultObj = object.getPaymentResult();
         if (paymentResultObj != null) {
             Long cachepaymentResult = cache.get(paymentResultObj);
             if (cachepaymentResult == null) {
@@ -682,7 +682,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutRespo
             Table.nativeNullifyLink(tableNativePtr, columnInfo.paymentResultIndex, rowIndex);
         }
 
-        PhotoCvsResponse cvsResponseObj = object.realmGet$cvsResponse();
+        PhotoCvsResponse cvsResponseObj = object.getCvsResponse();
         if (cvsResponseObj != null) {
             Long cachecvsResponse = cache.get(cvsResponseObj);
             if (cachecvsResponse == null) {
@@ -693,7 +693,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutRespo
             Table.nativeNullifyLink(tableNativePtr, columnInfo.cvsResponseIndex, rowIndex);
         }
 
-        PhotoAtmResponse atmResponseObj = object.realmGet$atmResponse();
+        PhotoAtmResponse atmResponseObj = object.getAtmResponse();
         if (atmResponseObj != null) {
             Long cacheatmResponse = cache.get(atmResponseObj);
             if (cacheatmResponse == null) {
@@ -704,7 +704,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutRespo
             Table.nativeNullifyLink(tableNativePtr, columnInfo.atmResponseIndex, rowIndex);
         }
 
-        PhotoYamatoResponse yamatoDeferredResponseObj = object.realmGet$yamatoDeferredResponse();
+        PhotoYamatoResponse yamatoDeferredResponseObj = object.getYamatoDeferredResponse();
         if (yamatoDeferredResponseObj != null) {
             Long cacheyamatoDeferredResponse = cache.get(yamatoDeferredResponseObj);
             if (cacheyamatoDeferredResponse == null) {
@@ -736,20 +736,20 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutRespo
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$orderNumber = object.realmGet$orderNumber();
+                String realmGet$orderNumber = object.getOrderNumber();
                 if (realmGet$orderNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.orderNumberIndex, rowIndex, realmGet$orderNumber, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.orderNumberIndex, rowIndex, false);
                 }
-                Date realmGet$orderDateTime = object.realmGet$orderDateTime();
+                Date realmGet$orderDateTime = object.getOrderDateTime();
                 if (realmGet$orderDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.orderDateTimeIndex, rowIndex, realmGet$orderDateTime.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.orderDateTimeIndex, rowIndex, false);
                 }
 
-                PhotoPaymentResult paymentResultObj = object.realmGet$paymentResult();
+                PhotoPaymentResult paymentResultObj = object.getPaymentResult();
                 if (paymentResultObj != null) {
                     Long cachepaymentResult = cache.get(paymentResultObj);
                     if (cachepaymentResult == null) {
@@ -760,7 +760,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutRespo
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.paymentResultIndex, rowIndex);
                 }
 
-                PhotoCvsResponse cvsResponseObj = object.realmGet$cvsResponse();
+                PhotoCvsResponse cvsResponseObj = object.getCvsResponse();
                 if (cvsResponseObj != null) {
                     Long cachecvsResponse = cache.get(cvsResponseObj);
                     if (cachecvsResponse == null) {
@@ -771,7 +771,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutRespo
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.cvsResponseIndex, rowIndex);
                 }
 
-                PhotoAtmResponse atmResponseObj = object.realmGet$atmResponse();
+                PhotoAtmResponse atmResponseObj = object.getAtmResponse();
                 if (atmResponseObj != null) {
                     Long cacheatmResponse = cache.get(atmResponseObj);
                     if (cacheatmResponse == null) {
@@ -782,7 +782,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderCheckoutRespo
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.atmResponseIndex, rowIndex);
                 }
 
-                PhotoYamatoResponse yamatoDeferredResponseObj = object.realmGet$yamatoDeferredResponse();
+                PhotoYamatoResponse yamatoDeferredResponseObj = object.getYamatoDeferredResponse();
                 if (yamatoDeferredResponseObj != null) {
                     Long cacheyamatoDeferredResponse = cache.get(yamatoDeferredResponseObj);
                     if (cacheyamatoDeferredResponse == null) {

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.domain.apis.responses
 
+import io.realm.D0_2
 import io.realm.RealmList
 import io.realm.RealmObject
 
@@ -10,7 +11,10 @@ import com.google.gson.annotations.SerializedName as c_2
 /**
  * News items. The empty default list supplies the no-argument constructor Realm needs.
  */
-data class InformationResponseV4(
+open class InformationResponseV4(
     @c_2("news")
-    var news: RealmList<InformationV4> = RealmList()
-) : RealmObject()
+    open var news: RealmList<InformationV4> = RealmList()
+) : RealmObject(), D0_2 {
+    override fun Md() = news
+    override fun Qg(value: RealmList<InformationV4>) { news = value }
+}

@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName as c_2
  * Mobile order availability entries. The list is non-null and starts empty, allowing no-argument
  * Realm construction.
  */
-data class MobileOrderAvailableTicketResponse(
+open class MobileOrderAvailableTicketResponse(
     @c_2("mobileOrderAvailableInfoList")
-    var mobileOrderAvailableInfoList: RealmList<MobileOrderAvailableInfo> = RealmList()
+    open var mobileOrderAvailableInfoList: RealmList<MobileOrderAvailableInfo> = RealmList()
 ): RealmObject()

@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName as c_2
 /**
  * Order list. It starts empty, so Realm can create this with no arguments.
  */
-data class MobileOrderGetOrderResponse(
+open class MobileOrderGetOrderResponse(
     @c_2("orderList")
-    var orderList: RealmList<MobileOrderOrderInfo> = RealmList()
+    open var orderList: RealmList<MobileOrderOrderInfo> = RealmList()
 ) : RealmObject()

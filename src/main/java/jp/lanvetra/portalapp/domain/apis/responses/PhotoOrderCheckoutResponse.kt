@@ -9,24 +9,24 @@ import jp.lanvetra.portalapp.domain.data.PhotoPaymentResult
  * Each payment-specific block is nullable and stays null when its key is absent, so callers must
  * null-check before reading one.
  */
-data class PhotoOrderCheckoutResponse(
+open class PhotoOrderCheckoutResponse(
 
     @SerializedName("orderNumber")
-    var orderNumber: String? = null,
+    open var orderNumber: String? = null,
 
     @SerializedName("orderDateTime")
-    var orderDateTime: Date? = null,
+    open var orderDateTime: Date? = null,
 
     @SerializedName("paymentResult")
-    var paymentResult: PhotoPaymentResult? = null,
+    open var paymentResult: PhotoPaymentResult? = null,
 
     @SerializedName("cvsResponse")
-    var cvsResponse: PhotoCvsResponse? = null,
+    open var cvsResponse: PhotoCvsResponse? = null,
 
     @SerializedName("atmResponse")
-    var atmResponse: PhotoAtmResponse? = null,
+    open var atmResponse: PhotoAtmResponse? = null,
 
     @SerializedName("yamatoDeferredResponse")
-    var yamatoDeferredResponse: PhotoYamatoResponse? = null
+    open var yamatoDeferredResponse: PhotoYamatoResponse? = null
 
 ) : RealmObject()

@@ -6,5 +6,5 @@ import app.download.state.DownloadState
  * Receives one DownloadState per call; implementations decide how to react.
  */
 interface StatusCallback {
-    fun onStatus(status: DownloadState)
+    fun updateStatus(status: DownloadState)
 }

@@ -29,7 +29,7 @@ import extensions.applyTextAppearance
 import extensions.buildSubtitle
 import extensions.canShowOnDetailMap
 import extensions.firstLargeImage
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import extensions.hasVisibleChild
 import extensions.loadImageWithOptions
 import extensions.observeNonNull

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.CustomTimeSelectHeaderBinding
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import extensions.setTextOrGone
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject

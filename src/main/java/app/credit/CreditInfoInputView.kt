@@ -12,7 +12,7 @@ import app.events2.EventBus
 import Ca.c_2
 import app.portal.ui.BlurDialogFragment
 import app.event.DialogEvent
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import extensions.hideKeyboard
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R

@@ -15,7 +15,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
 import com.google.android.flexbox.FlexboxLayout
 import jp.lanvetra.portalapp.R
-import jp.lanvetra.portalapp.utils.WindowSizeUtils
+import jp.lanvetra.portalapp.utils.getScreenRealSize
 
 class PhotoViewHolder(
         view: View,
@@ -55,7 +55,7 @@ class PhotoViewHolder(
     /**
      * Uses the full real screen width rather than the parent's measured width.
      */
-    private val thumbnailWidth: Int = WindowSizeUtils.getScreenRealSize(context).first.toInt()
+    private val thumbnailWidth: Int = getScreenRealSize(context).first.toInt()
     private val flexboxLayout = (view as FlexboxLayout).apply {
         layoutParams = RecyclerView.LayoutParams(thumbnailWidth, ViewGroup.LayoutParams.WRAP_CONTENT)
     }

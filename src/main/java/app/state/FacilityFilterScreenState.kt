@@ -27,7 +27,7 @@ class FacilityFilterScreenState(
     /**
      * Only stores the status; no other field changes.
      */
-    override fun onStatus(status: DownloadState) {
+    override fun updateStatus(status: DownloadState) {
         this.requestStatus = status
     }
 }

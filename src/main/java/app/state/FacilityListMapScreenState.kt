@@ -31,7 +31,7 @@ class FacilityListMapScreenState(
     /**
      * Only overwrites requestStatus; the other fields are left as they are.
      */
-    override fun onStatus(status: DownloadState) {
+    override fun updateStatus(status: DownloadState) {
         this.requestStatus = status
     }
 }

@@ -12,7 +12,7 @@ class NewsState(
     /**
      * Each callback overwrites the previous status; only the latest one is kept.
      */
-    override fun onStatus(status: DownloadState) {
+    override fun updateStatus(status: DownloadState) {
         requestStatus = status
     }
 }

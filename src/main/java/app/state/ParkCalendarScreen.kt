@@ -26,7 +26,7 @@ class ParkCalendarScreen(
     /**
      * No ordering check, so a late callback replaces a newer status.
      */
-    override fun onStatus(status: DownloadState) {
+    override fun updateStatus(status: DownloadState) {
         this.requestStatus = status
     }
 }

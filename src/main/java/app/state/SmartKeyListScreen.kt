@@ -17,7 +17,7 @@ class SmartKeyListScreen(
     /**
      * Overwrites unconditionally; the last status reported wins.
      */
-    override fun onStatus(status: DownloadState) {
+    override fun updateStatus(status: DownloadState) {
         this.requestStatus = status
     }
 

@@ -172,7 +172,7 @@ class TicketLogic @Inject constructor(
      * dropped. With excludeReading, groups that hold only QR-code-reading tickets disappear.
      */
     fun getTicketDates(excludeReading: Boolean = false): List<Date> {
-        val todayStart = toStartOfDay(Calendar.getInstance())
+        val todayStart = Calendar.getInstance().toStartOfDay()
         val targetDay = Calendar.getInstance()
         return RealmInstantiator.instance.use { realm ->
             realm.where<TicketGroupV3>().findAll()

@@ -263,8 +263,8 @@ class OnlinePhotoLogic @a_2 constructor(
         }
 
         //QRコード画像のDLと保存
-        val qrBitmap = response.photokeyQrImageUrl.downloadBitmap()
-        val qrBase64 = qrBitmap.bitmapToBase64()
+        val qrBitmap = downloadBitmap(response.photokeyQrImageUrl)
+        val qrBase64 = bitmapToBase64(qrBitmap)
         AppPreferences.setPhotoKeyQrCode(bmp = qrBase64)
     }
 

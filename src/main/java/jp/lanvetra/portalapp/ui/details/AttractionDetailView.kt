@@ -34,7 +34,7 @@ import extensions.getPriorityPassStatusText
 import extensions.getSnapPhotoStatusText
 import extensions.getSortedOperatingConditions
 import extensions.getStandByDisplayText
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import extensions.hasVisibleChild
 import extensions.isNotClosed
 import extensions.matchesOpenStatus

@@ -24,7 +24,7 @@ import extensions.getEntryRequestStatus
 import extensions.getSnapPhotoStatus
 import extensions.getSortedOperatings
 import extensions.getStandByNoticeText
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import extensions.hasVisibleChild
 import extensions.isOpen
 import extensions.matchesOpenStatus

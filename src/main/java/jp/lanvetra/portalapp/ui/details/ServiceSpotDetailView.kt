@@ -14,7 +14,7 @@ import app.event.BeforeLoginDialogEvent
 import extensions.canMakeOnlineReservation
 import extensions.canShowOnDetailMap
 import extensions.getReservationSiteId
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import extensions.hasVisibleChild
 import extensions.startActivityForResultFromView
 import facility.Facility

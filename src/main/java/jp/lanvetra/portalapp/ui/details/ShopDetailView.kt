@@ -22,7 +22,7 @@ import extensions.getOperatingTimeText
 import extensions.getReservationSiteId
 import extensions.getSnapPhotoStatus
 import extensions.getSortedOperatingConditions
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import extensions.hasVisibleChild
 import extensions.isOpen
 import extensions.isOperatingWithDefaults

@@ -22,7 +22,7 @@ import app.entryrequest.WinningEntryRequest
 import extensions.addViews
 import extensions.errorMessage
 import extensions.findResultTypeByResponse
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import extensions.isEntryRequestFastPassIssueFailed
 import extensions.isEntryRequestInvalidTicket
 import extensions.isEntryRequestOffHours

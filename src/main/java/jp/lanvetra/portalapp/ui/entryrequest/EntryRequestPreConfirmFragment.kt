@@ -16,7 +16,7 @@ import analytics.CampaignManager
 import analytics.ScreenName
 import app.databinding.EntryRequestPreConfirmBinding
 import flux.Dispatcher
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import extensions.observeNonNull
 import extensions.setHtmlTextOrHide
 import app.flux.actions.EntryRequestPreConfirmScreenActionCreator

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.checkin3.AttractionCategory
 import app.databinding.EntrySelectBinding
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.EntryRequestFacilityV2
 import java.util.concurrent.TimeUnit

@@ -12,7 +12,7 @@ import app.event.DialogEvent
 import app.events2.EventBus
 import extensions.dimensionPixelSize
 import extensions.findCurrentPageView
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import renlatix.CategorySelectFragment
 import renlatix.ServiceType
 import java.util.concurrent.TimeUnit

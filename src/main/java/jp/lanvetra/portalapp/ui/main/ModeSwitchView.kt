@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageButton
 import androidx.constraintlayout.widget.ConstraintLayout
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import Ca.c_2
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.utils.FunctionConsumer

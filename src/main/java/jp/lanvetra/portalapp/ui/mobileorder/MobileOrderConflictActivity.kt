@@ -13,7 +13,7 @@ import dispatching.Dispatcher
 import extensions.addViews
 import extensions.closeModal
 import extensions.getUseDateTime
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import extensions.observeNonNull
 import extensions.openModal
 import java.util.Date

@@ -6,7 +6,7 @@ import android.view.View
 import campaign.CampaignOptions
 import app.event.AnalyticsEvent
 import app.events2.EventBus
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.utils.FunctionConsumer
 

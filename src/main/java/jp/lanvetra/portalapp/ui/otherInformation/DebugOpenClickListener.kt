@@ -4,7 +4,7 @@ import Ca.c_2
 import Ea.a_2
 import android.view.View
 import android.widget.TextView
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.utils.FunctionConsumer
 

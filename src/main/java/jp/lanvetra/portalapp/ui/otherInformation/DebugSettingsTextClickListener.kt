@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.ui.otherInformation
 import Ca.c_2
 import Ea.a_2
 import android.view.View
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.utils.FunctionConsumer
 

@@ -5,7 +5,7 @@ import Ea.a_2
 import android.view.View
 import app.checkin3.HelpPage
 import extensions.getUrlForReservationSite
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.ui.webview.WebViewActivity
 import jp.lanvetra.portalapp.utils.FunctionConsumer

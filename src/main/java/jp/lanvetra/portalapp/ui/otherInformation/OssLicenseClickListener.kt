@@ -4,7 +4,7 @@ import Ca.c_2
 import Ea.a_2
 import L5.d_2
 import android.view.View
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.license.LicenseActivity

@@ -23,7 +23,7 @@ import com.google.android.gms.location.SettingsClient
 import com.google.android.gms.maps.model.LatLng
 import dagger.android.DispatchingAndroidInjector
 import databinding.ActivityPhotoMapBinding
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import extensions.observeNonNull
 import flux.Action
 import app.domain.entryrequest.ActionDispatcher

@@ -18,7 +18,7 @@ import dispatch.DispatchScope
 import app.event.ShowRenlatixUpgradeEvent
 import extensions.addViews
 import extensions.errorMessage
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import extensions.isPriorityPassBookOfferFailed
 import extensions.observeNonNull
 import extensions.registerBackPressHandler

@@ -13,7 +13,7 @@ import dispatch.Dispatcher
 import extensions.addViews
 import extensions.applyTextAppearance
 import extensions.getUseDateTime
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import extensions.observeNonNull
 import extensions.registerBackPressHandler
 import javax.inject.Inject as Injected

@@ -35,7 +35,7 @@ import extensions.getActionIcon
 import extensions.getAttractionName
 import extensions.getPriorityPassName
 import extensions.getReservationLabel
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import extensions.hasValidTicket
 import extensions.hasVisibleChild
 import extensions.isCancelableNow

@@ -11,7 +11,7 @@ import analytics.ScreenName
 import dispatching.ActionDispatcher
 import extensions.addViews
 import extensions.getUseDateTime
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import extensions.observeNonNull
 import extensions.registerBackPressHandler
 import extensions.setTextAppearance

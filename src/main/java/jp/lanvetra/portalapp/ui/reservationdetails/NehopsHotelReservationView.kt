@@ -12,7 +12,7 @@ import app.event.SmartKeyStatusEvent
 import extensions.buildSubtitle
 import extensions.canShowOnDetailMap
 import extensions.getReservationNumber
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import extensions.isActiveCheckIn
 import extensions.startActivityForResultFromView
 import extensions.updateVisibilityByChildren

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.ui.reservationdetails
 
 import android.view.View
 import android.widget.Button
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import extensions.shouldShowReservationButton
 import extensions.startActivityForResultFromView
 import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity

@@ -27,7 +27,7 @@ import app.portal.ui.BlurDialogFragment
 import app.event.BleAdvertiseEvent
 import app.events2.EventBus
 import extensions.errorMessage
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import extensions.hasPermission
 import extensions.observeNonNull
 import app.domain.entryrequest.CoroutineDispatcher

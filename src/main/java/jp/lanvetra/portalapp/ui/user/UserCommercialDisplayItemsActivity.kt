@@ -14,7 +14,7 @@ import app.checkin3.HelpPage
 import app.databinding.ReservationDetailBinding2
 import extensions.createWebViewIntent
 import extensions.getUrlForReservationSite
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import app.mainscreen.PortalBaseActivity
 import app.remoteconfig.RemoteConfigRepository
 import app.ticket.change.NavigationAction

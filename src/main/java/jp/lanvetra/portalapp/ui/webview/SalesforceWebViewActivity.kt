@@ -16,7 +16,7 @@ import com.evtetec.id.android.Q_2
 import com.evtetec.id.android.TokenCallbackData
 import databinding.SalesforceWebViewBinding
 import extensions.enableJavaScriptSettings
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import extensions.urlWithoutUserInfo
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R

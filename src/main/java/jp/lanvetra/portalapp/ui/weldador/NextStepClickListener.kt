@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.ui.weldador
 
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import jp.lanvetra.portalapp.R
 import java.util.concurrent.TimeUnit
 

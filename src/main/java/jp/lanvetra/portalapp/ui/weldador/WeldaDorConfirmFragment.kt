@@ -23,7 +23,7 @@ import dispatch.DispatchScope
 import app.event.DialogEvent
 import app.event.ShowRenlatixUpgradeEvent
 import extensions.errorMessage
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import extensions.hasCardHolderName
 import extensions.hasCardNumberAndExpiry
 import extensions.isPremierAccessCheckoutFailed

@@ -15,7 +15,7 @@ import androidx.core.text.toSpanned
 import androidx.navigation.fragment.findNavController
 import app.databinding.WeldaDorAgreementBinding
 import dispatcher.ActionDispatcher
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import extensions.observeNonNull
 import extensions.registerBackPressHandler
 import extensions.toHtmlSpanned

@@ -19,7 +19,7 @@ import app.portal.ui.BlurDialogFragment
 import app.event.DialogEvent
 import extensions.errorMessage
 import extensions.getDrawable
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import extensions.isNotNullLiveData
 import extensions.isPremierAccessEntertainmentConflictDetected
 import extensions.isPremierAccessEntertainmentLockOfferFailed

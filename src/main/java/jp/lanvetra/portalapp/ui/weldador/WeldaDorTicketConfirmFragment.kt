@@ -17,7 +17,7 @@ import app.domain.entryrequest.DisplayType
 import app.event.DialogEvent
 import extensions.addViews
 import extensions.errorMessage
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import extensions.isNotNullLiveData
 import extensions.isPremierAccessConflictDetectedException
 import extensions.isPremierAccessLockOfferFailedException

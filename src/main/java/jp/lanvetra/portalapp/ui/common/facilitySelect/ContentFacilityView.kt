@@ -10,7 +10,7 @@ import app.attraction.AttractionDisplayInfo
 import app.databinding.FacilityViewBinding
 import extensions.formatEndTime
 import extensions.formatStartTime
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import extensions.setTextOrGone
 import extensions.setTextOrInvisible
 import app.renlatix.StandbyPassAttraction

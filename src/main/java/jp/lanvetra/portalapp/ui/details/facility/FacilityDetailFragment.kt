@@ -15,7 +15,7 @@ import app.databinding.GuideTimeBinding
 import dispatch.DispatchScope
 import extensions.facilityType
 import extensions.getDrawable
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import extensions.matchesOpenStatus
 import extensions.observeAll
 import extensions.observeNonNull

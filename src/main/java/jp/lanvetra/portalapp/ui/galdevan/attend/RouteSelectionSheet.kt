@@ -60,7 +60,7 @@ class RouteSelectionSheet : BottomSheetDialogFragment() {
         if (bottomSheet != null) {
             // Example: a real screen height of 2400px gives a cap of 480px. A sheet that is
             // already shorter keeps its own height.
-            val displayHeight = requireContext().getScreenRealSize().second.toDouble()
+            val displayHeight = getScreenRealSize(requireContext()).second.toDouble()
             val maxHeight = (displayHeight * 0.2).toInt()
 
             // Bottom Sheetの実際の高さが画面の20%を超える場合のみ調整

@@ -7,7 +7,7 @@ import api.response.RecommendGoodsResponse
 import app.checkin3.LoginCredentials
 import app.checkin3.RecommendGoodsInfo
 import app.databinding.CustomRecommendGoodsCardBindingBase
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import app.portal.ui.BindingViewHolder
 import jp.lanvetra.portalapp.R
 import java.util.concurrent.TimeUnit

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.SolroLiaCardBinding
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import app.portal.ui.BindingViewHolder
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R

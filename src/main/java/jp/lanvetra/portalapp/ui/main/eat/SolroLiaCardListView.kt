@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.r_2
 import app.databinding.SolroLiaCardListBinding
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.domain.data.SolroLiaInfo
 import jp.lanvetra.portalapp.utils.FunctionConsumer

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.IconTextBinding
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import jp.lanvetra.portalapp.R
 import java.util.concurrent.TimeUnit
 import app.portal.ui.BindingViewHolder

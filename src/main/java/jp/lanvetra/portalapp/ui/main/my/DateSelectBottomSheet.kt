@@ -38,7 +38,7 @@ class DateSelectBottomSheet : BottomSheetDialogFragment() {
         ) ?: return
         // The cap is 90% of the real screen height: 2400 px gives 2160. Shorter sheets are never
         // enlarged.
-        val screenHeight = requireContext().getScreenRealSize().second.toDouble() * 0.9
+        val screenHeight = getScreenRealSize(requireContext()).second.toDouble() * 0.9
         if (bottomSheet.height > screenHeight) {
             val layoutParams = bottomSheet.layoutParams.apply {
                 height = screenHeight.toInt()

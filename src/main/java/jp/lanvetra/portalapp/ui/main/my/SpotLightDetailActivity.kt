@@ -23,7 +23,7 @@ import app.event.BeforeLoginDialogEvent
 import extensions.closeModal
 import extensions.enableJavaScriptSettings
 import extensions.getUrlForReservationSite
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import extensions.observeNonNull
 import extensions.openModal
 import extensions.setTextOrGone

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.CardDescriptionBinding
 import app.portal.ui.BindingViewHolder
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import extensions.loadImageWithOptions
 import extensions.setWidthPercent
 import jp.lanvetra.portalapp.R

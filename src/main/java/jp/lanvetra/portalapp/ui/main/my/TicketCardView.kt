@@ -15,7 +15,7 @@ import app.events2.EventBus
 import extensions.getColor
 import extensions.getDisplayedTicketNo
 import extensions.getParkTypeOnDate
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import extensions.hasParkEnterSecurity
 import extensions.isOpenOrAnnualPass
 import extensions.isVisitedTdl

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.ui.photo.list
 
 import android.view.View
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.utils.FunctionConsumer
 

@@ -37,7 +37,7 @@ import com.evtetec.id.android.UpdateProfileCallbackData
 
 import extensions.dimensionPixelSize
 import extensions.errorMessage
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import extensions.hasCardNumberAndExpiry
 import extensions.isNotNullLiveData
 import extensions.isPhotoAlreadyCanceled

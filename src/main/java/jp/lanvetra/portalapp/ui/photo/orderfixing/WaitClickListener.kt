@@ -4,7 +4,7 @@ import Ca.c_2
 import android.view.View
 import com.android.billingclient.api.QueryPurchasesParams
 import app.portal.ui.BlurDialogFragment
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import extensions.hasCardHolderName
 import extensions.needsTotalAmountLimitCheck
 import app.domain.entryrequest.DisplayType

@@ -17,3 +17,16 @@ fun Calendar.toEndOfDay(): Calendar = apply {
     set(Calendar.SECOND, 59)
     set(Calendar.MILLISECOND, 999)
 }
+
+/** Whole days from this Calendar's day to [other]'s day: positive when [other] is a later day. */
+fun Calendar.daysBetween(other: Calendar): Int {
+    val from = (clone() as Calendar).toStartOfDay().timeInMillis
+    val to = (other.clone() as Calendar).toStartOfDay().timeInMillis
+    return Math.round((to - from) / (24 * 60 * 60 * 1000.0)).toInt()
+}
+
+fun Calendar.isSameDay(other: Calendar): Boolean = daysBetween(other) == 0
+
+fun Calendar.isBeforeDay(other: Calendar): Boolean = daysBetween(other) > 0
+
+fun Calendar.isAfterDay(other: Calendar): Boolean = daysBetween(other) < 0

@@ -1,8 +1,8 @@
 package app.remoteconfig
 
 import android.content.Context
-import app.config.ConfigSettings
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.utils.LocaleHelper
 import jp.lanvetra.portalapp.utils.formatDate
@@ -21,11 +21,11 @@ object RemoteConfigRepository {
     fun configure() {
         val config = FirebaseRemoteConfig.getInstance()
         // 15 * 60 = 900 seconds.
-        val settings = ConfigSettings.Builder()
-            .setMinimumFetchInterval(15 * 60L)
+        val settings = FirebaseRemoteConfigSettings.Builder()
+            .setMinimumFetchIntervalInSeconds(15 * 60L)
             .build()
-        config.u(settings)
-        config.v(R.xml.remote_config_defaults)
+        config.setConfigSettingsAsync(settings)
+        config.setDefaultsAsync(R.xml.remote_config_defaults)
     }
 
     fun canMobileOrder() = FirebaseRemoteConfig.getInstance().getBoolean("canMobileOrder")

@@ -179,7 +179,7 @@ class TicketLogic @Inject constructor(
                 ?.map { if (excludeReading) it.withoutQrCodeTickets() else it }
                 ?.filter { it.hasTickets() }
                 ?.map { it.date }
-                ?.filterNot { isBeforeDay(targetDay.apply { time = it }, todayStart) }
+                ?.filterNot { targetDay.apply { time = it }.isBeforeDay(todayStart) }
         } ?: emptyList()
     }
 

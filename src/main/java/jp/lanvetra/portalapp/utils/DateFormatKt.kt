@@ -10,6 +10,9 @@ fun Date.formatDate(format: String): String =
     (if (LocaleHelper.isJapaneseDevice()) SimpleDateFormat(format, Locale.JAPAN) else SimpleDateFormat(format, Locale.ENGLISH)
             .apply { dateFormatSymbols = DateFormatSymbols.getInstance(Locale.ENGLISH).apply { amPmStrings = arrayOf("a.m.", "p.m.") } }).format(this)
 
+@JvmName("formatDateOf")
+fun formatDate(date: Date, format: String): String = date.formatDate(format)
+
 fun String.parseDate(format: String): Date =
     SimpleDateFormat(format, Locale.JAPAN).parse(this)
 

@@ -29,6 +29,12 @@ fun<V: View> RecyclerView.ViewHolder.holderViewById(@IdRes idRes: Int) : Lazy<V>
     return lazy { itemView.findViewById<V>(idRes)!! }
 }
 
+// The name most callers use for the four lookups above.
+fun <V> Fragment.bindView(@IdRes id: Int): ReadOnlyProperty<Fragment, V> = fragmentViewById(id)
+fun <V : View> Activity.bindView(@IdRes idRes: Int): Lazy<V> = activityViewById(idRes)
+fun <V : View> View.bindView(@IdRes idRes: Int): Lazy<V> = viewViewById(idRes)
+fun <V : View> RecyclerView.ViewHolder.bindView(@IdRes idRes: Int): Lazy<V> = holderViewById(idRes)
+
 /**
  * Throws when the fragment has no view, so read delegated properties only while the view exists.
  */

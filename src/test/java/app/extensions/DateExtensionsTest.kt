@@ -1,0 +1,20 @@
+package app.extensions
+
+import java.util.Calendar
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class DateExtensionsTest {
+    private fun at(day: Int, hour: Int) =
+        Calendar.getInstance().apply { set(2024, Calendar.MARCH, day, hour, 30, 0) }.time
+
+    // Days count by calendar day, not by 24-hour spans: 23:30 to 00:30 two days later takes three days.
+    @Test
+    fun datesBetweenCountCalendarDaysWithBothEnds() {
+        assertEquals(listOf(4, 5, 6), at(4, 23).getDatesBetween(at(6, 0)).map {
+            Calendar.getInstance().apply { time = it }[Calendar.DAY_OF_MONTH]
+        })
+        assertEquals(1, at(4, 23).getDatesBetween(at(4, 1)).size)
+        assertEquals(0, at(6, 0).getDatesBetween(at(4, 23)).size)
+    }
+}

@@ -172,14 +172,14 @@ class TicketLogic @Inject constructor(
      * dropped. With excludeReading, groups that hold only QR-code-reading tickets disappear.
      */
     fun getTicketDates(excludeReading: Boolean = false): List<Date> {
-        val todayStart = toStartOfDay(Calendar.getInstance())
+        val todayStart = Calendar.getInstance().toStartOfDay()
         val targetDay = Calendar.getInstance()
         return RealmInstantiator.instance.use { realm ->
             realm.where<TicketGroupV3>().findAll()
                 ?.map { if (excludeReading) it.withoutQrCodeTickets() else it }
                 ?.filter { it.hasTickets() }
                 ?.map { it.date }
-                ?.filterNot { isBeforeDay(targetDay.apply { time = it }, todayStart) }
+                ?.filterNot { targetDay.apply { time = it }.isBeforeDay(todayStart) }
         } ?: emptyList()
     }
 

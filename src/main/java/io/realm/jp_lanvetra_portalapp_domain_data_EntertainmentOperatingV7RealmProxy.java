@@ -167,12 +167,12 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
         }
     }
 
-    public String getShowLineCutStatus() {
+    public String getShowLineCutStatusTypeValue() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.showLineCutStatusTypeValueIndex);
     }
 
-    public void setShowLineCutStatus(String value) {
+    public void setShowLineCutStatusTypeValue(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -193,12 +193,12 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
         }
     }
 
-    public boolean getIsEntryRequest() {
+    public boolean getEntryRequest() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.entryRequestIndex);
     }
 
-    public void setIsEntryRequest(boolean value) {
+    public void setEntryRequest(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -260,12 +260,12 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
         }
     }
 
-    public String getPassAcceptanceType() {
+    public String getPassAcceptanceTypeValue() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.passAcceptanceTypeValueIndex);
     }
 
-    public void setPassAcceptanceType(String value) {
+    public void setPassAcceptanceTypeValue(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -286,12 +286,12 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
         }
     }
 
-    public String getOperatingStatusValue() {
+    public String getOperatingStatusV2Value() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.operatingStatusV2ValueIndex);
     }
 
-    public void setOperatingStatusValue(String value) {
+    public void setOperatingStatusV2Value(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -414,12 +414,12 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
         builder.d1(columnInfo.startAtIndex, newObject.getStartAt());
         builder.d1(columnInfo.endAtIndex, newObject.getEndAt());
         builder.b1(columnInfo.isSunsetIndex, newObject.isSunset());
-        builder.n1(columnInfo.operatingStatusV2ValueIndex, newObject.getOperatingStatusValue());
+        builder.n1(columnInfo.operatingStatusV2ValueIndex, newObject.getOperatingStatusV2Value());
         builder.n1(columnInfo.operatingStatusMessageIndex, newObject.getOperatingStatusMessage());
-        builder.b1(columnInfo.entryRequestIndex, newObject.getIsEntryRequest());
-        builder.n1(columnInfo.showLineCutStatusTypeValueIndex, newObject.getShowLineCutStatus());
+        builder.b1(columnInfo.entryRequestIndex, newObject.getEntryRequest());
+        builder.n1(columnInfo.showLineCutStatusTypeValueIndex, newObject.getShowLineCutStatusTypeValue());
         builder.n1(columnInfo.showLineCutStatusMessageIndex, newObject.getShowLineCutStatusMessage());
-        builder.n1(columnInfo.passAcceptanceTypeValueIndex, newObject.getPassAcceptanceType());
+        builder.n1(columnInfo.passAcceptanceTypeValueIndex, newObject.getPassAcceptanceTypeValue());
         jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProxy managedCopy = newProxyInstance(realm, builder.o1());
         // The entry is added only after the row exists. Callers sharing this map get the same copy
         // for the same source.
@@ -461,7 +461,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
         }
         // Booleans are always written because the accessors return primitives and cannot be null.
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowKey, object.isSunset(), false);
-        String operatingStatusValue = object.getOperatingStatusValue();
+        String operatingStatusValue = object.getOperatingStatusV2Value();
         if (operatingStatusValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusV2ValueIndex, rowKey, operatingStatusValue, false);
         }
@@ -469,8 +469,8 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
         if (operatingStatusMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusMessageIndex, rowKey, operatingStatusMessage, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowKey, object.getIsEntryRequest(), false);
-        String showLineCutStatus = object.getShowLineCutStatus();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowKey, object.getEntryRequest(), false);
+        String showLineCutStatus = object.getShowLineCutStatusTypeValue();
         if (showLineCutStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showLineCutStatusTypeValueIndex, rowKey, showLineCutStatus, false);
         }
@@ -478,7 +478,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
         if (showLineCutStatusMessage != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showLineCutStatusMessageIndex, rowKey, showLineCutStatusMessage, false);
         }
-        String passAcceptanceType = object.getPassAcceptanceType();
+        String passAcceptanceType = object.getPassAcceptanceTypeValue();
         if (passAcceptanceType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.passAcceptanceTypeValueIndex, rowKey, passAcceptanceType, false);
         }
@@ -520,7 +520,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtIndex, rowKey, endAtValue.getTime(), false);
             }
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowKey, object.isSunset(), false);
-            String operatingStatusValue = object.getOperatingStatusValue();
+            String operatingStatusValue = object.getOperatingStatusV2Value();
             if (operatingStatusValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusV2ValueIndex, rowKey, operatingStatusValue, false);
             }
@@ -528,8 +528,8 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
             if (operatingStatusMessage != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusMessageIndex, rowKey, operatingStatusMessage, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowKey, object.getIsEntryRequest(), false);
-            String showLineCutStatus = object.getShowLineCutStatus();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowKey, object.getEntryRequest(), false);
+            String showLineCutStatus = object.getShowLineCutStatusTypeValue();
             if (showLineCutStatus != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.showLineCutStatusTypeValueIndex, rowKey, showLineCutStatus, false);
             }
@@ -537,7 +537,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
             if (showLineCutStatusMessage != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.showLineCutStatusMessageIndex, rowKey, showLineCutStatusMessage, false);
             }
-            String passAcceptanceType = object.getPassAcceptanceType();
+            String passAcceptanceType = object.getPassAcceptanceTypeValue();
             if (passAcceptanceType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.passAcceptanceTypeValueIndex, rowKey, passAcceptanceType, false);
             }
@@ -574,7 +574,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
             Table.nativeSetNull(tableNativePtr, columnInfo.endAtIndex, rowKey, false);
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowKey, object.isSunset(), false);
-        String operatingStatusValue = object.getOperatingStatusValue();
+        String operatingStatusValue = object.getOperatingStatusV2Value();
         if (operatingStatusValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusV2ValueIndex, rowKey, operatingStatusValue, false);
         } else {
@@ -586,8 +586,8 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.operatingStatusMessageIndex, rowKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowKey, object.getIsEntryRequest(), false);
-        String showLineCutStatus = object.getShowLineCutStatus();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowKey, object.getEntryRequest(), false);
+        String showLineCutStatus = object.getShowLineCutStatusTypeValue();
         if (showLineCutStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showLineCutStatusTypeValueIndex, rowKey, showLineCutStatus, false);
         } else {
@@ -599,7 +599,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.showLineCutStatusMessageIndex, rowKey, false);
         }
-        String passAcceptanceType = object.getPassAcceptanceType();
+        String passAcceptanceType = object.getPassAcceptanceTypeValue();
         if (passAcceptanceType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.passAcceptanceTypeValueIndex, rowKey, passAcceptanceType, false);
         } else {
@@ -643,7 +643,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
                 Table.nativeSetNull(tableNativePtr, columnInfo.endAtIndex, rowKey, false);
             }
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowKey, object.isSunset(), false);
-            String operatingStatusValue = object.getOperatingStatusValue();
+            String operatingStatusValue = object.getOperatingStatusV2Value();
             if (operatingStatusValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusV2ValueIndex, rowKey, operatingStatusValue, false);
             } else {
@@ -655,8 +655,8 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.operatingStatusMessageIndex, rowKey, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowKey, object.getIsEntryRequest(), false);
-            String showLineCutStatus = object.getShowLineCutStatus();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowKey, object.getEntryRequest(), false);
+            String showLineCutStatus = object.getShowLineCutStatusTypeValue();
             if (showLineCutStatus != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.showLineCutStatusTypeValueIndex, rowKey, showLineCutStatus, false);
             } else {
@@ -668,7 +668,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.showLineCutStatusMessageIndex, rowKey, false);
             }
-            String passAcceptanceType = object.getPassAcceptanceType();
+            String passAcceptanceType = object.getPassAcceptanceTypeValue();
             if (passAcceptanceType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.passAcceptanceTypeValueIndex, rowKey, passAcceptanceType, false);
             } else {
@@ -721,12 +721,12 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentOperatingV7RealmProx
         unmanagedObject.setStartAt(realmSource.getStartAt());
         unmanagedObject.setEndAt(realmSource.getEndAt());
         unmanagedObject.setSunset(realmSource.isSunset());
-        unmanagedObject.setOperatingStatusValue(realmSource.getOperatingStatusValue());
+        unmanagedObject.setOperatingStatusV2Value(realmSource.getOperatingStatusV2Value());
         unmanagedObject.setOperatingStatusMessage(realmSource.getOperatingStatusMessage());
-        unmanagedObject.setIsEntryRequest(realmSource.getIsEntryRequest());
-        unmanagedObject.setShowLineCutStatus(realmSource.getShowLineCutStatus());
+        unmanagedObject.setEntryRequest(realmSource.getEntryRequest());
+        unmanagedObject.setShowLineCutStatusTypeValue(realmSource.getShowLineCutStatusTypeValue());
         unmanagedObject.setShowLineCutStatusMessage(realmSource.getShowLineCutStatusMessage());
-        unmanagedObject.setPassAcceptanceType(realmSource.getPassAcceptanceType());
+        unmanagedObject.setPassAcceptanceTypeValue(realmSource.getPassAcceptanceTypeValue());
 
         return unmanagedObject;
     }

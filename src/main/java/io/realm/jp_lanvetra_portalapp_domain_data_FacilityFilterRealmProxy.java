@@ -100,12 +100,12 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
    * Reads the nullable "conditionEnumValue" column, so this can return null. setUrl is the setter
    * that writes this column.
    */
-  public String getCondition() {
+  public String getConditionEnumValue() {
     proxyState.e().h();
     return proxyState.f().N(columnInfo.conditionColIndex);
   }
 
-  public void setFacilityCategories(RealmList<RealmString> value) {
+  public void setFacilityCategoriesEnumValues(RealmList<RealmString> value) {
     // In the g() branch, a false c() or a d() that names the list column makes the call do
     // nothing.
     if (proxyState.g()) {
@@ -233,7 +233,7 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
    * Writes "conditionEnumValue", the only string column marked optional in the schema, so null
    * clears the value instead of throwing.
    */
-  public void setCondition(String value) {
+  public void setConditionEnumValue(String value) {
     if (proxyState.g()) {
       if (!proxyState.c()) {
         return;
@@ -294,7 +294,7 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
    * The RealmList is created once and cached, so later calls return the same instance over the
    * same stored list.
    */
-  public RealmList<RealmString> getFacilityCategories() {
+  public RealmList<RealmString> getFacilityCategoriesEnumValues() {
     proxyState.e().h();
 
     // use the cached value if available
@@ -370,7 +370,7 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
       builder.n1(columnInfo.typeColIndex, newObject.getType());
       builder.n1(columnInfo.nameColIndex, newObject.getName());
       builder.i1(columnInfo.weightColIndex, newObject.getWeight());
-      builder.n1(columnInfo.conditionColIndex, newObject.getCondition());
+      builder.n1(columnInfo.conditionColIndex, newObject.getConditionEnumValue());
       builder.n1(columnInfo.analyticsNameColIndex, newObject.getAnalyticsName());
 
       jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy realmObject = newProxyInstance(realm, builder.o1());
@@ -378,9 +378,9 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
       // during the tag copy resolves to the cached proxy.
       cache.put(newObject, realmObject);
 
-      RealmList<RealmString> tagsList = newObject.getFacilityCategories();
+      RealmList<RealmString> tagsList = newObject.getFacilityCategoriesEnumValues();
       if (tagsList != null) {
-        RealmList<RealmString> tagsRealmList = realmObject.getFacilityCategories();
+        RealmList<RealmString> tagsRealmList = realmObject.getFacilityCategoriesEnumValues();
         // The target list is cleared first, so the result holds exactly the source elements in
         // source order.
         tagsRealmList.clear();
@@ -429,7 +429,7 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
     }
     Table.nativeSetLong(tableNativePtr, columnInfo.weightColIndex, rowIndex, object.getWeight(), false);
 
-    RealmList<RealmString> tagsList = object.getFacilityCategories();
+    RealmList<RealmString> tagsList = object.getFacilityCategoriesEnumValues();
     if (tagsList != null) {
       OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.facilityCategoriesColIndex);
       for (RealmString tagsItem : tagsList) {
@@ -442,7 +442,7 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
       }
     }
 
-    String realmGet$subtitle = object.getCondition();
+    String realmGet$subtitle = object.getConditionEnumValue();
     if (realmGet$subtitle != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.conditionColIndex, rowIndex, realmGet$subtitle, false);
     }
@@ -486,7 +486,7 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
       }
       Table.nativeSetLong(tableNativePtr, columnInfo.weightColIndex, rowIndex, object.getWeight(), false);
 
-      RealmList<RealmString> tagsList = object.getFacilityCategories();
+      RealmList<RealmString> tagsList = object.getFacilityCategoriesEnumValues();
       if (tagsList != null) {
         OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.facilityCategoriesColIndex);
         for (RealmString tagsItem : tagsList) {
@@ -498,7 +498,7 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
         }
       }
 
-      String realmGet$subtitle = object.getCondition();
+      String realmGet$subtitle = object.getConditionEnumValue();
       if (realmGet$subtitle != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.conditionColIndex, rowIndex, realmGet$subtitle, false);
       }
@@ -539,7 +539,7 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
     Table.nativeSetLong(tableNativePtr, columnInfo.weightColIndex, rowIndex, object.getWeight(), false);
 
     OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.facilityCategoriesColIndex);
-    RealmList<RealmString> tagsList = object.getFacilityCategories();
+    RealmList<RealmString> tagsList = object.getFacilityCategoriesEnumValues();
     // With matching sizes the slots are overwritten in place. Otherwise the list is cleared and
     // then refilled, or left empty when tagsList is null.
     if (tagsList != null && tagsList.size() == tagsOsList.Y()) {
@@ -566,7 +566,7 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
       }
     }
 
-    String realmGet$subtitle = object.getCondition();
+    String realmGet$subtitle = object.getConditionEnumValue();
     if (realmGet$subtitle != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.conditionColIndex, rowIndex, realmGet$subtitle, false);
     } else {
@@ -616,7 +616,7 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
       Table.nativeSetLong(tableNativePtr, columnInfo.weightColIndex, rowIndex, object.getWeight(), false);
 
       OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.facilityCategoriesColIndex);
-      RealmList<RealmString> tagsList = object.getFacilityCategories();
+      RealmList<RealmString> tagsList = object.getFacilityCategoriesEnumValues();
       if (tagsList != null && tagsList.size() == tagsOsList.Y()) {
         // For lists of equal lengths, set each element directly.
         int objectCount = tagsList.size();
@@ -641,7 +641,7 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
         }
       }
 
-      String realmGet$subtitle = object.getCondition();
+      String realmGet$subtitle = object.getConditionEnumValue();
       if (realmGet$subtitle != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.conditionColIndex, rowIndex, realmGet$subtitle, false);
       } else {
@@ -695,13 +695,13 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
 
     // Deep copy of tags
     if (currentDepth == maxDepth) {
-      unmanagedObject.setFacilityCategories(null);
+      unmanagedObject.setFacilityCategoriesEnumValues(null);
     } else {
-      RealmList<RealmString> managedtagsList = realmObject.getFacilityCategories();
+      RealmList<RealmString> managedtagsList = realmObject.getFacilityCategoriesEnumValues();
       RealmList<RealmString> unmanagedtagsList = new RealmList<RealmString>();
       // The list is attached before it is filled. Elements cut off by depth are added as null
       // entries.
-      unmanagedObject.setFacilityCategories(unmanagedtagsList);
+      unmanagedObject.setFacilityCategoriesEnumValues(unmanagedtagsList);
       int nextDepth = currentDepth + 1;
       int size = managedtagsList.size();
       for (int i = 0; i < size; i++) {
@@ -710,7 +710,7 @@ public class jp_lanvetra_portalapp_domain_data_FacilityFilterRealmProxy extends 
       }
     }
 
-    unmanagedObject.setCondition(realmObject.getCondition());
+    unmanagedObject.setConditionEnumValue(realmObject.getConditionEnumValue());
     unmanagedObject.setAnalyticsName(realmObject.getAnalyticsName());
     return unmanagedObject;
   }

@@ -35,29 +35,25 @@ open class EntertainmentOperatingV7(
     open var isSunset: Boolean = isSunset
 
     @JsonName("operatingStatus")
-    var operatingStatusV2Value: String? = operatingStatusV2Value
-        private set
+    open var operatingStatusV2Value: String? = operatingStatusV2Value
 
     @JsonName("operatingStatusMessage")
     open var operatingStatusMessage: String? = operatingStatusMessage
 
     @JsonName("entryRequest")
-    var entryRequest: Boolean = entryRequest
-        private set
+    open var entryRequest: Boolean = entryRequest
 
     /**
      * ラインカットの種類
      */
     @JsonName("showLineCutStatus")
-    var showLineCutStatusTypeValue: String? = showLineCutStatusTypeValue
-        private set
+    open var showLineCutStatusTypeValue: String? = showLineCutStatusTypeValue
 
     @JsonName("showLineCutStatusMessage")
     open var showLineCutStatusMessage: String? = showLineCutStatusMessage
 
     @JsonName("passAcceptanceType")
-    var passAcceptanceTypeValue: String? = passAcceptanceTypeValue
-        private set
+    open var passAcceptanceTypeValue: String? = passAcceptanceTypeValue
 
     /**
      * A string that matches no NoticeType value yields null rather than an exception, so callers

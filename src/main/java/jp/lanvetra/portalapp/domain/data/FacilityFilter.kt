@@ -14,9 +14,9 @@ open class FacilityFilter(
     @c_2("weight")
     open var weight: Long = 0,
     @c_2("facilityCategories")
-    var facilityCategoriesEnumValues: RealmList<RealmString> = RealmList(),
+    open var facilityCategoriesEnumValues: RealmList<RealmString> = RealmList(),
     @c_2("condition")
-    var conditionEnumValue: String? = null,
+    open var conditionEnumValue: String? = null,
     @c_2("analyticsName")
     open var analyticsName: String = ""
 ) : RealmObject() {

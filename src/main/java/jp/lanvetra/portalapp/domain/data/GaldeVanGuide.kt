@@ -15,34 +15,34 @@ open class GaldeVanGuide(
     /**
      * 案内ID
      */
-    @c_2("id") open var id: Int = 0,
+    @c_2("id") override var id: Int = 0,
 
     /**
      * 案内コード
      */
-    @c_2("guideCode") open var galdeVanGuideCodeValue: String = "MONORAIL",
+    @c_2("guideCode") override var galdeVanGuideCodeValue: String = "MONORAIL",
 
     /**
      * 表示順
      */
-    @c_2("sort") open var sort: Int = 0,
+    @c_2("sort") override var sort: Int = 0,
 
     /**
      * 案内文タイトル
      */
-    @c_2("title") open var title: String = "",
+    @c_2("title") override var title: String = "",
 
     /**
      * URL
      */
-    @c_2("url") open var url: String = "",
+    @c_2("url") override var url: String = "",
 
     /**
      * 施設の場所種別
      */
-    @c_2("location") open var locationTypeValue: String? = null,
+    @c_2("location") override var locationTypeValue: String? = null,
 
-) : RealmObject() {
+) : RealmObject(), io.realm.jp_lanvetra_portalapp_domain_data_GaldeVanGuideRealmProxyInterface {
 
     /**
      * 案内コード

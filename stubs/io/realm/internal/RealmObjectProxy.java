@@ -5,7 +5,7 @@ package io.realm.internal;
 import io.realm.ProxyState;
 import io.realm.RealmModel;
 
-public interface RealmObjectProxy {
+public interface RealmObjectProxy extends RealmModel {
     default ProxyState<?> Cd() { return realm$getProxyState(); }
     default ProxyState<?> realm$getProxyState() { return realmGet$proxyState(); }
     default ProxyState<?> realmGet$proxyState() { return Cd(); }

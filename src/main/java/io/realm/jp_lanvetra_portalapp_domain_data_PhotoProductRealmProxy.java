@@ -101,7 +101,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoProductRealmProxy extends Ph
                 } else {
                     // A price not yet copied is handed to the PhotoPrice proxy with the same flag,
                     // map and import flags.
-                    prices2.add(jp_lanvetra_portalapp_domain_data_PhotoPriceRealmProxy.copyOrUpdate(realm, (io.realm.PhotoPriceColumnInfo) realm.getSchema().getColumnInfo(PhotoPrice.class), photoPrice, z, map, set));
+                    prices2.add(jp_lanvetra_portalapp_domain_data_PhotoPriceRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_PhotoPriceRealmProxy.PhotoPriceColumnInfo) realm.getSchema().getColumnInfo(PhotoPrice.class), photoPrice, z, map, set));
                 }
             }
         }

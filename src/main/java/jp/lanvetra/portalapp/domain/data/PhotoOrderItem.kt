@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.data
 
-import enums.PhotoProductCategoryEnum
+import app.checkin3.MediaType as PhotoProductCategoryEnum
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
@@ -20,10 +20,10 @@ open class PhotoOrderItem(photoCategoryEnumValue: String = "CD",
     private var photoCategory: String
 
     @JsonName("quantity")
-    open var quantity: Int
+    open var quantity: Int = quantity
 
     @JsonName("orderPhotoIds")
-    open var orderPhotoIds: RealmList<RealmString>
+    open var orderPhotoIds: RealmList<RealmString> = orderPhotoIds
 
     init {
         photoCategory = photoCategoryEnumValue
@@ -38,6 +38,7 @@ open class PhotoOrderItem(photoCategoryEnumValue: String = "CD",
 
     open var photoCategoryEnumValue: String
         get() = photoCategory
+        set(value) { photoCategory = value }
 
     open val quantityValue: Int
         get() = quantity

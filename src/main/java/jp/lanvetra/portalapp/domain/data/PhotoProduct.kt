@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.data
 
-import enums.PhotoProductCategoryEnum
+import app.checkin3.MediaType as PhotoProductCategoryEnum
 import io.realm.RealmList
 import io.realm.RealmObject
 import com.google.gson.annotations.SerializedName as JsonName
@@ -16,10 +16,10 @@ open class PhotoProduct(photoCategoryEnumValue: String = "CD",
     private var photoCategory: String
 
     @JsonName("prices")
-    open var prices: RealmList<PhotoPrice>
+    open var prices: RealmList<PhotoPrice> = prices
 
     @JsonName("imageUrl")
-    open var imageUrl: String?
+    open var imageUrl: String? = imageUrl
 
     init {
         photoCategory = photoCategoryEnumValue
@@ -34,6 +34,7 @@ open class PhotoProduct(photoCategoryEnumValue: String = "CD",
 
     open var photoCategoryEnumValue: String
         get() = photoCategory
+        set(value) { photoCategory = value }
 
     open val pricesValue: RealmList<PhotoPrice>
         get() = prices

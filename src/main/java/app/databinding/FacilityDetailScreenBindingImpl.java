@@ -7,7 +7,7 @@ import jp.lanvetra.portalapp.R;
 
 /**
  * Binds the facility detail screen. Its only bind-time work is one call to
- * ViewExtensions.bindRootView on the root.
+ * ViewExtensions.setSystemPaddingTop on the root.
  */
 public class FacilityDetailScreenBindingImpl extends FacilityDetailScreenBinding {
 
@@ -120,9 +120,9 @@ public class FacilityDetailScreenBindingImpl extends FacilityDetailScreenBinding
             mDirtyFlags = 0;
         }
         // Bit 0 is set by the constructor's invalidateAll and by any later call to it, so
-        // bindRootView runs on the first bind and again after each invalidateAll.
+        // setSystemPaddingTop runs on the first bind and again after each invalidateAll.
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewExtensions.bindRootView(this.mRoot, true);
+            ViewExtensions.setSystemPaddingTop(this.mRoot, true);
         }
     }
     // dirty flag

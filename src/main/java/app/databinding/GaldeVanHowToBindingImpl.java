@@ -80,10 +80,10 @@ public class GaldeVanHowToBindingImpl extends GaldeVanHowToBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Set by the constructor's invalidateAll, so bindRootView runs on the first bind and again
+        // Set by the constructor's invalidateAll, so setSystemPaddingTop runs on the first bind and again
         // after each invalidateAll.
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewExtensions.bindRootView(this.root, true);
+            ViewExtensions.setSystemPaddingTop(this.root, true);
         }
     }
     // dirty flag

@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtensions")
+
 package app.extensions
 
 import android.animation.Animator

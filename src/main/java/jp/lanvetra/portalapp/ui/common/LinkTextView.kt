@@ -60,7 +60,7 @@ class LinkTextView @JvmOverloads constructor(
      * @param isUnderlineText 下線を表示するかどうか
      */
     fun addLink(@StringRes linkTextRes: Int, @ColorRes linkColorRes: Int, isUnderlineText: Boolean, onClickLink: () -> Unit = {}) {
-        val linkSpan = LinkSpan(context.getString(linkTextRes), getColor(linkColorRes, context), isUnderlineText, onClickLink)
+        val linkSpan = LinkSpan(context.getString(linkTextRes), linkColorRes.getColor(context), isUnderlineText, onClickLink)
         linkItems?.add(linkSpan)
         // toString() drops the old spans, so all links are rebuilt once instead of stacking.
         setText(text?.toString(), null)

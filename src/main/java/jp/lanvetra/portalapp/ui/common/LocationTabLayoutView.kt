@@ -140,7 +140,7 @@ class LocationTabLayoutView(context: Context, attrs: AttributeSet?) : TabLayout(
                 val child = tabsLayout.getChildAt(i)
                 // x is the scroll offset, so this is the viewport center in strip coordinates.
                 val centerXPos = x + measuredWidth / 2
-                if (child != null && containsX(child, centerXPos)) {
+                if (child != null && child.containsX(centerXPos)) {
                     selectTabAt(i)
                 }
             }
@@ -177,7 +177,7 @@ class LocationTabLayoutView(context: Context, attrs: AttributeSet?) : TabLayout(
 
     class TabColorListener(private val context: Context, private val view: LocationTabLayoutView) : TabLayout.OnTabSelectedListener {
         override fun onTabUnselected(tab: TabLayout.Tab) {
-            val tabTextColor = getColor(R.color.g3, context)
+            val tabTextColor = R.color.g3.getColor(context)
             (tab.customView as? TextView)?.setTextColor(tabTextColor)
         }
 
@@ -190,9 +190,9 @@ class LocationTabLayoutView(context: Context, attrs: AttributeSet?) : TabLayout(
 
             // Positions past 1 all use the tdr color.
             val tabColor = when (tab.position) {
-                0 -> getColor(R.color.tdl, context)
-                1 -> getColor(R.color.tds, context)
-                else -> getColor(R.color.tdr, context)
+                0 -> R.color.tdl.getColor(context)
+                1 -> R.color.tds.getColor(context)
+                else -> R.color.tdr.getColor(context)
             }
 
             view.setSelectedTabIndicatorColor(tabColor)

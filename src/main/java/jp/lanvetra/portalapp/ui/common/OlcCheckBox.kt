@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.FrameLayout
 import android.widget.ImageView
-import extensions.setButtonTintRes
+import app.extensions.setButtonTintRes
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.utils.viewViewById
 

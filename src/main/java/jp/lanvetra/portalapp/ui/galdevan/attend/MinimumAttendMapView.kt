@@ -16,7 +16,7 @@ class MinimumAttendMapView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = R.style.ScrollBarNone
 ) : HorizontalScrollView(context, attrs, defStyle) {
     //region View
-    val hotelMap: ImageView by viewViewById(this, R.id.image_hotel_map)
+    val hotelMap: ImageView by viewViewById(R.id.image_hotel_map)
     //endregion
 
     //region State

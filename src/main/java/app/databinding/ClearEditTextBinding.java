@@ -13,17 +13,17 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ClearEditTextBinding extends ViewDataBinding {
 
-  public final ImageButton clearButton;
+  public final ImageButton buttonClear;
   public final EditText editText;
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout container;
   protected ClearEditTextBinding(Object _bindingComponent, View _root, int _localFieldCount
         ,final ImageButton clearButton
         ,final ConstraintLayout rootLayout
         ,final EditText editText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.clearButton = clearButton;
-        this.rootLayout = rootLayout;
+        this.buttonClear = clearButton;
+        this.container = rootLayout;
         this.editText = editText;
     }
 }

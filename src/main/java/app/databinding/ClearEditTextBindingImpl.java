@@ -43,7 +43,7 @@ public class ClearEditTextBindingImpl extends ClearEditTextBinding  {
             , (EditText) bindings[1]
             );
         // This clears the root's plain tag before setRootTag links it to this binding.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
         }

@@ -13,7 +13,7 @@ import jp.lanvetra.portalapp.ui.common.ClearEditTextView;
  */
 public abstract class EmailEditBinding extends ViewDataBinding {
     public final ClearEditTextView emailAddressEdit;
-    public final TextView descriptionText;
+    public final TextView userIdLabel;
 
 
     /**
@@ -24,7 +24,7 @@ public abstract class EmailEditBinding extends ViewDataBinding {
         , android.widget.TextView descriptionText) { 
     super(bindingComponent, root, localFieldCount);
         this.emailAddressEdit = emailAddressEdit;
-        this.descriptionText = descriptionText;
+        this.userIdLabel = descriptionText;
     }
 
 

@@ -34,7 +34,7 @@ public class EmailEditBindingImpl extends EmailEditBinding  {
         );
         // Clears the tags used to find these views during mapping.
         this.emailAddressEdit.setTag(null);
-        this.descriptionText.setTag(null);
+        this.userIdLabel.setTag(null);
         setRootTag(roots);
         invalidateAll();
     }

@@ -84,6 +84,10 @@ class ClearEditTextView : ConstraintLayout, EditTextHelper {
         )
     }
 
+    fun clearText() {
+        text = ""
+    }
+
     fun moveCursorToEnd() {
         binding.editText.text.length.also {
             binding.editText.setSelection(it)

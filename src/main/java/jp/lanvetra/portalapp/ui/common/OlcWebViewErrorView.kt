@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import app.databinding.ButtonLabelBinding
-import extensions.getColor
+import app.extensions.getColor
 import jp.lanvetra.portalapp.R
 
 class OlcWebViewErrorView @JvmOverloads constructor(
@@ -27,7 +27,7 @@ class OlcWebViewErrorView @JvmOverloads constructor(
     init {
         with(binding) {
             actionButton.setOnClickListener(RetryClickListener(actionButton, this@OlcWebViewErrorView))
-            setBackgroundColor(getColor(R.color.w1, context))
+            setBackgroundColor(R.color.w1.getColor(context))
         }
     }
 

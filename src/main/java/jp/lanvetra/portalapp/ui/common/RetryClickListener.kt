@@ -1,11 +1,11 @@
 package jp.lanvetra.portalapp.ui.common
 
-import Ca.c_2
-import Ea.a_2
 import android.view.View
-import extensions.getWaitTime
+import app.extensions.getWaitTime
 import java.util.concurrent.TimeUnit
-import jp.lanvetra.portalapp.utils.FunctionConsumer
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 
 // Detaches itself from the view until the view's wait time has passed, so repeated taps are ignored.
 class RetryClickListener(private val view: View, private val errorView: OlcWebViewErrorView) :
@@ -16,12 +16,12 @@ class RetryClickListener(private val view: View, private val errorView: OlcWebVi
      */
     override fun onClick(v: View?) {
         view.setOnClickListener(null)
-        c_2.A(view.getWaitTime(), TimeUnit.MILLISECONDS)
-            .x(Pa.a_2.c())
-            .o(a_2.b())
-            .v(FunctionConsumer {
+        Observable.timer(view.getWaitTime(), TimeUnit.MILLISECONDS)
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
                 view.setOnClickListener(this)
-            })
+            }
         // Runs right away on each accepted tap; it does not wait for the delay.
         errorView.retryClickListener()
     }

@@ -3,7 +3,8 @@ package app.state;
 import app.domain.entryrequest.RequestStatus;
 import app.renlatix.RenlaTixNonStandardInfo;
 import app.result.ErrorWithActions;
-import reactive.Subject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import java.util.List;
 import jp.lanvetra.portalapp.domain.data.AttractionV2;
 import store.StateHolderBase;
@@ -28,17 +29,17 @@ public final class AttractionListStore extends StateHolderBase<RenlaTixNonStanda
 
     public AttractionListStore() {
         state = new RenlaTixNonStandardDetailScreenState();
-        Subject<RequestStatus> errorSubject = Subject.create();
+        Subject<RequestStatus> errorSubject = PublishSubject.create();
         this.errorSubject = errorSubject;
-        Subject<RenlaTixNonStandardInfo> subject = Subject.create();
+        Subject<RenlaTixNonStandardInfo> subject = PublishSubject.create();
         this.subject = subject;
-        Subject<List<? extends AttractionV2>> attractionsSubject = Subject.create();
+        Subject<List<? extends AttractionV2>> attractionsSubject = PublishSubject.create();
         this.attractionsSubject = attractionsSubject;
-        Subject<ErrorWithActions<RenlaTixNonStandardDetailScreenState>> actionSubject = Subject.create();
+        Subject<ErrorWithActions<RenlaTixNonStandardDetailScreenState>> actionSubject = PublishSubject.create();
         this.actionSubject = actionSubject;
-        Subject<RenlaTixNonStandardInfo> focusSubject = Subject.create();
+        Subject<RenlaTixNonStandardInfo> focusSubject = PublishSubject.create();
         this.focusSubject = focusSubject;
-        Subject<String> titleSubject = Subject.create();
+        Subject<String> titleSubject = PublishSubject.create();
         this.titleSubject = titleSubject;
     }
 

@@ -1,6 +1,7 @@
 package app.state;
 
-import reactive.Subject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import app.domain.entryrequest.RequestStatus;
 import app.result.ErrorWithActions;
 import app.ticket.change.CreditStep;
@@ -29,19 +30,19 @@ public final class CreditCardStore extends StateHolderBase<CreditCardState> {
 
     public CreditCardStore() {
         state = new CreditCardState();
-        Subject<RequestStatus> errorSubject = Subject.create();
+        Subject<RequestStatus> errorSubject = PublishSubject.create();
         this.errorSubject = errorSubject;
-        Subject<Boolean> checkedSubject = Subject.create();
+        Subject<Boolean> checkedSubject = PublishSubject.create();
         this.checkedSubject = checkedSubject;
-        Subject<CreditCardResponse> cardSubject = Subject.create();
+        Subject<CreditCardResponse> cardSubject = PublishSubject.create();
         this.cardSubject = cardSubject;
-        Subject<CreditStep> offerSubject = Subject.create();
+        Subject<CreditStep> offerSubject = PublishSubject.create();
         this.offerSubject = offerSubject;
-        Subject<Boolean> enabledSubject = Subject.create();
+        Subject<Boolean> enabledSubject = PublishSubject.create();
         this.enabledSubject = enabledSubject;
-        Subject<Boolean> visibleSubject = Subject.create();
+        Subject<Boolean> visibleSubject = PublishSubject.create();
         this.visibleSubject = visibleSubject;
-        Subject<ErrorWithActions<CreditCardState>> actionSubject = Subject.create();
+        Subject<ErrorWithActions<CreditCardState>> actionSubject = PublishSubject.create();
         this.actionSubject = actionSubject;
     }
 

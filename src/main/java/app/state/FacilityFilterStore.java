@@ -8,7 +8,8 @@ import filter.FilterPredicators;
 import facility.Facility;
 import java.util.List;
 import jp.lanvetra.portalapp.domain.data.FacilityFilterGroup;
-import reactive.Subject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import store.StateHolderBase;
 import util.Pair;
 
@@ -34,19 +35,19 @@ public final class FacilityFilterStore extends StateHolderBase<FacilityFilterScr
 
     public FacilityFilterStore() {
         state = new FacilityFilterScreenState();
-        Subject<DownloadState> errorSubject = Subject.create();
+        Subject<DownloadState> errorSubject = PublishSubject.create();
         this.errorSubject = errorSubject;
-        Subject<List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>>> filterGroupsSubject = Subject.create();
+        Subject<List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>>> filterGroupsSubject = PublishSubject.create();
         this.filterGroupsSubject = filterGroupsSubject;
-        Subject<HomeTab> selectionSubject = Subject.create();
+        Subject<HomeTab> selectionSubject = PublishSubject.create();
         this.selectionSubject = selectionSubject;
-        Subject<FilterPredicators> sortSubject = Subject.create();
+        Subject<FilterPredicators> sortSubject = PublishSubject.create();
         this.sortSubject = sortSubject;
-        Subject<FilterPredicate> queryFlagSubject = Subject.create();
+        Subject<FilterPredicate> queryFlagSubject = PublishSubject.create();
         this.queryFlagSubject = queryFlagSubject;
-        Subject<List<? extends Facility>> listSubject = Subject.create();
+        Subject<List<? extends Facility>> listSubject = PublishSubject.create();
         this.listSubject = listSubject;
-        Subject<Integer> countSubject = Subject.create();
+        Subject<Integer> countSubject = PublishSubject.create();
         this.countSubject = countSubject;
     }
 

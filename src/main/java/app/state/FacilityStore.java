@@ -5,7 +5,8 @@ import app.domain.entryrequest.RequestStatus;
 import app.renlatix.RenlaTixEntitlement;
 import app.renlatix.RenlaTixInfo;
 import app.result.ErrorWithActions;
-import reactive.Subject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import java.util.List;
 import store.StateHolderBase;
 
@@ -27,15 +28,15 @@ public final class FacilityStore extends StateHolderBase<RenlaTixDetailScreenSta
 
     public FacilityStore() {
         state = new RenlaTixDetailScreenState();
-        Subject<RequestStatus> errorSubject = Subject.create();
+        Subject<RequestStatus> errorSubject = PublishSubject.create();
         this.errorSubject = errorSubject;
-        Subject<List<? extends RenlaTixInfo>> entitlementsSubject = Subject.create();
+        Subject<List<? extends RenlaTixInfo>> entitlementsSubject = PublishSubject.create();
         this.entitlementsSubject = entitlementsSubject;
-        Subject<RenlaTixEntitlement> typeSubject = Subject.create();
+        Subject<RenlaTixEntitlement> typeSubject = PublishSubject.create();
         this.typeSubject = typeSubject;
-        Subject<AttractionCategory> itemsSubject = Subject.create();
+        Subject<AttractionCategory> itemsSubject = PublishSubject.create();
         this.itemsSubject = itemsSubject;
-        Subject<ErrorWithActions<RenlaTixDetailScreenState>> actionSubject = Subject.create();
+        Subject<ErrorWithActions<RenlaTixDetailScreenState>> actionSubject = PublishSubject.create();
         this.actionSubject = actionSubject;
     }
 

@@ -11,7 +11,8 @@ import app.ticket.change.LoadResult;
 import app.ticket.change.TicketNotice;
 
 import reservation.Reservation;
-import reactive.Subject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import store.StateHolderBase;
 import photo.PendingPhotoPurchase;
 import tuple.Pair;
@@ -102,40 +103,40 @@ public final class MainStateHolder extends StateHolderBase<MyTabContent> {
         // it with no null check.
         state = new MyTabContent();
 
-        profileSubject = Subject.create();
-        smartKeyItemsSubject = Subject.create();
-        ticketGroupSubject = Subject.create();
-        dateSubject = Subject.create();
-        dateListSubject = Subject.create();
-        entitlementSubject = Subject.create();
-        ticketListSubject = Subject.create();
-        dateTicketsSubject = Subject.create();
-        stateSubject = Subject.create();
-        itemListSubject = Subject.create();
-        countSubject = Subject.create();
-        flagSubject = Subject.create();
-        secondFlagSubject = Subject.create();
+        profileSubject = PublishSubject.create();
+        smartKeyItemsSubject = PublishSubject.create();
+        ticketGroupSubject = PublishSubject.create();
+        dateSubject = PublishSubject.create();
+        dateListSubject = PublishSubject.create();
+        entitlementSubject = PublishSubject.create();
+        ticketListSubject = PublishSubject.create();
+        dateTicketsSubject = PublishSubject.create();
+        stateSubject = PublishSubject.create();
+        itemListSubject = PublishSubject.create();
+        countSubject = PublishSubject.create();
+        flagSubject = PublishSubject.create();
+        secondFlagSubject = PublishSubject.create();
 
-        smartKeyListSubject = Subject.create();
-        codeSubject = Subject.create();
-        enabledSubject = Subject.create();
-        detailSubject = Subject.create();
-        stateHolderSubject = Subject.create();
+        smartKeyListSubject = PublishSubject.create();
+        codeSubject = PublishSubject.create();
+        enabledSubject = PublishSubject.create();
+        detailSubject = PublishSubject.create();
+        stateHolderSubject = PublishSubject.create();
 
-        reservationSubject = Subject.create();
-        bundleSubject = Subject.create();
-        offerSubject = Subject.create();
-        renlaTixSubject = Subject.create();
-        photoSubject = Subject.create();
+        reservationSubject = PublishSubject.create();
+        bundleSubject = PublishSubject.create();
+        offerSubject = PublishSubject.create();
+        renlaTixSubject = PublishSubject.create();
+        photoSubject = PublishSubject.create();
 
-        partySubject = Subject.create();
-        partyGroupSubject = Subject.create();
-        spotlightSubject = Subject.create();
+        partySubject = PublishSubject.create();
+        partyGroupSubject = PublishSubject.create();
+        spotlightSubject = PublishSubject.create();
 
-        pendingPurchaseSubject = Subject.create();
-        textSubject = Subject.create();
-        toggleSubject = Subject.create();
-        optionSubject = Subject.create();
+        pendingPurchaseSubject = PublishSubject.create();
+        textSubject = PublishSubject.create();
+        toggleSubject = PublishSubject.create();
+        optionSubject = PublishSubject.create();
     }
 
     /**

@@ -7,7 +7,9 @@ import park.OpenState;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import java.util.List;
-import reactive.Subject;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import store.StateHolderBase;
 
 /**
@@ -37,23 +39,23 @@ public final class MapCameraStore extends StateHolderBase<LocationState> {
      */
     public MapCameraStore() {
         state = new LocationState();
-        Subject<LatLng> errorSubject = Subject.create();
+        Subject<LatLng> errorSubject = PublishSubject.create();
         this.errorSubject = errorSubject;
         // inParkSubject and inParkMeasureSubject are the only subjects here created with the
         // initial state values.
-        Subject<Boolean> inParkSubject = Subject.createWithValue(state.isInPark());
+        Subject<Boolean> inParkSubject = BehaviorSubject.createDefault(state.isInPark());
         this.inParkSubject = inParkSubject;
-        Subject<Boolean> inParkMeasureSubject = Subject.createWithValue(state.isInParkMeasure());
+        Subject<Boolean> inParkMeasureSubject = BehaviorSubject.createDefault(state.isInParkMeasure());
         this.inParkMeasureSubject = inParkMeasureSubject;
-        Subject<ResortCode> parkTypeSubject = Subject.create();
+        Subject<ResortCode> parkTypeSubject = PublishSubject.create();
         this.parkTypeSubject = parkTypeSubject;
-        Subject<List<? extends ParkAreaType>> parkAreasSubject = Subject.create();
+        Subject<List<? extends ParkAreaType>> parkAreasSubject = PublishSubject.create();
         this.parkAreasSubject = parkAreasSubject;
-        Subject<OpenState> openStateSubject = Subject.create();
+        Subject<OpenState> openStateSubject = PublishSubject.create();
         this.openStateSubject = openStateSubject;
-        Subject<CameraPosition> cameraPositionSubject = Subject.create();
+        Subject<CameraPosition> cameraPositionSubject = PublishSubject.create();
         this.cameraPositionSubject = cameraPositionSubject;
-        Subject<RequestStatus> actionSubject = Subject.create();
+        Subject<RequestStatus> actionSubject = PublishSubject.create();
         this.actionSubject = actionSubject;
     }
 

@@ -9,7 +9,9 @@ import com.google.android.gms.maps.model.LatLng;
 import jp.lanvetra.portalapp.ui.main.list.PerTabSortTypes;
 import facility.Facility;
 import java.util.List;
-import reactive.Subject;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import store.StateHolderBase;
 
 /**
@@ -43,26 +45,26 @@ public final class MapStore extends StateHolderBase<FacilityListMapScreenState> 
      */
     public MapStore() {
         state = new FacilityListMapScreenState();
-        Subject<DownloadState> errorSubject = Subject.create();
+        Subject<DownloadState> errorSubject = PublishSubject.create();
         this.errorSubject = errorSubject;
-        Subject<List<? extends SortType>> groupsSubject = Subject.create();
+        Subject<List<? extends SortType>> groupsSubject = PublishSubject.create();
         this.groupsSubject = groupsSubject;
-        Subject<ResortCode> locationParkSubject = Subject.create();
+        Subject<ResortCode> locationParkSubject = PublishSubject.create();
         this.locationParkSubject = locationParkSubject;
-        Subject<ResortCode> selectedParkSubject = Subject.create();
+        Subject<ResortCode> selectedParkSubject = PublishSubject.create();
         this.selectedParkSubject = selectedParkSubject;
         // This is the only subject here created with a starting value, the initial selected tab.
-        Subject<HomeTab> selectedTabSubject = Subject.createWithValue(state.getSelectedTab());
+        Subject<HomeTab> selectedTabSubject = BehaviorSubject.createDefault(state.getSelectedTab());
         this.selectedTabSubject = selectedTabSubject;
-        Subject<PerTabSortTypes> sortTypesSubject = Subject.create();
+        Subject<PerTabSortTypes> sortTypesSubject = PublishSubject.create();
         this.sortTypesSubject = sortTypesSubject;
-        Subject<List<? extends Facility>> allFacilitiesSubject = Subject.create();
+        Subject<List<? extends Facility>> allFacilitiesSubject = PublishSubject.create();
         this.allFacilitiesSubject = allFacilitiesSubject;
-        Subject<List<? extends Facility>> facilitiesSubject = Subject.create();
+        Subject<List<? extends Facility>> facilitiesSubject = PublishSubject.create();
         this.facilitiesSubject = facilitiesSubject;
-        Subject<LatLng> latLngSubject = Subject.create();
+        Subject<LatLng> latLngSubject = PublishSubject.create();
         this.latLngSubject = latLngSubject;
-        Subject<FilterPredicate> filterSubject = Subject.create();
+        Subject<FilterPredicate> filterSubject = PublishSubject.create();
         this.filterSubject = filterSubject;
     }
 

@@ -2,7 +2,8 @@ package app.state;
 
 import app.download.state.DownloadState;
 
-import reactive.Subject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import store.StateHolderBase;
 
 import java.util.List;
@@ -25,9 +26,9 @@ public final class NewsStateHolder extends StateHolderBase<NewsState> {
     {
         state = new NewsState();
 
-        sessionSubject = Subject.create();
-        newsItems = Subject.create();
-        newsHistory = Subject.create();
+        sessionSubject = PublishSubject.create();
+        newsItems = PublishSubject.create();
+        newsHistory = PublishSubject.create();
     }
 
     @Override

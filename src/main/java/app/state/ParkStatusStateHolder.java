@@ -5,7 +5,9 @@ import app.result.ErrorWithActions;
 
 import app.download.state.DownloadState;
 
-import reactive.Subject;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import store.StateHolderBase;
 
 import java.util.Date;
@@ -44,15 +46,15 @@ public final class ParkStatusStateHolder extends StateHolderBase<ParkCalendarScr
         state = new ParkCalendarScreen();
 
         // Every other subject starts empty; only dateSubject has a starting value.
-        sessionSubject = Subject.create();
+        sessionSubject = PublishSubject.create();
         // Starts out holding the initial selected date
-        dateSubject = Subject.createDefault(state.getSelectedDate());
-        dateListSubject = Subject.create();
-        calendarSubject = Subject.create();
-        calendars = Subject.create();
-        parkConditionSubject = Subject.create();
-        suspensionSubject = Subject.create();
-        suspensionStateSubject = Subject.create();
+        dateSubject = BehaviorSubject.createDefault(state.getSelectedDate());
+        dateListSubject = PublishSubject.create();
+        calendarSubject = PublishSubject.create();
+        calendars = PublishSubject.create();
+        parkConditionSubject = PublishSubject.create();
+        suspensionSubject = PublishSubject.create();
+        suspensionStateSubject = PublishSubject.create();
     }
 
     @Override

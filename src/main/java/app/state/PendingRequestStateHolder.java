@@ -2,7 +2,8 @@ package app.state;
 
 import app.result.ErrorWithActions;
 
-import reactive.Subject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import store.StateHolderBase;
 
 /**
@@ -16,7 +17,7 @@ public final class PendingRequestStateHolder extends StateHolderBase<PortalFireb
     {
         state = new PortalFirebaseMessagingScreen();
 
-        pendingSubject = Subject.create();
+        pendingSubject = PublishSubject.create();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.state;
 
-import reactive.Subject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import app.domain.entryrequest.RequestStatus;
 import app.renlatix.RenlaTixEntitlement;
 import app.result.ErrorWithActions;
@@ -20,11 +21,11 @@ public final class ProfileSettingsStore extends StateHolderBase<BaseRenlaTixStat
 
     public ProfileSettingsStore() {
         state = new BaseRenlaTixState();
-        Subject<RequestStatus> errorSubject = Subject.create();
+        Subject<RequestStatus> errorSubject = PublishSubject.create();
         this.errorSubject = errorSubject;
-        Subject<RenlaTixEntitlement> userSubject = Subject.create();
+        Subject<RenlaTixEntitlement> userSubject = PublishSubject.create();
         this.userSubject = userSubject;
-        Subject<ErrorWithActions<BaseRenlaTixState>> actionSubject = Subject.create();
+        Subject<ErrorWithActions<BaseRenlaTixState>> actionSubject = PublishSubject.create();
         this.actionSubject = actionSubject;
     }
 

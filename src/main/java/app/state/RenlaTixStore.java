@@ -1,6 +1,7 @@
 package app.state;
 
-import reactive.Subject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import app.domain.entryrequest.RequestStatus;
 import app.result.ErrorWithActions;
 import java.util.List;
@@ -25,15 +26,15 @@ public final class RenlaTixStore extends StateHolderBase<RenlaTixTicketsState> {
 
     public RenlaTixStore() {
         state = new RenlaTixTicketsState();
-        Subject<RequestStatus> errorSubject = Subject.create();
+        Subject<RequestStatus> errorSubject = PublishSubject.create();
         this.errorSubject = errorSubject;
-        Subject<List<? extends RenlaTixStandardEntitlementV2>> entitlementsSubject = Subject.create();
+        Subject<List<? extends RenlaTixStandardEntitlementV2>> entitlementsSubject = PublishSubject.create();
         this.entitlementsSubject = entitlementsSubject;
-        Subject<List<? extends RenlaTixStandardEntitlementV2>> pendingEntitlementsSubject = Subject.create();
+        Subject<List<? extends RenlaTixStandardEntitlementV2>> pendingEntitlementsSubject = PublishSubject.create();
         this.pendingEntitlementsSubject = pendingEntitlementsSubject;
-        Subject<List<String>> idsSubject = Subject.create();
+        Subject<List<String>> idsSubject = PublishSubject.create();
         this.idsSubject = idsSubject;
-        Subject<ErrorWithActions<RenlaTixTicketsState>> actionSubject = Subject.create();
+        Subject<ErrorWithActions<RenlaTixTicketsState>> actionSubject = PublishSubject.create();
         this.actionSubject = actionSubject;
     }
 

@@ -10,7 +10,8 @@ import jp.lanvetra.portalapp.domain.apis.responses.GetEntryRequestOfferHistories
 import jp.lanvetra.portalapp.domain.apis.responses.PhotoNewImageResponse;
 import jp.lanvetra.portalapp.domain.apis.responses.ReservationHistoriesResponseV2;
 import jp.lanvetra.portalapp.domain.data.TicketGroupV3;
-import reactive.Subject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import store.StateHolderBase;
 
 /**
@@ -40,25 +41,25 @@ public final class ReservationStore extends StateHolderBase<LoadingScreen> {
 
     public ReservationStore() {
         state = new LoadingScreen();
-        Subject<RequestStatus> errorSubject = Subject.create();
+        Subject<RequestStatus> errorSubject = PublishSubject.create();
         this.errorSubject = errorSubject;
-        Subject<Boolean> flagSubject = Subject.create();
+        Subject<Boolean> flagSubject = PublishSubject.create();
         this.flagSubject = flagSubject;
-        Subject<List<IgnoredLoadingError>> ignoredErrorsSubject = Subject.create();
+        Subject<List<IgnoredLoadingError>> ignoredErrorsSubject = PublishSubject.create();
         this.ignoredErrorsSubject = ignoredErrorsSubject;
-        Subject<List<? extends TicketNotice>> ticketNoticesSubject = Subject.create();
+        Subject<List<? extends TicketNotice>> ticketNoticesSubject = PublishSubject.create();
         this.ticketNoticesSubject = ticketNoticesSubject;
-        Subject<List<? extends TicketIssueType>> ticketIssueTypesSubject = Subject.create();
+        Subject<List<? extends TicketIssueType>> ticketIssueTypesSubject = PublishSubject.create();
         this.ticketIssueTypesSubject = ticketIssueTypesSubject;
-        Subject<ErrorWithActions<LoadingScreen>> actionSubject = Subject.create();
+        Subject<ErrorWithActions<LoadingScreen>> actionSubject = PublishSubject.create();
         this.actionSubject = actionSubject;
-        Subject<ReservationHistoriesResponseV2> reservationSubject = Subject.create();
+        Subject<ReservationHistoriesResponseV2> reservationSubject = PublishSubject.create();
         this.reservationSubject = reservationSubject;
-        Subject<TicketGroupV3> ticketGroupSubject = Subject.create();
+        Subject<TicketGroupV3> ticketGroupSubject = PublishSubject.create();
         this.ticketGroupSubject = ticketGroupSubject;
-        Subject<GetEntryRequestOfferHistoriesResponseV2> entryHistoriesSubject = Subject.create();
+        Subject<GetEntryRequestOfferHistoriesResponseV2> entryHistoriesSubject = PublishSubject.create();
         this.entryHistoriesSubject = entryHistoriesSubject;
-        Subject<PhotoNewImageResponse> photosSubject = Subject.create();
+        Subject<PhotoNewImageResponse> photosSubject = PublishSubject.create();
         this.photosSubject = photosSubject;
     }
 

@@ -4,7 +4,8 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.domain.entryrequest.RequestStatus;
 
-import reactive.Subject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import store.StateHolderBase;
 
 import java.util.List;
@@ -33,12 +34,12 @@ public final class ServiceSpotStateHolder extends StateHolderBase<OtherTabConten
     {
         state = new OtherTabContent();
 
-        userSubject = Subject.create();
-        spotsSubject = Subject.create();
-        waitTimeSubject = Subject.create();
-        favoriteSpots = Subject.create();
-        activeSubject = Subject.create();
-        positionSubject = Subject.create();
+        userSubject = PublishSubject.create();
+        spotsSubject = PublishSubject.create();
+        waitTimeSubject = PublishSubject.create();
+        favoriteSpots = PublishSubject.create();
+        activeSubject = PublishSubject.create();
+        positionSubject = PublishSubject.create();
     }
 
     @Override

@@ -4,7 +4,8 @@ import java.util.List;
 
 import app.download.state.DownloadState;
 
-import reactive.Subject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import store.StateHolderBase;
 import tuple.Pair;
 
@@ -25,9 +26,9 @@ public final class SmartKeyPairStateHolder extends StateHolderBase<SmartKeyListS
     {
         state = new SmartKeyListScreen();
 
-        sessionSubject = Subject.create();
-        pairSubject = Subject.create();
-        smartKeys = Subject.create();
+        sessionSubject = PublishSubject.create();
+        pairSubject = PublishSubject.create();
+        smartKeys = PublishSubject.create();
     }
 
     @Override

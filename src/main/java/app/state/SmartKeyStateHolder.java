@@ -1,7 +1,8 @@
 package app.state;
 
 import reservation.Reservation;
-import reactive.Subject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import store.StateHolderBase;
 
 import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject;
@@ -19,8 +20,8 @@ public final class SmartKeyStateHolder extends StateHolderBase<ReservationScreen
     {
         state = new ReservationScreen();
 
-        itemSubject = Subject.create();
-        smartKeySubject = Subject.create();
+        itemSubject = PublishSubject.create();
+        smartKeySubject = PublishSubject.create();
     }
 
     @Override

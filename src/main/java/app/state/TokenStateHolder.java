@@ -2,7 +2,8 @@ package app.state;
 
 import app.entryrequest.WinningEntryRequest;
 
-import reactive.Subject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import store.StateHolderBase;
 
 /**
@@ -16,7 +17,7 @@ public final class TokenStateHolder extends StateHolderBase<WinningEntryDetail> 
     {
         state = new WinningEntryDetail();
 
-        tokenSubject = Subject.create();
+        tokenSubject = PublishSubject.create();
     }
 
     @Override

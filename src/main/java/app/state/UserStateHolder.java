@@ -8,7 +8,8 @@ import app.result.ErrorWithActions;
 import auth.session.LoginSession;
 
 import reservation.Reservation;
-import reactive.Subject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import store.StateHolderBase;
 
 import jp.lanvetra.portalapp.domain.apis.responses.RenlaTixEntitlementResponseV6;
@@ -58,20 +59,20 @@ public final class UserStateHolder extends StateHolderBase<UserState> {
     {
         state = new UserState();
 
-        userSubject = Subject.create();
-        settingsSubject = Subject.create();
-        userInfoSubject = Subject.create();
-        tickets = Subject.create();
-        ticketSubject = Subject.create();
-        reservationsSubject = Subject.create();
-        reservationHistorySubject = Subject.create();
-        ticketGroupSubject = Subject.create();
-        offerHistorySubject = Subject.create();
-        renlaTixSubject = Subject.create();
-        photoSubject = Subject.create();
-        flagSubject = Subject.create();
-        guestListSubject = Subject.create();
-        radioTokenSubject = Subject.create();
+        userSubject = PublishSubject.create();
+        settingsSubject = PublishSubject.create();
+        userInfoSubject = PublishSubject.create();
+        tickets = PublishSubject.create();
+        ticketSubject = PublishSubject.create();
+        reservationsSubject = PublishSubject.create();
+        reservationHistorySubject = PublishSubject.create();
+        ticketGroupSubject = PublishSubject.create();
+        offerHistorySubject = PublishSubject.create();
+        renlaTixSubject = PublishSubject.create();
+        photoSubject = PublishSubject.create();
+        flagSubject = PublishSubject.create();
+        guestListSubject = PublishSubject.create();
+        radioTokenSubject = PublishSubject.create();
     }
 
     @Override

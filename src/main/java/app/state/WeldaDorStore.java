@@ -1,7 +1,8 @@
 package app.state;
 
 import facility.Facility;
-import reactive.Subject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import jp.lanvetra.portalapp.domain.data.WeldaDorMasterV3;
 import store.StateHolderBase;
 
@@ -16,9 +17,9 @@ public final class WeldaDorStore extends StateHolderBase<DetailScreen> {
 
     public WeldaDorStore() {
         state = new DetailScreen();
-        Subject<Facility> errorSubject = Subject.create();
+        Subject<Facility> errorSubject = PublishSubject.create();
         this.errorSubject = errorSubject;
-        Subject<WeldaDorMasterV3> accessSubject = Subject.create();
+        Subject<WeldaDorMasterV3> accessSubject = PublishSubject.create();
         this.accessSubject = accessSubject;
     }
 

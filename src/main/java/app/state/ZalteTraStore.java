@@ -3,7 +3,8 @@ package app.state;
 import app.domain.entryrequest.RequestStatus;
 import app.renlatix.RenlaTixEntitlement;
 import app.result.ErrorWithActions;
-import reactive.Subject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import jp.lanvetra.portalapp.domain.apis.responses.FutureMultiAssignResponse;
 import store.StateHolderBase;
 
@@ -24,15 +25,15 @@ public final class ZalteTraStore extends StateHolderBase<RenlaTixMultiAssignScre
 
     public ZalteTraStore() {
         state = new RenlaTixMultiAssignScreenState();
-        Subject<RequestStatus> errorSubject = Subject.create();
+        Subject<RequestStatus> errorSubject = PublishSubject.create();
         this.errorSubject = errorSubject;
-        Subject<RenlaTixEntitlement> subject = Subject.create();
+        Subject<RenlaTixEntitlement> subject = PublishSubject.create();
         this.subject = subject;
-        Subject<Integer> countSubject = Subject.create();
+        Subject<Integer> countSubject = PublishSubject.create();
         this.countSubject = countSubject;
-        Subject<FutureMultiAssignResponse> responseSubject = Subject.create();
+        Subject<FutureMultiAssignResponse> responseSubject = PublishSubject.create();
         this.responseSubject = responseSubject;
-        Subject<ErrorWithActions<RenlaTixMultiAssignScreenState>> actionSubject = Subject.create();
+        Subject<ErrorWithActions<RenlaTixMultiAssignScreenState>> actionSubject = PublishSubject.create();
         this.actionSubject = actionSubject;
     }
 

@@ -31,7 +31,7 @@ data class MobileOrderTicket(
     override val date: Date?
         get() = nextSelectionDate
 
-    override fun isAvailableIn(parkType: ResortCode): Boolean = false
+    override fun isAvailableIn(parkType: ResortCode?): Boolean = false
 
     /**
      * The label is the not-ordering reason, while the title is the not-issued reason.

@@ -1,7 +1,7 @@
 package app.ticket
 
 import android.content.Context
-import app.checkin3.ProxyState
+import app.checkin3.ResortCode
 import java.util.Date
 import jp.lanvetra.portalapp.domain.data.TicketGroupTicketV3
 
@@ -12,12 +12,12 @@ interface TicketEntry {
 
     fun getDate(): Date?
     fun isValid(): Boolean
-    fun getTitle(): String
-    fun getLabel(context: Context): String
-    fun isAvailableIn(parkType: ProxyState): Boolean
+    fun getTitle(): String?
+    fun getLabel(context: Context): String?
+    fun isAvailableIn(parkType: ResortCode?): Boolean
     fun isEnabled(): Boolean?
 
-    fun getTicket(): TicketGroupTicketV3
+    val ticket: TicketGroupTicketV3
 
     object TicketEntryChecks {
         // An entry without a date counts as being before any date.

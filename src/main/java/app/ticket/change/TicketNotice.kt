@@ -26,17 +26,17 @@ enum class TicketNotice {
             VOIDED -> Notice.TicketDeleteNotice(
                 context.getString(R.string.label_ticket_deleted_title),
                 context.getString(R.string.label_ticket_deleted_description),
-                onClickAction = {}
+                closeCallBack = {}
             )
             RETURNED -> Notice.TicketDeleteNotice(
                 context.getString(R.string.label_ticket_returned_title),
                 context.getString(R.string.label_ticket_returned_description),
-                onClickAction = {}
+                closeCallBack = {}
             )
             CHANGED -> Notice.TicketDeleteNotice(
                 context.getString(R.string.label_ticket_changed_title),
                 context.getString(R.string.label_ticket_changed_description),
-                onClickAction = {}
+                closeCallBack = {}
             )
         }
 }

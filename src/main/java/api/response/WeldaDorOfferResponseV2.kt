@@ -2,7 +2,7 @@ package api.response
 
 import app.checkin3.WeldaDorOffer
 import app.checkin3.WeldaDorProduct
-import app.offer.OfferDetails
+import offers.OfferDetails
 import io.realm.RealmList
 import com.google.gson.annotations.SerializedName as c_2
 

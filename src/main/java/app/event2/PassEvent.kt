@@ -6,7 +6,7 @@ import app.domain.entryrequest.Action
 import app.renlatix.RenlaTixTicket
 import app.renlatix.StandbyPassItem
 import app.renlatix.StandbyPassOffer
-import app.reservation.Reservation
+import reservation.Reservation
 import io.realm.RealmList
 import java.util.Date
 import jp.lanvetra.portalapp.domain.apis.responses.RenlaTixEntitlementResponseV6

@@ -3,8 +3,8 @@ package app.event2
 import app.checkin3.WeldaDorArea
 import app.checkin3.WeldaDorAvailableHour
 import app.checkin3.WeldaDorAvailablePerformance
-import app.reservation.OfferDetails
-import app.reservation.Reservation
+import offers.OfferDetails
+import reservation.Reservation
 import app.domain.entryrequest.Action
 import api.response.GetCreditCardEmailResponse
 import api.response.WeldaDorAuthorizeResponseV4
@@ -35,7 +35,7 @@ sealed class WeldaDorEvent : Action {
 
     object Reloaded : WeldaDorEvent()
 
-    class WeldaDorAvailablePerformanceUpdated protected constructor() :
+    class AvailablePerformanceUpdated protected constructor() :
         WeldaDorEvent() {
         // Never assigned by the constructor; stays null until set from inside the class
         var weldaDorAvailablePerformance: WeldaDorAvailablePerformance? = null
@@ -47,7 +47,7 @@ sealed class WeldaDorEvent : Action {
          */
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
-            if (other !is WeldaDorAvailablePerformanceUpdated) return false
+            if (other !is AvailablePerformanceUpdated) return false
 
             if (weldaDorAvailablePerformance !=
                 other.weldaDorAvailablePerformance
@@ -65,7 +65,7 @@ sealed class WeldaDorEvent : Action {
          * other events.
          */
         override fun toString(): String {
-            return "WeldaDorAvailablePerformanceUpdated(weldaDorAvailablePerformance=$weldaDorAvailablePerformance)"
+            return "AvailablePerformanceUpdated(weldaDorAvailablePerformance=$weldaDorAvailablePerformance)"
         }
     }
 
@@ -73,25 +73,25 @@ sealed class WeldaDorEvent : Action {
      * Data class events compare by their payload, so two events carrying equal responses are
      * equal.
      */
-    data class  WeldaDorAvailablePerformanceRequested(
+    data class  AvailablePerformanceRequested(
         val weldaDorAvailablePerformanceResponse: WeldaDorAvailablePerformanceResponse
     ) : WeldaDorEvent()
 
-    data class WeldaDorAvailablePerformanceSelected(
+    data class AvailablePerformanceSelected(
         val weldaDorAvailablePerformance: WeldaDorAvailablePerformance
     ) : WeldaDorEvent()
 
     /**
      * targetTime and offerResponse may be null here and availableHours may be empty, unlike
-     * WeldaDorOfferRequested, whose time and response are required.
+     * OfferRequested, whose time and response are required.
      */
-    data class WeldaDorAvailableHoursAndOfferRequested(
+    data class AvailableHoursAndOfferRequested(
         val targetTime: Date?,
         val availableHours: List<WeldaDorAvailableHour>,
         val offerResponse: OfferDetails?
     ) : WeldaDorEvent()
 
-    data class WeldaDorOfferRequested(
+    data class OfferRequested(
         val targetTime: Date,
         val offerResponse: WeldaDorOfferResponseV2
     ) : WeldaDorEvent()
@@ -100,7 +100,7 @@ sealed class WeldaDorEvent : Action {
         val conflictedReservations: List<Reservation>
     ) : WeldaDorEvent()
 
-    data class WeldaDorFacilityRequested(val facilityList: List<WeldaDorItem>) : WeldaDorEvent()
+    data class FacilityRequested(val facilityList: List<WeldaDorItem>) : WeldaDorEvent()
 
     data class FacilitySelected(val facilityInfo: WeldaDorItem) : WeldaDorEvent()
     /**
@@ -116,7 +116,7 @@ sealed class WeldaDorEvent : Action {
      */
     data class AdditionalSeatSet(val additionalSeat: Int?) : WeldaDorEvent()
 
-    data class WeldaDorMasterGot(val weldaDorMaster: WeldaDorMasterV3?) : WeldaDorEvent()
+    data class MasterGot(val weldaDorMaster: WeldaDorMasterV3?) : WeldaDorEvent()
 
     object Confirmed : WeldaDorEvent()
 
@@ -132,7 +132,7 @@ sealed class WeldaDorEvent : Action {
         val checkoutRequestId:String,
     ) : WeldaDorEvent()
 
-    data class WeldaDorCheckoutAuthorizedRequest(
+    data class CheckoutAuthorizedRequest(
         val checkoutAuthorizeResponse: WeldaDorCheckoutAuthorizeResponseV3
     ) : WeldaDorEvent()
 
@@ -152,23 +152,23 @@ sealed class WeldaDorEvent : Action {
 
     object Refreshed : WeldaDorEvent()
 
-    data class WeldaDorEntertainmentOfferResponseGot(
+    data class EntertainmentOfferResponseGot(
         val weldaDorEntertainmentOfferResponse: WeldaDorEntertainmentOfferResponse
     ) : WeldaDorEvent()
 
     /**
      * Both header values travel in one event so they always change together.
      */
-    data class WeldaDorHttpUserAgentAndAcceptUpdated(
+    data class HttpUserAgentAndAcceptUpdated(
         val httpUserAgent: String,
         val httpAccept: String
     ) : WeldaDorEvent()
 
-    data class WeldaDorCreditCardEmailRequested(
+    data class CreditCardEmailRequested(
         val getCreditCardEmailResponse: GetCreditCardEmailResponse
     ) : WeldaDorEvent()
 
-    data class WeldaDorCreditCardRequested(
+    data class CreditCardRequested(
         val creditCard: CreditCardResponse
     ) : WeldaDorEvent()
 
@@ -176,5 +176,5 @@ sealed class WeldaDorEvent : Action {
         val authenticationErrorMessage: String
     ) : WeldaDorEvent()
 
-    data class WeldaDorScreenTimeOutRequested(val destinationId: Int) : WeldaDorEvent()
+    data class ScreenTimeOutRequested(val destinationId: Int) : WeldaDorEvent()
 }

@@ -2,7 +2,7 @@ package app.renlatix
 
 import android.content.Context
 import app.checkin3.AttractionCategory
-import app.checkin3.ProxyState
+import app.checkin3.ResortCode as ProxyState
 import app.extensions.WaitTimeCategory
 import app.facility.Facility
 import io.realm.RealmList

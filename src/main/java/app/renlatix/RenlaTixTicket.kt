@@ -1,7 +1,7 @@
 package app.renlatix
 
 import android.content.Context
-import app.checkin3.ProxyState
+import app.checkin3.ResortCode as ProxyState
 import app.ticket.TicketEntry
 import java.util.Date
 import jp.lanvetra.portalapp.R

@@ -7,7 +7,7 @@ import app.domain.entryrequest.StatusSink
 import app.renlatix.RenlaTixNonStandardInfo
 import app.flux.actions.NoticeSmartKeyData
 import photo.PendingPhotoPurchase
-import app.reservation.Reservation
+import reservation.Reservation
 import app.result.ErrorWithActions
 import app.ticket.change.LoadResult
 import app.ticket.change.TicketNotice

@@ -21,16 +21,16 @@ sealed class TicketSelectionState: Action {
     object IdleState : TicketSelectionState()
 
     /** Initialized state with the attraction, park type and category type. */
-    data class Initialized(val attraction: AttractionV2?, val parkType: ResortCode, val categoryType: RenlaTixCategory) :
+    data class InitializedState(val attraction: AttractionV2?, val parkType: ResortCode, val categoryType: RenlaTixCategory) :
         TicketSelectionState()
 
     /** The state holding the selected park type. */
-    data class ParkSelected(val parkType: ResortCode) : TicketSelectionState()
+    data class ParkSelectedState(val parkType: ResortCode) : TicketSelectionState()
 
     object LoadingState : TicketSelectionState()
 
     /** The state after ticket delete types and specific categories have been fetched. */
-    data class TicketsFetched(
+    data class TicketsFetchedState(
         /** The list of ticket delete types. */
         val ticketDeleteTypes: List<TicketNotice>, // ticket delete type list
         /** The list of specific issue types. */
@@ -43,15 +43,15 @@ sealed class TicketSelectionState: Action {
      * The state holding the loaded tickets.
      * @property tickets The list of tickets.
      */
-    data class TicketsLoaded(val tickets: List<TicketEntry>) : TicketSelectionState()
+    data class TicketsLoadedState(val tickets: List<TicketEntry>) : TicketSelectionState()
 
     object CancelledState : TicketSelectionState()
 
     /** The state holding the encrypted number of a scanned ticket. */
-    data class ScannedTicketSelected(val encryptTicketNo: String) : TicketSelectionState()
+    data class ScannedTicketSelectedState(val encryptTicketNo: String) : TicketSelectionState()
 
     /** State contains the selected ticket. */
-    data class TicketSelected(val ticket: TicketEntry) : TicketSelectionState()
+    data class TicketSelectedState(val ticket: TicketEntry) : TicketSelectionState()
 
     object ResetState : TicketSelectionState()
 

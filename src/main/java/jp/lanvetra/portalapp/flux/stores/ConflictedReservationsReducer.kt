@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.flux.stores
 
 import app.event2.EntryRequestAction
 import app.event2.PassEvent
-import reservations.Reservation
+import reservation.Reservation
 
 object ConflictedReservationsReducer :
     (List<Reservation>?, EntryRequestAction.ConflictChecked) -> List<Reservation>? {

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import model.OfferDetails
+import offers.OfferDetails
 
 /**
  * プレミアアクセスのオファー結果からリクエストIDを取り出す関数です。

@@ -1,0 +1,14 @@
+package offers
+
+import app.checkin3.WeldaDorOffer
+import app.checkin3.WeldaDorProduct
+import io.realm.RealmList
+
+/** An offer answered for a facility: its request id, the offered times and the product priced. */
+interface OfferDetails {
+    val requestId: String
+    val facilityCode: String
+    val offers: RealmList<WeldaDorOffer>
+    val product: WeldaDorProduct?
+    val caution: String
+}

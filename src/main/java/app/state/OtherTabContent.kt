@@ -9,7 +9,7 @@ import jp.lanvetra.portalapp.domain.data.ServiceSpot
  * Fields are mutable vars of a data class, so equals and hashCode change as they are reassigned.
  */
 data class OtherTabContent(
-    var requestStatus: RequestStatus = RequestStatus(),
+    override var requestStatus: RequestStatus = RequestStatus(),
     var allServiceSpots: List<ServiceSpot> = emptyList(),
     var displaySize: Int = 0,
     var serviceSpots: List<ServiceSpot> = emptyList(),

@@ -5,7 +5,7 @@ import app.domain.entryrequest.StatusSink
 import app.result.ErrorWithActions
 
 data class PortalFirebaseMessagingScreen(
-    var requestStatus: RequestStatus = RequestStatus(),
+    override var requestStatus: RequestStatus = RequestStatus(),
 
 
     var actionsError: ErrorWithActions<PortalFirebaseMessagingScreen>? = null

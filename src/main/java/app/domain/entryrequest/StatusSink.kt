@@ -4,5 +4,9 @@ package app.domain.entryrequest
  * State types implement this so RequestMiddleware can record request progress.
  */
 interface StatusSink {
-    fun accept(status: RequestStatus)
+    var requestStatus: RequestStatus
+
+    fun accept(status: RequestStatus) {
+        requestStatus = status
+    }
 }

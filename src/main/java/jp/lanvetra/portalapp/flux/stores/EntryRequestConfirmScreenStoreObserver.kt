@@ -7,13 +7,12 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class EntryRequestConfirmScreenStoreObserver<T>(
     private val function: (T?) -> Unit
 ) : Observer<T?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = this.function
+    override fun getFunctionDelegate(): Function<*> = this.function
 
     override fun equals(other: Any?): Boolean {
         return other is Observer<*>
             && other is FunctionAdapter
-            && functionDelegate == other.functionDelegate
+            && getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     /**
@@ -21,7 +20,7 @@ internal class EntryRequestConfirmScreenStoreObserver<T>(
      * count as one observer.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
     override fun onChanged(value: T?) {

@@ -16,7 +16,7 @@ import app.checkin3.NoticeType
 import app.databinding.FacilityDetailBinding5
 import app.event.BeforeLoginDialogEvent
 import app.events2.EventBus
-import extensions.*
+import app.extensions.*
 import app.portal.ui.ExplanationItemView
 import analytics.CampaignManager
 import analytics.ScreenName

@@ -11,12 +11,12 @@ import androidx.databinding.DataBindingUtil
 import app.events2.EventBus
 import app.databinding.ScrollableDetailBindingBase
 import app.event.BeforeLoginDialogEvent
-import extensions.canMakeOnlineReservation
-import extensions.canShowOnDetailMap
-import extensions.getReservationSiteId
+import app.extensions.canMakeOnlineReservation
+import app.extensions.canShowOnDetailMap
+import app.extensions.getReservationSiteId
 import app.extensions.getWaitTime
-import extensions.hasVisibleChild
-import extensions.startActivityForResultFromView
+import app.extensions.hasVisibleChild
+import app.extensions.startActivityForResultFromView
 import facility.Facility
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.ServiceSpot

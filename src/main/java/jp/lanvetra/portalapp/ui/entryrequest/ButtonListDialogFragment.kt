@@ -13,7 +13,7 @@ import android.widget.ImageButton
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import extensions.addViews
+import app.extensions.addViews
 import jp.lanvetra.portalapp.R
 
 /**

@@ -18,11 +18,11 @@ import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
 import app.domain.entryrequest.RequestStatus
-import extensions.closeModal
-import extensions.errorMessage
-import extensions.isEntryRequestOffline
-import extensions.observeNonNull
-import extensions.openModal
+import app.extensions.closeModal
+import app.extensions.errorMessage
+import app.extensions.isEntryRequestOffline
+import app.extensions.observeNonNull
+import app.extensions.openModal
 import app.flux.actions.EntryRequestScreenActionCreator
 import javax.inject.Inject as Qualifier
 import app.injection2.ActivityInjector

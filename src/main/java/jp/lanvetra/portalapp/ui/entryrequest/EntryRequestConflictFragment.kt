@@ -13,12 +13,12 @@ import base.BaseFragment
 import app.databinding.EntryRequestConflictBinding
 import app.portal.ui.BlurDialogFragment
 import app.portal.ui.ContentSelectionConfirmDialog
-import extensions.ViewExtensions
-import extensions.addViews
-import extensions.getUseDateTime
-import extensions.isNotNullLiveData
-import extensions.observeNonNull
-import extensions.setTextOrGone
+import app.extensions.ViewExtensions
+import app.extensions.addViews
+import app.extensions.getUseDateTime
+import app.extensions.isNotNullLiveData
+import app.extensions.observeNonNull
+import app.extensions.setTextOrGone
 import flux.ActionDispatcher
 import javax.inject.Inject as Injected
 import java.util.concurrent.TimeUnit

@@ -14,9 +14,9 @@ import androidx.viewpager.widget.ViewPager
 import app.mainscreen.PortalBaseActivity
 import app.databinding.PassPagerBinding
 import app.entryrequest.WinningEntryRequest
-import extensions.observeNonNull
-import extensions.setScreenBrightness
-import extensions.zipLatest
+import app.extensions.observeNonNull
+import app.extensions.setScreenBrightness
+import app.extensions.zipLatest
 import flux.ActionDispatcher
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress

@@ -7,8 +7,8 @@ import android.widget.TextView
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
 import app.portal.ui.BindingViewHolder
-import extensions.setTextColorRes
-import extensions.setTextOrGone
+import app.extensions.setTextColorRes
+import app.extensions.setTextOrGone
 import app.checkin3.AttractionCategory
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.databinding.CustomEntryRequestTimeBinding

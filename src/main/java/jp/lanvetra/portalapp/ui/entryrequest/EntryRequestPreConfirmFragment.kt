@@ -17,8 +17,8 @@ import analytics.ScreenName
 import app.databinding.EntryRequestPreConfirmBinding
 import flux.Dispatcher
 import app.extensions.getWaitTime
-import extensions.observeNonNull
-import extensions.setHtmlTextOrHide
+import app.extensions.observeNonNull
+import app.extensions.setHtmlTextOrHide
 import app.flux.actions.EntryRequestPreConfirmScreenActionCreator
 import app.flux.actions.EntryRequestPreConfirmScreenActionCreator.InitializeParams
 import jp.lanvetra.portalapp.R

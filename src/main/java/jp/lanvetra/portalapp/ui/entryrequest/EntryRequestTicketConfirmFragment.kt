@@ -12,10 +12,10 @@ import androidx.navigation.fragment.findNavController
 import app.checkin3.AttractionCategory
 import app.databinding.EntryRequestTicketConfirmBinding
 import flux.Dispatcher
-import extensions.addViews
-import extensions.isNotNullLiveData
-import extensions.observeNonNull
-import extensions.zipLatest
+import app.extensions.addViews
+import app.extensions.isNotNullLiveData
+import app.extensions.observeNonNull
+import app.extensions.zipLatest
 import app.flux.actions.EntryRequestScreenActionCreator
 import javax.inject.Inject as Qualifier
 import app.portal.ui.BlurDialogFragment

@@ -8,7 +8,7 @@ import renlatix.CategorySelectFragment
 import renlatix.ServiceType
 import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 import app.event.DialogEvent
-import extensions.category
+import app.extensions.category
 import jp.lanvetra.portalapp.domain.data.EntryRequestMasterV2
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 import model.Facility

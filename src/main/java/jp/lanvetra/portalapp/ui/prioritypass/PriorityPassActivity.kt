@@ -17,8 +17,8 @@ import app.portal.ui.ContentSelectionConfirmDialog
 import dispatch.Dispatcher
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
-import extensions.findNavController
-import extensions.observeNonNull
+import app.extensions.findNavController
+import app.extensions.observeNonNull
 import galnevio.PriorityPassAttraction
 import galnevio.PriorityPassOffer2
 import javax.inject.Inject

@@ -10,12 +10,12 @@ import android.view.ViewGroup
 import base.BaseFragment
 import app.databinding.ConflictConfirmBinding
 import dispatch.Dispatcher
-import extensions.addViews
-import extensions.applyTextAppearance
-import extensions.getUseDateTime
+import app.extensions.addViews
+import app.extensions.applyTextAppearance
+import app.extensions.getUseDateTime
 import app.extensions.getWaitTime
-import extensions.observeNonNull
-import extensions.registerBackPressHandler
+import app.extensions.observeNonNull
+import app.extensions.registerBackPressHandler
 import javax.inject.Inject as Injected
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.PriorityPassScreenStore

@@ -9,12 +9,12 @@ import androidx.navigation.fragment.findNavController
 import analytics.CampaignManager
 import analytics.ScreenName
 import dispatching.ActionDispatcher
-import extensions.addViews
-import extensions.getUseDateTime
+import app.extensions.addViews
+import app.extensions.getUseDateTime
 import app.extensions.getWaitTime
-import extensions.observeNonNull
-import extensions.registerBackPressHandler
-import extensions.setTextAppearance
+import app.extensions.observeNonNull
+import app.extensions.registerBackPressHandler
+import app.extensions.setTextAppearance
 import app.databinding.ConflictConfirmBinding
 import model.Reservation
 import app.renlatix.StandbyPassItem

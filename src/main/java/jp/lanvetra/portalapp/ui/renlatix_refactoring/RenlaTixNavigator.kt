@@ -50,7 +50,7 @@ interface RenlaTixNavigator {
                             facilityCode = facilityCode,
                             number2 = tickets.size,
                             targetDate = null,
-                            content = RenlaTixCategory.toContentType(category)
+                            content = RenlaTixCategory.toAttractionCategory(category)
                         )
                     )
                 }

@@ -7,9 +7,9 @@ import analytics.ScreenName
 import app.attraction.AttractionDisplayInfo
 import dispatch.ActionDispatcher
 import app.domain.entryrequest.DisplayType
-import extensions.formatDateTime
-import extensions.isNotNullLiveData
-import extensions.observeNonNull
+import app.extensions.formatDateTime
+import app.extensions.isNotNullLiveData
+import app.extensions.observeNonNull
 import facilitydetail.FacilityDetailFragment
 import app.renlatix.StandbyPassAttraction
 import app.renlatix.StandbyPassRestaurant
@@ -62,7 +62,7 @@ class StandbyPassFacilityDetailFragment :
                             facilityOfferId,
                             tickets.size,
                             null,
-                            RenlaTixCategory.toFacilityType(category)
+                            RenlaTixCategory.toAttractionCategory(category)
                         )
                     )
                     findNavController().navigate(

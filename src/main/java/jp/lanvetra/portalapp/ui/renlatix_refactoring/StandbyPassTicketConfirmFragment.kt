@@ -9,9 +9,9 @@ import android.view.View
 import android.view.ViewGroup
 import base.BaseFragment
 import app.databinding.FragmentStandbyPassTicketConfirmBindingBase
-import extensions.addViews
-import extensions.observeNonNull
-import extensions.registerBackPressHandler
+import app.extensions.addViews
+import app.extensions.observeNonNull
+import app.extensions.registerBackPressHandler
 import flux.ActionDispatcher
 import javax.inject.Inject as Qualifier
 import jp.lanvetra.portalapp.R

@@ -8,14 +8,14 @@ import app.domain.entryrequest.ActionCreate
 import dispatch.Dispatcher
 import app.domain.entryrequest.DisplayType
 import app.dispatch.StandByPassType
-import extensions.observeNonNull
-import extensions.isNotNullLiveData
-import extensions.registerBackPressHandler
-import extensions.isStandbyPassConflictDetected
-import extensions.isStandbyPassNotEnoughInventory
-import extensions.isStandbyPassNotEnoughAllInventory
-import extensions.isStandbyPassLockOfferFailed
-import extensions.errorMessage
+import app.extensions.observeNonNull
+import app.extensions.isNotNullLiveData
+import app.extensions.registerBackPressHandler
+import app.extensions.isStandbyPassConflictDetected
+import app.extensions.isStandbyPassNotEnoughInventory
+import app.extensions.isStandbyPassNotEnoughAllInventory
+import app.extensions.isStandbyPassLockOfferFailed
+import app.extensions.errorMessage
 import app.renlatix.StandbyPassOffer
 import javax.inject.Inject as Qualifier
 import app.portal.ui.BlurDialogFragment
@@ -52,7 +52,7 @@ class StandbyPassTimeSelectFragment : TimeSelectFragment() {
                                 fromDate2 = timeSelectEntry.fromDate,
                                 toDate2 = timeSelectEntry.toDate,
                                 arrivingYearMonthDate = null,
-                                content = RenlaTixCategory.toContentType(renlatixState)
+                                content = RenlaTixCategory.toAttractionCategory(renlatixState)
                             )
                         )
                     }
@@ -102,7 +102,7 @@ class StandbyPassTimeSelectFragment : TimeSelectFragment() {
                 activityStore.renlatixState.value?.let { renlaTixCategory ->
                     return activityActionCreator.fetchAvailableTimeAndOffer(
                         facilityCode, tickets.size, targetDate,
-                        RenlaTixCategory.toContentType(renlaTixCategory)
+                        RenlaTixCategory.toAttractionCategory(renlaTixCategory)
                     )
                 }
             }

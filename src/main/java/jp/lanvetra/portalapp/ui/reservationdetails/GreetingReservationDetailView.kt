@@ -12,8 +12,8 @@ import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
 import jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView
 import jp.lanvetra.portalapp.utils.viewViewById
 
-import extensions.canShowOnDetailMap
-import extensions.updateVisibilityByChildren
+import app.extensions.canShowOnDetailMap
+import app.extensions.updateVisibilityByChildren
 import model.Reservation
 
 class GreetingReservationDetailView @JvmOverloads constructor(

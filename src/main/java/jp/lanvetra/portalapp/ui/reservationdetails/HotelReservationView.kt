@@ -8,11 +8,11 @@ import android.widget.LinearLayout
 import androidx.annotation.AttrRes
 import app.events2.EventBus
 import app.event.SmartKeyStatusEvent
-import extensions.buildSubtitle
-import extensions.canShowOnDetailMap
-import extensions.isActiveCheckIn
-import extensions.startActivityForResultFromView
-import extensions.updateVisibilityByChildren
+import app.extensions.buildSubtitle
+import app.extensions.canShowOnDetailMap
+import app.extensions.isActiveCheckIn
+import app.extensions.startActivityForResultFromView
+import app.extensions.updateVisibilityByChildren
 import flux.dispatch
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.HotelReservationV2

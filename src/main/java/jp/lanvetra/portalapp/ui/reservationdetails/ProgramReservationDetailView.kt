@@ -5,9 +5,9 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
-import extensions.canShowOnDetailMap
-import extensions.getAreaNameLine
-import extensions.updateVisibilityByChildren
+import app.extensions.canShowOnDetailMap
+import app.extensions.getAreaNameLine
+import app.extensions.updateVisibilityByChildren
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.ProgramReservationV2
 import jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView

@@ -17,14 +17,14 @@ import model.Reservation
 import app.state.ReservationScreen
 import app.ticket.change.ReservationType
 
-import extensions.formatGuestCount
-import extensions.formatServiceRequests
-import extensions.getCheckLabel
-import extensions.getDisplayTime
-import extensions.getIconRes
-import extensions.getLargeImageUrl
-import extensions.getThumbnailUrl
-import extensions.setSystemMarginTop
+import app.extensions.formatGuestCount
+import app.extensions.formatServiceRequests
+import app.extensions.getCheckLabel
+import app.extensions.getDisplayTime
+import app.extensions.getIconRes
+import app.extensions.getLargeImageUrl
+import app.extensions.getThumbnailUrl
+import app.extensions.setSystemMarginTop
 
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.di.modules.ReservationModule

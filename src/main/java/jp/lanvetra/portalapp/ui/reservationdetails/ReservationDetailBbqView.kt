@@ -6,8 +6,8 @@ import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import entity.Reservation
-import extensions.canShowOnDetailMap
-import extensions.updateVisibilityByChildren
+import app.extensions.canShowOnDetailMap
+import app.extensions.updateVisibilityByChildren
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.BbqReservationV2
 import jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView

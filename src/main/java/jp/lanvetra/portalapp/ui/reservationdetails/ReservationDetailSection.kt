@@ -3,8 +3,8 @@ package jp.lanvetra.portalapp.ui.reservationdetails
 import android.view.View
 import android.widget.Button
 import app.extensions.getWaitTime
-import extensions.shouldShowReservationButton
-import extensions.startActivityForResultFromView
+import app.extensions.shouldShowReservationButton
+import app.extensions.startActivityForResultFromView
 import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
 import java.util.concurrent.TimeUnit
 import model.Reservation

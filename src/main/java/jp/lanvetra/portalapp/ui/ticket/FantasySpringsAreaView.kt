@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import databinding.EntranceTimeItemBinding
 import databinding.EntranceTimeLayoutBinding
 import enums.FastPassUseStatus
-import extensions.addEach
-import extensions.hasContent
-import extensions.isValid
-import extensions.setTextColorRes
+import app.extensions.addEach
+import app.extensions.hasContent
+import app.extensions.isValid
+import app.extensions.setTextColorRes
 import features.ParkFeatures
 import java.util.Date
 import jp.lanvetra.portalapp.R

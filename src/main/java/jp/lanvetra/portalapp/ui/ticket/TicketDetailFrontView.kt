@@ -9,7 +9,7 @@ import android.widget.ImageButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.children
 import androidx.viewpager.widget.ViewPager
-import extensions.animateVisibility
+import app.extensions.animateVisibility
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.TicketGroupTicketV3
 import jp.lanvetra.portalapp.domain.data.TicketGroupV3

@@ -8,11 +8,11 @@ import android.widget.ImageButton
 import android.widget.ScrollView
 import androidx.annotation.AnimRes
 import androidx.core.view.isVisible
-import extensions.enableJavaScriptSettings
-import extensions.loadHtml
-import extensions.playVisibilityAnimation
-import extensions.resetAndDestroy
-import extensions.setDefaultFontSize2
+import app.extensions.enableJavaScriptSettings
+import app.extensions.loadHtml
+import app.extensions.playVisibilityAnimation
+import app.extensions.resetAndDestroy
+import app.extensions.setDefaultFontSize2
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.TicketInfoV7
 import jp.lanvetra.portalapp.utils.ActionClickListener

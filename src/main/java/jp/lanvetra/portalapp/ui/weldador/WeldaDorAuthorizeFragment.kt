@@ -13,9 +13,9 @@ import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
 import base.BaseFragment
 import app.databinding.AuthorizeWebViewBinding
-import extensions.loadHtml
-import extensions.observeNonNull
-import extensions.registerBackPressHandler
+import app.extensions.loadHtml
+import app.extensions.observeNonNull
+import app.extensions.registerBackPressHandler
 import app.domain.entryrequest.CoroutineDispatcher
 import javax.inject.Inject as Qualifier
 import java.net.URLDecoder

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import api.response.WeldaDorEntertainmentOfferResponse
 import app.databinding.WeldaDorConfirmBinding3
-import extensions.addViews
+import app.extensions.addViews
 import app.renlatix.ui2.NonStandardTicketView
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory

@@ -11,11 +11,11 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import base.BaseFragment
 import app.databinding.ConflictConfirmBinding
-import extensions.addViews
-import extensions.getUseDateTime
-import extensions.observeNonNull
-import extensions.registerBackPressHandler
-import extensions.waitTime
+import app.extensions.addViews
+import app.extensions.getUseDateTime
+import app.extensions.observeNonNull
+import app.extensions.registerBackPressHandler
+import app.extensions.waitTime
 import flux.Dispatcher
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.WeldaDorScreenStore

@@ -11,13 +11,13 @@ import app.domain.entryrequest.CoroutineDispatcher
 import dispatch.DispatchScope
 import app.event.DialogEvent
 import app.events2.EventBus
-import extensions.errorMessage
-import extensions.isNotNullLiveData
-import extensions.isPremierAccessConflictDetectedException
-import extensions.isPremierAccessLockOfferFailedException
-import extensions.isPremierAccessNotEnoughAllInventory
-import extensions.isPremierAccessNotEnoughInVentoryException
-import extensions.observeNonNull
+import app.extensions.errorMessage
+import app.extensions.isNotNullLiveData
+import app.extensions.isPremierAccessConflictDetectedException
+import app.extensions.isPremierAccessLockOfferFailedException
+import app.extensions.isPremierAccessNotEnoughAllInventory
+import app.extensions.isPremierAccessNotEnoughInVentoryException
+import app.extensions.observeNonNull
 import actions.PremierAccessActionCreator
 import javax.inject.Inject as Qualifier
 import app.portal.ui.BlurDialogFragment

@@ -11,9 +11,9 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
 import app.portal.ui.BindingViewHolder
-import extensions.setTextColorRes
-import extensions.setTextOrGone
-import extensions.setTextOrInvisible
+import app.extensions.setTextColorRes
+import app.extensions.setTextOrGone
+import app.extensions.setTextOrInvisible
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.databinding.CustomSelectAreaBinding
 import jp.lanvetra.portalapp.databinding.CustomSelectDurationTimeBinding

@@ -16,9 +16,9 @@ import androidx.navigation.fragment.findNavController
 import app.databinding.WeldaDorAgreementBinding
 import dispatcher.ActionDispatcher
 import app.extensions.getWaitTime
-import extensions.observeNonNull
-import extensions.registerBackPressHandler
-import extensions.toHtmlSpanned
+import app.extensions.observeNonNull
+import app.extensions.registerBackPressHandler
+import app.extensions.toHtmlSpanned
 import actions.PremierAccessActionCreator
 import analytics.AnalyticsTracker
 import analytics.CampaignManager

@@ -14,9 +14,9 @@ import androidx.navigation.fragment.findNavController
 import app.checkin3.ChildSeatOption.ADD_SEAT
 import databinding.PremierAccessSelectChildSeatBinding
 import flux.ActionDispatcher
-import extensions.observeNonNull
-import extensions.registerBackPressHandler
-import extensions.setTextOrInvisible
+import app.extensions.observeNonNull
+import app.extensions.registerBackPressHandler
+import app.extensions.setTextOrInvisible
 import actions.PremierAccessActionCreator
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R

@@ -11,9 +11,9 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import base.BaseFragment
 import app.databinding.FragmentWeldaDorSelectDurationBinding
-import extensions.registerBackPressHandler
-import extensions.setTextOrGone
-import extensions.waitTime
+import app.extensions.registerBackPressHandler
+import app.extensions.setTextOrGone
+import app.extensions.waitTime
 import flux.ActionDispatcher
 import javax.inject.Inject as Injected
 import jp.lanvetra.portalapp.R

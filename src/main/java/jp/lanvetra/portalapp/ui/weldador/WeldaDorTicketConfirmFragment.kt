@@ -15,15 +15,15 @@ import app.portal.ui.BlurDialogFragment
 import dispatch.Dispatcher
 import app.domain.entryrequest.DisplayType
 import app.event.DialogEvent
-import extensions.addViews
-import extensions.errorMessage
+import app.extensions.addViews
+import app.extensions.errorMessage
 import app.extensions.getWaitTime
-import extensions.isNotNullLiveData
-import extensions.isPremierAccessConflictDetectedException
-import extensions.isPremierAccessLockOfferFailedException
-import extensions.isPremierAccessNotEnoughInVentoryException
-import extensions.observeNonNull
-import extensions.registerBackPressHandler
+import app.extensions.isNotNullLiveData
+import app.extensions.isPremierAccessConflictDetectedException
+import app.extensions.isPremierAccessLockOfferFailedException
+import app.extensions.isPremierAccessNotEnoughInVentoryException
+import app.extensions.observeNonNull
+import app.extensions.registerBackPressHandler
 import javax.inject.Inject as Qualifier
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R

@@ -11,19 +11,19 @@ import app.databinding.AttractionDetailBinding
 
 import app.checkin3.NoticeType
 
-import extensions.addViews
-import extensions.canShowOnDetailMap
-import extensions.getEndTimeText
-import extensions.getFacilityStatusText
-import extensions.getFastPassText
-import extensions.getPriorityPassStatusText
-import extensions.getSnapPhotoStatusText
-import extensions.getSortedOperatingConditions
-import extensions.getStandByTimeSpanned
-import extensions.isNotClosed
-import extensions.observeNonNull
-import extensions.setTextOrGone
-import extensions.updateVisibilityByChildren
+import app.extensions.addViews
+import app.extensions.canShowOnDetailMap
+import app.extensions.getEndTimeText
+import app.extensions.getFacilityStatusText
+import app.extensions.getFastPassText
+import app.extensions.getPriorityPassStatusText
+import app.extensions.getSnapPhotoStatusText
+import app.extensions.getSortedOperatingConditions
+import app.extensions.getStandByTimeSpanned
+import app.extensions.isNotClosed
+import app.extensions.observeNonNull
+import app.extensions.setTextOrGone
+import app.extensions.updateVisibilityByChildren
 
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory

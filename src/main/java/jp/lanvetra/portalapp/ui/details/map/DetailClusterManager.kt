@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.ui.details.map
 
 import android.content.Context
 import com.google.android.gms.maps.GoogleMap
-import extensions.replaceClusterItems
+import app.extensions.replaceClusterItems
 import jp.lanvetra.portalapp.ui.common.map.TdrClusterItem
 import jp.lanvetra.portalapp.ui.common.map.ZoomClusterAlgorithm
 

@@ -25,13 +25,13 @@ import com.google.android.gms.maps.model.LatLng
 import app.databinding.DetailMapBinding
 import app.domain.entryrequest.ActionDispatcher
 import app.domain.entryrequest.CoroutineDispatcher
-import extensions.disableMyLocation
-import extensions.enableMyLocation
-import extensions.isDifferentDay
-import extensions.observeNonNull
-import extensions.observeUntilTrue
-import extensions.zipLatest
-import extensions.zipWhenBothEmitted
+import app.extensions.disableMyLocation
+import app.extensions.enableMyLocation
+import app.extensions.isDifferentDay
+import app.extensions.observeNonNull
+import app.extensions.observeUntilTrue
+import app.extensions.zipLatest
+import app.extensions.zipWhenBothEmitted
 import javax.inject.Inject as Qualifier
 import app.injection2.ActivityInjector
 import java.util.Date

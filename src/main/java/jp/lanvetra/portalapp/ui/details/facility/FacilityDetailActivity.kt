@@ -1,5 +1,7 @@
 package jp.lanvetra.portalapp.ui.details.facility
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.transition.TransitionInflater
 import android.view.View
@@ -7,12 +9,14 @@ import android.view.Window
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import app.category.SpotCategory
+import app.checkin3.ResortCode
 import app.extensions.findNavController
 import app.extensions.setSystemMarginTop
 import javax.inject.Inject
 import app.injection2.ActivityInjector
 import app.injection2.HasInjector
 import app.mainscreen.PortalBaseActivity
+import app.ticket.change.NavigationAction
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import renlatix.CategorySelectFragment
@@ -92,5 +96,28 @@ class FacilityDetailActivity : PortalBaseActivity(),
         navController.setGraph(navGraph, bundleOf("key_facility_id" to facilityId, "key_snap_photo" to snapPhoto))
     }
 
-    companion object
+    companion object {
+        /**
+         * The facility type, id and snap-photo flag pick and feed the start fragment; the park,
+         * order and navigation extras ride along for the screens it opens.
+         */
+        fun createIntent(
+            context: Context,
+            facilityId: Long,
+            spotCategory: SpotCategory,
+            isSnapPhoto: Boolean = false,
+            parkType: ResortCode? = null,
+            canOrder: Boolean = false,
+            fromMobileOrder: Boolean = false,
+            navigationAction: NavigationAction = NavigationAction.BackAction
+        ): Intent = Intent(context, FacilityDetailActivity::class.java).apply {
+            putExtra("key_facility_id", facilityId)
+            putExtra("key_facility_type", spotCategory)
+            putExtra("key_snap_photo", isSnapPhoto)
+            parkType?.let { putExtra("key_park_type", it) }
+            putExtra("key_can_order", canOrder)
+            putExtra("key_from_mobile_order", fromMobileOrder)
+            putExtra("key_transition_type", navigationAction)
+        }
+    }
 }

@@ -22,7 +22,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import app.checkin3.NoticeType
-import databinding.FacilityDetailBinding
+import app.databinding.FacilityDetailBinding
 import app.extensions.addViews
 import app.extensions.canShowOnDetailMap
 import app.extensions.dimensionPixelSize

@@ -33,7 +33,7 @@ import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 import jp.lanvetra.portalapp.utils.ActionClickListener
 import jp.lanvetra.portalapp.utils.MainThreadTransformer
 import jp.lanvetra.portalapp.utils.bindView
-import model.Facility
+import facility.Facility
 import app.state.DetailScreen
 import status.OpenState
 import app.portal.ui.ExplanationItemView

@@ -33,7 +33,7 @@ import app.extensions.requireValue
 import app.extensions.setTextOrGone
 import app.extensions.zipLatest
 import app.extensions.zipLatestTriple
-import flux.ActionDispatcher
+import app.domain.entryrequest.ActionDispatcher
 import flux.DispatchScope
 import app.domain.entryrequest.RequestProgress
 import java.util.concurrent.TimeUnit

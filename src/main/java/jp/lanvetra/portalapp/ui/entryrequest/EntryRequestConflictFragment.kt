@@ -19,7 +19,7 @@ import app.extensions.getUseDateTime
 import app.extensions.isNotNullLiveData
 import app.extensions.observeNonNull
 import app.extensions.setTextOrGone
-import flux.ActionDispatcher
+import app.domain.entryrequest.ActionDispatcher
 import javax.inject.Inject as Injected
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R

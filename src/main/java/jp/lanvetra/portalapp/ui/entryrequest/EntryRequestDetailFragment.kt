@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.category.SpotCategory
 import app.checkin3.NoticeType
-import databinding.EntryRequestDetailBinding
+import app.databinding.EntryRequestDetailBinding
 import app.extensions.buildSubtitle
 import app.extensions.canShowOnDetailMap
 import app.extensions.clickThrottleMillis
@@ -38,7 +38,7 @@ import app.extensions.shouldShowOperatingTime
 import app.extensions.sortedTagNames
 import javax.inject.Inject
 import settings.SettingsStore
-import useraction.UserActionCreator
+import app.flux.actions.UserActionCreator
 import app.portal.ui.ExplanationItemView
 import app.text.StringUtils
 import analytics.AnalyticsTracker

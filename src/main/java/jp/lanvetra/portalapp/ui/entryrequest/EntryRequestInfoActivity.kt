@@ -17,7 +17,7 @@ import app.entryrequest.WinningEntryRequest
 import app.extensions.observeNonNull
 import app.extensions.setScreenBrightness
 import app.extensions.zipLatest
-import flux.ActionDispatcher
+import app.domain.entryrequest.ActionDispatcher
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
 import app.injection2.ActivityInjector

@@ -15,11 +15,11 @@ import app.domain.entryrequest.CoroutineDispatcher
 import jp.lanvetra.portalapp.domain.entryrequest.DispatchScope
 import app.domain.entryrequest.RequestProgress
 import jp.lanvetra.portalapp.exceptions.CoroutineStoreNullPointerException
-import jp.lanvetra.portalapp.extensions.addViews
-import jp.lanvetra.portalapp.extensions.isEntryRequestOffline
-import jp.lanvetra.portalapp.extensions.observeNonNull
-import jp.lanvetra.portalapp.extensions.requireValue
-import jp.lanvetra.portalapp.extensions.zipWhenBothEmitted
+import app.extensions.addViews
+import app.extensions.isEntryRequestOffline
+import app.extensions.observeNonNull
+import app.extensions.requireValue
+import app.extensions.zipWhenBothEmitted
 import app.flux.actions.EntryRequestScreenActionCreator
 import jp.lanvetra.portalapp.flux.stores.EntryRequestScreenStore
 import javax.inject.Inject as Qualifier

@@ -18,11 +18,11 @@ import jp.lanvetra.portalapp.flux.actions.EntryRequestActionCreator
 import jp.lanvetra.portalapp.flux.stores.EntryRequestScreenStore
 import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 import jp.lanvetra.portalapp.ui.common.OlcListDialogFragment
-import jp.lanvetra.portalapp.utils.extensions.clickThrottleMillis
-import jp.lanvetra.portalapp.utils.extensions.combine
-import jp.lanvetra.portalapp.utils.extensions.distinct
-import jp.lanvetra.portalapp.utils.extensions.observeNonNull
-import jp.lanvetra.portalapp.utils.extensions.valueOf
+import app.extensions.clickThrottleMillis
+import app.extensions.combine
+import app.extensions.distinct
+import app.extensions.observeNonNull
+import app.extensions.valueOf
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import app.checkin3.ResortCode
 import app.databinding.FragmentEntryRequestTicketSelectBinding
-import flux.ActionDispatcher
+import app.domain.entryrequest.ActionDispatcher
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
 import app.event.ShowRenlatixUpgradeEvent

@@ -11,7 +11,7 @@ import app.event.DialogEvent
 import app.extensions.category
 import jp.lanvetra.portalapp.domain.data.EntryRequestMasterV2
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
-import model.Facility
+import facility.Facility
 
 /**
  * Shared logic for hosts that show the pre-entry explanation; the default methods let any

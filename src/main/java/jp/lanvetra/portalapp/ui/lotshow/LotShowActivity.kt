@@ -26,14 +26,14 @@ import jp.lanvetra.portalapp.ui.base.BaseActivity
 import jp.lanvetra.portalapp.ui.common.LoadingDialogFragment
 import jp.lanvetra.portalapp.ui.common.NoSwipeViewPager
 import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
-import jp.lanvetra.portalapp.ui.eventbus.EventBus
+import app.events2.EventBus
 import jp.lanvetra.portalapp.ui.eventbus.events.ActivityResultEvent
 import jp.lanvetra.portalapp.ui.model.ShowStep
 import jp.lanvetra.portalapp.util.DialogType
 import jp.lanvetra.portalapp.util.EventFilter
 import jp.lanvetra.portalapp.util.bindView
-import jp.lanvetra.portalapp.util.showError
-import jp.lanvetra.portalapp.util.showMessage
+import jp.lanvetra.portalapp.utils.showError
+import jp.lanvetra.portalapp.utils.showMessage
 import jp.lanvetra.portalapp.util.showMessageWithTitle
 import jp.lanvetra.portalapp.util.extension.getErrorMessage
 import jp.lanvetra.portalapp.util.extension.isNetworkError

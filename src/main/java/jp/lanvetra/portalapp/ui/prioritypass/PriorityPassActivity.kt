@@ -28,7 +28,7 @@ import jp.lanvetra.portalapp.flux.stores.PriorityPassScreenStore
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 import jp.lanvetra.portalapp.utils.formatDate
 import app.mainscreen.PortalBaseActivity
-import model.Facility
+import facility.Facility
 import app.checkin3.ResortCode
 import reactive.CancelHandle
 

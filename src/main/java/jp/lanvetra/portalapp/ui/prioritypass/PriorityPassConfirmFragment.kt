@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import base.BaseFragment
 import bus.AppEventBus
 import app.databinding.PriorityPassConfirmBinding
-import dispatch.ActionDispatcher
+import app.domain.entryrequest.ActionDispatcher
 import dispatch.DispatchScope
 import app.event.ShowRenlatixUpgradeEvent
 import app.extensions.addViews

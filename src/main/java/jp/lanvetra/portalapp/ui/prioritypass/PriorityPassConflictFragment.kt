@@ -23,7 +23,7 @@ import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.formatDate
 import java.util.concurrent.TimeUnit
-import model.Reservation
+import reservation.Reservation
 import navigation.NavigationHelper
 import app.reservation.ConflictReservationView
 import rx.Stream

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.fragment.app.FragmentManager
 import app.events2.EventBus
 import app.portal.ui.BlurDialogFragment
-import entity.Facility
+import facility.Facility
 import app.event.DialogEvent
 import jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory

@@ -16,12 +16,12 @@ import jp.lanvetra.portalapp.di.components.RenlaTixComponent
 import jp.lanvetra.portalapp.di.modules.RenlaTixModule
 import jp.lanvetra.portalapp.domain.apis.responses.RenlaTixOffersResponse
 import jp.lanvetra.portalapp.domain.data.Brand
-import jp.lanvetra.portalapp.domain.data.facility.Facility
+import facility.Facility
 import jp.lanvetra.portalapp.domain.offer.ConfirmedOffer
 import jp.lanvetra.portalapp.flux.AsyncDispatcher
-import jp.lanvetra.portalapp.flux.DisplayType
-import jp.lanvetra.portalapp.flux.RequestStatus
-import jp.lanvetra.portalapp.flux.actions.RenlaTixActionCreator
+import app.domain.entryrequest.DisplayType
+import app.domain.entryrequest.RequestStatus
+import app.flux.actions.RenlaTixActionCreator
 import jp.lanvetra.portalapp.flux.results.AsyncResult
 import jp.lanvetra.portalapp.flux.states.RenlaTixScreenState
 import jp.lanvetra.portalapp.flux.stores.RenlaTixScreenStoreWrapper
@@ -30,7 +30,7 @@ import jp.lanvetra.portalapp.preferences.TimeoutPrefs
 import jp.lanvetra.portalapp.ui.base.BaseActivity
 import jp.lanvetra.portalapp.ui.common.CommonDialog
 import jp.lanvetra.portalapp.ui.common.OlcDialog
-import jp.lanvetra.portalapp.ui.eventbus.EventBus
+import app.events2.EventBus
 import jp.lanvetra.portalapp.ui.eventbus.events.ActivityResultEvent
 import jp.lanvetra.portalapp.ui.eventbus.events.ShowDialogEvent
 import jp.lanvetra.portalapp.ui.eventbus.events.ShowNoticeEvent
@@ -40,8 +40,8 @@ import jp.lanvetra.portalapp.utils.AlertDialogHelper
 import jp.lanvetra.portalapp.utils.AlertType
 import jp.lanvetra.portalapp.utils.DateFormatUtils
 import jp.lanvetra.portalapp.utils.MainThreadTransformer
-import jp.lanvetra.portalapp.utils.extensions.apiException
-import jp.lanvetra.portalapp.utils.extensions.attractionName
+import app.extensions.apiException
+import app.extensions.attractionName
 import rx.Observable
 import rx.Subscription
 import rx.functions.Func1

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.databinding.CustomRenlatixAttractionBinding
 import jp.lanvetra.portalapp.domain.renlatix.AvailableRenlaTix
-import jp.lanvetra.portalapp.domain.renlatix.RenlaTixInfo
+import app.renlatix.RenlaTixInfo
 import jp.lanvetra.portalapp.domain.renlatix.UnavailableRenlaTix
 import jp.lanvetra.portalapp.utils.ext.applyText
 import jp.lanvetra.portalapp.utils.ext.endTime

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.ui.renlatix
 
 import android.view.View
 import java.util.concurrent.TimeUnit
-import jp.lanvetra.portalapp.domain.renlatix.RenlaTixInfo
+import app.renlatix.RenlaTixInfo
 import jp.lanvetra.portalapp.utils.ext.clickThrottleMillis
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers

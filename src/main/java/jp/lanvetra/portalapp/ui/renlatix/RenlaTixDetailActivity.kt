@@ -48,7 +48,7 @@ import app.extensions.setTextOrGone
 import app.extensions.sortSegments
 import app.renlatix.RenlaTixEntitlement
 import app.renlatix.RenlaTixInfo
-import renlatix.RenlaTixNonStandardInfo
+import app.renlatix.RenlaTixNonStandardInfo
 import app.renlatix.RenlaTixStandardInfo
 import app.renlatix.ui2.RenlaTixDialogs
 import app.renlatix.ui2.NonStandardTicketView

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui.renlatix_refactoring
 
-import model.Facility
+import facility.Facility
 import analytics.CampaignManager
 import android.app.Activity
 import android.content.Context

@@ -17,15 +17,15 @@ import jp.lanvetra.portalapp.domain.renlatix.RenlaTixAttraction
 import jp.lanvetra.portalapp.exceptions.OfflineException
 import jp.lanvetra.portalapp.flux.Dispatcher
 import jp.lanvetra.portalapp.flux.ProgressType
-import jp.lanvetra.portalapp.flux.RequestStatus
-import jp.lanvetra.portalapp.flux.actions.RenlaTixActionCreator
+import app.domain.entryrequest.RequestStatus
+import app.flux.actions.RenlaTixActionCreator
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore
 import jp.lanvetra.portalapp.ui.renlatix.RenlaTixAttractionView
 import jp.lanvetra.portalapp.utils.MessageType
-import jp.lanvetra.portalapp.utils.extensions.addViewsTo
-import jp.lanvetra.portalapp.utils.extensions.combineLatest
-import jp.lanvetra.portalapp.utils.extensions.isAttractionRequestError
-import jp.lanvetra.portalapp.utils.extensions.observeNonNull
+import app.extensions.addViewsTo
+import app.extensions.combineLatest
+import app.extensions.isAttractionRequestError
+import app.extensions.observeNonNull
 import jp.lanvetra.portalapp.utils.showErrorMessage
 import jp.lanvetra.portalapp.utils.showMessageDialog
 

@@ -8,7 +8,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import analytics.CampaignManager
 import analytics.ScreenName
-import dispatching.ActionDispatcher
+import app.domain.entryrequest.ActionDispatcher
 import app.extensions.addViews
 import app.extensions.getUseDateTime
 import app.extensions.getWaitTime
@@ -16,7 +16,7 @@ import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler
 import app.extensions.setTextAppearance
 import app.databinding.ConflictConfirmBinding
-import model.Reservation
+import reservation.Reservation
 import app.renlatix.StandbyPassItem
 import app.renlatix.StandbyPassOffer
 import app.flux.actions.RenlaTixActionCreator2

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.navigation.fragment.findNavController
 import analytics.CampaignManager
 import analytics.ScreenName
-import dispatching.ActionDispatcher
+import app.domain.entryrequest.ActionDispatcher
 import app.renlatix.ui.BaseTicketSelectFragment
 import javax.inject.Inject
 import app.map.nav.AppPreferences

@@ -5,7 +5,7 @@ import androidx.navigation.fragment.findNavController
 import analytics.AnalyticsTracker
 import analytics.ScreenName
 import app.attraction.AttractionDisplayInfo
-import dispatch.ActionDispatcher
+import app.domain.entryrequest.ActionDispatcher
 import app.domain.entryrequest.DisplayType
 import app.extensions.formatDateTime
 import app.extensions.isNotNullLiveData

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 import app.portal.ui.BlurDialogFragment
 import app.event.DialogEvent
 import app.events2.EventBus
-import facilities.Facility
+import facility.Facility
 import jp.lanvetra.portalapp.domain.data.StandbyPassCategory
 import jp.lanvetra.portalapp.domain.data.StandbyPassMaster
 

@@ -12,7 +12,7 @@ import app.databinding.FragmentStandbyPassTicketConfirmBindingBase
 import app.extensions.addViews
 import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler
-import flux.ActionDispatcher
+import app.domain.entryrequest.ActionDispatcher
 import javax.inject.Inject as Qualifier
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore

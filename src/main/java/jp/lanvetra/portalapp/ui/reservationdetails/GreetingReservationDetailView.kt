@@ -14,7 +14,7 @@ import jp.lanvetra.portalapp.utils.viewViewById
 
 import app.extensions.canShowOnDetailMap
 import app.extensions.updateVisibilityByChildren
-import model.Reservation
+import reservation.Reservation
 
 class GreetingReservationDetailView @JvmOverloads constructor(
         context: Context,

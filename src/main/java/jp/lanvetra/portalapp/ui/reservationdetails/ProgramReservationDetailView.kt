@@ -12,7 +12,7 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.ProgramReservationV2
 import jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView
 import jp.lanvetra.portalapp.utils.viewViewById
-import model.Reservation
+import reservation.Reservation
 
 /**
  * ラーニングプログラム予約の詳細画面のView

@@ -13,7 +13,7 @@ import app.flux.actions.SmartKeyActionCreator
 import analytics.AnalyticsTracker
 import app.di.component.ApplicationComponent
 import app.domain.entryrequest.ActionDispatcher
-import model.Reservation
+import reservation.Reservation
 import app.state.ReservationScreen
 import app.ticket.change.ReservationType
 

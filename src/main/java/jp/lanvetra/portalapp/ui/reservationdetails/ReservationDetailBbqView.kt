@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
-import entity.Reservation
+import reservation.Reservation
 import app.extensions.canShowOnDetailMap
 import app.extensions.updateVisibilityByChildren
 import jp.lanvetra.portalapp.R

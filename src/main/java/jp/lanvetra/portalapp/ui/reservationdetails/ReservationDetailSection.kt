@@ -7,7 +7,7 @@ import app.extensions.shouldShowReservationButton
 import app.extensions.startActivityForResultFromView
 import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
 import java.util.concurrent.TimeUnit
-import model.Reservation
+import reservation.Reservation
 
 /**
  * Shared reservation button wiring. Visibility is always set, but with a null reservationUrl no

@@ -15,7 +15,7 @@ import jp.lanvetra.portalapp.domain.data.RestaurantReservationV2
 import jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView
 import jp.lanvetra.portalapp.ui.webview.WebViewActivity
 import jp.lanvetra.portalapp.utils.viewViewById
-import model.Reservation
+import reservation.Reservation
 
 /**
  * レストラン予約の詳細画面のView

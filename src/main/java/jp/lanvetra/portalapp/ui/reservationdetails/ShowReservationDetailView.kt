@@ -17,7 +17,7 @@ import jp.lanvetra.portalapp.domain.data.ShowReservationV2
 import jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView
 import jp.lanvetra.portalapp.ui.common.ShowSeatExplanationItemView
 import jp.lanvetra.portalapp.utils.viewViewById
-import model.Reservation
+import reservation.Reservation
 
 /**
  * ショー予約の詳細画面のView

@@ -13,7 +13,7 @@ import jp.lanvetra.portalapp.domain.data.ShowRestaurantReservationV2
 import jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView
 import jp.lanvetra.portalapp.ui.webview.WebViewActivity
 import jp.lanvetra.portalapp.utils.bindView
-import model.Reservation
+import reservation.Reservation
 
 class ShowRestaurantReservationView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

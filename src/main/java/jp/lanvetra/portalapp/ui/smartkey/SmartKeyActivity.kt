@@ -29,7 +29,7 @@ import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
 
-import jp.lanvetra.portalapp.AppPreferences
+import app.map.nav.AppPreferences
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.di.component.Injector
 import jp.lanvetra.portalapp.di.module.SmartKeyModule
@@ -47,7 +47,7 @@ import jp.lanvetra.portalapp.ui.attention.AttentionEvent
 import jp.lanvetra.portalapp.ui.attention.ObdeBexAttentionActivity
 import jp.lanvetra.portalapp.ui.base.BaseActivity
 import jp.lanvetra.portalapp.ui.common.ObdeBexVideoView
-import jp.lanvetra.portalapp.ui.eventbus.EventBus
+import app.events2.EventBus
 import jp.lanvetra.portalapp.ui.eventbus.events.SmartKeyDownloadedEvent
 import jp.lanvetra.portalapp.ui.interfaces.BluetoothActivity
 import jp.lanvetra.portalapp.ui.interfaces.bluetoothOffNotice
@@ -58,7 +58,7 @@ import jp.lanvetra.portalapp.ui.notice.NoticeData
 import jp.lanvetra.portalapp.ui.smartcheckininformation.ObdeBexInformationActivity
 import jp.lanvetra.portalapp.ui.state.SmartKeyState
 import jp.lanvetra.portalapp.ui.unlocktutorial.UnLockTutorialActivity
-import jp.lanvetra.portalapp.util.CustomSnackbar
+import jp.lanvetra.portalapp.utils.CustomSnackbar
 import jp.lanvetra.portalapp.util.SchedulersTransformer
 import jp.lanvetra.portalapp.util.bindView
 import jp.lanvetra.portalapp.util.extension.animateVisibility

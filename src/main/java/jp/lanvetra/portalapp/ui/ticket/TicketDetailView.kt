@@ -15,7 +15,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.viewpager.widget.ViewPager
 import com.bumptech.glide.request.RequestOptions
 import app.events2.EventBus
-import app.ticket.view.TicketEvent
+import app.event2.TicketEvent
 import app.extensions.getColor
 import app.extensions.getDisplayedTicketNo
 import app.extensions.getParkTypeOnDate

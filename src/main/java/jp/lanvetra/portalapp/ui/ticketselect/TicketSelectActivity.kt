@@ -21,7 +21,7 @@ import jp.lanvetra.portalapp.flux.stores.UserStoreWrapper
 import jp.lanvetra.portalapp.ui.base.BaseActivity
 import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 import jp.lanvetra.portalapp.ui.common.OlcToolbar
-import jp.lanvetra.portalapp.ui.event.EventBus
+import app.events2.EventBus
 import jp.lanvetra.portalapp.ui.lotshow.TicketSelectRecyclerAdapter
 import jp.lanvetra.portalapp.ui.main.my.TicketView
 import jp.lanvetra.portalapp.ui.main.my.TicketViewEvent

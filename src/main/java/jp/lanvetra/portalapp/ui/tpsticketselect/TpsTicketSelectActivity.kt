@@ -16,7 +16,7 @@ import app.extensions.isNotNullLiveData
 import app.extensions.observeAll
 import app.extensions.observeNonNull
 import app.databinding.TpsTicketSelectBinding
-import flux.ActionDispatcher
+import app.domain.entryrequest.ActionDispatcher
 import app.flux.actions.TpsTicketSelectActionCreator
 import app.map.nav.AppPreferences
 import app.result.RawErrorWithActions

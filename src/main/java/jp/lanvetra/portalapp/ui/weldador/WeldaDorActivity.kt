@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui.weldador
 
-import model.Facility
+import facility.Facility
 
 import app.checkin3.ResortCode
 import app.databinding.NavHostBinding

@@ -18,7 +18,7 @@ import base.BaseFragment
 import bus.AppEventBus
 import app.databinding.WeldaDorConfirmBinding
 import app.portal.ui.BlurDialogFragment
-import dispatch.ActionDispatcher
+import app.domain.entryrequest.ActionDispatcher
 import dispatch.DispatchScope
 import app.event.DialogEvent
 import app.event.ShowRenlatixUpgradeEvent

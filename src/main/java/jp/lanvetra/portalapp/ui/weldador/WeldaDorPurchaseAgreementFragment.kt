@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.text.toSpanned
 import androidx.navigation.fragment.findNavController
 import app.databinding.WeldaDorAgreementBinding
-import dispatcher.ActionDispatcher
+import app.domain.entryrequest.ActionDispatcher
 import app.extensions.getWaitTime
 import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler

@@ -13,7 +13,7 @@ import android.widget.RadioGroup
 import androidx.navigation.fragment.findNavController
 import app.checkin3.ChildSeatOption.ADD_SEAT
 import databinding.PremierAccessSelectChildSeatBinding
-import flux.ActionDispatcher
+import app.domain.entryrequest.ActionDispatcher
 import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler
 import app.extensions.setTextOrInvisible

@@ -14,7 +14,7 @@ import app.databinding.FragmentWeldaDorSelectDurationBinding
 import app.extensions.registerBackPressHandler
 import app.extensions.setTextOrGone
 import app.extensions.waitTime
-import flux.ActionDispatcher
+import app.domain.entryrequest.ActionDispatcher
 import javax.inject.Inject as Injected
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.WeldaDorScreenStore

@@ -28,7 +28,7 @@ import app.extensions.updateVisibilityByChildren
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 
-import model.Facility
+import facility.Facility
 
 import app.portal.ui.ExplanationItemView
 

@@ -21,7 +21,7 @@ import app.extensions.observeNonNull
 import app.extensions.setTextOrGone
 import app.extensions.updateVisibilityByChildren
 import app.flux.dispatch
-import app.model.Facility
+import facility.Facility
 import app.portal.ui.ExplanationItemView
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory

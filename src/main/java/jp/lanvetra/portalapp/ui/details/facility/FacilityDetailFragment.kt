@@ -43,7 +43,7 @@ import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
 import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.LoginGate
 import jp.lanvetra.portalapp.utils.formatDate
-import model.Facility
+import facility.Facility
 import app.map.nav.FacilityDetailArgs
 import auth.session.LoginSession
 import app.checkin3.HelpPage

@@ -1,11 +1,8 @@
 package jp.lanvetra.portalapp.ui.details
 
-import reactive.Observable
-import mainthread.MainScheduler
 import app.portal.ui.ExplanationItemView
 import app.portal.ui.ServiceAvailability
 import facility.Facility
-import schedulers.ComputationScheduler
 import analytics.CampaignManager
 import analytics.ScreenName
 import android.bluetooth.BluetoothAdapter
@@ -54,6 +51,9 @@ import jp.lanvetra.portalapp.ui.user.NotificationSettingsActivity
 import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.formatDate
 import comparison.CompareUtils
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 /**
  * Detail view for one AttractionV2. In snap-photo mode it shows a photo status row instead of the
@@ -100,8 +100,8 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
         override fun onClick(view: View) {
             clickedView.setOnClickListener(null)
             Observable.timer(clickedView.getWaitTime(), TimeUnit.MILLISECONDS)
-                .subscribeOn(ComputationScheduler.get())
-                .observeOn(MainScheduler.get())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer {clickedView.setOnClickListener(this)})
             detailView.onMapButtonClickListener.invoke()
         }
@@ -112,8 +112,8 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
         override fun onClick(view: View) {
             clickedView.setOnClickListener(null)
             Observable.timer(clickedView.getWaitTime(), TimeUnit.MILLISECONDS)
-                .subscribeOn(ComputationScheduler.get())
-                .observeOn(MainScheduler.get())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer {clickedView.setOnClickListener(this)})
             detailView.standbyPassClickListener.invoke(detailView)
         }
@@ -124,8 +124,8 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
         override fun onClick(view: View) {
             clickedView.setOnClickListener(null)
             Observable.timer(clickedView.getWaitTime(), TimeUnit.MILLISECONDS)
-                .subscribeOn(ComputationScheduler.get())
-                .observeOn(MainScheduler.get())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer {clickedView.setOnClickListener(this)})
             detailView.weldaDorClickListener.invoke(detailView)
         }
@@ -136,8 +136,8 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
         override fun onClick(view: View) {
             clickedView.setOnClickListener(null)
             Observable.timer(clickedView.getWaitTime(), TimeUnit.MILLISECONDS)
-                .subscribeOn(ComputationScheduler.get())
-                .observeOn(MainScheduler.get())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer {clickedView.setOnClickListener(this)})
             detailView.priorityPassClickListener.invoke(detailView)
         }
@@ -148,8 +148,8 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
         override fun onClick(view: View) {
             clickedView.setOnClickListener(null)
             Observable.timer(clickedView.getWaitTime(), TimeUnit.MILLISECONDS)
-                .subscribeOn(ComputationScheduler.get())
-                .observeOn(MainScheduler.get())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer {clickedView.setOnClickListener(this)})
             detailView.startActivityFromView(NotificationSettingsActivity.createIntent(detailView.context))
         }

@@ -1,6 +1,5 @@
 package jp.lanvetra.portalapp.ui.details
 
-import Ca.c_2
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
@@ -31,6 +30,9 @@ import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
 import jp.lanvetra.portalapp.utils.formatDate
 import java.util.concurrent.TimeUnit
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 /**
  * Detail panel for an Entertainment facility. It inflates its own layout and fills it each time
@@ -173,10 +175,10 @@ class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, def
         override fun onClick(view: View?) {
             // Ignore further taps until the wait time has passed
             targetView.setOnClickListener(null)
-            val observable = c_2.A(getWaitTime(targetView), TimeUnit.MILLISECONDS)
-                    .x(Pa.a_2.c())
-                    .o(Ea.a_2.b())
-            observable.v { targetView.setOnClickListener(this) }
+            val observable = Observable.timer(getWaitTime(targetView), TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
+            observable.subscribe { targetView.setOnClickListener(this) }
 
             // The map action runs at once; only re-enabling the button waits.
             detailView.onMapButtonClickListener()
@@ -189,10 +191,10 @@ class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, def
         override fun onClick(view: View?) {
             // Ignore further taps until the wait time has passed
             targetView.setOnClickListener(null)
-            val observable = c_2.A(getWaitTime(targetView), TimeUnit.MILLISECONDS)
-                    .x(Pa.a_2.c())
-                    .o(Ea.a_2.b())
-            observable.v { targetView.setOnClickListener(this) }
+            val observable = Observable.timer(getWaitTime(targetView), TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
+            observable.subscribe { targetView.setOnClickListener(this) }
 
             detailView.entryRequestClickListener(detailView)
         }
@@ -206,10 +208,10 @@ class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, def
         override fun onClick(view: View?) {
             // Ignore further taps until the wait time has passed
             targetView.setOnClickListener(null)
-            val observable = c_2.A(getWaitTime(targetView), TimeUnit.MILLISECONDS)
-                    .x(Pa.a_2.c())
-                    .o(Ea.a_2.b())
-            observable.v { targetView.setOnClickListener(this) }
+            val observable = Observable.timer(getWaitTime(targetView), TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
+            observable.subscribe { targetView.setOnClickListener(this) }
 
             detailView.weldaDorClickListener(detailView)
         }

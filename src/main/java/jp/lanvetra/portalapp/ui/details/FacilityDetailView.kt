@@ -37,6 +37,7 @@ import facility.Facility
 import app.state.DetailScreen
 import status.OpenState
 import app.portal.ui.ExplanationItemView
+import rx.subscriptions.CompositeSubscription
 
 abstract class FacilityDetailView : FrameLayout {
 
@@ -52,7 +53,7 @@ abstract class FacilityDetailView : FrameLayout {
     open var categoryType: RenlaTixCategory? = null
 
     var isLoggedIn = false
-    protected lateinit var compositeSubscription: Ra.b_2
+    protected lateinit var compositeSubscription: CompositeSubscription
 
     @javax.inject.Inject
     lateinit var facilityStoreWrapper: DetailScreenStoreWrapper
@@ -136,13 +137,13 @@ abstract class FacilityDetailView : FrameLayout {
         super.onAttachedToWindow()
         // A new container is made on every attach, and it is the only place this field is set, so
         // it must not be touched before the first attach.
-        compositeSubscription = Ra.b_2()
+        compositeSubscription = CompositeSubscription()
 
         // Each subscription is held until the view is detached
-        Ma.b_2.a(compositeSubscription, facilityStoreWrapper.getStore()
+        compositeSubscription.add(facilityStoreWrapper.getStore()
                 .facility
-                .e(MainThreadTransformer())
-                .v {
+                .compose(MainThreadTransformer())
+                .subscribe {
                     // Stored before binding so that code reached from bindFacility or
                     // showFacilityInfo sees the facility being shown.
                     facility = it
@@ -153,19 +154,19 @@ abstract class FacilityDetailView : FrameLayout {
                             , locationStoreWrapper.getStore().state.isInPark
                             , locationStoreWrapper.getStore().state.openState)
                 })
-        Ma.b_2.a(compositeSubscription, facilityStoreWrapper.getStore()
+        compositeSubscription.add(facilityStoreWrapper.getStore()
                 .weldaDorMaster
                 .k { it != null }
-                .e(MainThreadTransformer())
-                .v {
+                .compose(MainThreadTransformer())
+                .subscribe {
                     // The listener receives the master before the clear action is dispatched.
                     weldaDorMasterCompletionListener(it)
                     facilityDispatcher.dispatch(facilityActionCreator.clearWeldaDor())
                 })
-        Ma.b_2.a(compositeSubscription, userStoreWrapper.getStore()
+        compositeSubscription.add(userStoreWrapper.getStore()
                 .loginSessionChanges
-                .e(MainThreadTransformer())
-                .v {
+                .compose(MainThreadTransformer())
+                .subscribe {
                     isLoggedIn = it.isLogin
                 })
     }

@@ -1,6 +1,5 @@
 package jp.lanvetra.portalapp.ui.details
 
-import Ca.c_2
 import analytics.CampaignManager
 import analytics.ScreenName
 import android.content.Context
@@ -43,6 +42,9 @@ import jp.lanvetra.portalapp.utils.formatDate
 import app.checkin3.NoticeType
 import park.OpenState
 import app.portal.ui.ExplanationItemView
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 class GreetingDetailView : FacilityDetailView {
 
@@ -263,9 +265,9 @@ class GreetingDetailView : FacilityDetailView {
 
             button.setOnClickListener(null)
 
-            val observable = c_2.A(button.getWaitTime(), TimeUnit.MILLISECONDS)
-                    .x(Pa.a_2.c())
-                    .o(Ea.a_2.b())
+            val observable = Observable.timer(button.getWaitTime(), TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
 
             observable.v(ConsumerFunction { button.setOnClickListener(this) })
 
@@ -281,9 +283,9 @@ class GreetingDetailView : FacilityDetailView {
 
             button.setOnClickListener(null)
 
-            val observable = c_2.A(button.getWaitTime(), TimeUnit.MILLISECONDS)
-                    .x(Pa.a_2.c())
-                    .o(Ea.a_2.b())
+            val observable = Observable.timer(button.getWaitTime(), TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
 
             observable.v(ConsumerFunction { button.setOnClickListener(this) })
 
@@ -297,9 +299,9 @@ class GreetingDetailView : FacilityDetailView {
 
             button.setOnClickListener(null)
 
-            val observable = c_2.A(button.getWaitTime(), TimeUnit.MILLISECONDS)
-                    .x(Pa.a_2.c())
-                    .o(Ea.a_2.b())
+            val observable = Observable.timer(button.getWaitTime(), TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
 
             observable.v(ConsumerFunction { button.setOnClickListener(this) })
 

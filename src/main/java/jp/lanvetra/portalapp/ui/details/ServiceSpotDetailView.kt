@@ -1,6 +1,5 @@
 package jp.lanvetra.portalapp.ui.details
 
-import Ca.c_2
 import analytics.CampaignManager
 import analytics.ScreenName
 import android.content.Context
@@ -24,6 +23,9 @@ import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
 import jp.lanvetra.portalapp.utils.FunctionConsumer
 import park.OpenState
 import java.util.concurrent.TimeUnit
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 class ServiceSpotDetailView constructor(
     context: Context,
@@ -56,10 +58,10 @@ class ServiceSpotDetailView constructor(
                     // The same listener object is reattached later, so taps are ignored until
                     // then. The detach comes before the map callback, so taps made while the
                     // callback runs are dropped too.
-                    c_2.A(getWaitTime().toLong(), TimeUnit.MILLISECONDS)
-                        .x(Pa.a_2.c())
-                        .o(Ea.a_2.b())
-                        .v(FunctionConsumer { setOnClickListener(this) })
+                    Observable.timer(getWaitTime().toLong(), TimeUnit.MILLISECONDS)
+                        .subscribeOn(Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(FunctionConsumer { setOnClickListener(this) })
                     onMapButtonClickListener.invoke()
                 }
             })

@@ -1,6 +1,5 @@
 package jp.lanvetra.portalapp.ui.details
 
-import Ca.c_2
 import analytics.CampaignManager
 import analytics.ScreenName
 import android.content.Context
@@ -43,6 +42,9 @@ import app.checkin3.NoticeType
 import park.OpenState
 import app.portal.ui.ExplanationItemView
 import java.util.concurrent.TimeUnit
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 class ShopDetailView constructor(
     context: Context,
@@ -155,10 +157,10 @@ class ShopDetailView constructor(
                     setOnClickListener(null)
                     // Same pattern as the map button: the listener stays detached until this same
                     // object is reattached, and the detach comes before the callback.
-                    c_2.A(getWaitTime().toLong(), TimeUnit.MILLISECONDS)
-                        .x(Pa.a_2.c())
-                        .o(Ea.a_2.b())
-                        .v(FunctionConsumer { setOnClickListener(this) })
+                    Observable.timer(getWaitTime().toLong(), TimeUnit.MILLISECONDS)
+                        .subscribeOn(Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(FunctionConsumer { setOnClickListener(this) })
                     onMapButtonClickListener.invoke()
                 }
             })
@@ -202,10 +204,10 @@ class ShopDetailView constructor(
                     override fun onClick(v: View?) {
                         // 連打防止のため待機時間が経過するまでリスナーを外す
                         setOnClickListener(null)
-                        c_2.A(getWaitTime().toLong(), TimeUnit.MILLISECONDS)
-                            .x(Pa.a_2.c())
-                            .o(Ea.a_2.b())
-                            .v(FunctionConsumer { setOnClickListener(this) })
+                        Observable.timer(getWaitTime().toLong(), TimeUnit.MILLISECONDS)
+                            .subscribeOn(Schedulers.computation())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(FunctionConsumer { setOnClickListener(this) })
                         standbyPassClickListener.invoke(this@ShopDetailView)
                     }
                 })

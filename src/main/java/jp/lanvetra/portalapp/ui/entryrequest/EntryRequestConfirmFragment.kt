@@ -54,6 +54,10 @@ import jp.lanvetra.portalapp.utils.showError
 import app.checkin.ui.LoadingDialogController
 import app.ticket.change.NavigationAction
 import app.reservation.TicketItemView
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import rx.Subscription
 
 class EntryRequestConfirmFragment : BaseFragment() {
 
@@ -77,7 +81,7 @@ class EntryRequestConfirmFragment : BaseFragment() {
     @Inject
     lateinit var gaTracker: AnalyticsTracker
 
-    private var timerSubscription: Ca.h_2? = null
+    private var timerSubscription: Subscription? = null
 
     interface OnRenlaTixTypeSelectedListener {
         fun onRenlaTixTypeSelected(resultIntent: Intent, matchedEntitlementId: String?, winningEntryGroupId: String?)
@@ -92,7 +96,7 @@ class EntryRequestConfirmFragment : BaseFragment() {
         // The loading flag is set true before the callback that sets it false is registered. The
         // result observer below acts only while the flag is false, so a fast response is held back
         // until this callback has run.
-        timerSubscription = Ca.c_2.A(4000L, TimeUnit.MILLISECONDS).e(MainThreadTransformer()).v {
+        timerSubscription = Observable.timer(4000L, TimeUnit.MILLISECONDS).compose(MainThreadTransformer()).subscribe {
             dispatcher.dispatch(actionCreator.updateEntryStartLoadingDisplay(false))
         }
     }
@@ -456,10 +460,10 @@ class EntryRequestConfirmFragment : BaseFragment() {
                 // request. It is reattached as `this` only in the callback passed to `v`, which is
                 // scheduled with getWaitTime().
                 binding.entryRequestStartText.setOnClickListener(null)
-                Ca.c_2.A(binding.entryRequestStartText.getWaitTime(), TimeUnit.MILLISECONDS)
-                        .x(Pa.a_2.c())
-                        .o(Ea.a_2.b())
-                        .v(FunctionConsumer {
+                Observable.timer(binding.entryRequestStartText.getWaitTime(), TimeUnit.MILLISECONDS)
+                        .subscribeOn(Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(FunctionConsumer {
                             binding.entryRequestStartText.setOnClickListener(this)
                         })
                 val tickets = store.fixedTickets.requireValue()

@@ -26,11 +26,11 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.EntryRequestAreaInfo
 import jp.lanvetra.portalapp.flux.stores.EntryRequestScreenStore
 import jp.lanvetra.portalapp.utils.formatDate
-import mainthread.MainScheduler
 import navigation.findController
 import reactive.EventStream
 import app.reservation.ConflictReservationView
 import workers.BackgroundScheduler
+import rx.android.schedulers.AndroidSchedulers
 
 class EntryRequestConflictFragment : BaseFragment() {
     private lateinit var binding: EntryRequestConflictBinding
@@ -185,7 +185,7 @@ class EntryRequestConflictFragment : BaseFragment() {
             // Restore the listener after the wait time so repeated taps are ignored meanwhile
             EventStream.timer(ViewExtensions.getWaitTime(target).toLong(), TimeUnit.MILLISECONDS)
                 .subscribeOn(BackgroundScheduler.computation())
-                .observeOn(MainScheduler.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { target.setOnClickListener(this) }
 
             // This return comes after the re-enable timer is scheduled, so the button is restored

@@ -1,8 +1,6 @@
 package jp.lanvetra.portalapp.ui.entryrequest
 
 import rx.Observable
-import rxandroid.MainScheduler
-import rxschedulers.ComputationScheduler
 import base.BaseFragment
 import android.os.Bundle
 import android.view.Gravity
@@ -55,6 +53,8 @@ import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.formatDate
 import navigation.NavigationHelper
 import java.util.concurrent.TimeUnit
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 /**
  * Shows the entry request details of the selected entertainment facility, rebuilt from sharedStore
@@ -193,8 +193,8 @@ class EntryRequestDetailFragment : BaseFragment() {
             // scheduler but re-attaches on the main thread, because views may only be touched
             // there.
             Observable.timer(nextStepView.clickThrottleMillis(), TimeUnit.MILLISECONDS)
-              .subscribeOn(ComputationScheduler.computation())
-              .observeOn(MainScheduler.mainThread())
+              .subscribeOn(Schedulers.computation())
+              .observeOn(AndroidSchedulers.mainThread())
               .subscribe(FunctionConsumer { _: Long -> nextStepView.setOnClickListener(this) })
             NavigationHelper.getNavController(this@EntryRequestDetailFragment)
               .navigate(R.id.action_entryRequestDetailFragment_to_entryRequestTimeSelectFragment)
@@ -227,8 +227,8 @@ class EntryRequestDetailFragment : BaseFragment() {
               // 連打防止のため一定時間クリックを無効化する
               mapView.setOnClickListener(null)
               Observable.timer(mapView.clickThrottleMillis(), TimeUnit.MILLISECONDS)
-                .subscribeOn(ComputationScheduler.computation())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer { _: Long -> mapView.setOnClickListener(this) })
               startActivity(
                 DetailMapActivity.createIntent(
@@ -416,8 +416,8 @@ class EntryRequestDetailFragment : BaseFragment() {
           // Same throttle as the other buttons: the listener is removed and restored after
           // clickThrottleMillis.
           Observable.timer(backView.clickThrottleMillis(), TimeUnit.MILLISECONDS)
-            .subscribeOn(ComputationScheduler.computation())
-            .observeOn(MainScheduler.mainThread())
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(FunctionConsumer { _: Long -> backView.setOnClickListener(this) })
           NavigationHelper.getNavController(this@EntryRequestDetailFragment).popBackStack()
         }

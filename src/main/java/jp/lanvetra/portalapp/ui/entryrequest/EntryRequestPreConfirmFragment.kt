@@ -26,6 +26,9 @@ import jp.lanvetra.portalapp.domain.data.EntryRequestOfferOption
 import jp.lanvetra.portalapp.flux.stores.EntryRequestPreConfirmScreenStore
 import jp.lanvetra.portalapp.flux.stores.EntryRequestScreenStore
 import jp.lanvetra.portalapp.utils.FunctionConsumer
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 class EntryRequestPreConfirmFragment : BaseFragment() {
 
@@ -189,10 +192,10 @@ class EntryRequestPreConfirmFragment : BaseFragment() {
                 button.getWaitTime().let {
                     // After getWaitTime() milliseconds the same listener is reattached, making the
                     // button usable again.
-                    Ca.c_2.A(it, TimeUnit.MILLISECONDS)
-                        .x(Pa.a_2.c())
-                        .o(Ea.a_2.b())
-                        .v(FunctionConsumer {
+                    Observable.timer(it, TimeUnit.MILLISECONDS)
+                        .subscribeOn(Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(FunctionConsumer {
                             button.setOnClickListener(this)
                         })
                 }

@@ -11,6 +11,9 @@ import app.extensions.getWaitTime
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.EntryRequestFacilityV2
 import java.util.concurrent.TimeUnit
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 /**
  * エントリー受付対象ショーの選択表示
@@ -102,10 +105,10 @@ class EntryRequestSelectView @JvmOverloads constructor(
             // 即時クリック無効化
             view.setOnClickListener(null)
             // クリックされた場合に一定間隔後にクリック処理を設定
-            Ca.c_2.A(view.getWaitTime(), TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v {
+            Observable.timer(view.getWaitTime(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe {
                     // 設定
                     view.setOnClickListener(this)
                 }
@@ -131,10 +134,10 @@ class EntryRequestSelectView @JvmOverloads constructor(
             // 即時クリック無効化
             view.setOnClickListener(null)
             // クリックされた場合に一定間隔後にクリック処理を設定
-            Ca.c_2.A(view.getWaitTime(), TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v {
+            Observable.timer(view.getWaitTime(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe {
                     // 設定
                     view.setOnClickListener(this)
                 }

@@ -65,7 +65,7 @@ class EntryRequestTicketReselectFragment : dagger.android.a.d() {
                     // ボタンを無効にする
                     binding.nextStepText.setOnClickListener(null)
                     // 一定時間後にクリックを受け付け直す
-                    Observable.a(binding.nextStepText.clickThrottleMillis(), TimeUnit.MILLISECONDS)
+                    Observable.timer(binding.nextStepText.clickThrottleMillis(), TimeUnit.MILLISECONDS)
                             .b(Schedulers.b())
                             .a(AndroidSchedulers.mainThread())
                             .a() {

@@ -30,6 +30,9 @@ import jp.lanvetra.portalapp.utils.ErrorShowType
 import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.showError
 import java.util.concurrent.TimeUnit
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 class EntryRequestTimeSelectFragment : BaseFragment() {
     private lateinit var binding: FragmentEntryRequestTimeSelectBinding
@@ -46,13 +49,13 @@ class EntryRequestTimeSelectFragment : BaseFragment() {
         override fun onClick(v: View) {
             // 連続タップ対策 ここから
             waitView.setOnClickListener(null)
-            Ca.c_2.A(
+            Observable.timer(
                 ViewExtensions.getWaitTime(waitView),
                 TimeUnit.MILLISECONDS
             )
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v(FunctionConsumer {
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(FunctionConsumer {
                     // Re-attaches this same listener instance, so the button responds again only
                     // once this callback runs; until then taps on it do nothing.
                     waitView.setOnClickListener(this)

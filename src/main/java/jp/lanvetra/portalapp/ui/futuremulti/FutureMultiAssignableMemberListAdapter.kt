@@ -10,10 +10,10 @@ import app.extensions.getWaitTime
 import app.extensions.loadImage
 import app.portal.ui.BindingViewHolder
 import app.reactive.Observable
-import app.reactive.android.MainScheduler
-import app.reactive.schedulers.ComputationScheduler
 import jp.lanvetra.portalapp.R
 import java.util.concurrent.TimeUnit
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 class FutureMultiAssignableMemberListAdapter(
     private val context: Context
@@ -92,8 +92,8 @@ class FutureMultiAssignableMemberListAdapter(
                             // Ignore further clicks until the wait time has passed
                             v.setOnClickListener(null)
                             Observable.timer(v.getWaitTime(), TimeUnit.MILLISECONDS)
-                                .subscribeOn(ComputationScheduler.computation())
-                                .observeOn(MainScheduler.mainThread())
+                                .subscribeOn(Schedulers.computation())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe {
                                     // The same listener object is put back, so the holder stays
                                     // clickable after the wait.

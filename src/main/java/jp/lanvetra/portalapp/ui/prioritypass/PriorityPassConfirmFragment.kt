@@ -1,7 +1,6 @@
 package jp.lanvetra.portalapp.ui.prioritypass
 
-import Ca.c_2
-import Ca.h_2
+import rx.Subscription
 import app.flux.actions.PriorityPassActionCreator
 import analytics.AnalyticsTracker
 import analytics.CampaignManager
@@ -33,6 +32,9 @@ import jp.lanvetra.portalapp.utils.formatDate
 import jp.lanvetra.portalapp.utils.showError
 import jp.lanvetra.portalapp.utils.showTextDialog
 import notice.Notice
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 class PriorityPassConfirmFragment : BaseFragment(), PriorityPassNavigator {
     @javax.inject.Inject
@@ -48,7 +50,7 @@ class PriorityPassConfirmFragment : BaseFragment(), PriorityPassNavigator {
     lateinit var gaTracker: AnalyticsTracker
 
     private lateinit var binding: PriorityPassConfirmBinding
-    private var timeoutSubscription: h_2? = null
+    private var timeoutSubscription: Subscription? = null
     private var startTime: Long = 0
     private var timedOut: Boolean = false
 
@@ -67,10 +69,10 @@ class PriorityPassConfirmFragment : BaseFragment(), PriorityPassNavigator {
                 override fun onClick(v: View?) {
                     // Ignore further taps until the wait time has passed
                     setOnClickListener(null)
-                    c_2.A(getWaitTime(), TimeUnit.MILLISECONDS)
-                        .x(Pa.a_2.c())
-                        .o(Ea.a_2.b())
-                        .v {
+                    Observable.timer(getWaitTime(), TimeUnit.MILLISECONDS)
+                        .subscribeOn(Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe {
                             setOnClickListener(this)
                         }
 
@@ -145,13 +147,13 @@ class PriorityPassConfirmFragment : BaseFragment(), PriorityPassNavigator {
             showTimeoutError()
             return
         }
-        timeoutSubscription = c_2.A(remaining, TimeUnit.MILLISECONDS)
-            .o(Ea.a_2.b())
-            .v { showTimeoutError() }
+        timeoutSubscription = Observable.timer(remaining, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { showTimeoutError() }
     }
 
     private fun cancelTimeout() {
-        timeoutSubscription?.takeIf { !it.c() }?.e()
+        timeoutSubscription?.takeIf { !it.isUnsubscribed }?.unsubscribe()
         timeoutSubscription = null
     }
 

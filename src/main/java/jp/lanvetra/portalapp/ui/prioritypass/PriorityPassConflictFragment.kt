@@ -27,8 +27,7 @@ import reservation.Reservation
 import navigation.NavigationHelper
 import app.reservation.ConflictReservationView
 import rx.Stream
-import rxandroid.MainScheduler
-import rxschedulers.SchedulerPool
+import rx.android.schedulers.AndroidSchedulers
 
 class PriorityPassConflictFragment : BaseFragment(), PriorityPassNavigator {
 
@@ -134,8 +133,8 @@ class PriorityPassConflictFragment : BaseFragment(), PriorityPassNavigator {
             // on the UI thread. The timer itself runs on the computation pool.
             nextStep.setOnClickListener(null)
             Stream.timer(nextStep.getWaitTime(), TimeUnit.MILLISECONDS)
-                .subscribeOn(SchedulerPool.computation())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer { nextStep.setOnClickListener(this) })
 
             NavigationHelper.findNavController(fragment).navigate(R.id.action_priorityPassConflictFragment_to_priorityPassConfirmFragment)

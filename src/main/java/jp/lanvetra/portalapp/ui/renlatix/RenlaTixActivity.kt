@@ -150,7 +150,7 @@ class RenlaTixActivity: BaseActivity() {
               // the step after onPause continues the same window instead of restarting it.
               if (currentTime == null) {
                 TimeoutPrefs.setStartTime(Date().time)
-                timeoutSubscription = Observable.a(3, TimeUnit.MINUTES)
+                timeoutSubscription = Observable.timer(3, TimeUnit.MINUTES)
                     .compose(MainThreadTransformer())
                     .subscribe {
                       asyncDispatcher.dispatch(actionCreator.fetchAttractions(false))
@@ -164,7 +164,7 @@ class RenlaTixActivity: BaseActivity() {
                 } else {
                   // Only the remaining time is used here. For example, a start 60000 ms ago gives
                   // 180000 - 60000 = 120000 ms.
-                  timeoutSubscription = Observable.a(3 * 60 * 1000 - timePassed, TimeUnit.MILLISECONDS)
+                  timeoutSubscription = Observable.timer(3 * 60 * 1000 - timePassed, TimeUnit.MILLISECONDS)
                       .compose(MainThreadTransformer())
                       .subscribe {
                         TimeoutPrefs.setStartTime(null)

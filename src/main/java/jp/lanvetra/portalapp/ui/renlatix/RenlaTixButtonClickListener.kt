@@ -19,7 +19,7 @@ class RenlaTixButtonClickListener(private val view: View, private val renlaTixAt
         // listener is restored on the main thread.
         view.setOnClickListener(null)
         // Re-attach this listener once the delay has passed to block repeated taps
-        Observable.a(view.clickThrottleMillis(), TimeUnit.MILLISECONDS)
+        Observable.timer(view.clickThrottleMillis(), TimeUnit.MILLISECONDS)
                 .b(Schedulers.b())
                 .a(AndroidSchedulers.mainThread())
                 .a(Action1<Long> { view.setOnClickListener(this) })

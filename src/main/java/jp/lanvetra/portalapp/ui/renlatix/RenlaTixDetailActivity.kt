@@ -73,15 +73,15 @@ import jp.lanvetra.portalapp.utils.showError
 import weldador.WeldaDorSlot
 import galnevio.RenlaTixItem
 import rx.Observable
-import rxandroid.MainScheduler
 import rxdisposables.CompositeSubscription
 import rxkotlin.plusAssign
-import rxschedulers.ComputationScheduler
 import app.state.RenlaTixDetailScreenState
 import app.category.SpotCategory
 import tracking.ScreenEventTracker
 import tracking.TrackingScreen
 import transitions.TransitionType
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAvailability {
 
@@ -403,8 +403,8 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
                             // 連打防止のため一定時間リスナーを外す
                             cancelButton.setOnClickListener(null)
                             Observable.timer(cancelButton.getWaitTime().toLong(), TimeUnit.MILLISECONDS)
-                                .subscribeOn(ComputationScheduler.get())
-                                .observeOn(MainScheduler.get())
+                                .subscribeOn(Schedulers.computation())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe { cancelButton.setOnClickListener(this) }
 
                             // The cancel screen receives the id of the first related entitlement,
@@ -443,8 +443,8 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
                             // 連打防止のため一定時間リスナーを外す
                             cancelButton.setOnClickListener(null)
                             Observable.timer(cancelButton.getWaitTime().toLong(), TimeUnit.MILLISECONDS)
-                                .subscribeOn(ComputationScheduler.get())
-                                .observeOn(MainScheduler.get())
+                                .subscribeOn(Schedulers.computation())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe { cancelButton.setOnClickListener(this) }
 
                             // Priority passes can only be canceled while usable today. Unlike the
@@ -653,8 +653,8 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
                         // 連打防止のため一定時間リスナーを外す
                         rideShotSetting.setOnClickListener(null)
                         Observable.timer(rideShotSetting.getWaitTime().toLong(), TimeUnit.MILLISECONDS)
-                            .subscribeOn(ComputationScheduler.get())
-                            .observeOn(MainScheduler.get())
+                            .subscribeOn(Schedulers.computation())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe { rideShotSetting.setOnClickListener(this) }
                         startActivity(NotificationSettingsActivity.createIntent(this@RenlaTixDetailActivity))
                     }

@@ -38,6 +38,9 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore
 import jp.lanvetra.portalapp.utils.formatDate
 import notice.Notice
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import rx.Subscription
 
 class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNavigator {
 
@@ -61,7 +64,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
         intent.getSerializableExtra("key_category_type") as RenlaTixCategory
     }
 
-    private var timerDisposable: Ca.h_2? = null
+    private var timerDisposable: Subscription? = null
     private var standbyPassStartTime: Long = 0L
     private var isSubmitting: Boolean = false
     /**
@@ -220,8 +223,8 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
             handleTimeout()
         } else {
             timerDisposable =
-                Ca.c_2.A(remainingMs, TimeUnit.MILLISECONDS)
-                    .o(Ea.a_2.b()).v {
+                Observable.timer(remainingMs, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe {
                         handleTimeout()
                     }
 

@@ -277,7 +277,7 @@ class RefactoredRenlaTixAttractionDetailFragment : DaggerFragment() {
                     override fun onClick(v: View?) {
                         // Block repeated taps until the click delay has passed, then restore this listener
                         nextStepText.setOnClickListener(null)
-                        Observable.a(ViewUtils.clickDelay(nextStepText), TimeUnit.MILLISECONDS)
+                        Observable.timer(ViewUtils.clickDelay(nextStepText), TimeUnit.MILLISECONDS)
                             .b(Schedulers.b())
                             .a(AndroidSchedulers.mainThread())
                             .a(Action1<Long> { nextStepText.setOnClickListener(this) })

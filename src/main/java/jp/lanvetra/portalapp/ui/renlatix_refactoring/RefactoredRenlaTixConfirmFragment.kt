@@ -30,10 +30,10 @@ import jp.lanvetra.portalapp.utils.formatDate
 import jp.lanvetra.portalapp.utils.showError
 import jp.lanvetra.portalapp.utils.showTextDialog
 import java.util.concurrent.TimeUnit
-import mainschedulers.MainScheduler
 import navigation.NavigationHelper
 import reactive.ReactiveStream
-import schedulers.ComputationScheduler
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 class RefactoredRenlaTixConfirmFragment : BaseFragment(), RenlaTixNavigator, CategoryDestinations {
 
@@ -180,8 +180,8 @@ class RefactoredRenlaTixConfirmFragment : BaseFragment(), RenlaTixNavigator, Cat
                     getWaitTime(nextStepText),
                     TimeUnit.MILLISECONDS
                 )
-                    .subscribeOn(ComputationScheduler.computation())
-                    .observeOn(MainScheduler.main())
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
                         nextStepText.setOnClickListener(this)
                     }

@@ -30,6 +30,9 @@ import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore
 import base.BaseFragment
 import jp.lanvetra.portalapp.utils.ConsumerFunction
 import jp.lanvetra.portalapp.utils.formatDate
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 class RefactoredRenlaTixConflictFragment : BaseFragment(), RenlaTixNavigator {
     override fun navigate(
@@ -156,10 +159,10 @@ class RefactoredRenlaTixConflictFragment : BaseFragment(), RenlaTixNavigator {
             // ReenableClickSubscriber restores it after view.getWaitTime() milliseconds.
             view.setOnClickListener(null)
 
-            Ca.c_2.A(view.getWaitTime().toLong(), TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v(
+            Observable.timer(view.getWaitTime().toLong(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     ConsumerFunction(ReenableClickSubscriber(view, this))
                 )
             // Navigation runs at once; only re-enabling the button is delayed.

@@ -27,6 +27,7 @@ import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import rx.schedulers.Schedulers
 
 /**
  * Detail section for NehopsHotelReservation. Any other reservation type passed to bindReservation
@@ -109,7 +110,7 @@ internal class NehopsHotelReservationView(
                             // 連打防止のため、待ち時間の間はリスナーを外す
                             binding.buttonSmartKey.setOnClickListener(null)
                             Observable.timer(binding.buttonSmartKey.getWaitTime(), TimeUnit.MILLISECONDS)
-                                    .subscribeOn(Pa.a_2.c())
+                                    .subscribeOn(Schedulers.computation())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe { binding.buttonSmartKey.setOnClickListener(this) }
 

@@ -33,6 +33,7 @@ import jp.lanvetra.portalapp.ui.common.FacilityDetailTopView
 import jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView
 import jp.lanvetra.portalapp.utils.MainThreadTransformer
 import jp.lanvetra.portalapp.utils.viewViewById
+import rx.subscriptions.CompositeSubscription
 
 abstract class ReservationDetailBaseView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : FrameLayout(context, attrs, defStyleAttr) {
 
@@ -58,7 +59,7 @@ abstract class ReservationDetailBaseView(context: Context, attrs: AttributeSet?,
      * Created anew on every attach, before observeReservation adds to it. Detaching without a
      * prior attach would throw, because the field is lateinit.
      */
-    protected lateinit var compositeSubscription: Ra.b_2
+    protected lateinit var compositeSubscription: CompositeSubscription
 
     /**
      * The default does nothing, so a click before a listener is assigned is ignored.
@@ -154,9 +155,9 @@ abstract class ReservationDetailBaseView(context: Context, attrs: AttributeSet?,
         val store = reservationStoreWrapper.store
 
         // Keep the subscription so it is released when the view is detached
-        Ma.b_2.a(compositeSubscription, store.reservationObservable
-                .e(MainThreadTransformer())
-                .v { reservation ->
+        compositeSubscription.add(store.reservationObservable
+                .compose(MainThreadTransformer())
+                .subscribe { reservation ->
                     bindReservation(reservation)
                     // Runs after bindReservation on every emission, so the header images always
                     // match the latest reservation.
@@ -182,7 +183,7 @@ abstract class ReservationDetailBaseView(context: Context, attrs: AttributeSet?,
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Must come before observeReservation, which adds to this collection.
-        compositeSubscription = Ra.b_2()
+        compositeSubscription = CompositeSubscription()
         observeReservation()
 
         // The lambdas read the properties at click time, so reassigning either listener later

@@ -8,6 +8,9 @@ import app.extensions.startActivityForResultFromView
 import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
 import java.util.concurrent.TimeUnit
 import reservation.Reservation
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 /**
  * Shared reservation button wiring. Visibility is always set, but with a null reservationUrl no
@@ -21,10 +24,10 @@ interface ReservationDetailSection {
                 override fun onClick(view: View) {
                     // 二重遷移を防ぐため、待機時間が過ぎるまでクリックを無効にする
                     reservationButton.setOnClickListener(null)
-                    Ca.c_2.A(reservationButton.getWaitTime(), TimeUnit.MILLISECONDS)
-                        .x(Pa.a_2.c())
-                        .o(Ea.a_2.b())
-                        .v {
+                    Observable.timer(reservationButton.getWaitTime(), TimeUnit.MILLISECONDS)
+                        .subscribeOn(Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe {
                             // Reattaches this same listener, so the button works again once the
                             // wait has passed.
                             reservationButton.setOnClickListener(this)

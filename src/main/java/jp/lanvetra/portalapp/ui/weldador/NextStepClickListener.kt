@@ -5,6 +5,9 @@ import androidx.navigation.fragment.findNavController
 import app.extensions.getWaitTime
 import jp.lanvetra.portalapp.R
 import java.util.concurrent.TimeUnit
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 class NextStepClickListener(
     private val button : View,
@@ -16,10 +19,10 @@ class NextStepClickListener(
         button.setOnClickListener(null)
         // Tap handling returns after getWaitTime() milliseconds, when this listener is registered
         // again.
-        Ca.c_2.A(button.getWaitTime(), TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v {
+        Observable.timer(button.getWaitTime(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe {
                     button.setOnClickListener(this)
                 }
         // A hidden seat group means a non-ADD_SEAT option, so any earlier seat count is cleared

@@ -49,9 +49,9 @@ import jp.lanvetra.portalapp.utils.showError
 import jp.lanvetra.portalapp.utils.showSnackBarWithRetry
 import notice.Notice
 import weldador.WeldaDorEntertainment
-import schedulers.ComputationScheduler
 import app.webview.InterceptingWebView
 import java.util.concurrent.TimeUnit
+import rx.schedulers.Schedulers
 
 class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
 
@@ -144,7 +144,7 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
                 // because `this` must be the listener itself when it is reattached.
                 nextStepText.setOnClickListener(null)
                 Observable.timer(nextStepText.getWaitTime(), TimeUnit.MILLISECONDS)
-                    .subscribeOn(ComputationScheduler.get())
+                    .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { nextStepText.setOnClickListener(this) }
 
@@ -188,7 +188,7 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
             override fun onClick(v: View?) {
                 creditAddTextView.setOnClickListener(null)
                 Observable.timer(creditAddTextView.getWaitTime(), TimeUnit.MILLISECONDS)
-                        .subscribeOn(ComputationScheduler.get())
+                        .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe { creditAddTextView.setOnClickListener(this) }
 
@@ -201,7 +201,7 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
             override fun onClick(v: View?) {
                 creditEditTextView.setOnClickListener(null)
                 Observable.timer(creditEditTextView.getWaitTime(), TimeUnit.MILLISECONDS)
-                        .subscribeOn(ComputationScheduler.get())
+                        .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe { creditEditTextView.setOnClickListener(this) }
 

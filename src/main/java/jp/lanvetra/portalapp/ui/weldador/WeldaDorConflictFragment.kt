@@ -25,6 +25,9 @@ import jp.lanvetra.portalapp.utils.formatDate
 import java.util.concurrent.TimeUnit
 import reservation.Reservation
 import app.reservation.ConflictReservationView
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 class WeldaDorConflictFragment : BaseFragment(), WeldaDorNavigation {
     private lateinit var binding: ConflictConfirmBinding
@@ -117,10 +120,10 @@ class WeldaDorConflictFragment : BaseFragment(), WeldaDorNavigation {
             nextStepView.setOnClickListener(null)
             // Re-attach this same listener once waitTime milliseconds have passed; that timer runs
             // apart from the navigation below.
-            Ca.c_2.A(nextStepView.waitTime, TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v { nextStepView.setOnClickListener(this) }
+            Observable.timer(nextStepView.waitTime, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { nextStepView.setOnClickListener(this) }
             // Navigation happens right away on the first tap, not after the wait.
             w1.d_2.a(fragment).L(R.id.action_weldaDorConflictFragment_to_weldaDorConfirmFragment)
         }

@@ -31,6 +31,9 @@ import jp.lanvetra.portalapp.ui.webview.WebViewActivity
 import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.InvokeClickListener
 import java.util.concurrent.TimeUnit
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 /**
  * プレミアアクセス購入利用規約画面
@@ -137,10 +140,10 @@ class WeldaDorPurchaseAgreementFragment : BaseFragment(),
             nextStep.setOnClickListener(null)
             // The wait is in milliseconds. ReattachClickAction puts this same listener back on
             // nextStep, which ends the stretch in which taps are ignored.
-            Ca.c_2.A(nextStep.getWaitTime(), TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v(FunctionConsumer(ReattachClickAction(nextStep, this)))
+            Observable.timer(nextStep.getWaitTime(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(FunctionConsumer(ReattachClickAction(nextStep, this)))
             fragment.findNavController().T()
             (fragment.sharedStore.weldaDorOffer.value)?.let {
                 fragment.dispatcher(

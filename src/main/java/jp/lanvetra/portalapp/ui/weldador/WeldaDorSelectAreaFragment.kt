@@ -40,6 +40,9 @@ import jp.lanvetra.portalapp.utils.InvokeClickListener
 import jp.lanvetra.portalapp.utils.formatDate
 import jp.lanvetra.portalapp.utils.showError
 import jp.lanvetra.portalapp.utils.showTextDialog
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
     private lateinit var binding : WeldaDorSelectAreaBinding
@@ -282,13 +285,13 @@ class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
             override fun onClick(this_: View?) {
                 // Ignore further taps until the wait time has passed, then restore this listener
                 binding.nextStepText.setOnClickListener(null)
-                Ca.c_2.A(
+                Observable.timer(
                     binding.nextStepText.getWaitTime(),
                     TimeUnit.MILLISECONDS
                 )
-                    .x(Pa.a_2.c())
-                    .o(Ea.a_2.b())
-                    .v {
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe {
                         binding.nextStepText.setOnClickListener(this)
                     }
 

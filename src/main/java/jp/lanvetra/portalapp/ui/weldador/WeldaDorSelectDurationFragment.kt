@@ -21,6 +21,9 @@ import jp.lanvetra.portalapp.flux.stores.WeldaDorScreenStore
 import jp.lanvetra.portalapp.utils.ConsumerFunction
 import jp.lanvetra.portalapp.utils.NavigateUpListener
 import java.util.concurrent.TimeUnit
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 class WeldaDorSelectDurationFragment : BaseFragment(), WeldaDorNavigation {
     private lateinit var binding: FragmentWeldaDorSelectDurationBinding
@@ -88,7 +91,7 @@ class WeldaDorSelectDurationFragment : BaseFragment(), WeldaDorNavigation {
             nextStepView.setOnClickListener(null)
             // The chain is given the view's waitTime in milliseconds. Its consumer,
             // ReenableClickAction, puts this same listener back on the view.
-            Ca.c_2.A(nextStepView.waitTime, TimeUnit.MILLISECONDS).x(Pa.a_2.c()).o(Ea.a_2.b()).v(ConsumerFunction(ReenableClickAction(nextStepView, this)))
+            Observable.timer(nextStepView.waitTime, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(ConsumerFunction(ReenableClickAction(nextStepView, this)))
             fragment.findNavController().navigate(R.id.action_weldaDorSelectDurationFragment_to_weldaDorSelectAreaFragment)
         }
 

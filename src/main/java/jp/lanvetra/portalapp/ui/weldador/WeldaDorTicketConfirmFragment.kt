@@ -35,10 +35,10 @@ import jp.lanvetra.portalapp.utils.showError
 import jp.lanvetra.portalapp.utils.showTextDialog
 import navigation.NavigationHelper
 import weldador.WeldaDorEntertainment
-import rx.RxObservable
-import rxandroid.MainScheduler
-import rxschedulers.ComputationScheduler
+import rx.Observable
 import app.reservation.TicketItemView
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 /**
  * プレミアアクセスのチケット確認画面.
@@ -100,10 +100,10 @@ class WeldaDorTicketConfirmFragment : BaseFragment(), WeldaDorNavigation {
                     // on the main thread because view setters must run there. The same anonymous
                     // listener instance is restored, so repeated taps stay blocked for
                     // getWaitTime() milliseconds.
-                    RxObservable
+                    Observable
                         .timer(getWaitTime(), TimeUnit.MILLISECONDS)
-                        .subscribeOn(ComputationScheduler.computation())
-                        .observeOn(MainScheduler.mainThread())
+                        .subscribeOn(Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(FunctionConsumer { setOnClickListener(listener) })
                 }
                 // With no facility selected, a tap only starts the wait and sends no request.

@@ -51,6 +51,9 @@ import app.state.LocationState
 import app.portal.ui.ExplanationItemView
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 /**
  * Base screen for facility details. It keeps the location and login state read from the hosting
@@ -406,10 +409,10 @@ abstract class FacilityDetailFragment :
             val startClickListener: Long.() -> Unit = {
                 target.setOnClickListener(this@EntryRequestClickListener)
             }
-            Ca.c_2.A(target.getWaitTime(), TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v(FunctionConsumer(startClickListener))
+            Observable.timer(target.getWaitTime(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(FunctionConsumer(startClickListener))
 
             // Unknown login or location state counts as false. The dispatch is handed to
             // requestWithParkCheck with request code 1003 and the in-park error text, not run
@@ -443,10 +446,10 @@ abstract class FacilityDetailFragment :
             val startClickListener: Long.() -> Unit = {
                 target.setOnClickListener(this@DetailMapClickListener)
             }
-            Ca.c_2.A(target.getWaitTime(), TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v(FunctionConsumer(startClickListener))
+            Observable.timer(target.getWaitTime(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(FunctionConsumer(startClickListener))
 
             // No login or park check here; the map opens directly with the premier-access flag
             // read from args.
@@ -479,10 +482,10 @@ abstract class FacilityDetailFragment :
             val startClickListener: Long.() -> Unit = {
                 target.setOnClickListener(this@WeldaDorClickListener)
             }
-            Ca.c_2.A(target.getWaitTime(), TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v(FunctionConsumer(startClickListener))
+            Observable.timer(target.getWaitTime(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(FunctionConsumer(startClickListener))
 
             // 1005 goes to the park check, while the activity started inside uses 1006 for its
             // result.
@@ -520,10 +523,10 @@ abstract class FacilityDetailFragment :
             val startClickListener: Long.() -> Unit = {
                 target.setOnClickListener(this@PriorityPassClickListener)
             }
-            Ca.c_2.A(target.getWaitTime(), TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v(FunctionConsumer(startClickListener))
+            Observable.timer(target.getWaitTime(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(FunctionConsumer(startClickListener))
 
             // Unknown state counts as false; request code 1007 and the priority-pass error text go
             // with the check.
@@ -556,10 +559,10 @@ abstract class FacilityDetailFragment :
             val startClickListener: Long.() -> Unit = {
                 target.setOnClickListener(this@TvcWebViewClickListener)
             }
-            Ca.c_2.A(target.getWaitTime(), TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v(FunctionConsumer(startClickListener))
+            Observable.timer(target.getWaitTime(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(FunctionConsumer(startClickListener))
             // Unlike the entry, premier access and priority pass listeners, this opens without a
             // login or park check, with request code 1000.
             fragment.startActivityForResult(

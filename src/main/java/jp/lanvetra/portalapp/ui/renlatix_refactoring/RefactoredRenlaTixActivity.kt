@@ -24,7 +24,7 @@ import app.extensions.isStandbyPassAttractionNotEnoughInventoryException
 import app.extensions.isStandbyPassAttractionNotOfferStatusException
 import app.extensions.isStandbyPassNotEnoughAllInventory
 import app.extensions.observeNonNull
-import app.flux.actions.RenlaTixActionCreator2
+import app.flux.actions.RefactoredRenlaTixScreenActionCreator
 import app.injection2.ActivityInjector
 import app.injection2.HasInjector
 import app.mainscreen.PortalBaseActivity
@@ -54,7 +54,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
     lateinit var sharedStore: RefactoredRenlaTixScreenStore
 
     @javax.inject.Inject
-    lateinit var actionCreator: RenlaTixActionCreator2
+    lateinit var actionCreator: RefactoredRenlaTixScreenActionCreator
 
     /**
      * The cast requires the extra that createIntent always puts. Reading it from an intent that

@@ -20,7 +20,7 @@ import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler
 import app.extensions.setTextAppearance as setTextAppearanceCompat
 import app.renlatix.ui2.NonStandardTicketView
-import app.flux.actions.RenlaTixActionCreator2
+import app.flux.actions.RefactoredRenlaTixScreenActionCreator
 import javax.inject.Inject as Injected
 import base.BaseFragment
 import jp.lanvetra.portalapp.R
@@ -46,7 +46,7 @@ class RefactoredRenlaTixConfirmFragment : BaseFragment(), RenlaTixNavigator, Cat
     lateinit var sharedStore: RefactoredRenlaTixScreenStore
 
     @Injected
-    lateinit var actionCreator: RenlaTixActionCreator2
+    lateinit var actionCreator: RefactoredRenlaTixScreenActionCreator
 
     /**
      * The offer's start time may be null when no offer has loaded yet.

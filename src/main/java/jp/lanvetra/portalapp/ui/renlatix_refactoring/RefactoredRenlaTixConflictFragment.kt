@@ -19,7 +19,7 @@ import app.databinding.ConflictConfirmBinding
 import reservation.Reservation
 import app.renlatix.StandbyPassItem
 import app.renlatix.StandbyPassOffer
-import app.flux.actions.RenlaTixActionCreator2
+import app.flux.actions.RefactoredRenlaTixScreenActionCreator
 import javax.inject.Inject
 import app.reservation.ConflictReservationView
 import java.util.Comparator
@@ -37,7 +37,7 @@ import rx.android.schedulers.AndroidSchedulers
 class RefactoredRenlaTixConflictFragment : BaseFragment(), RenlaTixNavigator {
     override fun navigate(
         controller: NavController,
-        actionCreator: RenlaTixActionCreator2,
+        actionCreator: RefactoredRenlaTixScreenActionCreator,
         sharedStore: RefactoredRenlaTixScreenStore,
         dispatcher: ActionDispatcher,
         now: Date
@@ -52,7 +52,7 @@ class RefactoredRenlaTixConflictFragment : BaseFragment(), RenlaTixNavigator {
     lateinit var sharedStore: RefactoredRenlaTixScreenStore
 
     @Inject
-    lateinit var actionCreator: RenlaTixActionCreator2
+    lateinit var actionCreator: RefactoredRenlaTixScreenActionCreator
 
     private lateinit var binding: ConflictConfirmBinding
 

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.ui.renlatix_refactoring
 
 import androidx.navigation.NavController
-import app.flux.actions.RenlaTixActionCreator2
+import app.flux.actions.RefactoredRenlaTixScreenActionCreator
 import app.domain.entryrequest.ActionCreate
 import dispatch.Dispatcher
 import app.domain.entryrequest.DisplayType
@@ -15,7 +15,7 @@ import java.util.Date
 interface RenlaTixNavigator {
     fun onBack(
         navController: NavController,
-        actionCreator: RenlaTixActionCreator2,
+        actionCreator: RefactoredRenlaTixScreenActionCreator,
         sharedStore: RefactoredRenlaTixScreenStore,
         dispatcher: Dispatcher,
         targetDate: Date? = null,

@@ -14,7 +14,7 @@ import facilitydetail.FacilityDetailFragment
 import app.renlatix.StandbyPassAttraction
 import app.renlatix.StandbyPassRestaurant
 import app.renlatix.StandbyPassShop
-import actions.FastPassActionCreator
+import app.flux.actions.RefactoredRenlaTixScreenActionCreator
 import app.dispatch.StandByPassType
 import app.result.RawErrorWithActions
 import javax.inject.Inject
@@ -25,7 +25,7 @@ class StandbyPassFacilityDetailFragment :
     FacilityDetailFragment(),
     CategoryDestinations {
     @Inject
-    lateinit var actionCreator: FastPassActionCreator
+    lateinit var actionCreator: RefactoredRenlaTixScreenActionCreator
 
     @Inject
     lateinit var sharedStore: RefactoredRenlaTixScreenStore

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui.renlatix_refactoring
 
-import app.flux.actions.RenlaTixActionCreator2
+import app.flux.actions.RefactoredRenlaTixScreenActionCreator
 import analytics.AnalyticsTracker
 import analytics.ScreenName
 import android.os.Bundle
@@ -30,7 +30,7 @@ class StandbyPassTicketConfirmFragment : BaseFragment(),
     lateinit var sharedStore: RefactoredRenlaTixScreenStore
 
     @Qualifier
-    lateinit var actionCreator: RenlaTixActionCreator2
+    lateinit var actionCreator: RefactoredRenlaTixScreenActionCreator
 
     @Qualifier
     lateinit var gaTracker: AnalyticsTracker

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.ui.renlatix_refactoring
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import app.flux.actions.RenlaTixActionCreator2
+import app.flux.actions.RefactoredRenlaTixScreenActionCreator
 import app.domain.entryrequest.ActionCreate
 import dispatch.Dispatcher
 import app.domain.entryrequest.DisplayType
@@ -32,7 +32,7 @@ import java.util.Date
 
 class StandbyPassTimeSelectFragment : TimeSelectFragment() {
     @Qualifier lateinit var activityStore: RefactoredRenlaTixScreenStore
-    @Qualifier lateinit var activityActionCreator: RenlaTixActionCreator2
+    @Qualifier lateinit var activityActionCreator: RefactoredRenlaTixScreenActionCreator
     @Qualifier lateinit var gaTracker: AnalyticsTracker
     @Qualifier override lateinit var dispatcher: Dispatcher
 

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui.weldador
 
-import actions.PremierAccessActionCreator
+import app.flux.actions.WeldaDorActionCreator
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -36,7 +36,7 @@ class WeldaDorAuthorizeFragment() : BaseFragment(), WeldaDorNavigation {
     lateinit var sharedStore: WeldaDorScreenStore
 
     @Qualifier
-    lateinit var actionCreator: PremierAccessActionCreator
+    lateinit var actionCreator: WeldaDorActionCreator
 
     private lateinit var binding: AuthorizeWebViewBinding
 

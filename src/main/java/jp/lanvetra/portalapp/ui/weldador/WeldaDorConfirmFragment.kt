@@ -10,7 +10,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
-import actions.PremierAccessActionCreator
+import app.flux.actions.WeldaDorActionCreator
 import analytics.AnalyticsTracker
 import analytics.CampaignManager
 import analytics.ScreenName
@@ -70,7 +70,7 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
     lateinit var sharedStore: WeldaDorScreenStore
 
     @Injected
-    lateinit var actionCreator: PremierAccessActionCreator
+    lateinit var actionCreator: WeldaDorActionCreator
 
     @Injected
     lateinit var gaTracker: AnalyticsTracker

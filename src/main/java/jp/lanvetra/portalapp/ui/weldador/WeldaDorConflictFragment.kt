@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui.weldador
 
-import actions.PremierAccessActionCreator
+import app.flux.actions.WeldaDorActionCreator
 import analytics.AnalyticsTracker
 import analytics.CampaignManager
 import analytics.ScreenName
@@ -36,7 +36,7 @@ class WeldaDorConflictFragment : BaseFragment(), WeldaDorNavigation {
     lateinit var sharedStore: WeldaDorScreenStore
 
     @javax.inject.Inject
-    lateinit var actionCreator: PremierAccessActionCreator
+    lateinit var actionCreator: WeldaDorActionCreator
 
     @javax.inject.Inject
     lateinit var dispatcher: Dispatcher

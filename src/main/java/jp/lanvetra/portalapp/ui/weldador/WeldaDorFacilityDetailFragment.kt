@@ -18,7 +18,7 @@ import app.extensions.isPremierAccessLockOfferFailedException
 import app.extensions.isPremierAccessNotEnoughAllInventory
 import app.extensions.isPremierAccessNotEnoughInVentoryException
 import app.extensions.observeNonNull
-import actions.PremierAccessActionCreator
+import app.flux.actions.WeldaDorActionCreator
 import javax.inject.Inject as Qualifier
 import app.portal.ui.BlurDialogFragment
 import app.portal.ui.ContentSelectionConfirmDialog
@@ -40,7 +40,7 @@ class WeldaDorFacilityDetailFragment : FacilityDetailFragment() {
     lateinit var sharedStore: WeldaDorScreenStore
 
     @Qualifier
-    lateinit var actionCreator: PremierAccessActionCreator
+    lateinit var actionCreator: WeldaDorActionCreator
 
     @Qualifier
     lateinit var dispatcher: CoroutineDispatcher

@@ -4,7 +4,7 @@ import androidx.navigation.NavController
 import app.domain.entryrequest.ActionCreate
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
-import actions.PremierAccessActionCreator
+import app.flux.actions.WeldaDorActionCreator
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.WeldaDorScreenStore
 
@@ -17,7 +17,7 @@ interface WeldaDorNavigation {
      */
     fun navigateFromTimeSelect(
           navController: NavController
-        , actionCreator: PremierAccessActionCreator
+        , actionCreator: WeldaDorActionCreator
         , sharedStore : WeldaDorScreenStore
         , dispatcher: CoroutineDispatcher
         , destinationId : Int) {
@@ -35,7 +35,7 @@ interface WeldaDorNavigation {
 
     fun navigateFromSelectionRoute(
           navController: NavController
-        , actionCreator: PremierAccessActionCreator
+        , actionCreator: WeldaDorActionCreator
         , dispatcher: CoroutineDispatcher
         , destinationId : Int) {
         // Each id clears only its own screen's state; every id, listed or not, then navigates up.

@@ -19,7 +19,7 @@ import app.extensions.getWaitTime
 import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler
 import app.extensions.toHtmlSpanned
-import actions.PremierAccessActionCreator
+import app.flux.actions.WeldaDorActionCreator
 import analytics.AnalyticsTracker
 import analytics.CampaignManager
 import analytics.ScreenName
@@ -48,7 +48,7 @@ class WeldaDorPurchaseAgreementFragment : BaseFragment(),
     lateinit var dispatcher: ActionDispatcher
 
     @Inject
-    lateinit var actionCreator: PremierAccessActionCreator
+    lateinit var actionCreator: WeldaDorActionCreator
 
     @Inject
     lateinit var gaTracker: AnalyticsTracker

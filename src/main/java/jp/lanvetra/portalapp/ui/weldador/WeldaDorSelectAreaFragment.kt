@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui.weldador
 
-import actions.PremierAccessActionCreator
+import app.flux.actions.WeldaDorActionCreator
 import analytics.AnalyticsTracker
 import analytics.CampaignManager
 import analytics.ScreenName
@@ -51,7 +51,7 @@ class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
     lateinit var sharedStore : WeldaDorScreenStore
 
     @Inject
-    lateinit var actionCreator: PremierAccessActionCreator
+    lateinit var actionCreator: WeldaDorActionCreator
 
     @Inject
     lateinit var dispatcher: CoroutineDispatcher

@@ -17,7 +17,7 @@ import app.domain.entryrequest.ActionDispatcher
 import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler
 import app.extensions.setTextOrInvisible
-import actions.PremierAccessActionCreator
+import app.flux.actions.WeldaDorActionCreator
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.WeldaDorOfferOption
@@ -32,7 +32,7 @@ class WeldaDorSelectChildSeatFragment : BaseFragment(), WeldaDorNavigation {
     @Inject
     internal lateinit var sharedStore: WeldaDorScreenStore
     @Inject
-    internal lateinit var actionCreator: PremierAccessActionCreator
+    internal lateinit var actionCreator: WeldaDorActionCreator
 
     @Inject
     internal lateinit var gaTracker: AnalyticsTracker

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui.weldador
 
-import actions.PremierAccessActionCreator
+import app.flux.actions.WeldaDorActionCreator
 import analytics.AnalyticsTracker
 import analytics.CampaignManager
 import analytics.ScreenName
@@ -29,7 +29,7 @@ class WeldaDorSelectDurationFragment : BaseFragment(), WeldaDorNavigation {
     private lateinit var binding: FragmentWeldaDorSelectDurationBinding
     private lateinit var adapter: WeldaDorAdapter
     @Injected lateinit var sharedStore: WeldaDorScreenStore
-    @Injected lateinit var actionCreator: PremierAccessActionCreator
+    @Injected lateinit var actionCreator: WeldaDorActionCreator
     @Injected lateinit var dispatcher: ActionDispatcher
     @Injected lateinit var gaTracker: AnalyticsTracker
 

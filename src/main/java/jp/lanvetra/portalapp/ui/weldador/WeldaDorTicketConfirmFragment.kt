@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import actions.PremierAccessActionCreator
+import app.flux.actions.WeldaDorActionCreator
 import analytics.AnalyticsTracker
 import analytics.CampaignManager
 import analytics.ScreenName
@@ -52,7 +52,7 @@ class WeldaDorTicketConfirmFragment : BaseFragment(), WeldaDorNavigation {
     @Qualifier
     lateinit var dispatcher: Dispatcher
     @Qualifier
-    lateinit var actionCreator: PremierAccessActionCreator
+    lateinit var actionCreator: WeldaDorActionCreator
     @Qualifier
     lateinit var gaTracker: AnalyticsTracker
 

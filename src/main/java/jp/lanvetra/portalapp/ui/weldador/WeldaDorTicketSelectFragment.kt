@@ -9,7 +9,7 @@ import analytics.CampaignManager
 import analytics.ScreenName
 import app.domain.entryrequest.CoroutineDispatcher
 import app.renlatix.ui.BaseTicketSelectFragment
-import actions.PremierAccessActionCreator
+import app.flux.actions.WeldaDorActionCreator
 import javax.inject.Inject
 import app.ticket.change.ServiceKind
 import jp.lanvetra.portalapp.R
@@ -22,7 +22,7 @@ class WeldaDorTicketSelectFragment(
     override lateinit var dispatcher: CoroutineDispatcher
 
     @Inject
-    lateinit var sharedActionCreator: PremierAccessActionCreator
+    lateinit var sharedActionCreator: WeldaDorActionCreator
 
     @Inject
     lateinit var gaTracker: AnalyticsTracker

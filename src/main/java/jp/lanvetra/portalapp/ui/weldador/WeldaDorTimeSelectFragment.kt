@@ -19,7 +19,7 @@ import app.extensions.isPremierAccessLockOfferFailedException
 import app.extensions.isPremierAccessNotEnoughInVentoryException
 import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler
-import actions.PremierAccessActionCreator
+import app.flux.actions.WeldaDorActionCreator
 import javax.inject.Inject
 import app.portal.ui.BlurDialogFragment
 import app.result.RawErrorWithActions
@@ -35,7 +35,7 @@ class WeldaDorTimeSelectFragment : TimeSelectFragment(), WeldaDorNavigation {
     lateinit var activityStore: WeldaDorScreenStore
     
     @Inject
-    lateinit var activityCreator: PremierAccessActionCreator
+    lateinit var activityCreator: WeldaDorActionCreator
 
     @Inject
     override lateinit var dispatcher: CoroutineDispatcher

@@ -58,6 +58,7 @@ import rx.Observable
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
 import rx.Subscription
+import androidx.navigation.fragment.NavHostFragment
 
 class EntryRequestConfirmFragment : BaseFragment() {
 
@@ -453,7 +454,7 @@ class EntryRequestConfirmFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.toolbar.setNavigationOnClickListener { w1.d_2.a(this).R() }
+        binding.toolbar.setNavigationOnClickListener { NavHostFragment.findNavController(this).popBackStack() }
         binding.entryRequestStartText.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 // The click listener is removed at once, so repeated taps cannot start a second

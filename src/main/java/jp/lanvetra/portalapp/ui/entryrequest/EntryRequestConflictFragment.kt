@@ -80,10 +80,10 @@ class EntryRequestConflictFragment : BaseFragment() {
         sharedStore.selectedStageItem.observeNonNull(viewLifecycleOwner) {
             // Only a time row carries a stage. Any other selected item leaves the time text
             // untouched.
-            val timeRowItem = it as? EntryRequestListItem.TimeRowItem ?: return@observeNonNull
+            val timeRowItem = it as? EntryRequestListItem.TimeRow ?: return@observeNonNull
             val label = getString(R.string.label_time)
-            val openAt = timeRowItem.stage.openAt?.formatDate(label)
-            val curtainAt = timeRowItem.stage.curtainAt?.formatDate(label)
+            val openAt = timeRowItem.entryRequestFacilityStage.openAt?.formatDate(label)
+            val curtainAt = timeRowItem.entryRequestFacilityStage.curtainAt?.formatDate(label)
             // Picks the wording from which times exist: both gives an open-to-curtain range, then
             // curtain only, then open only. With neither, the text is null and the view is hidden.
             val useTimeText = when {
@@ -190,8 +190,8 @@ class EntryRequestConflictFragment : BaseFragment() {
 
             // This return comes after the re-enable timer is scheduled, so the button is restored
             // even when no time row is selected.
-            val timeRowItem = fragment.sharedStore.selectedStageItem.value as? EntryRequestListItem.TimeRowItem ?: return
-            val stage = timeRowItem.stage
+            val timeRowItem = fragment.sharedStore.selectedStageItem.value as? EntryRequestListItem.TimeRow ?: return
+            val stage = timeRowItem.entryRequestFacilityStage
             // The area choice dialog appears only for entertainment with more than one area. Every
             // other case takes the first area directly.
             if (fragment.sharedStore.attractionCategory.value == AttractionCategory.ENTERTAINMENT && stage.areaInfos.size > 1) {

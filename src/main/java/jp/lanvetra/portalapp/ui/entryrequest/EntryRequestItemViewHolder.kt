@@ -33,11 +33,11 @@ sealed class EntryRequestItemViewHolder(
         override fun bind(entryRequestTimeitem: EntryRequestListItem) {
             // A mismatched binding or item type leaves the row unbound instead of throwing.
             val binding = this.binding as? CustomTimeSelectHeaderBinding ?: return
-            val customHeader = entryRequestTimeitem as? EntryRequestListItem.HeaderItem ?: return
+            val customHeader = entryRequestTimeitem as? EntryRequestListItem.Header ?: return
 
-            binding.titleText.setTextOrGone(customHeader.facility.name)
-            val iconName = customHeader.facility.entertainment?.iconName
-            val resort = customHeader.facility.entertainment?.resortCode
+            binding.titleText.setTextOrGone(customHeader.entryRequestFacility.name)
+            val iconName = customHeader.entryRequestFacility.entertainment?.iconName
+            val resort = customHeader.entryRequestFacility.entertainment?.resortCode
             binding.facilityIcon.loadIcon(iconName, resort, R.drawable.icon_showparade_02)
         }
     }
@@ -48,15 +48,15 @@ sealed class EntryRequestItemViewHolder(
 
         override fun bind(entryRequestTimeitem: EntryRequestListItem) {
             val binding = this.binding as? CustomEntryRequestTimeBinding ?: return
-            val timeItem = entryRequestTimeitem as? EntryRequestListItem.TimeRowItem ?: return
-            val stage = timeItem.stage
+            val timeItem = entryRequestTimeitem as? EntryRequestListItem.TimeRow ?: return
+            val stage = timeItem.entryRequestFacilityStage
 
             binding.curtainTimeText.setTextOrGone(
                 buildTimeText(
                     parent.context,
                     stage.openAt,
                     stage.curtainAt,
-                    timeItem.category
+                    timeItem.facilityCategory
                 )
             )
             binding.statusText.setTextOrGone(stage.statusMessage)
@@ -202,7 +202,7 @@ sealed class EntryRequestItemViewHolder(
     ) : EntryRequestItemViewHolder(parent, R.layout.custom_time_select_caution) {
         override fun bind(entryRequestTimeitem: EntryRequestListItem) {
             val binding = this.binding as? SingleTextBinding2 ?: return
-            val caution = entryRequestTimeitem as? EntryRequestListItem.CautionItem ?: return
+            val caution = entryRequestTimeitem as? EntryRequestListItem.Caution ?: return
             binding.cautionText.setTextOrGone(caution.caution)
         }
     }

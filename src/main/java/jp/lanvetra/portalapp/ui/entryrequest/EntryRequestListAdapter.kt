@@ -81,9 +81,9 @@ class EntryRequestListAdapter : RecyclerView.Adapter<EntryRequestItemViewHolder>
         // This when has no else, so a new item subtype must be mapped here before the code
         // compiles.
         return when (items[position]) {
-            is EntryRequestListItem.HeaderItem -> ViewHolderType.HEADER
-            is EntryRequestListItem.TimeRowItem -> ViewHolderType.STAGE
-            is EntryRequestListItem.CautionItem -> ViewHolderType.COUNTDOWN
+            is EntryRequestListItem.Header -> ViewHolderType.HEADER
+            is EntryRequestListItem.TimeRow -> ViewHolderType.STAGE
+            is EntryRequestListItem.Caution -> ViewHolderType.COUNTDOWN
         }
     }
 

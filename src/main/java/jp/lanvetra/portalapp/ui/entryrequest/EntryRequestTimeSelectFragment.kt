@@ -33,6 +33,7 @@ import java.util.concurrent.TimeUnit
 import rx.Observable
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
+import androidx.navigation.fragment.NavHostFragment
 
 class EntryRequestTimeSelectFragment : BaseFragment() {
     private lateinit var binding: FragmentEntryRequestTimeSelectBinding
@@ -63,7 +64,7 @@ class EntryRequestTimeSelectFragment : BaseFragment() {
             // 連続タップ対策 ここまで
 
             val tickets = fragment.sharedStore.selectedTickets.value ?: return
-            (fragment.sharedStore.selectedItem.value as? EntryRequestListItem.TimeRowItem)
+            (fragment.sharedStore.selectedItem.value as? EntryRequestListItem.TimeRow)
                 ?.let { item ->
                     fragment.dispatcher.dispatch(
                             fragment.actionCreator.validateTickets(
@@ -91,11 +92,11 @@ class EntryRequestTimeSelectFragment : BaseFragment() {
         // caution; a null caution becomes empty text.
         sharedStore.facilities.observeNonNull(viewLifecycleOwner) { facility ->
             adapter.items = mutableListOf<EntryRequestListItem>().apply {
-                add(EntryRequestListItem.HeaderItem(facility))
+                add(EntryRequestListItem.Header(facility))
                 // Rows capture the category current when facilities emits; a later category change
                 // alone does not rebuild them.
-                addAll(facility.stages.map { EntryRequestListItem.TimeRowItem(it,sharedStore.selectedCategory.value) })
-                add(EntryRequestListItem.CautionItem(facility.caution.orEmpty()))
+                addAll(facility.stages.map { EntryRequestListItem.TimeRow(it,sharedStore.selectedCategory.value) })
+                add(EntryRequestListItem.Caution(facility.caution.orEmpty()))
             }
         }
 
@@ -113,13 +114,13 @@ class EntryRequestTimeSelectFragment : BaseFragment() {
                 // チケットが用意されているなら
                 if (sharedStore.tickets.value.orEmpty().isNotEmpty()) {
                     // 選択時間の希望チケット選択へ
-                    w1.d_2.a(this).L(R.id.action_entryRequestTimeSelectFragment_to_entryRequestTicketConfirmFragment)
+                    NavHostFragment.findNavController(this).navigate(R.id.action_entryRequestTimeSelectFragment_to_entryRequestTicketConfirmFragment)
                 } else {
                     // The conflict check is dispatched only when the selected item is a time row
                     // with a non-null stage; selectedTickets is expected to hold a value by then.
                     sharedStore.selectedItem.value?.let { item ->
-                        (item as? EntryRequestListItem.TimeRowItem)?.let {
-                            it.stage?.let { stage ->
+                        (item as? EntryRequestListItem.TimeRow)?.let {
+                            it.entryRequestFacilityStage.let { stage ->
                                 dispatcher.dispatch(
                                     actionCreator.checkConflict(stage),
                                     actionCreator.updateFixedTicketEncryptNos(sharedStore.selectedTickets.requireValue())
@@ -146,7 +147,7 @@ class EntryRequestTimeSelectFragment : BaseFragment() {
 
                     }
                     is EntryRequestSeating.NoSeatingArea -> {
-                        w1.d_2.a(this).L(R.id.action_entryRequestTimeSelectFragment_to_entryRequestConflictFragment)
+                        NavHostFragment.findNavController(this).navigate(R.id.action_entryRequestTimeSelectFragment_to_entryRequestConflictFragment)
                     }
                 }
             }
@@ -171,17 +172,17 @@ class EntryRequestTimeSelectFragment : BaseFragment() {
             if(category == AttractionCategory.ENTERTAINMENT){
                 // Entertainment goes straight to pre-confirm; other categories first show a dialog
                 // offering confirm or continue selecting.
-                w1.d_2.a(this).L(R.id.action_entryRequestTimeSelectFragment_to_entryRequestPreConfirmFragment)
+                NavHostFragment.findNavController(this).navigate(R.id.action_entryRequestTimeSelectFragment_to_entryRequestPreConfirmFragment)
             }else{
                 val dialog = ContentSelectionConfirmDialog.create(
                     ContentSelectionConfirmDialog.ContentType.ENTRY_REQUEST,
                     it.caution.orEmpty())
 
                 dialog.setOnConfirm {
-                    w1.d_2.a(dialog).L(R.id.action_entryRequestTimeSelectFragment_to_entryRequestConfirmFragment)
+                    NavHostFragment.findNavController(dialog).navigate(R.id.action_entryRequestTimeSelectFragment_to_entryRequestConfirmFragment)
                 }
                 dialog.setOnContinue {
-                    w1.d_2.a(dialog).L(R.id.action_entryRequestTimeSelectFragment_to_entryRequestSelectFragment)
+                    NavHostFragment.findNavController(dialog).navigate(R.id.action_entryRequestTimeSelectFragment_to_entryRequestSelectFragment)
                 }
                 dialog.show(childFragmentManager,"OlcBlurDialogFragment")
             }
@@ -257,7 +258,7 @@ class EntryRequestTimeSelectFragment : BaseFragment() {
             dispatcher.dispatch(
                 actionCreator.selectShowStageTime(null)
             )
-            w1.d_2.a(this).R()
+            NavHostFragment.findNavController(this).popBackStack()
         }
 
         binding.nextStepText.setOnClickListener(WaitClickListener(binding.nextStepText, this))
@@ -265,7 +266,7 @@ class EntryRequestTimeSelectFragment : BaseFragment() {
         adapter.setOnItemClick {
             dispatcher.dispatch(
                 actionCreator.selectShowStageTime(it),
-                actionCreator.updateSelectedStageId((it as? EntryRequestListItem.TimeRowItem)?.stage)
+                actionCreator.updateSelectedStageId((it as? EntryRequestListItem.TimeRow)?.entryRequestFacilityStage)
             )
         }
         binding.timeSelectRecyclerView.adapter = adapter

@@ -35,6 +35,7 @@ import notice.Notice
 import rx.Observable
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
+import androidx.navigation.fragment.NavHostFragment
 
 class PriorityPassConfirmFragment : BaseFragment(), PriorityPassNavigator {
     @javax.inject.Inject
@@ -160,7 +161,7 @@ class PriorityPassConfirmFragment : BaseFragment(), PriorityPassNavigator {
     private fun backAction() {
         val date = sharedStore.priorityPassOffer.value?.startAt
         navigateToFacilitySelect(
-            w1.d_2.a(this),
+            NavHostFragment.findNavController(this),
             actionCreator,
             sharedStore,
             dispatcher,

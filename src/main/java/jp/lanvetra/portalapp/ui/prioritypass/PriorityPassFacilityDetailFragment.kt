@@ -25,6 +25,8 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.PriorityPassScreenStore
 import jp.lanvetra.portalapp.utils.showTextDialog
 import app.result.RawErrorWithActions
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.Navigation
 
 class PriorityPassFacilityDetailFragment : FacilityDetailFragment() {
 
@@ -69,7 +71,7 @@ class PriorityPassFacilityDetailFragment : FacilityDetailFragment() {
     override val backAction: () -> Unit = {
         val requestId = sharedStore.requestId.e().orEmpty()
         dispatcher.dispatch(actionCreator.cancelPriorityPassOffer(requestId))
-        w1.d_2.a(this).R()
+        NavHostFragment.findNavController(this).popBackStack()
     }
 
     /**
@@ -92,7 +94,7 @@ class PriorityPassFacilityDetailFragment : FacilityDetailFragment() {
                 }.also { dialog ->
                     dialog.setOnCancelAction {
                         // Skipped when the dialog is no longer attached to an activity.
-                        dialog.activity?.let { activity -> v1.a_2.a(activity, R.id.nav_host_fragment)?.R() }
+                        dialog.activity?.let { activity -> Navigation.findNavController(activity, R.id.nav_host_fragment).popBackStack() }
                     }
                 }.also {
                     EventBus.post(DialogEvent(it, "OlcBlurDialogFragment"))
@@ -112,7 +114,7 @@ class PriorityPassFacilityDetailFragment : FacilityDetailFragment() {
                     addButton(getString(R.string.label_priority_pass_reselect_facility), BlurDialogFragment.ButtonType.PRIMARY)
                 }.also { dialog ->
                     dialog.setButtonClickAction {
-                        dialog.activity?.let { activity -> v1.a_2.a(activity, R.id.nav_host_fragment)?.R() }
+                        dialog.activity?.let { activity -> Navigation.findNavController(activity, R.id.nav_host_fragment).popBackStack() }
                     }
                 }.also {
                     EventBus.post(DialogEvent(it, "OlcBlurDialogFragment"))

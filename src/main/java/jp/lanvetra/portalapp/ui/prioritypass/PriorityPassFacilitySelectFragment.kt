@@ -29,6 +29,7 @@ import jp.lanvetra.portalapp.utils.showTextDialog
 import app.checkin3.ResortCode
 import app.result.RawErrorWithActions
 import app.dispatch.DispatchTag
+import androidx.navigation.fragment.NavHostFragment
 
 class PriorityPassFacilitySelectFragment : FacilitySelectFragment() {
 
@@ -71,7 +72,7 @@ class PriorityPassFacilitySelectFragment : FacilitySelectFragment() {
     override var onClickAction: (AttractionDisplayInfo) -> Unit = { facilityInfo ->
         if (facilityInfo is PriorityPassAttraction || facilityInfo is PriorityPassShow) {
             dispatcher.dispatch(actionCreator.selectFacility(facilityInfo))
-            w1.d_2.a(this).L(R.id.action_priorityPassFacilitySelectFragment_to_priorityPassFacilityDetailFragment)
+            NavHostFragment.findNavController(this).navigate(R.id.action_priorityPassFacilitySelectFragment_to_priorityPassFacilityDetailFragment)
         }
     }
 

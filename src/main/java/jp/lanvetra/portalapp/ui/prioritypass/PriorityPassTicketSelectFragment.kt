@@ -11,6 +11,7 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 import app.map.nav.AppPreferences
 import app.ticket.change.ServiceKind
+import androidx.navigation.fragment.NavHostFragment
 
 class PriorityPassTicketSelectFragment : BaseTicketSelectFragment() {
     @javax.inject.Inject
@@ -25,8 +26,8 @@ class PriorityPassTicketSelectFragment : BaseTicketSelectFragment() {
      */
     private val facilitySelectAction: () -> Unit = {
         AppPreferences.setSelectedPriorityPassTickets(sharedStore.ticketList.e()?.map { it.ticket.analyticsName } ?: emptyList())
-        w1.d_2.a(this)
-            .L(R.id.action_priorityPassTicketSelectFragment_to_priorityPassFacilitySelectFragment)
+        NavHostFragment.findNavController(this)
+            .navigate(R.id.action_priorityPassTicketSelectFragment_to_priorityPassFacilitySelectFragment)
     }
 
     override val nextStepAction: () -> Unit get() = this.facilitySelectAction

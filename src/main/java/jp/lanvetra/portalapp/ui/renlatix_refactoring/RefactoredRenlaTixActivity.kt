@@ -16,7 +16,6 @@ import app.event.DialogEvent
 import app.event.ShowRenlatixUpgradeEvent
 import app.events2.AppEventBus
 import app.extensions.errorMessage
-import app.extensions.findNavController
 import app.extensions.isNotNullLiveData
 import app.extensions.isStandbyPassAttractionConflictDetectedException
 import app.extensions.isStandbyPassAttractionLockOfferFailedException
@@ -41,6 +40,8 @@ import notice.Notice
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.Subscription
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.Navigation
 
 class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNavigator {
 
@@ -117,7 +118,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
      * compared below.
      */
     private val currentDestinationId: Int
-        get() = v1.a_2.a(this, R.id.nav_host_fragment).B()?.s()
+        get() = Navigation.findNavController(this, R.id.nav_host_fragment).currentDestination?.id
             ?: 0
 
     private fun handleTimeout() {
@@ -266,19 +267,19 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
             putSerializable("key_category_type", categoryType)
         }
 
-        findNavController(
+        Navigation.findNavController(
             this@RefactoredRenlaTixActivity,
             R.id.nav_host_fragment
-        ).h0(R.navigation.nav_graph_renlatix, bundle)
+        ).setGraph(R.navigation.nav_graph_renlatix, bundle)
 
         // Every destination change drives the confirm-screen timer: entering confirm starts it,
         // and anything else stops and resets it.
-        findNavController(
+        Navigation.findNavController(
             this@RefactoredRenlaTixActivity,
             R.id.nav_host_fragment
-        ).p { _, destination, _ ->
-            onDestinationChanged(destination.s())
-            gaTracker.logRenlaTixScreen(destination.s())
+        ).addOnDestinationChangedListener { _, destination, _ ->
+            onDestinationChanged(destination.id)
+            gaTracker.logRenlaTixScreen(destination.id)
         }
 
         sharedStore.requestStatus.observeNonNull(this) { (progress, displayType) ->
@@ -329,10 +330,10 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
                                     tag = "TAG_DISPATCH_CONTENT_RESELECT"
                                 )
                             } else {
-                                v1.a_2.a(
+                                Navigation.findNavController(
                                     this@RefactoredRenlaTixActivity,
                                     R.id.nav_host_fragment
-                                ).R()
+                                ).popBackStack()
                             }
                         }
                     }
@@ -360,10 +361,10 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
                                     tag = "TAG_DISPATCH_CONTENT_RESELECT"
                                 )
                             } else  {
-                                v1.a_2.a(
+                                Navigation.findNavController(
                                     this@RefactoredRenlaTixActivity,
                                     R.id.nav_host_fragment
-                                ).R()
+                                ).popBackStack()
                             }
                         }
                     }
@@ -377,7 +378,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
                     // Having no buttons, this dialog ties its follow-up navigation to detaching,
                     // however the dialog goes away.
                     setOnDetachAction {
-                        v1.a_2.a(this@RefactoredRenlaTixActivity, R.id.nav_host_fragment).U(
+                        Navigation.findNavController(this@RefactoredRenlaTixActivity, R.id.nav_host_fragment).popBackStack(
                             R.id.refactoredRenlaTixTicketSelectFragment, false)
                     }
                 }.show(supportFragmentManager, "OlcBlurDialogFragment")
@@ -398,7 +399,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
                                 navigateToSelection()
                             } else if (currentDestinationId == R.id.standbyPassFacilityDetailFragment) {
                                 navigateToSelection()
-                                w1.d_2.a(this@apply).R()
+                                NavHostFragment.findNavController(this@apply).popBackStack()
                             }
                         }
                     }.let {
@@ -423,7 +424,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
         // navigates.
         sharedStore.conflictedReservations.isNotNullLiveData().observeNonNull(this@RefactoredRenlaTixActivity) { isConflicted ->
             if (isConflicted) {
-                val navController = v1.a_2.a(this@RefactoredRenlaTixActivity, R.id.nav_host_fragment)
+                val navController = Navigation.findNavController(this@RefactoredRenlaTixActivity, R.id.nav_host_fragment)
                 val conflictedReservations = sharedStore.conflictedReservations.value
                 val renlatixConflictFragmentActionId = if (!conflictedReservations.isNullOrEmpty()){
                     when (currentDestinationId) {
@@ -531,7 +532,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
 
     override fun onResume() {
         super.onResume()
-        val destinationId = findNavController(this@RefactoredRenlaTixActivity, R.id.nav_host_fragment).B()?.s()
+        val destinationId = Navigation.findNavController(this@RefactoredRenlaTixActivity, R.id.nav_host_fragment).currentDestination?.id
         // The timer is not restarted once a timeout has been handled. The preserved start time
         // makes this resume continue the same countdown.
         if (destinationId == R.id.refactoredRenlaTixConfirmFragment && !isSubmitting) {
@@ -578,7 +579,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
                 }
                 R.id.standbyPassTicketConfirmFragment -> {
                     navigate(
-                        navController = w1.d_2.a(dialog),
+                        navController = NavHostFragment.findNavController(dialog),
                         actionCreator = actionCreator,
                         store = sharedStore,
                         dispatcher = dispatcher
@@ -591,7 +592,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
                         actionCreator.cancelOffer(shareText, renlatixState),
                         tag = "TAG_DISPATCH_CONTENT_RESELECT"
                     )
-                    v1.a_2.a(this@RefactoredRenlaTixActivity, R.id.nav_host_fragment).R()
+                    Navigation.findNavController(this@RefactoredRenlaTixActivity, R.id.nav_host_fragment).popBackStack()
                 }
             }
         }

@@ -28,6 +28,7 @@ import app.reservation.ConflictReservationView
 import rx.Observable
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
+import androidx.navigation.fragment.NavHostFragment
 
 class WeldaDorConflictFragment : BaseFragment(), WeldaDorNavigation {
     private lateinit var binding: ConflictConfirmBinding
@@ -106,7 +107,7 @@ class WeldaDorConflictFragment : BaseFragment(), WeldaDorNavigation {
     }
 
     private val navigateUp: () -> Unit = {
-        openScreen(w1.d_2.a(this), actionCreator, sharedStore, dispatcher, R.id.weldaDorConflictFragment)
+        openScreen(NavHostFragment.findNavController(this), actionCreator, sharedStore, dispatcher, R.id.weldaDorConflictFragment)
     }
 
     // Ignores further taps until the view's wait time has passed, then navigates on.
@@ -125,7 +126,7 @@ class WeldaDorConflictFragment : BaseFragment(), WeldaDorNavigation {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { nextStepView.setOnClickListener(this) }
             // Navigation happens right away on the first tap, not after the wait.
-            w1.d_2.a(fragment).L(R.id.action_weldaDorConflictFragment_to_weldaDorConfirmFragment)
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_weldaDorConflictFragment_to_weldaDorConfirmFragment)
         }
     }
 

@@ -186,7 +186,7 @@ abstract class FacilityDetailView : FrameLayout {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        compositeSubscription.e()
+        compositeSubscription.unsubscribe()
     }
 
     private fun bindFacility(facilityDetail: Facility) {

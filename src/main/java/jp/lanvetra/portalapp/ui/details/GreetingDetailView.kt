@@ -269,7 +269,7 @@ class GreetingDetailView : FacilityDetailView {
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
 
-            observable.v(ConsumerFunction { button.setOnClickListener(this) })
+            observable.subscribe(ConsumerFunction { button.setOnClickListener(this) })
 
             // The re-attach is scheduled before the callback runs, so the button recovers even if
             // the callback navigates away.
@@ -287,7 +287,7 @@ class GreetingDetailView : FacilityDetailView {
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
 
-            observable.v(ConsumerFunction { button.setOnClickListener(this) })
+            observable.subscribe(ConsumerFunction { button.setOnClickListener(this) })
 
             detail.entryRequestClickListener.invoke(detail)
         }
@@ -303,7 +303,7 @@ class GreetingDetailView : FacilityDetailView {
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
 
-            observable.v(ConsumerFunction { button.setOnClickListener(this) })
+            observable.subscribe(ConsumerFunction { button.setOnClickListener(this) })
 
             detail.weldaDorClickListener.invoke(detail)
         }

@@ -105,7 +105,7 @@ class EntryRequestConfirmFragment : BaseFragment() {
     private fun stopTimer() {
         // The field is cleared as well as disposed, so the guard in startTimer lets the flag be
         // raised again. The flag is reset by the clear action, not by the false update.
-        timerSubscription?.e()
+        timerSubscription?.unsubscribe()
         timerSubscription = null
         dispatcher.dispatch(actionCreator.clearEntryStartLoadingDisplay())
     }

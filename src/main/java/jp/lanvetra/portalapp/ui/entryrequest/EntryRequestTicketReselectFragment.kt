@@ -66,9 +66,9 @@ class EntryRequestTicketReselectFragment : dagger.android.a.d() {
                     binding.nextStepText.setOnClickListener(null)
                     // 一定時間後にクリックを受け付け直す
                     Observable.timer(binding.nextStepText.clickThrottleMillis(), TimeUnit.MILLISECONDS)
-                            .b(Schedulers.b())
-                            .a(AndroidSchedulers.mainThread())
-                            .a() {
+                            .subscribeOn(Schedulers.computation())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe {
                                 // Taps are ignored for clickThrottleMillis() after each click
                                 // because the listener is removed before this point. It is
                                 // attached again on the main thread, since the view may only be

@@ -386,7 +386,7 @@ class RenlaTixInfoActivity : PortalBaseActivity(), CardPagerLayout {
 
         // Releases what onStart subscribed, before the request worker that onStart started first
         // is stopped.
-        compositeSubscription.e()
+        compositeSubscription.unsubscribe()
         stopRequestWorker()
     }
 }

@@ -37,6 +37,6 @@ interface PriorityPassNavigator {
             actionCreator.clearConflict()
         )
         // The back stack is only unwound after both actions have been handed to the dispatcher.
-        navController.U(R.id.priorityPassFacilitySelectFragment, false)
+        navController.popBackStack(R.id.priorityPassFacilitySelectFragment, false)
     }
 }

@@ -131,12 +131,12 @@ class RenlaTixActivity: BaseActivity() {
           else if (displayType === DisplayType.FULL_SCREEN && requestStatus === RequestStatus.SUCCEEDED)
             dismissProgress()
         }
-    rx.d.a.b_2.a(compositeSubscription, requestingSubscription)
+    compositeSubscription.add(requestingSubscription)
 
     val stepSubscription = storeWrapper.store.requiredSteps
         .compose(MainThreadTransformer())
         .subscribe { steps -> pagerAdapter.stepList = steps }
-    rx.d.a.b_2.a(compositeSubscription, stepSubscription)
+    compositeSubscription.add(stepSubscription)
 
     val currentStepSubscription = storeWrapper.store.currentStep
         .compose(MainThreadTransformer())
@@ -196,7 +196,7 @@ class RenlaTixActivity: BaseActivity() {
           binding.renlatixStepViewPager.setCurrentItem(stepIndex, true)
           gaTracker.sendScreenView(step)
         }
-    rx.d.a.b_2.a(compositeSubscription, currentStepSubscription)
+    compositeSubscription.add(currentStepSubscription)
 
     val errorSubscription = storeWrapper.store.action
         .a(Func1<AsyncResult<RenlaTixScreenState>?, Boolean> { it != null })
@@ -283,12 +283,12 @@ class RenlaTixActivity: BaseActivity() {
             }
           }
         }
-    rx.d.a.b_2.a(compositeSubscription, errorSubscription)
+    compositeSubscription.add(errorSubscription)
 
     val availabilitySubscription = storeWrapper.store.isAvailable
         .compose(MainThreadTransformer())
         .subscribe { isAvailable -> if (!isAvailable) showTimeoutError() }
-    rx.d.a.b_2.a(compositeSubscription, availabilitySubscription)
+    compositeSubscription.add(availabilitySubscription)
 
     val offerSubscription = storeWrapper.store.renlaTixOffers
         .compose(MainThreadTransformer())
@@ -328,7 +328,7 @@ class RenlaTixActivity: BaseActivity() {
             EventBus.post(ShowDialogEvent(dialog, "OlcBlurDialogFragment"))
           }
         }
-    rx.d.a.b_2.a(compositeSubscription, offerSubscription)
+    compositeSubscription.add(offerSubscription)
 
     val bookSubscription = storeWrapper.store.renlaTixBookOffer
         .compose(MainThreadTransformer())
@@ -366,7 +366,7 @@ class RenlaTixActivity: BaseActivity() {
 
           finish()
         }
-    rx.d.a.b_2.a(compositeSubscription, bookSubscription)
+    compositeSubscription.add(bookSubscription)
   }
 
   override fun onPause() {

@@ -20,9 +20,9 @@ class RenlaTixButtonClickListener(private val view: View, private val renlaTixAt
         view.setOnClickListener(null)
         // Re-attach this listener once the delay has passed to block repeated taps
         Observable.timer(view.clickThrottleMillis(), TimeUnit.MILLISECONDS)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a(Action1<Long> { view.setOnClickListener(this) })
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Action1<Long> { view.setOnClickListener(this) })
         this.renlaTixAttractionView.onClickRenlaTix(renlaTixInfo)
     }
 }

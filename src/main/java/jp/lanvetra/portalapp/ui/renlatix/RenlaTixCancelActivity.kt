@@ -146,7 +146,7 @@ class RenlaTixCancelActivity : PortalBaseActivity() {
                 // Block repeated taps until the wait time has passed
                 submit.setOnClickListener(null)
                 Observable.timer(submit.getWaitTime(), TimeUnit.MILLISECONDS)
-                        .subscribeOn(Schedulers.c())
+                        .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe { submit.setOnClickListener(this) }
                 val dialog = BlurDialogFragment.newInstance {
@@ -196,7 +196,7 @@ class RenlaTixCancelActivity : PortalBaseActivity() {
     override fun onPause() {
         super.onPause()
         stopRequestWorker()
-        compositeSubscription.e()
+        compositeSubscription.unsubscribe()
     }
 
     /**

@@ -106,8 +106,8 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
     }
     private fun cancelTimer() {
         timerDisposable?.let {
-            if (!it.c()) {
-                it.e()
+            if (!it.isUnsubscribed) {
+                it.unsubscribe()
             }
         }
         timerDisposable = null

@@ -278,9 +278,9 @@ class RefactoredRenlaTixAttractionDetailFragment : DaggerFragment() {
                         // Block repeated taps until the click delay has passed, then restore this listener
                         nextStepText.setOnClickListener(null)
                         Observable.timer(ViewUtils.clickDelay(nextStepText), TimeUnit.MILLISECONDS)
-                            .b(Schedulers.b())
-                            .a(AndroidSchedulers.mainThread())
-                            .a(Action1<Long> { nextStepText.setOnClickListener(this) })
+                            .subscribeOn(Schedulers.computation())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(Action1<Long> { nextStepText.setOnClickListener(this) })
                         // The action is dispatched at once. The delay only limits how soon the
                         // next tap is accepted.
                         fragment.dispatcher.dispatch(fragment.actionCreator.create(state))

@@ -194,7 +194,7 @@ abstract class ReservationDetailBaseView(context: Context, attrs: AttributeSet?,
 
     override fun onDetachedFromWindow() {
         // Releases what this attach added, before the view finishes detaching.
-        compositeSubscription.e()
+        compositeSubscription.unsubscribe()
         super.onDetachedFromWindow()
     }
 }

@@ -253,7 +253,7 @@ class TpsTicketSelectActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRefre
 
     override fun onStop() {
         super.onStop()
-        compositeSubscription.e()
+        compositeSubscription.unsubscribe()
         stopRequestWorker()
     }
 

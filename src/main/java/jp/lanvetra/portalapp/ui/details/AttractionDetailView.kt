@@ -37,7 +37,7 @@ import app.extensions.isNotClosed
 import app.extensions.matchesOpenStatus
 import app.extensions.setTextOrGone
 import app.extensions.startActivityFromView
-import park.OpenState
+import app.state.OpenState
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.AttractionConditionOperatingV5

@@ -23,7 +23,7 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.Entertainment
 import jp.lanvetra.portalapp.domain.data.EntertainmentOperatingV7
 import facility.Facility
-import park.OpenState
+import app.state.OpenState
 import jp.lanvetra.portalapp.ui.common.AllNightDayOperationTimeLayoutView
 import jp.lanvetra.portalapp.ui.common.OperationTimeLayoutView
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory

@@ -35,7 +35,7 @@ import jp.lanvetra.portalapp.utils.MainThreadTransformer
 import jp.lanvetra.portalapp.utils.bindView
 import facility.Facility
 import app.state.DetailScreen
-import status.OpenState
+import app.state.OpenState
 import app.portal.ui.ExplanationItemView
 import rx.subscriptions.CompositeSubscription
 

@@ -40,7 +40,7 @@ import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 import jp.lanvetra.portalapp.utils.ConsumerFunction
 import jp.lanvetra.portalapp.utils.formatDate
 import app.checkin3.NoticeType
-import park.OpenState
+import app.state.OpenState
 import app.portal.ui.ExplanationItemView
 import rx.Observable
 import rx.schedulers.Schedulers

@@ -21,7 +21,7 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.ServiceSpot
 import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
 import jp.lanvetra.portalapp.utils.FunctionConsumer
-import park.OpenState
+import app.state.OpenState
 import java.util.concurrent.TimeUnit
 import rx.Observable
 import rx.schedulers.Schedulers

@@ -39,7 +39,7 @@ import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
 import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.formatDate
 import app.checkin3.NoticeType
-import park.OpenState
+import app.state.OpenState
 import app.portal.ui.ExplanationItemView
 import java.util.concurrent.TimeUnit
 import rx.Observable

@@ -23,7 +23,7 @@ import app.extensions.isNotClosed
 import app.extensions.matchesOpenStatus
 import app.extensions.setTextOrGone
 import facility.Facility
-import park.OpenState
+import app.state.OpenState
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.SnapPhoto
 import jp.lanvetra.portalapp.domain.data.SnapPhotoOperatingV5

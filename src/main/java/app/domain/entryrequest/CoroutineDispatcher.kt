@@ -70,4 +70,13 @@ class CoroutineDispatcher {
      */
     inline fun <reified T : Action> subscribe(): ReceiveChannel<T> =
         GlobalScope.produce(Dispatchers.Default, Channel.UNLIMITED) { actionFlow.consumeEach { if (it is T) send(it) } }
+
+    /**
+     * The form the screens call: the action creates one by one, or spread from a list as items.
+     */
+    @JvmName("dispatchItems")
+    fun dispatch(vararg items: ActionCreate, displayType: DisplayType = DisplayType.NONE, errorTag: String = "") =
+        dispatch(arrayOf(*items), displayType, errorTag)
+
+    operator fun invoke(vararg items: ActionCreate) = dispatch(*items)
 }

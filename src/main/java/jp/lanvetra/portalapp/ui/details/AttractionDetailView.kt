@@ -198,17 +198,17 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
         // shown.
         binding.buttonMap.setOnClickListener(MapButtonClickListener(binding.buttonMap, this))
 
-        setTextOrGone(binding.textOperatingStatus, getOperatingStatusText(attraction, context, isOpenStatus))
-        setTextOrGone(binding.standByTime, getStandByDisplayText(attraction, context, isOpenStatus))
+        binding.textOperatingStatus.setTextOrGone(getOperatingStatusText(attraction, context, isOpenStatus))
+        binding.standByTime.setTextOrGone(getStandByDisplayText(attraction, context, isOpenStatus))
 
         if (mIsSnapPhoto) {
             // For Snap Photo Facility
             binding.specialTicketingStatusText.apply {
                 // In snap-photo mode this same row shows the snap photo status with the photo
                 // icon, and the pass buttons below are left untouched.
-                setTextOrGone(this, getSnapPhotoStatusText(attraction, this@AttractionDetailView.context, isOpenStatus))
+                this.setTextOrGone(attraction.getSnapPhotoStatusText(this@AttractionDetailView.context, isOpenStatus))
                 setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_photo_spot_03, 0, 0, 0)
-                compoundDrawablePadding = dimensionPixelSize(R.dimen.size_4_dp, context)
+                compoundDrawablePadding = R.dimen.size_4_dp.dimensionPixelSize(context)
             }
         } else {
             // For Attraction Facility
@@ -218,7 +218,7 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
                 // only when the text is non-empty, so an icon alone is not padded.
                 text = getFastPassText(attraction, context, isOpenStatus)
                 setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_32_sbp_orange, 0, 0, 0)
-                if (text.isNotEmpty()) compoundDrawablePadding = dimensionPixelSize(R.dimen.size_4_dp, context)
+                if (text.isNotEmpty()) compoundDrawablePadding = R.dimen.size_4_dp.dimensionPixelSize(context)
                 visibility = if (attraction.isRenlaTixAvailable()) View.VISIBLE else View.GONE
             }
 
@@ -226,15 +226,15 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
             binding.weldaDorStatusText.apply {
                 text = getPremierAccessStatusText(attraction, context, isOpenStatus)
                 setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_32_dpa_orange, 0, 0, 0)
-                if (text.isNotEmpty()) compoundDrawablePadding = dimensionPixelSize(R.dimen.size_4_dp, context)
+                if (text.isNotEmpty()) compoundDrawablePadding = R.dimen.size_4_dp.dimensionPixelSize(context)
                 visibility = if (attraction.isWeldaDorAvailable()) View.VISIBLE else View.GONE
             }
 
             // Priority Pass
             binding.priorityPassStatusText.apply {
-                text = getPriorityPassStatusText(attraction, context, isOpenStatus)
+                text = attraction.getPriorityPassStatusText(context, isOpenStatus)
                 setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_32_pp_orange, 0, 0, 0)
-                if (text.isNotEmpty()) compoundDrawablePadding = dimensionPixelSize(R.dimen.size_4_dp, context)
+                if (text.isNotEmpty()) compoundDrawablePadding = R.dimen.size_4_dp.dimensionPixelSize(context)
                 visibility = if (attraction.isPriorityPassAvailable()) View.VISIBLE else View.GONE
             }
 
@@ -256,8 +256,8 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
 
         // These container visibilities are derived from their children. They must stay after every
         // child's visibility is set, or a container can be hidden while holding visible rows.
-        binding.statusLayout.visibility = if (binding.statusLayout.hasVisibleChild()) View.VISIBLE else View.GONE
-        binding.menuButtonContainer.visibility = if (binding.menuButtonContainer.hasVisibleChild()) View.VISIBLE else View.GONE
+        binding.statusLayout.visibility = if (binding.statusLayout.hasVisibleChild) View.VISIBLE else View.GONE
+        binding.menuButtonContainer.visibility = if (binding.menuButtonContainer.hasVisibleChild) View.VISIBLE else View.GONE
 
         val isOpenOtherNotice = openState.isOpen(attraction.openStateKey)
         val operatingConditions = attraction.getSortedOperatingConditions(isOpenStatus)
@@ -287,11 +287,11 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
         // The all-night label is shown only when the all-night layout is active and at least one
         // time row is visible.
         binding.textAllNightDay.visibility =
-                if (isOpenOtherNotice && binding.layoutTimeOpen.hasVisibleChild()) View.VISIBLE else View.GONE
-        binding.layoutTimeOpen.visibility = if (binding.layoutTimeOpen.hasVisibleChild()) View.VISIBLE else View.GONE
+                if (isOpenOtherNotice && binding.layoutTimeOpen.hasVisibleChild) View.VISIBLE else View.GONE
+        binding.layoutTimeOpen.visibility = if (binding.layoutTimeOpen.hasVisibleChild) View.VISIBLE else View.GONE
 
-        binding.standByTimeLayout.visibility = if (binding.standByTimeLayout.hasVisibleChild()) View.VISIBLE else View.GONE
-        binding.overviewLayout.visibility = if (binding.overviewLayout.hasVisibleChild()) View.VISIBLE else View.GONE
+        binding.standByTimeLayout.visibility = if (binding.standByTimeLayout.hasVisibleChild) View.VISIBLE else View.GONE
+        binding.overviewLayout.visibility = if (binding.overviewLayout.hasVisibleChild) View.VISIBLE else View.GONE
 
         gaTracker.trackEvent("Facility_Detail_Attraction_", attraction.code)
         CampaignManager.trackScreenWithFacilityFromContext(context, ScreenName.PLAY_DETAIL_ATTRACTION, facilityInfo.getFacilityId())
@@ -378,7 +378,7 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
                 operationTime.setTimes(startTime, operatingInfo.getEndTimeText(operationTime.context), operatingInfo.isSunset, if (operatingInfo.isNotClosed) R.color.b4 else R.color.g3)
                 val title = view.findViewById<TextView>(R.id.guide_label_text)
                 // The title is hidden when the condition has no status message.
-                setTextOrGone(title, operatingInfo.operatingStatusMessage)
+                title.setTextOrGone(operatingInfo.operatingStatusMessage)
                 return view
             }
         }

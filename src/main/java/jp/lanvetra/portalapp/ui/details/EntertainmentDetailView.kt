@@ -62,7 +62,7 @@ class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, def
         binding.buttonWeldaDor.visibility = if (entertainment.isWeldaDor) View.VISIBLE else View.GONE
         // This must come after the four button visibilities are set, because the container hides
         // itself when none of its children is visible.
-        binding.menuButtonContainer.visibility = if (binding.menuButtonContainer.hasVisibleChild()) View.VISIBLE else View.GONE
+        binding.menuButtonContainer.visibility = if (binding.menuButtonContainer.hasVisibleChild) View.VISIBLE else View.GONE
         binding.buttonEntryRequest.setOnClickListener(EntryRequestClickListener(binding.buttonEntryRequest, this))
         binding.buttonWeldaDor.setOnClickListener(WeldaDorClickListener(binding.buttonWeldaDor, this))
         // When reservationSiteId is null, no click listener is attached, even if
@@ -73,13 +73,13 @@ class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, def
         binding.thirdText.apply {
             text = context.getString(R.string.label_fantasy_springs_play_entry_request)
             setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_32_er_orange,0,0,0)
-            compoundDrawablePadding = dimensionPixelSize(R.dimen.size_4_dp,context)
+            compoundDrawablePadding = R.dimen.size_4_dp.dimensionPixelSize(context)
             visibility = if (entertainment.isPlayEntryRequest(isMatchingOpenStatus)) View.VISIBLE else View.GONE
         }
         binding.sixthText.apply {
             text = context.getString(R.string.label_premier_access_status)
             setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_32_dpa_orange,0,0,0)
-            compoundDrawablePadding = dimensionPixelSize(R.dimen.size_4_dp,context)
+            compoundDrawablePadding = R.dimen.size_4_dp.dimensionPixelSize(context)
             visibility = if (entertainment.isWeldaDorWithoutCondition(isMatchingOpenStatus)) View.VISIBLE else View.GONE
         }
 
@@ -159,8 +159,8 @@ class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, def
         }
         // This must run after the operating block, because it checks child visibility that was set
         // above.
-        binding.operatingLayout.visibility = if (binding.operatingLayout.hasVisibleChild()) View.VISIBLE else View.GONE
-        binding.overviewLayout.visibility = if (binding.overviewLayout.hasVisibleChild()) View.VISIBLE else View.GONE
+        binding.operatingLayout.visibility = if (binding.operatingLayout.hasVisibleChild) View.VISIBLE else View.GONE
+        binding.overviewLayout.visibility = if (binding.overviewLayout.hasVisibleChild) View.VISIBLE else View.GONE
         // The event name ends in an underscore, and the facility's gaLabel is passed separately as
         // the label.
         gaTracker.trackEvent("Facility_Detail_ShowParade_",entertainment.gaLabel)
@@ -175,7 +175,7 @@ class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, def
         override fun onClick(view: View?) {
             // Ignore further taps until the wait time has passed
             targetView.setOnClickListener(null)
-            val observable = Observable.timer(getWaitTime(targetView), TimeUnit.MILLISECONDS)
+            val observable = Observable.timer(targetView.getWaitTime(), TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
             observable.subscribe { targetView.setOnClickListener(this) }
@@ -191,7 +191,7 @@ class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, def
         override fun onClick(view: View?) {
             // Ignore further taps until the wait time has passed
             targetView.setOnClickListener(null)
-            val observable = Observable.timer(getWaitTime(targetView), TimeUnit.MILLISECONDS)
+            val observable = Observable.timer(targetView.getWaitTime(), TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
             observable.subscribe { targetView.setOnClickListener(this) }
@@ -208,7 +208,7 @@ class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, def
         override fun onClick(view: View?) {
             // Ignore further taps until the wait time has passed
             targetView.setOnClickListener(null)
-            val observable = Observable.timer(getWaitTime(targetView), TimeUnit.MILLISECONDS)
+            val observable = Observable.timer(targetView.getWaitTime(), TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
             observable.subscribe { targetView.setOnClickListener(this) }
@@ -270,13 +270,13 @@ class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, def
                     binding.weldaDorText.apply {
                         text = weldaDorStatus
                         setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_32_dpa_orange,0,0,0)
-                        compoundDrawablePadding = dimensionPixelSize(R.dimen.size_4_dp,context)
+                        compoundDrawablePadding = R.dimen.size_4_dp.dimensionPixelSize(context)
                         visibility = if (showWeldaDorStatus) View.VISIBLE else View.GONE
                     }
                     binding.entryRequestText.apply {
                         text = context.getString(R.string.label_fantasy_springs_play_entry_request)
                         setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_32_er_orange,0,0,0)
-                        compoundDrawablePadding = dimensionPixelSize(R.dimen.size_4_dp,context)
+                        compoundDrawablePadding = R.dimen.size_4_dp.dimensionPixelSize(context)
                         visibility = if (showEntryRequestStatus) View.VISIBLE else View.GONE
                     }
                 }
@@ -293,10 +293,10 @@ class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, def
                     val t = this.findViewById<OperationTimeLayoutView>(R.id.operation_time_layout)
                     // The row colour follows isOpenNow in the same way as the all-night-day rows
                     // (b4 or g3).
-                    t.setTimes(formatDate(operating.startTime, t.context.getString(R.string.label_time)), formatEndTime(operating, t.context), operating.isSunsetEnabled, if (operating.isOpenNow()) R.color.b4 else R.color.g3)
+                    t.setTimes(formatDate(operating.startTime, t.context.getString(R.string.label_time)), operating.formatEndTime(t.context), operating.isSunsetEnabled, if (operating.isOpenNow()) R.color.b4 else R.color.g3)
                     // This runs after setTimes, so hiding the modifier and end time overrides what
                     // setTimes drew when there is no end time.
-                    if (formatEndTime(operating, t.context).isEmpty()) {
+                    if (operating.formatEndTime(t.context).isEmpty()) {
                         t.hideModifierAndEndTime()
                     }
                     this.findViewById<TextView>(R.id.show_line_cut_status_text).apply {
@@ -313,7 +313,7 @@ class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, def
                         // Padding is only added when there is a label, so an icon without text
                         // gets no gap beside it.
                         if (text.isNotEmpty()) {
-                            compoundDrawablePadding = dimensionPixelSize(R.dimen.size_4_dp, context)
+                            compoundDrawablePadding = R.dimen.size_4_dp.dimensionPixelSize(context)
                         }
                         visibility = if (showWeldaDorStatus) View.VISIBLE else View.GONE
                     }
@@ -321,7 +321,7 @@ class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, def
                         text = context.getString(R.string.label_fantasy_springs_play_entry_request)
                         setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_32_er_orange,0,0,0)
                         if(text.isNotEmpty()){
-                            compoundDrawablePadding = dimensionPixelSize(R.dimen.size_4_dp,context)
+                            compoundDrawablePadding = R.dimen.size_4_dp.dimensionPixelSize(context)
                         }
                         visibility = if (isEntryRequestIcon) View.VISIBLE else View.GONE
                     }

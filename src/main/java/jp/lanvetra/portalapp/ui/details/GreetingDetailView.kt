@@ -89,7 +89,7 @@ class GreetingDetailView : FacilityDetailView {
 
         // This reads buttonMap's visibility, so it has to stay after buttonMap is set above.
         binding.menuButtonContainer.visibility =
-            if (binding.menuButtonContainer.hasVisibleChild()) View.VISIBLE else View.GONE
+            if (binding.menuButtonContainer.hasVisibleChild) View.VISIBLE else View.GONE
 
         var characterNames: List<String>? = greeting.getCharacterNames()
 
@@ -169,13 +169,13 @@ class GreetingDetailView : FacilityDetailView {
         // This must run after the operating or guide views are added, since it hides the section
         // when none of them is visible.
         binding.layoutGuideTime.visibility =
-            if (binding.layoutGuideTime.hasVisibleChild()) View.VISIBLE else View.GONE
+            if (binding.layoutGuideTime.hasVisibleChild) View.VISIBLE else View.GONE
 
         if (isSnapPhoto) {
             binding.textSpecialTicketingStatus.apply {
                 setTextOrGone(greeting.getSnapPhotoStatus(context, isOpen))
                 setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_photo_spot_03, 0, 0, 0)
-                compoundDrawablePadding = dimensionPixelSize(R.dimen.size_4_dp, context)
+                compoundDrawablePadding = R.dimen.size_4_dp.dimensionPixelSize(context)
             }
         } else {
             binding.textSpecialTicketingStatus.apply {
@@ -184,7 +184,7 @@ class GreetingDetailView : FacilityDetailView {
                 // Padding between the icon and the text is only set when there is text to
                 // separate.
                 if (this.text.isNotEmpty()) {
-                    compoundDrawablePadding = dimensionPixelSize(R.dimen.size_4_dp, context)
+                    compoundDrawablePadding = R.dimen.size_4_dp.dimensionPixelSize(context)
                 }
                 // Unlike the snap-photo branch, visibility here follows isEntryRequest rather than
                 // whether the status text is empty.
@@ -207,13 +207,13 @@ class GreetingDetailView : FacilityDetailView {
         // These three visibility checks depend on the child views bound above, so they stay at the
         // end of the bind.
         binding.statusLayout.visibility =
-            if (binding.statusLayout.hasVisibleChild()) View.VISIBLE else View.GONE
+            if (binding.statusLayout.hasVisibleChild) View.VISIBLE else View.GONE
 
         binding.standByTimeLayout.visibility =
-            if (binding.standByTimeLayout.hasVisibleChild()) View.VISIBLE else View.GONE
+            if (binding.standByTimeLayout.hasVisibleChild) View.VISIBLE else View.GONE
 
         binding.overviewLayout.visibility =
-                if (binding.overviewLayout.hasVisibleChild()) View.VISIBLE else View.GONE
+                if (binding.overviewLayout.hasVisibleChild) View.VISIBLE else View.GONE
 
         // The screen name is this fixed prefix followed by the greeting's analyticsName.
         gaTracker.trackScreen("Facility_Detail_CharacterGreeting_", greeting.analyticsName)

@@ -71,7 +71,7 @@ class ServiceSpotDetailView constructor(
         // reads the children's current visibility.
         binding.buttonReservation.visibility = if (serviceSpot.canMakeOnlineReservation()) View.VISIBLE else View.GONE
         binding.menuButtonContainer.run {
-            visibility = if (hasVisibleChild()) View.VISIBLE else View.GONE
+            visibility = if (hasVisibleChild) View.VISIBLE else View.GONE
         }
         binding.textAdvanceReservation.visibility =
             if (serviceSpot.isAdvanceReservation) View.VISIBLE else View.GONE
@@ -94,12 +94,12 @@ class ServiceSpotDetailView constructor(
             }
         }
         binding.advanceReservationLayout.run {
-            visibility = if (hasVisibleChild()) View.VISIBLE else View.GONE
+            visibility = if (hasVisibleChild) View.VISIBLE else View.GONE
         }
 
         // Checked last, so it reflects every section hidden or shown above.
         binding.overviewLayout.run {
-            visibility = if (hasVisibleChild()) View.VISIBLE else View.GONE
+            visibility = if (hasVisibleChild) View.VISIBLE else View.GONE
         }
 
         addAccessibilities(serviceSpot, binding.explanationItem)

@@ -77,7 +77,7 @@ class ShopDetailView constructor(
         // this cast.
         shop = facilityInfo as Shop
 
-        val isOpen = isOpen(shop, openState)
+        val isOpen = shop.isOpen(openState)
 
         // カテゴリ
         val categoryNames = shop.joinCategoryAndProductNames(context)
@@ -135,7 +135,7 @@ class ShopDetailView constructor(
         }
 
         // 24時間営業表記
-        binding.textAllNightDay.visibility = if (parkIsOpen && binding.layoutTimeOpen.hasVisibleChild()) {
+        binding.textAllNightDay.visibility = if (parkIsOpen && binding.layoutTimeOpen.hasVisibleChild) {
             View.VISIBLE
         } else {
             View.GONE
@@ -145,7 +145,7 @@ class ShopDetailView constructor(
         binding.layoutTimeOpen.run {
             // This depends on layoutTimeOpen being filled above. textAllNightDay was already
             // decided from the same child check, plus parkIsOpen.
-            visibility = if (hasVisibleChild()) View.VISIBLE else View.GONE
+            visibility = if (hasVisibleChild) View.VISIBLE else View.GONE
         }
 
         // MAPボタン
@@ -218,7 +218,7 @@ class ShopDetailView constructor(
         binding.menuButtonContainer.run {
             // This must come after the reservation and standby-pass visibilities above, because it
             // reads them through hasVisibleChild.
-            visibility = if (hasVisibleChild()) View.VISIBLE else View.GONE
+            visibility = if (hasVisibleChild) View.VISIBLE else View.GONE
         }
         
         // 事前予約ダイアログ
@@ -242,11 +242,11 @@ class ShopDetailView constructor(
 
         // Evaluated after every status view above has been filled or hidden.
         binding.operatingStatusLayout.run {
-            visibility = if (hasVisibleChild()) View.VISIBLE else View.GONE
+            visibility = if (hasVisibleChild) View.VISIBLE else View.GONE
         }
 
         binding.overviewLayout.run {
-            visibility = if (hasVisibleChild()) View.VISIBLE else View.GONE
+            visibility = if (hasVisibleChild) View.VISIBLE else View.GONE
         }
 
 

@@ -79,7 +79,7 @@ class SnapPhotoDetailView(
         // Must run after the map button's visibility is set above, since the container is hidden
         // when no child is visible.
         menuButtonContainer.visibility =
-            if (menuButtonContainer.hasVisibleChild()) View.VISIBLE else View.GONE
+            if (menuButtonContainer.hasVisibleChild) View.VISIBLE else View.GONE
 
         facilityStatusView.setTextOrGone(snapPhoto.getFacilityStatusMessage(context, matchesOpen))
 
@@ -127,24 +127,24 @@ class SnapPhotoDetailView(
 
         // Must follow addViews so the check sees the rows just added.
         guideTimeLayout.visibility =
-            if (guideTimeLayout.hasVisibleChild()) View.VISIBLE else View.GONE
+            if (guideTimeLayout.hasVisibleChild) View.VISIBLE else View.GONE
 
         snapPhotoStatusView.setTextOrGone(snapPhoto.getStatusText(context, matchesOpen))
 
         // Evaluated after the standby text is set at the top so its visibility is already final.
         standByTimeLayout.visibility =
-            if (standByTimeLayout.hasVisibleChild()) View.VISIBLE else View.GONE
+            if (standByTimeLayout.hasVisibleChild) View.VISIBLE else View.GONE
 
         // Shown only together with the open-state rows that the all-night-day views produce.
         allNightDayTextView.apply {
             visibility =
-                if (isOpen && guideTimeLayout.hasVisibleChild()) View.VISIBLE else View.GONE
+                if (isOpen && guideTimeLayout.hasVisibleChild) View.VISIBLE else View.GONE
         }
 
         // Kept after the status texts are bound so hasVisibleChild reflects their final
         // visibility.
         overviewLayout.visibility =
-            if (overviewLayout.hasVisibleChild()) View.VISIBLE else View.GONE
+            if (overviewLayout.hasVisibleChild) View.VISIBLE else View.GONE
 
         bindNotes(snapPhoto, notesTextView)
 

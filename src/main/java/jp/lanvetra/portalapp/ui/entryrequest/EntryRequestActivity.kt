@@ -138,13 +138,13 @@ class EntryRequestActivity : PortalBaseActivity(), HasInjector, EntryRequestConf
             if (currentFragmentId != R.id.entryRequestConfirmFragment) {
                 // Only full-screen requests drive the dialogs here, and never while the confirm
                 // screen is showing.
-                if (state.requestedType == DisplayType.FULL_SCREEN) {
+                if (state.displayType == DisplayType.FULL_SCREEN) {
                     // 申込中(本格リクエスト送信開始)
-                    if (state.progressState == RequestProgress.REQUESTING) {
+                    if (state.progress == RequestProgress.REQUESTING) {
                         showExactAlarmDialog(this)
                     }
                     // 成功時
-                    else if (state.progressState == RequestProgress.SUCCEEDED) {
+                    else if (state.progress == RequestProgress.SUCCEEDED) {
                         hideLoadingDialog()
                     }
                 }

@@ -33,8 +33,6 @@ import app.extensions.requireValue
 import app.extensions.setTextOrGone
 import app.extensions.zipLatest
 import app.extensions.zipLatestTriple
-import app.domain.entryrequest.ActionDispatcher
-import flux.DispatchScope
 import app.domain.entryrequest.RequestProgress
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -59,13 +57,15 @@ import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
 import rx.Subscription
 import androidx.navigation.fragment.NavHostFragment
+import app.domain.entryrequest.CoroutineDispatcher
+import app.domain.entryrequest.DisplayType
 
 class EntryRequestConfirmFragment : BaseFragment() {
 
     private lateinit var binding: EntryRequestConfirmBinding
 
     @Inject
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @Inject
     lateinit var sharedStore: EntryRequestScreenStore
@@ -319,26 +319,24 @@ class EntryRequestConfirmFragment : BaseFragment() {
         }
 
         sharedStore.requestStatus.observeNonNull(viewLifecycleOwner) { status ->
-            if (status.requestedType != DispatchScope.FULL_SCREEN) {
+            if (status.displayType != DisplayType.FULL_SCREEN) {
                 return@observeNonNull
             }
-            if (status.progressState == RequestProgress.REQUESTING) {
+            if (status.progress == RequestProgress.REQUESTING) {
                 // 抽選申し込み中（REQUESTING）のローディングダイアログ表示
                 (activity as? EntryRequestActivity)?.let {
                     it.showLoadingDialog(it)
                 }
-            } else if (status.progressState == RequestProgress.SUCCEEDED && store.shouldDisplayEntryStartLoading.value != true) {
+            } else if (status.progress == RequestProgress.SUCCEEDED && store.shouldDisplayEntryStartLoading.value != true) {
                 // 抽選申し込み完了（SUCCEEDED）後のローディングダイアログ非表示
                 (activity as? LoadingDialogController)?.hideLoadingDialog()
             }
         }
 
-        zipLatest(
-            store.entryRequestOfferResponse.zipLatestTriple(
+        (store.entryRequestOfferResponse.zipLatestTriple(
                 store.winningEntryRequest,
                 store.entitlementIdResponse
-            ),
-            store.shouldDisplayEntryStartLoading
+            )).zipLatest(store.shouldDisplayEntryStartLoading
         ).observeNonNull(viewLifecycleOwner) { (query, shouldDisplayEntryStartLoading) ->
             val (entryRequestResponse, winningEntryRequest, entitlementPair) = query
             // API処理完了（entryRequestResponse）、API処理完了（winningEntryRequest）
@@ -368,7 +366,7 @@ class EntryRequestConfirmFragment : BaseFragment() {
                             store.entryRequestOfferResponse.value?.let {
                                 dispatcher.dispatch(
                                     actionCreator.requestEntitlementId(it),
-                                    scope = DispatchScope.FULL_SCREEN
+                                    displayType = DisplayType.FULL_SCREEN
                                 )
                             }
                         },
@@ -398,14 +396,14 @@ class EntryRequestConfirmFragment : BaseFragment() {
             // entry-failed text as its default and finishes the activity when dismissed. Anything
             // else gets a generic error dialog whose retry re-dispatches the event's actions.
             when {
-                isEntryRequestInvalidTicket(it.error) || isEntryRequestOffline(it.error) || isEntryRequestOffHours(it.error) ->
+                it.error.isEntryRequestInvalidTicket() || it.error.isEntryRequestOffline() || it.error.isEntryRequestOffHours() ->
                     // エラーメッセージのダイアログ表示
                     showDialog(
                         requireContext(),
                         null,
                         it.error.errorMessage(requireContext())
                     )
-                isEntryRequestRequestFailed(it.error) || isEntryRequestFastPassIssueFailed(it.error) || it.error is IllegalEntryRequestParamsException ->
+                it.error.isEntryRequestRequestFailed() || isEntryRequestFastPassIssueFailed(it.error) || it.error is IllegalEntryRequestParamsException ->
                     // ダイアログを閉じたら画面を閉じる
                     showDialog(
                         requireContext(),
@@ -487,7 +485,7 @@ class EntryRequestConfirmFragment : BaseFragment() {
                         prepaidPersonCnt = prepaidPersonCnt,
                         attributeValue = attributeValue
                     ),
-                    scope = DispatchScope.FULL_SCREEN
+                    displayType = DisplayType.FULL_SCREEN
                 )
                 // リクエスト予約 開始
                 gaTracker.logScreenView("EntryRequest_Start")

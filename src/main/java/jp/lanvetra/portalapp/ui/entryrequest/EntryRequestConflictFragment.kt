@@ -19,7 +19,6 @@ import app.extensions.getUseDateTime
 import app.extensions.isNotNullLiveData
 import app.extensions.observeNonNull
 import app.extensions.setTextOrGone
-import app.domain.entryrequest.ActionDispatcher
 import javax.inject.Inject as Injected
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R
@@ -31,12 +30,13 @@ import reactive.EventStream
 import app.reservation.ConflictReservationView
 import workers.BackgroundScheduler
 import rx.android.schedulers.AndroidSchedulers
+import app.domain.entryrequest.CoroutineDispatcher
 
 class EntryRequestConflictFragment : BaseFragment() {
     private lateinit var binding: EntryRequestConflictBinding
 
     @Injected
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @Injected
     lateinit var sharedStore: EntryRequestScreenStore

@@ -252,7 +252,7 @@ class EntryRequestDetailFragment : BaseFragment() {
 
         // Set after the map button's visibility so the child check sees its final state.
         binding.menuButtonContainer.visibility =
-          if (binding.menuButtonContainer.hasVisibleChild()) { View.VISIBLE } else { View.GONE }
+          if (binding.menuButtonContainer.hasVisibleChild) { View.VISIBLE } else { View.GONE }
 
         // 「入場時間を指定して待機」ボタン
         binding.textEntryRequest.visibility =
@@ -387,8 +387,8 @@ class EntryRequestDetailFragment : BaseFragment() {
         }
         // Both must run after every child above has been populated or hidden, so each section's
         // visibility reflects its final content.
-        binding.operatingLayout.visibility = if (binding.operatingLayout.hasVisibleChild()) { View.VISIBLE } else { View.GONE }
-        binding.overviewLayout.visibility = if (binding.overviewLayout.hasVisibleChild()) { View.VISIBLE } else { View.GONE }
+        binding.operatingLayout.visibility = if (binding.operatingLayout.hasVisibleChild) { View.VISIBLE } else { View.GONE }
+        binding.overviewLayout.visibility = if (binding.overviewLayout.hasVisibleChild) { View.VISIBLE } else { View.GONE }
         // The screen name is this prefix followed by the entertainment's analyticsName.
         gaTracker.logScreenWithSuffix("Facility_Detail_ShowParade_", entertainment.analyticsName)
         return@observeNonNull

@@ -17,7 +17,6 @@ import app.entryrequest.WinningEntryRequest
 import app.extensions.observeNonNull
 import app.extensions.setScreenBrightness
 import app.extensions.zipLatest
-import app.domain.entryrequest.ActionDispatcher
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
 import app.injection2.ActivityInjector
@@ -25,6 +24,7 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.EntryRequestInfoScreenStore
 import app.portal.ui.CardPagerLayout
 import app.ticket.change.NavigationAction
+import app.domain.entryrequest.CoroutineDispatcher
 
 class EntryRequestInfoActivity : PortalBaseActivity(), CardPagerLayout {
     companion object {
@@ -50,7 +50,7 @@ class EntryRequestInfoActivity : PortalBaseActivity(), CardPagerLayout {
     }
 
     @javax.inject.Inject
-    internal lateinit var dispatcher: ActionDispatcher
+    internal lateinit var dispatcher: CoroutineDispatcher
     @javax.inject.Inject
     internal lateinit var sharedStore: EntryRequestInfoScreenStore
     @javax.inject.Inject
@@ -157,9 +157,9 @@ class EntryRequestInfoActivity : PortalBaseActivity(), CardPagerLayout {
         sharedStore.requestState.observeNonNull(this) {
             // Only FULL_SCREEN requests show or hide the dialog. Other display types are ignored
             // here.
-            if (it.requestedType == DisplayType.FULL_SCREEN && it.progressState == RequestProgress.REQUESTING) {
+            if (it.displayType == DisplayType.FULL_SCREEN && it.progress == RequestProgress.REQUESTING) {
                 showExactAlarmDialog(this)
-            } else if (it.requestedType == DisplayType.FULL_SCREEN && it.progressState == RequestProgress.SUCCEEDED) {
+            } else if (it.displayType == DisplayType.FULL_SCREEN && it.progress == RequestProgress.SUCCEEDED) {
                 hideLoadingDialog()
             }
         }

@@ -15,7 +15,6 @@ import analytics.AnalyticsTracker
 import analytics.CampaignManager
 import analytics.ScreenName
 import app.databinding.EntryRequestPreConfirmBinding
-import flux.Dispatcher
 import app.extensions.getWaitTime
 import app.extensions.observeNonNull
 import app.extensions.setHtmlTextOrHide
@@ -29,6 +28,7 @@ import jp.lanvetra.portalapp.utils.FunctionConsumer
 import rx.Observable
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
+import app.domain.entryrequest.CoroutineDispatcher
 
 class EntryRequestPreConfirmFragment : BaseFragment() {
 
@@ -38,7 +38,7 @@ class EntryRequestPreConfirmFragment : BaseFragment() {
     private lateinit var binding: EntryRequestPreConfirmBinding
 
     @javax.inject.Inject
-    lateinit var dispatcher: Dispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @javax.inject.Inject
     lateinit var store: EntryRequestPreConfirmScreenStore

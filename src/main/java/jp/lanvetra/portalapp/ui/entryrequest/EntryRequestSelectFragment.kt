@@ -12,7 +12,6 @@ import app.checkin3.ResortCode
 import app.databinding.EntryRequestSelectBinding
 import jp.lanvetra.portalapp.domain.data.EntryRequestFacilityV2
 import app.domain.entryrequest.CoroutineDispatcher
-import jp.lanvetra.portalapp.domain.entryrequest.DispatchScope
 import app.domain.entryrequest.RequestProgress
 import jp.lanvetra.portalapp.exceptions.CoroutineStoreNullPointerException
 import app.extensions.addViews
@@ -27,6 +26,7 @@ import jp.lanvetra.portalapp.navigation.navController
 import base.BaseFragment
 import jp.lanvetra.portalapp.utils.ErrorShowType
 import jp.lanvetra.portalapp.utils.showError
+import app.domain.entryrequest.DisplayType
 
 class EntryRequestSelectFragment : BaseFragment() {
 
@@ -73,7 +73,7 @@ class EntryRequestSelectFragment : BaseFragment() {
 
         // Stops the refresh spinner once the request is in any state other than REQUESTING.
         sharedStore.requestStatus.observeNonNull(viewLifecycleOwner) {
-            if (it.progressState != RequestProgress.REQUESTING) {
+            if (it.progress != RequestProgress.REQUESTING) {
                 binding.refreshLayout.isRefreshing = false
             }
         }
@@ -86,7 +86,7 @@ class EntryRequestSelectFragment : BaseFragment() {
             binding.availableEntrySection.visibility = View.GONE
             binding.unavailableEntrySection.visibility = View.GONE
 
-            if (!isEntryRequestOffline(it.error))
+            if (!it.error.isEntryRequestOffline())
                 showError(
                     requireContext(),
                     it.error,
@@ -99,9 +99,7 @@ class EntryRequestSelectFragment : BaseFragment() {
 
         // Waits until both selectedShow and shows have emitted, so the screen is never drawn from
         // only one of them.
-        zipWhenBothEmitted(
-            sharedStore.selectedShow,
-            sharedStore.shows
+        sharedStore.selectedShow.zipWhenBothEmitted(sharedStore.shows
         ).observeNonNull(viewLifecycleOwner) {
             val selectedEntry = it.first
             val shows = it.second
@@ -145,7 +143,7 @@ class EntryRequestSelectFragment : BaseFragment() {
             actionCreator.clearSelectedShowStageTime(),
             actionCreator.updateSelectedShowId(null),
             actionCreator.updateSelectedStageId(null),
-            scope = DispatchScope.FULL_SCREEN
+            displayType = DisplayType.FULL_SCREEN
         )
 
         return binding.root

@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import app.checkin3.AttractionCategory
 import app.databinding.EntryRequestTicketConfirmBinding
-import flux.Dispatcher
 import app.extensions.addViews
 import app.extensions.isNotNullLiveData
 import app.extensions.observeNonNull
@@ -25,13 +24,14 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.EntryRequestAreaInfo
 import jp.lanvetra.portalapp.domain.data.TicketGroupTicketV3
 import jp.lanvetra.portalapp.flux.stores.EntryRequestScreenStore
+import app.domain.entryrequest.CoroutineDispatcher
 
 class EntryRequestTicketConfirmFragment : BaseFragment() {
 
     private lateinit var binding: EntryRequestTicketConfirmBinding
 
     @Qualifier
-    lateinit var dispatcher: Dispatcher
+    lateinit var dispatcher: CoroutineDispatcher
     @Qualifier
     lateinit var sharedStore: EntryRequestScreenStore
     @Qualifier
@@ -49,8 +49,7 @@ class EntryRequestTicketConfirmFragment : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        zipLatest(sharedStore.availableTickets,
-            sharedStore.unavailableTickets).observeNonNull(viewLifecycleOwner) { (available, unavailable) ->
+        sharedStore.availableTickets.zipLatest(sharedStore.unavailableTickets).observeNonNull(viewLifecycleOwner) { (available, unavailable) ->
                 fun render(ticketGroupTicketV3: TicketGroupTicketV3) = TicketItemView(requireContext()).apply {
                     ticket = ticketGroupTicketV3
                     needTicketIcon = false

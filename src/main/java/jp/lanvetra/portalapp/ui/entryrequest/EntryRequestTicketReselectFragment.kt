@@ -13,7 +13,6 @@ import jp.lanvetra.portalapp.databinding.FragmentEntryRequestReselectBinding
 import jp.lanvetra.portalapp.domain.data.EntryRequestAreaInfo
 import jp.lanvetra.portalapp.domain.data.TicketGroupTicket
 import jp.lanvetra.portalapp.flux.Action
-import jp.lanvetra.portalapp.flux.Dispatcher
 import jp.lanvetra.portalapp.flux.actions.EntryRequestActionCreator
 import jp.lanvetra.portalapp.flux.stores.EntryRequestScreenStore
 import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
@@ -26,10 +25,11 @@ import app.extensions.valueOf
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
+import app.domain.entryrequest.CoroutineDispatcher
 
 class EntryRequestTicketReselectFragment : dagger.android.a.d() {
 
-    lateinit var dispatcher: Dispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     lateinit var sharedStore: EntryRequestScreenStore
 

@@ -11,7 +11,6 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import app.checkin3.ResortCode
 import app.databinding.FragmentEntryRequestTicketSelectBinding
-import app.domain.entryrequest.ActionDispatcher
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
 import app.event.ShowRenlatixUpgradeEvent
@@ -41,6 +40,7 @@ import jp.lanvetra.portalapp.flux.stores.EntryRequestScreenStore
 import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper
 import jp.lanvetra.portalapp.ui.qr.TicketQRScanActivity
 import jp.lanvetra.portalapp.utils.showError
+import app.domain.entryrequest.CoroutineDispatcher
 
 class EntryRequestTicketSelectFragment : BaseFragment() {
 
@@ -51,7 +51,7 @@ class EntryRequestTicketSelectFragment : BaseFragment() {
     private lateinit var binding: FragmentEntryRequestTicketSelectBinding
 
     @field:Inject
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @field:Inject
     lateinit var sharedStore: EntryRequestScreenStore
@@ -156,7 +156,7 @@ class EntryRequestTicketSelectFragment : BaseFragment() {
         // The refresh spinner is cleared whenever no request is in progress, whether the request
         // succeeded or failed.
         sharedStore.requestStatus.observeNonNull(viewLifecycleOwner) { requestStatus ->
-            if (requestStatus.progressState != RequestProgress.REQUESTING) {
+            if (requestStatus.progress != RequestProgress.REQUESTING) {
                 binding.swipeContainer.isRefreshing = false
             }
         }

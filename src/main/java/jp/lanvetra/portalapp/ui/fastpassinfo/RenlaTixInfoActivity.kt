@@ -281,7 +281,7 @@ class RenlaTixInfoActivity : PortalBaseActivity(), CardPagerLayout {
                     pagerAdapter.count
                 )
 
-                launchDetail(renlaTixStandardInfo, this)
+                renlaTixStandardInfo.launchDetail(this)
 
                 // スタンダードかノンスタンダードかで表記の振り分け
                 binding.passBottomLayout.notesText.setText(

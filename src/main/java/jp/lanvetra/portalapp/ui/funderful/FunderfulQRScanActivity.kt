@@ -14,7 +14,6 @@ import androidx.lifecycle.OnLifecycleEvent
 import app.camera.CameraXManager
 import app.checkin.ui.CameraPermissionHelper
 import app.databinding.QrScanBinding
-import app.domain.entryrequest.ActionDispatcher
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
 import app.extensions.addLifecycleObserver
@@ -38,6 +37,7 @@ import jp.lanvetra.portalapp.flux.stores.FunderfulQRScanScreenStore
 import jp.lanvetra.portalapp.utils.ErrorShowType
 import jp.lanvetra.portalapp.utils.showDialogWithActions
 import jp.lanvetra.portalapp.utils.showError
+import app.domain.entryrequest.CoroutineDispatcher
 
 class FunderfulQRScanActivity : PortalBaseActivity(), HasInjector, CameraPermissionHelper {
   
@@ -49,7 +49,7 @@ class FunderfulQRScanActivity : PortalBaseActivity(), HasInjector, CameraPermiss
   @Inject
   lateinit var store: FunderfulQRScanScreenStore
   @Inject
-  lateinit var dispatcher: ActionDispatcher
+  lateinit var dispatcher: CoroutineDispatcher
 
 
   private lateinit var cameraXManager: CameraXManager
@@ -107,7 +107,7 @@ class FunderfulQRScanActivity : PortalBaseActivity(), HasInjector, CameraPermiss
     /**
      * init
      */
-    observeNonNull(store.platformLicense, this) {
+    store.platformLicense.observeNonNull(this) {
 
       // A warning status still counts as usable. Any other status shows the server error dialog,
       // whose retry requests the license again and whose cancel closes the screen.
@@ -134,7 +134,7 @@ class FunderfulQRScanActivity : PortalBaseActivity(), HasInjector, CameraPermiss
     /**
       Common
      */
-    observeNonNull(store.requestStatus, this) {
+    store.requestStatus.observeNonNull(this) {
 
       when {
         it.displayType == DisplayType.FULL_SCREEN && it.progress == RequestProgress.REQUESTING ->
@@ -144,7 +144,7 @@ class FunderfulQRScanActivity : PortalBaseActivity(), HasInjector, CameraPermiss
       }
     }
 
-    observeNonNull(store.errorState, this) {
+    store.errorState.observeNonNull(this) {
       showError(activity = this, error = it.error, retry = {
 
             if (it.errorTag == "tag_dispatch_license"){

@@ -10,7 +10,6 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.databinding.RefreshListBinding
-import app.domain.entryrequest.Dispatcher
 import app.extensions.errorMessage
 import app.extensions.formatFullName
 import app.extensions.getWaitTime
@@ -42,6 +41,7 @@ import jp.lanvetra.portalapp.utils.showMessage
 import jp.lanvetra.portalapp.utils.showSnackBarWithRetry
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import app.domain.entryrequest.CoroutineDispatcher
 
 class FutureMultiAssignActivity : PortalBaseActivity(),
     SwipeRefreshLayout.OnRefreshListener {
@@ -62,7 +62,7 @@ class FutureMultiAssignActivity : PortalBaseActivity(),
     lateinit var sharedStore: FutureMultiAssignScreenStore
 
     @Inject
-    lateinit var dispatcher: Dispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so injected fields are set before any base-class

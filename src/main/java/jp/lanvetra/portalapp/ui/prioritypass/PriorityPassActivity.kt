@@ -14,7 +14,6 @@ import dagger.android.AndroidInjection
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import app.portal.ui.ContentSelectionConfirmDialog
-import dispatch.Dispatcher
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
 import app.extensions.findNavController
@@ -31,6 +30,7 @@ import app.mainscreen.PortalBaseActivity
 import facility.Facility
 import app.checkin3.ResortCode
 import reactive.CancelHandle
+import app.domain.entryrequest.CoroutineDispatcher
 
 class PriorityPassActivity : PortalBaseActivity(), HasAndroidInjector, PriorityPassNavigator {
 
@@ -44,7 +44,7 @@ class PriorityPassActivity : PortalBaseActivity(), HasAndroidInjector, PriorityP
     lateinit var androidInjector: @JvmSuppressWildcards DispatchingAndroidInjector<Any>
 
     @Inject
-    lateinit var dispatcher: Dispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @Inject
     lateinit var sharedStore: PriorityPassScreenStore
@@ -127,7 +127,7 @@ class PriorityPassActivity : PortalBaseActivity(), HasAndroidInjector, PriorityP
             categoryTypeLazy.value
         )
         findNavController(this, R.id.nav_host_fragment).setGraph(R.navigation.nav_graph_priority_pass, bundle)
-        observeNonNull(sharedStore.requestState, this) { (progress, displayType) ->
+        sharedStore.requestState.observeNonNull(this) { (progress, displayType) ->
             when {
                 // Only FULL_SCREEN requests toggle the dialogs here; every other pairing of
                 // progress and display type is ignored.
@@ -143,13 +143,13 @@ class PriorityPassActivity : PortalBaseActivity(), HasAndroidInjector, PriorityP
             }
         }
 
-        observeNonNull(sharedStore.priorityPassOffer, this) { showOlcDialog(it) }
+        sharedStore.priorityPassOffer.observeNonNull(this) { showOlcDialog(it) }
 
-        observeNonNull(sharedStore.error, this) {
+        sharedStore.error.observeNonNull(this) {
             hideLoadingDialog()
         }
 
-        observeNonNull(sharedStore.priorityPassBookOffers, this) {
+        sharedStore.priorityPassBookOffers.observeNonNull(this) {
             // Only the first entitlement id is returned, and only when the list is non-empty.
             it.renlaTixStandard?.entitlements?.takeIf { it.isNotEmpty() }?.get(0)?.entitlementId?.let {
                 resultIntent.putExtra("key_offered_entitlement_id_priority_pass", it)
@@ -179,7 +179,7 @@ class PriorityPassActivity : PortalBaseActivity(), HasAndroidInjector, PriorityP
             finish()
         }
 
-        observeNonNull(sharedStore.conflictedReservations, this) { conflictedReservations ->
+        sharedStore.conflictedReservations.observeNonNull(this) { conflictedReservations ->
             val actionId = when (currentDestinationId) {
                 R.id.priorityPassFacilitySelectFragment -> {
                     if (conflictedReservations.isEmpty()) {

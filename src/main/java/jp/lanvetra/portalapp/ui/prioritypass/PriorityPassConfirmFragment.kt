@@ -12,8 +12,6 @@ import android.view.ViewGroup
 import base.BaseFragment
 import bus.AppEventBus
 import app.databinding.PriorityPassConfirmBinding
-import app.domain.entryrequest.ActionDispatcher
-import dispatch.DispatchScope
 import app.event.ShowRenlatixUpgradeEvent
 import app.extensions.addViews
 import app.extensions.errorMessage
@@ -36,10 +34,12 @@ import rx.Observable
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
 import androidx.navigation.fragment.NavHostFragment
+import app.domain.entryrequest.CoroutineDispatcher
+import app.domain.entryrequest.DisplayType
 
 class PriorityPassConfirmFragment : BaseFragment(), PriorityPassNavigator {
     @javax.inject.Inject
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @javax.inject.Inject
     lateinit var sharedStore: PriorityPassScreenStore
@@ -88,7 +88,7 @@ class PriorityPassConfirmFragment : BaseFragment(), PriorityPassNavigator {
                                 offer,
                                 facility
                             ),
-                            scope = DispatchScope.FULL_SCREEN
+                            displayType = DisplayType.FULL_SCREEN
                         )
                     }
                 }

@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import base.BaseFragment
 import app.databinding.ConflictConfirmBinding
-import dispatch.Dispatcher
 import app.extensions.addViews
 import app.extensions.applyTextAppearance
 import app.extensions.getUseDateTime
@@ -28,13 +27,14 @@ import navigation.NavigationHelper
 import app.reservation.ConflictReservationView
 import rx.Stream
 import rx.android.schedulers.AndroidSchedulers
+import app.domain.entryrequest.CoroutineDispatcher
 
 class PriorityPassConflictFragment : BaseFragment(), PriorityPassNavigator {
 
     private lateinit var binding: ConflictConfirmBinding
 
     @Injected
-    lateinit var dispatcher: Dispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @Injected
     lateinit var sharedStore: PriorityPassScreenStore

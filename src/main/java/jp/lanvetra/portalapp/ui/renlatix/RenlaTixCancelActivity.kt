@@ -255,10 +255,10 @@ class RenlaTixCancelActivity : PortalBaseActivity() {
             asyncDispatcher.dispatch(actionCreator.clearError())
             // These three cancel failures are shown in a blur dialog with their own message. Any
             // other error goes to the generic error dialog with no-op callbacks.
-            if (isRenlaTixCancelEntitlementFailedException(result.error)
-                    || isPriorityPassCancelEntitlementFailedException(result.error)
-                    || isStandbyPassAttractionCancelEntitlementFailedException(result.error)) {
-                BlurDialogFragment.newInstance(errorMessage(result.error, this)).show(
+            if (result.error.isRenlaTixCancelEntitlementFailedException()
+                    || result.error.isPriorityPassCancelEntitlementFailedException()
+                    || result.error.isStandbyPassAttractionCancelEntitlementFailedException()) {
+                BlurDialogFragment.newInstance(result.error.errorMessage(this)).show(
                     supportFragmentManager,
                     "OlcBlurDialogFragment"
                 )

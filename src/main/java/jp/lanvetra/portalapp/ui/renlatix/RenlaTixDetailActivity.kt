@@ -389,7 +389,7 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
 
                 // FPキャンセルボタンの表示領域
                 binding.menuButtonContainer.visibility =
-                    if (binding.menuButtonContainer.hasVisibleChild()) View.VISIBLE else View.GONE
+                    if (binding.menuButtonContainer.hasVisibleChild) View.VISIBLE else View.GONE
 
                 if (renlaTixInfo is RenlaTixStandardInfo) {
                     val now = Date()

@@ -9,7 +9,6 @@ import android.os.Bundle
 import android.view.View
 import app.checkin3.ResortCode
 import app.databinding.NavHostBinding5
-import app.domain.entryrequest.ActionDispatcher
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
 import app.event.DialogEvent
@@ -42,6 +41,7 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.Subscription
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.Navigation
+import app.domain.entryrequest.CoroutineDispatcher
 
 class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNavigator {
 
@@ -50,7 +50,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
     @javax.inject.Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
     @javax.inject.Inject
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
     @javax.inject.Inject
     lateinit var sharedStore: RefactoredRenlaTixScreenStore
 

@@ -25,7 +25,6 @@ import jp.lanvetra.portalapp.domain.data.base.AttractionData
 import jp.lanvetra.portalapp.domain.facility.FacilityType
 import jp.lanvetra.portalapp.domain.state.AttractionState
 import jp.lanvetra.portalapp.domain.state.NextStepState
-import jp.lanvetra.portalapp.flux.Dispatcher
 import app.flux.actions.RenlaTixActionCreator
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore
 import jp.lanvetra.portalapp.ui.common.ExplanationItemView
@@ -45,10 +44,11 @@ import rx.functions.Action1
 import rx.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import app.domain.entryrequest.CoroutineDispatcher
 
 class RefactoredRenlaTixAttractionDetailFragment : DaggerFragment() {
     @Inject
-    lateinit var dispatcher: Dispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @Inject
     lateinit var sharedStore: RefactoredRenlaTixScreenStore
@@ -210,7 +210,7 @@ class RefactoredRenlaTixAttractionDetailFragment : DaggerFragment() {
                             context.getString(R.string.label_details_type),
                             attraction.attractionEffects
                                 .run {
-                                    sortedWith(AttractionEffectComparator())
+                                    AttractionEffectComparator().sortedWith()
                                         .map(AttractionEffectNameMapper::toName)
                                 }
                         )
@@ -236,7 +236,7 @@ class RefactoredRenlaTixAttractionDetailFragment : DaggerFragment() {
                             context.getString(R.string.label_details_restriction),
                             attraction.restrictions
                                 .run {
-                                    sortedWith(RestrictionComparator())
+                                    RestrictionComparator().sortedWith()
                                         .map(RestrictionNameMapper::toName)
                                 }
                         )
@@ -250,7 +250,7 @@ class RefactoredRenlaTixAttractionDetailFragment : DaggerFragment() {
                             context.getString(R.string.label_details_accessibilities),
                             attraction.accessibilities
                                 .run {
-                                    sortedWith(AccessibilityComparator())
+                                    AccessibilityComparator().sortedWith()
                                         .map(AccessibilityNameMapper::toName)
                                 }
                         )

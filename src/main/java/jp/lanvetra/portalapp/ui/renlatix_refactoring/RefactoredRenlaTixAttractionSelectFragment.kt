@@ -15,7 +15,6 @@ import jp.lanvetra.portalapp.domain.data.Brand
 import jp.lanvetra.portalapp.domain.renlatix.AvailableRenlaTixAttraction
 import jp.lanvetra.portalapp.domain.renlatix.RenlaTixAttraction
 import jp.lanvetra.portalapp.exceptions.OfflineException
-import jp.lanvetra.portalapp.flux.Dispatcher
 import jp.lanvetra.portalapp.flux.ProgressType
 import app.domain.entryrequest.RequestStatus
 import app.flux.actions.RenlaTixActionCreator
@@ -28,12 +27,13 @@ import app.extensions.isAttractionRequestError
 import app.extensions.observeNonNull
 import jp.lanvetra.portalapp.utils.showErrorMessage
 import jp.lanvetra.portalapp.utils.showMessageDialog
+import app.domain.entryrequest.CoroutineDispatcher
 
 class RefactoredRenlaTixAttractionSelectFragment : d() {
 
     companion object
 
-    @Inject lateinit var dispatcher: Dispatcher
+    @Inject lateinit var dispatcher: CoroutineDispatcher
     @Inject lateinit var sharedStore: RefactoredRenlaTixScreenStore
     @Inject lateinit var actionCreator: RenlaTixActionCreator
 

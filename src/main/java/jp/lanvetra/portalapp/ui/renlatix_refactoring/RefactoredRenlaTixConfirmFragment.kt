@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import app.databinding.RenlatixConfirmBinding
-import app.domain.entryrequest.ActionDispatcher
 import app.domain.entryrequest.DisplayType
 import app.extensions.addViews
 import app.extensions.errorMessage
@@ -34,13 +33,14 @@ import navigation.NavigationHelper
 import reactive.ReactiveStream
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
+import app.domain.entryrequest.CoroutineDispatcher
 
 class RefactoredRenlaTixConfirmFragment : BaseFragment(), RenlaTixNavigator, CategoryDestinations {
 
     private lateinit var binding: RenlatixConfirmBinding
 
     @Injected
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @Injected
     lateinit var sharedStore: RefactoredRenlaTixScreenStore
@@ -177,7 +177,7 @@ class RefactoredRenlaTixConfirmFragment : BaseFragment(), RenlaTixNavigator, Cat
                 // Ignore further taps until the wait time has passed, then restore the listener.
                 nextStepText.setOnClickListener(null)
                 ReactiveStream.timer(
-                    getWaitTime(nextStepText),
+                    nextStepText.getWaitTime(),
                     TimeUnit.MILLISECONDS
                 )
                     .subscribeOn(Schedulers.computation())

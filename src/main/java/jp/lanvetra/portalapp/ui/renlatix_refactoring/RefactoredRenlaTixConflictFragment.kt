@@ -8,7 +8,6 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import analytics.CampaignManager
 import analytics.ScreenName
-import app.domain.entryrequest.ActionDispatcher
 import app.extensions.addViews
 import app.extensions.getUseDateTime
 import app.extensions.getWaitTime
@@ -33,20 +32,21 @@ import jp.lanvetra.portalapp.utils.formatDate
 import rx.Observable
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
+import app.domain.entryrequest.CoroutineDispatcher
 
 class RefactoredRenlaTixConflictFragment : BaseFragment(), RenlaTixNavigator {
     override fun navigate(
         controller: NavController,
         actionCreator: RefactoredRenlaTixScreenActionCreator,
         sharedStore: RefactoredRenlaTixScreenStore,
-        dispatcher: ActionDispatcher,
+        dispatcher: CoroutineDispatcher,
         now: Date
     ) {
         super.navigate(controller, actionCreator, sharedStore, dispatcher, now)
     }
 
     @Inject
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @Inject
     lateinit var sharedStore: RefactoredRenlaTixScreenStore
@@ -91,19 +91,13 @@ class RefactoredRenlaTixConflictFragment : BaseFragment(), RenlaTixNavigator {
             // restores B2B4 because the view keeps whichever style it was given last.
             if (offer.hasOfferChanged) {
                 binding.useTimeCaption.visibility = View.VISIBLE
-                setTextAppearance(
-                    binding.useBoldTimeTextView,
-                    R.style.B2O2
+                binding.useBoldTimeTextView.setTextAppearance(R.style.B2O2
                 )
-                setTextAppearance(
-                    binding.useTimeCaption,
-                    R.style.C2O2
+                binding.useTimeCaption.setTextAppearance(R.style.C2O2
                 )
             } else {
                 binding.useTimeCaption.visibility = View.GONE
-                setTextAppearance(
-                    binding.useBoldTimeTextView,
-                    R.style.B2B4
+                binding.useBoldTimeTextView.setTextAppearance(R.style.B2B4
                 )
             }
         }

@@ -5,16 +5,16 @@ import android.os.Bundle
 import androidx.navigation.fragment.findNavController
 import analytics.CampaignManager
 import analytics.ScreenName
-import app.domain.entryrequest.ActionDispatcher
 import app.renlatix.ui.BaseTicketSelectFragment
 import javax.inject.Inject
 import app.map.nav.AppPreferences
 import jp.lanvetra.portalapp.R
+import app.domain.entryrequest.CoroutineDispatcher
 
 class RefactoredRenlaTixTicketSelectFragment : BaseTicketSelectFragment() {
 
     @Inject
-    override lateinit var dispatcher: ActionDispatcher
+    override lateinit var dispatcher: CoroutineDispatcher
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

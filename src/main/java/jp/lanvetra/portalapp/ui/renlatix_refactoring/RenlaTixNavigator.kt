@@ -3,7 +3,6 @@ package jp.lanvetra.portalapp.ui.renlatix_refactoring
 import androidx.navigation.NavController
 import app.flux.actions.RefactoredRenlaTixScreenActionCreator
 import app.domain.entryrequest.ActionCreate
-import dispatch.Dispatcher
 import app.domain.entryrequest.DisplayType
 import app.ticket.TicketEntry
 import app.checkin3.ResortCode
@@ -11,13 +10,14 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore
 import java.util.ArrayList
 import java.util.Date
+import app.domain.entryrequest.CoroutineDispatcher
 
 interface RenlaTixNavigator {
     fun onBack(
         navController: NavController,
         actionCreator: RefactoredRenlaTixScreenActionCreator,
         sharedStore: RefactoredRenlaTixScreenStore,
-        dispatcher: Dispatcher,
+        dispatcher: CoroutineDispatcher,
         targetDate: Date? = null,
     ) {
         val category: RenlaTixCategory? = sharedStore.renlatixState.value

@@ -5,7 +5,6 @@ import androidx.navigation.fragment.findNavController
 import analytics.AnalyticsTracker
 import analytics.ScreenName
 import app.attraction.AttractionDisplayInfo
-import app.domain.entryrequest.ActionDispatcher
 import app.domain.entryrequest.DisplayType
 import app.extensions.formatDateTime
 import app.extensions.isNotNullLiveData
@@ -20,6 +19,7 @@ import app.result.RawErrorWithActions
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore
+import app.domain.entryrequest.CoroutineDispatcher
 
 class StandbyPassFacilityDetailFragment :
     FacilityDetailFragment(),
@@ -31,7 +31,7 @@ class StandbyPassFacilityDetailFragment :
     lateinit var sharedStore: RefactoredRenlaTixScreenStore
 
     @Inject
-    override lateinit var dispatcher: ActionDispatcher
+    override lateinit var dispatcher: CoroutineDispatcher
 
     @Inject
     lateinit var gaTracker: AnalyticsTracker

@@ -12,7 +12,6 @@ import app.databinding.FragmentStandbyPassTicketConfirmBindingBase
 import app.extensions.addViews
 import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler
-import app.domain.entryrequest.ActionDispatcher
 import javax.inject.Inject as Qualifier
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore
@@ -20,11 +19,12 @@ import jp.lanvetra.portalapp.utils.ErrorShowType
 import jp.lanvetra.portalapp.utils.showError
 import navigation.NavigationHelper
 import app.reservation.TicketItemView
+import app.domain.entryrequest.CoroutineDispatcher
 
 class StandbyPassTicketConfirmFragment : BaseFragment(),
     RenlaTixNavigator, CategoryDestinations {
     @Qualifier
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @Qualifier
     lateinit var sharedStore: RefactoredRenlaTixScreenStore

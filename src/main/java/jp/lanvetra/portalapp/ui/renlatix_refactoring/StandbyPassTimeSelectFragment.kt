@@ -5,7 +5,6 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import app.flux.actions.RefactoredRenlaTixScreenActionCreator
 import app.domain.entryrequest.ActionCreate
-import dispatch.Dispatcher
 import app.domain.entryrequest.DisplayType
 import app.dispatch.StandByPassType
 import app.extensions.observeNonNull
@@ -29,12 +28,13 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore
 import jp.lanvetra.portalapp.utils.showTextDialog
 import java.util.Date
+import app.domain.entryrequest.CoroutineDispatcher
 
 class StandbyPassTimeSelectFragment : TimeSelectFragment() {
     @Qualifier lateinit var activityStore: RefactoredRenlaTixScreenStore
     @Qualifier lateinit var activityActionCreator: RefactoredRenlaTixScreenActionCreator
     @Qualifier lateinit var gaTracker: AnalyticsTracker
-    @Qualifier override lateinit var dispatcher: Dispatcher
+    @Qualifier override lateinit var dispatcher: CoroutineDispatcher
 
     /**
      * Dispatches nothing unless the facility code, tickets, category and selected time range are

@@ -16,7 +16,6 @@ import app.extensions.isNotNullLiveData
 import app.extensions.observeAll
 import app.extensions.observeNonNull
 import app.databinding.TpsTicketSelectBinding
-import app.domain.entryrequest.ActionDispatcher
 import app.flux.actions.TpsTicketSelectActionCreator
 import app.map.nav.AppPreferences
 import app.result.RawErrorWithActions
@@ -33,6 +32,7 @@ import jp.lanvetra.portalapp.ui.qr.TicketQRScanActivity
 import jp.lanvetra.portalapp.utils.showDialog
 import jp.lanvetra.portalapp.utils.showError
 import com.google.android.material.tabs.TabLayout
+import app.domain.entryrequest.CoroutineDispatcher
 
 /**
  * Lets the user pick a ticket and returns its ticket number and encrypted ticket number to the
@@ -41,7 +41,7 @@ import com.google.android.material.tabs.TabLayout
 class TpsTicketSelectActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRefreshListener {
 
     @javax.inject.Inject
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @javax.inject.Inject
     lateinit var actionCreator: TpsTicketSelectActionCreator

@@ -107,7 +107,7 @@ class UseDateSelectActivity : PortalBaseActivity(), HasAndroidInjector {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_use_date_select)
-        slideInFromLeft(this)
+        this.slideInFromLeft()
         binding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
         binding.selectSeaButton.setOnClickListener { selectPark(ParkCode.TDS) }
         binding.selectLandButton.setOnClickListener { selectPark(ParkCode.TDL) }
@@ -116,7 +116,7 @@ class UseDateSelectActivity : PortalBaseActivity(), HasAndroidInjector {
         // same hyphen format.
         binding.calendarList.onClickDayListener = {
             if (it != null) {
-                val date = parseDate(it, getString(R.string.label_date_separated_by_hyphen))
+                val date = it.parseDate(getString(R.string.label_date_separated_by_hyphen))
                 dispatcher.dispatch(actionCreator.selectUseDate(date))
             }
         }
@@ -131,7 +131,7 @@ class UseDateSelectActivity : PortalBaseActivity(), HasAndroidInjector {
 
         sharedStore.useDateList.observeNonNull(this) {
             it.forEach {
-                val tag = formatDateHyphenated(it, this)
+                val tag = it.formatDateHyphenated(this)
 
                 binding.calendarList.findViewWithTag<InventoryCalendarDayView>(tag)?.usedDay = true
             }
@@ -142,7 +142,7 @@ class UseDateSelectActivity : PortalBaseActivity(), HasAndroidInjector {
             clearInventory()
             response.availableDates.forEach { entry ->
                 entry.availableDate?.let {
-                    val tag = formatDateHyphenated(it, this)
+                    val tag = it.formatDateHyphenated(this)
                     val view = binding.calendarList.findViewWithTag<InventoryCalendarDayView>(tag)
                     view?.inventory = entry.inventoryStatus
                 }
@@ -152,7 +152,7 @@ class UseDateSelectActivity : PortalBaseActivity(), HasAndroidInjector {
         // observeNonNull skips nulls, so the selectUseDate(null) in selectPark leaves the decision
         // button disabled until a real day is picked.
         sharedStore.selectedUseDate.observeNonNull(this) {
-            val tag = formatDateHyphenated(it, this)
+            val tag = it.formatDateHyphenated(this)
             updateSelectedTag(tag)
             binding.decisionButton.isEnabled = true
         }
@@ -190,7 +190,7 @@ class UseDateSelectActivity : PortalBaseActivity(), HasAndroidInjector {
 
         sharedStore.holidayDateList.observeNonNull(this) { list ->
             list.forEach {
-                val tag = formatDateHyphenated(it, this)
+                val tag = it.formatDateHyphenated(this)
 
                 binding.calendarList.findViewWithTag<InventoryCalendarDayView>(tag)?.holiday = true
             }
@@ -249,7 +249,7 @@ class UseDateSelectActivity : PortalBaseActivity(), HasAndroidInjector {
 
     override fun finish() {
         super.finish()
-        slideInFromRight(this)
+        this.slideInFromRight()
     }
 
     override fun getRootView(): View = binding.container
@@ -273,7 +273,7 @@ class UseDateSelectActivity : PortalBaseActivity(), HasAndroidInjector {
     private fun clearInventory() {
         binding.calendarList.pagerAdapter.monthViews.forEach {
             it.dateSet.forEach {
-                val tag = formatDateHyphenated(it, this)
+                val tag = it.formatDateHyphenated(this)
 
                 binding.calendarList.findViewWithTag<InventoryCalendarDayView>(tag)?.inventory = null
             }
@@ -326,7 +326,7 @@ class UseDateSelectActivity : PortalBaseActivity(), HasAndroidInjector {
         // shown.
         if (binding.nicknameText.isVisible && binding.ageDivText.isVisible && binding.ticketNoText.isVisible) {
             binding.ticketNoText.setPadding(
-                binding.ticketNoText.paddingLeft, dimensionPixelSize(R.dimen.size_12_dp, this), binding.ticketNoText.paddingRight,
+                binding.ticketNoText.paddingLeft, R.dimen.size_12_dp.dimensionPixelSize(this), binding.ticketNoText.paddingRight,
                 binding.ticketNoText.paddingBottom
             )
         }
@@ -344,9 +344,7 @@ class UseDateSelectActivity : PortalBaseActivity(), HasAndroidInjector {
      */
     private fun buildDecisionAction(): ActionCreate? {
         return selectedTag?.let { tag ->
-            parseDate(
-                tag,
-                getString(R.string.label_date_separated_by_hyphen)
+            tag.parseDate(getString(R.string.label_date_separated_by_hyphen)
             )?.let { date ->
                 val isLogin = userStoreWrapper.userStore.userState.loginSession?.isLogin ?: false
                 selectedTicketNos?.let {
@@ -369,7 +367,7 @@ class UseDateSelectActivity : PortalBaseActivity(), HasAndroidInjector {
 
                 Intent().apply {
                     // If no day is selected, today's date is returned in the same hyphenated form.
-                    putExtra("key_result_selected_use_date", selectedTag ?: formatDateHyphenated(Date(), this@UseDateSelectActivity))
+                    putExtra("key_result_selected_use_date", selectedTag ?: Date().formatDateHyphenated(this@UseDateSelectActivity))
                     putStringArrayListExtra("key_result_selected_ticket_nos", selectedTicketNos?.let { ArrayList(it) })
 
                     setResult(Activity.RESULT_OK, this)

@@ -18,8 +18,6 @@ import base.BaseFragment
 import bus.AppEventBus
 import app.databinding.WeldaDorConfirmBinding
 import app.portal.ui.BlurDialogFragment
-import app.domain.entryrequest.ActionDispatcher
-import dispatch.DispatchScope
 import app.event.DialogEvent
 import app.event.ShowRenlatixUpgradeEvent
 import app.extensions.errorMessage
@@ -52,6 +50,8 @@ import weldador.WeldaDorEntertainment
 import app.webview.InterceptingWebView
 import java.util.concurrent.TimeUnit
 import rx.schedulers.Schedulers
+import app.domain.entryrequest.CoroutineDispatcher
+import app.domain.entryrequest.DisplayType
 
 class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
 
@@ -64,7 +64,7 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
     private lateinit var binding: WeldaDorConfirmBinding
 
     @Injected
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @Injected
     lateinit var sharedStore: WeldaDorScreenStore
@@ -301,7 +301,7 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
                 dispatcher.dispatch(
                         actionCreator.clearCheckoutRequestId(),
                         actionCreator.requestWeldaDorCheckoutAuthorized(offer, checkoutRequestId),
-                        scope = DispatchScope.FULL_SCREEN
+                        displayType = DisplayType.FULL_SCREEN
                 )
             }
         }
@@ -314,14 +314,14 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
 
         sharedStore.actionErrors.observeNonNull(viewLifecycleOwner) { actionError ->
             if (actionError.errorTag == "error_tag_credit_card_email") {
-                showSnackBarWithRetry(requireContext(), errorMessage(actionError.error, requireContext())) {
+                showSnackBarWithRetry(requireContext(), actionError.error.errorMessage(requireContext())) {
                     retryCreditCardEmail()
                 }
             } else if (actionError.error.isPremierAccessCheckoutFailed()) {
-                showDialog(requireContext(), null, errorMessage(actionError.error, requireContext()))
+                showDialog(requireContext(), null, actionError.error.errorMessage(requireContext()))
             } else if (actionError.error.isPremierAccessInvalidEmailFormat()) {
                 val dialogFragment = BlurDialogFragment.build {
-                    setDescription(errorMessage(actionError.error, requireContext()))
+                    setDescription(actionError.error.errorMessage(requireContext()))
                     setBackKeyClickable(false)
                     setCancelableBackground(false)
                     addButton(getString(R.string.label_close), BlurDialogFragment.ButtonType.PRIMARY)
@@ -329,7 +329,7 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
                 AppEventBus.post(DialogEvent(dialogFragment, "OlcBlurDialogFragment"))
             } else if (actionError.error.isPremierAccessCheckoutFailedGoBack()) {
                 val dialogFragment = BlurDialogFragment.build {
-                    setDescription(errorMessage(actionError.error, requireContext()))
+                    setDescription(actionError.error.errorMessage(requireContext()))
                     addButton(getString(R.string.label_premier_access_reselect_begin), BlurDialogFragment.ButtonType.SECONDARY)
                     setBackKeyClickable(false)
                     setCancelableBackground(false)
@@ -473,7 +473,7 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
     private fun retryCreditCardEmail() {
         dispatcher.dispatch(
                 actionCreator.requestCreditCardEmail(),
-                scope = DispatchScope.FULL_SCREEN,
+                displayType = DisplayType.FULL_SCREEN,
                 errorTag = "error_tag_credit_card_email"
         )
     }
@@ -483,7 +483,7 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
         val offerId = sharedStore.weldaDorOffer.value?.offerId ?: return
         dispatcher.dispatch(
                 actionCreator.requestWeldaDorAuthorized(offerId, httpAccept, httpUserAgent, emailAddress),
-                scope = DispatchScope.FULL_SCREEN
+                displayType = DisplayType.FULL_SCREEN
         )
     }
 

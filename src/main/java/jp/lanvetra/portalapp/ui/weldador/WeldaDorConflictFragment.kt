@@ -16,7 +16,6 @@ import app.extensions.getUseDateTime
 import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler
 import app.extensions.waitTime
-import flux.Dispatcher
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.WeldaDorScreenStore
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
@@ -29,6 +28,7 @@ import rx.Observable
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
 import androidx.navigation.fragment.NavHostFragment
+import app.domain.entryrequest.CoroutineDispatcher
 
 class WeldaDorConflictFragment : BaseFragment(), WeldaDorNavigation {
     private lateinit var binding: ConflictConfirmBinding
@@ -40,7 +40,7 @@ class WeldaDorConflictFragment : BaseFragment(), WeldaDorNavigation {
     lateinit var actionCreator: WeldaDorActionCreator
 
     @javax.inject.Inject
-    lateinit var dispatcher: Dispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @javax.inject.Inject
     lateinit var gaTracker: AnalyticsTracker

@@ -8,7 +8,6 @@ import analytics.CampaignManager
 import analytics.ScreenName
 import app.attraction.AttractionDisplayInfo
 import app.domain.entryrequest.CoroutineDispatcher
-import dispatch.DispatchScope
 import app.event.DialogEvent
 import app.events2.EventBus
 import app.extensions.errorMessage
@@ -29,6 +28,7 @@ import jp.lanvetra.portalapp.flux.stores.WeldaDorScreenStore
 import jp.lanvetra.portalapp.utils.showTextDialog
 import weldador.WeldaDorEntertainment
 import weldador.WeldaDorItem
+import app.domain.entryrequest.DisplayType
 
 /**
  * The three lateinit fields must be injected before any callback below runs, or reading them
@@ -106,13 +106,13 @@ class WeldaDorFacilityDetailFragment : FacilityDetailFragment() {
                     if (weldaDorItem is WeldaDorEntertainment) {
                         getDialogManager().dispatch(
                             actionCreator.requestWeldaDorAvailablePerformance(weldaDorItem.status.deviceId, sharedStore.selectedTickets.value.orEmpty(), sharedStore.additionalSeatNum.value ?: 0),
-                            scope = DispatchScope.FULL_SCREEN,
+                            displayType = DisplayType.FULL_SCREEN,
                             tag = "TAG_DISPATCH_AVAILABLE_PERFORMANCE"
                         )
                     } else {
                         getDialogManager().dispatch(
                             actionCreator.requestWeldaDorAvailableHoursAndOffer(weldaDorItem.status.deviceId, sharedStore.selectedTickets.value.orEmpty()),
-                            scope = DispatchScope.FULL_SCREEN,
+                            displayType = DisplayType.FULL_SCREEN,
                             tag = "TAG_DISPATCH_CONTENT_OFFER"
                         )
                     }

@@ -14,7 +14,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.text.toSpanned
 import androidx.navigation.fragment.findNavController
 import app.databinding.WeldaDorAgreementBinding
-import app.domain.entryrequest.ActionDispatcher
 import app.extensions.getWaitTime
 import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler
@@ -34,6 +33,7 @@ import java.util.concurrent.TimeUnit
 import rx.Observable
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
+import app.domain.entryrequest.CoroutineDispatcher
 
 /**
  * プレミアアクセス購入利用規約画面
@@ -45,7 +45,7 @@ class WeldaDorPurchaseAgreementFragment : BaseFragment(),
     lateinit var sharedStore: WeldaDorScreenStore
 
     @Inject
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @Inject
     lateinit var actionCreator: WeldaDorActionCreator

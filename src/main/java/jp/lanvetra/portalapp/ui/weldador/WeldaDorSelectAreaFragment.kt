@@ -250,7 +250,7 @@ class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
                 placeHolderResId = it.iconResource
             )
         }
-        setTextOrGone(binding.facilityName, sharedStore.timeSlots.value?.status?.name)
+        binding.facilityName.setTextOrGone(sharedStore.timeSlots.value?.status?.name)
 
         // Without a start time, both the label and the value become INVISIBLE, keeping their
         // layout space.
@@ -270,7 +270,7 @@ class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
         }
         binding.radioGroupSelection.adapter = adapter
         val dividerItemDecoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
-        getDrawable(R.drawable.divider_gray, requireContext())?.let {
+        R.drawable.divider_gray.getDrawable(requireContext())?.let {
             dividerItemDecoration.setDrawable(it)
         }
         binding.radioGroupSelection.addItemDecoration(dividerItemDecoration)

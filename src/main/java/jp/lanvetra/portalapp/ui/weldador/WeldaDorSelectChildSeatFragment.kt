@@ -13,7 +13,6 @@ import android.widget.RadioGroup
 import androidx.navigation.fragment.findNavController
 import app.checkin3.ChildSeatOption.ADD_SEAT
 import databinding.PremierAccessSelectChildSeatBinding
-import app.domain.entryrequest.ActionDispatcher
 import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler
 import app.extensions.setTextOrInvisible
@@ -24,11 +23,12 @@ import jp.lanvetra.portalapp.domain.data.WeldaDorOfferOption
 import jp.lanvetra.portalapp.flux.stores.WeldaDorScreenStore
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 import jp.lanvetra.portalapp.utils.InvokeClickListener
+import app.domain.entryrequest.CoroutineDispatcher
 
 class WeldaDorSelectChildSeatFragment : BaseFragment(), WeldaDorNavigation {
 
     @Inject
-    internal lateinit var dispatcher: ActionDispatcher
+    internal lateinit var dispatcher: CoroutineDispatcher
     @Inject
     internal lateinit var sharedStore: WeldaDorScreenStore
     @Inject
@@ -75,13 +75,9 @@ class WeldaDorSelectChildSeatFragment : BaseFragment(), WeldaDorNavigation {
                     RenlaTixCategory.RenlaTixCategoryMapper.map(it)
                 } == RenlaTixCategory.SHOW
             }
-            setTextOrInvisible(
-                binding.cautionTitle,
-                show?.checkBeforeRequest?.cautionTitleValue
+            binding.cautionTitle.setTextOrInvisible(show?.checkBeforeRequest?.cautionTitleValue
             )
-            setTextOrInvisible(
-                binding.cautionText,
-                show?.checkBeforeRequest?.cautionValue
+            binding.cautionText.setTextOrInvisible(show?.checkBeforeRequest?.cautionValue
             )
 
             // The master observer can fire more than once; clearing first keeps the options from
@@ -103,16 +99,12 @@ class WeldaDorSelectChildSeatFragment : BaseFragment(), WeldaDorNavigation {
                 }
             }
             binding.additionalSeatNumber.run {
-                setTextOrInvisible(
-                    this,
-                    show?.checkBeforeRequest?.representationTextValue
+                this.setTextOrInvisible(show?.checkBeforeRequest?.representationTextValue
                 )
                 visibility = View.INVISIBLE
             }
             binding.additionalSeatDescription.run {
-                setTextOrInvisible(
-                    this,
-                    show?.checkBeforeRequest?.limitTextValue
+                this.setTextOrInvisible(show?.checkBeforeRequest?.limitTextValue
                 )
                 visibility = View.INVISIBLE
             }

@@ -14,7 +14,6 @@ import app.databinding.FragmentWeldaDorSelectDurationBinding
 import app.extensions.registerBackPressHandler
 import app.extensions.setTextOrGone
 import app.extensions.waitTime
-import app.domain.entryrequest.ActionDispatcher
 import javax.inject.Inject as Injected
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.WeldaDorScreenStore
@@ -24,13 +23,14 @@ import java.util.concurrent.TimeUnit
 import rx.Observable
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
+import app.domain.entryrequest.CoroutineDispatcher
 
 class WeldaDorSelectDurationFragment : BaseFragment(), WeldaDorNavigation {
     private lateinit var binding: FragmentWeldaDorSelectDurationBinding
     private lateinit var adapter: WeldaDorAdapter
     @Injected lateinit var sharedStore: WeldaDorScreenStore
     @Injected lateinit var actionCreator: WeldaDorActionCreator
-    @Injected lateinit var dispatcher: ActionDispatcher
+    @Injected lateinit var dispatcher: CoroutineDispatcher
     @Injected lateinit var gaTracker: AnalyticsTracker
 
     /**
@@ -71,7 +71,7 @@ class WeldaDorSelectDurationFragment : BaseFragment(), WeldaDorNavigation {
         sharedStore.renlatixState.value?.let { renlaTixCategory ->
             binding.facilityIcon.loadIcon(sharedStore.timeSlots.value?.status?.iconName, sharedStore.timeSlots.value?.status?.resortCode, renlaTixCategory.iconResId)
         }
-        setTextOrGone(binding.facilityName, sharedStore.timeSlots.value?.status?.name)
+        binding.facilityName.setTextOrGone(sharedStore.timeSlots.value?.status?.name)
         adapter.setOnItemClick {
             // The cast holds because the adapter is only filled with DurationItem entries in
             // onActivityCreated. Any other item type would throw ClassCastException.

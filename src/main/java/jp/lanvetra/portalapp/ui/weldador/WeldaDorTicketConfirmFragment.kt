@@ -12,7 +12,6 @@ import base.BaseFragment
 import app.events2.EventBus
 import app.databinding.FragmentWeldaDorTicketConfirmBinding
 import app.portal.ui.BlurDialogFragment
-import dispatch.Dispatcher
 import app.domain.entryrequest.DisplayType
 import app.event.DialogEvent
 import app.extensions.addViews
@@ -39,6 +38,7 @@ import rx.Observable
 import app.reservation.TicketItemView
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
+import app.domain.entryrequest.CoroutineDispatcher
 
 /**
  * プレミアアクセスのチケット確認画面.
@@ -50,7 +50,7 @@ class WeldaDorTicketConfirmFragment : BaseFragment(), WeldaDorNavigation {
     @Qualifier
     lateinit var sharedStore: WeldaDorScreenStore
     @Qualifier
-    lateinit var dispatcher: Dispatcher
+    lateinit var dispatcher: CoroutineDispatcher
     @Qualifier
     lateinit var actionCreator: WeldaDorActionCreator
     @Qualifier
@@ -122,7 +122,7 @@ class WeldaDorTicketConfirmFragment : BaseFragment(), WeldaDorNavigation {
             }
         })
 
-        observeNonNull(sharedStore.fixedSelectTickets, viewLifecycleOwner) { selectTickets ->
+        sharedStore.fixedSelectTickets.observeNonNull(viewLifecycleOwner) { selectTickets ->
             if (selectTickets != null) {
                 selectTickets.addViews(binding.confirmLayout) { ticket ->
                     val ticketInfo = ticket.ticketData.ticketInfo
@@ -139,7 +139,7 @@ class WeldaDorTicketConfirmFragment : BaseFragment(), WeldaDorNavigation {
             // ticket is present.
             binding.nextStep.isEnabled = selectTickets.isNullOrEmpty().not()
         }
-        observeNonNull(sharedStore.conflictTicketList, viewLifecycleOwner) {
+        sharedStore.conflictTicketList.observeNonNull(viewLifecycleOwner) {
             it.addViews(binding.actionLayout) { ticket ->
                 val ticketInfo = ticket.ticketData.ticketInfo
                 TicketItemView(requireContext()).apply {
@@ -161,13 +161,13 @@ class WeldaDorTicketConfirmFragment : BaseFragment(), WeldaDorNavigation {
         }
         // Navigation to time selection happens once a date and time are stored. A false value
         // leaves this screen in place.
-        observeNonNull(sharedStore.selectedDateTime.isNotNullLiveData(), viewLifecycleOwner) {
+        sharedStore.selectedDateTime.isNotNullLiveData().observeNonNull(viewLifecycleOwner) {
             if (it) {
                 NavigationHelper.findNavController(this)
                     .navigate(R.id.action_weldaDorTicketConfirmFragment_to_weldaDorTimeSelectFragment)
             }
         }
-        observeNonNull(sharedStore.errorData, viewLifecycleOwner) { errorData ->
+        sharedStore.errorData.observeNonNull(viewLifecycleOwner) { errorData ->
             when {
                 // Error types are checked in this order, and only the first match is shown. A
                 // conflict gets a plain text dialog with the error message.

@@ -162,7 +162,7 @@ class WinningEntryRequestDetailActivity : PortalBaseActivity() {
             binding.buttonMap.visibility = if (winningEntryRequest.canShowOnDetailMap()) View.VISIBLE else View.GONE
             // This must run after the map button's visibility is set, because it reads the
             // children's current visibility.
-            binding.menuButtonContainer.visibility = if (binding.menuButtonContainer.hasVisibleChild()) View.VISIBLE else View.GONE
+            binding.menuButtonContainer.visibility = if (binding.menuButtonContainer.hasVisibleChild) View.VISIBLE else View.GONE
             // The state observable can emit many times while started, so the rows are rebuilt from
             // scratch each time rather than appended.
             binding.explanationItem.removeAllViews()

@@ -81,7 +81,7 @@ class AttractionDetailFragment : FacilityDetailFragment() {
                     ) to R.drawable.icon_32_sbp_orange
             }
             binding.infoText.run {
-                setTextOrGone(this, buttonText)
+                this.setTextOrGone(buttonText)
                 // The icon goes on the left edge only and is set even when setTextOrGone hides the
                 // view.
                 setCompoundDrawablesWithIntrinsicBounds(iconId, 0, 0, 0)
@@ -102,9 +102,9 @@ class AttractionDetailFragment : FacilityDetailFragment() {
                 }
             }
             val standByTimeText = attraction.getStandByTimeSpanned(requireContext(), isEntryEnabled)
-            setTextOrGone(binding.standByTimeText, standByTimeText)
+            binding.standByTimeText.setTextOrGone(standByTimeText)
             val facilityStatusMessage = attraction.getFacilityStatusText(requireContext(), isEntryEnabled)
-            setTextOrGone(binding.facilityStatusText, facilityStatusMessage)
+            binding.facilityStatusText.setTextOrGone(facilityStatusMessage)
 
             // ▼ 営業時間
             val isFacilityAllowed = attraction.isFacilityAllowed()

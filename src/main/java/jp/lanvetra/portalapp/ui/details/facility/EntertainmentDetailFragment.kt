@@ -65,7 +65,7 @@ class EntertainmentDetailFragment : FacilityDetailFragment() {
             val existLineCutStatus = parkInOperatings.any { it.findShowLineCutStatus() != null }
             // The divider is decided from the full list before rows are appended. Rows flagged
             // with an operating status or line-cut status count even if the time itself is hidden.
-            setDivider(binding.performingTimeLayout, hasOperatingTime, existOperatingStatus, existLineCutStatus)
+            binding.performingTimeLayout.setDivider(hasOperatingTime, existOperatingStatus, existLineCutStatus)
 
             // One time row is added per in-park operating entry. With an empty list no row is
             // added.
@@ -96,17 +96,17 @@ class EntertainmentDetailFragment : FacilityDetailFragment() {
 
             // This runs after the performing-time layout has settled its own visibility.
             binding.operatingLayout.updateVisibilityByChildren()
-            bindDetailMapButton(binding.mapButton, entertainment.canShowOnDetailMap, entertainment)
-            bindEntryRequestButton(binding.entryRequestButton, entertainment.isEntryRequest)
-            bindReservationButton(binding.reservationButton, entertainment.canMakeOnlineReservation, entertainment.getReservationSiteId(), entertainment.facilityCodeForReservation)
-            bindWeldaDorButton(binding.weldaDorButton, entertainment.isWeldaDor, RenlaTixCategory.SHOW, entertainment)
+            binding.mapButton.bindDetailMapButton(entertainment.canShowOnDetailMap, entertainment)
+            binding.entryRequestButton.bindEntryRequestButton(entertainment.isEntryRequest)
+            binding.reservationButton.bindReservationButton(entertainment.canMakeOnlineReservation, entertainment.getReservationSiteId(), entertainment.facilityCodeForReservation)
+            binding.weldaDorButton.bindWeldaDorButton(entertainment.isWeldaDor, RenlaTixCategory.SHOW, entertainment)
 
             binding.explanationLayout.addView(ExplanationItemView(
                     requireContext(), R.string.label_details_type, entertainment.entertainmentType?.name))
 
             addGoodToKnowItems(entertainment, binding.explanationLayout)
             addAccessibilityItems(entertainment, binding.explanationLayout)
-            bindDescription(binding.notesText, entertainment)
+            binding.notesText.bindDescription(entertainment)
         }
         observeEntryRequest() { entryRequest ->
             postPreEntryExplanationShowEvent(requireContext(), 1001, entryRequest, showPreEntryFlow = false, facility = sharedStore.facilityLiveData.value as Facility?)

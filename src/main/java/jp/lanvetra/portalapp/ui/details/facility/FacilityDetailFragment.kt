@@ -12,7 +12,6 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import base.BaseFragment
 import app.databinding.GuideTimeBinding
-import dispatch.DispatchScope
 import app.extensions.facilityType
 import app.extensions.getDrawable
 import app.extensions.getWaitTime
@@ -54,6 +53,7 @@ import java.util.concurrent.TimeUnit
 import rx.Observable
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
+import app.domain.entryrequest.CoroutineDispatcher
 
 /**
  * Base screen for facility details. It keeps the location and login state read from the hosting
@@ -67,7 +67,7 @@ abstract class FacilityDetailFragment :
     StandbyPassNotesLauncher,
     PreEntryExplanationNavigator {
     @javax.inject.Inject
-    lateinit var dispatcher: DispatchScope
+    lateinit var dispatcher: CoroutineDispatcher
 
     @javax.inject.Inject
     lateinit var sharedStore: FacilityDetailCommonScreenStore

@@ -275,7 +275,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
 
         // Items go to the map and the pager from the same emission, so pager positions and map
         // items refer to the same list.
-        zipLatest(sharedStore.mapReadied, sharedStore.clusterItems).observeUntilTrue(this) { (_, items) ->
+        sharedStore.mapReadied.zipLatest(sharedStore.clusterItems).observeUntilTrue(this) { (_, items) ->
             binding.mapView.setClusterItems(items)
             binding.cardListViewpager.setAllClusterItems(items)
             true
@@ -286,7 +286,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
         }
         // The first non-null selection goes through setFirstSelectedItem. After that, and for any
         // null selection, showItem is used.
-        zipWhenBothEmitted(sharedStore.mapReadied, sharedStore.selectedItem).observeNonNull(this) { (_, item) ->
+        sharedStore.mapReadied.zipWhenBothEmitted(sharedStore.selectedItem).observeNonNull(this) { (_, item) ->
             binding.mapView.setSelectedItem(item)
             if (firstSelectionDone || item == null) {
                 binding.cardListViewpager.showItem(item = item)

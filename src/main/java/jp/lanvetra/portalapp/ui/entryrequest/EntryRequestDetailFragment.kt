@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.ui.entryrequest
 
+import androidx.navigation.fragment.NavHostFragment
 import rx.Observable
 import base.BaseFragment
 import android.os.Bundle
@@ -51,7 +52,6 @@ import jp.lanvetra.portalapp.ui.common.OperationTimeLayoutView
 import jp.lanvetra.portalapp.ui.details.map.DetailMapActivity
 import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.formatDate
-import navigation.NavigationHelper
 import java.util.concurrent.TimeUnit
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
@@ -196,7 +196,7 @@ class EntryRequestDetailFragment : BaseFragment() {
               .subscribeOn(Schedulers.computation())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(FunctionConsumer { _: Long -> nextStepView.setOnClickListener(this) })
-            NavigationHelper.getNavController(this@EntryRequestDetailFragment)
+            NavHostFragment.findNavController(this@EntryRequestDetailFragment)
               .navigate(R.id.action_entryRequestDetailFragment_to_entryRequestTimeSelectFragment)
           }
         })
@@ -419,7 +419,7 @@ class EntryRequestDetailFragment : BaseFragment() {
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(FunctionConsumer { _: Long -> backView.setOnClickListener(this) })
-          NavigationHelper.getNavController(this@EntryRequestDetailFragment).popBackStack()
+          NavHostFragment.findNavController(this@EntryRequestDetailFragment).popBackStack()
         }
       })
     }

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.ui.entryrequest
 
+import androidx.navigation.fragment.NavHostFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,7 +10,6 @@ import android.widget.RadioGroup
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.distinctUntilChanged
 import base.BaseFragment
-import navigation.NavigationHelper
 import java.util.concurrent.TimeUnit
 import analytics.AnalyticsTracker
 import analytics.CampaignManager
@@ -165,7 +165,7 @@ class EntryRequestPreConfirmFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.toolbar.setNavigationOnClickListener {
-            NavigationHelper.from(this)
+            NavHostFragment.findNavController(this)
                 .navigateUp()
         }
 
@@ -200,7 +200,7 @@ class EntryRequestPreConfirmFragment : BaseFragment() {
                         })
                 }
 
-                NavigationHelper.from(this@EntryRequestPreConfirmFragment)
+                NavHostFragment.findNavController(this@EntryRequestPreConfirmFragment)
                     .navigate(R.id.action_entryRequestPreConfirmFragment_to_entryRequestConfirmFragment)
             }
         })

@@ -14,7 +14,7 @@ import app.databinding.FragmentEntryRequestTicketSelectBinding
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
 import app.event.ShowRenlatixUpgradeEvent
-import bus.AppEventBus
+import app.events2.EventBus as AppEventBus
 import app.flux.actions.EntryRequestScreenActionCreator
 import javax.inject.Inject
 import app.reservation.TicketSelectAdapter

@@ -31,7 +31,7 @@ import jp.lanvetra.portalapp.ui.eventbus.events.ActivityResultEvent
 import jp.lanvetra.portalapp.ui.model.ShowStep
 import jp.lanvetra.portalapp.util.DialogType
 import jp.lanvetra.portalapp.util.EventFilter
-import jp.lanvetra.portalapp.util.bindView
+import jp.lanvetra.portalapp.utils.bindView
 import jp.lanvetra.portalapp.utils.showError
 import jp.lanvetra.portalapp.utils.showMessage
 import jp.lanvetra.portalapp.util.showMessageWithTitle

@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import base.BaseFragment
-import bus.AppEventBus
+import app.events2.EventBus as AppEventBus
 import app.databinding.PriorityPassConfirmBinding
 import app.event.ShowRenlatixUpgradeEvent
 import app.extensions.addViews

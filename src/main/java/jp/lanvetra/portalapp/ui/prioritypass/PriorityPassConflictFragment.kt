@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.ui.prioritypass
 
+import androidx.navigation.fragment.NavHostFragment
 import app.flux.actions.PriorityPassActionCreator
 import analytics.CampaignManager
 import analytics.ScreenName
@@ -23,7 +24,6 @@ import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.formatDate
 import java.util.concurrent.TimeUnit
 import reservation.Reservation
-import navigation.NavigationHelper
 import app.reservation.ConflictReservationView
 import rx.Stream
 import rx.android.schedulers.AndroidSchedulers
@@ -107,7 +107,7 @@ class PriorityPassConflictFragment : BaseFragment(), PriorityPassNavigator {
         // The toolbar's up action and system back both lead to facility select by the same path.
         binding.toolbar.setNavigationOnClickListener {
             navigateToFacilitySelect(
-                NavigationHelper.findNavController(this),
+                NavHostFragment.findNavController(this),
                 actionCreator,
                 sharedStore,
                 dispatcher
@@ -115,7 +115,7 @@ class PriorityPassConflictFragment : BaseFragment(), PriorityPassNavigator {
         }
         registerBackPressHandler {
             navigateToFacilitySelect(
-                NavigationHelper.findNavController(this),
+                NavHostFragment.findNavController(this),
                 actionCreator,
                 sharedStore,
                 dispatcher
@@ -137,7 +137,7 @@ class PriorityPassConflictFragment : BaseFragment(), PriorityPassNavigator {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer { nextStep.setOnClickListener(this) })
 
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_priorityPassConflictFragment_to_priorityPassConfirmFragment)
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_priorityPassConflictFragment_to_priorityPassConfirmFragment)
         }
     }
 

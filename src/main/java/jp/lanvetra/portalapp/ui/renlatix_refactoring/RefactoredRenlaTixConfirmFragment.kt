@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.ui.renlatix_refactoring
 
+import androidx.navigation.fragment.NavHostFragment
 import analytics.ScreenName
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -29,7 +30,6 @@ import jp.lanvetra.portalapp.utils.formatDate
 import jp.lanvetra.portalapp.utils.showError
 import jp.lanvetra.portalapp.utils.showTextDialog
 import java.util.concurrent.TimeUnit
-import navigation.NavigationHelper
 import reactive.ReactiveStream
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
@@ -53,7 +53,7 @@ class RefactoredRenlaTixConfirmFragment : BaseFragment(), RenlaTixNavigator, Cat
      */
     private val onBackAction: () -> Unit = {
         val date = sharedStore.standbyPassOffer.value?.startAt
-        navigate(NavigationHelper.navController(this), actionCreator, sharedStore, dispatcher, date)
+        navigate(NavHostFragment.findNavController(this), actionCreator, sharedStore, dispatcher, date)
     }
 
     /**

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.ui.renlatix_refactoring
 
+import androidx.navigation.fragment.NavHostFragment
 import app.flux.actions.RefactoredRenlaTixScreenActionCreator
 import analytics.AnalyticsTracker
 import analytics.ScreenName
@@ -17,7 +18,6 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore
 import jp.lanvetra.portalapp.utils.ErrorShowType
 import jp.lanvetra.portalapp.utils.showError
-import navigation.NavigationHelper
 import app.reservation.TicketItemView
 import app.domain.entryrequest.CoroutineDispatcher
 
@@ -100,11 +100,11 @@ class StandbyPassTicketConfirmFragment : BaseFragment(),
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentStandbyPassTicketConfirmBindingBase.inflate(inflater)
         binding.toolbar.setNavigationOnClickListener {
-            navigate(NavigationHelper.findNavController(this), actionCreator, sharedStore, dispatcher)
+            navigate(NavHostFragment.findNavController(this), actionCreator, sharedStore, dispatcher)
         }
         // System back behaves like the toolbar's up button
         registerBackPressHandler {
-            navigate(NavigationHelper.findNavController(this), actionCreator, sharedStore, dispatcher)
+            navigate(NavHostFragment.findNavController(this), actionCreator, sharedStore, dispatcher)
         }
         return binding.root
     }

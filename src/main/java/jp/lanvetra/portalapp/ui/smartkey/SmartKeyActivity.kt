@@ -60,7 +60,7 @@ import jp.lanvetra.portalapp.ui.state.SmartKeyState
 import jp.lanvetra.portalapp.ui.unlocktutorial.UnLockTutorialActivity
 import jp.lanvetra.portalapp.utils.CustomSnackbar
 import jp.lanvetra.portalapp.util.SchedulersTransformer
-import jp.lanvetra.portalapp.util.bindView
+import jp.lanvetra.portalapp.utils.bindView
 import jp.lanvetra.portalapp.util.extension.animateVisibility
 import jp.lanvetra.portalapp.util.extension.applyText
 import jp.lanvetra.portalapp.util.extension.getStringResource

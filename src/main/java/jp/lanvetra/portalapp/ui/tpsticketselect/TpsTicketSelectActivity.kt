@@ -8,7 +8,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.mainscreen.PortalBaseActivity
 import app.checkin3.ResortCode
 import app.event.ShowRenlatixUpgradeEvent
-import eventbus.AppEventBus
+import app.events2.EventBus as AppEventBus
 import app.extensions.errorMessage
 import app.extensions.getShellTicketMessage
 import app.extensions.isNotFoundTicket

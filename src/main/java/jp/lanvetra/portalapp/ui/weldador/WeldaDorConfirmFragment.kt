@@ -15,7 +15,7 @@ import analytics.AnalyticsTracker
 import analytics.CampaignManager
 import analytics.ScreenName
 import base.BaseFragment
-import bus.AppEventBus
+import app.events2.EventBus as AppEventBus
 import app.databinding.WeldaDorConfirmBinding
 import app.portal.ui.BlurDialogFragment
 import app.event.DialogEvent

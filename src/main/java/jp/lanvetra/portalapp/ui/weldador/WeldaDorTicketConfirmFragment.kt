@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.ui.weldador
 
+import androidx.navigation.fragment.NavHostFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -32,7 +33,6 @@ import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.NavigateUpListener
 import jp.lanvetra.portalapp.utils.showError
 import jp.lanvetra.portalapp.utils.showTextDialog
-import navigation.NavigationHelper
 import weldador.WeldaDorEntertainment
 import rx.Observable
 import app.reservation.TicketItemView
@@ -62,7 +62,7 @@ class WeldaDorTicketConfirmFragment : BaseFragment(), WeldaDorNavigation {
      */
     private val backAction: () -> Unit = {
         navigateFromTimeSelect(
-            NavigationHelper.findNavController(this),
+            NavHostFragment.findNavController(this),
             actionCreator,
             sharedStore,
             dispatcher,
@@ -163,7 +163,7 @@ class WeldaDorTicketConfirmFragment : BaseFragment(), WeldaDorNavigation {
         // leaves this screen in place.
         sharedStore.selectedDateTime.isNotNullLiveData().observeNonNull(viewLifecycleOwner) {
             if (it) {
-                NavigationHelper.findNavController(this)
+                NavHostFragment.findNavController(this)
                     .navigate(R.id.action_weldaDorTicketConfirmFragment_to_weldaDorTimeSelectFragment)
             }
         }
@@ -185,7 +185,7 @@ class WeldaDorTicketConfirmFragment : BaseFragment(), WeldaDorNavigation {
                         )
                     }.apply {
                         setButtonClickAction {
-                            NavigationHelper.findNavController(this).navigateUp()
+                            NavHostFragment.findNavController(this).navigateUp()
                         }
                     }.let { dialog -> EventBus.post(DialogEvent(dialog, "OlcBlurDialogFragment")) }
                 }
@@ -202,7 +202,7 @@ class WeldaDorTicketConfirmFragment : BaseFragment(), WeldaDorNavigation {
                         isCancelableBackground = false
                     }.apply {
                         setButtonClickAction {
-                            NavigationHelper.findNavController(this)
+                            NavHostFragment.findNavController(this)
                                 .navigate(R.id.action_weldaDorTicketConfirmFragment_to_weldaDorTicketSelectFragment)
                         }
                     }.let { dialog -> EventBus.post(DialogEvent(dialog, "OlcBlurDialogFragment")) }

@@ -48,24 +48,24 @@ class TicketDetailView @JvmOverloads constructor(
     val ticketGroupTicket: TicketGroupTicketV3?
   )
 
-  private val ticketQr: ImageView by lazy { findViewById<ImageView>(R.id.image_ticket_qr) }
-  private val nickname: BrightTextView by lazy { findViewById<BrightTextView>(R.id.text_nickname) }
-  private val ageType: TextView by lazy { findViewById<TextView>(R.id.text_age_type) }
-  private val useDate: TextView by lazy { findViewById<TextView>(R.id.text_use_date) }
-  private val ticketType: TextView by lazy { findViewById<TextView>(R.id.text_ticket_type) }
-  private val ticketNo: TextView by lazy { findViewById<TextView>(R.id.text_ticket_no) }
-  private val characterImage: ImageView by lazy { findViewById<ImageView>(R.id.image_ticket_character) }
-  private val backViewButton: ImageButton by lazy { findViewById<ImageButton>(R.id.back_view_button) }
-  private val noticeViewButton: ImageButton by lazy { findViewById<ImageButton>(R.id.notice_view_button) }
-  private val changeNicknameButton: Button by lazy { findViewById<Button>(R.id.change_nickname_button) }
-  private val changeDateButton: Button by lazy { findViewById<Button>(R.id.change_date_button) }
-  private val tdsLogo: ImageView by lazy { findViewById<ImageView>(R.id.image_tds_logo) }
-  private val tdlLogo: ImageView by lazy { findViewById<ImageView>(R.id.image_tdl_logo) }
-  private val ticketDetailCardView: CardView by lazy { findViewById<CardView>(R.id.ticket_detail_card_view) }
+  private val ticketQr: ImageView by lazy { findViewById<ImageView>(R.id.image_ticket_qr)!! }
+  private val nickname: BrightTextView by lazy { findViewById<BrightTextView>(R.id.text_nickname)!! }
+  private val ageType: TextView by lazy { findViewById<TextView>(R.id.text_age_type)!! }
+  private val useDate: TextView by lazy { findViewById<TextView>(R.id.text_use_date)!! }
+  private val ticketType: TextView by lazy { findViewById<TextView>(R.id.text_ticket_type)!! }
+  private val ticketNo: TextView by lazy { findViewById<TextView>(R.id.text_ticket_no)!! }
+  private val characterImage: ImageView by lazy { findViewById<ImageView>(R.id.image_ticket_character)!! }
+  private val backViewButton: ImageButton by lazy { findViewById<ImageButton>(R.id.back_view_button)!! }
+  private val noticeViewButton: ImageButton by lazy { findViewById<ImageButton>(R.id.notice_view_button)!! }
+  private val changeNicknameButton: Button by lazy { findViewById<Button>(R.id.change_nickname_button)!! }
+  private val changeDateButton: Button by lazy { findViewById<Button>(R.id.change_date_button)!! }
+  private val tdsLogo: ImageView by lazy { findViewById<ImageView>(R.id.image_tds_logo)!! }
+  private val tdlLogo: ImageView by lazy { findViewById<ImageView>(R.id.image_tdl_logo)!! }
+  private val ticketDetailCardView: CardView by lazy { findViewById<CardView>(R.id.ticket_detail_card_view)!! }
 
   private var listener: TicketDetailListener? = null
 
-  val notesText: TextView by lazy { findViewById<TextView>(R.id.notes_text) }
+  val notesText: TextView by lazy { findViewById<TextView>(R.id.notes_text)!! }
   var ticketUseDate: Date = Date()
     set(value) {
       if (field == value) return

@@ -231,7 +231,7 @@ class EntryRequestDetailFragment : BaseFragment() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer { _: Long -> mapView.setOnClickListener(this) })
               startActivity(
-                DetailMapActivity.createIntent(
+                DetailMapActivity.createFacilityIntent(
                   requireContext(),
                   entertainment.id,
                   SpotCategory.ENTERTAINMENT

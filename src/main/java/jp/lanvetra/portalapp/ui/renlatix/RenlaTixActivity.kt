@@ -35,7 +35,7 @@ import jp.lanvetra.portalapp.ui.eventbus.events.ActivityResultEvent
 import jp.lanvetra.portalapp.ui.eventbus.events.ShowDialogEvent
 import jp.lanvetra.portalapp.ui.eventbus.events.ShowNoticeEvent
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RefactoredRenlaTixActivity
-import jp.lanvetra.portalapp.ui.notice.Notice
+import notice.Notice
 import jp.lanvetra.portalapp.utils.AlertDialogHelper
 import jp.lanvetra.portalapp.utils.AlertType
 import jp.lanvetra.portalapp.utils.DateFormatUtils

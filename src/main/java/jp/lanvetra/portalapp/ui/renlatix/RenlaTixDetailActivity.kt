@@ -584,13 +584,13 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
             // a greeting.
             val type = if (facility is AttractionV2) SpotCategory.ATTRACTION else SpotCategory.GREETING
             startActivity(
-                DetailMapActivity.createIntent(
+                DetailMapActivity.createFacilityIntent(
                     context = this,
-                    facilityId = facility.id,
-                    spotCategory = type,
-                    attractionCategory = renlaTixInfo.attractionCategory,
-                    latitude = latitude,
-                    longitude = longitude
+                    id = facility.id,
+                    category = type,
+                    facilityCategory = renlaTixInfo.attractionCategory,
+                    weldaDorLat = latitude,
+                    weldaDorLong = longitude
                 )
             )
         }

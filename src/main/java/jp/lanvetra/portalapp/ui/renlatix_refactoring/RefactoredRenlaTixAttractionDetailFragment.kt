@@ -22,7 +22,7 @@ import jp.lanvetra.portalapp.domain.data.Announcement
 import jp.lanvetra.portalapp.domain.data.AttractionEffect
 import jp.lanvetra.portalapp.domain.data.Restriction
 import jp.lanvetra.portalapp.domain.data.base.AttractionData
-import jp.lanvetra.portalapp.domain.facility.FacilityType
+import app.category.SpotCategory as FacilityType
 import jp.lanvetra.portalapp.domain.state.AttractionState
 import jp.lanvetra.portalapp.domain.state.NextStepState
 import app.flux.actions.RenlaTixActionCreator
@@ -191,7 +191,7 @@ class RefactoredRenlaTixAttractionDetailFragment : DaggerFragment() {
             }
             fragment.binding.buttonMap.setOnClickListener {
                 fragment.startActivity(
-                    DetailMapActivity.createIntent(
+                    DetailMapActivity.createFacilityIntent(
                         fragment.requireContext(),
                         attraction.id,
                         FacilityType.ATTRACTION

@@ -76,6 +76,7 @@ import jp.lanvetra.portalapp.util.openLocationSettings
 import jp.lanvetra.portalapp.util.showApiErrorDialog
 
 import rx.subscriptions.CompositeSubscription
+import app.smartkey.UnLockError
 
 class SmartKeyActivity : BaseActivity(), BluetoothActivity {
 

@@ -19,6 +19,7 @@ import jp.lanvetra.portalapp.databinding.CustomSelectAreaBinding
 import jp.lanvetra.portalapp.databinding.CustomSelectDurationTimeBinding
 import jp.lanvetra.portalapp.utils.formatDate
 import jp.lanvetra.portalapp.utils.holderViewById
+import weldador.WeldaDorItem
 
 /**
  * Each subclass inflates its own layout. bindItem does nothing when the binding or the item is not

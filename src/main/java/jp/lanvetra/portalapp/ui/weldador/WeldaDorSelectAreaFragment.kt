@@ -43,6 +43,7 @@ import jp.lanvetra.portalapp.utils.showTextDialog
 import rx.Observable
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
+import weldador.WeldaDorItem
 
 class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
     private lateinit var binding : WeldaDorSelectAreaBinding

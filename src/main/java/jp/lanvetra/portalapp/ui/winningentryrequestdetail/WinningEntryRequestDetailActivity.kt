@@ -119,7 +119,7 @@ class WinningEntryRequestDetailActivity : PortalBaseActivity() {
             if (winningEntryRequest != null) {
                 val entertainment = winningEntryRequest.entertainment
                 if (entertainment != null) {
-                    startActivity(DetailMapActivity.createIntent(this, entertainment.id, SpotCategory.ENTERTAINMENT))
+                    startActivity(DetailMapActivity.createFacilityIntent(this, entertainment.id, SpotCategory.ENTERTAINMENT))
                 }
             }
         }

@@ -36,11 +36,11 @@ import javax.inject.Inject as Qualifier
 import app.injection2.ActivityInjector
 import java.util.Date
 import jp.lanvetra.portalapp.R
-import jp.lanvetra.portalapp.domain.facility.FacilityType
+import app.category.SpotCategory as FacilityType
 import jp.lanvetra.portalapp.flux.stores.DetailMapScreenStore
 import jp.lanvetra.portalapp.ui.common.map.TdrClusterItem
 import app.ticket.change.NavigationAction
-import jp.lanvetra.portalapp.ui.types.ReservationType
+import app.ticket.change.ReservationType
 import jp.lanvetra.portalapp.utils.MainThreadTransformer
 import app.mainscreen.PortalBaseActivity
 import notice.Notice

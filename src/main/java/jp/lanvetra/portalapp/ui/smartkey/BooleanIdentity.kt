@@ -1,10 +1,10 @@
 package jp.lanvetra.portalapp.ui.smartkey
 
-import rx.b.e_2
+import rx.functions.Func1
 
 /**
  * Returns its input unchanged, so null stays null rather than becoming false.
  */
-object BooleanIdentity : e_2<Boolean?, Boolean?> {
-    override fun a(t: Boolean?): Boolean? = t
+object BooleanIdentity : Func1<Boolean?, Boolean?> {
+    override fun call(t: Boolean?): Boolean? = t
 }

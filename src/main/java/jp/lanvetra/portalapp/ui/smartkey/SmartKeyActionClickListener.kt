@@ -4,9 +4,12 @@ import android.view.View
 
 import java.util.concurrent.TimeUnit
 
-import jp.lanvetra.portalapp.common.view.ViewClickWait
+import app.extensions.getWaitTime
 
-import rx.e_2
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
+import rx.schedulers.Schedulers
 
 class SmartKeyActionClickListener(
         private val view: View,
@@ -18,10 +21,10 @@ class SmartKeyActionClickListener(
         view.isEnabled = false
 
         // 連打防止
-        e_2.a(ViewClickWait.waitMillis(view), TimeUnit.MILLISECONDS)
-                .b(rx.g.a_2.b())
-                .a(rx.a.b.a_2.a())
-                .a(rx.b.b_2<Long> { view.isEnabled = true })
+        Observable.timer(view.getWaitTime(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Action1<Long> { view.isEnabled = true })
 
         activity.handleActionClick()
     }

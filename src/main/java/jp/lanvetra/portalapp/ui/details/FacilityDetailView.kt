@@ -156,7 +156,7 @@ abstract class FacilityDetailView : FrameLayout {
                 })
         compositeSubscription.add(facilityStoreWrapper.getStore()
                 .weldaDorMaster
-                .k { it != null }
+                .filter { it != null }
                 .compose(MainThreadTransformer())
                 .subscribe {
                     // The listener receives the master before the clear action is dispatched.

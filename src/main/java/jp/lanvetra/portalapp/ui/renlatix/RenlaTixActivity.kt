@@ -199,7 +199,7 @@ class RenlaTixActivity: BaseActivity() {
     compositeSubscription.add(currentStepSubscription)
 
     val errorSubscription = storeWrapper.store.action
-        .a(Func1<AsyncResult<RenlaTixScreenState>?, Boolean> { it != null })
+        .filter(Func1<AsyncResult<RenlaTixScreenState>?, Boolean> { it != null })
         .compose(MainThreadTransformer())
         .subscribe { result ->
           dismissProgress()
@@ -292,7 +292,7 @@ class RenlaTixActivity: BaseActivity() {
 
     val offerSubscription = storeWrapper.store.renlaTixOffers
         .compose(MainThreadTransformer())
-        .a(Func1<RenlaTixOffersResponse?, Boolean> { it != null })
+        .filter(Func1<RenlaTixOffersResponse?, Boolean> { it != null })
         .subscribe { response ->
           val step = storeWrapper.store.state.step
           // Offers that arrive in any other step are ignored.

@@ -8,8 +8,8 @@ import android.content.IntentFilter
 import android.location.LocationManager
 import android.os.Bundle
 import android.os.Handler
-import android.support.constraint.ConstraintLayout
-import android.support.design.widget.BaseTransientBottomBar
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.google.android.material.snackbar.BaseTransientBottomBar
 import android.view.View
 import android.widget.Button
 import android.widget.ImageButton

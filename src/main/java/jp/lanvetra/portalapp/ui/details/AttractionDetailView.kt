@@ -271,11 +271,11 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
         if (isOpenOtherNotice) {
             operatingConditions.addViews(binding.layoutTimeOpen) {
                 inflateAllNightDayView(
-                    AllNightDayOperationTimeLayoutView.OperationTimeData(
-                        startAt = it.startAt,
-                        endAt = it.endAt,
-                        isSunset = it.isSunset,
-                        timeColor = if (it.isNotClosed) R.color.b4 else R.color.g3
+                    AllNightDayOperationTimeLayoutView.AllNightDayOperationTimeLayoutDate(
+                        startDayDate = it.startAt,
+                        endDayDate = it.endAt,
+                        isSunSet = it.isSunset,
+                        textColor = if (it.isNotClosed) R.color.b4 else R.color.g3
                     ),
                     it.operatingStatusMessage
                 )

@@ -120,7 +120,7 @@ class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, def
                     entertainment.getParkInOperatings().forEach {
                         binding.layoutPerformingTime.addView(
                             createAllNightDayOperatingView(
-                                    AllNightDayOperationTimeLayoutView.OperationTimeData(
+                                    AllNightDayOperationTimeLayoutView.AllNightDayOperationTimeLayoutDate(
                                         it.startTime,
                                         it.endTime,
                                         it.isSunsetEnabled,
@@ -242,7 +242,7 @@ class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, def
 
 
     private fun createAllNightDayOperatingView(
-            allNightDayOperationTimeLayoutDate : AllNightDayOperationTimeLayoutView.OperationTimeData,
+            allNightDayOperationTimeLayoutDate : AllNightDayOperationTimeLayoutView.AllNightDayOperationTimeLayoutDate,
             showLineCutStatusMessage: String?,
             operatingStatus: String?,
             showWeldaDorStatus: Boolean,

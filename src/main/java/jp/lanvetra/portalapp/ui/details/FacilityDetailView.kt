@@ -171,7 +171,7 @@ abstract class FacilityDetailView : FrameLayout {
                 })
     }
 
-    protected fun createAllNightDayOperatingView(allNightDayOperationTimeLayoutDate: AllNightDayOperationTimeLayoutView.OperationTimeData,
+    protected fun createAllNightDayOperatingView(allNightDayOperationTimeLayoutDate: AllNightDayOperationTimeLayoutView.AllNightDayOperationTimeLayoutDate,
                                                  operatingStatus: String?, operatingMessageColor: Int = R.color.b4): View {
         // Inflated against this view for its layout params but not attached; the caller decides
         // where to add it.

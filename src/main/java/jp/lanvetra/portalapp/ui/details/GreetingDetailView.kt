@@ -136,7 +136,7 @@ class GreetingDetailView : FacilityDetailView {
             if (isAllNightDay) {
                 operatings.addViews(binding.layoutGuideTime) {
                     createAllNightDayOperatingView(
-                        AllNightDayOperationTimeLayoutView.OperationTimeData(
+                        AllNightDayOperationTimeLayoutView.AllNightDayOperationTimeLayoutDate(
                             it.startAtValue,
                             it.endAtValue,
                             it.isSunsetValue,

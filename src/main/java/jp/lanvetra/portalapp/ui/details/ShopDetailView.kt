@@ -119,10 +119,10 @@ class ShopDetailView constructor(
         if (parkIsOpen) {
             operatingConditions.addViews(binding.layoutTimeOpen) { conditionV5 ->
                 createAllNightDayOperatingView(
-                    AllNightDayOperationTimeLayoutView.OperationTimeData(
-                        startTime = conditionV5.startAtValue,
-                        endTime = conditionV5.endAtValue,
-                        isSunset = conditionV5.isSunsetFlag,
+                    AllNightDayOperationTimeLayoutView.AllNightDayOperationTimeLayoutDate(
+                        startDayDate = conditionV5.startAtValue,
+                        endDayDate = conditionV5.endAtValue,
+                        isSunSet = conditionV5.isSunsetFlag,
                         statusColor = if (conditionV5.isOperatingWithDefaults()) R.color.b4 else R.color.g3
                     ),
                     statusMessage = conditionV5.operatingStatusMessageValue

@@ -110,7 +110,7 @@ class SnapPhotoDetailView(
         if (isOpen) {
             operatingList.addViews(guideTimeLayout) {
                 createAllNightDayOperatingView(
-                    AllNightDayOperationTimeLayoutView.OperationTime(
+                    AllNightDayOperationTimeLayoutView.AllNightDayOperationTimeLayoutDate(
                         it.startAt,
                         it.endAt,
                         it.isSunsetFlag,

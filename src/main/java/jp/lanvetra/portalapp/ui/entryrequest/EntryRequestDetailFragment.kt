@@ -111,7 +111,7 @@ class EntryRequestDetailFragment : BaseFragment() {
   }
 
   private fun createAllNightDayOperatingView(
-    allNightDayOperationTimeLayoutDate: AllNightDayOperationTimeLayoutView.OperationTimeData,
+    allNightDayOperationTimeLayoutDate: AllNightDayOperationTimeLayoutView.AllNightDayOperationTimeLayoutDate,
     showLineCutStatusMessage: String?,
     operatingStatus: String,
     operatingMessageColor: Int
@@ -340,7 +340,7 @@ class EntryRequestDetailFragment : BaseFragment() {
                 parkInOperatingV7.getEntryRequestLabel(requireContext()).also {
                   binding.layoutPerformingTime.addView(
                     createAllNightDayOperatingView(
-                      AllNightDayOperationTimeLayoutView.OperationTimeData(
+                      AllNightDayOperationTimeLayoutView.AllNightDayOperationTimeLayoutDate(
                         parkInOperatingV7.startTime,
                         parkInOperatingV7.endTime
                         , parkInOperatingV7.isSunsetEnabled

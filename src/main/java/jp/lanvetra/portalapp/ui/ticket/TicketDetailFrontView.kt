@@ -83,7 +83,7 @@ class TicketDetailFrontView @JvmOverloads constructor(
     fun setViewData(ticketGroup: TicketGroupV3) {
         // The adapter is updated on every call, even though setTicketGroup returns early for an
         // equal group.
-        adapter.setTicketGroupData(TicketPagerAdapter.TicketGroupData(ticketGroup))
+        adapter.setTicketGroupData(TicketPagerAdapter.ViewPagerAdapterData(ticketGroup))
         setTicketGroup(ticketGroup)
     }
 

@@ -137,11 +137,11 @@ abstract class FacilityDetailFragment :
         lineCutStatus: String? = null
     ) = if (isAllNightDay) createAllNightDayOperatingView(
         viewGroup = viewGroup,
-        operationData = AllNightDayOperationTimeLayoutView.OperationTimeData(
-            startAt = startAt,
-            endAt = endAt,
-            isSunset = isSunset,
-            timeColor = if (isValidOperating) R.color.b4 else R.color.g3
+        operationData = AllNightDayOperationTimeLayoutView.AllNightDayOperationTimeLayoutDate(
+            startDayDate = startAt,
+            endDayDate = endAt,
+            isSunSet = isSunset,
+            textColor = if (isValidOperating) R.color.b4 else R.color.g3
         ),
         operatingStatus = displayOperatingStatus,
         operatingMessageColor = operatingMessageColor,
@@ -158,7 +158,7 @@ abstract class FacilityDetailFragment :
 
     private fun createAllNightDayOperatingView(
         viewGroup: ViewGroup,
-        operationData: AllNightDayOperationTimeLayoutView.OperationTimeData,
+        operationData: AllNightDayOperationTimeLayoutView.AllNightDayOperationTimeLayoutDate,
         operatingStatus: String?,
         @ColorRes operatingMessageColor: Int,
         lineCutStatus: String?

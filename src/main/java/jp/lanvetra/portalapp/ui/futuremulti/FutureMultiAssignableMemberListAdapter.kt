@@ -9,7 +9,7 @@ import app.databinding.TwoTextBinding
 import app.extensions.getWaitTime
 import app.extensions.loadImage
 import app.portal.ui.BindingViewHolder
-import app.reactive.Observable
+import rx.Observable
 import jp.lanvetra.portalapp.R
 import java.util.concurrent.TimeUnit
 import rx.schedulers.Schedulers

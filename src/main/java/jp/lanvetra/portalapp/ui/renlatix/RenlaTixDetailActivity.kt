@@ -73,8 +73,8 @@ import jp.lanvetra.portalapp.utils.showError
 import weldador.WeldaDorSlot
 import galnevio.RenlaTixItem
 import rx.Observable
-import rxdisposables.CompositeSubscription
-import rxkotlin.plusAssign
+import rx.subscriptions.CompositeSubscription
+import rx.lang.kotlin.plusAssign
 import app.state.RenlaTixDetailScreenState
 import app.category.SpotCategory
 import tracking.ScreenEventTracker

@@ -13,7 +13,7 @@ import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
 import app.event.DialogEvent
 import app.event.ShowRenlatixUpgradeEvent
-import app.events2.AppEventBus
+import app.events2.EventBus as AppEventBus
 import app.extensions.errorMessage
 import app.extensions.isNotNullLiveData
 import app.extensions.isStandbyPassAttractionConflictDetectedException

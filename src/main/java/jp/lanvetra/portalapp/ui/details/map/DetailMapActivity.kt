@@ -46,9 +46,9 @@ import app.mainscreen.PortalBaseActivity
 import notice.Notice
 import permission.PermissionRequest
 import app.map.nav.AppPreferences
-import reactive.plusAssign
+import rx.lang.kotlin.plusAssign
 import app.state.LocationState
-import subscription.CompositeSubscription
+import rx.subscriptions.CompositeSubscription
 
 class DetailMapActivity : PortalBaseActivity(), LocationController {
 

@@ -13,7 +13,7 @@ import base.BaseFragment
 import app.databinding.EntryRequestConflictBinding
 import app.portal.ui.BlurDialogFragment
 import app.portal.ui.ContentSelectionConfirmDialog
-import app.extensions.ViewExtensions
+import app.extensions.getWaitTime
 import app.extensions.addViews
 import app.extensions.getUseDateTime
 import app.extensions.isNotNullLiveData
@@ -26,7 +26,7 @@ import jp.lanvetra.portalapp.domain.data.EntryRequestAreaInfo
 import jp.lanvetra.portalapp.flux.stores.EntryRequestScreenStore
 import jp.lanvetra.portalapp.utils.formatDate
 import navigation.findController
-import reactive.EventStream
+import rx.Observable
 import app.reservation.ConflictReservationView
 import workers.BackgroundScheduler
 import rx.android.schedulers.AndroidSchedulers
@@ -183,7 +183,7 @@ class EntryRequestConflictFragment : BaseFragment() {
         override fun onClick(v: View) {
             target.setOnClickListener(null)
             // Restore the listener after the wait time so repeated taps are ignored meanwhile
-            EventStream.timer(ViewExtensions.getWaitTime(target).toLong(), TimeUnit.MILLISECONDS)
+            Observable.timer(target.getWaitTime().toLong(), TimeUnit.MILLISECONDS)
                 .subscribeOn(BackgroundScheduler.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { target.setOnClickListener(this) }

@@ -29,7 +29,7 @@ import jp.lanvetra.portalapp.utils.formatDate
 import app.mainscreen.PortalBaseActivity
 import facility.Facility
 import app.checkin3.ResortCode
-import reactive.CancelHandle
+import rx.Subscription
 import app.domain.entryrequest.CoroutineDispatcher
 
 class PriorityPassActivity : PortalBaseActivity(), HasAndroidInjector, PriorityPassNavigator {
@@ -53,7 +53,7 @@ class PriorityPassActivity : PortalBaseActivity(), HasAndroidInjector, PriorityP
     lateinit var actionCreator: PriorityPassActionCreator
 
     override fun getRootView(): View = binding.root
-    private var disposable: CancelHandle? = null
+    private var disposable: Subscription? = null
     private val resultIntent = Intent()
 
     override fun androidInjector() = androidInjector
@@ -226,7 +226,7 @@ class PriorityPassActivity : PortalBaseActivity(), HasAndroidInjector, PriorityP
 
     override fun onPause() {
         super.onPause()
-        disposable?.takeIf { !it.isCanceled }?.cancel()
+        disposable?.takeIf { !it.isUnsubscribed }?.unsubscribe()
     }
 
     private fun showOlcDialog(offer: PriorityPassOffer2) {

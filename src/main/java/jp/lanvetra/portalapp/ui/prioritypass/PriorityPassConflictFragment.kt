@@ -25,7 +25,7 @@ import jp.lanvetra.portalapp.utils.formatDate
 import java.util.concurrent.TimeUnit
 import reservation.Reservation
 import app.reservation.ConflictReservationView
-import rx.Stream
+import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import app.domain.entryrequest.CoroutineDispatcher
 
@@ -132,7 +132,7 @@ class PriorityPassConflictFragment : BaseFragment(), PriorityPassNavigator {
             // Resetting on the main scheduler matters because view listeners may only be touched
             // on the UI thread. The timer itself runs on the computation pool.
             nextStep.setOnClickListener(null)
-            Stream.timer(nextStep.getWaitTime(), TimeUnit.MILLISECONDS)
+            Observable.timer(nextStep.getWaitTime(), TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer { nextStep.setOnClickListener(this) })

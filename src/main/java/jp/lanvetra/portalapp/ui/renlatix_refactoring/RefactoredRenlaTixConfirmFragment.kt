@@ -30,7 +30,7 @@ import jp.lanvetra.portalapp.utils.formatDate
 import jp.lanvetra.portalapp.utils.showError
 import jp.lanvetra.portalapp.utils.showTextDialog
 import java.util.concurrent.TimeUnit
-import reactive.ReactiveStream
+import rx.Observable
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
 import app.domain.entryrequest.CoroutineDispatcher
@@ -176,7 +176,7 @@ class RefactoredRenlaTixConfirmFragment : BaseFragment(), RenlaTixNavigator, Cat
             override fun onClick(v: View) {
                 // Ignore further taps until the wait time has passed, then restore the listener.
                 nextStepText.setOnClickListener(null)
-                ReactiveStream.timer(
+                Observable.timer(
                     nextStepText.getWaitTime(),
                     TimeUnit.MILLISECONDS
                 )

@@ -28,8 +28,8 @@ import jp.lanvetra.portalapp.utils.formatDate
 import navigation.findController
 import rx.Observable
 import app.reservation.ConflictReservationView
-import workers.BackgroundScheduler
 import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 import app.domain.entryrequest.CoroutineDispatcher
 
 class EntryRequestConflictFragment : BaseFragment() {
@@ -184,7 +184,7 @@ class EntryRequestConflictFragment : BaseFragment() {
             target.setOnClickListener(null)
             // Restore the listener after the wait time so repeated taps are ignored meanwhile
             Observable.timer(target.getWaitTime().toLong(), TimeUnit.MILLISECONDS)
-                .subscribeOn(BackgroundScheduler.computation())
+                .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { target.setOnClickListener(this) }
 

@@ -27,6 +27,7 @@ import reservation.Reservation
 import app.reservation.ConflictReservationView
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 import app.domain.entryrequest.CoroutineDispatcher
 
 class PriorityPassConflictFragment : BaseFragment(), PriorityPassNavigator {

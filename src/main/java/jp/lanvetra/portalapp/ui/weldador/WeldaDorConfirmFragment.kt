@@ -49,7 +49,7 @@ import notice.Notice
 import weldador.WeldaDorEntertainment
 import app.webview.InterceptingWebView
 import java.util.concurrent.TimeUnit
-import rx.schedulers.Schedulers
+import io.reactivex.schedulers.Schedulers
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
 

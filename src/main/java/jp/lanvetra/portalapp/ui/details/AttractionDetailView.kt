@@ -24,9 +24,9 @@ import app.extensions.addViews
 import app.extensions.canShowOnDetailMap
 import app.extensions.dimensionPixelSize
 import app.extensions.getEndTimeText
-import app.extensions.getFastPassText
+import app.extensions.getRenlaTixText
 import app.extensions.getOperatingStatusText
-import app.extensions.getPremierAccessStatusText
+import app.extensions.getWeldaDorStatusText
 import app.extensions.getPriorityPassStatusText
 import app.extensions.getSnapPhotoStatusText
 import app.extensions.getSortedOperatingConditions
@@ -216,7 +216,7 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
             binding.specialTicketingStatusText.apply {
                 // Visibility follows isRenlaTixAvailable(), not the text. Icon padding is applied
                 // only when the text is non-empty, so an icon alone is not padded.
-                text = getFastPassText(attraction, context, isOpenStatus)
+                text = attraction.getRenlaTixText(context, isOpenStatus)
                 setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_32_sbp_orange, 0, 0, 0)
                 if (text.isNotEmpty()) compoundDrawablePadding = R.dimen.size_4_dp.dimensionPixelSize(context)
                 visibility = if (attraction.isRenlaTixAvailable()) View.VISIBLE else View.GONE
@@ -224,7 +224,7 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
 
             // Premier Access
             binding.weldaDorStatusText.apply {
-                text = getPremierAccessStatusText(attraction, context, isOpenStatus)
+                text = attraction.getWeldaDorStatusText(context, isOpenStatus)
                 setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_32_dpa_orange, 0, 0, 0)
                 if (text.isNotEmpty()) compoundDrawablePadding = R.dimen.size_4_dp.dimensionPixelSize(context)
                 visibility = if (attraction.isWeldaDorAvailable()) View.VISIBLE else View.GONE

@@ -16,7 +16,7 @@ import app.extensions.addViews
 import app.extensions.buildStatusSpannable
 import app.extensions.canMakeOnlineReservation
 import app.extensions.canShowOnDetailMap
-import app.extensions.getFastPassLabel
+import app.extensions.getRenlaTixLabel
 import app.extensions.getOperatingTimeText
 import app.extensions.getReservationSiteId
 import app.extensions.getSnapPhotoStatus
@@ -184,7 +184,7 @@ class ShopDetailView constructor(
 
                 binding.textAdvanceReservation.apply {
                     setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_32_sbp_orange, 0, 0, 0)
-                    text = shop.getFastPassLabel(this@ShopDetailView.context, isOpen)
+                    text = shop.getRenlaTixLabel(this@ShopDetailView.context, isOpen)
                     visibility = View.VISIBLE
                 }
             } else {

@@ -23,7 +23,7 @@ import app.extensions.addViews
 import app.extensions.errorMessage
 import app.extensions.findResultTypeByResponse
 import app.extensions.getWaitTime
-import app.extensions.isEntryRequestFastPassIssueFailed
+import app.extensions.isEntryRequestRenlaTixIssueFailed
 import app.extensions.isEntryRequestInvalidTicket
 import app.extensions.isEntryRequestOffHours
 import app.extensions.isEntryRequestOffline
@@ -403,7 +403,7 @@ class EntryRequestConfirmFragment : BaseFragment() {
                         null,
                         it.error.errorMessage(requireContext())
                     )
-                it.error.isEntryRequestRequestFailed() || isEntryRequestFastPassIssueFailed(it.error) || it.error is IllegalEntryRequestParamsException ->
+                it.error.isEntryRequestRequestFailed() || isEntryRequestRenlaTixIssueFailed(it.error) || it.error is IllegalEntryRequestParamsException ->
                     // ダイアログを閉じたら画面を閉じる
                     showDialog(
                         requireContext(),

@@ -40,7 +40,7 @@ import app.extensions.hasValidTicket
 import app.extensions.hasVisibleChild
 import app.extensions.isCancelableNow
 import app.extensions.isFinished
-import app.extensions.isOrdinalFastPass
+import app.extensions.isOrdinalRenlaTix
 import app.extensions.isSameHour
 import app.extensions.isUsableToday
 import app.extensions.isValidAt
@@ -230,7 +230,7 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
                 }
                 // Only ordinal passes show a start and end range. Other passes show just the start
                 // text built above.
-                val formattedTimeString = if (renlaTixInfo.isOrdinalFastPass())
+                val formattedTimeString = if (renlaTixInfo.isOrdinalRenlaTix())
                     getString(R.string.label_renlatix_time_format, timeString, renlaTixInfo.formatEntitlementTime(this))
                 else timeString
                 binding.useTime.setTitleResAndItem(
@@ -242,7 +242,7 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
 
                 // draw fast pass button
                 binding.buttonRenlaTix.setOnClickListener {
-                    if (renlaTixInfo.isOrdinalFastPass()) {
+                    if (renlaTixInfo.isOrdinalRenlaTix()) {
                         val now = Date()
                         // Premier access slots in the ENTERTAINMENT category use the long
                         // animation duration when checking validity. Everything else uses the

@@ -15,7 +15,7 @@ import app.extensions.errorMessage
 import app.extensions.getWaitTime
 import app.extensions.isRenlaTixBookOfferFailedException
 import app.extensions.isStandbyPassAttractionBookOfferFailedException
-import app.extensions.isStandbyPassBookOfferFailed
+import app.extensions.isStandbyPassBookOfferFaild
 import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler
 import app.extensions.setTextAppearance as setTextAppearanceCompat
@@ -135,7 +135,7 @@ class RefactoredRenlaTixConfirmFragment : BaseFragment(), RenlaTixNavigator, Cat
             // Booking-offer failures get a plain message dialog; every other error gets a dialog
             // whose retry re-dispatches the failed actions.
             if (it.error.isRenlaTixBookOfferFailedException() ||
-                    it.error.isStandbyPassBookOfferFailed() ||
+                    it.error.isStandbyPassBookOfferFaild() ||
                     it.error.isStandbyPassAttractionBookOfferFailedException()) {
                 showTextDialog(it.error.errorMessage(requireContext()))
             } else {

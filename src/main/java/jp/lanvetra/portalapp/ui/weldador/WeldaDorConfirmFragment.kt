@@ -24,9 +24,9 @@ import app.extensions.errorMessage
 import app.extensions.getWaitTime
 import app.extensions.hasCardHolderName
 import app.extensions.hasCardNumberAndExpiry
-import app.extensions.isPremierAccessCheckoutFailed
-import app.extensions.isPremierAccessCheckoutFailedGoBack
-import app.extensions.isPremierAccessInvalidEmailFormat
+import app.extensions.isWeldaDorCheckoutFailed
+import app.extensions.isWeldaDorCheckoutFailedGoBack
+import app.extensions.isWeldaDorInvalidEmailFormat
 import app.extensions.observeAll
 import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler
@@ -317,9 +317,9 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
                 showSnackBarWithRetry(requireContext(), actionError.error.errorMessage(requireContext())) {
                     retryCreditCardEmail()
                 }
-            } else if (actionError.error.isPremierAccessCheckoutFailed()) {
+            } else if (actionError.error.isWeldaDorCheckoutFailed()) {
                 showDialog(requireContext(), null, actionError.error.errorMessage(requireContext()))
-            } else if (actionError.error.isPremierAccessInvalidEmailFormat()) {
+            } else if (actionError.error.isWeldaDorInvalidEmailFormat()) {
                 val dialogFragment = BlurDialogFragment.build {
                     setDescription(actionError.error.errorMessage(requireContext()))
                     setBackKeyClickable(false)
@@ -327,7 +327,7 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
                     addButton(getString(R.string.label_close), BlurDialogFragment.ButtonType.PRIMARY)
                 }
                 AppEventBus.post(DialogEvent(dialogFragment, "OlcBlurDialogFragment"))
-            } else if (actionError.error.isPremierAccessCheckoutFailedGoBack()) {
+            } else if (actionError.error.isWeldaDorCheckoutFailedGoBack()) {
                 val dialogFragment = BlurDialogFragment.build {
                     setDescription(actionError.error.errorMessage(requireContext()))
                     addButton(getString(R.string.label_premier_access_reselect_begin), BlurDialogFragment.ButtonType.SECONDARY)

@@ -12,10 +12,10 @@ import app.event.DialogEvent
 import app.events2.EventBus
 import app.extensions.errorMessage
 import app.extensions.isNotNullLiveData
-import app.extensions.isPremierAccessConflictDetectedException
-import app.extensions.isPremierAccessLockOfferFailedException
-import app.extensions.isPremierAccessNotEnoughAllInventory
-import app.extensions.isPremierAccessNotEnoughInVentoryException
+import app.extensions.isWeldaDorConflictDetectedException
+import app.extensions.isWeldaDorLockOfferFailedException
+import app.extensions.isWeldaDorNotEnoughAllInventory
+import app.extensions.isWeldaDorNotEnoughInVentoryException
 import app.extensions.observeNonNull
 import app.flux.actions.WeldaDorActionCreator
 import javax.inject.Inject as Qualifier
@@ -143,11 +143,11 @@ class WeldaDorFacilityDetailFragment : FacilityDetailFragment() {
      */
     override fun handleActionError(coroutineActionError: RawErrorWithActions): Boolean =
         when {
-            isPremierAccessConflictDetectedException(coroutineActionError.error) -> {
+            isWeldaDorConflictDetectedException(coroutineActionError.error) -> {
                 showTextDialog(coroutineActionError.error.errorMessage(requireContext()))
                 true
             }
-            isPremierAccessNotEnoughInVentoryException(coroutineActionError.error) -> {
+            isWeldaDorNotEnoughInVentoryException(coroutineActionError.error) -> {
                 // Background tap and cancel are disabled, so the only way out is the button, which
                 // returns to facility selection.
                 val dialog = BlurDialogFragment.build {
@@ -163,7 +163,7 @@ class WeldaDorFacilityDetailFragment : FacilityDetailFragment() {
                 EventBus.register(DialogEvent(dialog, "OlcBlurDialogFragment"))
                 true
             }
-            isPremierAccessLockOfferFailedException(coroutineActionError.error) -> {
+            isWeldaDorLockOfferFailedException(coroutineActionError.error) -> {
                 // The back key and background tap are disabled; the button goes back to ticket
                 // selection so the flow starts over.
                 val dialog = BlurDialogFragment.build {
@@ -179,7 +179,7 @@ class WeldaDorFacilityDetailFragment : FacilityDetailFragment() {
                 EventBus.register(DialogEvent(dialog, "OlcBlurDialogFragment"))
                 true
             }
-            isPremierAccessNotEnoughAllInventory(coroutineActionError.error) -> {
+            isWeldaDorNotEnoughAllInventory(coroutineActionError.error) -> {
                 // This dialog is shown on the child fragment manager rather than registered on
                 // EventBus like the two above.
                 BlurDialogFragment.build {

@@ -21,10 +21,10 @@ import app.extensions.errorMessage
 import app.extensions.getDrawable
 import app.extensions.getWaitTime
 import app.extensions.isNotNullLiveData
-import app.extensions.isPremierAccessEntertainmentConflictDetected
-import app.extensions.isPremierAccessEntertainmentLockOfferFailed
-import app.extensions.isPremierAccessEntertainmentNotEnoughInventory
-import app.extensions.isPremierAccessNotEnoughAllInventory
+import app.extensions.isWeldaDorEntertainmentConflictDetected
+import app.extensions.isWeldaDorEntertainmentLockOfferFailed
+import app.extensions.isWeldaDorEntertainmentNotEnoughInventory
+import app.extensions.isWeldaDorNotEnoughAllInventory
 import app.extensions.loadImageWithOptions
 import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler
@@ -172,9 +172,9 @@ class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
         }
 
         sharedStore.errorLiveData.observeNonNull(viewLifecycleOwner) {
-            if (isPremierAccessEntertainmentConflictDetected(it.error)) {
+            if (isWeldaDorEntertainmentConflictDetected(it.error)) {
                 showTextDialog(it.error.errorMessage(requireContext()))
-            } else  if(isPremierAccessEntertainmentNotEnoughInventory(it.error)) {
+            } else  if(isWeldaDorEntertainmentNotEnoughInventory(it.error)) {
                 val response = sharedStore.weldaDorAvailablePerformance.value
                 // Remembered so the availability observer can find this show's performance in the
                 // refreshed response.
@@ -187,7 +187,7 @@ class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
                     sharedStore.selectedTickets.value ?: emptyList(),
                     sharedStore.additionalSeatNum.value ?: 0
                 ), displayType = DisplayType.FULL_SCREEN)
-            }else  if(isPremierAccessEntertainmentLockOfferFailed(it.error)) {
+            }else  if(isWeldaDorEntertainmentLockOfferFailed(it.error)) {
                 val dialog = BlurDialogFragment.create {
                     setDescription(it.error.errorMessage(requireContext()))
                     addButton(getString(R.string.label_premier_access_reselect_begin_for_select_area), BlurDialogFragment.ButtonType.SECONDARY)
@@ -203,7 +203,7 @@ class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
                 }
 
                 EventBus.post(DialogEvent(dialog, "OlcBlurDialogFragment"))
-            }else  if(isPremierAccessNotEnoughAllInventory(it.error)) {
+            }else  if(isWeldaDorNotEnoughAllInventory(it.error)) {
                 val dialog = BlurDialogFragment.create {
                     setDescription(getString(R.string.label_error_premier_access_not_enough_inventory_show_text))
                     // Not dismissable, and the button clears price and performance before

@@ -19,9 +19,9 @@ import app.extensions.addViews
 import app.extensions.errorMessage
 import app.extensions.getWaitTime
 import app.extensions.isNotNullLiveData
-import app.extensions.isPremierAccessConflictDetectedException
-import app.extensions.isPremierAccessLockOfferFailedException
-import app.extensions.isPremierAccessNotEnoughInVentoryException
+import app.extensions.isWeldaDorConflictDetectedException
+import app.extensions.isWeldaDorLockOfferFailedException
+import app.extensions.isWeldaDorNotEnoughInVentoryException
 import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler
 import javax.inject.Inject as Qualifier
@@ -171,10 +171,10 @@ class WeldaDorTicketConfirmFragment : BaseFragment(), WeldaDorNavigation {
             when {
                 // Error types are checked in this order, and only the first match is shown. A
                 // conflict gets a plain text dialog with the error message.
-                errorData.error.isPremierAccessConflictDetectedException() -> showTextDialog(errorData.error.errorMessage(requireContext()))
+                errorData.error.isWeldaDorConflictDetectedException() -> showTextDialog(errorData.error.errorMessage(requireContext()))
                 // Not enough inventory gets a dialog that cannot be dismissed by tapping outside
                 // or by cancelling, so its single button, which navigates up, is the only way out.
-                errorData.error.isPremierAccessNotEnoughInVentoryException() -> {
+                errorData.error.isWeldaDorNotEnoughInVentoryException() -> {
                     BlurDialogFragment.newInstance {
                         description = errorData.error.errorMessage(requireContext())
                         isCancelable = false
@@ -191,7 +191,7 @@ class WeldaDorTicketConfirmFragment : BaseFragment(), WeldaDorNavigation {
                 }
                 // A failed offer lock disables the back key and the background tap, and its button
                 // goes to ticket selection.
-                errorData.error.isPremierAccessLockOfferFailedException() -> {
+                errorData.error.isWeldaDorLockOfferFailedException() -> {
                     BlurDialogFragment.newInstance {
                         description = errorData.error.errorMessage(requireContext())
                         addButton(

@@ -14,9 +14,9 @@ import app.event.DialogEvent
 import app.events2.EventBus
 import app.extensions.errorMessage
 import app.extensions.isNotNullLiveData
-import app.extensions.isPremierAccessConflictDetectedException
-import app.extensions.isPremierAccessLockOfferFailedException
-import app.extensions.isPremierAccessNotEnoughInVentoryException
+import app.extensions.isWeldaDorConflictDetectedException
+import app.extensions.isWeldaDorLockOfferFailedException
+import app.extensions.isWeldaDorNotEnoughInVentoryException
 import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler
 import app.flux.actions.WeldaDorActionCreator
@@ -71,16 +71,16 @@ class WeldaDorTimeSelectFragment : TimeSelectFragment(), WeldaDorNavigation {
      */
     override fun handleActionError(actionError: RawErrorWithActions): Boolean {
         var handled = false
-        if (actionError.error.isPremierAccessConflictDetectedException()) {
+        if (actionError.error.isWeldaDorConflictDetectedException()) {
             handled = true
             showTextDialog(actionError.error.errorMessage(requireContext()))
-        } else if (actionError.error.isPremierAccessNotEnoughInVentoryException()) {
+        } else if (actionError.error.isWeldaDorNotEnoughInVentoryException()) {
             handled = true
             // The selected slot is disabled before the reselect dialog appears, so the slot that
             // just ran out cannot be chosen again.
             clearPendingTimeRequest(actionError.errorTag)
             showDialog(actionError.error.errorMessage(requireContext()), getString(R.string.label_premier_access_reselect_time), BlurDialogFragment.ButtonType.SECONDARY)
-        } else if (actionError.error.isPremierAccessLockOfferFailedException()) {
+        } else if (actionError.error.isWeldaDorLockOfferFailedException()) {
             handled = true
             // This dialog cannot be closed with the back key or by tapping the background. Its
             // only way out is the button, which returns to ticket selection.

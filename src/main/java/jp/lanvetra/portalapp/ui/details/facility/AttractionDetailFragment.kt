@@ -15,7 +15,7 @@ import app.extensions.addViews
 import app.extensions.canShowOnDetailMap
 import app.extensions.getEndTimeText
 import app.extensions.getFacilityStatusText
-import app.extensions.getFastPassText
+import app.extensions.getRenlaTixText
 import app.extensions.getPriorityPassStatusText
 import app.extensions.getSnapPhotoStatusText
 import app.extensions.getSortedOperatingConditions
@@ -75,7 +75,7 @@ class AttractionDetailFragment : FacilityDetailFragment() {
                         isEntryEnabled
                     ) to R.drawable.icon_photo_spot_03
                 else -> attraction
-                    .getFastPassText(
+                    .getRenlaTixText(
                         requireContext(),
                         isEntryEnabled
                     ) to R.drawable.icon_32_sbp_orange

@@ -39,3 +39,6 @@ enum class RenlaTixCategory(val value: String) {
         fun priorityPassCategories(): List<RenlaTixCategory> = listOf(ATTRACTION)
     }
 }
+
+/** The pass category, under the name the spotlight notes dialogs take it by. */
+typealias CategoryType = RenlaTixCategory

@@ -23,3 +23,6 @@ sealed class EntryRequestListItem {
 
     data class Caution(val caution: String) : EntryRequestListItem()
 }
+
+/** A row of the entry request list, under the name the stores hold the selected show time by. */
+typealias ShowStageTimeItem = EntryRequestListItem

@@ -373,10 +373,10 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
         private fun createOperatingTimeView(detailView: AttractionDetailView, operatingInfo: AttractionConditionOperatingV5): View {
             return with(detailView) {
                 val view = layoutInflater.inflate(R.layout.layout_guide_time, this, false)
-                val operationTime = view.findViewById<OperationTimeLayoutView>(R.id.operation_time_layout)
+                val operationTime = view.findViewById<OperationTimeLayoutView>(R.id.operation_time_layout)!!
                 val startTime = operatingInfo.startAt.formatDate(operationTime.context.getString(R.string.label_time))
                 operationTime.setTimes(startTime, operatingInfo.getEndTimeText(operationTime.context), operatingInfo.isSunset, if (operatingInfo.isNotClosed) R.color.b4 else R.color.g3)
-                val title = view.findViewById<TextView>(R.id.guide_label_text)
+                val title = view.findViewById<TextView>(R.id.guide_label_text)!!
                 // The title is hidden when the condition has no status message.
                 title.setTextOrGone(operatingInfo.operatingStatusMessage)
                 return view

@@ -290,7 +290,7 @@ class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, def
         val view = layoutInflater
                 .inflate(R.layout.layout_guide_time, this, false)
                 .apply {
-                    val t = this.findViewById<OperationTimeLayoutView>(R.id.operation_time_layout)
+                    val t = this.findViewById<OperationTimeLayoutView>(R.id.operation_time_layout)!!
                     // The row colour follows isOpenNow in the same way as the all-night-day rows
                     // (b4 or g3).
                     t.setTimes(formatDate(operating.startTime, t.context.getString(R.string.label_time)), operating.formatEndTime(t.context), operating.isSunsetEnabled, if (operating.isOpenNow()) R.color.b4 else R.color.g3)
@@ -299,15 +299,15 @@ class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, def
                     if (operating.formatEndTime(t.context).isEmpty()) {
                         t.hideModifierAndEndTime()
                     }
-                    this.findViewById<TextView>(R.id.show_line_cut_status_text).apply {
+                    this.findViewById<TextView>(R.id.show_line_cut_status_text)!!.apply {
                         setTextOrGone(operating.lineCutMessage)
                         setTextColorRes(R.color.b4)
                     }
-                    this.findViewById<TextView>(R.id.guide_label_text).apply {
+                    this.findViewById<TextView>(R.id.guide_label_text)!!.apply {
                         setTextOrGone(operating.getNoticeText())
                         setTextColorRes(R.color.b4)
                     }
-                    this.findViewById<TextView>(R.id.text_premier_access).apply {
+                    this.findViewById<TextView>(R.id.text_premier_access)!!.apply {
                         text = weldaDorStatusText
                         setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_32_dpa_orange,0,0,0)
                         // Padding is only added when there is a label, so an icon without text
@@ -317,7 +317,7 @@ class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, def
                         }
                         visibility = if (showWeldaDorStatus) View.VISIBLE else View.GONE
                     }
-                    this.findViewById<TextView>(R.id.text_entry_request).apply {
+                    this.findViewById<TextView>(R.id.text_entry_request)!!.apply {
                         text = context.getString(R.string.label_fantasy_springs_play_entry_request)
                         setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_32_er_orange,0,0,0)
                         if(text.isNotEmpty()){

@@ -227,7 +227,7 @@ class GreetingDetailView : FacilityDetailView {
         // view to layoutGuideTime.
         val itemView = layoutInflater.inflate(R.layout.layout_guide_time, this, false)
 
-        itemView.findViewById<OperationTimeLayoutView>(R.id.operation_time_layout).apply {
+        itemView.findViewById<OperationTimeLayoutView>(R.id.operation_time_layout)!!.apply {
             this.setTimes(
                 operating.startAtValue.formatDate(context.getString(R.string.label_time)),
                 operating.formatEndTime(context),
@@ -237,7 +237,7 @@ class GreetingDetailView : FacilityDetailView {
         }
 
         // The label is hidden when the operating has no status message.
-        itemView.findViewById<TextView>(R.id.guide_label_text).setTextOrGone(operating.operatingStatusMessageValue)
+        itemView.findViewById<TextView>(R.id.guide_label_text)!!.setTextOrGone(operating.operatingStatusMessageValue)
 
         return itemView
     }

@@ -264,7 +264,7 @@ class ShopDetailView constructor(
         val view = layoutInflater.inflate(R.layout.layout_guide_time, this, false)
 
         val operationTimelayout =
-            view.findViewById<OperationTimeLayoutView>(R.id.operation_time_layout)
+            view.findViewById<OperationTimeLayoutView>(R.id.operation_time_layout)!!
 
         // The start time is formatted with the label_time pattern, and the end text comes from
         // getOperatingTimeText.
@@ -275,7 +275,7 @@ class ShopDetailView constructor(
             operatingConditionV5.isSunsetFlag,
             if (operatingConditionV5.isOperatingWithDefaults()) R.color.b4 else R.color.g3
         )
-        view.findViewById<TextView>(R.id.guide_label_text)
+        view.findViewById<TextView>(R.id.guide_label_text)!!
             .setTextOrGone(operatingConditionV5.operatingStatusMessageValue)
 
         return view

@@ -163,7 +163,7 @@ class SnapPhotoDetailView(
             this,
             false
         ).apply {
-            findViewById<OperationTimeLayoutView>(R.id.operation_time_layout).apply {
+            findViewById<OperationTimeLayoutView>(R.id.operation_time_layout)!!.apply {
                 setTimes(
                     operating.startAt.formatDate(context.getString(R.string.label_time)),
                     operating.formatEndTime(context),
@@ -171,7 +171,7 @@ class SnapPhotoDetailView(
                     if (operating.isNotClosed()) R.color.b4 else R.color.g3
                 )
             }
-            findViewById<TextView>(R.id.guide_label_text).apply {
+            findViewById<TextView>(R.id.guide_label_text)!!.apply {
                 setTextOrGone(
                     operating.operatingStatusMessage
                 )

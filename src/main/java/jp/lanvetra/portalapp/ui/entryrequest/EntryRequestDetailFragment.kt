@@ -138,7 +138,7 @@ class EntryRequestDetailFragment : BaseFragment() {
       false
     ).apply {
       val operationTimeLayout =
-        findViewById<OperationTimeLayoutView>(R.id.operation_time_layout).apply {
+        findViewById<OperationTimeLayoutView>(R.id.operation_time_layout)!!.apply {
           // The start time is colored b4 while isOpenAt() is true and g3 otherwise, matching the
           // all-night-day rows.
           operating.startTime.formatDate(context.getString(R.string.label_time)).also {
@@ -157,7 +157,7 @@ class EntryRequestDetailFragment : BaseFragment() {
         }
 
       operating.lineCutMessage.also {
-        findViewById<TextView>(R.id.show_line_cut_status_text).apply {
+        findViewById<TextView>(R.id.show_line_cut_status_text)!!.apply {
           setTextOrGone(it)
           setTextColorRes(R.color.b4)
         }
@@ -165,7 +165,7 @@ class EntryRequestDetailFragment : BaseFragment() {
 
       // getEntryRequestLabel gives a pair of label text (first) and color resource (second).
       operating.getEntryRequestLabel(context).also {
-        findViewById<TextView>(R.id.guide_label_text).apply {
+        findViewById<TextView>(R.id.guide_label_text)!!.apply {
           setTextOrGone(it.first)
           setTextColorRes(it.second)
         }

@@ -43,10 +43,10 @@ internal class HotelReservationView(
      * Views are looked up lazily because property initializers run before the init block inflates
      * the layout. An eager findViewById here would find nothing.
      */
-    private val reservationButton by lazy { findViewById<Button>(R.id.button_reservation) }
-    private val smartKeyButton by lazy { findViewById<Button>(R.id.button_smart_key) }
-    private val explanationItemLayout by lazy { findViewById<LinearLayout>(R.id.explanation_item) }
-    private val menuButtonContainer by lazy { findViewById<LinearLayout>(R.id.menu_button_container) }
+    private val reservationButton by lazy { findViewById<Button>(R.id.button_reservation)!! }
+    private val smartKeyButton by lazy { findViewById<Button>(R.id.button_smart_key)!! }
+    private val explanationItemLayout by lazy { findViewById<LinearLayout>(R.id.explanation_item)!! }
+    private val menuButtonContainer by lazy { findViewById<LinearLayout>(R.id.menu_button_container)!! }
 
     init {
         View.inflate(context, R.layout.custom_reservation_hotel_detail, this)

@@ -183,7 +183,7 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
             }
         })
 
-        val creditAddTextView = binding.creditInfoContainer.findViewById<TextView>(R.id.credit_add)
+        val creditAddTextView = binding.creditInfoContainer.findViewById<TextView>(R.id.credit_add)!!
         creditAddTextView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 creditAddTextView.setOnClickListener(null)
@@ -196,7 +196,7 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
             }
         })
 
-        val creditEditTextView = binding.creditInfoContainer.findViewById<TextView>(R.id.credit_edit)
+        val creditEditTextView = binding.creditInfoContainer.findViewById<TextView>(R.id.credit_edit)!!
         creditEditTextView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 creditEditTextView.setOnClickListener(null)
@@ -211,7 +211,7 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
 
         // 表示設定
         sharedStore.weldaDorOffer.value?.let {
-            binding.priceContainer.findViewById<TextView>(R.id.price_value).setTextOrGone(getString(R.string.label_premier_access_unit_yen, it.totalPrice))
+            binding.priceContainer.findViewById<TextView>(R.id.price_value)!!.setTextOrGone(getString(R.string.label_premier_access_unit_yen, it.totalPrice))
         }
 
         sharedStore.weldaDorOffer.value?.let { weldaDorOffer ->
@@ -262,11 +262,11 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
 
         // クレジットカード
         sharedStore.creditCardInfo.observeNonNull(viewLifecycleOwner) { creditCardInfo ->
-            binding.creditInfoContainer.findViewById<View>(R.id.credit_info_group).isVisible = creditCardInfo.hasCardNumberAndExpiry()
-            binding.creditInfoContainer.findViewById<TextView>(R.id.credit_add).isVisible = !creditCardInfo.hasCardNumberAndExpiry()
+            binding.creditInfoContainer.findViewById<View>(R.id.credit_info_group)!!.isVisible = creditCardInfo.hasCardNumberAndExpiry()
+            binding.creditInfoContainer.findViewById<TextView>(R.id.credit_add)!!.isVisible = !creditCardInfo.hasCardNumberAndExpiry()
 
             if (creditCardInfo.hasCardNumberAndExpiry()) {
-                binding.creditInfoContainer.findViewById<TextView>(R.id.credit_number).text = creditCardInfo.cardNumber
+                binding.creditInfoContainer.findViewById<TextView>(R.id.credit_number)!!.text = creditCardInfo.cardNumber
                 // The card email is fetched only once a card with number and expiry exists, and
                 // again on every such emission.
                 retryCreditCardEmail()
@@ -449,7 +449,7 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
         emailAddressView.setText(emailAddress)
         // The listeners are registered again on every email response emission.
         emailAddressView.setFocusChange {
-            val textView = binding.creditInfoContainer.findViewById<TextView>(R.id.email_address_title)
+            val textView = binding.creditInfoContainer.findViewById<TextView>(R.id.email_address_title)!!
             textView.setTextColorRes(when {
                 // The title is gray only when the field is unfocused and empty.
                 !it && emailAddressView.text.isEmpty() -> R.color.g3
@@ -464,7 +464,7 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
                 emailAddressView.clearFocus()
             }
         }
-        binding.creditInfoContainer.findViewById<TextView>(R.id.email_address_title).setTextColorRes(when {
+        binding.creditInfoContainer.findViewById<TextView>(R.id.email_address_title)!!.setTextColorRes(when {
             emailAddress.isNotEmpty() -> R.color.b4
             else -> R.color.g3
         })

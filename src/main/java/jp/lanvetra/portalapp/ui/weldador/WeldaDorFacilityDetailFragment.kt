@@ -143,11 +143,11 @@ class WeldaDorFacilityDetailFragment : FacilityDetailFragment() {
      */
     override fun handleActionError(coroutineActionError: RawErrorWithActions): Boolean =
         when {
-            isWeldaDorConflictDetectedException(coroutineActionError.error) -> {
+            coroutineActionError.error.isWeldaDorConflictDetectedException() -> {
                 showTextDialog(coroutineActionError.error.errorMessage(requireContext()))
                 true
             }
-            isWeldaDorNotEnoughInVentoryException(coroutineActionError.error) -> {
+            coroutineActionError.error.isWeldaDorNotEnoughInVentoryException() -> {
                 // Background tap and cancel are disabled, so the only way out is the button, which
                 // returns to facility selection.
                 val dialog = BlurDialogFragment.build {
@@ -163,7 +163,7 @@ class WeldaDorFacilityDetailFragment : FacilityDetailFragment() {
                 EventBus.register(DialogEvent(dialog, "OlcBlurDialogFragment"))
                 true
             }
-            isWeldaDorLockOfferFailedException(coroutineActionError.error) -> {
+            coroutineActionError.error.isWeldaDorLockOfferFailedException() -> {
                 // The back key and background tap are disabled; the button goes back to ticket
                 // selection so the flow starts over.
                 val dialog = BlurDialogFragment.build {
@@ -179,7 +179,7 @@ class WeldaDorFacilityDetailFragment : FacilityDetailFragment() {
                 EventBus.register(DialogEvent(dialog, "OlcBlurDialogFragment"))
                 true
             }
-            isWeldaDorNotEnoughAllInventory(coroutineActionError.error) -> {
+            coroutineActionError.error.isWeldaDorNotEnoughAllInventory() -> {
                 // This dialog is shown on the child fragment manager rather than registered on
                 // EventBus like the two above.
                 BlurDialogFragment.build {

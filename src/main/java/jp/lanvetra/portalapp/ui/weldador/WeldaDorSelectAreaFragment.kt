@@ -172,9 +172,9 @@ class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
         }
 
         sharedStore.errorLiveData.observeNonNull(viewLifecycleOwner) {
-            if (isWeldaDorEntertainmentConflictDetected(it.error)) {
+            if (it.error.isWeldaDorEntertainmentConflictDetected()) {
                 showTextDialog(it.error.errorMessage(requireContext()))
-            } else  if(isWeldaDorEntertainmentNotEnoughInventory(it.error)) {
+            } else  if(it.error.isWeldaDorEntertainmentNotEnoughInventory()) {
                 val response = sharedStore.weldaDorAvailablePerformance.value
                 // Remembered so the availability observer can find this show's performance in the
                 // refreshed response.
@@ -187,7 +187,7 @@ class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
                     sharedStore.selectedTickets.value ?: emptyList(),
                     sharedStore.additionalSeatNum.value ?: 0
                 ), displayType = DisplayType.FULL_SCREEN)
-            }else  if(isWeldaDorEntertainmentLockOfferFailed(it.error)) {
+            }else  if(it.error.isWeldaDorEntertainmentLockOfferFailed()) {
                 val dialog = BlurDialogFragment.create {
                     setDescription(it.error.errorMessage(requireContext()))
                     addButton(getString(R.string.label_premier_access_reselect_begin_for_select_area), BlurDialogFragment.ButtonType.SECONDARY)
@@ -203,7 +203,7 @@ class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
                 }
 
                 EventBus.post(DialogEvent(dialog, "OlcBlurDialogFragment"))
-            }else  if(isWeldaDorNotEnoughAllInventory(it.error)) {
+            }else  if(it.error.isWeldaDorNotEnoughAllInventory()) {
                 val dialog = BlurDialogFragment.create {
                     setDescription(getString(R.string.label_error_premier_access_not_enough_inventory_show_text))
                     // Not dismissable, and the button clears price and performance before

@@ -386,7 +386,7 @@ abstract class FacilityDetailFragment :
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     )
                 )
-                overviewLayout.findViewById<View>(R.id.text_overview)
+                overviewLayout.findViewById<View>(R.id.text_overview)!!
             }
             ?: run {
                 announcementLayout.isGone = true

@@ -327,7 +327,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
                                         sharedStore.selectedTickets.value ?: emptyList(),
                                     ),
                                     displayType = DisplayType.FULL_SCREEN,
-                                    tag = "TAG_DISPATCH_CONTENT_RESELECT"
+                                    errorTag = "TAG_DISPATCH_CONTENT_RESELECT"
                                 )
                             } else {
                                 Navigation.findNavController(
@@ -358,7 +358,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
                                         sharedStore.selectedTickets.value ?: emptyList(),
                                     ),
                                     displayType = DisplayType.FULL_SCREEN,
-                                    tag = "TAG_DISPATCH_CONTENT_RESELECT"
+                                    errorTag = "TAG_DISPATCH_CONTENT_RESELECT"
                                 )
                             } else  {
                                 Navigation.findNavController(
@@ -574,7 +574,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
                             sharedStore.selectedTickets.value ?: emptyList(),
                         ),
                         displayType = DisplayType.FULL_SCREEN,
-                        tag = "TAG_DISPATCH_CONTENT_RESELECT"
+                        errorTag = "TAG_DISPATCH_CONTENT_RESELECT"
                     )
                 }
                 R.id.standbyPassTicketConfirmFragment -> {
@@ -590,7 +590,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
                     // used.
                     dispatcher.dispatch(
                         actionCreator.cancelOffer(shareText, renlatixState),
-                        tag = "TAG_DISPATCH_CONTENT_RESELECT"
+                        errorTag = "TAG_DISPATCH_CONTENT_RESELECT"
                     )
                     Navigation.findNavController(this@RefactoredRenlaTixActivity, R.id.nav_host_fragment).popBackStack()
                 }

@@ -15,7 +15,7 @@ import jp.lanvetra.portalapp.domain.data.Brand
 import jp.lanvetra.portalapp.domain.renlatix.AvailableRenlaTixAttraction
 import jp.lanvetra.portalapp.domain.renlatix.RenlaTixAttraction
 import jp.lanvetra.portalapp.exceptions.OfflineException
-import jp.lanvetra.portalapp.flux.ProgressType
+import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestStatus
 import app.flux.actions.RenlaTixActionCreator
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore
@@ -48,7 +48,7 @@ class RefactoredRenlaTixAttractionSelectFragment : d() {
         if (attractionInfo is AvailableRenlaTixAttraction) {
             // Both actions go in one dispatch, with the selection first. Taps on attractions that
             // are not AvailableRenlaTixAttraction do nothing.
-            dispatcher.dispatch(actionCreator.selectAttraction(attractionInfo), actionCreator.offerRenlaTix(attractionInfo), progressType = ProgressType.FULL_SCREEN, tag = "tag_dispatch_renlatix_offer")
+            dispatcher.dispatch(actionCreator.selectAttraction(attractionInfo), actionCreator.offerRenlaTix(attractionInfo), displayType = DisplayType.FULL_SCREEN, errorTag = "tag_dispatch_renlatix_offer")
         }
     }
 
@@ -65,9 +65,9 @@ class RefactoredRenlaTixAttractionSelectFragment : d() {
         binding.refreshLayout.setOnRefreshListener {
             // The refresh uses its own tag so that its errors can be shown as a snackbar. A
             // missing park falls back to Brand.TDL and missing tickets to an empty list.
-            dispatcher.dispatch(actionCreator.fetchAttractions(sharedStore.selectedPark.value ?: Brand.TDL, sharedStore.selectedTickets.value ?: emptyList()), progressType = ProgressType.FULL_SCREEN, tag = "tag_dispatch_refresh")
+            dispatcher.dispatch(actionCreator.fetchAttractions(sharedStore.selectedPark.value ?: Brand.TDL, sharedStore.selectedTickets.value ?: emptyList()), displayType = DisplayType.FULL_SCREEN, errorTag = "tag_dispatch_refresh")
         }
-        dispatcher.dispatch(actionCreator.fetchAttractions(sharedStore.selectedPark.value ?: Brand.TDL, sharedStore.selectedTickets.value ?: emptyList()), progressType = ProgressType.FULL_SCREEN, tag = "tag_dispatch_attraction_select")
+        dispatcher.dispatch(actionCreator.fetchAttractions(sharedStore.selectedPark.value ?: Brand.TDL, sharedStore.selectedTickets.value ?: emptyList()), displayType = DisplayType.FULL_SCREEN, errorTag = "tag_dispatch_attraction_select")
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

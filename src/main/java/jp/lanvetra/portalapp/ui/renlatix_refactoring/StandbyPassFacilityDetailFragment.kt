@@ -112,7 +112,7 @@ class StandbyPassFacilityDetailFragment :
                     dispatcher.dispatch(
                         actionCreator.requestStandbyPassAttractionOffer(item.offerId, localShareText, item.startAt.formatDateTime(requireContext()), conflictRenlaTixIds, item.status.id),
                         displayType = DisplayType.FULL_SCREEN,
-                        tag = "TAG_DISPATCH_CONTENT_OFFER"
+                        errorTag = "TAG_DISPATCH_CONTENT_OFFER"
                     )
                 }
             }

@@ -107,13 +107,13 @@ class WeldaDorFacilityDetailFragment : FacilityDetailFragment() {
                         getDialogManager().dispatch(
                             actionCreator.requestWeldaDorAvailablePerformance(weldaDorItem.status.deviceId, sharedStore.selectedTickets.value.orEmpty(), sharedStore.additionalSeatNum.value ?: 0),
                             displayType = DisplayType.FULL_SCREEN,
-                            tag = "TAG_DISPATCH_AVAILABLE_PERFORMANCE"
+                            errorTag = "TAG_DISPATCH_AVAILABLE_PERFORMANCE"
                         )
                     } else {
                         getDialogManager().dispatch(
                             actionCreator.requestWeldaDorAvailableHoursAndOffer(weldaDorItem.status.deviceId, sharedStore.selectedTickets.value.orEmpty()),
                             displayType = DisplayType.FULL_SCREEN,
-                            tag = "TAG_DISPATCH_CONTENT_OFFER"
+                            errorTag = "TAG_DISPATCH_CONTENT_OFFER"
                         )
                     }
                 }

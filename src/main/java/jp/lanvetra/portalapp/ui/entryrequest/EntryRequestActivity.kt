@@ -172,8 +172,8 @@ class EntryRequestActivity : PortalBaseActivity(), HasInjector, EntryRequestConf
                     currentFragmentId != R.id.entryRequestConfirmFragment) {
                 // The four screens listed above show their own errors. Here, retry re-dispatches
                 // the actions that produced this error.
-                showError(this, screenError.error, action = { },
-                    retryAction = {
+                showError(this, screenError.error, onClose = { },
+                    retry = {
                         dispatcher.dispatch(*screenError.actions)
                     })
             }

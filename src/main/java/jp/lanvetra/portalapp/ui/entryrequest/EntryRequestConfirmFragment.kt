@@ -414,7 +414,7 @@ class EntryRequestConfirmFragment : BaseFragment() {
                     showError(
                         context = requireContext(),
                         error = it.error,
-                        ok = {},
+                        onClose = {},
                         retry = {
                             dispatcher.dispatch(*it.actions)
                         },

@@ -97,7 +97,7 @@ class EntryRequestTicketSelectFragment : BaseFragment() {
                 requireContext(),
                 result.error,
                 {},
-                retryAction = {
+                retry = {
                     dispatcher(*result.actions)
                 }
             )

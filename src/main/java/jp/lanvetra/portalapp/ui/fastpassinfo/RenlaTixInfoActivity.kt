@@ -364,12 +364,12 @@ class RenlaTixInfoActivity : PortalBaseActivity(), CardPagerLayout {
                         showError(
                             this,
                             throwable,
-                            errorHandler = {
+                            onClose = {
                             },
-                            tryAgain = {
+                            retry = {
                                 asyncDispatcher.dispatch(*errorWithActions.actions)
                             },
-                            errorShowType = ErrorShowType.DIALOG,
+                            showType = ErrorShowType.DIALOG,
                             title = getString(R.string.label_dialog_title_error)
                         )
                     }

@@ -260,7 +260,7 @@ class PriorityPassConfirmFragment : BaseFragment(), PriorityPassNavigator {
                         error.error,
                         {},
                         retry = { dispatcher.dispatch(*error.actions) },
-                        type = ErrorShowType.DIALOG,
+                        showType = ErrorShowType.DIALOG,
                         title = getString(R.string.label_dialog_title_error)
                     )
                 }

@@ -142,11 +142,11 @@ class RefactoredRenlaTixConfirmFragment : BaseFragment(), RenlaTixNavigator, Cat
                 val errorMessage: String = getString(R.string.label_dialog_title_error)
                 showError(
                         requireContext(),
-                        throwable = it.error,
-                        onCancel = { },
-                        onRetry = { dispatcher.dispatch(*it.actions) },
-                        errorShowType = ErrorShowType.DIALOG,
-                        errorTitle = errorMessage)
+                        error = it.error,
+                        onClose = { },
+                        retry = { dispatcher.dispatch(*it.actions) },
+                        showType = ErrorShowType.DIALOG,
+                        title = errorMessage)
             }
         }
 

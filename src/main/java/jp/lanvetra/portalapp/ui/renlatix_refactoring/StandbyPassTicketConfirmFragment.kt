@@ -85,10 +85,10 @@ class StandbyPassTicketConfirmFragment : BaseFragment(),
             showError(
                 requireContext(),
                 error = actionError.error,
-                onOk = {},
-                onRetry = { dispatcher.dispatch(*actionError.actions, errorTag = actionError.errorTag) },
-                errorShowType = ErrorShowType.DIALOG,
-                dialogTitle = getString(R.string.label_dialog_title_error)
+                onClose = {},
+                retry = { dispatcher.dispatch(*actionError.actions, errorTag = actionError.errorTag) },
+                showType = ErrorShowType.DIALOG,
+                title = getString(R.string.label_dialog_title_error)
             )
         }
         gaTracker.logScreenView("StandbyPass_TicketConfirmation")

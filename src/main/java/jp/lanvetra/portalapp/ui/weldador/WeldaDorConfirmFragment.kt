@@ -347,10 +347,10 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
                 showError(
                         context = requireContext(),
                         error = actionError.error,
-                        retryAction = {},
-                        reloadAction = { dispatcher.dispatch(*actionError.actions) },
-                        showInScreenErrorDialog = ErrorShowType.DIALOG,
-                        errorTitle = getString(R.string.label_dialog_title_error)
+                        onClose = {},
+                        retry = { dispatcher.dispatch(*actionError.actions) },
+                        showType = ErrorShowType.DIALOG,
+                        title = getString(R.string.label_dialog_title_error)
                 )
             }
         }

@@ -210,11 +210,11 @@ class WeldaDorTicketConfirmFragment : BaseFragment(), WeldaDorNavigation {
                 else -> showError(
                     context = requireContext(),
                     error = errorData.error,
-                    retryAction = { },
-                    dismissAction = { dispatcher.dispatch(*errorData.actions) },
-                    errorType = ErrorShowType.DIALOG,
+                    onClose = { },
+                    retry = { dispatcher.dispatch(*errorData.actions) },
+                    showType = ErrorShowType.DIALOG,
                     title = getString(R.string.label_dialog_title_error),
-                    cancelable = false
+                    continuable = false
                 )
             }
         }

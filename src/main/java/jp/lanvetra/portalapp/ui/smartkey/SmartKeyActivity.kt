@@ -61,18 +61,18 @@ import jp.lanvetra.portalapp.ui.unlocktutorial.UnLockTutorialActivity
 import jp.lanvetra.portalapp.utils.CustomSnackbar
 import jp.lanvetra.portalapp.util.SchedulersTransformer
 import jp.lanvetra.portalapp.utils.bindView
-import jp.lanvetra.portalapp.util.extension.animateVisibility
+import app.extensions.animateVisibility
 import jp.lanvetra.portalapp.util.extension.applyText
 import jp.lanvetra.portalapp.util.extension.getStringResource
 import jp.lanvetra.portalapp.util.extension.isKeyDownloaded
 import jp.lanvetra.portalapp.util.extension.isMinimumAttendantAvailable
 import jp.lanvetra.portalapp.util.extension.setTextResource
 import jp.lanvetra.portalapp.util.extension.vibrate
-import jp.lanvetra.portalapp.util.extension.vibratePattern
+import app.extensions.vibratePattern
 import jp.lanvetra.portalapp.util.format
 import jp.lanvetra.portalapp.util.isReturnToGaldeVan
-import jp.lanvetra.portalapp.util.openAppSettings
-import jp.lanvetra.portalapp.util.openLocationSettings
+import jp.lanvetra.portalapp.utils.openAppSettings
+import jp.lanvetra.portalapp.utils.openLocationSettings
 import jp.lanvetra.portalapp.util.showApiErrorDialog
 
 import rx.subscriptions.CompositeSubscription

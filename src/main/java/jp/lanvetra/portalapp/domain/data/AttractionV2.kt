@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import facility.Facility
-import facility.MapItem
+import app.map.MapItem
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.R

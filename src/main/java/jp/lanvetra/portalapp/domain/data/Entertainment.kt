@@ -9,7 +9,7 @@ import io.realm.annotations.RealmClass
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
 import facility.Facility
-import facility.MapItem
+import app.map.MapItem
 import com.google.gson.annotations.SerializedName as JsonName
 
 /**

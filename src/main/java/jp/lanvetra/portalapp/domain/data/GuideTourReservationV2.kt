@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import item.EntryItem
-import item.MapItem
+import app.map.MapItem
 import app.checkin3.ResortCode
 import io.realm.RealmList
 import io.realm.RealmObject

@@ -6,8 +6,8 @@ import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import items.EntryItem
-import items.MapItem
+import item.EntryItem
+import app.map.MapItem
 import com.google.gson.annotations.SerializedName as c_2
 import java.util.Date
 

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import androidx.annotation.DrawableRes
 import facility.Facility
-import facility.MapItem
+import app.map.MapItem
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.R

@@ -6,8 +6,8 @@ import java.util.Date
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
 import com.google.gson.annotations.SerializedName as JsonName
-import model.MapItem
-import model.Reservation
+import app.map.MapItem
+import reservation.Reservation
 import app.checkin3.HotelCode
 import app.checkin3.ResortCode
 

@@ -6,7 +6,7 @@ import io.realm.RealmObject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
 import item.EntryItem
-import item.MapItem
+import app.map.MapItem
 import com.google.gson.annotations.SerializedName as c_2
 import java.util.Date
 

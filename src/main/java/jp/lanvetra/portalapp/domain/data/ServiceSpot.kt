@@ -8,8 +8,8 @@ import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import model.Facility
-import model.MapItem
+import facility.Facility
+import app.map.MapItem
 
 open class ServiceSpot(
   @SerializedName("id")

@@ -3,8 +3,8 @@ package jp.lanvetra.portalapp.domain.data
 import enums.OnlineReservationType
 import app.checkin3.ResortCode
 
-import model.Facility
-import model.MapItem
+import facility.Facility
+import app.map.MapItem
 
 import io.realm.RealmList
 import io.realm.RealmObject

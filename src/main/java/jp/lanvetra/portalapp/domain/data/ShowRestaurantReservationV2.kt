@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.domain.data
 import io.realm.RealmList
 import io.realm.RealmObject
 import item.EntryItem
-import item.MapItem
+import app.map.MapItem
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
 import app.checkin3.ResortCode

@@ -7,7 +7,7 @@ import io.realm.RealmObject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
 import facility.Facility
-import facility.MapItem
+import app.map.MapItem
 import com.google.gson.annotations.SerializedName as c_2
 
 /**

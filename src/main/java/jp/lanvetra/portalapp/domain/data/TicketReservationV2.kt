@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.data
 
-import entry.EntryItem
+import item.EntryItem
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString

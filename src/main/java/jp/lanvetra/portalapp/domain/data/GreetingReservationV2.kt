@@ -1,0 +1,49 @@
+package jp.lanvetra.portalapp.domain.data
+
+import app.map.MapItem
+import io.realm.RealmList
+import io.realm.RealmObject
+import java.util.Date
+import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
+import reservation.Reservation
+import com.google.gson.annotations.SerializedName as c_2
+
+/**
+ * A guest's reservation of a character greeting, stored in Realm and filled from the reservation
+ * histories JSON. The map pin fields are kept with it so that the map can show it without the
+ * greeting at hand.
+ */
+open class GreetingReservationV2(
+    @c_2("id") override var id: String = "",
+    @c_2("owner") override var owner: Boolean = false,
+    @c_2("url") override var url: String? = null,
+    @c_2("displayDates") var displayDates: RealmList<RealmString> = RealmList(),
+    @c_2("receiptNo") override var receiptNo: String = "",
+    @c_2("reservationNo") var reservationNo: String = "",
+    @c_2("receiptDatetime") var receiptDatetime: Date = Date(),
+    @c_2("changeReceiptDatetime") var changeReceiptDatetime: Date? = null,
+    @c_2("reservationName") var reservationName: String? = null,
+    @c_2("allInclusive") override var allInclusive: Boolean = false,
+    @c_2("greeting") var greeting: Greeting? = null,
+    @c_2("greetingName") var greetingName: String? = null,
+    @c_2("useDate") var useDate: Date = Date(),
+    @c_2("useDateTime") var useDateTime: Date? = null,
+    @c_2("seqNum") var seqNum: Int = 0,
+    @c_2("venue") var venue: String? = null,
+    @c_2("adultNum") var adultNum: Int? = null,
+    @c_2("childNum") var childNum: Int? = null,
+    @c_2("childDetails") var childDetails: RealmList<RealmString> = RealmList(),
+    @c_2("analyticsName") var analyticsName: String = ""
+) : RealmObject(), Reservation, MapItem {
+    // Map pin fields, copied from the greeting when the reservation is stored.
+    var mapId: String = ""
+    override var latitude: String? = null
+    override var longitude: String? = null
+    var insideMap: Boolean = false
+    var iconRes: Int = 0
+    var selectedIconRes: Int = 0
+    override var title: String = ""
+
+    override fun toString(): String =
+        "GreetingReservationV2(id=$id, receiptNo=$receiptNo, greetingName=$greetingName, useDate=$useDate)"
+}

@@ -17,6 +17,7 @@ public class RealmConfiguration {
     public static class Builder {
         private String name = "default.realm";
         private long schemaVersion;
+        private RealmMigration migration;
 
         public Builder() {
         }
@@ -25,6 +26,10 @@ public class RealmConfiguration {
         public Builder schemaVersion(long schemaVersion) { this.schemaVersion = schemaVersion; return this; }
         /** Nothing is written to a file, so there is nothing to encrypt. */
         public Builder encryptionKey(byte[] key) { return this; }
+        /** Kept for a store of an older schema version; a store held in memory always starts at the current one. */
+        public Builder migration(RealmMigration migration) { this.migration = migration; return this; }
+        /** Writes on the main thread are allowed anyway: the store is in memory. */
+        public Builder allowWritesOnUiThread(boolean allow) { return this; }
         public RealmConfiguration build() { return new RealmConfiguration(this); }
     }
 }

@@ -1,5 +1,6 @@
 package facility
 
+import app.checkin3.ResortCode
 import io.realm.RealmList
 import jp.lanvetra.portalapp.domain.data.Accessibility
 import jp.lanvetra.portalapp.domain.data.Announcement
@@ -33,4 +34,7 @@ interface Facility {
     var facilityCode: String
     var dummyFacility: Boolean
     val title: String
+
+    /** The park the facility stands in. */
+    val parkType: ResortCode
 }

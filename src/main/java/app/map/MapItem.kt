@@ -1,5 +1,7 @@
 package app.map
 
+import app.checkin3.ResortCode
+
 /**
  * Anything that the maps can pin: facilities, reservations and entitlements. A pin needs both
  * coordinates; an item without them is listed but not pinned.
@@ -8,6 +10,18 @@ interface MapItem {
     val latitude: String?
     val longitude: String?
     val title: String
+
+    /** The pin's icon; 0 for an item that has no icon of its own. */
+    val iconRes: Int get() = 0
+
+    /** The pin's icon while it is selected; the plain icon where there is no other. */
+    val selectedIconRes: Int get() = iconRes
+
+    /** The park the item is in, where it names one. */
+    val parkType: ResortCode? get() = null
+
+    /** Whether the pin stands out from the others. */
+    val isHighlighted: Boolean get() = false
 
     /** Both coordinates are present and non-empty. */
     fun hasLocation(): Boolean = !latitude.isNullOrEmpty() && !longitude.isNullOrEmpty()

@@ -40,7 +40,7 @@ object RealmProvider {
             .encryptionKey(key)
             .schemaVersion(70)
             .migration(AppRealmMigration())
-            .a(true)
+            .allowWritesOnUiThread(true)
             .build()
     }
 

@@ -1,12 +1,12 @@
 package jp.lanvetra.portalapp.domain.data
 
 import com.google.gson.annotations.SerializedName
-import facility.AdjustForMap
-import facility.Filterable
+import app.map.MapItem as AdjustForMap
+import facility.Facility as Filterable
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import park.ParkType
+import app.checkin3.ResortCode as ParkType
 
 /**
  * Every parameter has a default so Realm gets a no-argument constructor, and the class stays open
@@ -59,18 +59,18 @@ open class Attraction(
 
     var tagLine: String? = ""
 
-    override fun getTitle() = name
+    override val title get() = name
 
     // For id 42 the key is "42Attraction".
-    override fun uniqueKey() = id.toString() + "Attraction"
+    fun uniqueKey() = id.toString() + "Attraction"
 
     // Throws NoSuchElementException when no ParkType has a value equal to parkTypeValue, for
     // example if the JSON sends an unrecognised code.
-    override fun parkType() = ParkType.values().first { it.value == parkTypeValue }
+    override val parkType get() = ParkType.values().first { it.value == parkTypeValue }
 
-    override fun iconResId() = 2131230947
+    override val iconRes get() = 2131230947
 
-    override fun monochromeIconResId() = 2131230946
+    fun monochromeIconResId() = 2131230946
 
     // Compares every constructor property in declaration order. Keep this list matching hashCode,
     // so that equal attractions always produce the same hash.

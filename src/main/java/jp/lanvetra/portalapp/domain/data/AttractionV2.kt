@@ -144,11 +144,14 @@ open class AttractionV2(
 
     // Facility and MapItem see facilityCode here. It defaults to "" when no facility code was
     // assigned, so callers get an empty code rather than null.
-    override val code: String
+    val code: String
         get() = facilityCode
 
     /** parkTypeValue に一致するリゾートコード。該当がなければ TDL */
-    override val resortCode: ResortCode
+    override val parkType: ResortCode
+        get() = resortCode
+
+    val resortCode: ResortCode
         get() {
             // The match is an exact, case-sensitive comparison with each value. Any unknown or
             // differently cased parkTypeValue resolves to TDL rather than failing.
@@ -158,10 +161,10 @@ open class AttractionV2(
 
     // The icon is the same for every attraction and does not depend on any property of this
     // instance.
-    override val resourceId1: Int
+    override val iconRes: Int
         get() = R.drawable.icon_attraction_01
 
-    override val resourceId2: Int
+    override val selectedIconRes: Int
         get() = R.drawable.icon_attraction_02
 
     // This is a fixed drawable and not part of either interface, so only callers holding an

@@ -95,7 +95,7 @@ open class BbqReservationV2(
     //                                       //
     ///////////////////////////////////////////
 
-    override fun getTitle(): String {
+    override val title: String get() {
         // Never returns null. Without a shop the title is an empty string.
         return shop?.name ?: ""
     }
@@ -104,10 +104,10 @@ open class BbqReservationV2(
      * All-inclusive reservations use the vacation-package pin instead of the BBQ pin.
      * selectedMapDrawable makes the same choice, so keep the two in step.
      */
-    override val mapDrawable: Int
+    override val iconRes: Int
         get() = if (allInclusive) R.drawable.icon_vacation_package_05 else R.drawable.icon_bbq_02
 
-    override val selectedMapDrawable: Int
+    override val selectedIconRes: Int
         get() = if (allInclusive) R.drawable.icon_vacation_package_04 else R.drawable.icon_bbq_03
 
     /**
@@ -122,23 +122,23 @@ open class BbqReservationV2(
     //                                       //
     ///////////////////////////////////////////
 
-    override fun getLatitudeText(): String? {
+    override val latitude: String? get() {
         // The map pin methods all delegate to shop. With no shop, both coordinates are null.
-        return shop?.getLatitudeText()
+        return shop?.latitude
     }
 
-    override fun getLongitudeText(): String? {
-        return shop?.getLongitudeText()
+    override val longitude: String? get() {
+        return shop?.longitude
     }
 
-    override fun getParkType(): ResortCode {
+    override val parkType: ResortCode get() {
         // With no shop the park falls back to ResortCode.TDL, so this never returns null.
-        return shop?.getParkType() ?: ResortCode.TDL
+        return shop?.parkType ?: ResortCode.TDL
     }
 
-    override fun insideMapFlag(): Boolean {
+    fun insideMapFlag(): Boolean {
         // With no shop the pin is treated as outside the map.
-        return shop?.insideMapFlag() ?: false
+        return shop?.insideMap ?: false
     }
 
     ///////////////////////////////////////////

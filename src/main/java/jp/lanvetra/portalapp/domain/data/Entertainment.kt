@@ -153,19 +153,22 @@ data class Entertainment(
 
     // An unknown, empty or unmatched parkTypeValue falls back to TDL, the same park as the default
     // field value, so this never returns null.
-    override val resortCode: ResortCode
+    override val parkType: ResortCode
+        get() = resortCode
+
+    val resortCode: ResortCode
         get() = ResortCode.values().firstOrNull { it.value == parkTypeValue } ?: ResortCode.TDL
 
-    override fun getIconResSecondary(): Int {
+    override val selectedIconRes: Int get() {
         return R.drawable.icon_showparade_02
     }
 
-    override fun getIconResPrimary(): Int {
+    override val iconRes: Int get() {
         return R.drawable.icon_showparade_01
     }
 
     // The id is suffixed with the type name, so id 12 gives "12Entertainment".
-    override val uniqueKey: String
+    val uniqueKey: String
         get() = "${id}Entertainment"
 
     // Looks up the RestaurantType2 enum. Returns null when onlineReservationTypeValue is null or

@@ -50,7 +50,7 @@ open class GuideTourReservationV2(
 
     /** オールインクルーシヴ予約かどうか */
     @c_2("allInclusive")
-    var allInclusive: Boolean = false,
+    override var allInclusive: Boolean = false,
 
     /** イベント・プログラム */
     @c_2("eventProgram")
@@ -108,7 +108,7 @@ open class GuideTourReservationV2(
     var displayIndex: Int = 0
     var extraNote: String? = ""
 
-    override fun primaryKey(): String? = id
+    fun primaryKey(): String? = id
 
     /**
      * With no event program or meeting place, the title is an empty string, while longitude and
@@ -123,32 +123,34 @@ open class GuideTourReservationV2(
     override val latitude: String?
         get() = eventProgram?.meetingPlace?.latitude
 
-    override fun toParkType(): ResortCode? {
+    override val parkType: ResortCode? get() = toParkType()
+
+    fun toParkType(): ResortCode? {
         // When there is no event program, or it yields no park, this falls back to ResortCode.TDL,
         // so this override never returns null.
         return eventProgram?.toParkType() ?: ResortCode.TDL
     }
 
-    override fun isAllInclusive(): Boolean {
+    fun isAllInclusive(): Boolean {
         return allInclusive
     }
 
     /**
      * A reservation without an event program is always treated as outside the map.
      */
-    override fun isInsideMap(): Boolean {
-        return eventProgram?.isInsideMap() ?: false
+    fun isInsideMap(): Boolean {
+        return eventProgram?.insideMap ?: false
     }
 
     /**
      * All-inclusive reservations get the vacation package icon, and every other reservation gets
      * the guide tour icon.
      */
-    override fun getIconLarge(): Int {
+    override val iconRes: Int get() {
         return if (isAllInclusive()) R.drawable.icon_vacation_package_05 else R.drawable.icon_guide_tour_02
     }
 
-    override fun getIconSmall(): Int {
+    override val selectedIconRes: Int get() {
         return if (isAllInclusive()) R.drawable.icon_vacation_package_04 else R.drawable.icon_guide_tour_01
     }
 

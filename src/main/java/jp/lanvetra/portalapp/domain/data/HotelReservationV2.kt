@@ -103,7 +103,7 @@ open class HotelReservationV2(
 
     var ordinal: Int = 0
 
-    override val primaryKey: String
+    val primaryKey: String
         get() = id
 
     // Without a hotelSpot the title is an empty string, not null.
@@ -112,24 +112,31 @@ open class HotelReservationV2(
 
     // Without a hotelSpot the area falls back to ResortCode.TDL, so callers cannot tell "no spot"
     // from a TDL spot.
-    override val hotelArea: ResortCode
+    override val parkType: ResortCode
+        get() = hotelArea
+
+    // The stay is pinned at its hotel.
+    override val latitude: String? get() = hotelSpot?.latitude
+    override val longitude: String? get() = hotelSpot?.longitude
+
+    val hotelArea: ResortCode
         get() = hotelSpot?.hotelArea ?: ResortCode.TDL
 
     // A reservation with no hotelSpot is never treated as inside the map.
-    override val isInsideMapFlag: Boolean
-        get() = hotelSpot?.isInsideMapFlag ?: false
+    val isInsideMapFlag: Boolean
+        get() = hotelSpot?.insideMap ?: false
 
     // allInclusive reservations get the package icon and the others get the hotel icon. The list
     // and the map each use their own pair of drawables.
-    override val listIconResId: Int
+    val listIconResId: Int
         get() = if(allInclusive) R.drawable.icon_vacation_package_05 else R.drawable.icon_hotel_02
 
-    override val mapIconResId: Int
+    override val iconRes: Int
         get() = if(allInclusive) R.drawable.icon_vacation_package_04 else R.drawable.icon_hotel_01
 
     // Both map codes come from hotelSpot and are null when it is missing.
-    override fun mapItemCode(): String? = hotelSpot?.mapItemCode()
-    override fun mapItemSubCode(): String? = hotelSpot?.mapItemSubCode()
+    fun mapItemCode(): String? = hotelSpot?.facilityCode
+    fun mapItemSubCode(): String? = hotelSpot?.locationCode
 
 
 

@@ -51,7 +51,7 @@ open class HotelSpot constructor(
     // Changing them never changes equality.
     var subtitle: String? = ""
     var sortOrder: Int = 0
-    override var sortIndex: Int = 0
+    var sortIndex: Int = 0
     var description: String? = ""
 
     // The title always mirrors name, so renaming the spot renames its title.
@@ -59,12 +59,15 @@ open class HotelSpot constructor(
         get() = this.name
 
     // Key that stays distinct from other spot types sharing the same id
-    override val uniqueKey: String
+    val uniqueKey: String
         get() = "${id}HotelSpot"
 
     // An unset or unrecognised parkTypeValue falls back to TDL, the same value the constructor
     // uses by default, so hotelArea is never null.
-    override val hotelArea: ResortCode
+    override val parkType: ResortCode
+        get() = hotelArea
+
+    val hotelArea: ResortCode
         get() = ResortCode.values().firstOrNull { it.value == parkTypeValue } ?: ResortCode.TDL
 
     // Null when hotelSpotTypeValue is null or matches no HotelName code; getMapPinResId then
@@ -168,8 +171,11 @@ open class HotelSpot constructor(
 
     // Returns 0 for spots with no matching hotel. Android never assigns 0 as a resource id, so
     // callers must treat 0 as "no pin" rather than pass it to a drawable lookup.
-    @DrawableRes
-    override fun getMapPinResId(): Int {
+    @get:DrawableRes
+    override val iconRes: Int
+        get() = mapPinResId
+
+    val mapPinResId: Int get() {
         return when (hotelType) {
             HotelName.DISNEY_AMBASSADOR_HOTEL -> R.drawable.mappin_hotel_ambassadorhotel
             HotelName.TOKYO_DISNEYLAND_HOTEL -> R.drawable.mappin_hotel_tokyodisneylandhotel

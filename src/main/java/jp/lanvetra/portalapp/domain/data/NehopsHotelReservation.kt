@@ -81,20 +81,24 @@ open class NehopsHotelReservation(
             it.code == hotelCodeValue
         }
     }
-    override fun getLocationCode(): String? = hotelSpot?.getLocationCode()
-    override fun getNameKana(): String? = hotelSpot?.getNameKana()
+    fun getLocationCode(): String? = hotelSpot?.locationCode
+    fun getNameKana(): String? = hotelSpot?.nameKana
     /**
      * Falls back to ResortCode.TDL when there is no hotelSpot, so callers always get an area.
      */
-    override fun getHotelArea(): ResortCode = hotelSpot?.getHotelArea() ?: ResortCode.TDL
-    override fun getReservationId(): String = id
+    fun getHotelArea(): ResortCode = hotelSpot?.hotelArea ?: ResortCode.TDL
+    override val parkType: ResortCode get() = getHotelArea()
+    override val reservationId: String get() = id
     /**
      * An empty title, not null, when hotelSpot is missing.
      */
-    override fun getTitle(): String = hotelSpot?.getName() ?: ""
-    override fun getMapPinResId(): Int = R.drawable.icon_hotel_01
-    override fun isInsideMapFlag(): Boolean = hotelSpot?.isInsideMapFlag() ?: false
-    override fun getListIconResId(): Int = R.drawable.icon_hotel_02
+    override val title: String get() = hotelSpot?.name ?: ""
+    // The stay is pinned at its hotel.
+    override val latitude: String? get() = hotelSpot?.latitude
+    override val longitude: String? get() = hotelSpot?.longitude
+    override val iconRes: Int get() = R.drawable.icon_hotel_01
+    fun isInsideMapFlag(): Boolean = hotelSpot?.insideMap ?: false
+    fun getListIconResId(): Int = R.drawable.icon_hotel_02
 
     /**
      * Compares every constructor property in turn; the first mismatch ends the check. Keep this

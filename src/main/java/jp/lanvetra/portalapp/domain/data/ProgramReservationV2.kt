@@ -84,42 +84,44 @@ open class ProgramReservationV2(
     /**
      * id defaults to an empty string, so entries built without one share the same entry ID.
      */
-    override fun getEntryId(): String = id
+    fun getEntryId(): String = id
 
     /**
      * Coordinates come from the program's venue. The result is null when either eventProgram or
      * its venue is absent, and callers must allow for that.
      */
-    override fun getLongitude(): String? {
-        return eventProgram?.venue?.getLongitude()
+    override val longitude: String? get() {
+        return eventProgram?.venue?.longitude
     }
 
-    override fun getLatitude(): String? {
-        return eventProgram?.venue?.getLatitude()
+    override val latitude: String? get() {
+        return eventProgram?.venue?.latitude
     }
 
     // Falls back to TDL when the program does not name a park
-    override fun toParkType(): ResortCode {
+    override val parkType: ResortCode get() = toParkType()
+
+    fun toParkType(): ResortCode {
         return eventProgram?.toParkType() ?: ResortCode.TDL
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         // The title is the meeting place name, not programName. It is empty when the program or
         // its meeting place is missing.
         return eventProgram?.meetingPlace?.name ?: ""
     }
 
-    override fun isInsideMap(): Boolean {
+    fun isInsideMap(): Boolean {
         // An entry without an event program is treated as outside the map.
-        return eventProgram?.isInsideMap() ?: false
+        return eventProgram?.insideMap ?: false
     }
 
     /**
      * Both icons are fixed drawables and do not depend on the reservation's contents.
      */
-    override fun vacationIcon05(): Int = R.drawable.icon_vacation_package_05
+    override val iconRes: Int get() = R.drawable.icon_vacation_package_05
 
-    override fun vacationIcon04(): Int = R.drawable.icon_vacation_package_04
+    override val selectedIconRes: Int get() = R.drawable.icon_vacation_package_04
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

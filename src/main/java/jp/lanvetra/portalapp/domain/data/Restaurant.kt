@@ -6,7 +6,7 @@ import io.realm.RealmObject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
 import facility.Facility
-import facility.DurationListItem
+import app.map.MapItem as DurationListItem
 import app.checkin3.RestaurantType2
 import app.checkin3.ResortCode
 
@@ -183,12 +183,15 @@ open class Restaurant(
         get() = name
 
     // Appends a fixed suffix to the id, so id 42 gives "42Restaurant".
-    override val uniqueKey: String
+    val uniqueKey: String
         get() = "${id}Restaurant"
 
     // If parkTypeValue matches no ResortCode value, this falls back to TDL, which is also the
     // property's default.
-    override val resortCode: ResortCode
+    override val parkType: ResortCode
+        get() = resortCode
+
+    val resortCode: ResortCode
         get() {
             return ResortCode.values().firstOrNull {
                 it.value == parkTypeValue
@@ -207,7 +210,7 @@ open class Restaurant(
     }
 
     // Uses the same type split as getRestaurantTypeIconRes, with the eating icon as the fallback.
-    override fun getIconRes(): Int {
+    override val iconRes: Int get() {
         return when (this.type?.valueEnum) {
             RestaurantType.RestaurantTypeValue.POPCORN -> R.drawable.icon_popcorn_01
             RestaurantType.RestaurantTypeValue.WAGGON -> R.drawable.icon_wagon_01
@@ -217,7 +220,7 @@ open class Restaurant(
 
     // Uses the same type split as getIconRes. The fallback here is icon_eating_03, not
     // icon_eating_02.
-    override fun getSecondaryIconRes(): Int {
+    override val selectedIconRes: Int get() {
         return when (this.type?.valueEnum) {
             RestaurantType.RestaurantTypeValue.POPCORN -> R.drawable.icon_popcorn_02
             RestaurantType.RestaurantTypeValue.WAGGON -> R.drawable.icon_wagon_02

@@ -101,9 +101,18 @@ open var analyticsName: String = ""
 
   // The type suffix keeps this key apart from keys of other kinds that share the same numeric id,
   // as long as those kinds use a different suffix. For example, id 12 gives "12ServiceSpot".
-  override fun uniqueKey(): String = id.toString() + "ServiceSpot"
+  fun uniqueKey(): String = id.toString() + "ServiceSpot"
 
-  override fun getParkTypeEnum(): ResortCode {
+  override val parkType: ResortCode
+    get() = getParkTypeEnum()
+
+  override val iconRes: Int
+    get() = getRestroomIconBlue()
+
+  override val selectedIconRes: Int
+    get() = getRestroomIconWhite()
+
+  fun getParkTypeEnum(): ResortCode {
     // An unmatched or unexpected parkTypeValue falls back to TDL, which is also the field's
     // default. This call never returns null.
     return ResortCode.values().find { it.value == parkTypeValue } ?: ResortCode.TDL
@@ -116,11 +125,11 @@ open var analyticsName: String = ""
   }
 
   @DrawableRes
-  override fun getRestroomIconWhite(): Int {
+  fun getRestroomIconWhite(): Int {
     // A null serviceSpotType, or a category not listed below, yields 0. 0 is not a valid drawable
     // id, so callers must check for it before loading the icon. Any category added here should
     // also be added to getRestroomIconBlue.
-    return when (serviceSpotType?.getSpotCategory()) {
+    return when (serviceSpotType?.value) {
       ServiceSpotType.SpotCategory.RESTROOM -> R.drawable.icon_restroom_02
       ServiceSpotType.SpotCategory.HAND_WASHING_AREA -> R.drawable.icon_hand_washing_02
       ServiceSpotType.SpotCategory.GUEST_RELATION -> R.drawable.icon_guest_relation_02
@@ -163,10 +172,10 @@ open var analyticsName: String = ""
   }
 
   @DrawableRes
-  override fun getRestroomIconBlue(): Int {
+  fun getRestroomIconBlue(): Int {
     // This is the blue counterpart of getRestroomIconWhite, using the "_01" drawables and the same
     // 0 result for unmatched categories. Both mappings must keep the same set of categories.
-    return when (serviceSpotType?.getSpotCategory()) {
+    return when (serviceSpotType?.value) {
       ServiceSpotType.SpotCategory.RESTROOM -> R.drawable.icon_restroom_01
       ServiceSpotType.SpotCategory.HAND_WASHING_AREA -> R.drawable.icon_hand_washing_01
       ServiceSpotType.SpotCategory.GUEST_RELATION -> R.drawable.icon_guest_relation_01

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.data
 
-import enums.OnlineReservationType
+import app.checkin3.RestaurantType2 as OnlineReservationType
 import app.checkin3.ResortCode
 
 import facility.Facility
@@ -136,7 +136,7 @@ open class Shop(
 
     // Built from the id alone with a fixed suffix, so id 42 gives "42Shop"; changes to any other
     // field never change the key.
-    override val key: String
+    val key: String
         get() = "${id}Shop"
 
     // Shows the name unchanged; nameKana is not used here.
@@ -152,10 +152,13 @@ open class Shop(
         get() = OnlineReservationType.values().find { it.value == onlineReservationTypeValue }
 
     // Icons are fixed per class and never depend on this shop's fields.
-    override val iconResId: Int
+    override val iconRes: Int
+        get() = iconResId
+
+    val iconResId: Int
         get() = R.drawable.icon_shopping_01
 
-    override val alternateIconResId: Int
+    override val selectedIconRes: Int
         get() = R.drawable.icon_shopping_04
 
     val grayIconResId: Int

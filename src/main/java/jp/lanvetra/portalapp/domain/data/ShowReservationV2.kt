@@ -76,33 +76,40 @@ open class ShowReservationV2(
 
     // Identity for EntryItem and MapItem is the id alone. Items left at the default id all share
     // the key "".
-    override val key: String
+    val key: String
         get() = id
+
+    // The show is pinned where its entertainment is.
+    override val latitude: String? get() = entertainment?.latitude
+    override val longitude: String? get() = entertainment?.longitude
 
     // Empty when entertainment is null. showName is not used as a fallback.
     override val title: String
         get() = entertainment?.name ?: ""
 
     // With no entertainment attached, the item is treated as belonging to TDL.
-    override val resortCode: ResortCode
+    override val parkType: ResortCode
+        get() = resortCode
+
+    val resortCode: ResortCode
         get() = entertainment?.resortCode ?: ResortCode.TDL
 
-    override val facilityCode: String?
+    val facilityCode: String?
         get() = entertainment?.facilityCode
 
-    override val locationCode: String?
+    val locationCode: String?
         get() = entertainment?.locationCode
 
-    override val isRenlaTix: Boolean
-        get() = entertainment?.isRenlaTix ?: false
+    val isRenlaTix: Boolean
+        get() = entertainment?.renlaTix ?: false
 
-    override fun getIconRes(): Int {
+    override val iconRes: Int get() {
         // allInclusive picks the vacation-package icon, otherwise the show/parade icon. Keep it
         // consistent with getSmallIconRes.
         return if (allInclusive) R.drawable.icon_vacation_package_05 else R.drawable.icon_showparade_02
     }
 
-    override fun getSmallIconRes(): Int {
+    override val selectedIconRes: Int get() {
         return if (allInclusive) R.drawable.icon_vacation_package_04 else R.drawable.icon_showparade_01
     }
 

@@ -138,42 +138,44 @@ open class ShowRestaurantReservationV2 : RealmObject, EntryItem, MapItem {
     /**
      * Null when entertainment is null. The restaurant field is not consulted.
      */
-    override fun detailText(): String? {
-        return entertainment?.detailText()
+    fun detailText(): String? {
+        return entertainment?.overview
     }
 
-    override fun captionText(): String? {
-        return entertainment?.captionText()
+    fun captionText(): String? {
+        return entertainment?.note
     }
 
     /**
      * Without an entertainment the item falls back to ResortCode.TDL rather than returning no
      * resort.
      */
-    override fun resortCode(): ResortCode {
-        return entertainment?.resortCode() ?: ResortCode.TDL
+    override val parkType: ResortCode get() = resortCode()
+
+    fun resortCode(): ResortCode {
+        return entertainment?.resortCode ?: ResortCode.TDL
     }
 
     /**
      * A reservation with no entertainment is never highlighted.
      */
-    override fun isHighlighted(): Boolean {
-        return entertainment?.isHighlighted() ?: false
+    override val isHighlighted: Boolean get() {
+        return entertainment?.isHighlighted ?: false
     }
 
     /**
      * The key is the id, so items with the same id share a key even when equals says they differ.
      */
-    override val itemKey: String
+    val itemKey: String
         get() = id
 
     /**
      * All-inclusive reservations use the vacation-package icon. All others use the eating icon.
      */
-    override val drawableResId: Int
+    override val iconRes: Int
         get() = if (allInclusive) R.drawable.icon_vacation_package_05 else R.drawable.icon_eating_03
 
-    override val avatarResId: Int
+    override val selectedIconRes: Int
         get() = if (allInclusive) R.drawable.icon_vacation_package_04 else R.drawable.icon_eating_01
 
     /**
@@ -192,6 +194,10 @@ open class ShowRestaurantReservationV2 : RealmObject, EntryItem, MapItem {
     var position: Int = 0
 
     var rank: Int = 0
+
+    // The show is pinned where its entertainment is.
+    override val latitude: String? get() = entertainment?.latitude
+    override val longitude: String? get() = entertainment?.longitude
 
     /**
      * An empty string, not null, when entertainment or its name is missing.

@@ -167,13 +167,13 @@ open class SnapPhoto(
     override val title: String
         get() = name
 
-    override val code: String
+    val code: String
         get() = facilityCode
 
     override val iconRes: Int
         get() = R.drawable.icon_disney_photo_01
 
-    override val subIconRes: Int
+    override val selectedIconRes: Int
         get() = R.drawable.icon_disney_photo_02
 
     open val onlinePhotoIconRes: Int
@@ -184,7 +184,10 @@ open class SnapPhoto(
      * first match wins. An unmatched value such as "" or "tdl" falls back to TDL, which is also
      * the constructor default.
      */
-    override fun resolveParkType(): ResortCode {
+    override val parkType: ResortCode
+        get() = resolveParkType()
+
+    fun resolveParkType(): ResortCode {
         for (code in ResortCode.values()) {
             if (code.value == parkTypeValue) {
                 return code

@@ -128,18 +128,21 @@ open class Station(
     private var nameSuffixText: String? = ""
 
     // The title is the plain name, without nameSuffixText or subtitleText.
-    override fun getTitle(): String {
+    override val title: String get() {
         return name
     }
 
-    override fun getDisplayOrder(): Int {
+    fun getDisplayOrder(): Int {
         return displayOrderText
     }
 
     // Looks up the pin drawable for this station's type. A null or unrecognised stationTypeValue
     // matches no branch and falls through to 0, which is not a valid drawable id, so callers must
     // treat 0 as "no pin".
-    override fun getStationMappinResId(): Int {
+    override val iconRes: Int
+        get() = getStationMappinResId()
+
+    fun getStationMappinResId(): Int {
 
         // StationName constants are enum singletons, so === behaves the same as ==.
         // findStationType() is re-evaluated in each branch, but it depends only on
@@ -165,7 +168,10 @@ open class Station(
     }
 
     // 一致するパークがない場合は TDL
-    override fun findParkType(): ResortCode {
+    override val parkType: ResortCode
+        get() = findParkType()
+
+    fun findParkType(): ResortCode {
         // The raw server string is matched exactly, so an unknown code or a different case falls
         // back to TDL rather than failing.
         return ResortCode.values().firstOrNull { it.value == parkTypeValue } ?: ResortCode.TDL
@@ -178,7 +184,7 @@ open class Station(
     }
 
     // For example, id 12 gives "12Station".
-    override fun toKey(): String {
+    fun toKey(): String {
         return id.toString() + "Station"
     }
 

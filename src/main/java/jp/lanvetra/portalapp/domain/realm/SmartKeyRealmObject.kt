@@ -14,24 +14,24 @@ import java.util.Date
  * other Realm models do.
  */
 open class SmartKeyRealmObject(
-    var id: String = "",
-    var hotelCodeValue: String? = null,
-    var buildingCodeValue: String? = null,
-    var keyStateValue: String = GaldeVanStatusType.NONE.value,
-    var roomNumber: String? = null,
-    var roomFloor: Int = 0,
-    var isAssign: Boolean = false,
-    var isLounge: Boolean = false,
-    var checkInDatetime: Date? = null,
-    var checkOutDatetime: Date = Date(),
-    var keyValidStartDatetime: Date? = null,
-    var keyValidEndDatetime: Date? = null,
-    var keyRecordId: String? = null,
-    var hotelMapUrl: String? = null,
-    var hotelMapCoordinateX: Int = -1,
-    var hotelMapCoordinateY: Int = -1,
-    var hotelRoomGuideRoutes: RealmList<HotelRoomGuideRoute> = RealmList(),
-    var notices: RealmList<GaldeVanNoticeInfo> = RealmList()
+    open var id: String = "",
+    open var hotelCodeValue: String? = null,
+    open var buildingCodeValue: String? = null,
+    open var keyStateValue: String = GaldeVanStatusType.NONE.value,
+    open var roomNumber: String? = null,
+    open var roomFloor: Int = 0,
+    open var isAssign: Boolean = false,
+    open var isLounge: Boolean = false,
+    open var checkInDatetime: Date? = null,
+    open var checkOutDatetime: Date = Date(),
+    open var keyValidStartDatetime: Date? = null,
+    open var keyValidEndDatetime: Date? = null,
+    open var keyRecordId: String? = null,
+    open var hotelMapUrl: String? = null,
+    open var hotelMapCoordinateX: Int = -1,
+    open var hotelMapCoordinateY: Int = -1,
+    open var hotelRoomGuideRoutes: RealmList<HotelRoomGuideRoute> = RealmList(),
+    open var notices: RealmList<GaldeVanNoticeInfo> = RealmList()
 ) : RealmObject() {
 
     // Null when the stored code matches no hotel.

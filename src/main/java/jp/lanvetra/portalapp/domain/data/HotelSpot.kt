@@ -185,7 +185,7 @@ open class HotelSpot constructor(
             HotelName.SUNROUTE_PLAZA_TOKYO -> R.drawable.mappin_hotel_tokyobay_maihama_first_resort
             // The remote config flag is read on every call, so this hotel's pin follows the flag's
             // current value without any change to the stored spot.
-            HotelName.TOKYO_BAY_MAIHAMA_HOTEL -> if (RemoteConfigRepository.instance.useMaihamaViewHotelName()){ R.drawable.mappin_hotel_maihamavirwhotel }else {R.drawable.mappin_hotel_tokyobaymaihama}
+            HotelName.TOKYO_BAY_MAIHAMA_HOTEL -> if (RemoteConfigRepository.useMaihamaViewHotelName()){ R.drawable.mappin_hotel_maihamavirwhotel }else {R.drawable.mappin_hotel_tokyobaymaihama}
             HotelName.TOKYO_BAY_MAIHAMA_HOTEL_CLUB_RESORT -> R.drawable.mappin_grand_tokyo_bay_maihama
             HotelName.HILTON_TOKYO_BAY -> R.drawable.mappin_hotel_hiltontokyobay
             HotelName.HOTEL_OKURA_TOKYO_BAY -> R.drawable.mappin_hotel_okuratokyobay

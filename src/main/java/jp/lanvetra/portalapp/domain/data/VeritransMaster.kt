@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import com.google.gson.annotations.SerializedName
-import io.realm.E4_2
+import io.realm.jp_lanvetra_portalapp_domain_data_VeritransMasterRealmProxyInterface as E4_2
 import io.realm.RealmObject
 
 /**

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.realm
 
 import codec.StringCodec
-import io.realm.N4_2
+import io.realm.jp_lanvetra_portalapp_domain_realm_PushNotificationNewsRealmObjectRealmProxyInterface as N4_2
 import io.realm.RealmObject
 import java.util.Date
 import jp.lanvetra.portalapp.utils.NotificationUtil

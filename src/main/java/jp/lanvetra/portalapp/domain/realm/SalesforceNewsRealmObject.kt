@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.realm
 
-import extensions.decodeBase64
-import extensions.encodeBase64
+import app.extensions.decodeBase64
+import app.extensions.encodeBase64
 import io.realm.RealmObject
 import java.util.Date
 import jp.lanvetra.portalapp.utils.MarketingCloudManager.SalesforceActionType

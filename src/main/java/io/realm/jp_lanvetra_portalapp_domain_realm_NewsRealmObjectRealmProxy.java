@@ -221,13 +221,13 @@ public class jp_lanvetra_portalapp_domain_realm_NewsRealmObjectRealmProxy extend
     }
 
     @Override
-    public boolean getIsNew() {
+    public boolean isNew() {
         proxyState.getRealm$realm().h();
         return proxyState.getRow$realm().D(columnInfo.isNewIndex);
     }
 
     @Override
-    public void setIsNew(boolean value) {
+    public void setNew(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -261,13 +261,13 @@ public class jp_lanvetra_portalapp_domain_realm_NewsRealmObjectRealmProxy extend
     }
 
     @Override
-    public boolean getIsIgnoredNotice() {
+    public boolean isIgnoredNotice() {
         proxyState.getRealm$realm().h();
         return proxyState.getRow$realm().D(columnInfo.isIgnoredNoticeIndex);
     }
 
     @Override
-    public void setIsIgnoredNotice(boolean value) {
+    public void setIgnoredNotice(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -417,9 +417,9 @@ public class jp_lanvetra_portalapp_domain_realm_NewsRealmObjectRealmProxy extend
         builder.addString(columnInfo.titleIndex, newObject.getTitle());
         builder.addString(columnInfo.detailIndex, newObject.getDetail());
         builder.addDate(columnInfo.startAtIndex, newObject.getStartAt());
-        builder.addBoolean(columnInfo.isNewIndex, newObject.getIsNew());
+        builder.addBoolean(columnInfo.isNewIndex, newObject.isNew());
         builder.addBoolean(columnInfo.shouldMarkAsReadIndex, newObject.getShouldMarkAsRead());
-        builder.addBoolean(columnInfo.isIgnoredNoticeIndex, newObject.getIsIgnoredNotice());
+        builder.addBoolean(columnInfo.isIgnoredNoticeIndex, newObject.isIgnoredNotice());
         builder.addString(columnInfo.targetIndex, newObject.getTarget());
 
         // Every column is staged in the builder and the row is created in this single step.
@@ -476,9 +476,9 @@ public class jp_lanvetra_portalapp_domain_realm_NewsRealmObjectRealmProxy extend
             // Stored as epoch milliseconds; a Date one second after the epoch is written as 1000.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtIndex, rowIndex, realmGet$startAt.getTime(), false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isNewIndex, rowIndex, object.getIsNew(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isNewIndex, rowIndex, object.isNew(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.shouldMarkAsReadIndex, rowIndex, object.getShouldMarkAsRead(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isIgnoredNoticeIndex, rowIndex, object.getIsIgnoredNotice(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isIgnoredNoticeIndex, rowIndex, object.isIgnoredNotice(), false);
         String realmGet$target = object.getTarget();
         if (realmGet$target != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, realmGet$target, false);
@@ -537,9 +537,9 @@ public class jp_lanvetra_portalapp_domain_realm_NewsRealmObjectRealmProxy extend
                 if (realmGet$startAt != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.startAtIndex, rowIndex, realmGet$startAt.getTime(), false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isNewIndex, rowIndex, object.getIsNew(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isNewIndex, rowIndex, object.isNew(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.shouldMarkAsReadIndex, rowIndex, object.getShouldMarkAsRead(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isIgnoredNoticeIndex, rowIndex, object.getIsIgnoredNotice(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isIgnoredNoticeIndex, rowIndex, object.isIgnoredNotice(), false);
                 String realmGet$target = object.getTarget();
                 if (realmGet$target != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, realmGet$target, false);
@@ -596,9 +596,9 @@ public class jp_lanvetra_portalapp_domain_realm_NewsRealmObjectRealmProxy extend
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.startAtIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isNewIndex, rowIndex, object.getIsNew(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isNewIndex, rowIndex, object.isNew(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.shouldMarkAsReadIndex, rowIndex, object.getShouldMarkAsRead(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isIgnoredNoticeIndex, rowIndex, object.getIsIgnoredNotice(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isIgnoredNoticeIndex, rowIndex, object.isIgnoredNotice(), false);
         String realmGet$target = object.getTarget();
         if (realmGet$target != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, realmGet$target, false);
@@ -659,9 +659,9 @@ public class jp_lanvetra_portalapp_domain_realm_NewsRealmObjectRealmProxy extend
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.startAtIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isNewIndex, rowIndex, object.getIsNew(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isNewIndex, rowIndex, object.isNew(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.shouldMarkAsReadIndex, rowIndex, object.getShouldMarkAsRead(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isIgnoredNoticeIndex, rowIndex, object.getIsIgnoredNotice(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isIgnoredNoticeIndex, rowIndex, object.isIgnoredNotice(), false);
                 String realmGet$target = object.getTarget();
                 if (realmGet$target != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.targetIndex, rowIndex, realmGet$target, false);
@@ -716,13 +716,13 @@ public class jp_lanvetra_portalapp_domain_realm_NewsRealmObjectRealmProxy extend
         realmObjectCopy.setStartAt(realmObjectSource.getStartAt());
 
 
-        realmObjectCopy.setIsNew(realmObjectSource.getIsNew());
+        realmObjectCopy.setNew(realmObjectSource.isNew());
 
 
         realmObjectCopy.setShouldMarkAsRead(realmObjectSource.getShouldMarkAsRead());
 
 
-        realmObjectCopy.setIsIgnoredNotice(realmObjectSource.getIsIgnoredNotice());
+        realmObjectCopy.setIgnoredNotice(realmObjectSource.isIgnoredNotice());
 
 
         realmObjectCopy.setTarget(realmObjectSource.getTarget());
@@ -744,9 +744,9 @@ public class jp_lanvetra_portalapp_domain_realm_NewsRealmObjectRealmProxy extend
         builder.addString(columnInfo.titleIndex, newObject.getTitle());
         builder.addString(columnInfo.detailIndex, newObject.getDetail());
         builder.addDate(columnInfo.startAtIndex, newObject.getStartAt());
-        builder.addBoolean(columnInfo.isNewIndex, newObject.getIsNew());
+        builder.addBoolean(columnInfo.isNewIndex, newObject.isNew());
         builder.addBoolean(columnInfo.shouldMarkAsReadIndex, newObject.getShouldMarkAsRead());
-        builder.addBoolean(columnInfo.isIgnoredNoticeIndex, newObject.getIsIgnoredNotice());
+        builder.addBoolean(columnInfo.isIgnoredNoticeIndex, newObject.isIgnoredNotice());
         builder.addString(columnInfo.targetIndex, newObject.getTarget());
 
         // All staged values are applied to the existing row in one step rather than field by

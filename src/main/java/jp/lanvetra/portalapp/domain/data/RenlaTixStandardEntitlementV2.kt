@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import app.checkin3.BookingStatus
 import app.checkin3.GuestType
-import entitlement.Entitlement
+import app.entitlement.Entitlement
 import io.realm.RealmObject
 import com.google.gson.annotations.SerializedName as c_2
 
@@ -33,12 +33,12 @@ open class RenlaTixStandardEntitlementV2(
 ) : RealmObject(), Entitlement {
 
     // Resolves the stored use status string to its enum constant, or null if none matches.
-    override val bookingStatus: BookingStatus?
+    override val useStatus: BookingStatus?
         get() = BookingStatus.values()
             .firstOrNull { it.value == renlaTixUseStatusValue }
 
     // Resolves the stored age division code to its enum constant, or null if none matches.
-    override val guestType: GuestType?
+    override val ageDiv: GuestType?
         get() = GuestType.values()
             .firstOrNull { it.code == ticketAgeTypeValue }
 

@@ -4,7 +4,7 @@ import app.checkin3.BookingStatus
 import app.checkin3.GuestType
 import io.realm.RealmObject
 import com.google.gson.annotations.SerializedName as c_2
-import model.Entitlement
+import app.entitlement.Entitlement
 
 /**
  * Status and age type are stored as raw strings. useStatus defaults to BOOKED when the data leaves
@@ -36,7 +36,11 @@ open class WeldaDorEntitlementV2(
     /**
      * Matches against BookingStatus.value and returns null for a status string it does not know.
      */
-    override fun findBookingStatus(): BookingStatus? {
+    override val useStatus: BookingStatus? get() = findBookingStatus()
+
+    override val ageDiv: GuestType? get() = findGuestType()
+
+    fun findBookingStatus(): BookingStatus? {
         return BookingStatus.values().firstOrNull { it.value == this.renlaTixUseStatusValue }
     }
 
@@ -44,7 +48,7 @@ open class WeldaDorEntitlementV2(
      * Matches against GuestType.code rather than value, and returns null when ageDiv is null or
      * unknown.
      */
-    override fun findGuestType(): GuestType? {
+    fun findGuestType(): GuestType? {
         return GuestType.values().firstOrNull { it.code == this.ticketAgeTypeValue }
     }
 

@@ -265,7 +265,7 @@ class OnlinePhotoLogic @a_2 constructor(
         //QRコード画像のDLと保存
         val qrBitmap = downloadBitmap(response.photokeyQrImageUrl)
         val qrBase64 = bitmapToBase64(qrBitmap)
-        AppPreferences.setPhotoKeyQrCode(bmp = qrBase64)
+        AppPreferences.photoKeyQrCode = qrBase64
     }
 
     fun saveMasterResponse(response: PhotoMasterResponse) {
@@ -313,7 +313,7 @@ class OnlinePhotoLogic @a_2 constructor(
                 // indexOfFirst returns -1 when nothing matches, so the let block always runs and
                 // the check is on the index. Returning from the lambda still commits the photo
                 // added above and skips the facility.
-                realmPhotoResponse.facilities.indexOfFirst { it.facilityCodeValue == facility.facilityCodeValue }?.let {
+                realmPhotoResponse.facilities.indexOfFirst { it.facilityCode == facility.facilityCode }?.let {
                     if (it >= 0) return@executeTransaction
                 }
                 realmPhotoResponse.facilities.add(facility)

@@ -10,21 +10,21 @@ import app.ticket.change.ParkScope
  * startAt defaults to the moment the object is constructed, not to a fixed date.
  */
 open class NewsRealmObject(
-    var id: Long = 0,
-    var category: String = "",
-    var title: String = "",
-    var detail: String = "",
-    var startAt: Date = Date(),
-    var isNew: Boolean = true,
-    var shouldMarkAsRead: Boolean = false,
-    var isIgnoredNotice: Boolean = false,
+    open var id: Long = 0,
+    open var category: String = "",
+    open var title: String = "",
+    open var detail: String = "",
+    open var startAt: Date = Date(),
+    open var isNew: Boolean = true,
+    open var shouldMarkAsRead: Boolean = false,
+    open var isIgnoredNotice: Boolean = false,
 
     /**
      * お知らせの表示対象
      *
      * @see TicketUsageFilter
      */
-    var target: String? = null
+    open var target: String? = null
 
 ) : RealmObject() {
     /**

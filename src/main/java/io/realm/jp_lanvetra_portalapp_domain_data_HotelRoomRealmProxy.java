@@ -127,7 +127,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
             int nextDepth = currentDepth + 1;
             int size = managedoptionsList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedoptionsList.add(jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy.createDetachedCopy((HotelRoomOption) managedoptionsList.get(i), nextDepth, maxDepth, cache));
+                unmanagedoptionsList.add(jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy.Vm((HotelRoomOption) managedoptionsList.get(i), nextDepth, maxDepth, cache));
             }
         }
         unmanagedObject.setCheckInDateTime(realmObject.getCheckInDateTime());
@@ -169,7 +169,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
                 HotelRoomOption optionsItem = (HotelRoomOption) it.next();
                 Long cacheItemIndexoptions = (Long) cache.get(optionsItem);
                 if (cacheItemIndexoptions == null) {
-                    cacheItemIndexoptions = Long.valueOf(jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy.insert(realm, optionsItem, cache));
+                    cacheItemIndexoptions = Long.valueOf(jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy.Ym(realm, optionsItem, cache));
                 }
                 optionsOsList.addRow(cacheItemIndexoptions.longValue());
             }
@@ -219,7 +219,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
                         HotelRoomOption optionsItem = (HotelRoomOption) it.next();
                         Long cacheItemIndexoptions = (Long) cache.get(optionsItem);
                         if (cacheItemIndexoptions == null) {
-                            cacheItemIndexoptions = Long.valueOf(jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy.insert(realm, optionsItem, cache));
+                            cacheItemIndexoptions = Long.valueOf(jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy.Ym(realm, optionsItem, cache));
                         }
                         optionsOsList.addRow(cacheItemIndexoptions.longValue());
                     }
@@ -275,7 +275,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
                     HotelRoomOption optionsItem = (HotelRoomOption) it.next();
                     Long cacheItemIndexoptions = (Long) cache.get(optionsItem);
                     if (cacheItemIndexoptions == null) {
-                        cacheItemIndexoptions = Long.valueOf(jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy.insertOrUpdate(realm, optionsItem, cache));
+                        cacheItemIndexoptions = Long.valueOf(jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy.an(realm, optionsItem, cache));
                     }
                     optionsOsList.addRow(cacheItemIndexoptions.longValue());
                 }
@@ -287,7 +287,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
                 HotelRoomOption optionsItem = (HotelRoomOption) optionsList.get(i);
                 Long cacheItemIndexoptions = (Long) cache.get(optionsItem);
                 if (cacheItemIndexoptions == null) {
-                    realmGet$roomOptions0Index = Long.valueOf(jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy.insertOrUpdate(realm, optionsItem, cache));
+                    realmGet$roomOptions0Index = Long.valueOf(jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy.an(realm, optionsItem, cache));
                 } else {
                     realmGet$roomOptions0Index = cacheItemIndexoptions;
                 }
@@ -341,7 +341,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
                             HotelRoomOption optionsItem = (HotelRoomOption) it.next();
                             Long cacheItemIndexoptions = (Long) cache.get(optionsItem);
                             if (cacheItemIndexoptions == null) {
-                                cacheItemIndexoptions = Long.valueOf(jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy.insertOrUpdate(realm, optionsItem, cache));
+                                cacheItemIndexoptions = Long.valueOf(jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy.an(realm, optionsItem, cache));
                             }
                             optionsOsList.addRow(cacheItemIndexoptions.longValue());
                         }
@@ -353,7 +353,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
                         HotelRoomOption optionsItem = (HotelRoomOption) optionsList.get(i);
                         Long cacheItemIndexoptions = (Long) cache.get(optionsItem);
                         if (cacheItemIndexoptions == null) {
-                            realmGet$roomOptions0Index = Long.valueOf(jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy.insertOrUpdate(realm, optionsItem, cache));
+                            realmGet$roomOptions0Index = Long.valueOf(jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy.an(realm, optionsItem, cache));
                         } else {
                             realmGet$roomOptions0Index = cacheItemIndexoptions;
                         }
@@ -427,7 +427,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy extends Hotel
                 } else {
                     // The update flag and the import flags are passed on unchanged to the option
                     // copy.
-                    realmObjectOptionsList.add(jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy.copyOrUpdate(realm, (io.realm.HotelRoomOptionColumnInfo) realm.getSchema().getColumnInfo(HotelRoomOption.class), optionsItem, update, cache, set));
+                    realmObjectOptionsList.add(jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy.Tm(realm, (jp_lanvetra_portalapp_domain_data_HotelRoomOptionRealmProxy.a_2) realm.getSchema().getColumnInfo(HotelRoomOption.class), optionsItem, update, cache, set));
                 }
             }
         }

@@ -42,6 +42,22 @@ open class HotelRoom(
         return roomName
     }
 
+    open fun setRoomName(roomName: String?) {
+        this.roomName = roomName
+    }
+
+    open fun setRepresentativeName(representativeName: String?) {
+        this.representativeName = representativeName
+    }
+
+    open fun setOptions(options: RealmList<HotelRoomOption>?) {
+        this.options = options ?: RealmList()
+    }
+
+    open fun setCheckInDateTime(checkInDateTime: Date?) {
+        this.checkInDateTime = checkInDateTime
+    }
+
     /**
      * Rooms are equal only when all four fields match, options included. The options lists are
      * compared with their own equals.

@@ -21,6 +21,14 @@ open class HotelRoomOption(
         return weight
     }
 
+    open fun setName(name: String) {
+        this.name = name
+    }
+
+    open fun setWeight(weight: Long) {
+        this.weight = weight
+    }
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is HotelRoomOption) return false

@@ -18,7 +18,7 @@ import java.util.Set;
 import jp.lanvetra.portalapp.domain.data.Area;
 
 public class jp_lanvetra_portalapp_domain_data_AreaRealmProxy extends Area
-    implements RealmObjectProxy, t1_2 {
+    implements RealmObjectProxy {
 
     /**
      * Holds the column index of each Area field. The constructor and b() must list the same four
@@ -79,13 +79,13 @@ public class jp_lanvetra_portalapp_domain_data_AreaRealmProxy extends Area
     }
 
     @Override
-    public String W() {
+    public String getSponsor() {
         proxyState.getRealm$realm().h();
         return proxyState.getRow$realm().N(columnInfo.sponsorIndex);
     }
 
     @Override
-    public void X(String value) {
+    public void setSponsor(String value) {
         if (proxyState.isUnderConstruction()) {
             // During construction, writes are kept only when default values are accepted;
             // otherwise they are silently dropped.
@@ -109,13 +109,13 @@ public class jp_lanvetra_portalapp_domain_data_AreaRealmProxy extends Area
     }
 
     @Override
-    public long a() {
+    public long getId() {
         proxyState.getRealm$realm().h();
         return proxyState.getRow$realm().E(columnInfo.idIndex);
     }
 
     @Override
-    public void b(String value) {
+    public void setName(String value) {
         if (proxyState.isUnderConstruction()) {
             // When defaults are not accepted the value is dropped before the null check, so a null
             // passed during construction is ignored rather than rejected.
@@ -137,7 +137,7 @@ public class jp_lanvetra_portalapp_domain_data_AreaRealmProxy extends Area
     }
 
     @Override
-    public String c() {
+    public String getName() {
         proxyState.getRealm$realm().h();
         return proxyState.getRow$realm().N(columnInfo.nameIndex);
     }
@@ -147,7 +147,7 @@ public class jp_lanvetra_portalapp_domain_data_AreaRealmProxy extends Area
      * construction the call is ignored; after it, the call always throws.
      */
     @Override
-    public void d(long value) {
+    public void setId(long value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the primary key field cannot be changed.
             return;
@@ -157,7 +157,7 @@ public class jp_lanvetra_portalapp_domain_data_AreaRealmProxy extends Area
     }
 
     @Override
-    public int e() {
+    public int getWeight() {
         proxyState.getRealm$realm().h();
         // The stored value is a long and the cast keeps only its low 32 bits, so a stored
         // 4294967297 reads back as 1.
@@ -165,7 +165,7 @@ public class jp_lanvetra_portalapp_domain_data_AreaRealmProxy extends Area
     }
 
     @Override
-    public void u1(int value) {
+    public void setWeight(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -230,10 +230,10 @@ public class jp_lanvetra_portalapp_domain_data_AreaRealmProxy extends Area
             cachedObject.minDepth = currentDepth;
         }
         final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.d(realmObject.a());
-        unmanagedObject.b(realmObject.c());
-        unmanagedObject.u1(realmObject.e());
-        unmanagedObject.X(realmObject.W());
+        unmanagedObject.setId(realmObject.getId());
+        unmanagedObject.setName(realmObject.getName());
+        unmanagedObject.setWeight(realmObject.getWeight());
+        unmanagedObject.setSponsor(realmObject.getSponsor());
         return unmanagedObject;
     }
 
@@ -242,10 +242,10 @@ public class jp_lanvetra_portalapp_domain_data_AreaRealmProxy extends Area
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.i1(columnInfo.idIndex, newObject.a());
-        builder.n1(columnInfo.nameIndex, newObject.c());
-        builder.h1(columnInfo.weightIndex, newObject.e());
-        builder.n1(columnInfo.sponsorIndex, newObject.W());
+        builder.i1(columnInfo.idIndex, newObject.getId());
+        builder.n1(columnInfo.nameIndex, newObject.getName());
+        builder.h1(columnInfo.weightIndex, newObject.getWeight());
+        builder.n1(columnInfo.sponsorIndex, newObject.getSponsor());
 
         builder.p1();
         // Returns the proxy already bound to the existing row, not a new instance.
@@ -291,7 +291,7 @@ public class jp_lanvetra_portalapp_domain_data_AreaRealmProxy extends Area
         if (canUpdate) {
             Table table = realm.n1(Area.class);
             long pkColumnIndex = columnInfo.idIndex;
-            long rowIndex = table.g(pkColumnIndex, object.a());
+            long rowIndex = table.g(pkColumnIndex, object.getId());
             // No row holds this id, so the update falls back to a plain copy.
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
@@ -323,10 +323,10 @@ public class jp_lanvetra_portalapp_domain_data_AreaRealmProxy extends Area
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.i1(columnInfo.idIndex, newObject.a());
-        builder.n1(columnInfo.nameIndex, newObject.c());
-        builder.h1(columnInfo.weightIndex, newObject.e());
-        builder.n1(columnInfo.sponsorIndex, newObject.W());
+        builder.i1(columnInfo.idIndex, newObject.getId());
+        builder.n1(columnInfo.nameIndex, newObject.getName());
+        builder.h1(columnInfo.weightIndex, newObject.getWeight());
+        builder.n1(columnInfo.sponsorIndex, newObject.getSponsor());
 
         // Create the underlying object and cache it
         jp_lanvetra_portalapp_domain_data_AreaRealmProxy realmObject = newProxyInstance(realm, builder.o1());
@@ -349,23 +349,23 @@ public class jp_lanvetra_portalapp_domain_data_AreaRealmProxy extends Area
         long tableNativePtr = table.getNativePtr();
         AreaColumnInfo columnInfo = (AreaColumnInfo) realm.b0().h(Area.class);
         long pkColumnIndex = columnInfo.idIndex;
-        Long primaryKeyValue = object.a();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.a());
+        Long primaryKeyValue = object.getId();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.a());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         } else {
             Table.Q(primaryKeyValue);
         }
         // The row is cached before its fields are set, so later lookups of this object in the same
         // run find it.
         cache.put(object, rowIndex);
-        String realmGet$name = object.c();
+        String realmGet$name = object.getName();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.e(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
         // A null sponsor is not written, so an existing row keeps its previous sponsor.
-        String realmGet$sponsor = object.W();
+        String realmGet$sponsor = object.getSponsor();
         if (realmGet$sponsor != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sponsorIndex, rowIndex, realmGet$sponsor, false);
         }
@@ -393,20 +393,20 @@ public class jp_lanvetra_portalapp_domain_data_AreaRealmProxy extends Area
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().R());
                 continue;
             }
-            Long primaryKeyValue = object.a();
-            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.a());
+            Long primaryKeyValue = object.getId();
+            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
             if (rowIndex == Table.NO_MATCH) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.a());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
             } else {
                 Table.Q(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            String realmGet$name = object.c();
+            String realmGet$name = object.getName();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.e(), false);
-            String realmGet$sponsor = object.W();
+            Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
+            String realmGet$sponsor = object.getSponsor();
             if (realmGet$sponsor != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sponsorIndex, rowIndex, realmGet$sponsor, false);
             }
@@ -423,22 +423,22 @@ public class jp_lanvetra_portalapp_domain_data_AreaRealmProxy extends Area
         long tableNativePtr = table.getNativePtr();
         AreaColumnInfo columnInfo = (AreaColumnInfo) realm.b0().h(Area.class);
         long pkColumnIndex = columnInfo.idIndex;
-        object.a();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.a());
+        object.getId();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         if (rowIndex == Table.NO_MATCH) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.a());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         }
         cache.put(object, rowIndex);
-        String realmGet$name = object.c();
+        String realmGet$name = object.getName();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.e(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
         // Unlike insert, a null sponsor here clears the stored value; insert skips the write and
         // leaves the row's sponsor as it was.
-        String realmGet$sponsor = object.W();
+        String realmGet$sponsor = object.getSponsor();
         if (realmGet$sponsor != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sponsorIndex, rowIndex, realmGet$sponsor, false);
         } else {
@@ -464,20 +464,20 @@ public class jp_lanvetra_portalapp_domain_data_AreaRealmProxy extends Area
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().R());
                 continue;
             }
-            object.a();
-            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.a());
+            object.getId();
+            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
             if (rowIndex == Table.NO_MATCH) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.a());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
             }
             cache.put(object, rowIndex);
-            String realmGet$name = object.c();
+            String realmGet$name = object.getName();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.e(), false);
-            String realmGet$sponsor = object.W();
+            Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
+            String realmGet$sponsor = object.getSponsor();
             if (realmGet$sponsor != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sponsorIndex, rowIndex, realmGet$sponsor, false);
             } else {

@@ -40,9 +40,17 @@ object RealmProvider {
             .encryptionKey(key)
             .schemaVersion(70)
             .migration(AppRealmMigration())
-            .a(true)
+            .allowWritesOnUiThread(true)
             .build()
     }
+
+    /** The provider itself, as callers name it. */
+    val instance: RealmProvider
+        get() = this
+
+    /** A new Realm instance, like getRealm; the caller closes it. */
+    val realm: Realm
+        @JvmName("realm") get() = getRealm()
 
     fun getRealm() : Realm {
         // Realm instances are reference-counted, so callers must close each one they get.

@@ -13,6 +13,9 @@ object EventBus {
         return subject.r(clazz)
     }
 
+    /** The bus itself, for callers that reach it as EventBus.instance. */
+    val instance: EventBus get() = this
+
     fun <E : Any> post(event: E) {
         subject.f(event)
     }

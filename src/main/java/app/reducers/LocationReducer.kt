@@ -8,7 +8,7 @@ import extensions.getDefaultLocation
 import kotlin.jvm.functions.Function0 as NoArgFunction
 import app.debug.DebugPreferences
 import app.state.LocationState
-import park.OpenState
+import app.state.OpenState
 import com.google.android.gms.maps.model.LatLng
 import app.checkin3.ResortCode
 import action.Action

@@ -4,7 +4,7 @@ import app.checkin3.ParkAreaType
 import app.checkin3.ResortCode
 import app.domain.entryrequest.RequestStatus
 import app.domain.entryrequest.StatusSink
-import app.park.OpenState
+import app.state.OpenState
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 

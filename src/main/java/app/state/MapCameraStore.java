@@ -3,7 +3,7 @@ package app.state;
 import app.checkin3.ParkAreaType;
 import app.checkin3.ResortCode;
 import app.domain.entryrequest.RequestStatus;
-import park.OpenState;
+import app.state.OpenState;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import java.util.List;

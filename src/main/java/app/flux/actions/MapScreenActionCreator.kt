@@ -11,7 +11,7 @@ import filter.FilterPredicate
 import kotlin.jvm.functions.Function0 as NoArgFunction
 import app.extensions.category
 import app.extensions.sortByCategory
-import app.park.OpenState
+import app.state.OpenState
 import app.park.ParkLogic
 import app.state.MainMapScreen
 import app.tabs.TabLayoutMode

@@ -9,7 +9,7 @@ import app.extensions.findParkAt
 import app.extensions.isInAnyArea
 import app.extensions.isSameHour
 import app.location.LocationLogic
-import app.park.OpenState
+import app.state.OpenState
 import app.park.ParkLogic
 import app.state.LocationState
 import com.google.android.gms.maps.model.CameraPosition

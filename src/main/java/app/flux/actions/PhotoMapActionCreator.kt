@@ -10,7 +10,7 @@ import app.extensions.sortByDistance
 import app.facility.Facility
 import app.facility.MapItem
 import app.map.TdrClusterItemsState
-import app.park.OpenState
+import app.state.OpenState
 import app.park.ParkLogic
 import app.tabs.TabLayoutMode
 import app.ticket.change.SortType

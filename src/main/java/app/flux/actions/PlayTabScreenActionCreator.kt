@@ -8,7 +8,7 @@ import app.extensions.isNonRestaurantShow
 import app.extensions.hasOperatingInfo
 import app.extensions.sortEntertainments
 import app.extensions.sortGreetings
-import parkstate.OpenState
+import app.state.OpenState
 
 class PlayTabScreenActionCreator(
     private val facilityLogic: FacilityRepository

@@ -18,7 +18,7 @@ import galnevio.PriorityPassRepository
 import galnevio.PriorityPassTicket
 import app.galnevio.PriorityPassUnavailableAttraction
 import app.dorvalix.ParkServicesFacade
-import app.park.OpenState
+import app.state.OpenState
 import app.schedule.ScheduleAggregator
 import app.ticket.TicketLogic
 import renlatix.ServiceType

@@ -12,21 +12,21 @@ import jp.lanvetra.portalapp.domain.apis.responses.ReservationHistoriesResponseV
 import jp.lanvetra.portalapp.domain.data.TicketGroupV3
 import jp.lanvetra.portalapp.domain.realm.BravoBexTokenRealmObject
 import jp.lanvetra.portalapp.domain.realm.UserInfoRealmObject
-import app.park.Reservation
+import reservation.Reservation
 
 /**
- * Session-wide state. Every field has a default, so User() is a valid state with nothing loaded.
+ * Session-wide state. Every field has a default, so UserState() is a valid state with nothing loaded.
  * As a data class, equals() and copy() cover every field, and copy() is shallow: lists and
  * response objects are shared, not duplicated. Both error fields hold ErrorWithActions typed to
- * User.
+ * UserState.
  */
-data class User(
+data class UserState(
     override var requestStatus: RequestStatus = RequestStatus(),
     var loginSession: LoginSession? = null,
     var userInfo: UserInfoRealmObject? = null,
     var todaysReservations: List<Reservation> = emptyList(),
-    var ignoredActionsError: ErrorWithActions<User>? = null,
-    var actionsError: ErrorWithActions<User>? = null,
+    var ignoredActionsError: ErrorWithActions<UserState>? = null,
+    var actionsError: ErrorWithActions<UserState>? = null,
     var reservation: ReservationHistoriesResponseV2? = null,
     var ticketGroup: TicketGroupV3? = null,
     var ticketEntryHistories: GetEntryRequestOfferHistoriesResponseV2? = null,

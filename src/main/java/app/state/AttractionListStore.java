@@ -3,8 +3,8 @@ package app.state;
 import app.domain.entryrequest.RequestStatus;
 import app.renlatix.RenlaTixNonStandardInfo;
 import app.result.ErrorWithActions;
-import io.reactivex.subjects.PublishSubject;
-import io.reactivex.subjects.Subject;
+import rx.subjects.PublishSubject;
+import rx.subjects.Subject;
 import java.util.List;
 import jp.lanvetra.portalapp.domain.data.AttractionV2;
 import store.StateHolderBase;
@@ -15,31 +15,31 @@ import store.StateHolderBase;
  */
 public final class AttractionListStore extends StateHolderBase<RenlaTixNonStandardDetailScreenState> {
 
-    public final Subject<RequestStatus> errorSubject;
+    public final Subject<RequestStatus, RequestStatus> errorSubject;
 
-    public final Subject<RenlaTixNonStandardInfo> subject;
+    public final Subject<RenlaTixNonStandardInfo, RenlaTixNonStandardInfo> subject;
 
-    public final Subject<List<? extends AttractionV2>> attractionsSubject;
+    public final Subject<List<? extends AttractionV2>, List<? extends AttractionV2>> attractionsSubject;
 
-    public final Subject<ErrorWithActions<RenlaTixNonStandardDetailScreenState>> actionSubject;
+    public final Subject<ErrorWithActions<RenlaTixNonStandardDetailScreenState>, ErrorWithActions<RenlaTixNonStandardDetailScreenState>> actionSubject;
 
-    public final Subject<RenlaTixNonStandardInfo> focusSubject;
+    public final Subject<RenlaTixNonStandardInfo, RenlaTixNonStandardInfo> focusSubject;
 
-    public final Subject<String> titleSubject;
+    public final Subject<String, String> titleSubject;
 
     public AttractionListStore() {
         state = new RenlaTixNonStandardDetailScreenState();
-        Subject<RequestStatus> errorSubject = PublishSubject.create();
+        Subject<RequestStatus, RequestStatus> errorSubject = PublishSubject.create();
         this.errorSubject = errorSubject;
-        Subject<RenlaTixNonStandardInfo> subject = PublishSubject.create();
+        Subject<RenlaTixNonStandardInfo, RenlaTixNonStandardInfo> subject = PublishSubject.create();
         this.subject = subject;
-        Subject<List<? extends AttractionV2>> attractionsSubject = PublishSubject.create();
+        Subject<List<? extends AttractionV2>, List<? extends AttractionV2>> attractionsSubject = PublishSubject.create();
         this.attractionsSubject = attractionsSubject;
-        Subject<ErrorWithActions<RenlaTixNonStandardDetailScreenState>> actionSubject = PublishSubject.create();
+        Subject<ErrorWithActions<RenlaTixNonStandardDetailScreenState>, ErrorWithActions<RenlaTixNonStandardDetailScreenState>> actionSubject = PublishSubject.create();
         this.actionSubject = actionSubject;
-        Subject<RenlaTixNonStandardInfo> focusSubject = PublishSubject.create();
+        Subject<RenlaTixNonStandardInfo, RenlaTixNonStandardInfo> focusSubject = PublishSubject.create();
         this.focusSubject = focusSubject;
-        Subject<String> titleSubject = PublishSubject.create();
+        Subject<String, String> titleSubject = PublishSubject.create();
         this.titleSubject = titleSubject;
     }
 
@@ -64,7 +64,7 @@ public final class AttractionListStore extends StateHolderBase<RenlaTixNonStanda
         // cannot clear them.
         if (newState.getRequestStatus() != null && (state.getRequestStatus() == null || !state.getRequestStatus().equals(newState.getRequestStatus()))) {
             state.accept(newState.getRequestStatus());
-            Subject<RequestStatus> errors = this.errorSubject;
+            Subject<RequestStatus, RequestStatus> errors = this.errorSubject;
             RequestStatus requestStatus = newState.getRequestStatus();
             errors.onNext(requestStatus);
         }
@@ -72,14 +72,14 @@ public final class AttractionListStore extends StateHolderBase<RenlaTixNonStanda
         // info.
         if (newState.getRenlaTixNonStandardInfo() != null && (state.getRenlaTixNonStandardInfo() == null || !state.getRenlaTixNonStandardInfo().equals(newState.getRenlaTixNonStandardInfo()))) {
             state.setRenlaTixNonStandardInfo(newState.getRenlaTixNonStandardInfo());
-            Subject<RenlaTixNonStandardInfo> infos = this.subject;
+            Subject<RenlaTixNonStandardInfo, RenlaTixNonStandardInfo> infos = this.subject;
             RenlaTixNonStandardInfo renlaTixNonStandardInfo = newState.getRenlaTixNonStandardInfo();
             infos.onNext(renlaTixNonStandardInfo);
         }
         // Attraction lists compare with equals, so an equal list emits nothing.
         if (newState.getAvailableAttractions() != null && (state.getAvailableAttractions() == null || !state.getAvailableAttractions().equals(newState.getAvailableAttractions()))) {
             state.setAvailableAttractions(newState.getAvailableAttractions());
-            Subject<List<? extends AttractionV2>> attractions = this.attractionsSubject;
+            Subject<List<? extends AttractionV2>, List<? extends AttractionV2>> attractions = this.attractionsSubject;
             List<? extends AttractionV2> availableAttractions = newState.getAvailableAttractions();
             attractions.onNext(availableAttractions);
         }
@@ -87,14 +87,14 @@ public final class AttractionListStore extends StateHolderBase<RenlaTixNonStanda
         // a field that is still null emits on every call.
         if (state.getActionsError() == null || !state.getActionsError().equals(newState.getActionsError())) {
             state.setActionsError(newState.getActionsError());
-            Subject<ErrorWithActions<RenlaTixNonStandardDetailScreenState>> actions = this.actionSubject;
+            Subject<ErrorWithActions<RenlaTixNonStandardDetailScreenState>, ErrorWithActions<RenlaTixNonStandardDetailScreenState>> actions = this.actionSubject;
             ErrorWithActions<RenlaTixNonStandardDetailScreenState> actionsError = newState.getActionsError();
             actions.onNext(actionsError);
         }
         // By the time focusSubject fires, state already holds the new actions error.
         if (state.getAfterChangedRenlaTixNonStandardInfo() == null || !state.getAfterChangedRenlaTixNonStandardInfo().equals(newState.getAfterChangedRenlaTixNonStandardInfo())) {
             state.setAfterChangedRenlaTixNonStandardInfo(newState.getAfterChangedRenlaTixNonStandardInfo());
-            Subject<RenlaTixNonStandardInfo> focus = this.focusSubject;
+            Subject<RenlaTixNonStandardInfo, RenlaTixNonStandardInfo> focus = this.focusSubject;
             RenlaTixNonStandardInfo afterChangedRenlaTixNonStandardInfo = newState.getAfterChangedRenlaTixNonStandardInfo();
             focus.onNext(afterChangedRenlaTixNonStandardInfo);
         }
@@ -102,7 +102,7 @@ public final class AttractionListStore extends StateHolderBase<RenlaTixNonStanda
         // a new string emits nothing.
         if (state.getEntitlementId() == null || !state.getEntitlementId().equals(newState.getEntitlementId())) {
             state.setEntitlementId(newState.getEntitlementId());
-            Subject<String> titles = this.titleSubject;
+            Subject<String, String> titles = this.titleSubject;
             String entitlementId = newState.getEntitlementId();
             titles.onNext(entitlementId);
         }

@@ -1,7 +1,7 @@
 package app.state;
 
-import io.reactivex.subjects.PublishSubject;
-import io.reactivex.subjects.Subject;
+import rx.subjects.PublishSubject;
+import rx.subjects.Subject;
 import app.domain.entryrequest.RequestStatus;
 import app.result.ErrorWithActions;
 import app.ticket.change.CreditStep;
@@ -14,35 +14,35 @@ import store.StateHolderBase;
  */
 public final class CreditCardStore extends StateHolderBase<CreditCardState> {
 
-    public final Subject<RequestStatus> errorSubject;
+    public final Subject<RequestStatus, RequestStatus> errorSubject;
 
-    public final Subject<Boolean> checkedSubject;
+    public final Subject<Boolean, Boolean> checkedSubject;
 
-    public final Subject<CreditCardResponse> cardSubject;
+    public final Subject<CreditCardResponse, CreditCardResponse> cardSubject;
 
-    public final Subject<CreditStep> offerSubject;
+    public final Subject<CreditStep, CreditStep> offerSubject;
 
-    public final Subject<Boolean> enabledSubject;
+    public final Subject<Boolean, Boolean> enabledSubject;
 
-    public final Subject<Boolean> visibleSubject;
+    public final Subject<Boolean, Boolean> visibleSubject;
 
-    public final Subject<ErrorWithActions<CreditCardState>> actionSubject;
+    public final Subject<ErrorWithActions<CreditCardState>, ErrorWithActions<CreditCardState>> actionSubject;
 
     public CreditCardStore() {
         state = new CreditCardState();
-        Subject<RequestStatus> errorSubject = PublishSubject.create();
+        Subject<RequestStatus, RequestStatus> errorSubject = PublishSubject.create();
         this.errorSubject = errorSubject;
-        Subject<Boolean> checkedSubject = PublishSubject.create();
+        Subject<Boolean, Boolean> checkedSubject = PublishSubject.create();
         this.checkedSubject = checkedSubject;
-        Subject<CreditCardResponse> cardSubject = PublishSubject.create();
+        Subject<CreditCardResponse, CreditCardResponse> cardSubject = PublishSubject.create();
         this.cardSubject = cardSubject;
-        Subject<CreditStep> offerSubject = PublishSubject.create();
+        Subject<CreditStep, CreditStep> offerSubject = PublishSubject.create();
         this.offerSubject = offerSubject;
-        Subject<Boolean> enabledSubject = PublishSubject.create();
+        Subject<Boolean, Boolean> enabledSubject = PublishSubject.create();
         this.enabledSubject = enabledSubject;
-        Subject<Boolean> visibleSubject = PublishSubject.create();
+        Subject<Boolean, Boolean> visibleSubject = PublishSubject.create();
         this.visibleSubject = visibleSubject;
-        Subject<ErrorWithActions<CreditCardState>> actionSubject = PublishSubject.create();
+        Subject<ErrorWithActions<CreditCardState>, ErrorWithActions<CreditCardState>> actionSubject = PublishSubject.create();
         this.actionSubject = actionSubject;
     }
 
@@ -68,7 +68,7 @@ public final class CreditCardStore extends StateHolderBase<CreditCardState> {
         // A null request status in newState leaves the stored one in place and emits nothing.
         if (newState.getRequestStatus() != null && (state.getRequestStatus() == null || !state.getRequestStatus().equals(newState.getRequestStatus()))) {
             state.accept(newState.getRequestStatus());
-            Subject<RequestStatus> subject = this.errorSubject;
+            Subject<RequestStatus, RequestStatus> subject = this.errorSubject;
             RequestStatus requestStatus = newState.getRequestStatus();
             subject.onNext(requestStatus);
         }
@@ -82,14 +82,14 @@ public final class CreditCardStore extends StateHolderBase<CreditCardState> {
         // even a null one. A non-null response replaced by null emits null.
         if (state.getCreditCardResponse() == null || !state.getCreditCardResponse().equals(newState.getCreditCardResponse())) {
             state.setCreditCardResponse(newState.getCreditCardResponse());
-            Subject<CreditCardResponse> subject = this.cardSubject;
+            Subject<CreditCardResponse, CreditCardResponse> subject = this.cardSubject;
             CreditCardResponse creditCardResponse = newState.getCreditCardResponse();
             subject.onNext(creditCardResponse);
         }
         // offerSubject carries the credit step and follows the same null rule as the response.
         if (state.getCreditStep() == null || !state.getCreditStep().equals(newState.getCreditStep())) {
             state.setCreditStep(newState.getCreditStep());
-            Subject<CreditStep> subject = this.offerSubject;
+            Subject<CreditStep, CreditStep> subject = this.offerSubject;
             CreditStep creditStep = newState.getCreditStep();
             subject.onNext(creditStep);
         }
@@ -106,7 +106,7 @@ public final class CreditCardStore extends StateHolderBase<CreditCardState> {
         // Clearing the actions error to null emits null on actionSubject.
         if (state.getActionsError() == null || !state.getActionsError().equals(newState.getActionsError())) {
             state.setActionsError(newState.getActionsError());
-            Subject<ErrorWithActions<CreditCardState>> subject = this.actionSubject;
+            Subject<ErrorWithActions<CreditCardState>, ErrorWithActions<CreditCardState>> subject = this.actionSubject;
             ErrorWithActions<CreditCardState> actionsError = newState.getActionsError();
             subject.onNext(actionsError);
         }

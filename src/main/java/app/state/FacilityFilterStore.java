@@ -8,8 +8,8 @@ import filter.FilterPredicators;
 import facility.Facility;
 import java.util.List;
 import jp.lanvetra.portalapp.domain.data.FacilityFilterGroup;
-import io.reactivex.subjects.PublishSubject;
-import io.reactivex.subjects.Subject;
+import rx.subjects.PublishSubject;
+import rx.subjects.Subject;
 import store.StateHolderBase;
 import util.Pair;
 
@@ -19,35 +19,35 @@ import util.Pair;
  */
 public final class FacilityFilterStore extends StateHolderBase<FacilityFilterScreenState> {
 
-    public final Subject<DownloadState> errorSubject;
+    public final Subject<DownloadState, DownloadState> errorSubject;
 
-    public final Subject<List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>>> filterGroupsSubject;
+    public final Subject<List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>>, List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>>> filterGroupsSubject;
 
-    public final Subject<HomeTab> selectionSubject;
+    public final Subject<HomeTab, HomeTab> selectionSubject;
 
-    public final Subject<FilterPredicators> sortSubject;
+    public final Subject<FilterPredicators, FilterPredicators> sortSubject;
 
-    public final Subject<FilterPredicate> queryFlagSubject;
+    public final Subject<FilterPredicate, FilterPredicate> queryFlagSubject;
 
-    public final Subject<List<? extends Facility>> listSubject;
+    public final Subject<List<? extends Facility>, List<? extends Facility>> listSubject;
 
-    public final Subject<Integer> countSubject;
+    public final Subject<Integer, Integer> countSubject;
 
     public FacilityFilterStore() {
         state = new FacilityFilterScreenState();
-        Subject<DownloadState> errorSubject = PublishSubject.create();
+        Subject<DownloadState, DownloadState> errorSubject = PublishSubject.create();
         this.errorSubject = errorSubject;
-        Subject<List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>>> filterGroupsSubject = PublishSubject.create();
+        Subject<List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>>, List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>>> filterGroupsSubject = PublishSubject.create();
         this.filterGroupsSubject = filterGroupsSubject;
-        Subject<HomeTab> selectionSubject = PublishSubject.create();
+        Subject<HomeTab, HomeTab> selectionSubject = PublishSubject.create();
         this.selectionSubject = selectionSubject;
-        Subject<FilterPredicators> sortSubject = PublishSubject.create();
+        Subject<FilterPredicators, FilterPredicators> sortSubject = PublishSubject.create();
         this.sortSubject = sortSubject;
-        Subject<FilterPredicate> queryFlagSubject = PublishSubject.create();
+        Subject<FilterPredicate, FilterPredicate> queryFlagSubject = PublishSubject.create();
         this.queryFlagSubject = queryFlagSubject;
-        Subject<List<? extends Facility>> listSubject = PublishSubject.create();
+        Subject<List<? extends Facility>, List<? extends Facility>> listSubject = PublishSubject.create();
         this.listSubject = listSubject;
-        Subject<Integer> countSubject = PublishSubject.create();
+        Subject<Integer, Integer> countSubject = PublishSubject.create();
         this.countSubject = countSubject;
     }
 
@@ -73,21 +73,21 @@ public final class FacilityFilterStore extends StateHolderBase<FacilityFilterScr
         // a null in newState, so setState cannot clear any of them.
         if (newState.getStatus() != null && (state.getStatus() == null || !state.getStatus().equals(newState.getStatus()))) {
             state.setStatus2(newState.getStatus());
-            Subject<DownloadState> subject = this.errorSubject;
+            Subject<DownloadState, DownloadState> subject = this.errorSubject;
             DownloadState status = newState.getStatus();
             subject.onNext(status);
         }
         // The group pairs compare as lists with equals, so an equal list emits nothing.
         if (newState.getFilterGroupPairs() != null && (state.getFilterGroupPairs() == null || !state.getFilterGroupPairs().equals(newState.getFilterGroupPairs()))) {
             state.setFilterGroupPairs(newState.getFilterGroupPairs());
-            Subject<List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>>> subject = this.filterGroupsSubject;
+            Subject<List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>>, List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>>> subject = this.filterGroupsSubject;
             List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>> filterGroupPairs = newState.getFilterGroupPairs();
             subject.onNext(filterGroupPairs);
         }
         // selectionSubject carries the selected tab.
         if (newState.getSelectedTab() != null && (state.getSelectedTab() == null || !state.getSelectedTab().equals(newState.getSelectedTab()))) {
             state.setSelectedTab(newState.getSelectedTab());
-            Subject<HomeTab> subject = this.selectionSubject;
+            Subject<HomeTab, HomeTab> subject = this.selectionSubject;
             HomeTab selectedTab = newState.getSelectedTab();
             subject.onNext(selectedTab);
         }
@@ -95,13 +95,13 @@ public final class FacilityFilterStore extends StateHolderBase<FacilityFilterScr
         // suppose predicator.
         if (newState.getFilterPredicators() != null && (state.getFilterPredicators() == null || !state.getFilterPredicators().equals(newState.getFilterPredicators()))) {
             state.setFilterPredicators(newState.getFilterPredicators());
-            Subject<FilterPredicators> subject = this.sortSubject;
+            Subject<FilterPredicators, FilterPredicators> subject = this.sortSubject;
             FilterPredicators filterPredicators = newState.getFilterPredicators();
             subject.onNext(filterPredicators);
         }
         if (newState.getSupposeFilterPredicator() != null && (state.getSupposeFilterPredicator() == null || !state.getSupposeFilterPredicator().equals(newState.getSupposeFilterPredicator()))) {
             state.setSupposeFilterPredicator(newState.getSupposeFilterPredicator());
-            Subject<FilterPredicate> subject = this.queryFlagSubject;
+            Subject<FilterPredicate, FilterPredicate> subject = this.queryFlagSubject;
             FilterPredicate supposeFilterPredicator = newState.getSupposeFilterPredicator();
             subject.onNext(supposeFilterPredicator);
         }
@@ -109,7 +109,7 @@ public final class FacilityFilterStore extends StateHolderBase<FacilityFilterScr
         // stored.
         if (newState.getFacilities() != null && (state.getFacilities() == null || !state.getFacilities().equals(newState.getFacilities()))) {
             state.setFacilities(newState.getFacilities());
-            Subject<List<? extends Facility>> subject = this.listSubject;
+            Subject<List<? extends Facility>, List<? extends Facility>> subject = this.listSubject;
             List<? extends Facility> list = newState.getFacilities();
             subject.onNext(list);
         }

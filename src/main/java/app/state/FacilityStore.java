@@ -5,8 +5,8 @@ import app.domain.entryrequest.RequestStatus;
 import app.renlatix.RenlaTixEntitlement;
 import app.renlatix.RenlaTixInfo;
 import app.result.ErrorWithActions;
-import io.reactivex.subjects.PublishSubject;
-import io.reactivex.subjects.Subject;
+import rx.subjects.PublishSubject;
+import rx.subjects.Subject;
 import java.util.List;
 import store.StateHolderBase;
 
@@ -16,27 +16,27 @@ import store.StateHolderBase;
  */
 public final class FacilityStore extends StateHolderBase<RenlaTixDetailScreenState> {
 
-    public final Subject<RequestStatus> errorSubject;
+    public final Subject<RequestStatus, RequestStatus> errorSubject;
 
-    public final Subject<List<? extends RenlaTixInfo>> entitlementsSubject;
+    public final Subject<List<? extends RenlaTixInfo>, List<? extends RenlaTixInfo>> entitlementsSubject;
 
-    public final Subject<RenlaTixEntitlement> typeSubject;
+    public final Subject<RenlaTixEntitlement, RenlaTixEntitlement> typeSubject;
 
-    public final Subject<AttractionCategory> itemsSubject;
+    public final Subject<AttractionCategory, AttractionCategory> itemsSubject;
 
-    public final Subject<ErrorWithActions<RenlaTixDetailScreenState>> actionSubject;
+    public final Subject<ErrorWithActions<RenlaTixDetailScreenState>, ErrorWithActions<RenlaTixDetailScreenState>> actionSubject;
 
     public FacilityStore() {
         state = new RenlaTixDetailScreenState();
-        Subject<RequestStatus> errorSubject = PublishSubject.create();
+        Subject<RequestStatus, RequestStatus> errorSubject = PublishSubject.create();
         this.errorSubject = errorSubject;
-        Subject<List<? extends RenlaTixInfo>> entitlementsSubject = PublishSubject.create();
+        Subject<List<? extends RenlaTixInfo>, List<? extends RenlaTixInfo>> entitlementsSubject = PublishSubject.create();
         this.entitlementsSubject = entitlementsSubject;
-        Subject<RenlaTixEntitlement> typeSubject = PublishSubject.create();
+        Subject<RenlaTixEntitlement, RenlaTixEntitlement> typeSubject = PublishSubject.create();
         this.typeSubject = typeSubject;
-        Subject<AttractionCategory> itemsSubject = PublishSubject.create();
+        Subject<AttractionCategory, AttractionCategory> itemsSubject = PublishSubject.create();
         this.itemsSubject = itemsSubject;
-        Subject<ErrorWithActions<RenlaTixDetailScreenState>> actionSubject = PublishSubject.create();
+        Subject<ErrorWithActions<RenlaTixDetailScreenState>, ErrorWithActions<RenlaTixDetailScreenState>> actionSubject = PublishSubject.create();
         this.actionSubject = actionSubject;
     }
 
@@ -61,7 +61,7 @@ public final class FacilityStore extends StateHolderBase<RenlaTixDetailScreenSta
         // untouched.
         if (newState.getRequestStatus() != null && (state.getRequestStatus() == null || !state.getRequestStatus().equals(newState.getRequestStatus()))) {
             state.accept(newState.getRequestStatus());
-            Subject<RequestStatus> subject = this.errorSubject;
+            Subject<RequestStatus, RequestStatus> subject = this.errorSubject;
             RequestStatus requestStatus = newState.getRequestStatus();
             subject.onNext(requestStatus);
         }
@@ -69,21 +69,21 @@ public final class FacilityStore extends StateHolderBase<RenlaTixDetailScreenSta
         // be cleared here. Equal lists emit nothing.
         if (newState.getReservedTickets() != null && (state.getReservedTickets() == null || !state.getReservedTickets().equals(newState.getReservedTickets()))) {
             state.setReservedTickets(newState.getReservedTickets());
-            Subject<List<? extends RenlaTixInfo>> subject = this.entitlementsSubject;
+            Subject<List<? extends RenlaTixInfo>, List<? extends RenlaTixInfo>> subject = this.entitlementsSubject;
             List<? extends RenlaTixInfo> reservedTickets = newState.getReservedTickets();
             subject.onNext(reservedTickets);
         }
         // typeSubject carries the RenlaTixEntitlement info.
         if (newState.getRenlaTixInfo() != null && (state.getRenlaTixInfo() == null || !state.getRenlaTixInfo().equals(newState.getRenlaTixInfo()))) {
             state.setRenlaTixInfo(newState.getRenlaTixInfo());
-            Subject<RenlaTixEntitlement> subject = this.typeSubject;
+            Subject<RenlaTixEntitlement, RenlaTixEntitlement> subject = this.typeSubject;
             RenlaTixEntitlement renlaTixInfo = newState.getRenlaTixInfo();
             subject.onNext(renlaTixInfo);
         }
         // itemsSubject carries the attraction category.
         if (newState.getRenlaTixFacilityCategory() != null && (state.getRenlaTixFacilityCategory() == null || !state.getRenlaTixFacilityCategory().equals(newState.getRenlaTixFacilityCategory()))) {
             state.setRenlaTixFacilityCategory(newState.getRenlaTixFacilityCategory());
-            Subject<AttractionCategory> subject = this.itemsSubject;
+            Subject<AttractionCategory, AttractionCategory> subject = this.itemsSubject;
             AttractionCategory renlaTixFacilityCategory = newState.getRenlaTixFacilityCategory();
             subject.onNext(renlaTixFacilityCategory);
         }
@@ -91,7 +91,7 @@ public final class FacilityStore extends StateHolderBase<RenlaTixDetailScreenSta
         // a null stored error emits on every call.
         if (state.getActionsError() == null || !state.getActionsError().equals(newState.getActionsError())) {
             state.setActionsError(newState.getActionsError());
-            Subject<ErrorWithActions<RenlaTixDetailScreenState>> subject = this.actionSubject;
+            Subject<ErrorWithActions<RenlaTixDetailScreenState>, ErrorWithActions<RenlaTixDetailScreenState>> subject = this.actionSubject;
             ErrorWithActions<RenlaTixDetailScreenState> actionsError = newState.getActionsError();
             subject.onNext(actionsError);
         }

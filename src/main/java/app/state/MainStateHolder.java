@@ -11,8 +11,8 @@ import app.ticket.change.LoadResult;
 import app.ticket.change.TicketNotice;
 
 import reservation.Reservation;
-import io.reactivex.subjects.PublishSubject;
-import io.reactivex.subjects.Subject;
+import rx.subjects.PublishSubject;
+import rx.subjects.Subject;
 import store.StateHolderBase;
 import photo.PendingPhotoPurchase;
 import tuple.Pair;
@@ -37,65 +37,65 @@ import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject;
  */
 public final class MainStateHolder extends StateHolderBase<MyTabContent> {
 
-    public final Subject<RequestStatus> profileSubject;
+    public final Subject<RequestStatus, RequestStatus> profileSubject;
 
-    public final Subject<List<? extends Reservation>> smartKeyItemsSubject;
+    public final Subject<List<? extends Reservation>, List<? extends Reservation>> smartKeyItemsSubject;
 
-    public final Subject<TicketGroupV3> ticketGroupSubject;
+    public final Subject<TicketGroupV3, TicketGroupV3> ticketGroupSubject;
 
-    public final Subject<Date> dateSubject;
+    public final Subject<Date, Date> dateSubject;
 
-    public final Subject<List<? extends Date>> dateListSubject;
+    public final Subject<List<? extends Date>, List<? extends Date>> dateListSubject;
 
-    public final Subject<List<? extends TicketNotice>> entitlementSubject;
+    public final Subject<List<? extends TicketNotice>, List<? extends TicketNotice>> entitlementSubject;
 
-    public final Subject<List<? extends TicketIssueType>> ticketListSubject;
+    public final Subject<List<? extends TicketIssueType>, List<? extends TicketIssueType>> ticketListSubject;
 
-    public final Subject<Pair<? extends Date, ? extends List<? extends TicketInfoV7>>> dateTicketsSubject;
+    public final Subject<Pair<? extends Date, ? extends List<? extends TicketInfoV7>>, Pair<? extends Date, ? extends List<? extends TicketInfoV7>>> dateTicketsSubject;
 
-    public final Subject<ErrorWithActions<MyTabContent>> stateSubject;
+    public final Subject<ErrorWithActions<MyTabContent>, ErrorWithActions<MyTabContent>> stateSubject;
 
-    public final Subject<List<? extends Reservation>> itemListSubject;
+    public final Subject<List<? extends Reservation>, List<? extends Reservation>> itemListSubject;
 
-    public final Subject<Integer> countSubject;
+    public final Subject<Integer, Integer> countSubject;
 
-    public final Subject<Boolean> flagSubject;
+    public final Subject<Boolean, Boolean> flagSubject;
 
-    public final Subject<Boolean> secondFlagSubject;
+    public final Subject<Boolean, Boolean> secondFlagSubject;
 
-    public final Subject<List<? extends SmartKeyRealmObject>> smartKeyListSubject;
+    public final Subject<List<? extends SmartKeyRealmObject>, List<? extends SmartKeyRealmObject>> smartKeyListSubject;
 
-    public final Subject<String> codeSubject;
+    public final Subject<String, String> codeSubject;
 
-    public final Subject<Boolean> enabledSubject;
+    public final Subject<Boolean, Boolean> enabledSubject;
 
-    public final Subject<LoadResult> detailSubject;
+    public final Subject<LoadResult, LoadResult> detailSubject;
 
-    public final Subject<NoticeSmartKeyData> stateHolderSubject;
+    public final Subject<NoticeSmartKeyData, NoticeSmartKeyData> stateHolderSubject;
 
-    public final Subject<ReservationHistoriesResponseV2> reservationSubject;
+    public final Subject<ReservationHistoriesResponseV2, ReservationHistoriesResponseV2> reservationSubject;
 
-    public final Subject<Bundle> bundleSubject;
+    public final Subject<Bundle, Bundle> bundleSubject;
 
-    public final Subject<GetEntryRequestOfferHistoriesResponseV2> offerSubject;
+    public final Subject<GetEntryRequestOfferHistoriesResponseV2, GetEntryRequestOfferHistoriesResponseV2> offerSubject;
 
-    public final Subject<RenlaTixEntitlementResponseV6> renlaTixSubject;
+    public final Subject<RenlaTixEntitlementResponseV6, RenlaTixEntitlementResponseV6> renlaTixSubject;
 
-    public final Subject<PhotoNewImageResponse> photoSubject;
+    public final Subject<PhotoNewImageResponse, PhotoNewImageResponse> photoSubject;
 
-    public final Subject<PartyGroup> partySubject;
+    public final Subject<PartyGroup, PartyGroup> partySubject;
 
-    public final Subject<PartyGroup> partyGroupSubject;
+    public final Subject<PartyGroup, PartyGroup> partyGroupSubject;
 
-    public final Subject<SpotlightResponse> spotlightSubject;
+    public final Subject<SpotlightResponse, SpotlightResponse> spotlightSubject;
 
-    public final Subject<PendingPhotoPurchase> pendingPurchaseSubject;
+    public final Subject<PendingPhotoPurchase, PendingPhotoPurchase> pendingPurchaseSubject;
 
-    public final Subject<String> textSubject;
+    public final Subject<String, String> textSubject;
 
-    public final Subject<Boolean> toggleSubject;
+    public final Subject<Boolean, Boolean> toggleSubject;
 
-    public final Subject<RenlaTixNonStandardInfo> optionSubject;
+    public final Subject<RenlaTixNonStandardInfo, RenlaTixNonStandardInfo> optionSubject;
 
 
     {

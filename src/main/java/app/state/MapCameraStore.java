@@ -7,9 +7,9 @@ import app.state.OpenState;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import java.util.List;
-import io.reactivex.subjects.BehaviorSubject;
-import io.reactivex.subjects.PublishSubject;
-import io.reactivex.subjects.Subject;
+import rx.subjects.BehaviorSubject;
+import rx.subjects.PublishSubject;
+import rx.subjects.Subject;
 import store.StateHolderBase;
 
 /**
@@ -18,44 +18,44 @@ import store.StateHolderBase;
  */
 public final class MapCameraStore extends StateHolderBase<LocationState> {
 
-    public final Subject<LatLng> errorSubject;
+    public final Subject<LatLng, LatLng> errorSubject;
 
-    public final Subject<Boolean> inParkSubject;
+    public final Subject<Boolean, Boolean> inParkSubject;
 
-    public final Subject<Boolean> inParkMeasureSubject;
+    public final Subject<Boolean, Boolean> inParkMeasureSubject;
 
-    public final Subject<ResortCode> parkTypeSubject;
+    public final Subject<ResortCode, ResortCode> parkTypeSubject;
 
-    public final Subject<List<? extends ParkAreaType>> parkAreasSubject;
+    public final Subject<List<? extends ParkAreaType>, List<? extends ParkAreaType>> parkAreasSubject;
 
-    public final Subject<OpenState> openStateSubject;
+    public final Subject<OpenState, OpenState> openStateSubject;
 
-    public final Subject<CameraPosition> cameraPositionSubject;
+    public final Subject<CameraPosition, CameraPosition> cameraPositionSubject;
 
-    public final Subject<RequestStatus> actionSubject;
+    public final Subject<RequestStatus, RequestStatus> actionSubject;
 
     /**
      * state is assigned first because the two in-park subjects are created from its values.
      */
     public MapCameraStore() {
         state = new LocationState();
-        Subject<LatLng> errorSubject = PublishSubject.create();
+        Subject<LatLng, LatLng> errorSubject = PublishSubject.create();
         this.errorSubject = errorSubject;
         // inParkSubject and inParkMeasureSubject are the only subjects here created with the
         // initial state values.
-        Subject<Boolean> inParkSubject = BehaviorSubject.createDefault(state.isInPark());
+        Subject<Boolean, Boolean> inParkSubject = BehaviorSubject.create(state.isInPark());
         this.inParkSubject = inParkSubject;
-        Subject<Boolean> inParkMeasureSubject = BehaviorSubject.createDefault(state.isInParkMeasure());
+        Subject<Boolean, Boolean> inParkMeasureSubject = BehaviorSubject.create(state.isInParkMeasure());
         this.inParkMeasureSubject = inParkMeasureSubject;
-        Subject<ResortCode> parkTypeSubject = PublishSubject.create();
+        Subject<ResortCode, ResortCode> parkTypeSubject = PublishSubject.create();
         this.parkTypeSubject = parkTypeSubject;
-        Subject<List<? extends ParkAreaType>> parkAreasSubject = PublishSubject.create();
+        Subject<List<? extends ParkAreaType>, List<? extends ParkAreaType>> parkAreasSubject = PublishSubject.create();
         this.parkAreasSubject = parkAreasSubject;
-        Subject<OpenState> openStateSubject = PublishSubject.create();
+        Subject<OpenState, OpenState> openStateSubject = PublishSubject.create();
         this.openStateSubject = openStateSubject;
-        Subject<CameraPosition> cameraPositionSubject = PublishSubject.create();
+        Subject<CameraPosition, CameraPosition> cameraPositionSubject = PublishSubject.create();
         this.cameraPositionSubject = cameraPositionSubject;
-        Subject<RequestStatus> actionSubject = PublishSubject.create();
+        Subject<RequestStatus, RequestStatus> actionSubject = PublishSubject.create();
         this.actionSubject = actionSubject;
     }
 
@@ -82,7 +82,7 @@ public final class MapCameraStore extends StateHolderBase<LocationState> {
         // errorSubject carries the location. A null location in newState is ignored.
         if (newState.getLatlng() != null && (state.getLatlng() == null || !state.getLatlng().equals(newState.getLatlng()))) {
             state.setLatlng(newState.getLatlng());
-            Subject<LatLng> subject = this.errorSubject;
+            Subject<LatLng, LatLng> subject = this.errorSubject;
             LatLng latlng = newState.getLatlng();
             subject.onNext(latlng);
         }
@@ -99,25 +99,25 @@ public final class MapCameraStore extends StateHolderBase<LocationState> {
         // stored type emits on every call.
         if (state.getParkType() == null || !state.getParkType().equals(newState.getParkType())) {
             state.setParkType(newState.getParkType());
-            Subject<ResortCode> subject = this.parkTypeSubject;
+            Subject<ResortCode, ResortCode> subject = this.parkTypeSubject;
             ResortCode parkType = newState.getParkType();
             subject.onNext(parkType);
         }
         // The park area list is always re-emitted, even when unchanged.
         state.setParkAreaCoordinateTypeList(newState.getParkAreaCoordinateTypeList());
-        Subject<List<? extends ParkAreaType>> parkAreas = this.parkAreasSubject;
+        Subject<List<? extends ParkAreaType>, List<? extends ParkAreaType>> parkAreas = this.parkAreasSubject;
         List<? extends ParkAreaType> parkAreaCoordinateTypeList = newState.getParkAreaCoordinateTypeList();
         parkAreas.onNext(parkAreaCoordinateTypeList);
         // Open state and camera position ignore a null in newState.
         if (newState.getOpenState() != null && (state.getOpenState() == null || !state.getOpenState().equals(newState.getOpenState()))) {
             state.setOpenState(newState.getOpenState());
-            Subject<OpenState> subject = this.openStateSubject;
+            Subject<OpenState, OpenState> subject = this.openStateSubject;
             OpenState openState = newState.getOpenState();
             subject.onNext(openState);
         }
         if (newState.getCameraPosition() != null && (state.getCameraPosition() == null || !state.getCameraPosition().equals(newState.getCameraPosition()))) {
             state.setCameraPosition(newState.getCameraPosition());
-            Subject<CameraPosition> subject = this.cameraPositionSubject;
+            Subject<CameraPosition, CameraPosition> subject = this.cameraPositionSubject;
             CameraPosition cameraPosition = newState.getCameraPosition();
             subject.onNext(cameraPosition);
         }
@@ -125,7 +125,7 @@ public final class MapCameraStore extends StateHolderBase<LocationState> {
         // the park area list.
         if (newState.getRequestStatus() != null && (state.getRequestStatus() == null || !state.getRequestStatus().equals(newState.getRequestStatus()))) {
             state.accept(newState.getRequestStatus());
-            Subject<RequestStatus> subject = this.actionSubject;
+            Subject<RequestStatus, RequestStatus> subject = this.actionSubject;
             RequestStatus requestStatus = newState.getRequestStatus();
             subject.onNext(requestStatus);
         }

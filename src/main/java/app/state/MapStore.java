@@ -9,9 +9,9 @@ import com.google.android.gms.maps.model.LatLng;
 import jp.lanvetra.portalapp.ui.main.list.PerTabSortTypes;
 import facility.Facility;
 import java.util.List;
-import io.reactivex.subjects.BehaviorSubject;
-import io.reactivex.subjects.PublishSubject;
-import io.reactivex.subjects.Subject;
+import rx.subjects.BehaviorSubject;
+import rx.subjects.PublishSubject;
+import rx.subjects.Subject;
 import store.StateHolderBase;
 
 /**
@@ -20,51 +20,51 @@ import store.StateHolderBase;
  */
 public final class MapStore extends StateHolderBase<FacilityListMapScreenState> {
 
-    public final Subject<DownloadState> errorSubject;
+    public final Subject<DownloadState, DownloadState> errorSubject;
 
-    public final Subject<List<? extends SortType>> groupsSubject;
+    public final Subject<List<? extends SortType>, List<? extends SortType>> groupsSubject;
 
-    public final Subject<ResortCode> locationParkSubject;
+    public final Subject<ResortCode, ResortCode> locationParkSubject;
 
-    public final Subject<ResortCode> selectedParkSubject;
+    public final Subject<ResortCode, ResortCode> selectedParkSubject;
 
-    public final Subject<HomeTab> selectedTabSubject;
+    public final Subject<HomeTab, HomeTab> selectedTabSubject;
 
-    public final Subject<PerTabSortTypes> sortTypesSubject;
+    public final Subject<PerTabSortTypes, PerTabSortTypes> sortTypesSubject;
 
-    public final Subject<List<? extends Facility>> allFacilitiesSubject;
+    public final Subject<List<? extends Facility>, List<? extends Facility>> allFacilitiesSubject;
 
-    public final Subject<List<? extends Facility>> facilitiesSubject;
+    public final Subject<List<? extends Facility>, List<? extends Facility>> facilitiesSubject;
 
-    public final Subject<LatLng> latLngSubject;
+    public final Subject<LatLng, LatLng> latLngSubject;
 
-    public final Subject<FilterPredicate> filterSubject;
+    public final Subject<FilterPredicate, FilterPredicate> filterSubject;
 
     /**
      * state is assigned first because selectedTabSubject is created from state.getSelectedTab().
      */
     public MapStore() {
         state = new FacilityListMapScreenState();
-        Subject<DownloadState> errorSubject = PublishSubject.create();
+        Subject<DownloadState, DownloadState> errorSubject = PublishSubject.create();
         this.errorSubject = errorSubject;
-        Subject<List<? extends SortType>> groupsSubject = PublishSubject.create();
+        Subject<List<? extends SortType>, List<? extends SortType>> groupsSubject = PublishSubject.create();
         this.groupsSubject = groupsSubject;
-        Subject<ResortCode> locationParkSubject = PublishSubject.create();
+        Subject<ResortCode, ResortCode> locationParkSubject = PublishSubject.create();
         this.locationParkSubject = locationParkSubject;
-        Subject<ResortCode> selectedParkSubject = PublishSubject.create();
+        Subject<ResortCode, ResortCode> selectedParkSubject = PublishSubject.create();
         this.selectedParkSubject = selectedParkSubject;
         // This is the only subject here created with a starting value, the initial selected tab.
-        Subject<HomeTab> selectedTabSubject = BehaviorSubject.createDefault(state.getSelectedTab());
+        Subject<HomeTab, HomeTab> selectedTabSubject = BehaviorSubject.create(state.getSelectedTab());
         this.selectedTabSubject = selectedTabSubject;
-        Subject<PerTabSortTypes> sortTypesSubject = PublishSubject.create();
+        Subject<PerTabSortTypes, PerTabSortTypes> sortTypesSubject = PublishSubject.create();
         this.sortTypesSubject = sortTypesSubject;
-        Subject<List<? extends Facility>> allFacilitiesSubject = PublishSubject.create();
+        Subject<List<? extends Facility>, List<? extends Facility>> allFacilitiesSubject = PublishSubject.create();
         this.allFacilitiesSubject = allFacilitiesSubject;
-        Subject<List<? extends Facility>> facilitiesSubject = PublishSubject.create();
+        Subject<List<? extends Facility>, List<? extends Facility>> facilitiesSubject = PublishSubject.create();
         this.facilitiesSubject = facilitiesSubject;
-        Subject<LatLng> latLngSubject = PublishSubject.create();
+        Subject<LatLng, LatLng> latLngSubject = PublishSubject.create();
         this.latLngSubject = latLngSubject;
-        Subject<FilterPredicate> filterSubject = PublishSubject.create();
+        Subject<FilterPredicate, FilterPredicate> filterSubject = PublishSubject.create();
         this.filterSubject = filterSubject;
     }
 
@@ -93,14 +93,14 @@ public final class MapStore extends StateHolderBase<FacilityListMapScreenState> 
         // nothing is emitted, so no field can be cleared to null.
         if (newState.getStatus() != null && (state.getStatus() == null || !state.getStatus().equals(newState.getStatus()))) {
             state.setStatus2(newState.getStatus());
-            Subject<DownloadState> subject = this.errorSubject;
+            Subject<DownloadState, DownloadState> subject = this.errorSubject;
             DownloadState status = newState.getStatus();
             subject.onNext(status);
         }
         // groupsSubject carries the enabled sort types list. An equal list emits nothing.
         if (newState.getEnabledSortTypes() != null && (state.getEnabledSortTypes() == null || !state.getEnabledSortTypes().equals(newState.getEnabledSortTypes()))) {
             state.setEnabledSortTypes(newState.getEnabledSortTypes());
-            Subject<List<? extends SortType>> subject = this.groupsSubject;
+            Subject<List<? extends SortType>, List<? extends SortType>> subject = this.groupsSubject;
             List<? extends SortType> enabledSortTypes = newState.getEnabledSortTypes();
             subject.onNext(enabledSortTypes);
         }
@@ -108,13 +108,13 @@ public final class MapStore extends StateHolderBase<FacilityListMapScreenState> 
         // to one never emits on the other.
         if (newState.getLocationPark() != null && (state.getLocationPark() == null || !state.getLocationPark().equals(newState.getLocationPark()))) {
             state.setLocationPark(newState.getLocationPark());
-            Subject<ResortCode> subject = this.locationParkSubject;
+            Subject<ResortCode, ResortCode> subject = this.locationParkSubject;
             ResortCode locationPark = newState.getLocationPark();
             subject.onNext(locationPark);
         }
         if (newState.getSelectedPark() != null && (state.getSelectedPark() == null || !state.getSelectedPark().equals(newState.getSelectedPark()))) {
             state.setSelectedPark(newState.getSelectedPark());
-            Subject<ResortCode> subject = this.selectedParkSubject;
+            Subject<ResortCode, ResortCode> subject = this.selectedParkSubject;
             ResortCode selectedPark = newState.getSelectedPark();
             subject.onNext(selectedPark);
         }
@@ -122,13 +122,13 @@ public final class MapStore extends StateHolderBase<FacilityListMapScreenState> 
         // selectedTabSubject started with.
         if (newState.getSelectedTab() != null && (state.getSelectedTab() == null || !state.getSelectedTab().equals(newState.getSelectedTab()))) {
             state.setSelectedTab(newState.getSelectedTab());
-            Subject<HomeTab> subject = this.selectedTabSubject;
+            Subject<HomeTab, HomeTab> subject = this.selectedTabSubject;
             HomeTab selectedTab = newState.getSelectedTab();
             subject.onNext(selectedTab);
         }
         if (newState.getSelectedSortTypes() != null && (state.getSelectedSortTypes() == null || !state.getSelectedSortTypes().equals(newState.getSelectedSortTypes()))) {
             state.setSelectedSortTypes(newState.getSelectedSortTypes());
-            Subject<PerTabSortTypes> subject = this.sortTypesSubject;
+            Subject<PerTabSortTypes, PerTabSortTypes> subject = this.sortTypesSubject;
             PerTabSortTypes selectedSortTypes = newState.getSelectedSortTypes();
             subject.onNext(selectedSortTypes);
         }
@@ -136,27 +136,27 @@ public final class MapStore extends StateHolderBase<FacilityListMapScreenState> 
         // new full list in state.
         if (newState.getAllFacilities() != null && (state.getAllFacilities() == null || !state.getAllFacilities().equals(newState.getAllFacilities()))) {
             state.setAllFacilities(newState.getAllFacilities());
-            Subject<List<? extends Facility>> subject = this.allFacilitiesSubject;
+            Subject<List<? extends Facility>, List<? extends Facility>> subject = this.allFacilitiesSubject;
             List<? extends Facility> allFacilities = newState.getAllFacilities();
             subject.onNext(allFacilities);
         }
         if (newState.getFacilities() != null && (state.getFacilities() == null || !state.getFacilities().equals(newState.getFacilities()))) {
             state.setFacilities(newState.getFacilities());
-            Subject<List<? extends Facility>> subject = this.facilitiesSubject;
+            Subject<List<? extends Facility>, List<? extends Facility>> subject = this.facilitiesSubject;
             List<? extends Facility> facilities = newState.getFacilities();
             subject.onNext(facilities);
         }
         // LatLng compares by value, so the same coordinates in a new object emit nothing.
         if (newState.getLatLng() != null && (state.getLatLng() == null || !state.getLatLng().equals(newState.getLatLng()))) {
             state.setLatLng(newState.getLatLng());
-            Subject<LatLng> subject = this.latLngSubject;
+            Subject<LatLng, LatLng> subject = this.latLngSubject;
             LatLng latLng = newState.getLatLng();
             subject.onNext(latLng);
         }
         // filterSubject carries the facility filter predicator and fires last.
         if (newState.getFacilityFilterPredicator() != null && (state.getFacilityFilterPredicator() == null || !state.getFacilityFilterPredicator().equals(newState.getFacilityFilterPredicator()))) {
             state.setFacilityFilterPredicator(newState.getFacilityFilterPredicator());
-            Subject<FilterPredicate> subject = this.filterSubject;
+            Subject<FilterPredicate, FilterPredicate> subject = this.filterSubject;
             FilterPredicate facilityFilterPredicator = newState.getFacilityFilterPredicator();
             subject.onNext(facilityFilterPredicator);
         }

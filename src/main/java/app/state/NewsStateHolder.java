@@ -2,8 +2,8 @@ package app.state;
 
 import app.download.state.DownloadState;
 
-import io.reactivex.subjects.PublishSubject;
-import io.reactivex.subjects.Subject;
+import rx.subjects.PublishSubject;
+import rx.subjects.Subject;
 import store.StateHolderBase;
 
 import java.util.List;
@@ -16,11 +16,11 @@ import jp.lanvetra.portalapp.domain.realm.NewsRealmObject;
  */
 public final class NewsStateHolder extends StateHolderBase<NewsState> {
 
-    public final Subject<DownloadState> sessionSubject;
+    public final Subject<DownloadState, DownloadState> sessionSubject;
 
-    public final Subject<List<? extends NewsRealmObject>> newsItems;
+    public final Subject<List<? extends NewsRealmObject>, List<? extends NewsRealmObject>> newsItems;
 
-    public final Subject<List<? extends NewsRealmObject>> newsHistory;
+    public final Subject<List<? extends NewsRealmObject>, List<? extends NewsRealmObject>> newsHistory;
 
 
     {

@@ -5,9 +5,9 @@ import app.result.ErrorWithActions;
 
 import app.download.state.DownloadState;
 
-import io.reactivex.subjects.BehaviorSubject;
-import io.reactivex.subjects.PublishSubject;
-import io.reactivex.subjects.Subject;
+import rx.subjects.BehaviorSubject;
+import rx.subjects.PublishSubject;
+import rx.subjects.Subject;
 import store.StateHolderBase;
 
 import java.util.Date;
@@ -23,21 +23,21 @@ import jp.lanvetra.portalapp.domain.data.ParkOperationCalendar;
  */
 public final class ParkStatusStateHolder extends StateHolderBase<ParkCalendarScreen> {
 
-    public final Subject<DownloadState> sessionSubject;
+    public final Subject<DownloadState, DownloadState> sessionSubject;
 
-    public final Subject<Date> dateSubject;
+    public final Subject<Date, Date> dateSubject;
 
-    public final Subject<List<? extends Date>> dateListSubject;
+    public final Subject<List<? extends Date>, List<? extends Date>> dateListSubject;
 
-    public final Subject<ResortCode> calendarSubject;
+    public final Subject<ResortCode, ResortCode> calendarSubject;
 
-    public final Subject<List<? extends ParkOperationCalendar>> calendars;
+    public final Subject<List<? extends ParkOperationCalendar>, List<? extends ParkOperationCalendar>> calendars;
 
-    public final Subject<ParkConditionResponseV3> parkConditionSubject;
+    public final Subject<ParkConditionResponseV3, ParkConditionResponseV3> parkConditionSubject;
 
-    public final Subject<FacilitySuspensionResponse> suspensionSubject;
+    public final Subject<FacilitySuspensionResponse, FacilitySuspensionResponse> suspensionSubject;
 
-    public final Subject<ErrorWithActions<ParkCalendarScreen>> suspensionStateSubject;
+    public final Subject<ErrorWithActions<ParkCalendarScreen>, ErrorWithActions<ParkCalendarScreen>> suspensionStateSubject;
 
 
     {
@@ -48,7 +48,7 @@ public final class ParkStatusStateHolder extends StateHolderBase<ParkCalendarScr
         // Every other subject starts empty; only dateSubject has a starting value.
         sessionSubject = PublishSubject.create();
         // Starts out holding the initial selected date
-        dateSubject = BehaviorSubject.createDefault(state.getSelectedDate());
+        dateSubject = BehaviorSubject.create(state.getSelectedDate());
         dateListSubject = PublishSubject.create();
         calendarSubject = PublishSubject.create();
         calendars = PublishSubject.create();

@@ -2,8 +2,8 @@ package app.state;
 
 import app.result.ErrorWithActions;
 
-import io.reactivex.subjects.PublishSubject;
-import io.reactivex.subjects.Subject;
+import rx.subjects.PublishSubject;
+import rx.subjects.Subject;
 import store.StateHolderBase;
 
 /**
@@ -11,7 +11,7 @@ import store.StateHolderBase;
  */
 public final class PendingRequestStateHolder extends StateHolderBase<PortalFirebaseMessagingScreen> {
 
-    public final Subject<ErrorWithActions<PortalFirebaseMessagingScreen>> pendingSubject;
+    public final Subject<ErrorWithActions<PortalFirebaseMessagingScreen>, ErrorWithActions<PortalFirebaseMessagingScreen>> pendingSubject;
 
 
     {

@@ -1,7 +1,7 @@
 package app.state;
 
-import io.reactivex.subjects.PublishSubject;
-import io.reactivex.subjects.Subject;
+import rx.subjects.PublishSubject;
+import rx.subjects.Subject;
 import app.domain.entryrequest.RequestStatus;
 import app.renlatix.RenlaTixEntitlement;
 import app.result.ErrorWithActions;
@@ -13,19 +13,19 @@ import store.StateHolderBase;
  */
 public final class ProfileSettingsStore extends StateHolderBase<BaseRenlaTixState> {
 
-    public final Subject<RequestStatus> errorSubject;
+    public final Subject<RequestStatus, RequestStatus> errorSubject;
 
-    public final Subject<RenlaTixEntitlement> userSubject;
+    public final Subject<RenlaTixEntitlement, RenlaTixEntitlement> userSubject;
 
-    public final Subject<ErrorWithActions<BaseRenlaTixState>> actionSubject;
+    public final Subject<ErrorWithActions<BaseRenlaTixState>, ErrorWithActions<BaseRenlaTixState>> actionSubject;
 
     public ProfileSettingsStore() {
         state = new BaseRenlaTixState();
-        Subject<RequestStatus> errorSubject = PublishSubject.create();
+        Subject<RequestStatus, RequestStatus> errorSubject = PublishSubject.create();
         this.errorSubject = errorSubject;
-        Subject<RenlaTixEntitlement> userSubject = PublishSubject.create();
+        Subject<RenlaTixEntitlement, RenlaTixEntitlement> userSubject = PublishSubject.create();
         this.userSubject = userSubject;
-        Subject<ErrorWithActions<BaseRenlaTixState>> actionSubject = PublishSubject.create();
+        Subject<ErrorWithActions<BaseRenlaTixState>, ErrorWithActions<BaseRenlaTixState>> actionSubject = PublishSubject.create();
         this.actionSubject = actionSubject;
     }
 
@@ -48,7 +48,7 @@ public final class ProfileSettingsStore extends StateHolderBase<BaseRenlaTixStat
         // errorSubject does not fire.
         if (newState.getRequestStatus() != null && (state.getRequestStatus() == null || !state.getRequestStatus().equals(newState.getRequestStatus()))) {
             state.accept(newState.getRequestStatus());
-            Subject<RequestStatus> subject = this.errorSubject;
+            Subject<RequestStatus, RequestStatus> subject = this.errorSubject;
             RequestStatus requestStatus = newState.getRequestStatus();
             subject.onNext(requestStatus);
         }
@@ -56,14 +56,14 @@ public final class ProfileSettingsStore extends StateHolderBase<BaseRenlaTixStat
         // newState's value, null included. Replacing a non-null value with null emits null.
         if (state.getRenlaTixInfo() == null || !state.getRenlaTixInfo().equals(newState.getRenlaTixInfo())) {
             state.setRenlaTixInfo(newState.getRenlaTixInfo());
-            Subject<RenlaTixEntitlement> subject = this.userSubject;
+            Subject<RenlaTixEntitlement, RenlaTixEntitlement> subject = this.userSubject;
             RenlaTixEntitlement renlaTixInfo = newState.getRenlaTixInfo();
             subject.onNext(renlaTixInfo);
         }
         // The same rule covers the actions error, so clearing it emits null on actionSubject.
         if (state.getActionsError() == null || !state.getActionsError().equals(newState.getActionsError())) {
             state.setActionsError(newState.getActionsError());
-            Subject<ErrorWithActions<BaseRenlaTixState>> subject = this.actionSubject;
+            Subject<ErrorWithActions<BaseRenlaTixState>, ErrorWithActions<BaseRenlaTixState>> subject = this.actionSubject;
             ErrorWithActions<BaseRenlaTixState> actionsError = newState.getActionsError();
             subject.onNext(actionsError);
         }

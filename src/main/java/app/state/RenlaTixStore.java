@@ -1,7 +1,7 @@
 package app.state;
 
-import io.reactivex.subjects.PublishSubject;
-import io.reactivex.subjects.Subject;
+import rx.subjects.PublishSubject;
+import rx.subjects.Subject;
 import app.domain.entryrequest.RequestStatus;
 import app.result.ErrorWithActions;
 import java.util.List;
@@ -14,27 +14,27 @@ import store.StateHolderBase;
  */
 public final class RenlaTixStore extends StateHolderBase<RenlaTixTicketsState> {
 
-    public final Subject<RequestStatus> errorSubject;
+    public final Subject<RequestStatus, RequestStatus> errorSubject;
 
-    public final Subject<List<? extends RenlaTixStandardEntitlementV2>> entitlementsSubject;
+    public final Subject<List<? extends RenlaTixStandardEntitlementV2>, List<? extends RenlaTixStandardEntitlementV2>> entitlementsSubject;
 
-    public final Subject<List<? extends RenlaTixStandardEntitlementV2>> pendingEntitlementsSubject;
+    public final Subject<List<? extends RenlaTixStandardEntitlementV2>, List<? extends RenlaTixStandardEntitlementV2>> pendingEntitlementsSubject;
 
-    public final Subject<List<String>> idsSubject;
+    public final Subject<List<String>, List<String>> idsSubject;
 
-    public final Subject<ErrorWithActions<RenlaTixTicketsState>> actionSubject;
+    public final Subject<ErrorWithActions<RenlaTixTicketsState>, ErrorWithActions<RenlaTixTicketsState>> actionSubject;
 
     public RenlaTixStore() {
         state = new RenlaTixTicketsState();
-        Subject<RequestStatus> errorSubject = PublishSubject.create();
+        Subject<RequestStatus, RequestStatus> errorSubject = PublishSubject.create();
         this.errorSubject = errorSubject;
-        Subject<List<? extends RenlaTixStandardEntitlementV2>> entitlementsSubject = PublishSubject.create();
+        Subject<List<? extends RenlaTixStandardEntitlementV2>, List<? extends RenlaTixStandardEntitlementV2>> entitlementsSubject = PublishSubject.create();
         this.entitlementsSubject = entitlementsSubject;
-        Subject<List<? extends RenlaTixStandardEntitlementV2>> pendingEntitlementsSubject = PublishSubject.create();
+        Subject<List<? extends RenlaTixStandardEntitlementV2>, List<? extends RenlaTixStandardEntitlementV2>> pendingEntitlementsSubject = PublishSubject.create();
         this.pendingEntitlementsSubject = pendingEntitlementsSubject;
-        Subject<List<String>> idsSubject = PublishSubject.create();
+        Subject<List<String>, List<String>> idsSubject = PublishSubject.create();
         this.idsSubject = idsSubject;
-        Subject<ErrorWithActions<RenlaTixTicketsState>> actionSubject = PublishSubject.create();
+        Subject<ErrorWithActions<RenlaTixTicketsState>, ErrorWithActions<RenlaTixTicketsState>> actionSubject = PublishSubject.create();
         this.actionSubject = actionSubject;
     }
 
@@ -59,7 +59,7 @@ public final class RenlaTixStore extends StateHolderBase<RenlaTixTicketsState> {
         // ignored, so setState cannot clear those fields.
         if (newState.getRequestStatus() != null && (state.getRequestStatus() == null || !state.getRequestStatus().equals(newState.getRequestStatus()))) {
             state.accept(newState.getRequestStatus());
-            Subject<RequestStatus> subject = this.errorSubject;
+            Subject<RequestStatus, RequestStatus> subject = this.errorSubject;
             RequestStatus requestStatus = newState.getRequestStatus();
             subject.onNext(requestStatus);
         }
@@ -67,21 +67,21 @@ public final class RenlaTixStore extends StateHolderBase<RenlaTixTicketsState> {
         // nothing.
         if (newState.getTickets() != null && (state.getTickets() == null || !state.getTickets().equals(newState.getTickets()))) {
             state.setTickets(newState.getTickets());
-            Subject<List<? extends RenlaTixStandardEntitlementV2>> subject = this.entitlementsSubject;
+            Subject<List<? extends RenlaTixStandardEntitlementV2>, List<? extends RenlaTixStandardEntitlementV2>> subject = this.entitlementsSubject;
             List<? extends RenlaTixStandardEntitlementV2> tickets = newState.getTickets();
             subject.onNext(tickets);
         }
         // pendingEntitlementsSubject carries the selected tickets.
         if (newState.getSelectedTickets() != null && (state.getSelectedTickets() == null || !state.getSelectedTickets().equals(newState.getSelectedTickets()))) {
             state.setSelectedTickets(newState.getSelectedTickets());
-            Subject<List<? extends RenlaTixStandardEntitlementV2>> subject = this.pendingEntitlementsSubject;
+            Subject<List<? extends RenlaTixStandardEntitlementV2>, List<? extends RenlaTixStandardEntitlementV2>> subject = this.pendingEntitlementsSubject;
             List<? extends RenlaTixStandardEntitlementV2> selectedTickets = newState.getSelectedTickets();
             subject.onNext(selectedTickets);
         }
         // idsSubject carries the canceled entitlement ids.
         if (newState.getCanceledEntitlementIds() != null && (state.getCanceledEntitlementIds() == null || !state.getCanceledEntitlementIds().equals(newState.getCanceledEntitlementIds()))) {
             state.setCanceledEntitlementIds(newState.getCanceledEntitlementIds());
-            Subject<List<String>> subject = this.idsSubject;
+            Subject<List<String>, List<String>> subject = this.idsSubject;
             List<String> canceledEntitlementIds = newState.getCanceledEntitlementIds();
             subject.onNext(canceledEntitlementIds);
         }
@@ -89,7 +89,7 @@ public final class RenlaTixStore extends StateHolderBase<RenlaTixTicketsState> {
         // emitted, and a null stored error is re-emitted on every call.
         if (state.getActionsError() == null || !state.getActionsError().equals(newState.getActionsError())) {
             state.setActionsError(newState.getActionsError());
-            Subject<ErrorWithActions<RenlaTixTicketsState>> subject = this.actionSubject;
+            Subject<ErrorWithActions<RenlaTixTicketsState>, ErrorWithActions<RenlaTixTicketsState>> subject = this.actionSubject;
             ErrorWithActions<RenlaTixTicketsState> actionsError = newState.getActionsError();
             subject.onNext(actionsError);
         }

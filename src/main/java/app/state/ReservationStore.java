@@ -10,8 +10,8 @@ import jp.lanvetra.portalapp.domain.apis.responses.GetEntryRequestOfferHistories
 import jp.lanvetra.portalapp.domain.apis.responses.PhotoNewImageResponse;
 import jp.lanvetra.portalapp.domain.apis.responses.ReservationHistoriesResponseV2;
 import jp.lanvetra.portalapp.domain.data.TicketGroupV3;
-import io.reactivex.subjects.PublishSubject;
-import io.reactivex.subjects.Subject;
+import rx.subjects.PublishSubject;
+import rx.subjects.Subject;
 import store.StateHolderBase;
 
 /**
@@ -19,47 +19,47 @@ import store.StateHolderBase;
  */
 public final class ReservationStore extends StateHolderBase<LoadingScreen> {
 
-    public final Subject<RequestStatus> errorSubject;
+    public final Subject<RequestStatus, RequestStatus> errorSubject;
 
-    public final Subject<Boolean> flagSubject;
+    public final Subject<Boolean, Boolean> flagSubject;
 
-    public final Subject<List<IgnoredLoadingError>> ignoredErrorsSubject;
+    public final Subject<List<IgnoredLoadingError>, List<IgnoredLoadingError>> ignoredErrorsSubject;
 
-    public final Subject<List<? extends TicketNotice>> ticketNoticesSubject;
+    public final Subject<List<? extends TicketNotice>, List<? extends TicketNotice>> ticketNoticesSubject;
 
-    public final Subject<List<? extends TicketIssueType>> ticketIssueTypesSubject;
+    public final Subject<List<? extends TicketIssueType>, List<? extends TicketIssueType>> ticketIssueTypesSubject;
 
-    public final Subject<ErrorWithActions<LoadingScreen>> actionSubject;
+    public final Subject<ErrorWithActions<LoadingScreen>, ErrorWithActions<LoadingScreen>> actionSubject;
 
-    public final Subject<ReservationHistoriesResponseV2> reservationSubject;
+    public final Subject<ReservationHistoriesResponseV2, ReservationHistoriesResponseV2> reservationSubject;
 
-    public final Subject<TicketGroupV3> ticketGroupSubject;
+    public final Subject<TicketGroupV3, TicketGroupV3> ticketGroupSubject;
 
-    public final Subject<GetEntryRequestOfferHistoriesResponseV2> entryHistoriesSubject;
+    public final Subject<GetEntryRequestOfferHistoriesResponseV2, GetEntryRequestOfferHistoriesResponseV2> entryHistoriesSubject;
 
-    public final Subject<PhotoNewImageResponse> photosSubject;
+    public final Subject<PhotoNewImageResponse, PhotoNewImageResponse> photosSubject;
 
     public ReservationStore() {
         state = new LoadingScreen();
-        Subject<RequestStatus> errorSubject = PublishSubject.create();
+        Subject<RequestStatus, RequestStatus> errorSubject = PublishSubject.create();
         this.errorSubject = errorSubject;
-        Subject<Boolean> flagSubject = PublishSubject.create();
+        Subject<Boolean, Boolean> flagSubject = PublishSubject.create();
         this.flagSubject = flagSubject;
-        Subject<List<IgnoredLoadingError>> ignoredErrorsSubject = PublishSubject.create();
+        Subject<List<IgnoredLoadingError>, List<IgnoredLoadingError>> ignoredErrorsSubject = PublishSubject.create();
         this.ignoredErrorsSubject = ignoredErrorsSubject;
-        Subject<List<? extends TicketNotice>> ticketNoticesSubject = PublishSubject.create();
+        Subject<List<? extends TicketNotice>, List<? extends TicketNotice>> ticketNoticesSubject = PublishSubject.create();
         this.ticketNoticesSubject = ticketNoticesSubject;
-        Subject<List<? extends TicketIssueType>> ticketIssueTypesSubject = PublishSubject.create();
+        Subject<List<? extends TicketIssueType>, List<? extends TicketIssueType>> ticketIssueTypesSubject = PublishSubject.create();
         this.ticketIssueTypesSubject = ticketIssueTypesSubject;
-        Subject<ErrorWithActions<LoadingScreen>> actionSubject = PublishSubject.create();
+        Subject<ErrorWithActions<LoadingScreen>, ErrorWithActions<LoadingScreen>> actionSubject = PublishSubject.create();
         this.actionSubject = actionSubject;
-        Subject<ReservationHistoriesResponseV2> reservationSubject = PublishSubject.create();
+        Subject<ReservationHistoriesResponseV2, ReservationHistoriesResponseV2> reservationSubject = PublishSubject.create();
         this.reservationSubject = reservationSubject;
-        Subject<TicketGroupV3> ticketGroupSubject = PublishSubject.create();
+        Subject<TicketGroupV3, TicketGroupV3> ticketGroupSubject = PublishSubject.create();
         this.ticketGroupSubject = ticketGroupSubject;
-        Subject<GetEntryRequestOfferHistoriesResponseV2> entryHistoriesSubject = PublishSubject.create();
+        Subject<GetEntryRequestOfferHistoriesResponseV2, GetEntryRequestOfferHistoriesResponseV2> entryHistoriesSubject = PublishSubject.create();
         this.entryHistoriesSubject = entryHistoriesSubject;
-        Subject<PhotoNewImageResponse> photosSubject = PublishSubject.create();
+        Subject<PhotoNewImageResponse, PhotoNewImageResponse> photosSubject = PublishSubject.create();
         this.photosSubject = photosSubject;
     }
 
@@ -88,7 +88,7 @@ public final class ReservationStore extends StateHolderBase<LoadingScreen> {
         // A null request status in newState is ignored.
         if (newState.getRequestStatus() != null && (state.getRequestStatus() == null || !state.getRequestStatus().equals(newState.getRequestStatus()))) {
             state.accept(newState.getRequestStatus());
-            Subject<RequestStatus> subject = this.errorSubject;
+            Subject<RequestStatus, RequestStatus> subject = this.errorSubject;
             RequestStatus requestStatus = newState.getRequestStatus();
             subject.onNext(requestStatus);
         }
@@ -96,7 +96,7 @@ public final class ReservationStore extends StateHolderBase<LoadingScreen> {
         // flagSubject carries it.
         if (newState.getHasFinishedLoading() != null && (state.getHasFinishedLoading() == null || !state.getHasFinishedLoading().equals(newState.getHasFinishedLoading()))) {
             state.setHasFinishedLoading(newState.getHasFinishedLoading());
-            Subject<Boolean> subject = this.flagSubject;
+            Subject<Boolean, Boolean> subject = this.flagSubject;
             Boolean hasFinishedLoading = newState.getHasFinishedLoading();
             subject.onNext(hasFinishedLoading);
         }
@@ -104,7 +104,7 @@ public final class ReservationStore extends StateHolderBase<LoadingScreen> {
         // and a null stored list emits on every call.
         if (state.getIgnoredExceptions() == null || !state.getIgnoredExceptions().equals(newState.getIgnoredExceptions())) {
             state.setIgnoredExceptions(newState.getIgnoredExceptions());
-            Subject<List<IgnoredLoadingError>> subject = this.ignoredErrorsSubject;
+            Subject<List<IgnoredLoadingError>, List<IgnoredLoadingError>> subject = this.ignoredErrorsSubject;
             List<IgnoredLoadingError> ignoredExceptions = newState.getIgnoredExceptions();
             subject.onNext(ignoredExceptions);
         }
@@ -112,13 +112,13 @@ public final class ReservationStore extends StateHolderBase<LoadingScreen> {
         // carries the specific categories. Both ignore null.
         if (newState.getTicketDeleteTypes() != null && (state.getTicketDeleteTypes() == null || !state.getTicketDeleteTypes().equals(newState.getTicketDeleteTypes()))) {
             state.setTicketDeleteTypes(newState.getTicketDeleteTypes());
-            Subject<List<? extends TicketNotice>> subject = this.ticketNoticesSubject;
+            Subject<List<? extends TicketNotice>, List<? extends TicketNotice>> subject = this.ticketNoticesSubject;
             List<? extends TicketNotice> ticketDeleteTypes = newState.getTicketDeleteTypes();
             subject.onNext(ticketDeleteTypes);
         }
         if (newState.getTicketSpecificCategories() != null && (state.getTicketSpecificCategories() == null || !state.getTicketSpecificCategories().equals(newState.getTicketSpecificCategories()))) {
             state.setTicketSpecificCategories(newState.getTicketSpecificCategories());
-            Subject<List<? extends TicketIssueType>> subject = this.ticketIssueTypesSubject;
+            Subject<List<? extends TicketIssueType>, List<? extends TicketIssueType>> subject = this.ticketIssueTypesSubject;
             List<? extends TicketIssueType> ticketSpecificCategories = newState.getTicketSpecificCategories();
             subject.onNext(ticketSpecificCategories);
         }
@@ -126,7 +126,7 @@ public final class ReservationStore extends StateHolderBase<LoadingScreen> {
         // each field that is still null re-emits on every call.
         if (state.getActionsError() == null || !state.getActionsError().equals(newState.getActionsError())) {
             state.setActionsError(newState.getActionsError());
-            Subject<ErrorWithActions<LoadingScreen>> subject = this.actionSubject;
+            Subject<ErrorWithActions<LoadingScreen>, ErrorWithActions<LoadingScreen>> subject = this.actionSubject;
             ErrorWithActions<LoadingScreen> actionsError = newState.getActionsError();
             subject.onNext(actionsError);
         }
@@ -134,27 +134,27 @@ public final class ReservationStore extends StateHolderBase<LoadingScreen> {
         // error already stored.
         if (state.getReservation() == null || !state.getReservation().equals(newState.getReservation())) {
             state.setReservation(newState.getReservation());
-            Subject<ReservationHistoriesResponseV2> subject = this.reservationSubject;
+            Subject<ReservationHistoriesResponseV2, ReservationHistoriesResponseV2> subject = this.reservationSubject;
             ReservationHistoriesResponseV2 reservation = newState.getReservation();
             subject.onNext(reservation);
         }
         if (state.getTicketGroup() == null || !state.getTicketGroup().equals(newState.getTicketGroup())) {
             state.setTicketGroup(newState.getTicketGroup());
-            Subject<TicketGroupV3> subject = this.ticketGroupSubject;
+            Subject<TicketGroupV3, TicketGroupV3> subject = this.ticketGroupSubject;
             TicketGroupV3 ticketGroup = newState.getTicketGroup();
             subject.onNext(ticketGroup);
         }
         // entryHistoriesSubject carries the ticket entry histories.
         if (state.getTicketEntryHistories() == null || !state.getTicketEntryHistories().equals(newState.getTicketEntryHistories())) {
             state.setTicketEntryHistories(newState.getTicketEntryHistories());
-            Subject<GetEntryRequestOfferHistoriesResponseV2> subject = this.entryHistoriesSubject;
+            Subject<GetEntryRequestOfferHistoriesResponseV2, GetEntryRequestOfferHistoriesResponseV2> subject = this.entryHistoriesSubject;
             GetEntryRequestOfferHistoriesResponseV2 ticketEntryHistories = newState.getTicketEntryHistories();
             subject.onNext(ticketEntryHistories);
         }
         // photosSubject fires last, so every other field is already stored by then.
         if (state.getPhotosNew() == null || !state.getPhotosNew().equals(newState.getPhotosNew())) {
             state.setPhotosNew(newState.getPhotosNew());
-            Subject<PhotoNewImageResponse> subject = this.photosSubject;
+            Subject<PhotoNewImageResponse, PhotoNewImageResponse> subject = this.photosSubject;
             PhotoNewImageResponse photosNew = newState.getPhotosNew();
             subject.onNext(photosNew);
         }

@@ -4,8 +4,8 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.domain.entryrequest.RequestStatus;
 
-import io.reactivex.subjects.PublishSubject;
-import io.reactivex.subjects.Subject;
+import rx.subjects.PublishSubject;
+import rx.subjects.Subject;
 import store.StateHolderBase;
 
 import java.util.List;
@@ -18,17 +18,17 @@ import jp.lanvetra.portalapp.domain.data.ServiceSpot;
  */
 public final class ServiceSpotStateHolder extends StateHolderBase<OtherTabContent> {
 
-    public final Subject<RequestStatus> userSubject;
+    public final Subject<RequestStatus, RequestStatus> userSubject;
 
-    public final Subject<List<? extends ServiceSpot>> spotsSubject;
+    public final Subject<List<? extends ServiceSpot>, List<? extends ServiceSpot>> spotsSubject;
 
-    public final Subject<Integer> waitTimeSubject;
+    public final Subject<Integer, Integer> waitTimeSubject;
 
-    public final Subject<List<? extends ServiceSpot>> favoriteSpots;
+    public final Subject<List<? extends ServiceSpot>, List<? extends ServiceSpot>> favoriteSpots;
 
-    public final Subject<Boolean> activeSubject;
+    public final Subject<Boolean, Boolean> activeSubject;
 
-    public final Subject<LatLng> positionSubject;
+    public final Subject<LatLng, LatLng> positionSubject;
 
 
     {

@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.download.state.DownloadState;
 
-import io.reactivex.subjects.PublishSubject;
-import io.reactivex.subjects.Subject;
+import rx.subjects.PublishSubject;
+import rx.subjects.Subject;
 import store.StateHolderBase;
 import tuple.Pair;
 
@@ -16,11 +16,11 @@ import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject;
  */
 public final class SmartKeyPairStateHolder extends StateHolderBase<SmartKeyListScreen> {
 
-    public final Subject<DownloadState> sessionSubject;
+    public final Subject<DownloadState, DownloadState> sessionSubject;
 
-    public final Subject<Pair<? extends List<? extends SmartKeyRealmObject>, ? extends List<? extends SmartKeyRealmObject>>> pairSubject;
+    public final Subject<Pair<? extends List<? extends SmartKeyRealmObject>, ? extends List<? extends SmartKeyRealmObject>>, Pair<? extends List<? extends SmartKeyRealmObject>, ? extends List<? extends SmartKeyRealmObject>>> pairSubject;
 
-    public final Subject<List<? extends SmartKeyRealmObject>> smartKeys;
+    public final Subject<List<? extends SmartKeyRealmObject>, List<? extends SmartKeyRealmObject>> smartKeys;
 
 
     {

@@ -1,8 +1,8 @@
 package app.state;
 
 import reservation.Reservation;
-import io.reactivex.subjects.PublishSubject;
-import io.reactivex.subjects.Subject;
+import rx.subjects.PublishSubject;
+import rx.subjects.Subject;
 import store.StateHolderBase;
 
 import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject;
@@ -12,9 +12,9 @@ import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject;
  */
 public final class SmartKeyStateHolder extends StateHolderBase<ReservationScreen> {
 
-    public final Subject<Reservation> itemSubject;
+    public final Subject<Reservation, Reservation> itemSubject;
 
-    public final Subject<SmartKeyRealmObject> smartKeySubject;
+    public final Subject<SmartKeyRealmObject, SmartKeyRealmObject> smartKeySubject;
 
 
     {

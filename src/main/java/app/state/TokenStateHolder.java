@@ -2,8 +2,8 @@ package app.state;
 
 import app.entryrequest.WinningEntryRequest;
 
-import io.reactivex.subjects.PublishSubject;
-import io.reactivex.subjects.Subject;
+import rx.subjects.PublishSubject;
+import rx.subjects.Subject;
 import store.StateHolderBase;
 
 /**
@@ -11,7 +11,7 @@ import store.StateHolderBase;
  */
 public final class TokenStateHolder extends StateHolderBase<WinningEntryDetail> {
 
-    public final Subject<WinningEntryRequest> tokenSubject;
+    public final Subject<WinningEntryRequest, WinningEntryRequest> tokenSubject;
 
 
     {

@@ -8,8 +8,8 @@ import app.result.ErrorWithActions;
 import auth.session.LoginSession;
 
 import reservation.Reservation;
-import io.reactivex.subjects.PublishSubject;
-import io.reactivex.subjects.Subject;
+import rx.subjects.PublishSubject;
+import rx.subjects.Subject;
 import store.StateHolderBase;
 
 import jp.lanvetra.portalapp.domain.apis.responses.RenlaTixEntitlementResponseV6;
@@ -27,33 +27,33 @@ import jp.lanvetra.portalapp.domain.realm.UserInfoRealmObject;
  */
 public final class UserStateHolder extends StateHolderBase<UserState> {
 
-    public final Subject<RequestStatus> userSubject;
+    public final Subject<RequestStatus, RequestStatus> userSubject;
 
-    public final Subject<LoginSession> settingsSubject;
+    public final Subject<LoginSession, LoginSession> settingsSubject;
 
-    public final Subject<UserInfoRealmObject> userInfoSubject;
+    public final Subject<UserInfoRealmObject, UserInfoRealmObject> userInfoSubject;
 
-    public final Subject<List<? extends Reservation>> tickets;
+    public final Subject<List<? extends Reservation>, List<? extends Reservation>> tickets;
 
-    public final Subject<ErrorWithActions<UserState>> ticketSubject;
+    public final Subject<ErrorWithActions<UserState>, ErrorWithActions<UserState>> ticketSubject;
 
-    public final Subject<ErrorWithActions<UserState>> reservationsSubject;
+    public final Subject<ErrorWithActions<UserState>, ErrorWithActions<UserState>> reservationsSubject;
 
-    public final Subject<ReservationHistoriesResponseV2> reservationHistorySubject;
+    public final Subject<ReservationHistoriesResponseV2, ReservationHistoriesResponseV2> reservationHistorySubject;
 
-    public final Subject<TicketGroupV3> ticketGroupSubject;
+    public final Subject<TicketGroupV3, TicketGroupV3> ticketGroupSubject;
 
-    public final Subject<GetEntryRequestOfferHistoriesResponseV2> offerHistorySubject;
+    public final Subject<GetEntryRequestOfferHistoriesResponseV2, GetEntryRequestOfferHistoriesResponseV2> offerHistorySubject;
 
-    public final Subject<RenlaTixEntitlementResponseV6> renlaTixSubject;
+    public final Subject<RenlaTixEntitlementResponseV6, RenlaTixEntitlementResponseV6> renlaTixSubject;
 
-    public final Subject<PhotoNewImageResponse> photoSubject;
+    public final Subject<PhotoNewImageResponse, PhotoNewImageResponse> photoSubject;
 
-    public final Subject<Boolean> flagSubject;
+    public final Subject<Boolean, Boolean> flagSubject;
 
-    public final Subject<List<CustomLinkItem>> guestListSubject;
+    public final Subject<List<CustomLinkItem>, List<CustomLinkItem>> guestListSubject;
 
-    public final Subject<BravoBexTokenRealmObject> radioTokenSubject;
+    public final Subject<BravoBexTokenRealmObject, BravoBexTokenRealmObject> radioTokenSubject;
 
 
     {

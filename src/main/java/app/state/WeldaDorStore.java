@@ -1,8 +1,8 @@
 package app.state;
 
 import facility.Facility;
-import io.reactivex.subjects.PublishSubject;
-import io.reactivex.subjects.Subject;
+import rx.subjects.PublishSubject;
+import rx.subjects.Subject;
 import jp.lanvetra.portalapp.domain.data.WeldaDorMasterV3;
 import store.StateHolderBase;
 
@@ -11,15 +11,15 @@ import store.StateHolderBase;
  */
 public final class WeldaDorStore extends StateHolderBase<DetailScreen> {
 
-    public final Subject<Facility> errorSubject;
+    public final Subject<Facility, Facility> errorSubject;
 
-    public final Subject<WeldaDorMasterV3> accessSubject;
+    public final Subject<WeldaDorMasterV3, WeldaDorMasterV3> accessSubject;
 
     public WeldaDorStore() {
         state = new DetailScreen();
-        Subject<Facility> errorSubject = PublishSubject.create();
+        Subject<Facility, Facility> errorSubject = PublishSubject.create();
         this.errorSubject = errorSubject;
-        Subject<WeldaDorMasterV3> accessSubject = PublishSubject.create();
+        Subject<WeldaDorMasterV3, WeldaDorMasterV3> accessSubject = PublishSubject.create();
         this.accessSubject = accessSubject;
     }
 
@@ -36,7 +36,7 @@ public final class WeldaDorStore extends StateHolderBase<DetailScreen> {
         // errorSubject carries the facility. A null facility in newState is ignored.
         if (newState.getFacility() != null && (state.getFacility() == null || !state.getFacility().equals(newState.getFacility()))) {
             state.setFacility(newState.getFacility());
-            Subject<Facility> subject = this.errorSubject;
+            Subject<Facility, Facility> subject = this.errorSubject;
             Facility facility = newState.getFacility();
             subject.onNext(facility);
         }
@@ -44,7 +44,7 @@ public final class WeldaDorStore extends StateHolderBase<DetailScreen> {
         // emits newState's value, null included.
         if (state.getWeldaDorMaster() == null || !state.getWeldaDorMaster().equals(newState.getWeldaDorMaster())) {
             state.setWeldaDorMaster(newState.getWeldaDorMaster());
-            Subject<WeldaDorMasterV3> subject = this.accessSubject;
+            Subject<WeldaDorMasterV3, WeldaDorMasterV3> subject = this.accessSubject;
             WeldaDorMasterV3 weldaDorMaster = newState.getWeldaDorMaster();
             subject.onNext(weldaDorMaster);
         }

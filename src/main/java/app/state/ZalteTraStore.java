@@ -3,8 +3,8 @@ package app.state;
 import app.domain.entryrequest.RequestStatus;
 import app.renlatix.RenlaTixEntitlement;
 import app.result.ErrorWithActions;
-import io.reactivex.subjects.PublishSubject;
-import io.reactivex.subjects.Subject;
+import rx.subjects.PublishSubject;
+import rx.subjects.Subject;
 import jp.lanvetra.portalapp.domain.apis.responses.FutureMultiAssignResponse;
 import store.StateHolderBase;
 
@@ -13,27 +13,27 @@ import store.StateHolderBase;
  */
 public final class ZalteTraStore extends StateHolderBase<RenlaTixMultiAssignScreenState> {
 
-    public final Subject<RequestStatus> errorSubject;
+    public final Subject<RequestStatus, RequestStatus> errorSubject;
 
-    public final Subject<RenlaTixEntitlement> subject;
+    public final Subject<RenlaTixEntitlement, RenlaTixEntitlement> subject;
 
-    public final Subject<Integer> countSubject;
+    public final Subject<Integer, Integer> countSubject;
 
-    public final Subject<FutureMultiAssignResponse> responseSubject;
+    public final Subject<FutureMultiAssignResponse, FutureMultiAssignResponse> responseSubject;
 
-    public final Subject<ErrorWithActions<RenlaTixMultiAssignScreenState>> actionSubject;
+    public final Subject<ErrorWithActions<RenlaTixMultiAssignScreenState>, ErrorWithActions<RenlaTixMultiAssignScreenState>> actionSubject;
 
     public ZalteTraStore() {
         state = new RenlaTixMultiAssignScreenState();
-        Subject<RequestStatus> errorSubject = PublishSubject.create();
+        Subject<RequestStatus, RequestStatus> errorSubject = PublishSubject.create();
         this.errorSubject = errorSubject;
-        Subject<RenlaTixEntitlement> subject = PublishSubject.create();
+        Subject<RenlaTixEntitlement, RenlaTixEntitlement> subject = PublishSubject.create();
         this.subject = subject;
-        Subject<Integer> countSubject = PublishSubject.create();
+        Subject<Integer, Integer> countSubject = PublishSubject.create();
         this.countSubject = countSubject;
-        Subject<FutureMultiAssignResponse> responseSubject = PublishSubject.create();
+        Subject<FutureMultiAssignResponse, FutureMultiAssignResponse> responseSubject = PublishSubject.create();
         this.responseSubject = responseSubject;
-        Subject<ErrorWithActions<RenlaTixMultiAssignScreenState>> actionSubject = PublishSubject.create();
+        Subject<ErrorWithActions<RenlaTixMultiAssignScreenState>, ErrorWithActions<RenlaTixMultiAssignScreenState>> actionSubject = PublishSubject.create();
         this.actionSubject = actionSubject;
     }
 
@@ -57,14 +57,14 @@ public final class ZalteTraStore extends StateHolderBase<RenlaTixMultiAssignScre
         // A null request status or info in newState is ignored, and the stored value is kept.
         if (newState.getRequestStatus() != null && (state.getRequestStatus() == null || !state.getRequestStatus().equals(newState.getRequestStatus()))) {
             state.accept(newState.getRequestStatus());
-            Subject<RequestStatus> errors = this.errorSubject;
+            Subject<RequestStatus, RequestStatus> errors = this.errorSubject;
             RequestStatus requestStatus = newState.getRequestStatus();
             errors.onNext(requestStatus);
         }
         // The field named subject carries the RenlaTixEntitlement info.
         if (newState.getRenlaTixInfo() != null && (state.getRenlaTixInfo() == null || !state.getRenlaTixInfo().equals(newState.getRenlaTixInfo()))) {
             state.setRenlaTixInfo(newState.getRenlaTixInfo());
-            Subject<RenlaTixEntitlement> infos = this.subject;
+            Subject<RenlaTixEntitlement, RenlaTixEntitlement> infos = this.subject;
             RenlaTixEntitlement renlaTixInfo = newState.getRenlaTixInfo();
             infos.onNext(renlaTixInfo);
         }
@@ -78,13 +78,13 @@ public final class ZalteTraStore extends StateHolderBase<RenlaTixMultiAssignScre
         // emitted, and a null stored value emits on every call.
         if (state.getFutureMultiAssignResponse() == null || !state.getFutureMultiAssignResponse().equals(newState.getFutureMultiAssignResponse())) {
             state.setFutureMultiAssignResponse(newState.getFutureMultiAssignResponse());
-            Subject<FutureMultiAssignResponse> responses = this.responseSubject;
+            Subject<FutureMultiAssignResponse, FutureMultiAssignResponse> responses = this.responseSubject;
             FutureMultiAssignResponse futureMultiAssignResponse = newState.getFutureMultiAssignResponse();
             responses.onNext(futureMultiAssignResponse);
         }
         if (state.getActionsError() == null || !state.getActionsError().equals(newState.getActionsError())) {
             state.setActionsError(newState.getActionsError());
-            Subject<ErrorWithActions<RenlaTixMultiAssignScreenState>> actions = this.actionSubject;
+            Subject<ErrorWithActions<RenlaTixMultiAssignScreenState>, ErrorWithActions<RenlaTixMultiAssignScreenState>> actions = this.actionSubject;
             ErrorWithActions<RenlaTixMultiAssignScreenState> actionsError = newState.getActionsError();
             actions.onNext(actionsError);
         }

@@ -2,7 +2,7 @@ package app.flux.actions
 
 import app.domain.entryrequest.ActionCreate
 import app.factories.NewsRepository
-import app.event2.NewsDetailScreenAction
+import app.event2.NewsAction as NewsDetailScreenAction
 
 class NewsDetailScreenActionCreator(
     private val newsLogic: NewsRepository

@@ -2,7 +2,7 @@ package app.flux.actions
 
 import app.domain.entryrequest.ActionCreate
 import app.factories.NewsRepository
-import app.event2.NewsListScreenAction
+import app.event2.NewsListAction as NewsListScreenAction
 
 class NewsListScreenActionCreator(
     private val newsLogic: NewsRepository

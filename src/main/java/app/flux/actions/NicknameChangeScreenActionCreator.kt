@@ -1,7 +1,7 @@
 package app.flux.actions
 
 import app.domain.entryrequest.ActionCreate
-import app.event2.NicknameChangeScreenAction
+import app.event2.NicknameAction as NicknameChangeScreenAction
 import api.request.EditTicketNameFormV3
 import app.ticket.TicketLogic
 

@@ -1,9 +1,9 @@
 package app.flux.actions
 
 import app.domain.entryrequest.ActionCreate
-import app.event2.NotificationSettingsAction.OptInPreferenceUpdated
-import app.event2.NotificationSettingsAction.BravoBexIdle
-import app.event2.NotificationSettingsAction.BravoBexTokenGot
+import app.event2.BravoBexAction.OptInPreferenceUpdated
+import app.event2.BravoBexAction.BravoBexIdle
+import app.event2.BravoBexAction.BravoBexTokenGot
 import javax.inject.Inject as InjectConstructor
 import app.bravobex.BravoBexTokenStore
 import jp.lanvetra.portalapp.exceptions.DataNotFoundException

@@ -23,7 +23,7 @@ class ParkInfoScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(disp
 
     // Each property forwards only the matching action type from the dispatcher's channel
     // and keeps the last value carried by such an action.
-    val selectedDate: LiveData<Date?> = dispatcher.actionFlow().let { actions ->
+    val selectedDate: LiveData<Date?> = dispatcher.actionFlow.let { actions ->
         GlobalScope.produce(Dispatchers.Unconfined, Int.MAX_VALUE) {
             // Capacity Int.MAX_VALUE makes the channel unlimited, so send never suspends and
             // actions are buffered without bound until read. Unconfined starts the filter in the
@@ -35,7 +35,7 @@ class ParkInfoScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(disp
         }
     }.toLiveData(this) { _, action -> action.selectedDate }
 
-    val useDateList: LiveData<List<Date>> = dispatcher.actionFlow().let { actions ->
+    val useDateList: LiveData<List<Date>> = dispatcher.actionFlow.let { actions ->
         GlobalScope.produce(Dispatchers.Unconfined, Int.MAX_VALUE) {
             actions.consumeEach { action ->
                 if (action is ParkCalendarEvent.UseDateGot) send(action)
@@ -47,7 +47,7 @@ class ParkInfoScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(disp
      * A null selectParkType is passed on as a value, so observers see null as a real state, not as
      * "no update".
      */
-    val selectParkType: LiveData<ResortCode?> = dispatcher.actionFlow().let { actions ->
+    val selectParkType: LiveData<ResortCode?> = dispatcher.actionFlow.let { actions ->
         GlobalScope.produce(Dispatchers.Unconfined, Int.MAX_VALUE) {
             actions.consumeEach { action ->
                 if (action is ParkCalendarEvent.ParkSelected) send(action)
@@ -55,7 +55,7 @@ class ParkInfoScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(disp
         }
     }.toLiveData(this) { _, action -> action.selectParkType }
 
-    val parkCalendars: LiveData<List<ParkOperationCalendar>> = dispatcher.actionFlow().let { actions ->
+    val parkCalendars: LiveData<List<ParkOperationCalendar>> = dispatcher.actionFlow.let { actions ->
         GlobalScope.produce(Dispatchers.Unconfined, Int.MAX_VALUE) {
             actions.consumeEach { action ->
                 if (action is ParkCalendarEvent.ParkCalendarsGot) send(action)
@@ -63,7 +63,7 @@ class ParkInfoScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(disp
         }
     }.toLiveData(this) { _, action -> action.parkCalendars }
 
-    val parkCondition: LiveData<ParkConditionResponseV3> = dispatcher.actionFlow().let { actions ->
+    val parkCondition: LiveData<ParkConditionResponseV3> = dispatcher.actionFlow.let { actions ->
         GlobalScope.produce(Dispatchers.Unconfined, Int.MAX_VALUE) {
             actions.consumeEach { action ->
                 if (action is ParkCalendarEvent.ParkConditionGot) send(action)
@@ -71,7 +71,7 @@ class ParkInfoScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(disp
         }
     }.toLiveData(this) { _, action -> action.parkCondition }
 
-    val facilitySuspension: LiveData<FacilitySuspensionResponse?> = dispatcher.actionFlow().let { actions ->
+    val facilitySuspension: LiveData<FacilitySuspensionResponse?> = dispatcher.actionFlow.let { actions ->
         GlobalScope.produce(Dispatchers.Unconfined, Int.MAX_VALUE) {
             actions.consumeEach { action ->
                 if (action is ParkCalendarEvent.FacilitySuspensionGot) send(action)
@@ -79,7 +79,7 @@ class ParkInfoScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(disp
         }
     }.toLiveData(this) { _, action -> action.facilitySuspension }
 
-    val holidayDateList: LiveData<List<Date>> = dispatcher.actionFlow().let { actions ->
+    val holidayDateList: LiveData<List<Date>> = dispatcher.actionFlow.let { actions ->
         GlobalScope.produce(Dispatchers.Unconfined, Int.MAX_VALUE) {
             actions.consumeEach { action ->
                 if (action is ParkCalendarEvent.HolidayDateGot) send(action)

@@ -11,11 +11,11 @@ import app.result.ErrorWithActions
  * As a data class, every mutable field here, requestStatus included, takes part in equals,
  * hashCode and copy.
  */
-data class RenlaTixDetailScreen(
+data class RenlaTixDetailScreenState(
     override var requestStatus: RequestStatus = RequestStatus(),
     var reservedTickets: List<RenlaTixInfo>? = null,
     var renlaTixInfo: RenlaTixEntitlement? = null,
     var renlaTixFacilityCategory: AttractionCategory? = null,
-    var actionsError: ErrorWithActions<RenlaTixDetailScreen>? = null
+    var actionsError: ErrorWithActions<RenlaTixDetailScreenState>? = null
 
 ) : StatusSink

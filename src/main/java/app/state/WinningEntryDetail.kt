@@ -5,6 +5,6 @@ import app.entryrequest.WinningEntryRequest
 /**
  * Holds at most one WinningEntryRequest; null means none is set.
  */
-data class WinningEntryRequestDetail(
+data class WinningEntryDetail(
     var winningEntryRequest: WinningEntryRequest? = null
 )

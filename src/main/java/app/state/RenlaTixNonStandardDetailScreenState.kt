@@ -10,11 +10,11 @@ import app.result.ErrorWithActions
  * availableAttractions defaults to an empty list, never null, and the before-change and
  * after-change infos are separate fields that can both be set.
  */
-data class RenlaTixNonStandardDetailScreen(
+data class RenlaTixNonStandardDetailScreenState(
         override var requestStatus: RequestStatus = RequestStatus(),
         var renlaTixNonStandardInfo: RenlaTixNonStandardInfo? = null,
         var availableAttractions: List<AttractionV2> = listOf(),
-        var actionsError: ErrorWithActions<RenlaTixNonStandardDetailScreen>? = null,
+        var actionsError: ErrorWithActions<RenlaTixNonStandardDetailScreenState>? = null,
         var afterChangedRenlaTixNonStandardInfo: RenlaTixNonStandardInfo? = null,
         var entitlementId: String? = null
 

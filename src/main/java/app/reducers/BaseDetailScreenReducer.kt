@@ -4,7 +4,7 @@ import android.util.Log
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
 import app.event2.WeldaDorAction
-import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.Function0 as NoArgFunction
 import app.state.DetailScreen
 import action.Action
 

@@ -3,7 +3,7 @@ package app.reducers
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
 import app.event2.TicketCommand
-import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.Function0 as NoArgFunction
 import app.result.ErrorWithActions
 import app.state.CreditCardState
 import action.Action

@@ -3,7 +3,7 @@ package app.reducers
 import action.Action
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
-import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.Function0 as NoArgFunction
 import app.state.PortalFirebaseMessagingScreen
 import app.result.ErrorWithActions
 

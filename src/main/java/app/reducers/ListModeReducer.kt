@@ -9,7 +9,7 @@ import extensions.sortByDisplayOrder
 import extensions.sortByPriority
 import extensions.sortByDistance
 import extensions.sortByStandbyTime
-import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.Function0 as NoArgFunction
 import app.state.FacilityListMapScreenState
 import app.ticket.change.SortType
 import action.Action

@@ -5,7 +5,7 @@ import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
 import app.event2.MapAction
 import extensions.getDefaultLocation
-import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.Function0 as NoArgFunction
 import app.debug.DebugPreferences
 import app.state.LocationState
 import app.state.OpenState

@@ -6,7 +6,7 @@ import action.Action
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
 import app.domain.entryrequest.RequestStatus
-import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.Function0 as NoArgFunction
 import app.state.OtherTabContent
 
 class OtherTabContentReducer : Reducer<OtherTabContent>() {

@@ -5,7 +5,7 @@ import app.event2.SmartKeyAction
 import action.Action
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
-import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.Function0 as NoArgFunction
 import app.state.ReservationScreen
 
 class ReservationDetailReducer : Reducer<ReservationScreen>() {

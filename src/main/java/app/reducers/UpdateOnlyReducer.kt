@@ -4,7 +4,7 @@ import actiontype.WinningEntryDetailAction
 import action.Action
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
-import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.Function0 as NoArgFunction
 import app.state.WinningEntryDetail
 
 class UpdateOnlyReducer : Reducer<WinningEntryDetail>() {

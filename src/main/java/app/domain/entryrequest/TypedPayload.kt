@@ -5,4 +5,4 @@ import action.Action
 /**
  * Pairs an action payload with this package's ActionType.
  */
-open class TypedPayload<T>(data: T, type: ActionType) : Action<T, ActionType>(data, type)
+open class TypedPayload<T>(content: T, direction: ActionType) : Action<T, ActionType>(content, direction)

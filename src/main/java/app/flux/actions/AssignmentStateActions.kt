@@ -4,9 +4,9 @@ import app.category.FacilityRepository
 import app.event2.RenlaTixAction2
 import app.renlatix.RenlaTixRepository
 import galnevio.RenlaTixItem
-import app.flux.result.FetchData
+import app.domain.entryrequest.TypedPayload as FetchData
 import app.zaltetra.FutureMultiAssignRepository
-import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.Function0 as NoArgFunction
 import weldador.WeldaDorRepository
 import weldador.WeldaDorSlot
 import app.state.RenlaTixMultiAssignScreenState

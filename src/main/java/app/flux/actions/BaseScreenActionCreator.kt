@@ -40,7 +40,7 @@ class BaseScreenActionCreator(
     private val onlinePhotoLogic: OnlinePhotoLogic
 ) {
     fun requestMasterDataService() =
-        ActionCreate<ContentEvent> {
+        ActionCreate {
             // Saved only when the fetch returns data; Ready is emitted either way.
             applicationLogic.fetchGeneralMaster()?.also {
                 applicationLogic.saveGeneralMaster(it)
@@ -49,37 +49,37 @@ class BaseScreenActionCreator(
         }
 
     fun clearDynamicLinkInfo() =
-        ActionCreate<ContentEvent> {
+        ActionCreate {
             ContentEvent.Idle
         }
 
     fun findDynamicLinkInfo(event: DynamicLinkAction) =
-        ActionCreate<ContentEvent> {
+        ActionCreate {
             // The when is the lambda's result, so it must cover every DynamicLinkAction case. Only
             // the restaurant and attraction links look up data here; the other cases pass their
             // payload through or map to a fixed info value.
             when (event) {
                 is DynamicLinkAction.RestaurantDetailLink ->
                     ContentEvent.DynamicLinkInfoFound(
-                        DynamicLinkInfo.RestaurantDetail(
+                        DynamicLinkInfo.RestaurantDetailDynamicLinkInfo(
                             facilityLogic.getRestaurantByFacilityCode(event.facilityCode)
                         )
                     )
                 is DynamicLinkAction.AttractionDetailLink ->
                     ContentEvent.DynamicLinkInfoFound(
-                        DynamicLinkInfo.AttractionDetail(
+                        DynamicLinkInfo.AttractionDetailDynamicLinkInfo(
                             facilityLogic.getAttractionByFacilityCode(event.facilityCode)
                         )
                     )
                 is DynamicLinkAction.MobileOrderDetailLink ->
                     ContentEvent.DynamicLinkInfoFound(
-                        DynamicLinkInfo.MobileOrder(
+                        DynamicLinkInfo.MobileOrderDynamicLinkInfo(
                             event.mobileOrderId
                         )
                     )
                 is DynamicLinkAction.TpsShoppingLink ->
                     ContentEvent.DynamicLinkInfoFound(
-                        DynamicLinkInfo.TpsShopping(
+                        DynamicLinkInfo.TpsShoppingDynamicLinkInfo(
                             event.intent
                         )
                     )
@@ -89,7 +89,7 @@ class BaseScreenActionCreator(
                     )
                 is DynamicLinkAction.ReceivedTicketLink ->
                     ContentEvent.DynamicLinkInfoFound(
-                        DynamicLinkInfo.ReceivedTicket(event.ticket)
+                        DynamicLinkInfo.ReceivedTicketDynamicLinkInfo(event.ticket)
                     )
                 is DynamicLinkAction.NoneLink ->
                     ContentEvent.DynamicLinkInfoFound(
@@ -107,29 +107,32 @@ class BaseScreenActionCreator(
                     ContentEvent.DynamicLinkInfoFound(
                         DynamicLinkInfo.FallbackLinkInfo
                     )
+                // These links open a screen directly and have no info to find.
+                DynamicLinkAction.ShowLoginForm, DynamicLinkAction.ShowPhotoKeyCard, DynamicLinkAction.ShowPhotoMap,
+                DynamicLinkAction.ShowRideShotScan, DynamicLinkAction.ShowTicketPurchase -> ContentEvent.Idle
             }
         }
 
     fun clearDynamicLinkStartServiceResult() =
-        ActionCreate<ContentEvent> {
+        ActionCreate {
             ContentEvent.Empty
         }
 
     fun findDynamicLinkStartServiceResult(result: ActivityResult) =
-        ActionCreate<ContentEvent> {
+        ActionCreate {
             ContentEvent.DynamicLinkStartResultFound(
                 result
             )
         }
 
     fun saveDynamicLinkInfoWhenLogin(dynamicLinkInfo: DynamicLinkInfo) =
-        ActionCreate<ContentEvent> {
+        ActionCreate {
             ContentEvent.DynamicLinkInfoSaved(dynamicLinkInfo)
         }
 
     // Requests the survey only inside the category's time window and below its transmission limit
     fun requestSalesforceSurvey(parkAreaCoordinateType: ParkAreaType?) =
-        ActionCreate<ContentEvent> {
+        ActionCreate {
             parkAreaCoordinateType ?: return@ActionCreate ContentEvent.Ready
             // Any missing input (area, category, master, time) ends in Ready, so no survey is
             // requested.
@@ -172,28 +175,28 @@ class BaseScreenActionCreator(
         }
 
     fun clearSalesforceSurveyRequested() =
-        ActionCreate<ContentEvent> {
+        ActionCreate {
             ContentEvent.Dismissed
         }
 
     fun countUpOlcMeasureTransmission(parkAreaCoordinateType: ParkAreaType) =
-        ActionCreate<ContentEvent> {
+        ActionCreate {
             applicationLogic.setParkAreaType(parkAreaCoordinateType)
             ContentEvent.Ready
         }
 
     fun fetchPhotoKeys() =
-        ActionCreate<ContentEvent> {
+        ActionCreate {
             val json = onlinePhotoLogic.fetchPhotoKeys()
             onlinePhotoLogic.savePhotoKeys(json)
             ContentEvent.Finished
         }
 
     fun clearPhotoKeys() =
-        ActionCreate<ContentEvent> { ContentEvent.Stopped }
+        ActionCreate { ContentEvent.Stopped }
 
     fun fetchSpotlight() =
-        ActionCreate<ContentEvent> {
+        ActionCreate {
             // Only a non-null result is cached and emitted; a null fetch yields Ready and keeps
             // the existing cache.
             spotlightLogic.fetchSpotlight()
@@ -204,7 +207,7 @@ class BaseScreenActionCreator(
         }
 
     fun fetchSolroLia() =
-        ActionCreate<ContentEvent> {
+        ActionCreate {
             // apply returns the response itself, so SolroLiaGot carries the fetched data.
             // The event is posted after saving, so listeners can read the stored copy.
             solroLiaLogic.fetchFromServer()?.apply {
@@ -218,7 +221,7 @@ class BaseScreenActionCreator(
         }
 
     fun fetchSmartKeyStatusesByWorker(context: Context) =
-        ActionCreate<ContentEvent> {
+        ActionCreate {
             if (loginLogic.loginSession.isLoggedIn) {
                 var allSmartKeysBefore: List<SmartKeyRealmObject>
                 var allSmartKeysAfter: List<SmartKeyRealmObject>
@@ -254,7 +257,7 @@ class BaseScreenActionCreator(
         }
 
     fun fetchMobileOrderOrders() =
-        ActionCreate<ContentEvent> {
+        ActionCreate {
             val res = mobileOrderLogic.requestOrders()
             // The orders are saved before the Paused result is emitted.
             mobileOrderLogic.saveOrders(res)
@@ -262,7 +265,7 @@ class BaseScreenActionCreator(
         }
 
     fun getSmartKeyPush(context: Context, receiptNo: String, hotelCodeValue: String) =
-        ActionCreate<ContentEvent> {
+        ActionCreate {
             if (loginLogic.loginSession.isLoggedIn) {
                 // Fetch or sync failures are logged and swallowed, so the latest key is still
                 // looked up from locally stored data.
@@ -290,7 +293,7 @@ class BaseScreenActionCreator(
     companion object
 
     fun fetchBravoBexPrefAndTokens() =
-        ActionCreate<ContentEvent> {
+        ActionCreate {
             if (loginLogic.loginSession.isLoggedIn) {
                 val storedToken = bravoBexLogic.storedToken
                 // Refetch when no token is stored or the opted-in token has expired
@@ -343,7 +346,7 @@ class BaseScreenActionCreator(
         }
 
     fun handleMobileOrderMessage(orderId: String) =
-        ActionCreate<ContentEvent> {
+        ActionCreate {
             val res = mobileOrderLogic.requestOrders()
             mobileOrderLogic.saveOrders(res)
             // Orders are saved before the event is posted, so listeners for this orderId see the

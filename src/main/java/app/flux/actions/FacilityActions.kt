@@ -8,7 +8,7 @@ import app.download.state.DownloadState
 import app.event2.FacilityListAction
 import app.extensions.category
 import app.facility.Facility
-import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.Function0 as NoArgFunction
 import app.state.FacilityListMapScreenState
 import app.ticket.change.HomeTab
 import app.ticket.change.SortType

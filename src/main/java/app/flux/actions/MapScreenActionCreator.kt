@@ -8,7 +8,7 @@ import app.domain.entryrequest.TypedPayload
 import app.facility.MapItem
 import app.facility.Reservation
 import filter.FilterPredicate
-import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.Function0 as NoArgFunction
 import app.extensions.category
 import app.extensions.sortByCategory
 import app.state.OpenState

@@ -500,19 +500,19 @@ class PortalStateActions(
                                 // The trailing () runs the refresh action at once, inside this
                                 // lambda, and its payload becomes the result.
                                 val state = createLoggedInState(context,true,staySelectedDate,true)()
-                                EventBus.getInstance().post(ShowRenlatixUpgradeEvent(TicketNotice.VOIDED.createNotice(context)))
+                                EventBus.instance.post(ShowRenlatixUpgradeEvent(TicketNotice.VOIDED.createNotice(context)))
                                 state
                             } else {
-                                EventBus.getInstance().post(DialogEvent(dialog, "OlcBlurDialogFragment"))
+                                EventBus.instance.post(DialogEvent(dialog, "OlcBlurDialogFragment"))
                                 TypedPayload(content = MyTabContent(),direction=ActionType.IGNORE)
                             }
                         } else {
-                            EventBus.getInstance().post(DialogEvent(dialog, "OlcBlurDialogFragment"))
+                            EventBus.instance.post(DialogEvent(dialog, "OlcBlurDialogFragment"))
                             TypedPayload(content = MyTabContent(),direction=ActionType.IGNORE)
                         }
                     }
                     else -> {
-                        EventBus.getInstance().post(DialogEvent(dialog, "OlcBlurDialogFragment"))
+                        EventBus.instance.post(DialogEvent(dialog, "OlcBlurDialogFragment"))
                         TypedPayload(content = MyTabContent(),direction=ActionType.IGNORE)
                     }
                 }
@@ -520,7 +520,7 @@ class PortalStateActions(
                 // When no reservation matches the receipt number, the whole tab is refreshed first
                 // and the dialog is posted afterwards.
                 val state = createLoggedInState(context,true,staySelectedDate,true)()
-                EventBus.getInstance().post(DialogEvent(dialog, "OlcBlurDialogFragment"))
+                EventBus.instance.post(DialogEvent(dialog, "OlcBlurDialogFragment"))
                 state
             }
         }
@@ -563,10 +563,10 @@ class PortalStateActions(
                         // state includes the newly registered reservation.
                         ticketLogic.syncTicketGroups(true)
                         val state = createLoggedInState(context, true, staySelectedDate, true)()
-                        EventBus.getInstance().post(DialogEvent(dialog, "OlcBlurDialogFragment"))
+                        EventBus.instance.post(DialogEvent(dialog, "OlcBlurDialogFragment"))
                         state
                     } else {
-                        EventBus.getInstance().post(DialogEvent(dialog, "OlcBlurDialogFragment"))
+                        EventBus.instance.post(DialogEvent(dialog, "OlcBlurDialogFragment"))
                         TypedPayload(content = MyTabContent(),direction=ActionType.IGNORE)
                     }
                 }
@@ -574,7 +574,7 @@ class PortalStateActions(
                     // Reached when no ticket reservation matches the receipt number, including
                     // after it has been removed.
                     val state = createLoggedInState(context,true,staySelectedDate,true)()
-                    EventBus.getInstance().post(DialogEvent(dialog, "OlcBlurDialogFragment"))
+                    EventBus.instance.post(DialogEvent(dialog, "OlcBlurDialogFragment"))
                     state
                 }
             }

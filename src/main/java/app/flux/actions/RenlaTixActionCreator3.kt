@@ -3,7 +3,7 @@ package app.flux.actions
 import app.domain.entryrequest.TypedPayload
 import app.event2.TicketSelectionAction
 import app.renlatix.RenlaTixRepository
-import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.Function0 as NoArgFunction
 import app.state.RenlaTixTicketsState
 import galnevio.PriorityPassRepository
 import jp.lanvetra.portalapp.domain.data.RenlaTixStandardEntitlementV2
@@ -46,7 +46,7 @@ class RenlaTixActionCreator3(
                 // ticket passed in is reported as canceled.
                 priorityPassLogic.cancelEntitlements(tickets)
                 return TypedPayload(RenlaTixTicketsState(canceledEntitlementIds = tickets.map { it.id }),
-                        action = TicketSelectionAction.CANCEL_TICKETS)
+                        TicketSelectionAction.CANCEL_TICKETS)
             }
         }
     }
@@ -57,7 +57,7 @@ class RenlaTixActionCreator3(
             override fun invoke(): TypedPayload<RenlaTixTicketsState> {
                 renlaTixLogic.cancelRenlaTixEntitlements(tickets)
                 return TypedPayload(RenlaTixTicketsState(canceledEntitlementIds = tickets.map { it.id }),
-                        action = TicketSelectionAction.CANCEL_TICKETS)
+                        TicketSelectionAction.CANCEL_TICKETS)
             }
         }
     }
@@ -69,7 +69,7 @@ class RenlaTixActionCreator3(
                 // list, still sent as INITIALIZE.
                 val standardRenlaTix = renlaTixLogic.findStandardRenlaTix(listOf(entitlementId))
                 return TypedPayload(RenlaTixTicketsState(tickets = standardRenlaTix?.entitlements?.toList().orEmpty()),
-                        action = TicketSelectionAction.INITIALIZE)
+                        TicketSelectionAction.INITIALIZE)
             }
         }
     }
@@ -79,7 +79,7 @@ class RenlaTixActionCreator3(
         override fun invoke(): TypedPayload<RenlaTixTicketsState> {
             // The payload's selectedTickets holds only this one ticket.
             return TypedPayload(RenlaTixTicketsState(selectedTickets = listOf(ticket)),
-                    action = TicketSelectionAction.UPDATE_SELECTED_TICKET)
+                    TicketSelectionAction.UPDATE_SELECTED_TICKET)
         }
     }
 
@@ -89,21 +89,21 @@ class RenlaTixActionCreator3(
     private object ClearErrorAction : NoArgFunction<TypedPayload<RenlaTixTicketsState>> {
         override fun invoke(): TypedPayload<RenlaTixTicketsState> {
             return TypedPayload(RenlaTixTicketsState(),
-                    action = TicketSelectionAction.CLEAR_ERROR)
+                    TicketSelectionAction.CLEAR_ERROR)
         }
     }
 
     private object SelectAllTicketsAction : NoArgFunction<TypedPayload<RenlaTixTicketsState>> {
         override fun invoke(): TypedPayload<RenlaTixTicketsState> {
             return TypedPayload(RenlaTixTicketsState(),
-                    action = TicketSelectionAction.SELECT_ALL_TICKETS)
+                    TicketSelectionAction.SELECT_ALL_TICKETS)
         }
     }
 
     private object DeselectAllTicketsAction : NoArgFunction<TypedPayload<RenlaTixTicketsState>> {
         override fun invoke(): TypedPayload<RenlaTixTicketsState> {
             return TypedPayload(RenlaTixTicketsState(),
-                    action = TicketSelectionAction.DESELECT_ALL_TICKETS)
+                    TicketSelectionAction.DESELECT_ALL_TICKETS)
         }
     }
 }

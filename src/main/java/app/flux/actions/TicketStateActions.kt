@@ -9,8 +9,8 @@ import app.renlatix.RenlaTixRepository
 import app.renlatix.RenlaTixStandardInfo
 import galnevio.RenlaTixItem
 import galnevio.PriorityPassRepository
-import app.flux.result.FetchData
-import kotlin.jvm.functions.Function0 as NoArgFunction
+import app.domain.entryrequest.TypedPayload as FetchData
+import kotlin.Function0 as NoArgFunction
 import weldador.WeldaDorRepository
 import weldador.WeldaDorSlot
 import app.state.RenlaTixDetailScreenState

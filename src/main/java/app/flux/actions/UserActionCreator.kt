@@ -1,7 +1,7 @@
 package app.flux.actions
 
 import android.content.Context
-import app.bus.AppEventBus
+import app.events2.EventBus as AppEventBus
 import app.category.FacilityRepository
 import app.checkin3.CheckinRequestType
 import app.checkin3.CustomLinkItem

@@ -1,0 +1,4 @@
+package app.event
+
+/** Posted when a future multi-assign notification is opened. */
+class FutureMultiNotificationEvent

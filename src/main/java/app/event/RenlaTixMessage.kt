@@ -1,0 +1,4 @@
+package app.event
+
+/** A ticket push message. */
+data class RenlaTixMessage(val message: String)

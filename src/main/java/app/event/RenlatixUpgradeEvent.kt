@@ -1,0 +1,4 @@
+package app.event
+
+/** Posted when a ticket upgrade notification is opened. */
+class RenlatixUpgradeEvent

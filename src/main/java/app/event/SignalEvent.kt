@@ -1,0 +1,4 @@
+package app.event
+
+/** Posted once a guest session is saved, so listeners can refresh what depends on it. */
+object SignalEvent

@@ -1,0 +1,4 @@
+package app.event
+
+/** Posted after smart key statuses are synced, so listeners re-read the updated keys. */
+class SmartKeyStatusEvent

@@ -1,0 +1,4 @@
+package app.event
+
+/** Posted after SolroLia data is fetched and saved, so listeners can read the stored copy. */
+class SolroLiaEvent

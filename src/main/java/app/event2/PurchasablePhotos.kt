@@ -1,6 +1,6 @@
 package app.event2
 
-import extensions.startOfDay
+import app.extensions.startOfDay
 import app.photo.PhotoItem
 
 internal object PurchasablePhotos : (List<PhotoItem>) -> List<PhotoItem> {

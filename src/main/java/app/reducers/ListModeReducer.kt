@@ -4,10 +4,10 @@ import android.util.Log
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
 import app.event2.FacilityListAction
-import extensions.category
-import extensions.sortByDisplayOrder
-import extensions.sortByPriority
-import extensions.sortByDistance
+import app.extensions.category
+import app.extensions.sortByDisplayOrder
+import app.extensions.sortByPriority
+import app.extensions.sortByDistance
 import extensions.sortByStandbyTime
 import kotlin.Function0 as NoArgFunction
 import app.state.FacilityListMapScreenState

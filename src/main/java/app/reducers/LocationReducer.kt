@@ -4,7 +4,7 @@ import android.util.Log
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
 import app.event2.MapAction
-import extensions.getDefaultLocation
+import app.extensions.getDefaultLocation
 import kotlin.Function0 as NoArgFunction
 import app.debug.DebugPreferences
 import app.state.LocationState

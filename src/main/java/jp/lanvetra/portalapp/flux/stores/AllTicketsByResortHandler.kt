@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import extensions.isVisitedInPark
+import app.extensions.isVisitedInPark
 import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 import weldador.Ticket
 

@@ -28,7 +28,6 @@ import app.entryrequest.EntryRequestSeating
 
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
-import store.subscribe
 
 import ticket.TicketDeleteType
 

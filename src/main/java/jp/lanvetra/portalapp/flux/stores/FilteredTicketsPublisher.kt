@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.flux.stores
 
 import androidx.lifecycle.MediatorLiveData
-import extensions.isVisitedInPark
+import app.extensions.isVisitedInPark
 import jp.lanvetra.portalapp.domain.data.TicketGroupTicketV3
 import app.map.nav.AppPreferences
 

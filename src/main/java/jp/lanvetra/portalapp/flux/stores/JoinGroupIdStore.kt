@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.flux.stores
 
 import kotlinx.coroutines.Dispatchers as Q_2
 import app.event2.PartyGroupEvent2
-import extensions.reduceToLiveData
+import app.extensions.toLiveData as reduceToLiveData
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import kotlinx.coroutines.GlobalScope

@@ -5,7 +5,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
-import flux.subscribe
 import app.event2.AppEvent
 import app.extensions.toLiveData
 import app.portal.ui.TakeoverType
@@ -22,22 +21,22 @@ import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 
 class MainScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatcher) {
 
-    val state = dispatcher.actionFlow
+    val state = dispatcher
         .subscribe<AppEvent.StateUpdated>()
-        .toLiveData(this, MainScreenStore.StateReducer)
+        .toLiveData(this, reduce = MainScreenStore.StateReducer)
 
-    val appStartTimeMillis: LiveData<Long> = dispatcher.actionFlow
+    val appStartTimeMillis: LiveData<Long> = dispatcher
         .subscribe<AppEvent.AppStartTimeUpdated>()
-        .toLiveData(this, MainScreenStore.AppStartTimeMillisReducer)
+        .toLiveData(this, reduce = MainScreenStore.AppStartTimeMillisReducer)
 
-    val smartKeyData: LiveData<SmartKeyRealmObject?> = dispatcher.actionFlow
+    val smartKeyData: LiveData<SmartKeyRealmObject?> = dispatcher
         .subscribe<AppEvent.SmartKeyDataLoaded>()
-        .toLiveData(this, MainScreenStore.SmartKeyDataReducer)
+        .toLiveData(this, reduce = MainScreenStore.SmartKeyDataReducer)
 
     // Saved errors are appended to the current list; a refresh clears it.
     val loadingErrors: LiveData<List<IgnoredLoadingError>?> = MediatorLiveData<List<IgnoredLoadingError>?>().also {
         it.addSource(
-            dispatcher.actionFlow.subscribe<AppEvent.ErrorsSaved>().toLiveData(this, MainScreenStore.ErrorsSavedReducer)
+            dispatcher.subscribe<AppEvent.ErrorsSaved>().toLiveData(this, reduce = MainScreenStore.ErrorsSavedReducer)
         ) { ignoredLoadingErrors ->
             it.value = it.value?.let { originalList ->
                 ArrayList(originalList).also {
@@ -46,7 +45,7 @@ class MainScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatch
             } ?: ignoredLoadingErrors
         }
         it.addSource(
-            dispatcher.actionFlow.subscribe<AppEvent.RequestUrlErrorSaved>().toLiveData(this, MainScreenStore.RequestUrlErrorReducer)
+            dispatcher.subscribe<AppEvent.RequestUrlErrorSaved>().toLiveData(this, reduce = MainScreenStore.RequestUrlErrorReducer)
         ) { ignoredLoadingError ->
             it.value = it.value?.let { originalList ->
                 ArrayList(originalList).also {
@@ -57,27 +56,27 @@ class MainScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatch
         // Refresh sets an empty list rather than null, so errors saved afterwards go through the
         // copy branch and observers see an empty list, not a missing one.
         it.addSource(
-            dispatcher.actionFlow.subscribe<AppEvent.Refreshed>().toLiveData(this, MainScreenStore.RefreshedReducer)
+            dispatcher.subscribe<AppEvent.Refreshed>().toLiveData(this, reduce = MainScreenStore.RefreshedReducer)
         ) { _ ->
             it.value = listOf()
         }
     }
 
-    val standbyPassCaution: LiveData<Pair<StandbyPassCategory, RenlaTixCategory>?> = dispatcher.actionFlow
+    val standbyPassCaution: LiveData<Pair<StandbyPassCategory, RenlaTixCategory>?> = dispatcher
         .subscribe<AppEvent.StandbyPassCautionShown>()
-        .toLiveData(this, MainScreenStore.StandbyPassCautionReducer)
+        .toLiveData(this, reduce = MainScreenStore.StandbyPassCautionReducer)
 
-    val spotlightResponse: LiveData<SpotlightResponse?> = dispatcher.actionFlow
+    val spotlightResponse: LiveData<SpotlightResponse?> = dispatcher
         .subscribe<AppEvent.SpotlightResponseFetched>()
-        .toLiveData(this, MainScreenStore.SpotlightResponseReducer)
+        .toLiveData(this, reduce = MainScreenStore.SpotlightResponseReducer)
 
-    val deepLinkRestaurant: LiveData<Restaurant?> = dispatcher.actionFlow
+    val deepLinkRestaurant: LiveData<Restaurant?> = dispatcher
         .subscribe<AppEvent.DeepLinkRestaurantFound>()
-        .toLiveData(this, MainScreenStore.DeepLinkRestaurantReducer)
+        .toLiveData(this, reduce = MainScreenStore.DeepLinkRestaurantReducer)
 
-    val deepLinkAttraction: LiveData<AttractionV2?> = dispatcher.actionFlow
+    val deepLinkAttraction: LiveData<AttractionV2?> = dispatcher
         .subscribe<AppEvent.DeepLinkAttractionFound>()
-        .toLiveData(this, MainScreenStore.DeepLinkAttractionReducer)
+        .toLiveData(this, reduce = MainScreenStore.DeepLinkAttractionReducer)
 
     /**
      * Saved and Cleared feed the same LiveData, so whichever event arrived last decides the value;
@@ -85,10 +84,10 @@ class MainScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatch
      */
     val salesforceNotificationSaved: LiveData<AppEvent.SalesforceNotificationSaved?> = StoreMediatorLiveData<AppEvent.SalesforceNotificationSaved?>(this)
         .also {
-            it.addChannelSource(dispatcher.actionFlow.subscribe<AppEvent.SalesforceNotificationSaved>()) { action ->
+            it.addChannelSource(dispatcher.subscribe<AppEvent.SalesforceNotificationSaved>()) { action ->
                 it.value = action
             }
-            it.addChannelSource(dispatcher.actionFlow.subscribe<AppEvent.SalesforceNotificationCleared>()) { _ ->
+            it.addChannelSource(dispatcher.subscribe<AppEvent.SalesforceNotificationCleared>()) { _ ->
                 it.value = null
             }
         }
@@ -98,10 +97,10 @@ class MainScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatch
      */
     val weldaDorNotesDialogData: LiveData<Pair<WeldaDorMasterV3, RenlaTixCategory>?> = StoreMediatorLiveData<Pair<WeldaDorMasterV3, RenlaTixCategory>?>(this)
         .also {
-            it.addChannelSource(dispatcher.actionFlow.subscribe<AppEvent.WeldaDorNotesDialogShown>()) { action ->
+            it.addChannelSource(dispatcher.subscribe<AppEvent.WeldaDorNotesDialogShown>()) { action ->
                 it.value = Pair(action.weldaDor, action.renlaTixCategory)
             }
-            it.addChannelSource(dispatcher.actionFlow.subscribe<AppEvent.WeldaDorNotesDialogDismissed>()) { _ ->
+            it.addChannelSource(dispatcher.subscribe<AppEvent.WeldaDorNotesDialogDismissed>()) { _ ->
                 it.value = null
             }
         }
@@ -112,24 +111,24 @@ class MainScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatch
      */
     val startFacility: LiveData<Facility?> = StoreMediatorLiveData<Facility?>(this)
         .also {
-            it.addChannelSource(dispatcher.actionFlow.subscribe<AppEvent.FacilityStarted>()) { action ->
+            it.addChannelSource(dispatcher.subscribe<AppEvent.FacilityStarted>()) { action ->
                 it.value = action.facility
             }
-            it.addChannelSource(dispatcher.actionFlow.subscribe<AppEvent.StartFacilityCleared>()) { _ ->
+            it.addChannelSource(dispatcher.subscribe<AppEvent.StartFacilityCleared>()) { _ ->
                 it.value = null
             }
         }
 
-    val allRequiredApiCachesExisted: LiveData<Boolean?> = dispatcher.actionFlow
+    val allRequiredApiCachesExisted: LiveData<Boolean?> = dispatcher
         .subscribe<AppEvent.HasAllRequiredApiCaches>()
-        .toLiveData(this, MainScreenStore.AllRequiredApiCachesExistedReducer)
+        .toLiveData(this, reduce = MainScreenStore.AllRequiredApiCachesExistedReducer)
 
     val requireApiFetchSkipped: LiveData<Boolean> = StoreMediatorLiveData<Boolean>(this)
         .also {
-            it.addChannelSource(dispatcher.actionFlow.subscribe<AppEvent.RequireApiFetchSkipped>()) { _ ->
+            it.addChannelSource(dispatcher.subscribe<AppEvent.RequireApiFetchSkipped>()) { _ ->
                 it.value = true
             }
-            it.addChannelSource(dispatcher.actionFlow.subscribe<AppEvent.RequireApiFetchNotSkipped>()) { _ ->
+            it.addChannelSource(dispatcher.subscribe<AppEvent.RequireApiFetchNotSkipped>()) { _ ->
                 it.value = false
             }
             // Set after both sources are added, so the value is false rather than null before
@@ -137,31 +136,31 @@ class MainScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatch
             it.value = false
         }
 
-    val hasUpdatedVersion: LiveData<Pair<Boolean?, Throwable?>> = dispatcher.actionFlow
+    val hasUpdatedVersion: LiveData<Pair<Boolean?, Throwable?>> = dispatcher
         .subscribe<AppEvent.UpdateVersionGot>()
-        .toLiveData(this, MainScreenStore.HasUpdatedVersionReducer)
+        .toLiveData(this, reduce = MainScreenStore.HasUpdatedVersionReducer)
 
-    val showTakeOverType: LiveData<TakeoverType?> = dispatcher.actionFlow
+    val showTakeOverType: LiveData<TakeoverType?> = dispatcher
         .subscribe<AppEvent.TakeOverTypeShown>()
-        .toLiveData(this, MainScreenStore.ShowTakeOverTypeReducer)
+        .toLiveData(this, reduce = MainScreenStore.ShowTakeOverTypeReducer)
 
     /**
      * None of the reducers below use the previous state; each returns the payload of the latest
      * action, so every LiveData built from them holds only the most recent event's value.
      */
-    private object StateReducer: (state: MainState?, action: AppEvent.StateUpdated) -> MainState {
+    private object StateReducer: (MainState?, AppEvent.StateUpdated) -> MainState {
         override fun invoke(state: MainState?, action: AppEvent.StateUpdated): MainState {
             return action.state
         }
     }
 
-    private object AppStartTimeMillisReducer: (state: Long?, action: AppEvent.AppStartTimeUpdated) -> Long {
+    private object AppStartTimeMillisReducer: (Long?, AppEvent.AppStartTimeUpdated) -> Long {
         override fun invoke(state: Long?, action: AppEvent.AppStartTimeUpdated): Long {
             return action.startTime
         }
     }
 
-    private object SmartKeyDataReducer: (state: SmartKeyRealmObject?, action: AppEvent.SmartKeyDataLoaded) -> SmartKeyRealmObject? {
+    private object SmartKeyDataReducer: (SmartKeyRealmObject?, AppEvent.SmartKeyDataLoaded) -> SmartKeyRealmObject? {
         override fun invoke(state: SmartKeyRealmObject?, action: AppEvent.SmartKeyDataLoaded): SmartKeyRealmObject? {
             return action.smartKey
         }
@@ -171,55 +170,55 @@ class MainScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatch
      * Returns Unit because only the emission matters: the Refreshed source above ignores the value
      * and just clears the list.
      */
-    private object RefreshedReducer: (state: Unit?, action: AppEvent.Refreshed) -> Unit {
+    private object RefreshedReducer: (Unit?, AppEvent.Refreshed) -> Unit {
         override fun invoke(state: Unit?, action: AppEvent.Refreshed) {
         }
     }
 
-    private object ErrorsSavedReducer: (state: List<IgnoredLoadingError>?, action: AppEvent.ErrorsSaved) -> List<IgnoredLoadingError>? {
+    private object ErrorsSavedReducer: (List<IgnoredLoadingError>?, AppEvent.ErrorsSaved) -> List<IgnoredLoadingError>? {
         override fun invoke(state: List<IgnoredLoadingError>?, action: AppEvent.ErrorsSaved): List<IgnoredLoadingError>? {
             return action.errors
         }
     }
 
-    private object RequestUrlErrorReducer: (state: IgnoredLoadingError?, action: AppEvent.RequestUrlErrorSaved) -> IgnoredLoadingError {
+    private object RequestUrlErrorReducer: (IgnoredLoadingError?, AppEvent.RequestUrlErrorSaved) -> IgnoredLoadingError {
         override fun invoke(state: IgnoredLoadingError?, action: AppEvent.RequestUrlErrorSaved): IgnoredLoadingError {
             return action.error
         }
     }
 
-    private object StandbyPassCautionReducer: (state: Pair<StandbyPassCategory, RenlaTixCategory>?, action: AppEvent.StandbyPassCautionShown) -> Pair<StandbyPassCategory, RenlaTixCategory> {
+    private object StandbyPassCautionReducer: (Pair<StandbyPassCategory, RenlaTixCategory>?, AppEvent.StandbyPassCautionShown) -> Pair<StandbyPassCategory, RenlaTixCategory> {
         override fun invoke(state: Pair<StandbyPassCategory, RenlaTixCategory>?, action: AppEvent.StandbyPassCautionShown): Pair<StandbyPassCategory, RenlaTixCategory> {
             // Builds a new Pair from the two action fields on every event.
             return Pair(action.standbyPassCategory, action.renlaTixCategory)
         }
     }
 
-    private object SpotlightResponseReducer: (state: SpotlightResponse?, action: AppEvent.SpotlightResponseFetched) -> SpotlightResponse? {
+    private object SpotlightResponseReducer: (SpotlightResponse?, AppEvent.SpotlightResponseFetched) -> SpotlightResponse? {
         override fun invoke(state: SpotlightResponse?, action: AppEvent.SpotlightResponseFetched): SpotlightResponse? {
             return action.response
         }
     }
 
-    private object DeepLinkRestaurantReducer: (state: Restaurant?, action: AppEvent.DeepLinkRestaurantFound) -> Restaurant {
+    private object DeepLinkRestaurantReducer: (Restaurant?, AppEvent.DeepLinkRestaurantFound) -> Restaurant {
         override fun invoke(state: Restaurant?, action: AppEvent.DeepLinkRestaurantFound): Restaurant {
             return action.restaurant
         }
     }
 
-    private object DeepLinkAttractionReducer: (state: AttractionV2?, action: AppEvent.DeepLinkAttractionFound) -> AttractionV2 {
+    private object DeepLinkAttractionReducer: (AttractionV2?, AppEvent.DeepLinkAttractionFound) -> AttractionV2 {
         override fun invoke(state: AttractionV2?, action: AppEvent.DeepLinkAttractionFound): AttractionV2 {
             return action.attraction
         }
     }
 
-    private object AllRequiredApiCachesExistedReducer: (state: Boolean?, action: AppEvent.HasAllRequiredApiCaches) -> Boolean {
+    private object AllRequiredApiCachesExistedReducer: (Boolean?, AppEvent.HasAllRequiredApiCaches) -> Boolean {
         override fun invoke(state: Boolean?, action: AppEvent.HasAllRequiredApiCaches): Boolean {
             return action.existed
         }
     }
 
-    private object HasUpdatedVersionReducer: (state: Pair<Boolean?, Throwable?>?, action: AppEvent.UpdateVersionGot) -> Pair<Boolean?, Throwable?> {
+    private object HasUpdatedVersionReducer: (Pair<Boolean?, Throwable?>?, AppEvent.UpdateVersionGot) -> Pair<Boolean?, Throwable?> {
         override fun invoke(state: Pair<Boolean?, Throwable?>?, action: AppEvent.UpdateVersionGot): Pair<Boolean?, Throwable?> {
             // isLatest is inverted, so the first value reads as "an update exists": isLatest =
             // false gives (true, error). A null isLatest stays null rather than turning into
@@ -229,7 +228,7 @@ class MainScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatch
         }
     }
 
-    private object ShowTakeOverTypeReducer: (state: TakeoverType?, action: AppEvent.TakeOverTypeShown) -> TakeoverType? {
+    private object ShowTakeOverTypeReducer: (TakeoverType?, AppEvent.TakeOverTypeShown) -> TakeoverType? {
         override fun invoke(state: TakeoverType?, action: AppEvent.TakeOverTypeShown): TakeoverType? {
             return action.type
         }

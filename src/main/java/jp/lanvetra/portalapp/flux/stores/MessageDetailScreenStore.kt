@@ -5,13 +5,13 @@ import actions.MessageDetailAction
 import androidx.lifecycle.LiveData
 
 import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
-import flux.Store
+import app.domain.entryrequest.StoreViewModel as Store
 
 import jp.lanvetra.portalapp.ui.news.NewsScreenModels.NewsItem
 
 import kotlinx.coroutines.flow.filterIsInstance
 
-import livedata.reduceAsLiveData
+import app.extensions.toLiveData as reduceAsLiveData
 
 import model.LoadState
 

@@ -3,10 +3,10 @@ package jp.lanvetra.portalapp.flux.stores
 import actions.MessageListActions
 import androidx.lifecycle.LiveData
 import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
-import flux.Store
+import app.domain.entryrequest.StoreViewModel as Store
 import jp.lanvetra.portalapp.ui.news.NewsScreenModels
 import kotlinx.coroutines.flow.filterIsInstance
-import livedata.reduceToLiveData
+import app.extensions.toLiveData as reduceToLiveData
 
 /**
  * Other action types are filtered out before reducing, so only LoadMessages can change messages,

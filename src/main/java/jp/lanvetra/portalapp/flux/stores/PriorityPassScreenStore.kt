@@ -15,7 +15,7 @@ import galnevio.PriorityPassTicket
 import reservation.Reservation
 import app.checkin3.ResortCode
 import app.checkin3.TicketIssueType
-import store.ActionDispatcher
+import app.domain.entryrequest.CoroutineDispatcher as ActionDispatcher
 import app.domain.entryrequest.StoreViewModel
 import app.renlatix.state.TicketSelectionState
 import app.renlatix.ui.FetchTicketGroupResult

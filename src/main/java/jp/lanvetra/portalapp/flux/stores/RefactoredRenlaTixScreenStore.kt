@@ -63,8 +63,8 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
         .apply {
             // The park is set both by an explicit choice and by the resort of an updated facility.
             // The last of the two actions wins.
-            store(dispatcher.subscribe<Action.PostSelectedParkAction>()) { action -> value = action.park }
-            store(dispatcher.subscribe<Action.UpdateFacilityAction>()) { action -> value = action.facility.resort }
+            addChannelSource(dispatcher.subscribe<Action.PostSelectedParkAction>()) { action -> value = action.park }
+            addChannelSource(dispatcher.subscribe<Action.UpdateFacilityAction>()) { action -> value = action.facility.resort }
         }
 
     /**
@@ -78,7 +78,7 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
      */
     override val allTickets: LiveData<List<RenlaTixTicket>> = StoreMediatorLiveData<List<RenlaTixTicket>>(this)
         .apply {
-            store(dispatcher.subscribe<Action.AllTicketsAction>()) { action -> value = action.tickets }
+            addChannelSource(dispatcher.subscribe<Action.AllTicketsAction>()) { action -> value = action.tickets }
         }
 
     /**
@@ -88,8 +88,8 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
         .apply {
             // Either source can change first, so both recompute the filter. A list arriving before
             // any park is filtered with a null park. A park arriving before any list yields null.
-            this.addListSource(allTickets) { all -> value = all.filter { it.canUse(selectedPark.value) } }
-            this.addListSource(selectedPark) { park -> value = allTickets.value?.filter { it.canUse(park) } }
+            this.addLiveDataSource(allTickets) { all -> value = all.filter { it.canUse(selectedPark.value) } }
+            this.addLiveDataSource(selectedPark) { park -> value = allTickets.value?.filter { it.canUse(park) } }
         }
 
     /**
@@ -98,11 +98,11 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
     override val selectedTickets: LiveData<List<RenlaTixTicket>> =
         StoreMediatorLiveData<List<RenlaTixTicket>>(this)
             .apply {
-                store(dispatcher.subscribe<Action.ClearSelectedTicketsAction>()) { value = emptyList() }
-                store(dispatcher.subscribe<TicketSelectionState.ScannedTicketSelectedState>()) { action ->
+                addChannelSource(dispatcher.subscribe<Action.ClearSelectedTicketsAction>()) { value = emptyList() }
+                addChannelSource(dispatcher.subscribe<TicketSelectionState.ScannedTicketSelectedState>()) { action ->
                     val selected = tickets.value
                         ?.firstOrNull { it.ticketInfo.encryptTicketNo == action.encryptTicketNo }
-                        ?: return@store
+                        ?: return@addChannelSource
 
                     // ピン留め施設のパークが選択中のパークと一致する場合のみ追加する．
                     val resortCode = pinnedAttraction.value?.resortCode ?: selectedPark.value
@@ -117,22 +117,22 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
                         value = updated
                     }
                 }
-                store(dispatcher.subscribe<TicketSelectionState.TicketItemSelectedState>()) { action ->
+                addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketItemSelectedState>()) { action ->
                     val selected = tickets.value
                         ?.firstOrNull { it.ticketInfo.encryptTicketNo == action.encryptTicketNo }
-                        ?: return@store
+                        ?: return@addChannelSource
                     // orEmpty lets the first tap start a list even before any clear has set one.
                     value = value.orEmpty() + selected
                 }
-                store(dispatcher.subscribe<TicketSelectionState.TicketItemUnselectedState>()) { action ->
+                addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketItemUnselectedState>()) { action ->
                     value = value?.filterNot { it.ticketInfo.encryptTicketNo == action.encryptTicketNo }
                 }
-                store(dispatcher.subscribe<TicketSelectionState.AllSelectedState>()) { value = tickets.value }
+                addChannelSource(dispatcher.subscribe<TicketSelectionState.AllSelectedState>()) { value = tickets.value }
                 // These two sources keep the selection a subset of the usable tickets. For
                 // example, if 3 tickets are selected and one cannot be used in the new park, 2
                 // remain. A null selection stays null.
-                this.addListSource(selectedPark) { park -> value = value?.filter { it.canUse(park) } }
-                this.addListSource(tickets) { available -> value = value?.filter { it in available } }
+                this.addLiveDataSource(selectedPark) { park -> value = value?.filter { it.canUse(park) } }
+                this.addLiveDataSource(tickets) { available -> value = value?.filter { it in available } }
             }
 
     /**
@@ -143,7 +143,7 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
             // When the pinned attraction belongs to another park, every available ticket counts as
             // an error. Otherwise only tickets unusable in the selected park, or with an error
             // there, are listed.
-            this.addListSource(tickets) { list ->
+            this.addLiveDataSource(tickets) { list ->
                 val resortCode = pinnedAttraction.value?.resortCode ?: selectedPark.value
                 if (resortCode != selectedPark.value) {
                     value = list
@@ -151,10 +151,10 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
                     value = list.filter { !it.canUse(selectedPark.value) || it.hasError(selectedPark.value) }
                 }
             }
-            this.store(dispatcher.subscribe<TicketSelectionState.ScannedTicketSelectedState>()) { action ->
+            this.addChannelSource(dispatcher.subscribe<TicketSelectionState.ScannedTicketSelectedState>()) { action ->
                 val selected = tickets.value
                     ?.firstOrNull { it.ticketInfo.encryptTicketNo == action.encryptTicketNo }
-                    ?: return@store
+                    ?: return@addChannelSource
 
                 // ピン留め施設のパークが選択中のパークと異なる場合のみ追加する．
                 val resortCode = pinnedAttraction.value?.resortCode ?: selectedPark.value
@@ -168,7 +168,7 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
                 }
             }
             // A park change re-filters the full available list and replaces any scanned additions.
-            this.addListSource(selectedPark) { park ->
+            this.addLiveDataSource(selectedPark) { park ->
                 value = tickets.value?.filter { !it.canUse(park) || it.hasError(park) }
             }
         }
@@ -179,10 +179,10 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
     override val ticketDeleteTypes: LiveData<List<TicketDeleteType>> =
         StoreMediatorLiveData<List<TicketDeleteType>>(this)
             .apply {
-                store(dispatcher.subscribe<Action.PublishTicketDeleteTypesAction>()) { action -> value = action.types }
+                addChannelSource(dispatcher.subscribe<Action.PublishTicketDeleteTypesAction>()) { action -> value = action.types }
                 // Null means nothing to show, which is not the same as an empty list that was
                 // published.
-                store(dispatcher.subscribe<Action.ClearTicketDeleteTypesAction>()) { value = null }
+                addChannelSource(dispatcher.subscribe<Action.ClearTicketDeleteTypesAction>()) { value = null }
             }
 
     /**
@@ -191,10 +191,10 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
     override val ticketSpecificCategories: LiveData<List<TicketIssueType>> =
         StoreMediatorLiveData<List<TicketIssueType>>(this)
             .apply {
-                store(dispatcher.subscribe<Action.PublishTicketCategoriesAction>()) { action ->
+                addChannelSource(dispatcher.subscribe<Action.PublishTicketCategoriesAction>()) { action ->
                     value = action.categories
                 }
-                store(dispatcher.subscribe<Action.ClearTicketCategoriesAction>()) { value = null }
+                addChannelSource(dispatcher.subscribe<Action.ClearTicketCategoriesAction>()) { value = null }
             }
 
     override val fetchTicketGroupResult: LiveData<FetchTicketGroupResult> =
@@ -207,8 +207,8 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
     override val scannedTicketNo: LiveData<String> =
         StoreMediatorLiveData<String>(this)
             .apply {
-                store(dispatcher.subscribe<Action.ScanTicketAction>()) { action -> value = action.ticketNo }
-                store(dispatcher.subscribe<Action.ClearScannedTicketAction>()) { value = null }
+                addChannelSource(dispatcher.subscribe<Action.ScanTicketAction>()) { action -> value = action.ticketNo }
+                addChannelSource(dispatcher.subscribe<Action.ClearScannedTicketAction>()) { value = null }
             }
 
     /**
@@ -218,7 +218,7 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
         StoreMediatorLiveData<List<StandbyPassItem>>(this)
             .apply {
                 // FacilityAction types other than publish and clear leave the list unchanged.
-                store(dispatcher.subscribe<FacilityAction>()) { action ->
+                addChannelSource(dispatcher.subscribe<FacilityAction>()) { action ->
                     when (action) {
                         is FacilityAction.PublishFacilitiesAction -> value = action.facilities
                         is FacilityAction.ClearFacilitiesAction -> value = null
@@ -245,10 +245,10 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
 
     override val requestId: LiveData<String> = StoreMediatorLiveData<String>(this)
         .apply {
-            this.store(dispatcher.subscribe<Action.OnRequestIdAction>()) { action -> value = action.requestId }
+            this.addChannelSource(dispatcher.subscribe<Action.OnRequestIdAction>()) { action -> value = action.requestId }
             // Request ids and ticket numbers share one slot, so whichever action comes last wins.
-            this.store(dispatcher.subscribe<Action.OnTicketNoAction>()) { action -> value = action.ticketNo }
-            this.store(dispatcher.subscribe<Action.ClearRequestIdAction>()) { value = null }
+            this.addChannelSource(dispatcher.subscribe<Action.OnTicketNoAction>()) { action -> value = action.ticketNo }
+            this.addChannelSource(dispatcher.subscribe<Action.ClearRequestIdAction>()) { value = null }
         }
 
     /**
@@ -295,11 +295,11 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
     override val lorviRelInfo: LiveData<Pair<Date, LorviRelInfo>> =
         StoreMediatorLiveData<Pair<Date, LorviRelInfo>>(this)
             .apply {
-                store(dispatcher.subscribe<Action.PostLorviRelAction>()) { action ->
+                addChannelSource(dispatcher.subscribe<Action.PostLorviRelAction>()) { action ->
                     value = action.key to action.timeSelectInfo
                 }
-                store(dispatcher.subscribe<Action.ClearLorviRelAction>()) { action ->
-                    val oldInfo = value ?: return@store
+                addChannelSource(dispatcher.subscribe<Action.ClearLorviRelAction>()) { action ->
+                    val oldInfo = value ?: return@addChannelSource
                     // The clear only applies when its key matches the stored date. A stale clear
                     // for an older date therefore leaves newer info in place.
                     if (oldInfo.first == action.key) value = null

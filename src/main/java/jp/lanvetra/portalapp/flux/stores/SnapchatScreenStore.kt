@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.flux.stores
 
 import media.MediaStoreResult
 import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
-import flux.Store
+import app.domain.entryrequest.StoreViewModel as Store
 import actions.MediaAction
 import android.net.Uri
 import androidx.lifecycle.LiveData

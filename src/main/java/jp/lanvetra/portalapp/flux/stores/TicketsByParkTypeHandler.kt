@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.flux.stores
 
 import app.checkin3.ResortCode
-import extensions.isVisitedInPark
+import app.extensions.isVisitedInPark
 import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 import weldador.Ticket
 

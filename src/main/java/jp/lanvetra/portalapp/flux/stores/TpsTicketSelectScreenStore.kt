@@ -5,9 +5,9 @@ import app.checkin3.TicketIssueType
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import app.event2.TicketListIntent
-import extensions.isVisitedInPark
-import extensions.isVisitedTdl
-import extensions.isVisitedTds
+import app.extensions.isVisitedInPark
+import app.extensions.isVisitedTdl
+import app.extensions.isVisitedTds
 import app.extensions.toLiveData
 import app.extensions.toNoRetainLiveData
 import app.renlatix.ui.FetchTicketGroupResult

@@ -1,14 +1,14 @@
 package jp.lanvetra.portalapp.flux.stores
 
 import app.event2.ContentEvent
-import actions.LoginRequested
-import actions.MobileOrderFetched
-import actions.NoticeSmartKeyFound
-import actions.PhotoKeysSaveReset
-import actions.PhotoKeysSaved
-import actions.SalesforceSurveyCompleted
-import actions.SalesforceSurveyRequested
-import actions.SmartKeyServiceFound
+import app.event2.ContentEvent.DynamicLinkInfoSaved as LoginRequested
+import app.event2.ContentEvent.Paused as MobileOrderFetched
+import app.event2.ContentEvent.SmartKeyNoticeGot as NoticeSmartKeyFound
+import app.event2.ContentEvent.Stopped as PhotoKeysSaveReset
+import app.event2.ContentEvent.Finished as PhotoKeysSaved
+import app.event2.ContentEvent.Dismissed as SalesforceSurveyCompleted
+import app.event2.ContentEvent.SalesforceSurveyRequested
+import app.event2.ContentEvent.SmartKeyServiceDataGot as SmartKeyServiceFound
 import androidx.lifecycle.LiveData
 import app.navigation.ActivityResult
 import app.navigation.DynamicLinkInfo
@@ -41,13 +41,13 @@ class BaseScreenStore(
             // never suspends, so matching actions are queued however slowly they are read.
             actions.consumeEach { action -> (action as? SmartKeyServiceFound)?.let { send(it) } }
         }
-    }.toLiveData(this) { it.smartKey }
+    }.toLiveData(this) { _, it -> it.smartKeyServiceData }
 
     val noticeSmartKey: LiveData<NoticeSmartKeyData?> = dispatcher.actionFlow.let { actions ->
         GlobalScope.produce<NoticeSmartKeyFound>(Dispatchers.Default, Channel.UNLIMITED) {
             actions.consumeEach { action -> (action as? NoticeSmartKeyFound)?.let { send(it) } }
         }
-    }.toLiveData(this) { it.data }
+    }.toLiveData(this) { _, it -> it.noticeSmartKeyData }
 
     /**
      * Two sources feed one value: Requested sets the park area and Completed clears it to null, so
@@ -58,7 +58,7 @@ class BaseScreenStore(
             GlobalScope.produce<SalesforceSurveyRequested>(Dispatchers.Default, Channel.UNLIMITED) {
                 actions.consumeEach { action -> (action as? SalesforceSurveyRequested)?.let { send(it) } }
             }
-        }) { update(it.area) }
+        }) { update(it.parkAreaCoordinateType) }
         addChannelSource(dispatcher.actionFlow.let { actions ->
             GlobalScope.produce<SalesforceSurveyCompleted>(Dispatchers.Default, Channel.UNLIMITED) {
                 actions.consumeEach { action -> (action as? SalesforceSurveyCompleted)?.let { send(it) } }
@@ -74,7 +74,7 @@ class BaseScreenStore(
         GlobalScope.produce<MobileOrderFetched>(Dispatchers.Default, Channel.UNLIMITED) {
             actions.consumeEach { action -> (action as? MobileOrderFetched)?.let { send(it) } }
         }
-    }.toLiveData(this) { true }
+    }.toLiveData(this) { _, _ -> true }
 
     val dynamicLinkInfoFound: LiveData<DynamicLinkInfo?> = StoreMediatorLiveData<DynamicLinkInfo?>(this).apply {
         addChannelSource(dispatcher.actionFlow.let { actions ->
@@ -93,15 +93,15 @@ class BaseScreenStore(
 
     val dynamicLinkStartServiceResultFound: LiveData<ActivityResult?> = StoreMediatorLiveData<ActivityResult?>(this).apply {
         addChannelSource(dispatcher.actionFlow.let { actions ->
-            GlobalScope.produce<ContentEvent.DynamicLinkStartServiceResultFound>(Dispatchers.Default, Channel.UNLIMITED) {
-                actions.consumeEach { action -> (action as? ContentEvent.DynamicLinkStartServiceResultFound)?.let { send(it) } }
+            GlobalScope.produce<ContentEvent.DynamicLinkStartResultFound>(Dispatchers.Default, Channel.UNLIMITED) {
+                actions.consumeEach { action -> (action as? ContentEvent.DynamicLinkStartResultFound)?.let { send(it) } }
             }
         }) { update(it.result) }
         // A cleared event resets the result to null, the same pattern as the dynamic link info
         // above.
         addChannelSource(dispatcher.actionFlow.let { actions ->
-            GlobalScope.produce<ContentEvent.DynamicLinkStartServiceResultCleared>(Dispatchers.Default, Channel.UNLIMITED) {
-                actions.consumeEach { action -> (action as? ContentEvent.DynamicLinkStartServiceResultCleared)?.let { send(it) } }
+            GlobalScope.produce<ContentEvent.Empty>(Dispatchers.Default, Channel.UNLIMITED) {
+                actions.consumeEach { action -> (action as? ContentEvent.Empty)?.let { send(it) } }
             }
         }) { update(null) }
     }
@@ -114,7 +114,7 @@ class BaseScreenStore(
         GlobalScope.produce<LoginRequested>(Dispatchers.Default, Channel.UNLIMITED) {
             actions.consumeEach { action -> (action as? LoginRequested)?.let { send(it) } }
         }
-    }.toNoRetainLiveData(this) { it.dynamicLinkInfo }
+    }.toNoRetainLiveData(this) { _, it -> it.dynamicLinkInfo }
 
     /**
      * Saved sets true and Reset sets false; before either action arrives, the type allows null.

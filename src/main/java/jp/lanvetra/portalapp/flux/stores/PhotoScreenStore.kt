@@ -120,7 +120,7 @@ class PhotoScreenStore(
   val photos: LiveData<List<PhotoItem>> = MediatorLiveData<List<PhotoItem>>().also { mediatorLiveData ->
     mediatorLiveData.addSource(
         dispatcher.subscribe<GetQuickPhotosScreenActionCreator.PhotoOrderInfoNotNullResult>()
-          .toLiveData(this) { action ->
+          .toLiveData(this) { _, action ->
               action.payload.getRenlaTixInformationsAll()
                   .map { PhotoItem.from(it) }
           }
@@ -132,7 +132,7 @@ class PhotoScreenStore(
     // or a null result, nothing changes.
     mediatorLiveData.addSource(
         dispatcher.subscribe<RequestsScreenActionCreator.PaymentCertificationResponse>()
-          .toLiveData(this) { action -> action.payload }
+          .toLiveData(this) { _, action -> action.payload }
     ) { photo ->
 
       mediatorLiveData.value?.find { it.checkinIdValue == photo?.getTicketCheckinIdValue() }?.let { photoItem ->
@@ -186,7 +186,7 @@ class PhotoScreenStore(
   val rideShotPhotos: LiveData<List<PhotoItem>> = MediatorLiveData<List<PhotoItem>>().also { rideShotPhotos ->
     rideShotPhotos.addSource(
       dispatcher.subscribe<SpecialSystemActionCreator.RequestRideShotPhotosResult>()
-        .toLiveData(this) { it.payload }
+        .toLiveData(this) { _, it -> it.payload }
     ) { photos ->
       rideShotPhotos.value = photos
     }
@@ -194,7 +194,7 @@ class PhotoScreenStore(
     // earlier.
     rideShotPhotos.addSource(
       dispatcher.subscribe<SpecialSystemActionCreator.RequestRideShotKeywordPhotosResult>()
-        .toLiveData(this) { it.payload }
+        .toLiveData(this) { _, it -> it.payload }
     ) { photos ->
       rideShotPhotos.value = photos
     }
@@ -229,11 +229,11 @@ class PhotoScreenStore(
 
   // サムネイルタイプ
   val thumbnailType: LiveData<ThumbnailSize> = dispatcher.subscribe<SpecialSystemActionCreator.ChangeThumbnailTypeAction>()
-    .toLiveData(this) { it.payload }
+    .toLiveData(this) { _, it -> it.payload }
 
   // フォーカス中のフォト
   val focusedPhoto: LiveData<PhotoItem> = dispatcher.subscribe<SpecialSystemActionCreator.FocusPhotoAction>()
-    .toLiveData(this) { it.payload }
+    .toLiveData(this) { _, it -> it.payload }
 
   // フォト選択モード
   val photoSelectMode: LiveData<Boolean> = dispatcher.subscribe<SpecialSystemActionCreator.ChangePhotoSelectModeAction>()
@@ -247,7 +247,7 @@ class PhotoScreenStore(
   val selectedPhotos: LiveData<List<PhotoItem>> = MediatorLiveData<List<PhotoItem>>().also { mediatorLiveData ->
     mediatorLiveData.addSource(
         dispatcher.subscribe<QuickPhotosScreenActionCreator.SelectPhoto>()
-          .toLiveData(this) { it.payload }
+          .toLiveData(this) { _, it -> it.payload }
     ) { photoItem ->
       photoItem?.let {
         // Appends without a duplicate check, so selecting the same item twice lists it twice.
@@ -276,7 +276,7 @@ class PhotoScreenStore(
     // Replaces the whole selection with the given list.
     mediatorLiveData.addSource(
         dispatcher.subscribe<QuickPhotosScreenActionCreator.RefreshSelectedPhotos>()
-          .toLiveData(this) { it.payload }
+          .toLiveData(this) { _, it -> it.payload }
     ) { photos ->
       mediatorLiveData.value = photos
     }
@@ -294,7 +294,7 @@ class PhotoScreenStore(
   val photoMaster: LiveData<PhotoMasterResponse?> = MediatorLiveData<PhotoMasterResponse?>().also {
     it.addSource(
         dispatcher.subscribe<PhotoOrderSystemActionCreator.GetPhotoMasterResult>()
-          .toLiveData(this) { action -> action.payload }
+          .toLiveData(this) { _, action -> action.payload }
     ) { photoMaster ->
         photoMaster.let { response ->
           it.value = response
@@ -304,7 +304,7 @@ class PhotoScreenStore(
     // recomputes.
     it.addSource(
       dispatcher.subscribe<PhotoOrderSystemActionCreator.SuccessPhotoAddressUpdate>()
-        .toLiveData(this) { action -> action.payload }
+        .toLiveData(this) { _, action -> action.payload }
     ) { photoMaster ->
       it.value = photoMaster
     }
@@ -312,11 +312,11 @@ class PhotoScreenStore(
 
   // メールアドレス取得
   val emailAddressResponse: LiveData<GetCreditCardEmailResponse?> = dispatcher.subscribe<PhotoOrderSystemActionCreator.GetEmailAddressResult>()
-    .toLiveData(this) { it.payload }
+    .toLiveData(this) { _, it -> it.payload }
 
   // メールアドレス入力判別
   var emailAddressEntered: LiveData<Boolean> = dispatcher.subscribe<PhotoOrderActionCreator.CheckEmailAddressEnteredResult>()
-    .toLiveData(this) { it.payload }
+    .toLiveData(this) { _, it -> it.payload }
 
   // 購入中のフォト種別
   val photoOrderCategory: LiveData<MediaType> = dispatcher.subscribe<PhotoOrderActionCreator.GetMediaTypeResult>()
@@ -428,13 +428,13 @@ class PhotoScreenStore(
   val selectedPaymentMethod: LiveData<PhotoPaymentMethodEnum?> = MediatorLiveData<PhotoPaymentMethodEnum?>().also { mediatorLiveData ->
     mediatorLiveData.addSource(
         dispatcher.subscribe<PhotoOrderActionCreator.SelectedPaymentMethod>()
-          .toLiveData(this) { it.payload }
+          .toLiveData(this) { _, it -> it.payload }
     ) { paymentMethod ->
       mediatorLiveData.value = paymentMethod
     }
     mediatorLiveData.addSource(
         dispatcher.subscribe<PhotoOrderActionCreator.ResetSelectedPaymentMethod>()
-          .toLiveData(this) { it }
+          .toLiveData(this) { _, it -> it }
     ) {
       // The reset action only clears the choice. Its payload is ignored.
       mediatorLiveData.value = null
@@ -445,13 +445,13 @@ class PhotoScreenStore(
   val selectedConvenienceStore: LiveData<PhotoPaymentConvenienceStore?> = MediatorLiveData<PhotoPaymentConvenienceStore?>().also { mediatorLiveData ->
     mediatorLiveData.addSource(
       dispatcher.subscribe<PhotoOrderActionCreator.SelectedConvenienceStore>()
-        .toLiveData(this) { it.payload }
+        .toLiveData(this) { _, it -> it.payload }
     ) { store ->
       mediatorLiveData.value = store
     }
     mediatorLiveData.addSource(
       dispatcher.subscribe<PhotoOrderActionCreator.ResetSelectedConvenienceStore>()
-        .toLiveData(this) { it }
+        .toLiveData(this) { _, it -> it }
     ) {
       // The reset action only clears the choice. Its payload is ignored.
       mediatorLiveData.value = null
@@ -464,13 +464,13 @@ class PhotoScreenStore(
   val photoOrderRegistResponse: LiveData<PhotoOrderRegistResponse?> = MediatorLiveData<PhotoOrderRegistResponse?>().also { mediatorLiveData ->
     mediatorLiveData.addSource(
         dispatcher.subscribe<PhotoOrderSystemActionCreator.SuccessPhotoOrderRegist>()
-          .toLiveData(this) { it.payload }
+          .toLiveData(this) { _, it -> it.payload }
     ) { response ->
       mediatorLiveData.value = response
     }
     mediatorLiveData.addSource(
         dispatcher.subscribe<PhotoOrderSystemActionCreator.SuccessPhotoOrderRegistPendingPayment>()
-          .toLiveData(this) { it.payload }
+          .toLiveData(this) { _, it -> it.payload }
     ) { response ->
       mediatorLiveData.value = response
     }
@@ -478,23 +478,23 @@ class PhotoScreenStore(
 
   // アカウント情報
   val userInfo: LiveData<UserResponseV3?> = dispatcher.subscribe<PhotoOrderSystemActionCreator.AccountNameSuccessUpdate>()
-    .toLiveData(this) { it.payload }
+    .toLiveData(this) { _, it -> it.payload }
 
   // 請求先住所
   val billingAddressInfo: LiveData<PhotoAddressInfo?> = dispatcher.subscribe<PhotoOrderSystemActionCreator.GetBillingAddressInfoResult>()
-    .toLiveData(this) { it.payload }
+    .toLiveData(this) { _, it -> it.payload }
 
   // 即日配送住所
   private val instantShippingAddressInfo: LiveData<PhotoAddressInfo?> = MediatorLiveData<PhotoAddressInfo?>().also { mediatorLiveData ->
     mediatorLiveData.addSource(
         dispatcher.subscribe<PhotoOrderSystemActionCreator.InputInstantShipping>()
-          .toLiveData(this) { it.payload }
+          .toLiveData(this) { _, it -> it.payload }
     ) { shipping ->
       mediatorLiveData.value = shipping
     }
     mediatorLiveData.addSource(
       dispatcher.subscribe<PhotoOrderSystemActionCreator.ResetInstantShipping>()
-        .toLiveData(this) { it }
+        .toLiveData(this) { _, it -> it }
     ) {
       // Clearing sets the shipping address to null as well. It stays null until billing emits
       // again.
@@ -526,7 +526,7 @@ class PhotoScreenStore(
     // choice to that first band.
     mediatorLiveData.addSource(
         dispatcher.subscribe<PhotoOrderActionCreator.SelectDeliveryTimeBand>()
-          .toLiveData(this) { it.payload }
+          .toLiveData(this) { _, it -> it.payload }
     ) { dateTime ->
       mediatorLiveData.value = dateTime
     }
@@ -547,14 +547,14 @@ class PhotoScreenStore(
   val authorizeResponse: LiveData<PhotoOrderAuthorizeResponse?> = MediatorLiveData<PhotoOrderAuthorizeResponse?>().also { mediatorLiveData ->
     mediatorLiveData.addSource(
         dispatcher.subscribe<PhotoOrderSystemActionCreator.SuccessAuthorizeAuPay>()
-          .toLiveData(this) { it.payload }
+          .toLiveData(this) { _, it -> it.payload }
     ) { response ->
       mediatorLiveData.value = response
     }
     // Regular and pending-payment authorizations share this field, so the later response wins.
     mediatorLiveData.addSource(
         dispatcher.subscribe<PhotoOrderSystemActionCreator.SuccessAuthorizeAuPayPendingPayment>()
-          .toLiveData(this) { it.payload }
+          .toLiveData(this) { _, it -> it.payload }
     ) {  response ->
       mediatorLiveData.value = response
     }
@@ -591,7 +591,7 @@ class PhotoScreenStore(
   val checkoutAuthorizeResponse: LiveData<PhotoOrderCheckoutAuthorizeResponse?> = MediatorLiveData<PhotoOrderCheckoutAuthorizeResponse?>().also { mediatorLiveData ->
     mediatorLiveData.addSource(
         dispatcher.subscribe<PhotoOrderSystemActionCreator.SuccessCheckoutAuthorize>()
-          .toLiveData(this) { it.payload }
+          .toLiveData(this) { _, it -> it.payload }
     ) { response ->
       mediatorLiveData.value = response
     }
@@ -599,7 +599,7 @@ class PhotoScreenStore(
     // wins.
     mediatorLiveData.addSource(
         dispatcher.subscribe<PhotoOrderSystemActionCreator.SuccessCheckoutAuthorizePendingPayment>()
-          .toLiveData(this) { it.payload }
+          .toLiveData(this) { _, it -> it.payload }
     ) { response ->
       mediatorLiveData.value = response
     }
@@ -607,22 +607,22 @@ class PhotoScreenStore(
 
   // 注文履歴のレスポンス
   private val photoOrderHistoryResponse: LiveData<PhotoOrderResponse?> = dispatcher.subscribe<SpecialSystemActionCreator.PhotoOrderHistorySuccessGet>()
-    .toLiveData(this) { it.payload }
+    .toLiveData(this) { _, it -> it.payload }
 
   // 注文履歴のリスト
   val orderHistories: LiveData<List<PhotoOrderHistory>?> = photoOrderHistoryResponse.map { it?.histories }
 
   // 選択中の注文履歴
   val photoOrderHistory: LiveData<PhotoOrderHistory?> = dispatcher.subscribe<QuickPhotosScreenActionCreator.DetailPhotoOrderHistory>()
-    .toLiveData(this) { it.payload }
+    .toLiveData(this) { _, it -> it.payload }
 
   // 注文の決済情報
   val storeOrderPaymentInformation: LiveData<PhotoOrderPaymentInfo?> = dispatcher.subscribe<SpecialSystemActionCreator.SubmitPhotoOrderPaymentInformation>()
-    .toLiveData(this) { it.payload }
+    .toLiveData(this) { _, it -> it.payload }
 
   // 再注文の確認が変更されたか
   val isReorderConfirmChanged: LiveData<Boolean> = dispatcher.subscribe<SpecialSystemActionCreator.IsReorderConfirmChanged>()
-    .toLiveData(this) { it.payload }
+    .toLiveData(this) { _, it -> it.payload }
 
   // 支払い待ち注文の登録が成功したか
   val isPhotoRegistPendingPaymentSucceeded: LiveData<Boolean> = dispatcher.subscribe<SpecialSystemActionCreator.IsPhotoRegistPendingPaymentSucceeded>()
@@ -630,7 +630,7 @@ class PhotoScreenStore(
 
   // 支払い待ち注文のユニークID
   val photoPendingOrderUniqueId: LiveData<String?> = dispatcher.subscribe<SpecialSystemActionCreator.PhotoPendingOrderUniqueId>()
-    .toLiveData(this) { it.payload }
+    .toLiveData(this) { _, it -> it.payload }
 
   // フォト購入情報のレスポンス
   val photoPurchaseInfoResponse: LiveData<PhotoGooglePlayBillingPurchaseProductTokenResponse?> = dispatcher.subscribe<SpecialSystemActionCreator.PhotoPurchaseInfoResponse>()
@@ -638,7 +638,7 @@ class PhotoScreenStore(
 
   //　フォト登録キーが追加されたフラグ
   val addPhotoKeyFlg: LiveData<Boolean> = dispatcher.subscribe<SpecialSystemActionCreator.AddPhotoKeyFlg>()
-      .toLiveData(this) { it.payload }
+      .toLiveData(this) { _, it -> it.payload }
 
   /**
    *  CDの合計金額を計算から算出し返却する

@@ -4,7 +4,7 @@ import api.response.GetQPlatformLicenseResponse
 import app.ticket.ReservationStatusMessage
 import jp.lanvetra.portalapp.domain.data.TicketInfoV7
 import app.domain.entryrequest.Action
-import app.common.Triple
+import kotlin.Triple
 import java.util.Date
 
 sealed class TicketIntent: Action {

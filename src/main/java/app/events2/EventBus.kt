@@ -1,22 +1,23 @@
 package app.events2
 
-import Qa.b_2
-import Qa.c_2
+import rx.Observable
+import rx.subjects.PublishSubject
+import rx.subjects.SerializedSubject
 
 /**
  * Every post and every observer goes through the one shared subject held here.
  */
 object EventBus {
-    private val subject: c_2<Any, Any> = c_2(b_2.D())
+    private val subject: SerializedSubject<Any, Any> = SerializedSubject(PublishSubject.create())
 
-    fun <E : Any> observeEvents(clazz: Class<E>): Ca.c_2<E> {
-        return subject.r(clazz)
+    fun <E : Any> observeEvents(clazz: Class<E>): Observable<E> {
+        return subject.ofType(clazz)
     }
 
     /** The bus itself, for callers that reach it as EventBus.instance. */
     val instance: EventBus get() = this
 
     fun <E : Any> post(event: E) {
-        subject.f(event)
+        subject.onNext(event)
     }
 }

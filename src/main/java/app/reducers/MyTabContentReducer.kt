@@ -1,7 +1,7 @@
 package app.reducers
 
 import android.util.Log
-import actiontype.MyTabContentAction
+import app.event2.ActionType as MyTabContentAction
 import action.Action
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer

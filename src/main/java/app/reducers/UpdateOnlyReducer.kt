@@ -1,6 +1,6 @@
 package app.reducers
 
-import actiontype.WinningEntryDetailAction
+import app.event2.ActionType2 as WinningEntryDetailAction
 import action.Action
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer

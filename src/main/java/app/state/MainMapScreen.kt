@@ -5,7 +5,7 @@ import app.result.ErrorWithActions
 import app.tabs.TabLayoutMode
 import app.ticket.change.HomeTab
 import callbacks.StatusCallback
-import app.util.Pair
+import kotlin.Pair
 import jp.lanvetra.portalapp.domain.data.HotelSpot
 import jp.lanvetra.portalapp.domain.data.ServiceSpot
 import jp.lanvetra.portalapp.domain.data.Station

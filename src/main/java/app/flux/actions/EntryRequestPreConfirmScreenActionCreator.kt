@@ -1,7 +1,7 @@
 package app.flux.actions
 
 import app.domain.entryrequest.ActionCreate
-import app.domain.data.EntryRequestOfferOption
+import jp.lanvetra.portalapp.domain.data.EntryRequestOfferOption
 import app.entryrequest.EntryRequestRepository
 import app.event2.SeatEvent
 import javax.inject.Inject

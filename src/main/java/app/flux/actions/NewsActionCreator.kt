@@ -1,6 +1,6 @@
 package app.flux.actions
 
-import app.domain.entryrequest.PayloadType
+import app.domain.entryrequest.ActionType as PayloadType
 import app.domain.entryrequest.TypedPayload
 import app.factories.NewsRepository
 import app.download.state.DownloadState

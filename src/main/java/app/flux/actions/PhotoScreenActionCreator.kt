@@ -6,7 +6,7 @@ import api.response.PhotoRideDecideResponseV2
 import app.checkin3.MediaType
 import app.checkin3.QrActionType
 import app.event2.PhotoAction
-import app.logic.OnlinePhotoLogic
+import jp.lanvetra.portalapp.domain.onlinephoto.OnlinePhotoLogic
 import app.photo.PhotoItem
 import app.photo.ThumbnailSize
 import android.net.Uri

@@ -3,7 +3,7 @@ package app.event2
 import app.domain.entryrequest.Action
 import app.checkin3.ResortCode
 import app.map.TdrClusterItemsState
-import app.snapphoto.Facility
+import facility.Facility
 import app.tabs.TabLayoutMode
 import app.ticket.change.SortType
 import jp.lanvetra.portalapp.ui.common.map.TdrClusterItem

@@ -13,7 +13,7 @@ import kotlin.Function0 as NoArgFunction
 import app.state.FacilityListMapScreenState
 import app.ticket.change.SortType
 import action.Action
-import entity.Facility
+import facility.Facility
 
 class ListModeReducer : Reducer<FacilityListMapScreenState>() {
 

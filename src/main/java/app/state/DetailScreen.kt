@@ -1,6 +1,6 @@
 package app.state
 
-import app.park.Facility
+import facility.Facility
 import jp.lanvetra.portalapp.domain.data.WeldaDorMasterV3
 
 /**

@@ -20,7 +20,7 @@ import jp.lanvetra.portalapp.domain.data.PartyGroup
 import jp.lanvetra.portalapp.domain.data.TicketGroupV3
 import jp.lanvetra.portalapp.domain.data.TicketInfoV7
 import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject
-import t9.m_2
+import kotlin.Pair as m_2
 import java.util.Date
 
 /**

@@ -3,7 +3,7 @@ package app.state
 import app.download.state.DownloadState
 import callbacks.StatusCallback
 import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject
-import t9.m_2
+import kotlin.Pair as m_2
 
 /**
  * noticeSmartKeys is null until assigned, unlike attentionSmartKeys, which starts as an empty

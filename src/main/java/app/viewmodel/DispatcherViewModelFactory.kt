@@ -2,7 +2,7 @@ package app.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import app.domain.entryrequest.AppDispatcher
+import app.domain.entryrequest.CoroutineDispatcher as AppDispatcher
 import javax.inject.Inject as Injectable
 
 class DispatcherViewModelFactory @Injectable constructor(

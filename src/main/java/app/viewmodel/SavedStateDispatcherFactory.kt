@@ -4,7 +4,7 @@ import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.savedstate.SavedStateRegistryOwner
-import app.domain.entryrequest.AppDispatcher
+import app.domain.entryrequest.CoroutineDispatcher as AppDispatcher
 
 class SavedStateDispatcherFactory(
     owner: SavedStateRegistryOwner,

@@ -7,7 +7,7 @@ import app.domain.entryrequest.TypedPayload
 import app.download.state.DownloadState
 import app.event2.FacilityListAction
 import app.extensions.category
-import app.facility.Facility
+import facility.Facility
 import kotlin.Function0 as NoArgFunction
 import app.state.FacilityListMapScreenState
 import app.ticket.change.HomeTab

@@ -6,7 +6,7 @@ import app.checkin3.ResortCode
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.TypedPayload
 import app.facility.MapItem
-import app.facility.Reservation
+import reservation.Reservation
 import filter.FilterPredicate
 import kotlin.Function0 as NoArgFunction
 import app.extensions.category

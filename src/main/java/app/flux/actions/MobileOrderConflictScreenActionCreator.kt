@@ -4,7 +4,7 @@ import app.category.FacilityRepository
 import app.domain.entryrequest.ActionCreate
 import app.event2.RestaurantConflictAction
 import app.extensions.hourWindow
-import app.facility.Reservation
+import reservation.Reservation
 import javax.inject.Inject as Qualifier
 import app.schedule.ScheduleAggregator
 import mobileorder.MobileOrderConflictReserveInfo

@@ -5,7 +5,7 @@ import app.checkin3.ResortCode
 import app.domain.entryrequest.ActionCreate
 import app.event2.MobileOrderAction
 import app.extensions.hourWindow
-import app.reservation.Reservation
+import reservation.Reservation
 import app.schedule.ScheduleAggregator
 import app.ticket.TicketLogic
 import auth.session.AuthRepository

@@ -7,7 +7,7 @@ import app.event2.MapEvent
 import app.extensions.sortByCategory
 import app.extensions.sortByDisplayOrder
 import app.extensions.sortByDistance
-import app.facility.Facility
+import facility.Facility
 import app.facility.MapItem
 import app.map.TdrClusterItemsState
 import app.state.OpenState

@@ -7,8 +7,8 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.map
 
-import entities.Facility
-import entities.Reservation
+import facility.Facility
+import reservation.Reservation
 
 import extensions.isNotNull
 import extensions.matchesPark

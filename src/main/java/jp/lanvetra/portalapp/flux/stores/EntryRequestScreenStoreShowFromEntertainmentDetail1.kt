@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.flux.stores
 
 import app.event2.EntryRequestAction
-import model.Facility
+import facility.Facility
 
 /**
  * Replaces the current facility with the one carried by the [EntryRequestAction.Initialized] action.

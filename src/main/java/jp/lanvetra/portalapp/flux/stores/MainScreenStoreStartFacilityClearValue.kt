@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.flux.stores
 
 import app.event2.AppEvent
 import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
-import model.Facility
+import facility.Facility
 
 internal class MainScreenStoreStartFacilityClearValue(
 	private val _startFacility: StoreMediatorLiveData<Facility?>

@@ -9,6 +9,6 @@ internal object RequestPhotoKeyResultEnum : (LoadResult?, PhotoAction.PhotoKeyUp
      * Ignores prior state; the newest PhotoKeyUpdated result always wins.
      */
     override fun invoke(state: LoadResult?, action: PhotoAction.PhotoKeyUpdated): LoadResult {
-        return action.loadResult
+        return action.result
     }
 }

@@ -8,6 +8,6 @@ internal object RequestPhotosException : (Exception?, PhotoAction.PhotoRequested
      * State is ignored, so a null action.e clears any earlier exception.
      */
     override fun invoke(state: Exception?, action: PhotoAction.PhotoRequested): Exception? {
-        return action.e
+        return action.requestPhotosException
     }
 }

@@ -8,6 +8,6 @@ internal object RequestRideShotConfirmException : (Exception?, PhotoAction.Photo
      * Replaces prior state; a null rideShotConfirmException clears the stored error.
      */
     override fun invoke(state: Exception?, action: PhotoAction.PhotoRequested): Exception? {
-        return action.rideShotConfirmException
+        return action.requestRideShotConfirmException
     }
 }

@@ -155,8 +155,8 @@ constructor(
 
             EntryState.EntryRequestOfferReady(
                     entryRequestOfferResponse = offerResponse,
-                    winningEntry = entry,
-                    entitlementIdResult = if (facilityCategory == AttractionCategory.ENTERTAINMENT) {
+                    winningEntryRequest = entry,
+                    entitlementIdResponse = if (facilityCategory == AttractionCategory.ENTERTAINMENT) {
                         null to null
                     } else {
                         resolveEntitlementId(offerResponse)
@@ -171,8 +171,8 @@ constructor(
 
             EntryState.EntryRequestOfferReady(
                     entryRequestOfferResponse = offerResponse,
-                    winningEntry = WinningEntryRequest(),
-                    entitlementIdResult = Pair(null, null),
+                    winningEntryRequest = WinningEntryRequest(),
+                    entitlementIdResponse = Pair(null, null),
                     offerId = prepRes.offerIdValue
             )
         }

@@ -5,7 +5,7 @@ import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject
 /**
  * Holds the two smart key lists as separate fields. Either list may be empty.
  */
-internal data class NoticeSmartKeyData(
+data class NoticeSmartKeyData(
     val attentionClearedSmartKeyDataList: List<SmartKeyRealmObject>,
     val preCheckInSmartKeyDataList: List<SmartKeyRealmObject>
 )

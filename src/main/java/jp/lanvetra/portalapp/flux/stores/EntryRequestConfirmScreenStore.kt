@@ -29,18 +29,18 @@ class EntryRequestConfirmScreenStore(dispatcher: CoroutineDispatcher) : StoreVie
 
     val selectedEntryRequestArea = dispatcher.subscribe<EntryState.AreaSelected>().toLiveData(this) { _, action -> action.area }
 
-    val entryRequestOfferResponse = dispatcher.subscribe<EntryState.EntryRequestOfferReady>().toLiveData(this) { _, action -> action.offerResponse }
+    val entryRequestOfferResponse = dispatcher.subscribe<EntryState.EntryRequestOfferReady>().toLiveData(this) { _, action -> action.entryRequestOfferResponse }
 
     val winningEntryRequest = dispatcher.subscribe<EntryState.WinningEntryRequestSelected>().toLiveData(this) { _, action -> action.entryRequest }
 
     // Merges the entitlement results of both actions into one stream
-    val entitlementIdResponse: LiveData<Pair<String, Exception>> = MediatorLiveData<Pair<String, Exception>>().also {
-        it.addSource(dispatcher.subscribe<EntryState.EntryRequestOfferReady>().toLiveData(this) { _, action -> action.result }) { entitlementId ->
+    val entitlementIdResponse: LiveData<Pair<String?, Exception?>> = MediatorLiveData<Pair<String?, Exception?>>().also {
+        it.addSource(dispatcher.subscribe<EntryState.EntryRequestOfferReady>().toLiveData(this) { _, action -> action.entitlementIdResponse }) { entitlementId ->
             it.setValue(entitlementId)
         }
         // Both sources share the same handler, so consumers cannot tell which action produced a
         // given pair.
-        it.addSource(dispatcher.subscribe<EntryState.EntitlementIdGot>().toLiveData(this) { _, action -> action.result }) { entitlementId ->
+        it.addSource(dispatcher.subscribe<EntryState.EntitlementIdGot>().toLiveData(this) { _, action -> action.entitlementIdResponse }) { entitlementId ->
             it.setValue(entitlementId)
         }
     }

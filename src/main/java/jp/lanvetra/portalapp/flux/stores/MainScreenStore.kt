@@ -6,6 +6,7 @@ import androidx.lifecycle.MediatorLiveData
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import app.event2.AppEvent
+import app.event2.NotificationEvent
 import app.extensions.toLiveData
 import app.portal.ui.TakeoverType
 import app.video.IgnoredLoadingError
@@ -30,7 +31,7 @@ class MainScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatch
         .toLiveData(this, reduce = MainScreenStore.AppStartTimeMillisReducer)
 
     val smartKeyData: LiveData<SmartKeyRealmObject?> = dispatcher
-        .subscribe<AppEvent.SmartKeyDataLoaded>()
+        .subscribe<AppEvent.SmartKeyDataGot>()
         .toLiveData(this, reduce = MainScreenStore.SmartKeyDataReducer)
 
     // Saved errors are appended to the current list; a refresh clears it.
@@ -63,11 +64,11 @@ class MainScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatch
     }
 
     val standbyPassCaution: LiveData<Pair<StandbyPassCategory, RenlaTixCategory>?> = dispatcher
-        .subscribe<AppEvent.StandbyPassCautionShown>()
+        .subscribe<AppEvent.StandbyPassDialogShowed>()
         .toLiveData(this, reduce = MainScreenStore.StandbyPassCautionReducer)
 
     val spotlightResponse: LiveData<SpotlightResponse?> = dispatcher
-        .subscribe<AppEvent.SpotlightResponseFetched>()
+        .subscribe<AppEvent.SpotlightResponseGot>()
         .toLiveData(this, reduce = MainScreenStore.SpotlightResponseReducer)
 
     val deepLinkRestaurant: LiveData<Restaurant?> = dispatcher
@@ -87,7 +88,7 @@ class MainScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatch
             it.addChannelSource(dispatcher.subscribe<AppEvent.SalesforceNotificationSaved>()) { action ->
                 it.value = action
             }
-            it.addChannelSource(dispatcher.subscribe<AppEvent.SalesforceNotificationCleared>()) { _ ->
+            it.addChannelSource(dispatcher.subscribe<NotificationEvent.Cleared>()) { _ ->
                 it.value = null
             }
         }
@@ -97,10 +98,10 @@ class MainScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatch
      */
     val weldaDorNotesDialogData: LiveData<Pair<WeldaDorMasterV3, RenlaTixCategory>?> = StoreMediatorLiveData<Pair<WeldaDorMasterV3, RenlaTixCategory>?>(this)
         .also {
-            it.addChannelSource(dispatcher.subscribe<AppEvent.WeldaDorNotesDialogShown>()) { action ->
-                it.value = Pair(action.weldaDor, action.renlaTixCategory)
+            it.addChannelSource(dispatcher.subscribe<AppEvent.WeldaDorNotesDialogDataGot>()) { action ->
+                it.value = Pair(action.weldaDorMaster, action.categoryType)
             }
-            it.addChannelSource(dispatcher.subscribe<AppEvent.WeldaDorNotesDialogDismissed>()) { _ ->
+            it.addChannelSource(dispatcher.subscribe<AppEvent.Started>()) { _ ->
                 it.value = null
             }
         }
@@ -111,10 +112,10 @@ class MainScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatch
      */
     val startFacility: LiveData<Facility?> = StoreMediatorLiveData<Facility?>(this)
         .also {
-            it.addChannelSource(dispatcher.subscribe<AppEvent.FacilityStarted>()) { action ->
+            it.addChannelSource(dispatcher.subscribe<AppEvent.FacilityGot>()) { action ->
                 it.value = action.facility
             }
-            it.addChannelSource(dispatcher.subscribe<AppEvent.StartFacilityCleared>()) { _ ->
+            it.addChannelSource(dispatcher.subscribe<AppEvent.Dismissed>()) { _ ->
                 it.value = null
             }
         }
@@ -125,10 +126,10 @@ class MainScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatch
 
     val requireApiFetchSkipped: LiveData<Boolean> = StoreMediatorLiveData<Boolean>(this)
         .also {
-            it.addChannelSource(dispatcher.subscribe<AppEvent.RequireApiFetchSkipped>()) { _ ->
+            it.addChannelSource(dispatcher.subscribe<AppEvent.Retried>()) { _ ->
                 it.value = true
             }
-            it.addChannelSource(dispatcher.subscribe<AppEvent.RequireApiFetchNotSkipped>()) { _ ->
+            it.addChannelSource(dispatcher.subscribe<AppEvent.Finished>()) { _ ->
                 it.value = false
             }
             // Set after both sources are added, so the value is false rather than null before
@@ -141,7 +142,7 @@ class MainScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatch
         .toLiveData(this, reduce = MainScreenStore.HasUpdatedVersionReducer)
 
     val showTakeOverType: LiveData<TakeoverType?> = dispatcher
-        .subscribe<AppEvent.TakeOverTypeShown>()
+        .subscribe<AppEvent.ShowTakeOverTypeGot>()
         .toLiveData(this, reduce = MainScreenStore.ShowTakeOverTypeReducer)
 
     /**
@@ -160,9 +161,9 @@ class MainScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatch
         }
     }
 
-    private object SmartKeyDataReducer: (SmartKeyRealmObject?, AppEvent.SmartKeyDataLoaded) -> SmartKeyRealmObject? {
-        override fun invoke(state: SmartKeyRealmObject?, action: AppEvent.SmartKeyDataLoaded): SmartKeyRealmObject? {
-            return action.smartKey
+    private object SmartKeyDataReducer: (SmartKeyRealmObject?, AppEvent.SmartKeyDataGot) -> SmartKeyRealmObject? {
+        override fun invoke(state: SmartKeyRealmObject?, action: AppEvent.SmartKeyDataGot): SmartKeyRealmObject? {
+            return action.smartKeyData
         }
     }
 
@@ -187,16 +188,16 @@ class MainScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatch
         }
     }
 
-    private object StandbyPassCautionReducer: (Pair<StandbyPassCategory, RenlaTixCategory>?, AppEvent.StandbyPassCautionShown) -> Pair<StandbyPassCategory, RenlaTixCategory> {
-        override fun invoke(state: Pair<StandbyPassCategory, RenlaTixCategory>?, action: AppEvent.StandbyPassCautionShown): Pair<StandbyPassCategory, RenlaTixCategory> {
+    private object StandbyPassCautionReducer: (Pair<StandbyPassCategory, RenlaTixCategory>?, AppEvent.StandbyPassDialogShowed) -> Pair<StandbyPassCategory, RenlaTixCategory> {
+        override fun invoke(state: Pair<StandbyPassCategory, RenlaTixCategory>?, action: AppEvent.StandbyPassDialogShowed): Pair<StandbyPassCategory, RenlaTixCategory> {
             // Builds a new Pair from the two action fields on every event.
-            return Pair(action.standbyPassCategory, action.renlaTixCategory)
+            return Pair(action.standbyPassCategory, action.categoryType)
         }
     }
 
-    private object SpotlightResponseReducer: (SpotlightResponse?, AppEvent.SpotlightResponseFetched) -> SpotlightResponse? {
-        override fun invoke(state: SpotlightResponse?, action: AppEvent.SpotlightResponseFetched): SpotlightResponse? {
-            return action.response
+    private object SpotlightResponseReducer: (SpotlightResponse?, AppEvent.SpotlightResponseGot) -> SpotlightResponse? {
+        override fun invoke(state: SpotlightResponse?, action: AppEvent.SpotlightResponseGot): SpotlightResponse? {
+            return action.spotlightResponse
         }
     }
 
@@ -228,9 +229,9 @@ class MainScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatch
         }
     }
 
-    private object ShowTakeOverTypeReducer: (TakeoverType?, AppEvent.TakeOverTypeShown) -> TakeoverType? {
-        override fun invoke(state: TakeoverType?, action: AppEvent.TakeOverTypeShown): TakeoverType? {
-            return action.type
+    private object ShowTakeOverTypeReducer: (TakeoverType?, AppEvent.ShowTakeOverTypeGot) -> TakeoverType? {
+        override fun invoke(state: TakeoverType?, action: AppEvent.ShowTakeOverTypeGot): TakeoverType? {
+            return action.takeOverType
         }
     }
 }

@@ -5,7 +5,7 @@ import jp.lanvetra.portalapp.domain.data.EntryRequestOfferOption
 import jp.lanvetra.portalapp.domain.data.EntryRequestSeatTypeInfo
 
 sealed class SeatEvent : Action {
-    data class Initialized(val entryRequestSeatTypeInfo: EntryRequestSeatTypeInfo) :
+    data class SeatTypeInitialized(val entryRequestSeatTypeInfo: EntryRequestSeatTypeInfo) :
         SeatEvent()
 
     data class OfferOptionSelected(val offerOption: EntryRequestOfferOption) :

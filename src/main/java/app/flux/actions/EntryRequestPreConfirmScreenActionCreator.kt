@@ -28,7 +28,7 @@ class EntryRequestPreConfirmScreenActionCreator @Inject constructor(
 
     fun increaseAdditionalSeat(): ActionCreate {
         return ActionCreate {
-           SeatEvent.Confirmed.CONFIRMED
+           SeatEvent.Confirmed
         }
     }
 
@@ -53,7 +53,7 @@ class EntryRequestPreConfirmScreenActionCreator @Inject constructor(
 
     fun decreaseAdditionalSeat(): ActionCreate {
         return ActionCreate {
-             SeatEvent.Idle.IDLE
+             SeatEvent.Idle
         }
     }
 

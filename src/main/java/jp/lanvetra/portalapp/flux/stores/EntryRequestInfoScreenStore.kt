@@ -28,7 +28,7 @@ class EntryRequestInfoScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMo
                 }
             }
         }
-    }.toLiveData(this, reducer = { _, action -> action.winningEntryRequest })
+    }.toLiveData(this, reduce = { _, action -> action.winningEntryRequest })
 
     /**
      * This is recomputed only when an Initialized action replaces the request.
@@ -46,5 +46,5 @@ class EntryRequestInfoScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMo
                 }
             }
         }
-    }.toLiveData(this, reducer = { _, action -> action.position + 1 })
+    }.toLiveData(this, reduce = { _, action -> action.position + 1 })
 }

@@ -24,10 +24,10 @@ class EntryRequestPreConfirmScreenStore(
 
     //申し込み種別
     val entryRequestSeatTypeInfo: LiveData<EntryRequestSeatTypeInfo> = GlobalScope.produce<SeatEvent.SeatTypeInitialized>(Q_2.Default, Channel.UNLIMITED) { dispatcher.actionFlow.consumeEach { if (it is SeatEvent.SeatTypeInitialized) send(it) } }.toLiveData(this,
-        transform = { _, action -> action.entryRequestSeatTypeInfo })
+        reduce = { _, action -> action.entryRequestSeatTypeInfo })
 
     //優先案内選択時
     val selectedOfferOption: LiveData<EntryRequestOfferOption> = GlobalScope.produce<SeatEvent.OfferOptionSelected>(Q_2.Default, Channel.UNLIMITED) { dispatcher.actionFlow.consumeEach { if (it is SeatEvent.OfferOptionSelected) send(it) } }.toLiveData(this,
-        transform = { _, action -> action.offerOption })
+        reduce = { _, action -> action.offerOption })
 
 }

@@ -25,31 +25,31 @@ class MessageDetailScreenStore(
 
     // Each property only reacts to the dispatched actions of its own type.
     val content: LiveData<NewsItem?> =
-        dispatcher.actions().filterIsInstance<MessageDetailAction.ContentChanged>().reduceAsLiveData(
+        dispatcher.subscribe<MessageDetailAction.ContentChanged>().reduceAsLiveData(
             this,
             reduce = ::reduceContent
         )
 
     val title: LiveData<String> =
-        dispatcher.actions().filterIsInstance<MessageDetailAction.TitleChanged>().reduceAsLiveData(
+        dispatcher.subscribe<MessageDetailAction.TitleChanged>().reduceAsLiveData(
             this,
             reduce = ::reduceTitle
         )
 
     val dateText: LiveData<String> =
-        dispatcher.actions().filterIsInstance<MessageDetailAction.DateTextChanged>().reduceAsLiveData(
+        dispatcher.subscribe<MessageDetailAction.DateTextChanged>().reduceAsLiveData(
             this,
             reduce = ::reduceDateText
         )
 
     val bodyText: LiveData<String> =
-        dispatcher.actions().filterIsInstance<MessageDetailAction.BodyTextChanged>().reduceAsLiveData(
+        dispatcher.subscribe<MessageDetailAction.BodyTextChanged>().reduceAsLiveData(
             this,
             reduce = ::reduceBodyText
         )
 
     val loadState: LiveData<LoadState> =
-        dispatcher.actions().filterIsInstance<MessageDetailAction.LoadStateChanged>().reduceAsLiveData(
+        dispatcher.subscribe<MessageDetailAction.LoadStateChanged>().reduceAsLiveData(
             this,
             reduce = ::reduceLoadState
         )

@@ -14,8 +14,8 @@ import app.extensions.toLiveData as reduceToLiveData
  */
 class MessageListScreenStore(dispatcher: Dispatcher) : Store(dispatcher) {
     // Each LoadMessages action replaces the current message list.
-    val messages: LiveData<List<NewsScreenModels.MessageItem>> = dispatcher.state()
-        .filterIsInstance<MessageListActions.LoadMessages>()
+    val messages: LiveData<List<NewsScreenModels.MessageItem>> = dispatcher
+        .subscribe<MessageListActions.LoadMessages>()
         .reduceToLiveData(this) { _, action ->
             action.messages()
         }

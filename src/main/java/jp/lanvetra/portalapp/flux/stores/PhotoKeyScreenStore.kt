@@ -19,7 +19,7 @@ class PhotoKeyScreenStore (dispatcher: CoroutineDispatcher) :
             // The action channel from apply is filtered and the produce scope is the collector;
             // UNLIMITED keeps those sends from suspending.
             photoKey = GlobalScope.produce(Q_2.Default, Channel.UNLIMITED) { filterPhotoInitialized(this) }
-                .toLiveData(vm = this@PhotoKeyScreenStore) { _, action -> action.photoKey }
+                .toLiveData(this@PhotoKeyScreenStore) { _, action -> action.photoKey }
         }
     }
 

@@ -27,7 +27,7 @@ class PlayTabScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispa
                 (action as? FacilityEvent.SortedFacilitiesLoaded)?.let { send(it) }
             }
         }
-    }.toLiveData(this, state = EntertainmentsReducer)
+    }.toLiveData(this, reduce = EntertainmentsReducer)
 
     /**
      * Same action type as entertainments; GreetingsReducer keeps only the greetings part.
@@ -38,7 +38,7 @@ class PlayTabScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispa
                 (action as? FacilityEvent.SortedFacilitiesLoaded)?.let { send(it) }
             }
         }
-    }.toLiveData(this, state = GreetingsReducer)
+    }.toLiveData(this, reduce = GreetingsReducer)
 
     val selectedParkType: LiveData<ResortCode> = dispatcher.actionFlow.let { actions ->
         GlobalScope.produce<FacilityEvent.SelectedParkTypeUpdated>(Dispatchers.Default, Int.MAX_VALUE) {
@@ -48,5 +48,5 @@ class PlayTabScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispa
                 (action as? FacilityEvent.SelectedParkTypeUpdated)?.let { send(it) }
             }
         }
-    }.toLiveData(this, state = SelectedParkTypeReducer)
+    }.toLiveData(this, reduce = SelectedParkTypeReducer)
 }

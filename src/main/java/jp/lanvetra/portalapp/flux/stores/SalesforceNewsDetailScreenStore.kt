@@ -18,7 +18,7 @@ class SalesforceNewsDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreVi
     GlobalScope.produce(Q_2.Default, Channel.UNLIMITED) {
       // consume cancels the subscription once the loop ends or throws, so a finished or failed
       // producer stops taking dispatcher events.
-      dispatcher.subscribeAll().consume {
+      dispatcher.openSubscription().consume {
         // Events of other types are dropped here. With the UNLIMITED buffer, send never suspends,
         // so a slow reader cannot stall this loop.
         for (action in this) {
@@ -32,7 +32,7 @@ class SalesforceNewsDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreVi
    */
   val restaurantMenuUrl: LiveData<String> =
     GlobalScope.produce(Q_2.Default, Channel.UNLIMITED) {
-      dispatcher.subscribeAll().consume {
+      dispatcher.openSubscription().consume {
         for (action in this) {
           (action as? SalesforceEvent.SalesforceDetailRestaurantMenuUrlGot)?.let { send(it) }
         }
@@ -41,7 +41,7 @@ class SalesforceNewsDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreVi
 
   val tpsToken: LiveData<String> =
     GlobalScope.produce(Q_2.Default, Channel.UNLIMITED) {
-      dispatcher.subscribeAll().consume {
+      dispatcher.openSubscription().consume {
         for (action in this) {
           (action as? SalesforceEvent.SalesforceDetailTpsTokenGot)?.let { send(it) }
         }
@@ -49,7 +49,7 @@ class SalesforceNewsDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreVi
     }.toLiveData(this) { _, action -> action.tpsToken }
   val tpsBaseUrl: LiveData<String> =
     GlobalScope.produce(Q_2.Default, Channel.UNLIMITED) {
-      dispatcher.subscribeAll().consume {
+      dispatcher.openSubscription().consume {
         for (action in this) {
           (action as? SalesforceEvent.SalesforceDetailTpsBaseUrlGot)?.let { send(it) }
         }
@@ -57,7 +57,7 @@ class SalesforceNewsDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreVi
     }.toLiveData(this) { _, action -> action.tpsBaseUrl }
   val facilityCode: LiveData<String> =
     GlobalScope.produce(Q_2.Default, Channel.UNLIMITED) {
-      dispatcher.subscribeAll().consume {
+      dispatcher.openSubscription().consume {
         for (action in this) {
           (action as? SalesforceEvent.SalesforceDetailFacilityCodeGot)?.let { send(it) }
         }

@@ -26,5 +26,5 @@ class SalesforceNewsListScreenStore(dispatcher: CoroutineDispatcher) : StoreView
                 (action as? NewsEvent.SalesforceNewsLoaded)?.let { send(it) }
             }
         }
-    }.toLiveData(this, reducer = NewsListReducer)
+    }.toLiveData(this, reduce = NewsListReducer)
 }

@@ -20,7 +20,7 @@ class SolroLiaDetailScreenStore(
 ) : StoreViewModel(dispatcher) {
 
     // Forwards only the matching actions from the dispatcher's channel into a new unlimited channel.
-    private val solroLiaInfo: LiveData<SolroLiaInfo> = dispatcher.actions().let { channel ->
+    private val solroLiaInfo: LiveData<SolroLiaInfo> = dispatcher.openSubscription().let { channel ->
         GlobalScope.produce<SolroLiaEvent.Initialized>(Dispatchers.Default, Channel.UNLIMITED) {
             // consume cancels the source channel when the loop ends or throws, so this
             // subscription is released with the producer.
@@ -40,7 +40,7 @@ class SolroLiaDetailScreenStore(
      * Calls actions() again rather than reusing the first channel, so each property filters its
      * own stream.
      */
-    private val hasMobileOrderFacility: LiveData<Boolean> = dispatcher.actions().let { channel ->
+    private val hasMobileOrderFacility: LiveData<Boolean> = dispatcher.openSubscription().let { channel ->
         GlobalScope.produce<SolroLiaEvent.HasMobileOrderFacility>(Dispatchers.Default, Channel.UNLIMITED) {
             channel.consume {
                 for (action in this) {

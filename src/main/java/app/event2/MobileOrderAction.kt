@@ -7,7 +7,7 @@ import mobileorder.MobileOrderConflictReserveInfo
 
 sealed class MobileOrderAction: Action {
     /**
-     * Tells the RestaurantFound receiver what to do with the restaurant.
+     * Tells the RestaurantActionAvailable receiver what to do with the restaurant.
      */
     enum class MobileOrderActionName {
         SHOW_MAP,
@@ -100,7 +100,7 @@ sealed class MobileOrderAction: Action {
      * @property actionName このrestaurantに対しどのActionをするのか
      * @property canOrder 注文可能かどうか
      */
-    data class RestaurantFound(val restaurant: Restaurant?, val actionName: MobileOrderActionName, val canOrder: Boolean): MobileOrderAction()
+    data class RestaurantActionAvailable(val restaurant: Restaurant?, val actionName: MobileOrderActionName, val canOrder: Boolean): MobileOrderAction()
 
     data class ConflictChecked(val conflictInfo: MobileOrderConflictReserveInfo): MobileOrderAction()
 

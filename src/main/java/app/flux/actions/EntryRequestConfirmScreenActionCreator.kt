@@ -55,11 +55,11 @@ constructor(
             throw IllegalStateException()
         }
 
-        EntryState.EntryInitialized(
-                selectedTickets = targetTickets,
+        EntryState.Initialized(
+                tickets = targetTickets,
                 entryRequestFacility = entryRequestFacility,
-                targetStage = targetStage,
-                targetArea = targetArea
+                entryRequestFacilityStage = targetStage,
+                entryRequestArea = targetArea
         )
     }
 
@@ -211,7 +211,7 @@ constructor(
     }
 
     fun requestEntitlementId(entryRequestOfferResponse: EntryRequestOfferResponseV2): ActionCreate = ActionCreate {
-        EntryState.EntitlementIdResolved(resolveEntitlementId(entryRequestOfferResponse))
+        EntryState.EntitlementIdGot(resolveEntitlementId(entryRequestOfferResponse))
     }
 
     fun updateEntryStartLoadingDisplay(shouldDisplay: Boolean): ActionCreate = ActionCreate {

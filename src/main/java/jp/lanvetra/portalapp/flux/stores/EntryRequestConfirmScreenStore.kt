@@ -21,17 +21,17 @@ import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
  */
 class EntryRequestConfirmScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatcher) {
 
-    val fixedTickets = dispatcher.subscribe<EntryState.TicketsFixed>().toLiveData(this) { _, action -> action.fixedTickets }
+    val fixedTickets = dispatcher.subscribe<EntryState.Initialized>().toLiveData(this) { _, action -> action.tickets }
 
-    val selectedFacility = dispatcher.subscribe<EntryState.FacilitySelected>().toLiveData(this) { _, action -> action.facility }
+    val selectedFacility = dispatcher.subscribe<EntryState.Initialized>().toLiveData(this) { _, action -> action.entryRequestFacility }
 
-    val selectedEntryRequestFacilityStage = dispatcher.subscribe<EntryState.FacilityStageSelected>().toLiveData(this) { _, action -> action.stage }
+    val selectedEntryRequestFacilityStage = dispatcher.subscribe<EntryState.Initialized>().toLiveData(this) { _, action -> action.entryRequestFacilityStage }
 
-    val selectedEntryRequestArea = dispatcher.subscribe<EntryState.AreaSelected>().toLiveData(this) { _, action -> action.area }
+    val selectedEntryRequestArea = dispatcher.subscribe<EntryState.Initialized>().toLiveData(this) { _, action -> action.entryRequestArea }
 
     val entryRequestOfferResponse = dispatcher.subscribe<EntryState.EntryRequestOfferReady>().toLiveData(this) { _, action -> action.entryRequestOfferResponse }
 
-    val winningEntryRequest = dispatcher.subscribe<EntryState.WinningEntryRequestSelected>().toLiveData(this) { _, action -> action.entryRequest }
+    val winningEntryRequest = dispatcher.subscribe<EntryState.EntryRequestOfferReady>().toLiveData(this) { _, action -> action.winningEntryRequest }
 
     // Merges the entitlement results of both actions into one stream
     val entitlementIdResponse: LiveData<Pair<String?, Exception?>> = MediatorLiveData<Pair<String?, Exception?>>().also {
@@ -52,12 +52,12 @@ class EntryRequestConfirmScreenStore(dispatcher: CoroutineDispatcher) : StoreVie
     val offerId = dispatcher.subscribe<EntryState.EntryRequestOfferReady>().toNoRetainLiveData(this) { _, action -> action.offerId }
 
     /**
-     * Action payloads are ignored. Only which of LoadingStarted or LoadingCleared arrived matters.
-     * Starts are not counted, so a single LoadingCleared answers several LoadingStarted.
+     * Action payloads are ignored. Only which of EntryStartLoadingDisplayUpdated or EntryIdle
+     * arrived matters. Starts are not counted, so a single EntryIdle answers several starts.
      */
     val shouldDisplayEntryStartLoading: LiveData<Boolean> = StoreMediatorLiveData<Boolean>(this).also {
-        it.addChannelSource(dispatcher.subscribe<EntryState.LoadingStarted>()) { _ -> it.setValue(true) }
-        it.addChannelSource(dispatcher.subscribe<EntryState.LoadingCleared>()) { _ -> it.setValue(false) }
+        it.addChannelSource(dispatcher.subscribe<EntryState.EntryStartLoadingDisplayUpdated>()) { _ -> it.setValue(true) }
+        it.addChannelSource(dispatcher.subscribe<EntryState.EntryIdle>()) { _ -> it.setValue(false) }
     }
 
 }

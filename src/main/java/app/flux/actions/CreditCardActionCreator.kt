@@ -30,16 +30,16 @@ class CreditCardActionCreator constructor(
                 // creditCardResponse unset.
                 TypedPayload(
                     CreditCardState(
-                        creditCardStep = CreditStep.CREDIT_CONFIRM_STEP,
-                        hasCreditCard = false
+                        creditStep = CreditStep.CREDIT_CONFIRM_STEP,
+                        isCardExists = false
                     ),
                     TicketCommand.INITIALIZE
                 )
             } else {
                 TypedPayload(
                     CreditCardState(
-                        creditCardStep = CreditStep.CREDIT_CONFIRM_STEP,
-                        hasCreditCard = true,
+                        creditStep = CreditStep.CREDIT_CONFIRM_STEP,
+                        isCardExists = true,
                         creditCardResponse = response
                     ),
                     TicketCommand.INITIALIZE
@@ -93,10 +93,10 @@ class CreditCardActionCreator constructor(
             // apart.
             TypedPayload(
                 CreditCardState(
-                    creditCardStep = creditStep,
-                    hasCreditCard = true,
+                    creditStep = creditStep,
+                    isCardExists = true,
                     creditCardResponse = creditCardResponse,
-                    isCompleted = true
+                    isCardChanged = true
                 ),
                 TicketCommand.REGISTER
             )
@@ -115,10 +115,10 @@ class CreditCardActionCreator constructor(
             // 削除後にカード登録なしのステップで状態を上書きする。
             TypedPayload(
                 CreditCardState(
-                    hasCreditCard = false,
+                    isCardExists = false,
                     creditCardResponse = CreditCardResponse(),
-                    isCompleted = true,
-                    isDeleted = true
+                    isCardChanged = true,
+                    isCardDeleted = true
                 ),
                 TicketCommand.DELETE
             )

@@ -58,17 +58,17 @@ class MobileOrderScreenActionCreator
             // Whatever is left in the list counts as a conflict.
             val reserveInfo = MobileOrderConflictReserveInfo(
                     restaurant = restaurant,
-                    startDate = parsedHourFrom,
-                    endDate = parsedHourTo,
+                    hourFrom = parsedHourFrom,
+                    hourTo = parsedHourTo,
                     orderId = orderId,
-                    conflictReservations = reservations
+                    conflictedReservations = reservations
             )
             MobileOrderAction.ConflictChecked(reserveInfo)
         } else {
             val reserveInfo = MobileOrderConflictReserveInfo(
                     restaurant = null,
                     orderId = orderId,
-                    conflictReservations = Collections.emptyList()
+                    conflictedReservations = Collections.emptyList()
             )
             MobileOrderAction.ConflictChecked(reserveInfo)
         }

@@ -29,22 +29,22 @@ class ParkStatusActionCreator(
     private fun buildState(v: ParkConditionResponseV3): OpenState {
         val tdl = v.schedules
             .find { it.parkTypeEnum == ResortCode.TDL }
-            ?.openFlag ?: false
+            ?.open ?: false
         val tds = v.schedules
             .find { it.parkTypeEnum == ResortCode.TDS }
-            ?.openFlag ?: false
+            ?.open ?: false
         val tdlAllNightDayFlagOpen = v.schedules
             .find { it.parkTypeEnum == ResortCode.TDL }
-            ?.allNightDayFlag ?: false
+            ?.allNightDay ?: false
         val tdsAllNightDayFlagOpen = v.schedules
             .find { it.parkTypeEnum == ResortCode.TDS }
-            ?.allNightDayFlag ?: false
+            ?.allNightDay ?: false
         val tdlEarlyEntryFlagFlagOpen = v.schedules
             .find { it.parkTypeEnum == ResortCode.TDL }
-            ?.earlyEntryFlagFlag ?: false
+            ?.earlyEntryFlg ?: false
         val tdsEarlyEntryFlagFlagOpen = v.schedules
             .find { it.parkTypeEnum == ResortCode.TDS }
-            ?.earlyEntryFlagFlag ?: false
+            ?.earlyEntryFlg ?: false
         return OpenState(
             tdl,
             tds,
@@ -69,7 +69,7 @@ class ParkStatusActionCreator(
             val openState = buildState(v)
             TypedPayload(
                 LocationState(
-                    openStates = openState
+                    openState = openState
                 ), MapAction.CHECK_PARK_CONDITIONS
             )
         }
@@ -85,7 +85,7 @@ class ParkStatusActionCreator(
             if (v != null) {
                 TypedPayload(
                     LocationState(
-                        openStates = buildState(v)
+                        openState = buildState(v)
                     ), MapAction.CHECK_PARK_CONDITIONS
                 )
             } else {

@@ -63,8 +63,8 @@ import java.util.Date
  * ActionType tells the reducer which fields to apply.
  */
 class PortalStateActions(
-    private val ticketLogic: TicketLogic,
-    private val reservationLogic: ReservationRepository,
+    internal val ticketLogic: TicketLogic,
+    internal val reservationLogic: ReservationRepository,
     private val renlaTixLogic: RenlaTixRepository,
     private val weldaDorLogic: WeldaDorRepository,
     private val facilityLogic: FacilityRepository,
@@ -72,7 +72,7 @@ class PortalStateActions(
     private val galdeVanLogic: GaldeVanRepository,
     private val myPlanLogic: ScheduleAggregator,
     private val ticketAndHistoryLogic: ParkServicesFacade,
-    private val callaZoLogic: PartyGroupRepository,
+    internal val callaZoLogic: PartyGroupRepository,
     private val spotlightLogic: SpotlightRepository,
     private val userInformationLogic: UserRealmRepository,
     private val photoLogic: OnlinePhotoLogic,
@@ -94,7 +94,7 @@ class PortalStateActions(
         fromTvc2: Boolean = false
     ) = RefreshAction(isLoggedIn, this, date, fromTvc2, context)
 
-    private fun collectAllDates(): List<Date> {
+    internal fun collectAllDates(): List<Date> {
         val availableDates = mutableListOf<Date>().apply {
             addAll(ticketLogic.getTicketDates())
             addAll(ticketLogic.getWinningDates())

@@ -92,7 +92,7 @@ internal class TicketStateActions(
         FetchData(RenlaTixDetailScreenState(
                 reservedTickets = reservedTickets,
                 renlaTixInfo = fpInfo,
-                fpCategory = fpCategory),
+                renlaTixFacilityCategory = fpCategory),
                 TicketListAction.INITIALIZE)
     }
 

@@ -45,6 +45,8 @@ open class StoreViewModel(private val dispatcher: CoroutineDispatcher) : ViewMod
         hooks.add(hook)
     }
 
-    fun getTicketError() = resultLiveData
-    fun getSelectedTicketState() = statusLiveData
+    /** The request status, as the screens read it (progress and display type). */
+    val ticketError: LiveData<RequestStatus> get() = statusLiveData
+    /** The last error with its retry actions, as the screens read it. */
+    val selectedTicketState: LiveData<RawErrorWithActions?> get() = resultLiveData
 }

@@ -29,7 +29,7 @@ class UserReducer : Reducer<UserState>() {
                 }
                 // Runs whether or not the session was just replaced. A session that is not logged
                 // in always wipes user info and today's reservations.
-                state.loginSession?.takeIf { !it.isLogin() }?.apply {
+                state.loginSession?.takeIf { !it.isLogin }?.apply {
                     state.userInfo = null
                     state.todaysReservations = emptyList()
                 }

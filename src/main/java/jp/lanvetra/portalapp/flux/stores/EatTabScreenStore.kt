@@ -14,8 +14,8 @@ class EatTabScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispat
 
     // Holds the sorted restaurants; reset to null while a new list is loading
     val restaurants: LiveData<List<Restaurant>> = StoreMediatorLiveData<List<Restaurant>>(this).apply {
-        addSource(dispatcher.subscribe<RestaurantState.SortedRestaurantsLoaded>()) { value = it.restaurants }
-        addSource(dispatcher.subscribe<RestaurantState.RestaurantsLoading>()) { value = null }
+        addChannelSource(dispatcher.subscribe<RestaurantState.SortedRestaurantsLoaded>()) { value = it.restaurants }
+        addChannelSource(dispatcher.subscribe<RestaurantState.RestaurantsLoading>()) { value = null }
     }
 
     /**

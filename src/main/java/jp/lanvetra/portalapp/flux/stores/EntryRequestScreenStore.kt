@@ -7,8 +7,8 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.map
 
-import entities.Facility
-import entities.Reservation
+import facility.Facility
+import reservation.Reservation
 
 import extensions.isNotNull
 import extensions.matchesPark
@@ -28,7 +28,6 @@ import app.entryrequest.EntryRequestSeating
 
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
-import store.subscribe
 
 import ticket.TicketDeleteType
 

@@ -12,3 +12,8 @@ fun CreditCardResponse.isCardExists(): Boolean {
 fun CreditCardResponse.isCardHolderExists(): Boolean {
     return !cardholderName.isNullOrBlank()
 }
+
+// The names other callers use for the two checks above.
+fun CreditCardResponse.hasCardNumberAndExpiry(): Boolean = isCardExists()
+
+fun CreditCardResponse.hasCardHolderName(): Boolean = isCardHolderExists()

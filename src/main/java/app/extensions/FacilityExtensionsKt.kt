@@ -262,3 +262,6 @@ fun AttractionCategory.categoryLabel(context: Context): String = when (this) {
  * Throws for the same unknown types as facilityType.
  */
 fun Facility.facilityTypeLabel(context: Context): String = this.facilityType.toLabel(context)
+
+// The name the detail screens use for subtitle.
+fun Facility.buildSubtitle(context: Context): String = subtitle(context)

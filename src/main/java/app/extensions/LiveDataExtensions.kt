@@ -179,3 +179,6 @@ fun <T> LiveData<T>.requireValue(): T {
     // Throws IllegalArgumentException while the value is null or not yet set.
     return requireNotNull(value)
 }
+
+// The name some callers use for observe: every value, null included, reaches the observer.
+fun <T> LiveData<T>.observeAll(owner: LifecycleOwner, observer: (T) -> Unit) = observe(owner, observer)

@@ -12,3 +12,6 @@ fun NumericCode.toPhotoGenderEnum(): Gender {
         NumericCode._9 -> Gender.NOT_APPLICABLE
     }
 }
+
+// The name most callers use for toPhotoGenderEnum.
+fun NumericCode.toPhotoGender(): Gender = toPhotoGenderEnum()

@@ -13,3 +13,5 @@ val HelpPage.url: String
             url?.url ?: ""
         }
     }
+
+fun HelpPage.getUrlForReservationSite(): String = url

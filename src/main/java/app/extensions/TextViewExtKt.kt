@@ -30,6 +30,11 @@ fun TextView.setTextAppearance(styleRes: Int) {
     TextViewCompat.setTextAppearance(this, styleRes)
 }
 
+// The names other callers use for setTextAppearance.
+fun TextView.applyTextAppearance(styleRes: Int) = setTextAppearance(styleRes)
+
+fun TextView.setTextAppearanceCompat(styleRes: Int) = setTextAppearance(styleRes)
+
 fun TextView.setTextColorRes(@ColorRes colorRes: Int) {
     setTextColor(ContextCompat.getColor(context, colorRes))
 }

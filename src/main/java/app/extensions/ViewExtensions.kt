@@ -325,3 +325,7 @@ fun View.startAnimatorWithCallbacks(
     animation.setTarget(this)
     animation.start()
 }
+
+// The name other callers use for startActivityForResultWithOptions.
+fun View.startActivityForResultWithOptionsCompat(intent: Intent, requestCode: Int, options: ActivityOptionsCompat) =
+    startActivityForResultWithOptions(intent, requestCode, options)

@@ -25,3 +25,12 @@ fun ViewGroup.updateVisibilityByChildren() {
     // An empty group is set to GONE.
     this.visibility = if (hasVisibleChild) View.VISIBLE else View.GONE
 }
+
+fun ViewGroup.hasVisibleChild(): Boolean = hasVisibleChild
+
+/**
+ * Adds one view made by [createView] for each item to [parent], in order; callers clear [parent] first.
+ */
+fun <T> Iterable<T>.addViews(parent: ViewGroup, createView: (T) -> View) {
+    forEach { parent.addView(createView(it)) }
+}

@@ -1,15 +1,18 @@
 package jp.lanvetra.portalapp.utils
 
-import Ga.b_2
+import rx.functions.Action1
 
-/** Adapts a Kotlin function to the single-method interface [b_2]. */
-class ConsumerFunction(
-    private val function: (Any?) -> Unit
-) : b_2<Any?> {
+/** Adapts a Kotlin function to the single-method interface [Action1]. */
+class ConsumerFunction<T>(
+    private val function: (T) -> Unit
+) : Action1<T> {
     /**
      * Passes the value through unchanged, null included.
      */
-    override fun a(value: Any?) {
+    override fun call(value: T) {
         function.invoke(value)
     }
 }
+
+// The name most callers use for this adapter.
+typealias FunctionConsumer<T> = ConsumerFunction<T>

@@ -12,3 +12,6 @@ class NavigateUpListener(
         action.invoke()
     }
 }
+
+// The name the toolbar callers use for this listener.
+typealias InvokeClickListener = NavigateUpListener

@@ -12,3 +12,6 @@ class ScanClickListener(
         action.invoke()
     }
 }
+
+// The name most callers use for this listener.
+typealias ActionClickListener = ScanClickListener

@@ -1,0 +1,9 @@
+package jp.lanvetra.portalapp.utils
+
+import io.realm.Realm
+
+/** The name some repositories use for [RealmProvider]: [instance] opens a Realm that the caller closes. */
+object RealmInstantiator {
+    val instance: Realm
+        get() = RealmProvider.getRealm()
+}

@@ -13,43 +13,43 @@ public abstract class FacilityStatusBinding2 extends ViewDataBinding {
      * here checks for null.
      */
     protected FacilityStatusBinding2(Object bindingComponent, android.view.View root_, int localFieldCount
-        , android.view.View iconContainer, android.widget.ImageView iconImage
+        , android.view.View iconContainer, android.widget.ImageView cdImage
         , android.widget.TextView titleText, android.widget.TextView subtitleText
-        , android.widget.TextView timeText, android.widget.ImageView arrowImage
-        , android.widget.TextView priceText, android.widget.ImageView badgeImage
+        , android.widget.TextView timeText, android.widget.ImageView minusToggleImage
+        , android.widget.TextView priceText, android.widget.ImageView plusToggleImage
         , android.widget.TextView labelText, android.widget.TextView valueText
-        , android.widget.TextView noteText, android.widget.TextView detailText
+        , android.widget.TextView textProductNotice, android.widget.TextView detailText
         , android.widget.TextView footerText
         ) {
         // localFieldCount goes to ViewDataBinding unchanged.
         super(bindingComponent, root_, localFieldCount);
         this.iconContainer = iconContainer;
-        this.iconImage = iconImage;
+        this.cdImage = cdImage;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.timeText = timeText;
-        this.arrowImage = arrowImage;
+        this.minusToggleImage = minusToggleImage;
         this.priceText = priceText;
-        this.badgeImage = badgeImage;
+        this.plusToggleImage = plusToggleImage;
         this.labelText = labelText;
         this.valueText = valueText;
-        this.noteText = noteText;
+        this.textProductNotice = textProductNotice;
         this.detailText = detailText;
         this.footerText = footerText;
     }
 
     // views
     public final android.view.View iconContainer;
-    public final android.widget.ImageView iconImage;
+    public final android.widget.ImageView cdImage;
     public final android.widget.TextView titleText;
     public final android.widget.TextView subtitleText;
     public final android.widget.TextView timeText;
-    public final android.widget.ImageView arrowImage;
+    public final android.widget.ImageView minusToggleImage;
     public final android.widget.TextView priceText;
-    public final android.widget.ImageView badgeImage;
+    public final android.widget.ImageView plusToggleImage;
     public final android.widget.TextView labelText;
     public final android.widget.TextView valueText;
-    public final android.widget.TextView noteText;
+    public final android.widget.TextView textProductNotice;
     public final android.widget.TextView detailText;
     public final android.widget.TextView footerText;
 

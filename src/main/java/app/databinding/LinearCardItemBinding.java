@@ -26,10 +26,10 @@ public class LinearCardItemBinding extends LinearPairBinding {
         , (android.widget.ImageView) bindings[2]
         , (android.widget.TextView) bindings[0]
         );
-        this.leftLayout.setTag(null);
-        this.rightLayout.setTag(null);
-        this.arrowImage.setTag(null);
-        this.labelText.setTag(null);
+        this.itemLayout.setTag(null);
+        this.notesLayout.setTag(null);
+        this.seatPositionImage.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(roots);
 
         invalidateAll();

@@ -11,21 +11,21 @@ import androidx.databinding.ViewDataBinding;
  * Fields are final and set only by this constructor.
  */
 public abstract class LinearPairBinding extends ViewDataBinding {
-    public final LinearLayout leftLayout;
-    public final LinearLayout rightLayout;
-    public final ImageView arrowImage;
-    public final TextView labelText;
+    public final LinearLayout itemLayout;
+    public final LinearLayout notesLayout;
+    public final ImageView seatPositionImage;
+    public final TextView titleText;
 
     /**
      * The two LinearLayout parameters share a type, so passing them in the wrong order still
      * compiles.
      */
     protected LinearPairBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        LinearLayout leftLayout, LinearLayout rightLayout, ImageView arrowImage, TextView labelText) {
+        LinearLayout itemLayout, LinearLayout notesLayout, ImageView seatPositionImage, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.leftLayout = leftLayout;
-        this.rightLayout = rightLayout;
-        this.arrowImage = arrowImage;
-        this.labelText = labelText;
+        this.itemLayout = itemLayout;
+        this.notesLayout = notesLayout;
+        this.seatPositionImage = seatPositionImage;
+        this.titleText = titleText;
     }
 }

@@ -7,16 +7,16 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds a container and a label. The subclass builds this binding from an array of root views.
+ * Holds an item layout and a label. The subclass builds this binding from an array of root views.
  */
 public abstract class LinearTextBinding extends ViewDataBinding {
 
-    public final LinearLayout container;
+    public final LinearLayout itemLayout;
     public final TextView label;
 
-    protected LinearTextBinding(Object bindingComponent, View view, int localFieldCount, LinearLayout container, TextView label) {
+    protected LinearTextBinding(Object bindingComponent, View view, int localFieldCount, LinearLayout itemLayout, TextView label) {
         super(bindingComponent, view, localFieldCount);
-        this.container = container;
+        this.itemLayout = itemLayout;
         this.label = label;
     }
 

@@ -14,7 +14,7 @@ public class LinearTextBindingImpl extends LinearTextBinding  {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        // No view is found by id. Slot 0 (label) and slot 1 (container) are both found by their
+        // No view is found by id. Slot 0 (label) and slot 1 (itemLayout) are both found by their
         // tags, which the constructor then clears.
         sViewsWithIds = null;
     }
@@ -70,7 +70,7 @@ public class LinearTextBindingImpl extends LinearTextBinding  {
                 , (TextView)bindingComponents[0]
 
         );
-        this.container.setTag(null);
+        this.itemLayout.setTag(null);
         this.label.setTag(null);
         setRootTag(roots);
         invalidateAll();

@@ -22,8 +22,8 @@ public class LinearTextBindingImpl2 extends TwoTextLinearBinding {
         this(bindingComponent, roots, mapBindings(bindingComponent, roots, 3, null, sViewsWithIds));
     }
     private LinearTextBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
-        // Slot order comes from mapBindings: slot 0 is subtitleText, 1 is rootLayout and 2 is
-        // titleText. A view that changes type in the layout makes its cast throw
+        // Slot order comes from mapBindings: slot 0 is titleText, 1 is itemLayout and 2 is
+        // optionNoteText. A view that changes type in the layout makes its cast throw
         // ClassCastException.
         super(bindingComponent, roots[0], 0
             , (android.widget.LinearLayout) bindings[1]
@@ -31,9 +31,9 @@ public class LinearTextBindingImpl2 extends TwoTextLinearBinding {
             , (android.widget.TextView) bindings[0]
             );
         // Clears the tags mapBindings used to locate these views.
-        this.rootLayout.setTag(null);
+        this.itemLayout.setTag(null);
         this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.optionNoteText.setTag(null);
         setRootTag(roots);
         invalidateAll();
     }

@@ -17,9 +17,9 @@ public abstract class MapCardBinding extends ViewDataBinding {
      */
     public final CircleScaleImageView image;
     public final android.widget.FrameLayout container;
-    public final TextView titleText;
-    public final TextView subtitleText;
-    public final TextView detailText;
+    public final TextView textName;
+    public final TextView textLocationArea;
+    public final TextView textSponsor;
     public final CircleScaleImageView thumbnail;
 
 
@@ -29,16 +29,16 @@ public abstract class MapCardBinding extends ViewDataBinding {
     protected MapCardBinding(Object bindingComponent, View root, int localFieldCount
         , jp.lanvetra.portalapp.ui.main.map.card.CircleScaleImageView image
         , android.widget.FrameLayout container
-        , android.widget.TextView titleText
-        , android.widget.TextView subtitleText
-        , android.widget.TextView detailText
+        , android.widget.TextView textName
+        , android.widget.TextView textLocationArea
+        , android.widget.TextView textSponsor
         , jp.lanvetra.portalapp.ui.main.map.card.CircleScaleImageView thumbnail) { 
     super(bindingComponent, root, localFieldCount);
         this.image = image;
         this.container = container;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.detailText = detailText;
+        this.textName = textName;
+        this.textLocationArea = textLocationArea;
+        this.textSponsor = textSponsor;
         this.thumbnail = thumbnail;
     }
 

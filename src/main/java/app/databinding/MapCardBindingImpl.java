@@ -49,9 +49,9 @@ public class MapCardBindingImpl extends MapCardBinding  {
         // Assigned after the super call, because Java allows no field access before it.
         this.cardRoot = (View) bindings[0];
         this.cardRoot.setTag(null);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.detailText.setTag(null);
+        this.textName.setTag(null);
+        this.textLocationArea.setTag(null);
+        this.textSponsor.setTag(null);
         setRootTag(roots);
         invalidateAll();
     }

@@ -10,20 +10,20 @@ import androidx.databinding.ViewDataBinding;
  * Title and subtitle are both TextView, so this order is the only thing that keeps them apart.
  */
 public abstract class StatusIconBinding extends ViewDataBinding {
-  public final TextView subTitleText;
+  public final TextView placeText;
 
-  public final ImageView iconImage;
+  public final ImageView seatPositionImage;
 
-  public final TextView titleText;
+  public final TextView subtitleText;
 
   /**
-   * Swapping subTitleText and titleText here compiles and silently exchanges the two views.
+   * Swapping placeText and subtitleText here compiles and silently exchanges the two views.
    */
   protected StatusIconBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView subTitleText, ImageView iconImage, TextView titleText) {
+      TextView placeText, ImageView seatPositionImage, TextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.subTitleText = subTitleText;
-    this.iconImage = iconImage;
-    this.titleText = titleText;
+    this.placeText = placeText;
+    this.seatPositionImage = seatPositionImage;
+    this.subtitleText = subtitleText;
   }
 }

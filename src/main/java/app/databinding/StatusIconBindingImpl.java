@@ -15,11 +15,11 @@ public class StatusIconBindingImpl extends StatusIconBinding  {
     private static final SparseIntArray sViewsWithIds = null;
 
     public StatusIconBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, View[] roots) {
-        // Three slots: titleText is 0, subTitleText is 1 and iconImage is 2.
+        // Three slots: subtitleText is 0, placeText is 1 and seatPositionImage is 2.
         this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 3, null, sViewsWithIds));
     }
     private StatusIconBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
-        // The arguments follow the superclass order, not slot order. Here subTitleText is slot 1
+        // The arguments follow the superclass order, not slot order. Here placeText is slot 1
         // but is passed first.
         super(bindingComponent, roots[0], 0
             , (android.widget.TextView) bindings[1]
@@ -27,9 +27,9 @@ public class StatusIconBindingImpl extends StatusIconBinding  {
             , (android.widget.TextView) bindings[0]
             );
         // All three views were found through their tags, so each tag is cleared once held.
-        this.subTitleText.setTag(null);
-        this.iconImage.setTag(null);
-        this.titleText.setTag(null);
+        this.placeText.setTag(null);
+        this.seatPositionImage.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(roots);
         invalidateAll();
     }

@@ -31,8 +31,8 @@ public class TextGridBinding extends TextListBinding  {
     }
     private TextGridBinding(final DataBindingComponent bindingComponent, final View[] roots,
         final Object[] bindings) {
-        // Slot numbers do not follow the names: firstText is slot 2, fifthText is slot 0 and
-        // eighthText is slot 1.
+        // Slot numbers do not follow the names: textProductSum is slot 2, textNumber is slot 0 and
+        // textOrderCount is slot 1.
         super(bindingComponent, roots[0], 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[5]
@@ -47,14 +47,14 @@ public class TextGridBinding extends TextListBinding  {
         // The divider has no superclass field, so it is kept here.
         this.divider = (android.view.View) bindings[9];
         this.divider.setTag(null);
-        this.firstText.setTag(null);
-        this.secondText.setTag(null);
-        this.thirdText.setTag(null);
-        this.fourthText.setTag(null);
-        this.fifthText.setTag(null);
+        this.textProductSum.setTag(null);
+        this.textProductNotice.setTag(null);
+        this.textSum.setTag(null);
+        this.textErrorMessage.setTag(null);
+        this.textNumber.setTag(null);
         this.sixthText.setTag(null);
         this.seventhText.setTag(null);
-        this.eighthText.setTag(null);
+        this.textOrderCount.setTag(null);
         this.ninthText.setTag(null);
         // Tags every root with this binding, not just roots[0].
         setRootTag(roots);

@@ -11,32 +11,32 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TextGroupBinding extends ViewDataBinding {
 
-    public final TextView firstText;
-    public final TextView secondText;
+    public final TextView textStartTime;
+    public final TextView textEndTime;
     public final TextView thirdText;
-    public final TextView fourthText;
+    public final TextView textEndDay;
     public final TextView fifthText;
     public final TextView sixthText;
     public final TextView seventhText;
-    public final TextView eighthText;
-    public final TextView ninthText;
+    public final TextView textStartDay;
+    public final TextView textModifier;
 
     /**
      * All nine parameters share one type, so passing them in the wrong order still compiles.
      */
     protected TextGroupBinding(final Object bindingComponent, final View root, final int localFieldCount,
-        final TextView firstText, final TextView secondText, final TextView thirdText, final TextView fourthText,
-        final TextView fifthText, final TextView sixthText, final TextView seventhText, final TextView eighthText,
-        final TextView ninthText) {
+        final TextView textStartTime, final TextView textEndTime, final TextView thirdText, final TextView textEndDay,
+        final TextView fifthText, final TextView sixthText, final TextView seventhText, final TextView textStartDay,
+        final TextView textModifier) {
         super(bindingComponent, root, localFieldCount);
-        this.firstText = firstText;
-        this.secondText = secondText;
+        this.textStartTime = textStartTime;
+        this.textEndTime = textEndTime;
         this.thirdText = thirdText;
-        this.fourthText = fourthText;
+        this.textEndDay = textEndDay;
         this.fifthText = fifthText;
         this.sixthText = sixthText;
         this.seventhText = seventhText;
-        this.eighthText = eighthText;
-        this.ninthText = ninthText;
+        this.textStartDay = textStartDay;
+        this.textModifier = textModifier;
     }
 }

@@ -26,19 +26,19 @@ public class TextGroupBindingImpl extends TextGroupBinding {
 
     private TextGroupBindingImpl(final DataBindingComponent bindingComponent, final View[] root,
         final Object[] bindings) {
-        // Field order does not follow slot order. For example, firstText is slot 1 and eighthText
+        // Field order does not follow slot order. For example, textStartTime is slot 1 and textStartDay
         // is slot 0. Only root[0] is passed as the root.
         super(bindingComponent, root[0], 0, (TextView)bindings[1], (TextView)bindings[4], (TextView)bindings[8], (TextView)bindings[3],
             (TextView)bindings[6], (TextView)bindings[7], (TextView)bindings[5], (TextView)bindings[0], (TextView)bindings[2]);
-        this.firstText.setTag(null);
-        this.secondText.setTag(null);
+        this.textStartTime.setTag(null);
+        this.textEndTime.setTag(null);
         this.thirdText.setTag(null);
-        this.fourthText.setTag(null);
+        this.textEndDay.setTag(null);
         this.fifthText.setTag(null);
         this.sixthText.setTag(null);
         this.seventhText.setTag(null);
-        this.eighthText.setTag(null);
-        this.ninthText.setTag(null);
+        this.textStartDay.setTag(null);
+        this.textModifier.setTag(null);
         // Called after every field is set, so each text view is assigned before this runs.
         setRootTag(root);
         invalidateAll();

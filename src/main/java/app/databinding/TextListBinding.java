@@ -10,42 +10,42 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TextListBinding extends ViewDataBinding  {
 
-    public final TextView eighthText;
-    public final TextView fifthText;
-    public final TextView firstText;
-    public final TextView fourthText;
+    public final TextView textOrderCount;
+    public final TextView textNumber;
+    public final TextView textProductSum;
+    public final TextView textErrorMessage;
     public final TextView ninthText;
-    public final TextView secondText;
+    public final TextView textProductNotice;
     public final TextView seventhText;
     public final TextView sixthText;
-    public final TextView thirdText;
+    public final TextView textSum;
 
     /**
-     * Callers must pass the views first to ninth, as the parameters are listed. The fields are
+     * Callers must pass the views in the order the parameters are listed. The fields are
      * assigned in a different, alphabetical order, which has no effect.
      */
     protected TextListBinding(
         final Object bindingComponent,
         final View root,
         final int localFieldCount,
-        final TextView firstText,
-        final TextView secondText,
-        final TextView thirdText,
-        final TextView fourthText,
-        final TextView fifthText,
+        final TextView textProductSum,
+        final TextView textProductNotice,
+        final TextView textSum,
+        final TextView textErrorMessage,
+        final TextView textNumber,
         final TextView sixthText,
         final TextView seventhText,
-        final TextView eighthText,
+        final TextView textOrderCount,
         final TextView ninthText) {
         super(bindingComponent, root, localFieldCount);
-        this.eighthText = eighthText;
-        this.fifthText = fifthText;
-        this.firstText = firstText;
-        this.fourthText = fourthText;
+        this.textOrderCount = textOrderCount;
+        this.textNumber = textNumber;
+        this.textProductSum = textProductSum;
+        this.textErrorMessage = textErrorMessage;
         this.ninthText = ninthText;
-        this.secondText = secondText;
+        this.textProductNotice = textProductNotice;
         this.seventhText = seventhText;
         this.sixthText = sixthText;
-        this.thirdText = thirdText;
+        this.textSum = textSum;
     }
 }

@@ -36,9 +36,9 @@ public class ThreeLabelBinding extends ThreeLabelViewBinding  {
             , (android.widget.TextView) bindings[2]
         );
         // The tags used for mapping are cleared once the views are held.
-        this.firstLabel.setTag(null);
-        this.secondLabel.setTag(null);
-        this.thirdLabel.setTag(null);
+        this.fromTimeText.setTag(null);
+        this.modifierText.setTag(null);
+        this.toTimeText.setTag(null);
         setRootTag(roots);
         invalidateAll();
     }

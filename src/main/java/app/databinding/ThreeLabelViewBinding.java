@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ThreeLabelViewBinding extends ViewDataBinding  {
 
-    public final TextView firstLabel;
-    public final TextView secondLabel;
-    public final TextView thirdLabel;
+    public final TextView fromTimeText;
+    public final TextView modifierText;
+    public final TextView toTimeText;
 
     /**
      * Labels are passed first, second, third. Each subclass maps them to its own layout views.
@@ -21,12 +21,12 @@ public abstract class ThreeLabelViewBinding extends ViewDataBinding  {
         final Object bindingComponent,
         final View root,
         final int localFieldCount,
-        final TextView firstLabel,
-        final TextView secondLabel,
-        final TextView thirdLabel) {
+        final TextView fromTimeText,
+        final TextView modifierText,
+        final TextView toTimeText) {
         super(bindingComponent, root, localFieldCount);
-        this.firstLabel = firstLabel;
-        this.secondLabel = secondLabel;
-        this.thirdLabel = thirdLabel;
+        this.fromTimeText = fromTimeText;
+        this.modifierText = modifierText;
+        this.toTimeText = toTimeText;
     }
 }

@@ -51,18 +51,18 @@ public class TicketInfoBinding extends FacilityStatusBinding2  {
         // Clears the binding tags that mapBindings used to find these views, which frees each
         // view's tag for other use.
         this.iconContainer.setTag(null);
-        this.iconImage.setTag(null);
+        this.cdImage.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.timeText.setTag(null);
         this.contentView = (android.view.View) bindings[13];
         this.contentView.setTag(null);
-        this.arrowImage.setTag(null);
+        this.minusToggleImage.setTag(null);
         this.priceText.setTag(null);
-        this.badgeImage.setTag(null);
+        this.plusToggleImage.setTag(null);
         this.labelText.setTag(null);
         this.valueText.setTag(null);
-        this.noteText.setTag(null);
+        this.textProductNotice.setTag(null);
         this.detailText.setTag(null);
         this.footerText.setTag(null);
         setRootTag(roots);

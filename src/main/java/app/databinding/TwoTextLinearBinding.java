@@ -9,21 +9,21 @@ import androidx.databinding.ViewDataBinding;
  * constructor.
  */
 public abstract class TwoTextLinearBinding extends ViewDataBinding {
-    public final android.widget.LinearLayout rootLayout;
-    public final android.widget.TextView subtitleText;
+    public final android.widget.LinearLayout itemLayout;
+    public final android.widget.TextView optionNoteText;
     public final android.widget.TextView titleText;
 
     /**
-     * Parameter order is root, subtitle, title.
+     * Parameter order is item layout, option note, title.
      */
     protected TwoTextLinearBinding(Object bindingComponent, View root, int localFieldCount
-        , android.widget.LinearLayout rootLayout
-        , android.widget.TextView subtitleText
+        , android.widget.LinearLayout itemLayout
+        , android.widget.TextView optionNoteText
         , android.widget.TextView titleText
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.rootLayout = rootLayout;
-        this.subtitleText = subtitleText;
+        this.itemLayout = itemLayout;
+        this.optionNoteText = optionNoteText;
         this.titleText = titleText;
     }
 }

@@ -30,7 +30,7 @@ import app.map.nav.AppPreferences
 import app.portal.ui.BlurDialogFragment
 import weldador.WeldaDorSlot
 import app.remoteconfig.RemoteConfigRepository
-import app.reservation.Reservation
+import reservation.Reservation
 import app.ticket.change.NavigationAction
 import app.ticket.change.NetworkType
 import analytics.ReservationTracker

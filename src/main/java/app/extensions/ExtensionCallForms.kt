@@ -14,13 +14,14 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DimenRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.Px
+import androidx.annotation.StringRes
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import app.checkin3.HelpPage
 import app.checkin3.ResortCode
 import app.checkin3.TicketIssueType
-import app.facility.Facility
-import app.reservation.Reservation
+import facility.Facility
+import reservation.Reservation
 import app.ticket.change.ReservationType
 import app.ticket.change.TicketNotice
 import java.util.Date
@@ -123,3 +124,6 @@ fun slideInFromLeft(view: View, exit: View) = view.slideInFromLeft(exit)
 fun Activity.openModal() = openModal(this)
 
 fun Activity.closeModal() = closeModal(this)
+
+fun setFormattedTextOrGone(textView: TextView, @StringRes resId: Int, vararg formatArgs: Any?) =
+    textView.setFormattedTextOrGone(resId, *formatArgs)

@@ -6,8 +6,8 @@ import androidx.annotation.StringRes
 import app.category.SpotCategory
 import app.checkin3.AttractionCategory
 import app.checkin3.ResortCode
-import app.facility.Facility
-import app.status.OpenState
+import facility.Facility
+import app.state.OpenState
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.apis.responses.FacilitySuspensionResponse
 import jp.lanvetra.portalapp.domain.data.AttractionV2
@@ -265,3 +265,18 @@ fun Facility.facilityTypeLabel(context: Context): String = this.facilityType.toL
 
 // The name the detail screens use for subtitle.
 fun Facility.buildSubtitle(context: Context): String = subtitle(context)
+
+// The forms the detail views read.
+val Facility.firstLargeImage: String?
+    get() = largeImage
+
+fun Facility.firstLargeImage(): String? = largeImage
+
+fun Facility.iconRes(): Int = iconRes
+
+@StringRes
+fun Facility.sponsorLabelRes(): Int = sponsorFormatLabelRes
+
+/** The argument of the sponsor label: the sponsor's name. */
+val Facility.sponsorArgs: String?
+    get() = sponsor

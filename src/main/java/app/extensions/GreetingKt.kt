@@ -6,7 +6,7 @@ import app.checkin3.NoticeType
 import android.content.Context
 import android.text.Spanned
 import androidx.core.text.HtmlCompat
-import state.OpenState
+import app.state.OpenState
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.Greeting
 import jp.lanvetra.portalapp.domain.data.GreetingConditionV5

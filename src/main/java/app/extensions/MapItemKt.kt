@@ -1,9 +1,9 @@
 package app.extensions
 
 import app.category.SpotCategory
-import app.map.Facility
+import facility.Facility
 import app.map.MapItem
-import app.map.Reservation
+import reservation.Reservation
 import com.google.android.gms.maps.model.LatLng
 import jp.lanvetra.portalapp.domain.data.Entertainment
 

@@ -13,8 +13,8 @@ import app.renlatix.RenlaTixNonStandardInfo
 import app.renlatix.RenlaTixStandardInfo
 import galnevio.RenlaTixItem
 import app.reservation.EntryItem
-import app.reservation.MapItem
-import app.reservation.Reservation
+import app.map.MapItem
+import reservation.Reservation
 import app.ticket.change.ReservationType
 import app.ticket.change.ReservationType.*
 import jp.lanvetra.portalapp.R

@@ -4,8 +4,8 @@ import android.location.Location
 import android.view.View
 import android.view.ViewGroup
 import app.category.SpotCategory
-import app.facility.Facility
-import app.facility.MapItem
+import facility.Facility
+import app.map.MapItem
 import app.state.OpenState
 import com.google.android.gms.maps.model.LatLng
 import java.util.Date

@@ -19,4 +19,9 @@ interface ParkImageResolver {
 		ResortCode.TDS -> R.drawable.image_inside_tds
 		else -> R.drawable.image_inside_outofpark
 	}
+
+	// The names the icon views use: the frame is the outside image and the background the inside one.
+	fun getFrameResource(parkType: ResortCode?): Int = getOutsideImage(parkType)
+
+	fun getBackgroundResource(parkType: ResortCode?): Int = getInsideImage(parkType)
 }

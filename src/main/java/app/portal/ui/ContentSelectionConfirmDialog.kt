@@ -46,7 +46,7 @@ class ContentSelectionConfirmDialog : DialogFragment() {
         val descriptionText = parent.findViewById<TextView>(R.id.description)
         val confirmButton = parent.findViewById<Button>(R.id.button_confirm)
         val continueButton = parent.findViewById<Button>(R.id.button_continue)
-        G(false)
+        isCancelable = false
         // Throws if the fragment was built without newInstance, since arguments is then null.
         val arguments = arguments as Bundle
         // The type travels through the Bundle as a Serializable enum and still equals these
@@ -104,14 +104,14 @@ class ContentSelectionConfirmDialog : DialogFragment() {
                 descriptionText.setTextOrGone(arguments.getString(KEY_DESCRIPTION))
             }
         }
-        // For both buttons the host callback always runs before w().
+        // For both buttons the host callback always runs before dismiss().
         confirmButton.setOnClickListener {
             onConfirm()
-            w()
+            dismiss()
         }
         continueButton.setOnClickListener {
             onContinue()
-            w()
+            dismiss()
         }
         return parent
     }

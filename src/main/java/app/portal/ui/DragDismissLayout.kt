@@ -3,7 +3,7 @@ package app.portal.ui
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import f0.c
+import androidx.customview.widget.ViewDragHelper
 
 /**
  * Dragging a child downward shrinks it. Past a threshold on release it calls onDismiss; otherwise
@@ -18,7 +18,7 @@ class DragDismissLayout(
      */
     var onProgress: (Float) -> Unit = {}
 
-    private val dragHelper = c.l(parent, 0.7f, DragHelperCallback())
+    private val dragHelper = ViewDragHelper.create(parent, 0.7f, DragHelperCallback())
 
     // keep status variable
     private var dragging = false
@@ -30,17 +30,17 @@ class DragDismissLayout(
     private var initialLeft = -1
 
     /**
-     * Call from the host's computeScroll. Invalidating while k(true) is true makes the framework
+     * Call from the host's computeScroll. Invalidating while continueSettling(true) is true makes the framework
      * call this again on the next frame.
      */
     fun computeScroll() {
-        if (dragHelper.k(true)) {
+        if (dragHelper.continueSettling(true)) {
             parent.invalidate()
         }
     }
 
     fun processTouchEvent(event: MotionEvent) {
-        dragHelper.z(event)
+        dragHelper.processTouchEvent(event)
     }
 
     private fun computeScale(child: View): Float {
@@ -61,7 +61,7 @@ class DragDismissLayout(
 
     companion object Factory
 
-    inner class DragHelperCallback : c.c() {
+    inner class DragHelperCallback : ViewDragHelper.Callback() {
         override fun tryCaptureView(view: View, activePointerId: Int): Boolean {
             if (initialTop == -1 || initialLeft == -1) {
                 initialTop = view.top
@@ -99,11 +99,11 @@ class DragDismissLayout(
         override fun onViewReleased(releasedChild: View, xvel: Float, yvel: Float) {
             val topDiff = initialTop - releasedChild.top
             // A negative topDiff means the child sits below its start; dismiss only if it went
-            // down further than u().
-            if (topDiff < -dragHelper.u()) {
+            // down further than the touch slop.
+            if (topDiff < -dragHelper.touchSlop) {
                 onDismiss()
             } else {
-                dragHelper.H(
+                dragHelper.smoothSlideViewTo(
                     releasedChild,
                     initialLeft,
                     initialTop

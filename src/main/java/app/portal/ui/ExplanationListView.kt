@@ -20,12 +20,12 @@ open class ExplanationListView constructor(
 
     fun setItems(
         itemLayout: LinearLayout,
-        items: List<String>?,
+        items: List<String?>?,
         itemTextViewLayoutRes: Int = R.layout.layout_explanation_item_text
     ) {
-        // Blank and whitespace-only entries are dropped. A null, empty or all-blank list sets this
+        // Null, blank and whitespace-only entries are dropped. A null, empty or all-blank list sets this
         // whole view GONE.
-        val filtered = items?.filter { !it.isBlank() }
+        val filtered = items?.filter { !it.isNullOrBlank() }
         if (filtered.isNullOrEmpty()) {
             visibility = View.GONE
         } else {

@@ -16,7 +16,7 @@ import jp.lanvetra.portalapp.ui.common.LoadingAnimationView
  */
 class LoadingBlurDialog : DialogFragment() {
     /**
-     * Only setBlocking(true) acts; false just stores the flag without undoing x().
+     * Only setBlocking(true) acts; false just stores the flag without undoing the dismissal.
      */
     private var blocking = false
 
@@ -28,7 +28,7 @@ class LoadingBlurDialog : DialogFragment() {
             setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
-        G(false)
+        isCancelable = false
         return dialog
     }
 
@@ -50,7 +50,7 @@ class LoadingBlurDialog : DialogFragment() {
     fun setBlocking(value: Boolean) {
         blocking = value
         if (blocking) {
-            x()
+            dismissAllowingStateLoss()
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.portal.ui
 
-import B2.h
-import C2.i
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
@@ -11,10 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.checkin.ui.ParkImageResolver
 import app.checkin3.ResortCode
 import app.extensions.loadImage
+import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.utils.viewViewById
-import l2.a
 
 /**
  * Park icon built from four image views: frame, background, symbol and a remotely loaded icon.
@@ -42,30 +42,30 @@ open class ParkIconView @JvmOverloads constructor(
         backgroundView.setImageResource(getBackgroundResource(parkType))
         // The symbol always gets noImageRes, whether or not the remote image loads.
         symbolView.setImageResource(noImageRes)
-        val listener = object : h<Drawable> {
-            override fun c(
+        val listener = object : RequestListener<Drawable> {
+            override fun onResourceReady(
                 resource: Drawable,
                 model: Any,
-                target: i<Drawable>,
-                dataSource: a,
+                target: Target<Drawable>,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
-                // Visibility is set in both c and b, so a view hidden by an earlier failure
+                // Visibility is set in both callbacks, so a view hidden by an earlier failure
                 // becomes visible again on a later success.
                 iconView.visibility = View.VISIBLE
                 return false
             }
 
-            override fun b(
+            override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: i<Drawable>,
+                target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean {
                 iconView.visibility = View.GONE
                 return true
             }
         }
-        iconView.loadImage(url, listener = listener, circleCrop = false)
+        iconView.loadImage(url, listener = listener)
     }
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
-import app.databinding.CustomOrderContentConfirmationCdBinding
+import app.databinding.FacilityStatusBinding2
 import app.extensions.loadImageWithOptions
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.utils.ActionClickListener
@@ -25,7 +25,7 @@ class CdOrderConfirmationView(context: Context, attrs: AttributeSet? = null) : C
      * defaults do not invoke their setters, so the initial screen state comes from the XML until
      * each property is first assigned.
      */
-    private val binding: CustomOrderContentConfirmationCdBinding = DataBindingUtil.inflate<CustomOrderContentConfirmationCdBinding>(
+    private val binding: FacilityStatusBinding2 = DataBindingUtil.inflate<FacilityStatusBinding2>(
         LayoutInflater.from(context),
         R.layout.custom_order_content_confirmation_cd,
         this,
@@ -103,8 +103,8 @@ class CdOrderConfirmationView(context: Context, attrs: AttributeSet? = null) : C
 
             field = value
             binding.cdImage.loadImageWithOptions(
-                imageUrl = value,
-                placeholder = R.drawable.img_cd_small_noimage
+                url = value,
+                noImageRes = R.drawable.img_cd_small_noimage
             )
         }
 

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isGone
 import androidx.databinding.DataBindingUtil
-import app.databinding.CustomOrderContentConfirmationDownloadBinding
+import app.databinding.TextListBinding
 import app.extensions.setTextColorRes
 import app.extensions.setTextOrGone
 import jp.lanvetra.portalapp.R
@@ -26,7 +26,7 @@ class DownloadOrderConfirmationView(context: Context, attrs: AttributeSet? = nul
      * Attaches the layout to this view, so binding is ready before any setter or
      * updateCountAndError runs.
      */
-    private val binding: CustomOrderContentConfirmationDownloadBinding = DataBindingUtil.inflate<CustomOrderContentConfirmationDownloadBinding>(
+    private val binding: TextListBinding = DataBindingUtil.inflate<TextListBinding>(
         LayoutInflater.from(context),
         R.layout.custom_order_content_confirmation_download,
         this,

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.utils
 import android.net.Uri
 import android.webkit.CookieManager
 import app.checkin3.HelpPage
-import extensions.getUrlForReservationSite
+import app.extensions.getUrlForReservationSite
 
 /**
  * Clears the values of the cookies stored for the reservation site's host

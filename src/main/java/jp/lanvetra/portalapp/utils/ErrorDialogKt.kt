@@ -8,14 +8,14 @@ import eventbus.AppEventBus
 import app.event.BeforeLoginDialogEvent
 import app.event.DialogEvent
 import app.event.ShowRenlatixUpgradeEvent
-import extensions.errorMessage
-import extensions.isAuthAccountDisable
-import extensions.isAuthAccountSecurityLockedOut
-import extensions.isAuthRequiredEmailVerification
-import extensions.isAuthService
-import extensions.isGenericError
-import extensions.isInvalidRefreshTokenException
-import extensions.isInvalidVersionException
+import app.extensions.errorMessage
+import app.extensions.isAuthAccountDisable
+import app.extensions.isAuthAccountSecurityLockedOut
+import app.extensions.isAuthRequiredEmailVerification
+import app.extensions.isAuthService
+import app.extensions.isGenericError
+import app.extensions.isInvalidRefreshTokenException
+import app.extensions.isInvalidVersionException
 import jp.lanvetra.portalapp.R
 import notice.Notice
 
@@ -33,7 +33,7 @@ fun showError(
     continuable: Boolean = (showType == ErrorShowType.SNACKBAR)
 ) {
     when {
-        isInvalidVersionException(error) -> {
+        error.isInvalidVersionException() -> {
             val dialog = BlurDialogFragment.create {
                 setDescription(error.errorMessage(context))
                 // The user cannot dismiss this dialog, so the store button is the only way
@@ -58,7 +58,7 @@ fun showError(
         }
         // OK and cancel both post BeforeLoginDialogEvent, so dismissing the dialog still leads
         // back to login.
-        isInvalidRefreshTokenException(error) -> {
+        error.isInvalidRefreshTokenException() -> {
             val dialog = BlurDialogFragment.create {
                 setDescription(context.getString(R.string.label_invalid_refresh_token))
                 setCancelable(true)
@@ -72,7 +72,7 @@ fun showError(
             }
             AppEventBus.instance.post(DialogEvent(dialog, "OlcBlurDialogFragment"))
         }
-        isGenericError(error) -> {
+        error.isGenericError() -> {
             // The caller's title is not used here; the error title resource is.
             val title = context.getString(R.string.label_dialog_title_error)
             val message = error.errorMessage(context, continuable)
@@ -84,11 +84,11 @@ fun showError(
         }
         // These account states always get a plain dialog with no title and no retry, whatever
         // showType is.
-        isAuthAccountDisable(error), isAuthAccountSecurityLockedOut(error), isAuthRequiredEmailVerification(error) -> {
+        error.isAuthAccountDisable() || error.isAuthAccountSecurityLockedOut() || error.isAuthRequiredEmailVerification() -> {
             showDialog(context, null, error.errorMessage(context, continuable), onClose)
         }
         // Auth service errors always get a reload dialog, whatever showType is.
-        isAuthService(error) -> {
+        error.isAuthService() -> {
             val title = context.getString(R.string.label_dialog_title_error)
             val message = error.errorMessage(context, continuable)
             showReloadDialog(context, title, message, retry, onClose)

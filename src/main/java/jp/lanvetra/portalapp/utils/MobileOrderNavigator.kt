@@ -4,8 +4,8 @@ import android.app.Activity
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.checkin3.HelpPage
-import extensions.createMobileOrderIntent
-import extensions.startActivityForResultFromView
+import app.extensions.createMobileOrderIntent
+import app.extensions.startActivityForResultFromView
 import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderWebViewActivity
 import app.ticket.change.NavigationAction
 

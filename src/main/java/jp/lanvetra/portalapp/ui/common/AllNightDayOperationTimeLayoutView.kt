@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil
 import java.util.Date
 
 import app.databinding.TextGroupBinding
-import extensions.setTextColorRes
+import app.extensions.setTextColorRes
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.utils.dpToPixels
 import jp.lanvetra.portalapp.utils.formatDate

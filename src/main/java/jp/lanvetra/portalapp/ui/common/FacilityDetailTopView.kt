@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
-import app.databinding.CustomFacilityDetailTopBinding
+import app.databinding.MapCardBinding
 import app.extensions.buildSubtitle
 import app.extensions.firstLargeImage
 import app.extensions.iconRes
@@ -16,7 +16,7 @@ import app.extensions.loadImageWithOptions
 import app.extensions.setFormattedTextOrGone
 import app.extensions.setTextOrGone
 import app.extensions.sponsorLabelRes
-import app.model.Facility
+import facility.Facility
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
@@ -35,7 +35,7 @@ class FacilityDetailTopView @JvmOverloads constructor(
 
     // region DataBinding properties
 
-    private val binding = DataBindingUtil.inflate<CustomFacilityDetailTopBinding>(
+    private val binding = DataBindingUtil.inflate<MapCardBinding>(
         LayoutInflater.from(context), R.layout.custom_facility_detail_top, this, true
     )
     var name: String? = null
@@ -60,14 +60,14 @@ class FacilityDetailTopView @JvmOverloads constructor(
             field = value
             // A null value leaves the previously loaded image in place; nothing is cleared.
             value?.let { data ->
-                binding.image.loadImageWithOptions(data.imageUrl, defaultRes = data.noImageRes ?: 0, listener = createImageListener(binding.image))
+                binding.image.loadImageWithOptions(data.imageUrl, noImageRes = data.noImageRes ?: 0, listener = createImageListener(binding.image))
             }
         }
     var thumbnail: String? = null
         set(value) {
             field = value
             // A null thumbnail still starts a load, with no fallback resource (0).
-            binding.thumbnail.loadImageWithOptions(field, defaultRes = 0, listener = createImageListener(binding.thumbnail))
+            binding.thumbnail.loadImageWithOptions(field, noImageRes = 0, listener = createImageListener(binding.thumbnail))
         }
 
     // endregion
@@ -91,8 +91,8 @@ class FacilityDetailTopView @JvmOverloads constructor(
         setTextOrGone(binding.textName, facility.name)
         setFormattedTextOrGone(binding.textSponsor, facility.sponsorLabelRes(), facility.sponsorArgs)
         setTextOrGone(binding.textLocationArea, facility.buildSubtitle(context))
-        binding.image.loadImageWithOptions(facility.firstLargeImage(), defaultRes = facility.iconRes(), listener = createImageListener(binding.image))
-        binding.thumbnail.loadImageWithOptions(facility.thumbnailUrl, defaultRes = 0, listener = createImageListener(binding.thumbnail))
+        binding.image.loadImageWithOptions(facility.firstLargeImage(), noImageRes = facility.iconRes(), listener = createImageListener(binding.image))
+        binding.thumbnail.loadImageWithOptions(facility.thumbnailUrl, noImageRes = 0, listener = createImageListener(binding.thumbnail))
     }
 
     /**

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.ui.common
 
 import app.checkin3.ResortCode
 import app.checkin3.TicketProductType
-import extensions.loadImage
+import app.extensions.loadImage
 import app.renlatix.RenlaTixNonStandardInfo
 import app.checkin.ui.ParkImageResolver
 import jp.lanvetra.portalapp.R
@@ -48,7 +48,7 @@ class FacilityIconView @JvmOverloads constructor(
     val iconContainer: FrameLayout by viewViewById(R.id.icon_container)
 
     /** 画像をロードする */
-    override fun loadIcon(url: String?, parkType: ResortCode?, @DrawableRes noImageRes: Int) {
+    fun loadIcon(url: String?, parkType: ResortCode?, @DrawableRes noImageRes: Int) {
         // 外枠
         frameView.setImageResource(getFrameResource(parkType))
         // 背景

@@ -6,8 +6,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import extensions.setDrawableOrHide
-import extensions.setTextOrGone
+import app.extensions.setDrawableOrHide
+import app.extensions.setTextOrGone
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.utils.ActionClickListener
 import jp.lanvetra.portalapp.utils.viewViewById

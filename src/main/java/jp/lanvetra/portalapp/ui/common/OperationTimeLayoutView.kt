@@ -10,9 +10,9 @@ import android.widget.LinearLayout
 import androidx.annotation.ColorRes
 import androidx.databinding.DataBindingUtil
 import app.databinding.ThreeLabelViewBinding
-import extensions.applyTextAppearance
-import extensions.setTextColorRes
-import extensions.setTextOrGone
+import app.extensions.applyTextAppearance
+import app.extensions.setTextColorRes
+import app.extensions.setTextOrGone
 import jp.lanvetra.portalapp.R
 
 class OperationTimeLayoutView @JvmOverloads constructor(

@@ -8,7 +8,7 @@ import androidx.annotation.StringRes
 import androidx.databinding.DataBindingUtil
 import app.databinding.TwoTextLinearBinding
 import app.portal.ui.ExplanationListView
-import extensions.setTextOrGone
+import app.extensions.setTextOrGone
 import jp.lanvetra.portalapp.R
 
 class ReservationExplanationItemView @JvmOverloads constructor(

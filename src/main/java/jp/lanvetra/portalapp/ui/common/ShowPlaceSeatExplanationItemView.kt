@@ -7,9 +7,9 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import app.databinding.StatusIconBinding
-import extensions.loadImageWithOptions
-import extensions.setMargins
-import extensions.setTextOrGone
+import app.extensions.loadImageWithOptions
+import app.extensions.setMargins
+import app.extensions.setTextOrGone
 import app.renlatix.RenlaTixEntitlement
 import jp.lanvetra.portalapp.R
 import weldador.WeldaDorSlot

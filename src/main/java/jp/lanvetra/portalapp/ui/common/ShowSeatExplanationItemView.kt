@@ -7,8 +7,8 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.databinding.LinearPairBinding
 import app.portal.ui.ExplanationListView
-import extensions.loadImageWithOptions
-import extensions.setTextOrGone
+import app.extensions.loadImageWithOptions
+import app.extensions.setTextOrGone
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.weldador.WeldaDorConfirmUseTimeAndTicketView
 
@@ -36,7 +36,7 @@ class ShowSeatExplanationItemView @JvmOverloads constructor(
     ) : this(context) {
         setItems(binding.itemLayout, listOfNotNull(item))
         binding.seatPositionImage.loadImageWithOptions(
-            resId = R.drawable.image_showseat_noimage,
+            noImageRes = R.drawable.image_showseat_noimage,
             url = seatImageUrl
         )
         visibility = View.VISIBLE
@@ -55,14 +55,14 @@ class ShowSeatExplanationItemView @JvmOverloads constructor(
         binding.titleText.setTextOrGone(title)
         setItems(binding.itemLayout, listOfNotNull(item))
         binding.seatPositionImage.loadImageWithOptions(
-            resId = R.drawable.image_showseat_noimage,
+            noImageRes = R.drawable.image_showseat_noimage,
             url = seatImageUrl
         )
         note?.let {
             setItems(
                 binding.notesLayout,
                 items = listOf(it),
-                layoutRes = R.layout.layout_explanation_note_text
+                itemTextViewLayoutRes = R.layout.layout_explanation_note_text
             )
         } ?: run {
             binding.notesLayout.visibility = View.GONE
@@ -102,7 +102,7 @@ class ShowSeatExplanationItemView @JvmOverloads constructor(
                 // The notes area is not touched in this branch, so it keeps its previous
                 // visibility.
                 binding.seatPositionImage.loadImageWithOptions(
-                    resId = R.drawable.image_showseat_noimage,
+                    noImageRes = R.drawable.image_showseat_noimage,
                     url = area.showDetailImageUrl
                 )
                 visibility = View.VISIBLE

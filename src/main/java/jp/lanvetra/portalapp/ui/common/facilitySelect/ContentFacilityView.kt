@@ -8,11 +8,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidschedulers.MainScheduler
 import app.attraction.AttractionDisplayInfo
 import app.databinding.FacilityViewBinding
-import extensions.formatEndTime
-import extensions.formatStartTime
+import app.extensions.formatEndTime
+import app.extensions.formatStartTime
 import app.extensions.getWaitTime
-import extensions.setTextOrGone
-import extensions.setTextOrInvisible
+import app.extensions.setTextOrGone
+import app.extensions.setTextOrInvisible
 import app.renlatix.StandbyPassAttraction
 import app.renlatix.StandbyPassRestaurant
 import app.renlatix.StandbyPassShop

@@ -4,7 +4,7 @@ import app.checkin3.ConfirmationAction
 import app.checkin3.DisplayMode
 import app.checkin3.NoticeType
 import app.checkin3.PassType
-import state.OpenState
+import app.state.OpenState
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.Date
 import jp.lanvetra.portalapp.domain.data.AttractionConditionOperatingV5

@@ -13,7 +13,7 @@ import com.google.android.gms.maps.model.TileOverlay
 import com.google.android.gms.maps.model.TileOverlayOptions
 import com.google.maps.android.clustering.Cluster
 import com.google.maps.android.clustering.ClusterManager
-import extensions.findParkAt
+import app.extensions.findParkAt
 import jp.lanvetra.portalapp.ui.details.map.BaseDetailClusterManager
 import app.map.nav.MapDefaults
 import app.checkin3.ResortCode

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.ui.common.map
 
 import app.checkin3.ConfirmationAction
 import app.checkin3.NoticeType
-import state.OpenState
+import app.state.OpenState
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.Date
 import jp.lanvetra.portalapp.domain.data.Entertainment

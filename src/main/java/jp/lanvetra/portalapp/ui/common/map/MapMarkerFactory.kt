@@ -14,12 +14,12 @@ import app.checkin3.ResortCode
 import app.checkin3.TicketProductType
 import com.google.maps.android.clustering.Cluster
 import com.google.maps.android.ui.IconGenerator
-import extensions.getBigBalloonIconRes
-import extensions.getClusterBalloonIconRes
-import extensions.getParkColorRes
-import extensions.getSmallBalloonIconRes
-import extensions.getUseTimeText
-import extensions.setTextColorRes
+import app.extensions.getBigBalloonIconRes
+import app.extensions.getClusterBalloonIconRes
+import app.extensions.getParkColorRes
+import app.extensions.getSmallBalloonIconRes
+import app.extensions.getUseTimeText
+import app.extensions.setTextColorRes
 import app.renlatix.RenlaTixEntitlement
 import app.renlatix.RenlaTixNonStandardInfo
 import app.renlatix.RenlaTixStandardInfo
@@ -33,8 +33,8 @@ import jp.lanvetra.portalapp.domain.data.SnapPhoto
 import jp.lanvetra.portalapp.domain.realm.AvatarImageRealmObject
 import jp.lanvetra.portalapp.utils.RealmProvider
 import jp.lanvetra.portalapp.utils.formatDate
-import mapitem.MapItem
-import mapitem.Reservation
+import app.map.MapItem
+import reservation.Reservation
 import weldador.WeldaDorSlot
 import java.util.Date
 

@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory
 import com.google.android.gms.maps.model.Tile
 import com.google.android.gms.maps.model.TileProvider
 import app.di.component.ApplicationComponent
-import extensions.compressToBytes
+import app.extensions.compressToBytes
 import jp.lanvetra.portalapp.di.modules.GlideModule
 import jp.lanvetra.portalapp.domain.apis.MapImageService
 import location.MapTheme

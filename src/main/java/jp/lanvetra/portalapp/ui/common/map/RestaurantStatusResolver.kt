@@ -5,7 +5,7 @@ import app.checkin3.ConfirmationAction
 import app.checkin3.DisplayMode
 import app.checkin3.NoticeType
 import app.checkin3.PassType
-import state.OpenState
+import app.state.OpenState
 import jp.lanvetra.portalapp.domain.data.Restaurant
 import jp.lanvetra.portalapp.domain.data.RestaurantConditionV5
 import jp.lanvetra.portalapp.domain.data.RestaurantOperatingV5

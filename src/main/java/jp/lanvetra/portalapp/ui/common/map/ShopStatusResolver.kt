@@ -5,7 +5,7 @@ import app.checkin3.ConfirmationAction
 import app.checkin3.DisplayMode
 import app.checkin3.NoticeType
 import app.checkin3.PassType
-import state.OpenState
+import app.state.OpenState
 import jp.lanvetra.portalapp.domain.data.Shop
 import jp.lanvetra.portalapp.domain.data.ShopConditionOperatingV5
 import jp.lanvetra.portalapp.domain.data.ShopConditionV5

@@ -4,7 +4,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.checkin3.DisplayMode
 import app.checkin3.ConfirmationAction
 import app.checkin3.NoticeType
-import state.OpenState
+import app.state.OpenState
 import jp.lanvetra.portalapp.domain.data.SnapPhoto
 import jp.lanvetra.portalapp.domain.data.SnapPhotoConditionV5
 import jp.lanvetra.portalapp.domain.data.SnapPhotoOperatingV5

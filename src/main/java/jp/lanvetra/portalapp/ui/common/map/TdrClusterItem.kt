@@ -2,11 +2,11 @@ package jp.lanvetra.portalapp.ui.common.map
 
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.clustering.ClusterItem
-import extensions.latLng
+import app.extensions.latLng
 import jp.lanvetra.portalapp.ui.main.map.MapMarkerType
-import mapitem.MapItem
+import app.map.MapItem
 import app.checkin3.ResortCode
-import status.OpenState
+import app.state.OpenState
 
 data class TdrClusterItem(
     val mapItem: MapItem,

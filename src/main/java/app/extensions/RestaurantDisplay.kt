@@ -145,9 +145,9 @@ fun Restaurant.buildStandbyText(
                                     ?.standbyTimeMin
                                     ?.let {
                                         FacilityStatusText.StandbyNormal(
-                                            timeNumbers = it.toString(),
-                                            timeUnit = context.getString(R.string.label_stand_by_time_suffix),
-                                            timeFontSize = R.dimen.size_13_dp,
+                                            time = it.toString(),
+                                            suffix = context.getString(R.string.label_stand_by_time_suffix),
+                                            fontSize = R.dimen.size_13_dp,
                                             0
                                         )
                                     }
@@ -155,35 +155,35 @@ fun Restaurant.buildStandbyText(
                             }
                             this.condition?.standbyTimeMin != null && this.condition?.standbyTimeMax == null -> {
                                 FacilityStatusText.StandbyNormal(
-                                    timeNumbers = this.condition?.standbyTimeMin?.toString(),
-                                    timeUnit = context.getString(R.string.label_stand_by_time_only_min_suffix),
-                                    timeFontSize = R.dimen.size_13_dp,
+                                    time = this.condition?.standbyTimeMin?.toString(),
+                                    suffix = context.getString(R.string.label_stand_by_time_only_min_suffix),
+                                    fontSize = R.dimen.size_13_dp,
                                     0
                                 )
                                     .buildSpannable(context)
                             }
                             this.condition?.standbyTimeMin == null && this.condition?.standbyTimeMax != null -> {
                                 FacilityStatusText.StandbyNormal(
-                                    timeNumbers = context.getString(
+                                    time = context.getString(
                                         R.string.label_stand_by_time_only_max,
                                         this.condition?.standbyTimeMax
                                     ),
-                                    timeUnit = context.getString(R.string.label_stand_by_time_only_max_suffix),
-                                    timeFontSize = R.dimen.size_13_dp,
+                                    suffix = context.getString(R.string.label_stand_by_time_only_max_suffix),
+                                    fontSize = R.dimen.size_13_dp,
                                     0
                                 )
                                     .buildSpannable(context)
                             }
                             this.condition?.standbyTimeMin != null && this.condition?.standbyTimeMax != null -> {
                                 FacilityStatusText.StandbyNormal(
-                                    timeNumbers =
+                                    time =
                                         context.getString(
                                             R.string.label_stand_by_time_min_max,
                                             this.condition?.standbyTimeMin,
                                             this.condition?.standbyTimeMax
                                         ),
-                                    timeUnit = context.getString(R.string.label_stand_by_time_min_max_suffix),
-                                    timeFontSize = R.dimen.size_13_dp,
+                                    suffix = context.getString(R.string.label_stand_by_time_min_max_suffix),
+                                    fontSize = R.dimen.size_13_dp,
                                     0
                                 )
                                     .buildSpannable(context)
@@ -328,42 +328,42 @@ fun Restaurant.buildStandbyTextSized(
                             ?.standbyTimeMin
                             ?.let {
                                 FacilityStatusText.StandbyNormal(
-                                    timeNumbers = it.toString(),
-                                    timeUnit = context.getString(R.string.label_stand_by_time_suffix),
-                                    timeFontSize = standbyNormalFontSize
+                                    time = it.toString(),
+                                    suffix = context.getString(R.string.label_stand_by_time_suffix),
+                                    fontSize = standbyNormalFontSize
                                 )
                             }
                             ?.buildSpannable(context)
                     }
                     this.condition?.standbyTimeMin != null && this.condition?.standbyTimeMax == null -> {
                         FacilityStatusText.StandbyNormal(
-                            timeNumbers = this.condition?.standbyTimeMin?.toString(),
-                            timeUnit = context.getString(R.string.label_stand_by_time_only_min_suffix),
-                            timeFontSize = standbyNormalFontSize
+                            time = this.condition?.standbyTimeMin?.toString(),
+                            suffix = context.getString(R.string.label_stand_by_time_only_min_suffix),
+                            fontSize = standbyNormalFontSize
                         )
                             .buildSpannable(context)
                     }
                     this.condition?.standbyTimeMin == null && this.condition?.standbyTimeMax != null -> {
                         FacilityStatusText.StandbyNormal(
-                            timeNumbers = context.getString(
+                            time = context.getString(
                                 R.string.label_stand_by_time_only_max,
                                 this.condition?.standbyTimeMax
                             ),
-                            timeUnit = context.getString(R.string.label_stand_by_time_only_max_suffix),
-                            timeFontSize = standbyNormalFontSize
+                            suffix = context.getString(R.string.label_stand_by_time_only_max_suffix),
+                            fontSize = standbyNormalFontSize
                         )
                             .buildSpannable(context)
                     }
                     this.condition?.standbyTimeMin != null && this.condition?.standbyTimeMax != null -> {
                         FacilityStatusText.StandbyNormal(
-                            timeNumbers =
+                            time =
                                 context.getString(
                                     R.string.label_stand_by_time_min_max,
                                     this.condition?.standbyTimeMin,
                                     this.condition?.standbyTimeMax
                                 ),
-                            timeUnit = context.getString(R.string.label_stand_by_time_min_max_suffix),
-                            timeFontSize = standbyNormalFontSize
+                            suffix = context.getString(R.string.label_stand_by_time_min_max_suffix),
+                            fontSize = standbyNormalFontSize
                         )
                             .buildSpannable(context)
                     }

@@ -214,9 +214,9 @@ fun Shop.buildStatusSpannable(
                 isExcludedSearchStatusStandby = true
             )?.let { waitTime ->
                 FacilityStatusText.StandbyNormal(
-                    minutes = waitTime.toString(),
-                    title = context.resources.getString(R.string.label_card_wait_time),
-                    dimensionId = standbyNormalFontSize
+                    time = waitTime.toString(),
+                    suffix = context.resources.getString(R.string.label_card_wait_time),
+                    fontSize = standbyNormalFontSize
                 ).buildSpannable(context)
             }
         }

@@ -3,7 +3,7 @@
 
 package app.text
 
-import app.range.IntRange
+import kotlin.ranges.IntRange
 
 /**
  * Checks whether this character is whitespace or a space character.

@@ -1,6 +1,6 @@
 package app.text
 
-import app.range.IntRange
+import kotlin.ranges.IntRange
 
 /**
  * Represents a group of characters captured in a single match by a capturing group.

@@ -1,6 +1,6 @@
 package app.text
 
-import app.range.IntRange
+import kotlin.ranges.IntRange
 
 /**
  * Represents the results from a single regular expression matching.

@@ -4,7 +4,7 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.O_2
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 
 /**
@@ -105,7 +105,7 @@ class StickyHeaderDecoration<H : RecyclerView.ViewHolder, S : RecyclerView.ViewH
 
             for (i in layoutPos + 1 until childCount) {
                 val nextChild = parent.getChildAt(i)
-                val nextAdapterPos = parent.n0(nextChild)
+                val nextAdapterPos = parent.getChildAdapterPosition(nextChild)
 
                 if (nextAdapterPos == RecyclerView.NO_POSITION) continue
 
@@ -151,7 +151,7 @@ class StickyHeaderDecoration<H : RecyclerView.ViewHolder, S : RecyclerView.ViewH
 
             for (i in layoutPos + 1 until childCount) {
                 val nextChild = parent.getChildAt(i)
-                val nextAdapterPos = parent.n0(nextChild)
+                val nextAdapterPos = parent.getChildAdapterPosition(nextChild)
 
                 if (nextAdapterPos == RecyclerView.NO_POSITION) continue
 
@@ -190,7 +190,7 @@ class StickyHeaderDecoration<H : RecyclerView.ViewHolder, S : RecyclerView.ViewH
         var i = layoutPos - 1
         while (i >= 0) {
             val child = parent.getChildAt(i)
-            if (parent.n0(child) != RecyclerView.NO_POSITION) {
+            if (parent.getChildAdapterPosition(child) != RecyclerView.NO_POSITION) {
                 // Earlier children scrolled fully above the top (top at or below -height) do not
                 // count.
                 if (getTranslatedTop(child) > -child.height) {
@@ -216,8 +216,8 @@ class StickyHeaderDecoration<H : RecyclerView.ViewHolder, S : RecyclerView.ViewH
      */
     fun rebindHeaders(parent: RecyclerView) {
         val positions =
-            O_2.a(parent)
-                .map(parent::n0)
+            parent.children
+                .map(parent::getChildAdapterPosition)
                 .filter { it != RecyclerView.NO_POSITION }
         for (position in positions) {
             // Only holders already cached for an on-screen id are rebound; other ids are created
@@ -242,7 +242,7 @@ class StickyHeaderDecoration<H : RecyclerView.ViewHolder, S : RecyclerView.ViewH
                        view: View,
                        parent: RecyclerView,
                        state: RecyclerView.State) {
-        val adapterPos = parent.n0(view)
+        val adapterPos = parent.getChildAdapterPosition(view)
         var headerHeight = 0
         // Only the first item of a sub section gets top space. Example: header 60, sub header 40
         // (not inline) gives 100 where a header also starts, 40 otherwise, 0 inside a section.
@@ -260,7 +260,7 @@ class StickyHeaderDecoration<H : RecyclerView.ViewHolder, S : RecyclerView.ViewH
     /**
      * A call-back method to draw the sub header and header of each visible section
      */
-    override fun i(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val childCount = parent.childCount
         // Rebuilt each pass so findHeaderAt and findSubHeaderAt see only what was drawn last.
         subHeaderIds.clear()
@@ -272,7 +272,7 @@ class StickyHeaderDecoration<H : RecyclerView.ViewHolder, S : RecyclerView.ViewH
             // The first visible child always draws both headers (hasDrawn is false), so a section
             // entered mid-way still shows them.
             val visible = getTranslatedTop(child) > -child.height
-            val adapterPos = parent.n0(child)
+            val adapterPos = parent.getChildAdapterPosition(child)
 
             if (!visible || adapterPos == RecyclerView.NO_POSITION)
                 continue

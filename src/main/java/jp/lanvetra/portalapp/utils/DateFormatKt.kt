@@ -6,7 +6,7 @@ import java.util.Date
 import java.util.Locale
 
 // In English, AM/PM are shown as "a.m."/"p.m."
-fun Date.formatDate(format: String): String =
+infix fun Date.formatDate(format: String): String =
     (if (LocaleHelper.isJapaneseDevice()) SimpleDateFormat(format, Locale.JAPAN) else SimpleDateFormat(format, Locale.ENGLISH)
             .apply { dateFormatSymbols = DateFormatSymbols.getInstance(Locale.ENGLISH).apply { amPmStrings = arrayOf("a.m.", "p.m.") } }).format(this)
 

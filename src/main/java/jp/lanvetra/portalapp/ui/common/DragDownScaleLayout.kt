@@ -33,8 +33,8 @@ class DragDownScaleLayout : ConstraintLayout {
      * event time.
      */
     private val dragController = DragDismissLayout(this).apply {
-        setOnProgress { onChangeDragDownDiffRate(it) }
-        setOnDismiss { onDragDown() }
+        onProgress = { onChangeDragDownDiffRate(it) }
+        onDismiss = { onDragDown() }
     }
 
     private val gestureDetector =

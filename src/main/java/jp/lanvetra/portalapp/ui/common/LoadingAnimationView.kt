@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import com.bumptech.glide.Glide
 import jp.lanvetra.portalapp.R
-import request.ImageRequestOptions
-import target.AnimationTarget
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.DrawableImageViewTarget
 
 class LoadingAnimationView @JvmOverloads constructor(
         context: Context,
@@ -21,8 +21,8 @@ class LoadingAnimationView @JvmOverloads constructor(
     fun startAnimation() {
         Glide.with(context)
                 .load(R.raw.ui_loading_bollmotion_a2)
-                .apply(ImageRequestOptions().override(240, 480))
-                .into(AnimationTarget(this))
+                .apply(RequestOptions().override(240, 480))
+                .into(DrawableImageViewTarget(this))
     }
 
     companion object

@@ -1,10 +1,10 @@
 package jp.lanvetra.portalapp.ui.common.map
 
 import com.google.maps.android.clustering.Cluster
-import cluster.StaticCluster
-import cluster.c_2
+import com.google.maps.android.clustering.algo.StaticCluster
+import com.google.maps.android.clustering.algo.NonHierarchicalDistanceBasedAlgorithm
 
-class ZoomClusterAlgorithm : c_2<TdrClusterItem>() {
+class ZoomClusterAlgorithm : NonHierarchicalDistanceBasedAlgorithm<TdrClusterItem>() {
     override fun getClusters(zoom: Float): Set<Cluster<TdrClusterItem>> {
         // From zoom 18 on, every item is shown on its own
         return if (zoom >= 18f) {

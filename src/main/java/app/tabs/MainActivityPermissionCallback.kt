@@ -1,6 +1,7 @@
 package app.tabs
 
-import Ba.a_2
+import androidx.core.app.ActivityCompat
+import permissions.dispatcher.PermissionRequest as a_2
 import java.lang.ref.WeakReference
 import jp.lanvetra.portalapp.ui.main.MainActivity
 
@@ -10,4 +11,15 @@ internal class MainActivityPermissionCallback(activity: MainActivity) : a_2 {
      * A weak reference, so this object does not keep the activity from being collected.
      */
     private val activityRef = WeakReference(activity)
+
+    /** The user has read why: the system asks for the permission. */
+    override fun proceed() {
+        val activity = activityRef.get() ?: return
+        ActivityCompat.requestPermissions(activity, LOCATION_PERMISSIONS, REQUEST_CODE_LOCATION)
+    }
+
+    /** The user turned the request down: handled as refused. */
+    override fun cancel() {
+        activityRef.get()?.U4()
+    }
 }

@@ -1,25 +1,25 @@
 package app.tabs
 
-import Ba.b_2
+import permissions.dispatcher.PermissionUtils as b_2
 import androidx.core.app.ActivityCompat
 import jp.lanvetra.portalapp.ui.main.MainActivity
 
 /* Permission requests for MainActivity (location, notifications). */
-private const val REQUEST_CODE_LOCATION = 2
+internal const val REQUEST_CODE_LOCATION = 2
 /**
  * Request codes route results in onRequestPermissionsResult and must stay distinct.
  */
-private const val REQUEST_CODE_NOTIFICATION = 3
-private val LOCATION_PERMISSIONS = arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION)
-private val NOTIFICATION_PERMISSIONS = arrayOf(android.Manifest.permission.POST_NOTIFICATIONS)
+internal const val REQUEST_CODE_NOTIFICATION = 3
+internal val LOCATION_PERMISSIONS = arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION)
+internal val NOTIFICATION_PERMISSIONS = arrayOf(android.Manifest.permission.POST_NOTIFICATIONS)
 
 /** Request location permission. */
 fun MainActivity.requestLocationPermission() {
     // Only the first matching branch runs. The system request is made only when neither check
     // holds.
     when {
-        b_2.b(this, *LOCATION_PERMISSIONS) -> u4()
-        b_2.d(this, *LOCATION_PERMISSIONS) -> { V4(MainActivityPermissionCallback(this)) }
+        b_2.hasSelfPermissions(this, *LOCATION_PERMISSIONS) -> u4()
+        b_2.shouldShowRequestPermissionRationale(this, *LOCATION_PERMISSIONS) -> { V4(MainActivityPermissionCallback(this)) }
         else -> ActivityCompat.requestPermissions(this, LOCATION_PERMISSIONS, REQUEST_CODE_LOCATION)
     }
 }
@@ -27,8 +27,8 @@ fun MainActivity.requestLocationPermission() {
 /** Request notification permission. */
 fun MainActivity.requestNotificationPermission() {
     when {
-        b_2.b(this, *NOTIFICATION_PERMISSIONS) -> v4()
-        b_2.d(this, *NOTIFICATION_PERMISSIONS) -> { X4(MainActivityNotificationCallback(this)) }
+        b_2.hasSelfPermissions(this, *NOTIFICATION_PERMISSIONS) -> v4()
+        b_2.shouldShowRequestPermissionRationale(this, *NOTIFICATION_PERMISSIONS) -> { X4(MainActivityNotificationCallback(this)) }
         else -> ActivityCompat.requestPermissions(this, NOTIFICATION_PERMISSIONS, REQUEST_CODE_NOTIFICATION)
     }
 }
@@ -37,7 +37,7 @@ fun MainActivity.requestNotificationPermission() {
 fun MainActivity.onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) {
     // Results for any other request code are ignored.
     when (requestCode) {
-        REQUEST_CODE_LOCATION -> if (b_2.e(*grantResults)) u4() else U4()
-        REQUEST_CODE_NOTIFICATION -> if (b_2.e(*grantResults)) v4() else W4()
+        REQUEST_CODE_LOCATION -> if (b_2.verifyPermissions(*grantResults)) u4() else U4()
+        REQUEST_CODE_NOTIFICATION -> if (b_2.verifyPermissions(*grantResults)) v4() else W4()
     }
 }

@@ -16,7 +16,7 @@ import app.tabs.requestNotificationPermission
 import app.tabs.onRequestPermissionsResult
 import app.tutorial.TutorialFragment
 import app.video.SplashFragment
-import Ba.a_2
+import permissions.dispatcher.PermissionRequest as a_2
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector

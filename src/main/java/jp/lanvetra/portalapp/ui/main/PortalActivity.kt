@@ -15,8 +15,8 @@ class PortalActivity : PortalBaseActivity(), TpsNavigationHandler {
     /**
      * Reports the loading video as already finished.
      */
-    override val loadingState: LoadingVideoFrameLayout.PlaybackState
-        get() = LoadingVideoFrameLayout.PlaybackState.FINISH
+    override fun getLoadingState(): LoadingVideoFrameLayout.PlaybackState =
+        LoadingVideoFrameLayout.PlaybackState.FINISH
 
     override fun setPendingUrl(url: String?) {
         tpsUrl = url
@@ -26,7 +26,7 @@ class PortalActivity : PortalBaseActivity(), TpsNavigationHandler {
         tpsLoading = loading
     }
 
-    override fun getPendingUrl(): String? {
+    override fun getTpsUrl(): String? {
         return tpsUrl
     }
 
@@ -49,16 +49,16 @@ class PortalActivity : PortalBaseActivity(), TpsNavigationHandler {
             finish()
             return
         }
-        gaTracker.trackIntent(intent)
+        gaTracker.logOpenFromIntent(intent)
         val activity = this
         val intent = activity.intent
         // Session is restored before the launch intent and deep link are handled; the loading
         // screen is attached last, then the activity finishes within onCreate.
-        restoreSession(activity, intent)
-        handleLaunchIntent(intent)
-        processDeepLink(intent)
-        initNavigation(activity, intent)
-        attachLoadingScreen(activity, intent)
+        activity.handleEntitlementNotification(intent)
+        handleShareNotification(intent)
+        handleFutureMultiEntitlements(intent)
+        activity.handleSalesforceNotification(intent)
+        activity.handleDeepLink(intent)
         finish()
     }
 
@@ -68,47 +68,35 @@ class PortalActivity : PortalBaseActivity(), TpsNavigationHandler {
         if (!isTaskRoot) {
             val activity = this
             val intent = activity.intent
-            releaseSession(activity, intent)
-            clearPendingIntent(intent)
-            saveState(intent)
+            activity.handleGaldeVanPush(intent)
+            handleFutureMultiNotification(intent)
+            handleMobileOrderNotification(intent)
         }
     }
 
-    override fun handleLaunchIntent(launchIntent: Intent) {
+    override fun handleShareNotification(intent: Intent?) {
         // The qualified super calls pick TpsNavigationHandler's implementation rather than
         // PortalBaseActivity's.
-        super<TpsNavigationHandler>.handleLaunchIntent(launchIntent)
+        super<TpsNavigationHandler>.handleShareNotification(intent)
     }
 
-    override fun processDeepLink(deepLinkIntent: Intent) {
-        super<TpsNavigationHandler>.processDeepLink(deepLinkIntent)
+    override fun handleFutureMultiEntitlements(intent: Intent?) {
+        super<TpsNavigationHandler>.handleFutureMultiEntitlements(intent)
     }
 
-    override fun restoreSession(mainActivity: PortalBaseActivity, sessionIntent: Intent) {
-        super<TpsNavigationHandler>.restoreSession(mainActivity, sessionIntent)
+    override fun handleFutureMultiNotification(intent: Intent?) {
+        super<TpsNavigationHandler>.handleFutureMultiNotification(intent)
     }
 
-    override fun releaseSession(mainActivity: PortalBaseActivity, releaseIntent: Intent) {
-        super<TpsNavigationHandler>.releaseSession(mainActivity, releaseIntent)
+    override fun handleMobileOrderNotification(intent: Intent?) {
+        super<TpsNavigationHandler>.handleMobileOrderNotification(intent)
     }
 
-    override fun initNavigation(mainActivity: PortalBaseActivity, navigationIntent: Intent) {
-        super<TpsNavigationHandler>.initNavigation(mainActivity, navigationIntent)
-    }
-
-    override fun clearPendingIntent(pendingIntent: Intent) {
-        super<TpsNavigationHandler>.clearPendingIntent(pendingIntent)
-    }
-
-    override fun saveState(stateIntent: Intent) {
-        super<TpsNavigationHandler>.saveState(stateIntent)
-    }
-
-    override fun attachLoadingScreen(mainActivity: PortalBaseActivity, loadingIntent: Intent) {
-        super<TpsNavigationHandler>.attachLoadingScreen(mainActivity, loadingIntent)
-    }
-
-    override fun navigateFromIntent(mainActivity: PortalBaseActivity, navigationIntent: Intent) {
-        super<TpsNavigationHandler>.navigateFromIntent(mainActivity, navigationIntent)
+    /**
+     * A TPS link that handleDeepLink kept opens its page (or the dialog for an unsupported
+     * language) at once: nothing is loading here.
+     */
+    override fun PortalBaseActivity.navigateFromIntent(intent: Intent) {
+        handleTpsDynamicLink(intent)
     }
 }

@@ -204,7 +204,7 @@ interface TpsNavigationHandler {
             // Tracking happens only when SMC_Label is present, and only after the screen was
             // started.
             cmsDestinationPath?.let { destinationPath ->
-                getGaTracker().trackLabel(destinationPath)
+                getGaTracker().logSmcPush(destinationPath)
             }
         }
     }

@@ -9,7 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.VideoView
-import extensions.playVideo
+import app.extensions.playVideo
 import location.MapTheme
 import app.movie.VideoDownloader
 import app.checkin3.ResortCode
@@ -188,7 +188,7 @@ class LoadingVideoFrameLayout(context: Context, attrs: AttributeSet) : FrameLayo
                 mediaPlayer, what, extra
             )
         }
-        videoView.playVideo(VideoDownloader.getVideoFileUri(context, dayNight.finishLoadingVideo))
+        videoView.playVideo(VideoDownloader.getVideoFileUri(context, dayNight.zoomVideo))
     }
 
     private fun onFinishLoadingError(
@@ -243,7 +243,7 @@ class LoadingVideoFrameLayout(context: Context, attrs: AttributeSet) : FrameLayo
         videoView.playVideo(
             VideoDownloader.getVideoFileUri(
                 loadingVideoFrameLayout.context,
-                loadingVideoFrameLayout.dayNight.selectLandVideo
+                loadingVideoFrameLayout.dayNight.selectAreaVideo
             ),
             isLooping = true
         )
@@ -337,7 +337,7 @@ class LoadingVideoFrameLayout(context: Context, attrs: AttributeSet) : FrameLayo
                 arg2
             )
         }
-        videoView.playVideo(VideoDownloader.getVideoFileUri(context, dayNight.zoomSeaVideo))
+        videoView.playVideo(VideoDownloader.getVideoFileUri(context, dayNight.selectSeaVideo))
     }
 
 
@@ -362,7 +362,7 @@ class LoadingVideoFrameLayout(context: Context, attrs: AttributeSet) : FrameLayo
                 arg2
             )
         }
-        videoView.playVideo(VideoDownloader.getVideoFileUri(context, dayNight.zoomVideo))
+        videoView.playVideo(VideoDownloader.getVideoFileUri(context, dayNight.selectLandVideo))
     }
 
     private fun onZoomDisneylandError(

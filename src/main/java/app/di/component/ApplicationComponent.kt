@@ -2,6 +2,13 @@ package app.di.component
 
 import android.content.Context
 import app.mainscreen.PortalBaseActivity
+import dagger.Component
+import dagger.android.support.AndroidSupportInjectionModule
+import javax.inject.Singleton
+import jp.lanvetra.portalapp.di.modules.AndroidInjectorsModule
+import jp.lanvetra.portalapp.di.modules.ApplicationModule
+import jp.lanvetra.portalapp.di.modules.NetworkModule
+import jp.lanvetra.portalapp.di.modules.ServiceModule
 import jp.lanvetra.portalapp.OlcApplication
 import jp.lanvetra.portalapp.di.modules.CreditInfoModule
 import jp.lanvetra.portalapp.di.modules.DetailScreenModule
@@ -25,6 +32,16 @@ import news.NewsRefresher
  * services and the tile provider. Inject methods fill an existing instance; create methods return
  * an injector built from the given module.
  */
+@Singleton
+@Component(
+    modules = [
+        AndroidSupportInjectionModule::class,
+        ApplicationModule::class,
+        NetworkModule::class,
+        ServiceModule::class,
+        AndroidInjectorsModule::class
+    ]
+)
 interface ApplicationComponent {
 
     companion object {

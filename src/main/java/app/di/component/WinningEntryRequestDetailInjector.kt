@@ -1,10 +1,13 @@
 package app.di.component
 
+import dagger.Subcomponent
+import jp.lanvetra.portalapp.di.modules.WinningEntryRequestDetailModule
 import jp.lanvetra.portalapp.ui.winningentryrequestdetail.WinningEntryRequestDetailActivity
 
 /**
  * Returned by createWinningEntryRequestDetailInjector for a given WinningEntryRequestDetailModule.
  */
+@Subcomponent(modules = [WinningEntryRequestDetailModule::class])
 interface WinningEntryRequestDetailInjector {
     fun inject(activity: WinningEntryRequestDetailActivity)
 }

@@ -1,5 +1,7 @@
 package app.di.factory
 
+import dagger.Module
+import dagger.Provides
 import android.content.Context
 import app.category.FacilityRepository
 import app.devicetoken.DeviceTokenHolder
@@ -31,11 +33,13 @@ import user.UserRealmRepository
  * Builds the objects behind the loading screen: its dispatcher, its store wrapper and its action
  * creator.
  */
+@Module
 class LoadingScreenFactory {
     /**
      * The store comes from the given wrapper rather than being made here, so the wrapper decides
      * which store this dispatcher acts on. Each call builds a new reducer and middleware.
      */
+    @Provides
     fun createLoadingScreenStore(wrapper: LoadingScreenStoreWrapper): ActionDispatcher<LoadingScreen> =
         ActionDispatcher(
             reducer = ConfigReducer(),
@@ -48,6 +52,7 @@ class LoadingScreenFactory {
     /**
      * Only forwards its arguments. Every dependency is supplied by the caller.
      */
+    @Provides
     fun createScreenLogic(
         context: Context,
         applicationLogic: MeasureCacheManager,
@@ -101,6 +106,7 @@ class LoadingScreenFactory {
      * Returns a new wrapper on every call. Callers that need a shared store must keep and reuse
      * one instance.
      */
+    @Provides
     fun createLoadingScreenStoreWrapper(): LoadingScreenStoreWrapper = LoadingScreenStoreWrapper()
 
 }

@@ -1,5 +1,6 @@
 package app.di.factory;
 
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
 import app.video.SplashFragment;
@@ -8,7 +9,9 @@ import app.video.SplashFragment;
  * This is the injector for SplashFragment. Its Builder is an AndroidInjector.Factory, which builds
  * an injector from a fragment instance.
  */
+@Subcomponent(modules = LoadingScreenFactory.class)
 public interface LoadingScreenSubcomponent extends AndroidInjector<SplashFragment> {
+    @Subcomponent.Factory
     interface Builder extends AndroidInjector.Factory<SplashFragment> {
     }
 }

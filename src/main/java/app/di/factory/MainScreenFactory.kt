@@ -1,5 +1,9 @@
 package app.di.factory
 
+import dagger.Module
+import dagger.Provides
+import jp.lanvetra.portalapp.di.modules.ViewModelKey
+import dagger.multibindings.IntoMap
 import analytics.AnalyticsTracker
 import app.category.FacilityRepository
 import app.domain.entryrequest.CoroutineDispatcher
@@ -23,11 +27,15 @@ import mobileorder.MobileOrderRepository
 /**
  * Builds the main screen's store and the action creator for its top screen.
  */
+@Module
 class MainScreenFactory {
     /**
      * Built directly, not through ViewModelProvider, so no ViewModelStore holds this instance
      * across configuration changes.
      */
+    @Provides
+    @IntoMap
+    @ViewModelKey(MainScreenStore::class)
     fun createMainScreenStore(
         dispatcher: CoroutineDispatcher,
     ): ViewModel =
@@ -39,6 +47,7 @@ class MainScreenFactory {
      * Arguments are passed by position and must follow the MainScreenActionCreator constructor
      * order.
      */
+    @Provides
     fun createTopScreenStore(
         urlLogic: UrlRepository,
         reservationLogic: ReservationRepository,
@@ -69,6 +78,7 @@ class MainScreenFactory {
         appVersionLogic
     )
 
+    @Provides
     fun provideMainScreenStore(
         activity: MainActivity,
         viewModelFactory: ViewModelProvider.Factory

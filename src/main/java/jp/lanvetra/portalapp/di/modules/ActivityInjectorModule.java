@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules;
 
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import app.mobileorder.ticketselect.MobileOrderTicketSelectFragment;
 
@@ -7,7 +8,9 @@ import app.mobileorder.ticketselect.MobileOrderTicketSelectFragment;
  * Dagger Android member injector for MobileOrderTicketSelectFragment. Builder creates one per
  * instance.
  */
+@Subcomponent
 public interface ActivityInjectorModule extends AndroidInjector<MobileOrderTicketSelectFragment> {
+  @Subcomponent.Factory
   interface Builder extends AndroidInjector.Factory<MobileOrderTicketSelectFragment> {
   }
 }

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.multibindings.IntoMap
 import app.flux.actions.BaseScreenActionCreator
 import app.flux.actions.FacilityFilterActionCreator
 import app.flux.actions.RenlaTixInfoActionCreator
@@ -126,6 +127,8 @@ class ApplicationModule(private var application: Application) {
 
 
         @Provides
+        @IntoMap
+        @ViewModelKey(BaseScreenStore::class)
         fun provideBaseScreenStore(dispatcher: CoroutineDispatcher)
                 : ViewModel {
             // Built directly, so no ViewModelStore holds this instance.

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules;
 
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import jp.lanvetra.portalapp.ui.photo.authorize.AuthorizeWebViewFragment;
 
@@ -7,6 +8,8 @@ import jp.lanvetra.portalapp.ui.photo.authorize.AuthorizeWebViewFragment;
  * Injects members into an AuthorizeWebViewFragment; the Builder makes the injector for each
  * instance.
  */
+@Subcomponent
 public interface AuthorizeWebViewFragmentSubcomponent extends AndroidInjector<AuthorizeWebViewFragment> {
+    @Subcomponent.Factory
     interface Builder extends AndroidInjector.Factory<AuthorizeWebViewFragment> {}
 }

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.multibindings.IntoMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.avatar.AvatarRepository
@@ -37,6 +38,8 @@ class AvatarSelectModule {
      * one.
      */
     @Provides
+    @IntoMap
+    @ViewModelKey(AvatarSelectScreenStore::class)
     fun provideAvatarSelectScreenStore(dispatcher: CoroutineDispatcher): ViewModel {
         return AvatarSelectScreenStore(dispatcher)
     }

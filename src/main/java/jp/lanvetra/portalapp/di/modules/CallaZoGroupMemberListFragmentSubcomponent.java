@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules;
 
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import jp.lanvetra.portalapp.ui.callazo.group.CallaZoGroupMemberListFragment;
 
@@ -7,6 +8,8 @@ import jp.lanvetra.portalapp.ui.callazo.group.CallaZoGroupMemberListFragment;
  * Injects one CallaZoGroupMemberListFragment. Builder creates that injector from the
  * fragment instance.
  */
+@Subcomponent
 public interface CallaZoGroupMemberListFragmentSubcomponent extends AndroidInjector<CallaZoGroupMemberListFragment> {
+  @Subcomponent.Factory
   interface Builder extends AndroidInjector.Factory<CallaZoGroupMemberListFragment> {}
 }

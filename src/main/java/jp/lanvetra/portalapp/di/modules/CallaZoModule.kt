@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.multibindings.IntoMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import dagger.Module
@@ -19,6 +20,8 @@ class CallaZoModule {
      * them.
      */
     @Provides
+    @IntoMap
+    @ViewModelKey(CallaZoScreenStore::class)
     fun provideCallaZoInteractor(
         callaZoLogic: PartyGroupRepository,
         galdeVanLogic: GaldeVanRepository,
@@ -34,6 +37,8 @@ class CallaZoModule {
      * ViewModelStore.
      */
     @Provides
+    @IntoMap
+    @ViewModelKey(CallaZoScreenStore::class)
     fun provideCallaZoStore(
         activity: CallaZoActivity,
         viewModelFactory: ViewModelProvider.Factory
@@ -43,6 +48,8 @@ class CallaZoModule {
      * A new instance on every call, exposed only as ViewModel and held by no ViewModelStore.
      */
     @Provides
+    @IntoMap
+    @ViewModelKey(CallaZoScreenStore::class)
     fun provideCallaZoDispatcherStore(dispatcher: CoroutineDispatcher): ViewModel =
         CallaZoScreenStore(dispatcher)
 }

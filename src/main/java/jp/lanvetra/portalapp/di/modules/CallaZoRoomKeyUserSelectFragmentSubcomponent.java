@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules;
 
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import jp.lanvetra.portalapp.ui.callazo.roomkey.CallaZoRoomKeyUserSelectFragment;
 
@@ -7,6 +8,8 @@ import jp.lanvetra.portalapp.ui.callazo.roomkey.CallaZoRoomKeyUserSelectFragment
  * Injects one CallaZoRoomKeyUserSelectFragment. Builder creates that injector from the
  * fragment instance.
  */
+@Subcomponent
 public interface CallaZoRoomKeyUserSelectFragmentSubcomponent extends AndroidInjector<CallaZoRoomKeyUserSelectFragment> {
+  @Subcomponent.Factory
   interface Builder extends AndroidInjector.Factory<CallaZoRoomKeyUserSelectFragment> {}
 }

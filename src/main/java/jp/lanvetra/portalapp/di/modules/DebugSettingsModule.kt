@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.multibindings.IntoMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.domain.entryrequest.CoroutineDispatcher
@@ -32,6 +33,8 @@ class DebugSettingsModule {
      * Each call yields a separate store, returned as ViewModel.
      */
     @Provides
+    @IntoMap
+    @ViewModelKey(DebugSettingsScreenStore::class)
     fun provideDebugSettingsScreenStore(dispatcher: CoroutineDispatcher): ViewModel {
         return DebugSettingsScreenStore(dispatcher)
     }

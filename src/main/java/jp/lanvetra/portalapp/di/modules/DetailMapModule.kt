@@ -1,5 +1,8 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoMap
 import app.flux.actions.DetailMapActionCreator
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -11,10 +14,14 @@ import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper
 import jp.lanvetra.portalapp.ui.details.map.DetailMapActivity
 import app.reservation2.ReservationRepository
 
+@Module
 class DetailMapModule {
     /**
      * Builds a new store on every call, not tied to any ViewModelStore.
      */
+    @Provides
+    @IntoMap
+    @ViewModelKey(DetailMapScreenStore::class)
     fun createDetailMapStore(dispatcher: CoroutineDispatcher): ViewModel {
         return DetailMapScreenStore(dispatcher)
     }
@@ -22,6 +29,7 @@ class DetailMapModule {
     /**
      * Builds a new action creator on every call.
      */
+    @Provides
     fun provideDetailMapLogic(
         facilityLogic: FacilityRepository,
         reservationLogic: ReservationRepository,
@@ -40,6 +48,7 @@ class DetailMapModule {
      * Same store for the activity's whole lifetime, including after rotation; the factory runs
      * only on the first request.
      */
+    @Provides
     fun provideDetailMapScreenStore(activity: DetailMapActivity, viewModelFactory: ViewModelProvider.Factory): DetailMapScreenStore {
         return ViewModelProvider(activity, viewModelFactory).get(DetailMapScreenStore::class.java)
     }

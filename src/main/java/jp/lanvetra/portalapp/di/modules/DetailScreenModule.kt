@@ -1,5 +1,7 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.Module
+import dagger.Provides
 import actions.DetailScreenActionCreator
 import app.realm.MeasureCacheManager
 import app.category.FacilityRepository
@@ -8,11 +10,13 @@ import jp.lanvetra.portalapp.flux.stores.DetailScreenStoreWrapper
 import app.reducers.BaseDetailScreenReducer
 import app.state.DetailScreen
 
+@Module
 class DetailScreenModule {
     /**
      * Uses the wrapper's store with a new BaseDetailScreenReducer and no middleware; a new
      * dispatcher per call.
      */
+    @Provides
     fun provideDetailScreenStore(wrapper: DetailScreenStoreWrapper): ActionDispatcher<DetailScreen> {
         return ActionDispatcher(BaseDetailScreenReducer(), wrapper.store)
     }
@@ -20,10 +24,12 @@ class DetailScreenModule {
     /**
      * Builds a new creator; arguments are passed in parameter order.
      */
+    @Provides
     fun provideDetailScreenLogic(facilityLogic: FacilityRepository, applicationLogic: MeasureCacheManager): DetailScreenActionCreator {
         return DetailScreenActionCreator(facilityLogic, applicationLogic)
     }
 
+    @Provides
     fun provideDetailScreenStoreWrapper(): DetailScreenStoreWrapper {
         return DetailScreenStoreWrapper()
     }

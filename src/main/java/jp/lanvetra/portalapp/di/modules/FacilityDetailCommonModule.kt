@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.multibindings.IntoMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import dagger.Module
@@ -19,6 +20,8 @@ class FacilityDetailCommonModule {
 	 * measure cache manager.
 	 */
 	@Provides
+	@IntoMap
+	@ViewModelKey(FacilityDetailCommonScreenStore::class)
 	fun provideFacilityDetailCommonInteractor(
 		facilityLogic: FacilityRepository,
 		applicationLogic: MeasureCacheManager
@@ -29,6 +32,8 @@ class FacilityDetailCommonModule {
 	 * across configuration changes.
 	 */
 	@Provides
+	@IntoMap
+	@ViewModelKey(FacilityDetailCommonScreenStore::class)
 	fun provideFacilityDetailCommonStore(
 		activity: FacilityDetailActivity,
 		viewModelFactory: ViewModelProvider.Factory
@@ -38,6 +43,8 @@ class FacilityDetailCommonModule {
 	 * A new instance per call, typed only as ViewModel and separate from the activity-held store.
 	 */
 	@Provides
+	@IntoMap
+	@ViewModelKey(FacilityDetailCommonScreenStore::class)
 	fun provideFacilityDetailCommonDispatcherStore(dispatcher: CoroutineDispatcher): ViewModel =
 		FacilityDetailCommonScreenStore(dispatcher)
 }

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.multibindings.IntoMap
 import app.flux.actions.FutureMultiAssignScreenActionCreator
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -32,6 +33,8 @@ class FutureMultiAssignModule {
     }
 
     @Provides
+    @IntoMap
+    @ViewModelKey(FutureMultiAssignScreenStore::class)
     fun createFutureMultiAssignStore(dispatcher: CoroutineDispatcher)
             : ViewModel {
         // Built directly, so no ViewModelStore holds this instance and it is not reused across

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules;
 
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import jp.lanvetra.portalapp.ui.galdevan.information.GaldeVanInformationFragment;
 
@@ -7,7 +8,9 @@ import jp.lanvetra.portalapp.ui.galdevan.information.GaldeVanInformationFragment
  * Member injector for GaldeVanInformationFragment. Its Builder creates one injector for each
  * fragment instance.
  */
+@Subcomponent
 public interface GaldeVanInformationFragmentSubcomponent extends AndroidInjector<GaldeVanInformationFragment> {
+  @Subcomponent.Factory
   interface Builder extends AndroidInjector.Factory<GaldeVanInformationFragment> {
   }
 }

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.multibindings.IntoMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import dagger.Module
@@ -25,6 +26,8 @@ class GoodsBarcodeScanModule {
     }
 
     @Provides
+    @IntoMap
+    @ViewModelKey(GoodsBarcodeScanScreenStore::class)
     fun createGoodsBarcodeScanStore(dispatcher: CoroutineDispatcher)
             : ViewModel {
         // Built directly, so no ViewModelStore holds this instance.

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules;
 
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import jp.lanvetra.portalapp.ui.galdevan.use.HowToUseGaldeVanFragment;
 
@@ -7,7 +8,9 @@ import jp.lanvetra.portalapp.ui.galdevan.use.HowToUseGaldeVanFragment;
  * Dagger Android member injector for HowToUseGaldeVanFragment. Builder creates one per
  * instance.
  */
+@Subcomponent
 public interface HowToUseGaldeVanInjectorModule extends AndroidInjector<HowToUseGaldeVanFragment> {
+  @Subcomponent.Factory
   interface Builder extends AndroidInjector.Factory<HowToUseGaldeVanFragment> {
   }
 }

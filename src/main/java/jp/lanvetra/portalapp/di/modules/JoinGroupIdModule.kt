@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.multibindings.IntoMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import dagger.Module
@@ -16,6 +17,8 @@ class JoinGroupIdModule {
      * Unscoped, so each injection gets a new action creator wrapping the party group repository.
      */
     @Provides
+    @IntoMap
+    @ViewModelKey(JoinGroupIdStore::class)
     fun provideJoinGroupIdInteractor(
         callaZoLogic: PartyGroupRepository
     ) = JoinGroupIdActionCreator(callaZoLogic)
@@ -24,6 +27,8 @@ class JoinGroupIdModule {
      * The same activity-held store for every lookup while the activity's ViewModelStore lives.
      */
     @Provides
+    @IntoMap
+    @ViewModelKey(JoinGroupIdStore::class)
     fun provideJoinGroupIdStore(
         activity: JoinGroupIdActivity,
         viewModelFactory: ViewModelProvider.Factory
@@ -33,6 +38,8 @@ class JoinGroupIdModule {
      * A separate new instance per call, typed only as ViewModel.
      */
     @Provides
+    @IntoMap
+    @ViewModelKey(JoinGroupIdStore::class)
     fun provideJoinGroupIdDispatcherStore(dispatcher: CoroutineDispatcher): ViewModel =
         JoinGroupIdStore(dispatcher)
 }

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.multibindings.IntoMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import dagger.Module
@@ -33,6 +34,8 @@ class LoginModule {
      * A new instance per call, typed only as ViewModel.
      */
     @Provides
+    @IntoMap
+    @ViewModelKey(LoginScreenStore::class)
     fun provideLoginDispatcherStore(dispatcher: CoroutineDispatcher): ViewModel =
         LoginScreenStore(dispatcher)
 

@@ -1,5 +1,8 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoMap
 import app.flux.actions.MobileOrderScreenActionCreator
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -13,10 +16,14 @@ import app.schedule.ScheduleAggregator
 import app.ticket.TicketLogic
 import user.UserRealmRepository
 
+@Module
 class MobileOrderWebViewModule {
     /**
      * New store per call, outside any ViewModelStore.
      */
+    @Provides
+    @IntoMap
+    @ViewModelKey(MobileOrderScreenStore::class)
     fun createMobileOrderStore(dispatcher: CoroutineDispatcher): ViewModel {
         return MobileOrderScreenStore(dispatcher)
     }
@@ -25,6 +32,7 @@ class MobileOrderWebViewModule {
      * Builds a new creator per call; the six dependencies are passed positionally, so this call
      * must keep matching the constructor's order.
      */
+    @Provides
     fun provideMobileOrderLogic(
         mobileOrderLogic: MobileOrderRepository,
         facilityLogic: FacilityRepository,
@@ -47,6 +55,7 @@ class MobileOrderWebViewModule {
      * One store per MobileOrderWebViewActivity, reused after rotation; the factory runs only on
      * the first request.
      */
+    @Provides
     fun provideMobileOrderScreenStore(activity: MobileOrderWebViewActivity, viewModelFactory: ViewModelProvider.Factory): MobileOrderScreenStore {
         return ViewModelProvider(activity, viewModelFactory).get(MobileOrderScreenStore::class.java)
     }

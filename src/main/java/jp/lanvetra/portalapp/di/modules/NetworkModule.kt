@@ -1,5 +1,7 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.Module
+import dagger.Provides
 import android.content.Context
 import auth.TokenRefreshAuthenticator
 import app.cardtoken.VeriTransInterceptor
@@ -48,9 +50,11 @@ import okhttp3.logging.HttpLoggingInterceptor
  * Every provider below builds a new client and a new Retrofit on each call. Nothing in this object
  * keeps or reuses one between calls.
  */
+@Module
 object NetworkModule {
 
     /** Retrofit with device headers and anonymous auth */
+    @Provides
     fun provideRetrofit(gson: e_2, applicationContext: Context): Retrofit {
         // The same three 60-second values appear in every client here that takes a gson. The
         // contents, VeriTrans and converter-less clients call none of them, so a change to the
@@ -358,6 +362,7 @@ object NetworkModule {
     }
 
     /** Gson with the Realm list adapters and the default date serializer */
+    @Provides
     fun provideGson(): e_2 {
         // Each anonymous TypeToken subclass keeps its full generic type at runtime. That way
         // W_2<RealmInt>, W_2<RealmString> and W_2<RealmLong> stay three distinct types despite

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.multibindings.IntoMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.domain.entryrequest.CoroutineDispatcher
@@ -32,6 +33,8 @@ class NewsDetailModule {
      * Creates a fresh store per call, typed as ViewModel rather than the activity-held instance.
      */
     @Provides
+    @IntoMap
+    @ViewModelKey(NewsDetailScreenStore::class)
     fun provideNewsDetailScreenStore(dispatcher: CoroutineDispatcher): ViewModel {
         return NewsDetailScreenStore(dispatcher)
     }

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.multibindings.IntoMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.domain.entryrequest.CoroutineDispatcher
@@ -32,6 +33,8 @@ class NewsListModule {
      * Makes a new store on every call, exposed as ViewModel.
      */
     @Provides
+    @IntoMap
+    @ViewModelKey(NewsListScreenStore::class)
     fun provideNewsListScreenStore(dispatcher: CoroutineDispatcher): ViewModel {
         return NewsListScreenStore(dispatcher)
     }

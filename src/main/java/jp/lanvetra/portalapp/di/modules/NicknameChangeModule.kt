@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.multibindings.IntoMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.domain.entryrequest.CoroutineDispatcher
@@ -33,6 +34,8 @@ class NicknameChangeModule {
      * A new store is built per call, typed as ViewModel.
      */
     @Provides
+    @IntoMap
+    @ViewModelKey(NicknameChangeScreenStore::class)
     fun provideNicknameChangeScreenStore(dispatcher: CoroutineDispatcher): ViewModel {
         return NicknameChangeScreenStore(dispatcher)
     }

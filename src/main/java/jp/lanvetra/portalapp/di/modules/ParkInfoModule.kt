@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.multibindings.IntoMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import dagger.Module
@@ -44,6 +45,8 @@ class ParkInfoModule {
      * share one instance, even after rotation.
      */
     @Provides
+    @IntoMap
+    @ViewModelKey(ParkInfoScreenStore::class)
     fun provideParkInfoStore(
         activity: ParkInformationActivity,
         viewModelFactory: ViewModelProvider.Factory
@@ -53,6 +56,8 @@ class ParkInfoModule {
      * Builds a new store on every call, exposed only as ViewModel and kept in no ViewModelStore.
      */
     @Provides
+    @IntoMap
+    @ViewModelKey(ParkInfoScreenStore::class)
     fun provideParkInfoScreenDispatcherStore(dispatcher: CoroutineDispatcher): ViewModel =
         ParkInfoScreenStore(dispatcher)
 

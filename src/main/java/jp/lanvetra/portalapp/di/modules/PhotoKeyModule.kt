@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.multibindings.IntoMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import dagger.Module
@@ -16,6 +17,8 @@ class PhotoKeyModule {
 	 * Unscoped, so every injection builds its own action creator over the online photo logic.
 	 */
 	@Provides
+	@IntoMap
+	@ViewModelKey(PhotoKeyScreenStore::class)
 	fun providePhotoKeyInteractor(
 		onlinePhotoLogic: OnlinePhotoLogic
 	) = PhotoKeyActionCreator(onlinePhotoLogic)
@@ -25,6 +28,8 @@ class PhotoKeyModule {
 	 * same instance.
 	 */
 	@Provides
+	@IntoMap
+	@ViewModelKey(PhotoKeyScreenStore::class)
 	fun providePhotoKeyStore(
 		activity: PhotoKeyActivity,
 		viewModelFactory: ViewModelProvider.Factory
@@ -34,6 +39,8 @@ class PhotoKeyModule {
 	 * A new instance per call, exposed only as ViewModel.
 	 */
 	@Provides
+	@IntoMap
+	@ViewModelKey(PhotoKeyScreenStore::class)
 	fun providePhotoKeyDispatcherStore(dispatcher: CoroutineDispatcher): ViewModel =
 		PhotoKeyScreenStore(dispatcher)
 }

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.multibindings.IntoMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import dagger.Module
@@ -19,6 +20,8 @@ class PhotoMapModule {
 	 * so each injection gets a new creator.
 	 */
 	@Provides
+	@IntoMap
+	@ViewModelKey(PhotoMapScreenStore::class)
 	fun providePhotoMapInteractor(
 		facilityLogic: FacilityRepository,
 		clusterItemCreator: MarkerClusterer,
@@ -33,6 +36,8 @@ class PhotoMapModule {
 	 * Lookups from the same activity return one store, kept across configuration changes.
 	 */
 	@Provides
+	@IntoMap
+	@ViewModelKey(PhotoMapScreenStore::class)
 	fun providePhotoMapStore(
 		activity: PhotoMapActivity,
 		viewModelFactory: ViewModelProvider.Factory
@@ -42,6 +47,8 @@ class PhotoMapModule {
 	 * A new instance per call, typed only as ViewModel.
 	 */
 	@Provides
+	@IntoMap
+	@ViewModelKey(PhotoMapScreenStore::class)
 	fun providePhotoMapDispatcherStore(dispatcher: CoroutineDispatcher): ViewModel =
 		PhotoMapScreenStore(dispatcher)
 }

@@ -1,5 +1,7 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.Module
+import dagger.Provides
 import app.flux.actions.RenlaTixActionCreator
 import app.renlatix.RenlaTixRepository
 import app.domain.entryrequest.ActionDispatcher
@@ -7,19 +9,23 @@ import jp.lanvetra.portalapp.flux.stores.PortalFirebaseMessagingStoreWrapper
 import app.reducers.ErrorStoringReducer
 import app.state.PortalFirebaseMessagingScreen
 
+@Module
 class PortalFirebaseMessagingModule {
     /**
      * Takes the wrapper's store as it is at this call and pairs it with a new ErrorStoringReducer;
      * no RequestMiddleware is passed here.
      */
+    @Provides
     fun portalFirebaseMessagingStore(wrapper: PortalFirebaseMessagingStoreWrapper): ActionDispatcher<PortalFirebaseMessagingScreen> {
         return ActionDispatcher(ErrorStoringReducer(), wrapper.store)
     }
 
+    @Provides
     fun provideRenlaTixMessagingLogic(renlaTixLogic: RenlaTixRepository): RenlaTixActionCreator {
         return RenlaTixActionCreator(renlaTixLogic)
     }
 
+    @Provides
     fun providePortalFirebaseMessagingStoreWrapper(): PortalFirebaseMessagingStoreWrapper {
         return PortalFirebaseMessagingStoreWrapper()
     }

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.multibindings.IntoMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import dagger.Module
@@ -80,6 +81,8 @@ class PriorityPassModule {
      * A new store per call, exposed only as ViewModel, separate from the activity-held one.
      */
     @Provides
+    @IntoMap
+    @ViewModelKey(PriorityPassScreenStore::class)
     fun providePriorityPassDispatcherStore(
         dispatcher: CoroutineDispatcher
     ): ViewModel = PriorityPassScreenStore(dispatcher)

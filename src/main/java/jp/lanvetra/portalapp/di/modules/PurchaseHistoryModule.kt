@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.multibindings.IntoMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.domain.entryrequest.CoroutineDispatcher
@@ -23,6 +24,8 @@ class PurchaseHistoryModule {
      * Each call constructs a new store, returned as ViewModel.
      */
     @Provides
+    @IntoMap
+    @ViewModelKey(PurchaseHistoryStore::class)
     fun providePurchaseHistoryScreenStore(dispatcher: CoroutineDispatcher): ViewModel {
         return PurchaseHistoryStore(dispatcher)
     }

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.multibindings.IntoMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.domain.entryrequest.CoroutineDispatcher
@@ -36,6 +37,8 @@ class PushLoadingModule {
      * Constructs a fresh store per call, typed as ViewModel.
      */
     @Provides
+    @IntoMap
+    @ViewModelKey(PushLoadingScreenStore::class)
     fun providePushLoadingScreenStore(dispatcher: CoroutineDispatcher): ViewModel {
         return PushLoadingScreenStore(dispatcher)
     }

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules;
 
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RefactoredRenlaTixConfirmFragment;
 
@@ -7,7 +8,9 @@ import jp.lanvetra.portalapp.ui.renlatix_refactoring.RefactoredRenlaTixConfirmFr
  * Injects one RefactoredRenlaTixConfirmFragment. Builder adds nothing beyond
  * AndroidInjector.Factory's create.
  */
+@Subcomponent
 public interface RefactoredRenlaTixConfirmFragmentSubcomponent extends AndroidInjector<RefactoredRenlaTixConfirmFragment> {
+  @Subcomponent.Factory
   public interface Builder extends AndroidInjector.Factory<RefactoredRenlaTixConfirmFragment> {
   }
 }

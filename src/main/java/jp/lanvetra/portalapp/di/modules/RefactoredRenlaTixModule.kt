@@ -1,5 +1,8 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoMap
 import actions.RefactoredFastPassActionCreator
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -23,8 +26,10 @@ import app.dorvalix.ParkServicesFacade
 import app.renlatix.state.TicketSelectScreenActionCreator
 import app.flux.timeselect.LorviRelScreenCreator
 
+@Module
 class RefactoredRenlaTixModule {
 
+    @Provides
     fun provideRefactoredRenlaTixCreator(
         renlaTixLogic: RenlaTixRepository,
         ticketLogic: TicketLogic,
@@ -57,6 +62,7 @@ class RefactoredRenlaTixModule {
      * Returns the same creator, so the time-select screen sends actions through the activity's
      * creator rather than one of its own.
      */
+    @Provides
     fun bindRefactoredRenlaTixCreatorBinding(activityCreator: RefactoredFastPassActionCreator): LorviRelScreenCreator {
         return activityCreator
     }
@@ -64,6 +70,7 @@ class RefactoredRenlaTixModule {
     /**
      * Same object again, exposed as the ticket-select creator.
      */
+    @Provides
     fun bindRefactoredRenlaTixCreatorAlternate(activityCreator: RefactoredFastPassActionCreator): TicketSelectScreenActionCreator {
         return activityCreator
     }
@@ -71,6 +78,9 @@ class RefactoredRenlaTixModule {
     /**
      * New store per call; the shared instance comes from provideRefactoredRenlaTixScreenStore.
      */
+    @Provides
+    @IntoMap
+    @ViewModelKey(RefactoredRenlaTixScreenStore::class)
     fun createRefactoredRenlaTixStore(dispatcher: CoroutineDispatcher): ViewModel {
         return RefactoredRenlaTixScreenStore(dispatcher)
     }
@@ -79,18 +89,22 @@ class RefactoredRenlaTixModule {
      * The four store bindings below return the store they are given unchanged, so the time,
      * ticket, facility select and facility detail screens all see its state.
      */
+    @Provides
     fun provideLorviRelScreenShareStore(activityStore: RefactoredRenlaTixScreenStore): LorviRelScreenShareStore {
         return activityStore
     }
 
+    @Provides
     fun provideTicketSelectScreenStore(activityStore: RefactoredRenlaTixScreenStore): TicketSelectScreenStore {
         return activityStore
     }
 
+    @Provides
     fun provideFacilitySelectScreenStore(activityStore: RefactoredRenlaTixScreenStore): FacilitySelectScreenStore {
         return activityStore
     }
 
+    @Provides
     fun provideFacilityDetailScreenStore(activityStore: RefactoredRenlaTixScreenStore): FacilityDetailScreenStore {
         return activityStore
     }
@@ -99,6 +113,7 @@ class RefactoredRenlaTixModule {
      * Keyed by class in the activity's ViewModelStore; one instance per activity, kept across
      * rotation.
      */
+    @Provides
     fun provideRefactoredRenlaTixScreenStore(
         activity: RefactoredRenlaTixActivity,
         viewModelFactory: ViewModelProvider.Factory

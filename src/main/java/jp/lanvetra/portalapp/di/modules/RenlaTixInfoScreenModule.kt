@@ -1,5 +1,7 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.Module
+import dagger.Provides
 import app.flux.actions.AssignmentStateActions
 import app.category.FacilityRepository
 import app.renlatix.RenlaTixRepository
@@ -11,11 +13,13 @@ import weldador.WeldaDorRepository
 import app.reducers.RenlaTixSelectionReducer
 import app.state.RenlaTixMultiAssignScreenState
 
+@Module
 class RenlaTixInfoScreenModule {
     /**
      * Unlike the messaging and detail dispatchers, this one adds a RequestMiddleware; each call
      * builds a new reducer and middleware around the wrapper's store.
      */
+    @Provides
     fun provideRenlaTixInfoScreenStore(wrapper: RenlaTixInfoScreenStoreWrapper): ActionDispatcher<RenlaTixMultiAssignScreenState> {
         return ActionDispatcher(RenlaTixSelectionReducer(), wrapper.store, RequestMiddleware())
     }
@@ -23,10 +27,12 @@ class RenlaTixInfoScreenModule {
     /**
      * Builds a new creator per call; arguments keep the parameter order.
      */
+    @Provides
     fun provideRenlaTixInfoLogic(renlaTixLogic: RenlaTixRepository, weldaDorLogic: WeldaDorRepository, facilityLogic: FacilityRepository, futureMultiAssignLogic: FutureMultiAssignRepository): AssignmentStateActions {
         return AssignmentStateActions(renlaTixLogic, weldaDorLogic, facilityLogic, futureMultiAssignLogic)
     }
 
+    @Provides
     fun provideRenlaTixInfoScreenStoreWrapper(): RenlaTixInfoScreenStoreWrapper {
         return RenlaTixInfoScreenStoreWrapper()
     }

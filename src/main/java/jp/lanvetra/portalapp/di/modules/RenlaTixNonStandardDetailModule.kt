@@ -1,5 +1,7 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.Module
+import dagger.Provides
 import actions.FastPassNonStandardDetailActionCreator
 import app.category.FacilityRepository
 import app.renlatix.RenlaTixRepository
@@ -10,11 +12,13 @@ import app.reducers.AttractionsReducer
 import app.state.RenlaTixNonStandardDetailScreenState
 import app.ticket.TicketLogic
 
+@Module
 class RenlaTixNonStandardDetailModule {
     /**
      * Adds RequestMiddleware, like the info screen; reducer and middleware are new on each call
      * while the store comes from the wrapper.
      */
+    @Provides
     fun provideRenlaTixNonStandardDetailScreenStore(wrapper: RenlaTixNonStandardDetailScreenStoreWrapper): ActionDispatcher<RenlaTixNonStandardDetailScreenState> {
         return ActionDispatcher(AttractionsReducer(), wrapper.store, RequestMiddleware())
     }
@@ -22,10 +26,12 @@ class RenlaTixNonStandardDetailModule {
     /**
      * Builds a new creator; the three dependencies go in parameter order.
      */
+    @Provides
     fun provideRenlaTixNonStandardDetailLogic(renlaTixLogic: RenlaTixRepository, ticketLogic: TicketLogic, facilityLogic: FacilityRepository): FastPassNonStandardDetailActionCreator {
         return FastPassNonStandardDetailActionCreator(renlaTixLogic, ticketLogic, facilityLogic)
     }
 
+    @Provides
     fun provideRenlaTixNonStandardDetailScreenStoreWrapper(): RenlaTixNonStandardDetailScreenStoreWrapper {
         return RenlaTixNonStandardDetailScreenStoreWrapper()
     }

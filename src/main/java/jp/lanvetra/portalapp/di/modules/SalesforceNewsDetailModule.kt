@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.multibindings.IntoMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import dagger.Module
@@ -25,6 +26,8 @@ class SalesforceNewsDetailModule {
 	 * A new instance per call, typed only as ViewModel.
 	 */
 	@Provides
+	@IntoMap
+	@ViewModelKey(SalesforceNewsDetailScreenStore::class)
 	fun provideNewsDetailDispatcherStore(dispatcher: CoroutineDispatcher): ViewModel =
 		SalesforceNewsDetailScreenStore(dispatcher)
 

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules;
 
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import jp.lanvetra.portalapp.ui.news.SalesforceNewsListActivity;
 
@@ -7,6 +8,8 @@ import jp.lanvetra.portalapp.ui.news.SalesforceNewsListActivity;
  * dagger-android member injector for SalesforceNewsListActivity, created through its nested
  * Builder.
  */
+@Subcomponent(modules = SalesforceNewsListModule.class)
 public interface SalesforceNewsListActivitySubcomponent extends AndroidInjector<SalesforceNewsListActivity> {
+    @Subcomponent.Factory
     interface Builder extends AndroidInjector.Factory<SalesforceNewsListActivity> {}
 }

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.multibindings.IntoMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import dagger.Module
@@ -24,6 +25,8 @@ class SalesforceNewsListModule {
 	 * Builds a new store per call, typed only as ViewModel.
 	 */
 	@Provides
+	@IntoMap
+	@ViewModelKey(SalesforceNewsListScreenStore::class)
 	fun provideNewsListDispatcherStore(dispatcher: CoroutineDispatcher): ViewModel =
 		SalesforceNewsListScreenStore(dispatcher)
 

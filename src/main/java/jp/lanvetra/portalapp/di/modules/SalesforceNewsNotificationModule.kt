@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.multibindings.IntoMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import dagger.Module
@@ -15,6 +16,8 @@ class SalesforceNewsNotificationModule {
 	 * call.
 	 */
 	@Provides
+	@IntoMap
+	@ViewModelKey(DispatcherViewModel::class)
 	fun provideNewsNotificationDispatcherStore(dispatcher: CoroutineDispatcher): ViewModel =
 		DispatcherViewModel(dispatcher)
 

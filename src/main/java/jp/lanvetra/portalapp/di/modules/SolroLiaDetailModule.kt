@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.multibindings.IntoMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.category.FacilityRepository
@@ -38,6 +39,8 @@ class SolroLiaDetailModule {
      * one.
      */
     @Provides
+    @IntoMap
+    @ViewModelKey(SolroLiaDetailScreenStore::class)
     fun provideSolroLiaDetailScreenStore(dispatcher: CoroutineDispatcher): ViewModel {
         return SolroLiaDetailScreenStore(dispatcher)
     }

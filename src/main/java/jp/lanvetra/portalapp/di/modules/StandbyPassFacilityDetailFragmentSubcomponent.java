@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules;
 
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.StandbyPassFacilityDetailFragment;
 
@@ -7,7 +8,9 @@ import jp.lanvetra.portalapp.ui.renlatix_refactoring.StandbyPassFacilityDetailFr
  * Injects one StandbyPassFacilityDetailFragment. Builder adds nothing beyond
  * AndroidInjector.Factory's create.
  */
+@Subcomponent
 public interface StandbyPassFacilityDetailFragmentSubcomponent extends AndroidInjector<StandbyPassFacilityDetailFragment> {
+  @Subcomponent.Factory
   public interface Builder extends AndroidInjector.Factory<StandbyPassFacilityDetailFragment> {
   }
 }

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules;
 
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.StandbyPassTicketConfirmFragment;
 
@@ -7,7 +8,9 @@ import jp.lanvetra.portalapp.ui.renlatix_refactoring.StandbyPassTicketConfirmFra
  * Dagger Android member injector for StandbyPassTicketConfirmFragment. Builder creates one per
  * fragment instance.
  */
+@Subcomponent
 public interface StandbyPassTicketConfirmInjectorModule extends AndroidInjector<StandbyPassTicketConfirmFragment> {
+  @Subcomponent.Factory
   interface Builder extends AndroidInjector.Factory<StandbyPassTicketConfirmFragment> {
   }
 }

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.multibindings.IntoMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import dagger.Module
@@ -36,6 +37,8 @@ class TicketDetailModule {
 	 * A new instance per call, exposed only as ViewModel and kept in no ViewModelStore.
 	 */
 	@Provides
+	@IntoMap
+	@ViewModelKey(TicketDetailScreenStore::class)
 	fun provideTicketDetailDispatcherStore(dispatcher: CoroutineDispatcher): ViewModel =
 		TicketDetailScreenStore(dispatcher)
 }

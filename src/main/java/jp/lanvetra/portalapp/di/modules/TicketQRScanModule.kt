@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.multibindings.IntoMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import dagger.Module
@@ -41,6 +42,8 @@ class TicketQRScanModule {
 	 * A new instance per call, exposed only as ViewModel and held by no ViewModelStore.
 	 */
 	@Provides
+	@IntoMap
+	@ViewModelKey(TicketQRScanScreenStore::class)
 	fun provideTicketQRScanDispatcherStore(dispatcher: CoroutineDispatcher): ViewModel =
 		TicketQRScanScreenStore(dispatcher)
 }

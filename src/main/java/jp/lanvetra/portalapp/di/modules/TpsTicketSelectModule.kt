@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.multibindings.IntoMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.domain.entryrequest.CoroutineDispatcher
@@ -36,6 +37,8 @@ class TpsTicketSelectModule {
      * Builds a new store on every call, bound as plain ViewModel, not the activity-held instance.
      */
     @Provides
+    @IntoMap
+    @ViewModelKey(TpsTicketSelectScreenStore::class)
     fun provideTpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher): ViewModel {
         return TpsTicketSelectScreenStore(dispatcher)
     }

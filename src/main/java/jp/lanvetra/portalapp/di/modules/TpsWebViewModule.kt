@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.multibindings.IntoMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.domain.entryrequest.CoroutineDispatcher
@@ -32,6 +33,8 @@ class TpsWebViewModule {
      * Returns a newly built store each time, typed as ViewModel.
      */
     @Provides
+    @IntoMap
+    @ViewModelKey(TpsWebViewScreenStore::class)
     fun provideTpsWebViewScreenStore(dispatcher: CoroutineDispatcher): ViewModel {
         return TpsWebViewScreenStore(dispatcher)
     }

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.multibindings.IntoMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.domain.entryrequest.CoroutineDispatcher
@@ -23,6 +24,8 @@ class Tvc2WebViewModule {
      * before the activity-held provider.
      */
     @Provides
+    @IntoMap
+    @ViewModelKey(Tvc2WebViewScreenStore::class)
     fun provideTvc2WebViewScreenStore(dispatcher: CoroutineDispatcher): ViewModel {
         return Tvc2WebViewScreenStore(dispatcher)
     }

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules;
 
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import jp.lanvetra.portalapp.ui.galdevan.unlocktutorial.UnLockTutorialFragment;
 
@@ -7,7 +8,9 @@ import jp.lanvetra.portalapp.ui.galdevan.unlocktutorial.UnLockTutorialFragment;
  * Member injector for UnLockTutorialFragment. Its Builder makes one injector for each fragment
  * instance.
  */
+@Subcomponent
 public interface UnLockTutorialFragmentSubcomponent extends AndroidInjector<UnLockTutorialFragment> {
+  @Subcomponent.Factory
   interface Builder extends AndroidInjector.Factory<UnLockTutorialFragment> {
   }
 }

@@ -1,5 +1,8 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoMap
 import app.flux.actions.UseDateSelectScreenActionCreator
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -10,7 +13,9 @@ import jp.lanvetra.portalapp.ui.usedateselect.UseDateSelectActivity
 import app.reservation2.ReservationRepository
 import app.ticket.TicketLogic
 
+@Module
 class UseDateSelectModule {
+    @Provides
     fun provideUseDateSelectLogic(
         ticketLogic: TicketLogic,
         reservationLogic: ReservationRepository,
@@ -23,6 +28,7 @@ class UseDateSelectModule {
      * Reuses the store kept in the activity's ViewModelStore, so it survives configuration
      * changes; the factory is asked only when none exists yet.
      */
+    @Provides
     fun provideUseDateSelectScreenStore(activity: UseDateSelectActivity, viewModelFactory: ViewModelProvider.Factory): UseDateSelectScreenStore {
         return ViewModelProvider(activity, viewModelFactory).get(UseDateSelectScreenStore::class.java)
     }
@@ -30,6 +36,9 @@ class UseDateSelectModule {
     /**
      * Builds a new store on every call, outside any ViewModelStore.
      */
+    @Provides
+    @IntoMap
+    @ViewModelKey(UseDateSelectScreenStore::class)
     fun createUseDateSelectStore(dispatcher: CoroutineDispatcher): ViewModel {
         return UseDateSelectScreenStore(dispatcher)
     }

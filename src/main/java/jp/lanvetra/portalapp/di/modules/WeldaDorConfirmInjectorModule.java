@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules;
 
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import jp.lanvetra.portalapp.ui.weldador.WeldaDorConfirmFragment;
 
@@ -7,7 +8,9 @@ import jp.lanvetra.portalapp.ui.weldador.WeldaDorConfirmFragment;
  * Dagger Android member injector for WeldaDorConfirmFragment. Builder creates one per
  * instance.
  */
+@Subcomponent
 public interface WeldaDorConfirmInjectorModule extends AndroidInjector<WeldaDorConfirmFragment> {
+  @Subcomponent.Factory
   interface Builder extends AndroidInjector.Factory<WeldaDorConfirmFragment> {
   }
 }

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules;
 
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import jp.lanvetra.portalapp.ui.weldador.WeldaDorConflictFragment;
 
@@ -7,7 +8,9 @@ import jp.lanvetra.portalapp.ui.weldador.WeldaDorConflictFragment;
  * Dagger Android member injector for WeldaDorConflictFragment. Builder creates one per
  * instance.
  */
+@Subcomponent
 public interface WeldaDorConflictInjectorModule extends AndroidInjector<WeldaDorConflictFragment> {
+  @Subcomponent.Factory
   interface Builder extends AndroidInjector.Factory<WeldaDorConflictFragment> {
   }
 }

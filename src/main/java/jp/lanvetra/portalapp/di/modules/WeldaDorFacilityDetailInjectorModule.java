@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules;
 
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import jp.lanvetra.portalapp.ui.weldador.WeldaDorFacilityDetailFragment;
 
@@ -7,7 +8,9 @@ import jp.lanvetra.portalapp.ui.weldador.WeldaDorFacilityDetailFragment;
  * Dagger Android member injector for WeldaDorFacilityDetailFragment. Builder creates one per
  * fragment instance.
  */
+@Subcomponent
 public interface WeldaDorFacilityDetailInjectorModule extends AndroidInjector<WeldaDorFacilityDetailFragment> {
+  @Subcomponent.Factory
   interface Builder extends AndroidInjector.Factory<WeldaDorFacilityDetailFragment> {
   }
 }

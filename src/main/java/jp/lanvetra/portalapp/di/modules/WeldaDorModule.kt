@@ -1,5 +1,8 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoMap
 import app.flux.actions.WeldaDorActionCreator
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -13,6 +16,7 @@ import jp.lanvetra.portalapp.ui.weldador.WeldaDorActivity
 import app.renlatix.state.TicketSelectScreenActionCreator
 import app.flux.timeselect.LorviRelScreenCreator
 
+@Module
 class WeldaDorModule {
 
     /**
@@ -25,10 +29,12 @@ class WeldaDorModule {
      * Hands back the same creator as the time-select creator; the next method exposes it for
      * ticket select too.
      */
+    @Provides
     fun bindWeldaDorCreatorBinding(activityCreator: WeldaDorActionCreator): LorviRelScreenCreator {
         return activityCreator
     }
 
+    @Provides
     fun bindWeldaDorCreatorAlternate(activityCreator: WeldaDorActionCreator): TicketSelectScreenActionCreator {
         return activityCreator
     }
@@ -36,6 +42,9 @@ class WeldaDorModule {
     /**
      * New store per call; the shared one comes from provideWeldaDorScreenStore.
      */
+    @Provides
+    @IntoMap
+    @ViewModelKey(WeldaDorScreenStore::class)
     fun createWeldaDorStore(dispatcher: CoroutineDispatcher): ViewModel {
         return WeldaDorScreenStore(dispatcher)
     }
@@ -44,18 +53,22 @@ class WeldaDorModule {
      * These four bindings return the given store unchanged, so the time, ticket, facility select
      * and detail screens share its state.
      */
+    @Provides
     fun provideLorviRelScreenShareStore(activityStore: WeldaDorScreenStore): LorviRelScreenShareStore {
         return activityStore
     }
 
+    @Provides
     fun provideTicketSelectScreenStore(activityStore: WeldaDorScreenStore): TicketSelectScreenStore {
         return activityStore
     }
 
+    @Provides
     fun provideFacilitySelectScreenStore(activityStore: WeldaDorScreenStore): FacilitySelectScreenStore {
         return activityStore
     }
 
+    @Provides
     fun provideFacilityDetailScreenStore(activityStore: WeldaDorScreenStore): FacilityDetailScreenStore {
         return activityStore
     }
@@ -63,6 +76,7 @@ class WeldaDorModule {
     /**
      * One instance per activity, kept across rotation.
      */
+    @Provides
     fun provideWeldaDorScreenStore(
         activity: WeldaDorActivity,
         viewModelFactory: ViewModelProvider.Factory

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules;
 
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import jp.lanvetra.portalapp.ui.weldador.WeldaDorPurchaseAgreementFragment;
 
@@ -7,7 +8,9 @@ import jp.lanvetra.portalapp.ui.weldador.WeldaDorPurchaseAgreementFragment;
  * Injects one WeldaDorPurchaseAgreementFragment. Builder declares nothing beyond
  * AndroidInjector.Factory's create.
  */
+@Subcomponent
 public interface WeldaDorPurchaseAgreementFragmentSubcomponent extends AndroidInjector<WeldaDorPurchaseAgreementFragment> {
+  @Subcomponent.Factory
   public interface Builder extends AndroidInjector.Factory<WeldaDorPurchaseAgreementFragment> {
   }
 }

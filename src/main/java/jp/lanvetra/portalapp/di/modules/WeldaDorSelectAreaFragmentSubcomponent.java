@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules;
 
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import jp.lanvetra.portalapp.ui.weldador.WeldaDorSelectAreaFragment;
 
@@ -7,7 +8,9 @@ import jp.lanvetra.portalapp.ui.weldador.WeldaDorSelectAreaFragment;
  * Member injector for WeldaDorSelectAreaFragment. Its Builder creates one injector for each
  * fragment instance.
  */
+@Subcomponent
 public interface WeldaDorSelectAreaFragmentSubcomponent extends AndroidInjector<WeldaDorSelectAreaFragment> {
+  @Subcomponent.Factory
   interface Builder extends AndroidInjector.Factory<WeldaDorSelectAreaFragment> {
   }
 }

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules;
 
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 import jp.lanvetra.portalapp.ui.weldador.WeldaDorSelectChildSeatFragment;
 
@@ -7,7 +8,9 @@ import jp.lanvetra.portalapp.ui.weldador.WeldaDorSelectChildSeatFragment;
  * Dagger Android member injector for WeldaDorSelectChildSeatFragment. Builder creates one per
  * fragment instance.
  */
+@Subcomponent
 public interface WeldaDorSelectChildSeatInjectorModule extends AndroidInjector<WeldaDorSelectChildSeatFragment> {
+  @Subcomponent.Factory
   interface Builder extends AndroidInjector.Factory<WeldaDorSelectChildSeatFragment> {
   }
 }

@@ -1,5 +1,7 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.Module
+import dagger.Provides
 import app.flux.actions.EntryGroupActionCreator
 import app.domain.entryrequest.ActionDispatcher
 import jp.lanvetra.portalapp.flux.stores.WinningEntryRequestDetailStoreWrapper
@@ -7,10 +9,12 @@ import app.reducers.UpdateOnlyReducer
 import app.state.WinningEntryDetail
 import app.ticket.TicketLogic
 
+@Module
 class WinningEntryRequestDetailModule {
     /**
      * A new creator per call, built from TicketLogic alone.
      */
+    @Provides
     fun provideWinningEntryRequestDetailLogic(ticketLogic: TicketLogic): EntryGroupActionCreator {
         return EntryGroupActionCreator(ticketLogic)
     }
@@ -19,10 +23,12 @@ class WinningEntryRequestDetailModule {
      * UpdateOnlyReducer with the wrapper's store and no middleware; each call builds a new
      * dispatcher.
      */
+    @Provides
     fun provideWinningEntryRequestDetailStore(wrapper: WinningEntryRequestDetailStoreWrapper): ActionDispatcher<WinningEntryDetail> {
         return ActionDispatcher(UpdateOnlyReducer(), wrapper.store)
     }
 
+    @Provides
     fun provideWinningEntryRequestDetailStoreWrapper(): WinningEntryRequestDetailStoreWrapper {
         return WinningEntryRequestDetailStoreWrapper()
     }

@@ -5,13 +5,13 @@ import analytics.ScreenName
 import android.content.Context
 import android.view.View
 import android.view.ViewTreeObserver
-import androidx.core.view.U_2
+import androidx.core.view.ViewPropertyAnimatorListener as U_2
 import androidx.viewpager.widget.ViewPager
 import app.portal.ui.BlurDialogFragment
 import app.event.DialogEvent
 import app.events2.EventBus
-import extensions.dimensionPixelSize
-import extensions.findCurrentPageView
+import app.extensions.dimensionPixelSize
+import app.extensions.findCurrentPageView
 import app.extensions.getWaitTime
 import renlatix.CategorySelectFragment
 import renlatix.ServiceType
@@ -53,36 +53,35 @@ import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import animation.SpringInterpolator
 import bus.RxEventBus
-import buy.BuyTabScreenDelegate
+import app.buy.BuyScreenDelegate as BuyTabScreenDelegate
 import categoryselect.SelectCategoryType
 import com.google.android.gms.maps.model.Marker
 import com.google.android.material.tabs.TabLayout
 import constants.AppScreen
 import constants.ParkType
 import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
-import dispatcher.AsyncDispatcher
+import app.domain.entryrequest.ActionDispatcher as AsyncDispatcher
 import app.domain.entryrequest.DisplayType
-import eat.EatTabScreenDelegate
+import app.eat.EatContentListener as EatTabScreenDelegate
 import events.ChangeTabEvent
 import events.ClearMapSelectionEvent
 import app.event.FutureMultiNotificationEvent
 import app.event.ShareNotificationEvent
-import extensions.cancelReminderAlarms
-import extensions.cancelReservationAlarms
-import extensions.colorOf
-import extensions.dimenToPixel
-import extensions.disableMyLocation
-import extensions.enableMyLocation
-import extensions.isDifferentDay
-import extensions.scheduleReservationAlarm
-import extensions.slideInFromLeft
-import extensions.slideInFromRight
+import app.extensions.cancelRenlaTixAlarms
+import app.extensions.cancelNextPlanAlarms
+import app.extensions.getColor
+import app.extensions.disableMyLocation
+import app.extensions.enableMyLocation
+import app.extensions.isSameDay
+import app.extensions.scheduleNextPlanAlarm
+import app.extensions.slideInFromLeft
+import app.extensions.slideInFromRight
 import filter.FacilityFilter
 import home.DisplayMode
 import home.FacilityActionListener
 import app.tabs.ForceRefreshListener
 import app.tabs.TabScreenDelegate
-import injection.ComponentHolder
+import app.di.component.ApplicationComponent
 import io.realm.Realm
 import io.realm.RealmResults
 import java.util.Date
@@ -126,7 +125,7 @@ import jp.lanvetra.portalapp.utils.dpToPixels
 import jp.lanvetra.portalapp.utils.showErrorDialog
 import navigation.NavigationOption
 import app.play.ParkContentView
-import play.PlayTabScreenDelegate
+import app.play.ScreenDelegate as PlayTabScreenDelegate
 import app.map.nav.AppPreferences
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
@@ -425,10 +424,10 @@ class MainMapFragment : Fragment(),
                                 }
                             }
                             translateViews(0f, myLocation, modeSwitchView)
-                            translateViews(dimenToPixel(R.dimen.map_card_pager_height, requireContext()).toFloat(), cardListViewPager)
+                            translateViews(R.dimen.map_card_pager_height.dimensionPixelSize(requireContext()).toFloat(), cardListViewPager)
                         }
                         DisplayMode.FULL_MAP -> {
-                            val modeSwitchViewTranslationY = dimenToPixel(R.dimen.map_translation_height, requireContext())
+                            val modeSwitchViewTranslationY = R.dimen.map_translation_height.dimensionPixelSize(requireContext())
                             translateViews(
                                     modeSwitchViewTranslationY.toFloat(),
                                     myLocation,
@@ -462,7 +461,7 @@ class MainMapFragment : Fragment(),
                         DisplayMode.LIST -> {
                             modeSwitchView.setMode(0)
                             listModeView.showTab(mapStoreWrapper.store.state.selectedTab)
-                            val peekHeight = dimenToPixel(R.dimen.list_mode_bottom_height, requireContext())
+                            val peekHeight = R.dimen.list_mode_bottom_height.dimensionPixelSize(requireContext())
                             // Same one-shot layout wait as in MAP mode when the list view is
                             // coming back from GONE.
                             if (listModeView.visibility == View.GONE) {
@@ -484,7 +483,7 @@ class MainMapFragment : Fragment(),
                                 } else {
                                     R.dimen.list_mode_mode_switch_view_low
                                 }
-                                translateViews(dimenToPixel(translationY, requireContext()).toFloat(), modeSwitchView)
+                                translateViews(translationY.dimensionPixelSize(requireContext()).toFloat(), modeSwitchView)
                             }
                             if (locationStoreWrapper.store.state.isInPark) {
                                 val view = myLocation
@@ -504,7 +503,7 @@ class MainMapFragment : Fragment(),
                                             })
                                 }
                             }
-                            translateViews(dimenToPixel(R.dimen.map_card_pager_height, requireContext()).toFloat(), cardListViewPager)
+                            translateViews(R.dimen.map_card_pager_height.dimensionPixelSize(requireContext()).toFloat(), cardListViewPager)
                             // Leaving the map for the list drops any selected cluster item.
                             asyncDispatcher.dispatch(arrayOf(mapActionCreator.selectClusterItem(null)))
                         }
@@ -560,10 +559,10 @@ class MainMapFragment : Fragment(),
                 .compose(MainThreadTransformer())
                 .subscribe { reservations ->
                     updateMapItems(reservations = reservations)
-                    activity?.let { cancelReservationAlarms(it) }
-                    activity?.let { cancelReminderAlarms(it) }
+                    activity?.cancelNextPlanAlarms()
+                    activity?.cancelRenlaTixAlarms()
                     reservations.forEach { reservation ->
-                        activity?.let { scheduleReservationAlarm(it, reservation) }
+                        activity?.scheduleNextPlanAlarm(reservation)
                     }
                 }
 
@@ -616,7 +615,7 @@ class MainMapFragment : Fragment(),
                 .subscribe {
                     val date = Date()
                     // logged at most once a day
-                    if (isDifferentDay(date, AppPreferences.getLastCheckedDate())) {
+                    if (!date.isSameDay(AppPreferences.getLastCheckedDate())) {
                         AppPreferences.setLastCheckedDate(date)
                         gaTracker.logParkVisit()
                     }
@@ -733,7 +732,7 @@ class MainMapFragment : Fragment(),
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injection must come first: setupTabScreens reads the injected delegates.
-        ComponentHolder.component(context).plus(MainMapFragmentModule(this)).inject(this)
+        ApplicationComponent.from(context).createMainMapFragmentInjector(MainMapFragmentModule(this)).inject(this)
         setupTabScreens()
         // The host is used as the listener only when it implements TabPageListener; otherwise page
         // selection notifies no one.
@@ -904,17 +903,17 @@ class MainMapFragment : Fragment(),
                         offset = 0f
                     }
                     background.setBackgroundColor(
-                            ArgbEvaluator().evaluate(offset, 0, colorOf(R.color.b3_alpha50, context)) as Int)
+                            ArgbEvaluator().evaluate(offset, 0, R.color.b3_alpha50.getColor(requireContext())) as Int)
                 }
             }
         })
 
         listModeView.scrollOutTabBehavior.setOnSlide { direction ->
             val (peekHeight, modeSwitchViewPosY) = if (direction == -1) {
-                0 to dimenToPixel(R.dimen.list_mode_mode_switch_view_low, requireContext())
+                0 to R.dimen.list_mode_mode_switch_view_low.dimensionPixelSize(requireContext())
             } else {
-                dimenToPixel(R.dimen.list_mode_bottom_height, requireContext()) to
-                        dimenToPixel(R.dimen.list_mode_mode_switch_view_high, requireContext())
+                R.dimen.list_mode_bottom_height.dimensionPixelSize(requireContext()) to
+                        R.dimen.list_mode_mode_switch_view_high.dimensionPixelSize(requireContext())
             }
             bottomSheetBehavior.peekHeight = peekHeight
             translateViews(modeSwitchViewPosY.toFloat(), modeSwitchView)
@@ -1594,43 +1593,43 @@ class MainMapFragment : Fragment(),
   }
 
   private class ShowOnAnimatorListener : U_2 {
-    override fun a(view: View) {
+    override fun onAnimationCancel(view: View) {
       // no-op
     }
 
-    override fun b(view: View) {
+    override fun onAnimationEnd(view: View) {
       // no-op
     }
 
-    override fun c(view: View) {
+    override fun onAnimationStart(view: View) {
       view.visibility = View.VISIBLE
     }
   }
 
   private class VisibleAnimatorListener : U_2 {
-    override fun a(view: View) {
+    override fun onAnimationCancel(view: View) {
       // no-op
     }
 
-    override fun b(view: View) {
+    override fun onAnimationEnd(view: View) {
       // no-op
     }
 
-    override fun c(view: View) {
+    override fun onAnimationStart(view: View) {
       view.visibility = View.VISIBLE
     }
   }
 
   private class HideShowAnimatorListener : U_2 {
-    override fun a(view: View) {
+    override fun onAnimationCancel(view: View) {
       // no-op
     }
 
-    override fun b(view: View) {
+    override fun onAnimationEnd(view: View) {
       view.visibility = View.GONE
     }
 
-    override fun c(view: View) {
+    override fun onAnimationStart(view: View) {
       view.visibility = View.VISIBLE
     }
   }
@@ -1641,8 +1640,7 @@ class MainMapFragment : Fragment(),
     override fun onGlobalLayout() {
       // The peek height is applied on the first layout, once real sizes exist.
       fragment.accessBottomSheetBehavior().setPeekHeight(peekHeight)
-      val translation = dimensionPixelSize(R.dimen.list_mode_mode_switch_view_high,
-          fragment.requireContext())
+      val translation = R.dimen.list_mode_mode_switch_view_high.dimensionPixelSize(fragment.requireContext())
       // The mode switch view is moved by the list-mode dimension, in pixels, for the current
       // context's density.
       translateViews(translation, fragment.accessModeSwitchView())
@@ -1653,29 +1651,29 @@ class MainMapFragment : Fragment(),
   }
 
   private class ShowOnAnimatorListenerAlt : U_2 {
-    override fun a(view: View) {
+    override fun onAnimationCancel(view: View) {
       // no-op
     }
 
-    override fun b(view: View) {
+    override fun onAnimationEnd(view: View) {
       // no-op
     }
 
-    override fun c(view: View) {
+    override fun onAnimationStart(view: View) {
       view.visibility = View.VISIBLE
     }
   }
 
   private class HideShowAnimatorListenerAlt : U_2 {
-    override fun a(view: View) {
+    override fun onAnimationCancel(view: View) {
       // no-op
     }
 
-    override fun b(view: View) {
+    override fun onAnimationEnd(view: View) {
       view.visibility = View.GONE
     }
 
-    override fun c(view: View) {
+    override fun onAnimationStart(view: View) {
       view.visibility = View.VISIBLE
     }
   }

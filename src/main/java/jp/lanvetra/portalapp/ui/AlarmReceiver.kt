@@ -12,7 +12,7 @@ import app.event.EntitlementEvent
 import app.event.NotificationSnackbarEvent
 import app.event.OrderEntitlementEvent
 import app.events2.EventBus
-import extensions.isNotificationEnabled
+import app.extensions.isNotificationEnabled
 import java.util.UUID
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.main.PortalActivity

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui
 
-import Ca.c_2
+import rx.Observable as c_2
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -8,17 +8,17 @@ import android.view.View
 import app.portal.ui.DeepLinkHandler
 import app.event.DynamicLinkAction
 import app.events2.EventBus
-import extensions.decodeShoppingShare
-import extensions.getFacilityCode
-import extensions.getLinkParameter
-import extensions.getRidePhotoNumber
-import extensions.isShowAttractionDetailLink
-import extensions.isShowLoginFormLink
-import extensions.isShowPhotoKeyCardLink
-import extensions.isShowPhotoMapLink
-import extensions.isShowRideShotScanLink
-import extensions.isShowTicketPurchaseLink
-import extensions.isShoppingShareLink
+import app.extensions.decodeShoppingShare
+import app.extensions.getFacilityCode
+import app.extensions.getLinkParameter
+import app.extensions.getRidePhotoNumber
+import app.extensions.isShowAttractionDetailLink
+import app.extensions.isShowLoginFormLink
+import app.extensions.isShowPhotoKeyCardLink
+import app.extensions.isShowPhotoMapLink
+import app.extensions.isShowRideShotScanLink
+import app.extensions.isShowTicketPurchaseLink
+import app.extensions.isShoppingShareLink
 import app.navigation2.LaunchSource
 import app.mainscreen.PortalBaseActivity
 import app.map.nav.AppPreferences
@@ -57,14 +57,14 @@ class AppLinkActivity : PortalBaseActivity() {
 			// Only the first matching branch runs, so this order decides which link type wins when
 			// a URI matches more than one.
 			if (uri.isShowLoginFormLink(context = this)) {
-				gaTracker.sendEvent("show_loginForm")
+				gaTracker.logDynamicLinkOpen("show_loginForm")
 				if (!isTaskRoot) {
 					dispatchEventDelayed(DynamicLinkAction.ShowLoginForm)
 				} else {
-					AppPreferences.setisDeeplinkLogin(isLogin = true)
+					AppPreferences.deeplinkLogin = true
 				}
 			} else if (uri.isShoppingShareLink(context = this)) {
-				gaTracker.sendEvent("shopping_share")
+				gaTracker.logDynamicLinkOpen("shopping_share")
 				val uuid = uri.decodeShoppingShare(context = this)
 				activityIntent.data = Uri.Builder().scheme(getString(R.string.scheme)).authority(getString(R.string.host_name)).path(getString(R.string.tps_path_prefix)).appendEncodedPath(uuid).build()
 				activityIntent.putExtra("key_tps_dynamic_link", LaunchSource.SHARE.rawValue)
@@ -84,20 +84,20 @@ class AppLinkActivity : PortalBaseActivity() {
 				// Skipped entirely when the current screen declines the launch.
 				if (!shouldDeferLaunch(DeepLinkHandler.LaunchType.DEEP_LINK_RESTAURANT_DETAIL, showRestaurantDetailDeepLinkKey)) {
 					if (!isTaskRoot) {
-						gaTracker.sendEvent("show_restaurantDetail")
+						gaTracker.logDynamicLinkOpen("show_restaurantDetail")
 						dispatchEventDelayed(DynamicLinkAction.RestaurantDetailLink(showRestaurantDetailDeepLinkKey))
 					} else {
-						gaTracker.sendEvent("show_restaurantDetail")
-						AppPreferences.setDeepLinkRestaurantFacilityCode(showRestaurantDetailDeepLinkKey)
+						gaTracker.logDynamicLinkOpen("show_restaurantDetail")
+						AppPreferences.deepLinkRestaurantFacilityCode = showRestaurantDetailDeepLinkKey
 					}
 				}
 			} else if (mobileOrderDetailDeepLinkKey != null) {
 				if (!shouldDeferLaunch(DeepLinkHandler.LaunchType.DEEP_LINK_MOBILE_ORDER_DETAIL, mobileOrderDetailDeepLinkKey)) {
 					if (!isTaskRoot) {
-						gaTracker.sendEvent("show_mobileOrderDetail")
+						gaTracker.logDynamicLinkOpen("show_mobileOrderDetail")
 						dispatchEventDelayed(DynamicLinkAction.MobileOrderDetailLink(mobileOrderDetailDeepLinkKey))
 					} else {
-						gaTracker.sendEvent("show_mobileOrderDetail")
+						gaTracker.logDynamicLinkOpen("show_mobileOrderDetail")
 						AppPreferences.deepLinkMobileOrderId = mobileOrderDetailDeepLinkKey
 					}
 				}
@@ -115,7 +115,7 @@ class AppLinkActivity : PortalBaseActivity() {
 					}
 				}
 			} else if (uri.isShowPhotoKeyCardLink(context = this)) {
-				gaTracker.sendEvent("show_photoKey")
+				gaTracker.logDynamicLinkOpen("show_photoKey")
 				if (!isTaskRoot) {
 					dispatchEventDelayed(DynamicLinkAction.ShowPhotoKeyCard)
 				} else {
@@ -165,12 +165,12 @@ class AppLinkActivity : PortalBaseActivity() {
 	}
 
 	/**
-	 * Hands 300 ms to c_2.A and posts the action to EventBus in the callback passed to v.
+	 * Waits 300 ms on a timer and posts the action to EventBus on the main thread.
 	 */
 	private fun dispatchEventDelayed(action: DynamicLinkAction) {
-		c_2.A(300, TimeUnit.MILLISECONDS)
-				.e(MainThreadTransformer())
-				.v({
+		c_2.timer(300, TimeUnit.MILLISECONDS)
+				.compose(MainThreadTransformer())
+				.subscribe({
 					EventBus.post(action)
 				})
 	}

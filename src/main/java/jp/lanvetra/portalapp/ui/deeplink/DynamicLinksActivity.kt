@@ -10,22 +10,22 @@ import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 
 import app.event.DynamicLinkAction
 import app.events2.EventBus
-import extensions.decodeShoppingShare
-import extensions.extractEticket
-import extensions.extractGroupValue
-import extensions.extractMobileOrderDetail
-import extensions.extractRestaurantDetail
-import extensions.getRidePhotoNumber
-import extensions.isEticketLink
-import extensions.isGroupLink
-import extensions.isMobileOrderDetailLink
-import extensions.isRestaurantDetailLink
-import extensions.isShoppingShareLink
-import extensions.isShowLoginFormLink
-import extensions.isShowPhotoKeyCardLink
-import extensions.isShowPhotoMapLink
-import extensions.isShowRideShotScanLink
-import extensions.isShowTicketPurchaseLink
+import app.extensions.decodeShoppingShare
+import app.extensions.extractEticket
+import app.extensions.extractGroupValue
+import app.extensions.extractMobileOrderDetail
+import app.extensions.extractRestaurantDetail
+import app.extensions.getRidePhotoNumber
+import app.extensions.isEticketLink
+import app.extensions.isGroupLink
+import app.extensions.isMobileOrderDetailLink
+import app.extensions.isRestaurantDetailLink
+import app.extensions.isShoppingShareLink
+import app.extensions.isShowLoginFormLink
+import app.extensions.isShowPhotoKeyCardLink
+import app.extensions.isShowPhotoMapLink
+import app.extensions.isShowRideShotScanLink
+import app.extensions.isShowTicketPurchaseLink
 import app.mainscreen.PortalBaseActivity
 import app.map.nav.AppPreferences
 import app.navigation2.LaunchSource
@@ -66,12 +66,12 @@ class DynamicLinksActivity : PortalBaseActivity() {
                             // Order matters here: the first matching predicate wins, so a link
                             // that fits several kinds is routed by the earliest one.
                             deepLink!!.isShowLoginFormLink(this) -> {
-                                gaTracker.trackEvent("show_loginForm")
+                                gaTracker.logDynamicLinkOpen("show_loginForm")
                                 // Task root means no earlier app screen is under this one, so
                                 // MainActivity is not running to receive an event. A preference
                                 // flag is left for it to pick up instead.
                                 if (isTaskRoot)
-                                    AppPreferences.setDeeplinkLogin(true)
+                                    AppPreferences.deeplinkLogin = true
                                 else {
                                     EventBus.post(DynamicLinkAction.ShowLoginForm)
                                     this.finish()
@@ -88,7 +88,7 @@ class DynamicLinksActivity : PortalBaseActivity() {
                                         .appendEncodedPath(idaShareLinkId).build()
                                 nextIntent.data = updatedScheme
                                 nextIntent.putExtra("key_tps_dynamic_link", LaunchSource.SHARE.rawValue)
-                                gaTracker.trackEvent("shopping_share")
+                                gaTracker.logDynamicLinkOpen("shopping_share")
                                 // On the task-root path the rewritten intent is started by the
                                 // common launch at the end.
                                 if (!isTaskRoot) {
@@ -104,7 +104,7 @@ class DynamicLinksActivity : PortalBaseActivity() {
                                 // task root.
                                 if (eTicket != null) {
                                     if (isTaskRoot)
-                                        AppPreferences.setReceivedTicketDeepLinkKey(eTicket)
+                                        AppPreferences.receivedTicketDeepLinkKey = eTicket
                                     else {
                                         EventBus.post(DynamicLinkAction.ReceivedTicketLink(eTicket))
                                         this.finish()
@@ -117,7 +117,7 @@ class DynamicLinksActivity : PortalBaseActivity() {
                                 if (groupData != null) {
                                     // Saved on both paths. No event is posted, so a running task
                                     // only sees the invitation where it reads this preference.
-                                    AppPreferences.setCallaZoGroupInvitationDeepLink(groupData)
+                                    AppPreferences.callaZoGroupInvitationDeepLink = groupData
                                 }
                                 if (!isTaskRoot) {
                                     this.finish()
@@ -129,21 +129,21 @@ class DynamicLinksActivity : PortalBaseActivity() {
                                 if (code != null) {
                                     // A false result from the current activity's handler ends
                                     // here, with no preference saved and no event posted.
-                                    if (act is DeepLinkHandler && !act.handleLaunch(DeepLinkHandler.LinkType.DEEP_LINK_RESTAURANT_DETAIL, code)) {
+                                    if (act is DeepLinkHandler && !act.handleLaunch(DeepLinkHandler.LaunchType.DEEP_LINK_RESTAURANT_DETAIL, code)) {
                                         this.finish()
                                         return@addOnSuccessListener
                                     }
                                     if (isTaskRoot) {
                                         // Save facility code to preference and launch MainActivity
-                                        AppPreferences.setDeepLinkRestaurantFacilityCode(code)
-                                        gaTracker.trackEvent("show_restaurantDetail")
+                                        AppPreferences.deepLinkRestaurantFacilityCode = code
+                                        gaTracker.logDynamicLinkOpen("show_restaurantDetail")
                                     } else {
                                         // Post event for the already running task
                                         EventBus.post(DynamicLinkAction.RestaurantDetailLink(code))
                                         // The analytics event is still sent after finish(),
                                         // because finish() does not stop this listener.
                                         this.finish()
-                                        gaTracker.trackEvent("show_restaurantDetail")
+                                        gaTracker.logDynamicLinkOpen("show_restaurantDetail")
                                         return@addOnSuccessListener
                                     }
                                 }
@@ -151,27 +151,27 @@ class DynamicLinksActivity : PortalBaseActivity() {
                             deepLink.isMobileOrderDetailLink(this) -> {
                                 val orderId = deepLink.extractMobileOrderDetail(this)
                                 if (orderId != null) {
-                                    if (act is DeepLinkHandler && !act.handleLaunch(DeepLinkHandler.LinkType.DEEP_LINK_MOBILE_ORDER_DETAIL, orderId)) {
+                                    if (act is DeepLinkHandler && !act.handleLaunch(DeepLinkHandler.LaunchType.DEEP_LINK_MOBILE_ORDER_DETAIL, orderId)) {
                                         this.finish()
                                         return@addOnSuccessListener
                                     }
                                     if (isTaskRoot) {
                                         // Save mobile order ID to preference and launch MainActivity
-                                        AppPreferences.setDeepLinkMobileOrderId(orderId)
-                                        gaTracker.trackEvent("show_mobileOrderDetail")
+                                        AppPreferences.deepLinkMobileOrderId = orderId
+                                        gaTracker.logDynamicLinkOpen("show_mobileOrderDetail")
                                     } else {
                                         // Post event for the already running task
                                         EventBus.post(DynamicLinkAction.MobileOrderDetailLink(orderId))
                                         this.finish()
-                                        gaTracker.trackEvent("show_mobileOrderDetail")
+                                        gaTracker.logDynamicLinkOpen("show_mobileOrderDetail")
                                         return@addOnSuccessListener
                                     }
                                 }
                             }
                             deepLink.isShowPhotoKeyCardLink(this) -> {
-                                gaTracker.trackEvent("show_photoKey")
+                                gaTracker.logDynamicLinkOpen("show_photoKey")
                                 if (isTaskRoot) {
-                                    AppPreferences.setDeeplinkShowPhotoKeyCard(true)
+                                    AppPreferences.isDeeplinkShowPhotoKeyCard = true
                                 } else {
                                     EventBus.post(DynamicLinkAction.ShowPhotoKeyCard)
                                     this.finish()
@@ -180,7 +180,7 @@ class DynamicLinksActivity : PortalBaseActivity() {
                             }
                             deepLink.isShowPhotoMapLink(this) -> {
                                 if (isTaskRoot) {
-                                    AppPreferences.setDeeplinkShowPhotoMap(true)
+                                    AppPreferences.isDeeplinkShowPhotoMap = true
                                 } else {
                                     EventBus.post(DynamicLinkAction.ShowPhotoMap)
                                     this.finish()
@@ -190,9 +190,9 @@ class DynamicLinksActivity : PortalBaseActivity() {
                             deepLink.isShowRideShotScanLink(this) -> {
                                 // Stored before the branch so both the cold-start path and the
                                 // event path can read the number.
-                                AppPreferences.setRidePhotoNumber(deepLink.getRidePhotoNumber(this))
+                                AppPreferences.ridePhotoNumber = deepLink.getRidePhotoNumber(this)
                                 if(isTaskRoot) {
-                                    AppPreferences.setDeeplinkShowRideShotScan(true)
+                                    AppPreferences.isDeeplinkShowRideShotScan = true
                                 } else {
                                     EventBus.post(DynamicLinkAction.ShowRideShotScan)
                                     this.finish()
@@ -201,7 +201,7 @@ class DynamicLinksActivity : PortalBaseActivity() {
                             }
                             deepLink.isShowTicketPurchaseLink(this) -> {
                                 if (isTaskRoot) {
-                                    AppPreferences.setDeeplinkShowTicketPurchase(true)
+                                    AppPreferences.isDeeplinkShowTicketPurchase = true
                                 } else {
                                     EventBus.post(DynamicLinkAction.ShowTicketPurchase)
                                     this.finish()

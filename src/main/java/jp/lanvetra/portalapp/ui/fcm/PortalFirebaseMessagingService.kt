@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationCompat
 import app.domain.entryrequest.ActionDispatcher
-import extensions.isNotificationEnabled
+import app.extensions.isNotificationEnabled
 import app.flux.actions.RenlaTixActionCreator
 import javax.inject.Inject as Qualifier
 import app.map.nav.AppPreferences

@@ -8,7 +8,7 @@ import android.view.View
 import app.mainscreen.PortalBaseActivity
 import dagger.android.AndroidInjection
 import extensions.observeAll
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import app.domain.entryrequest.CoroutineDispatcher
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.ui.fcm
 
 import android.content.Context
-import extensions.getFullName
+import app.extensions.getFullName
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.utils.formatDate
 import jp.lanvetra.portalapp.utils.parseDate

@@ -1320,21 +1320,21 @@ class MainMapFragment : Fragment(),
     private class RefreshAction internal constructor(private val fragment: MainMapFragment) :
         () -> Unit {
       override fun invoke() {
-        fragment.accessReloadButton().onRefreshFinished()
+        fragment.reloadButton.onRefreshFinished()
       }
     }
 
     private class RetryRefreshAction(private val fragment: MainMapFragment) :
         () -> Unit {
       override fun invoke() {
-        fragment.accessReloadButton().onRetryRefresh()
+        fragment.reloadButton.onRetryRefresh()
       }
     }
 
     private class ScheduleRefreshAction(private val fragment: MainMapFragment) :
         (() -> Unit) -> Unit {
       override fun invoke(onFinish: () -> Unit) {
-        fragment.accessReloadButton().onScheduleRefreshCompleted(onFinish)
+        fragment.reloadButton.onScheduleRefreshCompleted(onFinish)
       }
     }
 
@@ -1342,7 +1342,7 @@ class MainMapFragment : Fragment(),
         (() -> Unit) -> Unit {
       override fun invoke(onFinish: () -> Unit) {
         // onFinish runs only when the reload button invokes the wrapper, not directly here.
-        fragment.accessReloadButton().onRefreshScreenCompleted(InvokeCallbackAction(onFinish))
+        fragment.reloadButton.onRefreshScreenCompleted(InvokeCallbackAction(onFinish))
       }
 
       private class InvokeCallbackAction internal constructor(private val onFinish: () -> Unit) :
@@ -1428,7 +1428,7 @@ class MainMapFragment : Fragment(),
         val context: Context = fragment.requireContext()
         fragment.postStandbyPassNotesShowEvent(context,
             1013,
-            fragment.accessStandbyPassCategory(),
+            fragment.standbyPassCategory(),
             renlaTixCategory)
       }
     }
@@ -1523,15 +1523,15 @@ class MainMapFragment : Fragment(),
   private class PageSelectedListener(private val tab: HomeTab,
                                      private val fragment: MainMapFragment,
                                      private val onReady: () -> Unit) :
-      ViewPager.j_2 {
+      ViewPager.OnPageChangeListener {
     /**
      * Matching position against the tab's ordinal assumes pages are ordered exactly as HomeTab
      * declares them.
      */
-    override fun g(position: Int) {
+    override fun onPageSelected(position: Int) {
       if (position == tab.ordinal) {
-        fragment.accessTabContentPager().I(this)
-        val view: View? = fragment.accessTabContentPager().findCurrentPageView()
+        fragment.tabContentViewPager.removeOnPageChangeListener(this)
+        val view: View? = fragment.tabContentViewPager.findCurrentPageView()
         if (view != null) {
           val observer: ViewTreeObserver? = view.getViewTreeObserver()
           // If the pager has no current page view, onReady is never run.
@@ -1540,11 +1540,11 @@ class MainMapFragment : Fragment(),
       }
     }
 
-    override fun b(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
       // no-op
     }
 
-    override fun f(state: Int) {
+    override fun onPageScrollStateChanged(state: Int) {
       // no-op
     }
   }
@@ -1571,7 +1571,7 @@ class MainMapFragment : Fragment(),
       val action = ReenableClickAction(view, this)
       // When the wait emits, this same listener is put back on the view.
       debounce.v(FunctionConsumer(action))
-      val fragmentMapView = fragment.accessMapView()
+      val fragmentMapView = fragment.mapView
       val resort = fragment.getLocationStoreWrapper().getStore().getState().getResortId()
       // The map switches to the resort id currently in the location store, not to one carried by
       // the click.
@@ -1639,14 +1639,14 @@ class MainMapFragment : Fragment(),
       ViewTreeObserver.OnGlobalLayoutListener {
     override fun onGlobalLayout() {
       // The peek height is applied on the first layout, once real sizes exist.
-      fragment.accessBottomSheetBehavior().setPeekHeight(peekHeight)
+      fragment.bottomSheetBehavior.peekHeight = peekHeight
       val translation = R.dimen.list_mode_mode_switch_view_high.dimensionPixelSize(fragment.requireContext())
       // The mode switch view is moved by the list-mode dimension, in pixels, for the current
       // context's density.
-      translateViews(translation, fragment.accessModeSwitchView())
+      translateViews(translation, fragment.modeSwitchView)
       // It must be removed from the content view's observer, where it was added, or it would apply
       // the height and translation on every layout.
-      fragment.accessContentView().getViewTreeObserver().removeOnGlobalLayoutListener(this)
+      fragment.container.getViewTreeObserver().removeOnGlobalLayoutListener(this)
     }
   }
 
@@ -1681,9 +1681,9 @@ class MainMapFragment : Fragment(),
   private class ShowMapOnLayout(private val fragment: MainMapFragment, private val peekHeight: Int) :
       ViewTreeObserver.OnGlobalLayoutListener {
     override fun onGlobalLayout() {
-      fragment.accessBottomSheetBehavior().setPeekHeight(peekHeight)
+      fragment.bottomSheetBehavior.peekHeight = peekHeight
       // Removing itself first keeps the screen from being tracked again on later layouts.
-      fragment.accessContentView().getViewTreeObserver().removeOnGlobalLayoutListener(this)
+      fragment.container.getViewTreeObserver().removeOnGlobalLayoutListener(this)
       // The map screen is tracked once per registration of this listener.
       CampaignManager.trackScreen(fragment.requireActivity(), ScreenName.MAP)
     }

@@ -6,7 +6,9 @@ import android.view.View
 import android.widget.ImageButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.extensions.getWaitTime
-import Ca.c_2
+import rx.Observable as c_2
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.viewViewById
@@ -85,10 +87,10 @@ class ModeSwitchView @JvmOverloads constructor(
             // Unset first, so taps arriving during the wait reach no listener.
             view.setOnClickListener(null)
 
-            c_2.A(getWaitTime(view), TimeUnit.MILLISECONDS)
-                    .x(Pa.a_2.c())
-                    .o(Ea.a_2.b())
-                    .v(FunctionConsumer(ClickRestorer(view, this)))
+            c_2.timer(getWaitTime(view), TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(FunctionConsumer(ClickRestorer(view, this)))
 
             // The listener is picked from the mode at click time, not when the click listener was
             // installed.

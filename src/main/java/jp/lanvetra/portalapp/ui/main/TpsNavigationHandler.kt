@@ -10,8 +10,8 @@ import app.event.OrderEntitlementEvent
 import app.event.ShareNotificationEvent
 import app.event.ShowRenlatixUpgradeEvent
 import bus.AppEventBus
-import extensions.buildLandingHtml
-import extensions.isTpsLink
+import app.extensions.buildLandingHtml
+import app.extensions.isTpsLink
 import app.mainscreen.PortalBaseActivity
 import app.navigation2.LaunchSource
 import app.portal.ui.BlurDialogFragment

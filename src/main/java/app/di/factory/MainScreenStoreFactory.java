@@ -3,7 +3,7 @@ package app.di.factory;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import jp.lanvetra.portalapp.ui.main.MainActivity;
 
 /**
  * Builds a MainScreenStore through module.provideMainScreenStore from a MainActivity and a
- * K_2.b_2, both taken from providers at get() time.
+ * ViewModelProvider.Factory, both taken from providers at get() time.
  */
 public final class MainScreenStoreFactory implements Factory<MainScreenStore> {
 
@@ -20,12 +20,12 @@ public final class MainScreenStoreFactory implements Factory<MainScreenStore> {
 
     private final Provider<MainActivity> activityProvider;
 
-    private final Provider<K_2.b_2> viewModelFactoryProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     public MainScreenStoreFactory(
             MainScreenFactory module,
             Provider<MainActivity> activityProvider,
-            Provider<K_2.b_2> viewModelFactoryProvider
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider
     ) {
         this.module = module;
         this.activityProvider = activityProvider;
@@ -35,7 +35,7 @@ public final class MainScreenStoreFactory implements Factory<MainScreenStore> {
     public static MainScreenStoreFactory create(
             MainScreenFactory module,
             Provider<MainActivity> activityProvider,
-            Provider<K_2.b_2> viewModelFactoryProvider
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider
     ) {
         return new MainScreenStoreFactory(
                 module,
@@ -45,9 +45,9 @@ public final class MainScreenStoreFactory implements Factory<MainScreenStore> {
     }
 
     /**
-     * This is static, so a caller with a resolved activity and K_2.b_2 can skip the providers.
+     * This is static, so a caller with a resolved activity and ViewModelProvider.Factory can skip the providers.
      */
-    public static MainScreenStore provideMainScreenStore(MainScreenFactory module, MainActivity activity, K_2.b_2 viewModelFactory) {
+    public static MainScreenStore provideMainScreenStore(MainScreenFactory module, MainActivity activity, ViewModelProvider.Factory viewModelFactory) {
         return Preconditions.checkNotNull(module.provideMainScreenStore(activity, viewModelFactory));
     }
 

@@ -3,15 +3,15 @@ package app.di.factory;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModel;
 
 import app.domain.entryrequest.CoroutineDispatcher;
 import javax.inject.Provider;
 
 /**
- * Produces an I_2 through module.createMainScreenStore, given a CoroutineDispatcher.
+ * Produces an ViewModel through module.createMainScreenStore, given a CoroutineDispatcher.
  */
-public final class ViewModelFactory implements Factory<I_2> {
+public final class ViewModelFactory implements Factory<ViewModel> {
 
     private final MainScreenFactory module;
 
@@ -31,12 +31,12 @@ public final class ViewModelFactory implements Factory<I_2> {
         return new ViewModelFactory(module, dispatcherProvider);
     }
 
-    public static I_2 provideViewModel(MainScreenFactory module, CoroutineDispatcher provideCoroutineDispatcher) {
+    public static ViewModel provideViewModel(MainScreenFactory module, CoroutineDispatcher provideCoroutineDispatcher) {
         return Preconditions.checkNotNull(module.createMainScreenStore(provideCoroutineDispatcher));
     }
 
     @Override
-    public I_2 get() {
+    public ViewModel get() {
         // The dispatcher provider is asked again on every get(), and nothing is cached here.
         return provideViewModel(
                 module, dispatcherProvider.get()

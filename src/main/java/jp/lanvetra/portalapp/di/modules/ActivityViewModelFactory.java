@@ -1,16 +1,16 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModel;
 import app.domain.entryrequest.CoroutineDispatcher;
-import factories.Factory;
-import factories.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Yields I_2 through DebugSettingsModule.provideDebugSettingsScreenStore with a dispatcher. It is
+ * Yields ViewModel through DebugSettingsModule.provideDebugSettingsScreenStore with a dispatcher. It is
  * not the DebugSettingsScreenStore built by DebugSettingsScreenStoreFactory.
  */
-public final class ActivityViewModelFactory implements Factory<I_2> {
+public final class ActivityViewModelFactory implements Factory<ViewModel> {
     private final DebugSettingsModule module;
     private final Provider<CoroutineDispatcher> factoryProvider;
 
@@ -23,12 +23,12 @@ public final class ActivityViewModelFactory implements Factory<I_2> {
      * Asks the dispatcher provider once per call and keeps nothing.
      */
     @Override
-    public I_2 get() {
+    public ViewModel get() {
         return provideActivityViewModel(this.module, this.factoryProvider.get());
     }
 
-    public static I_2 provideActivityViewModel(DebugSettingsModule debugSettingsModule, CoroutineDispatcher coroutineDispatcher) {
-        return FactoryUtils.checkNotNull(debugSettingsModule.provideDebugSettingsScreenStore(coroutineDispatcher));
+    public static ViewModel provideActivityViewModel(DebugSettingsModule debugSettingsModule, CoroutineDispatcher coroutineDispatcher) {
+        return Preconditions.checkNotNull(debugSettingsModule.provideDebugSettingsScreenStore(coroutineDispatcher));
     }
 
     public static ActivityViewModelFactory create(DebugSettingsModule debugSettingsModule, Provider<CoroutineDispatcher> provider) {

@@ -24,7 +24,7 @@ public final class AppVersionServiceFactory implements Factory<AppVersionService
 
   public static AppVersionService proxyProvideAppVersionService(Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(
-        ServiceModule.Instance.createAppVersionService(retrofit));
+        ServiceModule.INSTANCE.createAppVersionService(retrofit));
   }
 
   @Override

@@ -30,6 +30,6 @@ public final class ApplicationContextFactory implements Factory<Context> {
    * Static form for callers that already hold the Application.
    */
   public static Context provideApplicationContext(Application application) {
-    return Preconditions.checkNotNullFromProvides(ApplicationModule.companion.provideApplicationContext(application));
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.provideApplicationContext(application));
   }
 }

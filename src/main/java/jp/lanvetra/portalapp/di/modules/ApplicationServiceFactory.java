@@ -24,7 +24,7 @@ public final class ApplicationServiceFactory implements Factory<ApplicationServi
 
   public static ApplicationService proxyProvideApplicationService(Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(
-        ServiceModule.Instance.createApplicationService(retrofit));
+        ServiceModule.INSTANCE.createApplicationService(retrofit));
   }
 
   @Override

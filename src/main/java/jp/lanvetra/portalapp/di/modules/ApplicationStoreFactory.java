@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.di.modules;
 
 import app.flux.actions.NewsActionCreator2;
-import factories.Factory;
-import factories.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Produces a NewsActionCreator2 from DebugSettingsModule.provideDebugSettingsLogic. That method
@@ -24,7 +24,7 @@ public final class ApplicationStoreFactory implements Factory<NewsActionCreator2
     }
 
     public static NewsActionCreator2 provideApplicationStore(DebugSettingsModule debugSettingsModule) {
-        return FactoryUtils.checkNotNull(debugSettingsModule.provideDebugSettingsLogic());
+        return Preconditions.checkNotNull(debugSettingsModule.provideDebugSettingsLogic());
     }
 
     public static ApplicationStoreFactory create(DebugSettingsModule debugSettingsModule) {

@@ -29,6 +29,6 @@ public final class AuthorizationCallaZoServiceFactory implements dagger.internal
 
   public static AuthorizationCallaZoService provideAuthorizationCallaZoService(
       Retrofit retrofit) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createAuthorizationCallaZoService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createAuthorizationCallaZoService(retrofit));
   }
 }

@@ -8,7 +8,7 @@ import jp.lanvetra.portalapp.domain.apis.AuthorizationCtokenWeldaDorService;
 import retrofit2.Retrofit;
 
 /**
- * Wraps ServiceModule.Instance.createAuthorizationCtokenWeldaDorService. Only the Retrofit
+ * Wraps ServiceModule.INSTANCE.createAuthorizationCtokenWeldaDorService. Only the Retrofit
  * provider is kept, since the module is reached statically.
  */
 public final class AuthorizationCtokenWeldaDorServiceFactory implements Factory<AuthorizationCtokenWeldaDorService> {
@@ -26,7 +26,7 @@ public final class AuthorizationCtokenWeldaDorServiceFactory implements Factory<
   public static AuthorizationCtokenWeldaDorService proxyProvideAuthorizationCtokenWeldaDorService(
       Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(
-        ServiceModule.Instance.createAuthorizationCtokenWeldaDorService(retrofit));
+        ServiceModule.INSTANCE.createAuthorizationCtokenWeldaDorService(retrofit));
   }
 
   @Override

@@ -28,6 +28,6 @@ public final class AuthorizationGaldeVanServiceFactory implements dagger.interna
 
   public static AuthorizationGaldeVanService provideAuthorizationGaldeVanService(
       Retrofit retrofit) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createAuthorizationGaldeVanService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createAuthorizationGaldeVanService(retrofit));
   }
 }

@@ -28,6 +28,6 @@ public final class AuthorizationLoginServiceFactory implements dagger.internal.F
    * Static entry point that skips the provider, for callers already holding a Retrofit.
    */
   public static AuthorizationLoginService provideAuthorizationLoginService(Retrofit retrofit) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createAuthorizationLoginService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createAuthorizationLoginService(retrofit));
   }
 }

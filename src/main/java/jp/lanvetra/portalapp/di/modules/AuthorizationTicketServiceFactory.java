@@ -1,14 +1,14 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factory.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.apis.AuthorizationTicketService;
 import retrofit2.Retrofit;
 
-import static factory.Checks.nonNull;
+import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
 /**
- * Builds AuthorizationTicketService from the Retrofit instance through ServiceModule.Instance. No
+ * Builds AuthorizationTicketService from the Retrofit instance through ServiceModule.INSTANCE. No
  * module object is held.
  */
 public final class AuthorizationTicketServiceFactory implements Factory<AuthorizationTicketService> {
@@ -23,7 +23,7 @@ public final class AuthorizationTicketServiceFactory implements Factory<Authoriz
   }
 
   public static AuthorizationTicketService provideAuthorizationTicketService(Retrofit retrofit) {
-    return nonNull(ServiceModule.Instance.createAuthorizationTicketService(retrofit));
+    return checkNotNullFromProvides(ServiceModule.INSTANCE.createAuthorizationTicketService(retrofit));
   }
 
   /**

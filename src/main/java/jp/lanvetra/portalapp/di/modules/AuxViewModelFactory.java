@@ -4,10 +4,10 @@ import flux.FluxDispatcher;
 
 /**
  * Supplies RefactoredRenlaTixModule.createRefactoredRenlaTixStore's result as
- * androidx.lifecycle.I_2. ViewModelProvisionFactory and SharedViewModelFactory produce the same
+ * androidx.lifecycle.ViewModel. ViewModelProvisionFactory and SharedViewModelFactory produce the same
  * type.
  */
-public final class AuxViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
+public final class AuxViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.ViewModel> {
   private final RefactoredRenlaTixModule moduleInstance;
 
   private final javax.inject.Provider<FluxDispatcher> registryProvider;
@@ -19,7 +19,7 @@ public final class AuxViewModelFactory implements dagger.internal.Factory<androi
   }
 
   @Override
-  public androidx.lifecycle.I_2 get() {
+  public androidx.lifecycle.ViewModel get() {
     // The FluxDispatcher is fetched from its provider on every call. This factory keeps no
     // dispatcher of its own.
     return provideAuxViewModel(moduleInstance, registryProvider.get());
@@ -30,7 +30,7 @@ public final class AuxViewModelFactory implements dagger.internal.Factory<androi
     return new AuxViewModelFactory(moduleInstance, registryProvider);
   }
 
-  public static androidx.lifecycle.I_2 provideAuxViewModel(RefactoredRenlaTixModule moduleInstance,
+  public static androidx.lifecycle.ViewModel provideAuxViewModel(RefactoredRenlaTixModule moduleInstance,
       FluxDispatcher registry) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(moduleInstance.createRefactoredRenlaTixStore(registry));
   }

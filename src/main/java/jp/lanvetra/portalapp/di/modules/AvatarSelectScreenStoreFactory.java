@@ -12,11 +12,11 @@ public final class AvatarSelectScreenStoreFactory implements dagger.internal.Fac
 
   private final javax.inject.Provider<AvatarSelectActivity> activityProvider;
 
-  private final javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider;
+  private final javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelStoreOwnerProvider;
 
   public AvatarSelectScreenStoreFactory(AvatarSelectModule module,
       javax.inject.Provider<AvatarSelectActivity> activityProvider,
-      javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+      javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelStoreOwnerProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.viewModelStoreOwnerProvider = viewModelStoreOwnerProvider;
@@ -31,7 +31,7 @@ public final class AvatarSelectScreenStoreFactory implements dagger.internal.Fac
 
   public static AvatarSelectScreenStoreFactory create(AvatarSelectModule module,
       javax.inject.Provider<AvatarSelectActivity> activityProvider,
-      javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+      javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelStoreOwnerProvider) {
     return new AvatarSelectScreenStoreFactory(module, activityProvider, viewModelStoreOwnerProvider);
   }
 
@@ -40,7 +40,7 @@ public final class AvatarSelectScreenStoreFactory implements dagger.internal.Fac
    * return.
    */
   public static AvatarSelectScreenStore provideAvatarSelectScreenStore(AvatarSelectModule instance,
-      AvatarSelectActivity activity, androidx.lifecycle.K_2.b_2 viewModelStoreOwner) {
+      AvatarSelectActivity activity, androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAvatarSelectStore(activity, viewModelStoreOwner));
   }
 }

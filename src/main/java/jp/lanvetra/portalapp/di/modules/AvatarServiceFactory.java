@@ -1,14 +1,14 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factory.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.apis.AvatarService;
 import retrofit2.Retrofit;
 
-import static factory.Checks.nonNull;
+import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
 /**
- * Builds AvatarService from Retrofit through ServiceModule.Instance. No module object is held.
+ * Builds AvatarService from Retrofit through ServiceModule.INSTANCE. No module object is held.
  */
 public final class AvatarServiceFactory implements Factory<AvatarService> {
   private final Provider<Retrofit> retrofit;
@@ -22,7 +22,7 @@ public final class AvatarServiceFactory implements Factory<AvatarService> {
   }
 
   public static AvatarService provideAvatarService(Retrofit retrofit) {
-    return nonNull(ServiceModule.Instance.createAvatarService(retrofit));
+    return checkNotNullFromProvides(ServiceModule.INSTANCE.createAvatarService(retrofit));
   }
 
   /**

@@ -1,9 +1,9 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factory.Factory;
+import dagger.internal.Factory;
 import jp.lanvetra.portalapp.flux.stores.BaseRenlaTixStoreWrapper;
 
-import static factory.Checks.nonNull;
+import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
 /**
  * Stateless factory. create() always returns the one shared instance held by InstanceHolder.
@@ -14,7 +14,7 @@ public final class BaseRenlaTixStoreFactory2 implements Factory<BaseRenlaTixStor
   }
 
   public static BaseRenlaTixStoreWrapper provideBaseRenlaTixStore() {
-    return nonNull(ApplicationModule.Companion.createBaseRenlaTixStoreWrapper());
+    return checkNotNullFromProvides(ApplicationModule.Companion.createBaseRenlaTixStoreWrapper());
   }
 
   @Override

@@ -19,11 +19,11 @@ import app.spotlight.SpotlightRepository;
 public abstract class BaseScreenActionCreatorFactory implements Factory<BaseScreenActionCreator> {
   
   /**
-   * The nine dependencies are forwarded unchanged to ApplicationModule.companion. Adding or
+   * The nine dependencies are forwarded unchanged to ApplicationModule.Companion. Adding or
    * removing one means changing both parameter lists, in the same order.
    */
   public static BaseScreenActionCreator provideBaseScreenActionCreator(AuthRepository authRepository, GaldeVanRepository galdeVanRepository, MeasureCacheManager measureCacheManager, SpotlightRepository spotlightRepository, SolroLiaRepository solroLiaRepository, BravoBexTokenStore bravoBexTokenStore,
       MobileOrderRepository mobileOrderRepository, FacilityRepository facilityRepository, OnlinePhotoLogic onlinePhotoLogic) {
-    return Preconditions.checkNotNullFromProvides(ApplicationModule.companion.provideBaseScreenActionCreator(authRepository, galdeVanRepository, measureCacheManager, spotlightRepository, solroLiaRepository, bravoBexTokenStore, mobileOrderRepository, facilityRepository, onlinePhotoLogic));
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.provideBaseScreenActionCreator(authRepository, galdeVanRepository, measureCacheManager, spotlightRepository, solroLiaRepository, bravoBexTokenStore, mobileOrderRepository, facilityRepository, onlinePhotoLogic));
   }
 }

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factories.Factory;
-import factories.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.apis.BravoBexService;
 
@@ -27,7 +27,7 @@ public final class BravoBexServiceFactory implements Factory<BravoBexService> {
     }
 
     public static BravoBexService provideBravoBexService(Retrofit retrofit) {
-        return FactoryUtils.checkNotNull(ServiceModule.Instance.createBravoBexService(retrofit));
+        return Preconditions.checkNotNull(ServiceModule.INSTANCE.createBravoBexService(retrofit));
     }
 
     public static BravoBexServiceFactory create(Provider<Retrofit> provider) {

@@ -25,7 +25,7 @@ public final class CallaZoServiceFactory implements Factory<CallaZoService> {
 
   public static CallaZoService provideCallaZoService(Retrofit retrofit) {
     // A null result from createCallaZoService throws NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createCallaZoService(retrofit));
+    return Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createCallaZoService(retrofit));
   }
 
   @Override

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.di.modules;
 
 import app.flux.actions.UseDateSelectScreenActionCreator;
-import factories.Factory;
-import factories.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import app.realm.MeasureCacheManager;
 import app.reservation2.ReservationRepository;
@@ -40,7 +40,7 @@ public final class CheckoutStoreFactory implements Factory<UseDateSelectScreenAc
      * FactoryUtils.checkNotNull.
      */
     public static UseDateSelectScreenActionCreator provideCheckoutStore(UseDateSelectModule useDateSelectModule, TicketLogic ticketLogic, ReservationRepository reservationRepository, MeasureCacheManager measureCacheManager) {
-        return FactoryUtils.checkNotNull(useDateSelectModule.provideUseDateSelectLogic(ticketLogic, reservationRepository, measureCacheManager));
+        return Preconditions.checkNotNull(useDateSelectModule.provideUseDateSelectLogic(ticketLogic, reservationRepository, measureCacheManager));
     }
 
     public static CheckoutStoreFactory create(UseDateSelectModule useDateSelectModule, Provider<TicketLogic> userProvider, Provider<ReservationRepository> cartProvider, Provider<MeasureCacheManager> paymentProvider) {

@@ -1,14 +1,14 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factory.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.apis.ClientAnalyticsService;
 import retrofit2.Retrofit;
 
-import static factory.Checks.nonNull;
+import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
 /**
- * Builds ClientAnalyticsService from Retrofit through ServiceModule.Instance. No module object is
+ * Builds ClientAnalyticsService from Retrofit through ServiceModule.INSTANCE. No module object is
  * held.
  */
 public final class ClientAnalyticsServiceFactory implements Factory<ClientAnalyticsService> {
@@ -23,7 +23,7 @@ public final class ClientAnalyticsServiceFactory implements Factory<ClientAnalyt
   }
 
   public static ClientAnalyticsService provideClientAnalyticsService(Retrofit retrofit) {
-    return nonNull(ServiceModule.Instance.createClientAnalyticsService(retrofit));
+    return checkNotNullFromProvides(ServiceModule.INSTANCE.createClientAnalyticsService(retrofit));
   }
 
   /**

@@ -31,6 +31,6 @@ public final class CtokenAvatarServiceFactory implements Factory<CtokenAvatarSer
    * Static form for callers that already hold a Retrofit.
    */
   public static CtokenAvatarService provideAvatarService(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createCtokenAvatarService(retrofit));
+    return Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createCtokenAvatarService(retrofit));
   }
 }

@@ -6,7 +6,7 @@ import retrofit2.Retrofit;
 
 /**
  * Turns the supplied Retrofit into a CtokenEntryRequestFacilitiesService through
- * ServiceModule.Instance.createCtokenEntryRequestFacilitiesService.
+ * ServiceModule.INSTANCE.createCtokenEntryRequestFacilitiesService.
  */
 public final class CtokenEntryRequestFacilitiesServiceFactory implements dagger.internal.Factory<CtokenEntryRequestFacilitiesService> {
 
@@ -21,7 +21,7 @@ public final class CtokenEntryRequestFacilitiesServiceFactory implements dagger.
     }
 
     public static CtokenEntryRequestFacilitiesService provideInstance(Retrofit retrofit) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createCtokenEntryRequestFacilitiesService(retrofit));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createCtokenEntryRequestFacilitiesService(retrofit));
     }
 
     @Override

@@ -31,6 +31,6 @@ public final class CtokenIfNeedTicketServiceFactory implements Factory<CtokenIfN
    * Static form for callers that already hold a Retrofit.
    */
   public static CtokenIfNeedTicketService provideIfNeedTicketService(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createCtokenIfNeedTicketService(retrofit));
+    return Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createCtokenIfNeedTicketService(retrofit));
   }
 }

@@ -30,6 +30,6 @@ public final class CtokenOnlinePhotoServiceFactory implements Factory<CtokenOnli
    * Static form for callers that already hold a Retrofit.
    */
   public static CtokenOnlinePhotoService provideOnlinePhotoService(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createCtokenOnlinePhotoService(retrofit));
+    return Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createCtokenOnlinePhotoService(retrofit));
   }
 }

@@ -31,6 +31,6 @@ public final class CtokenRenlaTixServiceFactory implements Factory<CtokenRenlaTi
    * Static form for callers that already hold a Retrofit.
    */
   public static CtokenRenlaTixService provideRenlaTixService(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createCtokenRenlaTixService(retrofit));
+    return Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createCtokenRenlaTixService(retrofit));
   }
 }

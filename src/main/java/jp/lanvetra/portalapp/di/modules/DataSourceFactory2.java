@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.di.modules;
 
 import app.flux.actions.RenlaTixActionCreator2;
-import factory.Factory;
-import factory.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import app.flux.timeselect.LorviRelScreenCreator;
 
@@ -30,7 +30,7 @@ public final class DataSourceFactory2 implements Factory<LorviRelScreenCreator> 
       RenlaTixActionCreator2 dataSource) {
     // The module result goes through ensureNonNull. Callers that hold a RenlaTixActionCreator2 can
     // use this without a factory.
-    return FactoryUtils.ensureNonNull(module.bindRefactoredRenlaTixCreatorBinding(dataSource));
+    return Preconditions.checkNotNullFromProvides(module.bindRefactoredRenlaTixCreatorBinding(dataSource));
   }
 
   @Override

@@ -1,14 +1,14 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import androidx.lifecycle.K_2;
-import factory.Factory;
-import factory.FactoryUtils;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.DetailMapScreenStore;
 import jp.lanvetra.portalapp.ui.details.map.DetailMapActivity;
 
 /**
- * Supplies DetailMapScreenStore from DetailMapModule, using the activity and a K_2.b_2 from their
+ * Supplies DetailMapScreenStore from DetailMapModule, using the activity and a ViewModelProvider.Factory from their
  * providers.
  */
 public final class DetailMapScreenStoreFactory implements Factory<DetailMapScreenStore> {
@@ -16,23 +16,23 @@ public final class DetailMapScreenStoreFactory implements Factory<DetailMapScree
   
   private final Provider<DetailMapActivity> activityProvider;
   
-  private final Provider<K_2.b_2> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
   
-  public DetailMapScreenStoreFactory(DetailMapModule module, Provider<DetailMapActivity> activityProvider, Provider<K_2.b_2> factoryProvider) {
+  public DetailMapScreenStoreFactory(DetailMapModule module, Provider<DetailMapActivity> activityProvider, Provider<ViewModelProvider.Factory> factoryProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.factoryProvider = factoryProvider;
   }
   
-  public static DetailMapScreenStoreFactory create(DetailMapModule module, Provider<DetailMapActivity> activityProvider, Provider<K_2.b_2> factoryProvider) {
+  public static DetailMapScreenStoreFactory create(DetailMapModule module, Provider<DetailMapActivity> activityProvider, Provider<ViewModelProvider.Factory> factoryProvider) {
     return new DetailMapScreenStoreFactory(module, activityProvider, factoryProvider);
   }
   
   /**
    * Static entry for resolved arguments. The result passes through FactoryUtils.checkNotNull.
    */
-  public static DetailMapScreenStore provideDetailMapScreenStore(DetailMapModule module, DetailMapActivity activity, K_2.b_2 factory) {
-    return FactoryUtils.checkNotNull(module.provideDetailMapScreenStore(activity, factory));
+  public static DetailMapScreenStore provideDetailMapScreenStore(DetailMapModule module, DetailMapActivity activity, ViewModelProvider.Factory factory) {
+    return Preconditions.checkNotNull(module.provideDetailMapScreenStore(activity, factory));
   }
   
   @Override

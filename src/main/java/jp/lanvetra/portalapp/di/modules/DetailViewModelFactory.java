@@ -3,10 +3,10 @@ package jp.lanvetra.portalapp.di.modules;
 import app.domain.entryrequest.CoroutineDispatcher;
 
 /**
- * Supplies an androidx.lifecycle.I_2 from provideAvatarSelectScreenStore on AvatarSelectModule,
+ * Supplies an androidx.lifecycle.ViewModel from provideAvatarSelectScreenStore on AvatarSelectModule,
  * given a CoroutineDispatcher. The dispatcher provider is asked on every get().
  */
-public final class DetailViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
+public final class DetailViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.ViewModel> {
   private final AvatarSelectModule module;
 
   private final javax.inject.Provider<CoroutineDispatcher> provider;
@@ -18,7 +18,7 @@ public final class DetailViewModelFactory implements dagger.internal.Factory<and
   }
 
   @Override 
-  public androidx.lifecycle.I_2 get() {
+  public androidx.lifecycle.ViewModel get() {
     return provideViewModel(module, provider.get());
   }
 
@@ -31,7 +31,7 @@ public final class DetailViewModelFactory implements dagger.internal.Factory<and
    * Static form usable without providers. The module's result passes through Preconditions.checkNotNullFromProvides before
    * return.
    */
-  public static androidx.lifecycle.I_2 provideViewModel(AvatarSelectModule instance,
+  public static androidx.lifecycle.ViewModel provideViewModel(AvatarSelectModule instance,
       CoroutineDispatcher dependency) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAvatarSelectScreenStore(dependency));
   }

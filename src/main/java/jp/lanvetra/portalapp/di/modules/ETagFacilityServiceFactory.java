@@ -5,7 +5,7 @@ import jp.lanvetra.portalapp.domain.apis.ETagFacilityService;
 import retrofit2.Retrofit;
 
 /**
- * Turns the supplied Retrofit into an ETagFacilityService through ServiceModule.Instance.
+ * Turns the supplied Retrofit into an ETagFacilityService through ServiceModule.INSTANCE.
  */
 public final class ETagFacilityServiceFactory implements dagger.internal.Factory<ETagFacilityService> {
 
@@ -20,7 +20,7 @@ public final class ETagFacilityServiceFactory implements dagger.internal.Factory
     }
 
     public static ETagFacilityService provideInstance(Retrofit retrofit) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createETagFacilityService(retrofit));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createETagFacilityService(retrofit));
     }
 
     @Override

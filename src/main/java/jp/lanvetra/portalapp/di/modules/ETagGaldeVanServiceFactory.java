@@ -5,7 +5,7 @@ import jp.lanvetra.portalapp.domain.apis.ETagGaldeVanService;
 import retrofit2.Retrofit;
 
 /**
- * Turns the supplied Retrofit into an ETagGaldeVanService through ServiceModule.Instance.
+ * Turns the supplied Retrofit into an ETagGaldeVanService through ServiceModule.INSTANCE.
  */
 public final class ETagGaldeVanServiceFactory implements dagger.internal.Factory<ETagGaldeVanService> {
 
@@ -20,7 +20,7 @@ public final class ETagGaldeVanServiceFactory implements dagger.internal.Factory
     }
 
     public static ETagGaldeVanService provideInstance(Retrofit retrofit) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createETagGaldeVanService(retrofit));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createETagGaldeVanService(retrofit));
     }
 
     @Override

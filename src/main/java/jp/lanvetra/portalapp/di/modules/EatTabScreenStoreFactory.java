@@ -12,11 +12,11 @@ public final class EatTabScreenStoreFactory implements dagger.internal.Factory<E
 
   private final javax.inject.Provider<MainMapFragment> fragmentProvider;
 
-  private final javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider;
+  private final javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelStoreOwnerProvider;
 
   public EatTabScreenStoreFactory(MainMapFragmentModule module,
       javax.inject.Provider<MainMapFragment> fragmentProvider,
-      javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+      javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelStoreOwnerProvider) {
     this.module = module;
     this.fragmentProvider = fragmentProvider;
     this.viewModelStoreOwnerProvider = viewModelStoreOwnerProvider;
@@ -31,7 +31,7 @@ public final class EatTabScreenStoreFactory implements dagger.internal.Factory<E
 
   public static EatTabScreenStoreFactory create(MainMapFragmentModule module,
       javax.inject.Provider<MainMapFragment> fragmentProvider,
-      javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+      javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelStoreOwnerProvider) {
     return new EatTabScreenStoreFactory(module, fragmentProvider, viewModelStoreOwnerProvider);
   }
 
@@ -40,7 +40,7 @@ public final class EatTabScreenStoreFactory implements dagger.internal.Factory<E
    * Preconditions.checkNotNullFromProvides before return.
    */
   public static EatTabScreenStore provideEatTabScreenStore(MainMapFragmentModule instance,
-      MainMapFragment fragment, androidx.lifecycle.K_2.b_2 viewModelStoreOwner) {
+      MainMapFragment fragment, androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideEatTabScreenStore(fragment, viewModelStoreOwner));
   }
 }

@@ -6,7 +6,7 @@ import flux.Dispatcher;
  * Supplies the eat tab value from MainMapFragmentModule.provideEatTabViewModel. factoryProvider
  * holds the Dispatcher provider and is read on every get(); no instance is kept here.
  */
-public final class EatTabViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
+public final class EatTabViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.ViewModel> {
     private final MainMapFragmentModule module;
     private final javax.inject.Provider<Dispatcher> factoryProvider;
 
@@ -19,12 +19,12 @@ public final class EatTabViewModelFactory implements dagger.internal.Factory<and
         return new EatTabViewModelFactory(mainMapFragmentModule, provider);
     }
 
-    public static androidx.lifecycle.I_2 provideViewModel(MainMapFragmentModule mainMapFragmentModule, Dispatcher dispatcher) {
+    public static androidx.lifecycle.ViewModel provideViewModel(MainMapFragmentModule mainMapFragmentModule, Dispatcher dispatcher) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(mainMapFragmentModule.provideEatTabViewModel(dispatcher));
     }
 
     @Override
-    public androidx.lifecycle.I_2 get() {
+    public androidx.lifecycle.ViewModel get() {
         return provideViewModel(this.module, this.factoryProvider.get());
     }
 }

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factory.Factory;
-import factory.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.EntryRequestConfirmScreenStore;
 import jp.lanvetra.portalapp.ui.entryrequest.EntryRequestConfirmFragment;
@@ -38,7 +38,7 @@ public final class EntryRequestConfirmScreenStoreFactory implements Factory<Entr
    */
   public static EntryRequestConfirmScreenStore provide(EntryRequestConfirmModule module,
       EntryRequestConfirmFragment fragment, DispatcherViewModelFactory factory) {
-    return FactoryUtils.ensureNonNull(module.provideEntryRequestConfirmScreenStore(fragment, factory));
+    return Preconditions.checkNotNullFromProvides(module.provideEntryRequestConfirmScreenStore(fragment, factory));
   }
 
   @Override

@@ -15,11 +15,11 @@ public final class EntryRequestInfoScreenStoreFactory implements Factory<EntryRe
 
   private final Provider<EntryRequestInfoActivity> activityProvider;
 
-  private final Provider<androidx.lifecycle.K_2.b_2> factoryProvider;
+  private final Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider;
 
   public EntryRequestInfoScreenStoreFactory(EntryRequestInfoModule component,
       Provider<EntryRequestInfoActivity> activityProvider,
-      Provider<androidx.lifecycle.K_2.b_2> factoryProvider) {
+      Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider) {
     this.component = component;
     this.activityProvider = activityProvider;
     this.factoryProvider = factoryProvider;
@@ -27,7 +27,7 @@ public final class EntryRequestInfoScreenStoreFactory implements Factory<EntryRe
 
   public static EntryRequestInfoScreenStoreFactory create(EntryRequestInfoModule component,
       Provider<EntryRequestInfoActivity> activityProvider,
-      Provider<androidx.lifecycle.K_2.b_2> factoryProvider) {
+      Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider) {
     return new EntryRequestInfoScreenStoreFactory(component, activityProvider, factoryProvider);
   }
 
@@ -36,7 +36,7 @@ public final class EntryRequestInfoScreenStoreFactory implements Factory<EntryRe
    */
   public static EntryRequestInfoScreenStore proxyProvideEntryRequestInfoScreenStore(
       EntryRequestInfoModule instance, EntryRequestInfoActivity activity,
-      androidx.lifecycle.K_2.b_2 factory) {
+      androidx.lifecycle.ViewModelProvider.Factory factory) {
     return Preconditions.checkNotNullFromProvides(
         instance.provideEntryRequestInfoScreenStore(activity, factory));
   }

@@ -26,7 +26,7 @@ public final class EtagOnlinePhotoServiceFactory implements Factory<EtagOnlinePh
   public static EtagOnlinePhotoService provideEtagOnlinePhotoService(Retrofit retrofit) {
     // A null result from createEtagOnlinePhotoService throws NullPointerException here, so null
     // never reaches an injection site.
-    return Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createEtagOnlinePhotoService(retrofit));
+    return Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createEtagOnlinePhotoService(retrofit));
   }
 
   @Override

@@ -28,9 +28,9 @@ public final class FacilitiesServiceProvider implements Factory<FacilitiesServic
   }
 
   /**
-   * Construction is delegated to ServiceModule.Instance.
+   * Construction is delegated to ServiceModule.INSTANCE.
    */
   public static FacilitiesService provideFacilitiesService(Retrofit retrofit) {
-    return Preconditions.checkNotNull(ServiceModule.Instance.createFacilitiesService(retrofit));
+    return Preconditions.checkNotNull(ServiceModule.INSTANCE.createFacilitiesService(retrofit));
   }
 }

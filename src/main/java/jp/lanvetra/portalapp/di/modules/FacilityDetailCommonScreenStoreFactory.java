@@ -12,11 +12,11 @@ public final class FacilityDetailCommonScreenStoreFactory implements dagger.inte
 
   private final javax.inject.Provider<FacilityDetailActivity> activityProvider;
 
-  private final javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider;
+  private final javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelStoreOwnerProvider;
 
   public FacilityDetailCommonScreenStoreFactory(FacilityDetailCommonModule module,
       javax.inject.Provider<FacilityDetailActivity> activityProvider,
-      javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+      javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelStoreOwnerProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.viewModelStoreOwnerProvider = viewModelStoreOwnerProvider;
@@ -31,7 +31,7 @@ public final class FacilityDetailCommonScreenStoreFactory implements dagger.inte
 
   public static FacilityDetailCommonScreenStoreFactory create(FacilityDetailCommonModule module,
       javax.inject.Provider<FacilityDetailActivity> activityProvider,
-      javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+      javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelStoreOwnerProvider) {
     return new FacilityDetailCommonScreenStoreFactory(module, activityProvider, viewModelStoreOwnerProvider);
   }
 
@@ -41,7 +41,7 @@ public final class FacilityDetailCommonScreenStoreFactory implements dagger.inte
    */
   public static FacilityDetailCommonScreenStore provideFacilityDetailCommonScreenStore(
       FacilityDetailCommonModule instance, FacilityDetailActivity activity,
-      androidx.lifecycle.K_2.b_2 viewModelStoreOwner) {
+      androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideFacilityDetailCommonStore(activity, viewModelStoreOwner));
   }
 }

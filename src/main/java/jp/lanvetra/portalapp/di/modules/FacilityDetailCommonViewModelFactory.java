@@ -7,7 +7,7 @@ import flux.Dispatcher;
  * built on the Dispatcher. Despite its name, factoryProvider supplies that Dispatcher, and it is
  * read again on each get().
  */
-public final class FacilityDetailCommonViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
+public final class FacilityDetailCommonViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.ViewModel> {
     private final FacilityDetailCommonModule module;
     private final javax.inject.Provider<Dispatcher> factoryProvider;
 
@@ -20,12 +20,12 @@ public final class FacilityDetailCommonViewModelFactory implements dagger.intern
         return new FacilityDetailCommonViewModelFactory(facilityDetailCommonDispatcherModule, provider);
     }
 
-    public static androidx.lifecycle.I_2 provideViewModel(FacilityDetailCommonModule facilityDetailCommonDispatcherModule, Dispatcher dispatcher) {
+    public static androidx.lifecycle.ViewModel provideViewModel(FacilityDetailCommonModule facilityDetailCommonDispatcherModule, Dispatcher dispatcher) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(facilityDetailCommonDispatcherModule.provideFacilityDetailCommonDispatcherStore(dispatcher));
     }
 
     @Override
-    public androidx.lifecycle.I_2 get() {
+    public androidx.lifecycle.ViewModel get() {
         return provideViewModel(this.module, this.factoryProvider.get());
     }
 }

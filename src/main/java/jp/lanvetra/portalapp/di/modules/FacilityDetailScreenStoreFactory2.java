@@ -1,11 +1,11 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factory.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.FacilityDetailScreenStore;
 import jp.lanvetra.portalapp.flux.stores.WeldaDorScreenStore;
 
-import static factory.Checks.nonNull;
+import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
 /**
  * Builds FacilityDetailScreenStore on top of WeldaDorScreenStore through WeldaDorModule.
@@ -28,7 +28,7 @@ public final class FacilityDetailScreenStoreFactory2 implements Factory<Facility
 
   public static FacilityDetailScreenStore provideFacilityDetailScreenStore(
       WeldaDorModule instance, WeldaDorScreenStore store) {
-    return nonNull(instance.provideFacilityDetailScreenStore(store));
+    return checkNotNullFromProvides(instance.provideFacilityDetailScreenStore(store));
   }
 
   /**

@@ -28,9 +28,9 @@ public final class FacilityServiceProvider implements Factory<FacilityService> {
   }
 
   /**
-   * Construction is delegated to ServiceModule.Instance.
+   * Construction is delegated to ServiceModule.INSTANCE.
    */
   public static FacilityService provideFacilityService(Retrofit retrofit) {
-    return Preconditions.checkNotNull(ServiceModule.Instance.createFacilityService(retrofit));
+    return Preconditions.checkNotNull(ServiceModule.INSTANCE.createFacilityService(retrofit));
   }
 }

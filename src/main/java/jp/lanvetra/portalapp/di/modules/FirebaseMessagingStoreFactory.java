@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factory.Factory;
-import factory.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.domain.entryrequest.ActionDispatcher;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.PortalFirebaseMessagingStoreWrapper;
@@ -30,7 +30,7 @@ public final class FirebaseMessagingStoreFactory implements Factory<ActionDispat
    * FactoryUtils.checkNotNull before it is returned.
    */
   public static ActionDispatcher<PortalFirebaseMessagingScreen> provideFirebaseMessagingStore(PortalFirebaseMessagingModule module, PortalFirebaseMessagingStoreWrapper wrapper) {
-    return FactoryUtils.checkNotNull(module.providePortalFirebaseMessagingStore(wrapper));
+    return Preconditions.checkNotNull(module.providePortalFirebaseMessagingStore(wrapper));
   }
   
   @Override

@@ -2,8 +2,8 @@ package jp.lanvetra.portalapp.di.modules;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import factory.Factory;
-import factory.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.FunderfulQRScanScreenStore;
 import jp.lanvetra.portalapp.ui.funderful.FunderfulQRScanActivity;
@@ -39,7 +39,7 @@ public final class FunderfulQRScanScreenStoreFactory implements Factory<Funderfu
    */
   public static FunderfulQRScanScreenStore provide(FunderfulQRScanModule module,
       FunderfulQRScanActivity activity, ViewModelProvider.Factory factory) {
-    return FactoryUtils.ensureNonNull(module.provideFunderfulQRScanScreenStore(activity, factory));
+    return Preconditions.checkNotNullFromProvides(module.provideFunderfulQRScanScreenStore(activity, factory));
   }
 
   @Override

@@ -15,11 +15,11 @@ public final class FutureMultiAssignScreenStoreFactory implements Factory<Future
 
   private final Provider<FutureMultiAssignActivity> activityProvider;
 
-  private final Provider<androidx.lifecycle.K_2.b_2> factoryProvider;
+  private final Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider;
 
   public FutureMultiAssignScreenStoreFactory(FutureMultiAssignModule component,
       Provider<FutureMultiAssignActivity> activityProvider,
-      Provider<androidx.lifecycle.K_2.b_2> factoryProvider) {
+      Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider) {
     this.component = component;
     this.activityProvider = activityProvider;
     this.factoryProvider = factoryProvider;
@@ -27,7 +27,7 @@ public final class FutureMultiAssignScreenStoreFactory implements Factory<Future
 
   public static FutureMultiAssignScreenStoreFactory create(FutureMultiAssignModule component,
       Provider<FutureMultiAssignActivity> activityProvider,
-      Provider<androidx.lifecycle.K_2.b_2> factoryProvider) {
+      Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider) {
     return new FutureMultiAssignScreenStoreFactory(component, activityProvider, factoryProvider);
   }
 
@@ -36,7 +36,7 @@ public final class FutureMultiAssignScreenStoreFactory implements Factory<Future
    */
   public static FutureMultiAssignScreenStore proxyProvideFutureMultiAssignScreenStore(
       FutureMultiAssignModule instance, FutureMultiAssignActivity activity,
-      androidx.lifecycle.K_2.b_2 factory) {
+      androidx.lifecycle.ViewModelProvider.Factory factory) {
     return Preconditions.checkNotNullFromProvides(
         instance.provideFutureMultiAssignStore(activity, factory));
   }

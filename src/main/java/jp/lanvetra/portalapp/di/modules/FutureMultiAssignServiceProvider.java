@@ -28,9 +28,9 @@ public final class FutureMultiAssignServiceProvider implements Factory<FutureMul
   }
 
   /**
-   * Construction is delegated to ServiceModule.Instance.
+   * Construction is delegated to ServiceModule.INSTANCE.
    */
   public static FutureMultiAssignService provideFutureMultiAssignService(Retrofit retrofit) {
-    return Preconditions.checkNotNull(ServiceModule.Instance.createFutureMultiAssignService(retrofit));
+    return Preconditions.checkNotNull(ServiceModule.INSTANCE.createFutureMultiAssignService(retrofit));
   }
 }

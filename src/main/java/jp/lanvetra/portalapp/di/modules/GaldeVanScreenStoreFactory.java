@@ -12,11 +12,11 @@ public final class GaldeVanScreenStoreFactory implements dagger.internal.Factory
 
   private final javax.inject.Provider<GaldeVanActivity> activityProvider;
 
-  private final javax.inject.Provider<androidx.lifecycle.K_2.b_2> lifecycleOwnerProvider;
+  private final javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> lifecycleOwnerProvider;
 
   public GaldeVanScreenStoreFactory(GaldeVanModule moduleInstance,
       javax.inject.Provider<GaldeVanActivity> activityProvider,
-      javax.inject.Provider<androidx.lifecycle.K_2.b_2> lifecycleOwnerProvider) {
+      javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> lifecycleOwnerProvider) {
     this.moduleInstance = moduleInstance;
     this.activityProvider = activityProvider;
     this.lifecycleOwnerProvider = lifecycleOwnerProvider;
@@ -31,13 +31,13 @@ public final class GaldeVanScreenStoreFactory implements dagger.internal.Factory
 
   public static GaldeVanScreenStoreFactory create(GaldeVanModule moduleInstance,
       javax.inject.Provider<GaldeVanActivity> activityProvider,
-      javax.inject.Provider<androidx.lifecycle.K_2.b_2> lifecycleOwnerProvider) {
+      javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> lifecycleOwnerProvider) {
     return new GaldeVanScreenStoreFactory(moduleInstance, activityProvider, lifecycleOwnerProvider);
   }
 
   public static GaldeVanScreenStore provideGaldeVanScreenStore(
       GaldeVanModule moduleInstance, GaldeVanActivity activity,
-      androidx.lifecycle.K_2.b_2 lifecycleOwner) {
+      androidx.lifecycle.ViewModelProvider.Factory lifecycleOwner) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(moduleInstance.provideGaldeVanScreenStore(activity, lifecycleOwner));
   }
 }

@@ -25,6 +25,6 @@ public final class GuestsServiceFactory implements dagger.internal.Factory<Guest
   }
 
   public static GuestsService provideGuestsService(Retrofit retrofit) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createGuestsService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createGuestsService(retrofit));
   }
 }

@@ -29,6 +29,6 @@ public final class LastModifiedGaldeVanServiceFactory implements dagger.internal
    * Preconditions.checkNotNullFromProvides before return.
    */
   public static LastModifiedGaldeVanService provideLastModifiedGaldeVanService(Retrofit retrofit) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createLastModifiedGaldeVanService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createLastModifiedGaldeVanService(retrofit));
   }
 }

@@ -7,7 +7,7 @@ import app.domain.entryrequest.CoroutineDispatcher;
 import javax.inject.Provider;
 
 /**
- * Produces a ViewModel from a CoroutineDispatcher through ApplicationModule.companion. Unlike the
+ * Produces a ViewModel from a CoroutineDispatcher through ApplicationModule.Companion. Unlike the
  * module-bound variants, it needs no module instance.
  */
 public final class LifecycleFactoryFromRepoFactory implements Factory<ViewModel> {
@@ -27,6 +27,6 @@ public final class LifecycleFactoryFromRepoFactory implements Factory<ViewModel>
   }
 
   public static ViewModel provideLifecycleFactory(CoroutineDispatcher repo) {
-    return Preconditions.checkNotNullFromProvides(ApplicationModule.companion.provideLifecycleFactory(repo));
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.provideLifecycleFactory(repo));
   }
 }

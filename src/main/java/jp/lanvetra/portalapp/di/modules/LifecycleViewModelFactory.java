@@ -1,16 +1,16 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModel;
 import app.domain.entryrequest.CoroutineDispatcher;
-import factories.Factory;
-import factories.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Yields I_2 through PushLoadingModule.providePushLoadingScreenStore with a dispatcher. This is a
+ * Yields ViewModel through PushLoadingModule.providePushLoadingScreenStore with a dispatcher. This is a
  * different module method from providePushLoadingStore, which takes an activity.
  */
-public final class LifecycleViewModelFactory implements Factory<I_2> {
+public final class LifecycleViewModelFactory implements Factory<ViewModel> {
     private final PushLoadingModule module;
     private final Provider<CoroutineDispatcher> factoryProvider;
 
@@ -23,12 +23,12 @@ public final class LifecycleViewModelFactory implements Factory<I_2> {
      * Asks the dispatcher provider once per call and passes the result straight to the module.
      */
     @Override
-    public I_2 get() {
+    public ViewModel get() {
         return provideLifecycleViewModel(this.module, this.factoryProvider.get());
     }
 
-    public static I_2 provideLifecycleViewModel(PushLoadingModule pushLoadingModule, CoroutineDispatcher coroutineDispatcher) {
-        return FactoryUtils.checkNotNull(pushLoadingModule.providePushLoadingScreenStore(coroutineDispatcher));
+    public static ViewModel provideLifecycleViewModel(PushLoadingModule pushLoadingModule, CoroutineDispatcher coroutineDispatcher) {
+        return Preconditions.checkNotNull(pushLoadingModule.providePushLoadingScreenStore(coroutineDispatcher));
     }
 
     public static LifecycleViewModelFactory create(PushLoadingModule pushLoadingModule, Provider<CoroutineDispatcher> provider) {

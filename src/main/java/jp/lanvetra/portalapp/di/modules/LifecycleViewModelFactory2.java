@@ -3,10 +3,10 @@ package jp.lanvetra.portalapp.di.modules;
 import app.domain.entryrequest.CoroutineDispatcher;
 
 /**
- * Yields the androidx.lifecycle.I_2 that SalesforceNewsListModule makes from a CoroutineDispatcher
+ * Yields the androidx.lifecycle.ViewModel that SalesforceNewsListModule makes from a CoroutineDispatcher
  * through provideNewsListDispatcherStore.
  */
-public final class LifecycleViewModelFactory2 implements dagger.internal.Factory<androidx.lifecycle.I_2> {
+public final class LifecycleViewModelFactory2 implements dagger.internal.Factory<androidx.lifecycle.ViewModel> {
   private final SalesforceNewsListModule module;
 
   private final javax.inject.Provider<CoroutineDispatcher> dependencyProvider;
@@ -18,7 +18,7 @@ public final class LifecycleViewModelFactory2 implements dagger.internal.Factory
   }
 
   @Override
-  public androidx.lifecycle.I_2 get() {
+  public androidx.lifecycle.ViewModel get() {
     // The dispatcher is resolved per call, and nothing from an earlier get() is kept.
     return provideViewModelFactory(module, dependencyProvider.get());
   }
@@ -31,7 +31,7 @@ public final class LifecycleViewModelFactory2 implements dagger.internal.Factory
   /**
    * Static, so the module call can be made without building a factory.
    */
-  public static androidx.lifecycle.I_2 provideViewModelFactory(SalesforceNewsListModule instance,
+  public static androidx.lifecycle.ViewModel provideViewModelFactory(SalesforceNewsListModule instance,
       CoroutineDispatcher dispatcher) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideNewsListDispatcherStore(dispatcher));
   }

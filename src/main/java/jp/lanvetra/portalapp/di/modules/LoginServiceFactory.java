@@ -28,6 +28,6 @@ public final class LoginServiceFactory implements dagger.internal.Factory<LoginS
    * Usable without a factory. The result passes through Preconditions.checkNotNullFromProvides.
    */
   public static LoginService provideLoginService(Retrofit retrofit) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createLoginService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createLoginService(retrofit));
   }
 }

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factory.Factory;
-import factory.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore;
 import jp.lanvetra.portalapp.flux.stores.timeselect.LorviRelScreenShareStore;
@@ -29,7 +29,7 @@ public final class LorviRelScreenShareStoreFactory implements Factory<LorviRelSc
   public static LorviRelScreenShareStore provide(RefactoredRenlaTixModule module,
       RefactoredRenlaTixScreenStore store) {
     // The module receives the screen store, and its result goes through ensureNonNull.
-    return FactoryUtils.ensureNonNull(module.provideLorviRelScreenShareStore(store));
+    return Preconditions.checkNotNullFromProvides(module.provideLorviRelScreenShareStore(store));
   }
 
   @Override

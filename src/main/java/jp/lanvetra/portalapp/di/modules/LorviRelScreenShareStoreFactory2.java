@@ -1,11 +1,11 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factory.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.WeldaDorScreenStore;
 import jp.lanvetra.portalapp.flux.stores.timeselect.LorviRelScreenShareStore;
 
-import static factory.Checks.nonNull;
+import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
 /**
  * Builds the LorviRelScreenShareStore on top of WeldaDorScreenStore through
@@ -29,7 +29,7 @@ public final class LorviRelScreenShareStoreFactory2 implements Factory<LorviRelS
 
   public static LorviRelScreenShareStore provideLorviRelScreenShareStore(
       WeldaDorModule instance, WeldaDorScreenStore store) {
-    return nonNull(instance.provideLorviRelScreenShareStore(store));
+    return checkNotNullFromProvides(instance.provideLorviRelScreenShareStore(store));
   }
 
   /**

@@ -3,10 +3,10 @@ package jp.lanvetra.portalapp.di.modules;
 import app.domain.entryrequest.CoroutineDispatcher;
 
 /**
- * Yields the androidx.lifecycle.I_2 from SalesforceNewsNotificationModule.
+ * Yields the androidx.lifecycle.ViewModel from SalesforceNewsNotificationModule.
  * SalesforceNewsNotificationStoreFactory uses the same module for the notification store.
  */
-public final class MainLifecycleFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
+public final class MainLifecycleFactory implements dagger.internal.Factory<androidx.lifecycle.ViewModel> {
     private final SalesforceNewsNotificationModule module;
 
     private final javax.inject.Provider<CoroutineDispatcher> dependencyProvider;
@@ -18,7 +18,7 @@ public final class MainLifecycleFactory implements dagger.internal.Factory<andro
     }
 
     @Override
-    public androidx.lifecycle.I_2 get() {
+    public androidx.lifecycle.ViewModel get() {
         // The dispatcher is resolved on each call, and nothing is cached.
         return provideLifecycle(module, dependencyProvider.get());
     }
@@ -27,7 +27,7 @@ public final class MainLifecycleFactory implements dagger.internal.Factory<andro
         return new MainLifecycleFactory(module, dependencyProvider);
     }
 
-    public static androidx.lifecycle.I_2 provideLifecycle(SalesforceNewsNotificationModule module, CoroutineDispatcher dispatcher) {
+    public static androidx.lifecycle.ViewModel provideLifecycle(SalesforceNewsNotificationModule module, CoroutineDispatcher dispatcher) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideNewsNotificationDispatcherStore(dispatcher));
     }
 }

@@ -3,11 +3,11 @@ package jp.lanvetra.portalapp.di.modules;
 import app.domain.entryrequest.CoroutineDispatcher;
 
 /**
- * Supplies an androidx.lifecycle.I_2 from provideTpsTicketSelectScreenStore on
+ * Supplies an androidx.lifecycle.ViewModel from provideTpsTicketSelectScreenStore on
  * TpsTicketSelectModule, given a CoroutineDispatcher. The dispatcher provider is asked on every
  * get().
  */
-public final class MainViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
+public final class MainViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.ViewModel> {
   private final TpsTicketSelectModule module;
 
   private final javax.inject.Provider<CoroutineDispatcher> provider;
@@ -19,7 +19,7 @@ public final class MainViewModelFactory implements dagger.internal.Factory<andro
   }
 
   @Override 
-  public androidx.lifecycle.I_2 get() {
+  public androidx.lifecycle.ViewModel get() {
     return provideViewModel(module, provider.get());
   }
 
@@ -32,7 +32,7 @@ public final class MainViewModelFactory implements dagger.internal.Factory<andro
    * Static form usable without providers. The module's result passes through Preconditions.checkNotNullFromProvides before
    * return.
    */
-  public static androidx.lifecycle.I_2 provideViewModel(TpsTicketSelectModule instance,
+  public static androidx.lifecycle.ViewModel provideViewModel(TpsTicketSelectModule instance,
       CoroutineDispatcher dependency) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideTpsTicketSelectScreenStore(dependency));
   }

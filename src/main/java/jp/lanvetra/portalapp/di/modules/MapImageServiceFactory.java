@@ -28,6 +28,6 @@ public final class MapImageServiceFactory implements dagger.internal.Factory<Map
    * Usable without a factory instance. The service passes through Preconditions.checkNotNullFromProvides before return.
    */
   public static MapImageService provideMapImageService(Retrofit retrofit) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createMapImageService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createMapImageService(retrofit));
   }
 }

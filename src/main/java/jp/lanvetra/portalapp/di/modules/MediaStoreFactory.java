@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factories.Factory;
-import factories.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import app.play.PlayTabPresenter;
 import app.play.ScreenDelegate;
@@ -28,7 +28,7 @@ public final class MediaStoreFactory implements Factory<ScreenDelegate> {
     }
 
     public static ScreenDelegate provideMediaStore(MainMapFragmentModule mainMapFragmentModule, PlayTabPresenter playTabPresenter) {
-        return FactoryUtils.checkNotNull(mainMapFragmentModule.provideOthersTabDelegate(playTabPresenter));
+        return Preconditions.checkNotNull(mainMapFragmentModule.provideOthersTabDelegate(playTabPresenter));
     }
 
     public static MediaStoreFactory create(MainMapFragmentModule mainMapFragmentModule, Provider<PlayTabPresenter> provider) {

@@ -2,8 +2,8 @@ package jp.lanvetra.portalapp.di.modules;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import factory.Factory;
-import factory.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.MobileOrderScreenStore;
 import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderWebViewActivity;
@@ -39,7 +39,7 @@ public final class MobileOrderScreenStoreFactory implements Factory<MobileOrderS
    */
   public static MobileOrderScreenStore provide(MobileOrderWebViewModule module,
       MobileOrderWebViewActivity activity, ViewModelProvider.Factory factory) {
-    return FactoryUtils.ensureNonNull(module.provideMobileOrderScreenStore(activity, factory));
+    return Preconditions.checkNotNullFromProvides(module.provideMobileOrderScreenStore(activity, factory));
   }
 
   @Override

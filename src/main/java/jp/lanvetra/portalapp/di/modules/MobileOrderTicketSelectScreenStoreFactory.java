@@ -15,11 +15,11 @@ public final class MobileOrderTicketSelectScreenStoreFactory implements Factory<
 
   private final Provider<MobileOrderTicketSelectActivity> activityProvider;
 
-  private final Provider<androidx.lifecycle.K_2.b_2> factoryProvider;
+  private final Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider;
 
   public MobileOrderTicketSelectScreenStoreFactory(MobileOrderTicketSelectModule component,
       Provider<MobileOrderTicketSelectActivity> activityProvider,
-      Provider<androidx.lifecycle.K_2.b_2> factoryProvider) {
+      Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider) {
     this.component = component;
     this.activityProvider = activityProvider;
     this.factoryProvider = factoryProvider;
@@ -28,7 +28,7 @@ public final class MobileOrderTicketSelectScreenStoreFactory implements Factory<
   public static MobileOrderTicketSelectScreenStoreFactory create(
       MobileOrderTicketSelectModule component,
       Provider<MobileOrderTicketSelectActivity> activityProvider,
-      Provider<androidx.lifecycle.K_2.b_2> factoryProvider) {
+      Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider) {
     return new MobileOrderTicketSelectScreenStoreFactory(component, activityProvider, factoryProvider);
   }
 
@@ -38,7 +38,7 @@ public final class MobileOrderTicketSelectScreenStoreFactory implements Factory<
    */
   public static MobileOrderTicketSelectScreenStore proxyProvideMobileOrderTicketSelectScreenStore(
       MobileOrderTicketSelectModule instance, MobileOrderTicketSelectActivity activity,
-      androidx.lifecycle.K_2.b_2 factory) {
+      androidx.lifecycle.ViewModelProvider.Factory factory) {
     return Preconditions.checkNotNullFromProvides(
         instance.provideMobileOrderTicketSelectScreenStore(activity, factory));
   }

@@ -1,9 +1,9 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factory.Factory;
+import dagger.internal.Factory;
 import jp.lanvetra.portalapp.flux.stores.MyTabContentStoreWrapper;
 
-import static factory.Checks.nonNull;
+import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
 /**
  * Builds the MyTabContentStoreWrapper from MyTabContentModule alone; there are no other
@@ -21,7 +21,7 @@ public final class MyTabContentStoreFactory2 implements Factory<MyTabContentStor
   }
 
   public static MyTabContentStoreWrapper provideMyTabContentStore(MyTabContentModule instance) {
-    return nonNull(instance.provideMyTabContentStoreWrapper());
+    return checkNotNullFromProvides(instance.provideMyTabContentStoreWrapper());
   }
 
   /**

@@ -12,11 +12,11 @@ public final class NewsDetailScreenStoreFactory implements dagger.internal.Facto
 
   private final javax.inject.Provider<NewsDetailActivity> activityProvider;
 
-  private final javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider;
+  private final javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelStoreOwnerProvider;
 
   public NewsDetailScreenStoreFactory(NewsDetailModule module,
       javax.inject.Provider<NewsDetailActivity> activityProvider,
-      javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+      javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelStoreOwnerProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.viewModelStoreOwnerProvider = viewModelStoreOwnerProvider;
@@ -31,7 +31,7 @@ public final class NewsDetailScreenStoreFactory implements dagger.internal.Facto
 
   public static NewsDetailScreenStoreFactory create(NewsDetailModule module,
       javax.inject.Provider<NewsDetailActivity> activityProvider,
-      javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+      javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelStoreOwnerProvider) {
     return new NewsDetailScreenStoreFactory(module, activityProvider, viewModelStoreOwnerProvider);
   }
 
@@ -40,7 +40,7 @@ public final class NewsDetailScreenStoreFactory implements dagger.internal.Facto
    * return.
    */
   public static NewsDetailScreenStore provideNewsDetailScreenStore(NewsDetailModule instance,
-      NewsDetailActivity activity, androidx.lifecycle.K_2.b_2 viewModelStoreOwner) {
+      NewsDetailActivity activity, androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideNewsDetailStore(activity, viewModelStoreOwner));
   }
 }

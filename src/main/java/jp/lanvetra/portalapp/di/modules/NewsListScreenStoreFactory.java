@@ -11,19 +11,19 @@ import jp.lanvetra.portalapp.ui.news.NewsListActivity;
 public final class NewsListScreenStoreFactory implements dagger.internal.Factory<NewsListScreenStore> {
     private final NewsListModule module;
     private final javax.inject.Provider<NewsListActivity> activityProvider;
-    private final javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelFactoryProvider;
+    private final javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public NewsListScreenStoreFactory(NewsListModule newsListModule, javax.inject.Provider<NewsListActivity> provider, javax.inject.Provider<androidx.lifecycle.K_2.b_2> provider2) {
+    public NewsListScreenStoreFactory(NewsListModule newsListModule, javax.inject.Provider<NewsListActivity> provider, javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> provider2) {
         this.module = newsListModule;
         this.activityProvider = provider;
         this.viewModelFactoryProvider = provider2;
     }
 
-    public static NewsListScreenStoreFactory create(NewsListModule newsListModule, javax.inject.Provider<NewsListActivity> provider, javax.inject.Provider<androidx.lifecycle.K_2.b_2> provider2) {
+    public static NewsListScreenStoreFactory create(NewsListModule newsListModule, javax.inject.Provider<NewsListActivity> provider, javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> provider2) {
         return new NewsListScreenStoreFactory(newsListModule, provider, provider2);
     }
 
-    public static NewsListScreenStore provideNewsListScreenStore(NewsListModule newsListModule, NewsListActivity newsListActivity, androidx.lifecycle.K_2.b_2 factory) {
+    public static NewsListScreenStore provideNewsListScreenStore(NewsListModule newsListModule, NewsListActivity newsListActivity, androidx.lifecycle.ViewModelProvider.Factory factory) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(newsListModule.provideNewsListStore(newsListActivity, factory));
     }
 

@@ -7,7 +7,7 @@ import flux.Dispatcher;
  * NewsListScreenStoreFactory, which builds from the activity and the value from
  * viewModelFactoryProvider.
  */
-public final class NewsListViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
+public final class NewsListViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.ViewModel> {
     private final NewsListModule module;
     private final javax.inject.Provider<Dispatcher> factoryProvider;
 
@@ -20,12 +20,12 @@ public final class NewsListViewModelFactory implements dagger.internal.Factory<a
         return new NewsListViewModelFactory(newsListModule, provider);
     }
 
-    public static androidx.lifecycle.I_2 provideViewModel(NewsListModule newsListModule, Dispatcher dispatcher) {
+    public static androidx.lifecycle.ViewModel provideViewModel(NewsListModule newsListModule, Dispatcher dispatcher) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(newsListModule.provideNewsListScreenStore(dispatcher));
     }
 
     @Override
-    public androidx.lifecycle.I_2 get() {
+    public androidx.lifecycle.ViewModel get() {
         return provideViewModel(this.module, this.factoryProvider.get());
     }
 }

@@ -6,7 +6,7 @@ import app.domain.entryrequest.ActionDispatcher;
 import app.state.NewsState;
 
 /**
- * Supplies the NewsState dispatcher that ApplicationModule.companion.createNewsStore builds from a
+ * Supplies the NewsState dispatcher that ApplicationModule.Companion.createNewsStore builds from a
  * NewsStoreWrapper.
  */
 public final class NewsStoreFactory implements dagger.internal.Factory<ActionDispatcher<NewsState>> {
@@ -27,6 +27,6 @@ public final class NewsStoreFactory implements dagger.internal.Factory<ActionDis
   }
 
   public static ActionDispatcher<NewsState> provideNewsStore(NewsStoreWrapper wrapper) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationModule.companion.createNewsStore(wrapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.createNewsStore(wrapper));
   }
 }

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import androidx.lifecycle.K_2;
-import factories.Factory;
-import factories.FactoryUtils;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.NicknameChangeScreenStore;
 import jp.lanvetra.portalapp.ui.nicknamechange.NicknameChangeActivity;
@@ -15,16 +15,16 @@ import jp.lanvetra.portalapp.ui.nicknamechange.NicknameChangeActivity;
 public final class NicknameChangeScreenStoreFactory implements Factory<NicknameChangeScreenStore> {
     private final NicknameChangeModule module;
     private final Provider<NicknameChangeActivity> activityProvider;
-    private final Provider<K_2.b_2> viewModelStoreOwnerProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelStoreOwnerProvider;
 
-    public NicknameChangeScreenStoreFactory(NicknameChangeModule nicknameChangeModule, Provider<NicknameChangeActivity> activityProvider, Provider<K_2.b_2> viewModelStoreOwnerProvider) {
+    public NicknameChangeScreenStoreFactory(NicknameChangeModule nicknameChangeModule, Provider<NicknameChangeActivity> activityProvider, Provider<ViewModelProvider.Factory> viewModelStoreOwnerProvider) {
         this.module = nicknameChangeModule;
         this.activityProvider = activityProvider;
         this.viewModelStoreOwnerProvider = viewModelStoreOwnerProvider;
     }
 
     /**
-     * Both providers are asked on every call, the activity before the K_2.b_2 value; nothing is
+     * Both providers are asked on every call, the activity before the ViewModelProvider.Factory value; nothing is
      * kept between calls.
      */
     @Override
@@ -36,11 +36,11 @@ public final class NicknameChangeScreenStoreFactory implements Factory<NicknameC
      * Static form for callers holding the values directly; the result goes through
      * FactoryUtils.checkNotNull.
      */
-    public static NicknameChangeScreenStore provideNicknameChangeScreenStore(NicknameChangeModule nicknameChangeModule, NicknameChangeActivity nicknameChangeActivity, K_2.b_2 viewModelStoreOwner) {
-        return FactoryUtils.checkNotNull(nicknameChangeModule.provideNicknameChangeStore(nicknameChangeActivity, viewModelStoreOwner));
+    public static NicknameChangeScreenStore provideNicknameChangeScreenStore(NicknameChangeModule nicknameChangeModule, NicknameChangeActivity nicknameChangeActivity, ViewModelProvider.Factory viewModelStoreOwner) {
+        return Preconditions.checkNotNull(nicknameChangeModule.provideNicknameChangeStore(nicknameChangeActivity, viewModelStoreOwner));
     }
 
-    public static NicknameChangeScreenStoreFactory create(NicknameChangeModule nicknameChangeModule, Provider<NicknameChangeActivity> activityProvider, Provider<K_2.b_2> viewModelStoreOwnerProvider) {
+    public static NicknameChangeScreenStoreFactory create(NicknameChangeModule nicknameChangeModule, Provider<NicknameChangeActivity> activityProvider, Provider<ViewModelProvider.Factory> viewModelStoreOwnerProvider) {
         return new NicknameChangeScreenStoreFactory(nicknameChangeModule, activityProvider, viewModelStoreOwnerProvider);
     }
 }

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import androidx.lifecycle.K_2;
-import factory.Factory;
-import factory.FactoryUtils;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.NotificationSettingsStore;
 import jp.lanvetra.portalapp.ui.user.NotificationSettingsActivity;
@@ -10,22 +10,22 @@ import jp.lanvetra.portalapp.ui.user.NotificationSettingsActivity;
 /**
  * Supplies NotificationSettingsStore from
  * NotificationSettingsModule.provideNotificationSettingsScreenStore, using the activity and a
- * K_2.b_2.
+ * ViewModelProvider.Factory.
  */
 public final class NotificationSettingsStoreFactory implements Factory<NotificationSettingsStore> {
   private final NotificationSettingsModule module;
   
   private final Provider<NotificationSettingsActivity> activityProvider;
   
-  private final Provider<K_2.b_2> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
   
-  public NotificationSettingsStoreFactory(NotificationSettingsModule module, Provider<NotificationSettingsActivity> activityProvider, Provider<K_2.b_2> factoryProvider) {
+  public NotificationSettingsStoreFactory(NotificationSettingsModule module, Provider<NotificationSettingsActivity> activityProvider, Provider<ViewModelProvider.Factory> factoryProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.factoryProvider = factoryProvider;
   }
   
-  public static NotificationSettingsStoreFactory create(NotificationSettingsModule module, Provider<NotificationSettingsActivity> activityProvider, Provider<K_2.b_2> factoryProvider) {
+  public static NotificationSettingsStoreFactory create(NotificationSettingsModule module, Provider<NotificationSettingsActivity> activityProvider, Provider<ViewModelProvider.Factory> factoryProvider) {
     return new NotificationSettingsStoreFactory(module, activityProvider, factoryProvider);
   }
   
@@ -33,8 +33,8 @@ public final class NotificationSettingsStoreFactory implements Factory<Notificat
    * Static path for arguments that are already resolved. The module result passes through
    * FactoryUtils.checkNotNull before it is returned.
    */
-  public static NotificationSettingsStore provideNotificationSettingsStore(NotificationSettingsModule module, NotificationSettingsActivity activity, K_2.b_2 factory) {
-    return FactoryUtils.checkNotNull(module.provideNotificationSettingsScreenStore(activity, factory));
+  public static NotificationSettingsStore provideNotificationSettingsStore(NotificationSettingsModule module, NotificationSettingsActivity activity, ViewModelProvider.Factory factory) {
+    return Preconditions.checkNotNull(module.provideNotificationSettingsScreenStore(activity, factory));
   }
   
   @Override

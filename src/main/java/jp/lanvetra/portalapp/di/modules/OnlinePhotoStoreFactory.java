@@ -2,8 +2,8 @@ package jp.lanvetra.portalapp.di.modules;
 
 import app.flux.actions.PhotoScreenActionCreator;
 import app.analytics.ClientGeneralLogger;
-import factories.Factory;
-import factories.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.onlinephoto.OnlinePhotoLogic;
 import app.payment.CreditCardRepository;
@@ -50,7 +50,7 @@ public final class OnlinePhotoStoreFactory implements Factory<PhotoScreenActionC
      * FactoryUtils.checkNotNull.
      */
     public static PhotoScreenActionCreator provideOnlinePhotoStore(PhotoModule photoModule, OnlinePhotoLogic onlinePhotoLogic, CreditCardRepository creditCardRepository, UserRealmRepository userRealmRepository, PhotoDownloader photoDownloader, PhotoPurchaseClient photoPurchaseClient, ClientGeneralLogger clientGeneralLogger) {
-        return FactoryUtils.checkNotNull(photoModule.providePhotoStoreLogic(onlinePhotoLogic, creditCardRepository, userRealmRepository, photoDownloader, photoPurchaseClient, clientGeneralLogger));
+        return Preconditions.checkNotNull(photoModule.providePhotoStoreLogic(onlinePhotoLogic, creditCardRepository, userRealmRepository, photoDownloader, photoPurchaseClient, clientGeneralLogger));
     }
 
     public static OnlinePhotoStoreFactory create(PhotoModule photoModule, Provider<OnlinePhotoLogic> logicProvider, Provider<CreditCardRepository> interactorProvider, Provider<UserRealmRepository> repositoryProvider, Provider<PhotoDownloader> sessionProvider, Provider<PhotoPurchaseClient> settingsProvider, Provider<ClientGeneralLogger> mapperProvider) {

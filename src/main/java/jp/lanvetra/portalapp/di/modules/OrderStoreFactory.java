@@ -2,8 +2,8 @@ package jp.lanvetra.portalapp.di.modules;
 
 import app.flux.actions.PlayTabScreenActionCreator;
 import app.category.FacilityRepository;
-import factories.Factory;
-import factories.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -29,7 +29,7 @@ public final class OrderStoreFactory implements Factory<PlayTabScreenActionCreat
     }
 
     public static PlayTabScreenActionCreator provideOrderStore(MainMapFragmentModule mainMapFragmentModule, FacilityRepository facilityRepository) {
-        return FactoryUtils.checkNotNull(mainMapFragmentModule.provideOthersTabLogic(facilityRepository));
+        return Preconditions.checkNotNull(mainMapFragmentModule.provideOthersTabLogic(facilityRepository));
     }
 
     public static OrderStoreFactory create(MainMapFragmentModule mainMapFragmentModule, Provider<FacilityRepository> provider) {

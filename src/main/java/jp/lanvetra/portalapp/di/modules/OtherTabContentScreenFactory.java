@@ -1,12 +1,12 @@
 package jp.lanvetra.portalapp.di.modules;
 
 import app.domain.entryrequest.ActionDispatcher;
-import factory.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.OtherTabContentStoreWrapper;
 import app.state.OtherTabContent;
 
-import static factory.Checks.nonNull;
+import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
 /**
  * Exposes OtherTabContentStoreWrapper as an ActionDispatcher<OtherTabContent> through
@@ -30,7 +30,7 @@ public final class OtherTabContentScreenFactory implements Factory<ActionDispatc
 
   public static ActionDispatcher<OtherTabContent> provideOtherTabContentScreen(
       OtherTabContentModule instance, OtherTabContentStoreWrapper wrapper) {
-    return nonNull(instance.provideOtherTabContentStore(wrapper));
+    return checkNotNullFromProvides(instance.provideOtherTabContentStore(wrapper));
   }
 
   /**

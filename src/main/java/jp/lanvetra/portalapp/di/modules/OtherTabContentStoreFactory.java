@@ -1,9 +1,9 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factory.Factory;
+import dagger.internal.Factory;
 import jp.lanvetra.portalapp.flux.stores.OtherTabContentStoreWrapper;
 
-import static factory.Checks.nonNull;
+import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
 /**
  * Builds OtherTabContentStoreWrapper from OtherTabContentModule alone;
@@ -22,7 +22,7 @@ public final class OtherTabContentStoreFactory implements Factory<OtherTabConten
 
   public static OtherTabContentStoreWrapper provideOtherTabContentStore(
       OtherTabContentModule instance) {
-    return nonNull(instance.provideOtherTabContentStoreWrapper());
+    return checkNotNullFromProvides(instance.provideOtherTabContentStoreWrapper());
   }
 
   /**

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factories.Factory;
-import factories.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.apis.ParkInfoService;
 
@@ -27,7 +27,7 @@ public final class ParkInfoServiceFactory implements Factory<ParkInfoService> {
     }
 
     public static ParkInfoService provideParkInfoService(Retrofit retrofit) {
-        return FactoryUtils.checkNotNull(ServiceModule.Instance.createParkInfoService(retrofit));
+        return Preconditions.checkNotNull(ServiceModule.INSTANCE.createParkInfoService(retrofit));
     }
 
     public static ParkInfoServiceFactory create(Provider<Retrofit> provider) {

@@ -2,10 +2,10 @@ package jp.lanvetra.portalapp.di.modules;
 
 import app.flux.actions.FacilityMapActionCreator;
 import app.category.FacilityRepository;
-import factory.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-import static factory.Checks.nonNull;
+import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
 /**
  * Despite its name, this factory yields a FacilityMapActionCreator from
@@ -29,7 +29,7 @@ public final class PassServiceFactory implements Factory<FacilityMapActionCreato
 
   public static FacilityMapActionCreator providePassService(OtherTabContentModule instance,
       FacilityRepository facilityRepository) {
-    return nonNull(instance.provideOtherTabInteractor(facilityRepository));
+    return checkNotNullFromProvides(instance.provideOtherTabInteractor(facilityRepository));
   }
 
   /**

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factories.Factory;
-import factories.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.apis.PaymentService;
 
@@ -27,7 +27,7 @@ public final class PaymentServiceFactory implements Factory<PaymentService> {
     }
 
     public static PaymentService providePaymentService(Retrofit retrofit) {
-        return FactoryUtils.checkNotNull(ServiceModule.Instance.createPaymentService(retrofit));
+        return Preconditions.checkNotNull(ServiceModule.INSTANCE.createPaymentService(retrofit));
     }
 
     public static PaymentServiceFactory create(Provider<Retrofit> provider) {

@@ -12,12 +12,12 @@ public final class PhotoKeyScreenStoreFactory implements dagger.internal.Factory
 
   private final javax.inject.Provider<PhotoKeyActivity> activityProvider;
 
-  private final javax.inject.Provider<androidx.lifecycle.K_2.b_2> storeOwnerProvider;
+  private final javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> storeOwnerProvider;
 
   public PhotoKeyScreenStoreFactory(
       PhotoKeyModule module,
       javax.inject.Provider<PhotoKeyActivity> activityProvider,
-      javax.inject.Provider<androidx.lifecycle.K_2.b_2> storeOwnerProvider) {
+      javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> storeOwnerProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.storeOwnerProvider = storeOwnerProvider;
@@ -33,7 +33,7 @@ public final class PhotoKeyScreenStoreFactory implements dagger.internal.Factory
   public static PhotoKeyScreenStoreFactory create(
       PhotoKeyModule module,
       javax.inject.Provider<PhotoKeyActivity> activityProvider,
-      javax.inject.Provider<androidx.lifecycle.K_2.b_2> storeOwnerProvider) {
+      javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> storeOwnerProvider) {
     return new PhotoKeyScreenStoreFactory(module, activityProvider, storeOwnerProvider);
   }
 
@@ -42,7 +42,7 @@ public final class PhotoKeyScreenStoreFactory implements dagger.internal.Factory
    * providePhotoKeyStore in this same order.
    */
   public static PhotoKeyScreenStore provideStore(PhotoKeyModule instance, PhotoKeyActivity activity,
-      androidx.lifecycle.K_2.b_2 storeOwner) {
+      androidx.lifecycle.ViewModelProvider.Factory storeOwner) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.providePhotoKeyStore(activity, storeOwner));
   }
 }

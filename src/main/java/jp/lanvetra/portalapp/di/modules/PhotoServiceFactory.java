@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.di.modules;
 import app.flux.actions.PortalStateActions;
 import analytics.AnalyticsTracker;
 import app.category.FacilityRepository;
-import factory.Factory;
+import dagger.internal.Factory;
 import app.renlatix.RenlaTixRepository;
 import app.dorvalix.ParkServicesFacade;
 import javax.inject.Provider;
@@ -21,7 +21,7 @@ import app.spotlight.SpotlightRepository;
 import app.ticket.TicketLogic;
 import user.UserRealmRepository;
 
-import static factory.Checks.nonNull;
+import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
 /**
  * Despite its name, this factory yields the PortalStateActions built by
@@ -140,7 +140,7 @@ public final class PhotoServiceFactory implements Factory<PortalStateActions> {
       OnlinePhotoLogic photoBillingLogic, PhotoPurchaseClient photoPurchaseClient,
       MobileOrderRepository mobileOrderRepository, BravoBexTokenStore bravoBexTokenStore,
       ClientGeneralLogger clientGeneralLogger, AnalyticsTracker analyticsTracker) {
-    return nonNull(instance.provideMyTabInteractor(ticketLogic, reservationRepository, renlaTixRepository, weldaDorRepository, facilityRepository, photoLogic, galdeVanRepository, scheduleAggregator, parkServicesFacade, partyGroupRepository, spotlightRepository, userRealmRepository, photoBillingLogic, photoPurchaseClient, mobileOrderRepository, bravoBexTokenStore, clientGeneralLogger, analyticsTracker));
+    return checkNotNullFromProvides(instance.provideMyTabInteractor(ticketLogic, reservationRepository, renlaTixRepository, weldaDorRepository, facilityRepository, photoLogic, galdeVanRepository, scheduleAggregator, parkServicesFacade, partyGroupRepository, spotlightRepository, userRealmRepository, photoBillingLogic, photoPurchaseClient, mobileOrderRepository, bravoBexTokenStore, clientGeneralLogger, analyticsTracker));
   }
 
   /**

@@ -6,7 +6,7 @@ import app.domain.entryrequest.Dispatcher;
  * Builds via UserSettingsModule.createUserSettingsStore from a Dispatcher. It shares that module
  * type with UserSettingsScreenStoreFactory.
  */
-public final class PhotoViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
+public final class PhotoViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.ViewModel> {
   private final UserSettingsModule module;
 
   private final javax.inject.Provider<Dispatcher> repositoryProvider;
@@ -22,13 +22,13 @@ public final class PhotoViewModelFactory implements dagger.internal.Factory<andr
     return new PhotoViewModelFactory(module, repositoryProvider);
   }
 
-  public static androidx.lifecycle.I_2 providePhotoViewModel(UserSettingsModule instance,
+  public static androidx.lifecycle.ViewModel providePhotoViewModel(UserSettingsModule instance,
       Dispatcher repository) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createUserSettingsStore(repository));
   }
 
   @Override
-  public androidx.lifecycle.I_2 get() {
+  public androidx.lifecycle.ViewModel get() {
     // The Dispatcher is resolved on each call, and nothing is kept between calls.
     return providePhotoViewModel(module, repositoryProvider.get());
   }

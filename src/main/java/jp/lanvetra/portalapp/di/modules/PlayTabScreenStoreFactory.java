@@ -1,14 +1,14 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import androidx.lifecycle.K_2;
-import factory.Factory;
-import factory.FactoryUtils;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.PlayTabScreenStore;
 import jp.lanvetra.portalapp.ui.main.MainMapFragment;
 
 /**
- * Supplies PlayTabScreenStore from MainMapFragmentModule, using the fragment and a K_2.b_2 taken
+ * Supplies PlayTabScreenStore from MainMapFragmentModule, using the fragment and a ViewModelProvider.Factory taken
  * from their providers.
  */
 public final class PlayTabScreenStoreFactory implements Factory<PlayTabScreenStore> {
@@ -16,15 +16,15 @@ public final class PlayTabScreenStoreFactory implements Factory<PlayTabScreenSto
   
   private final Provider<MainMapFragment> fragmentProvider;
   
-  private final Provider<K_2.b_2> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
   
-  public PlayTabScreenStoreFactory(MainMapFragmentModule module, Provider<MainMapFragment> fragmentProvider, Provider<K_2.b_2> factoryProvider) {
+  public PlayTabScreenStoreFactory(MainMapFragmentModule module, Provider<MainMapFragment> fragmentProvider, Provider<ViewModelProvider.Factory> factoryProvider) {
     this.module = module;
     this.fragmentProvider = fragmentProvider;
     this.factoryProvider = factoryProvider;
   }
   
-  public static PlayTabScreenStoreFactory create(MainMapFragmentModule module, Provider<MainMapFragment> fragmentProvider, Provider<K_2.b_2> factoryProvider) {
+  public static PlayTabScreenStoreFactory create(MainMapFragmentModule module, Provider<MainMapFragment> fragmentProvider, Provider<ViewModelProvider.Factory> factoryProvider) {
     return new PlayTabScreenStoreFactory(module, fragmentProvider, factoryProvider);
   }
   
@@ -32,8 +32,8 @@ public final class PlayTabScreenStoreFactory implements Factory<PlayTabScreenSto
    * Static path for arguments that are already resolved. The module result passes through
    * FactoryUtils.checkNotNull.
    */
-  public static PlayTabScreenStore providePlayTabScreenStore(MainMapFragmentModule module, MainMapFragment fragment, K_2.b_2 factory) {
-    return FactoryUtils.checkNotNull(module.providePlayTabScreenStore(fragment, factory));
+  public static PlayTabScreenStore providePlayTabScreenStore(MainMapFragmentModule module, MainMapFragment fragment, ViewModelProvider.Factory factory) {
+    return Preconditions.checkNotNull(module.providePlayTabScreenStore(fragment, factory));
   }
   
   @Override

@@ -2,8 +2,8 @@ package jp.lanvetra.portalapp.di.modules;
 
 import app.flux.actions.RenlaTixActionCreator4;
 import app.category.FacilityRepository;
-import factory.Factory;
-import factory.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.renlatix.RenlaTixRepository;
 import javax.inject.Provider;
 import app.ticket.TicketLogic;
@@ -42,7 +42,7 @@ public final class PrimaryStoreFactory implements Factory<RenlaTixActionCreator4
    */
   public static RenlaTixActionCreator4 provide(RenlaTixNonStandardDetailModule module,
       RenlaTixRepository first, TicketLogic second, FacilityRepository third) {
-    return FactoryUtils.ensureNonNull(module.provideRenlaTixNonStandardDetailLogic(first, second, third));
+    return Preconditions.checkNotNullFromProvides(module.provideRenlaTixNonStandardDetailLogic(first, second, third));
   }
 
   @Override

@@ -3,10 +3,10 @@ package jp.lanvetra.portalapp.di.modules;
 import app.domain.entryrequest.CoroutineDispatcher;
 
 /**
- * Supplies an androidx.lifecycle.I_2 from provideNewsDetailScreenStore on NewsDetailModule, given
+ * Supplies an androidx.lifecycle.ViewModel from provideNewsDetailScreenStore on NewsDetailModule, given
  * a CoroutineDispatcher. The dispatcher provider is asked on every get().
  */
-public final class ProfileViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
+public final class ProfileViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.ViewModel> {
   private final NewsDetailModule module;
 
   private final javax.inject.Provider<CoroutineDispatcher> provider;
@@ -18,7 +18,7 @@ public final class ProfileViewModelFactory implements dagger.internal.Factory<an
   }
 
   @Override 
-  public androidx.lifecycle.I_2 get() {
+  public androidx.lifecycle.ViewModel get() {
     return provideViewModel(module, provider.get());
   }
 
@@ -31,7 +31,7 @@ public final class ProfileViewModelFactory implements dagger.internal.Factory<an
    * Static form usable without providers. The module's result passes through Preconditions.checkNotNullFromProvides before
    * return.
    */
-  public static androidx.lifecycle.I_2 provideViewModel(NewsDetailModule instance,
+  public static androidx.lifecycle.ViewModel provideViewModel(NewsDetailModule instance,
       CoroutineDispatcher dependency) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideNewsDetailScreenStore(dependency));
   }

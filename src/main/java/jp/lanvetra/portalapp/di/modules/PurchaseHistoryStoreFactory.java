@@ -10,19 +10,19 @@ import jp.lanvetra.portalapp.ui.purchasehistory.PurchaseHistoryActivity;
 public final class PurchaseHistoryStoreFactory implements dagger.internal.Factory<PurchaseHistoryStore> {
     private final PurchaseHistoryModule module;
     private final javax.inject.Provider<PurchaseHistoryActivity> activityProvider;
-    private final javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelFactoryProvider;
+    private final javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public PurchaseHistoryStoreFactory(PurchaseHistoryModule purchaseHistoryModule, javax.inject.Provider<PurchaseHistoryActivity> provider, javax.inject.Provider<androidx.lifecycle.K_2.b_2> provider2) {
+    public PurchaseHistoryStoreFactory(PurchaseHistoryModule purchaseHistoryModule, javax.inject.Provider<PurchaseHistoryActivity> provider, javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> provider2) {
         this.module = purchaseHistoryModule;
         this.activityProvider = provider;
         this.viewModelFactoryProvider = provider2;
     }
 
-    public static PurchaseHistoryStoreFactory create(PurchaseHistoryModule purchaseHistoryModule, javax.inject.Provider<PurchaseHistoryActivity> provider, javax.inject.Provider<androidx.lifecycle.K_2.b_2> provider2) {
+    public static PurchaseHistoryStoreFactory create(PurchaseHistoryModule purchaseHistoryModule, javax.inject.Provider<PurchaseHistoryActivity> provider, javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> provider2) {
         return new PurchaseHistoryStoreFactory(purchaseHistoryModule, provider, provider2);
     }
 
-    public static PurchaseHistoryStore providePurchaseHistoryStore(PurchaseHistoryModule purchaseHistoryModule, PurchaseHistoryActivity purchaseHistoryActivity, androidx.lifecycle.K_2.b_2 factory) {
+    public static PurchaseHistoryStore providePurchaseHistoryStore(PurchaseHistoryModule purchaseHistoryModule, PurchaseHistoryActivity purchaseHistoryActivity, androidx.lifecycle.ViewModelProvider.Factory factory) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(purchaseHistoryModule.providePurchaseHistoryStore(purchaseHistoryActivity, factory));
     }
 

@@ -6,7 +6,7 @@ import flux.Dispatcher;
  * Yields the purchase history screen store from the module over a Dispatcher. The field named
  * component holds a PurchaseHistoryModule, and each get() calls that module anew.
  */
-public final class PurchaseHistoryViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
+public final class PurchaseHistoryViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.ViewModel> {
     private final PurchaseHistoryModule component;
     private final javax.inject.Provider<Dispatcher> factoryProvider;
 
@@ -19,12 +19,12 @@ public final class PurchaseHistoryViewModelFactory implements dagger.internal.Fa
         return new PurchaseHistoryViewModelFactory(purchaseHistoryModule, provider);
     }
 
-    public static androidx.lifecycle.I_2 provideViewModel(PurchaseHistoryModule purchaseHistoryModule, Dispatcher dispatcher) {
+    public static androidx.lifecycle.ViewModel provideViewModel(PurchaseHistoryModule purchaseHistoryModule, Dispatcher dispatcher) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(purchaseHistoryModule.providePurchaseHistoryScreenStore(dispatcher));
     }
 
     @Override
-    public androidx.lifecycle.I_2 get() {
+    public androidx.lifecycle.ViewModel get() {
         return provideViewModel(this.component, this.factoryProvider.get());
     }
 }

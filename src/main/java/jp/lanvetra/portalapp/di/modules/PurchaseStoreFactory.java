@@ -2,8 +2,8 @@ package jp.lanvetra.portalapp.di.modules;
 
 import app.flux.actions.SolroLiaDetailScreenActionCreator;
 import app.category.FacilityRepository;
-import factories.Factory;
-import factories.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import app.solrolia.SolroLiaRepository;
 
@@ -37,7 +37,7 @@ public final class PurchaseStoreFactory implements Factory<SolroLiaDetailScreenA
      * FactoryUtils.checkNotNull.
      */
     public static SolroLiaDetailScreenActionCreator providePurchaseStore(SolroLiaDetailModule solroLiaDetailModule, SolroLiaRepository solroLiaRepository, FacilityRepository facilityRepository) {
-        return FactoryUtils.checkNotNull(solroLiaDetailModule.provideSolroLiaDetailLogic(solroLiaRepository, facilityRepository));
+        return Preconditions.checkNotNull(solroLiaDetailModule.provideSolroLiaDetailLogic(solroLiaRepository, facilityRepository));
     }
 
     public static PurchaseStoreFactory create(SolroLiaDetailModule solroLiaDetailModule, Provider<SolroLiaRepository> dataProvider, Provider<FacilityRepository> factoryProvider) {

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factory.Factory;
-import factory.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.recommendgoods.RecommendGoodsService;
 
@@ -23,7 +23,7 @@ public final class RecommendGoodsServiceFactory implements Factory<RecommendGood
   }
   
   public static RecommendGoodsService provideRecommendGoodsService(Retrofit retrofit) {
-    return FactoryUtils.checkNotNull(ServiceModule.Instance.createRecommendGoodsService(retrofit));
+    return Preconditions.checkNotNull(ServiceModule.INSTANCE.createRecommendGoodsService(retrofit));
   }
   
   @Override

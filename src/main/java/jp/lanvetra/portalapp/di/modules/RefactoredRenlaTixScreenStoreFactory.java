@@ -15,11 +15,11 @@ public final class RefactoredRenlaTixScreenStoreFactory implements Factory<Refac
 
   private final Provider<RefactoredRenlaTixActivity> activityProvider;
 
-  private final Provider<androidx.lifecycle.K_2.b_2> factoryProvider;
+  private final Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider;
 
   public RefactoredRenlaTixScreenStoreFactory(RefactoredRenlaTixModule component,
       Provider<RefactoredRenlaTixActivity> activityProvider,
-      Provider<androidx.lifecycle.K_2.b_2> factoryProvider) {
+      Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider) {
     this.component = component;
     this.activityProvider = activityProvider;
     this.factoryProvider = factoryProvider;
@@ -27,7 +27,7 @@ public final class RefactoredRenlaTixScreenStoreFactory implements Factory<Refac
 
   public static RefactoredRenlaTixScreenStoreFactory create(RefactoredRenlaTixModule component,
       Provider<RefactoredRenlaTixActivity> activityProvider,
-      Provider<androidx.lifecycle.K_2.b_2> factoryProvider) {
+      Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider) {
     return new RefactoredRenlaTixScreenStoreFactory(component, activityProvider, factoryProvider);
   }
 
@@ -36,7 +36,7 @@ public final class RefactoredRenlaTixScreenStoreFactory implements Factory<Refac
    */
   public static RefactoredRenlaTixScreenStore proxyProvideRefactoredRenlaTixScreenStore(
       RefactoredRenlaTixModule instance, RefactoredRenlaTixActivity activity,
-      androidx.lifecycle.K_2.b_2 factory) {
+      androidx.lifecycle.ViewModelProvider.Factory factory) {
     return Preconditions.checkNotNullFromProvides(
         instance.provideRefactoredRenlaTixScreenStore(activity, factory));
   }

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factories.Factory;
-import factories.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import jp.lanvetra.portalapp.flux.stores.RenlaTixCancelScreenStoreWrapper;
 
 /**
@@ -25,7 +25,7 @@ public final class RenlaTixCancelScreenStoreWrapperFactory implements Factory<Re
     }
 
     public static RenlaTixCancelScreenStoreWrapper provideRenlaTixCancelScreenStoreWrapper(RenlaTixCancelModule renlaTixCancelModule) {
-        return FactoryUtils.checkNotNull(renlaTixCancelModule.provideRenlaTixCancelScreenStoreWrapper());
+        return Preconditions.checkNotNull(renlaTixCancelModule.provideRenlaTixCancelScreenStoreWrapper());
     }
 
     public static RenlaTixCancelScreenStoreWrapperFactory create(RenlaTixCancelModule renlaTixCancelModule) {

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.di.modules;
 
 import app.domain.entryrequest.ActionDispatcher;
-import factories.Factory;
-import factories.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.RenlaTixDetailScreenStoreWrapper;
 import app.state.RenlaTixDetailScreenState;
@@ -34,7 +34,7 @@ public final class RenlaTixDetailScreenStoreFactory implements Factory<ActionDis
      * FactoryUtils.checkNotNull.
      */
     public static ActionDispatcher<RenlaTixDetailScreenState> provideRenlaTixDetailScreenStore(RenlaTixDetailModule renlaTixDetailModule, RenlaTixDetailScreenStoreWrapper renlaTixDetailScreenStoreWrapper) {
-        return FactoryUtils.checkNotNull(renlaTixDetailModule.provideRenlaTixDetailStore(renlaTixDetailScreenStoreWrapper));
+        return Preconditions.checkNotNull(renlaTixDetailModule.provideRenlaTixDetailStore(renlaTixDetailScreenStoreWrapper));
     }
 
     public static RenlaTixDetailScreenStoreFactory create(RenlaTixDetailModule renlaTixDetailModule, Provider<RenlaTixDetailScreenStoreWrapper> provider) {

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factory.Factory;
-import factory.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import jp.lanvetra.portalapp.flux.stores.RenlaTixDetailScreenStoreWrapper;
 
 /**
@@ -20,7 +20,7 @@ public final class RenlaTixDetailScreenStoreFactory2 implements Factory<RenlaTix
   }
   
   public static RenlaTixDetailScreenStoreWrapper provideRenlaTixDetailScreenStore(RenlaTixDetailModule module) {
-    return FactoryUtils.checkNotNull(module.provideRenlaTixDetailScreenStoreWrapper());
+    return Preconditions.checkNotNull(module.provideRenlaTixDetailScreenStoreWrapper());
   }
   
   @Override

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factory.Factory;
-import factory.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.domain.entryrequest.ActionDispatcher;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.RenlaTixInfoScreenStoreWrapper;
@@ -30,7 +30,7 @@ public final class RenlaTixInfoStoreFactory implements Factory<ActionDispatcher<
    * FactoryUtils.checkNotNull.
    */
   public static ActionDispatcher<RenlaTixMultiAssignScreenState> provideRenlaTixInfo(RenlaTixInfoScreenModule module, RenlaTixInfoScreenStoreWrapper wrapper) {
-    return FactoryUtils.checkNotNull(module.provideRenlaTixInfoScreenStore(wrapper));
+    return Preconditions.checkNotNull(module.provideRenlaTixInfoScreenStore(wrapper));
   }
   
   @Override

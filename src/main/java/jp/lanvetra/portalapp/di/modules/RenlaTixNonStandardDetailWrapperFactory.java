@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factory.Factory;
-import factory.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import jp.lanvetra.portalapp.flux.stores.RenlaTixNonStandardDetailScreenStoreWrapper;
 
 /**
@@ -22,7 +22,7 @@ public final class RenlaTixNonStandardDetailWrapperFactory implements Factory<Re
 
   public static RenlaTixNonStandardDetailScreenStoreWrapper provide(
       RenlaTixNonStandardDetailModule module) {
-    return FactoryUtils.ensureNonNull(module.provideRenlaTixNonStandardDetailScreenStoreWrapper());
+    return Preconditions.checkNotNullFromProvides(module.provideRenlaTixNonStandardDetailScreenStoreWrapper());
   }
 
   @Override

@@ -6,7 +6,7 @@ import app.domain.entryrequest.Dispatcher;
  * The object comes from MobileOrderConflictModule.createMobileOrderConflictStore, fed with a
  * Dispatcher, not from anything named RenlaTix.
  */
-public final class RenlaTixViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
+public final class RenlaTixViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.ViewModel> {
   private final MobileOrderConflictModule module;
 
   private final javax.inject.Provider<Dispatcher> repositoryProvider;
@@ -22,13 +22,13 @@ public final class RenlaTixViewModelFactory implements dagger.internal.Factory<a
     return new RenlaTixViewModelFactory(module, repositoryProvider);
   }
 
-  public static androidx.lifecycle.I_2 provideRenlaTixViewModel(MobileOrderConflictModule instance,
+  public static androidx.lifecycle.ViewModel provideRenlaTixViewModel(MobileOrderConflictModule instance,
       Dispatcher repository) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createMobileOrderConflictStore(repository));
   }
 
   @Override
-  public androidx.lifecycle.I_2 get() {
+  public androidx.lifecycle.ViewModel get() {
     // The Dispatcher is fetched anew on each call.
     return provideRenlaTixViewModel(module, repositoryProvider.get());
   }

@@ -1,12 +1,12 @@
 package jp.lanvetra.portalapp.di.modules;
 
 import app.domain.entryrequest.ActionDispatcher;
-import factory.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.ReservationStoreWrapper;
 import app.state.ReservationScreen;
 
-import static factory.Checks.nonNull;
+import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
 /**
  * Exposes ReservationStoreWrapper as an ActionDispatcher<ReservationScreen> through
@@ -30,7 +30,7 @@ public final class ReservationScreenStoreFactory implements Factory<ActionDispat
 
   public static ActionDispatcher<ReservationScreen> provideReservationScreenStore(
       ReservationModule instance, ReservationStoreWrapper wrapper) {
-    return nonNull(instance.provideReservationStore(wrapper));
+    return checkNotNullFromProvides(instance.provideReservationStore(wrapper));
   }
 
   /**

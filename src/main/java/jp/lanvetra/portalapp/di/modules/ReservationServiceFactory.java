@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factory.Factory;
-import factory.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.apis.ReservationService;
 
@@ -23,7 +23,7 @@ public final class ReservationServiceFactory implements Factory<ReservationServi
   }
   
   public static ReservationService provideReservationService(Retrofit retrofit) {
-    return FactoryUtils.checkNotNull(ServiceModule.Instance.createReservationService(retrofit));
+    return Preconditions.checkNotNull(ServiceModule.INSTANCE.createReservationService(retrofit));
   }
   
   @Override

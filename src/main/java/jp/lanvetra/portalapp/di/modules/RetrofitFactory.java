@@ -2,11 +2,11 @@ package jp.lanvetra.portalapp.di.modules;
 
 import android.content.Context;
 import environment.EnvironmentSource;
-import factory.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
 
-import static factory.Checks.nonNull;
+import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
 /**
  * Builds Retrofit from the environment source and Context through NetworkModule.INSTANCE.
@@ -28,7 +28,7 @@ public final class RetrofitFactory implements Factory<Retrofit> {
   }
 
   public static Retrofit provideRetrofit(EnvironmentSource environmentSource, Context context) {
-    return nonNull(NetworkModule.INSTANCE.provideRetrofit(environmentSource, context));
+    return checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofit(environmentSource, context));
   }
 
   /**

@@ -12,11 +12,11 @@ public final class SalesforceNewsNotificationStoreFactory implements dagger.inte
 
     private final javax.inject.Provider<SalesforceNewsNotificationActivity> activityProvider;
 
-    private final javax.inject.Provider<androidx.lifecycle.K_2.b_2> storeOwnerProvider;
+    private final javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> storeOwnerProvider;
 
     public SalesforceNewsNotificationStoreFactory(SalesforceNewsNotificationModule module,
                                                   javax.inject.Provider<SalesforceNewsNotificationActivity> activityProvider,
-                                                  javax.inject.Provider<androidx.lifecycle.K_2.b_2> storeOwnerProvider) {
+                                                  javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> storeOwnerProvider) {
         this.module = module;
         this.activityProvider = activityProvider;
         this.storeOwnerProvider = storeOwnerProvider;
@@ -29,7 +29,7 @@ public final class SalesforceNewsNotificationStoreFactory implements dagger.inte
         return provideStore(module, activityProvider.get(), storeOwnerProvider.get());
     }
 
-    public static SalesforceNewsNotificationStoreFactory create(SalesforceNewsNotificationModule module, javax.inject.Provider<SalesforceNewsNotificationActivity> activityProvider, javax.inject.Provider<androidx.lifecycle.K_2.b_2> storeOwnerProvider) {
+    public static SalesforceNewsNotificationStoreFactory create(SalesforceNewsNotificationModule module, javax.inject.Provider<SalesforceNewsNotificationActivity> activityProvider, javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> storeOwnerProvider) {
         return new SalesforceNewsNotificationStoreFactory(module, activityProvider, storeOwnerProvider);
     }
 
@@ -37,7 +37,7 @@ public final class SalesforceNewsNotificationStoreFactory implements dagger.inte
      * Static, so the same store can be built without a factory instance. The activity type keeps
      * other screens' activities out.
      */
-    public static DispatcherViewModel provideStore(SalesforceNewsNotificationModule module, SalesforceNewsNotificationActivity activity, androidx.lifecycle.K_2.b_2 storeOwner) {
+    public static DispatcherViewModel provideStore(SalesforceNewsNotificationModule module, SalesforceNewsNotificationActivity activity, androidx.lifecycle.ViewModelProvider.Factory storeOwner) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideNewsNotificationStore(activity, storeOwner));
     }
 }

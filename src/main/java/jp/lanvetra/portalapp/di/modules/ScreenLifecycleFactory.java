@@ -3,10 +3,10 @@ package jp.lanvetra.portalapp.di.modules;
 import app.domain.entryrequest.CoroutineDispatcher;
 
 /**
- * Yields the androidx.lifecycle.I_2 that PhotoKeyModule builds from a CoroutineDispatcher.
+ * Yields the androidx.lifecycle.ViewModel that PhotoKeyModule builds from a CoroutineDispatcher.
  * PhotoKeyScreenStoreFactory uses the same module for the screen store.
  */
-public final class ScreenLifecycleFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
+public final class ScreenLifecycleFactory implements dagger.internal.Factory<androidx.lifecycle.ViewModel> {
     private final PhotoKeyModule module;
 
     private final javax.inject.Provider<CoroutineDispatcher> dependencyProvider;
@@ -18,7 +18,7 @@ public final class ScreenLifecycleFactory implements dagger.internal.Factory<and
     }
 
     @Override
-    public androidx.lifecycle.I_2 get() {
+    public androidx.lifecycle.ViewModel get() {
         // The dispatcher is resolved on each call, and nothing is cached here.
         return provideLifecycle(module, dependencyProvider.get());
     }
@@ -27,7 +27,7 @@ public final class ScreenLifecycleFactory implements dagger.internal.Factory<and
         return new ScreenLifecycleFactory(module, dependencyProvider);
     }
 
-    public static androidx.lifecycle.I_2 provideLifecycle(PhotoKeyModule module, CoroutineDispatcher dispatcher) {
+    public static androidx.lifecycle.ViewModel provideLifecycle(PhotoKeyModule module, CoroutineDispatcher dispatcher) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePhotoKeyDispatcherStore(dispatcher));
     }
 }

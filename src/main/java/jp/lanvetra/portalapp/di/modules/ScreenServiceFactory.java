@@ -2,12 +2,12 @@ package jp.lanvetra.portalapp.di.modules;
 
 import app.flux.actions.RenlaTixInfoActionCreator;
 import app.category.FacilityRepository;
-import factory.Factory;
+import dagger.internal.Factory;
 import app.renlatix.RenlaTixRepository;
 import javax.inject.Provider;
 import weldador.WeldaDorRepository;
 
-import static factory.Checks.nonNull;
+import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
 /**
  * Despite its name, this factory yields a RenlaTixInfoActionCreator through
@@ -41,7 +41,7 @@ public final class ScreenServiceFactory implements Factory<RenlaTixInfoActionCre
   public static RenlaTixInfoActionCreator provideScreenService(
       RenlaTixRepository renlaTixRepository, WeldaDorRepository weldaDorRepository,
       FacilityRepository facilityRepository) {
-    return nonNull(ApplicationModule.Companion.createRenlaTixInfoActionCreator(renlaTixRepository, weldaDorRepository, facilityRepository));
+    return checkNotNullFromProvides(ApplicationModule.Companion.createRenlaTixInfoActionCreator(renlaTixRepository, weldaDorRepository, facilityRepository));
   }
 
   /**

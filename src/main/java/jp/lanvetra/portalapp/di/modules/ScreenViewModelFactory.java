@@ -6,7 +6,7 @@ import app.domain.entryrequest.Dispatcher;
  * The object comes from NotificationSettingsModule.createNotificationSettingsStore.
  * repositoryProvider yields a Dispatcher, not a repository type.
  */
-public final class ScreenViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
+public final class ScreenViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.ViewModel> {
   private final NotificationSettingsModule module;
 
   private final javax.inject.Provider<Dispatcher> repositoryProvider;
@@ -22,13 +22,13 @@ public final class ScreenViewModelFactory implements dagger.internal.Factory<and
     return new ScreenViewModelFactory(module, repositoryProvider);
   }
 
-  public static androidx.lifecycle.I_2 provideScreenViewModel(NotificationSettingsModule instance,
+  public static androidx.lifecycle.ViewModel provideScreenViewModel(NotificationSettingsModule instance,
       Dispatcher repository) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createNotificationSettingsStore(repository));
   }
 
   @Override
-  public androidx.lifecycle.I_2 get() {
+  public androidx.lifecycle.ViewModel get() {
     // The Dispatcher is resolved on each call and handed to the module unchanged.
     return provideScreenViewModel(module, repositoryProvider.get());
   }

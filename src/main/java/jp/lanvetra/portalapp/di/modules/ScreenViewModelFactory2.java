@@ -1,17 +1,17 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModel;
 
 import app.domain.entryrequest.CoroutineDispatcher;
-import factory.Factory;
-import factory.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies I_2 from createMobileOrderStore, fed by the CoroutineDispatcher held in
+ * Supplies ViewModel from createMobileOrderStore, fed by the CoroutineDispatcher held in
  * repositoryProvider.
  */
-public final class ScreenViewModelFactory2 implements Factory<I_2> {
+public final class ScreenViewModelFactory2 implements Factory<ViewModel> {
   private final MobileOrderWebViewModule module;
 
   private final Provider<CoroutineDispatcher> repositoryProvider;
@@ -27,14 +27,14 @@ public final class ScreenViewModelFactory2 implements Factory<I_2> {
     return new ScreenViewModelFactory2(module, repositoryProvider);
   }
 
-  public static I_2 provide(MobileOrderWebViewModule module,
+  public static ViewModel provide(MobileOrderWebViewModule module,
       CoroutineDispatcher repository) {
     // The module result goes through ensureNonNull before it is returned.
-    return FactoryUtils.ensureNonNull(module.createMobileOrderStore(repository));
+    return Preconditions.checkNotNullFromProvides(module.createMobileOrderStore(repository));
   }
 
   @Override
-  public I_2 get() {
+  public ViewModel get() {
     // repositoryProvider is resolved on every get, and this class keeps no instance.
     return provide(module, repositoryProvider.get());
   }

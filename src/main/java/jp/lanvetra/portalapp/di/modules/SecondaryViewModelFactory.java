@@ -1,17 +1,17 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModel;
 
 import app.domain.entryrequest.CoroutineDispatcher;
-import factory.Factory;
-import factory.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies I_2 from bindFunderfulQRScanStore, fed by the CoroutineDispatcher held in
+ * Supplies ViewModel from bindFunderfulQRScanStore, fed by the CoroutineDispatcher held in
  * repositoryProvider.
  */
-public final class SecondaryViewModelFactory implements Factory<I_2> {
+public final class SecondaryViewModelFactory implements Factory<ViewModel> {
   private final FunderfulQRScanModule module;
 
   private final Provider<CoroutineDispatcher> repositoryProvider;
@@ -27,14 +27,14 @@ public final class SecondaryViewModelFactory implements Factory<I_2> {
     return new SecondaryViewModelFactory(module, repositoryProvider);
   }
 
-  public static I_2 provide(FunderfulQRScanModule module,
+  public static ViewModel provide(FunderfulQRScanModule module,
       CoroutineDispatcher repository) {
     // The module result goes through ensureNonNull before it is returned.
-    return FactoryUtils.ensureNonNull(module.bindFunderfulQRScanStore(repository));
+    return Preconditions.checkNotNullFromProvides(module.bindFunderfulQRScanStore(repository));
   }
 
   @Override
-  public I_2 get() {
+  public ViewModel get() {
     // repositoryProvider is resolved on every get, and this class keeps no instance.
     return provide(module, repositoryProvider.get());
   }

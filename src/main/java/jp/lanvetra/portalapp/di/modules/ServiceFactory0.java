@@ -2,8 +2,8 @@ package jp.lanvetra.portalapp.di.modules;
 
 import app.flux.actions.DetailMapActionCreator;
 import app.category.FacilityRepository;
-import factory.Factory;
-import factory.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper;
 import location.MarkerClusterer;
@@ -41,7 +41,7 @@ public final class ServiceFactory0 implements Factory<DetailMapActionCreator> {
    * order as the module's parameters, and the result passes through FactoryUtils.checkNotNull.
    */
   public static DetailMapActionCreator provideLocationService(DetailMapModule module, FacilityRepository facilityRepository, ReservationRepository reservationRepository, MarkerClusterer markerClusterer, LocationStoreWrapper wrapper) {
-    return FactoryUtils.checkNotNull(module.provideDetailMapLogic(facilityRepository, reservationRepository, markerClusterer, wrapper));
+    return Preconditions.checkNotNull(module.provideDetailMapLogic(facilityRepository, reservationRepository, markerClusterer, wrapper));
   }
   
   @Override

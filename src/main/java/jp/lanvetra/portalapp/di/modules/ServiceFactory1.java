@@ -2,8 +2,8 @@ package jp.lanvetra.portalapp.di.modules;
 
 import app.flux.actions.TicketStateActions;
 import app.category.FacilityRepository;
-import factory.Factory;
-import factory.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.renlatix.RenlaTixRepository;
 import javax.inject.Provider;
 import weldador.WeldaDorRepository;
@@ -43,7 +43,7 @@ public final class ServiceFactory1 implements Factory<TicketStateActions> {
    * expected to return non-null.
    */
   public static TicketStateActions provideService(RenlaTixDetailModule module, RenlaTixRepository renlaTixRepository, WeldaDorRepository weldaDorRepository, FacilityRepository facilityRepository, PriorityPassRepository priorityPassRepository) {
-    return FactoryUtils.checkNotNull(module.provideRenlaTixDetailLogic(renlaTixRepository, weldaDorRepository, facilityRepository, priorityPassRepository));
+    return Preconditions.checkNotNull(module.provideRenlaTixDetailLogic(renlaTixRepository, weldaDorRepository, facilityRepository, priorityPassRepository));
   }
   
   @Override

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.di.modules;
 
 import app.flux.actions.NotificationSettingsActionCreator;
-import factory.Factory;
-import factory.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import app.bravobex.BravoBexTokenStore;
 
@@ -29,7 +29,7 @@ public final class ServiceFactory3 implements Factory<NotificationSettingsAction
    * FactoryUtils.checkNotNull.
    */
   public static NotificationSettingsActionCreator provideNotifier(NotificationSettingsModule module, BravoBexTokenStore tokenStore) {
-    return FactoryUtils.checkNotNull(module.provideNotificationSettingsLogic(tokenStore));
+    return Preconditions.checkNotNull(module.provideNotificationSettingsLogic(tokenStore));
   }
   
   @Override

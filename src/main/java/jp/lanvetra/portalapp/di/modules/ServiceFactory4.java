@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.di.modules;
 
 import app.flux.actions.RenlaTixActionCreator;
-import factory.Factory;
-import factory.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.renlatix.RenlaTixRepository;
 import javax.inject.Provider;
 
@@ -29,7 +29,7 @@ public final class ServiceFactory4 implements Factory<RenlaTixActionCreator> {
    * FactoryUtils.checkNotNull.
    */
   public static RenlaTixActionCreator provideProfileService(PortalFirebaseMessagingModule module, RenlaTixRepository renlaTixRepository) {
-    return FactoryUtils.checkNotNull(module.provideRenlaTixMessagingLogic(renlaTixRepository));
+    return Preconditions.checkNotNull(module.provideRenlaTixMessagingLogic(renlaTixRepository));
   }
   
   @Override

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.di.modules;
 
 import app.flux.actions.UserSettingsScreenActionCreator;
-import factory.Factory;
-import factory.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import app.factories.NewsRepository;
 
@@ -29,7 +29,7 @@ public final class ServiceFactory7 implements Factory<UserSettingsScreenActionCr
    * through FactoryUtils.checkNotNull.
    */
   public static UserSettingsScreenActionCreator provideGoodsService(UserSettingsModule module, NewsRepository newsRepository) {
-    return FactoryUtils.checkNotNull(module.provideUserSettingsLogic(newsRepository));
+    return Preconditions.checkNotNull(module.provideUserSettingsLogic(newsRepository));
   }
   
   @Override

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.di.modules;
 
 import app.flux.actions.EntryRequestInfoActionCreator;
-import factory.Factory;
-import factory.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import app.ticket.TicketLogic;
 
@@ -29,7 +29,7 @@ public final class SessionManagerFactory implements Factory<EntryRequestInfoActi
   public static EntryRequestInfoActionCreator provide(EntryRequestInfoModule module,
       TicketLogic repository) {
     // The module result goes through ensureNonNull before it is returned.
-    return FactoryUtils.ensureNonNull(module.provideEntryRequestInfoLogic(repository));
+    return Preconditions.checkNotNullFromProvides(module.provideEntryRequestInfoLogic(repository));
   }
 
   @Override

@@ -1,9 +1,9 @@
 package jp.lanvetra.portalapp.di.modules;
 
 import dispatcher.FluxDispatcher;
-import factory.Factory;
+import dagger.internal.Factory;
 
-import static factory.Checks.nonNull;
+import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
 /**
  * Despite its name, this factory yields the FluxDispatcher returned by
@@ -21,7 +21,7 @@ public final class SettingsProviderFactory implements Factory<FluxDispatcher> {
   }
 
   public static FluxDispatcher provideSettingsProvider(WeldaDorModule instance) {
-    return nonNull(instance.provideWeldaDorDispatcher());
+    return checkNotNullFromProvides(instance.provideWeldaDorDispatcher());
   }
 
   /**

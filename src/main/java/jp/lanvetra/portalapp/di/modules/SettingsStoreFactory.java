@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.di.modules;
 
 import app.flux.actions.NicknameChangeActionCreator;
-import factories.Factory;
-import factories.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import app.ticket.TicketLogic;
 
@@ -28,7 +28,7 @@ public final class SettingsStoreFactory implements Factory<NicknameChangeActionC
     }
 
     public static NicknameChangeActionCreator provideSettingsStore(NicknameChangeModule nicknameChangeModule, TicketLogic ticketLogic) {
-        return FactoryUtils.checkNotNull(nicknameChangeModule.provideNicknameChangeLogic(ticketLogic));
+        return Preconditions.checkNotNull(nicknameChangeModule.provideNicknameChangeLogic(ticketLogic));
     }
 
     public static SettingsStoreFactory create(NicknameChangeModule nicknameChangeModule, Provider<TicketLogic> provider) {

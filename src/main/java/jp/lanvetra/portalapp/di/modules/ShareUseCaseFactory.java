@@ -1,11 +1,11 @@
 package jp.lanvetra.portalapp.di.modules;
 
 import app.flux.actions.WeldaDorActionCreator;
-import factory.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import app.flux.timeselect.LorviRelScreenCreator;
 
-import static factory.Checks.nonNull;
+import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
 /**
  * Despite its name, this factory yields a LorviRelScreenCreator from
@@ -29,7 +29,7 @@ public final class ShareUseCaseFactory implements Factory<LorviRelScreenCreator>
 
   public static LorviRelScreenCreator provideShareUseCase(WeldaDorModule instance,
       WeldaDorActionCreator weldaDorActionCreator) {
-    return nonNull(instance.bindWeldaDorCreatorBinding(weldaDorActionCreator));
+    return checkNotNullFromProvides(instance.bindWeldaDorCreatorBinding(weldaDorActionCreator));
   }
 
   /**

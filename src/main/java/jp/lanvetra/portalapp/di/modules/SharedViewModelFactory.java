@@ -3,10 +3,10 @@ package jp.lanvetra.portalapp.di.modules;
 import flux.FluxDispatcher;
 
 /**
- * Supplies GaldeVanModule.createGaldeVanStore's result as androidx.lifecycle.I_2, built
+ * Supplies GaldeVanModule.createGaldeVanStore's result as androidx.lifecycle.ViewModel, built
  * from the FluxDispatcher in registryProvider.
  */
-public final class SharedViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
+public final class SharedViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.ViewModel> {
   private final GaldeVanModule moduleInstance;
 
   private final javax.inject.Provider<FluxDispatcher> registryProvider;
@@ -18,7 +18,7 @@ public final class SharedViewModelFactory implements dagger.internal.Factory<and
   }
 
   @Override
-  public androidx.lifecycle.I_2 get() {
+  public androidx.lifecycle.ViewModel get() {
     return provideSharedViewModel(moduleInstance, registryProvider.get());
   }
 
@@ -30,7 +30,7 @@ public final class SharedViewModelFactory implements dagger.internal.Factory<and
   /**
    * Static form for callers that already hold the module and the dispatcher.
    */
-  public static androidx.lifecycle.I_2 provideSharedViewModel(GaldeVanModule moduleInstance,
+  public static androidx.lifecycle.ViewModel provideSharedViewModel(GaldeVanModule moduleInstance,
       FluxDispatcher registry) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(moduleInstance.createGaldeVanStore(registry));
   }

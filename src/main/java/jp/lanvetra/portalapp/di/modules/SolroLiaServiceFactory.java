@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factories.Factory;
-import factories.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.solrolia.SolroLiaService;
 
@@ -27,7 +27,7 @@ public final class SolroLiaServiceFactory implements Factory<SolroLiaService> {
     }
 
     public static SolroLiaService provideSolroLiaService(Retrofit retrofit) {
-        return FactoryUtils.checkNotNull(ServiceModule.Instance.createSolroLiaService(retrofit));
+        return Preconditions.checkNotNull(ServiceModule.INSTANCE.createSolroLiaService(retrofit));
     }
 
     public static SolroLiaServiceFactory create(Provider<Retrofit> provider) {

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factory.Factory;
-import factory.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.apis.StandbyPassAttractionService;
 
@@ -23,7 +23,7 @@ public final class StandbyPassAttractionServiceFactory implements Factory<Standb
   }
 
   public static StandbyPassAttractionService provide(Retrofit retrofit) {
-    return FactoryUtils.ensureNonNull(ServiceModule.Instance.createStandbyPassAttractionService(retrofit));
+    return Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createStandbyPassAttractionService(retrofit));
   }
 
   @Override

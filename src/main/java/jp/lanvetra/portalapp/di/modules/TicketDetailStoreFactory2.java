@@ -12,11 +12,11 @@ public final class TicketDetailStoreFactory2 implements dagger.internal.Factory<
 
   private final javax.inject.Provider<TicketDetailActivity> activityProvider;
 
-  private final javax.inject.Provider<androidx.lifecycle.K_2.b_2> storeOwnerProvider;
+  private final javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> storeOwnerProvider;
 
   public TicketDetailStoreFactory2(TicketDetailModule module,
       javax.inject.Provider<TicketDetailActivity> activityProvider,
-      javax.inject.Provider<androidx.lifecycle.K_2.b_2> storeOwnerProvider) {
+      javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> storeOwnerProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.storeOwnerProvider = storeOwnerProvider;
@@ -30,7 +30,7 @@ public final class TicketDetailStoreFactory2 implements dagger.internal.Factory<
 
   public static TicketDetailStoreFactory2 create(TicketDetailModule module,
       javax.inject.Provider<TicketDetailActivity> activityProvider,
-      javax.inject.Provider<androidx.lifecycle.K_2.b_2> storeOwnerProvider) {
+      javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> storeOwnerProvider) {
     return new TicketDetailStoreFactory2(module, activityProvider, storeOwnerProvider);
   }
 
@@ -39,7 +39,7 @@ public final class TicketDetailStoreFactory2 implements dagger.internal.Factory<
    * factory get the same result.
    */
   public static TicketDetailScreenStore provideStore(TicketDetailModule instance,
-      TicketDetailActivity activity, androidx.lifecycle.K_2.b_2 storeOwner) {
+      TicketDetailActivity activity, androidx.lifecycle.ViewModelProvider.Factory storeOwner) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideTicketDetailStore(activity, storeOwner));
   }
 }

@@ -1,11 +1,11 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factory.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore;
 import jp.lanvetra.portalapp.flux.stores.ticketselect.TicketSelectScreenStore;
 
-import static factory.Checks.nonNull;
+import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
 /**
  * Builds the TicketSelectScreenStore from the RefactoredRenlaTixScreenStore via
@@ -29,7 +29,7 @@ public final class TicketSelectScreenStoreFactory3 implements Factory<TicketSele
 
   public static TicketSelectScreenStore provideTicketSelectScreenStore(
       RefactoredRenlaTixModule instance, RefactoredRenlaTixScreenStore store) {
-    return nonNull(instance.provideTicketSelectScreenStore(store));
+    return checkNotNullFromProvides(instance.provideTicketSelectScreenStore(store));
   }
 
   /**

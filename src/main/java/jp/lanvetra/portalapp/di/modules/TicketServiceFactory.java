@@ -1,14 +1,14 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factory.Factory;
-import factory.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.apis.TicketService;
 
 import retrofit2.Retrofit;
 
 /**
- * Builds TicketService from Retrofit through ServiceModule.Instance. No module field is needed
+ * Builds TicketService from Retrofit through ServiceModule.INSTANCE. No module field is needed
  * here.
  */
 public final class TicketServiceFactory implements Factory<TicketService> {
@@ -23,7 +23,7 @@ public final class TicketServiceFactory implements Factory<TicketService> {
   }
 
   public static TicketService provide(Retrofit retrofit) {
-    return FactoryUtils.ensureNonNull(ServiceModule.Instance.createTicketService(retrofit));
+    return Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createTicketService(retrofit));
   }
 
   @Override

@@ -12,11 +12,11 @@ public final class TpsTicketSelectScreenStoreFactory implements dagger.internal.
 
   private final javax.inject.Provider<TpsTicketSelectActivity> activityProvider;
 
-  private final javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider;
+  private final javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelStoreOwnerProvider;
 
   public TpsTicketSelectScreenStoreFactory(TpsTicketSelectModule module,
       javax.inject.Provider<TpsTicketSelectActivity> activityProvider,
-      javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+      javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelStoreOwnerProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.viewModelStoreOwnerProvider = viewModelStoreOwnerProvider;
@@ -31,7 +31,7 @@ public final class TpsTicketSelectScreenStoreFactory implements dagger.internal.
 
   public static TpsTicketSelectScreenStoreFactory create(TpsTicketSelectModule module,
       javax.inject.Provider<TpsTicketSelectActivity> activityProvider,
-      javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelStoreOwnerProvider) {
+      javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelStoreOwnerProvider) {
     return new TpsTicketSelectScreenStoreFactory(module, activityProvider, viewModelStoreOwnerProvider);
   }
 
@@ -40,7 +40,7 @@ public final class TpsTicketSelectScreenStoreFactory implements dagger.internal.
    * through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static TpsTicketSelectScreenStore provideTpsTicketSelectScreenStore(TpsTicketSelectModule instance,
-      TpsTicketSelectActivity activity, androidx.lifecycle.K_2.b_2 viewModelStoreOwner) {
+      TpsTicketSelectActivity activity, androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideTpsTicketSelectStore(activity, viewModelStoreOwner));
   }
 }

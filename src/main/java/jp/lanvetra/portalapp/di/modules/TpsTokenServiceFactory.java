@@ -1,14 +1,14 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factory.Factory;
-import factory.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.apis.TpsTokenService;
 
 import retrofit2.Retrofit;
 
 /**
- * Builds TpsTokenService from Retrofit through ServiceModule.Instance. No module field is needed
+ * Builds TpsTokenService from Retrofit through ServiceModule.INSTANCE. No module field is needed
  * here.
  */
 public final class TpsTokenServiceFactory implements Factory<TpsTokenService> {
@@ -23,7 +23,7 @@ public final class TpsTokenServiceFactory implements Factory<TpsTokenService> {
   }
 
   public static TpsTokenService provide(Retrofit retrofit) {
-    return FactoryUtils.ensureNonNull(ServiceModule.Instance.createTpsTokenService(retrofit));
+    return Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createTpsTokenService(retrofit));
   }
 
   @Override

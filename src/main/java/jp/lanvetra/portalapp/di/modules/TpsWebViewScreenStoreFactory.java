@@ -10,22 +10,22 @@ import jp.lanvetra.portalapp.ui.webview.TpsWebViewActivity;
 public final class TpsWebViewScreenStoreFactory implements dagger.internal.Factory<TpsWebViewScreenStore> {
     private final TpsWebViewModule module;
     private final javax.inject.Provider<TpsWebViewActivity> activityProvider;
-    private final javax.inject.Provider<androidx.lifecycle.K_2.b_2> viewModelFactoryProvider;
+    private final javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public TpsWebViewScreenStoreFactory(TpsWebViewModule tpsWebViewModule, javax.inject.Provider<TpsWebViewActivity> provider, javax.inject.Provider<androidx.lifecycle.K_2.b_2> provider2) {
+    public TpsWebViewScreenStoreFactory(TpsWebViewModule tpsWebViewModule, javax.inject.Provider<TpsWebViewActivity> provider, javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> provider2) {
         this.module = tpsWebViewModule;
         this.activityProvider = provider;
         this.viewModelFactoryProvider = provider2;
     }
 
-    public static TpsWebViewScreenStoreFactory create(TpsWebViewModule tpsWebViewModule, javax.inject.Provider<TpsWebViewActivity> provider, javax.inject.Provider<androidx.lifecycle.K_2.b_2> provider2) {
+    public static TpsWebViewScreenStoreFactory create(TpsWebViewModule tpsWebViewModule, javax.inject.Provider<TpsWebViewActivity> provider, javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> provider2) {
         return new TpsWebViewScreenStoreFactory(tpsWebViewModule, provider, provider2);
     }
 
     /**
      * Static so callers that already hold all three values can skip the providers.
      */
-    public static TpsWebViewScreenStore provideTpsWebViewScreenStore(TpsWebViewModule tpsWebViewModule, TpsWebViewActivity tpsWebViewActivity, androidx.lifecycle.K_2.b_2 factory) {
+    public static TpsWebViewScreenStore provideTpsWebViewScreenStore(TpsWebViewModule tpsWebViewModule, TpsWebViewActivity tpsWebViewActivity, androidx.lifecycle.ViewModelProvider.Factory factory) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(tpsWebViewModule.provideTpsWebViewStore(tpsWebViewActivity, factory));
     }
 

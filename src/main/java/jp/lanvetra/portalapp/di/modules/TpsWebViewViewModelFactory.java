@@ -7,7 +7,7 @@ import flux.Dispatcher;
  * TpsWebViewScreenStoreFactory, which goes through the activity instead. The component field holds
  * the module.
  */
-public final class TpsWebViewViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
+public final class TpsWebViewViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.ViewModel> {
     private final TpsWebViewModule component;
     private final javax.inject.Provider<Dispatcher> factoryProvider;
 
@@ -20,12 +20,12 @@ public final class TpsWebViewViewModelFactory implements dagger.internal.Factory
         return new TpsWebViewViewModelFactory(tpsWebViewModule, provider);
     }
 
-    public static androidx.lifecycle.I_2 provideViewModel(TpsWebViewModule tpsWebViewModule, Dispatcher dispatcher) {
+    public static androidx.lifecycle.ViewModel provideViewModel(TpsWebViewModule tpsWebViewModule, Dispatcher dispatcher) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(tpsWebViewModule.provideTpsWebViewScreenStore(dispatcher));
     }
 
     @Override
-    public androidx.lifecycle.I_2 get() {
+    public androidx.lifecycle.ViewModel get() {
         return provideViewModel(this.component, this.factoryProvider.get());
     }
 }

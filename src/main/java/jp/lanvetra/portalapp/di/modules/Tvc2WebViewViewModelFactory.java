@@ -6,7 +6,7 @@ import flux.Dispatcher;
  * Yields the Tvc2 web view screen store built on a Dispatcher. factoryProvider is the Dispatcher
  * provider and is pulled on every get(); no instance is kept here.
  */
-public final class Tvc2WebViewViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
+public final class Tvc2WebViewViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.ViewModel> {
     private final Tvc2WebViewModule module;
     private final javax.inject.Provider<Dispatcher> factoryProvider;
 
@@ -19,12 +19,12 @@ public final class Tvc2WebViewViewModelFactory implements dagger.internal.Factor
         return new Tvc2WebViewViewModelFactory(tvc2WebViewModule, provider);
     }
 
-    public static androidx.lifecycle.I_2 provideViewModel(Tvc2WebViewModule tvc2WebViewModule, Dispatcher dispatcher) {
+    public static androidx.lifecycle.ViewModel provideViewModel(Tvc2WebViewModule tvc2WebViewModule, Dispatcher dispatcher) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(tvc2WebViewModule.provideTvc2WebViewScreenStore(dispatcher));
     }
 
     @Override
-    public androidx.lifecycle.I_2 get() {
+    public androidx.lifecycle.ViewModel get() {
         return provideViewModel(this.module, this.factoryProvider.get());
     }
 }

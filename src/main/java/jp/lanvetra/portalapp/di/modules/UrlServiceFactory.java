@@ -1,14 +1,14 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factory.Factory;
-import factory.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.apis.UrlService;
 
 import retrofit2.Retrofit;
 
 /**
- * Builds UrlService from Retrofit through ServiceModule.Instance. No module field is needed.
+ * Builds UrlService from Retrofit through ServiceModule.INSTANCE. No module field is needed.
  */
 public final class UrlServiceFactory implements Factory<UrlService> {
   private final Provider<Retrofit> retrofitProvider;
@@ -22,7 +22,7 @@ public final class UrlServiceFactory implements Factory<UrlService> {
   }
 
   public static UrlService provide(Retrofit retrofit) {
-    return FactoryUtils.ensureNonNull(ServiceModule.Instance.createUrlService(retrofit));
+    return Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createUrlService(retrofit));
   }
 
   @Override

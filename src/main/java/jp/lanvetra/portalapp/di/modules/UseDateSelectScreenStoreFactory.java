@@ -1,14 +1,14 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import androidx.lifecycle.K_2;
-import factory.Factory;
-import factory.FactoryUtils;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.UseDateSelectScreenStore;
 import jp.lanvetra.portalapp.ui.usedateselect.UseDateSelectActivity;
 
 /**
- * Supplies UseDateSelectScreenStore from UseDateSelectModule, using the activity and a K_2.b_2
+ * Supplies UseDateSelectScreenStore from UseDateSelectModule, using the activity and a ViewModelProvider.Factory
  * from their providers.
  */
 public final class UseDateSelectScreenStoreFactory implements Factory<UseDateSelectScreenStore> {
@@ -16,15 +16,15 @@ public final class UseDateSelectScreenStoreFactory implements Factory<UseDateSel
   
   private final Provider<UseDateSelectActivity> activityProvider;
   
-  private final Provider<K_2.b_2> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
   
-  public UseDateSelectScreenStoreFactory(UseDateSelectModule module, Provider<UseDateSelectActivity> activityProvider, Provider<K_2.b_2> factoryProvider) {
+  public UseDateSelectScreenStoreFactory(UseDateSelectModule module, Provider<UseDateSelectActivity> activityProvider, Provider<ViewModelProvider.Factory> factoryProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.factoryProvider = factoryProvider;
   }
   
-  public static UseDateSelectScreenStoreFactory create(UseDateSelectModule module, Provider<UseDateSelectActivity> activityProvider, Provider<K_2.b_2> factoryProvider) {
+  public static UseDateSelectScreenStoreFactory create(UseDateSelectModule module, Provider<UseDateSelectActivity> activityProvider, Provider<ViewModelProvider.Factory> factoryProvider) {
     return new UseDateSelectScreenStoreFactory(module, activityProvider, factoryProvider);
   }
   
@@ -32,8 +32,8 @@ public final class UseDateSelectScreenStoreFactory implements Factory<UseDateSel
    * Usable without a factory instance. The module result passes through FactoryUtils.checkNotNull
    * before it is returned.
    */
-  public static UseDateSelectScreenStore provideScreenStore(UseDateSelectModule module, UseDateSelectActivity activity, K_2.b_2 factory) {
-    return FactoryUtils.checkNotNull(module.provideUseDateSelectScreenStore(activity, factory));
+  public static UseDateSelectScreenStore provideScreenStore(UseDateSelectModule module, UseDateSelectActivity activity, ViewModelProvider.Factory factory) {
+    return Preconditions.checkNotNull(module.provideUseDateSelectScreenStore(activity, factory));
   }
   
   @Override

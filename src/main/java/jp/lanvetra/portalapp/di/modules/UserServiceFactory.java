@@ -1,14 +1,14 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factory.Factory;
-import factory.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.apis.UserService;
 
 import retrofit2.Retrofit;
 
 /**
- * Builds UserService from Retrofit through ServiceModule.Instance. No module field is needed.
+ * Builds UserService from Retrofit through ServiceModule.INSTANCE. No module field is needed.
  */
 public final class UserServiceFactory implements Factory<UserService> {
   private final Provider<Retrofit> retrofitProvider;
@@ -22,7 +22,7 @@ public final class UserServiceFactory implements Factory<UserService> {
   }
 
   public static UserService provide(Retrofit retrofit) {
-    return FactoryUtils.ensureNonNull(ServiceModule.Instance.createUserService(retrofit));
+    return Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createUserService(retrofit));
   }
 
   @Override

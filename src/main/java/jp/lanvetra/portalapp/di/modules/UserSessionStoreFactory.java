@@ -2,8 +2,8 @@ package jp.lanvetra.portalapp.di.modules;
 
 import app.flux.actions.Tvc2WebViewActionCreator;
 import auth.session.AuthRepository;
-import factories.Factory;
-import factories.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -29,7 +29,7 @@ public final class UserSessionStoreFactory implements Factory<Tvc2WebViewActionC
     }
 
     public static Tvc2WebViewActionCreator provideUserSessionStore(Tvc2WebViewModule tvc2WebViewModule, AuthRepository authRepository) {
-        return FactoryUtils.checkNotNull(tvc2WebViewModule.provideTvc2WebViewLogic(authRepository));
+        return Preconditions.checkNotNull(tvc2WebViewModule.provideTvc2WebViewLogic(authRepository));
     }
 
     public static UserSessionStoreFactory create(Tvc2WebViewModule tvc2WebViewModule, Provider<AuthRepository> provider) {

@@ -12,11 +12,11 @@ public final class UserSettingsScreenStoreFactory implements dagger.internal.Fac
 
   private final javax.inject.Provider<UserSettingsActivity> activityProvider;
 
-  private final javax.inject.Provider<androidx.lifecycle.K_2.b_2> factoryProvider;
+  private final javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider;
 
   public UserSettingsScreenStoreFactory(UserSettingsModule module,
       javax.inject.Provider<UserSettingsActivity> activityProvider,
-      javax.inject.Provider<androidx.lifecycle.K_2.b_2> factoryProvider) {
+      javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
     this.factoryProvider = factoryProvider;
@@ -24,18 +24,18 @@ public final class UserSettingsScreenStoreFactory implements dagger.internal.Fac
 
   public static UserSettingsScreenStoreFactory create(UserSettingsModule module,
       javax.inject.Provider<UserSettingsActivity> activityProvider,
-      javax.inject.Provider<androidx.lifecycle.K_2.b_2> factoryProvider) {
+      javax.inject.Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider) {
     return new UserSettingsScreenStoreFactory(module, activityProvider, factoryProvider);
   }
 
   public static UserSettingsScreenStore provideUserSettingsScreenStore(UserSettingsModule instance,
-      UserSettingsActivity activity, androidx.lifecycle.K_2.b_2 provider) {
+      UserSettingsActivity activity, androidx.lifecycle.ViewModelProvider.Factory provider) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideUserSettingsScreenStore(activity, provider));
   }
 
   @Override
   public UserSettingsScreenStore get() {
-    // Java evaluates arguments left to right, so the activity is resolved before the K_2.b_2
+    // Java evaluates arguments left to right, so the activity is resolved before the ViewModelProvider.Factory
     // value. Both are re-read on every call.
     return provideUserSettingsScreenStore(module, activityProvider.get(), factoryProvider.get());
   }

@@ -1,12 +1,12 @@
 package jp.lanvetra.portalapp.di.modules;
 
 import app.domain.entryrequest.ActionDispatcher;
-import factory.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.UserStoreWrapper;
 import app.state.UserState;
 
-import static factory.Checks.nonNull;
+import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
 /**
  * Exposes UserStoreWrapper as an ActionDispatcher<UserState> through
@@ -24,7 +24,7 @@ public final class UserStoreScreenFactory implements Factory<ActionDispatcher<Us
   }
 
   public static ActionDispatcher<UserState> provideUserStoreScreen(UserStoreWrapper impl) {
-    return nonNull(ApplicationModule.Companion.createDispatcher(impl));
+    return checkNotNullFromProvides(ApplicationModule.Companion.createDispatcher(impl));
   }
 
   /**

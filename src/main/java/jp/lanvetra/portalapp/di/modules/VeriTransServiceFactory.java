@@ -24,7 +24,7 @@ public final class VeriTransServiceFactory implements Factory<VeriTransService> 
 
   public static VeriTransService proxyProvideVeriTransService(Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(
-        ServiceModule.Instance.createVeriTransService(retrofit));
+        ServiceModule.INSTANCE.createVeriTransService(retrofit));
   }
 
   @Override

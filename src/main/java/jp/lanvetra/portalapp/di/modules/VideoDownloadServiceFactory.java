@@ -24,7 +24,7 @@ public final class VideoDownloadServiceFactory implements Factory<VideoDownloadS
 
   public static VideoDownloadService proxyProvideVideoDownloadService(Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(
-        ServiceModule.Instance.createVideoDownloadService(retrofit));
+        ServiceModule.INSTANCE.createVideoDownloadService(retrofit));
   }
 
   @Override

@@ -3,10 +3,10 @@ package jp.lanvetra.portalapp.di.modules;
 import app.domain.entryrequest.CoroutineDispatcher;
 
 /**
- * Supplies an androidx.lifecycle.I_2 from provideBuyTabViewModel on MainMapFragmentModule. The
+ * Supplies an androidx.lifecycle.ViewModel from provideBuyTabViewModel on MainMapFragmentModule. The
  * only input from outside the module is a CoroutineDispatcher.
  */
-public final class ViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
+public final class ViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.ViewModel> {
   private final MainMapFragmentModule module;
 
   private final javax.inject.Provider<CoroutineDispatcher> provider;
@@ -17,7 +17,7 @@ public final class ViewModelFactory implements dagger.internal.Factory<androidx.
   }
 
   @Override 
-  public androidx.lifecycle.I_2 get() {
+  public androidx.lifecycle.ViewModel get() {
     return provideViewModel(module, provider.get());
   }
 
@@ -26,7 +26,7 @@ public final class ViewModelFactory implements dagger.internal.Factory<androidx.
     return new ViewModelFactory(module, provider);
   }
 
-  public static androidx.lifecycle.I_2 provideViewModel(MainMapFragmentModule instance,
+  public static androidx.lifecycle.ViewModel provideViewModel(MainMapFragmentModule instance,
       CoroutineDispatcher dependency) {
     // No instance is kept by this factory. Each call reaches the module afresh and returns its
     // result through Preconditions.checkNotNullFromProvides.

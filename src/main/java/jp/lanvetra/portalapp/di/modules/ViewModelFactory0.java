@@ -1,16 +1,16 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import androidx.lifecycle.I_2;
-import factory.Factory;
-import factory.FactoryUtils;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.domain.entryrequest.CoroutineDispatcher;
 import javax.inject.Provider;
 
 /**
- * Supplies an I_2 from DetailMapModule.createDetailMapStore, using a CoroutineDispatcher from its
+ * Supplies an ViewModel from DetailMapModule.createDetailMapStore, using a CoroutineDispatcher from its
  * provider.
  */
-public final class ViewModelFactory0 implements Factory<I_2> {
+public final class ViewModelFactory0 implements Factory<ViewModel> {
   private final DetailMapModule module;
   
   private final Provider<CoroutineDispatcher> dispatcherProvider;
@@ -24,12 +24,12 @@ public final class ViewModelFactory0 implements Factory<I_2> {
     return new ViewModelFactory0(module, dispatcherProvider);
   }
   
-  public static I_2 provideViewModel(DetailMapModule module, CoroutineDispatcher dispatcher) {
-    return FactoryUtils.checkNotNull(module.createDetailMapStore(dispatcher));
+  public static ViewModel provideViewModel(DetailMapModule module, CoroutineDispatcher dispatcher) {
+    return Preconditions.checkNotNull(module.createDetailMapStore(dispatcher));
   }
   
   @Override
-  public I_2 get() {
+  public ViewModel get() {
     // Each call resolves the dispatcher and asks the module again; no instance is kept.
     return provideViewModel(this.module, this.dispatcherProvider.get());
   }

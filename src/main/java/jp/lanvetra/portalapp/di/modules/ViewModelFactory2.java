@@ -1,16 +1,16 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModel;
 import app.domain.entryrequest.CoroutineDispatcher;
-import factories.Factory;
-import factories.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * One of three factories in this package yielding I_2 from a CoroutineDispatcher. This one goes
+ * One of three factories in this package yielding ViewModel from a CoroutineDispatcher. This one goes
  * through MainMapFragmentModule.provideOthersTabViewModel.
  */
-public final class ViewModelFactory2 implements Factory<I_2> {
+public final class ViewModelFactory2 implements Factory<ViewModel> {
     private final MainMapFragmentModule module;
     private final Provider<CoroutineDispatcher> factoryProvider;
 
@@ -23,12 +23,12 @@ public final class ViewModelFactory2 implements Factory<I_2> {
      * The dispatcher is fetched from its provider on each call, never kept in a field.
      */
     @Override
-    public I_2 get() {
+    public ViewModel get() {
         return provideViewModel(this.module, this.factoryProvider.get());
     }
 
-    public static I_2 provideViewModel(MainMapFragmentModule mainMapFragmentModule, CoroutineDispatcher coroutineDispatcher) {
-        return FactoryUtils.checkNotNull(mainMapFragmentModule.provideOthersTabViewModel(coroutineDispatcher));
+    public static ViewModel provideViewModel(MainMapFragmentModule mainMapFragmentModule, CoroutineDispatcher coroutineDispatcher) {
+        return Preconditions.checkNotNull(mainMapFragmentModule.provideOthersTabViewModel(coroutineDispatcher));
     }
 
     public static ViewModelFactory2 create(MainMapFragmentModule mainMapFragmentModule, Provider<CoroutineDispatcher> provider) {

@@ -1,16 +1,16 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import androidx.lifecycle.I_2;
-import factory.Factory;
-import factory.FactoryUtils;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.domain.entryrequest.CoroutineDispatcher;
 import javax.inject.Provider;
 
 /**
- * Supplies an I_2 from MainMapFragmentModule.providePlayTabViewModel, using a CoroutineDispatcher
+ * Supplies an ViewModel from MainMapFragmentModule.providePlayTabViewModel, using a CoroutineDispatcher
  * from its provider.
  */
-public final class ViewModelFactory22 implements Factory<I_2> {
+public final class ViewModelFactory22 implements Factory<ViewModel> {
   private final MainMapFragmentModule module;
   
   private final Provider<CoroutineDispatcher> dispatcherProvider;
@@ -24,12 +24,12 @@ public final class ViewModelFactory22 implements Factory<I_2> {
     return new ViewModelFactory22(module, dispatcherProvider);
   }
   
-  public static I_2 provideViewModel(MainMapFragmentModule module, CoroutineDispatcher dispatcher) {
-    return FactoryUtils.checkNotNull(module.providePlayTabViewModel(dispatcher));
+  public static ViewModel provideViewModel(MainMapFragmentModule module, CoroutineDispatcher dispatcher) {
+    return Preconditions.checkNotNull(module.providePlayTabViewModel(dispatcher));
   }
   
   @Override
-  public I_2 get() {
+  public ViewModel get() {
     // Each call resolves the dispatcher and asks the module again; this class keeps no instance.
     return provideViewModel(this.module, this.dispatcherProvider.get());
   }

@@ -1,16 +1,16 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import androidx.lifecycle.I_2;
-import factory.Factory;
-import factory.FactoryUtils;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.domain.entryrequest.CoroutineDispatcher;
 import javax.inject.Provider;
 
 /**
- * Supplies an I_2 built by NicknameChangeModule.provideNicknameChangeScreenStore from a
+ * Supplies an ViewModel built by NicknameChangeModule.provideNicknameChangeScreenStore from a
  * CoroutineDispatcher.
  */
-public final class ViewModelFactory3 implements Factory<I_2> {
+public final class ViewModelFactory3 implements Factory<ViewModel> {
   private final NicknameChangeModule module;
   
   private final Provider<CoroutineDispatcher> dispatcherProvider;
@@ -24,13 +24,13 @@ public final class ViewModelFactory3 implements Factory<I_2> {
     return new ViewModelFactory3(module, dispatcherProvider);
   }
   
-  public static I_2 provideViewModel(NicknameChangeModule module, CoroutineDispatcher dispatcher) {
-    return FactoryUtils.checkNotNull(module.provideNicknameChangeScreenStore(dispatcher));
+  public static ViewModel provideViewModel(NicknameChangeModule module, CoroutineDispatcher dispatcher) {
+    return Preconditions.checkNotNull(module.provideNicknameChangeScreenStore(dispatcher));
   }
   
   @Override
-  public I_2 get() {
-    // The dispatcher provider is resolved on every call, so no I_2 is cached here; each get() asks
+  public ViewModel get() {
+    // The dispatcher provider is resolved on every call, so no ViewModel is cached here; each get() asks
     // the module again.
     return provideViewModel(this.module, this.dispatcherProvider.get());
   }

@@ -1,16 +1,16 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import androidx.lifecycle.I_2;
-import factory.Factory;
-import factory.FactoryUtils;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.domain.entryrequest.CoroutineDispatcher;
 import javax.inject.Provider;
 
 /**
- * Supplies an I_2 from PhotoModule.providePhotoViewModel, taking the CoroutineDispatcher from its
+ * Supplies an ViewModel from PhotoModule.providePhotoViewModel, taking the CoroutineDispatcher from its
  * provider.
  */
-public final class ViewModelFactory4 implements Factory<I_2> {
+public final class ViewModelFactory4 implements Factory<ViewModel> {
   private final PhotoModule module;
   
   private final Provider<CoroutineDispatcher> dispatcherProvider;
@@ -24,12 +24,12 @@ public final class ViewModelFactory4 implements Factory<I_2> {
     return new ViewModelFactory4(module, dispatcherProvider);
   }
   
-  public static I_2 provideViewModel(PhotoModule module, CoroutineDispatcher dispatcher) {
-    return FactoryUtils.checkNotNull(module.providePhotoViewModel(dispatcher));
+  public static ViewModel provideViewModel(PhotoModule module, CoroutineDispatcher dispatcher) {
+    return Preconditions.checkNotNull(module.providePhotoViewModel(dispatcher));
   }
   
   @Override
-  public I_2 get() {
+  public ViewModel get() {
     // Nothing is cached: each call resolves the dispatcher and invokes the module method again.
     return provideViewModel(this.module, this.dispatcherProvider.get());
   }

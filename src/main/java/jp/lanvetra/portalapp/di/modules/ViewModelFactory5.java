@@ -1,16 +1,16 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import androidx.lifecycle.I_2;
-import factory.Factory;
-import factory.FactoryUtils;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.domain.entryrequest.CoroutineDispatcher;
 import javax.inject.Provider;
 
 /**
- * Supplies an I_2 from SolroLiaDetailModule.provideSolroLiaDetailScreenStore, which
+ * Supplies an ViewModel from SolroLiaDetailModule.provideSolroLiaDetailScreenStore, which
  * takes a CoroutineDispatcher.
  */
-public final class ViewModelFactory5 implements Factory<I_2> {
+public final class ViewModelFactory5 implements Factory<ViewModel> {
   private final SolroLiaDetailModule module;
   
   private final Provider<CoroutineDispatcher> dispatcherProvider;
@@ -24,13 +24,13 @@ public final class ViewModelFactory5 implements Factory<I_2> {
     return new ViewModelFactory5(module, dispatcherProvider);
   }
   
-  public static I_2 provideViewModel(SolroLiaDetailModule module, CoroutineDispatcher dispatcher) {
+  public static ViewModel provideViewModel(SolroLiaDetailModule module, CoroutineDispatcher dispatcher) {
     // The module result passes through FactoryUtils.checkNotNull.
-    return FactoryUtils.checkNotNull(module.provideSolroLiaDetailScreenStore(dispatcher));
+    return Preconditions.checkNotNull(module.provideSolroLiaDetailScreenStore(dispatcher));
   }
   
   @Override
-  public I_2 get() {
+  public ViewModel get() {
     // No caching here: every call resolves the dispatcher provider and invokes the module method
     // afresh.
     return provideViewModel(this.module, this.dispatcherProvider.get());

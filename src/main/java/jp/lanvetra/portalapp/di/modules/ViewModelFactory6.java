@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Produces the declared result by passing a CoroutineDispatcher to
  * bindMobileOrderTicketSelectScreenStore on the module.
  */
-public final class ViewModelFactory6 implements Factory<androidx.lifecycle.I_2> {
+public final class ViewModelFactory6 implements Factory<androidx.lifecycle.ViewModel> {
   private final MobileOrderTicketSelectModule component;
 
   private final Provider<CoroutineDispatcher> dependencyProvider;
@@ -25,14 +25,14 @@ public final class ViewModelFactory6 implements Factory<androidx.lifecycle.I_2> 
     return new ViewModelFactory6(component, dependencyProvider);
   }
 
-  public static androidx.lifecycle.I_2 proxyProvideViewModel(
+  public static androidx.lifecycle.ViewModel proxyProvideViewModel(
       MobileOrderTicketSelectModule instance, CoroutineDispatcher dependency) {
     return Preconditions.checkNotNullFromProvides(
         instance.bindMobileOrderTicketSelectScreenStore(dependency));
   }
 
   @Override
-  public androidx.lifecycle.I_2 get() {
+  public androidx.lifecycle.ViewModel get() {
     // The dispatcher is fetched anew on every call, and nothing is held between calls.
     return proxyProvideViewModel(component, dependencyProvider.get());
   }

@@ -1,16 +1,16 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import androidx.lifecycle.I_2;
-import factory.Factory;
-import factory.FactoryUtils;
+import androidx.lifecycle.ViewModel;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import app.domain.entryrequest.CoroutineDispatcher;
 import javax.inject.Provider;
 
 /**
- * Supplies an I_2 from UseDateSelectModule.createUseDateSelectStore, using a CoroutineDispatcher
+ * Supplies an ViewModel from UseDateSelectModule.createUseDateSelectStore, using a CoroutineDispatcher
  * from its provider.
  */
-public final class ViewModelFactory7 implements Factory<I_2> {
+public final class ViewModelFactory7 implements Factory<ViewModel> {
   private final UseDateSelectModule module;
   
   private final Provider<CoroutineDispatcher> dispatcherProvider;
@@ -24,12 +24,12 @@ public final class ViewModelFactory7 implements Factory<I_2> {
     return new ViewModelFactory7(module, dispatcherProvider);
   }
   
-  public static I_2 provideViewModel(UseDateSelectModule module, CoroutineDispatcher dispatcher) {
-    return FactoryUtils.checkNotNull(module.createUseDateSelectStore(dispatcher));
+  public static ViewModel provideViewModel(UseDateSelectModule module, CoroutineDispatcher dispatcher) {
+    return Preconditions.checkNotNull(module.createUseDateSelectStore(dispatcher));
   }
   
   @Override
-  public I_2 get() {
+  public ViewModel get() {
     // The dispatcher is resolved and the module is called on every get(); nothing is cached.
     return provideViewModel(this.module, this.dispatcherProvider.get());
   }

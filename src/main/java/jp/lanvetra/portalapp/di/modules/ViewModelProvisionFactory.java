@@ -4,9 +4,9 @@ import flux.FluxDispatcher;
 
 /**
  * Supplies the result of FutureMultiAssignModule.createFutureMultiAssignStore, typed as
- * androidx.lifecycle.I_2 and built from a FluxDispatcher.
+ * androidx.lifecycle.ViewModel and built from a FluxDispatcher.
  */
-public final class ViewModelProvisionFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
+public final class ViewModelProvisionFactory implements dagger.internal.Factory<androidx.lifecycle.ViewModel> {
   private final FutureMultiAssignModule moduleInstance;
 
   private final javax.inject.Provider<FluxDispatcher> registryProvider;
@@ -18,7 +18,7 @@ public final class ViewModelProvisionFactory implements dagger.internal.Factory<
   }
 
   @Override
-  public androidx.lifecycle.I_2 get() {
+  public androidx.lifecycle.ViewModel get() {
     return provideViewModel(moduleInstance, registryProvider.get());
   }
 
@@ -31,7 +31,7 @@ public final class ViewModelProvisionFactory implements dagger.internal.Factory<
    * Static, so a caller that already holds the module and dispatcher can build the value without a
    * factory instance.
    */
-  public static androidx.lifecycle.I_2 provideViewModel(FutureMultiAssignModule moduleInstance,
+  public static androidx.lifecycle.ViewModel provideViewModel(FutureMultiAssignModule moduleInstance,
       FluxDispatcher registry) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(moduleInstance.createFutureMultiAssignStore(registry));
   }

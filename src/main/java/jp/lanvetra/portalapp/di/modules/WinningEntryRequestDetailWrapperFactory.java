@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factory.Factory;
-import factory.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import jp.lanvetra.portalapp.flux.stores.WinningEntryRequestDetailStoreWrapper;
 
 /**
@@ -22,7 +22,7 @@ public final class WinningEntryRequestDetailWrapperFactory implements Factory<Wi
 
   public static WinningEntryRequestDetailStoreWrapper provide(
       WinningEntryRequestDetailModule module) {
-    return FactoryUtils.ensureNonNull(module.provideWinningEntryRequestDetailStoreWrapper());
+    return Preconditions.checkNotNullFromProvides(module.provideWinningEntryRequestDetailStoreWrapper());
   }
 
   @Override

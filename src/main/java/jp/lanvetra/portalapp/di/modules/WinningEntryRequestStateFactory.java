@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.di.modules;
 
 import app.domain.entryrequest.ActionDispatcher;
-import factory.Factory;
-import factory.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.flux.stores.WinningEntryRequestDetailStoreWrapper;
 import app.state.WinningEntryDetail;
@@ -31,7 +31,7 @@ public final class WinningEntryRequestStateFactory implements Factory<ActionDisp
       WinningEntryRequestDetailStoreWrapper wrapper) {
     // The module result goes through ensureNonNull. This class only passes the wrapper along and
     // never stores it.
-    return FactoryUtils.ensureNonNull(module.provideWinningEntryRequestDetailStore(wrapper));
+    return Preconditions.checkNotNullFromProvides(module.provideWinningEntryRequestDetailStore(wrapper));
   }
 
   @Override

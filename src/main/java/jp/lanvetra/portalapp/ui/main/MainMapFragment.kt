@@ -52,7 +52,7 @@ import androidx.core.view.ViewPropertyAnimatorListenerAdapter
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import animation.SpringInterpolator
-import bus.RxEventBus
+import app.events2.EventBus as RxEventBus
 import app.buy.BuyScreenDelegate as BuyTabScreenDelegate
 import categoryselect.SelectCategoryType
 import com.google.android.gms.maps.model.Marker
@@ -77,7 +77,7 @@ import app.extensions.scheduleNextPlanAlarm
 import app.extensions.slideInFromLeft
 import app.extensions.slideInFromRight
 import filter.FacilityFilter
-import home.DisplayMode
+import app.tabs.TabLayoutMode as DisplayMode
 import home.FacilityActionListener
 import app.tabs.ForceRefreshListener
 import app.tabs.TabScreenDelegate

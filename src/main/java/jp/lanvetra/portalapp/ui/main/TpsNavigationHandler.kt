@@ -9,7 +9,7 @@ import app.event.MobileOrderEvent
 import app.event.OrderEntitlementEvent
 import app.event.ShareNotificationEvent
 import app.event.ShowRenlatixUpgradeEvent
-import bus.AppEventBus
+import app.events2.EventBus as AppEventBus
 import app.extensions.buildLandingHtml
 import app.extensions.isTpsLink
 import app.mainscreen.PortalBaseActivity

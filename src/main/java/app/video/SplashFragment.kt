@@ -174,9 +174,9 @@ class SplashFragment : BaseFragment() {
         // A fresh container is created on every start and released in onStop, so these listeners
         // live only between start and stop.
         subscriptions = CompositeSubscription()
-        val remoteConfig = RemoteConfigRepository.instance
+        val remoteConfig = RemoteConfigRepository
 
-        FirebaseRemoteConfig.getInstance().i().addOnCompleteListener {}
+        FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener {}
 
         // A NotInitialized session registers the device. Any other session fetches the update
         // version, but only while the main state is still before Home.
@@ -298,7 +298,7 @@ class SplashFragment : BaseFragment() {
     }
 
     private fun clearPendingFlag() {
-        AppPreferences.setMobileOrderStoreLoading(false)
+        AppPreferences.mobileOrderStoreLoading = false
     }
 
     /**

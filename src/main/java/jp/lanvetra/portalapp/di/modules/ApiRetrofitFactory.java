@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.di.modules;
 
 import android.content.Context;
-import environment.EnvironmentSource;
+import com.google.gson.Gson;
 import auth.session.AuthRepository;
 
 import retrofit2.Retrofit;
@@ -13,12 +13,12 @@ import retrofit2.Retrofit;
 public final class ApiRetrofitFactory implements dagger.internal.Factory<Retrofit> {
   private final javax.inject.Provider<Context> contextProvider;
 
-  private final javax.inject.Provider<EnvironmentSource> clientProvider;
+  private final javax.inject.Provider<Gson> clientProvider;
 
   private final javax.inject.Provider<AuthRepository> interceptorProvider;
 
   public ApiRetrofitFactory(javax.inject.Provider<Context> contextProvider,
-      javax.inject.Provider<EnvironmentSource> clientProvider,
+      javax.inject.Provider<Gson> clientProvider,
       javax.inject.Provider<AuthRepository> interceptorProvider) {
     this.contextProvider = contextProvider;
     this.clientProvider = clientProvider;
@@ -33,7 +33,7 @@ public final class ApiRetrofitFactory implements dagger.internal.Factory<Retrofi
   }
 
   public static ApiRetrofitFactory create(javax.inject.Provider<Context> contextProvider,
-      javax.inject.Provider<EnvironmentSource> clientProvider,
+      javax.inject.Provider<Gson> clientProvider,
       javax.inject.Provider<AuthRepository> interceptorProvider) {
     return new ApiRetrofitFactory(contextProvider, clientProvider, interceptorProvider);
   }
@@ -42,7 +42,7 @@ public final class ApiRetrofitFactory implements dagger.internal.Factory<Retrofi
    * Despite the parameter name, the third argument is an AuthRepository. The order context,
    * client, then repository matches the module method.
    */
-  public static Retrofit provideRetrofit(Context context, EnvironmentSource client,
+  public static Retrofit provideRetrofit(Context context, Gson client,
       AuthRepository interceptor) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitWithContextLogin(context, client, interceptor));
   }

@@ -306,7 +306,8 @@ class ApplicationModule(private var application: Application) {
             return ActionDispatcher(UserReducer(), store.store, RequestMiddleware())
         }
 
-        @Singleton
+        // Unscoped, so a screen's subcomponent builds its own factory over a map that holds the
+        // stores its module adds; a singleton would see only the application's stores.
         @Provides
         fun provideViewModelFactory(providers: Map<Class<out ViewModel>, @JvmSuppressWildcards javax.inject.Provider<ViewModel>>): ViewModelProvider.Factory =
             object : ViewModelProvider.Factory {

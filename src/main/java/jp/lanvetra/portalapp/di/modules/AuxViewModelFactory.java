@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import flux.FluxDispatcher;
+import app.domain.entryrequest.CoroutineDispatcher;
 
 /**
  * Supplies RefactoredRenlaTixModule.createRefactoredRenlaTixStore's result as
@@ -10,28 +10,28 @@ import flux.FluxDispatcher;
 public final class AuxViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.ViewModel> {
   private final RefactoredRenlaTixModule moduleInstance;
 
-  private final javax.inject.Provider<FluxDispatcher> registryProvider;
+  private final javax.inject.Provider<CoroutineDispatcher> registryProvider;
 
   public AuxViewModelFactory(RefactoredRenlaTixModule moduleInstance,
-      javax.inject.Provider<FluxDispatcher> registryProvider) {
+      javax.inject.Provider<CoroutineDispatcher> registryProvider) {
     this.moduleInstance = moduleInstance;
     this.registryProvider = registryProvider;
   }
 
   @Override
   public androidx.lifecycle.ViewModel get() {
-    // The FluxDispatcher is fetched from its provider on every call. This factory keeps no
+    // The CoroutineDispatcher is fetched from its provider on every call. This factory keeps no
     // dispatcher of its own.
     return provideAuxViewModel(moduleInstance, registryProvider.get());
   }
 
   public static AuxViewModelFactory create(RefactoredRenlaTixModule moduleInstance,
-      javax.inject.Provider<FluxDispatcher> registryProvider) {
+      javax.inject.Provider<CoroutineDispatcher> registryProvider) {
     return new AuxViewModelFactory(moduleInstance, registryProvider);
   }
 
   public static androidx.lifecycle.ViewModel provideAuxViewModel(RefactoredRenlaTixModule moduleInstance,
-      FluxDispatcher registry) {
+      CoroutineDispatcher registry) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(moduleInstance.createRefactoredRenlaTixStore(registry));
   }
 }

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import android.content.Context;
 import javax.inject.Provider;
-import environment.EnvironmentSource;
+import com.google.gson.Gson;
 
 import retrofit2.Retrofit;
 
@@ -13,11 +13,11 @@ import retrofit2.Retrofit;
  * takes them.
  */
 public final class ConfigRetrofitProvider implements Factory<Retrofit> {
-  private final Provider<EnvironmentSource> configProvider;
+  private final Provider<Gson> configProvider;
 
   private final Provider<Context> contextProvider;
 
-  public ConfigRetrofitProvider(Provider<EnvironmentSource> configProvider,
+  public ConfigRetrofitProvider(Provider<Gson> configProvider,
       Provider<Context> contextProvider) {
     this.configProvider = configProvider;
     this.contextProvider = contextProvider;
@@ -28,7 +28,7 @@ public final class ConfigRetrofitProvider implements Factory<Retrofit> {
     return provideConfigRetrofit(configProvider.get(), contextProvider.get());
   }
 
-  public static ConfigRetrofitProvider create(Provider<EnvironmentSource> configProvider,
+  public static ConfigRetrofitProvider create(Provider<Gson> configProvider,
       Provider<Context> contextProvider) {
     return new ConfigRetrofitProvider(configProvider, contextProvider);
   }
@@ -36,7 +36,7 @@ public final class ConfigRetrofitProvider implements Factory<Retrofit> {
   /**
    * The two parameter types differ, so swapping them fails to compile.
    */
-  public static Retrofit provideConfigRetrofit(EnvironmentSource config, Context context) {
+  public static Retrofit provideConfigRetrofit(Gson config, Context context) {
     return Preconditions.checkNotNull(NetworkModule.INSTANCE.provideVeritransRetrofit(config, context));
   }
 }

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
-import app.domain.entryrequest.Reduks
+import app.domain.entryrequest.ActionDispatcher as Reduks
 import app.domain.entryrequest.RequestMiddleware
 import app.flux.actions.CreditCardActionCreator
 import app.payment.CreditCardRepository

@@ -1,15 +1,15 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import flux.Store;
+import app.domain.entryrequest.ActionDispatcher;
 import jp.lanvetra.portalapp.flux.stores.CreditInfoScreenStoreWrapper;
 import app.state.CreditCardState;
 
 /**
- * Exposes the credit info screen store as Store<CreditCardState>, so consumers of this binding get
+ * Exposes the credit info screen store as ActionDispatcher<CreditCardState>, so consumers of this binding get
  * the interface type rather than the wrapper. The wrapper is pulled from its own provider on each
  * get().
  */
-public final class CreditInfoScreenStoreProviderFactory implements dagger.internal.Factory<Store<CreditCardState>> {
+public final class CreditInfoScreenStoreProviderFactory implements dagger.internal.Factory<ActionDispatcher<CreditCardState>> {
     private final CreditInfoModule module;
     private final javax.inject.Provider<CreditInfoScreenStoreWrapper> wrapperProvider;
 
@@ -22,12 +22,12 @@ public final class CreditInfoScreenStoreProviderFactory implements dagger.intern
         return new CreditInfoScreenStoreProviderFactory(creditInfoModule, provider);
     }
 
-    public static Store<CreditCardState> provideCreditInfoScreenStore(CreditInfoModule creditInfoModule, CreditInfoScreenStoreWrapper creditInfoScreenStoreWrapper) {
+    public static ActionDispatcher<CreditCardState> provideCreditInfoScreenStore(CreditInfoModule creditInfoModule, CreditInfoScreenStoreWrapper creditInfoScreenStoreWrapper) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(creditInfoModule.provideCreditInfoStore(creditInfoScreenStoreWrapper));
     }
 
     @Override
-    public Store<CreditCardState> get() {
+    public ActionDispatcher<CreditCardState> get() {
         return provideCreditInfoScreenStore(this.module, this.wrapperProvider.get());
     }
 }

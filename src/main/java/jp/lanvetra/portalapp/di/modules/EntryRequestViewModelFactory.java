@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import flux.ActionDispatcher;
+import app.domain.entryrequest.ActionDispatcher;
 import jp.lanvetra.portalapp.ui.entryrequest.EntryRequestActivity;
 import app.viewmodel.SavedStateDispatcherFactory;
 

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.di.modules;
 
 import androidx.lifecycle.ViewModel;
 
-import flux.ActionDispatcher;
+import app.domain.entryrequest.ActionDispatcher;
 
 /**
  * Returns a plain ViewModel built from the dispatcher. The join group module decides the concrete

@@ -2,15 +2,15 @@ package jp.lanvetra.portalapp.di.modules;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import environment.EnvironmentSource;
+import com.google.gson.Gson;
 
 /**
- * Has no dependencies, so one shared instance is enough. The EnvironmentSource comes from
+ * Has no dependencies, so one shared instance is enough. The Gson comes from
  * NetworkModule.INSTANCE on each call.
  */
-public final class NetworkConfigProvider implements Factory<EnvironmentSource> {
+public final class NetworkConfigProvider implements Factory<Gson> {
   @Override
-  public EnvironmentSource get() {
+  public Gson get() {
     return provideNetworkConfig();
   }
 
@@ -18,7 +18,7 @@ public final class NetworkConfigProvider implements Factory<EnvironmentSource> {
     return InstanceHolder.instance();
   }
 
-  public static EnvironmentSource provideNetworkConfig() {
+  public static Gson provideNetworkConfig() {
     return Preconditions.checkNotNull(NetworkModule.INSTANCE.provideSerializeDateToTimeGson());
   }
 

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.di.modules;
 
 import androidx.lifecycle.ViewModel;
 
-import flux.ActionDispatcher;
+import app.domain.entryrequest.ActionDispatcher;
 
 /**
  * The dispatcher store is typed as plain ViewModel. The news detail module passed in decides which

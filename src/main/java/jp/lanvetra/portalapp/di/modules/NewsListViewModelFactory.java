@@ -1,26 +1,26 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import flux.Dispatcher;
+import app.domain.entryrequest.CoroutineDispatcher;
 
 /**
- * Yields the news list screen store built on a Dispatcher. This differs from
+ * Yields the news list screen store built on a CoroutineDispatcher. This differs from
  * NewsListScreenStoreFactory, which builds from the activity and the value from
  * viewModelFactoryProvider.
  */
 public final class NewsListViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.ViewModel> {
     private final NewsListModule module;
-    private final javax.inject.Provider<Dispatcher> factoryProvider;
+    private final javax.inject.Provider<CoroutineDispatcher> factoryProvider;
 
-    public NewsListViewModelFactory(NewsListModule newsListModule, javax.inject.Provider<Dispatcher> provider) {
+    public NewsListViewModelFactory(NewsListModule newsListModule, javax.inject.Provider<CoroutineDispatcher> provider) {
         this.module = newsListModule;
         this.factoryProvider = provider;
     }
 
-    public static NewsListViewModelFactory create(NewsListModule newsListModule, javax.inject.Provider<Dispatcher> provider) {
+    public static NewsListViewModelFactory create(NewsListModule newsListModule, javax.inject.Provider<CoroutineDispatcher> provider) {
         return new NewsListViewModelFactory(newsListModule, provider);
     }
 
-    public static androidx.lifecycle.ViewModel provideViewModel(NewsListModule newsListModule, Dispatcher dispatcher) {
+    public static androidx.lifecycle.ViewModel provideViewModel(NewsListModule newsListModule, CoroutineDispatcher dispatcher) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(newsListModule.provideNewsListScreenStore(dispatcher));
     }
 

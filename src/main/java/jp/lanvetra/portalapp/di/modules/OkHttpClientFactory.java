@@ -1,11 +1,11 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import environment.EnvironmentSource;
+import com.google.gson.Gson;
 
 /**
  * The factory holds no state, so the one shared instance returned by create() serves every caller.
  */
-public final class OkHttpClientFactory implements dagger.internal.Factory<EnvironmentSource> {
+public final class OkHttpClientFactory implements dagger.internal.Factory<Gson> {
 
     // Holds the shared factory instance
     private static final class SingletonHolder {
@@ -24,12 +24,12 @@ public final class OkHttpClientFactory implements dagger.internal.Factory<Enviro
         return SingletonHolder.instance();
     }
 
-    public static EnvironmentSource provideInstance() {
+    public static Gson provideInstance() {
         return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideGson());
     }
 
     @Override
-    public EnvironmentSource get() {
+    public Gson get() {
         return provideInstance();
     }
 }

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.di.modules;
 
 import androidx.lifecycle.ViewModel;
 
-import flux.ActionDispatcher;
+import app.domain.entryrequest.ActionDispatcher;
 
 /**
  * The result is typed only as ViewModel, which several other factories here also produce. Callers

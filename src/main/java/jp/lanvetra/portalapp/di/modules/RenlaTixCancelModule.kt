@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
-import app.domain.entryrequest.Reduks
+import app.domain.entryrequest.ActionDispatcher as Reduks
 import app.domain.entryrequest.RequestMiddleware
 import app.renlatix.RenlaTixRepository
 import app.flux.actions.RenlaTixCancelActionCreator

@@ -1,15 +1,15 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import flux.Store;
+import app.domain.entryrequest.ActionDispatcher;
 import jp.lanvetra.portalapp.flux.stores.RenlaTixCancelScreenStoreWrapper;
 import app.state.RenlaTixTicketsState;
 
 /**
- * Exposes the fast pass cancel screen store as Store<RenlaTixTicketsState>, built from a
+ * Exposes the fast pass cancel screen store as ActionDispatcher<RenlaTixTicketsState>, built from a
  * RenlaTixCancelScreenStoreWrapper. Consumers of this binding see only the interface, and the
  * wrapper is pulled from its provider on each get().
  */
-public final class RenlaTixCancelScreenStoreFactory implements dagger.internal.Factory<Store<RenlaTixTicketsState>> {
+public final class RenlaTixCancelScreenStoreFactory implements dagger.internal.Factory<ActionDispatcher<RenlaTixTicketsState>> {
     private final RenlaTixCancelModule module;
     private final javax.inject.Provider<RenlaTixCancelScreenStoreWrapper> wrapperProvider;
 
@@ -22,12 +22,12 @@ public final class RenlaTixCancelScreenStoreFactory implements dagger.internal.F
         return new RenlaTixCancelScreenStoreFactory(renlaTixCancelModule, provider);
     }
 
-    public static Store<RenlaTixTicketsState> provideRenlaTixCancelScreenStore(RenlaTixCancelModule renlaTixCancelModule, RenlaTixCancelScreenStoreWrapper renlaTixCancelScreenStoreWrapper) {
+    public static ActionDispatcher<RenlaTixTicketsState> provideRenlaTixCancelScreenStore(RenlaTixCancelModule renlaTixCancelModule, RenlaTixCancelScreenStoreWrapper renlaTixCancelScreenStoreWrapper) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(renlaTixCancelModule.provideRenlaTixCancelStore(renlaTixCancelScreenStoreWrapper));
     }
 
     @Override
-    public Store<RenlaTixTicketsState> get() {
+    public ActionDispatcher<RenlaTixTicketsState> get() {
         return provideRenlaTixCancelScreenStore(this.module, this.wrapperProvider.get());
     }
 }

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.di.modules
 
 import app.category.FacilityRepository
-import app.domain.entryrequest.Reduks
+import app.domain.entryrequest.ActionDispatcher as Reduks
 import app.domain.entryrequest.RequestMiddleware
 import app.renlatix.RenlaTixRepository
 import app.flux.actions.TicketStateActions

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.di.modules;
 
 import android.content.Context;
-import environment.EnvironmentSource;
+import com.google.gson.Gson;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
@@ -12,22 +12,22 @@ import static dagger.internal.Preconditions.checkNotNullFromProvides;
  * Builds Retrofit from the environment source and Context through NetworkModule.INSTANCE.
  */
 public final class RetrofitFactory implements Factory<Retrofit> {
-  private final Provider<EnvironmentSource> environmentSource;
+  private final Provider<Gson> environmentSource;
 
   private final Provider<Context> context;
 
-  public RetrofitFactory(Provider<EnvironmentSource> environmentSource,
+  public RetrofitFactory(Provider<Gson> environmentSource,
       Provider<Context> context) {
     this.environmentSource = environmentSource;
     this.context = context;
   }
 
-  public static RetrofitFactory create(Provider<EnvironmentSource> environmentSource,
+  public static RetrofitFactory create(Provider<Gson> environmentSource,
       Provider<Context> context) {
     return new RetrofitFactory(environmentSource, context);
   }
 
-  public static Retrofit provideRetrofit(EnvironmentSource environmentSource, Context context) {
+  public static Retrofit provideRetrofit(Gson environmentSource, Context context) {
     return checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofit(environmentSource, context));
   }
 

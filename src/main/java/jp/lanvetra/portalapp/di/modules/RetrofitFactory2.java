@@ -1,20 +1,20 @@
 package jp.lanvetra.portalapp.di.modules;
 
 import android.content.Context;
-import environment.EnvironmentSource;
+import com.google.gson.Gson;
 
 import retrofit2.Retrofit;
 
 public final class RetrofitFactory2 implements dagger.internal.Factory<Retrofit> {
   /**
-   * Despite its name, this provider supplies the EnvironmentSource passed to
+   * Despite its name, this provider supplies the Gson passed to
    * provideRetrofitWithHeaders.
    */
-  private final javax.inject.Provider<EnvironmentSource> httpClientProvider;
+  private final javax.inject.Provider<Gson> httpClientProvider;
 
   private final javax.inject.Provider<Context> contextProvider;
 
-  public RetrofitFactory2(javax.inject.Provider<EnvironmentSource> httpClientProvider,
+  public RetrofitFactory2(javax.inject.Provider<Gson> httpClientProvider,
       javax.inject.Provider<Context> contextProvider) {
     this.httpClientProvider = httpClientProvider;
     this.contextProvider = contextProvider;
@@ -25,16 +25,16 @@ public final class RetrofitFactory2 implements dagger.internal.Factory<Retrofit>
     return provideRetrofit(httpClientProvider.get(), contextProvider.get());
   }
 
-  public static RetrofitFactory2 create(javax.inject.Provider<EnvironmentSource> httpClientProvider,
+  public static RetrofitFactory2 create(javax.inject.Provider<Gson> httpClientProvider,
       javax.inject.Provider<Context> contextProvider) {
     return new RetrofitFactory2(httpClientProvider, contextProvider);
   }
 
   /**
-   * The order here is EnvironmentSource then Context, the reverse of ClientRetrofitFactory.
+   * The order here is Gson then Context, the reverse of ClientRetrofitFactory.
    * Because the types differ, a swap fails to compile.
    */
-  public static Retrofit provideRetrofit(EnvironmentSource httpClient, Context context) {
+  public static Retrofit provideRetrofit(Gson httpClient, Context context) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitWithHeaders(httpClient, context));
   }
 }

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.di.modules;
 
 import android.content.Context;
 
-import environment.EnvironmentSource;
+import com.google.gson.Gson;
 
 import retrofit2.Retrofit;
 
@@ -12,26 +12,26 @@ import retrofit2.Retrofit;
  */
 public final class RetrofitFactory3 implements dagger.internal.Factory<Retrofit> {
 
-    private final javax.inject.Provider<EnvironmentSource> environmentSourceProvider;
+    private final javax.inject.Provider<Gson> environmentSourceProvider;
 
     private final javax.inject.Provider<Context> contextProvider;
 
-    public RetrofitFactory3(javax.inject.Provider<EnvironmentSource> environmentSourceProvider, javax.inject.Provider<Context> contextProvider) {
+    public RetrofitFactory3(javax.inject.Provider<Gson> environmentSourceProvider, javax.inject.Provider<Context> contextProvider) {
         this.environmentSourceProvider = environmentSourceProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static RetrofitFactory3 create(javax.inject.Provider<EnvironmentSource> environmentSourceProvider, javax.inject.Provider<Context> contextProvider) {
+    public static RetrofitFactory3 create(javax.inject.Provider<Gson> environmentSourceProvider, javax.inject.Provider<Context> contextProvider) {
         return new RetrofitFactory3(environmentSourceProvider, contextProvider);
     }
 
-    public static Retrofit provideInstance(EnvironmentSource environmentSource, Context context) {
+    public static Retrofit provideInstance(Gson environmentSource, Context context) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitAlt(environmentSource, context));
     }
 
     @Override
     public Retrofit get() {
-        // EnvironmentSource is resolved before Context, and both are resolved on every call. No
+        // Gson is resolved before Context, and both are resolved on every call. No
         // Retrofit is cached by this class.
         return provideInstance(this.environmentSourceProvider.get(), this.contextProvider.get());
     }

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.di.modules;
 import android.content.Context;
 
 import auth.session.AuthRepository;
-import environment.EnvironmentSource;
+import com.google.gson.Gson;
 import retrofit2.Retrofit;
 
 /**
@@ -11,21 +11,21 @@ import retrofit2.Retrofit;
  * they call. Swapping one for another still compiles.
  */
 public final class RetrofitVariantEFactory implements dagger.internal.Factory<Retrofit> {
-    private final javax.inject.Provider<EnvironmentSource> environmentProvider;
+    private final javax.inject.Provider<Gson> environmentProvider;
     private final javax.inject.Provider<AuthRepository> clientProvider;
     private final javax.inject.Provider<Context> contextProvider;
 
-    public RetrofitVariantEFactory(javax.inject.Provider<EnvironmentSource> environmentProvider, javax.inject.Provider<AuthRepository> clientProvider, javax.inject.Provider<Context> contextProvider) {
+    public RetrofitVariantEFactory(javax.inject.Provider<Gson> environmentProvider, javax.inject.Provider<AuthRepository> clientProvider, javax.inject.Provider<Context> contextProvider) {
         this.environmentProvider = environmentProvider;
         this.clientProvider = clientProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static RetrofitVariantEFactory create(javax.inject.Provider<EnvironmentSource> builder, javax.inject.Provider<AuthRepository> service, javax.inject.Provider<Context> source) {
+    public static RetrofitVariantEFactory create(javax.inject.Provider<Gson> builder, javax.inject.Provider<AuthRepository> service, javax.inject.Provider<Context> source) {
         return new RetrofitVariantEFactory(builder, service, source);
     }
 
-    public static Retrofit provideRetrofit(EnvironmentSource builder, AuthRepository service, Context source) {
+    public static Retrofit provideRetrofit(Gson builder, AuthRepository service, Context source) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideLoginRetrofitWithConverter(builder, service, source));
     }
 

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.di.modules;
 import android.content.Context;
 
 import auth.session.AuthRepository;
-import environment.EnvironmentSource;
+import com.google.gson.Gson;
 import retrofit2.Retrofit;
 
 /**
@@ -12,21 +12,21 @@ import retrofit2.Retrofit;
  * cannot catch a swapped variant.
  */
 public final class RetrofitVariantFFactory implements dagger.internal.Factory<Retrofit> {
-    private final javax.inject.Provider<EnvironmentSource> environmentProvider;
+    private final javax.inject.Provider<Gson> environmentProvider;
     private final javax.inject.Provider<AuthRepository> clientProvider;
     private final javax.inject.Provider<Context> contextProvider;
 
-    public RetrofitVariantFFactory(javax.inject.Provider<EnvironmentSource> environmentProvider, javax.inject.Provider<AuthRepository> clientProvider, javax.inject.Provider<Context> contextProvider) {
+    public RetrofitVariantFFactory(javax.inject.Provider<Gson> environmentProvider, javax.inject.Provider<AuthRepository> clientProvider, javax.inject.Provider<Context> contextProvider) {
         this.environmentProvider = environmentProvider;
         this.clientProvider = clientProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static RetrofitVariantFFactory create(javax.inject.Provider<EnvironmentSource> environmentProvider, javax.inject.Provider<AuthRepository> clientProvider, javax.inject.Provider<Context> contextProvider) {
+    public static RetrofitVariantFFactory create(javax.inject.Provider<Gson> environmentProvider, javax.inject.Provider<AuthRepository> clientProvider, javax.inject.Provider<Context> contextProvider) {
         return new RetrofitVariantFFactory(environmentProvider, clientProvider, contextProvider);
     }
 
-    public static Retrofit provideRetrofit(EnvironmentSource environment, AuthRepository auth, Context context) {
+    public static Retrofit provideRetrofit(Gson environment, AuthRepository auth, Context context) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideLoginRetrofitWithoutLogging(environment, auth, context));
     }
 

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import android.content.Context;
 import auth.session.AuthRepository;
-import environment.EnvironmentSource;
+import com.google.gson.Gson;
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
@@ -13,13 +13,13 @@ import retrofit2.Retrofit;
  * Supplies a Retrofit built from the environment source, the auth repository and a context.
  */
 public final class RetrofitWithClientFactory implements Factory<Retrofit> {
-  private final Provider<EnvironmentSource> clientProvider;
+  private final Provider<Gson> clientProvider;
 
   private final Provider<AuthRepository> authRepositoryProvider;
 
   private final Provider<Context> contextProvider;
 
-  public RetrofitWithClientFactory(Provider<EnvironmentSource> client,
+  public RetrofitWithClientFactory(Provider<Gson> client,
       Provider<AuthRepository> authRepository, Provider<Context> contextProvider) {
     this.clientProvider = client;
     this.authRepositoryProvider = authRepository;
@@ -31,7 +31,7 @@ public final class RetrofitWithClientFactory implements Factory<Retrofit> {
     return provideRetrofit(clientProvider.get(), authRepositoryProvider.get(), contextProvider.get());
   }
 
-  public static RetrofitWithClientFactory create(Provider<EnvironmentSource> client,
+  public static RetrofitWithClientFactory create(Provider<Gson> client,
       Provider<AuthRepository> authRepository, Provider<Context> contextProvider) {
     return new RetrofitWithClientFactory(client, authRepository, contextProvider);
   }
@@ -40,7 +40,7 @@ public final class RetrofitWithClientFactory implements Factory<Retrofit> {
    * Uses provideLoggingLoginRetrofit. RetrofitWithContextFactory takes the same three inputs in a
    * different order and calls a different module method, so the two cannot be swapped.
    */
-  public static Retrofit provideRetrofit(EnvironmentSource client, AuthRepository authRepository, Context context) {
+  public static Retrofit provideRetrofit(Gson client, AuthRepository authRepository, Context context) {
     return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideLoggingLoginRetrofit(client, authRepository, context));
   }
 }

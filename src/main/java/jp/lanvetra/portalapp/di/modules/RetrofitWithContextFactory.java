@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import android.content.Context;
 import auth.session.AuthRepository;
-import environment.EnvironmentSource;
+import com.google.gson.Gson;
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
@@ -14,13 +14,13 @@ import retrofit2.Retrofit;
  * order.
  */
 public final class RetrofitWithContextFactory implements Factory<Retrofit> {
-  private final Provider<EnvironmentSource> clientProvider;
+  private final Provider<Gson> clientProvider;
 
   private final Provider<Context> contextProvider;
 
   private final Provider<AuthRepository> authRepositoryProvider;
 
-  public RetrofitWithContextFactory(Provider<EnvironmentSource> client,
+  public RetrofitWithContextFactory(Provider<Gson> client,
       Provider<Context> contectProvider, Provider<AuthRepository> authRepository) {
     this.clientProvider = client;
     this.contextProvider = contectProvider;
@@ -32,7 +32,7 @@ public final class RetrofitWithContextFactory implements Factory<Retrofit> {
     return provideRetrofitWithContext(clientProvider.get(), contextProvider.get(), authRepositoryProvider.get());
   }
 
-  public static RetrofitWithContextFactory create(Provider<EnvironmentSource> client,
+  public static RetrofitWithContextFactory create(Provider<Gson> client,
       Provider<Context> contectProvider, Provider<AuthRepository> authRepository) {
     return new RetrofitWithContextFactory(client, contectProvider, authRepository);
   }
@@ -41,7 +41,7 @@ public final class RetrofitWithContextFactory implements Factory<Retrofit> {
    * Calls provideRetrofitWithLogin. The parameter order differs from RetrofitWithClientFactory,
    * and Context and AuthRepository are distinct types, so the compiler catches any mix-up.
    */
-  public static Retrofit provideRetrofitWithContext(EnvironmentSource client, Context context,
+  public static Retrofit provideRetrofitWithContext(Gson client, Context context,
       AuthRepository authRepository) {
     return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofitWithLogin(client, context, authRepository));
   }

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.di.modules;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import android.content.Context;
-import environment.EnvironmentSource;
+import com.google.gson.Gson;
 import javax.inject.Provider;
 
 import retrofit2.Retrofit;
@@ -13,11 +13,11 @@ import retrofit2.Retrofit;
  * provideBasicRetrofit from the environment source and the context only.
  */
 public final class RetrofitWithContextOnlyFactory implements Factory<Retrofit> {
-  private final Provider<EnvironmentSource> clientProvider;
+  private final Provider<Gson> clientProvider;
 
   private final Provider<Context> contextProvider;
 
-  public RetrofitWithContextOnlyFactory(Provider<EnvironmentSource> client,
+  public RetrofitWithContextOnlyFactory(Provider<Gson> client,
       Provider<Context> context) {
     this.clientProvider = client;
     this.contextProvider = context;
@@ -28,7 +28,7 @@ public final class RetrofitWithContextOnlyFactory implements Factory<Retrofit> {
     return provideRetrofit(clientProvider.get(), contextProvider.get());
   }
 
-  public static RetrofitWithContextOnlyFactory create(Provider<EnvironmentSource> client,
+  public static RetrofitWithContextOnlyFactory create(Provider<Gson> client,
       Provider<Context> context) {
     return new RetrofitWithContextOnlyFactory(client, context);
   }
@@ -36,7 +36,7 @@ public final class RetrofitWithContextOnlyFactory implements Factory<Retrofit> {
   /**
    * Static form for callers that already hold both inputs.
    */
-  public static Retrofit provideRetrofit(EnvironmentSource client, Context context) {
+  public static Retrofit provideRetrofit(Gson client, Context context) {
     return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideBasicRetrofit(client, context));
   }
 }

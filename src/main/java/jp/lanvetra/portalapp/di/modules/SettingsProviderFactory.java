@@ -1,15 +1,15 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import dispatcher.FluxDispatcher;
+import app.domain.entryrequest.CoroutineDispatcher;
 import dagger.internal.Factory;
 
 import static dagger.internal.Preconditions.checkNotNullFromProvides;
 
 /**
- * Despite its name, this factory yields the FluxDispatcher returned by
+ * Despite its name, this factory yields the CoroutineDispatcher returned by
  * WeldaDorModule.provideWeldaDorDispatcher.
  */
-public final class SettingsProviderFactory implements Factory<FluxDispatcher> {
+public final class SettingsProviderFactory implements Factory<CoroutineDispatcher> {
   private final WeldaDorModule module;
 
   public SettingsProviderFactory(WeldaDorModule module) {
@@ -20,7 +20,7 @@ public final class SettingsProviderFactory implements Factory<FluxDispatcher> {
     return new SettingsProviderFactory(module);
   }
 
-  public static FluxDispatcher provideSettingsProvider(WeldaDorModule instance) {
+  public static CoroutineDispatcher provideSettingsProvider(WeldaDorModule instance) {
     return checkNotNullFromProvides(instance.provideWeldaDorDispatcher());
   }
 
@@ -28,7 +28,7 @@ public final class SettingsProviderFactory implements Factory<FluxDispatcher> {
    * Calls the module on every call; whether the dispatcher is shared is up to the module.
    */
   @Override
-  public FluxDispatcher get() {
+  public CoroutineDispatcher get() {
     return provideSettingsProvider(module);
   }
 }

@@ -1,18 +1,18 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import flux.FluxDispatcher;
+import app.domain.entryrequest.CoroutineDispatcher;
 
 /**
  * Supplies GaldeVanModule.createGaldeVanStore's result as androidx.lifecycle.ViewModel, built
- * from the FluxDispatcher in registryProvider.
+ * from the CoroutineDispatcher in registryProvider.
  */
 public final class SharedViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.ViewModel> {
   private final GaldeVanModule moduleInstance;
 
-  private final javax.inject.Provider<FluxDispatcher> registryProvider;
+  private final javax.inject.Provider<CoroutineDispatcher> registryProvider;
 
   public SharedViewModelFactory(GaldeVanModule moduleInstance,
-      javax.inject.Provider<FluxDispatcher> registryProvider) {
+      javax.inject.Provider<CoroutineDispatcher> registryProvider) {
     this.moduleInstance = moduleInstance;
     this.registryProvider = registryProvider;
   }
@@ -23,7 +23,7 @@ public final class SharedViewModelFactory implements dagger.internal.Factory<and
   }
 
   public static SharedViewModelFactory create(GaldeVanModule moduleInstance,
-      javax.inject.Provider<FluxDispatcher> registryProvider) {
+      javax.inject.Provider<CoroutineDispatcher> registryProvider) {
     return new SharedViewModelFactory(moduleInstance, registryProvider);
   }
 
@@ -31,7 +31,7 @@ public final class SharedViewModelFactory implements dagger.internal.Factory<and
    * Static form for callers that already hold the module and the dispatcher.
    */
   public static androidx.lifecycle.ViewModel provideSharedViewModel(GaldeVanModule moduleInstance,
-      FluxDispatcher registry) {
+      CoroutineDispatcher registry) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(moduleInstance.createGaldeVanStore(registry));
   }
 }

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.di.modules;
 
 import androidx.lifecycle.ViewModel;
 
-import flux.ActionDispatcher;
+import app.domain.entryrequest.ActionDispatcher;
 
 /**
  * Typed only as ViewModel. The spotlight detail module, not the return type, decides which store

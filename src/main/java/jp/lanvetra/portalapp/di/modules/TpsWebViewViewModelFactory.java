@@ -1,26 +1,26 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import flux.Dispatcher;
+import app.domain.entryrequest.CoroutineDispatcher;
 
 /**
- * Yields the Tps web view screen store built on a Dispatcher. This differs from
+ * Yields the Tps web view screen store built on a CoroutineDispatcher. This differs from
  * TpsWebViewScreenStoreFactory, which goes through the activity instead. The component field holds
  * the module.
  */
 public final class TpsWebViewViewModelFactory implements dagger.internal.Factory<androidx.lifecycle.ViewModel> {
     private final TpsWebViewModule component;
-    private final javax.inject.Provider<Dispatcher> factoryProvider;
+    private final javax.inject.Provider<CoroutineDispatcher> factoryProvider;
 
-    public TpsWebViewViewModelFactory(TpsWebViewModule tpsWebViewModule, javax.inject.Provider<Dispatcher> provider) {
+    public TpsWebViewViewModelFactory(TpsWebViewModule tpsWebViewModule, javax.inject.Provider<CoroutineDispatcher> provider) {
         this.component = tpsWebViewModule;
         this.factoryProvider = provider;
     }
 
-    public static TpsWebViewViewModelFactory create(TpsWebViewModule tpsWebViewModule, javax.inject.Provider<Dispatcher> provider) {
+    public static TpsWebViewViewModelFactory create(TpsWebViewModule tpsWebViewModule, javax.inject.Provider<CoroutineDispatcher> provider) {
         return new TpsWebViewViewModelFactory(tpsWebViewModule, provider);
     }
 
-    public static androidx.lifecycle.ViewModel provideViewModel(TpsWebViewModule tpsWebViewModule, Dispatcher dispatcher) {
+    public static androidx.lifecycle.ViewModel provideViewModel(TpsWebViewModule tpsWebViewModule, CoroutineDispatcher dispatcher) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(tpsWebViewModule.provideTpsWebViewScreenStore(dispatcher));
     }
 

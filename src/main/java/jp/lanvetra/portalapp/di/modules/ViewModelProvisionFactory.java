@@ -1,18 +1,18 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import flux.FluxDispatcher;
+import app.domain.entryrequest.CoroutineDispatcher;
 
 /**
  * Supplies the result of FutureMultiAssignModule.createFutureMultiAssignStore, typed as
- * androidx.lifecycle.ViewModel and built from a FluxDispatcher.
+ * androidx.lifecycle.ViewModel and built from a CoroutineDispatcher.
  */
 public final class ViewModelProvisionFactory implements dagger.internal.Factory<androidx.lifecycle.ViewModel> {
   private final FutureMultiAssignModule moduleInstance;
 
-  private final javax.inject.Provider<FluxDispatcher> registryProvider;
+  private final javax.inject.Provider<CoroutineDispatcher> registryProvider;
 
   public ViewModelProvisionFactory(FutureMultiAssignModule moduleInstance,
-      javax.inject.Provider<FluxDispatcher> registryProvider) {
+      javax.inject.Provider<CoroutineDispatcher> registryProvider) {
     this.moduleInstance = moduleInstance;
     this.registryProvider = registryProvider;
   }
@@ -23,7 +23,7 @@ public final class ViewModelProvisionFactory implements dagger.internal.Factory<
   }
 
   public static ViewModelProvisionFactory create(FutureMultiAssignModule moduleInstance,
-      javax.inject.Provider<FluxDispatcher> registryProvider) {
+      javax.inject.Provider<CoroutineDispatcher> registryProvider) {
     return new ViewModelProvisionFactory(moduleInstance, registryProvider);
   }
 
@@ -32,7 +32,7 @@ public final class ViewModelProvisionFactory implements dagger.internal.Factory<
    * factory instance.
    */
   public static androidx.lifecycle.ViewModel provideViewModel(FutureMultiAssignModule moduleInstance,
-      FluxDispatcher registry) {
+      CoroutineDispatcher registry) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(moduleInstance.createFutureMultiAssignStore(registry));
   }
 }

@@ -82,7 +82,7 @@ class AlarmReceiver : BroadcastReceiver() {
 
         // This check runs before any action, so disabled notifications also suppress the in-app
         // snackbar events.
-        if (!isNotificationEnabled(context)) {
+        if (!context.isNotificationEnabled()) {
             return
         }
 
@@ -103,7 +103,7 @@ class AlarmReceiver : BroadcastReceiver() {
                 //Google AnalyticsのLabel
                 val label = intent.getStringExtra(KEY_ANALYTICS_LABEL)
 
-                if (isAppInForeground()) {
+                if (isAppInForeground) {
                     // Without a title the foreground event is dropped, while the background branch
                     // still notifies with no title.
                     if (title != null) {
@@ -150,7 +150,7 @@ class AlarmReceiver : BroadcastReceiver() {
                 // the snackbar nor the notification appears.
                 val errorMessage = intent.getStringExtra(KEY_ERROR_MESSAGE) ?: return
 
-                if (isAppInForeground()) {
+                if (isAppInForeground) {
                     EventBus.instance.post(
                         OrderEntitlementEvent.OrderSnackBarWithError(
                             title,
@@ -184,7 +184,7 @@ class AlarmReceiver : BroadcastReceiver() {
                 //Google AnalyticsのLabel
                 val label = intent.getStringExtra(KEY_ANALYTICS_LABEL)
 
-                if (isAppInForeground()) {
+                if (isAppInForeground) {
                     EventBus.instance.post(
                         NotificationSnackbarEvent(
                             title,
@@ -218,7 +218,7 @@ class AlarmReceiver : BroadcastReceiver() {
                 // 結果表示に使うエントリーIDがない場合は処理しない
                 val entitlementIds = intent.getStringArrayExtra(KEY_FUTURE_MULTI_ENTITLEMENT_IDS) ?: return
 
-                if (isAppInForeground()) {
+                if (isAppInForeground) {
                     // Same rule as the TPS branch: no title means no snackbar, but the
                     // notification still shows.
                     if (title != null) {

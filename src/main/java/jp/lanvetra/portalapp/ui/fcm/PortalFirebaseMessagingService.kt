@@ -42,7 +42,7 @@ class PortalFirebaseMessagingService : FirebaseMessagingService() {
 
         // Injection must finish here, before onMessageReceived reads the lateinit fields, or the
         // first push throws UninitializedPropertyAccessException.
-        ApplicationComponent.create(this)
+        ApplicationComponent.from(this)
                 .createPortalFirebaseMessagingServiceInjector(PortalFirebaseMessagingModule())
                 .inject(this)
     }
@@ -85,7 +85,7 @@ class PortalFirebaseMessagingService : FirebaseMessagingService() {
         super.onNewToken(token)
 
         // Each refreshed token is stored so later registration can use the latest one.
-        AppPreferences.setDeviceToken(token)
+        AppPreferences.deviceToken = token
     }
 
     private fun showNotification(remoteMessage: RemoteMessage) {
@@ -98,8 +98,8 @@ class PortalFirebaseMessagingService : FirebaseMessagingService() {
         // Generate a unique ID for the notification and any related intents.
         val messageId = UUID.randomUUID().hashCode()
 
-        val title = messageBuilder.getTitle(this, map)
-        val content = messageBuilder.getBody(this, map, PushMessageFormatter.Companion.DisplayType.BACKGROUND)
+        val title = messageBuilder.formatTitle(this, map)
+        val content = messageBuilder.formatMessage(this, map, PushMessageFormatter.Companion.DisplayType.BACKGROUND)
 
         val builder = NotificationCompat.Builder(this, "default")
                 .setContentTitle(title)
@@ -201,40 +201,40 @@ class PortalFirebaseMessagingService : FirebaseMessagingService() {
 
         // When notifications are disabled, foreground messages are dropped and no service starts.
         // This check applies only to the foreground path.
-        if (!this.isNotificationEnabled) return
+        if (!this.isNotificationEnabled()) return
 
         // A missing subject falls to else, matching the background fallback to online check-in.
         when (map["subject"]) {
             "FUTURE_MULTI_ASSIGN", "FUTURE_MULTI_UNASSIGN" -> {
-                val title = messageBuilder.getTitle(this, map)
-                val body = messageBuilder.getMessage(this, map)
+                val title = messageBuilder.formatTitle(this, map)
+                val body = messageBuilder.formatMessage(this, map)
                 // A null title is sent as an empty string, and the body is passed as returned.
                 val nextIntent = FutureMultiMessageService.createIntent(this, title ?: "", body)
                 startService(nextIntent)
             }
             "MOBILE_ORDER" -> {
-                val title = messageBuilder.getTitle(this, map)
-                val body = messageBuilder.getMessage(this, map)
+                val title = messageBuilder.formatTitle(this, map)
+                val body = messageBuilder.formatMessage(this, map)
 
                 val orderId = map["orderId"]
                 val nextIntent = MobileOrderMessageService.createIntent(this@PortalFirebaseMessagingService, title ?: "", body ?: "", orderId ?: "")
                 startService(nextIntent)
             }
             "RENLATIX_UPGRADE", "FUTURE_RENLATIX_UPGRADE", "TODAY_RENLATIX_UPGRADE" -> {
-                val message = messageBuilder.getMessage(this, map)
+                val message = messageBuilder.formatMessage(this, map)
                 val nextIntent = RenlaTixMessageService.createIntent(this)
                 nextIntent.putExtra("key_renlatix_message", message)
                 startService(nextIntent)
             }
             "GROUP_DISSOLVE", "GROUP_JOIN", "GROUP_LEAVE" -> {
-                val title = messageBuilder.getTitle(this, map)
-                val body = messageBuilder.getBody(this, map, PushMessageFormatter.Companion.DisplayType.FOREGROUND)
+                val title = messageBuilder.formatTitle(this, map)
+                val body = messageBuilder.formatMessage(this, map, PushMessageFormatter.Companion.DisplayType.FOREGROUND)
                 val nextIntent = CallaZoMessageService.createIntent(this, title ?: "", body)
                 startService(nextIntent)
             }
             "UNASSIGN", "ASSIGN" -> {
-                val title = messageBuilder.getTitle(this, map)
-                val body = messageBuilder.getBody(this, map, PushMessageFormatter.Companion.DisplayType.FOREGROUND)
+                val title = messageBuilder.formatTitle(this, map)
+                val body = messageBuilder.formatMessage(this, map, PushMessageFormatter.Companion.DisplayType.FOREGROUND)
                 val nextIntent = GaldeVanAssignService.createIntent(this, title ?: "", body)
                 startService(nextIntent)
             }

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import app.mainscreen.PortalBaseActivity
 import dagger.android.AndroidInjection
-import extensions.observeAll
+import app.extensions.observe as observeAll
 import app.extensions.observeNonNull
 import app.domain.entryrequest.CoroutineDispatcher
 import javax.inject.Inject
@@ -54,11 +54,11 @@ class PushLoadingActivity : PortalBaseActivity() {
         super.onCreate(savedInstanceState)
 
         setContentView(R.layout.custom_loading_blur_dialog)
-        findViewById<LoadingAnimationView>(R.id.loading_view).startAnimation()
+        findViewById<LoadingAnimationView>(R.id.loading_view)?.startAnimation()
 
         // Every emission, null included, finishes this screen; only non-null data launches online
         // check-in first.
-        observeAll(sharedStore.smartKeyData, this) { smartKeyData ->
+        sharedStore.smartKeyData.observeAll(this) { smartKeyData ->
             smartKeyData?.let {
                 // 1201: request code for the online check-in screen
                 startActivityForResult(
@@ -70,12 +70,12 @@ class PushLoadingActivity : PortalBaseActivity() {
         }
 
         // Any error just closes the loading screen without showing anything.
-        observeNonNull(sharedStore.error, this) {
+        sharedStore.error.observeNonNull(this) {
             finish()
         }
 
         dispatchCheckIn()
-        gaTracker.trackIntent(intent)
+        gaTracker.logOpenFromIntent(intent)
     }
 
     private fun dispatchCheckIn() {

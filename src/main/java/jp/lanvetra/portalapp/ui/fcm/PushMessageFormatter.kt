@@ -79,7 +79,7 @@ class PushMessageFormatter {
                         R.string.push_notification_message_future_multi_assign_message_exclude_names)
                     else -> context.getString(
                         R.string.push_notification_message_future_multi_assign_message_include_names,
-                        getFullName(context, data["lastName"], data["firstName"])
+                        context.getFullName(data["lastName"], data["firstName"])
                     )
                 }
             }
@@ -89,7 +89,7 @@ class PushMessageFormatter {
                         R.string.push_notification_message_future_multi_unassign_message_exclude_names)
                     else -> context.getString(
                         R.string.push_notification_message_future_multi_unassign_message_include_names,
-                        getFullName(context, data["lastName"], data["firstName"])
+                        context.getFullName(data["lastName"], data["firstName"])
                     )
                 }
             }
@@ -109,7 +109,7 @@ class PushMessageFormatter {
                         // The payload date is parsed with the separator from resources, then
                         // reformatted with the display format.
                         val separator = context.getString(R.string.label_date_separated_by_hyphen)
-                        parseDate(it, separator)?.let {
+                        it.parseDate(separator)?.let {
                             val dateFormat = context.getString(R.string.push_notification_message_experience_share_message_date_format)
                             formatDate(it, dateFormat)
                         }
@@ -123,7 +123,7 @@ class PushMessageFormatter {
                 return if (displayType == DisplayType.FOREGROUND) {
                     val targetDate = data["targetDate"]?.let {
                         val separator = context.getString(R.string.label_date_separated_by_hyphen)
-                        parseDate(it, separator)?.let {
+                        it.parseDate(separator)?.let {
                             val dateFormat = context.getString(R.string.push_notification_message_experience_share_message_date_format)
                             formatDate(it, dateFormat)
                         }
@@ -137,7 +137,7 @@ class PushMessageFormatter {
                 return if (displayType == DisplayType.FOREGROUND) {
                     val targetDate = data["targetDate"]?.let {
                         val separator = context.getString(R.string.label_date_separated_by_hyphen)
-                        parseDate(it, separator)?.let {
+                        it.parseDate(separator)?.let {
                             val dateFormat = context.getString(R.string.push_notification_message_experience_share_message_date_format)
                             formatDate(it, dateFormat)
                         }

@@ -51,19 +51,19 @@ class TabPagerAdapter(
             HomeTab.MY -> MyTabContentView(context, listener = listener)
             HomeTab.PLAY -> ParkContentView(
                 context,
-                listener = listener,
+                contentSelectListener = listener,
                 screenDelegate = screenDelegateMap[HomeTab.PLAY] as? ScreenDelegate
             )
 
             HomeTab.EAT -> EatTabView(
                 context,
-                listener = listener,
+                contentSelectListener = listener,
                 screenDelegate = screenDelegateMap[HomeTab.EAT] as? EatContentListener
             )
 
             HomeTab.BUY -> BuyListView(
                 context,
-                listener = listener,
+                contentSelectListener = listener,
                 screenDelegate = screenDelegateMap[HomeTab.BUY] as? BuyScreenDelegate
             )
 

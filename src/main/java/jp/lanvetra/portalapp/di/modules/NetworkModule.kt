@@ -26,7 +26,7 @@ import app.network.interceptors.UserAuthInterceptor
 import app.network.ServerUrls
 import auth.session.AuthRepository
 import com.google.gson.reflect.TypeToken
-import io.realm.W_2
+import io.realm.RealmList as W_2
 import io.realm.c0_2
 import java.io.IOException
 import java.util.Date

@@ -78,7 +78,7 @@ import app.extensions.slideInFromLeft
 import app.extensions.slideInFromRight
 import filter.FacilityFilter
 import app.tabs.TabLayoutMode as DisplayMode
-import home.FacilityActionListener
+import app.tabs.ContentSelectListener as FacilityActionListener
 import app.tabs.ForceRefreshListener
 import app.tabs.TabScreenDelegate
 import app.di.component.ApplicationComponent

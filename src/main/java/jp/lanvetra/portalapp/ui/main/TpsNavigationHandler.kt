@@ -114,7 +114,7 @@ interface TpsNavigationHandler {
         if (intent?.hasExtra("key_future_multi_entitlement_ids") == true) {
             // A key present with a null array posts nothing.
             val entitlementIds = intent.getStringArrayExtra("key_future_multi_entitlement_ids") ?: return
-            AppEventBus.post(EntitlementEvent.RenlaTix(entitlementIds.asList()))
+            AppEventBus.post(EntitlementEvent.EntitlementRenlaTix(entitlementIds.asList()))
         }
     }
 

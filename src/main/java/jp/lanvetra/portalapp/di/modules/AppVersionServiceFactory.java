@@ -8,7 +8,7 @@ import jp.lanvetra.portalapp.domain.apis.AppVersionService;
 import retrofit2.Retrofit;
 
 /**
- * Holds no module instance, since ServiceModule.Instance is reached statically. Only the Retrofit
+ * Holds no module instance, since ServiceModule.INSTANCE is reached statically. Only the Retrofit
  * provider is kept.
  */
 public final class AppVersionServiceFactory implements Factory<AppVersionService> {

@@ -23,7 +23,7 @@ public final class ApplicationDataFactory implements dagger.internal.Factory<Ana
     }
 
     public static AnalyticsTracker provideApplicationData(Context context, ClientAnalyticsLogic clientAnalyticsLogic) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.createAnalyticsTracker(context, clientAnalyticsLogic));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.provideGaTracker(context, clientAnalyticsLogic));
     }
 
     @Override

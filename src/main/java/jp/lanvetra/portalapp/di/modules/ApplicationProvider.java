@@ -24,6 +24,6 @@ public final class ApplicationProvider implements Factory<Application> {
   }
 
   public static Application provideApplication(ApplicationModule instance) {
-    return Preconditions.checkNotNull(instance.getApplication());
+    return Preconditions.checkNotNull(instance.provideApplication());
   }
 }

@@ -5,7 +5,7 @@ import jp.lanvetra.portalapp.domain.apis.AuthorizationCallaZoService;
 import retrofit2.Retrofit;
 
 /**
- * Provides AuthorizationCallaZoService, built by ServiceModule.Instance from the Retrofit
+ * Provides AuthorizationCallaZoService, built by ServiceModule.INSTANCE from the Retrofit
  * that retrofitProvider yields.
  */
 public final class AuthorizationCallaZoServiceFactory implements dagger.internal.Factory<AuthorizationCallaZoService> {

@@ -5,7 +5,7 @@ import jp.lanvetra.portalapp.domain.apis.AuthorizationGaldeVanService;
 import retrofit2.Retrofit;
 
 /**
- * Provides AuthorizationGaldeVanService, created by ServiceModule.Instance from the Retrofit
+ * Provides AuthorizationGaldeVanService, created by ServiceModule.INSTANCE from the Retrofit
  * in retrofitProvider.
  */
 public final class AuthorizationGaldeVanServiceFactory implements dagger.internal.Factory<AuthorizationGaldeVanService> {

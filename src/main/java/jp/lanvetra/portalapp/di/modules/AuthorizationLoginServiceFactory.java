@@ -5,7 +5,7 @@ import jp.lanvetra.portalapp.domain.apis.AuthorizationLoginService;
 import retrofit2.Retrofit;
 
 /**
- * Provides AuthorizationLoginService, created by ServiceModule.Instance from the Retrofit in
+ * Provides AuthorizationLoginService, created by ServiceModule.INSTANCE from the Retrofit in
  * retrofitProvider.
  */
 public final class AuthorizationLoginServiceFactory implements dagger.internal.Factory<AuthorizationLoginService> {

@@ -29,6 +29,6 @@ public final class BaseRenlaTixStoreFactory implements dagger.internal.Factory<A
 
   public static ActionDispatcher<BaseRenlaTixState> provideRenlaTixStore(
       BaseRenlaTixStoreWrapper wrapper) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.createRenlaTixStore(wrapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.provideRenlaTixStore(wrapper));
   }
 }

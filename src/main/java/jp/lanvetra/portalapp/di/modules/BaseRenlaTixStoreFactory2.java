@@ -14,7 +14,7 @@ public final class BaseRenlaTixStoreFactory2 implements Factory<BaseRenlaTixStor
   }
 
   public static BaseRenlaTixStoreWrapper provideBaseRenlaTixStore() {
-    return checkNotNullFromProvides(ApplicationModule.Companion.createBaseRenlaTixStoreWrapper());
+    return checkNotNullFromProvides(ApplicationModule.Companion.provideRenlaTixStoreWrapper());
   }
 
   @Override

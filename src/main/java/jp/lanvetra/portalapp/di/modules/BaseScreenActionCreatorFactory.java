@@ -22,8 +22,8 @@ public abstract class BaseScreenActionCreatorFactory implements Factory<BaseScre
    * The nine dependencies are forwarded unchanged to ApplicationModule.Companion. Adding or
    * removing one means changing both parameter lists, in the same order.
    */
-  public static BaseScreenActionCreator provideBaseScreenActionCreator(AuthRepository authRepository, GaldeVanRepository galdeVanRepository, MeasureCacheManager measureCacheManager, SpotlightRepository spotlightRepository, SolroLiaRepository solroLiaRepository, BravoBexTokenStore bravoBexTokenStore,
+  public static BaseScreenActionCreator provideHomeInteractor(AuthRepository authRepository, GaldeVanRepository galdeVanRepository, MeasureCacheManager measureCacheManager, SpotlightRepository spotlightRepository, SolroLiaRepository solroLiaRepository, BravoBexTokenStore bravoBexTokenStore,
       MobileOrderRepository mobileOrderRepository, FacilityRepository facilityRepository, OnlinePhotoLogic onlinePhotoLogic) {
-    return Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.provideBaseScreenActionCreator(authRepository, galdeVanRepository, measureCacheManager, spotlightRepository, solroLiaRepository, bravoBexTokenStore, mobileOrderRepository, facilityRepository, onlinePhotoLogic));
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.provideHomeInteractor(authRepository, galdeVanRepository, measureCacheManager, spotlightRepository, solroLiaRepository, bravoBexTokenStore, mobileOrderRepository, facilityRepository, onlinePhotoLogic));
   }
 }

@@ -32,6 +32,6 @@ public final class ContentServiceFactory implements dagger.internal.Factory<Park
 
   public static ParkStatusActionCreator provideService(ParkLogic parkLogic,
       LocationLogic locationLogic) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.provideParkStatusActionCreator(parkLogic, locationLogic));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.provideParkLocationInteractor(parkLogic, locationLogic));
   }
 }

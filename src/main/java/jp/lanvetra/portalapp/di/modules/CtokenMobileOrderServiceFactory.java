@@ -20,7 +20,7 @@ public final class CtokenMobileOrderServiceFactory implements dagger.internal.Fa
     }
 
     public static CtokenMobileOrderService provideCtokenMobileOrderService(Retrofit retrofit) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Companion.createCtokenMobileOrderService(retrofit));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createCtokenMobileOrderService(retrofit));
     }
 
     @Override

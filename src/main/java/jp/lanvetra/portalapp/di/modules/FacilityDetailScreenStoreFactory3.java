@@ -9,27 +9,27 @@ import jp.lanvetra.portalapp.flux.stores.FacilityDetailScreenStore;
 import jp.lanvetra.portalapp.flux.stores.PriorityPassScreenStore;
 
 /**
- * Holds a ScreenModule2 instance because provideFacilityDetailStore is an instance method, unlike
+ * Holds a PriorityPassModule instance because provideFacilityDetailStore is an instance method, unlike
  * the static-module factories.
  */
 public final class FacilityDetailScreenStoreFactory3 implements Factory<FacilityDetailScreenStore> {
-  private final ScreenModule2 storeModule;
+  private final PriorityPassModule storeModule;
 
   private final Provider<PriorityPassScreenStore> priorityPassStoreProvider;
 
-  public FacilityDetailScreenStoreFactory3(ScreenModule2 storeModule,
+  public FacilityDetailScreenStoreFactory3(PriorityPassModule storeModule,
       Provider<PriorityPassScreenStore> priorityPassStoreProvider) {
     this.storeModule = storeModule;
     this.priorityPassStoreProvider = priorityPassStoreProvider;
   }
 
-  public static FacilityDetailScreenStoreFactory3 create(ScreenModule2 storeModule,
+  public static FacilityDetailScreenStoreFactory3 create(PriorityPassModule storeModule,
       Provider<PriorityPassScreenStore> priorityPassStoreProvider) {
     return new FacilityDetailScreenStoreFactory3(storeModule, priorityPassStoreProvider);
   }
 
   public static FacilityDetailScreenStore provideFacilityDetailScreenStore(
-      ScreenModule2 instance, PriorityPassScreenStore priorityPassStore) {
+      PriorityPassModule instance, PriorityPassScreenStore priorityPassStore) {
     return Preconditions.checkNotNullFromProvides(instance.provideFacilityDetailStore(priorityPassStore));
   }
 

@@ -29,6 +29,6 @@ public final class FilterStoreFactory implements dagger.internal.Factory<ActionD
 
   public static ActionDispatcher<FacilityFilterScreenState> provideFilterStore(
       FilterStoreWrapper wrapper) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.createFilterStore(wrapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.provideFilterStore(wrapper));
   }
 }

@@ -9,7 +9,7 @@ public final class FilterStoreWrapperFactory implements dagger.internal.Factory<
     public static FilterStoreWrapperFactory create() {return FilterStoreHolder.getInstance();}
 
     public static FilterStoreWrapper provideFilterStoreWrapper() {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.createFilterStoreWrapper());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.provideFilterStoreWrapper());
     }
 
     @Override

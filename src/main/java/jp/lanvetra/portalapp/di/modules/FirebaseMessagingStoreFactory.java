@@ -30,7 +30,7 @@ public final class FirebaseMessagingStoreFactory implements Factory<ActionDispat
    * FactoryUtils.checkNotNull before it is returned.
    */
   public static ActionDispatcher<PortalFirebaseMessagingScreen> provideFirebaseMessagingStore(PortalFirebaseMessagingModule module, PortalFirebaseMessagingStoreWrapper wrapper) {
-    return Preconditions.checkNotNull(module.providePortalFirebaseMessagingStore(wrapper));
+    return Preconditions.checkNotNull(module.portalFirebaseMessagingStore(wrapper));
   }
   
   @Override

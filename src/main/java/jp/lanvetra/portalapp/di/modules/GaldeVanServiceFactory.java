@@ -20,7 +20,7 @@ public final class GaldeVanServiceFactory implements dagger.internal.Factory<Gal
     }
 
     public static GaldeVanService provideGaldeVanService(Retrofit retrofit) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Companion.createGaldeVanService(retrofit));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createGaldeVanService(retrofit));
     }
 
     @Override

@@ -5,7 +5,7 @@ import jp.lanvetra.portalapp.domain.apis.GuestsService;
 import retrofit2.Retrofit;
 
 /**
- * Supplies a GuestsService that ServiceModule.Instance builds from the Retrofit the provider
+ * Supplies a GuestsService that ServiceModule.INSTANCE builds from the Retrofit the provider
  * yields. Nothing is cached here, so each get() asks the provider again.
  */
 public final class GuestsServiceFactory implements dagger.internal.Factory<GuestsService> {

@@ -6,7 +6,7 @@ import retrofit2.Retrofit;
 
 /**
  * Supplies a LastModifiedGaldeVanService. No field holds the result, so each get() fetches a
- * Retrofit and calls ServiceModule.Instance anew.
+ * Retrofit and calls ServiceModule.INSTANCE anew.
  */
 public final class LastModifiedGaldeVanServiceFactory implements dagger.internal.Factory<LastModifiedGaldeVanService> {
   private final javax.inject.Provider<Retrofit> retrofitProvider;
@@ -25,7 +25,7 @@ public final class LastModifiedGaldeVanServiceFactory implements dagger.internal
   }
 
   /**
-   * Usable without a factory instance. The service from ServiceModule.Instance goes through
+   * Usable without a factory instance. The service from ServiceModule.INSTANCE goes through
    * Preconditions.checkNotNullFromProvides before return.
    */
   public static LastModifiedGaldeVanService provideLastModifiedGaldeVanService(Retrofit retrofit) {

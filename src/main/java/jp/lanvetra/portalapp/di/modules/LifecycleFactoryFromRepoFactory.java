@@ -27,6 +27,6 @@ public final class LifecycleFactoryFromRepoFactory implements Factory<ViewModel>
   }
 
   public static ViewModel provideLifecycleFactory(CoroutineDispatcher repo) {
-    return Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.provideLifecycleFactory(repo));
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.provideBaseScreenStore(repo));
   }
 }

@@ -29,6 +29,6 @@ public final class LocationStoreSetFactory implements dagger.internal.Factory<Ac
 
   public static ActionDispatcher<LocationState> provideLocationStores(
       LocationStoreWrapper wrapper) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.provideLocationDispatcher(wrapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.provideLocationStore(wrapper));
   }
 }

@@ -5,7 +5,7 @@ import jp.lanvetra.portalapp.domain.apis.LoginService;
 import retrofit2.Retrofit;
 
 /**
- * Supplies a LoginService that ServiceModule.Instance builds from the Retrofit the provider
+ * Supplies a LoginService that ServiceModule.INSTANCE builds from the Retrofit the provider
  * yields. Each get() asks the provider again.
  */
 public final class LoginServiceFactory implements dagger.internal.Factory<LoginService> {

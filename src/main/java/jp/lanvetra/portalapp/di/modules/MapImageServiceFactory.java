@@ -5,7 +5,7 @@ import jp.lanvetra.portalapp.domain.apis.MapImageService;
 import retrofit2.Retrofit;
 
 /**
- * Supplies a MapImageService that ServiceModule.Instance builds from the Retrofit the provider
+ * Supplies a MapImageService that ServiceModule.INSTANCE builds from the Retrofit the provider
  * yields. Each get() asks the provider again.
  */
 public final class MapImageServiceFactory implements dagger.internal.Factory<MapImageService> {

@@ -20,7 +20,7 @@ public final class NewsServiceFactory implements dagger.internal.Factory<NewsSer
     }
 
     public static NewsService provideNewsService(Retrofit retrofit) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Companion.createNewsService(retrofit));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createNewsService(retrofit));
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class NewsStoreFactory implements dagger.internal.Factory<ActionDis
   }
 
   public static ActionDispatcher<NewsState> provideNewsStore(NewsStoreWrapper wrapper) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.createNewsStore(wrapper));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.provideNewsStore(wrapper));
   }
 }

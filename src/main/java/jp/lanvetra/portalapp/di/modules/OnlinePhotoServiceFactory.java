@@ -20,7 +20,7 @@ public final class OnlinePhotoServiceFactory implements dagger.internal.Factory<
     }
 
     public static OnlinePhotoService provideOnlinePhotoService(Retrofit retrofit) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Companion.createOnlinePhotoService(retrofit));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createOnlinePhotoService(retrofit));
     }
 
     @Override

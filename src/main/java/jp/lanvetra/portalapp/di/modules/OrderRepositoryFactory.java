@@ -4,15 +4,15 @@ import app.flux.actions.TpsWebViewActionCreator;
 import deeplink.DeepLinkBuilder;
 
 /**
- * Supplies a TpsWebViewActionCreator, built by provideTpsWebViewActionCreator on OrderModule from
+ * Supplies a TpsWebViewActionCreator, built by provideTpsWebViewActionCreator on TpsWebViewModule from
  * a DeepLinkBuilder.
  */
 public final class OrderRepositoryFactory implements dagger.internal.Factory<TpsWebViewActionCreator> {
-  private final OrderModule module;
+  private final TpsWebViewModule module;
 
   private final javax.inject.Provider<DeepLinkBuilder> provider;
 
-  public OrderRepositoryFactory(OrderModule module, javax.inject.Provider<DeepLinkBuilder> provider) {
+  public OrderRepositoryFactory(TpsWebViewModule module, javax.inject.Provider<DeepLinkBuilder> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -22,7 +22,7 @@ public final class OrderRepositoryFactory implements dagger.internal.Factory<Tps
     return provideOrderRepository(module, provider.get());
   }
 
-  public static OrderRepositoryFactory create(OrderModule module,
+  public static OrderRepositoryFactory create(TpsWebViewModule module,
       javax.inject.Provider<DeepLinkBuilder> provider) {
     return new OrderRepositoryFactory(module, provider);
   }
@@ -31,8 +31,8 @@ public final class OrderRepositoryFactory implements dagger.internal.Factory<Tps
    * Static form for callers already holding the builder. No instance is kept, so each call reaches
    * the module.
    */
-  public static TpsWebViewActionCreator provideOrderRepository(OrderModule instance,
+  public static TpsWebViewActionCreator provideOrderRepository(TpsWebViewModule instance,
       DeepLinkBuilder dependency) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideTpsWebViewActionCreator(dependency));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideTpsWebViewLogic(dependency));
   }
 }

@@ -8,7 +8,7 @@ import jp.lanvetra.portalapp.domain.apis.ParkInfoService;
 import retrofit2.Retrofit;
 
 /**
- * Holds no module instance. The service comes from the static ServiceModule.Instance, so the
+ * Holds no module instance. The service comes from the static ServiceModule.INSTANCE, so the
  * Retrofit provider is the only input.
  */
 public final class ParkInfoServiceFactory implements Factory<ParkInfoService> {
@@ -19,7 +19,7 @@ public final class ParkInfoServiceFactory implements Factory<ParkInfoService> {
     }
 
     /**
-     * Fetches Retrofit and calls ServiceModule.Instance again on every get().
+     * Fetches Retrofit and calls ServiceModule.INSTANCE again on every get().
      */
     @Override
     public ParkInfoService get() {

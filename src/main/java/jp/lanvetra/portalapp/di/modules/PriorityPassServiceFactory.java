@@ -18,7 +18,7 @@ public final class PriorityPassServiceFactory implements dagger.internal.Factory
     }
 
     public static CtokenPriorityPassService providePriorityPassService(Retrofit retrofit) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Companion.createPriorityPassService(retrofit));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createCtokenPriorityPassService(retrofit));
     }
 
     @Override

@@ -8,7 +8,7 @@ import jp.lanvetra.portalapp.domain.recommendgoods.RecommendGoodsService;
 import retrofit2.Retrofit;
 
 /**
- * Builds RecommendGoodsService from a Retrofit instance via ServiceModule.Instance; this class
+ * Builds RecommendGoodsService from a Retrofit instance via ServiceModule.INSTANCE; this class
  * holds no module instance.
  */
 public final class RecommendGoodsServiceFactory implements Factory<RecommendGoodsService> {

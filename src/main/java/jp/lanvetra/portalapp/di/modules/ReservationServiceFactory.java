@@ -8,7 +8,7 @@ import jp.lanvetra.portalapp.domain.apis.ReservationService;
 import retrofit2.Retrofit;
 
 /**
- * Builds ReservationService from Retrofit through ServiceModule.Instance; this class holds no
+ * Builds ReservationService from Retrofit through ServiceModule.INSTANCE; this class holds no
  * module instance.
  */
 public final class ReservationServiceFactory implements Factory<ReservationService> {

@@ -41,7 +41,7 @@ public final class ScreenServiceFactory implements Factory<RenlaTixInfoActionCre
   public static RenlaTixInfoActionCreator provideScreenService(
       RenlaTixRepository renlaTixRepository, WeldaDorRepository weldaDorRepository,
       FacilityRepository facilityRepository) {
-    return checkNotNullFromProvides(ApplicationModule.Companion.createRenlaTixInfoActionCreator(renlaTixRepository, weldaDorRepository, facilityRepository));
+    return checkNotNullFromProvides(ApplicationModule.Companion.provideRenlaTixAccessInteractor(renlaTixRepository, weldaDorRepository, facilityRepository));
   }
 
   /**

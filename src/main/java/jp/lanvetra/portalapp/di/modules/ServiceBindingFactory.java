@@ -17,7 +17,7 @@ public final class ServiceBindingFactory implements dagger.internal.Factory<Faci
     }
 
     public static FacilityFilterActionCreator provideServiceBinding(FacilityRepository repository) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.createFacilityFilterActionCreator(repository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.provideFacilityInteractor(repository));
     }
 
     @Override

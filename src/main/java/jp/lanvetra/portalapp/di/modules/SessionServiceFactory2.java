@@ -18,7 +18,7 @@ public final class SessionServiceFactory2 implements dagger.internal.Factory<Goo
   }
 
   public static GoodsBarcodeScanScreenActionCreator provideService() {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.provideGoodsBarcodeScanScreenActionCreator());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.provideDefaultInteractor());
   }
 
   private static final class InstanceHolder {

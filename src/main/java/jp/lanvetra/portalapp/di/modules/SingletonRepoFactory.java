@@ -23,7 +23,7 @@ public final class SingletonRepoFactory implements Factory<CoroutineDispatcher> 
   }
 
   public static CoroutineDispatcher provideRepository() {
-    return Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.provideCoroutineDispatcher());
+    return Preconditions.checkNotNullFromProvides(ApplicationModule.Companion.provideDispatcher());
   }
 
   private static final class SingletonHolder {

@@ -8,7 +8,7 @@ import jp.lanvetra.portalapp.domain.solrolia.SolroLiaService;
 import retrofit2.Retrofit;
 
 /**
- * Holds no module instance. SolroLiaService comes from the static ServiceModule.Instance, so
+ * Holds no module instance. SolroLiaService comes from the static ServiceModule.INSTANCE, so
  * the Retrofit provider is the only input.
  */
 public final class SolroLiaServiceFactory implements Factory<SolroLiaService> {
@@ -19,7 +19,7 @@ public final class SolroLiaServiceFactory implements Factory<SolroLiaService> {
     }
 
     /**
-     * Fetches Retrofit and calls ServiceModule.Instance again on every get().
+     * Fetches Retrofit and calls ServiceModule.INSTANCE again on every get().
      */
     @Override
     public SolroLiaService get() {

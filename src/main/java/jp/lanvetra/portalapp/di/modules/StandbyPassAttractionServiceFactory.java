@@ -8,7 +8,7 @@ import jp.lanvetra.portalapp.domain.apis.StandbyPassAttractionService;
 import retrofit2.Retrofit;
 
 /**
- * Builds StandbyPassAttractionService from a Retrofit instance through ServiceModule.Instance, so
+ * Builds StandbyPassAttractionService from a Retrofit instance through ServiceModule.INSTANCE, so
  * no module field is needed.
  */
 public final class StandbyPassAttractionServiceFactory implements Factory<StandbyPassAttractionService> {

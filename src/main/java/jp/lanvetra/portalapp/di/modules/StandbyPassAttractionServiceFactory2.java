@@ -18,7 +18,7 @@ public final class StandbyPassAttractionServiceFactory2 implements dagger.intern
     }
 
     public static CtokenStandbyPassAttractionService provideStandbyPassAttractionService(Retrofit retrofit) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Companion.createStandbyPassAttractionService(retrofit));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createStandbyPassAttractionService(retrofit));
     }
 
     @Override

@@ -15,13 +15,13 @@ import jp.lanvetra.portalapp.ui.qr.TicketQRScanActivity;
  * only resolve where that activity is bound in the graph.
  */
 public final class TicketQRScanScreenStoreFactory implements Factory<TicketQRScanScreenStore> {
-  private final ViewModelModule2 module;
+  private final TicketQRScanModule module;
 
   private final Provider<TicketQRScanActivity> activityProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public TicketQRScanScreenStoreFactory(ViewModelModule2 module,
+  public TicketQRScanScreenStoreFactory(TicketQRScanModule module,
       Provider<TicketQRScanActivity> activityProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.module = module;
@@ -29,14 +29,14 @@ public final class TicketQRScanScreenStoreFactory implements Factory<TicketQRSca
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static TicketQRScanScreenStoreFactory create(ViewModelModule2 module,
+  public static TicketQRScanScreenStoreFactory create(TicketQRScanModule module,
       Provider<TicketQRScanActivity> activityProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new TicketQRScanScreenStoreFactory(module, activityProvider, viewModelFactoryProvider);
   }
 
   public static TicketQRScanScreenStore provideTicketQRScanScreenStore(
-      ViewModelModule2 instance, TicketQRScanActivity activity,
+      TicketQRScanModule instance, TicketQRScanActivity activity,
       ViewModelProvider.Factory viewModelFactory) {
     // A null store from provideTicketQRScanStore throws NullPointerException here.
     return Preconditions.checkNotNullFromProvides(instance.provideTicketQRScanStore(activity, viewModelFactory));

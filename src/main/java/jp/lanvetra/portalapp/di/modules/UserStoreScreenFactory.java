@@ -24,7 +24,7 @@ public final class UserStoreScreenFactory implements Factory<ActionDispatcher<Us
   }
 
   public static ActionDispatcher<UserState> provideUserStoreScreen(UserStoreWrapper impl) {
-    return checkNotNullFromProvides(ApplicationModule.Companion.createDispatcher(impl));
+    return checkNotNullFromProvides(ApplicationModule.Companion.provideUserStore(impl));
   }
 
   /**

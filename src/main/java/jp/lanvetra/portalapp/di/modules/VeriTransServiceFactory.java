@@ -8,7 +8,7 @@ import jp.lanvetra.portalapp.domain.apis.VeriTransService;
 import retrofit2.Retrofit;
 
 /**
- * Holds no module instance, since ServiceModule.Instance is reached statically. Only the Retrofit
+ * Holds no module instance, since ServiceModule.INSTANCE is reached statically. Only the Retrofit
  * provider is stored.
  */
 public final class VeriTransServiceFactory implements Factory<VeriTransService> {

@@ -8,7 +8,7 @@ import jp.lanvetra.portalapp.domain.apis.VideoDownloadService;
 import retrofit2.Retrofit;
 
 /**
- * Holds no module instance, because ServiceModule.Instance is reached statically. Only the
+ * Holds no module instance, because ServiceModule.INSTANCE is reached statically. Only the
  * Retrofit provider is kept here.
  */
 public final class VideoDownloadServiceFactory implements Factory<VideoDownloadService> {

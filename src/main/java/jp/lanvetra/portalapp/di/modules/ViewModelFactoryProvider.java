@@ -34,6 +34,6 @@ public final class ViewModelFactoryProvider implements Factory<ViewModelProvider
    */
   public static ViewModelProvider.Factory provideViewModelFactory(
       Map<Class<? extends ViewModel>, Provider<ViewModel>> map) {
-    return Preconditions.checkNotNull(ApplicationModule.Companion.createViewModelFactory(map));
+    return Preconditions.checkNotNull(ApplicationModule.Companion.provideViewModelFactory(map));
   }
 }

@@ -18,7 +18,7 @@ public final class WeldaDorServiceFactory implements dagger.internal.Factory<Cto
     }
 
     public static CtokenWeldaDorService provideWeldaDorService(Retrofit retrofit) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Companion.createWeldaDorService(retrofit));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createCtokenWeldaDorService(retrofit));
     }
 
     @Override

@@ -8,9 +8,9 @@ import com.evtetec.id.android.services.BundlerService;
  */
 public final class BundlerServiceFactory implements dagger.internal.Factory<BundlerService> {
   private final ComponentModule module;
-  private final javax.inject.Provider<Z9.z_2> clientProvider;
+  private final javax.inject.Provider<okhttp3.OkHttpClient> clientProvider;
 
-  public BundlerServiceFactory(ComponentModule module, javax.inject.Provider<Z9.z_2> clientProvider) {
+  public BundlerServiceFactory(ComponentModule module, javax.inject.Provider<okhttp3.OkHttpClient> clientProvider) {
     this.module = module;
     this.clientProvider = clientProvider;
   }
@@ -21,12 +21,12 @@ public final class BundlerServiceFactory implements dagger.internal.Factory<Bund
   }
 
   public static BundlerServiceFactory create(ComponentModule module,
-      javax.inject.Provider<Z9.z_2> clientProvider) {
+      javax.inject.Provider<okhttp3.OkHttpClient> clientProvider) {
     return new BundlerServiceFactory(module, clientProvider);
   }
 
   public static BundlerService provide(ComponentModule module,
-      Z9.z_2 client) {
+      okhttp3.OkHttpClient client) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideBundlerService(client));
   }
 }

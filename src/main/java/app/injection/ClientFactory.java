@@ -7,7 +7,7 @@ import app.storage.OneIdStorage;
  * Builds the client that BundlerService uses, from the Context and OneIdStorage. Both providers
  * must be non-null when passed in, because get() calls them directly.
  */
-public final class ClientFactory implements dagger.internal.Factory<Z9.z_2> {
+public final class ClientFactory implements dagger.internal.Factory<okhttp3.OkHttpClient> {
   private final ComponentModule module;
   private final javax.inject.Provider<Context> contextProvider;
   private final javax.inject.Provider<OneIdStorage> workerProvider;
@@ -20,7 +20,7 @@ public final class ClientFactory implements dagger.internal.Factory<Z9.z_2> {
   }
 
   @Override
-  public Z9.z_2 get() {
+  public okhttp3.OkHttpClient get() {
     // Reads the context first, then the storage, on every call.
     return provide(module, contextProvider.get(), workerProvider.get());
   }
@@ -30,7 +30,7 @@ public final class ClientFactory implements dagger.internal.Factory<Z9.z_2> {
     return new ClientFactory(module, contextProvider, workerProvider);
   }
 
-  public static Z9.z_2 provide(ComponentModule module, Context context,
+  public static okhttp3.OkHttpClient provide(ComponentModule module, Context context,
       OneIdStorage worker) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideBundlerHttpClient(context, worker));
   }

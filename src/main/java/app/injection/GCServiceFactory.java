@@ -13,12 +13,12 @@ public final class GCServiceFactory implements dagger.internal.Factory<GCService
   /**
    * In the component this receives the HttpClientFactory client.
    */
-  private final javax.inject.Provider<Z9.z_2> consumerProvider;
+  private final javax.inject.Provider<okhttp3.OkHttpClient> consumerProvider;
   private final javax.inject.Provider<ConfigHandler> configHandlerProvider;
   private final javax.inject.Provider<String> apiKeyProvider;
   private final javax.inject.Provider<Logger> loggerProvider;
 
-  public GCServiceFactory(ComponentModule module, javax.inject.Provider<Z9.z_2> consumerProvider,
+  public GCServiceFactory(ComponentModule module, javax.inject.Provider<okhttp3.OkHttpClient> consumerProvider,
       javax.inject.Provider<ConfigHandler> configHandlerProvider, javax.inject.Provider<String> apiKeyProvider,
       javax.inject.Provider<Logger> loggerProvider) {
     this.module = module;
@@ -36,13 +36,13 @@ public final class GCServiceFactory implements dagger.internal.Factory<GCService
   }
 
   public static GCServiceFactory create(ComponentModule module,
-      javax.inject.Provider<Z9.z_2> consumerProvider, javax.inject.Provider<ConfigHandler> configHandlerProvider,
+      javax.inject.Provider<okhttp3.OkHttpClient> consumerProvider, javax.inject.Provider<ConfigHandler> configHandlerProvider,
       javax.inject.Provider<String> apiKeyProvider, javax.inject.Provider<Logger> loggerProvider) {
     return new GCServiceFactory(module, consumerProvider, configHandlerProvider, apiKeyProvider, loggerProvider);
   }
 
   public static GCService provide(ComponentModule module,
-      Z9.z_2 consumer, ConfigHandler configHandler, String apiKey, Logger logger) {
+      okhttp3.OkHttpClient consumer, ConfigHandler configHandler, String apiKey, Logger logger) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGCService(consumer, configHandler, apiKey, logger));
   }
 }

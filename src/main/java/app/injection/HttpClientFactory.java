@@ -6,7 +6,7 @@ import android.content.Context;
  * Builds the client for GCServiceFactory from provideHttpClient. It is separate from the bundler
  * client made by ClientFactory.
  */
-public final class HttpClientFactory implements dagger.internal.Factory<Z9.z_2> {
+public final class HttpClientFactory implements dagger.internal.Factory<okhttp3.OkHttpClient> {
   private final ComponentModule module;
   private final javax.inject.Provider<Context> contextProvider;
 
@@ -16,7 +16,7 @@ public final class HttpClientFactory implements dagger.internal.Factory<Z9.z_2> 
   }
 
   @Override
-  public Z9.z_2 get() {
+  public okhttp3.OkHttpClient get() {
     return provide(module, contextProvider.get());
   }
 
@@ -25,7 +25,7 @@ public final class HttpClientFactory implements dagger.internal.Factory<Z9.z_2> 
     return new HttpClientFactory(module, contextProvider);
   }
 
-  public static Z9.z_2 provide(ComponentModule module, Context context) {
+  public static okhttp3.OkHttpClient provide(ComponentModule module, Context context) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideHttpClient(context));
   }
 }

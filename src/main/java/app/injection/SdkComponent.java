@@ -158,12 +158,12 @@ public final class SdkComponent {
     private javax.inject.Provider<LightboxBridge> lightboxProvider;
     private javax.inject.Provider<ConversationBundler> storageProvider;
     /**
-     * Three providers share the type Z9.z_2: restClientProvider, okHttpProvider and
+     * Three providers share the type okhttp3.OkHttpClient: restClientProvider, okHttpProvider and
      * clientProvider. Each comes from a different factory and goes to GCService, LogGoService and
      * BundlerService respectively. Swapping two of them still compiles but hands a service another
      * client.
      */
-    private javax.inject.Provider<Z9.z_2> restClientProvider;
+    private javax.inject.Provider<okhttp3.OkHttpClient> restClientProvider;
     private javax.inject.Provider<String> apiKeyProvider;
     private javax.inject.Provider<GCService> gcServiceProvider;
     private javax.inject.Provider<StorageHandler> schedulerProvider;
@@ -174,11 +174,11 @@ public final class SdkComponent {
     private javax.inject.Provider<VendorHandler> vendorProvider;
     private javax.inject.Provider<EventTracker> repositoryProvider;
     private javax.inject.Provider<AuthHandler> authProvider;
-    private javax.inject.Provider<Z9.z_2> okHttpProvider;
+    private javax.inject.Provider<okhttp3.OkHttpClient> okHttpProvider;
     private javax.inject.Provider<Z9.v_2> eventSinkProvider;
     private javax.inject.Provider<LogGoService> logGoServiceProvider;
     private javax.inject.Provider<BiometricSupport> sessionProvider;
-    private javax.inject.Provider<Z9.z_2> clientProvider;
+    private javax.inject.Provider<okhttp3.OkHttpClient> clientProvider;
     private javax.inject.Provider<BundlerService> bundlerServiceProvider;
 
     /**

@@ -36,7 +36,6 @@ import app.flux.actions.MapScreenActionCreator
 import app.flux.actions.ParkStatusActionCreator
 import app.flux.actions.UserActionCreator
 import analytics.AnalyticsTracker
-import analytics.ScreenTracker
 import android.animation.ArgbEvaluator
 import android.app.Activity
 import android.content.Intent
@@ -54,11 +53,11 @@ import androidx.fragment.app.Fragment
 import animation.SpringInterpolator
 import app.events2.EventBus as RxEventBus
 import app.buy.BuyScreenDelegate as BuyTabScreenDelegate
-import categoryselect.SelectCategoryType
+import renlatix.ServiceType as SelectCategoryType
 import com.google.android.gms.maps.model.Marker
 import com.google.android.material.tabs.TabLayout
-import constants.AppScreen
-import constants.ParkType
+import app.checkin3.HelpPage as AppScreen
+import app.checkin3.ResortCode as ParkType
 import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 import app.domain.entryrequest.ActionDispatcher as AsyncDispatcher
 import app.domain.entryrequest.DisplayType
@@ -123,7 +122,6 @@ import jp.lanvetra.portalapp.utils.RemainingTimeCalculator
 import jp.lanvetra.portalapp.utils.bindView
 import jp.lanvetra.portalapp.utils.dpToPixels
 import jp.lanvetra.portalapp.utils.showErrorDialog
-import navigation.NavigationOption
 import app.play.ParkContentView
 import app.play.ScreenDelegate as PlayTabScreenDelegate
 import app.map.nav.AppPreferences
@@ -277,7 +275,7 @@ class MainMapFragment : Fragment(),
             // other tabs count as filtered only when a category has a condition set
             else -> isValid = filter.categories.any { filter.conditionsOf(it).isNotEmpty() }
         }
-        modeSwitchView.setValidFilter(isValid)
+        modeSwitchView.validFilter = isValid
     }
 
     private fun subscribeMyTabEvents() {
@@ -329,7 +327,7 @@ class MainMapFragment : Fragment(),
                 .subscribe {
                     // The request time is recorded before dispatching so the initial delay of the
                     // next subscribeStores call is based on this refresh.
-                    AppPreferences.setMapRequestedAt(Date().time)
+                    AppPreferences.mapRequestedAt = Date().time
                     asyncDispatcher.dispatch(arrayOf(
                             mapActionCreator.fetchFacilityConditions(),
                             mapActionCreator.fetchFacilities(),
@@ -386,7 +384,7 @@ class MainMapFragment : Fragment(),
                 .subscribe {
                     when (it) {
                         DisplayMode.MAP -> {
-                            modeSwitchView.setMode(1)
+                            modeSwitchView.mode = 1
                             // 128 dp converted to pixels, e.g. 256 px at a density of 2.0.
                             val peekHeight = dpToPixels(requireContext(), 128).toInt()
                             // When the map was hidden it is slid in first, and the peek height is
@@ -434,7 +432,7 @@ class MainMapFragment : Fragment(),
                                     modeSwitchView)
                             bottomSheetBehavior.peekHeight = 0
                             setMapMode("full_screen")
-                            ScreenTracker.logScreen(requireActivity(), ScreenName.MAP)
+                            CampaignManager.trackScreen(requireActivity(), ScreenName.MAP)
                         }
                         DisplayMode.CARD -> {
                             if (locationStoreWrapper.store.state.isInPark) {
@@ -459,7 +457,7 @@ class MainMapFragment : Fragment(),
                             bottomSheetBehavior.peekHeight = 0
                         }
                         DisplayMode.LIST -> {
-                            modeSwitchView.setMode(0)
+                            modeSwitchView.mode = 0
                             listModeView.showTab(mapStoreWrapper.store.state.selectedTab)
                             val peekHeight = R.dimen.list_mode_bottom_height.dimensionPixelSize(requireContext())
                             // Same one-shot layout wait as in MAP mode when the list view is
@@ -647,17 +645,17 @@ class MainMapFragment : Fragment(),
                     // true opens the mobile order store directly; false first shows a dialog and
                     // opens it only on the positive button.
                     if (hasVisitedTicket) {
-                        startMobileOrderActivityFromFragment(
+                        startMobileOrderActivity(
                                 this,
                                 AppScreen.APP_MOBILE_ORDER_STORE,
-                                navigationOption = NavigationOption.Default)
+                                transitionType = NavigationAction.NoneAction())
                     } else {
                         val dialog = OlcBlurDialogFragment.newInstance {}
                         dialog.setOnPositiveClickListener {
                             startMobileOrderActivity(
                                     context as Activity,
                                     AppScreen.APP_MOBILE_ORDER_STORE,
-                                    navigationOption = NavigationOption.Default)
+                                    transitionType = NavigationAction.NoneAction())
                         }
                         dialog.show(childFragmentManager, "OlcBlurDialogFragment")
                     }
@@ -828,13 +826,13 @@ class MainMapFragment : Fragment(),
         myLocation.setOnClickListener {
             mapView.moveToMyLocation()
         }
-        modeSwitchView.setOnClickMapIconListener {
+        modeSwitchView.onClickMapIconListener = {
             asyncDispatcher.dispatch(arrayOf(mapActionCreator.changeDisplayMode(DisplayMode.MAP)))
         }
-        modeSwitchView.setOnClickListIconListener {
+        modeSwitchView.onClickListIconListener = {
             asyncDispatcher.dispatch(arrayOf(mapActionCreator.changeDisplayMode(DisplayMode.LIST)))
         }
-        modeSwitchView.setOnClickFilterListener {
+        modeSwitchView.onClickFilterListener = {
             val mode = mapStoreWrapper.store.state.displayMode
             val tab = mapStoreWrapper.store.state.selectedTab
             val park = if (mode == DisplayMode.LIST) {
@@ -844,7 +842,7 @@ class MainMapFragment : Fragment(),
             }
             startActivityForResult(FilterActivity.createIntent(requireContext(), park, tab), REQUEST_CODE_SHOW_FILTER)
         }
-        reloadButton.setOnRequireRefresh {
+        reloadButton.onRequireRefresh = {
             val view = tabContentPagerAdapter.primaryView
             if (view != null && view is RefreshController) {
                 view.refresh()
@@ -1038,10 +1036,10 @@ class MainMapFragment : Fragment(),
                 // Mobile order opens only when the result carries a scanned ticket number,
                 // whatever the result code.
                 if (data?.getStringExtra("key_scanned_ticket_no") != null) {
-                    startMobileOrderActivityFromFragment(
+                    startMobileOrderActivity(
                         this,
                         AppScreen.APP_MOBILE_ORDER_STORE,
-                        navigationOption = NavigationOption.Default
+                        transitionType = NavigationAction.NoneAction()
                     )
                 }
             }

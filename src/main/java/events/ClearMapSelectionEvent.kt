@@ -1,0 +1,6 @@
+package events
+
+/**
+ * Asks the map screen to drop the selected cluster item.
+ */
+class ClearMapSelectionEvent

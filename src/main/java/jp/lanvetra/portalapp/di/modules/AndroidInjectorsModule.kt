@@ -15,19 +15,13 @@ import dagger.multibindings.IntoMap
 @Module(
     subcomponents = [
         ActivityInjectorSubcomponent::class,
-        AssignFragmentSubcomponent::class,
-        AttentionFragmentSubcomponent::class,
         AttractionDetailFragmentSubcomponent::class,
         AuthorizeWebViewFragmentSubcomponent::class,
         AvatarSelectActivitySubcomponent::class,
         CallaZoActivitySubcomponent::class,
-        CdLabelFragmentSubcomponent::class,
-        CheckInFragmentInjectorModule::class,
         ConvenienceStoreFragmentSubcomponent::class,
-        DebugSettingsActivitySubcomponent::class,
         DeliveryDestinationFragmentSubcomponent::class,
         DeliveryTimeFragmentSubcomponent::class,
-        DetailActivitySubcomponent::class,
         DetailMapActivitySubcomponent::class,
         EntertainmentDetailFragmentSubcomponent::class,
         EntryRequestActivitySubcomponent::class,
@@ -35,22 +29,17 @@ import dagger.multibindings.IntoMap
         FacilityDetailActivitySubcomponent::class,
         FunderfulQRScanActivitySubcomponent::class,
         FutureMultiAssignActivitySubcomponent::class,
-        GaldeVanActivitySubcomponent::class,
         GaldeVanGuideInjectorModule::class,
-        GaldeVanInformationFragmentSubcomponent::class,
         GaldeVanNoticeFragmentSubcomponent::class,
         GoodsBarcodeScanActivitySubcomponent::class,
         GreetingDetailFragmentSubcomponent::class,
         HowToUseGaldeVanInjectorModule::class,
-        JoinGroupIdActivitySubcomponent::class,
         LoginActivitySubcomponent::class,
-        LoginOneIDActivitySubcomponent::class,
         MainActivitySubcomponent::class,
         MinimumAttendInjectorModule::class,
         MobileOrderConflictInjectorModule::class,
         MobileOrderTicketSelectActivitySubcomponent::class,
         MobileOrderWebViewActivitySubcomponent::class,
-        NewsDetailActivityBindingModule::class,
         NewsListActivityBindingModule::class,
         NicknameChangeActivityBindingModule::class,
         NotificationSettingsActivityBindingModule::class,
@@ -60,9 +49,7 @@ import dagger.multibindings.IntoMap
         OrderFixingFragmentSubcomponent::class,
         ParkInformationActivitySubcomponent::class,
         PaymentMethodsChangeFragmentSubcomponent::class,
-        PhotoActivitySubcomponent::class,
         PhotoKeyActivitySubcomponent::class,
-        PhotoListFragmentSubcomponent::class,
         PhotoMapActivitySubcomponent::class,
         PhotoPurchaseHistoryListFragmentSubcomponent::class,
         PriorityPassInjectorModule::class,
@@ -76,22 +63,18 @@ import dagger.multibindings.IntoMap
         SalesforceNewsNotificationActivitySubcomponent::class,
         ServiceDetailFragmentSubcomponent::class,
         ShopDetailFragmentSubcomponent::class,
-        SmartKeyFragmentSubcomponent::class,
         SnapPhotoDetailFragmentSubcomponent::class,
-        SolroLiaDetailActivitySubcomponent::class,
         SpotLightDetailActivitySubcomponent::class,
         StandbyPassFacilityDetailFragmentSubcomponent::class,
         StandbyPassFacilitySelectFragmentBindingModule::class,
         StandbyPassTicketConfirmInjectorModule::class,
         StandbyPassTimeSelectInjectorModule::class,
-        TicketDetailSubcomponent::class,
         TicketQRScanSubcomponent::class,
         TpsTicketSelectSubcomponent::class,
         TpsWebViewActivitySubcomponent::class,
         Tvc2WebViewActivitySubcomponent::class,
         UnLockTutorialFragmentSubcomponent::class,
         UseDateSelectActivitySubcomponent::class,
-        UserSettingsActivitySubcomponent::class,
         WeldaDorActivityInjectorModule::class
     ]
 )
@@ -100,16 +83,6 @@ abstract class AndroidInjectorsModule {
     @IntoMap
     @ClassKey(renlatix.CategorySelectFragment::class)
     abstract fun bindCategorySelectFragment(factory: ActivityInjectorSubcomponent.Factory): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.galdevan.assign.AssignFragment::class)
-    abstract fun bindAssignFragment(factory: AssignFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.galdevan.attention.AttentionFragment::class)
-    abstract fun bindAttentionFragment(factory: AttentionFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap
@@ -133,23 +106,8 @@ abstract class AndroidInjectorsModule {
 
     @Binds
     @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.photo.cdlabel.CdLabelFragment::class)
-    abstract fun bindCdLabelFragment(factory: CdLabelFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.galdevan.checkin.CheckInFragment::class)
-    abstract fun bindCheckInFragment(factory: CheckInFragmentInjectorModule.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.photo.purchase.ConvenienceStoreFragment::class)
     abstract fun bindConvenienceStoreFragment(factory: ConvenienceStoreFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.otherInformation.DebugSettingsActivity::class)
-    abstract fun bindDebugSettingsActivity(factory: DebugSettingsActivitySubcomponent.Builder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap
@@ -160,11 +118,6 @@ abstract class AndroidInjectorsModule {
     @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.photo.purchase.DeliveryTimeFragment::class)
     abstract fun bindDeliveryTimeFragment(factory: DeliveryTimeFragmentSubcomponent.DeliveryTimeFragmentSubcomponentBuilder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.details.DetailActivity::class)
-    abstract fun bindDetailActivity(factory: DetailActivitySubcomponent.Builder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap
@@ -203,18 +156,8 @@ abstract class AndroidInjectorsModule {
 
     @Binds
     @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.galdevan.GaldeVanActivity::class)
-    abstract fun bindGaldeVanActivity(factory: GaldeVanActivitySubcomponent.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.galdevan.guide.GaldeVanGuideFragment::class)
     abstract fun bindGaldeVanGuideFragment(factory: GaldeVanGuideInjectorModule.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.galdevan.information.GaldeVanInformationFragment::class)
-    abstract fun bindGaldeVanInformationFragment(factory: GaldeVanInformationFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap
@@ -238,18 +181,8 @@ abstract class AndroidInjectorsModule {
 
     @Binds
     @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.user.JoinGroupIdActivity::class)
-    abstract fun bindJoinGroupIdActivity(factory: JoinGroupIdActivitySubcomponent.JoinGroupIdActivitySubcomponentBuilder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.login.LoginActivity::class)
     abstract fun bindLoginActivity(factory: LoginActivitySubcomponent.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.login.LoginOneIDActivity::class)
-    abstract fun bindLoginOneIDActivity(factory: LoginOneIDActivitySubcomponent.LoginOneIDActivitySubcomponentBuilder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap
@@ -275,11 +208,6 @@ abstract class AndroidInjectorsModule {
     @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.mobileorder.MobileOrderWebViewActivity::class)
     abstract fun bindMobileOrderWebViewActivity(factory: MobileOrderWebViewActivitySubcomponent.MobileOrderWebViewActivitySubcomponentBuilder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.news.NewsDetailActivity::class)
-    abstract fun bindNewsDetailActivity(factory: NewsDetailActivityBindingModule.Builder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap
@@ -328,18 +256,8 @@ abstract class AndroidInjectorsModule {
 
     @Binds
     @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.photo.PhotoActivity::class)
-    abstract fun bindPhotoActivity(factory: PhotoActivitySubcomponent.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.photokey.PhotoKeyActivity::class)
     abstract fun bindPhotoKeyActivity(factory: PhotoKeyActivitySubcomponent.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.photo.list.PhotoListFragment::class)
-    abstract fun bindPhotoListFragment(factory: PhotoListFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap
@@ -408,18 +326,8 @@ abstract class AndroidInjectorsModule {
 
     @Binds
     @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.galdevan.key.SmartKeyFragment::class)
-    abstract fun bindSmartKeyFragment(factory: SmartKeyFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.details.facility.SnapPhotoDetailFragment::class)
     abstract fun bindSnapPhotoDetailFragment(factory: SnapPhotoDetailFragmentSubcomponent.SnapPhotoDetailFragmentSubcomponentBuilder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.recommendfoodsdetail.SolroLiaDetailActivity::class)
-    abstract fun bindSolroLiaDetailActivity(factory: SolroLiaDetailActivitySubcomponent.Builder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap
@@ -445,11 +353,6 @@ abstract class AndroidInjectorsModule {
     @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.renlatix_refactoring.StandbyPassTimeSelectFragment::class)
     abstract fun bindStandbyPassTimeSelectFragment(factory: StandbyPassTimeSelectInjectorModule.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.ticket.TicketDetailActivity::class)
-    abstract fun bindTicketDetailActivity(factory: TicketDetailSubcomponent.Builder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap
@@ -483,20 +386,13 @@ abstract class AndroidInjectorsModule {
 
     @Binds
     @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.user.UserSettingsActivity::class)
-    abstract fun bindUserSettingsActivity(factory: UserSettingsActivitySubcomponent.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.weldador.WeldaDorActivity::class)
     abstract fun bindWeldaDorActivity(factory: WeldaDorActivityInjectorModule.Builder): AndroidInjector.Factory<*>
 }
 
 @Module(
     subcomponents = [
-        CallaZoGroupMemberListFragmentSubcomponent::class,
-        CallaZoRoomKeyUserListFragmentSubcomponent::class,
-        CallaZoRoomKeyUserSelectFragmentSubcomponent::class
+        CallaZoGroupMemberListFragmentSubcomponent::class
     ]
 )
 abstract class CallaZoActivityFragmentsModule {
@@ -504,16 +400,6 @@ abstract class CallaZoActivityFragmentsModule {
     @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.callazo.group.CallaZoGroupMemberListFragment::class)
     abstract fun bindCallaZoGroupMemberListFragment(factory: CallaZoGroupMemberListFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.callazo.roomkey.CallaZoRoomKeyUserListFragment::class)
-    abstract fun bindCallaZoRoomKeyUserListFragment(factory: CallaZoRoomKeyUserListFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
-
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.callazo.roomkey.CallaZoRoomKeyUserSelectFragment::class)
-    abstract fun bindCallaZoRoomKeyUserSelectFragment(factory: CallaZoRoomKeyUserSelectFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
 }
 
 @Module(
@@ -614,16 +500,10 @@ abstract class MobileOrderTicketSelectActivityFragmentsModule {
 
 @Module(
     subcomponents = [
-        PhotoMapFragmentSubcomponent::class,
         PhotoMapListFragmentSubcomponent::class
     ]
 )
 abstract class PhotoMapActivityFragmentsModule {
-    @Binds
-    @IntoMap
-    @ClassKey(jp.lanvetra.portalapp.ui.photomap.map.PhotoMapFragment::class)
-    abstract fun bindPhotoMapFragment(factory: PhotoMapFragmentSubcomponent.Builder): AndroidInjector.Factory<*>
-
     @Binds
     @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.photomap.list.PhotoMapListFragment::class)

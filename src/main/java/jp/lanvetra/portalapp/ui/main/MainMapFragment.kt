@@ -760,19 +760,19 @@ class MainMapFragment : Fragment(),
         // (reservations, entry requests, both RenlaTix tables, mobile orders) instead asks the
         // user store to reload reservations.
         userInfoRealmResult = realm.where(UserInfoRealmObject::class.java)
-                .v().apply { addChangeListener { _, _ -> updateMapItems() } }
+                .findAllAsync().apply { addChangeListener { _, _ -> updateMapItems() } }
         facilitiesRealmResult = realm.where(FacilitiesResponseV4::class.java)
-                .v().apply { addChangeListener { _, _ -> updateMapItems() } }
+                .findAllAsync().apply { addChangeListener { _, _ -> updateMapItems() } }
         reservationsRealmResult = realm.where(ReservationHistoriesResponseV2::class.java)
-                .v().apply { addChangeListener { _, _ -> userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservations())) } }
+                .findAllAsync().apply { addChangeListener { _, _ -> userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservations())) } }
         entryRequestOfferRealmResult = realm.where(EntryRequestOfferHistoryV2::class.java)
-                .v().apply { addChangeListener { _, _ -> userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservations())) } }
+                .findAllAsync().apply { addChangeListener { _, _ -> userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservations())) } }
         renlaTixStandardRealmResult = realm.where(RenlaTixStandardV2::class.java)
-                .v().apply { addChangeListener { _, _ -> userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservations())) } }
+                .findAllAsync().apply { addChangeListener { _, _ -> userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservations())) } }
         renlaTixNonStandardRealmResult = realm.where(RenlaTixNonStandardV3::class.java)
-                .v().apply { addChangeListener { _, _ -> userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservations())) } }
+                .findAllAsync().apply { addChangeListener { _, _ -> userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservations())) } }
         mobileOrderRealmResult = realm.where(MobileOrderOrderInfo::class.java)
-                .v().apply { addChangeListener { _, _ -> userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservations())) } }
+                .findAllAsync().apply { addChangeListener { _, _ -> userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservations())) } }
         tabs.setupWithViewPager(tabContentViewPager)
         setupTabIcons()
         tabContentViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {

@@ -25,6 +25,10 @@ public class RealmConfiguration {
         public Builder schemaVersion(long schemaVersion) { this.schemaVersion = schemaVersion; return this; }
         /** Nothing is written to a file, so there is nothing to encrypt. */
         public Builder encryptionKey(byte[] key) { return this; }
+        /** Realms live in memory for the process, so none is ever opened at an older schema version. */
+        public Builder migration(RealmMigration migration) { return this; }
+        /** allowWritesOnUiThread: the in-memory realms take writes on any thread. */
+        public Builder a(boolean allow) { return this; }
         public RealmConfiguration build() { return new RealmConfiguration(this); }
     }
 }

@@ -9,7 +9,7 @@ import auth.session.AuthRepository
 
 import config.OneIdConfig
 import app.checkin3.APIError as ApiError
-import extensions.isRefreshTokenException
+import app.extensions.isRefreshTokenException
 import app.network.ApiHeaders
 
 import com.evtetec.id.android.P_2
@@ -60,7 +60,7 @@ class TokenRefreshAuthenticator(
                             performTokenRefresh()
                         } else if (tokenResult.exceptionOrNull() != null) {
                             val error = tokenResult.exceptionOrNull()
-                            if (error is ApiException && isRefreshTokenException(error)) {
+                            if (error is ApiException && error.isRefreshTokenException()) {
                                 throw error
                             }
                             throw OlcOneIDException()
@@ -70,7 +70,7 @@ class TokenRefreshAuthenticator(
             } catch (e: Exception) {
                 // 既定トークン切れ専用の処理
                 if (e is ApiException) {
-                    if (isRefreshTokenException(e)) {
+                    if (e.isRefreshTokenException()) {
                         throw e
                     }
                 }
@@ -89,7 +89,7 @@ class TokenRefreshAuthenticator(
                         performTokenRefresh()
                     } else if (tokenResult.exceptionOrNull() != null) {
                         val error = initResult.exceptionOrNull()
-                        if (error is ApiException && isRefreshTokenException(error)) {
+                        if (error is ApiException && error.isRefreshTokenException()) {
                             throw error
                         }
                         throw OlcOneIDException()

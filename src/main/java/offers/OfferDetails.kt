@@ -1,6 +1,6 @@
 package offers
 
-import app.checkin3.WeldaDorOffer
+import app.checkin3.WeldaDorOfferV2 as WeldaDorOffer
 import app.checkin3.WeldaDorProduct
 import io.realm.RealmList
 

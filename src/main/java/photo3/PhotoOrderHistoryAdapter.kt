@@ -50,7 +50,7 @@ internal class PhotoOrderHistoryAdapter(private val context: Context) : Recycler
         holder.orderNumber.text = history.orderNumber
 
         //translation
-        if (LocaleHelper.isJapaneseDevice) {
+        if (LocaleHelper.isJapaneseDevice()) {
             holder.orderNumberLabel.width = R.dimen.size_78_dp.dimensionPixelSize(context)
             holder.orderDatetimeLabel.width = R.dimen.size_78_dp.dimensionPixelSize(context)
         } else {

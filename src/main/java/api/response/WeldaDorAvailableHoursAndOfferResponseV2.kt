@@ -8,5 +8,5 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 data class WeldaDorAvailableHoursAndOfferResponseV2(
     @c_2("availableHours") val availableHours: List<WeldaDorAvailableHour> = emptyList(),
-    @c_2("offer") val offer: ServiceSpotState? = null
+    @c_2("offer") val offer: WeldaDorOfferResponseV2? = null
 )

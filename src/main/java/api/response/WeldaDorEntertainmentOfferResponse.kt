@@ -1,6 +1,6 @@
 package api.response
 
-import app.checkin3.WeldaDorOffer
+import app.checkin3.WeldaDorOfferV2 as WeldaDorOffer
 import app.checkin3.WeldaDorProduct
 import com.google.gson.annotations.SerializedName as c_2
 

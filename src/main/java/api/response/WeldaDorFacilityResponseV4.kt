@@ -1,6 +1,6 @@
 package api.response
 
-import app.checkin3.WeldaDorFacility
+import jp.lanvetra.portalapp.domain.data.WeldaDorAvailableFacility as WeldaDorFacility
 import com.google.gson.annotations.SerializedName as c_2
 
 /**

@@ -5,6 +5,7 @@ import api.request.LogoutForm
 import api.request.TokensRefreshForm
 import api.response.LogoutResponse
 import api.response.TokensRefreshResponseV3 as TokensRefreshResponse
+import android.content.Context
 import app.checkin3.UserProfile
 import javax.inject.Inject as Qualifier
 import app.map.nav.AppPreferences
@@ -17,7 +18,7 @@ import jp.lanvetra.portalapp.domain.apis.LoginService
 import jp.lanvetra.portalapp.domain.apis.exceptions.ServerErrorException
 import jp.lanvetra.portalapp.domain.apis.responses.RegisterDeviceResponse
 import jp.lanvetra.portalapp.domain.realm.AuthRealmObject
-import jp.lanvetra.portalapp.firebase.DevLoginUtil
+import jp.lanvetra.portalapp.domain.login.DevLoginUtil
 import jp.lanvetra.portalapp.utils.RealmProvider
 
 /**
@@ -64,7 +65,7 @@ class AuthRepository @Qualifier constructor(
      * The server response supplies the cid and tokens. The Disney ID access token is stored
      * exactly as the caller passes it.
      */
-    fun loginWithDisneyId(swId: String, disneyIdAccessToken: String): Pair<LoginSession, UserProfile> {
+    fun loginWithDisneyId(swId: String, disneyIdAccessToken: String): Pair<LoginSession, UserProfile?> {
         val loginRequestV4 = LoginRequestV4(swId)
         val loginResponseV4 = authorizationLoginService.login(loginRequestV4).execute().body() ?: throw ServerErrorException()
         val loginSession = LoginSession.fromLoginResponse(loginResponseV4, disneyIdAccessToken)
@@ -72,16 +73,16 @@ class AuthRepository @Qualifier constructor(
         return loginSession to userProfile
     }
 
-    fun devLogin(id: String): Pair<LoginSession, UserProfile> {
+    fun devLogin(context: Context, id: String): Pair<LoginSession, UserProfile?> {
         // Resolves the swid from id and then follows the normal login path.
-        return loginWithDisneyId(DevLoginUtil.findSwid(id), "00000000000000000000000000000000")
+        return loginWithDisneyId(DevLoginUtil.findSwid(context, id), "00000000000000000000000000000000")
     }
 
     fun logout(): LogoutResponse {
         // If no session is stored, this is the not-initialized placeholder rather than a real
         // token.
         val refreshToken = getLoginSession().refreshToken
-        return loginService.logout(LogoutForm(refreshToken, deviceToken = AppPreferences.getDeviceToken())).execute().body()
+        return loginService.logout(LogoutForm(refreshToken, deviceToken = AppPreferences.deviceToken)).execute().body()
             ?: throw ServerErrorException()
     }
 

@@ -3,5 +3,6 @@ package com.evtetec.id.android;
 
 public enum P_2 {
     Initializing,
+    Initialized,
     PermanentFailure
 }

@@ -267,7 +267,7 @@ object AppPreferences {
         }
 
     var mapImageDateTime: String
-        get() = sharedPreferences.getString("map_image_date_time", RemoteConfigRepository.instance.mapImageDatetime) as String
+        get() = sharedPreferences.getString("map_image_date_time", RemoteConfigRepository.getMapImageDatetime()) as String
         set(value) {
             sharedPreferences.edit().putString("map_image_date_time", value).apply()
         }

@@ -17,7 +17,7 @@ class ETagCacheInterceptor() : Interceptor {
             val eTag = it.where(ETagRealmObject::class.java).equalTo("url", url).findFirst()
             // Copied out because use closes the Realm on return, and a managed object cannot be
             // read after that.
-            return eTag?.let { obj -> it.copyFromRealm(obj) }?.eTagValue
+            return eTag?.let { obj -> it.copyFromRealm(obj) }?.eTag
         }
     }
 
@@ -36,9 +36,9 @@ class ETagCacheInterceptor() : Interceptor {
             realm.where(ETagRealmObject::class.java).equalTo("url", url).findFirst()
                 ?: realm.createObject(ETagRealmObject::class.java)
         eTagDb.apply {
-            this.urlValue = url
-            this.eTagValue = eTag
-            this.languageValue = LocaleHelper.getDeviceLanguage()
+            this.url = url
+            this.eTag = eTag
+            this.language = LocaleHelper.deviceLanguage
         }
     }
 

@@ -51,7 +51,7 @@ class LastModifiedCacheInterceptor() : Interceptor {
         lastModifiedDb.apply {
             this.url = url
             this.lastModified = lastModified
-            this.language = LocaleHelper.getDeviceLanguage()
+            this.language = LocaleHelper.deviceLanguage
         }
     }
 

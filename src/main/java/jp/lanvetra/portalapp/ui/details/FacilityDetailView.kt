@@ -15,12 +15,12 @@ import android.widget.TextView
 import app.category.SpotCategory
 import app.di.component.ApplicationComponent
 import app.domain.entryrequest.ActionDispatcher
-import extensions.applyTextAppearance
-import extensions.setHtmlTextOrHide
-import extensions.setSystemMarginTop
-import extensions.setTextColorRes
-import extensions.setTextOrGone
-import extensions.sortedTagNames
+import app.extensions.applyTextAppearance
+import app.extensions.setHtmlTextOrHide
+import app.extensions.setSystemMarginTop
+import app.extensions.setTextColorRes
+import app.extensions.setTextOrGone
+import app.extensions.sortedTagNames
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.di.modules.DetailScreenModule
 import jp.lanvetra.portalapp.domain.data.WeldaDorMasterV3
@@ -33,10 +33,11 @@ import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 import jp.lanvetra.portalapp.utils.ActionClickListener
 import jp.lanvetra.portalapp.utils.MainThreadTransformer
 import jp.lanvetra.portalapp.utils.bindView
-import model.Facility
+import facility.Facility
 import app.state.DetailScreen
-import status.OpenState
+import app.state.OpenState
 import app.portal.ui.ExplanationItemView
+import rx.subscriptions.CompositeSubscription
 
 abstract class FacilityDetailView : FrameLayout {
 
@@ -52,7 +53,7 @@ abstract class FacilityDetailView : FrameLayout {
     open var categoryType: RenlaTixCategory? = null
 
     var isLoggedIn = false
-    protected lateinit var compositeSubscription: Ra.b_2
+    protected lateinit var compositeSubscription: CompositeSubscription
 
     @javax.inject.Inject
     lateinit var facilityStoreWrapper: DetailScreenStoreWrapper
@@ -136,13 +137,13 @@ abstract class FacilityDetailView : FrameLayout {
         super.onAttachedToWindow()
         // A new container is made on every attach, and it is the only place this field is set, so
         // it must not be touched before the first attach.
-        compositeSubscription = Ra.b_2()
+        compositeSubscription = CompositeSubscription()
 
         // Each subscription is held until the view is detached
-        Ma.b_2.a(compositeSubscription, facilityStoreWrapper.getStore()
+        compositeSubscription.add(facilityStoreWrapper.getStore()
                 .facility
-                .e(MainThreadTransformer())
-                .v {
+                .compose(MainThreadTransformer())
+                .subscribe {
                     // Stored before binding so that code reached from bindFacility or
                     // showFacilityInfo sees the facility being shown.
                     facility = it
@@ -153,24 +154,24 @@ abstract class FacilityDetailView : FrameLayout {
                             , locationStoreWrapper.getStore().state.isInPark
                             , locationStoreWrapper.getStore().state.openState)
                 })
-        Ma.b_2.a(compositeSubscription, facilityStoreWrapper.getStore()
+        compositeSubscription.add(facilityStoreWrapper.getStore()
                 .weldaDorMaster
-                .k { it != null }
-                .e(MainThreadTransformer())
-                .v {
+                .filter { it != null }
+                .compose(MainThreadTransformer())
+                .subscribe {
                     // The listener receives the master before the clear action is dispatched.
                     weldaDorMasterCompletionListener(it)
                     facilityDispatcher.dispatch(facilityActionCreator.clearWeldaDor())
                 })
-        Ma.b_2.a(compositeSubscription, userStoreWrapper.getStore()
+        compositeSubscription.add(userStoreWrapper.getStore()
                 .loginSessionChanges
-                .e(MainThreadTransformer())
-                .v {
+                .compose(MainThreadTransformer())
+                .subscribe {
                     isLoggedIn = it.isLogin
                 })
     }
 
-    protected fun createAllNightDayOperatingView(allNightDayOperationTimeLayoutDate: AllNightDayOperationTimeLayoutView.OperationTimeData,
+    protected fun createAllNightDayOperatingView(allNightDayOperationTimeLayoutDate: AllNightDayOperationTimeLayoutView.AllNightDayOperationTimeLayoutDate,
                                                  operatingStatus: String?, operatingMessageColor: Int = R.color.b4): View {
         // Inflated against this view for its layout params but not attached; the caller decides
         // where to add it.
@@ -185,7 +186,7 @@ abstract class FacilityDetailView : FrameLayout {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        compositeSubscription.e()
+        compositeSubscription.unsubscribe()
     }
 
     private fun bindFacility(facilityDetail: Facility) {

@@ -1,7 +1,6 @@
 package jp.lanvetra.portalapp.ui.prioritypass
 
-import Ca.c_2
-import Ca.h_2
+import rx.Subscription
 import app.flux.actions.PriorityPassActionCreator
 import analytics.AnalyticsTracker
 import analytics.CampaignManager
@@ -11,18 +10,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import base.BaseFragment
-import bus.AppEventBus
+import app.events2.EventBus as AppEventBus
 import app.databinding.PriorityPassConfirmBinding
-import dispatch.ActionDispatcher
-import dispatch.DispatchScope
 import app.event.ShowRenlatixUpgradeEvent
-import extensions.addViews
-import extensions.errorMessage
+import app.extensions.addViews
+import app.extensions.errorMessage
 import app.extensions.getWaitTime
-import extensions.isPriorityPassBookOfferFailed
-import extensions.observeNonNull
-import extensions.registerBackPressHandler
-import extensions.setTextAppearanceCompat
+import app.extensions.isPriorityPassBookOfferFailed
+import app.extensions.observeNonNull
+import app.extensions.registerBackPressHandler
+import app.extensions.setTextAppearanceCompat
 import app.renlatix.ui2.NonStandardTicketView
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R
@@ -33,10 +30,16 @@ import jp.lanvetra.portalapp.utils.formatDate
 import jp.lanvetra.portalapp.utils.showError
 import jp.lanvetra.portalapp.utils.showTextDialog
 import notice.Notice
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import androidx.navigation.fragment.NavHostFragment
+import app.domain.entryrequest.CoroutineDispatcher
+import app.domain.entryrequest.DisplayType
 
 class PriorityPassConfirmFragment : BaseFragment(), PriorityPassNavigator {
     @javax.inject.Inject
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @javax.inject.Inject
     lateinit var sharedStore: PriorityPassScreenStore
@@ -48,7 +51,7 @@ class PriorityPassConfirmFragment : BaseFragment(), PriorityPassNavigator {
     lateinit var gaTracker: AnalyticsTracker
 
     private lateinit var binding: PriorityPassConfirmBinding
-    private var timeoutSubscription: h_2? = null
+    private var timeoutSubscription: Subscription? = null
     private var startTime: Long = 0
     private var timedOut: Boolean = false
 
@@ -67,10 +70,10 @@ class PriorityPassConfirmFragment : BaseFragment(), PriorityPassNavigator {
                 override fun onClick(v: View?) {
                     // Ignore further taps until the wait time has passed
                     setOnClickListener(null)
-                    c_2.A(getWaitTime(), TimeUnit.MILLISECONDS)
-                        .x(Pa.a_2.c())
-                        .o(Ea.a_2.b())
-                        .v {
+                    Observable.timer(getWaitTime(), TimeUnit.MILLISECONDS)
+                        .subscribeOn(Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe {
                             setOnClickListener(this)
                         }
 
@@ -85,7 +88,7 @@ class PriorityPassConfirmFragment : BaseFragment(), PriorityPassNavigator {
                                 offer,
                                 facility
                             ),
-                            scope = DispatchScope.FULL_SCREEN
+                            displayType = DisplayType.FULL_SCREEN
                         )
                     }
                 }
@@ -145,20 +148,20 @@ class PriorityPassConfirmFragment : BaseFragment(), PriorityPassNavigator {
             showTimeoutError()
             return
         }
-        timeoutSubscription = c_2.A(remaining, TimeUnit.MILLISECONDS)
-            .o(Ea.a_2.b())
-            .v { showTimeoutError() }
+        timeoutSubscription = Observable.timer(remaining, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { showTimeoutError() }
     }
 
     private fun cancelTimeout() {
-        timeoutSubscription?.takeIf { !it.c() }?.e()
+        timeoutSubscription?.takeIf { !it.isUnsubscribed }?.unsubscribe()
         timeoutSubscription = null
     }
 
     private fun backAction() {
         val date = sharedStore.priorityPassOffer.value?.startAt
         navigateToFacilitySelect(
-            w1.d_2.a(this),
+            NavHostFragment.findNavController(this),
             actionCreator,
             sharedStore,
             dispatcher,

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.ui.renlatix
 
 import android.view.View
 import java.util.concurrent.TimeUnit
-import jp.lanvetra.portalapp.domain.renlatix.RenlaTixInfo
+import app.renlatix.RenlaTixInfo
 import jp.lanvetra.portalapp.utils.ext.clickThrottleMillis
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
@@ -19,10 +19,10 @@ class RenlaTixButtonClickListener(private val view: View, private val renlaTixAt
         // listener is restored on the main thread.
         view.setOnClickListener(null)
         // Re-attach this listener once the delay has passed to block repeated taps
-        Observable.a(view.clickThrottleMillis(), TimeUnit.MILLISECONDS)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a(Action1<Long> { view.setOnClickListener(this) })
+        Observable.timer(view.clickThrottleMillis(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Action1<Long> { view.setOnClickListener(this) })
         this.renlaTixAttractionView.onClickRenlaTix(renlaTixInfo)
     }
 }

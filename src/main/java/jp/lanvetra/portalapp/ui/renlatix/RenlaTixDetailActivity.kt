@@ -26,29 +26,29 @@ import app.checkin3.BenefitType
 import app.checkin3.SeatType
 import app.checkin3.TicketProductType
 import app.extensions.AnimationDuration
-import extensions.addViews
-import extensions.canShowOnDetailMap
-import extensions.formatEntitlementStartTime
-import extensions.formatEntitlementTime
-import extensions.formatTimeRelative
-import extensions.getActionIcon
-import extensions.getAttractionName
-import extensions.getPriorityPassName
-import extensions.getReservationLabel
+import app.extensions.addViews
+import app.extensions.canShowOnDetailMap
+import app.extensions.formatEntitlementStartTime
+import app.extensions.formatEntitlementTime
+import app.extensions.formatTimeRelative
+import app.extensions.getActionIcon
+import app.extensions.getAttractionName
+import app.extensions.getPriorityPassName
+import app.extensions.getReservationLabel
 import app.extensions.getWaitTime
-import extensions.hasValidTicket
-import extensions.hasVisibleChild
-import extensions.isCancelableNow
-import extensions.isFinished
-import extensions.isOrdinalFastPass
-import extensions.isSameHour
-import extensions.isUsableToday
-import extensions.isValidAt
-import extensions.setTextOrGone
-import extensions.sortSegments
+import app.extensions.hasValidTicket
+import app.extensions.hasVisibleChild
+import app.extensions.isCancelableNow
+import app.extensions.isFinished
+import app.extensions.isOrdinalRenlaTix
+import app.extensions.isSameHour
+import app.extensions.isUsableToday
+import app.extensions.isValidAt
+import app.extensions.setTextOrGone
+import app.extensions.sortSegments
 import app.renlatix.RenlaTixEntitlement
 import app.renlatix.RenlaTixInfo
-import renlatix.RenlaTixNonStandardInfo
+import app.renlatix.RenlaTixNonStandardInfo
 import app.renlatix.RenlaTixStandardInfo
 import app.renlatix.ui2.RenlaTixDialogs
 import app.renlatix.ui2.NonStandardTicketView
@@ -73,15 +73,15 @@ import jp.lanvetra.portalapp.utils.showError
 import weldador.WeldaDorSlot
 import galnevio.RenlaTixItem
 import rx.Observable
-import rxandroid.MainScheduler
-import rxdisposables.CompositeSubscription
-import rxkotlin.plusAssign
-import rxschedulers.ComputationScheduler
+import rx.subscriptions.CompositeSubscription
+import rx.lang.kotlin.plusAssign
 import app.state.RenlaTixDetailScreenState
 import app.category.SpotCategory
 import tracking.ScreenEventTracker
 import tracking.TrackingScreen
 import transitions.TransitionType
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAvailability {
 
@@ -230,7 +230,7 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
                 }
                 // Only ordinal passes show a start and end range. Other passes show just the start
                 // text built above.
-                val formattedTimeString = if (renlaTixInfo.isOrdinalFastPass())
+                val formattedTimeString = if (renlaTixInfo.isOrdinalRenlaTix())
                     getString(R.string.label_renlatix_time_format, timeString, renlaTixInfo.formatEntitlementTime(this))
                 else timeString
                 binding.useTime.setTitleResAndItem(
@@ -242,7 +242,7 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
 
                 // draw fast pass button
                 binding.buttonRenlaTix.setOnClickListener {
-                    if (renlaTixInfo.isOrdinalFastPass()) {
+                    if (renlaTixInfo.isOrdinalRenlaTix()) {
                         val now = Date()
                         // Premier access slots in the ENTERTAINMENT category use the long
                         // animation duration when checking validity. Everything else uses the
@@ -389,7 +389,7 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
 
                 // FPキャンセルボタンの表示領域
                 binding.menuButtonContainer.visibility =
-                    if (binding.menuButtonContainer.hasVisibleChild()) View.VISIBLE else View.GONE
+                    if (binding.menuButtonContainer.hasVisibleChild) View.VISIBLE else View.GONE
 
                 if (renlaTixInfo is RenlaTixStandardInfo) {
                     val now = Date()
@@ -403,8 +403,8 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
                             // 連打防止のため一定時間リスナーを外す
                             cancelButton.setOnClickListener(null)
                             Observable.timer(cancelButton.getWaitTime().toLong(), TimeUnit.MILLISECONDS)
-                                .subscribeOn(ComputationScheduler.get())
-                                .observeOn(MainScheduler.get())
+                                .subscribeOn(Schedulers.computation())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe { cancelButton.setOnClickListener(this) }
 
                             // The cancel screen receives the id of the first related entitlement,
@@ -443,8 +443,8 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
                             // 連打防止のため一定時間リスナーを外す
                             cancelButton.setOnClickListener(null)
                             Observable.timer(cancelButton.getWaitTime().toLong(), TimeUnit.MILLISECONDS)
-                                .subscribeOn(ComputationScheduler.get())
-                                .observeOn(MainScheduler.get())
+                                .subscribeOn(Schedulers.computation())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe { cancelButton.setOnClickListener(this) }
 
                             // Priority passes can only be canceled while usable today. Unlike the
@@ -584,13 +584,13 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
             // a greeting.
             val type = if (facility is AttractionV2) SpotCategory.ATTRACTION else SpotCategory.GREETING
             startActivity(
-                DetailMapActivity.createIntent(
+                DetailMapActivity.createFacilityIntent(
                     context = this,
-                    facilityId = facility.id,
-                    spotCategory = type,
-                    attractionCategory = renlaTixInfo.attractionCategory,
-                    latitude = latitude,
-                    longitude = longitude
+                    id = facility.id,
+                    category = type,
+                    facilityCategory = renlaTixInfo.attractionCategory,
+                    weldaDorLat = latitude,
+                    weldaDorLong = longitude
                 )
             )
         }
@@ -653,8 +653,8 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
                         // 連打防止のため一定時間リスナーを外す
                         rideShotSetting.setOnClickListener(null)
                         Observable.timer(rideShotSetting.getWaitTime().toLong(), TimeUnit.MILLISECONDS)
-                            .subscribeOn(ComputationScheduler.get())
-                            .observeOn(MainScheduler.get())
+                            .subscribeOn(Schedulers.computation())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe { rideShotSetting.setOnClickListener(this) }
                         startActivity(NotificationSettingsActivity.createIntent(this@RenlaTixDetailActivity))
                     }

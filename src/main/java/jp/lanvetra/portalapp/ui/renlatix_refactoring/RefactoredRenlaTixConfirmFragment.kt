@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.ui.renlatix_refactoring
 
+import androidx.navigation.fragment.NavHostFragment
 import analytics.ScreenName
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -8,19 +9,18 @@ import android.view.ViewGroup
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import app.databinding.RenlatixConfirmBinding
-import app.domain.entryrequest.ActionDispatcher
 import app.domain.entryrequest.DisplayType
 import app.extensions.addViews
 import app.extensions.errorMessage
 import app.extensions.getWaitTime
 import app.extensions.isRenlaTixBookOfferFailedException
 import app.extensions.isStandbyPassAttractionBookOfferFailedException
-import app.extensions.isStandbyPassBookOfferFailed
+import app.extensions.isStandbyPassBookOfferFaild
 import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler
 import app.extensions.setTextAppearance as setTextAppearanceCompat
 import app.renlatix.ui2.NonStandardTicketView
-import app.flux.actions.RenlaTixActionCreator2
+import app.flux.actions.RefactoredRenlaTixScreenActionCreator
 import javax.inject.Inject as Injected
 import base.BaseFragment
 import jp.lanvetra.portalapp.R
@@ -30,30 +30,30 @@ import jp.lanvetra.portalapp.utils.formatDate
 import jp.lanvetra.portalapp.utils.showError
 import jp.lanvetra.portalapp.utils.showTextDialog
 import java.util.concurrent.TimeUnit
-import mainschedulers.MainScheduler
-import navigation.NavigationHelper
-import reactive.ReactiveStream
-import schedulers.ComputationScheduler
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import app.domain.entryrequest.CoroutineDispatcher
 
 class RefactoredRenlaTixConfirmFragment : BaseFragment(), RenlaTixNavigator, CategoryDestinations {
 
     private lateinit var binding: RenlatixConfirmBinding
 
     @Injected
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @Injected
     lateinit var sharedStore: RefactoredRenlaTixScreenStore
 
     @Injected
-    lateinit var actionCreator: RenlaTixActionCreator2
+    lateinit var actionCreator: RefactoredRenlaTixScreenActionCreator
 
     /**
      * The offer's start time may be null when no offer has loaded yet.
      */
     private val onBackAction: () -> Unit = {
         val date = sharedStore.standbyPassOffer.value?.startAt
-        navigate(NavigationHelper.navController(this), actionCreator, sharedStore, dispatcher, date)
+        navigate(NavHostFragment.findNavController(this), actionCreator, sharedStore, dispatcher, date)
     }
 
     /**
@@ -135,7 +135,7 @@ class RefactoredRenlaTixConfirmFragment : BaseFragment(), RenlaTixNavigator, Cat
             // Booking-offer failures get a plain message dialog; every other error gets a dialog
             // whose retry re-dispatches the failed actions.
             if (it.error.isRenlaTixBookOfferFailedException() ||
-                    it.error.isStandbyPassBookOfferFailed() ||
+                    it.error.isStandbyPassBookOfferFaild() ||
                     it.error.isStandbyPassAttractionBookOfferFailedException()) {
                 showTextDialog(it.error.errorMessage(requireContext()))
             } else {
@@ -176,12 +176,12 @@ class RefactoredRenlaTixConfirmFragment : BaseFragment(), RenlaTixNavigator, Cat
             override fun onClick(v: View) {
                 // Ignore further taps until the wait time has passed, then restore the listener.
                 nextStepText.setOnClickListener(null)
-                ReactiveStream.timer(
-                    getWaitTime(nextStepText),
+                Observable.timer(
+                    nextStepText.getWaitTime(),
                     TimeUnit.MILLISECONDS
                 )
-                    .subscribeOn(ComputationScheduler.computation())
-                    .observeOn(MainScheduler.main())
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
                         nextStepText.setOnClickListener(this)
                     }

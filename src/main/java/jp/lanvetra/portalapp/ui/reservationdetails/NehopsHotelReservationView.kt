@@ -9,13 +9,13 @@ import androidx.databinding.DataBindingUtil
 import app.events2.EventBus
 import app.databinding.FacilityDetailMenuBinding
 import app.event.SmartKeyStatusEvent
-import extensions.buildSubtitle
-import extensions.canShowOnDetailMap
-import extensions.getReservationNumber
+import app.extensions.buildSubtitle
+import app.extensions.canShowOnDetailMap
+import app.extensions.getReservationNumber
 import app.extensions.getWaitTime
-import extensions.isActiveCheckIn
-import extensions.startActivityForResultFromView
-import extensions.updateVisibilityByChildren
+import app.extensions.isActiveCheckIn
+import app.extensions.startActivityForResultFromView
+import app.extensions.updateVisibilityByChildren
 import flux.dispatch
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.NehopsHotelReservation
@@ -27,6 +27,7 @@ import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import rx.schedulers.Schedulers
 
 /**
  * Detail section for NehopsHotelReservation. Any other reservation type passed to bindReservation
@@ -109,7 +110,7 @@ internal class NehopsHotelReservationView(
                             // 連打防止のため、待ち時間の間はリスナーを外す
                             binding.buttonSmartKey.setOnClickListener(null)
                             Observable.timer(binding.buttonSmartKey.getWaitTime(), TimeUnit.MILLISECONDS)
-                                    .subscribeOn(Pa.a_2.c())
+                                    .subscribeOn(Schedulers.computation())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe { binding.buttonSmartKey.setOnClickListener(this) }
 

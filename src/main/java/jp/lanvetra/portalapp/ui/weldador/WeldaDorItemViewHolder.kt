@@ -11,14 +11,15 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
 import app.portal.ui.BindingViewHolder
-import extensions.setTextColorRes
-import extensions.setTextOrGone
-import extensions.setTextOrInvisible
+import app.extensions.setTextColorRes
+import app.extensions.setTextOrGone
+import app.extensions.setTextOrInvisible
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.databinding.CustomSelectAreaBinding
 import jp.lanvetra.portalapp.databinding.CustomSelectDurationTimeBinding
 import jp.lanvetra.portalapp.utils.formatDate
 import jp.lanvetra.portalapp.utils.holderViewById
+import weldador.WeldaDorItem
 
 /**
  * Each subclass inflates its own layout. bindItem does nothing when the binding or the item is not

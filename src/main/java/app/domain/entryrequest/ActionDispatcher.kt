@@ -76,4 +76,12 @@ class ActionDispatcher<T>(
                 }
         )
     }
+
+    /** The form most callers use: the actions one by one, or spread from an error's actions. */
+    @JvmName("dispatchEach")
+    fun dispatch(
+            vararg actions: () -> Action<T, ActionType>,
+            displayType: DisplayType = DisplayType.NONE,
+            errorTag: String = ""
+    ) = dispatch(actions, displayType, errorTag)
 }

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.mainscreen.PortalBaseActivity
 import dagger.android.AndroidInjection
 import app.databinding.ToolbarListBinding
-import extensions.observeAll
-import extensions.observeNonNull
+import app.extensions.observeAll
+import app.extensions.observeNonNull
 import flux.Dispatcher
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress

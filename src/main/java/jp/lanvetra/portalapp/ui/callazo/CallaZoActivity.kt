@@ -10,9 +10,9 @@ import androidx.core.os.bundleOf
 import app.mainscreen.PortalBaseActivity
 import dagger.android.DispatchingAndroidInjector
 import destination.ExperienceShareStartDestination
-import extensions.findNavController
-import extensions.observeNonNull
-import extensions.setSystemMarginTop
+import app.extensions.findNavController
+import app.extensions.observeNonNull
+import app.extensions.setSystemMarginTop
 import flux.ActionDispatcher
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress

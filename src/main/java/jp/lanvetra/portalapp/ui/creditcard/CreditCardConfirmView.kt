@@ -7,7 +7,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
-import extensions.hasCardHolderName
+import app.extensions.hasCardHolderName
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.apis.responses.CreditCardResponse
 import jp.lanvetra.portalapp.ui.common.OlcToolbar

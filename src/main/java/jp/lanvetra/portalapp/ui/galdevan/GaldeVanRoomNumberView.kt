@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.checkin3.DchOption
 import app.checkin3.HotelCode
 import app.databinding.GaldeVanImageRoomNumberBinding
-import extensions.dimensionPixelSize
-import extensions.hasVisibleChild
-import extensions.setTextColorRes
+import app.extensions.dimensionPixelSize
+import app.extensions.hasVisibleChild
+import app.extensions.setTextColorRes
 import jp.lanvetra.portalapp.R
 
 class GaldeVanRoomNumberView @JvmOverloads constructor(

@@ -13,9 +13,9 @@ import androidx.databinding.DataBindingUtil
 import app.ticket.change.UnlockState
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.databinding.FrameImageBinding
-import extensions.getResourceUri
-import extensions.setTextOrGone
-import extensions.startAnimatorWithCallbacks
+import app.extensions.getResourceUri
+import app.extensions.setTextOrGone
+import app.extensions.startAnimatorWithCallbacks
 import app.checkin3.DchOption
 import app.checkin3.HotelCode
 import jp.lanvetra.portalapp.R

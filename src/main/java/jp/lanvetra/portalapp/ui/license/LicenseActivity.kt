@@ -5,7 +5,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import analytics.CampaignManager
 import analytics.ScreenName
-import extensions.setSystemPaddingTop
+import app.extensions.setSystemPaddingTop
 import app.mainscreen.PortalBaseActivity
 import com.mikepenz.aboutlibraries.ui.LibsSupportFragment
 import jp.lanvetra.portalapp.R

@@ -42,11 +42,14 @@ import jp.lanvetra.portalapp.flux.stores.LoginScreenStore
 import jp.lanvetra.portalapp.ui.common.UserIdEditLayout
 import jp.lanvetra.portalapp.ui.webview.TpsWebView
 import jp.lanvetra.portalapp.utils.ErrorShowType
-import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.MainThreadTransformer
 import jp.lanvetra.portalapp.utils.showErrorDialog
 import jp.lanvetra.portalapp.utils.showErrorSnackBar
 import jp.lanvetra.portalapp.utils.showMessageDialog
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
 
 class LoginActivity :PortalBaseActivity(), LoginNavigator{
     @StoreQualifier lateinit var userActions: UserActionCreator
@@ -128,10 +131,10 @@ class LoginActivity :PortalBaseActivity(), LoginNavigator{
         // A new subscription is made on every resume and onPause uses it, so onPause relies on
         // onResume having run first.
         subscription = Ra.b_2()
-        Ma.b_2.a(subscription, this.userStoreWrapper.userStore.requestStatus.e(MainThreadTransformer()).v(LoginStatusHandler()))
-        Ma.b_2.a(subscription, this.userStoreWrapper.userStore.loginState.e(MainThreadTransformer()).v(AutoLoginResetHandler()))
-        Ma.b_2.a(subscription, this.userStoreWrapper.userStore.userInfo.k() { it != null }.e(MainThreadTransformer()).v(UserInfoHandler()))
-        Ma.b_2.a(subscription, this.userStoreWrapper.userStore.loginError.k() { it != null }.e(MainThreadTransformer()).v(LoginErrorHandler()))
+        Ma.b_2.a(subscription, this.userStoreWrapper.userStore.requestStatus.compose(MainThreadTransformer()).subscribe(LoginStatusHandler()))
+        Ma.b_2.a(subscription, this.userStoreWrapper.userStore.loginState.compose(MainThreadTransformer()).subscribe(AutoLoginResetHandler()))
+        Ma.b_2.a(subscription, this.userStoreWrapper.userStore.userInfo.k() { it != null }.compose(MainThreadTransformer()).subscribe(UserInfoHandler()))
+        Ma.b_2.a(subscription, this.userStoreWrapper.userStore.loginError.k() { it != null }.compose(MainThreadTransformer()).subscribe(LoginErrorHandler()))
     }
 
     class LoginButtonClickListener(
@@ -143,14 +146,14 @@ class LoginActivity :PortalBaseActivity(), LoginNavigator{
             // back after view.getWaitTime() milliseconds, ignoring the emitted value.
             view.setOnClickListener(null)
             // 連打防止: 待機時間の経過後にリスナーを戻す
-            val timer = Ca.c_2.A(
+            val timer = Observable.timer(
                 view.getWaitTime(),
                 TimeUnit.MILLISECONDS
             )
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
             val reenableAction = ReenableClickAction(view, this)
-            timer.v(FunctionConsumer(reenableAction))
+            timer.subscribe(Action1(reenableAction))
             //ログイン
             val asyncDispatcher = activity.userAsyncDispatcher
             val actions = activity.userActions

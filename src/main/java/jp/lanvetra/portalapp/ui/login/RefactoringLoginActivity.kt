@@ -31,17 +31,17 @@ import dispatching.LoadingType
 import dispatching.RequestState
 import dispatching.RequestStatus
 
-import extensions.combineLatest
-import extensions.isServerUnavailable
-import extensions.isUnrecoverable
-import extensions.observeNonNull
-import extensions.requiresApiErrorDialog
-import extensions.throttleInterval
-import extensions.toApiException
-import extensions.toDisplayMessage
-import extensions.toErrorMessage
-import extensions.toNoticeMessage
-import extensions.webPageUrl
+import app.extensions.combineLatest
+import app.extensions.isServerUnavailable
+import app.extensions.isUnrecoverable
+import app.extensions.observeNonNull
+import app.extensions.requiresApiErrorDialog
+import app.extensions.throttleInterval
+import app.extensions.toApiException
+import app.extensions.toDisplayMessage
+import app.extensions.toErrorMessage
+import app.extensions.toNoticeMessage
+import app.extensions.webPageUrl
 
 import java.util.concurrent.TimeUnit
 

@@ -10,21 +10,24 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import app.databinding.ConflictConfirmBinding
 import dispatching.Dispatcher
-import extensions.addViews
-import extensions.closeModal
-import extensions.getUseDateTime
+import app.extensions.addViews
+import app.extensions.closeModal
+import app.extensions.getUseDateTime
 import app.extensions.getWaitTime
-import extensions.observeNonNull
-import extensions.openModal
+import app.extensions.observeNonNull
+import app.extensions.openModal
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.MobileOrderConflictScreenStore
-import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.formatDate
 import app.mainscreen.PortalBaseActivity
 import model.Reservation
 import app.reservation.ConflictReservationView
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
 
 /**
  * Modal screen listing reservations that clash with a mobile order's time window. It finishes with
@@ -65,11 +68,11 @@ class MobileOrderConflictActivity : PortalBaseActivity() {
 				// period.
 				binding.nextStepText.setOnClickListener(null)
 				// Re-attach this listener after the wait time so that repeated taps are ignored meanwhile.
-				Ca.c_2.A(binding.nextStepText.getWaitTime(), TimeUnit.MILLISECONDS)
-					.x(Pa.a_2.c())
-					.o(Ea.a_2.b())
-					.v(
-						FunctionConsumer<Long> {
+				Observable.timer(binding.nextStepText.getWaitTime(), TimeUnit.MILLISECONDS)
+					.subscribeOn(Schedulers.computation())
+					.observeOn(AndroidSchedulers.mainThread())
+					.subscribe(
+						Action1<Long> {
 							// `this` is the anonymous listener, not the activity, so the same
 							// handler is re-attached.
 							binding.nextStepText.setOnClickListener(this)

@@ -12,8 +12,8 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import app.databinding.FragmentContainerBindingBase
 import dispatching.Dispatcher
-import extensions.closeModal
-import extensions.openModal
+import app.extensions.closeModal
+import app.extensions.openModal
 import jp.lanvetra.portalapp.R
 import app.mainscreen.PortalBaseActivity
 import app.mobileorder.ticketselect.MobileOrderTicketSelectFragment

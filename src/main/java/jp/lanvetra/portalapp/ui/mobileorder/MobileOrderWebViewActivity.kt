@@ -58,6 +58,9 @@ import jp.lanvetra.portalapp.utils.OneIdResultListener
 import jp.lanvetra.portalapp.utils.showError
 import mobileorder.ConflictCheckResult
 import mobileorder.FetchState
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.Listener,
     DeepLinkHandler,
@@ -502,13 +505,13 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
                             portalEvent,
                             data?.getStringExtra("key_mobile_order_id")
                         )
-                        Ca.c_2
-                            .A(
+                        Observable
+                            .timer(
                                 resources.getInteger(android.R.integer.config_longAnimTime).toLong(),
                                 TimeUnit.MILLISECONDS
                             )
-                            .e(MainThreadTransformer())
-                            .v { finish() }
+                            .compose(MainThreadTransformer())
+                            .subscribe { finish() }
                     }
                     PortalEvent.MOBILE_ORDER_CHANGED -> {
                         // A changed order refetches the orders with the full-screen dialog, using
@@ -575,11 +578,11 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
                 // back in the chain below, so one tap starts one reload.
                 retryButton.setOnClickListener(null)
                 // Re-enables the button after the wait time
-                Ca.c_2
-                    .A(getWaitTime(retryButton), TimeUnit.MILLISECONDS)
-                    .x(Pa.a_2.c())
-                    .o(Ea.a_2.b())
-                    .v { retryButton.setOnClickListener(this) }
+                Observable
+                    .timer(getWaitTime(retryButton), TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe { retryButton.setOnClickListener(this) }
 
                 binding.webView.reload()
             }

@@ -44,9 +44,9 @@ import provider.HostProvider
 import routing.ActionCreator
 import routing.Store
 
-import extensions.ErrorMessages
-import extensions.UriUtils
-import extensions.observeValue
+import app.extensions.ErrorMessages
+import app.extensions.UriUtils
+import app.extensions.observeValue
 
 /**
  * Routes one news or notification entry to its target screen. It sets no layout of its own and

@@ -32,11 +32,11 @@ import flux.DisplayMode
 import flux.Dispatcher
 import browser.ExternalLinkLauncher
 import actioncreators.MessageDetailActionCreator
-import extensions.ErrorMessageFormatter
-import extensions.bindText
-import extensions.getDelay
-import extensions.observeEvent
-import extensions.observeValue
+import app.extensions.ErrorMessageFormatter
+import app.extensions.bindText
+import app.extensions.getDelay
+import app.extensions.observeEvent
+import app.extensions.observeValue
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 

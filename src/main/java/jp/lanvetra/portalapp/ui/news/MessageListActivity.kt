@@ -19,7 +19,7 @@ import flux.Dispatcher
 import flux.RequestStatus
 import actioncreators.MessageListActionCreator
 import adapters.NewsAdapter
-import extensions.observeEvent
+import app.extensions.observeEvent
 import javax.inject.Inject
 
 class MessageListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener {

@@ -11,7 +11,7 @@ import app.flux.actions.NewsListActionCreator
 import app.databinding.NewsListBinding
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.RequestProgress
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import javax.inject.Inject as Qualifier
 import app.injection2.ActivityInjector
 import jp.lanvetra.portalapp.flux.stores.NewsListScreenStore

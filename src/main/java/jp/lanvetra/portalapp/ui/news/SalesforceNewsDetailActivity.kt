@@ -1,6 +1,5 @@
 package jp.lanvetra.portalapp.ui.news
 
-import Ca.c_2
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -38,6 +37,9 @@ import jp.lanvetra.portalapp.utils.MarketingCloudManager.SalesforceActionType
 import jp.lanvetra.portalapp.utils.formatDate
 import jp.lanvetra.portalapp.utils.showDialog
 import photo.PhotoSource
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 /**
  * Shows one news entry and routes its detail button to a screen chosen by the entry's action type.
@@ -96,10 +98,10 @@ class SalesforceNewsDetailActivity : PortalBaseActivity() {
                         this@apply.setOnClickListener(null)
                         // Inside the callback, "this" is the anonymous listener, so the same
                         // object is re-attached after getWaitTime milliseconds.
-                        c_2.A(getWaitTime(this@apply), TimeUnit.MILLISECONDS)
-                            .x(Pa.a_2.c())
-                            .o(Ea.a_2.b())
-                            .v { this@apply.setOnClickListener(this) }
+                        Observable.timer(getWaitTime(this@apply), TimeUnit.MILLISECONDS)
+                            .subscribeOn(Schedulers.computation())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe { this@apply.setOnClickListener(this) }
                         // PHOTO_LIST opens the photo list even without a URL. If a URL is also
                         // present, the when below has no PHOTO_LIST branch, so nothing else opens.
                         entry?.also { entry ->

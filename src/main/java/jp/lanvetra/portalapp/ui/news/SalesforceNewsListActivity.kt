@@ -12,7 +12,7 @@ import app.domain.entryrequest.ActionCreate
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.RequestProgress
 import app.domain.entryrequest.RequestStatus
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import app.flux.actions.SalesforceNewsListActionCreator
 import javax.inject.Inject as Qualifier
 import app.injection2.ActivityInjector

@@ -11,8 +11,8 @@ import app.category.SpotCategory
 import app.checkin3.HelpPage
 import app.event.DialogEvent
 import events.AppEventBus
-import extensions.errorMessage
-import extensions.observeNonNull
+import app.extensions.errorMessage
+import app.extensions.observeNonNull
 import flux.Dispatcher
 import app.domain.entryrequest.DisplayType
 import app.injection2.ActivityInjector

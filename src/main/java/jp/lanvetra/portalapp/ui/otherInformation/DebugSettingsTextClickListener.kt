@@ -1,11 +1,12 @@
 package jp.lanvetra.portalapp.ui.otherInformation
 
-import Ca.c_2
-import Ea.a_2
 import android.view.View
 import app.extensions.getWaitTime
 import java.util.concurrent.TimeUnit
-import jp.lanvetra.portalapp.utils.FunctionConsumer
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
 
 class DebugSettingsTextClickListener(
     private val targetView: View,
@@ -16,10 +17,10 @@ class DebugSettingsTextClickListener(
 
         targetView.setOnClickListener(null)//多重連打を抑える為、一時的にクリックリスナーの解除
 
-        c_2.A(targetView.getWaitTime(), TimeUnit.MILLISECONDS)
-            .x(Pa.a_2.c())
-            .o(a_2.b())
-            .v(FunctionConsumer {
+        Observable.timer(targetView.getWaitTime(), TimeUnit.MILLISECONDS)
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(Action1 {
                 targetView.setOnClickListener(this)//連打を抑えた後、クリックリスナーの設定
             })
 

@@ -1,12 +1,13 @@
 package jp.lanvetra.portalapp.ui.otherInformation
 
-import Ca.c_2
-import Ea.a_2
 import android.view.View
 import android.widget.TextView
 import app.extensions.getWaitTime
 import java.util.concurrent.TimeUnit
-import jp.lanvetra.portalapp.utils.FunctionConsumer
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
 
 class DebugUnlockClickListener(
     private val targetView: View,
@@ -20,10 +21,10 @@ class DebugUnlockClickListener(
 
         // getWaitTime() is taken as milliseconds. Until the callback below runs, targetView has no
         // listener and taps on it do nothing.
-        c_2.A(targetView.getWaitTime(), TimeUnit.MILLISECONDS)
-            .x(Pa.a_2.c())
-            .o(a_2.b())
-            .v(FunctionConsumer {
+        Observable.timer(targetView.getWaitTime(), TimeUnit.MILLISECONDS)
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(Action1 {
                 // this is the enclosing listener, because a Kotlin lambda has no receiver of its
                 // own, so the same instance goes back on targetView.
                 targetView.setOnClickListener(this)//連打を抑えた後、クリックリスナーの設定

@@ -1,14 +1,15 @@
 package jp.lanvetra.portalapp.ui.otherInformation
 
-import Ca.c_2
-import Ea.a_2
 import android.view.View
 import app.checkin3.HelpPage
-import extensions.getUrlForReservationSite
+import app.extensions.getUrlForReservationSite
 import app.extensions.getWaitTime
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.ui.webview.WebViewActivity
-import jp.lanvetra.portalapp.utils.FunctionConsumer
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
 
 /**
  * 法的情報
@@ -22,10 +23,10 @@ class LegalTextClickListener(
 
         targetView.setOnClickListener(null)//多重連打を抑える為、一時的にクリックリスナーの解除
 
-        c_2.A(targetView.getWaitTime(), TimeUnit.MILLISECONDS)
-            .x(Pa.a_2.c())
-            .o(a_2.b())
-            .v(FunctionConsumer {
+        Observable.timer(targetView.getWaitTime(), TimeUnit.MILLISECONDS)
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(Action1 {
                 targetView.setOnClickListener(this)//連打を抑えた後、クリックリスナーの設定
             })
 

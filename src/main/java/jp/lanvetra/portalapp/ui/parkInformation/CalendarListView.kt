@@ -12,15 +12,17 @@ import android.widget.LinearLayout
 import androidx.viewpager.widget.ViewPager
 import app.calendar.CalendarPagerAdapter
 import app.databinding.CustomCalendarListBinding
-import extensions.dimensionPixelSize
-import extensions.waitTime
+import app.extensions.dimensionPixelSize
+import app.extensions.waitTime
 import jp.lanvetra.portalapp.R
-import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.formatDate
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
-import Ca.c_2
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
 
 class CalendarListView @JvmOverloads constructor(
     context: Context,
@@ -96,10 +98,10 @@ class CalendarListView @JvmOverloads constructor(
         binding.titleText.setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 binding.titleText.setOnClickListener(null) // Disable quickly click twice.
-                c_2.A(binding.titleText.waitTime, TimeUnit.MILLISECONDS)
-                    .x(Pa.a_2.c())
-                    .o(Ea.a_2.b())
-                    .v(FunctionConsumer {
+                Observable.timer(binding.titleText.waitTime, TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(Action1 {
                         binding.titleText.setOnClickListener(this)
                     })
                 onClickCalendarHeaderListener(baseYear, baseMonth, binding.pager.currentItem)

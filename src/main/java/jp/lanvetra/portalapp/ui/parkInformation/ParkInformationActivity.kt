@@ -10,10 +10,10 @@ import bus.AppEventBus
 import com.google.android.material.tabs.TabLayout
 import app.databinding.ParkInformationBinding
 import app.event.DialogEvent
-import extensions.formatDateHyphenated
-import extensions.isSameHour
-import extensions.observeNonNull
-import extensions.startOfDay
+import app.extensions.formatDateHyphenated
+import app.extensions.isSameHour
+import app.extensions.observeNonNull
+import app.extensions.startOfDay
 import flux.ActionDispatcher
 import javax.inject.Inject as Injected
 import app.injection2.ActivityInjector

@@ -1,6 +1,5 @@
 package jp.lanvetra.portalapp.ui.photokey
 
-import Ca.c_2
 import app.flux.actions.PhotoKeyActionCreator
 import analytics.CampaignManager
 import analytics.ScreenName
@@ -11,15 +10,14 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.mainscreen.PortalBaseActivity
 import app.databinding.QrCodeLayoutBinding
-import extensions.loadImage
-import extensions.observeNonNull
-import extensions.setScreenBrightness
-import extensions.waitTime
+import app.extensions.loadImage
+import app.extensions.observeNonNull
+import app.extensions.setScreenBrightness
+import app.extensions.waitTime
 import flux.ActionDispatcher
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.PhotoKeyScreenStore
 import jp.lanvetra.portalapp.ui.photo.PhotoActivity
-import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.cmToXPixels
 import jp.lanvetra.portalapp.utils.cmToYPixels
 import jp.lanvetra.portalapp.utils.showError
@@ -27,6 +25,10 @@ import app.ticket.change.NavigationAction
 import photo.PhotoSource
 import app.map.nav.AppPreferences
 import java.util.concurrent.TimeUnit
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
 
 class PhotoKeyActivity : PortalBaseActivity() {
     private lateinit var binding: QrCodeLayoutBinding
@@ -103,10 +105,10 @@ class PhotoKeyActivity : PortalBaseActivity() {
             // the timer puts it back.
             view.setOnClickListener(null)
             // Re-enable the button once the wait time has passed
-            c_2.A(view.waitTime, TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v(FunctionConsumer { view.setOnClickListener(this) })
+            Observable.timer(view.waitTime, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Action1 { view.setOnClickListener(this) })
             val intent = PhotoActivity.createIntent(
                 activity,
                 PhotoSource.RIDE_SHOT_SCAN,

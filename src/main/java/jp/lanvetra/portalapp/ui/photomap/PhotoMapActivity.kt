@@ -24,7 +24,7 @@ import com.google.android.gms.maps.model.LatLng
 import dagger.android.DispatchingAndroidInjector
 import databinding.ActivityPhotoMapBinding
 import app.extensions.getWaitTime
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import flux.Action
 import app.domain.entryrequest.ActionDispatcher
 import flux.Dispatcher
@@ -34,7 +34,6 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.PhotoMapScreenStore
-import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.ViewAnimationUtils
 import jp.lanvetra.portalapp.utils.dpToPixels
 import app.checkin.ui.LocationController
@@ -47,6 +46,7 @@ import runtimepermission.PermissionRequest
 import scheduling.ComputationScheduler
 import app.state.LocationState
 import stream.ReactiveStream
+import rx.functions.Action1
 
 class PhotoMapActivity : PortalBaseActivity(), LocationController, HasInjector {
 
@@ -132,7 +132,7 @@ class PhotoMapActivity : PortalBaseActivity(), LocationController, HasInjector {
             .subscribeOn(ComputationScheduler.computation())
             .observeOn(MainScheduler.mainThread())
             .subscribe(
-                FunctionConsumer { binding.buttonMode.setOnClickListener(this) }
+                Action1 { binding.buttonMode.setOnClickListener(this) }
             )
         // Only LIST leads to the full map. FULL_MAP, CARD or no value leads to LIST and clears the
         // selected cluster item.

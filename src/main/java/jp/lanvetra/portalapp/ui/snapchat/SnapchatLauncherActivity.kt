@@ -2,8 +2,8 @@ package jp.lanvetra.portalapp.ui.snapchat
 
 import databinding.SnapchatLauncherBinding
 import actions.SnapchatActionCreator
-import extensions.ActivityInitializer
-import extensions.FlowUtils
+import app.extensions.ActivityInitializer
+import app.extensions.FlowUtils
 import jp.lanvetra.portalapp.ui.base.BaseActivity
 import app.portal.ui.BlurDialogFragment as BlurDialog
 import android.content.Context

@@ -1,6 +1,5 @@
 package jp.lanvetra.portalapp.ui.user
 
-import Ca.c_2
 import app.flux.actions.NotificationSettingsActionCreator
 import analytics.CampaignManager
 import analytics.ScreenName
@@ -26,10 +25,10 @@ import app.databinding.NotificationSettingsBindingBase
 import app.portal.ui.BlurDialogFragment
 import app.event.BleAdvertiseEvent
 import app.events2.EventBus
-import extensions.errorMessage
+import app.extensions.errorMessage
 import app.extensions.getWaitTime
-import extensions.hasPermission
-import extensions.observeNonNull
+import app.extensions.hasPermission
+import app.extensions.observeNonNull
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
@@ -39,10 +38,13 @@ import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.NotificationSettingsStore
 import jp.lanvetra.portalapp.utils.ErrorShowType
-import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.SettingsNavigator
 import jp.lanvetra.portalapp.utils.showError
 import app.ticket.change.NavigationAction
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
 
 class NotificationSettingsActivity : PortalBaseActivity(), HasInjector {
 
@@ -134,10 +136,10 @@ class NotificationSettingsActivity : PortalBaseActivity(), HasInjector {
                     val view = binding.appPermissionSetting
                     // Ignore further taps until the wait time has passed
                     view.setOnClickListener(null)
-                    c_2.A(view.getWaitTime(), TimeUnit.MILLISECONDS)
-                        .x(Pa.a_2.c())
-                        .o(Ea.a_2.b())
-                        .v(FunctionConsumer { view.setOnClickListener(this) })
+                    Observable.timer(view.getWaitTime(), TimeUnit.MILLISECONDS)
+                        .subscribeOn(Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(Action1 { view.setOnClickListener(this) })
 
                     // shouldShowRequestPermissionRationale is false both before the first request
                     // and after the user chose not to be asked again. In either case the tap opens
@@ -156,10 +158,10 @@ class NotificationSettingsActivity : PortalBaseActivity(), HasInjector {
                     val view = binding.appPermissionSetting
                     // Ignore further taps until the wait time has passed
                     view.setOnClickListener(null)
-                    c_2.A(view.getWaitTime(), TimeUnit.MILLISECONDS)
-                        .x(Pa.a_2.c())
-                        .o(Ea.a_2.b())
-                        .v(FunctionConsumer { view.setOnClickListener(this) })
+                    Observable.timer(view.getWaitTime(), TimeUnit.MILLISECONDS)
+                        .subscribeOn(Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(Action1 { view.setOnClickListener(this) })
 
                     if (ActivityCompat.shouldShowRequestPermissionRationale(it, Manifest.permission.ACCESS_FINE_LOCATION)) {
                         ActivityCompat.requestPermissions(it, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 1001)
@@ -238,10 +240,10 @@ class NotificationSettingsActivity : PortalBaseActivity(), HasInjector {
                 val view = binding.notificationSwitch
                 // Ignore further taps until the wait time has passed
                 view.setOnClickListener(null)
-                c_2.A(view.getWaitTime(), TimeUnit.MILLISECONDS)
-                    .x(Pa.a_2.c())
-                    .o(Ea.a_2.b())
-                    .v(FunctionConsumer { view.setOnClickListener(this) })
+                Observable.timer(view.getWaitTime(), TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(Action1 { view.setOnClickListener(this) })
 
                 // Read after the tap has toggled the switch, so this is the value the user asked
                 // for. Both the success handler and the error handler depend on it.

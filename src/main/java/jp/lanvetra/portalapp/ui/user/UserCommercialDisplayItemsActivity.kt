@@ -12,16 +12,16 @@ import analytics.CampaignManager
 import analytics.ScreenName
 import app.checkin3.HelpPage
 import app.databinding.ReservationDetailBinding2
-import extensions.createWebViewIntent
-import extensions.getUrlForReservationSite
+import app.extensions.createWebViewIntent
+import app.extensions.getUrlForReservationSite
 import app.extensions.getWaitTime
 import app.mainscreen.PortalBaseActivity
 import app.remoteconfig.RemoteConfigRepository
 import app.ticket.change.NavigationAction
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.webview.WebViewActivity
-import jp.lanvetra.portalapp.utils.FunctionConsumer
 import java.util.concurrent.TimeUnit
+import rx.functions.Action1
 
 class UserCommercialDisplayItemsActivity : PortalBaseActivity() {
 
@@ -91,7 +91,7 @@ class UserCommercialDisplayItemsActivity : PortalBaseActivity() {
             val timer = Observable.timer(getWaitTime(target), TimeUnit.MILLISECONDS)
                 .subscribeOn(ComputationScheduler.computation())
                 .observeOn(MainScheduler.mainThread())
-            timer.subscribe(FunctionConsumer {
+            timer.subscribe(Action1 {
                 target.setOnClickListener(this)
             })
             val webViewIntent = createWebViewIntent(activity, HelpPage.APP_MOBILE_ORDER_SCT, NavigationAction.DismissAction.instance)

@@ -12,18 +12,18 @@ import jp.lanvetra.portalapp.ui.base.BaseActivity
 import com.evtetec.id.android.P_2
 import com.evtetec.id.android.Q
 import com.evtetec.id.android.TokenCallbackData
-import extensions.UrlUtils
-import extensions.ViewUtils
-import extensions.WebViewUtils
+import app.extensions.UrlUtils
+import app.extensions.ViewUtils
+import app.extensions.WebViewUtils
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.databinding.ActivityBrazeWebViewBinding
 import jp.lanvetra.portalapp.utils.DisneyIdCallbacks
-import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.SessionHelper
 import transition.TransitionType
 import web.ProgressChromeClient
 import web.WebPageClient
 import java.util.concurrent.TimeUnit
+import rx.functions.Action1
 
 class BrazeWebViewActivity : BaseActivity(),
     BrazeWebView.AccessTokenListener,
@@ -187,7 +187,7 @@ class BrazeWebViewActivity : BaseActivity(),
                 .y(ViewUtils.debounceMillis(view), TimeUnit.MILLISECONDS)
                 .x(gc.a_2.c())
                 .o(Vb.a_2.b())
-            debounce.v(FunctionConsumer(action))
+            debounce.v(Action1(action))
             (activity.binding.webView).reload()
         }
 

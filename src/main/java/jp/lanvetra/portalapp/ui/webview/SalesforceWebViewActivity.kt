@@ -1,6 +1,5 @@
 package jp.lanvetra.portalapp.ui.webview
 
-import Ca.c_2
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -15,18 +14,21 @@ import com.evtetec.id.android.P_2
 import com.evtetec.id.android.Q_2
 import com.evtetec.id.android.TokenCallbackData
 import databinding.SalesforceWebViewBinding
-import extensions.enableJavaScriptSettings
+import app.extensions.enableJavaScriptSettings
 import app.extensions.getWaitTime
-import extensions.urlWithoutUserInfo
+import app.extensions.urlWithoutUserInfo
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R
-import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.OneIdManager
 import jp.lanvetra.portalapp.utils.OneIdResultListener
 import app.mainscreen.PortalBaseActivity
 import app.ticket.change.NavigationAction
 import app.webview.BrowserChromeClient
 import app.webview.PageWebViewClient
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
 
 class SalesforceWebViewActivity : PortalBaseActivity(), SalesforceWebView.Listener, OneIdResultListener {
 
@@ -177,10 +179,10 @@ class SalesforceWebViewActivity : PortalBaseActivity(), SalesforceWebView.Listen
                     retry.setOnClickListener(null)
                     c_2
                         .A(retry.getWaitTime(), TimeUnit.MILLISECONDS)
-                        .x(Pa.a_2.c())
-                        .o(Ea.a_2.b())
-                        .v(
-                            FunctionConsumer {
+                        .subscribeOn(Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(
+                            Action1 {
                                 retry.setOnClickListener(this)
                             }
                         )

@@ -1,6 +1,5 @@
 package jp.lanvetra.portalapp.ui.webview
 
-import Ca.c_2
 import app.flux.actions.Tvc2WebViewActionCreator
 import app.network.ServerUrls
 import analytics.ReservationTracker
@@ -21,14 +20,14 @@ import com.evtetec.id.android.TokenCallbackData
 import app.portal.ui.BlurDialogFragment
 import dispatch.ActionDispatcher
 import app.event.BeforeLoginDialogEvent
-import extensions.enableJavaScriptSettings
-import extensions.getUrlForReservationSite
-import extensions.observeNonNull
-import extensions.password
-import extensions.resetAndDestroy
-import extensions.setSystemPaddingTop
-import extensions.urlWithoutUserInfo
-import extensions.username
+import app.extensions.enableJavaScriptSettings
+import app.extensions.getUrlForReservationSite
+import app.extensions.observeNonNull
+import app.extensions.password
+import app.extensions.resetAndDestroy
+import app.extensions.setSystemPaddingTop
+import app.extensions.urlWithoutUserInfo
+import app.extensions.username
 import app.injection2.ActivityInjector
 import javax.inject.Inject as a_2
 import java.util.Date
@@ -47,6 +46,7 @@ import app.checkin3.HelpPage
 import app.webview.BrowserChromeClient
 import app.webview.ExternalLinkHelper
 import app.webview.PageWebViewClient
+import rx.Observable
 
 class Tvc2WebViewActivity : PortalBaseActivity(), Tvc2WebView.JsUi, OneIdResultListener {
     @a_2
@@ -320,9 +320,9 @@ class Tvc2WebViewActivity : PortalBaseActivity(), Tvc2WebView.JsUi, OneIdResultL
     }
 
     private fun finishAfterDelay() {
-        c_2.A(3000, TimeUnit.MILLISECONDS)
-            .e(MainThreadTransformer())
-            .v { finish() }
+        Observable.timer(3000, TimeUnit.MILLISECONDS)
+            .compose(MainThreadTransformer())
+            .subscribe { finish() }
     }
 
     override fun finish() {

@@ -1,6 +1,5 @@
 package jp.lanvetra.portalapp.ui.galdevan.attend
 
-import Ca.c_2
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.view.ViewGroup
@@ -13,10 +12,10 @@ import app.databinding.ImageTextBinding
 import app.databinding.PlainBinding
 import app.databinding.RoomNumberBinding
 import app.databinding.TicketInfoBinding2
-import extensions.arrowIconRes
-import extensions.loadTransformedImage
-import extensions.setFormattedTextOrInvisible
-import extensions.waitTime
+import app.extensions.arrowIconRes
+import app.extensions.loadTransformedImage
+import app.extensions.setFormattedTextOrInvisible
+import app.extensions.waitTime
 import app.checkin3.HotelCode
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R
@@ -24,6 +23,9 @@ import jp.lanvetra.portalapp.domain.data.HotelRoomGuideRouteStep
 import jp.lanvetra.portalapp.ui.galdevan.GaldeVanRoomNumberView
 import app.ui.stickyheader.SingleHolderAdapter
 import app.portal.ui.BindingViewHolder
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 class CheckInAttendAdapter : n_2<CheckInAttendItem, RecyclerView.F_2>(
         object : h_2.f_2<CheckInAttendItem>() {
@@ -167,10 +169,10 @@ class CheckInAttendAdapter : n_2<CheckInAttendItem, RecyclerView.F_2>(
                                         firstImage.setOnClickListener(null)
                                         // After waitTime milliseconds the same listener instance
                                         // is restored, so every tap starts its own wait.
-                                        c_2.A(firstImage.waitTime, TimeUnit.MILLISECONDS)
-                                                .x(Pa.a_2.c())
-                                                .o(Ea.a_2.b())
-                                                .v { firstImage.setOnClickListener(this) }
+                                        Observable.timer(firstImage.waitTime, TimeUnit.MILLISECONDS)
+                                                .subscribeOn(Schedulers.computation())
+                                                .observeOn(AndroidSchedulers.mainThread())
+                                                .subscribe { firstImage.setOnClickListener(this) }
                                         // The step callback runs right away, without waiting for
                                         // the delay.
                                         onRouteStepClickListener(routeStep.step)
@@ -221,10 +223,10 @@ class CheckInAttendAdapter : n_2<CheckInAttendItem, RecyclerView.F_2>(
                     override fun onClick(view: View?) {
                         // Ignore further taps until the wait time has passed
                         itemView.setOnClickListener(null)
-                        c_2.A(itemView.waitTime, TimeUnit.MILLISECONDS)
-                                .x(Pa.a_2.c())
-                                .o(Ea.a_2.b())
-                                .v {
+                        Observable.timer(itemView.waitTime, TimeUnit.MILLISECONDS)
+                                .subscribeOn(Schedulers.computation())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe {
                                     itemView.setOnClickListener(this)
                                 }
                         // The header callback fires immediately. Only re-enabling the listener

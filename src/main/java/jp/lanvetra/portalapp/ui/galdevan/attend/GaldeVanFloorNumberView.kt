@@ -7,8 +7,8 @@ import androidx.annotation.ArrayRes
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
-import extensions.dimensionPixelSize
-import extensions.hasVisibleChild
+import app.extensions.dimensionPixelSize
+import app.extensions.hasVisibleChild
 import app.checkin3.DchOption
 import app.checkin3.HotelCode
 import jp.lanvetra.portalapp.R

@@ -10,9 +10,9 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.checkin3.Direction
 import app.databinding.RouteStepDetailBinding
-import extensions.arrowIconRes
-import extensions.loadImage
-import extensions.setFormattedTextOrInvisible
+import app.extensions.arrowIconRes
+import app.extensions.loadImage
+import app.extensions.setFormattedTextOrInvisible
 import com.bumptech.glide.load.resource.bitmap.q_2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog

@@ -31,9 +31,9 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.databinding.MinimumAttendBinding
-import extensions.getColor
-import extensions.mapBackgroundColorRes
-import extensions.observeNonNull
+import app.extensions.getColor
+import app.extensions.mapBackgroundColorRes
+import app.extensions.observeNonNull
 import flux.Dispatcher
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R

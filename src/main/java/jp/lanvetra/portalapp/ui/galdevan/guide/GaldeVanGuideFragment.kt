@@ -23,6 +23,9 @@ import jp.lanvetra.portalapp.domain.data.LocationType
 import jp.lanvetra.portalapp.flux.stores.GaldeVanScreenStore
 import jp.lanvetra.portalapp.utils.ConsumerFunction
 import java.util.concurrent.TimeUnit
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 class GaldeVanGuideFragment : BaseFragment() {
     private lateinit var binding: GaldeVanGuideBinding
@@ -99,10 +102,10 @@ class GaldeVanGuideFragment : BaseFragment() {
             override fun onClick(v: View) {
                 // Ignore further clicks until the wait time has passed
                 buttonOk.setOnClickListener(null)
-                Ca.c_2.A(buttonOk.getWaitTime(), TimeUnit.MILLISECONDS)
-                        .x(Pa.a_2.c())
-                        .o(Ea.a_2.b())
-                        .v(ConsumerFunction<Long?> {
+                Observable.timer(buttonOk.getWaitTime(), TimeUnit.MILLISECONDS)
+                        .subscribeOn(Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(ConsumerFunction<Long?> {
                             // `this` is this same listener object, so the handler comes back once
                             // getWaitTime() milliseconds have passed.
                             buttonOk.setOnClickListener(this)

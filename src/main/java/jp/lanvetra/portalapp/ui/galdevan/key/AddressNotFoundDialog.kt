@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.ui.galdevan.key
 
 import android.view.Gravity
 import app.portal.ui.BlurDialogFragment
-import extensions.errorMessage
+import app.extensions.errorMessage
 import jp.lanvetra.portalapp.R
 import app.result.RawErrorWithActions
 

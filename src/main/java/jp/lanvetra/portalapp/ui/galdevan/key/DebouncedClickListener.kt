@@ -1,10 +1,12 @@
 package jp.lanvetra.portalapp.ui.galdevan.key
 
-import Ca.c_2
 import android.view.View
-import extensions.waitTime
-import jp.lanvetra.portalapp.utils.FunctionConsumer
+import app.extensions.waitTime
 import java.util.concurrent.TimeUnit
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
 
 class DebouncedClickListener(private val target: View, private val fragment: SmartKeyFragment) : View.OnClickListener {
 
@@ -15,10 +17,10 @@ class DebouncedClickListener(private val target: View, private val fragment: Sma
      */
     override fun onClick(view: View) {
         target.setOnClickListener(null)
-        (c_2.A(target.waitTime, TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v(FunctionConsumer(RestoreClickCallback(target, this))))
+        (Observable.timer(target.waitTime, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Action1(RestoreClickCallback(target, this))))
 
         fragment.pendingActionOf().invoke()
     }

@@ -6,7 +6,7 @@ import android.graphics.PorterDuff
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import app.checkin3.HotelCode
-import extensions.getColor
+import app.extensions.getColor
 import jp.lanvetra.portalapp.R
 
 class GaldeVanUnlockTutorialView @JvmOverloads constructor(

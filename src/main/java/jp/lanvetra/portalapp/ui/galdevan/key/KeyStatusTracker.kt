@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.ui.galdevan.key
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import extensions.hasStoredCard
+import app.extensions.hasStoredCard
 import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject
 import keystatus.OnlinecheckinStatusType
 

@@ -1,11 +1,13 @@
 package jp.lanvetra.portalapp.ui.galdevan.key
 
-import Ca.c_2
 import android.view.View
-import extensions.waitTime
+import app.extensions.waitTime
 import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject
-import jp.lanvetra.portalapp.utils.FunctionConsumer
 import java.util.concurrent.TimeUnit
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
 
 class ReloadClickListener(private val target: View, private val fragment: SmartKeyFragment, private val smartKey: SmartKeyRealmObject) : View.OnClickListener {
 
@@ -13,10 +15,10 @@ class ReloadClickListener(private val target: View, private val fragment: SmartK
         // Detached until RestoreClickCallback2 runs, so taps during the wait cannot trigger a
         // second reload.
         target.setOnClickListener(null)
-        (c_2.A(target.waitTime, TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v(FunctionConsumer(RestoreClickCallback2(target, this))))
+        (Observable.timer(target.waitTime, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Action1(RestoreClickCallback2(target, this))))
 
         // The reload event is sent before the reload starts.
         fragment.gaTracker.sendReloadEvent(smartKey.hotelCode)

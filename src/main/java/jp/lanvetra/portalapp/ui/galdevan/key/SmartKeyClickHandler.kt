@@ -1,11 +1,12 @@
 package jp.lanvetra.portalapp.ui.galdevan.key
 
-import Ca.c_2
-import Ea.a_2
 import android.view.View
 import app.extensions.getWaitTime
 import java.util.concurrent.TimeUnit
-import jp.lanvetra.portalapp.utils.FunctionConsumer
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
 
 class SmartKeyClickHandler(
     private val clickedView: View,
@@ -17,9 +18,9 @@ class SmartKeyClickHandler(
         clickedView.setOnClickListener(null)
         c_2
             .A(getWaitTime(clickedView), TimeUnit.MILLISECONDS)
-            .x(Pa.a_2.c())
-            .o(a_2.b())
-            .v(FunctionConsumer {
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(Action1 {
                 clickedView.setOnClickListener(this)
             })
 

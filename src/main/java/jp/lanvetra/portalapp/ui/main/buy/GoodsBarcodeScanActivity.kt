@@ -9,9 +9,9 @@ import android.os.Bundle
 import android.view.View
 import app.buy.BarcodeScanFragment
 import app.databinding.ActivityGoodsBarcodeScanBinding
-import extensions.observeUntilTrue
-import extensions.setSystemMarginTop
-import extensions.vibrate2
+import app.extensions.observeUntilTrue
+import app.extensions.setSystemMarginTop
+import app.extensions.vibrate2
 import app.injection2.ActivityInjector
 import app.injection2.HasInjector
 import app.mainscreen.PortalBaseActivity

@@ -2,8 +2,8 @@ package jp.lanvetra.portalapp.ui.main.buy
 
 import app.checkin3.RecommendGoodsInfo
 import app.databinding.CustomRecommendGoodsCardBindingBase
-import extensions.loadImage
-import extensions.setWidthPercent
+import app.extensions.loadImage
+import app.extensions.setWidthPercent
 import jp.lanvetra.portalapp.R
 
 interface RecommendCardBinder {

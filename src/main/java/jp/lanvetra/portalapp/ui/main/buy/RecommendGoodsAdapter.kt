@@ -11,6 +11,9 @@ import app.extensions.getWaitTime
 import app.portal.ui.BindingViewHolder
 import jp.lanvetra.portalapp.R
 import java.util.concurrent.TimeUnit
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 class RecommendGoodsAdapter : RecyclerView.Adapter<RecommendGoodsAdapter.RecommendGoodsHolder>(), RecommendCardBinder {
 
@@ -46,10 +49,10 @@ class RecommendGoodsAdapter : RecyclerView.Adapter<RecommendGoodsAdapter.Recomme
             override fun onClick(view: View) {
                 // Ignore further taps until the wait time has passed
                 card.setOnClickListener(null)
-                Ca.c_2.A(card.getWaitTime(), TimeUnit.MILLISECONDS)
-                    .x(Pa.a_2.c())
-                    .o(Ea.a_2.b())
-                    .v {
+                Observable.timer(card.getWaitTime(), TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe {
                         // This re-attaches the same listener object, so taps work again once the
                         // card's wait time has elapsed.
                         card.setOnClickListener(this)

@@ -11,10 +11,13 @@ import androidx.recyclerview.widget.r_2
 import app.databinding.RecommendGoodsCardListBinding
 import app.extensions.getWaitTime
 import java.util.concurrent.TimeUnit
-import jp.lanvetra.portalapp.utils.FunctionConsumer
 import app.checkin3.LoginCredentials
 import app.checkin3.RecommendGoodsInfo
 import api.response.RecommendGoodsResponse
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
 
 class RecommendGoodsCardListView : ConstraintLayout {
     
@@ -75,10 +78,10 @@ class RecommendGoodsCardListView : ConstraintLayout {
                 // Removing the listener makes taps during the wait do nothing. It is put back
                 // after getWaitTime milliseconds.
                 targetView.setOnClickListener(null)
-                Ca.c_2.A(getWaitTime(targetView), TimeUnit.MILLISECONDS)
-                    .x(Pa.a_2.c())
-                    .o(Ea.a_2.b())
-                    .v(FunctionConsumer {
+                Observable.timer(getWaitTime(targetView), TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(Action1 {
                         targetView.setOnClickListener(this)
                     })
                 // The callback fires at once on the first tap; only later taps are held off by the

@@ -18,9 +18,9 @@ import app.buy.ShopListItemView
 import app.checkin3.AttractionCategory
 import app.checkin3.LoginCredentials
 import app.checkin3.RecommendGoodsInfo
-import extensions.animateViewVisibility
-import extensions.hideKeyboard
-import extensions.startActivityFromView
+import app.extensions.animateViewVisibility
+import app.extensions.hideKeyboard
+import app.extensions.startActivityFromView
 import app.remoteconfig.RemoteConfigRepository
 import app.tabs.ContentSelectListener
 import jp.lanvetra.portalapp.R

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.ui.main.eat
 
 import app.databinding.SolroLiaCardBinding
-import extensions.loadImageWithOptions
-import extensions.setWidthPercent
+import app.extensions.loadImageWithOptions
+import app.extensions.setWidthPercent
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.SolroLiaInfo
 

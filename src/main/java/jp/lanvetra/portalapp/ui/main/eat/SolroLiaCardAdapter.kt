@@ -1,6 +1,5 @@
 package jp.lanvetra.portalapp.ui.main.eat
 
-import Ca.c_2
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -10,7 +9,10 @@ import app.portal.ui.BindingViewHolder
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.SolroLiaInfo
-import jp.lanvetra.portalapp.utils.FunctionConsumer
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
 
 /**
  * Backs the multi-item branch of SolroLiaCardListView. Each holder gets its click handler
@@ -63,9 +65,9 @@ class SolroLiaCardAdapter : RecyclerView.Adapter<SolroLiaCardAdapter.FoodViewHol
             // Cleared first so further taps on this card do nothing until the listener is
             // restored.
             target.setOnClickListener(null)
-            c_2.A(target.getWaitTime(), TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c()).o(Ea.a_2.b())
-                .v(FunctionConsumer {
+            Observable.timer(target.getWaitTime(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Action1 {
                     target.setOnClickListener(this)
                 })
             // The item is resolved through the holder at click time because holders are reused for

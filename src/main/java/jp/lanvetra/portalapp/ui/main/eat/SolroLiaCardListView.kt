@@ -1,6 +1,5 @@
 package jp.lanvetra.portalapp.ui.main.eat
 
-import Ca.c_2
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -13,7 +12,8 @@ import app.databinding.SolroLiaCardListBinding
 import app.extensions.getWaitTime
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.domain.data.SolroLiaInfo
-import jp.lanvetra.portalapp.utils.FunctionConsumer
+import rx.Observable
+import rx.functions.Action1
 
 /**
  * Shows the standalone card for exactly one item, otherwise the solroLiaList with its
@@ -92,7 +92,7 @@ class SolroLiaCardListView @JvmOverloads constructor(
         override fun onClick(v: View?) {
             // Cleared first so repeated taps are ignored until this same listener is put back.
             target.setOnClickListener(null)
-            c_2.A(
+            Observable.timer(
                 target.getWaitTime(),
                 TimeUnit.MILLISECONDS
             )
@@ -102,8 +102,8 @@ class SolroLiaCardListView @JvmOverloads constructor(
                 .o(
                     Ea.a_2.b()
                 )
-                .v(
-                    FunctionConsumer {
+                .subscribe(
+                    Action1 {
                         target.setOnClickListener(this@DebouncedClickListener)
                     }
                 )

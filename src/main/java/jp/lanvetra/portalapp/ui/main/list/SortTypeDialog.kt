@@ -12,7 +12,7 @@ import android.widget.ImageButton
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.fragment.app.DialogFragment
-import extensions.addViews
+import app.extensions.addViews
 import app.ticket.change.SortType
 import jp.lanvetra.portalapp.R
 

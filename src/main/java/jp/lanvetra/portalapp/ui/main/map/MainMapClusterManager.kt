@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.ui.main.map
 
 import android.content.Context
 import com.google.android.gms.maps.GoogleMap
-import extensions.replaceClusterItems
+import app.extensions.replaceClusterItems
 import io.realm.OrderedRealmCollectionChangeListener
 import io.realm.Realm
 import io.realm.RealmResults

@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
-import extensions.loadImageWithCookies
-import extensions.loadWithCookieOrFallback
+import app.extensions.loadImageWithCookies
+import app.extensions.loadWithCookieOrFallback
 import app.map.nav.AppPreferences
 import app.radar.anim.ImageFlipAnimator
 import jp.lanvetra.portalapp.R

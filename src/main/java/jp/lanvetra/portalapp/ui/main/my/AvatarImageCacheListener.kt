@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.ui.main.my
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
-import extensions.compressToBytes
+import app.extensions.compressToBytes
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.AvatarSurplusBinding
-import extensions.loadImageOrFallback
+import app.extensions.loadImageOrFallback
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.PartyGroupMember
 import app.portal.ui.BindingViewHolder

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.TextRecyclerBinding
-import extensions.dimensionPixelSize
+import app.extensions.dimensionPixelSize
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.PartyGroup
 import jp.lanvetra.portalapp.utils.ThrottledClickListener

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import app.portal.ui.BindingViewHolder
 import app.databinding.CardImageBinding
-import extensions.loadImageWithOptions
+import app.extensions.loadImageWithOptions
 import jp.lanvetra.portalapp.R
 import app.checkin3.CustomLinkItem
 

@@ -9,6 +9,9 @@ import app.extensions.getWaitTime
 import jp.lanvetra.portalapp.R
 import java.util.concurrent.TimeUnit
 import app.portal.ui.BindingViewHolder
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 /**
  * Shows one row per label; at most one row shows the check mark, and a null selectedIndex shows
@@ -64,10 +67,10 @@ class DateSelectAdapter : RecyclerView.Adapter<DateSelectAdapter.DateSelectHolde
             view.setOnClickListener(null)
             // The listener passes itself back, so after the wait the same row and position become
             // clickable again.
-            Ca.c_2.A(view.getWaitTime(), TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v { view.setOnClickListener(this) }
+            Observable.timer(view.getWaitTime(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { view.setOnClickListener(this) }
             // The selection is stored before the callback runs, so the check mark moves even if
             // the callback closes the sheet.
             adapter.setSelectedIndex(position)

@@ -12,8 +12,8 @@ class DateSelectItemHolder(view: View) : RecyclerView.ViewHolder(view) {
     fun bind(item: MyPageItem.DateSelectItem) {
         with(dateSelectView) {
             // The list is set before the position, so the position refers to the new list.
-            setSelectableDateList(item.selectableUseDateList)
-            setSelectedDatePosition(item.selectedDatePosition)
+            selectableDateList = item.selectableUseDateList
+            selectedDatePosition = item.selectedDatePosition
         }
     }
 }

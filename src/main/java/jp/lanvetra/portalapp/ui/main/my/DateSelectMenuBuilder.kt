@@ -18,12 +18,12 @@ class DateSelectMenuBuilder(
             val pattern = context.getString(R.string.label_date_select_menu_date_format)
             date.formatDate(pattern)
         }
-        builder.setElements(elements)
+        builder.elements = elements
 
         // 選択状態の設定（選択中の日付）
         val initialIndex = candidates.indexOf(view.storeWrapper.store.state.selectedDate)
         // indexOf returns -1 when selectedDate is not among the candidates, and that -1 is passed
         // on unchanged.
-        builder.setCheckedIndex(initialIndex)
+        builder.checkedIndex = initialIndex
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import extensions.animateAlpha
+import app.extensions.animateAlpha
 import reservation.Reservation
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.common.ScheduleLayoutView

@@ -4,7 +4,7 @@ import photo.PhotoSource
 
 import jp.lanvetra.portalapp.ui.photo.PhotoActivity
 
-import extensions.startActivityFromView
+import app.extensions.startActivityFromView
 
 class OpenMyPhotoAction(private val view: MyTabContentView) : () -> Unit {
     override fun invoke() {

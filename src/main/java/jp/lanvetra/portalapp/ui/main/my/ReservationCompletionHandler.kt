@@ -8,10 +8,10 @@ import jp.lanvetra.portalapp.utils.CustomSnackbar
 
 import dispatcher.DispatchContext
 import app.entryrequest.WinningEntryRequest
-import extensions.findEarliest
-import extensions.getUseDate
-import extensions.isOpenTicket
-import extensions.startOfDay
+import app.extensions.findEarliest
+import app.extensions.getUseDate
+import app.extensions.isOpenTicket
+import app.extensions.startOfDay
 import app.renlatix.RenlaTixStandardInfo
 import flux.Action
 import app.state.MyTabContent

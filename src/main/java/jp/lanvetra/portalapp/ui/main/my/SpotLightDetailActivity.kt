@@ -20,13 +20,13 @@ import app.domain.entryrequest.ActionDispatcher
 import dispatch.Dispatcher
 import app.domain.entryrequest.DisplayType
 import app.event.BeforeLoginDialogEvent
-import extensions.closeModal
-import extensions.enableJavaScriptSettings
-import extensions.getUrlForReservationSite
+import app.extensions.closeModal
+import app.extensions.enableJavaScriptSettings
+import app.extensions.getUrlForReservationSite
 import app.extensions.getWaitTime
-import extensions.observeNonNull
-import extensions.openModal
-import extensions.setTextOrGone
+import app.extensions.observeNonNull
+import app.extensions.openModal
+import app.extensions.setTextOrGone
 import renlatix.CategorySelectFragment
 import renlatix.ServiceType
 import io.realm.Realm
@@ -63,6 +63,9 @@ import app.ticket.change.NavigationAction
 import app.ticket.change.ServiceKind
 import app.webview.FullscreenChromeClient
 import app.webview.PageWebViewClient
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 class SpotLightDetailActivity : PortalBaseActivity(),
     PreEntryExplanationNavigator,
@@ -368,8 +371,8 @@ class SpotLightDetailActivity : PortalBaseActivity(),
         subscriptions = Ra.b_2()
 
         val loginStatusSubscription = userStoreWrapper.store.loginStatus
-            .e(MainThreadTransformer())
-            .v { userState: Boolean? ->
+            .compose(MainThreadTransformer())
+            .subscribe { userState: Boolean? ->
                 if (userState == null) return@v
                 userAsyncDispatcher.dispatch(userActionCreator.clearVisitedTicketAction())
                 if (userState) {
@@ -401,8 +404,8 @@ class SpotLightDetailActivity : PortalBaseActivity(),
 
         val errorSubscription = userStoreWrapper.store.errorStatus
             .k { it != null }
-            .e(MainThreadTransformer())
-            .v { errorWithAction ->
+            .compose(MainThreadTransformer())
+            .subscribe { errorWithAction ->
                 userAsyncDispatcher.dispatch(userActionCreator.clearErrorAction())
                 hideLoadingDialog()
                 // The retry action dispatches again the actions that came with the error.
@@ -542,10 +545,10 @@ class SpotLightDetailActivity : PortalBaseActivity(),
         override fun onClick(v: View) {
             // Ignore further clicks until the view's wait time has elapsed
             view.setOnClickListener(null)
-            Ca.c_2.A(view.getWaitTime(), TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v { _: Long -> view.setOnClickListener(this) }
+            Observable.timer(view.getWaitTime(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { _: Long -> view.setOnClickListener(this) }
             // Login and park state are read at click time, not when the listener is created.
             val buttonAction = activity.spotlight.spotlightButtonAction
             val loginSession = activity.userStoreWrapper.store.state.loginSession

@@ -6,12 +6,15 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.CardDescriptionBinding
 import app.portal.ui.BindingViewHolder
 import app.extensions.getWaitTime
-import extensions.loadImageWithOptions
-import extensions.setWidthPercent
+import app.extensions.loadImageWithOptions
+import app.extensions.setWidthPercent
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.Spotlight
-import jp.lanvetra.portalapp.utils.FunctionConsumer
 import java.util.concurrent.TimeUnit
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
 
 class SpotlightAdapter : RecyclerView.Adapter<SpotlightAdapter.SpotlightViewHolder>() {
   var items: List<Spotlight> = listOf()
@@ -48,9 +51,9 @@ class SpotlightAdapter : RecyclerView.Adapter<SpotlightAdapter.SpotlightViewHold
           override fun onClick(v: View) {
             setOnClickListener(null)
 
-            Ca.c_2.A(getWaitTime(), TimeUnit.MILLISECONDS).x(Pa.a_2.c())
-              .o(Ea.a_2.b())
-              .v(FunctionConsumer { setOnClickListener(this) })
+            Observable.timer(getWaitTime(), TimeUnit.MILLISECONDS).subscribeOn(Schedulers.computation())
+              .observeOn(AndroidSchedulers.mainThread())
+              .subscribe(Action1 { setOnClickListener(this) })
             // The item is looked up at click time rather than captured here, because a holder is
             // rebound to other positions.
             onItemClick(items[holder.o()])

@@ -17,9 +17,9 @@ import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import app.databinding.TakeOverPalpaloozaDialogBinding
-import extensions.getResourceUri
-import extensions.getVideoDimensions
-import extensions.setTextOrGone
+import app.extensions.getResourceUri
+import app.extensions.getVideoDimensions
+import app.extensions.setTextOrGone
 import app.map.nav.AppPreferences
 import app.portal.ui.SpotlightTakeOver
 import app.portal.ui.TakeoverType

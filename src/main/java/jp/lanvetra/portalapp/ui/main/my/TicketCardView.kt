@@ -1,7 +1,6 @@
 package jp.lanvetra.portalapp.ui.main.my
 
 import B2.i_2
-import Ca.c_2
 import android.animation.Animator
 import android.content.Context
 import android.util.AttributeSet
@@ -12,15 +11,15 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import app.events2.EventBus
-import extensions.getColor
-import extensions.getDisplayedTicketNo
-import extensions.getParkTypeOnDate
+import app.extensions.getColor
+import app.extensions.getDisplayedTicketNo
+import app.extensions.getParkTypeOnDate
 import app.extensions.getWaitTime
-import extensions.hasParkEnterSecurity
-import extensions.isOpenOrAnnualPass
-import extensions.isVisitedTdl
-import extensions.isVisitedTds
-import extensions.loadImageOrFallback
+import app.extensions.hasParkEnterSecurity
+import app.extensions.isOpenOrAnnualPass
+import app.extensions.isVisitedTdl
+import app.extensions.isVisitedTds
+import app.extensions.loadImageOrFallback
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R
@@ -28,10 +27,13 @@ import jp.lanvetra.portalapp.domain.data.AvailablePark.AvailableParkType
 import jp.lanvetra.portalapp.domain.data.TicketGroupTicketV3
 import jp.lanvetra.portalapp.domain.data.TicketInfoV7
 import jp.lanvetra.portalapp.ui.common.OlcCheckBox
-import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.formatDate
 import jp.lanvetra.portalapp.utils.viewViewById
 import app.checkin3.ResortCode
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
 
 class TicketCardView(
     context: Context,
@@ -248,9 +250,9 @@ class TicketCardView(
             view.setOnClickListener(null)
             c_2
                 .A(view.getWaitTime(), TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v(FunctionConsumer { _: Long? ->
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Action1 { _: Long? ->
                     view.setOnClickListener(this@DebouncedClickListener)
                 })
             card.onClickTicketListener(card.ticketUseDate, card.ticketPosition)

@@ -3,7 +3,10 @@ package jp.lanvetra.portalapp.ui.photo.list
 import android.view.View
 import app.extensions.getWaitTime
 import java.util.concurrent.TimeUnit
-import jp.lanvetra.portalapp.utils.FunctionConsumer
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
 
 /** 変更ボタン押下イベント実装 */
 class ConfirmClickListener(
@@ -20,13 +23,13 @@ class ConfirmClickListener(
         boundView.setOnClickListener(null)
 
         // 設定した時間後にスロットルの解除をスケジュールする
-        Ca.c_2.A(
+        Observable.timer(
             boundView.getWaitTime().toLong(),
             TimeUnit.MILLISECONDS
         )
-            .x(Pa.a_2.c())
-            .o(Ea.a_2.b())
-            .v(FunctionConsumer {
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(Action1 {
                 // The same listener instance is restored once the wait time passes.
                 boundView.setOnClickListener(this)
             })

@@ -12,9 +12,9 @@ import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
 import base.BaseFragment
 import app.databinding.OrderCompleteBinding
-import extensions.applyTextAppearance
-import extensions.observeNonNull
-import extensions.registerBackPressHandler
+import app.extensions.applyTextAppearance
+import app.extensions.observeNonNull
+import app.extensions.registerBackPressHandler
 import app.domain.entryrequest.CoroutineDispatcher
 import javax.inject.Inject as Qualifier
 import order.OrderCategory

@@ -12,12 +12,12 @@ import analytics.ScreenName
 import app.checkin3.MediaType
 import app.databinding.OrderDetailBinding
 import flux.Dispatcher
-import extensions.dimensionPixelSize
-import extensions.observeNonNull
-import extensions.registerBackPressHandler
-import extensions.setFormattedTextOrGone
-import extensions.setTextOrGone
-import extensions.toPostalCodeWithHyphen
+import app.extensions.dimensionPixelSize
+import app.extensions.observeNonNull
+import app.extensions.registerBackPressHandler
+import app.extensions.setFormattedTextOrGone
+import app.extensions.setTextOrGone
+import app.extensions.toPostalCodeWithHyphen
 import app.flux.actions.PhotoScreenActionCreator
 import javax.inject.Inject as Injected
 import jp.lanvetra.portalapp.R

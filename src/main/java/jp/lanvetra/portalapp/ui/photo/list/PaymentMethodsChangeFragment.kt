@@ -15,11 +15,11 @@ import base.BaseFragment
 import app.databinding.PaymentOptionsBindingBase
 import app.portal.ui.BlurDialogFragment
 import dispatch.ActionDispatcher
-import extensions.errorMessage
-import extensions.hasCardNumberAndExpiry
-import extensions.isNotNullLiveData
-import extensions.isPhotoOrderExpired
-import extensions.observeNonNull
+import app.extensions.errorMessage
+import app.extensions.hasCardNumberAndExpiry
+import app.extensions.isNotNullLiveData
+import app.extensions.isPhotoOrderExpired
+import app.extensions.observeNonNull
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.PhotoPaymentMethodEnum
 import jp.lanvetra.portalapp.flux.stores.PhotoScreenStore

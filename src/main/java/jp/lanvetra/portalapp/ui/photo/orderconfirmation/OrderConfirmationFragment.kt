@@ -35,23 +35,23 @@ import com.evtetec.id.android.Q_2
 import com.evtetec.id.android.TokenCallbackData
 import com.evtetec.id.android.UpdateProfileCallbackData
 
-import extensions.dimensionPixelSize
-import extensions.errorMessage
+import app.extensions.dimensionPixelSize
+import app.extensions.errorMessage
 import app.extensions.getWaitTime
-import extensions.hasCardNumberAndExpiry
-import extensions.isNotNullLiveData
-import extensions.isPhotoAlreadyCanceled
-import extensions.isPhotoAlreadyCheckedOut
-import extensions.isPhotoCheckoutExpired
-import extensions.isPhotoFailed
-import extensions.isPhotoOrderExpired
-import extensions.isPhotoPurchaseTemporarilyClosed
-import extensions.observeAll
-import extensions.observeNonNull
-import extensions.registerBackPressHandler
-import extensions.setHtmlText
-import extensions.setMargins
-import extensions.zipLatestTriple
+import app.extensions.hasCardNumberAndExpiry
+import app.extensions.isNotNullLiveData
+import app.extensions.isPhotoAlreadyCanceled
+import app.extensions.isPhotoAlreadyCheckedOut
+import app.extensions.isPhotoCheckoutExpired
+import app.extensions.isPhotoFailed
+import app.extensions.isPhotoOrderExpired
+import app.extensions.isPhotoPurchaseTemporarilyClosed
+import app.extensions.observeAll
+import app.extensions.observeNonNull
+import app.extensions.registerBackPressHandler
+import app.extensions.setHtmlText
+import app.extensions.setMargins
+import app.extensions.zipLatestTriple
 
 import java.util.concurrent.TimeUnit
 

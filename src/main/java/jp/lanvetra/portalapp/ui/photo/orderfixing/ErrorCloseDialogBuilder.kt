@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui.photo.orderfixing
 
-import extensions.errorMessage
+import app.extensions.errorMessage
 import jp.lanvetra.portalapp.R
 import app.portal.ui.BlurDialogFragment
 

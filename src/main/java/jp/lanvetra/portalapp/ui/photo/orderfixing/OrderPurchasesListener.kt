@@ -4,7 +4,7 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.Purchase
 import jp.lanvetra.portalapp.ui.photo.orderfixing.PurchasesResponseListener
-import extensions.getPriceForAmount
+import app.extensions.getPriceForAmount
 import app.domain.entryrequest.DisplayType
 
 internal class OrderPurchasesListener(private val fragment: OrderFixingFragment) :

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.ui.photo.orderfixing
 
-import extensions.getUrlForReservationSite
-import extensions.startActivityFromView
+import app.extensions.getUrlForReservationSite
+import app.extensions.startActivityFromView
 import jp.lanvetra.portalapp.ui.common.LinkTextView
 import jp.lanvetra.portalapp.ui.webview.WebViewActivity
 import app.checkin3.HelpPage

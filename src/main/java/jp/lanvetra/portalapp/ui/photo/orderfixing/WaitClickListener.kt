@@ -1,18 +1,20 @@
 package jp.lanvetra.portalapp.ui.photo.orderfixing
 
-import Ca.c_2
 import android.view.View
 import com.android.billingclient.api.QueryPurchasesParams
 import app.portal.ui.BlurDialogFragment
 import app.extensions.getWaitTime
-import extensions.hasCardHolderName
-import extensions.needsTotalAmountLimitCheck
+import app.extensions.hasCardHolderName
+import app.extensions.needsTotalAmountLimitCheck
 import app.domain.entryrequest.DisplayType
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.PhotoPaymentMethodEnum
-import jp.lanvetra.portalapp.utils.FunctionConsumer
 import app.checkin3.MediaType
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
 
 /**
  * Confirm-button handler. It checks the shared store state and routes by media type and payment
@@ -24,12 +26,12 @@ internal class WaitClickListener(private val view: View, private val fragment: O
         // Ignore further clicks until the wait time has passed, then restore this listener
         view.setOnClickListener(null)
 
-        c_2.A(
+        Observable.timer(
             view.getWaitTime().toLong(), TimeUnit.MILLISECONDS
         )
-            .x(Pa.a_2.c())
-            .o(Ea.a_2.b())
-            .v(FunctionConsumer { view.setOnClickListener(this) })
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(Action1 { view.setOnClickListener(this) })
 
         // Deliberately not required here. A null method only skips the limit check and falls to
         // the "none" notice for CD orders.

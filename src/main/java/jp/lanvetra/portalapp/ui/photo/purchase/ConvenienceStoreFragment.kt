@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
 import app.databinding.RadioSelectBindingBase
 import app.domain.entryrequest.CoroutineDispatcher
-import extensions.observeNonNull
-import extensions.registerBackPressHandler
+import app.extensions.observeNonNull
+import app.extensions.registerBackPressHandler
 import app.flux.actions.PhotoScreenActionCreator
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R

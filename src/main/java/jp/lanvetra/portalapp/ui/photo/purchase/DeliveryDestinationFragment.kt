@@ -20,11 +20,11 @@ import androidx.databinding.DataBindingUtil
 import base.BaseFragment
 import app.databinding.FormBaseBinding
 import dispatch.ActionDispatcher
-import extensions.errorMessage
-import extensions.hideKeyboard
-import extensions.isPostcode
-import extensions.observeNonNull
-import extensions.setTextColorRes
+import app.extensions.errorMessage
+import app.extensions.hideKeyboard
+import app.extensions.isPostcode
+import app.extensions.observeNonNull
+import app.extensions.setTextColorRes
 import javax.inject.Inject as Injected
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.apis.responses.PhotoAddressResponse

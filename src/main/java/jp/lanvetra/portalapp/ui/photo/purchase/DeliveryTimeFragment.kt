@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
 import app.databinding.DeliveryTimeBinding
 import app.domain.entryrequest.CoroutineDispatcher
-import extensions.observeNonNull
+import app.extensions.observeNonNull
 import app.flux.actions.PhotoScreenActionCreator
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R

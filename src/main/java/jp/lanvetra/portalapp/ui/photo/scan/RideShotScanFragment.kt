@@ -20,13 +20,13 @@ import app.portal.ui.BlurDialogFragment
 import app.portal.ui.BlurDialogFragment.ButtonType
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
-import extensions.errorMessage
-import extensions.isAddPhotoKeyException
-import extensions.isPhotoInvalidQrCode
-import extensions.isRidePhotoLinkException
-import extensions.observeNonNull
-import extensions.vibrateOneShot
-import extensions.waitTime
+import app.extensions.errorMessage
+import app.extensions.isAddPhotoKeyException
+import app.extensions.isPhotoInvalidQrCode
+import app.extensions.isRidePhotoLinkException
+import app.extensions.observeNonNull
+import app.extensions.vibrateOneShot
+import app.extensions.waitTime
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper
@@ -42,6 +42,9 @@ import qrcode.QrCodeType
 import api.response.PhotoRideConfirmResponseV2
 import response.PhotoRideDecideResponse
 import java.util.concurrent.TimeUnit
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 class RideShotScanFragment : CameraFragment() {
     lateinit var binding: QrScanBinding
@@ -331,10 +334,10 @@ class RideShotScanFragment : CameraFragment() {
                 // PhotoKeyActivity instances before this activity finishes.
                 button.setOnClickListener(null)
                 // re-enable the button once its wait time has passed
-                Ca.c_2.A(button.waitTime, TimeUnit.MILLISECONDS)
-                        .x(Pa.a_2.c())
-                        .o(Ea.a_2.b())
-                        .v { button.setOnClickListener(this) }
+                Observable.timer(button.waitTime, TimeUnit.MILLISECONDS)
+                        .subscribeOn(Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe { button.setOnClickListener(this) }
 
                 // Opens PhotoKeyActivity with a close action, then finishes this activity so back
                 // does not return to the scanner.

@@ -8,9 +8,9 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.buy.ShopListItemView
-import extensions.areaName
-import extensions.facilityTypeLabel
-import extensions.setFormattedTextOrGone
+import app.extensions.areaName
+import app.extensions.facilityTypeLabel
+import app.extensions.setFormattedTextOrGone
 import app.play.AttractionItemView
 import app.play.GreetingItemView
 import app.ticket.change.SortType

@@ -16,8 +16,8 @@ import app.events2.EventBus
 import com.google.android.material.tabs.TabLayout
 import app.databinding.PhotoMapListBinding
 import app.event.DialogEvent
-import extensions.observeNonNull
-import extensions.registerBackPressHandler
+import app.extensions.observeNonNull
+import app.extensions.registerBackPressHandler
 import flux.Dispatcher
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R

@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
 import base.BaseFragment
 import app.databinding.ListToolbarBinding
-import extensions.observeNonNull
-import extensions.registerBackPressHandler
+import app.extensions.observeNonNull
+import app.extensions.registerBackPressHandler
 import flux.Dispatcher
 import app.domain.entryrequest.DisplayType
 import javax.inject.Inject

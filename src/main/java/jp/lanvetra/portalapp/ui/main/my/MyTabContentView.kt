@@ -1,0 +1,286 @@
+package jp.lanvetra.portalapp.ui.main.my
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.OnLifecycleEvent
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import analytics.AnalyticsTracker
+import app.di.component.ApplicationComponent
+import app.domain.entryrequest.ActionDispatcher
+import app.domain.entryrequest.DisplayType
+import app.domain.entryrequest.RequestProgress
+import app.domain.entryrequest.RequestStatus
+import app.event.DialogEvent
+import app.events2.EventBus
+import app.extensions.startActivityFromView
+import app.flux.actions.PortalStateActions
+import app.flux.actions.UserActionCreator
+import app.portal.ui.BlurDialogFragment
+import app.result.ErrorWithActions
+import app.state.MyTabContent
+import app.state.UserState
+import app.tabs.ContentSelectListener
+import app.tabs.ForceRefreshListener
+import io.reactivex.disposables.CompositeDisposable
+import java.util.Date
+import jp.lanvetra.portalapp.di.modules.MyTabContentModule
+import jp.lanvetra.portalapp.domain.data.Spotlight
+import jp.lanvetra.portalapp.domain.data.TicketInfoV7
+import jp.lanvetra.portalapp.domain.realm.UserInfoRealmObject
+import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper
+import jp.lanvetra.portalapp.flux.stores.MyTabContentStoreWrapper
+import jp.lanvetra.portalapp.flux.stores.UserStoreWrapper
+import jp.lanvetra.portalapp.utils.RefreshController
+import reservation.Reservation
+
+/**
+ * The My tab: the user, the tickets and the plans of the selected use date. It renders the
+ * MyTabContent store through [presenter] and dispatches the tab's actions.
+ */
+class MyTabContentView(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+    private val listener: ContentSelectListener,
+) : RecyclerView(context, attrs, defStyleAttr), RefreshController, ForceRefreshListener, LifecycleObserver {
+
+    lateinit var actionCreator: PortalStateActions
+    lateinit var asyncDispatcher: ActionDispatcher<MyTabContent>
+    lateinit var gaTracker: AnalyticsTracker
+    lateinit var locationWrapper: LocationStoreWrapper
+    lateinit var storeWrapper: MyTabContentStoreWrapper
+    lateinit var userActions: UserActionCreator
+    lateinit var userAsyncDispatcher: ActionDispatcher<UserState>
+    lateinit var userStoreWrapper: UserStoreWrapper
+
+    /** True while a refresh started from the floating reload button is running. */
+    var isFloatingButtonRefresh = false
+
+    val presenter = MyTabContentPresenter(
+        onClickUserSettings = OpenUserSettingsAction(context, this),
+        onClickDate = { showDateSelect() },
+        onClickMyPhoto = OpenMyPhotoAction(this),
+        onClickSpotlight = { spotlight -> startActivityFromSpotlight(spotlight) },
+    )
+
+    private var finishRefreshAction: () -> Unit = {}
+    private var retryRefreshAction: () -> Unit = {}
+    private var scheduleRefreshCompletion: ((() -> Unit) -> Unit)? = null
+    private var refreshScreenCompleted: ((() -> Unit) -> Unit)? = null
+    private val disposables = CompositeDisposable()
+    private var userInfo: UserInfoRealmObject? = null
+    private var isLoggedIn = false
+
+    init {
+        ApplicationComponent.from(context)
+            .createMyTabContentViewInjector(MyTabContentModule())
+            .inject(this)
+        layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+        adapter = presenter
+    }
+
+    override fun setOnFinishRefresh(onFinishRefresh: () -> Unit) {
+        finishRefreshAction = onFinishRefresh
+    }
+
+    override fun setOnRefreshScreenCompleted(onRefreshScreenCompleted: (() -> Unit) -> Unit) {
+        refreshScreenCompleted = onRefreshScreenCompleted
+    }
+
+    override fun setOnRetryRefresh(onRetryRefresh: () -> Unit) {
+        retryRefreshAction = onRetryRefresh
+    }
+
+    override fun setOnScheduleRefreshCompletion(onScheduleRefreshCompletion: (() -> Unit) -> Unit) {
+        scheduleRefreshCompletion = onScheduleRefreshCompletion
+    }
+
+    fun onRetryRefresh() = retryRefreshAction()
+
+    /** The floating reload button: reloads the whole tab and reports back when it is done. */
+    override fun refresh() {
+        isFloatingButtonRefresh = true
+        reload(DisplayType.FLOATING_BUTTON)
+    }
+
+    override fun onForceRefresh(isNeedsForceRefresh: Boolean) {
+        if (isNeedsForceRefresh) reload(DisplayType.NONE)
+        gaTracker.logScreenView("Tab_My")
+    }
+
+    fun reload(displayType: DisplayType) {
+        asyncDispatcher.dispatch(
+            actionCreator.initialize(),
+            actionCreator.updateSelectableUseDateList(),
+            actionCreator.updatePhotoUrl(),
+            actionCreator.updateShowPhotoNewBadge(),
+            displayType = displayType
+        )
+        InitialLoadAction(this).invoke()
+    }
+
+    /** Shows the tab again from the top with the plans of the selected date. */
+    fun refreshContent() {
+        scrollToPosition(0)
+        storeWrapper.store.state.selectedDate?.let { date ->
+            asyncDispatcher.dispatch(actionCreator.selectDate(date))
+        }
+    }
+
+    fun onTabHidden() {
+        isFloatingButtonRefresh = false
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    fun onCreate() {
+        subscribeStore()
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    fun onResume() {
+        presenter.userInfoItem = MyPageItem.UserInfoItem.create(userInfo, isLoggedIn, false, false, false)
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    fun onStop() {
+        isFloatingButtonRefresh = false
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    fun onDestroy() {
+        disposables.clear()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (disposables.size() == 0) subscribeStore()
+        (context as? LifecycleOwner)?.lifecycle?.addObserver(this)
+        reload(DisplayType.NONE)
+    }
+
+    override fun onDetachedFromWindow() {
+        (context as? LifecycleOwner)?.lifecycle?.removeObserver(this)
+        disposables.clear()
+        super.onDetachedFromWindow()
+    }
+
+    private fun subscribeStore() {
+        val store = storeWrapper.store
+        disposables.add(store.profileSubject.subscribe { status: RequestStatus -> onRequestStatus(status) })
+        disposables.add(store.smartKeyItemsSubject.subscribe { list ->
+            ReservationScrollHandler(this, list.filterIsInstance<Reservation>()).invoke(0L)
+        })
+        disposables.add(store.ticketGroupSubject.subscribe { group ->
+            presenter.ticketListItem = MyPageItem.TicketListItem(group)
+        })
+        disposables.add(store.dateListSubject.subscribe { dates ->
+            updateDateSelect()
+            // The first selectable date is chosen while none is selected yet.
+            if (store.state.selectedDate == null) dates.firstOrNull()?.let { first ->
+                asyncDispatcher.dispatch(actionCreator.selectDate(first))
+            }
+        })
+        disposables.add(store.dateSubject.subscribe { date: Date ->
+            updateDateSelect()
+            asyncDispatcher.dispatch(actionCreator.updateTicketGroup(date))
+        })
+        disposables.add(store.stateSubject.subscribe { errors -> showError(errors) })
+        disposables.add(store.codeSubject.subscribe { updateMyPhoto() })
+        disposables.add(store.enabledSubject.subscribe { updateMyPhoto() })
+        disposables.add(store.spotlightSubject.subscribe { response ->
+            presenter.spotLightItem = MyPageItem.SpotLightItem(response.spotlightList.orEmpty())
+        })
+        disposables.add(store.partyGroupSubject.subscribe { group ->
+            presenter.callaZoGroupItem = MyPageItem.CallaZoGroupItem(userInfo?.avatarUrl, group)
+        })
+        val userStore = userStoreWrapper.userStore
+        disposables.add(userStore.settingsSubject.subscribe { session ->
+            isLoggedIn = session.isLogin
+            presenter.userInfoItem = MyPageItem.UserInfoItem.create(userInfo, isLoggedIn, false, false, false)
+        })
+        disposables.add(userStore.userInfoSubject.subscribe { info ->
+            userInfo = info
+            presenter.userInfoItem = MyPageItem.UserInfoItem.create(info, isLoggedIn, false, false, false)
+        })
+    }
+
+    private fun updateDateSelect() {
+        val state = storeWrapper.store.state
+        presenter.dateSelectItem = MyPageItem.DateSelectItem(
+            state.selectableUseDateList,
+            state.selectableUseDateList.indexOf(state.selectedDate)
+        )
+    }
+
+    private fun updateMyPhoto() {
+        val state = storeWrapper.store.state
+        presenter.myPhotoItem = MyPageItem.MyPhotoItem(state.photoImageUrl, state.isShowPhotoNewBadge)
+    }
+
+    private fun onRequestStatus(status: RequestStatus) {
+        if (status.displayType != DisplayType.FLOATING_BUTTON) return
+        when (status.progress) {
+            RequestProgress.SUCCEEDED -> EnableStateAction(this).invoke()
+            RequestProgress.STILL -> DisableStateAction(this).invoke()
+            else -> Unit
+        }
+    }
+
+    private fun showError(errors: ErrorWithActions<MyTabContent>?) {
+        errors ?: return
+        BlurDialogFragment.build(ErrorDialogBuilderAction(errors, this)).apply {
+            setButtonClickAction(RefreshWithRetryAction(this@MyTabContentView, errors))
+        }.also {
+            EventBus.post(DialogEvent(it, "OlcBlurDialogFragment"))
+        }
+        HideLoadingAction(this).invoke()
+    }
+
+    private fun showDateSelect() {
+        val activity = context as? FragmentActivity ?: return
+        val sheet = DateSelectBottomSheet.build(DateSelectMenuBuilder(this, context))
+        sheet.onDateSelected = DateSelectedHandler(this, sheet)
+        sheet.show(activity.supportFragmentManager, "DateSelectBottomSheet")
+    }
+
+    private fun startActivityFromSpotlight(spotlight: Spotlight) {
+        startActivityFromView(SpotLightDetailActivity.createIntent(context, spotlight, false))
+    }
+
+    companion object {
+        /**
+         * Ends the refresh the floating button started. A succeeded refresh also brings the tab
+         * back to its top.
+         */
+        fun scrollAndFinishRefresh(view: MyTabContentView, isSucceeded: Boolean) {
+            if (isSucceeded) view.scrollToPosition(0)
+            if (view.isFloatingButtonRefresh) {
+                view.finishRefreshAction()
+                view.scheduleRefreshCompletion?.invoke { view.refreshScreenCompleted?.invoke {} }
+            }
+            view.isFloatingButtonRefresh = false
+        }
+
+        /** Registers the tickets of the selected date, so their details are loaded with it. */
+        fun loadTicketDetails(list: List<TicketInfoV7>, tabContentView: MyTabContentView, ticketCard: TicketCardView) {
+            val date = tabContentView.storeWrapper.store.state.selectedDate ?: return
+            ticketCard.ticketUseDate = date
+            tabContentView.asyncDispatcher.dispatch(
+                tabContentView.actionCreator.registerTickets(date to list.map(TicketInfoV7::encryptTicketNo))
+            )
+        }
+
+        /** Selects the use date of a completed reservation and registers its tickets for it. */
+        fun updateUseDateAndTickets(useDate: Date, encryptedTicketNoList: List<String>, tabContentView: MyTabContentView) {
+            tabContentView.asyncDispatcher.dispatch(
+                tabContentView.actionCreator.selectDate(useDate),
+                tabContentView.actionCreator.registerTickets(useDate to encryptedTicketNoList)
+            )
+        }
+    }
+}

@@ -14,4 +14,9 @@ public abstract class StateHolderBase<T> {
     public void setState(T newState) {
         state = newState;
     }
+
+    /** The state the screens read (they run outside this package). */
+    public T getState() {
+        return state;
+    }
 }

@@ -70,4 +70,12 @@ class CoroutineDispatcher {
      */
     inline fun <reified T : Action> subscribe(): ReceiveChannel<T> =
         GlobalScope.produce(Dispatchers.Default, Channel.UNLIMITED) { actionFlow.consumeEach { if (it is T) send(it) } }
+
+    /** The form most callers use: the action creates one by one, or spread from an error's. */
+    @JvmName("dispatchEach")
+    fun dispatch(
+        vararg actions: ActionCreate,
+        displayType: DisplayType = DisplayType.NONE,
+        errorTag: String = ""
+    ) = dispatch(arrayOf(*actions), displayType, errorTag)
 }

@@ -13,7 +13,7 @@ import destination.ExperienceShareStartDestination
 import app.extensions.findNavController
 import app.extensions.observeNonNull
 import app.extensions.setSystemMarginTop
-import flux.ActionDispatcher
+import app.domain.entryrequest.ActionDispatcher
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
 import javax.inject.Inject as Qualifier
@@ -22,7 +22,7 @@ import app.injection2.HasInjector
 import java.util.Date
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.CallaZoScreenStore
-import types.TransitionType
+import app.ticket.change.NavigationAction as TransitionType
 
 class CallaZoActivity : PortalBaseActivity(), HasInjector {
 
@@ -109,7 +109,7 @@ class CallaZoActivity : PortalBaseActivity(), HasInjector {
             context: Context,
             destination: ExperienceShareStartDestination,
             date: Date? = null,
-            transitionType: TransitionType = TransitionType.BackAction.instance
+            transitionType: TransitionType = TransitionType.BackAction
         ): Intent = Intent(context, CallaZoActivity::class.java).apply {
             // Destination, date and transition type travel as Serializable extras and are read
             // back with getSerializableExtra.
@@ -127,7 +127,7 @@ class CallaZoActivity : PortalBaseActivity(), HasInjector {
             putExtra(KEY_SMART_KEY_ID, smartKeyId)
             putExtra(KEY_RESERVATION_NUMBER, reservationNumber)
             // The transition is fixed to BackAction, and no date is put.
-            putExtra(KEY_TRANSITION_TYPE, TransitionType.BackAction.instance)
+            putExtra(KEY_TRANSITION_TYPE, TransitionType.BackAction)
         }
     }
 

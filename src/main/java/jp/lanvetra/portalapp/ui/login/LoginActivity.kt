@@ -37,7 +37,7 @@ import app.state.UserState
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.UserInfoRealmObject
-import jp.lanvetra.portalapp.firebase.DevLoginUtil
+import jp.lanvetra.portalapp.domain.login.DevLoginUtil
 import jp.lanvetra.portalapp.flux.stores.LoginScreenStore
 import jp.lanvetra.portalapp.ui.common.UserIdEditLayout
 import jp.lanvetra.portalapp.ui.webview.TpsWebView

@@ -29,7 +29,7 @@ import dispatching.AsyncDispatcher
 import dispatching.Dispatcher
 import dispatching.LoadingType
 import dispatching.RequestState
-import dispatching.RequestStatus
+import app.domain.entryrequest.RequestStatus
 
 import app.extensions.combineLatest
 import app.extensions.isServerUnavailable

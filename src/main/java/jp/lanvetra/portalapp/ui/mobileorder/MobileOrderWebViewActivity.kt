@@ -202,7 +202,7 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
                             DetailActivity.createIntent(
                                 this, restaurant.id, SpotCategory.RESTAURANT,
                                 false, null, canOrder, true,
-                                NavigationAction.DismissAction.instance
+                                NavigationAction.DismissAction
                             ), 1001
                         )
                     } else {
@@ -290,7 +290,7 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
             createIntent(
                 this,
                 fullPathUrl,
-                NavigationAction.DismissAction.instance
+                NavigationAction.DismissAction
             ), 1003
         )
     }
@@ -705,7 +705,7 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
         fun createIntent(
             context: Context,
             url: String,
-            transitionType: NavigationAction = NavigationAction.BackAction.instance,
+            transitionType: NavigationAction = NavigationAction.BackAction,
             orderId: String? = null,
             facilityCode: String? = null
         ): Intent {

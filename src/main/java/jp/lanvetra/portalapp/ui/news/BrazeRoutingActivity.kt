@@ -7,9 +7,9 @@ import fragment.Host
 import action.NewsActionType
 import action.Tvc2Type
 
-import photo.PhotoType
+import photo.PhotoSource as PhotoType
 
-import facility.FacilityType
+import app.checkin3.FacilityType
 
 import dialogrequest.BlurDialogRequest
 
@@ -34,7 +34,7 @@ import jp.lanvetra.portalapp.utils.ActionTypes
 import jp.lanvetra.portalapp.utils.DialogUtils
 import jp.lanvetra.portalapp.utils.LongMapper
 
-import transition.TransitionType
+import app.ticket.change.NavigationAction as TransitionType
 
 import flux.Dispatcher
 import flux.ScreenMode
@@ -298,7 +298,7 @@ class BrazeRoutingActivity : BaseActivity() {
                         PhotoActivity.createIntent(
                             this,
                             PhotoType.MY_PHOTO,
-                            transitionType = TransitionType.Default.STANDARD
+                            navigationAction = TransitionType.NoneAction()
                         )
                     )
                     dispatcher.dispatch(actionCreator.dismiss())
@@ -365,7 +365,7 @@ class BrazeRoutingActivity : BaseActivity() {
                             this,
                             it.id,
                             FacilityType.ATTRACTION,
-                            transitionType = TransitionType.Default.STANDARD
+                            navigationAction = TransitionType.NoneAction()
                         )
                     )
                 ActionTypes.Primary.FACILITY_DETAIL_ENTERTAINMENT,
@@ -376,7 +376,7 @@ class BrazeRoutingActivity : BaseActivity() {
                             this,
                             it.id,
                             FacilityType.ENTERTAINMENT,
-                            transitionType = TransitionType.Default.STANDARD
+                            navigationAction = TransitionType.NoneAction()
                         )
                     )
                 ActionTypes.Primary.FACILITY_DETAIL_GREETING,
@@ -387,7 +387,7 @@ class BrazeRoutingActivity : BaseActivity() {
                             this,
                             it.id,
                             FacilityType.GREETING,
-                            transitionType = TransitionType.Default.STANDARD
+                            navigationAction = TransitionType.NoneAction()
                         )
                     )
                 ActionTypes.Primary.FACILITY_DETAIL_RESTAURANT,
@@ -398,7 +398,7 @@ class BrazeRoutingActivity : BaseActivity() {
                             this,
                             it.id,
                             FacilityType.RESTAURANT,
-                            transitionType = TransitionType.Default.STANDARD
+                            navigationAction = TransitionType.NoneAction()
                         )
                     )
                 ActionTypes.Primary.FACILITY_DETAIL_SHOP,
@@ -409,7 +409,7 @@ class BrazeRoutingActivity : BaseActivity() {
                             this,
                             it.id,
                             FacilityType.SHOP,
-                            transitionType = TransitionType.Default.STANDARD
+                            navigationAction = TransitionType.NoneAction()
                         )
                     )
                 // Here the activity stays open, so finish() below is skipped.

@@ -2,8 +2,8 @@ package jp.lanvetra.portalapp.ui.news
 
 import jp.lanvetra.portalapp.ui.base.BaseActivity
 import tvc2.Tvc2Page
-import photo.PhotoType
-import facility.FacilityType
+import photo.PhotoSource as PhotoType
+import app.checkin3.FacilityType
 import di.Injector
 import android.content.Context
 import android.content.Intent
@@ -22,13 +22,13 @@ import jp.lanvetra.portalapp.ui.webview.TpsWebViewActivity
 import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
 import jp.lanvetra.portalapp.ui.webview.WebViewActivity
 import jp.lanvetra.portalapp.utils.ActionValue
-import jp.lanvetra.portalapp.utils.ActionValues.ContentType
+import app.portal.ui.ContentType
 import jp.lanvetra.portalapp.utils.DateFormatter
 import jp.lanvetra.portalapp.utils.DialogUtils
-import navigation.ScreenTransition
-import tracking.ScreenName
+import app.ticket.change.NavigationAction as ScreenTransition
+import analytics.ScreenName
 import tracking.ScreenTracker
-import flux.DisplayMode
+import app.checkin3.DisplayMode
 import flux.Dispatcher
 import browser.ExternalLinkLauncher
 import actioncreators.MessageDetailActionCreator
@@ -162,7 +162,7 @@ class MessageDetailActivity : BaseActivity() {
                                 ContentType.FACILITY_DETAIL_SHOP -> FacilityType.SHOP
                                 else -> throw IllegalStateException("Unexpected Calls: $this")
                             },
-                            transition = ScreenTransition.Kind.DEFAULT,
+                            transition = ScreenTransition.NoneAction(),
                         )
                     )
                 }
@@ -234,7 +234,7 @@ class MessageDetailActivity : BaseActivity() {
                 ContentType.MESSAGE_DETAIL -> {
                     item.url?.let {
                         activity.startActivity(
-                            WebViewActivity.createIntent(activity, it, transition = ScreenTransition.Kind.DEFAULT)
+                            WebViewActivity.createIntent(activity, it, transitionType = ScreenTransition.NoneAction())
                         )
                     }
                 }
@@ -350,7 +350,7 @@ class MessageDetailActivity : BaseActivity() {
                         PhotoActivity.createIntent(
                             activity,
                             PhotoType.MY_PHOTO,
-                            transition = ScreenTransition.Kind.DEFAULT,
+                            navigationAction = ScreenTransition.NoneAction(),
                         )
                     )
                 }

@@ -12,11 +12,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import jp.lanvetra.portalapp.R
 import databinding.ActivityMessageListBinding
 import jp.lanvetra.portalapp.flux.stores.MessageListScreenStore
-import tracking.ScreenName
+import analytics.ScreenName
 import tracking.ScreenTracker
 import flux.Action
 import flux.Dispatcher
-import flux.RequestStatus
+import app.domain.entryrequest.RequestStatus
 import actioncreators.MessageListActionCreator
 import adapters.NewsAdapter
 import app.extensions.observeEvent

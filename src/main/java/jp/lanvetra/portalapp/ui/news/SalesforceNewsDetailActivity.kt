@@ -112,7 +112,7 @@ class SalesforceNewsDetailActivity : PortalBaseActivity() {
                                         PhotoActivity.createIntent(
                                             this@SalesforceNewsDetailActivity,
                                             PhotoSource.MY_PHOTO,
-                                            dismissAction = NavigationAction.DismissAction
+                                            navigationAction = NavigationAction.DismissAction
                                         )
                                     )
                                 }
@@ -126,7 +126,7 @@ class SalesforceNewsDetailActivity : PortalBaseActivity() {
                                             val intent = WebViewActivity.createIntent(
                                                 this@SalesforceNewsDetailActivity,
                                                 url,
-                                                dismissAction = NavigationAction.DismissAction
+                                                navigationAction = NavigationAction.DismissAction
                                             )
                                             startActivity(intent)
                                         }

@@ -14,7 +14,7 @@ import app.extensions.formatDateHyphenated
 import app.extensions.isSameHour
 import app.extensions.observeNonNull
 import app.extensions.startOfDay
-import flux.ActionDispatcher
+import app.domain.entryrequest.ActionDispatcher
 import javax.inject.Inject as Injected
 import app.injection2.ActivityInjector
 import java.util.Calendar

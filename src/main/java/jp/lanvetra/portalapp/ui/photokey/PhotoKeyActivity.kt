@@ -14,7 +14,7 @@ import app.extensions.loadImage
 import app.extensions.observeNonNull
 import app.extensions.setScreenBrightness
 import app.extensions.waitTime
-import flux.ActionDispatcher
+import app.domain.entryrequest.ActionDispatcher
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.PhotoKeyScreenStore
 import jp.lanvetra.portalapp.ui.photo.PhotoActivity
@@ -112,7 +112,7 @@ class PhotoKeyActivity : PortalBaseActivity() {
             val intent = PhotoActivity.createIntent(
                 activity,
                 PhotoSource.RIDE_SHOT_SCAN,
-                type = NavigationAction.CloseAction.instance
+                navigationAction = NavigationAction.CloseAction
             )
             activity.startActivity(intent)
             // This screen finishes, so it leaves the back stack; PhotoActivity receives
@@ -135,7 +135,7 @@ class PhotoKeyActivity : PortalBaseActivity() {
     companion object {
         fun createIntent(
             context: Context,
-            type: NavigationAction = NavigationAction.BackAction.instance
+            type: NavigationAction = NavigationAction.BackAction
         ): Intent = Intent(context, PhotoKeyActivity::class.java).apply {
             putExtra("key_transition_type", type)
         }

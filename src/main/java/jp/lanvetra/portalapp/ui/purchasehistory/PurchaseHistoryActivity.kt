@@ -13,7 +13,7 @@ import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.ConsumeResponseListener
 import com.android.billingclient.api.Purchase
 import fc.Tvc2Page
-import fg.PhotoScreenType
+import photo.PhotoSource as PhotoScreenType
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.PurchaseHistoryStore
 import jp.lanvetra.portalapp.ui.photo.PhotoActivity
@@ -22,11 +22,11 @@ import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
 import jp.lanvetra.portalapp.utils.AppConfig
 import jp.lanvetra.portalapp.utils.DialogType
 import jp.lanvetra.portalapp.utils.DialogUtils
-import md.ActionDispatcher
-import md.DisplayMode
+import app.domain.entryrequest.ActionDispatcher
+import app.checkin3.DisplayMode
 import nd.PurchaseActionCreator
 import nh.clickDelay
-import nh.errorMessage
+import app.extensions.errorMessage
 import nh.isAlreadyPurchased
 import nh.isCancelled
 import nh.isMaintenance
@@ -34,12 +34,12 @@ import nh.isNetworkError
 import nh.isPendingPurchase
 import nh.isServerError
 import nh.isTimeout
-import nh.observe
+import app.extensions.observe
 import ob.PhotoPurchaseCache
 import pb.Analytics
 import pb.ScreenId
 import qb.ActivityPurchaseHistoryBinding
-import vc.PhotoDialogs
+import app.photo2.PhotoDialogs
 import jp.lanvetra.portalapp.ui.base.BaseActivity
 import java.util.concurrent.TimeUnit
 import ld.SessionManager

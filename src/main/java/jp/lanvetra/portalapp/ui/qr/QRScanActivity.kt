@@ -20,11 +20,11 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.di.component.AppComponent
 import jp.lanvetra.portalapp.di.module.QrScanModule
 import jp.lanvetra.portalapp.flux.OlcDispatcher
-import jp.lanvetra.portalapp.flux.DisplayMode
+import app.checkin3.DisplayMode
 import jp.lanvetra.portalapp.flux.RequestState
 import jp.lanvetra.portalapp.flux.ScreenStatus
 import jp.lanvetra.portalapp.flux.actions.QRScanScreenActionCreator
-import jp.lanvetra.portalapp.flux.common.StoreAction
+import app.domain.entryrequest.StoreAction
 import jp.lanvetra.portalapp.flux.state.QRScanScreenState
 import jp.lanvetra.portalapp.flux.stores.QRScanScreenStoreWrapper
 import jp.lanvetra.portalapp.flux.stores.UserStoreWrapper

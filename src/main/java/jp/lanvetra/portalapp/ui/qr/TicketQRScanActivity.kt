@@ -14,7 +14,7 @@ import analytics.CampaignManager
 import analytics.ScreenName
 import app.camera.CameraController
 import app.checkin.ui.CameraPermissionHelper
-import app.checkin.ui.Callback
+import app.providers.Callback
 import app.checkin3.CheckinRequestType
 import app.checkin3.QrActionType
 import app.checkin3.ResortCode

@@ -14,7 +14,7 @@ import jp.lanvetra.portalapp.util.bindView
 import jp.lanvetra.portalapp.ui.base.BaseActivity
 import jp.lanvetra.portalapp.ui.attention.AttentionEvent
 import jp.lanvetra.portalapp.ui.attention.ObdeBexAttentionActivity
-import jp.lanvetra.portalapp.ui.eventbus.EventBus
+import app.events2.EventBus
 import jp.lanvetra.portalapp.ui.lodgingdescription.LodgingDescriptionActivity
 import jp.lanvetra.portalapp.ui.unlocktutorial.UnLockTutorialActivity
 import rx.subscriptions.CompositeSubscription

@@ -13,7 +13,7 @@ import jp.lanvetra.portalapp.util.EventFilter
 import jp.lanvetra.portalapp.ui.base.BaseActivity
 import jp.lanvetra.portalapp.ui.attention.AttentionEvent
 import jp.lanvetra.portalapp.ui.attention.ObdeBexAttentionActivity
-import jp.lanvetra.portalapp.ui.event.EventBus
+import app.events2.EventBus
 import jp.lanvetra.portalapp.ui.common.ObdeBexVideoView
 import rx.subscriptions.CompositeSubscription
 

@@ -42,7 +42,7 @@ class UserCommercialDisplayItemsActivity : PortalBaseActivity() {
         binding.toolbar.setNavigationOnClickListener { v -> onBackPressedDispatcher.onBackPressed() }
 // プレミアアクセスのwebviewを開く
         binding.weldaDorText.setOnClickListener {
-            val intent = WebViewActivity.createIntent(this@UserCommercialDisplayItemsActivity, getUrlForReservationSite(HelpPage.APP_PREMIER_ACCESS_SCT), navigationAction = NavigationAction.DismissAction.instance)
+            val intent = WebViewActivity.createIntent(this@UserCommercialDisplayItemsActivity, getUrlForReservationSite(HelpPage.APP_PREMIER_ACCESS_SCT), navigationAction = NavigationAction.DismissAction)
             startActivity(intent)
         }
         var isMobileOrderVisible = RemoteConfigRepository.instance.canMobileOrder()
@@ -67,7 +67,7 @@ class UserCommercialDisplayItemsActivity : PortalBaseActivity() {
             else View.GONE
 // 写真販売のwebviewを開く
         binding.photoText.setOnClickListener {
-            val intent = WebViewActivity.createIntent(this@UserCommercialDisplayItemsActivity, getUrlForReservationSite(HelpPage.PHOTO_SCT), navigationAction = NavigationAction.DismissAction.instance)
+            val intent = WebViewActivity.createIntent(this@UserCommercialDisplayItemsActivity, getUrlForReservationSite(HelpPage.PHOTO_SCT), navigationAction = NavigationAction.DismissAction)
             startActivity(intent)
         }
 // ゲストトラッキング
@@ -94,7 +94,7 @@ class UserCommercialDisplayItemsActivity : PortalBaseActivity() {
             timer.subscribe(Action1 {
                 target.setOnClickListener(this)
             })
-            val webViewIntent = createWebViewIntent(activity, HelpPage.APP_MOBILE_ORDER_SCT, NavigationAction.DismissAction.instance)
+            val webViewIntent = createWebViewIntent(activity, HelpPage.APP_MOBILE_ORDER_SCT, NavigationAction.DismissAction)
             // When the intent is null nothing opens, but the click is still re-enabled once the
             // timer fires.
             if (webViewIntent != null)

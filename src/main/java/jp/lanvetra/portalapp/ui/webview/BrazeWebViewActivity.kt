@@ -19,7 +19,7 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.databinding.ActivityBrazeWebViewBinding
 import jp.lanvetra.portalapp.utils.DisneyIdCallbacks
 import jp.lanvetra.portalapp.utils.SessionHelper
-import transition.TransitionType
+import app.ticket.change.NavigationAction as TransitionType
 import web.ProgressChromeClient
 import web.WebPageClient
 import java.util.concurrent.TimeUnit

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import com.evtetec.id.android.P_2
 import com.evtetec.id.android.Q_2
 import com.evtetec.id.android.TokenCallbackData
-import databinding.SalesforceWebViewBinding
+import app.databinding.SalesforceWebViewBinding
 import app.extensions.enableJavaScriptSettings
 import app.extensions.getWaitTime
 import app.extensions.urlWithoutUserInfo

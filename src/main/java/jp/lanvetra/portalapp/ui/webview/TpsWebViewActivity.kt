@@ -890,7 +890,7 @@ class TpsWebViewActivity : PortalBaseActivity(), TpsWebView.TpsJsListener, OneId
             intent.putExtra(KEY_DIGEST_ID, recommendGoodsAuthentication.id)
             intent.putExtra(KEY_DIGEST_PASSWORD, recommendGoodsAuthentication.password)
             intent.putExtra(KEY_TPS_TOKEN, tpsToken)
-            intent.putExtra(KEY_TRANSITION_TYPE, NavigationAction.DismissAction.instance)
+            intent.putExtra(KEY_TRANSITION_TYPE, NavigationAction.DismissAction)
             return intent
         }
 

@@ -18,7 +18,7 @@ import com.evtetec.id.android.P_2
 import com.evtetec.id.android.Q_2
 import com.evtetec.id.android.TokenCallbackData
 import app.portal.ui.BlurDialogFragment
-import dispatch.ActionDispatcher
+import app.domain.entryrequest.ActionDispatcher
 import app.event.BeforeLoginDialogEvent
 import app.extensions.enableJavaScriptSettings
 import app.extensions.getUrlForReservationSite

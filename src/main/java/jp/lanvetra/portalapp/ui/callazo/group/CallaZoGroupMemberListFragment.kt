@@ -45,7 +45,7 @@ import jp.lanvetra.portalapp.domain.data.PartyGroupMember
 import jp.lanvetra.portalapp.exceptions.OfflineException
 import jp.lanvetra.portalapp.flux.stores.CallaZoScreenStore
 import jp.lanvetra.portalapp.flux.stores.UserStoreWrapper
-import jp.lanvetra.portalapp.ui.types.TransitionType
+import app.ticket.change.NavigationAction as TransitionType
 import jp.lanvetra.portalapp.utils.CustomSnackbar
 import jp.lanvetra.portalapp.utils.ErrorShowType
 import jp.lanvetra.portalapp.utils.ThrottledClickListener

@@ -17,9 +17,9 @@ import jp.lanvetra.portalapp.flux.Dispatcher
 import jp.lanvetra.portalapp.flux.actioncreators.GaldeVanActionCreator
 import jp.lanvetra.portalapp.flux.stores.GaldeVanScreenStore
 import jp.lanvetra.portalapp.ui.galdevan.key.KeyFragmentArgs
-import jp.lanvetra.portalapp.utils.dpToPx
+import app.extensions.dpToPx
 import jp.lanvetra.portalapp.utils.ext.hostActivity
-import jp.lanvetra.portalapp.utils.ext.observeNonNull
+import app.extensions.observeNonNull
 
 /**
  * Pages of room guide messages. A null locationType shows the toolbar and makes back presses act.

@@ -7,7 +7,7 @@ import android.webkit.URLUtil
 import analytics.CampaignManager
 import app.checkin3.CustomLinkItem
 import jp.lanvetra.portalapp.ui.webview.WebViewActivity
-import util.startActivityFromView
+import app.extensions.startActivityFromView
 
 /** Opens a data utilization link in the app or externally, then tracks it. */
 internal class DataUtilizationLinkHandler(

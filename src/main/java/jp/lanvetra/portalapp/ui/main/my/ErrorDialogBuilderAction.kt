@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.ui.main.my
 import app.portal.ui.BlurDialogFragment
 import app.result.ErrorWithActions
 import app.state.MyTabContent
-import util.errorMessage
+import app.extensions.errorMessage
 
 /**
  * Configures the error dialog with the message of the captured error.

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.ui.main.my
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import app.databinding.NewBadgeCardBinding
-import imageloader.loadImageWithOptions
+import app.extensions.loadImageWithOptions
 import app.portal.ui.BindingViewHolder
 import jp.lanvetra.portalapp.R
 

@@ -234,7 +234,8 @@ class MyTabContentView(
     private fun showError(errors: ErrorWithActions<MyTabContent>?) {
         errors ?: return
         BlurDialogFragment.build(ErrorDialogBuilderAction(errors, this)).apply {
-            setButtonClickAction(RefreshWithRetryAction(this@MyTabContentView, errors))
+            val retry = RefreshWithRetryAction(this@MyTabContentView, errors)
+            setButtonClickAction { retry() }
         }.also {
             EventBus.post(DialogEvent(it, "OlcBlurDialogFragment"))
         }

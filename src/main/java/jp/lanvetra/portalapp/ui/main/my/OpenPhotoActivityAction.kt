@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.ui.main.my
 
 import photo.PhotoSource
 import jp.lanvetra.portalapp.ui.photo.PhotoActivity
-import util.startActivityFromView
+import app.extensions.startActivityFromView
 
 /** Opens the user's photos from the view. */
 internal class OpenPhotoActivityAction(private val view: MyTabContentView) : () -> Unit {

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.ui.main.my
 import android.content.Context
 import android.content.Intent
 import jp.lanvetra.portalapp.ui.user.UserSettingsActivity
-import util.startActivityForResultFromView
+import app.extensions.startActivityForResultFromView
 
 /** Opens the user settings screen for a result with request code 1011. */
 internal class OpenUserSettingsAction(

@@ -11,7 +11,7 @@ import jp.lanvetra.portalapp.domain.data.RenlaTixNonStandardEntitlementV3
 import jp.lanvetra.portalapp.domain.data.RenlaTixStandardEntitlementV2
 import jp.lanvetra.portalapp.domain.data.WeldaDorEntitlementV2
 import reservation.Reservation
-import util.findEarliest
+import app.extensions.findEarliest
 import util.getReservationNumber
 
 /**

@@ -17,7 +17,7 @@ import app.extensions.isPhotoOrderExpired
 import app.extensions.loadHtml
 import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler
-import flux.ActionDispatcher
+import app.domain.entryrequest.ActionDispatcher
 import app.domain.entryrequest.DisplayType
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil
 import base.BaseFragment
 import app.databinding.PaymentOptionsBindingBase
 import app.portal.ui.BlurDialogFragment
-import dispatch.ActionDispatcher
+import app.domain.entryrequest.ActionDispatcher
 import app.extensions.errorMessage
 import app.extensions.hasCardNumberAndExpiry
 import app.extensions.isNotNullLiveData

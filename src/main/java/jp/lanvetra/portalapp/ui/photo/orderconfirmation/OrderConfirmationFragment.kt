@@ -8,7 +8,7 @@ import base.BaseFragment
 import databinding.FragmentOrderConfirmationBinding
 import javax.inject.Inject as Injected
 import app.portal.ui.BlurDialogFragment
-import dispatch.ActionDispatcher
+import app.domain.entryrequest.ActionDispatcher
 import app.domain.entryrequest.DisplayType
 import app.checkin3.MediaType
 import navigation.NavigationHelper

@@ -19,7 +19,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import base.BaseFragment
 import app.databinding.FormBaseBinding
-import dispatch.ActionDispatcher
+import app.domain.entryrequest.ActionDispatcher
 import app.extensions.errorMessage
 import app.extensions.hideKeyboard
 import app.extensions.isPostcode

@@ -40,7 +40,7 @@ import photo.PhotoConfirmDialogFragment
 import app.checkin3.QrActionType
 import qrcode.QrCodeType
 import api.response.PhotoRideConfirmResponseV2
-import response.PhotoRideDecideResponse
+import jp.lanvetra.portalapp.domain.apis.responses.PhotoRideDecideResponse
 import java.util.concurrent.TimeUnit
 import rx.Observable
 import rx.schedulers.Schedulers

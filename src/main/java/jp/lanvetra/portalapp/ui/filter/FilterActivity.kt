@@ -116,7 +116,7 @@ class FilterActivity : PortalBaseActivity() {
             .subscribe {
                 // The selections for this tab are read from the current store state, so reloaded
                 // groups keep their checks.
-                adapter.updateFilterGroups(it, storeWrapper.store.state().selectedFilters().forTab(tab))
+                adapter.updateFilterGroups(it, storeWrapper.store.state.selectedFilters().forTab(tab))
             }
         compositeSubscription += storeWrapper.store.resultCount
             .compose(MainThreadTransformer())

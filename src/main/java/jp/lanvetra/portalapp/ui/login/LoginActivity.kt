@@ -50,6 +50,7 @@ import rx.Observable
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
+import io.reactivex.disposables.CompositeDisposable
 
 class LoginActivity :PortalBaseActivity(), LoginNavigator{
     @StoreQualifier lateinit var userActions: UserActionCreator
@@ -66,7 +67,7 @@ class LoginActivity :PortalBaseActivity(), LoginNavigator{
     }
     override var onProceed: () -> Unit = NoOpAction
 
-    lateinit var subscription: Ra.b_2
+    lateinit var subscription: CompositeDisposable
 
     private lateinit var binding: LoginBindingBase
     private var autoLoginEnabled = false
@@ -121,7 +122,7 @@ class LoginActivity :PortalBaseActivity(), LoginNavigator{
 
     override fun onPause() {
         super.onPause()
-        subscription.e()
+        subscription.dispose()
         stopRequestWorker()
     }
 
@@ -130,11 +131,11 @@ class LoginActivity :PortalBaseActivity(), LoginNavigator{
         startRequestWorker()
         // A new subscription is made on every resume and onPause uses it, so onPause relies on
         // onResume having run first.
-        subscription = Ra.b_2()
-        Ma.b_2.a(subscription, this.userStoreWrapper.userStore.requestStatus.compose(MainThreadTransformer()).subscribe(LoginStatusHandler()))
-        Ma.b_2.a(subscription, this.userStoreWrapper.userStore.loginState.compose(MainThreadTransformer()).subscribe(AutoLoginResetHandler()))
-        Ma.b_2.a(subscription, this.userStoreWrapper.userStore.userInfo.k() { it != null }.compose(MainThreadTransformer()).subscribe(UserInfoHandler()))
-        Ma.b_2.a(subscription, this.userStoreWrapper.userStore.loginError.k() { it != null }.compose(MainThreadTransformer()).subscribe(LoginErrorHandler()))
+        subscription = CompositeDisposable()
+        subscription.add(this.userStoreWrapper.userStore.requestStatus.compose(MainThreadTransformer()).subscribe(LoginStatusHandler()))
+        subscription.add(this.userStoreWrapper.userStore.loginState.compose(MainThreadTransformer()).subscribe(AutoLoginResetHandler()))
+        subscription.add(this.userStoreWrapper.userStore.userInfo.filter { it != null }.compose(MainThreadTransformer()).subscribe(UserInfoHandler()))
+        subscription.add(this.userStoreWrapper.userStore.loginError.filter { it != null }.compose(MainThreadTransformer()).subscribe(LoginErrorHandler()))
     }
 
     class LoginButtonClickListener(

@@ -36,6 +36,7 @@ import jp.lanvetra.portalapp.utils.viewViewById
 import app.checkin3.ResortCode
 import app.map.nav.AppPreferences
 import app.state.FacilityListMapScreenState
+import io.reactivex.disposables.CompositeDisposable
 
 class ListModeView @JvmOverloads constructor(
     context: Context,
@@ -68,13 +69,13 @@ class ListModeView @JvmOverloads constructor(
     private val sortMenuButton by viewViewById<ImageButton>(R.id.button_sort_menu)
     private val refresh by viewViewById<SwipeRefreshLayout>(R.id.refresh)
 
-    private lateinit var compositeSubscription: Ra.b_2
+    private lateinit var compositeSubscription: CompositeDisposable
 
     /**
      * Falls back to TDL while the store has no selected park.
      */
     val currentPark: ResortCode
-        get() = storeWrapper.store.state().selectedPark ?: ResortCode.TDL
+        get() = storeWrapper.store.state.selectedPark ?: ResortCode.TDL
 
     var scrollOutTabBehavior: ScrollOutTabBehavior<FrameLayout>
 
@@ -89,19 +90,19 @@ class ListModeView @JvmOverloads constructor(
             // The tab content's y offset, truncated to Int, goes to the sort dialog.
             val height = tabContent.y.toInt()
 
-            val sortTypes = storeWrapper.store.state().enabledSortTypes
-            val tab = storeWrapper.store.state().selectedTab
-            val selectedSortType = storeWrapper.store.state().selectedSortTypes.getSortType(tab)
+            val sortTypes = storeWrapper.store.state.enabledSortTypes
+            val tab = storeWrapper.store.state.selectedTab
+            val selectedSortType = storeWrapper.store.state.selectedSortTypes.getSortType(tab)
             val dialog = SortTypeDialog.newInstance(height, sortTypes, selectedSortType)
             dialog.setOnSortSelected(SortSelectionListener(this@ListModeView))
             EventBus.instance.post(DialogEvent(dialog, "SortMenuDialogFragment"))
         }
 
         refresh.setOnRefreshListener {
-            val isLocationEnabled = locationStoreWrapper.store.state().isLocationEnabled
-            val openState = locationStoreWrapper.store.state().openState
-            val selectedTab = storeWrapper.store.state().selectedTab
-            val latLng = locationStoreWrapper.store.state().latLng
+            val isLocationEnabled = locationStoreWrapper.store.state.isLocationEnabled
+            val openState = locationStoreWrapper.store.state.openState
+            val selectedTab = storeWrapper.store.state.selectedTab
+            val latLng = locationStoreWrapper.store.state.latLng
             // Sort types are rebuilt from the current tab, location permission and open state, so
             // a refresh follows any change since the tab was chosen.
             val sortTypes = SortType.forTab(selectedTab, isLocationEnabled, openState)
@@ -154,7 +155,7 @@ class ListModeView @JvmOverloads constructor(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     fun onPause() {
-        compositeSubscription.e()
+        compositeSubscription.dispose()
         super.onDetachedFromWindow()
     }
 
@@ -162,11 +163,11 @@ class ListModeView @JvmOverloads constructor(
     fun onResume() {
         // A fresh container each resume, cleared in onPause. onPause must never run before the
         // first onResume, or the lateinit container throws.
-        compositeSubscription = Ra.b_2()
+        compositeSubscription = CompositeDisposable()
 
-        Ma.b_2.a(compositeSubscription, storeWrapper.store.statusChanges
-                .e(MainThreadTransformer())
-                .v { status ->
+        compositeSubscription.add(storeWrapper.store.statusChanges
+                .compose(MainThreadTransformer())
+                .subscribe { status ->
                     if (status == DownloadState.SUCCEEDED) {
                         // Only SUCCEEDED clears the pull-to-refresh indicator. Other states leave
                         // it as it is.
@@ -174,16 +175,16 @@ class ListModeView @JvmOverloads constructor(
                     }
                 })
 
-        Ma.b_2.a(compositeSubscription, storeWrapper.store.parkChanges
-                .k { parkTab -> parkTypeForTab(storeWrapper.store.state().selectedTab) != parkTab }
-                .e(MainThreadTransformer())
-                .v { parkTab ->
-                    dispatchTabPark(storeWrapper.store.state().selectedTab, parkTab)
+        compositeSubscription.add(storeWrapper.store.parkChanges
+                .filter { parkTab -> parkTypeForTab(storeWrapper.store.state.selectedTab) != parkTab }
+                .compose(MainThreadTransformer())
+                .subscribe { parkTab ->
+                    dispatchTabPark(storeWrapper.store.state.selectedTab, parkTab)
                 })
 
-        Ma.b_2.a(compositeSubscription, storeWrapper.store.tabChanges
-                .e(MainThreadTransformer())
-                .v { selectedTab ->
+        compositeSubscription.add(storeWrapper.store.tabChanges
+                .compose(MainThreadTransformer())
+                .subscribe { selectedTab ->
                     if (facilityRecyclerView.inlineAdapter.tab != selectedTab) {
                         // BUY, EAT and OTHERS use a different park label array from the remaining
                         // tabs. The preselected index is the stored park's ordinal.
@@ -193,7 +194,7 @@ class ListModeView @JvmOverloads constructor(
                         }
                         tabLayout.setTabsFromResource(stringArrayId, parkTypeForTab(selectedTab).ordinal)
 
-                        val sortType = storeWrapper.store.state().selectedSortTypes.getSortType(selectedTab)
+                        val sortType = storeWrapper.store.state.selectedSortTypes.getSortType(selectedTab)
                         // Sort type is set before the tab, so the adapter already holds the new
                         // tab's sort when the tab changes.
                         facilityRecyclerView.inlineAdapter.setSortType(sortType)
@@ -201,32 +202,32 @@ class ListModeView @JvmOverloads constructor(
                     }
                 })
 
-        Ma.b_2.a(compositeSubscription, storeWrapper.store.sortTypeChanges
-                .e(MainThreadTransformer())
-                .v { selectedSortTypes ->
-                    val sortType = selectedSortTypes.getSortType(storeWrapper.store.state().selectedTab)
+        compositeSubscription.add(storeWrapper.store.sortTypeChanges
+                .compose(MainThreadTransformer())
+                .subscribe { selectedSortTypes ->
+                    val sortType = selectedSortTypes.getSortType(storeWrapper.store.state.selectedTab)
                     facilityRecyclerView.inlineAdapter.setSortType(sortType)
                 })
 
-        Ma.b_2.a(compositeSubscription, storeWrapper.store.facilityChanges
-                .e(MainThreadTransformer())
-                .v { facilities ->
+        compositeSubscription.add(storeWrapper.store.facilityChanges
+                .compose(MainThreadTransformer())
+                .subscribe { facilities ->
                     facilityRecyclerView.inlineAdapter.setFacilities(facilities)
                     facilityRecyclerView.decor.j()
                 })
 
-        Ma.b_2.a(compositeSubscription, locationStoreWrapper.store.openStateChanges
-                .e(MainThreadTransformer())
-                .v { openState ->
+        compositeSubscription.add(locationStoreWrapper.store.openStateChanges
+                .compose(MainThreadTransformer())
+                .subscribe { openState ->
                     facilityRecyclerView.inlineAdapter.setOpenState(openState)
                 })
 
         // Ignores null, TDR and a park already stored as the location park, so only a real change
         // of park resets every list to it.
-        Ma.b_2.a(compositeSubscription, locationStoreWrapper.store.parkChanges
-                .k { park -> park != null && park != ResortCode.TDR && storeWrapper.store.state().locationPark != park }
-                .e(MainThreadTransformer())
-                .v { locationPark ->
+        compositeSubscription.add(locationStoreWrapper.store.parkChanges
+                .filter { park -> park != null && park != ResortCode.TDR && storeWrapper.store.state.locationPark != park }
+                .compose(MainThreadTransformer())
+                .subscribe { locationPark ->
                     selectParkTab(locationPark)
                     asyncDispatcher.dispatch(actionCreator.updateLocationPark(locationPark))
                 })
@@ -234,17 +235,17 @@ class ListModeView @JvmOverloads constructor(
 
     fun selectTab(selectedTab: HomeTab) {
         // Selecting the tab already shown does nothing. Use reselectTab to force a reload.
-        if (storeWrapper.store.state().selectedTab == selectedTab) {
+        if (storeWrapper.store.state.selectedTab == selectedTab) {
             return
         }
 
         // タブが切り替わったタイミングで大部分の情報を最新の設定で上書き
-        val isLocationEnabled = locationStoreWrapper.store.state().isLocationEnabled
-        val openState = locationStoreWrapper.store.state().openState
+        val isLocationEnabled = locationStoreWrapper.store.state.isLocationEnabled
+        val openState = locationStoreWrapper.store.state.openState
         val park = parkTypeForTab(selectedTab)
         val sortTypes = SortType.forTab(selectedTab, isLocationEnabled, openState)
-        val latLng = locationStoreWrapper.store.state().latLng
-        val predicate = filterStoreWrapper.store.state().predicate().predicateFor(selectedTab)
+        val latLng = locationStoreWrapper.store.state.latLng
+        val predicate = filterStoreWrapper.store.state.predicate().predicateFor(selectedTab)
         asyncDispatcher.dispatch(
                 actionCreator.updateNecessaryValues(park, selectedTab, sortTypes, latLng),
                 actionCreator.updateFilterPredicate(predicate))
@@ -276,12 +277,12 @@ class ListModeView @JvmOverloads constructor(
 
     // タブを再選択したときの処理
     fun reselectTab(selectedTab: HomeTab) {
-        val isLocationEnabled = locationStoreWrapper.store.state().isLocationEnabled
-        val openState = locationStoreWrapper.store.state().openState
+        val isLocationEnabled = locationStoreWrapper.store.state.isLocationEnabled
+        val openState = locationStoreWrapper.store.state.openState
         val park = parkTypeForTab(selectedTab)
         val sortTypes = SortType.forTab(selectedTab, isLocationEnabled, openState)
-        val latLng = locationStoreWrapper.store.state().latLng
-        val predicate = filterStoreWrapper.store.state().predicate().predicateFor(selectedTab)
+        val latLng = locationStoreWrapper.store.state.latLng
+        val predicate = filterStoreWrapper.store.state.predicate().predicateFor(selectedTab)
         // Unlike selectTab, this also reloads all facilities and logs analytics whether or not the
         // view is visible.
         asyncDispatcher.dispatch(

@@ -2,13 +2,15 @@ package jp.lanvetra.portalapp.ui.main.map
 
 import android.content.Context
 import android.graphics.Bitmap
-import com.google.android.gms.maps.model.b_2
-import com.google.android.gms.maps.model.f_2
-import com.google.android.gms.maps.model.g_2
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
+import com.google.maps.android.clustering.Cluster
+import com.google.maps.android.clustering.ClusterManager
 import jp.lanvetra.portalapp.ui.common.map.MapMarkerFactory
-import jp.lanvetra.portalapp.ui.common.map.MapClusterItem
-import jp.lanvetra.portalapp.ui.common.map.MapClusterRenderer
-import r5.a_2
+import jp.lanvetra.portalapp.ui.common.map.TdrClusterItem as MapClusterItem
+import jp.lanvetra.portalapp.ui.common.map.TdrClusterRenderer as MapClusterRenderer
 
 /**
  * Renders facility markers and clusters, and keeps the last bitmap drawn for each item and cluster
@@ -16,13 +18,13 @@ import r5.a_2
  */
 internal class FacilityClusterRenderer(
     context: Context,
-    map: com.google.android.gms.maps.c_2,
-    clusterManager: r5.c_2<MapClusterItem>
+    map: GoogleMap,
+    clusterManager: ClusterManager<MapClusterItem>
 ) : MapClusterRenderer(context, map, clusterManager) {
 
     private val iconGenerator = MapMarkerFactory(context)
     val itemIcons = mutableMapOf<MapClusterItem, Bitmap>()
-    val clusterIcons = mutableMapOf<a_2<MapClusterItem>, Bitmap>()
+    val clusterIcons = mutableMapOf<Cluster<MapClusterItem>, Bitmap>()
 
     var selectedItem: MapClusterItem? = null
         set(value) {
@@ -35,10 +37,10 @@ internal class FacilityClusterRenderer(
             field?.let { selectClusterItem(it) }
         }
 
-    override fun onBeforeClusterRendered(cluster: a_2<MapClusterItem>, markerOptions: g_2) {
-        val showNumber = selectedItem in cluster.a()
+    override fun onBeforeClusterRendered(cluster: Cluster<MapClusterItem>, markerOptions: MarkerOptions) {
+        val showNumber = selectedItem in cluster.items
         val icon = getBitmapFactory().createClusterMarker(cluster, selectedItem?.mapPark, showNumber)
-        markerOptions.a0(b_2.a(icon.icon))
+        markerOptions.icon(BitmapDescriptorFactory.fromBitmap(icon.icon))
         clusterIcons[cluster] = icon.icon
     }
 
@@ -46,15 +48,15 @@ internal class FacilityClusterRenderer(
      * Builds the same icon as onBeforeClusterRendered for a marker that already exists, so the
      * cached bitmap matches what is shown.
      */
-    override fun onClusterRendered(cluster: a_2<MapClusterItem>, marker: f_2) {
-        val showNumber = selectedItem in cluster.a()
+    override fun onClusterRendered(cluster: Cluster<MapClusterItem>, marker: Marker) {
+        val showNumber = selectedItem in cluster.items
         val icon = getBitmapFactory().createClusterMarker(cluster, selectedItem?.mapPark, showNumber)
-        marker.f(b_2.a(icon.icon))
+        marker.setIcon(BitmapDescriptorFactory.fromBitmap(icon.icon))
         clusterIcons[cluster] = icon.icon
     }
 
-    override fun shouldRenderAsCluster(cluster: a_2<MapClusterItem>): Boolean {
-        return cluster.l() > 1
+    override fun shouldRenderAsCluster(cluster: Cluster<MapClusterItem>): Boolean {
+        return cluster.size > 1
     }
 
     override fun getBitmapFactory(): MapMarkerFactory {
@@ -71,11 +73,11 @@ internal class FacilityClusterRenderer(
         clusterIcons.clear()
     }
 
-    override fun onBeforeClusterItemRendered(item: MapClusterItem, markerOptions: g_2) {
+    override fun onBeforeClusterItemRendered(item: MapClusterItem, markerOptions: MarkerOptions) {
         // Only the item equal to selectedItem is drawn in its selected form.
         val icon = getBitmapFactory().createMarker(item, item == selectedItem)
-        markerOptions.a0(b_2.a(icon.icon))
-            .h0(item.zIndexValue)
+        markerOptions.icon(BitmapDescriptorFactory.fromBitmap(icon.icon))
+            .zIndex(item.zIndexValue)
         itemIcons[item] = icon.icon
     }
 

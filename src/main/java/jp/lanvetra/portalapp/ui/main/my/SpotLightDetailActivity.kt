@@ -66,6 +66,7 @@ import app.webview.PageWebViewClient
 import rx.Observable
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 
 class SpotLightDetailActivity : PortalBaseActivity(),
     PreEntryExplanationNavigator,
@@ -98,7 +99,7 @@ class SpotLightDetailActivity : PortalBaseActivity(),
     @javax.inject.Inject
     lateinit var userAsyncDispatcher: ActionDispatcher<UserState>
 
-    private lateinit var subscriptions: Ra.b_2
+    private lateinit var subscriptions: CompositeDisposable
 
     private var facilityCategory: AttractionCategory? = null
 
@@ -368,7 +369,7 @@ class SpotLightDetailActivity : PortalBaseActivity(),
 
     override fun onStart() {
         super.onStart()
-        subscriptions = Ra.b_2()
+        subscriptions = CompositeDisposable()
 
         val loginStatusSubscription = userStoreWrapper.store.loginStatus
             .compose(MainThreadTransformer())
@@ -398,12 +399,12 @@ class SpotLightDetailActivity : PortalBaseActivity(),
                     dialog.show(supportFragmentManager, OLC_BLUR_DIALOG_FRAGMENT)
                 }
             }
-        Ma.b_2.a(subscriptions, loginStatusSubscription)
+        subscriptions.add(loginStatusSubscription)
 
         //error handling
 
         val errorSubscription = userStoreWrapper.store.errorStatus
-            .k { it != null }
+            .filter { it != null }
             .compose(MainThreadTransformer())
             .subscribe { errorWithAction ->
                 userAsyncDispatcher.dispatch(userActionCreator.clearErrorAction())
@@ -413,12 +414,12 @@ class SpotLightDetailActivity : PortalBaseActivity(),
                     (userAsyncDispatcher.dispatch(*errorWithAction.actions))
                 }, ErrorShowType.DIALOG, getString(R.string.label_dialog_title_error))
             }
-        Ma.b_2.a(subscriptions, errorSubscription)
+        subscriptions.add(errorSubscription)
     }
 
     override fun onStop() {
         super.onStop()
-        subscriptions.e()
+        subscriptions.dispose()
     }
 
     private fun handleButtonAction(spotlightButtonAction: SpotlightButtonAction?, isLoggedIn: Boolean, isInPark: Boolean) {

@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver
 import androidx.viewpager.widget.ViewPager
 import app.listcards.FacilityPagerAdapter
 import state.OpenState
-import jp.lanvetra.portalapp.ui.common.map.MapClusterItem
+import jp.lanvetra.portalapp.ui.common.map.TdrClusterItem as MapClusterItem
 
 class FacilityCardListViewPager(context: Context, attrs: AttributeSet?) : ViewPager(context, attrs) {
 

@@ -7,10 +7,10 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageButton
 import android.widget.RelativeLayout
-import androidx.core.view.K_2
-import androidx.core.view.U_2
-import animation.SmoothInterpolator
-import com.google.android.gms.maps.model.f_2
+import android.view.animation.AccelerateDecelerateInterpolator as SmoothInterpolator
+import androidx.core.view.ViewCompat
+import androidx.core.view.ViewPropertyAnimatorListener
+import com.google.android.gms.maps.model.Marker
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.UserInfoRealmObject
 import jp.lanvetra.portalapp.ui.main.ModeSwitchView
@@ -46,36 +46,36 @@ class AppearAnimationView : RelativeLayout {
      * The reveal is posted 400 ms after the sheet translation starts, so the controls and markers
      * follow the sheet rather than appearing with it.
      */
-    fun animateIn(isInPark: Boolean, render: FacilityClusterRenderer, restRooms: List<f_2>) {
+    fun animateIn(isInPark: Boolean, render: FacilityClusterRenderer, restRooms: List<Marker>) {
         ViewAnimationUtils.translateViews(0f, dummyBottomSheetView)
         Handler(Looper.getMainLooper()).postDelayed({
             revealViews(isInPark, this, render, restRooms)
         }, 400)
     }
 
-    private fun revealViews(isInPark: Boolean, instance: AppearAnimationView, render: FacilityClusterRenderer, restRooms: List<f_2>) {
+    private fun revealViews(isInPark: Boolean, instance: AppearAnimationView, render: FacilityClusterRenderer, restRooms: List<Marker>) {
         // The location button is revealed only when in a park and not already visible, so a
         // repeated call does not replay its animation.
         if (isInPark && myLocation.visibility != View.VISIBLE) {
-            K_2.e(myLocation).f(1f).g(1f).b(1f).h(400).i(SmoothInterpolator()).j(object : U_2 {
-                override fun c(view: View) {
+            ViewCompat.animate(myLocation).scaleX(1f).scaleY(1f).alpha(1f).setDuration(400).setInterpolator(SmoothInterpolator()).setListener(object : ViewPropertyAnimatorListener {
+                override fun onAnimationStart(view: View) {
                     view.visibility = View.VISIBLE
                 }
 
-                override fun a(view: View) {}
-                override fun b(view: View) {}
+                override fun onAnimationEnd(view: View) {}
+                override fun onAnimationCancel(view: View) {}
             })
         }
 
         // Skipped once visible, so only the first reveal animates the switch.
         if (modeSwitchView.visibility != View.VISIBLE) {
-            K_2.e(modeSwitchView).f(1f).g(1f).b(1f).h(400).i(SmoothInterpolator()).j(object : U_2 {
-                override fun c(view: View) {
+            ViewCompat.animate(modeSwitchView).scaleX(1f).scaleY(1f).alpha(1f).setDuration(400).setInterpolator(SmoothInterpolator()).setListener(object : ViewPropertyAnimatorListener {
+                override fun onAnimationStart(view: View) {
                     view.visibility = View.VISIBLE
                 }
 
-                override fun a(view: View) {}
-                override fun b(view: View) {}
+                override fun onAnimationEnd(view: View) {}
+                override fun onAnimationCancel(view: View) {}
             })
         }
 

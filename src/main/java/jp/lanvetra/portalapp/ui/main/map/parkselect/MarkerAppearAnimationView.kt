@@ -12,9 +12,10 @@ import android.graphics.Rect
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
-import animation.SmoothInterpolator
+import android.view.animation.AccelerateDecelerateInterpolator as SmoothInterpolator
 import app.extensions.containsLatLng
-import com.google.android.gms.maps.model.f_2
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.Marker
 import java.util.Random
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.main.map.FacilityClusterRenderer
@@ -106,27 +107,27 @@ class MarkerAppearAnimationView : View {
         animatorSet.start()
     }
 
-    fun setMarkers(render: FacilityClusterRenderer, restRooms: List<f_2>) {
-        val map: com.google.android.gms.maps.c_2 = render.map
+    fun setMarkers(render: FacilityClusterRenderer, restRooms: List<Marker>) {
+        val map: GoogleMap = render.map
         // Drops the sprites from an earlier call, so markers are not drawn twice.
         sprites.clear()
 
         for (marker in render.itemIcons) {
             // Screen points are taken once here, so the sprites do not follow later camera moves.
-            val point = map.f().c(marker.key.position)
+            val point = map.projection.toScreenLocation(marker.key.position)
             sprites.add(MarkerSprite(marker.value, point))
         }
 
         for (marker in render.clusterIcons) {
-            val point = map.f().c(marker.key.position)
+            val point = map.projection.toScreenLocation(marker.key.position)
             sprites.add(MarkerSprite(marker.value, point))
         }
 
         restRooms.forEach {
             // Rest-room pins are added only when containsLatLng passes, and all of them use
             // pinBitmap.
-            if (containsLatLng(map, it.a())) {
-                val point = map.f().c(it.a())
+            if (containsLatLng(map, it.position)) {
+                val point = map.projection.toScreenLocation(it.position)
                 sprites.add(MarkerSprite(pinBitmap, point))
             }
         }

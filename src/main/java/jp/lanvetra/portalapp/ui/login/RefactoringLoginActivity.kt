@@ -70,7 +70,7 @@ import request.RequestFailure
 
 import settings.AppSettings
 
-import userstate.UserState
+import app.state.UserState
 
 class RefactoringLoginActivity : BaseActivity() {
     companion object {

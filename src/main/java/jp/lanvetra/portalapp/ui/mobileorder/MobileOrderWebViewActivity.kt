@@ -243,7 +243,7 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
             }
         }
         observeNonNull(sharedStore.mobileOrderOrderInfo, this) {
-            gaTracker.sendScreenView("DisneyMobileOrder_Detail")
+            gaTracker.logScreenView("DisneyMobileOrder_Detail")
         }
         observeNonNull(sharedStore.requestStatus, this) {
             val isFinished = it.progress
@@ -379,7 +379,7 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
                 return
             }
         }
-        gaTracker.sendScreenView(trackName)
+        gaTracker.logScreenView(trackName)
     }
 
     override fun onLocationRequested() {
@@ -579,7 +579,7 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
                 retryButton.setOnClickListener(null)
                 // Re-enables the button after the wait time
                 Observable
-                    .timer(getWaitTime(retryButton), TimeUnit.MILLISECONDS)
+                    .timer(retryButton.getWaitTime(), TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { retryButton.setOnClickListener(this) }

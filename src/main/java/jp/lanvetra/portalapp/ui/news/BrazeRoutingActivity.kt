@@ -341,7 +341,7 @@ class BrazeRoutingActivity : BaseActivity() {
         // requested.
         store.tpsWebViewRequest.observeValue(this) {
             startActivity(
-                TpsWebViewActivity.createIntent(this, store.tpsBaseUrl.value, itemCode)
+                TpsWebViewActivity.newItemIntent(this, store.tpsBaseUrl.value, itemCode)
             )
             finish()
         }

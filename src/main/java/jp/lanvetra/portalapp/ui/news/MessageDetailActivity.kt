@@ -132,7 +132,7 @@ class MessageDetailActivity : BaseActivity() {
             // place before this event fires.
             val content = store.content.value
             startActivity(
-                TpsWebViewActivity.createIntent(this, store.dateText.value, content?.url)
+                TpsWebViewActivity.newItemIntent(this, store.dateText.value, content?.url)
             )
         }
 

@@ -98,7 +98,7 @@ class SalesforceNewsDetailActivity : PortalBaseActivity() {
                         this@apply.setOnClickListener(null)
                         // Inside the callback, "this" is the anonymous listener, so the same
                         // object is re-attached after getWaitTime milliseconds.
-                        Observable.timer(getWaitTime(this@apply), TimeUnit.MILLISECONDS)
+                        Observable.timer(this@apply.getWaitTime(), TimeUnit.MILLISECONDS)
                             .subscribeOn(Schedulers.computation())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe { this@apply.setOnClickListener(this) }
@@ -260,7 +260,7 @@ class SalesforceNewsDetailActivity : PortalBaseActivity() {
                 actionCreator.getNews(id)
             ))
         }
-        gaTracker.sendScreenView("Salesforce_Notice_Detail")
+        gaTracker.logScreenView("Salesforce_Notice_Detail")
         CampaignManager.trackScreen(this, ScreenName.SALESFORCE_NOTICE_DETAIL)
     }
 }

@@ -57,7 +57,7 @@ class OtherInformationActivity : PortalBaseActivity() {
 
         // These are sent from onCreate, so both trackers fire once per creation, including
         // recreation, and not on each return to this screen.
-        gaTracker.sendScreenView("OtherInfo")
+        gaTracker.logScreenView("OtherInfo")
         CampaignManager.trackScreen(this, ScreenName.USER_OTHER)
     }
 

@@ -314,7 +314,7 @@ class ParkInformationActivity : PortalBaseActivity(), LoadingDialogController {
         }
 
         // Analytics
-        gaTracker.sendScreenView("ParkInformation")
+        gaTracker.logScreenView("ParkInformation")
         CampaignManager.trackScreen(activity = this, screenName = ScreenName.PARK_TIME)
     }
 

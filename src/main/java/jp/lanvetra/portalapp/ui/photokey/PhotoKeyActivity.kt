@@ -93,7 +93,7 @@ class PhotoKeyActivity : PortalBaseActivity() {
         binding.buttonBraleRia.apply {
             setOnClickListener(ScanButtonClickListener(this, this@PhotoKeyActivity))
         }
-        gaTracker.sendScreenView("Onlinephoto_PhotoKey")
+        gaTracker.logScreenView("Onlinephoto_PhotoKey")
         CampaignManager.trackScreen(this, ScreenName.PHOTO_SHOW_KEY)
         transitionType?.onExit(this)
     }

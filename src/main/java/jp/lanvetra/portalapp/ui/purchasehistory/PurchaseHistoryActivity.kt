@@ -120,7 +120,7 @@ class PurchaseHistoryActivity : BaseActivity() {
 
         // パーク内ショッピング 購入履歴
         binding.textMerchandisePurchaseHistory.setOnClickListener {
-            startActivity(TpsWebViewActivity.createIntent(this@PurchaseHistoryActivity))
+            startActivity(TpsWebViewActivity.newPurchaseHistoryIntent(this@PurchaseHistoryActivity))
             tracker().trackScreen("ParkShopping_PurchaseHistory")
         }
 

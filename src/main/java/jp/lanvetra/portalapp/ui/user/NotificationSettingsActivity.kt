@@ -335,7 +335,7 @@ class NotificationSettingsActivity : PortalBaseActivity(), HasInjector {
             errorTag = "error_tag_request_token"
         )
 
-        gaTracker.sendScreenView("NotificationSetting")
+        gaTracker.logScreenView("NotificationSetting")
         CampaignManager.trackScreen(
             this@NotificationSettingsActivity,
             ScreenName.NOTIFICATIONS_SETTING

@@ -71,7 +71,7 @@ class UserCommercialDisplayItemsActivity : PortalBaseActivity() {
             startActivity(intent)
         }
 // ゲストトラッキング
-        gaTracker.sendScreenView("SpecifiedCommercialTransactionsAct")
+        gaTracker.logScreenView("SpecifiedCommercialTransactionsAct")
         CampaignManager.instance.trackScreen(
             this,
             ScreenName.USER_COMMERCIAL_TRANSACTIONS
@@ -88,7 +88,7 @@ class UserCommercialDisplayItemsActivity : PortalBaseActivity() {
             target.setOnClickListener(null)
             // The timer waits off the main thread, and observeOn moves the re-registration back to
             // the main thread, where views may be touched.
-            val timer = Observable.timer(getWaitTime(target), TimeUnit.MILLISECONDS)
+            val timer = Observable.timer(target.getWaitTime(), TimeUnit.MILLISECONDS)
                 .subscribeOn(ComputationScheduler.computation())
                 .observeOn(MainScheduler.mainThread())
             timer.subscribe(Action1 {

@@ -177,8 +177,8 @@ class SalesforceWebViewActivity : PortalBaseActivity(), SalesforceWebView.Listen
                 override fun onClick(view: View) {
                     // Reload still runs at once; only further taps are ignored during the wait.
                     retry.setOnClickListener(null)
-                    c_2
-                        .A(retry.getWaitTime(), TimeUnit.MILLISECONDS)
+                    Observable
+                        .timer(retry.getWaitTime(), TimeUnit.MILLISECONDS)
                         .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(

@@ -63,7 +63,7 @@ class RoomGuideFragment : d() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Sent each time the view is recreated, not once per fragment.
-        gaTracker.sendScreenView("GaldeVan_LodgingDescription")
+        gaTracker.logScreenView("GaldeVan_LodgingDescription")
         binding = DataBindingUtil.inflate<FragmentRoomGuideBinding>(inflater, R.layout.fragment_room_guide, container, false)
 
         binding.pagerDescription.setAdapter(roomGuidePagerAdapter)

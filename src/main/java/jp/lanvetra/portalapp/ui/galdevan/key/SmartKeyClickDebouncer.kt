@@ -17,8 +17,8 @@ class SmartKeyClickDebouncer(
         // Detaching first makes further taps do nothing until the consumer below restores this
         // listener.
         clickedView.setOnClickListener(null)
-        c_2
-            .A(getWaitTime(clickedView), TimeUnit.MILLISECONDS)
+        Observable
+            .timer(clickedView.getWaitTime(), TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(Action1 {

@@ -16,8 +16,8 @@ class SmartKeyClickHandler(
     override fun onClick(v: View?) {
         // Further taps are ignored until the consumer below reattaches this same instance.
         clickedView.setOnClickListener(null)
-        c_2
-            .A(getWaitTime(clickedView), TimeUnit.MILLISECONDS)
+        Observable
+            .timer(clickedView.getWaitTime(), TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(Action1 {

@@ -21,8 +21,8 @@ class SmartKeyClickNavigator(
         // Detaching first keeps a quick double tap from navigating twice; the consumer below
         // reattaches this same listener.
         clickedView.setOnClickListener(null)
-        c_2
-            .A(getWaitTime(clickedView), TimeUnit.MILLISECONDS)
+        Observable
+            .timer(clickedView.getWaitTime(), TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(Action1 {

@@ -48,7 +48,7 @@ class GoodsBarcodeScanActivity : PortalBaseActivity(), HasInjector {
     private val shouldOpenTpsLazy: Lazy<Boolean> = lazy { intent.getBooleanExtra(KEY_SHOULD_OPEN_TPS, false) }
 
 
-    override fun getAndroidInjector(): AndroidInjector<Any> = dispatchingAndroidInjector
+    override fun androidInjector(): AndroidInjector<Any> = dispatchingAndroidInjector
 
     override fun getRootView(): View? = null
 
@@ -76,14 +76,14 @@ class GoodsBarcodeScanActivity : PortalBaseActivity(), HasInjector {
             // Tracking the scan is tied to opening TPS. A scan that only returns a result sends no
             // barcode event.
             if (shouldOpenTps()) {
-                startActivity(TpsWebViewActivity.createIntent(this, barcodeValue))
+                startActivity(TpsWebViewActivity.newBarcodeIntent(this, barcodeValue))
                 gaTracker.sendBarcodeScanned(barcodeValue)
             }
             vibrate2(this, VIBRATE_MS)
             finish()
             true
         }
-        gaTracker.sendScreenView("ParkShopping_BarcodeScan")
+        gaTracker.logScreenView("ParkShopping_BarcodeScan")
         CampaignManager.trackScreen(this, ScreenName.BUY_SCAN_BARCODE)
     }
 

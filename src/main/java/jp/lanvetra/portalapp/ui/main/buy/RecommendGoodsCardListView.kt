@@ -7,7 +7,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.r_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.databinding.RecommendGoodsCardListBinding
 import app.extensions.getWaitTime
 import java.util.concurrent.TimeUnit
@@ -23,7 +23,7 @@ class RecommendGoodsCardListView : ConstraintLayout {
     
     private val binding: RecommendGoodsCardListBinding
     private val adapter: RecommendGoodsAdapter
-    private val snapHelper: r_2
+    private val snapHelper: PagerSnapHelper
 
     var onClickRecommendGoodsListener: (RecommendGoodsInfo, LoginCredentials) -> Unit = { _, _ -> }
 
@@ -31,7 +31,7 @@ class RecommendGoodsCardListView : ConstraintLayout {
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         adapter = RecommendGoodsAdapter()
-        snapHelper = r_2()
+        snapHelper = PagerSnapHelper()
 
         binding = RecommendGoodsCardListBinding.inflate(LayoutInflater.from(context), this, true)
         LinearLayoutManager(context).apply {
@@ -40,7 +40,7 @@ class RecommendGoodsCardListView : ConstraintLayout {
             binding.recommendGoodsList.layoutManager = it
         }
         binding.recommendGoodsList.adapter = adapter
-        snapHelper.b(binding.recommendGoodsList)
+        snapHelper.attachToRecyclerView(binding.recommendGoodsList)
         binding.pagerIndicator.attachToRecyclerView(binding.recommendGoodsList)
     }
 
@@ -78,7 +78,7 @@ class RecommendGoodsCardListView : ConstraintLayout {
                 // Removing the listener makes taps during the wait do nothing. It is put back
                 // after getWaitTime milliseconds.
                 targetView.setOnClickListener(null)
-                Observable.timer(getWaitTime(targetView), TimeUnit.MILLISECONDS)
+                Observable.timer(targetView.getWaitTime(), TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(Action1 {

@@ -24,7 +24,7 @@ import app.extensions.startActivityFromView
 import app.remoteconfig.RemoteConfigRepository
 import app.tabs.ContentSelectListener
 import jp.lanvetra.portalapp.R
-import state.OpenState
+import app.state.OpenState
 import jp.lanvetra.portalapp.domain.data.Shop
 import jp.lanvetra.portalapp.ui.common.ClearEditTextView
 import jp.lanvetra.portalapp.ui.main.my.OlcHorizontalMenuRecyclerView
@@ -117,7 +117,7 @@ class ShopBuyAdapter (val context: Context,
                         iconRes = R.drawable.icon_buy_online_01
                         text = context.getString(R.string.label_buy_shopping)
                         onClick = {
-                            val intent = TpsWebViewActivity.createIntent(context)
+                            val intent = TpsWebViewActivity.newIntent(context)
                             holder.itemView.startActivityFromView(intent)
                         }
                     })
@@ -138,7 +138,7 @@ class ShopBuyAdapter (val context: Context,
                         if (keyCode == EditorInfo.IME_ACTION_SEARCH) {
                             context.hideKeyboard(holder.editSearch.windowToken)
                             holder.editSearch.clearFocus()
-                            val intent = TpsWebViewActivity.createSearchIntent(context, holder.editSearch.text)
+                            val intent = TpsWebViewActivity.newKeywordIntent(context, holder.editSearch.text.toString())
                             context.startActivity(intent)
                         }
                     }
@@ -152,7 +152,7 @@ class ShopBuyAdapter (val context: Context,
                         contentSelectListener.select(AttractionCategory.SHOP)
                     }
                 })
-                holder.horizontalRecycler.setButtonAdapter(PlanMenuAdapter(context).also { it.items = menuItems })
+                holder.horizontalRecycler.buttonAdapter = PlanMenuAdapter(context).also { it.setItems(menuItems) }
                 holder
             }
             VIEW_TYPE_CONTENT -> ShopItemHolder(

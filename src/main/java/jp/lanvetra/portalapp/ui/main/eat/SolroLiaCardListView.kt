@@ -7,7 +7,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.r_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.databinding.SolroLiaCardListBinding
 import app.extensions.getWaitTime
 import java.util.concurrent.TimeUnit
@@ -32,7 +32,7 @@ class SolroLiaCardListView @JvmOverloads constructor(
     private val binding = SolroLiaCardListBinding.inflate(LayoutInflater.from(context), this, true)
     private val adapter = SolroLiaCardAdapter()
 
-    private val snapHelper : r_2 = r_2()
+    private val snapHelper : PagerSnapHelper = PagerSnapHelper()
 
     /**
      * The single card reads this at click time, but setListData copies it into the adapter, so set
@@ -42,12 +42,12 @@ class SolroLiaCardListView @JvmOverloads constructor(
 
     init {
         val layoutManager = LinearLayoutManager(context)
-        layoutManager.I2(RecyclerView.HORIZONTAL)
+        layoutManager.orientation = RecyclerView.HORIZONTAL
         binding.solroLiaList.layoutManager = layoutManager
 
         binding.solroLiaList.adapter = adapter
 
-        snapHelper.b(binding.solroLiaList)
+        snapHelper.attachToRecyclerView(binding.solroLiaList)
 
         binding.indicator.d(binding.solroLiaList)
     }

@@ -13,7 +13,7 @@ import app.extensions.category
 import app.extensions.categoryLabel
 import app.extensions.setFormattedTextOrGone
 import app.facility.Facility
-import app.openstate.OpenState
+import app.state.OpenState
 import app.play.AttractionItemView
 import app.play.EntertainmentItemView
 import app.play.GreetingItemView

@@ -27,7 +27,7 @@ import jp.lanvetra.portalapp.ui.common.map.TdrClusterItem
 import jp.lanvetra.portalapp.ui.details.map.BaseDetailClusterManager
 import app.remoteconfig.RemoteConfigRepository
 import app.checkin3.ResortCode
-import state.OpenState
+import app.state.OpenState
 
 /**
  * Main map view. Hotel, station and restroom markers appear only at zoom 18 or closer. Cluster

@@ -87,10 +87,10 @@ class DateSelectBottomSheet : BottomSheetDialogFragment() {
                         val layout = (it as? LinearLayoutManager) ?: return
                         // Rounds up half of T() + 1: T() of 4 gives ceil(2.5) = 3, so a checked
                         // index of 7 passes 7 + 1 - 3 = 5.
-                        val ceil = ceil((layout.T() + 1) / 2.toDouble()).toInt()
+                        val ceil = ceil((layout.childCount + 1) / 2.toDouble()).toInt()
                         // getInt returns 0 when the index was never put, so the offset is then
                         // computed from 0.
-                        layout.H2(
+                        layout.scrollToPositionWithOffset(
                             args.getInt(KEY_CHECKED_INDEX) + 1 - ceil,
                             0
                         )

@@ -18,8 +18,8 @@ class OlcHorizontalMenuRecyclerView @JvmOverloads constructor(
     private val hasPercentWidthItem: Boolean
     private val dividerLine: Drawable?
 
-    var buttonAdapter: HorizontalMenuAdapter
-        get() = adapter as HorizontalMenuAdapter
+    var buttonAdapter: PlanMenuAdapter
+        get() = adapter as PlanMenuAdapter
         set(buttonAdapter) {
             adapter = buttonAdapter
             val threshold: Int = resources.getInteger(R.integer.threshold_item_count_button_width_equally)
@@ -27,19 +27,19 @@ class OlcHorizontalMenuRecyclerView @JvmOverloads constructor(
                 // The layout manager set from XML must be a GridLayoutManager, or this cast
                 // throws.
                 val layoutManager: GridLayoutManager = getLayoutManager() as GridLayoutManager
-                layoutManager.I2(1)
+                layoutManager.orientation = 1
                 // An empty adapter passes 1 instead of 0.
-                layoutManager.k3(if (buttonAdapter.itemCount > 0) buttonAdapter.itemCount else 1)
+                layoutManager.spanCount = (if (buttonAdapter.itemCount > 0) buttonAdapter.itemCount else 1)
                 setLayoutManager(layoutManager)
             } else if (hasPercentWidthItem) {
                 setLayoutManager(object : LinearLayoutManager(getContext(), HORIZONTAL, false) {
                     // Every item's width is rewritten whenever its params are checked, and all
-                    // params are accepted. With u0() at 1000, density 2 and threshold 4, that
+                    // params are accepted. With a width of 1000, density 2 and threshold 4, that
                     // gives (1000 - 8 - 1) / 4 = 247 px.
                     public override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
                         if (lp != null) {
                             // Width share so that about `threshold` items fit in the visible area
-                            lp.width = ((u0() - resources.displayMetrics.density * threshold - 1) / threshold).toInt()
+                            lp.width = ((width - resources.displayMetrics.density * threshold - 1) / threshold).toInt()
                         }
                         return true
                     }
@@ -47,7 +47,7 @@ class OlcHorizontalMenuRecyclerView @JvmOverloads constructor(
             } else {
                 setLayoutManager(LinearLayoutManager(getContext(), HORIZONTAL, false))
             }
-            n(MenuDividerDecoration(dividerLine, HORIZONTAL))
+            addItemDecoration(MenuDividerDecoration(dividerLine, HORIZONTAL))
         }
 
     init {

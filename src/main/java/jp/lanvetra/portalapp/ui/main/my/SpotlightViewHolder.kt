@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.r_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.Spotlight
 import jp.lanvetra.portalapp.utils.bindView
@@ -15,7 +15,7 @@ internal class SpotlightViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     private val spotlightRecyclerView: RecyclerView by bindView(R.id.spotlight_recycler_view)
     private val indicatorSpotlight: ScrollingPagerIndicator by bindView(R.id.indicator_spotlight)
 
-    private val snapHelper = r_2()
+    private val snapHelper = PagerSnapHelper()
 
     fun bind(
         context: Context,
@@ -26,7 +26,7 @@ internal class SpotlightViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         // only from this item and never from a recycled row.
         val adapter = SpotlightAdapter()
         spotlightRecyclerView.layoutManager = LinearLayoutManager(context).apply {
-            I2(0)
+            orientation = 0
         }
         spotlightRecyclerView.adapter = adapter
         adapter.apply {
@@ -36,7 +36,7 @@ internal class SpotlightViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                 onClickSpotLightListener.invoke(spotLight)
             }
         }
-        snapHelper.b(spotlightRecyclerView)
+        snapHelper.attachToRecyclerView(spotlightRecyclerView)
         // This runs after the adapter is set, so the indicator can read the spotlight count.
         indicatorSpotlight.attachToRecyclerView(spotlightRecyclerView)
     }

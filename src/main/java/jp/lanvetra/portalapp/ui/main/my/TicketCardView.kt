@@ -248,8 +248,8 @@ class TicketCardView(
             // Removing the listener ignores further taps until view.getWaitTime() milliseconds
             // pass, when this listener is reattached. The ticket callback still runs at once.
             view.setOnClickListener(null)
-            c_2
-                .A(view.getWaitTime(), TimeUnit.MILLISECONDS)
+            Observable
+                .timer(view.getWaitTime(), TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Action1 { _: Long? ->

@@ -14,7 +14,7 @@ import app.extensions.setFormattedTextOrGone
 import app.play.AttractionItemView
 import app.play.GreetingItemView
 import app.ticket.change.SortType
-import state.OpenState
+import app.state.OpenState
 import app.ui.stickyheader.StickyHeaderAdapter
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.AttractionV2

@@ -26,7 +26,7 @@ import jp.lanvetra.portalapp.flux.stores.PhotoMapScreenStore
 import jp.lanvetra.portalapp.ui.behaviors.ScrollOutTabBehavior
 import jp.lanvetra.portalapp.ui.main.list.SortTypeDialog
 import jp.lanvetra.portalapp.utils.MainThreadTransformer
-import location.OpenState
+import app.state.OpenState
 import app.tabs.TabLayoutMode
 import navigation.NavigationHelper
 import app.map.nav.AppPreferences

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.ViewTreeObserver
 import androidx.viewpager.widget.ViewPager
 import app.listcards.FacilityPagerAdapter
-import state.OpenState
+import app.state.OpenState
 import jp.lanvetra.portalapp.ui.common.map.TdrClusterItem as MapClusterItem
 
 class FacilityCardListViewPager(context: Context, attrs: AttributeSet?) : ViewPager(context, attrs) {

@@ -15,4 +15,10 @@ open class BindingViewHolder<T : ViewDataBinding> private constructor(val bindin
 
     constructor(parent: ViewGroup, @LayoutRes layoutRes: Int) :
         this(DataBindingUtil.inflate<T>(LayoutInflater.from(parent.context), layoutRes, parent, false))
+
+    /** Fills the binding in the block, then applies it to the views at once. */
+    fun bind(block: T.() -> Unit) {
+        binding.block()
+        binding.executePendingBindings()
+    }
 }

@@ -5,9 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.h_2
-import androidx.recyclerview.widget.n_2
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import app.databinding.ImageTextBinding
 import app.databinding.PlainBinding
 import app.databinding.RoomNumberBinding
@@ -27,16 +31,16 @@ import rx.Observable
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
 
-class CheckInAttendAdapter : n_2<CheckInAttendItem, RecyclerView.F_2>(
-        object : h_2.f_2<CheckInAttendItem>() {
+class CheckInAttendAdapter : ListAdapter<CheckInAttendItem, RecyclerView.ViewHolder>(
+        object : DiffUtil.ItemCallback<CheckInAttendItem>() {
 
-            override fun a(oldItem: CheckInAttendItem, newItem: CheckInAttendItem) = true
+            override fun areItemsTheSame(oldItem: CheckInAttendItem, newItem: CheckInAttendItem) = true
 
             /**
              * Items of different CheckInAttendItem types are treated as unequal before equals is
              * even called.
              */
-            override fun b(oldItem: CheckInAttendItem, newItem: CheckInAttendItem) =
+            override fun areContentsTheSame(oldItem: CheckInAttendItem, newItem: CheckInAttendItem) =
                     if (oldItem.javaClass != newItem.javaClass) false else oldItem == newItem
 
         }
@@ -60,14 +64,14 @@ class CheckInAttendAdapter : n_2<CheckInAttendItem, RecyclerView.F_2>(
     var routeStepClickListener: (HotelRoomGuideRouteStep) -> Unit = { _ -> }
 
     // These view type numbers must match the ones used when creating holders below.
-    override fun p(position: Int): Int =
-            when (this.M()[position]) {
+    override fun getItemViewType(position: Int): Int =
+            when (currentList[position]) {
                 is CheckInAttendItem.RoomInfo -> 1
                 is CheckInAttendItem.RouteStep -> 2
                 is CheckInAttendItem.Empty -> 3
             }
 
-    override fun D(parent: ViewGroup, viewType: Int): BindingViewHolder<out ViewDataBinding> =
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<out ViewDataBinding> =
             when (viewType) {
                 1 -> RoomInfoViewHolder(parent)
                 2 -> RouteStepViewHolder(parent)
@@ -75,11 +79,11 @@ class CheckInAttendAdapter : n_2<CheckInAttendItem, RecyclerView.F_2>(
                 else -> throw IllegalArgumentException("Unknown viewType")
             }
 
-    override fun B(holder: RecyclerView.F_2, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The trailing let turns this when into an expression, so every CheckInAttendItem type has
         // to be handled. Each cast relies on the holder having been created for that same item
         // type.
-        when (val item = M()[position]) {
+        when (val item = currentList[position]) {
             is CheckInAttendItem.RoomInfo -> (holder as RoomInfoViewHolder).bindRoomInfo(item)
             is CheckInAttendItem.RouteStep -> (holder as RouteStepViewHolder).bindRouteStep(item, routeStepClickListener)
             is CheckInAttendItem.Empty -> {}
@@ -88,7 +92,7 @@ class CheckInAttendAdapter : n_2<CheckInAttendItem, RecyclerView.F_2>(
 
     // Returns false rather than throwing for positions outside the list, such as -1 or the size.
     fun isRouteStepAt(position: Int): Boolean =
-            position in 0 until M().size && M()[position] is CheckInAttendItem.RouteStep
+            position in 0 until currentList.size && currentList[position] is CheckInAttendItem.RouteStep
 
     override fun createViewHolder(parent: ViewGroup): SubHeaderViewHolder =
             SubHeaderViewHolder(parent)
@@ -97,7 +101,7 @@ class CheckInAttendAdapter : n_2<CheckInAttendItem, RecyclerView.F_2>(
             viewholder.bindHeader(startPoint, routeHeaderClickListener)
 
     // The room info row gets NO_ID, while every route step and the empty row share 0L.
-    override fun getItemId(position: Int): Long = when (M()[position]) {
+    override fun getItemId(position: Int): Long = when (currentList[position]) {
         is CheckInAttendItem.RoomInfo -> RecyclerView.NO_ID
         is CheckInAttendItem.RouteStep, is CheckInAttendItem.Empty -> 0L
     }
@@ -129,7 +133,7 @@ class CheckInAttendAdapter : n_2<CheckInAttendItem, RecyclerView.F_2>(
             }
         }
         // The callback is optional, and a null one is skipped.
-        Q(list.toList(), Runnable { commitCallback?.invoke() })
+        submitList(list.toList(), Runnable { commitCallback?.invoke() })
     }
 
     class RoomInfoViewHolder(parent: ViewGroup) : BindingViewHolder<RoomNumberBinding>(parent, R.layout.list_item_online_check_in_room_info) {
@@ -158,10 +162,10 @@ class CheckInAttendAdapter : n_2<CheckInAttendItem, RecyclerView.F_2>(
                 firstImage.loadTransformedImage(
                         routeStep.step.thumbnailImageUrl,
                         4,
-                        com.bumptech.glide.load.resource.bitmap.i_2(),
-                        listener = object : B2.h_2<Drawable> {
-                            override fun b(e: GlideException?, model: Any?, target: C2.i_2<Drawable>, isFirstResource: Boolean): Boolean = false
-                            override fun c(resource: Drawable, model: Any, target: C2.i_2<Drawable>?, dataSource: l2.a_2, isFirstResource: Boolean): Boolean {
+                        CenterCrop(),
+                        listener = object : RequestListener<Drawable> {
+                            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean = false
+                            override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                                 // The image only becomes tappable once it has loaded
                                 firstImage.setOnClickListener(object : View.OnClickListener {
                                     override fun onClick(view: View?) {

@@ -23,8 +23,8 @@ interface RecommendCardBinder {
      * When the image cannot be loaded, the no-image placeholder is shown instead.
      */
     fun bindCard(binding: CustomRecommendGoodsCardBindingBase, recommendGoodsInfo: RecommendGoodsInfo) {
-        binding.recommendGoodsImage.loadImage(recommendGoodsInfo.getImageUrl(), R.drawable.ic_itemnoimage)
-        binding.goodsName.text = recommendGoodsInfo.getName()
+        binding.recommendGoodsImage.loadImage(recommendGoodsInfo.imageUrl, R.drawable.ic_itemnoimage)
+        binding.goodsName.text = recommendGoodsInfo.name
     }
 
 }

@@ -23,7 +23,7 @@ class RecommendGoodsAdapter : RecyclerView.Adapter<RecommendGoodsAdapter.Recomme
             field = value
             // This sorts the incoming response in place by ascending weight. Because the equality
             // check runs first, it compares the unsorted list.
-            value.goodsList = value.goodsList.sortedWith(compareBy { it.getWeight() })
+            value.goodsList = value.goodsList.sortedWith(compareBy { it.weight })
             notifyDataSetChanged()
         }
 

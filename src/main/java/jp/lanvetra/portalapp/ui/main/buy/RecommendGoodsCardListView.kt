@@ -58,10 +58,10 @@ class RecommendGoodsCardListView : ConstraintLayout {
             }
             binding.recommendGoodsList.visibility = View.GONE
         } else {
-            adapter.setRecommendGoods(recommendGoodsInformation)
+            adapter.recommendGoods = recommendGoodsInformation
             // The adapter gets the listener as it is now. Assigning onClickRecommendGoodsListener
             // later does not reach it until setListData runs again.
-            adapter.setOnRecommendClick(onClickRecommendGoodsListener)
+            adapter.onRecommendClick = onClickRecommendGoodsListener
             binding.recommendGoodsList.visibility = View.VISIBLE
             binding.recommendGoods.visibility = View.GONE
         }

@@ -17,12 +17,12 @@ class RecommendGoodsCardView : ConstraintLayout, RecommendCardBinder {
         binding = CustomRecommendGoodsCardBindingBase.inflate(LayoutInflater.from(context), this, true)
         // The single-card width is applied once, at construction, and is not recomputed when data
         // changes.
-        setSingleCardWidth(binding)
+        sizeCard(binding)
     }
 
     /**
      * Binding is done by RecommendCardBinder.bind with this view's own binding, so setData can be
      * called again to rebind.
      */
-    fun setData(recommendGoodsInfo: RecommendGoodsInfo) = bind(binding, recommendGoodsInfo)
+    fun setData(recommendGoodsInfo: RecommendGoodsInfo) = bindCard(binding, recommendGoodsInfo)
 }

@@ -15,8 +15,8 @@ interface FoodCardContract {
     fun bindImage(binding : SolroLiaCardBinding, solroLiaInfo : SolroLiaInfo) {
 
         binding.solroLiaImage.loadImageWithOptions(
-            path = solroLiaInfo.menuImageUrl,
-            placeholder = R.drawable.ic_item_eating_noimage_4_3
+            url = solroLiaInfo.menuImageUrl,
+            noImageRes = R.drawable.ic_item_eating_noimage_4_3
         )
     }
 

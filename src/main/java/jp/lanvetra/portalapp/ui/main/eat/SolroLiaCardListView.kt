@@ -14,6 +14,8 @@ import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.domain.data.SolroLiaInfo
 import rx.Observable
 import rx.functions.Action1
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 /**
  * Shows the standalone card for exactly one item, otherwise the solroLiaList with its
@@ -49,12 +51,12 @@ class SolroLiaCardListView @JvmOverloads constructor(
 
         snapHelper.attachToRecyclerView(binding.solroLiaList)
 
-        binding.indicator.d(binding.solroLiaList)
+        binding.indicator.attachToRecyclerView(binding.solroLiaList)
     }
 
     fun setListData(solroLiaInfoList: List<SolroLiaInfo>) {
 
-        binding.solroLiaList.y1(0)
+        binding.solroLiaList.scrollToPosition(0)
         // Only exactly one item uses the standalone card. An empty list goes to the else branch
         // and shows an empty list with the indicator visible.
         if(solroLiaInfoList.size == 1) {
@@ -96,12 +98,8 @@ class SolroLiaCardListView @JvmOverloads constructor(
                 target.getWaitTime(),
                 TimeUnit.MILLISECONDS
             )
-                .x(
-                    Pa.a_2.c()
-                )
-                .o(
-                    Ea.a_2.b()
-                )
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     Action1 {
                         target.setOnClickListener(this@DebouncedClickListener)

@@ -1,0 +1,16 @@
+package jp.lanvetra.portalapp.ui.galdevan.attend
+
+import app.checkin3.HotelCode
+import jp.lanvetra.portalapp.domain.data.HotelRoomGuideRouteStep
+
+/**
+ * The rows of the check-in route list: the room first, then each route step, or the empty row
+ * when there is no route.
+ */
+sealed class CheckInAttendItem {
+    data class RoomInfo(val roomNumber: Int?, val hotelCode: HotelCode?) : CheckInAttendItem()
+
+    data class RouteStep(val step: HotelRoomGuideRouteStep) : CheckInAttendItem()
+
+    object Empty : CheckInAttendItem()
+}

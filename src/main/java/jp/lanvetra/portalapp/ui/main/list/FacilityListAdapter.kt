@@ -12,7 +12,7 @@ import app.extensions.areaName
 import app.extensions.category
 import app.extensions.categoryLabel
 import app.extensions.setFormattedTextOrGone
-import app.facility.Facility
+import facility.Facility
 import app.state.OpenState
 import app.play.AttractionItemView
 import app.play.EntertainmentItemView

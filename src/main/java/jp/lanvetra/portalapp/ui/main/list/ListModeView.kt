@@ -93,7 +93,7 @@ class ListModeView @JvmOverloads constructor(
             val sortTypes = storeWrapper.store.state.enabledSortTypes
             val tab = storeWrapper.store.state.selectedTab
             val selectedSortType = storeWrapper.store.state.selectedSortTypes.getSortType(tab)
-            val dialog = SortTypeDialog.newInstance(height, sortTypes, selectedSortType)
+            val dialog = SortTypeDialog.create(height, sortTypes, selectedSortType)
             dialog.setOnSortSelected(SortSelectionListener(this@ListModeView))
             EventBus.instance.post(DialogEvent(dialog, "SortMenuDialogFragment"))
         }
@@ -102,7 +102,7 @@ class ListModeView @JvmOverloads constructor(
             val isLocationEnabled = locationStoreWrapper.store.state.isLocationEnabled
             val openState = locationStoreWrapper.store.state.openState
             val selectedTab = storeWrapper.store.state.selectedTab
-            val latLng = locationStoreWrapper.store.state.latLng
+            val latLng = locationStoreWrapper.store.state.latlng
             // Sort types are rebuilt from the current tab, location permission and open state, so
             // a refresh follows any change since the tab was chosen.
             val sortTypes = SortType.forTab(selectedTab, isLocationEnabled, openState)
@@ -150,7 +150,7 @@ class ListModeView @JvmOverloads constructor(
         AppPreferences.selectedParkPhotoList = parkType
         // Tabs are picked by ResortCode ordinal here, and bindTabLayout maps a tab back through
         // ResortCode.values(), so tab order must follow the enum's declaration order.
-        tabLayout.getTabAt(parkType.ordinal)?.l()
+        tabLayout.getTabAt(parkType.ordinal)?.select()
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
@@ -165,7 +165,7 @@ class ListModeView @JvmOverloads constructor(
         // first onResume, or the lateinit container throws.
         compositeSubscription = CompositeDisposable()
 
-        compositeSubscription.add(storeWrapper.store.statusChanges
+        compositeSubscription.add(storeWrapper.store.errorSubject
                 .compose(MainThreadTransformer())
                 .subscribe { status ->
                     if (status == DownloadState.SUCCEEDED) {
@@ -175,14 +175,14 @@ class ListModeView @JvmOverloads constructor(
                     }
                 })
 
-        compositeSubscription.add(storeWrapper.store.parkChanges
+        compositeSubscription.add(storeWrapper.store.selectedParkSubject
                 .filter { parkTab -> parkTypeForTab(storeWrapper.store.state.selectedTab) != parkTab }
                 .compose(MainThreadTransformer())
                 .subscribe { parkTab ->
                     dispatchTabPark(storeWrapper.store.state.selectedTab, parkTab)
                 })
 
-        compositeSubscription.add(storeWrapper.store.tabChanges
+        compositeSubscription.add(storeWrapper.store.selectedTabSubject
                 .compose(MainThreadTransformer())
                 .subscribe { selectedTab ->
                     if (facilityRecyclerView.inlineAdapter.tab != selectedTab) {
@@ -202,21 +202,21 @@ class ListModeView @JvmOverloads constructor(
                     }
                 })
 
-        compositeSubscription.add(storeWrapper.store.sortTypeChanges
+        compositeSubscription.add(storeWrapper.store.sortTypesSubject
                 .compose(MainThreadTransformer())
                 .subscribe { selectedSortTypes ->
                     val sortType = selectedSortTypes.getSortType(storeWrapper.store.state.selectedTab)
                     facilityRecyclerView.inlineAdapter.setSortType(sortType)
                 })
 
-        compositeSubscription.add(storeWrapper.store.facilityChanges
+        compositeSubscription.add(storeWrapper.store.facilitiesSubject
                 .compose(MainThreadTransformer())
                 .subscribe { facilities ->
                     facilityRecyclerView.inlineAdapter.setFacilities(facilities)
                     facilityRecyclerView.decor.j()
                 })
 
-        compositeSubscription.add(locationStoreWrapper.store.openStateChanges
+        compositeSubscription.add(locationStoreWrapper.store.openStateSubject
                 .compose(MainThreadTransformer())
                 .subscribe { openState ->
                     facilityRecyclerView.inlineAdapter.setOpenState(openState)
@@ -224,7 +224,7 @@ class ListModeView @JvmOverloads constructor(
 
         // Ignores null, TDR and a park already stored as the location park, so only a real change
         // of park resets every list to it.
-        compositeSubscription.add(locationStoreWrapper.store.parkChanges
+        compositeSubscription.add(locationStoreWrapper.store.parkTypeSubject
                 .filter { park -> park != null && park != ResortCode.TDR && storeWrapper.store.state.locationPark != park }
                 .compose(MainThreadTransformer())
                 .subscribe { locationPark ->
@@ -244,7 +244,7 @@ class ListModeView @JvmOverloads constructor(
         val openState = locationStoreWrapper.store.state.openState
         val park = parkTypeForTab(selectedTab)
         val sortTypes = SortType.forTab(selectedTab, isLocationEnabled, openState)
-        val latLng = locationStoreWrapper.store.state.latLng
+        val latLng = locationStoreWrapper.store.state.latlng
         val predicate = filterStoreWrapper.store.state.predicate().predicateFor(selectedTab)
         asyncDispatcher.dispatch(
                 actionCreator.updateNecessaryValues(park, selectedTab, sortTypes, latLng),
@@ -281,7 +281,7 @@ class ListModeView @JvmOverloads constructor(
         val openState = locationStoreWrapper.store.state.openState
         val park = parkTypeForTab(selectedTab)
         val sortTypes = SortType.forTab(selectedTab, isLocationEnabled, openState)
-        val latLng = locationStoreWrapper.store.state.latLng
+        val latLng = locationStoreWrapper.store.state.latlng
         val predicate = filterStoreWrapper.store.state.predicate().predicateFor(selectedTab)
         // Unlike selectTab, this also reloads all facilities and logs analytics whether or not the
         // view is visible.

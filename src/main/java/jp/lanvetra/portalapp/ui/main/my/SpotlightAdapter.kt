@@ -56,7 +56,7 @@ class SpotlightAdapter : RecyclerView.Adapter<SpotlightAdapter.SpotlightViewHold
               .subscribe(Action1 { setOnClickListener(this) })
             // The item is looked up at click time rather than captured here, because a holder is
             // rebound to other positions.
-            onItemClick(items[holder.o()])
+            onItemClick(items[holder.bindingAdapterPosition])
           }
         }
       )
@@ -73,7 +73,7 @@ class SpotlightAdapter : RecyclerView.Adapter<SpotlightAdapter.SpotlightViewHold
       R.layout.custom_spotlight_item
     ) {
     init {
-      setWidthPercent(binding.rootLayout, 85.1f)
+      binding.rootLayout.setWidthPercent(85.1f)
     }
 
     fun bind(spotlight: Spotlight) {
@@ -81,7 +81,7 @@ class SpotlightAdapter : RecyclerView.Adapter<SpotlightAdapter.SpotlightViewHold
         with(binding) {
           imageView.loadImageWithOptions(
             url = spotlight.banner2?.imageUrl,
-            placeholder = R.drawable.spotlight_noimage_16_9
+            noImageRes = R.drawable.spotlight_noimage_16_9
           )
           // Falls back to an empty string so a recycled card never keeps the previous item's text.
           descriptionText.text = spotlight.banner2?.text ?: ""

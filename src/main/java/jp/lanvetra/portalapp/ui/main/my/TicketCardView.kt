@@ -1,6 +1,5 @@
 package jp.lanvetra.portalapp.ui.main.my
 
-import B2.i_2
 import android.animation.Animator
 import android.content.Context
 import android.util.AttributeSet
@@ -20,6 +19,7 @@ import app.extensions.isOpenOrAnnualPass
 import app.extensions.isVisitedTdl
 import app.extensions.isVisitedTds
 import app.extensions.loadImageOrFallback
+import com.bumptech.glide.request.RequestOptions
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R
@@ -145,7 +145,7 @@ class TicketCardView(
             // Open and annual passes use the first specified use date whose Date exactly equals
             // useDate.
             val parkType = ticketInfo.specifiedUseDates.filter { it.useDate == useDate }
-                .map { it.findParkType() }.firstOrNull()
+                .map { it.findParkType }.firstOrNull()
             // TDR hides both logos. No match or any other code falls back to the visited flags.
             if (parkType == ResortCode.TDL || parkType == ResortCode.TDS || parkType == ResortCode.TDR) {
                 tdlLogo.visibility = if (parkType == ResortCode.TDL) View.VISIBLE else View.GONE
@@ -195,7 +195,7 @@ class TicketCardView(
     }
 
     private fun setTicketImage(imageUrl: String?) {
-        val options = i_2().g0(R.drawable.image_ticket_noimage)
+        val options = RequestOptions().placeholder(R.drawable.image_ticket_noimage)
         ticketImage.loadImageOrFallback(imageUrl, R.drawable.image_ticket_noimage, options)
     }
 
@@ -205,10 +205,10 @@ class TicketCardView(
     private fun setTicketNickname(ticketNickname: String?) {
         if (ticketNickname != null) {
             nicknameText.text = ticketNickname
-            nicknameText.setTextColor(getColor(R.color.b4, context))
+            nicknameText.setTextColor(R.color.b4.getColor(context))
         } else {
             nicknameText.text = context.getString(R.string.label_ticket_default_nickname)
-            nicknameText.setTextColor(getColor(R.color.g2, context))
+            nicknameText.setTextColor(R.color.g2.getColor(context))
         }
     }
 
@@ -216,13 +216,13 @@ class TicketCardView(
         ticketNoText.text = ticketInfo.getDisplayedTicketNo()
 
         // The star icon is only added, never cleared on a later binding.
-        if (ticketInfo.hasParkEnterSecurity) {
+        if (ticketInfo.hasParkEnterSecurity()) {
             ticketNoText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_ticket_star_01, 0)
         }
     }
 
     fun setChecked(checked: Boolean) {
-        checkBox.setChecked(checked)
+        checkBox.isChecked = checked
     }
 
     fun setErrorCheckBox(isError: Boolean) {
@@ -236,7 +236,7 @@ class TicketCardView(
     fun playEntryAnimation(onAnimationStart: (Animator?) -> Unit, onAnimationEnd: (Animator?) -> Unit) {
         // The view is made visible first so the flip can be seen.
         visibility = View.VISIBLE
-        FlipAnimationHelper.play(this, onAnimationStart, onAnimationEnd)
+        FlipAnimationHelper.playFlipAnimation(this, onAnimationStart, onAnimationEnd)
     }
 
     data class TicketViewData(

@@ -18,7 +18,7 @@ import app.state.OpenState
 import app.ui.stickyheader.StickyHeaderAdapter
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.AttractionV2
-import model.Facility
+import facility.Facility
 import jp.lanvetra.portalapp.domain.data.Greeting
 import jp.lanvetra.portalapp.domain.data.ServiceSpot
 import jp.lanvetra.portalapp.domain.data.Shop

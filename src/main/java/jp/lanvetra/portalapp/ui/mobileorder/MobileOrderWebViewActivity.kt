@@ -545,14 +545,14 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
         val pageWebViewClient = PageWebViewClient()
         if (siteId != null) {
             // Basic authentication
-            pageWebViewClient.setHttpUser(getUsername(siteId))
-            pageWebViewClient.setHttpPassword(getPassword(siteId))
+            pageWebViewClient.httpUser = getUsername(siteId)
+            pageWebViewClient.httpPassword = getPassword(siteId)
         }
         // hasError is cleared when a page starts and set by the error listener. The page-finished
         // listener then reads it to choose between the WebView and the error container.
-        pageWebViewClient.setPageStartListener { hasError = false }
-        pageWebViewClient.setErrorListener { hasError = true }
-        pageWebViewClient.setPageFinishedListener { _ ->
+        pageWebViewClient.pageStartListener = { hasError = false }
+        pageWebViewClient.errorListener = { hasError = true }
+        pageWebViewClient.pageFinishedListener = { _ ->
             binding.progressBar.progress = 0
             binding.progressBar.visibility = View.GONE
             binding.webView.visibility = if (hasError) View.GONE else View.VISIBLE
@@ -564,7 +564,7 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
         binding.webView.webViewClient = pageWebViewClient
         val webChromeClient = BrowserChromeClient()
         webChromeClient
-            .setProgressListener { newProgress, maxProgress ->
+            .progressListener = { newProgress, maxProgress ->
                 binding.progressBar.visibility = if (newProgress < maxProgress) View.VISIBLE else View.GONE
                 binding.progressBar.progress = newProgress
             }

@@ -57,7 +57,7 @@ class PhotoTutorialActivity : PortalBaseActivity() {
         // Credentials in the help URL are removed from the loaded address and handed to the client
         // as HTTP auth instead.
         val uri = Uri.parse(getUrlForReservationSite(HelpPage.APP_PHOTO_TUTORIAL))
-        val url = uri.urlWithoutUserInfo
+        val url = uri.urlWithoutUserInfo()
         webView.enableJavaScriptSettings()
         webView.webViewClient = PageWebViewClient().also { client ->
             client.httpUser = uri.username

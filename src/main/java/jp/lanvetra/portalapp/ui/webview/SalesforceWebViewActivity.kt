@@ -127,15 +127,15 @@ class SalesforceWebViewActivity : PortalBaseActivity(), SalesforceWebView.Listen
             webView.enableJavaScriptSettings()
             webView.setListener(this@SalesforceWebViewActivity)
             webView.setWebViewClient(PageWebViewClient().apply {
-                setPageStartListener {
+                pageStartListener = {
                     // Reset on every page start, so an error from an earlier load doesn't hide a
                     // later successful one.
                     errorShown = false
                 }
-                setErrorListener {
+                errorListener = {
                     errorShown = true
                 }
-                setPageFinishedListener {
+                pageFinishedListener = {
                     progressBar.progress = 0
                     progressBar.isVisible = false
                     // At page finish, the WebView or the error view is shown depending on whether
@@ -149,7 +149,7 @@ class SalesforceWebViewActivity : PortalBaseActivity(), SalesforceWebView.Listen
                 }
             })
             webView.setWebChromeClient(BrowserChromeClient().apply {
-                setProgressListener { progress, max ->
+                progressListener = { progress, max ->
                     progressBar.isVisible = progress < max
                     progressBar.progress = progress
                 }

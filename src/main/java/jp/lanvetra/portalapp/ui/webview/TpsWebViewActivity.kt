@@ -130,7 +130,7 @@ class TpsWebViewActivity : PortalBaseActivity(), TpsWebView.TpsJsListener, OneId
         val uri  = url.toUri()
         // The WebView loads the base URL without its user-info part. The credentials go to the
         // page client through setHttpUser and setHttpPassword instead.
-        firstUrl = urlWithoutUserInfo(uri)
+        firstUrl = uri.urlWithoutUserInfo()
 
         webView.enableJavaScriptSettings()
         // Android WebView refuses third-party cookies by default from 5.0 on. This allows them for
@@ -140,16 +140,16 @@ class TpsWebViewActivity : PortalBaseActivity(), TpsWebView.TpsJsListener, OneId
         webView.webViewClient = PageWebViewClient()
             .apply {
                 val digestCredentials = buildDigestCredentials(uri, digestId, digestPassword)
-                setHttpUser(digestCredentials.first)
-                setHttpPassword(digestCredentials.second)
+                httpUser = digestCredentials.first
+                httpPassword = digestCredentials.second
 
-                setPageStartListener {
+                pageStartListener = {
                     loggedIn = false
                 }
-                setErrorListener {
+                errorListener = {
                     loggedIn = true
                 }
-                setPageFinishedListener { url ->
+                pageFinishedListener = { url ->
                     webView.visibility = if (loggedIn) View.GONE else View.VISIBLE
                     errorContent.visibility = if (loggedIn) View.VISIBLE else View.GONE
                     wecbfPage = url?.matches(Regex("\\.*WECBF01003")) ?: false
@@ -177,15 +177,15 @@ class TpsWebViewActivity : PortalBaseActivity(), TpsWebView.TpsJsListener, OneId
                     hideLoadingDialog()
                     pageLoaded = true
                 }
-                setLocalUriListener(OpenUriHandler(webView, this@TpsWebViewActivity))
+                localUriListener = OpenUriHandler(webView, this@TpsWebViewActivity)
             }
 
         webView.webChromeClient = BrowserChromeClient().apply {
-            setProgressListener { current, max ->
+            progressListener = { current, max ->
                 progressBar.visibility = if (current < max) View.VISIBLE else View.GONE
                 progressBar.progress = current
             }
-            setTitleListener { title ->
+            titleListener = { title ->
                 toolbarView.title = title
             }
         }

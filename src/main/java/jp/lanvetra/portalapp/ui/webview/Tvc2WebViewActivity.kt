@@ -140,46 +140,46 @@ class Tvc2WebViewActivity : PortalBaseActivity(), Tvc2WebView.JsUi, OneIdResultL
             else -> siteIdType?.let(::getUrlForReservationSite)
         } ?: ""
         val targetUri = Uri.parse(targetUrl)
-        val loadUrl = targetUri.urlWithoutUserInfo
+        val loadUrl = targetUri.urlWithoutUserInfo()
         with(webView) {
             enableJavaScriptSettings()
             CookieManager.getInstance().setAcceptThirdPartyCookies(this, true)
             jsListener = this@Tvc2WebViewActivity
             webViewClient = PageWebViewClient().apply {
-                setHttpUser(targetUri.username)
-                setHttpPassword(targetUri.password)
-                setPageStartListener {
+                httpUser = targetUri.username
+                httpPassword = targetUri.password
+                pageStartListener = {
                     showingError = false
                 }
-                setErrorListener {
+                errorListener = {
                     showingError = true
                 }
-                setPageFinishedListener {
+                pageFinishedListener = {
                     progressBar.progress = 0
                     progressBar.visibility = View.GONE
                     webView.visibility = if (!showingError) View.VISIBLE else View.GONE
                     errorContent.visibility = if (!showingError) View.GONE else View.VISIBLE
                     hideLoadingDialog()
                 }
-                setFirstPageFinishedListener { url ->
+                firstPageFinishedListener = { url ->
                     ReservationTracker.trackingEventsForUrl(url).forEach { gaTracker.trackEvent(it) }
                 }
-                setSecuredHostListener { uri ->
+                securedHostListener = { uri ->
                     this@with.post {
                         startActivity(Intent(Intent.ACTION_VIEW, uri))
                         finish()
                     }
                 }
-                setExternalUriFilter {
+                externalUriFilter = {
                     this@with.stopLoading()
                 }
             }
             webChromeClient = BrowserChromeClient().apply {
-                setProgressListener { newProgress, maxProgress ->
+                progressListener = { newProgress, maxProgress ->
                     progressBar.visibility = if (newProgress < maxProgress) View.VISIBLE else View.GONE
                     progressBar.progress = newProgress
                 }
-                setTitleListener {
+                titleListener = {
                     toolbar.title = it
                 }
             }

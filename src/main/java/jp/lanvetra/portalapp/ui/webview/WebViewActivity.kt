@@ -58,31 +58,31 @@ class WebViewActivity : PortalBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_web_view)
-        setSystemPaddingTop(container, true)
+        container.setSystemPaddingTop(true)
 
         transitionType?.onExit(this)
 
         val uri = Uri.parse(url)
-        val cleanedUrl = uri.urlWithoutUserInfo
+        val cleanedUrl = uri.urlWithoutUserInfo()
 
         webView.apply {
             enableJavaScriptSettings()
 
             webViewClient = PageWebViewClient().apply {
-                setHttpUser(uri.username)
-                setHttpPassword(uri.password)
+                httpUser = uri.username
+                httpPassword = uri.password
 
                 // The flag is reset at each page start, so only an error from the current load
                 // affects the page-finished listener.
-                setPageStartListener {
+                pageStartListener = {
                     errorShown = false
                 }
 
-                setErrorListener {
+                errorListener = {
                     errorShown = true
                 }
 
-                setPageFinishedListener {
+                pageFinishedListener = {
                     webView.isVisible = !errorShown
                     errorContent.isVisible = errorShown
 
@@ -100,12 +100,12 @@ class WebViewActivity : PortalBaseActivity() {
             }
 
             webChromeClient = BrowserChromeClient().apply {
-                setProgressListener { progress, maxProgress ->
+                progressListener = { progress, maxProgress ->
                     progressBar.isVisible = (progress < maxProgress)
                     progressBar.progress = progress
                 }
 
-                setTitleListener {
+                titleListener = {
                     // While an error is showing, the error label replaces the page title.
                     toolbar.setTitle(if (errorShown) {
                         getString(R.string.label_error)

@@ -102,7 +102,7 @@ class GaldeVanNoticeFragment : b_2() {
                     }
                 }
                 val browserChromeClient = BrowserChromeClient().apply {
-                    setProgressListener { value, maxValue ->
+                    progressListener = { value, maxValue ->
                         binding.progressBar.visibility = if (value < maxValue) VISIBLE else GONE
                         binding.progressBar.progress = value
                     }

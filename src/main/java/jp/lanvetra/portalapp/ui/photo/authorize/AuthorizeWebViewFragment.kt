@@ -58,7 +58,7 @@ class AuthorizeWebViewFragment : BaseFragment() {
         binding.webView.apply {
             settings.javaScriptEnabled = true
             webViewClient = PageWebViewClient().apply {
-                setExternalUriFilter {
+                externalUriFilter = {
                     val url = it.toString()
                     // Only an exact string match on the success, error or cancel URL from the
                     // authorize response ends the page flow. A URL differing by a query string or
@@ -78,11 +78,11 @@ class AuthorizeWebViewFragment : BaseFragment() {
                 }
             }
             webChromeClient = BrowserChromeClient().apply {
-                setProgressListener { progress, max ->
+                progressListener = { progress, max ->
                     binding.progressBar.visibility = if (progress < max) View.VISIBLE else View.GONE
                     binding.progressBar.progress = progress
                 }
-                setTitleListener {
+                titleListener = {
                     binding.toolbar.title = it
                 }
             }

@@ -71,6 +71,10 @@ import request.RequestFailure
 import settings.AppSettings
 
 import app.state.UserState
+import javax.inject.Inject
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 class RefactoringLoginActivity : BaseActivity() {
     companion object {
@@ -79,15 +83,15 @@ class RefactoringLoginActivity : BaseActivity() {
 
     private lateinit var binding: ActivityLoginBinding
     lateinit var subscription: kj.b_2
-    @ra.a_2
+    @Inject
     lateinit var userActions: UserActions
-    @ra.a_2
+    @Inject
     lateinit var userAsyncDispatcher: AsyncDispatcher<UserState>
-    @ra.a_2
+    @Inject
     lateinit var dispatcher: Dispatcher
-    @ra.a_2
+    @Inject
     lateinit var sharedStore: LoginScreenStore
-    @ra.a_2
+    @Inject
     lateinit var sharedAction: LoginScreenActions
     private var autoLoginInProgress = false
     private var finishOnSuccess = false
@@ -159,12 +163,12 @@ class RefactoringLoginActivity : BaseActivity() {
         super.onResume()
         registerObservers()
         subscription = kj.b_2()
-        subscription += userStoreWrapper.userStore.requestStatus.e(SchedulerTransformer()).v(this::onLoginStateChanged)
-        subscription += userStoreWrapper.userStore.tokenUpdates.e(SchedulerTransformer()).v(this::onUserInfoChanged)
+        subscription += userStoreWrapper.userStore.requestStatus.compose(SchedulerTransformer()).subscribe(this::onLoginStateChanged)
+        subscription += userStoreWrapper.userStore.tokenUpdates.compose(SchedulerTransformer()).subscribe(this::onUserInfoChanged)
         // The null filters ensure that onUserLoaded and handleLoginError only ever receive a
         // loaded user or an actual failure.
-        subscription += userStoreWrapper.userStore.userInfo.k { it != null }.e(SchedulerTransformer()).v(this::onUserLoaded)
-        subscription += userStoreWrapper.userStore.failures.k { it != null }.e(SchedulerTransformer()).v(this::handleLoginError)
+        subscription += userStoreWrapper.userStore.userInfo.filter { it != null }.compose(SchedulerTransformer()).subscribe(this::onUserLoaded)
+        subscription += userStoreWrapper.userStore.failures.filter { it != null }.compose(SchedulerTransformer()).subscribe(this::handleLoginError)
     }
 
     /**
@@ -378,10 +382,10 @@ class RefactoringLoginActivity : BaseActivity() {
             // Ignore further clicks until the throttle interval has passed
             view.setOnClickListener(null)
 
-            vi.c_2.A(view.throttleInterval(), TimeUnit.MILLISECONDS)
-                    .x(ij.a_2.c())
-                    .o(xi.a_2.b())
-                    .v(LoginReenableObserver(view, this))
+            Observable.timer(view.throttleInterval(), TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(LoginReenableObserver(view, this))
 
             // Either value can be null if it was never entered, in which case no login is
             // dispatched. The analytics event is still sent.
@@ -409,10 +413,10 @@ class RefactoringLoginActivity : BaseActivity() {
             // Ignore further clicks until the throttle interval has passed
             view.setOnClickListener(null)
 
-            vi.c_2.A(view.throttleInterval(), TimeUnit.MILLISECONDS)
-                    .x(ij.a_2.c())
-                    .o(xi.a_2.b())
-                    .v(SignInReenableObserver(view, this))
+            Observable.timer(view.throttleInterval(), TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(SignInReenableObserver(view, this))
 
             // The register dialog opens on every unthrottled click, and agreeing in it leads to
             // the mail activation dialog.

@@ -28,6 +28,7 @@ import rx.Observable
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
+import app.injection2.ActivityInjector
 
 /**
  * Modal screen listing reservations that clash with a mobile order's time window. It finishes with
@@ -40,7 +41,7 @@ class MobileOrderConflictActivity : PortalBaseActivity() {
 	@javax.inject.Inject lateinit var actionCreate: MobileOrderConflictActionCreator
 
 	override fun onCreate(savedInstanceState: Bundle?) {
-		Y5.a_2.a(this)
+		ActivityInjector.inject(this)
 		super.onCreate(savedInstanceState)
 		binding = DataBindingUtil.setContentView(this, R.layout.custom_content_conflict_screen)
 		binding.toolbar.setNavigationIcon(ResourcesCompat.getDrawable(resources, R.drawable.icon_close_03, null))

@@ -17,6 +17,7 @@ import app.extensions.openModal
 import jp.lanvetra.portalapp.R
 import app.mainscreen.PortalBaseActivity
 import app.mobileorder.ticketselect.MobileOrderTicketSelectFragment
+import app.injection2.ActivityInjector
 
 /**
  * Hosts MobileOrderTicketSelectFragment and exposes this screen's intent extras as read-only
@@ -70,7 +71,7 @@ class MobileOrderTicketSelectActivity : PortalBaseActivity(), Y5.b_2 {
 	}
 	
 	override fun onCreate(savedInstanceState: Bundle?) {
-		Y5.a_2.a(this)
+		ActivityInjector.inject(this)
 		super.onCreate(savedInstanceState)
 		binding = DataBindingUtil.setContentView(this, R.layout.activity_mobile_order_ticket_select)
 		// replace runs on every onCreate, so after recreation the restored fragment is swapped for

@@ -47,6 +47,9 @@ import routing.Store
 import app.extensions.ErrorMessages
 import app.extensions.UriUtils
 import app.extensions.observeValue
+import javax.inject.Inject
+import app.injection2.ActivityInjector
+import rx.Observable
 
 /**
  * Routes one news or notification entry to its target screen. It sets no layout of its own and
@@ -76,13 +79,13 @@ class BrazeRoutingActivity : BaseActivity() {
             }
     }
 
-    @k7.a_2
+    @Inject
     lateinit var dispatcher: Dispatcher
 
-    @k7.a_2
+    @Inject
     lateinit var store: Store
 
-    @k7.a_2
+    @Inject
     lateinit var actionCreator: ActionCreator
 
     /**
@@ -93,10 +96,10 @@ class BrazeRoutingActivity : BaseActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Runs before super.onCreate and before any observer is registered. The @k7.a_2 lateinit
+        // Runs before super.onCreate and before any observer is registered. The @Inject lateinit
         // fields are read inside those observers, and reading one that is still unset throws
         // UninitializedPropertyAccessException.
-        Z6.a_2.a(this)
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         // An emission with no news item is ignored, and the activity stays open until a later
         // emission or an error.
@@ -139,9 +142,9 @@ class BrazeRoutingActivity : BaseActivity() {
 
                         // After 300 ms the blur dialog is shown on the same host. This timer is
                         // not tied to the finish() call below.
-                        Tb.c_2.y(300, TimeUnit.MILLISECONDS)
+                        Observable.timer(300, TimeUnit.MILLISECONDS)
                                 .f(LongMapper())
-                                .v { elapsed ->
+                                .subscribe { elapsed ->
                                     showBlurDialog(host, elapsed)
                                 }
                     }

@@ -39,6 +39,9 @@ import app.extensions.observeEvent
 import app.extensions.observeValue
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 /**
  * Fields below are lateinit and injected, so reading any of them before Injector.inject in
@@ -221,10 +224,10 @@ class MessageDetailActivity : BaseActivity() {
         override fun onClick(v: View?) {
             // Ignore further clicks until the view's click delay has passed
             button.setOnClickListener(null)
-            Tb.c_2.y(button.getDelay(), TimeUnit.MILLISECONDS)
-                .x(gc.a_2.c())
-                .o(Vb.a_2.b())
-                .v {
+            Observable.timer(button.getDelay(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe {
                     // Re-attaches this same listener once the delay has passed, so it keeps the
                     // item it was built with.
                     button.setOnClickListener(this)

@@ -29,6 +29,7 @@ import rx.Observable
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
+import app.injection2.ActivityInjector
 
 class PhotoKeyActivity : PortalBaseActivity() {
     private lateinit var binding: QrCodeLayoutBinding
@@ -61,7 +62,7 @@ class PhotoKeyActivity : PortalBaseActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        Y5.a_2.a(this)
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_photo_key)
         binding.toolbar.apply {

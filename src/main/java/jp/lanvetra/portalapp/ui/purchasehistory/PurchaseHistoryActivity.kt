@@ -43,6 +43,7 @@ import app.photo2.PhotoDialogs
 import jp.lanvetra.portalapp.ui.base.BaseActivity
 import java.util.concurrent.TimeUnit
 import ld.SessionManager
+import javax.inject.Inject
 
 /**
  * 購入履歴画面
@@ -58,13 +59,13 @@ class PurchaseHistoryActivity : BaseActivity() {
 
     private lateinit var binding: ActivityPurchaseHistoryBinding
 
-    @gb.a_2
+    @Inject
     lateinit var dispatcher: ActionDispatcher
 
-    @gb.a_2
+    @Inject
     lateinit var sharedStore: PurchaseHistoryStore
 
-    @gb.a_2
+    @Inject
     lateinit var actionCreator: PurchaseActionCreator
 
     private lateinit var billingClient: BillingClient

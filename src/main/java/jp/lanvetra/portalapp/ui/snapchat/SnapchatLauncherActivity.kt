@@ -23,6 +23,7 @@ import java.io.File
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.SnapchatScreenStore
 import jp.lanvetra.portalapp.utils.MimeTypeUtils
+import javax.inject.Inject
 
 class SnapchatLauncherActivity : BaseActivity() {
 
@@ -32,13 +33,13 @@ class SnapchatLauncherActivity : BaseActivity() {
         }
     }
 
-    @C6.a_2
+    @Inject
     lateinit var dispatcher: Dispatcher
 
-    @C6.a_2
+    @Inject
     lateinit var sharedStore: SnapchatScreenStore
 
-    @C6.a_2
+    @Inject
     lateinit var actionCreator: SnapchatActionCreator
 
     /**

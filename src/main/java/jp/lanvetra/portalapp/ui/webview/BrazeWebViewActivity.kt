@@ -24,6 +24,8 @@ import web.ProgressChromeClient
 import web.WebPageClient
 import java.util.concurrent.TimeUnit
 import rx.functions.Action1
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 class BrazeWebViewActivity : BaseActivity(),
     BrazeWebView.AccessTokenListener,
@@ -185,8 +187,8 @@ class BrazeWebViewActivity : BaseActivity(),
             val action: (Long) -> Unit = ReloadDebounceAction(view, this)
             val debounce = c_2
                 .y(ViewUtils.debounceMillis(view), TimeUnit.MILLISECONDS)
-                .x(gc.a_2.c())
-                .o(Vb.a_2.b())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
             debounce.v(Action1(action))
             (activity.binding.webView).reload()
         }

@@ -10,6 +10,7 @@ import rx.Observable
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
+import androidx.navigation.fragment.NavHostFragment
 
 class SmartKeyClickNavigator(
     private val clickedView: View,
@@ -30,7 +31,7 @@ class SmartKeyClickNavigator(
             })
 
         // The attend screen receives only this key's id as its argument.
-        w1.d_2.a(fragment).M(
+        NavHostFragment.findNavController(fragment).navigate(
             R.id.action_smartKeyFragment_to_minimumAttendFragment,
             MinimumAttendFragmentArgs(
                 smartKey.id

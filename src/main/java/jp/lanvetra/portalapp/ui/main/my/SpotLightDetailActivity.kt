@@ -67,6 +67,7 @@ import rx.Observable
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import app.injection2.ActivityInjector
 
 class SpotLightDetailActivity : PortalBaseActivity(),
     PreEntryExplanationNavigator,
@@ -263,7 +264,7 @@ class SpotLightDetailActivity : PortalBaseActivity(),
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        Y5.a_2.a(this)
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView<ActivitySpotlightDetailBinding>(this, R.layout.activity_spotlight_detail)
         openModal()

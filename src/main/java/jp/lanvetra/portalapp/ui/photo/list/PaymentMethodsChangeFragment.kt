@@ -28,6 +28,7 @@ import jp.lanvetra.portalapp.ui.photo.purchase.ConvenienceStoreFragmentArgs
 import jp.lanvetra.portalapp.utils.ErrorShowType
 import jp.lanvetra.portalapp.utils.showError
 import model.OrderCategory
+import androidx.navigation.fragment.NavHostFragment
 
 /**
  * 支払い方法変更画面。
@@ -98,11 +99,11 @@ class PaymentMethodsChangeFragment : BaseFragment() {
                             // This navigation happens only when the checked method differs from
                             // the one passed in. Otherwise the flow falls through to the same exit
                             // as other callers.
-                            w1.d_2.a(this).L(R.id.action_paymentMethodsChangeFragment_to_orderFixingFragment)
+                            NavHostFragment.findNavController(this).navigate(R.id.action_paymentMethodsChangeFragment_to_orderFixingFragment)
                             return@observeNonNull
                         }
                     }
-                    w1.d_2.a(this).R()
+                    NavHostFragment.findNavController(this).navigateUp()
                 }
             }
 
@@ -194,7 +195,7 @@ class PaymentMethodsChangeFragment : BaseFragment() {
 
         // タイトルバー
         binding.toolbar.setNavigationOnClickListener {
-            w1.d_2.a(this).R()
+            NavHostFragment.findNavController(this).navigateUp()
         }
         // 既存の支払い方法
         binding.paymentOptionsRadioGroupView.apply {
@@ -208,7 +209,7 @@ class PaymentMethodsChangeFragment : BaseFragment() {
             }
 
             setOnClickConvenienceStoreChange {
-                w1.d_2.a(this@PaymentMethodsChangeFragment).M(
+                NavHostFragment.findNavController(this@PaymentMethodsChangeFragment).navigate(
                     R.id.action_paymentMethodsChangeFragment_to_convenienceStoreFragment,
                     ConvenienceStoreFragmentArgs(
                         changeMode = true
@@ -241,7 +242,7 @@ class PaymentMethodsChangeFragment : BaseFragment() {
                     // コンビニの選択状態にならないようチェックを外す
                     this.clearCheckedPaymentMethod()
                     // コンビニが未設定の場合
-                    w1.d_2.a(this@PaymentMethodsChangeFragment).M(
+                    NavHostFragment.findNavController(this@PaymentMethodsChangeFragment).navigate(
                         R.id.action_paymentMethodsChangeFragment_to_convenienceStoreFragment,
                         ConvenienceStoreFragmentArgs(
                             changeMode = true

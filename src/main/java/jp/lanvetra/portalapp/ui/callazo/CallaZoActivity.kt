@@ -83,7 +83,7 @@ class CallaZoActivity : PortalBaseActivity(), HasInjector {
 
         sharedStore.ticketError.observeNonNull(this) { (progress, displayType) ->
             if (displayType == DisplayType.FULL_SCREEN && progress == RequestProgress.REQUESTING) {
-                showExactAlarmDialog(this)
+                showLoadingDialog(this)
             } else if (displayType == DisplayType.FULL_SCREEN && progress == RequestProgress.SUCCEEDED) {
                 hideLoadingDialog()
             }

@@ -96,7 +96,7 @@ class RefactoringLoginActivity : BaseActivity() {
     private var autoLoginInProgress = false
     private var finishOnSuccess = false
 
-    override fun getAnchorView(): View? {
+    override fun getRootView(): View? {
         return binding.container
     }
 

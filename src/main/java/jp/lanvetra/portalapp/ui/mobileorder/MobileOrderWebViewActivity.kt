@@ -249,7 +249,7 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
             val isFinished = it.progress
             // Displays loading dialog on screen
             if (it.displayType == DisplayType.FULL_SCREEN && isFinished == RequestProgress.REQUESTING) {
-                showExactAlarmDialog(this)
+                showLoadingDialog(this)
             } else if (it.displayType == DisplayType.FULL_SCREEN && isFinished == RequestProgress.SUCCEEDED) {
                 hideLoadingDialog()
             }

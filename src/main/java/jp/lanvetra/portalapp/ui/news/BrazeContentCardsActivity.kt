@@ -18,8 +18,8 @@ class BrazeContentCardsActivity : BaseActivity() {
         return CardFeedUpdateHandler()
     }
 
-    override val containerView: View?
-        get() = findViewById(R.id.container)
+    override fun getRootView(): View? =
+        findViewById(R.id.container)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -91,7 +91,7 @@ class BrazeRoutingActivity : BaseActivity() {
     /**
      * No container view is supplied; this activity only routes to other screens and then finishes.
      */
-    override fun getContainerView(): View? {
+    override fun getRootView(): View? {
         return null
     }
 

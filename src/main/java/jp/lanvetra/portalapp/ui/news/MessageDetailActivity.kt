@@ -69,7 +69,7 @@ class MessageDetailActivity : BaseActivity() {
     /**
      * Reads the lateinit binding, so this must not be called before setContentView in onCreate.
      */
-    override fun getContainerView(): ConstraintLayout {
+    override fun getRootView(): ConstraintLayout {
         return binding.container
     }
 

@@ -75,7 +75,7 @@ class MessageListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener
         ScreenTracker.logScreen(this, ScreenName.USER_MESSAGE_LIST)
     }
 
-    override fun getContainerView(): ConstraintLayout {
+    override fun getRootView(): ConstraintLayout {
         return binding.container
     }
 

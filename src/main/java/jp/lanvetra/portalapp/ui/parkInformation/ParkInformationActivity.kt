@@ -112,7 +112,7 @@ class ParkInformationActivity : PortalBaseActivity(), LoadingDialogController {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_park_information)
 
-        showExactAlarmDialog(this)
+        showLoadingDialog(this)
 
         // Toolbar
         binding.toolbar.apply {
@@ -124,7 +124,7 @@ class ParkInformationActivity : PortalBaseActivity(), LoadingDialogController {
         // ///////////////////////////
         binding.calendarList.setOnClickDayListener { tag ->
             tag?.let {
-                showExactAlarmDialog(this)
+                showLoadingDialog(this)
 
                 // Day tags use the same hyphenated format that formatDateHyphenated produces, so
                 // this parse is the inverse of that format.

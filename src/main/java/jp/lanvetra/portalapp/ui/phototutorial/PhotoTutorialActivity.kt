@@ -92,7 +92,7 @@ class PhotoTutorialActivity : PortalBaseActivity() {
                 .show(supportFragmentManager, "OlcBlurDialogFragment")
         } else {
             webView.loadUrl(url)
-            showExactAlarmDialog(this)
+            showLoadingDialog(this)
             gaTracker.logScreenView("Onlinephoto_Tutorial")
             CampaignManager.trackScreen(this, ScreenName.PHOTO_TUTORIAL)
         }

@@ -417,7 +417,7 @@ class PurchaseHistoryActivity : BaseActivity() {
         }
     }
 
-    override fun getSnackbarParentView(): View = binding.container
+    override fun getRootView(): View = binding.container
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

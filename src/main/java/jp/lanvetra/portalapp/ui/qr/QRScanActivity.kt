@@ -72,8 +72,8 @@ class QRScanActivity : BaseActivity(),
     private var isRetryRequesting: Boolean = false
     private lateinit var compositeSubscription: CompositeSubscription
 
-    override val containerView: View
-        get() = container
+    override fun getRootView(): View =
+        container
     private val toolbar: OlcToolbar by toolbarDelegate
     private val scannerContainer: FrameLayout by scannerContainerDelegate
     private val scanType: ScanType by scanTypeDelegate

@@ -280,7 +280,7 @@ class TicketQRScanActivity : PortalBaseActivity(), CameraPermissionHelper, Callb
         // The alarm dialog appears only for a full-screen request that is still in progress.
         sharedStore.ticketError.observeNonNull(this) { (progress, displayType) ->
             if (displayType == DisplayType.FULL_SCREEN && progress == RequestProgress.REQUESTING) {
-                showExactAlarmDialog(this)
+                showLoadingDialog(this)
             }
         }
 

@@ -44,7 +44,7 @@ class ObdeBexInformationActivity: BaseActivity() {
 
     private lateinit var compositeSubscription: CompositeSubscription
 
-    override fun getContainer(): View? {
+    override fun getRootView(): View? {
         return container
     }
 

@@ -279,7 +279,7 @@ class NotificationSettingsActivity : PortalBaseActivity(), HasInjector {
 
         sharedStore.requestState.observeNonNull(this) { (progress, displayType) ->
             if (displayType == DisplayType.FULL_SCREEN && progress === RequestProgress.REQUESTING) {
-                showExactAlarmDialog(this)
+                showLoadingDialog(this)
             } else if (displayType == DisplayType.FULL_SCREEN && progress === RequestProgress.SUCCEEDED) {
                 hideLoadingDialog()
             }

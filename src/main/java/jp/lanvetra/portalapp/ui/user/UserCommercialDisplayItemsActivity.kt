@@ -45,7 +45,7 @@ class UserCommercialDisplayItemsActivity : PortalBaseActivity() {
             val intent = WebViewActivity.createIntent(this@UserCommercialDisplayItemsActivity, getUrlForReservationSite(HelpPage.APP_PREMIER_ACCESS_SCT), navigationAction = NavigationAction.DismissAction)
             startActivity(intent)
         }
-        var isMobileOrderVisible = RemoteConfigRepository.instance.canMobileOrder()
+        var isMobileOrderVisible = RemoteConfigRepository.canMobileOrder()
         // Must be set before both divider checks below, because they read this view's visibility
         // rather than the config flag.
         binding.mobileOrderText.visibility = if (isMobileOrderVisible) View.VISIBLE else View.GONE
@@ -72,7 +72,7 @@ class UserCommercialDisplayItemsActivity : PortalBaseActivity() {
         }
 // ゲストトラッキング
         gaTracker.logScreenView("SpecifiedCommercialTransactionsAct")
-        CampaignManager.instance.trackScreen(
+        CampaignManager.trackScreen(
             this,
             ScreenName.USER_COMMERCIAL_TRANSACTIONS
         )

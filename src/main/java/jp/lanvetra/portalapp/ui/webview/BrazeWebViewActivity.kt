@@ -36,8 +36,8 @@ class BrazeWebViewActivity : BaseActivity(),
     private val transitionType: TransitionType? by lazy { intent.getSerializableExtra(KEY_TRANSITION_TYPE) as? TransitionType }
     private var showError = false
 
-    override val contentView: View
-        get() = binding.root
+    override fun getRootView(): View =
+        binding.root
 
     companion object {
         private const val KEY_SITE_ID = "key_site_id"

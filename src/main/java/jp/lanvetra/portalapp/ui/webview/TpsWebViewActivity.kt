@@ -254,7 +254,7 @@ class TpsWebViewActivity : PortalBaseActivity(), TpsWebView.TpsJsListener, OneId
 
         // endregion
 
-        showExactAlarmDialog(this)
+        showLoadingDialog(this)
 
         gaTracker.logScreenView(GA_PARK_SHOPPING_TOP)
         transitionType?.onEnter(this)

@@ -206,7 +206,7 @@ class Tvc2WebViewActivity : PortalBaseActivity(), Tvc2WebView.JsUi, OneIdResultL
         } else {
             loadPage(loadUrl)
             gaTracker.trackPage(siteIdType)
-            showExactAlarmDialog(this)
+            showLoadingDialog(this)
         }
     }
 

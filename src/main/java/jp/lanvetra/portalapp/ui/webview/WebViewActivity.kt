@@ -150,10 +150,10 @@ class WebViewActivity : PortalBaseActivity() {
             if (isValidUrl(cleanedUrl)) {
                 webView.loadUrl(cleanedUrl)
                 gaTracker.trackPageView(url)
-                showExactAlarmDialog(this)
+                showLoadingDialog(this)
             } else {
                 webView.loadHtml(cleanedUrl)
-                showExactAlarmDialog(this)
+                showLoadingDialog(this)
             }
         }
 

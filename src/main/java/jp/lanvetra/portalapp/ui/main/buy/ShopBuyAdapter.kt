@@ -107,7 +107,7 @@ class ShopBuyAdapter (val context: Context,
                 // When remote config reports the app as unsupported, or the device is not
                 // Japanese, search and recommendations are hidden and only the shop-category item
                 // below is offered.
-                if (RemoteConfigRepository.instance.isUnsupported() || !buyOnlineEnabled) {
+                if (RemoteConfigRepository.isUnsupported() || !buyOnlineEnabled) {
                     holder.searchLabel.visibility = View.GONE
                     holder.editSearch.visibility = View.GONE
                     holder.recommendGoodsLayout.visibility = View.GONE

@@ -253,7 +253,7 @@ class ListModeView @JvmOverloads constructor(
         // Analytics are logged only while this view is visible.
         if (visibility == View.VISIBLE) {
             gaTracker.logListTab(selectedTab)
-            CampaignManager.instance.trackTabFromContext(context, selectedTab)
+            CampaignManager.trackTabFromContext(context, selectedTab)
         }
     }
 
@@ -292,6 +292,6 @@ class ListModeView @JvmOverloads constructor(
                 actionCreator.updateFacilities())
 
         gaTracker.logListTab(selectedTab)
-        CampaignManager.instance.trackTabFromContext(context, selectedTab)
+        CampaignManager.trackTabFromContext(context, selectedTab)
     }
 }

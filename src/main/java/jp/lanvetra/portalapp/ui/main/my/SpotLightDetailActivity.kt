@@ -355,7 +355,7 @@ class SpotLightDetailActivity : PortalBaseActivity(),
         if (spotlight.analyticsName.isNotEmpty()) {
             gaTracker.trackScreen("Spotlight_" + spotlight.analyticsName)
             val isStartFormTakeOver = intent.getBooleanExtra(KEY_IS_START_FROM_TAKE_OVER, false)
-            CampaignManager.instance.trackSpotlightDetail(this, spotlight.analyticsName, isStartFormTakeOver)
+            CampaignManager.trackSpotlightDetail(this, spotlight.analyticsName, isStartFormTakeOver)
         }
 
         // Back steps through the web view history first and only closes the screen at its start.

@@ -102,7 +102,7 @@ class DeliveryDestinationFragment : BaseFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_payment_delivery_target, container, false)
 
         gaTracker.logScreenView("Onlinephoto_Change_ShippingAddress")
-        CampaignManager.instance.trackScreen(requireActivity(), ScreenName.PHOTO_EDIT_ADDRESS)
+        CampaignManager.trackScreen(requireActivity(), ScreenName.PHOTO_EDIT_ADDRESS)
 
         return binding.root
     }
@@ -331,7 +331,7 @@ class DeliveryDestinationFragment : BaseFragment() {
                 // and the ideographic space, passed to keepMatching.
                 listOf("\\u3040-\\u309F", "\\u30A0-\\u30FF", "\\u30FC", "\\u3000")
             }
-            ?.let { StringFilter.instance.keepMatching(editText.text, it) }
+            ?.let { StringFilter.keepMatching(editText.text, it) }
             ?.let {
                 if (editText.text != it) {
                     editText.text = it
@@ -357,7 +357,7 @@ class DeliveryDestinationFragment : BaseFragment() {
             "\\u0020-\\u007E"
         )
         text.takeIf(String::isNotEmpty)
-            ?.let { StringFilter.instance.removeMatching(it, regExListKatakanaAndEnglish) }
+            ?.let { StringFilter.removeMatching(it, regExListKatakanaAndEnglish) }
             ?.let {
                 if (text != it) {
                     text = it

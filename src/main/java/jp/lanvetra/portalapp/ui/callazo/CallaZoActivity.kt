@@ -10,7 +10,7 @@ import androidx.core.os.bundleOf
 import app.mainscreen.PortalBaseActivity
 import dagger.android.DispatchingAndroidInjector
 import destination.ExperienceShareStartDestination
-import app.extensions.findNavController
+import androidx.navigation.findNavController
 import app.extensions.observeNonNull
 import app.extensions.setSystemMarginTop
 import app.domain.entryrequest.ActionDispatcher

@@ -27,7 +27,7 @@ import jp.lanvetra.portalapp.ui.photo.orderconfirmation.OrderConfirmationFragmen
 import jp.lanvetra.portalapp.ui.photo.purchase.history.PhotoPurchaseHistoryListFragmentArgs
 import jp.lanvetra.portalapp.utils.LocaleHelper
 import jp.lanvetra.portalapp.utils.formatDate
-import navigation.findNavController
+import androidx.navigation.fragment.findNavController
 
 class OrderDetailFragment : BaseFragment() {
 

@@ -11,7 +11,7 @@ import app.portal.ui.BlurDialogFragment
 import app.domain.entryrequest.ActionDispatcher
 import app.domain.entryrequest.DisplayType
 import app.checkin3.MediaType
-import navigation.NavigationHelper
+import androidx.navigation.fragment.NavHostFragment
 import app.ui.order.CdOrderConfirmationView
 import app.ui.order.DownloadOrderConfirmationView
 import app.photo.PhotoAddressError
@@ -146,7 +146,7 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
             }
             setOnClickConvenienceStoreChange {
                 val storeArgs = ConvenienceStoreFragmentArgs(resultEnabled = true)
-                NavigationHelper.of(this@OrderConfirmationFragment)
+                NavHostFragment.findNavController(this@OrderConfirmationFragment)
                     .navigate(R.id.action_orderConfirmationFragment_to_convenienceStoreFragment, storeArgs.toBundle())
                 dispatcher.dispatch(sharedActionCreator.setPaymentMethod(CVS))
                 binding.paymentOptionsRadioGroup.setCheckedPaymentMethod(CVS)
@@ -172,7 +172,7 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
                         true,
                         resultEnabled = true
                     )
-                    NavigationHelper.of(this@OrderConfirmationFragment)
+                    NavHostFragment.findNavController(this@OrderConfirmationFragment)
                         .navigate(R.id.action_orderConfirmationFragment_to_convenienceStoreFragment, storeArgs.toBundle())
                 } else {
                     // The method is committed only when what it needs is already registered.
@@ -244,7 +244,7 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
                 sharedActionCreator.requestPhotoFacilities(),
                 sharedActionCreator.requestPhotoFilter(),
             )
-            NavigationHelper.of(this@OrderConfirmationFragment).navigateUp()
+            NavHostFragment.findNavController(this@OrderConfirmationFragment).navigateUp()
         }
     }
 
@@ -380,7 +380,7 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
                         args.fromReorder,
                         args.fromOrderCompleteCdBuyButton
                     )
-                NavigationHelper.of(this@OrderConfirmationFragment)
+                NavHostFragment.findNavController(this@OrderConfirmationFragment)
                     .navigate(R.id.action_orderConfirmationFragment_to_orderFixingFragment, fixingArgs.toBundle())
             }
         }
@@ -458,7 +458,7 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
                                     sharedActionCreator.requestPhotoFilter(),
                                     sharedActionCreator.setPhotoCategory(MediaType.DL)
                                 )
-                                NavigationHelper.of(this).apply {
+                                NavHostFragment.findNavController(this).apply {
                                     popBackStack(R.id.photoListFragment, false)
                                 }
                             }
@@ -478,7 +478,7 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
                             getError(),
                             {
                                 if (sharedStore.photoMaster.value == null) {
-                                    NavigationHelper.of(this@OrderConfirmationFragment).navigateUp()
+                                    NavHostFragment.findNavController(this@OrderConfirmationFragment).navigateUp()
                                 }
                             },
                             { dispatcher.dispatch(*retryActions) },

@@ -72,7 +72,7 @@ import jp.lanvetra.portalapp.utils.ErrorShowType
 import jp.lanvetra.portalapp.utils.showError
 import jp.lanvetra.portalapp.utils.showSnackBarWithRetry
 import kotlin.math.min
-import navigation.NavigationHelper
+import androidx.navigation.fragment.NavHostFragment
 import app.photo2.PhotoAddressInfo
 import app.photo2.PhotoDialogs
 import app.map.nav.AppPreferences
@@ -431,7 +431,7 @@ class OrderFixingFragment : BaseFragment() {
                 sharedActionCreator.requestPhotoFilter()
             )
         )
-        NavigationHelper.of(this).popBackStack(R.id.photoListFragment, false)
+        NavHostFragment.findNavController(this).popBackStack(R.id.photoListFragment, false)
     }
 
     // endregion
@@ -488,7 +488,7 @@ class OrderFixingFragment : BaseFragment() {
                 // Leaving resets the entered flag so a return visit refills the email from the
                 // server.
                 setEmailEntered(false)
-                NavigationHelper.of(this@OrderFixingFragment).navigateUp()
+                NavHostFragment.findNavController(this@OrderFixingFragment).navigateUp()
             }
         })
 
@@ -497,7 +497,7 @@ class OrderFixingFragment : BaseFragment() {
             override fun onClick(v: View?) {
 
                 val paymentMethod = sharedStore.selectedPaymentMethod.value
-                NavigationHelper.of(this@OrderFixingFragment).navigate(
+                NavHostFragment.findNavController(this@OrderFixingFragment).navigate(
                     R.id.action_orderFixingFragment_to_paymentMethodsChangeFragment,
                     PaymentMethodsChangeFragmentArgs(
                         paymentMethod, true
@@ -509,13 +509,13 @@ class OrderFixingFragment : BaseFragment() {
         binding.buttonDeliveryChange.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                NavigationHelper.of(this@OrderFixingFragment).navigate(R.id.action_orderFixingFragment_to_deliveryDestinationFragment)
+                NavHostFragment.findNavController(this@OrderFixingFragment).navigate(R.id.action_orderFixingFragment_to_deliveryDestinationFragment)
             }
         })
         // 変更 日時
         binding.buttonDeliveryTimeChange.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                NavigationHelper.of(this@OrderFixingFragment).navigate(R.id.action_orderFixingFragment_to_deliveryTimeFragment)
+                NavHostFragment.findNavController(this@OrderFixingFragment).navigate(R.id.action_orderFixingFragment_to_deliveryTimeFragment)
             }
         })
         // 注文確定
@@ -596,7 +596,7 @@ class OrderFixingFragment : BaseFragment() {
                         }
                         error.isPhotoAlreadyPurchased() -> {
                             // もし既に決済済みの場合は注文完了画面へ遷移する
-                            NavigationHelper.of(this).navigate(R.id.action_orderFixingFragment_to_orderCompleteFragment)
+                            NavHostFragment.findNavController(this).navigate(R.id.action_orderFixingFragment_to_orderCompleteFragment)
                         }
                         else -> {
                             // Retry re-dispatches the failed actions with the same tag, so a
@@ -788,7 +788,7 @@ class OrderFixingFragment : BaseFragment() {
             val args = OrderFixingFragmentArgs.fromBundle(arguments as Bundle)
             val fromReorder = args.fromReorder
             val authorizeResponse = PhotoAuthorizeArgs(fromReorder, args.fromOrderCompleteCdBuyButton)
-            NavigationHelper.of(this).navigate(
+            NavHostFragment.findNavController(this).navigate(
                 R.id.action_orderFixingFragment_to_authorizeWebViewFragment,
                 authorizeResponse.toBundle()
             )
@@ -807,7 +807,7 @@ class OrderFixingFragment : BaseFragment() {
                     // do nothing
                 }
             }
-            NavigationHelper.of(this).navigate(
+            NavHostFragment.findNavController(this).navigate(
                 R.id.action_orderFixingFragment_to_orderCompleteFragment,
                 orderCompleteArgs.toBundle()
             )

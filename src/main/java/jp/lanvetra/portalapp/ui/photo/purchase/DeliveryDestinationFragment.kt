@@ -34,7 +34,7 @@ import jp.lanvetra.portalapp.utils.ErrorShowType
 import jp.lanvetra.portalapp.utils.StringFilter
 import jp.lanvetra.portalapp.utils.showDialog
 import jp.lanvetra.portalapp.utils.showError
-import navigation.findNavController
+import androidx.navigation.fragment.findNavController
 import app.prefecture.PrefectureDialog
 
 class DeliveryDestinationFragment : BaseFragment() {

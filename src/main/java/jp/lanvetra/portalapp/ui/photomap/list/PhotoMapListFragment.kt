@@ -28,7 +28,7 @@ import jp.lanvetra.portalapp.ui.main.list.SortTypeDialog
 import jp.lanvetra.portalapp.utils.MainThreadTransformer
 import app.state.OpenState
 import app.tabs.TabLayoutMode
-import navigation.NavigationHelper
+import androidx.navigation.fragment.NavHostFragment
 import app.map.nav.AppPreferences
 import reactive.plusAssign
 import app.checkin3.ResortCode
@@ -107,7 +107,7 @@ class PhotoMapListFragment : BaseFragment() {
         // Any mode other than LIST removes this screen.
         sharedStore.mapMode.observeNonNull(viewLifecycleOwner) { mapMode ->
             if (mapMode != TabLayoutMode.LIST) {
-                NavigationHelper.navController(this)
+                NavHostFragment.findNavController(this)
                     .popBackStack()
             }
         }

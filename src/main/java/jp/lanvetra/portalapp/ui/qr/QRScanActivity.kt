@@ -43,7 +43,7 @@ import jp.lanvetra.portalapp.ui.base.BaseActivity
 import jp.lanvetra.portalapp.ui.common.LoadingDialogFragment
 import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 import jp.lanvetra.portalapp.ui.common.OlcToolbar
-import jp.lanvetra.portalapp.ui.types.ScanType
+import app.ticket.change.ServiceKind as ScanType
 import rx.subscriptions.CompositeSubscription
 import java.io.BufferedOutputStream
 import java.io.FileOutputStream
@@ -284,7 +284,7 @@ class QRScanActivity : BaseActivity(),
         PermissionHelper.requestCamera(this)
         view.setOnQRCodeFoundNoticeListener(this)
         view.setDwQrScanViewCreateListener(this)
-        supportFragmentManager.a().a(R.id.scanner, view, "").c()
+        supportFragmentManager.beginTransaction().add(R.id.scanner, view, "").commit()
     }
 
     private fun copyFile(licenseIn: InputStream, licenseOut: OutputStream) {

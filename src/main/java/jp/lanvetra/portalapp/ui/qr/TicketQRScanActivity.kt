@@ -59,7 +59,7 @@ import jp.lanvetra.portalapp.exceptions.TicketInfoNotFoundException
 import jp.lanvetra.portalapp.flux.stores.TicketQRScanScreenStore
 import jp.lanvetra.portalapp.ui.common.OlcToolbar
 import app.ticket.change.NavigationAction
-import jp.lanvetra.portalapp.ui.types.ScanType
+import app.ticket.change.ServiceKind as ScanType
 import jp.lanvetra.portalapp.ui.usedateselect.UseDateSelectActivity
 import jp.lanvetra.portalapp.utils.ErrorShowType
 import jp.lanvetra.portalapp.utils.bindView

@@ -17,7 +17,7 @@ import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler
 import app.domain.entryrequest.CoroutineDispatcher
 import javax.inject.Inject as Qualifier
-import order.OrderCategory
+import app.checkin3.MediaType as OrderCategory
 import app.photo.PhotoOrderMode
 import app.webview.ExternalLinkHelper
 import jp.lanvetra.portalapp.R
@@ -110,11 +110,11 @@ class OrderCompleteFragment : BaseFragment() {
                         if (!orderCompleteFragmentArgs.fromOrderCompleteCdBuyButton) {
                             dispatcher.dispatch(
                                 sharedActionCreator.requestCheckout(
-                                    photoOrderCategory = orderCategory,
-                                    photoOrderCheckoutResponse = sharedStore.checkoutResponse.value,
-                                    photoPaymentMethodEnum = sharedStore.selectedPaymentMethod.value,
-                                    photoPaymentConvenienceStore = sharedStore.selectedConvenienceStore.value,
-                                    list = sharedStore.selectedPhotos.value,
+                                    photoCategory = orderCategory,
+                                    checkoutResponse = sharedStore.checkoutResponse.value,
+                                    selectedPaymentMethod = sharedStore.selectedPaymentMethod.value,
+                                    selectedConvenienceStore = sharedStore.selectedConvenienceStore.value,
+                                    selectedPhotos = sharedStore.selectedPhotos.value,
                                 ),
                                 sharedActionCreator.requestPhotoPrices(),
                                 sharedActionCreator.setQuantity(1),
@@ -158,11 +158,11 @@ class OrderCompleteFragment : BaseFragment() {
                         if (!orderCompleteFragmentArgs.fromOrderCompleteCdBuyButton) {
                             dispatcher.dispatch(
                                 sharedActionCreator.requestCheckout(
-                                    photoOrderCategory = orderCategory,
-                                    photoOrderCheckoutResponse = sharedStore.checkoutResponse.value,
-                                    photoPaymentMethodEnum = sharedStore.selectedPaymentMethod.value,
-                                    photoPaymentConvenienceStore = sharedStore.selectedConvenienceStore.value,
-                                    list = sharedStore.selectedPhotos.value,
+                                    photoCategory = orderCategory,
+                                    checkoutResponse = sharedStore.checkoutResponse.value,
+                                    selectedPaymentMethod = sharedStore.selectedPaymentMethod.value,
+                                    selectedConvenienceStore = sharedStore.selectedConvenienceStore.value,
+                                    selectedPhotos = sharedStore.selectedPhotos.value,
                                 ),
                                 sharedActionCreator.requestPhotoPrices(),
                                 sharedActionCreator.setQuantity(1),

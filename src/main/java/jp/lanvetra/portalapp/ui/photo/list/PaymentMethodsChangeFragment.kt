@@ -27,7 +27,7 @@ import jp.lanvetra.portalapp.ui.creditcard.CreditInfoActivity
 import jp.lanvetra.portalapp.ui.photo.purchase.ConvenienceStoreFragmentArgs
 import jp.lanvetra.portalapp.utils.ErrorShowType
 import jp.lanvetra.portalapp.utils.showError
-import model.OrderCategory
+import app.checkin3.MediaType as OrderCategory
 import androidx.navigation.fragment.NavHostFragment
 
 /**

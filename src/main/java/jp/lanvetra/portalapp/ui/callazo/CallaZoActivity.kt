@@ -13,7 +13,7 @@ import destination.ExperienceShareStartDestination
 import androidx.navigation.findNavController
 import app.extensions.observeNonNull
 import app.extensions.setSystemMarginTop
-import app.domain.entryrequest.ActionDispatcher
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
 import javax.inject.Inject as Qualifier
@@ -29,7 +29,7 @@ class CallaZoActivity : PortalBaseActivity(), HasInjector {
     override fun getRootView(): View = findViewById(R.id.container)
 
     @Qualifier
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @Qualifier
     lateinit var sharedStore: CallaZoScreenStore

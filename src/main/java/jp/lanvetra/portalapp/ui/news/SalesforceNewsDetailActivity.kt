@@ -11,7 +11,7 @@ import analytics.ScreenName
 import app.category.SpotCategory
 import app.checkin3.HelpPage
 import app.databinding.NewsDetailBinding
-import app.domain.entryrequest.ActionDispatcher
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
 import app.extensions.errorMessage
 import app.extensions.getWaitTime
@@ -58,7 +58,7 @@ class SalesforceNewsDetailActivity : PortalBaseActivity() {
 
     private lateinit var binding: NewsDetailBinding
     @field:Qualifier lateinit var store: SalesforceNewsDetailScreenStore
-    @field:Qualifier lateinit var dispatcher: ActionDispatcher
+    @field:Qualifier lateinit var dispatcher: CoroutineDispatcher
     @field:Qualifier lateinit var actionCreator: SalesforceNewsDetailActionCreator
 
     private lateinit var actionValue: SalesforceActionType

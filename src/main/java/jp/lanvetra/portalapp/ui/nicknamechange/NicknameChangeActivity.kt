@@ -14,7 +14,7 @@ import app.event.DialogEvent
 import app.extensions.apiErrorMessage
 import app.extensions.apiExceptionFromFailure
 import app.extensions.observeNonNull
-import app.domain.entryrequest.ActionDispatcher
+import app.domain.entryrequest.CoroutineDispatcher
 import app.flux.actions.NicknameChangeActionCreator
 import app.mainscreen.PortalBaseActivity
 import app.portal.ui.BlurDialogFragment
@@ -50,7 +50,7 @@ class NicknameChangeActivity : PortalBaseActivity() {
     lateinit var store: NicknameChangeScreenStore
 
     @Inject
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the injected fields are set before anything in

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager
 import app.calendar.CalendarPagerAdapter
 import app.databinding.CustomCalendarListBinding
 import app.extensions.dimensionPixelSize
-import app.extensions.waitTime
+import app.extensions.getWaitTime()
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.utils.formatDate
 import java.util.Calendar
@@ -98,7 +98,7 @@ class CalendarListView @JvmOverloads constructor(
         binding.titleText.setOnClickListener(object : OnClickListener {
             override fun onClick(v: View?) {
                 binding.titleText.setOnClickListener(null) // Disable quickly click twice.
-                Observable.timer(binding.titleText.waitTime, TimeUnit.MILLISECONDS)
+                Observable.timer(binding.titleText.getWaitTime(), TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(Action1 {

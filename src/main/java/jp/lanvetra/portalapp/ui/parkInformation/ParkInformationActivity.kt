@@ -14,7 +14,7 @@ import app.extensions.formatDateHyphenated
 import app.extensions.isSameHour
 import app.extensions.observeNonNull
 import app.extensions.startOfDay
-import app.domain.entryrequest.ActionDispatcher
+import app.domain.entryrequest.CoroutineDispatcher
 import javax.inject.Inject as Injected
 import app.injection2.ActivityInjector
 import java.util.Calendar
@@ -36,7 +36,7 @@ class ParkInformationActivity : PortalBaseActivity(), LoadingDialogController {
     private lateinit var binding: ParkInformationBinding
 
     @Injected
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @Injected
     lateinit var sharedStore: ParkInfoScreenStore

@@ -13,8 +13,8 @@ import app.databinding.QrCodeLayoutBinding
 import app.extensions.loadImage
 import app.extensions.observeNonNull
 import app.extensions.setScreenBrightness
-import app.extensions.waitTime
-import app.domain.entryrequest.ActionDispatcher
+import app.extensions.getWaitTime()
+import app.domain.entryrequest.CoroutineDispatcher
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.PhotoKeyScreenStore
 import jp.lanvetra.portalapp.ui.photo.PhotoActivity
@@ -38,7 +38,7 @@ class PhotoKeyActivity : PortalBaseActivity() {
     lateinit var store: PhotoKeyScreenStore
 
     @javax.inject.Inject
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @javax.inject.Inject
     lateinit var actionCreator: PhotoKeyActionCreator
@@ -102,11 +102,11 @@ class PhotoKeyActivity : PortalBaseActivity() {
     class ScanButtonClickListener(private val view: View, private val activity: PhotoKeyActivity) :
         View.OnClickListener {
         override fun onClick(v: View) {
-            // Removing the listener blocks repeated taps until view.waitTime milliseconds pass and
+            // Removing the listener blocks repeated taps until view.getWaitTime() milliseconds pass and
             // the timer puts it back.
             view.setOnClickListener(null)
             // Re-enable the button once the wait time has passed
-            Observable.timer(view.waitTime, TimeUnit.MILLISECONDS)
+            Observable.timer(view.getWaitTime(), TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Action1 { view.setOnClickListener(this) })

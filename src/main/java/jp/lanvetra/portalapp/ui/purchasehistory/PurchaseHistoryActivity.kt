@@ -22,7 +22,7 @@ import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
 import jp.lanvetra.portalapp.utils.AppConfig
 import jp.lanvetra.portalapp.utils.DialogType
 import jp.lanvetra.portalapp.utils.DialogUtils
-import app.domain.entryrequest.ActionDispatcher
+import app.domain.entryrequest.CoroutineDispatcher
 import app.checkin3.DisplayMode
 import nd.PurchaseActionCreator
 import nh.clickDelay
@@ -60,7 +60,7 @@ class PurchaseHistoryActivity : BaseActivity() {
     private lateinit var binding: ActivityPurchaseHistoryBinding
 
     @Inject
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @Inject
     lateinit var sharedStore: PurchaseHistoryStore

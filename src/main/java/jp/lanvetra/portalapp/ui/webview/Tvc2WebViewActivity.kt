@@ -18,7 +18,7 @@ import com.evtetec.id.android.P_2
 import com.evtetec.id.android.Q_2
 import com.evtetec.id.android.TokenCallbackData
 import app.portal.ui.BlurDialogFragment
-import app.domain.entryrequest.ActionDispatcher
+import app.domain.entryrequest.CoroutineDispatcher
 import app.event.BeforeLoginDialogEvent
 import app.extensions.enableJavaScriptSettings
 import app.extensions.getUrlForReservationSite
@@ -56,7 +56,7 @@ class Tvc2WebViewActivity : PortalBaseActivity(), Tvc2WebView.JsUi, OneIdResultL
     lateinit var actionCreator: Tvc2WebViewActionCreator
 
     @a_2
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     companion object IntentFactory {
 

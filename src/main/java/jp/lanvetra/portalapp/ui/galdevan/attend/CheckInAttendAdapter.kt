@@ -19,7 +19,7 @@ import app.databinding.TicketInfoBinding2
 import app.extensions.arrowIconRes
 import app.extensions.loadTransformedImage
 import app.extensions.setFormattedTextOrInvisible
-import app.extensions.waitTime
+import app.extensions.getWaitTime()
 import app.checkin3.HotelCode
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R
@@ -173,7 +173,7 @@ class CheckInAttendAdapter : ListAdapter<CheckInAttendItem, RecyclerView.ViewHol
                                         firstImage.setOnClickListener(null)
                                         // After waitTime milliseconds the same listener instance
                                         // is restored, so every tap starts its own wait.
-                                        Observable.timer(firstImage.waitTime, TimeUnit.MILLISECONDS)
+                                        Observable.timer(firstImage.getWaitTime(), TimeUnit.MILLISECONDS)
                                                 .subscribeOn(Schedulers.computation())
                                                 .observeOn(AndroidSchedulers.mainThread())
                                                 .subscribe { firstImage.setOnClickListener(this) }
@@ -227,7 +227,7 @@ class CheckInAttendAdapter : ListAdapter<CheckInAttendItem, RecyclerView.ViewHol
                     override fun onClick(view: View?) {
                         // Ignore further taps until the wait time has passed
                         itemView.setOnClickListener(null)
-                        Observable.timer(itemView.waitTime, TimeUnit.MILLISECONDS)
+                        Observable.timer(itemView.getWaitTime(), TimeUnit.MILLISECONDS)
                                 .subscribeOn(Schedulers.computation())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe {

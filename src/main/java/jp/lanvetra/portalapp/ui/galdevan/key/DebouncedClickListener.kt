@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.ui.galdevan.key
 
 import android.view.View
-import app.extensions.waitTime
+import app.extensions.getWaitTime()
 import java.util.concurrent.TimeUnit
 import rx.Observable
 import rx.schedulers.Schedulers
@@ -12,12 +12,12 @@ class DebouncedClickListener(private val target: View, private val fragment: Sma
 
     /**
      * The listener detaches itself before acting, so further taps are ignored until
-     * RestoreClickCallback reattaches it when the chain started from target.waitTime milliseconds
+     * RestoreClickCallback reattaches it when the chain started from target.getWaitTime() milliseconds
      * emits.
      */
     override fun onClick(view: View) {
         target.setOnClickListener(null)
-        (Observable.timer(target.waitTime, TimeUnit.MILLISECONDS)
+        (Observable.timer(target.getWaitTime(), TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Action1(RestoreClickCallback(target, this))))

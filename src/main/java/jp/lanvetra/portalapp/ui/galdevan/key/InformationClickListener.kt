@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.ui.galdevan.key
 
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import app.extensions.waitTime
+import app.extensions.getWaitTime()
 import app.checkin2.GaldeVanInformationFragmentArgs
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject
@@ -18,7 +18,7 @@ class InformationClickListener(private val target: View, private val fragment: S
         // Detached until RestoreClickCallback3 runs, so a second tap during the wait cannot
         // navigate again.
         target.setOnClickListener(null)
-        (Observable.timer(target.waitTime, TimeUnit.MILLISECONDS)
+        (Observable.timer(target.getWaitTime(), TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Action1(RestoreClickCallback3(target, this))))

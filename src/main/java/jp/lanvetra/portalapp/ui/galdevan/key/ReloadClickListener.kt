@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.ui.galdevan.key
 
 import android.view.View
-import app.extensions.waitTime
+import app.extensions.getWaitTime()
 import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject
 import java.util.concurrent.TimeUnit
 import rx.Observable
@@ -15,7 +15,7 @@ class ReloadClickListener(private val target: View, private val fragment: SmartK
         // Detached until RestoreClickCallback2 runs, so taps during the wait cannot trigger a
         // second reload.
         target.setOnClickListener(null)
-        (Observable.timer(target.waitTime, TimeUnit.MILLISECONDS)
+        (Observable.timer(target.getWaitTime(), TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Action1(RestoreClickCallback2(target, this))))

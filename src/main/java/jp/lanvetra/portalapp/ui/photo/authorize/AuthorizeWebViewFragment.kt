@@ -17,7 +17,7 @@ import app.extensions.isPhotoOrderExpired
 import app.extensions.loadHtml
 import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler
-import app.domain.entryrequest.ActionDispatcher
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
@@ -37,7 +37,7 @@ class AuthorizeWebViewFragment : BaseFragment() {
     lateinit var binding: AuthorizeWebViewBinding
 
     @Inject
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @Inject
     lateinit var sharedStore: PhotoScreenStore

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil
 import base.BaseFragment
 import app.databinding.PaymentOptionsBindingBase
 import app.portal.ui.BlurDialogFragment
-import app.domain.entryrequest.ActionDispatcher
+import app.domain.entryrequest.CoroutineDispatcher
 import app.extensions.errorMessage
 import app.extensions.hasCardNumberAndExpiry
 import app.extensions.isNotNullLiveData
@@ -38,7 +38,7 @@ class PaymentMethodsChangeFragment : BaseFragment() {
     lateinit var binding: PaymentOptionsBindingBase
 
     @javax.inject.Inject
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @javax.inject.Inject
     lateinit var sharedStore: PhotoScreenStore

@@ -8,7 +8,7 @@ import base.BaseFragment
 import databinding.FragmentOrderConfirmationBinding
 import javax.inject.Inject as Injected
 import app.portal.ui.BlurDialogFragment
-import app.domain.entryrequest.ActionDispatcher
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
 import app.checkin3.MediaType
 import androidx.navigation.fragment.NavHostFragment
@@ -75,7 +75,7 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
     lateinit var binding: FragmentOrderConfirmationBinding
 
     @Injected
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
     @Injected
     lateinit var sharedStore: PhotoScreenStore
     @Injected

@@ -19,7 +19,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import base.BaseFragment
 import app.databinding.FormBaseBinding
-import app.domain.entryrequest.ActionDispatcher
+import app.domain.entryrequest.CoroutineDispatcher
 import app.extensions.errorMessage
 import app.extensions.hideKeyboard
 import app.extensions.isPostcode
@@ -39,7 +39,7 @@ import app.prefecture.PrefectureDialog
 
 class DeliveryDestinationFragment : BaseFragment() {
 
-    @Injected lateinit var dispatcher: ActionDispatcher
+    @Injected lateinit var dispatcher: CoroutineDispatcher
     @Injected lateinit var sharedStore: PhotoScreenStore
     @Injected lateinit var sharedActionCreator: PhotoScreenActionCreator
     @Injected lateinit var gaTracker: AnalyticsTracker

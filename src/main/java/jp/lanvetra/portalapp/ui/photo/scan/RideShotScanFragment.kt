@@ -26,7 +26,7 @@ import app.extensions.isPhotoInvalidQrCode
 import app.extensions.isRidePhotoLinkException
 import app.extensions.observeNonNull
 import app.extensions.vibrateOneShot
-import app.extensions.waitTime
+import app.extensions.getWaitTime()
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper
@@ -334,7 +334,7 @@ class RideShotScanFragment : CameraFragment() {
                 // PhotoKeyActivity instances before this activity finishes.
                 button.setOnClickListener(null)
                 // re-enable the button once its wait time has passed
-                Observable.timer(button.waitTime, TimeUnit.MILLISECONDS)
+                Observable.timer(button.getWaitTime(), TimeUnit.MILLISECONDS)
                         .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe { button.setOnClickListener(this) }

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager
 import app.calendar.CalendarPagerAdapter
 import app.databinding.CustomCalendarListBinding
 import app.extensions.dimensionPixelSize
-import app.extensions.getWaitTime()
+import app.extensions.getWaitTime
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.utils.formatDate
 import java.util.Calendar

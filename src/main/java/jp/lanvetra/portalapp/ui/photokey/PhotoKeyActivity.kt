@@ -13,7 +13,7 @@ import app.databinding.QrCodeLayoutBinding
 import app.extensions.loadImage
 import app.extensions.observeNonNull
 import app.extensions.setScreenBrightness
-import app.extensions.getWaitTime()
+import app.extensions.getWaitTime
 import app.domain.entryrequest.CoroutineDispatcher
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.PhotoKeyScreenStore

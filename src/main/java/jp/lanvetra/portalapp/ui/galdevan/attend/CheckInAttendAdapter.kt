@@ -19,7 +19,7 @@ import app.databinding.TicketInfoBinding2
 import app.extensions.arrowIconRes
 import app.extensions.loadTransformedImage
 import app.extensions.setFormattedTextOrInvisible
-import app.extensions.getWaitTime()
+import app.extensions.getWaitTime
 import app.checkin3.HotelCode
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.ui.galdevan.key
 
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import app.extensions.getWaitTime()
+import app.extensions.getWaitTime
 import app.checkin2.GaldeVanInformationFragmentArgs
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.ui.galdevan.key
 
 import android.view.View
-import app.extensions.getWaitTime()
+import app.extensions.getWaitTime
 import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject
 import java.util.concurrent.TimeUnit
 import rx.Observable

@@ -26,7 +26,7 @@ import app.extensions.isPhotoInvalidQrCode
 import app.extensions.isRidePhotoLinkException
 import app.extensions.observeNonNull
 import app.extensions.vibrateOneShot
-import app.extensions.getWaitTime()
+import app.extensions.getWaitTime
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper

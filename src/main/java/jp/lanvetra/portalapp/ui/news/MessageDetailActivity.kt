@@ -2,8 +2,8 @@ package jp.lanvetra.portalapp.ui.news
 
 import jp.lanvetra.portalapp.ui.base.BaseActivity
 import tvc2.Tvc2Page
-import photo.PhotoType
-import facility.FacilityType
+import photo.PhotoSource as PhotoType
+import app.checkin3.FacilityType
 import di.Injector
 import android.content.Context
 import android.content.Intent
@@ -22,23 +22,26 @@ import jp.lanvetra.portalapp.ui.webview.TpsWebViewActivity
 import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
 import jp.lanvetra.portalapp.ui.webview.WebViewActivity
 import jp.lanvetra.portalapp.utils.ActionValue
-import jp.lanvetra.portalapp.utils.ActionValues.ContentType
+import app.portal.ui.ContentType
 import jp.lanvetra.portalapp.utils.DateFormatter
 import jp.lanvetra.portalapp.utils.DialogUtils
-import navigation.ScreenTransition
-import tracking.ScreenName
+import app.ticket.change.NavigationAction as ScreenTransition
+import analytics.ScreenName
 import tracking.ScreenTracker
-import flux.DisplayMode
+import app.checkin3.DisplayMode
 import flux.Dispatcher
 import browser.ExternalLinkLauncher
 import actioncreators.MessageDetailActionCreator
-import extensions.ErrorMessageFormatter
-import extensions.bindText
-import extensions.getDelay
-import extensions.observeEvent
-import extensions.observeValue
+import app.extensions.ErrorMessageFormatter
+import app.extensions.bindText
+import app.extensions.getDelay
+import app.extensions.observeEvent
+import app.extensions.observeValue
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 /**
  * Fields below are lateinit and injected, so reading any of them before Injector.inject in
@@ -66,7 +69,7 @@ class MessageDetailActivity : BaseActivity() {
     /**
      * Reads the lateinit binding, so this must not be called before setContentView in onCreate.
      */
-    override fun getContainerView(): ConstraintLayout {
+    override fun getRootView(): ConstraintLayout {
         return binding.container
     }
 
@@ -132,7 +135,7 @@ class MessageDetailActivity : BaseActivity() {
             // place before this event fires.
             val content = store.content.value
             startActivity(
-                TpsWebViewActivity.createIntent(this, store.dateText.value, content?.url)
+                TpsWebViewActivity.newItemIntent(this, store.dateText.value, content?.url)
             )
         }
 
@@ -162,7 +165,7 @@ class MessageDetailActivity : BaseActivity() {
                                 ContentType.FACILITY_DETAIL_SHOP -> FacilityType.SHOP
                                 else -> throw IllegalStateException("Unexpected Calls: $this")
                             },
-                            transition = ScreenTransition.Kind.DEFAULT,
+                            transition = ScreenTransition.NoneAction(),
                         )
                     )
                 }
@@ -221,10 +224,10 @@ class MessageDetailActivity : BaseActivity() {
         override fun onClick(v: View?) {
             // Ignore further clicks until the view's click delay has passed
             button.setOnClickListener(null)
-            Tb.c_2.y(button.getDelay(), TimeUnit.MILLISECONDS)
-                .x(gc.a_2.c())
-                .o(Vb.a_2.b())
-                .v {
+            Observable.timer(button.getDelay(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe {
                     // Re-attaches this same listener once the delay has passed, so it keeps the
                     // item it was built with.
                     button.setOnClickListener(this)
@@ -234,7 +237,7 @@ class MessageDetailActivity : BaseActivity() {
                 ContentType.MESSAGE_DETAIL -> {
                     item.url?.let {
                         activity.startActivity(
-                            WebViewActivity.createIntent(activity, it, transition = ScreenTransition.Kind.DEFAULT)
+                            WebViewActivity.createIntent(activity, it, transitionType = ScreenTransition.NoneAction())
                         )
                     }
                 }
@@ -350,7 +353,7 @@ class MessageDetailActivity : BaseActivity() {
                         PhotoActivity.createIntent(
                             activity,
                             PhotoType.MY_PHOTO,
-                            transition = ScreenTransition.Kind.DEFAULT,
+                            navigationAction = ScreenTransition.NoneAction(),
                         )
                     )
                 }

@@ -1,6 +1,5 @@
 package jp.lanvetra.portalapp.ui.news
 
-import Ca.c_2
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -12,7 +11,7 @@ import analytics.ScreenName
 import app.category.SpotCategory
 import app.checkin3.HelpPage
 import app.databinding.NewsDetailBinding
-import app.domain.entryrequest.ActionDispatcher
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
 import app.extensions.errorMessage
 import app.extensions.getWaitTime
@@ -38,6 +37,9 @@ import jp.lanvetra.portalapp.utils.MarketingCloudManager.SalesforceActionType
 import jp.lanvetra.portalapp.utils.formatDate
 import jp.lanvetra.portalapp.utils.showDialog
 import photo.PhotoSource
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 /**
  * Shows one news entry and routes its detail button to a screen chosen by the entry's action type.
@@ -56,7 +58,7 @@ class SalesforceNewsDetailActivity : PortalBaseActivity() {
 
     private lateinit var binding: NewsDetailBinding
     @field:Qualifier lateinit var store: SalesforceNewsDetailScreenStore
-    @field:Qualifier lateinit var dispatcher: ActionDispatcher
+    @field:Qualifier lateinit var dispatcher: CoroutineDispatcher
     @field:Qualifier lateinit var actionCreator: SalesforceNewsDetailActionCreator
 
     private lateinit var actionValue: SalesforceActionType
@@ -96,10 +98,10 @@ class SalesforceNewsDetailActivity : PortalBaseActivity() {
                         this@apply.setOnClickListener(null)
                         // Inside the callback, "this" is the anonymous listener, so the same
                         // object is re-attached after getWaitTime milliseconds.
-                        c_2.A(getWaitTime(this@apply), TimeUnit.MILLISECONDS)
-                            .x(Pa.a_2.c())
-                            .o(Ea.a_2.b())
-                            .v { this@apply.setOnClickListener(this) }
+                        Observable.timer(this@apply.getWaitTime(), TimeUnit.MILLISECONDS)
+                            .subscribeOn(Schedulers.computation())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe { this@apply.setOnClickListener(this) }
                         // PHOTO_LIST opens the photo list even without a URL. If a URL is also
                         // present, the when below has no PHOTO_LIST branch, so nothing else opens.
                         entry?.also { entry ->
@@ -110,7 +112,7 @@ class SalesforceNewsDetailActivity : PortalBaseActivity() {
                                         PhotoActivity.createIntent(
                                             this@SalesforceNewsDetailActivity,
                                             PhotoSource.MY_PHOTO,
-                                            dismissAction = NavigationAction.DismissAction
+                                            navigationAction = NavigationAction.DismissAction
                                         )
                                     )
                                 }
@@ -124,7 +126,7 @@ class SalesforceNewsDetailActivity : PortalBaseActivity() {
                                             val intent = WebViewActivity.createIntent(
                                                 this@SalesforceNewsDetailActivity,
                                                 url,
-                                                dismissAction = NavigationAction.DismissAction
+                                                navigationAction = NavigationAction.DismissAction
                                             )
                                             startActivity(intent)
                                         }
@@ -258,7 +260,7 @@ class SalesforceNewsDetailActivity : PortalBaseActivity() {
                 actionCreator.getNews(id)
             ))
         }
-        gaTracker.sendScreenView("Salesforce_Notice_Detail")
+        gaTracker.logScreenView("Salesforce_Notice_Detail")
         CampaignManager.trackScreen(this, ScreenName.SALESFORCE_NOTICE_DETAIL)
     }
 }

@@ -1,6 +1,5 @@
 package jp.lanvetra.portalapp.ui.webview
 
-import Ca.c_2
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -14,19 +13,22 @@ import androidx.databinding.DataBindingUtil
 import com.evtetec.id.android.P_2
 import com.evtetec.id.android.Q_2
 import com.evtetec.id.android.TokenCallbackData
-import databinding.SalesforceWebViewBinding
-import extensions.enableJavaScriptSettings
+import app.databinding.SalesforceWebViewBinding
+import app.extensions.enableJavaScriptSettings
 import app.extensions.getWaitTime
-import extensions.urlWithoutUserInfo
+import app.extensions.urlWithoutUserInfo
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R
-import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.OneIdManager
 import jp.lanvetra.portalapp.utils.OneIdResultListener
 import app.mainscreen.PortalBaseActivity
 import app.ticket.change.NavigationAction
 import app.webview.BrowserChromeClient
 import app.webview.PageWebViewClient
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
 
 class SalesforceWebViewActivity : PortalBaseActivity(), SalesforceWebView.Listener, OneIdResultListener {
 
@@ -125,15 +127,15 @@ class SalesforceWebViewActivity : PortalBaseActivity(), SalesforceWebView.Listen
             webView.enableJavaScriptSettings()
             webView.setListener(this@SalesforceWebViewActivity)
             webView.setWebViewClient(PageWebViewClient().apply {
-                setPageStartListener {
+                pageStartListener = {
                     // Reset on every page start, so an error from an earlier load doesn't hide a
                     // later successful one.
                     errorShown = false
                 }
-                setErrorListener {
+                errorListener = {
                     errorShown = true
                 }
-                setPageFinishedListener {
+                pageFinishedListener = {
                     progressBar.progress = 0
                     progressBar.isVisible = false
                     // At page finish, the WebView or the error view is shown depending on whether
@@ -147,7 +149,7 @@ class SalesforceWebViewActivity : PortalBaseActivity(), SalesforceWebView.Listen
                 }
             })
             webView.setWebChromeClient(BrowserChromeClient().apply {
-                setProgressListener { progress, max ->
+                progressListener = { progress, max ->
                     progressBar.isVisible = progress < max
                     progressBar.progress = progress
                 }
@@ -175,12 +177,12 @@ class SalesforceWebViewActivity : PortalBaseActivity(), SalesforceWebView.Listen
                 override fun onClick(view: View) {
                     // Reload still runs at once; only further taps are ignored during the wait.
                     retry.setOnClickListener(null)
-                    c_2
-                        .A(retry.getWaitTime(), TimeUnit.MILLISECONDS)
-                        .x(Pa.a_2.c())
-                        .o(Ea.a_2.b())
-                        .v(
-                            FunctionConsumer {
+                    Observable
+                        .timer(retry.getWaitTime(), TimeUnit.MILLISECONDS)
+                        .subscribeOn(Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(
+                            Action1 {
                                 retry.setOnClickListener(this)
                             }
                         )

@@ -1,24 +1,26 @@
 package jp.lanvetra.portalapp.ui.galdevan.key
 
-import Ca.c_2
 import android.view.View
-import extensions.waitTime
-import jp.lanvetra.portalapp.utils.FunctionConsumer
+import app.extensions.getWaitTime
 import java.util.concurrent.TimeUnit
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
 
 class DebouncedClickListener(private val target: View, private val fragment: SmartKeyFragment) : View.OnClickListener {
 
     /**
      * The listener detaches itself before acting, so further taps are ignored until
-     * RestoreClickCallback reattaches it when the chain started from target.waitTime milliseconds
+     * RestoreClickCallback reattaches it when the chain started from target.getWaitTime() milliseconds
      * emits.
      */
     override fun onClick(view: View) {
         target.setOnClickListener(null)
-        (c_2.A(target.waitTime, TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v(FunctionConsumer(RestoreClickCallback(target, this))))
+        (Observable.timer(target.getWaitTime(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Action1(RestoreClickCallback(target, this))))
 
         fragment.pendingActionOf().invoke()
     }

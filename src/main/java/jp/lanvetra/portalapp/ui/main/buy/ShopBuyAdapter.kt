@@ -18,13 +18,13 @@ import app.buy.ShopListItemView
 import app.checkin3.AttractionCategory
 import app.checkin3.LoginCredentials
 import app.checkin3.RecommendGoodsInfo
-import extensions.animateViewVisibility
-import extensions.hideKeyboard
-import extensions.startActivityFromView
+import app.extensions.animateViewVisibility
+import app.extensions.hideKeyboard
+import app.extensions.startActivityFromView
 import app.remoteconfig.RemoteConfigRepository
 import app.tabs.ContentSelectListener
 import jp.lanvetra.portalapp.R
-import state.OpenState
+import app.state.OpenState
 import jp.lanvetra.portalapp.domain.data.Shop
 import jp.lanvetra.portalapp.ui.common.ClearEditTextView
 import jp.lanvetra.portalapp.ui.main.my.OlcHorizontalMenuRecyclerView
@@ -107,7 +107,7 @@ class ShopBuyAdapter (val context: Context,
                 // When remote config reports the app as unsupported, or the device is not
                 // Japanese, search and recommendations are hidden and only the shop-category item
                 // below is offered.
-                if (RemoteConfigRepository.instance.isUnsupported() || !buyOnlineEnabled) {
+                if (RemoteConfigRepository.isUnsupported() || !buyOnlineEnabled) {
                     holder.searchLabel.visibility = View.GONE
                     holder.editSearch.visibility = View.GONE
                     holder.recommendGoodsLayout.visibility = View.GONE
@@ -117,7 +117,7 @@ class ShopBuyAdapter (val context: Context,
                         iconRes = R.drawable.icon_buy_online_01
                         text = context.getString(R.string.label_buy_shopping)
                         onClick = {
-                            val intent = TpsWebViewActivity.createIntent(context)
+                            val intent = TpsWebViewActivity.newIntent(context)
                             holder.itemView.startActivityFromView(intent)
                         }
                     })
@@ -138,7 +138,7 @@ class ShopBuyAdapter (val context: Context,
                         if (keyCode == EditorInfo.IME_ACTION_SEARCH) {
                             context.hideKeyboard(holder.editSearch.windowToken)
                             holder.editSearch.clearFocus()
-                            val intent = TpsWebViewActivity.createSearchIntent(context, holder.editSearch.text)
+                            val intent = TpsWebViewActivity.newKeywordIntent(context, holder.editSearch.text.toString())
                             context.startActivity(intent)
                         }
                     }
@@ -152,7 +152,7 @@ class ShopBuyAdapter (val context: Context,
                         contentSelectListener.select(AttractionCategory.SHOP)
                     }
                 })
-                holder.horizontalRecycler.setButtonAdapter(PlanMenuAdapter(context).also { it.items = menuItems })
+                holder.horizontalRecycler.buttonAdapter = PlanMenuAdapter(context).also { it.setItems(menuItems) }
                 holder
             }
             VIEW_TYPE_CONTENT -> ShopItemHolder(

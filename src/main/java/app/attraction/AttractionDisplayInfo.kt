@@ -1,8 +1,8 @@
 package app.attraction
 
 import android.content.Context
-import app.facility.Facility
-import app.facility.MapItem
+import facility.Facility
+import app.map.MapItem
 import io.realm.RealmList
 import jp.lanvetra.portalapp.domain.data.AttractionEffect
 import jp.lanvetra.portalapp.domain.data.Restriction

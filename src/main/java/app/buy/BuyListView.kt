@@ -16,7 +16,7 @@ import app.event.DialogEvent
 import app.events2.EventBus
 import app.extensions.errorMessage
 import app.extensions.startActivityFromView
-import app.park.OpenState
+import app.state.OpenState
 import app.portal.ui.BlurDialogFragment
 import app.result.RawErrorWithActions
 import app.tabs.ContentSelectListener

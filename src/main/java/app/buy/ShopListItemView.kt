@@ -18,7 +18,7 @@ import app.extensions.matchesOpenStatus
 import app.extensions.noImageRes
 import app.extensions.setTextOrGone
 import app.extensions.startActivityForResultFromView
-import app.park.OpenState
+import app.state.OpenState
 import app.ticket.change.NavigationAction
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.Shop

@@ -9,7 +9,7 @@ import app.checkin3.AttractionCategory.SERVICE_SPOT
 import app.checkin3.AttractionCategory.SHOP
 import app.checkin3.ResortCode
 import app.extensions.queryByParkType
-import app.facility.Facility
+import facility.Facility
 import javax.inject.Inject as Injectable
 import io.realm.Realm
 import io.realm.RealmList

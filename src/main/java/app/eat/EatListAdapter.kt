@@ -17,7 +17,7 @@ import extensions.isWagon
 
 import app.remoteconfig.RemoteConfigRepository
 
-import state.OpenState
+import app.state.OpenState
 
 import app.tabs.ContentSelectListener
 

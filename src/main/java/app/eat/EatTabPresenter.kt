@@ -19,7 +19,7 @@ import app.extensions.observeNonNull
 import app.flux.actions.EatTabScreenActionCreator
 import app.func.NoArgFunction
 import app.func.OneArgFunction
-import app.park.OpenState
+import app.state.OpenState
 import app.subscription.CompositeSubscription
 import app.subscriptionext.plusAssign
 import jp.lanvetra.portalapp.domain.data.SolroLiaInfo

@@ -11,7 +11,7 @@ import app.checkin3.ProxyState
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
 import app.domain.entryrequest.RequestStatus
-import app.park.OpenState
+import app.state.OpenState
 import app.tabs.ContentSelectListener
 import app.tabs.ForceRefreshListener
 import java.util.concurrent.TimeUnit

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
-import app.filter.OpenState
+import app.state.OpenState
 import app.map.MapItem
 import app.map.Reservation
 import jp.lanvetra.portalapp.domain.data.AttractionV2

@@ -1,7 +1,7 @@
 package app.listcards
 
 import app.checkin3.TicketProductType
-import app.reservation.MapItem
+import app.map.MapItem
 import app.reservation.Reservation
 import app.entryrequest.WinningEntryRequest
 import app.renlatix.RenlaTixNonStandardInfo

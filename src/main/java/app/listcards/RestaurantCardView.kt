@@ -20,7 +20,7 @@ import app.extensions.noImageRes
 import app.extensions.setTextOrGone
 import app.extensions.shouldShowMobileOrderStatus
 import app.extensions.startActivityForResultWithOptionsCompat
-import app.openstate.OpenState
+import app.state.OpenState
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.Restaurant
 import jp.lanvetra.portalapp.ui.common.FacilityIconView

@@ -9,8 +9,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.checkin3.AttractionCategory
 import app.checkin3.ResortCode
-import app.facility.Facility
-import app.filter.OpenState
+import facility.Facility
+import app.state.OpenState
 import app.remoteconfig.RemoteConfigRepository
 import app.tabs.ContentSelectListener
 import app.ui.stickyheader.StickyHeaderAdapter

@@ -5,7 +5,7 @@ import app.checkin3.SeatType
 import jp.lanvetra.portalapp.R
 import app.entitlement.Entitlement
 import app.entitlement.EntryItem
-import app.entitlement.MapItem
+import app.map.MapItem
 import java.util.Date
 
 interface RenlaTixEntitlement : EntryItem, MapItem {

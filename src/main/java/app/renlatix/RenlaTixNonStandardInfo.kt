@@ -6,7 +6,7 @@ import app.checkin3.ResortCode
 import app.checkin3.TicketProductType
 import app.extensions.WaitTimeCategory
 import app.extensions.isSpecialType
-import app.facility.Facility
+import facility.Facility
 import io.realm.RealmList
 import java.util.Date
 import jp.lanvetra.portalapp.R

@@ -6,7 +6,7 @@ import app.extensions.findEarliestOpenCondition
 import app.extensions.getHeightRestrictionText
 import app.extensions.getStandByStatusFromCondition
 import app.extensions.hasStatusMessage
-import app.facility.MapItem
+import app.map.MapItem
 import java.util.Date
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.AttractionV2

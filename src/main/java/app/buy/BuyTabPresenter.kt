@@ -7,8 +7,8 @@ import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
 import app.flux.actions.BuyTabScreenActionCreator
 import javax.inject.Inject as Qualifier
-import app.rxextensions.plusAssign
-import app.subscriptions.CompositeSubscription
+import rx.lang.kotlin.plusAssign
+import rx.subscriptions.CompositeSubscription
 import jp.lanvetra.portalapp.flux.stores.BuyTabScreenStore
 import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper
 import jp.lanvetra.portalapp.utils.LocaleHelper

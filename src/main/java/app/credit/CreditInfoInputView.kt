@@ -9,17 +9,18 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.events2.EventBus
-import Ca.c_2
 import app.portal.ui.BlurDialogFragment
 import app.event.DialogEvent
 import app.extensions.getWaitTime
-import extensions.hideKeyboard
+import app.extensions.hideKeyboard
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.common.ClearEditTextView
 import jp.lanvetra.portalapp.ui.common.OlcEditTextView
 import jp.lanvetra.portalapp.ui.common.OlcToolbar
-import jp.lanvetra.portalapp.utils.FunctionConsumer
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 import jp.lanvetra.portalapp.utils.SimpleTextWatcher
 import jp.lanvetra.portalapp.utils.viewViewById
 import app.ticket.change.CreditStep
@@ -203,10 +204,10 @@ class CreditInfoInputView(context: Context,
             registerButton.setOnClickListener(null)
 
             // Re-enables the click listener after the wait time
-            c_2.A(getWaitTime(registerButton), TimeUnit.MILLISECONDS)
-                    .x(Pa.a_2.c())
-                    .o(Ea.a_2.b())
-                    .v(FunctionConsumer { _: Long -> registerButton.setOnClickListener(this@CreditAddClickListener) })
+            Observable.timer(registerButton.getWaitTime(), TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe { _: Long -> registerButton.setOnClickListener(this@CreditAddClickListener) }
 
             // The button is enabled by non-empty fields only, so a filled but out-of-range field
             // reaches this check and gets an error dialog instead of being submitted.
@@ -229,10 +230,10 @@ class CreditInfoInputView(context: Context,
             registerButton.setOnClickListener(null)
 
             // Re-enables the click listener after the wait time
-            c_2.A(getWaitTime(registerButton), TimeUnit.MILLISECONDS)
-                    .x(Pa.a_2.c())
-                    .o(Ea.a_2.b())
-                    .v(FunctionConsumer { _: Long -> registerButton.setOnClickListener(this@CreditEditClickListener) })
+            Observable.timer(registerButton.getWaitTime(), TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe { _: Long -> registerButton.setOnClickListener(this@CreditEditClickListener) }
 
             if (!inputView.allFieldsValid()) {
                 inputView.showValidationError()

@@ -17,11 +17,11 @@ import app.events2.EventBus
 import app.extensions.findParkAt
 import app.extensions.observeNonNull
 import app.flux.actions.EatTabScreenActionCreator
-import app.func.NoArgFunction
-import app.func.OneArgFunction
+import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.jvm.functions.Function1 as OneArgFunction
 import app.state.OpenState
-import app.subscription.CompositeSubscription
-import app.subscriptionext.plusAssign
+import rx.subscriptions.CompositeSubscription
+import rx.lang.kotlin.plusAssign
 import jp.lanvetra.portalapp.domain.data.SolroLiaInfo
 import jp.lanvetra.portalapp.flux.stores.EatTabScreenStore
 import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper

@@ -15,8 +15,10 @@ import app.extensions.getWaitTime
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.common.OlcLxIndicatorGroup
-import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.bindView
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 
 class TutorialView @JvmOverloads constructor(
     context: Context,
@@ -60,11 +62,11 @@ class TutorialView @JvmOverloads constructor(
 
         // Keeping every page attached lets forEachPage, which only walks attached children, reach
         // all pages. With 4 pages the limit is 3.
-        tutorialViewPager.offscreenPageLimit = pagerAdapter.pages.size - 1
+        tutorialViewPager.offscreenPageLimit = pagerAdapter.getPages().size - 1
         tutorialViewPager.adapter = pagerAdapter
         tutorialIndicator.populate(
-            indicatorCount = pagerAdapter.count,
-            indicatorDrawable = R.drawable.indicator_circle
+            itemsCount = pagerAdapter.count,
+            resId = R.drawable.indicator_circle
         )
         tutorialViewPager.addOnPageChangeListener(tutorialIndicator.positionSyncListener)
         tutorialViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -129,7 +131,7 @@ class TutorialView @JvmOverloads constructor(
         }
 
         val nextPosition = position + changedPositionFactor
-        val page: TutorialPage = pagerAdapter.pages[nextPosition]
+        val page: TutorialPage = pagerAdapter.getPages()[nextPosition]
 
         title.text = page.getTitle(context)
         description.text = page.getDescription(context)
@@ -142,8 +144,8 @@ class TutorialView @JvmOverloads constructor(
     }
 
     private fun updateButtonsForOffset(position: Int, positionOffset: Float) {
-        val nextToLastPosition = pagerAdapter.pages.lastIndex - 1
-        val lastPosition = pagerAdapter.pages.lastIndex
+        val nextToLastPosition = pagerAdapter.getPages().lastIndex - 1
+        val lastPosition = pagerAdapter.getPages().lastIndex
 
         // Swiping from the second-to-last page cross-fades the login buttons in and the indicator
         // and skip out. At an offset of 0.25, login is at 0.25 and skip at 0.75. Login stays
@@ -202,11 +204,11 @@ class TutorialView @JvmOverloads constructor(
 
     fun pauseCurrentPage() {
         // Nothing happens when the adapter has no current view.
-        pagerAdapter.currentView?.pauseVideo()
+        pagerAdapter.getCurrentView()?.pauseVideo()
     }
 
     fun resumeCurrentPage() {
-        pagerAdapter.currentView?.playVideo()
+        pagerAdapter.getCurrentView()?.playVideo()
     }
 
     fun stopAllPages() {
@@ -225,10 +227,10 @@ class TutorialView @JvmOverloads constructor(
         override fun onClick(v: View) {
             // Ignores further clicks until the wait time has passed
             view.setOnClickListener(null)
-            Ca.c_2.A(view.getWaitTime(), TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v(FunctionConsumer { view.setOnClickListener(this) })
+            Observable.timer(view.getWaitTime(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { view.setOnClickListener(this) }
             // Videos are released before the finish listener runs. Skip reports true, while
             // login-later reports false.
             tutorialView.forEachPage(StopPageOnLoginAction)
@@ -244,10 +246,10 @@ class TutorialView @JvmOverloads constructor(
             // Same click debounce as skip: the listener is removed and put back after the wait
             // time.
             view.setOnClickListener(null)
-            Ca.c_2.A(view.getWaitTime(), TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v(FunctionConsumer { view.setOnClickListener(this) })
+            Observable.timer(view.getWaitTime(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { view.setOnClickListener(this) }
             tutorialView.getOnClickLogin()()
         }
     }
@@ -258,10 +260,10 @@ class TutorialView @JvmOverloads constructor(
     ) : View.OnClickListener {
         override fun onClick(v: View) {
             view.setOnClickListener(null)
-            Ca.c_2.A(view.getWaitTime(), TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v(FunctionConsumer { view.setOnClickListener(this) })
+            Observable.timer(view.getWaitTime(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { view.setOnClickListener(this) }
             tutorialView.forEachPage(StopPageOnCloseAction)
             tutorialView.getOnFinishListener()(false)
         }

@@ -116,11 +116,11 @@ class RestaurantItemView(
 
         // Menu sits above the stand-by time by default
         val constraintSet = ConstraintSet().apply {
-            n(container)
+            clone(container)
             // 4 and 3 are ConstraintSet.BOTTOM and ConstraintSet.TOP, so the menu's bottom is tied
             // to the stand-by time's top.
             connect(menu.id, 4, standByTime.id, 3)
-            i(container)
+            applyTo(container)
         }
 
         if (shouldShowStandByTime) {
@@ -132,7 +132,7 @@ class RestaurantItemView(
                 // No stand-by time shown: put the menu above the status instead
                 constraintSet.run {
                     connect(menu.id, 4, status.id, 3)
-                    i(
+                    applyTo(
                         container
                     )
                 }
@@ -144,13 +144,12 @@ class RestaurantItemView(
         // Each bind replaces the listener, so a click opens the restaurant from the latest bind.
         setOnClickListener {
             startActivityForResultFromView(
-                this,
                 DetailActivity.createIntent(
                     context,
                     restaurant.id,
                     SpotCategory.RESTAURANT,
                     parkType = restaurant.parkType,
-                    backAction = NavigationAction.BackAction.instance
+                    backAction = NavigationAction.BackAction
                 ),
                 1009
             )

@@ -121,7 +121,7 @@ class AttractionCardView(
                 facilityId = attraction.id,
                 spotCategory = SpotCategory.ATTRACTION,
                 isSnapPhoto = isSnapPhoto,
-                navigationAction = NavigationAction.Detail(),
+                navigationAction = NavigationAction.NoneAction(),
             ), 1025, options
         )
     }

@@ -86,7 +86,7 @@ class EntertainmentCardView(
         cardView.startActivityForResultWithOptionsCompat(
             DetailActivity.createIntent(
                 context = context, facilityId = entertainment.id, spotCategory = SpotCategory.ENTERTAINMENT,
-                navigationAction = NavigationAction.Detail()
+                navigationAction = NavigationAction.NoneAction()
             ), 1009, options
         )
     }

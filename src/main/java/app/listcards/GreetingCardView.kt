@@ -113,7 +113,7 @@ class GreetingCardView constructor(
             spotId = item.id,
             category = SpotCategory.GREETING,
             isSnapPhoto = isSnapPhoto,
-            navigation = NavigationAction.None()
+            navigation = NavigationAction.NoneAction()
         )
         // 詳細画面を結果付きで開く
         view.startActivityForResultWithOptionsCompat(

@@ -156,7 +156,7 @@ internal class ShopCardView @JvmOverloads constructor(
                 shop.id,
                 SpotCategory.SHOP,
                 isSnapPhoto,
-                navigationAction = NavigationAction.Default()
+                navigationAction = NavigationAction.NoneAction()
             ),
             // 詳細画面のリクエストコード
             1009,

@@ -80,7 +80,7 @@ internal class SnapPhotoCardView @JvmOverloads constructor(
                 snapPhoto.id,
                 SpotCategory.SNAP_PHOTO,
                 isSnapPhoto = true,
-                navigationAction = NavigationAction.Default()
+                navigationAction = NavigationAction.NoneAction()
             ),
             options
         )

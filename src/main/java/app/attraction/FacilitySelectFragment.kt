@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.StringRes
 import androidx.core.view.isVisible
+import androidx.navigation.fragment.findNavController
 import base.BaseFragment
 import app.databinding.FacilitySelectScreenBinding
 import app.dispatch.DispatchTag
@@ -77,7 +78,7 @@ abstract class FacilitySelectFragment : BaseFragment() {
         binding.emptyView.text = getString(titleResId)
 
         binding.toolbar.setNavigationOnClickListener {
-            w1.d_2.a(this).R()
+            findNavController().navigateUp()
         }
 
         binding.refreshLayout.setOnRefreshListener {
@@ -165,11 +166,11 @@ abstract class FacilitySelectFragment : BaseFragment() {
 
             showError(
                 requireContext(), cause,
-                onCancel = {
+                onClose = {
 
-                }, onPositive = {
+                }, retry = {
                     dispatcher.dispatch(*error.actions, tag = errorTag)
-                }, errorShowType = errorShowType, title = getString(R.string.label_dialog_title_error)
+                }, showType = errorShowType, title = getString(R.string.label_dialog_title_error)
             )
         }
     }

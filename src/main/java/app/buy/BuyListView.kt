@@ -29,6 +29,7 @@ import jp.lanvetra.portalapp.ui.main.buy.ShopBuyAdapter
 import jp.lanvetra.portalapp.ui.webview.TpsWebViewActivity
 import jp.lanvetra.portalapp.utils.MainThreadTransformer
 import jp.lanvetra.portalapp.utils.RefreshController
+import rx.Observable
 
 class BuyListView(
     context: Context,
@@ -199,9 +200,9 @@ class BuyListView(
     override fun refresh() {
         // Waits 1000 ms before requesting the floating-button display. The requestStatus setter
         // then finishes the refresh when that request succeeds.
-        Ca.c_2.A(1000L, TimeUnit.MILLISECONDS)
-            .e(MainThreadTransformer())
-            .v {
+        Observable.timer(1000L, TimeUnit.MILLISECONDS)
+            .compose(MainThreadTransformer())
+            .subscribe {
                 notifyDisplayType(DisplayType.FLOATING_BUTTON)
             }
     }

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import app.databinding.NoticeItemBinding
 import app.databinding.TwoTextBinding
-import extensions.loadImage
-import extensions.setTextAppearanceCompat
+import app.extensions.loadImage
+import app.extensions.setTextAppearanceCompat
 import app.portal.ui.BindingViewHolder
 import app.ui.stickyheader.SingleHolderAdapter
 import app.ui.label.GuestNameProvider

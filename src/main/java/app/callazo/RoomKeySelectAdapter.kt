@@ -13,7 +13,9 @@ import app.ui.label.GuestNameProvider
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.GaldeVanAssignedMember
 import jp.lanvetra.portalapp.domain.data.PartyGroupMember
-import jp.lanvetra.portalapp.utils.ConsumerFunction
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
 class RoomKeySelectAdapter(val context: Context) :
@@ -143,23 +145,23 @@ class RoomKeySelectAdapter(val context: Context) :
             val alpha = if (disabled) 0.3f else 1f
 
             binding.checkBox.setAlpha(alpha)
-            binding.imageAvatarIcon.setAlpha(alpha)
+            binding.avatarIcon.setAlpha(alpha)
             binding.userName.setAlpha(alpha)
 
-            binding.container.setOnClickListener(object : View.OnClickListener {
+            binding.rootLayout.setOnClickListener(object : View.OnClickListener {
 
                 override fun onClick(v: View) {
                     //停止多点触控
-                    binding.container.setOnClickListener(null)
+                    binding.rootLayout.setOnClickListener(null)
 
                     val reEnable: (Long) -> Unit = {
-                        binding.container.setOnClickListener(this)
+                        binding.rootLayout.setOnClickListener(this)
                     }
 
-                    Ca.c_2.A(binding.container.getWaitTime(), TimeUnit.MILLISECONDS)
-                        .x(Pa.a_2.c())
-                        .o(Ea.a_2.b())
-                        .v(ConsumerFunction(reEnable))
+                    Observable.timer(binding.rootLayout.getWaitTime(), TimeUnit.MILLISECONDS)
+                        .subscribeOn(Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(reEnable)
 
                     // Fixed members never toggle on tap.
                     if (!disabled && !member.isMemberFixed) {
@@ -193,7 +195,7 @@ class RoomKeySelectAdapter(val context: Context) :
                 }
             }
 
-            binding.imageAvatarIcon.loadImage(member.avatarImage, R.drawable.img_no_avatar_01)
+            binding.avatarIcon.loadImage(member.avatarImage, R.drawable.img_no_avatar_01)
             binding.userName.text = getGuestName(context, member.lastName, member.firstName, withHonorific = false)
         }
     }
@@ -207,22 +209,22 @@ class RoomKeySelectAdapter(val context: Context) :
             val alpha = if (disabled) 0.3f else 1f
 
             binding.checkBox.setAlpha(alpha)
-            binding.imageAvatarIcon.setAlpha(alpha)
+            binding.avatarIcon.setAlpha(alpha)
             binding.userName.setAlpha(alpha)
 
-            binding.container.setOnClickListener(object : View.OnClickListener {
+            binding.rootLayout.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     //停止多点触控
-                    binding.container.setOnClickListener(null)
+                    binding.rootLayout.setOnClickListener(null)
 
                     val reEnable: (Long) -> Unit = {
-                        binding.container.setOnClickListener(this)
+                        binding.rootLayout.setOnClickListener(this)
                     }
 
-                    Ca.c_2.A(binding.container.getWaitTime(), TimeUnit.MILLISECONDS)
-                        .x(Pa.a_2.c())
-                        .o(Ea.a_2.b())
-                        .v(ConsumerFunction(reEnable))
+                    Observable.timer(binding.rootLayout.getWaitTime(), TimeUnit.MILLISECONDS)
+                        .subscribeOn(Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(reEnable)
 
                     if (!disabled) {
                         binding.checkBox.setChecked(!binding.checkBox.isCheckedState())
@@ -246,7 +248,7 @@ class RoomKeySelectAdapter(val context: Context) :
                 }
             }
 
-            binding.imageAvatarIcon.loadImage(member.avatarImageValue, R.drawable.img_no_avatar_01)
+            binding.avatarIcon.loadImage(member.avatarImageValue, R.drawable.img_no_avatar_01)
             binding.userName.text = getGuestName(
                 context,
                 member.lastNameValue,

@@ -23,7 +23,7 @@ data class CustomLinkItem (
     /**
      * Gives null for any actionType other than 0 or 2, such as 1.
      */
-    val getActionType
+    val getActionType: ActionType?
         get(){
             return ActionType.values().find { it.value == actionType }
         }
@@ -47,7 +47,7 @@ data class CustomLinkItem (
     val title: String
         get() {
             // Every device that is not Japanese gets titleEN, even when it is empty.
-            if (LocaleHelper.isJapaneseDevice) return titleJP
+            if (LocaleHelper.isJapaneseDevice()) return titleJP
             return titleEN
         }
 

@@ -1,6 +1,7 @@
 package app.checkin3
 
 import java.util.Date
+import app.checkin3.ObdeBexHotelMap as HotelMap
 import com.google.gson.annotations.SerializedName as JsonName
 
 /**

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName as JsonName
 /**
  * Hotel and building are kept as raw wire codes and mapped to enums only on read.
  */
-internal data class HotelStay(
+data class HotelStay(
     @field:JsonName("stayDate")
     val stayDate: Date = Date(),
     @field:JsonName("hotelCode")

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.checkin3.AttractionCategory
 import app.checkin3.ResortCode
 
-import extensions.animateWithResource
-import extensions.isWagon
+import app.extensions.animateWithResource
+import app.extensions.isWagon
 
 import app.remoteconfig.RemoteConfigRepository
 

@@ -1,13 +1,12 @@
 package app.eat
 
-import Ca.c_2
 import analytics.CampaignManager
 import analytics.ScreenName
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.checkin3.ProxyState
+import app.checkin3.ResortCode as ProxyState
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
 import app.domain.entryrequest.RequestStatus
@@ -19,6 +18,7 @@ import jp.lanvetra.portalapp.domain.data.SolroLiaInfo
 import jp.lanvetra.portalapp.domain.data.Restaurant
 import jp.lanvetra.portalapp.utils.MainThreadTransformer
 import jp.lanvetra.portalapp.utils.RefreshController
+import rx.Observable
 
 /**
  * Vertical list of eat-tab content; most state is forwarded to an adapter that exists only after
@@ -57,9 +57,9 @@ class EatTabView(
             field = value
             // Scroll back to the top once a refresh started from the floating button succeeded.
             if (value != null
-                    && value.getProgressState() == RequestProgress.SUCCEEDED
-                    && value.getRequestedType() == DisplayType.FLOATING_BUTTON) {
-                this.y1(0)
+                    && value.progressState == RequestProgress.SUCCEEDED
+                    && value.requestedType == DisplayType.FLOATING_BUTTON) {
+                this.scrollToPosition(0)
                 onFinishRefresh.invoke()
             }
         }
@@ -143,9 +143,9 @@ class EatTabView(
 
     // Requests a floating-button refresh after a one-second delay.
     override fun refresh() {
-        c_2.A(1000, TimeUnit.MILLISECONDS)
-                .e(MainThreadTransformer())
-                .v {
+        Observable.timer(1000, TimeUnit.MILLISECONDS)
+                .compose(MainThreadTransformer())
+                .subscribe {
                     setDisplayType(DisplayType.FLOATING_BUTTON)
                 }
     }

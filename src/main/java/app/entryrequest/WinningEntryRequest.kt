@@ -8,7 +8,7 @@ import jp.lanvetra.portalapp.domain.data.Entertainment
 import jp.lanvetra.portalapp.domain.data.EntryRequestFacilityMaster
 import jp.lanvetra.portalapp.domain.data.EntryRequestOfferHistoryTicketInfo
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import app.map.EntryItem
+import item.EntryItem
 import app.map.MapItem
 
 /**

@@ -53,43 +53,43 @@ class NewsRepository @Qualifier constructor(
 		RealmProvider.instance.getRealm().use { realm ->
 			realm.executeTransaction { txn ->
 				txn.where(InformationResponseV4::class.java).findAll().deleteAllFromRealm()
-				val newIds = response.getNews().map { it.getId() }
+				val newIds = response.news.map { it.getId() }
 				// Drop stored news that are no longer part of the response
 				txn.where(NewsRealmObject::class.java).findAll().forEach { existing ->
-					if (!newIds.contains(existing.getId())) {
+					if (!newIds.contains(existing.id)) {
 						existing.deleteFromRealm()
 					}
 				}
-				response.getNews().forEach { informationEntry ->
+				response.news.forEach { informationEntry ->
 					val news = txn.where(NewsRealmObject::class.java).equalTo("id", informationEntry.getId()).findFirst()
 					if (news == null) {
 						// New rows start as new, with pending-read and ignored flags cleared.
 						txn.createObject(NewsRealmObject::class.java, informationEntry.getId().toInt()).apply {
-							setCategory(informationEntry.getCategory())
-							setTitle(informationEntry.getTitle())
+							category = informationEntry.getCategory()
+							title = informationEntry.getTitle()
 							// A missing start time is stored as the epoch, so such entries sort
 							// last under startAt descending.
-							setStartAt(informationEntry.getStartAt() ?: Date(0))
-							setDetail(informationEntry.getUrl())
-							setNew(true)
-							setShouldMarkAsRead(false)
-							setIgnoredNotice(false)
-							setTarget(informationEntry.getTarget())
+							startAt = informationEntry.getStartAt() ?: Date(0)
+							detail = informationEntry.getUrl()
+							isNew = true
+							shouldMarkAsRead = false
+							isIgnoredNotice = false
+							target = informationEntry.getTarget()
 						}
 					} else {
 						// Only content fields are refreshed. isNew, shouldMarkAsRead,
 						// ignoredNotice and target keep their stored values.
 						news.apply {
-							setCategory(informationEntry.getCategory())
-							setTitle(informationEntry.getTitle())
-							setStartAt(informationEntry.getStartAt() ?: Date(0))
-							setDetail(informationEntry.getUrl())
+							category = informationEntry.getCategory()
+							title = informationEntry.getTitle()
+							startAt = informationEntry.getStartAt() ?: Date(0)
+							detail = informationEntry.getUrl()
 						}
 					}
 				}
 				// News already lives in its own rows, so the response is saved with an empty list.
 				// This also empties the caller's object.
-				response.setNews(RealmList())
+				response.news = RealmList()
 				txn.copyToRealmOrUpdate(response)
 			}
 		}
@@ -101,7 +101,7 @@ class NewsRepository @Qualifier constructor(
 	fun markAllAsSeen() {
 		RealmProvider.instance.getRealm().use { realm ->
 			realm.executeTransaction { txn ->
-				txn.where(NewsRealmObject::class.java).findAll().forEach { it.setShouldMarkAsRead(true) }
+				txn.where(NewsRealmObject::class.java).findAll().forEach { it.shouldMarkAsRead = true }
 			}
 		}
 	}
@@ -112,7 +112,7 @@ class NewsRepository @Qualifier constructor(
 	fun markAsRead(id: Long) {
 		RealmProvider.instance.getRealm().use { realm ->
 			realm.executeTransaction { txn ->
-				realm.where(NewsRealmObject::class.java).equalTo("id", id).findFirst()?.setIgnoredNotice(true)
+				realm.where(NewsRealmObject::class.java).equalTo("id", id).findFirst()?.isIgnoredNotice = true
 			}
 		}
 	}
@@ -120,7 +120,7 @@ class NewsRepository @Qualifier constructor(
 	fun markAsUnread(id: Long) {
 		RealmProvider.instance.getRealm().use { realm ->
 			realm.executeTransaction { txn ->
-				realm.where(NewsRealmObject::class.java).equalTo("id", id).findFirst()?.setNew(false)
+				realm.where(NewsRealmObject::class.java).equalTo("id", id).findFirst()?.isNew = false
 			}
 		}
 	}
@@ -129,7 +129,7 @@ class NewsRepository @Qualifier constructor(
 		RealmProvider.instance.getRealm().use { realm ->
 			realm.executeTransaction { txn ->
 				txn.where(NewsRealmObject::class.java).equalTo("shouldMarkAsRead", true).findAll().forEach { news ->
-					news.setNew(false)
+					news.isNew = false
 				}
 			}
 		}

@@ -41,14 +41,14 @@ class SalesforceNewsRepository @Qualifier constructor() {
 	fun saveSalesforceEntry(entry: NewsEntry.SalesforceNewsEntry) {
 		RealmProvider.instance.getRealm().use { realm ->
 			realm.executeTransaction { txn ->
-				val realmObject = txn.where(SalesforceNewsRealmObject::class.java).equalTo("id", entry.getId()).findFirst()
-					?: txn.createObject(SalesforceNewsRealmObject::class.java, entry.getId())
-				realmObject.setValue(entry.getSwid() ?: "")
-				realmObject.setUrlValue(entry.getUrl())
-				realmObject.setDetailValue(entry.getDetail() ?: "")
-				realmObject.setTitleValue(entry.getTitle())
-				realmObject.setNotifyDateValue(entry.getStartAt())
-				realmObject.setActionTypeValue(entry.getActionType()?.getValue())
+				val realmObject = txn.where(SalesforceNewsRealmObject::class.java).equalTo("id", entry.id).findFirst()
+					?: txn.createObject(SalesforceNewsRealmObject::class.java, entry.id)
+				realmObject.value = entry.swid ?: ""
+				realmObject.url = entry.url
+				realmObject.detail = entry.detail ?: ""
+				realmObject.title = entry.title
+				realmObject.notifyDate = entry.startAt
+				realmObject.actionType = entry.actionType?.value
 			}
 		}
 	}

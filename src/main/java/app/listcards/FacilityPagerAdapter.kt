@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
 import app.state.OpenState
 import app.map.MapItem
-import app.map.Reservation
+import reservation.Reservation
 import jp.lanvetra.portalapp.domain.data.AttractionV2
 import jp.lanvetra.portalapp.domain.data.Entertainment
 import jp.lanvetra.portalapp.domain.data.Greeting

@@ -2,7 +2,7 @@ package app.listcards
 
 import app.checkin3.TicketProductType
 import app.map.MapItem
-import app.reservation.Reservation
+import reservation.Reservation
 import app.entryrequest.WinningEntryRequest
 import app.renlatix.RenlaTixNonStandardInfo
 import app.renlatix.RenlaTixStandardInfo

@@ -62,7 +62,7 @@ class NewsListAdapter(private val context: Context) : RecyclerView.Adapter<Recyc
         override fun afterChange(property: KProperty<*>, oldValue: List<NewsEntry>, newValue: List<NewsEntry>) {
             // Entries with the same id count as the same item, so their rows are updated in place
             // rather than removed and re-inserted.
-            ListDiffer(oldValue, newValue, KeySelector).calculateDiff().dispatchUpdatesTo(adapter)
+            ListDiffer(oldValue, newValue, KeySelector).calculateDiff2().dispatchUpdatesTo(adapter)
         }
     }
 

@@ -32,7 +32,7 @@ class PartyGroupRepository @Qualifier constructor(
     }
 
     fun saveResponse(response: PartyGroupListResponse) = RealmProvider.instance.realm.use { realm ->
-        realm.k1 {
+        realm.executeTransaction {
             clearAndSaveGroups(realm, response, it)
         }
     }
@@ -45,15 +45,15 @@ class PartyGroupRepository @Qualifier constructor(
     ) {
         // Members are reached only through their group, and groups only through the stored
         // results, so each level is handled before the one that holds it.
-        val result = realm.x1(PartyGroupListResponse::class.java).v()
+        val result = realm.where(PartyGroupListResponse::class.java).findAll()
         result.forEach {
             it.partyGroups.forEach {
-                it.members2.o()
+                it.members2.deleteAllFromRealm()
             }
-            it.partyGroups.o()
+            it.partyGroups.deleteAllFromRealm()
         }
-        result.a()
-        realm.t1(response)
+        result.deleteAllFromRealm()
+        realm.insertOrUpdate(response)
     }
 
     /**
@@ -83,18 +83,18 @@ class PartyGroupRepository @Qualifier constructor(
 
     fun loadResponse(): PartyGroupListResponse? =
         RealmProvider.instance.realm.use { realm ->
-            realm.x1(PartyGroupListResponse::class.java)
-                .w()?.let {
-                    realm.U0(it)
+            realm.where(PartyGroupListResponse::class.java)
+                .findFirst()?.let {
+                    realm.copyFromRealm(it)
                 }
         }
 
     val partyGroups: List<PartyGroup>
         get() =
             RealmProvider.instance.realm.use { realm ->
-                realm.x1(PartyGroupListResponse::class.java)
-                    .w()?.let {
-                        realm.U0(it)
+                realm.where(PartyGroupListResponse::class.java)
+                    .findFirst()?.let {
+                        realm.copyFromRealm(it)
                     }?.partyGroups.orEmpty()
             }
 

@@ -2,7 +2,7 @@ package app.photo
 
 import android.content.res.Resources
 import android.view.ViewGroup
-import androidx.recyclerview.widget.r_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.databinding.ThumbnailPagerBindingBase
 import app.extensions.dimensionPixelSize
 import app.portal.ui.BindingViewHolder
@@ -18,7 +18,7 @@ internal class LargeThumbnailViewHolder(
     parent: ViewGroup,
     photoItemListener: PhotoItemListener
 ) : BindingViewHolder<ThumbnailPagerBindingBase>(parent, R.layout.list_item_photo_list_large), PhotoListView {
-    private val snapHelper = r_2()
+    private val snapHelper = PagerSnapHelper()
     /**
      * This is a lateinit property that only bind sets, so calling findCenterPhoto before the first
      * bind throws UninitializedPropertyAccessException.
@@ -37,7 +37,7 @@ internal class LargeThumbnailViewHolder(
         // margin past each screen edge.
         listView.layoutParams.width = screenWithPx + itemMargin * 2
 
-        snapHelper.b(listView)
+        snapHelper.attachToRecyclerView(listView)
         binding.pagerIndicator.attachToRecyclerView(listView)
     }
 
@@ -45,7 +45,7 @@ internal class LargeThumbnailViewHolder(
         // The bottom of the row is top plus list height. With top -300, height 400 and headers
         // 120, the bottom is 100, which is not below the headers, so the result is null.
         return if (itemView.top + binding.thumbnailList.height > headersHeight) {
-            snapHelper.f(binding.thumbnailList.layoutManager)?.let {
+            snapHelper.findSnapView(binding.thumbnailList.layoutManager)?.let {
                 val position = binding.thumbnailList.getChildAdapterPosition(it)
                 // getOrNull returns null for NO_POSITION (-1) or for a position past the end of
                 // the bound list.

@@ -1,6 +1,6 @@
 package app.photo2
 
-import app.checkin3.OrderCategory
+import app.checkin3.MediaType as OrderCategory
 import app.checkin3.PhotoOrderBillingAddress
 import app.extensions.isContainMultiByteCharacter
 import app.extensions.isContainSingleByteCharacter
@@ -248,9 +248,9 @@ data class PhotoAddressInfo(
       firstName = firstName,
       kana = kana,
       postalCode = postalCode.postalCode,
-      stateProvinceName = stateProvinceName,
-      line1 = line1,
-      line2 = line2,
+      state = stateProvinceName,
+      city = line1,
+      addressLine = line2,
       phoneNumber = phoneNumber
     )
   }
@@ -280,11 +280,11 @@ data class PhotoAddressInfo(
       firstName = firstName,
       kana = kana,
       postalCode = postalCode.postalCode,
-      stateProvinceName = stateProvinceName,
-      line1 = line1,
-      line2 = line2,
+      state = stateProvinceName,
+      city = line1,
+      addressLine = line2,
       phoneNumber = phoneNumber,
-      email = email ?: ""
+      emailAddress = email ?: ""
     )
   }
 
@@ -299,11 +299,11 @@ data class PhotoAddressInfo(
           firstName = firstName,
           kana = kana,
           postalCode = postalCode.postalCode,
-          stateProvinceName = stateProvinceName,
-          line1 = line1,
-          line2 = line2,
+          state = stateProvinceName,
+          city = line1,
+          addressLine = line2,
           phoneNumber = phoneNumber,
-          email = email ?: ""
+          emailAddress = email ?: ""
         )
       }
       // Download orders carry only the names and email; every address field is null.
@@ -313,11 +313,11 @@ data class PhotoAddressInfo(
           firstName = firstName,
           kana = null,
           postalCode = null,
-          stateProvinceName = null,
-          line1 = null,
-          line2 = null,
+          state = null,
+          city = null,
+          addressLine = null,
           phoneNumber = null,
-          email = email ?: ""
+          emailAddress = email ?: ""
         )
       }
     }

@@ -1,6 +1,6 @@
 package app.photo2
 
-import Z9.E
+import okhttp3.ResponseBody as E
 import android.content.Context
 import android.net.Uri
 import javax.inject.Inject as a_2
@@ -29,15 +29,15 @@ class PhotoDownloader @a_2 constructor(
   fun downloadToUri(selectedUri: Uri, downloadUrl: String) {
     val body = fetchFileBody(downloadUrl)
 
-    val ext = body.getMimeExtension()
+    val ext = getMimeExtension(body)
 
     // If no MIME type is known for the extension, the method returns without writing anything and
     // without an error.
-    val mimeType = ext.getMimeTypeFromExtension() ?: return
+    val mimeType = getMimeTypeFromExtension(ext) ?: return
 
     val fileName = context.getString(
       R.string.label_photo_download_file_name,
-      context.createTimeStamp(),
+      createTimeStamp(context),
       ext
     )
 

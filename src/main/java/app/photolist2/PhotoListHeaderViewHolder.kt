@@ -10,7 +10,7 @@ class PhotoListHeaderViewHolder internal constructor(parent: ViewGroup) :
         BindingViewHolder<SelectableItemBaseBinding>(parent, R.layout.list_item_photo_list_header) {
     private val context = parent.context
 
-    internal fun bind(photoListGroup: PurchasePhotoListGroup, selected: Boolean, enabled: Boolean) = bind {
+    internal fun bind(photoListGroup: PurchasePhotoListGroup, selected: Boolean, enabled: Boolean) = with(binding) {
         // The resource string is used as the date format pattern.
         val format = context.getString(R.string.format_photo_list_shooting_date)
         subtitle = formatDate(photoListGroup.shootingDate, format)

@@ -9,7 +9,7 @@ class PhotoListSubHeaderViewHolder internal constructor(parent: ViewGroup) :
         BindingViewHolder<PhotoListItemBinding>(parent, R.layout.list_item_photo_list_sub_header) {
     private val context = parent.context
 
-    internal fun bind(photoListGroup: PurchasePhotoListGroup, isShowSelect: Boolean, isAllSelect: Boolean) = bind {
+    internal fun bind(photoListGroup: PurchasePhotoListGroup, isShowSelect: Boolean, isAllSelect: Boolean) = with(binding) {
         // With no facility name a fixed label is shown, and placeholder 0 means no drawable
         // resource.
         label = photoListGroup.spotName ?: context.getString(R.string.label_photo_list_spot_name)

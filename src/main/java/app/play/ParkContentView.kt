@@ -107,7 +107,7 @@ class ParkContentView(
             field = value
             value?.let { status ->
                 if (status.progressState == RequestProgress.SUCCEEDED && status.requestedType == DisplayType.FLOATING_BUTTON) {
-                    y1(0)
+                    scrollToPosition(0)
                     onFinishRefresh.invoke()
                 }
             }

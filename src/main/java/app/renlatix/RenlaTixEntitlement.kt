@@ -4,7 +4,7 @@ import app.checkin3.AttractionCategory
 import app.checkin3.SeatType
 import jp.lanvetra.portalapp.R
 import app.entitlement.Entitlement
-import app.entitlement.EntryItem
+import item.EntryItem
 import app.map.MapItem
 import java.util.Date
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.data.Reservation
+import reservation.Reservation
 import app.extensions.getCardStartTimeText
 import app.extensions.getNoImageRes
 import app.extensions.getReservationPlace

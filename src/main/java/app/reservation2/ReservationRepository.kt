@@ -11,8 +11,8 @@ import app.extensions.isSameHour
 import app.extensions.toEndOfDay
 import app.extensions.toStartOfDay
 import javax.inject.Inject as Injectable
-import app.reservation.Reservation
-import app.reservation.ReservationEntity
+import reservation.Reservation
+import reservation.Reservation as ReservationEntity
 import io.realm.Sort
 import jp.lanvetra.portalapp.domain.apis.ReservationService
 import jp.lanvetra.portalapp.domain.apis.exceptions.ServerErrorException

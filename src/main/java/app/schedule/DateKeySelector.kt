@@ -1,6 +1,6 @@
 package app.schedule
 
-import app.domain.Reservation
+import reservation.Reservation
 import app.extensions.getUseDateTime
 import java.util.Date
 

@@ -1,6 +1,6 @@
 package app.schedule
 
-import app.domain.Reservation
+import reservation.Reservation
 import jp.lanvetra.portalapp.domain.data.HotelReservationV2
 import jp.lanvetra.portalapp.domain.data.NehopsHotelReservation
 

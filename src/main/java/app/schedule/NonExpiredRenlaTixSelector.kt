@@ -1,8 +1,8 @@
 package app.schedule
 
-import app.domain.Reservation
+import reservation.Reservation
 import app.extensions.isSpecialType
-import app.renlatix.RenlaTixNonStandardEntitlement
+import jp.lanvetra.portalapp.domain.data.RenlaTixNonStandardEntitlement
 
 /**
  * 特殊タイプ以外のNon-Standard FPかどうか

@@ -2,7 +2,7 @@ package app.schedule
 
 import app.category.FacilityRepository
 import app.checkin3.TicketProductType
-import app.domain.Reservation
+import reservation.Reservation
 import app.extensions.createRenlaTixEntitlement
 import app.extensions.createNonStandardEntitlement
 import app.extensions.endOfDay
@@ -12,7 +12,7 @@ import app.extensions.isAvailable
 import app.extensions.isFinished
 import app.extensions.isSameHour
 import app.extensions.startOfDay
-import app.renlatix.RenlaTixNonStandardEntitlement
+import jp.lanvetra.portalapp.domain.data.RenlaTixNonStandardEntitlement
 import app.renlatix.RenlaTixRepository
 import javax.inject.Inject as Qualifier
 import app.reservation2.ReservationRepository
@@ -137,7 +137,7 @@ internal class ScheduleAggregator @Qualifier constructor(
         }
 
         // Non-Standard FPの追加
-        items += renlaTixLogic.getAllNonStandardFastPasses().filter { ae ->
+        items += renlaTixLogic.getStandardFastPassesByType().filter { ae ->
             when (ae.renlaTixNonStandardType) {
                 // Advance passes appear only on today's schedule, and only while their end is not
                 // before date.

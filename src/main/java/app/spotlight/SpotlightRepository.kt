@@ -20,7 +20,7 @@ class SpotlightRepository @Qualifier constructor(
         // Returns null when the lookup finds no stored response. The realm is closed on return and
         // on exceptions.
         return realm.use { realm ->
-            realm.x1(SpotlightResponse::class.java).w()?.let(realm::U0)
+            realm.where(SpotlightResponse::class.java).findFirst()?.let { realm.copyFromRealm(it) }
         }
     }
 
@@ -35,7 +35,7 @@ class SpotlightRepository @Qualifier constructor(
     fun cacheSpotlight(spotlightResponse: SpotlightResponse) {
         val realm = RealmProvider.realm
         realm.use {
-            realm.k1 {
+            realm.executeTransaction {
                 replaceCachedSpotlight(realm, spotlightResponse, it)
             }
         }
@@ -45,10 +45,10 @@ class SpotlightRepository @Qualifier constructor(
      * Clears all four tables before inserting, so only the latest response stays cached.
      */
     private fun replaceCachedSpotlight(realm: Realm, spotlightResponse: SpotlightResponse, transactionRealm: Realm) {
-        realm.x1(SpotlightBanner::class.java).v().a()
-        realm.x1(SpotlightButton::class.java).v().a()
-        realm.x1(Spotlight::class.java).v().a()
-        realm.x1(SpotlightResponse::class.java).v().a()
-        realm.r1(spotlightResponse)
+        realm.where(SpotlightBanner::class.java).findAll().deleteAllFromRealm()
+        realm.where(SpotlightButton::class.java).findAll().deleteAllFromRealm()
+        realm.where(Spotlight::class.java).findAll().deleteAllFromRealm()
+        realm.where(SpotlightResponse::class.java).findAll().deleteAllFromRealm()
+        realm.insertOrUpdate(spotlightResponse)
     }
 }

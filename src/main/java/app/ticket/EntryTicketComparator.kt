@@ -11,6 +11,6 @@ class EntryTicketComparator<T> : Comparator<T> {
         val e1 = o1 as EntryRequestOfferHistoryTicketInfo
         val e2 = o2 as EntryRequestOfferHistoryTicketInfo
         // compareValues orders a null ticket number before any non-null one.
-        return compareValues(e1.getTicketNo(), e2.getTicketNo())
+        return compareValues(e1.ticketNo, e2.ticketNo)
     }
 }

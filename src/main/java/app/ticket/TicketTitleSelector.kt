@@ -7,5 +7,5 @@ object TicketTitleSelector : (TicketGroupTicketV3) -> String {
     /**
      * Uses the encrypted ticket number as the title string.
      */
-    override fun invoke(v: TicketGroupTicketV3): String = v.getEncryptTicketNo()
+    override fun invoke(v: TicketGroupTicketV3): String = v.encryptTicketNo
 }

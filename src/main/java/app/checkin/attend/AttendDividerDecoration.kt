@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.i_2
+import androidx.recyclerview.widget.DividerItemDecoration
 import app.extensions.dimensionPixelSize
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.galdevan.attend.CheckInAttendAdapter
@@ -14,18 +14,18 @@ class AttendDividerDecoration(
   context: Context,
   orientation: Int,
   private val adapter: CheckInAttendAdapter
-) : i_2(context, orientation) {
+) : DividerItemDecoration(context, orientation) {
 
-  override fun e(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.B_2) {
-    super.e(outRect, view, parent, state)
-    val position = parent.n0(view)
+  override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+    super.getItemOffsets(outRect, view, parent, state)
+    val position = parent.getChildAdapterPosition(view)
     // -1 means the view has no adapter position. The last item never gets space because it has no
     // following item to divide from.
-    if (position == -1 || position >= adapter.n() - 1) {
+    if (position == -1 || position >= adapter.itemCount - 1) {
       outRect.setEmpty()
       return
     }
-    if (l() == null) {
+    if (drawable == null) {
       outRect.setEmpty()
       return
     }
@@ -36,14 +36,14 @@ class AttendDividerDecoration(
       return
     }
     // The space sits below the item and equals the drawable's height, matching the area drawn in
-    // g.
-    outRect.set(0, 0, 0, l()?.intrinsicHeight ?: 0)
+    // onDraw.
+    outRect.set(0, 0, 0, drawable?.intrinsicHeight ?: 0)
   }
 
   private val bounds = Rect()
 
-  override fun g(canvas: Canvas, parent: RecyclerView, state: RecyclerView.B_2) {
-    if (parent.layoutManager == null || l() == null) {
+  override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    if (parent.layoutManager == null || drawable == null) {
       return
     }
     // Restored at the end so the padding clip does not leak into later drawing on this canvas.
@@ -65,17 +65,17 @@ class AttendDividerDecoration(
     val childCount = parent.childCount - 1
     for (i in 0 until childCount) {
       val child = parent.getChildAt(i)
-      val position = parent.n0(child)
-      if (position == -1 || position >= adapter.n() - 1) {
+      val position = parent.getChildAdapterPosition(child)
+      if (position == -1 || position >= adapter.itemCount - 1) {
         continue
       }
       if (adapter.isRouteStepAt(position) && adapter.isRouteStepAt(position + 1)) {
-        parent.r0(child, bounds)
+        parent.getDecoratedBoundsWithMargins(child, bounds)
         // Adding translationY keeps the divider attached to a child while it moves.
         val bottom = bounds.bottom + Math.round(child.translationY)
-        val top = bottom - (l()?.intrinsicHeight ?: 0)
-        l()?.setBounds(left + decorationMargin, top, right - decorationMargin, bottom)
-        l()?.draw(canvas)
+        val top = bottom - (drawable?.intrinsicHeight ?: 0)
+        drawable?.setBounds(left + decorationMargin, top, right - decorationMargin, bottom)
+        drawable?.draw(canvas)
       }
     }
     canvas.restore()

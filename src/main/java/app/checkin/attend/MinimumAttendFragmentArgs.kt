@@ -1,7 +1,7 @@
 package app.checkin.attend
 
 import android.os.Bundle
-import v1.NavArgs
+import androidx.navigation.NavArgs
 
 class MinimumAttendFragmentArgs(
   val id: String? = null

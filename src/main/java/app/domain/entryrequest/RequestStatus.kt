@@ -7,3 +7,8 @@ data class RequestStatus(
         val progress: RequestProgress = RequestProgress.STILL,
         val displayType: DisplayType = DisplayType.NONE
 )
+{
+    // The names the screens read the two values under.
+    val progressState: RequestProgress get() = progress
+    val requestedType: DisplayType get() = displayType
+}

@@ -1,17 +1,17 @@
 package app.renlatix.ui
 
 import base.BaseFragment
-import databinding.TicketSelectScreenBinding
+import app.databinding.TicketSelectScreenBinding
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
 import app.event.ShowRenlatixUpgradeEvent
 import app.events2.EventBus
-import extensions.errorMessage
-import extensions.getShellTicketMessage
-import extensions.isNotFoundTicket
-import extensions.isNotNullLiveData
-import extensions.observeNonNull
+import app.extensions.errorMessage
+import app.extensions.getShellTicketMessage
+import app.extensions.isNotFoundTicket
+import app.extensions.isNotNullLiveData
+import app.extensions.observeNonNull
 import app.renlatix.state.TicketSelectScreenActionCreator
 import javax.inject.Inject as Qualifier
 import app.checkin3.ResortCode

@@ -1,6 +1,6 @@
 package app.ticket.view
 
-import app.text.Regex
+import kotlin.text.Regex
 
 /**
  * 特殊文字のパターン

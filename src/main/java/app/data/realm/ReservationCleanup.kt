@@ -1,0 +1,4 @@
+package app.data.realm
+
+/** A supertype of ReservationRepository; nothing is called through it, so it declares no members. */
+interface ReservationCleanup

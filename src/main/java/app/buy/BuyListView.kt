@@ -191,7 +191,7 @@ class BuyListView(
     override fun onForceRefresh(isNeedsForceRefresh: Boolean) {
         notifyDisplayType()
         // The completion result is ignored; the call only starts the config fetch.
-        FirebaseRemoteConfig.getInstance().i().addOnCompleteListener { }
+        FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener { }
         screenDelegate?.onScreenName("Tab_Buy")
         buyAdapter.setRecommendGoods(null)
         CampaignManager.setScreenFromContext(context, ScreenName.BUY_TOP)

@@ -1,5 +1,6 @@
 package app.buy
 
+import android.view.View
 import app.domain.entryrequest.DisplayType
 import app.tabs.TabScreenDelegate
 
@@ -12,4 +13,7 @@ interface BuyScreenDelegate : TabScreenDelegate {
      * BuyListView passes the current shop count plus five.
      */
     fun updateDisplayCount(requestDisplayCount: Int)
+
+    /** Fills the attached view with the current values. */
+    fun bindView(tabContentView: View?)
 }

@@ -32,9 +32,9 @@ class PhotoDownloadDialog : DialogFragment() {
 
     private fun createView(): View {
         val view = layoutInflater.inflate(R.layout.custom_photo_download_dialog, null)
-        val completionView = view.findViewById<ImageView>(R.id.image_completion)
-        val description = view.findViewById<TextView>(R.id.text_message)
-        val button = view.findViewById<Button>(R.id.button_photo_download)
+        val completionView = view.findViewById<ImageView>(R.id.image_completion)!!
+        val description = view.findViewById<TextView>(R.id.text_message)!!
+        val button = view.findViewById<Button>(R.id.button_photo_download)!!
 
         // Nullable lookup: if the layout has no circle_progress, no completion listener is set and
         // the button keeps its download action.
@@ -43,11 +43,11 @@ class PhotoDownloadDialog : DialogFragment() {
 
         if (progressView != null) {
             // 最大サイズ・進捗サイズ再設定
-            progressView.setMaxSize(maxSize)
-            progressView.setProgress(progress)
+            progressView.maxSize = maxSize
+            progressView.progress = progress
             // On completion the dialog switches to its finished state. The button turns into a
             // close button and now calls onCloseClick instead of onDownloadClick.
-            progressView.setOnCompletionListener {
+            progressView.onCompletionListener = {
                 completionView.visibility = View.VISIBLE
 
                 val context = requireContext()
@@ -71,14 +71,14 @@ class PhotoDownloadDialog : DialogFragment() {
                     )
                 )
                 button.setTextColor(
-                    ContextCompat.c(
+                    ContextCompat.getColorStateList(
                         context,
                         R.color.selector_button_text_blue
                     )
                 )
                 button.setOnClickListener {
                     onCloseClick.invoke()
-                    w()
+                    dismiss()
                 }
             }
         }
@@ -87,7 +87,7 @@ class PhotoDownloadDialog : DialogFragment() {
         // stays active until completion replaces it.
         button.setOnClickListener {
             onDownloadClick.invoke()
-            w() // 閉じる
+            dismiss() // 閉じる
         }
 
         return view
@@ -112,7 +112,7 @@ class PhotoDownloadDialog : DialogFragment() {
             window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
 
-        G(false)
+        isCancelable = false
         return dialog
     }
 
@@ -125,7 +125,7 @@ class PhotoDownloadDialog : DialogFragment() {
             return
         }
         maxSize = value
-        progressView?.setMaxSize(value)
+        progressView?.maxSize = value
     }
 
     fun setProgress(value: Int) {
@@ -133,7 +133,7 @@ class PhotoDownloadDialog : DialogFragment() {
             return
         }
         progress = value
-        progressView?.setProgress(value)
+        progressView?.progress = value
     }
 
     companion object {

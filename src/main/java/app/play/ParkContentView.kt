@@ -122,8 +122,8 @@ class ParkContentView(
         contentBinder = StickyHeaderDecoration(adapter, false)
         HeaderTouchListener(context, contentBinder).also {
             it.setCallback(this)
-            p(it)
-            n(contentBinder)
+            addOnItemTouchListener(it)
+            addItemDecoration(contentBinder)
         }
 
         layoutManager = LinearLayoutManager(context, VERTICAL, false)
@@ -177,8 +177,8 @@ class ParkContentView(
     }
 
     override fun refresh() {
-        Observable.A(1000, TimeUnit.MILLISECONDS)
-                .e(MainThreadTransformer())
+        Observable.timer(1000, TimeUnit.MILLISECONDS)
+                .compose(MainThreadTransformer())
                 .subscribe { dispatchDisplayType(displayType = DisplayType.FLOATING_BUTTON) }
     }
 

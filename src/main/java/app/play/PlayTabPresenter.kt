@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.checkin3.ResortCode
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
-import app.extensions.plusAssign
+import rx.lang.kotlin.plusAssign
 import app.extensions.zipLatest
 import app.flux.actions.PlayTabScreenActionCreator
 import app.state.OpenState
@@ -72,11 +72,11 @@ class PlayTabPresenter @Inject constructor() : ScreenDelegate  {
         subscriptions = CompositeSubscription()
         // While no view is set, these updates are dropped; bindTabContent restores them when a
         // view is set again.
-        subscriptions += locationWrapper.store.inParkChanges.e(MainThreadTransformer())
+        subscriptions += locationWrapper.store.inParkChanges.compose(MainThreadTransformer())
                 .subscribe { (view as? ParkContentView)?.inPark = it }
-        subscriptions += locationWrapper.store.openStateChanges.e(MainThreadTransformer())
+        subscriptions += locationWrapper.store.openStateChanges.compose(MainThreadTransformer())
                 .subscribe { (view as? ParkContentView)?.openState = it }
-        subscriptions += userStoreWrapper.userStore.loginSessionChanges.e(MainThreadTransformer())
+        subscriptions += userStoreWrapper.userStore.loginSessionChanges.compose(MainThreadTransformer())
                 .subscribe { (view as? ParkContentView)?.loggedIn = it.isLoggedIn }
     }
 
@@ -85,7 +85,7 @@ class PlayTabPresenter @Inject constructor() : ScreenDelegate  {
     }
 
     override fun onDestroy() {
-        subscriptions.b()
+        subscriptions.clear()
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.play
 
+import android.view.View
 import app.checkin3.ResortCode
 import app.domain.entryrequest.DisplayType
 import app.state.OpenState
@@ -13,4 +14,7 @@ interface ScreenDelegate: TabScreenDelegate {
      */
     fun dispatchLoadSortedFacilities(parkType: ResortCode? = null, openState: OpenState? = null,
                       displayType: DisplayType = DisplayType.NONE)
+
+    /** The attached content view, or null while none is attached. */
+    var view: View?
 }

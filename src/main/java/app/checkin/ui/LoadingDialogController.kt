@@ -16,7 +16,7 @@ interface LoadingDialogController {
 	}
 
 	fun dismissLoadingDialog() {
-		loadingDialog?.isBlocking = true
+		loadingDialog?.setBlocking(true)
 		loadingDialog = null
 	}
 

@@ -45,7 +45,7 @@ class CallaZoRoomKeyAdapter(private val context: Context) :
         return galdeVanAssignedMembers.sortedBy { it.assignedAt }.map {
             CallaZoRoomKeyUserData(
                 avatarUrl = it.avatarImage,
-                name = getGuestName(context, it.lastName, it.firstName, withHonorific = false),
+                name = getGuestName(context, it.lastName, it.firstName, hasHonorificTitle = false),
                 isKeyDownloaded = it.isMemberFixed
             )
         }
@@ -54,7 +54,7 @@ class CallaZoRoomKeyAdapter(private val context: Context) :
     private fun toReserverItem(userAvatarUrl: String?, reserver: GaldeVanReserver): CallaZoRoomKeyUserData {
         return CallaZoRoomKeyUserData(
             avatarUrl = userAvatarUrl,
-            name = getGuestName(context, reserver.lastName, reserver.firstName, withHonorific = false),
+            name = getGuestName(context, reserver.lastName, reserver.firstName, hasHonorificTitle = false),
             isKeyDownloaded = false
         )
     }
@@ -63,12 +63,12 @@ class CallaZoRoomKeyAdapter(private val context: Context) :
         return HeaderViewHolder(parent)
     }
 
-    override fun getHeaderId(position: Int): Long {
+    override fun getItemId(position: Int): Long {
         // Position 0 gets its own header id, and every other row shares the id 1.
         return if (position == 0) -1 else 1
     }
 
-    override fun bindHeaderViewHolder(viewholder: HeaderViewHolder, position: Int) {
+    override fun bindViewHolder(viewholder: HeaderViewHolder, position: Int) {
         viewholder.bindInformation(showInformation)
     }
 
@@ -126,22 +126,22 @@ class CallaZoRoomKeyAdapter(private val context: Context) :
         fun bind(context: Context, callaZoRoomKeyUserData: CallaZoRoomKeyUserData?) {
             bind {
                 if (callaZoRoomKeyUserData != null) {
-                    imageAvatarIcon.loadImage(callaZoRoomKeyUserData.avatarUrl, R.drawable.img_no_avatar_01)
-                    textUserName.text = callaZoRoomKeyUserData.name
-                    textUserName.setTextAppearanceCompat(R.style.C1B4)
+                    iconImage.loadImage(callaZoRoomKeyUserData.avatarUrl, R.drawable.img_no_avatar_01)
+                    valueText.text = callaZoRoomKeyUserData.name
+                    valueText.setTextAppearanceCompat(R.style.C1B4)
 
                     // 鍵のダウンロード状態（表示）
                     if (callaZoRoomKeyUserData.isKeyDownloaded) {
-                        textKeyDownloaded.visibility = View.VISIBLE
+                        titleText.visibility = View.VISIBLE
                     } else {
-                        textKeyDownloaded.visibility = View.GONE
+                        titleText.visibility = View.GONE
                     }
                 } else {
                     // 割り当て対象ユーザー
-                    imageAvatarIcon.setImageResource(R.drawable.img_no_avatar_03)
-                    textUserName.text = context.getString(R.string.label_experience_share_room_key_list_user_not_assigned)
-                    textUserName.setTextAppearanceCompat(R.style.C1G3)
-                    textKeyDownloaded.visibility = View.GONE
+                    iconImage.setImageResource(R.drawable.img_no_avatar_03)
+                    valueText.text = context.getString(R.string.label_experience_share_room_key_list_user_not_assigned)
+                    valueText.setTextAppearanceCompat(R.style.C1G3)
+                    titleText.visibility = View.GONE
                 }
             }
         }
@@ -153,7 +153,7 @@ class CallaZoRoomKeyAdapter(private val context: Context) :
         fun bindInformation(isShowInformation: Boolean) {
             bind {
                 // 案内
-                textInformation.visibility = if (isShowInformation) View.VISIBLE else View.GONE
+                firstText.visibility = if (isShowInformation) View.VISIBLE else View.GONE
             }
         }
     }

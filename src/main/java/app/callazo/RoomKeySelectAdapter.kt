@@ -196,7 +196,7 @@ class RoomKeySelectAdapter(val context: Context) :
             }
 
             binding.avatarIcon.loadImage(member.avatarImage, R.drawable.img_no_avatar_01)
-            binding.userName.text = getGuestName(context, member.lastName, member.firstName, withHonorific = false)
+            binding.userName.text = getGuestName(context, member.lastName, member.firstName, hasHonorificTitle = false)
         }
     }
 
@@ -253,7 +253,7 @@ class RoomKeySelectAdapter(val context: Context) :
                 context,
                 member.lastNameValue,
                 member.firstNameValue,
-                withHonorific = false
+                hasHonorificTitle = false
             )
         }
     }

@@ -25,7 +25,7 @@ class ParkServicesFacade @Qualifier internal constructor(
   private val mobileOrderLogic: MobileOrderRepository
   ) {
 
-  fun getEntryOfferHistories(): GetEntryRequestOfferHistoriesResponseV2 {
+  fun getEntryOfferHistories(): GetEntryRequestOfferHistoriesResponseV2? {
     return ticketLogic.fetchEntryHistories()
   }
 
@@ -49,7 +49,7 @@ class ParkServicesFacade @Qualifier internal constructor(
   }
 
   fun getReservationHistories(): ReservationHistoriesResponseV2 {
-    return reservationLogic.getReservationHistories()
+    return reservationLogic.fetchReservationHistories()
   }
 
   /**
@@ -69,7 +69,7 @@ class ParkServicesFacade @Qualifier internal constructor(
   }
 
   fun refreshTickets() {
-    ticketLogic.refresh()
+    ticketLogic.fetchTicketGroups()
   }
 
   /**
@@ -77,7 +77,7 @@ class ParkServicesFacade @Qualifier internal constructor(
    * this call.
    */
   fun updateLoginState(isLoggedIn: Boolean) {
-    ticketLogic.updateLoginState(isLoggedIn)
+    ticketLogic.syncTicketGroups(isLoggedIn)
   }
 
 }

@@ -141,7 +141,7 @@ class EatListAdapter(
                         PlanMenuItem().apply {
                             iconRes = R.drawable.icon_72_mo_blue
                             text = context.getString(R.string.label_mobile_order)
-                            action = { selectListener.onMobileOrderClick() }
+                            onClick = { selectListener.onMobileOrderClick() }
                         })
                 }
 
@@ -151,21 +151,21 @@ class EatListAdapter(
                         text = context.getString(R.string.label_eat_label_reservation)
                         // The property is read at click time, so reassigning onReservationClick
                         // later still takes effect.
-                        action = { onReservationClick() }
+                        onClick = { onReservationClick() }
                     })
 
                 planMenuItemList.add(
                     PlanMenuItem().apply {
                         iconRes = R.drawable.icon_show_restaurant_reserve_01
                         text = context.getString(R.string.label_eat_label_show_reservation)
-                        action = { onShowReservationClick() }
+                        onClick = { onShowReservationClick() }
                     })
 
                 planMenuItemList.add(
                     PlanMenuItem().apply {
                         iconRes = R.drawable.icon_72_sbp_blue
                         text = context.getString(R.string.label_my_tab_fast_pass)
-                        action = { selectListener.onCategorySelected(AttractionCategory.RESTAURANT) }
+                        onClick = { selectListener.onCategorySelected(AttractionCategory.RESTAURANT) }
                     })
 
 
@@ -442,9 +442,9 @@ class EatListAdapter(
             restaurant?.let {
                 restaurantCard.bind(
                     restaurant = it
-                    , filterState = filterState
-                    , maxLine = R.integer.list_item_menu_max_lines_card_and_tab
-                    , maxLineStatus = R.integer.list_item_restaurant_status_max_lines_card_and_tab)
+                    , openState = filterState
+                    , menuMaxLinesIntRes = R.integer.list_item_menu_max_lines_card_and_tab
+                    , statusMaxLinesIntRes = R.integer.list_item_restaurant_status_max_lines_card_and_tab)
             }
         }
     }

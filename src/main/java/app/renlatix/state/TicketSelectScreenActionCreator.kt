@@ -90,7 +90,7 @@ interface TicketSelectScreenActionCreator {
                 TicketSelectionState.InitializedState(
                         attraction = attraction,
                         parkType = parkType,
-                        renlaTixCategoryType = categoryType
+                        categoryType = categoryType
                 )
             }
         }
@@ -105,13 +105,13 @@ interface TicketSelectScreenActionCreator {
                 TicketSelectionState.InitializedState(
                         attraction = null,
                         parkType = restaurant.parkType,
-                        renlaTixCategoryType = RenlaTixCategory.RESTAURANT
+                        categoryType = RenlaTixCategory.RESTAURANT
                 )
             }
         }
 
         fun fetchPhotosNew(self: TicketSelectScreenActionCreator): ActionCreate {
-            return ActionCreate { PassEvent.PhotoNewImage(self.ticketGroupStore.onlinePhoto) }
+            return ActionCreate { PassEvent.PhotoNewImage(self.ticketGroupStore.getOnlinePhoto()) }
         }
 
         fun clearScannedTicketNo(self: TicketSelectScreenActionCreator): ActionCreate {
@@ -135,7 +135,7 @@ interface TicketSelectScreenActionCreator {
                     // Standby pass has no reservation histories here, so it yields FailedState
                     // instead.
                     ServiceType.STANDBY_PASS -> TicketSelectionState.FailedState
-                    else -> PassEvent.ReservationHistories(self.ticketGroupStore.reservationHistories)
+                    else -> PassEvent.ReservationHistories(self.ticketGroupStore.getReservationHistories())
                 }
             }
         }
@@ -145,7 +145,7 @@ interface TicketSelectScreenActionCreator {
                 when (self.passType) {
                     // Standby pass yields FailedState instead of entry histories.
                     ServiceType.STANDBY_PASS -> TicketSelectionState.FailedState
-                    else -> PassEvent.GetEntryHistories(self.ticketGroupStore.entryOfferHistories)
+                    else -> PassEvent.GetEntryHistories(self.ticketGroupStore.getEntryOfferHistories())
                 }
             }
         }
@@ -202,12 +202,12 @@ interface TicketSelectScreenActionCreator {
 
                 // 最新のチケットグループを取得する
                 exceptions += runAndCatch(TAG) {
-                    self.ticketRepository.syncTicketGroups(useCache = true)
+                    self.ticketRepository.syncTicketGroups(true)
                 }
 
                 // 本日のチケットグループ
                 val date = getStartOfToday()
-                val ticketGroup = self.ticketGroupStore.getTicketGroup(startDate = date)
+                val ticketGroup = self.ticketGroupStore.getTicketGroup(date = date)
 
                 // Both lists are read from the group fetched before the delete loop. A missing
                 // group gives empty lists rather than null.
@@ -278,7 +278,7 @@ interface TicketSelectScreenActionCreator {
                             ticketGroup?.let { group ->
                                 val response = self.priorityPassRepository.fetchSelectionTimes(tickets = group.tickets)
                                 response?.let { response ->
-                                    self.priorityPassRepository.saveSelectionTimeResponse(responseDto = response)
+                                    self.priorityPassRepository.saveSelectionTimeResponse(priorityPassSelectionTimeResponse = response)
                                 }
                             }
                         }
@@ -287,7 +287,7 @@ interface TicketSelectScreenActionCreator {
                                 self.mobileOrderRepository.clearCache()
                                 val response = self.mobileOrderRepository.requestAvailableTickets(
                                         facilityCode = self.facilityCode,
-                                        encryptTicketNos = group.tickets.map { ticket -> ticket.encryptTicketNo },
+                                        encryptTicketNoList = group.tickets.map { ticket -> ticket.encryptTicketNo },
                                         orderId = self.mobileOrderId
                                 )
                                 self.mobileOrderRepository.saveAvailableTickets(response)
@@ -305,9 +305,9 @@ interface TicketSelectScreenActionCreator {
                 val exception = topPriorityException(exceptions)
 
                 TicketSelectionState.TicketsFetchedState(
-                        changeStatuses = changeStatuses,
-                        shellTypes = shellTypes,
-                        error = exception?.let { e ->
+                        ticketDeleteTypes = changeStatuses,
+                        ticketSpecificCategories = shellTypes,
+                        actionErrorInfo = exception?.let { e ->
                             RawErrorWithActions(e, arrayOf(self.fetchTicketGroupActionCreate()))
                         }
                 )

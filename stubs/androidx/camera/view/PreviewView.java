@@ -5,9 +5,17 @@ package androidx.camera.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import androidx.camera.core.Preview;
 
 public class PreviewView extends FrameLayout {
   public PreviewView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
+
+  /** What a Preview draws into; with no camera nothing is drawn. */
+  public Preview.SurfaceProvider getSurfaceProvider() {
+    return surfaceProvider;
+  }
+
+  private final Preview.SurfaceProvider surfaceProvider = new Preview.SurfaceProvider() {};
 }

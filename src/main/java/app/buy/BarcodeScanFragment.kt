@@ -43,22 +43,20 @@ class BarcodeScanFragment : CameraFragment() {
      * dispatcher. Does nothing once detached from the activity.
      */
     override val onPermissionDenied: () -> Unit = {
-        activity?.onBackPressedDispatcher?.l()
+        activity?.onBackPressedDispatcher?.onBackPressed()
     }
 
-    override fun getPreviewView(): PreviewView {
-        return binding.cameraPreview
-    }
+    override val previewView: PreviewView
+        get() = binding.cameraPreview
 
-    override fun getAnalyzerBuilder(): ScannerManager {
-        return scannerManager
-    }
+    override val analyzerBuilder: ScannerManager
+        get() = scannerManager
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // binding is lateinit, so getPreviewView must not run before onCreateView.
         binding = BarcodeScanBinding.inflate(inflater)
         binding.toolbar.setNavigationOnClickListener {
-            activity?.onBackPressedDispatcher?.l()
+            activity?.onBackPressedDispatcher?.onBackPressed()
         }
         return binding.root
     }

@@ -8,8 +8,11 @@ import android.view.ScaleGestureDetector
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.camera.core.f_2
-import androidx.camera.lifecycle.e_2
+import androidx.camera.core.Camera
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.Preview
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
@@ -24,9 +27,6 @@ import jp.lanvetra.portalapp.utils.SettingsNavigator
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
-import v.X_2
-import v.i_2
-import v.p_2
 
 /**
  * Base class for camera fragments. Subclasses provide a preview view and an image analyzer; the
@@ -39,13 +39,13 @@ abstract class CameraFragment : BaseFragment() {
     abstract val previewView: PreviewView
 
     /** Analyzer run on the analysis executor. */
-    abstract val analyzerBuilder: f_2.a_2
+    abstract val analyzerBuilder: ImageAnalysis.Analyzer
 
     /** Invoked from the cancel action of the camera-permission-denied dialog. */
     abstract val onPermissionDenied: () -> Unit
 
     private lateinit var cameraExecutor: ExecutorService
-    private lateinit var cameraProvider: e_2
+    private lateinit var cameraProvider: ProcessCameraProvider
     private var aspectRatioIndex = SCREEN_AspectRatio_4_3
     private var cameraBound = false
 
@@ -100,10 +100,10 @@ abstract class CameraFragment : BaseFragment() {
         // Guards against binding twice on repeated starts. stopCamera resets it.
         if (cameraBound) return
         val context = context ?: return
-        val providerFuture = e_2.i.b(context)
+        val providerFuture = ProcessCameraProvider.getInstance(context)
         cameraProvider = providerFuture.get()
         // Binding runs on the main thread once the future completes.
-        providerFuture.j({ bindCamera(context) }, ContextCompat.getMainExecutor(context))
+        providerFuture.addListener({ bindCamera(context) }, ContextCompat.getMainExecutor(context))
         cameraBound = true
     }
 
@@ -111,16 +111,16 @@ abstract class CameraFragment : BaseFragment() {
         if (!cameraBound) return
         // The work is posted to the preview's queue, but the flag clears at once so a later start
         // can bind again.
-        previewView.post { cameraProvider.z() }
+        previewView.post { cameraProvider.unbindAll() }
         cameraBound = false
     }
 
     private fun bindCamera(context: Context) {
         try {
-            cameraProvider.z()
+            cameraProvider.unbindAll()
             // Passing viewLifecycleOwner ties the use cases to the view's lifecycle rather than
             // the fragment's.
-            val camera = cameraProvider.n(
+            val camera = cameraProvider.bindToLifecycle(
                 viewLifecycleOwner,
                 buildCameraSelector(),
                 buildPreview(),
@@ -138,15 +138,15 @@ abstract class CameraFragment : BaseFragment() {
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    private fun attachPinchZoom(context: Context, camera: i_2) {
+    private fun attachPinchZoom(context: Context, camera: Camera) {
         val scaleGesture = ScaleGestureDetector(
             context,
             object : ScaleGestureDetector.SimpleOnScaleGestureListener() {
                 override fun onScale(detector: ScaleGestureDetector): Boolean {
                     // New value is the gesture's scale factor times zoomValue, which is 1 when the
                     // chain yields null. For example, 1.5 × 2.0 gives 3.0.
-                    val zoomValue = camera.b().l().e()?.d() ?: 1f
-                    camera.a().c(detector.scaleFactor * zoomValue)
+                    val zoomValue = camera.cameraInfo.zoomState.value?.zoomRatio ?: 1f
+                    camera.cameraControl.setZoomRatio(detector.scaleFactor * zoomValue)
                     return true
                 }
             }
@@ -184,26 +184,26 @@ abstract class CameraFragment : BaseFragment() {
         dialog.showNow(activity.supportFragmentManager, TAG_DIALOG)
     }
 
-    private fun buildCameraSelector(): p_2 = p_2.a_2()
-        .b(1)
-        .a()
+    private fun buildCameraSelector(): CameraSelector = CameraSelector.Builder()
+        .requireLensFacing(1)
+        .build()
 
-    private fun buildPreview(): X_2 {
-        val preview = X_2.a_2()
-            .j(aspectRatioIndex)
-            .c()
-        preview.m0(previewView.surfaceProvider)
+    private fun buildPreview(): Preview {
+        val preview = Preview.Builder()
+            .setTargetAspectRatio(aspectRatioIndex)
+            .build()
+        preview.setSurfaceProvider(previewView.surfaceProvider)
         return preview
     }
 
     /** Analysis keeps only the latest frame. */
-    private fun buildImageAnalysis(analyzer: f_2.a_2): f_2 {
-        val imageAnalysis = f_2.c_2()
-            .f(0)
-            .j(1)
-            .m(aspectRatioIndex)
-            .c()
-        imageAnalysis.o0(cameraExecutor, analyzer)
+    private fun buildImageAnalysis(analyzer: ImageAnalysis.Analyzer): ImageAnalysis {
+        val imageAnalysis = ImageAnalysis.Builder()
+            .setBackpressureStrategy(0)
+            .setOutputImageFormat(1)
+            .setTargetAspectRatio(aspectRatioIndex)
+            .build()
+        imageAnalysis.setAnalyzer(cameraExecutor, analyzer)
         return imageAnalysis
     }
 

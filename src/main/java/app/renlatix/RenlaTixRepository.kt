@@ -77,7 +77,7 @@ class RenlaTixRepository @Qualifier constructor(
         if (entitlements.isEmpty()) return emptyList()
         val result: MutableList<RenlaTixNonStandardEntitlementInfo> = ArrayList()
         val targetDate = Date()
-        RealmProvider.getInstance().use { realm ->
+        RealmProvider.getRealm().use { realm ->
             for (entitlement in entitlements) {
                 // The query compares with a fresh Date() on each pass of the loop, while the check
                 // below uses targetDate, which is fixed before the loop.
@@ -113,7 +113,7 @@ class RenlaTixRepository @Qualifier constructor(
         // remove the objects it links to; otherwise orphaned entitlements, facility codes,
         // facilities and images would stay in Realm. The wipe and the new copy run in one
         // transaction, so readers never see an empty store in between.
-        RealmProvider.getInstance().use { realm ->
+        RealmProvider.getRealm().use { realm ->
             realm.executeTransaction {
                 // Delete all old data
                 val renlaTixV2List = realm.where(
@@ -182,7 +182,7 @@ class RenlaTixRepository @Qualifier constructor(
     }
 
     fun saveSbpAttractionSelectionTimes(selectionTimeList: List<SbpAttractionSelectionTime>) {
-        RealmProvider.getInstance().use { realm ->
+        RealmProvider.getRealm().use { realm ->
             realm.executeTransaction { r ->
                 r.where(
                     SbpAttractionSelectionTime::class.java
@@ -195,7 +195,7 @@ class RenlaTixRepository @Qualifier constructor(
     }
 
     fun saveStandbyPassSelectionTimes(selectionTimeList: List<StandbyPassSelectionTime>) {
-        RealmProvider.getInstance().use { realm ->
+        RealmProvider.getRealm().use { realm ->
             realm.executeTransaction { r ->
                 r.where(
                     StandbyPassSelectionTime::class.java
@@ -217,7 +217,7 @@ class RenlaTixRepository @Qualifier constructor(
             "RECOVERY_STANDBY_PASS",
             "ENTRY_REQUEST"
         )
-        RealmProvider.getInstance().use { realm ->
+        RealmProvider.getRealm().use { realm ->
             val nonStandardList = realm.where(
                 RenlaTixNonStandardV3::class.java
             )
@@ -233,7 +233,7 @@ class RenlaTixRepository @Qualifier constructor(
      * If the ids belong to several passes, only the first match is returned.
      */
     fun findNonStandardRenlaTix(entitlementIds: List<String>): RenlaTixNonStandardV3? {
-        RealmProvider.getInstance().use { realm ->
+        RealmProvider.getRealm().use { realm ->
             val nonStandardPass = realm.where(
                 RenlaTixNonStandardV3::class.java
             )
@@ -252,7 +252,7 @@ class RenlaTixRepository @Qualifier constructor(
      * response does not stop the local deletion below.
      */
     fun cancelRenlaTixEntitlements(cancelEntitlementList: List<RenlaTixStandardEntitlementV2>) {
-        RealmProvider.getInstance().use { realm ->
+        RealmProvider.getRealm().use { realm ->
             val results = realm.where(
                 RenlaTixStandardV2::class.java
             )
@@ -309,7 +309,7 @@ class RenlaTixRepository @Qualifier constructor(
         if (entitlements.isEmpty()) return emptyList()
         val result: MutableList<RenlaTixStandardEntitlementInfo> = ArrayList()
         val targetDate = Date()
-        RealmProvider.getInstance().use { realm ->
+        RealmProvider.getRealm().use { realm ->
             for (entitlement in entitlements) {
                 // A selection time is looked up only for ATTRACTION. Other categories always get a
                 // null next time.
@@ -341,7 +341,7 @@ class RenlaTixRepository @Qualifier constructor(
         renlaTixNonStandardList: RealmList<RenlaTixNonStandardV3>?,
         entitlementIdList: List<String>
     ) {
-        RealmProvider.getInstance().use { realm ->
+        RealmProvider.getRealm().use { realm ->
             val results = realm.where(
                 RenlaTixNonStandardV3::class.java
             )
@@ -372,7 +372,7 @@ class RenlaTixRepository @Qualifier constructor(
         // This is a day-overlap test: a pass matches if it starts by the end of targetDate and
         // ends at or after its start. Example: a pass running from 22:00 the day before to 09:00
         // on targetDate matches.
-        RealmProvider.getInstance().use { realm ->
+        RealmProvider.getRealm().use { realm ->
             val standardList = realm
                 .where(
                     RenlaTixStandardV2::class.java
@@ -385,7 +385,7 @@ class RenlaTixRepository @Qualifier constructor(
     }
 
     fun findStandardRenlaTix(entitlementIds: List<String>): RenlaTixStandardV2? {
-        RealmProvider.getInstance().use { realm ->
+        RealmProvider.getRealm().use { realm ->
             val standardRenlaTix = realm.where(
                 RenlaTixStandardV2::class.java
             )
@@ -408,7 +408,7 @@ class RenlaTixRepository @Qualifier constructor(
         val today = getStartOfToday()
         val output: MutableList<Date> = ArrayList()
         val standardPassList: MutableList<RenlaTixStandardV2> = ArrayList()
-        RealmProvider.getInstance().use { realm ->
+        RealmProvider.getRealm().use { realm ->
             standardPassList.addAll(
                 realm
                     .copyFromRealm(
@@ -430,7 +430,7 @@ class RenlaTixRepository @Qualifier constructor(
             )
         }
         val weldaDorList: MutableList<WeldaDorContentV3> = ArrayList()
-        RealmProvider.getInstance().use { realm ->
+        RealmProvider.getRealm().use { realm ->
             weldaDorList.addAll(
                 realm
                     .copyFromRealm(
@@ -468,7 +468,7 @@ class RenlaTixRepository @Qualifier constructor(
     ): List<RenlaTixTicket> {
         if (tickets.isEmpty()) return emptyList()
         val items: MutableList<RenlaTixTicket> = ArrayList()
-        RealmProvider.getInstance().use { realm ->
+        RealmProvider.getRealm().use { realm ->
             for (ticket in tickets) {
                 // ticketInfo can be null, and the resulting null ticketNo is passed to the query
                 // as it is.
@@ -530,7 +530,7 @@ class RenlaTixRepository @Qualifier constructor(
      */
     fun saveSbpAttractionBookOffer(response: SbpAttractionBookOfferResponse?) {
         if (response == null) return
-        RealmProvider.getInstance().use { realm ->
+        RealmProvider.getRealm().use { realm ->
             realm.executeTransaction {
                 it.copyToRealmOrUpdate(
                     response
@@ -546,7 +546,7 @@ class RenlaTixRepository @Qualifier constructor(
      */
     fun upsertSbpAttractionSelectionTimes(selectionTimeList: List<SbpAttractionSelectionTime>) {
         if (selectionTimeList.isEmpty()) return
-        RealmProvider.getInstance().use { realm ->
+        RealmProvider.getRealm().use { realm ->
             realm.executeTransaction {
                 for (item in selectionTimeList) {
                     var realmObject = realm.where(SbpAttractionSelectionTime::class.java)
@@ -570,7 +570,7 @@ class RenlaTixRepository @Qualifier constructor(
      * getNonStandardFastPassesByType.
      */
     fun getStandardFastPassesByType(): List<RenlaTixNonStandardV3> {
-        RealmProvider.getInstance().use { realm ->
+        RealmProvider.getRealm().use { realm ->
             val standardList = realm.where(
                 RenlaTixNonStandardV3::class.java
             )
@@ -688,7 +688,7 @@ class RenlaTixRepository @Qualifier constructor(
         ctokenStandbyPassService.cancelStandbyPassOffer(requestId).execute()
 
     fun saveStandbyPassBook(response: StandbyPassBookResponseV3) {
-        RealmProvider.getInstance().use { realm ->
+        RealmProvider.getRealm().use { realm ->
             realm.executeTransaction {
                 it.copyToRealmOrUpdate(
                     response

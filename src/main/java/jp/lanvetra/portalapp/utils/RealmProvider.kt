@@ -48,12 +48,5 @@ object RealmProvider {
         // Realm instances are reference-counted, so callers must close each one they get.
         return Realm.getInstance(config)
     }
-
-    // The other forms callers use for the same Realm: RealmProvider.instance.realm,
-    // RealmProvider.realm and RealmProvider.getInstance().
-    val instance: RealmProvider @JvmName("instanceProvider") get() = this
-
-    val realm: Realm @JvmName("realmProperty") get() = getRealm()
-
-    fun getInstance(): Realm = getRealm()
+    
 }

@@ -169,7 +169,7 @@ abstract class FacilitySelectFragment : BaseFragment() {
                 onClose = {
 
                 }, retry = {
-                    dispatcher.dispatch(*error.actions, tag = errorTag)
+                    dispatcher.dispatch(*error.actions, errorTag = errorTag)
                 }, showType = errorShowType, title = getString(R.string.label_dialog_title_error)
             )
         }

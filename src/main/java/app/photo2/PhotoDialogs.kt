@@ -2,7 +2,7 @@ package app.photo2
 
 import android.content.Context
 import app.event.DialogEvent
-import app.events2.AppEventBus
+import app.events2.EventBus as AppEventBus
 import app.portal.ui.BlurDialogFragment
 import jp.lanvetra.portalapp.R
 

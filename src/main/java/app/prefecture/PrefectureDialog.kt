@@ -59,8 +59,8 @@ class PrefectureDialog : DialogFragment() {
             container
         )
 
-        val recyclerView = view.findViewById<RecyclerView>(R.id.recycler_view)
-        val closeButton = view.findViewById<ImageButton>(R.id.button_close)
+        val recyclerView = view.findViewById<RecyclerView>(R.id.recycler_view)!!
+        val closeButton = view.findViewById<ImageButton>(R.id.button_close)!!
         val layoutManager = LinearLayoutManager(context)
         recyclerView.layoutManager = layoutManager
 

@@ -2,7 +2,7 @@ package app.renlatix
 
 import app.checkin3.BookingStatus
 import app.checkin3.GuestType
-import app.facility.Entitlement
+import app.entitlement.Entitlement
 import java.util.Date
 import jp.lanvetra.portalapp.R
 

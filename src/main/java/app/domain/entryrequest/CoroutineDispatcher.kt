@@ -71,11 +71,11 @@ class CoroutineDispatcher {
     inline fun <reified T : Action> subscribe(): ReceiveChannel<T> =
         GlobalScope.produce(Dispatchers.Default, Channel.UNLIMITED) { actionFlow.consumeEach { if (it is T) send(it) } }
 
-    /**
-     * The form most screens call: the actions one by one or spread from an array, with the error
-     * tag named tag.
-     */
+    /** The form most callers use: the action creates one by one, or spread from an error's. */
     @JvmName("dispatchEach")
-    fun dispatch(vararg actions: ActionCreate, displayType: DisplayType = DisplayType.NONE, tag: String = "") =
-        dispatch(arrayOf(*actions), displayType, tag)
+    fun dispatch(
+        vararg actions: ActionCreate,
+        displayType: DisplayType = DisplayType.NONE,
+        errorTag: String = ""
+    ) = dispatch(arrayOf(*actions), displayType, errorTag)
 }

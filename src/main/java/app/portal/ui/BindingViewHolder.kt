@@ -15,7 +15,4 @@ open class BindingViewHolder<T : ViewDataBinding> private constructor(val bindin
 
     constructor(parent: ViewGroup, @LayoutRes layoutRes: Int) :
         this(DataBindingUtil.inflate<T>(LayoutInflater.from(parent.context), layoutRes, parent, false))
-
-    /** Runs block on the binding: the form the rows set their views in. */
-    fun bind(block: T.() -> Unit) = binding.block()
 }

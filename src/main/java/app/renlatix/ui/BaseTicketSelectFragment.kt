@@ -356,7 +356,7 @@ abstract class BaseTicketSelectFragment : BaseFragment() {
 
         // Retry dispatches the same actions again under the original error tag.
         val retryAction = {
-            dispatcher.dispatch(*rawError.actions, tag = rawError.errorTag)
+            dispatcher.dispatch(*rawError.actions, errorTag = rawError.errorTag)
         }
         showError(
             context = requireContext(),

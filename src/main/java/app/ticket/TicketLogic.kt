@@ -109,7 +109,7 @@ class TicketLogic @Inject constructor(
         try {
             return ret.where<TicketGroupV3>().findAll()
                 .flatMap { e -> e.tickets }
-                .filter { t -> t.isEticket() }
+                .filter { t -> t.isEticket }
                 .map { t -> t.encryptTicketNo }.distinct()
         } finally {
             ret.close()
@@ -176,7 +176,7 @@ class TicketLogic @Inject constructor(
         val targetDay = Calendar.getInstance()
         return RealmInstantiator.instance.use { realm ->
             realm.where<TicketGroupV3>().findAll()
-                ?.map { if (excludeReading) it.withoutQrCodeTickets() else it }
+                ?.map { if (excludeReading) it.withoutQrCodeTickets else it }
                 ?.filter { it.hasTickets() }
                 ?.map { it.date }
                 ?.filterNot { targetDay.apply { time = it }.isBeforeDay(todayStart) }
@@ -236,9 +236,9 @@ class TicketLogic @Inject constructor(
         val groupTickets =
             getTicketGroupOn(getStartOfToday())?.tickets?.takeIf { it.isNotEmpty() } ?: return false
         val predicate: (TicketInfoV7?) -> Boolean = when (parkType) {
-            ResortCode.TDL -> { ti -> ti?.isVisitedTdl() == true }
-            ResortCode.TDS -> { ti -> ti?.isVisitedTds() == true }
-            else -> { ti -> ti?.isVisited() == true }
+            ResortCode.TDL -> { ti -> ti?.isVisitedTdl == true }
+            ResortCode.TDS -> { ti -> ti?.isVisitedTds == true }
+            else -> { ti -> ti?.isVisited == true }
         }
         return groupTickets.any { predicate(it.ticketInfo) }
     }
@@ -319,7 +319,7 @@ class TicketLogic @Inject constructor(
             registerTicketGroup(RegisterTicketGroupRequestV3(ticketGroups))
         }
 
-        return ticketGroups.map { it.encryptedTicketNo }
+        return ticketGroups.map { it.encryptTicketNo }
     }
 
     fun registerTicketGroup(registerTicketGroupRequestV3: RegisterTicketGroupRequestV3) {
@@ -366,7 +366,7 @@ class TicketLogic @Inject constructor(
      * when none matches.
      */
     fun registerScannedTickets(tickets: List<TicketGroupTicketV3>) {
-        val groupedByType = tickets.groupBy { it.getTicketOwnershipType() }
+        val groupedByType = tickets.groupBy { it.ownershipType }
         val ticketInfoForm = GetTicketInfoRequest()
         ticketInfoForm.reading = groupedByType[CheckinRequestType.QR_CODE_READING]?.map { it.encryptTicketNo }
             ?.takeIf { it.isNotEmpty() }?.distinct() ?: emptyList()
@@ -408,7 +408,7 @@ class TicketLogic @Inject constructor(
         return when (scanType) {
             ServiceKind.TICKET_LINK -> getTicketStatusFromStatus(ticketInfo)
             ServiceKind.TPS, ServiceKind.MOBILE_ORDER -> {
-                if (ticketInfo.isDesignatedDateTicket()) {
+                if (ticketInfo.isDesignatedDateTicket) {
                     ReservationStatusMessage.TO_REGISTER_VALIDATE_DAY
                 } else {
                     ReservationStatusMessage.TO_REGISTER_CURRENT_DAY
@@ -535,7 +535,7 @@ class TicketLogic @Inject constructor(
         val apiException = if (isLoggedIn) {
             runAndCatchApiException(
                 "TicketLogic",
-                arrayOf(
+                *arrayOf(
                     "error.systemMaintenance.reservation.emergency",
                     "error.systemMaintenance.reservation.planning"
                 )
@@ -677,7 +677,7 @@ class TicketLogic @Inject constructor(
                 ReservationStatusMessage.ERROR_UNAVAILABLE_ALL_NIGHT_DAY
             }
             else -> {
-                if (ticketInfo.isDesignatedDateTicket()) {
+                if (ticketInfo.isDesignatedDateTicket) {
                     ReservationStatusMessage.TO_REGISTER_VALIDATE_DAY
                 } else {
                     ReservationStatusMessage.TO_REGISTER_CURRENT_DAY
@@ -1127,11 +1127,11 @@ class TicketLogic @Inject constructor(
                 val ticketInfo = it.ticketInfo
                 val useDate = ticketInfo?.getUseDate()
                 if (ticketInfo != null && useDate != null) {
-                    addTicketToDate(useDate, true, it.getTicketOwnershipType(), it.owner, ticketInfo)
+                    addTicketToDate(useDate, true, it.ownershipType, it.owner, ticketInfo)
                     mirrorTicketGroupRequests.add(
                         RegisterTicketGroup(
                             ticketInfo.encryptTicketNo,
-                            it.getTicketOwnershipType().value,
+                            it.ownershipType.value,
                             true,
                             listOf(useDate)
                         )

@@ -12,8 +12,8 @@ class UsableTicketFilter(
      * The excluded numbers are held in a List, so each check scans the whole list.
      */
     override fun invoke(ticketReservation: TicketReservationV2): Boolean {
-        return ticketReservation.isPastValidTerm().not()
-                && ticketReservation.isOpenTicket().not()
-                && encryptTicketNos.contains(ticketReservation.getEncryptTicketNo()).not()
+        return ticketReservation.isPastValidTerm.not()
+                && ticketReservation.isOpenTicket.not()
+                && encryptTicketNos.contains(ticketReservation.encryptTicketNo).not()
     }
 }

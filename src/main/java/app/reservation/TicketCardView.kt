@@ -78,9 +78,9 @@ class TicketCardView @JvmOverloads constructor(
     fun bind(winningEntryRequest: WinningEntryRequest, ticket: EntryRequestOfferHistoryTicketInfo) {
         with(binding) {
             showBackImage.loadImageWithOptions(
-                imageUrl = winningEntryRequest.imageUrl,
-                errorResId = R.drawable.show_ticket_no_image,
-                requestListener = glideListener,
+                url = winningEntryRequest.imageUrl,
+                noImageRes = R.drawable.show_ticket_no_image,
+                listener = glideListener,
                 options = RequestOptions().placeholder(R.drawable.show_ticket_no_image)
             )
 

@@ -1,8 +1,8 @@
 package app.listcards
 
 import app.checkin3.TicketProductType
-import app.reservation.MapItem
-import app.reservation.Reservation
+import app.map.MapItem
+import reservation.Reservation
 import app.entryrequest.WinningEntryRequest
 import app.renlatix.RenlaTixNonStandardInfo
 import app.renlatix.RenlaTixStandardInfo

@@ -4,11 +4,11 @@ import android.util.Log
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
 import app.event2.MapAction
-import extensions.getDefaultLocation
-import kotlin.jvm.functions.Function0 as NoArgFunction
+import app.extensions.getDefaultLocation
+import kotlin.Function0 as NoArgFunction
 import app.debug.DebugPreferences
 import app.state.LocationState
-import park.OpenState
+import app.state.OpenState
 import com.google.android.gms.maps.model.LatLng
 import app.checkin3.ResortCode
 import action.Action

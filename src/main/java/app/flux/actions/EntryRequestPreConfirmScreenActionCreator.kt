@@ -1,7 +1,7 @@
 package app.flux.actions
 
 import app.domain.entryrequest.ActionCreate
-import app.domain.data.EntryRequestOfferOption
+import jp.lanvetra.portalapp.domain.data.EntryRequestOfferOption
 import app.entryrequest.EntryRequestRepository
 import app.event2.SeatEvent
 import javax.inject.Inject
@@ -28,7 +28,7 @@ class EntryRequestPreConfirmScreenActionCreator @Inject constructor(
 
     fun increaseAdditionalSeat(): ActionCreate {
         return ActionCreate {
-           SeatEvent.Confirmed.CONFIRMED
+           SeatEvent.Confirmed
         }
     }
 
@@ -53,7 +53,7 @@ class EntryRequestPreConfirmScreenActionCreator @Inject constructor(
 
     fun decreaseAdditionalSeat(): ActionCreate {
         return ActionCreate {
-             SeatEvent.Idle.IDLE
+             SeatEvent.Idle
         }
     }
 

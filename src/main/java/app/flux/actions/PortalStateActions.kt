@@ -63,8 +63,8 @@ import java.util.Date
  * ActionType tells the reducer which fields to apply.
  */
 class PortalStateActions(
-    private val ticketLogic: TicketLogic,
-    private val reservationLogic: ReservationRepository,
+    internal val ticketLogic: TicketLogic,
+    internal val reservationLogic: ReservationRepository,
     private val renlaTixLogic: RenlaTixRepository,
     private val weldaDorLogic: WeldaDorRepository,
     private val facilityLogic: FacilityRepository,
@@ -72,7 +72,7 @@ class PortalStateActions(
     private val galdeVanLogic: GaldeVanRepository,
     private val myPlanLogic: ScheduleAggregator,
     private val ticketAndHistoryLogic: ParkServicesFacade,
-    private val callaZoLogic: PartyGroupRepository,
+    internal val callaZoLogic: PartyGroupRepository,
     private val spotlightLogic: SpotlightRepository,
     private val userInformationLogic: UserRealmRepository,
     private val photoLogic: OnlinePhotoLogic,
@@ -94,7 +94,7 @@ class PortalStateActions(
         fromTvc2: Boolean = false
     ) = RefreshAction(isLoggedIn, this, date, fromTvc2, context)
 
-    private fun collectAllDates(): List<Date> {
+    internal fun collectAllDates(): List<Date> {
         val availableDates = mutableListOf<Date>().apply {
             addAll(ticketLogic.getTicketDates())
             addAll(ticketLogic.getWinningDates())
@@ -500,19 +500,19 @@ class PortalStateActions(
                                 // The trailing () runs the refresh action at once, inside this
                                 // lambda, and its payload becomes the result.
                                 val state = createLoggedInState(context,true,staySelectedDate,true)()
-                                EventBus.getInstance().post(ShowRenlatixUpgradeEvent(TicketNotice.VOIDED.createNotice(context)))
+                                EventBus.instance.post(ShowRenlatixUpgradeEvent(TicketNotice.VOIDED.createNotice(context)))
                                 state
                             } else {
-                                EventBus.getInstance().post(DialogEvent(dialog, "OlcBlurDialogFragment"))
+                                EventBus.instance.post(DialogEvent(dialog, "OlcBlurDialogFragment"))
                                 TypedPayload(content = MyTabContent(),direction=ActionType.IGNORE)
                             }
                         } else {
-                            EventBus.getInstance().post(DialogEvent(dialog, "OlcBlurDialogFragment"))
+                            EventBus.instance.post(DialogEvent(dialog, "OlcBlurDialogFragment"))
                             TypedPayload(content = MyTabContent(),direction=ActionType.IGNORE)
                         }
                     }
                     else -> {
-                        EventBus.getInstance().post(DialogEvent(dialog, "OlcBlurDialogFragment"))
+                        EventBus.instance.post(DialogEvent(dialog, "OlcBlurDialogFragment"))
                         TypedPayload(content = MyTabContent(),direction=ActionType.IGNORE)
                     }
                 }
@@ -520,7 +520,7 @@ class PortalStateActions(
                 // When no reservation matches the receipt number, the whole tab is refreshed first
                 // and the dialog is posted afterwards.
                 val state = createLoggedInState(context,true,staySelectedDate,true)()
-                EventBus.getInstance().post(DialogEvent(dialog, "OlcBlurDialogFragment"))
+                EventBus.instance.post(DialogEvent(dialog, "OlcBlurDialogFragment"))
                 state
             }
         }
@@ -563,10 +563,10 @@ class PortalStateActions(
                         // state includes the newly registered reservation.
                         ticketLogic.syncTicketGroups(true)
                         val state = createLoggedInState(context, true, staySelectedDate, true)()
-                        EventBus.getInstance().post(DialogEvent(dialog, "OlcBlurDialogFragment"))
+                        EventBus.instance.post(DialogEvent(dialog, "OlcBlurDialogFragment"))
                         state
                     } else {
-                        EventBus.getInstance().post(DialogEvent(dialog, "OlcBlurDialogFragment"))
+                        EventBus.instance.post(DialogEvent(dialog, "OlcBlurDialogFragment"))
                         TypedPayload(content = MyTabContent(),direction=ActionType.IGNORE)
                     }
                 }
@@ -574,7 +574,7 @@ class PortalStateActions(
                     // Reached when no ticket reservation matches the receipt number, including
                     // after it has been removed.
                     val state = createLoggedInState(context,true,staySelectedDate,true)()
-                    EventBus.getInstance().post(DialogEvent(dialog, "OlcBlurDialogFragment"))
+                    EventBus.instance.post(DialogEvent(dialog, "OlcBlurDialogFragment"))
                     state
                 }
             }

@@ -1,14 +1,14 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factories.Factory;
-import factories.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.apis.PaymentService;
 
 import retrofit2.Retrofit;
 
 /**
- * Holds no module instance. The service comes from the static ServiceModule.Instance, so the
+ * Holds no module instance. The service comes from the static ServiceModule.INSTANCE, so the
  * Retrofit provider is the only input.
  */
 public final class PaymentServiceFactory implements Factory<PaymentService> {
@@ -19,7 +19,7 @@ public final class PaymentServiceFactory implements Factory<PaymentService> {
     }
 
     /**
-     * Fetches Retrofit and calls ServiceModule.Instance again on every get().
+     * Fetches Retrofit and calls ServiceModule.INSTANCE again on every get().
      */
     @Override
     public PaymentService get() {
@@ -27,7 +27,7 @@ public final class PaymentServiceFactory implements Factory<PaymentService> {
     }
 
     public static PaymentService providePaymentService(Retrofit retrofit) {
-        return FactoryUtils.checkNotNull(ServiceModule.Instance.createPaymentService(retrofit));
+        return Preconditions.checkNotNull(ServiceModule.INSTANCE.createPaymentService(retrofit));
     }
 
     public static PaymentServiceFactory create(Provider<Retrofit> provider) {

@@ -1,14 +1,16 @@
 package jp.lanvetra.portalapp.ui.galdevan.key
 
-import Ca.c_2
-import Ea.a_2
 import android.view.View
 import app.checkin.attend.MinimumAttendFragmentArgs
 import app.extensions.getWaitTime
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject
-import jp.lanvetra.portalapp.utils.FunctionConsumer
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
+import androidx.navigation.fragment.NavHostFragment
 
 class SmartKeyClickNavigator(
     private val clickedView: View,
@@ -20,16 +22,16 @@ class SmartKeyClickNavigator(
         // Detaching first keeps a quick double tap from navigating twice; the consumer below
         // reattaches this same listener.
         clickedView.setOnClickListener(null)
-        c_2
-            .A(getWaitTime(clickedView), TimeUnit.MILLISECONDS)
-            .x(Pa.a_2.c())
-            .o(a_2.b())
-            .v(FunctionConsumer {
+        Observable
+            .timer(clickedView.getWaitTime(), TimeUnit.MILLISECONDS)
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(Action1 {
                 clickedView.setOnClickListener(this)
             })
 
         // The attend screen receives only this key's id as its argument.
-        w1.d_2.a(fragment).M(
+        NavHostFragment.findNavController(fragment).navigate(
             R.id.action_smartKeyFragment_to_minimumAttendFragment,
             MinimumAttendFragmentArgs(
                 smartKey.id

@@ -16,8 +16,8 @@ import app.events2.EventBus
 import com.google.android.material.tabs.TabLayout
 import app.databinding.PhotoMapListBinding
 import app.event.DialogEvent
-import extensions.observeNonNull
-import extensions.registerBackPressHandler
+import app.extensions.observeNonNull
+import app.extensions.registerBackPressHandler
 import flux.Dispatcher
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
@@ -26,9 +26,9 @@ import jp.lanvetra.portalapp.flux.stores.PhotoMapScreenStore
 import jp.lanvetra.portalapp.ui.behaviors.ScrollOutTabBehavior
 import jp.lanvetra.portalapp.ui.main.list.SortTypeDialog
 import jp.lanvetra.portalapp.utils.MainThreadTransformer
-import location.OpenState
+import app.state.OpenState
 import app.tabs.TabLayoutMode
-import navigation.NavigationHelper
+import androidx.navigation.fragment.NavHostFragment
 import app.map.nav.AppPreferences
 import reactive.plusAssign
 import app.checkin3.ResortCode
@@ -107,7 +107,7 @@ class PhotoMapListFragment : BaseFragment() {
         // Any mode other than LIST removes this screen.
         sharedStore.mapMode.observeNonNull(viewLifecycleOwner) { mapMode ->
             if (mapMode != TabLayoutMode.LIST) {
-                NavigationHelper.navController(this)
+                NavHostFragment.findNavController(this)
                     .popBackStack()
             }
         }

@@ -27,7 +27,7 @@ import jp.lanvetra.portalapp.ui.common.LoadingDialogFragment
 import jp.lanvetra.portalapp.ui.common.NoSwipeViewPager
 import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 import app.events2.EventBus
-import jp.lanvetra.portalapp.ui.eventbus.events.ActivityResultEvent
+import app.event.ActivityResultEvent
 import jp.lanvetra.portalapp.ui.model.ShowStep
 import jp.lanvetra.portalapp.util.DialogType
 import jp.lanvetra.portalapp.util.EventFilter

@@ -31,7 +31,7 @@ import jp.lanvetra.portalapp.ui.base.BaseActivity
 import jp.lanvetra.portalapp.ui.common.CommonDialog
 import jp.lanvetra.portalapp.ui.common.OlcDialog
 import app.events2.EventBus
-import jp.lanvetra.portalapp.ui.eventbus.events.ActivityResultEvent
+import app.event.ActivityResultEvent
 import jp.lanvetra.portalapp.ui.eventbus.events.ShowDialogEvent
 import jp.lanvetra.portalapp.ui.eventbus.events.ShowNoticeEvent
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RefactoredRenlaTixActivity

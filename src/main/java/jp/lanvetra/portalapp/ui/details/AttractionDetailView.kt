@@ -19,7 +19,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import app.checkin3.NoticeType
-import app.databinding.FacilityDetailBinding
+import app.databinding.FacilityDetailBinding4
 import app.extensions.addViews
 import app.extensions.canShowOnDetailMap
 import app.extensions.dimensionPixelSize
@@ -66,7 +66,7 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
 
     override var categoryType: RenlaTixCategory? = RenlaTixCategory.ATTRACTION
 
-    private val binding: FacilityDetailBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.custom_attraction_detail, this, true)
+    private val binding: FacilityDetailBinding4 = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.custom_attraction_detail, this, true)
 
     private var mIsSnapPhoto = false
 

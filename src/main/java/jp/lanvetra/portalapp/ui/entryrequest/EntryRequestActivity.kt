@@ -13,7 +13,7 @@ import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 
 import app.checkin3.AttractionCategory
-import databinding.ActivityEntryRequestBinding
+import app.databinding.NavHostBinding4 as ActivityEntryRequestBinding
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress

@@ -11,7 +11,7 @@ import app.extensions.setTextColorRes
 import app.extensions.setTextOrGone
 import app.checkin3.AttractionCategory
 import jp.lanvetra.portalapp.R
-import jp.lanvetra.portalapp.databinding.CustomEntryRequestTimeBinding
+import app.databinding.StageAreaBinding as CustomEntryRequestTimeBinding
 import app.databinding.CustomTimeSelectHeaderBinding
 import app.databinding.SingleTextBinding2
 import jp.lanvetra.portalapp.domain.data.EntryRequestFacilityStage

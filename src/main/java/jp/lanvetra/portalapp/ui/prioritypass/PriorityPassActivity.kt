@@ -22,7 +22,7 @@ import galnevio.PriorityPassAttraction
 import galnevio.PriorityPassOffer2
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
-import jp.lanvetra.portalapp.databinding.ActivityPriorityPassBinding
+import app.databinding.NavHostBinding3 as ActivityPriorityPassBinding
 import jp.lanvetra.portalapp.flux.stores.PriorityPassScreenStore
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 import jp.lanvetra.portalapp.utils.formatDate

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import databinding.CustomTicketDetailBackBinding
+import app.databinding.WebContentBinding as CustomTicketDetailBackBinding
 import app.extensions.enableJavaScriptSettings
 import app.extensions.getDisplayedTicketNo
 import app.extensions.getUrlForReservationSite

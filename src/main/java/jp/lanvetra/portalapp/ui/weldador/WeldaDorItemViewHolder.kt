@@ -15,8 +15,8 @@ import app.extensions.setTextColorRes
 import app.extensions.setTextOrGone
 import app.extensions.setTextOrInvisible
 import jp.lanvetra.portalapp.R
-import jp.lanvetra.portalapp.databinding.CustomSelectAreaBinding
-import jp.lanvetra.portalapp.databinding.CustomSelectDurationTimeBinding
+import app.databinding.RadioItemBinding2 as CustomSelectAreaBinding
+import app.databinding.RadioItemBaseBinding as CustomSelectDurationTimeBinding
 import jp.lanvetra.portalapp.utils.formatDate
 import jp.lanvetra.portalapp.utils.holderViewById
 import weldador.WeldaDorItem

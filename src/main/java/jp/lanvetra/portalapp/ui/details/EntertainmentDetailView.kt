@@ -164,7 +164,7 @@ class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, def
         // The event name ends in an underscore, and the facility's gaLabel is passed separately as
         // the label.
         gaTracker.trackEvent("Facility_Detail_ShowParade_",entertainment.gaLabel)
-        CampaignManager.instance.trackScreenWithFacilityFromContext(context, ScreenName.PLAY_DETAIL_SHOW, facilityInfo.analyticsName)
+        CampaignManager.trackScreenWithFacilityFromContext(context, ScreenName.PLAY_DETAIL_SHOW, facilityInfo.analyticsName)
     }
 
     /**

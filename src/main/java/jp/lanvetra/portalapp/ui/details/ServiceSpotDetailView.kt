@@ -107,6 +107,6 @@ class ServiceSpotDetailView constructor(
 
         // GAへのDetail表示ログ
         gaTracker.sendFacilityDetail("Facility_Detail_GuestService_", serviceSpot.analyticsLabel)
-        CampaignManager.instance.trackScreenWithFacilityFromContext(context, ScreenName.OTHER_DETAIL_FACILITY, facilityInfo.facilityCodeText)
+        CampaignManager.trackScreenWithFacilityFromContext(context, ScreenName.OTHER_DETAIL_FACILITY, facilityInfo.facilityCodeText)
     }
 }

@@ -252,7 +252,7 @@ class ShopDetailView constructor(
 
         // GAへのDetail表示ログ
         gaTracker.sendFacilityDetail("Facility_Detail_Shop_", shop.analyticsLabel)
-        CampaignManager.instance.trackScreenWithFacilityFromContext(context, ScreenName.BUY_DETAIL_FACILITY, facilityInfo.facilityCodeText)
+        CampaignManager.trackScreenWithFacilityFromContext(context, ScreenName.BUY_DETAIL_FACILITY, facilityInfo.facilityCodeText)
     }
 
     /**

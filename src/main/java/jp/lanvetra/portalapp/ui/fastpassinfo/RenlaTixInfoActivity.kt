@@ -238,21 +238,21 @@ class RenlaTixInfoActivity : PortalBaseActivity(), CardPagerLayout {
                         gaTracker.sendScreenView("StandbyPass_StandbyPass")
                     }
                 }
-                CampaignManager.instance.trackScreen(this, ScreenName.RENLATIX_TICKET)
+                CampaignManager.trackScreen(this, ScreenName.RENLATIX_TICKET)
             }
             RenlaTixInfoType.PREMIER_ACCESS -> {
                 asyncDispatcher.dispatch(
                     actionCreator.refreshWeldaDor(entitlements)
                 )
                 gaTracker.sendScreenView("DisneyWeldaDor_DisneyWeldaDor")
-                CampaignManager.instance.trackScreen(this, ScreenName.PREMIER_ACCESS_TICKET)
+                CampaignManager.trackScreen(this, ScreenName.PREMIER_ACCESS_TICKET)
             }
             RenlaTixInfoType.PRIORITY_PASS -> {
                 asyncDispatcher.dispatch(
                     actionCreator.refreshFacilityRenlaTix(entitlements)
                 )
                 gaTracker.sendScreenView("PriorityPass_PriorityPass")
-                CampaignManager.instance.trackScreen(this, ScreenName.PRIORITY_PASS_TICKET)
+                CampaignManager.trackScreen(this, ScreenName.PRIORITY_PASS_TICKET)
             }
         }
     }
@@ -308,7 +308,7 @@ class RenlaTixInfoActivity : PortalBaseActivity(), CardPagerLayout {
                                 true -> ScreenName.STANDBY_PASS_TICKET
                                 false -> ScreenName.STANDBY_PASS_ATTRACTION_TICKET
                             }
-                        CampaignManager.instance.trackScreen(this, screenName)
+                        CampaignManager.trackScreen(this, screenName)
                     }
                     else -> Unit
                 }

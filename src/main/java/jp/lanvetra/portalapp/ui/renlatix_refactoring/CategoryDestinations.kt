@@ -22,7 +22,7 @@ interface CategoryDestinations {
         }
         // An implementation returning null opts that category out, and nothing is tracked.
         if (screenName != null) {
-            CampaignManager.instance.trackScreen(activity, screenName)
+            CampaignManager.trackScreen(activity, screenName)
         }
     }
 }

@@ -471,7 +471,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
             it.standard?.entitlementsValue
                 ?.get(0)?.entitlementId?.let {
                     resultIntent.putExtra("key_offered_entitlement_id", it)
-                    CampaignManager.instance.trackSbPassAcquisition(this@RefactoredRenlaTixActivity, sharedStore.timeSlots.value?.getTrackingName(), it)
+                    CampaignManager.trackSbPassAcquisition(this@RefactoredRenlaTixActivity, sharedStore.timeSlots.value?.getTrackingName(), it)
                 }
 
             resultIntent.putExtra("key_web_view_action", "STANDBY_PASS")

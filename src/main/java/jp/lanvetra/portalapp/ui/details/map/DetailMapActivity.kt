@@ -242,13 +242,13 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
                 weldaDorLat = weldaDorLatProvider,
                 weldaDorLong = weldaDorLongProvider
             ))
-            CampaignManager.instance.trackScreen(this, ScreenName.MAP_FROM_FACILITY_DETAIL)
+            CampaignManager.trackScreen(this, ScreenName.MAP_FROM_FACILITY_DETAIL)
         } else if (reservationIdProvider.isNotEmpty()) {
             dispatcher.dispatch(actionCreator.loadReservation(
                 reservationId = reservationIdProvider,
                 reservationType = reservationTypeProvider
             ))
-            CampaignManager.instance.trackScreen(this, ScreenName.MAP_FROM_FACILITY_DETAIL)
+            CampaignManager.trackScreen(this, ScreenName.MAP_FROM_FACILITY_DETAIL)
         } else if (tpsFacilityIdsProvider.isNotEmpty()) {
             val tpsTitle = getString(R.string.title_tps_map)
             dispatcher.dispatch(actionCreator.loadTpsFacilities(
@@ -259,7 +259,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
             // on this visibility to decide whether a map focus selects an item.
             binding.mapView.setShouldShowCards(true)
             binding.cardListViewpager.visibility = View.VISIBLE
-            CampaignManager.instance.trackScreen(this, ScreenName.MAP_FROM_TPS)
+            CampaignManager.trackScreen(this, ScreenName.MAP_FROM_TPS)
         } else if (solroLiaCodesProvider.isNotEmpty()) {
             val solroLiaTitle = getString(R.string.title_recommend_foods_map)
             dispatcher.dispatch(actionCreator.loadRecommendedFoods(
@@ -268,7 +268,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
             ))
             binding.mapView.setShouldShowCards(true)
             binding.cardListViewpager.visibility = View.VISIBLE
-            CampaignManager.instance.trackScreen(this, ScreenName.MAP_FROM_FACILITY_DETAIL)
+            CampaignManager.trackScreen(this, ScreenName.MAP_FROM_FACILITY_DETAIL)
         } else {
             binding.mapView.scheduleCameraUpdate()
         }

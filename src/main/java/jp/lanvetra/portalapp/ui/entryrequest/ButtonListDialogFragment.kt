@@ -49,8 +49,8 @@ class ButtonListDialogFragment : DialogFragment() {
         // Null parent because the dialog has no content root yet; setContentView supplies the
         // layout params.
         return layoutInflater.inflate(R.layout.custom_seat_select_dialog, null).apply {
-            val closeButton: ImageButton = findViewById(R.id.close_button)
-            val buttonsLayout: LinearLayout = findViewById(R.id.buttons_layout)
+            val closeButton: ImageButton = findViewById(R.id.close_button)!!
+            val buttonsLayout: LinearLayout = findViewById(R.id.buttons_layout)!!
 
             closeButton.setOnClickListener { dismiss() }
             args.getStringArray(KEY_BUTTON_LABELS)?.let {

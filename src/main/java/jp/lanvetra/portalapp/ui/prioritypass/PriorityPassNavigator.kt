@@ -4,7 +4,7 @@ import app.flux.actions.PriorityPassActionCreator
 import app.domain.entryrequest.CoroutineDispatcher
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.PriorityPassScreenStore
-import v1.m_2
+import androidx.navigation.NavController
 import java.util.Date
 
 /**
@@ -23,7 +23,7 @@ interface PriorityPassNavigator {
      * @param targetDate 対象日（現在は未使用）
      */
     fun onBack(
-        navController: m_2,
+        navController: NavController,
         actionCreator: PriorityPassActionCreator,
         sharedStore: PriorityPassScreenStore,
         dispatcher: CoroutineDispatcher,
@@ -31,7 +31,7 @@ interface PriorityPassNavigator {
     ) {
         // A missing request ID becomes an empty string, so the cancel and clear actions are always
         // dispatched.
-        val requestId = sharedStore.requestId.e() ?: ""
+        val requestId = sharedStore.requestId.value ?: ""
         dispatcher.dispatch(
             actionCreator.cancelPriorityPassOffer(requestId),
             actionCreator.clearConflict()

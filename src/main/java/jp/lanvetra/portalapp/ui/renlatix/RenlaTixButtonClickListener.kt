@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.ui.renlatix
 import android.view.View
 import java.util.concurrent.TimeUnit
 import app.renlatix.RenlaTixInfo
-import jp.lanvetra.portalapp.utils.ext.clickThrottleMillis
+import app.extensions.getWaitTime
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
@@ -19,7 +19,7 @@ class RenlaTixButtonClickListener(private val view: View, private val renlaTixAt
         // listener is restored on the main thread.
         view.setOnClickListener(null)
         // Re-attach this listener once the delay has passed to block repeated taps
-        Observable.timer(view.clickThrottleMillis(), TimeUnit.MILLISECONDS)
+        Observable.timer(view.getWaitTime(), TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Action1<Long> { view.setOnClickListener(this) })

@@ -4,8 +4,7 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 internal class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: T) {
         function.invoke(value)
@@ -13,12 +12,12 @@ internal class FunctionObserver<T>(private val function: (T) -> Unit) : Observer
 
     override fun equals(otherObj: Any?): Boolean {
         if (otherObj is Observer<*> && otherObj is FunctionAdapter) {
-            return functionDelegate == otherObj.functionDelegate
+            return getFunctionDelegate() == otherObj.getFunctionDelegate()
         }
         return false
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

@@ -29,7 +29,7 @@ class NextStepClickListener(
         // before moving on.
         if (fragment.binding.additionalSeatGroup.visibility != View.VISIBLE) {
             fragment.dispatcher.dispatch(
-                    fragment.actionCreator.setAdditionalSeat(additionalSeat = null)
+                    fragment.actionCreator.setAdditionalSeat(additionalSeatNum = null)
             )
         }
         fragment.findNavController().navigate(

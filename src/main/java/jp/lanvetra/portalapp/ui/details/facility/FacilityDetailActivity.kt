@@ -52,7 +52,7 @@ class FacilityDetailActivity : PortalBaseActivity(),
     private val snapPhoto: Boolean by lazy { intent.getBooleanExtra("key_snap_photo", false) }
 
     override fun androidInjector(): AndroidInjector<Any> = dispatchingAndroidInjector
-    override fun getRootView(): View = findViewById(R.id.container)
+    override fun getRootView(): View = findViewById(R.id.container)!!
     /**
      * Category selection is accepted but ignored for every service type.
      */
@@ -77,7 +77,7 @@ class FacilityDetailActivity : PortalBaseActivity(),
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_facility_detail)
         // isOptional is passed as true to setSystemMarginTop.
-        findViewById<ConstraintLayout>(R.id.container)!!.setSystemMarginTop(isOptional = true)
+        findViewById<ConstraintLayout>(R.id.container)!!.setSystemMarginTop(true)
         val navController = findNavController(R.id.nav_host_fragment)
         val navGraph = navController.navInflater.inflate(R.navigation.nav_graph_facility_detail)
         val startDestination = when (facilityType) {

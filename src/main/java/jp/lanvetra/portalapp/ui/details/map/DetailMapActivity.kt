@@ -44,7 +44,7 @@ import app.ticket.change.ReservationType
 import jp.lanvetra.portalapp.utils.MainThreadTransformer
 import app.mainscreen.PortalBaseActivity
 import notice.Notice
-import permission.PermissionRequest
+import permissions.dispatcher.PermissionRequest
 import app.map.nav.AppPreferences
 import rx.lang.kotlin.plusAssign
 import app.state.LocationState

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui.details.map
 
-import Ba.b_2
+import permissions.dispatcher.PermissionUtils as b_2
 import android.Manifest.permission
 import androidx.core.app.ActivityCompat
 
@@ -11,9 +11,9 @@ private val locationPermissions = arrayOf(
 fun DetailMapActivity.requestLocationPermission() {
   // If already granted, updates restart. If b_2.d holds, the denial path runs. Otherwise the
   // system prompt is shown.
-  if (b_2.b(this, *locationPermissions)) {
+  if (b_2.hasSelfPermissions(this, *locationPermissions)) {
     this.restartLocationUpdates()
-  } else if (b_2.d(this, *locationPermissions)) {
+  } else if (b_2.shouldShowRequestPermissionRationale(this, *locationPermissions)) {
     onPermissionDenied(WeakActivityTarget(this))
   } else {
     // Request code 0 must match the code handled in handlePermissionResult.
@@ -24,7 +24,7 @@ fun DetailMapActivity.requestLocationPermission() {
 fun DetailMapActivity.handlePermissionResult(requestCode: Int, grantResults: IntArray) {
   when (requestCode) {
     0 -> {
-      if (b_2.e(*grantResults)) {
+      if (b_2.verifyPermissions(*grantResults)) {
         restartLocationUpdates()
       } else {
         // Any result that fails the b_2.e check opens the app settings.

@@ -1,6 +1,8 @@
 package jp.lanvetra.portalapp.ui.details.map
 
-import Ba.a_2
+import android.Manifest
+import androidx.core.app.ActivityCompat
+import permissions.dispatcher.PermissionRequest as a_2
 import java.lang.ref.WeakReference
 
 /**
@@ -12,4 +14,14 @@ internal class WeakActivityTarget(activity: DetailMapActivity) : a_2 {
    */
   private val activityRef = WeakReference(activity)
 
+  /** The user has read why: the system asks for the location permission, under the code handlePermissionResult reads. */
+  override fun proceed() {
+    val activity = activityRef.get() ?: return
+    ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 0)
+  }
+
+  /** The user turned the request down: handled as refused, with the settings notice. */
+  override fun cancel() {
+    activityRef.get()?.openAppSettings()
+  }
 }

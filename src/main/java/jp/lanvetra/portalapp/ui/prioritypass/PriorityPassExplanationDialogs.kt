@@ -33,7 +33,7 @@ interface PriorityPassExplanationDialogs {
     ) {
         // Uses the same tag as postPriorityPassExplanationShowEvent, so both paths register the
         // dialog under one name.
-        build(context, requestCode, priorityPassMasterByCategory, categoryType, facility).K(fragmentManager, "OlcBlurDialogFragment")
+        build(context, requestCode, priorityPassMasterByCategory, categoryType, facility).show(fragmentManager, "OlcBlurDialogFragment")
     }
 
     /**
@@ -95,6 +95,6 @@ interface PriorityPassExplanationDialogs {
     fun showAttractionExplanationDialog(context: Context, requestCode: Int, category: PriorityPassMasterByCategory?, fragmentManager: FragmentManager) {
         // The attraction variant fixes the category to ATTRACTION and passes no facility.
         val build = build(context, requestCode, category, RenlaTixCategory.ATTRACTION)
-        build.K(fragmentManager, "OlcBlurDialogFragment")
+        build.show(fragmentManager, "OlcBlurDialogFragment")
     }
 }

@@ -25,7 +25,7 @@ class PriorityPassTicketSelectFragment : BaseTicketSelectFragment() {
      * ticket list is null, an empty list is stored.
      */
     private val facilitySelectAction: () -> Unit = {
-        AppPreferences.setSelectedPriorityPassTickets(sharedStore.ticketList.e()?.map { it.ticket.analyticsName } ?: emptyList())
+        AppPreferences.setSelectedPriorityPassTickets(sharedStore.ticketList.value?.map { it.ticket.analyticsName } ?: emptyList())
         NavHostFragment.findNavController(this)
             .navigate(R.id.action_priorityPassTicketSelectFragment_to_priorityPassFacilitySelectFragment)
     }

@@ -75,7 +75,7 @@ class ReservationDetailBbqView constructor(
         }
         // Goes last so the wheelchair and stretcher counts appear below the reservation fields.
         addAssistanceView(
-            bbqReservationV2.wheelChairNum, bbqReservationV2.stretcherNum, parent = this.explanationItemLayout
+            bbqReservationV2.wheelChairNum, bbqReservationV2.stretcherNum, explanationItemLayout = this.explanationItemLayout
         )
         this.gaTracker.logScreenWithSuffix("Reserve_Detail_BBB_", bbqReservationV2.analyticsName)
     }

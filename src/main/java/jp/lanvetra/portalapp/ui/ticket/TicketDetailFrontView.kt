@@ -35,7 +35,7 @@ class TicketDetailFrontView @JvmOverloads constructor(
             // Same listener is ignored, so the adapter is not re-set.
             if (field == value) return
             field = value
-            adapter.setOnClickListener(value)
+            adapter.setOnItemClickListener(value)
         }
     private var selectedTicketPosition = 0
     private val adapter: TicketPagerAdapter

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui.details.map
 
-import com.google.android.gms.location.l_2
+import com.google.android.gms.location.LocationResult as l_2
 
 /**
  * Every call dispatches a freshly created action, even for null.

@@ -41,7 +41,7 @@ import rx.android.schedulers.AndroidSchedulers
 class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FacilityDetailView(context, attrs, defStyleAttr) {
     lateinit var entertainment: Entertainment
     private val binding: FacilityDetailBinding5
-    override var categoryType: RenlaTixCategory = RenlaTixCategory.SHOW
+    override var categoryType: RenlaTixCategory? = RenlaTixCategory.SHOW
     init {
         // attachToRoot is true, so the inflated layout becomes this view's child right away.
         binding = DataBindingUtil.inflate(LayoutInflater.from(context),R.layout.custom_entertainment_detail,this,true)

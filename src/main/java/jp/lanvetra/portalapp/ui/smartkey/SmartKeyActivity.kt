@@ -69,7 +69,7 @@ import jp.lanvetra.portalapp.util.extension.isMinimumAttendantAvailable
 import jp.lanvetra.portalapp.util.extension.setTextResource
 import jp.lanvetra.portalapp.util.extension.vibrate
 import app.extensions.vibratePattern
-import jp.lanvetra.portalapp.util.format
+import jp.lanvetra.portalapp.utils.formatDate
 import jp.lanvetra.portalapp.util.isReturnToGaldeVan
 import jp.lanvetra.portalapp.utils.openAppSettings
 import jp.lanvetra.portalapp.utils.openLocationSettings
@@ -1017,7 +1017,7 @@ class SmartKeyActivity : BaseActivity(), BluetoothActivity {
                 actionCreator.postUnLockLog(
                         UnLockLogRequest(
                                 String.format(Locale.US, getString(R.string.label_smart_key_unlock_status_format), status),
-                                Date(System.currentTimeMillis()).format(getString(R.string.label_date_unlock_log)),
+                                Date(System.currentTimeMillis()).formatDate(getString(R.string.label_date_unlock_log)),
                                 receiptNo,
                                 smartKeyRealmObject.roomNumber.toString())))
     }

@@ -21,7 +21,7 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.apis.responses.ParkConditionResponseV2
 import jp.lanvetra.portalapp.domain.data.FSAreaPass
 import jp.lanvetra.portalapp.domain.data.TicketInfoV7
-import jp.lanvetra.portalapp.utils.format
+import jp.lanvetra.portalapp.utils.formatDate
 
 class FantasySpringsAreaView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ConstraintLayout(context, attrs, defStyleAttr) {
 
@@ -217,8 +217,8 @@ class FantasySpringsAreaView @JvmOverloads constructor(context: Context, attrs: 
             textView.text =
                 textView.context.getString(
                     R.string.entrance_time_fs_pass_range,
-                    pass.areaPassStartDateTime.format(format),
-                    pass.areaPassEndDateTime.format(format)
+                    pass.areaPassStartDateTime.formatDate(format),
+                    pass.areaPassEndDateTime.formatDate(format)
                 )
             // 入園済みの場合のみテキスト色を変える
             if (entered) {
@@ -244,14 +244,14 @@ class FantasySpringsAreaView @JvmOverloads constructor(context: Context, attrs: 
                 if (areaPasses.size == 1) {
                     view.context.getString(
                         R.string.fs_combined_entry_time_single, // １つだけなので形式を変える
-                        areaPasses.first().areaPassStartDateTime.format(format),
-                        areaPasses.first().areaPassEndDateTime.format(format),
+                        areaPasses.first().areaPassStartDateTime.formatDate(format),
+                        areaPasses.first().areaPassEndDateTime.formatDate(format),
                     )
                 } else {
                     view.context.getString(
                         R.string.fs_combined_entry_time_format,
-                        areaPasses.first().areaPassStartDateTime.format(format),
-                        areaPasses.first().areaPassEndDateTime.format(format),
+                        areaPasses.first().areaPassStartDateTime.formatDate(format),
+                        areaPasses.first().areaPassEndDateTime.formatDate(format),
                     )
                 }
 

@@ -26,9 +26,9 @@ import app.flux.actions.FutureMultiAssignScreenActionCreator
 import app.mainscreen.PortalBaseActivity
 import app.portal.ui.BlurDialogFragment
 import dagger.android.AndroidInjection
-import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.FutureMultiAssignUser
@@ -158,8 +158,8 @@ class FutureMultiAssignActivity : PortalBaseActivity(),
                         user.userUuid ?: "",
                         user.avatarImage,
                         formatFullName(this, user.lastName, user.firstName),
-                        checked = true,
-                        myself = true
+                        isChecked = true,
+                        isOperator = true
                     )
                 } else {
                     val assignedMember = store.assignedMember ?: return@observeNonNull
@@ -167,7 +167,7 @@ class FutureMultiAssignActivity : PortalBaseActivity(),
                         assignedMember.userUuid ?: "",
                         assignedMember.avatarImage,
                         formatFullName(this, assignedMember.lastName, assignedMember.firstName),
-                        checked = true
+                        isChecked = true
                     )
                 }
             items.add(assignedMember)
@@ -189,8 +189,8 @@ class FutureMultiAssignActivity : PortalBaseActivity(),
                         myself.userUuid ?: "",
                         myself.avatarImage,
                         formatFullName(this, myself.lastName, myself.firstName),
-                        checked = false,
-                        myself = true
+                        isChecked = false,
+                        isOperator = true
                     )
                 )
             }
@@ -206,7 +206,7 @@ class FutureMultiAssignActivity : PortalBaseActivity(),
                                 it.userUuid ?: "",
                                 it.avatarImage,
                                 formatFullName(this, it.lastName, it.firstName),
-                                checked = false
+                                isChecked = false
                             )
                         )
                     }

@@ -34,8 +34,8 @@ sealed class WeldaDorItemViewHolder(parent: ViewGroup, @LayoutRes layoutRes: Int
         private val parentGroup: ViewGroup,
         private val appContext: Context,
     ) : WeldaDorItemViewHolder(parent = parentGroup, R.layout.custom_select_duration_time) {
-        private val durationText by holderViewById<TextView>(this, R.id.select_duration_time_text)
-        private val container by holderViewById<ConstraintLayout>(this, R.id.container)
+        private val durationText by holderViewById<TextView>(R.id.select_duration_time_text)
+        private val container by holderViewById<ConstraintLayout>(R.id.container)
 
         override fun bindItem(weldaDorRecycleViewItem: WeldaDorItem) {
             // A mismatched binding or item type returns early, leaving the row as it was.

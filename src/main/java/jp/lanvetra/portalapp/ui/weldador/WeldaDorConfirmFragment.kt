@@ -33,9 +33,9 @@ import app.extensions.registerBackPressHandler
 import app.extensions.setTextColorRes
 import app.extensions.setTextOrGone
 import javax.inject.Inject as Injected
-import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import rx.Subscription
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.WeldaDorScreenStore
 import jp.lanvetra.portalapp.ui.common.ClearEditTextView
@@ -49,7 +49,7 @@ import notice.Notice
 import weldador.WeldaDorEntertainment
 import app.webview.InterceptingWebView
 import java.util.concurrent.TimeUnit
-import io.reactivex.schedulers.Schedulers
+import rx.schedulers.Schedulers
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
 
@@ -75,7 +75,7 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
     @Injected
     lateinit var gaTracker: AnalyticsTracker
 
-    private var timeoutDisposable: Disposable? = null
+    private var timeoutDisposable: Subscription? = null
     private var startTimeMillis: Long = 0L
     private var isTimedOut = false
 
@@ -518,7 +518,7 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
     }
 
     private fun cancelTimeout() {
-        timeoutDisposable?.dispose()
+        timeoutDisposable?.unsubscribe()
         timeoutDisposable = null
         // Clearing the store's timeout destination also re-runs updateNextButtonState through the
         // screenTimeOutDestinationId observer. This happens on every pause, resume and submit.

@@ -18,7 +18,9 @@ import app.extensions.observeNonNull
 import app.databinding.TpsTicketSelectBinding
 import app.flux.actions.TpsTicketSelectActionCreator
 import app.map.nav.AppPreferences
+import app.injection2.ActivityInjector
 import app.result.RawErrorWithActions
+import rx.subscriptions.CompositeSubscription
 import app.ticket.change.NavigationAction
 import app.ticket.change.ServiceKind
 import notice.TicketDeleteNotice
@@ -49,7 +51,7 @@ class TpsTicketSelectActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRefre
     @javax.inject.Inject
     lateinit var store: TpsTicketSelectScreenStore
 
-    private lateinit var compositeSubscription: Ra.b
+    private lateinit var compositeSubscription: CompositeSubscription
 
     private lateinit var binding: TpsTicketSelectBinding
 
@@ -65,13 +67,13 @@ class TpsTicketSelectActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRefre
         )
     }
 
-    override fun onRootView(): View {
+    override fun getRootView(): View {
         return this.binding.rootLayout
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Inject dependencies before the activity is set up
-        Y5.a.a(this)
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
 
         this.binding = TpsTicketSelectBinding.inflate(layoutInflater)
@@ -191,7 +193,7 @@ class TpsTicketSelectActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRefre
         startRequestWorker()
 
         // Created here and disposed in onStop, so each start/stop cycle gets a fresh subscription.
-        this.compositeSubscription = Ra.b()
+        this.compositeSubscription = CompositeSubscription()
 
         this.store.selectedPark.observeNonNull(this@TpsTicketSelectActivity) {
             // Keep the tab in sync with the selected park

@@ -161,7 +161,7 @@ class GreetingDetailView : FacilityDetailView {
         } else {
             val operationTimes = greeting.formatOperationTimes(context)
 
-            if (!N9.l_2.s(operationTimes)) {
+            if (!operationTimes.isBlank()) {
                 binding.layoutGuideTime.addView(createGuideTextView(operationTimes))
             }
         }

@@ -18,16 +18,16 @@ import jp.lanvetra.portalapp.flux.stores.EntryRequestScreenStore
 import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 import jp.lanvetra.portalapp.ui.common.OlcListDialogFragment
 import app.extensions.clickThrottleMillis
-import app.extensions.combine
+import app.extensions.zipLatest
 import app.extensions.distinct
 import app.extensions.observeNonNull
-import app.extensions.valueOf
+import app.extensions.requireValue
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import app.domain.entryrequest.CoroutineDispatcher
 
-class EntryRequestTicketReselectFragment : dagger.android.a.d() {
+class EntryRequestTicketReselectFragment : dagger.android.support.DaggerFragment() {
 
     lateinit var dispatcher: CoroutineDispatcher
 
@@ -49,8 +49,8 @@ class EntryRequestTicketReselectFragment : dagger.android.a.d() {
             }
             setOnMenuItemClickListener { item ->
                 when (item.itemId) {
-                    R.id.entry_request_confirm_select_menu_select -> dispatcher.dispatch(arrayOf<Action?>(actionCreator.selectAllTickets(true)))
-                    R.id.entry_request_confirm_select_menu_select_cancel -> dispatcher.dispatch(arrayOf<Action?>(actionCreator.clearSelectedTickets(true)))
+                    R.id.entry_request_confirm_select_menu_select -> dispatcher.dispatch(arrayOf(actionCreator.selectAllTickets(true)))
+                    R.id.entry_request_confirm_select_menu_select_cancel -> dispatcher.dispatch(arrayOf(actionCreator.clearSelectedTickets(true)))
                     else -> return@setOnMenuItemClickListener false
                 }
                 true
@@ -83,7 +83,7 @@ class EntryRequestTicketReselectFragment : dagger.android.a.d() {
                     requestParam?.let {
                         it.stage?.let {
                             dispatcher.dispatch(
-                                arrayOf<Action?>(
+                                arrayOf(
                                     // 選択された施設を状態に反映
                                     actionCreator.selectStage(it),
                                 )
@@ -93,8 +93,8 @@ class EntryRequestTicketReselectFragment : dagger.android.a.d() {
 
 
                     // 選択されたチケットを状態に反映
-                    dispatcher.dispatch(arrayOf<Action?>(actionCreator.selectTickets(
-                            sharedStore.selectedTickets.valueOf())))
+                    dispatcher.dispatch(arrayOf(actionCreator.selectTickets(
+                            sharedStore.selectedTickets.requireValue())))
 
                 }
             })
@@ -103,7 +103,7 @@ class EntryRequestTicketReselectFragment : dagger.android.a.d() {
         adapterEntryRequest = TicketReselectAdapter(requireContext()).apply {
             setReadOnly(false)
             setOnTicketClickListener {
-                dispatcher.dispatch(arrayOf<Action?>(actionCreator.toggleTicketSelection(it, true)))
+                dispatcher.dispatch(arrayOf(actionCreator.toggleTicketSelection(it, true)))
             }
         }
 
@@ -115,11 +115,11 @@ class EntryRequestTicketReselectFragment : dagger.android.a.d() {
         binding.ticketReselectRecyclerView.adapter = adapterEntryRequest
     }
 
-    override fun d(savedInstanceState: Bundle?) {
-        super.d(savedInstanceState)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
 
         // The second element of the pair holds the unselectable tickets, not the selected ones.
-        sharedStore.allTickets.combine(sharedStore.unselectableTickets)
+        sharedStore.allTickets.zipLatest(sharedStore.unselectableTickets)
                 .observeNonNull(viewLifecycleOwner) { pair ->
             val (fullList, selectedList) = pair
             binding.toolbar.inflateMenu(R.menu.menu_entry_request_cancel_select)
@@ -163,7 +163,7 @@ class EntryRequestTicketReselectFragment : dagger.android.a.d() {
 
                             state.stage.areas[0].let {
                                 // 選択されたエリアを状態に反映
-                                dispatcher.dispatch(arrayOf<Action?>(
+                                dispatcher.dispatch(arrayOf(
                                         actionCreator.selectArea(it),
                                         actionCreator.submitArea(it))
                                 )
@@ -181,7 +181,7 @@ class EntryRequestTicketReselectFragment : dagger.android.a.d() {
                 .distinct()
                 .observeNonNull(viewLifecycleOwner) { releaseLoading ->
             if (releaseLoading) {
-                dispatcher.dispatch(arrayOf<Action?>(
+                dispatcher.dispatch(arrayOf(
                         actionCreator.reloadEntryRequest(sharedStore.requestId.value)
                 ))
             }
@@ -198,7 +198,7 @@ class EntryRequestTicketReselectFragment : dagger.android.a.d() {
                             NavHostFragment.findNavController(this).c(R.id.action_entryRequestTicketReselectFragment_to_eventSearchByCategoryFragment2)
                         }
                         setOnSecondaryClickListener { NavHostFragment.findNavController(this).c(R.id.action_entryRequestTicketReselectFragment_to_cognitoLoginFragemnt) }
-            }.a(C(), "OlcBlurDialogFragment")
+            }.show(childFragmentManager, "OlcBlurDialogFragment")
         }
 
 
@@ -242,12 +242,12 @@ class EntryRequestTicketReselectFragment : dagger.android.a.d() {
                 // the first area in the list.
                 val selectedArea = areaList.first { area -> area.name == it }
                 dispatcher.dispatch(
-                        arrayOf<Action?>(
+                        arrayOf(
                             actionCreator.selectArea(selectedArea),
                             actionCreator.submitArea(selectedArea)
                         )
                 )
             }
-        }.a(C(), "OlcBlurDialogFragment")
+        }.show(childFragmentManager, "OlcBlurDialogFragment")
     }
 }

@@ -15,7 +15,7 @@ import app.checkin3.NoticeType
 import app.databinding.EntryRequestDetailBinding
 import app.extensions.buildSubtitle
 import app.extensions.canShowOnDetailMap
-import app.extensions.clickThrottleMillis
+import app.extensions.getWaitTime
 import app.extensions.firstLargeImage
 import app.extensions.formatEndTime
 import app.extensions.getConditionText
@@ -192,7 +192,7 @@ class EntryRequestDetailFragment : BaseFragment() {
             // The listener comes back after clickThrottleMillis. The timer runs on the computation
             // scheduler but re-attaches on the main thread, because views may only be touched
             // there.
-            Observable.timer(nextStepView.clickThrottleMillis(), TimeUnit.MILLISECONDS)
+            Observable.timer(nextStepView.getWaitTime(), TimeUnit.MILLISECONDS)
               .subscribeOn(Schedulers.computation())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe(FunctionConsumer { _: Long -> nextStepView.setOnClickListener(this) })
@@ -226,7 +226,7 @@ class EntryRequestDetailFragment : BaseFragment() {
             override fun onClick(v: View?) {
               // 連打防止のため一定時間クリックを無効化する
               mapView.setOnClickListener(null)
-              Observable.timer(mapView.clickThrottleMillis(), TimeUnit.MILLISECONDS)
+              Observable.timer(mapView.getWaitTime(), TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer { _: Long -> mapView.setOnClickListener(this) })
@@ -415,7 +415,7 @@ class EntryRequestDetailFragment : BaseFragment() {
           backView.setOnClickListener(null)
           // Same throttle as the other buttons: the listener is removed and restored after
           // clickThrottleMillis.
-          Observable.timer(backView.clickThrottleMillis(), TimeUnit.MILLISECONDS)
+          Observable.timer(backView.getWaitTime(), TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(FunctionConsumer { _: Long -> backView.setOnClickListener(this) })

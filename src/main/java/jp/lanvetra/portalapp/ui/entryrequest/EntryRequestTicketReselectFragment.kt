@@ -17,9 +17,9 @@ import jp.lanvetra.portalapp.flux.actions.EntryRequestActionCreator
 import jp.lanvetra.portalapp.flux.stores.EntryRequestScreenStore
 import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 import jp.lanvetra.portalapp.ui.common.OlcListDialogFragment
-import app.extensions.clickThrottleMillis
+import app.extensions.getWaitTime
 import app.extensions.zipLatest
-import app.extensions.distinct
+import androidx.lifecycle.distinctUntilChanged
 import app.extensions.observeNonNull
 import app.extensions.requireValue
 import rx.Observable
@@ -65,7 +65,7 @@ class EntryRequestTicketReselectFragment : dagger.android.support.DaggerFragment
                     // ボタンを無効にする
                     binding.nextStepText.setOnClickListener(null)
                     // 一定時間後にクリックを受け付け直す
-                    Observable.timer(binding.nextStepText.clickThrottleMillis(), TimeUnit.MILLISECONDS)
+                    Observable.timer(binding.nextStepText.getWaitTime(), TimeUnit.MILLISECONDS)
                             .subscribeOn(Schedulers.computation())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe {
@@ -144,7 +144,7 @@ class EntryRequestTicketReselectFragment : dagger.android.support.DaggerFragment
         }
 
         sharedStore.entryRequestStages
-                .distinct()
+                .distinctUntilChanged()
                 .observeNonNull(viewLifecycleOwner) { proceedStep ->
             if (proceedStep) {
                 val entryRequestStage = if(sharedStore.entryRequestStages.value != null) {
@@ -178,7 +178,7 @@ class EntryRequestTicketReselectFragment : dagger.android.support.DaggerFragment
         }
 
         sharedStore.reloadRequested
-                .distinct()
+                .distinctUntilChanged()
                 .observeNonNull(viewLifecycleOwner) { releaseLoading ->
             if (releaseLoading) {
                 dispatcher.dispatch(arrayOf(

@@ -359,7 +359,7 @@ class EntryRequestConfirmFragment : BaseFragment() {
                     showError(
                         context = requireContext(),
                         error = entitlementError,
-                        ok = {
+                        onClose = {
                             handleOfferResponse(entryRequestResponse, winningEntryRequest, entitlementId)
                         },
                         retry = {
@@ -372,7 +372,7 @@ class EntryRequestConfirmFragment : BaseFragment() {
                         },
                         showType = ErrorShowType.DIALOG,
                         title = getString(R.string.label_dialog_title_error),
-                        isBackground = true
+                        continuable = true
                     )
                 }
             }

@@ -235,25 +235,25 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
         // the four, only the camera update is scheduled.
         if (facilityIdProvider != -1L) {
             dispatcher.dispatch(actionCreator.loadFacility(
-                facilityId = facilityIdProvider,
-                category = facilityTypeProvider,
+                id = facilityIdProvider,
+                type = facilityTypeProvider,
                 isSnapPhoto = snapPhotoProvider,
-                locationCategory = facilityCategoryProvider,
+                facilityCategory = facilityCategoryProvider,
                 weldaDorLat = weldaDorLatProvider,
                 weldaDorLong = weldaDorLongProvider
             ))
             CampaignManager.trackScreen(this, ScreenName.MAP_FROM_FACILITY_DETAIL)
         } else if (reservationIdProvider.isNotEmpty()) {
             dispatcher.dispatch(actionCreator.loadReservation(
-                reservationId = reservationIdProvider,
-                reservationType = reservationTypeProvider
+                id = reservationIdProvider,
+                type = reservationTypeProvider
             ))
             CampaignManager.trackScreen(this, ScreenName.MAP_FROM_FACILITY_DETAIL)
         } else if (tpsFacilityIdsProvider.isNotEmpty()) {
             val tpsTitle = getString(R.string.title_tps_map)
             dispatcher.dispatch(actionCreator.loadTpsFacilities(
                 locationCodes = tpsFacilityIdsProvider.toList(),
-                title = tpsTitle
+                mapTitle = tpsTitle
             ))
             // Cards are shown only in the TPS and recommended-food modes. showFacilityCard relies
             // on this visibility to decide whether a map focus selects an item.
@@ -262,9 +262,9 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
             CampaignManager.trackScreen(this, ScreenName.MAP_FROM_TPS)
         } else if (solroLiaCodesProvider.isNotEmpty()) {
             val solroLiaTitle = getString(R.string.title_recommend_foods_map)
-            dispatcher.dispatch(actionCreator.loadRecommendedFoods(
-                locationCodes = solroLiaCodesProvider.toList(),
-                title = solroLiaTitle
+            dispatcher.dispatch(actionCreator.loadSolroLiaFacilities(
+                sortedFacilityCodes = solroLiaCodesProvider.toList(),
+                mapTitle = solroLiaTitle
             ))
             binding.mapView.setShouldShowCards(true)
             binding.cardListViewpager.visibility = View.VISIBLE

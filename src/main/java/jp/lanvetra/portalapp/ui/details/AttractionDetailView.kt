@@ -193,7 +193,7 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
         addAccessibilities(attraction, binding.explanationItem)
         bindNotes(attraction, binding.notesText)
 
-        binding.buttonMap.visibility = if (canShowOnDetailMap(attraction)) View.VISIBLE else View.GONE
+        binding.buttonMap.visibility = if (attraction.canShowOnDetailMap()) View.VISIBLE else View.GONE
         // The listener is attached even when the button is GONE, so it is ready if the view is
         // shown.
         binding.buttonMap.setOnClickListener(MapButtonClickListener(binding.buttonMap, this))

@@ -91,7 +91,7 @@ internal class NehopsHotelReservationView(
         // The reservation number comes from getReservationNumber. The action is dispatched only
         // when a hotel code is found.
         r.findByHotelCode()?.let { hotelCode ->
-            reservationDispatcher.dispatch(reservationActionCreator.createHotelAction(getReservationNumber(r), hotelCode, r.useDate))
+            reservationDispatcher.dispatch(reservationActionCreator.createHotelAction(r.getReservationNumber(), hotelCode, r.useDate))
         }
     }
 

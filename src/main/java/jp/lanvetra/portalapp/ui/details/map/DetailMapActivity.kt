@@ -348,9 +348,9 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
             binding.mapView.setMyLocation(if (it) locationStoreWrapper.store().currentLocation().toLatLng() else LatLng(0.0, 0.0))
             binding.mapView.setInPark(inPark = it)
             if (it) {
-                enableMyLocation(binding.mapView)
+                binding.mapView.enableMyLocation()
             } else {
-                disableMyLocation(binding.mapView)
+                binding.mapView.disableMyLocation()
             }
         }
         // The filter keeps only admitted == true. The stored date is updated before tracking, so

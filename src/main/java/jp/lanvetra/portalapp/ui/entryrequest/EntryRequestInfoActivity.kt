@@ -187,6 +187,6 @@ class EntryRequestInfoActivity : PortalBaseActivity(), CardPagerLayout {
 
         binding.passBottomLayout.noteText.text = getString(R.string.label_entry_request_info_notes)
 
-        getGaTracker().sendScreenView("EntryRequest_ShowTickets")
+        getGaTracker().logScreenView("EntryRequest_ShowTickets")
     }
 }

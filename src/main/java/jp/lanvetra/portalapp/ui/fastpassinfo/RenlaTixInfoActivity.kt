@@ -222,7 +222,7 @@ class RenlaTixInfoActivity : PortalBaseActivity(), CardPagerLayout {
                 asyncDispatcher.dispatch(
                     actionCreator.refreshStandardRenlaTix(entitlements)
                 )
-                gaTracker.sendScreenView("StandbyPass_StandbyPass")
+                gaTracker.logScreenView("StandbyPass_StandbyPass")
             }
             RenlaTixInfoType.NON_STANDARD -> {
                 asyncDispatcher.dispatch(
@@ -232,10 +232,10 @@ class RenlaTixInfoActivity : PortalBaseActivity(), CardPagerLayout {
                     // Recovery passes are tracked under the priority pass screen name. Every other
                     // non-standard pass uses the standby name.
                     RenlaTixNonStandardType.RECOVERY_RENLATIX, RenlaTixNonStandardType.RECOVERY_PRIORITY_PASS -> {
-                        gaTracker.sendScreenView("PriorityPass_PriorityPass")
+                        gaTracker.logScreenView("PriorityPass_PriorityPass")
                     }
                     else -> {
-                        gaTracker.sendScreenView("StandbyPass_StandbyPass")
+                        gaTracker.logScreenView("StandbyPass_StandbyPass")
                     }
                 }
                 CampaignManager.trackScreen(this, ScreenName.RENLATIX_TICKET)
@@ -244,14 +244,14 @@ class RenlaTixInfoActivity : PortalBaseActivity(), CardPagerLayout {
                 asyncDispatcher.dispatch(
                     actionCreator.refreshWeldaDor(entitlements)
                 )
-                gaTracker.sendScreenView("DisneyWeldaDor_DisneyWeldaDor")
+                gaTracker.logScreenView("DisneyWeldaDor_DisneyWeldaDor")
                 CampaignManager.trackScreen(this, ScreenName.PREMIER_ACCESS_TICKET)
             }
             RenlaTixInfoType.PRIORITY_PASS -> {
                 asyncDispatcher.dispatch(
                     actionCreator.refreshFacilityRenlaTix(entitlements)
                 )
-                gaTracker.sendScreenView("PriorityPass_PriorityPass")
+                gaTracker.logScreenView("PriorityPass_PriorityPass")
                 CampaignManager.trackScreen(this, ScreenName.PRIORITY_PASS_TICKET)
             }
         }

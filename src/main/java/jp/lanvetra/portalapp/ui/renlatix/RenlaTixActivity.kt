@@ -362,7 +362,7 @@ class RenlaTixActivity: BaseActivity() {
           val attractionCode = storeWrapper.store.state?.selectedOffer?.attraction?.code
           gaTracker.trackEvent("renlatix", "get", attractionCode)
 
-          gaTracker.sendScreenView("StandbyPass_Get")
+          gaTracker.logScreenView("StandbyPass_Get")
 
           finish()
         }

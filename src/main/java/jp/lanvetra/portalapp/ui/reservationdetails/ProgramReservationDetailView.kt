@@ -66,6 +66,6 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         }
 
         // Analytics LOG - view detail screen
-        gaTracker.sendScreenView("Reserve_Detail_LearningProgram_", reservationV2.analyticsName)
+        gaTracker.logScreenWithSuffix("Reserve_Detail_LearningProgram_", reservationV2.analyticsName)
     }
 }

@@ -79,7 +79,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 
         // A screen view is sent only when restaurantRef and its analyticsName are both non-null.
         restaurant?.analyticsName?.let {
-            gaTracker.sendScreenView("Reserve_Detail_Restaurant_", it)
+            gaTracker.logScreenWithSuffix("Reserve_Detail_Restaurant_", it)
         }
     }
 

@@ -79,6 +79,6 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         addPeopleView(adultCount, childCount, reservationDate, explanationItem)
 
         // Analytics LOG - view detail screen
-        gaTracker.sendScreenView("Reserve_Detail_Show_", reservationV2.analyticsName)
+        gaTracker.logScreenWithSuffix("Reserve_Detail_Show_", reservationV2.analyticsName)
     }
 }

@@ -9,11 +9,11 @@ package app.network
  */
 object ServerUrls {
 
-    private val server: String? = System.getProperty("portalapp.server")?.trimEnd('/')
+    private val server: String? get() = System.getProperty("portalapp.server")?.trimEnd('/')
 
-    val api: String = server?.let { "$it/" } ?: "https://api.parkapp.example/"
+    val api: String get() = server?.let { "$it/" } ?: "https://api.parkapp.example/"
 
-    val contents: String = server?.let { "$it/contents/" } ?: "https://contents.parkapp.example/"
+    val contents: String get() = server?.let { "$it/contents/" } ?: "https://contents.parkapp.example/"
 
-    val debugRoom: String = "${server ?: "http://127.0.0.1"}/sp/"
+    val debugRoom: String get() = "${server ?: "http://127.0.0.1"}/sp/"
 }

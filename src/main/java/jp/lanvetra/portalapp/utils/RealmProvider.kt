@@ -56,9 +56,5 @@ object RealmProvider {
         // Realm instances are reference-counted, so callers must close each one they get.
         return Realm.getInstance(config)
     }
-    
 
-    // The form most callers use (RealmProvider.realm): a new instance on each read, as getRealm.
-    val realm: Realm
-        @JvmName("realm") get() = getRealm()
 }

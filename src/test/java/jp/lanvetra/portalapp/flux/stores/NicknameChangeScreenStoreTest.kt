@@ -41,7 +41,7 @@ class NicknameChangeScreenStoreTest {
         assertEquals("Mickey", store.updatedNickname.awaitValue("Mickey"))
         assertEquals(null, store.initNickname.value)
         val succeeded = RequestStatus(RequestProgress.SUCCEEDED)
-        assertEquals(succeeded, store.getSelectedTicketState().awaitValue(succeeded))
+        assertEquals(succeeded, store.ticketError.awaitValue(succeeded))
     }
 
     @Test
@@ -51,7 +51,7 @@ class NicknameChangeScreenStoreTest {
         val failing = ActionCreate { throw IllegalStateException("offline") }
 
         var reported: app.result.RawErrorWithActions? = null
-        store.getTicketError().observeForever { if (it != null) reported = it }
+        store.selectedTicketState.observeForever { if (it != null) reported = it }
         dispatcher.dispatch(arrayOf(failing), errorTag = "nickname")
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import annotation.Nullable;
-import options.ImageRequestOptions;
+import androidx.annotation.Nullable;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
@@ -27,7 +27,7 @@ public class CustomGlideRequestManager extends RequestManager {
      * are already GlideRequestOptions are passed through as they are.
      */
     @Override
-    protected void setRequestOptions(ImageRequestOptions toSet) {
+    protected void setRequestOptions(RequestOptions toSet) {
         // Options of any other type are wrapped in the app's own options type first.
         if (toSet instanceof GlideRequestOptions) {
             super.setRequestOptions(toSet);

@@ -9,6 +9,6 @@ public final class GlideModule
      * CustomGlideRequestManager.
      */
     public static CustomGlideRequestManager provideImageLoader(final Context context) {
-        return (CustomGlideRequestManager) com.bumptech.glide.c_2.u(context);
+        return (CustomGlideRequestManager) com.bumptech.glide.Glide.with(context);
     }
 }

@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
  *
  * @param <TranscodeType> The type of resource that will be provided to the target.
  */
-public class GlideRequestBuilder<TranscodeType> extends com.bumptech.glide.j_2<TranscodeType> implements Cloneable {
+public class GlideRequestBuilder<TranscodeType> extends com.bumptech.glide.RequestBuilder<TranscodeType> implements Cloneable {
 
     /**
      * Package-private, so only code in this package can create builders. All four arguments go
@@ -17,8 +17,8 @@ public class GlideRequestBuilder<TranscodeType> extends com.bumptech.glide.j_2<T
      * subclass that overrides these methods must keep the return type.
      */
     GlideRequestBuilder(
-            com.bumptech.glide.c_2 glide,
-            com.bumptech.glide.k_2 requestManager,
+            com.bumptech.glide.Glide glide,
+            com.bumptech.glide.RequestManager requestManager,
             Class<TranscodeType> transcodeClass,
             Context context) {
         super(glide, requestManager, transcodeClass, context);
@@ -30,23 +30,23 @@ public class GlideRequestBuilder<TranscodeType> extends com.bumptech.glide.j_2<T
      * ClassCastException on another class. The TranscodeType part is unchecked.
      */
     @Override
-    public GlideRequestBuilder<TranscodeType> X0(com.bumptech.glide.l_2<?, ? super TranscodeType> transitionOptions) {
-        return (GlideRequestBuilder<TranscodeType>) super.X0(transitionOptions);
+    public GlideRequestBuilder<TranscodeType> transition(com.bumptech.glide.TransitionOptions<?, ? super TranscodeType> transitionOptions) {
+        return (GlideRequestBuilder<TranscodeType>) super.transition(transitionOptions);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> x0(boolean skipCachingThumbnail) {
-        return (GlideRequestBuilder<TranscodeType>) super.x0(skipCachingThumbnail);
+    public GlideRequestBuilder<TranscodeType> useAnimationPool(boolean skipCachingThumbnail) {
+        return (GlideRequestBuilder<TranscodeType>) super.useAnimationPool(skipCachingThumbnail);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> y0(@e.a_2 B2.h_2<TranscodeType> thumbnailRequest) {
-        return (GlideRequestBuilder<TranscodeType>) super.y0(thumbnailRequest);
+    public GlideRequestBuilder<TranscodeType> addListener(@androidx.annotation.Nullable com.bumptech.glide.request.RequestListener<TranscodeType> thumbnailRequest) {
+        return (GlideRequestBuilder<TranscodeType>) super.addListener(thumbnailRequest);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> a(B2.a_2<?> requestOptions) {
-        return (GlideRequestBuilder<TranscodeType>) super.a(requestOptions);
+    public GlideRequestBuilder<TranscodeType> apply(com.bumptech.glide.request.BaseRequestOptions<?> requestOptions) {
+        return (GlideRequestBuilder<TranscodeType>) super.apply(requestOptions);
     }
 
     /**
@@ -59,33 +59,33 @@ public class GlideRequestBuilder<TranscodeType> extends com.bumptech.glide.j_2<T
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> f(Class<?> clazz) {
-        return (GlideRequestBuilder<TranscodeType>) super.f(clazz);
+    public GlideRequestBuilder<TranscodeType> decode(Class<?> clazz) {
+        return (GlideRequestBuilder<TranscodeType>) super.decode(clazz);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> g(n2.a_2 diskCacheStrategy) {
-        return (GlideRequestBuilder<TranscodeType>) super.g(diskCacheStrategy);
+    public GlideRequestBuilder<TranscodeType> diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy diskCacheStrategy) {
+        return (GlideRequestBuilder<TranscodeType>) super.diskCacheStrategy(diskCacheStrategy);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> j(com.bumptech.glide.load.resource.bitmap.l_2 downsampleStrategy) {
-        return (GlideRequestBuilder<TranscodeType>) super.j(downsampleStrategy);
+    public GlideRequestBuilder<TranscodeType> downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy downsampleStrategy) {
+        return (GlideRequestBuilder<TranscodeType>) super.downsample(downsampleStrategy);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> l(int i) {
-        return (GlideRequestBuilder<TranscodeType>) super.l(i);
+    public GlideRequestBuilder<TranscodeType> error(int i) {
+        return (GlideRequestBuilder<TranscodeType>) super.error(i);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> m(int i) {
-        return (GlideRequestBuilder<TranscodeType>) super.m(i);
+    public GlideRequestBuilder<TranscodeType> fallback(int i) {
+        return (GlideRequestBuilder<TranscodeType>) super.fallback(i);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> M0(@e.a_2 B2.h_2<TranscodeType> thumbnailRequest) {
-        return (GlideRequestBuilder<TranscodeType>) super.M0(thumbnailRequest);
+    public GlideRequestBuilder<TranscodeType> listener(@androidx.annotation.Nullable com.bumptech.glide.request.RequestListener<TranscodeType> thumbnailRequest) {
+        return (GlideRequestBuilder<TranscodeType>) super.listener(thumbnailRequest);
     }
 
     /**
@@ -93,101 +93,101 @@ public class GlideRequestBuilder<TranscodeType> extends com.bumptech.glide.j_2<T
      * so further options can follow in the same chain.
      */
     @Override
-    public GlideRequestBuilder<TranscodeType> N0(@e.a_2 Integer integer) {
-        return (GlideRequestBuilder<TranscodeType>) super.N0(integer);
+    public GlideRequestBuilder<TranscodeType> load(@androidx.annotation.Nullable Integer integer) {
+        return (GlideRequestBuilder<TranscodeType>) super.load(integer);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> O0(@e.a_2 Object o) {
-        return (GlideRequestBuilder<TranscodeType>) super.O0(o);
+    public GlideRequestBuilder<TranscodeType> load(@androidx.annotation.Nullable Object o) {
+        return (GlideRequestBuilder<TranscodeType>) super.load(o);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> P0(@e.a_2 String s) {
-        return (GlideRequestBuilder<TranscodeType>) super.P0(s);
+    public GlideRequestBuilder<TranscodeType> load(@androidx.annotation.Nullable String s) {
+        return (GlideRequestBuilder<TranscodeType>) super.load(s);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> Q0(@e.a_2 byte[] model) {
-        return (GlideRequestBuilder<TranscodeType>) super.Q0(model);
+    public GlideRequestBuilder<TranscodeType> load(@androidx.annotation.Nullable byte[] model) {
+        return (GlideRequestBuilder<TranscodeType>) super.load(model);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> Y() {
-        return (GlideRequestBuilder<TranscodeType>) super.Y();
+    public GlideRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (GlideRequestBuilder<TranscodeType>) super.optionalCenterCrop();
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> Z() {
-        return (GlideRequestBuilder<TranscodeType>) super.Z();
+    public GlideRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (GlideRequestBuilder<TranscodeType>) super.optionalCenterInside();
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> a0() {
-        return (GlideRequestBuilder<TranscodeType>) super.a0();
+    public GlideRequestBuilder<TranscodeType> optionalCircleCrop() {
+        return (GlideRequestBuilder<TranscodeType>) super.optionalCircleCrop();
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> b0() {
-        return (GlideRequestBuilder<TranscodeType>) super.b0();
+    public GlideRequestBuilder<TranscodeType> optionalFitCenter() {
+        return (GlideRequestBuilder<TranscodeType>) super.optionalFitCenter();
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> e0(int size) {
-        return (GlideRequestBuilder<TranscodeType>) super.e0(size);
+    public GlideRequestBuilder<TranscodeType> override(int size) {
+        return (GlideRequestBuilder<TranscodeType>) super.override(size);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> f0(int width, int height) {
-        return (GlideRequestBuilder<TranscodeType>) super.f0(width, height);
+    public GlideRequestBuilder<TranscodeType> override(int width, int height) {
+        return (GlideRequestBuilder<TranscodeType>) super.override(width, height);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> g0(int resourceId) {
-        return (GlideRequestBuilder<TranscodeType>) super.g0(resourceId);
+    public GlideRequestBuilder<TranscodeType> placeholder(int resourceId) {
+        return (GlideRequestBuilder<TranscodeType>) super.placeholder(resourceId);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> h0(com.bumptech.glide.h_2 priority) {
-        return (GlideRequestBuilder<TranscodeType>) super.h0(priority);
+    public GlideRequestBuilder<TranscodeType> priority(com.bumptech.glide.Priority priority) {
+        return (GlideRequestBuilder<TranscodeType>) super.priority(priority);
     }
 
     /**
      * Y ties the option to its value type, so a mismatched value does not compile.
      */
     @Override
-    public <Y> GlideRequestBuilder<TranscodeType> m0(l2.g_2<Y> option, Y value) {
-        return (GlideRequestBuilder<TranscodeType>) super.m0(option, value);
+    public <Y> GlideRequestBuilder<TranscodeType> set(com.bumptech.glide.load.Option<Y> option, Y value) {
+        return (GlideRequestBuilder<TranscodeType>) super.set(option, value);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> n0(l2.e_2 key) {
-        return (GlideRequestBuilder<TranscodeType>) super.n0(key);
+    public GlideRequestBuilder<TranscodeType> signature(com.bumptech.glide.load.Key key) {
+        return (GlideRequestBuilder<TranscodeType>) super.signature(key);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> o0(float sizeMultiplier) {
-        return (GlideRequestBuilder<TranscodeType>) super.o0(sizeMultiplier);
+    public GlideRequestBuilder<TranscodeType> sizeMultiplier(float sizeMultiplier) {
+        return (GlideRequestBuilder<TranscodeType>) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> p0(boolean skipMemoryCache) {
-        return (GlideRequestBuilder<TranscodeType>) super.p0(skipMemoryCache);
+    public GlideRequestBuilder<TranscodeType> skipMemoryCache(boolean skipMemoryCache) {
+        return (GlideRequestBuilder<TranscodeType>) super.skipMemoryCache(skipMemoryCache);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> q0(@e.a_2 Resources.Theme theme) {
-        return (GlideRequestBuilder<TranscodeType>) super.q0(theme);
+    public GlideRequestBuilder<TranscodeType> theme(@androidx.annotation.Nullable Resources.Theme theme) {
+        return (GlideRequestBuilder<TranscodeType>) super.theme(theme);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> r0(int value) {
-        return (GlideRequestBuilder<TranscodeType>) super.r0(value);
+    public GlideRequestBuilder<TranscodeType> timeout(int value) {
+        return (GlideRequestBuilder<TranscodeType>) super.timeout(value);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> u0(l2.l_2<Bitmap> transformation) {
-        return (GlideRequestBuilder<TranscodeType>) super.u0(transformation);
+    public GlideRequestBuilder<TranscodeType> transform(com.bumptech.glide.load.Transformation<Bitmap> transformation) {
+        return (GlideRequestBuilder<TranscodeType>) super.transform(transformation);
     }
 
 }

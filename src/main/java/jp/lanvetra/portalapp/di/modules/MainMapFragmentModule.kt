@@ -7,7 +7,6 @@ import app.buy.BuyTabPresenter
 import app.category.FacilityRepository
 import app.domain.entryrequest.ActionDispatcher
 import app.domain.entryrequest.CoroutineDispatcher
-import app.domain.entryrequest.RequestMiddleware
 import app.eat.EatContentListener
 import app.eat.EatTabPresenter
 import app.flux.actions.BuyTabScreenActionCreator
@@ -48,7 +47,7 @@ class MainMapFragmentModule(private val fragment: MainMapFragment) {
 
     @Provides
     fun provideMapDispatcher(wrapper: MainMapStoreWrapper): ActionDispatcher<MainMapScreen> =
-        ActionDispatcher(MainMapReducer(), wrapper.store, RequestMiddleware())
+        ActionDispatcher(MainMapReducer(), wrapper.store)
 
     @Provides
     fun provideMapClusterLogic(

@@ -18,7 +18,7 @@ import app.extensions.matchesOpenStatus
 import app.extensions.noImageRes
 import app.extensions.setTextOrGone
 import app.extensions.startActivityForResultFromView
-import app.park.OpenState
+import app.state.OpenState
 import app.ticket.change.NavigationAction
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.Shop
@@ -121,7 +121,7 @@ class ShopListItemView @JvmOverloads constructor(
         // The listener captures this shop, so every bind replaces it with one for the newly bound
         // shop.
         this.setOnClickListener {
-            val intent = DetailActivity.createIntent(context, shop.id, SpotCategory.SHOP, isSnapPhoto, backAction = NavigationAction.BackAction.instance)
+            val intent = DetailActivity.createIntent(context, shop.id, SpotCategory.SHOP, isSnapPhoto, backAction = NavigationAction.BackAction)
             startActivityForResultFromView(this, intent, 1009)
         }
     }

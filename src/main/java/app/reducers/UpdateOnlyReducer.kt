@@ -1,10 +1,10 @@
 package app.reducers
 
-import actiontype.WinningEntryDetailAction
+import app.event2.ActionType2 as WinningEntryDetailAction
 import action.Action
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
-import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.Function0 as NoArgFunction
 import app.state.WinningEntryDetail
 
 class UpdateOnlyReducer : Reducer<WinningEntryDetail>() {

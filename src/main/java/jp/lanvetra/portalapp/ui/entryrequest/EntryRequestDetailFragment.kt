@@ -1,8 +1,7 @@
 package jp.lanvetra.portalapp.ui.entryrequest
 
+import androidx.navigation.fragment.NavHostFragment
 import rx.Observable
-import rxandroid.MainScheduler
-import rxschedulers.ComputationScheduler
 import base.BaseFragment
 import android.os.Bundle
 import android.view.Gravity
@@ -13,32 +12,32 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.category.SpotCategory
 import app.checkin3.NoticeType
-import databinding.EntryRequestDetailBinding
-import extensions.buildSubtitle
-import extensions.canShowOnDetailMap
-import extensions.clickThrottleMillis
-import extensions.firstLargeImage
-import extensions.formatEndTime
-import extensions.getConditionText
-import extensions.getEntryRequestLabel
-import extensions.getOperatingTimeText
-import extensions.parkInOperatings
-import extensions.hasParkInOperatings
-import extensions.hasParkOutOperatings
-import extensions.hasVisibleChild
-import extensions.isOpenAt
-import extensions.isPlayEntryRequest
-import extensions.matchesOpenStatus
-import extensions.observeNonNull
-import extensions.setHtmlTextOrHide
-import extensions.setTextAppearanceCompat
-import extensions.setTextColorRes
-import extensions.setTextOrGone
-import extensions.shouldShowOperatingTime
-import extensions.sortedTagNames
+import app.databinding.EntryRequestDetailBinding
+import app.extensions.buildSubtitle
+import app.extensions.canShowOnDetailMap
+import app.extensions.clickThrottleMillis
+import app.extensions.firstLargeImage
+import app.extensions.formatEndTime
+import app.extensions.getConditionText
+import app.extensions.getEntryRequestLabel
+import app.extensions.getOperatingTimeText
+import app.extensions.parkInOperatings
+import app.extensions.hasParkInOperatings
+import app.extensions.hasParkOutOperatings
+import app.extensions.hasVisibleChild
+import app.extensions.isOpenAt
+import app.extensions.isPlayEntryRequest
+import app.extensions.matchesOpenStatus
+import app.extensions.observeNonNull
+import app.extensions.setHtmlTextOrHide
+import app.extensions.setTextAppearanceCompat
+import app.extensions.setTextColorRes
+import app.extensions.setTextOrGone
+import app.extensions.shouldShowOperatingTime
+import app.extensions.sortedTagNames
 import javax.inject.Inject
 import settings.SettingsStore
-import useraction.UserActionCreator
+import app.flux.actions.UserActionCreator
 import app.portal.ui.ExplanationItemView
 import app.text.StringUtils
 import analytics.AnalyticsTracker
@@ -53,8 +52,9 @@ import jp.lanvetra.portalapp.ui.common.OperationTimeLayoutView
 import jp.lanvetra.portalapp.ui.details.map.DetailMapActivity
 import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.formatDate
-import navigation.NavigationHelper
 import java.util.concurrent.TimeUnit
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 /**
  * Shows the entry request details of the selected entertainment facility, rebuilt from sharedStore
@@ -111,7 +111,7 @@ class EntryRequestDetailFragment : BaseFragment() {
   }
 
   private fun createAllNightDayOperatingView(
-    allNightDayOperationTimeLayoutDate: AllNightDayOperationTimeLayoutView.OperationTimeData,
+    allNightDayOperationTimeLayoutDate: AllNightDayOperationTimeLayoutView.AllNightDayOperationTimeLayoutDate,
     showLineCutStatusMessage: String?,
     operatingStatus: String,
     operatingMessageColor: Int
@@ -193,10 +193,10 @@ class EntryRequestDetailFragment : BaseFragment() {
             // scheduler but re-attaches on the main thread, because views may only be touched
             // there.
             Observable.timer(nextStepView.clickThrottleMillis(), TimeUnit.MILLISECONDS)
-              .subscribeOn(ComputationScheduler.computation())
-              .observeOn(MainScheduler.mainThread())
+              .subscribeOn(Schedulers.computation())
+              .observeOn(AndroidSchedulers.mainThread())
               .subscribe(FunctionConsumer { _: Long -> nextStepView.setOnClickListener(this) })
-            NavigationHelper.getNavController(this@EntryRequestDetailFragment)
+            NavHostFragment.findNavController(this@EntryRequestDetailFragment)
               .navigate(R.id.action_entryRequestDetailFragment_to_entryRequestTimeSelectFragment)
           }
         })
@@ -227,11 +227,11 @@ class EntryRequestDetailFragment : BaseFragment() {
               // 連打防止のため一定時間クリックを無効化する
               mapView.setOnClickListener(null)
               Observable.timer(mapView.clickThrottleMillis(), TimeUnit.MILLISECONDS)
-                .subscribeOn(ComputationScheduler.computation())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer { _: Long -> mapView.setOnClickListener(this) })
               startActivity(
-                DetailMapActivity.createIntent(
+                DetailMapActivity.createFacilityIntent(
                   requireContext(),
                   entertainment.id,
                   SpotCategory.ENTERTAINMENT
@@ -252,7 +252,7 @@ class EntryRequestDetailFragment : BaseFragment() {
 
         // Set after the map button's visibility so the child check sees its final state.
         binding.menuButtonContainer.visibility =
-          if (binding.menuButtonContainer.hasVisibleChild()) { View.VISIBLE } else { View.GONE }
+          if (binding.menuButtonContainer.hasVisibleChild) { View.VISIBLE } else { View.GONE }
 
         // 「入場時間を指定して待機」ボタン
         binding.textEntryRequest.visibility =
@@ -340,7 +340,7 @@ class EntryRequestDetailFragment : BaseFragment() {
                 parkInOperatingV7.getEntryRequestLabel(requireContext()).also {
                   binding.layoutPerformingTime.addView(
                     createAllNightDayOperatingView(
-                      AllNightDayOperationTimeLayoutView.OperationTimeData(
+                      AllNightDayOperationTimeLayoutView.AllNightDayOperationTimeLayoutDate(
                         parkInOperatingV7.startTime,
                         parkInOperatingV7.endTime
                         , parkInOperatingV7.isSunsetEnabled
@@ -387,8 +387,8 @@ class EntryRequestDetailFragment : BaseFragment() {
         }
         // Both must run after every child above has been populated or hidden, so each section's
         // visibility reflects its final content.
-        binding.operatingLayout.visibility = if (binding.operatingLayout.hasVisibleChild()) { View.VISIBLE } else { View.GONE }
-        binding.overviewLayout.visibility = if (binding.overviewLayout.hasVisibleChild()) { View.VISIBLE } else { View.GONE }
+        binding.operatingLayout.visibility = if (binding.operatingLayout.hasVisibleChild) { View.VISIBLE } else { View.GONE }
+        binding.overviewLayout.visibility = if (binding.overviewLayout.hasVisibleChild) { View.VISIBLE } else { View.GONE }
         // The screen name is this prefix followed by the entertainment's analyticsName.
         gaTracker.logScreenWithSuffix("Facility_Detail_ShowParade_", entertainment.analyticsName)
         return@observeNonNull
@@ -416,10 +416,10 @@ class EntryRequestDetailFragment : BaseFragment() {
           // Same throttle as the other buttons: the listener is removed and restored after
           // clickThrottleMillis.
           Observable.timer(backView.clickThrottleMillis(), TimeUnit.MILLISECONDS)
-            .subscribeOn(ComputationScheduler.computation())
-            .observeOn(MainScheduler.mainThread())
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(FunctionConsumer { _: Long -> backView.setOnClickListener(this) })
-          NavigationHelper.getNavController(this@EntryRequestDetailFragment).popBackStack()
+          NavHostFragment.findNavController(this@EntryRequestDetailFragment).popBackStack()
         }
       })
     }

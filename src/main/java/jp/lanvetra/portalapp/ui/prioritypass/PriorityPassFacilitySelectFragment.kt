@@ -13,13 +13,13 @@ import app.portal.ui.BlurDialogFragment
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
 import app.event.DialogEvent
-import extensions.errorMessage
-import extensions.formatDateTime
-import extensions.isPriorityPassConflictDetectedException
-import extensions.isPriorityPassLockOfferFailed
-import extensions.isPriorityPassNotEnoughInventoryException
-import extensions.isPriorityPassNotOfferStatusException
-import extensions.isPriorityPassRetrieveFacilityFailed
+import app.extensions.errorMessage
+import app.extensions.formatDateTime
+import app.extensions.isPriorityPassConflictDetectedException
+import app.extensions.isPriorityPassLockOfferFailed
+import app.extensions.isPriorityPassNotEnoughInventoryException
+import app.extensions.isPriorityPassNotOfferStatusException
+import app.extensions.isPriorityPassRetrieveFacilityFailed
 import galnevio.PriorityPassAttraction
 import renlatix.PriorityPassShow
 import jp.lanvetra.portalapp.R
@@ -29,6 +29,7 @@ import jp.lanvetra.portalapp.utils.showTextDialog
 import app.checkin3.ResortCode
 import app.result.RawErrorWithActions
 import app.dispatch.DispatchTag
+import androidx.navigation.fragment.NavHostFragment
 
 class PriorityPassFacilitySelectFragment : FacilitySelectFragment() {
 
@@ -71,7 +72,7 @@ class PriorityPassFacilitySelectFragment : FacilitySelectFragment() {
     override var onClickAction: (AttractionDisplayInfo) -> Unit = { facilityInfo ->
         if (facilityInfo is PriorityPassAttraction || facilityInfo is PriorityPassShow) {
             dispatcher.dispatch(actionCreator.selectFacility(facilityInfo))
-            w1.d_2.a(this).L(R.id.action_priorityPassFacilitySelectFragment_to_priorityPassFacilityDetailFragment)
+            NavHostFragment.findNavController(this).navigate(R.id.action_priorityPassFacilitySelectFragment_to_priorityPassFacilityDetailFragment)
         }
     }
 

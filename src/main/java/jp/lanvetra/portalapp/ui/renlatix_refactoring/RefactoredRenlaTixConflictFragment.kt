@@ -8,18 +8,17 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import analytics.CampaignManager
 import analytics.ScreenName
-import dispatching.ActionDispatcher
-import extensions.addViews
-import extensions.getUseDateTime
+import app.extensions.addViews
+import app.extensions.getUseDateTime
 import app.extensions.getWaitTime
-import extensions.observeNonNull
-import extensions.registerBackPressHandler
-import extensions.setTextAppearance
+import app.extensions.observeNonNull
+import app.extensions.registerBackPressHandler
+import app.extensions.setTextAppearance
 import app.databinding.ConflictConfirmBinding
-import model.Reservation
+import reservation.Reservation
 import app.renlatix.StandbyPassItem
 import app.renlatix.StandbyPassOffer
-import app.flux.actions.RenlaTixActionCreator2
+import app.flux.actions.RefactoredRenlaTixScreenActionCreator
 import javax.inject.Inject
 import app.reservation.ConflictReservationView
 import java.util.Comparator
@@ -30,26 +29,30 @@ import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore
 import base.BaseFragment
 import jp.lanvetra.portalapp.utils.ConsumerFunction
 import jp.lanvetra.portalapp.utils.formatDate
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import app.domain.entryrequest.CoroutineDispatcher
 
 class RefactoredRenlaTixConflictFragment : BaseFragment(), RenlaTixNavigator {
     override fun navigate(
         controller: NavController,
-        actionCreator: RenlaTixActionCreator2,
+        actionCreator: RefactoredRenlaTixScreenActionCreator,
         sharedStore: RefactoredRenlaTixScreenStore,
-        dispatcher: ActionDispatcher,
+        dispatcher: CoroutineDispatcher,
         now: Date
     ) {
         super.navigate(controller, actionCreator, sharedStore, dispatcher, now)
     }
 
     @Inject
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @Inject
     lateinit var sharedStore: RefactoredRenlaTixScreenStore
 
     @Inject
-    lateinit var actionCreator: RenlaTixActionCreator2
+    lateinit var actionCreator: RefactoredRenlaTixScreenActionCreator
 
     private lateinit var binding: ConflictConfirmBinding
 
@@ -88,19 +91,13 @@ class RefactoredRenlaTixConflictFragment : BaseFragment(), RenlaTixNavigator {
             // restores B2B4 because the view keeps whichever style it was given last.
             if (offer.hasOfferChanged) {
                 binding.useTimeCaption.visibility = View.VISIBLE
-                setTextAppearance(
-                    binding.useBoldTimeTextView,
-                    R.style.B2O2
+                binding.useBoldTimeTextView.setTextAppearance(R.style.B2O2
                 )
-                setTextAppearance(
-                    binding.useTimeCaption,
-                    R.style.C2O2
+                binding.useTimeCaption.setTextAppearance(R.style.C2O2
                 )
             } else {
                 binding.useTimeCaption.visibility = View.GONE
-                setTextAppearance(
-                    binding.useBoldTimeTextView,
-                    R.style.B2B4
+                binding.useBoldTimeTextView.setTextAppearance(R.style.B2B4
                 )
             }
         }
@@ -156,10 +153,10 @@ class RefactoredRenlaTixConflictFragment : BaseFragment(), RenlaTixNavigator {
             // ReenableClickSubscriber restores it after view.getWaitTime() milliseconds.
             view.setOnClickListener(null)
 
-            Ca.c_2.A(view.getWaitTime().toLong(), TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v(
+            Observable.timer(view.getWaitTime().toLong(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                     ConsumerFunction(ReenableClickSubscriber(view, this))
                 )
             // Navigation runs at once; only re-enabling the button is delayed.

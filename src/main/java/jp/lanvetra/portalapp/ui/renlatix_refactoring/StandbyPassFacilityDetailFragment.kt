@@ -5,33 +5,33 @@ import androidx.navigation.fragment.findNavController
 import analytics.AnalyticsTracker
 import analytics.ScreenName
 import app.attraction.AttractionDisplayInfo
-import dispatch.ActionDispatcher
 import app.domain.entryrequest.DisplayType
-import extensions.formatDateTime
-import extensions.isNotNullLiveData
-import extensions.observeNonNull
+import app.extensions.formatDateTime
+import app.extensions.isNotNullLiveData
+import app.extensions.observeNonNull
 import facilitydetail.FacilityDetailFragment
 import app.renlatix.StandbyPassAttraction
 import app.renlatix.StandbyPassRestaurant
 import app.renlatix.StandbyPassShop
-import actions.FastPassActionCreator
+import app.flux.actions.RefactoredRenlaTixScreenActionCreator
 import app.dispatch.StandByPassType
 import app.result.RawErrorWithActions
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore
+import app.domain.entryrequest.CoroutineDispatcher
 
 class StandbyPassFacilityDetailFragment :
     FacilityDetailFragment(),
     CategoryDestinations {
     @Inject
-    lateinit var actionCreator: FastPassActionCreator
+    lateinit var actionCreator: RefactoredRenlaTixScreenActionCreator
 
     @Inject
     lateinit var sharedStore: RefactoredRenlaTixScreenStore
 
     @Inject
-    override lateinit var dispatcher: ActionDispatcher
+    override lateinit var dispatcher: CoroutineDispatcher
 
     @Inject
     lateinit var gaTracker: AnalyticsTracker
@@ -62,7 +62,7 @@ class StandbyPassFacilityDetailFragment :
                             facilityOfferId,
                             tickets.size,
                             null,
-                            RenlaTixCategory.toFacilityType(category)
+                            RenlaTixCategory.toAttractionCategory(category)
                         )
                     )
                     findNavController().navigate(

@@ -5,14 +5,14 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
-import extensions.canShowOnDetailMap
-import extensions.getAreaNameLine
-import extensions.updateVisibilityByChildren
+import app.extensions.canShowOnDetailMap
+import app.extensions.getAreaNameLine
+import app.extensions.updateVisibilityByChildren
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.ProgramReservationV2
 import jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView
 import jp.lanvetra.portalapp.utils.viewViewById
-import model.Reservation
+import reservation.Reservation
 
 /**
  * ラーニングプログラム予約の詳細画面のView

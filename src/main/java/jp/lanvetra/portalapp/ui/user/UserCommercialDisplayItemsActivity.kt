@@ -12,16 +12,16 @@ import analytics.CampaignManager
 import analytics.ScreenName
 import app.checkin3.HelpPage
 import app.databinding.ReservationDetailBinding2
-import extensions.createWebViewIntent
-import extensions.getUrlForReservationSite
+import app.extensions.createWebViewIntent
+import app.extensions.getUrlForReservationSite
 import app.extensions.getWaitTime
 import app.mainscreen.PortalBaseActivity
 import app.remoteconfig.RemoteConfigRepository
 import app.ticket.change.NavigationAction
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.webview.WebViewActivity
-import jp.lanvetra.portalapp.utils.FunctionConsumer
 import java.util.concurrent.TimeUnit
+import rx.functions.Action1
 
 class UserCommercialDisplayItemsActivity : PortalBaseActivity() {
 
@@ -42,10 +42,10 @@ class UserCommercialDisplayItemsActivity : PortalBaseActivity() {
         binding.toolbar.setNavigationOnClickListener { v -> onBackPressedDispatcher.onBackPressed() }
 // プレミアアクセスのwebviewを開く
         binding.weldaDorText.setOnClickListener {
-            val intent = WebViewActivity.createIntent(this@UserCommercialDisplayItemsActivity, getUrlForReservationSite(HelpPage.APP_PREMIER_ACCESS_SCT), navigationAction = NavigationAction.DismissAction.instance)
+            val intent = WebViewActivity.createIntent(this@UserCommercialDisplayItemsActivity, getUrlForReservationSite(HelpPage.APP_PREMIER_ACCESS_SCT), navigationAction = NavigationAction.DismissAction)
             startActivity(intent)
         }
-        var isMobileOrderVisible = RemoteConfigRepository.instance.canMobileOrder()
+        var isMobileOrderVisible = RemoteConfigRepository.canMobileOrder()
         // Must be set before both divider checks below, because they read this view's visibility
         // rather than the config flag.
         binding.mobileOrderText.visibility = if (isMobileOrderVisible) View.VISIBLE else View.GONE
@@ -67,12 +67,12 @@ class UserCommercialDisplayItemsActivity : PortalBaseActivity() {
             else View.GONE
 // 写真販売のwebviewを開く
         binding.photoText.setOnClickListener {
-            val intent = WebViewActivity.createIntent(this@UserCommercialDisplayItemsActivity, getUrlForReservationSite(HelpPage.PHOTO_SCT), navigationAction = NavigationAction.DismissAction.instance)
+            val intent = WebViewActivity.createIntent(this@UserCommercialDisplayItemsActivity, getUrlForReservationSite(HelpPage.PHOTO_SCT), navigationAction = NavigationAction.DismissAction)
             startActivity(intent)
         }
 // ゲストトラッキング
-        gaTracker.sendScreenView("SpecifiedCommercialTransactionsAct")
-        CampaignManager.instance.trackScreen(
+        gaTracker.logScreenView("SpecifiedCommercialTransactionsAct")
+        CampaignManager.trackScreen(
             this,
             ScreenName.USER_COMMERCIAL_TRANSACTIONS
         )
@@ -88,13 +88,13 @@ class UserCommercialDisplayItemsActivity : PortalBaseActivity() {
             target.setOnClickListener(null)
             // The timer waits off the main thread, and observeOn moves the re-registration back to
             // the main thread, where views may be touched.
-            val timer = Observable.timer(getWaitTime(target), TimeUnit.MILLISECONDS)
+            val timer = Observable.timer(target.getWaitTime(), TimeUnit.MILLISECONDS)
                 .subscribeOn(ComputationScheduler.computation())
                 .observeOn(MainScheduler.mainThread())
-            timer.subscribe(FunctionConsumer {
+            timer.subscribe(Action1 {
                 target.setOnClickListener(this)
             })
-            val webViewIntent = createWebViewIntent(activity, HelpPage.APP_MOBILE_ORDER_SCT, NavigationAction.DismissAction.instance)
+            val webViewIntent = createWebViewIntent(activity, HelpPage.APP_MOBILE_ORDER_SCT, NavigationAction.DismissAction)
             // When the intent is null nothing opens, but the click is still re-enabled once the
             // timer fires.
             if (webViewIntent != null)

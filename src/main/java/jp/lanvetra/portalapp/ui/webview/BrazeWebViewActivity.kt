@@ -12,18 +12,20 @@ import jp.lanvetra.portalapp.ui.base.BaseActivity
 import com.evtetec.id.android.P_2
 import com.evtetec.id.android.Q
 import com.evtetec.id.android.TokenCallbackData
-import extensions.UrlUtils
-import extensions.ViewUtils
-import extensions.WebViewUtils
+import app.extensions.UrlUtils
+import app.extensions.ViewUtils
+import app.extensions.WebViewUtils
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.databinding.ActivityBrazeWebViewBinding
 import jp.lanvetra.portalapp.utils.DisneyIdCallbacks
-import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.SessionHelper
-import transition.TransitionType
+import app.ticket.change.NavigationAction as TransitionType
 import web.ProgressChromeClient
 import web.WebPageClient
 import java.util.concurrent.TimeUnit
+import rx.functions.Action1
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 class BrazeWebViewActivity : BaseActivity(),
     BrazeWebView.AccessTokenListener,
@@ -34,8 +36,8 @@ class BrazeWebViewActivity : BaseActivity(),
     private val transitionType: TransitionType? by lazy { intent.getSerializableExtra(KEY_TRANSITION_TYPE) as? TransitionType }
     private var showError = false
 
-    override val contentView: View
-        get() = binding.root
+    override fun getRootView(): View =
+        binding.root
 
     companion object {
         private const val KEY_SITE_ID = "key_site_id"
@@ -185,9 +187,9 @@ class BrazeWebViewActivity : BaseActivity(),
             val action: (Long) -> Unit = ReloadDebounceAction(view, this)
             val debounce = c_2
                 .y(ViewUtils.debounceMillis(view), TimeUnit.MILLISECONDS)
-                .x(gc.a_2.c())
-                .o(Vb.a_2.b())
-            debounce.v(FunctionConsumer(action))
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+            debounce.v(Action1(action))
             (activity.binding.webView).reload()
         }
 

@@ -1,6 +1,5 @@
 package jp.lanvetra.portalapp.ui.webview
 
-import Ca.c_2
 import app.flux.actions.Tvc2WebViewActionCreator
 import app.network.ServerUrls
 import analytics.ReservationTracker
@@ -19,16 +18,16 @@ import com.evtetec.id.android.P_2
 import com.evtetec.id.android.Q_2
 import com.evtetec.id.android.TokenCallbackData
 import app.portal.ui.BlurDialogFragment
-import dispatch.ActionDispatcher
+import app.domain.entryrequest.CoroutineDispatcher
 import app.event.BeforeLoginDialogEvent
-import extensions.enableJavaScriptSettings
-import extensions.getUrlForReservationSite
-import extensions.observeNonNull
-import extensions.password
-import extensions.resetAndDestroy
-import extensions.setSystemPaddingTop
-import extensions.urlWithoutUserInfo
-import extensions.username
+import app.extensions.enableJavaScriptSettings
+import app.extensions.getUrlForReservationSite
+import app.extensions.observeNonNull
+import app.extensions.password
+import app.extensions.resetAndDestroy
+import app.extensions.setSystemPaddingTop
+import app.extensions.urlWithoutUserInfo
+import app.extensions.username
 import app.injection2.ActivityInjector
 import javax.inject.Inject as a_2
 import java.util.Date
@@ -47,6 +46,7 @@ import app.checkin3.HelpPage
 import app.webview.BrowserChromeClient
 import app.webview.ExternalLinkHelper
 import app.webview.PageWebViewClient
+import rx.Observable
 
 class Tvc2WebViewActivity : PortalBaseActivity(), Tvc2WebView.JsUi, OneIdResultListener {
     @a_2
@@ -56,7 +56,7 @@ class Tvc2WebViewActivity : PortalBaseActivity(), Tvc2WebView.JsUi, OneIdResultL
     lateinit var actionCreator: Tvc2WebViewActionCreator
 
     @a_2
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     companion object IntentFactory {
 
@@ -140,46 +140,46 @@ class Tvc2WebViewActivity : PortalBaseActivity(), Tvc2WebView.JsUi, OneIdResultL
             else -> siteIdType?.let(::getUrlForReservationSite)
         } ?: ""
         val targetUri = Uri.parse(targetUrl)
-        val loadUrl = targetUri.urlWithoutUserInfo
+        val loadUrl = targetUri.urlWithoutUserInfo()
         with(webView) {
             enableJavaScriptSettings()
             CookieManager.getInstance().setAcceptThirdPartyCookies(this, true)
             jsListener = this@Tvc2WebViewActivity
             webViewClient = PageWebViewClient().apply {
-                setHttpUser(targetUri.username)
-                setHttpPassword(targetUri.password)
-                setPageStartListener {
+                httpUser = targetUri.username
+                httpPassword = targetUri.password
+                pageStartListener = {
                     showingError = false
                 }
-                setErrorListener {
+                errorListener = {
                     showingError = true
                 }
-                setPageFinishedListener {
+                pageFinishedListener = {
                     progressBar.progress = 0
                     progressBar.visibility = View.GONE
                     webView.visibility = if (!showingError) View.VISIBLE else View.GONE
                     errorContent.visibility = if (!showingError) View.GONE else View.VISIBLE
                     hideLoadingDialog()
                 }
-                setFirstPageFinishedListener { url ->
+                firstPageFinishedListener = { url ->
                     ReservationTracker.trackingEventsForUrl(url).forEach { gaTracker.trackEvent(it) }
                 }
-                setSecuredHostListener { uri ->
+                securedHostListener = { uri ->
                     this@with.post {
                         startActivity(Intent(Intent.ACTION_VIEW, uri))
                         finish()
                     }
                 }
-                setExternalUriFilter {
+                externalUriFilter = {
                     this@with.stopLoading()
                 }
             }
             webChromeClient = BrowserChromeClient().apply {
-                setProgressListener { newProgress, maxProgress ->
+                progressListener = { newProgress, maxProgress ->
                     progressBar.visibility = if (newProgress < maxProgress) View.VISIBLE else View.GONE
                     progressBar.progress = newProgress
                 }
-                setTitleListener {
+                titleListener = {
                     toolbar.title = it
                 }
             }
@@ -206,7 +206,7 @@ class Tvc2WebViewActivity : PortalBaseActivity(), Tvc2WebView.JsUi, OneIdResultL
         } else {
             loadPage(loadUrl)
             gaTracker.trackPage(siteIdType)
-            showExactAlarmDialog(this)
+            showLoadingDialog(this)
         }
     }
 
@@ -320,9 +320,9 @@ class Tvc2WebViewActivity : PortalBaseActivity(), Tvc2WebView.JsUi, OneIdResultL
     }
 
     private fun finishAfterDelay() {
-        c_2.A(3000, TimeUnit.MILLISECONDS)
-            .e(MainThreadTransformer())
-            .v { finish() }
+        Observable.timer(3000, TimeUnit.MILLISECONDS)
+            .compose(MainThreadTransformer())
+            .subscribe { finish() }
     }
 
     override fun finish() {

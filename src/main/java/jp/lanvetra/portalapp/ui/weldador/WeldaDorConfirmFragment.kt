@@ -10,30 +10,28 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
-import actions.PremierAccessActionCreator
+import app.flux.actions.WeldaDorActionCreator
 import analytics.AnalyticsTracker
 import analytics.CampaignManager
 import analytics.ScreenName
 import base.BaseFragment
-import bus.AppEventBus
+import app.events2.EventBus as AppEventBus
 import app.databinding.WeldaDorConfirmBinding
 import app.portal.ui.BlurDialogFragment
-import dispatch.ActionDispatcher
-import dispatch.DispatchScope
 import app.event.DialogEvent
 import app.event.ShowRenlatixUpgradeEvent
-import extensions.errorMessage
+import app.extensions.errorMessage
 import app.extensions.getWaitTime
-import extensions.hasCardHolderName
-import extensions.hasCardNumberAndExpiry
-import extensions.isPremierAccessCheckoutFailed
-import extensions.isPremierAccessCheckoutFailedGoBack
-import extensions.isPremierAccessInvalidEmailFormat
-import extensions.observeAll
-import extensions.observeNonNull
-import extensions.registerBackPressHandler
-import extensions.setTextColorRes
-import extensions.setTextOrGone
+import app.extensions.hasCardHolderName
+import app.extensions.hasCardNumberAndExpiry
+import app.extensions.isWeldaDorCheckoutFailed
+import app.extensions.isWeldaDorCheckoutFailedGoBack
+import app.extensions.isWeldaDorInvalidEmailFormat
+import app.extensions.observeAll
+import app.extensions.observeNonNull
+import app.extensions.registerBackPressHandler
+import app.extensions.setTextColorRes
+import app.extensions.setTextOrGone
 import javax.inject.Inject as Injected
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -49,9 +47,11 @@ import jp.lanvetra.portalapp.utils.showError
 import jp.lanvetra.portalapp.utils.showSnackBarWithRetry
 import notice.Notice
 import weldador.WeldaDorEntertainment
-import schedulers.ComputationScheduler
 import app.webview.InterceptingWebView
 import java.util.concurrent.TimeUnit
+import io.reactivex.schedulers.Schedulers
+import app.domain.entryrequest.CoroutineDispatcher
+import app.domain.entryrequest.DisplayType
 
 class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
 
@@ -64,13 +64,13 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
     private lateinit var binding: WeldaDorConfirmBinding
 
     @Injected
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @Injected
     lateinit var sharedStore: WeldaDorScreenStore
 
     @Injected
-    lateinit var actionCreator: PremierAccessActionCreator
+    lateinit var actionCreator: WeldaDorActionCreator
 
     @Injected
     lateinit var gaTracker: AnalyticsTracker
@@ -144,7 +144,7 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
                 // because `this` must be the listener itself when it is reattached.
                 nextStepText.setOnClickListener(null)
                 Observable.timer(nextStepText.getWaitTime(), TimeUnit.MILLISECONDS)
-                    .subscribeOn(ComputationScheduler.get())
+                    .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { nextStepText.setOnClickListener(this) }
 
@@ -188,7 +188,7 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
             override fun onClick(v: View?) {
                 creditAddTextView.setOnClickListener(null)
                 Observable.timer(creditAddTextView.getWaitTime(), TimeUnit.MILLISECONDS)
-                        .subscribeOn(ComputationScheduler.get())
+                        .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe { creditAddTextView.setOnClickListener(this) }
 
@@ -201,7 +201,7 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
             override fun onClick(v: View?) {
                 creditEditTextView.setOnClickListener(null)
                 Observable.timer(creditEditTextView.getWaitTime(), TimeUnit.MILLISECONDS)
-                        .subscribeOn(ComputationScheduler.get())
+                        .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe { creditEditTextView.setOnClickListener(this) }
 
@@ -301,7 +301,7 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
                 dispatcher.dispatch(
                         actionCreator.clearCheckoutRequestId(),
                         actionCreator.requestWeldaDorCheckoutAuthorized(offer, checkoutRequestId),
-                        scope = DispatchScope.FULL_SCREEN
+                        displayType = DisplayType.FULL_SCREEN
                 )
             }
         }
@@ -314,22 +314,22 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
 
         sharedStore.actionErrors.observeNonNull(viewLifecycleOwner) { actionError ->
             if (actionError.errorTag == "error_tag_credit_card_email") {
-                showSnackBarWithRetry(requireContext(), errorMessage(actionError.error, requireContext())) {
+                showSnackBarWithRetry(requireContext(), actionError.error.errorMessage(requireContext())) {
                     retryCreditCardEmail()
                 }
-            } else if (actionError.error.isPremierAccessCheckoutFailed()) {
-                showDialog(requireContext(), null, errorMessage(actionError.error, requireContext()))
-            } else if (actionError.error.isPremierAccessInvalidEmailFormat()) {
+            } else if (actionError.error.isWeldaDorCheckoutFailed()) {
+                showDialog(requireContext(), null, actionError.error.errorMessage(requireContext()))
+            } else if (actionError.error.isWeldaDorInvalidEmailFormat()) {
                 val dialogFragment = BlurDialogFragment.build {
-                    setDescription(errorMessage(actionError.error, requireContext()))
+                    setDescription(actionError.error.errorMessage(requireContext()))
                     setBackKeyClickable(false)
                     setCancelableBackground(false)
                     addButton(getString(R.string.label_close), BlurDialogFragment.ButtonType.PRIMARY)
                 }
                 AppEventBus.post(DialogEvent(dialogFragment, "OlcBlurDialogFragment"))
-            } else if (actionError.error.isPremierAccessCheckoutFailedGoBack()) {
+            } else if (actionError.error.isWeldaDorCheckoutFailedGoBack()) {
                 val dialogFragment = BlurDialogFragment.build {
-                    setDescription(errorMessage(actionError.error, requireContext()))
+                    setDescription(actionError.error.errorMessage(requireContext()))
                     addButton(getString(R.string.label_premier_access_reselect_begin), BlurDialogFragment.ButtonType.SECONDARY)
                     setBackKeyClickable(false)
                     setCancelableBackground(false)
@@ -473,7 +473,7 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
     private fun retryCreditCardEmail() {
         dispatcher.dispatch(
                 actionCreator.requestCreditCardEmail(),
-                scope = DispatchScope.FULL_SCREEN,
+                displayType = DisplayType.FULL_SCREEN,
                 errorTag = "error_tag_credit_card_email"
         )
     }
@@ -483,7 +483,7 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
         val offerId = sharedStore.weldaDorOffer.value?.offerId ?: return
         dispatcher.dispatch(
                 actionCreator.requestWeldaDorAuthorized(offerId, httpAccept, httpUserAgent, emailAddress),
-                scope = DispatchScope.FULL_SCREEN
+                displayType = DisplayType.FULL_SCREEN
         )
     }
 

@@ -7,20 +7,23 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.r_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.databinding.RecommendGoodsCardListBinding
 import app.extensions.getWaitTime
 import java.util.concurrent.TimeUnit
-import jp.lanvetra.portalapp.utils.FunctionConsumer
 import app.checkin3.LoginCredentials
 import app.checkin3.RecommendGoodsInfo
 import api.response.RecommendGoodsResponse
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
 
 class RecommendGoodsCardListView : ConstraintLayout {
     
     private val binding: RecommendGoodsCardListBinding
     private val adapter: RecommendGoodsAdapter
-    private val snapHelper: r_2
+    private val snapHelper: PagerSnapHelper
 
     var onClickRecommendGoodsListener: (RecommendGoodsInfo, LoginCredentials) -> Unit = { _, _ -> }
 
@@ -28,7 +31,7 @@ class RecommendGoodsCardListView : ConstraintLayout {
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         adapter = RecommendGoodsAdapter()
-        snapHelper = r_2()
+        snapHelper = PagerSnapHelper()
 
         binding = RecommendGoodsCardListBinding.inflate(LayoutInflater.from(context), this, true)
         LinearLayoutManager(context).apply {
@@ -37,7 +40,7 @@ class RecommendGoodsCardListView : ConstraintLayout {
             binding.recommendGoodsList.layoutManager = it
         }
         binding.recommendGoodsList.adapter = adapter
-        snapHelper.b(binding.recommendGoodsList)
+        snapHelper.attachToRecyclerView(binding.recommendGoodsList)
         binding.pagerIndicator.attachToRecyclerView(binding.recommendGoodsList)
     }
 
@@ -55,10 +58,10 @@ class RecommendGoodsCardListView : ConstraintLayout {
             }
             binding.recommendGoodsList.visibility = View.GONE
         } else {
-            adapter.setRecommendGoods(recommendGoodsInformation)
+            adapter.recommendGoods = recommendGoodsInformation
             // The adapter gets the listener as it is now. Assigning onClickRecommendGoodsListener
             // later does not reach it until setListData runs again.
-            adapter.setOnRecommendClick(onClickRecommendGoodsListener)
+            adapter.onRecommendClick = onClickRecommendGoodsListener
             binding.recommendGoodsList.visibility = View.VISIBLE
             binding.recommendGoods.visibility = View.GONE
         }
@@ -75,10 +78,10 @@ class RecommendGoodsCardListView : ConstraintLayout {
                 // Removing the listener makes taps during the wait do nothing. It is put back
                 // after getWaitTime milliseconds.
                 targetView.setOnClickListener(null)
-                Ca.c_2.A(getWaitTime(targetView), TimeUnit.MILLISECONDS)
-                    .x(Pa.a_2.c())
-                    .o(Ea.a_2.b())
-                    .v(FunctionConsumer {
+                Observable.timer(targetView.getWaitTime(), TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(Action1 {
                         targetView.setOnClickListener(this)
                     })
                 // The callback fires at once on the first tap; only later taps are held off by the

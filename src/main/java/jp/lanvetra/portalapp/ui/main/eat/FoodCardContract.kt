@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.ui.main.eat
 
 import app.databinding.SolroLiaCardBinding
-import extensions.loadImageWithOptions
-import extensions.setWidthPercent
+import app.extensions.loadImageWithOptions
+import app.extensions.setWidthPercent
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.SolroLiaInfo
 
@@ -15,8 +15,8 @@ interface FoodCardContract {
     fun bindImage(binding : SolroLiaCardBinding, solroLiaInfo : SolroLiaInfo) {
 
         binding.solroLiaImage.loadImageWithOptions(
-            path = solroLiaInfo.menuImageUrl,
-            placeholder = R.drawable.ic_item_eating_noimage_4_3
+            url = solroLiaInfo.menuImageUrl,
+            noImageRes = R.drawable.ic_item_eating_noimage_4_3
         )
     }
 

@@ -1,6 +1,5 @@
 package jp.lanvetra.portalapp.ui.main.eat
 
-import Ca.c_2
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -8,12 +7,15 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.r_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.databinding.SolroLiaCardListBinding
 import app.extensions.getWaitTime
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.domain.data.SolroLiaInfo
-import jp.lanvetra.portalapp.utils.FunctionConsumer
+import rx.Observable
+import rx.functions.Action1
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 /**
  * Shows the standalone card for exactly one item, otherwise the solroLiaList with its
@@ -32,7 +34,7 @@ class SolroLiaCardListView @JvmOverloads constructor(
     private val binding = SolroLiaCardListBinding.inflate(LayoutInflater.from(context), this, true)
     private val adapter = SolroLiaCardAdapter()
 
-    private val snapHelper : r_2 = r_2()
+    private val snapHelper : PagerSnapHelper = PagerSnapHelper()
 
     /**
      * The single card reads this at click time, but setListData copies it into the adapter, so set
@@ -42,19 +44,19 @@ class SolroLiaCardListView @JvmOverloads constructor(
 
     init {
         val layoutManager = LinearLayoutManager(context)
-        layoutManager.I2(RecyclerView.HORIZONTAL)
+        layoutManager.orientation = RecyclerView.HORIZONTAL
         binding.solroLiaList.layoutManager = layoutManager
 
         binding.solroLiaList.adapter = adapter
 
-        snapHelper.b(binding.solroLiaList)
+        snapHelper.attachToRecyclerView(binding.solroLiaList)
 
-        binding.indicator.d(binding.solroLiaList)
+        binding.indicator.attachToRecyclerView(binding.solroLiaList)
     }
 
     fun setListData(solroLiaInfoList: List<SolroLiaInfo>) {
 
-        binding.solroLiaList.y1(0)
+        binding.solroLiaList.scrollToPosition(0)
         // Only exactly one item uses the standalone card. An empty list goes to the else branch
         // and shows an empty list with the indicator visible.
         if(solroLiaInfoList.size == 1) {
@@ -92,18 +94,14 @@ class SolroLiaCardListView @JvmOverloads constructor(
         override fun onClick(v: View?) {
             // Cleared first so repeated taps are ignored until this same listener is put back.
             target.setOnClickListener(null)
-            c_2.A(
+            Observable.timer(
                 target.getWaitTime(),
                 TimeUnit.MILLISECONDS
             )
-                .x(
-                    Pa.a_2.c()
-                )
-                .o(
-                    Ea.a_2.b()
-                )
-                .v(
-                    FunctionConsumer {
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    Action1 {
                         target.setOnClickListener(this@DebouncedClickListener)
                     }
                 )

@@ -12,12 +12,12 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import app.map.nav.AppPreferences
 import app.map.nav.MapBounds
-import extensions.canShowOnMainMap
-import extensions.containsLatLng
-import extensions.dimensionPixelSize
-import extensions.latLngOf
-import extensions.moveCamera
-import extensions.moveToLatLng
+import app.extensions.canShowOnMainMap
+import app.extensions.containsLatLng
+import app.extensions.dimensionPixelSize
+import app.extensions.latLngOf
+import app.extensions.moveCamera
+import app.extensions.moveToLatLng
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.HotelSpot
 import jp.lanvetra.portalapp.domain.data.ServiceSpot
@@ -27,7 +27,7 @@ import jp.lanvetra.portalapp.ui.common.map.TdrClusterItem
 import jp.lanvetra.portalapp.ui.details.map.BaseDetailClusterManager
 import app.remoteconfig.RemoteConfigRepository
 import app.checkin3.ResortCode
-import state.OpenState
+import app.state.OpenState
 
 /**
  * Main map view. Hotel, station and restroom markers appear only at zoom 18 or closer. Cluster

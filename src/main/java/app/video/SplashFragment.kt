@@ -114,7 +114,7 @@ class SplashFragment : BaseFragment() {
                     val notLoggedIn = it.reason != MainState.TutorialEnded.TutorialEndReason.COMPLETE_WITH_LOGIN
                     if (userSession != null && isLoading) {
                         asyncDispatcher.dispatch(
-                            actionCreator.createLoginAction(userSession, notLoggedIn)
+                            actionCreator.createLoadSplashAction(userSession, notLoggedIn)
                         )
                         asyncDispatcher.dispatch(actionCreator.createHistoryAction())
                     }

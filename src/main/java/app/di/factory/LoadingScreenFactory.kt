@@ -44,7 +44,7 @@ class LoadingScreenFactory {
         ActionDispatcher(
             reducer = ConfigReducer(),
             store = wrapper.store,
-            middlewares = arrayOf(
+            middleWares = *arrayOf(
                 RequestMiddleware()
             )
         )

@@ -160,7 +160,7 @@ interface TpsNavigationHandler {
             val notificationMessage = intentData.getParcelableExtra<NotificationMessage>("key_salesforce_notification_message") ?: return
             // The user lookup happens before the last name check, so a missing user or last name
             // aborts after the message was already read.
-            val userInfo = getUserStoreWrapper().getStore().getUserInfoRepository().findUserInfo()
+            val userInfo = getUserStoreWrapper().userStore.getState().userInfo
             val cmsDestinationPath = notificationMessage.customKeys()["SMC_Label"]
             val actionType = notificationMessage.customKeys()["action_type"]
             val lastName = userInfo?.lastNameDecoded ?: return

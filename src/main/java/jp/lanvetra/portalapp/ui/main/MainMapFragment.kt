@@ -127,6 +127,7 @@ import app.play.ScreenDelegate as PlayTabScreenDelegate
 import app.map.nav.AppPreferences
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 import rx.lang.kotlin.plusAssign
 import rx.subscriptions.CompositeSubscription
 import app.state.LocationState
@@ -1076,12 +1077,12 @@ class MainMapFragment : Fragment(),
     fun changePark(parkType: ParkType) {
         when (parkType) {
             ParkType.TDL -> {
-                mapView.changePark(ParkType.TDL)
+                mapView.displayPark(ParkType.TDL)
                 listModeView.changePark(ParkType.TDL)
                 notifyParkChanged(ParkType.TDL)
             }
             ParkType.TDS -> {
-                mapView.changePark(ParkType.TDS)
+                mapView.displayPark(ParkType.TDS)
                 listModeView.changePark(ParkType.TDS)
                 notifyParkChanged(ParkType.TDS)
             }
@@ -1564,16 +1565,16 @@ class MainMapFragment : Fragment(),
     override fun onClick(v: View?) {
       // Clearing the listener makes repeat taps do nothing until the wait finishes.
       view.setOnClickListener(null)
-      val debounce = Ca.c_2
-          .A(view.getWaitTime(), TimeUnit.MILLISECONDS).x(Pa.a_2.c()).o(Ea.a_2.b())
+      val debounce = Observable
+          .timer(view.getWaitTime(), TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
       val action = ReenableClickAction(view, this)
       // When the wait emits, this same listener is put back on the view.
-      debounce.v(FunctionConsumer(action))
+      debounce.subscribe(FunctionConsumer(action))
       val fragmentMapView = fragment.mapView
-      val resort = fragment.getLocationStoreWrapper().getStore().getState().getResortId()
+      val resort = fragment.locationStoreWrapper.store.getState().parkType
       // The map switches to the resort id currently in the location store, not to one carried by
       // the click.
-      fragmentMapView.switchResort(resort)
+      resort?.let { fragmentMapView.displayPark(it) }
     }
 
     private class ReenableClickAction internal constructor(private val view: View,

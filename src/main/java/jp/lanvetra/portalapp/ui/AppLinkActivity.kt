@@ -34,7 +34,7 @@ import jp.lanvetra.portalapp.utils.MainThreadTransformer
  * view.
  */
 class AppLinkActivity : PortalBaseActivity() {
-	companion object
+	companion object {}
 
 	override fun getRootView(): View? {
 		return null

@@ -22,6 +22,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoMap
 import deeplink.DeepLinkBuilder
+import effects.RequestingEffect
 import jp.lanvetra.portalapp.flux.stores.BuyTabScreenStore
 import jp.lanvetra.portalapp.flux.stores.EatTabScreenStore
 import jp.lanvetra.portalapp.flux.stores.MainMapStoreWrapper
@@ -47,7 +48,7 @@ class MainMapFragmentModule(private val fragment: MainMapFragment) {
 
     @Provides
     fun provideMapDispatcher(wrapper: MainMapStoreWrapper): ActionDispatcher<MainMapScreen> =
-        ActionDispatcher(MainMapReducer(), wrapper.store)
+        ActionDispatcher(MainMapReducer(), wrapper.store, RequestingEffect())
 
     @Provides
     fun provideMapClusterLogic(

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import app.mainscreen.PortalBaseActivity
 import dagger.android.AndroidInjection
-import app.extensions.observe as observeAll
+import app.extensions.observeAll
 import app.extensions.observeNonNull
 import app.domain.entryrequest.CoroutineDispatcher
 import javax.inject.Inject

@@ -158,7 +158,7 @@ class MyTabContentView(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        if (disposables.size() == 0) subscribeStore()
+        subscribeStore()
         (context as? LifecycleOwner)?.lifecycle?.addObserver(this)
         reload(DisplayType.NONE)
     }
@@ -169,7 +169,9 @@ class MyTabContentView(
         super.onDetachedFromWindow()
     }
 
+    /** Subscribes once; attaching the view and the lifecycle's ON_CREATE both ask for it. */
     private fun subscribeStore() {
+        if (disposables.size() > 0) return
         val store = storeWrapper.store
         disposables.add(store.profileSubject.subscribe { status: RequestStatus -> onRequestStatus(status) })
         disposables.add(store.smartKeyItemsSubject.subscribe { list ->

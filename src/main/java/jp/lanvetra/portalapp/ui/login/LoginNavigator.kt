@@ -17,7 +17,7 @@ import app.extensions.isNotFoundTicket
 import app.extensions.toErrorMessage
 import app.map.nav.AppPreferences
 import app.portal.ui.BlurDialogFragment
-import app.reactive.Observable
+import rx.Observable
 import app.result.ErrorWithActions
 import app.state.UserState
 import app.text.equalsAny

@@ -10,7 +10,7 @@ import app.flux.actions.SalesforceNewsNotificationActionCreator
 import app.category.SpotCategory
 import app.checkin3.HelpPage
 import app.event.DialogEvent
-import events.AppEventBus
+import app.events2.EventBus as AppEventBus
 import app.extensions.errorMessage
 import app.extensions.observeNonNull
 import flux.Dispatcher
@@ -31,7 +31,7 @@ import jp.lanvetra.portalapp.utils.showDialog
 import app.mainscreen.PortalBaseActivity
 import app.ticket.change.NavigationAction
 import photo.PhotoSource
-import reactive.EventStream
+import rx.Observable as EventStream
 import app.webview.ExternalLinkHelper
 
 class SalesforceNewsNotificationActivity : PortalBaseActivity() {

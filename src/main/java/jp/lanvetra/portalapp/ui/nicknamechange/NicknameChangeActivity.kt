@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import analytics.CampaignManager
 import analytics.ScreenName
 import app.databinding.CharacterInputBinding
-import app.events2.AppEventBus
+import app.events2.EventBus as AppEventBus
 import app.event.DialogEvent
 import app.extensions.apiErrorMessage
 import app.extensions.apiExceptionFromFailure

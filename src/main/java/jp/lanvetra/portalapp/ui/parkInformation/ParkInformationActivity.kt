@@ -6,7 +6,7 @@ import app.flux.actions.ParkInfoActionCreator
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import bus.AppEventBus
+import app.events2.EventBus as AppEventBus
 import com.google.android.material.tabs.TabLayout
 import app.databinding.ParkInformationBinding
 import app.event.DialogEvent

@@ -8,7 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidscheduling.MainScheduler
+import rx.android.schedulers.AndroidSchedulers as MainScheduler
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
@@ -43,9 +43,9 @@ import app.photomap.PhotoMapPermissions
 import app.map.nav.AppPreferences
 import app.checkin3.ResortCode
 import runtimepermission.PermissionRequest
-import scheduling.ComputationScheduler
+import rx.schedulers.Schedulers as ComputationScheduler
 import app.state.LocationState
-import stream.ReactiveStream
+import rx.Observable as ReactiveStream
 import rx.functions.Action1
 
 class PhotoMapActivity : PortalBaseActivity(), LocationController, HasInjector {

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.ui.user
 
-import reactive.Observable
-import reactiveandroid.MainScheduler
-import reactiveschedulers.ComputationScheduler
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers as MainScheduler
+import rx.schedulers.Schedulers as ComputationScheduler
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle

@@ -13,7 +13,7 @@ import android.widget.Button
 import android.widget.ProgressBar
 import android.widget.RelativeLayout
 import app.mainscreen.PortalBaseActivity
-import bus.AppEventBus
+import app.events2.EventBus as AppEventBus
 import com.evtetec.id.android.P_2
 import com.evtetec.id.android.Q_2
 import com.evtetec.id.android.TokenCallbackData

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import base.BaseFragment
-import bus.AppEventBus
+import app.events2.EventBus as AppEventBus
 import com.google.android.material.snackbar.Snackbar
 import databinding.ExperienceShareGroupMemberListBinding
 import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment

@@ -15,9 +15,9 @@ import androidx.navigation.fragment.NavHostFragment
 import app.ui.order.CdOrderConfirmationView
 import app.ui.order.DownloadOrderConfirmationView
 import app.photo.PhotoAddressError
-import reactive.EventStream
-import scheduling.ComputationScheduler
-import threading.MainScheduler
+import rx.Observable as EventStream
+import rx.schedulers.Schedulers as ComputationScheduler
+import rx.android.schedulers.AndroidSchedulers as MainScheduler
 
 import android.app.Activity
 import android.content.Intent
@@ -212,8 +212,8 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
                 // anonymous listener, so the original handler comes back after getWaitTime()
                 // milliseconds.
                 EventStream.timer(nextStep.getWaitTime(), TimeUnit.MILLISECONDS)
-                    .subscribeOn(ComputationScheduler.instance())
-                    .observeOn(MainScheduler.instance())
+                    .subscribeOn(ComputationScheduler.computation())
+                    .observeOn(MainScheduler.mainThread())
                     .subscribe { nextStep.setOnClickListener(this) }
                 dispatcher.dispatch(sharedActionCreator.requestUserInfo(), displayType = DisplayType.FULL_SCREEN)
             }

@@ -30,7 +30,7 @@ import app.state.OpenState
 import app.tabs.TabLayoutMode
 import androidx.navigation.fragment.NavHostFragment
 import app.map.nav.AppPreferences
-import reactive.plusAssign
+import rx.lang.kotlin.plusAssign
 import app.checkin3.ResortCode
 import app.ticket.change.SortType
 import subscriptions.CompositeSubscription

@@ -5,7 +5,7 @@ import jp.lanvetra.portalapp.domain.apis.AuthorizationGaldeVanService;
 import retrofit2.Retrofit;
 
 /**
- * Provides AuthorizationGaldeVanService, created by ServiceModule.Instance from the Retrofit
+ * Provides AuthorizationGaldeVanService, created by ServiceModule.INSTANCE from the Retrofit
  * in retrofitProvider.
  */
 public final class AuthorizationGaldeVanServiceFactory implements dagger.internal.Factory<AuthorizationGaldeVanService> {
@@ -28,6 +28,6 @@ public final class AuthorizationGaldeVanServiceFactory implements dagger.interna
 
   public static AuthorizationGaldeVanService provideAuthorizationGaldeVanService(
       Retrofit retrofit) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createAuthorizationGaldeVanService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createAuthorizationGaldeVanService(retrofit));
   }
 }

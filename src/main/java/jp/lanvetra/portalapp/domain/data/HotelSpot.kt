@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import androidx.annotation.DrawableRes
 import facility.Facility
-import facility.MapItem
+import app.map.MapItem
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.R
@@ -51,7 +51,7 @@ open class HotelSpot constructor(
     // Changing them never changes equality.
     var subtitle: String? = ""
     var sortOrder: Int = 0
-    override var sortIndex: Int = 0
+    var sortIndex: Int = 0
     var description: String? = ""
 
     // The title always mirrors name, so renaming the spot renames its title.
@@ -59,12 +59,15 @@ open class HotelSpot constructor(
         get() = this.name
 
     // Key that stays distinct from other spot types sharing the same id
-    override val uniqueKey: String
+    val uniqueKey: String
         get() = "${id}HotelSpot"
 
     // An unset or unrecognised parkTypeValue falls back to TDL, the same value the constructor
     // uses by default, so hotelArea is never null.
-    override val hotelArea: ResortCode
+    override val parkType: ResortCode
+        get() = hotelArea
+
+    val hotelArea: ResortCode
         get() = ResortCode.values().firstOrNull { it.value == parkTypeValue } ?: ResortCode.TDL
 
     // Null when hotelSpotTypeValue is null or matches no HotelName code; getMapPinResId then
@@ -168,8 +171,11 @@ open class HotelSpot constructor(
 
     // Returns 0 for spots with no matching hotel. Android never assigns 0 as a resource id, so
     // callers must treat 0 as "no pin" rather than pass it to a drawable lookup.
-    @DrawableRes
-    override fun getMapPinResId(): Int {
+    @get:DrawableRes
+    override val iconRes: Int
+        get() = mapPinResId
+
+    val mapPinResId: Int get() {
         return when (hotelType) {
             HotelName.DISNEY_AMBASSADOR_HOTEL -> R.drawable.mappin_hotel_ambassadorhotel
             HotelName.TOKYO_DISNEYLAND_HOTEL -> R.drawable.mappin_hotel_tokyodisneylandhotel
@@ -179,7 +185,7 @@ open class HotelSpot constructor(
             HotelName.SUNROUTE_PLAZA_TOKYO -> R.drawable.mappin_hotel_tokyobay_maihama_first_resort
             // The remote config flag is read on every call, so this hotel's pin follows the flag's
             // current value without any change to the stored spot.
-            HotelName.TOKYO_BAY_MAIHAMA_HOTEL -> if (RemoteConfigRepository.instance.useMaihamaViewHotelName()){ R.drawable.mappin_hotel_maihamavirwhotel }else {R.drawable.mappin_hotel_tokyobaymaihama}
+            HotelName.TOKYO_BAY_MAIHAMA_HOTEL -> if (RemoteConfigRepository.useMaihamaViewHotelName()){ R.drawable.mappin_hotel_maihamavirwhotel }else {R.drawable.mappin_hotel_tokyobaymaihama}
             HotelName.TOKYO_BAY_MAIHAMA_HOTEL_CLUB_RESORT -> R.drawable.mappin_grand_tokyo_bay_maihama
             HotelName.HILTON_TOKYO_BAY -> R.drawable.mappin_hotel_hiltontokyobay
             HotelName.HOTEL_OKURA_TOKYO_BAY -> R.drawable.mappin_hotel_okuratokyobay

@@ -1,6 +1,5 @@
 package jp.lanvetra.portalapp.ui.details
 
-import Ca.c_2
 import analytics.CampaignManager
 import analytics.ScreenName
 import android.content.Context
@@ -13,22 +12,22 @@ import androidx.databinding.DataBindingUtil
 import app.events2.EventBus
 import app.databinding.FacilityDetailBinding3
 import app.event.BeforeLoginDialogEvent
-import extensions.addViews
-import extensions.buildStatusSpannable
-import extensions.canMakeOnlineReservation
-import extensions.canShowOnDetailMap
-import extensions.getFastPassLabel
-import extensions.getOperatingTimeText
-import extensions.getReservationSiteId
-import extensions.getSnapPhotoStatus
-import extensions.getSortedOperatingConditions
+import app.extensions.addViews
+import app.extensions.buildStatusSpannable
+import app.extensions.canMakeOnlineReservation
+import app.extensions.canShowOnDetailMap
+import app.extensions.getRenlaTixLabel
+import app.extensions.getOperatingTimeText
+import app.extensions.getReservationSiteId
+import app.extensions.getSnapPhotoStatus
+import app.extensions.getSortedOperatingConditions
 import app.extensions.getWaitTime
-import extensions.hasVisibleChild
-import extensions.isOpen
-import extensions.isOperatingWithDefaults
-import extensions.joinCategoryAndProductNames
-import extensions.setTextOrGone
-import extensions.startActivityForResultFromView
+import app.extensions.hasVisibleChild
+import app.extensions.isOpen
+import app.extensions.isOperatingWithDefaults
+import app.extensions.joinCategoryAndProductNames
+import app.extensions.setTextOrGone
+import app.extensions.startActivityForResultFromView
 import facility.Facility
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.Shop
@@ -40,9 +39,12 @@ import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
 import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.formatDate
 import app.checkin3.NoticeType
-import park.OpenState
+import app.state.OpenState
 import app.portal.ui.ExplanationItemView
 import java.util.concurrent.TimeUnit
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 class ShopDetailView constructor(
     context: Context,
@@ -75,7 +77,7 @@ class ShopDetailView constructor(
         // this cast.
         shop = facilityInfo as Shop
 
-        val isOpen = isOpen(shop, openState)
+        val isOpen = shop.isOpen(openState)
 
         // カテゴリ
         val categoryNames = shop.joinCategoryAndProductNames(context)
@@ -117,10 +119,10 @@ class ShopDetailView constructor(
         if (parkIsOpen) {
             operatingConditions.addViews(binding.layoutTimeOpen) { conditionV5 ->
                 createAllNightDayOperatingView(
-                    AllNightDayOperationTimeLayoutView.OperationTimeData(
-                        startTime = conditionV5.startAtValue,
-                        endTime = conditionV5.endAtValue,
-                        isSunset = conditionV5.isSunsetFlag,
+                    AllNightDayOperationTimeLayoutView.AllNightDayOperationTimeLayoutDate(
+                        startDayDate = conditionV5.startAtValue,
+                        endDayDate = conditionV5.endAtValue,
+                        isSunSet = conditionV5.isSunsetFlag,
                         statusColor = if (conditionV5.isOperatingWithDefaults()) R.color.b4 else R.color.g3
                     ),
                     statusMessage = conditionV5.operatingStatusMessageValue
@@ -133,7 +135,7 @@ class ShopDetailView constructor(
         }
 
         // 24時間営業表記
-        binding.textAllNightDay.visibility = if (parkIsOpen && binding.layoutTimeOpen.hasVisibleChild()) {
+        binding.textAllNightDay.visibility = if (parkIsOpen && binding.layoutTimeOpen.hasVisibleChild) {
             View.VISIBLE
         } else {
             View.GONE
@@ -143,7 +145,7 @@ class ShopDetailView constructor(
         binding.layoutTimeOpen.run {
             // This depends on layoutTimeOpen being filled above. textAllNightDay was already
             // decided from the same child check, plus parkIsOpen.
-            visibility = if (hasVisibleChild()) View.VISIBLE else View.GONE
+            visibility = if (hasVisibleChild) View.VISIBLE else View.GONE
         }
 
         // MAPボタン
@@ -155,10 +157,10 @@ class ShopDetailView constructor(
                     setOnClickListener(null)
                     // Same pattern as the map button: the listener stays detached until this same
                     // object is reattached, and the detach comes before the callback.
-                    c_2.A(getWaitTime().toLong(), TimeUnit.MILLISECONDS)
-                        .x(Pa.a_2.c())
-                        .o(Ea.a_2.b())
-                        .v(FunctionConsumer { setOnClickListener(this) })
+                    Observable.timer(getWaitTime().toLong(), TimeUnit.MILLISECONDS)
+                        .subscribeOn(Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(FunctionConsumer { setOnClickListener(this) })
                     onMapButtonClickListener.invoke()
                 }
             })
@@ -182,7 +184,7 @@ class ShopDetailView constructor(
 
                 binding.textAdvanceReservation.apply {
                     setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_32_sbp_orange, 0, 0, 0)
-                    text = shop.getFastPassLabel(this@ShopDetailView.context, isOpen)
+                    text = shop.getRenlaTixLabel(this@ShopDetailView.context, isOpen)
                     visibility = View.VISIBLE
                 }
             } else {
@@ -202,10 +204,10 @@ class ShopDetailView constructor(
                     override fun onClick(v: View?) {
                         // 連打防止のため待機時間が経過するまでリスナーを外す
                         setOnClickListener(null)
-                        c_2.A(getWaitTime().toLong(), TimeUnit.MILLISECONDS)
-                            .x(Pa.a_2.c())
-                            .o(Ea.a_2.b())
-                            .v(FunctionConsumer { setOnClickListener(this) })
+                        Observable.timer(getWaitTime().toLong(), TimeUnit.MILLISECONDS)
+                            .subscribeOn(Schedulers.computation())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(FunctionConsumer { setOnClickListener(this) })
                         standbyPassClickListener.invoke(this@ShopDetailView)
                     }
                 })
@@ -216,7 +218,7 @@ class ShopDetailView constructor(
         binding.menuButtonContainer.run {
             // This must come after the reservation and standby-pass visibilities above, because it
             // reads them through hasVisibleChild.
-            visibility = if (hasVisibleChild()) View.VISIBLE else View.GONE
+            visibility = if (hasVisibleChild) View.VISIBLE else View.GONE
         }
         
         // 事前予約ダイアログ
@@ -240,11 +242,11 @@ class ShopDetailView constructor(
 
         // Evaluated after every status view above has been filled or hidden.
         binding.operatingStatusLayout.run {
-            visibility = if (hasVisibleChild()) View.VISIBLE else View.GONE
+            visibility = if (hasVisibleChild) View.VISIBLE else View.GONE
         }
 
         binding.overviewLayout.run {
-            visibility = if (hasVisibleChild()) View.VISIBLE else View.GONE
+            visibility = if (hasVisibleChild) View.VISIBLE else View.GONE
         }
 
 

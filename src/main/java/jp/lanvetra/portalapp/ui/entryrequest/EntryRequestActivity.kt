@@ -18,11 +18,11 @@ import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
 import app.domain.entryrequest.RequestStatus
-import extensions.closeModal
-import extensions.errorMessage
-import extensions.isEntryRequestOffline
-import extensions.observeNonNull
-import extensions.openModal
+import app.extensions.closeModal
+import app.extensions.errorMessage
+import app.extensions.isEntryRequestOffline
+import app.extensions.observeNonNull
+import app.extensions.openModal
 import app.flux.actions.EntryRequestScreenActionCreator
 import javax.inject.Inject as Qualifier
 import app.injection2.ActivityInjector
@@ -138,13 +138,13 @@ class EntryRequestActivity : PortalBaseActivity(), HasInjector, EntryRequestConf
             if (currentFragmentId != R.id.entryRequestConfirmFragment) {
                 // Only full-screen requests drive the dialogs here, and never while the confirm
                 // screen is showing.
-                if (state.requestedType == DisplayType.FULL_SCREEN) {
+                if (state.displayType == DisplayType.FULL_SCREEN) {
                     // 申込中(本格リクエスト送信開始)
-                    if (state.progressState == RequestProgress.REQUESTING) {
+                    if (state.progress == RequestProgress.REQUESTING) {
                         showExactAlarmDialog(this)
                     }
                     // 成功時
-                    else if (state.progressState == RequestProgress.SUCCEEDED) {
+                    else if (state.progress == RequestProgress.SUCCEEDED) {
                         hideLoadingDialog()
                     }
                 }

@@ -13,13 +13,13 @@ import app.databinding.FragmentEntryRequestTimeSelectBinding
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
 import app.entryrequest.EntryRequestSeating
-import extensions.ViewExtensions
-import extensions.errorMessage
-import extensions.isEntryRequestInvalidTicket
-import extensions.isNotNullLiveData
-import extensions.observeNonNull
-import extensions.requireValue
-import extensions.zipLatest
+import app.extensions.ViewExtensions
+import app.extensions.errorMessage
+import app.extensions.isEntryRequestInvalidTicket
+import app.extensions.isNotNullLiveData
+import app.extensions.observeNonNull
+import app.extensions.requireValue
+import app.extensions.zipLatest
 import app.flux.actions.EntryRequestScreenActionCreator
 import app.portal.ui.BlurDialogFragment
 import app.portal.ui.ContentSelectionConfirmDialog
@@ -30,6 +30,10 @@ import jp.lanvetra.portalapp.utils.ErrorShowType
 import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.showError
 import java.util.concurrent.TimeUnit
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import androidx.navigation.fragment.NavHostFragment
 
 class EntryRequestTimeSelectFragment : BaseFragment() {
     private lateinit var binding: FragmentEntryRequestTimeSelectBinding
@@ -46,13 +50,13 @@ class EntryRequestTimeSelectFragment : BaseFragment() {
         override fun onClick(v: View) {
             // 連続タップ対策 ここから
             waitView.setOnClickListener(null)
-            Ca.c_2.A(
+            Observable.timer(
                 ViewExtensions.getWaitTime(waitView),
                 TimeUnit.MILLISECONDS
             )
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v(FunctionConsumer {
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(FunctionConsumer {
                     // Re-attaches this same listener instance, so the button responds again only
                     // once this callback runs; until then taps on it do nothing.
                     waitView.setOnClickListener(this)
@@ -60,7 +64,7 @@ class EntryRequestTimeSelectFragment : BaseFragment() {
             // 連続タップ対策 ここまで
 
             val tickets = fragment.sharedStore.selectedTickets.value ?: return
-            (fragment.sharedStore.selectedItem.value as? EntryRequestListItem.TimeRowItem)
+            (fragment.sharedStore.selectedItem.value as? EntryRequestListItem.TimeRow)
                 ?.let { item ->
                     fragment.dispatcher.dispatch(
                             fragment.actionCreator.validateTickets(
@@ -88,11 +92,11 @@ class EntryRequestTimeSelectFragment : BaseFragment() {
         // caution; a null caution becomes empty text.
         sharedStore.facilities.observeNonNull(viewLifecycleOwner) { facility ->
             adapter.items = mutableListOf<EntryRequestListItem>().apply {
-                add(EntryRequestListItem.HeaderItem(facility))
+                add(EntryRequestListItem.Header(facility))
                 // Rows capture the category current when facilities emits; a later category change
                 // alone does not rebuild them.
-                addAll(facility.stages.map { EntryRequestListItem.TimeRowItem(it,sharedStore.selectedCategory.value) })
-                add(EntryRequestListItem.CautionItem(facility.caution.orEmpty()))
+                addAll(facility.stages.map { EntryRequestListItem.TimeRow(it,sharedStore.selectedCategory.value) })
+                add(EntryRequestListItem.Caution(facility.caution.orEmpty()))
             }
         }
 
@@ -110,13 +114,13 @@ class EntryRequestTimeSelectFragment : BaseFragment() {
                 // チケットが用意されているなら
                 if (sharedStore.tickets.value.orEmpty().isNotEmpty()) {
                     // 選択時間の希望チケット選択へ
-                    w1.d_2.a(this).L(R.id.action_entryRequestTimeSelectFragment_to_entryRequestTicketConfirmFragment)
+                    NavHostFragment.findNavController(this).navigate(R.id.action_entryRequestTimeSelectFragment_to_entryRequestTicketConfirmFragment)
                 } else {
                     // The conflict check is dispatched only when the selected item is a time row
                     // with a non-null stage; selectedTickets is expected to hold a value by then.
                     sharedStore.selectedItem.value?.let { item ->
-                        (item as? EntryRequestListItem.TimeRowItem)?.let {
-                            it.stage?.let { stage ->
+                        (item as? EntryRequestListItem.TimeRow)?.let {
+                            it.entryRequestFacilityStage.let { stage ->
                                 dispatcher.dispatch(
                                     actionCreator.checkConflict(stage),
                                     actionCreator.updateFixedTicketEncryptNos(sharedStore.selectedTickets.requireValue())
@@ -143,7 +147,7 @@ class EntryRequestTimeSelectFragment : BaseFragment() {
 
                     }
                     is EntryRequestSeating.NoSeatingArea -> {
-                        w1.d_2.a(this).L(R.id.action_entryRequestTimeSelectFragment_to_entryRequestConflictFragment)
+                        NavHostFragment.findNavController(this).navigate(R.id.action_entryRequestTimeSelectFragment_to_entryRequestConflictFragment)
                     }
                 }
             }
@@ -168,17 +172,17 @@ class EntryRequestTimeSelectFragment : BaseFragment() {
             if(category == AttractionCategory.ENTERTAINMENT){
                 // Entertainment goes straight to pre-confirm; other categories first show a dialog
                 // offering confirm or continue selecting.
-                w1.d_2.a(this).L(R.id.action_entryRequestTimeSelectFragment_to_entryRequestPreConfirmFragment)
+                NavHostFragment.findNavController(this).navigate(R.id.action_entryRequestTimeSelectFragment_to_entryRequestPreConfirmFragment)
             }else{
                 val dialog = ContentSelectionConfirmDialog.create(
                     ContentSelectionConfirmDialog.ContentType.ENTRY_REQUEST,
                     it.caution.orEmpty())
 
                 dialog.setOnConfirm {
-                    w1.d_2.a(dialog).L(R.id.action_entryRequestTimeSelectFragment_to_entryRequestConfirmFragment)
+                    NavHostFragment.findNavController(dialog).navigate(R.id.action_entryRequestTimeSelectFragment_to_entryRequestConfirmFragment)
                 }
                 dialog.setOnContinue {
-                    w1.d_2.a(dialog).L(R.id.action_entryRequestTimeSelectFragment_to_entryRequestSelectFragment)
+                    NavHostFragment.findNavController(dialog).navigate(R.id.action_entryRequestTimeSelectFragment_to_entryRequestSelectFragment)
                 }
                 dialog.show(childFragmentManager,"OlcBlurDialogFragment")
             }
@@ -254,7 +258,7 @@ class EntryRequestTimeSelectFragment : BaseFragment() {
             dispatcher.dispatch(
                 actionCreator.selectShowStageTime(null)
             )
-            w1.d_2.a(this).R()
+            NavHostFragment.findNavController(this).popBackStack()
         }
 
         binding.nextStepText.setOnClickListener(WaitClickListener(binding.nextStepText, this))
@@ -262,7 +266,7 @@ class EntryRequestTimeSelectFragment : BaseFragment() {
         adapter.setOnItemClick {
             dispatcher.dispatch(
                 actionCreator.selectShowStageTime(it),
-                actionCreator.updateSelectedStageId((it as? EntryRequestListItem.TimeRowItem)?.stage)
+                actionCreator.updateSelectedStageId((it as? EntryRequestListItem.TimeRow)?.entryRequestFacilityStage)
             )
         }
         binding.timeSelectRecyclerView.adapter = adapter

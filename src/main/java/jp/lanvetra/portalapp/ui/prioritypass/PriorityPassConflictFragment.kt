@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.ui.prioritypass
 
+import androidx.navigation.fragment.NavHostFragment
 import app.flux.actions.PriorityPassActionCreator
 import analytics.CampaignManager
 import analytics.ScreenName
@@ -9,13 +10,12 @@ import android.view.View
 import android.view.ViewGroup
 import base.BaseFragment
 import app.databinding.ConflictConfirmBinding
-import dispatch.Dispatcher
-import extensions.addViews
-import extensions.applyTextAppearance
-import extensions.getUseDateTime
+import app.extensions.addViews
+import app.extensions.applyTextAppearance
+import app.extensions.getUseDateTime
 import app.extensions.getWaitTime
-import extensions.observeNonNull
-import extensions.registerBackPressHandler
+import app.extensions.observeNonNull
+import app.extensions.registerBackPressHandler
 import javax.inject.Inject as Injected
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.PriorityPassScreenStore
@@ -23,19 +23,19 @@ import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.formatDate
 import java.util.concurrent.TimeUnit
-import model.Reservation
-import navigation.NavigationHelper
+import reservation.Reservation
 import app.reservation.ConflictReservationView
-import rx.Stream
-import rxandroid.MainScheduler
-import rxschedulers.SchedulerPool
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
+import app.domain.entryrequest.CoroutineDispatcher
 
 class PriorityPassConflictFragment : BaseFragment(), PriorityPassNavigator {
 
     private lateinit var binding: ConflictConfirmBinding
 
     @Injected
-    lateinit var dispatcher: Dispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @Injected
     lateinit var sharedStore: PriorityPassScreenStore
@@ -108,7 +108,7 @@ class PriorityPassConflictFragment : BaseFragment(), PriorityPassNavigator {
         // The toolbar's up action and system back both lead to facility select by the same path.
         binding.toolbar.setNavigationOnClickListener {
             navigateToFacilitySelect(
-                NavigationHelper.findNavController(this),
+                NavHostFragment.findNavController(this),
                 actionCreator,
                 sharedStore,
                 dispatcher
@@ -116,7 +116,7 @@ class PriorityPassConflictFragment : BaseFragment(), PriorityPassNavigator {
         }
         registerBackPressHandler {
             navigateToFacilitySelect(
-                NavigationHelper.findNavController(this),
+                NavHostFragment.findNavController(this),
                 actionCreator,
                 sharedStore,
                 dispatcher
@@ -133,12 +133,12 @@ class PriorityPassConflictFragment : BaseFragment(), PriorityPassNavigator {
             // Resetting on the main scheduler matters because view listeners may only be touched
             // on the UI thread. The timer itself runs on the computation pool.
             nextStep.setOnClickListener(null)
-            Stream.timer(nextStep.getWaitTime(), TimeUnit.MILLISECONDS)
-                .subscribeOn(SchedulerPool.computation())
-                .observeOn(MainScheduler.mainThread())
+            Observable.timer(nextStep.getWaitTime(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer { nextStep.setOnClickListener(this) })
 
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_priorityPassConflictFragment_to_priorityPassConfirmFragment)
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_priorityPassConflictFragment_to_priorityPassConfirmFragment)
         }
     }
 

@@ -1,6 +1,7 @@
 package jp.lanvetra.portalapp.ui.renlatix_refactoring
 
-import app.flux.actions.RenlaTixActionCreator2
+import androidx.navigation.fragment.NavHostFragment
+import app.flux.actions.RefactoredRenlaTixScreenActionCreator
 import analytics.AnalyticsTracker
 import analytics.ScreenName
 import android.os.Bundle
@@ -9,28 +10,27 @@ import android.view.View
 import android.view.ViewGroup
 import base.BaseFragment
 import app.databinding.FragmentStandbyPassTicketConfirmBindingBase
-import extensions.addViews
-import extensions.observeNonNull
-import extensions.registerBackPressHandler
-import flux.ActionDispatcher
+import app.extensions.addViews
+import app.extensions.observeNonNull
+import app.extensions.registerBackPressHandler
 import javax.inject.Inject as Qualifier
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore
 import jp.lanvetra.portalapp.utils.ErrorShowType
 import jp.lanvetra.portalapp.utils.showError
-import navigation.NavigationHelper
 import app.reservation.TicketItemView
+import app.domain.entryrequest.CoroutineDispatcher
 
 class StandbyPassTicketConfirmFragment : BaseFragment(),
     RenlaTixNavigator, CategoryDestinations {
     @Qualifier
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @Qualifier
     lateinit var sharedStore: RefactoredRenlaTixScreenStore
 
     @Qualifier
-    lateinit var actionCreator: RenlaTixActionCreator2
+    lateinit var actionCreator: RefactoredRenlaTixScreenActionCreator
 
     @Qualifier
     lateinit var gaTracker: AnalyticsTracker
@@ -100,11 +100,11 @@ class StandbyPassTicketConfirmFragment : BaseFragment(),
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentStandbyPassTicketConfirmBindingBase.inflate(inflater)
         binding.toolbar.setNavigationOnClickListener {
-            navigate(NavigationHelper.findNavController(this), actionCreator, sharedStore, dispatcher)
+            navigate(NavHostFragment.findNavController(this), actionCreator, sharedStore, dispatcher)
         }
         // System back behaves like the toolbar's up button
         registerBackPressHandler {
-            navigate(NavigationHelper.findNavController(this), actionCreator, sharedStore, dispatcher)
+            navigate(NavHostFragment.findNavController(this), actionCreator, sharedStore, dispatcher)
         }
         return binding.root
     }

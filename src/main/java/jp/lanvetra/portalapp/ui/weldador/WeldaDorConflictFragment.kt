@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui.weldador
 
-import actions.PremierAccessActionCreator
+import app.flux.actions.WeldaDorActionCreator
 import analytics.AnalyticsTracker
 import analytics.CampaignManager
 import analytics.ScreenName
@@ -11,20 +11,24 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import base.BaseFragment
 import app.databinding.ConflictConfirmBinding
-import extensions.addViews
-import extensions.getUseDateTime
-import extensions.observeNonNull
-import extensions.registerBackPressHandler
-import extensions.waitTime
-import flux.Dispatcher
+import app.extensions.addViews
+import app.extensions.getUseDateTime
+import app.extensions.observeNonNull
+import app.extensions.registerBackPressHandler
+import app.extensions.waitTime
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.WeldaDorScreenStore
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 import jp.lanvetra.portalapp.utils.InvokeClickListener
 import jp.lanvetra.portalapp.utils.formatDate
 import java.util.concurrent.TimeUnit
-import model.Reservation
+import reservation.Reservation
 import app.reservation.ConflictReservationView
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import androidx.navigation.fragment.NavHostFragment
+import app.domain.entryrequest.CoroutineDispatcher
 
 class WeldaDorConflictFragment : BaseFragment(), WeldaDorNavigation {
     private lateinit var binding: ConflictConfirmBinding
@@ -33,10 +37,10 @@ class WeldaDorConflictFragment : BaseFragment(), WeldaDorNavigation {
     lateinit var sharedStore: WeldaDorScreenStore
 
     @javax.inject.Inject
-    lateinit var actionCreator: PremierAccessActionCreator
+    lateinit var actionCreator: WeldaDorActionCreator
 
     @javax.inject.Inject
-    lateinit var dispatcher: Dispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @javax.inject.Inject
     lateinit var gaTracker: AnalyticsTracker
@@ -103,7 +107,7 @@ class WeldaDorConflictFragment : BaseFragment(), WeldaDorNavigation {
     }
 
     private val navigateUp: () -> Unit = {
-        openScreen(w1.d_2.a(this), actionCreator, sharedStore, dispatcher, R.id.weldaDorConflictFragment)
+        openScreen(NavHostFragment.findNavController(this), actionCreator, sharedStore, dispatcher, R.id.weldaDorConflictFragment)
     }
 
     // Ignores further taps until the view's wait time has passed, then navigates on.
@@ -117,12 +121,12 @@ class WeldaDorConflictFragment : BaseFragment(), WeldaDorNavigation {
             nextStepView.setOnClickListener(null)
             // Re-attach this same listener once waitTime milliseconds have passed; that timer runs
             // apart from the navigation below.
-            Ca.c_2.A(nextStepView.waitTime, TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v { nextStepView.setOnClickListener(this) }
+            Observable.timer(nextStepView.waitTime, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { nextStepView.setOnClickListener(this) }
             // Navigation happens right away on the first tap, not after the wait.
-            w1.d_2.a(fragment).L(R.id.action_weldaDorConflictFragment_to_weldaDorConfirmFragment)
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_weldaDorConflictFragment_to_weldaDorConfirmFragment)
         }
     }
 

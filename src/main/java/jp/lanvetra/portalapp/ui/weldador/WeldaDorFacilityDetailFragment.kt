@@ -8,17 +8,16 @@ import analytics.CampaignManager
 import analytics.ScreenName
 import app.attraction.AttractionDisplayInfo
 import app.domain.entryrequest.CoroutineDispatcher
-import dispatch.DispatchScope
 import app.event.DialogEvent
 import app.events2.EventBus
-import extensions.errorMessage
-import extensions.isNotNullLiveData
-import extensions.isPremierAccessConflictDetectedException
-import extensions.isPremierAccessLockOfferFailedException
-import extensions.isPremierAccessNotEnoughAllInventory
-import extensions.isPremierAccessNotEnoughInVentoryException
-import extensions.observeNonNull
-import actions.PremierAccessActionCreator
+import app.extensions.errorMessage
+import app.extensions.isNotNullLiveData
+import app.extensions.isWeldaDorConflictDetectedException
+import app.extensions.isWeldaDorLockOfferFailedException
+import app.extensions.isWeldaDorNotEnoughAllInventory
+import app.extensions.isWeldaDorNotEnoughInVentoryException
+import app.extensions.observeNonNull
+import app.flux.actions.WeldaDorActionCreator
 import javax.inject.Inject as Qualifier
 import app.portal.ui.BlurDialogFragment
 import app.portal.ui.ContentSelectionConfirmDialog
@@ -29,6 +28,7 @@ import jp.lanvetra.portalapp.flux.stores.WeldaDorScreenStore
 import jp.lanvetra.portalapp.utils.showTextDialog
 import weldador.WeldaDorEntertainment
 import weldador.WeldaDorItem
+import app.domain.entryrequest.DisplayType
 
 /**
  * The three lateinit fields must be injected before any callback below runs, or reading them
@@ -40,7 +40,7 @@ class WeldaDorFacilityDetailFragment : FacilityDetailFragment() {
     lateinit var sharedStore: WeldaDorScreenStore
 
     @Qualifier
-    lateinit var actionCreator: PremierAccessActionCreator
+    lateinit var actionCreator: WeldaDorActionCreator
 
     @Qualifier
     lateinit var dispatcher: CoroutineDispatcher
@@ -106,13 +106,13 @@ class WeldaDorFacilityDetailFragment : FacilityDetailFragment() {
                     if (weldaDorItem is WeldaDorEntertainment) {
                         getDialogManager().dispatch(
                             actionCreator.requestWeldaDorAvailablePerformance(weldaDorItem.status.deviceId, sharedStore.selectedTickets.value.orEmpty(), sharedStore.additionalSeatNum.value ?: 0),
-                            scope = DispatchScope.FULL_SCREEN,
+                            displayType = DisplayType.FULL_SCREEN,
                             tag = "TAG_DISPATCH_AVAILABLE_PERFORMANCE"
                         )
                     } else {
                         getDialogManager().dispatch(
                             actionCreator.requestWeldaDorAvailableHoursAndOffer(weldaDorItem.status.deviceId, sharedStore.selectedTickets.value.orEmpty()),
-                            scope = DispatchScope.FULL_SCREEN,
+                            displayType = DisplayType.FULL_SCREEN,
                             tag = "TAG_DISPATCH_CONTENT_OFFER"
                         )
                     }
@@ -143,11 +143,11 @@ class WeldaDorFacilityDetailFragment : FacilityDetailFragment() {
      */
     override fun handleActionError(coroutineActionError: RawErrorWithActions): Boolean =
         when {
-            isPremierAccessConflictDetectedException(coroutineActionError.error) -> {
+            isWeldaDorConflictDetectedException(coroutineActionError.error) -> {
                 showTextDialog(coroutineActionError.error.errorMessage(requireContext()))
                 true
             }
-            isPremierAccessNotEnoughInVentoryException(coroutineActionError.error) -> {
+            isWeldaDorNotEnoughInVentoryException(coroutineActionError.error) -> {
                 // Background tap and cancel are disabled, so the only way out is the button, which
                 // returns to facility selection.
                 val dialog = BlurDialogFragment.build {
@@ -163,7 +163,7 @@ class WeldaDorFacilityDetailFragment : FacilityDetailFragment() {
                 EventBus.register(DialogEvent(dialog, "OlcBlurDialogFragment"))
                 true
             }
-            isPremierAccessLockOfferFailedException(coroutineActionError.error) -> {
+            isWeldaDorLockOfferFailedException(coroutineActionError.error) -> {
                 // The back key and background tap are disabled; the button goes back to ticket
                 // selection so the flow starts over.
                 val dialog = BlurDialogFragment.build {
@@ -179,7 +179,7 @@ class WeldaDorFacilityDetailFragment : FacilityDetailFragment() {
                 EventBus.register(DialogEvent(dialog, "OlcBlurDialogFragment"))
                 true
             }
-            isPremierAccessNotEnoughAllInventory(coroutineActionError.error) -> {
+            isWeldaDorNotEnoughAllInventory(coroutineActionError.error) -> {
                 // This dialog is shown on the child fragment manager rather than registered on
                 // EventBus like the two above.
                 BlurDialogFragment.build {

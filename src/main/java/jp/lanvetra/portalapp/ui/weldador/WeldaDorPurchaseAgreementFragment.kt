@@ -14,12 +14,11 @@ import androidx.core.content.ContextCompat
 import androidx.core.text.toSpanned
 import androidx.navigation.fragment.findNavController
 import app.databinding.WeldaDorAgreementBinding
-import dispatcher.ActionDispatcher
 import app.extensions.getWaitTime
-import extensions.observeNonNull
-import extensions.registerBackPressHandler
-import extensions.toHtmlSpanned
-import actions.PremierAccessActionCreator
+import app.extensions.observeNonNull
+import app.extensions.registerBackPressHandler
+import app.extensions.toHtmlSpanned
+import app.flux.actions.WeldaDorActionCreator
 import analytics.AnalyticsTracker
 import analytics.CampaignManager
 import analytics.ScreenName
@@ -31,6 +30,10 @@ import jp.lanvetra.portalapp.ui.webview.WebViewActivity
 import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.InvokeClickListener
 import java.util.concurrent.TimeUnit
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import app.domain.entryrequest.CoroutineDispatcher
 
 /**
  * プレミアアクセス購入利用規約画面
@@ -42,10 +45,10 @@ class WeldaDorPurchaseAgreementFragment : BaseFragment(),
     lateinit var sharedStore: WeldaDorScreenStore
 
     @Inject
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @Inject
-    lateinit var actionCreator: PremierAccessActionCreator
+    lateinit var actionCreator: WeldaDorActionCreator
 
     @Inject
     lateinit var gaTracker: AnalyticsTracker
@@ -137,10 +140,10 @@ class WeldaDorPurchaseAgreementFragment : BaseFragment(),
             nextStep.setOnClickListener(null)
             // The wait is in milliseconds. ReattachClickAction puts this same listener back on
             // nextStep, which ends the stretch in which taps are ignored.
-            Ca.c_2.A(nextStep.getWaitTime(), TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v(FunctionConsumer(ReattachClickAction(nextStep, this)))
+            Observable.timer(nextStep.getWaitTime(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(FunctionConsumer(ReattachClickAction(nextStep, this)))
             fragment.findNavController().T()
             (fragment.sharedStore.weldaDorOffer.value)?.let {
                 fragment.dispatcher(

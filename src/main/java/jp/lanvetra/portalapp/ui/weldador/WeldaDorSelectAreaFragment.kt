@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui.weldador
 
-import actions.PremierAccessActionCreator
+import app.flux.actions.WeldaDorActionCreator
 import analytics.AnalyticsTracker
 import analytics.CampaignManager
 import analytics.ScreenName
@@ -17,18 +17,18 @@ import app.events2.EventBus
 import app.databinding.WeldaDorSelectAreaBinding
 import app.portal.ui.BlurDialogFragment
 import app.event.DialogEvent
-import extensions.errorMessage
-import extensions.getDrawable
+import app.extensions.errorMessage
+import app.extensions.getDrawable
 import app.extensions.getWaitTime
-import extensions.isNotNullLiveData
-import extensions.isPremierAccessEntertainmentConflictDetected
-import extensions.isPremierAccessEntertainmentLockOfferFailed
-import extensions.isPremierAccessEntertainmentNotEnoughInventory
-import extensions.isPremierAccessNotEnoughAllInventory
-import extensions.loadImageWithOptions
-import extensions.observeNonNull
-import extensions.registerBackPressHandler
-import extensions.setTextOrGone
+import app.extensions.isNotNullLiveData
+import app.extensions.isWeldaDorEntertainmentConflictDetected
+import app.extensions.isWeldaDorEntertainmentLockOfferFailed
+import app.extensions.isWeldaDorEntertainmentNotEnoughInventory
+import app.extensions.isWeldaDorNotEnoughAllInventory
+import app.extensions.loadImageWithOptions
+import app.extensions.observeNonNull
+import app.extensions.registerBackPressHandler
+import app.extensions.setTextOrGone
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
 import java.util.concurrent.TimeUnit
@@ -40,6 +40,10 @@ import jp.lanvetra.portalapp.utils.InvokeClickListener
 import jp.lanvetra.portalapp.utils.formatDate
 import jp.lanvetra.portalapp.utils.showError
 import jp.lanvetra.portalapp.utils.showTextDialog
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import weldador.WeldaDorItem
 
 class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
     private lateinit var binding : WeldaDorSelectAreaBinding
@@ -48,7 +52,7 @@ class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
     lateinit var sharedStore : WeldaDorScreenStore
 
     @Inject
-    lateinit var actionCreator: PremierAccessActionCreator
+    lateinit var actionCreator: WeldaDorActionCreator
 
     @Inject
     lateinit var dispatcher: CoroutineDispatcher
@@ -168,9 +172,9 @@ class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
         }
 
         sharedStore.errorLiveData.observeNonNull(viewLifecycleOwner) {
-            if (isPremierAccessEntertainmentConflictDetected(it.error)) {
+            if (isWeldaDorEntertainmentConflictDetected(it.error)) {
                 showTextDialog(it.error.errorMessage(requireContext()))
-            } else  if(isPremierAccessEntertainmentNotEnoughInventory(it.error)) {
+            } else  if(isWeldaDorEntertainmentNotEnoughInventory(it.error)) {
                 val response = sharedStore.weldaDorAvailablePerformance.value
                 // Remembered so the availability observer can find this show's performance in the
                 // refreshed response.
@@ -183,7 +187,7 @@ class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
                     sharedStore.selectedTickets.value ?: emptyList(),
                     sharedStore.additionalSeatNum.value ?: 0
                 ), displayType = DisplayType.FULL_SCREEN)
-            }else  if(isPremierAccessEntertainmentLockOfferFailed(it.error)) {
+            }else  if(isWeldaDorEntertainmentLockOfferFailed(it.error)) {
                 val dialog = BlurDialogFragment.create {
                     setDescription(it.error.errorMessage(requireContext()))
                     addButton(getString(R.string.label_premier_access_reselect_begin_for_select_area), BlurDialogFragment.ButtonType.SECONDARY)
@@ -199,7 +203,7 @@ class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
                 }
 
                 EventBus.post(DialogEvent(dialog, "OlcBlurDialogFragment"))
-            }else  if(isPremierAccessNotEnoughAllInventory(it.error)) {
+            }else  if(isWeldaDorNotEnoughAllInventory(it.error)) {
                 val dialog = BlurDialogFragment.create {
                     setDescription(getString(R.string.label_error_premier_access_not_enough_inventory_show_text))
                     // Not dismissable, and the button clears price and performance before
@@ -247,7 +251,7 @@ class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
                 placeHolderResId = it.iconResource
             )
         }
-        setTextOrGone(binding.facilityName, sharedStore.timeSlots.value?.status?.name)
+        binding.facilityName.setTextOrGone(sharedStore.timeSlots.value?.status?.name)
 
         // Without a start time, both the label and the value become INVISIBLE, keeping their
         // layout space.
@@ -267,7 +271,7 @@ class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
         }
         binding.radioGroupSelection.adapter = adapter
         val dividerItemDecoration = DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
-        getDrawable(R.drawable.divider_gray, requireContext())?.let {
+        R.drawable.divider_gray.getDrawable(requireContext())?.let {
             dividerItemDecoration.setDrawable(it)
         }
         binding.radioGroupSelection.addItemDecoration(dividerItemDecoration)
@@ -282,13 +286,13 @@ class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
             override fun onClick(this_: View?) {
                 // Ignore further taps until the wait time has passed, then restore this listener
                 binding.nextStepText.setOnClickListener(null)
-                Ca.c_2.A(
+                Observable.timer(
                     binding.nextStepText.getWaitTime(),
                     TimeUnit.MILLISECONDS
                 )
-                    .x(Pa.a_2.c())
-                    .o(Ea.a_2.b())
-                    .v {
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe {
                         binding.nextStepText.setOnClickListener(this)
                     }
 

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui.weldador
 
-import actions.PremierAccessActionCreator
+import app.flux.actions.WeldaDorActionCreator
 import analytics.AnalyticsTracker
 import analytics.CampaignManager
 import analytics.ScreenName
@@ -11,23 +11,27 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import base.BaseFragment
 import app.databinding.FragmentWeldaDorSelectDurationBinding
-import extensions.registerBackPressHandler
-import extensions.setTextOrGone
-import extensions.waitTime
-import flux.ActionDispatcher
+import app.extensions.registerBackPressHandler
+import app.extensions.setTextOrGone
+import app.extensions.waitTime
 import javax.inject.Inject as Injected
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.WeldaDorScreenStore
 import jp.lanvetra.portalapp.utils.ConsumerFunction
 import jp.lanvetra.portalapp.utils.NavigateUpListener
 import java.util.concurrent.TimeUnit
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import app.domain.entryrequest.CoroutineDispatcher
+import weldador.WeldaDorItem
 
 class WeldaDorSelectDurationFragment : BaseFragment(), WeldaDorNavigation {
     private lateinit var binding: FragmentWeldaDorSelectDurationBinding
     private lateinit var adapter: WeldaDorAdapter
     @Injected lateinit var sharedStore: WeldaDorScreenStore
-    @Injected lateinit var actionCreator: PremierAccessActionCreator
-    @Injected lateinit var dispatcher: ActionDispatcher
+    @Injected lateinit var actionCreator: WeldaDorActionCreator
+    @Injected lateinit var dispatcher: CoroutineDispatcher
     @Injected lateinit var gaTracker: AnalyticsTracker
 
     /**
@@ -68,7 +72,7 @@ class WeldaDorSelectDurationFragment : BaseFragment(), WeldaDorNavigation {
         sharedStore.renlatixState.value?.let { renlaTixCategory ->
             binding.facilityIcon.loadIcon(sharedStore.timeSlots.value?.status?.iconName, sharedStore.timeSlots.value?.status?.resortCode, renlaTixCategory.iconResId)
         }
-        setTextOrGone(binding.facilityName, sharedStore.timeSlots.value?.status?.name)
+        binding.facilityName.setTextOrGone(sharedStore.timeSlots.value?.status?.name)
         adapter.setOnItemClick {
             // The cast holds because the adapter is only filled with DurationItem entries in
             // onActivityCreated. Any other item type would throw ClassCastException.
@@ -88,7 +92,7 @@ class WeldaDorSelectDurationFragment : BaseFragment(), WeldaDorNavigation {
             nextStepView.setOnClickListener(null)
             // The chain is given the view's waitTime in milliseconds. Its consumer,
             // ReenableClickAction, puts this same listener back on the view.
-            Ca.c_2.A(nextStepView.waitTime, TimeUnit.MILLISECONDS).x(Pa.a_2.c()).o(Ea.a_2.b()).v(ConsumerFunction(ReenableClickAction(nextStepView, this)))
+            Observable.timer(nextStepView.waitTime, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(ConsumerFunction(ReenableClickAction(nextStepView, this)))
             fragment.findNavController().navigate(R.id.action_weldaDorSelectDurationFragment_to_weldaDorSelectAreaFragment)
         }
 

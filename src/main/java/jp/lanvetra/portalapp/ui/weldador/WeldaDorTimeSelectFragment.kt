@@ -12,14 +12,14 @@ import app.domain.entryrequest.ActionCreate
 import app.domain.entryrequest.CoroutineDispatcher
 import app.event.DialogEvent
 import app.events2.EventBus
-import extensions.errorMessage
-import extensions.isNotNullLiveData
-import extensions.isPremierAccessConflictDetectedException
-import extensions.isPremierAccessLockOfferFailedException
-import extensions.isPremierAccessNotEnoughInVentoryException
-import extensions.observeNonNull
-import extensions.registerBackPressHandler
-import actions.PremierAccessActionCreator
+import app.extensions.errorMessage
+import app.extensions.isNotNullLiveData
+import app.extensions.isWeldaDorConflictDetectedException
+import app.extensions.isWeldaDorLockOfferFailedException
+import app.extensions.isWeldaDorNotEnoughInVentoryException
+import app.extensions.observeNonNull
+import app.extensions.registerBackPressHandler
+import app.flux.actions.WeldaDorActionCreator
 import javax.inject.Inject
 import app.portal.ui.BlurDialogFragment
 import app.result.RawErrorWithActions
@@ -35,7 +35,7 @@ class WeldaDorTimeSelectFragment : TimeSelectFragment(), WeldaDorNavigation {
     lateinit var activityStore: WeldaDorScreenStore
     
     @Inject
-    lateinit var activityCreator: PremierAccessActionCreator
+    lateinit var activityCreator: WeldaDorActionCreator
 
     @Inject
     override lateinit var dispatcher: CoroutineDispatcher
@@ -71,16 +71,16 @@ class WeldaDorTimeSelectFragment : TimeSelectFragment(), WeldaDorNavigation {
      */
     override fun handleActionError(actionError: RawErrorWithActions): Boolean {
         var handled = false
-        if (actionError.error.isPremierAccessConflictDetectedException()) {
+        if (actionError.error.isWeldaDorConflictDetectedException()) {
             handled = true
             showTextDialog(actionError.error.errorMessage(requireContext()))
-        } else if (actionError.error.isPremierAccessNotEnoughInVentoryException()) {
+        } else if (actionError.error.isWeldaDorNotEnoughInVentoryException()) {
             handled = true
             // The selected slot is disabled before the reselect dialog appears, so the slot that
             // just ran out cannot be chosen again.
             clearPendingTimeRequest(actionError.errorTag)
             showDialog(actionError.error.errorMessage(requireContext()), getString(R.string.label_premier_access_reselect_time), BlurDialogFragment.ButtonType.SECONDARY)
-        } else if (actionError.error.isPremierAccessLockOfferFailedException()) {
+        } else if (actionError.error.isWeldaDorLockOfferFailedException()) {
             handled = true
             // This dialog cannot be closed with the back key or by tapping the background. Its
             // only way out is the button, which returns to ticket selection.

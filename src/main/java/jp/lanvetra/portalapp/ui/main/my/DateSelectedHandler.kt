@@ -11,7 +11,7 @@ class DateSelectedHandler(
         val candidates = view.storeWrapper.store.state.selectableUseDateList
         // An out-of-range index throws here, before the dispatch and before the sheet closes.
         val date = candidates[index]
-        view.asyncDispatcher.dispatch(view.actionCreator.selectUseDate(date))
+        view.asyncDispatcher.dispatch(view.actionCreator.selectDate(date))
 
         // ダイアログを閉じる
         sheet.dismiss()

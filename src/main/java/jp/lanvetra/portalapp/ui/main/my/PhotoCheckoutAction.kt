@@ -14,7 +14,7 @@ internal class PhotoCheckoutAction(
         // The same pending purchase is confirmed on every invocation, with errors under the
         // checkout tag.
         view.asyncDispatcher.dispatch(
-            view.actionCreator.confirmPhotoPurchase(photoPendingPurchaseData),
+            view.actionCreator.requestPhotoCheckout(photoPendingPurchaseData),
             errorTag = "error_tag_request_checkout"
         )
     }

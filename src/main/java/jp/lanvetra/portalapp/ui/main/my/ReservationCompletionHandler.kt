@@ -122,12 +122,12 @@ class ReservationCompletionHandler(
             // An already selected date is only refreshed, a selectable date is selected, and
             // otherwise the selection is cleared before selecting.
             if (isUseDateSelected) {
-                actions += view.actionCreator.updateUseDate(useDate)
+                actions += view.actionCreator.updateTicketGroup(useDate)
             } else if (canUseDateSelect) {
-                actions += view.actionCreator.selectUseDate(useDate)
+                actions += view.actionCreator.selectDate(useDate)
             } else {
                 actions += view.actionCreator.clearSelection()
-                actions += view.actionCreator.selectUseDate(useDate)
+                actions += view.actionCreator.selectDate(useDate)
             }
             // All actions go out in one dispatch call in list order, so clearSelection comes
             // before selectUseDate.

@@ -50,7 +50,7 @@ import rx.Observable
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
-import io.reactivex.disposables.CompositeDisposable
+import rx.subscriptions.CompositeSubscription
 
 class LoginActivity :PortalBaseActivity(), LoginNavigator{
     @StoreQualifier lateinit var userActions: UserActionCreator
@@ -67,7 +67,7 @@ class LoginActivity :PortalBaseActivity(), LoginNavigator{
     }
     override var onProceed: () -> Unit = NoOpAction
 
-    lateinit var subscription: CompositeDisposable
+    lateinit var subscription: CompositeSubscription
 
     private lateinit var binding: LoginBindingBase
     private var autoLoginEnabled = false
@@ -122,7 +122,7 @@ class LoginActivity :PortalBaseActivity(), LoginNavigator{
 
     override fun onPause() {
         super.onPause()
-        subscription.dispose()
+        subscription.unsubscribe()
         stopRequestWorker()
     }
 
@@ -131,7 +131,7 @@ class LoginActivity :PortalBaseActivity(), LoginNavigator{
         startRequestWorker()
         // A new subscription is made on every resume and onPause uses it, so onPause relies on
         // onResume having run first.
-        subscription = CompositeDisposable()
+        subscription = CompositeSubscription()
         subscription.add(this.userStoreWrapper.userStore.requestStatus.compose(MainThreadTransformer()).subscribe(LoginStatusHandler()))
         subscription.add(this.userStoreWrapper.userStore.loginState.compose(MainThreadTransformer()).subscribe(AutoLoginResetHandler()))
         subscription.add(this.userStoreWrapper.userStore.userInfo.filter { it != null }.compose(MainThreadTransformer()).subscribe(UserInfoHandler()))

@@ -36,7 +36,7 @@ import jp.lanvetra.portalapp.utils.viewViewById
 import app.checkin3.ResortCode
 import app.map.nav.AppPreferences
 import app.state.FacilityListMapScreenState
-import io.reactivex.disposables.CompositeDisposable
+import rx.subscriptions.CompositeSubscription
 
 class ListModeView @JvmOverloads constructor(
     context: Context,
@@ -69,7 +69,7 @@ class ListModeView @JvmOverloads constructor(
     private val sortMenuButton by viewViewById<ImageButton>(R.id.button_sort_menu)
     private val refresh by viewViewById<SwipeRefreshLayout>(R.id.refresh)
 
-    private lateinit var compositeSubscription: CompositeDisposable
+    private lateinit var compositeSubscription: CompositeSubscription
 
     /**
      * Falls back to TDL while the store has no selected park.
@@ -155,7 +155,7 @@ class ListModeView @JvmOverloads constructor(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     fun onPause() {
-        compositeSubscription.dispose()
+        compositeSubscription.unsubscribe()
         super.onDetachedFromWindow()
     }
 
@@ -163,7 +163,7 @@ class ListModeView @JvmOverloads constructor(
     fun onResume() {
         // A fresh container each resume, cleared in onPause. onPause must never run before the
         // first onResume, or the lateinit container throws.
-        compositeSubscription = CompositeDisposable()
+        compositeSubscription = CompositeSubscription()
 
         compositeSubscription.add(storeWrapper.store.errorSubject
                 .compose(MainThreadTransformer())

@@ -26,7 +26,7 @@ import app.state.MyTabContent
 import app.state.UserState
 import app.tabs.ContentSelectListener
 import app.tabs.ForceRefreshListener
-import io.reactivex.disposables.CompositeDisposable
+import rx.subscriptions.CompositeSubscription
 import java.util.Date
 import jp.lanvetra.portalapp.di.modules.MyTabContentModule
 import jp.lanvetra.portalapp.domain.data.Spotlight
@@ -72,7 +72,7 @@ class MyTabContentView(
     private var retryRefreshAction: () -> Unit = {}
     private var scheduleRefreshCompletion: ((() -> Unit) -> Unit)? = null
     private var refreshScreenCompleted: ((() -> Unit) -> Unit)? = null
-    private val disposables = CompositeDisposable()
+    private val subscriptions = CompositeSubscription()
     private var userInfo: UserInfoRealmObject? = null
     private var isLoggedIn = false
 
@@ -153,7 +153,7 @@ class MyTabContentView(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy() {
-        disposables.clear()
+        subscriptions.clear()
     }
 
     override fun onAttachedToWindow() {
@@ -165,47 +165,47 @@ class MyTabContentView(
 
     override fun onDetachedFromWindow() {
         (context as? LifecycleOwner)?.lifecycle?.removeObserver(this)
-        disposables.clear()
+        subscriptions.clear()
         super.onDetachedFromWindow()
     }
 
     /** Subscribes once; attaching the view and the lifecycle's ON_CREATE both ask for it. */
     private fun subscribeStore() {
-        if (disposables.size() > 0) return
+        if (subscriptions.hasSubscriptions()) return
         val store = storeWrapper.store
-        disposables.add(store.profileSubject.subscribe { status: RequestStatus -> onRequestStatus(status) })
-        disposables.add(store.smartKeyItemsSubject.subscribe { list ->
+        subscriptions.add(store.profileSubject.subscribe { status: RequestStatus -> onRequestStatus(status) })
+        subscriptions.add(store.smartKeyItemsSubject.subscribe { list ->
             ReservationScrollHandler(this, list.filterIsInstance<Reservation>()).invoke(0L)
         })
-        disposables.add(store.ticketGroupSubject.subscribe { group ->
+        subscriptions.add(store.ticketGroupSubject.subscribe { group ->
             presenter.ticketListItem = MyPageItem.TicketListItem(group)
         })
-        disposables.add(store.dateListSubject.subscribe { dates ->
+        subscriptions.add(store.dateListSubject.subscribe { dates ->
             updateDateSelect()
             // The first selectable date is chosen while none is selected yet.
             if (store.state.selectedDate == null) dates.firstOrNull()?.let { first ->
                 asyncDispatcher.dispatch(actionCreator.selectDate(first))
             }
         })
-        disposables.add(store.dateSubject.subscribe { date: Date ->
+        subscriptions.add(store.dateSubject.subscribe { date: Date ->
             updateDateSelect()
             asyncDispatcher.dispatch(actionCreator.updateTicketGroup(date))
         })
-        disposables.add(store.stateSubject.subscribe { errors -> showError(errors) })
-        disposables.add(store.codeSubject.subscribe { updateMyPhoto() })
-        disposables.add(store.enabledSubject.subscribe { updateMyPhoto() })
-        disposables.add(store.spotlightSubject.subscribe { response ->
+        subscriptions.add(store.stateSubject.subscribe { errors -> showError(errors) })
+        subscriptions.add(store.codeSubject.subscribe { updateMyPhoto() })
+        subscriptions.add(store.enabledSubject.subscribe { updateMyPhoto() })
+        subscriptions.add(store.spotlightSubject.subscribe { response ->
             presenter.spotLightItem = MyPageItem.SpotLightItem(response.spotlightList.orEmpty())
         })
-        disposables.add(store.partyGroupSubject.subscribe { group ->
+        subscriptions.add(store.partyGroupSubject.subscribe { group ->
             presenter.callaZoGroupItem = MyPageItem.CallaZoGroupItem(userInfo?.avatarUrl, group)
         })
         val userStore = userStoreWrapper.userStore
-        disposables.add(userStore.settingsSubject.subscribe { session ->
+        subscriptions.add(userStore.settingsSubject.subscribe { session ->
             isLoggedIn = session.isLogin
             presenter.userInfoItem = MyPageItem.UserInfoItem.create(userInfo, isLoggedIn, false, false, false)
         })
-        disposables.add(userStore.userInfoSubject.subscribe { info ->
+        subscriptions.add(userStore.userInfoSubject.subscribe { info ->
             userInfo = info
             presenter.userInfoItem = MyPageItem.UserInfoItem.create(info, isLoggedIn, false, false, false)
         })

@@ -6,14 +6,14 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.TicketReservationV2
 import jp.lanvetra.portalapp.utils.CustomSnackbar
 
-import dispatcher.DispatchContext
+import app.domain.entryrequest.ActionType as DispatchContext
 import app.entryrequest.WinningEntryRequest
 import app.extensions.findEarliest
 import app.extensions.getUseDate
 import app.extensions.isOpenTicket
 import app.extensions.startOfDay
 import app.renlatix.RenlaTixStandardInfo
-import flux.Action
+import action.Action
 import app.state.MyTabContent
 import analytics.CampaignManager
 import analytics.ScreenName
@@ -43,9 +43,9 @@ class ReservationCompletionHandler(
                 // オープンチケット購入者向けメッセージ
                 CustomSnackbar
                         .makeFromResId(
-                                container = view,
+                                view = view,
                                 resId = R.string.label_purchase_open_ticket_completion,
-                                0)
+                                duration = 0)
                         .show()
                 CampaignManager
                         .trackScreen(view.context as Activity, ScreenName.TOAST_COMPLETE_RESERVATION)
@@ -57,9 +57,9 @@ class ReservationCompletionHandler(
                     // 予約完了時のメッセージを表示させる
                     CustomSnackbar
                             .makeFromResId(
-                                    container = view,
+                                    view = view,
                                     resId = R.string.label_reservation_completion,
-                                    0)
+                                    duration = 0)
                             .show()
                     CampaignManager
                             .trackScreen(view.context as Activity, ScreenName.TOAST_COMPLETE_RESERVATION)
@@ -85,9 +85,9 @@ class ReservationCompletionHandler(
                     // モバイルオーダー完了時のメッセージを表示させる
                     CustomSnackbar
                             .makeFromResId(
-                                    container = view,
+                                    view = view,
                                     resId = R.string.label_mobile_order_completion,
-                                    0)
+                                    duration = 0)
                             .show()
                 }
                 is WinningEntryRequest,
@@ -100,9 +100,9 @@ class ReservationCompletionHandler(
                     // 予約完了時のメッセージを表示させる
                     CustomSnackbar
                             .makeFromResId(
-                                    container = view,
+                                    view = view,
                                     resId = R.string.label_reservation_completion,
-                                    0)
+                                    duration = 0)
                             .show()
                     CampaignManager
                             .trackScreen(view.context as Activity, ScreenName.TOAST_COMPLETE_RESERVATION)

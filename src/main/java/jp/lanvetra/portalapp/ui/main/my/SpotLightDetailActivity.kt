@@ -66,7 +66,7 @@ import app.webview.PageWebViewClient
 import rx.Observable
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
+import rx.subscriptions.CompositeSubscription
 import app.injection2.ActivityInjector
 
 class SpotLightDetailActivity : PortalBaseActivity(),
@@ -100,7 +100,7 @@ class SpotLightDetailActivity : PortalBaseActivity(),
     @javax.inject.Inject
     lateinit var userAsyncDispatcher: ActionDispatcher<UserState>
 
-    private lateinit var subscriptions: CompositeDisposable
+    private lateinit var subscriptions: CompositeSubscription
 
     private var facilityCategory: AttractionCategory? = null
 
@@ -370,7 +370,7 @@ class SpotLightDetailActivity : PortalBaseActivity(),
 
     override fun onStart() {
         super.onStart()
-        subscriptions = CompositeDisposable()
+        subscriptions = CompositeSubscription()
 
         val loginStatusSubscription = userStoreWrapper.store.loginStatus
             .compose(MainThreadTransformer())
@@ -420,7 +420,7 @@ class SpotLightDetailActivity : PortalBaseActivity(),
 
     override fun onStop() {
         super.onStop()
-        subscriptions.dispose()
+        subscriptions.unsubscribe()
     }
 
     private fun handleButtonAction(spotlightButtonAction: SpotlightButtonAction?, isLoggedIn: Boolean, isInPark: Boolean) {

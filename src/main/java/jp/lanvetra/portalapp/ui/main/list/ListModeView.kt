@@ -197,8 +197,8 @@ class ListModeView @JvmOverloads constructor(
                         val sortType = storeWrapper.store.state.selectedSortTypes.getSortType(selectedTab)
                         // Sort type is set before the tab, so the adapter already holds the new
                         // tab's sort when the tab changes.
-                        facilityRecyclerView.inlineAdapter.setSortType(sortType)
-                        facilityRecyclerView.inlineAdapter.setTab(selectedTab)
+                        facilityRecyclerView.inlineAdapter.sortType = sortType
+                        facilityRecyclerView.inlineAdapter.tab = selectedTab
                     }
                 })
 
@@ -206,14 +206,14 @@ class ListModeView @JvmOverloads constructor(
                 .compose(MainThreadTransformer())
                 .subscribe { selectedSortTypes ->
                     val sortType = selectedSortTypes.getSortType(storeWrapper.store.state.selectedTab)
-                    facilityRecyclerView.inlineAdapter.setSortType(sortType)
+                    facilityRecyclerView.inlineAdapter.sortType = sortType
                 })
 
         compositeSubscription.add(storeWrapper.store.facilitiesSubject
                 .compose(MainThreadTransformer())
                 .subscribe { facilities ->
                     facilityRecyclerView.inlineAdapter.setFacilities(facilities)
-                    facilityRecyclerView.decor.j()
+                    facilityRecyclerView.decor.clear()
                 })
 
         compositeSubscription.add(locationStoreWrapper.store.openStateSubject
@@ -259,18 +259,18 @@ class ListModeView @JvmOverloads constructor(
 
     fun bindTabLayout(parkType: ResortCode) {
         selectParkTab(parkType)
-        tabLayout.d(object : TabLayout.d_2 {
-            override fun a(tab: TabLayout.Tab) {
+        tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
                 asyncDispatcher.dispatch(
-                    actionCreator.updatePark(ResortCode.values()[tab.g()]),
+                    actionCreator.updatePark(ResortCode.values()[tab.position]),
                     actionCreator.updateFacilities()
                 )
             }
 
-            override fun b(tab: TabLayout.Tab) {
+            override fun onTabUnselected(tab: TabLayout.Tab) {
             }
 
-            override fun c(tab: TabLayout.Tab) {
+            override fun onTabReselected(tab: TabLayout.Tab) {
             }
         })
     }

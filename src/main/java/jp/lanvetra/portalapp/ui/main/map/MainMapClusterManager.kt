@@ -17,16 +17,16 @@ import jp.lanvetra.portalapp.utils.RealmProvider
  * change.
  */
 class MainMapClusterManager(context: Context, private val map: GoogleMap, initialClusterItems: List<TdrClusterItem>) : BaseDetailClusterManager(context, map) {
-    val renderer = FacilityClusterRenderer(context, map, this)
+    internal val renderer = FacilityClusterRenderer(context, map, this)
 
     override var clusterItems = initialClusterItems
         private set
     private var selectedItem: TdrClusterItem? = null
 
     init {
-        m(ZoomClusterAlgorithm())
-        q(renderer)
-        l().a(false)
+        setAlgorithm(ZoomClusterAlgorithm())
+        setRenderer(renderer)
+        getRenderer().setAnimation(false)
     }
 
     /**
@@ -36,7 +36,7 @@ class MainMapClusterManager(context: Context, private val map: GoogleMap, initia
 
     // アバター画像が変わったらクラスタを再描画する
     private var avatarImages: RealmResults<AvatarImageRealmObject> = realm.where(AvatarImageRealmObject::class.java)
-            .v()
+            .findAll()
             .apply {
                 // Any change to the avatar results rebuilds all clusters.
                 h(OrderedRealmCollectionChangeListener<RealmResults<AvatarImageRealmObject>> { _, _ ->
@@ -73,6 +73,6 @@ class MainMapClusterManager(context: Context, private val map: GoogleMap, initia
         if (value == selectedItem) return
 
         selectedItem = value
-        renderer.setSelectedItem(value)
+        renderer.selectedItem = value
     }
 }

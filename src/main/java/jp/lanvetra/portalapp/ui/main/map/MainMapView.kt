@@ -156,7 +156,7 @@ class MainMapView(
     private fun clearHotelMarkers() {
         if (hotelMarkers.isEmpty()) return
 
-        hotelMarkers.forEach { it.e() }
+        hotelMarkers.forEach { it.remove() }
         hotelMarkers.clear()
 
     }
@@ -164,7 +164,7 @@ class MainMapView(
     private fun clearRestroomMarkers() {
         if (restRoomMarkers.isEmpty()) return
 
-        restRoomMarkers.forEach { it.e() }
+        restRoomMarkers.forEach { it.remove() }
         restRoomMarkers.clear()
 
     }
@@ -172,7 +172,7 @@ class MainMapView(
     private fun clearStationMarkers() {
         if (stationMarkers.isEmpty()) return
 
-        stationMarkers.forEach { it.e() }
+        stationMarkers.forEach { it.remove() }
         stationMarkers.clear()
     }
 
@@ -218,7 +218,7 @@ class MainMapView(
                 MarkerOptions()
                     .position(it.latLngOf())
                     .icon(BitmapDescriptorFactory.fromResource(it.mapPinResId))
-                    .h0(MapMarkerType.HOTEL.zIndex)
+                    .zIndex(MapMarkerType.HOTEL.zIndex)
             )?.let {
                 _markerList.add(it)
             }
@@ -237,7 +237,7 @@ class MainMapView(
                 MarkerOptions()
                     .position(it.latLngOf())
                     .icon(BitmapDescriptorFactory.fromResource(R.drawable.mappin_toilet))
-                    .h0(MapMarkerType.RESTROOM.zIndex)
+                    .zIndex(MapMarkerType.RESTROOM.zIndex)
             )?.let {
                 _markerList.add(it)
             }
@@ -256,7 +256,7 @@ class MainMapView(
                 MarkerOptions()
                     .position(it.latLngOf())
                     .icon(BitmapDescriptorFactory.fromResource(it.stationMappinResId))
-                    .h0(MapMarkerType.STATION.zIndex)
+                    .zIndex(MapMarkerType.STATION.zIndex)
             )?.let {market ->
                 markerList.add(market)
             }
@@ -291,14 +291,14 @@ class MainMapView(
         // Each update from the manager runs refreshParkDisplay, so the park switch and marker
         // visibility follow the camera.
         clusterManager = MainMapClusterManager(context, googleMap, clusterItems).apply {
-            p(this@MainMapView)
-            o(this@MainMapView)
+            setOnClusterClickListener(this@MainMapView)
+            setOnClusterItemClickListener(this@MainMapView)
             onCameraIdleListener = {
                 refreshParkDisplay()
             }
         }
-        googleMap.q(clusterManager)
-        googleMap.u(clusterManager)
+        googleMap.setOnCameraIdleListener(clusterManager)
+        googleMap.setOnMarkerClickListener(clusterManager)
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
@@ -314,12 +314,12 @@ class MainMapView(
         // when the day/night value changes.
         if(AppPreferences.dayNight != currentDayNight) {
             AppPreferences.dayNight = currentDayNight
-            tileOverlay.a()
+            tileOverlay.clearTileCache()
         }
     }
 
     fun fetchRemoteConfig() {
-        FirebaseRemoteConfig.getInstance().i().b {
+        FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener {
             with(RemoteConfigRepository.mapImageDatetime) {
                 // Tiles are reloaded only when the remote map image datetime differs from the
                 // stored one.
@@ -361,7 +361,7 @@ class MainMapView(
     private class TileOverlayRefresher(private val view: MainMapView) : OnMapReadyCallback {
         override fun onMapReady(googleMap: GoogleMap) {
             googleMap.setMapType(GoogleMap.MAP_TYPE_NONE)
-            view.tileOverlay.a()
+            view.tileOverlay.clearTileCache()
         }
     }
 
@@ -381,7 +381,7 @@ class MainMapView(
     fun centerOnMyLocation(myLocation: LatLng) {
         // Location updates are dropped while the camera animates, so they do not interrupt the
         // animation.
-        if (isCameraAnimating) {
+        if (isCameraAnimating()) {
             return
         }
 
@@ -399,7 +399,7 @@ class MainMapView(
     override fun refreshParkDisplay() {
         // Skipped during animation. The park is switched before the marker visibility is updated
         // for the current zoom.
-        if(isCameraAnimating) return
+        if(isCameraAnimating()) return
         getMapAsync { googleMap ->
             googleMap.setMapType(GoogleMap.MAP_TYPE_NONE)
             switchParkByViewport(googleMap)

@@ -16,7 +16,7 @@ import jp.lanvetra.portalapp.ui.common.map.TdrClusterRenderer as MapClusterRende
  * Renders facility markers and clusters, and keeps the last bitmap drawn for each item and cluster
  * in itemIcons and clusterIcons.
  */
-internal class FacilityClusterRenderer(
+class FacilityClusterRenderer(
     context: Context,
     map: GoogleMap,
     clusterManager: ClusterManager<MapClusterItem>

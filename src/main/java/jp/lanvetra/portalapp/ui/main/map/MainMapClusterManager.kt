@@ -17,7 +17,7 @@ import jp.lanvetra.portalapp.utils.RealmProvider
  * change.
  */
 class MainMapClusterManager(context: Context, private val map: GoogleMap, initialClusterItems: List<TdrClusterItem>) : BaseDetailClusterManager(context, map) {
-    internal val renderer = FacilityClusterRenderer(context, map, this)
+    val renderer = FacilityClusterRenderer(context, map, this)
 
     override var clusterItems = initialClusterItems
         private set

@@ -77,7 +77,7 @@ class FacilityClusterRenderer(
         // Only the item equal to selectedItem is drawn in its selected form.
         val icon = getBitmapFactory().createMarker(item, item == selectedItem)
         markerOptions.icon(BitmapDescriptorFactory.fromBitmap(icon.icon))
-            .zIndex(item.zIndexValue)
+            .zIndex(item.getZIndexValue())
         itemIcons[item] = icon.icon
     }
 

@@ -29,13 +29,13 @@ class CallaZoView @JvmOverloads constructor(
     var onClickView: () -> Unit = CallaZoEmptyClickAction
         set(value) {
             field = value
-            memberAdapter.setOnClickView(value)
+            memberAdapter.onAddClick = value
             binding.buttonCreateGroup.setOnClickListener(ThrottledClickListener(binding.buttonCreateGroup, value))
         }
 
     init {
         binding.memberRecyclerView.adapter = memberAdapter
-        binding.memberRecyclerView.n(SpacingItemDecoration(dimensionPixelSize(R.dimen.experience_share_member_spacing, context)))
+        binding.memberRecyclerView.addItemDecoration(SpacingItemDecoration(dimensionPixelSize(R.dimen.experience_share_member_spacing, context)))
     }
 
     /**
@@ -43,7 +43,7 @@ class CallaZoView @JvmOverloads constructor(
      */
     class SpacingItemDecoration(private val spacing: Int) : RecyclerView.ItemDecoration() {
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-            val position = parent.o0(view)
+            val position = parent.getChildAdapterPosition(view)
             // Called before setting right, since the base implementation resets the rect to zero.
             super.getItemOffsets(outRect, view, parent, state)
             // No spacing after the last item

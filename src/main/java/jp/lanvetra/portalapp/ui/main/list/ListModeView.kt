@@ -36,7 +36,7 @@ import jp.lanvetra.portalapp.utils.viewViewById
 import app.checkin3.ResortCode
 import app.map.nav.AppPreferences
 import app.state.FacilityListMapScreenState
-import io.reactivex.disposables.CompositeDisposable
+import rx.subscriptions.CompositeSubscription
 
 class ListModeView @JvmOverloads constructor(
     context: Context,
@@ -69,7 +69,7 @@ class ListModeView @JvmOverloads constructor(
     private val sortMenuButton by viewViewById<ImageButton>(R.id.button_sort_menu)
     private val refresh by viewViewById<SwipeRefreshLayout>(R.id.refresh)
 
-    private lateinit var compositeSubscription: CompositeDisposable
+    private lateinit var compositeSubscription: CompositeSubscription
 
     /**
      * Falls back to TDL while the store has no selected park.
@@ -155,7 +155,7 @@ class ListModeView @JvmOverloads constructor(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     fun onPause() {
-        compositeSubscription.dispose()
+        compositeSubscription.unsubscribe()
         super.onDetachedFromWindow()
     }
 
@@ -163,7 +163,7 @@ class ListModeView @JvmOverloads constructor(
     fun onResume() {
         // A fresh container each resume, cleared in onPause. onPause must never run before the
         // first onResume, or the lateinit container throws.
-        compositeSubscription = CompositeDisposable()
+        compositeSubscription = CompositeSubscription()
 
         compositeSubscription.add(storeWrapper.store.errorSubject
                 .compose(MainThreadTransformer())
@@ -197,8 +197,8 @@ class ListModeView @JvmOverloads constructor(
                         val sortType = storeWrapper.store.state.selectedSortTypes.getSortType(selectedTab)
                         // Sort type is set before the tab, so the adapter already holds the new
                         // tab's sort when the tab changes.
-                        facilityRecyclerView.inlineAdapter.setSortType(sortType)
-                        facilityRecyclerView.inlineAdapter.setTab(selectedTab)
+                        facilityRecyclerView.inlineAdapter.sortType = sortType
+                        facilityRecyclerView.inlineAdapter.tab = selectedTab
                     }
                 })
 
@@ -206,14 +206,14 @@ class ListModeView @JvmOverloads constructor(
                 .compose(MainThreadTransformer())
                 .subscribe { selectedSortTypes ->
                     val sortType = selectedSortTypes.getSortType(storeWrapper.store.state.selectedTab)
-                    facilityRecyclerView.inlineAdapter.setSortType(sortType)
+                    facilityRecyclerView.inlineAdapter.sortType = sortType
                 })
 
         compositeSubscription.add(storeWrapper.store.facilitiesSubject
                 .compose(MainThreadTransformer())
                 .subscribe { facilities ->
                     facilityRecyclerView.inlineAdapter.setFacilities(facilities)
-                    facilityRecyclerView.decor.j()
+                    facilityRecyclerView.decor.clear()
                 })
 
         compositeSubscription.add(locationStoreWrapper.store.openStateSubject
@@ -259,18 +259,18 @@ class ListModeView @JvmOverloads constructor(
 
     fun bindTabLayout(parkType: ResortCode) {
         selectParkTab(parkType)
-        tabLayout.d(object : TabLayout.d_2 {
-            override fun a(tab: TabLayout.Tab) {
+        tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
                 asyncDispatcher.dispatch(
-                    actionCreator.updatePark(ResortCode.values()[tab.g()]),
+                    actionCreator.updatePark(ResortCode.values()[tab.position]),
                     actionCreator.updateFacilities()
                 )
             }
 
-            override fun b(tab: TabLayout.Tab) {
+            override fun onTabUnselected(tab: TabLayout.Tab) {
             }
 
-            override fun c(tab: TabLayout.Tab) {
+            override fun onTabReselected(tab: TabLayout.Tab) {
             }
         })
     }

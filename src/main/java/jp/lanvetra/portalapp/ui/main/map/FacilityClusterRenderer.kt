@@ -16,7 +16,7 @@ import jp.lanvetra.portalapp.ui.common.map.TdrClusterRenderer as MapClusterRende
  * Renders facility markers and clusters, and keeps the last bitmap drawn for each item and cluster
  * in itemIcons and clusterIcons.
  */
-internal class FacilityClusterRenderer(
+class FacilityClusterRenderer(
     context: Context,
     map: GoogleMap,
     clusterManager: ClusterManager<MapClusterItem>
@@ -77,7 +77,7 @@ internal class FacilityClusterRenderer(
         // Only the item equal to selectedItem is drawn in its selected form.
         val icon = getBitmapFactory().createMarker(item, item == selectedItem)
         markerOptions.icon(BitmapDescriptorFactory.fromBitmap(icon.icon))
-            .zIndex(item.zIndexValue)
+            .zIndex(item.getZIndexValue())
         itemIcons[item] = icon.icon
     }
 

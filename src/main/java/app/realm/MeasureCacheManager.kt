@@ -43,7 +43,7 @@ class MeasureCacheManager @Inject constructor(ctokenApplicationService: Applicat
      * increments made before that call are not recorded.
      */
     private fun updateParkAreaType(measureCategory: ParkArea, parkAreaCoordinateType: ParkAreaType, it: Realm) {
-        val measure = it.where(OlcMeasureRealmObject::class.java).equalTo("measureCategoryValue", measureCategory.value).findFirst()
+        val measure = it.where(OlcMeasureRealmObject::class.java).equalTo("measureCategoryValue", measureCategory.code).findFirst()
         if (measure != null) {
             measure.incrementTransmissionCount(parkAreaCoordinateType)
             it.copyToRealmOrUpdate(measure)
@@ -55,7 +55,7 @@ class MeasureCacheManager @Inject constructor(ctokenApplicationService: Applicat
         // Returns null and writes nothing when the type maps to no category or the category has no
         // value.
         val measureCategory = measureCategoryOf(parkAreaCoordinateType) ?: return null
-        val category = measureCategory.value ?: return null
+        val category = measureCategory.code ?: return null
         var measure = it.where(OlcMeasureRealmObject::class.java).equalTo("measureCategoryValue", category).findFirst()
         if (measure != null) {
             val lastDate = measure.salesforceMeasuredDate

@@ -2,10 +2,10 @@ package jp.lanvetra.portalapp.domain.data
 
 import com.google.gson.annotations.SerializedName
 
-import enums.FastPassUseStatus
-import enums.TicketAgeType
+import app.checkin3.BookingStatus as FastPassUseStatus
+import app.checkin3.GuestType as TicketAgeType
 
-import entity.EntitlementFields
+import app.entitlement.Entitlement as EntitlementFields
 
 import io.realm.RealmObject
 
@@ -50,16 +50,20 @@ open class FSAreaPassEntitlement(
      *
      * @return チケット種別区分
      */
-    override val ticketAgeType: TicketAgeType?
-        get() = TicketAgeType.values().firstOrNull { it.value == ticketAgeTypeValue }
+    val ticketAgeType: TicketAgeType?
+        get() = TicketAgeType.values().firstOrNull { it.code == ticketAgeTypeValue }
 
     /**
      * FastPass予約状態取得
      *
      * @return FastPass予約状態
      */
-    override val renlaTixUseStatus: FastPassUseStatus?
+    val renlaTixUseStatus: FastPassUseStatus?
         get() = FastPassUseStatus.values().firstOrNull { it.value == renlaTixUseStatusValue }
+
+    override val ageDiv: TicketAgeType? get() = ticketAgeType
+
+    override val useStatus: FastPassUseStatus? get() = renlaTixUseStatus
 
     /**
      * Equality uses the raw stored strings, not the derived ticketAgeType or renlaTixUseStatus, so

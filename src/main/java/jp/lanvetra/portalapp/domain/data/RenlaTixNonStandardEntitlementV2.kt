@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import com.google.gson.annotations.SerializedName
-import enums.FastPassUseStatus
+import app.checkin3.BookingStatus as FastPassUseStatus
 import enums.TicketAgeType
 import io.realm.RealmObject
 import model.FastPassNonStandardEntitlement

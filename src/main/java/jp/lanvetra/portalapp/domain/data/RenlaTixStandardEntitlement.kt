@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import com.google.gson.annotations.SerializedName as c_2
 import io.realm.RealmObject
-import enums.FastPassUseStatus
+import app.checkin3.BookingStatus as FastPassUseStatus
 import enums.TicketAgeType
 import model.FastPassEntitlement
 

@@ -41,7 +41,7 @@ open class Station(
         override var weight: Long = 0L,
 
         @c_2("parkType")
-        var parkTypeValue: String = "TDL",
+        open var parkTypeValue: String = "TDL",
 
         @c_2("area")
         override var area: Area? = null,
@@ -62,7 +62,7 @@ open class Station(
         override var accessibilities: RealmList<Accessibility> = RealmList(),
 
         @c_2("locationCode")
-        var locationCode: String? = null,
+        open var locationCode: String? = null,
 
         @c_2("latitude")
         override var latitude: String? = null,
@@ -80,7 +80,7 @@ open class Station(
         override var thumbnail: String? = null,
 
         @c_2("souvenirMedal")
-        var souvenirMedal: Boolean = false,
+        open var souvenirMedal: Boolean = false,
 
         @c_2("note")
         override var note: String? = null,
@@ -92,28 +92,28 @@ open class Station(
         override var facilityCode: String = "",
 
         @c_2("photoMapFlg")
-        var photoMapFlg: Boolean? = null,
+        open var photoMapFlg: Boolean? = null,
 
         @c_2("renlaTix")
-        var renlaTix: Boolean = false,
+        open var renlaTix: Boolean = false,
 
         @c_2("standbyPass")
-        var standbyPass: Boolean = false,
+        open var standbyPass: Boolean = false,
 
         @c_2("weldaDor")
-        var weldaDor: Boolean = false,
+        open var weldaDor: Boolean = false,
 
         @c_2("entryRequest")
-        var entryRequest: Boolean = false,
+        open var entryRequest: Boolean = false,
 
         @c_2("dummyFacility")
         override var dummyFacility: Boolean = false,
 
         @c_2("stationType")
-        var stationTypeValue: String? = null,
+        open var stationTypeValue: String? = null,
 
         @c_2("facilityLabelImageUrl")
-        var facilityLabelImageUrl: String? = null
+        open var facilityLabelImageUrl: String? = null
 ) : RealmObject(), Facility, MapItem {
 
     // Not part of the constructor, so copies built from server fields do not carry it. It is left

@@ -1,0 +1,23 @@
+package jp.lanvetra.portalapp.domain.data
+
+import app.checkin3.ResortCode
+import io.realm.RealmList
+import io.realm.RealmObject
+import com.google.gson.annotations.SerializedName as c_2
+
+/** A facility that is closed for a while, as the park calendar lists it, with its notes. */
+open class Suspension(
+    @field:c_2("name")
+    open var name: String = "",
+
+    @field:c_2("parkType")
+    open var parkTypeValue: String = "TDL",
+
+    @field:c_2("annotations")
+    open var annotations: RealmList<SuspensionAnnotaion> = RealmList()
+) : RealmObject() {
+
+    // An unknown park code falls back to TDL, the constructor's default.
+    val parkType: ResortCode
+        get() = ResortCode.values().firstOrNull { it.value == parkTypeValue } ?: ResortCode.TDL
+}

@@ -16,7 +16,7 @@ import app.event.DialogEvent
 import app.events2.EventBus
 import app.extensions.errorMessage
 import app.extensions.startActivityFromView
-import app.park.OpenState
+import app.state.OpenState
 import app.portal.ui.BlurDialogFragment
 import app.result.RawErrorWithActions
 import app.tabs.ContentSelectListener
@@ -29,6 +29,7 @@ import jp.lanvetra.portalapp.ui.main.buy.ShopBuyAdapter
 import jp.lanvetra.portalapp.ui.webview.TpsWebViewActivity
 import jp.lanvetra.portalapp.utils.MainThreadTransformer
 import jp.lanvetra.portalapp.utils.RefreshController
+import rx.Observable
 
 class BuyListView(
     context: Context,
@@ -190,7 +191,7 @@ class BuyListView(
     override fun onForceRefresh(isNeedsForceRefresh: Boolean) {
         notifyDisplayType()
         // The completion result is ignored; the call only starts the config fetch.
-        FirebaseRemoteConfig.getInstance().i().addOnCompleteListener { }
+        FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener { }
         screenDelegate?.onScreenName("Tab_Buy")
         buyAdapter.setRecommendGoods(null)
         CampaignManager.setScreenFromContext(context, ScreenName.BUY_TOP)
@@ -199,9 +200,9 @@ class BuyListView(
     override fun refresh() {
         // Waits 1000 ms before requesting the floating-button display. The requestStatus setter
         // then finishes the refresh when that request succeeds.
-        Ca.c_2.A(1000L, TimeUnit.MILLISECONDS)
-            .e(MainThreadTransformer())
-            .v {
+        Observable.timer(1000L, TimeUnit.MILLISECONDS)
+            .compose(MainThreadTransformer())
+            .subscribe {
                 notifyDisplayType(DisplayType.FLOATING_BUTTON)
             }
     }

@@ -20,7 +20,7 @@ import app.extensions.matchesOpenStatus
 import app.extensions.noImageRes
 import app.extensions.setTextOrGone
 import app.extensions.startActivityForResultWithOptionsCompat
-import app.filter.OpenState
+import app.state.OpenState
 import app.ticket.change.NavigationAction
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.Greeting
@@ -113,7 +113,7 @@ class GreetingCardView constructor(
             spotId = item.id,
             category = SpotCategory.GREETING,
             isSnapPhoto = isSnapPhoto,
-            navigation = NavigationAction.None()
+            navigation = NavigationAction.NoneAction()
         )
         // 詳細画面を結果付きで開く
         view.startActivityForResultWithOptionsCompat(

@@ -4,16 +4,16 @@ import android.util.Log
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
 import app.event2.FacilityListAction
-import extensions.category
-import extensions.sortByDisplayOrder
-import extensions.sortByPriority
-import extensions.sortByDistance
+import app.extensions.category
+import app.extensions.sortByDisplayOrder
+import app.extensions.sortByPriority
+import app.extensions.sortByDistance
 import extensions.sortByStandbyTime
-import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.Function0 as NoArgFunction
 import app.state.FacilityListMapScreenState
 import app.ticket.change.SortType
 import action.Action
-import entity.Facility
+import facility.Facility
 
 class ListModeReducer : Reducer<FacilityListMapScreenState>() {
 

@@ -4,8 +4,8 @@ import app.checkin3.AttractionCategory
 import app.checkin3.SeatType
 import jp.lanvetra.portalapp.R
 import app.entitlement.Entitlement
-import app.entitlement.EntryItem
-import app.entitlement.MapItem
+import item.EntryItem
+import app.map.MapItem
 import java.util.Date
 
 interface RenlaTixEntitlement : EntryItem, MapItem {

@@ -1,11 +1,8 @@
 package jp.lanvetra.portalapp.ui.details
 
-import reactive.Observable
-import mainthread.MainScheduler
 import app.portal.ui.ExplanationItemView
 import app.portal.ui.ServiceAvailability
 import facility.Facility
-import schedulers.ComputationScheduler
 import analytics.CampaignManager
 import analytics.ScreenName
 import android.bluetooth.BluetoothAdapter
@@ -22,25 +19,25 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import app.checkin3.NoticeType
-import databinding.FacilityDetailBinding
-import extensions.addViews
-import extensions.canShowOnDetailMap
-import extensions.dimensionPixelSize
-import extensions.getEndTimeText
-import extensions.getFastPassText
-import extensions.getOperatingStatusText
-import extensions.getPremierAccessStatusText
-import extensions.getPriorityPassStatusText
-import extensions.getSnapPhotoStatusText
-import extensions.getSortedOperatingConditions
-import extensions.getStandByDisplayText
+import app.databinding.FacilityDetailBinding
+import app.extensions.addViews
+import app.extensions.canShowOnDetailMap
+import app.extensions.dimensionPixelSize
+import app.extensions.getEndTimeText
+import app.extensions.getRenlaTixText
+import app.extensions.getOperatingStatusText
+import app.extensions.getWeldaDorStatusText
+import app.extensions.getPriorityPassStatusText
+import app.extensions.getSnapPhotoStatusText
+import app.extensions.getSortedOperatingConditions
+import app.extensions.getStandByDisplayText
 import app.extensions.getWaitTime
-import extensions.hasVisibleChild
-import extensions.isNotClosed
-import extensions.matchesOpenStatus
-import extensions.setTextOrGone
-import extensions.startActivityFromView
-import park.OpenState
+import app.extensions.hasVisibleChild
+import app.extensions.isNotClosed
+import app.extensions.matchesOpenStatus
+import app.extensions.setTextOrGone
+import app.extensions.startActivityFromView
+import app.state.OpenState
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.AttractionConditionOperatingV5
@@ -54,6 +51,9 @@ import jp.lanvetra.portalapp.ui.user.NotificationSettingsActivity
 import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.formatDate
 import comparison.CompareUtils
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 /**
  * Detail view for one AttractionV2. In snap-photo mode it shows a photo status row instead of the
@@ -100,8 +100,8 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
         override fun onClick(view: View) {
             clickedView.setOnClickListener(null)
             Observable.timer(clickedView.getWaitTime(), TimeUnit.MILLISECONDS)
-                .subscribeOn(ComputationScheduler.get())
-                .observeOn(MainScheduler.get())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer {clickedView.setOnClickListener(this)})
             detailView.onMapButtonClickListener.invoke()
         }
@@ -112,8 +112,8 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
         override fun onClick(view: View) {
             clickedView.setOnClickListener(null)
             Observable.timer(clickedView.getWaitTime(), TimeUnit.MILLISECONDS)
-                .subscribeOn(ComputationScheduler.get())
-                .observeOn(MainScheduler.get())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer {clickedView.setOnClickListener(this)})
             detailView.standbyPassClickListener.invoke(detailView)
         }
@@ -124,8 +124,8 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
         override fun onClick(view: View) {
             clickedView.setOnClickListener(null)
             Observable.timer(clickedView.getWaitTime(), TimeUnit.MILLISECONDS)
-                .subscribeOn(ComputationScheduler.get())
-                .observeOn(MainScheduler.get())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer {clickedView.setOnClickListener(this)})
             detailView.weldaDorClickListener.invoke(detailView)
         }
@@ -136,8 +136,8 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
         override fun onClick(view: View) {
             clickedView.setOnClickListener(null)
             Observable.timer(clickedView.getWaitTime(), TimeUnit.MILLISECONDS)
-                .subscribeOn(ComputationScheduler.get())
-                .observeOn(MainScheduler.get())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer {clickedView.setOnClickListener(this)})
             detailView.priorityPassClickListener.invoke(detailView)
         }
@@ -148,8 +148,8 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
         override fun onClick(view: View) {
             clickedView.setOnClickListener(null)
             Observable.timer(clickedView.getWaitTime(), TimeUnit.MILLISECONDS)
-                .subscribeOn(ComputationScheduler.get())
-                .observeOn(MainScheduler.get())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer {clickedView.setOnClickListener(this)})
             detailView.startActivityFromView(NotificationSettingsActivity.createIntent(detailView.context))
         }
@@ -198,17 +198,17 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
         // shown.
         binding.buttonMap.setOnClickListener(MapButtonClickListener(binding.buttonMap, this))
 
-        setTextOrGone(binding.textOperatingStatus, getOperatingStatusText(attraction, context, isOpenStatus))
-        setTextOrGone(binding.standByTime, getStandByDisplayText(attraction, context, isOpenStatus))
+        binding.textOperatingStatus.setTextOrGone(getOperatingStatusText(attraction, context, isOpenStatus))
+        binding.standByTime.setTextOrGone(getStandByDisplayText(attraction, context, isOpenStatus))
 
         if (mIsSnapPhoto) {
             // For Snap Photo Facility
             binding.specialTicketingStatusText.apply {
                 // In snap-photo mode this same row shows the snap photo status with the photo
                 // icon, and the pass buttons below are left untouched.
-                setTextOrGone(this, getSnapPhotoStatusText(attraction, this@AttractionDetailView.context, isOpenStatus))
+                this.setTextOrGone(attraction.getSnapPhotoStatusText(this@AttractionDetailView.context, isOpenStatus))
                 setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_photo_spot_03, 0, 0, 0)
-                compoundDrawablePadding = dimensionPixelSize(R.dimen.size_4_dp, context)
+                compoundDrawablePadding = R.dimen.size_4_dp.dimensionPixelSize(context)
             }
         } else {
             // For Attraction Facility
@@ -216,25 +216,25 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
             binding.specialTicketingStatusText.apply {
                 // Visibility follows isRenlaTixAvailable(), not the text. Icon padding is applied
                 // only when the text is non-empty, so an icon alone is not padded.
-                text = getFastPassText(attraction, context, isOpenStatus)
+                text = attraction.getRenlaTixText(context, isOpenStatus)
                 setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_32_sbp_orange, 0, 0, 0)
-                if (text.isNotEmpty()) compoundDrawablePadding = dimensionPixelSize(R.dimen.size_4_dp, context)
+                if (text.isNotEmpty()) compoundDrawablePadding = R.dimen.size_4_dp.dimensionPixelSize(context)
                 visibility = if (attraction.isRenlaTixAvailable()) View.VISIBLE else View.GONE
             }
 
             // Premier Access
             binding.weldaDorStatusText.apply {
-                text = getPremierAccessStatusText(attraction, context, isOpenStatus)
+                text = attraction.getWeldaDorStatusText(context, isOpenStatus)
                 setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_32_dpa_orange, 0, 0, 0)
-                if (text.isNotEmpty()) compoundDrawablePadding = dimensionPixelSize(R.dimen.size_4_dp, context)
+                if (text.isNotEmpty()) compoundDrawablePadding = R.dimen.size_4_dp.dimensionPixelSize(context)
                 visibility = if (attraction.isWeldaDorAvailable()) View.VISIBLE else View.GONE
             }
 
             // Priority Pass
             binding.priorityPassStatusText.apply {
-                text = getPriorityPassStatusText(attraction, context, isOpenStatus)
+                text = attraction.getPriorityPassStatusText(context, isOpenStatus)
                 setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_32_pp_orange, 0, 0, 0)
-                if (text.isNotEmpty()) compoundDrawablePadding = dimensionPixelSize(R.dimen.size_4_dp, context)
+                if (text.isNotEmpty()) compoundDrawablePadding = R.dimen.size_4_dp.dimensionPixelSize(context)
                 visibility = if (attraction.isPriorityPassAvailable()) View.VISIBLE else View.GONE
             }
 
@@ -256,8 +256,8 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
 
         // These container visibilities are derived from their children. They must stay after every
         // child's visibility is set, or a container can be hidden while holding visible rows.
-        binding.statusLayout.visibility = if (binding.statusLayout.hasVisibleChild()) View.VISIBLE else View.GONE
-        binding.menuButtonContainer.visibility = if (binding.menuButtonContainer.hasVisibleChild()) View.VISIBLE else View.GONE
+        binding.statusLayout.visibility = if (binding.statusLayout.hasVisibleChild) View.VISIBLE else View.GONE
+        binding.menuButtonContainer.visibility = if (binding.menuButtonContainer.hasVisibleChild) View.VISIBLE else View.GONE
 
         val isOpenOtherNotice = openState.isOpen(attraction.openStateKey)
         val operatingConditions = attraction.getSortedOperatingConditions(isOpenStatus)
@@ -271,11 +271,11 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
         if (isOpenOtherNotice) {
             operatingConditions.addViews(binding.layoutTimeOpen) {
                 inflateAllNightDayView(
-                    AllNightDayOperationTimeLayoutView.OperationTimeData(
-                        startAt = it.startAt,
-                        endAt = it.endAt,
-                        isSunset = it.isSunset,
-                        timeColor = if (it.isNotClosed) R.color.b4 else R.color.g3
+                    AllNightDayOperationTimeLayoutView.AllNightDayOperationTimeLayoutDate(
+                        startDayDate = it.startAt,
+                        endDayDate = it.endAt,
+                        isSunSet = it.isSunset,
+                        textColor = if (it.isNotClosed) R.color.b4 else R.color.g3
                     ),
                     it.operatingStatusMessage
                 )
@@ -287,11 +287,11 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
         // The all-night label is shown only when the all-night layout is active and at least one
         // time row is visible.
         binding.textAllNightDay.visibility =
-                if (isOpenOtherNotice && binding.layoutTimeOpen.hasVisibleChild()) View.VISIBLE else View.GONE
-        binding.layoutTimeOpen.visibility = if (binding.layoutTimeOpen.hasVisibleChild()) View.VISIBLE else View.GONE
+                if (isOpenOtherNotice && binding.layoutTimeOpen.hasVisibleChild) View.VISIBLE else View.GONE
+        binding.layoutTimeOpen.visibility = if (binding.layoutTimeOpen.hasVisibleChild) View.VISIBLE else View.GONE
 
-        binding.standByTimeLayout.visibility = if (binding.standByTimeLayout.hasVisibleChild()) View.VISIBLE else View.GONE
-        binding.overviewLayout.visibility = if (binding.overviewLayout.hasVisibleChild()) View.VISIBLE else View.GONE
+        binding.standByTimeLayout.visibility = if (binding.standByTimeLayout.hasVisibleChild) View.VISIBLE else View.GONE
+        binding.overviewLayout.visibility = if (binding.overviewLayout.hasVisibleChild) View.VISIBLE else View.GONE
 
         gaTracker.trackEvent("Facility_Detail_Attraction_", attraction.code)
         CampaignManager.trackScreenWithFacilityFromContext(context, ScreenName.PLAY_DETAIL_ATTRACTION, facilityInfo.getFacilityId())
@@ -378,7 +378,7 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
                 operationTime.setTimes(startTime, operatingInfo.getEndTimeText(operationTime.context), operatingInfo.isSunset, if (operatingInfo.isNotClosed) R.color.b4 else R.color.g3)
                 val title = view.findViewById<TextView>(R.id.guide_label_text)
                 // The title is hidden when the condition has no status message.
-                setTextOrGone(title, operatingInfo.operatingStatusMessage)
+                title.setTextOrGone(operatingInfo.operatingStatusMessage)
                 return view
             }
         }

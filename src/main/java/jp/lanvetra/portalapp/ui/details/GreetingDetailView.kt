@@ -1,6 +1,5 @@
 package jp.lanvetra.portalapp.ui.details
 
-import Ca.c_2
 import analytics.CampaignManager
 import analytics.ScreenName
 import android.content.Context
@@ -13,23 +12,23 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import app.databinding.FacilityDetailBaseBinding
-import extensions.addViews
-import extensions.buildStandByTimeText
-import extensions.canShowOnDetailMap
-import extensions.dimensionPixelSize
-import extensions.formatEndTime
-import extensions.formatOperationTimes
-import extensions.getCharacterNames
-import extensions.getEntryRequestStatus
-import extensions.getSnapPhotoStatus
-import extensions.getSortedOperatings
-import extensions.getStandByNoticeText
+import app.extensions.addViews
+import app.extensions.buildStandByTimeText
+import app.extensions.canShowOnDetailMap
+import app.extensions.dimensionPixelSize
+import app.extensions.formatEndTime
+import app.extensions.formatOperationTimes
+import app.extensions.getCharacterNames
+import app.extensions.getEntryRequestStatus
+import app.extensions.getSnapPhotoStatus
+import app.extensions.getSortedOperatings
+import app.extensions.getStandByNoticeText
 import app.extensions.getWaitTime
-import extensions.hasVisibleChild
-import extensions.isOpen
-import extensions.matchesOpenStatus
-import extensions.setTextAppearance
-import extensions.setTextOrGone
+import app.extensions.hasVisibleChild
+import app.extensions.isOpen
+import app.extensions.matchesOpenStatus
+import app.extensions.setTextAppearance
+import app.extensions.setTextOrGone
 import facility.Facility
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R
@@ -41,8 +40,11 @@ import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 import jp.lanvetra.portalapp.utils.ConsumerFunction
 import jp.lanvetra.portalapp.utils.formatDate
 import app.checkin3.NoticeType
-import park.OpenState
+import app.state.OpenState
 import app.portal.ui.ExplanationItemView
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 class GreetingDetailView : FacilityDetailView {
 
@@ -87,7 +89,7 @@ class GreetingDetailView : FacilityDetailView {
 
         // This reads buttonMap's visibility, so it has to stay after buttonMap is set above.
         binding.menuButtonContainer.visibility =
-            if (binding.menuButtonContainer.hasVisibleChild()) View.VISIBLE else View.GONE
+            if (binding.menuButtonContainer.hasVisibleChild) View.VISIBLE else View.GONE
 
         var characterNames: List<String>? = greeting.getCharacterNames()
 
@@ -134,7 +136,7 @@ class GreetingDetailView : FacilityDetailView {
             if (isAllNightDay) {
                 operatings.addViews(binding.layoutGuideTime) {
                     createAllNightDayOperatingView(
-                        AllNightDayOperationTimeLayoutView.OperationTimeData(
+                        AllNightDayOperationTimeLayoutView.AllNightDayOperationTimeLayoutDate(
                             it.startAtValue,
                             it.endAtValue,
                             it.isSunsetValue,
@@ -167,13 +169,13 @@ class GreetingDetailView : FacilityDetailView {
         // This must run after the operating or guide views are added, since it hides the section
         // when none of them is visible.
         binding.layoutGuideTime.visibility =
-            if (binding.layoutGuideTime.hasVisibleChild()) View.VISIBLE else View.GONE
+            if (binding.layoutGuideTime.hasVisibleChild) View.VISIBLE else View.GONE
 
         if (isSnapPhoto) {
             binding.textSpecialTicketingStatus.apply {
                 setTextOrGone(greeting.getSnapPhotoStatus(context, isOpen))
                 setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_photo_spot_03, 0, 0, 0)
-                compoundDrawablePadding = dimensionPixelSize(R.dimen.size_4_dp, context)
+                compoundDrawablePadding = R.dimen.size_4_dp.dimensionPixelSize(context)
             }
         } else {
             binding.textSpecialTicketingStatus.apply {
@@ -182,7 +184,7 @@ class GreetingDetailView : FacilityDetailView {
                 // Padding between the icon and the text is only set when there is text to
                 // separate.
                 if (this.text.isNotEmpty()) {
-                    compoundDrawablePadding = dimensionPixelSize(R.dimen.size_4_dp, context)
+                    compoundDrawablePadding = R.dimen.size_4_dp.dimensionPixelSize(context)
                 }
                 // Unlike the snap-photo branch, visibility here follows isEntryRequest rather than
                 // whether the status text is empty.
@@ -205,13 +207,13 @@ class GreetingDetailView : FacilityDetailView {
         // These three visibility checks depend on the child views bound above, so they stay at the
         // end of the bind.
         binding.statusLayout.visibility =
-            if (binding.statusLayout.hasVisibleChild()) View.VISIBLE else View.GONE
+            if (binding.statusLayout.hasVisibleChild) View.VISIBLE else View.GONE
 
         binding.standByTimeLayout.visibility =
-            if (binding.standByTimeLayout.hasVisibleChild()) View.VISIBLE else View.GONE
+            if (binding.standByTimeLayout.hasVisibleChild) View.VISIBLE else View.GONE
 
         binding.overviewLayout.visibility =
-                if (binding.overviewLayout.hasVisibleChild()) View.VISIBLE else View.GONE
+                if (binding.overviewLayout.hasVisibleChild) View.VISIBLE else View.GONE
 
         // The screen name is this fixed prefix followed by the greeting's analyticsName.
         gaTracker.trackScreen("Facility_Detail_CharacterGreeting_", greeting.analyticsName)
@@ -263,11 +265,11 @@ class GreetingDetailView : FacilityDetailView {
 
             button.setOnClickListener(null)
 
-            val observable = c_2.A(button.getWaitTime(), TimeUnit.MILLISECONDS)
-                    .x(Pa.a_2.c())
-                    .o(Ea.a_2.b())
+            val observable = Observable.timer(button.getWaitTime(), TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
 
-            observable.v(ConsumerFunction { button.setOnClickListener(this) })
+            observable.subscribe(ConsumerFunction { button.setOnClickListener(this) })
 
             // The re-attach is scheduled before the callback runs, so the button recovers even if
             // the callback navigates away.
@@ -281,11 +283,11 @@ class GreetingDetailView : FacilityDetailView {
 
             button.setOnClickListener(null)
 
-            val observable = c_2.A(button.getWaitTime(), TimeUnit.MILLISECONDS)
-                    .x(Pa.a_2.c())
-                    .o(Ea.a_2.b())
+            val observable = Observable.timer(button.getWaitTime(), TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
 
-            observable.v(ConsumerFunction { button.setOnClickListener(this) })
+            observable.subscribe(ConsumerFunction { button.setOnClickListener(this) })
 
             detail.entryRequestClickListener.invoke(detail)
         }
@@ -297,11 +299,11 @@ class GreetingDetailView : FacilityDetailView {
 
             button.setOnClickListener(null)
 
-            val observable = c_2.A(button.getWaitTime(), TimeUnit.MILLISECONDS)
-                    .x(Pa.a_2.c())
-                    .o(Ea.a_2.b())
+            val observable = Observable.timer(button.getWaitTime(), TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
 
-            observable.v(ConsumerFunction { button.setOnClickListener(this) })
+            observable.subscribe(ConsumerFunction { button.setOnClickListener(this) })
 
             detail.weldaDorClickListener.invoke(detail)
         }

@@ -11,19 +11,19 @@ import androidx.core.content.ContextCompat
 import analytics.CampaignManager
 import analytics.ScreenName
 import app.checkin3.NoticeType
-import extensions.addViews
-import extensions.canShowOnDetailMap
-import extensions.formatEndTime
-import extensions.getFacilityStatusMessage
-import extensions.getSortedOperatingList
-import extensions.getStandbyTimeDisplayText
-import extensions.getStatusText
-import extensions.hasVisibleChild
-import extensions.isNotClosed
-import extensions.matchesOpenStatus
-import extensions.setTextOrGone
+import app.extensions.addViews
+import app.extensions.canShowOnDetailMap
+import app.extensions.formatEndTime
+import app.extensions.getFacilityStatusMessage
+import app.extensions.getSortedOperatingList
+import app.extensions.getStandbyTimeDisplayText
+import app.extensions.getStatusText
+import app.extensions.hasVisibleChild
+import app.extensions.isNotClosed
+import app.extensions.matchesOpenStatus
+import app.extensions.setTextOrGone
 import facility.Facility
-import park.OpenState
+import app.state.OpenState
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.SnapPhoto
 import jp.lanvetra.portalapp.domain.data.SnapPhotoOperatingV5
@@ -79,7 +79,7 @@ class SnapPhotoDetailView(
         // Must run after the map button's visibility is set above, since the container is hidden
         // when no child is visible.
         menuButtonContainer.visibility =
-            if (menuButtonContainer.hasVisibleChild()) View.VISIBLE else View.GONE
+            if (menuButtonContainer.hasVisibleChild) View.VISIBLE else View.GONE
 
         facilityStatusView.setTextOrGone(snapPhoto.getFacilityStatusMessage(context, matchesOpen))
 
@@ -110,7 +110,7 @@ class SnapPhotoDetailView(
         if (isOpen) {
             operatingList.addViews(guideTimeLayout) {
                 createAllNightDayOperatingView(
-                    AllNightDayOperationTimeLayoutView.OperationTime(
+                    AllNightDayOperationTimeLayoutView.AllNightDayOperationTimeLayoutDate(
                         it.startAt,
                         it.endAt,
                         it.isSunsetFlag,
@@ -127,24 +127,24 @@ class SnapPhotoDetailView(
 
         // Must follow addViews so the check sees the rows just added.
         guideTimeLayout.visibility =
-            if (guideTimeLayout.hasVisibleChild()) View.VISIBLE else View.GONE
+            if (guideTimeLayout.hasVisibleChild) View.VISIBLE else View.GONE
 
         snapPhotoStatusView.setTextOrGone(snapPhoto.getStatusText(context, matchesOpen))
 
         // Evaluated after the standby text is set at the top so its visibility is already final.
         standByTimeLayout.visibility =
-            if (standByTimeLayout.hasVisibleChild()) View.VISIBLE else View.GONE
+            if (standByTimeLayout.hasVisibleChild) View.VISIBLE else View.GONE
 
         // Shown only together with the open-state rows that the all-night-day views produce.
         allNightDayTextView.apply {
             visibility =
-                if (isOpen && guideTimeLayout.hasVisibleChild()) View.VISIBLE else View.GONE
+                if (isOpen && guideTimeLayout.hasVisibleChild) View.VISIBLE else View.GONE
         }
 
         // Kept after the status texts are bound so hasVisibleChild reflects their final
         // visibility.
         overviewLayout.visibility =
-            if (overviewLayout.hasVisibleChild()) View.VISIBLE else View.GONE
+            if (overviewLayout.hasVisibleChild) View.VISIBLE else View.GONE
 
         bindNotes(snapPhoto, notesTextView)
 

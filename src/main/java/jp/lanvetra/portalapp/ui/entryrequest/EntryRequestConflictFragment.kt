@@ -13,30 +13,30 @@ import base.BaseFragment
 import app.databinding.EntryRequestConflictBinding
 import app.portal.ui.BlurDialogFragment
 import app.portal.ui.ContentSelectionConfirmDialog
-import extensions.ViewExtensions
-import extensions.addViews
-import extensions.getUseDateTime
-import extensions.isNotNullLiveData
-import extensions.observeNonNull
-import extensions.setTextOrGone
-import flux.ActionDispatcher
+import app.extensions.getWaitTime
+import app.extensions.addViews
+import app.extensions.getUseDateTime
+import app.extensions.isNotNullLiveData
+import app.extensions.observeNonNull
+import app.extensions.setTextOrGone
 import javax.inject.Inject as Injected
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.EntryRequestAreaInfo
 import jp.lanvetra.portalapp.flux.stores.EntryRequestScreenStore
 import jp.lanvetra.portalapp.utils.formatDate
-import mainthread.MainScheduler
 import navigation.findController
-import reactive.EventStream
+import rx.Observable
 import app.reservation.ConflictReservationView
-import workers.BackgroundScheduler
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
+import app.domain.entryrequest.CoroutineDispatcher
 
 class EntryRequestConflictFragment : BaseFragment() {
     private lateinit var binding: EntryRequestConflictBinding
 
     @Injected
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @Injected
     lateinit var sharedStore: EntryRequestScreenStore
@@ -80,10 +80,10 @@ class EntryRequestConflictFragment : BaseFragment() {
         sharedStore.selectedStageItem.observeNonNull(viewLifecycleOwner) {
             // Only a time row carries a stage. Any other selected item leaves the time text
             // untouched.
-            val timeRowItem = it as? EntryRequestListItem.TimeRowItem ?: return@observeNonNull
+            val timeRowItem = it as? EntryRequestListItem.TimeRow ?: return@observeNonNull
             val label = getString(R.string.label_time)
-            val openAt = timeRowItem.stage.openAt?.formatDate(label)
-            val curtainAt = timeRowItem.stage.curtainAt?.formatDate(label)
+            val openAt = timeRowItem.entryRequestFacilityStage.openAt?.formatDate(label)
+            val curtainAt = timeRowItem.entryRequestFacilityStage.curtainAt?.formatDate(label)
             // Picks the wording from which times exist: both gives an open-to-curtain range, then
             // curtain only, then open only. With neither, the text is null and the view is hidden.
             val useTimeText = when {
@@ -183,15 +183,15 @@ class EntryRequestConflictFragment : BaseFragment() {
         override fun onClick(v: View) {
             target.setOnClickListener(null)
             // Restore the listener after the wait time so repeated taps are ignored meanwhile
-            EventStream.timer(ViewExtensions.getWaitTime(target).toLong(), TimeUnit.MILLISECONDS)
-                .subscribeOn(BackgroundScheduler.computation())
-                .observeOn(MainScheduler.main())
+            Observable.timer(target.getWaitTime().toLong(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { target.setOnClickListener(this) }
 
             // This return comes after the re-enable timer is scheduled, so the button is restored
             // even when no time row is selected.
-            val timeRowItem = fragment.sharedStore.selectedStageItem.value as? EntryRequestListItem.TimeRowItem ?: return
-            val stage = timeRowItem.stage
+            val timeRowItem = fragment.sharedStore.selectedStageItem.value as? EntryRequestListItem.TimeRow ?: return
+            val stage = timeRowItem.entryRequestFacilityStage
             // The area choice dialog appears only for entertainment with more than one area. Every
             // other case takes the first area directly.
             if (fragment.sharedStore.attractionCategory.value == AttractionCategory.ENTERTAINMENT && stage.areaInfos.size > 1) {

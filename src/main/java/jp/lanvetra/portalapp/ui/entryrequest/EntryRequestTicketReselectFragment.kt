@@ -13,23 +13,23 @@ import jp.lanvetra.portalapp.databinding.FragmentEntryRequestReselectBinding
 import jp.lanvetra.portalapp.domain.data.EntryRequestAreaInfo
 import jp.lanvetra.portalapp.domain.data.TicketGroupTicket
 import jp.lanvetra.portalapp.flux.Action
-import jp.lanvetra.portalapp.flux.Dispatcher
 import jp.lanvetra.portalapp.flux.actions.EntryRequestActionCreator
 import jp.lanvetra.portalapp.flux.stores.EntryRequestScreenStore
 import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 import jp.lanvetra.portalapp.ui.common.OlcListDialogFragment
-import jp.lanvetra.portalapp.utils.extensions.clickThrottleMillis
-import jp.lanvetra.portalapp.utils.extensions.combine
-import jp.lanvetra.portalapp.utils.extensions.distinct
-import jp.lanvetra.portalapp.utils.extensions.observeNonNull
-import jp.lanvetra.portalapp.utils.extensions.valueOf
+import app.extensions.clickThrottleMillis
+import app.extensions.combine
+import app.extensions.distinct
+import app.extensions.observeNonNull
+import app.extensions.valueOf
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
+import app.domain.entryrequest.CoroutineDispatcher
 
 class EntryRequestTicketReselectFragment : dagger.android.a.d() {
 
-    lateinit var dispatcher: Dispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     lateinit var sharedStore: EntryRequestScreenStore
 
@@ -65,10 +65,10 @@ class EntryRequestTicketReselectFragment : dagger.android.a.d() {
                     // ボタンを無効にする
                     binding.nextStepText.setOnClickListener(null)
                     // 一定時間後にクリックを受け付け直す
-                    Observable.a(binding.nextStepText.clickThrottleMillis(), TimeUnit.MILLISECONDS)
-                            .b(Schedulers.b())
-                            .a(AndroidSchedulers.mainThread())
-                            .a() {
+                    Observable.timer(binding.nextStepText.clickThrottleMillis(), TimeUnit.MILLISECONDS)
+                            .subscribeOn(Schedulers.computation())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe {
                                 // Taps are ignored for clickThrottleMillis() after each click
                                 // because the listener is removed before this point. It is
                                 // attached again on the main thread, since the view may only be

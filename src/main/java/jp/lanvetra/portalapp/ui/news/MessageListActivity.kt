@@ -12,14 +12,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import jp.lanvetra.portalapp.R
 import databinding.ActivityMessageListBinding
 import jp.lanvetra.portalapp.flux.stores.MessageListScreenStore
-import tracking.ScreenName
+import analytics.ScreenName
 import tracking.ScreenTracker
 import flux.Action
 import flux.Dispatcher
-import flux.RequestStatus
+import app.domain.entryrequest.RequestStatus
 import actioncreators.MessageListActionCreator
 import adapters.NewsAdapter
-import extensions.observeEvent
+import app.extensions.observeEvent
 import javax.inject.Inject
 
 class MessageListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
@@ -75,7 +75,7 @@ class MessageListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener
         ScreenTracker.logScreen(this, ScreenName.USER_MESSAGE_LIST)
     }
 
-    override fun getContainerView(): ConstraintLayout {
+    override fun getRootView(): ConstraintLayout {
         return binding.container
     }
 

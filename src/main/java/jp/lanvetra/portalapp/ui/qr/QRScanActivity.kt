@@ -20,11 +20,11 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.di.component.AppComponent
 import jp.lanvetra.portalapp.di.module.QrScanModule
 import jp.lanvetra.portalapp.flux.OlcDispatcher
-import jp.lanvetra.portalapp.flux.DisplayMode
+import app.checkin3.DisplayMode
 import jp.lanvetra.portalapp.flux.RequestState
 import jp.lanvetra.portalapp.flux.ScreenStatus
 import jp.lanvetra.portalapp.flux.actions.QRScanScreenActionCreator
-import jp.lanvetra.portalapp.flux.common.StoreAction
+import app.domain.entryrequest.StoreAction
 import jp.lanvetra.portalapp.flux.state.QRScanScreenState
 import jp.lanvetra.portalapp.flux.stores.QRScanScreenStoreWrapper
 import jp.lanvetra.portalapp.flux.stores.UserStoreWrapper
@@ -43,7 +43,7 @@ import jp.lanvetra.portalapp.ui.base.BaseActivity
 import jp.lanvetra.portalapp.ui.common.LoadingDialogFragment
 import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 import jp.lanvetra.portalapp.ui.common.OlcToolbar
-import jp.lanvetra.portalapp.ui.types.ScanType
+import app.ticket.change.ServiceKind as ScanType
 import rx.subscriptions.CompositeSubscription
 import java.io.BufferedOutputStream
 import java.io.FileOutputStream
@@ -72,8 +72,8 @@ class QRScanActivity : BaseActivity(),
     private var isRetryRequesting: Boolean = false
     private lateinit var compositeSubscription: CompositeSubscription
 
-    override val containerView: View
-        get() = container
+    override fun getRootView(): View =
+        container
     private val toolbar: OlcToolbar by toolbarDelegate
     private val scannerContainer: FrameLayout by scannerContainerDelegate
     private val scanType: ScanType by scanTypeDelegate
@@ -284,7 +284,7 @@ class QRScanActivity : BaseActivity(),
         PermissionHelper.requestCamera(this)
         view.setOnQRCodeFoundNoticeListener(this)
         view.setDwQrScanViewCreateListener(this)
-        supportFragmentManager.a().a(R.id.scanner, view, "").c()
+        supportFragmentManager.beginTransaction().add(R.id.scanner, view, "").commit()
     }
 
     private fun copyFile(licenseIn: InputStream, licenseOut: OutputStream) {

@@ -16,12 +16,12 @@ import jp.lanvetra.portalapp.di.components.RenlaTixComponent
 import jp.lanvetra.portalapp.di.modules.RenlaTixModule
 import jp.lanvetra.portalapp.domain.apis.responses.RenlaTixOffersResponse
 import jp.lanvetra.portalapp.domain.data.Brand
-import jp.lanvetra.portalapp.domain.data.facility.Facility
+import facility.Facility
 import jp.lanvetra.portalapp.domain.offer.ConfirmedOffer
 import jp.lanvetra.portalapp.flux.AsyncDispatcher
-import jp.lanvetra.portalapp.flux.DisplayType
-import jp.lanvetra.portalapp.flux.RequestStatus
-import jp.lanvetra.portalapp.flux.actions.RenlaTixActionCreator
+import app.domain.entryrequest.DisplayType
+import app.domain.entryrequest.RequestStatus
+import app.flux.actions.RenlaTixActionCreator
 import jp.lanvetra.portalapp.flux.results.AsyncResult
 import jp.lanvetra.portalapp.flux.states.RenlaTixScreenState
 import jp.lanvetra.portalapp.flux.stores.RenlaTixScreenStoreWrapper
@@ -30,18 +30,18 @@ import jp.lanvetra.portalapp.preferences.TimeoutPrefs
 import jp.lanvetra.portalapp.ui.base.BaseActivity
 import jp.lanvetra.portalapp.ui.common.CommonDialog
 import jp.lanvetra.portalapp.ui.common.OlcDialog
-import jp.lanvetra.portalapp.ui.eventbus.EventBus
+import app.events2.EventBus
 import jp.lanvetra.portalapp.ui.eventbus.events.ActivityResultEvent
 import jp.lanvetra.portalapp.ui.eventbus.events.ShowDialogEvent
 import jp.lanvetra.portalapp.ui.eventbus.events.ShowNoticeEvent
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RefactoredRenlaTixActivity
-import jp.lanvetra.portalapp.ui.notice.Notice
+import notice.Notice
 import jp.lanvetra.portalapp.utils.AlertDialogHelper
 import jp.lanvetra.portalapp.utils.AlertType
 import jp.lanvetra.portalapp.utils.DateFormatUtils
 import jp.lanvetra.portalapp.utils.MainThreadTransformer
-import jp.lanvetra.portalapp.utils.extensions.apiException
-import jp.lanvetra.portalapp.utils.extensions.attractionName
+import app.extensions.apiException
+import app.extensions.attractionName
 import rx.Observable
 import rx.Subscription
 import rx.functions.Func1
@@ -131,12 +131,12 @@ class RenlaTixActivity: BaseActivity() {
           else if (displayType === DisplayType.FULL_SCREEN && requestStatus === RequestStatus.SUCCEEDED)
             dismissProgress()
         }
-    rx.d.a.b_2.a(compositeSubscription, requestingSubscription)
+    compositeSubscription.add(requestingSubscription)
 
     val stepSubscription = storeWrapper.store.requiredSteps
         .compose(MainThreadTransformer())
         .subscribe { steps -> pagerAdapter.stepList = steps }
-    rx.d.a.b_2.a(compositeSubscription, stepSubscription)
+    compositeSubscription.add(stepSubscription)
 
     val currentStepSubscription = storeWrapper.store.currentStep
         .compose(MainThreadTransformer())
@@ -150,7 +150,7 @@ class RenlaTixActivity: BaseActivity() {
               // the step after onPause continues the same window instead of restarting it.
               if (currentTime == null) {
                 TimeoutPrefs.setStartTime(Date().time)
-                timeoutSubscription = Observable.a(3, TimeUnit.MINUTES)
+                timeoutSubscription = Observable.timer(3, TimeUnit.MINUTES)
                     .compose(MainThreadTransformer())
                     .subscribe {
                       asyncDispatcher.dispatch(actionCreator.fetchAttractions(false))
@@ -164,7 +164,7 @@ class RenlaTixActivity: BaseActivity() {
                 } else {
                   // Only the remaining time is used here. For example, a start 60000 ms ago gives
                   // 180000 - 60000 = 120000 ms.
-                  timeoutSubscription = Observable.a(3 * 60 * 1000 - timePassed, TimeUnit.MILLISECONDS)
+                  timeoutSubscription = Observable.timer(3 * 60 * 1000 - timePassed, TimeUnit.MILLISECONDS)
                       .compose(MainThreadTransformer())
                       .subscribe {
                         TimeoutPrefs.setStartTime(null)
@@ -196,10 +196,10 @@ class RenlaTixActivity: BaseActivity() {
           binding.renlatixStepViewPager.setCurrentItem(stepIndex, true)
           gaTracker.sendScreenView(step)
         }
-    rx.d.a.b_2.a(compositeSubscription, currentStepSubscription)
+    compositeSubscription.add(currentStepSubscription)
 
     val errorSubscription = storeWrapper.store.action
-        .a(Func1<AsyncResult<RenlaTixScreenState>?, Boolean> { it != null })
+        .filter(Func1<AsyncResult<RenlaTixScreenState>?, Boolean> { it != null })
         .compose(MainThreadTransformer())
         .subscribe { result ->
           dismissProgress()
@@ -283,16 +283,16 @@ class RenlaTixActivity: BaseActivity() {
             }
           }
         }
-    rx.d.a.b_2.a(compositeSubscription, errorSubscription)
+    compositeSubscription.add(errorSubscription)
 
     val availabilitySubscription = storeWrapper.store.isAvailable
         .compose(MainThreadTransformer())
         .subscribe { isAvailable -> if (!isAvailable) showTimeoutError() }
-    rx.d.a.b_2.a(compositeSubscription, availabilitySubscription)
+    compositeSubscription.add(availabilitySubscription)
 
     val offerSubscription = storeWrapper.store.renlaTixOffers
         .compose(MainThreadTransformer())
-        .a(Func1<RenlaTixOffersResponse?, Boolean> { it != null })
+        .filter(Func1<RenlaTixOffersResponse?, Boolean> { it != null })
         .subscribe { response ->
           val step = storeWrapper.store.state.step
           // Offers that arrive in any other step are ignored.
@@ -328,7 +328,7 @@ class RenlaTixActivity: BaseActivity() {
             EventBus.post(ShowDialogEvent(dialog, "OlcBlurDialogFragment"))
           }
         }
-    rx.d.a.b_2.a(compositeSubscription, offerSubscription)
+    compositeSubscription.add(offerSubscription)
 
     val bookSubscription = storeWrapper.store.renlaTixBookOffer
         .compose(MainThreadTransformer())
@@ -366,7 +366,7 @@ class RenlaTixActivity: BaseActivity() {
 
           finish()
         }
-    rx.d.a.b_2.a(compositeSubscription, bookSubscription)
+    compositeSubscription.add(bookSubscription)
   }
 
   override fun onPause() {

@@ -5,19 +5,19 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
-import extensions.buildSubtitle
-import extensions.canShowOnDetailMap
-import extensions.formatSeatNumbers
-import extensions.getDisplayTime
-import extensions.getFromTimeLabel
-import extensions.getTimeLabel
-import extensions.updateVisibilityByChildren
+import app.extensions.buildSubtitle
+import app.extensions.canShowOnDetailMap
+import app.extensions.formatSeatNumbers
+import app.extensions.getDisplayTime
+import app.extensions.getFromTimeLabel
+import app.extensions.getTimeLabel
+import app.extensions.updateVisibilityByChildren
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.ShowReservationV2
 import jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView
 import jp.lanvetra.portalapp.ui.common.ShowSeatExplanationItemView
 import jp.lanvetra.portalapp.utils.viewViewById
-import model.Reservation
+import reservation.Reservation
 
 /**
  * ショー予約の詳細画面のView

@@ -8,8 +8,8 @@ import android.content.IntentFilter
 import android.location.LocationManager
 import android.os.Bundle
 import android.os.Handler
-import android.support.constraint.ConstraintLayout
-import android.support.design.widget.BaseTransientBottomBar
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.google.android.material.snackbar.BaseTransientBottomBar
 import android.view.View
 import android.widget.Button
 import android.widget.ImageButton
@@ -29,7 +29,7 @@ import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
 
-import jp.lanvetra.portalapp.AppPreferences
+import app.map.nav.AppPreferences
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.di.component.Injector
 import jp.lanvetra.portalapp.di.module.SmartKeyModule
@@ -47,7 +47,7 @@ import jp.lanvetra.portalapp.ui.attention.AttentionEvent
 import jp.lanvetra.portalapp.ui.attention.ObdeBexAttentionActivity
 import jp.lanvetra.portalapp.ui.base.BaseActivity
 import jp.lanvetra.portalapp.ui.common.ObdeBexVideoView
-import jp.lanvetra.portalapp.ui.eventbus.EventBus
+import app.events2.EventBus
 import jp.lanvetra.portalapp.ui.eventbus.events.SmartKeyDownloadedEvent
 import jp.lanvetra.portalapp.ui.interfaces.BluetoothActivity
 import jp.lanvetra.portalapp.ui.interfaces.bluetoothOffNotice
@@ -58,9 +58,9 @@ import jp.lanvetra.portalapp.ui.notice.NoticeData
 import jp.lanvetra.portalapp.ui.smartcheckininformation.ObdeBexInformationActivity
 import jp.lanvetra.portalapp.ui.state.SmartKeyState
 import jp.lanvetra.portalapp.ui.unlocktutorial.UnLockTutorialActivity
-import jp.lanvetra.portalapp.util.CustomSnackbar
+import jp.lanvetra.portalapp.utils.CustomSnackbar
 import jp.lanvetra.portalapp.util.SchedulersTransformer
-import jp.lanvetra.portalapp.util.bindView
+import jp.lanvetra.portalapp.utils.bindView
 import jp.lanvetra.portalapp.util.extension.animateVisibility
 import jp.lanvetra.portalapp.util.extension.applyText
 import jp.lanvetra.portalapp.util.extension.getStringResource
@@ -76,6 +76,7 @@ import jp.lanvetra.portalapp.util.openLocationSettings
 import jp.lanvetra.portalapp.util.showApiErrorDialog
 
 import rx.subscriptions.CompositeSubscription
+import app.smartkey.UnLockError
 
 class SmartKeyActivity : BaseActivity(), BluetoothActivity {
 

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui.weldador
 
-import actions.PremierAccessActionCreator
+import app.flux.actions.WeldaDorActionCreator
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -13,9 +13,9 @@ import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
 import base.BaseFragment
 import app.databinding.AuthorizeWebViewBinding
-import extensions.loadHtml
-import extensions.observeNonNull
-import extensions.registerBackPressHandler
+import app.extensions.loadHtml
+import app.extensions.observeNonNull
+import app.extensions.registerBackPressHandler
 import app.domain.entryrequest.CoroutineDispatcher
 import javax.inject.Inject as Qualifier
 import java.net.URLDecoder
@@ -36,7 +36,7 @@ class WeldaDorAuthorizeFragment() : BaseFragment(), WeldaDorNavigation {
     lateinit var sharedStore: WeldaDorScreenStore
 
     @Qualifier
-    lateinit var actionCreator: PremierAccessActionCreator
+    lateinit var actionCreator: WeldaDorActionCreator
 
     private lateinit var binding: AuthorizeWebViewBinding
 

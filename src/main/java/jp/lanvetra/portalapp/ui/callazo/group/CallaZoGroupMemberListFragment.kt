@@ -22,17 +22,17 @@ import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 import events.RequireLoginEvent
 import app.event.ShareNotificationEvent
 import events.ShowDialogEvent
-import extensions.errorMessage
-import extensions.isFatalError
-import extensions.isInfoError
-import extensions.isInvalidRefreshTokenException
-import extensions.isNoticeError
-import extensions.isRetryableError
-import extensions.isTerminalError
-import extensions.isWarningError
-import extensions.observeNonNull
-import extensions.registerBackPressHandler
-import extensions.zipLatest
+import app.extensions.errorMessage
+import app.extensions.isFatalError
+import app.extensions.isInfoError
+import app.extensions.isInvalidRefreshTokenException
+import app.extensions.isNoticeError
+import app.extensions.isRetryableError
+import app.extensions.isTerminalError
+import app.extensions.isWarningError
+import app.extensions.observeNonNull
+import app.extensions.registerBackPressHandler
+import app.extensions.zipLatest
 import flux.DispatchScope
 import flux.Dispatcher
 import app.ui.label.GuestNameProvider
@@ -45,7 +45,7 @@ import jp.lanvetra.portalapp.domain.data.PartyGroupMember
 import jp.lanvetra.portalapp.exceptions.OfflineException
 import jp.lanvetra.portalapp.flux.stores.CallaZoScreenStore
 import jp.lanvetra.portalapp.flux.stores.UserStoreWrapper
-import jp.lanvetra.portalapp.ui.types.TransitionType
+import app.ticket.change.NavigationAction as TransitionType
 import jp.lanvetra.portalapp.utils.CustomSnackbar
 import jp.lanvetra.portalapp.utils.ErrorShowType
 import jp.lanvetra.portalapp.utils.ThrottledClickListener

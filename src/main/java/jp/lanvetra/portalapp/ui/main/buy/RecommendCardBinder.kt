@@ -2,8 +2,8 @@ package jp.lanvetra.portalapp.ui.main.buy
 
 import app.checkin3.RecommendGoodsInfo
 import app.databinding.CustomRecommendGoodsCardBindingBase
-import extensions.loadImage
-import extensions.setWidthPercent
+import app.extensions.loadImage
+import app.extensions.setWidthPercent
 import jp.lanvetra.portalapp.R
 
 interface RecommendCardBinder {
@@ -23,8 +23,8 @@ interface RecommendCardBinder {
      * When the image cannot be loaded, the no-image placeholder is shown instead.
      */
     fun bindCard(binding: CustomRecommendGoodsCardBindingBase, recommendGoodsInfo: RecommendGoodsInfo) {
-        binding.recommendGoodsImage.loadImage(recommendGoodsInfo.getImageUrl(), R.drawable.ic_itemnoimage)
-        binding.goodsName.text = recommendGoodsInfo.getName()
+        binding.recommendGoodsImage.loadImage(recommendGoodsInfo.imageUrl, R.drawable.ic_itemnoimage)
+        binding.goodsName.text = recommendGoodsInfo.name
     }
 
 }

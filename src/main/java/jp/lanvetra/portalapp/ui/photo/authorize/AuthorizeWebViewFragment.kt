@@ -10,14 +10,14 @@ import androidx.navigation.fragment.findNavController
 import base.BaseFragment
 import app.databinding.AuthorizeWebViewBinding
 import app.portal.ui.BlurDialogFragment
-import extensions.errorMessage
-import extensions.isNotNullLiveData
-import extensions.isPhotoFailed
-import extensions.isPhotoOrderExpired
-import extensions.loadHtml
-import extensions.observeNonNull
-import extensions.registerBackPressHandler
-import flux.ActionDispatcher
+import app.extensions.errorMessage
+import app.extensions.isNotNullLiveData
+import app.extensions.isPhotoFailed
+import app.extensions.isPhotoOrderExpired
+import app.extensions.loadHtml
+import app.extensions.observeNonNull
+import app.extensions.registerBackPressHandler
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
@@ -37,7 +37,7 @@ class AuthorizeWebViewFragment : BaseFragment() {
     lateinit var binding: AuthorizeWebViewBinding
 
     @Inject
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @Inject
     lateinit var sharedStore: PhotoScreenStore
@@ -58,7 +58,7 @@ class AuthorizeWebViewFragment : BaseFragment() {
         binding.webView.apply {
             settings.javaScriptEnabled = true
             webViewClient = PageWebViewClient().apply {
-                setExternalUriFilter {
+                externalUriFilter = {
                     val url = it.toString()
                     // Only an exact string match on the success, error or cancel URL from the
                     // authorize response ends the page flow. A URL differing by a query string or
@@ -78,11 +78,11 @@ class AuthorizeWebViewFragment : BaseFragment() {
                 }
             }
             webChromeClient = BrowserChromeClient().apply {
-                setProgressListener { progress, max ->
+                progressListener = { progress, max ->
                     binding.progressBar.visibility = if (progress < max) View.VISIBLE else View.GONE
                     binding.progressBar.progress = progress
                 }
-                setTitleListener {
+                titleListener = {
                     binding.toolbar.title = it
                 }
             }

@@ -38,27 +38,27 @@ import app.checkin3.ConsumptionStatus
 import app.checkin3.MediaType
 import app.checkin3.PurchaseStatus
 import app.event.DialogEvent
-import extensions.errorMessage
-import extensions.getPaymentMethodLabel
-import extensions.getPriceForAmount
-import extensions.getPriceList
-import extensions.hasCardNumberAndExpiry
-import extensions.isPhotoAlreadyCanceled
-import extensions.isPhotoAlreadyDownloadable
-import extensions.isPhotoAlreadyPurchased
-import extensions.isPhotoCheckoutExpired
-import extensions.isPhotoFailed
-import extensions.isPhotoOrderExpired
-import extensions.isPhotoOrderInvalidEmailFormat
-import extensions.isPhotoPendingPaymentNotFound
-import extensions.isPhotoPurchaseTemporarilyClosed
-import extensions.isPhotoValidation
-import extensions.observeAll
-import extensions.observeNonNull
-import extensions.setFormattedTextOrGone
-import extensions.setTextColorRes
-import extensions.toFullWidthNumber
-import extensions.zipLatestTriple
+import app.extensions.errorMessage
+import app.extensions.getPaymentMethodLabel
+import app.extensions.getPriceForAmount
+import app.extensions.getPriceList
+import app.extensions.hasCardNumberAndExpiry
+import app.extensions.isPhotoAlreadyCanceled
+import app.extensions.isPhotoAlreadyDownloadable
+import app.extensions.isPhotoAlreadyPurchased
+import app.extensions.isPhotoCheckoutExpired
+import app.extensions.isPhotoFailed
+import app.extensions.isPhotoOrderExpired
+import app.extensions.isPhotoOrderInvalidEmailFormat
+import app.extensions.isPhotoPendingPaymentNotFound
+import app.extensions.isPhotoPurchaseTemporarilyClosed
+import app.extensions.isPhotoValidation
+import app.extensions.observeAll
+import app.extensions.observeNonNull
+import app.extensions.setFormattedTextOrGone
+import app.extensions.setTextColorRes
+import app.extensions.toFullWidthNumber
+import app.extensions.zipLatestTriple
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.PhotoDeliveryTimeBand
@@ -72,7 +72,7 @@ import jp.lanvetra.portalapp.utils.ErrorShowType
 import jp.lanvetra.portalapp.utils.showError
 import jp.lanvetra.portalapp.utils.showSnackBarWithRetry
 import kotlin.math.min
-import navigation.NavigationHelper
+import androidx.navigation.fragment.NavHostFragment
 import app.photo2.PhotoAddressInfo
 import app.photo2.PhotoDialogs
 import app.map.nav.AppPreferences
@@ -431,7 +431,7 @@ class OrderFixingFragment : BaseFragment() {
                 sharedActionCreator.requestPhotoFilter()
             )
         )
-        NavigationHelper.of(this).popBackStack(R.id.photoListFragment, false)
+        NavHostFragment.findNavController(this).popBackStack(R.id.photoListFragment, false)
     }
 
     // endregion
@@ -488,7 +488,7 @@ class OrderFixingFragment : BaseFragment() {
                 // Leaving resets the entered flag so a return visit refills the email from the
                 // server.
                 setEmailEntered(false)
-                NavigationHelper.of(this@OrderFixingFragment).navigateUp()
+                NavHostFragment.findNavController(this@OrderFixingFragment).navigateUp()
             }
         })
 
@@ -497,7 +497,7 @@ class OrderFixingFragment : BaseFragment() {
             override fun onClick(v: View?) {
 
                 val paymentMethod = sharedStore.selectedPaymentMethod.value
-                NavigationHelper.of(this@OrderFixingFragment).navigate(
+                NavHostFragment.findNavController(this@OrderFixingFragment).navigate(
                     R.id.action_orderFixingFragment_to_paymentMethodsChangeFragment,
                     PaymentMethodsChangeFragmentArgs(
                         paymentMethod, true
@@ -509,13 +509,13 @@ class OrderFixingFragment : BaseFragment() {
         binding.buttonDeliveryChange.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
 
-                NavigationHelper.of(this@OrderFixingFragment).navigate(R.id.action_orderFixingFragment_to_deliveryDestinationFragment)
+                NavHostFragment.findNavController(this@OrderFixingFragment).navigate(R.id.action_orderFixingFragment_to_deliveryDestinationFragment)
             }
         })
         // 変更 日時
         binding.buttonDeliveryTimeChange.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                NavigationHelper.of(this@OrderFixingFragment).navigate(R.id.action_orderFixingFragment_to_deliveryTimeFragment)
+                NavHostFragment.findNavController(this@OrderFixingFragment).navigate(R.id.action_orderFixingFragment_to_deliveryTimeFragment)
             }
         })
         // 注文確定
@@ -596,7 +596,7 @@ class OrderFixingFragment : BaseFragment() {
                         }
                         error.isPhotoAlreadyPurchased() -> {
                             // もし既に決済済みの場合は注文完了画面へ遷移する
-                            NavigationHelper.of(this).navigate(R.id.action_orderFixingFragment_to_orderCompleteFragment)
+                            NavHostFragment.findNavController(this).navigate(R.id.action_orderFixingFragment_to_orderCompleteFragment)
                         }
                         else -> {
                             // Retry re-dispatches the failed actions with the same tag, so a
@@ -788,7 +788,7 @@ class OrderFixingFragment : BaseFragment() {
             val args = OrderFixingFragmentArgs.fromBundle(arguments as Bundle)
             val fromReorder = args.fromReorder
             val authorizeResponse = PhotoAuthorizeArgs(fromReorder, args.fromOrderCompleteCdBuyButton)
-            NavigationHelper.of(this).navigate(
+            NavHostFragment.findNavController(this).navigate(
                 R.id.action_orderFixingFragment_to_authorizeWebViewFragment,
                 authorizeResponse.toBundle()
             )
@@ -807,7 +807,7 @@ class OrderFixingFragment : BaseFragment() {
                     // do nothing
                 }
             }
-            NavigationHelper.of(this).navigate(
+            NavHostFragment.findNavController(this).navigate(
                 R.id.action_orderFixingFragment_to_orderCompleteFragment,
                 orderCompleteArgs.toBundle()
             )

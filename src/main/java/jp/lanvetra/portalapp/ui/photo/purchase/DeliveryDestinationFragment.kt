@@ -19,12 +19,12 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import base.BaseFragment
 import app.databinding.FormBaseBinding
-import dispatch.ActionDispatcher
-import extensions.errorMessage
-import extensions.hideKeyboard
-import extensions.isPostcode
-import extensions.observeNonNull
-import extensions.setTextColorRes
+import app.domain.entryrequest.CoroutineDispatcher
+import app.extensions.errorMessage
+import app.extensions.hideKeyboard
+import app.extensions.isPostcode
+import app.extensions.observeNonNull
+import app.extensions.setTextColorRes
 import javax.inject.Inject as Injected
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.apis.responses.PhotoAddressResponse
@@ -34,12 +34,12 @@ import jp.lanvetra.portalapp.utils.ErrorShowType
 import jp.lanvetra.portalapp.utils.StringFilter
 import jp.lanvetra.portalapp.utils.showDialog
 import jp.lanvetra.portalapp.utils.showError
-import navigation.findNavController
+import androidx.navigation.fragment.findNavController
 import app.prefecture.PrefectureDialog
 
 class DeliveryDestinationFragment : BaseFragment() {
 
-    @Injected lateinit var dispatcher: ActionDispatcher
+    @Injected lateinit var dispatcher: CoroutineDispatcher
     @Injected lateinit var sharedStore: PhotoScreenStore
     @Injected lateinit var sharedActionCreator: PhotoScreenActionCreator
     @Injected lateinit var gaTracker: AnalyticsTracker
@@ -102,7 +102,7 @@ class DeliveryDestinationFragment : BaseFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_payment_delivery_target, container, false)
 
         gaTracker.logScreenView("Onlinephoto_Change_ShippingAddress")
-        CampaignManager.instance.trackScreen(requireActivity(), ScreenName.PHOTO_EDIT_ADDRESS)
+        CampaignManager.trackScreen(requireActivity(), ScreenName.PHOTO_EDIT_ADDRESS)
 
         return binding.root
     }
@@ -331,7 +331,7 @@ class DeliveryDestinationFragment : BaseFragment() {
                 // and the ideographic space, passed to keepMatching.
                 listOf("\\u3040-\\u309F", "\\u30A0-\\u30FF", "\\u30FC", "\\u3000")
             }
-            ?.let { StringFilter.instance.keepMatching(editText.text, it) }
+            ?.let { StringFilter.keepMatching(editText.text, it) }
             ?.let {
                 if (editText.text != it) {
                     editText.text = it
@@ -357,7 +357,7 @@ class DeliveryDestinationFragment : BaseFragment() {
             "\\u0020-\\u007E"
         )
         text.takeIf(String::isNotEmpty)
-            ?.let { StringFilter.instance.removeMatching(it, regExListKatakanaAndEnglish) }
+            ?.let { StringFilter.removeMatching(it, regExListKatakanaAndEnglish) }
             ?.let {
                 if (text != it) {
                     text = it

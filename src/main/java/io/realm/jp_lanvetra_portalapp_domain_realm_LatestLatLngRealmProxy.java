@@ -86,13 +86,13 @@ public class jp_lanvetra_portalapp_domain_realm_LatestLatLngRealmProxy extends L
 
     @SuppressWarnings("cast")
     @Override
-    public double getLatitude2() {
+    public double getLatitude() {
         proxyState.e().h();
         return (double) proxyState.f().p(columnInfo.latitudeIndex);
     }
 
     @Override
-    public void setLatitude2(double value) {
+    public void setLatitude(double value) {
         // When g() is true and c() is false, the value is dropped with no write and no error.
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -108,13 +108,13 @@ public class jp_lanvetra_portalapp_domain_realm_LatestLatLngRealmProxy extends L
 
     @SuppressWarnings("cast")
     @Override
-    public double getLongitude2() {
+    public double getLongitude() {
         proxyState.e().h();
         return (double) proxyState.f().p(columnInfo.longitudeIndex);
     }
 
     @Override
-    public void setLongitude2(double value) {
+    public void setLongitude(double value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -128,13 +128,13 @@ public class jp_lanvetra_portalapp_domain_realm_LatestLatLngRealmProxy extends L
     }
 
     @Override
-    public Date getDate2() {
+    public Date getDate() {
         proxyState.e().h();
         return proxyState.f().G(columnInfo.dateIndex);
     }
 
     @Override
-    public void setDate2(Date value) {
+    public void setDate(Date value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -186,9 +186,9 @@ public class jp_lanvetra_portalapp_domain_realm_LatestLatLngRealmProxy extends L
         // The row is cached before its fields are written, so the cache already holds the index if
         // a later write throws.
         cache.put(object, rowIndex);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.latitudeIndex, rowIndex, object.getLatitude2(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.longitudeIndex, rowIndex, object.getLongitude2(), false);
-        Date dateValue = object.getDate2();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.latitudeIndex, rowIndex, object.getLatitude(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.longitudeIndex, rowIndex, object.getLongitude(), false);
+        Date dateValue = object.getDate();
         // A null date leaves the new row's date column untouched here, unlike insertOrUpdate,
         // which writes an explicit null.
         if (dateValue != null) {
@@ -217,9 +217,9 @@ public class jp_lanvetra_portalapp_domain_realm_LatestLatLngRealmProxy extends L
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.latitudeIndex, rowIndex, object.getLatitude2(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.longitudeIndex, rowIndex, object.getLongitude2(), false);
-            Date dateValue = object.getDate2();
+            Table.nativeSetDouble(tableNativePtr, columnInfo.latitudeIndex, rowIndex, object.getLatitude(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.longitudeIndex, rowIndex, object.getLongitude(), false);
+            Date dateValue = object.getDate();
             if (dateValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.dateIndex, rowIndex, dateValue.getTime(), false);
             }
@@ -238,9 +238,9 @@ public class jp_lanvetra_portalapp_domain_realm_LatestLatLngRealmProxy extends L
         // so two calls with the same unmanaged object and separate caches add two rows.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.latitudeIndex, rowIndex, object.getLatitude2(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.longitudeIndex, rowIndex, object.getLongitude2(), false);
-        Date dateValue = object.getDate2();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.latitudeIndex, rowIndex, object.getLatitude(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.longitudeIndex, rowIndex, object.getLongitude(), false);
+        Date dateValue = object.getDate();
         if (dateValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.dateIndex, rowIndex, dateValue.getTime(), false);
         } else {
@@ -266,9 +266,9 @@ public class jp_lanvetra_portalapp_domain_realm_LatestLatLngRealmProxy extends L
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.latitudeIndex, rowIndex, object.getLatitude2(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.longitudeIndex, rowIndex, object.getLongitude2(), false);
-            Date dateValue = object.getDate2();
+            Table.nativeSetDouble(tableNativePtr, columnInfo.latitudeIndex, rowIndex, object.getLatitude(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.longitudeIndex, rowIndex, object.getLongitude(), false);
+            Date dateValue = object.getDate();
             if (dateValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.dateIndex, rowIndex, dateValue.getTime(), false);
             } else {
@@ -300,9 +300,9 @@ public class jp_lanvetra_portalapp_domain_realm_LatestLatLngRealmProxy extends L
             }
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
-        unmanagedObject.setLatitude2(realmObject.getLatitude2());
-        unmanagedObject.setLongitude2(realmObject.getLongitude2());
-        unmanagedObject.setDate2(realmObject.getDate2());
+        unmanagedObject.setLatitude(realmObject.getLatitude());
+        unmanagedObject.setLongitude(realmObject.getLongitude());
+        unmanagedObject.setDate(realmObject.getDate());
         return unmanagedObject;
     }
 
@@ -328,9 +328,9 @@ public class jp_lanvetra_portalapp_domain_realm_LatestLatLngRealmProxy extends L
 
         Table table = realm.n1(LatestLatLng.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.f1(columnInfo.latitudeIndex, object.getLatitude2());
-        builder.f1(columnInfo.longitudeIndex, object.getLongitude2());
-        builder.d1(columnInfo.dateIndex, object.getDate2());
+        builder.f1(columnInfo.latitudeIndex, object.getLatitude());
+        builder.f1(columnInfo.longitudeIndex, object.getLongitude());
+        builder.d1(columnInfo.dateIndex, object.getDate());
 
         // The row from the builder is wrapped in a new proxy, and that proxy, not the source
         // object, is what gets cached and returned.

@@ -11,9 +11,9 @@ import java.util.Date
  * @property longitude 経度
  */
 open class LatestLatLng(
-        var latitude: Double = 0.0,
-        var longitude: Double = 0.0,
-        var date: Date = Date(0L)
+        open var latitude: Double = 0.0,
+        open var longitude: Double = 0.0,
+        open var date: Date = Date(0L)
 ) : RealmObject() {
 
     /**

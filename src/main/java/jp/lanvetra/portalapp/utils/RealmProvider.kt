@@ -48,10 +48,6 @@ object RealmProvider {
     val instance: RealmProvider
         get() = this
 
-    /** A new Realm instance, like getRealm; the caller closes it. */
-    val realm: Realm
-        @JvmName("realm") get() = getRealm()
-
     fun getRealm() : Realm {
         // Realm instances are reference-counted, so callers must close each one they get.
         return Realm.getInstance(config)

@@ -205,7 +205,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public long realmGet$id() {
+    public long getId() {
         this.proxyState.getRealm$realm().checkIfValid();
         // checkIfValid throws if the Realm is closed or used from a thread other than its own; no
         // column is read after that.
@@ -213,7 +213,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public void realmSet$id(long value) {
+    public void setId(long value) {
         // The primary key is never written through this setter. During construction the call is
         // ignored, because the row was created with its id already set. Afterwards any call
         // throws, even with the same value.
@@ -228,13 +228,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public String realmGet$name() {
+    public String getName() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.nameColKey);
     }
 
     @Override
-    public void realmSet$name(String value) {
+    public void setName(String value) {
         // While the proxy is under construction, writes count as default values. They are dropped
         // when the context does not accept defaults; otherwise they are stored with the trailing
         // default flag set to true.
@@ -260,13 +260,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public String realmGet$nameKana() {
+    public String getNameKana() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.nameKanaColKey);
     }
 
     @Override
-    public void realmSet$nameKana(String str) {
+    public void setNameKana(String str) {
         // Same rules as name: required, so null throws in both branches.
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) return;
@@ -286,13 +286,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public long realmGet$weight() {
+    public long getWeight() {
         this.proxyState.getRealm$realm().checkIfValid();
         return (long) this.proxyState.getRow$realm().getLong(this.columnInfo.weightColKey);
     }
 
     @Override
-    public void realmSet$weight(long j) {
+    public void setWeight(long j) {
         // A primitive column has no null case; only the construction and default rules apply.
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) return;
@@ -305,13 +305,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public String realmGet$parkTypeValue() {
+    public String getParkTypeValue() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.parkTypeValueColKey);
     }
 
     @Override
-    public void realmSet$parkTypeValue(String str) {
+    public void setParkTypeValue(String str) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) return;
             Row row = this.proxyState.getRow$realm();
@@ -330,7 +330,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public Area realmGet$area() {
+    public Area getArea() {
         this.proxyState.getRealm$realm().checkIfValid();
         // An empty link returns null before the lookup. The proxy returned otherwise has
         // acceptDefaultValue false and no excluded fields.
@@ -341,7 +341,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public void realmSet$area(Area area) {
+    public void setArea(Area area) {
         // The cast to Realm is needed for copyToRealmOrUpdate. It is taken before the branch,
         // although only the construction path uses it.
         Realm realm = (Realm) this.proxyState.getRealm$realm();
@@ -378,7 +378,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public RealmList<Announcement> realmGet$announcements() {
+    public RealmList<Announcement> getAnnouncements() {
         this.proxyState.getRealm$realm().checkIfValid();
         // The RealmList wrapper is created on first use and kept. Later calls return the same live
         // view of the row's list.
@@ -391,7 +391,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public void realmSet$announcements(RealmList<Announcement> value) {
+    public void setAnnouncements(RealmList<Announcement> value) {
         // Outside construction this always runs. During construction it runs only when defaults
         // are accepted and "announcements" is not in the excluded fields.
         if (!this.proxyState.isUnderConstruction() || (this.proxyState.getAcceptDefaultValue$realm() && !this.proxyState.getExcludeFields$realm().contains("announcements"))) {
@@ -442,13 +442,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public String realmGet$sponsor() {
+    public String getSponsor() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.sponsorColKey);
     }
 
     @Override
-    public void realmSet$sponsor(String str) {
+    public void setSponsor(String str) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) return;
             Row row = this.proxyState.getRow$realm();
@@ -470,13 +470,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public String realmGet$overview() {
+    public String getOverview() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.overviewColKey);
     }
 
     @Override
-    public void realmSet$overview(String str) {
+    public void setOverview(String str) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) return;
             Row row = this.proxyState.getRow$realm();
@@ -497,7 +497,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public RealmList<Tag> realmGet$tags() {
+    public RealmList<Tag> getTags() {
         this.proxyState.getRealm$realm().checkIfValid();
         if (this.tagsList != null) {
             return this.tagsList;
@@ -508,7 +508,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public void realmSet$tags(RealmList<Tag> value) {
+    public void setTags(RealmList<Tag> value) {
         if (!this.proxyState.isUnderConstruction() || (this.proxyState.getAcceptDefaultValue$realm() && !this.proxyState.getExcludeFields$realm().contains("tags"))) {
             if (this.proxyState.isUnderConstruction() && value != null && !value.isManaged()) {
                 Realm realm = (Realm) this.proxyState.getRealm$realm();
@@ -548,7 +548,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public RealmList<Accessibility> realmGet$accessibilities() {
+    public RealmList<Accessibility> getAccessibilities() {
         this.proxyState.getRealm$realm().checkIfValid();
         if (this.accessibilitiesList != null) {
             return this.accessibilitiesList;
@@ -559,7 +559,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public void realmSet$accessibilities(RealmList<Accessibility> value) {
+    public void setAccessibilities(RealmList<Accessibility> value) {
         if (!this.proxyState.isUnderConstruction() || (this.proxyState.getAcceptDefaultValue$realm() && !this.proxyState.getExcludeFields$realm().contains("accessibilities"))) {
             if (this.proxyState.isUnderConstruction() && value != null && !value.isManaged()) {
                 Realm realm = (Realm) this.proxyState.getRealm$realm();
@@ -599,13 +599,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public String realmGet$locationCode() {
+    public String getLocationCode() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.locationCodeColKey);
     }
 
     @Override
-    public void realmSet$locationCode(String str) {
+    public void setLocationCode(String str) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) return;
             Row row = this.proxyState.getRow$realm();
@@ -626,13 +626,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public String realmGet$latitude() {
+    public String getLatitude() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.latitudeColKey);
     }
 
     @Override
-    public void realmSet$latitude(String str) {
+    public void setLatitude(String str) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) return;
             Row row = this.proxyState.getRow$realm();
@@ -653,13 +653,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public String realmGet$longitude() {
+    public String getLongitude() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.longitudeColKey);
     }
 
     @Override
-    public void realmSet$longitude(String str) {
+    public void setLongitude(String str) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) return;
             Row row = this.proxyState.getRow$realm();
@@ -680,13 +680,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public boolean realmGet$insideMap() {
+    public boolean getInsideMap() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getBoolean(this.columnInfo.insideMapColKey);
     }
 
     @Override
-    public void realmSet$insideMap(boolean z) {
+    public void setInsideMap(boolean z) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) return;
             Row row = this.proxyState.getRow$realm();
@@ -699,7 +699,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public RealmList<RealmString> realmGet$images() {
+    public RealmList<RealmString> getImages() {
         this.proxyState.getRealm$realm().checkIfValid();
         if (this.imagesList != null) {
             return this.imagesList;
@@ -710,7 +710,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public void realmSet$images(RealmList<RealmString> value) {
+    public void setImages(RealmList<RealmString> value) {
         if (!this.proxyState.isUnderConstruction() || (this.proxyState.getAcceptDefaultValue$realm() && !this.proxyState.getExcludeFields$realm().contains("images"))) {
             if (this.proxyState.isUnderConstruction() && value != null && !value.isManaged()) {
                 Realm realm = (Realm) this.proxyState.getRealm$realm();
@@ -752,13 +752,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public String realmGet$thumbnail() {
+    public String getThumbnail() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.thumbnailColKey);
     }
 
     @Override
-    public void realmSet$thumbnail(String str) {
+    public void setThumbnail(String str) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) return;
             Row row = this.proxyState.getRow$realm();
@@ -779,13 +779,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public boolean realmGet$souvenirMedal() {
+    public boolean getSouvenirMedal() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getBoolean(this.columnInfo.souvenirMedalColKey);
     }
 
     @Override
-    public void realmSet$souvenirMedal(boolean z) {
+    public void setSouvenirMedal(boolean z) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) return;
             Row row = this.proxyState.getRow$realm();
@@ -798,13 +798,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public String realmGet$note() {
+    public String getNote() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.noteColKey);
     }
 
     @Override
-    public void realmSet$note(String str) {
+    public void setNote(String str) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) return;
             Row row = this.proxyState.getRow$realm();
@@ -825,7 +825,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public RealmList<RealmString> realmGet$filters() {
+    public RealmList<RealmString> getFilters() {
         this.proxyState.getRealm$realm().checkIfValid();
         if (this.filtersList != null) {
             return this.filtersList;
@@ -836,7 +836,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public void realmSet$filters(RealmList<RealmString> value) {
+    public void setFilters(RealmList<RealmString> value) {
         if (!this.proxyState.isUnderConstruction() || (this.proxyState.getAcceptDefaultValue$realm() && !this.proxyState.getExcludeFields$realm().contains("filters"))) {
             if (this.proxyState.isUnderConstruction() && value != null && !value.isManaged()) {
                 Realm realm = (Realm) this.proxyState.getRealm$realm();
@@ -878,13 +878,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public String realmGet$facilityCode() {
+    public String getFacilityCode() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.facilityCodeColKey);
     }
 
     @Override
-    public void realmSet$facilityCode(String str) {
+    public void setFacilityCode(String str) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) return;
             Row row = this.proxyState.getRow$realm();
@@ -904,7 +904,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public Boolean realmGet$photoMapFlg() {
+    public Boolean getPhotoMapFlg() {
         this.proxyState.getRealm$realm().checkIfValid();
         // A null cell is returned as null. getBoolean is read only when the cell holds a value.
         if (this.proxyState.getRow$realm().isNull(this.columnInfo.photoMapFlgColKey)) {
@@ -914,7 +914,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public void realmSet$photoMapFlg(Boolean z) {
+    public void setPhotoMapFlg(Boolean z) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) return;
             Row row = this.proxyState.getRow$realm();
@@ -936,13 +936,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public boolean realmGet$renlaTix() {
+    public boolean getRenlaTix() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getBoolean(this.columnInfo.renlaTixColKey);
     }
 
     @Override
-    public void realmSet$renlaTix(boolean z) {
+    public void setRenlaTix(boolean z) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) return;
             Row row = this.proxyState.getRow$realm();
@@ -955,13 +955,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public boolean realmGet$standbyPass() {
+    public boolean getStandbyPass() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getBoolean(this.columnInfo.standbyPassColKey);
     }
 
     @Override
-    public void realmSet$standbyPass(boolean z) {
+    public void setStandbyPass(boolean z) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) return;
             Row row = this.proxyState.getRow$realm();
@@ -974,13 +974,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public boolean realmGet$weldaDor() {
+    public boolean getWeldaDor() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getBoolean(this.columnInfo.weldaDorColKey);
     }
 
     @Override
-    public void realmSet$weldaDor(boolean z) {
+    public void setWeldaDor(boolean z) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) return;
             Row row = this.proxyState.getRow$realm();
@@ -993,13 +993,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public boolean realmGet$entryRequest() {
+    public boolean getEntryRequest() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getBoolean(this.columnInfo.entryRequestColKey);
     }
 
     @Override
-    public void realmSet$entryRequest(boolean z) {
+    public void setEntryRequest(boolean z) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) return;
             Row row = this.proxyState.getRow$realm();
@@ -1012,13 +1012,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public boolean realmGet$dummyFacility() {
+    public boolean getDummyFacility() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getBoolean(this.columnInfo.dummyFacilityColKey);
     }
 
     @Override
-    public void realmSet$dummyFacility(boolean z) {
+    public void setDummyFacility(boolean z) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) return;
             Row row = this.proxyState.getRow$realm();
@@ -1031,7 +1031,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public CharacterSpecify realmGet$characterSpecify() {
+    public CharacterSpecify getCharacterSpecify() {
         this.proxyState.getRealm$realm().checkIfValid();
         if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.characterSpecifyColKey)) {
             return null;
@@ -1040,7 +1040,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public void realmSet$characterSpecify(CharacterSpecify characterSpecify) {
+    public void setCharacterSpecify(CharacterSpecify characterSpecify) {
         Realm realm = (Realm) this.proxyState.getRealm$realm();
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) return;
@@ -1070,13 +1070,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public String realmGet$analyticsName() {
+    public String getAnalyticsName() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.analyticsNameColKey);
     }
 
     @Override
-    public void realmSet$analyticsName(String str) {
+    public void setAnalyticsName(String str) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) return;
             Row row = this.proxyState.getRow$realm();
@@ -1095,7 +1095,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public GreetingConditionV5 realmGet$condition() {
+    public GreetingConditionV5 getCondition() {
         this.proxyState.getRealm$realm().checkIfValid();
         if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.conditionColKey)) {
             return null;
@@ -1104,7 +1104,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public void realmSet$condition(GreetingConditionV5 greetingConditionV5) {
+    public void setCondition(GreetingConditionV5 greetingConditionV5) {
         Realm realm = (Realm) this.proxyState.getRealm$realm();
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) return;
@@ -1134,7 +1134,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public GreetingSchedule realmGet$schedule() {
+    public GreetingSchedule getSchedule() {
         this.proxyState.getRealm$realm().checkIfValid();
         if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.scheduleColKey)) {
             return null;
@@ -1143,7 +1143,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public void realmSet$schedule(GreetingSchedule greetingSchedule) {
+    public void setSchedule(GreetingSchedule greetingSchedule) {
         Realm realm = (Realm) this.proxyState.getRealm$realm();
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) return;
@@ -1171,13 +1171,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public String realmGet$mapId() {
+    public String getMapId() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.mapIdColKey);
     }
 
     @Override
-    public void realmSet$mapId(String str) {
+    public void setMapId(String str) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) return;
             Row row = this.proxyState.getRow$realm();
@@ -1196,7 +1196,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public int realmGet$iconRes() {
+    public int getIconRes() {
         this.proxyState.getRealm$realm().checkIfValid();
         // iconRes is stored in a long column and narrowed to int here. Values written by
         // realmSet$iconRes start as an int, so they read back unchanged.
@@ -1204,7 +1204,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public void realmSet$iconRes(int i) {
+    public void setIconRes(int i) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) return;
             Row row = this.proxyState.getRow$realm();
@@ -1217,14 +1217,14 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public int realmGet$selectedIconRes() {
+    public int getSelectedIconRes() {
         this.proxyState.getRealm$realm().checkIfValid();
         // Same narrowing as iconRes: the column is long and the value is returned as int.
         return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.selectedIconResColKey);
     }
 
     @Override
-    public void realmSet$selectedIconRes(int i) {
+    public void setSelectedIconRes(int i) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) return;
             Row row = this.proxyState.getRow$realm();
@@ -1237,13 +1237,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     }
 
     @Override
-    public String realmGet$title() {
+    public String getTitle() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.titleColKey);
     }
 
     @Override
-    public void realmSet$title(String str) {
+    public void setTitle(String str) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) return;
             Row row = this.proxyState.getRow$realm();
@@ -1355,7 +1355,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
             final Table table = realm.getTable(Greeting.class);
             long pkColumnKey = columnInfo.idColKey;
             // Lookup by primary key; -1 means no row has this id.
-            long rowIndex = table.findFirstLong(pkColumnKey, greeting.realmGet$id());
+            long rowIndex = table.findFirstLong(pkColumnKey, greeting.getId());
             if (rowIndex != -1L) {
                 try {
                     // Points the thread-local context at the found row so the constructor below
@@ -1398,32 +1398,32 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
 
         // Add all non-"object reference" fields
-        osObjectBuilder.addInteger(columnInfo.idColKey, greeting.realmGet$id());
-        osObjectBuilder.addString(columnInfo.nameColKey, greeting.realmGet$name());
-        osObjectBuilder.addString(columnInfo.nameKanaColKey, greeting.realmGet$nameKana());
-        osObjectBuilder.addInteger(columnInfo.weightColKey, greeting.realmGet$weight());
-        osObjectBuilder.addString(columnInfo.parkTypeValueColKey, greeting.realmGet$parkTypeValue());
-        osObjectBuilder.addString(columnInfo.sponsorColKey, greeting.realmGet$sponsor());
-        osObjectBuilder.addString(columnInfo.overviewColKey, greeting.realmGet$overview());
-        osObjectBuilder.addString(columnInfo.locationCodeColKey, greeting.realmGet$locationCode());
-        osObjectBuilder.addString(columnInfo.latitudeColKey, greeting.realmGet$latitude());
-        osObjectBuilder.addString(columnInfo.longitudeColKey, greeting.realmGet$longitude());
-        osObjectBuilder.addBoolean(columnInfo.insideMapColKey, greeting.realmGet$insideMap());
-        osObjectBuilder.addString(columnInfo.thumbnailColKey, greeting.realmGet$thumbnail());
-        osObjectBuilder.addBoolean(columnInfo.souvenirMedalColKey, greeting.realmGet$souvenirMedal());
-        osObjectBuilder.addString(columnInfo.noteColKey, greeting.realmGet$note());
-        osObjectBuilder.addString(columnInfo.facilityCodeColKey, greeting.realmGet$facilityCode());
-        osObjectBuilder.addBoolean(columnInfo.photoMapFlgColKey, greeting.realmGet$photoMapFlg());
-        osObjectBuilder.addBoolean(columnInfo.renlaTixColKey, greeting.realmGet$renlaTix());
-        osObjectBuilder.addBoolean(columnInfo.standbyPassColKey, greeting.realmGet$standbyPass());
-        osObjectBuilder.addBoolean(columnInfo.weldaDorColKey, greeting.realmGet$weldaDor());
-        osObjectBuilder.addBoolean(columnInfo.entryRequestColKey, greeting.realmGet$entryRequest());
-        osObjectBuilder.addBoolean(columnInfo.dummyFacilityColKey, greeting.realmGet$dummyFacility());
-        osObjectBuilder.addString(columnInfo.analyticsNameColKey, greeting.realmGet$analyticsName());
-        osObjectBuilder.addString(columnInfo.mapIdColKey, greeting.realmGet$mapId());
-        osObjectBuilder.addInteger(columnInfo.iconResColKey, greeting.realmGet$iconRes());
-        osObjectBuilder.addInteger(columnInfo.selectedIconResColKey, greeting.realmGet$selectedIconRes());
-        osObjectBuilder.addString(columnInfo.titleColKey, greeting.realmGet$title());
+        osObjectBuilder.addInteger(columnInfo.idColKey, greeting.getId());
+        osObjectBuilder.addString(columnInfo.nameColKey, greeting.getName());
+        osObjectBuilder.addString(columnInfo.nameKanaColKey, greeting.getNameKana());
+        osObjectBuilder.addInteger(columnInfo.weightColKey, greeting.getWeight());
+        osObjectBuilder.addString(columnInfo.parkTypeValueColKey, greeting.getParkTypeValue());
+        osObjectBuilder.addString(columnInfo.sponsorColKey, greeting.getSponsor());
+        osObjectBuilder.addString(columnInfo.overviewColKey, greeting.getOverview());
+        osObjectBuilder.addString(columnInfo.locationCodeColKey, greeting.getLocationCode());
+        osObjectBuilder.addString(columnInfo.latitudeColKey, greeting.getLatitude());
+        osObjectBuilder.addString(columnInfo.longitudeColKey, greeting.getLongitude());
+        osObjectBuilder.addBoolean(columnInfo.insideMapColKey, greeting.getInsideMap());
+        osObjectBuilder.addString(columnInfo.thumbnailColKey, greeting.getThumbnail());
+        osObjectBuilder.addBoolean(columnInfo.souvenirMedalColKey, greeting.getSouvenirMedal());
+        osObjectBuilder.addString(columnInfo.noteColKey, greeting.getNote());
+        osObjectBuilder.addString(columnInfo.facilityCodeColKey, greeting.getFacilityCode());
+        osObjectBuilder.addBoolean(columnInfo.photoMapFlgColKey, greeting.getPhotoMapFlg());
+        osObjectBuilder.addBoolean(columnInfo.renlaTixColKey, greeting.getRenlaTix());
+        osObjectBuilder.addBoolean(columnInfo.standbyPassColKey, greeting.getStandbyPass());
+        osObjectBuilder.addBoolean(columnInfo.weldaDorColKey, greeting.getWeldaDor());
+        osObjectBuilder.addBoolean(columnInfo.entryRequestColKey, greeting.getEntryRequest());
+        osObjectBuilder.addBoolean(columnInfo.dummyFacilityColKey, greeting.getDummyFacility());
+        osObjectBuilder.addString(columnInfo.analyticsNameColKey, greeting.getAnalyticsName());
+        osObjectBuilder.addString(columnInfo.mapIdColKey, greeting.getMapId());
+        osObjectBuilder.addInteger(columnInfo.iconResColKey, greeting.getIconRes());
+        osObjectBuilder.addInteger(columnInfo.selectedIconResColKey, greeting.getSelectedIconRes());
+        osObjectBuilder.addString(columnInfo.titleColKey, greeting.getTitle());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -1431,23 +1431,23 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
         map.put(greeting, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        Area areaObj = greeting.realmGet$area();
+        Area areaObj = greeting.getArea();
         if (areaObj == null) {
-            realmObjectCopy.realmSet$area(null);
+            realmObjectCopy.setArea(null);
         } else {
             Area cachearea = (Area) map.get(areaObj);
             if (cachearea != null) {
-                realmObjectCopy.realmSet$area(cachearea);
+                realmObjectCopy.setArea(cachearea);
             } else {
-                realmObjectCopy.realmSet$area(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AreaRealmProxy.AreaColumnInfo) realm.getSchema().getColumnInfo(Area.class), areaObj, update, map, set));
+                realmObjectCopy.setArea(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AreaRealmProxy.AreaColumnInfo) realm.getSchema().getColumnInfo(Area.class), areaObj, update, map, set));
             }
         }
 
         // A null source list leaves the new row's list empty. A non-null list is copied element by
         // element, in order.
-        RealmList<Announcement> announcementsList = greeting.realmGet$announcements();
+        RealmList<Announcement> announcementsList = greeting.getAnnouncements();
         if (announcementsList != null) {
-            RealmList<Announcement> announcementsRealmList = realmObjectCopy.realmGet$announcements();
+            RealmList<Announcement> announcementsRealmList = realmObjectCopy.getAnnouncements();
             announcementsRealmList.clear();
             for (int i = 0; i < announcementsList.size(); i++) {
                 Announcement announcementsItem = announcementsList.get(i);
@@ -1459,14 +1459,14 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                 } else {
                     // The same update flag is passed down, so nested objects are inserted or
                     // merged the same way as this greeting.
-                    announcementsRealmList.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (io.realm.AnnouncementColumnInfo) realm.getSchema().getColumnInfo(Announcement.class), announcementsItem, update, map, set));
+                    announcementsRealmList.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.AnnouncementColumnInfo) realm.getSchema().getColumnInfo(Announcement.class), announcementsItem, update, map, set));
                 }
             }
         }
 
-        RealmList<Tag> tagsList = greeting.realmGet$tags();
+        RealmList<Tag> tagsList = greeting.getTags();
         if (tagsList != null) {
-            RealmList<Tag> tagsRealmList = realmObjectCopy.realmGet$tags();
+            RealmList<Tag> tagsRealmList = realmObjectCopy.getTags();
             tagsRealmList.clear();
             for (int i = 0; i < tagsList.size(); i++) {
                 Tag tagsItem = tagsList.get(i);
@@ -1479,9 +1479,9 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
             }
         }
 
-        RealmList<Accessibility> accessibilitiesList = greeting.realmGet$accessibilities();
+        RealmList<Accessibility> accessibilitiesList = greeting.getAccessibilities();
         if (accessibilitiesList != null) {
-            RealmList<Accessibility> accessibilitiesRealmList = realmObjectCopy.realmGet$accessibilities();
+            RealmList<Accessibility> accessibilitiesRealmList = realmObjectCopy.getAccessibilities();
             accessibilitiesRealmList.clear();
             for (int i = 0; i < accessibilitiesList.size(); i++) {
                 Accessibility accessibilitiesItem = accessibilitiesList.get(i);
@@ -1489,14 +1489,14 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                 if (cacheaccessibilities != null) {
                     accessibilitiesRealmList.add(cacheaccessibilities);
                 } else {
-                    accessibilitiesRealmList.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (io.realm.AccessibilityColumnInfo) realm.getSchema().getColumnInfo(Accessibility.class), accessibilitiesItem, update, map, set));
+                    accessibilitiesRealmList.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.AccessibilityColumnInfo) realm.getSchema().getColumnInfo(Accessibility.class), accessibilitiesItem, update, map, set));
                 }
             }
         }
 
-        RealmList<RealmString> imagesList = greeting.realmGet$images();
+        RealmList<RealmString> imagesList = greeting.getImages();
         if (imagesList != null) {
-            RealmList<RealmString> imagesRealmList = realmObjectCopy.realmGet$images();
+            RealmList<RealmString> imagesRealmList = realmObjectCopy.getImages();
             imagesRealmList.clear();
             for (int i = 0; i < imagesList.size(); i++) {
                 RealmString imagesItem = imagesList.get(i);
@@ -1509,9 +1509,9 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
             }
         }
 
-        RealmList<RealmString> filtersList = greeting.realmGet$filters();
+        RealmList<RealmString> filtersList = greeting.getFilters();
         if (filtersList != null) {
-            RealmList<RealmString> filtersRealmList = realmObjectCopy.realmGet$filters();
+            RealmList<RealmString> filtersRealmList = realmObjectCopy.getFilters();
             filtersRealmList.clear();
             for (int i = 0; i < filtersList.size(); i++) {
                 RealmString filtersItem = filtersList.get(i);
@@ -1524,39 +1524,39 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
             }
         }
 
-        CharacterSpecify characterSpecifyObj = greeting.realmGet$characterSpecify();
+        CharacterSpecify characterSpecifyObj = greeting.getCharacterSpecify();
         if (characterSpecifyObj == null) {
-            realmObjectCopy.realmSet$characterSpecify(null);
+            realmObjectCopy.setCharacterSpecify(null);
         } else {
             CharacterSpecify cachecharacterSpecify = (CharacterSpecify) map.get(characterSpecifyObj);
             if (cachecharacterSpecify != null) {
-                realmObjectCopy.realmSet$characterSpecify(cachecharacterSpecify);
+                realmObjectCopy.setCharacterSpecify(cachecharacterSpecify);
             } else {
-                realmObjectCopy.realmSet$characterSpecify(jp_lanvetra_portalapp_domain_data_CharacterSpecifyRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_CharacterSpecifyRealmProxy.CharacterSpecifyColumnInfo) realm.getSchema().getColumnInfo(CharacterSpecify.class), characterSpecifyObj, update, map, set));
+                realmObjectCopy.setCharacterSpecify(jp_lanvetra_portalapp_domain_data_CharacterSpecifyRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_CharacterSpecifyRealmProxy.CharacterSpecifyColumnInfo) realm.getSchema().getColumnInfo(CharacterSpecify.class), characterSpecifyObj, update, map, set));
             }
         }
 
-        GreetingConditionV5 greetingConditionV5Obj = greeting.realmGet$condition();
+        GreetingConditionV5 greetingConditionV5Obj = greeting.getCondition();
         if (greetingConditionV5Obj == null) {
-            realmObjectCopy.realmSet$condition(null);
+            realmObjectCopy.setCondition(null);
         } else {
             GreetingConditionV5 cacheGreetingConditionV5 = (GreetingConditionV5) map.get(greetingConditionV5Obj);
             if (cacheGreetingConditionV5 != null) {
-                realmObjectCopy.realmSet$condition(cacheGreetingConditionV5);
+                realmObjectCopy.setCondition(cacheGreetingConditionV5);
             } else {
-                realmObjectCopy.realmSet$condition(jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy.GreetingConditionV5ColumnInfo) realm.getSchema().getColumnInfo(GreetingConditionV5.class), greetingConditionV5Obj, update, map, set));
+                realmObjectCopy.setCondition(jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy.GreetingConditionV5ColumnInfo) realm.getSchema().getColumnInfo(GreetingConditionV5.class), greetingConditionV5Obj, update, map, set));
             }
         }
 
-        GreetingSchedule greetingScheduleObj = greeting.realmGet$schedule();
+        GreetingSchedule greetingScheduleObj = greeting.getSchedule();
         if (greetingScheduleObj == null) {
-            realmObjectCopy.realmSet$schedule(null);
+            realmObjectCopy.setSchedule(null);
         } else {
             GreetingSchedule cacheGreetingSchedule = (GreetingSchedule) map.get(greetingScheduleObj);
             if (cacheGreetingSchedule != null) {
-                realmObjectCopy.realmSet$schedule(cacheGreetingSchedule);
+                realmObjectCopy.setSchedule(cacheGreetingSchedule);
             } else {
-                realmObjectCopy.realmSet$schedule(jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.GreetingScheduleColumnInfo) realm.getSchema().getColumnInfo(GreetingSchedule.class), greetingScheduleObj, update, map, set));
+                realmObjectCopy.setSchedule(jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.Xm(realm, (jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.a_2) realm.getSchema().getColumnInfo(GreetingSchedule.class), greetingScheduleObj, update, map, set));
             }
         }
 
@@ -1582,10 +1582,10 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
         long tableNativePtr = table.getNativePtr();
         GreetingColumnInfo columnInfo = (GreetingColumnInfo) realm.getSchema().getColumnInfo(Greeting.class);
         long pkColumnKey = columnInfo.idColKey;
-        Long primaryKeyValue = Long.valueOf(greeting.realmGet$id());
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, greeting.realmGet$id());
+        Long primaryKeyValue = Long.valueOf(greeting.getId());
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, greeting.getId());
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, Long.valueOf(greeting.realmGet$id()));
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, Long.valueOf(greeting.getId()));
         } else {
             // insert never overwrites: an id that already exists throws. insertOrUpdate is the
             // path that replaces rows.
@@ -1594,23 +1594,23 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
         // Recorded before any link is followed. A cycle that leads back to this greeting then
         // resolves to this key instead of inserting the greeting again.
         map.put(greeting, Long.valueOf(rowIndex));
-        String cname = greeting.realmGet$name();
+        String cname = greeting.getName();
         // A null string is skipped, so the new row keeps whatever the cell holds after creation.
         // Only insertOrUpdate writes null explicitly.
         if (cname != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, cname, false);
         }
-        String cnameKana = greeting.realmGet$nameKana();
+        String cnameKana = greeting.getNameKana();
         if (cnameKana != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameKanaColKey, rowIndex, cnameKana, false);
         }
         // Primitive columns have no null case and are always written.
-        Table.nativeSetLong(tableNativePtr, columnInfo.weightColKey, rowIndex, greeting.realmGet$weight(), false);
-        String cparkTypeValue = greeting.realmGet$parkTypeValue();
+        Table.nativeSetLong(tableNativePtr, columnInfo.weightColKey, rowIndex, greeting.getWeight(), false);
+        String cparkTypeValue = greeting.getParkTypeValue();
         if (cparkTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueColKey, rowIndex, cparkTypeValue, false);
         }
-        Area area = greeting.realmGet$area();
+        Area area = greeting.getArea();
         if (area != null) {
             // The map is shared across the whole insert. An Area already written during this call
             // is linked, not inserted a second time.
@@ -1620,7 +1620,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.areaColKey, rowIndex, cachearea, false);
         }
-        RealmList<Announcement> announcementsList = greeting.realmGet$announcements();
+        RealmList<Announcement> announcementsList = greeting.getAnnouncements();
         if (announcementsList != null) {
             // Entries are appended in source order. A source element listed twice gives two
             // entries pointing at one row, because the second lookup hits the map.
@@ -1633,15 +1633,15 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                 announcementsOsList.addRow(l.longValue());
             }
         }
-        String csponsor = greeting.realmGet$sponsor();
+        String csponsor = greeting.getSponsor();
         if (csponsor != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sponsorColKey, rowIndex, csponsor, false);
         }
-        String coverview = greeting.realmGet$overview();
+        String coverview = greeting.getOverview();
         if (coverview != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.overviewColKey, rowIndex, coverview, false);
         }
-        RealmList<Tag> tagsList = greeting.realmGet$tags();
+        RealmList<Tag> tagsList = greeting.getTags();
         if (tagsList != null) {
             OsList tagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tagsColKey);
             for (Tag linkedEntry2 : tagsList) {
@@ -1652,7 +1652,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                 tagsOsList.addRow(l2.longValue());
             }
         }
-        RealmList<Accessibility> accessibilitiesList = greeting.realmGet$accessibilities();
+        RealmList<Accessibility> accessibilitiesList = greeting.getAccessibilities();
         if (accessibilitiesList != null) {
             OsList accessibilitiesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.accessibilitiesColKey);
             for (Accessibility linkedEntry3 : accessibilitiesList) {
@@ -1663,20 +1663,20 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                 accessibilitiesOsList.addRow(l3.longValue());
             }
         }
-        String clocationCode = greeting.realmGet$locationCode();
+        String clocationCode = greeting.getLocationCode();
         if (clocationCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.locationCodeColKey, rowIndex, clocationCode, false);
         }
-        String clatitude = greeting.realmGet$latitude();
+        String clatitude = greeting.getLatitude();
         if (clatitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.latitudeColKey, rowIndex, clatitude, false);
         }
-        String clongitude = greeting.realmGet$longitude();
+        String clongitude = greeting.getLongitude();
         if (clongitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.longitudeColKey, rowIndex, clongitude, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapColKey, rowIndex, greeting.realmGet$insideMap(), false);
-        RealmList<RealmString> imagesList = greeting.realmGet$images();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapColKey, rowIndex, greeting.getInsideMap(), false);
+        RealmList<RealmString> imagesList = greeting.getImages();
         if (imagesList != null) {
             OsList imagesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.imagesColKey);
             for (RealmString linkedEntry4 : imagesList) {
@@ -1687,16 +1687,16 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                 imagesOsList.addRow(l4.longValue());
             }
         }
-        String cthumbnail = greeting.realmGet$thumbnail();
+        String cthumbnail = greeting.getThumbnail();
         if (cthumbnail != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.thumbnailColKey, rowIndex, cthumbnail, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalColKey, rowIndex, greeting.realmGet$souvenirMedal(), false);
-        String cnote = greeting.realmGet$note();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalColKey, rowIndex, greeting.getSouvenirMedal(), false);
+        String cnote = greeting.getNote();
         if (cnote != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.noteColKey, rowIndex, cnote, false);
         }
-        RealmList<RealmString> filtersList = greeting.realmGet$filters();
+        RealmList<RealmString> filtersList = greeting.getFilters();
         if (filtersList != null) {
             OsList filtersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.filtersColKey);
             for (RealmString linkedEntry5 : filtersList) {
@@ -1707,21 +1707,21 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                 filtersOsList.addRow(l5.longValue());
             }
         }
-        String cfacilityCode = greeting.realmGet$facilityCode();
+        String cfacilityCode = greeting.getFacilityCode();
         if (cfacilityCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeColKey, rowIndex, cfacilityCode, false);
         }
         // photoMapFlg is the one optional boolean. A null source value leaves the cell null.
-        Boolean cphotoMapFlg = greeting.realmGet$photoMapFlg();
+        Boolean cphotoMapFlg = greeting.getPhotoMapFlg();
         if (cphotoMapFlg != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.photoMapFlgColKey, rowIndex, cphotoMapFlg.booleanValue(), false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixColKey, rowIndex, greeting.realmGet$renlaTix(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassColKey, rowIndex, greeting.realmGet$standbyPass(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorColKey, rowIndex, greeting.realmGet$weldaDor(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestColKey, rowIndex, greeting.realmGet$entryRequest(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityColKey, rowIndex, greeting.realmGet$dummyFacility(), false);
-        CharacterSpecify characterSpecify = greeting.realmGet$characterSpecify();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixColKey, rowIndex, greeting.getRenlaTix(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassColKey, rowIndex, greeting.getStandbyPass(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorColKey, rowIndex, greeting.getWeldaDor(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestColKey, rowIndex, greeting.getEntryRequest(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityColKey, rowIndex, greeting.getDummyFacility(), false);
+        CharacterSpecify characterSpecify = greeting.getCharacterSpecify();
         if (characterSpecify != null) {
             Long characterSpecify2 = map.get(characterSpecify);
             if (characterSpecify2 == null) {
@@ -1729,11 +1729,11 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.characterSpecifyColKey, rowIndex, characterSpecify2.longValue(), false);
         }
-        String manalyticsName = greeting.realmGet$analyticsName();
+        String manalyticsName = greeting.getAnalyticsName();
         if (manalyticsName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameColKey, rowIndex, manalyticsName, false);
         }
-        GreetingConditionV5 greetingCondition = greeting.realmGet$condition();
+        GreetingConditionV5 greetingCondition = greeting.getCondition();
         if (greetingCondition != null) {
             Long greetingConditionV5 = map.get(greetingCondition);
             if (greetingConditionV5 == null) {
@@ -1741,21 +1741,21 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.conditionColKey, rowIndex, greetingConditionV5.longValue(), false);
         }
-        GreetingSchedule greetingSchedule = greeting.realmGet$schedule();
+        GreetingSchedule greetingSchedule = greeting.getSchedule();
         if (greetingSchedule != null) {
             Long greetingSchedule2 = map.get(greetingSchedule);
             if (greetingSchedule2 == null) {
-                greetingSchedule2 = jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.insert(realm, greetingSchedule, map);
+                greetingSchedule2 = jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.cn(realm, greetingSchedule, map);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.scheduleColKey, rowIndex, greetingSchedule2.longValue(), false);
         }
-        String cmapId = greeting.realmGet$mapId();
+        String cmapId = greeting.getMapId();
         if (cmapId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mapIdColKey, rowIndex, cmapId, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.iconResColKey, rowIndex, greeting.realmGet$iconRes(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResColKey, rowIndex, greeting.realmGet$selectedIconRes(), false);
-        String ctitle = greeting.realmGet$title();
+        Table.nativeSetLong(tableNativePtr, columnInfo.iconResColKey, rowIndex, greeting.getIconRes(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResColKey, rowIndex, greeting.getSelectedIconRes(), false);
+        String ctitle = greeting.getTitle();
         if (ctitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleColKey, rowIndex, ctitle, false);
         }
@@ -1785,10 +1785,10 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                         }
                     }
                 }
-                long primaryKeyValue = greeting.realmGet$id();
-                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, greeting.realmGet$id());
+                long primaryKeyValue = greeting.getId();
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, greeting.getId());
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, Long.valueOf(greeting.realmGet$id()));
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, Long.valueOf(greeting.getId()));
                 } else {
                     // Same rule as insert: a duplicate id throws and ends the loop. Objects
                     // handled before it have already been written.
@@ -1796,20 +1796,20 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                 }
                 long objKey = rowIndex;
                 map.put(greeting, Long.valueOf(objKey));
-                String cname = greeting.realmGet$name();
+                String cname = greeting.getName();
                 if (cname != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, cname, false);
                 }
-                String cnameKana = greeting.realmGet$nameKana();
+                String cnameKana = greeting.getNameKana();
                 if (cnameKana != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameKanaColKey, objKey, cnameKana, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.weightColKey, objKey, greeting.realmGet$weight(), false);
-                String cparkTypeValue = greeting.realmGet$parkTypeValue();
+                Table.nativeSetLong(tableNativePtr, columnInfo.weightColKey, objKey, greeting.getWeight(), false);
+                String cparkTypeValue = greeting.getParkTypeValue();
                 if (cparkTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueColKey, objKey, cparkTypeValue, false);
                 }
-                Area area = greeting.realmGet$area();
+                Area area = greeting.getArea();
                 if (area != null) {
                     Long cachearea = map.get(area);
                     if (cachearea == null) {
@@ -1817,7 +1817,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.areaColKey, objKey, cachearea.longValue(), false);
                 }
-                RealmList<Announcement> announcementsList = greeting.realmGet$announcements();
+                RealmList<Announcement> announcementsList = greeting.getAnnouncements();
                 if (announcementsList != null) {
                     OsList announcementsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.announcementsColKey);
                     Iterator<Announcement> it2 = announcementsList.iterator();
@@ -1830,15 +1830,15 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                         announcementsOsList.addRow(l.longValue());
                     }
                 }
-                String csponsor = greeting.realmGet$sponsor();
+                String csponsor = greeting.getSponsor();
                 if (csponsor != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.sponsorColKey, objKey, csponsor, false);
                 }
-                String coverview = greeting.realmGet$overview();
+                String coverview = greeting.getOverview();
                 if (coverview != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.overviewColKey, objKey, coverview, false);
                 }
-                RealmList<Tag> tagsList = greeting.realmGet$tags();
+                RealmList<Tag> tagsList = greeting.getTags();
                 if (tagsList != null) {
                     OsList tagsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.tagsColKey);
                     Iterator<Tag> it3 = tagsList.iterator();
@@ -1851,7 +1851,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                         tagsOsList.addRow(l2.longValue());
                     }
                 }
-                RealmList<Accessibility> accessibilitiesList = greeting.realmGet$accessibilities();
+                RealmList<Accessibility> accessibilitiesList = greeting.getAccessibilities();
                 if (accessibilitiesList != null) {
                     OsList accessibilitiesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.accessibilitiesColKey);
                     Iterator<Accessibility> it4 = accessibilitiesList.iterator();
@@ -1864,20 +1864,20 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                         accessibilitiesOsList.addRow(l3.longValue());
                     }
                 }
-                String clocationCode = greeting.realmGet$locationCode();
+                String clocationCode = greeting.getLocationCode();
                 if (clocationCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.locationCodeColKey, objKey, clocationCode, false);
                 }
-                String clatitude = greeting.realmGet$latitude();
+                String clatitude = greeting.getLatitude();
                 if (clatitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.latitudeColKey, objKey, clatitude, false);
                 }
-                String clongitude = greeting.realmGet$longitude();
+                String clongitude = greeting.getLongitude();
                 if (clongitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.longitudeColKey, objKey, clongitude, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapColKey, objKey, greeting.realmGet$insideMap(), false);
-                RealmList<RealmString> imagesList = greeting.realmGet$images();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapColKey, objKey, greeting.getInsideMap(), false);
+                RealmList<RealmString> imagesList = greeting.getImages();
                 if (imagesList != null) {
                     OsList imagesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.imagesColKey);
                     Iterator<RealmString> it5 = imagesList.iterator();
@@ -1890,16 +1890,16 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                         imagesOsList.addRow(l4.longValue());
                     }
                 }
-                String cthumbnail = greeting.realmGet$thumbnail();
+                String cthumbnail = greeting.getThumbnail();
                 if (cthumbnail != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.thumbnailColKey, objKey, cthumbnail, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalColKey, objKey, greeting.realmGet$souvenirMedal(), false);
-                String cnote = greeting.realmGet$note();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalColKey, objKey, greeting.getSouvenirMedal(), false);
+                String cnote = greeting.getNote();
                 if (cnote != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.noteColKey, objKey, cnote, false);
                 }
-                RealmList<RealmString> filtersList = greeting.realmGet$filters();
+                RealmList<RealmString> filtersList = greeting.getFilters();
                 if (filtersList != null) {
                     OsList filtersOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.filtersColKey);
                     Iterator<RealmString> it6 = filtersList.iterator();
@@ -1912,22 +1912,22 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                         filtersOsList.addRow(l5.longValue());
                     }
                 }
-                String cfacilityCode = greeting.realmGet$facilityCode();
+                String cfacilityCode = greeting.getFacilityCode();
                 if (cfacilityCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeColKey, objKey, cfacilityCode, false);
                 }
-                Boolean cphotoMapFlg = greeting.realmGet$photoMapFlg();
+                Boolean cphotoMapFlg = greeting.getPhotoMapFlg();
                 if (cphotoMapFlg != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.photoMapFlgColKey, objKey, cphotoMapFlg.booleanValue(), false);
                 }
                 long renlaTixColKey = columnInfo.renlaTixColKey;
-                boolean renlaTix = greeting.realmGet$renlaTix();
+                boolean renlaTix = greeting.getRenlaTix();
                 Table.nativeSetBoolean(tableNativePtr, renlaTixColKey, objKey, renlaTix, false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassColKey, objKey, greeting.realmGet$standbyPass(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorColKey, objKey, greeting.realmGet$weldaDor(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestColKey, objKey, greeting.realmGet$entryRequest(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityColKey, objKey, greeting.realmGet$dummyFacility(), false);
-                CharacterSpecify characterSpecify = greeting.realmGet$characterSpecify();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassColKey, objKey, greeting.getStandbyPass(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorColKey, objKey, greeting.getWeldaDor(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestColKey, objKey, greeting.getEntryRequest(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityColKey, objKey, greeting.getDummyFacility(), false);
+                CharacterSpecify characterSpecify = greeting.getCharacterSpecify();
                 if (characterSpecify != null) {
                     Long characterSpecify2 = map.get(characterSpecify);
                     if (characterSpecify2 == null) {
@@ -1935,11 +1935,11 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.characterSpecifyColKey, objKey, characterSpecify2.longValue(), false);
                 }
-                String manalyticsName = greeting.realmGet$analyticsName();
+                String manalyticsName = greeting.getAnalyticsName();
                 if (manalyticsName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameColKey, objKey, manalyticsName, false);
                 }
-                GreetingConditionV5 greetingCondition = greeting.realmGet$condition();
+                GreetingConditionV5 greetingCondition = greeting.getCondition();
                 if (greetingCondition != null) {
                     Long greetingConditionV5 = map.get(greetingCondition);
                     if (greetingConditionV5 == null) {
@@ -1947,23 +1947,23 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.conditionColKey, objKey, greetingConditionV5.longValue(), false);
                 }
-                GreetingSchedule greetingSchedule = greeting.realmGet$schedule();
+                GreetingSchedule greetingSchedule = greeting.getSchedule();
                 if (greetingSchedule != null) {
                     Long greetingSchedule2 = map.get(greetingSchedule);
                     if (greetingSchedule2 == null) {
-                        greetingSchedule2 = jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.insert(realm, greetingSchedule, map);
+                        greetingSchedule2 = jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.cn(realm, greetingSchedule, map);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.scheduleColKey, objKey, greetingSchedule2.longValue(), false);
                 }
-                String cmapId = greeting.realmGet$mapId();
+                String cmapId = greeting.getMapId();
                 if (cmapId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mapIdColKey, objKey, cmapId, false);
                 }
                 long iconResColKey = columnInfo.iconResColKey;
-                long iconRes = greeting.realmGet$iconRes();
+                long iconRes = greeting.getIconRes();
                 Table.nativeSetLong(tableNativePtr, iconResColKey, objKey, iconRes, false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResColKey, objKey, greeting.realmGet$selectedIconRes(), false);
-                String ctitle = greeting.realmGet$title();
+                Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResColKey, objKey, greeting.getSelectedIconRes(), false);
+                String ctitle = greeting.getTitle();
                 if (ctitle != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleColKey, objKey, ctitle, false);
                 }
@@ -1986,34 +1986,34 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
         long tableNativePtr = table.getNativePtr();
         GreetingColumnInfo columnInfo = (GreetingColumnInfo) realm.getSchema().getColumnInfo(Greeting.class);
         long pkColumnKey = columnInfo.idColKey;
-        greeting.realmGet$id();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, greeting.realmGet$id());
+        greeting.getId();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, greeting.getId());
         // Unlike insert, an existing id is not an error. The row found by id is reused and its
         // columns are rewritten from the source.
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, Long.valueOf(greeting.realmGet$id()));
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, Long.valueOf(greeting.getId()));
         }
         map.put(greeting, Long.valueOf(rowIndex));
-        String cname = greeting.realmGet$name();
+        String cname = greeting.getName();
         if (cname != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, cname, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, rowIndex, false);
         }
-        String cnameKana = greeting.realmGet$nameKana();
+        String cnameKana = greeting.getNameKana();
         if (cnameKana != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameKanaColKey, rowIndex, cnameKana, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameKanaColKey, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.weightColKey, rowIndex, greeting.realmGet$weight(), false);
-        String cparkTypeValue = greeting.realmGet$parkTypeValue();
+        Table.nativeSetLong(tableNativePtr, columnInfo.weightColKey, rowIndex, greeting.getWeight(), false);
+        String cparkTypeValue = greeting.getParkTypeValue();
         if (cparkTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueColKey, rowIndex, cparkTypeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.parkTypeValueColKey, rowIndex, false);
         }
-        Area area = greeting.realmGet$area();
+        Area area = greeting.getArea();
         if (area != null) {
             Long cachearea = map.get(area);
             if (cachearea == null) {
@@ -2027,7 +2027,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
         // The list is opened before the source is read so its current size can be compared with
         // the source size.
         OsList announcementsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.announcementsColKey);
-        RealmList<Announcement> announcementsList = greeting.realmGet$announcements();
+        RealmList<Announcement> announcementsList = greeting.getAnnouncements();
         // Same size: entries are overwritten by position. Different size or a null source: the
         // list is emptied and rebuilt, and a null source leaves it empty. Example: stored 3 and
         // source 3 give three setRow calls; stored 3 and source 5 give removeAll and then five
@@ -2054,7 +2054,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                 announcementsOsList.setRow((long) i, l2.longValue());
             }
         }
-        String csponsor = greeting.realmGet$sponsor();
+        String csponsor = greeting.getSponsor();
         if (csponsor != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sponsorColKey, rowIndex, csponsor, false);
         } else {
@@ -2062,14 +2062,14 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
             // kept.
             Table.nativeSetNull(tableNativePtr, columnInfo.sponsorColKey, rowIndex, false);
         }
-        String coverview = greeting.realmGet$overview();
+        String coverview = greeting.getOverview();
         if (coverview != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.overviewColKey, rowIndex, coverview, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.overviewColKey, rowIndex, false);
         }
         OsList tagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.tagsColKey);
-        RealmList<Tag> tagsList = greeting.realmGet$tags();
+        RealmList<Tag> tagsList = greeting.getTags();
         if (tagsList == null || tagsList.size() != tagsOsList.size()) {
             tagsOsList.removeAll();
             if (tagsList != null) {
@@ -2095,7 +2095,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
             }
         }
         OsList accessibilitiesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.accessibilitiesColKey);
-        RealmList<Accessibility> accessibilitiesList = greeting.realmGet$accessibilities();
+        RealmList<Accessibility> accessibilitiesList = greeting.getAccessibilities();
         if (accessibilitiesList == null || accessibilitiesList.size() != accessibilitiesOsList.size()) {
             accessibilitiesOsList.removeAll();
             if (accessibilitiesList != null) {
@@ -2120,27 +2120,27 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                 i3++;
             }
         }
-        String clocationCode = greeting.realmGet$locationCode();
+        String clocationCode = greeting.getLocationCode();
         if (clocationCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.locationCodeColKey, rowIndex, clocationCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.locationCodeColKey, rowIndex, false);
         }
-        String clatitude = greeting.realmGet$latitude();
+        String clatitude = greeting.getLatitude();
         if (clatitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.latitudeColKey, rowIndex, clatitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.latitudeColKey, rowIndex, false);
         }
-        String clongitude = greeting.realmGet$longitude();
+        String clongitude = greeting.getLongitude();
         if (clongitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.longitudeColKey, rowIndex, clongitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.longitudeColKey, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapColKey, rowIndex, greeting.realmGet$insideMap(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapColKey, rowIndex, greeting.getInsideMap(), false);
         OsList imagesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.imagesColKey);
-        RealmList<RealmString> imagesList = greeting.realmGet$images();
+        RealmList<RealmString> imagesList = greeting.getImages();
         if (imagesList == null || imagesList.size() != imagesOsList.size()) {
             imagesOsList.removeAll();
             if (imagesList != null) {
@@ -2165,21 +2165,21 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                 i4++;
             }
         }
-        String cthumbnail = greeting.realmGet$thumbnail();
+        String cthumbnail = greeting.getThumbnail();
         if (cthumbnail != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.thumbnailColKey, rowIndex, cthumbnail, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.thumbnailColKey, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalColKey, rowIndex, greeting.realmGet$souvenirMedal(), false);
-        String cnote = greeting.realmGet$note();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalColKey, rowIndex, greeting.getSouvenirMedal(), false);
+        String cnote = greeting.getNote();
         if (cnote != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.noteColKey, rowIndex, cnote, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.noteColKey, rowIndex, false);
         }
         OsList filtersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.filtersColKey);
-        RealmList<RealmString> filtersList = greeting.realmGet$filters();
+        RealmList<RealmString> filtersList = greeting.getFilters();
         if (filtersList == null || filtersList.size() != filtersOsList.size()) {
             filtersOsList.removeAll();
             if (filtersList != null) {
@@ -2204,25 +2204,25 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                 i5++;
             }
         }
-        String cfacilityCode = greeting.realmGet$facilityCode();
+        String cfacilityCode = greeting.getFacilityCode();
         if (cfacilityCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeColKey, rowIndex, cfacilityCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeColKey, rowIndex, false);
         }
-        Boolean cphotoMapFlg = greeting.realmGet$photoMapFlg();
+        Boolean cphotoMapFlg = greeting.getPhotoMapFlg();
         if (cphotoMapFlg != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.photoMapFlgColKey, rowIndex, cphotoMapFlg.booleanValue(), false);
         } else {
             // A null photoMapFlg clears the cell on a reused row; a non-null one overwrites it.
             Table.nativeSetNull(tableNativePtr, columnInfo.photoMapFlgColKey, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixColKey, rowIndex, greeting.realmGet$renlaTix(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassColKey, rowIndex, greeting.realmGet$standbyPass(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorColKey, rowIndex, greeting.realmGet$weldaDor(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestColKey, rowIndex, greeting.realmGet$entryRequest(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityColKey, rowIndex, greeting.realmGet$dummyFacility(), false);
-        CharacterSpecify characterSpecify = greeting.realmGet$characterSpecify();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixColKey, rowIndex, greeting.getRenlaTix(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassColKey, rowIndex, greeting.getStandbyPass(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorColKey, rowIndex, greeting.getWeldaDor(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestColKey, rowIndex, greeting.getEntryRequest(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityColKey, rowIndex, greeting.getDummyFacility(), false);
+        CharacterSpecify characterSpecify = greeting.getCharacterSpecify();
         if (characterSpecify != null) {
             Long characterSpecify2 = map.get(characterSpecify);
             if (characterSpecify2 == null) {
@@ -2232,13 +2232,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.characterSpecifyColKey, rowIndex);
         }
-        String manalyticsName = greeting.realmGet$analyticsName();
+        String manalyticsName = greeting.getAnalyticsName();
         if (manalyticsName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameColKey, rowIndex, manalyticsName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.analyticsNameColKey, rowIndex, false);
         }
-        GreetingConditionV5 greetingCondition = greeting.realmGet$condition();
+        GreetingConditionV5 greetingCondition = greeting.getCondition();
         if (greetingCondition != null) {
             Long greetingConditionV5 = map.get(greetingCondition);
             if (greetingConditionV5 == null) {
@@ -2248,25 +2248,25 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.conditionColKey, rowIndex);
         }
-        GreetingSchedule greetingSchedule = greeting.realmGet$schedule();
+        GreetingSchedule greetingSchedule = greeting.getSchedule();
         if (greetingSchedule != null) {
             Long greetingSchedule2 = map.get(greetingSchedule);
             if (greetingSchedule2 == null) {
-                greetingSchedule2 = jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.insertOrUpdate(realm, greetingSchedule, map);
+                greetingSchedule2 = jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.en(realm, greetingSchedule, map);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.scheduleColKey, rowIndex, greetingSchedule2.longValue(), false);
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.scheduleColKey, rowIndex);
         }
-        String cmapId = greeting.realmGet$mapId();
+        String cmapId = greeting.getMapId();
         if (cmapId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mapIdColKey, rowIndex, cmapId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mapIdColKey, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.iconResColKey, rowIndex, greeting.realmGet$iconRes(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResColKey, rowIndex, greeting.realmGet$selectedIconRes(), false);
-        String ctitle = greeting.realmGet$title();
+        Table.nativeSetLong(tableNativePtr, columnInfo.iconResColKey, rowIndex, greeting.getIconRes(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResColKey, rowIndex, greeting.getSelectedIconRes(), false);
+        String ctitle = greeting.getTitle();
         if (ctitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleColKey, rowIndex, ctitle, false);
         } else {
@@ -2295,35 +2295,35 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                         }
                     }
                 }
-                greeting.realmGet$id();
-                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, greeting.realmGet$id());
+                greeting.getId();
+                long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, greeting.getId());
                 // An existing id reuses that row, as in insertOrUpdate. Only a new id creates a
                 // row.
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, Long.valueOf(greeting.realmGet$id()));
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, Long.valueOf(greeting.getId()));
                 }
                 long objKey = rowIndex;
                 map.put(greeting, Long.valueOf(objKey));
-                String cname = greeting.realmGet$name();
+                String cname = greeting.getName();
                 if (cname != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, cname, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, objKey, false);
                 }
-                String cnameKana = greeting.realmGet$nameKana();
+                String cnameKana = greeting.getNameKana();
                 if (cnameKana != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameKanaColKey, objKey, cnameKana, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameKanaColKey, objKey, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.weightColKey, objKey, greeting.realmGet$weight(), false);
-                String cparkTypeValue = greeting.realmGet$parkTypeValue();
+                Table.nativeSetLong(tableNativePtr, columnInfo.weightColKey, objKey, greeting.getWeight(), false);
+                String cparkTypeValue = greeting.getParkTypeValue();
                 if (cparkTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueColKey, objKey, cparkTypeValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.parkTypeValueColKey, objKey, false);
                 }
-                Area area = greeting.realmGet$area();
+                Area area = greeting.getArea();
                 if (area != null) {
                     Long cachearea = map.get(area);
                     if (cachearea == null) {
@@ -2334,7 +2334,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.areaColKey, objKey);
                 }
                 OsList announcementsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.announcementsColKey);
-                RealmList<Announcement> announcementsList = greeting.realmGet$announcements();
+                RealmList<Announcement> announcementsList = greeting.getAnnouncements();
                 // Same rule as in insertOrUpdate: rewrite in place when sizes match, otherwise
                 // empty the list and rebuild it.
                 if (announcementsList == null || announcementsList.size() != announcementsOsList.size()) {
@@ -2361,20 +2361,20 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                         announcementsOsList.setRow((long) i, l2.longValue());
                     }
                 }
-                String csponsor = greeting.realmGet$sponsor();
+                String csponsor = greeting.getSponsor();
                 if (csponsor != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.sponsorColKey, objKey, csponsor, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.sponsorColKey, objKey, false);
                 }
-                String coverview = greeting.realmGet$overview();
+                String coverview = greeting.getOverview();
                 if (coverview != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.overviewColKey, objKey, coverview, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.overviewColKey, objKey, false);
                 }
                 OsList tagsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.tagsColKey);
-                RealmList<Tag> tagsList = greeting.realmGet$tags();
+                RealmList<Tag> tagsList = greeting.getTags();
                 if (tagsList == null || tagsList.size() != tagsOsList.size()) {
                     tagsOsList.removeAll();
                     if (tagsList != null) {
@@ -2400,7 +2400,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                     }
                 }
                 OsList accessibilitiesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.accessibilitiesColKey);
-                RealmList<Accessibility> accessibilitiesList = greeting.realmGet$accessibilities();
+                RealmList<Accessibility> accessibilitiesList = greeting.getAccessibilities();
                 if (accessibilitiesList == null || accessibilitiesList.size() != accessibilitiesOsList.size()) {
                     accessibilitiesOsList.removeAll();
                     if (accessibilitiesList != null) {
@@ -2425,27 +2425,27 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                         accessibilitiesOsList.setRow((long) i3, l6.longValue());
                     }
                 }
-                String clocationCode = greeting.realmGet$locationCode();
+                String clocationCode = greeting.getLocationCode();
                 if (clocationCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.locationCodeColKey, objKey, clocationCode, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.locationCodeColKey, objKey, false);
                 }
-                String clatitude = greeting.realmGet$latitude();
+                String clatitude = greeting.getLatitude();
                 if (clatitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.latitudeColKey, objKey, clatitude, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.latitudeColKey, objKey, false);
                 }
-                String clongitude = greeting.realmGet$longitude();
+                String clongitude = greeting.getLongitude();
                 if (clongitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.longitudeColKey, objKey, clongitude, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.longitudeColKey, objKey, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapColKey, objKey, greeting.realmGet$insideMap(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapColKey, objKey, greeting.getInsideMap(), false);
                 OsList imagesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.imagesColKey);
-                RealmList<RealmString> imagesList = greeting.realmGet$images();
+                RealmList<RealmString> imagesList = greeting.getImages();
                 if (imagesList == null || imagesList.size() != imagesOsList.size()) {
                     imagesOsList.removeAll();
                     if (imagesList != null) {
@@ -2470,21 +2470,21 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                         imagesOsList.setRow((long) i4, l8.longValue());
                     }
                 }
-                String cthumbnail = greeting.realmGet$thumbnail();
+                String cthumbnail = greeting.getThumbnail();
                 if (cthumbnail != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.thumbnailColKey, objKey, cthumbnail, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.thumbnailColKey, objKey, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalColKey, objKey, greeting.realmGet$souvenirMedal(), false);
-                String cnote = greeting.realmGet$note();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalColKey, objKey, greeting.getSouvenirMedal(), false);
+                String cnote = greeting.getNote();
                 if (cnote != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.noteColKey, objKey, cnote, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.noteColKey, objKey, false);
                 }
                 OsList filtersOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.filtersColKey);
-                RealmList<RealmString> filtersList = greeting.realmGet$filters();
+                RealmList<RealmString> filtersList = greeting.getFilters();
                 if (filtersList == null || filtersList.size() != filtersOsList.size()) {
                     filtersOsList.removeAll();
                     if (filtersList != null) {
@@ -2509,24 +2509,24 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                         filtersOsList.setRow((long) i5, l10.longValue());
                     }
                 }
-                String cfacilityCode = greeting.realmGet$facilityCode();
+                String cfacilityCode = greeting.getFacilityCode();
                 if (cfacilityCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeColKey, objKey, cfacilityCode, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeColKey, objKey, false);
                 }
-                Boolean cphotoMapFlg = greeting.realmGet$photoMapFlg();
+                Boolean cphotoMapFlg = greeting.getPhotoMapFlg();
                 if (cphotoMapFlg != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.photoMapFlgColKey, objKey, cphotoMapFlg.booleanValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.photoMapFlgColKey, objKey, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixColKey, objKey, greeting.realmGet$renlaTix(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassColKey, objKey, greeting.realmGet$standbyPass(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorColKey, objKey, greeting.realmGet$weldaDor(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestColKey, objKey, greeting.realmGet$entryRequest(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityColKey, objKey, greeting.realmGet$dummyFacility(), false);
-                CharacterSpecify characterSpecify = greeting.realmGet$characterSpecify();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixColKey, objKey, greeting.getRenlaTix(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassColKey, objKey, greeting.getStandbyPass(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorColKey, objKey, greeting.getWeldaDor(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestColKey, objKey, greeting.getEntryRequest(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityColKey, objKey, greeting.getDummyFacility(), false);
+                CharacterSpecify characterSpecify = greeting.getCharacterSpecify();
                 if (characterSpecify != null) {
                     Long characterSpecify2 = map.get(characterSpecify);
                     if (characterSpecify2 == null) {
@@ -2536,13 +2536,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.characterSpecifyColKey, objKey);
                 }
-                String manalyticsName = greeting.realmGet$analyticsName();
+                String manalyticsName = greeting.getAnalyticsName();
                 if (manalyticsName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameColKey, objKey, manalyticsName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.analyticsNameColKey, objKey, false);
                 }
-                GreetingConditionV5 greetingCondition = greeting.realmGet$condition();
+                GreetingConditionV5 greetingCondition = greeting.getCondition();
                 if (greetingCondition != null) {
                     Long greetingConditionV5 = map.get(greetingCondition);
                     if (greetingConditionV5 == null) {
@@ -2552,25 +2552,25 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.conditionColKey, objKey);
                 }
-                GreetingSchedule greetingSchedule = greeting.realmGet$schedule();
+                GreetingSchedule greetingSchedule = greeting.getSchedule();
                 if (greetingSchedule != null) {
                     Long greetingSchedule2 = map.get(greetingSchedule);
                     if (greetingSchedule2 == null) {
-                        greetingSchedule2 = jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.insertOrUpdate(realm, greetingSchedule, map);
+                        greetingSchedule2 = jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.en(realm, greetingSchedule, map);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.scheduleColKey, objKey, greetingSchedule2.longValue(), false);
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.scheduleColKey, objKey);
                 }
-                String cmapId = greeting.realmGet$mapId();
+                String cmapId = greeting.getMapId();
                 if (cmapId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.mapIdColKey, objKey, cmapId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.mapIdColKey, objKey, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.iconResColKey, objKey, greeting.realmGet$iconRes(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResColKey, objKey, greeting.realmGet$selectedIconRes(), false);
-                String ctitle = greeting.realmGet$title();
+                Table.nativeSetLong(tableNativePtr, columnInfo.iconResColKey, objKey, greeting.getIconRes(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResColKey, objKey, greeting.getSelectedIconRes(), false);
+                String ctitle = greeting.getTitle();
                 if (ctitle != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleColKey, objKey, ctitle, false);
                 } else {
@@ -2605,96 +2605,96 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
             }
             Greeting unmanagedObject = greeting;
             Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-            unmanagedObject.realmSet$id(realmObject.realmGet$id());
-            unmanagedObject.realmSet$name(realmObject.realmGet$name());
-            unmanagedObject.realmSet$nameKana(realmObject.realmGet$nameKana());
-            unmanagedObject.realmSet$weight(realmObject.realmGet$weight());
-            unmanagedObject.realmSet$parkTypeValue(realmObject.realmGet$parkTypeValue());
-            unmanagedObject.realmSet$area(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.createDetachedCopy(realmObject.realmGet$area(), currentDepth + 1, maxDepth, map));
+            unmanagedObject.setId(realmObject.getId());
+            unmanagedObject.setName(realmObject.getName());
+            unmanagedObject.setNameKana(realmObject.getNameKana());
+            unmanagedObject.setWeight(realmObject.getWeight());
+            unmanagedObject.setParkTypeValue(realmObject.getParkTypeValue());
+            unmanagedObject.setArea(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.createDetachedCopy(realmObject.getArea(), currentDepth + 1, maxDepth, map));
             // At the last allowed depth the list is set to null, not to an empty list, because its
             // elements would sit one level too deep. Here null means "not loaded", not "no
             // elements".
             if (currentDepth == maxDepth) {
-                unmanagedObject.realmSet$announcements(null);
+                unmanagedObject.setAnnouncements(null);
             } else {
-                RealmList<Announcement> managedAnnouncementsList = realmObject.realmGet$announcements();
+                RealmList<Announcement> managedAnnouncementsList = realmObject.getAnnouncements();
                 RealmList<Announcement> unmanagedAnnouncementsList = new RealmList<>();
                 // The empty list is attached before it is filled. If an element leads back to this
                 // greeting, the cached copy already holds the list object that ends up filled.
-                unmanagedObject.realmSet$announcements(unmanagedAnnouncementsList);
+                unmanagedObject.setAnnouncements(unmanagedAnnouncementsList);
                 int size = managedAnnouncementsList.size();
                 for (int i3 = 0; i3 < size; i3++) {
                     unmanagedAnnouncementsList.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.createDetachedCopy(managedAnnouncementsList.get(i3), currentDepth + 1, maxDepth, map));
                 }
             }
-            unmanagedObject.realmSet$sponsor(realmObject.realmGet$sponsor());
-            unmanagedObject.realmSet$overview(realmObject.realmGet$overview());
+            unmanagedObject.setSponsor(realmObject.getSponsor());
+            unmanagedObject.setOverview(realmObject.getOverview());
             if (currentDepth == maxDepth) {
-                unmanagedObject.realmSet$tags(null);
+                unmanagedObject.setTags(null);
             } else {
-                RealmList<Tag> managedTagsList = realmObject.realmGet$tags();
+                RealmList<Tag> managedTagsList = realmObject.getTags();
                 RealmList<Tag> unmanagedTagsList = new RealmList<>();
-                unmanagedObject.realmSet$tags(unmanagedTagsList);
+                unmanagedObject.setTags(unmanagedTagsList);
                 int size2 = managedTagsList.size();
                 for (int i4 = 0; i4 < size2; i4++) {
                     unmanagedTagsList.add(jp_lanvetra_portalapp_domain_data_TagRealmProxy.createDetachedCopy(managedTagsList.get(i4), currentDepth + 1, maxDepth, map));
                 }
             }
             if (currentDepth == maxDepth) {
-                unmanagedObject.realmSet$accessibilities(null);
+                unmanagedObject.setAccessibilities(null);
             } else {
-                RealmList<Accessibility> managedAccessibilitiesList = realmObject.realmGet$accessibilities();
+                RealmList<Accessibility> managedAccessibilitiesList = realmObject.getAccessibilities();
                 RealmList<Accessibility> unmanagedAccessibilitiesList = new RealmList<>();
-                unmanagedObject.realmSet$accessibilities(unmanagedAccessibilitiesList);
+                unmanagedObject.setAccessibilities(unmanagedAccessibilitiesList);
                 int size3 = managedAccessibilitiesList.size();
                 for (int i5 = 0; i5 < size3; i5++) {
                     unmanagedAccessibilitiesList.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.createDetachedCopy(managedAccessibilitiesList.get(i5), currentDepth + 1, maxDepth, map));
                 }
             }
-            unmanagedObject.realmSet$locationCode(realmObject.realmGet$locationCode());
-            unmanagedObject.realmSet$latitude(realmObject.realmGet$latitude());
-            unmanagedObject.realmSet$longitude(realmObject.realmGet$longitude());
-            unmanagedObject.realmSet$insideMap(realmObject.realmGet$insideMap());
+            unmanagedObject.setLocationCode(realmObject.getLocationCode());
+            unmanagedObject.setLatitude(realmObject.getLatitude());
+            unmanagedObject.setLongitude(realmObject.getLongitude());
+            unmanagedObject.setInsideMap(realmObject.getInsideMap());
             if (currentDepth == maxDepth) {
-                unmanagedObject.realmSet$images(null);
+                unmanagedObject.setImages(null);
             } else {
-                RealmList<RealmString> managedImagesList = realmObject.realmGet$images();
+                RealmList<RealmString> managedImagesList = realmObject.getImages();
                 RealmList<RealmString> unmanagedImagesList = new RealmList<>();
-                unmanagedObject.realmSet$images(unmanagedImagesList);
+                unmanagedObject.setImages(unmanagedImagesList);
                 int size4 = managedImagesList.size();
                 for (int i6 = 0; i6 < size4; i6++) {
                     unmanagedImagesList.add(jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.createDetachedCopy(managedImagesList.get(i6), currentDepth + 1, maxDepth, map));
                 }
             }
-            unmanagedObject.realmSet$thumbnail(realmObject.realmGet$thumbnail());
-            unmanagedObject.realmSet$souvenirMedal(realmObject.realmGet$souvenirMedal());
-            unmanagedObject.realmSet$note(realmObject.realmGet$note());
+            unmanagedObject.setThumbnail(realmObject.getThumbnail());
+            unmanagedObject.setSouvenirMedal(realmObject.getSouvenirMedal());
+            unmanagedObject.setNote(realmObject.getNote());
             if (currentDepth == maxDepth) {
-                unmanagedObject.realmSet$filters(null);
+                unmanagedObject.setFilters(null);
             } else {
-                RealmList<RealmString> managedFiltersList = realmObject.realmGet$filters();
+                RealmList<RealmString> managedFiltersList = realmObject.getFilters();
                 RealmList<RealmString> unmanagedFiltersList = new RealmList<>();
-                unmanagedObject.realmSet$filters(unmanagedFiltersList);
+                unmanagedObject.setFilters(unmanagedFiltersList);
                 int size5 = managedFiltersList.size();
                 for (int i7 = 0; i7 < size5; i7++) {
                     unmanagedFiltersList.add(jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.createDetachedCopy(managedFiltersList.get(i7), currentDepth + 1, maxDepth, map));
                 }
             }
-            unmanagedObject.realmSet$facilityCode(realmObject.realmGet$facilityCode());
-            unmanagedObject.realmSet$photoMapFlg(realmObject.realmGet$photoMapFlg());
-            unmanagedObject.realmSet$renlaTix(realmObject.realmGet$renlaTix());
-            unmanagedObject.realmSet$standbyPass(realmObject.realmGet$standbyPass());
-            unmanagedObject.realmSet$weldaDor(realmObject.realmGet$weldaDor());
-            unmanagedObject.realmSet$entryRequest(realmObject.realmGet$entryRequest());
-            unmanagedObject.realmSet$dummyFacility(realmObject.realmGet$dummyFacility());
-            unmanagedObject.realmSet$characterSpecify(jp_lanvetra_portalapp_domain_data_CharacterSpecifyRealmProxy.createDetachedCopy(realmObject.realmGet$characterSpecify(), currentDepth + 1, maxDepth, map));
-            unmanagedObject.realmSet$analyticsName(realmObject.realmGet$analyticsName());
-            unmanagedObject.realmSet$condition(jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy.createDetachedCopy(realmObject.realmGet$condition(), currentDepth + 1, maxDepth, map));
-            unmanagedObject.realmSet$schedule(jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.createDetachedCopy(realmObject.realmGet$schedule(), currentDepth + 1, maxDepth, map));
-            unmanagedObject.realmSet$mapId(realmObject.realmGet$mapId());
-            unmanagedObject.realmSet$iconRes(realmObject.realmGet$iconRes());
-            unmanagedObject.realmSet$selectedIconRes(realmObject.realmGet$selectedIconRes());
-            unmanagedObject.realmSet$title(realmObject.realmGet$title());
+            unmanagedObject.setFacilityCode(realmObject.getFacilityCode());
+            unmanagedObject.setPhotoMapFlg(realmObject.getPhotoMapFlg());
+            unmanagedObject.setRenlaTix(realmObject.getRenlaTix());
+            unmanagedObject.setStandbyPass(realmObject.getStandbyPass());
+            unmanagedObject.setWeldaDor(realmObject.getWeldaDor());
+            unmanagedObject.setEntryRequest(realmObject.getEntryRequest());
+            unmanagedObject.setDummyFacility(realmObject.getDummyFacility());
+            unmanagedObject.setCharacterSpecify(jp_lanvetra_portalapp_domain_data_CharacterSpecifyRealmProxy.createDetachedCopy(realmObject.getCharacterSpecify(), currentDepth + 1, maxDepth, map));
+            unmanagedObject.setAnalyticsName(realmObject.getAnalyticsName());
+            unmanagedObject.setCondition(jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy.createDetachedCopy(realmObject.getCondition(), currentDepth + 1, maxDepth, map));
+            unmanagedObject.setSchedule(jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.Zm(realmObject.getSchedule(), currentDepth + 1, maxDepth, map));
+            unmanagedObject.setMapId(realmObject.getMapId());
+            unmanagedObject.setIconRes(realmObject.getIconRes());
+            unmanagedObject.setSelectedIconRes(realmObject.getSelectedIconRes());
+            unmanagedObject.setTitle(realmObject.getTitle());
             return unmanagedObject;
         }
         return null;
@@ -2721,12 +2721,12 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
     static Greeting updateCopy(Realm realm, GreetingColumnInfo columnInfo, Greeting greeting, Greeting greeting2, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         Table table = realm.getTable(Greeting.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
-        osObjectBuilder.addInteger(columnInfo.idColKey, greeting2.realmGet$id());
-        osObjectBuilder.addString(columnInfo.nameColKey, greeting2.realmGet$name());
-        osObjectBuilder.addString(columnInfo.nameKanaColKey, greeting2.realmGet$nameKana());
-        osObjectBuilder.addInteger(columnInfo.weightColKey, greeting2.realmGet$weight());
-        osObjectBuilder.addString(columnInfo.parkTypeValueColKey, greeting2.realmGet$parkTypeValue());
-        Area area = greeting2.realmGet$area();
+        osObjectBuilder.addInteger(columnInfo.idColKey, greeting2.getId());
+        osObjectBuilder.addString(columnInfo.nameColKey, greeting2.getName());
+        osObjectBuilder.addString(columnInfo.nameKanaColKey, greeting2.getNameKana());
+        osObjectBuilder.addInteger(columnInfo.weightColKey, greeting2.getWeight());
+        osObjectBuilder.addString(columnInfo.parkTypeValueColKey, greeting2.getParkTypeValue());
+        Area area = greeting2.getArea();
         if (area == null) {
             // A null source link is staged as null, so the existing link is cleared rather than
             // kept.
@@ -2741,7 +2741,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                 osObjectBuilder.addObject(columnInfo.areaColKey, jp_lanvetra_portalapp_domain_data_AreaRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AreaRealmProxy.AreaColumnInfo) realm.getSchema().getColumnInfo(Area.class), area, true, map, set));
             }
         }
-        RealmList<Announcement> announcementsList = greeting2.realmGet$announcements();
+        RealmList<Announcement> announcementsList = greeting2.getAnnouncements();
         if (announcementsList != null) {
             RealmList<Announcement> announcementsManagedCopy = new RealmList<>();
             for (int i = 0; i < announcementsList.size(); i++) {
@@ -2750,7 +2750,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                 if (cacheannouncements != null) {
                     announcementsManagedCopy.add(cacheannouncements);
                 } else {
-                    announcementsManagedCopy.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (io.realm.AnnouncementColumnInfo) realm.getSchema().getColumnInfo(Announcement.class), announcementsItem, true, map, set));
+                    announcementsManagedCopy.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.AnnouncementColumnInfo) realm.getSchema().getColumnInfo(Announcement.class), announcementsItem, true, map, set));
                 }
             }
             osObjectBuilder.addObjectList(columnInfo.announcementsColKey, announcementsManagedCopy);
@@ -2759,9 +2759,9 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
             // left as it was.
             osObjectBuilder.addObjectList(columnInfo.announcementsColKey, new RealmList());
         }
-        osObjectBuilder.addString(columnInfo.sponsorColKey, greeting2.realmGet$sponsor());
-        osObjectBuilder.addString(columnInfo.overviewColKey, greeting2.realmGet$overview());
-        RealmList<Tag> tagsList = greeting2.realmGet$tags();
+        osObjectBuilder.addString(columnInfo.sponsorColKey, greeting2.getSponsor());
+        osObjectBuilder.addString(columnInfo.overviewColKey, greeting2.getOverview());
+        RealmList<Tag> tagsList = greeting2.getTags();
         if (tagsList != null) {
             RealmList<Tag> tagsManagedCopy = new RealmList<>();
             for (int i2 = 0; i2 < tagsList.size(); i2++) {
@@ -2777,7 +2777,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
         } else {
             osObjectBuilder.addObjectList(columnInfo.tagsColKey, new RealmList());
         }
-        RealmList<Accessibility> accessibilitiesList = greeting2.realmGet$accessibilities();
+        RealmList<Accessibility> accessibilitiesList = greeting2.getAccessibilities();
         if (accessibilitiesList != null) {
             RealmList<Accessibility> accessibilitiesManagedCopy = new RealmList<>();
             for (int i3 = 0; i3 < accessibilitiesList.size(); i3++) {
@@ -2786,18 +2786,18 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                 if (cacheaccessibilities != null) {
                     accessibilitiesManagedCopy.add(cacheaccessibilities);
                 } else {
-                    accessibilitiesManagedCopy.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (io.realm.AccessibilityColumnInfo) realm.getSchema().getColumnInfo(Accessibility.class), accessibilitiesItem, true, map, set));
+                    accessibilitiesManagedCopy.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.AccessibilityColumnInfo) realm.getSchema().getColumnInfo(Accessibility.class), accessibilitiesItem, true, map, set));
                 }
             }
             osObjectBuilder.addObjectList(columnInfo.accessibilitiesColKey, accessibilitiesManagedCopy);
         } else {
             osObjectBuilder.addObjectList(columnInfo.accessibilitiesColKey, new RealmList());
         }
-        osObjectBuilder.addString(columnInfo.locationCodeColKey, greeting2.realmGet$locationCode());
-        osObjectBuilder.addString(columnInfo.latitudeColKey, greeting2.realmGet$latitude());
-        osObjectBuilder.addString(columnInfo.longitudeColKey, greeting2.realmGet$longitude());
-        osObjectBuilder.addBoolean(columnInfo.insideMapColKey, greeting2.realmGet$insideMap());
-        RealmList<RealmString> imagesList = greeting2.realmGet$images();
+        osObjectBuilder.addString(columnInfo.locationCodeColKey, greeting2.getLocationCode());
+        osObjectBuilder.addString(columnInfo.latitudeColKey, greeting2.getLatitude());
+        osObjectBuilder.addString(columnInfo.longitudeColKey, greeting2.getLongitude());
+        osObjectBuilder.addBoolean(columnInfo.insideMapColKey, greeting2.getInsideMap());
+        RealmList<RealmString> imagesList = greeting2.getImages();
         if (imagesList != null) {
             RealmList<RealmString> imagesManagedCopy = new RealmList<>();
             for (int i4 = 0; i4 < imagesList.size(); i4++) {
@@ -2813,10 +2813,10 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
         } else {
             osObjectBuilder.addObjectList(columnInfo.imagesColKey, new RealmList());
         }
-        osObjectBuilder.addString(columnInfo.thumbnailColKey, greeting2.realmGet$thumbnail());
-        osObjectBuilder.addBoolean(columnInfo.souvenirMedalColKey, greeting2.realmGet$souvenirMedal());
-        osObjectBuilder.addString(columnInfo.noteColKey, greeting2.realmGet$note());
-        RealmList<RealmString> filtersList = greeting2.realmGet$filters();
+        osObjectBuilder.addString(columnInfo.thumbnailColKey, greeting2.getThumbnail());
+        osObjectBuilder.addBoolean(columnInfo.souvenirMedalColKey, greeting2.getSouvenirMedal());
+        osObjectBuilder.addString(columnInfo.noteColKey, greeting2.getNote());
+        RealmList<RealmString> filtersList = greeting2.getFilters();
         if (filtersList != null) {
             RealmList<RealmString> filtersManagedCopy = new RealmList<>();
             for (int i5 = 0; i5 < filtersList.size(); i5++) {
@@ -2832,14 +2832,14 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
         } else {
             osObjectBuilder.addObjectList(columnInfo.filtersColKey, new RealmList());
         }
-        osObjectBuilder.addString(columnInfo.facilityCodeColKey, greeting2.realmGet$facilityCode());
-        osObjectBuilder.addBoolean(columnInfo.photoMapFlgColKey, greeting2.realmGet$photoMapFlg());
-        osObjectBuilder.addBoolean(columnInfo.renlaTixColKey, greeting2.realmGet$renlaTix());
-        osObjectBuilder.addBoolean(columnInfo.standbyPassColKey, greeting2.realmGet$standbyPass());
-        osObjectBuilder.addBoolean(columnInfo.weldaDorColKey, greeting2.realmGet$weldaDor());
-        osObjectBuilder.addBoolean(columnInfo.entryRequestColKey, greeting2.realmGet$entryRequest());
-        osObjectBuilder.addBoolean(columnInfo.dummyFacilityColKey, greeting2.realmGet$dummyFacility());
-        CharacterSpecify characterSpecify = greeting2.realmGet$characterSpecify();
+        osObjectBuilder.addString(columnInfo.facilityCodeColKey, greeting2.getFacilityCode());
+        osObjectBuilder.addBoolean(columnInfo.photoMapFlgColKey, greeting2.getPhotoMapFlg());
+        osObjectBuilder.addBoolean(columnInfo.renlaTixColKey, greeting2.getRenlaTix());
+        osObjectBuilder.addBoolean(columnInfo.standbyPassColKey, greeting2.getStandbyPass());
+        osObjectBuilder.addBoolean(columnInfo.weldaDorColKey, greeting2.getWeldaDor());
+        osObjectBuilder.addBoolean(columnInfo.entryRequestColKey, greeting2.getEntryRequest());
+        osObjectBuilder.addBoolean(columnInfo.dummyFacilityColKey, greeting2.getDummyFacility());
+        CharacterSpecify characterSpecify = greeting2.getCharacterSpecify();
         if (characterSpecify == null) {
             osObjectBuilder.addNull(columnInfo.characterSpecifyColKey);
         } else {
@@ -2850,8 +2850,8 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                 osObjectBuilder.addObject(columnInfo.characterSpecifyColKey, jp_lanvetra_portalapp_domain_data_CharacterSpecifyRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_CharacterSpecifyRealmProxy.CharacterSpecifyColumnInfo) realm.getSchema().getColumnInfo(CharacterSpecify.class), characterSpecify, true, map, set));
             }
         }
-        osObjectBuilder.addString(columnInfo.analyticsNameColKey, greeting2.realmGet$analyticsName());
-        GreetingConditionV5 greetingCondition = greeting2.realmGet$condition();
+        osObjectBuilder.addString(columnInfo.analyticsNameColKey, greeting2.getAnalyticsName());
+        GreetingConditionV5 greetingCondition = greeting2.getCondition();
         if (greetingCondition == null) {
             osObjectBuilder.addNull(columnInfo.conditionColKey);
         } else {
@@ -2862,7 +2862,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                 osObjectBuilder.addObject(columnInfo.conditionColKey, jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy.GreetingConditionV5ColumnInfo) realm.getSchema().getColumnInfo(GreetingConditionV5.class), greetingCondition, true, map, set));
             }
         }
-        GreetingSchedule greetingSchedule = greeting2.realmGet$schedule();
+        GreetingSchedule greetingSchedule = greeting2.getSchedule();
         if (greetingSchedule == null) {
             osObjectBuilder.addNull(columnInfo.scheduleColKey);
         } else {
@@ -2870,13 +2870,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
             if (cacheGreetingSchedule != null) {
                 osObjectBuilder.addObject(columnInfo.scheduleColKey, cacheGreetingSchedule);
             } else {
-                osObjectBuilder.addObject(columnInfo.scheduleColKey, jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.GreetingScheduleColumnInfo) realm.getSchema().getColumnInfo(GreetingSchedule.class), greetingSchedule, true, map, set));
+                osObjectBuilder.addObject(columnInfo.scheduleColKey, jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.Xm(realm, (jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.a_2) realm.getSchema().getColumnInfo(GreetingSchedule.class), greetingSchedule, true, map, set));
             }
         }
-        osObjectBuilder.addString(columnInfo.mapIdColKey, greeting2.realmGet$mapId());
-        osObjectBuilder.addInteger(columnInfo.iconResColKey, greeting2.realmGet$iconRes());
-        osObjectBuilder.addInteger(columnInfo.selectedIconResColKey, greeting2.realmGet$selectedIconRes());
-        osObjectBuilder.addString(columnInfo.titleColKey, greeting2.realmGet$title());
+        osObjectBuilder.addString(columnInfo.mapIdColKey, greeting2.getMapId());
+        osObjectBuilder.addInteger(columnInfo.iconResColKey, greeting2.getIconRes());
+        osObjectBuilder.addInteger(columnInfo.selectedIconResColKey, greeting2.getSelectedIconRes());
+        osObjectBuilder.addString(columnInfo.titleColKey, greeting2.getTitle());
         osObjectBuilder.updateExistingTopLevelObject();
         // Returns the managed proxy of the updated row, not greeting2.
         return greeting;

@@ -22,7 +22,7 @@ import jp.lanvetra.portalapp.domain.data.GreetingOperatingHour;
 import jp.lanvetra.portalapp.domain.data.GreetingSchedule;
 
 public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extends GreetingSchedule
-    implements RealmObjectProxy, t2_2 {
+    implements RealmObjectProxy {
 
     /**
      * Column keys for the seven GreetingSchedule properties, looked up by property name in the

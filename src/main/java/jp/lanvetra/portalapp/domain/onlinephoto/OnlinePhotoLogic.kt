@@ -228,18 +228,18 @@ class OnlinePhotoLogic @a_2 constructor(
                 val realmOrderResponse = it.where(PhotoOrderResponse::class.java).findFirst()
                 realmOrderResponse?.let {
                     //メンバーとリレーションのあるデータクラスの紐付きを解除してから、削除する
-                    for (item in realmOrderResponse.ordersValue) {
+                    for (item in realmOrderResponse.orders) {
                         // The photo id list is deleted before its owning item, because a deleted
                         // object's fields can no longer be read.
-                        item.item?.orderPhotoIdsValue?.deleteAllFromRealm()
+                        item.item?.orderPhotoIds?.deleteAllFromRealm()
                         item.item?.deleteFromRealm()
-                        item.billingAddress2?.deleteFromRealm()
-                        item.shippingAddress2?.deleteFromRealm()
+                        item.billingAddress?.deleteFromRealm()
+                        item.shippingAddress?.deleteFromRealm()
                     }
 
                     // The order list is cleared only after each element's related objects, since
                     // those are reached through the list.
-                    realmOrderResponse.ordersValue.deleteAllFromRealm()
+                    realmOrderResponse.orders.deleteAllFromRealm()
                     realmOrderResponse.deleteFromRealm()
                 }
                 //更新する

@@ -38,8 +38,8 @@ open class SalesforceNewsRealmObject(
      * callers never see the encoded text.
      */
     var value: String
-        get() = decodeBase64(encodedValue)
-        set(value) { encodedValue = encodeBase64(value) }
+        get() = encodedValue.decodeBase64()
+        set(value) { encodedValue = value.encodeBase64() }
 
     /**
      * Null when actionType is null or matches no SalesforceActionType value; the first matching

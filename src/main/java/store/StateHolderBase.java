@@ -5,7 +5,7 @@ package store;
  * is handed back through setState, which subclasses override to emit each changed field.
  */
 public abstract class StateHolderBase<T> {
-    protected T state;
+    public T state;
 
     public T copyState() {
         return state;

@@ -11,36 +11,36 @@ import store.StateHolderBase;
 
 /**
  * Holds one RenlaTixNonStandardDetailScreenState. setState publishes each changed field on its
- * subject, in the order below.
+ * renlaTixNonStandardInfo, in the order below.
  */
 public final class AttractionListStore extends StateHolderBase<RenlaTixNonStandardDetailScreenState> {
 
-    public final Subject<RequestStatus, RequestStatus> errorSubject;
+    public final Subject<RequestStatus, RequestStatus> requestStatus;
 
-    public final Subject<RenlaTixNonStandardInfo, RenlaTixNonStandardInfo> subject;
+    public final Subject<RenlaTixNonStandardInfo, RenlaTixNonStandardInfo> renlaTixNonStandardInfo;
 
-    public final Subject<List<? extends AttractionV2>, List<? extends AttractionV2>> attractionsSubject;
+    public final Subject<List<? extends AttractionV2>, List<? extends AttractionV2>> availableAttractions;
 
-    public final Subject<ErrorWithActions<RenlaTixNonStandardDetailScreenState>, ErrorWithActions<RenlaTixNonStandardDetailScreenState>> actionSubject;
+    public final Subject<ErrorWithActions<RenlaTixNonStandardDetailScreenState>, ErrorWithActions<RenlaTixNonStandardDetailScreenState>> actionsError;
 
-    public final Subject<RenlaTixNonStandardInfo, RenlaTixNonStandardInfo> focusSubject;
+    public final Subject<RenlaTixNonStandardInfo, RenlaTixNonStandardInfo> afterChangedRenlaTixNonStandardInfo;
 
-    public final Subject<String, String> titleSubject;
+    public final Subject<String, String> entitlementId;
 
     public AttractionListStore() {
         state = new RenlaTixNonStandardDetailScreenState();
-        Subject<RequestStatus, RequestStatus> errorSubject = PublishSubject.create();
-        this.errorSubject = errorSubject;
-        Subject<RenlaTixNonStandardInfo, RenlaTixNonStandardInfo> subject = PublishSubject.create();
-        this.subject = subject;
-        Subject<List<? extends AttractionV2>, List<? extends AttractionV2>> attractionsSubject = PublishSubject.create();
-        this.attractionsSubject = attractionsSubject;
-        Subject<ErrorWithActions<RenlaTixNonStandardDetailScreenState>, ErrorWithActions<RenlaTixNonStandardDetailScreenState>> actionSubject = PublishSubject.create();
-        this.actionSubject = actionSubject;
-        Subject<RenlaTixNonStandardInfo, RenlaTixNonStandardInfo> focusSubject = PublishSubject.create();
-        this.focusSubject = focusSubject;
-        Subject<String, String> titleSubject = PublishSubject.create();
-        this.titleSubject = titleSubject;
+        Subject<RequestStatus, RequestStatus> requestStatus = PublishSubject.create();
+        this.requestStatus = requestStatus;
+        Subject<RenlaTixNonStandardInfo, RenlaTixNonStandardInfo> renlaTixNonStandardInfo = PublishSubject.create();
+        this.renlaTixNonStandardInfo = renlaTixNonStandardInfo;
+        Subject<List<? extends AttractionV2>, List<? extends AttractionV2>> availableAttractions = PublishSubject.create();
+        this.availableAttractions = availableAttractions;
+        Subject<ErrorWithActions<RenlaTixNonStandardDetailScreenState>, ErrorWithActions<RenlaTixNonStandardDetailScreenState>> actionsError = PublishSubject.create();
+        this.actionsError = actionsError;
+        Subject<RenlaTixNonStandardInfo, RenlaTixNonStandardInfo> afterChangedRenlaTixNonStandardInfo = PublishSubject.create();
+        this.afterChangedRenlaTixNonStandardInfo = afterChangedRenlaTixNonStandardInfo;
+        Subject<String, String> entitlementId = PublishSubject.create();
+        this.entitlementId = entitlementId;
     }
 
     /**
@@ -64,22 +64,22 @@ public final class AttractionListStore extends StateHolderBase<RenlaTixNonStanda
         // cannot clear them.
         if (newState.getRequestStatus() != null && (state.getRequestStatus() == null || !state.getRequestStatus().equals(newState.getRequestStatus()))) {
             state.accept(newState.getRequestStatus());
-            Subject<RequestStatus, RequestStatus> errors = this.errorSubject;
+            Subject<RequestStatus, RequestStatus> errors = this.requestStatus;
             RequestStatus requestStatus = newState.getRequestStatus();
             errors.onNext(requestStatus);
         }
-        // The field named subject carries the current info. focusSubject carries the after-change
+        // The field named renlaTixNonStandardInfo carries the current info. afterChangedRenlaTixNonStandardInfo carries the after-change
         // info.
         if (newState.getRenlaTixNonStandardInfo() != null && (state.getRenlaTixNonStandardInfo() == null || !state.getRenlaTixNonStandardInfo().equals(newState.getRenlaTixNonStandardInfo()))) {
             state.setRenlaTixNonStandardInfo(newState.getRenlaTixNonStandardInfo());
-            Subject<RenlaTixNonStandardInfo, RenlaTixNonStandardInfo> infos = this.subject;
+            Subject<RenlaTixNonStandardInfo, RenlaTixNonStandardInfo> infos = this.renlaTixNonStandardInfo;
             RenlaTixNonStandardInfo renlaTixNonStandardInfo = newState.getRenlaTixNonStandardInfo();
             infos.onNext(renlaTixNonStandardInfo);
         }
         // Attraction lists compare with equals, so an equal list emits nothing.
         if (newState.getAvailableAttractions() != null && (state.getAvailableAttractions() == null || !state.getAvailableAttractions().equals(newState.getAvailableAttractions()))) {
             state.setAvailableAttractions(newState.getAvailableAttractions());
-            Subject<List<? extends AttractionV2>, List<? extends AttractionV2>> attractions = this.attractionsSubject;
+            Subject<List<? extends AttractionV2>, List<? extends AttractionV2>> attractions = this.availableAttractions;
             List<? extends AttractionV2> availableAttractions = newState.getAvailableAttractions();
             attractions.onNext(availableAttractions);
         }
@@ -87,22 +87,22 @@ public final class AttractionListStore extends StateHolderBase<RenlaTixNonStanda
         // a field that is still null emits on every call.
         if (state.getActionsError() == null || !state.getActionsError().equals(newState.getActionsError())) {
             state.setActionsError(newState.getActionsError());
-            Subject<ErrorWithActions<RenlaTixNonStandardDetailScreenState>, ErrorWithActions<RenlaTixNonStandardDetailScreenState>> actions = this.actionSubject;
+            Subject<ErrorWithActions<RenlaTixNonStandardDetailScreenState>, ErrorWithActions<RenlaTixNonStandardDetailScreenState>> actions = this.actionsError;
             ErrorWithActions<RenlaTixNonStandardDetailScreenState> actionsError = newState.getActionsError();
             actions.onNext(actionsError);
         }
-        // By the time focusSubject fires, state already holds the new actions error.
+        // By the time afterChangedRenlaTixNonStandardInfo fires, state already holds the new actions error.
         if (state.getAfterChangedRenlaTixNonStandardInfo() == null || !state.getAfterChangedRenlaTixNonStandardInfo().equals(newState.getAfterChangedRenlaTixNonStandardInfo())) {
             state.setAfterChangedRenlaTixNonStandardInfo(newState.getAfterChangedRenlaTixNonStandardInfo());
-            Subject<RenlaTixNonStandardInfo, RenlaTixNonStandardInfo> focus = this.focusSubject;
+            Subject<RenlaTixNonStandardInfo, RenlaTixNonStandardInfo> focus = this.afterChangedRenlaTixNonStandardInfo;
             RenlaTixNonStandardInfo afterChangedRenlaTixNonStandardInfo = newState.getAfterChangedRenlaTixNonStandardInfo();
             focus.onNext(afterChangedRenlaTixNonStandardInfo);
         }
-        // titleSubject carries the entitlement id. Strings compare with equals, so the same id in
+        // entitlementId carries the entitlement id. Strings compare with equals, so the same id in
         // a new string emits nothing.
         if (state.getEntitlementId() == null || !state.getEntitlementId().equals(newState.getEntitlementId())) {
             state.setEntitlementId(newState.getEntitlementId());
-            Subject<String, String> titles = this.titleSubject;
+            Subject<String, String> titles = this.entitlementId;
             String entitlementId = newState.getEntitlementId();
             titles.onNext(entitlementId);
         }

@@ -14,36 +14,36 @@ import store.StateHolderBase;
  */
 public final class CreditCardStore extends StateHolderBase<CreditCardState> {
 
-    public final Subject<RequestStatus, RequestStatus> errorSubject;
+    public final Subject<RequestStatus, RequestStatus> requestStatus;
 
-    public final Subject<Boolean, Boolean> checkedSubject;
+    public final Subject<Boolean, Boolean> isCardExists;
 
-    public final Subject<CreditCardResponse, CreditCardResponse> cardSubject;
+    public final Subject<CreditCardResponse, CreditCardResponse> creditCardResponse;
 
-    public final Subject<CreditStep, CreditStep> offerSubject;
+    public final Subject<CreditStep, CreditStep> creditStep;
 
-    public final Subject<Boolean, Boolean> enabledSubject;
+    public final Subject<Boolean, Boolean> isCardChanged;
 
-    public final Subject<Boolean, Boolean> visibleSubject;
+    public final Subject<Boolean, Boolean> isCardDeleted;
 
-    public final Subject<ErrorWithActions<CreditCardState>, ErrorWithActions<CreditCardState>> actionSubject;
+    public final Subject<ErrorWithActions<CreditCardState>, ErrorWithActions<CreditCardState>> actionsError;
 
     public CreditCardStore() {
         state = new CreditCardState();
-        Subject<RequestStatus, RequestStatus> errorSubject = PublishSubject.create();
-        this.errorSubject = errorSubject;
-        Subject<Boolean, Boolean> checkedSubject = PublishSubject.create();
-        this.checkedSubject = checkedSubject;
-        Subject<CreditCardResponse, CreditCardResponse> cardSubject = PublishSubject.create();
-        this.cardSubject = cardSubject;
-        Subject<CreditStep, CreditStep> offerSubject = PublishSubject.create();
-        this.offerSubject = offerSubject;
-        Subject<Boolean, Boolean> enabledSubject = PublishSubject.create();
-        this.enabledSubject = enabledSubject;
-        Subject<Boolean, Boolean> visibleSubject = PublishSubject.create();
-        this.visibleSubject = visibleSubject;
-        Subject<ErrorWithActions<CreditCardState>, ErrorWithActions<CreditCardState>> actionSubject = PublishSubject.create();
-        this.actionSubject = actionSubject;
+        Subject<RequestStatus, RequestStatus> requestStatus = PublishSubject.create();
+        this.requestStatus = requestStatus;
+        Subject<Boolean, Boolean> isCardExists = PublishSubject.create();
+        this.isCardExists = isCardExists;
+        Subject<CreditCardResponse, CreditCardResponse> creditCardResponse = PublishSubject.create();
+        this.creditCardResponse = creditCardResponse;
+        Subject<CreditStep, CreditStep> creditStep = PublishSubject.create();
+        this.creditStep = creditStep;
+        Subject<Boolean, Boolean> isCardChanged = PublishSubject.create();
+        this.isCardChanged = isCardChanged;
+        Subject<Boolean, Boolean> isCardDeleted = PublishSubject.create();
+        this.isCardDeleted = isCardDeleted;
+        Subject<ErrorWithActions<CreditCardState>, ErrorWithActions<CreditCardState>> actionsError = PublishSubject.create();
+        this.actionsError = actionsError;
     }
 
     /**
@@ -68,45 +68,45 @@ public final class CreditCardStore extends StateHolderBase<CreditCardState> {
         // A null request status in newState leaves the stored one in place and emits nothing.
         if (newState.getRequestStatus() != null && (state.getRequestStatus() == null || !state.getRequestStatus().equals(newState.getRequestStatus()))) {
             state.accept(newState.getRequestStatus());
-            Subject<RequestStatus, RequestStatus> subject = this.errorSubject;
+            Subject<RequestStatus, RequestStatus> subject = this.requestStatus;
             RequestStatus requestStatus = newState.getRequestStatus();
             subject.onNext(requestStatus);
         }
-        // The booleans compare with != and are boxed for their subjects. checkedSubject carries
+        // The booleans compare with != and are boxed for their subjects. isCardExists carries
         // cardExists.
         if (state.isCardExists() != newState.isCardExists()) {
             state.setCardExists(newState.isCardExists());
-            this.checkedSubject.onNext(Boolean.valueOf(newState.isCardExists()));
+            this.isCardExists.onNext(Boolean.valueOf(newState.isCardExists()));
         }
         // This field has no null guard. A null stored response makes every call store and emit,
         // even a null one. A non-null response replaced by null emits null.
         if (state.getCreditCardResponse() == null || !state.getCreditCardResponse().equals(newState.getCreditCardResponse())) {
             state.setCreditCardResponse(newState.getCreditCardResponse());
-            Subject<CreditCardResponse, CreditCardResponse> subject = this.cardSubject;
+            Subject<CreditCardResponse, CreditCardResponse> subject = this.creditCardResponse;
             CreditCardResponse creditCardResponse = newState.getCreditCardResponse();
             subject.onNext(creditCardResponse);
         }
-        // offerSubject carries the credit step and follows the same null rule as the response.
+        // creditStep carries the credit step and follows the same null rule as the response.
         if (state.getCreditStep() == null || !state.getCreditStep().equals(newState.getCreditStep())) {
             state.setCreditStep(newState.getCreditStep());
-            Subject<CreditStep, CreditStep> subject = this.offerSubject;
+            Subject<CreditStep, CreditStep> subject = this.creditStep;
             CreditStep creditStep = newState.getCreditStep();
             subject.onNext(creditStep);
         }
-        // enabledSubject carries cardChanged, and visibleSubject below carries cardDeleted. Each
+        // isCardChanged carries cardChanged, and isCardDeleted below carries cardDeleted. Each
         // fires only when its flag flips.
         if (state.isCardChanged() != newState.isCardChanged()) {
             state.setCardChanged(newState.isCardChanged());
-            this.enabledSubject.onNext(Boolean.valueOf(newState.isCardChanged()));
+            this.isCardChanged.onNext(Boolean.valueOf(newState.isCardChanged()));
         }
         if (state.isCardDeleted() != newState.isCardDeleted()) {
             state.setCardDeleted(newState.isCardDeleted());
-            this.visibleSubject.onNext(Boolean.valueOf(newState.isCardDeleted()));
+            this.isCardDeleted.onNext(Boolean.valueOf(newState.isCardDeleted()));
         }
-        // Clearing the actions error to null emits null on actionSubject.
+        // Clearing the actions error to null emits null on actionsError.
         if (state.getActionsError() == null || !state.getActionsError().equals(newState.getActionsError())) {
             state.setActionsError(newState.getActionsError());
-            Subject<ErrorWithActions<CreditCardState>, ErrorWithActions<CreditCardState>> subject = this.actionSubject;
+            Subject<ErrorWithActions<CreditCardState>, ErrorWithActions<CreditCardState>> subject = this.actionsError;
             ErrorWithActions<CreditCardState> actionsError = newState.getActionsError();
             subject.onNext(actionsError);
         }

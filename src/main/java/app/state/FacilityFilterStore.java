@@ -19,36 +19,36 @@ import util.Pair;
  */
 public final class FacilityFilterStore extends StateHolderBase<FacilityFilterScreenState> {
 
-    public final Subject<DownloadState, DownloadState> errorSubject;
+    public final Subject<DownloadState, DownloadState> status;
 
-    public final Subject<List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>>, List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>>> filterGroupsSubject;
+    public final Subject<List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>>, List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>>> filterGroupPairs;
 
-    public final Subject<HomeTab, HomeTab> selectionSubject;
+    public final Subject<HomeTab, HomeTab> selectedTab;
 
-    public final Subject<FilterPredicators, FilterPredicators> sortSubject;
+    public final Subject<FilterPredicators, FilterPredicators> filterPredicators;
 
-    public final Subject<FilterPredicate, FilterPredicate> queryFlagSubject;
+    public final Subject<FilterPredicate, FilterPredicate> supposeFilterPredicator;
 
-    public final Subject<List<? extends Facility>, List<? extends Facility>> listSubject;
+    public final Subject<List<? extends Facility>, List<? extends Facility>> facilities;
 
-    public final Subject<Integer, Integer> countSubject;
+    public final Subject<Integer, Integer> filteredSize;
 
     public FacilityFilterStore() {
         state = new FacilityFilterScreenState();
-        Subject<DownloadState, DownloadState> errorSubject = PublishSubject.create();
-        this.errorSubject = errorSubject;
-        Subject<List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>>, List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>>> filterGroupsSubject = PublishSubject.create();
-        this.filterGroupsSubject = filterGroupsSubject;
-        Subject<HomeTab, HomeTab> selectionSubject = PublishSubject.create();
-        this.selectionSubject = selectionSubject;
-        Subject<FilterPredicators, FilterPredicators> sortSubject = PublishSubject.create();
-        this.sortSubject = sortSubject;
-        Subject<FilterPredicate, FilterPredicate> queryFlagSubject = PublishSubject.create();
-        this.queryFlagSubject = queryFlagSubject;
-        Subject<List<? extends Facility>, List<? extends Facility>> listSubject = PublishSubject.create();
-        this.listSubject = listSubject;
-        Subject<Integer, Integer> countSubject = PublishSubject.create();
-        this.countSubject = countSubject;
+        Subject<DownloadState, DownloadState> status = PublishSubject.create();
+        this.status = status;
+        Subject<List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>>, List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>>> filterGroupPairs = PublishSubject.create();
+        this.filterGroupPairs = filterGroupPairs;
+        Subject<HomeTab, HomeTab> selectedTab = PublishSubject.create();
+        this.selectedTab = selectedTab;
+        Subject<FilterPredicators, FilterPredicators> filterPredicators = PublishSubject.create();
+        this.filterPredicators = filterPredicators;
+        Subject<FilterPredicate, FilterPredicate> supposeFilterPredicator = PublishSubject.create();
+        this.supposeFilterPredicator = supposeFilterPredicator;
+        Subject<List<? extends Facility>, List<? extends Facility>> facilities = PublishSubject.create();
+        this.facilities = facilities;
+        Subject<Integer, Integer> filteredSize = PublishSubject.create();
+        this.filteredSize = filteredSize;
     }
 
     /**
@@ -69,54 +69,54 @@ public final class FacilityFilterStore extends StateHolderBase<FacilityFilterScr
 
     @Override // store.StateHolderBase
     public void setState(FacilityFilterScreenState newState) {
-        // errorSubject carries the DownloadState status. Every object field in this method ignores
+        // status carries the DownloadState status. Every object field in this method ignores
         // a null in newState, so setState cannot clear any of them.
         if (newState.getStatus() != null && (state.getStatus() == null || !state.getStatus().equals(newState.getStatus()))) {
             state.setStatus2(newState.getStatus());
-            Subject<DownloadState, DownloadState> subject = this.errorSubject;
+            Subject<DownloadState, DownloadState> subject = this.status;
             DownloadState status = newState.getStatus();
             subject.onNext(status);
         }
         // The group pairs compare as lists with equals, so an equal list emits nothing.
         if (newState.getFilterGroupPairs() != null && (state.getFilterGroupPairs() == null || !state.getFilterGroupPairs().equals(newState.getFilterGroupPairs()))) {
             state.setFilterGroupPairs(newState.getFilterGroupPairs());
-            Subject<List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>>, List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>>> subject = this.filterGroupsSubject;
+            Subject<List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>>, List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>>> subject = this.filterGroupPairs;
             List<? extends Pair<? extends AttractionCategory, ? extends List<? extends FacilityFilterGroup>>> filterGroupPairs = newState.getFilterGroupPairs();
             subject.onNext(filterGroupPairs);
         }
-        // selectionSubject carries the selected tab.
+        // selectedTab carries the selected tab.
         if (newState.getSelectedTab() != null && (state.getSelectedTab() == null || !state.getSelectedTab().equals(newState.getSelectedTab()))) {
             state.setSelectedTab(newState.getSelectedTab());
-            Subject<HomeTab, HomeTab> subject = this.selectionSubject;
+            Subject<HomeTab, HomeTab> subject = this.selectedTab;
             HomeTab selectedTab = newState.getSelectedTab();
             subject.onNext(selectedTab);
         }
-        // sortSubject carries the filter predicators, and queryFlagSubject below carries the
+        // filterPredicators carries the filter predicators, and supposeFilterPredicator below carries the
         // suppose predicator.
         if (newState.getFilterPredicators() != null && (state.getFilterPredicators() == null || !state.getFilterPredicators().equals(newState.getFilterPredicators()))) {
             state.setFilterPredicators(newState.getFilterPredicators());
-            Subject<FilterPredicators, FilterPredicators> subject = this.sortSubject;
+            Subject<FilterPredicators, FilterPredicators> subject = this.filterPredicators;
             FilterPredicators filterPredicators = newState.getFilterPredicators();
             subject.onNext(filterPredicators);
         }
         if (newState.getSupposeFilterPredicator() != null && (state.getSupposeFilterPredicator() == null || !state.getSupposeFilterPredicator().equals(newState.getSupposeFilterPredicator()))) {
             state.setSupposeFilterPredicator(newState.getSupposeFilterPredicator());
-            Subject<FilterPredicate, FilterPredicate> subject = this.queryFlagSubject;
+            Subject<FilterPredicate, FilterPredicate> subject = this.supposeFilterPredicator;
             FilterPredicate supposeFilterPredicator = newState.getSupposeFilterPredicator();
             subject.onNext(supposeFilterPredicator);
         }
-        // listSubject fires before countSubject, so count subscribers find the new list already
+        // facilities fires before filteredSize, so count subscribers find the new list already
         // stored.
         if (newState.getFacilities() != null && (state.getFacilities() == null || !state.getFacilities().equals(newState.getFacilities()))) {
             state.setFacilities(newState.getFacilities());
-            Subject<List<? extends Facility>, List<? extends Facility>> subject = this.listSubject;
+            Subject<List<? extends Facility>, List<? extends Facility>> subject = this.facilities;
             List<? extends Facility> list = newState.getFacilities();
             subject.onNext(list);
         }
         // filteredSize is an int compared with !=. A size of 0 is emitted like any other change.
         if (state.getFilteredSize() != newState.getFilteredSize()) {
             state.setFilteredSize(newState.getFilteredSize());
-            this.countSubject.onNext(Integer.valueOf(newState.getFilteredSize()));
+            this.filteredSize.onNext(Integer.valueOf(newState.getFilteredSize()));
         }
     }
 }

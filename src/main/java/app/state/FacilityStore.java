@@ -16,28 +16,28 @@ import store.StateHolderBase;
  */
 public final class FacilityStore extends StateHolderBase<RenlaTixDetailScreenState> {
 
-    public final Subject<RequestStatus, RequestStatus> errorSubject;
+    public final Subject<RequestStatus, RequestStatus> requestStatus;
 
-    public final Subject<List<? extends RenlaTixInfo>, List<? extends RenlaTixInfo>> entitlementsSubject;
+    public final Subject<List<? extends RenlaTixInfo>, List<? extends RenlaTixInfo>> reservedTickets;
 
-    public final Subject<RenlaTixEntitlement, RenlaTixEntitlement> typeSubject;
+    public final Subject<RenlaTixEntitlement, RenlaTixEntitlement> renlaTixInfo;
 
-    public final Subject<AttractionCategory, AttractionCategory> itemsSubject;
+    public final Subject<AttractionCategory, AttractionCategory> renlaTixFacilityCategory;
 
-    public final Subject<ErrorWithActions<RenlaTixDetailScreenState>, ErrorWithActions<RenlaTixDetailScreenState>> actionSubject;
+    public final Subject<ErrorWithActions<RenlaTixDetailScreenState>, ErrorWithActions<RenlaTixDetailScreenState>> actionsError;
 
     public FacilityStore() {
         state = new RenlaTixDetailScreenState();
-        Subject<RequestStatus, RequestStatus> errorSubject = PublishSubject.create();
-        this.errorSubject = errorSubject;
-        Subject<List<? extends RenlaTixInfo>, List<? extends RenlaTixInfo>> entitlementsSubject = PublishSubject.create();
-        this.entitlementsSubject = entitlementsSubject;
-        Subject<RenlaTixEntitlement, RenlaTixEntitlement> typeSubject = PublishSubject.create();
-        this.typeSubject = typeSubject;
-        Subject<AttractionCategory, AttractionCategory> itemsSubject = PublishSubject.create();
-        this.itemsSubject = itemsSubject;
-        Subject<ErrorWithActions<RenlaTixDetailScreenState>, ErrorWithActions<RenlaTixDetailScreenState>> actionSubject = PublishSubject.create();
-        this.actionSubject = actionSubject;
+        Subject<RequestStatus, RequestStatus> requestStatus = PublishSubject.create();
+        this.requestStatus = requestStatus;
+        Subject<List<? extends RenlaTixInfo>, List<? extends RenlaTixInfo>> reservedTickets = PublishSubject.create();
+        this.reservedTickets = reservedTickets;
+        Subject<RenlaTixEntitlement, RenlaTixEntitlement> renlaTixInfo = PublishSubject.create();
+        this.renlaTixInfo = renlaTixInfo;
+        Subject<AttractionCategory, AttractionCategory> renlaTixFacilityCategory = PublishSubject.create();
+        this.renlaTixFacilityCategory = renlaTixFacilityCategory;
+        Subject<ErrorWithActions<RenlaTixDetailScreenState>, ErrorWithActions<RenlaTixDetailScreenState>> actionsError = PublishSubject.create();
+        this.actionsError = actionsError;
     }
 
     /**
@@ -57,11 +57,11 @@ public final class FacilityStore extends StateHolderBase<RenlaTixDetailScreenSta
 
     @Override // store.StateHolderBase
     public void setState(RenlaTixDetailScreenState newState) {
-        // A null request status in newState is skipped, leaving the stored value and errorSubject
+        // A null request status in newState is skipped, leaving the stored value and requestStatus
         // untouched.
         if (newState.getRequestStatus() != null && (state.getRequestStatus() == null || !state.getRequestStatus().equals(newState.getRequestStatus()))) {
             state.accept(newState.getRequestStatus());
-            Subject<RequestStatus, RequestStatus> subject = this.errorSubject;
+            Subject<RequestStatus, RequestStatus> subject = this.requestStatus;
             RequestStatus requestStatus = newState.getRequestStatus();
             subject.onNext(requestStatus);
         }
@@ -69,21 +69,21 @@ public final class FacilityStore extends StateHolderBase<RenlaTixDetailScreenSta
         // be cleared here. Equal lists emit nothing.
         if (newState.getReservedTickets() != null && (state.getReservedTickets() == null || !state.getReservedTickets().equals(newState.getReservedTickets()))) {
             state.setReservedTickets(newState.getReservedTickets());
-            Subject<List<? extends RenlaTixInfo>, List<? extends RenlaTixInfo>> subject = this.entitlementsSubject;
+            Subject<List<? extends RenlaTixInfo>, List<? extends RenlaTixInfo>> subject = this.reservedTickets;
             List<? extends RenlaTixInfo> reservedTickets = newState.getReservedTickets();
             subject.onNext(reservedTickets);
         }
-        // typeSubject carries the RenlaTixEntitlement info.
+        // renlaTixInfo carries the RenlaTixEntitlement info.
         if (newState.getRenlaTixInfo() != null && (state.getRenlaTixInfo() == null || !state.getRenlaTixInfo().equals(newState.getRenlaTixInfo()))) {
             state.setRenlaTixInfo(newState.getRenlaTixInfo());
-            Subject<RenlaTixEntitlement, RenlaTixEntitlement> subject = this.typeSubject;
+            Subject<RenlaTixEntitlement, RenlaTixEntitlement> subject = this.renlaTixInfo;
             RenlaTixEntitlement renlaTixInfo = newState.getRenlaTixInfo();
             subject.onNext(renlaTixInfo);
         }
-        // itemsSubject carries the attraction category.
+        // renlaTixFacilityCategory carries the attraction category.
         if (newState.getRenlaTixFacilityCategory() != null && (state.getRenlaTixFacilityCategory() == null || !state.getRenlaTixFacilityCategory().equals(newState.getRenlaTixFacilityCategory()))) {
             state.setRenlaTixFacilityCategory(newState.getRenlaTixFacilityCategory());
-            Subject<AttractionCategory, AttractionCategory> subject = this.itemsSubject;
+            Subject<AttractionCategory, AttractionCategory> subject = this.renlaTixFacilityCategory;
             AttractionCategory renlaTixFacilityCategory = newState.getRenlaTixFacilityCategory();
             subject.onNext(renlaTixFacilityCategory);
         }
@@ -91,7 +91,7 @@ public final class FacilityStore extends StateHolderBase<RenlaTixDetailScreenSta
         // a null stored error emits on every call.
         if (state.getActionsError() == null || !state.getActionsError().equals(newState.getActionsError())) {
             state.setActionsError(newState.getActionsError());
-            Subject<ErrorWithActions<RenlaTixDetailScreenState>, ErrorWithActions<RenlaTixDetailScreenState>> subject = this.actionSubject;
+            Subject<ErrorWithActions<RenlaTixDetailScreenState>, ErrorWithActions<RenlaTixDetailScreenState>> subject = this.actionsError;
             ErrorWithActions<RenlaTixDetailScreenState> actionsError = newState.getActionsError();
             subject.onNext(actionsError);
         }

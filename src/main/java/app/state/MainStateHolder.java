@@ -37,65 +37,65 @@ import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject;
  */
 public final class MainStateHolder extends StateHolderBase<MyTabContent> {
 
-    public final Subject<RequestStatus, RequestStatus> profileSubject;
+    public final Subject<RequestStatus, RequestStatus> requestStatus;
 
-    public final Subject<List<? extends Reservation>, List<? extends Reservation>> smartKeyItemsSubject;
+    public final Subject<List<? extends Reservation>, List<? extends Reservation>> reservationList;
 
-    public final Subject<TicketGroupV3, TicketGroupV3> ticketGroupSubject;
+    public final Subject<TicketGroupV3, TicketGroupV3> ticketGroup;
 
-    public final Subject<Date, Date> dateSubject;
+    public final Subject<Date, Date> selectedDate;
 
-    public final Subject<List<? extends Date>, List<? extends Date>> dateListSubject;
+    public final Subject<List<? extends Date>, List<? extends Date>> selectableUseDateList;
 
-    public final Subject<List<? extends TicketNotice>, List<? extends TicketNotice>> entitlementSubject;
+    public final Subject<List<? extends TicketNotice>, List<? extends TicketNotice>> ticketDeleteTypes;
 
-    public final Subject<List<? extends TicketIssueType>, List<? extends TicketIssueType>> ticketListSubject;
+    public final Subject<List<? extends TicketIssueType>, List<? extends TicketIssueType>> ticketSpecificCategories;
 
-    public final Subject<Pair<? extends Date, ? extends List<? extends TicketInfoV7>>, Pair<? extends Date, ? extends List<? extends TicketInfoV7>>> dateTicketsSubject;
+    public final Subject<Pair<? extends Date, ? extends List<? extends TicketInfoV7>>, Pair<? extends Date, ? extends List<? extends TicketInfoV7>>> registeredTicketInfo;
 
-    public final Subject<ErrorWithActions<MyTabContent>, ErrorWithActions<MyTabContent>> stateSubject;
+    public final Subject<ErrorWithActions<MyTabContent>, ErrorWithActions<MyTabContent>> actionsError;
 
-    public final Subject<List<? extends Reservation>, List<? extends Reservation>> itemListSubject;
+    public final Subject<List<? extends Reservation>, List<? extends Reservation>> newReservations;
 
-    public final Subject<Integer, Integer> countSubject;
+    public final Subject<Integer, Integer> reservationAddPosition;
 
-    public final Subject<Boolean, Boolean> flagSubject;
+    public final Subject<Boolean, Boolean> isReservationExisted;
 
-    public final Subject<Boolean, Boolean> secondFlagSubject;
+    public final Subject<Boolean, Boolean> isNeededTicketNotice;
 
-    public final Subject<List<? extends SmartKeyRealmObject>, List<? extends SmartKeyRealmObject>> smartKeyListSubject;
+    public final Subject<List<? extends SmartKeyRealmObject>, List<? extends SmartKeyRealmObject>> smartKeyList;
 
-    public final Subject<String, String> codeSubject;
+    public final Subject<String, String> photoImageUrl;
 
-    public final Subject<Boolean, Boolean> enabledSubject;
+    public final Subject<Boolean, Boolean> isShowPhotoNewBadge;
 
-    public final Subject<LoadResult, LoadResult> detailSubject;
+    public final Subject<LoadResult, LoadResult> photoKeyRequestResult;
 
-    public final Subject<NoticeSmartKeyData, NoticeSmartKeyData> stateHolderSubject;
+    public final Subject<NoticeSmartKeyData, NoticeSmartKeyData> noticeSmartKeyDataList;
 
-    public final Subject<ReservationHistoriesResponseV2, ReservationHistoriesResponseV2> reservationSubject;
+    public final Subject<ReservationHistoriesResponseV2, ReservationHistoriesResponseV2> reservation;
 
-    public final Subject<Bundle, Bundle> bundleSubject;
+    public final Subject<Bundle, Bundle> tvc2Data;
 
-    public final Subject<GetEntryRequestOfferHistoriesResponseV2, GetEntryRequestOfferHistoriesResponseV2> offerSubject;
+    public final Subject<GetEntryRequestOfferHistoriesResponseV2, GetEntryRequestOfferHistoriesResponseV2> ticketEntryHistories;
 
-    public final Subject<RenlaTixEntitlementResponseV6, RenlaTixEntitlementResponseV6> renlaTixSubject;
+    public final Subject<RenlaTixEntitlementResponseV6, RenlaTixEntitlementResponseV6> renlaTixEntitlement;
 
-    public final Subject<PhotoNewImageResponse, PhotoNewImageResponse> photoSubject;
+    public final Subject<PhotoNewImageResponse, PhotoNewImageResponse> photoNews;
 
-    public final Subject<PartyGroup, PartyGroup> partySubject;
+    public final Subject<PartyGroup, PartyGroup> callaZoGroup;
 
-    public final Subject<PartyGroup, PartyGroup> partyGroupSubject;
+    public final Subject<PartyGroup, PartyGroup> invitedCallaZoGroup;
 
-    public final Subject<SpotlightResponse, SpotlightResponse> spotlightSubject;
+    public final Subject<SpotlightResponse, SpotlightResponse> spotlightResponse;
 
-    public final Subject<PendingPhotoPurchase, PendingPhotoPurchase> pendingPurchaseSubject;
+    public final Subject<PendingPhotoPurchase, PendingPhotoPurchase> photoPendingPurchaseData;
 
-    public final Subject<String, String> textSubject;
+    public final Subject<String, String> pendingPurchaseToken;
 
-    public final Subject<Boolean, Boolean> toggleSubject;
+    public final Subject<Boolean, Boolean> isEnabledBravoBexOptIn;
 
-    public final Subject<RenlaTixNonStandardInfo, RenlaTixNonStandardInfo> optionSubject;
+    public final Subject<RenlaTixNonStandardInfo, RenlaTixNonStandardInfo> renlaTixNonStandardInfo;
 
 
     {
@@ -103,40 +103,40 @@ public final class MainStateHolder extends StateHolderBase<MyTabContent> {
         // it with no null check.
         state = new MyTabContent();
 
-        profileSubject = PublishSubject.create();
-        smartKeyItemsSubject = PublishSubject.create();
-        ticketGroupSubject = PublishSubject.create();
-        dateSubject = PublishSubject.create();
-        dateListSubject = PublishSubject.create();
-        entitlementSubject = PublishSubject.create();
-        ticketListSubject = PublishSubject.create();
-        dateTicketsSubject = PublishSubject.create();
-        stateSubject = PublishSubject.create();
-        itemListSubject = PublishSubject.create();
-        countSubject = PublishSubject.create();
-        flagSubject = PublishSubject.create();
-        secondFlagSubject = PublishSubject.create();
+        requestStatus = PublishSubject.create();
+        reservationList = PublishSubject.create();
+        ticketGroup = PublishSubject.create();
+        selectedDate = PublishSubject.create();
+        selectableUseDateList = PublishSubject.create();
+        ticketDeleteTypes = PublishSubject.create();
+        ticketSpecificCategories = PublishSubject.create();
+        registeredTicketInfo = PublishSubject.create();
+        actionsError = PublishSubject.create();
+        newReservations = PublishSubject.create();
+        reservationAddPosition = PublishSubject.create();
+        isReservationExisted = PublishSubject.create();
+        isNeededTicketNotice = PublishSubject.create();
 
-        smartKeyListSubject = PublishSubject.create();
-        codeSubject = PublishSubject.create();
-        enabledSubject = PublishSubject.create();
-        detailSubject = PublishSubject.create();
-        stateHolderSubject = PublishSubject.create();
+        smartKeyList = PublishSubject.create();
+        photoImageUrl = PublishSubject.create();
+        isShowPhotoNewBadge = PublishSubject.create();
+        photoKeyRequestResult = PublishSubject.create();
+        noticeSmartKeyDataList = PublishSubject.create();
 
-        reservationSubject = PublishSubject.create();
-        bundleSubject = PublishSubject.create();
-        offerSubject = PublishSubject.create();
-        renlaTixSubject = PublishSubject.create();
-        photoSubject = PublishSubject.create();
+        reservation = PublishSubject.create();
+        tvc2Data = PublishSubject.create();
+        ticketEntryHistories = PublishSubject.create();
+        renlaTixEntitlement = PublishSubject.create();
+        photoNews = PublishSubject.create();
 
-        partySubject = PublishSubject.create();
-        partyGroupSubject = PublishSubject.create();
-        spotlightSubject = PublishSubject.create();
+        callaZoGroup = PublishSubject.create();
+        invitedCallaZoGroup = PublishSubject.create();
+        spotlightResponse = PublishSubject.create();
 
-        pendingPurchaseSubject = PublishSubject.create();
-        textSubject = PublishSubject.create();
-        toggleSubject = PublishSubject.create();
-        optionSubject = PublishSubject.create();
+        photoPendingPurchaseData = PublishSubject.create();
+        pendingPurchaseToken = PublishSubject.create();
+        isEnabledBravoBexOptIn = PublishSubject.create();
+        renlaTixNonStandardInfo = PublishSubject.create();
     }
 
     /**
@@ -195,14 +195,14 @@ public final class MainStateHolder extends StateHolderBase<MyTabContent> {
         if (screen.getRequestStatus() != null) {
             if (state.getRequestStatus() == null || !state.getRequestStatus().equals(screen.getRequestStatus())) {
                 state.accept(screen.getRequestStatus());
-                profileSubject.onNext(screen.getRequestStatus());
+                this.requestStatus.onNext(screen.getRequestStatus());
             }
         }
-        // smartKeyItemsSubject carries the reservation list.
+        // reservationList carries the reservation list.
         if (screen.getReservationList() != null) {
             if (state.getReservationList() == null || !state.getReservationList().equals(screen.getReservationList())) {
                 state.setReservationList(screen.getReservationList());
-                smartKeyItemsSubject.onNext(screen.getReservationList());
+                this.reservationList.onNext(screen.getReservationList());
             }
         }
         // No null guard here. A null incoming value replaces the held one and is passed to onNext.
@@ -210,155 +210,155 @@ public final class MainStateHolder extends StateHolderBase<MyTabContent> {
         // emitted again even when unchanged.
         if (state.getTicketGroup() == null || !state.getTicketGroup().equals(screen.getTicketGroup())) {
             state.setTicketGroup(screen.getTicketGroup());
-            ticketGroupSubject.onNext(screen.getTicketGroup());
+            this.ticketGroup.onNext(screen.getTicketGroup());
         }
         if (state.getSelectedDate() == null || !state.getSelectedDate().equals(screen.getSelectedDate())) {
             state.setSelectedDate(screen.getSelectedDate());
-            dateSubject.onNext(screen.getSelectedDate());
+            this.selectedDate.onNext(screen.getSelectedDate());
         }
         if (screen.getSelectableUseDateList() != null) {
             if (state.getSelectableUseDateList() == null || !state.getSelectableUseDateList().equals(screen.getSelectableUseDateList())) {
                 state.setSelectableUseDateList(screen.getSelectableUseDateList());
-                dateListSubject.onNext(screen.getSelectableUseDateList());
+                this.selectableUseDateList.onNext(screen.getSelectableUseDateList());
             }
         }
-        // entitlementSubject carries the ticket delete types, and ticketListSubject carries the
+        // ticketDeleteTypes carries the ticket delete types, and ticketSpecificCategories carries the
         // specific categories.
         if (screen.getTicketDeleteTypes() != null) {
             if (state.getTicketDeleteTypes() == null || !state.getTicketDeleteTypes().equals(screen.getTicketDeleteTypes())) {
                 state.setTicketDeleteTypes(screen.getTicketDeleteTypes());
-                entitlementSubject.onNext(screen.getTicketDeleteTypes());
+                this.ticketDeleteTypes.onNext(screen.getTicketDeleteTypes());
             }
         }
         if (screen.getTicketSpecificCategories() != null) {
             if (state.getTicketSpecificCategories() == null || !state.getTicketSpecificCategories().equals(screen.getTicketSpecificCategories())) {
                 state.setTicketSpecificCategories(screen.getTicketSpecificCategories());
-                ticketListSubject.onNext(screen.getTicketSpecificCategories());
+                this.ticketSpecificCategories.onNext(screen.getTicketSpecificCategories());
             }
         }
         // Unguarded like the ticket group, so a null replaces the held date and ticket pair and is
         // emitted.
         if (state.getRegisteredTicketInfo() == null || !state.getRegisteredTicketInfo().equals(screen.getRegisteredTicketInfo())) {
             state.setRegisteredTicketInfo(screen.getRegisteredTicketInfo());
-            dateTicketsSubject.onNext(screen.getRegisteredTicketInfo());
+            this.registeredTicketInfo.onNext(screen.getRegisteredTicketInfo());
         }
-        // Unguarded, so setting the error to null clears it, and stateSubject is passed that null.
+        // Unguarded, so setting the error to null clears it, and actionsError is passed that null.
         if (state.getActionsError() == null || !state.getActionsError().equals(screen.getActionsError())) {
             state.setActionsError(screen.getActionsError());
-            stateSubject.onNext(screen.getActionsError());
+            this.actionsError.onNext(screen.getActionsError());
         }
-        // itemListSubject carries the new reservations.
+        // newReservations carries the new reservations.
         if (screen.getNewReservations() != null) {
             if (state.getNewReservations() == null || !state.getNewReservations().equals(screen.getNewReservations())) {
                 state.setNewReservations(screen.getNewReservations());
-                itemListSubject.onNext(screen.getNewReservations());
+                this.newReservations.onNext(screen.getNewReservations());
             }
         }
         // Compared with != rather than equals, with no null guard. The value is stored and sent on
-        // countSubject whenever it differs from the held one.
+        // reservationAddPosition whenever it differs from the held one.
         if (state.getReservationAddPosition() != screen.getReservationAddPosition()) {
             state.setReservationAddPosition(screen.getReservationAddPosition());
-            countSubject.onNext(screen.getReservationAddPosition());
+            this.reservationAddPosition.onNext(screen.getReservationAddPosition());
         }
-        // flagSubject carries the reservation-existed flag, and secondFlagSubject carries the
+        // isReservationExisted carries the reservation-existed flag, and isNeededTicketNotice carries the
         // ticket-notice flag.
         if (state.getIsReservationExisted() != screen.getIsReservationExisted()) {
             state.setIsReservationExisted(screen.getIsReservationExisted());
-            flagSubject.onNext(screen.getIsReservationExisted());
+            this.isReservationExisted.onNext(screen.getIsReservationExisted());
         }
         if (state.getIsNeededTicketNotice() != screen.getIsNeededTicketNotice()) {
             state.setIsNeededTicketNotice(screen.getIsNeededTicketNotice());
-            secondFlagSubject.onNext(screen.getIsNeededTicketNotice());
+            this.isNeededTicketNotice.onNext(screen.getIsNeededTicketNotice());
         }
         if (screen.getSmartKeyList() != null) {
             if (state.getSmartKeyList() == null || !state.getSmartKeyList().equals(screen.getSmartKeyList())) {
                 state.setSmartKeyList(screen.getSmartKeyList());
-                smartKeyListSubject.onNext(screen.getSmartKeyList());
+                this.smartKeyList.onNext(screen.getSmartKeyList());
             }
         }
-        // codeSubject carries the photo image URL. A null URL is ignored, so the last URL stays.
+        // photoImageUrl carries the photo image URL. A null URL is ignored, so the last URL stays.
         if (screen.getPhotoImageUrl() != null) {
             if (state.getPhotoImageUrl() == null || !state.getPhotoImageUrl().equals(screen.getPhotoImageUrl())) {
                 state.setPhotoImageUrl(screen.getPhotoImageUrl());
-                codeSubject.onNext(screen.getPhotoImageUrl());
+                this.photoImageUrl.onNext(screen.getPhotoImageUrl());
             }
         }
-        // enabledSubject carries the photo new-badge flag.
+        // isShowPhotoNewBadge carries the photo new-badge flag.
         if (state.getIsShowPhotoNewBadge() != screen.getIsShowPhotoNewBadge()) {
             state.setIsShowPhotoNewBadge(screen.getIsShowPhotoNewBadge());
-            enabledSubject.onNext(screen.getIsShowPhotoNewBadge());
+            this.isShowPhotoNewBadge.onNext(screen.getIsShowPhotoNewBadge());
         }
-        // detailSubject carries the photo key request result, and stateHolderSubject carries the
+        // photoKeyRequestResult carries the photo key request result, and noticeSmartKeyDataList carries the
         // notice smart key data list.
         if (screen.getPhotoKeyRequestResult() != null) {
             if (state.getPhotoKeyRequestResult() == null || !state.getPhotoKeyRequestResult().equals(screen.getPhotoKeyRequestResult())) {
                 state.setPhotoKeyRequestResult(screen.getPhotoKeyRequestResult());
-                detailSubject.onNext(screen.getPhotoKeyRequestResult());
+                this.photoKeyRequestResult.onNext(screen.getPhotoKeyRequestResult());
             }
         }
         if (screen.getNoticeSmartKeyDataList() != null) {
             if (state.getNoticeSmartKeyDataList() == null || !state.getNoticeSmartKeyDataList().equals(screen.getNoticeSmartKeyDataList())) {
                 state.setNoticeSmartKeyDataList(screen.getNoticeSmartKeyDataList());
-                stateHolderSubject.onNext(screen.getNoticeSmartKeyDataList());
+                this.noticeSmartKeyDataList.onNext(screen.getNoticeSmartKeyDataList());
             }
         }
         // From here to the end, every object field is unguarded: a null replaces the held value
         // and is passed to onNext.
         if (state.getReservation() == null || !state.getReservation().equals(screen.getReservation())) {
             state.setReservation(screen.getReservation());
-            reservationSubject.onNext(screen.getReservation());
+            this.reservation.onNext(screen.getReservation());
         }
-        // bundleSubject carries getTvc2Data.
+        // tvc2Data carries getTvc2Data.
         if (state.getTvc2Data() == null || !state.getTvc2Data().equals(screen.getTvc2Data())) {
             state.setTvc2Data(screen.getTvc2Data());
-            bundleSubject.onNext(screen.getTvc2Data());
+            this.tvc2Data.onNext(screen.getTvc2Data());
         }
-        // offerSubject carries the ticket entry histories.
+        // ticketEntryHistories carries the ticket entry histories.
         if (state.getTicketEntryHistories() == null || !state.getTicketEntryHistories().equals(screen.getTicketEntryHistories())) {
             state.setTicketEntryHistories(screen.getTicketEntryHistories());
-            offerSubject.onNext(screen.getTicketEntryHistories());
+            this.ticketEntryHistories.onNext(screen.getTicketEntryHistories());
         }
         if (state.getRenlaTixEntitlement() == null || !state.getRenlaTixEntitlement().equals(screen.getRenlaTixEntitlement())) {
             state.setRenlaTixEntitlement(screen.getRenlaTixEntitlement());
-            renlaTixSubject.onNext(screen.getRenlaTixEntitlement());
+            this.renlaTixEntitlement.onNext(screen.getRenlaTixEntitlement());
         }
         if (state.getPhotoNews() == null || !state.getPhotoNews().equals(screen.getPhotoNews())) {
             state.setPhotoNews(screen.getPhotoNews());
-            photoSubject.onNext(screen.getPhotoNews());
+            this.photoNews.onNext(screen.getPhotoNews());
         }
-        // partySubject carries the experience share group, and partyGroupSubject carries the
+        // callaZoGroup carries the experience share group, and invitedCallaZoGroup carries the
         // invited one.
         if (state.getCallaZoGroup() == null || !state.getCallaZoGroup().equals(screen.getCallaZoGroup())) {
             state.setCallaZoGroup(screen.getCallaZoGroup());
-            partySubject.onNext(screen.getCallaZoGroup());
+            this.callaZoGroup.onNext(screen.getCallaZoGroup());
         }
         if (state.getInvitedCallaZoGroup() == null || !state.getInvitedCallaZoGroup().equals(screen.getInvitedCallaZoGroup())) {
             state.setInvitedCallaZoGroup(screen.getInvitedCallaZoGroup());
-            partyGroupSubject.onNext(screen.getInvitedCallaZoGroup());
+            this.invitedCallaZoGroup.onNext(screen.getInvitedCallaZoGroup());
         }
         if (state.getSpotlightResponse() == null || !state.getSpotlightResponse().equals(screen.getSpotlightResponse())) {
             state.setSpotlightResponse(screen.getSpotlightResponse());
-            spotlightSubject.onNext(screen.getSpotlightResponse());
+            this.spotlightResponse.onNext(screen.getSpotlightResponse());
         }
         // The pending purchase data and token are applied after the spotlight response, though the
         // snapshot sets them earlier.
         if (state.getPhotoPendingPurchaseData() == null || !state.getPhotoPendingPurchaseData().equals(screen.getPhotoPendingPurchaseData())) {
             state.setPhotoPendingPurchaseData(screen.getPhotoPendingPurchaseData());
-            pendingPurchaseSubject.onNext(screen.getPhotoPendingPurchaseData());
+            this.photoPendingPurchaseData.onNext(screen.getPhotoPendingPurchaseData());
         }
-        // textSubject carries the pending purchase token.
+        // pendingPurchaseToken carries the pending purchase token.
         if (state.getPendingPurchaseToken() == null || !state.getPendingPurchaseToken().equals(screen.getPendingPurchaseToken())) {
             state.setPendingPurchaseToken(screen.getPendingPurchaseToken());
-            textSubject.onNext(screen.getPendingPurchaseToken());
+            this.pendingPurchaseToken.onNext(screen.getPendingPurchaseToken());
         }
-        // toggleSubject carries the radio node opt-in flag, compared with != like the other flags.
+        // isEnabledBravoBexOptIn carries the radio node opt-in flag, compared with != like the other flags.
         if (state.getIsEnabledBravoBexOptIn() != screen.getIsEnabledBravoBexOptIn()) {
             state.setIsEnabledBravoBexOptIn(screen.getIsEnabledBravoBexOptIn());
-            toggleSubject.onNext(screen.getIsEnabledBravoBexOptIn());
+            this.isEnabledBravoBexOptIn.onNext(screen.getIsEnabledBravoBexOptIn());
         }
         if (state.getRenlaTixNonStandardInfo() == null || !state.getRenlaTixNonStandardInfo().equals(screen.getRenlaTixNonStandardInfo())) {
             state.setRenlaTixNonStandardInfo(screen.getRenlaTixNonStandardInfo());
-            optionSubject.onNext(screen.getRenlaTixNonStandardInfo());
+            this.renlaTixNonStandardInfo.onNext(screen.getRenlaTixNonStandardInfo());
         }
     }
 }

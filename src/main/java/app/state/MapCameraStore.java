@@ -18,45 +18,45 @@ import store.StateHolderBase;
  */
 public final class MapCameraStore extends StateHolderBase<LocationState> {
 
-    public final Subject<LatLng, LatLng> errorSubject;
+    public final Subject<LatLng, LatLng> latlng;
 
-    public final Subject<Boolean, Boolean> inParkSubject;
+    public final Subject<Boolean, Boolean> isInPark;
 
-    public final Subject<Boolean, Boolean> inParkMeasureSubject;
+    public final Subject<Boolean, Boolean> isInParkMeasure;
 
-    public final Subject<ResortCode, ResortCode> parkTypeSubject;
+    public final Subject<ResortCode, ResortCode> parkType;
 
-    public final Subject<List<? extends ParkAreaType>, List<? extends ParkAreaType>> parkAreasSubject;
+    public final Subject<List<? extends ParkAreaType>, List<? extends ParkAreaType>> parkAreaCoordinateTypeList;
 
-    public final Subject<OpenState, OpenState> openStateSubject;
+    public final Subject<OpenState, OpenState> openState;
 
-    public final Subject<CameraPosition, CameraPosition> cameraPositionSubject;
+    public final Subject<CameraPosition, CameraPosition> cameraPosition;
 
-    public final Subject<RequestStatus, RequestStatus> actionSubject;
+    public final Subject<RequestStatus, RequestStatus> requestStatus;
 
     /**
      * state is assigned first because the two in-park subjects are created from its values.
      */
     public MapCameraStore() {
         state = new LocationState();
-        Subject<LatLng, LatLng> errorSubject = PublishSubject.create();
-        this.errorSubject = errorSubject;
-        // inParkSubject and inParkMeasureSubject are the only subjects here created with the
+        Subject<LatLng, LatLng> latlng = PublishSubject.create();
+        this.latlng = latlng;
+        // isInPark and isInParkMeasure are the only subjects here created with the
         // initial state values.
-        Subject<Boolean, Boolean> inParkSubject = BehaviorSubject.create(state.isInPark());
-        this.inParkSubject = inParkSubject;
-        Subject<Boolean, Boolean> inParkMeasureSubject = BehaviorSubject.create(state.isInParkMeasure());
-        this.inParkMeasureSubject = inParkMeasureSubject;
-        Subject<ResortCode, ResortCode> parkTypeSubject = PublishSubject.create();
-        this.parkTypeSubject = parkTypeSubject;
-        Subject<List<? extends ParkAreaType>, List<? extends ParkAreaType>> parkAreasSubject = PublishSubject.create();
-        this.parkAreasSubject = parkAreasSubject;
-        Subject<OpenState, OpenState> openStateSubject = PublishSubject.create();
-        this.openStateSubject = openStateSubject;
-        Subject<CameraPosition, CameraPosition> cameraPositionSubject = PublishSubject.create();
-        this.cameraPositionSubject = cameraPositionSubject;
-        Subject<RequestStatus, RequestStatus> actionSubject = PublishSubject.create();
-        this.actionSubject = actionSubject;
+        Subject<Boolean, Boolean> isInPark = BehaviorSubject.create(state.isInPark());
+        this.isInPark = isInPark;
+        Subject<Boolean, Boolean> isInParkMeasure = BehaviorSubject.create(state.isInParkMeasure());
+        this.isInParkMeasure = isInParkMeasure;
+        Subject<ResortCode, ResortCode> parkType = PublishSubject.create();
+        this.parkType = parkType;
+        Subject<List<? extends ParkAreaType>, List<? extends ParkAreaType>> parkAreaCoordinateTypeList = PublishSubject.create();
+        this.parkAreaCoordinateTypeList = parkAreaCoordinateTypeList;
+        Subject<OpenState, OpenState> openState = PublishSubject.create();
+        this.openState = openState;
+        Subject<CameraPosition, CameraPosition> cameraPosition = PublishSubject.create();
+        this.cameraPosition = cameraPosition;
+        Subject<RequestStatus, RequestStatus> requestStatus = PublishSubject.create();
+        this.requestStatus = requestStatus;
     }
 
     /**
@@ -79,53 +79,53 @@ public final class MapCameraStore extends StateHolderBase<LocationState> {
 
     @Override // store.StateHolderBase
     public void setState(LocationState newState) {
-        // errorSubject carries the location. A null location in newState is ignored.
+        // latlng carries the location. A null location in newState is ignored.
         if (newState.getLatlng() != null && (state.getLatlng() == null || !state.getLatlng().equals(newState.getLatlng()))) {
             state.setLatlng(newState.getLatlng());
-            Subject<LatLng, LatLng> subject = this.errorSubject;
+            Subject<LatLng, LatLng> subject = this.latlng;
             LatLng latlng = newState.getLatlng();
             subject.onNext(latlng);
         }
         // The two in-park flags are primitive booleans compared with !=.
         if (state.isInPark() != newState.isInPark()) {
             state.setInPark(newState.isInPark());
-            this.inParkSubject.onNext(Boolean.valueOf(newState.isInPark()));
+            this.isInPark.onNext(Boolean.valueOf(newState.isInPark()));
         }
         if (state.isInParkMeasure() != newState.isInParkMeasure()) {
             state.setInParkMeasure(newState.isInParkMeasure());
-            this.inParkMeasureSubject.onNext(Boolean.valueOf(newState.isInParkMeasure()));
+            this.isInParkMeasure.onNext(Boolean.valueOf(newState.isInParkMeasure()));
         }
         // Park type has no null guard. A null replaces a stored type and is emitted, and a null
         // stored type emits on every call.
         if (state.getParkType() == null || !state.getParkType().equals(newState.getParkType())) {
             state.setParkType(newState.getParkType());
-            Subject<ResortCode, ResortCode> subject = this.parkTypeSubject;
+            Subject<ResortCode, ResortCode> subject = this.parkType;
             ResortCode parkType = newState.getParkType();
             subject.onNext(parkType);
         }
         // The park area list is always re-emitted, even when unchanged.
         state.setParkAreaCoordinateTypeList(newState.getParkAreaCoordinateTypeList());
-        Subject<List<? extends ParkAreaType>, List<? extends ParkAreaType>> parkAreas = this.parkAreasSubject;
+        Subject<List<? extends ParkAreaType>, List<? extends ParkAreaType>> parkAreas = this.parkAreaCoordinateTypeList;
         List<? extends ParkAreaType> parkAreaCoordinateTypeList = newState.getParkAreaCoordinateTypeList();
         parkAreas.onNext(parkAreaCoordinateTypeList);
         // Open state and camera position ignore a null in newState.
         if (newState.getOpenState() != null && (state.getOpenState() == null || !state.getOpenState().equals(newState.getOpenState()))) {
             state.setOpenState(newState.getOpenState());
-            Subject<OpenState, OpenState> subject = this.openStateSubject;
+            Subject<OpenState, OpenState> subject = this.openState;
             OpenState openState = newState.getOpenState();
             subject.onNext(openState);
         }
         if (newState.getCameraPosition() != null && (state.getCameraPosition() == null || !state.getCameraPosition().equals(newState.getCameraPosition()))) {
             state.setCameraPosition(newState.getCameraPosition());
-            Subject<CameraPosition, CameraPosition> subject = this.cameraPositionSubject;
+            Subject<CameraPosition, CameraPosition> subject = this.cameraPosition;
             CameraPosition cameraPosition = newState.getCameraPosition();
             subject.onNext(cameraPosition);
         }
-        // actionSubject carries the request status. It fires after every other subject, including
+        // requestStatus carries the request status. It fires after every other subject, including
         // the park area list.
         if (newState.getRequestStatus() != null && (state.getRequestStatus() == null || !state.getRequestStatus().equals(newState.getRequestStatus()))) {
             state.accept(newState.getRequestStatus());
-            Subject<RequestStatus, RequestStatus> subject = this.actionSubject;
+            Subject<RequestStatus, RequestStatus> subject = this.requestStatus;
             RequestStatus requestStatus = newState.getRequestStatus();
             subject.onNext(requestStatus);
         }

@@ -20,52 +20,52 @@ import store.StateHolderBase;
  */
 public final class MapStore extends StateHolderBase<FacilityListMapScreenState> {
 
-    public final Subject<DownloadState, DownloadState> errorSubject;
+    public final Subject<DownloadState, DownloadState> status;
 
-    public final Subject<List<? extends SortType>, List<? extends SortType>> groupsSubject;
+    public final Subject<List<? extends SortType>, List<? extends SortType>> enabledSortTypes;
 
-    public final Subject<ResortCode, ResortCode> locationParkSubject;
+    public final Subject<ResortCode, ResortCode> locationPark;
 
-    public final Subject<ResortCode, ResortCode> selectedParkSubject;
+    public final Subject<ResortCode, ResortCode> selectedPark;
 
-    public final Subject<HomeTab, HomeTab> selectedTabSubject;
+    public final Subject<HomeTab, HomeTab> selectedTab;
 
-    public final Subject<PerTabSortTypes, PerTabSortTypes> sortTypesSubject;
+    public final Subject<PerTabSortTypes, PerTabSortTypes> selectedSortTypes;
 
-    public final Subject<List<? extends Facility>, List<? extends Facility>> allFacilitiesSubject;
+    public final Subject<List<? extends Facility>, List<? extends Facility>> allFacilities;
 
-    public final Subject<List<? extends Facility>, List<? extends Facility>> facilitiesSubject;
+    public final Subject<List<? extends Facility>, List<? extends Facility>> facilities;
 
-    public final Subject<LatLng, LatLng> latLngSubject;
+    public final Subject<LatLng, LatLng> latLng;
 
-    public final Subject<FilterPredicate, FilterPredicate> filterSubject;
+    public final Subject<FilterPredicate, FilterPredicate> facilityFilterPredicator;
 
     /**
-     * state is assigned first because selectedTabSubject is created from state.getSelectedTab().
+     * state is assigned first because selectedTab is created from state.getSelectedTab().
      */
     public MapStore() {
         state = new FacilityListMapScreenState();
-        Subject<DownloadState, DownloadState> errorSubject = PublishSubject.create();
-        this.errorSubject = errorSubject;
-        Subject<List<? extends SortType>, List<? extends SortType>> groupsSubject = PublishSubject.create();
-        this.groupsSubject = groupsSubject;
-        Subject<ResortCode, ResortCode> locationParkSubject = PublishSubject.create();
-        this.locationParkSubject = locationParkSubject;
-        Subject<ResortCode, ResortCode> selectedParkSubject = PublishSubject.create();
-        this.selectedParkSubject = selectedParkSubject;
+        Subject<DownloadState, DownloadState> status = PublishSubject.create();
+        this.status = status;
+        Subject<List<? extends SortType>, List<? extends SortType>> enabledSortTypes = PublishSubject.create();
+        this.enabledSortTypes = enabledSortTypes;
+        Subject<ResortCode, ResortCode> locationPark = PublishSubject.create();
+        this.locationPark = locationPark;
+        Subject<ResortCode, ResortCode> selectedPark = PublishSubject.create();
+        this.selectedPark = selectedPark;
         // This is the only subject here created with a starting value, the initial selected tab.
-        Subject<HomeTab, HomeTab> selectedTabSubject = BehaviorSubject.create(state.getSelectedTab());
-        this.selectedTabSubject = selectedTabSubject;
-        Subject<PerTabSortTypes, PerTabSortTypes> sortTypesSubject = PublishSubject.create();
-        this.sortTypesSubject = sortTypesSubject;
-        Subject<List<? extends Facility>, List<? extends Facility>> allFacilitiesSubject = PublishSubject.create();
-        this.allFacilitiesSubject = allFacilitiesSubject;
-        Subject<List<? extends Facility>, List<? extends Facility>> facilitiesSubject = PublishSubject.create();
-        this.facilitiesSubject = facilitiesSubject;
-        Subject<LatLng, LatLng> latLngSubject = PublishSubject.create();
-        this.latLngSubject = latLngSubject;
-        Subject<FilterPredicate, FilterPredicate> filterSubject = PublishSubject.create();
-        this.filterSubject = filterSubject;
+        Subject<HomeTab, HomeTab> selectedTab = BehaviorSubject.create(state.getSelectedTab());
+        this.selectedTab = selectedTab;
+        Subject<PerTabSortTypes, PerTabSortTypes> selectedSortTypes = PublishSubject.create();
+        this.selectedSortTypes = selectedSortTypes;
+        Subject<List<? extends Facility>, List<? extends Facility>> allFacilities = PublishSubject.create();
+        this.allFacilities = allFacilities;
+        Subject<List<? extends Facility>, List<? extends Facility>> facilities = PublishSubject.create();
+        this.facilities = facilities;
+        Subject<LatLng, LatLng> latLng = PublishSubject.create();
+        this.latLng = latLng;
+        Subject<FilterPredicate, FilterPredicate> facilityFilterPredicator = PublishSubject.create();
+        this.facilityFilterPredicator = facilityFilterPredicator;
     }
 
     /**
@@ -93,14 +93,14 @@ public final class MapStore extends StateHolderBase<FacilityListMapScreenState> 
         // nothing is emitted, so no field can be cleared to null.
         if (newState.getStatus() != null && (state.getStatus() == null || !state.getStatus().equals(newState.getStatus()))) {
             state.setStatus2(newState.getStatus());
-            Subject<DownloadState, DownloadState> subject = this.errorSubject;
+            Subject<DownloadState, DownloadState> subject = this.status;
             DownloadState status = newState.getStatus();
             subject.onNext(status);
         }
-        // groupsSubject carries the enabled sort types list. An equal list emits nothing.
+        // enabledSortTypes carries the enabled sort types list. An equal list emits nothing.
         if (newState.getEnabledSortTypes() != null && (state.getEnabledSortTypes() == null || !state.getEnabledSortTypes().equals(newState.getEnabledSortTypes()))) {
             state.setEnabledSortTypes(newState.getEnabledSortTypes());
-            Subject<List<? extends SortType>, List<? extends SortType>> subject = this.groupsSubject;
+            Subject<List<? extends SortType>, List<? extends SortType>> subject = this.enabledSortTypes;
             List<? extends SortType> enabledSortTypes = newState.getEnabledSortTypes();
             subject.onNext(enabledSortTypes);
         }
@@ -108,55 +108,55 @@ public final class MapStore extends StateHolderBase<FacilityListMapScreenState> 
         // to one never emits on the other.
         if (newState.getLocationPark() != null && (state.getLocationPark() == null || !state.getLocationPark().equals(newState.getLocationPark()))) {
             state.setLocationPark(newState.getLocationPark());
-            Subject<ResortCode, ResortCode> subject = this.locationParkSubject;
+            Subject<ResortCode, ResortCode> subject = this.locationPark;
             ResortCode locationPark = newState.getLocationPark();
             subject.onNext(locationPark);
         }
         if (newState.getSelectedPark() != null && (state.getSelectedPark() == null || !state.getSelectedPark().equals(newState.getSelectedPark()))) {
             state.setSelectedPark(newState.getSelectedPark());
-            Subject<ResortCode, ResortCode> subject = this.selectedParkSubject;
+            Subject<ResortCode, ResortCode> subject = this.selectedPark;
             ResortCode selectedPark = newState.getSelectedPark();
             subject.onNext(selectedPark);
         }
         // This fires only when the tab differs from the stored one, not from the value
-        // selectedTabSubject started with.
+        // selectedTab started with.
         if (newState.getSelectedTab() != null && (state.getSelectedTab() == null || !state.getSelectedTab().equals(newState.getSelectedTab()))) {
             state.setSelectedTab(newState.getSelectedTab());
-            Subject<HomeTab, HomeTab> subject = this.selectedTabSubject;
+            Subject<HomeTab, HomeTab> subject = this.selectedTab;
             HomeTab selectedTab = newState.getSelectedTab();
             subject.onNext(selectedTab);
         }
         if (newState.getSelectedSortTypes() != null && (state.getSelectedSortTypes() == null || !state.getSelectedSortTypes().equals(newState.getSelectedSortTypes()))) {
             state.setSelectedSortTypes(newState.getSelectedSortTypes());
-            Subject<PerTabSortTypes, PerTabSortTypes> subject = this.sortTypesSubject;
+            Subject<PerTabSortTypes, PerTabSortTypes> subject = this.selectedSortTypes;
             PerTabSortTypes selectedSortTypes = newState.getSelectedSortTypes();
             subject.onNext(selectedSortTypes);
         }
-        // allFacilities fires before facilities, so facilitiesSubject subscribers already find the
+        // allFacilities fires before facilities, so facilities subscribers already find the
         // new full list in state.
         if (newState.getAllFacilities() != null && (state.getAllFacilities() == null || !state.getAllFacilities().equals(newState.getAllFacilities()))) {
             state.setAllFacilities(newState.getAllFacilities());
-            Subject<List<? extends Facility>, List<? extends Facility>> subject = this.allFacilitiesSubject;
+            Subject<List<? extends Facility>, List<? extends Facility>> subject = this.allFacilities;
             List<? extends Facility> allFacilities = newState.getAllFacilities();
             subject.onNext(allFacilities);
         }
         if (newState.getFacilities() != null && (state.getFacilities() == null || !state.getFacilities().equals(newState.getFacilities()))) {
             state.setFacilities(newState.getFacilities());
-            Subject<List<? extends Facility>, List<? extends Facility>> subject = this.facilitiesSubject;
+            Subject<List<? extends Facility>, List<? extends Facility>> subject = this.facilities;
             List<? extends Facility> facilities = newState.getFacilities();
             subject.onNext(facilities);
         }
         // LatLng compares by value, so the same coordinates in a new object emit nothing.
         if (newState.getLatLng() != null && (state.getLatLng() == null || !state.getLatLng().equals(newState.getLatLng()))) {
             state.setLatLng(newState.getLatLng());
-            Subject<LatLng, LatLng> subject = this.latLngSubject;
+            Subject<LatLng, LatLng> subject = this.latLng;
             LatLng latLng = newState.getLatLng();
             subject.onNext(latLng);
         }
-        // filterSubject carries the facility filter predicator and fires last.
+        // facilityFilterPredicator carries the facility filter predicator and fires last.
         if (newState.getFacilityFilterPredicator() != null && (state.getFacilityFilterPredicator() == null || !state.getFacilityFilterPredicator().equals(newState.getFacilityFilterPredicator()))) {
             state.setFacilityFilterPredicator(newState.getFacilityFilterPredicator());
-            Subject<FilterPredicate, FilterPredicate> subject = this.filterSubject;
+            Subject<FilterPredicate, FilterPredicate> subject = this.facilityFilterPredicator;
             FilterPredicate facilityFilterPredicator = newState.getFacilityFilterPredicator();
             subject.onNext(facilityFilterPredicator);
         }

@@ -16,19 +16,19 @@ import jp.lanvetra.portalapp.domain.realm.NewsRealmObject;
  */
 public final class NewsStateHolder extends StateHolderBase<NewsState> {
 
-    public final Subject<DownloadState, DownloadState> sessionSubject;
+    public final Subject<DownloadState, DownloadState> requestStatus;
 
-    public final Subject<List<? extends NewsRealmObject>, List<? extends NewsRealmObject>> newsItems;
+    public final Subject<List<? extends NewsRealmObject>, List<? extends NewsRealmObject>> newsList;
 
-    public final Subject<List<? extends NewsRealmObject>, List<? extends NewsRealmObject>> newsHistory;
+    public final Subject<List<? extends NewsRealmObject>, List<? extends NewsRealmObject>> importantNews;
 
 
     {
         state = new NewsState();
 
-        sessionSubject = PublishSubject.create();
-        newsItems = PublishSubject.create();
-        newsHistory = PublishSubject.create();
+        requestStatus = PublishSubject.create();
+        newsList = PublishSubject.create();
+        importantNews = PublishSubject.create();
     }
 
     @Override
@@ -46,20 +46,20 @@ public final class NewsStateHolder extends StateHolderBase<NewsState> {
         if (screen.getStatus() != null) {
             if (state.getStatus() == null || !state.getStatus().equals(screen.getStatus())) {
                 state.setRequestStatus(screen.getStatus());
-                sessionSubject.onNext(screen.getStatus());
+                this.requestStatus.onNext(screen.getStatus());
             }
         }
-        // newsItems carries the news list, and newsHistory carries the important news.
+        // newsList carries the news list, and importantNews carries the important news.
         if (screen.getNewsList() != null) {
             if (state.getNewsList() == null || !state.getNewsList().equals(screen.getNewsList())) {
                 state.setNewsList(screen.getNewsList());
-                newsItems.onNext(screen.getNewsList());
+                this.newsList.onNext(screen.getNewsList());
             }
         }
         if (screen.getImportantNews() != null) {
             if (state.getImportantNews() == null || !state.getImportantNews().equals(screen.getImportantNews())) {
                 state.setImportantNews(screen.getImportantNews());
-                newsHistory.onNext(screen.getImportantNews());
+                this.importantNews.onNext(screen.getImportantNews());
             }
         }
     }

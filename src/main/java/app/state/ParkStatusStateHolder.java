@@ -23,38 +23,38 @@ import jp.lanvetra.portalapp.domain.data.ParkOperationCalendar;
  */
 public final class ParkStatusStateHolder extends StateHolderBase<ParkCalendarScreen> {
 
-    public final Subject<DownloadState, DownloadState> sessionSubject;
+    public final Subject<DownloadState, DownloadState> status;
 
-    public final Subject<Date, Date> dateSubject;
+    public final Subject<Date, Date> selectedDate;
 
-    public final Subject<List<? extends Date>, List<? extends Date>> dateListSubject;
+    public final Subject<List<? extends Date>, List<? extends Date>> useDateList;
 
-    public final Subject<ResortCode, ResortCode> calendarSubject;
+    public final Subject<ResortCode, ResortCode> selectedPark;
 
-    public final Subject<List<? extends ParkOperationCalendar>, List<? extends ParkOperationCalendar>> calendars;
+    public final Subject<List<? extends ParkOperationCalendar>, List<? extends ParkOperationCalendar>> parkCalendars;
 
-    public final Subject<ParkConditionResponseV3, ParkConditionResponseV3> parkConditionSubject;
+    public final Subject<ParkConditionResponseV3, ParkConditionResponseV3> parkCondition;
 
-    public final Subject<FacilitySuspensionResponse, FacilitySuspensionResponse> suspensionSubject;
+    public final Subject<FacilitySuspensionResponse, FacilitySuspensionResponse> facilitySuspension;
 
-    public final Subject<ErrorWithActions<ParkCalendarScreen>, ErrorWithActions<ParkCalendarScreen>> suspensionStateSubject;
+    public final Subject<ErrorWithActions<ParkCalendarScreen>, ErrorWithActions<ParkCalendarScreen>> actionsError;
 
 
     {
-        // Must stay before the subjects, because dateSubject's default is read from this state.
+        // Must stay before the subjects, because selectedDate's default is read from this state.
         // Moving it later would read a state not yet built.
         state = new ParkCalendarScreen();
 
-        // Every other subject starts empty; only dateSubject has a starting value.
-        sessionSubject = PublishSubject.create();
+        // Every other subject starts empty; only selectedDate has a starting value.
+        status = PublishSubject.create();
         // Starts out holding the initial selected date
-        dateSubject = BehaviorSubject.create(state.getSelectedDate());
-        dateListSubject = PublishSubject.create();
-        calendarSubject = PublishSubject.create();
-        calendars = PublishSubject.create();
-        parkConditionSubject = PublishSubject.create();
-        suspensionSubject = PublishSubject.create();
-        suspensionStateSubject = PublishSubject.create();
+        selectedDate = BehaviorSubject.create(state.getSelectedDate());
+        useDateList = PublishSubject.create();
+        selectedPark = PublishSubject.create();
+        parkCalendars = PublishSubject.create();
+        parkCondition = PublishSubject.create();
+        facilitySuspension = PublishSubject.create();
+        actionsError = PublishSubject.create();
     }
 
     @Override
@@ -77,55 +77,55 @@ public final class ParkStatusStateHolder extends StateHolderBase<ParkCalendarScr
         if (screen.getStatus() != null) {
             if (state.getStatus() == null || !state.getStatus().equals(screen.getStatus())) {
                 state.updateStatus(screen.getStatus());
-                sessionSubject.onNext(screen.getStatus());
+                this.status.onNext(screen.getStatus());
             }
         }
-        // A null date is ignored, so this method never sends null on dateSubject, and the subject
+        // A null date is ignored, so this method never sends null on selectedDate, and the subject
         // keeps its last date.
         if (screen.getSelectedDate() != null) {
             if (state.getSelectedDate() == null || !state.getSelectedDate().equals(screen.getSelectedDate())) {
                 state.setSelectedDate(screen.getSelectedDate());
-                dateSubject.onNext(screen.getSelectedDate());
+                this.selectedDate.onNext(screen.getSelectedDate());
             }
         }
         if (screen.getUseDateList() != null) {
             if (state.getUseDateList() == null || !state.getUseDateList().equals(screen.getUseDateList())) {
                 state.setUseDateList(screen.getUseDateList());
-                dateListSubject.onNext(screen.getUseDateList());
+                this.useDateList.onNext(screen.getUseDateList());
             }
         }
-        // calendarSubject carries the selected park's ResortCode, and calendars carries the park
+        // selectedPark carries the selected park's ResortCode, and parkCalendars carries the park
         // calendar list.
         if (screen.getSelectedPark() != null) {
             if (state.getSelectedPark() == null || !state.getSelectedPark().equals(screen.getSelectedPark())) {
                 state.setSelectedPark(screen.getSelectedPark());
-                calendarSubject.onNext(screen.getSelectedPark());
+                this.selectedPark.onNext(screen.getSelectedPark());
             }
         }
         if (screen.getParkCalendars() != null) {
             if (state.getParkCalendars() == null || !state.getParkCalendars().equals(screen.getParkCalendars())) {
                 state.setParkCalendars(screen.getParkCalendars());
-                calendars.onNext(screen.getParkCalendars());
+                this.parkCalendars.onNext(screen.getParkCalendars());
             }
         }
         if (screen.getParkCondition() != null) {
             if (state.getParkCondition() == null || !state.getParkCondition().equals(screen.getParkCondition())) {
                 state.setParkCondition(screen.getParkCondition());
-                parkConditionSubject.onNext(screen.getParkCondition());
+                this.parkCondition.onNext(screen.getParkCondition());
             }
         }
         if (screen.getFacilitySuspension() != null) {
             if (state.getFacilitySuspension() == null || !state.getFacilitySuspension().equals(screen.getFacilitySuspension())) {
                 state.setFacilitySuspension(screen.getFacilitySuspension());
-                suspensionSubject.onNext(screen.getFacilitySuspension());
+                this.facilitySuspension.onNext(screen.getFacilitySuspension());
             }
         }
         // No null guard. A null error replaces the held one and is emitted on
-        // suspensionStateSubject. While the held error is null, this branch runs and emits on
+        // actionsError. While the held error is null, this branch runs and emits on
         // every call.
         if (state.getActionsError() == null || !state.getActionsError().equals(screen.getActionsError())) {
             state.setActionsError(screen.getActionsError());
-            suspensionStateSubject.onNext(screen.getActionsError());
+            this.actionsError.onNext(screen.getActionsError());
         }
     }
 }

@@ -11,13 +11,13 @@ import store.StateHolderBase;
  */
 public final class PendingRequestStateHolder extends StateHolderBase<PortalFirebaseMessagingScreen> {
 
-    public final Subject<ErrorWithActions<PortalFirebaseMessagingScreen>, ErrorWithActions<PortalFirebaseMessagingScreen>> pendingSubject;
+    public final Subject<ErrorWithActions<PortalFirebaseMessagingScreen>, ErrorWithActions<PortalFirebaseMessagingScreen>> actionsError;
 
 
     {
         state = new PortalFirebaseMessagingScreen();
 
-        pendingSubject = PublishSubject.create();
+        actionsError = PublishSubject.create();
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class PendingRequestStateHolder extends StateHolderBase<PortalFireb
         // is null, every call emits again, even when unchanged.
         if (state.getActionsError() == null || !state.getActionsError().equals(screen.getActionsError())) {
             state.setActionsError(screen.getActionsError());
-            pendingSubject.onNext(screen.getActionsError());
+            this.actionsError.onNext(screen.getActionsError());
         }
     }
 }

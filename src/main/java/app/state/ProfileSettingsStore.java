@@ -13,20 +13,20 @@ import store.StateHolderBase;
  */
 public final class ProfileSettingsStore extends StateHolderBase<BaseRenlaTixState> {
 
-    public final Subject<RequestStatus, RequestStatus> errorSubject;
+    public final Subject<RequestStatus, RequestStatus> requestStatus;
 
-    public final Subject<RenlaTixEntitlement, RenlaTixEntitlement> userSubject;
+    public final Subject<RenlaTixEntitlement, RenlaTixEntitlement> renlaTixInfo;
 
-    public final Subject<ErrorWithActions<BaseRenlaTixState>, ErrorWithActions<BaseRenlaTixState>> actionSubject;
+    public final Subject<ErrorWithActions<BaseRenlaTixState>, ErrorWithActions<BaseRenlaTixState>> actionsError;
 
     public ProfileSettingsStore() {
         state = new BaseRenlaTixState();
-        Subject<RequestStatus, RequestStatus> errorSubject = PublishSubject.create();
-        this.errorSubject = errorSubject;
-        Subject<RenlaTixEntitlement, RenlaTixEntitlement> userSubject = PublishSubject.create();
-        this.userSubject = userSubject;
-        Subject<ErrorWithActions<BaseRenlaTixState>, ErrorWithActions<BaseRenlaTixState>> actionSubject = PublishSubject.create();
-        this.actionSubject = actionSubject;
+        Subject<RequestStatus, RequestStatus> requestStatus = PublishSubject.create();
+        this.requestStatus = requestStatus;
+        Subject<RenlaTixEntitlement, RenlaTixEntitlement> renlaTixInfo = PublishSubject.create();
+        this.renlaTixInfo = renlaTixInfo;
+        Subject<ErrorWithActions<BaseRenlaTixState>, ErrorWithActions<BaseRenlaTixState>> actionsError = PublishSubject.create();
+        this.actionsError = actionsError;
     }
 
     /**
@@ -45,10 +45,10 @@ public final class ProfileSettingsStore extends StateHolderBase<BaseRenlaTixStat
     @Override // store.StateHolderBase
     public void setState(BaseRenlaTixState newState) {
         // A null request status in newState is skipped, so the stored status stays and
-        // errorSubject does not fire.
+        // requestStatus does not fire.
         if (newState.getRequestStatus() != null && (state.getRequestStatus() == null || !state.getRequestStatus().equals(newState.getRequestStatus()))) {
             state.accept(newState.getRequestStatus());
-            Subject<RequestStatus, RequestStatus> subject = this.errorSubject;
+            Subject<RequestStatus, RequestStatus> subject = this.requestStatus;
             RequestStatus requestStatus = newState.getRequestStatus();
             subject.onNext(requestStatus);
         }
@@ -56,14 +56,14 @@ public final class ProfileSettingsStore extends StateHolderBase<BaseRenlaTixStat
         // newState's value, null included. Replacing a non-null value with null emits null.
         if (state.getRenlaTixInfo() == null || !state.getRenlaTixInfo().equals(newState.getRenlaTixInfo())) {
             state.setRenlaTixInfo(newState.getRenlaTixInfo());
-            Subject<RenlaTixEntitlement, RenlaTixEntitlement> subject = this.userSubject;
+            Subject<RenlaTixEntitlement, RenlaTixEntitlement> subject = this.renlaTixInfo;
             RenlaTixEntitlement renlaTixInfo = newState.getRenlaTixInfo();
             subject.onNext(renlaTixInfo);
         }
-        // The same rule covers the actions error, so clearing it emits null on actionSubject.
+        // The same rule covers the actions error, so clearing it emits null on actionsError.
         if (state.getActionsError() == null || !state.getActionsError().equals(newState.getActionsError())) {
             state.setActionsError(newState.getActionsError());
-            Subject<ErrorWithActions<BaseRenlaTixState>, ErrorWithActions<BaseRenlaTixState>> subject = this.actionSubject;
+            Subject<ErrorWithActions<BaseRenlaTixState>, ErrorWithActions<BaseRenlaTixState>> subject = this.actionsError;
             ErrorWithActions<BaseRenlaTixState> actionsError = newState.getActionsError();
             subject.onNext(actionsError);
         }

@@ -14,28 +14,28 @@ import store.StateHolderBase;
  */
 public final class RenlaTixStore extends StateHolderBase<RenlaTixTicketsState> {
 
-    public final Subject<RequestStatus, RequestStatus> errorSubject;
+    public final Subject<RequestStatus, RequestStatus> requestStatus;
 
-    public final Subject<List<? extends RenlaTixStandardEntitlementV2>, List<? extends RenlaTixStandardEntitlementV2>> entitlementsSubject;
+    public final Subject<List<? extends RenlaTixStandardEntitlementV2>, List<? extends RenlaTixStandardEntitlementV2>> tickets;
 
-    public final Subject<List<? extends RenlaTixStandardEntitlementV2>, List<? extends RenlaTixStandardEntitlementV2>> pendingEntitlementsSubject;
+    public final Subject<List<? extends RenlaTixStandardEntitlementV2>, List<? extends RenlaTixStandardEntitlementV2>> selectedTickets;
 
-    public final Subject<List<String>, List<String>> idsSubject;
+    public final Subject<List<String>, List<String>> canceledEntitlementIds;
 
-    public final Subject<ErrorWithActions<RenlaTixTicketsState>, ErrorWithActions<RenlaTixTicketsState>> actionSubject;
+    public final Subject<ErrorWithActions<RenlaTixTicketsState>, ErrorWithActions<RenlaTixTicketsState>> actionsError;
 
     public RenlaTixStore() {
         state = new RenlaTixTicketsState();
-        Subject<RequestStatus, RequestStatus> errorSubject = PublishSubject.create();
-        this.errorSubject = errorSubject;
-        Subject<List<? extends RenlaTixStandardEntitlementV2>, List<? extends RenlaTixStandardEntitlementV2>> entitlementsSubject = PublishSubject.create();
-        this.entitlementsSubject = entitlementsSubject;
-        Subject<List<? extends RenlaTixStandardEntitlementV2>, List<? extends RenlaTixStandardEntitlementV2>> pendingEntitlementsSubject = PublishSubject.create();
-        this.pendingEntitlementsSubject = pendingEntitlementsSubject;
-        Subject<List<String>, List<String>> idsSubject = PublishSubject.create();
-        this.idsSubject = idsSubject;
-        Subject<ErrorWithActions<RenlaTixTicketsState>, ErrorWithActions<RenlaTixTicketsState>> actionSubject = PublishSubject.create();
-        this.actionSubject = actionSubject;
+        Subject<RequestStatus, RequestStatus> requestStatus = PublishSubject.create();
+        this.requestStatus = requestStatus;
+        Subject<List<? extends RenlaTixStandardEntitlementV2>, List<? extends RenlaTixStandardEntitlementV2>> tickets = PublishSubject.create();
+        this.tickets = tickets;
+        Subject<List<? extends RenlaTixStandardEntitlementV2>, List<? extends RenlaTixStandardEntitlementV2>> selectedTickets = PublishSubject.create();
+        this.selectedTickets = selectedTickets;
+        Subject<List<String>, List<String>> canceledEntitlementIds = PublishSubject.create();
+        this.canceledEntitlementIds = canceledEntitlementIds;
+        Subject<ErrorWithActions<RenlaTixTicketsState>, ErrorWithActions<RenlaTixTicketsState>> actionsError = PublishSubject.create();
+        this.actionsError = actionsError;
     }
 
     /**
@@ -59,7 +59,7 @@ public final class RenlaTixStore extends StateHolderBase<RenlaTixTicketsState> {
         // ignored, so setState cannot clear those fields.
         if (newState.getRequestStatus() != null && (state.getRequestStatus() == null || !state.getRequestStatus().equals(newState.getRequestStatus()))) {
             state.accept(newState.getRequestStatus());
-            Subject<RequestStatus, RequestStatus> subject = this.errorSubject;
+            Subject<RequestStatus, RequestStatus> subject = this.requestStatus;
             RequestStatus requestStatus = newState.getRequestStatus();
             subject.onNext(requestStatus);
         }
@@ -67,21 +67,21 @@ public final class RenlaTixStore extends StateHolderBase<RenlaTixTicketsState> {
         // nothing.
         if (newState.getTickets() != null && (state.getTickets() == null || !state.getTickets().equals(newState.getTickets()))) {
             state.setTickets(newState.getTickets());
-            Subject<List<? extends RenlaTixStandardEntitlementV2>, List<? extends RenlaTixStandardEntitlementV2>> subject = this.entitlementsSubject;
+            Subject<List<? extends RenlaTixStandardEntitlementV2>, List<? extends RenlaTixStandardEntitlementV2>> subject = this.tickets;
             List<? extends RenlaTixStandardEntitlementV2> tickets = newState.getTickets();
             subject.onNext(tickets);
         }
-        // pendingEntitlementsSubject carries the selected tickets.
+        // selectedTickets carries the selected tickets.
         if (newState.getSelectedTickets() != null && (state.getSelectedTickets() == null || !state.getSelectedTickets().equals(newState.getSelectedTickets()))) {
             state.setSelectedTickets(newState.getSelectedTickets());
-            Subject<List<? extends RenlaTixStandardEntitlementV2>, List<? extends RenlaTixStandardEntitlementV2>> subject = this.pendingEntitlementsSubject;
+            Subject<List<? extends RenlaTixStandardEntitlementV2>, List<? extends RenlaTixStandardEntitlementV2>> subject = this.selectedTickets;
             List<? extends RenlaTixStandardEntitlementV2> selectedTickets = newState.getSelectedTickets();
             subject.onNext(selectedTickets);
         }
-        // idsSubject carries the canceled entitlement ids.
+        // canceledEntitlementIds carries the canceled entitlement ids.
         if (newState.getCanceledEntitlementIds() != null && (state.getCanceledEntitlementIds() == null || !state.getCanceledEntitlementIds().equals(newState.getCanceledEntitlementIds()))) {
             state.setCanceledEntitlementIds(newState.getCanceledEntitlementIds());
-            Subject<List<String>, List<String>> subject = this.idsSubject;
+            Subject<List<String>, List<String>> subject = this.canceledEntitlementIds;
             List<String> canceledEntitlementIds = newState.getCanceledEntitlementIds();
             subject.onNext(canceledEntitlementIds);
         }
@@ -89,7 +89,7 @@ public final class RenlaTixStore extends StateHolderBase<RenlaTixTicketsState> {
         // emitted, and a null stored error is re-emitted on every call.
         if (state.getActionsError() == null || !state.getActionsError().equals(newState.getActionsError())) {
             state.setActionsError(newState.getActionsError());
-            Subject<ErrorWithActions<RenlaTixTicketsState>, ErrorWithActions<RenlaTixTicketsState>> subject = this.actionSubject;
+            Subject<ErrorWithActions<RenlaTixTicketsState>, ErrorWithActions<RenlaTixTicketsState>> subject = this.actionsError;
             ErrorWithActions<RenlaTixTicketsState> actionsError = newState.getActionsError();
             subject.onNext(actionsError);
         }

@@ -19,48 +19,48 @@ import store.StateHolderBase;
  */
 public final class ReservationStore extends StateHolderBase<LoadingScreen> {
 
-    public final Subject<RequestStatus, RequestStatus> errorSubject;
+    public final Subject<RequestStatus, RequestStatus> requestStatus;
 
-    public final Subject<Boolean, Boolean> flagSubject;
+    public final Subject<Boolean, Boolean> hasFinishedLoading;
 
-    public final Subject<List<IgnoredLoadingError>, List<IgnoredLoadingError>> ignoredErrorsSubject;
+    public final Subject<List<IgnoredLoadingError>, List<IgnoredLoadingError>> ignoredExceptions;
 
-    public final Subject<List<? extends TicketNotice>, List<? extends TicketNotice>> ticketNoticesSubject;
+    public final Subject<List<? extends TicketNotice>, List<? extends TicketNotice>> ticketDeleteTypes;
 
-    public final Subject<List<? extends TicketIssueType>, List<? extends TicketIssueType>> ticketIssueTypesSubject;
+    public final Subject<List<? extends TicketIssueType>, List<? extends TicketIssueType>> ticketSpecificCategories;
 
-    public final Subject<ErrorWithActions<LoadingScreen>, ErrorWithActions<LoadingScreen>> actionSubject;
+    public final Subject<ErrorWithActions<LoadingScreen>, ErrorWithActions<LoadingScreen>> actionsError;
 
-    public final Subject<ReservationHistoriesResponseV2, ReservationHistoriesResponseV2> reservationSubject;
+    public final Subject<ReservationHistoriesResponseV2, ReservationHistoriesResponseV2> reservation;
 
-    public final Subject<TicketGroupV3, TicketGroupV3> ticketGroupSubject;
+    public final Subject<TicketGroupV3, TicketGroupV3> ticketGroup;
 
-    public final Subject<GetEntryRequestOfferHistoriesResponseV2, GetEntryRequestOfferHistoriesResponseV2> entryHistoriesSubject;
+    public final Subject<GetEntryRequestOfferHistoriesResponseV2, GetEntryRequestOfferHistoriesResponseV2> ticketEntryHistories;
 
-    public final Subject<PhotoNewImageResponse, PhotoNewImageResponse> photosSubject;
+    public final Subject<PhotoNewImageResponse, PhotoNewImageResponse> photosNew;
 
     public ReservationStore() {
         state = new LoadingScreen();
-        Subject<RequestStatus, RequestStatus> errorSubject = PublishSubject.create();
-        this.errorSubject = errorSubject;
-        Subject<Boolean, Boolean> flagSubject = PublishSubject.create();
-        this.flagSubject = flagSubject;
-        Subject<List<IgnoredLoadingError>, List<IgnoredLoadingError>> ignoredErrorsSubject = PublishSubject.create();
-        this.ignoredErrorsSubject = ignoredErrorsSubject;
-        Subject<List<? extends TicketNotice>, List<? extends TicketNotice>> ticketNoticesSubject = PublishSubject.create();
-        this.ticketNoticesSubject = ticketNoticesSubject;
-        Subject<List<? extends TicketIssueType>, List<? extends TicketIssueType>> ticketIssueTypesSubject = PublishSubject.create();
-        this.ticketIssueTypesSubject = ticketIssueTypesSubject;
-        Subject<ErrorWithActions<LoadingScreen>, ErrorWithActions<LoadingScreen>> actionSubject = PublishSubject.create();
-        this.actionSubject = actionSubject;
-        Subject<ReservationHistoriesResponseV2, ReservationHistoriesResponseV2> reservationSubject = PublishSubject.create();
-        this.reservationSubject = reservationSubject;
-        Subject<TicketGroupV3, TicketGroupV3> ticketGroupSubject = PublishSubject.create();
-        this.ticketGroupSubject = ticketGroupSubject;
-        Subject<GetEntryRequestOfferHistoriesResponseV2, GetEntryRequestOfferHistoriesResponseV2> entryHistoriesSubject = PublishSubject.create();
-        this.entryHistoriesSubject = entryHistoriesSubject;
-        Subject<PhotoNewImageResponse, PhotoNewImageResponse> photosSubject = PublishSubject.create();
-        this.photosSubject = photosSubject;
+        Subject<RequestStatus, RequestStatus> requestStatus = PublishSubject.create();
+        this.requestStatus = requestStatus;
+        Subject<Boolean, Boolean> hasFinishedLoading = PublishSubject.create();
+        this.hasFinishedLoading = hasFinishedLoading;
+        Subject<List<IgnoredLoadingError>, List<IgnoredLoadingError>> ignoredExceptions = PublishSubject.create();
+        this.ignoredExceptions = ignoredExceptions;
+        Subject<List<? extends TicketNotice>, List<? extends TicketNotice>> ticketDeleteTypes = PublishSubject.create();
+        this.ticketDeleteTypes = ticketDeleteTypes;
+        Subject<List<? extends TicketIssueType>, List<? extends TicketIssueType>> ticketSpecificCategories = PublishSubject.create();
+        this.ticketSpecificCategories = ticketSpecificCategories;
+        Subject<ErrorWithActions<LoadingScreen>, ErrorWithActions<LoadingScreen>> actionsError = PublishSubject.create();
+        this.actionsError = actionsError;
+        Subject<ReservationHistoriesResponseV2, ReservationHistoriesResponseV2> reservation = PublishSubject.create();
+        this.reservation = reservation;
+        Subject<TicketGroupV3, TicketGroupV3> ticketGroup = PublishSubject.create();
+        this.ticketGroup = ticketGroup;
+        Subject<GetEntryRequestOfferHistoriesResponseV2, GetEntryRequestOfferHistoriesResponseV2> ticketEntryHistories = PublishSubject.create();
+        this.ticketEntryHistories = ticketEntryHistories;
+        Subject<PhotoNewImageResponse, PhotoNewImageResponse> photosNew = PublishSubject.create();
+        this.photosNew = photosNew;
     }
 
     /**
@@ -88,15 +88,15 @@ public final class ReservationStore extends StateHolderBase<LoadingScreen> {
         // A null request status in newState is ignored.
         if (newState.getRequestStatus() != null && (state.getRequestStatus() == null || !state.getRequestStatus().equals(newState.getRequestStatus()))) {
             state.accept(newState.getRequestStatus());
-            Subject<RequestStatus, RequestStatus> subject = this.errorSubject;
+            Subject<RequestStatus, RequestStatus> subject = this.requestStatus;
             RequestStatus requestStatus = newState.getRequestStatus();
             subject.onNext(requestStatus);
         }
         // hasFinishedLoading is a Boolean object, so it is null-guarded and compared with equals.
-        // flagSubject carries it.
+        // hasFinishedLoading carries it.
         if (newState.getHasFinishedLoading() != null && (state.getHasFinishedLoading() == null || !state.getHasFinishedLoading().equals(newState.getHasFinishedLoading()))) {
             state.setHasFinishedLoading(newState.getHasFinishedLoading());
-            Subject<Boolean, Boolean> subject = this.flagSubject;
+            Subject<Boolean, Boolean> subject = this.hasFinishedLoading;
             Boolean hasFinishedLoading = newState.getHasFinishedLoading();
             subject.onNext(hasFinishedLoading);
         }
@@ -104,21 +104,21 @@ public final class ReservationStore extends StateHolderBase<LoadingScreen> {
         // and a null stored list emits on every call.
         if (state.getIgnoredExceptions() == null || !state.getIgnoredExceptions().equals(newState.getIgnoredExceptions())) {
             state.setIgnoredExceptions(newState.getIgnoredExceptions());
-            Subject<List<IgnoredLoadingError>, List<IgnoredLoadingError>> subject = this.ignoredErrorsSubject;
+            Subject<List<IgnoredLoadingError>, List<IgnoredLoadingError>> subject = this.ignoredExceptions;
             List<IgnoredLoadingError> ignoredExceptions = newState.getIgnoredExceptions();
             subject.onNext(ignoredExceptions);
         }
-        // ticketNoticesSubject carries the ticket delete types, and ticketIssueTypesSubject
+        // ticketDeleteTypes carries the ticket delete types, and ticketSpecificCategories
         // carries the specific categories. Both ignore null.
         if (newState.getTicketDeleteTypes() != null && (state.getTicketDeleteTypes() == null || !state.getTicketDeleteTypes().equals(newState.getTicketDeleteTypes()))) {
             state.setTicketDeleteTypes(newState.getTicketDeleteTypes());
-            Subject<List<? extends TicketNotice>, List<? extends TicketNotice>> subject = this.ticketNoticesSubject;
+            Subject<List<? extends TicketNotice>, List<? extends TicketNotice>> subject = this.ticketDeleteTypes;
             List<? extends TicketNotice> ticketDeleteTypes = newState.getTicketDeleteTypes();
             subject.onNext(ticketDeleteTypes);
         }
         if (newState.getTicketSpecificCategories() != null && (state.getTicketSpecificCategories() == null || !state.getTicketSpecificCategories().equals(newState.getTicketSpecificCategories()))) {
             state.setTicketSpecificCategories(newState.getTicketSpecificCategories());
-            Subject<List<? extends TicketIssueType>, List<? extends TicketIssueType>> subject = this.ticketIssueTypesSubject;
+            Subject<List<? extends TicketIssueType>, List<? extends TicketIssueType>> subject = this.ticketSpecificCategories;
             List<? extends TicketIssueType> ticketSpecificCategories = newState.getTicketSpecificCategories();
             subject.onNext(ticketSpecificCategories);
         }
@@ -126,35 +126,35 @@ public final class ReservationStore extends StateHolderBase<LoadingScreen> {
         // each field that is still null re-emits on every call.
         if (state.getActionsError() == null || !state.getActionsError().equals(newState.getActionsError())) {
             state.setActionsError(newState.getActionsError());
-            Subject<ErrorWithActions<LoadingScreen>, ErrorWithActions<LoadingScreen>> subject = this.actionSubject;
+            Subject<ErrorWithActions<LoadingScreen>, ErrorWithActions<LoadingScreen>> subject = this.actionsError;
             ErrorWithActions<LoadingScreen> actionsError = newState.getActionsError();
             subject.onNext(actionsError);
         }
-        // reservationSubject fires after actionSubject, so its subscribers find the new actions
+        // reservation fires after actionsError, so its subscribers find the new actions
         // error already stored.
         if (state.getReservation() == null || !state.getReservation().equals(newState.getReservation())) {
             state.setReservation(newState.getReservation());
-            Subject<ReservationHistoriesResponseV2, ReservationHistoriesResponseV2> subject = this.reservationSubject;
+            Subject<ReservationHistoriesResponseV2, ReservationHistoriesResponseV2> subject = this.reservation;
             ReservationHistoriesResponseV2 reservation = newState.getReservation();
             subject.onNext(reservation);
         }
         if (state.getTicketGroup() == null || !state.getTicketGroup().equals(newState.getTicketGroup())) {
             state.setTicketGroup(newState.getTicketGroup());
-            Subject<TicketGroupV3, TicketGroupV3> subject = this.ticketGroupSubject;
+            Subject<TicketGroupV3, TicketGroupV3> subject = this.ticketGroup;
             TicketGroupV3 ticketGroup = newState.getTicketGroup();
             subject.onNext(ticketGroup);
         }
-        // entryHistoriesSubject carries the ticket entry histories.
+        // ticketEntryHistories carries the ticket entry histories.
         if (state.getTicketEntryHistories() == null || !state.getTicketEntryHistories().equals(newState.getTicketEntryHistories())) {
             state.setTicketEntryHistories(newState.getTicketEntryHistories());
-            Subject<GetEntryRequestOfferHistoriesResponseV2, GetEntryRequestOfferHistoriesResponseV2> subject = this.entryHistoriesSubject;
+            Subject<GetEntryRequestOfferHistoriesResponseV2, GetEntryRequestOfferHistoriesResponseV2> subject = this.ticketEntryHistories;
             GetEntryRequestOfferHistoriesResponseV2 ticketEntryHistories = newState.getTicketEntryHistories();
             subject.onNext(ticketEntryHistories);
         }
-        // photosSubject fires last, so every other field is already stored by then.
+        // photosNew fires last, so every other field is already stored by then.
         if (state.getPhotosNew() == null || !state.getPhotosNew().equals(newState.getPhotosNew())) {
             state.setPhotosNew(newState.getPhotosNew());
-            Subject<PhotoNewImageResponse, PhotoNewImageResponse> subject = this.photosSubject;
+            Subject<PhotoNewImageResponse, PhotoNewImageResponse> subject = this.photosNew;
             PhotoNewImageResponse photosNew = newState.getPhotosNew();
             subject.onNext(photosNew);
         }

@@ -18,28 +18,28 @@ import jp.lanvetra.portalapp.domain.data.ServiceSpot;
  */
 public final class ServiceSpotStateHolder extends StateHolderBase<OtherTabContent> {
 
-    public final Subject<RequestStatus, RequestStatus> userSubject;
+    public final Subject<RequestStatus, RequestStatus> requestStatus;
 
-    public final Subject<List<? extends ServiceSpot>, List<? extends ServiceSpot>> spotsSubject;
+    public final Subject<List<? extends ServiceSpot>, List<? extends ServiceSpot>> allServiceSpots;
 
-    public final Subject<Integer, Integer> waitTimeSubject;
+    public final Subject<Integer, Integer> displaySize;
 
-    public final Subject<List<? extends ServiceSpot>, List<? extends ServiceSpot>> favoriteSpots;
+    public final Subject<List<? extends ServiceSpot>, List<? extends ServiceSpot>> serviceSpots;
 
-    public final Subject<Boolean, Boolean> activeSubject;
+    public final Subject<Boolean, Boolean> isShowFooter;
 
-    public final Subject<LatLng, LatLng> positionSubject;
+    public final Subject<LatLng, LatLng> latLng;
 
 
     {
         state = new OtherTabContent();
 
-        userSubject = PublishSubject.create();
-        spotsSubject = PublishSubject.create();
-        waitTimeSubject = PublishSubject.create();
-        favoriteSpots = PublishSubject.create();
-        activeSubject = PublishSubject.create();
-        positionSubject = PublishSubject.create();
+        requestStatus = PublishSubject.create();
+        allServiceSpots = PublishSubject.create();
+        displaySize = PublishSubject.create();
+        serviceSpots = PublishSubject.create();
+        isShowFooter = PublishSubject.create();
+        latLng = PublishSubject.create();
     }
 
     @Override
@@ -60,40 +60,40 @@ public final class ServiceSpotStateHolder extends StateHolderBase<OtherTabConten
         if (screen.getRequestStatus() != null) {
             if (state.getRequestStatus() == null || !state.getRequestStatus().equals(screen.getRequestStatus())) {
                 state.accept(screen.getRequestStatus());
-                userSubject.onNext(screen.getRequestStatus());
+                this.requestStatus.onNext(screen.getRequestStatus());
             }
         }
-        // spotsSubject carries all service spots, and favoriteSpots carries the getServiceSpots
+        // allServiceSpots carries all service spots, and serviceSpots carries the getServiceSpots
         // list.
         if (screen.getAllServiceSpots() != null) {
             if (state.getAllServiceSpots() == null || !state.getAllServiceSpots().equals(screen.getAllServiceSpots())) {
                 state.setAllServiceSpots(screen.getAllServiceSpots());
-                spotsSubject.onNext(screen.getAllServiceSpots());
+                this.allServiceSpots.onNext(screen.getAllServiceSpots());
             }
         }
-        // The display size goes out on waitTimeSubject. It is compared with != and has no null
+        // The display size goes out on displaySize. It is compared with != and has no null
         // guard.
         if (state.getDisplaySize() != screen.getDisplaySize()) {
             state.setDisplaySize(screen.getDisplaySize());
-            waitTimeSubject.onNext(screen.getDisplaySize());
+            this.displaySize.onNext(screen.getDisplaySize());
         }
         if (screen.getServiceSpots() != null) {
             if (state.getServiceSpots() == null || !state.getServiceSpots().equals(screen.getServiceSpots())) {
                 state.setServiceSpots(screen.getServiceSpots());
-                favoriteSpots.onNext(screen.getServiceSpots());
+                this.serviceSpots.onNext(screen.getServiceSpots());
             }
         }
-        // activeSubject carries the footer visibility.
+        // isShowFooter carries the footer visibility.
         if (state.isShowFooter() != screen.isShowFooter()) {
             state.setShowFooter(screen.isShowFooter());
-            activeSubject.onNext(screen.isShowFooter());
+            this.isShowFooter.onNext(screen.isShowFooter());
         }
         // A null position is ignored, so the last LatLng is kept. LatLng equals compares
         // coordinates, so a new object at the same point emits nothing.
         if (screen.getLatLng() != null) {
             if (state.getLatLng() == null || !state.getLatLng().equals(screen.getLatLng())) {
                 state.setLatLng(screen.getLatLng());
-                positionSubject.onNext(screen.getLatLng());
+                this.latLng.onNext(screen.getLatLng());
             }
         }
     }

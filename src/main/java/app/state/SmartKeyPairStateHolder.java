@@ -16,19 +16,19 @@ import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject;
  */
 public final class SmartKeyPairStateHolder extends StateHolderBase<SmartKeyListScreen> {
 
-    public final Subject<DownloadState, DownloadState> sessionSubject;
+    public final Subject<DownloadState, DownloadState> status;
 
-    public final Subject<Pair<? extends List<? extends SmartKeyRealmObject>, ? extends List<? extends SmartKeyRealmObject>>, Pair<? extends List<? extends SmartKeyRealmObject>, ? extends List<? extends SmartKeyRealmObject>>> pairSubject;
+    public final Subject<Pair<? extends List<? extends SmartKeyRealmObject>, ? extends List<? extends SmartKeyRealmObject>>, Pair<? extends List<? extends SmartKeyRealmObject>, ? extends List<? extends SmartKeyRealmObject>>> noticeSmartKeys;
 
-    public final Subject<List<? extends SmartKeyRealmObject>, List<? extends SmartKeyRealmObject>> smartKeys;
+    public final Subject<List<? extends SmartKeyRealmObject>, List<? extends SmartKeyRealmObject>> attentionSmartKeys;
 
 
     {
         state = new SmartKeyListScreen();
 
-        sessionSubject = PublishSubject.create();
-        pairSubject = PublishSubject.create();
-        smartKeys = PublishSubject.create();
+        status = PublishSubject.create();
+        noticeSmartKeys = PublishSubject.create();
+        attentionSmartKeys = PublishSubject.create();
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class SmartKeyPairStateHolder extends StateHolderBase<SmartKeyListS
         if (screen.getStatus() != null) {
             if (state.getStatus() == null || !state.getStatus().equals(screen.getStatus())) {
                 state.updateStatus(screen.getStatus());
-                sessionSubject.onNext(screen.getStatus());
+                this.status.onNext(screen.getStatus());
             }
         }
         // The notice keys pair has no null guard, unlike the other fields. A null replaces the
@@ -53,13 +53,13 @@ public final class SmartKeyPairStateHolder extends StateHolderBase<SmartKeyListS
         // check uses the pair's own equals.
         if (state.getNoticeSmartKeys() == null || !state.getNoticeSmartKeys().equals(screen.getNoticeSmartKeys())) {
             state.setNoticeSmartKeys(screen.getNoticeSmartKeys());
-            pairSubject.onNext(screen.getNoticeSmartKeys());
+            this.noticeSmartKeys.onNext(screen.getNoticeSmartKeys());
         }
-        // smartKeys carries the attention list. A null list is ignored.
+        // attentionSmartKeys carries the attention list. A null list is ignored.
         if (screen.getAttentionSmartKeys() != null) {
             if (state.getAttentionSmartKeys() == null || !state.getAttentionSmartKeys().equals(screen.getAttentionSmartKeys())) {
                 state.setAttentionSmartKeys(screen.getAttentionSmartKeys());
-                smartKeys.onNext(screen.getAttentionSmartKeys());
+                this.attentionSmartKeys.onNext(screen.getAttentionSmartKeys());
             }
         }
     }

@@ -12,16 +12,16 @@ import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject;
  */
 public final class SmartKeyStateHolder extends StateHolderBase<ReservationScreen> {
 
-    public final Subject<Reservation, Reservation> itemSubject;
+    public final Subject<Reservation, Reservation> reservation;
 
-    public final Subject<SmartKeyRealmObject, SmartKeyRealmObject> smartKeySubject;
+    public final Subject<SmartKeyRealmObject, SmartKeyRealmObject> smartKeyData;
 
 
     {
         state = new ReservationScreen();
 
-        itemSubject = PublishSubject.create();
-        smartKeySubject = PublishSubject.create();
+        reservation = PublishSubject.create();
+        smartKeyData = PublishSubject.create();
     }
 
     @Override
@@ -39,13 +39,13 @@ public final class SmartKeyStateHolder extends StateHolderBase<ReservationScreen
         if (screen.getReservation() != null) {
             if (state.getReservation() == null || !state.getReservation().equals(screen.getReservation())) {
                 state.setReservation(screen.getReservation());
-                itemSubject.onNext(screen.getReservation());
+                this.reservation.onNext(screen.getReservation());
             }
         }
         if (screen.getSmartKeyData() != null) {
             if (state.getSmartKeyData() == null || !state.getSmartKeyData().equals(screen.getSmartKeyData())) {
                 state.setSmartKeyData(screen.getSmartKeyData());
-                smartKeySubject.onNext(screen.getSmartKeyData());
+                this.smartKeyData.onNext(screen.getSmartKeyData());
             }
         }
     }

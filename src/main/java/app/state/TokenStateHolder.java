@@ -7,17 +7,17 @@ import rx.subjects.Subject;
 import store.StateHolderBase;
 
 /**
- * Holds one winning entry request, published on tokenSubject.
+ * Holds one winning entry request, published on winningEntryRequest.
  */
 public final class TokenStateHolder extends StateHolderBase<WinningEntryDetail> {
 
-    public final Subject<WinningEntryRequest, WinningEntryRequest> tokenSubject;
+    public final Subject<WinningEntryRequest, WinningEntryRequest> winningEntryRequest;
 
 
     {
         state = new WinningEntryDetail();
 
-        tokenSubject = PublishSubject.create();
+        winningEntryRequest = PublishSubject.create();
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class TokenStateHolder extends StateHolderBase<WinningEntryDetail> 
         if (screen.getWinningEntryRequest() != null) {
             if (state.getWinningEntryRequest() == null || !state.getWinningEntryRequest().equals(screen.getWinningEntryRequest())) {
                 state.setWinningEntryRequest(screen.getWinningEntryRequest());
-                tokenSubject.onNext(screen.getWinningEntryRequest());
+                this.winningEntryRequest.onNext(screen.getWinningEntryRequest());
             }
         }
     }

@@ -27,52 +27,52 @@ import jp.lanvetra.portalapp.domain.realm.UserInfoRealmObject;
  */
 public final class UserStateHolder extends StateHolderBase<UserState> {
 
-    public final Subject<RequestStatus, RequestStatus> userSubject;
+    public final Subject<RequestStatus, RequestStatus> requestStatus;
 
-    public final Subject<LoginSession, LoginSession> settingsSubject;
+    public final Subject<LoginSession, LoginSession> loginSession;
 
-    public final Subject<UserInfoRealmObject, UserInfoRealmObject> userInfoSubject;
+    public final Subject<UserInfoRealmObject, UserInfoRealmObject> userInfo;
 
-    public final Subject<List<? extends Reservation>, List<? extends Reservation>> tickets;
+    public final Subject<List<? extends Reservation>, List<? extends Reservation>> todaysReservations;
 
-    public final Subject<ErrorWithActions<UserState>, ErrorWithActions<UserState>> ticketSubject;
+    public final Subject<ErrorWithActions<UserState>, ErrorWithActions<UserState>> ignoredActionsError;
 
-    public final Subject<ErrorWithActions<UserState>, ErrorWithActions<UserState>> reservationsSubject;
+    public final Subject<ErrorWithActions<UserState>, ErrorWithActions<UserState>> actionsError;
 
-    public final Subject<ReservationHistoriesResponseV2, ReservationHistoriesResponseV2> reservationHistorySubject;
+    public final Subject<ReservationHistoriesResponseV2, ReservationHistoriesResponseV2> reservation;
 
-    public final Subject<TicketGroupV3, TicketGroupV3> ticketGroupSubject;
+    public final Subject<TicketGroupV3, TicketGroupV3> ticketGroup;
 
-    public final Subject<GetEntryRequestOfferHistoriesResponseV2, GetEntryRequestOfferHistoriesResponseV2> offerHistorySubject;
+    public final Subject<GetEntryRequestOfferHistoriesResponseV2, GetEntryRequestOfferHistoriesResponseV2> ticketEntryHistories;
 
-    public final Subject<RenlaTixEntitlementResponseV6, RenlaTixEntitlementResponseV6> renlaTixSubject;
+    public final Subject<RenlaTixEntitlementResponseV6, RenlaTixEntitlementResponseV6> renlaTixEntitlement;
 
-    public final Subject<PhotoNewImageResponse, PhotoNewImageResponse> photoSubject;
+    public final Subject<PhotoNewImageResponse, PhotoNewImageResponse> photosNew;
 
-    public final Subject<Boolean, Boolean> flagSubject;
+    public final Subject<Boolean, Boolean> hasVisitedTicket;
 
-    public final Subject<List<CustomLinkItem>, List<CustomLinkItem>> guestListSubject;
+    public final Subject<List<CustomLinkItem>, List<CustomLinkItem>> dataUtilizations;
 
-    public final Subject<BravoBexTokenRealmObject, BravoBexTokenRealmObject> radioTokenSubject;
+    public final Subject<BravoBexTokenRealmObject, BravoBexTokenRealmObject> bravoBexToken;
 
 
     {
         state = new UserState();
 
-        userSubject = PublishSubject.create();
-        settingsSubject = PublishSubject.create();
-        userInfoSubject = PublishSubject.create();
-        tickets = PublishSubject.create();
-        ticketSubject = PublishSubject.create();
-        reservationsSubject = PublishSubject.create();
-        reservationHistorySubject = PublishSubject.create();
-        ticketGroupSubject = PublishSubject.create();
-        offerHistorySubject = PublishSubject.create();
-        renlaTixSubject = PublishSubject.create();
-        photoSubject = PublishSubject.create();
-        flagSubject = PublishSubject.create();
-        guestListSubject = PublishSubject.create();
-        radioTokenSubject = PublishSubject.create();
+        requestStatus = PublishSubject.create();
+        loginSession = PublishSubject.create();
+        userInfo = PublishSubject.create();
+        todaysReservations = PublishSubject.create();
+        ignoredActionsError = PublishSubject.create();
+        actionsError = PublishSubject.create();
+        reservation = PublishSubject.create();
+        ticketGroup = PublishSubject.create();
+        ticketEntryHistories = PublishSubject.create();
+        renlaTixEntitlement = PublishSubject.create();
+        photosNew = PublishSubject.create();
+        hasVisitedTicket = PublishSubject.create();
+        dataUtilizations = PublishSubject.create();
+        bravoBexToken = PublishSubject.create();
     }
 
     @Override
@@ -102,80 +102,80 @@ public final class UserStateHolder extends StateHolderBase<UserState> {
         if (screen.getRequestStatus() != null) {
             if (state.getRequestStatus() == null || !state.getRequestStatus().equals(screen.getRequestStatus())) {
                 state.accept(screen.getRequestStatus());
-                userSubject.onNext(screen.getRequestStatus());
+                this.requestStatus.onNext(screen.getRequestStatus());
             }
         }
-        // settingsSubject carries the login session. A null session is ignored, so this method
+        // loginSession carries the login session. A null session is ignored, so this method
         // cannot clear it.
         if (screen.getLoginSession() != null) {
             if (state.getLoginSession() == null || !state.getLoginSession().equals(screen.getLoginSession())) {
                 state.setLoginSession(screen.getLoginSession());
-                settingsSubject.onNext(screen.getLoginSession());
+                this.loginSession.onNext(screen.getLoginSession());
             }
         }
-        // No null guard: a null user info replaces the held one and is emitted on userInfoSubject.
+        // No null guard: a null user info replaces the held one and is emitted on userInfo.
         if (state.getUserInfo() == null || !state.getUserInfo().equals(screen.getUserInfo())) {
             state.setUserInfo(screen.getUserInfo());
-            userInfoSubject.onNext(screen.getUserInfo());
+            this.userInfo.onNext(screen.getUserInfo());
         }
-        // tickets carries today's reservations.
+        // todaysReservations carries today's reservations.
         if (screen.getTodaysReservations() != null) {
             if (state.getTodaysReservations() == null || !state.getTodaysReservations().equals(screen.getTodaysReservations())) {
                 state.setTodaysReservations(screen.getTodaysReservations());
-                tickets.onNext(screen.getTodaysReservations());
+                this.todaysReservations.onNext(screen.getTodaysReservations());
             }
         }
-        // ticketSubject carries the ignored actions error, and reservationsSubject carries the
+        // ignoredActionsError carries the ignored actions error, and actionsError carries the
         // actions error. Both are unguarded, so either can be cleared to null and that null is
         // emitted. The ignored error is applied first.
         if (state.getIgnoredActionsError() == null || !state.getIgnoredActionsError().equals(screen.getIgnoredActionsError())) {
             state.setIgnoredActionsError(screen.getIgnoredActionsError());
-            ticketSubject.onNext(screen.getIgnoredActionsError());
+            this.ignoredActionsError.onNext(screen.getIgnoredActionsError());
         }
         if (state.getActionsError() == null || !state.getActionsError().equals(screen.getActionsError())) {
             state.setActionsError(screen.getActionsError());
-            reservationsSubject.onNext(screen.getActionsError());
+            this.actionsError.onNext(screen.getActionsError());
         }
-        // reservationHistorySubject carries the reservation histories, and offerHistorySubject
+        // reservation carries the reservation histories, and ticketEntryHistories
         // carries the ticket entry histories.
         if (state.getReservation() == null || !state.getReservation().equals(screen.getReservation())) {
             state.setReservation(screen.getReservation());
-            reservationHistorySubject.onNext(screen.getReservation());
+            this.reservation.onNext(screen.getReservation());
         }
         if (state.getTicketGroup() == null || !state.getTicketGroup().equals(screen.getTicketGroup())) {
             state.setTicketGroup(screen.getTicketGroup());
-            ticketGroupSubject.onNext(screen.getTicketGroup());
+            this.ticketGroup.onNext(screen.getTicketGroup());
         }
         if (state.getTicketEntryHistories() == null || !state.getTicketEntryHistories().equals(screen.getTicketEntryHistories())) {
             state.setTicketEntryHistories(screen.getTicketEntryHistories());
-            offerHistorySubject.onNext(screen.getTicketEntryHistories());
+            this.ticketEntryHistories.onNext(screen.getTicketEntryHistories());
         }
         if (state.getRenlaTixEntitlement() == null || !state.getRenlaTixEntitlement().equals(screen.getRenlaTixEntitlement())) {
             state.setRenlaTixEntitlement(screen.getRenlaTixEntitlement());
-            renlaTixSubject.onNext(screen.getRenlaTixEntitlement());
+            this.renlaTixEntitlement.onNext(screen.getRenlaTixEntitlement());
         }
         if (state.getPhotosNew() == null || !state.getPhotosNew().equals(screen.getPhotosNew())) {
             state.setPhotosNew(screen.getPhotosNew());
-            photoSubject.onNext(screen.getPhotosNew());
+            this.photosNew.onNext(screen.getPhotosNew());
         }
         // Unlike the flags in other holders, this one is compared with equals after a null check.
-        // flagSubject receives it.
+        // hasVisitedTicket receives it.
         if (state.getHasVisitedTicket() == null || !state.getHasVisitedTicket().equals(screen.getHasVisitedTicket())) {
             state.setHasVisitedTicket(screen.getHasVisitedTicket());
-            flagSubject.onNext(screen.getHasVisitedTicket());
+            this.hasVisitedTicket.onNext(screen.getHasVisitedTicket());
         }
-        // guestListSubject carries the data utilizations. A null list is ignored.
+        // dataUtilizations carries the data utilizations. A null list is ignored.
         if (screen.getDataUtilizations() != null) {
             if (state.getDataUtilizations() == null || !state.getDataUtilizations().equals(screen.getDataUtilizations())) {
                 state.setDataUtilizations(screen.getDataUtilizations());
-                guestListSubject.onNext(screen.getDataUtilizations());
+                this.dataUtilizations.onNext(screen.getDataUtilizations());
             }
         }
         // The radio node token is unguarded. A null replaces the held token and is emitted, and
         // while the held token is null every call emits again.
         if (state.getBravoBexToken() == null ||  !state.getBravoBexToken().equals(screen.getBravoBexToken())) {
             state.setBravoBexToken(screen.getBravoBexToken());
-            radioTokenSubject.onNext(screen.getBravoBexToken());
+            this.bravoBexToken.onNext(screen.getBravoBexToken());
         }
     }
 }

@@ -11,16 +11,16 @@ import store.StateHolderBase;
  */
 public final class WeldaDorStore extends StateHolderBase<DetailScreen> {
 
-    public final Subject<Facility, Facility> errorSubject;
+    public final Subject<Facility, Facility> facility;
 
-    public final Subject<WeldaDorMasterV3, WeldaDorMasterV3> accessSubject;
+    public final Subject<WeldaDorMasterV3, WeldaDorMasterV3> weldaDorMaster;
 
     public WeldaDorStore() {
         state = new DetailScreen();
-        Subject<Facility, Facility> errorSubject = PublishSubject.create();
-        this.errorSubject = errorSubject;
-        Subject<WeldaDorMasterV3, WeldaDorMasterV3> accessSubject = PublishSubject.create();
-        this.accessSubject = accessSubject;
+        Subject<Facility, Facility> facility = PublishSubject.create();
+        this.facility = facility;
+        Subject<WeldaDorMasterV3, WeldaDorMasterV3> weldaDorMaster = PublishSubject.create();
+        this.weldaDorMaster = weldaDorMaster;
     }
 
     @Override
@@ -33,10 +33,10 @@ public final class WeldaDorStore extends StateHolderBase<DetailScreen> {
 
     @Override // store.StateHolderBase
     public void setState(DetailScreen newState) {
-        // errorSubject carries the facility. A null facility in newState is ignored.
+        // facility carries the facility. A null facility in newState is ignored.
         if (newState.getFacility() != null && (state.getFacility() == null || !state.getFacility().equals(newState.getFacility()))) {
             state.setFacility(newState.getFacility());
-            Subject<Facility, Facility> subject = this.errorSubject;
+            Subject<Facility, Facility> subject = this.facility;
             Facility facility = newState.getFacility();
             subject.onNext(facility);
         }
@@ -44,7 +44,7 @@ public final class WeldaDorStore extends StateHolderBase<DetailScreen> {
         // emits newState's value, null included.
         if (state.getWeldaDorMaster() == null || !state.getWeldaDorMaster().equals(newState.getWeldaDorMaster())) {
             state.setWeldaDorMaster(newState.getWeldaDorMaster());
-            Subject<WeldaDorMasterV3, WeldaDorMasterV3> subject = this.accessSubject;
+            Subject<WeldaDorMasterV3, WeldaDorMasterV3> subject = this.weldaDorMaster;
             WeldaDorMasterV3 weldaDorMaster = newState.getWeldaDorMaster();
             subject.onNext(weldaDorMaster);
         }

@@ -13,28 +13,28 @@ import store.StateHolderBase;
  */
 public final class ZalteTraStore extends StateHolderBase<RenlaTixMultiAssignScreenState> {
 
-    public final Subject<RequestStatus, RequestStatus> errorSubject;
+    public final Subject<RequestStatus, RequestStatus> requestStatus;
 
-    public final Subject<RenlaTixEntitlement, RenlaTixEntitlement> subject;
+    public final Subject<RenlaTixEntitlement, RenlaTixEntitlement> renlaTixInfo;
 
-    public final Subject<Integer, Integer> countSubject;
+    public final Subject<Integer, Integer> selectedPosition;
 
-    public final Subject<FutureMultiAssignResponse, FutureMultiAssignResponse> responseSubject;
+    public final Subject<FutureMultiAssignResponse, FutureMultiAssignResponse> futureMultiAssignResponse;
 
-    public final Subject<ErrorWithActions<RenlaTixMultiAssignScreenState>, ErrorWithActions<RenlaTixMultiAssignScreenState>> actionSubject;
+    public final Subject<ErrorWithActions<RenlaTixMultiAssignScreenState>, ErrorWithActions<RenlaTixMultiAssignScreenState>> actionsError;
 
     public ZalteTraStore() {
         state = new RenlaTixMultiAssignScreenState();
-        Subject<RequestStatus, RequestStatus> errorSubject = PublishSubject.create();
-        this.errorSubject = errorSubject;
-        Subject<RenlaTixEntitlement, RenlaTixEntitlement> subject = PublishSubject.create();
-        this.subject = subject;
-        Subject<Integer, Integer> countSubject = PublishSubject.create();
-        this.countSubject = countSubject;
-        Subject<FutureMultiAssignResponse, FutureMultiAssignResponse> responseSubject = PublishSubject.create();
-        this.responseSubject = responseSubject;
-        Subject<ErrorWithActions<RenlaTixMultiAssignScreenState>, ErrorWithActions<RenlaTixMultiAssignScreenState>> actionSubject = PublishSubject.create();
-        this.actionSubject = actionSubject;
+        Subject<RequestStatus, RequestStatus> requestStatus = PublishSubject.create();
+        this.requestStatus = requestStatus;
+        Subject<RenlaTixEntitlement, RenlaTixEntitlement> renlaTixInfo = PublishSubject.create();
+        this.renlaTixInfo = renlaTixInfo;
+        Subject<Integer, Integer> selectedPosition = PublishSubject.create();
+        this.selectedPosition = selectedPosition;
+        Subject<FutureMultiAssignResponse, FutureMultiAssignResponse> futureMultiAssignResponse = PublishSubject.create();
+        this.futureMultiAssignResponse = futureMultiAssignResponse;
+        Subject<ErrorWithActions<RenlaTixMultiAssignScreenState>, ErrorWithActions<RenlaTixMultiAssignScreenState>> actionsError = PublishSubject.create();
+        this.actionsError = actionsError;
     }
 
     /**
@@ -57,34 +57,34 @@ public final class ZalteTraStore extends StateHolderBase<RenlaTixMultiAssignScre
         // A null request status or info in newState is ignored, and the stored value is kept.
         if (newState.getRequestStatus() != null && (state.getRequestStatus() == null || !state.getRequestStatus().equals(newState.getRequestStatus()))) {
             state.accept(newState.getRequestStatus());
-            Subject<RequestStatus, RequestStatus> errors = this.errorSubject;
+            Subject<RequestStatus, RequestStatus> errors = this.requestStatus;
             RequestStatus requestStatus = newState.getRequestStatus();
             errors.onNext(requestStatus);
         }
-        // The field named subject carries the RenlaTixEntitlement info.
+        // The field named renlaTixInfo carries the RenlaTixEntitlement info.
         if (newState.getRenlaTixInfo() != null && (state.getRenlaTixInfo() == null || !state.getRenlaTixInfo().equals(newState.getRenlaTixInfo()))) {
             state.setRenlaTixInfo(newState.getRenlaTixInfo());
-            Subject<RenlaTixEntitlement, RenlaTixEntitlement> infos = this.subject;
+            Subject<RenlaTixEntitlement, RenlaTixEntitlement> infos = this.renlaTixInfo;
             RenlaTixEntitlement renlaTixInfo = newState.getRenlaTixInfo();
             infos.onNext(renlaTixInfo);
         }
-        // The position is an int compared with !=, and countSubject receives it boxed. A move from
+        // The position is an int compared with !=, and selectedPosition receives it boxed. A move from
         // 2 to 0 emits 0.
         if (state.getSelectedPosition() != newState.getSelectedPosition()) {
             state.setSelectedPosition(newState.getSelectedPosition());
-            this.countSubject.onNext(Integer.valueOf(newState.getSelectedPosition()));
+            this.selectedPosition.onNext(Integer.valueOf(newState.getSelectedPosition()));
         }
         // The response and actions error have no null guard. A null replaces a stored value and is
         // emitted, and a null stored value emits on every call.
         if (state.getFutureMultiAssignResponse() == null || !state.getFutureMultiAssignResponse().equals(newState.getFutureMultiAssignResponse())) {
             state.setFutureMultiAssignResponse(newState.getFutureMultiAssignResponse());
-            Subject<FutureMultiAssignResponse, FutureMultiAssignResponse> responses = this.responseSubject;
+            Subject<FutureMultiAssignResponse, FutureMultiAssignResponse> responses = this.futureMultiAssignResponse;
             FutureMultiAssignResponse futureMultiAssignResponse = newState.getFutureMultiAssignResponse();
             responses.onNext(futureMultiAssignResponse);
         }
         if (state.getActionsError() == null || !state.getActionsError().equals(newState.getActionsError())) {
             state.setActionsError(newState.getActionsError());
-            Subject<ErrorWithActions<RenlaTixMultiAssignScreenState>, ErrorWithActions<RenlaTixMultiAssignScreenState>> actions = this.actionSubject;
+            Subject<ErrorWithActions<RenlaTixMultiAssignScreenState>, ErrorWithActions<RenlaTixMultiAssignScreenState>> actions = this.actionsError;
             ErrorWithActions<RenlaTixMultiAssignScreenState> actionsError = newState.getActionsError();
             actions.onNext(actionsError);
         }

@@ -27,7 +27,7 @@ import app.extensions.isNotNullLiveData
 import app.extensions.observeNonNull
 import app.flux.actions.MainScreenActionCreator
 import app.flux.actions.ParkStatusActionCreator
-import app.flux.actions.SplashActionCreator
+import app.flux.actions.ServiceSpotState as SplashActionCreator
 import app.flux.actions.UserActionCreator
 import javax.inject.Inject as Qualifier
 import app.map.nav.AppPreferences
@@ -174,9 +174,9 @@ class SplashFragment : BaseFragment() {
         // A fresh container is created on every start and released in onStop, so these listeners
         // live only between start and stop.
         subscriptions = CompositeSubscription()
-        val remoteConfig = RemoteConfigRepository.instance
+        val remoteConfig = RemoteConfigRepository
 
-        FirebaseRemoteConfig.getInstance().i().addOnCompleteListener {}
+        FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener {}
 
         // A NotInitialized session registers the device. Any other session fetches the update
         // version, but only while the main state is still before Home.
@@ -298,7 +298,7 @@ class SplashFragment : BaseFragment() {
     }
 
     private fun clearPendingFlag() {
-        AppPreferences.setMobileOrderStoreLoading(false)
+        AppPreferences.mobileOrderStoreLoading = false
     }
 
     /**

@@ -40,13 +40,25 @@ object RealmProvider {
             .encryptionKey(key)
             .schemaVersion(70)
             .migration(AppRealmMigration())
-            .a(true)
+            .allowWritesOnUiThread(true)
             .build()
     }
+
+    /** The provider itself, as callers name it. */
+    val instance: RealmProvider
+        get() = this
+
+    /** A new Realm instance, like getRealm; the caller closes it. */
+    val realm: Realm
+        @JvmName("realm") get() = getRealm()
 
     fun getRealm() : Realm {
         // Realm instances are reference-counted, so callers must close each one they get.
         return Realm.getInstance(config)
     }
     
+
+    // The form most callers use (RealmProvider.realm): a new instance on each read, as getRealm.
+    val realm: Realm
+        @JvmName("realm") get() = getRealm()
 }

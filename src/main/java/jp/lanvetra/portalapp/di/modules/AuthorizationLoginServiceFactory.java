@@ -5,7 +5,7 @@ import jp.lanvetra.portalapp.domain.apis.AuthorizationLoginService;
 import retrofit2.Retrofit;
 
 /**
- * Provides AuthorizationLoginService, created by ServiceModule.Instance from the Retrofit in
+ * Provides AuthorizationLoginService, created by ServiceModule.INSTANCE from the Retrofit in
  * retrofitProvider.
  */
 public final class AuthorizationLoginServiceFactory implements dagger.internal.Factory<AuthorizationLoginService> {
@@ -28,6 +28,6 @@ public final class AuthorizationLoginServiceFactory implements dagger.internal.F
    * Static entry point that skips the provider, for callers already holding a Retrofit.
    */
   public static AuthorizationLoginService provideAuthorizationLoginService(Retrofit retrofit) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createAuthorizationLoginService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createAuthorizationLoginService(retrofit));
   }
 }

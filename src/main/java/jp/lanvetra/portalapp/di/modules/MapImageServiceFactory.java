@@ -5,7 +5,7 @@ import jp.lanvetra.portalapp.domain.apis.MapImageService;
 import retrofit2.Retrofit;
 
 /**
- * Supplies a MapImageService that ServiceModule.Instance builds from the Retrofit the provider
+ * Supplies a MapImageService that ServiceModule.INSTANCE builds from the Retrofit the provider
  * yields. Each get() asks the provider again.
  */
 public final class MapImageServiceFactory implements dagger.internal.Factory<MapImageService> {
@@ -28,6 +28,6 @@ public final class MapImageServiceFactory implements dagger.internal.Factory<Map
    * Usable without a factory instance. The service passes through Preconditions.checkNotNullFromProvides before return.
    */
   public static MapImageService provideMapImageService(Retrofit retrofit) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createMapImageService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createMapImageService(retrofit));
   }
 }

@@ -10,10 +10,10 @@ import androidx.core.os.bundleOf
 import app.mainscreen.PortalBaseActivity
 import dagger.android.DispatchingAndroidInjector
 import destination.ExperienceShareStartDestination
-import extensions.findNavController
-import extensions.observeNonNull
-import extensions.setSystemMarginTop
-import flux.ActionDispatcher
+import androidx.navigation.findNavController
+import app.extensions.observeNonNull
+import app.extensions.setSystemMarginTop
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
 import javax.inject.Inject as Qualifier
@@ -22,14 +22,14 @@ import app.injection2.HasInjector
 import java.util.Date
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.CallaZoScreenStore
-import types.TransitionType
+import app.ticket.change.NavigationAction as TransitionType
 
 class CallaZoActivity : PortalBaseActivity(), HasInjector {
 
     override fun getRootView(): View = findViewById(R.id.container)
 
     @Qualifier
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @Qualifier
     lateinit var sharedStore: CallaZoScreenStore
@@ -83,7 +83,7 @@ class CallaZoActivity : PortalBaseActivity(), HasInjector {
 
         sharedStore.ticketError.observeNonNull(this) { (progress, displayType) ->
             if (displayType == DisplayType.FULL_SCREEN && progress == RequestProgress.REQUESTING) {
-                showExactAlarmDialog(this)
+                showLoadingDialog(this)
             } else if (displayType == DisplayType.FULL_SCREEN && progress == RequestProgress.SUCCEEDED) {
                 hideLoadingDialog()
             }
@@ -109,7 +109,7 @@ class CallaZoActivity : PortalBaseActivity(), HasInjector {
             context: Context,
             destination: ExperienceShareStartDestination,
             date: Date? = null,
-            transitionType: TransitionType = TransitionType.BackAction.instance
+            transitionType: TransitionType = TransitionType.BackAction
         ): Intent = Intent(context, CallaZoActivity::class.java).apply {
             // Destination, date and transition type travel as Serializable extras and are read
             // back with getSerializableExtra.
@@ -127,7 +127,7 @@ class CallaZoActivity : PortalBaseActivity(), HasInjector {
             putExtra(KEY_SMART_KEY_ID, smartKeyId)
             putExtra(KEY_RESERVATION_NUMBER, reservationNumber)
             // The transition is fixed to BackAction, and no date is put.
-            putExtra(KEY_TRANSITION_TYPE, TransitionType.BackAction.instance)
+            putExtra(KEY_TRANSITION_TYPE, TransitionType.BackAction)
         }
     }
 

@@ -9,9 +9,9 @@ import app.event.MobileOrderEvent
 import app.event.OrderEntitlementEvent
 import app.event.ShareNotificationEvent
 import app.event.ShowRenlatixUpgradeEvent
-import bus.AppEventBus
-import extensions.buildLandingHtml
-import extensions.isTpsLink
+import app.events2.EventBus as AppEventBus
+import app.extensions.buildLandingHtml
+import app.extensions.isTpsLink
 import app.mainscreen.PortalBaseActivity
 import app.navigation2.LaunchSource
 import app.portal.ui.BlurDialogFragment
@@ -114,7 +114,7 @@ interface TpsNavigationHandler {
         if (intent?.hasExtra("key_future_multi_entitlement_ids") == true) {
             // A key present with a null array posts nothing.
             val entitlementIds = intent.getStringArrayExtra("key_future_multi_entitlement_ids") ?: return
-            AppEventBus.post(EntitlementEvent.RenlaTix(entitlementIds.asList()))
+            AppEventBus.post(EntitlementEvent.EntitlementRenlaTix(entitlementIds.asList()))
         }
     }
 
@@ -204,7 +204,7 @@ interface TpsNavigationHandler {
             // Tracking happens only when SMC_Label is present, and only after the screen was
             // started.
             cmsDestinationPath?.let { destinationPath ->
-                getGaTracker().trackLabel(destinationPath)
+                getGaTracker().logSmcPush(destinationPath)
             }
         }
     }

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui.renlatix_refactoring
 
-import model.Facility
+import facility.Facility
 import analytics.CampaignManager
 import android.app.Activity
 import android.content.Context
@@ -9,14 +9,12 @@ import android.os.Bundle
 import android.view.View
 import app.checkin3.ResortCode
 import app.databinding.NavHostBinding5
-import app.domain.entryrequest.ActionDispatcher
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
 import app.event.DialogEvent
 import app.event.ShowRenlatixUpgradeEvent
-import app.events2.AppEventBus
+import app.events2.EventBus as AppEventBus
 import app.extensions.errorMessage
-import app.extensions.findNavController
 import app.extensions.isNotNullLiveData
 import app.extensions.isStandbyPassAttractionConflictDetectedException
 import app.extensions.isStandbyPassAttractionLockOfferFailedException
@@ -24,7 +22,7 @@ import app.extensions.isStandbyPassAttractionNotEnoughInventoryException
 import app.extensions.isStandbyPassAttractionNotOfferStatusException
 import app.extensions.isStandbyPassNotEnoughAllInventory
 import app.extensions.observeNonNull
-import app.flux.actions.RenlaTixActionCreator2
+import app.flux.actions.RefactoredRenlaTixScreenActionCreator
 import app.injection2.ActivityInjector
 import app.injection2.HasInjector
 import app.mainscreen.PortalBaseActivity
@@ -38,6 +36,12 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore
 import jp.lanvetra.portalapp.utils.formatDate
 import notice.Notice
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import rx.Subscription
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.Navigation
+import app.domain.entryrequest.CoroutineDispatcher
 
 class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNavigator {
 
@@ -46,12 +50,12 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
     @javax.inject.Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Any>
     @javax.inject.Inject
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
     @javax.inject.Inject
     lateinit var sharedStore: RefactoredRenlaTixScreenStore
 
     @javax.inject.Inject
-    lateinit var actionCreator: RenlaTixActionCreator2
+    lateinit var actionCreator: RefactoredRenlaTixScreenActionCreator
 
     /**
      * The cast requires the extra that createIntent always puts. Reading it from an intent that
@@ -61,7 +65,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
         intent.getSerializableExtra("key_category_type") as RenlaTixCategory
     }
 
-    private var timerDisposable: Ca.h_2? = null
+    private var timerDisposable: Subscription? = null
     private var standbyPassStartTime: Long = 0L
     private var isSubmitting: Boolean = false
     /**
@@ -102,8 +106,8 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
     }
     private fun cancelTimer() {
         timerDisposable?.let {
-            if (!it.c()) {
-                it.e()
+            if (!it.isUnsubscribed) {
+                it.unsubscribe()
             }
         }
         timerDisposable = null
@@ -114,7 +118,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
      * compared below.
      */
     private val currentDestinationId: Int
-        get() = v1.a_2.a(this, R.id.nav_host_fragment).B()?.s()
+        get() = Navigation.findNavController(this, R.id.nav_host_fragment).currentDestination?.id
             ?: 0
 
     private fun handleTimeout() {
@@ -220,8 +224,8 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
             handleTimeout()
         } else {
             timerDisposable =
-                Ca.c_2.A(remainingMs, TimeUnit.MILLISECONDS)
-                    .o(Ea.a_2.b()).v {
+                Observable.timer(remainingMs, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe {
                         handleTimeout()
                     }
 
@@ -263,19 +267,19 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
             putSerializable("key_category_type", categoryType)
         }
 
-        findNavController(
+        Navigation.findNavController(
             this@RefactoredRenlaTixActivity,
             R.id.nav_host_fragment
-        ).h0(R.navigation.nav_graph_renlatix, bundle)
+        ).setGraph(R.navigation.nav_graph_renlatix, bundle)
 
         // Every destination change drives the confirm-screen timer: entering confirm starts it,
         // and anything else stops and resets it.
-        findNavController(
+        Navigation.findNavController(
             this@RefactoredRenlaTixActivity,
             R.id.nav_host_fragment
-        ).p { _, destination, _ ->
-            onDestinationChanged(destination.s())
-            gaTracker.logRenlaTixScreen(destination.s())
+        ).addOnDestinationChangedListener { _, destination, _ ->
+            onDestinationChanged(destination.id)
+            gaTracker.logRenlaTixScreen(destination.id)
         }
 
         sharedStore.requestStatus.observeNonNull(this) { (progress, displayType) ->
@@ -326,10 +330,10 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
                                     tag = "TAG_DISPATCH_CONTENT_RESELECT"
                                 )
                             } else {
-                                v1.a_2.a(
+                                Navigation.findNavController(
                                     this@RefactoredRenlaTixActivity,
                                     R.id.nav_host_fragment
-                                ).R()
+                                ).popBackStack()
                             }
                         }
                     }
@@ -357,10 +361,10 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
                                     tag = "TAG_DISPATCH_CONTENT_RESELECT"
                                 )
                             } else  {
-                                v1.a_2.a(
+                                Navigation.findNavController(
                                     this@RefactoredRenlaTixActivity,
                                     R.id.nav_host_fragment
-                                ).R()
+                                ).popBackStack()
                             }
                         }
                     }
@@ -374,7 +378,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
                     // Having no buttons, this dialog ties its follow-up navigation to detaching,
                     // however the dialog goes away.
                     setOnDetachAction {
-                        v1.a_2.a(this@RefactoredRenlaTixActivity, R.id.nav_host_fragment).U(
+                        Navigation.findNavController(this@RefactoredRenlaTixActivity, R.id.nav_host_fragment).popBackStack(
                             R.id.refactoredRenlaTixTicketSelectFragment, false)
                     }
                 }.show(supportFragmentManager, "OlcBlurDialogFragment")
@@ -395,7 +399,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
                                 navigateToSelection()
                             } else if (currentDestinationId == R.id.standbyPassFacilityDetailFragment) {
                                 navigateToSelection()
-                                w1.d_2.a(this@apply).R()
+                                NavHostFragment.findNavController(this@apply).popBackStack()
                             }
                         }
                     }.let {
@@ -420,7 +424,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
         // navigates.
         sharedStore.conflictedReservations.isNotNullLiveData().observeNonNull(this@RefactoredRenlaTixActivity) { isConflicted ->
             if (isConflicted) {
-                val navController = v1.a_2.a(this@RefactoredRenlaTixActivity, R.id.nav_host_fragment)
+                val navController = Navigation.findNavController(this@RefactoredRenlaTixActivity, R.id.nav_host_fragment)
                 val conflictedReservations = sharedStore.conflictedReservations.value
                 val renlatixConflictFragmentActionId = if (!conflictedReservations.isNullOrEmpty()){
                     when (currentDestinationId) {
@@ -528,7 +532,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
 
     override fun onResume() {
         super.onResume()
-        val destinationId = findNavController(this@RefactoredRenlaTixActivity, R.id.nav_host_fragment).B()?.s()
+        val destinationId = Navigation.findNavController(this@RefactoredRenlaTixActivity, R.id.nav_host_fragment).currentDestination?.id
         // The timer is not restarted once a timeout has been handled. The preserved start time
         // makes this resume continue the same countdown.
         if (destinationId == R.id.refactoredRenlaTixConfirmFragment && !isSubmitting) {
@@ -575,7 +579,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
                 }
                 R.id.standbyPassTicketConfirmFragment -> {
                     navigate(
-                        navController = w1.d_2.a(dialog),
+                        navController = NavHostFragment.findNavController(dialog),
                         actionCreator = actionCreator,
                         store = sharedStore,
                         dispatcher = dispatcher
@@ -588,7 +592,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
                         actionCreator.cancelOffer(shareText, renlatixState),
                         tag = "TAG_DISPATCH_CONTENT_RESELECT"
                     )
-                    v1.a_2.a(this@RefactoredRenlaTixActivity, R.id.nav_host_fragment).R()
+                    Navigation.findNavController(this@RefactoredRenlaTixActivity, R.id.nav_host_fragment).popBackStack()
                 }
             }
         }

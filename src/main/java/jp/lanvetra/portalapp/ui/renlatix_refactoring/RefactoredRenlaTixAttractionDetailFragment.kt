@@ -22,33 +22,33 @@ import jp.lanvetra.portalapp.domain.data.Announcement
 import jp.lanvetra.portalapp.domain.data.AttractionEffect
 import jp.lanvetra.portalapp.domain.data.Restriction
 import jp.lanvetra.portalapp.domain.data.base.AttractionData
-import jp.lanvetra.portalapp.domain.facility.FacilityType
+import app.category.SpotCategory as FacilityType
 import jp.lanvetra.portalapp.domain.state.AttractionState
 import jp.lanvetra.portalapp.domain.state.NextStepState
-import jp.lanvetra.portalapp.flux.Dispatcher
-import jp.lanvetra.portalapp.flux.actions.RenlaTixActionCreator
+import app.flux.actions.RenlaTixActionCreator
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore
 import jp.lanvetra.portalapp.ui.common.ExplanationItemView
 import jp.lanvetra.portalapp.ui.details.map.DetailMapActivity
 import jp.lanvetra.portalapp.utils.DialogType
 import jp.lanvetra.portalapp.utils.DialogUtils
-import jp.lanvetra.portalapp.utils.extensions.AttractionDisplayUtils
-import jp.lanvetra.portalapp.utils.extensions.ImageLoader
-import jp.lanvetra.portalapp.utils.extensions.LiveDataExtensions
-import jp.lanvetra.portalapp.utils.extensions.MapAvailability
-import jp.lanvetra.portalapp.utils.extensions.ViewGroupUtils
-import jp.lanvetra.portalapp.utils.extensions.ViewTextHelper
-import jp.lanvetra.portalapp.utils.extensions.ViewUtils
+import app.extensions.AttractionDisplayUtils
+import app.extensions.ImageLoader
+import app.extensions.LiveDataExtensions
+import app.extensions.MapAvailability
+import app.extensions.ViewGroupUtils
+import app.extensions.ViewTextHelper
+import app.extensions.ViewUtils
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
 import rx.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import app.domain.entryrequest.CoroutineDispatcher
 
 class RefactoredRenlaTixAttractionDetailFragment : DaggerFragment() {
     @Inject
-    lateinit var dispatcher: Dispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @Inject
     lateinit var sharedStore: RefactoredRenlaTixScreenStore
@@ -191,7 +191,7 @@ class RefactoredRenlaTixAttractionDetailFragment : DaggerFragment() {
             }
             fragment.binding.buttonMap.setOnClickListener {
                 fragment.startActivity(
-                    DetailMapActivity.createIntent(
+                    DetailMapActivity.createFacilityIntent(
                         fragment.requireContext(),
                         attraction.id,
                         FacilityType.ATTRACTION
@@ -210,7 +210,7 @@ class RefactoredRenlaTixAttractionDetailFragment : DaggerFragment() {
                             context.getString(R.string.label_details_type),
                             attraction.attractionEffects
                                 .run {
-                                    sortedWith(AttractionEffectComparator())
+                                    AttractionEffectComparator().sortedWith()
                                         .map(AttractionEffectNameMapper::toName)
                                 }
                         )
@@ -236,7 +236,7 @@ class RefactoredRenlaTixAttractionDetailFragment : DaggerFragment() {
                             context.getString(R.string.label_details_restriction),
                             attraction.restrictions
                                 .run {
-                                    sortedWith(RestrictionComparator())
+                                    RestrictionComparator().sortedWith()
                                         .map(RestrictionNameMapper::toName)
                                 }
                         )
@@ -250,7 +250,7 @@ class RefactoredRenlaTixAttractionDetailFragment : DaggerFragment() {
                             context.getString(R.string.label_details_accessibilities),
                             attraction.accessibilities
                                 .run {
-                                    sortedWith(AccessibilityComparator())
+                                    AccessibilityComparator().sortedWith()
                                         .map(AccessibilityNameMapper::toName)
                                 }
                         )
@@ -277,10 +277,10 @@ class RefactoredRenlaTixAttractionDetailFragment : DaggerFragment() {
                     override fun onClick(v: View?) {
                         // Block repeated taps until the click delay has passed, then restore this listener
                         nextStepText.setOnClickListener(null)
-                        Observable.a(ViewUtils.clickDelay(nextStepText), TimeUnit.MILLISECONDS)
-                            .b(Schedulers.b())
-                            .a(AndroidSchedulers.mainThread())
-                            .a(Action1<Long> { nextStepText.setOnClickListener(this) })
+                        Observable.timer(ViewUtils.clickDelay(nextStepText), TimeUnit.MILLISECONDS)
+                            .subscribeOn(Schedulers.computation())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(Action1<Long> { nextStepText.setOnClickListener(this) })
                         // The action is dispatched at once. The delay only limits how soon the
                         // next tap is accepted.
                         fragment.dispatcher.dispatch(fragment.actionCreator.create(state))

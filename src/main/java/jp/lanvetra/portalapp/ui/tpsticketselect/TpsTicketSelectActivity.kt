@@ -8,15 +8,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.mainscreen.PortalBaseActivity
 import app.checkin3.ResortCode
 import app.event.ShowRenlatixUpgradeEvent
-import eventbus.AppEventBus
-import extensions.errorMessage
-import extensions.getShellTicketMessage
-import extensions.isNotFoundTicket
-import extensions.isNotNullLiveData
-import extensions.observeAll
-import extensions.observeNonNull
+import app.events2.EventBus as AppEventBus
+import app.extensions.errorMessage
+import app.extensions.getShellTicketMessage
+import app.extensions.isNotFoundTicket
+import app.extensions.isNotNullLiveData
+import app.extensions.observeAll
+import app.extensions.observeNonNull
 import app.databinding.TpsTicketSelectBinding
-import flux.ActionDispatcher
 import app.flux.actions.TpsTicketSelectActionCreator
 import app.map.nav.AppPreferences
 import app.result.RawErrorWithActions
@@ -33,6 +32,7 @@ import jp.lanvetra.portalapp.ui.qr.TicketQRScanActivity
 import jp.lanvetra.portalapp.utils.showDialog
 import jp.lanvetra.portalapp.utils.showError
 import com.google.android.material.tabs.TabLayout
+import app.domain.entryrequest.CoroutineDispatcher
 
 /**
  * Lets the user pick a ticket and returns its ticket number and encrypted ticket number to the
@@ -41,7 +41,7 @@ import com.google.android.material.tabs.TabLayout
 class TpsTicketSelectActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRefreshListener {
 
     @javax.inject.Inject
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @javax.inject.Inject
     lateinit var actionCreator: TpsTicketSelectActionCreator
@@ -253,7 +253,7 @@ class TpsTicketSelectActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRefre
 
     override fun onStop() {
         super.onStop()
-        compositeSubscription.e()
+        compositeSubscription.unsubscribe()
         stopRequestWorker()
     }
 

@@ -1,10 +1,11 @@
 package jp.lanvetra.portalapp.ui.weldador
 
+import androidx.navigation.fragment.NavHostFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import actions.PremierAccessActionCreator
+import app.flux.actions.WeldaDorActionCreator
 import analytics.AnalyticsTracker
 import analytics.CampaignManager
 import analytics.ScreenName
@@ -12,18 +13,17 @@ import base.BaseFragment
 import app.events2.EventBus
 import app.databinding.FragmentWeldaDorTicketConfirmBinding
 import app.portal.ui.BlurDialogFragment
-import dispatch.Dispatcher
 import app.domain.entryrequest.DisplayType
 import app.event.DialogEvent
-import extensions.addViews
-import extensions.errorMessage
+import app.extensions.addViews
+import app.extensions.errorMessage
 import app.extensions.getWaitTime
-import extensions.isNotNullLiveData
-import extensions.isPremierAccessConflictDetectedException
-import extensions.isPremierAccessLockOfferFailedException
-import extensions.isPremierAccessNotEnoughInVentoryException
-import extensions.observeNonNull
-import extensions.registerBackPressHandler
+import app.extensions.isNotNullLiveData
+import app.extensions.isWeldaDorConflictDetectedException
+import app.extensions.isWeldaDorLockOfferFailedException
+import app.extensions.isWeldaDorNotEnoughInVentoryException
+import app.extensions.observeNonNull
+import app.extensions.registerBackPressHandler
 import javax.inject.Inject as Qualifier
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R
@@ -33,12 +33,12 @@ import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.NavigateUpListener
 import jp.lanvetra.portalapp.utils.showError
 import jp.lanvetra.portalapp.utils.showTextDialog
-import navigation.NavigationHelper
 import weldador.WeldaDorEntertainment
-import rx.RxObservable
-import rxandroid.MainScheduler
-import rxschedulers.ComputationScheduler
+import rx.Observable
 import app.reservation.TicketItemView
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import app.domain.entryrequest.CoroutineDispatcher
 
 /**
  * プレミアアクセスのチケット確認画面.
@@ -50,9 +50,9 @@ class WeldaDorTicketConfirmFragment : BaseFragment(), WeldaDorNavigation {
     @Qualifier
     lateinit var sharedStore: WeldaDorScreenStore
     @Qualifier
-    lateinit var dispatcher: Dispatcher
+    lateinit var dispatcher: CoroutineDispatcher
     @Qualifier
-    lateinit var actionCreator: PremierAccessActionCreator
+    lateinit var actionCreator: WeldaDorActionCreator
     @Qualifier
     lateinit var gaTracker: AnalyticsTracker
 
@@ -62,7 +62,7 @@ class WeldaDorTicketConfirmFragment : BaseFragment(), WeldaDorNavigation {
      */
     private val backAction: () -> Unit = {
         navigateFromTimeSelect(
-            NavigationHelper.findNavController(this),
+            NavHostFragment.findNavController(this),
             actionCreator,
             sharedStore,
             dispatcher,
@@ -100,10 +100,10 @@ class WeldaDorTicketConfirmFragment : BaseFragment(), WeldaDorNavigation {
                     // on the main thread because view setters must run there. The same anonymous
                     // listener instance is restored, so repeated taps stay blocked for
                     // getWaitTime() milliseconds.
-                    RxObservable
+                    Observable
                         .timer(getWaitTime(), TimeUnit.MILLISECONDS)
-                        .subscribeOn(ComputationScheduler.computation())
-                        .observeOn(MainScheduler.mainThread())
+                        .subscribeOn(Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(FunctionConsumer { setOnClickListener(listener) })
                 }
                 // With no facility selected, a tap only starts the wait and sends no request.
@@ -122,7 +122,7 @@ class WeldaDorTicketConfirmFragment : BaseFragment(), WeldaDorNavigation {
             }
         })
 
-        observeNonNull(sharedStore.fixedSelectTickets, viewLifecycleOwner) { selectTickets ->
+        sharedStore.fixedSelectTickets.observeNonNull(viewLifecycleOwner) { selectTickets ->
             if (selectTickets != null) {
                 selectTickets.addViews(binding.confirmLayout) { ticket ->
                     val ticketInfo = ticket.ticketData.ticketInfo
@@ -139,7 +139,7 @@ class WeldaDorTicketConfirmFragment : BaseFragment(), WeldaDorNavigation {
             // ticket is present.
             binding.nextStep.isEnabled = selectTickets.isNullOrEmpty().not()
         }
-        observeNonNull(sharedStore.conflictTicketList, viewLifecycleOwner) {
+        sharedStore.conflictTicketList.observeNonNull(viewLifecycleOwner) {
             it.addViews(binding.actionLayout) { ticket ->
                 val ticketInfo = ticket.ticketData.ticketInfo
                 TicketItemView(requireContext()).apply {
@@ -161,20 +161,20 @@ class WeldaDorTicketConfirmFragment : BaseFragment(), WeldaDorNavigation {
         }
         // Navigation to time selection happens once a date and time are stored. A false value
         // leaves this screen in place.
-        observeNonNull(sharedStore.selectedDateTime.isNotNullLiveData(), viewLifecycleOwner) {
+        sharedStore.selectedDateTime.isNotNullLiveData().observeNonNull(viewLifecycleOwner) {
             if (it) {
-                NavigationHelper.findNavController(this)
+                NavHostFragment.findNavController(this)
                     .navigate(R.id.action_weldaDorTicketConfirmFragment_to_weldaDorTimeSelectFragment)
             }
         }
-        observeNonNull(sharedStore.errorData, viewLifecycleOwner) { errorData ->
+        sharedStore.errorData.observeNonNull(viewLifecycleOwner) { errorData ->
             when {
                 // Error types are checked in this order, and only the first match is shown. A
                 // conflict gets a plain text dialog with the error message.
-                errorData.error.isPremierAccessConflictDetectedException() -> showTextDialog(errorData.error.errorMessage(requireContext()))
+                errorData.error.isWeldaDorConflictDetectedException() -> showTextDialog(errorData.error.errorMessage(requireContext()))
                 // Not enough inventory gets a dialog that cannot be dismissed by tapping outside
                 // or by cancelling, so its single button, which navigates up, is the only way out.
-                errorData.error.isPremierAccessNotEnoughInVentoryException() -> {
+                errorData.error.isWeldaDorNotEnoughInVentoryException() -> {
                     BlurDialogFragment.newInstance {
                         description = errorData.error.errorMessage(requireContext())
                         isCancelable = false
@@ -185,13 +185,13 @@ class WeldaDorTicketConfirmFragment : BaseFragment(), WeldaDorNavigation {
                         )
                     }.apply {
                         setButtonClickAction {
-                            NavigationHelper.findNavController(this).navigateUp()
+                            NavHostFragment.findNavController(this).navigateUp()
                         }
                     }.let { dialog -> EventBus.post(DialogEvent(dialog, "OlcBlurDialogFragment")) }
                 }
                 // A failed offer lock disables the back key and the background tap, and its button
                 // goes to ticket selection.
-                errorData.error.isPremierAccessLockOfferFailedException() -> {
+                errorData.error.isWeldaDorLockOfferFailedException() -> {
                     BlurDialogFragment.newInstance {
                         description = errorData.error.errorMessage(requireContext())
                         addButton(
@@ -202,7 +202,7 @@ class WeldaDorTicketConfirmFragment : BaseFragment(), WeldaDorNavigation {
                         isCancelableBackground = false
                     }.apply {
                         setButtonClickAction {
-                            NavigationHelper.findNavController(this)
+                            NavHostFragment.findNavController(this)
                                 .navigate(R.id.action_weldaDorTicketConfirmFragment_to_weldaDorTicketSelectFragment)
                         }
                     }.let { dialog -> EventBus.post(DialogEvent(dialog, "OlcBlurDialogFragment")) }

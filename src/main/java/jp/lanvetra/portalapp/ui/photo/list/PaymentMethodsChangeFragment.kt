@@ -14,12 +14,12 @@ import androidx.databinding.DataBindingUtil
 import base.BaseFragment
 import app.databinding.PaymentOptionsBindingBase
 import app.portal.ui.BlurDialogFragment
-import dispatch.ActionDispatcher
-import extensions.errorMessage
-import extensions.hasCardNumberAndExpiry
-import extensions.isNotNullLiveData
-import extensions.isPhotoOrderExpired
-import extensions.observeNonNull
+import app.domain.entryrequest.CoroutineDispatcher
+import app.extensions.errorMessage
+import app.extensions.hasCardNumberAndExpiry
+import app.extensions.isNotNullLiveData
+import app.extensions.isPhotoOrderExpired
+import app.extensions.observeNonNull
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.PhotoPaymentMethodEnum
 import jp.lanvetra.portalapp.flux.stores.PhotoScreenStore
@@ -27,7 +27,8 @@ import jp.lanvetra.portalapp.ui.creditcard.CreditInfoActivity
 import jp.lanvetra.portalapp.ui.photo.purchase.ConvenienceStoreFragmentArgs
 import jp.lanvetra.portalapp.utils.ErrorShowType
 import jp.lanvetra.portalapp.utils.showError
-import model.OrderCategory
+import app.checkin3.MediaType as OrderCategory
+import androidx.navigation.fragment.NavHostFragment
 
 /**
  * 支払い方法変更画面。
@@ -37,7 +38,7 @@ class PaymentMethodsChangeFragment : BaseFragment() {
     lateinit var binding: PaymentOptionsBindingBase
 
     @javax.inject.Inject
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @javax.inject.Inject
     lateinit var sharedStore: PhotoScreenStore
@@ -98,11 +99,11 @@ class PaymentMethodsChangeFragment : BaseFragment() {
                             // This navigation happens only when the checked method differs from
                             // the one passed in. Otherwise the flow falls through to the same exit
                             // as other callers.
-                            w1.d_2.a(this).L(R.id.action_paymentMethodsChangeFragment_to_orderFixingFragment)
+                            NavHostFragment.findNavController(this).navigate(R.id.action_paymentMethodsChangeFragment_to_orderFixingFragment)
                             return@observeNonNull
                         }
                     }
-                    w1.d_2.a(this).R()
+                    NavHostFragment.findNavController(this).navigateUp()
                 }
             }
 
@@ -194,7 +195,7 @@ class PaymentMethodsChangeFragment : BaseFragment() {
 
         // タイトルバー
         binding.toolbar.setNavigationOnClickListener {
-            w1.d_2.a(this).R()
+            NavHostFragment.findNavController(this).navigateUp()
         }
         // 既存の支払い方法
         binding.paymentOptionsRadioGroupView.apply {
@@ -208,7 +209,7 @@ class PaymentMethodsChangeFragment : BaseFragment() {
             }
 
             setOnClickConvenienceStoreChange {
-                w1.d_2.a(this@PaymentMethodsChangeFragment).M(
+                NavHostFragment.findNavController(this@PaymentMethodsChangeFragment).navigate(
                     R.id.action_paymentMethodsChangeFragment_to_convenienceStoreFragment,
                     ConvenienceStoreFragmentArgs(
                         changeMode = true
@@ -241,7 +242,7 @@ class PaymentMethodsChangeFragment : BaseFragment() {
                     // コンビニの選択状態にならないようチェックを外す
                     this.clearCheckedPaymentMethod()
                     // コンビニが未設定の場合
-                    w1.d_2.a(this@PaymentMethodsChangeFragment).M(
+                    NavHostFragment.findNavController(this@PaymentMethodsChangeFragment).navigate(
                         R.id.action_paymentMethodsChangeFragment_to_convenienceStoreFragment,
                         ConvenienceStoreFragmentArgs(
                             changeMode = true

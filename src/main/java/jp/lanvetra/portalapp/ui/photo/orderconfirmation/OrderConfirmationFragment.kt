@@ -8,10 +8,10 @@ import base.BaseFragment
 import databinding.FragmentOrderConfirmationBinding
 import javax.inject.Inject as Injected
 import app.portal.ui.BlurDialogFragment
-import dispatch.ActionDispatcher
+import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
 import app.checkin3.MediaType
-import navigation.NavigationHelper
+import androidx.navigation.fragment.NavHostFragment
 import app.ui.order.CdOrderConfirmationView
 import app.ui.order.DownloadOrderConfirmationView
 import app.photo.PhotoAddressError
@@ -35,23 +35,23 @@ import com.evtetec.id.android.Q_2
 import com.evtetec.id.android.TokenCallbackData
 import com.evtetec.id.android.UpdateProfileCallbackData
 
-import extensions.dimensionPixelSize
-import extensions.errorMessage
+import app.extensions.dimensionPixelSize
+import app.extensions.errorMessage
 import app.extensions.getWaitTime
-import extensions.hasCardNumberAndExpiry
-import extensions.isNotNullLiveData
-import extensions.isPhotoAlreadyCanceled
-import extensions.isPhotoAlreadyCheckedOut
-import extensions.isPhotoCheckoutExpired
-import extensions.isPhotoFailed
-import extensions.isPhotoOrderExpired
-import extensions.isPhotoPurchaseTemporarilyClosed
-import extensions.observeAll
-import extensions.observeNonNull
-import extensions.registerBackPressHandler
-import extensions.setHtmlText
-import extensions.setMargins
-import extensions.zipLatestTriple
+import app.extensions.hasCardNumberAndExpiry
+import app.extensions.isNotNullLiveData
+import app.extensions.isPhotoAlreadyCanceled
+import app.extensions.isPhotoAlreadyCheckedOut
+import app.extensions.isPhotoCheckoutExpired
+import app.extensions.isPhotoFailed
+import app.extensions.isPhotoOrderExpired
+import app.extensions.isPhotoPurchaseTemporarilyClosed
+import app.extensions.observeAll
+import app.extensions.observeNonNull
+import app.extensions.registerBackPressHandler
+import app.extensions.setHtmlText
+import app.extensions.setMargins
+import app.extensions.zipLatestTriple
 
 import java.util.concurrent.TimeUnit
 
@@ -75,7 +75,7 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
     lateinit var binding: FragmentOrderConfirmationBinding
 
     @Injected
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
     @Injected
     lateinit var sharedStore: PhotoScreenStore
     @Injected
@@ -146,7 +146,7 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
             }
             setOnClickConvenienceStoreChange {
                 val storeArgs = ConvenienceStoreFragmentArgs(resultEnabled = true)
-                NavigationHelper.of(this@OrderConfirmationFragment)
+                NavHostFragment.findNavController(this@OrderConfirmationFragment)
                     .navigate(R.id.action_orderConfirmationFragment_to_convenienceStoreFragment, storeArgs.toBundle())
                 dispatcher.dispatch(sharedActionCreator.setPaymentMethod(CVS))
                 binding.paymentOptionsRadioGroup.setCheckedPaymentMethod(CVS)
@@ -172,7 +172,7 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
                         true,
                         resultEnabled = true
                     )
-                    NavigationHelper.of(this@OrderConfirmationFragment)
+                    NavHostFragment.findNavController(this@OrderConfirmationFragment)
                         .navigate(R.id.action_orderConfirmationFragment_to_convenienceStoreFragment, storeArgs.toBundle())
                 } else {
                     // The method is committed only when what it needs is already registered.
@@ -244,7 +244,7 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
                 sharedActionCreator.requestPhotoFacilities(),
                 sharedActionCreator.requestPhotoFilter(),
             )
-            NavigationHelper.of(this@OrderConfirmationFragment).navigateUp()
+            NavHostFragment.findNavController(this@OrderConfirmationFragment).navigateUp()
         }
     }
 
@@ -380,7 +380,7 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
                         args.fromReorder,
                         args.fromOrderCompleteCdBuyButton
                     )
-                NavigationHelper.of(this@OrderConfirmationFragment)
+                NavHostFragment.findNavController(this@OrderConfirmationFragment)
                     .navigate(R.id.action_orderConfirmationFragment_to_orderFixingFragment, fixingArgs.toBundle())
             }
         }
@@ -458,7 +458,7 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
                                     sharedActionCreator.requestPhotoFilter(),
                                     sharedActionCreator.setPhotoCategory(MediaType.DL)
                                 )
-                                NavigationHelper.of(this).apply {
+                                NavHostFragment.findNavController(this).apply {
                                     popBackStack(R.id.photoListFragment, false)
                                 }
                             }
@@ -478,7 +478,7 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
                             getError(),
                             {
                                 if (sharedStore.photoMaster.value == null) {
-                                    NavigationHelper.of(this@OrderConfirmationFragment).navigateUp()
+                                    NavHostFragment.findNavController(this@OrderConfirmationFragment).navigateUp()
                                 }
                             },
                             { dispatcher.dispatch(*retryActions) },

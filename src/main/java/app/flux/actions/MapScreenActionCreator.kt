@@ -5,7 +5,7 @@ import app.checkin3.AttractionCategory
 import app.checkin3.ResortCode
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.TypedPayload
-import app.facility.MapItem
+import app.map.MapItem
 import reservation.Reservation
 import filter.FilterPredicate
 import kotlin.Function0 as NoArgFunction

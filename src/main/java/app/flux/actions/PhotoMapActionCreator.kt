@@ -8,7 +8,7 @@ import app.extensions.sortByCategory
 import app.extensions.sortByDisplayOrder
 import app.extensions.sortByDistance
 import facility.Facility
-import app.facility.MapItem
+import app.map.MapItem
 import app.map.TdrClusterItemsState
 import app.state.OpenState
 import app.park.ParkLogic

@@ -13,7 +13,7 @@ sealed class EntryState : Action {
     /**
      * All four values arrive in one action.
      */
-    data class Initialized(
+    data class EntryInitialized(
         val tickets: List<TicketGroupTicketV3>,
         val entryRequestFacility: EntryRequestFacilityV2,
         val entryRequestFacilityStage: EntryRequestFacilityStage,

@@ -55,7 +55,7 @@ constructor(
             throw IllegalStateException()
         }
 
-        EntryState.Initialized(
+        EntryState.EntryInitialized(
                 tickets = targetTickets,
                 entryRequestFacility = entryRequestFacility,
                 entryRequestFacilityStage = targetStage,

@@ -21,13 +21,13 @@ import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
  */
 class EntryRequestConfirmScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatcher) {
 
-    val fixedTickets = dispatcher.subscribe<EntryState.Initialized>().toLiveData(this) { _, action -> action.tickets }
+    val fixedTickets = dispatcher.subscribe<EntryState.EntryInitialized>().toLiveData(this) { _, action -> action.tickets }
 
-    val selectedFacility = dispatcher.subscribe<EntryState.Initialized>().toLiveData(this) { _, action -> action.entryRequestFacility }
+    val selectedFacility = dispatcher.subscribe<EntryState.EntryInitialized>().toLiveData(this) { _, action -> action.entryRequestFacility }
 
-    val selectedEntryRequestFacilityStage = dispatcher.subscribe<EntryState.Initialized>().toLiveData(this) { _, action -> action.entryRequestFacilityStage }
+    val selectedEntryRequestFacilityStage = dispatcher.subscribe<EntryState.EntryInitialized>().toLiveData(this) { _, action -> action.entryRequestFacilityStage }
 
-    val selectedEntryRequestArea = dispatcher.subscribe<EntryState.Initialized>().toLiveData(this) { _, action -> action.entryRequestArea }
+    val selectedEntryRequestArea = dispatcher.subscribe<EntryState.EntryInitialized>().toLiveData(this) { _, action -> action.entryRequestArea }
 
     val entryRequestOfferResponse = dispatcher.subscribe<EntryState.EntryRequestOfferReady>().toLiveData(this) { _, action -> action.entryRequestOfferResponse }
 

@@ -48,13 +48,13 @@ import user.UserRealmRepository
  * wrap a block that calls photoLogic, creditLogic, photoBillingLogic or the user repository and
  * returns a PhotoAction.
  */
-class PhotoScreenActionCreator(private val onlinePhotoLogic: OnlinePhotoLogic, rootActionCreator: RootActionCreator,
+class PhotoScreenActionCreator(internal val onlinePhotoLogic: OnlinePhotoLogic, rootActionCreator: RootActionCreator,
     private val photoLogic: jp.lanvetra.portalapp.domain.onlinephoto.OnlinePhotoLogic,
     private val creditLogic: CreditCardRepository,
     private val userInformationLogic: UserRealmRepository,
-    private val photoDownloadLogic: PhotoDownloader,
+    internal val photoDownloadLogic: PhotoDownloader,
     private val photoBillingLogic: PhotoPurchaseClient,
-    private val clientGeneralLogLogic: ClientGeneralLogger) :
+    internal val clientGeneralLogLogic: ClientGeneralLogger) :
         RootActionCreator by rootActionCreator {
 
     fun clearCheckoutResponses() {

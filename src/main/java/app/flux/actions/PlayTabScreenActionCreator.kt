@@ -35,7 +35,7 @@ class PlayTabScreenActionCreator(
                     .filter {
                         // Filtering happens before sorting, so sortEntertainments only orders
                         // shows that pass the in-park check and are not hidden.
-                        isNonRestaurantShow(it, isInPark)
+                        it.isNonRestaurantShow(isInPark)
                     }
                     .filterNot { it.isHidden }
                     .sortEntertainments(openState)
@@ -46,14 +46,14 @@ class PlayTabScreenActionCreator(
                     .filter {
                         // Greetings without operating info for the current in-park status are
                         // dropped before sorting.
-                        hasOperatingInfo(it, isInPark)
+                        it.hasOperatingInfo(isInPark)
                     }
                     .filterNot { it.isHidden }
                     .sortGreetings(openState)
 
             FacilityEvent.SortedFacilitiesLoaded(
-                sortedEntertainments = sortedEntertainments,
-                sortedGreetings = sortedGreetings
+                entertainments = sortedEntertainments,
+                greetings = sortedGreetings
             )
         }
     }

@@ -529,7 +529,7 @@ class PortalStateActions(
      * Unlike most members here, this returns an action object typed as the same lambda shape.
      */
     fun refreshReservation(receiptNo: String, context: Context): (() -> TypedPayload<MyTabContent>) =
-        RefreshReservationAction(context, this, receiptNo)
+        TicketReservationStateProvider(context, this, receiptNo)
 
     fun updateReservation(receiptNo: String, context: Context, staySelectedDate: Date?) =
         {

@@ -23,7 +23,7 @@ class OtherTabContentReducer : Reducer<OtherTabContent>() {
                 // Shows the first displaySize spots. For example, 25 spots with size 10 show 10
                 // and a footer; size 30 shows all 25 and no footer.
                 state.serviceSpots = state.allServiceSpots.take(action.payload.displaySize)
-                state.showFooter = state.allServiceSpots.size > action.payload.displaySize
+                state.isShowFooter = state.allServiceSpots.size > action.payload.displaySize
                 state.latLng = action.payload.latLng
             }
             // MORE reuses the full list stored by INITIALIZE. Its displaySize is the new total
@@ -32,7 +32,7 @@ class OtherTabContentReducer : Reducer<OtherTabContent>() {
                 state.accept(action.payload.requestStatus)
                 state.displaySize = action.payload.displaySize
                 state.serviceSpots = state.allServiceSpots.take(action.payload.displaySize)
-                state.showFooter = state.allServiceSpots.size > action.payload.displaySize
+                state.isShowFooter = state.allServiceSpots.size > action.payload.displaySize
             }
         }
         return state

@@ -50,7 +50,7 @@ class RenlaTixInfoActionCreator(
                         result = renlaTix.createNonStandardEntitlement(facilityLogic)
                     }
                 }
-                return TypedPayload(BaseRenlaTixState(renlaTix = result), RenlaTixAction.GET_RENLATIX_INFO)
+                return TypedPayload(BaseRenlaTixState(renlaTixInfo = result), RenlaTixAction.GET_RENLATIX_INFO)
             }
         }
     }

@@ -9,7 +9,7 @@ class UserSettingsScreenActionCreator(private val newsLogic: NewsRepository) {
 
     fun getNews(): ActionCreate = ActionCreate {
         // A missing body throws, so syncInformation never runs on a failed response.
-        val news = newsLogic.newsService.requestNews().execute().body()
+        val news = newsLogic.getNewsService().requestNews().execute().body()
                 ?: throw ServerErrorException()
         newsLogic.syncInformation(news)
         NewsEvent2.NewsUpdated(newsLogic.findNewNews())
@@ -17,6 +17,6 @@ class UserSettingsScreenActionCreator(private val newsLogic: NewsRepository) {
 
     fun readAll(): ActionCreate = ActionCreate {
         newsLogic.clearPendingReadMarks()
-        NewsEvent2.EMPTY
+        NewsEvent2.Empty
     }
 }

@@ -22,7 +22,7 @@ class AvatarSelectScreenStore(
      * Each value here changes only when the dispatcher emits the matching AvatarEvent, and only
      * that event's own field is published. The lambda's first argument is ignored.
      */
-    val userInfoAvatarId: LiveData<Long> = dispatcher
+    val userInfoAvatarId: LiveData<Long?> = dispatcher
         .subscribe<AvatarEvent.UserInfoAvatarIdGot>()
         .toLiveData(this) { _, action -> action.avatarId }
 

@@ -32,21 +32,21 @@ import weldador.WeldaDorRepository
  * ActionCreate, so nothing runs until that action is executed.
  */
 class PriorityPassActionCreator @Inject constructor(
-    override val renlaTixLogic: RenlaTixRepository,
-    override val weldaDorLogic: WeldaDorRepository,
-    override val ticketLogic: TicketLogic,
-    override val facilityLogic: FacilityRepository,
-    override val ticketAndHistoryLogic: ParkServicesFacade,
-    override val priorityPassLogic: PriorityPassRepository,
-    override val mobileOrderLogic: MobileOrderRepository,
+    override val standbyPassRepository: RenlaTixRepository,
+    override val weldaDorRepository: WeldaDorRepository,
+    override val ticketRepository: TicketLogic,
+    override val contentRepository: FacilityRepository,
+    override val ticketGroupStore: ParkServicesFacade,
+    override val priorityPassRepository: PriorityPassRepository,
+    override val mobileOrderRepository: MobileOrderRepository,
 
     private val myPlanLogic: ScheduleAggregator,
 ) : TicketSelectScreenActionCreator {
 
-    override var requestId: String? = null
-    override val category = ServiceType.PRIORITY_PASS
-    override var selectedDate: String? = null
-    override var screenState: AttractionCategory? = null
+    override var facilityCode: String? = null
+    override val passType = ServiceType.PRIORITY_PASS
+    override var mobileOrderId: String? = null
+    override var facilityType: AttractionCategory? = null
 
     fun requestPriorityPassFacilities(
         parkType: ResortCode,
@@ -59,13 +59,13 @@ class PriorityPassActionCreator @Inject constructor(
             val response = if (encryptTicketNoList.isEmpty()) {
                 null
             } else {
-                priorityPassLogic.fetchFacilities(parkType, encryptTicketNoList)
+                priorityPassRepository.fetchFacilities(parkType, encryptTicketNoList)
             }
 
             // Offers whose facility code does not resolve to a known attraction are dropped
             // without notice, so the list can be shorter than the response.
             val offers = response?.offers?.mapNotNull { offer ->
-                facilityLogic.getAttractionByFacilityCode(offer.facilityCode)?.let {
+                contentRepository.getAttractionByFacilityCode(offer.facilityCode)?.let {
                     PriorityPassAttraction(
                         attraction = it,
                         offerId = offer.offerId,
@@ -79,7 +79,7 @@ class PriorityPassActionCreator @Inject constructor(
 
             // Unavailable facilities are resolved the same way, and unknown codes are skipped.
             val unAvailableFacilities = response?.unavailableFacilities?.mapNotNull { unAvailableItem ->
-                facilityLogic.getAttractionByFacilityCode(unAvailableItem.facilityCode)?.let {
+                contentRepository.getAttractionByFacilityCode(unAvailableItem.facilityCode)?.let {
                     PriorityPassUnavailableAttraction(attraction = it, openState = openState)
                 }
             } ?: emptyList()
@@ -94,8 +94,8 @@ class PriorityPassActionCreator @Inject constructor(
         when (categoryType) {
             // Only the attraction category books an offer. The fetched booking is saved before the
             // confirmation event is built from it, and other categories confirm with null.
-            RenlaTixCategory.ATTRACTION -> priorityPassLogic.fetchBookOffer(offerInfo.offerId).also {
-                priorityPassLogic.saveBookOffer(it)
+            RenlaTixCategory.ATTRACTION -> priorityPassRepository.fetchBookOffer(offerInfo.offerId).also {
+                priorityPassRepository.saveBookOffer(it)
             }.run { ReservationEvent.PriorityPassTicketingConfirmed(standard, ticketsSelectionTime) }
 
             else -> ReservationEvent.PriorityPassTicketingConfirmed(null)
@@ -110,7 +110,7 @@ class PriorityPassActionCreator @Inject constructor(
         facilityCode: String
     ): ActionCreate =
         ActionCreate {
-            priorityPassLogic.fetchOffers(offerId, requestId, targetDateTime, encryptTicketNoList, facilityCode).let {
+            priorityPassRepository.fetchOffers(offerId, requestId, targetDateTime, encryptTicketNoList, facilityCode).let {
                 ReservationEvent.PriorityPassOffered(
                     offer = PriorityPassOffer2(
                         hasOfferChanged = it.hasOfferChanged,
@@ -128,7 +128,7 @@ class PriorityPassActionCreator @Inject constructor(
             // An empty request id skips the cancel call, but Closed is still emitted so the screen
             // closes either way.
             if (requestId.isNotEmpty()) {
-                priorityPassLogic.cancelPriorityPassOffer(requestId)
+                priorityPassRepository.cancelPriorityPassOffer(requestId)
             }
             ReservationEvent.Closed
         }
@@ -157,9 +157,9 @@ class PriorityPassActionCreator @Inject constructor(
     /**
      * A null type returns an empty list without calling the repository.
      */
-    override fun getTicketsForType(type: RenlaTixCategory?, ticketGroupTickets: List<TicketGroupTicketV3?>): List<PriorityPassTicket> =
+    override fun filterTicketsForType(type: RenlaTixCategory?, ticketGroupTickets: List<TicketGroupTicketV3>): List<PriorityPassTicket> =
         type?.let {
-            priorityPassLogic.buildTicketItems(ticketGroupTickets, it)
+            priorityPassRepository.buildTicketItems(ticketGroupTickets, it)
         } ?: emptyList()
 
 }

@@ -37,13 +37,13 @@ import java.util.Date
  * exceptions thrown inside a block are not caught here.
  */
 class RefactoredRenlaTixScreenActionCreator(
-    override val renlaTixLogic: RenlaTixRepository,
-    override val weldaDorLogic: WeldaDorRepository,
-    override val ticketLogic: TicketLogic,
-    override val facilityLogic: FacilityRepository,
-    override val ticketAndHistoryLogic: ParkServicesFacade,
-    override val priorityPassLogic: PriorityPassRepository,
-    override val mobileOrderLogic: MobileOrderRepository,
+    override val standbyPassRepository: RenlaTixRepository,
+    override val weldaDorRepository: WeldaDorRepository,
+    override val ticketRepository: TicketLogic,
+    override val contentRepository: FacilityRepository,
+    override val ticketGroupStore: ParkServicesFacade,
+    override val priorityPassRepository: PriorityPassRepository,
+    override val mobileOrderRepository: MobileOrderRepository,
     private val myPlanLogic: ScheduleAggregator,
     private val creditLogic: CreditCardRepository,
     private val parkLogic: ParkLogic
@@ -57,17 +57,17 @@ class RefactoredRenlaTixScreenActionCreator(
      * offerId, requestId and facilityCategory start null and are only held here for the screen
      * interfaces. No method in this class reads or writes them.
      */
-    override var offerId: String? = null
-    override var requestId: String? = null
-    override var facilityCategory: AttractionCategory? = null
+    override var facilityCode: String? = null
+    override var mobileOrderId: String? = null
+    override var facilityType: AttractionCategory? = null
 
-    override fun filterTicketsByType(
+    override fun filterTicketsForType(
         type: RenlaTixCategory?,
         ticketGroupTickets: List<TicketGroupTicketV3>
     ): List<RenlaTixTicket> {
         // A null type returns an empty list without querying the repository.
         return type?.let {
-            renlaTixLogic.getTicketSelectionItems(
+            standbyPassRepository.getTicketSelectionItems(
                 ticketGroupTickets,
                 it
             )
@@ -81,10 +81,10 @@ class RefactoredRenlaTixScreenActionCreator(
             // state is reset either way. A null or other category also sends no cancellation.
             if (requestId.isNotEmpty()) {
                 when (categoryType) {
-                    RenlaTixCategory.ATTRACTION -> this.renlaTixLogic.cancelStandbyPassAttractionOffer(
+                    RenlaTixCategory.ATTRACTION -> this.standbyPassRepository.cancelStandbyPassAttractionOffer(
                         requestId
                     )
-                    RenlaTixCategory.RESTAURANT, RenlaTixCategory.SHOP -> this.renlaTixLogic.cancelStandbyPassOffer(
+                    RenlaTixCategory.RESTAURANT, RenlaTixCategory.SHOP -> this.standbyPassRepository.cancelStandbyPassOffer(
                         requestId
                     )
                     else -> {
@@ -126,7 +126,7 @@ class RefactoredRenlaTixScreenActionCreator(
             // but yields an empty list. Unresolvable facility codes are dropped, and the request
             // id argument is always an empty string here.
             PassEvent.FacilitiesRequested(
-                renlaTixLogic.getStandbyPassAvailableFacilities(
+                standbyPassRepository.getStandbyPassAvailableFacilities(
                     parkType,
                     facilityCategory,
                     encryptTicketNoList
@@ -134,7 +134,7 @@ class RefactoredRenlaTixScreenActionCreator(
                     .facilities
                     .mapNotNull { facility ->
                         when (facilityCategory) {
-                            AttractionCategory.SHOP -> facilityLogic.getAttractionByFacilityCode(
+                            AttractionCategory.SHOP -> contentRepository.getAttractionByFacilityCode(
                                 facility.facilityCode
                             )?.let {
                                 StandbyPassShop(
@@ -143,7 +143,7 @@ class RefactoredRenlaTixScreenActionCreator(
                                     facility.isAvailable(),
                                     facility.conflicts.map { it.value })
                             }
-                            AttractionCategory.RESTAURANT -> facilityLogic.getAttractionByFacilityCode(
+                            AttractionCategory.RESTAURANT -> contentRepository.getAttractionByFacilityCode(
                                 facility.facilityCode
                             )?.let {
                                 StandbyPassRestaurant(
@@ -165,7 +165,7 @@ class RefactoredRenlaTixScreenActionCreator(
     ): ActionCreate = ActionCreate {
         // Without tickets no request is made and empty results are reported
         (if (tickets.isNotEmpty()) {
-            renlaTixLogic.getStandbyPassAttractionFacilities(
+            standbyPassRepository.getStandbyPassAttractionFacilities(
                 parkType,
                 tickets.map { it.ticket.encryptTicketNo }
             )
@@ -174,9 +174,9 @@ class RefactoredRenlaTixScreenActionCreator(
         }).let { resp ->
             PassEvent.FacilitiesRequested(
                 (resp?.offers?.mapNotNull { attraction ->
-                    facilityLogic.getAttractionByFacilityCode(attraction.facilityCodeValue)
+                    contentRepository.getAttractionByFacilityCode(attraction.facilityCodeValue)
                         ?.let {
-                            // Facilities that facilityLogic cannot resolve are dropped. Available
+                            // Facilities that contentRepository cannot resolve are dropped. Available
                             // offers come before unavailable ones, a null caution becomes an empty
                             // string, and with no response both lists are empty and the request id
                             // is empty.
@@ -189,7 +189,7 @@ class RefactoredRenlaTixScreenActionCreator(
                 } ?: emptyList<StandbyPassAttraction>())
                     +
                     (resp?.unavailableFacilities?.mapNotNull { unavailableFacility ->
-                        facilityLogic.getAttractionByFacilityCode(
+                        contentRepository.getAttractionByFacilityCode(
                             unavailableFacility.facilityCode
                         )
                             ?.let { attraction -> UnavailableStandbyPassAttraction(
@@ -210,7 +210,7 @@ class RefactoredRenlaTixScreenActionCreator(
     ): ActionCreate = ActionCreate {
         // A missing offer response is raised as ServerErrorException, so no StandbyPassOffered
         // event is emitted without an offer.
-        val response = renlaTixLogic.getStandbyPassAttractionOffers(
+        val response = standbyPassRepository.getStandbyPassAttractionOffers(
             offerId,
             requestId,
             targetDateTime,
@@ -228,7 +228,7 @@ class RefactoredRenlaTixScreenActionCreator(
     ): ActionCreate = ActionCreate {
         // targetDate may be null. It is passed unchanged both to the lookup and to the emitted
         // event, so the event records the date that was asked for.
-        val facility = renlaTixLogic.getStandbyPassAvailableTimeAndOffer(
+        val facility = standbyPassRepository.getStandbyPassAvailableTimeAndOffer(
             facilityCode,
             requestAvailableTicket,
             targetDate,
@@ -249,7 +249,7 @@ class RefactoredRenlaTixScreenActionCreator(
         facilityCode: String, tickets: List<RenlaTixTicket>, targetStartDate: Date, targetEndDate: Date,
         attractionCode: String?, facilityCategory: AttractionCategory
     ): ActionCreate = ActionCreate {
-        renlaTixLogic.getStandbyPassOffer(
+        standbyPassRepository.getStandbyPassOffer(
             facilityCode,
             tickets.map { it.ticket },
             targetStartDate,
@@ -285,8 +285,8 @@ class RefactoredRenlaTixScreenActionCreator(
                 // The attraction booking result may be null. It is still passed to
                 // saveSbpAttractionBookOffer, and the event then carries null pass and times.
                 val resp =
-                    this.renlaTixLogic.bookStandbyPassAttractionOffer(offerInfo.offerId)
-                renlaTixLogic.saveSbpAttractionBookOffer(resp)
+                    this.standbyPassRepository.bookStandbyPassAttractionOffer(offerInfo.offerId)
+                standbyPassRepository.saveSbpAttractionBookOffer(resp)
                 PassEvent.StandbyPassTicketingConfirmed(
                     resp?.standardRenlaTix,
                     resp?.ticketsSelectionTimes
@@ -295,8 +295,8 @@ class RefactoredRenlaTixScreenActionCreator(
             RenlaTixCategory.RESTAURANT, RenlaTixCategory.SHOP -> {
                 // Restaurant and shop bookings have no per-ticket selection times, so an empty
                 // RealmList stands in for them.
-                renlaTixLogic.bookStandbyPassOffer(offerInfo.offerId).let { resp ->
-                    renlaTixLogic.saveStandbyPassBook(resp)
+                standbyPassRepository.bookStandbyPassOffer(offerInfo.offerId).let { resp ->
+                    standbyPassRepository.saveStandbyPassBook(resp)
                     PassEvent.StandbyPassTicketingConfirmed(
                         resp.standardPass,
                         RealmList()

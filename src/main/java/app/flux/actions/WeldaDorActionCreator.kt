@@ -43,23 +43,23 @@ import javax.inject.Inject
  * WeldaDorEvent.
  */
 class WeldaDorActionCreator @Inject constructor(
-        override val renlaTixLogic: RenlaTixRepository,
-        override val weldaDorLogic: WeldaDorRepository,
-        override val ticketLogic: TicketLogic,
-        override val facilityLogic: FacilityRepository,
-        override val ticketAndHistoryLogic: ParkServicesFacade,
-        override val priorityPassLogic: PriorityPassRepository,
-        override val mobileOrderLogic:  MobileOrderRepository,
+        override val standbyPassRepository: RenlaTixRepository,
+        override val weldaDorRepository: WeldaDorRepository,
+        override val ticketRepository: TicketLogic,
+        override val contentRepository: FacilityRepository,
+        override val ticketGroupStore: ParkServicesFacade,
+        override val priorityPassRepository: PriorityPassRepository,
+        override val mobileOrderRepository:  MobileOrderRepository,
         private val myPlanLogic: ScheduleAggregator,
         private val creditLogic: CreditCardRepository,
         private val applicationLogic: MeasureCacheManager
 ) : TicketSelectScreenActionCreator,
         LorviRelScreenCreator {
 
-    override var session: AttractionCategory? = null
-    override var deviceId: String? = null
-    override var checkoutRequestId: String? = null
-    override val serviceType = ServiceType.PREMIER_ACCESS
+    override var facilityType: AttractionCategory? = null
+    override var facilityCode: String? = null
+    override var mobileOrderId: String? = null
+    override val passType = ServiceType.PREMIER_ACCESS
 
     /**
      * childNum defaults to 0 and goes into the request unchanged.
@@ -72,10 +72,10 @@ class WeldaDorActionCreator @Inject constructor(
             val facilityList = mutableListOf<WeldaDorItem>()
             // The category goes to the repository as the name of its mapped value, not as the
             // RenlaTixCategory itself.
-            with(weldaDorLogic.fetchAvailableFacilities(parkType, RenlaTixCategory.RenlaTixCategoryMapper.map(type).name, WeldaDorAvailableFacilityRequestV2(encryptTicketNoList, childNum))) {
+            with(weldaDorRepository.fetchAvailableFacilities(parkType, RenlaTixCategory.RenlaTixCategoryMapper.map(type).name, WeldaDorAvailableFacilityRequestV2(encryptTicketNoList, childNum))) {
                 this.facilities.forEach {
                     // facilities without a known attraction are skipped
-                    val weldaDor = facilityLogic.getAttractionByFacilityCode(it.facilityCode)?.run {
+                    val weldaDor = contentRepository.getAttractionByFacilityCode(it.facilityCode)?.run {
                         // Categories other than attraction, show and greeting give null and are
                         // dropped like unknown facilities.
                         when (type) {
@@ -106,7 +106,7 @@ class WeldaDorActionCreator @Inject constructor(
     /**
      * A null category yields an empty list rather than calling the repository.
      */
-    override fun packageTicketGroupTicketsIntoList(type: RenlaTixCategory?, ticketGroupTickets: List<TicketGroupTicketV3>): List<Ticket> = type?.run { weldaDorLogic.createTicketItems(ticketGroupTickets, this) }
+    override fun filterTicketsForType(type: RenlaTixCategory?, ticketGroupTickets: List<TicketGroupTicketV3>): List<Ticket> = type?.run { weldaDorRepository.createTicketItems(ticketGroupTickets, this) }
             ?: emptyList()
 
 
@@ -117,13 +117,13 @@ class WeldaDorActionCreator @Inject constructor(
             tickets: List<Ticket>,
             requestAvailableHour: Int,
             httpUserAgent: String?) = ActionCreate {
-        with(weldaDorLogic.requestEntertainmentOffer(facilityCode, showNumber, locationId, tickets.map { it.ticketGroupTicket }, requestAvailableHour, httpUserAgent)) {
+        with(weldaDorRepository.requestEntertainmentOffer(facilityCode, showNumber, locationId, tickets.map { it.ticketGroupTicket }, requestAvailableHour, httpUserAgent)) {
             WeldaDorEvent.EntertainmentOfferResponseGot(this)
         }
     }
 
     fun requestWeldaDorAvailableHoursAndOffer(facilityCode: String, tickets: List<Ticket>) = ActionCreate {
-        with(weldaDorLogic.fetchAvailableHoursAndOffer(facilityCode, tickets.map { it.ticketGroupTicket })) {
+        with(weldaDorRepository.fetchAvailableHoursAndOffer(facilityCode, tickets.map { it.ticketGroupTicket })) {
             // The first event argument is always null for this request.
             WeldaDorEvent.AvailableHoursAndOfferRequested(null, this.availableHours, this.offer)
         }
@@ -145,7 +145,7 @@ class WeldaDorActionCreator @Inject constructor(
     fun selectPerformanceTime(showStartDateTime: Date?) = ActionCreate { WeldaDorEvent.PerformanceTimeSelected(showStartDateTime) }
 
     fun requestWeldaDorAvailablePerformance(facilityCode: String, tickets: List<Ticket>, requestAvailableHour: Int) = ActionCreate {
-        val weldaDorAvailablePerformance = weldaDorLogic.fetchAvailablePerformance(facilityCode, tickets.map { it.ticketGroupTicket }, requestAvailableHour)
+        val weldaDorAvailablePerformance = weldaDorRepository.fetchAvailablePerformance(facilityCode, tickets.map { it.ticketGroupTicket }, requestAvailableHour)
         WeldaDorEvent.AvailablePerformanceRequested(weldaDorAvailablePerformance)
     }
 
@@ -155,25 +155,25 @@ class WeldaDorActionCreator @Inject constructor(
     }
 
     fun requestWeldaDorAuthorized(offerId: String, httpAccept: String, httpAgent: String, emailAddress: String) = ActionCreate {
-        with(weldaDorLogic.authorize(WeldaDorAuthorizeRequestV5(offerId, WeldaDorCardParams(httpAccept, httpAgent, emailAddress)))) {
+        with(weldaDorRepository.authorize(WeldaDorAuthorizeRequestV5(offerId, WeldaDorCardParams(httpAccept, httpAgent, emailAddress)))) {
             // When 3-D Secure is active the response is not saved here, but the event still
             // carries it either way.
             if (!this.active3dSecure) {
-                weldaDorLogic.saveAuthorizedResponse(this)
+                weldaDorRepository.saveAuthorizedResponse(this)
             }
             WeldaDorEvent.WeldaDorAuthorizedRequest(this)
         }
     }
 
     fun requestWeldaDorCheckoutAuthorized(offerId: String, checkoutRequestId: String) = ActionCreate {
-        with(weldaDorLogic.checkoutAuthorize(WeldaDorCheckoutAuthorizeRequest(offerId, checkoutRequestId))) {
+        with(weldaDorRepository.checkoutAuthorize(WeldaDorCheckoutAuthorizeRequest(offerId, checkoutRequestId))) {
             // Unlike authorize, the checkout response is always saved, with no 3-D Secure check.
-            weldaDorLogic.saveCheckoutResponse(this)
+            weldaDorRepository.saveCheckoutResponse(this)
             WeldaDorEvent.CheckoutAuthorizedRequest(this)
         }
     }
     fun requestWeldaDorOffer(facilityCode: String, tickets: List<Ticket>, targetAvailableHour: Date, httpUserAgent: String?) = ActionCreate {
-        with(weldaDorLogic.requestOffer(facilityCode, tickets.map { it.ticketGroupTicket }, targetAvailableHour, httpUserAgent)) {
+        with(weldaDorRepository.requestOffer(facilityCode, tickets.map { it.ticketGroupTicket }, targetAvailableHour, httpUserAgent)) {
             // The requested hour is echoed in the event beside the offer.
             WeldaDorEvent.OfferRequested(targetAvailableHour, this)
         }
@@ -216,7 +216,7 @@ class WeldaDorActionCreator @Inject constructor(
         // An empty requestId skips the cancel call, yet Reset is still emitted so the reset
         // happens whether or not an offer was cancelled.
         if (requestId.isNotEmpty()) {
-            weldaDorLogic.cancelOffer(requestId)
+            weldaDorRepository.cancelOffer(requestId)
         }
         WeldaDorEvent.Reset
     }

@@ -100,18 +100,18 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 		// each stream gets every action.
 		ticketSpecificCategories =
 			dispatcher.openSubscription().let { actions ->
-				GlobalScope.produce<TicketListIntent.UpdateFromTicketStore>(Q_2.Default, Channel.UNLIMITED) {
+				GlobalScope.produce<TicketListIntent.TicketsFetched>(Q_2.Default, Channel.UNLIMITED) {
 					actions.consumeEach { action ->
-						if (action is TicketListIntent.UpdateFromTicketStore) send(action)
+						if (action is TicketListIntent.TicketsFetched) send(action)
 					}
 				}
 			}.toLiveData(this) { _, action -> action.ticketSpecificCategories }
 
 		ticketDeleteTypes =
 			dispatcher.openSubscription().let { actions ->
-				GlobalScope.produce<TicketListIntent.UpdateFromTicketStore>(Q_2.Default, Channel.UNLIMITED) {
+				GlobalScope.produce<TicketListIntent.TicketsFetched>(Q_2.Default, Channel.UNLIMITED) {
 					actions.consumeEach { action ->
-						if (action is TicketListIntent.UpdateFromTicketStore) send(action)
+						if (action is TicketListIntent.TicketsFetched) send(action)
 					}
 				}
 			}.toLiveData(this) { _, action -> action.ticketDeleteTypes }
@@ -125,7 +125,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 					}
 				}
 			}.toNoRetainLiveData(this) { _, action ->
-				FetchTicketGroupResult(actionErrorInfo = action.actionErrorInfo)
+				FetchTicketGroupResult(actionError = action.actionErrorInfo)
 			}
 
 		// Must be assigned before tickets and isReloading, which register it as a LiveData source

@@ -24,26 +24,26 @@ import jp.lanvetra.portalapp.domain.data.SnapPhoto
 
 /**
  * For the resort-wide code TDR, shops, restaurants and service spots use their park-out area.
- * Every other type, and every non-TDR park, uses areaValue. Null when the chosen area is absent.
+ * Every other type, and every non-TDR park, uses area. Null when the chosen area is absent.
  */
 val Facility.areaName: String?
     get() = when (this) {
         is Shop -> if (parkType == ResortCode.TDR) {
-            parkOutAreaValue?.name
+            parkOutArea?.name
         } else {
-            areaValue?.name
+            area?.name
         }
         is Restaurant -> if (parkType == ResortCode.TDR) {
             parkOutArea?.name
         } else {
-            areaValue?.name
+            area?.name
         }
         is ServiceSpot -> if (parkType == ResortCode.TDR) {
             parkOutArea?.name
         } else {
-            areaValue?.name
+            area?.name
         }
-        else -> areaValue?.name
+        else -> area?.name
     }
 
 /**
@@ -53,21 +53,21 @@ val Facility.areaName: String?
 val Facility.areaWeight: Int?
     get() = when (this) {
         is Shop -> if (parkType == ResortCode.TDR) {
-            parkOutAreaValue?.weightValue
+            parkOutArea?.weight
         } else {
-            areaValue?.weight
+            area?.weight
         }
         is Restaurant -> if (parkType == ResortCode.TDR) {
-            parkOutArea?.weightValue
+            parkOutArea?.weight
         } else {
-            areaValue?.weight
+            area?.weight
         }
         is ServiceSpot -> if (parkType == ResortCode.TDR) {
-            parkOutArea?.weightValue
+            parkOutArea?.weight
         } else {
-            areaValue?.weight
+            area?.weight
         }
-        else -> areaValue?.weight
+        else -> area?.weight
     }
 
 /**
@@ -116,13 +116,13 @@ val Facility.facilityType: SpotCategory
 val Facility.iconRes: Int
     @DrawableRes get() =
         when (this) {
-            is AttractionV2 -> defaultIconRes
-            is Entertainment -> defaultIconRes
-            is Greeting -> defaultIconRes
-            is Restaurant -> defaultIconRes
-            is Shop -> defaultIconRes
-            is ServiceSpot -> defaultIconRes
-            is SnapPhoto -> defaultIconRes
+            is AttractionV2 -> iconRes
+            is Entertainment -> iconRes
+            is Greeting -> iconRes
+            is Restaurant -> iconRes
+            is Shop -> iconRes
+            is ServiceSpot -> iconRes
+            is SnapPhoto -> iconRes
             else -> -1
         }
 

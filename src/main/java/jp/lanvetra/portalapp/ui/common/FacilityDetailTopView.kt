@@ -15,6 +15,7 @@ import app.extensions.iconRes
 import app.extensions.loadImageWithOptions
 import app.extensions.setFormattedTextOrGone
 import app.extensions.setTextOrGone
+import app.extensions.sponsorArgs
 import app.extensions.sponsorLabelRes
 import facility.Facility
 import com.bumptech.glide.load.DataSource
@@ -92,7 +93,7 @@ class FacilityDetailTopView @JvmOverloads constructor(
         setFormattedTextOrGone(binding.textSponsor, facility.sponsorLabelRes(), facility.sponsorArgs)
         setTextOrGone(binding.textLocationArea, facility.buildSubtitle(context))
         binding.image.loadImageWithOptions(facility.firstLargeImage(), noImageRes = facility.iconRes(), listener = createImageListener(binding.image))
-        binding.thumbnail.loadImageWithOptions(facility.thumbnailUrl, noImageRes = 0, listener = createImageListener(binding.thumbnail))
+        binding.thumbnail.loadImageWithOptions(facility.thumbnail, noImageRes = 0, listener = createImageListener(binding.thumbnail))
     }
 
     /**

@@ -25,12 +25,12 @@ data class TdrClusterItem(
         this.isSnapPhoto = isSnapPhoto
     }
 
-    val mapItemTypeId = mapItem.mapItemTypeId
-    val mapItemGroupId = mapItem.mapItemGroupId
-    val mapPark = mapItem.mapPark
+    val mapItemTypeId = mapItem.iconRes
+    val mapItemGroupId = mapItem.selectedIconRes
+    val mapPark = mapItem.parkType
 
     private var zIndex: Float = MapMarkerType.FACILITY.zIndex
-    private var position: LatLng = mapItem.latLng
+    private var position: LatLng = mapItem.latLng()
 
     /**
      * These values are the marker position only while selected is true, so set them before
@@ -57,7 +57,7 @@ data class TdrClusterItem(
             position = if (value) {
                 LatLng(latitude, longitude)
             } else {
-                mapItem.latLng
+                mapItem.latLng()
             }
         }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.portal.ui.BlurDialogFragment
-import eventbus.AppEventBus
+import app.events2.EventBus as AppEventBus
 import app.event.BeforeLoginDialogEvent
 import app.event.DialogEvent
 import app.event.ShowRenlatixUpgradeEvent

@@ -73,7 +73,7 @@ interface LoginGate {
             dialog?.let {
                 // The dialog is not shown here; it is posted on the event bus under this tag for a
                 // listener to display.
-                EventBus.postEvent(DialogEvent(it, "OlcBlurDialogFragment"))
+                EventBus.post(DialogEvent(it, "OlcBlurDialogFragment"))
             }
         }
 

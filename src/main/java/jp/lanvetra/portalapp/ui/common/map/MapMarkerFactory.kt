@@ -131,8 +131,8 @@ class MapMarkerFactory(private val context: Context) {
                     AttractionStatus.Pending -> createPriorityPassMarker(item, selected, mapItem)
                     // Closed shows the kind's own icon in the online-photo style. Open shows the
                     // same icon with the priority-pass badge.
-                    AttractionStatus.Closed -> createOnlinePhotoMarker(item, selected, mapItem.markerIconRes)
-                    AttractionStatus.Open -> createPriorityPassMarkerWithIcon(item, selected, mapItem, mapItem.markerIconRes)
+                    AttractionStatus.Closed -> createOnlinePhotoMarker(item, selected, mapItem.getSteelGrayIcon())
+                    AttractionStatus.Open -> createPriorityPassMarkerWithIcon(item, selected, mapItem, mapItem.getSteelGrayIcon())
                 }
             }
 
@@ -166,9 +166,9 @@ class MapMarkerFactory(private val context: Context) {
             is Restaurant -> {
                 val status = RestaurantStatusResolver.resolveStatus(item.openState, mapItem, nowDate)
                 when (status) {
-                    is RestaurantStatus.CurtainTimeStatus -> createCurtainTimeMarker(item, status.operating.startAt, selected)
+                    is RestaurantStatus.CurtainTime -> createCurtainTimeMarker(item, status.operating.startAt, selected)
 
-                    is RestaurantStatus.StandbyTimeStatus -> {
+                    is RestaurantStatus.StandbyTime -> {
                         val minStandbyTime = status.standbyTimeMin
                         val maxStandbyTime = status.standbyTimeMax
 
@@ -212,16 +212,16 @@ class MapMarkerFactory(private val context: Context) {
                     RestaurantStatus.AvailableStatus -> createPriorityPassMarker(item, selected, mapItem)
                     // Restaurants pass their steel-gray type icon where other kinds pass
                     // markerIconRes or iconRes.
-                    RestaurantStatus.ClosedStatus -> createOnlinePhotoMarker(item, selected, mapItem.typeIconSteelGray)
-                    RestaurantStatus.OperatingStatus -> createPriorityPassMarkerWithIcon(item, selected, mapItem, mapItem.typeIconSteelGray)
+                    RestaurantStatus.ClosedStatus -> createOnlinePhotoMarker(item, selected, mapItem.getRestaurantTypeIconRes())
+                    RestaurantStatus.OperatingStatus -> createPriorityPassMarkerWithIcon(item, selected, mapItem, mapItem.getRestaurantTypeIconRes())
                 }
             }
 
             is Shop -> {
                 val status = ShopStatusResolver.resolveStatus(item.openState, mapItem, nowDate)
                 when (status) {
-                    is ShopStatus.CurtainTimeStatus -> createCurtainTimeMarker(item, status.operating.startAt, selected)
-                    is ShopStatus.StandbyTimeStatus -> createStandbyTimeMarker(
+                    is ShopStatus.CurtainTime -> createCurtainTimeMarker(item, status.operating.startAt, selected)
+                    is ShopStatus.StandbyTime -> createStandbyTimeMarker(
                         item,
                         status.validStandbyTime.toString(),
                         context.getString(R.string.label_min_wait),
@@ -230,8 +230,8 @@ class MapMarkerFactory(private val context: Context) {
                     )
                     ShopStatus.NoStandbyStatus -> createFacilityMarkerWithPhoto(item, selected)
                     ShopStatus.AvailableStatus -> createPriorityPassMarker(item, selected, mapItem)
-                    ShopStatus.ClosedStatus -> createOnlinePhotoMarker(item, selected, mapItem.steelGrayIconRes)
-                    ShopStatus.OperatingStatus -> createPriorityPassMarkerWithIcon(item, selected, mapItem, mapItem.steelGrayIconRes)
+                    ShopStatus.ClosedStatus -> createOnlinePhotoMarker(item, selected, mapItem.grayIconResId)
+                    ShopStatus.OperatingStatus -> createPriorityPassMarkerWithIcon(item, selected, mapItem, mapItem.grayIconResId)
                 }
             }
 
@@ -267,13 +267,13 @@ class MapMarkerFactory(private val context: Context) {
                 reservationStartTimeText.text = if (useFrom) context.getString(R.string.label_from, startTime) else startTime
                 reservationBackground.setImageResource(backgroundIcon)
 
-                // copyFromRealm detaches the avatar before use{} closes the Realm, so imageBytes
+                // copyFromRealm detaches the avatar before use{} closes the Realm, so its image
                 // can still be read after the block. When no avatar row exists the result is null,
                 // and the stock avatar is used.
                 val customAvatar = RealmProvider.getRealm().use { realm ->
                     realm.where(AvatarImageRealmObject::class.java).findFirst()?.let { realm.copyFromRealm(it) }
                 }
-                val avatarBytes = customAvatar?.imageBytes
+                val avatarBytes = customAvatar?.image
                 if (avatarBytes != null) {
                     // decodeByteArray returns null for bytes it cannot decode.
                     val avatarBitmap = BitmapFactory.decodeByteArray(avatarBytes, 0, avatarBytes.size)
@@ -564,7 +564,7 @@ class MapMarkerFactory(private val context: Context) {
         val customAvatar = RealmProvider.getRealm().use { realm ->
             realm.where(AvatarImageRealmObject::class.java).findFirst()?.let { realm.copyFromRealm(it) }
         }
-        val avatarBytes = customAvatar?.imageBytes
+        val avatarBytes = customAvatar?.image
         if (avatarBytes != null) {
             val avatarBitmap = BitmapFactory.decodeByteArray(avatarBytes, 0, avatarBytes.size)
             avatarImage.setImageBitmap(avatarBitmap)

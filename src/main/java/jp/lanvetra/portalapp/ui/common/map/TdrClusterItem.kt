@@ -39,7 +39,7 @@ data class TdrClusterItem(
     var latitude: Double = 0.0
     var longitude: Double = 0.0
 
-    private var isSnapPhoto: Boolean = false
+    var isSnapPhoto: Boolean = false
 
     override fun getZIndex(): Float = zIndex
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidschedulers.MainScheduler
+import rx.android.schedulers.AndroidSchedulers
 import app.attraction.AttractionDisplayInfo
 import app.databinding.FacilityViewBinding
 import app.extensions.formatEndTime
@@ -24,7 +24,7 @@ import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 import weldador.WeldaDorEntertainment
 import weldador.WeldaDorItem
 import rx.Observable
-import schedulers.ComputationScheduler
+import rx.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
 class ContentFacilityView @JvmOverloads constructor(
@@ -49,8 +49,8 @@ class ContentFacilityView @JvmOverloads constructor(
      * 施設情報を各Viewに反映します
      */
     fun bindFacility(categoryType: RenlaTixCategory, facilityInfo: AttractionDisplayInfo, selectedTicketNumbers: List<String> = emptyList()) {
-        binding.facilityIcon.bind(facilityInfo.status.imageUrl, facilityInfo.status.area, categoryType.iconType)
-        setTextOrInvisible(binding.title, facilityInfo.status.name)
+        binding.facilityIcon.bind(facilityInfo.getStatus().imageUrl, facilityInfo.getStatus().area, categoryType.iconType)
+        setTextOrInvisible(binding.title, facilityInfo.getStatus().name)
         setTextOrGone(binding.statusMessage, facilityInfo.getSubtitle(context))
         // There is no else branch, so other AttractionDisplayInfo types leave the button's enabled
         // state and text as the previous bind set them.
@@ -83,18 +83,18 @@ class ContentFacilityView @JvmOverloads constructor(
 
             is WeldaDorEntertainment -> {
                 val text = when {
-                    facilityInfo.isEnabled ->
+                    facilityInfo.isEnabled() ->
                         context.getString(R.string.label_premier_access_select_duration)
 
                     else ->
                         context.getString(R.string.label_premier_access_unavailable_entertainment)
                 }
-                setAvailableButton(facilityInfo.isEnabled, text)
+                setAvailableButton(facilityInfo.isEnabled(), text)
             }
 
             is WeldaDorItem -> {
                 val text = when {
-                    facilityInfo.isEnabled ->
+                    facilityInfo.isEnabled() ->
                         context.getString(
                             R.string.label_premier_access_per_price,
                             facilityInfo.perItemPrice
@@ -103,7 +103,7 @@ class ContentFacilityView @JvmOverloads constructor(
                     else ->
                         context.getString(R.string.label_premier_access_unavailable)
                 }
-                setAvailableButton(facilityInfo.isEnabled, text)
+                setAvailableButton(facilityInfo.isEnabled(), text)
             }
 
             is PriorityPassAttraction -> {
@@ -155,8 +155,8 @@ class ContentFacilityView @JvmOverloads constructor(
             button.setOnClickListener(null)
             // 一定時間経過するまでボタンの連打を防ぐ
             Observable.timer(button.getWaitTime(), TimeUnit.MILLISECONDS)
-                .subscribeOn(ComputationScheduler.computation())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     // Reattaches this same instance, which still holds the facilityInfo it was
                     // built with. It runs on the main thread because view listeners are set from

@@ -55,11 +55,11 @@ constructor(
             throw IllegalStateException()
         }
 
-        EntryState.EntryInitialized(
-                selectedTickets = targetTickets,
+        EntryState.Initialized(
+                tickets = targetTickets,
                 entryRequestFacility = entryRequestFacility,
-                targetStage = targetStage,
-                targetArea = targetArea
+                entryRequestFacilityStage = targetStage,
+                entryRequestArea = targetArea
         )
     }
 
@@ -155,8 +155,8 @@ constructor(
 
             EntryState.EntryRequestOfferReady(
                     entryRequestOfferResponse = offerResponse,
-                    winningEntry = entry,
-                    entitlementIdResult = if (facilityCategory == AttractionCategory.ENTERTAINMENT) {
+                    winningEntryRequest = entry,
+                    entitlementIdResponse = if (facilityCategory == AttractionCategory.ENTERTAINMENT) {
                         null to null
                     } else {
                         resolveEntitlementId(offerResponse)
@@ -171,8 +171,8 @@ constructor(
 
             EntryState.EntryRequestOfferReady(
                     entryRequestOfferResponse = offerResponse,
-                    winningEntry = WinningEntryRequest(),
-                    entitlementIdResult = Pair(null, null),
+                    winningEntryRequest = WinningEntryRequest(),
+                    entitlementIdResponse = Pair(null, null),
                     offerId = prepRes.offerIdValue
             )
         }
@@ -211,7 +211,7 @@ constructor(
     }
 
     fun requestEntitlementId(entryRequestOfferResponse: EntryRequestOfferResponseV2): ActionCreate = ActionCreate {
-        EntryState.EntitlementIdResolved(resolveEntitlementId(entryRequestOfferResponse))
+        EntryState.EntitlementIdGot(resolveEntitlementId(entryRequestOfferResponse))
     }
 
     fun updateEntryStartLoadingDisplay(shouldDisplay: Boolean): ActionCreate = ActionCreate {

@@ -1,14 +1,14 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factory.Factory;
-import factory.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.apis.ReservationService;
 
 import retrofit2.Retrofit;
 
 /**
- * Builds ReservationService from Retrofit through ServiceModule.Instance; this class holds no
+ * Builds ReservationService from Retrofit through ServiceModule.INSTANCE; this class holds no
  * module instance.
  */
 public final class ReservationServiceFactory implements Factory<ReservationService> {
@@ -23,7 +23,7 @@ public final class ReservationServiceFactory implements Factory<ReservationServi
   }
   
   public static ReservationService provideReservationService(Retrofit retrofit) {
-    return FactoryUtils.checkNotNull(ServiceModule.Instance.createReservationService(retrofit));
+    return Preconditions.checkNotNull(ServiceModule.INSTANCE.createReservationService(retrofit));
   }
   
   @Override

@@ -1,14 +1,14 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factories.Factory;
-import factories.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.solrolia.SolroLiaService;
 
 import retrofit2.Retrofit;
 
 /**
- * Holds no module instance. SolroLiaService comes from the static ServiceModule.Instance, so
+ * Holds no module instance. SolroLiaService comes from the static ServiceModule.INSTANCE, so
  * the Retrofit provider is the only input.
  */
 public final class SolroLiaServiceFactory implements Factory<SolroLiaService> {
@@ -19,7 +19,7 @@ public final class SolroLiaServiceFactory implements Factory<SolroLiaService> {
     }
 
     /**
-     * Fetches Retrofit and calls ServiceModule.Instance again on every get().
+     * Fetches Retrofit and calls ServiceModule.INSTANCE again on every get().
      */
     @Override
     public SolroLiaService get() {
@@ -27,7 +27,7 @@ public final class SolroLiaServiceFactory implements Factory<SolroLiaService> {
     }
 
     public static SolroLiaService provideSolroLiaService(Retrofit retrofit) {
-        return FactoryUtils.checkNotNull(ServiceModule.Instance.createSolroLiaService(retrofit));
+        return Preconditions.checkNotNull(ServiceModule.INSTANCE.createSolroLiaService(retrofit));
     }
 
     public static SolroLiaServiceFactory create(Provider<Retrofit> provider) {

@@ -1,29 +1,29 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import flux.FluxDispatcher;
+import app.domain.entryrequest.CoroutineDispatcher;
 
 /**
  * Supplies the result of FutureMultiAssignModule.createFutureMultiAssignStore, typed as
- * androidx.lifecycle.I_2 and built from a FluxDispatcher.
+ * androidx.lifecycle.ViewModel and built from a CoroutineDispatcher.
  */
-public final class ViewModelProvisionFactory implements dagger.internal.Factory<androidx.lifecycle.I_2> {
+public final class ViewModelProvisionFactory implements dagger.internal.Factory<androidx.lifecycle.ViewModel> {
   private final FutureMultiAssignModule moduleInstance;
 
-  private final javax.inject.Provider<FluxDispatcher> registryProvider;
+  private final javax.inject.Provider<CoroutineDispatcher> registryProvider;
 
   public ViewModelProvisionFactory(FutureMultiAssignModule moduleInstance,
-      javax.inject.Provider<FluxDispatcher> registryProvider) {
+      javax.inject.Provider<CoroutineDispatcher> registryProvider) {
     this.moduleInstance = moduleInstance;
     this.registryProvider = registryProvider;
   }
 
   @Override
-  public androidx.lifecycle.I_2 get() {
+  public androidx.lifecycle.ViewModel get() {
     return provideViewModel(moduleInstance, registryProvider.get());
   }
 
   public static ViewModelProvisionFactory create(FutureMultiAssignModule moduleInstance,
-      javax.inject.Provider<FluxDispatcher> registryProvider) {
+      javax.inject.Provider<CoroutineDispatcher> registryProvider) {
     return new ViewModelProvisionFactory(moduleInstance, registryProvider);
   }
 
@@ -31,8 +31,8 @@ public final class ViewModelProvisionFactory implements dagger.internal.Factory<
    * Static, so a caller that already holds the module and dispatcher can build the value without a
    * factory instance.
    */
-  public static androidx.lifecycle.I_2 provideViewModel(FutureMultiAssignModule moduleInstance,
-      FluxDispatcher registry) {
+  public static androidx.lifecycle.ViewModel provideViewModel(FutureMultiAssignModule moduleInstance,
+      CoroutineDispatcher registry) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(moduleInstance.createFutureMultiAssignStore(registry));
   }
 }

@@ -21,26 +21,26 @@ import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
  */
 class EntryRequestConfirmScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatcher) {
 
-    val fixedTickets = dispatcher.subscribe<EntryState.TicketsFixed>().toLiveData(this) { _, action -> action.fixedTickets }
+    val fixedTickets = dispatcher.subscribe<EntryState.Initialized>().toLiveData(this) { _, action -> action.tickets }
 
-    val selectedFacility = dispatcher.subscribe<EntryState.FacilitySelected>().toLiveData(this) { _, action -> action.facility }
+    val selectedFacility = dispatcher.subscribe<EntryState.Initialized>().toLiveData(this) { _, action -> action.entryRequestFacility }
 
-    val selectedEntryRequestFacilityStage = dispatcher.subscribe<EntryState.FacilityStageSelected>().toLiveData(this) { _, action -> action.stage }
+    val selectedEntryRequestFacilityStage = dispatcher.subscribe<EntryState.Initialized>().toLiveData(this) { _, action -> action.entryRequestFacilityStage }
 
-    val selectedEntryRequestArea = dispatcher.subscribe<EntryState.AreaSelected>().toLiveData(this) { _, action -> action.area }
+    val selectedEntryRequestArea = dispatcher.subscribe<EntryState.Initialized>().toLiveData(this) { _, action -> action.entryRequestArea }
 
-    val entryRequestOfferResponse = dispatcher.subscribe<EntryState.EntryRequestOfferReady>().toLiveData(this) { _, action -> action.offerResponse }
+    val entryRequestOfferResponse = dispatcher.subscribe<EntryState.EntryRequestOfferReady>().toLiveData(this) { _, action -> action.entryRequestOfferResponse }
 
-    val winningEntryRequest = dispatcher.subscribe<EntryState.WinningEntryRequestSelected>().toLiveData(this) { _, action -> action.entryRequest }
+    val winningEntryRequest = dispatcher.subscribe<EntryState.EntryRequestOfferReady>().toLiveData(this) { _, action -> action.winningEntryRequest }
 
     // Merges the entitlement results of both actions into one stream
-    val entitlementIdResponse: LiveData<Pair<String, Exception>> = MediatorLiveData<Pair<String, Exception>>().also {
-        it.addSource(dispatcher.subscribe<EntryState.EntryRequestOfferReady>().toLiveData(this) { _, action -> action.result }) { entitlementId ->
+    val entitlementIdResponse: LiveData<Pair<String?, Exception?>> = MediatorLiveData<Pair<String?, Exception?>>().also {
+        it.addSource(dispatcher.subscribe<EntryState.EntryRequestOfferReady>().toLiveData(this) { _, action -> action.entitlementIdResponse }) { entitlementId ->
             it.setValue(entitlementId)
         }
         // Both sources share the same handler, so consumers cannot tell which action produced a
         // given pair.
-        it.addSource(dispatcher.subscribe<EntryState.EntitlementIdGot>().toLiveData(this) { _, action -> action.result }) { entitlementId ->
+        it.addSource(dispatcher.subscribe<EntryState.EntitlementIdGot>().toLiveData(this) { _, action -> action.entitlementIdResponse }) { entitlementId ->
             it.setValue(entitlementId)
         }
     }
@@ -52,12 +52,12 @@ class EntryRequestConfirmScreenStore(dispatcher: CoroutineDispatcher) : StoreVie
     val offerId = dispatcher.subscribe<EntryState.EntryRequestOfferReady>().toNoRetainLiveData(this) { _, action -> action.offerId }
 
     /**
-     * Action payloads are ignored. Only which of LoadingStarted or LoadingCleared arrived matters.
-     * Starts are not counted, so a single LoadingCleared answers several LoadingStarted.
+     * Action payloads are ignored. Only which of EntryStartLoadingDisplayUpdated or EntryIdle
+     * arrived matters. Starts are not counted, so a single EntryIdle answers several starts.
      */
     val shouldDisplayEntryStartLoading: LiveData<Boolean> = StoreMediatorLiveData<Boolean>(this).also {
-        it.addChannelSource(dispatcher.subscribe<EntryState.LoadingStarted>()) { _ -> it.setValue(true) }
-        it.addChannelSource(dispatcher.subscribe<EntryState.LoadingCleared>()) { _ -> it.setValue(false) }
+        it.addChannelSource(dispatcher.subscribe<EntryState.EntryStartLoadingDisplayUpdated>()) { _ -> it.setValue(true) }
+        it.addChannelSource(dispatcher.subscribe<EntryState.EntryIdle>()) { _ -> it.setValue(false) }
     }
 
 }

@@ -1,6 +1,5 @@
 package jp.lanvetra.portalapp.ui.details
 
-import Ca.c_2
 import analytics.CampaignManager
 import analytics.ScreenName
 import android.content.Context
@@ -11,19 +10,22 @@ import androidx.databinding.DataBindingUtil
 import app.events2.EventBus
 import app.databinding.ScrollableDetailBindingBase
 import app.event.BeforeLoginDialogEvent
-import extensions.canMakeOnlineReservation
-import extensions.canShowOnDetailMap
-import extensions.getReservationSiteId
+import app.extensions.canMakeOnlineReservation
+import app.extensions.canShowOnDetailMap
+import app.extensions.getReservationSiteId
 import app.extensions.getWaitTime
-import extensions.hasVisibleChild
-import extensions.startActivityForResultFromView
+import app.extensions.hasVisibleChild
+import app.extensions.startActivityForResultFromView
 import facility.Facility
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.ServiceSpot
 import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
 import jp.lanvetra.portalapp.utils.FunctionConsumer
-import park.OpenState
+import app.state.OpenState
 import java.util.concurrent.TimeUnit
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 class ServiceSpotDetailView constructor(
     context: Context,
@@ -56,10 +58,10 @@ class ServiceSpotDetailView constructor(
                     // The same listener object is reattached later, so taps are ignored until
                     // then. The detach comes before the map callback, so taps made while the
                     // callback runs are dropped too.
-                    c_2.A(getWaitTime().toLong(), TimeUnit.MILLISECONDS)
-                        .x(Pa.a_2.c())
-                        .o(Ea.a_2.b())
-                        .v(FunctionConsumer { setOnClickListener(this) })
+                    Observable.timer(getWaitTime().toLong(), TimeUnit.MILLISECONDS)
+                        .subscribeOn(Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(FunctionConsumer { setOnClickListener(this) })
                     onMapButtonClickListener.invoke()
                 }
             })
@@ -69,7 +71,7 @@ class ServiceSpotDetailView constructor(
         // reads the children's current visibility.
         binding.buttonReservation.visibility = if (serviceSpot.canMakeOnlineReservation()) View.VISIBLE else View.GONE
         binding.menuButtonContainer.run {
-            visibility = if (hasVisibleChild()) View.VISIBLE else View.GONE
+            visibility = if (hasVisibleChild) View.VISIBLE else View.GONE
         }
         binding.textAdvanceReservation.visibility =
             if (serviceSpot.isAdvanceReservation) View.VISIBLE else View.GONE
@@ -92,12 +94,12 @@ class ServiceSpotDetailView constructor(
             }
         }
         binding.advanceReservationLayout.run {
-            visibility = if (hasVisibleChild()) View.VISIBLE else View.GONE
+            visibility = if (hasVisibleChild) View.VISIBLE else View.GONE
         }
 
         // Checked last, so it reflects every section hidden or shown above.
         binding.overviewLayout.run {
-            visibility = if (hasVisibleChild()) View.VISIBLE else View.GONE
+            visibility = if (hasVisibleChild) View.VISIBLE else View.GONE
         }
 
         addAccessibilities(serviceSpot, binding.explanationItem)

@@ -19,22 +19,20 @@ import app.databinding.EntryRequestConfirmBinding
 import app.portal.ui.BlurDialogFragment
 import app.entryrequest.EntryResult
 import app.entryrequest.WinningEntryRequest
-import extensions.addViews
-import extensions.errorMessage
-import extensions.findResultTypeByResponse
+import app.extensions.addViews
+import app.extensions.errorMessage
+import app.extensions.findResultTypeByResponse
 import app.extensions.getWaitTime
-import extensions.isEntryRequestFastPassIssueFailed
-import extensions.isEntryRequestInvalidTicket
-import extensions.isEntryRequestOffHours
-import extensions.isEntryRequestOffline
-import extensions.isEntryRequestRequestFailed
-import extensions.observeNonNull
-import extensions.requireValue
-import extensions.setTextOrGone
-import extensions.zipLatest
-import extensions.zipLatestTriple
-import flux.ActionDispatcher
-import flux.DispatchScope
+import app.extensions.isEntryRequestRenlaTixIssueFailed
+import app.extensions.isEntryRequestInvalidTicket
+import app.extensions.isEntryRequestOffHours
+import app.extensions.isEntryRequestOffline
+import app.extensions.isEntryRequestRequestFailed
+import app.extensions.observeNonNull
+import app.extensions.requireValue
+import app.extensions.setTextOrGone
+import app.extensions.zipLatest
+import app.extensions.zipLatestTriple
 import app.domain.entryrequest.RequestProgress
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -54,13 +52,20 @@ import jp.lanvetra.portalapp.utils.showError
 import app.checkin.ui.LoadingDialogController
 import app.ticket.change.NavigationAction
 import app.reservation.TicketItemView
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import rx.Subscription
+import androidx.navigation.fragment.NavHostFragment
+import app.domain.entryrequest.CoroutineDispatcher
+import app.domain.entryrequest.DisplayType
 
 class EntryRequestConfirmFragment : BaseFragment() {
 
     private lateinit var binding: EntryRequestConfirmBinding
 
     @Inject
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @Inject
     lateinit var sharedStore: EntryRequestScreenStore
@@ -77,7 +82,7 @@ class EntryRequestConfirmFragment : BaseFragment() {
     @Inject
     lateinit var gaTracker: AnalyticsTracker
 
-    private var timerSubscription: Ca.h_2? = null
+    private var timerSubscription: Subscription? = null
 
     interface OnRenlaTixTypeSelectedListener {
         fun onRenlaTixTypeSelected(resultIntent: Intent, matchedEntitlementId: String?, winningEntryGroupId: String?)
@@ -92,7 +97,7 @@ class EntryRequestConfirmFragment : BaseFragment() {
         // The loading flag is set true before the callback that sets it false is registered. The
         // result observer below acts only while the flag is false, so a fast response is held back
         // until this callback has run.
-        timerSubscription = Ca.c_2.A(4000L, TimeUnit.MILLISECONDS).e(MainThreadTransformer()).v {
+        timerSubscription = Observable.timer(4000L, TimeUnit.MILLISECONDS).compose(MainThreadTransformer()).subscribe {
             dispatcher.dispatch(actionCreator.updateEntryStartLoadingDisplay(false))
         }
     }
@@ -100,7 +105,7 @@ class EntryRequestConfirmFragment : BaseFragment() {
     private fun stopTimer() {
         // The field is cleared as well as disposed, so the guard in startTimer lets the flag be
         // raised again. The flag is reset by the clear action, not by the false update.
-        timerSubscription?.e()
+        timerSubscription?.unsubscribe()
         timerSubscription = null
         dispatcher.dispatch(actionCreator.clearEntryStartLoadingDisplay())
     }
@@ -314,26 +319,24 @@ class EntryRequestConfirmFragment : BaseFragment() {
         }
 
         sharedStore.requestStatus.observeNonNull(viewLifecycleOwner) { status ->
-            if (status.requestedType != DispatchScope.FULL_SCREEN) {
+            if (status.displayType != DisplayType.FULL_SCREEN) {
                 return@observeNonNull
             }
-            if (status.progressState == RequestProgress.REQUESTING) {
+            if (status.progress == RequestProgress.REQUESTING) {
                 // 抽選申し込み中（REQUESTING）のローディングダイアログ表示
                 (activity as? EntryRequestActivity)?.let {
                     it.showLoadingDialog(it)
                 }
-            } else if (status.progressState == RequestProgress.SUCCEEDED && store.shouldDisplayEntryStartLoading.value != true) {
+            } else if (status.progress == RequestProgress.SUCCEEDED && store.shouldDisplayEntryStartLoading.value != true) {
                 // 抽選申し込み完了（SUCCEEDED）後のローディングダイアログ非表示
                 (activity as? LoadingDialogController)?.hideLoadingDialog()
             }
         }
 
-        zipLatest(
-            store.entryRequestOfferResponse.zipLatestTriple(
+        (store.entryRequestOfferResponse.zipLatestTriple(
                 store.winningEntryRequest,
                 store.entitlementIdResponse
-            ),
-            store.shouldDisplayEntryStartLoading
+            )).zipLatest(store.shouldDisplayEntryStartLoading
         ).observeNonNull(viewLifecycleOwner) { (query, shouldDisplayEntryStartLoading) ->
             val (entryRequestResponse, winningEntryRequest, entitlementPair) = query
             // API処理完了（entryRequestResponse）、API処理完了（winningEntryRequest）
@@ -363,7 +366,7 @@ class EntryRequestConfirmFragment : BaseFragment() {
                             store.entryRequestOfferResponse.value?.let {
                                 dispatcher.dispatch(
                                     actionCreator.requestEntitlementId(it),
-                                    scope = DispatchScope.FULL_SCREEN
+                                    displayType = DisplayType.FULL_SCREEN
                                 )
                             }
                         },
@@ -393,14 +396,14 @@ class EntryRequestConfirmFragment : BaseFragment() {
             // entry-failed text as its default and finishes the activity when dismissed. Anything
             // else gets a generic error dialog whose retry re-dispatches the event's actions.
             when {
-                isEntryRequestInvalidTicket(it.error) || isEntryRequestOffline(it.error) || isEntryRequestOffHours(it.error) ->
+                it.error.isEntryRequestInvalidTicket() || it.error.isEntryRequestOffline() || it.error.isEntryRequestOffHours() ->
                     // エラーメッセージのダイアログ表示
                     showDialog(
                         requireContext(),
                         null,
                         it.error.errorMessage(requireContext())
                     )
-                isEntryRequestRequestFailed(it.error) || isEntryRequestFastPassIssueFailed(it.error) || it.error is IllegalEntryRequestParamsException ->
+                it.error.isEntryRequestRequestFailed() || isEntryRequestRenlaTixIssueFailed(it.error) || it.error is IllegalEntryRequestParamsException ->
                     // ダイアログを閉じたら画面を閉じる
                     showDialog(
                         requireContext(),
@@ -449,17 +452,17 @@ class EntryRequestConfirmFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.toolbar.setNavigationOnClickListener { w1.d_2.a(this).R() }
+        binding.toolbar.setNavigationOnClickListener { NavHostFragment.findNavController(this).popBackStack() }
         binding.entryRequestStartText.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 // The click listener is removed at once, so repeated taps cannot start a second
                 // request. It is reattached as `this` only in the callback passed to `v`, which is
                 // scheduled with getWaitTime().
                 binding.entryRequestStartText.setOnClickListener(null)
-                Ca.c_2.A(binding.entryRequestStartText.getWaitTime(), TimeUnit.MILLISECONDS)
-                        .x(Pa.a_2.c())
-                        .o(Ea.a_2.b())
-                        .v(FunctionConsumer {
+                Observable.timer(binding.entryRequestStartText.getWaitTime(), TimeUnit.MILLISECONDS)
+                        .subscribeOn(Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(FunctionConsumer {
                             binding.entryRequestStartText.setOnClickListener(this)
                         })
                 val tickets = store.fixedTickets.requireValue()
@@ -482,7 +485,7 @@ class EntryRequestConfirmFragment : BaseFragment() {
                         prepaidPersonCnt = prepaidPersonCnt,
                         attributeValue = attributeValue
                     ),
-                    scope = DispatchScope.FULL_SCREEN
+                    displayType = DisplayType.FULL_SCREEN
                 )
                 // リクエスト予約 開始
                 gaTracker.logScreenView("EntryRequest_Start")

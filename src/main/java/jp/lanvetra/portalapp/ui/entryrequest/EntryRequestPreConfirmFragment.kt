@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.ui.entryrequest
 
+import androidx.navigation.fragment.NavHostFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,16 +10,14 @@ import android.widget.RadioGroup
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.distinctUntilChanged
 import base.BaseFragment
-import navigation.NavigationHelper
 import java.util.concurrent.TimeUnit
 import analytics.AnalyticsTracker
 import analytics.CampaignManager
 import analytics.ScreenName
 import app.databinding.EntryRequestPreConfirmBinding
-import flux.Dispatcher
 import app.extensions.getWaitTime
-import extensions.observeNonNull
-import extensions.setHtmlTextOrHide
+import app.extensions.observeNonNull
+import app.extensions.setHtmlTextOrHide
 import app.flux.actions.EntryRequestPreConfirmScreenActionCreator
 import app.flux.actions.EntryRequestPreConfirmScreenActionCreator.InitializeParams
 import jp.lanvetra.portalapp.R
@@ -26,6 +25,10 @@ import jp.lanvetra.portalapp.domain.data.EntryRequestOfferOption
 import jp.lanvetra.portalapp.flux.stores.EntryRequestPreConfirmScreenStore
 import jp.lanvetra.portalapp.flux.stores.EntryRequestScreenStore
 import jp.lanvetra.portalapp.utils.FunctionConsumer
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import app.domain.entryrequest.CoroutineDispatcher
 
 class EntryRequestPreConfirmFragment : BaseFragment() {
 
@@ -35,7 +38,7 @@ class EntryRequestPreConfirmFragment : BaseFragment() {
     private lateinit var binding: EntryRequestPreConfirmBinding
 
     @javax.inject.Inject
-    lateinit var dispatcher: Dispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @javax.inject.Inject
     lateinit var store: EntryRequestPreConfirmScreenStore
@@ -162,7 +165,7 @@ class EntryRequestPreConfirmFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.toolbar.setNavigationOnClickListener {
-            NavigationHelper.from(this)
+            NavHostFragment.findNavController(this)
                 .navigateUp()
         }
 
@@ -189,15 +192,15 @@ class EntryRequestPreConfirmFragment : BaseFragment() {
                 button.getWaitTime().let {
                     // After getWaitTime() milliseconds the same listener is reattached, making the
                     // button usable again.
-                    Ca.c_2.A(it, TimeUnit.MILLISECONDS)
-                        .x(Pa.a_2.c())
-                        .o(Ea.a_2.b())
-                        .v(FunctionConsumer {
+                    Observable.timer(it, TimeUnit.MILLISECONDS)
+                        .subscribeOn(Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(FunctionConsumer {
                             button.setOnClickListener(this)
                         })
                 }
 
-                NavigationHelper.from(this@EntryRequestPreConfirmFragment)
+                NavHostFragment.findNavController(this@EntryRequestPreConfirmFragment)
                     .navigate(R.id.action_entryRequestPreConfirmFragment_to_entryRequestConfirmFragment)
             }
         })

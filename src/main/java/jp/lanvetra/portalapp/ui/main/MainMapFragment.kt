@@ -5,13 +5,13 @@ import analytics.ScreenName
 import android.content.Context
 import android.view.View
 import android.view.ViewTreeObserver
-import androidx.core.view.U_2
+import androidx.core.view.ViewPropertyAnimatorListener as U_2
 import androidx.viewpager.widget.ViewPager
 import app.portal.ui.BlurDialogFragment
 import app.event.DialogEvent
 import app.events2.EventBus
-import extensions.dimensionPixelSize
-import extensions.findCurrentPageView
+import app.extensions.dimensionPixelSize
+import app.extensions.findCurrentPageView
 import app.extensions.getWaitTime
 import renlatix.CategorySelectFragment
 import renlatix.ServiceType
@@ -36,7 +36,6 @@ import app.flux.actions.MapScreenActionCreator
 import app.flux.actions.ParkStatusActionCreator
 import app.flux.actions.UserActionCreator
 import analytics.AnalyticsTracker
-import analytics.ScreenTracker
 import android.animation.ArgbEvaluator
 import android.app.Activity
 import android.content.Intent
@@ -52,37 +51,36 @@ import androidx.core.view.ViewPropertyAnimatorListenerAdapter
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import animation.SpringInterpolator
-import bus.RxEventBus
-import buy.BuyTabScreenDelegate
-import categoryselect.SelectCategoryType
+import app.events2.EventBus as RxEventBus
+import app.buy.BuyScreenDelegate as BuyTabScreenDelegate
+import renlatix.ServiceType as SelectCategoryType
 import com.google.android.gms.maps.model.Marker
 import com.google.android.material.tabs.TabLayout
-import constants.AppScreen
-import constants.ParkType
+import app.checkin3.HelpPage as AppScreen
+import app.checkin3.ResortCode as ParkType
 import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
-import dispatcher.AsyncDispatcher
+import app.domain.entryrequest.ActionDispatcher as AsyncDispatcher
 import app.domain.entryrequest.DisplayType
-import eat.EatTabScreenDelegate
+import app.eat.EatContentListener as EatTabScreenDelegate
 import events.ChangeTabEvent
 import events.ClearMapSelectionEvent
 import app.event.FutureMultiNotificationEvent
 import app.event.ShareNotificationEvent
-import extensions.cancelReminderAlarms
-import extensions.cancelReservationAlarms
-import extensions.colorOf
-import extensions.dimenToPixel
-import extensions.disableMyLocation
-import extensions.enableMyLocation
-import extensions.isDifferentDay
-import extensions.scheduleReservationAlarm
-import extensions.slideInFromLeft
-import extensions.slideInFromRight
+import app.extensions.cancelRenlaTixAlarms
+import app.extensions.cancelNextPlanAlarms
+import app.extensions.getColor
+import app.extensions.disableMyLocation
+import app.extensions.enableMyLocation
+import app.extensions.isSameDay
+import app.extensions.scheduleNextPlanAlarm
+import app.extensions.slideInFromLeft
+import app.extensions.slideInFromRight
 import filter.FacilityFilter
-import home.DisplayMode
-import home.FacilityActionListener
+import app.tabs.TabLayoutMode as DisplayMode
+import app.tabs.ContentSelectListener as FacilityActionListener
 import app.tabs.ForceRefreshListener
 import app.tabs.TabScreenDelegate
-import injection.ComponentHolder
+import app.di.component.ApplicationComponent
 import io.realm.Realm
 import io.realm.RealmResults
 import java.util.Date
@@ -124,9 +122,8 @@ import jp.lanvetra.portalapp.utils.RemainingTimeCalculator
 import jp.lanvetra.portalapp.utils.bindView
 import jp.lanvetra.portalapp.utils.dpToPixels
 import jp.lanvetra.portalapp.utils.showErrorDialog
-import navigation.NavigationOption
 import app.play.ParkContentView
-import play.PlayTabScreenDelegate
+import app.play.ScreenDelegate as PlayTabScreenDelegate
 import app.map.nav.AppPreferences
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
@@ -278,7 +275,7 @@ class MainMapFragment : Fragment(),
             // other tabs count as filtered only when a category has a condition set
             else -> isValid = filter.categories.any { filter.conditionsOf(it).isNotEmpty() }
         }
-        modeSwitchView.setValidFilter(isValid)
+        modeSwitchView.validFilter = isValid
     }
 
     private fun subscribeMyTabEvents() {
@@ -330,7 +327,7 @@ class MainMapFragment : Fragment(),
                 .subscribe {
                     // The request time is recorded before dispatching so the initial delay of the
                     // next subscribeStores call is based on this refresh.
-                    AppPreferences.setMapRequestedAt(Date().time)
+                    AppPreferences.mapRequestedAt = Date().time
                     asyncDispatcher.dispatch(arrayOf(
                             mapActionCreator.fetchFacilityConditions(),
                             mapActionCreator.fetchFacilities(),
@@ -387,7 +384,7 @@ class MainMapFragment : Fragment(),
                 .subscribe {
                     when (it) {
                         DisplayMode.MAP -> {
-                            modeSwitchView.setMode(1)
+                            modeSwitchView.mode = 1
                             // 128 dp converted to pixels, e.g. 256 px at a density of 2.0.
                             val peekHeight = dpToPixels(requireContext(), 128).toInt()
                             // When the map was hidden it is slid in first, and the peek height is
@@ -425,17 +422,17 @@ class MainMapFragment : Fragment(),
                                 }
                             }
                             translateViews(0f, myLocation, modeSwitchView)
-                            translateViews(dimenToPixel(R.dimen.map_card_pager_height, requireContext()).toFloat(), cardListViewPager)
+                            translateViews(R.dimen.map_card_pager_height.dimensionPixelSize(requireContext()).toFloat(), cardListViewPager)
                         }
                         DisplayMode.FULL_MAP -> {
-                            val modeSwitchViewTranslationY = dimenToPixel(R.dimen.map_translation_height, requireContext())
+                            val modeSwitchViewTranslationY = R.dimen.map_translation_height.dimensionPixelSize(requireContext())
                             translateViews(
                                     modeSwitchViewTranslationY.toFloat(),
                                     myLocation,
                                     modeSwitchView)
                             bottomSheetBehavior.peekHeight = 0
                             setMapMode("full_screen")
-                            ScreenTracker.logScreen(requireActivity(), ScreenName.MAP)
+                            CampaignManager.trackScreen(requireActivity(), ScreenName.MAP)
                         }
                         DisplayMode.CARD -> {
                             if (locationStoreWrapper.store.state.isInPark) {
@@ -460,9 +457,9 @@ class MainMapFragment : Fragment(),
                             bottomSheetBehavior.peekHeight = 0
                         }
                         DisplayMode.LIST -> {
-                            modeSwitchView.setMode(0)
+                            modeSwitchView.mode = 0
                             listModeView.showTab(mapStoreWrapper.store.state.selectedTab)
-                            val peekHeight = dimenToPixel(R.dimen.list_mode_bottom_height, requireContext())
+                            val peekHeight = R.dimen.list_mode_bottom_height.dimensionPixelSize(requireContext())
                             // Same one-shot layout wait as in MAP mode when the list view is
                             // coming back from GONE.
                             if (listModeView.visibility == View.GONE) {
@@ -484,7 +481,7 @@ class MainMapFragment : Fragment(),
                                 } else {
                                     R.dimen.list_mode_mode_switch_view_low
                                 }
-                                translateViews(dimenToPixel(translationY, requireContext()).toFloat(), modeSwitchView)
+                                translateViews(translationY.dimensionPixelSize(requireContext()).toFloat(), modeSwitchView)
                             }
                             if (locationStoreWrapper.store.state.isInPark) {
                                 val view = myLocation
@@ -504,7 +501,7 @@ class MainMapFragment : Fragment(),
                                             })
                                 }
                             }
-                            translateViews(dimenToPixel(R.dimen.map_card_pager_height, requireContext()).toFloat(), cardListViewPager)
+                            translateViews(R.dimen.map_card_pager_height.dimensionPixelSize(requireContext()).toFloat(), cardListViewPager)
                             // Leaving the map for the list drops any selected cluster item.
                             asyncDispatcher.dispatch(arrayOf(mapActionCreator.selectClusterItem(null)))
                         }
@@ -560,10 +557,10 @@ class MainMapFragment : Fragment(),
                 .compose(MainThreadTransformer())
                 .subscribe { reservations ->
                     updateMapItems(reservations = reservations)
-                    activity?.let { cancelReservationAlarms(it) }
-                    activity?.let { cancelReminderAlarms(it) }
+                    activity?.cancelNextPlanAlarms()
+                    activity?.cancelRenlaTixAlarms()
                     reservations.forEach { reservation ->
-                        activity?.let { scheduleReservationAlarm(it, reservation) }
+                        activity?.scheduleNextPlanAlarm(reservation)
                     }
                 }
 
@@ -616,7 +613,7 @@ class MainMapFragment : Fragment(),
                 .subscribe {
                     val date = Date()
                     // logged at most once a day
-                    if (isDifferentDay(date, AppPreferences.getLastCheckedDate())) {
+                    if (!date.isSameDay(AppPreferences.getLastCheckedDate())) {
                         AppPreferences.setLastCheckedDate(date)
                         gaTracker.logParkVisit()
                     }
@@ -648,17 +645,17 @@ class MainMapFragment : Fragment(),
                     // true opens the mobile order store directly; false first shows a dialog and
                     // opens it only on the positive button.
                     if (hasVisitedTicket) {
-                        startMobileOrderActivityFromFragment(
+                        startMobileOrderActivity(
                                 this,
                                 AppScreen.APP_MOBILE_ORDER_STORE,
-                                navigationOption = NavigationOption.Default)
+                                transitionType = NavigationAction.NoneAction())
                     } else {
                         val dialog = OlcBlurDialogFragment.newInstance {}
                         dialog.setOnPositiveClickListener {
                             startMobileOrderActivity(
                                     context as Activity,
                                     AppScreen.APP_MOBILE_ORDER_STORE,
-                                    navigationOption = NavigationOption.Default)
+                                    transitionType = NavigationAction.NoneAction())
                         }
                         dialog.show(childFragmentManager, "OlcBlurDialogFragment")
                     }
@@ -733,7 +730,7 @@ class MainMapFragment : Fragment(),
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injection must come first: setupTabScreens reads the injected delegates.
-        ComponentHolder.component(context).plus(MainMapFragmentModule(this)).inject(this)
+        ApplicationComponent.from(context).createMainMapFragmentInjector(MainMapFragmentModule(this)).inject(this)
         setupTabScreens()
         // The host is used as the listener only when it implements TabPageListener; otherwise page
         // selection notifies no one.
@@ -763,19 +760,19 @@ class MainMapFragment : Fragment(),
         // (reservations, entry requests, both RenlaTix tables, mobile orders) instead asks the
         // user store to reload reservations.
         userInfoRealmResult = realm.where(UserInfoRealmObject::class.java)
-                .v().apply { addChangeListener { _, _ -> updateMapItems() } }
+                .findAllAsync().apply { addChangeListener { _, _ -> updateMapItems() } }
         facilitiesRealmResult = realm.where(FacilitiesResponseV4::class.java)
-                .v().apply { addChangeListener { _, _ -> updateMapItems() } }
+                .findAllAsync().apply { addChangeListener { _, _ -> updateMapItems() } }
         reservationsRealmResult = realm.where(ReservationHistoriesResponseV2::class.java)
-                .v().apply { addChangeListener { _, _ -> userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservations())) } }
+                .findAllAsync().apply { addChangeListener { _, _ -> userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservations())) } }
         entryRequestOfferRealmResult = realm.where(EntryRequestOfferHistoryV2::class.java)
-                .v().apply { addChangeListener { _, _ -> userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservations())) } }
+                .findAllAsync().apply { addChangeListener { _, _ -> userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservations())) } }
         renlaTixStandardRealmResult = realm.where(RenlaTixStandardV2::class.java)
-                .v().apply { addChangeListener { _, _ -> userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservations())) } }
+                .findAllAsync().apply { addChangeListener { _, _ -> userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservations())) } }
         renlaTixNonStandardRealmResult = realm.where(RenlaTixNonStandardV3::class.java)
-                .v().apply { addChangeListener { _, _ -> userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservations())) } }
+                .findAllAsync().apply { addChangeListener { _, _ -> userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservations())) } }
         mobileOrderRealmResult = realm.where(MobileOrderOrderInfo::class.java)
-                .v().apply { addChangeListener { _, _ -> userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservations())) } }
+                .findAllAsync().apply { addChangeListener { _, _ -> userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservations())) } }
         tabs.setupWithViewPager(tabContentViewPager)
         setupTabIcons()
         tabContentViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -829,13 +826,13 @@ class MainMapFragment : Fragment(),
         myLocation.setOnClickListener {
             mapView.moveToMyLocation()
         }
-        modeSwitchView.setOnClickMapIconListener {
+        modeSwitchView.onClickMapIconListener = {
             asyncDispatcher.dispatch(arrayOf(mapActionCreator.changeDisplayMode(DisplayMode.MAP)))
         }
-        modeSwitchView.setOnClickListIconListener {
+        modeSwitchView.onClickListIconListener = {
             asyncDispatcher.dispatch(arrayOf(mapActionCreator.changeDisplayMode(DisplayMode.LIST)))
         }
-        modeSwitchView.setOnClickFilterListener {
+        modeSwitchView.onClickFilterListener = {
             val mode = mapStoreWrapper.store.state.displayMode
             val tab = mapStoreWrapper.store.state.selectedTab
             val park = if (mode == DisplayMode.LIST) {
@@ -845,7 +842,7 @@ class MainMapFragment : Fragment(),
             }
             startActivityForResult(FilterActivity.createIntent(requireContext(), park, tab), REQUEST_CODE_SHOW_FILTER)
         }
-        reloadButton.setOnRequireRefresh {
+        reloadButton.onRequireRefresh = {
             val view = tabContentPagerAdapter.primaryView
             if (view != null && view is RefreshController) {
                 view.refresh()
@@ -904,17 +901,17 @@ class MainMapFragment : Fragment(),
                         offset = 0f
                     }
                     background.setBackgroundColor(
-                            ArgbEvaluator().evaluate(offset, 0, colorOf(R.color.b3_alpha50, context)) as Int)
+                            ArgbEvaluator().evaluate(offset, 0, R.color.b3_alpha50.getColor(requireContext())) as Int)
                 }
             }
         })
 
         listModeView.scrollOutTabBehavior.setOnSlide { direction ->
             val (peekHeight, modeSwitchViewPosY) = if (direction == -1) {
-                0 to dimenToPixel(R.dimen.list_mode_mode_switch_view_low, requireContext())
+                0 to R.dimen.list_mode_mode_switch_view_low.dimensionPixelSize(requireContext())
             } else {
-                dimenToPixel(R.dimen.list_mode_bottom_height, requireContext()) to
-                        dimenToPixel(R.dimen.list_mode_mode_switch_view_high, requireContext())
+                R.dimen.list_mode_bottom_height.dimensionPixelSize(requireContext()) to
+                        R.dimen.list_mode_mode_switch_view_high.dimensionPixelSize(requireContext())
             }
             bottomSheetBehavior.peekHeight = peekHeight
             translateViews(modeSwitchViewPosY.toFloat(), modeSwitchView)
@@ -1039,10 +1036,10 @@ class MainMapFragment : Fragment(),
                 // Mobile order opens only when the result carries a scanned ticket number,
                 // whatever the result code.
                 if (data?.getStringExtra("key_scanned_ticket_no") != null) {
-                    startMobileOrderActivityFromFragment(
+                    startMobileOrderActivity(
                         this,
                         AppScreen.APP_MOBILE_ORDER_STORE,
-                        navigationOption = NavigationOption.Default
+                        transitionType = NavigationAction.NoneAction()
                     )
                 }
             }
@@ -1321,21 +1318,21 @@ class MainMapFragment : Fragment(),
     private class RefreshAction internal constructor(private val fragment: MainMapFragment) :
         () -> Unit {
       override fun invoke() {
-        fragment.accessReloadButton().onRefreshFinished()
+        fragment.reloadButton.onRefreshFinished()
       }
     }
 
     private class RetryRefreshAction(private val fragment: MainMapFragment) :
         () -> Unit {
       override fun invoke() {
-        fragment.accessReloadButton().onRetryRefresh()
+        fragment.reloadButton.onRetryRefresh()
       }
     }
 
     private class ScheduleRefreshAction(private val fragment: MainMapFragment) :
         (() -> Unit) -> Unit {
       override fun invoke(onFinish: () -> Unit) {
-        fragment.accessReloadButton().onScheduleRefreshCompleted(onFinish)
+        fragment.reloadButton.onScheduleRefreshCompleted(onFinish)
       }
     }
 
@@ -1343,7 +1340,7 @@ class MainMapFragment : Fragment(),
         (() -> Unit) -> Unit {
       override fun invoke(onFinish: () -> Unit) {
         // onFinish runs only when the reload button invokes the wrapper, not directly here.
-        fragment.accessReloadButton().onRefreshScreenCompleted(InvokeCallbackAction(onFinish))
+        fragment.reloadButton.onRefreshScreenCompleted(InvokeCallbackAction(onFinish))
       }
 
       private class InvokeCallbackAction internal constructor(private val onFinish: () -> Unit) :
@@ -1429,7 +1426,7 @@ class MainMapFragment : Fragment(),
         val context: Context = fragment.requireContext()
         fragment.postStandbyPassNotesShowEvent(context,
             1013,
-            fragment.accessStandbyPassCategory(),
+            fragment.standbyPassCategory(),
             renlaTixCategory)
       }
     }
@@ -1524,15 +1521,15 @@ class MainMapFragment : Fragment(),
   private class PageSelectedListener(private val tab: HomeTab,
                                      private val fragment: MainMapFragment,
                                      private val onReady: () -> Unit) :
-      ViewPager.j_2 {
+      ViewPager.OnPageChangeListener {
     /**
      * Matching position against the tab's ordinal assumes pages are ordered exactly as HomeTab
      * declares them.
      */
-    override fun g(position: Int) {
+    override fun onPageSelected(position: Int) {
       if (position == tab.ordinal) {
-        fragment.accessTabContentPager().I(this)
-        val view: View? = fragment.accessTabContentPager().findCurrentPageView()
+        fragment.tabContentViewPager.removeOnPageChangeListener(this)
+        val view: View? = fragment.tabContentViewPager.findCurrentPageView()
         if (view != null) {
           val observer: ViewTreeObserver? = view.getViewTreeObserver()
           // If the pager has no current page view, onReady is never run.
@@ -1541,11 +1538,11 @@ class MainMapFragment : Fragment(),
       }
     }
 
-    override fun b(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
       // no-op
     }
 
-    override fun f(state: Int) {
+    override fun onPageScrollStateChanged(state: Int) {
       // no-op
     }
   }
@@ -1572,7 +1569,7 @@ class MainMapFragment : Fragment(),
       val action = ReenableClickAction(view, this)
       // When the wait emits, this same listener is put back on the view.
       debounce.v(FunctionConsumer(action))
-      val fragmentMapView = fragment.accessMapView()
+      val fragmentMapView = fragment.mapView
       val resort = fragment.getLocationStoreWrapper().getStore().getState().getResortId()
       // The map switches to the resort id currently in the location store, not to one carried by
       // the click.
@@ -1594,43 +1591,43 @@ class MainMapFragment : Fragment(),
   }
 
   private class ShowOnAnimatorListener : U_2 {
-    override fun a(view: View) {
+    override fun onAnimationCancel(view: View) {
       // no-op
     }
 
-    override fun b(view: View) {
+    override fun onAnimationEnd(view: View) {
       // no-op
     }
 
-    override fun c(view: View) {
+    override fun onAnimationStart(view: View) {
       view.visibility = View.VISIBLE
     }
   }
 
   private class VisibleAnimatorListener : U_2 {
-    override fun a(view: View) {
+    override fun onAnimationCancel(view: View) {
       // no-op
     }
 
-    override fun b(view: View) {
+    override fun onAnimationEnd(view: View) {
       // no-op
     }
 
-    override fun c(view: View) {
+    override fun onAnimationStart(view: View) {
       view.visibility = View.VISIBLE
     }
   }
 
   private class HideShowAnimatorListener : U_2 {
-    override fun a(view: View) {
+    override fun onAnimationCancel(view: View) {
       // no-op
     }
 
-    override fun b(view: View) {
+    override fun onAnimationEnd(view: View) {
       view.visibility = View.GONE
     }
 
-    override fun c(view: View) {
+    override fun onAnimationStart(view: View) {
       view.visibility = View.VISIBLE
     }
   }
@@ -1640,42 +1637,41 @@ class MainMapFragment : Fragment(),
       ViewTreeObserver.OnGlobalLayoutListener {
     override fun onGlobalLayout() {
       // The peek height is applied on the first layout, once real sizes exist.
-      fragment.accessBottomSheetBehavior().setPeekHeight(peekHeight)
-      val translation = dimensionPixelSize(R.dimen.list_mode_mode_switch_view_high,
-          fragment.requireContext())
+      fragment.bottomSheetBehavior.peekHeight = peekHeight
+      val translation = R.dimen.list_mode_mode_switch_view_high.dimensionPixelSize(fragment.requireContext())
       // The mode switch view is moved by the list-mode dimension, in pixels, for the current
       // context's density.
-      translateViews(translation, fragment.accessModeSwitchView())
+      translateViews(translation, fragment.modeSwitchView)
       // It must be removed from the content view's observer, where it was added, or it would apply
       // the height and translation on every layout.
-      fragment.accessContentView().getViewTreeObserver().removeOnGlobalLayoutListener(this)
+      fragment.container.getViewTreeObserver().removeOnGlobalLayoutListener(this)
     }
   }
 
   private class ShowOnAnimatorListenerAlt : U_2 {
-    override fun a(view: View) {
+    override fun onAnimationCancel(view: View) {
       // no-op
     }
 
-    override fun b(view: View) {
+    override fun onAnimationEnd(view: View) {
       // no-op
     }
 
-    override fun c(view: View) {
+    override fun onAnimationStart(view: View) {
       view.visibility = View.VISIBLE
     }
   }
 
   private class HideShowAnimatorListenerAlt : U_2 {
-    override fun a(view: View) {
+    override fun onAnimationCancel(view: View) {
       // no-op
     }
 
-    override fun b(view: View) {
+    override fun onAnimationEnd(view: View) {
       view.visibility = View.GONE
     }
 
-    override fun c(view: View) {
+    override fun onAnimationStart(view: View) {
       view.visibility = View.VISIBLE
     }
   }
@@ -1683,9 +1679,9 @@ class MainMapFragment : Fragment(),
   private class ShowMapOnLayout(private val fragment: MainMapFragment, private val peekHeight: Int) :
       ViewTreeObserver.OnGlobalLayoutListener {
     override fun onGlobalLayout() {
-      fragment.accessBottomSheetBehavior().setPeekHeight(peekHeight)
+      fragment.bottomSheetBehavior.peekHeight = peekHeight
       // Removing itself first keeps the screen from being tracked again on later layouts.
-      fragment.accessContentView().getViewTreeObserver().removeOnGlobalLayoutListener(this)
+      fragment.container.getViewTreeObserver().removeOnGlobalLayoutListener(this)
       // The map screen is tracked once per registration of this listener.
       CampaignManager.trackScreen(fragment.requireActivity(), ScreenName.MAP)
     }

@@ -58,6 +58,9 @@ import jp.lanvetra.portalapp.utils.OneIdResultListener
 import jp.lanvetra.portalapp.utils.showError
 import mobileorder.ConflictCheckResult
 import mobileorder.FetchState
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
 
 class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.Listener,
     DeepLinkHandler,
@@ -199,7 +202,7 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
                             DetailActivity.createIntent(
                                 this, restaurant.id, SpotCategory.RESTAURANT,
                                 false, null, canOrder, true,
-                                NavigationAction.DismissAction.instance
+                                NavigationAction.DismissAction
                             ), 1001
                         )
                     } else {
@@ -240,13 +243,13 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
             }
         }
         observeNonNull(sharedStore.mobileOrderOrderInfo, this) {
-            gaTracker.sendScreenView("DisneyMobileOrder_Detail")
+            gaTracker.logScreenView("DisneyMobileOrder_Detail")
         }
         observeNonNull(sharedStore.requestStatus, this) {
             val isFinished = it.progress
             // Displays loading dialog on screen
             if (it.displayType == DisplayType.FULL_SCREEN && isFinished == RequestProgress.REQUESTING) {
-                showExactAlarmDialog(this)
+                showLoadingDialog(this)
             } else if (it.displayType == DisplayType.FULL_SCREEN && isFinished == RequestProgress.SUCCEEDED) {
                 hideLoadingDialog()
             }
@@ -287,7 +290,7 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
             createIntent(
                 this,
                 fullPathUrl,
-                NavigationAction.DismissAction.instance
+                NavigationAction.DismissAction
             ), 1003
         )
     }
@@ -376,7 +379,7 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
                 return
             }
         }
-        gaTracker.sendScreenView(trackName)
+        gaTracker.logScreenView(trackName)
     }
 
     override fun onLocationRequested() {
@@ -502,13 +505,13 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
                             portalEvent,
                             data?.getStringExtra("key_mobile_order_id")
                         )
-                        Ca.c_2
-                            .A(
+                        Observable
+                            .timer(
                                 resources.getInteger(android.R.integer.config_longAnimTime).toLong(),
                                 TimeUnit.MILLISECONDS
                             )
-                            .e(MainThreadTransformer())
-                            .v { finish() }
+                            .compose(MainThreadTransformer())
+                            .subscribe { finish() }
                     }
                     PortalEvent.MOBILE_ORDER_CHANGED -> {
                         // A changed order refetches the orders with the full-screen dialog, using
@@ -542,14 +545,14 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
         val pageWebViewClient = PageWebViewClient()
         if (siteId != null) {
             // Basic authentication
-            pageWebViewClient.setHttpUser(getUsername(siteId))
-            pageWebViewClient.setHttpPassword(getPassword(siteId))
+            pageWebViewClient.httpUser = getUsername(siteId)
+            pageWebViewClient.httpPassword = getPassword(siteId)
         }
         // hasError is cleared when a page starts and set by the error listener. The page-finished
         // listener then reads it to choose between the WebView and the error container.
-        pageWebViewClient.setPageStartListener { hasError = false }
-        pageWebViewClient.setErrorListener { hasError = true }
-        pageWebViewClient.setPageFinishedListener { _ ->
+        pageWebViewClient.pageStartListener = { hasError = false }
+        pageWebViewClient.errorListener = { hasError = true }
+        pageWebViewClient.pageFinishedListener = { _ ->
             binding.progressBar.progress = 0
             binding.progressBar.visibility = View.GONE
             binding.webView.visibility = if (hasError) View.GONE else View.VISIBLE
@@ -561,7 +564,7 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
         binding.webView.webViewClient = pageWebViewClient
         val webChromeClient = BrowserChromeClient()
         webChromeClient
-            .setProgressListener { newProgress, maxProgress ->
+            .progressListener = { newProgress, maxProgress ->
                 binding.progressBar.visibility = if (newProgress < maxProgress) View.VISIBLE else View.GONE
                 binding.progressBar.progress = newProgress
             }
@@ -575,11 +578,11 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
                 // back in the chain below, so one tap starts one reload.
                 retryButton.setOnClickListener(null)
                 // Re-enables the button after the wait time
-                Ca.c_2
-                    .A(getWaitTime(retryButton), TimeUnit.MILLISECONDS)
-                    .x(Pa.a_2.c())
-                    .o(Ea.a_2.b())
-                    .v { retryButton.setOnClickListener(this) }
+                Observable
+                    .timer(retryButton.getWaitTime(), TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe { retryButton.setOnClickListener(this) }
 
                 binding.webView.reload()
             }
@@ -702,7 +705,7 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
         fun createIntent(
             context: Context,
             url: String,
-            transitionType: NavigationAction = NavigationAction.BackAction.instance,
+            transitionType: NavigationAction = NavigationAction.BackAction,
             orderId: String? = null,
             facilityCode: String? = null
         ): Intent {

@@ -7,9 +7,9 @@ import fragment.Host
 import action.NewsActionType
 import action.Tvc2Type
 
-import photo.PhotoType
+import photo.PhotoSource as PhotoType
 
-import facility.FacilityType
+import app.checkin3.FacilityType
 
 import dialogrequest.BlurDialogRequest
 
@@ -34,7 +34,7 @@ import jp.lanvetra.portalapp.utils.ActionTypes
 import jp.lanvetra.portalapp.utils.DialogUtils
 import jp.lanvetra.portalapp.utils.LongMapper
 
-import transition.TransitionType
+import app.ticket.change.NavigationAction as TransitionType
 
 import flux.Dispatcher
 import flux.ScreenMode
@@ -44,9 +44,12 @@ import provider.HostProvider
 import routing.ActionCreator
 import routing.Store
 
-import extensions.ErrorMessages
-import extensions.UriUtils
-import extensions.observeValue
+import app.extensions.ErrorMessages
+import app.extensions.UriUtils
+import app.extensions.observeValue
+import javax.inject.Inject
+import app.injection2.ActivityInjector
+import rx.Observable
 
 /**
  * Routes one news or notification entry to its target screen. It sets no layout of its own and
@@ -76,27 +79,27 @@ class BrazeRoutingActivity : BaseActivity() {
             }
     }
 
-    @k7.a_2
+    @Inject
     lateinit var dispatcher: Dispatcher
 
-    @k7.a_2
+    @Inject
     lateinit var store: Store
 
-    @k7.a_2
+    @Inject
     lateinit var actionCreator: ActionCreator
 
     /**
      * No container view is supplied; this activity only routes to other screens and then finishes.
      */
-    override fun getContainerView(): View? {
+    override fun getRootView(): View? {
         return null
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Runs before super.onCreate and before any observer is registered. The @k7.a_2 lateinit
+        // Runs before super.onCreate and before any observer is registered. The @Inject lateinit
         // fields are read inside those observers, and reading one that is still unset throws
         // UninitializedPropertyAccessException.
-        Z6.a_2.a(this)
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         // An emission with no news item is ignored, and the activity stays open until a later
         // emission or an error.
@@ -139,9 +142,9 @@ class BrazeRoutingActivity : BaseActivity() {
 
                         // After 300 ms the blur dialog is shown on the same host. This timer is
                         // not tied to the finish() call below.
-                        Tb.c_2.y(300, TimeUnit.MILLISECONDS)
+                        Observable.timer(300, TimeUnit.MILLISECONDS)
                                 .f(LongMapper())
-                                .v { elapsed ->
+                                .subscribe { elapsed ->
                                     showBlurDialog(host, elapsed)
                                 }
                     }
@@ -298,7 +301,7 @@ class BrazeRoutingActivity : BaseActivity() {
                         PhotoActivity.createIntent(
                             this,
                             PhotoType.MY_PHOTO,
-                            transitionType = TransitionType.Default.STANDARD
+                            navigationAction = TransitionType.NoneAction()
                         )
                     )
                     dispatcher.dispatch(actionCreator.dismiss())
@@ -341,7 +344,7 @@ class BrazeRoutingActivity : BaseActivity() {
         // requested.
         store.tpsWebViewRequest.observeValue(this) {
             startActivity(
-                TpsWebViewActivity.createIntent(this, store.tpsBaseUrl.value, itemCode)
+                TpsWebViewActivity.newItemIntent(this, store.tpsBaseUrl.value, itemCode)
             )
             finish()
         }
@@ -365,7 +368,7 @@ class BrazeRoutingActivity : BaseActivity() {
                             this,
                             it.id,
                             FacilityType.ATTRACTION,
-                            transitionType = TransitionType.Default.STANDARD
+                            navigationAction = TransitionType.NoneAction()
                         )
                     )
                 ActionTypes.Primary.FACILITY_DETAIL_ENTERTAINMENT,
@@ -376,7 +379,7 @@ class BrazeRoutingActivity : BaseActivity() {
                             this,
                             it.id,
                             FacilityType.ENTERTAINMENT,
-                            transitionType = TransitionType.Default.STANDARD
+                            navigationAction = TransitionType.NoneAction()
                         )
                     )
                 ActionTypes.Primary.FACILITY_DETAIL_GREETING,
@@ -387,7 +390,7 @@ class BrazeRoutingActivity : BaseActivity() {
                             this,
                             it.id,
                             FacilityType.GREETING,
-                            transitionType = TransitionType.Default.STANDARD
+                            navigationAction = TransitionType.NoneAction()
                         )
                     )
                 ActionTypes.Primary.FACILITY_DETAIL_RESTAURANT,
@@ -398,7 +401,7 @@ class BrazeRoutingActivity : BaseActivity() {
                             this,
                             it.id,
                             FacilityType.RESTAURANT,
-                            transitionType = TransitionType.Default.STANDARD
+                            navigationAction = TransitionType.NoneAction()
                         )
                     )
                 ActionTypes.Primary.FACILITY_DETAIL_SHOP,
@@ -409,7 +412,7 @@ class BrazeRoutingActivity : BaseActivity() {
                             this,
                             it.id,
                             FacilityType.SHOP,
-                            transitionType = TransitionType.Default.STANDARD
+                            navigationAction = TransitionType.NoneAction()
                         )
                     )
                 // Here the activity stays open, so finish() below is skipped.

@@ -10,11 +10,11 @@ import bus.AppEventBus
 import com.google.android.material.tabs.TabLayout
 import app.databinding.ParkInformationBinding
 import app.event.DialogEvent
-import extensions.formatDateHyphenated
-import extensions.isSameHour
-import extensions.observeNonNull
-import extensions.startOfDay
-import flux.ActionDispatcher
+import app.extensions.formatDateHyphenated
+import app.extensions.isSameHour
+import app.extensions.observeNonNull
+import app.extensions.startOfDay
+import app.domain.entryrequest.CoroutineDispatcher
 import javax.inject.Inject as Injected
 import app.injection2.ActivityInjector
 import java.util.Calendar
@@ -36,7 +36,7 @@ class ParkInformationActivity : PortalBaseActivity(), LoadingDialogController {
     private lateinit var binding: ParkInformationBinding
 
     @Injected
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @Injected
     lateinit var sharedStore: ParkInfoScreenStore
@@ -112,7 +112,7 @@ class ParkInformationActivity : PortalBaseActivity(), LoadingDialogController {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_park_information)
 
-        showExactAlarmDialog(this)
+        showLoadingDialog(this)
 
         // Toolbar
         binding.toolbar.apply {
@@ -124,7 +124,7 @@ class ParkInformationActivity : PortalBaseActivity(), LoadingDialogController {
         // ///////////////////////////
         binding.calendarList.setOnClickDayListener { tag ->
             tag?.let {
-                showExactAlarmDialog(this)
+                showLoadingDialog(this)
 
                 // Day tags use the same hyphenated format that formatDateHyphenated produces, so
                 // this parse is the inverse of that format.
@@ -314,7 +314,7 @@ class ParkInformationActivity : PortalBaseActivity(), LoadingDialogController {
         }
 
         // Analytics
-        gaTracker.sendScreenView("ParkInformation")
+        gaTracker.logScreenView("ParkInformation")
         CampaignManager.trackScreen(activity = this, screenName = ScreenName.PARK_TIME)
     }
 

@@ -13,7 +13,7 @@ import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.ConsumeResponseListener
 import com.android.billingclient.api.Purchase
 import fc.Tvc2Page
-import fg.PhotoScreenType
+import photo.PhotoSource as PhotoScreenType
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.PurchaseHistoryStore
 import jp.lanvetra.portalapp.ui.photo.PhotoActivity
@@ -22,11 +22,11 @@ import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
 import jp.lanvetra.portalapp.utils.AppConfig
 import jp.lanvetra.portalapp.utils.DialogType
 import jp.lanvetra.portalapp.utils.DialogUtils
-import md.ActionDispatcher
-import md.DisplayMode
+import app.domain.entryrequest.CoroutineDispatcher
+import app.checkin3.DisplayMode
 import nd.PurchaseActionCreator
 import nh.clickDelay
-import nh.errorMessage
+import app.extensions.errorMessage
 import nh.isAlreadyPurchased
 import nh.isCancelled
 import nh.isMaintenance
@@ -34,15 +34,16 @@ import nh.isNetworkError
 import nh.isPendingPurchase
 import nh.isServerError
 import nh.isTimeout
-import nh.observe
+import app.extensions.observe
 import ob.PhotoPurchaseCache
 import pb.Analytics
 import pb.ScreenId
 import qb.ActivityPurchaseHistoryBinding
-import vc.PhotoDialogs
+import app.photo2.PhotoDialogs
 import jp.lanvetra.portalapp.ui.base.BaseActivity
 import java.util.concurrent.TimeUnit
 import ld.SessionManager
+import javax.inject.Inject
 
 /**
  * 購入履歴画面
@@ -58,13 +59,13 @@ class PurchaseHistoryActivity : BaseActivity() {
 
     private lateinit var binding: ActivityPurchaseHistoryBinding
 
-    @gb.a_2
-    lateinit var dispatcher: ActionDispatcher
+    @Inject
+    lateinit var dispatcher: CoroutineDispatcher
 
-    @gb.a_2
+    @Inject
     lateinit var sharedStore: PurchaseHistoryStore
 
-    @gb.a_2
+    @Inject
     lateinit var actionCreator: PurchaseActionCreator
 
     private lateinit var billingClient: BillingClient
@@ -120,7 +121,7 @@ class PurchaseHistoryActivity : BaseActivity() {
 
         // パーク内ショッピング 購入履歴
         binding.textMerchandisePurchaseHistory.setOnClickListener {
-            startActivity(TpsWebViewActivity.createIntent(this@PurchaseHistoryActivity))
+            startActivity(TpsWebViewActivity.newPurchaseHistoryIntent(this@PurchaseHistoryActivity))
             tracker().trackScreen("ParkShopping_PurchaseHistory")
         }
 
@@ -416,7 +417,7 @@ class PurchaseHistoryActivity : BaseActivity() {
         }
     }
 
-    override fun getSnackbarParentView(): View = binding.container
+    override fun getRootView(): View = binding.container
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

@@ -13,13 +13,13 @@ import androidx.activity.addCallback
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
 import app.mainscreen.PortalBaseActivity
-import extensions.enableJavaScriptSettings
-import extensions.password
-import extensions.username
-import extensions.loadHtml
-import extensions.resetAndDestroy
-import extensions.setSystemPaddingTop
-import extensions.urlWithoutUserInfo
+import app.extensions.enableJavaScriptSettings
+import app.extensions.password
+import app.extensions.username
+import app.extensions.loadHtml
+import app.extensions.resetAndDestroy
+import app.extensions.setSystemPaddingTop
+import app.extensions.urlWithoutUserInfo
 import app.portal.ui.BlurDialogFragment
 import app.ticket.change.NavigationAction
 import app.webview.BrowserChromeClient
@@ -58,31 +58,31 @@ class WebViewActivity : PortalBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_web_view)
-        setSystemPaddingTop(container, true)
+        container.setSystemPaddingTop(true)
 
         transitionType?.onExit(this)
 
         val uri = Uri.parse(url)
-        val cleanedUrl = uri.urlWithoutUserInfo
+        val cleanedUrl = uri.urlWithoutUserInfo()
 
         webView.apply {
             enableJavaScriptSettings()
 
             webViewClient = PageWebViewClient().apply {
-                setHttpUser(uri.username)
-                setHttpPassword(uri.password)
+                httpUser = uri.username
+                httpPassword = uri.password
 
                 // The flag is reset at each page start, so only an error from the current load
                 // affects the page-finished listener.
-                setPageStartListener {
+                pageStartListener = {
                     errorShown = false
                 }
 
-                setErrorListener {
+                errorListener = {
                     errorShown = true
                 }
 
-                setPageFinishedListener {
+                pageFinishedListener = {
                     webView.isVisible = !errorShown
                     errorContent.isVisible = errorShown
 
@@ -100,12 +100,12 @@ class WebViewActivity : PortalBaseActivity() {
             }
 
             webChromeClient = BrowserChromeClient().apply {
-                setProgressListener { progress, maxProgress ->
+                progressListener = { progress, maxProgress ->
                     progressBar.isVisible = (progress < maxProgress)
                     progressBar.progress = progress
                 }
 
-                setTitleListener {
+                titleListener = {
                     // While an error is showing, the error label replaces the page title.
                     toolbar.setTitle(if (errorShown) {
                         getString(R.string.label_error)
@@ -150,10 +150,10 @@ class WebViewActivity : PortalBaseActivity() {
             if (isValidUrl(cleanedUrl)) {
                 webView.loadUrl(cleanedUrl)
                 gaTracker.trackPageView(url)
-                showExactAlarmDialog(this)
+                showLoadingDialog(this)
             } else {
                 webView.loadHtml(cleanedUrl)
-                showExactAlarmDialog(this)
+                showLoadingDialog(this)
             }
         }
 

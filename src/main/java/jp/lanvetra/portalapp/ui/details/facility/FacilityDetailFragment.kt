@@ -12,19 +12,18 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import base.BaseFragment
 import app.databinding.GuideTimeBinding
-import dispatch.DispatchScope
-import extensions.facilityType
-import extensions.getDrawable
+import app.extensions.facilityType
+import app.extensions.getDrawable
 import app.extensions.getWaitTime
-import extensions.matchesOpenStatus
-import extensions.observeAll
-import extensions.observeNonNull
-import extensions.setHtmlTextOrHide
-import extensions.setTextAppearanceCompat
-import extensions.setTextColorRes
-import extensions.setTextOrGone
-import extensions.sortedTagNames
-import extensions.updateVisibilityByChildren
+import app.extensions.matchesOpenStatus
+import app.extensions.observeAll
+import app.extensions.observeNonNull
+import app.extensions.setHtmlTextOrHide
+import app.extensions.setTextAppearanceCompat
+import app.extensions.setTextColorRes
+import app.extensions.setTextOrGone
+import app.extensions.sortedTagNames
+import app.extensions.updateVisibilityByChildren
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.EntryRequestMasterV2
 import jp.lanvetra.portalapp.domain.data.PriorityPassMasterByCategory
@@ -43,7 +42,7 @@ import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
 import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.LoginGate
 import jp.lanvetra.portalapp.utils.formatDate
-import model.Facility
+import facility.Facility
 import app.map.nav.FacilityDetailArgs
 import auth.session.LoginSession
 import app.checkin3.HelpPage
@@ -51,6 +50,10 @@ import app.state.LocationState
 import app.portal.ui.ExplanationItemView
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import app.domain.entryrequest.CoroutineDispatcher
 
 /**
  * Base screen for facility details. It keeps the location and login state read from the hosting
@@ -64,7 +67,7 @@ abstract class FacilityDetailFragment :
     StandbyPassNotesLauncher,
     PreEntryExplanationNavigator {
     @javax.inject.Inject
-    lateinit var dispatcher: DispatchScope
+    lateinit var dispatcher: CoroutineDispatcher
 
     @javax.inject.Inject
     lateinit var sharedStore: FacilityDetailCommonScreenStore
@@ -134,11 +137,11 @@ abstract class FacilityDetailFragment :
         lineCutStatus: String? = null
     ) = if (isAllNightDay) createAllNightDayOperatingView(
         viewGroup = viewGroup,
-        operationData = AllNightDayOperationTimeLayoutView.OperationTimeData(
-            startAt = startAt,
-            endAt = endAt,
-            isSunset = isSunset,
-            timeColor = if (isValidOperating) R.color.b4 else R.color.g3
+        operationData = AllNightDayOperationTimeLayoutView.AllNightDayOperationTimeLayoutDate(
+            startDayDate = startAt,
+            endDayDate = endAt,
+            isSunSet = isSunset,
+            textColor = if (isValidOperating) R.color.b4 else R.color.g3
         ),
         operatingStatus = displayOperatingStatus,
         operatingMessageColor = operatingMessageColor,
@@ -155,7 +158,7 @@ abstract class FacilityDetailFragment :
 
     private fun createAllNightDayOperatingView(
         viewGroup: ViewGroup,
-        operationData: AllNightDayOperationTimeLayoutView.OperationTimeData,
+        operationData: AllNightDayOperationTimeLayoutView.AllNightDayOperationTimeLayoutDate,
         operatingStatus: String?,
         @ColorRes operatingMessageColor: Int,
         lineCutStatus: String?
@@ -406,10 +409,10 @@ abstract class FacilityDetailFragment :
             val startClickListener: Long.() -> Unit = {
                 target.setOnClickListener(this@EntryRequestClickListener)
             }
-            Ca.c_2.A(target.getWaitTime(), TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v(FunctionConsumer(startClickListener))
+            Observable.timer(target.getWaitTime(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(FunctionConsumer(startClickListener))
 
             // Unknown login or location state counts as false. The dispatch is handed to
             // requestWithParkCheck with request code 1003 and the in-park error text, not run
@@ -443,10 +446,10 @@ abstract class FacilityDetailFragment :
             val startClickListener: Long.() -> Unit = {
                 target.setOnClickListener(this@DetailMapClickListener)
             }
-            Ca.c_2.A(target.getWaitTime(), TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v(FunctionConsumer(startClickListener))
+            Observable.timer(target.getWaitTime(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(FunctionConsumer(startClickListener))
 
             // No login or park check here; the map opens directly with the premier-access flag
             // read from args.
@@ -479,10 +482,10 @@ abstract class FacilityDetailFragment :
             val startClickListener: Long.() -> Unit = {
                 target.setOnClickListener(this@WeldaDorClickListener)
             }
-            Ca.c_2.A(target.getWaitTime(), TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v(FunctionConsumer(startClickListener))
+            Observable.timer(target.getWaitTime(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(FunctionConsumer(startClickListener))
 
             // 1005 goes to the park check, while the activity started inside uses 1006 for its
             // result.
@@ -520,10 +523,10 @@ abstract class FacilityDetailFragment :
             val startClickListener: Long.() -> Unit = {
                 target.setOnClickListener(this@PriorityPassClickListener)
             }
-            Ca.c_2.A(target.getWaitTime(), TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v(FunctionConsumer(startClickListener))
+            Observable.timer(target.getWaitTime(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(FunctionConsumer(startClickListener))
 
             // Unknown state counts as false; request code 1007 and the priority-pass error text go
             // with the check.
@@ -556,10 +559,10 @@ abstract class FacilityDetailFragment :
             val startClickListener: Long.() -> Unit = {
                 target.setOnClickListener(this@TvcWebViewClickListener)
             }
-            Ca.c_2.A(target.getWaitTime(), TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v(FunctionConsumer(startClickListener))
+            Observable.timer(target.getWaitTime(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(FunctionConsumer(startClickListener))
             // Unlike the entry, premier access and priority pass listeners, this opens without a
             // login or park check, with request code 1000.
             fragment.startActivityForResult(

@@ -25,30 +25,30 @@ import com.google.android.gms.maps.model.LatLng
 import app.databinding.DetailMapBinding
 import app.domain.entryrequest.ActionDispatcher
 import app.domain.entryrequest.CoroutineDispatcher
-import extensions.disableMyLocation
-import extensions.enableMyLocation
-import extensions.isDifferentDay
-import extensions.observeNonNull
-import extensions.observeUntilTrue
-import extensions.zipLatest
-import extensions.zipWhenBothEmitted
+import app.extensions.disableMyLocation
+import app.extensions.enableMyLocation
+import app.extensions.isDifferentDay
+import app.extensions.observeNonNull
+import app.extensions.observeUntilTrue
+import app.extensions.zipLatest
+import app.extensions.zipWhenBothEmitted
 import javax.inject.Inject as Qualifier
 import app.injection2.ActivityInjector
 import java.util.Date
 import jp.lanvetra.portalapp.R
-import jp.lanvetra.portalapp.domain.facility.FacilityType
+import app.category.SpotCategory as FacilityType
 import jp.lanvetra.portalapp.flux.stores.DetailMapScreenStore
 import jp.lanvetra.portalapp.ui.common.map.TdrClusterItem
 import app.ticket.change.NavigationAction
-import jp.lanvetra.portalapp.ui.types.ReservationType
+import app.ticket.change.ReservationType
 import jp.lanvetra.portalapp.utils.MainThreadTransformer
 import app.mainscreen.PortalBaseActivity
 import notice.Notice
 import permission.PermissionRequest
 import app.map.nav.AppPreferences
-import reactive.plusAssign
+import rx.lang.kotlin.plusAssign
 import app.state.LocationState
-import subscription.CompositeSubscription
+import rx.subscriptions.CompositeSubscription
 
 class DetailMapActivity : PortalBaseActivity(), LocationController {
 
@@ -275,7 +275,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
 
         // Items go to the map and the pager from the same emission, so pager positions and map
         // items refer to the same list.
-        zipLatest(sharedStore.mapReadied, sharedStore.clusterItems).observeUntilTrue(this) { (_, items) ->
+        sharedStore.mapReadied.zipLatest(sharedStore.clusterItems).observeUntilTrue(this) { (_, items) ->
             binding.mapView.setClusterItems(items)
             binding.cardListViewpager.setAllClusterItems(items)
             true
@@ -286,7 +286,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
         }
         // The first non-null selection goes through setFirstSelectedItem. After that, and for any
         // null selection, showItem is used.
-        zipWhenBothEmitted(sharedStore.mapReadied, sharedStore.selectedItem).observeNonNull(this) { (_, item) ->
+        sharedStore.mapReadied.zipWhenBothEmitted(sharedStore.selectedItem).observeNonNull(this) { (_, item) ->
             binding.mapView.setSelectedItem(item)
             if (firstSelectionDone || item == null) {
                 binding.cardListViewpager.showItem(item = item)

@@ -12,8 +12,8 @@ import app.extensions.areaName
 import app.extensions.category
 import app.extensions.categoryLabel
 import app.extensions.setFormattedTextOrGone
-import app.facility.Facility
-import app.openstate.OpenState
+import facility.Facility
+import app.state.OpenState
 import app.play.AttractionItemView
 import app.play.EntertainmentItemView
 import app.play.GreetingItemView

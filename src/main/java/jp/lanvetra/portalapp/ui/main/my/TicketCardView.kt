@@ -1,7 +1,5 @@
 package jp.lanvetra.portalapp.ui.main.my
 
-import B2.i_2
-import Ca.c_2
 import android.animation.Animator
 import android.content.Context
 import android.util.AttributeSet
@@ -12,15 +10,16 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import app.events2.EventBus
-import extensions.getColor
-import extensions.getDisplayedTicketNo
-import extensions.getParkTypeOnDate
+import app.extensions.getColor
+import app.extensions.getDisplayedTicketNo
+import app.extensions.getParkTypeOnDate
 import app.extensions.getWaitTime
-import extensions.hasParkEnterSecurity
-import extensions.isOpenOrAnnualPass
-import extensions.isVisitedTdl
-import extensions.isVisitedTds
-import extensions.loadImageOrFallback
+import app.extensions.hasParkEnterSecurity
+import app.extensions.isOpenOrAnnualPass
+import app.extensions.isVisitedTdl
+import app.extensions.isVisitedTds
+import app.extensions.loadImageOrFallback
+import com.bumptech.glide.request.RequestOptions
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R
@@ -28,10 +27,13 @@ import jp.lanvetra.portalapp.domain.data.AvailablePark.AvailableParkType
 import jp.lanvetra.portalapp.domain.data.TicketGroupTicketV3
 import jp.lanvetra.portalapp.domain.data.TicketInfoV7
 import jp.lanvetra.portalapp.ui.common.OlcCheckBox
-import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.formatDate
 import jp.lanvetra.portalapp.utils.viewViewById
 import app.checkin3.ResortCode
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
 
 class TicketCardView(
     context: Context,
@@ -143,7 +145,7 @@ class TicketCardView(
             // Open and annual passes use the first specified use date whose Date exactly equals
             // useDate.
             val parkType = ticketInfo.specifiedUseDates.filter { it.useDate == useDate }
-                .map { it.findParkType() }.firstOrNull()
+                .map { it.findParkType }.firstOrNull()
             // TDR hides both logos. No match or any other code falls back to the visited flags.
             if (parkType == ResortCode.TDL || parkType == ResortCode.TDS || parkType == ResortCode.TDR) {
                 tdlLogo.visibility = if (parkType == ResortCode.TDL) View.VISIBLE else View.GONE
@@ -193,7 +195,7 @@ class TicketCardView(
     }
 
     private fun setTicketImage(imageUrl: String?) {
-        val options = i_2().g0(R.drawable.image_ticket_noimage)
+        val options = RequestOptions().placeholder(R.drawable.image_ticket_noimage)
         ticketImage.loadImageOrFallback(imageUrl, R.drawable.image_ticket_noimage, options)
     }
 
@@ -203,10 +205,10 @@ class TicketCardView(
     private fun setTicketNickname(ticketNickname: String?) {
         if (ticketNickname != null) {
             nicknameText.text = ticketNickname
-            nicknameText.setTextColor(getColor(R.color.b4, context))
+            nicknameText.setTextColor(R.color.b4.getColor(context))
         } else {
             nicknameText.text = context.getString(R.string.label_ticket_default_nickname)
-            nicknameText.setTextColor(getColor(R.color.g2, context))
+            nicknameText.setTextColor(R.color.g2.getColor(context))
         }
     }
 
@@ -214,13 +216,13 @@ class TicketCardView(
         ticketNoText.text = ticketInfo.getDisplayedTicketNo()
 
         // The star icon is only added, never cleared on a later binding.
-        if (ticketInfo.hasParkEnterSecurity) {
+        if (ticketInfo.hasParkEnterSecurity()) {
             ticketNoText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_ticket_star_01, 0)
         }
     }
 
     fun setChecked(checked: Boolean) {
-        checkBox.setChecked(checked)
+        checkBox.isChecked = checked
     }
 
     fun setErrorCheckBox(isError: Boolean) {
@@ -234,7 +236,7 @@ class TicketCardView(
     fun playEntryAnimation(onAnimationStart: (Animator?) -> Unit, onAnimationEnd: (Animator?) -> Unit) {
         // The view is made visible first so the flip can be seen.
         visibility = View.VISIBLE
-        FlipAnimationHelper.play(this, onAnimationStart, onAnimationEnd)
+        FlipAnimationHelper.playFlipAnimation(this, onAnimationStart, onAnimationEnd)
     }
 
     data class TicketViewData(
@@ -246,11 +248,11 @@ class TicketCardView(
             // Removing the listener ignores further taps until view.getWaitTime() milliseconds
             // pass, when this listener is reattached. The ticket callback still runs at once.
             view.setOnClickListener(null)
-            c_2
-                .A(view.getWaitTime(), TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v(FunctionConsumer { _: Long? ->
+            Observable
+                .timer(view.getWaitTime(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Action1 { _: Long? ->
                     view.setOnClickListener(this@DebouncedClickListener)
                 })
             card.onClickTicketListener(card.ticketUseDate, card.ticketPosition)

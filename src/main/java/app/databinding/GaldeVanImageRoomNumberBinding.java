@@ -11,17 +11,17 @@ import androidx.databinding.ViewDataBinding;
 import jp.lanvetra.portalapp.R;
 
 /**
- * Binding for the room-number layout, exposing its container and the text view showing the room
+ * Binding for the room-number layout, exposing its room number layout and the text view showing the room
  * number.
  */
 public abstract class GaldeVanImageRoomNumberBinding extends ViewDataBinding {
 
 
-    public final LinearLayoutCompat container;
+    public final LinearLayoutCompat roomNumberLayout;
     public final TextView roomNumber;
-    protected GaldeVanImageRoomNumberBinding(final Object _bindingComponent, final View _root, final int _localFieldCount, final LinearLayoutCompat container, final TextView roomNumber) {
+    protected GaldeVanImageRoomNumberBinding(final Object _bindingComponent, final View _root, final int _localFieldCount, final LinearLayoutCompat roomNumberLayout, final TextView roomNumber) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.container = container;
+        this.roomNumberLayout = roomNumberLayout;
         this.roomNumber = roomNumber;
     }
     /**

@@ -14,7 +14,7 @@ public class GaldeVanImageRoomNumberBindingImpl extends GaldeVanImageRoomNumberB
 
     /**
      * Takes an array of roots because the layout can inflate to more than one top-level view. It
-     * has two slots: container in slot 0 and roomNumber in slot 1.
+     * has two slots: roomNumberLayout in slot 0 and roomNumber in slot 1.
      */
     public GaldeVanImageRoomNumberBindingImpl(@Nullable final androidx.databinding.DataBindingComponent bindingComponent, final View[] roots) {
         this(bindingComponent, roots, mapBindings(bindingComponent, roots, 2, null, sViewsWithIds));
@@ -26,7 +26,7 @@ public class GaldeVanImageRoomNumberBindingImpl extends GaldeVanImageRoomNumberB
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
             , (android.widget.TextView) bindings[1]
         );
-        this.container.setTag(null);
+        this.roomNumberLayout.setTag(null);
         this.roomNumber.setTag(null);
         // Tags every root, not just the first, so each can be traced back to this binding.
         setRootTag(roots);

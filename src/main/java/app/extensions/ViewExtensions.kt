@@ -303,7 +303,7 @@ fun View.startAnimatorWithCallbacks(
     animStartVisibility: Int = visibility,
     animEndVisibility: Int = animStartVisibility,
     animStartCallback: () -> Unit = {},
-    animEndCallback: () -> Unit = {}
+    endCallback: () -> Unit = {}
 ) {
     val animation = AnimatorInflater.loadAnimator(context, animRes)
     animation.addListener(object : AnimatorListenerAdapter() {
@@ -316,7 +316,7 @@ fun View.startAnimatorWithCallbacks(
         override fun onAnimationEnd(animator: Animator) {
             super.onAnimationEnd(animator)
             visibility = animEndVisibility
-            animEndCallback()
+            endCallback()
         }
     })
     // Cancels any view Animation still running, such as fadeIn, so it does not combine with the
@@ -329,3 +329,10 @@ fun View.startAnimatorWithCallbacks(
 // The name other callers use for startActivityForResultWithOptions.
 fun View.startActivityForResultWithOptionsCompat(intent: Intent, requestCode: Int, options: ActivityOptionsCompat) =
     startActivityForResultWithOptions(intent, requestCode, options)
+
+// The names other callers use for startAnimatorWithCallbacks.
+fun View.animateVisibility(@AnimatorRes animRes: Int, startVisibility: Int = visibility, endVisibility: Int = startVisibility) =
+    startAnimatorWithCallbacks(animRes, startVisibility, endVisibility)
+
+fun View.playVisibilityAnimation(@AnimatorRes animRes: Int, startVisibility: Int = visibility, endVisibility: Int = startVisibility) =
+    startAnimatorWithCallbacks(animRes, startVisibility, endVisibility)

@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 public abstract class AvatarSurplusBinding extends ViewDataBinding {
 
 
-    public final ImageView avatarImage;
+    public final ImageView imageAvatar;
     public final TextView surplusNumber;
-    protected AvatarSurplusBinding(final Object _bindingComponent, final View _root, final int _localFieldCount, final ImageView avatarImage, final TextView surplusNumber) {
+    protected AvatarSurplusBinding(final Object _bindingComponent, final View _root, final int _localFieldCount, final ImageView imageAvatar, final TextView surplusNumber) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.avatarImage = avatarImage;
+        this.imageAvatar = imageAvatar;
         this.surplusNumber = surplusNumber;
     }
 

@@ -24,7 +24,7 @@ public class AvatarSurplusBindingImpl extends AvatarSurplusBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private AvatarSurplusBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
-        // avatarImage comes from slot 1 and surplusNumber from slot 2, matching the id map.
+        // imageAvatar comes from slot 1 and surplusNumber from slot 2, matching the id map.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]

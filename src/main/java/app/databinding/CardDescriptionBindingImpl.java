@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import jp.lanvetra.portalapp.R;
 
 /**
- * Binds the card description layout. No view takes a bound value.
+ * Binds the cardView description layout. No view takes a bound value.
  */
 public class CardDescriptionBindingImpl extends CardDescriptionBinding  {
 
@@ -32,7 +32,7 @@ public class CardDescriptionBindingImpl extends CardDescriptionBinding  {
 
 
     public CardDescriptionBindingImpl(@Nullable final DataBindingComponent component, final View root) {
-            // There are four slots: the root at 0, then card, image and description at 1 to 3.
+            // There are four slots: the root at 0, then cardView, image and description at 1 to 3.
             this(component, root, ViewDataBinding.mapBindings(
                 component, root, 4, null, VIEW_IDS));
         }

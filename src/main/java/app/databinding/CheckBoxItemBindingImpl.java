@@ -5,7 +5,7 @@ import android.view.View;
 import jp.lanvetra.portalapp.R;
 
 /**
- * The superclass exposes the root as rootLayout, so this class keeps no private root field.
+ * The superclass exposes the root as container, so this class keeps no private root field.
  */
 public class CheckBoxItemBindingImpl extends CheckBoxItemBinding  {
 
@@ -25,7 +25,7 @@ public class CheckBoxItemBindingImpl extends CheckBoxItemBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private CheckBoxItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The second argument is slot 0, the root, and it becomes the inherited rootLayout.
+        // The second argument is slot 0, the root, and it becomes the inherited container.
         super(bindingComponent, root, 0
             , (android.widget.CheckBox) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -35,7 +35,7 @@ public class CheckBoxItemBindingImpl extends CheckBoxItemBinding  {
             );
         // Uses the inherited field that the super call sets, so this line must stay after that
         // call.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

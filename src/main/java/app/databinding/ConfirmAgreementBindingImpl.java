@@ -7,14 +7,14 @@ import jp.lanvetra.portalapp.R;
 
 /**
  * Binds the agreement screen layout. The only work done on binding is applying a top system margin
- * to the toolbar.
+ * to the olcToolbar.
  */
 public class ConfirmAgreementBindingImpl extends WeldaDorAgreementBinding  {
 
     @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Maps view ids to slots in the bindings array. Slots 0 and 1 (root layout and toolbar)
+        // Maps view ids to slots in the bindings array. Slots 0 and 1 (root layout and olcToolbar)
         // are not listed. The size of 8 passed to mapBindings must stay one above the highest
         // slot, 7.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -45,7 +45,7 @@ public class ConfirmAgreementBindingImpl extends WeldaDorAgreementBinding  {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.toolbar.setTag(null);
+        this.olcToolbar.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,7 +90,7 @@ public class ConfirmAgreementBindingImpl extends WeldaDorAgreementBinding  {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewExtensions.setSystemMarginTop(this.toolbar, true);
+            ViewExtensions.setSystemMarginTop(this.olcToolbar, true);
         }
     }
     // dirty flag

@@ -36,10 +36,10 @@ public class CustomFacilitySuspensionsBinding extends CustomFacilitySuspensionsB
                 , (LinearLayout) bindings[2]
                 , (TextView) bindings[1]
         );
-        this.suspensionsContainer.setTag(null);
+        this.facilitySuspensionsLayout.setTag(null);
         this.headerText = (TextView) bindings[0];
         this.headerText.setTag(null);
-        this.messageText.setTag(null);
+        this.noFacilitySuspensionsText.setTag(null);
         // The binding is recorded on the whole root array, not only on root[0].
         this.setRootTag(root);
 

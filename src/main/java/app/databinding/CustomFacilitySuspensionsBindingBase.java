@@ -15,16 +15,16 @@ import jp.lanvetra.portalapp.R;
  * Binding for the facility suspensions layout, holding its container and message text.
  */
 public abstract class CustomFacilitySuspensionsBindingBase extends ViewDataBinding {
-    public final LinearLayout suspensionsContainer;
-    public final TextView messageText;
+    public final LinearLayout facilitySuspensionsLayout;
+    public final TextView noFacilitySuspensionsText;
 
     protected CustomFacilitySuspensionsBindingBase(Object _bindingComponent, View _root, int _localFieldCount
-        , LinearLayout suspensionsContainer
-        , TextView messageText
+        , LinearLayout facilitySuspensionsLayout
+        , TextView noFacilitySuspensionsText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.suspensionsContainer = suspensionsContainer;
-        this.messageText = messageText;
+        this.facilitySuspensionsLayout = facilitySuspensionsLayout;
+        this.noFacilitySuspensionsText = noFacilitySuspensionsText;
     }
 
     /**

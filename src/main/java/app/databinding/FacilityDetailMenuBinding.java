@@ -22,7 +22,7 @@ public abstract class FacilityDetailMenuBinding extends androidx.databinding.Vie
 
     public final android.widget.LinearLayout menuButtonContainer;
 
-    public final jp.lanvetra.portalapp.ui.common.FacilityDetailTopView viewFacilityDetailTop;
+    public final jp.lanvetra.portalapp.ui.common.FacilityDetailTopView facilityDetailTop;
 
     /**
      * The implementation passes views positionally. This parameter order must match its argument
@@ -36,7 +36,7 @@ public abstract class FacilityDetailMenuBinding extends androidx.databinding.Vie
         , android.widget.ScrollView scrollView
         , android.widget.LinearLayout explanationItem
         , android.widget.LinearLayout menuButtonContainer
-        , jp.lanvetra.portalapp.ui.common.FacilityDetailTopView viewFacilityDetailTop
+        , jp.lanvetra.portalapp.ui.common.FacilityDetailTopView facilityDetailTop
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageButton = imageButton;
@@ -46,6 +46,6 @@ public abstract class FacilityDetailMenuBinding extends androidx.databinding.Vie
         this.scrollView = scrollView;
         this.explanationItem = explanationItem;
         this.menuButtonContainer = menuButtonContainer;
-        this.viewFacilityDetailTop = viewFacilityDetailTop;
+        this.facilityDetailTop = facilityDetailTop;
     }
 }

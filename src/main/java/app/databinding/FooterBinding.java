@@ -79,10 +79,10 @@ public class FooterBinding extends FourTextBinding {
         this.dividerView = (android.view.View) bindings[5];
         this.dividerView.setTag(null); 
         // The superclass views were also found by tag, so their tags are cleared as well.
-        this.firstText.setTag(null); 
-        this.secondText.setTag(null); 
-        this.thirdText.setTag(null); 
-        this.fourthText.setTag(null); 
+        this.textOperatingHours.setTag(null); 
+        this.textParkOperation.setTag(null); 
+        this.textSpOperatingHours.setTag(null); 
+        this.textSpWord.setTag(null); 
         setRootTag(views);
         invalidateAll();
     }

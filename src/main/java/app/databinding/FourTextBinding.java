@@ -10,20 +10,20 @@ import androidx.databinding.ViewDataBinding;
  * of order still compiles and swaps their contents.
  */
 public abstract class FourTextBinding extends ViewDataBinding {
-  public final TextView firstText;
+  public final TextView textOperatingHours;
 
-  public final TextView secondText;
+  public final TextView textParkOperation;
 
-  public final TextView thirdText;
+  public final TextView textSpOperatingHours;
 
-  public final TextView fourthText;
+  public final TextView textSpWord;
 
   protected FourTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
+      TextView textOperatingHours, TextView textParkOperation, TextView textSpOperatingHours, TextView textSpWord) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.fourthText = fourthText;
+    this.textOperatingHours = textOperatingHours;
+    this.textParkOperation = textParkOperation;
+    this.textSpOperatingHours = textSpOperatingHours;
+    this.textSpWord = textSpWord;
   }
 }

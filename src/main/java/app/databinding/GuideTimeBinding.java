@@ -16,7 +16,7 @@ public abstract class GuideTimeBinding extends androidx.databinding.ViewDataBind
 
     public final android.widget.TextView openTimeText;
 
-    public final android.widget.TextView closeTimeText;
+    public final android.widget.TextView partTime;
 
     public final android.widget.TextView titleText;
 
@@ -27,14 +27,14 @@ public abstract class GuideTimeBinding extends androidx.databinding.ViewDataBind
         , android.widget.TextView dateText
         , jp.lanvetra.portalapp.ui.common.OperationTimeLayoutView operationTimeView
         , android.widget.TextView openTimeText
-        , android.widget.TextView closeTimeText
+        , android.widget.TextView partTime
         , android.widget.TextView titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.dateText = dateText;
         this.operationTimeView = operationTimeView;
         this.openTimeText = openTimeText;
-        this.closeTimeText = closeTimeText;
+        this.partTime = partTime;
         this.titleText = titleText;
     }
 

@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class IconTextBinding extends ViewDataBinding {
 
-  public final ImageView iconImage;
+  public final ImageView imageCheck;
   public final AppCompatTextView labelText;
   protected IconTextBinding(Object _bindingComponent, View _root, int _localFieldCount
-        ,final ImageView iconImage
+        ,final ImageView imageCheck
         ,final AppCompatTextView labelText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.iconImage = iconImage;
+        this.imageCheck = imageCheck;
         this.labelText = labelText;
     }
 }

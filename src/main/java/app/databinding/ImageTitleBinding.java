@@ -5,7 +5,7 @@ import android.view.View;
 // Layout base class
 public abstract class ImageTitleBinding extends androidx.databinding.ViewDataBinding {
     public final android.widget.ImageView image;
-    public final android.widget.TextView primaryText;
+    public final android.widget.TextView textFirstNotes;
     public final android.widget.TextView secondaryText;
     public final android.widget.TextView tertiaryText;
 
@@ -13,10 +13,10 @@ public abstract class ImageTitleBinding extends androidx.databinding.ViewDataBin
      * Holds the four views that a subclass maps. The fields are final and cannot be replaced after
      * construction.
      */
-    protected ImageTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView image, android.widget.TextView primaryText, android.widget.TextView secondaryText, android.widget.TextView tertiaryText) {
+    protected ImageTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView image, android.widget.TextView textFirstNotes, android.widget.TextView secondaryText, android.widget.TextView tertiaryText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.image = image;
-        this.primaryText = primaryText;
+        this.textFirstNotes = textFirstNotes;
         this.secondaryText = secondaryText;
         this.tertiaryText = tertiaryText;
     }

@@ -16,7 +16,7 @@ import jp.lanvetra.portalapp.ui.common.OlcToolbar;
  * index 0 and the other views are found by id.
  */
 public abstract class QrCodeLayoutBinding extends ViewDataBinding {
-  public final Button braleRiaButton;
+  public final Button buttonBraleRia;
 
   public final ConstraintLayout rootLayout;
 
@@ -33,10 +33,10 @@ public abstract class QrCodeLayoutBinding extends ViewDataBinding {
    * constructor.
    */
   protected QrCodeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button braleRiaButton, ConstraintLayout rootLayout, TextView photoKey, CardView qrCodeLayout,
+      Button buttonBraleRia, ConstraintLayout rootLayout, TextView photoKey, CardView qrCodeLayout,
       ImageView qrImage, OlcToolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.braleRiaButton = braleRiaButton;
+    this.buttonBraleRia = buttonBraleRia;
     this.rootLayout = rootLayout;
     this.photoKey = photoKey;
     this.qrCodeLayout = qrCodeLayout;

@@ -17,9 +17,9 @@ import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
  * The layout has several top-level views, so the implementation is built from an array of roots.
  */
 public abstract class RecommendGoodsCardListBinding extends ViewDataBinding {
-    public final RecommendGoodsCardView goodsCardView;
+    public final RecommendGoodsCardView recommendGoods;
     public final ScrollingPagerIndicator pagerIndicator;
-    public final RecyclerView recyclerView;
+    public final RecyclerView recommendGoodsList;
 
     /**
      * Parameter order is indicator, card view, recycler, unlike the field order. The
@@ -28,8 +28,8 @@ public abstract class RecommendGoodsCardListBinding extends ViewDataBinding {
     protected RecommendGoodsCardListBinding(Object _bindingComponent, View root_, int _localFieldCount, ScrollingPagerIndicator pagerIndicator2, RecommendGoodsCardView goodsCardView2, RecyclerView recyclerView2) {
         super(_bindingComponent, root_, _localFieldCount);
         this.pagerIndicator = pagerIndicator2;
-        this.goodsCardView = goodsCardView2;
-        this.recyclerView = recyclerView2;
+        this.recommendGoods = goodsCardView2;
+        this.recommendGoodsList = recyclerView2;
     }
 
     public static RecommendGoodsCardListBinding inflate(LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {

@@ -74,8 +74,8 @@ public class RecommendGoodsCardListBindingImpl extends RecommendGoodsCardListBin
                 (RecommendGoodsCardView) bindings[1], (RecyclerView) bindings[0]);
         // Each of the three views has its tag cleared, not just the first.
         this.pagerIndicator.setTag(null);
-        this.goodsCardView.setTag(null);
-        this.recyclerView.setTag(null);
+        this.recommendGoods.setTag(null);
+        this.recommendGoodsList.setTag(null);
         // Uses the array overload so that every top-level view is tagged, not just roots[0].
         setRootTag(roots);
         invalidateAll();

@@ -5,20 +5,20 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 /**
- * Base binding for one attraction row with an icon and a name.
+ * Base binding for one attraction row with an facilityIcon and a name.
  */
 public abstract class RenlatixAttractionBinding extends androidx.databinding.ViewDataBinding {
     // views
-    public final jp.lanvetra.portalapp.ui.common.FacilityIconView icon;
+    public final jp.lanvetra.portalapp.ui.common.FacilityIconView facilityIcon;
 
     public final android.widget.TextView name;
 
     protected RenlatixAttractionBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , jp.lanvetra.portalapp.ui.common.FacilityIconView icon
+        , jp.lanvetra.portalapp.ui.common.FacilityIconView facilityIcon
         , android.widget.TextView name
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
+        this.facilityIcon = facilityIcon;
         this.name = name;
     }
 

@@ -18,19 +18,19 @@ import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
  * field is final and set once.
  */
 public abstract class SolroLiaCardListBinding extends ViewDataBinding {
-  public final ScrollingPagerIndicator pagerIndicator;
+  public final ScrollingPagerIndicator indicator;
 
-  public final SolroLiaCardView solroLiaCard;
+  public final SolroLiaCardView solroLia;
 
-  public final RecyclerView recyclerView;
+  public final RecyclerView solroLiaList;
 
   protected SolroLiaCardListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ScrollingPagerIndicator pagerIndicator, SolroLiaCardView solroLiaCard,
-      RecyclerView recyclerView) {
+      ScrollingPagerIndicator indicator, SolroLiaCardView solroLia,
+      RecyclerView solroLiaList) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.pagerIndicator = pagerIndicator;
-    this.solroLiaCard = solroLiaCard;
-    this.recyclerView = recyclerView;
+    this.indicator = indicator;
+    this.solroLia = solroLia;
+    this.solroLiaList = solroLiaList;
   }
 
   /**

@@ -34,9 +34,9 @@ public class SolroLiaCardListBindingImpl extends SolroLiaCardListBinding  {
             , (SolroLiaCardView) bindings[1]
             , (RecyclerView) bindings[0]
             );
-        this.pagerIndicator.setTag(null);
-        this.solroLiaCard.setTag(null);
-        this.recyclerView.setTag(null);
+        this.indicator.setTag(null);
+        this.solroLia.setTag(null);
+        this.solroLiaList.setTag(null);
         setRootTag(roots);
         invalidateAll();
     }

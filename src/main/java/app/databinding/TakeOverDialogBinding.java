@@ -18,33 +18,33 @@ import jp.lanvetra.portalapp.R;
  * guidelines.
  */
 public abstract class TakeOverDialogBinding extends ViewDataBinding {
-    public final TextView actionButton;
-    public final ImageView closeButton;
+    public final TextView action;
+    public final ImageView close;
     public final RealtimeBlurView blurView;
-    public final TextView descriptionText;
+    public final TextView description;
     public final Guideline guidelineEnd;
     public final Guideline guidelineStart;
     public final ImageView headerImage;
-    public final TextView titleText;
+    public final TextView title;
     protected TakeOverDialogBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView actionButton
-        , ImageView closeButton
+        , TextView action
+        , ImageView close
         , RealtimeBlurView blurView
-        , TextView descriptionText
+        , TextView description
         , Guideline guidelineEnd
         , Guideline guidelineStart
         , ImageView headerImage
-        , TextView titleText
+        , TextView title
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.actionButton = actionButton;
-        this.closeButton = closeButton;
+        this.action = action;
+        this.close = close;
         this.blurView = blurView;
-        this.descriptionText = descriptionText;
+        this.description = description;
         this.guidelineEnd = guidelineEnd;
         this.guidelineStart = guidelineStart;
         this.headerImage = headerImage;
-        this.titleText = titleText;
+        this.title = title;
     }
     /**
      * Inflates with no parent and attachToRoot false. The root comes back detached, and its

@@ -28,7 +28,7 @@ public class TakeOverDialogBindingImpl extends TakeOverDialogBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
     private TakeOverDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Order follows the superclass parameters, not slots. actionButton is slot 6, and
+        // Order follows the superclass parameters, not slots. action is slot 6, and
         // guidelineEnd (slot 8) comes before guidelineStart (slot 7).
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[6]

@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
  * The class is abstract with a protected constructor, so instances come only through a subclass.
  */
 public abstract class TextRecyclerBinding extends ViewDataBinding  {
-    public final TextView titleText;
-    public final RecyclerView recyclerView;
+    public final TextView buttonCreateGroup;
+    public final RecyclerView memberRecyclerView;
     protected TextRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView titleText
-        , RecyclerView recyclerView
+        , TextView buttonCreateGroup
+        , RecyclerView memberRecyclerView
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
-        this.recyclerView = recyclerView;
+        this.buttonCreateGroup = buttonCreateGroup;
+        this.memberRecyclerView = memberRecyclerView;
     }
 
 }

@@ -60,8 +60,8 @@ public class TextRecyclerImplBinding extends TextRecyclerBinding  {
             , (RecyclerView) bindings[0]
             );
 
-        this.titleText.setTag(null);
-        this.recyclerView.setTag(null);
+        this.buttonCreateGroup.setTag(null);
+        this.memberRecyclerView.setTag(null);
         // Passing the array registers this binding on every root, not only roots[0].
         this.setRootTag(roots);
         invalidateAll();

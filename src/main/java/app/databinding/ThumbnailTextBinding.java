@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Maps views from an array of roots with no id lookups. By binding tag, secondaryText is slot 0,
- * tertiaryText slot 1, primaryText slot 2 and image slot 3.
+ * tertiaryText slot 1, textFirstNotes slot 2 and image slot 3.
  */
 public class ThumbnailTextBinding extends ImageTitleBinding {
     @Nullable
@@ -26,7 +26,7 @@ public class ThumbnailTextBinding extends ImageTitleBinding {
         );
         // Clears each binding tag after mapping, so no marker is left on any of the four views.
         this.image.setTag(null);
-        this.primaryText.setTag(null);
+        this.textFirstNotes.setTag(null);
         this.secondaryText.setTag(null);
         this.tertiaryText.setTag(null);
         setRootTag(roots);

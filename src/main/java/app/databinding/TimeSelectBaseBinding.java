@@ -14,17 +14,17 @@ import jp.lanvetra.portalapp.ui.common.OlcToolbar;
 
 public abstract class TimeSelectBaseBinding extends ViewDataBinding {
     public final TextView nextStep;
-    public final OlcToolbar toolbar;
+    public final OlcToolbar olcToolbar;
     public final RecyclerView timeSelectRecyclerView;
 
     protected TimeSelectBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView nextStep
-        , OlcToolbar toolbar
+        , OlcToolbar olcToolbar
         , RecyclerView timeSelectRecyclerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.nextStep = nextStep;
-        this.toolbar = toolbar;
+        this.olcToolbar = olcToolbar;
         this.timeSelectRecyclerView = timeSelectRecyclerView;
     }
 

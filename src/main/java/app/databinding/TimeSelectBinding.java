@@ -15,7 +15,7 @@ import jp.lanvetra.portalapp.R;
 import jp.lanvetra.portalapp.ui.common.OlcToolbar;
 
 /**
- * Binding for the time-select layout. It applies the system top margin to the toolbar, not to the
+ * Binding for the time-select layout. It applies the system top margin to the olcToolbar, not to the
  * root.
  */
 public class TimeSelectBinding extends TimeSelectBaseBinding {
@@ -23,7 +23,7 @@ public class TimeSelectBinding extends TimeSelectBaseBinding {
     @Nullable
     private static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        // Slot 0 is the root and slot 1 is the toolbar, which has no id entry here and has its tag
+        // Slot 0 is the root and slot 1 is the olcToolbar, which has no id entry here and has its tag
         // cleared below. That gives the 4 slots requested from mapBindings.
         viewIdMap.put(R.id.time_select_recycler_view, 2);
         viewIdMap.put(R.id.next_step, 3);
@@ -45,8 +45,8 @@ public class TimeSelectBinding extends TimeSelectBaseBinding {
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        // Clears the toolbar's tag after mapping has located it by that tag.
-        this.toolbar.setTag(null);
+        // Clears the olcToolbar's tag after mapping has located it by that tag.
+        this.olcToolbar.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,10 +85,10 @@ public class TimeSelectBinding extends TimeSelectBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Bit 0x1 is set initially and by invalidateAll, so the toolbar margin is applied on the first
+        // Bit 0x1 is set initially and by invalidateAll, so the olcToolbar margin is applied on the first
         // pass and after each invalidateAll.
         if ((dirtyFlags & 0x1L) != 0) {
-            ViewExtensions.setSystemMarginTop(this.toolbar, true);
+            ViewExtensions.setSystemMarginTop(this.olcToolbar, true);
         }
     }
 }

@@ -15,7 +15,7 @@ public abstract class TpsTicketSelectBinding extends androidx.databinding.ViewDa
 
     public final android.widget.Button okButton;
 
-    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refresh;
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
 
     public final androidx.recyclerview.widget.RecyclerView ticketSelectRecyclerView;
 
@@ -28,7 +28,7 @@ public abstract class TpsTicketSelectBinding extends androidx.databinding.ViewDa
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout
         , jp.lanvetra.portalapp.ui.common.LocationTabLayoutView locationTab
         , android.widget.Button okButton
-        , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refresh
+        , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout
         , androidx.recyclerview.widget.RecyclerView ticketSelectRecyclerView
         , jp.lanvetra.portalapp.ui.common.OlcToolbar toolbar
     ) {
@@ -36,7 +36,7 @@ public abstract class TpsTicketSelectBinding extends androidx.databinding.ViewDa
         this.rootLayout = rootLayout;
         this.locationTab = locationTab;
         this.okButton = okButton;
-        this.refresh = refresh;
+        this.refreshLayout = refreshLayout;
         this.ticketSelectRecyclerView = ticketSelectRecyclerView;
         this.toolbar = toolbar;
     }

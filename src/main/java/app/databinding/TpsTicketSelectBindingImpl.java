@@ -15,7 +15,7 @@ public class TpsTicketSelectBindingImpl extends TpsTicketSelectBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Toolbar, tab, refresh, list and OK button take slots 1 to 5. Slot 0 is the root, so the
+        // Toolbar, tab, refreshLayout, list and OK button take slots 1 to 5. Slot 0 is the root, so the
         // size is 6.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(jp.lanvetra.portalapp.R.id.toolbar, 1);

@@ -25,7 +25,7 @@ public abstract class WeldaDorAgreementBinding extends ViewDataBinding {
   public final TextView noticeText;
   public final ScrollView scrollContainer;
   public final TextView nextStep;
-  public final OlcToolbar toolbar;
+  public final OlcToolbar olcToolbar;
 
   /**
    * A subclass must pass views in this order. agreementTitle and nextStep share a type and
@@ -33,7 +33,7 @@ public abstract class WeldaDorAgreementBinding extends ViewDataBinding {
    */
   protected WeldaDorAgreementBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView agreementTitle, LinearLayout confirmCheck, CheckBox agreeCheckBox,
-      TextView noticeText, ScrollView scrollContainer, TextView nextStep, OlcToolbar toolbar) {
+      TextView noticeText, ScrollView scrollContainer, TextView nextStep, OlcToolbar olcToolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.agreementTitle = agreementTitle;
     this.confirmCheck = confirmCheck;
@@ -41,7 +41,7 @@ public abstract class WeldaDorAgreementBinding extends ViewDataBinding {
     this.noticeText = noticeText;
     this.scrollContainer = scrollContainer;
     this.nextStep = nextStep;
-    this.toolbar = toolbar;
+    this.olcToolbar = olcToolbar;
   }
 
   public static WeldaDorAgreementBinding inflate(LayoutInflater inflater) {

@@ -22,7 +22,7 @@ public abstract class AttractionCardBinding extends ViewDataBinding {
     public final CardView cardView;
     public final ConstraintLayout rootLayout;
     public final FacilityIconView facilityIcon;
-    public final TextView titleText;
+    public final TextView operation;
     public final TextView subtitleText;
     public final TextView descriptionText;
     public final TextView priceText;
@@ -34,13 +34,13 @@ public abstract class AttractionCardBinding extends ViewDataBinding {
      */
     protected AttractionCardBinding(final Object bindingComponent, final View root, final int localFieldCount,
         final CardView cardView, final ConstraintLayout rootLayout, final FacilityIconView facilityIcon,
-        final TextView titleText, final TextView subtitleText, final TextView descriptionText,
+        final TextView operation, final TextView subtitleText, final TextView descriptionText,
         final TextView priceText, final TextView badgeText) {
         super(bindingComponent, root, localFieldCount);
         this.cardView = cardView;
         this.rootLayout = rootLayout;
         this.facilityIcon = facilityIcon;
-        this.titleText = titleText;
+        this.operation = operation;
         this.subtitleText = subtitleText;
         this.descriptionText = descriptionText;
         this.priceText = priceText;

@@ -25,28 +25,28 @@ public abstract class FacilityCardBinding extends ViewDataBinding {
 
   public final TextView title;
 
-  public final TextView weldaDorStatus;
+  public final TextView status;
 
-  public final TextView textSpecialTicketingStatus;
+  public final TextView snappphotoStatus;
 
-  public final TextView operation;
+  public final TextView operationText;
 
   /**
-   * Swapping title, weldaDorStatus, textSpecialTicketingStatus or operation compiles but
+   * Swapping title, status, snappphotoStatus or operationText compiles but
    * misbinds.
    */
   protected FacilityCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView cardView, ConstraintLayout container, FacilityIconView facilityIcon,
-      ImageView iconImage, TextView title, TextView weldaDorStatus,
-      TextView textSpecialTicketingStatus, TextView operation) {
+      ImageView iconImage, TextView title, TextView status,
+      TextView snappphotoStatus, TextView operationText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
     this.container = container;
     this.facilityIcon = facilityIcon;
     this.iconImage = iconImage;
     this.title = title;
-    this.weldaDorStatus = weldaDorStatus;
-    this.textSpecialTicketingStatus = textSpecialTicketingStatus;
-    this.operation = operation;
+    this.status = status;
+    this.snappphotoStatus = snappphotoStatus;
+    this.operationText = operationText;
   }
 }

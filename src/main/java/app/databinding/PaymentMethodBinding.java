@@ -14,67 +14,67 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class PaymentMethodBinding extends ViewDataBinding {
 
-    public final RadioButton firstRadio;
+    public final RadioButton atmPayment;
 
-    public final Button firstButton;
+    public final Button buttonConvenienceStoreChange;
 
-    public final Button secondButton;
+    public final Button buttonCreditCardChange;
 
-    public final RadioButton secondRadio;
+    public final RadioButton carrierClearingAu;
 
-    public final RadioButton thirdRadio;
+    public final RadioButton carrierClearingDocomo;
 
-    public final RadioButton fourthRadio;
+    public final RadioButton carrierClearingSoftbank;
 
-    public final RadioButton fifthRadio;
+    public final RadioButton convenienceStorePrepaid;
 
-    public final RadioButton sixthRadio;
+    public final RadioButton creditCard;
 
-    public final LinearLayout methodsLayout;
+    public final LinearLayout creditCardInfoLayout;
 
-    public final RadioButton seventhRadio;
+    public final RadioButton googlePayment;
 
     public final TextView labelCreditCardPaymentMethods;
 
-    public final TextView detailText;
+    public final TextView textConvenienceStoreName;
 
     public final TextView textCreditCardNumber;
 
     /**
-     * The ordinal names do not follow layout position. The Impl passes sixthRadio from slot 0 and
-     * firstRadio from slot 9, so match views by slot, not by name.
+     * The ordinal names do not follow layout position. The Impl passes creditCard from slot 0 and
+     * atmPayment from slot 9, so match views by slot, not by name.
      */
     protected PaymentMethodBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , RadioButton firstRadio
-            , Button firstButton
-            , Button secondButton
-            , RadioButton secondRadio
-            , RadioButton thirdRadio
-            , RadioButton fourthRadio
-            , RadioButton fifthRadio
-            , RadioButton sixthRadio
-            , LinearLayout methodsLayout
-            , RadioButton seventhRadio
+            , RadioButton atmPayment
+            , Button buttonConvenienceStoreChange
+            , Button buttonCreditCardChange
+            , RadioButton carrierClearingAu
+            , RadioButton carrierClearingDocomo
+            , RadioButton carrierClearingSoftbank
+            , RadioButton convenienceStorePrepaid
+            , RadioButton creditCard
+            , LinearLayout creditCardInfoLayout
+            , RadioButton googlePayment
             , TextView labelCreditCardPaymentMethods
-            , TextView detailText
+            , TextView textConvenienceStoreName
             , TextView textCreditCardNumber
     ) {
         // The only subclass shown passes 0 as _localFieldCount.
         super(_bindingComponent, _root, _localFieldCount);
 
 
-        this.firstRadio = firstRadio;
-        this.firstButton = firstButton;
-        this.secondButton = secondButton;
-        this.secondRadio = secondRadio;
-        this.thirdRadio = thirdRadio;
-        this.fourthRadio = fourthRadio;
-        this.fifthRadio = fifthRadio;
-        this.sixthRadio = sixthRadio;
-        this.methodsLayout = methodsLayout;
-        this.seventhRadio = seventhRadio;
+        this.atmPayment = atmPayment;
+        this.buttonConvenienceStoreChange = buttonConvenienceStoreChange;
+        this.buttonCreditCardChange = buttonCreditCardChange;
+        this.carrierClearingAu = carrierClearingAu;
+        this.carrierClearingDocomo = carrierClearingDocomo;
+        this.carrierClearingSoftbank = carrierClearingSoftbank;
+        this.convenienceStorePrepaid = convenienceStorePrepaid;
+        this.creditCard = creditCard;
+        this.creditCardInfoLayout = creditCardInfoLayout;
+        this.googlePayment = googlePayment;
         this.labelCreditCardPaymentMethods = labelCreditCardPaymentMethods;
-        this.detailText = detailText;
+        this.textConvenienceStoreName = textConvenienceStoreName;
         this.textCreditCardNumber = textCreditCardNumber;
     }
 

@@ -98,17 +98,17 @@ public class PaymentMethodBindingImpl extends PaymentMethodBinding {
 
         // Tags are cleared on slots 0 to 10 only. Slots 11 and 12 are the id-mapped views and are
         // left untouched.
-        this.firstRadio.setTag(null);
-        this.firstButton.setTag(null);
-        this.secondButton.setTag(null);
-        this.secondRadio.setTag(null);
-        this.thirdRadio.setTag(null);
-        this.fourthRadio.setTag(null);
-        this.fifthRadio.setTag(null);
-        this.sixthRadio.setTag(null);
-        this.methodsLayout.setTag(null);
-        this.seventhRadio.setTag(null);
-        this.detailText.setTag(null);
+        this.atmPayment.setTag(null);
+        this.buttonConvenienceStoreChange.setTag(null);
+        this.buttonCreditCardChange.setTag(null);
+        this.carrierClearingAu.setTag(null);
+        this.carrierClearingDocomo.setTag(null);
+        this.carrierClearingSoftbank.setTag(null);
+        this.convenienceStorePrepaid.setTag(null);
+        this.creditCard.setTag(null);
+        this.creditCardInfoLayout.setTag(null);
+        this.googlePayment.setTag(null);
+        this.textConvenienceStoreName.setTag(null);
 
         // Receives the whole roots array, unlike single-root bindings, which pass one root to w().
         setRootTag(roots);

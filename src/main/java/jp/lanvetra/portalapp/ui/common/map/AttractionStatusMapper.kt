@@ -21,7 +21,7 @@ class AttractionStatusMapper {
             return when {
                 // Checks run in order: open state, then facility cancellation, then operating
                 // windows.
-                openState.isOpen(attraction.id).not() -> AttractionStatus.Closed
+                openState.isOpen(attraction.parkType).not() -> AttractionStatus.Closed
                 conditionV7.findFacilityStatus() == ConfirmationAction.CANCEL -> AttractionStatus.Closed
                 // Only a single operating window covering the target date counts
                 operatings.isEmpty() -> filterUnavailableOperatings(conditionV7, targetDate)
@@ -48,7 +48,7 @@ class AttractionStatusMapper {
                         // reports curtain time, the result becomes Closed instead of CurtainTime.
                         when (it.findOperatingStatus()) {
                             NoticeType.PREPARATION ->
-                                if (openState.isCurtainTime(attraction.id))
+                                if (openState.isCurtainTime(attraction.parkType))
                                     AttractionStatus.Closed
                                 else
                                     AttractionStatus.CurtainTime(it)

@@ -18,12 +18,12 @@ class EntertainmentStatusMapper {
             val operatings = collectOperatings(conditionV7)
 
             return when {
-                openState.isOpen(entertainment.id).not() -> EntertainmentStatus.Closed
+                openState.isOpen(entertainment.parkType).not() -> EntertainmentStatus.Closed
                 conditionV7.findFacilityStatus() == ConfirmationAction.CANCEL -> EntertainmentStatus.Closed
                 // A confirmed schedule skips the windows entirely. It is Open until the open state
                 // reports curtain time, then Closed.
                 conditionV7.findFacilityStatus() == ConfirmationAction.CONFIRM_SCHEDULE -> {
-                    when (openState.isCurtainTime(entertainment.id)) {
+                    when (openState.isCurtainTime(entertainment.parkType)) {
                         true -> EntertainmentStatus.Closed
                         else -> EntertainmentStatus.Open
                     }

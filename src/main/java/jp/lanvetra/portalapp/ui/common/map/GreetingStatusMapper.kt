@@ -21,7 +21,7 @@ class GreetingStatusMapper {
             return when {
                 // Checks run in order: open state, then facility cancellation, then operating
                 // windows.
-                openState.isOpen(greeting.id).not() -> GreetingStatus.Closed
+                openState.isOpen(greeting.parkType).not() -> GreetingStatus.Closed
                 conditionV5.findFacilityStatus() == ConfirmationAction.CANCEL -> GreetingStatus.Closed
                 // Only a single operating window covering the target date counts
                 operatings.isEmpty() -> filterUnavailableOperatings(conditionV5, targetDate)
@@ -48,7 +48,7 @@ class GreetingStatusMapper {
                         // reports curtain time, the result becomes Closed instead of CurtainTime.
                         when (it.findOperatingStatus()) {
                             NoticeType.PREPARATION ->
-                                if (openState.isCurtainTime(greeting.id))
+                                if (openState.isCurtainTime(greeting.parkType))
                                     GreetingStatus.Closed
                                 else
                                     GreetingStatus.CurtainTime(it)

@@ -33,7 +33,7 @@ abstract class TdrClusterRenderer(
             marker.setIcon(
                 getBitmapFactory()
                     .createMarker(clusterItem, selected)
-                    .bitmap
+                    .icon
                     .let(BitmapDescriptorFactory::fromBitmap),
             )
         } else {
@@ -45,7 +45,7 @@ abstract class TdrClusterRenderer(
                     getMarker(cluster)?.setIcon(
                         getBitmapFactory()
                             .createClusterMarker(cluster, clusterItem.mapPark, selected)
-                            .bitmap
+                            .icon
                             .let(BitmapDescriptorFactory::fromBitmap),
                     )
                 }

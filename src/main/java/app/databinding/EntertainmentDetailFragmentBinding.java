@@ -52,9 +52,9 @@ public abstract class EntertainmentDetailFragmentBinding extends ViewDataBinding
 
   public final LinearLayout performingTimeLayout;
 
-  public final Button likeButton;
+  public final Button weldaDorButton;
 
-  public final TextView operationTimeText;
+  public final TextView weldaDorText;
 
   public final Button reservationButton;
 
@@ -68,8 +68,8 @@ public abstract class EntertainmentDetailFragmentBinding extends ViewDataBinding
       LinearLayout explanationLayout, FacilityDetailTopView facilityDetailTopView,
       TextView facilityStatusText, Button mapButton, LinearLayout standbyTimeLayout,
       TextView notesText, LinearLayout operatingLayout, LinearLayout overviewLayout,
-      TextView overviewText, LinearLayout performingTimeLayout, Button likeButton,
-      TextView operationTimeText, Button reservationButton) {
+      TextView overviewText, LinearLayout performingTimeLayout, Button weldaDorButton,
+      TextView weldaDorText, Button reservationButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.advanceReservationText = advanceReservationText;
     this.allNightDayText = allNightDayText;
@@ -88,8 +88,8 @@ public abstract class EntertainmentDetailFragmentBinding extends ViewDataBinding
     this.overviewLayout = overviewLayout;
     this.overviewText = overviewText;
     this.performingTimeLayout = performingTimeLayout;
-    this.likeButton = likeButton;
-    this.operationTimeText = operationTimeText;
+    this.weldaDorButton = weldaDorButton;
+    this.weldaDorText = weldaDorText;
     this.reservationButton = reservationButton;
   }
 

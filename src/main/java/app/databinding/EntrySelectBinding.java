@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 public abstract class EntrySelectBinding extends ViewDataBinding {
 
     protected EntrySelectBinding(Object bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.TextView titleText, jp.lanvetra.portalapp.ui.common.FacilityIconView iconView
-        , android.widget.TextView timeText, android.widget.TextView statusText
+        , android.widget.TextView entrySelectTimeOrUnavailableText, jp.lanvetra.portalapp.ui.common.FacilityIconView iconView
+        , android.widget.TextView showPerformanceTimeText, android.widget.TextView statusText
         ) {
         super(bindingComponent, root_, localFieldCount);
-        this.titleText = titleText;
+        this.entrySelectTimeOrUnavailableText = entrySelectTimeOrUnavailableText;
         this.iconView = iconView;
-        this.timeText = timeText;
+        this.showPerformanceTimeText = showPerformanceTimeText;
         this.statusText = statusText;
     }
 
@@ -36,8 +36,8 @@ public abstract class EntrySelectBinding extends ViewDataBinding {
     }
 
     // views
-    public final android.widget.TextView titleText;
+    public final android.widget.TextView entrySelectTimeOrUnavailableText;
     public final jp.lanvetra.portalapp.ui.common.FacilityIconView iconView;
-    public final android.widget.TextView timeText;
+    public final android.widget.TextView showPerformanceTimeText;
     public final android.widget.TextView statusText;
 }

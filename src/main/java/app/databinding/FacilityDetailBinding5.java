@@ -22,7 +22,7 @@ public abstract class FacilityDetailBinding5 extends ViewDataBinding {
 
   public final Button buttonMap;
 
-  public final Button thirdButton;
+  public final Button buttonWeldaDor;
 
   public final Button buttonReservation;
 
@@ -62,7 +62,7 @@ public abstract class FacilityDetailBinding5 extends ViewDataBinding {
    * sections, swap silently instead of failing.
    */
   protected FacilityDetailBinding5(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton iconButton, Button buttonEntryRequest, Button buttonMap, Button thirdButton,
+      ImageButton iconButton, Button buttonEntryRequest, Button buttonMap, Button buttonWeldaDor,
       Button buttonReservation, ScrollView contentScroll, LinearLayout explanationItem,
       LinearLayout secondSection, LinearLayout layoutPerformingTime, LinearLayout menuButtonContainer,
       TextView notesText, LinearLayout operatingLayout, LinearLayout overviewLayout,
@@ -72,7 +72,7 @@ public abstract class FacilityDetailBinding5 extends ViewDataBinding {
     this.iconButton = iconButton;
     this.buttonEntryRequest = buttonEntryRequest;
     this.buttonMap = buttonMap;
-    this.thirdButton = thirdButton;
+    this.buttonWeldaDor = buttonWeldaDor;
     this.buttonReservation = buttonReservation;
     this.contentScroll = contentScroll;
     this.explanationItem = explanationItem;

@@ -20,8 +20,8 @@ import jp.lanvetra.portalapp.ui.common.ShowPlaceSeatExplanationItemView;
  */
 public abstract class FacilityDetailBindingBase2 extends ViewDataBinding {
     public final ImageButton backButton;
-    public final Button renlaTixButton;
-    public final Button renlaTixCancelButton;
+    public final Button buttonRenlaTix;
+    public final Button buttonRenlaTixCancel;
     public final Button buttonMap;
     public final TextView caution;
     public final FrameLayout container;
@@ -50,8 +50,8 @@ public abstract class FacilityDetailBindingBase2 extends ViewDataBinding {
      */
     protected FacilityDetailBindingBase2(Object _bindingComponent, View _root, int _localFieldCount
         , ImageButton backButton
-        , Button renlaTixButton
-        , Button renlaTixCancelButton
+        , Button buttonRenlaTix
+        , Button buttonRenlaTixCancel
         , Button buttonMap
         , TextView caution
         , FrameLayout container
@@ -77,8 +77,8 @@ public abstract class FacilityDetailBindingBase2 extends ViewDataBinding {
         // _localFieldCount is passed on unchanged; FacilityDetailBinding8 passes 0.
         super(_bindingComponent, _root, _localFieldCount);
         this.backButton = backButton;
-        this.renlaTixButton = renlaTixButton;
-        this.renlaTixCancelButton = renlaTixCancelButton;
+        this.buttonRenlaTix = buttonRenlaTix;
+        this.buttonRenlaTixCancel = buttonRenlaTixCancel;
         this.buttonMap = buttonMap;
         this.caution = caution;
         // container is the layout's root view, which FacilityDetailBinding8 uses for its top

@@ -70,7 +70,7 @@ public class FacilityEntryBinding extends EntrySelectBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private FacilityEntryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments bind by position. titleText receives slot 4
+        // Arguments bind by position. entrySelectTimeOrUnavailableText receives slot 4
         // (entry_select_time_or_unavailable_text) and statusText receives slot 2 (title).
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[4]

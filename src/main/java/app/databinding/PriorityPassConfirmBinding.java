@@ -13,7 +13,7 @@ public abstract class PriorityPassConfirmBinding extends ViewDataBinding {
      * so a swapped argument compiles and binds the wrong view.
      */
     protected PriorityPassConfirmBinding(Object bindingComponent, android.view.View root_, int localFieldCount
-        , jp.lanvetra.portalapp.ui.common.FacilityIconView facilityIcon, android.widget.TextView titleText
+        , jp.lanvetra.portalapp.ui.common.FacilityIconView facilityIcon, android.widget.TextView title
         , android.widget.ScrollView scrollView, android.widget.TextView nextStepText
         , android.widget.LinearLayout unavailableContainer, android.view.View unavailableBorder
         , android.widget.TextView unavailableTitle, jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView ticketNum
@@ -23,7 +23,7 @@ public abstract class PriorityPassConfirmBinding extends ViewDataBinding {
         ) {
         super(bindingComponent, root_, localFieldCount);
         this.facilityIcon = facilityIcon;
-        this.titleText = titleText;
+        this.title = title;
         this.scrollView = scrollView;
         this.nextStepText = nextStepText;
         this.unavailableContainer = unavailableContainer;
@@ -55,7 +55,7 @@ public abstract class PriorityPassConfirmBinding extends ViewDataBinding {
 
     // views
     public final jp.lanvetra.portalapp.ui.common.FacilityIconView facilityIcon;
-    public final android.widget.TextView titleText;
+    public final android.widget.TextView title;
     public final android.widget.ScrollView scrollView;
     public final android.widget.TextView nextStepText;
     public final android.widget.LinearLayout unavailableContainer;

@@ -14,23 +14,23 @@ import androidx.databinding.ViewDataBinding;
 public abstract class RenlaTixTicketViewBinding extends ViewDataBinding {
 
     public final TextView description;
-    public final TextView firstText;
+    public final TextView fifthText;
     public final TextView nextSelectionTime;
     public final TextView redemption;
-    public final TextView thirdText;
+    public final TextView secondText;
 
     /**
      * Parameters are in alphabetical order: fifth, first, fourth, second, third. Passing them in
      * numeric order would compile but put text in the wrong views.
      */
     protected RenlaTixTicketViewBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
-        , TextView description, TextView firstText, TextView nextSelectionTime, TextView redemption, TextView thirdText) {
+        , TextView description, TextView fifthText, TextView nextSelectionTime, TextView redemption, TextView secondText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.description = description;
-        this.firstText = firstText;
+        this.fifthText = fifthText;
         this.nextSelectionTime = nextSelectionTime;
         this.redemption = redemption;
-        this.thirdText = thirdText;
+        this.secondText = secondText;
     }
 
     /**

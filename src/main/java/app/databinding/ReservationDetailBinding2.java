@@ -19,7 +19,7 @@ public abstract class ReservationDetailBinding2 extends ViewDataBinding {
     public final Guideline endGuideline;
     public final TextView mobileOrderText;
     public final TextView photoText;
-    public final TextView quantityText;
+    public final TextView weldaDorText;
     public final View mobileOrderDivider;
     public final View photoDivider;
 
@@ -32,7 +32,7 @@ public abstract class ReservationDetailBinding2 extends ViewDataBinding {
      */
     protected ReservationDetailBinding2(Object _bindingComponent, android.view.View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout, Guideline startGuideline, Guideline endGuideline, View mobileOrderDivider, TextView mobileOrderText, View photoDivider, TextView photoText,
-        TextView quantityText, OlcToolbar toolbar) {
+        TextView weldaDorText, OlcToolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.startGuideline = startGuideline;
@@ -41,7 +41,7 @@ public abstract class ReservationDetailBinding2 extends ViewDataBinding {
         this.mobileOrderText = mobileOrderText;
         this.photoDivider = photoDivider;
         this.photoText = photoText;
-        this.quantityText = quantityText;
+        this.weldaDorText = weldaDorText;
         this.toolbar = toolbar;
     }
 }

@@ -15,15 +15,15 @@ import jp.lanvetra.portalapp.R;
 public abstract class StandbyTimeSelectItemBinding extends ViewDataBinding {
   // views
   public final RecyclerView timeSelectList;
-  public final TextView firstText;
-  public final TextView secondText;
+  public final TextView timeSelectHeader;
+  public final TextView timeSelectStatus;
 
   protected StandbyTimeSelectItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView timeSelectList, TextView firstText, TextView secondText) {
+      RecyclerView timeSelectList, TextView timeSelectHeader, TextView timeSelectStatus) {
     super(_bindingComponent, _root, _localFieldCount);
     this.timeSelectList = timeSelectList;
-    this.firstText = firstText;
-    this.secondText = secondText;
+    this.timeSelectHeader = timeSelectHeader;
+    this.timeSelectStatus = timeSelectStatus;
   }
 
   /**

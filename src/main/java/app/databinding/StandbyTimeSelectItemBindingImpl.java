@@ -19,7 +19,7 @@ public class StandbyTimeSelectItemBindingImpl extends StandbyTimeSelectItemBindi
 
   public StandbyTimeSelectItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
       View[] roots) {
-    // 3 slots: firstText at 0, secondText at 1, and the list at 2.
+    // 3 slots: timeSelectHeader at 0, timeSelectStatus at 1, and the list at 2.
     this(bindingComponent, roots, mapBindings(bindingComponent, roots, 3, null, sViewsWithIds));
   }
 
@@ -30,8 +30,8 @@ public class StandbyTimeSelectItemBindingImpl extends StandbyTimeSelectItemBindi
         (TextView) bindings[0], (TextView) bindings[1]);
     // Each view was found by its tag, so every tag is cleared here.
     this.timeSelectList.setTag(null);
-    this.firstText.setTag(null);
-    this.secondText.setTag(null);
+    this.timeSelectHeader.setTag(null);
+    this.timeSelectStatus.setTag(null);
     setRootTag(roots);
     invalidateAll();
   }

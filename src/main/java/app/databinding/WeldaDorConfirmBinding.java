@@ -21,8 +21,8 @@ import jp.lanvetra.portalapp.ui.weldador.WeldaDorConfirmUseTimeAndTicketView;
  */
 public abstract class WeldaDorConfirmBinding extends ViewDataBinding {
 
-  public final FacilityIconView facilityIcon;
-  public final TextView name;
+  public final FacilityIconView facilityIconView;
+  public final TextView nameText;
   public final Guideline startGuideline;
   public final Guideline endGuideline;
   public final TextView nextStepText;
@@ -43,8 +43,8 @@ public abstract class WeldaDorConfirmBinding extends ViewDataBinding {
    * the View, TextView or ConstraintLayout type, so a misordered argument still compiles.
    */
   protected WeldaDorConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount
-        ,final FacilityIconView facilityIcon
-        ,final TextView name
+        ,final FacilityIconView facilityIconView
+        ,final TextView nameText
         ,final ConstraintLayout rootLayout
         ,final View topDivider
         ,final Guideline startGuideline
@@ -62,8 +62,8 @@ public abstract class WeldaDorConfirmBinding extends ViewDataBinding {
         ,final WeldaDorConfirmUseTimeAndTicketView confirmView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.facilityIcon = facilityIcon;
-        this.name = name;
+        this.facilityIconView = facilityIconView;
+        this.nameText = nameText;
         this.rootLayout = rootLayout;
         this.topDivider = topDivider;
         this.startGuideline = startGuideline;

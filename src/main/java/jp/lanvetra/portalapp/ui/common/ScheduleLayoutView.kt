@@ -92,9 +92,9 @@ class ScheduleLayoutView @JvmOverloads constructor(
                 facilityIconView.setIconForRenlaTix(this)
             } else {
                 facilityIconView.loadIcon(
-                    imageUrl = getThumbnailUrl(),
-                    name = getReservationPlace(),
-                    placeHolderId = getNoImageRes()
+                    url = getThumbnailUrl(),
+                    parkType = getReservationPlace(),
+                    noImageRes = getNoImageRes()
                 )
             }
 

@@ -34,6 +34,7 @@ fun <V> Fragment.bindView(@IdRes id: Int): ReadOnlyProperty<Fragment, V> = fragm
 fun <V : View> Activity.bindView(@IdRes idRes: Int): Lazy<V> = activityViewById(idRes)
 fun <V : View> View.bindView(@IdRes idRes: Int): Lazy<V> = viewViewById(idRes)
 fun <V : View> RecyclerView.ViewHolder.bindView(@IdRes idRes: Int): Lazy<V> = holderViewById(idRes)
+fun <V : View> RecyclerView.ViewHolder.bindItemView(@IdRes idRes: Int): Lazy<V> = holderViewById(idRes)
 
 /**
  * Throws when the fragment has no view, so read delegated properties only while the view exists.

@@ -7,15 +7,15 @@ import android.view.View;
  * reservation items, one show-seat item, the explanation layout and its text.
  */
 public abstract class WeldaDorConfirmBinding3 extends androidx.databinding.ViewDataBinding {
-    public final jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView firstReservationItem;
+    public final jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView useTimeItemView;
     public final jp.lanvetra.portalapp.ui.common.ShowSeatExplanationItemView showSeatItem;
-    public final jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView secondReservationItem;
-    public final jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView thirdReservationItem;
-    public final jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView fourthReservationItem;
+    public final jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView showStartTimeItemView;
+    public final jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView showRunningTimeItemView;
+    public final jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView showPlaceNameItemView;
     public final android.widget.LinearLayout explanationLayout;
     public final android.widget.TextView explanationText;
-    public final jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView fifthReservationItem;
-    public final jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView sixthReservationItem;
+    public final jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView numberOfPeople;
+    public final jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView ticketNum;
 
     /**
      * Arguments are matched by position, and six of them share the type
@@ -23,26 +23,26 @@ public abstract class WeldaDorConfirmBinding3 extends androidx.databinding.ViewD
      * fills the wrong fields.
      */
     protected WeldaDorConfirmBinding3(Object _bindingComponent, View _root, int _localFieldCount
-        , jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView firstReservationItem
+        , jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView useTimeItemView
         , jp.lanvetra.portalapp.ui.common.ShowSeatExplanationItemView showSeatItem
-        , jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView secondReservationItem
-        , jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView thirdReservationItem
-        , jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView fourthReservationItem
+        , jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView showStartTimeItemView
+        , jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView showRunningTimeItemView
+        , jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView showPlaceNameItemView
         , android.widget.LinearLayout explanationLayout
         , android.widget.TextView explanationText
-        , jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView fifthReservationItem
-        , jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView sixthReservationItem
+        , jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView numberOfPeople
+        , jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView ticketNum
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstReservationItem = firstReservationItem;
+        this.useTimeItemView = useTimeItemView;
         this.showSeatItem = showSeatItem;
-        this.secondReservationItem = secondReservationItem;
-        this.thirdReservationItem = thirdReservationItem;
-        this.fourthReservationItem = fourthReservationItem;
+        this.showStartTimeItemView = showStartTimeItemView;
+        this.showRunningTimeItemView = showRunningTimeItemView;
+        this.showPlaceNameItemView = showPlaceNameItemView;
         this.explanationLayout = explanationLayout;
         this.explanationText = explanationText;
-        this.fifthReservationItem = fifthReservationItem;
-        this.sixthReservationItem = sixthReservationItem;
+        this.numberOfPeople = numberOfPeople;
+        this.ticketNum = ticketNum;
     }
     /**
      * Delegates with the library's default component. With attachToParent true, the inflated views

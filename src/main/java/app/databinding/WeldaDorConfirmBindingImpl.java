@@ -28,15 +28,15 @@ public class WeldaDorConfirmBindingImpl extends WeldaDorConfirmBinding3 {
             , (jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView) bindings[0]
             );
         // Each bound view carried a tag used during mapping, so each one is cleared.
-        this.firstReservationItem.setTag(null);
+        this.useTimeItemView.setTag(null);
         this.showSeatItem.setTag(null);
-        this.secondReservationItem.setTag(null);
-        this.thirdReservationItem.setTag(null);
-        this.fourthReservationItem.setTag(null);
+        this.showStartTimeItemView.setTag(null);
+        this.showRunningTimeItemView.setTag(null);
+        this.showPlaceNameItemView.setTag(null);
         this.explanationLayout.setTag(null);
         this.explanationText.setTag(null);
-        this.fifthReservationItem.setTag(null);
-        this.sixthReservationItem.setTag(null);
+        this.numberOfPeople.setTag(null);
+        this.ticketNum.setTag(null);
         // Links every root view to this binding, not only roots[0].
         setRootTag(roots);
         invalidateAll();

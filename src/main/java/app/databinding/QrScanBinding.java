@@ -13,7 +13,7 @@ public abstract class QrScanBinding extends androidx.databinding.ViewDataBinding
     public final android.view.View leftOverlay;
     public final android.view.View rightOverlay;
     public final android.view.View bottomOverlay;
-    public final android.widget.Button actionButton;
+    public final android.widget.Button buttonBraleRia;
     public final androidx.camera.view.PreviewView cameraCapturePreviewView;
     public final androidx.constraintlayout.widget.ConstraintLayout container;
     public final android.widget.TextView messageText;
@@ -29,7 +29,7 @@ public abstract class QrScanBinding extends androidx.databinding.ViewDataBinding
         , android.view.View leftOverlay
         , android.view.View rightOverlay
         , android.view.View bottomOverlay
-        , android.widget.Button actionButton
+        , android.widget.Button buttonBraleRia
         , androidx.camera.view.PreviewView cameraCapturePreviewView
         , androidx.constraintlayout.widget.ConstraintLayout container
         , android.widget.TextView messageText
@@ -41,7 +41,7 @@ public abstract class QrScanBinding extends androidx.databinding.ViewDataBinding
         this.leftOverlay = leftOverlay;
         this.rightOverlay = rightOverlay;
         this.bottomOverlay = bottomOverlay;
-        this.actionButton = actionButton;
+        this.buttonBraleRia = buttonBraleRia;
         this.cameraCapturePreviewView = cameraCapturePreviewView;
         this.container = container;
         this.messageText = messageText;

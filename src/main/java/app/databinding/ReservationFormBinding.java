@@ -32,7 +32,7 @@ public abstract class ReservationFormBinding extends ViewDataBinding {
     public final TextView countText;
     public final TextView labelText;
     public final TextView convenienceStoreName;
-    public final TextView fieldText;
+    public final TextView kana;
     public final TextView paymentCreditMethod;
     public final TextView fieldTextThree;
     public final TextView next;
@@ -94,7 +94,7 @@ public abstract class ReservationFormBinding extends ViewDataBinding {
     protected ReservationFormBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
         , TextView titleText, TextView subtitleText, Button buttonDeliveryChange, Button buttonDeliveryTimeChange, Button buttonPaymentMethodsChange, Group cdOnlyDeliveryGroup, Group cdOnlyGroup,
         TextView infoText, androidx.constraintlayout.widget.ConstraintLayout rootLayout, TextView convenienceStoreName, TextView creditCardNumber, View dividerView, TextView labelText, TextView valueText,
-        TextView priceText, TextView countText, View lineView, TextView downloadCaution, androidx.constraintlayout.widget.ConstraintLayout emailAddress, TextView fieldText, jp.lanvetra.portalapp.ui.common.ClearEditTextView inputView, TextView emailAddressTitle,
+        TextView priceText, TextView countText, View lineView, TextView downloadCaution, androidx.constraintlayout.widget.ConstraintLayout emailAddress, TextView kana, jp.lanvetra.portalapp.ui.common.ClearEditTextView inputView, TextView emailAddressTitle,
         TextView next, jp.lanvetra.portalapp.ui.common.LinkTextView linkView, View separatorView, TextView paymentCreditMethod, TextView fieldTextThree, Barrier barrier,
         Group paymentMethodGroup, View dividerTwo, TextView summaryText, TextView amountText, TextView statusText, TextView productSum, TextView codeText, View footerView, ScrollView scrollView,
         TextView subtotalAmountNotes, TextView valueTextTwo, TextView valueTextThree, TextView valueTextFour, TextView valueTextFive, TextView valueTextSix, TextView valueTextSeven,
@@ -119,7 +119,7 @@ public abstract class ReservationFormBinding extends ViewDataBinding {
         this.lineView = lineView;
         this.downloadCaution = downloadCaution;
         this.emailAddress = emailAddress;
-        this.fieldText = fieldText;
+        this.kana = kana;
         this.inputView = inputView;
         this.emailAddressTitle = emailAddressTitle;
         this.next = next;

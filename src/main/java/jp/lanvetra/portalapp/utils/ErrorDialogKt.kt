@@ -13,7 +13,7 @@ import app.extensions.isAuthAccountDisable
 import app.extensions.isAuthAccountSecurityLockedOut
 import app.extensions.isAuthRequiredEmailVerification
 import app.extensions.isAuthService
-import app.extensions.isGenericError
+import app.extensions.isMaintenanceException
 import app.extensions.isInvalidRefreshTokenException
 import app.extensions.isInvalidVersionException
 import jp.lanvetra.portalapp.R
@@ -21,7 +21,7 @@ import notice.Notice
 
 /**
  * The first matching branch wins, so the version and refresh-token checks take priority over the
- * generic and auth checks. continuable defaults to true only for SNACKBAR.
+ * maintenance and auth checks. continuable defaults to true only for SNACKBAR.
  */
 fun showError(
     context: Context,
@@ -72,7 +72,7 @@ fun showError(
             }
             AppEventBus.instance.post(DialogEvent(dialog, "OlcBlurDialogFragment"))
         }
-        error.isGenericError() -> {
+        error.isMaintenanceException() -> {
             // The caller's title is not used here; the error title resource is.
             val title = context.getString(R.string.label_dialog_title_error)
             val message = error.errorMessage(context, continuable)

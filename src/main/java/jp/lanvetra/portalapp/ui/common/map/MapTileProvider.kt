@@ -3,6 +3,8 @@ package jp.lanvetra.portalapp.ui.common.map
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.LazyHeaders
 import com.google.android.gms.maps.model.Tile
 import com.google.android.gms.maps.model.TileProvider
 import app.di.component.ApplicationComponent
@@ -22,7 +24,7 @@ class MapTileProvider constructor(
 
     // Bundled fallback tile per map theme, used when the download fails
     private val bitmapsByKey: Map<String, Bitmap> = MapTheme.values()
-        .associate { it.themeName to BitmapFactory.decodeResource(context.resources, it.cloudTileResource) }
+        .associate { it.value to BitmapFactory.decodeResource(context.resources, it.cloudTileResource) }
 
     init {
         // Property initializers above run first, so fallback tiles are decoded before injection;
@@ -32,28 +34,28 @@ class MapTileProvider constructor(
 
     override fun getTile(x: Int, y: Int, zoom: Int): Tile? {
         // Get current settings for map tiles
-        val dayNight = AppPreferences.getDayNight()
-        val dateTime = AppPreferences.getMapImageDateTime()
-        val cookies = AppPreferences.getSignedCookies()
+        val dayNight = AppPreferences.dayNight
+        val dateTime = AppPreferences.mapImageDateTime
+        val cookies = AppPreferences.signedCookies
 
         // Prepare http request for image tile
-        val imageUrl = mapImageService.requestMapImage(dateTime, x, y, zoom, dayNight.themeName).request().j().toString()
+        val imageUrl = mapImageService.requestMapImage(dateTime, x, y, zoom, dayNight.value).request().url.toString()
 
         // The signed cookies ride on the tile request as a Cookie header.
-        val headers = r2.k_2.a_2()
-            .a("Cookie", cookies)
-            .a("User-Agent", ApiHeaders.getUserAgent(context))
-            .c()
+        val headers = LazyHeaders.Builder()
+            .addHeader("Cookie", cookies)
+            .addHeader("User-Agent", ApiHeaders.getUserAgent(context))
+            .build()
 
         // Download bitmap
-        var bitmap: Bitmap = bitmapsByKey[dayNight.themeName] as Bitmap
+        var bitmap: Bitmap = bitmapsByKey[dayNight.value] as Bitmap
         // The call blocks until Glide finishes. On any exception the bundled tile for the current
         // theme is kept, so a tile is always returned.
         try {
             bitmap = GlideModule.provideImageLoader(context).asBitmap()
                 .load(dayNight.cloudTileResource)
                 .error(dayNight.cloudTileResource)
-                .load(r2.h_2(imageUrl, headers))
+                .load(GlideUrl(imageUrl, headers))
                 .submit()
                 .get()
         } catch (e: Exception) {

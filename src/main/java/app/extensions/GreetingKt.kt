@@ -21,8 +21,8 @@ import java.util.Date
  */
 fun Greeting.nextOperatingTime(openState: OpenState) = when {
     matchesOpenStatus(openState) ->  {
-        val operatingList = condition?.operatingsValue
-        operatingList?.minByOrNull { it.startAtValue }?.startAtValue
+        val operatingList = condition?.getOperatingsValue()
+        operatingList?.minByOrNull { it.getStartAtValue() }?.getStartAtValue()
     }
     else -> {
         val operatingList = schedule?.operatingHourList
@@ -177,9 +177,9 @@ fun GreetingConditionV5.findCurrentOperating(shouldShowCondition: Boolean, targe
         // already started, since a sunset entry's end time is not used. Example: 10:00–11:00 with
         // targetDate 10:30 is kept; a sunset entry from 15:00 is kept at 20:00.
         operatingsValue
-            .filter { it.endAtValue.after(targetDate) || (targetDate.after(it.startAtValue) && it.isSunsetValue) }
+            .filter { it.getEndAtValue().after(targetDate) || (targetDate.after(it.getStartAtValue()) && it.isSunsetValue) }
             .filter { it.findOperatingStatus() != NoticeType.CLOSE_NOTICE }
-            .minByOrNull { it.startAtValue }
+            .minByOrNull { it.getStartAtValue() }
     }
 
 fun GreetingConditionV5.findOperatingAt(shouldShowCondition: Boolean, targetDate: Date) =
@@ -189,8 +189,8 @@ fun GreetingConditionV5.findOperatingAt(shouldShowCondition: Boolean, targetDate
         // Same window as findCurrentOperating, but CLOSE_NOTICE entries are kept so their status
         // message can still be shown.
         operatingsValue
-            .filter { it.endAtValue.after(targetDate) || (targetDate.after(it.startAtValue) && it.isSunsetValue) }
-            .minByOrNull { it.startAtValue }
+            .filter { it.getEndAtValue().after(targetDate) || (targetDate.after(it.getStartAtValue()) && it.isSunsetValue) }
+            .minByOrNull { it.getStartAtValue() }
     }
 
 /**
@@ -200,8 +200,8 @@ val Greeting.parkInOperatings: List<GreetingOperatingV5>
     get() {
         // When a facility status message is shown, the hours are hidden.
         if (this.hasFacilityStatusMessage) return emptyList()
-        return this.condition?.operatingsValue?.sortedWith { currentOperating, targetOperating ->
-            compareValues(currentOperating.startAtValue, targetOperating.startAtValue)
+        return this.condition?.getOperatingsValue()?.sortedWith { currentOperating, targetOperating ->
+            compareValues(currentOperating.getStartAtValue(), targetOperating.getStartAtValue())
         }.orEmpty()
     }
 

@@ -51,7 +51,7 @@ fun Shop.getSortedOperatingConditions(shouldShowCondition: Boolean): List<ShopCo
         return emptyList()
     }
     return conditionV5Value?.operatings
-        ?.sortedWith(Comparator { o1, o2 -> compareValues(o1.startAtValue, o2.startAtValue) })
+        ?.sortedWith(Comparator { o1, o2 -> compareValues(o1.getStartAtValue(), o2.getStartAtValue()) })
         ?: emptyList()
 }
 
@@ -248,10 +248,10 @@ fun ShopConditionV5.findNextOperatingCondition(
     return operatings
         .filter { operating ->
             when {
-                operating.endAtValue.after(targetDate) -> true
+                operating.getEndAtValue().after(targetDate) -> true
                 // Sunset operatings are kept once started even if endAtValue has passed. The
                 // comparison is strict, so one starting exactly at targetDate needs a later end.
-                targetDate.after(operating.startAtValue) && operating.isSunsetFlag -> true
+                targetDate.after(operating.getStartAtValue()) && operating.isSunsetFlag -> true
                 else -> false
             }
         }
@@ -261,7 +261,7 @@ fun ShopConditionV5.findNextOperatingCondition(
                 else -> it.isOperating(isExcludedStatusStandby)
             }
         }.minByOrNull {
-            it.startAtValue
+            it.getStartAtValue()
         }
 }
 

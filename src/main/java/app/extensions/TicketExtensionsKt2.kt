@@ -31,23 +31,23 @@ val TicketGroupTicketV3.isOpenTicket: Boolean get() = ticketInfo?.isOpenTicket =
 val TicketInfoV7.isOpenTicket get() = designatedDateTicket == false
 
 val TicketInfoV7.isVisited
-    get() = if (uses?.tdlAdmissionStatusEnum == AdmissionStatus.ADMITTED ||
-            uses?.tdlAdmissionStatusEnum == AdmissionStatus.CROSS_OVER ||
-            (uses?.tdsAdmissionStatusEnum == AdmissionStatus.ADMITTED ||
-                    uses?.tdsAdmissionStatusEnum == AdmissionStatus.CROSS_OVER)) true
+    get() = if (uses?.getTdlAdmissionStatusEnum() == AdmissionStatus.ADMITTED ||
+            uses?.getTdlAdmissionStatusEnum() == AdmissionStatus.CROSS_OVER ||
+            (uses?.getTdsAdmissionStatusEnum() == AdmissionStatus.ADMITTED ||
+                    uses?.getTdsAdmissionStatusEnum() == AdmissionStatus.CROSS_OVER)) true
     else false
 
 fun TicketInfoV7.isVisitedInPark(parkType: ResortCode?) : Boolean = when (parkType) {
-    ResortCode.TDL -> uses?.tdlAdmissionStatusEnum == AdmissionStatus.ADMITTED || uses?.tdlAdmissionStatusEnum == AdmissionStatus.CROSS_OVER
-    ResortCode.TDS -> uses?.tdsAdmissionStatusEnum == AdmissionStatus.ADMITTED || uses?.tdsAdmissionStatusEnum == AdmissionStatus.CROSS_OVER
+    ResortCode.TDL -> uses?.getTdlAdmissionStatusEnum() == AdmissionStatus.ADMITTED || uses?.getTdlAdmissionStatusEnum() == AdmissionStatus.CROSS_OVER
+    ResortCode.TDS -> uses?.getTdsAdmissionStatusEnum() == AdmissionStatus.ADMITTED || uses?.getTdsAdmissionStatusEnum() == AdmissionStatus.CROSS_OVER
     else -> false
 }
 
-val TicketInfoV7.isVisitedTdl: Boolean get() = uses?.tdlAdmissionStatusEnum == AdmissionStatus.ADMITTED ||
-        uses?.tdlAdmissionStatusEnum == AdmissionStatus.CROSS_OVER
+val TicketInfoV7.isVisitedTdl: Boolean get() = uses?.getTdlAdmissionStatusEnum() == AdmissionStatus.ADMITTED ||
+        uses?.getTdlAdmissionStatusEnum() == AdmissionStatus.CROSS_OVER
 
-val TicketInfoV7.isVisitedTds: Boolean get() = uses?.tdsAdmissionStatusEnum == AdmissionStatus.ADMITTED ||
-        uses?.tdsAdmissionStatusEnum == AdmissionStatus.CROSS_OVER
+val TicketInfoV7.isVisitedTds: Boolean get() = uses?.getTdsAdmissionStatusEnum() == AdmissionStatus.ADMITTED ||
+        uses?.getTdsAdmissionStatusEnum() == AdmissionStatus.CROSS_OVER
 
 val TicketGroupV3.withoutQrCodeTickets: TicketGroupV3 get() =
     TicketGroupV3(
@@ -64,7 +64,7 @@ fun TicketInfoV7.getParkTypeOnDate(useDate: Date) : AvailablePark.AvailableParkT
             // The day offset from useValidStartDate indexes availableParks; e.g. the third valid
             // day reads index 2. Dates before the start or past the list give null.
             if (it >= 0 && it < availableParks.size)
-                availableParks[it]?.availableParkTypeEnum
+                availableParks[it]?.getAvailableParkTypeEnum()
             else
                 null
         }

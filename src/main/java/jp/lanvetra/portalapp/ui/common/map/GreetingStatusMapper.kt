@@ -25,7 +25,7 @@ class GreetingStatusMapper {
                 conditionV5.findFacilityStatus() == ConfirmationAction.CANCEL -> GreetingStatus.Closed
                 // Only a single operating window covering the target date counts
                 operatings.isEmpty() -> filterUnavailableOperatings(conditionV5, targetDate)
-                    .singleOrNull { it.startAtValue < targetDate && (targetDate < it.endAtValue || it.isSunsetValue) }
+                    .singleOrNull { it.getStartAtValue() < targetDate && (targetDate < it.getEndAtValue() || it.isSunsetValue) }
                     ?.let {
                         // A null pass type counts as closed, the same as SUSPEND or WALK_IN.
                         val passType = it.findPassAcceptanceType()
@@ -38,7 +38,7 @@ class GreetingStatusMapper {
                 else -> {
                     // Uses the still-relevant window that ends first. At 14:00, with windows
                     // ending 15:00 and 20:00, the 15:00 one is used.
-                    operatings.minByOrNull { it.endAtValue }.let {
+                    operatings.minByOrNull { it.getEndAtValue() }.let {
                         if (it == null) {
                             FirebaseCrashlytics.getInstance().recordException(Exception("${Companion::class.simpleName} - operating is empty."))
                             return GreetingStatus.Closed
@@ -54,7 +54,7 @@ class GreetingStatusMapper {
                                     GreetingStatus.CurtainTime(it)
 
                             else -> when {
-                                (targetDate <= it.startAtValue || it.endAtValue <= targetDate && it.isSunsetValue.not()) ->
+                                (targetDate <= it.getStartAtValue() || it.getEndAtValue() <= targetDate && it.isSunsetValue.not()) ->
                                     when (conditionV5.findStandbyTimeDisplayType()) {
                                         // Standby minutes appear only in NORMAL mode and only when
                                         // standbyTimeValue is set.
@@ -95,8 +95,8 @@ class GreetingStatusMapper {
             conditionV5: GreetingConditionV5,
             targetDate: Date
         ): List<GreetingOperatingV5> {
-            return conditionV5.operatingsValue.filter {
-                (targetDate < it.endAtValue || it.isSunsetValue) && it.findOperatingStatus() != NoticeType.CLOSE_NOTICE
+            return conditionV5.getOperatingsValue().filter {
+                (targetDate < it.getEndAtValue() || it.isSunsetValue) && it.findOperatingStatus() != NoticeType.CLOSE_NOTICE
             }
         }
 
@@ -108,8 +108,8 @@ class GreetingStatusMapper {
             conditionV5: GreetingConditionV5,
             targetDate: Date
         ): List<GreetingOperatingV5> {
-            return conditionV5.operatingsValue.filter {
-                !(targetDate < it.endAtValue || it.isSunsetValue) || it.findOperatingStatus() == NoticeType.CLOSE_NOTICE
+            return conditionV5.getOperatingsValue().filter {
+                !(targetDate < it.getEndAtValue() || it.isSunsetValue) || it.findOperatingStatus() == NoticeType.CLOSE_NOTICE
             }
         }
     }

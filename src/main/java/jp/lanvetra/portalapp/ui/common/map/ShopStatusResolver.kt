@@ -24,7 +24,7 @@ class ShopStatusResolver {
             // Live operatings only: the end is still ahead or the entry runs to sunset.
             // CLOSE_NOTICE is always dropped.
             return condition.operatings.filter {
-                targetDate.before(it.endAtValue) || it.isSunsetFlag
+                targetDate.before(it.getEndAtValue()) || it.isSunsetFlag
             }.filter {
                 it.operatingStatusEnum != NoticeType.CLOSE_NOTICE
             }
@@ -37,7 +37,7 @@ class ShopStatusResolver {
             // Exact complement of filterOperatings, so the loop below can match only CLOSE_NOTICE
             // entries, because the rest ended without sunset.
             return condition.operatings.filter {
-                (targetDate.before(it.endAtValue).not() && !it.isSunsetFlag) ||
+                (targetDate.before(it.getEndAtValue()).not() && !it.isSunsetFlag) ||
                     it.operatingStatusEnum == NoticeType.CLOSE_NOTICE
             }
         }
@@ -62,8 +62,8 @@ class ShopStatusResolver {
                 var operating: ShopConditionOperatingV5? = null
                 for (selectableOperating in filterSelectableOperatings(condition, targetDate)) {
                     if (
-                        targetDate.after(selectableOperating.startAtValue) &&
-                        (selectableOperating.endAtValue.after(targetDate) || selectableOperating.isSunsetFlag)
+                        targetDate.after(selectableOperating.getStartAtValue()) &&
+                        (selectableOperating.getEndAtValue().after(targetDate) || selectableOperating.isSunsetFlag)
                     ) {
                         // More than one match counts as no match
                         if (isFilterOperating) {
@@ -86,7 +86,7 @@ class ShopStatusResolver {
                 }
             } else {
                 // First operatingStatus determination
-                val minOperating = operatings.minByOrNull { it.endAtValue }
+                val minOperating = operatings.minByOrNull { it.getEndAtValue() }
                 // The soonest-ending live operating decides. At 13:00, entries ending 12:00 and
                 // 15:00 leave only the 15:00 one.
                 if (minOperating == null) {
@@ -104,8 +104,8 @@ class ShopStatusResolver {
                     }
                 } else {
                     // Strict comparison: a targetDate equal to startAt is not yet operating.
-                    val isOperating = targetDate.after(minOperating.startAtValue) && (
-                            minOperating.endAtValue.after(targetDate) ||
+                    val isOperating = targetDate.after(minOperating.getStartAtValue()) && (
+                            minOperating.getEndAtValue().after(targetDate) ||
                             minOperating.isSunsetFlag
                     )
 

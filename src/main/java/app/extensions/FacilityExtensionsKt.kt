@@ -127,10 +127,10 @@ val Facility.iconRes: Int
         }
 
 /**
- * Null when imageList is empty. Only the first image is used.
+ * Null when images is empty. Only the first image is used.
  */
 val Facility.largeImage: String?
-    get() = imageList.firstOrNull()?.value
+    get() = images.firstOrNull()?.value
 
 fun Facility.subtitle(context: Context): String {
     val parkName = parkType.getParkName(context)
@@ -163,7 +163,7 @@ val Facility.sponsorFormatLabelRes: Int
         is ServiceSpot -> {
             // Hand-washing areas take the "presented by" wording, while every other service spot
             // takes "hosted by".
-            if (this.spotType?.spotCategory == ServiceSpotType.Category.HAND_WASHING_AREA) {
+            if (this.serviceSpotType?.value == ServiceSpotType.SpotCategory.HAND_WASHING_AREA) {
                 R.string.label_sponsor_presented_by
             } else {
                 R.string.label_sponsor_hosted_by
@@ -182,7 +182,7 @@ fun FacilityFilterGroup.getFilterGroupIndex(facilityCategory: AttractionCategory
     when (facilityCategory) {
         // アトラクション
         AttractionCategory.ATTRACTION ->
-            when (type) {
+            when (resolveType()) {
                 FilterGroupType.FEATURE -> 1
                 FilterGroupType.ATTRACTION_TYPE -> 2
                 FilterGroupType.HEIGHT_RESTRICTION -> 3
@@ -192,7 +192,7 @@ fun FacilityFilterGroup.getFilterGroupIndex(facilityCategory: AttractionCategory
             }
         // エンターテインメント
         AttractionCategory.ENTERTAINMENT ->
-            when (type) {
+            when (resolveType()) {
                 FilterGroupType.FEATURE -> 1
                 FilterGroupType.ACCESSIBILITY -> 3
                 FilterGroupType.ENTERTAINMENT_TYPE -> 2
@@ -200,7 +200,7 @@ fun FacilityFilterGroup.getFilterGroupIndex(facilityCategory: AttractionCategory
             }
         // グリーティング
         AttractionCategory.GREETING ->
-            when (type) {
+            when (resolveType()) {
                 FilterGroupType.FEATURE -> 1
                 FilterGroupType.ACCESSIBILITY -> 3
                 FilterGroupType.CHARACTER -> 2
@@ -208,7 +208,7 @@ fun FacilityFilterGroup.getFilterGroupIndex(facilityCategory: AttractionCategory
             }
         // レストラン
         AttractionCategory.RESTAURANT ->
-            when (type) {
+            when (resolveType()) {
                 FilterGroupType.FEATURE -> 1
                 FilterGroupType.ACCESSIBILITY -> 6
                 FilterGroupType.RESTAURANT_CATEGORY -> 2
@@ -218,7 +218,7 @@ fun FacilityFilterGroup.getFilterGroupIndex(facilityCategory: AttractionCategory
             }
         // ショップ
         AttractionCategory.SHOP ->
-            when (type) {
+            when (resolveType()) {
                 FilterGroupType.FEATURE -> 1
                 FilterGroupType.ACCESSIBILITY -> 4
                 FilterGroupType.SHOP_CATEGORY -> 2
@@ -227,7 +227,7 @@ fun FacilityFilterGroup.getFilterGroupIndex(facilityCategory: AttractionCategory
             }
         // サービススポット
         AttractionCategory.SERVICE_SPOT ->
-            when (type) {
+            when (resolveType()) {
                 FilterGroupType.FEATURE -> 1
                 FilterGroupType.ACCESSIBILITY -> 3
                 FilterGroupType.SERVICE_SPOT_CATEGORY -> 2

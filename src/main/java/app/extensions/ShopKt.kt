@@ -50,7 +50,7 @@ fun Shop.getSortedOperatingConditions(shouldShowCondition: Boolean): List<ShopCo
     if (!shouldShowCondition || hasFacilityStatusMessage()) {
         return emptyList()
     }
-    return conditionV5Value?.operatings
+    return condition?.operatings
         ?.sortedWith(Comparator { o1, o2 -> compareValues(o1.getStartAtValue(), o2.getStartAtValue()) })
         ?: emptyList()
 }
@@ -79,9 +79,9 @@ fun Shop.getRenlaTixLabel(context: Context, shouldShowCondition: Boolean): Strin
     if (!shouldShowCondition) {
         return context.getString(R.string.label_target)
     }
-    // A missing conditionV5Value gives an empty label. A null pass status falls back to the
+    // A missing condition gives an empty label. A null pass status falls back to the
     // coverage label.
-    return conditionV5Value?.run {
+    return condition?.run {
         when (findStandbyPassStatus()) {
             TicketingStatus2.TICKETING -> {
                 context.getString(R.string.label_fast_pass_ticketing)
@@ -100,7 +100,7 @@ fun Shop.getStandbyWaitMinutes(
     targetDate: Date = Date(),
     isExcludedSearchStatusStandby: Boolean = false
 ): Int? {
-    return conditionV5Value?.run {
+    return condition?.run {
         val condition = findNextOperatingCondition(
             shouldShowCondition = shouldShowCondition,
             targetDate = targetDate,
@@ -121,7 +121,7 @@ fun Shop.getStandby(
     context: Context,
     shouldShowCondition: Boolean
 ): String? {
-    return conditionV5Value?.run {
+    return condition?.run {
         // A facility status message suppresses the standby text entirely.
         if (!hasFacilityStatusMessage()) {
             val condition = findNextOperatingCondition(shouldShowCondition)
@@ -160,9 +160,9 @@ fun Shop.getStatusMessage(
     return when {
         // A facility message wins. Otherwise the operating status is ignored, so messages attached
         // to closed operatings are shown too.
-        hasFacilityStatusMessage() -> conditionV5Value?.let { it.facilityStatusMessage }
+        hasFacilityStatusMessage() -> condition?.let { it.facilityStatusMessage }
         else -> {
-            conditionV5Value?.findNextOperatingCondition(
+            condition?.findNextOperatingCondition(
                 shouldShowCondition = shouldShowCondition,
                 targetDate = targetDate,
                 isIgnoreOperatingStatus = true
@@ -187,7 +187,7 @@ fun Shop.buildStatusSpannable(
     standbyNormalFontSize: Int = R.dimen.size_16_dp,
     standbyFixedFontSize: Int = R.dimen.size_13_dp
 ): SpannableString? {
-    val conditionV5 = conditionV5Value
+    val conditionV5 = condition
 
     val condition = conditionV5?.findNextOperatingCondition(
         shouldShowCondition = shouldShowCondition,
@@ -231,7 +231,7 @@ fun Shop.buildStatusSpannable(
 }
 
 fun Shop.hasFacilityStatusMessage(): Boolean {
-    val message = conditionV5Value?.facilityStatusMessage
+    val message = condition?.facilityStatusMessage
     // A blank message is treated the same as no message.
     return !(message == null || message.isBlank())
 }
@@ -290,7 +290,7 @@ fun Shop.getSnapPhotoStatus(
         // A missing or blank photo message falls back to "suspended". When conditions are hidden,
         // the result is always "available".
         shouldShowCondition -> {
-            conditionV5Value?.cameraman
+            condition?.cameraman
                 ?.findEarliestOperating(shouldShowCondition)
                 ?.operatingPhotoStatusMessage
                 ?.takeUnless { it.isBlank() } ?: context.getString(R.string.label_snap_photo_status_suspended)

@@ -48,7 +48,7 @@ class ShopStatusResolver {
             shop: Shop,
             targetDate: Date
         ): ShopStatus {
-            val condition = shop.conditionV5Value ?: return ShopStatus.ClosedStatus
+            val condition = shop.condition ?: return ShopStatus.ClosedStatus
             val operatings = filterOperatings(condition, targetDate)
 
             // OpenState Check

@@ -8,6 +8,7 @@ import facility.Facility
 import app.map.MapItem
 import app.state.OpenState
 import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.clustering.ClusterItem
 import java.util.Date
 import jp.lanvetra.portalapp.domain.data.AttractionV2
 import jp.lanvetra.portalapp.domain.data.Entertainment
@@ -29,7 +30,7 @@ fun <T, R : View, C : ViewGroup> Iterable<T>.mapToViews(destination: C, transfor
 /**
  * Sorts the whole list by distance from latLng, so an empty list throws on first().
  */
-fun <T : r5.b_2> List<T>.findNearest(latLng: LatLng) = this.sortedBy {
+fun <T : ClusterItem> List<T>.findNearest(latLng: LatLng) = this.sortedBy {
     val results = FloatArray(3)
     Location.distanceBetween(latLng.latitude, latLng.longitude, it.getPosition().latitude, it.getPosition().longitude, results)
     // Index 0 of the distanceBetween results holds the distance in meters.
@@ -76,7 +77,7 @@ fun List<String>.sortSegments() = if (isEmpty()) {
  * fallbacks.
  */
 fun <T : Facility> List<T>.sortByPriority() = sortedWith(compareBy(
-    { it.findWeightForFacility() ?: Int.MAX_VALUE },
+    { it.areaWeight ?: Int.MAX_VALUE },
     { it.facilityTypeOrdinal() },
     { (it as? ServiceSpot)?.serviceSpotType?.typeOrdinal() ?: Long.MAX_VALUE },
     { it.sequenceId() }
@@ -87,10 +88,10 @@ fun <T : Facility> List<T>.sortByPriority() = sortedWith(compareBy(
  */
 fun <T : MapItem> List<T>.sortByCategory() = sortedWith(compareBy(
     { it.spotKind.ordinal },
-    { it.findWeightForMapItem() ?: Int.MAX_VALUE },
-    { it.facilityTypeForMapItem() ?: SpotCategory.SERVICE_SPOT },
+    { it.areaWeightForMap() ?: Int.MAX_VALUE },
+    { it.facilityTypeForMap() ?: SpotCategory.SERVICE_SPOT },
     { (it as? ServiceSpot)?.serviceSpotType?.typeOrdinal() ?: Long.MAX_VALUE },
-    { it.findPriorityForMapItem() ?: Long.MAX_VALUE }
+    { it.facilityWeightForMap() ?: Long.MAX_VALUE }
 ))
 
 // Missing or empty coordinates are treated as 0.0.
@@ -134,7 +135,7 @@ fun List<Entertainment>.sortEntertainments(openState: OpenState) = sortedWith(co
 ))
 
 fun List<Greeting>.sortGreetings(openState: OpenState) = sortedWith(compareBy(
-    { it.findWeightForFacility() ?: Int.MAX_VALUE },
+    { it.areaWeight ?: Int.MAX_VALUE },
     { it.getOpeningDate(openState) ?: Date(Long.MAX_VALUE) },
     { it.getName() },
     { it.sequenceId() }

@@ -1,8 +1,8 @@
 package mobileorder
 
 import api.request.MobileOrderAvailableTicketRequest
-import extensions.endOfDay
-import extensions.startOfDay
+import app.extensions.endOfDay
+import app.extensions.startOfDay
 import io.realm.Realm
 import io.realm.kotlin.where
 import java.util.Date
@@ -88,7 +88,7 @@ class MobileOrderRepository @javax.inject.Inject constructor(private val service
                 // Tickets without stored availability info count as orderable
                 return@map MobileOrderTicket(
                     tk,
-                    isOrderable = result?.orderableFlag ?: true,
+                    orderableFlag = result?.orderableFlag ?: true,
                     reasonForNotOrdering = result?.reasonForNotOrdering
                 )
             }

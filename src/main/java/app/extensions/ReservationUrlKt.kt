@@ -13,3 +13,9 @@ val HelpPage.url: String
             url?.url ?: ""
         }
     }
+
+// The url of a help page under the names its callers use: getUrlForReservationSite(page) and page.getUrlForReservationSite().
+fun getUrlForReservationSite(page: HelpPage): String = page.url
+
+@JvmName("urlForReservationSite")
+fun HelpPage.getUrlForReservationSite(): String = url

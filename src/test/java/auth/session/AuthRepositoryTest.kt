@@ -1,6 +1,5 @@
 package auth.session
 
-import app.network.ServerUrls
 import com.google.gson.Gson
 import jp.lanvetra.portalapp.domain.apis.AuthorizationLoginService
 import jp.lanvetra.portalapp.domain.apis.DeviceRegisterService
@@ -18,7 +17,7 @@ import server.ParkServer
 
 /**
  * The start's session requests, made by AuthRepository (as UserActionCreator calls it) against
- * the stand-in server that the `portalapp.server` setting points at.
+ * the stand-in server.
  */
 class AuthRepositoryTest {
 
@@ -30,9 +29,10 @@ class AuthRepositoryTest {
         @JvmStatic
         fun startServer() {
             server = ParkServer().start()
-            System.setProperty("portalapp.server", server.url)
+            // The server's own address: ServerUrls keeps the first address it reads for the JVM,
+            // and each test class starts a server of its own.
             val retrofit = Retrofit.Builder()
-                .baseUrl(ServerUrls.api)
+                .baseUrl(server.url + "/")
                 .addConverterFactory(GsonConverterFactory.create(Gson()))
                 .build()
             repository = AuthRepository(
@@ -47,7 +47,6 @@ class AuthRepositoryTest {
         @JvmStatic
         fun stopServer() {
             server.stop()
-            System.clearProperty("portalapp.server")
         }
     }
 

@@ -53,4 +53,8 @@ object RealmProvider {
     // The form most callers use (RealmProvider.realm): a new instance on each read, as getRealm.
     val realm: Realm
         @JvmName("realm") get() = getRealm()
+
+    // The singleton under the name the repositories reach it by (RealmProvider.instance.realm).
+    val instance: RealmProvider
+        get() = this
 }

@@ -3,7 +3,7 @@ package galdevan
 import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
-import v1.f
+import androidx.navigation.NavArgs as f
 
 data class HowToUseGaldeVanFragmentArgs(
     val canShare: Boolean = false,

@@ -6,4 +6,9 @@ import java.util.Date
 data class AvailableTime(
     val time: Date,
     val available: Boolean
-)
+) {
+    // The forms the adapter and view read them in.
+    fun startTime(): Date = time
+
+    fun isAvailable(): Boolean = available
+}

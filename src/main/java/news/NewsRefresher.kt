@@ -1,8 +1,8 @@
 package news
 
-import Ca.c_2
-import Ca.h_2
-import Ea.a_2
+import rx.Observable as c_2
+import rx.Subscription as h_2
+import rx.android.schedulers.AndroidSchedulers as a_2
 import android.content.Context
 import app.di.component.ApplicationComponent
 import app.domain.entryrequest.ActionDispatcher
@@ -54,20 +54,20 @@ class NewsRefresher(val context: Context) {
     fun start() {
         // The first tick waits for a delay computed from the last stored request time and the
         // interval.
-        val initialDelay = RemainingTimeCalculator.instance.remainingTime(
+        val initialDelay = RemainingTimeCalculator.remainingTime(
             requestedAt = AppPreferences.requestedAt,
-            intervalInMillis = REQUEST_INTERVAL
+            interval = REQUEST_INTERVAL
         )
 
         // 購読中なら何もしない
         subscription?.let {
-            if (!it.c())
+            if (!it.isUnsubscribed)
                 return
         }
 
-        subscription = c_2.l(initialDelay, REQUEST_INTERVAL, TimeUnit.MILLISECONDS)
-            .o(a_2.b())
-            .v(
+        subscription = c_2.interval(initialDelay, REQUEST_INTERVAL, TimeUnit.MILLISECONDS)
+            .observeOn(a_2.mainThread())
+            .subscribe(
                 {
                     // Stored before dispatching, so a later start() computes its first delay from
                     // this tick.
@@ -89,8 +89,8 @@ class NewsRefresher(val context: Context) {
      */
     fun stop() {
         subscription?.let {
-            if (!it.c())
-                it.e()
+            if (!it.isUnsubscribed)
+                it.unsubscribe()
         }
     }
 }

@@ -30,11 +30,11 @@ class NoticeQueue(private val context: Context) {
                     showNotice()
                 } else {
                     currentNotice = null
-                    snackbar?.r()
+                    snackbar?.dismiss()
                     snackbar = null
                 }
             }
-            snackbar?.Q()
+            snackbar?.show()
             currentNotice = notice
         }
     }
@@ -51,7 +51,7 @@ class NoticeQueue(private val context: Context) {
     fun dismissCurrent() {
         currentNotice?.run {
             if (this.isErrorNotice) {
-                snackbar?.r()
+                snackbar?.dismiss()
                 snackbar = null
             }
         }

@@ -27,12 +27,12 @@ class PhotoConfirmDialogFragment : DialogFragment() {
       }
 
       okButton.setOnClickListener {
-        w()
+        dismiss()
         confirmAction.invoke()
       }
 
       cancelButton.setOnClickListener {
-        w()
+        dismiss()
         cancelAction.invoke()
       }
     }.root
@@ -48,7 +48,7 @@ class PhotoConfirmDialogFragment : DialogFragment() {
         // Colour 0 is transparent, so only the layout is drawn; the width fills the screen.
         setBackgroundDrawable(ColorDrawable(0))
       }
-    }.also { G(false) }
+    }.also { isCancelable = false }
   }
 
   companion object {

@@ -26,11 +26,11 @@ class PhotoHoldDialogFragment : DialogFragment() {
         photoImage.loadImage(it)
       }
       holdPhotosButton.setOnClickListener {
-        w()
+        dismiss()
         holdAction()
       }
       destroyPhotosButton.setOnClickListener {
-        w()
+        dismiss()
         destroyAction()
       }
     }.root
@@ -46,7 +46,7 @@ class PhotoHoldDialogFragment : DialogFragment() {
         // Colour 0 is transparent, so only the layout is drawn; the width fills the screen.
         setBackgroundDrawable(ColorDrawable(0))
       }
-    }.also { G(false) }
+    }.also { isCancelable = false }
   }
 
   companion object {

@@ -17,7 +17,7 @@ class RideShotAutoLinkConfirmDialogFragment : DialogFragment() {
     val arguments = arguments as Bundle
     return AutoLinkConfirmDialogBinding.inflate(layoutInflater).apply {
       contactButton.setOnClickListener {
-        w()
+        dismiss()
         // Both buttons post under the same request key, so listeners must read RESULT_ACTION to
         // tell them apart.
         parentFragmentManager.setFragmentResult(
@@ -26,7 +26,7 @@ class RideShotAutoLinkConfirmDialogFragment : DialogFragment() {
         )
       }
       restorePhotosButton.setOnClickListener {
-        w()
+        dismiss()
         // Null when newInstance was given null, so the result then carries a null ride photo
         // number.
         val ridePhotoNumber = arguments.getString(KEY_RIDE_PHOTO_NUMBER)
@@ -39,7 +39,7 @@ class RideShotAutoLinkConfirmDialogFragment : DialogFragment() {
         )
       }
       // Closing posts no fragment result, so a listener gets nothing in this case.
-      closeButton.setOnClickListener { w() }
+      closeButton.setOnClickListener { dismiss() }
     }.root
   }
 
@@ -56,7 +56,7 @@ class RideShotAutoLinkConfirmDialogFragment : DialogFragment() {
         // screen.
         setBackgroundDrawable(ColorDrawable(0))
       }
-    }.also { G(false) }
+    }.also { isCancelable = false }
   }
 
   companion object {

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
-import androidx.fragment.app.n_2
+import androidx.fragment.app.DialogFragment
 import app.databinding.BeforeLoginDialogBinding
 import app.checkin3.HelpPage
 import app.extensions.getUrlForReservationSite
@@ -15,7 +15,7 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.common.LinkTextView
 import jp.lanvetra.portalapp.ui.webview.WebViewActivity
 
-class RegisterAgreementDialog(private val onAgreedListener: () -> Unit) : n_2() {
+class RegisterAgreementDialog(private val onAgreedListener: () -> Unit) : DialogFragment() {
     private lateinit var binding: BeforeLoginDialogBinding
     /**
      * Defaults to a no-op, so callers that ignore dismissal need not set it.
@@ -25,13 +25,13 @@ class RegisterAgreementDialog(private val onAgreedListener: () -> Unit) : n_2() 
     private fun createContentView(): View {
         // Assigns the lateinit binding, so this must run before any other use of binding.
         binding = BeforeLoginDialogBinding.inflate(layoutInflater)
-        G(true)
+        isCancelable = true
         binding.descriptionText.apply {
             clearLinks()
             addLink(
-                resId = R.string.label_dialog_register_term,
-                linkColorId = R.color.b3,
-                isNoLine = false
+                linkTextRes = R.string.label_dialog_register_term,
+                linkColorRes = R.color.b3,
+                isUnderlineText = true
             ) {
                 startActivity(
                     WebViewActivity.createIntent(
@@ -41,9 +41,9 @@ class RegisterAgreementDialog(private val onAgreedListener: () -> Unit) : n_2() 
                 )
             }
             addLink(
-                resId = R.string.label_dialog_register_policy,
-                linkColorId = R.color.b3,
-                isNoLine = false
+                linkTextRes = R.string.label_dialog_register_policy,
+                linkColorRes = R.color.b3,
+                isUnderlineText = true
             ) {
                 startActivity(
                     WebViewActivity.createIntent(
@@ -53,9 +53,9 @@ class RegisterAgreementDialog(private val onAgreedListener: () -> Unit) : n_2() 
                 )
             }
             addLink(
-                resId = R.string.label_faq_login_link,
-                linkColorId = R.color.b3,
-                isNoLine = false
+                linkTextRes = R.string.label_faq_login_link,
+                linkColorRes = R.color.b3,
+                isUnderlineText = true
             ) {
                 startActivity(
                     WebViewActivity.createIntent(
@@ -68,21 +68,21 @@ class RegisterAgreementDialog(private val onAgreedListener: () -> Unit) : n_2() 
         // A tap on the surrounding container counts as closing, the same as the close icon.
         binding.container.setOnClickListener {
             closeAction.invoke()
-            w()
+            dismiss()
         }
         binding.closeImage.setOnClickListener {
             closeAction.invoke()
-            w()
+            dismiss()
         }
         // Only this button runs onAgreedListener; the other close paths run closeAction instead.
         binding.agreeRegisterButton.setOnClickListener {
             onAgreedListener.invoke()
-            w()
+            dismiss()
         }
         return binding.root
     }
 
-    override fun B(savedInstanceState: Bundle?): Dialog {
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return Dialog(requireContext()).apply {
             // Must come before setContentView, because Android rejects window features requested
             // after content is set.

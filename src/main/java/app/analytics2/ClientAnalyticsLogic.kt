@@ -12,7 +12,7 @@ import jp.lanvetra.portalapp.domain.apis.ClientAnalyticsService
 import jp.lanvetra.portalapp.utils.runAndCatch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import O9.Q_2
+import kotlinx.coroutines.Dispatchers
 import location.LocationLogic
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -43,7 +43,7 @@ class ClientAnalyticsLogic @Inject constructor(
     screen: ClientAnalyticsScreen? = null,
     event: ClientAnalyticsEvent? = null,
   ) {
-    CoroutineScope(Q_2.b()).launch {
+    CoroutineScope(Dispatchers.IO).launch {
       runAndCatch("ClientAnalyticsLogic") {
         // ログ送信処理
         locationLogic.latestLatLng().let {
@@ -59,7 +59,7 @@ class ClientAnalyticsLogic @Inject constructor(
                 ClientAnalyticsForm(
                   advertisingId = fetchAdvertisingId(context),
                   deviceId = if (ApiHeaders.registeredDeviceId.isBlank()) null else ApiHeaders.registeredDeviceId,
-                  accountId = if (ApiHeaders.accountId.isBlank()) null else ApiHeaders.accountId,
+                  cid = if (ApiHeaders.accountId.isBlank()) null else ApiHeaders.accountId,
                   latitude = if (it.latitude == 0.0) null else it.latitude.toString(),
                   longitude = if (it.longitude == 0.0) null else it.longitude.toString(),
                   screen = screen,

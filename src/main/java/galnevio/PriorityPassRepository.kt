@@ -41,9 +41,9 @@ class PriorityPassRepository @Inject constructor(
     fun cancelEntitlements(cancelEntitlementList: List<RenlaTixStandardEntitlementV2>) {
         RealmProvider.realm.use { realm ->
             val fastPasses = realm
-                .x1(RenlaTixStandardV2::class.java)
-                .A("entitlements.entitlementId", cancelEntitlementList.map { it.entitlementId }.toTypedArray())
-                .w()
+                .where(RenlaTixStandardV2::class.java)
+                .`in`("entitlements.entitlementId", cancelEntitlementList.map { it.entitlementId }.toTypedArray())
+                .findFirst()
 
             // Builds one PriorityPassCancelEntitlement per input, in input order, each pairing
             // ticketNo with entitlementId.
@@ -56,7 +56,7 @@ class PriorityPassRepository @Inject constructor(
 
             // The choice below compares only counts, not which entitlements match. For example, 2
             // stored and 2 cancelled deletes the whole pass record.
-            realm.k1 {
+            realm.executeTransaction {
                 // キャンセルしたentitlementのみをレルムから削除
                 if (fastPasses == null || fastPasses.entitlementsValue?.size != cancelEntitlementList.size) {
                     fastPasses?.entitlementsValue
@@ -64,11 +64,11 @@ class PriorityPassRepository @Inject constructor(
                             cancelEntitlementList.contains(it)
                         }
                         ?.forEach {
-                            it.Mm()
+                            it.deleteFromRealm()
                         }
                 } else {
                     // すべてのentitlementをキャンセルした場合はFastPass自体を削除
-                    fastPasses.Mm()
+                    fastPasses.deleteFromRealm()
                 }
             }
         }
@@ -128,9 +128,9 @@ class PriorityPassRepository @Inject constructor(
                 when (type) {
                     RenlaTixCategory.ATTRACTION -> ret += PriorityPassTicket(
                         ticket = ticket,
-                        priorityPassSelectionTime = realm.x1(PriorityPassSelectionTime::class.java)
-                            .s("ticketNo", ticket.ticketInfo?.ticketNo)
-                            .w()?.let { realm.U0(it) }
+                        priorityPassSelectionTime = realm.where(PriorityPassSelectionTime::class.java)
+                            .equalTo("ticketNo", ticket.ticketInfo?.ticketNo)
+                            .findFirst()?.let { realm.copyFromRealm(it) }
                     )
                     else -> {
                         /* NOP */
@@ -222,7 +222,7 @@ class PriorityPassRepository @Inject constructor(
      */
     fun saveBookOffer(response: PriorityPassBookOfferResponseV2) {
         RealmProvider.realm.use { realm ->
-            realm.k1 {
+            realm.executeTransaction {
                 it.r1(response)
             }
         }
@@ -230,9 +230,9 @@ class PriorityPassRepository @Inject constructor(
 
     fun saveSelectionTimeResponse(priorityPassSelectionTimeResponse: PriorityPassSelectionTimeResponse) {
         RealmProvider.realm.use { realm ->
-            realm.k1 {
-                it.x1(PriorityPassSelectionTime::class.java).v().a()
-                it.x1(PriorityPassSelectionTimeResponse::class.java).v().a()
+            realm.executeTransaction {
+                it.where(PriorityPassSelectionTime::class.java).findAll().deleteAllFromRealm()
+                it.where(PriorityPassSelectionTimeResponse::class.java).findAll().deleteAllFromRealm()
 
                 it.t1(priorityPassSelectionTimeResponse)
             }
@@ -248,26 +248,26 @@ class PriorityPassRepository @Inject constructor(
         val times = priorityPassSelectionTimeResponse.ticketsSelectionTime
         val restrictedTicketNoList = priorityPassSelectionTimeResponse.restrictedTicketNoList
         RealmProvider.realm.use { realm ->
-            realm.k1 {
+            realm.executeTransaction {
                 // When a stored response exists, this is its restricted numbers minus those in the
                 // new response. With none stored, the new list is used as is.
-                val currentRestrictedTicketNoList = realm.x1(PriorityPassSelectionTimeResponse::class.java).w()?.let {
-                    realm.U0(it).restrictedTicketNoList.toSet() - restrictedTicketNoList
+                val currentRestrictedTicketNoList = realm.where(PriorityPassSelectionTimeResponse::class.java).findFirst()?.let {
+                    realm.copyFromRealm(it).restrictedTicketNoList.toSet() - restrictedTicketNoList
                 }?.let {
                     RealmList<RealmString>().apply { addAll(it) }
                 } ?: restrictedTicketNoList
 
-                val selectionTimeResponse = realm.x1(PriorityPassSelectionTimeResponse::class.java).w()
-                    ?: realm.g1(PriorityPassSelectionTimeResponse::class.java)
-                selectionTimeResponse.restrictedTicketNoList.o()
+                val selectionTimeResponse = realm.where(PriorityPassSelectionTimeResponse::class.java).findFirst()
+                    ?: realm.createObject(PriorityPassSelectionTimeResponse::class.java)
+                selectionTimeResponse.restrictedTicketNoList.clear()
                 selectionTimeResponse.restrictedTicketNoList.addAll(currentRestrictedTicketNoList)
 
                 for (selectionTime in times) {
                     val copyToRealm = realm
-                        .x1(PriorityPassSelectionTime::class.java)
-                        .s("ticketNo", selectionTime.ticketNo)
-                        .w()
-                        ?: realm.g1(PriorityPassSelectionTime::class.java)
+                        .where(PriorityPassSelectionTime::class.java)
+                        .equalTo("ticketNo", selectionTime.ticketNo)
+                        .findFirst()
+                        ?: realm.createObject(PriorityPassSelectionTime::class.java)
 
                     copyToRealm.canIssue = selectionTime.canIssue
                     copyToRealm.nextSelectionTime = selectionTime.nextSelectionTime
@@ -286,12 +286,12 @@ class PriorityPassRepository @Inject constructor(
      * matches.
      */
     private fun findSelectionTime(realm: Realm, ticketNo: String, time: Date): PriorityPassSelectionTime? {
-        return realm.x1(PriorityPassSelectionTime::class.java)
-            .s("ticketNo", ticketNo)
-            .y("nextSelectionTime", time)
-            .w()
+        return realm.where(PriorityPassSelectionTime::class.java)
+            .equalTo("ticketNo", ticketNo)
+            .greaterThanOrEqualTo("nextSelectionTime", time)
+            .findFirst()
             ?.let { selectionTime ->
-                realm.U0(selectionTime)
+                realm.copyFromRealm(selectionTime)
             }
     }
 }

@@ -82,10 +82,10 @@ class PriorityPassTicket(
      */
     override fun isEnabled(): Boolean? {
         val nosSyureokki = RealmProvider.realm.use { realm ->
-            realm.x1(PriorityPassSelectionTimeResponse::class.java)
-                .w()
+            realm.where(PriorityPassSelectionTimeResponse::class.java)
+                .findFirst()
                 ?.let {
-                    realm.U0(it)
+                    realm.copyFromRealm(it)
                 }
         }?.restrictedTicketNoList
 

@@ -1,4 +1,4 @@
-// Stand-in for Realm's RealmMigration: the step a configuration runs when it opens a realm of an older schema version.
+// Stand-in for Realm's RealmMigration: moves a stored realm from an older schema version to the configured one.
 package io.realm;
 
 public interface RealmMigration {

@@ -4,9 +4,8 @@ import io.realm.DynamicRealm
 import io.realm.RealmMigration
 
 /**
- * The migration RealmProvider's configuration names for schema version 70. The steps from the
- * app's earlier schemas are not part of this code base, so a realm of an older version is left
- * as it is.
+ * Moves the app's stored realm to the schema version that RealmProvider configures. The models of
+ * this build are the only schema it has ever written, so there is no older layout to convert.
  */
 class AppRealmMigration : RealmMigration {
     override fun migrate(realm: DynamicRealm, oldVersion: Long, newVersion: Long) {

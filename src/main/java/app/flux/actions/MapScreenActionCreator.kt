@@ -6,12 +6,12 @@ import app.checkin3.ResortCode
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.TypedPayload
 import app.facility.MapItem
-import app.facility.Reservation
+import reservation.Reservation
 import filter.FilterPredicate
-import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.Function0 as NoArgFunction
 import app.extensions.category
 import app.extensions.sortByCategory
-import app.park.OpenState
+import app.state.OpenState
 import app.park.ParkLogic
 import app.state.MainMapScreen
 import app.tabs.TabLayoutMode

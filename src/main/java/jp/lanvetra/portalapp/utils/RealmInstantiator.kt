@@ -2,8 +2,7 @@ package jp.lanvetra.portalapp.utils
 
 import io.realm.Realm
 
-/** The name some repositories open the app's Realm under: a new instance on each read, as RealmProvider.getRealm. */
+/** The name some repositories use for RealmProvider: each read of instance opens a Realm that the caller closes. */
 object RealmInstantiator {
-    val instance: Realm
-        get() = RealmProvider.getRealm()
+    val instance: Realm get() = RealmProvider.getRealm()
 }

@@ -5,7 +5,7 @@ import jp.lanvetra.portalapp.domain.apis.AuthorizationCallaZoService;
 import retrofit2.Retrofit;
 
 /**
- * Provides AuthorizationCallaZoService, built by ServiceModule.Instance from the Retrofit
+ * Provides AuthorizationCallaZoService, built by ServiceModule.INSTANCE from the Retrofit
  * that retrofitProvider yields.
  */
 public final class AuthorizationCallaZoServiceFactory implements dagger.internal.Factory<AuthorizationCallaZoService> {
@@ -29,6 +29,6 @@ public final class AuthorizationCallaZoServiceFactory implements dagger.internal
 
   public static AuthorizationCallaZoService provideAuthorizationCallaZoService(
       Retrofit retrofit) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createAuthorizationCallaZoService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createAuthorizationCallaZoService(retrofit));
   }
 }

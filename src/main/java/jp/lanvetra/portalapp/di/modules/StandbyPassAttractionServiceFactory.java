@@ -1,14 +1,14 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factory.Factory;
-import factory.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.apis.StandbyPassAttractionService;
 
 import retrofit2.Retrofit;
 
 /**
- * Builds StandbyPassAttractionService from a Retrofit instance through ServiceModule.Instance, so
+ * Builds StandbyPassAttractionService from a Retrofit instance through ServiceModule.INSTANCE, so
  * no module field is needed.
  */
 public final class StandbyPassAttractionServiceFactory implements Factory<StandbyPassAttractionService> {
@@ -23,7 +23,7 @@ public final class StandbyPassAttractionServiceFactory implements Factory<Standb
   }
 
   public static StandbyPassAttractionService provide(Retrofit retrofit) {
-    return FactoryUtils.ensureNonNull(ServiceModule.Instance.createStandbyPassAttractionService(retrofit));
+    return Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createStandbyPassAttractionService(retrofit));
   }
 
   @Override

@@ -1,6 +1,5 @@
 package jp.lanvetra.portalapp.ui.photokey
 
-import Ca.c_2
 import app.flux.actions.PhotoKeyActionCreator
 import analytics.CampaignManager
 import analytics.ScreenName
@@ -11,15 +10,14 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.mainscreen.PortalBaseActivity
 import app.databinding.QrCodeLayoutBinding
-import extensions.loadImage
-import extensions.observeNonNull
-import extensions.setScreenBrightness
-import extensions.waitTime
-import flux.ActionDispatcher
+import app.extensions.loadImage
+import app.extensions.observeNonNull
+import app.extensions.setScreenBrightness
+import app.extensions.getWaitTime
+import app.domain.entryrequest.CoroutineDispatcher
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.PhotoKeyScreenStore
 import jp.lanvetra.portalapp.ui.photo.PhotoActivity
-import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.cmToXPixels
 import jp.lanvetra.portalapp.utils.cmToYPixels
 import jp.lanvetra.portalapp.utils.showError
@@ -27,6 +25,11 @@ import app.ticket.change.NavigationAction
 import photo.PhotoSource
 import app.map.nav.AppPreferences
 import java.util.concurrent.TimeUnit
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
+import app.injection2.ActivityInjector
 
 class PhotoKeyActivity : PortalBaseActivity() {
     private lateinit var binding: QrCodeLayoutBinding
@@ -35,7 +38,7 @@ class PhotoKeyActivity : PortalBaseActivity() {
     lateinit var store: PhotoKeyScreenStore
 
     @javax.inject.Inject
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @javax.inject.Inject
     lateinit var actionCreator: PhotoKeyActionCreator
@@ -59,7 +62,7 @@ class PhotoKeyActivity : PortalBaseActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        Y5.a_2.a(this)
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_photo_key)
         binding.toolbar.apply {
@@ -91,7 +94,7 @@ class PhotoKeyActivity : PortalBaseActivity() {
         binding.buttonBraleRia.apply {
             setOnClickListener(ScanButtonClickListener(this, this@PhotoKeyActivity))
         }
-        gaTracker.sendScreenView("Onlinephoto_PhotoKey")
+        gaTracker.logScreenView("Onlinephoto_PhotoKey")
         CampaignManager.trackScreen(this, ScreenName.PHOTO_SHOW_KEY)
         transitionType?.onExit(this)
     }
@@ -99,18 +102,18 @@ class PhotoKeyActivity : PortalBaseActivity() {
     class ScanButtonClickListener(private val view: View, private val activity: PhotoKeyActivity) :
         View.OnClickListener {
         override fun onClick(v: View) {
-            // Removing the listener blocks repeated taps until view.waitTime milliseconds pass and
+            // Removing the listener blocks repeated taps until view.getWaitTime() milliseconds pass and
             // the timer puts it back.
             view.setOnClickListener(null)
             // Re-enable the button once the wait time has passed
-            c_2.A(view.waitTime, TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v(FunctionConsumer { view.setOnClickListener(this) })
+            Observable.timer(view.getWaitTime(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Action1 { view.setOnClickListener(this) })
             val intent = PhotoActivity.createIntent(
                 activity,
                 PhotoSource.RIDE_SHOT_SCAN,
-                type = NavigationAction.CloseAction.instance
+                navigationAction = NavigationAction.CloseAction
             )
             activity.startActivity(intent)
             // This screen finishes, so it leaves the back stack; PhotoActivity receives
@@ -133,7 +136,7 @@ class PhotoKeyActivity : PortalBaseActivity() {
     companion object {
         fun createIntent(
             context: Context,
-            type: NavigationAction = NavigationAction.BackAction.instance
+            type: NavigationAction = NavigationAction.BackAction
         ): Intent = Intent(context, PhotoKeyActivity::class.java).apply {
             putExtra("key_transition_type", type)
         }

@@ -14,7 +14,7 @@ import analytics.CampaignManager
 import analytics.ScreenName
 import app.camera.CameraController
 import app.checkin.ui.CameraPermissionHelper
-import app.checkin.ui.Callback
+import app.providers.Callback
 import app.checkin3.CheckinRequestType
 import app.checkin3.QrActionType
 import app.checkin3.ResortCode
@@ -59,7 +59,7 @@ import jp.lanvetra.portalapp.exceptions.TicketInfoNotFoundException
 import jp.lanvetra.portalapp.flux.stores.TicketQRScanScreenStore
 import jp.lanvetra.portalapp.ui.common.OlcToolbar
 import app.ticket.change.NavigationAction
-import jp.lanvetra.portalapp.ui.types.ScanType
+import app.ticket.change.ServiceKind as ScanType
 import jp.lanvetra.portalapp.ui.usedateselect.UseDateSelectActivity
 import jp.lanvetra.portalapp.utils.ErrorShowType
 import jp.lanvetra.portalapp.utils.bindView
@@ -280,7 +280,7 @@ class TicketQRScanActivity : PortalBaseActivity(), CameraPermissionHelper, Callb
         // The alarm dialog appears only for a full-screen request that is still in progress.
         sharedStore.ticketError.observeNonNull(this) { (progress, displayType) ->
             if (displayType == DisplayType.FULL_SCREEN && progress == RequestProgress.REQUESTING) {
-                showExactAlarmDialog(this)
+                showLoadingDialog(this)
             }
         }
 

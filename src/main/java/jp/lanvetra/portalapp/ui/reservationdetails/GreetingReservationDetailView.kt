@@ -12,9 +12,9 @@ import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
 import jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView
 import jp.lanvetra.portalapp.utils.viewViewById
 
-import extensions.canShowOnDetailMap
-import extensions.updateVisibilityByChildren
-import model.Reservation
+import app.extensions.canShowOnDetailMap
+import app.extensions.updateVisibilityByChildren
+import reservation.Reservation
 
 class GreetingReservationDetailView @JvmOverloads constructor(
         context: Context,

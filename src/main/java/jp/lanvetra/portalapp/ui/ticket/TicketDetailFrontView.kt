@@ -9,7 +9,7 @@ import android.widget.ImageButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.children
 import androidx.viewpager.widget.ViewPager
-import extensions.animateVisibility
+import app.extensions.animateVisibility
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.TicketGroupTicketV3
 import jp.lanvetra.portalapp.domain.data.TicketGroupV3
@@ -83,7 +83,7 @@ class TicketDetailFrontView @JvmOverloads constructor(
     fun setViewData(ticketGroup: TicketGroupV3) {
         // The adapter is updated on every call, even though setTicketGroup returns early for an
         // equal group.
-        adapter.setTicketGroupData(TicketPagerAdapter.TicketGroupData(ticketGroup))
+        adapter.setTicketGroupData(TicketPagerAdapter.ViewPagerAdapterData(ticketGroup))
         setTicketGroup(ticketGroup)
     }
 

@@ -3,9 +3,9 @@ package jp.lanvetra.portalapp.ui.ticketselect
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.support.constraint.ConstraintLayout
-import android.support.v7.widget.LinearLayoutManager
-import android.support.v7.widget.RecyclerView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import android.widget.TextView
 import javax.inject.Inject
@@ -21,7 +21,7 @@ import jp.lanvetra.portalapp.flux.stores.UserStoreWrapper
 import jp.lanvetra.portalapp.ui.base.BaseActivity
 import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 import jp.lanvetra.portalapp.ui.common.OlcToolbar
-import jp.lanvetra.portalapp.ui.event.EventBus
+import app.events2.EventBus
 import jp.lanvetra.portalapp.ui.lotshow.TicketSelectRecyclerAdapter
 import jp.lanvetra.portalapp.ui.main.my.TicketView
 import jp.lanvetra.portalapp.ui.main.my.TicketViewEvent

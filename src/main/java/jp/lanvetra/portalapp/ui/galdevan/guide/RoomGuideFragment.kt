@@ -17,9 +17,9 @@ import jp.lanvetra.portalapp.flux.Dispatcher
 import jp.lanvetra.portalapp.flux.actioncreators.GaldeVanActionCreator
 import jp.lanvetra.portalapp.flux.stores.GaldeVanScreenStore
 import jp.lanvetra.portalapp.ui.galdevan.key.KeyFragmentArgs
-import jp.lanvetra.portalapp.utils.dpToPx
+import app.extensions.dpToPx
 import jp.lanvetra.portalapp.utils.ext.hostActivity
-import jp.lanvetra.portalapp.utils.ext.observeNonNull
+import app.extensions.observeNonNull
 
 /**
  * Pages of room guide messages. A null locationType shows the toolbar and makes back presses act.
@@ -63,7 +63,7 @@ class RoomGuideFragment : d() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Sent each time the view is recreated, not once per fragment.
-        gaTracker.sendScreenView("GaldeVan_LodgingDescription")
+        gaTracker.logScreenView("GaldeVan_LodgingDescription")
         binding = DataBindingUtil.inflate<FragmentRoomGuideBinding>(inflater, R.layout.fragment_room_guide, container, false)
 
         binding.pagerDescription.setAdapter(roomGuidePagerAdapter)

@@ -20,13 +20,13 @@ import app.domain.entryrequest.ActionDispatcher
 import dispatch.Dispatcher
 import app.domain.entryrequest.DisplayType
 import app.event.BeforeLoginDialogEvent
-import extensions.closeModal
-import extensions.enableJavaScriptSettings
-import extensions.getUrlForReservationSite
+import app.extensions.closeModal
+import app.extensions.enableJavaScriptSettings
+import app.extensions.getUrlForReservationSite
 import app.extensions.getWaitTime
-import extensions.observeNonNull
-import extensions.openModal
-import extensions.setTextOrGone
+import app.extensions.observeNonNull
+import app.extensions.openModal
+import app.extensions.setTextOrGone
 import renlatix.CategorySelectFragment
 import renlatix.ServiceType
 import io.realm.Realm
@@ -63,6 +63,11 @@ import app.ticket.change.NavigationAction
 import app.ticket.change.ServiceKind
 import app.webview.FullscreenChromeClient
 import app.webview.PageWebViewClient
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import app.injection2.ActivityInjector
 
 class SpotLightDetailActivity : PortalBaseActivity(),
     PreEntryExplanationNavigator,
@@ -95,7 +100,7 @@ class SpotLightDetailActivity : PortalBaseActivity(),
     @javax.inject.Inject
     lateinit var userAsyncDispatcher: ActionDispatcher<UserState>
 
-    private lateinit var subscriptions: Ra.b_2
+    private lateinit var subscriptions: CompositeDisposable
 
     private var facilityCategory: AttractionCategory? = null
 
@@ -259,7 +264,7 @@ class SpotLightDetailActivity : PortalBaseActivity(),
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        Y5.a_2.a(this)
+        ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView<ActivitySpotlightDetailBinding>(this, R.layout.activity_spotlight_detail)
         openModal()
@@ -350,7 +355,7 @@ class SpotLightDetailActivity : PortalBaseActivity(),
         if (spotlight.analyticsName.isNotEmpty()) {
             gaTracker.trackScreen("Spotlight_" + spotlight.analyticsName)
             val isStartFormTakeOver = intent.getBooleanExtra(KEY_IS_START_FROM_TAKE_OVER, false)
-            CampaignManager.instance.trackSpotlightDetail(this, spotlight.analyticsName, isStartFormTakeOver)
+            CampaignManager.trackSpotlightDetail(this, spotlight.analyticsName, isStartFormTakeOver)
         }
 
         // Back steps through the web view history first and only closes the screen at its start.
@@ -365,11 +370,11 @@ class SpotLightDetailActivity : PortalBaseActivity(),
 
     override fun onStart() {
         super.onStart()
-        subscriptions = Ra.b_2()
+        subscriptions = CompositeDisposable()
 
         val loginStatusSubscription = userStoreWrapper.store.loginStatus
-            .e(MainThreadTransformer())
-            .v { userState: Boolean? ->
+            .compose(MainThreadTransformer())
+            .subscribe { userState: Boolean? ->
                 if (userState == null) return@v
                 userAsyncDispatcher.dispatch(userActionCreator.clearVisitedTicketAction())
                 if (userState) {
@@ -395,14 +400,14 @@ class SpotLightDetailActivity : PortalBaseActivity(),
                     dialog.show(supportFragmentManager, OLC_BLUR_DIALOG_FRAGMENT)
                 }
             }
-        Ma.b_2.a(subscriptions, loginStatusSubscription)
+        subscriptions.add(loginStatusSubscription)
 
         //error handling
 
         val errorSubscription = userStoreWrapper.store.errorStatus
-            .k { it != null }
-            .e(MainThreadTransformer())
-            .v { errorWithAction ->
+            .filter { it != null }
+            .compose(MainThreadTransformer())
+            .subscribe { errorWithAction ->
                 userAsyncDispatcher.dispatch(userActionCreator.clearErrorAction())
                 hideLoadingDialog()
                 // The retry action dispatches again the actions that came with the error.
@@ -410,12 +415,12 @@ class SpotLightDetailActivity : PortalBaseActivity(),
                     (userAsyncDispatcher.dispatch(*errorWithAction.actions))
                 }, ErrorShowType.DIALOG, getString(R.string.label_dialog_title_error))
             }
-        Ma.b_2.a(subscriptions, errorSubscription)
+        subscriptions.add(errorSubscription)
     }
 
     override fun onStop() {
         super.onStop()
-        subscriptions.e()
+        subscriptions.dispose()
     }
 
     private fun handleButtonAction(spotlightButtonAction: SpotlightButtonAction?, isLoggedIn: Boolean, isInPark: Boolean) {
@@ -542,10 +547,10 @@ class SpotLightDetailActivity : PortalBaseActivity(),
         override fun onClick(v: View) {
             // Ignore further clicks until the view's wait time has elapsed
             view.setOnClickListener(null)
-            Ca.c_2.A(view.getWaitTime(), TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v { _: Long -> view.setOnClickListener(this) }
+            Observable.timer(view.getWaitTime(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { _: Long -> view.setOnClickListener(this) }
             // Login and park state are read at click time, not when the listener is created.
             val buttonAction = activity.spotlight.spotlightButtonAction
             val loginSession = activity.userStoreWrapper.store.state.loginSession

@@ -6,12 +6,15 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.CardDescriptionBinding
 import app.portal.ui.BindingViewHolder
 import app.extensions.getWaitTime
-import extensions.loadImageWithOptions
-import extensions.setWidthPercent
+import app.extensions.loadImageWithOptions
+import app.extensions.setWidthPercent
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.Spotlight
-import jp.lanvetra.portalapp.utils.FunctionConsumer
 import java.util.concurrent.TimeUnit
+import rx.Observable
+import rx.schedulers.Schedulers
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
 
 class SpotlightAdapter : RecyclerView.Adapter<SpotlightAdapter.SpotlightViewHolder>() {
   var items: List<Spotlight> = listOf()
@@ -48,12 +51,12 @@ class SpotlightAdapter : RecyclerView.Adapter<SpotlightAdapter.SpotlightViewHold
           override fun onClick(v: View) {
             setOnClickListener(null)
 
-            Ca.c_2.A(getWaitTime(), TimeUnit.MILLISECONDS).x(Pa.a_2.c())
-              .o(Ea.a_2.b())
-              .v(FunctionConsumer { setOnClickListener(this) })
+            Observable.timer(getWaitTime(), TimeUnit.MILLISECONDS).subscribeOn(Schedulers.computation())
+              .observeOn(AndroidSchedulers.mainThread())
+              .subscribe(Action1 { setOnClickListener(this) })
             // The item is looked up at click time rather than captured here, because a holder is
             // rebound to other positions.
-            onItemClick(items[holder.o()])
+            onItemClick(items[holder.bindingAdapterPosition])
           }
         }
       )
@@ -70,7 +73,7 @@ class SpotlightAdapter : RecyclerView.Adapter<SpotlightAdapter.SpotlightViewHold
       R.layout.custom_spotlight_item
     ) {
     init {
-      setWidthPercent(binding.rootLayout, 85.1f)
+      binding.rootLayout.setWidthPercent(85.1f)
     }
 
     fun bind(spotlight: Spotlight) {
@@ -78,7 +81,7 @@ class SpotlightAdapter : RecyclerView.Adapter<SpotlightAdapter.SpotlightViewHold
         with(binding) {
           imageView.loadImageWithOptions(
             url = spotlight.banner2?.imageUrl,
-            placeholder = R.drawable.spotlight_noimage_16_9
+            noImageRes = R.drawable.spotlight_noimage_16_9
           )
           // Falls back to an empty string so a recycled card never keeps the previous item's text.
           descriptionText.text = spotlight.banner2?.text ?: ""

@@ -223,7 +223,7 @@ class PriorityPassRepository @Inject constructor(
     fun saveBookOffer(response: PriorityPassBookOfferResponseV2) {
         RealmProvider.realm.use { realm ->
             realm.executeTransaction {
-                it.r1(response)
+                it.insertOrUpdate(response)
             }
         }
     }
@@ -234,7 +234,7 @@ class PriorityPassRepository @Inject constructor(
                 it.where(PriorityPassSelectionTime::class.java).findAll().deleteAllFromRealm()
                 it.where(PriorityPassSelectionTimeResponse::class.java).findAll().deleteAllFromRealm()
 
-                it.t1(priorityPassSelectionTimeResponse)
+                it.insertOrUpdate(priorityPassSelectionTimeResponse)
             }
         }
     }

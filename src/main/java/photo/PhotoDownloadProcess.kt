@@ -1,7 +1,7 @@
 package photo
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.t_2
+import androidx.lifecycle.MutableLiveData as t_2
 
 /**
  * Holds one download's observable state; only completeCount and error are public.

@@ -14,8 +14,4 @@ val HelpPage.url: String
         }
     }
 
-// The url of a help page under the names its callers use: getUrlForReservationSite(page) and page.getUrlForReservationSite().
-fun getUrlForReservationSite(page: HelpPage): String = page.url
-
-@JvmName("urlForReservationSite")
 fun HelpPage.getUrlForReservationSite(): String = url

@@ -56,5 +56,5 @@ object RealmProvider {
         // Realm instances are reference-counted, so callers must close each one they get.
         return Realm.getInstance(config)
     }
-    
+
 }

@@ -12,8 +12,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import app.checkin3.AttractionCategory
-import extensions.addViews
-import extensions.categoryLabel
+import app.extensions.addViews
+import app.extensions.categoryLabel
 
 import filter.FilterRecyclerAdapter.FilterItem.CategoryItem
 import filter.FilterRecyclerAdapter.FilterItem.FilterGroupItem

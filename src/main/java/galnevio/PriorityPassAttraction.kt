@@ -9,7 +9,7 @@ import app.extensions.getRestrictionText
 import app.extensions.getStandByStatusFromCondition
 import app.extensions.hasStatusMessage
 import app.extensions.matchesOpenStatus
-import state.OpenState
+import app.state.OpenState
 import io.realm.W_2
 import java.util.Date
 import jp.lanvetra.portalapp.R
@@ -17,7 +17,7 @@ import jp.lanvetra.portalapp.domain.data.AttractionEffect
 import jp.lanvetra.portalapp.domain.data.AttractionV2
 import jp.lanvetra.portalapp.domain.data.Restriction
 import jp.lanvetra.portalapp.utils.formatDate
-import model.MapItem
+import app.map.MapItem
 
 /**
  * As a data class, equality and copy also cover the private fields, including openState.

@@ -4,7 +4,7 @@ import app.checkin3.ResortCode
 import app.extensions.*
 import javax.inject.Inject
 import app.map.MapItem
-import app.map.Reservation
+import reservation.Reservation
 import app.state.OpenState
 import com.google.android.gms.maps.model.LatLng
 import java.util.Date

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.CustomTimeSelectHeaderBinding
 import app.extensions.getWaitTime
-import extensions.setTextOrGone
+import app.extensions.setTextOrGone
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import jp.lanvetra.portalapp.utils.FunctionConsumer

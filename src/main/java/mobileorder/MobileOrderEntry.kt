@@ -1,9 +1,9 @@
 package mobileorder
 
-import reservation.EntryItem
-import reservation.Facility
-import reservation.MapItem
-import facility.FacilityType
+import item.EntryItem
+import facility.Facility
+import app.map.MapItem
+import app.checkin3.FacilityType
 import io.realm.RealmList
 import java.util.Date
 import jp.lanvetra.portalapp.R

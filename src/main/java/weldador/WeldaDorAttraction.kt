@@ -3,13 +3,13 @@ package weldador
 import android.content.Context
 import extensions.getLabelText
 import extensions.getOperatingStatusText
-import extensions.getStandByStatusFromCondition
+import app.extensions.getStandByStatusFromCondition
 import io.realm.RealmList
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.AttractionEffect
 import jp.lanvetra.portalapp.domain.data.AttractionV2
 import jp.lanvetra.portalapp.domain.data.Restriction
-import map.MapItem
+import app.map.MapItem
 
 /**
  * Wraps an AttractionV2, and nearly every display property delegates to facility.

@@ -1,13 +1,13 @@
 package weldador
 
 import android.content.Context
-import extensions.getShowRunningTimeText
+import app.extensions.getShowRunningTimeText
 import io.realm.RealmList
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.AttractionEffect
 import jp.lanvetra.portalapp.domain.data.AttractionV2
 import jp.lanvetra.portalapp.domain.data.Restriction
-import map.MapItem
+import app.map.MapItem
 
 /**
  * Same shape as WeldaDorAttraction, but the title comes from the show running time and

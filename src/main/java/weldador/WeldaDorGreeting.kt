@@ -2,13 +2,13 @@ package weldador
 
 import android.content.Context
 import extensions.getOperatingStatusText
-import extensions.getStandByStatusFromCondition
+import app.extensions.getStandByStatusFromCondition
 import io.realm.RealmList
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.AttractionEffect
 import jp.lanvetra.portalapp.domain.data.AttractionV2
 import jp.lanvetra.portalapp.domain.data.Restriction
-import map.MapItem
+import app.map.MapItem
 
 /**
  * The parameter order differs from the other two items: prices come before available, so

@@ -4,7 +4,7 @@ import android.content.Context
 import app.checkin3.AttractionCategory
 import app.checkin3.ResortCode
 import app.checkin3.SeatType
-import app.facility.Facility
+import facility.Facility
 import app.renlatix.RenlaTixEntitlement
 import io.realm.RealmList
 import java.util.Date

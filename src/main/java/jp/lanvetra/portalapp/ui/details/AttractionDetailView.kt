@@ -19,7 +19,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import app.checkin3.NoticeType
-import app.databinding.FacilityDetailBinding
+import app.databinding.FacilityDetailBinding4
 import app.extensions.addViews
 import app.extensions.canShowOnDetailMap
 import app.extensions.dimensionPixelSize
@@ -66,7 +66,7 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
 
     override var categoryType: RenlaTixCategory? = RenlaTixCategory.ATTRACTION
 
-    private val binding: FacilityDetailBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.custom_attraction_detail, this, true)
+    private val binding: FacilityDetailBinding4 = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.custom_attraction_detail, this, true)
 
     private var mIsSnapPhoto = false
 
@@ -193,7 +193,7 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
         addAccessibilities(attraction, binding.explanationItem)
         bindNotes(attraction, binding.notesText)
 
-        binding.buttonMap.visibility = if (canShowOnDetailMap(attraction)) View.VISIBLE else View.GONE
+        binding.buttonMap.visibility = if (attraction.canShowOnDetailMap()) View.VISIBLE else View.GONE
         // The listener is attached even when the button is GONE, so it is ready if the view is
         // shown.
         binding.buttonMap.setOnClickListener(MapButtonClickListener(binding.buttonMap, this))
@@ -373,10 +373,10 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
         private fun createOperatingTimeView(detailView: AttractionDetailView, operatingInfo: AttractionConditionOperatingV5): View {
             return with(detailView) {
                 val view = layoutInflater.inflate(R.layout.layout_guide_time, this, false)
-                val operationTime = view.findViewById<OperationTimeLayoutView>(R.id.operation_time_layout)
+                val operationTime = view.findViewById<OperationTimeLayoutView>(R.id.operation_time_layout)!!
                 val startTime = operatingInfo.startAt.formatDate(operationTime.context.getString(R.string.label_time))
                 operationTime.setTimes(startTime, operatingInfo.getEndTimeText(operationTime.context), operatingInfo.isSunset, if (operatingInfo.isNotClosed) R.color.b4 else R.color.g3)
-                val title = view.findViewById<TextView>(R.id.guide_label_text)
+                val title = view.findViewById<TextView>(R.id.guide_label_text)!!
                 // The title is hidden when the condition has no status message.
                 title.setTextOrGone(operatingInfo.operatingStatusMessage)
                 return view

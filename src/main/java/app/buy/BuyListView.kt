@@ -194,7 +194,7 @@ class BuyListView(
         FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener { }
         screenDelegate?.onScreenName("Tab_Buy")
         buyAdapter.setRecommendGoods(null)
-        CampaignManager.setScreenFromContext(context, ScreenName.BUY_TOP)
+        CampaignManager.trackScreenFromContext(context, ScreenName.BUY_TOP)
     }
 
     override fun refresh() {

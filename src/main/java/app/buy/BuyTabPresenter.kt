@@ -40,10 +40,10 @@ class BuyTabPresenter @Qualifier constructor(): BuyScreenDelegate {
         // shops the caller wants to show.
         dispatcher.dispatch(arrayOf(
                 actionCreator.initializeShops(
-                        inPark = locationWrapper.store.location.isInPark,
-                        resortCode = locationWrapper.store.location.resortCode,
+                        isInPark = locationWrapper.store.location.isInPark,
+                        parkType = locationWrapper.store.location.resortCode,
                         latLng = locationWrapper.store.location.latLng,
-                        limit = displayCount
+                        displayCount = displayCount
                 )
         ), displayType)
 

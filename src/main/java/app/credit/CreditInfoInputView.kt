@@ -128,7 +128,7 @@ class CreditInfoInputView(context: Context,
             }
         }
 
-        CampaignManager.instance.trackScreenFromContext(context, ScreenName.USER_PAYMENT_EDIT)
+        CampaignManager.trackScreenFromContext(context, ScreenName.USER_PAYMENT_EDIT)
     }
 
     fun reset() {

@@ -93,8 +93,8 @@ class EatTabPresenter @javax.inject.Inject constructor() : EatContentListener {
         val location = locationWrapper.store.state.location
         val action = arrayOf(
                 actionCreator.clearSortedRestaurants(),
-                actionCreator.loadSortedRestaurants(inPark = inPark, parkType = parkType, location = location),
-                actionCreator.getSolroLiaInfoList(inPark = inPark, parkType = parkType, location = location)
+                actionCreator.loadSortedRestaurants(isInPark = inPark, parkType = parkType, latLng = location),
+                actionCreator.getSolroLiaInfoList(isInPark = inPark, parkType = parkType, latLng = location)
         )
         // The array order matters: the sorted list is cleared before it is loaded again, and
         // recommended foods load last.
@@ -174,7 +174,7 @@ class EatTabPresenter @javax.inject.Inject constructor() : EatContentListener {
                         if (latLng != null) {
                             val parkType = findParkAt(latLng)
                             val inPark = parkType != null
-                            val action = actionCreator.getSolroLiaInfoList(inPark = inPark, parkType = parkType, location = latLng)
+                            val action = actionCreator.getSolroLiaInfoList(isInPark = inPark, parkType = parkType, latLng = latLng)
                             // Only the recommended foods list is reloaded here. The restaurant
                             // list is left as it is.
                             dispatcher.dispatch(arrayOf(action))

@@ -54,9 +54,9 @@ internal class SnapPhotoCardView @JvmOverloads constructor(
         // closed.
         val isOpen = snapPhoto.matchesOpenStatus(openState)
         binding.facilityIcon.loadIcon(
-            image = snapPhoto.thumbnailText,
+            url = snapPhoto.thumbnailText,
             parkType = snapPhoto.resolveParkType(),
-            noImage = noImageRes(snapPhoto)
+            noImageRes = noImageRes(snapPhoto)
         )
         binding.operationText.text = snapPhoto.name
         // Either line disappears when its text is empty, so a spot may show only its name.

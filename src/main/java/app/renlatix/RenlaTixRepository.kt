@@ -486,7 +486,7 @@ class RenlaTixRepository @Qualifier constructor(
                             // is still readable after the Realm closes.
                             selectionTime = realm.copyFromRealm(selectionTime)
                         }
-                        items.add(RenlaTixTicket(ticket = ticket, sbpAttractionSelectionTime = selectionTime))
+                        items.add(RenlaTixTicket(ticket = ticket, standbyPassAttractionSelectionTime = selectionTime))
                     }
                     RenlaTixCategory.RESTAURANT, RenlaTixCategory.SHOP -> {
                         var standbyPassSelectionTime =

@@ -46,7 +46,7 @@ class CallaZoRoomKeyAdapter(private val context: Context) :
             CallaZoRoomKeyUserData(
                 avatarUrl = it.avatarImage,
                 name = getGuestName(context, it.lastName, it.firstName, hasHonorificTitle = false),
-                isKeyDownloaded = it.isMemberFixed
+                isKeyDownloaded = it.memberFixed
             )
         }
     }

@@ -58,11 +58,11 @@ class RoomKeySelectAdapter(val context: Context) :
                 // Fixed online members are left out because they are always shown as unavailable,
                 // whatever the limit.
                 val roomKeyDeselectedMembers = items.filterIsInstance<GaldeVanAssignedMember>()
-                    .filterNot { it.isMemberFixed }
+                    .filterNot { it.memberFixed }
                     .filter { unselectedUuids.contains(it.userUuid) }
 
                 val roomKeyDeselectedPartyMembers = items.filterIsInstance<PartyGroupMember>()
-                    .filter { unselectedUuids.contains(it.userUuidValue) }
+                    .filter { unselectedUuids.contains(it.userUuid) }
 
                 roomKeyDeselectedMembers.forEach { member ->
                     val index = items.indexOf(member)
@@ -130,7 +130,7 @@ class RoomKeySelectAdapter(val context: Context) :
             .map { it.userUuid }
 
         val partyMembers = items.filterIsInstance<PartyGroupMember>()
-            .map { it.userUuidValue }
+            .map { it.userUuid }
 
         return onlineMembers + partyMembers
     }
@@ -164,8 +164,8 @@ class RoomKeySelectAdapter(val context: Context) :
                         .subscribe(reEnable)
 
                     // Fixed members never toggle on tap.
-                    if (!disabled && !member.isMemberFixed) {
-                        binding.checkBox.setChecked(!binding.checkBox.isCheckedState())
+                    if (!disabled && !member.memberFixed) {
+                        binding.checkBox.isChecked = !binding.checkBox.isChecked
                     }
                 }
             })
@@ -174,18 +174,18 @@ class RoomKeySelectAdapter(val context: Context) :
 
                 // Fixed members are shown unchecked and unavailable, whatever the selection list
                 // holds.
-                if (member.isMemberFixed) {
-                    setChecked(false)
-                    setAvailable(false)
+                if (member.memberFixed) {
+                    isChecked = false
+                    isAvailable = false
                     setShowUnavailableCheck(true)
                 } else {
 
-                    setChecked(selectedUuids.contains(member.userUuid))
+                    isChecked = selectedUuids.contains(member.userUuid)
                     setShowUnavailableCheck(false)
-                    setAvailable(!disabled)
+                    isAvailable = !disabled
                 }
 
-                setOnCheckedChanged { checked ->
+                onCheckedChanged = { checked ->
                     selectedUuids = if (checked)
                         selectedUuids + member.userUuid
                     else
@@ -204,7 +204,7 @@ class RoomKeySelectAdapter(val context: Context) :
         BindingViewHolder<ItemUserBinding>(parent, R.layout.list_item_experience_share_room_key_select) {
 
         fun bindMember(member: PartyGroupMember) {
-            val disabled = !canSelectUuid(member.userUuidValue)
+            val disabled = !canSelectUuid(member.userUuid)
 
             val alpha = if (disabled) 0.3f else 1f
 
@@ -227,7 +227,7 @@ class RoomKeySelectAdapter(val context: Context) :
                         .subscribe(reEnable)
 
                     if (!disabled) {
-                        binding.checkBox.setChecked(!binding.checkBox.isCheckedState())
+                        binding.checkBox.isChecked = !binding.checkBox.isChecked
                     }
                 }
             })
@@ -236,23 +236,23 @@ class RoomKeySelectAdapter(val context: Context) :
             // available.
             binding.checkBox.apply {
                 setShowUnavailableCheck(false)
-                setAvailable(!disabled)
+                isAvailable = !disabled
 
-                setOnCheckedChanged { checked ->
+                onCheckedChanged = { checked ->
                     selectedUuids = if (checked)
-                        selectedUuids + member.userUuidValue
+                        selectedUuids + member.userUuid
                     else
-                        selectedUuids - member.userUuidValue
+                        selectedUuids - member.userUuid
 
                     onSelectionChanged(selectedUuids)
                 }
             }
 
-            binding.avatarIcon.loadImage(member.avatarImageValue, R.drawable.img_no_avatar_01)
+            binding.avatarIcon.loadImage(member.avatarImage, R.drawable.img_no_avatar_01)
             binding.userName.text = getGuestName(
                 context,
-                member.lastNameValue,
-                member.firstNameValue,
+                member.lastName,
+                member.firstName,
                 hasHonorificTitle = false
             )
         }

@@ -71,11 +71,11 @@ class BuyTabPresenter @Qualifier constructor(): BuyScreenDelegate {
         subscriptions = CompositeSubscription().apply {
             this += locationWrapper.store.inParkObservable
                     .compose(MainThreadTransformer())
-                    .subscribe { tabView?.setInPark(it) }
+                    .subscribe { tabView?.inPark = it }
 
             this += locationWrapper.store.openStateObservable
                     .compose(MainThreadTransformer())
-                    .subscribe { tabView?.setOpenState(it) }
+                    .subscribe { tabView?.openState = it }
         }
     }
 
@@ -108,19 +108,19 @@ class BuyTabPresenter @Qualifier constructor(): BuyScreenDelegate {
      */
     override fun bindView(tabContentView: View?) {
         tabView?.apply {
-            setInPark(locationWrapper.store.location.isInPark)
-            setOpenState(locationWrapper.store.location.openState)
-            setShops(store.shops.value ?: emptyList())
-            setShowFooter(store.isShowFooter.value)
-            setRequestStatus(store.requestStatus.value)
+            inPark = locationWrapper.store.location.isInPark
+            openState = locationWrapper.store.location.openState
+            shops = store.shops.value ?: emptyList()
+            showFooter = store.isShowFooter.value
+            requestStatus = store.requestStatus.value
         }
     }
 
     override fun onLifecycleOwner(owner: LifecycleOwner) {
         // NOTE: LiveData 内のデータがすでに配信されていても即座に呼び出される
-        store.shops.observe(owner) { tabView?.setShops(it) }
-        store.isShowFooter.observe(owner) { tabView?.setShowFooter(it) }
-        store.requestStatus.observe(owner) { tabView?.setRequestStatus(it) }
+        store.shops.observe(owner) { tabView?.shops = it }
+        store.isShowFooter.observe(owner) { tabView?.showFooter = it }
+        store.requestStatus.observe(owner) { tabView?.requestStatus = it }
         store.recommendGoodsResponse.observe(owner) { recommendGoodsResponse -> tabView?.setRecommendGoodsInformation(recommendGoodsResponse) }
 
         store.tpsToken.observe(owner) { tpsToken -> tabView?.openTpsWebView(tpsToken) }

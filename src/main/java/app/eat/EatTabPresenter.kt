@@ -103,10 +103,10 @@ class EatTabPresenter @javax.inject.Inject constructor() : EatContentListener {
 
     override fun onLifecycleOwner(owner: LifecycleOwner) {
         store.restaurants.observeNonNull(owner) { restaurants ->
-            (view as? EatTabView)?.setRestaurants(restaurants)
+            (view as? EatTabView)?.restaurants = restaurants
         }
         store.requestStatus.observeNonNull(owner) {requestStatus ->
-            (view as? EatTabView)?.setRequestStatus(requestStatus)
+            (view as? EatTabView)?.requestStatus = requestStatus
         }
         // Unlike the other two observers, this one also passes null lists on to the view.
         store.solroLiaInfoList.observe(owner, Observer { solroLiaInfoList ->
@@ -121,11 +121,11 @@ class EatTabPresenter @javax.inject.Inject constructor() : EatContentListener {
     fun bindContentView(contentView: View?) {
         (contentView as? EatTabView)?.apply {
             val restaurants = store.restaurants.value ?: listOf()
-            setRestaurants(restaurants)
-            setRequestStatus(store.requestStatus.value)
-            setInPark(locationWrapper.store.state.inPark)
-            setOpenState(locationWrapper.store.state.openState)
-            setParkType(locationWrapper.store.state.parkType)
+            this.restaurants = restaurants
+            requestStatus = store.requestStatus.value
+            inPark = locationWrapper.store.state.inPark
+            openState = locationWrapper.store.state.openState
+            parkType = locationWrapper.store.state.parkType
         }
     }
 
@@ -149,19 +149,19 @@ class EatTabPresenter @javax.inject.Inject constructor() : EatContentListener {
             this += locationWrapper.store.inParkObservable
                     .compose(MainThreadTransformer())
                     .subscribe { inPark: Boolean? ->
-                        (view as? EatTabView)?.setInPark(inPark)
+                        (view as? EatTabView)?.inPark = inPark
                     }
 
             this += locationWrapper.store.openStateObservable
                     .compose(MainThreadTransformer())
                     .subscribe { openState: OpenState? ->
-                        (view as? EatTabView)?.setOpenState(openState)
+                        (view as? EatTabView)?.openState = openState
                     }
 
             this += locationWrapper.store.parkTypeObservable
                     .compose(MainThreadTransformer())
                     .subscribe { parkType: ResortCode? ->
-                        (view as? EatTabView)?.setParkType(parkType)
+                        (view as? EatTabView)?.parkType = parkType
                     }
 
             this += EventBus.instance

@@ -67,21 +67,21 @@ class ParkContentView(
         set(value) {
             if (value == field) return
             field = value
-            if (value != null) adapter.setShowHeader(value)
+            if (value != null) adapter.showHeader = value
         }
 
     var loggedIn: Boolean? = null
         set(value) {
             if (value == field) return
             field = value
-            if (value != null) adapter.setShowSubHeader(value)
+            if (value != null) adapter.showSubHeader = value
         }
 
     var openState: OpenState? = null
         set(value) {
             if (value == field) return
             field = value
-            if (value != null) adapter.setOpenState(value)
+            if (value != null) adapter.filter = value
         }
 
     /**
@@ -95,8 +95,8 @@ class ParkContentView(
             value?.let { type ->
                 AppPreferences.selectedParkPlayTab = type
                 contentBinder.clearHeaders()
-                adapter.parkType = type
-                adapter.reload()
+                adapter.location = type
+                adapter.notifyDataSetChanged()
                 screenDelegate?.dispatchLoadSortedFacilities(this.parkType)
             }
         }

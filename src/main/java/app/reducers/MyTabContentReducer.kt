@@ -1,11 +1,11 @@
 package app.reducers
 
 import android.util.Log
-import actiontype.MyTabContentAction
+import app.event2.ActionType as MyTabContentAction
 import action.Action
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
-import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.Function0 as NoArgFunction
 import app.state.MyTabContent
 import app.result.ErrorWithActions
 

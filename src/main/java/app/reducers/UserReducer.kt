@@ -5,7 +5,7 @@ import app.event2.TicketScreenAction
 import action.Action
 import app.domain.entryrequest.ActionType
 import app.domain.entryrequest.Reducer
-import kotlin.jvm.functions.Function0 as NoArgFunction
+import kotlin.Function0 as NoArgFunction
 import app.state.UserState
 import app.result.ErrorWithActions
 
@@ -29,7 +29,7 @@ class UserReducer : Reducer<UserState>() {
                 }
                 // Runs whether or not the session was just replaced. A session that is not logged
                 // in always wipes user info and today's reservations.
-                state.loginSession?.takeIf { !it.isLogin() }?.apply {
+                state.loginSession?.takeIf { !it.isLogin }?.apply {
                     state.userInfo = null
                     state.todaysReservations = emptyList()
                 }

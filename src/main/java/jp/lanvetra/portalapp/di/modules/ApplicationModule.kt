@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.di.modules
 
+import dagger.multibindings.IntoMap
 import app.flux.actions.BaseScreenActionCreator
 import app.flux.actions.FacilityFilterActionCreator
 import app.flux.actions.RenlaTixInfoActionCreator
@@ -126,6 +127,8 @@ class ApplicationModule(private var application: Application) {
 
 
         @Provides
+        @IntoMap
+        @ViewModelKey(BaseScreenStore::class)
         fun provideBaseScreenStore(dispatcher: CoroutineDispatcher)
                 : ViewModel {
             // Built directly, so no ViewModelStore holds this instance.
@@ -303,7 +306,8 @@ class ApplicationModule(private var application: Application) {
             return ActionDispatcher(UserReducer(), store.store, RequestMiddleware())
         }
 
-        @Singleton
+        // Unscoped, so a screen's subcomponent builds its own factory over a map that holds the
+        // stores its module adds; a singleton would see only the application's stores.
         @Provides
         fun provideViewModelFactory(providers: Map<Class<out ViewModel>, @JvmSuppressWildcards javax.inject.Provider<ViewModel>>): ViewModelProvider.Factory =
             object : ViewModelProvider.Factory {

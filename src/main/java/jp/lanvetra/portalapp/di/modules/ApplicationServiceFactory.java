@@ -8,7 +8,7 @@ import jp.lanvetra.portalapp.domain.apis.ApplicationService;
 import retrofit2.Retrofit;
 
 /**
- * Holds no module instance, because ServiceModule.Instance is reached statically. Only the
+ * Holds no module instance, because ServiceModule.INSTANCE is reached statically. Only the
  * Retrofit provider is stored.
  */
 public final class ApplicationServiceFactory implements Factory<ApplicationService> {
@@ -24,7 +24,7 @@ public final class ApplicationServiceFactory implements Factory<ApplicationServi
 
   public static ApplicationService proxyProvideApplicationService(Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(
-        ServiceModule.Instance.createApplicationService(retrofit));
+        ServiceModule.INSTANCE.createApplicationService(retrofit));
   }
 
   @Override

@@ -5,7 +5,7 @@ import jp.lanvetra.portalapp.domain.apis.GuestsService;
 import retrofit2.Retrofit;
 
 /**
- * Supplies a GuestsService that ServiceModule.Instance builds from the Retrofit the provider
+ * Supplies a GuestsService that ServiceModule.INSTANCE builds from the Retrofit the provider
  * yields. Nothing is cached here, so each get() asks the provider again.
  */
 public final class GuestsServiceFactory implements dagger.internal.Factory<GuestsService> {
@@ -25,6 +25,6 @@ public final class GuestsServiceFactory implements dagger.internal.Factory<Guest
   }
 
   public static GuestsService provideGuestsService(Retrofit retrofit) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createGuestsService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createGuestsService(retrofit));
   }
 }

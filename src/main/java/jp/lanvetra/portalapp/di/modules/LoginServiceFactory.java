@@ -5,7 +5,7 @@ import jp.lanvetra.portalapp.domain.apis.LoginService;
 import retrofit2.Retrofit;
 
 /**
- * Supplies a LoginService that ServiceModule.Instance builds from the Retrofit the provider
+ * Supplies a LoginService that ServiceModule.INSTANCE builds from the Retrofit the provider
  * yields. Each get() asks the provider again.
  */
 public final class LoginServiceFactory implements dagger.internal.Factory<LoginService> {
@@ -28,6 +28,6 @@ public final class LoginServiceFactory implements dagger.internal.Factory<LoginS
    * Usable without a factory. The result passes through Preconditions.checkNotNullFromProvides.
    */
   public static LoginService provideLoginService(Retrofit retrofit) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.Instance.createLoginService(retrofit));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceModule.INSTANCE.createLoginService(retrofit));
   }
 }

@@ -1,14 +1,14 @@
 package jp.lanvetra.portalapp.di.modules;
 
-import factories.Factory;
-import factories.FactoryUtils;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import jp.lanvetra.portalapp.domain.apis.ParkInfoService;
 
 import retrofit2.Retrofit;
 
 /**
- * Holds no module instance. The service comes from the static ServiceModule.Instance, so the
+ * Holds no module instance. The service comes from the static ServiceModule.INSTANCE, so the
  * Retrofit provider is the only input.
  */
 public final class ParkInfoServiceFactory implements Factory<ParkInfoService> {
@@ -19,7 +19,7 @@ public final class ParkInfoServiceFactory implements Factory<ParkInfoService> {
     }
 
     /**
-     * Fetches Retrofit and calls ServiceModule.Instance again on every get().
+     * Fetches Retrofit and calls ServiceModule.INSTANCE again on every get().
      */
     @Override
     public ParkInfoService get() {
@@ -27,7 +27,7 @@ public final class ParkInfoServiceFactory implements Factory<ParkInfoService> {
     }
 
     public static ParkInfoService provideParkInfoService(Retrofit retrofit) {
-        return FactoryUtils.checkNotNull(ServiceModule.Instance.createParkInfoService(retrofit));
+        return Preconditions.checkNotNull(ServiceModule.INSTANCE.createParkInfoService(retrofit));
     }
 
     public static ParkInfoServiceFactory create(Provider<Retrofit> provider) {

@@ -11,11 +11,10 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import app.checkin3.ResortCode
 import app.databinding.FragmentEntryRequestTicketSelectBinding
-import flux.ActionDispatcher
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
 import app.event.ShowRenlatixUpgradeEvent
-import bus.AppEventBus
+import app.events2.EventBus as AppEventBus
 import app.flux.actions.EntryRequestScreenActionCreator
 import javax.inject.Inject
 import app.reservation.TicketSelectAdapter
@@ -23,12 +22,12 @@ import app.result.RawErrorWithActions
 import app.ticket.change.NavigationAction
 import app.ticket.change.ServiceKind
 import notice.Notice
-import extensions.errorMessage
-import extensions.getShellTicketMessage
-import extensions.isNotFoundTicket
-import extensions.isNotNullLiveData
-import extensions.observeNonNull
-import extensions.requireValue
+import app.extensions.errorMessage
+import app.extensions.getShellTicketMessage
+import app.extensions.isNotFoundTicket
+import app.extensions.isNotNullLiveData
+import app.extensions.observeNonNull
+import app.extensions.requireValue
 import analytics.AnalyticsTracker
 import analytics.CampaignManager
 import analytics.ScreenName
@@ -41,6 +40,7 @@ import jp.lanvetra.portalapp.flux.stores.EntryRequestScreenStore
 import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper
 import jp.lanvetra.portalapp.ui.qr.TicketQRScanActivity
 import jp.lanvetra.portalapp.utils.showError
+import app.domain.entryrequest.CoroutineDispatcher
 
 class EntryRequestTicketSelectFragment : BaseFragment() {
 
@@ -51,7 +51,7 @@ class EntryRequestTicketSelectFragment : BaseFragment() {
     private lateinit var binding: FragmentEntryRequestTicketSelectBinding
 
     @field:Inject
-    lateinit var dispatcher: ActionDispatcher
+    lateinit var dispatcher: CoroutineDispatcher
 
     @field:Inject
     lateinit var sharedStore: EntryRequestScreenStore
@@ -156,7 +156,7 @@ class EntryRequestTicketSelectFragment : BaseFragment() {
         // The refresh spinner is cleared whenever no request is in progress, whether the request
         // succeeded or failed.
         sharedStore.requestStatus.observeNonNull(viewLifecycleOwner) { requestStatus ->
-            if (requestStatus.progressState != RequestProgress.REQUESTING) {
+            if (requestStatus.progress != RequestProgress.REQUESTING) {
                 binding.swipeContainer.isRefreshing = false
             }
         }

@@ -281,7 +281,7 @@ class RenlaTixInfoActivity : PortalBaseActivity(), CardPagerLayout {
                     pagerAdapter.count
                 )
 
-                launchDetail(renlaTixStandardInfo, this)
+                renlaTixStandardInfo.launchDetail(this)
 
                 // スタンダードかノンスタンダードかで表記の振り分け
                 binding.passBottomLayout.notesText.setText(
@@ -386,7 +386,7 @@ class RenlaTixInfoActivity : PortalBaseActivity(), CardPagerLayout {
 
         // Releases what onStart subscribed, before the request worker that onStart started first
         // is stopped.
-        compositeSubscription.e()
+        compositeSubscription.unsubscribe()
         stopRequestWorker()
     }
 }

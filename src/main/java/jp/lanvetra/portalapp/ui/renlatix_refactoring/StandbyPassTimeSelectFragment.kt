@@ -3,19 +3,18 @@ package jp.lanvetra.portalapp.ui.renlatix_refactoring
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import app.flux.actions.RenlaTixActionCreator2
+import app.flux.actions.RefactoredRenlaTixScreenActionCreator
 import app.domain.entryrequest.ActionCreate
-import dispatch.Dispatcher
 import app.domain.entryrequest.DisplayType
 import app.dispatch.StandByPassType
-import extensions.observeNonNull
-import extensions.isNotNullLiveData
-import extensions.registerBackPressHandler
-import extensions.isStandbyPassConflictDetected
-import extensions.isStandbyPassNotEnoughInventory
-import extensions.isStandbyPassNotEnoughAllInventory
-import extensions.isStandbyPassLockOfferFailed
-import extensions.errorMessage
+import app.extensions.observeNonNull
+import app.extensions.isNotNullLiveData
+import app.extensions.registerBackPressHandler
+import app.extensions.isStandbyPassConflictDetected
+import app.extensions.isStandbyPassNotEnoughInventory
+import app.extensions.isStandbyPassNotEnoughAllInventory
+import app.extensions.isStandbyPassLockOfferFailed
+import app.extensions.errorMessage
 import app.renlatix.StandbyPassOffer
 import javax.inject.Inject as Qualifier
 import app.portal.ui.BlurDialogFragment
@@ -29,12 +28,13 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore
 import jp.lanvetra.portalapp.utils.showTextDialog
 import java.util.Date
+import app.domain.entryrequest.CoroutineDispatcher
 
 class StandbyPassTimeSelectFragment : TimeSelectFragment() {
     @Qualifier lateinit var activityStore: RefactoredRenlaTixScreenStore
-    @Qualifier lateinit var activityActionCreator: RenlaTixActionCreator2
+    @Qualifier lateinit var activityActionCreator: RefactoredRenlaTixScreenActionCreator
     @Qualifier lateinit var gaTracker: AnalyticsTracker
-    @Qualifier override lateinit var dispatcher: Dispatcher
+    @Qualifier override lateinit var dispatcher: CoroutineDispatcher
 
     /**
      * Dispatches nothing unless the facility code, tickets, category and selected time range are
@@ -52,7 +52,7 @@ class StandbyPassTimeSelectFragment : TimeSelectFragment() {
                                 fromDate2 = timeSelectEntry.fromDate,
                                 toDate2 = timeSelectEntry.toDate,
                                 arrivingYearMonthDate = null,
-                                content = RenlaTixCategory.toContentType(renlatixState)
+                                content = RenlaTixCategory.toAttractionCategory(renlatixState)
                             )
                         )
                     }
@@ -102,7 +102,7 @@ class StandbyPassTimeSelectFragment : TimeSelectFragment() {
                 activityStore.renlatixState.value?.let { renlaTixCategory ->
                     return activityActionCreator.fetchAvailableTimeAndOffer(
                         facilityCode, tickets.size, targetDate,
-                        RenlaTixCategory.toContentType(renlaTixCategory)
+                        RenlaTixCategory.toAttractionCategory(renlaTixCategory)
                     )
                 }
             }

@@ -5,15 +5,15 @@ import android.util.AttributeSet
 import android.widget.Button
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
-import extensions.canShowOnDetailMap
-import extensions.startActivityFromView
-import extensions.updateVisibilityByChildren
+import app.extensions.canShowOnDetailMap
+import app.extensions.startActivityFromView
+import app.extensions.updateVisibilityByChildren
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.ShowRestaurantReservationV2
 import jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView
 import jp.lanvetra.portalapp.ui.webview.WebViewActivity
 import jp.lanvetra.portalapp.utils.bindView
-import model.Reservation
+import reservation.Reservation
 
 class ShowRestaurantReservationView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

@@ -11,24 +11,24 @@ import app.databinding.AttractionDetailBinding
 
 import app.checkin3.NoticeType
 
-import extensions.addViews
-import extensions.canShowOnDetailMap
-import extensions.getEndTimeText
-import extensions.getFacilityStatusText
-import extensions.getFastPassText
-import extensions.getPriorityPassStatusText
-import extensions.getSnapPhotoStatusText
-import extensions.getSortedOperatingConditions
-import extensions.getStandByTimeSpanned
-import extensions.isNotClosed
-import extensions.observeNonNull
-import extensions.setTextOrGone
-import extensions.updateVisibilityByChildren
+import app.extensions.addViews
+import app.extensions.canShowOnDetailMap
+import app.extensions.getEndTimeText
+import app.extensions.getFacilityStatusText
+import app.extensions.getRenlaTixText
+import app.extensions.getPriorityPassStatusText
+import app.extensions.getSnapPhotoStatusText
+import app.extensions.getSortedOperatingConditions
+import app.extensions.getStandByTimeSpanned
+import app.extensions.isNotClosed
+import app.extensions.observeNonNull
+import app.extensions.setTextOrGone
+import app.extensions.updateVisibilityByChildren
 
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 
-import model.Facility
+import facility.Facility
 
 import app.portal.ui.ExplanationItemView
 
@@ -75,13 +75,13 @@ class AttractionDetailFragment : FacilityDetailFragment() {
                         isEntryEnabled
                     ) to R.drawable.icon_photo_spot_03
                 else -> attraction
-                    .getFastPassText(
+                    .getRenlaTixText(
                         requireContext(),
                         isEntryEnabled
                     ) to R.drawable.icon_32_sbp_orange
             }
             binding.infoText.run {
-                setTextOrGone(this, buttonText)
+                this.setTextOrGone(buttonText)
                 // The icon goes on the left edge only and is set even when setTextOrGone hides the
                 // view.
                 setCompoundDrawablesWithIntrinsicBounds(iconId, 0, 0, 0)
@@ -102,9 +102,9 @@ class AttractionDetailFragment : FacilityDetailFragment() {
                 }
             }
             val standByTimeText = attraction.getStandByTimeSpanned(requireContext(), isEntryEnabled)
-            setTextOrGone(binding.standByTimeText, standByTimeText)
+            binding.standByTimeText.setTextOrGone(standByTimeText)
             val facilityStatusMessage = attraction.getFacilityStatusText(requireContext(), isEntryEnabled)
-            setTextOrGone(binding.facilityStatusText, facilityStatusMessage)
+            binding.facilityStatusText.setTextOrGone(facilityStatusMessage)
 
             // ▼ 営業時間
             val isFacilityAllowed = attraction.isFacilityAllowed()

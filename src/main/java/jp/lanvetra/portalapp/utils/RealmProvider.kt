@@ -57,8 +57,4 @@ object RealmProvider {
         return Realm.getInstance(config)
     }
     
-
-    // The form most callers use (RealmProvider.realm): a new instance on each read, as getRealm.
-    val realm: Realm
-        @JvmName("realm") get() = getRealm()
 }

@@ -64,7 +64,7 @@ class BuyListView(
                 return
             }
             field = value
-            buyAdapter.setShops(shops)
+            buyAdapter.shops = shops
         }
 
     var openState: OpenState? = null
@@ -74,7 +74,7 @@ class BuyListView(
             }
             field = value
             value?.let {
-                buyAdapter.setOpenState(value)
+                buyAdapter.openState = value
             }
         }
 
@@ -85,7 +85,7 @@ class BuyListView(
             }
             field = value
             value?.let {
-                buyAdapter.setLoaded(value)
+                buyAdapter.loaded = value
             }
         }
 
@@ -96,7 +96,7 @@ class BuyListView(
             }
             field = value
             value?.let {
-                buyAdapter.setHasMore(value)
+                buyAdapter.hasMore = value
             }
         }
 
@@ -113,13 +113,13 @@ class BuyListView(
 
     private fun setupBuyAdapter() {
         buyAdapter = ShopBuyAdapter(context, contentSelectListener).apply {
-            setOnFooterClick {
+            onFooterClick = {
                 // For example, with 10 shops shown, a footer tap requests 15.
                 val displayCount = this@BuyListView.shops.size + DISPLAY_START_AMOUNT
                 screenDelegate?.updateDisplayCount(displayCount)
             }
             // Kept for openTpsWebView, which needs both values after the reload completes.
-            setOnRecommendClick { info: RecommendGoodsInfo, authentication: LoginCredentials ->
+            onRecommendClick = { info: RecommendGoodsInfo, authentication: LoginCredentials ->
                 recommendGoodsInfo = info
                 recommendGoodsAuthentication = authentication
                 screenDelegate?.reloadContent()
@@ -129,12 +129,12 @@ class BuyListView(
     }
 
     fun setRecommendGoodsInformation(recommendGoodsResponse: RecommendGoodsResponse) {
-        buyAdapter.setRecommendGoods(recommendGoodsResponse)
+        buyAdapter.recommendGoods = recommendGoodsResponse
     }
 
     fun clearRecommendGoods() {
         // An empty response clears the recommendations. The force refresh passes null instead.
-        buyAdapter.setRecommendGoods(RecommendGoodsResponse())
+        buyAdapter.recommendGoods = RecommendGoodsResponse()
     }
 
     var requestStatus: RequestStatus? = null
@@ -193,7 +193,7 @@ class BuyListView(
         // The completion result is ignored; the call only starts the config fetch.
         FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener { }
         screenDelegate?.onScreenName("Tab_Buy")
-        buyAdapter.setRecommendGoods(null)
+        buyAdapter.recommendGoods = null
         CampaignManager.trackScreenFromContext(context, ScreenName.BUY_TOP)
     }
 

@@ -63,7 +63,7 @@ class ShopListItemView @JvmOverloads constructor(
         val isSelectedDatePark = matchesOpenStatus(shop, openState)
 
         // 施設アイコン
-        facilityIcon.loadIcon(shop.thumbnailText, shop.parkType, noImageRes(shop))
+        facilityIcon.loadIcon(shop.thumbnail, shop.parkType, shop.noImageRes)
         // 施設名
         title.text = shop.name
         // カテゴリ

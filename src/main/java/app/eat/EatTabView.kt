@@ -72,7 +72,7 @@ class EatTabView(
             field = value
             // Null is stored but not passed to the adapter.
             if (value != null) {
-                eatTabRecyclerAdapter.setFilterState(value)
+                eatTabRecyclerAdapter.filterState = value
             }
         }
 
@@ -83,7 +83,7 @@ class EatTabView(
             }
             field = value
             if (value != null) {
-                eatTabRecyclerAdapter.setExpanded(value)
+                eatTabRecyclerAdapter.expanded = value
             }
         }
 
@@ -94,7 +94,7 @@ class EatTabView(
             }
             field = value
             if (value != null) {
-                eatTabRecyclerAdapter.setPark(value)
+                eatTabRecyclerAdapter.park = value
             }
         }
 
@@ -104,7 +104,7 @@ class EatTabView(
                 return
             }
             field = value
-            eatTabRecyclerAdapter.setRestaurants(value)
+            eatTabRecyclerAdapter.restaurants = value
         }
 
     init {
@@ -118,13 +118,13 @@ class EatTabView(
         // A new adapter is built on every attach; values already held by the properties are not
         // pushed into it again.
         eatTabRecyclerAdapter = EatListAdapter(context, contentSelectListener)
-        eatTabRecyclerAdapter.setOnReservationClick {
+        eatTabRecyclerAdapter.onReservationClick = {
             screenDelegate?.onReservationClick?.invoke()
         }
-        eatTabRecyclerAdapter.setOnShowReservationClick {
+        eatTabRecyclerAdapter.onShowReservationClick = {
             screenDelegate?.onShowReservationClick?.invoke()
         }
-        eatTabRecyclerAdapter.setOnSolroLiaClick {
+        eatTabRecyclerAdapter.onSolroLiaClick = {
             screenDelegate?.onSolroLiaClick?.invoke(it)
         }
 
@@ -166,7 +166,7 @@ class EatTabView(
     }
 
     fun setSolroLiaInfoList(solroLiaInfoList: List<SolroLiaInfo>) {
-        eatTabRecyclerAdapter.setSolroLia(solroLiaInfoList)
+        eatTabRecyclerAdapter.solroLia = solroLiaInfoList
     }
 
     companion object

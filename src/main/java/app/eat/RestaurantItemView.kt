@@ -77,7 +77,7 @@ class RestaurantItemView(
         @IntegerRes statusMaxLinesIntRes: Int
     ) {
         val shouldShowStandByTime = restaurant.matchesOpenStatus(openState)
-        facilityIcon.loadIcon(restaurant.facilityCode, restaurant.parkType, noImageRes(restaurant))
+        facilityIcon.loadIcon(restaurant.facilityCode, restaurant.parkType, restaurant.noImageRes)
         title.text = restaurant.name
         // Reservation takes precedence over priority seating, which takes precedence over stand-by
         // pass; at most one note is shown.

@@ -43,7 +43,7 @@ class AttractionCardView(
         // Computed once so every status text below agrees on open versus closed.
         val isOpen = attraction.matchesOpenStatus(openState)
 
-        binding.facilityIcon.loadIcon(attraction.imageUrl, attraction.iconType, attraction.noImageRes)
+        binding.facilityIcon.loadIcon(attraction.thumbnail, attraction.parkType, attraction.noImageRes)
         binding.badgeText.text = attraction.name
 
         val priceText = binding.priceText

@@ -45,7 +45,7 @@ class EntertainmentCardView(
         // Computed once so premier access and facility status texts agree.
         val isOpen = entertainment.matchesOpenStatus(openState)
 
-        facilityIcon.loadIcon(entertainment.imageUrl, entertainment.iconType, entertainment.noImageRes)
+        facilityIcon.loadIcon(entertainment.thumbnail, entertainment.parkType, entertainment.noImageRes)
         title.text = entertainment.name
 
         specialMention.text = entertainment.getReservationText(specialMention.context)

@@ -54,7 +54,7 @@ class GreetingCardView constructor(
         // shown and is passed on to the status text builders.
         val renlaTix = greeting.matchesOpenStatus(openState)
 
-        facilityIcon.loadIcon(greeting.thumbnailText, greeting.parkTypeEnum, greeting.noImageRes())
+        facilityIcon.loadIcon(greeting.thumbnail, greeting.parkType, greeting.noImageRes)
         title.text = greeting.name
         // Both time rows start hidden, with the status text anchored above standByTime. The branch
         // below reveals at most one row.
@@ -65,7 +65,7 @@ class GreetingCardView constructor(
         constraintSet.connect(textSpecialTicketingStatus.id, ConstraintSet.BOTTOM, standByTime.id, ConstraintSet.TOP)
         constraintSet.applyTo(container)
         if (renlaTix) {
-            standByTime.setTextOrGone(greeting.getStandByStatusText(context = context, isFacilityDetail = true))
+            standByTime.setTextOrGone(greeting.getStandByStatusText(context = context, shouldShowCondition = true))
             // When there is no standby text, show operation hours instead. The status text is then
             // re-anchored above operation so it sits next to the visible row.
             if (standByTime.visibility != View.VISIBLE) {
@@ -84,7 +84,7 @@ class GreetingCardView constructor(
             // beside the icon.
             if (textSpecialTicketingStatus.text.isNotEmpty()) {
                 textSpecialTicketingStatus.compoundDrawablePadding = dimensionPixelSize(
-                    id = R.dimen.size_4_dp,
+                    dimenRes = R.dimen.size_4_dp,
                     context = textSpecialTicketingStatus.context
                 )
             }

@@ -56,7 +56,7 @@ class RestaurantCardView @JvmOverloads constructor(
         // Computed once. It picks the stand-by pass text and decides whether the stand-by or
         // status row can appear.
         val isOpen = restaurant.matchesOpenStatus(openState)
-        facilityIcon.loadIcon(restaurant.thumbnailUrl, restaurant.parkTypeEnum, restaurant.noImageRes())
+        facilityIcon.loadIcon(restaurant.thumbnail, restaurant.parkType, restaurant.noImageRes)
         title.text = restaurant.name
         // Only the first true flag fills the notes. Reservation required comes before priority
         // seating, which comes before the stand-by pass.
@@ -136,7 +136,7 @@ class RestaurantCardView @JvmOverloads constructor(
             context,
             restaurant.id,
             SpotCategory.RESTAURANT,
-            parkType = restaurant.parkTypeEnum,
+            parkType = restaurant.parkType,
             navigation = NavigationAction.NoneAction()
         )
         // Request code 1009 marks results coming back from the restaurant detail screen.

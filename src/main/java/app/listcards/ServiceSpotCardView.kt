@@ -37,7 +37,7 @@ class ServiceSpotCardView @JvmOverloads constructor(
             field = value
             // A null spot leaves the views as they are.
             value?.let {
-                facilityIcon.loadIcon(it.thumbnailUrl, it.parkTypeEnum, it.noImageRes())
+                facilityIcon.loadIcon(it.thumbnail, it.parkType, it.noImageRes)
                 title.text = it.name
                 // The reservation-required label applies only to spots with online reservation.
                 if (it.onlineReservation) {

@@ -87,7 +87,7 @@ internal class ShopCardView @JvmOverloads constructor(
         openState: OpenState,
         isSnapPhoto: Boolean
     ) {
-        facilityIcon.loadIcon(shop.thumbnailText, shop.parkType, noImageRes(shop))
+        facilityIcon.loadIcon(shop.thumbnail, shop.parkType, shop.noImageRes)
         title.text = shop.name
         category.setTextOrGone(shop.getCategoryNames(context))
 

@@ -54,9 +54,9 @@ internal class SnapPhotoCardView @JvmOverloads constructor(
         // closed.
         val isOpen = snapPhoto.matchesOpenStatus(openState)
         binding.facilityIcon.loadIcon(
-            url = snapPhoto.thumbnailText,
+            url = snapPhoto.thumbnail,
             parkType = snapPhoto.resolveParkType(),
-            noImageRes = noImageRes(snapPhoto)
+            noImageRes = snapPhoto.noImageRes
         )
         binding.operationText.text = snapPhoto.name
         // Either line disappears when its text is empty, so a spot may show only its name.

@@ -24,10 +24,10 @@ class AttractionView(
             // Setting null skips the icon load, so the previous icon stays while the name is
             // hidden.
             if (value != null) {
-                binding.facilityIcon.load(
-                    value.imageUrl,
-                    value.facilityType,
-                    value.noImageRes(),
+                binding.icon.loadIcon(
+                    value.thumbnail,
+                    value.parkType,
+                    value.noImageRes,
                 )
             }
             // A null attraction clears the name through setTextOrGone.

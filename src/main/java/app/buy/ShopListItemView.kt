@@ -121,7 +121,7 @@ class ShopListItemView @JvmOverloads constructor(
         // The listener captures this shop, so every bind replaces it with one for the newly bound
         // shop.
         this.setOnClickListener {
-            val intent = DetailActivity.createIntent(context, shop.id, SpotCategory.SHOP, isSnapPhoto, backAction = NavigationAction.BackAction)
+            val intent = DetailActivity.createIntent(context, shop.id, SpotCategory.SHOP, isSnapPhoto, navigationAction = NavigationAction.BackAction)
             startActivityForResultFromView(this, intent, 1009)
         }
     }

@@ -149,7 +149,7 @@ class RestaurantItemView(
                     restaurant.id,
                     SpotCategory.RESTAURANT,
                     parkType = restaurant.parkType,
-                    backAction = NavigationAction.BackAction
+                    navigationAction = NavigationAction.BackAction
                 ),
                 1009
             )

@@ -108,12 +108,12 @@ class GreetingCardView constructor(
             context as Activity,
             Pair(view.facilityIcon.iconContainer, "image")
         )
-        val intent = DetailActivity.detailIntent(
+        val intent = DetailActivity.createIntent(
             context = context,
-            spotId = item.id,
-            category = SpotCategory.GREETING,
+            facilityId = item.id,
+            spotCategory = SpotCategory.GREETING,
             isSnapPhoto = isSnapPhoto,
-            navigation = NavigationAction.NoneAction()
+            navigationAction = NavigationAction.NoneAction()
         )
         // 詳細画面を結果付きで開く
         view.startActivityForResultWithOptionsCompat(

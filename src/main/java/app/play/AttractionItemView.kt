@@ -86,7 +86,7 @@ class AttractionItemView @JvmOverloads constructor(
         }
 
         setOnClickListener {
-            val intent = DetailActivity.createIntent(context, attraction.id, SpotCategory.ATTRACTION, isSnapPhoto, backAction = NavigationAction.BackAction)
+            val intent = DetailActivity.createIntent(context, attraction.id, SpotCategory.ATTRACTION, isSnapPhoto, navigationAction = NavigationAction.BackAction)
             startActivityForResultFromView(intent, 1009)
         }
     }

@@ -73,7 +73,7 @@ class EntertainmentItemView @JvmOverloads constructor(
         status.maxLines = context.resources.getInteger(statusMaxLinesIntRes)
 
         setOnClickListener {
-            val intent = DetailActivity.createIntent(context, entertainment.id, SpotCategory.ENTERTAINMENT, false, backAction = NavigationAction.BackAction)
+            val intent = DetailActivity.createIntent(context, entertainment.id, SpotCategory.ENTERTAINMENT, false, navigationAction = NavigationAction.BackAction)
             startActivityForResultFromView(intent, 1009)
         }
     }

@@ -83,7 +83,7 @@ class GreetingItemView @JvmOverloads constructor(
         iconSpecialTicketingStatus.isVisible = isSnapPhoto
 
         setOnClickListener {
-            val intent = DetailActivity.createIntent(context, greeting.id, SpotCategory.GREETING, isSnapPhoto, backAction = NavigationAction.BackAction)
+            val intent = DetailActivity.createIntent(context, greeting.id, SpotCategory.GREETING, isSnapPhoto, navigationAction = NavigationAction.BackAction)
             startActivityForResultFromView(intent, 1009)
         }
     }

@@ -15,11 +15,11 @@ enum class SortType(val labelId: Int, val requiresPark: Boolean, val requiresOpe
     NEAR(R.string.label_sort_near, true, false);
 
     companion object {
-        /** Standby times are shown only for tabs that list attractions. */
+        /** Standby times are shown only for tabs that list attractions, while either park is open. */
         fun forTab(tab: HomeTab, isLocationEnabled: Boolean, openState: OpenState): List<SortType> =
             values().filter {
                 (it != STAND_BY_TIME || AttractionCategory.ATTRACTION in tab.facilityCategoryList) &&
-                    (!it.requiresPark || isLocationEnabled) && (!it.requiresOpenState || openState.isOpen)
+                    (!it.requiresPark || isLocationEnabled) && (!it.requiresOpenState || openState.isTdlOpen || openState.isTdsOpen)
             }
     }
 }

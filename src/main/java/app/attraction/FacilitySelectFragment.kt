@@ -265,7 +265,7 @@ abstract class FacilitySelectFragment : BaseFragment() {
      * This collects ticketNo for entries whose isAvailableAllNight() is non-null, and a null entry
      * list gives an empty list. It is recomputed for every unavailable row.
      */
-    private fun ticketNames(): List<String> = (store.ticketEntries.value ?: return listOf()).mapNotNull {
+    private fun ticketNames(): List<String> = (store.ticketEntries.value ?: listOf()).mapNotNull {
         it.ticket.isAvailableAllNight()?.ticketNo
     }
 }

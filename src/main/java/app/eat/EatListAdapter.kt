@@ -260,7 +260,7 @@ class EatListAdapter(
 
     // 設定されたlistからワゴン以外の店舗項目を生成
     private fun buildRecommendItems(facilityList: List<Restaurant>): List<ListData> {
-        val recommendedlist: List<Restaurant> = facilityList.filter { !it.isWagon }
+        val recommendedlist: List<Restaurant> = facilityList.filter { !it.isWagon() }
         val items: List<ListData> = recommendedlist.map { ListData(VIEW_TYPE_RESTAURANT, it) }
         recommendItems = items
         return items
@@ -268,7 +268,7 @@ class EatListAdapter(
 
     private fun buildWagonItems(facilityList: List<Restaurant>): List<ListData> {
         // ワゴン種別のリスト
-        val wagonList = facilityList.filter { it.isWagon }
+        val wagonList = facilityList.filter { it.isWagon() }
         val items: List<ListData> = wagonList.map { ListData(VIEW_TYPE_WAGON, it) }
         wagonItems = items
         return items

@@ -51,7 +51,7 @@ class FacilityPagerAdapter(
         val isSnapPhoto = facilities[position].isSnapPhoto
 
         val view = when (item) {
-            is AttractionV2 -> AttractionCardView(context).apply { bind(item, filter, isSnapPhoto) }
+            is AttractionV2 -> AttractionCardView(context).apply { bindTo(item, filter, isSnapPhoto) }
             is Entertainment -> EntertainmentCardView(context).apply { bind(item, filter) }
             is Greeting -> GreetingCardView(context).apply { bind(item, filter, isSnapPhoto) }
             is Shop -> ShopCardView(context).apply { bind(item, filter, isSnapPhoto) }

@@ -94,7 +94,7 @@ class PhotoViewHolder(
             }
             checkBox.setOnClickListener {
                 val index = parent.indexOfChild(this)
-                val currentChecked = checkBox.isChecked3()
+                val currentChecked = checkBox.isChecked
                 photoItemListener.onItemCheckedChange(currentChecked, this@PhotoViewHolder.photos[index])
             }
         }
@@ -172,8 +172,8 @@ class PhotoViewHolder(
                         override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                             with(this@PhotoViewHolder.getPhotoAt(index)) {
                                 if (this?.key == photoItem.key) {
-                                    setSelected(true)
-                                    thumbnailView.checkBox.showUnavailableCheck = cancelRidePhotoLink == true
+                                    selected = true
+                                    thumbnailView.checkBox.setShowUnavailableCheck(cancelRidePhotoLink == true)
                                     thumbnailView.checkBox.isAvailable = isSelectable
                                     photoItemListener.onItemDownload(photoItem)
                                 }
@@ -200,9 +200,9 @@ class PhotoViewHolder(
                 visibility = if (isShowCheckBox) View.VISIBLE else View.GONE
                 // Selection is matched by equals, not by key.
                 isChecked = selectedPhotos.contains(photoItem)
-                showUnavailableCheck = photoItem.cancelRidePhotoLink == true
+                setShowUnavailableCheck(photoItem.cancelRidePhotoLink == true)
                 isAvailable = photoItem.isSelectable
-                error = photoItem.isDownloadSelected
+                setError(photoItem.downloadSelected)
             }
         }
     }
@@ -221,7 +221,7 @@ class PhotoViewHolder(
         photos.forEachIndexed { index, photoItem ->
             val thumbnailView = flexboxLayout.getChildAt(index) as PhotoThumbnailView
             thumbnailView.checkBox.isChecked = selectedPhotos.contains(photoItem)
-            thumbnailView.checkBox.error = photoItem.isDownloadSelected
+            thumbnailView.checkBox.setError(photoItem.downloadSelected)
         }
     }
 

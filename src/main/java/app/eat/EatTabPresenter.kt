@@ -17,8 +17,8 @@ import app.events2.EventBus
 import app.extensions.findParkAt
 import app.extensions.observeNonNull
 import app.flux.actions.EatTabScreenActionCreator
-import kotlin.jvm.functions.Function0 as NoArgFunction
-import kotlin.jvm.functions.Function1 as OneArgFunction
+import kotlin.Function0 as NoArgFunction
+import kotlin.Function1 as OneArgFunction
 import app.state.OpenState
 import rx.subscriptions.CompositeSubscription
 import rx.lang.kotlin.plusAssign

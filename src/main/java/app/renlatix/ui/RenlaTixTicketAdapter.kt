@@ -225,12 +225,12 @@ internal class RenlaTixTicketAdapter(val context: Context) : RecyclerView.Adapte
                     else -> R.string.label_standby_pass_acquired_all_facilities
                 }
                 nextSelectionTimeView.text = context.getString(messageResId)
-            } else if (!renlaTixTicket.isValid) {
+            } else if (!renlaTixTicket.isValid()) {
                 nextSelectionTimeView.visibility = View.GONE
             } else {
                 nextSelectionTimeView.setTextOrGone(renlaTixTicket.getLabel(context))
             }
-            val isEnabled = renlaTixTicket.isEnabled
+            val isEnabled = renlaTixTicket.isEnabled()
             if (isEnabled != null && isEnabled) {
                 nextSelectionTimeView.visibility = if (isEnabled) {
                     View.VISIBLE

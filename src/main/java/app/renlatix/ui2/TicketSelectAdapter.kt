@@ -64,11 +64,11 @@ class TicketSelectAdapter(val context: Context) : RecyclerView.Adapter<TicketSel
 
     inner class TicketViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         // Each lookup runs once per holder and is reused across binds.
-        private val nameText: TextView by lazy { itemView.findViewById<TextView>(R.id.name) }
-        private val descriptionText: TextView by lazy { itemView.findViewById<TextView>(R.id.description) }
-        private val ticketNoText: TextView by lazy { itemView.findViewById<TextView>(R.id.ticket_no) }
-        private val checkBox: CheckBox by lazy { itemView.findViewById<CheckBox>(R.id.check_box) }
-        private val unavailableIcon : ImageView by lazy { itemView.findViewById<ImageView>(R.id.unavailable_check) }
+        private val nameText: TextView by lazy { itemView.findViewById<TextView>(R.id.name)!! }
+        private val descriptionText: TextView by lazy { itemView.findViewById<TextView>(R.id.description)!! }
+        private val ticketNoText: TextView by lazy { itemView.findViewById<TextView>(R.id.ticket_no)!! }
+        private val checkBox: CheckBox by lazy { itemView.findViewById<CheckBox>(R.id.check_box)!! }
+        private val unavailableIcon : ImageView by lazy { itemView.findViewById<ImageView>(R.id.unavailable_check)!! }
 
         fun bind(ticket: RenlaTixStandardEntitlementV2) {
             nameText.text = ticket.nickname?.takeIf { it.isNotEmpty() } ?: context.getString(R.string.label_renlatix_nickname_empty)

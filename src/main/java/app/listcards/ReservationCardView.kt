@@ -65,7 +65,7 @@ class ReservationCardView @JvmOverloads constructor(
             // Only MapItem values fill the icon and labels.
             if (value is MapItem) {
                 facilityIcon.loadIcon(value.getThumbnailUrl(), value.facilityType, noImageRes)
-                if (value.isAllInclusive()) {
+                if (value.isAllInclusive) {
                     val drawable = getDrawable(R.drawable.icon_vacation_package_02, context)
                     drawable?.let {
                         // setCompoundDrawables draws the drawable with the bounds it already has,

@@ -76,7 +76,7 @@ class RenlaTixNonStandardInfo(
         this.title = firstAvailableFacility?.name ?: ""
         // Special types carry the NON_STANDARD wait-time minutes, exposed through ageDivCode.
         // Every other type leaves it null.
-        this.nonStandardTypeCode = when (isSpecialType) {
+        this.nonStandardTypeCode = when (isSpecialType()) {
             true -> WaitTimeCategory.NON_STANDARD.minutes
             false -> null
         }

@@ -429,7 +429,7 @@ class ReservationRepository @Injectable constructor(private val reservationServi
 
         val filteredSmartKeys = mutableListOf<SmartKeyRealmObject>()
         smartKeys?.forEach { smartKey ->
-            if (smartKey.isDateInPeriod(date) && smartKey.isActiveCheckIn()) {
+            if (smartKey.isDateInPeriod(date) && smartKey.isActiveCheckIn) {
                 filteredSmartKeys.add(smartKey)
             }
         }

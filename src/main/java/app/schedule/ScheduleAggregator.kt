@@ -105,7 +105,7 @@ internal class ScheduleAggregator @Qualifier constructor(
         }
 
         // 終了済みのものを除外
-        return items.filterNot { it.isFinished() }
+        return items.filterNot { it.isFinished }
     }
 
     /**

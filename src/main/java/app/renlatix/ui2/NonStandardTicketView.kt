@@ -83,7 +83,7 @@ class NonStandardTicketView(
             binding.fifthText.text = value.ticket.ticketInfo?.let { getDisplayedTicketNo(it) }
 
             // Invalid tickets never show a label.
-            if (value.isValid) {
+            if (value.isValid()) {
                 binding.nextSelectionTime.setTextOrGone(value.getLabel(context))
             } else {
                 binding.nextSelectionTime.visibility = View.GONE

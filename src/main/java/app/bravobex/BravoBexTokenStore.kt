@@ -19,7 +19,7 @@ class BravoBexTokenStore @Injectable constructor(val bravoBexService: BravoBexSe
 	 * transaction fails.
 	 */
 	fun saveResponse(response: BravoBexTokenResponse) {
-		BravoBexAdvertisingManager.setAdvertisingActive(response.guestOptInPreference)
+		BravoBexAdvertisingManager.isAdvertisingActive = response.guestOptInPreference
 		RealmProvider.realm.use { realm -> realm.executeTransaction { writeTokenResponse(realm, response, it) } }
 	}
 
@@ -29,17 +29,17 @@ class BravoBexTokenStore @Injectable constructor(val bravoBexService: BravoBexSe
 		val token = realm.where(BravoBexTokenRealmObject::class.java).findFirst()
 			?: realm.createObject(BravoBexTokenRealmObject::class.java)
 		// Cleared first so identifiers from an earlier response aren't mixed with the new ones.
-		token.bleIdentifierRealmListValue.clear()
-		response.bleIdentifiers.forEach { token.bleIdentifierRealmListValue.add(RealmString(it)) }
+		token.bleIdentifierRealmList.clear()
+		response.bleIdentifiers.forEach { token.bleIdentifierRealmList.add(RealmString(it)) }
 		// The TTL is read as seconds since the epoch, so 60 becomes Date(60000).
-		token.expirationDateTimeValue = Date(1000L * response.expirationTTL.toLong())
-		token.setGuestOptInPreferenceValue(response.guestOptInPreference)
+		token.expirationDateTime = Date(1000L * response.expirationTTL.toLong())
+		token.guestOptInPreference = response.guestOptInPreference
 	}
 
 	private fun writeOptIn(realm: Realm, optIn: Boolean, transactionRealm: Realm) {
 		val token = realm.where(BravoBexTokenRealmObject::class.java).findFirst()
 			?: return
-		token.setGuestOptInPreferenceValue(optIn)
+		token.guestOptInPreference = optIn
 	}
 
 	fun saveOptIn(optIn: Boolean) =
@@ -49,7 +49,7 @@ class BravoBexTokenStore @Injectable constructor(val bravoBexService: BravoBexSe
 		// Copied out of Realm so the returned object stays usable after use closes the instance.
 		val token = RealmProvider.realm.use { realm -> realm.where(BravoBexTokenRealmObject::class.java).findFirst()?.let { realm.copyFromRealm(it) } }
 		// No stored token turns advertising off.
-		BravoBexAdvertisingManager.setAdvertisingActive(token?.isGuestOptInPreferenceValue ?: false)
+		BravoBexAdvertisingManager.isAdvertisingActive = token?.guestOptInPreference ?: false
 		return token
 	}
 
@@ -63,6 +63,6 @@ class BravoBexTokenStore @Injectable constructor(val bravoBexService: BravoBexSe
 		val request = BravoBexOptInRequest(optIn)
 		// The body is ignored. Advertising changes only if the call returns without throwing.
 		bravoBexService.changeOptInPreference(request).execute().body()
-		BravoBexAdvertisingManager.setAdvertisingActive(optIn)
+		BravoBexAdvertisingManager.isAdvertisingActive = optIn
 	}
 }

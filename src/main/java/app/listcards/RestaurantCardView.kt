@@ -137,7 +137,7 @@ class RestaurantCardView @JvmOverloads constructor(
             restaurant.id,
             SpotCategory.RESTAURANT,
             parkType = restaurant.parkType,
-            navigation = NavigationAction.NoneAction()
+            navigationAction = NavigationAction.NoneAction()
         )
         // Request code 1009 marks results coming back from the restaurant detail screen.
         startActivityForResultWithOptionsCompat(intent, 1009, options)

@@ -71,7 +71,7 @@ class ServiceSpotCardView @JvmOverloads constructor(
                 context,
                 it.id,
                 SpotCategory.SERVICE_SPOT,
-                navigation = NavigationAction.NoneAction()
+                navigationAction = NavigationAction.NoneAction()
             )
             // No result is expected from this screen, so it starts without a request code.
             startActivityWithOptions(intent, options)

@@ -96,12 +96,12 @@ data class PhotoItem(
                 photoId = photoImage.photoId,
                 shootingDateTime = photoImage.shootingDateTime,
                 expirationDate = photoImage.expirationDate,
-                expiration = photoImage.isExpiration,
+                expiration = photoImage.expiration,
                 facilityName = photoFacility?.name,
-                facilityThumbnailUrl = photoFacility?.getThumbnailValue(),
+                facilityThumbnailUrl = photoFacility?.thumbnail,
                 facilityImageUrl = photoFacility?.facilityImage,
                 facilityType = photoFacility?.findParkType(),
-                photoImageUrl = photoImage.imageUrl3,
+                photoImageUrl = photoImage.imageUrl,
                 photoImageWithoutWaterMarkUrl = photoImage.imageWithoutWaterMarkUrl,
                 previewVideoUrl = photoImage.previewVideoUrl,
                 boughtDownLoad = photoImage.boughtDownLoad,
@@ -112,7 +112,7 @@ data class PhotoItem(
                 ridePhotoNumber = photoImage.ridePhotoNumber,
                 downloadImageUrl = photoImage.downloadImageUrl,
                 ridePhotoTemporaryLinkType = ridePhotoTemporaryLinkType,
-                cancelRidePhotoLink = photoImage.isCancelRidePhotoLink,
+                cancelRidePhotoLink = photoImage.cancelRidePhotoLink,
             )
     }
 }

@@ -60,7 +60,7 @@ class GreetingItemView @JvmOverloads constructor(
     /** statusMaxLinesIntRes is an integer resource id, not a line count. */
     fun bind(greeting: Greeting, openState: OpenState, @IntegerRes statusMaxLinesIntRes: Int, isSnapPhoto: Boolean = false) {
         val isOpen = greeting.matchesOpenStatus(openState)
-        facilityIcon.loadIcon(greeting.thumbnail, greeting.resortCode, greeting.noImageRes)
+        facilityIcon.loadIcon(greeting.thumbnail, greeting.parkType, greeting.noImageRes)
         title.text = greeting.name
 
         // The stand-by time wins; the operating hours show only when there is none.

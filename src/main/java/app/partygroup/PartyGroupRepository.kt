@@ -48,7 +48,7 @@ class PartyGroupRepository @Qualifier constructor(
         val result = realm.where(PartyGroupListResponse::class.java).findAll()
         result.forEach {
             it.partyGroups.forEach {
-                it.members2.deleteAllFromRealm()
+                it.partyGroupMembers.deleteAllFromRealm()
             }
             it.partyGroups.deleteAllFromRealm()
         }
@@ -63,7 +63,7 @@ class PartyGroupRepository @Qualifier constructor(
     fun findGroupByDate(date: Date): PartyGroup? {
         loadResponse()?.let { response ->
             return response.partyGroups.firstOrNull { group ->
-                isSameHour(group.dateValue, date)
+                group.date.isSameHour(date)
             }
         } ?: return null
     }
@@ -75,7 +75,7 @@ class PartyGroupRepository @Qualifier constructor(
         get() {
             loadResponse()?.let {
                 return it.partyGroups
-                    .map { group -> group.dateValue }
+                    .map { group -> group.date }
             }
 
             return listOf()

@@ -42,7 +42,7 @@ internal class UseDateParkRow(
     useDateTextView.text = useDate.formatDate(sdf)
     // Every known park type sets both labels, so nothing is left over from an earlier call. Other
     // values keep the labels as they were.
-    when(availablePark.availableParkTypeEnum) {
+    when(availablePark.getAvailableParkTypeEnum()) {
       AvailablePark.AvailableParkType.TDL -> {
         tdlLabelTextView.visibility = View.VISIBLE
         tdsLabelTextView.visibility = View.GONE

@@ -93,11 +93,11 @@ class RenlaTixRepository @Qualifier constructor(
                 val wrapper = RenlaTixNonStandardEntitlementInfo.factory.create(
                     entitlement,
                     false,
-                    if (selectionTime != null && selectionTime.nextSelectionTimeValue != null && selectionTime.nextSelectionTimeValue.after(
+                    if (selectionTime != null && selectionTime.nextSelectionTime != null && selectionTime.nextSelectionTime.after(
                             targetDate
                         )
                     )
-                        selectionTime.nextSelectionTimeValue
+                        selectionTime.nextSelectionTime
                     else null
                 )
                 result.add(wrapper)
@@ -321,10 +321,10 @@ class RenlaTixRepository @Qualifier constructor(
                 val wrapper = RenlaTixStandardEntitlementInfo.factory.create(
                     entitlement,
                     entitlement.canCancel,
-                    if (selectionTime != null && selectionTime.nextSelectionTimeValue != null && selectionTime.nextSelectionTimeValue.after(
+                    if (selectionTime != null && selectionTime.nextSelectionTime != null && selectionTime.nextSelectionTime.after(
                             targetDate
                         )
-                    ) selectionTime.nextSelectionTimeValue else null
+                    ) selectionTime.nextSelectionTime else null
                 )
                 result.add(wrapper)
             }
@@ -550,16 +550,16 @@ class RenlaTixRepository @Qualifier constructor(
             realm.executeTransaction {
                 for (item in selectionTimeList) {
                     var realmObject = realm.where(SbpAttractionSelectionTime::class.java)
-                        .equalTo("ticketNo", item.ticketNoValue).findFirst()
+                        .equalTo("ticketNo", item.ticketNo).findFirst()
                     if (realmObject == null) {
                         realmObject = realm.createObject(SbpAttractionSelectionTime::class.java)
                     }
-                    realmObject.isTdlCanIssueFlag = item.isTdlCanIssueFlag
-                    realmObject.isTdsCanIssueFlag = item.isTdsCanIssueFlag
-                    realmObject.ticketNoValue = item.ticketNoValue
-                    realmObject.nextSelectionTimeValue = item.nextSelectionTimeValue
-                    realmObject.tdlNotIssueReasonTextValue = item.tdsNotIssueReasonTextValue
-                    realmObject.tdsNotIssueReasonTextValue = item.tdsNotIssueReasonTextValue
+                    realmObject.tdlCanIssue = item.tdlCanIssue
+                    realmObject.tdsCanIssue = item.tdsCanIssue
+                    realmObject.ticketNo = item.ticketNo
+                    realmObject.nextSelectionTime = item.nextSelectionTime
+                    realmObject.tdlNotIssueReasonText = item.tdlNotIssueReasonText
+                    realmObject.tdsNotIssueReasonText = item.tdsNotIssueReasonText
                 }
             }
         }

@@ -55,16 +55,16 @@ data class RenlaTixTicket(
     fun isSelectableAt(parkType: ProxyState?) = when(standbyPassAttractionSelectionTime) {
         null -> standbyPassSelectionTime?.isCanIssue ?: false
         else -> when(parkType) {
-            ProxyState.TDL -> standbyPassAttractionSelectionTime.isTdlCanIssueFlag
-            ProxyState.TDS -> standbyPassAttractionSelectionTime.isTdsCanIssueFlag
+            ProxyState.TDL -> standbyPassAttractionSelectionTime.tdlCanIssue
+            ProxyState.TDS -> standbyPassAttractionSelectionTime.tdsCanIssue
             else -> false
         }
     }
     fun getSelectionLabel(parkType: ProxyState?) =
             standbyPassAttractionSelectionTime?.let {
                 when(parkType) {
-                    ProxyState.TDL -> it.tdlNotIssueReasonTextValue
-                    ProxyState.TDS -> it.tdsNotIssueReasonTextValue
+                    ProxyState.TDL -> it.tdlNotIssueReasonText
+                    ProxyState.TDS -> it.tdsNotIssueReasonText
                     else -> null
                 }
             }

@@ -144,11 +144,11 @@ class RenlaTixRepository @Qualifier constructor(
                     WeldaDorContentV3::class.java
                 ).findAll()
                 for (weldaDorV3 in weldaDorV3List) {
-                    weldaDorV3.entitlements3.deleteAllFromRealm()
+                    weldaDorV3.entitlements.deleteAllFromRealm()
                     // availableFacility2 can be null, and calling deleteFromRealm() on it would
                     // then throw a NullPointerException.
-                    if (weldaDorV3.availableFacility2 != null) {
-                        weldaDorV3.availableFacility2.deleteFromRealm()
+                    if (weldaDorV3.availableFacility != null) {
+                        weldaDorV3.availableFacility?.deleteFromRealm()
                     }
                 }
                 weldaDorV3List.deleteAllFromRealm()
@@ -178,7 +178,7 @@ class RenlaTixRepository @Qualifier constructor(
         }
         // This runs only after use{} returns, so the event goes out only if the transaction
         // committed; if it throws, the transaction is rolled back and nothing is posted.
-        EventBus.getInstance().post(RenlaTixEntitlementEvent(response))
+        EventBus.post(RenlaTixEntitlementEvent(response))
     }
 
     fun saveSbpAttractionSelectionTimes(selectionTimeList: List<SbpAttractionSelectionTime>) {

@@ -20,11 +20,11 @@ data class StandbyPassOffer(
     constructor(
         offerResponse: SbpAttractionOffersResponse
     ) : this(
-        hasOfferChanged = offerResponse.hasOfferChangedValue,
-        offerId = offerResponse.offerIdValue,
-        facilityCode = offerResponse.facilityCodeValue,
-        startAt = offerResponse.startAtDate,
-        endAt = offerResponse.endAtDate,
+        hasOfferChanged = offerResponse.hasOfferChanged,
+        offerId = offerResponse.offerId,
+        facilityCode = offerResponse.facilityCode,
+        startAt = offerResponse.startAt,
+        endAt = offerResponse.endAt,
     )
 
     /**
@@ -34,12 +34,12 @@ data class StandbyPassOffer(
     constructor(
         offerResponse: StandbyPassOfferResponse
     ) : this(
-        hasOfferChanged = offerResponse.hasOfferChangedFlag,
-        requestId = offerResponse.requestIdValue,
-        offerId = offerResponse.offerIdValue,
-        facilityCode = offerResponse.facilityCodeValue,
-        startAt = offerResponse.startAtDate,
-        endAt = offerResponse.endAtDate,
-        conflictsTicketList = offerResponse.conflictsList.map { it.value },
+        hasOfferChanged = offerResponse.hasOfferChanged,
+        requestId = offerResponse.requestId,
+        offerId = offerResponse.offerId,
+        facilityCode = offerResponse.facilityCode,
+        startAt = offerResponse.startAt,
+        endAt = offerResponse.endAt,
+        conflictsTicketList = offerResponse.conflicts.map { it.value },
     )
 }

@@ -85,7 +85,7 @@ internal class ScheduleAggregator @Qualifier constructor(
         }
         items += weldaDorLogic.findTodayContents().mapNotNull { pa ->
             val attraction =
-                facilityLogic.getFacilityByCodeOrGreeting(pa.availableFacility2?.facilityCode)
+                facilityLogic.getFacilityByCodeOrGreeting(pa.availableFacility?.facilityCode)
             val slot = WeldaDorSlot.Factory.create(pa, attraction)
             slot
         }.filter { it.hasValidTicket() }.filter { pa ->
@@ -131,7 +131,7 @@ internal class ScheduleAggregator @Qualifier constructor(
         // PAの追加
         items += weldaDorLogic.findContentsOn(date).mapNotNull { pa ->
             val attraction =
-                facilityLogic.getAttractionByFacilityCode(pa.availableFacility2?.facilityCode)
+                facilityLogic.getAttractionByFacilityCode(pa.availableFacility?.facilityCode)
             val slot = WeldaDorSlot.Factory.create(pa, attraction)
             slot
         }

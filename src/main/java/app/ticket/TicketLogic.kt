@@ -673,7 +673,7 @@ class TicketLogic @Inject constructor(
                     ReservationStatusMessage.ERROR_NOT_ENTERED_TDS
                 }
             }
-            !ticketInfo.isAvailableAllNight -> {
+            !ticketInfo.availableAllNight -> {
                 ReservationStatusMessage.ERROR_UNAVAILABLE_ALL_NIGHT_DAY
             }
             else -> {
@@ -687,7 +687,7 @@ class TicketLogic @Inject constructor(
     }
 
     private fun getTicketStatusFromStatus(ticketInfo: TicketInfoV7): ReservationStatusMessage {
-        return if (ticketInfo.isLinked == true) {
+        return if (ticketInfo.isLinkedOtherAccount == true) {
             getLinkedTicketStatus(ticketInfo)
         } else {
             getUnlinkedTicketStatus(ticketInfo)
@@ -924,9 +924,9 @@ class TicketLogic @Inject constructor(
             saved.let {
                 it.ticketNo = ticketInfo.ticketNo
                 it.encryptTicketNo = ticketInfo.encryptTicketNo
-                it.isAvailableAllNight = ticketInfo.isAvailableAllNight
+                it.availableAllNight = ticketInfo.availableAllNight
                 it.isAdmitted = ticketInfo.isAdmitted
-                it.isLinked = ticketInfo.isLinked
+                it.isLinkedOtherAccount = ticketInfo.isLinkedOtherAccount
 
                 it.uses?.let { it.deleteFromRealm() }
                 it.uses = ticketInfo.uses?.let { realm.copyToRealm(it) }
@@ -936,21 +936,21 @@ class TicketLogic @Inject constructor(
                 it.specifiedUseDates = RealmList(*realm.copyToRealm(ticketInfo.specifiedUseDates).toTypedArray())
                 it.ticketName = ticketInfo.ticketName
                 it.ticketCode = ticketInfo.ticketCode
-                it.ageDiv = ticketInfo.ageDiv
+                it.ticketAgeTypeValue = ticketInfo.ticketAgeTypeValue
                 it.ageDivName = ticketInfo.ageDivName
                 it.validTermDay = ticketInfo.validTermDay
                 it.designatedDateTicket = ticketInfo.designatedDateTicket
                 it.annualPass = ticketInfo.annualPass
                 it.ticketPrice = ticketInfo.ticketPrice
-                it.printStatus = ticketInfo.printStatus
-                it.ticketSpecificCategory = ticketInfo.ticketSpecificCategoryEnum
+                it.ticketPrintStatusValue = ticketInfo.ticketPrintStatusValue
+                it.ticketSpecificCategoryValue = ticketInfo.ticketSpecificCategoryValue
                 it.ticketUsed = ticketInfo.ticketUsed
                 it.useValidStartDate = ticketInfo.useValidStartDate
                 it.useValidEndDate = ticketInfo.useValidEndDate
                 it.expirationDate = ticketInfo.expirationDate
                 it.qrCodeWithMargin = ticketInfo.qrCodeWithMargin
                 it.isValid = ticketInfo.isValid
-                it.shoppingUseStatus = ticketInfo.shoppingUseStatusEnum
+                it.shoppingUseStatusValue = ticketInfo.shoppingUseStatusValue
                 it.shoppingUseDateTime = ticketInfo.shoppingUseDateTime
                 it.nickname = ticketInfo.nickname
                 it.buyerName = ticketInfo.buyerName
@@ -1143,8 +1143,8 @@ class TicketLogic @Inject constructor(
         if (isLoggedIn && mirrorTicketGroupRequests.isNotEmpty()) mirrorTicketGroupRequests
             .map {
                 UpdateTicketGroupUseDate(
-                    it.encryptedTicketNo,
-                    RealmList(*it.targetDates.map { RealmString(formatDate(it, "yyyy-MM-dd")) }.toTypedArray())
+                    it.encryptTicketNo,
+                    RealmList(*it.targetDateList.map { RealmString(formatDate(it, "yyyy-MM-dd")) }.toTypedArray())
                 )
             }
             .toTypedArray()

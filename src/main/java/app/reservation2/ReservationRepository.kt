@@ -160,7 +160,7 @@ class ReservationRepository @Injectable constructor(private val reservationServi
                 response.restaurants.map { it.useDateValue }.run{ dateList2Add(this) }
                 // ショーレストラン
                 response.showRestaurants.flatMap { it.displayDates.map { parseIsoDate(it.value) } }.run{ dateList2Add(this) }
-                response.showRestaurants.map { it.useDateValue }.run{ dateList2Add(this) }
+                response.showRestaurants.map { it.useDate }.run{ dateList2Add(this) }
                 // ホテル
                 response.hotels.flatMap { it.displayDates.map { parseIsoDate(it.value) } }.run{ dateList2Add(this) }
                 response.hotels.map { it.useDate }.run{ dateList2Add(this) }
@@ -175,7 +175,7 @@ class ReservationRepository @Injectable constructor(private val reservationServi
                 response.shows.map { it.useDate }.run{ dateList2Add(this) }
                 // グリーティング
                 response.greetings.flatMap { it.displayDates.map { parseIsoDate(it.value) } }.run{ dateList2Add(this) }
-                response.greetings.map { it.useDateValue }.run{ dateList2Add(this) }
+                response.greetings.map { it.useDate }.run{ dateList2Add(this) }
 
                 // プログラム
                 response.programs.flatMap { it.displayDates.map { parseIsoDate(it.value) } }.run{ dateList2Add(this) }

@@ -209,7 +209,7 @@ class FacilityRepository @Injectable constructor(val facilityService: FacilitySe
         realm.where(EntertainmentConditionV7::class.java)
                 .findAll()
                 .forEach {
-                    it.operatingEntries.deleteAllFromRealm()
+                    it.operatings.deleteAllFromRealm()
                 }
         realm.where(EntertainmentConditionV7::class.java)
                 .findAll()
@@ -321,8 +321,8 @@ class FacilityRepository @Injectable constructor(val facilityService: FacilitySe
             forEach { response ->
                 response.greetings.apply {
                     forEach { schedule ->
-                        schedule.annotationList.deleteAllFromRealm()
-                        schedule.operatingHourList.deleteAllFromRealm()
+                        schedule.annotations.deleteAllFromRealm()
+                        schedule.operatingHours.deleteAllFromRealm()
                     }
                     deleteAllFromRealm()
                 }
@@ -338,7 +338,7 @@ class FacilityRepository @Injectable constructor(val facilityService: FacilitySe
         }
         // idがnullのスケジュールは保存しない
         facilityScheduleResponse.greetings = facilityScheduleResponse.greetings
-                .filter { it.idValue != null }
+                .filter { it.id != null }
                 .let { RealmList(*it.toTypedArray()) }
 
         // idがnullのスケジュールは保存しない
@@ -352,7 +352,7 @@ class FacilityRepository @Injectable constructor(val facilityService: FacilitySe
         realm.copyToRealmOrUpdate(facilityScheduleResponse)
         realm.where(GreetingSchedule::class.java).findAll().forEach { greetingSchedule ->
             realm.where(Greeting::class.java)
-                    .equalTo("id", greetingSchedule.idValue)
+                    .equalTo("id", greetingSchedule.id)
                     .findFirst()
                     ?.apply {
                         schedule = greetingSchedule

@@ -66,7 +66,7 @@ class EntryRequestRepository @Qualifier constructor(
                     accessibilities.deleteAllFromRealm()
                     filters.deleteAllFromRealm()
                     viewingLocations.deleteAllFromRealm()
-                    condition?.operatingEntries?.deleteAllFromRealm()
+                    condition?.operatings?.deleteAllFromRealm()
                     schedule?.apply {
                         annotations.deleteAllFromRealm()
                         operatingHours.deleteAllFromRealm()

@@ -63,7 +63,7 @@ class ShopListItemView @JvmOverloads constructor(
         val isSelectedDatePark = matchesOpenStatus(shop, openState)
 
         // 施設アイコン
-        facilityIcon.loadIcon(shop.thumbnailText, shop.parkType, noImageRes(shop))
+        facilityIcon.loadIcon(shop.thumbnail, shop.parkType, shop.noImageRes)
         // 施設名
         title.text = shop.name
         // カテゴリ
@@ -121,7 +121,7 @@ class ShopListItemView @JvmOverloads constructor(
         // The listener captures this shop, so every bind replaces it with one for the newly bound
         // shop.
         this.setOnClickListener {
-            val intent = DetailActivity.createIntent(context, shop.id, SpotCategory.SHOP, isSnapPhoto, backAction = NavigationAction.BackAction)
+            val intent = DetailActivity.createIntent(context, shop.id, SpotCategory.SHOP, isSnapPhoto, navigationAction = NavigationAction.BackAction)
             startActivityForResultFromView(this, intent, 1009)
         }
     }

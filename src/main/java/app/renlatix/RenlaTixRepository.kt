@@ -93,11 +93,11 @@ class RenlaTixRepository @Qualifier constructor(
                 val wrapper = RenlaTixNonStandardEntitlementInfo.factory.create(
                     entitlement,
                     false,
-                    if (selectionTime != null && selectionTime.nextSelectionTimeValue != null && selectionTime.nextSelectionTimeValue.after(
+                    if (selectionTime != null && selectionTime.nextSelectionTime != null && selectionTime.nextSelectionTime.after(
                             targetDate
                         )
                     )
-                        selectionTime.nextSelectionTimeValue
+                        selectionTime.nextSelectionTime
                     else null
                 )
                 result.add(wrapper)
@@ -144,11 +144,11 @@ class RenlaTixRepository @Qualifier constructor(
                     WeldaDorContentV3::class.java
                 ).findAll()
                 for (weldaDorV3 in weldaDorV3List) {
-                    weldaDorV3.entitlements3.deleteAllFromRealm()
+                    weldaDorV3.entitlements.deleteAllFromRealm()
                     // availableFacility2 can be null, and calling deleteFromRealm() on it would
                     // then throw a NullPointerException.
-                    if (weldaDorV3.availableFacility2 != null) {
-                        weldaDorV3.availableFacility2.deleteFromRealm()
+                    if (weldaDorV3.availableFacility != null) {
+                        weldaDorV3.availableFacility?.deleteFromRealm()
                     }
                 }
                 weldaDorV3List.deleteAllFromRealm()
@@ -178,7 +178,7 @@ class RenlaTixRepository @Qualifier constructor(
         }
         // This runs only after use{} returns, so the event goes out only if the transaction
         // committed; if it throws, the transaction is rolled back and nothing is posted.
-        EventBus.getInstance().post(RenlaTixEntitlementEvent(response))
+        EventBus.post(RenlaTixEntitlementEvent(response))
     }
 
     fun saveSbpAttractionSelectionTimes(selectionTimeList: List<SbpAttractionSelectionTime>) {
@@ -321,10 +321,10 @@ class RenlaTixRepository @Qualifier constructor(
                 val wrapper = RenlaTixStandardEntitlementInfo.factory.create(
                     entitlement,
                     entitlement.canCancel,
-                    if (selectionTime != null && selectionTime.nextSelectionTimeValue != null && selectionTime.nextSelectionTimeValue.after(
+                    if (selectionTime != null && selectionTime.nextSelectionTime != null && selectionTime.nextSelectionTime.after(
                             targetDate
                         )
-                    ) selectionTime.nextSelectionTimeValue else null
+                    ) selectionTime.nextSelectionTime else null
                 )
                 result.add(wrapper)
             }
@@ -486,7 +486,7 @@ class RenlaTixRepository @Qualifier constructor(
                             // is still readable after the Realm closes.
                             selectionTime = realm.copyFromRealm(selectionTime)
                         }
-                        items.add(RenlaTixTicket(ticket = ticket, sbpAttractionSelectionTime = selectionTime))
+                        items.add(RenlaTixTicket(ticket = ticket, standbyPassAttractionSelectionTime = selectionTime))
                     }
                     RenlaTixCategory.RESTAURANT, RenlaTixCategory.SHOP -> {
                         var standbyPassSelectionTime =
@@ -550,16 +550,16 @@ class RenlaTixRepository @Qualifier constructor(
             realm.executeTransaction {
                 for (item in selectionTimeList) {
                     var realmObject = realm.where(SbpAttractionSelectionTime::class.java)
-                        .equalTo("ticketNo", item.ticketNoValue).findFirst()
+                        .equalTo("ticketNo", item.ticketNo).findFirst()
                     if (realmObject == null) {
                         realmObject = realm.createObject(SbpAttractionSelectionTime::class.java)
                     }
-                    realmObject.isTdlCanIssueFlag = item.isTdlCanIssueFlag
-                    realmObject.isTdsCanIssueFlag = item.isTdsCanIssueFlag
-                    realmObject.ticketNoValue = item.ticketNoValue
-                    realmObject.nextSelectionTimeValue = item.nextSelectionTimeValue
-                    realmObject.tdlNotIssueReasonTextValue = item.tdsNotIssueReasonTextValue
-                    realmObject.tdsNotIssueReasonTextValue = item.tdsNotIssueReasonTextValue
+                    realmObject.tdlCanIssue = item.tdlCanIssue
+                    realmObject.tdsCanIssue = item.tdsCanIssue
+                    realmObject.ticketNo = item.ticketNo
+                    realmObject.nextSelectionTime = item.nextSelectionTime
+                    realmObject.tdlNotIssueReasonText = item.tdlNotIssueReasonText
+                    realmObject.tdsNotIssueReasonText = item.tdsNotIssueReasonText
                 }
             }
         }

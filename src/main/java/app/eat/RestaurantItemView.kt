@@ -77,7 +77,7 @@ class RestaurantItemView(
         @IntegerRes statusMaxLinesIntRes: Int
     ) {
         val shouldShowStandByTime = restaurant.matchesOpenStatus(openState)
-        facilityIcon.loadIcon(restaurant.facilityCode, restaurant.parkType, noImageRes(restaurant))
+        facilityIcon.loadIcon(restaurant.facilityCode, restaurant.parkType, restaurant.noImageRes)
         title.text = restaurant.name
         // Reservation takes precedence over priority seating, which takes precedence over stand-by
         // pass; at most one note is shown.
@@ -149,7 +149,7 @@ class RestaurantItemView(
                     restaurant.id,
                     SpotCategory.RESTAURANT,
                     parkType = restaurant.parkType,
-                    backAction = NavigationAction.BackAction
+                    navigationAction = NavigationAction.BackAction
                 ),
                 1009
             )

@@ -24,26 +24,26 @@ import jp.lanvetra.portalapp.domain.data.SnapPhoto
 
 /**
  * For the resort-wide code TDR, shops, restaurants and service spots use their park-out area.
- * Every other type, and every non-TDR park, uses areaValue. Null when the chosen area is absent.
+ * Every other type, and every non-TDR park, uses area. Null when the chosen area is absent.
  */
 val Facility.areaName: String?
     get() = when (this) {
         is Shop -> if (parkType == ResortCode.TDR) {
-            parkOutAreaValue?.name
+            parkOutArea?.name
         } else {
-            areaValue?.name
+            area?.name
         }
         is Restaurant -> if (parkType == ResortCode.TDR) {
             parkOutArea?.name
         } else {
-            areaValue?.name
+            area?.name
         }
         is ServiceSpot -> if (parkType == ResortCode.TDR) {
             parkOutArea?.name
         } else {
-            areaValue?.name
+            area?.name
         }
-        else -> areaValue?.name
+        else -> area?.name
     }
 
 /**
@@ -53,21 +53,21 @@ val Facility.areaName: String?
 val Facility.areaWeight: Int?
     get() = when (this) {
         is Shop -> if (parkType == ResortCode.TDR) {
-            parkOutAreaValue?.weightValue
+            parkOutArea?.weight
         } else {
-            areaValue?.weight
+            area?.weight
         }
         is Restaurant -> if (parkType == ResortCode.TDR) {
-            parkOutArea?.weightValue
+            parkOutArea?.weight
         } else {
-            areaValue?.weight
+            area?.weight
         }
         is ServiceSpot -> if (parkType == ResortCode.TDR) {
-            parkOutArea?.weightValue
+            parkOutArea?.weight
         } else {
-            areaValue?.weight
+            area?.weight
         }
-        else -> areaValue?.weight
+        else -> area?.weight
     }
 
 /**
@@ -116,21 +116,21 @@ val Facility.facilityType: SpotCategory
 val Facility.iconRes: Int
     @DrawableRes get() =
         when (this) {
-            is AttractionV2 -> defaultIconRes
-            is Entertainment -> defaultIconRes
-            is Greeting -> defaultIconRes
-            is Restaurant -> defaultIconRes
-            is Shop -> defaultIconRes
-            is ServiceSpot -> defaultIconRes
-            is SnapPhoto -> defaultIconRes
+            is AttractionV2 -> iconRes
+            is Entertainment -> iconRes
+            is Greeting -> iconRes
+            is Restaurant -> iconRes
+            is Shop -> iconRes
+            is ServiceSpot -> iconRes
+            is SnapPhoto -> iconRes
             else -> -1
         }
 
 /**
- * Null when imageList is empty. Only the first image is used.
+ * Null when images is empty. Only the first image is used.
  */
 val Facility.largeImage: String?
-    get() = imageList.firstOrNull()?.value
+    get() = images.firstOrNull()?.value
 
 fun Facility.subtitle(context: Context): String {
     val parkName = parkType.getParkName(context)
@@ -163,7 +163,7 @@ val Facility.sponsorFormatLabelRes: Int
         is ServiceSpot -> {
             // Hand-washing areas take the "presented by" wording, while every other service spot
             // takes "hosted by".
-            if (this.spotType?.spotCategory == ServiceSpotType.Category.HAND_WASHING_AREA) {
+            if (this.serviceSpotType?.value == ServiceSpotType.SpotCategory.HAND_WASHING_AREA) {
                 R.string.label_sponsor_presented_by
             } else {
                 R.string.label_sponsor_hosted_by
@@ -182,7 +182,7 @@ fun FacilityFilterGroup.getFilterGroupIndex(facilityCategory: AttractionCategory
     when (facilityCategory) {
         // アトラクション
         AttractionCategory.ATTRACTION ->
-            when (type) {
+            when (resolveType()) {
                 FilterGroupType.FEATURE -> 1
                 FilterGroupType.ATTRACTION_TYPE -> 2
                 FilterGroupType.HEIGHT_RESTRICTION -> 3
@@ -192,7 +192,7 @@ fun FacilityFilterGroup.getFilterGroupIndex(facilityCategory: AttractionCategory
             }
         // エンターテインメント
         AttractionCategory.ENTERTAINMENT ->
-            when (type) {
+            when (resolveType()) {
                 FilterGroupType.FEATURE -> 1
                 FilterGroupType.ACCESSIBILITY -> 3
                 FilterGroupType.ENTERTAINMENT_TYPE -> 2
@@ -200,7 +200,7 @@ fun FacilityFilterGroup.getFilterGroupIndex(facilityCategory: AttractionCategory
             }
         // グリーティング
         AttractionCategory.GREETING ->
-            when (type) {
+            when (resolveType()) {
                 FilterGroupType.FEATURE -> 1
                 FilterGroupType.ACCESSIBILITY -> 3
                 FilterGroupType.CHARACTER -> 2
@@ -208,7 +208,7 @@ fun FacilityFilterGroup.getFilterGroupIndex(facilityCategory: AttractionCategory
             }
         // レストラン
         AttractionCategory.RESTAURANT ->
-            when (type) {
+            when (resolveType()) {
                 FilterGroupType.FEATURE -> 1
                 FilterGroupType.ACCESSIBILITY -> 6
                 FilterGroupType.RESTAURANT_CATEGORY -> 2
@@ -218,7 +218,7 @@ fun FacilityFilterGroup.getFilterGroupIndex(facilityCategory: AttractionCategory
             }
         // ショップ
         AttractionCategory.SHOP ->
-            when (type) {
+            when (resolveType()) {
                 FilterGroupType.FEATURE -> 1
                 FilterGroupType.ACCESSIBILITY -> 4
                 FilterGroupType.SHOP_CATEGORY -> 2
@@ -227,7 +227,7 @@ fun FacilityFilterGroup.getFilterGroupIndex(facilityCategory: AttractionCategory
             }
         // サービススポット
         AttractionCategory.SERVICE_SPOT ->
-            when (type) {
+            when (resolveType()) {
                 FilterGroupType.FEATURE -> 1
                 FilterGroupType.ACCESSIBILITY -> 3
                 FilterGroupType.SERVICE_SPOT_CATEGORY -> 2

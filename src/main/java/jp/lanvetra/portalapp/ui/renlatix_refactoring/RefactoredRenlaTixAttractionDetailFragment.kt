@@ -36,7 +36,7 @@ import app.extensions.ImageLoader
 import app.extensions.LiveDataExtensions
 import app.extensions.MapAvailability
 import app.extensions.ViewGroupUtils
-import app.extensions.ViewTextHelper
+import jp.lanvetra.portalapp.utils.extension.ViewTextHelper
 import app.extensions.ViewUtils
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers

@@ -62,7 +62,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
                          category: FacilityType,
                          isSnapPhoto: Boolean = false,
                          facilityCategory: AttractionCategory? = null,
-                         transitionType: NavigationAction = NavigationAction.BackAction.instance,
+                         transitionType: NavigationAction = NavigationAction.BackAction,
                          weldaDorLat: String? = null,
                          weldaDorLong: String? = null): Intent {
             val intent = Intent(context, DetailMapActivity::class.java)
@@ -83,7 +83,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
         fun createReservationIntent(context: Context,
                                     reservationId: String,
                                     reservationType: ReservationType,
-                                    transitionType: NavigationAction = NavigationAction.BackAction.instance ): Intent {
+                                    transitionType: NavigationAction = NavigationAction.BackAction ): Intent {
             val intent = Intent(context, DetailMapActivity::class.java)
             intent.putExtra("key_reservation_id", reservationId)
             intent.putExtra("key_reservation_type", reservationType)
@@ -93,7 +93,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
 
         fun createSolroLiaIntent(context: Context,
                                        solroLiaFacilityCodes: Array<String>,
-                                       transitionType: NavigationAction = NavigationAction.BackAction.instance): Intent {
+                                       transitionType: NavigationAction = NavigationAction.BackAction): Intent {
             val intent = Intent(context, DetailMapActivity::class.java)
             intent.putExtra("key_recommend_foods_facility_codes", solroLiaFacilityCodes)
             intent.putExtra("key_transition_type", transitionType)
@@ -102,7 +102,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
 
         fun createTpsIntent(context: Context,
                             tpsLocationCodes: Array<String>,
-                            transitionType: NavigationAction = NavigationAction.BackAction.instance): Intent {
+                            transitionType: NavigationAction = NavigationAction.BackAction): Intent {
             val intent = Intent(context, DetailMapActivity::class.java)
             intent.putExtra("key_tps_facility_ids", tpsLocationCodes)
             intent.putExtra("key_transition_type", transitionType)

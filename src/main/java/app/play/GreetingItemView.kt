@@ -60,7 +60,7 @@ class GreetingItemView @JvmOverloads constructor(
     /** statusMaxLinesIntRes is an integer resource id, not a line count. */
     fun bind(greeting: Greeting, openState: OpenState, @IntegerRes statusMaxLinesIntRes: Int, isSnapPhoto: Boolean = false) {
         val isOpen = greeting.matchesOpenStatus(openState)
-        facilityIcon.loadIcon(greeting.thumbnail, greeting.resortCode, greeting.noImageRes)
+        facilityIcon.loadIcon(greeting.thumbnail, greeting.parkType, greeting.noImageRes)
         title.text = greeting.name
 
         // The stand-by time wins; the operating hours show only when there is none.
@@ -83,7 +83,7 @@ class GreetingItemView @JvmOverloads constructor(
         iconSpecialTicketingStatus.isVisible = isSnapPhoto
 
         setOnClickListener {
-            val intent = DetailActivity.createIntent(context, greeting.id, SpotCategory.GREETING, isSnapPhoto, backAction = NavigationAction.BackAction)
+            val intent = DetailActivity.createIntent(context, greeting.id, SpotCategory.GREETING, isSnapPhoto, navigationAction = NavigationAction.BackAction)
             startActivityForResultFromView(intent, 1009)
         }
     }

@@ -7,7 +7,6 @@ import app.buy.BuyTabPresenter
 import app.category.FacilityRepository
 import app.domain.entryrequest.ActionDispatcher
 import app.domain.entryrequest.CoroutineDispatcher
-import app.domain.entryrequest.RequestMiddleware
 import app.eat.EatContentListener
 import app.eat.EatTabPresenter
 import app.flux.actions.BuyTabScreenActionCreator
@@ -23,6 +22,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoMap
 import deeplink.DeepLinkBuilder
+import effects.RequestingEffect
 import jp.lanvetra.portalapp.flux.stores.BuyTabScreenStore
 import jp.lanvetra.portalapp.flux.stores.EatTabScreenStore
 import jp.lanvetra.portalapp.flux.stores.MainMapStoreWrapper
@@ -48,7 +48,7 @@ class MainMapFragmentModule(private val fragment: MainMapFragment) {
 
     @Provides
     fun provideMapDispatcher(wrapper: MainMapStoreWrapper): ActionDispatcher<MainMapScreen> =
-        ActionDispatcher(MainMapReducer(), wrapper.store, RequestMiddleware())
+        ActionDispatcher(MainMapReducer(), wrapper.store, RequestingEffect())
 
     @Provides
     fun provideMapClusterLogic(

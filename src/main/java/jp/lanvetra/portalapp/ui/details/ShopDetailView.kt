@@ -252,7 +252,7 @@ class ShopDetailView constructor(
 
         // GAへのDetail表示ログ
         gaTracker.sendFacilityDetail("Facility_Detail_Shop_", shop.analyticsLabel)
-        CampaignManager.instance.trackScreenWithFacilityFromContext(context, ScreenName.BUY_DETAIL_FACILITY, facilityInfo.facilityCodeText)
+        CampaignManager.trackScreenWithFacilityFromContext(context, ScreenName.BUY_DETAIL_FACILITY, facilityInfo.facilityCodeText)
     }
 
     /**
@@ -264,7 +264,7 @@ class ShopDetailView constructor(
         val view = layoutInflater.inflate(R.layout.layout_guide_time, this, false)
 
         val operationTimelayout =
-            view.findViewById<OperationTimeLayoutView>(R.id.operation_time_layout)
+            view.findViewById<OperationTimeLayoutView>(R.id.operation_time_layout)!!
 
         // The start time is formatted with the label_time pattern, and the end text comes from
         // getOperatingTimeText.
@@ -275,7 +275,7 @@ class ShopDetailView constructor(
             operatingConditionV5.isSunsetFlag,
             if (operatingConditionV5.isOperatingWithDefaults()) R.color.b4 else R.color.g3
         )
-        view.findViewById<TextView>(R.id.guide_label_text)
+        view.findViewById<TextView>(R.id.guide_label_text)!!
             .setTextOrGone(operatingConditionV5.operatingStatusMessageValue)
 
         return view

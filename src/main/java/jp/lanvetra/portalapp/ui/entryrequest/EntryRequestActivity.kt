@@ -13,7 +13,7 @@ import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 
 import app.checkin3.AttractionCategory
-import databinding.ActivityEntryRequestBinding
+import app.databinding.NavHostBinding4 as ActivityEntryRequestBinding
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
@@ -172,8 +172,8 @@ class EntryRequestActivity : PortalBaseActivity(), HasInjector, EntryRequestConf
                     currentFragmentId != R.id.entryRequestConfirmFragment) {
                 // The four screens listed above show their own errors. Here, retry re-dispatches
                 // the actions that produced this error.
-                showError(this, screenError.error, action = { },
-                    retryAction = {
+                showError(this, screenError.error, onClose = { },
+                    retry = {
                         dispatcher.dispatch(*screenError.actions)
                     })
             }

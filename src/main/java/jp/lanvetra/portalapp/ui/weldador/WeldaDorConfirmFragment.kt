@@ -33,9 +33,9 @@ import app.extensions.registerBackPressHandler
 import app.extensions.setTextColorRes
 import app.extensions.setTextOrGone
 import javax.inject.Inject as Injected
-import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import rx.Subscription
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.WeldaDorScreenStore
 import jp.lanvetra.portalapp.ui.common.ClearEditTextView
@@ -49,7 +49,7 @@ import notice.Notice
 import weldador.WeldaDorEntertainment
 import app.webview.InterceptingWebView
 import java.util.concurrent.TimeUnit
-import io.reactivex.schedulers.Schedulers
+import rx.schedulers.Schedulers
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
 
@@ -75,7 +75,7 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
     @Injected
     lateinit var gaTracker: AnalyticsTracker
 
-    private var timeoutDisposable: Disposable? = null
+    private var timeoutDisposable: Subscription? = null
     private var startTimeMillis: Long = 0L
     private var isTimedOut = false
 
@@ -183,7 +183,7 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
             }
         })
 
-        val creditAddTextView = binding.creditInfoContainer.findViewById<TextView>(R.id.credit_add)
+        val creditAddTextView = binding.creditInfoContainer.findViewById<TextView>(R.id.credit_add)!!
         creditAddTextView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 creditAddTextView.setOnClickListener(null)
@@ -196,7 +196,7 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
             }
         })
 
-        val creditEditTextView = binding.creditInfoContainer.findViewById<TextView>(R.id.credit_edit)
+        val creditEditTextView = binding.creditInfoContainer.findViewById<TextView>(R.id.credit_edit)!!
         creditEditTextView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 creditEditTextView.setOnClickListener(null)
@@ -211,7 +211,7 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
 
         // 表示設定
         sharedStore.weldaDorOffer.value?.let {
-            binding.priceContainer.findViewById<TextView>(R.id.price_value).setTextOrGone(getString(R.string.label_premier_access_unit_yen, it.totalPrice))
+            binding.priceContainer.findViewById<TextView>(R.id.price_value)!!.setTextOrGone(getString(R.string.label_premier_access_unit_yen, it.totalPrice))
         }
 
         sharedStore.weldaDorOffer.value?.let { weldaDorOffer ->
@@ -262,11 +262,11 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
 
         // クレジットカード
         sharedStore.creditCardInfo.observeNonNull(viewLifecycleOwner) { creditCardInfo ->
-            binding.creditInfoContainer.findViewById<View>(R.id.credit_info_group).isVisible = creditCardInfo.hasCardNumberAndExpiry()
-            binding.creditInfoContainer.findViewById<TextView>(R.id.credit_add).isVisible = !creditCardInfo.hasCardNumberAndExpiry()
+            binding.creditInfoContainer.findViewById<View>(R.id.credit_info_group)!!.isVisible = creditCardInfo.hasCardNumberAndExpiry()
+            binding.creditInfoContainer.findViewById<TextView>(R.id.credit_add)!!.isVisible = !creditCardInfo.hasCardNumberAndExpiry()
 
             if (creditCardInfo.hasCardNumberAndExpiry()) {
-                binding.creditInfoContainer.findViewById<TextView>(R.id.credit_number).text = creditCardInfo.cardNumber
+                binding.creditInfoContainer.findViewById<TextView>(R.id.credit_number)!!.text = creditCardInfo.cardNumber
                 // The card email is fetched only once a card with number and expiry exists, and
                 // again on every such emission.
                 retryCreditCardEmail()
@@ -347,10 +347,10 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
                 showError(
                         context = requireContext(),
                         error = actionError.error,
-                        retryAction = {},
-                        reloadAction = { dispatcher.dispatch(*actionError.actions) },
-                        showInScreenErrorDialog = ErrorShowType.DIALOG,
-                        errorTitle = getString(R.string.label_dialog_title_error)
+                        onClose = {},
+                        retry = { dispatcher.dispatch(*actionError.actions) },
+                        showType = ErrorShowType.DIALOG,
+                        title = getString(R.string.label_dialog_title_error)
                 )
             }
         }
@@ -449,7 +449,7 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
         emailAddressView.setText(emailAddress)
         // The listeners are registered again on every email response emission.
         emailAddressView.setFocusChange {
-            val textView = binding.creditInfoContainer.findViewById<TextView>(R.id.email_address_title)
+            val textView = binding.creditInfoContainer.findViewById<TextView>(R.id.email_address_title)!!
             textView.setTextColorRes(when {
                 // The title is gray only when the field is unfocused and empty.
                 !it && emailAddressView.text.isEmpty() -> R.color.g3
@@ -464,7 +464,7 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
                 emailAddressView.clearFocus()
             }
         }
-        binding.creditInfoContainer.findViewById<TextView>(R.id.email_address_title).setTextColorRes(when {
+        binding.creditInfoContainer.findViewById<TextView>(R.id.email_address_title)!!.setTextColorRes(when {
             emailAddress.isNotEmpty() -> R.color.b4
             else -> R.color.g3
         })
@@ -518,7 +518,7 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
     }
 
     private fun cancelTimeout() {
-        timeoutDisposable?.dispose()
+        timeoutDisposable?.unsubscribe()
         timeoutDisposable = null
         // Clearing the store's timeout destination also re-runs updateNextButtonState through the
         // screenTimeOutDestinationId observer. This happens on every pause, resume and submit.

@@ -44,7 +44,7 @@ import app.ticket.change.ReservationType
 import jp.lanvetra.portalapp.utils.MainThreadTransformer
 import app.mainscreen.PortalBaseActivity
 import notice.Notice
-import permission.PermissionRequest
+import permissions.dispatcher.PermissionRequest
 import app.map.nav.AppPreferences
 import rx.lang.kotlin.plusAssign
 import app.state.LocationState
@@ -235,40 +235,40 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
         // the four, only the camera update is scheduled.
         if (facilityIdProvider != -1L) {
             dispatcher.dispatch(actionCreator.loadFacility(
-                facilityId = facilityIdProvider,
-                category = facilityTypeProvider,
+                id = facilityIdProvider,
+                type = facilityTypeProvider,
                 isSnapPhoto = snapPhotoProvider,
-                locationCategory = facilityCategoryProvider,
+                facilityCategory = facilityCategoryProvider,
                 weldaDorLat = weldaDorLatProvider,
                 weldaDorLong = weldaDorLongProvider
             ))
-            CampaignManager.instance.trackScreen(this, ScreenName.MAP_FROM_FACILITY_DETAIL)
+            CampaignManager.trackScreen(this, ScreenName.MAP_FROM_FACILITY_DETAIL)
         } else if (reservationIdProvider.isNotEmpty()) {
             dispatcher.dispatch(actionCreator.loadReservation(
-                reservationId = reservationIdProvider,
-                reservationType = reservationTypeProvider
+                id = reservationIdProvider,
+                type = reservationTypeProvider
             ))
-            CampaignManager.instance.trackScreen(this, ScreenName.MAP_FROM_FACILITY_DETAIL)
+            CampaignManager.trackScreen(this, ScreenName.MAP_FROM_FACILITY_DETAIL)
         } else if (tpsFacilityIdsProvider.isNotEmpty()) {
             val tpsTitle = getString(R.string.title_tps_map)
             dispatcher.dispatch(actionCreator.loadTpsFacilities(
                 locationCodes = tpsFacilityIdsProvider.toList(),
-                title = tpsTitle
+                mapTitle = tpsTitle
             ))
             // Cards are shown only in the TPS and recommended-food modes. showFacilityCard relies
             // on this visibility to decide whether a map focus selects an item.
             binding.mapView.setShouldShowCards(true)
             binding.cardListViewpager.visibility = View.VISIBLE
-            CampaignManager.instance.trackScreen(this, ScreenName.MAP_FROM_TPS)
+            CampaignManager.trackScreen(this, ScreenName.MAP_FROM_TPS)
         } else if (solroLiaCodesProvider.isNotEmpty()) {
             val solroLiaTitle = getString(R.string.title_recommend_foods_map)
-            dispatcher.dispatch(actionCreator.loadRecommendedFoods(
-                locationCodes = solroLiaCodesProvider.toList(),
-                title = solroLiaTitle
+            dispatcher.dispatch(actionCreator.loadSolroLiaFacilities(
+                sortedFacilityCodes = solroLiaCodesProvider.toList(),
+                mapTitle = solroLiaTitle
             ))
             binding.mapView.setShouldShowCards(true)
             binding.cardListViewpager.visibility = View.VISIBLE
-            CampaignManager.instance.trackScreen(this, ScreenName.MAP_FROM_FACILITY_DETAIL)
+            CampaignManager.trackScreen(this, ScreenName.MAP_FROM_FACILITY_DETAIL)
         } else {
             binding.mapView.scheduleCameraUpdate()
         }
@@ -348,9 +348,9 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
             binding.mapView.setMyLocation(if (it) locationStoreWrapper.store().currentLocation().toLatLng() else LatLng(0.0, 0.0))
             binding.mapView.setInPark(inPark = it)
             if (it) {
-                enableMyLocation(binding.mapView)
+                binding.mapView.enableMyLocation()
             } else {
-                disableMyLocation(binding.mapView)
+                binding.mapView.disableMyLocation()
             }
         }
         // The filter keeps only admitted == true. The stored date is updated before tracking, so

@@ -9,7 +9,7 @@ object SpecialCharPatterns {
   /**
    * 使用できる文字だけからなる文字列にマッチする正規表現
    *
-   * 各要素は正規表現のエスケープ(\uXXXX)を含み、要素の先頭に欠けている\はprefixとseparatorが補う
+   * 各要素は正規表現のエスケープ(\\uXXXX)を含み、要素の先頭に欠けている\はprefixとseparatorが補う
    */
   val pattern = Regex(listOf(
     "u3040-\\u309F", // ひらがな

@@ -141,7 +141,7 @@ class EatListAdapter(
                         PlanMenuItem().apply {
                             iconRes = R.drawable.icon_72_mo_blue
                             text = context.getString(R.string.label_mobile_order)
-                            onClick = { selectListener.onMobileOrderClick() }
+                            onClick = { selectListener.onMobileOrderSelected() }
                         })
                 }
 
@@ -165,7 +165,7 @@ class EatListAdapter(
                     PlanMenuItem().apply {
                         iconRes = R.drawable.icon_72_sbp_blue
                         text = context.getString(R.string.label_my_tab_fast_pass)
-                        onClick = { selectListener.onCategorySelected(AttractionCategory.RESTAURANT) }
+                        onClick = { selectListener.onStandbyPassSelected(AttractionCategory.RESTAURANT) }
                     })
 
 

@@ -2,8 +2,11 @@ package app.mainscreen;
 
 import android.os.Bundle;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 import analytics.AnalyticsTracker;
+import app.checkin.ui.LoadingDialogController;
 import app.di.component.ApplicationComponent;
+import app.portal.ui.LoadingBlurDialog;
 import javax.inject.Inject;
 import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper;
 import jp.lanvetra.portalapp.flux.stores.UserStoreWrapper;
@@ -13,9 +16,10 @@ import news.NewsRefresher;
 /**
  * Base of the portal's screens. The application component fills the tracker and the shared store
  * wrappers before the screen is created; a screen that shows live park data runs the request
- * worker, which refreshes news, location and master data, while it is started.
+ * worker, which refreshes news, location and master data, while it is started. Its screens show
+ * and hide the loading dialog through it.
  */
-public abstract class PortalBaseActivity extends BaseActivity {
+public abstract class PortalBaseActivity extends BaseActivity implements LoadingDialogController {
 
     @Inject
     AnalyticsTracker gaTracker;
@@ -28,6 +32,9 @@ public abstract class PortalBaseActivity extends BaseActivity {
 
     @Nullable
     private NewsRefresher requestWorker;
+
+    @Nullable
+    private LoadingBlurDialog loadingDialog;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -58,5 +65,31 @@ public abstract class PortalBaseActivity extends BaseActivity {
         if (requestWorker != null) {
             requestWorker.stop();
         }
+    }
+
+    @Nullable
+    @Override
+    public LoadingBlurDialog getLoadingDialog() {
+        return loadingDialog;
+    }
+
+    @Override
+    public void setLoadingDialog(@Nullable LoadingBlurDialog loadingDialog) {
+        this.loadingDialog = loadingDialog;
+    }
+
+    @Override
+    public void showLoadingDialog(AppCompatActivity activity) {
+        LoadingDialogController.DefaultImpls.showLoadingDialog(this, activity);
+    }
+
+    @Override
+    public void dismissLoadingDialog() {
+        LoadingDialogController.DefaultImpls.dismissLoadingDialog(this);
+    }
+
+    @Override
+    public void hideLoadingDialog() {
+        dismissLoadingDialog();
     }
 }

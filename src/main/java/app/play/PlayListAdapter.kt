@@ -119,7 +119,7 @@ class PlayListAdapter constructor(
         val dpaMenu = PlanMenuItem().also {
           it.iconRes = R.drawable.icon_72_dpa_blue
           it.text = context.getString(R.string.label_premier_access)
-          it.onClick = { contentSelectListener.navigateToDpaContent() }
+          it.onClick = { contentSelectListener.onWeldaDorSelected() }
         }
         menuList.add(dpaMenu)
 
@@ -127,7 +127,7 @@ class PlayListAdapter constructor(
         val ppMenu = PlanMenuItem().also {
           it.iconRes = R.drawable.icon_72_pp_blue
           it.text = context.getString(R.string.label_priority_pass)
-          it.onClick = { contentSelectListener.navigateToPpContent() }
+          it.onClick = { contentSelectListener.onPriorityPassSelected() }
         }
         menuList.add(ppMenu)
 
@@ -136,7 +136,7 @@ class PlayListAdapter constructor(
           val standByPassMenu = PlanMenuItem().apply {
             iconRes = R.drawable.icon_72_sbp_blue
             text = context.getString(R.string.label_fast_pass)
-            onClick = { contentSelectListener.navigateToCategory(AttractionCategory.ATTRACTION) }
+            onClick = { contentSelectListener.onStandbyPassSelected(AttractionCategory.ATTRACTION) }
           }
           menuList.add(standByPassMenu)
         }
@@ -145,7 +145,7 @@ class PlayListAdapter constructor(
         val erMenu = PlanMenuItem().also {
           it.iconRes = R.drawable.icon_72_er_blue
           it.text = context.getString(R.string.label_entry_request)
-          it.onClick = { contentSelectListener.navigateToErContent() }
+          it.onClick = { contentSelectListener.onEntryRequestSelected() }
         }
         menuList.add(erMenu)
 

@@ -7,13 +7,13 @@ import app.checkin3.AttractionCategory
  * opens, each for the facility category it was chosen in (null when none applies).
  */
 interface ContentSelectListener {
-    fun onEntryRequestSelected(facilityCategory: AttractionCategory?)
+    fun onEntryRequestSelected(facilityCategory: AttractionCategory? = null)
 
-    fun onStandbyPassSelected(facilityCategory: AttractionCategory?)
+    fun onStandbyPassSelected(facilityCategory: AttractionCategory? = null)
 
-    fun onPriorityPassSelected(facilityCategory: AttractionCategory?)
+    fun onPriorityPassSelected(facilityCategory: AttractionCategory? = null)
 
-    fun onMobileOrderSelected(facilityCategory: AttractionCategory?)
+    fun onMobileOrderSelected(facilityCategory: AttractionCategory? = null)
 
-    fun onWeldaDorSelected(facilityCategory: AttractionCategory?)
+    fun onWeldaDorSelected(facilityCategory: AttractionCategory? = null)
 }

@@ -73,7 +73,7 @@ class CreditCardActionCreator constructor(
                     cardHolder,
                     expiryDate,
                     securityCode,
-                    RemoteConfigRepository.instance.getVeritransTokenApiKey(),
+                    RemoteConfigRepository.getVeritransTokenApiKey(),
                     "ja"
                 )
 

@@ -1297,15 +1297,15 @@ class MainMapFragment : Fragment(),
       val currentView: View? = tabAdapter.getPrimaryView()
       if (currentView != null) {
         if (currentView is RefreshController) {
-          (currentView as RefreshController).setOnFinishRefresh(RefreshAction(fragment))
-          (currentView as RefreshController).setOnRetryRefresh(RetryRefreshAction(fragment))
+          (currentView as RefreshController).onFinishRefresh = RefreshAction(fragment)
+          (currentView as RefreshController).onRetryRefresh = RetryRefreshAction(fragment)
           // Only MyTabContentView gets the schedule and screen-completion callbacks; other refresh
           // controllers get finish and retry only.
           if (currentView is MyTabContentView) {
-            (currentView as RefreshController).setOnScheduleRefreshCompletion(ScheduleRefreshAction(
-                fragment))
-            (currentView as RefreshController).setOnRefreshScreenCompleted(RefreshCompletionAction(
-                fragment))
+            (currentView as RefreshController).onScheduleRefreshCompletion = ScheduleRefreshAction(
+                fragment)
+            (currentView as RefreshController).onRefreshScreenCompleted = RefreshCompletionAction(
+                fragment)
           }
         }
         // onTabHidden is nested under the null check, so it is skipped when the adapter has no

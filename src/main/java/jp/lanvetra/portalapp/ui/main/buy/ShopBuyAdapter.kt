@@ -149,7 +149,7 @@ class ShopBuyAdapter (val context: Context,
                     iconRes = R.drawable.icon_72_sbp_blue
                     text = context.getString(R.string.label_my_tab_fast_pass)
                     onClick = {
-                        contentSelectListener.select(AttractionCategory.SHOP)
+                        contentSelectListener.onStandbyPassSelected(AttractionCategory.SHOP)
                     }
                 })
                 holder.horizontalRecycler.buttonAdapter = PlanMenuAdapter(context).also { it.setItems(menuItems) }

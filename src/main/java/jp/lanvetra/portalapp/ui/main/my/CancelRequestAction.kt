@@ -6,6 +6,6 @@ class CancelRequestAction(private val listener: ContentSelectListener) : () -> U
 
     override fun invoke(): Unit {
         // Only forwards the request to the listener and does nothing else itself.
-        listener.onSelectedContentChangeRequested()
+        listener.onMobileOrderSelected()
     }
 }

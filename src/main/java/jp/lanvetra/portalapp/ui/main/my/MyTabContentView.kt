@@ -84,21 +84,29 @@ class MyTabContentView(
         adapter = presenter
     }
 
-    override fun setOnFinishRefresh(onFinishRefresh: () -> Unit) {
-        finishRefreshAction = onFinishRefresh
-    }
+    override var onFinishRefresh: () -> Unit
+        get() = finishRefreshAction
+        set(value) {
+            finishRefreshAction = value
+        }
 
-    override fun setOnRefreshScreenCompleted(onRefreshScreenCompleted: (() -> Unit) -> Unit) {
-        refreshScreenCompleted = onRefreshScreenCompleted
-    }
+    override var onRefreshScreenCompleted: ((() -> Unit) -> Unit)?
+        get() = refreshScreenCompleted
+        set(value) {
+            refreshScreenCompleted = value
+        }
 
-    override fun setOnRetryRefresh(onRetryRefresh: () -> Unit) {
-        retryRefreshAction = onRetryRefresh
-    }
+    override var onRetryRefresh: () -> Unit
+        get() = retryRefreshAction
+        set(value) {
+            retryRefreshAction = value
+        }
 
-    override fun setOnScheduleRefreshCompletion(onScheduleRefreshCompletion: (() -> Unit) -> Unit) {
-        scheduleRefreshCompletion = onScheduleRefreshCompletion
-    }
+    override var onScheduleRefreshCompletion: ((() -> Unit) -> Unit)?
+        get() = scheduleRefreshCompletion
+        set(value) {
+            scheduleRefreshCompletion = value
+        }
 
     fun onRetryRefresh() = retryRefreshAction()
 

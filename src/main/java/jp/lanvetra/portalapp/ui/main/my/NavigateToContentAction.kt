@@ -2,10 +2,10 @@ package jp.lanvetra.portalapp.ui.main.my
 
 import app.tabs.ContentSelectListener
 
-/** Forwards to the listener's navigateToContent with its default argument. */
+/** Forwards to the listener's onWeldaDorSelected with its default argument. */
 internal class NavigateToContentAction(private val listener: ContentSelectListener) : () -> Unit {
     /**
      * No argument is passed, so the listener's default parameter applies.
      */
-    override fun invoke() { listener.navigateToContent() }
+    override fun invoke() { listener.onWeldaDorSelected() }
 }

@@ -2,10 +2,10 @@ package jp.lanvetra.portalapp.ui.main.my
 
 import app.tabs.ContentSelectListener
 
-/** Forwards to the listener's openContent with its default argument. */
+/** Forwards to the listener's onStandbyPassSelected with its default argument. */
 internal class OpenContentAction(private val listener: ContentSelectListener) : () -> Unit {
     /**
      * No argument is passed, so the listener's default parameter applies.
      */
-    override fun invoke() { listener.openContent() }
+    override fun invoke() { listener.onStandbyPassSelected() }
 }

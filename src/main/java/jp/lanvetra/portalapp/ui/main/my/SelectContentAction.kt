@@ -2,10 +2,10 @@ package jp.lanvetra.portalapp.ui.main.my
 
 import app.tabs.ContentSelectListener
 
-/** Forwards to the listener's selectContent with its default argument. */
+/** Forwards to the listener's onEntryRequestSelected with its default argument. */
 internal class SelectContentAction(private val listener: ContentSelectListener) : () -> Unit {
     /**
      * No argument is passed, so the listener's default parameter applies.
      */
-    override fun invoke() { listener.selectContent() }
+    override fun invoke() { listener.onEntryRequestSelected() }
 }

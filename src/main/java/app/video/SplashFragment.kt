@@ -105,7 +105,7 @@ class SplashFragment : BaseFragment() {
                     )
                 }
                 is MainState.TutorialEnded -> {
-                    val userSession = userStoreWrapper.store.state.loginSession
+                    val userSession = userStoreWrapper.userStore.state.loginSession
                     val status = storeWrapper.store.state.requestStatus
                     // True whenever no request is in flight, despite the name. Login and history
                     // are only dispatched at that point.
@@ -143,7 +143,7 @@ class SplashFragment : BaseFragment() {
 
         }
 
-        sharedStore.loadingErrors.observeNonNull(this) { rawErrorWithActions ->
+        sharedStore.selectedTicketState.observeNonNull(this) { rawErrorWithActions ->
             handleError(rawErrorWithActions.error) {
                 // Retry dispatches again the actions that produced the error.
                 dispatcher.dispatch(*rawErrorWithActions.actions)
@@ -180,7 +180,7 @@ class SplashFragment : BaseFragment() {
 
         // A NotInitialized session registers the device. Any other session fetches the update
         // version, but only while the main state is still before Home.
-        val ifNotInitializedRegisterDeviceToken = userStoreWrapper.store.loginSession
+        val ifNotInitializedRegisterDeviceToken = userStoreWrapper.userStore.loginSession
             .compose(MainThreadTransformer())
             .subscribe { userSession ->
                 if (userSession.userType == UserType.NotInitialized) {
@@ -209,7 +209,7 @@ class SplashFragment : BaseFragment() {
                     dispatcher.dispatch(
                         sharedActionCreator.updateState(MainState.Onboarding)
                     )
-                    val userSession = userStoreWrapper.store.state.loginSession
+                    val userSession = userStoreWrapper.userStore.state.loginSession
                     if (userSession != null && userSession.isLogin()) {
                         asyncUserDispatcher.dispatch(userActionCreator.updateUserInfoAction())
                     }
@@ -219,7 +219,7 @@ class SplashFragment : BaseFragment() {
         subscriptions += moveToOnboarding
 
         val registerErrorListener = storeWrapper.store.actionsError
-            .k { it != null }
+            .filter { it != null }
             .compose(MainThreadTransformer())
             .subscribe { error ->
                 Log.e("SplashActivity", error.error.message, error.error)
@@ -233,8 +233,8 @@ class SplashFragment : BaseFragment() {
 
         subscriptions += registerErrorListener
 
-        val handleErrorUserInfo = userStoreWrapper.store.errors
-            .k { it != null }
+        val handleErrorUserInfo = userStoreWrapper.userStore.actionsError
+            .filter { it != null }
             .compose(MainThreadTransformer())
             .subscribe { error ->
                 Log.e(
@@ -250,7 +250,7 @@ class SplashFragment : BaseFragment() {
 
         subscriptions += handleErrorUserInfo
 
-        val noticeListener = storeWrapper.store.ticketNotices
+        val noticeListener = storeWrapper.store.ticketDeleteTypes
             .compose(MainThreadTransformer())
             .subscribe { notices ->
                 notices.forEach { toastMessage ->
@@ -282,7 +282,7 @@ class SplashFragment : BaseFragment() {
 
     override fun onStop() {
         super.onStop()
-        subscriptions.e()
+        subscriptions.clear()
     }
 
     /**
@@ -318,7 +318,7 @@ class SplashFragment : BaseFragment() {
                     handler.sendMessage(handler.obtainMessage(0))
                 } else if (hasUpdated == false) {
                     dispatcher.dispatch(
-                        sharedActionCreator.requestUrls2(),
+                        sharedActionCreator.requestUrls(),
                         sharedActionCreator.checkAllRequiredApiCachesExit(),
                         sharedActionCreator.updateState(MainState.Home)
                     )
@@ -346,7 +346,7 @@ class SplashFragment : BaseFragment() {
                 handler.sendMessage(handler.obtainMessage(0))
             } else {
                 dispatcher.dispatch(
-                    sharedActionCreator.requestUrls2(),
+                    sharedActionCreator.requestUrls(),
                     sharedActionCreator.checkAllRequiredApiCachesExit(),
                     sharedActionCreator.updateState(MainState.Home)
                 )
@@ -397,7 +397,7 @@ class SplashFragment : BaseFragment() {
         // dialog either way continues to Home.
         val skipUpdate = {
             dispatcher.dispatch(
-                sharedActionCreator.requestUrls2(),
+                sharedActionCreator.requestUrls(),
                 sharedActionCreator.checkAllRequiredApiCachesExit(),
                 sharedActionCreator.updateState(MainState.Home)
             )

@@ -303,7 +303,7 @@ class ApplicationModule(private var application: Application) {
         @Singleton
         @Provides
         fun provideUserStore(store: UserStoreWrapper): ActionDispatcher<UserState> {
-            return ActionDispatcher(UserReducer(), store.store, RequestMiddleware())
+            return ActionDispatcher(UserReducer(), store.userStore, RequestMiddleware())
         }
 
         // Unscoped, so a screen's subcomponent builds its own factory over a map that holds the

@@ -528,7 +528,7 @@ class MainMapFragment : Fragment(),
 
         // Only the tagged user error for the visited ticket check is handled here; its retry
         // re-runs the same tagged check.
-        subscriptions += userStoreWrapper.store.error
+        subscriptions += userStoreWrapper.userStore.error
                 .filter { it.tag != null }
                 .compose(MainThreadTransformer())
                 .subscribe { event ->
@@ -554,7 +554,7 @@ class MainMapFragment : Fragment(),
         // All reservation and reminder alarms are cancelled and then one alarm is scheduled per
         // reservation, so a removed reservation leaves no alarm and an unchanged one is not
         // scheduled twice. An empty list just clears every alarm.
-        subscriptions += userStoreWrapper.store.reservations
+        subscriptions += userStoreWrapper.userStore.reservations
                 .compose(MainThreadTransformer())
                 .subscribe { reservations ->
                     updateMapItems(reservations = reservations)
@@ -635,7 +635,7 @@ class MainMapFragment : Fragment(),
                 .compose(MainThreadTransformer())
                 .subscribe { asyncDispatcher.dispatch(arrayOf(mapActionCreator.selectClusterItem(null))) }
 
-        subscriptions += userStoreWrapper.store.hasVisitedTicket
+        subscriptions += userStoreWrapper.userStore.hasVisitedTicket
                 .compose(MainThreadTransformer())
                 .subscribe { hasVisitedTicket ->
                     if (hasVisitedTicket == null) {
@@ -1146,7 +1146,7 @@ class MainMapFragment : Fragment(),
     override fun onEntryRequestSelected(facilityCategory: AttractionCategory?) {
         this.facilityCategory = facilityCategory
         val isInPark = locationStoreWrapper.store.state.isInPark
-        val userInfo = userStoreWrapper.store.state.userInfo
+        val userInfo = userStoreWrapper.userStore.state.userInfo
         checkLoginAndPark(this, userInfo?.isLoggedIn ?: false, isInPark, 1020, R.string.label_error_entry_request_within_park) {
             val entryRequestMaster = entryRequestMaster()
             showPreEntryExplanation(
@@ -1161,7 +1161,7 @@ class MainMapFragment : Fragment(),
     override fun onStandbyPassSelected(facilityCategory: AttractionCategory?) {
         this.facilityCategory = facilityCategory
         val isInPark = locationStoreWrapper.store.state.isInPark
-        val userInfo = userStoreWrapper.store.state.userInfo
+        val userInfo = userStoreWrapper.userStore.state.userInfo
         checkLoginAndPark(this, userInfo?.isLoggedIn ?: false, isInPark, 1014, R.string.label_details_not_use_fast_pass) {
             val renlaTixCategory = facilityCategory?.let { RenlaTixCategory.fromFacilityCategory(it) }
             if (renlaTixCategory != null) {
@@ -1173,7 +1173,7 @@ class MainMapFragment : Fragment(),
     override fun onPriorityPassSelected(facilityCategory: AttractionCategory?) {
         this.facilityCategory = facilityCategory
         val isInPark = locationStoreWrapper.store.state.isInPark
-        val userInfo = userStoreWrapper.store.state.userInfo
+        val userInfo = userStoreWrapper.userStore.state.userInfo
         checkLoginAndPark(this, userInfo?.isLoggedIn ?: false, isInPark, 1037, R.string.label_error_priority_pass_within_park) {
             showPriorityPassExplanation(requireContext(), 1035, priorityPassMaster(), RenlaTixCategory.ATTRACTION)
         }
@@ -1182,7 +1182,7 @@ class MainMapFragment : Fragment(),
     override fun onMobileOrderSelected(facilityCategory: AttractionCategory?) {
         this.facilityCategory = facilityCategory
         val isInPark = locationStoreWrapper.store.state.isInPark
-        val userInfo = userStoreWrapper.store.state.userInfo
+        val userInfo = userStoreWrapper.userStore.state.userInfo
         checkLoginAndPark(this, userInfo?.isLoggedIn ?: false, isInPark, 1038, R.string.label_error_mobile_order_within_park) {
             userAsyncDispatcher.dispatch(
                 arrayOf(userActionCreator.clearErrorAction()),
@@ -1195,7 +1195,7 @@ class MainMapFragment : Fragment(),
     override fun onWeldaDorSelected(facilityCategory: AttractionCategory?) {
         this.facilityCategory = facilityCategory
         val isInPark = locationStoreWrapper.store.state.isInPark
-        val userInfo = userStoreWrapper.store.state.userInfo
+        val userInfo = userStoreWrapper.userStore.state.userInfo
         checkLoginAndPark(this, userInfo?.isLoggedIn ?: false, isInPark, 1023, R.string.label_error_premier_access_within_park) {}
     }
 
@@ -1251,7 +1251,7 @@ class MainMapFragment : Fragment(),
     private fun updateMapItems(
         tab: HomeTab = mapStoreWrapper.store.state.selectedTab,
         filter: FacilityFilter = filterStoreWrapper.store.state.filters.filterOf(tab),
-        reservations: List<Reservation> = userStoreWrapper.store.state.reservations,
+        reservations: List<Reservation> = userStoreWrapper.userStore.state.reservations,
         openState: ParkOpenState = locationStoreWrapper.store.state.openState
     ) {
         asyncDispatcher.dispatch(

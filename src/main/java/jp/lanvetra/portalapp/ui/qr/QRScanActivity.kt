@@ -315,7 +315,7 @@ class QRScanActivity : BaseActivity(),
     private fun registerTicketGroup(
             ticketInfo: TicketInfo,
             targetDate: Date) {
-        val userInfo = userStoreWrapper.store.state.userInfo
+        val userInfo = userStoreWrapper.userStore.state.userInfo
         // A missing user info counts as not a target user.
         val isTargetUser = userInfo?.isTargetUser == true
         asyncDispatcher.dispatch(actionCreator.registerTicketGroup(ticketInfo, targetDate, isTargetUser))

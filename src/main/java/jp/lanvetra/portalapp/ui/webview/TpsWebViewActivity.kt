@@ -576,7 +576,7 @@ class TpsWebViewActivity : PortalBaseActivity(), TpsWebView.TpsJsListener, OneId
     override fun getRootView(): View = containerView
 
     override fun onLoginStatusRequested() {
-        val userState = userStoreWrapper.store.state
+        val userState = userStoreWrapper.userStore.state
         val loginSession = userState.loginSession
         val isLogin = loginSession?.isLogin ?: false
         // Placeholders are handled as in the login result: NOT_INITIALIZED values are sent as
@@ -610,7 +610,7 @@ class TpsWebViewActivity : PortalBaseActivity(), TpsWebView.TpsJsListener, OneId
     }
 
     override fun onRefreshTokenRequested() {
-        val userState = userStoreWrapper.store.state
+        val userState = userStoreWrapper.userStore.state
         val refreshToken = userState.loginSession?.refreshToken?.takeIf {
             it != NOT_INITIALIZED_REFRESH_TOKEN
         } ?: ""

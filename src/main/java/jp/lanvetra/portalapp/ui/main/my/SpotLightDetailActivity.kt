@@ -149,7 +149,7 @@ class SpotLightDetailActivity : PortalBaseActivity(),
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
-            val loginSession = userStoreWrapper.store.state.loginSession
+            val loginSession = userStoreWrapper.userStore.state.loginSession
 
             val isLogin = loginSession?.isLogin ?: false
             val isInPark = locationStoreWrapper.store.state.isInPark
@@ -205,7 +205,7 @@ class SpotLightDetailActivity : PortalBaseActivity(),
     }
 
     private fun handleOlcDialog() {
-        val loginSession = userStoreWrapper.store.state.loginSession
+        val loginSession = userStoreWrapper.userStore.state.loginSession
         val logined = loginSession?.isLogin ?: false
         val isInPark = locationStoreWrapper.store.state.isInPark
 
@@ -372,7 +372,7 @@ class SpotLightDetailActivity : PortalBaseActivity(),
         super.onStart()
         subscriptions = CompositeSubscription()
 
-        val loginStatusSubscription = userStoreWrapper.store.loginStatus
+        val loginStatusSubscription = userStoreWrapper.userStore.loginStatus
             .compose(MainThreadTransformer())
             .subscribe { userState: Boolean? ->
                 if (userState == null) return@v
@@ -404,7 +404,7 @@ class SpotLightDetailActivity : PortalBaseActivity(),
 
         //error handling
 
-        val errorSubscription = userStoreWrapper.store.errorStatus
+        val errorSubscription = userStoreWrapper.userStore.errorStatus
             .filter { it != null }
             .compose(MainThreadTransformer())
             .subscribe { errorWithAction ->
@@ -553,7 +553,7 @@ class SpotLightDetailActivity : PortalBaseActivity(),
                 .subscribe { _: Long -> view.setOnClickListener(this) }
             // Login and park state are read at click time, not when the listener is created.
             val buttonAction = activity.spotlight.spotlightButtonAction
-            val loginSession = activity.userStoreWrapper.store.state.loginSession
+            val loginSession = activity.userStoreWrapper.userStore.state.loginSession
             activity.handleButtonAction(buttonAction, loginSession?.isLogin ?: false, activity.locationStoreWrapper.store.state.isInPark)
         }
     }

@@ -3,7 +3,7 @@ package app.event2
 import app.domain.entryrequest.Action
 
 /**
- * Photo key screen actions, as PhotoKeyScreenActionCreator sends them and PhotoKeyScreenStore
+ * Photo key screen actions, as PhotoKeyActionCreator sends them and PhotoKeyScreenStore
  * reads them.
  */
 sealed class PhotoEvent : Action {

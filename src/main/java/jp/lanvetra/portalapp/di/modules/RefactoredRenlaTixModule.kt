@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.di.modules
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoMap
-import actions.RefactoredFastPassActionCreator
+import app.flux.actions.RefactoredRenlaTixScreenActionCreator
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.payment.CreditCardRepository
@@ -41,10 +41,10 @@ class RefactoredRenlaTixModule {
         myPlanLogic: ScheduleAggregator,
         creditLogic: CreditCardRepository,
         parkLogic: ParkLogic
-    ): RefactoredFastPassActionCreator {
+    ): RefactoredRenlaTixScreenActionCreator {
         // Argument order differs from the parameter list: weldaDorLogic comes before
         // ticketLogic. Keep this call matched to the constructor's order when either changes.
-        return RefactoredFastPassActionCreator(
+        return RefactoredRenlaTixScreenActionCreator(
             renlaTixLogic,
             weldaDorLogic,
             ticketLogic,
@@ -63,7 +63,7 @@ class RefactoredRenlaTixModule {
      * creator rather than one of its own.
      */
     @Provides
-    fun bindRefactoredRenlaTixCreatorBinding(activityCreator: RefactoredFastPassActionCreator): LorviRelScreenCreator {
+    fun bindRefactoredRenlaTixCreatorBinding(activityCreator: RefactoredRenlaTixScreenActionCreator): LorviRelScreenCreator {
         return activityCreator
     }
 
@@ -71,7 +71,7 @@ class RefactoredRenlaTixModule {
      * Same object again, exposed as the ticket-select creator.
      */
     @Provides
-    fun bindRefactoredRenlaTixCreatorAlternate(activityCreator: RefactoredFastPassActionCreator): TicketSelectScreenActionCreator {
+    fun bindRefactoredRenlaTixCreatorAlternate(activityCreator: RefactoredRenlaTixScreenActionCreator): TicketSelectScreenActionCreator {
         return activityCreator
     }
 

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.di.modules
 import app.domain.entryrequest.ActionDispatcher as Reduks
 import app.domain.entryrequest.RequestMiddleware
 import app.renlatix.RenlaTixRepository
-import app.flux.actions.RenlaTixCancelActionCreator
+import app.flux.actions.RenlaTixActionCreator3
 import app.reducers.RenlaTixTicketSelectionReducer
 import app.state.RenlaTixTicketsState
 import dagger.Module
@@ -22,8 +22,8 @@ class RenlaTixCancelModule {
     }
 
     @Provides
-    fun provideRenlaTixCancelLogic(renlaTixLogic : RenlaTixRepository, priorityPassLogic: PriorityPassRepository): RenlaTixCancelActionCreator {
-        return RenlaTixCancelActionCreator(renlaTixLogic, priorityPassLogic)
+    fun provideRenlaTixCancelLogic(renlaTixLogic : RenlaTixRepository, priorityPassLogic: PriorityPassRepository): RenlaTixActionCreator3 {
+        return RenlaTixActionCreator3(renlaTixLogic, priorityPassLogic)
     }
 
     /**

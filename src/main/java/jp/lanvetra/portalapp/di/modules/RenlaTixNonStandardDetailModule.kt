@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.di.modules
 
 import dagger.Module
 import dagger.Provides
-import actions.FastPassNonStandardDetailActionCreator
+import app.flux.actions.RenlaTixActionCreator4
 import app.category.FacilityRepository
 import app.renlatix.RenlaTixRepository
 import app.domain.entryrequest.ActionDispatcher
@@ -27,8 +27,8 @@ class RenlaTixNonStandardDetailModule {
      * Builds a new creator; the three dependencies go in parameter order.
      */
     @Provides
-    fun provideRenlaTixNonStandardDetailLogic(renlaTixLogic: RenlaTixRepository, ticketLogic: TicketLogic, facilityLogic: FacilityRepository): FastPassNonStandardDetailActionCreator {
-        return FastPassNonStandardDetailActionCreator(renlaTixLogic, ticketLogic, facilityLogic)
+    fun provideRenlaTixNonStandardDetailLogic(renlaTixLogic: RenlaTixRepository, ticketLogic: TicketLogic, facilityLogic: FacilityRepository): RenlaTixActionCreator4 {
+        return RenlaTixActionCreator4(renlaTixLogic, ticketLogic, facilityLogic)
     }
 
     @Provides

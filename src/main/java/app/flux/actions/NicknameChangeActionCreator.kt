@@ -5,7 +5,7 @@ import app.event2.NicknameAction as NicknameChangeScreenAction
 import api.request.EditTicketNameFormV3
 import app.ticket.TicketLogic
 
-class NicknameChangeScreenActionCreator(
+class NicknameChangeActionCreator(
     private val ticketLogic: TicketLogic
 ) {
 

@@ -9,7 +9,7 @@ import user.UserRealmRepository
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-class AvatarSelectScreenActionCreator(
+class AvatarSelectActionCreator(
         private val avatarLogic: AvatarRepository,
         private val userInformationLogic: UserRealmRepository
 ) {

@@ -4,7 +4,7 @@ import app.domain.entryrequest.ActionCreate
 import app.event2.PhotoEvent
 import jp.lanvetra.portalapp.domain.onlinephoto.OnlinePhotoLogic
 
-class PhotoKeyScreenActionCreator(private val photoLogic: OnlinePhotoLogic) {
+class PhotoKeyActionCreator(private val photoLogic: OnlinePhotoLogic) {
     fun initialize() : ActionCreate {
         return ActionCreate {
             // Falls back to an empty key when there is no response or no number, so Initialized

@@ -4,7 +4,7 @@ import app.domain.entryrequest.ActionCreate
 import app.factories.NewsRepository
 import app.event2.NewsAction as NewsDetailScreenAction
 
-class NewsDetailScreenActionCreator(
+class NewsDetailActionCreator(
     private val newsLogic: NewsRepository
 ) {
 

@@ -24,7 +24,7 @@ import jp.lanvetra.portalapp.utils.runAndCatchLogged
 import weldador.WeldaDorRepository
 import java.util.Date
 
-class TicketQRScanScreenActionCreator(
+class TicketQrScanActionCreator(
     private val ticketLogic: TicketLogic,
     private val renlaTixLogic: RenlaTixRepository,
     private val weldaDorLogic: WeldaDorRepository,

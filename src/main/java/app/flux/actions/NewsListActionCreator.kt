@@ -4,7 +4,7 @@ import app.domain.entryrequest.ActionCreate
 import app.factories.NewsRepository
 import app.event2.NewsListAction as NewsListScreenAction
 
-class NewsListScreenActionCreator(
+class NewsListActionCreator(
     private val newsLogic: NewsRepository
 ) {
 

@@ -118,7 +118,7 @@ class SplashFragment : BaseFragment() {
                         )
                         asyncDispatcher.dispatch(actionCreator.createHistoryAction())
                     }
-                    if (userSession != null && userSession.isLogin()) {
+                    if (userSession != null && userSession.isLogin) {
                         asyncUserDispatcher.dispatch(
                             userActionCreator.updateUserInfoAction()
                         )
@@ -210,7 +210,7 @@ class SplashFragment : BaseFragment() {
                         sharedActionCreator.updateState(MainState.Onboarding)
                     )
                     val userSession = userStoreWrapper.userStore.state.loginSession
-                    if (userSession != null && userSession.isLogin()) {
+                    if (userSession != null && userSession.isLogin) {
                         asyncUserDispatcher.dispatch(userActionCreator.updateUserInfoAction())
                     }
                 }

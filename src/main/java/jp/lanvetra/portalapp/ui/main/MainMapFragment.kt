@@ -1146,8 +1146,8 @@ class MainMapFragment : Fragment(),
     override fun onEntryRequestSelected(facilityCategory: AttractionCategory?) {
         this.facilityCategory = facilityCategory
         val isInPark = locationStoreWrapper.store.state.isInPark
-        val userInfo = userStoreWrapper.userStore.state.userInfo
-        checkLoginAndPark(this, userInfo?.isLoggedIn ?: false, isInPark, 1020, R.string.label_error_entry_request_within_park) {
+        val loginSession = userStoreWrapper.userStore.state.loginSession
+        checkLoginAndPark(this, loginSession?.isLogin ?: false, isInPark, 1020, R.string.label_error_entry_request_within_park) {
             val entryRequestMaster = entryRequestMaster()
             showPreEntryExplanation(
                 requireContext(),
@@ -1161,8 +1161,8 @@ class MainMapFragment : Fragment(),
     override fun onStandbyPassSelected(facilityCategory: AttractionCategory?) {
         this.facilityCategory = facilityCategory
         val isInPark = locationStoreWrapper.store.state.isInPark
-        val userInfo = userStoreWrapper.userStore.state.userInfo
-        checkLoginAndPark(this, userInfo?.isLoggedIn ?: false, isInPark, 1014, R.string.label_details_not_use_fast_pass) {
+        val loginSession = userStoreWrapper.userStore.state.loginSession
+        checkLoginAndPark(this, loginSession?.isLogin ?: false, isInPark, 1014, R.string.label_details_not_use_fast_pass) {
             val renlaTixCategory = facilityCategory?.let { RenlaTixCategory.fromFacilityCategory(it) }
             if (renlaTixCategory != null) {
                 showStandbyPassNotes(requireContext(), 1013, standbyPassCategory(), renlaTixCategory)
@@ -1173,8 +1173,8 @@ class MainMapFragment : Fragment(),
     override fun onPriorityPassSelected(facilityCategory: AttractionCategory?) {
         this.facilityCategory = facilityCategory
         val isInPark = locationStoreWrapper.store.state.isInPark
-        val userInfo = userStoreWrapper.userStore.state.userInfo
-        checkLoginAndPark(this, userInfo?.isLoggedIn ?: false, isInPark, 1037, R.string.label_error_priority_pass_within_park) {
+        val loginSession = userStoreWrapper.userStore.state.loginSession
+        checkLoginAndPark(this, loginSession?.isLogin ?: false, isInPark, 1037, R.string.label_error_priority_pass_within_park) {
             showPriorityPassExplanation(requireContext(), 1035, priorityPassMaster(), RenlaTixCategory.ATTRACTION)
         }
     }
@@ -1182,8 +1182,8 @@ class MainMapFragment : Fragment(),
     override fun onMobileOrderSelected(facilityCategory: AttractionCategory?) {
         this.facilityCategory = facilityCategory
         val isInPark = locationStoreWrapper.store.state.isInPark
-        val userInfo = userStoreWrapper.userStore.state.userInfo
-        checkLoginAndPark(this, userInfo?.isLoggedIn ?: false, isInPark, 1038, R.string.label_error_mobile_order_within_park) {
+        val loginSession = userStoreWrapper.userStore.state.loginSession
+        checkLoginAndPark(this, loginSession?.isLogin ?: false, isInPark, 1038, R.string.label_error_mobile_order_within_park) {
             userAsyncDispatcher.dispatch(
                 arrayOf(userActionCreator.clearErrorAction()),
                 DisplayType.FULL_SCREEN,
@@ -1195,8 +1195,8 @@ class MainMapFragment : Fragment(),
     override fun onWeldaDorSelected(facilityCategory: AttractionCategory?) {
         this.facilityCategory = facilityCategory
         val isInPark = locationStoreWrapper.store.state.isInPark
-        val userInfo = userStoreWrapper.userStore.state.userInfo
-        checkLoginAndPark(this, userInfo?.isLoggedIn ?: false, isInPark, 1023, R.string.label_error_premier_access_within_park) {}
+        val loginSession = userStoreWrapper.userStore.state.loginSession
+        checkLoginAndPark(this, loginSession?.isLogin ?: false, isInPark, 1023, R.string.label_error_premier_access_within_park) {}
     }
 
     /**

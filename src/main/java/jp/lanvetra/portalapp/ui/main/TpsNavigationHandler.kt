@@ -236,7 +236,7 @@ interface TpsNavigationHandler {
 
                 // On a Japanese device the launch source is not consulted.
                 if (LocaleHelper.isJapaneseDevice()) {
-                    startActivity(TpsWebViewActivity.createIntent(this, tpsUrl))
+                    startActivity(TpsWebViewActivity.newDeepLinkIntent(this, tpsUrl))
                 } else {
                     // A null intent or a missing extra falls back to -1. Only SHARE and LANDING
                     // produce a message, and any other source shows no dialog.

@@ -790,7 +790,7 @@ class MainMapFragment : Fragment(),
             }
 
             override fun onPageSelected(position: Int) {
-                reloadButton.hideIfRefreshing()
+                reloadButton.cancelAnimation()
                 reloadButtonBehavior.showIfHidden()
                 // Page position is used as a HomeTab ordinal, so the pager's page order must match
                 // the declaration order of HomeTab.
@@ -939,7 +939,7 @@ class MainMapFragment : Fragment(),
             1014 -> {
                 if (resultCode == Activity.RESULT_OK) {
                     if (locationStoreWrapper.store.state.isInPark) {
-                        val renlaTixCategory = facilityCategory?.let { RenlaTixCategory.fromFacilityCategory(it) }
+                        val renlaTixCategory = facilityCategory?.let { RenlaTixCategory.map(it) }
                         activity?.supportFragmentManager?.let {
                             // Unlike the direct path, a missing category here opens the category
                             // picker instead of doing nothing.
@@ -1163,7 +1163,7 @@ class MainMapFragment : Fragment(),
         val isInPark = locationStoreWrapper.store.state.isInPark
         val loginSession = userStoreWrapper.userStore.state.loginSession
         checkLoginAndPark(this, loginSession?.isLogin ?: false, isInPark, 1014, R.string.label_details_not_use_fast_pass) {
-            val renlaTixCategory = facilityCategory?.let { RenlaTixCategory.fromFacilityCategory(it) }
+            val renlaTixCategory = facilityCategory?.let { RenlaTixCategory.map(it) }
             if (renlaTixCategory != null) {
                 showStandbyPassNotes(requireContext(), 1013, standbyPassCategory(), renlaTixCategory)
             }
@@ -1294,7 +1294,7 @@ class MainMapFragment : Fragment(),
     fun bindView(view: View?) {
       // Refresh callbacks go to the adapter's primary view; the argument is used only to hide the
       // previous page.
-      val currentView: View? = tabAdapter.getPrimaryView()
+      val currentView: View? = tabAdapter.primaryView
       if (currentView != null) {
         if (currentView is RefreshController) {
           (currentView as RefreshController).onFinishRefresh = RefreshAction(fragment)
@@ -1319,21 +1319,21 @@ class MainMapFragment : Fragment(),
     private class RefreshAction internal constructor(private val fragment: MainMapFragment) :
         () -> Unit {
       override fun invoke() {
-        fragment.reloadButton.onRefreshFinished()
+        fragment.reloadButton.cancelAnimation()
       }
     }
 
     private class RetryRefreshAction(private val fragment: MainMapFragment) :
         () -> Unit {
       override fun invoke() {
-        fragment.reloadButton.onRetryRefresh()
+        fragment.reloadButton.startSpinAnimation()
       }
     }
 
     private class ScheduleRefreshAction(private val fragment: MainMapFragment) :
         (() -> Unit) -> Unit {
       override fun invoke(onFinish: () -> Unit) {
-        fragment.reloadButton.onScheduleRefreshCompleted(onFinish)
+        fragment.reloadButton.scheduleFinish(onFinish)
       }
     }
 
@@ -1341,7 +1341,7 @@ class MainMapFragment : Fragment(),
         (() -> Unit) -> Unit {
       override fun invoke(onFinish: () -> Unit) {
         // onFinish runs only when the reload button invokes the wrapper, not directly here.
-        fragment.reloadButton.onRefreshScreenCompleted(InvokeCallbackAction(onFinish))
+        fragment.reloadButton.runAfterMinimumDelay(InvokeCallbackAction(onFinish))
       }
 
       private class InvokeCallbackAction internal constructor(private val onFinish: () -> Unit) :
@@ -1377,7 +1377,7 @@ class MainMapFragment : Fragment(),
     }
 
     fun startTicketScan(ticket: String) {
-      var resort: ResortCode? = fragment.getLocationStoreWrapper().getStore().getState().getResortCode()
+      var resort: ResortCode? = fragment.locationStoreWrapper.store.state.parkType
       // With no resort code in the store, the scan defaults to TDL.
       if (resort == null) {
         resort = ResortCode.TDL
@@ -1416,7 +1416,7 @@ class MainMapFragment : Fragment(),
     override fun invoke() {
       var renlaTixCategory: RenlaTixCategory? = null
       if (category != null) {
-        renlaTixCategory = RenlaTixCategory.from(category)
+        renlaTixCategory = RenlaTixCategory.map(category)
       }
       // A null category, or one RenlaTixCategory.from cannot map, opens the standby pass category
       // picker instead.
@@ -1482,7 +1482,7 @@ class MainMapFragment : Fragment(),
       () -> Unit {
     override fun invoke() {
       // Every action the error carries is dispatched, in array order.
-      fragment.getAsyncDispatcher().dispatch(*error.actions)
+      fragment.asyncDispatcher.dispatch(*error.actions)
     }
   }
 
@@ -1490,7 +1490,7 @@ class MainMapFragment : Fragment(),
                                   private val error: ErrorWithActions<UserState>) :
       () -> Unit {
     override fun invoke() {
-      val dispatcher = fragment.getUserAsyncDispatcher()
+      val dispatcher = fragment.userAsyncDispatcher
       val actions = error.actions
       val errorTag = "error_tag_check_has_visited_ticket"
       // The fixed tag keeps errors from this dispatch apart from other user-state errors.
@@ -1642,7 +1642,7 @@ class MainMapFragment : Fragment(),
       val translation = R.dimen.list_mode_mode_switch_view_high.dimensionPixelSize(fragment.requireContext())
       // The mode switch view is moved by the list-mode dimension, in pixels, for the current
       // context's density.
-      translateViews(translation, fragment.modeSwitchView)
+      translateViews(translation.toFloat(), fragment.modeSwitchView)
       // It must be removed from the content view's observer, where it was added, or it would apply
       // the height and translation on every layout.
       fragment.container.getViewTreeObserver().removeOnGlobalLayoutListener(this)

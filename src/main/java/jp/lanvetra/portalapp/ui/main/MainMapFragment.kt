@@ -303,7 +303,7 @@ class MainMapFragment : Fragment(),
 
     fun getRestRoomMarkersOf(): List<Marker> = mapView.restRoomMarkers
 
-    fun clusterRenderer(): FacilityClusterRenderer = mapView.render
+    fun clusterRenderer(): FacilityClusterRenderer = mapView.getRender()
 
     private fun subscribeStores() {
         // A fresh CompositeSubscription is needed on every start: onStop unsubscribes the old one,
@@ -321,7 +321,7 @@ class MainMapFragment : Fragment(),
         // stored in preferences, a stop and start within the interval does not restart the full 3
         // minute wait.
         subscriptions += Observable.interval(
-                RemainingTimeCalculator.remainingTime(AppPreferences.getMapRequestedAt(), REFRESH_INTERVAL_IN_MILLIES),
+                RemainingTimeCalculator.remainingTime(AppPreferences.mapRequestedAt, REFRESH_INTERVAL_IN_MILLIES),
                 REFRESH_INTERVAL_IN_MILLIES,
                 TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -866,7 +866,7 @@ class MainMapFragment : Fragment(),
             }
         })
         bottomSheetBehavior = CustomBottomSheetBehavior.create(bottomSheet)
-        reloadButtonBehavior = ReloadButtonBehavior.create(reloadButton)
+        reloadButtonBehavior = ReloadButtonBehavior.from(reloadButton)
         bottomSheetBehavior.addStateChangeCallback(object : CustomBottomSheetBehavior.StateChangeCallback() {
 
             override fun onStateChanged(state: Long) {
@@ -1057,7 +1057,7 @@ class MainMapFragment : Fragment(),
     private fun setupTabIcons() {
         // Tabs are looked up by HomeTab ordinal; a missing tab is skipped.
         HomeTab.values().forEach {
-            tabs.getTabAt(it.ordinal)?.p(it.label)
+            tabs.getTabAt(it.ordinal)?.setIcon(it.background)
         }
     }
 
@@ -1066,7 +1066,7 @@ class MainMapFragment : Fragment(),
         // not.
         tabContentViewPager.children.forEach { view ->
             if (view is ParkContentView) {
-                view.onParkChanged(parkType)
+                view.selectPark(parkType)
             }
         }
     }

@@ -121,7 +121,7 @@ import jp.lanvetra.portalapp.utils.RealmProvider
 import jp.lanvetra.portalapp.utils.RemainingTimeCalculator
 import jp.lanvetra.portalapp.utils.bindView
 import jp.lanvetra.portalapp.utils.dpToPixels
-import jp.lanvetra.portalapp.utils.showErrorDialog
+import jp.lanvetra.portalapp.utils.showError
 import app.play.ParkContentView
 import app.play.ScreenDelegate as PlayTabScreenDelegate
 import app.map.nav.AppPreferences
@@ -518,7 +518,7 @@ class MainMapFragment : Fragment(),
                 .subscribe { event ->
                     asyncDispatcher.dispatch(arrayOf(mapActionCreator.clearError()))
                     context?.let { context ->
-                        showErrorDialog(
+                        showError(
                                 context,
                                 event.error,
                                 {},
@@ -535,7 +535,7 @@ class MainMapFragment : Fragment(),
                     if (event.tag == "error_tag_check_has_visited_ticket") {
                         userAsyncDispatcher.dispatch(arrayOf(userActionCreator.resetError()))
                         context?.let { context ->
-                            showErrorDialog(
+                            showError(
                                     context,
                                     event.error,
                                     {},
@@ -949,7 +949,7 @@ class MainMapFragment : Fragment(),
                             } else {
                                 val context = requireContext()
                                 val category = standbyPassCategory()
-                                showStandbyPassNotesDialog(context, 1013, category, it, renlaTixCategory)
+                                showStandbyPassNotes(context, 1013, category, it, renlaTixCategory)
                             }
                         }
                     } else {
@@ -1004,7 +1004,7 @@ class MainMapFragment : Fragment(),
                 if (resultCode == Activity.RESULT_OK) {
                     activity?.supportFragmentManager?.let {
                         if (locationStoreWrapper.store.state.isInPark) {
-                            showPriorityPassExplanation(
+                            showPriorityPassExplanationDialog(
                                 requireContext(),
                                 1035,
                                 priorityPassMaster(),
@@ -1149,7 +1149,7 @@ class MainMapFragment : Fragment(),
         val loginSession = userStoreWrapper.userStore.state.loginSession
         checkLoginAndPark(this, loginSession?.isLogin ?: false, isInPark, 1020, R.string.label_error_entry_request_within_park) {
             val entryRequestMaster = entryRequestMaster()
-            showPreEntryExplanation(
+            postPreEntryExplanationShowEvent(
                 requireContext(),
                 1008,
                 entryRequestMaster,
@@ -1165,7 +1165,7 @@ class MainMapFragment : Fragment(),
         checkLoginAndPark(this, loginSession?.isLogin ?: false, isInPark, 1014, R.string.label_details_not_use_fast_pass) {
             val renlaTixCategory = facilityCategory?.let { RenlaTixCategory.map(it) }
             if (renlaTixCategory != null) {
-                showStandbyPassNotes(requireContext(), 1013, standbyPassCategory(), renlaTixCategory)
+                postStandbyPassNotesShowEvent(requireContext(), 1013, standbyPassCategory(), renlaTixCategory)
             }
         }
     }
@@ -1175,7 +1175,7 @@ class MainMapFragment : Fragment(),
         val isInPark = locationStoreWrapper.store.state.isInPark
         val loginSession = userStoreWrapper.userStore.state.loginSession
         checkLoginAndPark(this, loginSession?.isLogin ?: false, isInPark, 1037, R.string.label_error_priority_pass_within_park) {
-            showPriorityPassExplanation(requireContext(), 1035, priorityPassMaster(), RenlaTixCategory.ATTRACTION)
+            postPriorityPassExplanationShowEvent(requireContext(), 1035, priorityPassMaster(), RenlaTixCategory.ATTRACTION)
         }
     }
 

@@ -21,8 +21,8 @@ object ComponentHolder {
     @JvmStatic
     fun initialize() {
         if (!initialized) {
-            component = DaggerInjectionComponent.builder()
-                .componentModule(ComponentModule())
+            component = SdkComponent.newBuilder()
+                .setModule(ComponentModule())
                 .build()
         }
     }

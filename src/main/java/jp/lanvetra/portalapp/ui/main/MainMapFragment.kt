@@ -131,6 +131,8 @@ import rx.schedulers.Schedulers
 import rx.lang.kotlin.plusAssign
 import rx.subscriptions.CompositeSubscription
 import app.state.LocationState
+import app.state.OpenState
+import reservation.Reservation
 
 class MainMapFragment : Fragment(),
     FacilityActionListener,
@@ -554,7 +556,7 @@ class MainMapFragment : Fragment(),
         // All reservation and reminder alarms are cancelled and then one alarm is scheduled per
         // reservation, so a removed reservation leaves no alarm and an unchanged one is not
         // scheduled twice. An empty list just clears every alarm.
-        subscriptions += userStoreWrapper.userStore.reservations
+        subscriptions += userStoreWrapper.userStore.todaysReservations
                 .compose(MainThreadTransformer())
                 .subscribe { reservations ->
                     updateMapItems(reservations = reservations)
@@ -1251,8 +1253,8 @@ class MainMapFragment : Fragment(),
     private fun updateMapItems(
         tab: HomeTab = mapStoreWrapper.store.state.selectedTab,
         filter: FacilityFilter = filterStoreWrapper.store.state.filters.filterOf(tab),
-        reservations: List<Reservation> = userStoreWrapper.userStore.state.reservations,
-        openState: ParkOpenState = locationStoreWrapper.store.state.openState
+        reservations: List<Reservation> = userStoreWrapper.userStore.state.todaysReservations,
+        openState: OpenState = locationStoreWrapper.store.state.openState
     ) {
         asyncDispatcher.dispatch(
             arrayOf(

@@ -603,9 +603,9 @@ class MainMapFragment : Fragment(),
                         }
                     }
                     if (isInPark) {
-                        enableMyLocation(mapView)
+                        mapView.enableMyLocation()
                     } else {
-                        disableMyLocation(mapView)
+                        mapView.disableMyLocation()
                     }
                 }
 

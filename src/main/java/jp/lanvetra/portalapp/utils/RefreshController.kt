@@ -2,16 +2,16 @@ package jp.lanvetra.portalapp.utils
 
 interface RefreshController {
     
-    fun setOnFinishRefresh(onFinishRefresh : () -> Unit)
+    var onFinishRefresh: () -> Unit
     
     /**
      * The callback gets a function to call once the screen refresh finishes.
      */
-    fun setOnRefreshScreenCompleted(onRefreshScreenCompleted : (() -> Unit) -> Unit)
+    var onRefreshScreenCompleted: ((() -> Unit) -> Unit)?
     
-    fun setOnRetryRefresh(onRetryRefresh : () -> Unit)
+    var onRetryRefresh: () -> Unit
     
-    fun setOnScheduleRefreshCompletion(onScheduleRefreshCompletion : (() -> Unit) -> Unit)
+    var onScheduleRefreshCompletion: ((() -> Unit) -> Unit)?
     
     fun refresh()
     

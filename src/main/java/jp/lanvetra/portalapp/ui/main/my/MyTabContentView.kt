@@ -84,21 +84,13 @@ class MyTabContentView(
         adapter = presenter
     }
 
-    override fun setOnFinishRefresh(onFinishRefresh: () -> Unit) {
-        finishRefreshAction = onFinishRefresh
-    }
+    override var onFinishRefresh: () -> Unit by this::finishRefreshAction
 
-    override fun setOnRefreshScreenCompleted(onRefreshScreenCompleted: (() -> Unit) -> Unit) {
-        refreshScreenCompleted = onRefreshScreenCompleted
-    }
+    override var onRefreshScreenCompleted: ((() -> Unit) -> Unit)? by this::refreshScreenCompleted
 
-    override fun setOnRetryRefresh(onRetryRefresh: () -> Unit) {
-        retryRefreshAction = onRetryRefresh
-    }
+    override var onRetryRefresh: () -> Unit by this::retryRefreshAction
 
-    override fun setOnScheduleRefreshCompletion(onScheduleRefreshCompletion: (() -> Unit) -> Unit) {
-        scheduleRefreshCompletion = onScheduleRefreshCompletion
-    }
+    override var onScheduleRefreshCompletion: ((() -> Unit) -> Unit)? by this::scheduleRefreshCompletion
 
     fun onRetryRefresh() = retryRefreshAction()
 

@@ -49,14 +49,14 @@ class SortTypeDialog : DialogFragment() {
             closeButton.setOnClickListener {
                 dismiss()
             }
-            sortTypeRadioGroup.addViews(sortTypes) { sortType ->
+            sortTypes.addViews(sortTypeRadioGroup) { sortType ->
                 (View.inflate(
                     context,
                     R.layout.list_item_radio_button,
                     null
                 ) as RadioButton)
                     .apply {
-                        text = sortType.label
+                        setText(sortType.labelId)
                         // The view id is the enum ordinal so that check() and the listener's
                         // values()[id] lookup can map between ids and sort types.
                         id = sortType.ordinal

@@ -28,7 +28,7 @@ class OtherTabAdapter(
 
     inner class ServiceSpotViewHolder(private val view: ServiceSpotView): RecyclerView.ViewHolder(view) {
         fun bindServiceSpot(serviceSpot: ServiceSpot) {
-            view.setServiceSpot(serviceSpot)
+            view.serviceSpot = serviceSpot
         }
     }
 

@@ -71,7 +71,7 @@ class LoginActivity :PortalBaseActivity(), LoginNavigator{
 
     private lateinit var binding: LoginBindingBase
     private var autoLoginEnabled = false
-    private var loginRequested = false
+    var loginRequested = false
 
     override fun getRootView(): View = binding.container
 

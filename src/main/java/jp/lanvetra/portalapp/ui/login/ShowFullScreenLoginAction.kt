@@ -11,7 +11,7 @@ class ShowFullScreenLoginAction(
     override fun invoke() {
         // The flag is set before dispatching, so it is already true when the dispatched actions
         // run.
-        activity.isLoginRequested = true
+        activity.loginRequested = true
         activity.userAsyncDispatcher.dispatch(
             *errorWithActions.actions,
             displayType = DisplayType.FULL_SCREEN

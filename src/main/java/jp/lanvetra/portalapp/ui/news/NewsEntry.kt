@@ -82,10 +82,10 @@ sealed class NewsEntry: Parcelable {
          */
         constructor(news: SalesforceNewsRealmObject): this(news.id,
             news.value,
-            news.notifyDateValue,
+            news.notifyDate,
             news.title,
-            news.detailValue,
-            url = news.urlValue,
+            news.detail,
+            url = news.url,
             actionType = news.actionTypeEnum)
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -108,14 +108,14 @@ class FacilityListAdapter(private val context: Context) :
 
     private fun headerTitle(facility: Facility): String {
         return when (sortType) {
-            SortType.AREA -> facility.areaName() ?: context.getString(R.string.label_area_other)
+            SortType.AREA -> facility.areaName ?: context.getString(R.string.label_area_other)
             else -> context.getString(sortType.labelId)
         }
     }
 
     private fun subHeaderTitle(facility: Facility): String {
         return if ((tab == HomeTab.MY || tab == HomeTab.PLAY) && sortType == SortType.AREA) {
-            val category = facility.category()
+            val category = facility.category
             category.categoryLabel(context)
         } else if (tab == HomeTab.OTHERS && sortType == SortType.AREA && facility is ServiceSpot) {
             facility.serviceSpotType?.name ?: ""

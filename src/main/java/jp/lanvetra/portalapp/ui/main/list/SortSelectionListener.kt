@@ -7,13 +7,13 @@ class SortSelectionListener(
 ) : (SortType) -> Unit {
 
     override fun invoke(sortType: SortType) {
-        val homeTab = view.storeWrapper.value.entry.homeTab
+        val homeTab = view.storeWrapper.store.state.selectedTab
         // The sort change is listed before the refresh, and both go in one dispatch call.
         view.asyncDispatcher.dispatch(
             view.actionCreator
-                .changeSortType(homeTab, sortType),
+                .updateSortType(homeTab, sortType),
             view.actionCreator
-                .refreshList()
+                .updateFacilities()
         )
     }
 }

@@ -1,6 +1,7 @@
 package app.photomap
 
-import Ba.a_2
+import androidx.core.app.ActivityCompat
+import permissions.dispatcher.PermissionRequest as a_2
 import jp.lanvetra.portalapp.ui.photomap.PhotoMapActivity
 import java.lang.ref.WeakReference
 
@@ -9,4 +10,14 @@ internal class PhotoMapPermissionRequest(target: PhotoMapActivity) : a_2 {
 	 * Held weakly so a pending request does not keep the activity alive.
 	 */
 	private val activityRef = WeakReference(target)
+
+	/** Asks the system again, under the request code the permission result handler matches. */
+	override fun proceed() {
+		val activity = activityRef.get() ?: return
+		ActivityCompat.requestPermissions(activity, arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION), 4)
+	}
+
+	/** Turned down: the settings notice onPermissionDenied showed stays. */
+	override fun cancel() {
+	}
 }

@@ -42,7 +42,7 @@ import notice.Notice
 import app.photomap.PhotoMapPermissions
 import app.map.nav.AppPreferences
 import app.checkin3.ResortCode
-import runtimepermission.PermissionRequest
+import permissions.dispatcher.PermissionRequest
 import rx.schedulers.Schedulers as ComputationScheduler
 import app.state.LocationState
 import rx.Observable as ReactiveStream

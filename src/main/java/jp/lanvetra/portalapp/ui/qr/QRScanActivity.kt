@@ -7,7 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
-import android.support.constraint.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
@@ -32,7 +32,7 @@ import jp.lanvetra.portalapp.domain.data.ScanMethod
 import jp.lanvetra.portalapp.domain.data.TicketInfo
 import jp.lanvetra.portalapp.domain.ticket.TicketScanResult
 import jp.lanvetra.portalapp.util.DateUtils
-import jp.lanvetra.portalapp.util.EventFilter
+import jp.lanvetra.portalapp.utils.MainThreadTransformer as EventFilter
 import jp.lanvetra.portalapp.util.Logger
 import jp.lanvetra.portalapp.util.SettingsNavigator
 import jp.lanvetra.portalapp.util.ViewFinder

@@ -3,13 +3,13 @@ package jp.lanvetra.portalapp.ui.smartcheckininformation
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.support.constraint.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.util.ActivityResultChecker
-import jp.lanvetra.portalapp.util.EventFilter
+import jp.lanvetra.portalapp.utils.MainThreadTransformer as EventFilter
 import jp.lanvetra.portalapp.util.bindView
 import jp.lanvetra.portalapp.ui.base.BaseActivity
 import jp.lanvetra.portalapp.ui.attention.AttentionEvent

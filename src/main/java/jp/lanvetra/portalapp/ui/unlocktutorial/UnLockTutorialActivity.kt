@@ -3,13 +3,13 @@ package jp.lanvetra.portalapp.ui.unlocktutorial
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.support.constraint.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import android.view.View
 import android.widget.Button
 import android.widget.ImageButton
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.util.ActivityResultChecker
-import jp.lanvetra.portalapp.util.EventFilter
+import jp.lanvetra.portalapp.utils.MainThreadTransformer as EventFilter
 import jp.lanvetra.portalapp.ui.base.BaseActivity
 import jp.lanvetra.portalapp.ui.attention.AttentionEvent
 import jp.lanvetra.portalapp.ui.attention.ObdeBexAttentionActivity

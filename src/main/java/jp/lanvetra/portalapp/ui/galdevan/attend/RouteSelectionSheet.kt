@@ -48,8 +48,8 @@ class RouteSelectionSheet : BottomSheetDialogFragment() {
         val dialog = bottomSheetInstance as BottomSheetDialog
         limitSheetHeight(dialog)
         dialog.behavior.apply {
-            H0(3)
-            G0(true)
+            state = 3
+            skipCollapsed = true
         }
     }
 
@@ -91,7 +91,7 @@ class RouteSelectionSheet : BottomSheetDialogFragment() {
         routeSelectAdapter.updateRoutes(selectRoute, routes)
 
         routeSelectAdapter.onRouteClick = {
-            w()
+            dismiss()
             onRouteSelected(it)
         }
 

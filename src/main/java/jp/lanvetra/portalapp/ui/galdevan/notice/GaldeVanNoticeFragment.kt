@@ -23,7 +23,7 @@ import javax.inject.Inject as a_2
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.GaldeVanScreenStore
 import jp.lanvetra.portalapp.utils.formatDate
-import v1.g_2
+import androidx.navigation.NavArgsLazy as g_2
 
 class GaldeVanNoticeFragment : b_2() {
 

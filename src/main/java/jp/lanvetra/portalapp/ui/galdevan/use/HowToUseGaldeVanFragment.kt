@@ -9,8 +9,8 @@ import app.databinding.GaldeVanHowToBinding
 import galdevan.ExplanationView
 import galdevan.HowToUseGaldeVanFragmentArgs
 import galdevan.GaldeVanExplanationType
-import v1.g_2
-import w1.d_2
+import androidx.navigation.NavArgsLazy as g_2
+import androidx.navigation.fragment.NavHostFragment as d_2
 
 class HowToUseGaldeVanFragment : BaseFragment() {
 
@@ -38,7 +38,7 @@ class HowToUseGaldeVanFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.toolbar.setNavigationOnClickListener {
-            d_2.a(this).R()
+            d_2.findNavController(this).navigateUp()
         }
 
         // Sharing adds one step at the front. With canShare the list is three steps, otherwise the

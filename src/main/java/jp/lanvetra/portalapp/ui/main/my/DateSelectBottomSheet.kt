@@ -25,8 +25,8 @@ class DateSelectBottomSheet : BottomSheetDialogFragment() {
         (di as BottomSheetDialog).apply {
             resizeBottomSheet(this)
             behavior.apply {
-                H0(3)
-                G0(true)
+                state = 3
+                skipCollapsed = true
             }
         }
     }

@@ -31,7 +31,7 @@ class GaldeVanCardListView(
   ) {
     cardAdapter.setSmartKeys(smartKeys)
     cardAdapter.setSelectedDate(selectedDate)
-    cardAdapter.j()
+    cardAdapter.notifyDataSetChanged()
     // With no keys the whole list is GONE and takes no layout space.
     visibility =
       if (smartKeys.isNotEmpty()) {

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.ui.photo.orderfixing
 import com.android.billingclient.api.BillingResult
 import jp.lanvetra.portalapp.ui.photo.orderfixing.ConsumeResponseListener
 import jp.lanvetra.portalapp.R
-import w1.d_2
+import androidx.navigation.fragment.NavHostFragment as d_2
 
 internal class OrderConsumeListener(private val fragment: OrderFixingFragment) :
     ConsumeResponseListener {
@@ -19,8 +19,8 @@ internal class OrderConsumeListener(private val fragment: OrderFixingFragment) :
         // The matching token is the purchase being ordered, so the order is done. Otherwise an
         // older purchase was cleared and a fresh billing flow starts.
         if (purchaseToken == fragment.purchase?.purchaseToken) {
-            d_2.a(fragment)
-                .L(R.id.action_orderFixingFragment_to_orderCompleteFragment)
+            d_2.findNavController(fragment)
+                .navigate(R.id.action_orderFixingFragment_to_orderCompleteFragment)
 
             return
         }

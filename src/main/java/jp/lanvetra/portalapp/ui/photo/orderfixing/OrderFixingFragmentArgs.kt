@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.ui.photo.orderfixing
 
 import android.os.Bundle
-import v1.f_2
+import androidx.navigation.NavArgs as f_2
 
 data class OrderFixingFragmentArgs(
     val fromReorder: Boolean = false,

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.ui.photo.scan
 
 import android.os.Bundle
-import v1.NavArgs
+import androidx.navigation.NavArgs
 
 /**
  * The only argument is ridePhotoNumber, which may be null; equals, hashCode and toString all use

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 interface TabScreenDelegate {
     fun onScreenName(screenName: String)
     fun onCreate()
-    fun onViewAttached(view: View?) {}
-    fun onLifecycleOwner(owner: LifecycleOwner)
+    fun onViewAttached(view: View)
+    fun onLifecycleOwner(owner: LifecycleOwner?)
     fun onDestroy()
 }

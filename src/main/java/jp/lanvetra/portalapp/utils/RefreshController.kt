@@ -2,16 +2,16 @@ package jp.lanvetra.portalapp.utils
 
 interface RefreshController {
     
-    var onFinishRefresh: () -> Unit
+    fun setOnFinishRefresh(onFinishRefresh : () -> Unit)
     
     /**
      * The callback gets a function to call once the screen refresh finishes.
      */
-    var onRefreshScreenCompleted: ((() -> Unit) -> Unit)?
+    fun setOnRefreshScreenCompleted(onRefreshScreenCompleted : (() -> Unit) -> Unit)
     
-    var onRetryRefresh: () -> Unit
+    fun setOnRetryRefresh(onRetryRefresh : () -> Unit)
     
-    var onScheduleRefreshCompletion: ((() -> Unit) -> Unit)?
+    fun setOnScheduleRefreshCompletion(onScheduleRefreshCompletion : (() -> Unit) -> Unit)
     
     fun refresh()
     

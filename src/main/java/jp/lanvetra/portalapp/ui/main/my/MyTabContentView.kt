@@ -84,13 +84,21 @@ class MyTabContentView(
         adapter = presenter
     }
 
-    override var onFinishRefresh: () -> Unit by this::finishRefreshAction
+    override fun setOnFinishRefresh(onFinishRefresh: () -> Unit) {
+        finishRefreshAction = onFinishRefresh
+    }
 
-    override var onRefreshScreenCompleted: ((() -> Unit) -> Unit)? by this::refreshScreenCompleted
+    override fun setOnRefreshScreenCompleted(onRefreshScreenCompleted: (() -> Unit) -> Unit) {
+        refreshScreenCompleted = onRefreshScreenCompleted
+    }
 
-    override var onRetryRefresh: () -> Unit by this::retryRefreshAction
+    override fun setOnRetryRefresh(onRetryRefresh: () -> Unit) {
+        retryRefreshAction = onRetryRefresh
+    }
 
-    override var onScheduleRefreshCompletion: ((() -> Unit) -> Unit)? by this::scheduleRefreshCompletion
+    override fun setOnScheduleRefreshCompletion(onScheduleRefreshCompletion: (() -> Unit) -> Unit) {
+        scheduleRefreshCompletion = onScheduleRefreshCompletion
+    }
 
     fun onRetryRefresh() = retryRefreshAction()
 

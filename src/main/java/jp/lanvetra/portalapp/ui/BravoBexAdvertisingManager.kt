@@ -21,7 +21,6 @@ class BravoBexAdvertisingManager(private val activity: AppCompatActivity) {
 		val advertiseCallback = AdvertiseResultCallback()
 		/** アドバタイズ中かどうか */
 		var isAdvertisingActive: Boolean = false
-			private set
 		/** 現在のBLE ID */
 		var currentBleId: String = ""
 		/** BLE ID リスト */

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.ui.galdevan.guide
 
 import android.view.View
 import java.util.concurrent.TimeUnit
-import jp.lanvetra.portalapp.utils.ext.clickThrottleMillis
+import app.extensions.getWaitTime
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
@@ -15,10 +15,10 @@ class OkClickListener(private val view: View, private val fragment: RoomGuideFra
     override fun onClick(v: View) {
         view.setOnClickListener(null)
         // Re-attach this listener once the delay has passed to block repeated taps
-        Observable.a(view.clickThrottleMillis(), TimeUnit.MILLISECONDS)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a(Action1<Long> { view.setOnClickListener(this) })
+        Observable.timer(view.getWaitTime(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(Action1<Long> { view.setOnClickListener(this) })
         // Runs after detaching, so taps repeated during the delay never reach it.
         fragment.navigateToKeyOrBack()
     }

@@ -46,7 +46,7 @@ class DataUtilizationAdapter : ListAdapter<CustomLinkItem, DataUtilizationAdapte
             override fun areItemsTheSame(
                 oldItem: CustomLinkItem,
                 newItem: CustomLinkItem
-            ): Boolean = oldItem.titleJp == newItem.titleJp
+            ): Boolean = oldItem.titleJP == newItem.titleJP
 
             // This uses CustomLinkItem equality; any unequal field triggers a rebind.
             override fun areContentsTheSame(

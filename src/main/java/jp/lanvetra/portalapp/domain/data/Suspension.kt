@@ -20,4 +20,8 @@ open class Suspension(
     // An unknown park code falls back to TDL, the constructor's default.
     val parkType: ResortCode
         get() = ResortCode.values().firstOrNull { it.value == parkTypeValue } ?: ResortCode.TDL
+
+    // The day the suspension begins; FacilitySuspensionsView sorts each section by it.
+    @field:c_2("startDate")
+    open var startDate: java.util.Date? = null
 }

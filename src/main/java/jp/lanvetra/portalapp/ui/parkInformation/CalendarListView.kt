@@ -36,7 +36,7 @@ class CalendarListView @JvmOverloads constructor(
             // instance is assigned.
             if (field == value) return
             field = value
-            pagerAdapter.setOnDayClick(value)
+            pagerAdapter.onDayClick = value
         }
 
     var onFirstMonthInstantiatedListener: Function0<Unit> = {}
@@ -65,7 +65,7 @@ class CalendarListView @JvmOverloads constructor(
 
         orientation = VERTICAL
         pagerAdapter = CalendarPagerAdapter(context, calendarType).apply {
-            setOnFirstPageShown { onFirstMonthInstantiatedListener() }
+            onFirstPageShown = { onFirstMonthInstantiatedListener() }
         }
 
         binding.pager.run {

@@ -58,7 +58,7 @@ class FacilitySuspensionsView(
 
         // Section order is fixed by the order of these blocks. A category with no entries for this
         // park adds no section. Entries sort by startDate, then name.
-        validResponse.attractions.filter { it.parkTypeEnum == parkType }
+        validResponse.attractions.filter { it.parkType == parkType }
           .takeIf { it.isNotEmpty() }
           ?.let { list ->
             createSection(AttractionCategory.ATTRACTION, list.sortedWith(
@@ -67,7 +67,7 @@ class FacilitySuspensionsView(
           }
           ?.let { facilitySuspensionsLayout.addView(it) }
 
-        validResponse.entertainments.filter { it.parkTypeEnum == parkType }
+        validResponse.entertainments.filter { it.parkType == parkType }
           .takeIf { it.isNotEmpty() }
           ?.let { list ->
             createSection(AttractionCategory.ENTERTAINMENT, list.sortedWith(
@@ -76,7 +76,7 @@ class FacilitySuspensionsView(
           }
           ?.let { facilitySuspensionsLayout.addView(it) }
 
-        validResponse.shops.filter { it.parkTypeEnum == parkType }
+        validResponse.shops.filter { it.parkType == parkType }
           .takeIf { it.isNotEmpty() }
           ?.let { list ->
             createSection(AttractionCategory.SHOP, list.sortedWith(
@@ -85,7 +85,7 @@ class FacilitySuspensionsView(
           }
           ?.let { facilitySuspensionsLayout.addView(it) }
 
-        validResponse.restaurants.filter { it.parkTypeEnum == parkType }
+        validResponse.restaurants.filter { it.parkType == parkType }
           .takeIf { it.isNotEmpty() }
           ?.let { list ->
             createSection(AttractionCategory.RESTAURANT, list.sortedWith(
@@ -94,7 +94,7 @@ class FacilitySuspensionsView(
           }
           ?.let { facilitySuspensionsLayout.addView(it) }
 
-        validResponse.greetings.filter { it.parkTypeEnum == parkType }
+        validResponse.greetings.filter { it.parkType == parkType }
           .takeIf { it.isNotEmpty() }
           ?.let { list ->
             createSection(AttractionCategory.GREETING, list.sortedWith(
@@ -103,7 +103,7 @@ class FacilitySuspensionsView(
           }
           ?.let { facilitySuspensionsLayout.addView(it) }
 
-        validResponse.serviceSpots.filter { it.parkTypeEnum == parkType }
+        validResponse.serviceSpots.filter { it.parkType == parkType }
           .takeIf { it.isNotEmpty() }
           ?.let { list ->
             createSection(AttractionCategory.SERVICE_SPOT, list.sortedWith(

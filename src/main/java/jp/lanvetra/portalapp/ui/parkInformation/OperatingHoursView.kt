@@ -46,20 +46,20 @@ class OperatingHoursView(
   fun showOperatingHours(parkType: ResortCode, parkCalendars: List<ParkOperationCalendar>) {
     this.parkCalendars = parkCalendars
     // With no calendar for the park, the views keep what they showed before.
-    val parkCalendar = parkCalendars.find { it.parkTypeEnum == parkType }
+    val parkCalendar = parkCalendars.find { it.parkType == parkType }
     if (parkCalendar != null) {
-      if (parkCalendar.isClosedDayValue || parkCalendar.isUndecidedValue) {
+      if (parkCalendar.closedDay || parkCalendar.undecided) {
         binding.textOperatingHours.isVisible = false
         binding.textSpOperatingHours.isVisible = false
         // The special word stays visible only on undecided days.
-        binding.textSpWord.isVisible = parkCalendar.isUndecidedValue
+        binding.textSpWord.isVisible = parkCalendar.undecided
 
         binding.textParkOperation.setTextOrGone(
             when {
               // Undecided is checked first, so a day flagged both undecided and closed shows the
               // undecided message.
-              parkCalendar.isUndecidedValue -> context.getString(R.string.label_park_undecided_message)
-              parkCalendar.isClosedDayValue -> context.getString(R.string.label_park_closed_day_message)
+              parkCalendar.undecided -> context.getString(R.string.label_park_undecided_message)
+              parkCalendar.closedDay -> context.getString(R.string.label_park_closed_day_message)
               else -> null
             }
         )
@@ -67,7 +67,7 @@ class OperatingHoursView(
         binding.textParkOperation.isVisible = false
         binding.textOperatingHours.setTextOrGone(parkCalendar.getOperatingTimeText(context))
         binding.textSpOperatingHours.setTextOrGone(parkCalendar.getSpecialOperatingTimeText(context))
-        binding.textSpWord.setTextOrGone(parkCalendar.spWordValue)
+        binding.textSpWord.setTextOrGone(parkCalendar.spWord)
       }
     }
   }

@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
-import app.extensions.loadImageWithCookies
 import app.extensions.loadWithCookieOrFallback
 import app.map.nav.AppPreferences
 import app.radar.anim.ImageFlipAnimator
@@ -59,12 +58,12 @@ class AvatarIconView @JvmOverloads constructor(
      * Does nothing unless this URL is already in the set of downloaded avatar animations.
      */
     fun playAvatarAnimationIfCached(avatarAnimationUrl: String) {
-        if (AppPreferences.getDownloadedAvatarAnimationUrlSet().contains(avatarAnimationUrl)) {
+        if (AppPreferences.downloadedAvatarAnimationUrlSet.contains(avatarAnimationUrl)) {
             ImageFlipAnimator.loadEventAnimation(avatarIcon, avatarAnimationUrl)
         }
     }
 
     fun setImageUrlWithCookies(url: String) {
-        avatarIcon.loadImageWithCookies(url, R.drawable.img_no_avatar_01)
+        avatarIcon.loadWithCookieOrFallback(url, R.drawable.img_no_avatar_01)
     }
 }

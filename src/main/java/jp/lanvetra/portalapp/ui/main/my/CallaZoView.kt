@@ -61,7 +61,7 @@ class CallaZoView @JvmOverloads constructor(
         if (group != null) {
             binding.memberRecyclerView.visibility = View.VISIBLE
             binding.buttonCreateGroup.visibility = View.GONE
-            memberAdapter.setShareData(CallaZoMemberData(userAvatarUrl, group.members2))
+            memberAdapter.setShareData(CallaZoMemberData(userAvatarUrl, group.partyGroupMembers))
             memberAdapter.notifyDataSetChanged()
         } else {
             binding.memberRecyclerView.visibility = View.GONE

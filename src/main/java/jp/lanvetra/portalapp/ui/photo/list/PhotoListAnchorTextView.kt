@@ -78,6 +78,7 @@ class PhotoListAnchorTextView @JvmOverloads constructor(
             PhotoOrderMode.DOWNLOAD -> {
                 photos.isNotEmpty()
             }
+            PhotoOrderMode.EMPTY -> false
         }
     }
 

@@ -312,7 +312,7 @@ class MainMapFragment : Fragment(),
         subscriptions += mapStoreWrapper.store.clusterItems
                 .compose(MainThreadTransformer())
                 .subscribe { clusterItems ->
-                    mapView.setClusterItems(clusterItems)
+                    mapView.clusterItems = clusterItems
                     cardListViewPager.setAllClusterItems(clusterItems)
                 }
 
@@ -362,7 +362,7 @@ class MainMapFragment : Fragment(),
                 .debounce(200L, TimeUnit.MILLISECONDS)
                 .compose(MainThreadTransformer())
                 .subscribe {
-                    mapView.setSelectedItem(it)
+                    mapView.selectedItem = it
                     // Outside CARD mode the card is selected before the switch to CARD is
                     // dispatched; the second argument is false here and true in every other case.
                     if (it != null) {

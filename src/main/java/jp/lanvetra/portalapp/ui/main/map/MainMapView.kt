@@ -11,11 +11,11 @@ import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import app.map.nav.AppPreferences
-import app.map.nav.MapBounds
+import app.map.nav.MapDefaults.MapBounds
 import app.extensions.canShowOnMainMap
 import app.extensions.containsLatLng
 import app.extensions.dimensionPixelSize
-import app.extensions.latLngOf
+import app.extensions.latLng
 import app.extensions.moveCamera
 import app.extensions.moveToLatLng
 import jp.lanvetra.portalapp.R
@@ -216,7 +216,7 @@ class MainMapView(
         hotels.filter { it.mapPinResId != 0 }.map {
             googleMap.addMarker(
                 MarkerOptions()
-                    .position(it.latLngOf())
+                    .position(it.latLng())
                     .icon(BitmapDescriptorFactory.fromResource(it.mapPinResId))
                     .zIndex(MapMarkerType.HOTEL.zIndex)
             )?.let {
@@ -235,7 +235,7 @@ class MainMapView(
         restroomDate.first.map {
             googleMap.addMarker(
                 MarkerOptions()
-                    .position(it.latLngOf())
+                    .position(it.latLng())
                     .icon(BitmapDescriptorFactory.fromResource(R.drawable.mappin_toilet))
                     .zIndex(MapMarkerType.RESTROOM.zIndex)
             )?.let {
@@ -251,11 +251,11 @@ class MainMapView(
         if (stationMarkers.isNotEmpty()) return
 
         val markerList = mutableListOf<Marker>()
-        stations.filter { it.stationMappinResId != 0 }.map {
+        stations.filter { it.getStationMappinResId() != 0 }.map {
             googleMap.addMarker(
                 MarkerOptions()
-                    .position(it.latLngOf())
-                    .icon(BitmapDescriptorFactory.fromResource(it.stationMappinResId))
+                    .position(it.latLng())
+                    .icon(BitmapDescriptorFactory.fromResource(it.getStationMappinResId()))
                     .zIndex(MapMarkerType.STATION.zIndex)
             )?.let {market ->
                 markerList.add(market)
@@ -320,7 +320,7 @@ class MainMapView(
 
     fun fetchRemoteConfig() {
         FirebaseRemoteConfig.getInstance().fetchAndActivate().addOnCompleteListener {
-            with(RemoteConfigRepository.mapImageDatetime) {
+            with(RemoteConfigRepository.getMapImageDatetime()) {
                 // Tiles are reloaded only when the remote map image datetime differs from the
                 // stored one.
                 if (AppPreferences.mapImageDateTime != this) {
@@ -385,7 +385,7 @@ class MainMapView(
             return
         }
 
-        if (!MapBounds.bounds.H(myLocation)) {
+        if (!MapBounds.bounds.contains(myLocation)) {
             return
         }
         moveToLatLng(myLocation, true)

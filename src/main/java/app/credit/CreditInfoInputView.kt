@@ -82,33 +82,33 @@ class CreditInfoInputView(context: Context,
             true
         }
 
-        cardNumberText.setEditTextStateChanged {
+        cardNumberText.editTextStateChanged = {
             // Only the character count is checked, so any 14 to 16 characters pass.
             cardNumberValid = cardNumberText.text.length in cardNumberRange
             registerButton.isEnabled = isAllFieldsFilled()
-            cardNumberText.attachTextView(cardNumberTitleText, it)
+            cardNumberText.attachToLabel(cardNumberTitleText, it)
         }
 
-        cardHolderText.setEditTextStateChanged {
+        cardHolderText.editTextStateChanged = {
             cardHolderValid = cardHolderText.text.length in cardHolderRange
             registerButton.isEnabled = isAllFieldsFilled()
-            cardHolderText.attachTextView(cardHolderTitleText, it)
+            cardHolderText.attachToLabel(cardHolderTitleText, it)
         }
 
-        expiryDateText.setEditTextStateChanged {
+        expiryDateText.editTextStateChanged = {
             // Only a length of exactly 5 counts as valid. The digits themselves are not checked
             // here.
-            expiryDateValid = (expiryDateText.textValue.length == 5)
+            expiryDateValid = (expiryDateText.text.length == 5)
             registerButton.isEnabled = isAllFieldsFilled()
-            expiryDateText.attachTextView(expiryDateTitleText, it)
+            expiryDateText.attachToLabel(expiryDateTitleText, it)
         }
 
         expiryDateText.addTextChangedListener(ExpiryDateWatcher(context, expiryDateText))
 
-        securityCodeText.setEditTextStateChanged {
-            securityCodeValid = (securityCodeText.textValue.length in securityCodeRange)
+        securityCodeText.editTextStateChanged = {
+            securityCodeValid = (securityCodeText.text.length in securityCodeRange)
             registerButton.isEnabled = isAllFieldsFilled()
-            securityCodeText.attachTextView(securityCodeTitleText, it)
+            securityCodeText.attachToLabel(securityCodeTitleText, it)
         }
     }
 
@@ -154,8 +154,8 @@ class CreditInfoInputView(context: Context,
     private fun isAllFieldsFilled() =
             cardNumberText.text.isNotEmpty() &&
                     cardHolderText.text.isNotEmpty() &&
-                    expiryDateText.textValue.isNotEmpty() &&
-                    securityCodeText.textValue.isNotEmpty()
+                    expiryDateText.text.isNotEmpty() &&
+                    securityCodeText.text.isNotEmpty()
 
     private fun allFieldsValid() = cardNumberValid && cardHolderValid && expiryDateValid && securityCodeValid
 
@@ -190,7 +190,7 @@ class CreditInfoInputView(context: Context,
                 } else s.subSequence(0, s.length - 1)
 
                 // Writing back into the same field raises this watcher again for the new text.
-                expiryDateText.text = text
+                expiryDateText.text = text.toString()
                 expiryDateText.moveCursorToEnd()
             }
         }
@@ -219,8 +219,8 @@ class CreditInfoInputView(context: Context,
             inputView.onClickRegisterListener(CreditStep.CREDIT_ADD_STEP,
                     inputView.cardNumberText.text,
                     inputView.cardHolderText.text,
-                    inputView.expiryDateText.textValue,
-                    inputView.securityCodeText.textValue)
+                    inputView.expiryDateText.text,
+                    inputView.securityCodeText.text)
         }
     }
 
@@ -243,8 +243,8 @@ class CreditInfoInputView(context: Context,
             inputView.onClickRegisterListener(CreditStep.CREDIT_EDIT_STEP,
                     inputView.cardNumberText.text,
                     inputView.cardHolderText.text,
-                    inputView.expiryDateText.textValue,
-                    inputView.securityCodeText.textValue)
+                    inputView.expiryDateText.text,
+                    inputView.securityCodeText.text)
         }
     }
 

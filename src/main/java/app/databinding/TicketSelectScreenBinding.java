@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
 public abstract class TicketSelectScreenBinding extends ViewDataBinding {
 
     protected TicketSelectScreenBinding(Object bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.FrameLayout containerLayout, android.widget.TextView emptyText
-        , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout, jp.lanvetra.portalapp.ui.common.LocationTabLayoutView locationTabs
+        , android.widget.FrameLayout containerLayout, android.widget.TextView nextStepText
+        , androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeContainer, jp.lanvetra.portalapp.ui.common.LocationTabLayoutView tabLocation
         , androidx.recyclerview.widget.RecyclerView recyclerView, jp.lanvetra.portalapp.ui.common.OlcToolbar toolbar
         , android.view.View progressView
         ) {
         super(bindingComponent, root_, localFieldCount);
         this.containerLayout = containerLayout;
-        this.emptyText = emptyText;
-        this.refreshLayout = refreshLayout;
-        this.locationTabs = locationTabs;
+        this.nextStepText = nextStepText;
+        this.swipeContainer = swipeContainer;
+        this.tabLocation = tabLocation;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
         this.progressView = progressView;
@@ -26,9 +26,9 @@ public abstract class TicketSelectScreenBinding extends ViewDataBinding {
 
     // views
     public final android.widget.FrameLayout containerLayout;
-    public final android.widget.TextView emptyText;
-    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
-    public final jp.lanvetra.portalapp.ui.common.LocationTabLayoutView locationTabs;
+    public final android.widget.TextView nextStepText;
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeContainer;
+    public final jp.lanvetra.portalapp.ui.common.LocationTabLayoutView tabLocation;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final jp.lanvetra.portalapp.ui.common.OlcToolbar toolbar;
     public final android.view.View progressView;

@@ -121,7 +121,7 @@ class ParkContentView(
         adapter = PlayListAdapter(context, contentSelectListener)
         contentBinder = StickyHeaderDecoration(adapter, false)
         HeaderTouchListener(context, contentBinder).also {
-            it.setCallback(this)
+            it.callback = this
             addOnItemTouchListener(it)
             addItemDecoration(contentBinder)
         }

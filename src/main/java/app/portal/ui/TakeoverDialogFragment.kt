@@ -16,7 +16,7 @@ import java.util.Date
 import jp.lanvetra.portalapp.domain.data.Spotlight
 
 class TakeoverDialogFragment : DialogFragment(), SpotlightTakeOver {
-    override var onActionClick: (TakeoverType) -> Unit = {}
+    override var actionCallback: (TakeoverType) -> Unit = {}
 
     companion object Factory {
         fun create(takeOverType: TakeoverType, spotlightList: List<Spotlight>?) =
@@ -24,7 +24,7 @@ class TakeoverDialogFragment : DialogFragment(), SpotlightTakeOver {
                 arguments = bundleOf(
                     "key_takeover_type" to takeOverType,
                     "key_show_action" to spotlightList?.any {
-                        val id = it.findSpotlightId()
+                        val id = it.findSpotlightId
                         // ENTRY_REQUEST has no identifier, so it matches only a spotlight whose id
                         // is also null.
                         takeOverType.spotlightIdentifier == id
@@ -47,19 +47,19 @@ class TakeoverDialogFragment : DialogFragment(), SpotlightTakeOver {
             binding.action.visibility = if (showAction) View.VISIBLE else View.GONE
 
             binding.action.setOnClickListener { _ ->
-                onActionClick(it)
+                actionCallback(it)
                 // Set date after any button click
-                AppPreferences.setTakeoverViewDay(Date())
+                AppPreferences.takeoverViewDay = Date()
                 dismiss()
             }
             binding.close.setOnClickListener {
                 // Set date after any button click
-                AppPreferences.setTakeoverViewDay(Date())
+                AppPreferences.takeoverViewDay = Date()
                 dismiss()
             }
             // Set type shown
-            val newSet = AppPreferences.getTakeoverFlag().apply { add(it) }
-            AppPreferences.setTakeoverFlag(newSet)
+            val newSet = AppPreferences.takeoverFlag.toMutableSet().apply { add(it) }
+            AppPreferences.takeoverFlag = newSet
         }
         // Back and outside taps cannot dismiss the dialog. Only the two buttons close it, and both
         // record the view date first.

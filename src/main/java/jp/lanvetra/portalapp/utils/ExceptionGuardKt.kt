@@ -23,7 +23,7 @@ fun runAndCatchApiException(tag: String, vararg errorCodes: String, runnable: ()
         Log.e(tag, e.message, e)
 
         when {
-            e is ApiException && e.matchesAnyErrorCode(*errorCodes) -> {
+            e is ApiException && e.hasAnyErrorCode(*errorCodes) -> {
                 e
             }
             else -> {

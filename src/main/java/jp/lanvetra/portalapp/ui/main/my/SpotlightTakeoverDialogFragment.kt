@@ -39,7 +39,7 @@ class SpotlightTakeoverDialogFragment : DialogFragment(), SpotlightTakeOver {
          */
         fun newInstance(spotlightList: List<Spotlight>?): SpotlightTakeoverDialogFragment {
             val showAction = spotlightList?.any {
-                it.findSpotlightId() == TakeoverType.PALPALOOZA.spotlightIdentifier
+                it.findSpotlightId == TakeoverType.PALPALOOZA.spotlightIdentifier
             }
             return SpotlightTakeoverDialogFragment().apply {
                 arguments = bundleOf(KEY_SHOW_ACTION to showAction)
@@ -57,7 +57,7 @@ class SpotlightTakeoverDialogFragment : DialogFragment(), SpotlightTakeOver {
         binding = TakeOverPalpaloozaDialogBinding.inflate(layoutInflater)
         // The takeover is marked as shown as soon as the view is built, before the video plays or
         // the user closes the dialog.
-        val takeoverFlag = AppPreferences.takeoverFlag
+        val takeoverFlag = AppPreferences.takeoverFlag.toMutableSet()
         takeoverFlag.add(TakeoverType.PALPALOOZA)
         // The changed set is assigned back so that the preference setter runs.
         AppPreferences.takeoverFlag = takeoverFlag

@@ -14,11 +14,11 @@ val EntryRequestFacilityStage.conflictDateRange: ClosedRange<Date>
         // Separate Calendar instances keep both ends derived from curtainAt. For example, a
         // curtain at 19:00 gives 18:00..20:00, inclusive.
         return Calendar.getInstance().apply {
-            time = curtainAt
+            time = getCurtainAt()
             add(Calendar.HOUR, -1)
         }.time..
                 Calendar.getInstance().apply {
-                    time = curtainAt
+                    time = getCurtainAt()
                     add(Calendar.HOUR, 1)
                 }.time
     }
@@ -26,7 +26,7 @@ val EntryRequestFacilityStage.conflictDateRange: ClosedRange<Date>
 val EntryRequestOfferResponseV2.entryRequestResultType: EntryResult?
     get() {
         // An unrecognised resultValue yields null instead of throwing.
-        return EntryResult.values().firstOrNull { it.value == resultValue }
+        return EntryResult.values().firstOrNull { it.value == result }
     }
 
 val EntryRequestOfferHistoryV2.entryRequestResultType: EntryResult?
@@ -36,5 +36,5 @@ val EntryRequestOfferHistoryV2.entryRequestResultType: EntryResult?
 
 fun EntryRequestTicketStatusInfo.isEnabled(): Boolean {
     // Only the exact string "0" means enabled.
-    return ticketStatusValue == "0"
+    return getTicketStatusValue() == "0"
 }

@@ -8,7 +8,7 @@ import jp.lanvetra.portalapp.domain.data.ServiceSpot
  * Any non-null facilityEnum counts, including types that reservationSiteId maps to null.
  */
 fun ServiceSpot.canMakeOnlineReservation(): Boolean {
-    return facilityEnum != null
+    return getFacilityEnum() != null
 }
 
 /**
@@ -17,7 +17,7 @@ fun ServiceSpot.canMakeOnlineReservation(): Boolean {
  */
 fun ServiceSpot.reservationSiteId(): HelpPage? {
     // A null facilityEnum also falls through to else.
-    return when (facilityEnum) {
+    return when (getFacilityEnum()) {
         RestaurantType2.RESTAURANT -> {
             HelpPage.TVC2_RES_RESTAURANT
         }

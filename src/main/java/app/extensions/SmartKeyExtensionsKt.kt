@@ -26,7 +26,7 @@ val SmartKeyRealmObject.existsHotelMap: Boolean
  * An empty notice list gives false.
  */
 val SmartKeyRealmObject.hasUnreadNotice: Boolean
-    get() = notices.any { !it.isReadValue }
+    get() = notices.any { !it.isRead }
 
 val SmartKeyRealmObject.backgroundRes: Int
     get() {
@@ -339,21 +339,19 @@ val SmartKeyRealmObject.isBeforeEnd: Boolean
 // DONEで鍵の有効期間があればその期間、なければチェックイン〜チェックアウトの期間で判定する
 fun SmartKeyRealmObject.isDateInPeriod(date: Date): Boolean {
     // Both ends of the range are inclusive. A date outside the range can still pass through
-    // DateUtils.isSameHour against the start.
+    // isSameHour against the start.
     return if (keyState == GaldeVanStatusType.DONE && keyValidStartDatetime != null && keyValidEndDatetime != null) {
         // The properties are copied into locals so that the null checks can smart-cast; a property
         // read cannot be smart-cast.
         val validStartDatetime = keyValidStartDatetime
         val validEndDatetime = keyValidEndDatetime
-        (validStartDatetime != null && validEndDatetime != null) && ((date >= validStartDatetime && date <= validEndDatetime) || DateUtils.isSameHour(
-            validStartDatetime,
+        (validStartDatetime != null && validEndDatetime != null) && ((date >= validStartDatetime && date <= validEndDatetime) || validStartDatetime.isSameHour(
             date,
         ))
     } else {
         val checkInDateTime = checkInDatetime
         val checkOutDateTime = checkOutDatetime
-        (checkInDateTime != null && checkOutDateTime != null) && ((date >= checkInDateTime && date <= checkOutDateTime) || DateUtils.isSameHour(
-            checkInDateTime,
+        (checkInDateTime != null && checkOutDateTime != null) && ((date >= checkInDateTime && date <= checkOutDateTime) || checkInDateTime.isSameHour(
             date,
         ))
     }

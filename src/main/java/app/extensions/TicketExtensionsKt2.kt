@@ -56,7 +56,7 @@ val TicketGroupV3.withoutQrCodeTickets: TicketGroupV3 get() =
     )
 
 val TicketGroupV3.availableAllNightTickets: List<TicketGroupTicketV3> get() = tickets.filter {
-    it.ticketInfo?.isAvailableAllNight == true
+    it.ticketInfo?.availableAllNight == true
 }
 
 fun TicketInfoV7.getParkTypeOnDate(useDate: Date) : AvailablePark.AvailableParkType?  =
@@ -96,7 +96,7 @@ fun TicketInfoV7.getValidDates(ticketValidateResult: ReservationStatusMessage) :
                 ReservationStatusMessage.TO_REGISTER_CURRENT_DAY -> listOf(getStartOfToday())
                 ReservationStatusMessage.TO_REGISTER_VALIDATE_DAY -> this.validTermDateList
                 ReservationStatusMessage.TO_REGISTER_SPECIFIED_USED_DAY -> this.specifiedUseDates
-                        .filter { it.findParkType() != null }
+                        .filter { it.findParkType != null }
                         .map { Calendar.getInstance().apply { time = it.useDate }.toStartOfDay().time }
                 else -> listOf()
         }
@@ -104,7 +104,7 @@ fun TicketInfoV7.getValidDates(ticketValidateResult: ReservationStatusMessage) :
 
 // 本日の指定日が指定パークのものかを判定
 fun TicketInfoV7.hasSpecifiedDateForPark(parkType: ResortCode) : Boolean {
-        return specifiedUseDates.any { it.useDate.isSameHour(Date()) && it.findParkType() == parkType }
+        return specifiedUseDates.any { it.useDate.isSameHour(Date()) && it.findParkType == parkType }
 }
 
 val TicketGroupV3.changeStatuses: List<TicketNotice>

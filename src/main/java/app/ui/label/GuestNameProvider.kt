@@ -76,7 +76,7 @@ interface GuestNameProvider {
         if (maxCount == 0) return null
         val members = galdeVanAssignedMembers
         val hasUnfixedMember = members.any { member ->
-            !member.isMemberFixed
+            !member.memberFixed
         }
         val existingCount = members.size
 
@@ -90,7 +90,7 @@ interface GuestNameProvider {
     fun GaldeVanGroup.getRemainingCount(): Int {
         val assignedMembers = galdeVanAssignedMembers
 
-        val fixedCount = assignedMembers.count { member -> member.isMemberFixed }
+        val fixedCount = assignedMembers.count { member -> member.memberFixed }
 
         val maxCount = maxAssignCount
         // Only fixed members use up slots, so unfixed ones still count as remaining. For example,

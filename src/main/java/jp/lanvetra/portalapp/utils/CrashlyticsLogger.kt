@@ -10,7 +10,7 @@ import action.Action
 object CrashlyticsLogger {
     fun <T> logActionState(data: Action<T, ActionType>) {
         // Only the state's class name is logged, not its contents.
-        FirebaseCrashlytics.getInstance().log(String.format("action: %s, state = %s", data.type, data.payload?.javaClass?.simpleName))
+        FirebaseCrashlytics.getInstance().log(String.format("action: %s, state = %s", data.type, (data.payload as Any?)?.javaClass?.simpleName))
     }
 
     fun logEntryRequestTarget(entryRequestFacility: EntryRequestFacilityV2, stage: EntryRequestFacilityStage, area: EntryRequestAreaInfo) {

@@ -193,7 +193,7 @@ abstract class FacilityDetailView : FrameLayout {
         // The listener is wrapped with its current value, so assigning backClickListener later
         // only takes effect on the next facility emission.
         backButton.setOnClickListener(ActionClickListener(backClickListener))
-        facilityDetailTopView.setFacility(facilityDetail)
+        facilityDetailTopView.facility = facilityDetail
         overViewTextView.setHtmlTextOrHide(facilityDetail.overview)
         setAnnouncements(facilityDetail)
     }

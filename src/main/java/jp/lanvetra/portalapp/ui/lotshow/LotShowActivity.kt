@@ -30,7 +30,7 @@ import app.events2.EventBus
 import app.event.ActivityResultEvent
 import jp.lanvetra.portalapp.ui.model.ShowStep
 import jp.lanvetra.portalapp.util.DialogType
-import jp.lanvetra.portalapp.util.EventFilter
+import jp.lanvetra.portalapp.utils.MainThreadTransformer as EventFilter
 import jp.lanvetra.portalapp.utils.bindView
 import jp.lanvetra.portalapp.utils.showError
 import jp.lanvetra.portalapp.utils.showMessage

@@ -25,7 +25,7 @@ class PriorityPassTicketSelectFragment : BaseTicketSelectFragment() {
      * ticket list is null, an empty list is stored.
      */
     private val facilitySelectAction: () -> Unit = {
-        AppPreferences.setSelectedPriorityPassTickets(sharedStore.ticketList.value?.map { it.ticket.analyticsName } ?: emptyList())
+        AppPreferences.selectedPriorityPassTickets = sharedStore.ticketList.value?.map { it.ticket.analyticsName } ?: emptyList()
         NavHostFragment.findNavController(this)
             .navigate(R.id.action_priorityPassTicketSelectFragment_to_priorityPassFacilitySelectFragment)
     }
@@ -45,8 +45,8 @@ class PriorityPassTicketSelectFragment : BaseTicketSelectFragment() {
         // A missing argument, or one that is not a RenlaTixCategory, leaves the category type
         // null.
         val categoryType = this.arguments?.get("key_category_type") as? RenlaTixCategory
-        this.setCategoryType(categoryType)
+        this.renlaTixSelection = categoryType
         // Every ticket selection on this screen is handled as a priority pass.
-        this.setServiceKind(ServiceKind.PRIORITY_PASS)
+        this.renlaTixType = ServiceKind.PRIORITY_PASS
     }
 }

@@ -577,7 +577,7 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
             null to null
         }
 
-        binding.detailTopView.setFacility(facility)
+        binding.detailTopView.facility = facility
         binding.buttonMap.visibility = if (renlaTixInfo.canShowOnDetailMap()) View.VISIBLE else View.GONE
         binding.buttonMap.setOnClickListener {
             // An AttractionV2 facility opens the map as an attraction. Any other facility opens as

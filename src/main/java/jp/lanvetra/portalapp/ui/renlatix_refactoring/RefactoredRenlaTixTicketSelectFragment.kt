@@ -30,7 +30,7 @@ class RefactoredRenlaTixTicketSelectFragment : BaseTicketSelectFragment() {
         val tickets: List<String> =
             sharedStore.ticketList.value?.map { it.ticket.ticketNo } ?: emptyList()
 
-        AppPreferences.setSelectedRenlatixTickets(tickets)
+        AppPreferences.selectedRenlatixTickets = tickets
         findNavController().navigate(R.id.action_refactoredRenlaTixTicketSelectFragment_to_refactoredRenlaTixAttractionSelectFragment)
     }
 

@@ -85,7 +85,7 @@ interface StandbyPassNotesLauncher {
                 // attached, activity is null and the launch is skipped. The result returns to the
                 // activity under requestCode, not to this dialog.
                 dialog.activity?.startActivityForResult(
-                    RefactoredRenlaTixActivity.newIntent(
+                    RefactoredRenlaTixActivity.createIntent(
                         context,
                         categoryType,
                         facility

@@ -36,7 +36,7 @@ class GreetingReservationDetailView @JvmOverloads constructor(
         // ClassCastException here.
         val greetingReservationV2 = reservation as GreetingReservationV2
         val facility = greetingReservationV2.getGreeting()
-        facilityDetailTopView.setFacility(facility)
+        facilityDetailTopView.facility = facility
 
         mapButton.visibility = if (greetingReservationV2.canShowOnDetailMap()) View.VISIBLE else View.GONE
 

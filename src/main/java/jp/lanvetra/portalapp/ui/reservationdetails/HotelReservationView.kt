@@ -59,14 +59,14 @@ internal class HotelReservationView(
 
         val hotelSpot = hotelReservation.hotelSpot
         if (hotelSpot != null) {
-            facilityDetailTopView.setSponsor(hotelSpot.sponsor)
-            facilityDetailTopView.setLocationArea(hotelSpot.buildSubtitle(context))
+            facilityDetailTopView.sponsor = hotelSpot.sponsor
+            facilityDetailTopView.locationArea = hotelSpot.buildSubtitle(context)
         } else {
             // Without a hotel spot only the fallback area is shown, and no sponsor is set.
-            facilityDetailTopView.setLocationArea(context.getString(R.string.label_area_other))
+            facilityDetailTopView.locationArea = context.getString(R.string.label_area_other)
         }
 
-        facilityDetailTopView.setName(hotelReservation.hotelName)
+        facilityDetailTopView.name = hotelReservation.hotelName
         mapButton.visibility = if (hotelReservation.canShowOnDetailMap) View.VISIBLE else View.GONE
         setupReservationButton(reservationButton, hotelReservation)
         // Runs after the map and reservation button visibilities are set, so the container

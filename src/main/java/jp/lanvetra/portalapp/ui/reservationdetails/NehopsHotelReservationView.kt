@@ -54,13 +54,13 @@ internal class NehopsHotelReservationView(
         checkInDate = r.useDate
 
         r.hotelSpot?.let {
-            binding.facilityDetailTop.setSponsor(it.sponsor)
-            binding.facilityDetailTop.setLocationArea(it.buildSubtitle(context))
+            binding.facilityDetailTop.sponsor = it.sponsor
+            binding.facilityDetailTop.locationArea = it.buildSubtitle(context)
         } ?: run {
-            facilityDetailTopView.setLocationArea(context.getString(R.string.label_area_other))
+            facilityDetailTopView.locationArea = context.getString(R.string.label_area_other)
         }
 
-        binding.facilityDetailTop.setName(r.hotelName)
+        binding.facilityDetailTop.name = r.hotelName
         binding.buttonMap.visibility = if (r.canShowOnDetailMap) View.VISIBLE else View.GONE
         setupReservationButton(binding.buttonReservation, r)
         binding.menuButtonContainer.updateVisibilityByChildren()

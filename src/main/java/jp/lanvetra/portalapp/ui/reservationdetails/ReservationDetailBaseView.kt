@@ -161,14 +161,11 @@ abstract class ReservationDetailBaseView(context: Context, attrs: AttributeSet?,
                     bindReservation(reservation)
                     // Runs after bindReservation on every emission, so the header images always
                     // match the latest reservation.
-                    facilityDetailTopView.setImageData(FacilityDetailTopView.ImageData(
-                            largePhotoUrl = reservation.getLargeImageUrl(),
-                            iconResId = reservation.getIconRes()
+                    facilityDetailTopView.imageData = FacilityDetailTopView.ImageData(
+                            reservation.getLargeImageUrl(),
+                            reservation.getIconRes()
                     )
-                    )
-                    facilityDetailTopView.setThumbnail(
-                            url = reservation.getThumbnailUrl()
-                    )
+                    facilityDetailTopView.thumbnail = reservation.getThumbnailUrl()
                 })
     }
 

@@ -29,10 +29,10 @@ class ReservationDetailBbqView constructor(
         // ClassCastException.
         val bbqReservationV2 = reservation as BbqReservationV2
         val shop = bbqReservationV2.shop
-        this.facilityDetailTopView.setFacility(shop)
+        this.facilityDetailTopView.facility = shop
         // 0 is View.VISIBLE.
         this.mapButton.visibility = if (bbqReservationV2.canShowOnDetailMap()) 0 else View.GONE
-        this.facilityDetailTopView.setName(bbqReservationV2.productName)
+        this.facilityDetailTopView.name = bbqReservationV2.productName
         bindReservationButton(this, this.reservationButton, bbqReservationV2)
         // Runs after the reservation button is bound, so the container sees that button's final
         // state.

@@ -34,7 +34,7 @@ class ShowRestaurantReservationView @JvmOverloads constructor(
         val reservation = reservation as ShowRestaurantReservationV2
 
         val entertainment = reservation.entertainment
-        facilityDetailTopView.setFacility(entertainment)
+        facilityDetailTopView.facility = entertainment
 
         mapButton.isVisible = reservation.canShowOnDetailMap()
 

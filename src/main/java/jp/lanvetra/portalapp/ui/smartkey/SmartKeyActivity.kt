@@ -59,7 +59,7 @@ import jp.lanvetra.portalapp.ui.smartcheckininformation.ObdeBexInformationActivi
 import jp.lanvetra.portalapp.ui.state.SmartKeyState
 import jp.lanvetra.portalapp.ui.unlocktutorial.UnLockTutorialActivity
 import jp.lanvetra.portalapp.utils.CustomSnackbar
-import jp.lanvetra.portalapp.util.SchedulersTransformer
+import jp.lanvetra.portalapp.utils.MainThreadTransformer as SchedulersTransformer
 import jp.lanvetra.portalapp.utils.bindView
 import app.extensions.animateVisibility
 import jp.lanvetra.portalapp.util.extension.applyText

@@ -36,7 +36,7 @@ class TicketPagerAdapter(private val context: Context) : PagerAdapter() {
                 ticketUseDate = it.ticketGroup?.date ?: Date()
 
                 // The position is always below getCount, so get stays in range.
-                setTicket(TicketDetailView.TicketDetailViewData(it.ticketGroup?.tickets?.get(position)))
+                ticket = TicketDetailView.TicketDetailViewData(it.ticketGroup?.tickets?.get(position))
             }
         }
         container.addView(ticketView)

@@ -28,7 +28,7 @@ import jp.lanvetra.portalapp.ui.main.my.TicketViewEvent
 import jp.lanvetra.portalapp.ui.qr.QRScanActivity
 import jp.lanvetra.portalapp.ui.scan.ScanResult
 import jp.lanvetra.portalapp.ui.scan.ScanType
-import jp.lanvetra.portalapp.util.EventFilter
+import jp.lanvetra.portalapp.utils.MainThreadTransformer as EventFilter
 import jp.lanvetra.portalapp.util.extension.highlight
 import jp.lanvetra.portalapp.util.extension.isNotFound
 import jp.lanvetra.portalapp.util.find

@@ -114,7 +114,7 @@ class TpsTicketSelectActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRefre
                 // result is set before the activity finishes. With no ticket, no result is set.
                 this@TpsTicketSelectActivity.store.selectedTicket.observeNonNull(this@TpsTicketSelectActivity) { ticket ->
                     if (ticket == null) return@observeNonNull
-                    AppPreferences.setSelectedTpsTicket(ticket.encryptTicketNo)
+                    AppPreferences.selectedTpsTicket = ticket.encryptTicketNo
                     setResult(
                         RESULT_OK,
                         Intent().apply {

@@ -43,14 +43,14 @@ class WeldaDorTicketSelectFragment(
         }
     }
 
-    override fun getNextStepAction() = navigateAction
+    override val nextStepAction: () -> Unit get() = navigateAction
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // A missing argument or one that is not a RenlaTixCategory leaves renlaTixSelection null,
         // which routes the next step to facility selection.
         renlaTixSelection = arguments?.get("KEY_CATEGORY_TYPE") as? RenlaTixCategory
-        serviceKind = ServiceKind.PREMIER_ACCESS
+        renlaTixType = ServiceKind.PREMIER_ACCESS
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

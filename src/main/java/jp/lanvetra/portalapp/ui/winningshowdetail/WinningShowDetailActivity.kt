@@ -26,7 +26,7 @@ import jp.lanvetra.portalapp.flux.stores.WinningShowDetailStoreWrapper
 import jp.lanvetra.portalapp.flux.OlcDispatcher
 import jp.lanvetra.portalapp.domain.data.interfaces.WinningShow
 import jp.lanvetra.portalapp.domain.show.WinningShowInfo
-import jp.lanvetra.portalapp.util.EventFilter
+import jp.lanvetra.portalapp.utils.MainThreadTransformer as EventFilter
 import jp.lanvetra.portalapp.utils.bindView
 import jp.lanvetra.portalapp.util.ext.TextBinding
 import jp.lanvetra.portalapp.util.ext.ViewGroupUtils

@@ -364,7 +364,7 @@ abstract class FacilityDetailFragment :
         overviewText: TextView,
         announcementLayout: LinearLayout
     ) {
-        facilityDetailTopView.setFacility(facility)
+        facilityDetailTopView.facility = facility
         overviewText.setHtmlTextOrHide(facility.overview)
 
         // Null and empty messages are dropped before the empty check. A list holding only blank

@@ -12,7 +12,7 @@ fun DetailMapActivity.requestLocationPermission() {
   // If already granted, updates restart. If b_2.d holds, the denial path runs. Otherwise the
   // system prompt is shown.
   if (b_2.hasSelfPermissions(this, *locationPermissions)) {
-    this.restartLocationUpdates()
+    this.requestLocationSettings()
   } else if (b_2.shouldShowRequestPermissionRationale(this, *locationPermissions)) {
     onPermissionDenied(WeakActivityTarget(this))
   } else {
@@ -25,7 +25,7 @@ fun DetailMapActivity.handlePermissionResult(requestCode: Int, grantResults: Int
   when (requestCode) {
     0 -> {
       if (b_2.verifyPermissions(*grantResults)) {
-        restartLocationUpdates()
+        requestLocationSettings()
       } else {
         // Any result that fails the b_2.e check opens the app settings.
         openAppSettings()

@@ -12,6 +12,6 @@ class LocationResultHandler(private val activity: DetailMapActivity) : (l_2?) ->
     }
 
     fun handleLocation(location: l_2?) {
-        activity.locationDispatcher.dispatch(activity.locationActionCreator.createLocationAction())
+        activity.locationDispatcher.dispatch(activity.locationActionCreator.refreshLocation())
     }
 }

@@ -153,7 +153,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
                 // An unset park defaults to TDL and unset tickets to an empty list. Categories
                 // other than these three dispatch nothing.
                 dispatcher.dispatch(
-                    actionCreator.requestAttractionTicketSelection(
+                    actionCreator.requestStandbyPassAttractions(
                         sharedStore.selectedPark.value ?: ResortCode.TDL,
                         sharedStore.selectedTickets.value ?: emptyList(),
                     ),
@@ -163,11 +163,11 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
             RenlaTixCategory.SHOP, RenlaTixCategory.RESTAURANT -> {
                 dispatcher.dispatch(
                     actionCreator.requestStandbyPassAvailableFacilityResponse(
-                        parkCode = sharedStore.selectedPark.value ?: ResortCode.TDL,
-                        category = RenlaTixCategory.RenlaTixCategoryMapper.toAttractionCategory(
+                        parkType = sharedStore.selectedPark.value ?: ResortCode.TDL,
+                        facilityCategory = RenlaTixCategory.RenlaTixCategoryMapper.toAttractionCategory(
                             categoryType
                         ),
-                        ticketIdList = sharedStore.selectedTickets.value?.map { it.standard.facilityValue }
+                        encryptTicketNoList = sharedStore.selectedTickets.value?.map { it.standard.facilityValue }
                             ?: emptyList()
                     ),
                     displayType = DisplayType.FULL_SCREEN
@@ -322,7 +322,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
                         if (buttonText == getString(R.string.label_fantasy_springs_standby_pass_attraction_ticketing_check_dialog_cancel)) {
                             if (currentDestinationId == R.id.standbyPassFacilitySelectFragment) {
                                 dispatcher.dispatch(
-                                    actionCreator.requestAttractionTicketSelection(
+                                    actionCreator.requestStandbyPassAttractions(
                                         sharedStore.selectedPark.value ?: ResortCode.TDL,
                                         sharedStore.selectedTickets.value ?: emptyList(),
                                     ),
@@ -353,7 +353,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
                         if (buttonText == getString(R.string.label_fantasy_springs_standby_pass_attraction_ticketing_check_dialog_cancel)) {
                             if (currentDestinationId == R.id.standbyPassFacilitySelectFragment) {
                                 dispatcher.dispatch(
-                                    actionCreator.requestAttractionTicketSelection(
+                                    actionCreator.requestStandbyPassAttractions(
                                         sharedStore.selectedPark.value ?: ResortCode.TDL,
                                         sharedStore.selectedTickets.value ?: emptyList(),
                                     ),
@@ -569,7 +569,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
                     // re-requested in one dispatch.
                     dispatcher.dispatch(
                         actionCreator.cancelOffer(shareText, renlatixState),
-                        actionCreator.requestAttractionTicketSelection(
+                        actionCreator.requestStandbyPassAttractions(
                             sharedStore.selectedPark.value ?: ResortCode.TDL,
                             sharedStore.selectedTickets.value ?: emptyList(),
                         ),

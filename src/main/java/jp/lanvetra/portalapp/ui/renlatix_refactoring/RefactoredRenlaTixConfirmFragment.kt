@@ -165,7 +165,7 @@ class RefactoredRenlaTixConfirmFragment : BaseFragment(), RenlaTixNavigator, Cat
         binding.toolbar.setNavigationOnClickListener { onBackAction() }
         registerBackPressHandler { onBackAction() }
 
-        val conditionAction = actionCreator.parkCondition
+        val conditionAction = actionCreator.getParkCondition()
         // The park condition is requested every time the view is created.
         dispatcher.dispatch(conditionAction)
 

@@ -24,15 +24,15 @@ interface RenlaTixNavigator {
         val actions: ArrayList<ActionCreate> = arrayListOf()
         // Both resets are queued first, so they go out in the same dispatch as the category's
         // fetch.
-        actions.add(actionCreator.resetContentSelection(sharedStore.shareText.value.orEmpty(), category))
-            actions.add(actionCreator.resetScreenState())
+        actions.add(actionCreator.cancelOffer(sharedStore.shareText.value.orEmpty(), category))
+            actions.add(actionCreator.clearStandbyPassAvailableTimeAndOffer())
         // A null or unlisted category does nothing, so the queued resets are dropped too.
         when (category) {
             RenlaTixCategory.ATTRACTION -> {
                     // Falls back to TDL when no park is selected.
                     val park: ResortCode = sharedStore.selectedPark.value ?: ResortCode.TDL
                 val tickets: List<TicketEntry> = sharedStore.tickets.value.orEmpty()
-                actions.add(actionCreator.fetchFacilities(park, tickets))
+                actions.add(actionCreator.requestStandbyPassAttractions(park, tickets))
                 dispatcher.dispatch(*actions.toTypedArray())
                 // With inclusive false the facility-select screen stays and becomes the top of the
                 // stack.
@@ -46,11 +46,11 @@ interface RenlaTixNavigator {
                 // stack is still popped.
                 if (facilityCode != null && tickets != null) {
                     actions.add(
-                        actionCreator.fetchAvailableTimeAndOffer(
+                        actionCreator.requestStandbyPassAvailableTimeAndOffer(
                             facilityCode = facilityCode,
-                            number2 = tickets.size,
+                            requestAvailableTicket = tickets.size,
                             targetDate = null,
-                            content = RenlaTixCategory.toAttractionCategory(category)
+                            facilityCategory = RenlaTixCategory.toAttractionCategory(category)
                         )
                     )
                 }

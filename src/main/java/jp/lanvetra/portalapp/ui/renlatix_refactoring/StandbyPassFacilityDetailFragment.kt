@@ -42,7 +42,7 @@ class StandbyPassFacilityDetailFragment :
                 // Attractions do not navigate on click. Only the conflictTicketList observer below
                 // moves on to the confirmation screen or sends the offer request.
                 dispatcher.dispatch(
-                    actionCreator.checkRenlaTixConflict(
+                    actionCreator.checkConflictTicket(
                         sharedStore.ticketList.value ?: emptyList(),
                         sharedStore.attractionConflicts.value ?: emptyList()
                     )
@@ -58,7 +58,7 @@ class StandbyPassFacilityDetailFragment :
                     // The request is dispatched before navigating. The ticket count is passed as
                     // the number of guests.
                     dispatcher.dispatch(
-                        actionCreator.requestStandbyPassAvailableTime(
+                        actionCreator.requestStandbyPassAvailableTimeAndOffer(
                             facilityOfferId,
                             tickets.size,
                             null,
@@ -93,10 +93,10 @@ class StandbyPassFacilityDetailFragment :
                 // Conflicting tickets exist: record the request type and go to the confirmation screen
                 when (sharedStore.renlatixScreenStateLive.value) {
                     RenlaTixCategory.ATTRACTION -> dispatcher.dispatch(
-                        actionCreator.setStandByPassType(StandByPassType.STANDBY_PASS_ATTRACTION_REQUEST)
+                        actionCreator.updateStandbyPassRequestMode(StandByPassType.STANDBY_PASS_ATTRACTION_REQUEST)
                     )
                     RenlaTixCategory.SHOP, RenlaTixCategory.RESTAURANT -> dispatcher.dispatch(
-                        actionCreator.setStandByPassType(StandByPassType.STAND_BY_PASS_REQUEST)
+                        actionCreator.updateStandbyPassRequestMode(StandByPassType.STAND_BY_PASS_REQUEST)
                     )
                     else -> {}
                 }

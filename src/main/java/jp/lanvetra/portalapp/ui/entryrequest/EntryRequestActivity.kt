@@ -141,7 +141,7 @@ class EntryRequestActivity : PortalBaseActivity(), HasInjector, EntryRequestConf
                 if (state.displayType == DisplayType.FULL_SCREEN) {
                     // 申込中(本格リクエスト送信開始)
                     if (state.progress == RequestProgress.REQUESTING) {
-                        showExactAlarmDialog(this)
+                        showLoadingDialog(this)
                     }
                     // 成功時
                     else if (state.progress == RequestProgress.SUCCEEDED) {

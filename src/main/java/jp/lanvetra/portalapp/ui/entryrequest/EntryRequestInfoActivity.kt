@@ -158,7 +158,7 @@ class EntryRequestInfoActivity : PortalBaseActivity(), CardPagerLayout {
             // Only FULL_SCREEN requests show or hide the dialog. Other display types are ignored
             // here.
             if (it.displayType == DisplayType.FULL_SCREEN && it.progress == RequestProgress.REQUESTING) {
-                showExactAlarmDialog(this)
+                showLoadingDialog(this)
             } else if (it.displayType == DisplayType.FULL_SCREEN && it.progress == RequestProgress.SUCCEEDED) {
                 hideLoadingDialog()
             }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import app.camera.CameraXManager
+import app.camera.CameraController as CameraXManager
 import app.checkin.ui.CameraPermissionHelper
 import app.databinding.QrScanBinding
 import app.domain.entryrequest.DisplayType

@@ -132,7 +132,7 @@ class PriorityPassActivity : PortalBaseActivity(), HasAndroidInjector, PriorityP
                 // Only FULL_SCREEN requests toggle the dialogs here; every other pairing of
                 // progress and display type is ignored.
                 displayType == DisplayType.FULL_SCREEN && progress == RequestProgress.REQUESTING -> {
-                    showExactAlarmDialog(this)
+                    showLoadingDialog(this)
                 }
 
                 displayType == DisplayType.FULL_SCREEN && progress == RequestProgress.SUCCEEDED -> {

@@ -243,7 +243,7 @@ class RenlaTixCancelActivity : PortalBaseActivity() {
                 // Only FULL_SCREEN requests drive the loading dialog here. Failures hide it in the
                 // error subscription below.
                 if (displayType == DisplayType.FULL_SCREEN && progress == RequestProgress.REQUESTING) {
-                    showExactAlarmDialog(this@RenlaTixCancelActivity)
+                    showLoadingDialog(this@RenlaTixCancelActivity)
                 } else if (displayType == DisplayType.FULL_SCREEN && progress == RequestProgress.SUCCEEDED) {
                     hideLoadingDialog()
                 }

@@ -481,7 +481,7 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
                         // do nothing
                     }
                     status == RequestProgress.REQUESTING -> {
-                        showExactAlarmDialog(this)
+                        showLoadingDialog(this)
                     }
                     status == RequestProgress.SUCCEEDED -> {
                         hideLoadingDialog()

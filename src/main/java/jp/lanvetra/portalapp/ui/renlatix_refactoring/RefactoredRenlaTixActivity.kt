@@ -284,7 +284,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
 
         sharedStore.requestStatus.observeNonNull(this) { (progress, displayType) ->
             if (displayType == DisplayType.FULL_SCREEN && progress == RequestProgress.REQUESTING) {
-                showExactAlarmDialog(this)
+                showLoadingDialog(this)
             } else if (displayType == DisplayType.FULL_SCREEN && progress == RequestProgress.SUCCEEDED) {
                 hideLoadingDialog()
             }

@@ -198,7 +198,7 @@ class UseDateSelectActivity : PortalBaseActivity(), HasAndroidInjector {
 
         sharedStore.requestStatus.observeNonNull(this) { (progress, displayType) ->
             if (displayType == DisplayType.FULL_SCREEN && progress == RequestProgress.REQUESTING) {
-                showExactAlarmDialog(this)
+                showLoadingDialog(this)
             } else if (displayType == DisplayType.FULL_SCREEN && progress == RequestProgress.SUCCEEDED) {
                 hideLoadingDialog()
             }

@@ -103,7 +103,7 @@ class WeldaDorActivity : PortalBaseActivity(), HasInjector {
             // Only full-screen requests drive the loading dialog; other display types leave it
             // alone.
             when {
-                it.displayType == DisplayType.FULL_SCREEN && progress == RequestProgress.REQUESTING -> showExactAlarmDialog(this@WeldaDorActivity)
+                it.displayType == DisplayType.FULL_SCREEN && progress == RequestProgress.REQUESTING -> showLoadingDialog(this@WeldaDorActivity)
                 it.displayType == DisplayType.FULL_SCREEN && progress == RequestProgress.SUCCEEDED -> hideLoadingDialog()
             }
         }

@@ -202,14 +202,10 @@ abstract class ClusterMapView @JvmOverloads constructor(
 
     companion object
 
-    protected abstract fun setClusterManager(clusterManager: BaseDetailClusterManager)
-    protected abstract fun getClusterManager(): BaseDetailClusterManager
+    protected abstract var clusterManager: BaseDetailClusterManager?
 
-    abstract fun getClusterItems(): List<TdrClusterItem>
-    abstract fun getSelectedItem(): TdrClusterItem?
-
-    abstract fun setClusterItems(clusters: List<TdrClusterItem>)
-    abstract fun setSelectedItem(tdrClusterItem: TdrClusterItem?)
+    abstract var clusterItems: List<TdrClusterItem>
+    abstract var selectedItem: TdrClusterItem?
 
     protected abstract fun setUpClusterer(googleMap: GoogleMap)
 }

@@ -19,11 +19,11 @@ internal class DetailClusterManager(
   init {
     algorithm = ZoomClusterAlgorithm()
     setRenderer(renderer)
-    l().a(false)
+    getRenderer().setAnimation(false)
   }
 
-  override fun b() {
-    super.b()
+  override fun onCameraIdle() {
+    super.onCameraIdle()
     // This runs the listener from setUpListeners after the base handling, and does nothing before
     // that.
     onCameraIdleListener.invoke()

@@ -40,16 +40,16 @@ internal class DetailClusterRenderer(
     // A cluster is drawn as selected when it contains the selected item. This is never true when
     // nothing is selected.
     val isClusterSelected = cluster.items.contains(selectedItem)
-    markerOptions.icon(BitmapDescriptorFactory.a(getBitmapFactory().createClusterMarker(cluster, selectedItem?.mapPark, isClusterSelected).a()))
+    markerOptions.icon(BitmapDescriptorFactory.fromBitmap(getBitmapFactory().createClusterMarker(cluster, selectedItem?.mapPark, isClusterSelected).icon))
   }
 
   /**
    * This uses the same icon as onBeforeClusterRendered, so an existing marker matches a newly
    * created one.
    */
-  override fun a0(cluster: Cluster<TdrClusterItem>, marker: Marker) {
+  override fun onClusterUpdated(cluster: Cluster<TdrClusterItem>, marker: Marker) {
     val isClusterSelected = cluster.items.contains(selectedItem)
-    marker.setIcon(BitmapDescriptorFactory.a(getBitmapFactory().createClusterMarker(cluster, selectedItem?.mapPark, isClusterSelected).a()))
+    marker.setIcon(BitmapDescriptorFactory.fromBitmap(getBitmapFactory().createClusterMarker(cluster, selectedItem?.mapPark, isClusterSelected).icon))
   }
 
   override fun shouldRenderAsCluster(cluster: Cluster<TdrClusterItem>): Boolean {
@@ -68,6 +68,6 @@ internal class DetailClusterRenderer(
 
   override fun onBeforeClusterItemRendered(clusterItem: TdrClusterItem, markerOptions: MarkerOptions) {
     // The selected item gets the selected variant of the detail marker.
-    markerOptions.icon(BitmapDescriptorFactory.a(getBitmapFactory().createDetailMarker(clusterItem, clusterItem == selectedItem).a()))
+    markerOptions.icon(BitmapDescriptorFactory.fromBitmap(getBitmapFactory().createDetailMarker(clusterItem, clusterItem == selectedItem).icon))
   }
 }

@@ -85,8 +85,8 @@ class DetailMapView(
         this,
         this,
     ) { refreshParkDisplay() }
-    googleMap.q(clusterManager)
-    googleMap.u(clusterManager)
+    googleMap.setOnCameraIdleListener(clusterManager)
+    googleMap.setOnMarkerClickListener(clusterManager)
   }
 
   fun scheduleCameraUpdate() {
@@ -116,14 +116,14 @@ class DetailMapView(
     // TDL and TDR use a bearing of 155. TDS uses 255.
     var bearing = 155.0f
     when (resortCode) {
-      ResortCode.TDL -> setParkDisplayed(ResortCode.TDL)
+      ResortCode.TDL -> parkDisplayed = ResortCode.TDL
 
       ResortCode.TDS -> {
-        setParkDisplayed(ResortCode.TDS)
+        parkDisplayed = ResortCode.TDS
         bearing = 255.0f
       }
 
-      else -> setParkDisplayed(ResortCode.TDR)
+      else -> parkDisplayed = ResortCode.TDR
     }
 
     // Only items that can be shown on the main map count toward the framed region.
@@ -149,7 +149,7 @@ class DetailMapView(
     } else if (region.size == 1) {
       center = region[0]
     } else {
-      val bounds = region.boundsOf()
+      val bounds = boundsOf(region)
       zoom = googleMap.fitBounds(bounds, bearing)
       center = bounds.center
     }
@@ -158,7 +158,7 @@ class DetailMapView(
         .target(center)
         .zoom(zoom)
         .bearing(bearing)
-    googleMap.h(CameraUpdateFactory.newCameraPosition(builder.build()))
+    googleMap.moveCamera(CameraUpdateFactory.newCameraPosition(builder.build()))
 
     // This runs after the camera move, so the 100 dp shift is applied to the final position.
     if (shouldShowCards) {

@@ -84,7 +84,7 @@ interface PreEntryExplanationNavigator {
             setScrollableDescription(true)
             addButton(entryRequestMaster?.buttonLabel ?: "", OlcBlurDialogFragment.ButtonType.TERTIARY)
         }.also { fragment ->
-            fragment.buttonClickAction = { _ ->
+            fragment.setButtonClickAction { _ ->
                 if (shouldNavigateToEntertainmentEntryRequestActivity) {
                     (context as? CategorySelectListener)?.onCategoryTypeSelected(RenlaTixCategory.SHOW)
                 } else {
@@ -97,7 +97,7 @@ interface PreEntryExplanationNavigator {
                         // Launching through the fragment sends the result for requestCode to the
                         // fragment's onActivityResult, not the activity's.
                         fragment.startActivityForResult(
-                            EntryRequestActivity.LAUNCHER.newIntent(
+                            EntryRequestActivity.Launcher.createIntent(
                                 context,
                                 categoryType,
                                 facility

@@ -160,7 +160,7 @@ class PriorityPassConfirmFragment : BaseFragment(), PriorityPassNavigator {
 
     private fun backAction() {
         val date = sharedStore.priorityPassOffer.value?.startAt
-        navigateToFacilitySelect(
+        onBack(
             NavHostFragment.findNavController(this),
             actionCreator,
             sharedStore,

@@ -107,7 +107,7 @@ class PriorityPassConflictFragment : BaseFragment(), PriorityPassNavigator {
         super.onViewCreated(view, savedInstanceState)
         // The toolbar's up action and system back both lead to facility select by the same path.
         binding.toolbar.setNavigationOnClickListener {
-            navigateToFacilitySelect(
+            onBack(
                 NavHostFragment.findNavController(this),
                 actionCreator,
                 sharedStore,
@@ -115,7 +115,7 @@ class PriorityPassConflictFragment : BaseFragment(), PriorityPassNavigator {
             )
         }
         registerBackPressHandler {
-            navigateToFacilitySelect(
+            onBack(
                 NavHostFragment.findNavController(this),
                 actionCreator,
                 sharedStore,

@@ -69,12 +69,12 @@ interface PriorityPassExplanationDialogs {
             // Missing master data gives an empty title, description and button label, not an
             // error.
             setTitle(priorityPassMasterByCategory?.title ?: "")
-            setDescription(priorityPassMasterByCategory?.cautionValue ?: "")
+            setDescription(priorityPassMasterByCategory?.caution ?: "")
             // 8388611 is Gravity.START, which aligns the description to the start edge.
             setDescriptionGravity(8388611)
             setCancelable(true)
             setScrollableDescription(true)
-            addButton(priorityPassMasterByCategory?.buttonLabelValue ?: "", BlurDialogFragment.ButtonType.TERTIARY)
+            addButton(priorityPassMasterByCategory?.buttonLabel ?: "", BlurDialogFragment.ButtonType.TERTIARY)
         }
         // Set after build because the action needs the built fragment's own activity. If the
         // dialog is detached, activity is null and nothing is launched.

@@ -578,10 +578,10 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
                     )
                 }
                 R.id.standbyPassTicketConfirmFragment -> {
-                    navigate(
+                    onBack(
                         navController = NavHostFragment.findNavController(dialog),
                         actionCreator = actionCreator,
-                        store = sharedStore,
+                        sharedStore = sharedStore,
                         dispatcher = dispatcher
                     )
                 }

@@ -53,7 +53,7 @@ class RefactoredRenlaTixConfirmFragment : BaseFragment(), RenlaTixNavigator, Cat
      */
     private val onBackAction: () -> Unit = {
         val date = sharedStore.standbyPassOffer.value?.startAt
-        navigate(NavHostFragment.findNavController(this), actionCreator, sharedStore, dispatcher, date)
+        onBack(NavHostFragment.findNavController(this), actionCreator, sharedStore, dispatcher, date)
     }
 
     /**

@@ -35,14 +35,14 @@ import rx.android.schedulers.AndroidSchedulers
 import app.domain.entryrequest.CoroutineDispatcher
 
 class RefactoredRenlaTixConflictFragment : BaseFragment(), RenlaTixNavigator {
-    override fun navigate(
+    override fun onBack(
         controller: NavController,
         actionCreator: RefactoredRenlaTixScreenActionCreator,
         sharedStore: RefactoredRenlaTixScreenStore,
         dispatcher: CoroutineDispatcher,
-        now: Date
+        now: Date?
     ) {
-        super.navigate(controller, actionCreator, sharedStore, dispatcher, now)
+        super.onBack(controller, actionCreator, sharedStore, dispatcher, now)
     }
 
     @Inject
@@ -123,11 +123,11 @@ class RefactoredRenlaTixConflictFragment : BaseFragment(), RenlaTixNavigator {
         super.onViewCreated(view, savedInstanceState)
         // The toolbar's up button and the system back key both take the same navigate path.
         binding.toolbar.setNavigationOnClickListener {
-            navigate(findNavController(), actionCreator, sharedStore, dispatcher)
+            onBack(findNavController(), actionCreator, sharedStore, dispatcher)
         }
 
         registerBackPressHandler {
-            navigate(findNavController(), actionCreator, sharedStore, dispatcher)
+            onBack(findNavController(), actionCreator, sharedStore, dispatcher)
         }
 
         binding.nextStepText.setOnClickListener(NextStepClickListener(binding.nextStepText, this@RefactoredRenlaTixConflictFragment))

@@ -100,11 +100,11 @@ class StandbyPassTicketConfirmFragment : BaseFragment(),
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentStandbyPassTicketConfirmBindingBase.inflate(inflater)
         binding.toolbar.setNavigationOnClickListener {
-            navigate(NavHostFragment.findNavController(this), actionCreator, sharedStore, dispatcher)
+            onBack(NavHostFragment.findNavController(this), actionCreator, sharedStore, dispatcher)
         }
         // System back behaves like the toolbar's up button
         registerBackPressHandler {
-            navigate(NavHostFragment.findNavController(this), actionCreator, sharedStore, dispatcher)
+            onBack(NavHostFragment.findNavController(this), actionCreator, sharedStore, dispatcher)
         }
         return binding.root
     }

@@ -112,7 +112,7 @@ class TicketDetailFrontView @JvmOverloads constructor(
             )
 
         listOf(
-            ticketDetailView.getNotesText(),
+            ticketDetailView.notesText,
             closeViewButton,
             pager,
             reloadButton

@@ -113,7 +113,7 @@ class EntryRequestInfoActivity : PortalBaseActivity(), CardPagerLayout {
         getTransitionType()?.onExit(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_entry_request_info)
         // The screen is kept at full brightness while this screen is open.
-        setScreenBrightness(this, 1f)
+        setScreenBrightness(1f)
         binding.toolbar.setOnClickListener(object:View.OnClickListener{
             override fun onClick(view: View?) {
                 onBackPressed()

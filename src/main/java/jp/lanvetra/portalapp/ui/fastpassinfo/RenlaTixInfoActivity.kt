@@ -40,7 +40,7 @@ import ui.renlatix.RenlaTixPagerAdapter
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.di.modules.RenlaTixInfoScreenModule
 import app.checkin3.AttractionCategory
-import jp.lanvetra.portalapp.domain.data.RenlaTixNonStandardType
+import app.checkin3.TicketProductType as RenlaTixNonStandardType
 import app.renlatix.RenlaTixEntitlement
 import jp.lanvetra.portalapp.domain.renlatix.RenlaTixInfoType
 import app.renlatix.RenlaTixNonStandardInfo
@@ -154,7 +154,7 @@ class RenlaTixInfoActivity : PortalBaseActivity(), CardPagerLayout {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_fast_pass_info)
         openModal()
         // パス表示中は画面を明るくする
-        setScreenBrightness(this, WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL)
+        setScreenBrightness(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL)
 
         // ナビゲーションアイコンを押された時の処理
         binding.toolbar.setNavigationOnClickListener {

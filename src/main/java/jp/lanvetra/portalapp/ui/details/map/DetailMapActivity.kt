@@ -167,7 +167,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
             // reset and a location-settings notice is shown. Other results are ignored.
             1 -> when (resultCode) {
                 Activity.RESULT_OK -> {
-                    startLocationUpdates(this)
+                    startLocationUpdates()
                 }
                 Activity.RESULT_CANCELED -> {
                     stopLocationUpdates()
@@ -205,13 +205,13 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
             // The MapView needs every lifecycle call forwarded, including onSaveInstanceState,
             // onLowMemory and onDestroy below.
             onCreate(savedInstanceState)
-            setOnClusterItemFocusListener { item ->
+            onClusterItemFocusListener = { item ->
                 showFacilityCard(item)
             }
-            setOnClusterItemFocusClearListener {
+            onClusterItemFocusClearListener = {
                 showFacilityCard(null)
             }
-            onMapReady { map ->
+            getMapAsync { map ->
                 map.mapType = 0
                 dispatcher.dispatch(actionCreator.loadFacilityDefault())
             }
@@ -228,7 +228,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
             })
         }
 
-        requestLocationUpdates(this)
+        initLocationUpdates()
 
         // Only one source is loaded, picked in this order: facility id, reservation id, TPS codes,
         // recommended-food codes. A facility id of -1 means no facility was passed. With none of
@@ -257,7 +257,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
             ))
             // Cards are shown only in the TPS and recommended-food modes. showFacilityCard relies
             // on this visibility to decide whether a map focus selects an item.
-            binding.mapView.setShouldShowCards(true)
+            binding.mapView.shouldShowCards = true
             binding.cardListViewpager.visibility = View.VISIBLE
             CampaignManager.trackScreen(this, ScreenName.MAP_FROM_TPS)
         } else if (solroLiaCodesProvider.isNotEmpty()) {
@@ -266,7 +266,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
                 sortedFacilityCodes = solroLiaCodesProvider.toList(),
                 mapTitle = solroLiaTitle
             ))
-            binding.mapView.setShouldShowCards(true)
+            binding.mapView.shouldShowCards = true
             binding.cardListViewpager.visibility = View.VISIBLE
             CampaignManager.trackScreen(this, ScreenName.MAP_FROM_FACILITY_DETAIL)
         } else {
@@ -276,7 +276,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
         // Items go to the map and the pager from the same emission, so pager positions and map
         // items refer to the same list.
         sharedStore.mapReadied.zipLatest(sharedStore.clusterItems).observeUntilTrue(this) { (_, items) ->
-            binding.mapView.setClusterItems(items)
+            binding.mapView.clusterItems = items
             binding.cardListViewpager.setAllClusterItems(items)
             true
         }
@@ -287,7 +287,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
         // The first non-null selection goes through setFirstSelectedItem. After that, and for any
         // null selection, showItem is used.
         sharedStore.mapReadied.zipWhenBothEmitted(sharedStore.selectedItem).observeNonNull(this) { (_, item) ->
-            binding.mapView.setSelectedItem(item)
+            binding.mapView.selectedItem = item
             if (firstSelectionDone || item == null) {
                 binding.cardListViewpager.showItem(item = item)
             } else {
@@ -345,8 +345,8 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
         subscriptions += observable.subscribe {
             // Outside the park, LatLng(0.0, 0.0) is passed in place of a real position, and the
             // my-location layer is turned off below.
-            binding.mapView.setMyLocation(if (it) locationStoreWrapper.store().currentLocation().toLatLng() else LatLng(0.0, 0.0))
-            binding.mapView.setInPark(inPark = it)
+            binding.mapView.myLocation = if (it) locationStoreWrapper.store().currentLocation().toLatLng() else LatLng(0.0, 0.0)
+            binding.mapView.inPark = it
             if (it) {
                 binding.mapView.enableMyLocation()
             } else {
@@ -373,10 +373,10 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
         stopRequestWorker()
     }
 
-    override lateinit var fusedLocationClient: FusedLocationProviderClient
-    override lateinit var locationCallBack: LocationController.SoftLocationCallback
+    override lateinit var fusedClient: FusedLocationProviderClient
+    override lateinit var locationCallback: LocationController.SoftLocationCallback
     override lateinit var locationRequest: LocationRequest
-    override lateinit var locationSettingsRequest: LocationSettingsRequest
+    override lateinit var settingsRequest: LocationSettingsRequest
     override lateinit var settingsClient: SettingsClient
 
     override fun createLocationCallback(): LocationCallback {
@@ -396,7 +396,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
                 // check resets the stored location. The listeners are registered with the
                 // activity, so Play Services drops them when the activity stops.
                 if (locationAvailability.isLocationAvailable.not()) {
-                    settingsClient.checkLocationSettings(locationSettingsRequest)
+                    settingsClient.checkLocationSettings(settingsRequest)
                             .addOnSuccessListener(this@DetailMapActivity) {
                                 onRequestLocationResult(it)
                             }
@@ -416,7 +416,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
     }
 
     fun requestLocationSettings() {
-        startLocationUpdates(this)
+        startLocationUpdates()
     }
 
     fun onPermissionDenied(request: PermissionRequest) {
@@ -427,8 +427,8 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
      * This only delegates. The annotation silences the lint permission check at this call.
      */
     @SuppressLint("MissingPermission")
-    override fun startLocationUpdates(activity: AppCompatActivity) {
-        super.startLocationUpdates(activity)
+    override fun AppCompatActivity.startLocationUpdates() {
+        super.startLocationUpdates()
     }
 
     private fun showFacilityCard(focusedClusterItem: TdrClusterItem?) {

@@ -213,7 +213,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
             }
             getMapAsync { map ->
                 map.mapType = 0
-                dispatcher.dispatch(actionCreator.loadFacilityDefault())
+                dispatcher.dispatch(actionCreator.mapReady())
             }
         }
         binding.cardListViewpager.apply {
@@ -275,9 +275,9 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
 
         // Items go to the map and the pager from the same emission, so pager positions and map
         // items refer to the same list.
-        sharedStore.mapReadied.zipLatest(sharedStore.clusterItems).observeUntilTrue(this) { (_, items) ->
+        sharedStore.isMapReadied.zipLatest(sharedStore.clusterItem).observeUntilTrue(this) { (_, items) ->
             binding.mapView.clusterItems = items
-            binding.cardListViewpager.setAllClusterItems(items)
+            binding.cardListViewpager.allClusterItems = items
             true
         }
         sharedStore.title.observeUntilTrue(this) {
@@ -286,10 +286,10 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
         }
         // The first non-null selection goes through setFirstSelectedItem. After that, and for any
         // null selection, showItem is used.
-        sharedStore.mapReadied.zipWhenBothEmitted(sharedStore.selectedItem).observeNonNull(this) { (_, item) ->
+        sharedStore.isMapReadied.zipWhenBothEmitted(sharedStore.selectedItem).observeNonNull(this) { (_, item) ->
             binding.mapView.selectedItem = item
             if (firstSelectionDone || item == null) {
-                binding.cardListViewpager.showItem(item = item)
+                binding.cardListViewpager.selectItem(item = item)
             } else {
                 binding.cardListViewpager.setFirstSelectedItem(item = item)
                 firstSelectionDone = true
@@ -317,7 +317,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
     @SuppressLint("NeedOnRequestPermissionsResult")
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        onRequestPermissionResult(requestCode, grantResults)
+        handlePermissionResult(requestCode, grantResults)
     }
 
     override fun onResume() {
@@ -341,11 +341,11 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
         // A fresh CompositeSubscription is made on every start and cleared in onStop, so restarts
         // do not stack subscribers.
         subscriptions = CompositeSubscription()
-        val observable = locationStoreWrapper.store().inPark.compose(MainThreadTransformer())
+        val observable = locationStoreWrapper.store.isInPark.compose(MainThreadTransformer())
         subscriptions += observable.subscribe {
             // Outside the park, LatLng(0.0, 0.0) is passed in place of a real position, and the
             // my-location layer is turned off below.
-            binding.mapView.myLocation = if (it) locationStoreWrapper.store().currentLocation().toLatLng() else LatLng(0.0, 0.0)
+            binding.mapView.myLocation = if (it) locationStoreWrapper.store.state.latlng else LatLng(0.0, 0.0)
             binding.mapView.inPark = it
             if (it) {
                 binding.mapView.enableMyLocation()

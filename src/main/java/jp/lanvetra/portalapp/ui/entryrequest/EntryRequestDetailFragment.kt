@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.category.SpotCategory
 import app.checkin3.NoticeType
-import app.databinding.EntryRequestDetailBinding
+import app.databinding.EntryRequestDetailBinding2 as EntryRequestDetailBinding
 import app.extensions.buildSubtitle
 import app.extensions.canShowOnDetailMap
 import app.extensions.getWaitTime
@@ -120,10 +120,10 @@ class EntryRequestDetailFragment : BaseFragment() {
     // root must be an AllNightDayOperationTimeLayoutView or the cast throws.
     val view = layoutInflater.inflate(
       R.layout.layout_all_night_day_operation,
-      binding.containerView,
+      binding.container,
       false
     ) as AllNightDayOperationTimeLayoutView
-    view.setOperationData(allNightDayOperationTimeLayoutDate)
+    view.operationData = allNightDayOperationTimeLayoutDate
     view.binding.lineCutStatusText.setTextOrGone(showLineCutStatusMessage)
     view.binding.lineCutStatusText.setTextColorRes(R.color.b4)
     view.binding.operatingStatusText.setTextOrGone(operatingStatus)
@@ -134,7 +134,7 @@ class EntryRequestDetailFragment : BaseFragment() {
   private fun createParkInOperatingView(operating: EntertainmentOperatingV7): View {
     val containerView = layoutInflater.inflate(
       R.layout.layout_guide_time,
-      binding.containerView,
+      binding.container,
       false
     ).apply {
       val operationTimeLayout =
@@ -210,7 +210,7 @@ class EntryRequestDetailFragment : BaseFragment() {
         // between park-in and park-out times.
         val matchesOpenStatus = entertainment.matchesOpenStatus(openState)
 
-        binding.facilityDetailTopView.apply {
+        binding.viewFacilityDetailTop.apply {
           imageData = FacilityDetailTopView.ImageData(
             entertainment.firstLargeImage,
             entertainment.noImageRes

@@ -168,7 +168,7 @@ abstract class FacilityDetailFragment :
         val view =
             layoutInflater.inflate(R.layout.layout_all_night_day_operation, viewGroup, false)
         (view as AllNightDayOperationTimeLayoutView).run {
-            setOperationData(operationData)
+            this.operationData = operationData
             binding.partTime.setTextOrGone(lineCutStatus)
             binding.partTime.setTextColorRes(R.color.b4)
             binding.dateText.setTextOrGone(operatingStatus)

@@ -134,7 +134,7 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
         restoreState(savedInstanceState)
 
         binding.toolbar.setNavigationOnClickListener(NavigateUpListener(backPressAction))
-        registerBackPressHandler(this, backPressAction)
+        registerBackPressHandler(backPressAction)
 
         val nextStepText = binding.nextStepText
         nextStepText.setOnClickListener(object : View.OnClickListener {

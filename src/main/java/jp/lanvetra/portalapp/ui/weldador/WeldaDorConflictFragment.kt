@@ -107,7 +107,7 @@ class WeldaDorConflictFragment : BaseFragment(), WeldaDorNavigation {
     }
 
     private val navigateUp: () -> Unit = {
-        openScreen(NavHostFragment.findNavController(this), actionCreator, sharedStore, dispatcher, R.id.weldaDorConflictFragment)
+        navigateFromTimeSelect(NavHostFragment.findNavController(this), actionCreator, sharedStore, dispatcher, R.id.weldaDorConflictFragment)
     }
 
     // Ignores further taps until the view's wait time has passed, then navigates on.

@@ -60,7 +60,7 @@ class WeldaDorPurchaseAgreementFragment : BaseFragment(),
      * destination id.
      */
     private val backCallback: () -> Unit = {
-        navigateToNextScreen(
+        navigateFromTimeSelect(
             findNavController(), actionCreator, sharedStore, dispatcher, R.id.weldaDorPurchaseAgreementFragment
         )
     }

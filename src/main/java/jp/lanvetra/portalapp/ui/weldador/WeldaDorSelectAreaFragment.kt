@@ -68,7 +68,7 @@ class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
      * path.
      */
     private val backAction : () -> Unit = {
-        navigateToDestination(
+        navigateFromSelectionRoute(
             findNavController(),
             actionCreator,
             dispatcher,
@@ -242,7 +242,7 @@ class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
                 backAction
             )
         )
-        registerBackPressHandler(this) { backAction() }
+        registerBackPressHandler { backAction() }
 
         sharedStore.renlatixState.value?.let {
             binding.facilityIcon.loadIcon(

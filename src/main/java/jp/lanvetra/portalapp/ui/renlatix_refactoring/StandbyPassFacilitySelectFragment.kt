@@ -50,7 +50,7 @@ class StandbyPassFacilitySelectFragment : FacilitySelectFragment(), CategoryDest
     @Inject
     lateinit var gaTracker: AnalyticsTracker
 
-    override val emptyLabelResId = R.string.label_renlatix_select_empty
+    override val titleResId = R.string.label_renlatix_select_empty
 
     /**
      * Only StandbyPassItem rows react. The selection is dispatched before navigating so that the
@@ -191,15 +191,15 @@ class StandbyPassFacilitySelectFragment : FacilitySelectFragment(), CategoryDest
         }
     }
 
-    override fun getAttractionDestination(): ScreenName {
+    override fun attractionDestination(): ScreenName {
         return ScreenName.STANDBY_PASS_ATTRACTION_SELECT_FACILITY
     }
 
-    override fun getRestaurantDestination(): ScreenName {
+    override fun restaurantDestination(): ScreenName {
         return ScreenName.STANDBY_PASS_SELECT_FACILITY
     }
 
-    override fun getShopDestination(): ScreenName {
+    override fun shopDestination(): ScreenName {
         return ScreenName.STANDBY_PASS_SELECT_FACILITY
     }
 

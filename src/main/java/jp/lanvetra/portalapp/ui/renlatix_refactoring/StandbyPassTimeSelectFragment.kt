@@ -72,8 +72,8 @@ class StandbyPassTimeSelectFragment : TimeSelectFragment() {
         findNavController().navigateUp()
     }
 
-    override fun getBackAction(): () -> Unit = reselectAction
-    override fun getNextStepAction(): () -> Unit = refreshAction
+    override val backAction: () -> Unit get() = reselectAction
+    override val nextStepAction: () -> Unit get() = refreshAction
 
     private fun handleErrorTag(errorTag: String?) {
         val timeSelectEntry = store.selectedTimeEntry.value

@@ -134,9 +134,9 @@ class WeldaDorFacilityDetailFragment : FacilityDetailFragment() {
 
     override fun getDialogManager(): CoroutineDispatcher = dispatcher
 
-    override fun getOnDetailClick(): (AttractionDisplayInfo) -> Unit = facilityClickHandler
+    override val onNextStepClick: (AttractionDisplayInfo) -> Unit get() = facilityClickHandler
 
-    override fun getNextStepLabel(): (AttractionDisplayInfo) -> String = nextStepLabelProvider
+    override val nextStepLabel: (AttractionDisplayInfo) -> String get() = nextStepLabelProvider
 
     /**
      * Returns true when the error is shown here; any other error gives false.

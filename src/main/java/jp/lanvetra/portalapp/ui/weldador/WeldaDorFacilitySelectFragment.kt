@@ -59,10 +59,10 @@ class WeldaDorFacilitySelectFragment : FacilitySelectFragment() {
             }
     }
 
-    override fun getOnClickAction(): (facilityInfo: AttractionDisplayInfo) -> Unit =
+    override val onClickAction: (AttractionDisplayInfo) -> Unit get() =
         ::onClickFacilityInfoIcon
 
-    override fun getOnClickFacility(): (AttractionDisplayInfo) -> Unit = ::onClickFacility
+    override val onClickFacility: (AttractionDisplayInfo) -> Unit get() = ::onClickFacility
 
     private fun onClickFacility(facility: AttractionDisplayInfo) {
         if (facility is WeldaDorItem) {

@@ -62,8 +62,8 @@ class WeldaDorTimeSelectFragment : TimeSelectFragment(), WeldaDorNavigation {
                 R.id.action_weldaDorTimeSelectFragment_to_weldaDorPurchaseAgreementFragment)
     }
 
-    override fun getBackAction() : () -> Unit = reselectTimeAction
-    override fun getNextStepAction(): () -> Unit = reselectBeginAction
+    override val backAction: () -> Unit get() = reselectTimeAction
+    override val nextStepAction: () -> Unit get() = reselectBeginAction
 
     /**
      * Returns true only for the three premier access errors checked below. Any other error returns

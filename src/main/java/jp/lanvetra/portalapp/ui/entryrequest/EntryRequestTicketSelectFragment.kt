@@ -203,7 +203,7 @@ class EntryRequestTicketSelectFragment : BaseFragment() {
         // The ordinal passed here and the index read back in the tab listener both follow
         // ResortCode declaration order, so the tabs must be laid out in that order too.
         sharedStore.parkType.observeNonNull(viewLifecycleOwner) {parkType ->
-            binding.tabLocation.S(parkType.ordinal)
+            binding.tabLocation.selectTabAt(parkType.ordinal)
         }
 
         sharedStore.unavailableTickets.observeNonNull(viewLifecycleOwner) {tickets ->
@@ -317,16 +317,16 @@ class EntryRequestTicketSelectFragment : BaseFragment() {
             }
             ticketSelectRecyclerView.adapter = adapterEntryRequest
 
-            tabLocation.d(object : TabLayout.d_2 {
-                override fun a(tab: TabLayout.g_2) {
+            tabLocation.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+                override fun onTabSelected(tab: TabLayout.Tab) {
                     // 選択時　actionCreator送る
-                    dispatcher(actionCreator.selectPark(ResortCode.values()[tab.g()]))
+                    dispatcher(actionCreator.selectPark(ResortCode.values()[tab.position]))
                 }
 
-                override fun b(tab: TabLayout.g_2) {
+                override fun onTabUnselected(tab: TabLayout.Tab) {
                 }
 
-                override fun c(tab: TabLayout.g_2) {
+                override fun onTabReselected(tab: TabLayout.Tab) {
                 }
             })
 

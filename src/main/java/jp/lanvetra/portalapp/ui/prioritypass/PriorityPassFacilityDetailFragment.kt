@@ -47,7 +47,7 @@ class PriorityPassFacilityDetailFragment : FacilityDetailFragment() {
      * click. A missing request id or ticket list is sent as an empty string or empty list rather
      * than stopping the request.
      */
-    override var onDetailClick: (AttractionDisplayInfo) -> Unit = { facilityInfo ->
+    override var onNextStepClick: (AttractionDisplayInfo) -> Unit = { facilityInfo ->
         if (facilityInfo is PriorityPassAttraction) {
             val requestId = sharedStore.requestId.e().orEmpty()
             val offerId = facilityInfo.offerId

@@ -48,7 +48,7 @@ class PriorityPassFacilitySelectFragment : FacilitySelectFragment() {
     @javax.inject.Inject
     lateinit var locationStoreWrapper: LocationStoreWrapper
 
-    override val emptyMessageRes: Int = R.string.label_priority_pass_select_empty
+    override val titleResId: Int = R.string.label_priority_pass_select_empty
 
     /**
      * groupBy keeps keys in first-seen order, so section 2000 comes first when the list starts

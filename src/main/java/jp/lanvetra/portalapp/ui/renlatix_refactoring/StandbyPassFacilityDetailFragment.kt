@@ -36,7 +36,7 @@ class StandbyPassFacilityDetailFragment :
     @Inject
     lateinit var gaTracker: AnalyticsTracker
 
-    override val onDetailClick: (AttractionDisplayInfo) -> Unit = {
+    override val onNextStepClick: (AttractionDisplayInfo) -> Unit = {
         when (it) {
             is StandbyPassAttraction -> {
                 // Attractions do not navigate on click. Only the conflictTicketList observer below

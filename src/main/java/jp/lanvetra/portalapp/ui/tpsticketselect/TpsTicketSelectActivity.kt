@@ -197,7 +197,7 @@ class TpsTicketSelectActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRefre
 
         this.store.selectedPark.observeNonNull(this@TpsTicketSelectActivity) {
             // Keep the tab in sync with the selected park
-            this@TpsTicketSelectActivity.binding.locationTab.S(it.ordinal)
+            this@TpsTicketSelectActivity.binding.locationTab.selectTabAt(it.ordinal)
         }
 
         this.store.tickets.observeNonNull(this@TpsTicketSelectActivity) {

@@ -45,7 +45,7 @@ class EntryRequestTicketReselectFragment : dagger.android.support.DaggerFragment
 
         binding.toolbar.apply {
             setNavigationOnClickListener {
-                Navigation.findNavController(this).d()
+                Navigation.findNavController(this).navigateUp()
             }
             setOnMenuItemClickListener { item ->
                 when (item.itemId) {
@@ -172,7 +172,7 @@ class EntryRequestTicketReselectFragment : dagger.android.support.DaggerFragment
                     }
 
                 } else {
-                    NavHostFragment.findNavController(this).c(R.id.action_entryRequestTicketReselectFragment_to_entryRequestConfirmSelectFragment)
+                    NavHostFragment.findNavController(this).navigate(R.id.action_entryRequestTicketReselectFragment_to_entryRequestConfirmSelectFragment)
                 }
             }
         }
@@ -195,9 +195,9 @@ class EntryRequestTicketReselectFragment : dagger.android.support.DaggerFragment
                         // Inside apply, `this` is the dialog fragment, so the navigation
                         // controller is looked up from the dialog.
                         setOnPrimaryClickListener {
-                            NavHostFragment.findNavController(this).c(R.id.action_entryRequestTicketReselectFragment_to_eventSearchByCategoryFragment2)
+                            NavHostFragment.findNavController(this).navigate(R.id.action_entryRequestTicketReselectFragment_to_eventSearchByCategoryFragment2)
                         }
-                        setOnSecondaryClickListener { NavHostFragment.findNavController(this).c(R.id.action_entryRequestTicketReselectFragment_to_cognitoLoginFragemnt) }
+                        setOnSecondaryClickListener { NavHostFragment.findNavController(this).navigate(R.id.action_entryRequestTicketReselectFragment_to_cognitoLoginFragemnt) }
             }.show(childFragmentManager, "OlcBlurDialogFragment")
         }
 

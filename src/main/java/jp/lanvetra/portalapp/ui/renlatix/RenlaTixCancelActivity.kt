@@ -249,7 +249,7 @@ class RenlaTixCancelActivity : PortalBaseActivity() {
                 }
             }
 
-        compositeSubscription += storeWrapper.store.actionsError.k { it != null }.compose(MainThreadTransformer()).subscribe { result ->
+        compositeSubscription += storeWrapper.store.actionsError.filter { it != null }.compose(MainThreadTransformer()).subscribe { result ->
             hideLoadingDialog()
             // The error is cleared in the store once it has been taken up here.
             asyncDispatcher.dispatch(actionCreator.clearError())

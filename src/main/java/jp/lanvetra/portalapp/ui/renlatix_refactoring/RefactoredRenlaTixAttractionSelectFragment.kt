@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import dagger.android.a.d
+import dagger.android.support.DaggerFragment as d
 import java.net.SocketTimeoutException
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
@@ -41,7 +41,7 @@ class RefactoredRenlaTixAttractionSelectFragment : d() {
 
     private val onClickAttraction: (RenlaTixAttraction) -> Unit = { attractionInfo: RenlaTixAttraction ->
         dispatcher.dispatch(actionCreator.selectAttraction(attractionInfo))
-        androidx.navigation.fragment.b.a(this).c(R.id.navigation_renlatix_reserve_confirm)
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(R.id.navigation_renlatix_reserve_confirm)
     }
 
     private val onClickRenlaTix: (RenlaTixAttraction) -> Unit = { attractionInfo: RenlaTixAttraction ->
@@ -60,7 +60,7 @@ class RefactoredRenlaTixAttractionSelectFragment : d() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setNavigationOnClickListener {
-            androidx.navigation.fragment.b.a(this).d()
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigateUp()
         }
         binding.refreshLayout.setOnRefreshListener {
             // The refresh uses its own tag so that its errors can be shown as a snackbar. A

@@ -49,9 +49,9 @@ class PriorityPassFacilityDetailFragment : FacilityDetailFragment() {
      */
     override var onNextStepClick: (AttractionDisplayInfo) -> Unit = { facilityInfo ->
         if (facilityInfo is PriorityPassAttraction) {
-            val requestId = sharedStore.requestId.e().orEmpty()
+            val requestId = sharedStore.requestId.value.orEmpty()
             val offerId = facilityInfo.offerId
-            val ticketIds = sharedStore.ticketList.e().orEmpty()
+            val ticketIds = sharedStore.ticketList.value.orEmpty()
                     .map { it.ticket.id }
             val startAt = facilityInfo.startAt
             val prevRequestId = facilityInfo.status.requestId
@@ -69,7 +69,7 @@ class PriorityPassFacilityDetailFragment : FacilityDetailFragment() {
      * following step; both run on every back press registered in onCreateView.
      */
     override val backAction: () -> Unit = {
-        val requestId = sharedStore.requestId.e().orEmpty()
+        val requestId = sharedStore.requestId.value.orEmpty()
         dispatcher.dispatch(actionCreator.cancelPriorityPassOffer(requestId))
         NavHostFragment.findNavController(this).popBackStack()
     }
@@ -133,7 +133,7 @@ class PriorityPassFacilityDetailFragment : FacilityDetailFragment() {
 
         // Logged only when a facility is selected and has a description, which becomes the
         // screen-name suffix.
-        store.selectedFacility.e()?.let { facilityInfo ->
+        store.selectedFacility.value?.let { facilityInfo ->
             facilityInfo.description?.let { gaTracker.logScreenWithSuffix("Facility_Detail_Attraction_", it) }
         }
     }

@@ -82,9 +82,9 @@ class PriorityPassFacilitySelectFragment : FacilitySelectFragment() {
      */
     override var onClickFacility: (AttractionDisplayInfo) -> Unit = { facilityInfo ->
         if (facilityInfo is PriorityPassAttraction) {
-            val requestId = sharedStore.requestId.e().orEmpty()
+            val requestId = sharedStore.requestId.value.orEmpty()
             val offerId = facilityInfo.offerId
-            val ticketIds = sharedStore.ticketList.e().orEmpty()
+            val ticketIds = sharedStore.ticketList.value.orEmpty()
                     .map { it.ticket.id }
             val startAt = facilityInfo.startAt
             val prevRequestId = facilityInfo.status.requestId
@@ -149,8 +149,8 @@ class PriorityPassFacilitySelectFragment : FacilitySelectFragment() {
      * reload can be told apart.
      */
     override fun dispatchTag(errorTag: DispatchTag) {
-        val resortCode = sharedStore.selectedPark.e() ?: ResortCode.TDL
-        val ticketIds = sharedStore.ticketList.e().orEmpty()
+        val resortCode = sharedStore.selectedPark.value ?: ResortCode.TDL
+        val ticketIds = sharedStore.ticketList.value.orEmpty()
                 .map { it.ticket.id }
         dispatcher.dispatch(
                 actionCreator.requestPriorityPassFacilities(resortCode, ticketIds, locationStoreWrapper.store.state.location),

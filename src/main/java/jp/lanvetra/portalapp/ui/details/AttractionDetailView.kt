@@ -275,7 +275,7 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
                         startDayDate = it.startAt,
                         endDayDate = it.endAt,
                         isSunSet = it.isSunset,
-                        textColor = if (it.isNotClosed) R.color.b4 else R.color.g3
+                        textColor = if (it.isNotClosed()) R.color.b4 else R.color.g3
                     ),
                     it.operatingStatusMessage
                 )
@@ -375,7 +375,7 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
                 val view = layoutInflater.inflate(R.layout.layout_guide_time, this, false)
                 val operationTime = view.findViewById<OperationTimeLayoutView>(R.id.operation_time_layout)!!
                 val startTime = operatingInfo.startAt.formatDate(operationTime.context.getString(R.string.label_time))
-                operationTime.setTimes(startTime, operatingInfo.getEndTimeText(operationTime.context), operatingInfo.isSunset, if (operatingInfo.isNotClosed) R.color.b4 else R.color.g3)
+                operationTime.setTimes(startTime, operatingInfo.getEndTimeText(operationTime.context), operatingInfo.isSunset, if (operatingInfo.isNotClosed()) R.color.b4 else R.color.g3)
                 val title = view.findViewById<TextView>(R.id.guide_label_text)!!
                 // The title is hidden when the condition has no status message.
                 title.setTextOrGone(operatingInfo.operatingStatusMessage)

@@ -231,7 +231,7 @@ class GreetingDetailView : FacilityDetailView {
             this.setTimes(
                 operating.startAtValue.formatDate(context.getString(R.string.label_time)),
                 operating.formatEndTime(context),
-                operating.isSunsetValue,
+                operating.isSunsetValue(),
                 if (operating.isOpen()) R.color.b4 else R.color.g3
             )
         }

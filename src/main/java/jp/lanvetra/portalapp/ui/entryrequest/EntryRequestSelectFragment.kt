@@ -129,7 +129,7 @@ class EntryRequestSelectFragment : BaseFragment() {
         binding = EntryRequestSelectBinding.inflate(inflater)
 
         val resort = sharedStore.selectedPark.value ?: ResortCode.TDL
-        val tickets = sharedStore.tickets.requireValue
+        val tickets = sharedStore.tickets.requireValue()
 
         // Loads shows and clears any show, stage time and ids left from an earlier visit, so this
         // screen always starts with nothing selected. Throws if no facility type is set.
@@ -160,7 +160,7 @@ class EntryRequestSelectFragment : BaseFragment() {
         // no park chosen it falls back to TDL, as in onCreateView.
         binding.refreshLayout.setOnRefreshListener {
             val resort = sharedStore.selectedPark.value ?: ResortCode.TDL
-            val tickets = sharedStore.tickets.requireValue
+            val tickets = sharedStore.tickets.requireValue()
 
             dispatcher.dispatch(
                 actionCreator.loadShows(

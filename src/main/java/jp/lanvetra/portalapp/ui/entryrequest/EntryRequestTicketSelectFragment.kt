@@ -78,7 +78,7 @@ class EntryRequestTicketSelectFragment : BaseFragment() {
     private fun showTicketResult(result: RawErrorWithActions) {
         // A not-found error is posted as a notice event with a fallback message. Every other error
         // goes to showError, whose retry dispatches the failed actions again.
-        if (result.error.isNotFoundTicket) {
+        if (result.error.isNotFoundTicket()) {
             AppEventBus.post(
                 ShowRenlatixUpgradeEvent(
                     Notice.ErrorNotice(

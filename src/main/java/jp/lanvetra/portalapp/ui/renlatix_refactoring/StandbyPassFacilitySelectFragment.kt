@@ -124,7 +124,7 @@ class StandbyPassFacilitySelectFragment : FacilitySelectFragment(), CategoryDest
             when {
                 // && binds tighter than ||, so this reads as "enabled attraction" or "shop or
                 // restaurant with a qualifying ticket selected".
-                it is StandbyPassAttraction && it.isEnabled || (it is StandbyPassShop || it is StandbyPassRestaurant) && it.isTicketSelected(
+                it is StandbyPassAttraction && it.isEnabled() || (it is StandbyPassShop || it is StandbyPassRestaurant) && it.isTicketSelected(
                     availableTicketNo
                 ) -> 1000
                 it is UnavailableStandbyPassAttraction -> 2000

@@ -67,7 +67,7 @@ internal class HotelReservationView(
         }
 
         facilityDetailTopView.name = hotelReservation.hotelName
-        mapButton.visibility = if (hotelReservation.canShowOnDetailMap) View.VISIBLE else View.GONE
+        mapButton.visibility = if (hotelReservation.canShowOnDetailMap()) View.VISIBLE else View.GONE
         setupReservationButton(reservationButton, hotelReservation)
         // Runs after the map and reservation button visibilities are set, so the container
         // reflects them.

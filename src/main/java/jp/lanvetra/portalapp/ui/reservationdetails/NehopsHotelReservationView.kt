@@ -61,7 +61,7 @@ internal class NehopsHotelReservationView(
         }
 
         binding.facilityDetailTop.name = r.hotelName
-        binding.buttonMap.visibility = if (r.canShowOnDetailMap) View.VISIBLE else View.GONE
+        binding.buttonMap.visibility = if (r.canShowOnDetailMap()) View.VISIBLE else View.GONE
         setupReservationButton(binding.buttonReservation, r)
         binding.menuButtonContainer.updateVisibilityByChildren()
 

@@ -39,7 +39,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
             facilityDetailTopView.sponsor = program.sponsor
             facilityDetailTopView.locationArea = program.getAreaNameLine(context)
         }
-        mapButton.visibility = if (reservationV2.canShowOnDetailMap) View.VISIBLE else View.GONE
+        mapButton.visibility = if (reservationV2.canShowOnDetailMap()) View.VISIBLE else View.GONE
         facilityDetailTopView.name = reservationV2.programName
         bindReservationButton(this, reservationButton, reservationV2)
         // Runs after bindReservationButton so the container sees the button's final visibility.

@@ -45,7 +45,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
             menuButton.visibility = if (!restaurant.menuUrl.isNullOrBlank()) View.VISIBLE else View.GONE
         }
         facilityDetailTopView.name = reservationV2.product
-        mapButton.visibility = if (reservationV2.canShowOnDetailMap) View.VISIBLE else View.GONE
+        mapButton.visibility = if (reservationV2.canShowOnDetailMap()) View.VISIBLE else View.GONE
         // Set even when restaurant is null; the listener then does nothing on click.
         menuButton.setOnClickListener(RestaurantWebLinkClickListener(restaurant, this))
         bindReservationButton(this, reservationButton, reservationV2)

@@ -42,7 +42,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
             facilityDetailTopView.sponsor = entertainment.sponsor
             facilityDetailTopView.locationArea = entertainment.buildSubtitle(context)
         }
-        mapButton.visibility = if (reservationV2.canShowOnDetailMap) View.VISIBLE else View.GONE
+        mapButton.visibility = if (reservationV2.canShowOnDetailMap()) View.VISIBLE else View.GONE
         facilityDetailTopView.name = reservationV2.showName
         bindReservationButton(this, reservationButton, reservationV2)
         // Runs after bindReservationButton so the container sees the button's final visibility.
@@ -54,7 +54,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         }
 
         // The seat item is always added, unlike the conditional rows around it.
-        ShowSeatExplanationItemView(context, reservationV2.formatSeatNumbers, reservationV2.seatImageUrl)
+        ShowSeatExplanationItemView(context, reservationV2.formatSeatNumbers(), reservationV2.seatImageUrl)
             .also { explanationItem.addView(it) }
 
         // Rows follow a fixed order: admission start, opening time, then reservation date. Each is

@@ -77,7 +77,7 @@ class TicketDetailBackView @JvmOverloads constructor(
                     // loads it.
                     when (request?.url?.scheme) {
                         "webview" -> {
-                            val url = request?.url?.urlWithoutUserInfo ?: ""
+                            val url = request?.url?.urlWithoutUserInfo() ?: ""
                             val code = url.replace("webview://", "")
                             HelpPage.values().firstOrNull { it.path == code }
                                 ?.let { helpPage ->

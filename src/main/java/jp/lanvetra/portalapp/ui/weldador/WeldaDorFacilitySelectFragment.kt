@@ -55,7 +55,7 @@ class WeldaDorFacilitySelectFragment : FacilitySelectFragment() {
                 // Enabled facilities go under key 1000 and disabled ones under 2000. groupBy keeps
                 // keys in the order they first appear, so section order follows the list and not
                 // the key values. An empty list gives an empty map.
-                if (it.isEnabled) 1000 else 2000
+                if (it.isEnabled()) 1000 else 2000
             }
     }
 
@@ -105,11 +105,11 @@ class WeldaDorFacilitySelectFragment : FacilitySelectFragment() {
      */
     override fun isErrorHandled(coroutineActionError: RawErrorWithActions): Boolean {
         when {
-            coroutineActionError.error.isWeldaDorConflictDetectedException -> {
+            coroutineActionError.error.isWeldaDorConflictDetectedException() -> {
                 showTextDialog(coroutineActionError.error.errorMessage(requireContext()))
             }
 
-            coroutineActionError.error.isWeldaDorNotEnoughInVentoryException -> {
+            coroutineActionError.error.isWeldaDorNotEnoughInVentoryException() -> {
                 // This dialog cannot be cancelled, so its single button, which reloads the ticket
                 // group, is the only way out.
                 val dialog = BlurDialogFragment.create {
@@ -124,7 +124,7 @@ class WeldaDorFacilitySelectFragment : FacilitySelectFragment() {
                 EventBus.post(DialogEvent(dialog, "OlcBlurDialogFragment"))
             }
 
-            coroutineActionError.error.isWeldaDorLockOfferFailedException -> {
+            coroutineActionError.error.isWeldaDorLockOfferFailedException() -> {
                 // Back key and background taps are disabled, so the user has to restart from
                 // ticket selection.
                 val dialog = BlurDialogFragment.create {
@@ -141,7 +141,7 @@ class WeldaDorFacilitySelectFragment : FacilitySelectFragment() {
                 EventBus.post(DialogEvent(dialog, "OlcBlurDialogFragment"))
             }
 
-            coroutineActionError.error.isWeldaDorNotEnoughAllInventory -> {
+            coroutineActionError.error.isWeldaDorNotEnoughAllInventory() -> {
                 val dialog = BlurDialogFragment.create {
                     setDescription(coroutineActionError.error.errorMessage(requireContext()))
                     setCancelable(false)

@@ -140,7 +140,7 @@ abstract class FacilityDetailView : FrameLayout {
         compositeSubscription = CompositeSubscription()
 
         // Each subscription is held until the view is detached
-        compositeSubscription.add(facilityStoreWrapper.getStore()
+        compositeSubscription.add(facilityStoreWrapper.store
                 .facility
                 .compose(MainThreadTransformer())
                 .subscribe {
@@ -150,11 +150,11 @@ abstract class FacilityDetailView : FrameLayout {
                     bindFacility(it)
                     // Login is read from the store's state at this moment rather than from
                     // isLoggedIn; a missing session counts as logged out.
-                    showFacilityInfo(it, userStoreWrapper.getStore().state.loginSession?.isLogin ?: false
-                            , locationStoreWrapper.getStore().state.isInPark
-                            , locationStoreWrapper.getStore().state.openState)
+                    showFacilityInfo(it, userStoreWrapper.userStore.state.loginSession?.isLogin ?: false
+                            , locationStoreWrapper.store.state.isInPark
+                            , locationStoreWrapper.store.state.openState)
                 })
-        compositeSubscription.add(facilityStoreWrapper.getStore()
+        compositeSubscription.add(facilityStoreWrapper.store
                 .weldaDorMaster
                 .filter { it != null }
                 .compose(MainThreadTransformer())
@@ -163,7 +163,7 @@ abstract class FacilityDetailView : FrameLayout {
                     weldaDorMasterCompletionListener(it)
                     facilityDispatcher.dispatch(facilityActionCreator.clearWeldaDor())
                 })
-        compositeSubscription.add(userStoreWrapper.getStore()
+        compositeSubscription.add(userStoreWrapper.userStore
                 .loginSessionChanges
                 .compose(MainThreadTransformer())
                 .subscribe {

@@ -508,7 +508,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
 
         // The park comes from the intent, then the current location's resort, then TDL.
         val parkType = intent.getSerializableExtra("key_park_type") as? ResortCode
-            ?: locationStoreWrapper.store.current.resortCode
+            ?: locationStoreWrapper.store.state.parkType
             ?: ResortCode.TDL
         dispatcher.dispatch(actionCreator.requestStandbyPassInfo(intent.getStringExtra("key_facility_code"), parkType, categoryType))
     }

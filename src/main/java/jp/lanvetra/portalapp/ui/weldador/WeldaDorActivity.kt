@@ -88,7 +88,7 @@ class WeldaDorActivity : PortalBaseActivity(), HasInjector {
         val parkType: ResortCode = run {
             // Park falls back from the intent extra to the current location's park, then to TDL.
             val intentParkType = intent.getSerializableExtra("KEY_PARK_TYPE")
-            if (intentParkType is ResortCode) intentParkType else getLocationStoreWrapper().state.location.park ?: ResortCode.TDL
+            if (intentParkType is ResortCode) intentParkType else getLocationStoreWrapper().store.state.parkType ?: ResortCode.TDL
         }
         dispatcher.dispatch(
             actionCreator.requestFacilitiesByTicket(

@@ -87,7 +87,7 @@ class EntryRequestTicketSelectFragment : BaseFragment() {
                             context = requireContext(),
                             fallbackNotFound = R.string.label_not_found_ticket_error
                         ),
-                        action = {},
+                        closeCallBack = {},
                         null
                     )
                 )
@@ -179,7 +179,7 @@ class EntryRequestTicketSelectFragment : BaseFragment() {
                     adapterEntryRequest.highlightTicketNo = scannedTicketNo
                 }
                 adapterEntryRequest.tickets = tickets
-                dispatcher(actionCreator.updateScannedTicketNo(ticketNo = ""))
+                dispatcher(actionCreator.updateScannedTicketNo(encryptTicketNo = ""))
             }
         }
 
@@ -269,7 +269,7 @@ class EntryRequestTicketSelectFragment : BaseFragment() {
         // Initialization runs only when the store reports false; a null value also skips it. This
         // keeps a recreated view from starting the flow over.
         if (sharedStore.isInitialized().value == false) {
-            dispatcher.invoke(
+            dispatcher.dispatch(
                 actionCreator.initialize(facilityCode, locationStoreWrapper.store.selectedLocation.code),
                 actionCreator.updateLoginState(true),
                 displayType = DisplayType.FULL_SCREEN

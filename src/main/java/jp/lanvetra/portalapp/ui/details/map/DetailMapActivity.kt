@@ -434,7 +434,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
     private fun showFacilityCard(focusedClusterItem: TdrClusterItem?) {
         // With the card pager hidden, focusing a cluster item on the map changes no selection.
         if (binding.cardListViewpager.visibility == View.VISIBLE) {
-            dispatcher.dispatch(actionCreator.selectItem(item = focusedClusterItem))
+            dispatcher.dispatch(actionCreator.selectItem(clusterItem = focusedClusterItem))
         }
     }
 }

@@ -478,12 +478,12 @@ class EntryRequestConfirmFragment : BaseFragment() {
                 // loading dialog. A request in any other scope is ignored there.
                 dispatcher.dispatch(
                     actionCreator.startEntryRequest(
-                        passTickets = tickets,
-                        renlaTixFacility = facility,
-                        renlaTixFacilityStage = entryRequestFacilityStage,
-                        renlaTixArea = entryArea,
-                        prepaidPersonCnt = prepaidPersonCnt,
-                        attributeValue = attributeValue
+                        tickets = tickets,
+                        entryRequestFacility = facility,
+                        stage = entryRequestFacilityStage,
+                        area = entryArea,
+                        additionalSeatAmount = prepaidPersonCnt,
+                        facilityCategory = attributeValue
                     ),
                     displayType = DisplayType.FULL_SCREEN
                 )

@@ -89,7 +89,7 @@ class EntryRequestPreConfirmFragment : BaseFragment() {
                 // A value is emitted only once all three ids are non-null. Until then merged keeps
                 // InitializeParams.empty.
                 if (current != null && id != null && stage != null && area != null) {
-                    merged.value = InitializeParams(showId = id, showStageId = stage, showAreaId = area)
+                    merged.value = current.copy(selectedShowId = id, selectedShowStageId = stage, selectedShowAreaId = area)
                 }
             }
         }

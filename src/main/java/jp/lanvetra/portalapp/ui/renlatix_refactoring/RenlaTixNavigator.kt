@@ -5,6 +5,7 @@ import app.flux.actions.RefactoredRenlaTixScreenActionCreator
 import app.domain.entryrequest.ActionCreate
 import app.domain.entryrequest.DisplayType
 import app.ticket.TicketEntry
+import app.renlatix.RenlaTixTicket
 import app.checkin3.ResortCode
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore
@@ -31,7 +32,7 @@ interface RenlaTixNavigator {
             RenlaTixCategory.ATTRACTION -> {
                     // Falls back to TDL when no park is selected.
                     val park: ResortCode = sharedStore.selectedPark.value ?: ResortCode.TDL
-                val tickets: List<TicketEntry> = sharedStore.tickets.value.orEmpty()
+                val tickets: List<RenlaTixTicket> = sharedStore.tickets.value.orEmpty()
                 actions.add(actionCreator.requestStandbyPassAttractions(park, tickets))
                 dispatcher.dispatch(*actions.toTypedArray())
                 // With inclusive false the facility-select screen stays and becomes the top of the

@@ -276,8 +276,8 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
         // Items go to the map and the pager from the same emission, so pager positions and map
         // items refer to the same list.
         sharedStore.isMapReadied.zipLatest(sharedStore.clusterItem).observeUntilTrue(this) { (_, items) ->
-            binding.mapView.clusterItems = items
-            binding.cardListViewpager.allClusterItems = items
+            binding.mapView.clusterItems = items.orEmpty()
+            binding.cardListViewpager.allClusterItems = items.orEmpty()
             true
         }
         sharedStore.title.observeUntilTrue(this) {

@@ -85,7 +85,7 @@ class PriorityPassActivity : PortalBaseActivity(), HasAndroidInjector, PriorityP
                     actionCreator.requestPriorityPassFacilities(
                         searchResult,
                         facilityCodeList,
-                        locationStoreWrapper.store.state.currentLocation
+                        locationStoreWrapper.store.state.latlng
                     )
                 ),
                 DisplayType.FULL_SCREEN,
@@ -126,7 +126,7 @@ class PriorityPassActivity : PortalBaseActivity(), HasAndroidInjector, PriorityP
             "key_category_type",
             categoryTypeLazy.value
         )
-        findNavController(this, R.id.nav_host_fragment).setGraph(R.navigation.nav_graph_priority_pass, bundle)
+        Navigation.findNavController(this, R.id.nav_host_fragment).setGraph(R.navigation.nav_graph_priority_pass, bundle)
         sharedStore.requestState.observeNonNull(this) { (progress, displayType) ->
             when {
                 // Only FULL_SCREEN requests toggle the dialogs here; every other pairing of
@@ -209,7 +209,7 @@ class PriorityPassActivity : PortalBaseActivity(), HasAndroidInjector, PriorityP
 
         // Park falls back from the intent extra to the current park and then to TDL.
         val parkType = intent.getSerializableExtra("key_park_type") as? ResortCode
-            ?: locationStoreWrapper.store.state.currentPark ?: ResortCode.TDL
+            ?: locationStoreWrapper.store.state.parkType ?: ResortCode.TDL
         // Without a category the flow is never started, so the screen stays empty of data.
         categoryTypeLazy.value?.let {
             dispatcher.dispatch(

@@ -60,10 +60,10 @@ class TpsTicketSelectActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRefre
     override fun onRefresh() {
         // A missing login session counts as logged out. Unlike the first fetch in onCreate, this
         // fetch is limited to the park currently selected.
-        val isLogin = this.userStoreWrapper.state.user.loginSession?.isLogin ?: false
+        val isLogin = this.userStoreWrapper.userStore.state.loginSession?.isLogin ?: false
         this.dispatcher.dispatch(
             this.actionCreator.startRefreshing(),
-            this.actionCreator.fetchTicketsFor(this.locationStoreWrapper.state.location.isInPark, isLogin, this.store.selectedPark.value)
+            this.actionCreator.fetchTicketsFor(this.locationStoreWrapper.store.state.isInPark, isLogin, this.store.selectedPark.value)
         )
     }
 
@@ -128,10 +128,10 @@ class TpsTicketSelectActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRefre
         }
 
         this.recyclerAdapter = TicketListAdapter(this@TpsTicketSelectActivity).apply {
-            setOnTicketClick {
+            onTicketClick = {
                 this@TpsTicketSelectActivity.dispatcher.dispatch(actionCreator.selectTicket(it))
             }
-            setOnScanClick {
+            onScanClick = {
                 val serviceKind = ServiceKind.TPS
                 // Falls back to TDL when no park has been selected yet.
                 val resortCode = this@TpsTicketSelectActivity.store.selectedPark.value ?: ResortCode.TDL
@@ -141,7 +141,7 @@ class TpsTicketSelectActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRefre
                 startActivityForResult(createIntent, REQUEST_SCAN_TICKET)
             }
 
-            setOnPositionClick {
+            onPositionClick = {
                 // Clears the scanned-ticket highlight before jumping. Offset 0 puts the item at
                 // the top, and the cast requires the list to use a LinearLayoutManager.
                 this@TpsTicketSelectActivity.dispatcher.dispatch(actionCreator.updateScannedTicketNo(""))
@@ -160,11 +160,11 @@ class TpsTicketSelectActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRefre
 
         // Defaults to TDL when the location has no resort code. The park is selected before the
         // fetch is dispatched.
-        val resortCode = this.locationStoreWrapper.state.location.resortCode ?: ResortCode.TDL
-        val isLogin = this.userStoreWrapper.state.user.loginSession?.isLogin ?: false
+        val resortCode = this.locationStoreWrapper.store.state.parkType ?: ResortCode.TDL
+        val isLogin = this.userStoreWrapper.userStore.state.loginSession?.isLogin ?: false
         this.dispatcher.dispatch(
             this.actionCreator.selectPark(resortCode),
-            this.actionCreator.fetchTicketsFor(this.locationStoreWrapper.state.location.isInPark, isLogin)
+            this.actionCreator.fetchTicketsFor(this.locationStoreWrapper.store.state.isInPark, isLogin)
         )
 
         this.gaTracker.setScreenName("ParkShopping_TicketSelect")
@@ -201,16 +201,16 @@ class TpsTicketSelectActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRefre
         }
 
         this.store.tickets.observeNonNull(this@TpsTicketSelectActivity) {
-            this@TpsTicketSelectActivity.recyclerAdapter.setTickets(it)
+            this@TpsTicketSelectActivity.recyclerAdapter.tickets = it
         }
 
         this.store.selectedTicket.observeAll(this@TpsTicketSelectActivity, { ticket: TicketGroupTicketV3? ->
             binding.okButton.isEnabled = ticket != null
-            this@TpsTicketSelectActivity.recyclerAdapter.setSelectedTicket(ticket)
+            this@TpsTicketSelectActivity.recyclerAdapter.selectedTicket = ticket
         })
 
         this.store.scannedTicketNo.observeNonNull(this@TpsTicketSelectActivity) {
-            this@TpsTicketSelectActivity.recyclerAdapter.setSelectedTicketId(it)
+            this@TpsTicketSelectActivity.recyclerAdapter.selectedTicketId = it
         }
 
         this.store.fetchTicketGroupResult.isNotNullLiveData().observe(this) { hasUpdated ->

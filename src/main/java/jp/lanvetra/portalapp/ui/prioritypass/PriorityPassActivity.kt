@@ -74,7 +74,7 @@ class PriorityPassActivity : PortalBaseActivity(), HasAndroidInjector, PriorityP
         if (currentDestinationId == R.id.priorityPassFacilitySelectFragment) {
             val renlaTixTicketList = sharedStore.ticketList.value
             val facilityCodeList =
-                renlaTixTicketList?.map { it.ticket.facilityValue }.orEmpty()
+                renlaTixTicketList?.map { it.ticket.encryptTicketNo }.orEmpty()
             // An absent request id is sent as an empty string.
             val offeredRequestId = sharedStore.requestId.value.orEmpty()
             val searchResult = sharedStore.selectedPark.value ?: ResortCode.TDL
@@ -85,7 +85,7 @@ class PriorityPassActivity : PortalBaseActivity(), HasAndroidInjector, PriorityP
                     actionCreator.requestPriorityPassFacilities(
                         searchResult,
                         facilityCodeList,
-                        locationStoreWrapper.store.state.latlng
+                        locationStoreWrapper.store.state.openState
                     )
                 ),
                 DisplayType.FULL_SCREEN,

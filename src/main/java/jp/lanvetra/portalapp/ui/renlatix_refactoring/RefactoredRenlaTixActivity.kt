@@ -167,7 +167,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
                         facilityCategory = RenlaTixCategory.RenlaTixCategoryMapper.toAttractionCategory(
                             categoryType
                         ),
-                        encryptTicketNoList = sharedStore.selectedTickets.value?.map { it.standard.facilityValue }
+                        encryptTicketNoList = sharedStore.selectedTickets.value?.map { it.ticket.encryptTicketNo }
                             ?: emptyList()
                     ),
                     displayType = DisplayType.FULL_SCREEN

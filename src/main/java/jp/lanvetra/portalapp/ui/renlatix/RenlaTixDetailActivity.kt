@@ -77,8 +77,8 @@ import rx.subscriptions.CompositeSubscription
 import rx.lang.kotlin.plusAssign
 import app.state.RenlaTixDetailScreenState
 import app.category.SpotCategory
-import tracking.ScreenEventTracker
-import tracking.TrackingScreen
+import analytics.CampaignManager
+import analytics.ScreenName
 import transitions.TransitionType
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
@@ -412,7 +412,7 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
                             // and hold that type.
                             if (renlaTixInfo.isCancelableNow()) {
                                 startActivityForResult(
-                                    RenlaTixCancelActivity.createIntent(
+                                    RenlaTixCancelActivity.newIntent(
                                         this@RenlaTixDetailActivity,
                                         (renlaTixInfo.getRelatedEntitlements()[0] as RenlaTixStandardEntitlementV2).entitlementId,
                                         renlaTixInfo.getAttractionName(),
@@ -451,7 +451,7 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
                             // standard pass cancel, no attraction category is passed.
                             if (renlaTixInfo.isUsableToday()) {
                                 startActivityForResult(
-                                    RenlaTixCancelActivity.createIntent(
+                                    RenlaTixCancelActivity.newIntent(
                                         this@RenlaTixDetailActivity,
                                         (renlaTixInfo.getRelatedEntitlements()[0] as RenlaTixStandardEntitlementV2).entitlementId,
                                         renlaTixInfo.getPriorityPassName(),
@@ -518,12 +518,12 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
                 // ATTRACTION maps to the attraction plan screen, and every other category to the
                 // plan screen. Both send the same analytics view name.
                 val screen = if (renlaTixInfo.attractionCategory != AttractionCategory.ATTRACTION) {
-                    TrackingScreen.STANDBY_PASS_PLAN_DETAIL
+                    ScreenName.STANDBY_PASS_PLAN_DETAIL
                 } else {
-                    TrackingScreen.STANDBY_PASS_ATTRACTION_PLAN_DETAIL
+                    ScreenName.STANDBY_PASS_ATTRACTION_PLAN_DETAIL
                 }
-                analyticsTracker.sendScreenView("StandbyPass_StandbyPassDetail")
-                ScreenEventTracker.track(this, screen)
+                gaTracker.logScreenView("StandbyPass_StandbyPassDetail")
+                CampaignManager.trackScreen(this, screen)
             }
             is RenlaTixNonStandardInfo -> {
                 // The two recovery types are tracked as priority pass detail. All other
@@ -531,20 +531,20 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
                 if (renlaTixInfo.renlaTixNonStandardType != TicketProductType.RECOVERY_RENLATIX &&
                     renlaTixInfo.renlaTixNonStandardType != TicketProductType.RECOVERY_PRIORITY_PASS
                 ) {
-                    analyticsTracker.sendScreenView("StandbyPass_StandbyPassDetail")
-                    ScreenEventTracker.track(this, TrackingScreen.RENLATIX_DETAIL)
+                    gaTracker.logScreenView("StandbyPass_StandbyPassDetail")
+                    CampaignManager.trackScreen(this, ScreenName.RENLATIX_DETAIL)
                 } else {
-                    analyticsTracker.sendScreenView("PriorityPass_PriorityPassDetail")
-                    ScreenEventTracker.track(this, TrackingScreen.PRIORITY_PASS_DETAIL)
+                    gaTracker.logScreenView("PriorityPass_PriorityPassDetail")
+                    CampaignManager.trackScreen(this, ScreenName.PRIORITY_PASS_DETAIL)
                 }
             }
             is WeldaDorSlot -> {
-                analyticsTracker.sendScreenView("DisneyWeldaDor_DisneyWeldaDorDetail")
-                ScreenEventTracker.track(this, TrackingScreen.PREMIER_ACCESS_DETAIL)
+                gaTracker.logScreenView("DisneyWeldaDor_DisneyWeldaDorDetail")
+                CampaignManager.trackScreen(this, ScreenName.PREMIER_ACCESS_DETAIL)
             }
             is RenlaTixItem -> {
-                analyticsTracker.sendScreenView("PriorityPass_PriorityPassDetail")
-                ScreenEventTracker.track(this, TrackingScreen.PRIORITY_PASS_DETAIL)
+                gaTracker.logScreenView("PriorityPass_PriorityPassDetail")
+                CampaignManager.trackScreen(this, ScreenName.PRIORITY_PASS_DETAIL)
             }
         }
     }
@@ -636,7 +636,7 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
      */
     private fun updateRideShotSection(autoRidePhotoLink: Boolean?) {
         if (autoRidePhotoLink == null) return
-        val isLogin = userStoreWrapper.store.state.loginSession?.isLogin ?: false
+        val isLogin = userStoreWrapper.userStore.state.loginSession?.isLogin ?: false
         // Logged-out users, and facilities without the link, get the section hidden.
         if (isLogin && autoRidePhotoLink) {
             binding.rideShotLayout.visibility = View.VISIBLE

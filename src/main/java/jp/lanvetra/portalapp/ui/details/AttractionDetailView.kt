@@ -293,7 +293,7 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
         binding.standByTimeLayout.visibility = if (binding.standByTimeLayout.hasVisibleChild) View.VISIBLE else View.GONE
         binding.overviewLayout.visibility = if (binding.overviewLayout.hasVisibleChild) View.VISIBLE else View.GONE
 
-        gaTracker.trackEvent("Facility_Detail_Attraction_", attraction.code)
+        gaTracker.logScreenWithSuffix("Facility_Detail_Attraction_", attraction.code)
         CampaignManager.trackScreenWithFacilityFromContext(context, ScreenName.PLAY_DETAIL_ATTRACTION, facilityInfo.getFacilityId())
     }
 

@@ -163,7 +163,7 @@ class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, def
         binding.overviewLayout.visibility = if (binding.overviewLayout.hasVisibleChild) View.VISIBLE else View.GONE
         // The event name ends in an underscore, and the facility's gaLabel is passed separately as
         // the label.
-        gaTracker.trackEvent("Facility_Detail_ShowParade_",entertainment.gaLabel)
+        gaTracker.logScreenWithSuffix("Facility_Detail_ShowParade_", entertainment.gaLabel)
         CampaignManager.trackScreenWithFacilityFromContext(context, ScreenName.PLAY_DETAIL_SHOW, facilityInfo.analyticsName)
     }
 

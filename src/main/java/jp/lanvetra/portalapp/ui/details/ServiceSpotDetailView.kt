@@ -106,7 +106,7 @@ class ServiceSpotDetailView constructor(
         bindNotes(serviceSpot, binding.notesText)
 
         // GAへのDetail表示ログ
-        gaTracker.sendFacilityDetail("Facility_Detail_GuestService_", serviceSpot.analyticsLabel)
+        gaTracker.logScreenWithSuffix("Facility_Detail_GuestService_", serviceSpot.analyticsLabel)
         CampaignManager.trackScreenWithFacilityFromContext(context, ScreenName.OTHER_DETAIL_FACILITY, facilityInfo.facilityCodeText)
     }
 }

@@ -251,7 +251,7 @@ class ShopDetailView constructor(
 
 
         // GAへのDetail表示ログ
-        gaTracker.sendFacilityDetail("Facility_Detail_Shop_", shop.analyticsLabel)
+        gaTracker.logScreenWithSuffix("Facility_Detail_Shop_", shop.analyticsLabel)
         CampaignManager.trackScreenWithFacilityFromContext(context, ScreenName.BUY_DETAIL_FACILITY, facilityInfo.facilityCodeText)
     }
 

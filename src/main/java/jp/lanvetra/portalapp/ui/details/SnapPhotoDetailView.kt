@@ -148,7 +148,7 @@ class SnapPhotoDetailView(
 
         bindNotes(snapPhoto, notesTextView)
 
-        gaTracker.sendScreenName("Facility_Detail_SnapPhoto_" + snapPhoto.analyticsNameText)
+        gaTracker.logScreenView("Facility_Detail_SnapPhoto_" + snapPhoto.analyticsNameText)
         CampaignManager.trackScreen(
             context as Activity,
             ScreenName.PHOTO_DETAIL_FACILITY

@@ -202,7 +202,7 @@ class EntryRequestTicketReselectFragment : dagger.android.support.DaggerFragment
         }
 
 
-        gaTracker.trackScreen("EntryRequest_TicketReselect")
+        gaTracker.logScreenView("EntryRequest_TicketReselect")
 
     }
 

@@ -159,7 +159,7 @@ class FunderfulQRScanActivity : PortalBaseActivity(), HasInjector, CameraPermiss
 
     cameraXManager = CameraXManager(this, this, binding.cameraCapturePreviewView)
 
-    gaTracker.screenName = "FunderfulMembersCardScan"
+    gaTracker.logScreenView("FunderfulMembersCardScan")
     CampaignManager.trackScreen(this, ScreenName.BUY_FUNDAFUL_MEMBERS_CARD_SCAN)
     // This call is paired with onEnter in finish().
     NavigationAction.BackAction.onExit(this)

@@ -299,7 +299,7 @@ class FutureMultiAssignActivity : PortalBaseActivity(),
             }
         }
 
-        gaTracker.sendScreenName("FutureMultiExperience_AssignMember")
+        gaTracker.logScreenView("FutureMultiExperience_AssignMember")
 
         CampaignManager.trackScreen(this, ScreenName.RENLATIX_ASSIGN_FUTURE_MULTI)
 

@@ -176,7 +176,7 @@ class RenlaTixCancelActivity : PortalBaseActivity() {
         if (priorityPass) {
             binding.toolbar.title = getString(R.string.label_priority_pass_cancel_title)
             binding.description.text = getString(R.string.label_priority_pass_cancel_description)
-            gaTracker.screenView("PriorityPass_PriorityPassCancelSelect")
+            gaTracker.logScreenView("PriorityPass_PriorityPassCancelSelect")
             CampaignManager.trackScreen(this, ScreenName.PRIORITY_PASS_CANCEL)
         } else {
             val name = if (facilityCategoryLazy == FacilityCategory.ATTRACTION) {
@@ -184,7 +184,7 @@ class RenlaTixCancelActivity : PortalBaseActivity() {
             } else {
                 ScreenName.STANDBY_PASS_CANCEL
             }
-            gaTracker.screenView("StandbyPass_StandbyPassCancelSelect")
+            gaTracker.logScreenView("StandbyPass_StandbyPassCancelSelect")
             CampaignManager.trackScreen(this, name)
         }
     }
@@ -226,11 +226,11 @@ class RenlaTixCancelActivity : PortalBaseActivity() {
             intent.putExtra("key_canceled_entitlements", it.toTypedArray())
             setResult(Activity.RESULT_OK, intent)
             if (priorityPass) {
-                gaTracker.screenView("PriorityPass_Cancel")
+                gaTracker.logScreenView("PriorityPass_Cancel")
                 gaTracker.setCustomDimension(intent.getStringExtra(KEY_CANCEL_ANALYTICS_NAME))
             } else {
-                gaTracker.screenView("StandbyPass_Cancel")
-                gaTracker.trackStandbyPassCancel(intent.getStringExtra(KEY_CANCEL_ANALYTICS_NAME))
+                gaTracker.logScreenView("StandbyPass_Cancel")
+                gaTracker.logStandbyPassCancel(intent.getStringExtra(KEY_CANCEL_ANALYTICS_NAME))
             }
             finish()
         }

@@ -94,7 +94,7 @@ class RefactoredRenlaTixAttractionDetailFragment : DaggerFragment() {
         }
 
         // If no attraction state has arrived yet, the screen is tracked with an empty name.
-        gaTracker.trackScreen("Facility_Detail_Attraction_", sharedStore.attractionState.value?.attraction?.name.orEmpty())
+        gaTracker.logScreenWithSuffix("Facility_Detail_Attraction_", sharedStore.attractionState.value?.attraction?.name.orEmpty())
     }
 
     // アトラクションの動的表示を行う

@@ -167,7 +167,7 @@ class TpsTicketSelectActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRefre
             this.actionCreator.fetchTicketsFor(this.locationStoreWrapper.store.state.isInPark, isLogin)
         )
 
-        this.gaTracker.setScreenName("ParkShopping_TicketSelect")
+        this.gaTracker.logScreenView("ParkShopping_TicketSelect")
         CampaignManager.trackScreen(this, ScreenName.BUY_SELECT_TPS_TICKET)
     }
 

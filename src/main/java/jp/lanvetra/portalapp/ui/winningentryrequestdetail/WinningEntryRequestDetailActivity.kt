@@ -138,7 +138,7 @@ class WinningEntryRequestDetailActivity : PortalBaseActivity() {
             CustomSnackbar.makeFromResId(binding.container, R.string.label_entry_request_won_toast_message, Snackbar.LENGTH_SHORT).show()
         }
 
-        gaTracker.screenName = "EntryRequest_WinningResult"
+        gaTracker.logScreenView("EntryRequest_WinningResult")
         CampaignManager.trackScreen(this, ScreenName.ENTRY_REQUEST_TICKET)
     }
 

@@ -118,20 +118,20 @@ class StandbyPassTimeSelectFragment : TimeSelectFragment() {
         // caller. The checks run in order and the first match wins.
         return when {
             // A conflict sends the user back along the same path as the back button.
-            actionError.throwable.isStandbyPassConflictDetected() -> {
+            actionError.error.isStandbyPassConflictDetected() -> {
                 showActionDialog(
-                    message = actionError.throwable.errorMessage(requireContext()),
+                    message = actionError.error.errorMessage(requireContext()),
                     buttonText = getString(R.string.label_standby_pass_reselect_facility),
                     buttonType = BlurDialogFragment.ButtonType.SECONDARY
                 ) { getBackAction().invoke() }
                 true
             }
-            actionError.throwable.isStandbyPassNotEnoughInventory() -> {
+            actionError.error.isStandbyPassNotEnoughInventory() -> {
                 // Runs before the dialog opens, so the row or screen state is already reset when
                 // it appears.
-                handleErrorTag(actionError.tag)
+                handleErrorTag(actionError.errorTag)
                 showActionDialog(
-                    message = actionError.throwable.errorMessage(requireContext()),
+                    message = actionError.error.errorMessage(requireContext()),
                     buttonText = getString(R.string.label_standby_pass_reselect_time),
                     buttonType = BlurDialogFragment.ButtonType.SECONDARY
                 ) {
@@ -139,7 +139,7 @@ class StandbyPassTimeSelectFragment : TimeSelectFragment() {
                     // row, so only failures from other requests reload times and offers
                     // full-screen. A null action, when the facility, tickets or category is
                     // missing, dispatches nothing.
-                    if (actionError.tag != "tag_dispatch_request_content_time_and_offer_for_time_entry") {
+                    if (actionError.errorTag != "tag_dispatch_request_content_time_and_offer_for_time_entry") {
                         createContentAvailableTimeAndOfferAction()?.let {
                             dispatcher.dispatch(
                                 it,
@@ -150,12 +150,12 @@ class StandbyPassTimeSelectFragment : TimeSelectFragment() {
                 }
                 true
             }
-            actionError.throwable.isStandbyPassNotEnoughAllInventory() -> {
-                showTextDialog(message = actionError.throwable.errorMessage(requireContext()))
+            actionError.error.isStandbyPassNotEnoughAllInventory() -> {
+                showTextDialog(text = actionError.error.errorMessage(requireContext()))
                 true
             }
-            actionError.throwable.isStandbyPassLockOfferFailed() -> {
-                showTextDialog(message = actionError.throwable.errorMessage(requireContext()))
+            actionError.error.isStandbyPassLockOfferFailed() -> {
+                showTextDialog(text = actionError.error.errorMessage(requireContext()))
                 true
             }
             else -> {

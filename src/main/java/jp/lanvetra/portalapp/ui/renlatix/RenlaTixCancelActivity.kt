@@ -30,7 +30,7 @@ import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.di.modules.RenlaTixCancelModule
 import app.checkin3.BenefitType
-import jp.lanvetra.portalapp.domain.data.FacilityCategory
+import app.checkin3.AttractionCategory as FacilityCategory
 import jp.lanvetra.portalapp.domain.data.RenlaTixStandardEntitlementV2
 import jp.lanvetra.portalapp.flux.stores.RenlaTixCancelScreenStoreWrapper
 import jp.lanvetra.portalapp.utils.ErrorShowType
@@ -156,7 +156,7 @@ class RenlaTixCancelActivity : PortalBaseActivity() {
                     isCancelable = true
                     addButton(getString(R.string.label_ticket_cancel_confirm), BlurDialogFragment.ButtonType.TERTIARY)
                 }
-                dialog.buttonClickAction = {
+                dialog.setButtonClickAction {
                     val selectedTickets = (storeWrapper.store.state as RenlaTixTicketsState).selectedTickets
                     asyncDispatcher.dispatch(if (priorityPass) actionCreator.cancelPriorityPassTickets(selectedTickets) else actionCreator.cancelRenlaTixTickets(selectedTickets))
                 }
@@ -167,7 +167,7 @@ class RenlaTixCancelActivity : PortalBaseActivity() {
         submit.setOnClickListener(submitListener)
 
         adapter = TicketSelectAdapter(this)
-        adapter.setOnItemClick { asyncDispatcher.dispatch(actionCreator.updateSelectedTicket(it)) }
+        adapter.onItemClick = { asyncDispatcher.dispatch(actionCreator.updateSelectedTicket(it)) }
         binding.recyclerView.adapter = adapter
 
         // Loading only starts when an entitlement id was passed in the intent.
@@ -208,7 +208,7 @@ class RenlaTixCancelActivity : PortalBaseActivity() {
         startRequestWorker()
         compositeSubscription = CompositeSubscription()
         compositeSubscription += storeWrapper.store.tickets.compose(MainThreadTransformer()).subscribe {
-            adapter.setTickets(it)
+            adapter.tickets = it
             // With no cancellable ticket, the select/deselect menu is removed entirely.
             if (it.filter { it.canCancel }.isEmpty()) {
                 binding.toolbar.menu.clear()
@@ -217,7 +217,7 @@ class RenlaTixCancelActivity : PortalBaseActivity() {
 
         compositeSubscription += storeWrapper.store.selectedTickets.compose(MainThreadTransformer()).subscribe {
             updateSelectionState(it, (storeWrapper.store.state as RenlaTixTicketsState).tickets)
-            adapter.setSelectedTickets(it)
+            adapter.selectedTickets = it
         }
 
         compositeSubscription += storeWrapper.store.canceledEntitlementIds.compose(MainThreadTransformer()).subscribe {

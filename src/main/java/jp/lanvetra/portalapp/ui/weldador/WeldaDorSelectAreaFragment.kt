@@ -86,13 +86,13 @@ class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
                     weldaDorArea
                 )
             }?.sortedBy { it.area.weight }?.let {
-                adapter.setItems(it)
+                adapter.items = it
             }
         }
         sharedStore.areaItemPrice.observe(viewLifecycleOwner){
             // A null price clears the selection and disables the next step. A price marked
             // unavailable keeps the selection but still disables it.
-            adapter.setSelectedItem(if (it != null) WeldaDorItem.AreaItem(it) else null)
+            adapter.selectedItem = if (it != null) WeldaDorItem.AreaItem(it) else null
             binding.nextStepText.isEnabled = it != null && it.available
         }
 
@@ -264,7 +264,7 @@ class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
             binding.showStartDateText.visibility = View.INVISIBLE
         }
 
-        adapter.setOnItemClick{
+        adapter.onItemClick = {
             // A click on an item that is not an AreaItem dispatches null, which clears the
             // selected price.
             dispatcher.dispatch(actionCreator.selectAreaItemPrice((it as? WeldaDorItem.AreaItem)?.area))

@@ -44,10 +44,10 @@ class WeldaDorSelectDurationFragment : BaseFragment(), WeldaDorNavigation {
         // The list is filled once from the current value and is not observed. A null response
         // leaves it empty.
         sharedStore.weldaDorAvailablePerformanceResponse.value?.let { response ->
-            adapter.setItems(response.performances.map { WeldaDorItem.DurationItem(it) })
+            adapter.items = response.performances.map { WeldaDorItem.DurationItem(it) }
         }
         sharedStore.weldaDorAvailablePerformance.observe(viewLifecycleOwner) { performance ->
-            adapter.setSelectedItem(performance?.let { WeldaDorItem.DurationItem(it) })
+            adapter.selectedItem = performance?.let { WeldaDorItem.DurationItem(it) }
             // Next is enabled only when a performance is selected and marked available.
             binding.nextStepText.isEnabled = performance != null && performance.available
         }
@@ -73,7 +73,7 @@ class WeldaDorSelectDurationFragment : BaseFragment(), WeldaDorNavigation {
             binding.facilityIcon.loadIcon(sharedStore.timeSlots.value?.status?.iconName, sharedStore.timeSlots.value?.status?.resortCode, renlaTixCategory.iconResId)
         }
         binding.facilityName.setTextOrGone(sharedStore.timeSlots.value?.status?.name)
-        adapter.setOnItemClick {
+        adapter.onItemClick = {
             // The cast holds because the adapter is only filled with DurationItem entries in
             // onActivityCreated. Any other item type would throw ClassCastException.
             val performance = (it as WeldaDorItem.DurationItem).performance

@@ -122,7 +122,7 @@ class EntryRequestInfoActivity : PortalBaseActivity(), CardPagerLayout {
         })
 
         val ticketPagerAdapter = TicketPagerAdapter(this)
-        ticketPagerAdapter.setClickListener {
+        ticketPagerAdapter.clickListener = {
             adjustPagerHeight(it, binding.showViewPager)
             // The toolbar margin is applied on the first click only. Later clicks just resize the
             // pager.
@@ -165,11 +165,11 @@ class EntryRequestInfoActivity : PortalBaseActivity(), CardPagerLayout {
         }
 
         sharedStore.winningEntryRequest.observeNonNull(this) { winningEntryRequest->
-            ticketPagerAdapter.setWinningEntryRequest(winningEntryRequest)
+            ticketPagerAdapter.winningEntryRequest = winningEntryRequest
             CampaignManager.trackQrCode(this, winningEntryRequest.entertainment)
         }
         sharedStore.tickets.zipLatest(sharedStore.position).observeNonNull(this) { (tickets, position) ->
-            ticketPagerAdapter.setTickets(tickets)
+            ticketPagerAdapter.tickets = tickets
             binding.passBottomLayout.pageIndicatorText.text = getString(R.string.label_fast_pass_info_page_indicator, position, tickets.size)
         }
 

@@ -162,9 +162,9 @@ class RenlaTixInfoActivity : PortalBaseActivity(), CardPagerLayout {
         }
 
         // ViewPager初期化
-        val renlaTixEntityPagerAdapter = RenlaTixPagerAdapter(this, locationStoreWrapper.store.state.currentLocation)
+        val renlaTixEntityPagerAdapter = RenlaTixPagerAdapter(this, locationStoreWrapper.store.state.isInPark)
         // ページサイズ設定
-        renlaTixEntityPagerAdapter.setViewClickListener {
+        renlaTixEntityPagerAdapter.viewClickListener = {
             val pager = binding.renlaTixViewPager
             adjustPagerHeight(it, pager)
 
@@ -175,7 +175,7 @@ class RenlaTixInfoActivity : PortalBaseActivity(), CardPagerLayout {
             }
         }
         // チケット発行ボタンをタップされた際の処理
-        renlaTixEntityPagerAdapter.setMultiAssignListener { ticketNo, date ->
+        renlaTixEntityPagerAdapter.multiAssignListener = { ticketNo, date ->
             if (!assigning) {
                 assigning = true
                 issueDate = date

@@ -71,8 +71,8 @@ import jp.lanvetra.portalapp.util.extension.vibrate
 import app.extensions.vibratePattern
 import jp.lanvetra.portalapp.utils.formatDate
 import jp.lanvetra.portalapp.util.isReturnToGaldeVan
-import jp.lanvetra.portalapp.utils.openAppSettings
-import jp.lanvetra.portalapp.utils.openLocationSettings
+import jp.lanvetra.portalapp.utils.SettingsNavigator.openAppSettings
+import jp.lanvetra.portalapp.utils.SettingsNavigator.openLocationSettings
 import jp.lanvetra.portalapp.util.showApiErrorDialog
 
 import rx.subscriptions.CompositeSubscription

@@ -112,7 +112,7 @@ abstract class FacilityDetailView : FrameLayout {
     }
 
     protected fun addGoodToKnow(facility: Facility, explanationItemLayout: LinearLayout) {
-        val tags = facility.sortedTagNames()
+        val tags = facility.sortedTagNames
         // With no tags, no section is added.
         if (tags.isNotEmpty()) {
             explanationItemLayout.addView(ExplanationItemView(context, R.string.label_details_good_to_know, tags))

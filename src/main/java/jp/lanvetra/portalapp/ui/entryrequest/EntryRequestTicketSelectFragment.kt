@@ -268,7 +268,7 @@ class EntryRequestTicketSelectFragment : BaseFragment() {
         binding = FragmentEntryRequestTicketSelectBinding.inflate(inflater)
         // Initialization runs only when the store reports false; a null value also skips it. This
         // keeps a recreated view from starting the flow over.
-        if (sharedStore.isInitialized().value == false) {
+        if (sharedStore.isInitialized.value == false) {
             dispatcher.dispatch(
                 actionCreator.initialize(facilityCode, locationStoreWrapper.store.selectedLocation.code),
                 actionCreator.updateLoginState(true),

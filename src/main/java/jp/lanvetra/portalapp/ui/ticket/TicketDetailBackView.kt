@@ -201,7 +201,7 @@ class TicketDetailBackView @JvmOverloads constructor(
                             // Designated-date tickets get one row per available park, and the
                             // section hides when there are none. Other tickets always get a single
                             // row.
-                            if (this.isDesignatedDateTicket()) {
+                            if (this.isDesignatedDateTicket) {
                                 // one row per available park
                                 binding.useDateAndSelectedPark.isVisible = this.availableParks.isNotEmpty()
                                 this.availableParks
@@ -216,7 +216,7 @@ class TicketDetailBackView @JvmOverloads constructor(
                                 // 利用時期
                                 val compatibles: List<SpecifiedUseDate> =
                                     this.specifiedUseDates.filter { it.useDate.isSameHour(start) }
-                                val parkCodes: List<ResortCode> = compatibles.map { it.findParkType() }
+                                val parkCodes: List<ResortCode> = compatibles.map { it.findParkType }
 
                                 // Only the first matching park code decides the labels: TDR marks
                                 // neither park, and with no matching use date the ticket's visited

@@ -96,7 +96,7 @@ class TicketDetailView @JvmOverloads constructor(
           noticeViewButton.isVisible = ticketGroupTicket.hasNotice()
           // Needs an open group ticket that is not an annual pass and is owned by this user.
           changeDateButton.isVisible =
-            !ticketInfo.isAnnualPass() && (ticketGroupTicket.isOpenGroupTicket() && ticketGroupTicket.owner) == true
+            !ticketInfo.isAnnualPass && (ticketGroupTicket.isOpenGroupTicket() && ticketGroupTicket.owner) == true
           setTicketQrCode(ticketGroupTicket)
           // Logos are computed from ticketUseDate as it is now, so set the date before the ticket.
           // Setting the date alone later updates only the date text.
@@ -124,13 +124,13 @@ class TicketDetailView @JvmOverloads constructor(
 
   private fun updateParkLogos(useDate: Date, ticketInfo: TicketInfoV7?) {
     ticketInfo?.let {
-      val isOpenOrAnnualPass = ticketInfo.isOpenOrAnnualPass()
+      val isOpenOrAnnualPass = ticketInfo.isOpenOrAnnualPass
       if (isOpenOrAnnualPass) {
         // singleOrNull yields null when no entry or more than one entry matches the date, which
         // falls through to the visited-park branch.
         val parkType = ticketInfo.specifiedUseDates
           .filter { it.useDate == useDate }
-          .map { it.findParkType() }
+          .map { it.findParkType }
           .singleOrNull()
         when (parkType) {
           // TDR matches neither check, so both logos are hidden.

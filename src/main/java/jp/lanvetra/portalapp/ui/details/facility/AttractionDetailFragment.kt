@@ -69,7 +69,7 @@ class AttractionDetailFragment : FacilityDetailFragment() {
             val (buttonText, iconId) = when {
                 // When isWeldaDorEnabled() is true, the info line shows the snap photo status
                 // with the photo icon; otherwise it shows the fast pass text with the orange icon.
-                isWeldaDorEnabled() -> attraction
+                isWeldaDorEnabled -> attraction
                     .getSnapPhotoStatusText(
                         requireContext(),
                         isEntryEnabled
@@ -89,7 +89,7 @@ class AttractionDetailFragment : FacilityDetailFragment() {
             // When isWeldaDorEnabled() is true this label is always hidden; otherwise the
             // attraction's own availability decides.
             binding.weldaDorStatusText.isVisible = when {
-                isWeldaDorEnabled() -> false
+                isWeldaDorEnabled -> false
                 else -> attraction.isWeldaDorAvailable
             }
             binding.headerText.run {
@@ -97,7 +97,7 @@ class AttractionDetailFragment : FacilityDetailFragment() {
                 // Same rule as the premier access label: always hidden when
                 // isWeldaDorEnabled() is true.
                 isVisible = when {
-                    isWeldaDorEnabled() -> false
+                    isWeldaDorEnabled -> false
                     else -> attraction.isPriorityPassAvailable
                 }
             }
@@ -146,7 +146,7 @@ class AttractionDetailFragment : FacilityDetailFragment() {
             )
             // These three buttons are bound only when isWeldaDorEnabled() is false; otherwise
             // they are left as the layout defines them.
-            if (!isWeldaDorEnabled()) {
+            if (!isWeldaDorEnabled) {
                 binding.weldaDorButton.bindWeldaDorButton(
                     attraction.isWeldaDorAvailable,
                     RenlaTixCategory.ATTRACTION,

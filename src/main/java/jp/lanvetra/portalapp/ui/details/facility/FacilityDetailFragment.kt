@@ -180,7 +180,7 @@ abstract class FacilityDetailFragment :
 
     private fun FacilityDetailActivity.loadUserInfo(): LocationState = locationStoreWrapper.store.state
     private fun FacilityDetailActivity.loadParkVisitStatus(): LoginSession =
-        userStoreWrapper.store.state.session
+        userStoreWrapper.userStore.state.session
 
     /**
      * Reads false until location state is loaded, for example under a host that is not
@@ -346,7 +346,7 @@ abstract class FacilityDetailFragment :
         explanationItemLayout: LinearLayout
     ) {
         // Same rule as accessibilities: no row is added when there are no tag names.
-        facility.sortedTagNames().takeIf { it.isNotEmpty() }?.let {
+        facility.sortedTagNames.takeIf { it.isNotEmpty() }?.let {
             explanationItemLayout.addView(
                 ExplanationItemView(
                     requireContext(),
@@ -419,8 +419,8 @@ abstract class FacilityDetailFragment :
             // directly.
             fragment.requestWithParkCheck(
                 fragment.requireContext(),
-                fragment.parkVisitStatus?.isLogin() ?: false,
-                fragment.userInfo?.isInPark() ?: false,
+                fragment.parkVisitStatus?.isLogin ?: false,
+                fragment.userInfo?.isInPark ?: false,
                 1003,
                 R.string.label_error_entry_request_within_park
             ) {
@@ -457,7 +457,7 @@ abstract class FacilityDetailFragment :
                 DetailMapActivity.createIntent(
                     mContext = fragment.requireContext(),
                     facilityId = facility.id,
-                    type = facility.facilityType(),
+                    type = facility.facilityType,
                     isPreAccess = fragment.isWeldaDorEnabled
                 )
             )
@@ -491,8 +491,8 @@ abstract class FacilityDetailFragment :
             // result.
             fragment.requestWithParkCheck(
                 fragment.requireContext(),
-                fragment.parkVisitStatus?.isLogin() ?: false,
-                fragment.userInfo?.isInPark() ?: false,
+                fragment.parkVisitStatus?.isLogin ?: false,
+                fragment.userInfo?.isInPark ?: false,
                 1005,
                 R.string.label_error_premier_access_within_park
             ) {
@@ -532,8 +532,8 @@ abstract class FacilityDetailFragment :
             // with the check.
             fragment.requestWithParkCheck(
                 fragment.requireContext(),
-                fragment.parkVisitStatus?.isLogin() ?: false,
-                fragment.userInfo?.isInPark() ?: false,
+                fragment.parkVisitStatus?.isLogin ?: false,
+                fragment.userInfo?.isInPark ?: false,
                 1007,
                 R.string.label_error_priority_pass_within_park
             ) {

@@ -355,7 +355,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
         }
         // The filter keeps only admitted == true. The stored date is updated before tracking, so
         // admission is tracked at most once per calendar day.
-        val observable2 = locationStoreWrapper.store().admitted.filter { it }.compose(MainThreadTransformer())
+        val observable2 = locationStoreWrapper.store.admitted.filter { it }.compose(MainThreadTransformer())
         subscriptions += observable2.subscribe {
             val date = Date()
             if (date.isDifferentDay(AppPreferences.latestAdmissionDate)) {

@@ -424,7 +424,7 @@ abstract class FacilityDetailFragment :
                 1003,
                 R.string.label_error_entry_request_within_park
             ) {
-                fragment.dispatcher.dispatch(fragment.sharedActionCreator.entryRequestMaster)
+                fragment.dispatcher.dispatch(fragment.sharedActionCreator.getEntryRequestMaster())
             }
         }
     }
@@ -537,7 +537,7 @@ abstract class FacilityDetailFragment :
                 1007,
                 R.string.label_error_priority_pass_within_park
             ) {
-                fragment.dispatcher.dispatch(fragment.sharedActionCreator.priorityPassCategory)
+                fragment.dispatcher.dispatch(fragment.sharedActionCreator.getPriorityPassCategory())
             }
         }
     }

@@ -25,7 +25,7 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.EntryRequestAreaInfo
 import jp.lanvetra.portalapp.flux.stores.EntryRequestScreenStore
 import jp.lanvetra.portalapp.utils.formatDate
-import navigation.findController
+import androidx.navigation.fragment.findNavController as findController
 import rx.Observable
 import app.reservation.ConflictReservationView
 import rx.android.schedulers.AndroidSchedulers

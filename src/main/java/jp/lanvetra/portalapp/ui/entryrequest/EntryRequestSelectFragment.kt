@@ -22,7 +22,7 @@ import app.extensions.zipWhenBothEmitted
 import app.flux.actions.EntryRequestScreenActionCreator
 import jp.lanvetra.portalapp.flux.stores.EntryRequestScreenStore
 import javax.inject.Inject as Qualifier
-import jp.lanvetra.portalapp.navigation.navController
+import androidx.navigation.fragment.NavHostFragment.Companion.findNavController as navController
 import base.BaseFragment
 import jp.lanvetra.portalapp.utils.ErrorShowType
 import jp.lanvetra.portalapp.utils.showError

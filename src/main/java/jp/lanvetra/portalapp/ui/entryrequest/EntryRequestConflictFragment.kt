@@ -132,17 +132,17 @@ class EntryRequestConflictFragment : BaseFragment() {
             if (sharedStore.attractionCategory.value == AttractionCategory.ENTERTAINMENT) {
                 findController().navigate(R.id.action_entryRequestConflictFragment_to_entryRequestPreConfirmFragment)
             } else {
-                val dialog = ContentSelectionConfirmDialog.create(
+                val dialog = ContentSelectionConfirmDialog.newInstance(
                     ContentSelectionConfirmDialog.ContentType.ENTRY_REQUEST,
                     it.caution.orEmpty(),
                 )
                 // Confirm moves forward to the confirmation screen, while continue returns to the
                 // selection screen.
-                dialog.setOnConfirm {
+                dialog.onConfirm = {
                     dialog.findController()
                         .navigate(R.id.action_entryRequestConflictFragment_to_entryRequestConfirmFragment)
                 }
-                dialog.setOnContinue {
+                dialog.onContinue = {
                     dialog.findController()
                         .navigate(R.id.action_entryRequestConflictFragment_to_entryRequestSelectFragment)
                 }

@@ -116,7 +116,7 @@ class EntryRequestTicketConfirmFragment : BaseFragment() {
                 sharedStore.selectedCategory.value == AttractionCategory.ENTERTAINMENT ->
                     findNavController().navigate(R.id.action_entryRequestTicketConfirmFragment_to_entryRequestPreConfirmFragment)
 
-                else -> ContentSelectionConfirmDialog.create(
+                else -> ContentSelectionConfirmDialog.newInstance(
                     ContentSelectionConfirmDialog.ContentType.ENTRY_REQUEST,
                     seatTypeInfo.caution.orEmpty()
                 ).apply {

@@ -174,14 +174,14 @@ class EntryRequestTimeSelectFragment : BaseFragment() {
                 // offering confirm or continue selecting.
                 NavHostFragment.findNavController(this).navigate(R.id.action_entryRequestTimeSelectFragment_to_entryRequestPreConfirmFragment)
             }else{
-                val dialog = ContentSelectionConfirmDialog.create(
+                val dialog = ContentSelectionConfirmDialog.newInstance(
                     ContentSelectionConfirmDialog.ContentType.ENTRY_REQUEST,
                     it.caution.orEmpty())
 
-                dialog.setOnConfirm {
+                dialog.onConfirm = {
                     NavHostFragment.findNavController(dialog).navigate(R.id.action_entryRequestTimeSelectFragment_to_entryRequestConfirmFragment)
                 }
-                dialog.setOnContinue {
+                dialog.onContinue = {
                     NavHostFragment.findNavController(dialog).navigate(R.id.action_entryRequestTimeSelectFragment_to_entryRequestSelectFragment)
                 }
                 dialog.show(childFragmentManager,"OlcBlurDialogFragment")

@@ -548,8 +548,8 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
     fun showOlcDialog(contentType: ContentSelectionConfirmDialog.ContentType) {
         // The item name is empty when no time slot has been loaded.
         val itemName = sharedStore.timeSlots.value?.getItemDescription() ?: ""
-        val dialog = ContentSelectionConfirmDialog.factory.create(contentType, itemName)
-        dialog.setOnConfirm {
+        val dialog = ContentSelectionConfirmDialog.newInstance(contentType, itemName)
+        dialog.onConfirm = setOnConfirm@{
             // Nothing is dispatched without a time range. Otherwise the conflict check and the
             // submit enablement go out in one dispatch.
             val contentTimeRange = sharedStore.getContentTimeRange(contentType) ?: return@setOnConfirm

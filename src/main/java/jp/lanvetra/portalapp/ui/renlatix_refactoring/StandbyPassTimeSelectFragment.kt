@@ -207,8 +207,8 @@ class StandbyPassTimeSelectFragment : TimeSelectFragment() {
                 val contentType = ContentSelectionConfirmDialog.ContentType.STANDBY_PASS_SHOP_RESTAURANT
                 // A missing facility name shows as an empty name instead of blocking the dialog.
                 val name: String = sharedStore.selectedContent.value?.facilityName ?: ""
-                ContentSelectionConfirmDialog.factory.create(contentType, name).apply {
-                    setOnConfirm {
+                ContentSelectionConfirmDialog.newInstance(contentType, name).apply {
+                    onConfirm = {
                         // If the offer was null when the dialog was built, confirming does
                         // nothing. Otherwise the confirm and the confirming flag go out in one
                         // dispatch.
@@ -224,7 +224,7 @@ class StandbyPassTimeSelectFragment : TimeSelectFragment() {
                             )
                         }
                     }
-                    setOnContinue {
+                    onContinue = {
                         activityStore.shareText.value?.let {
                             dispatcher.dispatch(activityActionCreator.resetContentSelection(it, activityStore.renlatixState.value))
                         }

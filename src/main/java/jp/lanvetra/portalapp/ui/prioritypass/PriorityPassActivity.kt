@@ -240,11 +240,11 @@ class PriorityPassActivity : PortalBaseActivity(), HasAndroidInjector, PriorityP
             )
         // Confirming checks the offer's time window for conflicts and enables submit; continuing
         // goes to dialogDismissListener.
-        olcBlurDialog.setOnConfirm {
+        olcBlurDialog.onConfirm = {
             facilitySelectListener(offer)
         }
 
-        olcBlurDialog.setOnContinue(dialogDismissListener)
+        olcBlurDialog.onContinue = dialogDismissListener
         olcBlurDialog.show(supportFragmentManager, "OlcBlurDialogFragment")
     }
 

@@ -52,17 +52,17 @@ class WeldaDorFacilityDetailFragment : FacilityDetailFragment() {
     private val facilityClickHandler: (AttractionDisplayInfo) -> Unit = { facilityInfo ->
         (facilityInfo as? WeldaDorItem)?.let { weldaDorItem ->
             val selectedType = if (facilityInfo is WeldaDorEntertainment) ContentSelectionConfirmDialog.ContentType.PREMIER_ACCESS_SHOW else ContentSelectionConfirmDialog.ContentType.PREMIER_ACCESS
-            ContentSelectionConfirmDialog.factory
-                .create(selectedType, weldaDorItem.key)
+            ContentSelectionConfirmDialog
+                .newInstance(selectedType, weldaDorItem.key)
                 .apply {
                     // Confirming starts the conflict check for the selected tickets (an empty list
                     // when none are stored); its result arrives through conflictTicketList below.
-                    setOnConfirm {
+                    onConfirm = {
                         getDialogManager().dispatch(
                             actionCreator.checkConflictTicket(sharedStore.selectedTickets.value.orEmpty(), weldaDorItem.facilityCodes)
                         )
                     }
-                    setOnCancel {
+                    onContinue = {
                         // Inside apply, this is the dialog, so the nav controller comes from its
                         // host activity and cancelling leaves this detail screen.
                         this.activity?.findNavController(R.id.nav_host_fragment)?.run { popBackStack() }

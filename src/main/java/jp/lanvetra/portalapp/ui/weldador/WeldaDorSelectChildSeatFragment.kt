@@ -12,7 +12,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.navigation.fragment.findNavController
 import app.checkin3.ChildSeatOption.ADD_SEAT
-import databinding.PremierAccessSelectChildSeatBinding
+import app.databinding.WeldaDorSelectChildSeatBinding as PremierAccessSelectChildSeatBinding
 import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler
 import app.extensions.setTextOrInvisible

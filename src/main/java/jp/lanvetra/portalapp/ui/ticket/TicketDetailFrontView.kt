@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.children
 import androidx.viewpager.widget.ViewPager
 import app.extensions.animateVisibility
+import app.extensions.startAnimatorWithCallbacks
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.TicketGroupTicketV3
 import jp.lanvetra.portalapp.domain.data.TicketGroupV3
@@ -128,9 +129,9 @@ class TicketDetailFrontView @JvmOverloads constructor(
             )
 
         clearAnimation()
-        ticketDetailView.animateVisibility(
+        ticketDetailView.startAnimatorWithCallbacks(
             animationResId,
-            onAnimationStart = {
+            animStartCallback = {
                 when (toVisibility) {
                     View.VISIBLE -> {
                         this.visibility = toVisibility
@@ -148,7 +149,7 @@ class TicketDetailFrontView @JvmOverloads constructor(
                     }
                 }
             },
-            onAnimationFinish = {
+            endCallback = {
                 when (toVisibility) {
                     View.VISIBLE -> {
                         closeViewButton.visibility = toVisibility

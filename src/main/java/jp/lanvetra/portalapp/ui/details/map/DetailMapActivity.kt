@@ -167,7 +167,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
             // reset and a location-settings notice is shown. Other results are ignored.
             1 -> when (resultCode) {
                 Activity.RESULT_OK -> {
-                    startLocationUpdates()
+                    startLocationUpdates(this)
                 }
                 Activity.RESULT_CANCELED -> {
                     stopLocationUpdates()
@@ -416,7 +416,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
     }
 
     fun requestLocationSettings() {
-        startLocationUpdates()
+        startLocationUpdates(this)
     }
 
     fun onPermissionDenied(request: PermissionRequest) {
@@ -427,8 +427,8 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
      * This only delegates. The annotation silences the lint permission check at this call.
      */
     @SuppressLint("MissingPermission")
-    override fun AppCompatActivity.startLocationUpdates() {
-        super.startLocationUpdates()
+    fun startLocationUpdates(activity: AppCompatActivity) {
+        activity.startLocationUpdates()
     }
 
     private fun showFacilityCard(focusedClusterItem: TdrClusterItem?) {

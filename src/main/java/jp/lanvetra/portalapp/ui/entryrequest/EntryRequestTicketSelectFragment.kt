@@ -85,7 +85,7 @@ class EntryRequestTicketSelectFragment : BaseFragment() {
                         title = getString(R.string.label_snack_bar_title_error),
                         message = result.error.errorMessage(
                             context = requireContext(),
-                            fallbackNotFound = R.string.label_not_found_ticket_error
+                            defaultResId = R.string.label_not_found_ticket_error
                         ),
                         closeCallBack = {},
                         null

@@ -266,7 +266,7 @@ class TpsTicketSelectActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRefre
         if (rawError.error.isNotFoundTicket()) {
             showDialog(
                 this,
-                rawError.error.errorMessage(this, messageResId = R.string.label_not_found_ticket_error)
+                message = rawError.error.errorMessage(this, defaultResId = R.string.label_not_found_ticket_error)
             )
         } else {
             showError(

@@ -182,7 +182,7 @@ class EntryRequestDetailFragment : BaseFragment() {
     sharedStore.selectedFacility.observeNonNull(viewLifecycleOwner) { entryRequestFacility ->
       binding.nextStepText.apply {
         // The next-step entry is hidden once an entry request has already been made.
-        visibility = if (!entryRequestFacility.isHasEntryRequested) View.VISIBLE else View.GONE
+        visibility = if (!entryRequestFacility.hasEntryRequested) View.VISIBLE else View.GONE
       }
       binding.nextStepText.let { nextStepView ->
         nextStepView.setOnClickListener(object : View.OnClickListener {

@@ -114,7 +114,7 @@ class EntryRequestSelectFragment : BaseFragment() {
             // Shows are split by isHasEntryRequested: false goes to the available list, true to
             // the unavailable one. Plain let, not ?.let, so both sections still run and hide when
             // shows is null.
-            shows?.groupBy { it.isHasEntryRequested }.let {
+            shows?.groupBy { it.hasEntryRequested }.let {
                 showAvailableEntries(selectedEntry, it?.get(false))
                 showUnavailableEntries(it?.get(true))
             }

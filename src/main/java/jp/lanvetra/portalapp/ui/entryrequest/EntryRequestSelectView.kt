@@ -44,9 +44,9 @@ class EntryRequestSelectView @JvmOverloads constructor(
     fun bind(entryRequestFacility: EntryRequestFacilityV2, facilityType: AttractionCategory?) {
         // アイコン/ショー名をセット
         binding.iconView.loadIcon(
-            iconUrl = entryRequestFacility.entertainment?.thumbnail,
+            url = entryRequestFacility.entertainment?.thumbnail,
             parkType = entryRequestFacility.entertainment?.parkType,
-            defaultResId = R.drawable.icon_showparade_02
+            noImageRes = R.drawable.icon_showparade_02
         )
         binding.statusText.text = entryRequestFacility.showName
 
@@ -69,10 +69,10 @@ class EntryRequestSelectView @JvmOverloads constructor(
         setOnClickListener(ThrottledClickListener(this, this, entryRequestFacility))
 
         // エントリーリクエスト/時間選択クリック領域
-        binding.entrySelectTimeOrUnavailableText.isEnabled = !entryRequestFacility.isHasEntryRequested
+        binding.entrySelectTimeOrUnavailableText.isEnabled = !entryRequestFacility.hasEntryRequested
         // 文言セット
         binding.entrySelectTimeOrUnavailableText.text = resources.getString(
-            if (entryRequestFacility.isHasEntryRequested) {
+            if (entryRequestFacility.hasEntryRequested) {
                 // Shown with isEnabled false, so this listener gets no taps once an entry has been
                 // requested.
                 R.string.label_entry_request_entry_unavailable

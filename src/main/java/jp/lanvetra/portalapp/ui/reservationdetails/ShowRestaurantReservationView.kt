@@ -93,7 +93,7 @@ class ShowRestaurantReservationView @JvmOverloads constructor(
         addAssistanceView(
             reservation.wheelChairNum,
             reservation.stretcherNum,
-            layout = explanationItem
+            explanationItemLayout = explanationItem
         )
         // No screen is tracked when the entertainment or its analytics name is null.
         entertainment?.analyticsName?.let {

@@ -55,8 +55,8 @@ class GreetingReservationDetailView @JvmOverloads constructor(
         venueName?.let {
             explanationItemLayout.addView(ReservationExplanationItemView(
                     context = context,
-                    labelStringId = R.string.label_reservation_detail_venue,
-                    details = venueName
+                    titleRes = R.string.label_reservation_detail_venue,
+                    item = venueName
             ))
         }
 

@@ -117,8 +117,8 @@ abstract class ReservationDetailBaseView(context: Context, attrs: AttributeSet?,
         val detail = context.formatGuestCount(adultNum, childNum, childDetails)
         val itemView = ReservationExplanationItemView(
                 context,
-                labelStringId = R.string.label_reservation_detail_restaurant_number_people,
-                details = detail
+                titleRes = R.string.label_reservation_detail_restaurant_number_people,
+                item = detail
         )
         explanationItemLayout.addView(itemView)
     }
@@ -136,8 +136,8 @@ abstract class ReservationDetailBaseView(context: Context, attrs: AttributeSet?,
         val detail = context.formatServiceRequests(wheelChairNum, stretcherNum)
         val itemView = ReservationExplanationItemView(
                 context = context,
-                labelStringId = labelStringId,
-                details = detail
+                titleRes = labelStringId,
+                item = detail
         )
         explanationItemLayout.addView(itemView)
     }

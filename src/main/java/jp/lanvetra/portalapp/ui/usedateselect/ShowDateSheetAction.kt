@@ -23,7 +23,7 @@ internal class ShowDateSheetAction(
             timeCal[Calendar.YEAR] = year
             mapIndexToDate.add(timeCal.time)
         }
-        val sheet = DateSelectBottomSheet.FACTORY.create {
+        val sheet = DateSelectBottomSheet.build {
             this.checkedIndex = checkedIndex
             elements = mapIndexToDate.map { date ->
                 date.formatDate(view.context.getString(R.string.label_date_select_menu_month_format))

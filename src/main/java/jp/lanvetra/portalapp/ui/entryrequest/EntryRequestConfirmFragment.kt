@@ -186,7 +186,7 @@ class EntryRequestConfirmFragment : BaseFragment() {
         val initializeParamSource = MediatorLiveData<EntryRequestConfirmScreenActionCreator.InitializeParams>()
         // This starts from empty() rather than null, so `current != null` holds from the start.
         // The real params replace it only once all four sources have values.
-        initializeParamSource.value = EntryRequestConfirmScreenActionCreator.InitializeParams.empty()
+        initializeParamSource.value = EntryRequestConfirmScreenActionCreator.InitializeParams.Empty
         // Every source gets the same callback, and each callback reads all four values. The params
         // are therefore built from whichever source emits last, but only when none of the four is
         // null.

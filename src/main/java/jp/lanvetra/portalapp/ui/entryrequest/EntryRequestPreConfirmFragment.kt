@@ -76,7 +76,7 @@ class EntryRequestPreConfirmFragment : BaseFragment() {
 
         // 3つの値がすべてそろったときに初期化パラメータを作る
         val merged = MediatorLiveData<InitializeParams>()
-        merged.value = InitializeParams.empty
+        merged.value = InitializeParams.Empty
         val showId = sharedStore.selectedShowId
         val showStageId = sharedStore.selectedShowStageId
         val showAreaId = sharedStore.selectedShowAreaId

@@ -87,7 +87,7 @@ class EntryRequestPreConfirmFragment : BaseFragment() {
                 val stage = showStageId.value
                 val area = showAreaId.value
                 // A value is emitted only once all three ids are non-null. Until then merged keeps
-                // InitializeParams.empty.
+                // InitializeParams.Empty.
                 if (current != null && id != null && stage != null && area != null) {
                     merged.value = current.copy(selectedShowId = id, selectedShowStageId = stage, selectedShowAreaId = area)
                 }

@@ -22,7 +22,7 @@ import app.extensions.zipWhenBothEmitted
 import app.flux.actions.EntryRequestScreenActionCreator
 import jp.lanvetra.portalapp.flux.stores.EntryRequestScreenStore
 import javax.inject.Inject as Qualifier
-import jp.lanvetra.portalapp.navigation.navController
+import androidx.navigation.fragment.NavHostFragment.Companion.findNavController as navController
 import base.BaseFragment
 import jp.lanvetra.portalapp.utils.ErrorShowType
 import jp.lanvetra.portalapp.utils.showError
@@ -114,7 +114,7 @@ class EntryRequestSelectFragment : BaseFragment() {
             // Shows are split by isHasEntryRequested: false goes to the available list, true to
             // the unavailable one. Plain let, not ?.let, so both sections still run and hide when
             // shows is null.
-            shows?.groupBy { it.isHasEntryRequested }.let {
+            shows?.groupBy { it.hasEntryRequested }.let {
                 showAvailableEntries(selectedEntry, it?.get(false))
                 showUnavailableEntries(it?.get(true))
             }
@@ -129,7 +129,7 @@ class EntryRequestSelectFragment : BaseFragment() {
         binding = EntryRequestSelectBinding.inflate(inflater)
 
         val resort = sharedStore.selectedPark.value ?: ResortCode.TDL
-        val tickets = sharedStore.tickets.requireValue
+        val tickets = sharedStore.tickets.requireValue()
 
         // Loads shows and clears any show, stage time and ids left from an earlier visit, so this
         // screen always starts with nothing selected. Throws if no facility type is set.
@@ -160,7 +160,7 @@ class EntryRequestSelectFragment : BaseFragment() {
         // no park chosen it falls back to TDL, as in onCreateView.
         binding.refreshLayout.setOnRefreshListener {
             val resort = sharedStore.selectedPark.value ?: ResortCode.TDL
-            val tickets = sharedStore.tickets.requireValue
+            val tickets = sharedStore.tickets.requireValue()
 
             dispatcher.dispatch(
                 actionCreator.loadShows(

@@ -117,8 +117,8 @@ abstract class ReservationDetailBaseView(context: Context, attrs: AttributeSet?,
         val detail = context.formatGuestCount(adultNum, childNum, childDetails)
         val itemView = ReservationExplanationItemView(
                 context,
-                labelStringId = R.string.label_reservation_detail_restaurant_number_people,
-                details = detail
+                titleRes = R.string.label_reservation_detail_restaurant_number_people,
+                item = detail
         )
         explanationItemLayout.addView(itemView)
     }
@@ -136,8 +136,8 @@ abstract class ReservationDetailBaseView(context: Context, attrs: AttributeSet?,
         val detail = context.formatServiceRequests(wheelChairNum, stretcherNum)
         val itemView = ReservationExplanationItemView(
                 context = context,
-                labelStringId = labelStringId,
-                details = detail
+                titleRes = labelStringId,
+                item = detail
         )
         explanationItemLayout.addView(itemView)
     }
@@ -161,14 +161,11 @@ abstract class ReservationDetailBaseView(context: Context, attrs: AttributeSet?,
                     bindReservation(reservation)
                     // Runs after bindReservation on every emission, so the header images always
                     // match the latest reservation.
-                    facilityDetailTopView.setImageData(FacilityDetailTopView.ImageData(
-                            largePhotoUrl = reservation.getLargeImageUrl(),
-                            iconResId = reservation.getIconRes()
+                    facilityDetailTopView.imageData = FacilityDetailTopView.ImageData(
+                            reservation.getLargeImageUrl(),
+                            reservation.getIconRes()
                     )
-                    )
-                    facilityDetailTopView.setThumbnail(
-                            url = reservation.getThumbnailUrl()
-                    )
+                    facilityDetailTopView.thumbnail = reservation.getThumbnailUrl()
                 })
     }
 

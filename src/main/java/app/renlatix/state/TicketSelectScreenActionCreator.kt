@@ -54,28 +54,32 @@ interface TicketSelectScreenActionCreator {
     var mobileOrderId: String?
     var facilityType: AttractionCategory?
 
-    fun initialize(facilityCode: String?, parkType: ResortCode, categoryType: RenlaTixCategory): ActionCreate
-    fun initializeForRestaurant(facilityCode: String?): ActionCreate
-    fun fetchPhotosNew(): ActionCreate
+    fun initialize(facilityCode: String?, parkType: ResortCode, categoryType: RenlaTixCategory): ActionCreate =
+            TicketSelectActionCreators.initialize(this, facilityCode, parkType, categoryType)
+    fun initializeForRestaurant(facilityCode: String?): ActionCreate =
+            TicketSelectActionCreators.initializeForRestaurant(this, facilityCode)
+    fun fetchPhotosNew(): ActionCreate = TicketSelectActionCreators.fetchPhotosNew(this)
 
-    fun clearScannedTicketNo(): ActionCreate
-    fun fetchTicketGroupActionCreate(): ActionCreate
+    fun clearScannedTicketNo(): ActionCreate = TicketSelectActionCreators.clearScannedTicketNo(this)
+    fun fetchTicketGroupActionCreate(): ActionCreate = TicketSelectActionCreators.fetchTicketGroupActionCreate(this)
     fun filterTicketsForType(type: RenlaTixCategory?, ticketGroupTickets: List<TicketGroupTicketV3>): List<TicketEntry>
-    fun fetchReservation(): ActionCreate
-    fun getAllTicketEntryHistories(): ActionCreate
-    fun fetchTicketGroup(categoryType: RenlaTixCategory?, facilityCode: String? = null, mobileOrderId: String? = null): ActionCreate
-    fun fetchMobileOrderAvailableTicketResponse(facilityCode: String?, encryptTicketNo: String, orderId: String?): ActionCreate
+    fun fetchReservation(): ActionCreate = TicketSelectActionCreators.fetchReservation(this)
+    fun getAllTicketEntryHistories(): ActionCreate = TicketSelectActionCreators.getAllTicketEntryHistories(this)
+    fun fetchTicketGroup(categoryType: RenlaTixCategory?, facilityCode: String? = null, mobileOrderId: String? = null): ActionCreate =
+            TicketSelectActionCreators.fetchTicketGroup(this, categoryType, facilityCode, mobileOrderId)
+    fun fetchMobileOrderAvailableTicketResponse(facilityCode: String?, encryptTicketNo: String, orderId: String?): ActionCreate =
+            TicketSelectActionCreators.fetchMobileOrderAvailableTicketResponse(this, facilityCode, encryptTicketNo, orderId)
 
-    fun selectTicket(ticket: TicketEntry): ActionCreate
-    fun selectTicket(encryptTicketNo: String): ActionCreate
-    fun selectPark(parkType: ResortCode): ActionCreate
-    fun loadTickets(type: RenlaTixCategory?): ActionCreate
-    fun selectAllTickets(): ActionCreate
-    fun selectAllCheckedTickets(): ActionCreate
+    fun selectTicket(ticket: TicketEntry): ActionCreate = TicketSelectActionCreators.selectTicket(this, ticket)
+    fun selectTicket(encryptTicketNo: String): ActionCreate = TicketSelectActionCreators.selectTicket(this, encryptTicketNo)
+    fun selectPark(parkType: ResortCode): ActionCreate = TicketSelectActionCreators.selectPark(this, parkType)
+    fun loadTickets(type: RenlaTixCategory?): ActionCreate = TicketSelectActionCreators.loadTickets(this, type)
+    fun selectAllTickets(): ActionCreate = TicketSelectActionCreators.selectAllTickets(this)
+    fun selectAllCheckedTickets(): ActionCreate = TicketSelectActionCreators.selectAllCheckedTickets(this)
 
-    fun deselectAllTickets(): ActionCreate
-    fun clearTicketSpecificCategories(): ActionCreate
-    fun clearTicketDeleteTypes(): ActionCreate
+    fun deselectAllTickets(): ActionCreate = TicketSelectActionCreators.deselectAllTickets(this)
+    fun clearTicketSpecificCategories(): ActionCreate = TicketSelectActionCreators.clearTicketSpecificCategories(this)
+    fun clearTicketDeleteTypes(): ActionCreate = TicketSelectActionCreators.clearTicketDeleteTypes(this)
 
     /**
      * Each function takes the creator as self and reads its repositories and fields through it.

@@ -100,9 +100,9 @@ abstract class BaseTicketSelectFragment : BaseFragment() {
             }
         }
 
-        sharedStore.ticketOptions.observeNonNull(viewLifecycleOwner) {
+        sharedStore.tickets.observeNonNull(viewLifecycleOwner) {
             refreshToolbar()
-            val searchText = sharedStore.message.value
+            val searchText = sharedStore.scannedTicketNo.value
             // The highlight changes only for a non-empty search text, otherwise the previous one
             // is kept. It is set before the new tickets are assigned.
             if (!searchText.isNullOrEmpty()) ticketSelectAdapter.highlightId = searchText
@@ -116,11 +116,11 @@ abstract class BaseTicketSelectFragment : BaseFragment() {
             ticketSelectAdapter.selectedTickets = it
         }
 
-        sharedStore.selectedTickets.observeNonNull(viewLifecycleOwner) {
+        sharedStore.errorTickets.observeNonNull(viewLifecycleOwner) {
             ticketSelectAdapter.disabledTickets = it
         }
 
-        sharedStore.ticketSearchResult.observeNonNull(viewLifecycleOwner) {
+        sharedStore.selectedPark.observeNonNull(viewLifecycleOwner) {
             // The tab is chosen by the enum ordinal, matching the position lookup in the tab
             // listener.
             binding.tabLocation.selectTabAt(it.ordinal)
@@ -128,7 +128,7 @@ abstract class BaseTicketSelectFragment : BaseFragment() {
             ticketSelectAdapter.parkType = it
         }
 
-        sharedStore.ticketItems.observeNonNull(viewLifecycleOwner) {
+        sharedStore.ticketDeleteTypes.observeNonNull(viewLifecycleOwner) {
 
             // Each item posts its own notice. The ticket group is reloaded once after all of them.
             it.forEach { ticketKind ->
@@ -144,7 +144,7 @@ abstract class BaseTicketSelectFragment : BaseFragment() {
             dispatcher.dispatch(actionCreator.reloadTicketGroup())
         }
 
-        sharedStore.ticketPrices.observeNonNull(viewLifecycleOwner) {
+        sharedStore.ticketSpecificCategories.observeNonNull(viewLifecycleOwner) {
 
             // Items that produce no message are dropped and post nothing.
             it.mapNotNull { issueType -> issueType.getShellTicketMessage(requireContext()) }
@@ -155,14 +155,14 @@ abstract class BaseTicketSelectFragment : BaseFragment() {
             dispatcher.dispatch(actionCreator.clearScannedTicketNo())
         }
 
-        sharedStore.priceState.isNotNullLiveData().observe(viewLifecycleOwner) { isUpdating ->
+        sharedStore.fetchTicketGroupResult.isNotNullLiveData().observe(viewLifecycleOwner) { isUpdating ->
             if (isUpdating) {
                 // The category is dispatched together with, and before, select-all.
                 dispatcher.dispatch(
                     actionCreator.selectCategory(renlaTixSelection),
                     actionCreator.selectAllTickets()
                 )
-                sharedStore.priceState.value?.actionError?.let { showError(it) }
+                sharedStore.fetchTicketGroupResult.value?.actionError?.let { showError(it) }
             }
         }
 
@@ -233,7 +233,7 @@ abstract class BaseTicketSelectFragment : BaseFragment() {
 
             // Scanning starts only when a park is selected. Otherwise the tap does nothing.
             onScanClick = {
-                sharedStore.ticketSearchResult.value?.let {
+                sharedStore.selectedPark.value?.let {
                     startActivityForResult(
                         TicketQRScanActivity.createIntent(
                             requireContext(),
@@ -257,7 +257,7 @@ abstract class BaseTicketSelectFragment : BaseFragment() {
         }
 
         // With no park set yet, the first tab is selected.
-        binding.tabLocation.selectTabAt(sharedStore.ticketSearchResult.value?.ordinal ?: 0)
+        binding.tabLocation.selectTabAt(sharedStore.selectedPark.value?.ordinal ?: 0)
 
         // The initial load runs only when isInitialized is exactly false. A null value skips it.
         // The dispatches are the same four a swipe refresh sends.
@@ -271,9 +271,9 @@ abstract class BaseTicketSelectFragment : BaseFragment() {
 
     // Rebuilds the toolbar menu and the submit button from the current ticket lists.
     private fun refreshToolbar() {
-        val tickets = sharedStore.ticketOptions.value.orEmpty()
+        val tickets = sharedStore.tickets.value.orEmpty()
         val ticketList = sharedStore.ticketList.value.orEmpty()
-        val selectedList = sharedStore.selectedTickets.value.orEmpty()
+        val selectedList = sharedStore.errorTickets.value.orEmpty()
         val allTickets = tickets + selectedList
 
         // The menu is cleared first because inflateMenu adds items, and this runs on every list

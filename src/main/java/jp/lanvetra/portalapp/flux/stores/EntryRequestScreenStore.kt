@@ -29,7 +29,7 @@ import app.entryrequest.EntryRequestSeating
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 
-import ticket.TicketDeleteType
+import app.ticket.change.TicketNotice as TicketDeleteType
 
 import app.checkin3.AttractionCategory
 import app.checkin3.ResortCode

@@ -11,7 +11,7 @@ class FilterAvailableTicketsHandler(
     override fun invoke(p1: TicketSelectionState.CancelledState) {
         // With a null selection each check yields null, not false, so nothing passes; a null
         // option list gives an empty list.
-        val availableTickets = store.ticketOptions.value?.filter { ticket ->
+        val availableTickets = store.tickets.value?.filter { ticket ->
             store.selectedTickets.value?.contains(ticket) == false
         } ?: emptyList()
 

@@ -16,7 +16,7 @@ internal class FilterTicketsByCurrentPark(
         target.value = list.filter {
             // A ticket whose isAvailableAllNight() is null never passes. The park is read from the
             // store each call.
-            it.ticket.isAvailableAllNight()?.isVisitedInPark(store.ticketSearchResult.value) ?: false
+            it.ticket.isAvailableAllNight()?.isVisitedInPark(store.selectedPark.value) ?: false
         }
     }
 }

@@ -12,12 +12,12 @@ class FilterTicketsByParkHandler(
 ) : (TicketSelectionState.IdleState) -> Unit {
     override fun invoke(p1: TicketSelectionState.IdleState) {
         val userTickets = AppPreferences.selectedMobileOrderTickets
-        val filteredTickets = store.ticketOptions.value?.filter { ticket ->
+        val filteredTickets = store.tickets.value?.filter { ticket ->
             val isUserTicket =
                 userTickets.contains(ticket.ticket.annotationHtml)
             // Kept only if saved by the user, isAvailableAllNight is non-null and passes
             // isVisitedInPark, and the selection is non-null without it.
-            isUserTicket && ticket.ticket.isAvailableAllNight?.let { isVisitedInPark(it, store.ticketSearchResult.value) } == true && (store.selectedTickets.value
+            isUserTicket && ticket.ticket.isAvailableAllNight?.let { isVisitedInPark(it, store.selectedPark.value) } == true && (store.selectedTickets.value
                 ?.contains(ticket) == false)
         }
         // A null option list hands on null rather than an empty list.

@@ -11,7 +11,7 @@ import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 import mobileorder.MobileOrderTicket
 import app.checkin3.ResortCode
 import app.checkin3.TicketIssueType
-import ticketdelete.TicketDeleteItem
+import app.ticket.change.TicketNotice as TicketDeleteItem
 import app.renlatix.ui.FetchTicketGroupResult
 
 /**
@@ -36,7 +36,7 @@ class MobileOrderTicketSelectScreenStore(
         }
 
     // チケット一覧
-    val allTickets: LiveData<List<MobileOrderTicket>> =
+    override val allTickets: LiveData<List<MobileOrderTicket>> =
         dispatcher.subscribe<TicketSelectionState.TicketsLoadedState>().toNoRetainLiveData(this) { _, action ->
             action.tickets.filterIsInstance<MobileOrderTicket>()
         }

@@ -23,7 +23,7 @@ import app.renlatix.state.TicketSelectionState
 
 import facility.FacilityAction
 
-import ticket.TicketDeleteType
+import app.ticket.change.TicketNotice as TicketDeleteType
 
 import app.domain.entryrequest.Action
 import app.domain.entryrequest.CoroutineDispatcher as Dispatcher

@@ -11,7 +11,7 @@ class RetainSelectedTicketsHandler(
         // Each item is replaced by the option with an equal ticket; items without a match are
         // dropped, and null gives empty.
         val newList = liveTickets.value?.map { item1 ->
-            store.ticketOptions.value?.find { item1.ticket == it.ticket }
+            store.tickets.value?.find { item1.ticket == it.ticket }
         } ?: emptyList()
 
         liveTickets.setValue(newList.filterNotNull()) // Filter out null values

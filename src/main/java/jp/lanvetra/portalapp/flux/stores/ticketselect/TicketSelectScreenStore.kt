@@ -18,16 +18,22 @@ interface TicketSelectScreenStore {
     /**
      * `out` lets an implementation back these with LiveData of a more specific List type.
      */
-    val ticketList: LiveData<out List<TicketEntry>>
-    val selectedTicketState: LiveData<RawErrorWithActions?>
-    val priceState: LiveData<FetchTicketGroupResult>
-    val ticketItems: LiveData<List<TicketNotice>>
+    val allTickets: LiveData<out List<TicketEntry>>
+    val tickets: LiveData<out List<TicketEntry>>
     val selectedTickets: LiveData<out List<TicketEntry>>
+    val errorTickets: LiveData<out List<TicketEntry>>
+    val selectedTicketState: LiveData<RawErrorWithActions?>
+    val fetchTicketGroupResult: LiveData<FetchTicketGroupResult>
+    val ticketDeleteTypes: LiveData<out List<TicketNotice>>
     val ticketError: LiveData<RequestStatus>
-    val ticketSearchResult: LiveData<ResortCode?>
+    val selectedPark: LiveData<ResortCode>
     val isInitialized: LiveData<Boolean>
-    val ticketOptions: LiveData<out List<TicketEntry>>
-    val message: LiveData<String>
-    val ticketPrices: LiveData<List<TicketIssueType>>
+    val scannedTicketNo: LiveData<String>
+    val ticketSpecificCategories: LiveData<List<TicketIssueType>>
+
+    /**
+     * The selected tickets under the name the ticket-select screens read.
+     */
+    val ticketList: LiveData<out List<TicketEntry>> get() = selectedTickets
 
 }

@@ -84,7 +84,7 @@ abstract class FacilitySelectFragment : BaseFragment() {
         binding.refreshLayout.setOnRefreshListener {
             dispatchTag(DispatchTag.TAG_DISPATCH_REFRESH)
         }
-        val category = store.category.value
+        val category = store.contentCategory.value
         // Only SHOW gets the show title, and a null or any other category falls back to
         // OTHER_FACILITY.
         val titleId = if(category == RenlaTixCategory.SHOW) FacilityTitleType.SHOW.screenTitle else FacilityTitleType.OTHER_FACILITY.screenTitle
@@ -180,7 +180,7 @@ abstract class FacilitySelectFragment : BaseFragment() {
         binding.availableAttractionSection.isVisible = !available.isNullOrEmpty()
         // Visibility is set before this return, so with no category the section still shows or
         // hides but keeps its previous title and rows.
-        val categoryId = store.category.value ?: return
+        val categoryId = store.contentCategory.value ?: return
         val titleType = when (categoryId) {
             RenlaTixCategory.SHOW -> {
                 FacilityTitleType.SHOW
@@ -210,7 +210,7 @@ abstract class FacilitySelectFragment : BaseFragment() {
     private fun showSelectedSection(selectedInfo: AttractionDisplayInfo?) {
         binding.selectedContainer.isVisible = selectedInfo != null
 
-        val categoryId = store.category.value ?: return
+        val categoryId = store.contentCategory.value ?: return
         val titleType = when (categoryId) {
             RenlaTixCategory.SHOW -> {
                 FacilityTitleType.SHOW
@@ -237,7 +237,7 @@ abstract class FacilitySelectFragment : BaseFragment() {
     @SuppressLint("CheckResult")
     private fun showUnavailableSection(unAvailable: List<AttractionDisplayInfo>?) {
         binding.unavailableAttractionSection.isVisible = !unAvailable.isNullOrEmpty()
-        val categoryId = store.category.value ?: return
+        val categoryId = store.contentCategory.value ?: return
         val titleType = when (categoryId) {
             RenlaTixCategory.SHOW -> {
                 FacilityTitleType.SHOW
@@ -265,7 +265,7 @@ abstract class FacilitySelectFragment : BaseFragment() {
      * This collects ticketNo for entries whose isAvailableAllNight() is non-null, and a null entry
      * list gives an empty list. It is recomputed for every unavailable row.
      */
-    private fun ticketNames(): List<String> = (store.ticketEntries.value ?: listOf()).mapNotNull {
+    private fun ticketNames(): List<String> = (store.selectedTickets.value ?: listOf()).mapNotNull {
         it.ticket.isAvailableAllNight()?.ticketNo
     }
 }

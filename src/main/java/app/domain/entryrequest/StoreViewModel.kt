@@ -49,4 +49,8 @@ open class StoreViewModel(private val dispatcher: CoroutineDispatcher) : ViewMod
     val ticketError: LiveData<RequestStatus> get() = statusLiveData
     /** The last error with its retry actions, as the screens read it. */
     val selectedTicketState: LiveData<RawErrorWithActions?> get() = resultLiveData
+
+    /** The same two streams under the names most screens read. */
+    val requestStatus: LiveData<RequestStatus> get() = statusLiveData
+    val error: LiveData<RawErrorWithActions?> get() = resultLiveData
 }

@@ -420,7 +420,7 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
         // Sends for checking conflict
         dispatcher.dispatch(
             actionCreator.checkConflict(orderId, facilityCode, hourFrom, hourTo),
-            tag = "ERROR_TAG_DISPATCH_CHECK_CONFLICT"
+            errorTag = "ERROR_TAG_DISPATCH_CHECK_CONFLICT"
         )
     }
 

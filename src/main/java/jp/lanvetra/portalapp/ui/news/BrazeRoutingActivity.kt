@@ -184,7 +184,7 @@ class BrazeRoutingActivity : BaseActivity() {
                             dispatcher.dispatch(
                                 actionCreator.requestTpsToken(),
                                 screenMode = ScreenMode.FULL_SCREEN,
-                                tag = "error_tag_request_tps_token"
+                                errorTag = "error_tag_request_tps_token"
                             )
                         } else {
                             finish()
@@ -207,7 +207,7 @@ class BrazeRoutingActivity : BaseActivity() {
                         actionType = type
                         dispatcher.dispatch(
                             actionCreator.facilityDetail(message, FacilityType.ATTRACTION),
-                            tag = "error_tag_braze_facility_detail"
+                            errorTag = "error_tag_braze_facility_detail"
                         )
                     } else {
                         finish()
@@ -222,7 +222,7 @@ class BrazeRoutingActivity : BaseActivity() {
                         actionType = type
                         dispatcher.dispatch(
                             actionCreator.facilityDetail(message, FacilityType.ENTERTAINMENT),
-                            tag = "error_tag_braze_facility_detail"
+                            errorTag = "error_tag_braze_facility_detail"
                         )
                     } else {
                         finish()
@@ -237,7 +237,7 @@ class BrazeRoutingActivity : BaseActivity() {
                         actionType = type
                         dispatcher.dispatch(
                             actionCreator.facilityDetail(message, FacilityType.GREETING),
-                            tag = "error_tag_braze_facility_detail"
+                            errorTag = "error_tag_braze_facility_detail"
                         )
                     } else {
                         finish()
@@ -252,7 +252,7 @@ class BrazeRoutingActivity : BaseActivity() {
                         actionType = type
                         dispatcher.dispatch(
                             actionCreator.facilityDetail(message, FacilityType.RESTAURANT),
-                            tag = "error_tag_braze_facility_detail"
+                            errorTag = "error_tag_braze_facility_detail"
                         )
                     } else {
                         finish()
@@ -267,7 +267,7 @@ class BrazeRoutingActivity : BaseActivity() {
                         actionType = type
                         dispatcher.dispatch(
                             actionCreator.facilityDetail(message, FacilityType.SHOP),
-                            tag = "error_tag_braze_facility_detail"
+                            errorTag = "error_tag_braze_facility_detail"
                         )
                     } else {
                         finish()
@@ -285,7 +285,7 @@ class BrazeRoutingActivity : BaseActivity() {
                         actionType = type
                         dispatcher.dispatch(
                             actionCreator.facilityDetail(message, FacilityType.RESTAURANT),
-                            tag = "error_tag_braze_facility_detail"
+                            errorTag = "error_tag_braze_facility_detail"
                         )
                     } else {
                         finish()
@@ -337,7 +337,7 @@ class BrazeRoutingActivity : BaseActivity() {
         }
 
         store.tpsBaseUrl.observeValue(this) {
-            dispatcher.dispatch(actionCreator.requestTpsBaseUrl(), tag = "error_tag_request_tps_base_url")
+            dispatcher.dispatch(actionCreator.requestTpsBaseUrl(), errorTag = "error_tag_request_tps_base_url")
         }
 
         // Builds the TPS page from the stored base URL and the itemCode saved when the token was

@@ -127,7 +127,7 @@ class MessageDetailActivity : BaseActivity() {
         store.dateText.observeEvent(this) {
             dispatcher.dispatch(
                 actionCreator.tpsBaseUrlAction(),
-                tag = "error_tag_request_tps_base_url",
+                errorTag = "error_tag_request_tps_base_url",
             )
         }
         store.bodyText.observeEvent(this) {
@@ -276,7 +276,7 @@ class MessageDetailActivity : BaseActivity() {
                         activity.dispatcher.dispatch(
                             activity.actionCreator.tpsTokenAction(),
                             displayMode = DisplayMode.FULL_SCREEN,
-                            tag = "error_tag_request_tps_token",
+                            errorTag = "error_tag_request_tps_token",
                         )
                     }
                 }

@@ -224,7 +224,7 @@ class PurchaseHistoryActivity : BaseActivity() {
                             // tag, which decides whether the token gets cached.
                             activity.dispatcher.dispatch(
                                 actions,
-                                tag = "error_tag_request_pending_purchase"
+                                errorTag = "error_tag_request_pending_purchase"
                             )
                         }
                     }
@@ -386,7 +386,7 @@ class PurchaseHistoryActivity : BaseActivity() {
                     // observer.
                     dispatcher.dispatch(
                         arrayOf(actionCreator.checkout(data)),
-                        tag = "error_tag_request_checkout"
+                        errorTag = "error_tag_request_checkout"
                     )
                 }, {
                     startActivity(

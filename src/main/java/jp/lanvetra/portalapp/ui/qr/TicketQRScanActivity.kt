@@ -306,7 +306,7 @@ class TicketQRScanActivity : PortalBaseActivity(), CameraPermissionHelper, Callb
             // Retry dispatches the same actions again under the same tag. A failed license fetch
             // therefore keeps its tag on retry.
             val retryCallback: () -> Unit = {
-                asyncDispatcher.dispatch(*rawState.actions, tag = rawState.errorTag)
+                asyncDispatcher.dispatch(*rawState.actions, errorTag = rawState.errorTag)
             }
 
             val dismissCallback: () -> Unit = {
@@ -438,7 +438,7 @@ class TicketQRScanActivity : PortalBaseActivity(), CameraPermissionHelper, Callb
         asyncDispatcher.dispatch(
             actionCreator.fetchQPlatformLicense(),
             displayType = DisplayType.FULL_SCREEN,
-            tag = TAG_DISPATCH_LICENSE,
+            errorTag = TAG_DISPATCH_LICENSE,
         )
     }
 

@@ -383,7 +383,7 @@ class CallaZoGroupMemberListFragment : BaseFragment(), GuestNameProvider {
             dispatcher.dispatch(
                 sharedActionCreator.requestAndGetSpecificDayCallaZoGroup(keySelectedDate, false),
                 sharedActionCreator.requestTicketAndHistories(args.keySelectedDate),
-                tag = "tag_pull_refresh_dispatch_actions"
+                errorTag = "tag_pull_refresh_dispatch_actions"
             )
         }
 

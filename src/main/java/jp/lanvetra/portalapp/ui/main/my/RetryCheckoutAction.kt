@@ -16,6 +16,6 @@ class RetryCheckoutAction(
         view.asyncDispatcher.dispatch(
                 *errorWithActions.actions,
                 displayType = DisplayType.FULL_SCREEN,
-                tag = "error_tag_request_checkout")
+                errorTag = "error_tag_request_checkout")
     }
 }

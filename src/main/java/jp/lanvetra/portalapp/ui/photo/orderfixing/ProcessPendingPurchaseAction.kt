@@ -27,7 +27,7 @@ class ProcessPendingPurchaseAction(
           purchase.products[0],
         ),
         displayType = DisplayType.FULL_SCREEN,
-        tag = "TAG_CHECKOUT_PHOTO_BILLING",
+        errorTag = "TAG_CHECKOUT_PHOTO_BILLING",
       )
   }
 }

@@ -11,6 +11,6 @@ class RegisterPendingPurchaseListener(
     it: String,
   ) {
     // The clicked label is ignored; every button replays the error's actions under this tag.
-    fragment.dispatcher.dispatch(*raw.actions, tag = "TAG_REQUEST_REGISTER_PENDING_PURCHASE")
+    fragment.dispatcher.dispatch(*raw.actions, errorTag = "TAG_REQUEST_REGISTER_PENDING_PURCHASE")
   }
 }

@@ -15,7 +15,7 @@ class ShowBillingAction(
       .dispatch(
         *raw.actions,
         displayType = DisplayType.FULL_SCREEN,
-        tag = "TAG_CHECKOUT_PHOTO_BILLING",
+        errorTag = "TAG_CHECKOUT_PHOTO_BILLING",
       )
   }
 }

@@ -93,7 +93,7 @@ class RideShotScanFragment : CameraFragment() {
             dispatcher.dispatch(
                 sharedActionCreator.requestRidePhotoScene(QrActionType.RIDE_PHOTO_QR_SCAN, ridePhotoNumber),
                 displayType = DisplayType.FULL_SCREEN,
-                tag = ERROR_TAG_FROM_BUNDLE_RIDE_PHOTO_NUMBER,
+                errorTag = ERROR_TAG_FROM_BUNDLE_RIDE_PHOTO_NUMBER,
             )
         }
     }
@@ -188,7 +188,7 @@ class RideShotScanFragment : CameraFragment() {
                 showError(requireContext(),
                           apiException,
                           { checkCameraPermission() },
-                          { dispatcher.dispatch(*rawError.actions, tag = rawError.errorTag) },
+                          { dispatcher.dispatch(*rawError.actions, errorTag = rawError.errorTag) },
                           ErrorShowType.DIALOG)
             }
         }

@@ -5,6 +5,6 @@ import app.result.RawErrorWithActions
 /**
  * Holds only the nullable raw error, with its actions, from a ticket group fetch.
  */
-internal data class FetchTicketGroupResult(
+data class FetchTicketGroupResult(
     val actionError: RawErrorWithActions?
 )

@@ -4,13 +4,13 @@ import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 import weldador.Ticket
 import app.renlatix.state.TicketSelectionState
 
-private class CancelledTicketsHandler(
+internal class CancelledTicketsHandler(
     private val ticketsLiveData: StoreMediatorLiveData<List<Ticket>?>,
     private val store: WeldaDorScreenStore
 ) : (TicketSelectionState.CancelledState) -> Unit {
     override fun invoke(state: TicketSelectionState.CancelledState) {
-        val response = store.ticketOptions.value
-            ?.filter { !(store.selectedTickets.value?.contains(it) ?: true) }
+        val response = store.tickets.value
+            ?.filter { !(store.errorTickets.value?.contains(it) ?: true) }
             ?: emptyList()
         ticketsLiveData.value = response
     }

@@ -15,10 +15,10 @@ import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 interface FacilitySelectScreenStore {
     val pinnedAttraction: LiveData<AttractionV2>
     val facilities: LiveData<out List<AttractionDisplayInfo>>
-    val pinnedFacility: LiveData<out AttractionDisplayInfo>
+    val pinnedFacility: LiveData<out AttractionDisplayInfo?>
     val selectedFacility: LiveData<out AttractionDisplayInfo>
     val contentCategory: LiveData<RenlaTixCategory>
-    val selectedTickets: LiveData<out List<TicketEntry>>
+    val selectedTickets: LiveData<out List<TicketEntry>?>
     val requestStatus: LiveData<RequestStatus>
     val error: LiveData<RawErrorWithActions?>
 }

@@ -13,7 +13,7 @@ internal class OfferSelectedAcceptor(
         // Null is passed when no offers are held yet or when no offer's start and end both equal
         // the selected range.
         liveData.setValue(
-            WeldaDorScreenStore.weldaDorOffersOf(store).e()?.let { offers ->
+            WeldaDorScreenStore.weldaDorOffersOf(store).value?.let { offers ->
                 offers.offers.find {offer ->
                     offer.startAt == it.timeRange.startAt && offer.endAt == it.timeRange.endAt
                 }?.let {

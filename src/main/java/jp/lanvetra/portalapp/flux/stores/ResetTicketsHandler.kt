@@ -4,7 +4,7 @@ import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 import weldador.Ticket
 import app.renlatix.state.TicketSelectionState
 
-private class ResetTicketsHandler(
+internal class ResetTicketsHandler(
     private val ticketsLiveData: StoreMediatorLiveData<List<Ticket>?>
 ) : (TicketSelectionState.ResetState) -> Unit {
     override fun invoke(state: TicketSelectionState.ResetState) {

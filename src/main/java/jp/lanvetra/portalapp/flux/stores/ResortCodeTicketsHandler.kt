@@ -4,7 +4,7 @@ import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 import weldador.Ticket
 import app.checkin3.ResortCode
 
-private class ResortCodeTicketsHandler(
+internal class ResortCodeTicketsHandler(
     private val ticketsLiveData: StoreMediatorLiveData<List<Ticket>?>
 ) : (ResortCode) -> Unit {
     override fun invoke(resortCode: ResortCode) {

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.flux.stores
 import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 import weldador.Ticket
 
-private class TicketListUpdateHandler(
+internal class TicketListUpdateHandler(
     private val ticketsLiveData: StoreMediatorLiveData<List<Ticket>?>,
     private val store: WeldaDorScreenStore
 ) : (List<Ticket>) -> Unit {
@@ -11,7 +11,7 @@ private class TicketListUpdateHandler(
         // Swaps each held ticket for the current option with equal ticketInfo, dropping unmatched
         // ones; a null list becomes empty.
         val updatedTickets = ticketsLiveData.value?.mapNotNull {
-            store.ticketOptions.value?.find { ticket ->
+            store.tickets.value?.find { ticket ->
                 it.ticketInfo == ticket.ticketInfo
             }
         } ?: emptyList()

@@ -4,7 +4,7 @@ import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 import weldador.Ticket
 import app.renlatix.state.TicketSelectionState
 
-private class TicketToggleHandler(
+internal class TicketToggleHandler(
     private val ticketsLiveData: StoreMediatorLiveData<List<Ticket>?>
 ) : (TicketSelectionState.TicketSelectedState) -> Unit {
     override fun invoke(state: TicketSelectionState.TicketSelectedState) {

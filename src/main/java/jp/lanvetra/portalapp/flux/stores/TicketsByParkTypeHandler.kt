@@ -1,11 +1,12 @@
 package jp.lanvetra.portalapp.flux.stores
 
 import app.checkin3.ResortCode
+import app.extensions.isAvailableAllNight
 import app.extensions.isVisitedInPark
 import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 import weldador.Ticket
 
-private class TicketsByParkTypeHandler(
+internal class TicketsByParkTypeHandler(
     private val tickets: StoreMediatorLiveData<List<Ticket>>,
     private val store: WeldaDorScreenStore
 ) : (ResortCode) -> Unit {
@@ -15,7 +16,7 @@ private class TicketsByParkTypeHandler(
         // allTickets gives an empty list.
         tickets.value =
             store.allTickets.value?.filter { t ->
-                val ticketInfo = t.ticketInfo().isAvailableAllNight()
+                val ticketInfo = t.ticket.isAvailableAllNight()
                 ticketInfo != null && ticketInfo.isVisitedInPark(parkType)
             } ?: emptyList()
     }

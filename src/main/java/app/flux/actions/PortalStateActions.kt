@@ -44,8 +44,8 @@ import app.extensions.isOpenTicket
 import app.extensions.isBeforeToday
 import app.extensions.isAnnualPass
 import app.extensions.hasTickets
-import app.extensions.getTicketDeleteTypes
-import app.extensions.getTicketDeleteNoticeTypes
+import app.extensions.getChangeStatuses as getTicketDeleteTypes
+import app.extensions.getShellTypes as getTicketDeleteNoticeTypes
 import app.extensions.startOfDay
 import app.extensions.toPhotoGender
 import photo.PendingPhotoPurchase
@@ -135,8 +135,8 @@ class PortalStateActions(
      * The image is fetched when the lambda is invoked, not when this member is called.
      */
     fun loadNewPhotoImage() = {
-        val newPhotoImageResponse = ticketAndHistoryLogic.fetchNewImage()
-        MyTabContent(newPhotoResponse = newPhotoImageResponse)
+        val newPhotoImageResponse = ticketAndHistoryLogic.getOnlinePhoto()
+        MyTabContent(photoNews = newPhotoImageResponse)
             .let { TypedPayload(it, ActionType.UPDATE_EXPERIENCE_PHOTOS_NEW) }
     }
 
@@ -152,8 +152,8 @@ class PortalStateActions(
     }
 
     fun loadEntryRequestHistories() = {
-        ticketAndHistoryLogic.getAllHistories().let { histories ->
-            MyTabContent(entryRequestHistories = histories)
+        ticketAndHistoryLogic.getEntryOfferHistories().let { histories ->
+            MyTabContent(ticketEntryHistories = histories)
                 .let { TypedPayload(it, ActionType.UPDATE_EXPERIENCE_ALL_TICKET_ENTRY_HISTORIES) }
         }
     }
@@ -183,7 +183,7 @@ class PortalStateActions(
                 ticketLogic.getTicketGroupOn(selectedDate)
                     ?.takeIf(TicketGroupV3::hasTickets)
                     .let { group ->
-                        MyTabContent(ticketSpecificTicketGroup = group)
+                        MyTabContent(ticketGroup = group)
                             .let { TypedPayload(it, ActionType.UPDATE_TICKET_GROUP) }
                     }
             }
@@ -222,7 +222,7 @@ class PortalStateActions(
             }
         }
 
-        MyTabContent(updatePhotoKeyRequestResult = keyRequestResult)
+        MyTabContent(photoKeyRequestResult = keyRequestResult)
             .let { TypedPayload(it, ActionType.UPDATE_PHOTO_KEY_REQUEST_RESULT) }
     }
 
@@ -238,7 +238,7 @@ class PortalStateActions(
                 r.photos?.filter { photo -> photo.ridePhotoNumber == null }?.ifEmpty { null }
                     ?.random()?.imageUrl3
             } ?: ""
-        MyTabContent(photoUrl = imageUrl3)
+        MyTabContent(photoImageUrl = imageUrl3)
             .let { TypedPayload(it, ActionType.UPDATE_PHOTO_URL) }
     }
 
@@ -248,7 +248,7 @@ class PortalStateActions(
     fun updateShowPhotoNewBadge() = {
         val newImageResponse = onlinePhotoLogic.getNewImageResponse()
         val showPhotoNewBadge = newImageResponse?.hasNewImage ?: false
-        MyTabContent(showPhotoNewBadge = showPhotoNewBadge)
+        MyTabContent(isShowPhotoNewBadge = showPhotoNewBadge)
             .let { TypedPayload(it, ActionType.UPDATE_SHOW_PHOTO_NEW_BADGE) }
     }
 
@@ -351,7 +351,7 @@ class PortalStateActions(
      */
     fun loadBravoBexOptInPreference() = {
         bravoBexLogic.getStoredToken()?.isGuestOptInPreferenceValue.let { optInPreference ->
-            MyTabContent(bravoBexOptInPreference = optInPreference == true).let { content ->
+            MyTabContent(isEnabledBravoBexOptIn = optInPreference == true).let { content ->
                 TypedPayload(content, ActionType.GET_RADIO_NODE_OPT_IN_PREFERENCE)
             }
         }
@@ -378,7 +378,7 @@ class PortalStateActions(
             direction = ActionType.UPDATE_TICKET_DELETE_TYPES,
             content = MyTabContent(
                 ticketDeleteTypes = ticketDeleteTypes,
-                ticketDeleteNoticeTypes = ticketDeleteNoticeTypes
+                ticketSpecificCategories = ticketDeleteNoticeTypes
             )
         )
     }
@@ -453,7 +453,7 @@ class PortalStateActions(
 
         TypedPayload(
             direction = ActionType.CHECKOUT_REQUESTED,
-            content = MyTabContent(purchasedProduct = photoPendingPurchaseData.product)
+            content = MyTabContent(pendingPurchaseToken = photoPendingPurchaseData.product)
         )
     }
 
@@ -463,7 +463,7 @@ class PortalStateActions(
         TypedPayload(
             direction = ActionType.IGNORE,
             content = MyTabContent(
-                allReservationHistories = ticketAndHistoryLogic.getReservationHistories()
+                reservation = ticketAndHistoryLogic.getReservationHistories()
             )
         )
     }
@@ -589,8 +589,8 @@ class PortalStateActions(
         TypedPayload(
             direction = ActionType.UPDATE_RESERVATION_FOR_TVC2,
             content = MyTabContent(
-                allReservationHistories = result,
-                bundles = bundle
+                reservation = result,
+                tvc2Data = bundle
             )
         )
     }
@@ -632,7 +632,7 @@ class PortalStateActions(
 
         TypedPayload(
             direction = ActionType.CHECK_SAME_RESERVATION_EXIST,
-            content = MyTabContent(shouldShowReservationExistError = isExist)
+            content = MyTabContent(isReservationExisted = isExist)
         )
     }
 

@@ -8,14 +8,14 @@ import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 import java.util.Date
 
 internal class AvailableHoursPublisher(
-    private val liveData: StoreMediatorLiveData<Pair<Date, LorviRelInfo>>,
+    private val liveData: StoreMediatorLiveData<Pair<Date?, LorviRelInfo>>,
 ) : (WeldaDorEvent.AvailableHoursAndOfferRequested) -> Unit {
 
     override fun invoke(
         it: WeldaDorEvent.AvailableHoursAndOfferRequested
     ) = liveData.publishTimeSelectInfo(it)
 
-    private fun StoreMediatorLiveData<Pair<Date, LorviRelInfo>>.publishTimeSelectInfo(
+    private fun StoreMediatorLiveData<Pair<Date?, LorviRelInfo>>.publishTimeSelectInfo(
         it: WeldaDorEvent.AvailableHoursAndOfferRequested
     ) {
         // Hours are sorted ascending whatever order the event lists them in, for example 14, 9, 11

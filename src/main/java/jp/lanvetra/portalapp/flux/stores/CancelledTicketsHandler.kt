@@ -5,7 +5,7 @@ import weldador.Ticket
 import app.renlatix.state.TicketSelectionState
 
 internal class CancelledTicketsHandler(
-    private val ticketsLiveData: StoreMediatorLiveData<List<Ticket>?>,
+    private val ticketsLiveData: StoreMediatorLiveData<List<Ticket>>,
     private val store: WeldaDorScreenStore
 ) : (TicketSelectionState.CancelledState) -> Unit {
     override fun invoke(state: TicketSelectionState.CancelledState) {

@@ -13,12 +13,12 @@ import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
  * and pass screen stores implement it; requestStatus and error come from StoreViewModel.
  */
 interface FacilitySelectScreenStore {
-    val pinnedAttraction: LiveData<AttractionV2>
+    val pinnedAttraction: LiveData<out AttractionV2?>
     val facilities: LiveData<out List<AttractionDisplayInfo>>
     val pinnedFacility: LiveData<out AttractionDisplayInfo?>
     val selectedFacility: LiveData<out AttractionDisplayInfo>
     val contentCategory: LiveData<RenlaTixCategory>
-    val selectedTickets: LiveData<out List<TicketEntry>?>
+    val selectedTickets: LiveData<out List<TicketEntry>>
     val requestStatus: LiveData<RequestStatus>
     val error: LiveData<RawErrorWithActions?>
 }

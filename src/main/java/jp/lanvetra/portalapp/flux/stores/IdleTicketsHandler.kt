@@ -8,7 +8,7 @@ import weldador.Ticket
 import app.renlatix.state.TicketSelectionState
 
 internal class IdleTicketsHandler(
-    private val ticketsLiveData: StoreMediatorLiveData<List<Ticket>?>,
+    private val ticketsLiveData: StoreMediatorLiveData<List<Ticket>>,
     private val store: WeldaDorScreenStore
 ) : (TicketSelectionState.IdleState) -> Unit {
     override fun invoke(state: TicketSelectionState.IdleState) {

@@ -30,8 +30,8 @@ class MobileOrderTicketSelectScreenStore(
     // 現在のパーク
     override val selectedPark: LiveData<ResortCode> =
         StoreMediatorLiveData<ResortCode>(this).apply {
-            addChannelSource(dispatcher.subscribe<TicketSelectionState.NewParkSelectedState>()) {
-                this.value = it.parkCode
+            addChannelSource(dispatcher.subscribe<TicketSelectionState.ParkSelectedState>()) {
+                this.value = it.parkType
             }
         }
 
@@ -59,9 +59,9 @@ class MobileOrderTicketSelectScreenStore(
     // Selected Tickets
     override val selectedTickets: LiveData<List<MobileOrderTicket>> =
         StoreMediatorLiveData<List<MobileOrderTicket>>(this).apply {
-            addChannelSource(dispatcher.subscribe<TicketSelectionState.NewTicketSelectedState>()) {
-                val ticket = it.ticket
-                // Toggling needs a non-null list. Until ResetState or NewParkSelectedState sets it
+            addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketSelectedState>()) {
+                val ticket = it.ticket as? MobileOrderTicket ?: return@addChannelSource
+                // Toggling needs a non-null list. Until ResetState or ParkSelectedState sets it
                 // to an empty list, taps are ignored. Tickets are matched by salesCertNo, so a
                 // second tap on the same ticket removes it.
                 this@apply.value?.let { selTick ->
@@ -76,7 +76,7 @@ class MobileOrderTicketSelectScreenStore(
             }
             addChannelSource(dispatcher.subscribe<TicketSelectionState.ScannedTicketSelectedState>()) { action ->
                 // Add the ticket whose number matches the scanned one
-                val scannedTicket = tickets.value?.firstOrNull { it.ticket.ticketNo == action.ticketNo }
+                val scannedTicket = tickets.value?.firstOrNull { it.ticket.encryptTicketNo == action.encryptTicketNo }
                     ?: return@addChannelSource
                 val newList = this@apply.value?.toMutableList()
                 newList?.add(scannedTicket)
@@ -96,7 +96,7 @@ class MobileOrderTicketSelectScreenStore(
             addChannelSource(dispatcher.subscribe<TicketSelectionState.ResetState>()) {
                 this@apply.value = emptyList()
             }
-            addChannelSource(dispatcher.subscribe<TicketSelectionState.NewParkSelectedState>()) {
+            addChannelSource(dispatcher.subscribe<TicketSelectionState.ParkSelectedState>()) {
                 this@apply.value = emptyList()
             }
             // Drops selected tickets that belong to another park. This matters when the park
@@ -131,11 +131,11 @@ class MobileOrderTicketSelectScreenStore(
     override val ticketDeleteTypes: LiveData<List<TicketDeleteItem>> =
         StoreMediatorLiveData<List<TicketDeleteItem>>(this).apply {
             // Cleared on a park change so delete items from the previous park are not shown.
-            addChannelSource(dispatcher.subscribe<TicketSelectionState.NewParkSelectedState>()) {
+            addChannelSource(dispatcher.subscribe<TicketSelectionState.ParkSelectedState>()) {
                 this.value = emptyList()
             }
-            addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketDeleteItemsState>()) {
-                this.value = it.ticketItems
+            addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketsFetchedState>()) {
+                this.value = it.ticketDeleteTypes
             }
         }
 
@@ -143,11 +143,11 @@ class MobileOrderTicketSelectScreenStore(
     override val ticketSpecificCategories: LiveData<List<TicketIssueType>> =
         StoreMediatorLiveData<List<TicketIssueType>>(this).apply {
             // Cleared for the same reason as the delete items.
-            addChannelSource(dispatcher.subscribe<TicketSelectionState.NewParkSelectedState>()) {
+            addChannelSource(dispatcher.subscribe<TicketSelectionState.ParkSelectedState>()) {
                 this.value = listOf()
             }
-            addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketSpecificCategoriesState>()) {
-                this.value = it.categories
+            addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketsFetchedState>()) {
+                this.value = it.ticketSpecificCategories
             }
         }
 
@@ -161,9 +161,9 @@ class MobileOrderTicketSelectScreenStore(
     override val scannedTicketNo: LiveData<String> =
         StoreMediatorLiveData<String>(this).apply {
             addChannelSource(dispatcher.subscribe<TicketSelectionState.ScannedTicketSelectedState>()) {
-                this.value = it.ticketNo
+                this.value = it.encryptTicketNo
             }
-            addChannelSource(dispatcher.subscribe<TicketSelectionState.ScannedTicketClearedState>()) {
+            addChannelSource(dispatcher.subscribe<TicketSelectionState.LoadingState>()) {
                 // An empty string marks "no scanned number".
                 this.value = ""
             }

@@ -7,14 +7,14 @@ import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 import java.util.Date
 
 internal class OffersPublisher(
-    private val liveData: StoreMediatorLiveData<Pair<Date, LorviRelInfo>>,
+    private val liveData: StoreMediatorLiveData<Pair<Date?, LorviRelInfo>>,
 ) : (WeldaDorEvent.OfferRequested) -> Unit {
 
     override fun invoke(
         it: WeldaDorEvent.OfferRequested
     ) = liveData.publishOffers(it)
 
-    private fun StoreMediatorLiveData<Pair<Date, LorviRelInfo>>.publishOffers(
+    private fun StoreMediatorLiveData<Pair<Date?, LorviRelInfo>>.publishOffers(
         it: WeldaDorEvent.OfferRequested
     ) {
         // Keeps the available times already published; before any value exists, the times are

@@ -25,15 +25,15 @@ class PriorityPassScreenStore(
 ) : StoreViewModel(dispatcher), TicketSelectScreenStore, FacilitySelectScreenStore, FacilityDetailScreenStore {
 
     /**
-     * Starts false and turns true on the first Initialize event; nothing here sets it back to
+     * Starts false and turns true on the first InitializedState; nothing here sets it back to
      * false.
      */
-    override val isInitialized: LiveData<Boolean> = dispatcher.subscribe<PriorityPassReservationEvent.Initialize>()
+    override val isInitialized: LiveData<Boolean> = dispatcher.subscribe<TicketSelectionState.InitializedState>()
         .toLiveData(this, false) { _, _ -> true }
 
     override val selectedPark: LiveData<ResortCode> = StoreMediatorLiveData<ResortCode>(this).apply {
-        addChannelSource(dispatcher.subscribe<TicketSelectionState.ParkSelected>()) {
-            postValue(it.resortCode)
+        addChannelSource(dispatcher.subscribe<TicketSelectionState.ParkSelectedState>()) {
+            postValue(it.parkType)
         }
         // Clearing posts null rather than a default park, so observers of this and the clearing
         // events below must handle null.
@@ -42,7 +42,7 @@ class PriorityPassScreenStore(
         }
     }
 
-    override val pinnedAttraction: LiveData<AttractionV2> = dispatcher.subscribe<PriorityPassReservationEvent.Initialize>()
+    override val pinnedAttraction: LiveData<AttractionV2?> = dispatcher.subscribe<TicketSelectionState.InitializedState>()
         .toLiveData(this) { _, action -> action.attraction }
 
     override val allTickets: LiveData<List<PriorityPassTicket>> = StoreMediatorLiveData<List<PriorityPassTicket>>(this).apply {
@@ -64,18 +64,19 @@ class PriorityPassScreenStore(
     }
 
     override val selectedTickets: LiveData<List<PriorityPassTicket>> = StoreMediatorLiveData<List<PriorityPassTicket>>(this).apply {
-        addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketItemTapped>()) {
+        addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketSelectedState>()) {
             val selected: List<PriorityPassTicket> = value.orEmpty()
+            val ticket = it.ticket as? PriorityPassTicket ?: return@addChannelSource
             // Tapping toggles membership, so a second tap on a selected ticket removes it and a
             // first tap appends it at the end.
-            postValue(if (it.ticket in selected) selected - it.ticket else selected + it.ticket)
+            postValue(if (ticket in selected) selected - ticket else selected + ticket)
         }
         // A scanned ticket is added here only when it belongs to the pinned attraction's park
         addChannelSource(dispatcher.subscribe<TicketSelectionState.ScannedTicketSelectedState>()) { action ->
             val ticketList: List<PriorityPassTicket> = tickets.value ?: return@addChannelSource
             // The scanned number is matched against ticketNo of the loaded tickets; an unknown
             // number or an unloaded list leaves the selection unchanged.
-            val ticket: PriorityPassTicket = ticketList.firstOrNull { it.ticket.ticketNo == action.encryptTicketNo } ?: return@addChannelSource
+            val ticket: PriorityPassTicket = ticketList.firstOrNull { it.ticket.encryptTicketNo == action.encryptTicketNo } ?: return@addChannelSource
             // With no pinned attraction this falls back to the selected park, so the comparison
             // below always passes and the scanned ticket is selected.
             val resort: ResortCode? = pinnedAttraction.value?.resortCode ?: selectedPark.value
@@ -83,12 +84,12 @@ class PriorityPassScreenStore(
                 postValue(value?.toMutableList()?.apply { add(ticket) })
             }
         }
-        addChannelSource(dispatcher.subscribe<TicketSelectionState.AllTicketsSelected>()) {
+        addChannelSource(dispatcher.subscribe<TicketSelectionState.CancelledState>()) {
             // Select-all takes only the tickets selectable in the current park, replacing any
             // earlier selection.
             postValue(tickets.value?.filter { ticket: PriorityPassTicket -> ticket.isSelectable(selectedPark.value) })
         }
-        addChannelSource(dispatcher.subscribe<TicketSelectionState.SelectedTicketsClearingEvent>()) {
+        addChannelSource(dispatcher.subscribe<TicketSelectionState.ResetState>()) {
             postValue(null)
         }
         addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketsRefreshed>()) {
@@ -122,7 +123,7 @@ class PriorityPassScreenStore(
         // A scanned ticket of another park is added to the error tickets
         addChannelSource(dispatcher.subscribe<TicketSelectionState.ScannedTicketSelectedState>()) { action ->
             val ticketList: List<PriorityPassTicket> = tickets.value ?: return@addChannelSource
-            val ticket: PriorityPassTicket = ticketList.firstOrNull { it.ticket.ticketNo == action.encryptTicketNo } ?: return@addChannelSource
+            val ticket: PriorityPassTicket = ticketList.firstOrNull { it.ticket.encryptTicketNo == action.encryptTicketNo } ?: return@addChannelSource
             val resort: ResortCode? = pinnedAttraction.value?.resortCode ?: selectedPark.value
             // This is the exact opposite of the check in selectedTickets, so a scanned ticket that
             // is found goes to either the selection or the error list, never both.
@@ -133,31 +134,31 @@ class PriorityPassScreenStore(
     }
 
     override val ticketDeleteTypes: LiveData<List<TicketNotice>> = StoreMediatorLiveData<List<TicketNotice>>(this).apply {
-        addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketDeleteTypesLoaded>()) {
+        addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketsFetchedState>()) {
             postValue(it.ticketDeleteTypes)
         }
-        addChannelSource(dispatcher.subscribe<ReservationEvent.DeleteTicketTypeCleared>()) {
+        addChannelSource(dispatcher.subscribe<TicketSelectionState.CompletedState>()) {
             postValue(null)
         }
     }
 
     override val ticketSpecificCategories: LiveData<List<TicketIssueType>> = StoreMediatorLiveData<List<TicketIssueType>>(this).apply {
-        addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketIssueUiState.Loaded>()) {
-            postValue(it.ticketIssueTypes)
+        addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketsFetchedState>()) {
+            postValue(it.ticketSpecificCategories)
         }
-        addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketIssueTypesClearedState>()) {
+        addChannelSource(dispatcher.subscribe<TicketSelectionState.ClosedState>()) {
             postValue(null)
         }
     }
 
-    override val fetchTicketGroupResult: LiveData<FetchTicketGroupResult> = dispatcher.subscribe<TicketSelectionState.TicketGroupFetched>()
-        .toLiveData(this) { _, action -> action.result }
+    override val fetchTicketGroupResult: LiveData<FetchTicketGroupResult> = dispatcher.subscribe<TicketSelectionState.TicketsFetchedState>()
+        .toLiveData(this) { _, action -> FetchTicketGroupResult(action.actionErrorInfo) }
 
     override val scannedTicketNo: LiveData<String> = StoreMediatorLiveData<String>(this).apply {
         addChannelSource(dispatcher.subscribe<TicketSelectionState.ScannedTicketSelectedState>()) {
             postValue(it.encryptTicketNo)
         }
-        addChannelSource(dispatcher.subscribe<TicketSelectionState.ScannedTicketNoClearingEvent>()) {
+        addChannelSource(dispatcher.subscribe<TicketSelectionState.LoadingState>()) {
             postValue(null)
         }
     }

@@ -243,7 +243,7 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
                 }
             }
 
-    override val requestId: LiveData<String> = StoreMediatorLiveData<String>(this)
+    val requestId: LiveData<String> = StoreMediatorLiveData<String>(this)
         .apply {
             this.addChannelSource(dispatcher.subscribe<Action.OnRequestIdAction>()) { action -> value = action.requestId }
             // Request ids and ticket numbers share one slot, so whichever action comes last wins.
@@ -292,7 +292,7 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
         dispatcher.subscribe<Action.GetPhotoNewImagesAction>()
             .toLiveData(this) { _, action -> action.response }
 
-    override val lorviRelInfo: LiveData<Pair<Date, LorviRelInfo>> =
+    val lorviRelInfo: LiveData<Pair<Date, LorviRelInfo>> =
         StoreMediatorLiveData<Pair<Date, LorviRelInfo>>(this)
             .apply {
                 addChannelSource(dispatcher.subscribe<Action.PostLorviRelAction>()) { action ->
@@ -346,4 +346,10 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
             else -> null
         }
     }
+
+    /** The time select screen's state under the names LorviRelScreenShareStore gives it. */
+    override val renlatixState: LiveData<RenlaTixCategory> get() = contentCategory
+    override val timeSlots: LiveData<StandbyPassItem> get() = selectedFacility
+    override val selectedDateTime: LiveData<Pair<Date, LorviRelInfo>> get() = lorviRelInfo
+    override val shareText: LiveData<String> get() = requestId
 }

@@ -5,7 +5,7 @@ import weldador.Ticket
 import app.checkin3.ResortCode
 
 internal class ResortCodeTicketsHandler(
-    private val ticketsLiveData: StoreMediatorLiveData<List<Ticket>?>
+    private val ticketsLiveData: StoreMediatorLiveData<List<Ticket>>
 ) : (ResortCode) -> Unit {
     override fun invoke(resortCode: ResortCode) {
         // Any resort code clears the list; its value is not used.

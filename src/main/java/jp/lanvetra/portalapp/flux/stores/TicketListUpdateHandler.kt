@@ -4,7 +4,7 @@ import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 import weldador.Ticket
 
 internal class TicketListUpdateHandler(
-    private val ticketsLiveData: StoreMediatorLiveData<List<Ticket>?>,
+    private val ticketsLiveData: StoreMediatorLiveData<List<Ticket>>,
     private val store: WeldaDorScreenStore
 ) : (List<Ticket>) -> Unit {
     override fun invoke(updatedTicketOptions: List<Ticket>) {

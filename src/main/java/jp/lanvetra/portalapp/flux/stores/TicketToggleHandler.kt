@@ -5,7 +5,7 @@ import weldador.Ticket
 import app.renlatix.state.TicketSelectionState
 
 internal class TicketToggleHandler(
-    private val ticketsLiveData: StoreMediatorLiveData<List<Ticket>?>
+    private val ticketsLiveData: StoreMediatorLiveData<List<Ticket>>
 ) : (TicketSelectionState.TicketSelectedState) -> Unit {
     override fun invoke(state: TicketSelectionState.TicketSelectedState) {
         val tickets = ticketsLiveData.value

@@ -50,7 +50,7 @@ class WeldaDorScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(disp
         addChannelSource(dispatcher.subscribe<TicketSelectionState.ParkSelectedState>()) { value = it.parkType }
     }
 
-    override val pinnedAttraction: LiveData<AttractionV2> = dispatcher.subscribe<TicketSelectionState.InitializedState>()
+    override val pinnedAttraction: LiveData<AttractionV2?> = dispatcher.subscribe<TicketSelectionState.InitializedState>()
         .toLiveData(this) { _, action -> action.attraction }
 
     override val contentCategory: LiveData<RenlaTixCategory> = dispatcher.subscribe<TicketSelectionState.InitializedState>()
@@ -75,7 +75,7 @@ class WeldaDorScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(disp
     }
 
     /** The tickets chosen on the ticket select screen. */
-    override val selectedTickets: LiveData<List<Ticket>?> = StoreMediatorLiveData<List<Ticket>?>(this).apply {
+    override val selectedTickets: LiveData<List<Ticket>> = StoreMediatorLiveData<List<Ticket>>(this).apply {
         addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketSelectedState>(), TicketToggleHandler(this))
         addChannelSource(dispatcher.subscribe<TicketSelectionState.ScannedTicketSelectedState>()) { action ->
             val scanned = tickets.value?.firstOrNull { it.ticket.encryptTicketNo == action.encryptTicketNo }
@@ -93,7 +93,7 @@ class WeldaDorScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(disp
     val fixedSelectTickets: LiveData<List<Ticket>> = dispatcher.subscribe<WeldaDorEvent.Confirmed>()
         .toLiveData(this) { _, _ -> selectedTickets.value.orEmpty() }
 
-    override val ticketDeleteTypes: LiveData<List<TicketNotice>?> = StoreMediatorLiveData<List<TicketNotice>?>(this).apply {
+    override val ticketDeleteTypes: LiveData<List<TicketNotice>> = StoreMediatorLiveData<List<TicketNotice>>(this).apply {
         addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketsFetchedState>()) { value = it.ticketDeleteTypes }
         addChannelSource(dispatcher.subscribe<TicketSelectionState.CompletedState>()) { value = null }
     }
@@ -115,7 +115,7 @@ class WeldaDorScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(disp
         .toLiveData(this) { _, action -> action.facilityList }
 
     override val pinnedFacility: LiveData<WeldaDorItem?> = StoreMediatorLiveData<WeldaDorItem?>(this).apply {
-        addLiveDataSource(facilities) { list -> value = list.firstOrNull { it.status.code == pinnedAttraction.value?.code } }
+        addLiveDataSource(facilities) { list -> value = list.firstOrNull { it.getStatus().code == pinnedAttraction.value?.code } }
     }
 
     override val selectedFacility: LiveData<WeldaDorItem> = dispatcher.subscribe<WeldaDorEvent.FacilitySelected>()
@@ -140,7 +140,7 @@ class WeldaDorScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(disp
     }
 
     /** The hour asked for, with the available hours and offer ranges the time select screen shows. */
-    override val selectedDateTime: LiveData<Pair<Date, LorviRelInfo>> = StoreMediatorLiveData<Pair<Date, LorviRelInfo>>(this).apply {
+    override val selectedDateTime: LiveData<Pair<Date?, LorviRelInfo>> = StoreMediatorLiveData<Pair<Date?, LorviRelInfo>>(this).apply {
         addChannelSource(dispatcher.subscribe<WeldaDorEvent.AvailableHoursAndOfferRequested>(), AvailableHoursPublisher(this))
         addChannelSource(dispatcher.subscribe<WeldaDorEvent.OfferRequested>(), OffersPublisher(this))
     }

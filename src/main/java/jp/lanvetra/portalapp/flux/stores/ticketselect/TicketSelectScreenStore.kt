@@ -20,11 +20,11 @@ interface TicketSelectScreenStore {
      */
     val allTickets: LiveData<out List<TicketEntry>>
     val tickets: LiveData<out List<TicketEntry>>
-    val selectedTickets: LiveData<out List<TicketEntry>?>
+    val selectedTickets: LiveData<out List<TicketEntry>>
     val errorTickets: LiveData<out List<TicketEntry>>
     val selectedTicketState: LiveData<RawErrorWithActions?>
     val fetchTicketGroupResult: LiveData<FetchTicketGroupResult>
-    val ticketDeleteTypes: LiveData<out List<TicketNotice>?>
+    val ticketDeleteTypes: LiveData<out List<TicketNotice>>
     val ticketError: LiveData<RequestStatus>
     val selectedPark: LiveData<ResortCode>
     val isInitialized: LiveData<Boolean>
@@ -34,6 +34,6 @@ interface TicketSelectScreenStore {
     /**
      * The selected tickets under the name the ticket-select screens read.
      */
-    val ticketList: LiveData<out List<TicketEntry>?> get() = selectedTickets
+    val ticketList: LiveData<out List<TicketEntry>> get() = selectedTickets
 
 }

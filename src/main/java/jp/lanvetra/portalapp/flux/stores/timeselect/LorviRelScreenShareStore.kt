@@ -18,6 +18,6 @@ interface LorviRelScreenShareStore {
      * Holds a Date together with its LorviRelInfo, or null, so both always arrive
      * together.
      */
-    val selectedDateTime: LiveData<out Pair<Date, LorviRelInfo>?>
+    val selectedDateTime: LiveData<out Pair<Date?, LorviRelInfo>?>
     val shareText: LiveData<String>
 }

@@ -1,5 +1,6 @@
 package app.attraction
 
+import app.extensions.isAvailableAllNight
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater

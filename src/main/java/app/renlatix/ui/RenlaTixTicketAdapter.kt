@@ -1,5 +1,6 @@
 package app.renlatix.ui
 
+import app.extensions.isAvailableAllNight
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View

@@ -10,11 +10,11 @@ internal class ErrorTicketsParkFilter(
 ) : (ResortCode) -> Unit {
     /**
      * Keeps tickets that are not selectable at this park or are already selected there; null
-     * ticketOptions passes null on.
+     * tickets passes null on.
      */
     override fun invoke(parkType: ResortCode) {
         liveData.setValue(
-            store.ticketOptions.e()?.filter { ticket ->
+            store.tickets.value?.filter { ticket ->
                 ticket.isSelectableAt(parkType).not() || ticket.isSelectedAt(parkType)
             }
         )

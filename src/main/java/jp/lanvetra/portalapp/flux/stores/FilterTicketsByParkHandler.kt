@@ -17,7 +17,7 @@ class FilterTicketsByParkHandler(
                 userTickets.contains(ticket.ticket.annotationHtml)
             // Kept only if saved by the user, isAvailableAllNight is non-null and passes
             // isVisitedInPark, and the selection is non-null without it.
-            isUserTicket && ticket.ticket.isAvailableAllNight?.let { isVisitedInPark(it, store.selectedPark.value) } == true && (store.selectedTickets.value
+            isUserTicket && ticket.ticket.isAvailableAllNight?.let { isVisitedInPark(it, store.selectedPark.value) } == true && (store.errorTickets.value
                 ?.contains(ticket) == false)
         }
         // A null option list hands on null rather than an empty list.

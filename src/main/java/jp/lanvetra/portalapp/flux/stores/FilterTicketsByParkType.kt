@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
+import app.extensions.isAvailableAllNight
 import app.extensions.isVisitedInPark
 import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 import mobileorder.MobileOrderTicket

@@ -12,9 +12,9 @@ internal class PriorityPassTicketsFilter(
 
     override fun invoke(priorityPassTickets: List<PriorityPassTicket>) {
         // A ticket passes only when isAvailableAllNight is non-null and isVisitedInPark returns
-        // true; the cast throws if ticketSearchResult.e() is null.
+        // true; the cast throws if selectedPark.value is null.
         result.setValue(priorityPassTickets.filter { ticket ->
-            ticket.ticket.isAvailableAllNight?.isVisitedInPark(store.ticketSearchResult.e() as ResortCode) == true
+            ticket.ticket.isAvailableAllNight?.isVisitedInPark(store.selectedPark.value as ResortCode) == true
         })
     }
 }

@@ -9,10 +9,10 @@ internal class SelectedTicketsCancelledAction(
     private val store: RefactoredRenlaTixScreenStore,
 ) : (TicketSelectionState.CancelledState) -> Unit {
     override fun invoke(it: TicketSelectionState.CancelledState) {
-        ticketsLiveData.value = store.ticketOptions.value?.filter {
+        ticketsLiveData.value = store.tickets.value?.filter {
             // If selectedTickets is null, the comparison is false, so every option is dropped and
             // the list ends up empty.
-            store.selectedTickets.value?.contains(it) == false
+            store.errorTickets.value?.contains(it) == false
         }.orEmpty()
     }
 }

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
+import app.extensions.isAvailableAllNight
 import app.extensions.isVisitedInPark
 import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 import app.map.nav.AppPreferences
@@ -16,12 +17,12 @@ internal class SelectedTicketsFilterByPark(private val liveData: StoreMediatorLi
         val selectedPriorityPassTickets = AppPreferences.getSelectedPriorityPassTickets()
         // Null options pass null to p, not an empty list.
         liveData.setValue(
-            store.ticketOptions.value?.filter {
+            store.tickets.value?.filter {
                 // A null availability or null selection drops the option, since each check needs
                 // an explicit true or false.
                 selectedPriorityPassTickets.contains(it.ticket.annotationHtml)
-                        && it.ticket.isAvailableAllNight()?.isVisitedInPark(store.ticketSearchResult.value) == true
-                        && store.selectedTickets.value?.contains(it) == false
+                        && it.ticket.isAvailableAllNight()?.isVisitedInPark(store.selectedPark.value) == true
+                        && store.errorTickets.value?.contains(it) == false
             }
         )
     }

@@ -13,7 +13,7 @@ internal class SelectedTicketsFilterUnselected(private val liveData: StoreMediat
      * list.
      */
     fun filterUnselected(it: TicketSelectionState.CancelledState) = liveData.setValue(
-        store.ticketOptions.value?.filter { store.selectedTickets.value?.contains(it) == false } ?: emptyList()
+        store.tickets.value?.filter { store.errorTickets.value?.contains(it) == false } ?: emptyList()
     )
 
     override operator fun invoke(p1: TicketSelectionState.CancelledState) = filterUnselected(p1)

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
+import app.extensions.isAvailableAllNight
 import app.extensions.isVisitedInPark
 import app.renlatix.RenlaTixTicket
 import app.renlatix.state.TicketSelectionState
@@ -14,7 +15,7 @@ internal class SelectedTicketsIdleAction(
         val selectedVisitedInPark = AppPreferences.getSelectedRenlatixTickets()
 
         // Stays null when there are no ticket options yet.
-        ticketsLiveData.value = store.ticketOptions.value?.filter {
+        ticketsLiveData.value = store.tickets.value?.filter {
             // Only options whose annotationHtml matches a saved preference entry qualify, so an
             // empty saved set keeps nothing.
             val autoSelect = selectedVisitedInPark.any { any ->
@@ -31,7 +32,7 @@ internal class SelectedTicketsIdleAction(
             }
 
             // A null selectedTickets value drops the option too.
-            return@filter hasRenlaTixToday && store.selectedTickets.value?.contains(it) == false
+            return@filter hasRenlaTixToday && store.errorTickets.value?.contains(it) == false
         }
     }
 }

@@ -10,9 +10,9 @@ internal class SelectedTicketsListAction(
     override fun invoke(it: List<RenlaTixTicket>) {
         // Replaces each current entry with the matching option, dropping those no longer offered.
         ticketsLiveData.value = ticketsLiveData.value?.mapNotNull {
-            // Matches on the ticket field only. When ticketOptions is null every entry drops, and
+            // Matches on the ticket field only. When tickets is null every entry drops, and
             // a null current value yields an empty list.
-            store.ticketOptions.value?.firstOrNull { r -> it.ticket == r.ticket }
+            store.tickets.value?.firstOrNull { r -> it.ticket == r.ticket }
         }.orEmpty()
     }
 }

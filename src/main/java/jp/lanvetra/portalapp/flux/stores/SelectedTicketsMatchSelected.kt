@@ -13,7 +13,7 @@ internal class SelectedTicketsMatchSelected(private val liveData: StoreMediatorL
     Function1<List<PriorityPassTicket>, Unit> {
     // Replaces each selected ticket with the current option for the same ticket, dropping those no longer offered.
     fun matchSelected(it: List<PriorityPassTicket>) = liveData.setValue(
-        liveData.value?.mapNotNull { selected -> store.ticketOptions.value?.firstOrNull { selected.ticket == it.ticket } }
+        liveData.value?.mapNotNull { selected -> store.tickets.value?.firstOrNull { selected.ticket == it.ticket } }
             ?: emptyList()
     )
 

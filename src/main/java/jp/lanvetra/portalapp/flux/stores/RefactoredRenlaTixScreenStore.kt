@@ -53,7 +53,7 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
     /**
      * ストア（StoreViewModel）の初期化が完了したかどうかを取得します．
      */
-    override val isInitialized: LiveData<Boolean> = dispatcher.subscribe<Action.OnInitializedAction>()
+    override val isInitialized: LiveData<Boolean> = dispatcher.subscribe<TicketSelectionState.InitializedState>()
         .toLiveData(this, false) { _, _ -> true }
 
     /**
@@ -63,14 +63,14 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
         .apply {
             // The park is set both by an explicit choice and by the resort of an updated facility.
             // The last of the two actions wins.
-            addChannelSource(dispatcher.subscribe<Action.PostSelectedParkAction>()) { action -> value = action.park }
+            addChannelSource(dispatcher.subscribe<TicketSelectionState.ParkSelectedState>()) { action -> value = action.parkType }
             addChannelSource(dispatcher.subscribe<Action.UpdateFacilityAction>()) { action -> value = action.facility.resort }
         }
 
     /**
      * ピン留めされた施設情報．
      */
-    override val pinnedAttraction: LiveData<AttractionV2> = dispatcher.subscribe<Action.OnEntrySubmitAction>()
+    override val pinnedAttraction: LiveData<AttractionV2?> = dispatcher.subscribe<TicketSelectionState.InitializedState>()
         .toLiveData(this) { _, action -> action.attraction }
 
     /**
@@ -78,7 +78,7 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
      */
     override val allTickets: LiveData<List<RenlaTixTicket>> = StoreMediatorLiveData<List<RenlaTixTicket>>(this)
         .apply {
-            addChannelSource(dispatcher.subscribe<Action.AllTicketsAction>()) { action -> value = action.tickets }
+            addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketsLoadedState>()) { action -> value = action.tickets.filterIsInstance<RenlaTixTicket>() }
         }
 
     /**
@@ -98,10 +98,10 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
     override val selectedTickets: LiveData<List<RenlaTixTicket>> =
         StoreMediatorLiveData<List<RenlaTixTicket>>(this)
             .apply {
-                addChannelSource(dispatcher.subscribe<Action.ClearSelectedTicketsAction>()) { value = emptyList() }
+                addChannelSource(dispatcher.subscribe<TicketSelectionState.ResetState>()) { value = emptyList() }
                 addChannelSource(dispatcher.subscribe<TicketSelectionState.ScannedTicketSelectedState>()) { action ->
                     val selected = tickets.value
-                        ?.firstOrNull { it.ticketInfo.encryptTicketNo == action.encryptTicketNo }
+                        ?.firstOrNull { it.ticket.encryptTicketNo == action.encryptTicketNo }
                         ?: return@addChannelSource
 
                     // ピン留め施設のパークが選択中のパークと一致する場合のみ追加する．
@@ -117,17 +117,18 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
                         value = updated
                     }
                 }
-                addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketItemSelectedState>()) { action ->
+                addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketSelectedState>()) { action ->
                     val selected = tickets.value
-                        ?.firstOrNull { it.ticketInfo.encryptTicketNo == action.encryptTicketNo }
+                        ?.firstOrNull { it.ticket.encryptTicketNo == action.ticket.ticket.encryptTicketNo }
                         ?: return@addChannelSource
-                    // orEmpty lets the first tap start a list even before any clear has set one.
-                    value = value.orEmpty() + selected
+                    // orEmpty lets the first tap start a list even before any clear has set one. A
+                    // tap on a selected ticket unselects it.
+                    value = if (selected in value.orEmpty()) value.orEmpty() - selected else value.orEmpty() + selected
                 }
                 addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketItemUnselectedState>()) { action ->
-                    value = value?.filterNot { it.ticketInfo.encryptTicketNo == action.encryptTicketNo }
+                    value = value?.filterNot { it.ticket.encryptTicketNo == action.encryptTicketNo }
                 }
-                addChannelSource(dispatcher.subscribe<TicketSelectionState.AllSelectedState>()) { value = tickets.value }
+                addChannelSource(dispatcher.subscribe<TicketSelectionState.CancelledState>()) { value = tickets.value }
                 // These two sources keep the selection a subset of the usable tickets. For
                 // example, if 3 tickets are selected and one cannot be used in the new park, 2
                 // remain. A null selection stays null.
@@ -153,7 +154,7 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
             }
             this.addChannelSource(dispatcher.subscribe<TicketSelectionState.ScannedTicketSelectedState>()) { action ->
                 val selected = tickets.value
-                    ?.firstOrNull { it.ticketInfo.encryptTicketNo == action.encryptTicketNo }
+                    ?.firstOrNull { it.ticket.encryptTicketNo == action.encryptTicketNo }
                     ?: return@addChannelSource
 
                 // ピン留め施設のパークが選択中のパークと異なる場合のみ追加する．
@@ -179,10 +180,10 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
     override val ticketDeleteTypes: LiveData<List<TicketDeleteType>> =
         StoreMediatorLiveData<List<TicketDeleteType>>(this)
             .apply {
-                addChannelSource(dispatcher.subscribe<Action.PublishTicketDeleteTypesAction>()) { action -> value = action.types }
+                addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketsFetchedState>()) { action -> value = action.ticketDeleteTypes }
                 // Null means nothing to show, which is not the same as an empty list that was
                 // published.
-                addChannelSource(dispatcher.subscribe<Action.ClearTicketDeleteTypesAction>()) { value = null }
+                addChannelSource(dispatcher.subscribe<TicketSelectionState.CompletedState>()) { value = null }
             }
 
     /**
@@ -191,15 +192,15 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
     override val ticketSpecificCategories: LiveData<List<TicketIssueType>> =
         StoreMediatorLiveData<List<TicketIssueType>>(this)
             .apply {
-                addChannelSource(dispatcher.subscribe<Action.PublishTicketCategoriesAction>()) { action ->
-                    value = action.categories
+                addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketsFetchedState>()) { action ->
+                    value = action.ticketSpecificCategories
                 }
-                addChannelSource(dispatcher.subscribe<Action.ClearTicketCategoriesAction>()) { value = null }
+                addChannelSource(dispatcher.subscribe<TicketSelectionState.ClosedState>()) { value = null }
             }
 
     override val fetchTicketGroupResult: LiveData<FetchTicketGroupResult> =
-        dispatcher.subscribe<Action.FetchTicketGroupAction>()
-            .toLiveData(this) { _, action -> action.result }
+        dispatcher.subscribe<TicketSelectionState.TicketsFetchedState>()
+            .toLiveData(this) { _, action -> FetchTicketGroupResult(action.actionErrorInfo) }
 
     /**
      * 選択されたスキャンチケット番号
@@ -207,8 +208,8 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
     override val scannedTicketNo: LiveData<String> =
         StoreMediatorLiveData<String>(this)
             .apply {
-                addChannelSource(dispatcher.subscribe<Action.ScanTicketAction>()) { action -> value = action.ticketNo }
-                addChannelSource(dispatcher.subscribe<Action.ClearScannedTicketAction>()) { value = null }
+                addChannelSource(dispatcher.subscribe<TicketSelectionState.ScannedTicketSelectedState>()) { action -> value = action.encryptTicketNo }
+                addChannelSource(dispatcher.subscribe<TicketSelectionState.LoadingState>()) { value = null }
             }
 
     /**

@@ -24,7 +24,7 @@ import weldador.WeldaDorRepository
 import weldador.WeldaDorSlot
 import java.util.Date
 
-internal class ScheduleAggregator @Qualifier constructor(
+class ScheduleAggregator @Qualifier constructor(
     private val reservationLogic: ReservationRepository,
     private val ticketLogic: TicketLogic,
     private val renlaTixLogic: RenlaTixRepository,

@@ -19,7 +19,7 @@ import jp.lanvetra.portalapp.utils.RealmProvider
  * Deferred state producers for the multi-assign screen. Each refresh emits UPDATE_FAST_PASS_INFO,
  * with a null renlaTixInfo when the lookup finds nothing.
  */
-internal class AssignmentStateActions(
+class AssignmentStateActions(
         private val renlaTixLogic: RenlaTixRepository,
         private val weldaDorLogic: WeldaDorRepository,
         private val facilityLogic: FacilityRepository,

@@ -26,7 +26,7 @@ import jp.lanvetra.portalapp.domain.data.WeldaDorEntitlementV2
  * Builds deferred state producers for the ticket detail screen; each method returns a function
  * whose lookups run only when it is invoked.
  */
-internal class TicketStateActions(
+class TicketStateActions(
         private val renlaTixLogic: RenlaTixRepository,
         private val weldaDorLogic: WeldaDorRepository,
         private val facilityLogic: FacilityRepository,

@@ -5,4 +5,4 @@ import app.state.CreditCardStore
 /**
  * Without an argument, each wrapper gets its own new CreditCardStore.
  */
-internal data class CreditInfoScreenStoreWrapper(val store: CreditCardStore = CreditCardStore())
+data class CreditInfoScreenStoreWrapper(val store: CreditCardStore = CreditCardStore())

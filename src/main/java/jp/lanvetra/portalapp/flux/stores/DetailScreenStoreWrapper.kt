@@ -5,4 +5,4 @@ import app.state.WeldaDorStore
 /**
  * store is a var, so equality and hashCode follow later reassignments.
  */
-internal data class DetailScreenStoreWrapper(var  store: WeldaDorStore = WeldaDorStore())
+data class DetailScreenStoreWrapper(var  store: WeldaDorStore = WeldaDorStore())

@@ -1,5 +1,7 @@
 package app.flux.actions
 
+import api.request.JoinPartyGroupRequest
+import app.checkin3.QrActionType
 import app.domain.entryrequest.TypedPayload
 import app.event2.ActionType
 import app.state.MyTabContent
@@ -52,4 +54,20 @@ class UpdateDeleteTypesAction(private val ticketDeleteTypes: List<TicketNotice>)
 class ChangeDeleteNoticeFlagAction(private val isNeededTicketNotice: Boolean) : () -> TypedPayload<MyTabContent> {
     override fun invoke() =
         TypedPayload(MyTabContent(isNeededTicketNotice = isNeededTicketNotice), ActionType.CHANGE_TICKET_DELETE_NOTICE_FLAG)
+}
+
+/**
+ * Joins the group of an invitation code shared as a URL; the joined group becomes the invited
+ * group the my tab shows.
+ */
+class JoinPartyGroupByUrlAction(
+    private val invitationCode: String,
+    private val portalStateActions: PortalStateActions
+) : () -> TypedPayload<MyTabContent> {
+    override fun invoke(): TypedPayload<MyTabContent> {
+        val response = portalStateActions.callaZoLogic.requestJoinGroup(
+            QrActionType.PARTY_GROUP_JOIN_BY_URL_SHARING, JoinPartyGroupRequest(invitationCode)
+        )
+        return TypedPayload(MyTabContent(invitedCallaZoGroup = response.partyGroup), ActionType.UPDATE_EXPERIENCE_SHARE_INVITED_GROUP)
+    }
 }

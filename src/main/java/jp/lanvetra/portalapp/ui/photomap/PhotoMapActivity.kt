@@ -25,9 +25,9 @@ import dagger.android.DispatchingAndroidInjector
 import databinding.ActivityPhotoMapBinding
 import app.extensions.getWaitTime
 import app.extensions.observeNonNull
-import flux.Action
+import app.domain.entryrequest.ActionCreate as Action
 import app.domain.entryrequest.ActionDispatcher
-import flux.Dispatcher
+import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
 import app.injection2.ActivityInjector
 import app.injection2.HasInjector
 import java.util.concurrent.TimeUnit

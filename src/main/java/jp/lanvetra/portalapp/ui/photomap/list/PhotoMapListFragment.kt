@@ -18,7 +18,7 @@ import app.databinding.PhotoMapListBinding
 import app.event.DialogEvent
 import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler
-import flux.Dispatcher
+import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper

@@ -17,7 +17,7 @@ import dagger.android.AndroidInjection
 import app.databinding.ToolbarListBinding
 import app.extensions.observeAll
 import app.extensions.observeNonNull
-import flux.Dispatcher
+import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
 import javax.inject.Inject

@@ -36,8 +36,8 @@ import jp.lanvetra.portalapp.utils.LongMapper
 
 import app.ticket.change.NavigationAction as TransitionType
 
-import flux.Dispatcher
-import flux.ScreenMode
+import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
+import app.domain.entryrequest.DisplayType as ScreenMode
 
 import provider.HostProvider
 
@@ -183,7 +183,7 @@ class BrazeRoutingActivity : BaseActivity() {
 
                             dispatcher.dispatch(
                                 actionCreator.requestTpsToken(),
-                                screenMode = ScreenMode.FULL_SCREEN,
+                                displayType = ScreenMode.FULL_SCREEN,
                                 errorTag = "error_tag_request_tps_token"
                             )
                         } else {

@@ -29,7 +29,7 @@ import app.ticket.change.NavigationAction as ScreenTransition
 import analytics.ScreenName
 import tracking.ScreenTracker
 import app.checkin3.DisplayMode
-import flux.Dispatcher
+import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
 import browser.ExternalLinkLauncher
 import actioncreators.MessageDetailActionCreator
 import app.extensions.ErrorMessageFormatter

@@ -14,8 +14,8 @@ import databinding.ActivityMessageListBinding
 import jp.lanvetra.portalapp.flux.stores.MessageListScreenStore
 import analytics.ScreenName
 import tracking.ScreenTracker
-import flux.Action
-import flux.Dispatcher
+import app.domain.entryrequest.ActionCreate as Action
+import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
 import app.domain.entryrequest.RequestStatus
 import actioncreators.MessageListActionCreator
 import adapters.NewsAdapter

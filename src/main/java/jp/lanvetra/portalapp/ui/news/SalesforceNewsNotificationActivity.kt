@@ -13,7 +13,7 @@ import app.event.DialogEvent
 import app.events2.EventBus as AppEventBus
 import app.extensions.errorMessage
 import app.extensions.observeNonNull
-import flux.Dispatcher
+import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
 import app.domain.entryrequest.DisplayType
 import app.injection2.ActivityInjector
 import java.util.concurrent.TimeUnit

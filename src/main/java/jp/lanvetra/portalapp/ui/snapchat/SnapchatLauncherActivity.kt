@@ -18,7 +18,7 @@ import androidx.core.content.FileProvider
 import com.belrorix.camerakit.support.app.CameraActivity
 import d.d_2
 import media.MediaStoreResult
-import flux.Dispatcher
+import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
 import java.io.File
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.SnapchatScreenStore

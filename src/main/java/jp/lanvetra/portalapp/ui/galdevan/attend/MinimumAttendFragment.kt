@@ -34,7 +34,7 @@ import app.databinding.MinimumAttendBinding
 import app.extensions.getColor
 import app.extensions.mapBackgroundColorRes
 import app.extensions.observeNonNull
-import flux.Dispatcher
+import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.HotelRoomGuideRoute

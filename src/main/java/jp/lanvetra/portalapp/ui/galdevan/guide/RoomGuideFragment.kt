@@ -13,7 +13,7 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.analytics.GaTracker
 import jp.lanvetra.portalapp.databinding.FragmentRoomGuideBinding
 import jp.lanvetra.portalapp.domain.data.LocationType
-import jp.lanvetra.portalapp.flux.Dispatcher
+import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
 import jp.lanvetra.portalapp.flux.actioncreators.GaldeVanActionCreator
 import jp.lanvetra.portalapp.flux.stores.GaldeVanScreenStore
 import jp.lanvetra.portalapp.ui.galdevan.key.KeyFragmentArgs

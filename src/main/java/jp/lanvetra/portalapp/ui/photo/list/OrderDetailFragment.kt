@@ -11,7 +11,7 @@ import analytics.CampaignManager
 import analytics.ScreenName
 import app.checkin3.MediaType
 import app.databinding.OrderDetailBinding
-import flux.Dispatcher
+import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
 import app.extensions.dimensionPixelSize
 import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler

@@ -15,7 +15,7 @@ import base.BaseFragment
 import app.databinding.ListToolbarBinding
 import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler
-import flux.Dispatcher
+import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
 import app.domain.entryrequest.DisplayType
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R

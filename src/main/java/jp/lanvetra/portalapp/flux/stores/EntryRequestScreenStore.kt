@@ -44,7 +44,7 @@ class EntryRequestScreenStore(
      * Stays false until the first Initialize action, then stays true.
      */
     val isInitialized: LiveData<Boolean> =
-        dispatcher.subscribe<EntryRequestAction.Initialize>().toLiveData(this, false) { _, _ -> true }
+        dispatcher.subscribe<EntryRequestAction.Initialized>().toLiveData(this, false) { _, _ -> true }
 
     /**
      * The value is restored from the SavedStateHandle after process death. Each update is also
@@ -53,15 +53,15 @@ class EntryRequestScreenStore(
      */
     private val entertainmentIdFromDetail: LiveData<Long> = StoreMediatorLiveData<Long>(this).apply {
         addLiveDataSource(savedStateHandle.getLiveData<Long>(KEY_ENTERTAINMENT_ID)) { value = it }
-        addChannelSource(dispatcher.subscribe<EntryRequestAction.UpdateEntertainmentId>()) {
-            value = it.entertainmentId
-            savedStateHandle[KEY_ENTERTAINMENT_ID] = it.entertainmentId
+        addChannelSource(dispatcher.subscribe<EntryRequestAction.EntertainmentIdFromDetailUpdated>()) {
+            value = it.id
+            savedStateHandle[KEY_ENTERTAINMENT_ID] = it.id
         }
     }
 
     private val selectedParkType: LiveData<ResortCode> = StoreMediatorLiveData<ResortCode>(this).apply {
         addLiveDataSource(savedStateHandle.getLiveData<ResortCode>(KEY_SELECTED_PARK_TYPE)) { value = it }
-        addChannelSource(dispatcher.subscribe<EntryRequestAction.UpdateSelectedParkType>()) {
+        addChannelSource(dispatcher.subscribe<EntryRequestAction.SelectedParkTypeUpdated>()) {
             value = it.parkType
             savedStateHandle[KEY_SELECTED_PARK_TYPE] = it.parkType
         }
@@ -72,9 +72,9 @@ class EntryRequestScreenStore(
             addLiveDataSource(savedStateHandle.getLiveData<List<String>>(KEY_SELECTED_TICKET_ENCRYPT_NOS)) {
                 value = it
             }
-            addChannelSource(dispatcher.subscribe<EntryRequestAction.UpdateSelectedTicketEncryptNos>()) {
-                value = it.encryptNos
-                savedStateHandle[KEY_SELECTED_TICKET_ENCRYPT_NOS] = it.encryptNos
+            addChannelSource(dispatcher.subscribe<EntryRequestAction.SelectedTicketEncryptNosUpdated>()) {
+                value = it.ids
+                savedStateHandle[KEY_SELECTED_TICKET_ENCRYPT_NOS] = it.ids
             }
         }
 
@@ -83,33 +83,33 @@ class EntryRequestScreenStore(
             addLiveDataSource(savedStateHandle.getLiveData<List<String>>(KEY_FIXED_TICKET_ENCRYPT_NOS)) {
                 value = it
             }
-            addChannelSource(dispatcher.subscribe<EntryRequestAction.UpdateFixedTicketEncryptNos>()) {
-                value = it.encryptNos
-                savedStateHandle[KEY_FIXED_TICKET_ENCRYPT_NOS] = it.encryptNos
+            addChannelSource(dispatcher.subscribe<EntryRequestAction.FixedTicketEncryptNosUpdated>()) {
+                value = it.ids
+                savedStateHandle[KEY_FIXED_TICKET_ENCRYPT_NOS] = it.ids
             }
         }
 
     val selectedShowId: LiveData<Long> = StoreMediatorLiveData<Long>(this).apply {
         addLiveDataSource(savedStateHandle.getLiveData<Long>(KEY_SELECTED_SHOW_ID)) { value = it }
-        addChannelSource(dispatcher.subscribe<EntryRequestAction.UpdateSelectedShowId>()) {
-            value = it.showId
-            savedStateHandle[KEY_SELECTED_SHOW_ID] = it.showId
+        addChannelSource(dispatcher.subscribe<EntryRequestAction.SelectedShowIdUpdated>()) {
+            value = it.id
+            savedStateHandle[KEY_SELECTED_SHOW_ID] = it.id
         }
     }
 
     val selectedStageId: LiveData<String> = StoreMediatorLiveData<String>(this).apply {
         addLiveDataSource(savedStateHandle.getLiveData<String>(KEY_SELECTED_STAGE_ID)) { value = it }
-        addChannelSource(dispatcher.subscribe<EntryRequestAction.UpdateSelectedStageId>()) {
-            value = it.stageId
-            savedStateHandle[KEY_SELECTED_STAGE_ID] = it.stageId
+        addChannelSource(dispatcher.subscribe<EntryRequestAction.SelectedStageIdUpdated>()) {
+            value = it.id
+            savedStateHandle[KEY_SELECTED_STAGE_ID] = it.id
         }
     }
 
     val selectedAreaId: LiveData<String> = StoreMediatorLiveData<String>(this).apply {
         addLiveDataSource(savedStateHandle.getLiveData<String>(KEY_SELECTED_AREA_ID)) { value = it }
-        addChannelSource(dispatcher.subscribe<EntryRequestAction.UpdateSelectedAreaId>()) {
-            value = it.areaId
-            savedStateHandle[KEY_SELECTED_AREA_ID] = it.areaId
+        addChannelSource(dispatcher.subscribe<EntryRequestAction.SelectedAreaIdUpdated>()) {
+            value = it.id
+            savedStateHandle[KEY_SELECTED_AREA_ID] = it.id
         }
     }
 
@@ -118,9 +118,9 @@ class EntryRequestScreenStore(
             addLiveDataSource(savedStateHandle.getLiveData<String>(KEY_WINNING_ENTRY_REQUEST_GROUP_ID)) {
                 value = it
             }
-            addChannelSource(dispatcher.subscribe<EntryRequestAction.UpdateWinningEntryRequestGroupId>()) {
-                value = it.groupId
-                savedStateHandle[KEY_WINNING_ENTRY_REQUEST_GROUP_ID] = it.groupId
+            addChannelSource(dispatcher.subscribe<EntryRequestAction.WinningEntryRequestGroupIdUpdated>()) {
+                value = it.id
+                savedStateHandle[KEY_WINNING_ENTRY_REQUEST_GROUP_ID] = it.id
             }
         }
 
@@ -129,9 +129,9 @@ class EntryRequestScreenStore(
             addLiveDataSource(savedStateHandle.getLiveData<String>(KEY_ENTRY_REQUEST_RESPONSE_ENTITLEMENT_ID)) {
                 value = it
             }
-            addChannelSource(dispatcher.subscribe<EntryRequestAction.UpdateEntryRequestResponseEntitlementId>()) {
-                value = it.entitlementId
-                savedStateHandle[KEY_ENTRY_REQUEST_RESPONSE_ENTITLEMENT_ID] = it.entitlementId
+            addChannelSource(dispatcher.subscribe<EntryRequestAction.WinningEntryEntitlementIdUpdated>()) {
+                value = it.id
+                savedStateHandle[KEY_ENTRY_REQUEST_RESPONSE_ENTITLEMENT_ID] = it.id
             }
         }
 
@@ -146,8 +146,8 @@ class EntryRequestScreenStore(
      */
     val selectedPark: LiveData<ResortCode> = MediatorLiveData<ResortCode>().apply {
         addSource(
-            dispatcher.subscribe<EntryRequestAction.SelectPark>().toLiveData(this@EntryRequestScreenStore) { _, action ->
-                action.park
+            dispatcher.subscribe<EntryRequestAction.ParkSelected>().toLiveData(this@EntryRequestScreenStore) { _, action ->
+                action.parkType
             }
         ) { value = it }
         addSource(
@@ -158,28 +158,28 @@ class EntryRequestScreenStore(
     }
 
     val selectedFacilityCategory: LiveData<AttractionCategory> =
-        dispatcher.subscribe<EntryRequestAction.SelectFacilityCategory>().toLiveData(this) { _, action ->
-            action.category
+        dispatcher.subscribe<EntryRequestAction.FacilityCategorySelected>().toLiveData(this) { _, action ->
+            action.facilityCategory
         }
 
     val ticketDeleteTypes: LiveData<List<TicketDeleteType>> =
-        dispatcher.subscribe<EntryRequestAction.FetchTicketDeleteTypes>().toEventLiveData(this) { _, action ->
-            action.deleteTypes
+        dispatcher.subscribe<EntryRequestAction.TicketGroupFetched>().toEventLiveData(this) { _, action ->
+            action.ticketDeleteTypes
         }
 
     val ticketSpecificCategories: LiveData<List<TicketIssueType>> =
-        dispatcher.subscribe<EntryRequestAction.FetchTicketSpecificCategories>().toEventLiveData(this) { _, action ->
-            action.categories
+        dispatcher.subscribe<EntryRequestAction.TicketGroupFetched>().toEventLiveData(this) { _, action ->
+            action.ticketSpecificCategories
         }
 
     val fetchTicketGroupResult: LiveData<FetchTicketGroupResult> =
-        dispatcher.subscribe<EntryRequestAction.FetchTicketGroup>().toLiveData(this) { _, action ->
-            action.result
+        dispatcher.subscribe<EntryRequestAction.TicketGroupFetched>().toLiveData(this) { _, action ->
+            FetchTicketGroupResult(action.actionErrorInfo)
         }
 
     val allTickets: LiveData<List<TicketGroupTicketV3>> =
-        dispatcher.subscribe<EntryRequestAction.FetchAllTickets>().toLiveData(this) { _, action ->
-            action.tickets
+        dispatcher.subscribe<EntryRequestAction.TicketsLoaded>().toLiveData(this) { _, action ->
+            action.allTickets
         }
 
     // All tickets usable in the selected park
@@ -201,7 +201,7 @@ class EntryRequestScreenStore(
                 .toLiveData(this@EntryRequestScreenStore) { _, action -> action.tickets }
         ) { value = it }
         addSource(
-            dispatcher.subscribe<EntryRequestAction.ScanTicket>()
+            dispatcher.subscribe<EntryRequestAction.ScannedTicketSelected>()
                 .toLiveData(this@EntryRequestScreenStore) { _, action -> action.encryptTicketNo }
         ) { encryptTicketNo ->
             val ticket = tickets.value?.firstOrNull { it.encryptTicketNo == encryptTicketNo }
@@ -260,30 +260,30 @@ class EntryRequestScreenStore(
     }
 
     val scannedTicketNo: LiveData<String> =
-        dispatcher.subscribe<EntryRequestAction.ScanTicketNo>().toLiveData(this) { _, action ->
-            action.ticketNo
+        dispatcher.subscribe<EntryRequestAction.ScannedTicketNoUpdated>().toLiveData(this) { _, action ->
+            action.encryptTicketNo
         }
 
     val entryRequestFacilityFromEntertainmentDetail: LiveData<EntryRequestFacilityV2> =
-        dispatcher.subscribe<EntryRequestAction.FetchEntryRequestFacilities>().toLiveData(this) { _, action ->
+        dispatcher.subscribe<EntryRequestAction.FacilitiesGotten>().toLiveData(this) { _, action ->
             val facilityId = showFromEntertainmentDetail.value?.id
             // Uses the facility from the entertainment detail that was current when the fetch
             // arrived. A later ShowFromEntertainmentDetail does not recompute this.
-            action.facilities.firstOrNull { it.facilityId == facilityId }
+            action.entryRequestFacilities.firstOrNull { it.facilityId == facilityId }
         }
 
     val entryRequestFacilities: LiveData<List<EntryRequestFacilityV2>> =
-        dispatcher.subscribe<EntryRequestAction.FetchEntryRequestFacilities>().toLiveData(this) { _, action ->
+        dispatcher.subscribe<EntryRequestAction.FacilitiesGotten>().toLiveData(this) { _, action ->
             val facilityId = showFromEntertainmentDetail.value?.id
             // Leaves out the detail facility so it is not listed twice next to
             // entryRequestFacilityFromEntertainmentDetail.
-            action.facilities.filter { it.facilityId != facilityId }
+            action.entryRequestFacilities.filter { it.facilityId != facilityId }
         }
 
     val selectedEntryRequestFacility: LiveData<EntryRequestFacilityV2> =
         StoreMediatorLiveData<EntryRequestFacilityV2>(this).apply {
-            addChannelSource(dispatcher.subscribe<EntryRequestAction.SelectEntryRequestFacility>()) {
-                value = it.facility
+            addChannelSource(dispatcher.subscribe<EntryRequestAction.FacilitySelected>()) {
+                value = it.entryRequestFacility
             }
             addChannelSource(dispatcher.subscribe<EntryRequestAction.ClearEntryRequestFacility>()) {
                 value = null
@@ -292,8 +292,8 @@ class EntryRequestScreenStore(
 
     val selectedShowStageTime: LiveData<EntryRequestListItem> =
         StoreMediatorLiveData<EntryRequestListItem>(this).apply {
-            addChannelSource(dispatcher.subscribe<EntryRequestAction.SelectShowStageTime>()) {
-                value = it.showStageTime
+            addChannelSource(dispatcher.subscribe<EntryRequestAction.ShowStageTimeSelected>()) {
+                value = it.item
             }
             addChannelSource(dispatcher.subscribe<EntryRequestAction.ClearShowStageTime>()) {
                 value = null
@@ -306,8 +306,8 @@ class EntryRequestScreenStore(
         }
 
     val conflictedReservations: LiveData<List<Reservation>> =
-        dispatcher.subscribe<EntryRequestAction.ShowConflictedReservations>().toLiveData(this) { _, action ->
-            action.reservations
+        dispatcher.subscribe<EntryRequestAction.ConflictChecked>().toLiveData(this) { _, action ->
+            action.conflictedReservations
         }
 
     val fixedSelectTickets: LiveData<List<TicketGroupTicketV3>> =
@@ -325,12 +325,12 @@ class EntryRequestScreenStore(
         }
 
     val selectedEntryRequestArea: LiveData<EntryRequestAreaInfo> =
-        dispatcher.subscribe<EntryRequestAction.SelectEntryRequestArea>().toLiveData(this) { _, action ->
-            action.area
+        dispatcher.subscribe<EntryRequestAction.AreaSelected>().toLiveData(this) { _, action ->
+            action.entryRequestAreaInfo
         }
 
     val selectedSeatTypeInfo: LiveData<EntryRequestSeatTypeInfo> =
-        dispatcher.subscribe<EntryRequestAction.SelectSeatTypeInfo>().toEventLiveData(this) { _, action ->
+        dispatcher.subscribe<EntryRequestAction.SelectedSeatTypeInfoUpdated>().toEventLiveData(this) { _, action ->
             action.seatTypeInfo
         }
 
@@ -368,7 +368,7 @@ class EntryRequestScreenStore(
         }
         // A new seat type or a cleared selection resets the extra seat count to 0, so a count is
         // never carried into another selection.
-        addChannelSource(dispatcher.subscribe<EntryRequestAction.SelectSeatTypeInfo>()) {
+        addChannelSource(dispatcher.subscribe<EntryRequestAction.SelectedSeatTypeInfoUpdated>()) {
             value = 0
         }
         // Ties the seat count to the ticket selection. Clearing the tickets resets both.

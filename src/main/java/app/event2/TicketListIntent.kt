@@ -25,4 +25,6 @@ sealed class TicketListIntent: Action {
   data class ParkSelected(val parkType: ResortCode) : TicketListIntent()
   data class ScannedTicketNumberUpdated(val scannedTicketNo: String) : TicketListIntent()
   object Cleared : TicketListIntent()
+  /** The ticket whose number was scanned last is to be selected. */
+  object ScannedTicketSelected : TicketListIntent()
 }

@@ -178,16 +178,16 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 						}
 					}
 				) {
-					// A new scanned number clears the selection until an UpdateScannedTicket
+					// A new scanned number clears the selection until a ScannedTicketSelected
 					// resolves it against the loaded tickets.
 					value = null
 				}
 
 				addChannelSource(
 					dispatcher.openSubscription().let { actions ->
-						GlobalScope.produce<TicketListIntent.UpdateScannedTicket>(Q_2.Default, Channel.UNLIMITED) {
+						GlobalScope.produce<TicketListIntent.ScannedTicketSelected>(Q_2.Default, Channel.UNLIMITED) {
 							actions.consumeEach { action ->
-								if (action is TicketListIntent.UpdateScannedTicket) send(action)
+								if (action is TicketListIntent.ScannedTicketSelected) send(action)
 							}
 						}
 					}
@@ -195,22 +195,22 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 					// Null when tickets are not loaded yet or no ticket carries the scanned
 					// number.
 					value = allTickets.value?.firstOrNull{ ticket ->
-						ticket.encryptTicketNo == it.scannedTicket
+						ticket.encryptTicketNo == scannedTicketNo.value
 					}
 				}
 
 				addChannelSource(
 					dispatcher.openSubscription().let { actions ->
-						GlobalScope.produce<TicketListIntent.UpdateSelectedTicket>(Q_2.Default, Channel.UNLIMITED) {
+						GlobalScope.produce<TicketListIntent.TicketSelected>(Q_2.Default, Channel.UNLIMITED) {
 							actions.consumeEach { action ->
-								if (action is TicketListIntent.UpdateSelectedTicket) send(action)
+								if (action is TicketListIntent.TicketSelected) send(action)
 							}
 						}
 					}
 				) {
 					// The first ticket with a matching event code wins if several share it.
 					value = allTickets.value?.firstOrNull { ticket ->
-						ticket.ticketInfo?.eventCode == it.eventCode
+						ticket.ticketInfo?.eventCode == it.selectedTicket?.ticketInfo?.eventCode
 					}
 				}
 			}

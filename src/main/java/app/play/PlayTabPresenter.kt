@@ -61,7 +61,7 @@ class PlayTabPresenter @Inject constructor() : ScreenDelegate  {
         (tabContentView as? ParkContentView)?.also {
             it.inPark = locationWrapper.store.state.inPark
             it.openState = locationWrapper.store.state.openState
-            it.loggedIn = userStoreWrapper.userStore.state.loginSession?.isLoggedIn
+            it.loggedIn = userStoreWrapper.userStore.state.loginSession?.isLogin
             it.contents = (store.entertainments.value ?: emptyList()) to (store.greetings.value ?: emptyList())
             it.parkType = store.getSelectedParkType().value
             it.requestStatus = store.getRequestStatus().value

@@ -222,7 +222,7 @@ class BaseScreenActionCreator(
 
     fun fetchSmartKeyStatusesByWorker(context: Context) =
         ActionCreate {
-            if (loginLogic.loginSession.isLoggedIn) {
+            if (loginLogic.loginSession.isLogin) {
                 var allSmartKeysBefore: List<SmartKeyRealmObject>
                 var allSmartKeysAfter: List<SmartKeyRealmObject>
                 val diff: NoticeSmartKeyData
@@ -266,7 +266,7 @@ class BaseScreenActionCreator(
 
     fun getSmartKeyPush(context: Context, receiptNo: String, hotelCodeValue: String) =
         ActionCreate {
-            if (loginLogic.loginSession.isLoggedIn) {
+            if (loginLogic.loginSession.isLogin) {
                 // Fetch or sync failures are logged and swallowed, so the latest key is still
                 // looked up from locally stored data.
                 runAndCatchLogged("BaseScreenActionCreator") {
@@ -294,7 +294,7 @@ class BaseScreenActionCreator(
 
     fun fetchBravoBexPrefAndTokens() =
         ActionCreate {
-            if (loginLogic.loginSession.isLoggedIn) {
+            if (loginLogic.loginSession.isLogin) {
                 val storedToken = bravoBexLogic.storedToken
                 // Refetch when no token is stored or the opted-in token has expired
                 if (storedToken == null || (storedToken.guestOptInPreferenceValue && storedToken.expirationDateTimeValue.before(

@@ -156,7 +156,7 @@ class ServiceSpotState(
                     // groups) and is reported as a single RESERVED_DATA_ERROR.
                     val galdeVanException = runAndCatchLogged("SplashActionCreator") {
                         // Checked here because the enclosing branch only requires canAccessLogin.
-                        if (loginSession.isLoggedIn) {
+                        if (loginSession.isLogin) {
                             val reservationResponse = reservationLogic.fetchReservationHistories()
                             reservationLogic.saveReservationHistories(reservationResponse)
 
@@ -188,7 +188,7 @@ class ServiceSpotState(
                     ignoredErrors.add(IgnoredLoadingError(galdeVanException, LoadingErrorType.RESERVED_DATA_ERROR))
 
                     // Runs for logged-out users too; the login state is passed through.
-                    val ticketSyncException = runAndCatchLogged("SplashActionCreator") { ticketLogic.syncTicketGroups(loginSession.isLoggedIn) }
+                    val ticketSyncException = runAndCatchLogged("SplashActionCreator") { ticketLogic.syncTicketGroups(loginSession.isLogin) }
                     ignoredErrors.add(IgnoredLoadingError(ticketSyncException, LoadingErrorType.TICKETS_ERROR))
                 }
 
@@ -200,16 +200,16 @@ class ServiceSpotState(
                     ticketCategory.getChangeStatuses()
                 }.distinct()
 
-                ticketLogic.deleteTicketGroups(ticketGroups, loginSession.isLoggedIn)
+                ticketLogic.deleteTicketGroups(ticketGroups, loginSession.isLogin)
 
-                if (canAccessLogin && loginSession.isLoggedIn) {
+                if (canAccessLogin && loginSession.isLogin) {
                     // These steps need both login access and a logged-in session; an error in one
                     // does not stop the next.
                     val entriesSyncException = runAndCatchLogged("SplashActionCreator") { ticketLogic.syncEntryHistories() }
                     ignoredErrors.add(IgnoredLoadingError(entriesSyncException, LoadingErrorType.ENTRY_REQUEST_ERROR))
 
                     val standbyPassException = runAndCatchLogged("SplashActionCreator") {
-                        if (loginSession.isLoggedIn) {
+                        if (loginSession.isLogin) {
                             val renlaTixResponse = renlaTixLogic.getRenlaTixEntitlements()
                             renlaTixLogic.saveRenlaTixEntitlements(renlaTixResponse)
                         }
@@ -244,7 +244,7 @@ class ServiceSpotState(
                 spotlight?.let { spotlightLogic.cacheSpotlight(it) }
 
                 // オンライン写真の同期
-                if (loginSession.isLoggedIn) {
+                if (loginSession.isLogin) {
                     // Unlike the steps above, this needs only a logged-in session, not
                     // canAccessLogin, and its failures are not reported.
                     runAndCatchLogged("SplashActionCreator") {
@@ -254,7 +254,7 @@ class ServiceSpotState(
                 }
 
                 // ユーザー情報を保存する
-                if (canAccessLogin && loginSession.isLoggedIn) {
+                if (canAccessLogin && loginSession.isLogin) {
                     runAndCatchLogged("SplashActionCreator") {
                         // A null profile body ends the block without an error and leaves the
                         // stored user information as it is.
@@ -264,7 +264,7 @@ class ServiceSpotState(
                 }
 
                 // デバイストークンを送信する
-                if (loginSession.isLoggedIn) {
+                if (loginSession.isLogin) {
                     runAndCatchLogged("SplashActionCreator") {
                         // Without a stored device token nothing is sent; the response body is not
                         // used.
@@ -274,7 +274,7 @@ class ServiceSpotState(
                     }
                 }
 
-                if (loginSession.isLoggedIn) {
+                if (loginSession.isLogin) {
                     runAndCatchLogged("SplashActionCreator") {
                         // アバター動画アニメーションURLの取得
                         val userInfo = userInformationLogic.getUserInfo()

@@ -73,7 +73,7 @@ class PurchaseHistoryActionCreator @Inject constructor(
             )
             // If checkout throws, the log line and the CheckoutRequested event below are skipped.
             photoLogic.checkoutOrder(
-                pendingPaymentInfo = photoPendingPurchaseData.pendingPaymentInfo,
+                pendingPaymentInfo = photoPendingPurchaseData.orderId,
                 checkoutRequest = request
             )
             clientGeneralLogLogic.logGeneral(

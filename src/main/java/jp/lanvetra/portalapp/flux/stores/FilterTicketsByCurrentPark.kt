@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
+import app.extensions.isAvailableAllNight
 import app.extensions.isVisitedInPark
 import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 import mobileorder.MobileOrderTicket
@@ -16,7 +17,7 @@ internal class FilterTicketsByCurrentPark(
         target.value = list.filter {
             // A ticket whose isAvailableAllNight() is null never passes. The park is read from the
             // store each call.
-            it.ticket.isAvailableAllNight()?.isVisitedInPark(store.ticketSearchResult.value) ?: false
+            it.ticket.isAvailableAllNight()?.isVisitedInPark(store.selectedPark.value) ?: false
         }
     }
 }

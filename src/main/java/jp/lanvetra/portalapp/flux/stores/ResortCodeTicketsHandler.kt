@@ -4,8 +4,8 @@ import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 import weldador.Ticket
 import app.checkin3.ResortCode
 
-private class ResortCodeTicketsHandler(
-    private val ticketsLiveData: StoreMediatorLiveData<List<Ticket>?>
+internal class ResortCodeTicketsHandler(
+    private val ticketsLiveData: StoreMediatorLiveData<List<Ticket>>
 ) : (ResortCode) -> Unit {
     override fun invoke(resortCode: ResortCode) {
         // Any resort code clears the list; its value is not used.

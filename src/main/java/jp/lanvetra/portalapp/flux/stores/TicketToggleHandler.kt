@@ -4,8 +4,8 @@ import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 import weldador.Ticket
 import app.renlatix.state.TicketSelectionState
 
-private class TicketToggleHandler(
-    private val ticketsLiveData: StoreMediatorLiveData<List<Ticket>?>
+internal class TicketToggleHandler(
+    private val ticketsLiveData: StoreMediatorLiveData<List<Ticket>>
 ) : (TicketSelectionState.TicketSelectedState) -> Unit {
     override fun invoke(state: TicketSelectionState.TicketSelectedState) {
         val tickets = ticketsLiveData.value

@@ -1,7 +1,7 @@
 package analytics
 
 import app.checkin3.CustomLinkItem
-import checkin.ProxyState
+import app.checkin3.ResortCode as ProxyState
 import app.events2.EventBus
 import app.event.AnalyticsEvent
 import facility.Facility
@@ -11,8 +11,11 @@ import app.ticket.change.ReservationType
 import com.melvalor.android.promote.Product
 import jp.lanvetra.portalapp.utils.forEachJsonObject
 import org.json.JSONArray
-import S2.e_2
-import S2.f_2
+import com.melvalor.android.Campaign
+import com.melvalor.android.Melvalor
+import com.melvalor.android.Screen
+import com.melvalor.android.promote.LineItem
+import com.melvalor.android.promote.Order
 import android.app.Activity
 import android.content.Context
 
@@ -37,7 +40,7 @@ object CampaignManager {
      * Posts the campaign's recommended items that were not posted yet
      * and reports the campaign to the tracker.
      */
-    private fun handleCampaign(tracker: f_2, campaign: S2.a_2) {
+    private fun handleCampaign(tracker: Screen, campaign: Campaign) {
         // optString gives an empty string when the key is missing, so campaigns without
         // recommended items are skipped.
         val items = campaign.getData().optString("ISrecomendItems")
@@ -52,7 +55,7 @@ object CampaignManager {
                 val campaignId = jsonObject.getString("_id")
 
                 if (!shownCampaignIds.contains(campaignId)) {
-                    val item = CustomLinkItem.factory.fromJson(jsonObject)
+                    val item = CustomLinkItem.fromJson(jsonObject)
 
                     if (item != null) {
                         list.add(item)
@@ -67,8 +70,8 @@ object CampaignManager {
             // untouched.
             if (!list.isEmpty()) {
                 EventBus.post(AnalyticsEvent(list))
-                campaignCallback = { tracker.c(campaign) }
-                tracker.a(campaign)
+                campaignCallback = { tracker.trackClickthrough(campaign) }
+                tracker.trackImpression(campaign)
             }
         }
     }
@@ -94,14 +97,14 @@ object CampaignManager {
      * Registers the handler that receives recommended-item campaigns for the activity's screen.
      */
     fun registerCampaignHandler(activity: Activity) {
-        val dispatcher = e_2.a()
-        val tracker = dispatcher.b(activity)
+        val dispatcher = Melvalor.getInstance()
+        val tracker = dispatcher.getScreenForActivity(activity)
         if (tracker != null) {
-            tracker.e(
+            tracker.setCampaignHandler(
                     { campaign -> handleCampaign(tracker, campaign) },
                     DIFFER_SCREEN_RESOURCE_NAME
             )
-            tracker.g("APP_setCampaignHandler")
+            tracker.trackAction("APP_setCampaignHandler")
         }
     }
 
@@ -114,9 +117,9 @@ object CampaignManager {
         // A null id is ignored. Otherwise the id is sent twice: through h, and as the
         // "sfmcContactKey" attribute.
         if (swId != null) {
-            val dispatcher = e_2.a()
-            dispatcher.h(swId)
-            dispatcher.g("sfmcContactKey", swId)
+            val dispatcher = Melvalor.getInstance()
+            dispatcher.setUserId(swId)
+            dispatcher.setUserAttribute("sfmcContactKey", swId)
         }
     }
 
@@ -136,15 +139,15 @@ object CampaignManager {
         // For example, park value "P" and facility "123" give "P_123_ENTRY". The acquisition
         // methods below differ only in the suffix.
         val code = "${parkType.value}_${facilityCode}_ENTRY"
-        val dispatcher = e_2.a()
+        val dispatcher = Melvalor.getInstance()
         // This attribute is set even when the activity has no tracker. The item and the code below
         // are sent only if it has one.
-        dispatcher.g("mostRecentAcquisition", code)
-        val items = listOf(V2.a_2(Product(facilityCode), 1))
+        dispatcher.setUserAttribute("mostRecentAcquisition", code)
+        val items = listOf(LineItem(Product(facilityCode), 1))
 
-        val tracker = e_2.a().b(activity)
-        tracker?.b(V2.b_2(offerId, items, 0.0))
-        tracker?.g(code)
+        val tracker = Melvalor.getInstance().getScreenForActivity(activity)
+        tracker?.purchase(Order(offerId, items, 0.0))
+        tracker?.trackAction(code)
     }
 
     /**
@@ -160,13 +163,13 @@ object CampaignManager {
             return
         }
         val code = "${facility.parkType.value}_${facility.facilityCode}_DPA"
-        val dispatcher = e_2.a()
-        dispatcher.g("mostRecentAcquisition", code)
-        val items = listOf(V2.a_2(Product(facility.facilityCode), 1))
+        val dispatcher = Melvalor.getInstance()
+        dispatcher.setUserAttribute("mostRecentAcquisition", code)
+        val items = listOf(LineItem(Product(facility.facilityCode), 1))
 
-        val tracker = e_2.a().b(activity)
-        tracker?.b(V2.b_2(entitlementId, items, 0.0))
-        tracker?.g(code)
+        val tracker = Melvalor.getInstance().getScreenForActivity(activity)
+        tracker?.purchase(Order(entitlementId, items, 0.0))
+        tracker?.trackAction(code)
     }
 
     /**
@@ -181,13 +184,13 @@ object CampaignManager {
             return
         }
         val code = "${facility.parkType.value}_${facility.facilityCode}_P-PASS"
-        val dispatcher = e_2.a()
-        dispatcher.g("mostRecentAcquisition", code)
-        val items = listOf(V2.a_2(Product(facility.facilityCode), 1))
+        val dispatcher = Melvalor.getInstance()
+        dispatcher.setUserAttribute("mostRecentAcquisition", code)
+        val items = listOf(LineItem(Product(facility.facilityCode), 1))
 
-        val tracker = e_2.a().b(activity)
-        tracker?.b(V2.b_2(entitlementId, items, 0.0))
-        tracker?.g(code)
+        val tracker = Melvalor.getInstance().getScreenForActivity(activity)
+        tracker?.purchase(Order(entitlementId, items, 0.0))
+        tracker?.trackAction(code)
     }
 
     /**
@@ -203,13 +206,13 @@ object CampaignManager {
             return
         }
         val code = "${parkType.value}_${facilityCode}_RIDE-SHOT"
-        val dispatcher = e_2.a()
-        dispatcher.g("mostRecentAcquisition", code)
-        val items = listOf(V2.a_2(Product(facilityCode), 1))
+        val dispatcher = Melvalor.getInstance()
+        dispatcher.setUserAttribute("mostRecentAcquisition", code)
+        val items = listOf(LineItem(Product(facilityCode), 1))
 
-        val tracker = e_2.a().b(activity)
-        tracker?.b(V2.b_2(imageUrl, items, 0.0))
-        tracker?.g(code)
+        val tracker = Melvalor.getInstance().getScreenForActivity(activity)
+        tracker?.purchase(Order(imageUrl, items, 0.0))
+        tracker?.trackAction(code)
     }
 
     /**
@@ -224,8 +227,8 @@ object CampaignManager {
         }
         val code = "${facility.parkType.value}_${facility.facilityCode}_QR"
         // This uses its own key, not "mostRecentAcquisition", and sends no item.
-        e_2.a().g("mostRecentlyQrCode", code)
-        e_2.a().b(activity)?.g(code)
+        Melvalor.getInstance().setUserAttribute("mostRecentlyQrCode", code)
+        Melvalor.getInstance().getScreenForActivity(activity)?.trackAction(code)
     }
 
     fun trackQrCodeFromContext(
@@ -249,12 +252,12 @@ object CampaignManager {
             return
         }
         val code = "${facility.parkType.value}_${facility.facilityCode}_SB-PASS"
-        e_2.a().g("mostRecentAcquisition", code)
-        val items = listOf(V2.a_2(Product(facility.facilityCode), 1))
+        Melvalor.getInstance().setUserAttribute("mostRecentAcquisition", code)
+        val items = listOf(LineItem(Product(facility.facilityCode), 1))
 
-        val tracker = e_2.a().b(activity)
-        tracker?.b(V2.b_2(entitlementId, items, 0.0))
-        tracker?.g(code)
+        val tracker = Melvalor.getInstance().getScreenForActivity(activity)
+        tracker?.purchase(Order(entitlementId, items, 0.0))
+        tracker?.trackAction(code)
     }
 
     /**
@@ -264,11 +267,11 @@ object CampaignManager {
             activity: Activity,
             iconName: String
     ) {
-        val tracker = e_2.a().b(activity)
+        val tracker = Melvalor.getInstance().getScreenForActivity(activity)
         // Unlike the acquisition methods, the attribute is set only when a tracker exists.
         if (tracker != null) {
-            e_2.a().g("iconCharacter", iconName)
-            tracker.g("Changed_Icon")
+            Melvalor.getInstance().setUserAttribute("iconCharacter", iconName)
+            tracker.trackAction("Changed_Icon")
         }
     }
 
@@ -279,8 +282,8 @@ object CampaignManager {
             activity: Activity,
             screenName: ScreenName
     ) {
-        val tracker = e_2.a().b(activity)
-        tracker?.g(screenName.code())
+        val tracker = Melvalor.getInstance().getScreenForActivity(activity)
+        tracker?.trackAction(screenName.code())
     }
 
     fun trackScreenFromContext(
@@ -405,7 +408,7 @@ object CampaignManager {
         // placeholder. With analytics name "abc" and a takeover start, it sends
         // "MY39(abc_TAKEOVER)".
         val screenName = String.format(name, analyticsName)
-        e_2.a().b(activity)?.g(screenName)
+        Melvalor.getInstance().getScreenForActivity(activity)?.trackAction(screenName)
     }
 
     /**
@@ -437,10 +440,10 @@ object CampaignManager {
             screenName: ScreenName,
             facilityCode: String
     ) {
-        val tracker = e_2.a().b(activity)
+        val tracker = Melvalor.getInstance().getScreenForActivity(activity)
         // The product is passed before the screen code is sent. Both calls are skipped when there
         // is no tracker.
-        tracker?.d(Product(facilityCode))
-        tracker?.g(screenName.code())
+        tracker?.viewItem(Product(facilityCode))
+        tracker?.trackAction(screenName.code())
     }
 }

@@ -3,7 +3,7 @@ package campaign
 import app.checkin3.CustomLinkItem
 
 /**
- * Two fixed entries, one per action type, ordered 1 and 2; the identifier, url and actionUrl are
+ * Two fixed entries, one per action type, ordered 1 and 2; the image url, url and label are
  * left empty.
  */
 class CampaignOptions {
@@ -13,22 +13,22 @@ class CampaignOptions {
         fun campaigns() = listOf(
             CustomLinkItem(
                 "",
-                title = "キャンペーン / IN_APP",
-                titleEn = "Campaign / IN_APP",
+                titleJP = "キャンペーン / IN_APP",
+                titleEN = "Campaign / IN_APP",
                 url = "",
                 actionType = CustomLinkItem.ActionType.IN_APP.value,
-                actionUrl = "",
-                order = 1
+                isLabel = "",
+                sortID = 1
             ),
 
             CustomLinkItem(
                 "",
-                title = "キャンペーン / EXTERNAL_APP",
-                titleEn = "Campaign / EXTERNAL_APP",
+                titleJP = "キャンペーン / EXTERNAL_APP",
+                titleEN = "Campaign / EXTERNAL_APP",
                 url = "",
                 actionType = CustomLinkItem.ActionType.EXTERNAL_APP.value,
-                actionUrl = "",
-                order = 2
+                isLabel = "",
+                sortID = 2
             )
         )
     }

@@ -14,6 +14,9 @@ import app.extensions.setTextOrGone
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import jp.lanvetra.portalapp.utils.FunctionConsumer
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 
 class TimeSelectAdapter @Inject constructor() :
     ListAdapter<StandbyPassItem, TimeSelectAdapter.BaseViewHolder>(diffCallback) {
@@ -90,7 +93,7 @@ class TimeSelectAdapter @Inject constructor() :
         return when (viewType) {
             1001 -> {
                 val headerBinding =
-                    CustomTimeSelectHeaderBinding.inflate(LayoutInflater.from(parent.context))
+                    CustomTimeSelectHeaderBinding.inflateDefault(LayoutInflater.from(parent.context))
                 headerBinding.root.layoutParams =
                     ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 BaseViewHolder.HeaderViewHolder(headerBinding)
@@ -174,7 +177,7 @@ class TimeSelectAdapter @Inject constructor() :
                 }?.let {
                     val index = items.indexOf(it)
                     if (index >= 0) {
-                        t(index)
+                        notifyItemChanged(index)
                     }
                 }
             }
@@ -216,14 +219,14 @@ class TimeSelectAdapter @Inject constructor() :
         override fun onClick(v: View?) {
             // Ignore further clicks until the wait time has passed
             view.setOnClickListener(null)
-            Ca.c_2.A(
+            Observable.timer(
                 view.getWaitTime(),
                 TimeUnit.MILLISECONDS
-            ).x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v(FunctionConsumer(RestoreClickListenerAction(view, this)))
+            ).subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(FunctionConsumer(RestoreClickListenerAction(view, this)))
 
-            val availableHour = (adapter.items[holder.o()] as? StandbyPassItem.EntryItem)
+            val availableHour = (adapter.items[holder.bindingAdapterPosition] as? StandbyPassItem.EntryItem)
                 ?.availableTime()
                 ?: return
 
@@ -307,10 +310,10 @@ class TimeSelectAdapter @Inject constructor() :
                     ?: return
                 binding.borderView.isInvisible = true
                 binding.titleText.setTextOrGone(facility.name)
-                binding.facilityIcon.setFacility(
-                    facility.iconUrl,
-                    facility.iconType,
-                    headerItem.theme().accent()
+                binding.facilityIcon.loadIcon(
+                    facility.thumbnail,
+                    facility.parkType,
+                    headerItem.theme().iconResId
                 )
             }
         }

@@ -65,7 +65,7 @@ abstract class TimeSelectFragment : BaseFragment() {
 
     // Scrolls to the entry of the available time whose offers are shown; falls back to the top
     private val scrollRunnable = Runnable {
-        val availableTimes = timeSelectAdapter.items.mapNotNull { (it as? StandbyPassItem.EntryItem)?.availableTime }
+        val availableTimes = timeSelectAdapter.items.mapNotNull { (it as? StandbyPassItem.EntryItem)?.availableTime() }
         // Returns -1 when no offers are set or their time is not among the entries. It is coerced
         // to 0, so the list then scrolls to the top.
         val scrollIndex = (timeSelectAdapter.availableOffers?.first?.let { availableTimes.indexOf(it) } ?: -1).coerceAtLeast(0)

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.StandbyTimeSelectItemBinding
-import extensions.setTextStyle
+import app.extensions.setTextAppearance as setTextStyle
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.utils.formatDate
 
@@ -85,7 +85,7 @@ class TimeSelectView @JvmOverloads constructor(
             resources.getDimensionPixelSize(R.dimen.standby_pass_time_select_item_padding_bottom)
         )
         (binding.timeSelectList.layoutManager as? LinearLayoutManager)?.apply {
-            I2(1)
+            orientation = LinearLayoutManager.VERTICAL
         }
         binding.timeSelectList.adapter = timeRangeAdapter
     }

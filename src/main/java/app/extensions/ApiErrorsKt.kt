@@ -2,7 +2,7 @@ package app.extensions
 
 import android.content.Context
 import app.cardtoken.VeriTransError
-import app.checkin3.ApiError
+import app.checkin3.APIError as ApiError
 import app.result.ErrorWithActions
 import app.result.RawErrorWithActions
 import java.net.SocketTimeoutException

@@ -216,7 +216,7 @@ class GreetingDetailView : FacilityDetailView {
                 if (binding.overviewLayout.hasVisibleChild) View.VISIBLE else View.GONE
 
         // The screen name is this fixed prefix followed by the greeting's analyticsName.
-        gaTracker.trackScreen("Facility_Detail_CharacterGreeting_", greeting.analyticsName)
+        gaTracker.logScreenWithSuffix("Facility_Detail_CharacterGreeting_", greeting.analyticsName)
         CampaignManager.trackScreenWithFacilityFromContext(
                 context, ScreenName.PLAY_DETAIL_GREETING, facilityInfo.facilityId)
     }

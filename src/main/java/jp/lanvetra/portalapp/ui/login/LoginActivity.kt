@@ -116,7 +116,7 @@ class LoginActivity :PortalBaseActivity(), LoginNavigator{
             activity.finish()
         }
 
-        gaTracker.trackScreen("Login")
+        gaTracker.logScreenView("Login")
         CampaignManager.trackScreen(this, ScreenName.LOGIN)
     }
 

@@ -76,7 +76,7 @@ class SalesforceNewsListActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRe
         // message was passed.
         dispatcher.dispatch(*actions.toTypedArray())
 
-        gaTracker.trackScreen("Salesforce_Notice_List")
+        gaTracker.logScreenView("Salesforce_Notice_List")
     }
 
     companion object {

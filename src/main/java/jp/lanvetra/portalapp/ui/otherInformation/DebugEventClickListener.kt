@@ -26,9 +26,9 @@ class DebugEventClickListener(
                 targetView.setOnClickListener(this)//連打を抑えた後、クリックリスナーの設定
             })
 
-        // CampaignOptions.userId is read on each tap, not at construction, so each posted event
-        // carries the value current at that moment.
-        EventBus.post(AnalyticsEvent(CampaignOptions.userId))
+        // CampaignOptions.campaigns() is called on each tap, not at construction, so each posted event
+        // carries a list of its own.
+        EventBus.post(AnalyticsEvent(CampaignOptions.campaigns()))
 
     }
 }

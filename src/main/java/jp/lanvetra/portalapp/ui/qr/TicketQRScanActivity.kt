@@ -148,27 +148,27 @@ class TicketQRScanActivity : PortalBaseActivity(), CameraPermissionHelper, Callb
 
         when (scanType) {
             ScanType.TPS -> {
-                gaTracker.trackScreen("ParkShopping_TicketScan")
+                gaTracker.logScreenView("ParkShopping_TicketScan")
             }
 
             ScanType.ENTRY_REQUEST -> {
-                gaTracker.trackScreen("EntryRequest_TicketScan")
+                gaTracker.logScreenView("EntryRequest_TicketScan")
             }
 
             ScanType.RENLATIX -> {
-                gaTracker.trackScreen("StandbyPass_TicketScan")
+                gaTracker.logScreenView("StandbyPass_TicketScan")
             }
 
             ScanType.PREMIER_ACCESS -> {
-                gaTracker.trackScreen("DisneyWeldaDor_TicketScan")
+                gaTracker.logScreenView("DisneyWeldaDor_TicketScan")
             }
 
             ScanType.PRIORITY_PASS -> {
-                gaTracker.trackScreen("PriorityPass_TicketScan")
+                gaTracker.logScreenView("PriorityPass_TicketScan")
             }
 
             ScanType.MOBILE_ORDER_PARK, ScanType.MOBILE_ORDER -> {
-                gaTracker.trackScreen("DisneyMobileOrder_TicketScan")
+                gaTracker.logScreenView("DisneyMobileOrder_TicketScan")
             }
 
             else -> {}

@@ -1,6 +1,8 @@
 package jp.lanvetra.portalapp.ui.renlatix_refactoring
 
+import androidx.annotation.DrawableRes
 import app.checkin3.AttractionCategory
+import app.extensions.getFacilityIconRes
 
 /**
  * The kind of facility a RenlaTix pass (standby, priority, WeldaDor) is taken for. [value] is the
@@ -38,6 +40,11 @@ enum class RenlaTixCategory(val value: String) {
 
         fun priorityPassCategories(): List<RenlaTixCategory> = listOf(ATTRACTION)
     }
+
+    /** The facility icon of the category, shown where a facility has no image of its own. */
+    @get:DrawableRes
+    val iconResId: Int
+        get() = RenlaTixCategoryMapper.map(this).getFacilityIconRes()
 }
 
 /** The pass category, under the name the spotlight notes dialogs take it by. */

@@ -97,7 +97,7 @@ class ShowRestaurantReservationView @JvmOverloads constructor(
         )
         // No screen is tracked when the entertainment or its analytics name is null.
         entertainment?.analyticsName?.let {
-            gaTracker.trackScreen("Reserve_Detail_ShowRestaurant_", it)
+            gaTracker.logScreenWithSuffix("Reserve_Detail_ShowRestaurant_", it)
         }
     }
 

@@ -149,7 +149,7 @@ class WebViewActivity : PortalBaseActivity() {
             // inline HTML instead of being loaded.
             if (isValidUrl(cleanedUrl)) {
                 webView.loadUrl(cleanedUrl)
-                gaTracker.trackPageView(url)
+                gaTracker.logHelpPage(url)
                 showLoadingDialog(this)
             } else {
                 webView.loadHtml(cleanedUrl)

@@ -77,7 +77,7 @@ class GoodsBarcodeScanActivity : PortalBaseActivity(), HasInjector {
             // barcode event.
             if (shouldOpenTps()) {
                 startActivity(TpsWebViewActivity.newBarcodeIntent(this, barcodeValue))
-                gaTracker.sendBarcodeScanned(barcodeValue)
+                gaTracker.logGoodsScan(barcodeValue)
             }
             vibrate2(this, VIBRATE_MS)
             finish()

@@ -19,7 +19,7 @@ internal class DataUtilizationLinkHandler(
         if (!URLUtil.isValidUrl(dataUtilization.url)) return
         // The campaign callback runs before any activity is started.
         CampaignManager.campaignCallback.invoke()
-        when (dataUtilization.actionType) {
+        when (dataUtilization.getActionType) {
             CustomLinkItem.ActionType.IN_APP -> {
                 view.startActivityFromView(WebViewActivity.createIntent(context, dataUtilization.url))
             }
@@ -29,6 +29,6 @@ internal class DataUtilizationLinkHandler(
             else -> Unit
         }
         // Tracking runs after the start call for every valid URL.
-        view.gaTracker.trackDataUtilization(dataUtilization.label)
+        view.gaTracker.logRecommendTap(dataUtilization.isLabel)
     }
 }

@@ -353,7 +353,7 @@ class SpotLightDetailActivity : PortalBaseActivity(),
         realm = RealmProvider.instance.realm
         // Screen and campaign tracking are skipped when the analytics name is empty.
         if (spotlight.analyticsName.isNotEmpty()) {
-            gaTracker.trackScreen("Spotlight_" + spotlight.analyticsName)
+            gaTracker.logScreenView("Spotlight_" + spotlight.analyticsName)
             val isStartFormTakeOver = intent.getBooleanExtra(KEY_IS_START_FROM_TAKE_OVER, false)
             CampaignManager.trackSpotlightDetail(this, spotlight.analyticsName, isStartFormTakeOver)
         }

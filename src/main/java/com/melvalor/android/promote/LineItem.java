@@ -1,13 +1,13 @@
-package promote;
+package com.melvalor.android.promote;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.melvalor.android.promote.Item;
 
 import org.json.JSONObject;
 
 import util.JsonUtil;
-import util.Log2;
+import util.LogUtil;
 
 public class LineItem
 {
@@ -23,12 +23,12 @@ public class LineItem
         if (item == null)
         {
             IllegalArgumentException e = new IllegalArgumentException();
-            Log2.log(1000, TAG, e, "LineItem created is invalid: Item provided is null");
+            LogUtil.log(1000, TAG, e, "LineItem created is invalid: Item provided is null");
         }
         if (quantity != null && quantity == 0)
         {
             IllegalArgumentException e = new IllegalArgumentException();
-            Log2.log(1000, TAG, e, "LineItem created is invalid: Quantity is 0");
+            LogUtil.log(1000, TAG, e, "LineItem created is invalid: Quantity is 0");
         }
         this.item = item;
         this.quantity = quantity;
@@ -40,12 +40,12 @@ public class LineItem
         // Zero quantity returns null despite @NonNull; Order drops null results.
         if (quantity != null && quantity == 0)
         {
-            Log2.log(1000, TAG, null, "toJSONObject failed, quantity is 0");
+            LogUtil.log(1000, TAG, null, "toJSONObject failed, quantity is 0");
             return null;
         }
         if (item != null)
         {
-            JSONObject jObj = item.a();
+            JSONObject jObj = item.toJSONObject();
             if (jObj != null)
             {
                 JSONObject json = new JSONObject();
@@ -57,7 +57,7 @@ public class LineItem
                 return json;
             }
         }
-        // Null also when item is null or its a() result is null.
+        // Null also when item is null or its toJSONObject() result is null.
         return null;
     }
 }

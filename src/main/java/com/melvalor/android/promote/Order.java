@@ -1,6 +1,6 @@
-package promote;
+package com.melvalor.android.promote;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;

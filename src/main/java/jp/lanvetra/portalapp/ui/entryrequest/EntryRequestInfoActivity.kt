@@ -113,7 +113,7 @@ class EntryRequestInfoActivity : PortalBaseActivity(), CardPagerLayout {
         getTransitionType()?.onExit(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_entry_request_info)
         // The screen is kept at full brightness while this screen is open.
-        setScreenBrightness(this, 1f)
+        setScreenBrightness(1f)
         binding.toolbar.setOnClickListener(object:View.OnClickListener{
             override fun onClick(view: View?) {
                 onBackPressed()
@@ -122,7 +122,7 @@ class EntryRequestInfoActivity : PortalBaseActivity(), CardPagerLayout {
         })
 
         val ticketPagerAdapter = TicketPagerAdapter(this)
-        ticketPagerAdapter.setClickListener {
+        ticketPagerAdapter.clickListener = {
             adjustPagerHeight(it, binding.showViewPager)
             // The toolbar margin is applied on the first click only. Later clicks just resize the
             // pager.
@@ -158,18 +158,18 @@ class EntryRequestInfoActivity : PortalBaseActivity(), CardPagerLayout {
             // Only FULL_SCREEN requests show or hide the dialog. Other display types are ignored
             // here.
             if (it.displayType == DisplayType.FULL_SCREEN && it.progress == RequestProgress.REQUESTING) {
-                showExactAlarmDialog(this)
+                showLoadingDialog(this)
             } else if (it.displayType == DisplayType.FULL_SCREEN && it.progress == RequestProgress.SUCCEEDED) {
                 hideLoadingDialog()
             }
         }
 
         sharedStore.winningEntryRequest.observeNonNull(this) { winningEntryRequest->
-            ticketPagerAdapter.setWinningEntryRequest(winningEntryRequest)
+            ticketPagerAdapter.winningEntryRequest = winningEntryRequest
             CampaignManager.trackQrCode(this, winningEntryRequest.entertainment)
         }
         sharedStore.tickets.zipLatest(sharedStore.position).observeNonNull(this) { (tickets, position) ->
-            ticketPagerAdapter.setTickets(tickets)
+            ticketPagerAdapter.tickets = tickets
             binding.passBottomLayout.pageIndicatorText.text = getString(R.string.label_fast_pass_info_page_indicator, position, tickets.size)
         }
 

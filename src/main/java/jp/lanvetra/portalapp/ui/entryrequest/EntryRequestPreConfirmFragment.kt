@@ -76,7 +76,7 @@ class EntryRequestPreConfirmFragment : BaseFragment() {
 
         // 3つの値がすべてそろったときに初期化パラメータを作る
         val merged = MediatorLiveData<InitializeParams>()
-        merged.value = InitializeParams.empty
+        merged.value = InitializeParams.Empty
         val showId = sharedStore.selectedShowId
         val showStageId = sharedStore.selectedShowStageId
         val showAreaId = sharedStore.selectedShowAreaId
@@ -87,9 +87,9 @@ class EntryRequestPreConfirmFragment : BaseFragment() {
                 val stage = showStageId.value
                 val area = showAreaId.value
                 // A value is emitted only once all three ids are non-null. Until then merged keeps
-                // InitializeParams.empty.
+                // InitializeParams.Empty.
                 if (current != null && id != null && stage != null && area != null) {
-                    merged.value = InitializeParams(showId = id, showStageId = stage, showAreaId = area)
+                    merged.value = current.copy(selectedShowId = id, selectedShowStageId = stage, selectedShowAreaId = area)
                 }
             }
         }

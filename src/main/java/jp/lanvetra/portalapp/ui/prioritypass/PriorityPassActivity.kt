@@ -74,7 +74,7 @@ class PriorityPassActivity : PortalBaseActivity(), HasAndroidInjector, PriorityP
         if (currentDestinationId == R.id.priorityPassFacilitySelectFragment) {
             val renlaTixTicketList = sharedStore.ticketList.value
             val facilityCodeList =
-                renlaTixTicketList?.map { it.ticket.facilityValue }.orEmpty()
+                renlaTixTicketList?.map { it.ticket.encryptTicketNo }.orEmpty()
             // An absent request id is sent as an empty string.
             val offeredRequestId = sharedStore.requestId.value.orEmpty()
             val searchResult = sharedStore.selectedPark.value ?: ResortCode.TDL
@@ -85,7 +85,7 @@ class PriorityPassActivity : PortalBaseActivity(), HasAndroidInjector, PriorityP
                     actionCreator.requestPriorityPassFacilities(
                         searchResult,
                         facilityCodeList,
-                        locationStoreWrapper.store.state.currentLocation
+                        locationStoreWrapper.store.state.openState
                     )
                 ),
                 DisplayType.FULL_SCREEN,
@@ -126,13 +126,13 @@ class PriorityPassActivity : PortalBaseActivity(), HasAndroidInjector, PriorityP
             "key_category_type",
             categoryTypeLazy.value
         )
-        findNavController(this, R.id.nav_host_fragment).setGraph(R.navigation.nav_graph_priority_pass, bundle)
+        Navigation.findNavController(this, R.id.nav_host_fragment).setGraph(R.navigation.nav_graph_priority_pass, bundle)
         sharedStore.requestState.observeNonNull(this) { (progress, displayType) ->
             when {
                 // Only FULL_SCREEN requests toggle the dialogs here; every other pairing of
                 // progress and display type is ignored.
                 displayType == DisplayType.FULL_SCREEN && progress == RequestProgress.REQUESTING -> {
-                    showExactAlarmDialog(this)
+                    showLoadingDialog(this)
                 }
 
                 displayType == DisplayType.FULL_SCREEN && progress == RequestProgress.SUCCEEDED -> {
@@ -209,7 +209,7 @@ class PriorityPassActivity : PortalBaseActivity(), HasAndroidInjector, PriorityP
 
         // Park falls back from the intent extra to the current park and then to TDL.
         val parkType = intent.getSerializableExtra("key_park_type") as? ResortCode
-            ?: locationStoreWrapper.store.state.currentPark ?: ResortCode.TDL
+            ?: locationStoreWrapper.store.state.parkType ?: ResortCode.TDL
         // Without a category the flow is never started, so the screen stays empty of data.
         categoryTypeLazy.value?.let {
             dispatcher.dispatch(
@@ -240,11 +240,11 @@ class PriorityPassActivity : PortalBaseActivity(), HasAndroidInjector, PriorityP
             )
         // Confirming checks the offer's time window for conflicts and enables submit; continuing
         // goes to dialogDismissListener.
-        olcBlurDialog.setOnConfirm {
+        olcBlurDialog.onConfirm = {
             facilitySelectListener(offer)
         }
 
-        olcBlurDialog.setOnContinue(dialogDismissListener)
+        olcBlurDialog.onContinue = dialogDismissListener
         olcBlurDialog.show(supportFragmentManager, "OlcBlurDialogFragment")
     }
 

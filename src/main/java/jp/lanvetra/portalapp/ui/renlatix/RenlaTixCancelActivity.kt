@@ -30,7 +30,7 @@ import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.di.modules.RenlaTixCancelModule
 import app.checkin3.BenefitType
-import jp.lanvetra.portalapp.domain.data.FacilityCategory
+import app.checkin3.AttractionCategory as FacilityCategory
 import jp.lanvetra.portalapp.domain.data.RenlaTixStandardEntitlementV2
 import jp.lanvetra.portalapp.flux.stores.RenlaTixCancelScreenStoreWrapper
 import jp.lanvetra.portalapp.utils.ErrorShowType
@@ -156,7 +156,7 @@ class RenlaTixCancelActivity : PortalBaseActivity() {
                     isCancelable = true
                     addButton(getString(R.string.label_ticket_cancel_confirm), BlurDialogFragment.ButtonType.TERTIARY)
                 }
-                dialog.buttonClickAction = {
+                dialog.setButtonClickAction {
                     val selectedTickets = (storeWrapper.store.state as RenlaTixTicketsState).selectedTickets
                     asyncDispatcher.dispatch(if (priorityPass) actionCreator.cancelPriorityPassTickets(selectedTickets) else actionCreator.cancelRenlaTixTickets(selectedTickets))
                 }
@@ -167,7 +167,7 @@ class RenlaTixCancelActivity : PortalBaseActivity() {
         submit.setOnClickListener(submitListener)
 
         adapter = TicketSelectAdapter(this)
-        adapter.setOnItemClick { asyncDispatcher.dispatch(actionCreator.updateSelectedTicket(it)) }
+        adapter.onItemClick = { asyncDispatcher.dispatch(actionCreator.updateSelectedTicket(it)) }
         binding.recyclerView.adapter = adapter
 
         // Loading only starts when an entitlement id was passed in the intent.
@@ -176,7 +176,7 @@ class RenlaTixCancelActivity : PortalBaseActivity() {
         if (priorityPass) {
             binding.toolbar.title = getString(R.string.label_priority_pass_cancel_title)
             binding.description.text = getString(R.string.label_priority_pass_cancel_description)
-            gaTracker.screenView("PriorityPass_PriorityPassCancelSelect")
+            gaTracker.logScreenView("PriorityPass_PriorityPassCancelSelect")
             CampaignManager.trackScreen(this, ScreenName.PRIORITY_PASS_CANCEL)
         } else {
             val name = if (facilityCategoryLazy == FacilityCategory.ATTRACTION) {
@@ -184,7 +184,7 @@ class RenlaTixCancelActivity : PortalBaseActivity() {
             } else {
                 ScreenName.STANDBY_PASS_CANCEL
             }
-            gaTracker.screenView("StandbyPass_StandbyPassCancelSelect")
+            gaTracker.logScreenView("StandbyPass_StandbyPassCancelSelect")
             CampaignManager.trackScreen(this, name)
         }
     }
@@ -208,7 +208,7 @@ class RenlaTixCancelActivity : PortalBaseActivity() {
         startRequestWorker()
         compositeSubscription = CompositeSubscription()
         compositeSubscription += storeWrapper.store.tickets.compose(MainThreadTransformer()).subscribe {
-            adapter.setTickets(it)
+            adapter.tickets = it
             // With no cancellable ticket, the select/deselect menu is removed entirely.
             if (it.filter { it.canCancel }.isEmpty()) {
                 binding.toolbar.menu.clear()
@@ -217,7 +217,7 @@ class RenlaTixCancelActivity : PortalBaseActivity() {
 
         compositeSubscription += storeWrapper.store.selectedTickets.compose(MainThreadTransformer()).subscribe {
             updateSelectionState(it, (storeWrapper.store.state as RenlaTixTicketsState).tickets)
-            adapter.setSelectedTickets(it)
+            adapter.selectedTickets = it
         }
 
         compositeSubscription += storeWrapper.store.canceledEntitlementIds.compose(MainThreadTransformer()).subscribe {
@@ -226,11 +226,11 @@ class RenlaTixCancelActivity : PortalBaseActivity() {
             intent.putExtra("key_canceled_entitlements", it.toTypedArray())
             setResult(Activity.RESULT_OK, intent)
             if (priorityPass) {
-                gaTracker.screenView("PriorityPass_Cancel")
+                gaTracker.logScreenView("PriorityPass_Cancel")
                 gaTracker.setCustomDimension(intent.getStringExtra(KEY_CANCEL_ANALYTICS_NAME))
             } else {
-                gaTracker.screenView("StandbyPass_Cancel")
-                gaTracker.trackStandbyPassCancel(intent.getStringExtra(KEY_CANCEL_ANALYTICS_NAME))
+                gaTracker.logScreenView("StandbyPass_Cancel")
+                gaTracker.logStandbyPassCancel(intent.getStringExtra(KEY_CANCEL_ANALYTICS_NAME))
             }
             finish()
         }
@@ -243,13 +243,13 @@ class RenlaTixCancelActivity : PortalBaseActivity() {
                 // Only FULL_SCREEN requests drive the loading dialog here. Failures hide it in the
                 // error subscription below.
                 if (displayType == DisplayType.FULL_SCREEN && progress == RequestProgress.REQUESTING) {
-                    showExactAlarmDialog(this@RenlaTixCancelActivity)
+                    showLoadingDialog(this@RenlaTixCancelActivity)
                 } else if (displayType == DisplayType.FULL_SCREEN && progress == RequestProgress.SUCCEEDED) {
                     hideLoadingDialog()
                 }
             }
 
-        compositeSubscription += storeWrapper.store.actionsError.k { it != null }.compose(MainThreadTransformer()).subscribe { result ->
+        compositeSubscription += storeWrapper.store.actionsError.filter { it != null }.compose(MainThreadTransformer()).subscribe { result ->
             hideLoadingDialog()
             // The error is cleared in the store once it has been taken up here.
             asyncDispatcher.dispatch(actionCreator.clearError())

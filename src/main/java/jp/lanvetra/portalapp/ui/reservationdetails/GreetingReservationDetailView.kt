@@ -36,7 +36,7 @@ class GreetingReservationDetailView @JvmOverloads constructor(
         // ClassCastException here.
         val greetingReservationV2 = reservation as GreetingReservationV2
         val facility = greetingReservationV2.getGreeting()
-        facilityDetailTopView.setFacility(facility)
+        facilityDetailTopView.facility = facility
 
         mapButton.visibility = if (greetingReservationV2.canShowOnDetailMap()) View.VISIBLE else View.GONE
 
@@ -55,8 +55,8 @@ class GreetingReservationDetailView @JvmOverloads constructor(
         venueName?.let {
             explanationItemLayout.addView(ReservationExplanationItemView(
                     context = context,
-                    labelStringId = R.string.label_reservation_detail_venue,
-                    details = venueName
+                    titleRes = R.string.label_reservation_detail_venue,
+                    item = venueName
             ))
         }
 

@@ -92,13 +92,13 @@ public class jp_lanvetra_portalapp_domain_realm_UserInfoRealmObjectRealmProxy ex
     }
 
     @Override
-    public String getFirstName2() {
+    public String getFirstName() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.firstNameColIndex);
     }
 
     @Override
-    public void setFirstName2(String value) {
+    public void setFirstName(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -120,13 +120,13 @@ public class jp_lanvetra_portalapp_domain_realm_UserInfoRealmObjectRealmProxy ex
     }
 
     @Override
-    public long getAvatarId2() {
+    public long getAvatarId() {
         proxyState.e().h();
         return proxyState.f().E(columnInfo.avatarIdColIndex);
     }
 
     @Override
-    public void setAvatarId2(long value) {
+    public void setAvatarId(long value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -141,13 +141,13 @@ public class jp_lanvetra_portalapp_domain_realm_UserInfoRealmObjectRealmProxy ex
     }
 
     @Override
-    public String getAvatarUrl2() {
+    public String getAvatarUrl() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.avatarUrlColIndex);
     }
 
     @Override
-    public void setAvatarUrl2(String value) {
+    public void setAvatarUrl(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -167,14 +167,14 @@ public class jp_lanvetra_portalapp_domain_realm_UserInfoRealmObjectRealmProxy ex
     }
 
     @Override
-    public String getAvatarAnimationUrl2() {
+    public String getAvatarAnimationUrl() {
         proxyState.e().h();
         // The result can be null, since this column is built with false as its last flag.
         return proxyState.f().N(columnInfo.avatarAnimationUrlColIndex);
     }
 
     @Override
-    public void setAvatarAnimationUrl2(String value) {
+    public void setAvatarAnimationUrl(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -268,10 +268,10 @@ public class jp_lanvetra_portalapp_domain_realm_UserInfoRealmObjectRealmProxy ex
             }
         }
         Realm oldRealm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
-        unmanagedObject.setFirstName2(realmObject.getFirstName2());
-        unmanagedObject.setAvatarId2(realmObject.getAvatarId2());
-        unmanagedObject.setAvatarUrl2(realmObject.getAvatarUrl2());
-        unmanagedObject.setAvatarAnimationUrl2(realmObject.getAvatarAnimationUrl2());
+        unmanagedObject.setFirstName(realmObject.getFirstName());
+        unmanagedObject.setAvatarId(realmObject.getAvatarId());
+        unmanagedObject.setAvatarUrl(realmObject.getAvatarUrl());
+        unmanagedObject.setAvatarAnimationUrl(realmObject.getAvatarAnimationUrl());
         unmanagedObject.setSwid(realmObject.getSwid());
         return unmanagedObject;
     }
@@ -316,10 +316,10 @@ public class jp_lanvetra_portalapp_domain_realm_UserInfoRealmObjectRealmProxy ex
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.n1(columnInfo.firstNameColIndex, newObject.getFirstName2());
-        builder.i1(columnInfo.avatarIdColIndex, newObject.getAvatarId2());
-        builder.n1(columnInfo.avatarUrlColIndex, newObject.getAvatarUrl2());
-        builder.n1(columnInfo.avatarAnimationUrlColIndex, newObject.getAvatarAnimationUrl2());
+        builder.n1(columnInfo.firstNameColIndex, newObject.getFirstName());
+        builder.i1(columnInfo.avatarIdColIndex, newObject.getAvatarId());
+        builder.n1(columnInfo.avatarUrlColIndex, newObject.getAvatarUrl());
+        builder.n1(columnInfo.avatarAnimationUrlColIndex, newObject.getAvatarAnimationUrl());
         builder.n1(columnInfo.swidColIndex, newObject.getSwid());
 
         // Create the underlying object and cache it
@@ -347,19 +347,19 @@ public class jp_lanvetra_portalapp_domain_realm_UserInfoRealmObjectRealmProxy ex
         long rowIndex = OsObject.createRow(table);
         // Maps the source to its row so later occurrences in the same cache reuse it.
         cache.put(object, rowIndex);
-        String realmGet$firstName2 = object.getFirstName2();
+        String realmGet$firstName2 = object.getFirstName();
         // A null string is skipped, so the column keeps whatever the new row holds by default.
         // insertOrUpdate writes null explicitly instead.
         if (realmGet$firstName2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstNameColIndex, rowIndex, realmGet$firstName2, false);
         }
         // avatarId is a primitive long, so it is always written.
-        Table.nativeSetLong(tableNativePtr, columnInfo.avatarIdColIndex, rowIndex, object.getAvatarId2(), false);
-        String realmGet$avatarUrl2 = object.getAvatarUrl2();
+        Table.nativeSetLong(tableNativePtr, columnInfo.avatarIdColIndex, rowIndex, object.getAvatarId(), false);
+        String realmGet$avatarUrl2 = object.getAvatarUrl();
         if (realmGet$avatarUrl2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.avatarUrlColIndex, rowIndex, realmGet$avatarUrl2, false);
         }
-        String realmGet$avatarAnimationUrl2 = object.getAvatarAnimationUrl2();
+        String realmGet$avatarAnimationUrl2 = object.getAvatarAnimationUrl();
         if (realmGet$avatarAnimationUrl2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.avatarAnimationUrlColIndex, rowIndex, realmGet$avatarAnimationUrl2, false);
         }
@@ -393,16 +393,16 @@ public class jp_lanvetra_portalapp_domain_realm_UserInfoRealmObjectRealmProxy ex
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$firstName2 = object.getFirstName2();
+            String realmGet$firstName2 = object.getFirstName();
             if (realmGet$firstName2 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.firstNameColIndex, rowIndex, realmGet$firstName2, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.avatarIdColIndex, rowIndex, object.getAvatarId2(), false);
-            String realmGet$avatarUrl2 = object.getAvatarUrl2();
+            Table.nativeSetLong(tableNativePtr, columnInfo.avatarIdColIndex, rowIndex, object.getAvatarId(), false);
+            String realmGet$avatarUrl2 = object.getAvatarUrl();
             if (realmGet$avatarUrl2 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.avatarUrlColIndex, rowIndex, realmGet$avatarUrl2, false);
             }
-            String realmGet$avatarAnimationUrl2 = object.getAvatarAnimationUrl2();
+            String realmGet$avatarAnimationUrl2 = object.getAvatarAnimationUrl();
             if (realmGet$avatarAnimationUrl2 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.avatarAnimationUrlColIndex, rowIndex, realmGet$avatarAnimationUrl2, false);
             }
@@ -426,21 +426,21 @@ public class jp_lanvetra_portalapp_domain_realm_UserInfoRealmObjectRealmProxy ex
         // Like insert, this always creates a new row. Nothing existing is located or updated.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$firstName2 = object.getFirstName2();
+        String realmGet$firstName2 = object.getFirstName();
         if (realmGet$firstName2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstNameColIndex, rowIndex, realmGet$firstName2, false);
         } else {
             // Unlike insert, a null value is written here as an explicit null.
             Table.nativeSetNull(tableNativePtr, columnInfo.firstNameColIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.avatarIdColIndex, rowIndex, object.getAvatarId2(), false);
-        String realmGet$avatarUrl2 = object.getAvatarUrl2();
+        Table.nativeSetLong(tableNativePtr, columnInfo.avatarIdColIndex, rowIndex, object.getAvatarId(), false);
+        String realmGet$avatarUrl2 = object.getAvatarUrl();
         if (realmGet$avatarUrl2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.avatarUrlColIndex, rowIndex, realmGet$avatarUrl2, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.avatarUrlColIndex, rowIndex, false);
         }
-        String realmGet$avatarAnimationUrl2 = object.getAvatarAnimationUrl2();
+        String realmGet$avatarAnimationUrl2 = object.getAvatarAnimationUrl();
         if (realmGet$avatarAnimationUrl2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.avatarAnimationUrlColIndex, rowIndex, realmGet$avatarAnimationUrl2, false);
         } else {
@@ -475,20 +475,20 @@ public class jp_lanvetra_portalapp_domain_realm_UserInfoRealmObjectRealmProxy ex
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$firstName2 = object.getFirstName2();
+            String realmGet$firstName2 = object.getFirstName();
             if (realmGet$firstName2 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.firstNameColIndex, rowIndex, realmGet$firstName2, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.firstNameColIndex, rowIndex, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.avatarIdColIndex, rowIndex, object.getAvatarId2(), false);
-            String realmGet$avatarUrl2 = object.getAvatarUrl2();
+            Table.nativeSetLong(tableNativePtr, columnInfo.avatarIdColIndex, rowIndex, object.getAvatarId(), false);
+            String realmGet$avatarUrl2 = object.getAvatarUrl();
             if (realmGet$avatarUrl2 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.avatarUrlColIndex, rowIndex, realmGet$avatarUrl2, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.avatarUrlColIndex, rowIndex, false);
             }
-            String realmGet$avatarAnimationUrl2 = object.getAvatarAnimationUrl2();
+            String realmGet$avatarAnimationUrl2 = object.getAvatarAnimationUrl();
             if (realmGet$avatarAnimationUrl2 != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.avatarAnimationUrlColIndex, rowIndex, realmGet$avatarAnimationUrl2, false);
             } else {

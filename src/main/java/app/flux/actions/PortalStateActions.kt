@@ -409,9 +409,9 @@ class PortalStateActions(
      * checkout later fails.
      */
     fun requestPhotoCheckout(photoPendingPurchaseData: PendingPhotoPurchase) = {
-        val userProfile = userInformationLogic.userApi.requestUserProfile().execute().body()
+        val userProfile = userInformationLogic.userService.requestUserProfile().execute().body()
             ?: throw ServerErrorException()
-        userInformationLogic.saveUserProfile(userProfile)
+        userInformationLogic.updateUserResponse(userProfile)
 
         val homeAddress = userProfile.userInfo?.addresses
             ?.firstOrNull { address -> address.type == Address.Type.HOME }

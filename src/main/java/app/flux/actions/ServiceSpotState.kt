@@ -258,7 +258,7 @@ class ServiceSpotState(
                     runAndCatchLogged("SplashActionCreator") {
                         // A null profile body ends the block without an error and leaves the
                         // stored user information as it is.
-                        val response = userInformationLogic.userApi.requestUserProfile().execute().body() ?: return@runAndCatchLogged
+                        val response = userInformationLogic.userService.requestUserProfile().execute().body() ?: return@runAndCatchLogged
                         userInformationLogic.updateUserResponse(response)
                     }
                 }

@@ -359,7 +359,7 @@ class UserActionCreator(
         loginLogic.saveLoginSession(loginSession)
         com.bumptech.glide.c_2.d(context).b()
 
-        AppPreferences.setDownloadedAvatarAnimationUrlSet(listOf())
+        AppPreferences.downloadedAvatarAnimationUrlSet = listOf()
 
         // イベントバスを利用してログアウトしたことを通知する
         // 空のエントリーを送ることで、古いデータを削除させる

@@ -576,4 +576,10 @@ object AppPreferences {
         }
 
 
+    /** The day the guest was last seen entering the park; unset gives Date(0). */
+    fun getLastCheckedDate(): Date = Date(sharedPreferences.getLong("key_last_checked_date", 0L))
+
+    fun setLastCheckedDate(date: Date) {
+        sharedPreferences.edit().putLong("key_last_checked_date", date.time).apply()
+    }
 }

@@ -59,7 +59,7 @@ class AvatarIconView @JvmOverloads constructor(
      * Does nothing unless this URL is already in the set of downloaded avatar animations.
      */
     fun playAvatarAnimationIfCached(avatarAnimationUrl: String) {
-        if (AppPreferences.getDownloadedAvatarAnimationUrlSet().contains(avatarAnimationUrl)) {
+        if (AppPreferences.downloadedAvatarAnimationUrlSet.contains(avatarAnimationUrl)) {
             ImageFlipAnimator.loadEventAnimation(avatarIcon, avatarAnimationUrl)
         }
     }

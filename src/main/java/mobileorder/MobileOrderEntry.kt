@@ -1,6 +1,6 @@
 package mobileorder
 
-import item.EntryItem
+import reservation.Reservation
 import facility.Facility
 import app.map.MapItem
 import app.checkin3.FacilityType
@@ -21,7 +21,7 @@ class MobileOrderEntry(
     val isEnded: Boolean,
     val facility: Facility,
     val detailUrl: String
-) : EntryItem, MapItem {
+) : Reservation, MapItem {
 
     constructor(mobileOrderOrderInfo: MobileOrderOrderInfo, facility: Facility) : this(
         mobileOrderOrderInfo.orderId,

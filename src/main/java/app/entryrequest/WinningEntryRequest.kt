@@ -8,7 +8,7 @@ import jp.lanvetra.portalapp.domain.data.Entertainment
 import jp.lanvetra.portalapp.domain.data.EntryRequestFacilityMaster
 import jp.lanvetra.portalapp.domain.data.EntryRequestOfferHistoryTicketInfo
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import item.EntryItem
+import reservation.Reservation
 import app.map.MapItem
 
 /**
@@ -35,7 +35,7 @@ data class WinningEntryRequest(
         val ticketInfoList: List<EntryRequestOfferHistoryTicketInfo> = emptyList(),
         val imageUrl: String? = null,
         val entryRequestFacilityMaster: EntryRequestFacilityMaster? = null
-) : EntryItem, MapItem {
+) : Reservation, MapItem {
     /**
      * Always false, so the icon getters always return the show/parade pair.
      */

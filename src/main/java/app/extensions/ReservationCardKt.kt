@@ -12,7 +12,7 @@ import app.renlatix.RenlaTixEntitlement
 import app.renlatix.RenlaTixNonStandardInfo
 import app.renlatix.RenlaTixStandardInfo
 import galnevio.RenlaTixItem
-import app.reservation.EntryItem
+import item.EntryItem
 import app.map.MapItem
 import reservation.Reservation
 import app.ticket.change.ReservationType

@@ -4,11 +4,11 @@ import app.checkin3.AttractionCategory
 import app.checkin3.SeatType
 import jp.lanvetra.portalapp.R
 import app.entitlement.Entitlement
-import item.EntryItem
+import reservation.Reservation
 import app.map.MapItem
 import java.util.Date
 
-interface RenlaTixEntitlement : EntryItem, MapItem {
+interface RenlaTixEntitlement : Reservation, MapItem {
     val isCancelable: Boolean
     val seatType: SeatType?
     val maxSelectionCount: Int?

@@ -6,7 +6,7 @@ import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import item.EntryItem
+import reservation.Reservation
 import app.map.MapItem
 import com.google.gson.annotations.SerializedName as c_2
 import java.util.Date
@@ -84,7 +84,7 @@ open class HotelReservationV2(
         var analyticsName: String = ""
 
 ) : RealmObject(),
-        EntryItem,
+        Reservation,
         MapItem
 {
     // The fields declared in the body, from here to ordinal, are not used by equals, hashCode or

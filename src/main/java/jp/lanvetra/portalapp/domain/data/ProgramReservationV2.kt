@@ -5,7 +5,7 @@ import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
-import item.EntryItem
+import reservation.Reservation
 import app.map.MapItem
 import com.google.gson.annotations.SerializedName as c_2
 import java.util.Date
@@ -61,7 +61,7 @@ open class ProgramReservationV2(
     @c_2("analyticsName")
     open var analyticsName: String = "",
 
-) : RealmObject(), EntryItem, MapItem {
+) : RealmObject(), Reservation, MapItem {
 
     /**
      * The body properties memo through note are outside the constructor. They never take part in

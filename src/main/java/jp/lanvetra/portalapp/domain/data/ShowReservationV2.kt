@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import item.EntryItem
+import reservation.Reservation
 import app.map.MapItem
 import java.util.Date
 import jp.lanvetra.portalapp.R
@@ -61,7 +61,7 @@ open class ShowReservationV2(
     open var seatImageUrl: String? = null,
     @field:c("analyticsName")
     open var analyticsName: String = ""
-) : RealmObject(), EntryItem, MapItem {
+) : RealmObject(), Reservation, MapItem {
 
     // Not mapped from JSON; initialized locally.
     open var label: String = ""

@@ -2,14 +2,14 @@ package jp.lanvetra.portalapp.domain.data
 
 import io.realm.RealmList
 import io.realm.RealmObject
-import item.EntryItem
+import reservation.Reservation
 import app.map.MapItem
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
 import app.checkin3.ResortCode
 import java.util.Date
 
-open class ShowRestaurantReservationV2 : RealmObject, EntryItem, MapItem {
+open class ShowRestaurantReservationV2 : RealmObject, Reservation, MapItem {
     override var id: String = ""
 
     @com.google.gson.annotations.SerializedName("owner")

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.data
 
-import item.EntryItem
+import reservation.Reservation
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
@@ -71,7 +71,7 @@ open class TicketReservationV2(
 
     @JsonName("validTermDay")
     open var validTermDay: Int? = null
-) : RealmObject(), EntryItem {
+) : RealmObject(), Reservation {
     // Compares all twenty fields. Any field hashed below must also be compared here, or equal
     // objects could hash apart.
     override fun equals(other: Any?): Boolean {

@@ -39,7 +39,7 @@ class MainMapClusterManager(context: Context, private val map: GoogleMap, initia
             .findAll()
             .apply {
                 // Any change to the avatar results rebuilds all clusters.
-                h(OrderedRealmCollectionChangeListener<RealmResults<AvatarImageRealmObject>> { _, _ ->
+                addChangeListener(OrderedRealmCollectionChangeListener<RealmResults<AvatarImageRealmObject>> { _, _ ->
                     refreshClusters()
                 })
             }
@@ -57,7 +57,7 @@ class MainMapClusterManager(context: Context, private val map: GoogleMap, initia
     }
 
     fun finalize() {
-        avatarImages.n()
+        avatarImages.removeAllChangeListeners()
         realm.close()
     }
 

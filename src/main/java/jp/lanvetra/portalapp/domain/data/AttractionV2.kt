@@ -308,4 +308,8 @@ open class AttractionV2(
                 "autoRidePhotoLink=$autoRidePhotoLink, " +
                 "condition=$condition)"
     }
+
+    // The JSON flags under the names that the lists and detail screens read.
+    val isRenlaTix: Boolean get() = renlaTix
+    val isWeldaDor: Boolean get() = weldaDor
 }

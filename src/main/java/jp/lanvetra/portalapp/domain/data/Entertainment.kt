@@ -177,4 +177,8 @@ data class Entertainment(
         return RestaurantType2.values().firstOrNull { it.value == onlineReservationTypeValue }
     }
 
+    // The JSON flags under the names that the lists and detail screens read.
+    val isWeldaDor: Boolean get() = weldaDor
+    val isEntryRequest: Boolean get() = entryRequest
+    val isReservation: Boolean get() = reservation
 }

@@ -90,4 +90,7 @@ open class EntertainmentConditionV7(
             "facilityStatusValue=$facilityStatusValue, facilityStatusMessage=$facilityStatusMessage, " +
             "weldaDorStatusValue=$weldaDorStatusValue, operatings=$operatings)"
     }
+
+    // The operatings under the name that the entertainment extensions and status mappers read.
+    val operatingEntries: RealmList<EntertainmentOperatingV7> get() = operatings
 }

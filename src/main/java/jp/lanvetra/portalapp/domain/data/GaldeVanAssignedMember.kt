@@ -74,4 +74,7 @@ open class GaldeVanAssignedMember(
             ", firstName=$firstName, pronunciationName=$pronunciationName, avatarImage=$avatarImage" +
             ", assignedAt=$assignedAt, countryCode=$countryCode)"
     }
+
+    // memberFixed under the name that the guest name labels read.
+    val isMemberFixed: Boolean get() = memberFixed
 }

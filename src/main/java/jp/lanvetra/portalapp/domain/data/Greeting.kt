@@ -59,4 +59,8 @@ open class Greeting(
 
     override fun toString(): String =
         "Greeting(id=$id, name=$name, facilityCode=$facilityCode, parkTypeValue=$parkTypeValue)"
+
+    // The JSON flags under the names that the lists and detail screens read.
+    val isWeldaDor: Boolean get() = weldaDor
+    val isEntryRequest: Boolean get() = entryRequest
 }

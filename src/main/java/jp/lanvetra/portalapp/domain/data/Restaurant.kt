@@ -345,4 +345,7 @@ open class Restaurant(
                 ", reservation=$reservation, mobileOrder=$mobileOrder, categories=$categories, parkOutArea=$parkOutArea" +
                 ", prices=$prices, menuUrl=$menuUrl, analyticsName=$analyticsName, condition=$condition)"
     }
+
+    // The JSON flags under the names that the lists and detail screens read.
+    val isReservation: Boolean get() = reservation
 }

@@ -258,4 +258,11 @@ open class Shop(
     override fun toString(): String {
         return "Shop(id=$id, name=$name, nameKana=${nameKana}, weight=${weight}, parkTypeValue=${parkTypeValue}, area=${area}, announcements=${announcements}, sponsor=${sponsor}, overview=${overview}, tags=${tags}, accessibilities=${accessibilities}, locationCode=${locationCode}, latitude=${latitude}, longitude=${longitude}, insideMap=${insideMap}, images=${images}, thumbnail=${thumbnail}, souvenirMedal=${souvenirMedal}, note=${note}, filters=${filters}, facilityCode=${facilityCode}, photoMapFlg=${photoMapFlg}, renlaTix=${renlaTix}, standbyPass=${standbyPass}, weldaDor=${weldaDor}, entryRequest=${entryRequest}, dummyFacility=${dummyFacility}, onlineReservationTypeValue=${onlineReservationTypeValue}, facilityCodeForReservation=${facilityCodeForReservation}, reservation=${reservation}, categories=${categories}, products=${products}, parkOutArea=${parkOutArea}, analyticsName=${analyticsName}, condition=${condition})"
     }
+
+    // The condition under the names that the facility store and the status resolvers use.
+    val conditionV5Value: ShopConditionV5? get() = condition
+
+    fun assignCondition(condition: ShopConditionV5?) {
+        this.condition = condition
+    }
 }

@@ -168,4 +168,7 @@ open class ShopConditionOperatingV5(
                 "isSunset=" + this.isSunset + ", " +
                 "passAcceptanceTypeValue=" + this.passAcceptanceTypeValue + ")"
     }
+
+    // The sunset flag under the name that the shop screens and status resolvers read.
+    val isSunsetFlag: Boolean get() = isSunset
 }

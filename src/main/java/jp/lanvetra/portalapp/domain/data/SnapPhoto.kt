@@ -314,4 +314,11 @@ open class SnapPhoto(
                 "condition=$condition" +
                 ")"
     }
+
+    // The condition under the names that the facility store and the status resolvers use.
+    val conditionText: SnapPhotoConditionV5? get() = condition
+
+    fun updateCondition(condition: SnapPhotoConditionV5?) {
+        this.condition = condition
+    }
 }

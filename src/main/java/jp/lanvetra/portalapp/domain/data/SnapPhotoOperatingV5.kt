@@ -69,4 +69,7 @@ open class SnapPhotoOperatingV5(
     override fun toString(): String =
         "SnapPhotoOperatingV5(startAt=$startAt, endAt=$endAt, isSunset=$isSunset" +
             ", operatingStatusV2Value=$operatingStatusV2Value, operatingStatusMessage=$operatingStatusMessage)"
+
+    // The sunset flag under the name that the snap photo screens and status resolvers read.
+    val isSunsetFlag: Boolean get() = isSunset
 }

@@ -45,7 +45,7 @@ class RenlaTixItem constructor(
                     entitlements = renlaTixStandard.entitlementsValue.toList(),
                     caution = renlaTixStandard.cautionValue,
                     imageUrl = renlaTixStandard.standardTypeValue,
-                    facilityCategory = renlaTixStandard.facilityValue?.facilityCategory
+                    facilityCategory = renlaTixStandard.facilityValue?.getFacilityCategory()
                 )
             } else null
         }

@@ -24,12 +24,12 @@ class MobileOrderEntry(
 ) : Reservation, MapItem {
 
     constructor(mobileOrderOrderInfo: MobileOrderOrderInfo, facility: Facility) : this(
-        mobileOrderOrderInfo.orderId,
-        mobileOrderOrderInfo.startAt,
-        mobileOrderOrderInfo.endAt,
-        mobileOrderOrderInfo.isEnded,
+        mobileOrderOrderInfo.getOrderId(),
+        mobileOrderOrderInfo.getStartAt(),
+        mobileOrderOrderInfo.getEndAt(),
+        mobileOrderOrderInfo.isEnded(),
         facility,
-        mobileOrderOrderInfo.url
+        mobileOrderOrderInfo.getUrl()
     )
 
     override val owner: Boolean = false

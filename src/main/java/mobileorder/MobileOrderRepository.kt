@@ -88,8 +88,8 @@ class MobileOrderRepository @javax.inject.Inject constructor(private val service
                 // Tickets without stored availability info count as orderable
                 return@map MobileOrderTicket(
                     tk,
-                    orderableFlag = result?.orderableFlag ?: true,
-                    reasonForNotOrdering = result?.reasonForNotOrdering
+                    orderableFlag = result?.getOrderableFlag() ?: true,
+                    reasonForNotOrdering = result?.getReasonForNotOrdering()
                 )
             }
         }
@@ -104,7 +104,7 @@ class MobileOrderRepository @javax.inject.Inject constructor(private val service
         RealmProvider.instance.realm.use {
             val temp = it.where<MobileOrderOrderInfo>().greaterThanOrEqualTo("startAt", curMorning).findAll()
             return it.copyFromRealm(temp).map { i ->
-                startOfDay(i.startAt)
+                startOfDay(i.getStartAt())
             }.distinct()
         }
     }
@@ -149,11 +149,11 @@ class MobileOrderRepository @javax.inject.Inject constructor(private val service
     private fun saveTicketInfos(targetTk: MobileOrderAvailableTicketResponse, realm: Realm, innerRealm: Realm) {
         for (item in targetTk.mobileOrderAvailableInfoList) {
             val ticket = realm.where<MobileOrderAvailableInfo>()
-                .equalTo("ticketNo", item.ticketNo).findFirst()
+                .equalTo("ticketNo", item.getTicketNo()).findFirst()
                 ?: realm.createObject(MobileOrderAvailableInfo::class.java)
-            ticket.ticketNo = item.ticketNo
-            ticket.orderableFlag = item.orderableFlag
-            ticket.reasonForNotOrdering = item.reasonForNotOrdering
+            ticket.setTicketNo(item.getTicketNo())
+            ticket.setOrderableFlag(item.getOrderableFlag())
+            ticket.setReasonForNotOrdering(item.getReasonForNotOrdering())
             // Only the first stored response receives tickets. One is created when none exists.
             var obj = realm.where<MobileOrderAvailableTicketResponse>().findFirst()
                 ?: realm.createObject(MobileOrderAvailableTicketResponse::class.java)

@@ -227,7 +227,7 @@ fun Context.scheduleNextPlanAlarm(reservation: Reservation) {
     // Each guard drops reservations that cannot produce a notification: hotel stays without a
     // check-in time, passes without a valid ticket, non-special non-standard passes, and anything
     // whose notification time has passed.
-    if (reservation is HotelReservationV2 && reservation.hotelRoom?.checkInDateTime == null) return
+    if (reservation is HotelReservationV2 && reservation.hotelRoom?.getCheckInDateTime() == null) return
     if (reservation is RenlaTixStandardInfo && !reservation.hasValidTicket()) return
     if (reservation is WeldaDorSlot && !reservation.hasValidTicket()) return
     if (reservation is RenlaTixNonStandardInfo && !reservation.isSpecialType()) return
@@ -353,7 +353,7 @@ fun Context.scheduleRenlaTixNotifications(fastPasses: List<RenlaTixNonStandardV3
     fastPasses.filter {
         (it.renlaTixNonStandardType == TicketProductType.FUTURE_RENLATIX || it.renlaTixNonStandardType == TicketProductType.FUTURE_PREMIER_ACCESS || it.renlaTixNonStandardType == TicketProductType.FUTURE_PREMIER_ACCESS_AND_REFUND) &&
             it.entitlements.isNotEmpty() &&
-            it.entitlements.any { ent -> ent.issueDate.isSameHour(today) && ent.owner } // only first for each
+            it.entitlements.any { ent -> ent.getIssueDate().isSameHour(today) && ent.getOwner() } // only first for each
     }.forEach { renlaTix ->
         RemoteConfigRepository.getFutureTakeovers().forEach { (calendar, title, message) ->
             if (calendar.time.after(Date())) {
@@ -372,7 +372,7 @@ fun Context.scheduleRenlaTixNotifications(fastPasses: List<RenlaTixNonStandardV3
                             putExtra("key_title", title)
                             putExtra("key_message", message)
                             putExtra("key_notification_id", requestCode)
-                            putExtra("key_future_multi_entitlement_ids", renlaTix.entitlements.map { it.entitlementId }.toTypedArray())
+                            putExtra("key_future_multi_entitlement_ids", renlaTix.entitlements.map { it.getEntitlementId() }.toTypedArray())
                             putExtra("key_analytics_label", "multiExperience_${calendar.time.formatDate(getString(R.string.label_time_future_multi_promotion))}")
                         },
                     ),

@@ -161,10 +161,10 @@ fun AttractionV2.getHeightRestrictionText(context: Context): String? {
     restrictions.asSequence()
         .forEach {
             if (it.findRestrictionType() == Restriction.RestrictionType.UPPER_HEIGHT) {
-                upperHeightRestriction = it.name
+                upperHeightRestriction = it.getName()
             }
             if (it.findRestrictionType() == Restriction.RestrictionType.LOWER_HEIGHT) {
-                lowerHeightRestriction = it.name
+                lowerHeightRestriction = it.getName()
             }
         }
 
@@ -245,9 +245,9 @@ fun AttractionV2.getPriorityPassStatusText(context: Context, shouldShowCondition
  */
 val AttractionV2.restrictionText: String
     get() = restrictions.asSequence()
-        .sortedBy { it.weight }
+        .sortedBy { it.getWeight() }
         .map {
-            "・" + it.message
+            "・" + it.getMessage()
         }.toList()
         .joinToString(separator = "\n")
 

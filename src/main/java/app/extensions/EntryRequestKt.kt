@@ -14,11 +14,11 @@ val EntryRequestFacilityStage.conflictDateRange: ClosedRange<Date>
         // Separate Calendar instances keep both ends derived from curtainAt. For example, a
         // curtain at 19:00 gives 18:00..20:00, inclusive.
         return Calendar.getInstance().apply {
-            time = curtainAt
+            time = getCurtainAt()
             add(Calendar.HOUR, -1)
         }.time..
                 Calendar.getInstance().apply {
-                    time = curtainAt
+                    time = getCurtainAt()
                     add(Calendar.HOUR, 1)
                 }.time
     }

@@ -53,14 +53,14 @@ val Greeting.characterNames: List<String>
 
 fun GreetingOperatingHour.formatOperatingHour(context: Context): String? {
     val startTime =
-        startAt?.let { formatDate(it, context.getString(R.string.label_time)) }.orEmpty()
+        getStartAt()?.let { formatDate(it, context.getString(R.string.label_time)) }.orEmpty()
     val endTime =
-        endAt?.let { formatDate(it, context.getString(R.string.label_time)) }.orEmpty()
+        getEndAt()?.let { formatDate(it, context.getString(R.string.label_time)) }.orEmpty()
     return when {
         // A sunset hour shows only its start time. If only one end is missing, it is formatted as
         // an empty string.
-        isSunset -> context.getString(R.string.label_operating_time_sunset, startTime)
-        startAt == null && endAt == null -> null
+        isSunset() -> context.getString(R.string.label_operating_time_sunset, startTime)
+        getStartAt() == null && getEndAt() == null -> null
         else -> context.getString(R.string.label_operating_time, startTime, endTime)
     }
 }

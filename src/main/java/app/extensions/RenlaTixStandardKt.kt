@@ -18,7 +18,7 @@ fun RenlaTixStandardV2.resolveFacilityStatus(
             targetFacility = facility,
         )
 
-        facilityValue?.facilityCategory != null -> RenlaTixStandardInfo.FACTORY.create(
+        facilityValue?.getFacilityCategory() != null -> RenlaTixStandardInfo.FACTORY.create(
             standardV2 = this,
             facility = facility,
         )

@@ -343,7 +343,7 @@ val Reservation.useDateTime: Date?
         return when (this) {
             is RestaurantReservationV2 -> useDateTimeValue
             is ShowRestaurantReservationV2 -> useDateTime
-            is HotelReservationV2 -> hotelRoom?.checkInDateTime
+            is HotelReservationV2 -> hotelRoom?.getCheckInDateTime()
             is NehopsHotelReservation -> hotelRoom?.checkInDateTime
             is ShowReservationV2 -> useDateTime
             is GreetingReservationV2 -> useDateTimeValue

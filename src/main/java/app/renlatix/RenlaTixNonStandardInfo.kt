@@ -60,7 +60,7 @@ class RenlaTixNonStandardInfo(
     init {
         // Only the first entitlement's id goes into the key. With no entitlements the nullable id
         // is still joined as text, so the key is never null.
-        this.entitlementKey = this.entitlements.getOrNull(0)?.entitlementId + "RENLATIX_NONSTANDARD"
+        this.entitlementKey = this.entitlements.getOrNull(0)?.getEntitlementId() + "RENLATIX_NONSTANDARD"
         // Facility-derived fields come from the first facility only. An empty list leaves code and
         // tag null, isAccessible false, type TDL and title "".
         val firstAvailableFacility = availableFacilityList.getOrNull(0)

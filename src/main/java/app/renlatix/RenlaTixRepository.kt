@@ -84,7 +84,7 @@ class RenlaTixRepository @Qualifier constructor(
                 val selectionTime = realm.where(
                     SbpAttractionSelectionTime::class.java
                 )
-                    .equalTo("ticketNo", entitlement.ticketNo)
+                    .equalTo("ticketNo", entitlement.getTicketNo())
                     .greaterThanOrEqualTo("nextSelectionTime", Date())
                     .findFirst()
                 // The second argument is always false here, while the standard path passes
@@ -135,7 +135,7 @@ class RenlaTixRepository @Qualifier constructor(
                     // Images are removed while each facility is still valid; clearing
                     // availableFacilityList first would leave no way to reach them.
                     for (facility in renlaTixV3.availableFacilityList) {
-                        facility.images.deleteAllFromRealm()
+                        facility.getImages().deleteAllFromRealm()
                     }
                     renlaTixV3.availableFacilityList.deleteAllFromRealm()
                 }
@@ -352,7 +352,7 @@ class RenlaTixRepository @Qualifier constructor(
                     results.entitlements.deleteAllFromRealm()
                     results.availableFacilityCodeList.deleteAllFromRealm()
                     for (facility in results.availableFacilityList) {
-                        facility.images.deleteAllFromRealm()
+                        facility.getImages().deleteAllFromRealm()
                     }
                     results.availableFacilityList.deleteAllFromRealm()
                     results.deleteFromRealm()

@@ -50,7 +50,7 @@ internal class ScheduleAggregator @Qualifier constructor(
         }
         items += renlaTixLogic.getTodaysStandardFastPasses().mapNotNull { fp ->
             val facility =
-                facilityLogic.getFacilityByCodeOrGreeting(fp.facilityValue?.facilityCode)
+                facilityLogic.getFacilityByCodeOrGreeting(fp.facilityValue?.getFacilityCode())
             val entry = createRenlaTixEntitlement(fp, facility)
             entry
         }.filter { fp -> fp.hasValidTicket() }.filter { rsv ->
@@ -95,7 +95,7 @@ internal class ScheduleAggregator @Qualifier constructor(
         // to 11:30 through the last two checks, though neither end of the order lies inside the
         // range.
         items += mobileOrderLogic.findUpcomingOrders().mapNotNull { entry ->
-            val restaurant = facilityLogic.getRestaurantByFacilityCode(entry.facilityCode)
+            val restaurant = facilityLogic.getRestaurantByFacilityCode(entry.getFacilityCode())
             if (restaurant != null) MobileOrderEntry(entry, restaurant) else null
         }.filter { entry ->
             dateRange.contains(entry.startAt)
@@ -124,7 +124,7 @@ internal class ScheduleAggregator @Qualifier constructor(
         // FPの追加
         items += renlaTixLogic.getStandardFastPassesOn(date).mapNotNull { fp ->
             val facility =
-                facilityLogic.getFacilityByCodeOrGreeting(fp.facilityValue?.facilityCode)
+                facilityLogic.getFacilityByCodeOrGreeting(fp.facilityValue?.getFacilityCode())
             val entry = createRenlaTixEntitlement(fp, facility)
             entry
         }
@@ -173,7 +173,7 @@ internal class ScheduleAggregator @Qualifier constructor(
 
         // モバイルオーダーの追加
         items += mobileOrderLogic.findOrdersByStartDate(date).mapNotNull { entry ->
-            val restaurant = facilityLogic.getRestaurantByFacilityCode(entry.facilityCode)
+            val restaurant = facilityLogic.getRestaurantByFacilityCode(entry.getFacilityCode())
             if (restaurant != null) MobileOrderEntry(entry, restaurant) else null
         }
 

@@ -776,7 +776,7 @@ class TicketLogic @Inject constructor(
                     // primitives
                     it.showId = getEntryRequestOfferHistory.entryRequestFacility?.showId ?: 0L
                     it.showName = getEntryRequestOfferHistory.entryRequestFacility?.showName
-                    it.parkType = getEntryRequestOfferHistory.entryRequestFacility?.parkType
+                    it.setParkType(getEntryRequestOfferHistory.entryRequestFacility?.getParkType())
                     it.seatImages = RealmList(*getEntryRequestOfferHistory.entryRequestFacility?.seatImages?.let { realm.copyToRealm(it) }?.toTypedArray()
                         ?: emptyArray())
                     it.description = getEntryRequestOfferHistory.entryRequestFacility?.description
@@ -1178,7 +1178,7 @@ class TicketLogic @Inject constructor(
             entryRequestHistory.additionalSeatAmount ?: 0,
             seatTypeInfo?.seatNumberMessage,
             entryRequestHistory.seats.map { it.value },
-            master?.seatImages?.firstOrNull { it.seatBlockName == entryRequestHistory.seatBlockName }?.seatBlockImage,
+            master?.seatImages?.firstOrNull { it.getSeatBlockName() == entryRequestHistory.seatBlockName }?.getSeatBlockImage(),
             master?.winningNote,
             entryRequestHistory.ticketInfoList.sortedWith(compareBy { it.ticketNo }),
             entryRequestHistory.imageUrl,

@@ -171,7 +171,7 @@ class RenlaTixInfoView constructor(context: Context, attrs: AttributeSet? = null
         val nonStandardEntitlement = entitlement as? RenlaTixNonStandardEntitlementV3
 
         // QR画像の設定
-        val resId = if (renlaTixInfo.isWeldaDor && nonStandardEntitlement?.assigned == true) {
+        val resId = if (renlaTixInfo.isWeldaDor && nonStandardEntitlement?.getAssigned() == true) {
             R.drawable.qr_empty_multipass_assigned
         } else {
             R.drawable.qr_02
@@ -375,7 +375,7 @@ class RenlaTixInfoView constructor(context: Context, attrs: AttributeSet? = null
             // RenlaTixNonStandardEntitlementV3, or this cast throws ClassCastException.
             val entitlement = renlaTixEntitlementBase as RenlaTixNonStandardEntitlementV3
             // Only the owner of the entitlement gets the multi-assign entry point.
-            binding.multiAssignContainer.visibility = if (entitlement.owner) VISIBLE else GONE
+            binding.multiAssignContainer.visibility = if (entitlement.getOwner()) VISIBLE else GONE
             binding.multiAssignContainer.setOnClickListener(
                 MultiAssignClickListener(
                     binding.multiAssignContainer,
@@ -408,7 +408,7 @@ class RenlaTixInfoView constructor(context: Context, attrs: AttributeSet? = null
                 }
             // The callback runs right away on the accepted tap; the timer only controls when the
             // next tap is accepted.
-            renlaTixInfoView.onClickMultiAssignListener(entitlement.entitlementId, nonStandardEntitlement.issueDate)
+            renlaTixInfoView.onClickMultiAssignListener(entitlement.entitlementId, nonStandardEntitlement.getIssueDate())
         }
     }
 }

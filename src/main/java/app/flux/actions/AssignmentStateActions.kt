@@ -40,7 +40,7 @@ internal class AssignmentStateActions(
                 r.where(RenlaTixNonStandardEntitlementV3::class.java)
                         .equalTo("ticketNo", ticketNo)
                         .findAll()?.forEach { item ->
-                    item.assigned = assigned
+                    item.setAssigned(assigned)
                 }
             }
         }
@@ -70,7 +70,7 @@ internal class AssignmentStateActions(
      */
     fun refreshFacilityRenlaTix(entitlementIds: List<String>): NoArgFunction<FetchData<RenlaTixMultiAssignScreenState>> = {
         val response = renlaTixLogic.findStandardRenlaTix(entitlementIds)
-        val facility = facilityLogic.getFacilityByCodeOrGreeting(response?.facilityValue?.facilityCode)
+        val facility = facilityLogic.getFacilityByCodeOrGreeting(response?.facilityValue?.getFacilityCode())
         val fp = response?.let { RenlaTixItem.create(it, facility) }
         FetchData(RenlaTixMultiAssignScreenState(renlaTixInfo = fp),
                 RenlaTixAction2.UPDATE_FAST_PASS_INFO)

@@ -44,9 +44,9 @@ constructor(
         val entryRequestFacility = entryRequestLogic.findEntryRequestFacility(initializeParams.selectedShowId)
         val targetStage = entryRequestFacility
             ?.stages
-            ?.find { it.stageId == initializeParams.selectedShowStageId }
+            ?.find { it.getStageId() == initializeParams.selectedShowStageId }
         val targetArea = targetStage
-            ?.areaInfos
+            ?.getAreaInfos()
             ?.find { it.id == initializeParams.selectedShowAreaId }
 
         // If any selected ticket, facility, stage or area is missing, initialization fails and no
@@ -74,7 +74,7 @@ constructor(
         // Targets with no show id or a blank stage or area id are logged and rejected before any
         // network call.
         if (entryRequestFacility.showId == 0L ||
-            stage.stageId.isBlank() ||
+            stage.getStageId().isBlank() ||
             area.id.isNullOrBlank()) {
 
             CrashlyticsLogger.logEntryRequestTarget(entryRequestFacility, stage, area)
@@ -90,7 +90,7 @@ constructor(
         // オファー準備
         val prepReq = EntryRequestOfferPreparationRequestV2(
                 encryptTicketNos = selectedTicketNos.joinToString(","),
-                stageId = stage.stageId,
+                stageId = stage.getStageId(),
                 additionalSeatNum = additionalSeatAmount
         )
         // A missing body is treated as a server error, so nothing is saved and no offer is made.
@@ -106,7 +106,7 @@ constructor(
         // 応募
         val entryReq = EntryRequestOfferRequest(
                 areaId = area.id.toString(),
-                stageId = stage.stageId
+                stageId = stage.getStageId()
         )
         // The finally block releases the offer preparation on the server and locally, even when
         // the offer call throws or returns no body. An exception thrown inside finally replaces
@@ -147,7 +147,7 @@ constructor(
             val entry = ticketLogic.getWinningEntries()
                 .find {
                     it.showId == entryRequestFacility.showId &&
-                        it.stageId == stage.stageId &&
+                        it.stageId == stage.getStageId() &&
                         it.areaId == area.id &&
                         it.entryGroupId == prepRes.offerIdValue
                 }

@@ -38,9 +38,9 @@ class EntryRequestPreConfirmScreenActionCreator @Inject constructor(
             // A missing facility, stage or area turns the rest of the chain into null.
             val find = entryRequestLogic.findEntryRequestFacility(initializeParams.selectedShowId)
             val additionalStageInfo = find?.stages?.find {
-                it.stageId == initializeParams.selectedShowStageId
+                it.getStageId() == initializeParams.selectedShowStageId
             }
-            val selectedAreaInfo = additionalStageInfo?.areaInfos?.find {
+            val selectedAreaInfo = additionalStageInfo?.getAreaInfos()?.find {
                 it.id == initializeParams.selectedShowAreaId
             }
             // The seat type of the selected area must be known to the facility

@@ -99,7 +99,7 @@ class EntryRequestScreenActionCreator(private val entryRequestLogic: EntryReques
      */
     fun updateSelectedSeatTypeInfo(facilityId: Long?) = ActionCreate { EntryRequestAction.SelectedSeatTypeInfoUpdated((entryRequestLogic.findEntryRequestFacility(facilityId ?: 0L)?.seatTypeInfos?.first() ?: throw IllegalStateException())) }
 
-    fun updateSelectedStageId(stage: EntryRequestFacilityStage?) = ActionCreate { EntryRequestAction.SelectedStageIdUpdated(stage?.stageId) }
+    fun updateSelectedStageId(stage: EntryRequestFacilityStage?) = ActionCreate { EntryRequestAction.SelectedStageIdUpdated(stage?.getStageId()) }
 
     fun updateSelectedShowId(entryRequestFacility: EntryRequestFacilityV2?) = ActionCreate { EntryRequestAction.SelectedShowIdUpdated(entryRequestFacility?.showId) }
 
@@ -122,7 +122,7 @@ class EntryRequestScreenActionCreator(private val entryRequestLogic: EntryReques
         // A null body throws ServerErrorException rather than treating every ticket as rejected.
         val statuses = ticketLogic.getCtokenTicketService().requestTicketEntryStatus(
                 ticketForm,
-                selectedStage.stageId
+                selectedStage.getStageId()
         ).execute().body() ?: throw ServerErrorException()
 
         // A ticket is rejected when it has no matching status or its status is not enabled.

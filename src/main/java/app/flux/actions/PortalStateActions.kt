@@ -258,7 +258,7 @@ class PortalStateActions(
      */
     fun updateNewReservations(orderId: String) = {
         val order = mobileOrderLogic.findOrderById(orderId)
-        val restaurant = facilityLogic.getRestaurantByFacilityCode(order?.facilityCode)
+        val restaurant = facilityLogic.getRestaurantByFacilityCode(order?.getFacilityCode())
         val newReservations = if (order != null && restaurant != null) {
             listOf(MobileOrderEntry(order = order, restaurant = restaurant))
         } else {

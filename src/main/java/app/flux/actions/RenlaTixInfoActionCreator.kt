@@ -38,7 +38,7 @@ class RenlaTixInfoActionCreator(
                 when (renlaTix) {
                     is RenlaTixStandardV2 -> {
                         result = renlaTix.resolveFacilityStatus(
-                                facilityLogic.getFacilityByCodeOrGreeting(renlaTix.facilityValue?.facilityCode)
+                                facilityLogic.getFacilityByCodeOrGreeting(renlaTix.facilityValue?.getFacilityCode())
                         )
                     }
                     is WeldaDorContentV3 -> {

@@ -47,7 +47,7 @@ internal class TicketStateActions(
 
         val facility = when (responseFp) {
             is RenlaTixStandardV2 ->
-                facilityLogic.getFacilityByCodeOrGreeting(responseFp.facilityValue?.facilityCode)
+                facilityLogic.getFacilityByCodeOrGreeting(responseFp.facilityValue?.getFacilityCode())
             is RenlaTixNonStandardV3 -> {
                 // Only the first available facility code is used; an empty list gives a null code,
                 // which is passed to the lookup as it is.
@@ -75,8 +75,8 @@ internal class TicketStateActions(
         }
 
         val fpCategory: AttractionCategory? = when (responseFp) {
-            is RenlaTixStandardV2 -> responseFp.facilityValue?.facilityCategory
-            is RenlaTixNonStandardV3 -> responseFp.availableFacilityList.firstOrNull()?.facilityCategory
+            is RenlaTixStandardV2 -> responseFp.facilityValue?.getFacilityCategory()
+            is RenlaTixNonStandardV3 -> responseFp.availableFacilityList.firstOrNull()?.getFacilityCategory()
             is WeldaDorContentV3 -> responseFp.availableFacility2?.findCategory()
             else -> null
         }

@@ -300,7 +300,7 @@ class UserActionCreator(
         }
 
         val moEntries = weldaDorEntries + mobileOrderLogic.findUpcomingOrders().mapNotNull { moe ->
-            facilityLogic.getRestaurantByFacilityCode(moe.facilityCode)?.let {
+            facilityLogic.getRestaurantByFacilityCode(moe.getFacilityCode())?.let {
                 MobileOrderEntry(moe, it)
             }
         }

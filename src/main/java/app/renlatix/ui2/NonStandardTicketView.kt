@@ -58,19 +58,19 @@ class NonStandardTicketView(
             require(value != null)
             field = value
 
-            binding.secondText.text = value.nickname?.takeIf { it.isNotEmpty() } ?: context.getString(R.string.label_renlatix_nickname_empty)
+            binding.secondText.text = value.getNickname()?.takeIf { it.isNotEmpty() } ?: context.getString(R.string.label_renlatix_nickname_empty)
 
-            val description = listOf(value.ageDivName, value.ticketName)
+            val description = listOf(value.getAgeDivName(), value.getTicketName())
                 .filterNotNull()
                 .filter { it.isNotBlank() }
                 .joinToString(context.getString(R.string.label_fast_pass_age_and_ticket_separator))
             binding.description.setTextOrGone(description)
-            binding.fifthText.text = value.ticketNo.toTicketNoFormat()
+            binding.fifthText.text = value.getTicketNo().toTicketNoFormat()
             // Non-standard entitlements never show the next selection time.
             binding.nextSelectionTime.visibility = View.GONE
             binding.redemption.visibility = if (needRedemption) View.VISIBLE else View.GONE
             // The count text is set even when the redemption view is hidden.
-            binding.redemption.text = context.getString(R.string.label_renlatix_nonstandard_redemption, value.usesRemaining)
+            binding.redemption.text = context.getString(R.string.label_renlatix_nonstandard_redemption, value.getUsesRemaining())
         }
     var renlaTixTicket: TicketEntry? = null
         set(value) {

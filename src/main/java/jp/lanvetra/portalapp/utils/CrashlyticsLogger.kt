@@ -14,7 +14,7 @@ object CrashlyticsLogger {
     }
 
     fun logEntryRequestTarget(entryRequestFacility: EntryRequestFacilityV2, stage: EntryRequestFacilityStage, area: EntryRequestAreaInfo) {
-        val message = String.format("EntryRequestTarget: showId = %s, stageId = %s, areaId = %s", entryRequestFacility.showId, stage.stageId, area.id)
+        val message = String.format("EntryRequestTarget: showId = %s, stageId = %s, areaId = %s", entryRequestFacility.showId, stage.getStageId(), area.id)
         // Recorded as a non-fatal exception, so each target arrives as its own report, not just a
         // log line.
         FirebaseCrashlytics.getInstance().recordException(IllegalStateException(message))

@@ -80,7 +80,7 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
 
     private class RestrictionComparator : Comparator<Restriction> {
         override fun compare(o1: Restriction, o2: Restriction): Int {
-            return CompareUtils.compare(o1.weight, o2.weight)
+            return CompareUtils.compare(o1.getWeight(), o2.getWeight())
         }
     }
 
@@ -187,7 +187,7 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
             binding.explanationItem.addView(ExplanationItemView(
                 context,
                 R.string.label_details_restriction,
-                attraction.restrictions.sortedWith(RestrictionComparator()).map { it.message }))
+                attraction.restrictions.sortedWith(RestrictionComparator()).map { it.getMessage() }))
         }
 
         addAccessibilities(attraction, binding.explanationItem)

@@ -82,8 +82,8 @@ class EntryRequestConflictFragment : BaseFragment() {
             // untouched.
             val timeRowItem = it as? EntryRequestListItem.TimeRow ?: return@observeNonNull
             val label = getString(R.string.label_time)
-            val openAt = timeRowItem.entryRequestFacilityStage.openAt?.formatDate(label)
-            val curtainAt = timeRowItem.entryRequestFacilityStage.curtainAt?.formatDate(label)
+            val openAt = timeRowItem.entryRequestFacilityStage.getOpenAt()?.formatDate(label)
+            val curtainAt = timeRowItem.entryRequestFacilityStage.getCurtainAt()?.formatDate(label)
             // Picks the wording from which times exist: both gives an open-to-curtain range, then
             // curtain only, then open only. With neither, the text is null and the view is hidden.
             val useTimeText = when {
@@ -194,10 +194,10 @@ class EntryRequestConflictFragment : BaseFragment() {
             val stage = timeRowItem.entryRequestFacilityStage
             // The area choice dialog appears only for entertainment with more than one area. Every
             // other case takes the first area directly.
-            if (fragment.sharedStore.attractionCategory.value == AttractionCategory.ENTERTAINMENT && stage.areaInfos.size > 1) {
-                fragment.showAreaSelectDialog(stage.areaInfos)
+            if (fragment.sharedStore.attractionCategory.value == AttractionCategory.ENTERTAINMENT && stage.getAreaInfos().size > 1) {
+                fragment.showAreaSelectDialog(stage.getAreaInfos())
             } else {
-                stage.areaInfos.first()?.let { areaInfo ->
+                stage.getAreaInfos().first()?.let { areaInfo ->
                     fragment.dispatcher.dispatch(
                         arrayOf(
                             fragment.actionCreator.selectEntryRequestArea(areaInfo),

@@ -54,22 +54,22 @@ sealed class EntryRequestItemViewHolder(
             binding.curtainTimeText.setTextOrGone(
                 buildTimeText(
                     parent.context,
-                    stage.openAt,
-                    stage.curtainAt,
+                    stage.getOpenAt(),
+                    stage.getCurtainAt(),
                     timeItem.facilityCategory
                 )
             )
-            binding.statusText.setTextOrGone(stage.statusMessage)
-            binding.announceText.setTextOrGone(stage.announcement)
+            binding.statusText.setTextOrGone(stage.getStatusMessage())
+            binding.announceText.setTextOrGone(stage.getAnnouncement())
 
             // A null flag uses the normal color. bindClosed may override this color afterwards.
-            binding.announceText.setTextColorRes(if (stage.announcementFlg == true) R.color.o2 else R.color.b4)
+            binding.announceText.setTextColorRes(if (stage.getAnnouncementFlg() == true) R.color.o2 else R.color.b4)
 
             // Null flags count as false. If both the offer and the stage are enabled, the row is
             // selectable. If only the stage is enabled, the radio is dimmed. If the stage is
             // disabled, the row is closed whatever the offer flag is.
-            val isOffer = stage.offerEnabled ?: false
-            val isEnable = stage.stageEnabled ?: false
+            val isOffer = stage.getOfferEnabled() ?: false
+            val isEnable = stage.getStageEnabled() ?: false
             if (isOffer && isEnable) {
                 bindSelectable(stage)
             } else if (isEnable) {
@@ -173,8 +173,8 @@ sealed class EntryRequestItemViewHolder(
                     (getChildAt(index) as TextView).let {
                         it.setTextColorRes(if (isEnable) R.color.b4 else R.color.g3)
                         it.isEnabled = isEnable
-                        if (index in 0..stage.areaInfos.lastIndex) {
-                            val areaInfo = stage.areaInfos[index]
+                        if (index in 0..stage.getAreaInfos().lastIndex) {
+                            val areaInfo = stage.getAreaInfos()[index]
                             it.setTextOrGone(areaInfo?.shortNameValue)
                         } else {
                             it.visibility = View.GONE

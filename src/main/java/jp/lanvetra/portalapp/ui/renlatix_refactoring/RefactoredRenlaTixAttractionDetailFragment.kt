@@ -305,7 +305,7 @@ class RefactoredRenlaTixAttractionDetailFragment : DaggerFragment() {
 
         private object RestrictionNameMapper {
             fun toName(restriction: Restriction): String {
-                return restriction.name
+                return restriction.getName()
             }
         }
 

@@ -79,7 +79,7 @@ internal class HotelReservationView(
             explanationItemLayout.addView(ReservationExplanationItemView(context, R.string.label_reservation_detail_hotel_room_name, it))
         }
 
-        hotelReservation.hotelRoom?.representativeName?.takeIf { it.isNotEmpty() }?.let {
+        hotelReservation.hotelRoom?.getRepresentativeName()?.takeIf { it.isNotEmpty() }?.let {
             explanationItemLayout.addView(ReservationExplanationItemView(context, R.string.label_reservation_detail_hotel_representative, it))
         }
 
@@ -92,9 +92,9 @@ internal class HotelReservationView(
         addPeopleView(adultNum, childNum, childDetails, explanationItemLayout)
 
         // オプションの表示追加
-        val optionList = hotelReservation.hotelRoom?.options
+        val optionList = hotelReservation.hotelRoom?.getOptions()
             ?.sortedWith(HotelRoomOptionComparator())
-            ?.map { it.name }
+            ?.map { it.getName() }
             .orEmpty()
         // Options are sorted by ascending weight. A missing room gives an empty list.
         addOptionsView(optionList, explanationItemLayout)
@@ -147,7 +147,7 @@ internal class HotelReservationView(
     internal class HotelRoomOptionComparator : Comparator<HotelRoomOption> {
 
         override fun compare(o1: HotelRoomOption, o2: HotelRoomOption): Int {
-            return compareValues(o1.weight, o2.weight)
+            return compareValues(o1.getWeight(), o2.getWeight())
         }
     }
 }

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
-import enums.OperatingStatus
-import enums.PassAcceptanceType
+import app.checkin3.NoticeType as OperatingStatus
+import app.checkin3.PassType as PassAcceptanceType
 import io.realm.RealmObject
 import java.util.Date
 import com.google.gson.annotations.SerializedName as c_2

@@ -4,9 +4,9 @@ import com.google.gson.annotations.SerializedName as c_2
 import io.realm.RealmList
 import io.realm.RealmObject
 import java.util.Date
-import enums.FacilityStatus
-import enums.StandbyPassStatus
-import enums.StandbyTimeDisplayType
+import app.checkin3.ConfirmationAction as FacilityStatus
+import app.checkin3.TicketingStatus2 as StandbyPassStatus
+import app.checkin3.DisplayMode as StandbyTimeDisplayType
 
 /**
  * Realm-managed record of one attraction's condition. Every parameter has a default so Realm gets
@@ -61,11 +61,11 @@ open class AttractionConditionV4(
 
     // Enum constant for the raw standby pass status, or null when it is unknown
     val standbyPassStatus: StandbyPassStatus?
-        get() = StandbyPassStatus.values().find { it.value == standbyPassStatusValue }
+        get() = StandbyPassStatus.values().find { it.code == standbyPassStatusValue }
 
     // Enum constant for the raw display type; an unknown value throws
     val standbyTimeDisplayType: StandbyTimeDisplayType
-        get() = StandbyTimeDisplayType.values().first { it.value == standbyTimeDisplayTypeValue }
+        get() = StandbyTimeDisplayType.values().first { it.code == standbyTimeDisplayTypeValue }
 
     /**
      * Compares the raw strings, not the enum getters, so two records with the same unrecognised

@@ -1,9 +1,9 @@
 package jp.lanvetra.portalapp.domain.data
 
 import enums.EntryRequestConditionStatus
-import enums.PriorityPassStatus
-import enums.StandbyPassStatus
-import enums.StandbyTimeDisplayType
+import app.checkin3.TicketingStatus as PriorityPassStatus
+import app.checkin3.TicketingStatus2 as StandbyPassStatus
+import app.checkin3.DisplayMode as StandbyTimeDisplayType
 
 import io.realm.RealmList
 import io.realm.RealmObject
@@ -70,15 +70,15 @@ open class AttractionConditionV5(
     // region EnumConvert
     /** スタンバイ時間表示種別 */
     val standbyTimeDisplayType: StandbyTimeDisplayType
-        get() = StandbyTimeDisplayType.values().first { it.value == standbyTimeDisplayTypeValue }
+        get() = StandbyTimeDisplayType.values().first { it.code == standbyTimeDisplayTypeValue }
 
     /** スタンバイパス発券状況ラベル */
     val standbyPassStatus: StandbyPassStatus?
-        get() = StandbyPassStatus.values().find { it.value == standbyPassStatusValue }
+        get() = StandbyPassStatus.values().find { it.code == standbyPassStatusValue }
 
     /** スタンバイおトクパス発券状況ラベル */
     val priorityPassStatus: PriorityPassStatus?
-        get() = PriorityPassStatus.values().find { it.value == priorityPassStatusValue }
+        get() = PriorityPassStatus.values().find { it.wireValue == priorityPassStatusValue }
 
     /** エントリーリクエストアトラクション発券状況 */
     val entryRequestConditionStatus: EntryRequestConditionStatus?

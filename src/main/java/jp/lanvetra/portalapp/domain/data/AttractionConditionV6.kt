@@ -1,9 +1,9 @@
 package jp.lanvetra.portalapp.domain.data
 
-import enums.PremierAccessStatus
-import enums.PriorityPassStatus
-import enums.StandbyPassStatus
-import enums.StandbyTimeDisplayType
+import app.checkin3.SellingStatus as PremierAccessStatus
+import app.checkin3.TicketingStatus as PriorityPassStatus
+import app.checkin3.TicketingStatus2 as StandbyPassStatus
+import app.checkin3.DisplayMode as StandbyTimeDisplayType
 import io.realm.RealmList
 import io.realm.RealmObject
 import com.google.gson.annotations.SerializedName as c_2
@@ -68,19 +68,19 @@ open class AttractionConditionV6 (
 
     // Entry whose value matches the stored status code, or null if none does.
     val weldaDorStatusEnum: PremierAccessStatus?
-        get() = PremierAccessStatus.values().firstOrNull { it.value == weldaDorStatus }
+        get() = PremierAccessStatus.values().firstOrNull { it.wireValue == weldaDorStatus }
 
     // Entry whose value matches the stored status code, or null if none does.
     val priorityPassStatusEnum: PriorityPassStatus?
-        get() = PriorityPassStatus.values().firstOrNull { it.value == priorityPassStatus }
+        get() = PriorityPassStatus.values().firstOrNull { it.wireValue == priorityPassStatus }
 
     // Entry whose value matches the stored status code, or null if none does.
     val standbyPassStatusEnum: StandbyPassStatus?
-        get() = StandbyPassStatus.values().firstOrNull { it.value == standbyPassStatus }
+        get() = StandbyPassStatus.values().firstOrNull { it.code == standbyPassStatus }
 
     // Entry whose value matches the stored display type code, or null if none does.
     val standbyTimeDisplayTypeEnum: StandbyTimeDisplayType?
-        get() = StandbyTimeDisplayType.values().firstOrNull { it.value == standbyTimeDisplayType }
+        get() = StandbyTimeDisplayType.values().firstOrNull { it.code == standbyTimeDisplayType }
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

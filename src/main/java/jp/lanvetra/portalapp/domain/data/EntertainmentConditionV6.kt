@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.domain.data
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
-import types.PremierAccessStatus
+import app.checkin3.SellingStatus as PremierAccessStatus
 
 /**
  * Realm and Gson model of one entertainment facility's condition. Every constructor parameter has
@@ -23,7 +23,7 @@ open class EntertainmentConditionV6(
      * matches no PremierAccessStatus value.
      */
     val weldaDorStatusType: PremierAccessStatus?
-        get() = PremierAccessStatus.values().firstOrNull { it.value == this.weldaDorStatusValue }
+        get() = PremierAccessStatus.values().firstOrNull { it.wireValue == this.weldaDorStatusValue }
 
 
     /**

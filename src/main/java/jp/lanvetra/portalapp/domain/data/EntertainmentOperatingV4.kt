@@ -3,8 +3,8 @@ package jp.lanvetra.portalapp.domain.data
 import com.google.gson.annotations.SerializedName as c_2
 import io.realm.RealmObject
 import java.util.Date
-import enums.OperatingStatus
-import enums.ShowLineCutStatus
+import app.checkin3.NoticeType as OperatingStatus
+import app.checkin3.GuidanceStatus as ShowLineCutStatus
 
 /**
  * One operating slot of an entertainment. It has no id, so two slots are identified only by their

@@ -3,8 +3,8 @@ package jp.lanvetra.portalapp.domain.data
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
 import java.util.Date
-import types.OperatingStatus
-import types.ShowLineCutStatus
+import app.checkin3.NoticeType as OperatingStatus
+import app.checkin3.GuidanceStatus as ShowLineCutStatus
 
 /**
  * One operating slot of an entertainment facility. startAt defaults to the time the object is

@@ -3,8 +3,8 @@ package jp.lanvetra.portalapp.domain.data
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
-import types.EntryRequestStatus
-import types.StandbyTimeDisplayType
+import app.checkin3.EntryRequestStatus
+import app.checkin3.DisplayMode as StandbyTimeDisplayType
 
 /**
  * Condition of a greeting facility. standbyTime is nullable, so null and 0 are different states.
@@ -33,7 +33,7 @@ open class GreetingConditionV4(
      * without it.
      */
     val standbyTimeDisplayTypeEnum: StandbyTimeDisplayType
-        get() = StandbyTimeDisplayType.values().first { it.value == this.standbyTimeDisplayTypeValue }
+        get() = StandbyTimeDisplayType.values().first { it.code == this.standbyTimeDisplayTypeValue }
     /**
      * Null when the value is null or unknown, unlike the lookup above.
      */

@@ -3,8 +3,8 @@ package jp.lanvetra.portalapp.domain.data
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
 import java.util.Date
-import types.OperatingStatus
-import types.PassAcceptanceType
+import app.checkin3.NoticeType as OperatingStatus
+import app.checkin3.PassType as PassAcceptanceType
 
 /**
  * Both startAt and endAt are non-null. When not given, each defaults to the current time at

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.domain.data
 
 import com.google.gson.annotations.SerializedName
-import d7.StandbyPassStatus
-import d7.StandbyTimeDisplayType
+import app.checkin3.TicketingStatus2 as StandbyPassStatus
+import app.checkin3.DisplayMode as StandbyTimeDisplayType
 import io.realm.RealmList
 import io.realm.RealmObject
 
@@ -53,11 +53,11 @@ open class RestaurantConditionV4(
 ) : RealmObject() {
     /** スタンバイパス配布状況. */
     val standbyPassStatusEnum: StandbyPassStatus?
-        get() = StandbyPassStatus.values().find { standbyPassStatusValue == it.value }
+        get() = StandbyPassStatus.values().find { standbyPassStatusValue == it.code }
 
     /** 待ち時間表示タイプ. */
     val standbyTimeDisplayTypeEnum: StandbyTimeDisplayType
-        get() = StandbyTimeDisplayType.values().find { standbyTimeDisplayTypeValue == it.value }
+        get() = StandbyTimeDisplayType.values().find { standbyTimeDisplayTypeValue == it.code }
             ?: throw NoSuchElementException("Array contains no element matching the predicate.")
 
     /**

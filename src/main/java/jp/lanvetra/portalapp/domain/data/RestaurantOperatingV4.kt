@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.domain.data
 
 import com.google.gson.annotations.SerializedName
-import d7.OperatingStatus
-import d7.PassAcceptanceType
+import app.checkin3.NoticeType as OperatingStatus
+import app.checkin3.PassType as PassAcceptanceType
 import io.realm.RealmObject
 import java.util.Date
 

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
-import enums.StandbyPassStatus
-import enums.StandbyTimeDisplayType
+import app.checkin3.TicketingStatus2 as StandbyPassStatus
+import app.checkin3.DisplayMode as StandbyTimeDisplayType
 import io.realm.RealmList
 import io.realm.RealmObject
 import com.google.gson.annotations.SerializedName as c_2
@@ -57,7 +57,7 @@ open class ShopConditionV4 : RealmObject {
      * StandbyTimeDisplayType value. The pass status below returns null instead.
      */
     fun findStandbyTimeDisplayType() : StandbyTimeDisplayType {
-        return StandbyTimeDisplayType.values().first { it.value == getStandbyTimeDisplayType()}
+        return StandbyTimeDisplayType.values().first { it.code == getStandbyTimeDisplayType()}
     }
 
     fun getIsSunset(): Boolean? {
@@ -73,7 +73,7 @@ open class ShopConditionV4 : RealmObject {
      * carries.
      */
     fun findStandbyPassStatus() : StandbyPassStatus? {
-        return StandbyPassStatus.values().firstOrNull { it.value == getStandbyPassStatus()}
+        return StandbyPassStatus.values().firstOrNull { it.code == getStandbyPassStatus()}
     }
 
     fun getOperatings(): RealmList<ShopConditionOperatingV4> {

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.data
 
-import enums.StandbyTimeDisplayType
+import app.checkin3.DisplayMode as StandbyTimeDisplayType
 import io.realm.RealmList
 import io.realm.RealmObject
 import com.google.gson.annotations.SerializedName as c_2
@@ -56,7 +56,7 @@ open class SnapPhotoConditionV4 : RealmObject {
      * value. Nothing in this class resolves it leniently.
      */
     fun findStandbyTimeDisplayType() : StandbyTimeDisplayType {
-        return StandbyTimeDisplayType.values().first { it.value == getStandbyTimeDisplayType()}
+        return StandbyTimeDisplayType.values().first { it.code == getStandbyTimeDisplayType()}
     }
 
     fun getOperatings(): RealmList<SnapPhotoOperatingV4> {

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.data
 
-import enums.OperatingStatus
+import app.checkin3.NoticeType as OperatingStatus
 import io.realm.RealmObject
 import com.google.gson.annotations.SerializedName as c_2
 import java.util.Date

@@ -57,7 +57,7 @@ public class Realm extends BaseRealm {
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
         checkIfValid();
-        return new RealmQuery<>(this, clazz, getTable(clazz).keys());
+        return new RealmQuery<>(this, clazz, getTable(clazz).keys(), true);
     }
 
     public interface Transaction {

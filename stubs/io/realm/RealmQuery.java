@@ -22,6 +22,7 @@ public class RealmQuery<E> {
     private final Class<E> clazz;
     private final Table table;
     private final List<Long> keys;
+    private final boolean wholeTable;
     private final Deque<Group> groups = new ArrayDeque<>();
     private Comparator<Long> order;
     private String distinctField;
@@ -40,11 +41,15 @@ public class RealmQuery<E> {
     }
 
     @SuppressWarnings("unchecked")
-    RealmQuery(Realm realm, Class<E> clazz, List<Long> keys) {
+    RealmQuery(Realm realm, Class<E> clazz, List<Long> keys) { this(realm, clazz, keys, false); }
+
+    /** A query of the whole class when wholeTable is set, of the given rows otherwise. */
+    RealmQuery(Realm realm, Class<E> clazz, List<Long> keys, boolean wholeTable) {
         this.realm = realm;
         this.clazz = clazz;
         this.table = realm.getTable(clazz);
         this.keys = keys;
+        this.wholeTable = wholeTable;
         groups.push(new Group());
     }
 
@@ -184,7 +189,12 @@ public class RealmQuery<E> {
     public RealmQuery<E> distinct(String field) { distinctField = field; return this; }
     public RealmQuery<E> limit(long limit) { this.limit = limit; return this; }
 
-    private List<Long> run() {
+    private List<Long> run() { return run(keys); }
+
+    /** Runs the query again over the rows it started from; a query of the whole class sees the rows added since. */
+    List<Long> rerun() { return run(wholeTable ? table.keys() : keys); }
+
+    private List<Long> run(List<Long> keys) {
         if (groups.size() != 1) throw new IllegalStateException("beginGroup() without endGroup()");
         realm.checkIfValid();
         Predicate<Long> p = groups.peek().predicate();
@@ -200,7 +210,10 @@ public class RealmQuery<E> {
         return result;
     }
 
-    public RealmResults<E> findAll() { return new RealmResults<>(realm, clazz, run()); }
+    public RealmResults<E> findAll() { return new RealmResults<>(realm, clazz, run(), this, true); }
+
+    /** As findAll, but the results count as loaded only once the thread's looper has run; their listeners are then told. */
+    public RealmResults<E> findAllAsync() { return new RealmResults<>(realm, clazz, run(), this, false); }
 
     @SuppressWarnings("unchecked")
     public E findFirst() {

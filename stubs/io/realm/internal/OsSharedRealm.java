@@ -6,11 +6,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
 
 public class OsSharedRealm {
     final Map<String, Table> tables = new LinkedHashMap<>();
     private Map<String, Map<Long, Object[]>> snapshot;
     private Thread writer;
+    /** Told, after each commit, the names of the tables that the write changed. */
+    private final List<Consumer<Set<String>>> commitListeners = new CopyOnWriteArrayList<>();
+
+    public void addCommitListener(Consumer<Set<String>> listener) { commitListeners.add(listener); }
+    public void removeCommitListener(Consumer<Set<String>> listener) { commitListeners.remove(listener); }
 
     public Table getTable(String className) {
         Table table = tables.get(className);
@@ -43,11 +53,27 @@ public class OsSharedRealm {
         }
     }
 
-    public synchronized void commitTransaction() {
-        checkInTransaction();
-        snapshot = null;
-        writer = null;
-        notifyAll();
+    public void commitTransaction() {
+        Set<String> changed = new HashSet<>();
+        synchronized (this) {
+            checkInTransaction();
+            for (Table t : tables.values()) {
+                Map<Long, Object[]> before = snapshot.get(t.name);
+                if (before == null || !sameRows(before, t.rows)) changed.add(t.name);
+            }
+            snapshot = null;
+            writer = null;
+            notifyAll();
+        }
+        if (!changed.isEmpty()) for (Consumer<Set<String>> l : commitListeners) l.accept(changed);
+    }
+
+    private static boolean sameRows(Map<Long, Object[]> a, Map<Long, Object[]> b) {
+        if (!a.keySet().equals(b.keySet())) return false;
+        for (Map.Entry<Long, Object[]> e : a.entrySet()) {
+            if (!Arrays.deepEquals(e.getValue(), b.get(e.getKey()))) return false;
+        }
+        return true;
     }
 
     /** Ends the write and puts every table back as it was when the write began. */

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.domain.data
 
+import app.checkin3.ResortCode as Brand
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
@@ -33,7 +34,7 @@ open class EntryRequestOfferHistory(
     // Null when parkTypeValue is null or equals no Brand entry's v3. Assigning null clears
     // parkTypeValue; any other value is stored as value.toString().
     var parkTypeEnum: Brand?
-        get() = Brand.values().find { it.v3 == parkTypeValue }
+        get() = Brand.values().find { it.value == parkTypeValue }
         set(value) { parkTypeValue = value?.toString() }
     // Same rule as parkTypeEnum, applied to ShowSeatType and showSeatTypeValue.
     var showSeatTypeEnum: ShowSeatType?

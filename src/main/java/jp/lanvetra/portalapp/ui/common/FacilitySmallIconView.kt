@@ -12,7 +12,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import jp.lanvetra.portalapp.R
-import jp.lanvetra.portalapp.domain.data.Brand
+import app.checkin3.ResortCode as Brand
 import jp.lanvetra.portalapp.ui.icon.FacilityIconProvider
 import jp.lanvetra.portalapp.utils.bindView
 import jp.lanvetra.portalapp.utils.extension.load

@@ -15,7 +15,7 @@ import jp.lanvetra.portalapp.di.components.AppComponent
 import jp.lanvetra.portalapp.di.components.RenlaTixComponent
 import jp.lanvetra.portalapp.di.modules.RenlaTixModule
 import jp.lanvetra.portalapp.domain.apis.responses.RenlaTixOffersResponse
-import jp.lanvetra.portalapp.domain.data.Brand
+import app.checkin3.ResortCode as Brand
 import facility.Facility
 import jp.lanvetra.portalapp.domain.offer.ConfirmedOffer
 import jp.lanvetra.portalapp.flux.AsyncDispatcher

@@ -11,7 +11,7 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.databinding.CustomRenlatixAttractionSelectBinding
 import jp.lanvetra.portalapp.domain.apis.exceptions.ApiException
 import jp.lanvetra.portalapp.domain.apis.exceptions.UnavailableException
-import jp.lanvetra.portalapp.domain.data.Brand
+import app.checkin3.ResortCode as Brand
 import jp.lanvetra.portalapp.domain.renlatix.AvailableRenlaTixAttraction
 import jp.lanvetra.portalapp.domain.renlatix.RenlaTixAttraction
 import jp.lanvetra.portalapp.exceptions.OfflineException

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.domain.data
 
+import app.checkin3.NoticeType as OperatingStatus
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
 
@@ -43,7 +44,7 @@ open class AttractionConditionOperating(
      * unrecognised value yields null rather than an error.
      */
     fun getOperatingStatusType() : OperatingStatus? {
-        OperatingStatus.values().forEach{ if (it.statusType() == operatingStatusValue) { return it } }
+        OperatingStatus.values().forEach{ if (it.value == operatingStatusValue) { return it } }
         return null
     }
 

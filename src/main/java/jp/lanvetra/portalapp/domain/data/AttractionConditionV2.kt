@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.domain.data
 
+import app.checkin3.DisplayMode as StandbyTimeDisplayType
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
@@ -63,7 +64,7 @@ open class AttractionConditionV2(
      */
     open fun getStandbyTimeDisplayTypeEnum(): StandbyTimeDisplayType {
         return StandbyTimeDisplayType.values().first { it ->
-            it.value == standbyTimeDisplayTypeValue
+            it.code == standbyTimeDisplayTypeValue
         }
     }
 

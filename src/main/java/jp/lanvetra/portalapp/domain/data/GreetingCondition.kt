@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.domain.data
 
+import app.checkin3.DisplayMode as StandbyTimeDisplayType
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
@@ -40,6 +41,6 @@ data class GreetingCondition(
         get() = StandbyTimeDisplayType.values().first {
             // first throws NoSuchElementException when no StandbyTimeDisplayType value matches the
             // stored string, so an unknown standbyTimeDisplayType from the server fails on read.
-            it.value() == standbyTimeDisplayTypeValue
+            it.code == standbyTimeDisplayTypeValue
         }
 }

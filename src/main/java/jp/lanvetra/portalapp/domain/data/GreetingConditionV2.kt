@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.domain.data
 
+import app.checkin3.DisplayMode as StandbyTimeDisplayType
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
@@ -64,7 +65,7 @@ open class GreetingConditionV2(
      * deserialized.
      */
     val standbyTimeDisplayTypeEnum: StandbyTimeDisplayType
-        get() = StandbyTimeDisplayType.values().first { it.value == standbyTimeDisplayTypeValue }
+        get() = StandbyTimeDisplayType.values().first { it.code == standbyTimeDisplayTypeValue }
 
     override fun equals(other: Any?): Boolean = when {
         this === other -> true

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.domain.data
 
+import app.checkin3.NoticeType as OperatingStatus
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
 import io.realm.dy
@@ -43,7 +44,7 @@ open class GreetingOperating(
 
     // Resolves the raw status value to its enum entry, or null when none matches
     val operatingStatus: OperatingStatus?
-        get() = OperatingStatus.values().find { it.stringValue == operatingStatusValue }
+        get() = OperatingStatus.values().find { it.value == operatingStatusValue }
 
     // Realm storage accessors
 

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.domain.data
 
+import app.checkin3.DisplayMode as StandbyTimeDisplayType
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
@@ -41,7 +42,7 @@ open class RestaurantCondition(
      * stored string. An unrecognised server value therefore fails on read rather than giving null.
      */
     val standbyTimeDisplayType: StandbyTimeDisplayType
-        get() = StandbyTimeDisplayType.values().first { it.value == standbyTimeDisplayTypeValue }
+        get() = StandbyTimeDisplayType.values().first { it.code == standbyTimeDisplayTypeValue }
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

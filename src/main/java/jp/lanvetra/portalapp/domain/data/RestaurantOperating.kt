@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.domain.data
 
+import app.checkin3.NoticeType as OperatingStatus
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
 import java.util.Date

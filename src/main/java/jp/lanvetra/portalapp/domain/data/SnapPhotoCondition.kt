@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.domain.data
 
+import app.checkin3.DisplayMode as StandbyTimeDisplayType
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
@@ -35,7 +36,7 @@ open class SnapPhotoCondition(
 ) : RealmObject() {
     /** Display type matching [standbyTimeDisplayTypeValue]; throws if none matches. */
     open val standbyTimeDisplayType: StandbyTimeDisplayType
-        get() = StandbyTimeDisplayType.values().first { it.value == standbyTimeDisplayTypeValue }
+        get() = StandbyTimeDisplayType.values().first { it.code == standbyTimeDisplayTypeValue }
 
     /**
      * Compares every stored field, including the nested operatings list and cameraman. A field

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import com.google.gson.annotations.SerializedName
 import app.checkin3.BookingStatus as FastPassUseStatus
-import enums.TicketAgeType
+import app.checkin3.GuestType as TicketAgeType
 import io.realm.RealmObject
 import model.FastPassNonStandardEntitlement
 import java.util.Date
@@ -38,7 +38,7 @@ open class RenlaTixNonStandardEntitlementV2(
     open var issueDate: Date = Date()
 ) : RealmObject(), FastPassNonStandardEntitlement {
     // Null when the stored value matches no known age type
-    override fun findAgeDiv() = TicketAgeType.values().firstOrNull { it.value == ticketAgeTypeValue }
+    override fun findAgeDiv() = TicketAgeType.values().firstOrNull { it.code == ticketAgeTypeValue }
 
     // Throws NoSuchElementException when the stored value matches no known status
     override fun findRenlaTixUseStatus() = FastPassUseStatus.values().first { it.value == renlaTixUseStatusValue }

@@ -2,8 +2,8 @@ package jp.lanvetra.portalapp.domain.data
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
-import enums.AgeDiv
-import enums.UseStatus
+import app.checkin3.GuestType as AgeDiv
+import app.checkin3.BookingStatus as UseStatus
 import entitlement.EntitlementInfo
 
 /**
@@ -44,7 +44,7 @@ open class WeldaDorEntitlement(
      * Null when ticketAgeTypeValue is null or matches no AgeDiv value.
      */
     override val ageDivEnum: AgeDiv?
-        get() = AgeDiv.values().firstOrNull { it.value == ticketAgeTypeValue }
+        get() = AgeDiv.values().firstOrNull { it.code == ticketAgeTypeValue }
 
     /**
      * Unlike ageDivEnum, first throws NoSuchElementException when renlaTixUseStatusValue matches

@@ -51,10 +51,10 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightButtonRealmProxy extends
 		}
 		Table table = realm.getTable(SpotlightButton.class);
 		OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-		builder.addString(columnInfo.spotlightButtonActionValueIndex, newObject.getLastName());
-		builder.addString(columnInfo.labelIndex, newObject.getFirstName());
-		builder.addString(columnInfo.facilityCodeIndex, newObject.getKey());
-		builder.addString(columnInfo.facilityCategoryValueIndex, newObject.getEmail());
+		builder.addString(columnInfo.spotlightButtonActionValueIndex, newObject.getSpotlightButtonActionValue());
+		builder.addString(columnInfo.labelIndex, newObject.getLabel());
+		builder.addString(columnInfo.facilityCodeIndex, newObject.getFacilityCode());
+		builder.addString(columnInfo.facilityCategoryValueIndex, newObject.getFacilityCategoryValue());
 		jp_lanvetra_portalapp_domain_data_SpotlightButtonRealmProxy realmObjectCopy = newProxyInstance(realm,
 				builder.createNewObject());
 		cache.put(newObject, realmObjectCopy);
@@ -123,10 +123,10 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightButtonRealmProxy extends
 			}
 		}
 		Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-		unmanagedObject.setLastName(realmObject.getLastName());
-		unmanagedObject.setFirstName(realmObject.getFirstName());
-		unmanagedObject.setKey(realmObject.getKey());
-		unmanagedObject.setEmail(realmObject.getEmail());
+		unmanagedObject.setSpotlightButtonActionValue(realmObject.getSpotlightButtonActionValue());
+		unmanagedObject.setLabel(realmObject.getLabel());
+		unmanagedObject.setFacilityCode(realmObject.getFacilityCode());
+		unmanagedObject.setFacilityCategoryValue(realmObject.getFacilityCategoryValue());
 		return unmanagedObject;
 	}
 
@@ -166,23 +166,23 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightButtonRealmProxy extends
 		// The object is cached before its fields are written. Any later lookup of the same object
 		// then finds this row instead of creating a second one.
 		cache.put(object, rowNativePtr);
-		String realmGet$spotlightButtonActionValue = object.getLastName();
+		String realmGet$spotlightButtonActionValue = object.getSpotlightButtonActionValue();
 		// A null field is skipped, so the new row keeps the column's initial value. insertOrUpdate
 		// writes an explicit null instead.
 		if(realmGet$spotlightButtonActionValue != null) {
 			Table.nativeSetString(tableNativePtr, columnInfo.spotlightButtonActionValueIndex, rowNativePtr,
 					realmGet$spotlightButtonActionValue, false);
 		}
-		String realmGet$label = object.getFirstName();
+		String realmGet$label = object.getLabel();
 		if(realmGet$label != null) {
 			Table.nativeSetString(tableNativePtr, columnInfo.labelIndex, rowNativePtr, realmGet$label, false);
 		}
-		String realmGet$facilityCode = object.getKey();
+		String realmGet$facilityCode = object.getFacilityCode();
 		if(realmGet$facilityCode != null) {
 			Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowNativePtr, realmGet$facilityCode,
 					false);
 		}
-		String realmGet$facilityCategoryValue = object.getEmail();
+		String realmGet$facilityCategoryValue = object.getFacilityCategoryValue();
 		if(realmGet$facilityCategoryValue != null) {
 			Table.nativeSetString(tableNativePtr, columnInfo.facilityCategoryValueIndex, rowNativePtr,
 					realmGet$facilityCategoryValue, false);
@@ -214,21 +214,21 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightButtonRealmProxy extends
 			}
 			long rowNativePtr = OsObject.createRow(table);
 			cache.put(object, rowNativePtr);
-			String realmGet$spotlightButtonActionValue = object.getLastName();
+			String realmGet$spotlightButtonActionValue = object.getSpotlightButtonActionValue();
 			if(realmGet$spotlightButtonActionValue != null) {
 				Table.nativeSetString(tableNativePtr, columnInfo.spotlightButtonActionValueIndex, rowNativePtr,
 						realmGet$spotlightButtonActionValue, false);
 			}
-			String realmGet$label = object.getFirstName();
+			String realmGet$label = object.getLabel();
 			if(realmGet$label != null) {
 				Table.nativeSetString(tableNativePtr, columnInfo.labelIndex, rowNativePtr, realmGet$label, false);
 			}
-			String realmGet$facilityCode = object.getKey();
+			String realmGet$facilityCode = object.getFacilityCode();
 			if(realmGet$facilityCode != null) {
 				Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowNativePtr,
 						realmGet$facilityCode, false);
 			}
-			String realmGet$facilityCategoryValue = object.getEmail();
+			String realmGet$facilityCategoryValue = object.getFacilityCategoryValue();
 			if(realmGet$facilityCategoryValue != null) {
 				Table.nativeSetString(tableNativePtr, columnInfo.facilityCategoryValueIndex, rowNativePtr,
 						realmGet$facilityCategoryValue, false);
@@ -253,27 +253,27 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightButtonRealmProxy extends
 				.getColumnInfo(SpotlightButton.class);
 		long rowNativePtr = OsObject.createRow(table);
 		cache.put(object, rowNativePtr);
-		String realmGet$spotlightButtonActionValue = object.getLastName();
+		String realmGet$spotlightButtonActionValue = object.getSpotlightButtonActionValue();
 		if(realmGet$spotlightButtonActionValue != null) {
 			Table.nativeSetString(tableNativePtr, columnInfo.spotlightButtonActionValueIndex, rowNativePtr,
 					realmGet$spotlightButtonActionValue, false);
 		} else {
 			Table.nativeSetNull(tableNativePtr, columnInfo.spotlightButtonActionValueIndex, rowNativePtr, false);
 		}
-		String realmGet$label = object.getFirstName();
+		String realmGet$label = object.getLabel();
 		if(realmGet$label != null) {
 			Table.nativeSetString(tableNativePtr, columnInfo.labelIndex, rowNativePtr, realmGet$label, false);
 		} else {
 			Table.nativeSetNull(tableNativePtr, columnInfo.labelIndex, rowNativePtr, false);
 		}
-		String realmGet$facilityCode = object.getKey();
+		String realmGet$facilityCode = object.getFacilityCode();
 		if(realmGet$facilityCode != null) {
 			Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowNativePtr, realmGet$facilityCode,
 					false);
 		} else {
 			Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeIndex, rowNativePtr, false);
 		}
-		String realmGet$facilityCategoryValue = object.getEmail();
+		String realmGet$facilityCategoryValue = object.getFacilityCategoryValue();
 		if(realmGet$facilityCategoryValue != null) {
 			Table.nativeSetString(tableNativePtr, columnInfo.facilityCategoryValueIndex, rowNativePtr,
 					realmGet$facilityCategoryValue, false);
@@ -307,27 +307,27 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightButtonRealmProxy extends
 			}
 			long rowNativePtr = OsObject.createRow(table);
 			cache.put(object, rowNativePtr);
-			String realmGet$spotlightButtonActionValue = object.getLastName();
+			String realmGet$spotlightButtonActionValue = object.getSpotlightButtonActionValue();
 			if(realmGet$spotlightButtonActionValue != null) {
 				Table.nativeSetString(tableNativePtr, columnInfo.spotlightButtonActionValueIndex, rowNativePtr,
 						realmGet$spotlightButtonActionValue, false);
 			} else {
 				Table.nativeSetNull(tableNativePtr, columnInfo.spotlightButtonActionValueIndex, rowNativePtr, false);
 			}
-			String realmGet$label = object.getFirstName();
+			String realmGet$label = object.getLabel();
 			if(realmGet$label != null) {
 				Table.nativeSetString(tableNativePtr, columnInfo.labelIndex, rowNativePtr, realmGet$label, false);
 			} else {
 				Table.nativeSetNull(tableNativePtr, columnInfo.labelIndex, rowNativePtr, false);
 			}
-			String realmGet$facilityCode = object.getKey();
+			String realmGet$facilityCode = object.getFacilityCode();
 			if(realmGet$facilityCode != null) {
 				Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowNativePtr,
 						realmGet$facilityCode, false);
 			} else {
 				Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeIndex, rowNativePtr, false);
 			}
-			String realmGet$facilityCategoryValue = object.getEmail();
+			String realmGet$facilityCategoryValue = object.getFacilityCategoryValue();
 			if(realmGet$facilityCategoryValue != null) {
 				Table.nativeSetString(tableNativePtr, columnInfo.facilityCategoryValueIndex, rowNativePtr,
 						realmGet$facilityCategoryValue, false);
@@ -350,7 +350,7 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightButtonRealmProxy extends
 		return obj;
 	}
 
-	@Override public String getFirstName() {
+	@Override public String getLabel() {
 		// Fails fast on a closed Realm or on access from the wrong thread, before touching the
 		// row.
 		proxyState.getRealm$realm().checkIfValid();
@@ -376,17 +376,17 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightButtonRealmProxy extends
 		proxyState.setExcludeFields$realm(context.getExcludeFields());
 	}
 
-	@Override public String getLastName() {
+	@Override public String getSpotlightButtonActionValue() {
 		proxyState.getRealm$realm().checkIfValid();
 		return proxyState.getRow$realm().getString(columnInfo.spotlightButtonActionValueIndex);
 	}
 
-	@Override public String getEmail() {
+	@Override public String getFacilityCategoryValue() {
 		proxyState.getRealm$realm().checkIfValid();
 		return proxyState.getRow$realm().getString(columnInfo.facilityCategoryValueIndex);
 	}
 
-	@Override public void setEmail(String value) {
+	@Override public void setFacilityCategoryValue(String value) {
 		// While under construction, writes come from the model's own initializers. They reach the
 		// table only when default values are accepted, and are otherwise dropped.
 		if(proxyState.isUnderConstruction()) {
@@ -411,7 +411,7 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightButtonRealmProxy extends
 		}
 	}
 
-	@Override public void setLastName(String value) {
+	@Override public void setSpotlightButtonActionValue(String value) {
 		if(proxyState.isUnderConstruction()) {
 			if(!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -434,12 +434,12 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightButtonRealmProxy extends
 		}
 	}
 
-	@Override public String getKey() {
+	@Override public String getFacilityCode() {
 		proxyState.getRealm$realm().checkIfValid();
 		return proxyState.getRow$realm().getString(columnInfo.facilityCodeIndex);
 	}
 
-	@Override public void setKey(String value) {
+	@Override public void setFacilityCode(String value) {
 		if(proxyState.isUnderConstruction()) {
 			if(!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -460,7 +460,7 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightButtonRealmProxy extends
 		}
 	}
 
-	@Override public void setFirstName(String value) {
+	@Override public void setLabel(String value) {
 		if(proxyState.isUnderConstruction()) {
 			if(!proxyState.getAcceptDefaultValue$realm()) {
 				return;

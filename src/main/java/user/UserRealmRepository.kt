@@ -17,78 +17,80 @@ import jp.lanvetra.portalapp.domain.realm.UserInfoRealmObject
 import jp.lanvetra.portalapp.utils.RealmProvider
 
 /**
- * The signed-in guest's profile: fetched through [userService] and kept on the device as the one
- * [UserInfoRealmObject].
+ * The signed-in guest's profile: fetched through UserService and kept on the device as the one
+ * UserInfoRealmObject. Each method opens the realm and closes it with use.
  */
-class UserRealmRepository @Inject constructor(
-    val userService: UserService
-) {
+class UserRealmRepository @Inject constructor(val userService: UserService) {
 
-    /** The stored guest, copied out of the realm; null when nobody is signed in. */
-    fun getUserInfo(): UserInfoRealmObject? {
-        return RealmProvider.getRealm().use { realm ->
-            realm.where(UserInfoRealmObject::class.java).findFirst()?.let { realm.copyFromRealm(it) }
+    /** The same service, under the name some action creators use. */
+    val userApi: UserService
+        get() = userService
+
+    /** A detached copy of the stored profile, or null when none is stored. */
+    fun getUserInfo(): UserInfoRealmObject? = RealmProvider.realm.use { realm ->
+        realm.where(UserInfoRealmObject::class.java).findFirst()?.let { realm.copyFromRealm(it) }
+    }
+
+    /** Replaces the stored profile with the name, avatar and swid of [userProfile]. */
+    fun updateUserProfile(userProfile: UserProfile) {
+        val userInfo = UserInfoRealmObject(
+            firstName = userProfile.firstName ?: "",
+            avatarId = userProfile.avatar?.id ?: 0,
+            avatarUrl = userProfile.avatar?.image ?: "",
+            avatarAnimationUrl = userProfile.avatar?.animationUrl,
+            swid = userProfile.swid
+        )
+        RealmProvider.realm.use { realm ->
+            realm.executeTransaction {
+                realm.where(UserInfoRealmObject::class.java).findAll().deleteAllFromRealm()
+                realm.insertOrUpdate(userInfo)
+            }
         }
     }
 
-    /** Stores the profile of a fetched user response; a response without one changes nothing. */
-    fun updateUserResponse(response: UserResponseV3) {
-        response.userProfile?.let { updateUserProfile(it) }
+    /** A response without a profile leaves the stored one as it is. */
+    fun updateUserResponse(response: UserResponseV3?) {
+        response?.userProfile?.let { updateUserProfile(it) }
     }
 
-    /** Replaces the stored guest with [profile]'s name, avatar and swid. */
-    fun updateUserProfile(profile: UserProfile) {
-        val avatar = profile.avatar
-        save(UserInfoRealmObject(
-                firstName = profile.firstName ?: "",
-                avatarId = avatar?.id ?: 0,
-                avatarUrl = avatar?.image ?: "",
-                avatarAnimationUrl = avatar?.animationUrl,
-                swid = profile.swid))
-    }
-
-    /** Gives the stored guest the chosen [avatar]; with nobody stored nothing changes. */
+    /** The stored profile takes the avatar's id, image and animation; nothing stored, nothing changes. */
     fun updateAvatar(avatar: Avatar) {
-        val userInfo = getUserInfo() ?: return
-        userInfo.avatarId = avatar.id
-        userInfo.avatarUrl = avatar.image
-        userInfo.avatarAnimationUrl = avatar.animationUrl
-        save(userInfo)
+        RealmProvider.realm.use { realm ->
+            realm.executeTransaction {
+                realm.where(UserInfoRealmObject::class.java).findFirst()?.let { userInfo ->
+                    userInfo.avatarId = avatar.id
+                    userInfo.avatarUrl = avatar.image
+                    userInfo.avatarAnimationUrl = avatar.animationUrl
+                }
+            }
+        }
     }
 
-    /** Forgets the stored guest (at sign-out and before a new sign-in). */
     fun deleteUserData() {
-        RealmProvider.getRealm().use { realm ->
-            realm.executeTransaction { it.delete(UserInfoRealmObject::class.java) }
+        RealmProvider.realm.use { realm ->
+            realm.executeTransaction {
+                realm.where(UserInfoRealmObject::class.java).findAll().deleteAllFromRealm()
+            }
         }
     }
 
     /**
-     * Downloads the avatar animation at [url] into Glide's cache and records it as downloaded, so
-     * that the avatar icon can play it; [onFinished] runs when the download ends, loaded or not.
+     * Downloads the avatar animation into Glide's cache and records its URL among the downloaded
+     * ones, which the avatar views check before they play it. [onLoaded] runs once the download
+     * ends, whether or not it succeeded.
      */
-    fun loadAnimation(context: Context, url: String, onFinished: () -> Unit = {}) {
-        Glide.with(context.applicationContext).downloadOnly().load(url).listener(object : RequestListener<File> {
+    fun loadAnimation(context: Context, animationUrl: String, onLoaded: () -> Unit = {}) {
+        Glide.with(context).downloadOnly().load(animationUrl).listener(object : RequestListener<File> {
             override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<File>, isFirstResource: Boolean): Boolean {
-                onFinished()
+                onLoaded()
                 return false
             }
 
             override fun onResourceReady(resource: File, model: Any, target: Target<File>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
-                AppPreferences.downloadedAvatarAnimationUrlSet =
-                        (AppPreferences.downloadedAvatarAnimationUrlSet + url).distinct()
-                onFinished()
+                AppPreferences.downloadedAvatarAnimationUrlSet = AppPreferences.downloadedAvatarAnimationUrlSet + animationUrl
+                onLoaded()
                 return false
             }
         }).submit()
-    }
-
-    private fun save(userInfo: UserInfoRealmObject) {
-        RealmProvider.getRealm().use { realm ->
-            realm.executeTransaction {
-                it.delete(UserInfoRealmObject::class.java)
-                it.copyToRealm(userInfo)
-            }
-        }
     }
 }

@@ -78,16 +78,16 @@ class EntryRequestTicketSelectFragment : BaseFragment() {
     private fun showTicketResult(result: RawErrorWithActions) {
         // A not-found error is posted as a notice event with a fallback message. Every other error
         // goes to showError, whose retry dispatches the failed actions again.
-        if (result.error.isNotFoundTicket) {
+        if (result.error.isNotFoundTicket()) {
             AppEventBus.post(
                 ShowRenlatixUpgradeEvent(
                     Notice.ErrorNotice(
                         title = getString(R.string.label_snack_bar_title_error),
                         message = result.error.errorMessage(
                             context = requireContext(),
-                            fallbackNotFound = R.string.label_not_found_ticket_error
+                            defaultResId = R.string.label_not_found_ticket_error
                         ),
-                        action = {},
+                        closeCallBack = {},
                         null
                     )
                 )
@@ -179,7 +179,7 @@ class EntryRequestTicketSelectFragment : BaseFragment() {
                     adapterEntryRequest.highlightTicketNo = scannedTicketNo
                 }
                 adapterEntryRequest.tickets = tickets
-                dispatcher(actionCreator.updateScannedTicketNo(ticketNo = ""))
+                dispatcher(actionCreator.updateScannedTicketNo(encryptTicketNo = ""))
             }
         }
 
@@ -203,7 +203,7 @@ class EntryRequestTicketSelectFragment : BaseFragment() {
         // The ordinal passed here and the index read back in the tab listener both follow
         // ResortCode declaration order, so the tabs must be laid out in that order too.
         sharedStore.parkType.observeNonNull(viewLifecycleOwner) {parkType ->
-            binding.tabLocation.S(parkType.ordinal)
+            binding.tabLocation.selectTabAt(parkType.ordinal)
         }
 
         sharedStore.unavailableTickets.observeNonNull(viewLifecycleOwner) {tickets ->
@@ -268,8 +268,8 @@ class EntryRequestTicketSelectFragment : BaseFragment() {
         binding = FragmentEntryRequestTicketSelectBinding.inflate(inflater)
         // Initialization runs only when the store reports false; a null value also skips it. This
         // keeps a recreated view from starting the flow over.
-        if (sharedStore.isInitialized().value == false) {
-            dispatcher.invoke(
+        if (sharedStore.isInitialized.value == false) {
+            dispatcher.dispatch(
                 actionCreator.initialize(facilityCode, locationStoreWrapper.store.selectedLocation.code),
                 actionCreator.updateLoginState(true),
                 displayType = DisplayType.FULL_SCREEN
@@ -317,16 +317,16 @@ class EntryRequestTicketSelectFragment : BaseFragment() {
             }
             ticketSelectRecyclerView.adapter = adapterEntryRequest
 
-            tabLocation.d(object : TabLayout.d_2 {
-                override fun a(tab: TabLayout.g_2) {
+            tabLocation.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+                override fun onTabSelected(tab: TabLayout.Tab) {
                     // 選択時　actionCreator送る
-                    dispatcher(actionCreator.selectPark(ResortCode.values()[tab.g()]))
+                    dispatcher(actionCreator.selectPark(ResortCode.values()[tab.position]))
                 }
 
-                override fun b(tab: TabLayout.g_2) {
+                override fun onTabUnselected(tab: TabLayout.Tab) {
                 }
 
-                override fun c(tab: TabLayout.g_2) {
+                override fun onTabReselected(tab: TabLayout.Tab) {
                 }
             })
 

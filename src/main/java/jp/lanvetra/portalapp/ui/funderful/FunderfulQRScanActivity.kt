@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import app.camera.CameraXManager
+import app.camera.CameraController as CameraXManager
 import app.checkin.ui.CameraPermissionHelper
 import app.databinding.QrScanBinding
 import app.domain.entryrequest.DisplayType
@@ -159,7 +159,7 @@ class FunderfulQRScanActivity : PortalBaseActivity(), HasInjector, CameraPermiss
 
     cameraXManager = CameraXManager(this, this, binding.cameraCapturePreviewView)
 
-    gaTracker.screenName = "FunderfulMembersCardScan"
+    gaTracker.logScreenView("FunderfulMembersCardScan")
     CampaignManager.trackScreen(this, ScreenName.BUY_FUNDAFUL_MEMBERS_CARD_SCAN)
     // This call is paired with onEnter in finish().
     NavigationAction.BackAction.onExit(this)

@@ -71,7 +71,7 @@ class LoginActivity :PortalBaseActivity(), LoginNavigator{
 
     private lateinit var binding: LoginBindingBase
     private var autoLoginEnabled = false
-    private var loginRequested = false
+    var loginRequested = false
 
     override fun getRootView(): View = binding.container
 
@@ -116,7 +116,7 @@ class LoginActivity :PortalBaseActivity(), LoginNavigator{
             activity.finish()
         }
 
-        gaTracker.trackScreen("Login")
+        gaTracker.logScreenView("Login")
         CampaignManager.trackScreen(this, ScreenName.LOGIN)
     }
 

@@ -121,7 +121,7 @@ import jp.lanvetra.portalapp.utils.RealmProvider
 import jp.lanvetra.portalapp.utils.RemainingTimeCalculator
 import jp.lanvetra.portalapp.utils.bindView
 import jp.lanvetra.portalapp.utils.dpToPixels
-import jp.lanvetra.portalapp.utils.showErrorDialog
+import jp.lanvetra.portalapp.utils.showError
 import app.play.ParkContentView
 import app.play.ScreenDelegate as PlayTabScreenDelegate
 import app.map.nav.AppPreferences
@@ -131,6 +131,8 @@ import rx.schedulers.Schedulers
 import rx.lang.kotlin.plusAssign
 import rx.subscriptions.CompositeSubscription
 import app.state.LocationState
+import app.state.OpenState
+import reservation.Reservation
 
 class MainMapFragment : Fragment(),
     FacilityActionListener,
@@ -303,7 +305,7 @@ class MainMapFragment : Fragment(),
 
     fun getRestRoomMarkersOf(): List<Marker> = mapView.restRoomMarkers
 
-    fun clusterRenderer(): FacilityClusterRenderer = mapView.render
+    fun clusterRenderer(): FacilityClusterRenderer = mapView.getRender()
 
     private fun subscribeStores() {
         // A fresh CompositeSubscription is needed on every start: onStop unsubscribes the old one,
@@ -312,7 +314,7 @@ class MainMapFragment : Fragment(),
         subscriptions += mapStoreWrapper.store.clusterItems
                 .compose(MainThreadTransformer())
                 .subscribe { clusterItems ->
-                    mapView.setClusterItems(clusterItems)
+                    mapView.clusterItems = clusterItems
                     cardListViewPager.setAllClusterItems(clusterItems)
                 }
 
@@ -321,7 +323,7 @@ class MainMapFragment : Fragment(),
         // stored in preferences, a stop and start within the interval does not restart the full 3
         // minute wait.
         subscriptions += Observable.interval(
-                RemainingTimeCalculator.remainingTime(AppPreferences.getMapRequestedAt(), REFRESH_INTERVAL_IN_MILLIES),
+                RemainingTimeCalculator.remainingTime(AppPreferences.mapRequestedAt, REFRESH_INTERVAL_IN_MILLIES),
                 REFRESH_INTERVAL_IN_MILLIES,
                 TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -362,7 +364,7 @@ class MainMapFragment : Fragment(),
                 .debounce(200L, TimeUnit.MILLISECONDS)
                 .compose(MainThreadTransformer())
                 .subscribe {
-                    mapView.setSelectedItem(it)
+                    mapView.selectedItem = it
                     // Outside CARD mode the card is selected before the switch to CARD is
                     // dispatched; the second argument is false here and true in every other case.
                     if (it != null) {
@@ -518,7 +520,7 @@ class MainMapFragment : Fragment(),
                 .subscribe { event ->
                     asyncDispatcher.dispatch(arrayOf(mapActionCreator.clearError()))
                     context?.let { context ->
-                        showErrorDialog(
+                        showError(
                                 context,
                                 event.error,
                                 {},
@@ -528,14 +530,14 @@ class MainMapFragment : Fragment(),
 
         // Only the tagged user error for the visited ticket check is handled here; its retry
         // re-runs the same tagged check.
-        subscriptions += userStoreWrapper.store.error
+        subscriptions += userStoreWrapper.userStore.error
                 .filter { it.tag != null }
                 .compose(MainThreadTransformer())
                 .subscribe { event ->
                     if (event.tag == "error_tag_check_has_visited_ticket") {
                         userAsyncDispatcher.dispatch(arrayOf(userActionCreator.resetError()))
                         context?.let { context ->
-                            showErrorDialog(
+                            showError(
                                     context,
                                     event.error,
                                     {},
@@ -554,7 +556,7 @@ class MainMapFragment : Fragment(),
         // All reservation and reminder alarms are cancelled and then one alarm is scheduled per
         // reservation, so a removed reservation leaves no alarm and an unchanged one is not
         // scheduled twice. An empty list just clears every alarm.
-        subscriptions += userStoreWrapper.store.reservations
+        subscriptions += userStoreWrapper.userStore.todaysReservations
                 .compose(MainThreadTransformer())
                 .subscribe { reservations ->
                     updateMapItems(reservations = reservations)
@@ -601,9 +603,9 @@ class MainMapFragment : Fragment(),
                         }
                     }
                     if (isInPark) {
-                        enableMyLocation(mapView)
+                        mapView.enableMyLocation()
                     } else {
-                        disableMyLocation(mapView)
+                        mapView.disableMyLocation()
                     }
                 }
 
@@ -635,7 +637,7 @@ class MainMapFragment : Fragment(),
                 .compose(MainThreadTransformer())
                 .subscribe { asyncDispatcher.dispatch(arrayOf(mapActionCreator.selectClusterItem(null))) }
 
-        subscriptions += userStoreWrapper.store.hasVisitedTicket
+        subscriptions += userStoreWrapper.userStore.hasVisitedTicket
                 .compose(MainThreadTransformer())
                 .subscribe { hasVisitedTicket ->
                     if (hasVisitedTicket == null) {
@@ -790,7 +792,7 @@ class MainMapFragment : Fragment(),
             }
 
             override fun onPageSelected(position: Int) {
-                reloadButton.hideIfRefreshing()
+                reloadButton.cancelAnimation()
                 reloadButtonBehavior.showIfHidden()
                 // Page position is used as a HomeTab ordinal, so the pager's page order must match
                 // the declaration order of HomeTab.
@@ -866,7 +868,7 @@ class MainMapFragment : Fragment(),
             }
         })
         bottomSheetBehavior = CustomBottomSheetBehavior.create(bottomSheet)
-        reloadButtonBehavior = ReloadButtonBehavior.create(reloadButton)
+        reloadButtonBehavior = ReloadButtonBehavior.from(reloadButton)
         bottomSheetBehavior.addStateChangeCallback(object : CustomBottomSheetBehavior.StateChangeCallback() {
 
             override fun onStateChanged(state: Long) {
@@ -939,7 +941,7 @@ class MainMapFragment : Fragment(),
             1014 -> {
                 if (resultCode == Activity.RESULT_OK) {
                     if (locationStoreWrapper.store.state.isInPark) {
-                        val renlaTixCategory = facilityCategory?.let { RenlaTixCategory.fromFacilityCategory(it) }
+                        val renlaTixCategory = facilityCategory?.let { RenlaTixCategory.map(it) }
                         activity?.supportFragmentManager?.let {
                             // Unlike the direct path, a missing category here opens the category
                             // picker instead of doing nothing.
@@ -949,7 +951,7 @@ class MainMapFragment : Fragment(),
                             } else {
                                 val context = requireContext()
                                 val category = standbyPassCategory()
-                                showStandbyPassNotesDialog(context, 1013, category, it, renlaTixCategory)
+                                showStandbyPassNotes(context, 1013, category, it, renlaTixCategory)
                             }
                         }
                     } else {
@@ -1004,7 +1006,7 @@ class MainMapFragment : Fragment(),
                 if (resultCode == Activity.RESULT_OK) {
                     activity?.supportFragmentManager?.let {
                         if (locationStoreWrapper.store.state.isInPark) {
-                            showPriorityPassExplanation(
+                            showPriorityPassExplanationDialog(
                                 requireContext(),
                                 1035,
                                 priorityPassMaster(),
@@ -1057,7 +1059,7 @@ class MainMapFragment : Fragment(),
     private fun setupTabIcons() {
         // Tabs are looked up by HomeTab ordinal; a missing tab is skipped.
         HomeTab.values().forEach {
-            tabs.getTabAt(it.ordinal)?.p(it.label)
+            tabs.getTabAt(it.ordinal)?.setIcon(it.background)
         }
     }
 
@@ -1066,7 +1068,7 @@ class MainMapFragment : Fragment(),
         // not.
         tabContentViewPager.children.forEach { view ->
             if (view is ParkContentView) {
-                view.onParkChanged(parkType)
+                view.selectPark(parkType)
             }
         }
     }
@@ -1146,10 +1148,10 @@ class MainMapFragment : Fragment(),
     override fun onEntryRequestSelected(facilityCategory: AttractionCategory?) {
         this.facilityCategory = facilityCategory
         val isInPark = locationStoreWrapper.store.state.isInPark
-        val userInfo = userStoreWrapper.store.state.userInfo
-        checkLoginAndPark(this, userInfo?.isLoggedIn ?: false, isInPark, 1020, R.string.label_error_entry_request_within_park) {
+        val loginSession = userStoreWrapper.userStore.state.loginSession
+        checkLoginAndPark(this, loginSession?.isLogin ?: false, isInPark, 1020, R.string.label_error_entry_request_within_park) {
             val entryRequestMaster = entryRequestMaster()
-            showPreEntryExplanation(
+            postPreEntryExplanationShowEvent(
                 requireContext(),
                 1008,
                 entryRequestMaster,
@@ -1161,11 +1163,11 @@ class MainMapFragment : Fragment(),
     override fun onStandbyPassSelected(facilityCategory: AttractionCategory?) {
         this.facilityCategory = facilityCategory
         val isInPark = locationStoreWrapper.store.state.isInPark
-        val userInfo = userStoreWrapper.store.state.userInfo
-        checkLoginAndPark(this, userInfo?.isLoggedIn ?: false, isInPark, 1014, R.string.label_details_not_use_fast_pass) {
-            val renlaTixCategory = facilityCategory?.let { RenlaTixCategory.fromFacilityCategory(it) }
+        val loginSession = userStoreWrapper.userStore.state.loginSession
+        checkLoginAndPark(this, loginSession?.isLogin ?: false, isInPark, 1014, R.string.label_details_not_use_fast_pass) {
+            val renlaTixCategory = facilityCategory?.let { RenlaTixCategory.map(it) }
             if (renlaTixCategory != null) {
-                showStandbyPassNotes(requireContext(), 1013, standbyPassCategory(), renlaTixCategory)
+                postStandbyPassNotesShowEvent(requireContext(), 1013, standbyPassCategory(), renlaTixCategory)
             }
         }
     }
@@ -1173,17 +1175,17 @@ class MainMapFragment : Fragment(),
     override fun onPriorityPassSelected(facilityCategory: AttractionCategory?) {
         this.facilityCategory = facilityCategory
         val isInPark = locationStoreWrapper.store.state.isInPark
-        val userInfo = userStoreWrapper.store.state.userInfo
-        checkLoginAndPark(this, userInfo?.isLoggedIn ?: false, isInPark, 1037, R.string.label_error_priority_pass_within_park) {
-            showPriorityPassExplanation(requireContext(), 1035, priorityPassMaster(), RenlaTixCategory.ATTRACTION)
+        val loginSession = userStoreWrapper.userStore.state.loginSession
+        checkLoginAndPark(this, loginSession?.isLogin ?: false, isInPark, 1037, R.string.label_error_priority_pass_within_park) {
+            postPriorityPassExplanationShowEvent(requireContext(), 1035, priorityPassMaster(), RenlaTixCategory.ATTRACTION)
         }
     }
 
     override fun onMobileOrderSelected(facilityCategory: AttractionCategory?) {
         this.facilityCategory = facilityCategory
         val isInPark = locationStoreWrapper.store.state.isInPark
-        val userInfo = userStoreWrapper.store.state.userInfo
-        checkLoginAndPark(this, userInfo?.isLoggedIn ?: false, isInPark, 1038, R.string.label_error_mobile_order_within_park) {
+        val loginSession = userStoreWrapper.userStore.state.loginSession
+        checkLoginAndPark(this, loginSession?.isLogin ?: false, isInPark, 1038, R.string.label_error_mobile_order_within_park) {
             userAsyncDispatcher.dispatch(
                 arrayOf(userActionCreator.clearErrorAction()),
                 DisplayType.FULL_SCREEN,
@@ -1195,8 +1197,8 @@ class MainMapFragment : Fragment(),
     override fun onWeldaDorSelected(facilityCategory: AttractionCategory?) {
         this.facilityCategory = facilityCategory
         val isInPark = locationStoreWrapper.store.state.isInPark
-        val userInfo = userStoreWrapper.store.state.userInfo
-        checkLoginAndPark(this, userInfo?.isLoggedIn ?: false, isInPark, 1023, R.string.label_error_premier_access_within_park) {}
+        val loginSession = userStoreWrapper.userStore.state.loginSession
+        checkLoginAndPark(this, loginSession?.isLogin ?: false, isInPark, 1023, R.string.label_error_premier_access_within_park) {}
     }
 
     /**
@@ -1251,8 +1253,8 @@ class MainMapFragment : Fragment(),
     private fun updateMapItems(
         tab: HomeTab = mapStoreWrapper.store.state.selectedTab,
         filter: FacilityFilter = filterStoreWrapper.store.state.filters.filterOf(tab),
-        reservations: List<Reservation> = userStoreWrapper.store.state.reservations,
-        openState: ParkOpenState = locationStoreWrapper.store.state.openState
+        reservations: List<Reservation> = userStoreWrapper.userStore.state.todaysReservations,
+        openState: OpenState = locationStoreWrapper.store.state.openState
     ) {
         asyncDispatcher.dispatch(
             arrayOf(
@@ -1294,18 +1296,18 @@ class MainMapFragment : Fragment(),
     fun bindView(view: View?) {
       // Refresh callbacks go to the adapter's primary view; the argument is used only to hide the
       // previous page.
-      val currentView: View? = tabAdapter.getPrimaryView()
+      val currentView: View? = tabAdapter.primaryView
       if (currentView != null) {
         if (currentView is RefreshController) {
-          (currentView as RefreshController).setOnFinishRefresh(RefreshAction(fragment))
-          (currentView as RefreshController).setOnRetryRefresh(RetryRefreshAction(fragment))
+          (currentView as RefreshController).onFinishRefresh = RefreshAction(fragment)
+          (currentView as RefreshController).onRetryRefresh = RetryRefreshAction(fragment)
           // Only MyTabContentView gets the schedule and screen-completion callbacks; other refresh
           // controllers get finish and retry only.
           if (currentView is MyTabContentView) {
-            (currentView as RefreshController).setOnScheduleRefreshCompletion(ScheduleRefreshAction(
-                fragment))
-            (currentView as RefreshController).setOnRefreshScreenCompleted(RefreshCompletionAction(
-                fragment))
+            (currentView as RefreshController).onScheduleRefreshCompletion = ScheduleRefreshAction(
+                fragment)
+            (currentView as RefreshController).onRefreshScreenCompleted = RefreshCompletionAction(
+                fragment)
           }
         }
         // onTabHidden is nested under the null check, so it is skipped when the adapter has no
@@ -1319,21 +1321,21 @@ class MainMapFragment : Fragment(),
     private class RefreshAction internal constructor(private val fragment: MainMapFragment) :
         () -> Unit {
       override fun invoke() {
-        fragment.reloadButton.onRefreshFinished()
+        fragment.reloadButton.cancelAnimation()
       }
     }
 
     private class RetryRefreshAction(private val fragment: MainMapFragment) :
         () -> Unit {
       override fun invoke() {
-        fragment.reloadButton.onRetryRefresh()
+        fragment.reloadButton.startSpinAnimation()
       }
     }
 
     private class ScheduleRefreshAction(private val fragment: MainMapFragment) :
         (() -> Unit) -> Unit {
       override fun invoke(onFinish: () -> Unit) {
-        fragment.reloadButton.onScheduleRefreshCompleted(onFinish)
+        fragment.reloadButton.scheduleFinish(onFinish)
       }
     }
 
@@ -1341,7 +1343,7 @@ class MainMapFragment : Fragment(),
         (() -> Unit) -> Unit {
       override fun invoke(onFinish: () -> Unit) {
         // onFinish runs only when the reload button invokes the wrapper, not directly here.
-        fragment.reloadButton.onRefreshScreenCompleted(InvokeCallbackAction(onFinish))
+        fragment.reloadButton.runAfterMinimumDelay(InvokeCallbackAction(onFinish))
       }
 
       private class InvokeCallbackAction internal constructor(private val onFinish: () -> Unit) :
@@ -1377,7 +1379,7 @@ class MainMapFragment : Fragment(),
     }
 
     fun startTicketScan(ticket: String) {
-      var resort: ResortCode? = fragment.getLocationStoreWrapper().getStore().getState().getResortCode()
+      var resort: ResortCode? = fragment.locationStoreWrapper.store.state.parkType
       // With no resort code in the store, the scan defaults to TDL.
       if (resort == null) {
         resort = ResortCode.TDL
@@ -1416,7 +1418,7 @@ class MainMapFragment : Fragment(),
     override fun invoke() {
       var renlaTixCategory: RenlaTixCategory? = null
       if (category != null) {
-        renlaTixCategory = RenlaTixCategory.from(category)
+        renlaTixCategory = RenlaTixCategory.map(category)
       }
       // A null category, or one RenlaTixCategory.from cannot map, opens the standby pass category
       // picker instead.
@@ -1482,7 +1484,7 @@ class MainMapFragment : Fragment(),
       () -> Unit {
     override fun invoke() {
       // Every action the error carries is dispatched, in array order.
-      fragment.getAsyncDispatcher().dispatch(*error.actions)
+      fragment.asyncDispatcher.dispatch(*error.actions)
     }
   }
 
@@ -1490,7 +1492,7 @@ class MainMapFragment : Fragment(),
                                   private val error: ErrorWithActions<UserState>) :
       () -> Unit {
     override fun invoke() {
-      val dispatcher = fragment.getUserAsyncDispatcher()
+      val dispatcher = fragment.userAsyncDispatcher
       val actions = error.actions
       val errorTag = "error_tag_check_has_visited_ticket"
       // The fixed tag keeps errors from this dispatch apart from other user-state errors.
@@ -1642,7 +1644,7 @@ class MainMapFragment : Fragment(),
       val translation = R.dimen.list_mode_mode_switch_view_high.dimensionPixelSize(fragment.requireContext())
       // The mode switch view is moved by the list-mode dimension, in pixels, for the current
       // context's density.
-      translateViews(translation, fragment.modeSwitchView)
+      translateViews(translation.toFloat(), fragment.modeSwitchView)
       // It must be removed from the content view's observer, where it was added, or it would apply
       // the height and translation on every layout.
       fragment.container.getViewTreeObserver().removeOnGlobalLayoutListener(this)

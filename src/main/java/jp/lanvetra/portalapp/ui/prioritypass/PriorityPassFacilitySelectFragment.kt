@@ -48,7 +48,7 @@ class PriorityPassFacilitySelectFragment : FacilitySelectFragment() {
     @javax.inject.Inject
     lateinit var locationStoreWrapper: LocationStoreWrapper
 
-    override val emptyMessageRes: Int = R.string.label_priority_pass_select_empty
+    override val titleResId: Int = R.string.label_priority_pass_select_empty
 
     /**
      * groupBy keeps keys in first-seen order, so section 2000 comes first when the list starts
@@ -82,9 +82,9 @@ class PriorityPassFacilitySelectFragment : FacilitySelectFragment() {
      */
     override var onClickFacility: (AttractionDisplayInfo) -> Unit = { facilityInfo ->
         if (facilityInfo is PriorityPassAttraction) {
-            val requestId = sharedStore.requestId.e().orEmpty()
+            val requestId = sharedStore.requestId.value.orEmpty()
             val offerId = facilityInfo.offerId
-            val ticketIds = sharedStore.ticketList.e().orEmpty()
+            val ticketIds = sharedStore.ticketList.value.orEmpty()
                     .map { it.ticket.id }
             val startAt = facilityInfo.startAt
             val prevRequestId = facilityInfo.status.requestId
@@ -149,8 +149,8 @@ class PriorityPassFacilitySelectFragment : FacilitySelectFragment() {
      * reload can be told apart.
      */
     override fun dispatchTag(errorTag: DispatchTag) {
-        val resortCode = sharedStore.selectedPark.e() ?: ResortCode.TDL
-        val ticketIds = sharedStore.ticketList.e().orEmpty()
+        val resortCode = sharedStore.selectedPark.value ?: ResortCode.TDL
+        val ticketIds = sharedStore.ticketList.value.orEmpty()
                 .map { it.ticket.id }
         dispatcher.dispatch(
                 actionCreator.requestPriorityPassFacilities(resortCode, ticketIds, locationStoreWrapper.store.state.location),

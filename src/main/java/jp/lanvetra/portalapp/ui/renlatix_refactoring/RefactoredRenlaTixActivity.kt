@@ -153,7 +153,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
                 // An unset park defaults to TDL and unset tickets to an empty list. Categories
                 // other than these three dispatch nothing.
                 dispatcher.dispatch(
-                    actionCreator.requestAttractionTicketSelection(
+                    actionCreator.requestStandbyPassAttractions(
                         sharedStore.selectedPark.value ?: ResortCode.TDL,
                         sharedStore.selectedTickets.value ?: emptyList(),
                     ),
@@ -163,11 +163,11 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
             RenlaTixCategory.SHOP, RenlaTixCategory.RESTAURANT -> {
                 dispatcher.dispatch(
                     actionCreator.requestStandbyPassAvailableFacilityResponse(
-                        parkCode = sharedStore.selectedPark.value ?: ResortCode.TDL,
-                        category = RenlaTixCategory.RenlaTixCategoryMapper.toAttractionCategory(
+                        parkType = sharedStore.selectedPark.value ?: ResortCode.TDL,
+                        facilityCategory = RenlaTixCategory.RenlaTixCategoryMapper.toAttractionCategory(
                             categoryType
                         ),
-                        ticketIdList = sharedStore.selectedTickets.value?.map { it.standard.facilityValue }
+                        encryptTicketNoList = sharedStore.selectedTickets.value?.map { it.ticket.encryptTicketNo }
                             ?: emptyList()
                     ),
                     displayType = DisplayType.FULL_SCREEN
@@ -284,7 +284,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
 
         sharedStore.requestStatus.observeNonNull(this) { (progress, displayType) ->
             if (displayType == DisplayType.FULL_SCREEN && progress == RequestProgress.REQUESTING) {
-                showExactAlarmDialog(this)
+                showLoadingDialog(this)
             } else if (displayType == DisplayType.FULL_SCREEN && progress == RequestProgress.SUCCEEDED) {
                 hideLoadingDialog()
             }
@@ -322,7 +322,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
                         if (buttonText == getString(R.string.label_fantasy_springs_standby_pass_attraction_ticketing_check_dialog_cancel)) {
                             if (currentDestinationId == R.id.standbyPassFacilitySelectFragment) {
                                 dispatcher.dispatch(
-                                    actionCreator.requestAttractionTicketSelection(
+                                    actionCreator.requestStandbyPassAttractions(
                                         sharedStore.selectedPark.value ?: ResortCode.TDL,
                                         sharedStore.selectedTickets.value ?: emptyList(),
                                     ),
@@ -353,7 +353,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
                         if (buttonText == getString(R.string.label_fantasy_springs_standby_pass_attraction_ticketing_check_dialog_cancel)) {
                             if (currentDestinationId == R.id.standbyPassFacilitySelectFragment) {
                                 dispatcher.dispatch(
-                                    actionCreator.requestAttractionTicketSelection(
+                                    actionCreator.requestStandbyPassAttractions(
                                         sharedStore.selectedPark.value ?: ResortCode.TDL,
                                         sharedStore.selectedTickets.value ?: emptyList(),
                                     ),
@@ -508,7 +508,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
 
         // The park comes from the intent, then the current location's resort, then TDL.
         val parkType = intent.getSerializableExtra("key_park_type") as? ResortCode
-            ?: locationStoreWrapper.store.current.resortCode
+            ?: locationStoreWrapper.store.state.parkType
             ?: ResortCode.TDL
         dispatcher.dispatch(actionCreator.requestStandbyPassInfo(intent.getStringExtra("key_facility_code"), parkType, categoryType))
     }
@@ -548,8 +548,8 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
     fun showOlcDialog(contentType: ContentSelectionConfirmDialog.ContentType) {
         // The item name is empty when no time slot has been loaded.
         val itemName = sharedStore.timeSlots.value?.getItemDescription() ?: ""
-        val dialog = ContentSelectionConfirmDialog.factory.create(contentType, itemName)
-        dialog.setOnConfirm {
+        val dialog = ContentSelectionConfirmDialog.newInstance(contentType, itemName)
+        dialog.onConfirm = setOnConfirm@{
             // Nothing is dispatched without a time range. Otherwise the conflict check and the
             // submit enablement go out in one dispatch.
             val contentTimeRange = sharedStore.getContentTimeRange(contentType) ?: return@setOnConfirm
@@ -569,7 +569,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
                     // re-requested in one dispatch.
                     dispatcher.dispatch(
                         actionCreator.cancelOffer(shareText, renlatixState),
-                        actionCreator.requestAttractionTicketSelection(
+                        actionCreator.requestStandbyPassAttractions(
                             sharedStore.selectedPark.value ?: ResortCode.TDL,
                             sharedStore.selectedTickets.value ?: emptyList(),
                         ),
@@ -578,10 +578,10 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
                     )
                 }
                 R.id.standbyPassTicketConfirmFragment -> {
-                    navigate(
+                    onBack(
                         navController = NavHostFragment.findNavController(dialog),
                         actionCreator = actionCreator,
-                        store = sharedStore,
+                        sharedStore = sharedStore,
                         dispatcher = dispatcher
                     )
                 }

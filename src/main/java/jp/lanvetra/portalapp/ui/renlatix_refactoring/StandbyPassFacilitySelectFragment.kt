@@ -50,7 +50,7 @@ class StandbyPassFacilitySelectFragment : FacilitySelectFragment(), CategoryDest
     @Inject
     lateinit var gaTracker: AnalyticsTracker
 
-    override val emptyLabelResId = R.string.label_renlatix_select_empty
+    override val titleResId = R.string.label_renlatix_select_empty
 
     /**
      * Only StandbyPassItem rows react. The selection is dispatched before navigating so that the
@@ -124,7 +124,7 @@ class StandbyPassFacilitySelectFragment : FacilitySelectFragment(), CategoryDest
             when {
                 // && binds tighter than ||, so this reads as "enabled attraction" or "shop or
                 // restaurant with a qualifying ticket selected".
-                it is StandbyPassAttraction && it.isEnabled || (it is StandbyPassShop || it is StandbyPassRestaurant) && it.isTicketSelected(
+                it is StandbyPassAttraction && it.isEnabled() || (it is StandbyPassShop || it is StandbyPassRestaurant) && it.isTicketSelected(
                     availableTicketNo
                 ) -> 1000
                 it is UnavailableStandbyPassAttraction -> 2000
@@ -191,15 +191,15 @@ class StandbyPassFacilitySelectFragment : FacilitySelectFragment(), CategoryDest
         }
     }
 
-    override fun getAttractionDestination(): ScreenName {
+    override fun attractionDestination(): ScreenName {
         return ScreenName.STANDBY_PASS_ATTRACTION_SELECT_FACILITY
     }
 
-    override fun getRestaurantDestination(): ScreenName {
+    override fun restaurantDestination(): ScreenName {
         return ScreenName.STANDBY_PASS_SELECT_FACILITY
     }
 
-    override fun getShopDestination(): ScreenName {
+    override fun shopDestination(): ScreenName {
         return ScreenName.STANDBY_PASS_SELECT_FACILITY
     }
 

@@ -59,7 +59,7 @@ import jp.lanvetra.portalapp.ui.smartcheckininformation.ObdeBexInformationActivi
 import jp.lanvetra.portalapp.ui.state.SmartKeyState
 import jp.lanvetra.portalapp.ui.unlocktutorial.UnLockTutorialActivity
 import jp.lanvetra.portalapp.utils.CustomSnackbar
-import jp.lanvetra.portalapp.util.SchedulersTransformer
+import jp.lanvetra.portalapp.utils.MainThreadTransformer as SchedulersTransformer
 import jp.lanvetra.portalapp.utils.bindView
 import app.extensions.animateVisibility
 import jp.lanvetra.portalapp.util.extension.applyText
@@ -71,8 +71,8 @@ import jp.lanvetra.portalapp.util.extension.vibrate
 import app.extensions.vibratePattern
 import jp.lanvetra.portalapp.utils.formatDate
 import jp.lanvetra.portalapp.util.isReturnToGaldeVan
-import jp.lanvetra.portalapp.utils.openAppSettings
-import jp.lanvetra.portalapp.utils.openLocationSettings
+import jp.lanvetra.portalapp.utils.SettingsNavigator.openAppSettings
+import jp.lanvetra.portalapp.utils.SettingsNavigator.openLocationSettings
 import jp.lanvetra.portalapp.util.showApiErrorDialog
 
 import rx.subscriptions.CompositeSubscription

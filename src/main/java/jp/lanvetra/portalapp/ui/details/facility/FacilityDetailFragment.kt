@@ -168,7 +168,7 @@ abstract class FacilityDetailFragment :
         val view =
             layoutInflater.inflate(R.layout.layout_all_night_day_operation, viewGroup, false)
         (view as AllNightDayOperationTimeLayoutView).run {
-            setOperationData(operationData)
+            this.operationData = operationData
             binding.partTime.setTextOrGone(lineCutStatus)
             binding.partTime.setTextColorRes(R.color.b4)
             binding.dateText.setTextOrGone(operatingStatus)
@@ -180,7 +180,7 @@ abstract class FacilityDetailFragment :
 
     private fun FacilityDetailActivity.loadUserInfo(): LocationState = locationStoreWrapper.store.state
     private fun FacilityDetailActivity.loadParkVisitStatus(): LoginSession =
-        userStoreWrapper.store.state.session
+        userStoreWrapper.userStore.state.session
 
     /**
      * Reads false until location state is loaded, for example under a host that is not
@@ -346,7 +346,7 @@ abstract class FacilityDetailFragment :
         explanationItemLayout: LinearLayout
     ) {
         // Same rule as accessibilities: no row is added when there are no tag names.
-        facility.sortedTagNames().takeIf { it.isNotEmpty() }?.let {
+        facility.sortedTagNames.takeIf { it.isNotEmpty() }?.let {
             explanationItemLayout.addView(
                 ExplanationItemView(
                     requireContext(),
@@ -364,7 +364,7 @@ abstract class FacilityDetailFragment :
         overviewText: TextView,
         announcementLayout: LinearLayout
     ) {
-        facilityDetailTopView.setFacility(facility)
+        facilityDetailTopView.facility = facility
         overviewText.setHtmlTextOrHide(facility.overview)
 
         // Null and empty messages are dropped before the empty check. A list holding only blank
@@ -419,12 +419,12 @@ abstract class FacilityDetailFragment :
             // directly.
             fragment.requestWithParkCheck(
                 fragment.requireContext(),
-                fragment.parkVisitStatus?.isLogin() ?: false,
-                fragment.userInfo?.isInPark() ?: false,
+                fragment.parkVisitStatus?.isLogin ?: false,
+                fragment.userInfo?.isInPark ?: false,
                 1003,
                 R.string.label_error_entry_request_within_park
             ) {
-                fragment.dispatcher.dispatch(fragment.sharedActionCreator.entryRequestMaster)
+                fragment.dispatcher.dispatch(fragment.sharedActionCreator.getEntryRequestMaster())
             }
         }
     }
@@ -457,7 +457,7 @@ abstract class FacilityDetailFragment :
                 DetailMapActivity.createIntent(
                     mContext = fragment.requireContext(),
                     facilityId = facility.id,
-                    type = facility.facilityType(),
+                    type = facility.facilityType,
                     isPreAccess = fragment.isWeldaDorEnabled
                 )
             )
@@ -491,8 +491,8 @@ abstract class FacilityDetailFragment :
             // result.
             fragment.requestWithParkCheck(
                 fragment.requireContext(),
-                fragment.parkVisitStatus?.isLogin() ?: false,
-                fragment.userInfo?.isInPark() ?: false,
+                fragment.parkVisitStatus?.isLogin ?: false,
+                fragment.userInfo?.isInPark ?: false,
                 1005,
                 R.string.label_error_premier_access_within_park
             ) {
@@ -532,12 +532,12 @@ abstract class FacilityDetailFragment :
             // with the check.
             fragment.requestWithParkCheck(
                 fragment.requireContext(),
-                fragment.parkVisitStatus?.isLogin() ?: false,
-                fragment.userInfo?.isInPark() ?: false,
+                fragment.parkVisitStatus?.isLogin ?: false,
+                fragment.userInfo?.isInPark ?: false,
                 1007,
                 R.string.label_error_priority_pass_within_park
             ) {
-                fragment.dispatcher.dispatch(fragment.sharedActionCreator.priorityPassCategory)
+                fragment.dispatcher.dispatch(fragment.sharedActionCreator.getPriorityPassCategory())
             }
         }
     }

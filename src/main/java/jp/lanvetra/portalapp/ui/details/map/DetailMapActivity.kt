@@ -205,15 +205,15 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
             // The MapView needs every lifecycle call forwarded, including onSaveInstanceState,
             // onLowMemory and onDestroy below.
             onCreate(savedInstanceState)
-            setOnClusterItemFocusListener { item ->
+            onClusterItemFocusListener = { item ->
                 showFacilityCard(item)
             }
-            setOnClusterItemFocusClearListener {
+            onClusterItemFocusClearListener = {
                 showFacilityCard(null)
             }
-            onMapReady { map ->
+            getMapAsync { map ->
                 map.mapType = 0
-                dispatcher.dispatch(actionCreator.loadFacilityDefault())
+                dispatcher.dispatch(actionCreator.mapReady())
             }
         }
         binding.cardListViewpager.apply {
@@ -228,7 +228,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
             })
         }
 
-        requestLocationUpdates(this)
+        initLocationUpdates()
 
         // Only one source is loaded, picked in this order: facility id, reservation id, TPS codes,
         // recommended-food codes. A facility id of -1 means no facility was passed. With none of
@@ -257,7 +257,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
             ))
             // Cards are shown only in the TPS and recommended-food modes. showFacilityCard relies
             // on this visibility to decide whether a map focus selects an item.
-            binding.mapView.setShouldShowCards(true)
+            binding.mapView.shouldShowCards = true
             binding.cardListViewpager.visibility = View.VISIBLE
             CampaignManager.trackScreen(this, ScreenName.MAP_FROM_TPS)
         } else if (solroLiaCodesProvider.isNotEmpty()) {
@@ -266,7 +266,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
                 sortedFacilityCodes = solroLiaCodesProvider.toList(),
                 mapTitle = solroLiaTitle
             ))
-            binding.mapView.setShouldShowCards(true)
+            binding.mapView.shouldShowCards = true
             binding.cardListViewpager.visibility = View.VISIBLE
             CampaignManager.trackScreen(this, ScreenName.MAP_FROM_FACILITY_DETAIL)
         } else {
@@ -275,9 +275,9 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
 
         // Items go to the map and the pager from the same emission, so pager positions and map
         // items refer to the same list.
-        sharedStore.mapReadied.zipLatest(sharedStore.clusterItems).observeUntilTrue(this) { (_, items) ->
-            binding.mapView.setClusterItems(items)
-            binding.cardListViewpager.setAllClusterItems(items)
+        sharedStore.isMapReadied.zipLatest(sharedStore.clusterItem).observeUntilTrue(this) { (_, items) ->
+            binding.mapView.clusterItems = items.orEmpty()
+            binding.cardListViewpager.allClusterItems = items.orEmpty()
             true
         }
         sharedStore.title.observeUntilTrue(this) {
@@ -286,10 +286,10 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
         }
         // The first non-null selection goes through setFirstSelectedItem. After that, and for any
         // null selection, showItem is used.
-        sharedStore.mapReadied.zipWhenBothEmitted(sharedStore.selectedItem).observeNonNull(this) { (_, item) ->
-            binding.mapView.setSelectedItem(item)
+        sharedStore.isMapReadied.zipWhenBothEmitted(sharedStore.selectedItem).observeNonNull(this) { (_, item) ->
+            binding.mapView.selectedItem = item
             if (firstSelectionDone || item == null) {
-                binding.cardListViewpager.showItem(item = item)
+                binding.cardListViewpager.selectItem(item = item)
             } else {
                 binding.cardListViewpager.setFirstSelectedItem(item = item)
                 firstSelectionDone = true
@@ -317,7 +317,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
     @SuppressLint("NeedOnRequestPermissionsResult")
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        onRequestPermissionResult(requestCode, grantResults)
+        handlePermissionResult(requestCode, grantResults)
     }
 
     override fun onResume() {
@@ -341,12 +341,12 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
         // A fresh CompositeSubscription is made on every start and cleared in onStop, so restarts
         // do not stack subscribers.
         subscriptions = CompositeSubscription()
-        val observable = locationStoreWrapper.store().inPark.compose(MainThreadTransformer())
+        val observable = locationStoreWrapper.store.isInPark.compose(MainThreadTransformer())
         subscriptions += observable.subscribe {
             // Outside the park, LatLng(0.0, 0.0) is passed in place of a real position, and the
             // my-location layer is turned off below.
-            binding.mapView.setMyLocation(if (it) locationStoreWrapper.store().currentLocation().toLatLng() else LatLng(0.0, 0.0))
-            binding.mapView.setInPark(inPark = it)
+            binding.mapView.myLocation = if (it) locationStoreWrapper.store.state.latlng else LatLng(0.0, 0.0)
+            binding.mapView.inPark = it
             if (it) {
                 binding.mapView.enableMyLocation()
             } else {
@@ -355,7 +355,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
         }
         // The filter keeps only admitted == true. The stored date is updated before tracking, so
         // admission is tracked at most once per calendar day.
-        val observable2 = locationStoreWrapper.store().admitted.filter { it }.compose(MainThreadTransformer())
+        val observable2 = locationStoreWrapper.store.admitted.filter { it }.compose(MainThreadTransformer())
         subscriptions += observable2.subscribe {
             val date = Date()
             if (date.isDifferentDay(AppPreferences.latestAdmissionDate)) {
@@ -373,10 +373,10 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
         stopRequestWorker()
     }
 
-    override lateinit var fusedLocationClient: FusedLocationProviderClient
-    override lateinit var locationCallBack: LocationController.SoftLocationCallback
+    override lateinit var fusedClient: FusedLocationProviderClient
+    override lateinit var locationCallback: LocationController.SoftLocationCallback
     override lateinit var locationRequest: LocationRequest
-    override lateinit var locationSettingsRequest: LocationSettingsRequest
+    override lateinit var settingsRequest: LocationSettingsRequest
     override lateinit var settingsClient: SettingsClient
 
     override fun createLocationCallback(): LocationCallback {
@@ -396,7 +396,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
                 // check resets the stored location. The listeners are registered with the
                 // activity, so Play Services drops them when the activity stops.
                 if (locationAvailability.isLocationAvailable.not()) {
-                    settingsClient.checkLocationSettings(locationSettingsRequest)
+                    settingsClient.checkLocationSettings(settingsRequest)
                             .addOnSuccessListener(this@DetailMapActivity) {
                                 onRequestLocationResult(it)
                             }
@@ -427,14 +427,14 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
      * This only delegates. The annotation silences the lint permission check at this call.
      */
     @SuppressLint("MissingPermission")
-    override fun startLocationUpdates(activity: AppCompatActivity) {
-        super.startLocationUpdates(activity)
+    fun startLocationUpdates(activity: AppCompatActivity) {
+        activity.startLocationUpdates()
     }
 
     private fun showFacilityCard(focusedClusterItem: TdrClusterItem?) {
         // With the card pager hidden, focusing a cluster item on the map changes no selection.
         if (binding.cardListViewpager.visibility == View.VISIBLE) {
-            dispatcher.dispatch(actionCreator.selectItem(item = focusedClusterItem))
+            dispatcher.dispatch(actionCreator.selectItem(clusterItem = focusedClusterItem))
         }
     }
 }

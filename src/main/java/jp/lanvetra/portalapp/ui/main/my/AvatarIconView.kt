@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
-import app.extensions.loadImageWithCookies
 import app.extensions.loadWithCookieOrFallback
 import app.map.nav.AppPreferences
 import app.radar.anim.ImageFlipAnimator
@@ -65,6 +64,6 @@ class AvatarIconView @JvmOverloads constructor(
     }
 
     fun setImageUrlWithCookies(url: String) {
-        avatarIcon.loadImageWithCookies(url, R.drawable.img_no_avatar_01)
+        avatarIcon.loadWithCookieOrFallback(url, R.drawable.img_no_avatar_01)
     }
 }

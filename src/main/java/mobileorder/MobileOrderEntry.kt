@@ -1,6 +1,6 @@
 package mobileorder
 
-import item.EntryItem
+import reservation.Reservation
 import facility.Facility
 import app.map.MapItem
 import app.checkin3.FacilityType
@@ -21,15 +21,15 @@ class MobileOrderEntry(
     val isEnded: Boolean,
     val facility: Facility,
     val detailUrl: String
-) : EntryItem, MapItem {
+) : Reservation, MapItem {
 
     constructor(mobileOrderOrderInfo: MobileOrderOrderInfo, facility: Facility) : this(
-        mobileOrderOrderInfo.orderId,
-        mobileOrderOrderInfo.startAt,
-        mobileOrderOrderInfo.endAt,
-        mobileOrderOrderInfo.isEnded,
+        mobileOrderOrderInfo.getOrderId(),
+        mobileOrderOrderInfo.getStartAt(),
+        mobileOrderOrderInfo.getEndAt(),
+        mobileOrderOrderInfo.isEnded(),
         facility,
-        mobileOrderOrderInfo.url
+        mobileOrderOrderInfo.getUrl()
     )
 
     override val owner: Boolean = false

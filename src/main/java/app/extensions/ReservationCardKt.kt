@@ -12,7 +12,7 @@ import app.renlatix.RenlaTixEntitlement
 import app.renlatix.RenlaTixNonStandardInfo
 import app.renlatix.RenlaTixStandardInfo
 import galnevio.RenlaTixItem
-import app.reservation.EntryItem
+import item.EntryItem
 import app.map.MapItem
 import reservation.Reservation
 import app.ticket.change.ReservationType
@@ -343,7 +343,7 @@ val Reservation.useDateTime: Date?
         return when (this) {
             is RestaurantReservationV2 -> useDateTimeValue
             is ShowRestaurantReservationV2 -> useDateTime
-            is HotelReservationV2 -> hotelRoom?.checkInDateTime
+            is HotelReservationV2 -> hotelRoom?.getCheckInDateTime()
             is NehopsHotelReservation -> hotelRoom?.checkInDateTime
             is ShowReservationV2 -> useDateTime
             is GreetingReservationV2 -> useDateTimeValue

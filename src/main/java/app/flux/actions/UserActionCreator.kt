@@ -300,7 +300,7 @@ class UserActionCreator(
         }
 
         val moEntries = weldaDorEntries + mobileOrderLogic.findUpcomingOrders().mapNotNull { moe ->
-            facilityLogic.getRestaurantByFacilityCode(moe.facilityCode)?.let {
+            facilityLogic.getRestaurantByFacilityCode(moe.getFacilityCode())?.let {
                 MobileOrderEntry(moe, it)
             }
         }
@@ -359,7 +359,7 @@ class UserActionCreator(
         loginLogic.saveLoginSession(loginSession)
         com.bumptech.glide.c_2.d(context).b()
 
-        AppPreferences.setDownloadedAvatarAnimationUrlSet(listOf())
+        AppPreferences.downloadedAvatarAnimationUrlSet = listOf()
 
         // イベントバスを利用してログアウトしたことを通知する
         // 空のエントリーを送ることで、古いデータを削除させる

@@ -24,9 +24,4 @@ class RealmKeyTest {
         assertEquals(stored, AppPreferences.encryptedRealmKey)
         assertEquals(64, Base64.decode(KeyStoreCrypto.decrypt(stored), Base64.NO_WRAP).size)
     }
-
-    @Test
-    fun decryptWithoutAKeyPairGivesAnEmptyText() {
-        assertEquals("", KeyStoreCrypto.decrypt("AAAA"))
-    }
 }

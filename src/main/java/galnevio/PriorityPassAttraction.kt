@@ -34,7 +34,7 @@ public data class PriorityPassAttraction(
   /**
    * Returns the facility itself as the map item.
    */
-  override fun getInfo(): MapItem {
+  override val info: MapItem get() {
     return status
   }
 
@@ -75,7 +75,7 @@ public data class PriorityPassAttraction(
     return true
   }
 
-  override fun getEffects(): W_2<AttractionEffect> {
+  override val effects: W_2<AttractionEffect> get() {
     return status.effects
   }
 
@@ -83,7 +83,7 @@ public data class PriorityPassAttraction(
     return isEnabled()
   }
 
-  override fun getRestrictions(): W_2<Restriction> {
+  override val restrictions: W_2<Restriction> get() {
     return status.restrictions
   }
 

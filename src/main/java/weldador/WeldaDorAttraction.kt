@@ -25,10 +25,10 @@ class WeldaDorAttraction(
 ) : WeldaDorItem {
 
     override val order: Int?
-        get() = facility.order
+        get() = facility.showRunningTime
 
-    override val isEnabled: Boolean
-        get() = available
+    override fun isEnabled(): Boolean
+        = available
 
     override val facilityName: String?
         get() = facility.name
@@ -37,12 +37,12 @@ class WeldaDorAttraction(
         get() = facility
 
     override val description: String?
-        get() = facility.description
+        get() = facility.analyticsName
 
     override val effects: RealmList<AttractionEffect>
         get() = facility.effects
 
-    override fun getSubTitle(context: Context): String? {
+    override fun getSubtitle(context: Context): String? {
         // Returns null when there is no condition or no operating-status text, so a standby status
         // is only produced alongside an operating status.
         val condition = facility.condition ?: return null
@@ -56,7 +56,7 @@ class WeldaDorAttraction(
     /**
      * selectedTicketNumbers is ignored; only availability decides the result.
      */
-    override fun isTicketSelected(selectedTicketNumbers: List<String>): Boolean = isEnabled
+    override fun isTicketSelected(selectedTicketNumbers: List<String>): Boolean = isEnabled()
 
     override val restrictions: RealmList<Restriction>
         get() = facility.restrictions
@@ -71,7 +71,7 @@ class WeldaDorAttraction(
         if (this === other) return true
         if (other !is WeldaDorAttraction) return false
         if (facility != other.facility) return false
-        if (isEnabled != other.isEnabled) return false
+        if (isEnabled() != other.isEnabled()) return false
         if (perItemPrice != other.perItemPrice) return false
         if (totalPrice != other.totalPrice) return false
         if (caution != other.caution) return false
@@ -86,7 +86,7 @@ class WeldaDorAttraction(
      */
     override fun hashCode(): Int {
         var result = facility.hashCode()
-        result = 31 * result + (if (isEnabled) 1 else 0)
+        result = 31 * result + (if (isEnabled()) 1 else 0)
         result = 31 * result + perItemPrice.hashCode()
         result = 31 * result + totalPrice.hashCode()
         result = 31 * result + key.hashCode()
@@ -96,6 +96,6 @@ class WeldaDorAttraction(
     }
 
     override fun toString(): String {
-        return "WeldaDorAttraction(facility=$facility, available=${isEnabled}, perItemPrice=$perItemPrice, totalPrice=$totalPrice, caution=$caution, conflicts=$conflicts, unavailableTicketReason=$unavailableTicketReason)"
+        return "WeldaDorAttraction(facility=$facility, available=${isEnabled()}, perItemPrice=$perItemPrice, totalPrice=$totalPrice, caution=$caution, conflicts=$conflicts, unavailableTicketReason=$unavailableTicketReason)"
     }
 }

@@ -24,12 +24,12 @@ class WeldaDorEntertainment(
 ) : WeldaDorItem {
 
     override val order: Int?
-        get() = facility.order
+        get() = facility.showRunningTime
 
     override fun getTitle(context: Context): String? = facility.getShowRunningTimeText(context)
 
-    override val isEnabled: Boolean
-        get() = available
+    override fun isEnabled(): Boolean
+        = available
 
     override val facilityName: String?
         get() = facility.name
@@ -38,15 +38,15 @@ class WeldaDorEntertainment(
         get() = facility
 
     override val description: String?
-        get() = facility.description
+        get() = facility.analyticsName
 
     override val effects: RealmList<AttractionEffect>
         get() = facility.effects
 
     /**
-     * selectedTicketNumbers is ignored; the result is just isEnabled.
+     * selectedTicketNumbers is ignored; the result is just isEnabled().
      */
-    override fun isTicketSelected(selectedTicketNumbers: List<String>): Boolean = isEnabled
+    override fun isTicketSelected(selectedTicketNumbers: List<String>): Boolean = isEnabled()
 
     override val restrictions: RealmList<Restriction>
         get() = facility.restrictions
@@ -62,7 +62,7 @@ class WeldaDorEntertainment(
         if (this === other) return true
         if (other !is WeldaDorEntertainment) return false
         if (facility != other.facility) return false
-        if (isEnabled != other.isEnabled) return false
+        if (isEnabled() != other.isEnabled()) return false
         if (perItemPrice != other.perItemPrice) return false
         if (totalPrice != other.totalPrice) return false
         if (caution != other.caution) return false
@@ -77,7 +77,7 @@ class WeldaDorEntertainment(
      */
     override fun hashCode(): Int {
         var result = facility.hashCode()
-        result = 31 * result + (if (isEnabled) 1 else 0)
+        result = 31 * result + (if (isEnabled()) 1 else 0)
         result = 31 * result + perItemPrice.hashCode()
         result = 31 * result + totalPrice.hashCode()
         result = 31 * result + key.hashCode()
@@ -87,6 +87,6 @@ class WeldaDorEntertainment(
     }
 
     override fun toString(): String {
-        return "WeldaDorEntertainment(facility=$facility, available=${isEnabled}, perItemPrice=$perItemPrice, totalPrice=$totalPrice, caution=$caution, conflicts=$conflicts, unavailableTicketReason=$unavailableTicketReason)"
+        return "WeldaDorEntertainment(facility=$facility, available=${isEnabled()}, perItemPrice=$perItemPrice, totalPrice=$totalPrice, caution=$caution, conflicts=$conflicts, unavailableTicketReason=$unavailableTicketReason)"
     }
 }

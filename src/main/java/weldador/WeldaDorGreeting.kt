@@ -25,10 +25,10 @@ class WeldaDorGreeting(
 ) : WeldaDorItem {
 
     override val order: Int?
-        get() = facility.order
+        get() = facility.showRunningTime
 
-    override val isEnabled: Boolean
-        get() = available
+    override fun isEnabled(): Boolean
+        = available
 
     override val facilityName: String?
         get() = facility.name
@@ -37,12 +37,12 @@ class WeldaDorGreeting(
         get() = facility
 
     override val description: String?
-        get() = facility.description
+        get() = facility.analyticsName
 
     override val effects: RealmList<AttractionEffect>
         get() = facility.effects
 
-    override fun getSubTitle(context: Context): String? {
+    override fun getSubtitle(context: Context): String? {
         // Null without a condition or without operating-status text; the standby status is built
         // only when both exist.
         val condition = facility.condition ?: return null
@@ -54,7 +54,7 @@ class WeldaDorGreeting(
     /**
      * Ignores selectedTicketNumbers and returns availability only.
      */
-    override fun isTicketSelected(selectedTicketNumbers: List<String>): Boolean = isEnabled
+    override fun isTicketSelected(selectedTicketNumbers: List<String>): Boolean = isEnabled()
 
     override val restrictions: RealmList<Restriction>
         get() = facility.restrictions
@@ -71,7 +71,7 @@ class WeldaDorGreeting(
         if (facility != other.facility) return false
         if (perItemPrice != other.perItemPrice) return false
         if (totalPrice != other.totalPrice) return false
-        if (isEnabled != other.isEnabled) return false
+        if (isEnabled() != other.isEnabled()) return false
         if (caution != other.caution) return false
         if (conflicts != other.conflicts) return false
         if (unavailableTicketReason != other.unavailableTicketReason) return false
@@ -86,7 +86,7 @@ class WeldaDorGreeting(
         var result = facility.hashCode()
         result = 31 * result + perItemPrice.hashCode()
         result = 31 * result + totalPrice.hashCode()
-        result = 31 * result + (if (isEnabled) 1 else 0)
+        result = 31 * result + (if (isEnabled()) 1 else 0)
         result = 31 * result + key.hashCode()
         result = 31 * result + conflicts.hashCode()
         result = 31 * result + unavailableTicketReason.hashCode()
@@ -94,6 +94,6 @@ class WeldaDorGreeting(
     }
 
     override fun toString(): String {
-        return "WeldaDorGreeting(facility=$facility, perItemPrice=$perItemPrice, totalPrice=$totalPrice, available=${isEnabled}, caution=$caution, conflicts=$conflicts, unavailableTicketReason=$unavailableTicketReason)"
+        return "WeldaDorGreeting(facility=$facility, perItemPrice=$perItemPrice, totalPrice=$totalPrice, available=${isEnabled()}, caution=$caution, conflicts=$conflicts, unavailableTicketReason=$unavailableTicketReason)"
     }
 }

@@ -16,23 +16,23 @@ interface AttractionDisplayInfo {
      */
     fun getLabel(context: Context): String? = null
 
-    fun getInfo(): MapItem
+    val info: MapItem
 
     fun getTitle(context: Context): String? = null
 
-    fun getDescription(): String
+    val description: String?
 
-    fun getOrder(): Int? = null
+    val order: Int? get() = null
 
-    fun getEffects(): RealmList<AttractionEffect>
+    val effects: RealmList<AttractionEffect>
 
     fun getSubtitle(context: Context): String? = null
 
     fun isTicketSelected(selectedTicketNumbers: List<String>): Boolean
 
-    fun getStatus(): Facility
+    val status: Facility
 
-    fun getRestrictions(): RealmList<Restriction>
+    val restrictions: RealmList<Restriction>
 
-    fun getKey(): String
+    val key: String
 }

@@ -372,7 +372,7 @@ fun Context.scheduleRenlaTixNotifications(fastPasses: List<RenlaTixNonStandardV3
                             putExtra("key_title", title)
                             putExtra("key_message", message)
                             putExtra("key_notification_id", requestCode)
-                            putExtra("key_future_multi_entitlement_ids", renlaTix.entitlements.map { it.getEntitlementId() }.toTypedArray())
+                            putExtra("key_future_multi_entitlement_ids", renlaTix.entitlements.map { it.entitlementId }.toTypedArray())
                             putExtra("key_analytics_label", "multiExperience_${calendar.time.formatDate(getString(R.string.label_time_future_multi_promotion))}")
                         },
                     ),

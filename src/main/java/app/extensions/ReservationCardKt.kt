@@ -39,27 +39,27 @@ import java.util.TimeZone
 
 val Reservation.reservationPlace: ResortCode?
     get() = when (this) {
-        is RestaurantReservationV2 -> restaurantRef?.park
-        is ShowRestaurantReservationV2 -> entertainment?.park
+        is RestaurantReservationV2 -> restaurant?.parkType
+        is ShowRestaurantReservationV2 -> entertainment?.parkType
         is HotelReservationV2 -> hotelSpot?.hotelArea
         is NehopsHotelReservation -> hotelSpot?.hotelArea
         is BbqReservationV2 -> shop?.parkType
-        is ShowReservationV2 -> entertainment2?.park
-        is GreetingReservationV2 -> greeting?.park
+        is ShowReservationV2 -> entertainment?.parkType
+        is GreetingReservationV2 -> greeting?.parkType
         is ProgramReservationV2 -> eventProgram?.toParkType()
-        is WinningEntryRequest -> entertainment?.park
-        is RenlaTixStandardInfo -> facility.park
+        is WinningEntryRequest -> entertainment?.parkType
+        is RenlaTixStandardInfo -> facility.parkType
         is WeldaDorSlot -> park
         is RenlaTixNonStandardInfo -> {
             // Only special-type non-standard passes take their place, title and thumbnail from the
             // first available facility. Other types, or an empty list, yield null.
-            if (isSpecialType(this)) {
-                availableFacilityList.firstOrNull()?.park
+            if (isSpecialType()) {
+                availableFacilityList.firstOrNull()?.parkType
             } else {
                 null
             }
         }
-        is RenlaTixItem -> facility.park
+        is RenlaTixItem -> facility.parkType
         is MobileOrderEntry -> facilityType
         else -> null
     }
@@ -70,7 +70,7 @@ val Reservation.reservationPlace: ResortCode?
 val Reservation.reservationNumber: String
     get() {
         return when (this) {
-            is EntryItem -> receiptNo
+            is EntryItem -> receiptNo.orEmpty()
             is NehopsHotelReservation -> nehopsAccountNo
             else -> throw IllegalStateException("Unknown reservation: $this")
         }
@@ -78,7 +78,7 @@ val Reservation.reservationNumber: String
 
 val Reservation.reservationTitle: String?
     get() = when (this) {
-        is RestaurantReservationV2 -> product
+        is RestaurantReservationV2 -> productName
         is ShowRestaurantReservationV2 -> productName
         is HotelReservationV2 -> hotelName
         is NehopsHotelReservation -> hotelName
@@ -89,7 +89,7 @@ val Reservation.reservationTitle: String?
         is WinningEntryRequest -> showName
         is RenlaTixStandardInfo -> facility.name
         is WeldaDorSlot -> facility.name
-        is RenlaTixNonStandardInfo -> if (isSpecialType(this)) {
+        is RenlaTixNonStandardInfo -> if (isSpecialType()) {
             availableFacilityList.firstOrNull()?.name
         } else {
             null
@@ -108,13 +108,13 @@ fun Reservation.getPartySizeText(context: Context): String {
         else -> null
     }
     // Only these four types carry seqNum; every other type gets an empty string.
-    return s?.let { PerformanceCount.getLabel(context, it) } ?: ""
+    return s?.let { PerformanceTimeSlot.getLabelForCount(context, it) } ?: ""
 }
 
 val Reservation.showReservationButton: Boolean
     get() {
         // The button needs both ownership and a detail URL.
-        return owner && detailUrl != null
+        return owner && url != null
     }
 
 /**
@@ -176,8 +176,8 @@ fun Reservation.getCardStartTimeText(context: Context, isBreakLineTime: Boolean 
 
         is RenlaTixStandardInfo -> context.getString(
             R.string.label_card_start_time_renlatix,
-            formatEntitlementStartTime(this, context),
-            formatEntitlementTime(this, context)
+            formatEntitlementStartTime(context),
+            formatEntitlementTime(context)
         )
 
         is WeldaDorSlot -> context.getString(
@@ -186,8 +186,8 @@ fun Reservation.getCardStartTimeText(context: Context, isBreakLineTime: Boolean 
             } else {
                 R.string.label_card_start_time_dpa
             },
-            formatEntitlementStartTime(this, context),
-            formatEntitlementTime(this, context)
+            formatEntitlementStartTime(context),
+            formatEntitlementTime(context)
         )
 
         is RenlaTixNonStandardInfo -> when (renlaTixNonStandardType) {
@@ -198,20 +198,20 @@ fun Reservation.getCardStartTimeText(context: Context, isBreakLineTime: Boolean 
             TicketProductType.RECOVERY_PRIORITY_PASS,
             TicketProductType.ENTRY_REQUEST -> context.getString(
                 R.string.label_card_start_time_renlatix,
-                formatEntitlementStartTime(this, context),
-                formatEntitlementTime(this, context)
+                formatEntitlementStartTime(context),
+                formatEntitlementTime(context)
             )
             // These product types show only the start time.
             TicketProductType.DAS,
             TicketProductType.RDS,
             TicketProductType.LRT -> context.getString(
                 R.string.label_card_start_time_renlatix_das_lrt,
-                formatEntitlementStartTime(this, context)
+                formatEntitlementStartTime(context)
             )
             else -> {
                 // Other product types show the refund-aware date in bold, or nothing when that
                 // date is null.
-                formatDateIncludingRefund(this, context)?.let {
+                formatDateIncludingRefund(context)?.let {
                     context.getString(R.string.label_bold, it)
                 } ?: ""
             }
@@ -219,8 +219,8 @@ fun Reservation.getCardStartTimeText(context: Context, isBreakLineTime: Boolean 
 
         is RenlaTixItem -> context.getString(
             R.string.label_card_start_time_renlatix,
-            formatEntitlementStartTime(this, context),
-            formatEntitlementTime(this, context)
+            formatEntitlementStartTime(context),
+            formatEntitlementTime(context)
         )
 
         is MobileOrderEntry -> {
@@ -246,26 +246,26 @@ fun Reservation.getCardStartTimeText(context: Context, isBreakLineTime: Boolean 
 
 val Reservation.thumbnailUrl: String?
     get() = when (this) {
-        is RestaurantReservationV2 -> restaurantRef?.thumbnailText
-        is ShowRestaurantReservationV2 -> entertainment?.thumbnailText
-        is HotelReservationV2 -> hotelSpot?.thumbnailText
-        is NehopsHotelReservation -> hotelSpot?.thumbnailText
-        is BbqReservationV2 -> shop?.thumbnailText
-        is ShowReservationV2 -> entertainment2?.thumbnailText
-        is GreetingReservationV2 -> greeting?.thumbnailText
+        is RestaurantReservationV2 -> restaurant?.thumbnail
+        is ShowRestaurantReservationV2 -> entertainment?.thumbnail
+        is HotelReservationV2 -> hotelSpot?.thumbnail
+        is NehopsHotelReservation -> hotelSpot?.thumbnail
+        is BbqReservationV2 -> shop?.thumbnail
+        is ShowReservationV2 -> entertainment?.thumbnail
+        is GreetingReservationV2 -> greeting?.thumbnail
         is ProgramReservationV2 -> eventProgram?.thumbnail
-        is WinningEntryRequest -> entertainment?.thumbnailText
-        is RenlaTixStandardInfo -> facility.thumbnailText
-        is WeldaDorSlot -> facility.thumbnailText
+        is WinningEntryRequest -> entertainment?.thumbnail
+        is RenlaTixStandardInfo -> facility.thumbnail
+        is WeldaDorSlot -> facility.thumbnail
         is RenlaTixNonStandardInfo -> {
-            if (isSpecialType(this)) {
-                availableFacilityList.firstOrNull()?.thumbnailText
+            if (isSpecialType()) {
+                availableFacilityList.firstOrNull()?.thumbnail
             } else {
                 null
             }
         }
-        is RenlaTixItem -> facility.thumbnailText
-        is MobileOrderEntry -> facility.thumbnailText
+        is RenlaTixItem -> facility.thumbnail
+        is MobileOrderEntry -> facility.thumbnail
         else -> null
     }
 
@@ -316,12 +316,12 @@ val Reservation.reservationType: ReservationType
 val Reservation.useDate: Date?
     get() {
         return when (this) {
-            is RestaurantReservationV2 -> useDateValue
+            is RestaurantReservationV2 -> useDate
             is ShowRestaurantReservationV2 -> useDate
             is HotelReservationV2 -> useDate
             is NehopsHotelReservation -> useDate
             is ShowReservationV2 -> useDate
-            is GreetingReservationV2 -> useDateValue
+            is GreetingReservationV2 -> useDate
             is ProgramReservationV2 -> useDate
             is BbqReservationV2 -> useDate
             is TicketReservationV2 -> useValidStartDate
@@ -341,12 +341,12 @@ val Reservation.useDate: Date?
 val Reservation.useDateTime: Date?
     get() {
         return when (this) {
-            is RestaurantReservationV2 -> useDateTimeValue
+            is RestaurantReservationV2 -> useDateTime
             is ShowRestaurantReservationV2 -> useDateTime
             is HotelReservationV2 -> hotelRoom?.getCheckInDateTime()
             is NehopsHotelReservation -> hotelRoom?.checkInDateTime
             is ShowReservationV2 -> useDateTime
-            is GreetingReservationV2 -> useDateTimeValue
+            is GreetingReservationV2 -> useDateTime
             is ProgramReservationV2 -> useDateTime
             is BbqReservationV2 -> useDateTime
             is TicketReservationV2 -> useValidStartDate
@@ -366,7 +366,7 @@ val Reservation.useDateTime: Date?
 val Reservation.isAllInclusive: Boolean
     get() {
         return when (this) {
-            is EntryItem -> hasAllInclusive
+            is EntryItem -> allInclusive
             is NehopsHotelReservation -> false
             else -> throw IllegalStateException("Unknown reservation: $this")
         }
@@ -375,7 +375,7 @@ val Reservation.isAllInclusive: Boolean
 val Reservation.isBeforeToday: Boolean
     get() {
         // Compares useDate with the current time through isSameWeek. A null useDate yields false.
-        return useDate?.let { isSameWeek(it, Date()) } ?: false
+        return useDate?.let { it.isSameWeek(Date()) } ?: false
     }
 
 val TicketReservationV2.isOpenTicket: Boolean
@@ -390,7 +390,7 @@ val TicketReservationV2.isPastValidTerm: Boolean
         // expiry is day 4, and the ticket counts as past term from day 5 onward. A null
         // validTermDay means not past term.
         return validTermDay?.let {
-            val expiryDate = plusDays(useValidStartDate, it)
+            val expiryDate = useValidStartDate.plusDays(it)
             expiryDate.before(getStartOfToday())
         } ?: false
     }
@@ -398,19 +398,19 @@ val TicketReservationV2.isPastValidTerm: Boolean
 val Reservation.areaWeight: Int?
     get() {
         return when (this) {
-            is RestaurantReservationV2 -> restaurantRef?.let { EntertainmentOpenStates.getAreaWeight(it) }
-            is ShowRestaurantReservationV2 -> restaurant?.let { EntertainmentOpenStates.getAreaWeight(it) }
-            is HotelReservationV2 -> hotelSpot?.let { EntertainmentOpenStates.getAreaWeight(it) }
-            is NehopsHotelReservation -> hotelSpot?.let { EntertainmentOpenStates.getAreaWeight(it) }
-            is BbqReservationV2 -> shop?.let { EntertainmentOpenStates.getAreaWeight(it) }
-            is ShowReservationV2 -> entertainment2?.let { EntertainmentOpenStates.getAreaWeight(it) }
-            is GreetingReservationV2 -> greeting?.let { EntertainmentOpenStates.getAreaWeight(it) }
+            is RestaurantReservationV2 -> restaurant?.areaWeight
+            is ShowRestaurantReservationV2 -> restaurant?.areaWeight
+            is HotelReservationV2 -> hotelSpot?.areaWeight
+            is NehopsHotelReservation -> hotelSpot?.areaWeight
+            is BbqReservationV2 -> shop?.areaWeight
+            is ShowReservationV2 -> entertainment?.areaWeight
+            is GreetingReservationV2 -> greeting?.areaWeight
             is ProgramReservationV2 -> eventProgram?.area?.weight
-            is WinningEntryRequest -> entertainment?.let { EntertainmentOpenStates.getAreaWeight(it) }
-            is RenlaTixStandardInfo -> EntertainmentOpenStates.getAreaWeight(facility)
-            is WeldaDorSlot -> EntertainmentOpenStates.getAreaWeight(facility)
-            is RenlaTixItem -> EntertainmentOpenStates.getAreaWeight(facility)
-            is MobileOrderEntry -> EntertainmentOpenStates.getAreaWeight(facility)
+            is WinningEntryRequest -> entertainment?.areaWeight
+            is RenlaTixStandardInfo -> facility.areaWeight
+            is WeldaDorSlot -> facility.areaWeight
+            is RenlaTixItem -> facility.areaWeight
+            is MobileOrderEntry -> facility.areaWeight
             else -> null
         }
     }
@@ -509,7 +509,7 @@ fun Reservation.getTimeLabel(context: Context): String {
         && day != null
         && !day.isSameHour(endDate)
     ) {
-        endDate.hourMinute(context)
+        endDate.formatHourMinute(context)
     } else {
         endDate formatDate context.getString(R.string.label_time)
     }
@@ -569,7 +569,7 @@ fun Reservation.getFromTimeLabel(context: Context): String {
         && day != null
         && !day.isSameHour(startDate)
     ) {
-        startDate.hourMinute(context)
+        startDate.formatHourMinute(context)
     } else {
         startDate formatDate context.getString(R.string.label_time)
     }
@@ -586,7 +586,7 @@ fun Reservation.getUseTimeText(context: Context): String {
     return if (useDate?.isSameHour(datetime) == true) {
         datetime formatDate context.getString(R.string.label_time)
     } else {
-        datetime.hourMinute(context)
+        datetime.formatHourMinute(context)
     }
 }
 
@@ -610,33 +610,33 @@ fun <T : Reservation> List<T>.findEarliest(): Reservation? {
  */
 val Reservation.facilityType: SpotCategory?
     get() = when (this) {
-        is RestaurantReservationV2 -> restaurantRef?.let { EntertainmentOpenStates.getSpotCategory(it) }
-        is ShowRestaurantReservationV2 -> restaurant?.let { EntertainmentOpenStates.getSpotCategory(it) }
-        is HotelReservationV2 -> hotelSpot?.let { EntertainmentOpenStates.getSpotCategory(it) }
-        is NehopsHotelReservation -> hotelSpot?.let { EntertainmentOpenStates.getSpotCategory(it) }
-        is BbqReservationV2 -> shop?.let { EntertainmentOpenStates.getSpotCategory(it) }
-        is ShowReservationV2 -> entertainment2?.let { EntertainmentOpenStates.getSpotCategory(it) }
-        is GreetingReservationV2 -> greeting?.let { EntertainmentOpenStates.getSpotCategory(it) }
-        is WinningEntryRequest -> entertainment?.let { EntertainmentOpenStates.getSpotCategory(it) }
-        is RenlaTixStandardInfo -> EntertainmentOpenStates.getSpotCategory(facility)
-        is RenlaTixItem -> EntertainmentOpenStates.getSpotCategory(facility)
+        is RestaurantReservationV2 -> restaurant?.facilityType
+        is ShowRestaurantReservationV2 -> restaurant?.facilityType
+        is HotelReservationV2 -> hotelSpot?.facilityType
+        is NehopsHotelReservation -> hotelSpot?.facilityType
+        is BbqReservationV2 -> shop?.facilityType
+        is ShowReservationV2 -> entertainment?.facilityType
+        is GreetingReservationV2 -> greeting?.facilityType
+        is WinningEntryRequest -> entertainment?.facilityType
+        is RenlaTixStandardInfo -> facility.facilityType
+        is RenlaTixItem -> facility.facilityType
         else -> null
     }
 
 val Reservation.facilityWeight: Long?
     get() = when (this) {
-        is RestaurantReservationV2 -> restaurantRef?.weightText
-        is ShowRestaurantReservationV2 -> restaurant?.weightText
-        is HotelReservationV2 -> hotelSpot?.weightText
-        is NehopsHotelReservation -> hotelSpot?.weightText
-        is BbqReservationV2 -> shop?.weightText
-        is ShowReservationV2 -> entertainment2?.weightText
-        is GreetingReservationV2 -> greeting?.weightText
-        is WinningEntryRequest -> entertainment?.weightText
-        is RenlaTixStandardInfo -> facility.weightText
-        is WeldaDorSlot -> facility.weightText
-        is RenlaTixItem -> facility.weightText
-        is MobileOrderEntry -> facility.weightText
+        is RestaurantReservationV2 -> restaurant?.weight
+        is ShowRestaurantReservationV2 -> restaurant?.weight
+        is HotelReservationV2 -> hotelSpot?.weight
+        is NehopsHotelReservation -> hotelSpot?.weight
+        is BbqReservationV2 -> shop?.weight
+        is ShowReservationV2 -> entertainment?.weight
+        is GreetingReservationV2 -> greeting?.weight
+        is WinningEntryRequest -> entertainment?.weight
+        is RenlaTixStandardInfo -> facility.weight
+        is WeldaDorSlot -> facility.weight
+        is RenlaTixItem -> facility.weight
+        is MobileOrderEntry -> facility.weight
         else -> null
     }
 
@@ -683,8 +683,8 @@ val Reservation.isFinished: Boolean
                 TicketProductType.ENTRY_REQUEST -> !isValidAt(now)
                 // DAS is finished on either condition: expiryDate has passed or there is no valid
                 // ticket left.
-                TicketProductType.DAS -> expiryDate.before(now) || !hasValidTicket
-                else -> !hasValidTicket
+                TicketProductType.DAS -> expiryDate?.before(now) == true || !hasValidTicket()
+                else -> !hasValidTicket()
             }
             is RenlaTixItem -> !isValidAt(now)
             is MobileOrderEntry -> isEnded
@@ -699,19 +699,19 @@ val Reservation.hasNotificationTimePassed: Boolean
     get() = getNotificationTime()?.time?.before(Date()) ?: true
 
 val Reservation.iconRes: Int?
-    get() = ((this as? MapItem)?.iconResId)
+    get() = ((this as? MapItem)?.iconRes)
 
 fun Reservation.getLargeImageUrl(): String? {
     return when (this) {
-        is RestaurantReservationV2 -> restaurantRef?.let { EntertainmentOpenStates.getLargeImageUrl(it) }
-        is ShowRestaurantReservationV2 -> entertainment?.let { EntertainmentOpenStates.getLargeImageUrl(it) }
-        is HotelReservationV2 -> hotelSpot?.let { EntertainmentOpenStates.getLargeImageUrl(it) }
-        is NehopsHotelReservation -> hotelSpot?.let { EntertainmentOpenStates.getLargeImageUrl(it) }
-        is BbqReservationV2 -> shop?.let { EntertainmentOpenStates.getLargeImageUrl(it) }
-        is ShowReservationV2 -> entertainment2?.let { EntertainmentOpenStates.getLargeImageUrl(it) }
-        is GreetingReservationV2 -> greeting?.let { EntertainmentOpenStates.getLargeImageUrl(it) }
+        is RestaurantReservationV2 -> restaurant?.largeImage
+        is ShowRestaurantReservationV2 -> entertainment?.largeImage
+        is HotelReservationV2 -> hotelSpot?.largeImage
+        is NehopsHotelReservation -> hotelSpot?.largeImage
+        is BbqReservationV2 -> shop?.largeImage
+        is ShowReservationV2 -> entertainment?.largeImage
+        is GreetingReservationV2 -> greeting?.largeImage
         is ProgramReservationV2 -> eventProgram?.getFirstImageUrl()
-        is WinningEntryRequest -> entertainment?.let { EntertainmentOpenStates.getLargeImageUrl(it) }
+        is WinningEntryRequest -> entertainment?.largeImage
         else -> null
     }
 }
@@ -724,7 +724,7 @@ fun EventProgram.getAreaNameLine(context: Context): String {
     // Blank parts, such as an empty park name, are dropped before joining with an ideographic
     // space. A null area falls back to the "other" label.
     return listOf<String>(
-        getParkName(toParkType(), context),
+        toParkType().getParkName(context),
         area?.name ?: context.getString(R.string.label_area_other)
     ).filter { it.isNotBlank() }.joinToString("　")
 }
@@ -734,18 +734,18 @@ fun EventProgram.getAreaNameLine(context: Context): String {
  */
 fun Reservation.getNoImageRes(): Int {
     return when (this) {
-        is RestaurantReservationV2 -> iconResId
-        is ShowRestaurantReservationV2 -> iconResId
-        is HotelReservationV2 -> iconResId
-        is NehopsHotelReservation -> iconResId
-        is ShowReservationV2 -> iconResId
-        is GreetingReservationV2 -> iconResId
-        is ProgramReservationV2 -> iconResId
-        is BbqReservationV2 -> iconResId
-        is WinningEntryRequest -> iconResId
-        is RenlaTixStandardInfo -> iconEatingLarge
+        is RestaurantReservationV2 -> iconRes
+        is ShowRestaurantReservationV2 -> iconRes
+        is HotelReservationV2 -> iconRes
+        is NehopsHotelReservation -> iconRes
+        is ShowReservationV2 -> iconRes
+        is GreetingReservationV2 -> iconRes
+        is ProgramReservationV2 -> iconRes
+        is BbqReservationV2 -> iconRes
+        is WinningEntryRequest -> iconRes
+        is RenlaTixStandardInfo -> getIconEatingLarge()
         is WeldaDorSlot -> secondIconRes
-        is RenlaTixNonStandardInfo -> activeIconResId
+        is RenlaTixNonStandardInfo -> getActiveIconResId()
         is RenlaTixItem -> iconDrawable
         is MobileOrderEntry -> selectedIconResId
         else -> -1
@@ -773,7 +773,7 @@ fun Reservation.getNotificationTime(): Calendar? {
     // hasNotificationTimePassed then reports true.
     val reservationDate = useDateTime ?: return null
     val targetDate = if (this is RenlaTixStandardInfo
-        || (this is RenlaTixNonStandardInfo && isSpecialType(this))
+        || (this is RenlaTixNonStandardInfo && isSpecialType())
         || this is WeldaDorSlot
         || this is RenlaTixItem
     ) {

@@ -25,4 +25,11 @@ interface MapItem {
 
     /** Both coordinates are present and non-empty. */
     fun hasLocation(): Boolean = !latitude.isNullOrEmpty() && !longitude.isNullOrEmpty()
+
+    /** The defaults that the interfaces built on this one fall back to. */
+    object DefaultsHelper {
+        /** An item is not cancelable unless its own type says so. */
+        @JvmStatic
+        fun isDefaultCancelable(item: MapItem): Boolean = false
+    }
 }

@@ -9,21 +9,23 @@ import app.map.MapItem
 import java.util.Date
 
 interface RenlaTixEntitlement : Reservation, MapItem {
-    val isCancelable: Boolean
-    val seatType: SeatType?
-    val maxSelectionCount: Int?
+    val isCancelable: Boolean get() = Defaults.isDefaultCancelable(this)
+    val seatType: SeatType? get() = Defaults.getDefaultDetails(this)
+    val maxSelectionCount: Int? get() = null
     val priorityIndex: Int?
     val relatedEntitlements: List<Entitlement>
     
     val isWeldaDor: Boolean
-    val attractionCategory: AttractionCategory
-    val ticketName: String
-    val ticketNo: String
+    val facilityCategory: AttractionCategory?
+    val attractionCategory: AttractionCategory? get() = facilityCategory
+    val ticketName: String? get() = null
+    val ticketNo: String?
     val validFrom: Date?
     val validUntil: Date?
     val expiryDate: Date?
-    val useTimeTitleResId: Int
-    val ageDivCode: Int?
+    val useTimeTitleResId: Int get() = Defaults.getDefaultTitleResId(this)
+    val ageDivCode: Int? get() = Defaults.getDefaultCode(this)
+    val label: String? get() = Defaults.getDefaultLabel(this)
     
     object Defaults {
         // These defaults ignore their argument, except isDefaultCancelable, which delegates to

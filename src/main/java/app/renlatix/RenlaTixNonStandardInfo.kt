@@ -35,39 +35,39 @@ class RenlaTixNonStandardInfo(
     private var ticketCount: Int? = null
     override var owner: Boolean = false
         private set
-    override var subtitle: String? = null
+    var subtitle: String? = null
         private set
     private var realmStrings: RealmList<RealmString> = RealmList()
-    override var attractionName: String = ""
+    var attractionName: String = ""
         private set
     private var secondaryText: String = ""
     private var lastUpdated: Date? = Date(0L)
-    private var infoId: String? = ""
-    override var entitlementKey: String? = ""
+    private var infoId: String = ""
+    var entitlementKey: String? = ""
         private set
-    override var facilityCode: String? = ""
+    var facilityCode: String? = ""
         private set
-    override var facilityTag: String? = null
+    var facilityTag: String? = null
         private set
-    override var isAccessible: Boolean = false
+    var isAccessible: Boolean = false
         private set
-    override var facilityType: ResortCode = ResortCode.TDL
+    var facilityType: ResortCode = ResortCode.TDL
         private set
-    override var title: String? = ""
+    override var title: String = ""
         private set
     private var nonStandardTypeCode: Int? = null
 
     init {
         // Only the first entitlement's id goes into the key. With no entitlements the nullable id
         // is still joined as text, so the key is never null.
-        this.entitlementKey = this.entitlements.getOrNull(0)?.getEntitlementId() + "RENLATIX_NONSTANDARD"
+        this.entitlementKey = this.entitlements.getOrNull(0)?.entitlementId + "RENLATIX_NONSTANDARD"
         // Facility-derived fields come from the first facility only. An empty list leaves code and
         // tag null, isAccessible false, type TDL and title "".
         val firstAvailableFacility = availableFacilityList.getOrNull(0)
         this.facilityCode = firstAvailableFacility?.facilityCode
-        this.facilityTag = firstAvailableFacility?.facilityTag
-        this.isAccessible = firstAvailableFacility?.isAccessible ?: false
-        this.facilityType = firstAvailableFacility?.facilityType ?: ResortCode.TDL
+        this.facilityTag = firstAvailableFacility?.tags?.firstOrNull()?.name
+        this.isAccessible = firstAvailableFacility?.accessibilities?.isNotEmpty() ?: false
+        this.facilityType = firstAvailableFacility?.parkType ?: ResortCode.TDL
         this.lastUpdated = Date(0L)
         this.infoId = ""
         this.attractionName = ""
@@ -85,18 +85,21 @@ class RenlaTixNonStandardInfo(
     /**
      * Nothing in this class assigns enabled, so this returns false.
      */
-    override fun isEnabled(): Boolean = enabled
+    fun isEnabled(): Boolean = enabled
 
     /**
      * ticketCount is never assigned here, so the priority index is null.
      */
-    override fun getPriorityIndex(): Int? = ticketCount
+    override val priorityIndex: Int? get() = ticketCount
 
     override val relatedEntitlements: List<RenlaTixNonStandardEntitlementV3>
         get() = entitlements
 
     override val validFrom: Date?
         get() = startDateTime
+
+    override val latitude: String? get() = availableFacilityList.firstOrNull()?.latitude
+    override val longitude: String? get() = availableFacilityList.firstOrNull()?.longitude
 
     /**
      * This slot holds the non-standard type code, not an age division.
@@ -110,7 +113,7 @@ class RenlaTixNonStandardInfo(
     override val ticketNo: String?
         get() = caution
 
-    override val isCancelable: Boolean?
+    override val isCancelable: Boolean
         get() = reservable
 
     /**
@@ -131,18 +134,18 @@ class RenlaTixNonStandardInfo(
     override val validUntil: Date?
         get() = operationalDate
 
-    override val id: String?
+    override val id: String
         get() = infoId
 
-    override fun getActiveIconResId(): Int = R.drawable.icon_attraction_02
+    fun getActiveIconResId(): Int = R.drawable.icon_attraction_02
 
-    override fun getInactiveIconResId(): Int = R.drawable.icon_attraction_01
+    fun getInactiveIconResId(): Int = R.drawable.icon_attraction_01
 
     /**
      * A null type falls to the else branch, which gives the same standby message as ENTRY_REQUEST
      * and RECOVERY_STANDBY_PASS.
      */
-    override fun getNotificationMessage(context: Context): String {
+    fun getNotificationMessage(context: Context): String {
         return when (renlaTixNonStandardType) {
             TicketProductType.ENTRY_REQUEST, TicketProductType.RECOVERY_STANDBY_PASS -> {
                 context.getString(R.string.label_next_standby_pass_non_standard_notification_message)

@@ -84,7 +84,7 @@ class RenlaTixRepository @Qualifier constructor(
                 val selectionTime = realm.where(
                     SbpAttractionSelectionTime::class.java
                 )
-                    .equalTo("ticketNo", entitlement.getTicketNo())
+                    .equalTo("ticketNo", entitlement.ticketNo)
                     .greaterThanOrEqualTo("nextSelectionTime", Date())
                     .findFirst()
                 // The second argument is always false here, while the standard path passes

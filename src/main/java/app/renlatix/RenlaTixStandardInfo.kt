@@ -20,51 +20,48 @@ class RenlaTixStandardInfo(
         private val startDateTime: Date = Date(),
         private val endDateTime: Date = Date(),
         private val operationalDate: Date = Date(),
-        private val facility: Facility,
+        val facility: Facility,
         private val caution: String? = null,
         private val entitlements: List<RenlaTixStandardEntitlementV2> = emptyList(),
         private val imageUrl: String? = null,
-        private val facilityCategory: AttractionCategory? = null,
+        override val facilityCategory: AttractionCategory? = null,
         private val ticketIconImageRes: Int? = null
-) : DurationListItem {
+) : RenlaTixEntitlement {
 
     /**
      * These private fields are never reassigned in this class, so getId, getOwner, getLabel and
      * isPremium always return these initial values.
      */
     private var identifier = ""
-    private var owner = false
-    private var label: String? = null
+    override val owner = false
+    override val label: String? = null
     private val realmStrings = RealmList<RealmString>()
     private var subtitle = ""
     private var note = ""
     private var lastUpdated = Date(0)
     private var premiumFlag = false
-    override fun isPremium(): Boolean = premiumFlag
+    fun isPremium(): Boolean = premiumFlag
 
-    override fun getTicketTitle(): String? = title
+    fun getTicketTitle(): String? = ticketTitle
 
     /**
      * create() never passes ticketIconImageRes, so items built through it report null here.
      */
-    override fun getPriorityIndex(): Int? = ticketIconImageRes
+    override val priorityIndex: Int? get() = ticketIconImageRes
 
     // Built from the first entitlement; yields "nullRENLATIX" when there is none
-    private var title = getRelatedEntitlements().getOrNull(0)?.entitlementId + "RENLATIX"
-    private var operatingHours = facility.operatingHours
-    override fun getParkName() = parkName
-    override fun getRelatedEntitlements() = entitlements
-    override fun getParkType() = parkType
+    private var ticketTitle = relatedEntitlements.getOrNull(0)?.entitlementId + "RENLATIX"
+    private var operatingHours: String? = null
+    fun getParkName() = parkName
+    override val relatedEntitlements get() = entitlements
 
-    override fun getSubtitle() = subtitle
+    fun getSubtitle() = subtitle
 
-    override fun getOperatingHours() = operatingHours
-
-    fun getFacility() = facility
+    fun getOperatingHours() = operatingHours
 
     fun getImageUrl(): String? = imageUrl
 
-    override fun getValidFrom() = startDateTime
+    override val validFrom: Date get() = startDateTime
 
     companion object Factory {
         /**
@@ -81,11 +78,11 @@ class RenlaTixStandardInfo(
                 // toList() copies the Realm list, so later changes to the Realm data reach neither
                 // this item nor its equality.
                 val ent = renlaTixStandard.entitlementsValue.toList()
-                val imageUrl = renlaTixStandard.standardTypeValue
+                val imageUrl = renlaTixStandard.imageUrlValue
                 val caution = renlaTixStandard.cautionValue
                 // Null when the standard has no facility; getCautionText and both icon getters
                 // then throw.
-                val facilityCategory = renlaTixStandard.facilityValue?.getFacilityCategory()
+                val facilityCategory = renlaTixStandard.facilityValue?.facilityCategory
                 result = RenlaTixStandardInfo(
                         start,
                         end,
@@ -122,49 +119,48 @@ class RenlaTixStandardInfo(
         if (this === other) return true
         if (other !is RenlaTixStandardInfo) return false
 
-        if (getValidFrom() != other.getValidFrom()) return false
-        if (getExpiryDate() != other.getExpiryDate()) return false
-        if (getValidUntil() != other.getValidUntil()) return false
+        if (validFrom != other.validFrom) return false
+        if (expiryDate != other.expiryDate) return false
+        if (validUntil != other.validUntil) return false
         if (facility != other.facility) return false
-        if (getTicketNo() != other.getTicketNo()) return false
-        if (getRelatedEntitlements() != other.getRelatedEntitlements()) return false
+        if (ticketNo != other.ticketNo) return false
+        if (relatedEntitlements != other.relatedEntitlements) return false
         if (imageUrl != other.imageUrl) return false
-        if (getFacilityCategory() != other.getFacilityCategory()) return false
-        if (getPriorityIndex() != other.getPriorityIndex()) return false
+        if (facilityCategory != other.facilityCategory) return false
+        if (priorityIndex != other.priorityIndex) return false
 
         return true
     }
 
-    override fun getValidUntil() = operationalDate
-    override fun getId() = identifier
-    override fun getOwner() = owner
-    override fun getTitle() = facilityName
+    override val validUntil: Date get() = operationalDate
+    override val id get() = identifier
+    override val title: String get() = facilityName
+    override val latitude: String? get() = facility.latitude
+    override val longitude: String? get() = facility.longitude
 
     /**
      * Null fields contribute 0, matching equals, which treats two nulls as equal.
      */
     override fun hashCode(): Int {
-        var result = getValidFrom().hashCode()
-        result = 31 * result + getExpiryDate().hashCode()
-        result = 31 * result + getValidUntil().hashCode()
+        var result = validFrom.hashCode()
+        result = 31 * result + expiryDate.hashCode()
+        result = 31 * result + validUntil.hashCode()
         result = 31 * result + facility.hashCode()
-        result = 31 * result + (getTicketNo()?.hashCode() ?: 0)
-        result = 31 * result + getRelatedEntitlements().hashCode()
+        result = 31 * result + (ticketNo?.hashCode() ?: 0)
+        result = 31 * result + relatedEntitlements.hashCode()
         result = 31 * result + (imageUrl?.hashCode() ?: 0)
-        result = 31 * result + (getFacilityCategory()?.hashCode() ?: 0)
-        result = 31 * result + (getPriorityIndex()?.hashCode() ?: 0)
+        result = 31 * result + (facilityCategory?.hashCode() ?: 0)
+        result = 31 * result + (priorityIndex?.hashCode() ?: 0)
         return result
     }
-    override fun getTicketNo() = caution
+    override val ticketNo get() = caution
 
-    override fun getFacilityCategory() = facilityCategory
-
-    override fun getExpiryDate() = endDateTime
+    override val expiryDate: Date get() = endDateTime
 
     /**
      * The large and small icon getters accept the same four categories and throw for any other.
      */
-    override fun getIconEatingLarge() =
+    fun getIconEatingLarge() =
             when (facilityCategory) {
                 AttractionCategory.ATTRACTION -> R.drawable.icon_attraction_02
                 AttractionCategory.GREETING -> R.drawable.icon_character_greeting_02
@@ -177,14 +173,12 @@ class RenlaTixStandardInfo(
      * Never reassigned, so isCancelable is always true and isWeldaDor is always false.
      */
     private val enabled: Boolean = true
-    override fun isCancelable() : Boolean = enabled
+    override val isCancelable: Boolean get() = enabled
 
     private var weldaDorFlag: Boolean = false
-    override fun isWeldaDor() : Boolean = weldaDorFlag
+    override val isWeldaDor: Boolean get() = weldaDorFlag
 
-    override fun getLabel() = label
-
-    override fun getIconEatingSmall() =
+    fun getIconEatingSmall() =
             when (facilityCategory) {
                 AttractionCategory.ATTRACTION -> R.drawable.icon_attraction_01
                 AttractionCategory.GREETING -> R.drawable.icon_character_greeting_01
@@ -194,18 +188,18 @@ class RenlaTixStandardInfo(
             }
 
     override fun toString(): String {
-        return "RenlaTixStandardInfoV2(startDateTime=${getValidFrom()}, endDateTime=${getExpiryDate()}, operationalDate=${getValidUntil()}, facility=$facility, caution=${getTicketNo()}, entitlements=${getRelatedEntitlements()}, imageUrl=$imageUrl, facilityCategory=${getFacilityCategory()}, ticketIconImageRes=${getPriorityIndex()})"
+        return "RenlaTixStandardInfoV2(startDateTime=${validFrom}, endDateTime=${expiryDate}, operationalDate=${validUntil}, facility=$facility, caution=${ticketNo}, entitlements=${relatedEntitlements}, imageUrl=$imageUrl, facilityCategory=${facilityCategory}, ticketIconImageRes=${priorityIndex})"
     }
 
     // Facility values are copied once when the item is created
-    private var parkName: String = facility.parkName
+    private var parkName: String = facility.parkType.value
     /**
      * Initializers run top to bottom, so an initializer placed earlier that called getParkName or
      * getParkType would read these before they are set.
      */
-    private var parkType: ProxyState? = facility.parkType
-    private var visibleFlag: Boolean = facility.isVisible()
-    override fun isVisible(): Boolean = visibleFlag
+    override val parkType: ProxyState? = facility.parkType
+    private var visibleFlag: Boolean = !facility.dummyFacility
+    fun isVisible(): Boolean = visibleFlag
 
     private var facilityName = facility.name
 
@@ -219,5 +213,5 @@ class RenlaTixStandardInfo(
         AttractionCategory.RESTAURANT -> WaitTimeCategory.RESTAURANT.minutes
         else -> null
     }
-    override fun getAgeIconResId() = ticketIconRes
+    override val ageDivCode: Int? get() = ticketIconRes
 }

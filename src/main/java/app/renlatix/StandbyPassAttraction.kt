@@ -19,18 +19,18 @@ data class StandbyPassAttraction(
         val conflicts: List<String>,
         override val caution: String
 ) : StandbyPassItem {
-    override fun getEffects() = facility.effects
+    override val effects get() = facility.effects
 
     /**
      * Ignores the selected ticket numbers; always true because isEnabled always returns true.
      */
     override fun isTicketSelected(selectedTicketNumbers: List<String>): Boolean = isEnabled()
 
-    override fun getInfo(): MapItem = facility
+    override val info: MapItem get() = facility
 
-    override fun getDescription(): String = facility.description
+    override val description: String get() = facility.analyticsName
 
-    override fun getRestrictions() = facility.restrictions
+    override val restrictions get() = facility.restrictions
 
     /**
      * The same attraction reason text is returned whatever the facility's state.

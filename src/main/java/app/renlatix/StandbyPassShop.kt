@@ -15,7 +15,7 @@ internal data class StandbyPassShop(
     /** 注意事項文言 */
     override val caution: String,
     /** 利用可否 */
-    override val available: Boolean,
+    val available: Boolean,
     private val conflicts: List<String>,
 ) : StandbyPassItem {
 
@@ -23,10 +23,10 @@ internal data class StandbyPassShop(
     override fun getUnavailableReason(context: Context): String = context.getString(R.string.label_standby_pass_can_not_get_reason_shop_or_restaurant)
 
     /** 施設 (MapItem として) */
-    override val mapItem: MapItem get() = facility
+    override val info: MapItem get() = facility
 
     /** 施設コード */
-    override val facilityCode get() = facility.facilityCode
+    override val key get() = facility.facilityCode
 
     /** 効果 */
     override val effects: RealmList<AttractionEffect> get() = facility.effects
@@ -35,10 +35,12 @@ internal data class StandbyPassShop(
     override val restrictions: RealmList<Restriction> get() = facility.restrictions
 
     /** サブタイトル */
-    override fun getSubtitle(context: Context): String = facility.getStandByStatusText(context)
+    override fun getSubtitle(context: Context): String? = facility.getStandByStatusText(context)
 
     /** 備考 */
-    override fun getLabel(context: Context): String = facility.getHeightRestrictionText(context)
+    override fun getLabel(context: Context): String? = facility.getHeightRestrictionText(context)
+
+    override fun isEnabled(): Boolean = available
 
     /** 選択されたチケット */
     override fun isTicketSelected(selectedTicketNumbers: List<String>): Boolean {

@@ -28,10 +28,10 @@ data class UnavailableStandbyPassAttraction(
     override val caution: String = facility.getRestrictionText()
 
     /** 施設 (MapItem として) */
-    override val mapItem: MapItem get() = facility
+    override val info: MapItem get() = facility
 
     /** 施設コード */
-    override val facilityCode get() = facility.facilityCode
+    override val key get() = facility.facilityCode
 
     /** 効果 */
     override val effects: RealmList<AttractionEffect> get() = facility.effects
@@ -59,7 +59,9 @@ data class UnavailableStandbyPassAttraction(
     override fun getLabel(context: Context): String? = facility.getHeightRestrictionText(context)
 
     /** 利用不可 */
-    override val available: Boolean get() = false
+    val available: Boolean get() = false
+
+    override fun isEnabled(): Boolean = available
 
     /** 選択されたチケット */
     override fun isTicketSelected(selectedTicketNumbers: List<String>): Boolean = false

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import app.checkin3.BookingStatus
 import app.checkin3.GuestType
-import entitlement.Entitlement
+import app.entitlement.Entitlement
 import io.realm.RealmObject
 import com.google.gson.annotations.SerializedName as c_2
 import java.util.Date
@@ -13,21 +13,21 @@ import java.util.Date
  */
 open class RenlaTixNonStandardEntitlementV3 constructor(
     @c_2("ticketNo")
-    private var ticketNo: String = "",
+    override var ticketNo: String = "",
     @c_2("ticketName")
-    private var ticketName: String? = null,
+    override var ticketName: String? = null,
     @c_2("ageDiv")
     private var ticketAgeTypeValue: String? = null,
     @c_2("ageDivName")
-    private var ageDivName: String? = null,
+    override var ageDivName: String? = null,
     @c_2("entitlementId")
-    private var entitlementId: String = "",
+    override var entitlementId: String = "",
     @c_2("useStatus")
     private var renlaTixUseStatusValue: String = "BOOKED",
     @c_2("nickname")
-    private var nickname: String? = null,
+    override var nickname: String? = null,
     @c_2("qrCode")
-    private var qrCode: String? = null,
+    override var qrCode: String? = null,
     @c_2("canRedeem")
     private var canRedeem: Boolean = false,
     @c_2("usesRemaining")
@@ -77,32 +77,8 @@ open class RenlaTixNonStandardEntitlementV3 constructor(
         this.assigned = assigned
     }
 
-    override fun getTicketNo(): String {
-        return this.ticketNo
-    }
-
-    override fun getTicketName(): String? {
-        return this.ticketName
-    }
-
-    override fun getAgeDivName(): String? {
-        return this.ageDivName
-    }
-
-    override fun getEntitlementId(): String {
-        return this.entitlementId
-    }
-
-    override fun getNickname(): String? {
-        return this.nickname
-    }
-
-    override fun getQrCode(): String? {
-        return this.qrCode
-    }
-
     // Null when no guest type has the stored age division
-    override fun getTicketAgeType(): GuestType? {
+    override val ageDiv: GuestType? get() {
         // Unlike the other lookups, this one matches the stored ageDiv against GuestType.code, not
         // a value property.
         return GuestType.values().firstOrNull {
@@ -111,7 +87,7 @@ open class RenlaTixNonStandardEntitlementV3 constructor(
     }
 
     // Null when no status has the stored value
-    override fun getUseStatus(): BookingStatus? {
+    override val useStatus: BookingStatus? get() {
         return BookingStatus.values().firstOrNull {
             it.value == getUseStatusValue()
         }
@@ -125,14 +101,14 @@ open class RenlaTixNonStandardEntitlementV3 constructor(
         if (this === other) return true
         if (other !is RenlaTixNonStandardEntitlementV3) return false
 
-        if (getTicketNo() != other.getTicketNo()) return false
-        if (getTicketName() != other.getTicketName()) return false
+        if (ticketNo != other.ticketNo) return false
+        if (ticketName != other.ticketName) return false
         if (getTicketAgeTypeValue() != other.getTicketAgeTypeValue()) return false
-        if (getAgeDivName() != other.getAgeDivName()) return false
-        if (getEntitlementId() != other.getEntitlementId()) return false
+        if (ageDivName != other.ageDivName) return false
+        if (entitlementId != other.entitlementId) return false
         if (getUseStatusValue() != other.getUseStatusValue()) return false
-        if (getNickname() != other.getNickname()) return false
-        if (getQrCode() != other.getQrCode()) return false
+        if (nickname != other.nickname) return false
+        if (qrCode != other.qrCode) return false
         if (isCanRedeem() != other.isCanRedeem()) return false
         if (getUsesRemaining() != other.getUsesRemaining()) return false
         if (getOriginalFacilityCode() != other.getOriginalFacilityCode()) return false
@@ -144,14 +120,14 @@ open class RenlaTixNonStandardEntitlementV3 constructor(
     }
 
     override fun hashCode(): Int {
-        var result: Int = getTicketNo().hashCode()
-        result = (31 * result) + getTicketName().hashCode()
+        var result: Int = ticketNo.hashCode()
+        result = (31 * result) + ticketName.hashCode()
         result = (31 * result) + getTicketAgeTypeValue().hashCode()
-        result = (31 * result) + getAgeDivName().hashCode()
-        result = (31 * result) + getEntitlementId().hashCode()
+        result = (31 * result) + ageDivName.hashCode()
+        result = (31 * result) + entitlementId.hashCode()
         result = (31 * result) + getUseStatusValue().hashCode()
-        result = (31 * result) + getNickname().hashCode()
-        result = (31 * result) + getQrCode().hashCode()
+        result = (31 * result) + nickname.hashCode()
+        result = (31 * result) + qrCode.hashCode()
         // Booleans here contribute 1 or 0 and usesRemaining adds its own value. For example,
         // canRedeem true then usesRemaining 3 gives 31·(31·r + 1) + 3.
         result = (31 * result) + (if (isCanRedeem()) 1 else 0)
@@ -166,14 +142,14 @@ open class RenlaTixNonStandardEntitlementV3 constructor(
 
     override fun toString(): String {
         return "RenlaTixNonStandardEntitlementV3(" +
-                "ticketNo=${getTicketNo()}, " +
-                "ticketName=${getTicketName()}, " +
+                "ticketNo=${ticketNo}, " +
+                "ticketName=${ticketName}, " +
                 "ticketAgeTypeValue=${getTicketAgeTypeValue()}, " +
-                "ageDivName=${getAgeDivName()}, " +
-                "entitlementId=${getEntitlementId()}, " +
+                "ageDivName=${ageDivName}, " +
+                "entitlementId=${entitlementId}, " +
                 "renlaTixUseStatusValue=${getUseStatusValue()}, " +
-                "nickname=${getNickname()}, " +
-                "qrCode=${getQrCode()}, " +
+                "nickname=${nickname}, " +
+                "qrCode=${qrCode}, " +
                 "canRedeem=${isCanRedeem()}, " +
                 "usesRemaining=${getUsesRemaining()}, " +
                 "originalFacilityCode=${getOriginalFacilityCode()}, " +

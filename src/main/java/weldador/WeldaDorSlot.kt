@@ -120,11 +120,11 @@ class WeldaDorSlot(
     override val useTimeTitleResId: Int get() = useTimeTitleRes
     override val priorityIndex: Int? get() = ticketIconImageRes
     override val relatedEntitlements: List<WeldaDorEntitlementV2> get() = entitlements
-    override val validFrom: Date? get() = startDateTime
+    override val validFrom: Date get() = startDateTime
     override val ageDivCode: Int? get() = contentNotificationTime
     override val validUntil: Date get() = operationalDate
     override val ticketNo: String? get() = caution
-    override val expiryDate: Date? get() = endDateTime
+    override val expiryDate: Date get() = endDateTime
     override val isCancelable: Boolean get() = enabled
     override val isWeldaDor: Boolean get() = finished
     override val isAvailable: Boolean get() = available

@@ -38,10 +38,10 @@ fun Entertainment.isNonRestaurantShow(shouldShowCondition: Boolean): Boolean =
             }
 
 fun Entertainment.getOperatingTimeForState(openState: OpenState): Date? =
-    if (matchesOpenState(this, openState)) {
+    if (matchesOpenStatus(openState)) {
         condition?.operatingEntries
-            ?.minByOrNull { it.startTime }
-            ?.startTime
+            ?.minByOrNull { it.startAt }
+            ?.startAt
     } else {
         schedule?.operatingHours
             ?.sortedBy { it.startAt }
@@ -54,7 +54,7 @@ fun Entertainment.canMakeOnlineReservation(): Boolean {
 }
 
 fun Entertainment.getConditionText(shouldShowCondition: Boolean) = if (shouldShowCondition) {
-    condition?.statusMessage
+    condition?.facilityStatusMessage
 } else {
     schedule?.showRestaurantMessage
 }
@@ -79,12 +79,12 @@ fun EntertainmentOperatingHour.formatOperatingHour(context: Context): String? {
 }
 
 /**
- * Sunset wins over any endTime. A missing endTime gives an empty string.
+ * Sunset wins over any endAt. A missing endAt gives an empty string.
  */
-fun EntertainmentOperatingV7.formatEndTime(context: Context): String = if (isSunsetEnabled) {
+fun EntertainmentOperatingV7.formatEndTime(context: Context): String = if (isSunset) {
     context.getString(R.string.end_time_sunset)
 } else {
-    endTime?.let {
+    endAt?.let {
         formatDate(it, context.getString(R.string.label_time))
     }
 } ?: ""
@@ -94,12 +94,12 @@ fun EntertainmentOperatingV7.formatEndTime(context: Context): String = if (isSun
  * open or close notices give text, paired with b4.
  */
 fun EntertainmentOperatingV7.getEntryRequestLabel(context: Context, targetDate: Date = Date()): Pair<String?, Int> =
-    if (isEntryRequired && isOpenAt(targetDate)) {
+    if (entryRequest && isOpenAt(targetDate)) {
         context.getString(R.string.label_play_entry_request) to R.color.o1
     } else {
         when (findOperatingStatus()) {
             NoticeType.OPEN_NOTICE,
-            NoticeType.CLOSE_NOTICE -> statusMessageText
+            NoticeType.CLOSE_NOTICE -> operatingStatusMessage
             else -> null
         } to R.color.b4
     }
@@ -126,7 +126,7 @@ fun Entertainment.getFacilityStatusText(
     shouldShowCondition: Boolean,
 ): SpannableString? = when {
     hasFacilityStatusMessage() && shouldShowCondition ->
-        FacilityStatusText.StatusMessage(condition?.statusMessage)
+        FacilityStatusText.StatusMessage(condition?.facilityStatusMessage)
             .buildSpannable(context)
 
     // Operating times need non-empty entries, shouldShowCondition, and no reservation.
@@ -136,14 +136,14 @@ fun Entertainment.getFacilityStatusText(
         condition?.operatingEntries
             ?.map {
                 DateAvailabilityRule(
-                    startDate = it.startTime,
-                    endDate = it.endTime,
-                    sunset = it.isSunsetEnabled,
-                    operatingStatusText = it.operatingStatusText,
-                    statusMessageText = it.statusMessageText
+                    startAt = it.startAt,
+                    endAt = it.endAt,
+                    isSunset = it.isSunset,
+                    operatingStatusValue = it.operatingStatusV2Value,
+                    operatingStatusMessage = it.operatingStatusMessage
                 )
             },
-        showCloseNotice = true,
+        isHiddenModifier = true,
     ).buildSpannable(context)
 
     hasShowRestaurantMessage() && !shouldShowCondition ->
@@ -153,7 +153,7 @@ fun Entertainment.getFacilityStatusText(
     else -> null
 }
 
-fun Entertainment.hasFacilityStatusMessage() = !condition?.statusMessage.isNullOrBlank()
+fun Entertainment.hasFacilityStatusMessage() = !condition?.facilityStatusMessage.isNullOrBlank()
 
 fun Entertainment.hasParkInOperatings() = !condition?.operatingEntries.isNullOrEmpty()
 
@@ -181,20 +181,20 @@ fun EntertainmentConditionV7.findNearestOperating(
 ): EntertainmentOperatingV7? =
     if (shouldShowCondition) {
         operatingEntries.filter { it.isOpenAt(targetDate) }
-            .minByOrNull { it.startTime }
+            .minByOrNull { it.startAt }
     } else {
         null
     }
 
 fun EntertainmentOperatingV7.getNoticeText(): String? = when (findOperatingStatus()) {
     NoticeType.OPEN_NOTICE,
-    NoticeType.CLOSE_NOTICE -> statusMessageText
+    NoticeType.CLOSE_NOTICE -> operatingStatusMessage
     else -> null
 }
 
 fun Entertainment.getParkInOperatings() = condition
     ?.operatingEntries
-    ?.sortedBy { it.startTime }
+    ?.sortedBy { it.startAt }
     ?: emptyList()
 
 fun Entertainment.getWeldaDorStatusText(context: Context, shouldShowCondition: Boolean) = when {
@@ -263,11 +263,11 @@ fun Entertainment.getViewingLocations(isVacationPackage: Boolean = false): List<
     viewingLocations.map { location ->
         object : MapItem {
 
-            override val type = "viewingLocation"
+            val type = "viewingLocation"
 
-            override val isEnabled: Boolean = this@getViewingLocations.isEnabled
+            val isEnabled: Boolean = this@getViewingLocations.insideMap
 
-            override val resortCode: ResortCode = this@getViewingLocations.resortCode
+            override val parkType: ResortCode = this@getViewingLocations.resortCode
 
             override val title: String = this@getViewingLocations.title
 
@@ -280,7 +280,7 @@ fun Entertainment.getViewingLocations(isVacationPackage: Boolean = false): List<
             override val iconRes: Int
                 get() = if (isVacationPackage) R.drawable.icon_vacation_package_05 else R.drawable.icon_showparade_02
 
-            override val iconResSelected: Int
+            override val selectedIconRes: Int
                 get() = if (isVacationPackage) R.drawable.icon_vacation_package_04 else R.drawable.icon_showparade_01
 
         }
@@ -288,14 +288,14 @@ fun Entertainment.getViewingLocations(isVacationPackage: Boolean = false): List<
 
 /**
  * A CLOSE_NOTICE always means closed, and sunset entries always count as open. Otherwise it is
- * open strictly before endTime, so at 20:00 an entry ending at 20:00 is closed. Without endTime it
- * is open only before startTime.
+ * open strictly before endAt, so at 20:00 an entry ending at 20:00 is closed. Without endAt it
+ * is open only before startAt.
  */
 fun EntertainmentOperatingV7.isOpenAt(targetDate: Date = Date()) = when {
     findOperatingStatus() == NoticeType.CLOSE_NOTICE -> false
     else -> when {
-        isSunsetEnabled -> true
-        endTime != null -> targetDate.before(endTime)
+        isSunset -> true
+        endAt != null -> targetDate.before(endAt)
         else -> targetDate.before(startTime)
     }
 }

@@ -10,7 +10,7 @@ import app.renlatix.RenlaTixStandardInfo
 import galnevio.RenlaTixItem
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.AttractionV2
-import jp.lanvetra.portalapp.domain.data.Entitlement
+import app.entitlement.Entitlement
 import jp.lanvetra.portalapp.domain.data.RenlaTixNonStandardEntitlementV3
 import jp.lanvetra.portalapp.domain.data.RenlaTixNonStandardV3
 import jp.lanvetra.portalapp.domain.data.Greeting
@@ -59,7 +59,7 @@ fun RenlaTixNonStandardV3.createNonStandardEntitlement(facilityLogic: FacilityRe
             // list.
             val facilities =
                 availableFacilityCodeList.mapNotNull { facilityLogic.getFacilityByCodeOrGreeting(it.value) }
-            RenlaTixNonStandardInfo.factory.fromFacilities(this, facilities)
+            RenlaTixNonStandardInfo.create(this, facilities)
         }
 
         // 時限FP
@@ -88,7 +88,7 @@ fun RenlaTixNonStandardV3.createNonStandardEntitlement(facilityLogic: FacilityRe
             // Here the codes are looked up only as attractions, in one batch call, rather than one
             // by one through the facility-or-greeting lookup.
             val codes = availableFacilityCodeList.map { it.value }
-            RenlaTixNonStandardInfo.factory.fromFacilities(
+            RenlaTixNonStandardInfo.create(
                 this, facilityLogic.getAttractionsByFacilityCodes(codes)
             )
         }
@@ -105,7 +105,7 @@ fun RenlaTixNonStandardV3.createNonStandardEntitlement(facilityLogic: FacilityRe
             // If no facility is found, the whole result is null rather than an info with no
             // facility.
             facility?.let {
-                RenlaTixNonStandardInfo.factory.fromFacility(
+                RenlaTixNonStandardInfo.create(
                     this, it
                 )
             }
@@ -123,11 +123,11 @@ fun RenlaTixEntitlement.launchDetail(context: Context) {
     // entitlement is ignored.
     when (this) {
         is RenlaTixStandardInfo -> {
-            CampaignManager.instance.trackQrCodeFromContext(context, this.facility)
+            CampaignManager.trackQrCodeFromContext(context, this.facility)
         }
 
         is WeldaDorSlot -> {
-            CampaignManager.instance.trackQrCodeFromContext(context, this.facility)
+            CampaignManager.trackQrCodeFromContext(context, this.facility)
         }
 
         else -> {
@@ -161,7 +161,7 @@ fun RenlaTixEntitlement.formatEntitlementTime(context: Context): String {
     return if (validUntil != null && validUntil.isSameHour(this.expiryDate)) {
         this.expiryDate.formatDate(context.getString(R.string.label_time))
     } else {
-        "${formatHourMinute(this.expiryDate, context)}"
+        "${this.expiryDate.formatHourMinute(context)}"
     }
 }
 
@@ -176,7 +176,7 @@ private fun RenlaTixNonStandardInfo.formatNonStandardDate(context: Context, toda
         // 返金
         TicketProductType.REFUND -> this.returnEndDate?.formatDate(DEFAULT_DATE_FORMAT)
 
-        in todayRenlaTixNonStandardCheckList -> when (this.showStartTime) {
+        in todayRenlaTixNonStandardCheckList -> when (this.isShowStartTime) {
             // When showStartTime is false or null, only the date of validFrom is shown.
             true -> getEffectiveStartDate().formatDate(context.getString(R.string.label_renlatix_nonstandard_date_format_date_time_from))
             else -> this.validFrom.formatDate(DEFAULT_DATE_FORMAT)
@@ -184,7 +184,7 @@ private fun RenlaTixNonStandardInfo.formatNonStandardDate(context: Context, toda
 
         else -> if (this.isWeldaDor) {
             context.getString(R.string.label_renlatix_nonstandard_detail_from_to,
-                when (this.showStartTime) {
+                when (this.isShowStartTime) {
                     true -> getEffectiveStartDate().formatDate(context.getString(R.string.label_renlatix_nonstandard_date_format_date_time))
                     else -> this.validFrom.formatDate(DEFAULT_DATE_FORMAT)
                 },
@@ -280,7 +280,7 @@ fun RenlaTixEntitlement.formatEntitlementStartTime(context: Context): String {
     return if (validUntil != null && validUntil.isSameHour(this.validFrom)) {
         this.validFrom.formatDate(context.getString(R.string.label_time))
     } else {
-        formatHourMinute(this.validFrom, context)
+        this.validFrom.formatHourMinute(context)
     }
 }
 
@@ -330,7 +330,7 @@ private fun getDecidedFlag(relatedEntitlement: Entitlement?): Boolean? {
     // Because this is a plain let, a null entitlement fails the is-check and yields null.
     return relatedEntitlement.let {
         if (it is RenlaTixNonStandardEntitlementV3) {
-            it.assigned
+            it.getAssigned()
         } else null
     }
 }
@@ -376,12 +376,12 @@ private fun RenlaTixNonStandardInfo.computeMultiExpExpiry(
         // 未確定エンタイトルメントでありかつ入園中の場合
         isNotDecided && isInPark -> {
             when {
-                this.showStartTime == true -> {
+                this.isShowStartTime == true -> {
                     validFrom.plusMinutes(-5)
                 }
                 // Date(0) and null are different results. Date(0) is returned when validFrom
                 // shares the week or the hour with now; null is returned otherwise.
-                isSameWeek(validFrom, now) || validFrom.isSameHour(now) -> Date(0)
+                validFrom.isSameWeek(now) || validFrom.isSameHour(now) -> Date(0)
                 else -> null
             }
         }
@@ -396,7 +396,7 @@ private fun RenlaTixNonStandardInfo.computeTodayExpiry(isInPark: Boolean): Date?
     // Outside the park the result is null, whatever showStartTime is.
     return if (isInPark) {
         when {
-            this.showStartTime == true -> {
+            this.isShowStartTime == true -> {
                 validFrom.plusMinutes(-5)
             }
             else -> Date(0)
@@ -442,7 +442,7 @@ fun RenlaTixStandardInfo.getAttractionName(): String? =
             is AttractionV2 -> it.analyticsName
             is Greeting -> it.analyticsName
             is Restaurant -> it.analyticsName
-            is Shop -> it.analyticsLabel
+            is Shop -> it.analyticsName
             else -> null
         }
     }

@@ -78,19 +78,19 @@ fun List<String>.sortSegments() = if (isEmpty()) {
  */
 fun <T : Facility> List<T>.sortByPriority() = sortedWith(compareBy(
     { it.areaWeight ?: Int.MAX_VALUE },
-    { it.facilityTypeOrdinal() },
-    { (it as? ServiceSpot)?.serviceSpotType?.typeOrdinal() ?: Long.MAX_VALUE },
-    { it.sequenceId() }
+    { it.facilityType.ordinal },
+    { (it as? ServiceSpot)?.serviceSpotType?.weight ?: Long.MAX_VALUE },
+    { it.id }
 ))
 
 /**
  * spotKind ordinal is the primary key; weight and the later keys only break ties within a kind.
  */
 fun <T : MapItem> List<T>.sortByCategory() = sortedWith(compareBy(
-    { it.spotKind.ordinal },
+    { (it.facilityTypeForMap() ?: SpotCategory.SERVICE_SPOT).ordinal },
     { it.areaWeightForMap() ?: Int.MAX_VALUE },
     { it.facilityTypeForMap() ?: SpotCategory.SERVICE_SPOT },
-    { (it as? ServiceSpot)?.serviceSpotType?.typeOrdinal() ?: Long.MAX_VALUE },
+    { (it as? ServiceSpot)?.serviceSpotType?.weight ?: Long.MAX_VALUE },
     { it.facilityWeightForMap() ?: Long.MAX_VALUE }
 ))
 
@@ -101,25 +101,25 @@ fun <T : Facility> List<T>.sortByDistance(latitude: Double, longitude: Double) =
             Location.distanceBetween(latitude, longitude, it.latitude?.takeIf { it.isNotEmpty() }?.toDouble() ?: 0.0, it.longitude?.takeIf { it.isNotEmpty() }?.toDouble() ?: 0.0, this)
         }[0]
     },
-    { it.sequenceId() }
+    { it.id }
 ))
 
 fun <T : Facility> List<T>.sortByDisplayOrder() = sortedWith(compareBy(
-    { it.getName() },
-    { it.sequenceId() }
+    { it.name },
+    { it.id }
 ))
 
 // Larger times come first; items without a time go last.
 fun <T : Facility> List<T>.sortByOpenDate(targetDate: Date = Date()) = sortedWith(compareBy(
     {
         when (it) {
-            is AttractionV2 -> it.findStandByTime(true, targetDate)?.times(-1)
-            is Greeting -> it.findOpenTime(true, targetDate)?.times(-1)
-            is Restaurant -> it.findOpenTimeState(true, targetDate).first?.times(-1)
+            is AttractionV2 -> it.getStandByMinutes(true, targetDate)?.times(-1)
+            is Greeting -> it.getStandByTime(true, targetDate)?.times(-1)
+            is Restaurant -> it.getStandbyTimeRange(true, targetDate).first?.times(-1)
             else -> null
         } ?: Int.MAX_VALUE
     },
-    { it.sequenceId() }
+    { it.id }
 ))
 
 /**
@@ -127,16 +127,16 @@ fun <T : Facility> List<T>.sortByOpenDate(targetDate: Date = Date()) = sortedWit
  * date sorts last.
  */
 fun List<Entertainment>.sortEntertainments(openState: OpenState) = sortedWith(compareBy(
-    { !it.isNoContent },
-    { it.findDisplayRank() },
-    { it.findOpenDate(openState) ?: Date(Long.MAX_VALUE) },
-    { it.getName() },
-    { it.sequenceId() }
+    { !it.specialEvent },
+    { it.getPriority() },
+    { it.getOperatingTimeForState(openState) ?: Date(Long.MAX_VALUE) },
+    { it.name },
+    { it.id }
 ))
 
 fun List<Greeting>.sortGreetings(openState: OpenState) = sortedWith(compareBy(
     { it.areaWeight ?: Int.MAX_VALUE },
-    { it.getOpeningDate(openState) ?: Date(Long.MAX_VALUE) },
-    { it.getName() },
-    { it.sequenceId() }
+    { it.nextOperatingTime(openState) ?: Date(Long.MAX_VALUE) },
+    { it.name },
+    { it.id }
 ))

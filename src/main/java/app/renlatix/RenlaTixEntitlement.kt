@@ -20,9 +20,9 @@ interface RenlaTixEntitlement : Reservation, MapItem {
     val attractionCategory: AttractionCategory? get() = facilityCategory
     val ticketName: String? get() = null
     val ticketNo: String?
-    val validFrom: Date?
+    val validFrom: Date
     val validUntil: Date?
-    val expiryDate: Date?
+    val expiryDate: Date
     val useTimeTitleResId: Int get() = Defaults.getDefaultTitleResId(this)
     val ageDivCode: Int? get() = Defaults.getDefaultCode(this)
     val label: String? get() = Defaults.getDefaultLabel(this)

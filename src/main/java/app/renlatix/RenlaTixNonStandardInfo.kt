@@ -95,7 +95,7 @@ class RenlaTixNonStandardInfo(
     override val relatedEntitlements: List<RenlaTixNonStandardEntitlementV3>
         get() = entitlements
 
-    override val validFrom: Date?
+    override val validFrom: Date
         get() = startDateTime
 
     override val latitude: String? get() = availableFacilityList.firstOrNull()?.latitude
@@ -124,7 +124,7 @@ class RenlaTixNonStandardInfo(
                 || renlaTixNonStandardType == TicketProductType.FUTURE_PREMIER_ACCESS
                 || renlaTixNonStandardType == TicketProductType.FUTURE_PREMIER_ACCESS_AND_REFUND
 
-    override val expiryDate: Date?
+    override val expiryDate: Date
         get() = endDateTime
 
     /**

@@ -90,7 +90,7 @@ class RenlaTixRepository @Qualifier constructor(
                 // The second argument is always false here, while the standard path passes
                 // entitlement.canCancel. A time is passed only if it is strictly after targetDate,
                 // so a time equal to it gives null.
-                val wrapper = RenlaTixNonStandardEntitlementInfo.factory.create(
+                val wrapper = RenlaTixNonStandardEntitlementInfo.create(
                     entitlement,
                     false,
                     if (selectionTime != null && selectionTime.nextSelectionTime != null && selectionTime.nextSelectionTime.after(
@@ -318,7 +318,7 @@ class RenlaTixRepository @Qualifier constructor(
                     entitlement.ticketNo,
                     targetDate
                 ) else null
-                val wrapper = RenlaTixStandardEntitlementInfo.factory.create(
+                val wrapper = RenlaTixStandardEntitlementInfo.create(
                     entitlement,
                     entitlement.canCancel,
                     if (selectionTime != null && selectionTime.nextSelectionTime != null && selectionTime.nextSelectionTime.after(

@@ -4,10 +4,10 @@ import android.content.Context
 import app.attraction.AttractionDisplayInfo
 import app.checkin3.NoticeType
 import app.extensions.getHeightRestrictionText
-import app.extensions.getOperatingCondition
+import app.extensions.findEarliestOpenCondition
 import app.extensions.getRestrictionText
 import app.extensions.getStandByStatusFromCondition
-import app.extensions.hasStatusMessage
+import app.extensions.hasFacilityStatusMessage
 import app.extensions.matchesOpenStatus
 import app.state.OpenState
 import io.realm.W_2
@@ -54,8 +54,8 @@ public data class PriorityPassAttraction(
     val openStatus = status.matchesOpenStatus(openState)
     // A status message takes precedence: the stand-by text appears only when there is none and the
     // operating condition is an open notice.
-    if (status.hasStatusMessage().not()) {
-      if (condition.getOperatingCondition(openStatus)?.findOperatingStatus() == NoticeType.OPEN_NOTICE) {
+    if (status.hasFacilityStatusMessage.not()) {
+      if (condition.findEarliestOpenCondition(openStatus)?.findOperatingStatus() == NoticeType.OPEN_NOTICE) {
         return condition.getStandByStatusFromCondition(context)
       }
     }

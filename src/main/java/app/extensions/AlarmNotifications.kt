@@ -338,7 +338,7 @@ fun Context.cancelScheduledPromotions() {
 
 fun Context.scheduleFuturePromotions() {
     val remoteConfig = RemoteConfigRepository
-    if (remoteConfig.isUnsupported || !LocaleHelper.isJapaneseDevice()) return
+    if (remoteConfig.isUnsupported() || !LocaleHelper.isJapaneseDevice()) return
     remoteConfig.getTpsTakeovers().forEachIndexed { id, (calendar, title, message) ->
         val requestCode = id + 1000
         scheduleTpsEndAlarm(calendar, title, message, requestCode)

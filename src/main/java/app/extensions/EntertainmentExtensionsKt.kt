@@ -296,6 +296,6 @@ fun EntertainmentOperatingV7.isOpenAt(targetDate: Date = Date()) = when {
     else -> when {
         isSunset -> true
         endAt != null -> targetDate.before(endAt)
-        else -> targetDate.before(startTime)
+        else -> targetDate.before(startAt)
     }
 }

@@ -25,11 +25,11 @@ fun Greeting.nextOperatingTime(openState: OpenState) = when {
         operatingList?.minByOrNull { it.getStartAtValue() }?.getStartAtValue()
     }
     else -> {
-        val operatingList = schedule?.operatingHourList
+        val operatingList = schedule?.operatingHours
         // compareValues puts a null startAt first, so an hour without a start time makes this
         // return null.
-        val sortedList = operatingList?.sortedWith { hour1, hour2 -> compareValues(hour1.startAt, hour2.startAt) }
-        sortedList?.firstOrNull()?.startAt
+        val sortedList = operatingList?.sortedWith { hour1, hour2 -> compareValues(hour1.getStartAt(), hour2.getStartAt()) }
+        sortedList?.firstOrNull()?.getStartAt()
     }
 }
 
@@ -66,18 +66,18 @@ fun GreetingOperatingHour.formatOperatingHour(context: Context): String? {
 }
 
 fun GreetingOperatingV5.formatEndTime(context: Context) = when {
-    isSunsetValue -> context.getString(R.string.end_time_sunset)
+    isSunsetValue() -> context.getString(R.string.end_time_sunset)
     else -> formatDate(
-        endAtValue,
+        getEndAtValue(),
         context.getString(R.string.label_time)
     )
 }
 
 fun Greeting.formatOperationTimes(context: Context): String {
     val delimiterSpace = context.getString(R.string.label_operation_time_separator)
-    return schedule?.operatingHourList
-        ?.filter { it.startAt != null }
-        ?.sortedWith { hour1, hour2 -> compareValues(hour1.startAt, hour2.startAt) }
+    return schedule?.operatingHours
+        ?.filter { it.getStartAt() != null }
+        ?.sortedWith { hour1, hour2 -> compareValues(hour1.getStartAt(), hour2.getStartAt()) }
         ?.mapNotNull { it.formatOperatingHour(context = context) }
         ?.joinToString(delimiterSpace)
         ?: ""
@@ -111,7 +111,7 @@ fun Greeting.getStandByStatusText(context: Context, shouldShowCondition: Boolean
         ?.let {
             when (condition.findStandbyTimeDisplayType()) {
                 DisplayMode.NORMAL -> {
-                    condition.standbyTimeValue?.let {
+                    condition.getStandbyTimeValue()?.let {
                         context.getString(
                             R.string.label_renlatix_select_attraction_waiting_time,
                             it
@@ -135,10 +135,10 @@ fun Greeting.getFacilityMessage(
         return null
     }
     return when {
-        hasFacilityStatusMessage -> condition?.facilityStatusMessageValue
+        hasFacilityStatusMessage -> condition?.getFacilityStatusMessageValue()
         else -> {
             val operatingAt = condition?.findOperatingAt(shouldShowCondition, targetDate)
-            operatingAt?.operatingStatusMessageValue
+            operatingAt?.getOperatingStatusMessageValue()
         }
     }
 }
@@ -155,7 +155,7 @@ fun Greeting.getStandByNoticeText(context: Context, shouldShowCondition: Boolean
     val operatingAt = condition?.findCurrentOperating(shouldShowCondition, targetDate)
     return when {
         !shouldShowCondition || condition == null -> null
-        hasFacilityStatusMessage -> condition.facilityStatusMessageValue
+        hasFacilityStatusMessage -> condition.getFacilityStatusMessageValue()
         operatingAt?.findOperatingStatus() != NoticeType.OPEN_NOTICE -> null
         condition.findStandbyTimeDisplayType() != DisplayMode.FIXED -> null
         else -> context.getString(R.string.label_details_stand_by_time_fixed_at_venue)
@@ -164,7 +164,7 @@ fun Greeting.getStandByNoticeText(context: Context, shouldShowCondition: Boolean
 
 val Greeting.hasFacilityStatusMessage: Boolean
     get() {
-        val message = condition?.facilityStatusMessageValue
+        val message = condition?.getFacilityStatusMessageValue()
         // A blank message counts as no message.
         return message != null && !message.isBlank()
     }
@@ -176,7 +176,7 @@ fun GreetingConditionV5.findCurrentOperating(shouldShowCondition: Boolean, targe
         // An entry is current if it ends after targetDate, or if it is a sunset entry that has
         // already started, since a sunset entry's end time is not used. Example: 10:00–11:00 with
         // targetDate 10:30 is kept; a sunset entry from 15:00 is kept at 20:00.
-        operatingsValue
+        getOperatingsValue()
             .filter { it.getEndAtValue().after(targetDate) || (targetDate.after(it.getStartAtValue()) && it.isSunsetValue) }
             .filter { it.findOperatingStatus() != NoticeType.CLOSE_NOTICE }
             .minByOrNull { it.getStartAtValue() }
@@ -188,7 +188,7 @@ fun GreetingConditionV5.findOperatingAt(shouldShowCondition: Boolean, targetDate
     } else {
         // Same window as findCurrentOperating, but CLOSE_NOTICE entries are kept so their status
         // message can still be shown.
-        operatingsValue
+        getOperatingsValue()
             .filter { it.getEndAtValue().after(targetDate) || (targetDate.after(it.getStartAtValue()) && it.isSunsetValue) }
             .minByOrNull { it.getStartAtValue() }
     }
@@ -213,7 +213,7 @@ fun Greeting.getSnapPhotoStatus(context: Context, shouldShowCondition: Boolean):
     // blank message shows as suspended.
     if (!shouldShowCondition) return context.getString(R.string.label_snap_photo_status_available)
 
-    val cameramanCondition = this.condition?.cameramanCondition
+    val cameramanCondition = this.condition?.getCameramanCondition()
     val earliestOperating =
         cameramanCondition?.let { it.findEarliestOperating(shouldShowCondition) }
     return earliestOperating?.operatingPhotoStatusMessage
@@ -260,7 +260,7 @@ fun Greeting.getStandByTime(shouldShowCondition: Boolean, targetDate: Date = Dat
         // returned.
         operatingAt?.findOperatingStatus() != NoticeType.OPEN_NOTICE -> null
         condition.findStandbyTimeDisplayType() != DisplayMode.NORMAL -> null
-        else -> condition.standbyTimeValue
+        else -> condition.getStandbyTimeValue()
     }
 }
 

@@ -60,7 +60,7 @@ val Reservation.reservationPlace: ResortCode?
             }
         }
         is RenlaTixItem -> facility.parkType
-        is MobileOrderEntry -> facilityType
+        is MobileOrderEntry -> facility.parkType
         else -> null
     }
 

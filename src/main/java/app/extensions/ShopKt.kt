@@ -60,7 +60,7 @@ fun ShopConditionOperatingV5.getOperatingTimeText(context: Context): String {
         // Sunset-flagged operatings show the sunset label instead of a clock time, whatever
         // endAtValue holds.
         isSunsetFlag -> context.getString(R.string.end_time_sunset)
-        else -> formatDate(endAtValue, context.getString(R.string.label_time))
+        else -> formatDate(getEndAtValue(), context.getString(R.string.label_time))
     }
 }
 
@@ -166,7 +166,7 @@ fun Shop.getStatusMessage(
                 shouldShowCondition = shouldShowCondition,
                 targetDate = targetDate,
                 isIgnoreOperatingStatus = true
-            )?.operatingStatusMessageValue
+            )?.getOperatingStatusMessageValue()
         }
     }
 }

@@ -82,7 +82,7 @@ class RenlaTixStandardInfo(
                 val caution = renlaTixStandard.cautionValue
                 // Null when the standard has no facility; getCautionText and both icon getters
                 // then throw.
-                val facilityCategory = renlaTixStandard.facilityValue?.facilityCategory
+                val facilityCategory = renlaTixStandard.facilityValue?.getFacilityCategory()
                 result = RenlaTixStandardInfo(
                         start,
                         end,

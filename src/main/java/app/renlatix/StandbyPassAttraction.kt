@@ -5,7 +5,7 @@ import app.checkin3.NoticeType
 import app.extensions.findEarliestOpenCondition
 import app.extensions.getHeightRestrictionText
 import app.extensions.getStandByStatusFromCondition
-import app.extensions.hasStatusMessage
+import app.extensions.hasFacilityStatusMessage
 import app.map.MapItem
 import java.util.Date
 import jp.lanvetra.portalapp.R
@@ -42,8 +42,8 @@ data class StandbyPassAttraction(
      * standard-only open condition is not OPEN_NOTICE.
      */
     override fun getSubtitle(context: Context): String? = facility.condition?.let { conditions ->
-        if(facility.hasStatusMessage()) null
-        else when(conditions.findEarliestOpenCondition(standardOnly = true)?.findOperatingStatus()) {
+        if(facility.hasFacilityStatusMessage) null
+        else when(conditions.findEarliestOpenCondition(shouldShowCondition = true)?.findOperatingStatus()) {
             NoticeType.OPEN_NOTICE -> conditions.getStandByStatusFromCondition(context)
             else -> null
         }

@@ -3,10 +3,10 @@ package app.renlatix
 import android.content.Context
 import app.checkin3.NoticeType
 import app.extensions.getHeightRestrictionText
-import app.extensions.getOperatingCondition
+import app.extensions.findEarliestOpenCondition
 import app.extensions.getRestrictionText
 import app.extensions.getStandByStatusFromCondition
-import app.extensions.hasStatusMessage
+import app.extensions.hasFacilityStatusMessage
 import app.map.MapItem
 import io.realm.RealmList
 import jp.lanvetra.portalapp.domain.data.AttractionEffect
@@ -43,9 +43,9 @@ data class UnavailableStandbyPassAttraction(
     override fun getSubtitle(context: Context): String? {
         // A facility with a status message gets no subtitle here.
         facility.condition?.let { cond ->
-            if (!facility.hasStatusMessage()) {
+            if (!facility.hasFacilityStatusMessage) {
                 // If getOperatingCondition returns null, nf is null and the subtitle is null.
-                val nf = cond.getOperatingCondition(true)?.findOperatingStatus()
+                val nf = cond.findEarliestOpenCondition(true)?.findOperatingStatus()
                 return if (nf == NoticeType.OPEN_NOTICE) {
                     cond.getStandByStatusFromCondition(context)
                 } else null

@@ -212,7 +212,7 @@ private fun Context.canScheduleExactAlarms(): Boolean {
 private fun scheduleExactAlarm(context: Context, targetTime: Calendar, pendingIntent: PendingIntent) {
     // The request flag is cleared before each attempt; requestExactAlarmPermission sets it again
     // only while its dialog is pending.
-    AppPreferences.requestScheduleExactAlarms = false
+    AppPreferences.isRequestScheduleExactAlarms = false
     val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
     // On API 31+ without the exact-alarm grant, setExactAndAllowWhileIdle throws a
     // SecurityException, so the permission prompt is shown instead and no alarm is set.
@@ -233,7 +233,7 @@ fun Context.scheduleNextPlanAlarm(reservation: Reservation) {
     if (reservation is RenlaTixNonStandardInfo && !reservation.isSpecialType()) return
     if (reservation is RenlaTixItem && !reservation.hasValidTicket()) return
     if (reservation.getUseDateTime() == null) return
-    if (reservation.hasNotificationTimePassed()) return
+    if (reservation.hasNotificationTimePassed) return
 
     val cautionMessage: String? = run {
         val type = when (reservation) {
@@ -251,7 +251,7 @@ fun Context.scheduleNextPlanAlarm(reservation: Reservation) {
             else -> null
         }
         // Null when the reservation type has no caution message; the extra is then stored as null.
-        type?.let { getString(it.messageRes) }
+        type?.let { getString(it.errorMessageRes) }
     }
 
     val renlaTix = reservation is RenlaTixEntitlement
@@ -449,7 +449,7 @@ fun Context.requestExactAlarmPermission() {
 
     // The flag stays true until the user taps the settings button or the dialog detaches; both
     // paths record today's date and clear it.
-    AppPreferences.requestScheduleExactAlarms = true
+    AppPreferences.isRequestScheduleExactAlarms = true
     val blurDialogFragment = BlurDialogFragment.build {
         val message = getString(R.string.label_error_schedule_exact_alarm_permission_denied)
         setDescription(message)
@@ -459,11 +459,11 @@ fun Context.requestExactAlarmPermission() {
     blurDialogFragment.setButtonClickAction {
         SettingsNavigator.openAppSettings(this)
         AppPreferences.requestScheduleExactAlarmsDate = now
-        AppPreferences.requestScheduleExactAlarms = false
+        AppPreferences.isRequestScheduleExactAlarms = false
     }
     blurDialogFragment.setOnDetachAction {
         AppPreferences.requestScheduleExactAlarmsDate = now
-        AppPreferences.requestScheduleExactAlarms = false
+        AppPreferences.isRequestScheduleExactAlarms = false
     }
     EventBus.post(DialogEvent(blurDialogFragment, "ScheduleExactAlarmPermissionDialog"))
 }

@@ -20,18 +20,18 @@ import app.map.MapItem
 import java.util.Date
 
 fun AttractionV2.createFacilityInfo(facilityCategory: AttractionCategory?, latitude: String?, longitude: String?): MapItem = object : MapItem {
-    override val itemId: String = facilityCode
+    val itemId: String = facilityCode
     // 緯度・経度の両方が指定された場合のみ指定値を使用
     override val latitude: String? = if (latitude != null && longitude != null) latitude else this@createFacilityInfo.latitude
     // This follows the same both-or-neither rule as latitude, written inverted, so the two
     // coordinates always come from the same source.
     override val longitude: String? = if (latitude == null || longitude == null) this@createFacilityInfo.longitude else longitude
-    override val isSelectable: Boolean = this@createFacilityInfo.isSelectable
+    val isSelectable: Boolean = this@createFacilityInfo.insideMap
     override val title: String = name
     // A null category falls back to the attraction's own icons.
     override val iconRes: Int = facilityCategory?.getFacilityIconRes() ?: this@createFacilityInfo.iconRes
     override val selectedIconRes: Int = facilityCategory?.getSelectedFacilityIconRes() ?: this@createFacilityInfo.selectedIconRes
-    override val resortCode: ResortCode = this@createFacilityInfo.resortCode
+    override val parkType: ResortCode = this@createFacilityInfo.resortCode
 }
 
 fun AttractionV2.getSortedOperatingConditions(shouldShowCondition: Boolean): List<AttractionConditionOperatingV5> {
@@ -160,10 +160,10 @@ fun AttractionV2.getHeightRestrictionText(context: Context): String? {
     // If several restrictions share a type, the last one wins.
     restrictions.asSequence()
         .forEach {
-            if (it.findRestrictionType() == Restriction.RestrictionType.UPPER_HEIGHT) {
+            if (it.type == Restriction.RestrictionType.UPPER_HEIGHT) {
                 upperHeightRestriction = it.getName()
             }
-            if (it.findRestrictionType() == Restriction.RestrictionType.LOWER_HEIGHT) {
+            if (it.type == Restriction.RestrictionType.LOWER_HEIGHT) {
                 lowerHeightRestriction = it.getName()
             }
         }
@@ -202,10 +202,10 @@ fun AttractionConditionV7.findEarliestCondition(shouldShowCondition: Boolean, ta
 }
 
 fun AttractionV2.getWeldaDorStatusText(context: Context, shouldShowCondition: Boolean): String {
-    if (!isWeldaDorAvailable) return ""
+    if (!isWeldaDor) return ""
 
     // Without live conditions only the generic coverage label is shown.
-    if (isWeldaDorAvailable && !shouldShowCondition) {
+    if (isWeldaDor && !shouldShowCondition) {
         return context.getString(R.string.label_premier_access_status)
     }
 
@@ -222,9 +222,9 @@ fun AttractionV2.getWeldaDorStatusText(context: Context, shouldShowCondition: Bo
 }
 
 fun AttractionV2.getPriorityPassStatusText(context: Context, shouldShowCondition: Boolean): String {
-    if (!isPriorityPassAvailable) return ""
+    if (!priorityPass) return ""
 
-    if (isPriorityPassAvailable && !shouldShowCondition) {
+    if (priorityPass && !shouldShowCondition) {
         return context.getString(R.string.label_priority_pass_coverage)
     }
 
@@ -272,9 +272,9 @@ fun AttractionV2.getSnapPhotoStatusText(context: Context, shouldShowCondition: B
 }
 
 fun AttractionV2.getRenlaTixText(context: Context, shouldShowCondition: Boolean): String {
-    if (!isTargetAvailable) return ""
+    if (!isRenlaTix) return ""
 
-    if (isTargetAvailable && !shouldShowCondition) {
+    if (isRenlaTix && !shouldShowCondition) {
         return context.getString(R.string.label_target)
     }
     condition?.also {

@@ -143,13 +143,13 @@ fun Facility.subtitle(context: Context): String {
 // 画像が未登録の時に表示する画像のリソースID
 val Facility.noImageRes: Int
     @DrawableRes get() = when (this) {
-        is AttractionV2 -> noImageIconRes
-        is Entertainment -> noImageIconRes
-        is Greeting -> noImageIconRes
-        is Restaurant -> noImageIconRes
-        is Shop -> noImageIconRes
-        is ServiceSpot -> noImageIconRes
-        is SnapPhoto -> noImageIconRes
+        is AttractionV2 -> selectedIconRes
+        is Entertainment -> selectedIconRes
+        is Greeting -> selectedIconRes
+        is Restaurant -> selectedIconRes
+        is Shop -> selectedIconRes
+        is ServiceSpot -> selectedIconRes
+        is SnapPhoto -> selectedIconRes
         else -> -1
     }
 

@@ -5,7 +5,7 @@ import jp.lanvetra.portalapp.domain.apis.responses.PhotoMasterResponse
 
 fun PhotoMasterResponse.getPriceForAmount(amount:Int): String? {
     // Returns null when there is no DL product or more than one.
-    val product = this.products.singleOrNull { it.getPhotoCategoryEnum() == MediaType.DL } ?: return null
+    val product = this.products.singleOrNull { it.photoCategoryEnum == MediaType.DL } ?: return null
     for (price in product.pricesValue) {
         // Both bounds are inclusive, and the first matching tier wins.
         if (amount in price.minAmount..price.maxAmount) return price.price
@@ -14,7 +14,7 @@ fun PhotoMasterResponse.getPriceForAmount(amount:Int): String? {
 }
 
 fun PhotoMasterResponse.getPriceList() : List<String> {
-    return this.products.singleOrNull { it.getPhotoCategoryEnum() == MediaType.DL }?.run {
+    return this.products.singleOrNull { it.photoCategoryEnum == MediaType.DL }?.run {
         // Tiers without a price are dropped.
         this.pricesValue.mapNotNull { it.price }
     } ?: emptyList<String>()

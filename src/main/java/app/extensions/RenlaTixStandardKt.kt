@@ -14,12 +14,12 @@ fun RenlaTixStandardV2.resolveFacilityStatus(
     // anything matching neither branch yields null.
     return when {
         standardTypeEnum == BenefitType.PRIORITY_PASS -> RenlaTixItem.create(
-            priorityPass = this,
-            targetFacility = facility,
+            renlaTixStandard = this,
+            facility = facility,
         )
 
-        facilityValue?.getFacilityCategory() != null -> RenlaTixStandardInfo.FACTORY.create(
-            standardV2 = this,
+        facilityValue?.getFacilityCategory() != null -> RenlaTixStandardInfo.create(
+            renlaTixStandard = this,
             facility = facility,
         )
 

@@ -20,11 +20,11 @@ import jp.lanvetra.portalapp.utils.formatDate
  * A restaurant with no categories is never a wagon.
  */
 fun Restaurant.isWagon(): Boolean {
-    return categories.any { it.isSnackValue }
+    return categories.any { it.isSnack }
 }
 
 fun Restaurant.canMakeOnlineReservation(): Boolean {
-    return this.findFacilityCodeEnum() != null
+    return this.getRestaurantType2() != null
 }
 
 /**
@@ -243,14 +243,14 @@ fun Restaurant.joinCategoryNames(
     context: Context,
     separator: String = "\n"
 ): String =
-    this.categories.sortedBy { it.weightValue }
+    this.categories.sortedBy { it.weight }
         .joinToString(separator) {
             // The flavor is appended only when the condition's flavor is non-blank and the
             // category's displayFlavorValue is true. Otherwise just the name is used.
             val flavor = this.condition?.flavor
             when {
                 flavor.isNullOrBlank() -> it.name
-                !it.displayFlavorValue -> it.name
+                !it.displayFlavor -> it.name
                 else -> {
                     context.getString(
                         R.string.label_details_restaurant_menu,
@@ -293,7 +293,7 @@ fun RestaurantConditionV5.findCurrentOperating(
 fun Restaurant.getReservationSiteId(): HelpPage? {
     // Facility codes other than these three give null even though canMakeOnlineReservation returns
     // true for them.
-    return when (this.findFacilityCodeEnum()) {
+    return when (this.getRestaurantType2()) {
         RestaurantType2.RESTAURANT -> HelpPage.TVC2_RES_RESTAURANT
         RestaurantType2.BBQ -> HelpPage.TVC2_RES_BBQ
         RestaurantType2.SHOW_RESTAURANT -> HelpPage.TVC2_RES_SHOWRESTAURANT
@@ -305,7 +305,7 @@ fun Restaurant.getReservationSiteId(): HelpPage? {
  * Reservation restaurants never show mobile order status, even when isMobileOrder is set.
  */
 fun Restaurant.shouldShowMobileOrderStatus(): Boolean =
-    this.isMobileOrder && !this.isReservation
+    this.mobileOrder && !this.isReservation
 
 fun Restaurant.buildStandbyTextSized(
     context: Context,
@@ -396,7 +396,7 @@ fun Restaurant.buildOperatingStatusText(
     context: Context,
     shouldShowCondition: Boolean,
     targetDate: Date = Date()
-): SpannableString {
+): SpannableString? {
     return if (this.hasFacilityStatusMessage() && shouldShowCondition)
         FacilityStatusText.StatusMessage(this.condition?.facilityStatusMessage)
             .buildSpannable(context)

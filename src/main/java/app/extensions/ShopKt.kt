@@ -34,13 +34,13 @@ fun Shop.joinCategoryAndProductNames(context: Context): String {
 fun Shop.getCategoryNames(context: Context): String {
     // Sorted ascending by weight. sortedWith is stable, so categories with equal weights keep
     // their list order.
-    return categoryList
+    return categories
         .sortedWith(Comparator { o1, o2 -> compareValues(o1.weight, o2.weight) })
         .joinToString(context.getString(R.string.label_separator)) { it.name }
 }
 
 fun Shop.getProductNames(context: Context): String {
-    return products2.sortedWith(Comparator { o1, o2 -> compareValues(o1.weight, o2.weight) })
+    return products.sortedWith(Comparator { o1, o2 -> compareValues(o1.weight, o2.weight) })
         .joinToString(context.getString(R.string.label_separator)) { it.name }
 }
 
@@ -51,24 +51,24 @@ fun Shop.getSortedOperatingConditions(shouldShowCondition: Boolean): List<ShopCo
         return emptyList()
     }
     return condition?.operatings
-        ?.sortedWith(Comparator { o1, o2 -> compareValues(o1.getStartAtValue(), o2.getStartAtValue()) })
+        ?.sortedWith(Comparator { o1, o2 -> compareValues(o1.startAt, o2.startAt) })
         ?: emptyList()
 }
 
 fun ShopConditionOperatingV5.getOperatingTimeText(context: Context): String {
     return when {
         // Sunset-flagged operatings show the sunset label instead of a clock time, whatever
-        // endAtValue holds.
+        // endAt holds.
         isSunsetFlag -> context.getString(R.string.end_time_sunset)
-        else -> formatDate(getEndAtValue(), context.getString(R.string.label_time))
+        else -> formatDate(endAt, context.getString(R.string.label_time))
     }
 }
 
 fun Shop.getReservationLabel(context: Context, shouldShowCondition: Boolean): String {
     // A required reservation takes precedence over the standby pass label.
-    return if (isReservationEnabled) {
+    return if (reservation) {
         context.getString(R.string.label_reservation_required)
-    } else if (isStandbyPassFlag) {
+    } else if (standbyPass) {
         getRenlaTixLabel(context, shouldShowCondition)
     } else {
         ""
@@ -110,7 +110,7 @@ fun Shop.getStandbyWaitMinutes(
         // Minutes are given only when the next operating is OPEN_NOTICE and the display mode is
         // NORMAL. FIXED or other modes give null.
         when {
-            condition?.operatingStatusEnum == NoticeType.OPEN_NOTICE &&
+            condition?.operatingStatusV2 == NoticeType.OPEN_NOTICE &&
                     findStandbyTimeDisplayType() == DisplayMode.NORMAL -> standbyTime
             else -> null
         }
@@ -127,7 +127,7 @@ fun Shop.getStandby(
             val condition = findNextOperatingCondition(shouldShowCondition)
 
             when {
-                condition?.operatingStatusEnum == NoticeType.OPEN_NOTICE -> {
+                condition?.operatingStatusV2 == NoticeType.OPEN_NOTICE -> {
                     when (findStandbyTimeDisplayType()) {
                         // NORMAL with no standbyTime yields null rather than a label with an empty
                         // number.
@@ -166,7 +166,7 @@ fun Shop.getStatusMessage(
                 shouldShowCondition = shouldShowCondition,
                 targetDate = targetDate,
                 isIgnoreOperatingStatus = true
-            )?.getOperatingStatusMessageValue()
+            )?.operatingStatusMessage
         }
     }
 }
@@ -176,7 +176,7 @@ fun Shop.getStatusMessage(
  * operating.
  */
 fun ShopConditionOperatingV5.isOperating(isExcludedStatusStandby: Boolean = false): Boolean {
-    return operatingStatusEnum != NoticeType.CLOSE_NOTICE
+    return operatingStatusV2 != NoticeType.CLOSE_NOTICE
 }
 
 fun Shop.buildStatusSpannable(
@@ -220,7 +220,7 @@ fun Shop.buildStatusSpannable(
                 ).buildSpannable(context)
             }
         }
-        condition?.operatingStatusEnum == NoticeType.OPEN_NOTICE -> {
+        condition?.operatingStatusV2 == NoticeType.OPEN_NOTICE -> {
             if (conditionV5.findStandbyTimeDisplayType() == DisplayMode.FIXED) {
                 val status = context.getString(R.string.label_details_stand_by_time_fixed_at_venue)
                 FacilityStatusText.StandbyFixed(status, standbyFixedFontSize).buildSpannable(context)
@@ -248,10 +248,10 @@ fun ShopConditionV5.findNextOperatingCondition(
     return operatings
         .filter { operating ->
             when {
-                operating.getEndAtValue().after(targetDate) -> true
-                // Sunset operatings are kept once started even if endAtValue has passed. The
+                operating.endAt.after(targetDate) -> true
+                // Sunset operatings are kept once started even if endAt has passed. The
                 // comparison is strict, so one starting exactly at targetDate needs a later end.
-                targetDate.after(operating.getStartAtValue()) && operating.isSunsetFlag -> true
+                targetDate.after(operating.startAt) && operating.isSunsetFlag -> true
                 else -> false
             }
         }
@@ -261,7 +261,7 @@ fun ShopConditionV5.findNextOperatingCondition(
                 else -> it.isOperating(isExcludedStatusStandby)
             }
         }.minByOrNull {
-            it.getStartAtValue()
+            it.startAt
         }
 }
 

@@ -7,7 +7,7 @@ import java.util.Date
 fun RenlaTixItem.isUsableToday(): Boolean {
     val today = Date()
     // An empty entitlement list gives false, and the date is the device clock at call time.
-    return (hasCancelableTicket() && this.isUsableOn(today))
+    return (hasCancelableTicket() && this.isValidAt(today))
 }
 
 fun RenlaTixItem.hasCancelableTicket(): Boolean = relatedEntitlements.any { it.canCancel }

@@ -131,7 +131,7 @@ class ReservationCardView @JvmOverloads constructor(
                 is RenlaTixNonStandardInfo -> {
                     // Here a missing entitlement or a null id is allowed, and the tap then does
                     // nothing.
-                    it.relatedEntitlements.firstOrNull()?.getEntitlementId()?.let { entitlementId ->
+                    it.relatedEntitlements.firstOrNull()?.entitlementId?.let { entitlementId ->
                         if (it.isSpecialType()) {
                             val intent = RenlaTixDetailActivity.createIntent(context, entitlementId)
                             startActivityWithOptions(intent, options)

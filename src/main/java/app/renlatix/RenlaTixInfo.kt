@@ -7,6 +7,7 @@ import app.entitlement.Entitlement
 import java.util.Date
 
 interface RenlaTixInfo : Entitlement {
+    val canCancel: Boolean
     val nextSelectionTime: Date?
     val nextSelectionTimeResId: Int
 

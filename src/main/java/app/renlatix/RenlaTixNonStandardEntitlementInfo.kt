@@ -10,7 +10,7 @@ import java.util.Date
  * As a data class, equality and hashCode cover every constructor field, including canCancel.
  */
 data class RenlaTixNonStandardEntitlementInfo(
-    val canCancel: Boolean, override val nextSelectionTime: Date?, override val nextSelectionTimeResId: Int,
+    override val canCancel: Boolean, override val nextSelectionTime: Date?, override val nextSelectionTimeResId: Int,
     override val ticketNo: String, override val ticketName: String?, override val ageDiv: GuestType?, override val ageDivName: String?, override val entitlementId: String,
     override val useStatus: BookingStatus?, override val nickname: String?, override val qrCode: String?) : RenlaTixInfo {
 

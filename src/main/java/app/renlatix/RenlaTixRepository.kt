@@ -377,8 +377,8 @@ class RenlaTixRepository @Qualifier constructor(
                 .where(
                     RenlaTixStandardV2::class.java
                 )
-                .lessThanOrEqualTo("startDateTime", endOfDay(targetDate))
-                .greaterThanOrEqualTo("endDateTime", startOfDay(targetDate))
+                .lessThanOrEqualTo("startDateTime", targetDate.endOfDay())
+                .greaterThanOrEqualTo("endDateTime", targetDate.startOfDay())
                 .findAll()
             return realm.copyFromRealm(standardList)
         }
@@ -423,8 +423,7 @@ class RenlaTixRepository @Qualifier constructor(
         }
         for (standardRenlaTix in standardPassList) {
             output.addAll(
-                getDatesBetween(
-                    standardRenlaTix.startDateTimeValue,
+                standardRenlaTix.startDateTimeValue.getDatesBetween(
                     standardRenlaTix.endDateTimeValue
                 )
             )
@@ -444,13 +443,12 @@ class RenlaTixRepository @Qualifier constructor(
             )
         }
         for (weldaDor in weldaDorList) {
-            output.addAll(getDatesBetween(weldaDor.startDateTime, weldaDor.endDateTime))
+            output.addAll(weldaDor.startDateTime.getDatesBetween(weldaDor.endDateTime))
         }
         val nonStandardDays: List<RenlaTixNonStandardV3> = getNonStandardFastPassesByType()
         for (renlaTixNonStandard in nonStandardDays) {
             output.addAll(
-                getDatesBetween(
-                    renlaTixNonStandard.startDateTime,
+                renlaTixNonStandard.startDateTime.getDatesBetween(
                     renlaTixNonStandard.endDateTime
                 )
             )

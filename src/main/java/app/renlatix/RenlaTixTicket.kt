@@ -46,7 +46,7 @@ data class RenlaTixTicket(
      * Computed once at construction against the current time, so isValid() does not change as time
      * passes.
      */
-    private val selectable = standbyPassSelectionTime != null && !isBefore(Date())
+    private val selectable = standbyPassSelectionTime != null && !TicketEntry.TicketEntryChecks.isBefore(this, Date())
 
     /**
      * With no per-attraction selection time, this falls back to the general issue flag, and is

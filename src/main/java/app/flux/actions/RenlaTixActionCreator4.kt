@@ -57,7 +57,7 @@ class RenlaTixActionCreator4(
             // First entitlement of the first pass whose multi-experience use is decided
             val newEntitlementId = result?.nonStandard
                     ?.filter { TicketProductType.MULTIEXP_USE_DECIDED.code == it.renlaTixNonStandardType }
-                    ?.map { it.entitlements.firstOrNull()?.getEntitlementId() }
+                    ?.map { it.entitlements.firstOrNull()?.entitlementId }
                     ?.firstOrNull()
             // Only the first decided pass is looked at. If that pass has no entitlements, the id
             // is null even when later decided passes have some. It is also null when the fetch

@@ -58,14 +58,14 @@ class NonStandardTicketView(
             require(value != null)
             field = value
 
-            binding.secondText.text = value.getNickname()?.takeIf { it.isNotEmpty() } ?: context.getString(R.string.label_renlatix_nickname_empty)
+            binding.secondText.text = value.nickname?.takeIf { it.isNotEmpty() } ?: context.getString(R.string.label_renlatix_nickname_empty)
 
-            val description = listOf(value.getAgeDivName(), value.getTicketName())
+            val description = listOf(value.ageDivName, value.ticketName)
                 .filterNotNull()
                 .filter { it.isNotBlank() }
                 .joinToString(context.getString(R.string.label_fast_pass_age_and_ticket_separator))
             binding.description.setTextOrGone(description)
-            binding.fifthText.text = value.getTicketNo().toTicketNoFormat()
+            binding.fifthText.text = value.ticketNo.toTicketNoFormat()
             // Non-standard entitlements never show the next selection time.
             binding.nextSelectionTime.visibility = View.GONE
             binding.redemption.visibility = if (needRedemption) View.VISIBLE else View.GONE

@@ -34,7 +34,7 @@ open class PhotoOrderItem(photoCategoryEnumValue: String = "CD",
     /**
      * Returns null when the stored category string matches no PhotoProductCategoryEnum value.
      */
-    open fun getPhotoCategoryEnum() = PhotoProductCategoryEnum.values().firstOrNull { it.value == photoCategoryEnumValue }
+    open val photoCategoryEnum get() = PhotoProductCategoryEnum.values().firstOrNull { it.value == photoCategoryEnumValue }
 
     open var photoCategoryEnumValue: String
         get() = photoCategory

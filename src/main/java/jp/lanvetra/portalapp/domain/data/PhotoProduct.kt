@@ -30,7 +30,7 @@ open class PhotoProduct(photoCategoryEnumValue: String = "CD",
     /**
      * Returns null for a category string that no PhotoProductCategoryEnum value matches.
      */
-    open fun getPhotoCategoryEnum() = PhotoProductCategoryEnum.values().firstOrNull { it.value == photoCategoryEnumValue}
+    open val photoCategoryEnum get() = PhotoProductCategoryEnum.values().firstOrNull { it.value == photoCategoryEnumValue}
 
     open var photoCategoryEnumValue: String
         get() = photoCategory

@@ -348,4 +348,5 @@ open class Restaurant(
 
     // The JSON flags under the names that the lists and detail screens read.
     val isReservation: Boolean get() = reservation
+    val isStandbyPass: Boolean get() = standbyPass
 }

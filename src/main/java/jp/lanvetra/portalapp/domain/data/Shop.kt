@@ -265,4 +265,7 @@ open class Shop(
     fun assignCondition(condition: ShopConditionV5?) {
         this.condition = condition
     }
+
+    // The standby pass flag under the name that the lists and the detail screen read.
+    val isStandbyPassFlag: Boolean get() = standbyPass
 }

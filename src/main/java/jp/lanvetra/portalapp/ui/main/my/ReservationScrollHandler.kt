@@ -71,8 +71,8 @@ internal class ReservationScrollHandler(
                 var i = 0
                 for (e in view.presenter.activeReservations) {
                     if (e is RenlaTixNonStandardInfo &&
-                        (e.relatedEntitlements[0] as RenlaTixNonStandardEntitlementV3).getEntitlementId() ==
-                        (reservation.relatedEntitlements[0] as RenlaTixNonStandardEntitlementV3).getEntitlementId()) {
+                        (e.relatedEntitlements[0] as RenlaTixNonStandardEntitlementV3).entitlementId ==
+                        (reservation.relatedEntitlements[0] as RenlaTixNonStandardEntitlementV3).entitlementId) {
                         found = i; break
                     }
                     i++

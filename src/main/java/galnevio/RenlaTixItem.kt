@@ -35,16 +35,16 @@ class RenlaTixItem constructor(
          */
         fun create(renlaTixStandard: RenlaTixStandardV2, facility: Facility?): RenlaTixItem? {
             return if (facility != null) {
-                require(renlaTixStandard.facilityCodeValue == facility.facilityCodeValue)
+                require(renlaTixStandard.facilityCodeValue == facility.facilityCode)
 
                 RenlaTixItem(
                     startDateTime = renlaTixStandard.startDateTimeValue,
-                    endDateTime = renlaTixStandard.expiryDateValue,
+                    endDateTime = renlaTixStandard.endDateTimeValue,
                     operationalDate = renlaTixStandard.operationalDateValue,
                     facility = facility,
                     entitlements = renlaTixStandard.entitlementsValue.toList(),
                     caution = renlaTixStandard.cautionValue,
-                    imageUrl = renlaTixStandard.standardTypeValue,
+                    imageUrl = renlaTixStandard.imageUrlValue,
                     facilityCategory = renlaTixStandard.facilityValue?.getFacilityCategory()
                 )
             } else null
@@ -55,12 +55,12 @@ class RenlaTixItem constructor(
     override var isWeldaDor: Boolean = false
     override var label: String? = null
     val realmStrings: RealmList<RealmString> = RealmList()
-    override var description: String = ""
+    var description: String = ""
     var hint: String = ""
     private var lastUpdated: Date = Date(0)
 
     private var isReady: Boolean = false
-    override fun isReady(): Boolean = isReady
+    fun isReady(): Boolean = isReady
 
     /**
      * create never passes ticketIconImageRes, so items built there have a null priorityIndex.
@@ -71,7 +71,7 @@ class RenlaTixItem constructor(
      * Uses the first entitlement only: entitlementId "A1" gives "A1RENLATIX". With no entitlements
      * the nullable concatenation gives "nullRENLATIX".
      */
-    override val passType2: String = entitlements.getOrNull(0)?.entitlementId + "RENLATIX"
+    val passType2: String = entitlements.getOrNull(0)?.entitlementId + "RENLATIX"
 
     override val validFrom: Date = startDateTime
     override val validUntil: Date = operationalDate
@@ -79,22 +79,22 @@ class RenlaTixItem constructor(
 
     override val expiryDate: Date = endDateTime
 
-    override val facilityCodeValue: String? = facility.facilityCode
+    val facilityCodeValue: String? = facility.facilityCode
 
-    override val shortNameValue: String? = facility.shortName
+    val shortNameValue: String? = facility.title
     override var owner: Boolean = false
     /**
      * Read once at construction; later changes on the facility are not reflected unless this var
      * is reassigned.
      */
-    override var isOpen: Boolean = facility.isOpen()
-    override val facilityInfoValue: ResortCode? = facility.facilityInfo
+    var isOpen: Boolean = !facility.dummyFacility
+    val facilityInfoValue: ResortCode? = facility.parkType
 
     /**
      * Evaluated on every read, so a null or unlisted category builds fine but throws
      * IllegalStateException here.
      */
-    override val iconDrawable: Int
+    val iconDrawable: Int
         get() =
             when (facilityCategory) {
                 AttractionCategory.ATTRACTION -> R.drawable.icon_attraction_02
@@ -104,10 +104,12 @@ class RenlaTixItem constructor(
                 else -> throw IllegalStateException("Unknown WeldaDor facilityCategory: $this")
             }
 
-    override val title: String? = facility.name
+    override val title: String = facility.name
+    override val latitude: String? = facility.latitude
+    override val longitude: String? = facility.longitude
 
     // Wait time category matching the facility category, null when there is none
-    override val waitTimeCategoryCode: Int? =
+    override val ageDivCode: Int? =
         when (facilityCategory) {
             AttractionCategory.ATTRACTION -> WaitTimeCategory.ATTRACTION.code
             AttractionCategory.GREETING -> WaitTimeCategory.GREETING.code
@@ -116,12 +118,12 @@ class RenlaTixItem constructor(
             else -> null
         }
 
-    override val isBookable: Boolean = true
+    override val isCancelable: Boolean = true
 
     /**
      * Same four categories as iconDrawable, with the same throw for any other value.
      */
-    override val thumbnailIcon: Int
+    val thumbnailIcon: Int
         get() =
             when (facilityCategory) {
                 AttractionCategory.ATTRACTION -> R.drawable.icon_attraction_01
@@ -136,7 +138,7 @@ class RenlaTixItem constructor(
     /**
      * One message for every facility category.
      */
-    override fun getNotificationMessage(context: Context): String {
+    fun getNotificationMessage(context: Context): String {
         return context.getString(R.string.label_next_priority_pass_notification_message_attraction)
     }
 }

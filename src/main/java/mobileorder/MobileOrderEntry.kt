@@ -3,7 +3,7 @@ package mobileorder
 import reservation.Reservation
 import facility.Facility
 import app.map.MapItem
-import app.checkin3.FacilityType
+import app.checkin3.ResortCode
 import io.realm.RealmList
 import java.util.Date
 import jp.lanvetra.portalapp.R
@@ -33,10 +33,10 @@ class MobileOrderEntry(
     )
 
     override val owner: Boolean = false
-    override val note: String? = null
-    override val isAvailable: Boolean = false
+    val note: String? = null
+    val isAvailable: Boolean = false
     private val imageUrls = RealmList<RealmString>()
-    override val subtitle: String? = ""
+    val subtitle: String? = ""
     private val description: String = ""
     private val lastSyncAt: Date = Date(0)
 
@@ -44,17 +44,19 @@ class MobileOrderEntry(
     /**
      * The suffix keeps this key distinct from the bare orderId used as id.
      */
-    override val uniqueKey: String = orderId + "MOBILEORDER"
+    val uniqueKey: String = orderId + "MOBILEORDER"
 
     /**
      * Facility values are captured at construction, so later changes to facility, such as its
      * favorite state, are not reflected.
      */
-    override val facilityCode: String = facility.facilityCode
-    override val facilityName: String = facility.facilityName
-    override val isFavorite: Boolean = facility.isFavorite
-    override val facilityType: FacilityType = facility.facilityType
-    override val iconResId = R.drawable.icon_eating_01
-    override val selectedIconResId = R.drawable.icon_eating_03
+    val facilityCode: String = facility.facilityCode
+    val facilityName: String = facility.name
+    val isFavorite: Boolean = false
+    override val parkType: ResortCode = facility.parkType
+    override val latitude: String? = facility.latitude
+    override val longitude: String? = facility.longitude
+    override val iconRes = R.drawable.icon_eating_01
+    override val selectedIconRes = R.drawable.icon_eating_03
     override val title: String = facility.name
 }

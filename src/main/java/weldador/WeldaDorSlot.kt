@@ -44,40 +44,40 @@ class WeldaDorSlot(
 ) : RenlaTixEntitlement {
     override var owner: Boolean = false
         private set
-    override var facilityCode: String? = null
+    var facilityCode: String? = null
         private set
     private var realmStrings = RealmList<RealmString>()
     override var id: String = ""
         private set
-    override var subtitle: String = ""
+    var subtitle: String = ""
         private set
 
-    private var label: String = ""
+    override var label: String? = ""
     private var finished: Boolean = false
     private var selected: Boolean = false
     private var lastUpdatedAt: Date = Date(0L)
 
-    override var renlaTixLabel: String = "${entitlements.getOrNull(0)?.ticketNo}RENLATIX"
+    var renlaTixLabel: String = "${entitlements.getOrNull(0)?.ticketNo}RENLATIX"
         private set
     /**
      * Area coordinates are used only when both latitude and longitude are non-null. Otherwise both
      * come from the facility, so a pair is never mixed from two sources.
      */
-    override var facilityLatitude: String? = if (weldaDorAreaLatitude != null && weldaDorAreaLongitude != null) weldaDorAreaLatitude else facility.facilityLatitude
+    override var latitude: String? = if (weldaDorAreaLatitude != null && weldaDorAreaLongitude != null) weldaDorAreaLatitude else facility.latitude
         private set
-    override var facilityLongitude: String? = if (weldaDorAreaLatitude != null && weldaDorAreaLongitude != null) weldaDorAreaLongitude else facility.facilityLongitude
+    override var longitude: String? = if (weldaDorAreaLatitude != null && weldaDorAreaLongitude != null) weldaDorAreaLongitude else facility.longitude
         private set
 
-    private var available: Boolean = facility.isAvailable
+    private var available: Boolean = !facility.dummyFacility
 
     /**
      * A facility without a park is treated as ResortCode.TDL.
      */
-    override var park: ResortCode = facility.park ?: ResortCode.TDL
+    override var parkType: ResortCode = facility.parkType
         private set
     override var title: String = facility.name
         private set
-    override val isSelected: Boolean get() = selected
+    val isSelected: Boolean get() = selected
     private val enabled: Boolean = true
     private var contentNotificationTime: Int?
 
@@ -127,19 +127,19 @@ class WeldaDorSlot(
     override val expiryDate: Date get() = endDateTime
     override val isCancelable: Boolean get() = enabled
     override val isWeldaDor: Boolean get() = finished
-    override val isAvailable: Boolean get() = available
+    val isAvailable: Boolean get() = available
     /**
      * Throws IllegalStateException for any category other than the three listed, including null. A
      * slot created without a category fails here on first access.
      */
-    override val firstIconRes get() = when (facilityCategory) {
+    val firstIconRes get() = when (facilityCategory) {
         AttractionCategory.ATTRACTION -> R.drawable.icon_attraction_01
         AttractionCategory.GREETING -> R.drawable.icon_character_greeting_01
         AttractionCategory.ENTERTAINMENT -> R.drawable.icon_showparade_01
         else -> error("Unknown WeldaDor facilityCategory: $this")
     }
 
-    override val secondIconRes
+    val secondIconRes
         get() = when (facilityCategory) {
             AttractionCategory.ATTRACTION -> R.drawable.icon_attraction_02
             AttractionCategory.GREETING -> R.drawable.icon_character_greeting_02
@@ -174,26 +174,26 @@ class WeldaDorSlot(
             // Throws IllegalArgumentException when the content's facility code differs from the
             // given facility's. If availableFacility2 is null, this passes only when the facility
             // code is null too.
-            require(weldaDorContent.availableFacility2?.facilityCode == facility.facilityCode)
+            require(weldaDorContent.availableFacility?.facilityCode == facility.facilityCode)
             // 時刻情報はコンテンツから
             val startDate = weldaDorContent.startDateTime
             val endDate = weldaDorContent.endDateTime
             val operationalDate = weldaDorContent.operationalDate
             // toList builds a separate List, so the slot holds its own entitlement list rather
             // than the content's collection.
-            val entitlements = weldaDorContent.entitlements3.toList()
+            val entitlements = weldaDorContent.entitlements.toList()
 
             // スロットの画像情報はコンテンツから
             val imageUrl = weldaDorContent.imageUrl
             val caution = weldaDorContent.caution
 
             // スロットのイコン及びカテゴリ情報はコンテンツのfacilityから
-            val category = weldaDorContent.availableFacility2?.findCategory()
+            val category = weldaDorContent.availableFacility?.findCategory()
 
             val seatType = weldaDorContent.findSeatType()
 
             // 公演開始時刻は公演の条件から
-            val operatingFirstStartAt = entertainment?.condition?.operatingEntries?.firstOrNull()?.startTime
+            val operatingFirstStartAt = entertainment?.condition?.operatingEntries?.firstOrNull()?.startAt
 
             val showStartDateTime = weldaDorContent.showStartDateTime
             val showEndDateTime = weldaDorContent.endDateTime

@@ -46,26 +46,28 @@ data class WinningEntryRequest(
     /**
      * Every instance returns the same empty id, so items cannot be told apart by id.
      */
-    override fun getId() = ""
-    override fun getOwner() = false
-    override fun isVacation() = vacation
+    override val id get() = ""
+    override val owner get() = false
+    fun isVacation() = vacation
     /**
      * Empty title when entertainment is null.
      */
-    override fun getTitle() = entertainment?.name ?: ""
-    override fun getSubtitle(): String? = null
-    override fun getSubtitleText() = ""
-    override fun getIconResId() = if (isVacation()) R.drawable.icon_vacation_package_05 else R.drawable.icon_showparade_02
-    override fun getSelectedIconResId() = if (isVacation()) R.drawable.icon_vacation_package_04 else R.drawable.icon_showparade_01
+    override val title get() = entertainment?.name ?: ""
+    fun getSubtitle(): String? = null
+    fun getSubtitleText() = ""
+    override val iconRes get() = if (isVacation()) R.drawable.icon_vacation_package_05 else R.drawable.icon_showparade_02
+    override val selectedIconRes get() = if (isVacation()) R.drawable.icon_vacation_package_04 else R.drawable.icon_showparade_01
     /**
      * For example, entryGroupId "G1" gives "G1WinningEntryRequest".
      */
-    override fun getGroupKey() = "${entryGroupId}WinningEntryRequest"
-    override fun getEntertainmentKey() = entertainment?.getEntertainmentKey()
-    override fun getEntertainmentSubKey() = entertainment?.getEntertainmentSubKey()
-    override fun isEntertainmentFlag() = entertainment?.isEntertainmentFlag() ?: false
+    fun getGroupKey() = "${entryGroupId}WinningEntryRequest"
+    fun getEntertainmentKey() = entertainment?.uniqueKey
+    fun getEntertainmentSubKey() = entertainment?.facilityCode
+    fun isEntertainmentFlag() = entertainment?.insideMap ?: false
     /**
      * Falls back to TDL when entertainment is null.
      */
-    override fun getResortCode() = entertainment?.getResortCode() ?: ResortCode.TDL
+    override val parkType get() = entertainment?.resortCode ?: ResortCode.TDL
+    override val latitude get() = entertainment?.latitude
+    override val longitude get() = entertainment?.longitude
 }

@@ -177,7 +177,7 @@ fun GreetingConditionV5.findCurrentOperating(shouldShowCondition: Boolean, targe
         // already started, since a sunset entry's end time is not used. Example: 10:00–11:00 with
         // targetDate 10:30 is kept; a sunset entry from 15:00 is kept at 20:00.
         getOperatingsValue()
-            .filter { it.getEndAtValue().after(targetDate) || (targetDate.after(it.getStartAtValue()) && it.isSunsetValue) }
+            .filter { it.getEndAtValue().after(targetDate) || (targetDate.after(it.getStartAtValue()) && it.isSunsetValue()) }
             .filter { it.findOperatingStatus() != NoticeType.CLOSE_NOTICE }
             .minByOrNull { it.getStartAtValue() }
     }
@@ -189,7 +189,7 @@ fun GreetingConditionV5.findOperatingAt(shouldShowCondition: Boolean, targetDate
         // Same window as findCurrentOperating, but CLOSE_NOTICE entries are kept so their status
         // message can still be shown.
         getOperatingsValue()
-            .filter { it.getEndAtValue().after(targetDate) || (targetDate.after(it.getStartAtValue()) && it.isSunsetValue) }
+            .filter { it.getEndAtValue().after(targetDate) || (targetDate.after(it.getStartAtValue()) && it.isSunsetValue()) }
             .minByOrNull { it.getStartAtValue() }
     }
 

@@ -8,7 +8,7 @@ fun PhotoMasterResponse.getPriceForAmount(amount:Int): String? {
     val product = this.products.singleOrNull { it.photoCategoryEnum == MediaType.DL } ?: return null
     for (price in product.pricesValue) {
         // Both bounds are inclusive, and the first matching tier wins.
-        if (amount in price.minAmount..price.maxAmount) return price.price
+        if (amount in price.quantityMin..price.quantityMax) return price.priceTaxIncluded.toString()
     }
     return null
 }
@@ -16,6 +16,6 @@ fun PhotoMasterResponse.getPriceForAmount(amount:Int): String? {
 fun PhotoMasterResponse.getPriceList() : List<String> {
     return this.products.singleOrNull { it.photoCategoryEnum == MediaType.DL }?.run {
         // Tiers without a price are dropped.
-        this.pricesValue.mapNotNull { it.price }
+        this.pricesValue.mapNotNull { it.priceTaxIncluded.toString() }
     } ?: emptyList<String>()
 }

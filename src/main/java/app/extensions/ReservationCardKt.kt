@@ -49,7 +49,7 @@ val Reservation.reservationPlace: ResortCode?
         is ProgramReservationV2 -> eventProgram?.toParkType()
         is WinningEntryRequest -> entertainment?.parkType
         is RenlaTixStandardInfo -> facility.parkType
-        is WeldaDorSlot -> park
+        is WeldaDorSlot -> parkType
         is RenlaTixNonStandardInfo -> {
             // Only special-type non-standard passes take their place, title and thumbnail from the
             // first available facility. Other types, or an empty list, yield null.
@@ -747,7 +747,7 @@ fun Reservation.getNoImageRes(): Int {
         is WeldaDorSlot -> secondIconRes
         is RenlaTixNonStandardInfo -> getActiveIconResId()
         is RenlaTixItem -> iconDrawable
-        is MobileOrderEntry -> selectedIconResId
+        is MobileOrderEntry -> selectedIconRes
         else -> -1
     }
 }

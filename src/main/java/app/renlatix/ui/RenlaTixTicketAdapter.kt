@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.checkin3.ResortCode
-import app.extensions.fadeInWithAnimation
+import app.extensions.startAnimatorWithCallbacks
 import app.extensions.getDisplayAgeAndTicketText
 import app.extensions.getDisplayedTicketNo
 import app.extensions.setTextOrGone
@@ -246,11 +246,11 @@ internal class RenlaTixTicketAdapter(val context: Context) : RecyclerView.Adapte
                 renlaTixTicket.getSelectionLabel(parkType)?.let {
                     nextSelectionTimeView.setTextOrGone(it)
                 }
-            } else if (renlaTixTicket.title != null) {
-                nextSelectionTimeView.setTextOrGone(renlaTixTicket.title)
+            } else if (renlaTixTicket.getTitle() != null) {
+                nextSelectionTimeView.setTextOrGone(renlaTixTicket.getTitle())
             }
-            if (renlaTixTicket.ticket.annotationHtml == highlightId) {
-                view.fadeInWithAnimation(R.animator.fade_in)
+            if (renlaTixTicket.ticket.encryptTicketNo == highlightId) {
+                view.startAnimatorWithCallbacks(R.animator.fade_in)
                 highlightId = ""
             }
         }

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.databinding.RenlaTixTicketViewBinding
 import app.extensions.getDisplayAgeAndTicketText
-import app.extensions.getDisplayedTicketNo
+import app.extensions.displayedTicketNo
 import app.extensions.setTextOrGone
 import app.extensions.toTicketNoFormat
 import app.renlatix.RenlaTixInfo
@@ -79,8 +79,8 @@ class NonStandardTicketView(
             // If ticketInfo is null, the nickname falls back to the empty label and the
             // description and number are cleared.
             binding.secondText.text = value.ticket.ticketInfo?.nickname?.takeIf { it.isNotEmpty() } ?: context.getString(R.string.label_renlatix_nickname_empty)
-            binding.description.setTextOrGone(value.ticket.ticketInfo?.let { getDisplayAgeAndTicketText(it, context) })
-            binding.fifthText.text = value.ticket.ticketInfo?.let { getDisplayedTicketNo(it) }
+            binding.description.setTextOrGone(value.ticket.ticketInfo?.let { it.getDisplayAgeAndTicketText(context) })
+            binding.fifthText.text = value.ticket.ticketInfo?.let { it.displayedTicketNo }
 
             // Invalid tickets never show a label.
             if (value.isValid()) {

@@ -10,7 +10,7 @@ import app.extensions.getStandByStatusFromCondition
 import app.extensions.hasFacilityStatusMessage
 import app.extensions.matchesOpenStatus
 import app.state.OpenState
-import io.realm.W_2
+import io.realm.RealmList as W_2
 import java.util.Date
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.AttractionEffect
@@ -38,7 +38,7 @@ public data class PriorityPassAttraction(
     return status
   }
 
-  override fun getLabel(context: Context): String {
+  override fun getLabel(context: Context): String? {
     return status.getHeightRestrictionText(context)
   }
 

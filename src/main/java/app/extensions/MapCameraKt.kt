@@ -11,9 +11,9 @@ import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import jp.lanvetra.portalapp.domain.data.ParkAreaCoordinateV2
-import jp.lanvetra.portalapp.ui.common.map.MapClusterItem
+import jp.lanvetra.portalapp.ui.common.map.TdrClusterItem as MapClusterItem
 import jp.lanvetra.portalapp.utils.RealmProvider
-import r5.c_2
+import com.google.maps.android.clustering.ClusterManager as c_2
 
 /**
  * Google Mapの設定を行う拡張関数群
@@ -266,8 +266,8 @@ fun GoogleMap.scrollByPixels(xPixel: Float, yPixel: Float, shouldAnimate: Boolea
  * @param clusterItems 新しいClusterItem
  */
 fun c_2<MapClusterItem>.replaceClusterItems(clusterItems: List<MapClusterItem>) {
-    e()
-    d(clusterItems)
-    g()
+    clearItems()
+    addItems(clusterItems)
+    cluster()
 }
 // endregion

@@ -215,7 +215,7 @@ class RenlaTixInfoView constructor(context: Context, attrs: AttributeSet? = null
         val options = RequestOptions().placeholder(R.drawable.background_no_image)
         when (renlaTixInfo) {
             is RenlaTixStandardInfo -> binding.renlaTixBackImage.loadImageWithListener(
-                renlaTixInfo.imageUrl,
+                renlaTixInfo.getImageUrl(),
                 R.drawable.background_no_image,
                 glideListener,
                 options

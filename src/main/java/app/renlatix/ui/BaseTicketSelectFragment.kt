@@ -85,8 +85,8 @@ abstract class BaseTicketSelectFragment : BaseFragment() {
      */
     open val ticketScannedAction: (String) -> Unit = { encryptTicketNo ->
         dispatcher.dispatch(
-            actionCreator.selectCategory(renlaTixSelection),
-            actionCreator.selectTicketByEncryptedNo(encryptTicketNo)
+            actionCreator.loadTickets(renlaTixSelection),
+            actionCreator.selectTicket(encryptTicketNo)
         )
     }
 
@@ -141,7 +141,7 @@ abstract class BaseTicketSelectFragment : BaseFragment() {
                 )
             }
 
-            dispatcher.dispatch(actionCreator.reloadTicketGroup())
+            dispatcher.dispatch(actionCreator.fetchTicketGroupActionCreate())
         }
 
         sharedStore.ticketSpecificCategories.observeNonNull(viewLifecycleOwner) {
@@ -159,7 +159,7 @@ abstract class BaseTicketSelectFragment : BaseFragment() {
             if (isUpdating) {
                 // The category is dispatched together with, and before, select-all.
                 dispatcher.dispatch(
-                    actionCreator.selectCategory(renlaTixSelection),
+                    actionCreator.loadTickets(renlaTixSelection),
                     actionCreator.selectAllTickets()
                 )
                 sharedStore.fetchTicketGroupResult.value?.actionError?.let { showError(it) }
@@ -320,9 +320,9 @@ abstract class BaseTicketSelectFragment : BaseFragment() {
             val title = getString(R.string.label_snack_bar_title_error)
             val message = rawError.error.errorMessage(
                 requireContext(),
-                defaultMessageResId = R.string.label_not_found_ticket_error
+                defaultResId = R.string.label_not_found_ticket_error
             )
-            EventBus.post(ShowRenlatixUpgradeEvent(Notice.Snackbar(title, message, {}, null)))
+            EventBus.post(ShowRenlatixUpgradeEvent(Notice.ErrorNotice(title, message, {}, null)))
             return
         }
 
@@ -342,7 +342,7 @@ abstract class BaseTicketSelectFragment : BaseFragment() {
             }
 
             is ApiException -> {
-                when (error.code.asString()) {
+                when (error.error.code) {
                     "error.systemMaintenance" -> ErrorShowType.SNACKBAR
                     "error.invalidVersion" -> ErrorShowType.DIALOG
                     "error.invalidRefreshToken" -> ErrorShowType.DIALOG
@@ -360,10 +360,10 @@ abstract class BaseTicketSelectFragment : BaseFragment() {
         }
         showError(
             context = requireContext(),
-            throwable = rawError.error,
-            onDismiss = {},
-            onRetry = retryAction,
-            type = errorShowType
+            error = rawError.error,
+            onClose = {},
+            retry = retryAction,
+            showType = errorShowType
         )
     }
 

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.data
 
-import enums.EntryRequestConditionStatus
+import app.checkin3.EntryRequestStatus as EntryRequestConditionStatus
 import app.checkin3.TicketingStatus as PriorityPassStatus
 import app.checkin3.TicketingStatus2 as StandbyPassStatus
 import app.checkin3.DisplayMode as StandbyTimeDisplayType

@@ -4,6 +4,7 @@ import app.checkin3.ResortCode as Brand
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
+import app.checkin3.SeatType as ShowSeatType
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
 import java.util.Date
 
@@ -38,7 +39,7 @@ open class EntryRequestOfferHistory(
         set(value) { parkTypeValue = value?.toString() }
     // Same rule as parkTypeEnum, applied to ShowSeatType and showSeatTypeValue.
     var showSeatTypeEnum: ShowSeatType?
-        get() = ShowSeatType.values().find { it.v3 == showSeatTypeValue }
+        get() = ShowSeatType.values().find { it.wireValue == showSeatTypeValue }
         set(value) { showSeatTypeValue = value?.toString() }
 
     /*

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 import io.realm.RealmObject
 
-import park.ParkType
+import app.checkin3.ResortCode as ParkType
 
 /**
  * Every parameter has a default, so a no-arg constructor exists, which Realm needs to create

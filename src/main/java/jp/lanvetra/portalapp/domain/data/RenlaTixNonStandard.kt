@@ -3,6 +3,7 @@ package jp.lanvetra.portalapp.domain.data
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
+import app.checkin3.TicketProductType as RenlaTixNonStandardType
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
 import java.util.Date
 
@@ -28,7 +29,7 @@ open class RenlaTixNonStandard(
      * Getters
      */
     val renlaTixNonStandardTypeEnum: RenlaTixNonStandardType
-        get() = RenlaTixNonStandardType.values().first { it.v3 == renlaTixNonStandardTypeValue }
+        get() = RenlaTixNonStandardType.values().first { it.value == renlaTixNonStandardTypeValue }
 
     /*
      * Overrides

@@ -2,7 +2,9 @@ package jp.lanvetra.portalapp.domain.data
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
-import jp.lanvetra.portalapp.domain.data.common.EntitlementData
+import app.entitlement.Entitlement as EntitlementData
+import app.checkin3.GuestType as AgeDivType
+import app.checkin3.BookingStatus as RenlaTixUseStatus
 
 /**
  * Every parameter has a default, so Kotlin emits the no-argument constructor Realm needs, and the
@@ -61,13 +63,13 @@ open class RenlaTixNonStandardEntitlement(
     /**
      * 年齢区分値
      */
-    override val ageDivEnum: AgeDivType?
-        get() = AgeDivType.values().firstOrNull { type -> type.value == ticketAgeTypeValue }
+    override val ageDiv: AgeDivType?
+        get() = AgeDivType.values().firstOrNull { type -> type.code == ticketAgeTypeValue }
 
     /**
      * FastPass予約状態値
      */
-    override val useStatusEnum: RenlaTixUseStatus
+    override val useStatus: RenlaTixUseStatus
         get() = RenlaTixUseStatus.values().first { type -> type.value == renlaTixUseStatusValue }
 
 

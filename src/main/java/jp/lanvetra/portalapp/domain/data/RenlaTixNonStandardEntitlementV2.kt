@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import app.checkin3.BookingStatus as FastPassUseStatus
 import app.checkin3.GuestType as TicketAgeType
 import io.realm.RealmObject
-import model.FastPassNonStandardEntitlement
+import app.entitlement.Entitlement as FastPassNonStandardEntitlement
 import java.util.Date
 
 open class RenlaTixNonStandardEntitlementV2(
@@ -38,10 +38,10 @@ open class RenlaTixNonStandardEntitlementV2(
     open var issueDate: Date = Date()
 ) : RealmObject(), FastPassNonStandardEntitlement {
     // Null when the stored value matches no known age type
-    override fun findAgeDiv() = TicketAgeType.values().firstOrNull { it.code == ticketAgeTypeValue }
+    override val ageDiv get() = TicketAgeType.values().firstOrNull { it.code == ticketAgeTypeValue }
 
     // Throws NoSuchElementException when the stored value matches no known status
-    override fun findRenlaTixUseStatus() = FastPassUseStatus.values().first { it.value == renlaTixUseStatusValue }
+    override val useStatus get() = FastPassUseStatus.values().first { it.value == renlaTixUseStatusValue }
 
     /**
      * Value equality over every field, not identity; the is check also admits Realm's generated

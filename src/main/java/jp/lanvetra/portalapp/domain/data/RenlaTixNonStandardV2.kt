@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import com.google.gson.annotations.SerializedName
-import enums.FastPassNonStandardType
+import app.checkin3.TicketProductType as FastPassNonStandardType
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString

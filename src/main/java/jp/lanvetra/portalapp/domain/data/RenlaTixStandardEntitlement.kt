@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName as c_2
 import io.realm.RealmObject
 import app.checkin3.BookingStatus as FastPassUseStatus
 import app.checkin3.GuestType as TicketAgeType
-import model.FastPassEntitlement
+import app.entitlement.Entitlement as FastPassEntitlement
 
 open class RenlaTixStandardEntitlement(
     @c_2("ticketNo")
@@ -38,13 +38,13 @@ open class RenlaTixStandardEntitlement(
     /**
      * Yields null when ageDiv is missing or matches no TicketAgeType value.
      */
-    override val ticketAgeType: TicketAgeType? get() = TicketAgeType.values().find { it.code == ticketAgeTypeValue }
+    override val ageDiv: TicketAgeType? get() = TicketAgeType.values().find { it.code == ticketAgeTypeValue }
 
     /**
      * Unlike ticketAgeType, first throws NoSuchElementException when useStatus matches no
      * FastPassUseStatus value, so every stored string, including the default, must be one of them.
      */
-    override val renlaTixUseStatus: FastPassUseStatus get() = FastPassUseStatus.values().first { it.value == renlaTixUseStatusValue }
+    override val useStatus: FastPassUseStatus get() = FastPassUseStatus.values().first { it.value == renlaTixUseStatusValue }
 
     /**
      * Compares the raw stored strings, not the derived enums, so it works even when a status

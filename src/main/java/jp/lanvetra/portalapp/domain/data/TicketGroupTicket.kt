@@ -2,6 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import app.checkin3.CheckinRequestType as TicketOwnership
 
 /**
  * One ticket of a group. Ownership defaults to "PURCHASE", which then resolves through
@@ -15,7 +16,7 @@ open class TicketGroupTicket(
 
     // 一致する TicketOwnership が無ければ NoSuchElementException
     val ownershipType: TicketOwnership
-        get() = TicketOwnership.values().first { it.str == ticketOwnershipTypeValue }
+        get() = TicketOwnership.values().first { it.value == ticketOwnershipTypeValue }
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

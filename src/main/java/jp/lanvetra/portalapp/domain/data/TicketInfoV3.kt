@@ -3,9 +3,9 @@ package jp.lanvetra.portalapp.domain.data
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
-import enums.PrintStatus
-import enums.ShoppingUseStatus
-import enums.TicketSpecificCategory
+import app.checkin3.TicketStatus2 as PrintStatus
+import app.checkin3.OwnershipType as ShoppingUseStatus
+import app.checkin3.TicketIssueType as TicketSpecificCategory
 import java.util.Date
 
 /**

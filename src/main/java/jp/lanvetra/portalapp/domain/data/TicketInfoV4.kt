@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.domain.data
 
-import enums.ShoppingUseStatus
-import enums.TicketPrintStatus
-import enums.TicketSpecificCategory
+import app.checkin3.OwnershipType as ShoppingUseStatus
+import app.checkin3.TicketStatus2 as TicketPrintStatus
+import app.checkin3.TicketIssueType as TicketSpecificCategory
 
 import io.realm.RealmList
 import io.realm.RealmObject

@@ -1,7 +1,6 @@
 package jp.lanvetra.portalapp.domain.data
 
-import booking.HasBookingId
-import enums.PremierAccessShowSeatType
+import app.checkin3.SeatType as PremierAccessShowSeatType
 import io.realm.RealmList
 import io.realm.RealmObject
 import java.util.Date
@@ -18,7 +17,7 @@ open class WeldaDorContentV2 (
     @c_2("endDateTime")
     var endDateTime: Date = Date(),
     @c_2("bookingId")
-    override var bookingId: String? = null,
+    var bookingId: String? = null,
     @c_2("operationalDate")
     var operationalDate: Date = Date(),
     @c_2("seatType")
@@ -31,14 +30,14 @@ open class WeldaDorContentV2 (
     var caution: String? = null,
     @c_2("imageUrl")
     var imageUrl: String? = null
-): RealmObject(), HasBookingId {
+): RealmObject() {
 
     /**
      * Returns null when the stored string is null or matches no PremierAccessShowSeatType, so
      * callers must handle a missing seat type.
      */
     fun findSeatType(): PremierAccessShowSeatType? =
-        PremierAccessShowSeatType.values().find { it.value == weldaDorShowSeatTypeValue }
+        PremierAccessShowSeatType.values().find { it.wireValue == weldaDorShowSeatTypeValue }
 
     /**
      * Equality is by value over all nine fields, so two separate instances with the same data

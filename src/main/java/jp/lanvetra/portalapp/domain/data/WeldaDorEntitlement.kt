@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
 import app.checkin3.GuestType as AgeDiv
 import app.checkin3.BookingStatus as UseStatus
-import entitlement.EntitlementInfo
+import app.entitlement.Entitlement as EntitlementInfo
 
 /**
  * ageDiv and useStatus are stored as raw strings. The enum views below are derived from them on
@@ -43,14 +43,14 @@ open class WeldaDorEntitlement(
     /**
      * Null when ticketAgeTypeValue is null or matches no AgeDiv value.
      */
-    override val ageDivEnum: AgeDiv?
+    override val ageDiv: AgeDiv?
         get() = AgeDiv.values().firstOrNull { it.code == ticketAgeTypeValue }
 
     /**
      * Unlike ageDivEnum, first throws NoSuchElementException when renlaTixUseStatusValue matches
      * no UseStatus value.
      */
-    override val useStatusEnum: UseStatus
+    override val useStatus: UseStatus
         get() = UseStatus.values().first { it.value == renlaTixUseStatusValue }
 
     /**

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.data
 
-import enums.FacilityCategory
+import app.checkin3.AttractionCategory as FacilityCategory
 import io.realm.RealmObject
 import com.google.gson.annotations.SerializedName as c_2
 

@@ -6,15 +6,15 @@ import app.checkin3.GuestType
 import app.renlatix.RenlaTixInfo
 import java.util.Date
 import jp.lanvetra.portalapp.R
-import model.Entitlement
+import app.entitlement.Entitlement
 
 /**
  * canCancel is private and read through canCancel(); the other fields mirror Entitlement.
  */
 public data class PriorityPassEntitlementInfo(
-  private val canCancel: Boolean,
-  private val nextSelectionTime: Date?,
-  private val nextSelectionTimeResId: Int,
+  override val canCancel: Boolean,
+  override val nextSelectionTime: Date?,
+  override val nextSelectionTimeResId: Int,
   override var ticketNo: String,
   override var ticketName: String?,
   override var ageDiv: GuestType?,
@@ -26,14 +26,6 @@ public data class PriorityPassEntitlementInfo(
 ) : RenlaTixInfo {
   public fun canCancel(): Boolean {
     return canCancel
-  }
-
-  override fun getNextSelectionTime(): Date? {
-    return nextSelectionTime
-  }
-
-  override fun getNextSelectionTimeResId(): Int {
-    return nextSelectionTimeResId
   }
 
   public companion object {

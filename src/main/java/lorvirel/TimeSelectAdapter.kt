@@ -306,7 +306,7 @@ class TimeSelectAdapter @Inject constructor() :
                     ?: return
                 val facility = headerItem
                     .attractionInfo()
-                    ?.getStatus()
+                    ?.status
                     ?: return
                 binding.borderView.isInvisible = true
                 binding.titleText.setTextOrGone(facility.name)

@@ -13,7 +13,7 @@ import java.util.Date
  */
 data class WeldaDorEntitlementInfo(
     /** 取消可否 */
-    val canCancel: Boolean,
+    override val canCancel: Boolean,
 
     /** 次項目取得可能時間 */
     override val nextSelectionTime: Date?,

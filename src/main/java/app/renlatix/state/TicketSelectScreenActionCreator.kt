@@ -252,7 +252,7 @@ interface TicketSelectScreenActionCreator {
                                     AttractionCategory.ATTRACTION -> {
                                         val response = self.standbyPassRepository.fetchSbpAttractionSelectionTimesForTickets(tickets = group.tickets)
                                         response?.let { list ->
-                                            self.standbyPassRepository.saveSbpAttractionSelectionTimes(list.ticketsSelectionTimes)
+                                            self.standbyPassRepository.saveSbpAttractionSelectionTimes(list.ticketsSelectionTime)
                                         }
                                     }
                                     AttractionCategory.RESTAURANT, AttractionCategory.SHOP -> {
@@ -303,10 +303,10 @@ interface TicketSelectScreenActionCreator {
                 }
 
                 // This runs after every step, even ones that failed.
-                AppPreferences.setTicketVisitedType(self.ticketRepository.getAvailableParks())
+                AppPreferences.ticketVisitedType = self.ticketRepository.getAvailableParks()
 
                 // 例外チェック
-                val exception = topPriorityException(exceptions)
+                val exception = exceptions.topPriorityException()
 
                 TicketSelectionState.TicketsFetchedState(
                         ticketDeleteTypes = changeStatuses,

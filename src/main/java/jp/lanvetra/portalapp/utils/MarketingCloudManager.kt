@@ -146,7 +146,7 @@ object MarketingCloudManager {
             date,
             title,
             message,
-            processValue = processValue,
+            url = processValue,
             actionType = actionType
         )
     }

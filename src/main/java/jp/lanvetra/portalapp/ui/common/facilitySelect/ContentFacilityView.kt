@@ -49,8 +49,8 @@ class ContentFacilityView @JvmOverloads constructor(
      * 施設情報を各Viewに反映します
      */
     fun bindFacility(categoryType: RenlaTixCategory, facilityInfo: AttractionDisplayInfo, selectedTicketNumbers: List<String> = emptyList()) {
-        binding.facilityIcon.bind(facilityInfo.getStatus().imageUrl, facilityInfo.getStatus().area, categoryType.iconType)
-        setTextOrInvisible(binding.title, facilityInfo.getStatus().name)
+        binding.facilityIcon.bind(facilityInfo.status.imageUrl, facilityInfo.status.area, categoryType.iconType)
+        setTextOrInvisible(binding.title, facilityInfo.status.name)
         setTextOrGone(binding.statusMessage, facilityInfo.getSubtitle(context))
         // There is no else branch, so other AttractionDisplayInfo types leave the button's enabled
         // state and text as the previous bind set them.

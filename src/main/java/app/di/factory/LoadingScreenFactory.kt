@@ -13,7 +13,7 @@ import app.flux.actions.ServiceSpotState as SplashActionCreator
 import app.dorvalix.ParkServicesFacade
 import app.movie.VideoDownloader
 import app.galdevan.GaldeVanRepository
-import app.park.ParkLogic
+import park.ParkLogic
 import app.partygroup.PartyGroupRepository
 import app.reducers.ConfigReducer
 import app.realm.MeasureCacheManager

@@ -12,7 +12,7 @@ import kotlin.Function0 as NoArgFunction
 import app.extensions.category
 import app.extensions.sortByCategory
 import app.state.OpenState
-import app.park.ParkLogic
+import park.ParkLogic
 import app.state.MainMapScreen
 import app.tabs.TabLayoutMode
 import app.ticket.change.HomeTab

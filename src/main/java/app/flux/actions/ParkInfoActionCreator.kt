@@ -4,7 +4,7 @@ import app.category.FacilityRepository
 import app.checkin3.ResortCode
 import app.domain.entryrequest.ActionCreate
 import app.event2.ParkCalendarEvent
-import app.park.ParkLogic
+import park.ParkLogic
 import app.realm.MeasureCacheManager
 import app.reservation2.ReservationRepository
 import app.ticket.TicketLogic

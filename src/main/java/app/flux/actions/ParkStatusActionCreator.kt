@@ -10,7 +10,7 @@ import app.extensions.isInAnyArea
 import app.extensions.isSameHour
 import app.location.LocationLogic
 import app.state.OpenState
-import app.park.ParkLogic
+import park.ParkLogic
 import app.state.LocationState
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng

@@ -11,7 +11,7 @@ import facility.Facility
 import app.map.MapItem
 import app.map.TdrClusterItemsState
 import app.state.OpenState
-import app.park.ParkLogic
+import park.ParkLogic
 import app.tabs.TabLayoutMode
 import app.ticket.change.SortType
 import com.google.android.gms.maps.model.LatLng

@@ -20,7 +20,7 @@ import galnevio.PriorityPassRepository
 import app.flux.timeselect.LorviRelScreenCreator
 import app.dorvalix.ParkServicesFacade
 import mobileorder.MobileOrderRepository
-import app.park.ParkLogic
+import park.ParkLogic
 import weldador.WeldaDorRepository
 import app.payment.CreditCardRepository
 import app.schedule.ScheduleAggregator

@@ -16,7 +16,7 @@ import app.dorvalix.ParkServicesFacade
 import app.map.nav.AppPreferences
 import app.movie.VideoDownloader
 import app.galdevan.GaldeVanRepository
-import app.park.ParkLogic
+import park.ParkLogic
 import app.partygroup.PartyGroupRepository
 import app.realm.MeasureCacheManager
 import app.reservation2.ReservationRepository

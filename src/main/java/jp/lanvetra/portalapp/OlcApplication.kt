@@ -6,7 +6,6 @@ import android.os.Bundle
 import app.debug.DebugPreferences
 import app.di.component.ApplicationComponent
 import app.di.component.DaggerApplicationComponent
-import app.injection.ComponentHolder
 import app.injection2.HasInjector
 import app.map.nav.AppPreferences
 import app.remoteconfig.RemoteConfigRepository
@@ -48,7 +47,6 @@ class OlcApplication : Application(), HasAndroidInjector, HasInjector {
             .applicationModule(ApplicationModule(this))
             .build()
         applicationComponent.injectApplication(this)
-        ComponentHolder.initialize()
         RemoteConfigRepository.configure()
         MarketingCloudManager.initMarketingCloud(this)
         registerActivityLifecycleCallbacks(CurrentActivityTracker())

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.di.modules
 
 import dagger.Module
 import dagger.Provides
-import actions.DetailScreenActionCreator
+import app.flux.actions.WeldaDorActionCreator2 as DetailScreenActionCreator
 import app.realm.MeasureCacheManager
 import app.category.FacilityRepository
 import app.domain.entryrequest.ActionDispatcher

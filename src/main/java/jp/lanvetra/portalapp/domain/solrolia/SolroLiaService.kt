@@ -1,6 +1,14 @@
 package jp.lanvetra.portalapp.domain.solrolia
 
+import jp.lanvetra.portalapp.domain.apis.responses.SolroLiaResponse
+import retrofit2.Call
+import retrofit2.http.GET
+
 /**
- * Retrofit service for the food sales lists; no caller sends a request through it yet.
+ * Retrofit service for the food sales lists.
  */
-interface SolroLiaService
+interface SolroLiaService {
+
+    @GET("rest/v1/foods/recommendations")
+    fun requestSolroLia(): Call<SolroLiaResponse>
+}

@@ -1,0 +1,148 @@
+package app.galdevan
+
+import android.content.Context
+import api.response.GaldeVanKeyStatusResponseV4
+import app.checkin3.GaldeVanStatusType
+import app.checkin3.HotelCode
+import app.extensions.isAttention
+import app.extensions.isBeforeEnd
+import app.extensions.isDateInPeriod
+import app.extensions.plusDays
+import app.extensions.startOfDay
+import app.flux.actions.NoticeSmartKeyData
+import java.io.File
+import java.util.Date
+import javax.inject.Inject
+import jp.lanvetra.portalapp.domain.apis.GaldeVanService
+import jp.lanvetra.portalapp.domain.apis.responses.ReservationHistoriesResponseV2
+import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject
+import jp.lanvetra.portalapp.utils.RealmProvider
+
+/**
+ * The hotel smart keys kept on the device: one key per hotel reservation (its receipt number and
+ * hotel), made from the reservation histories and brought up to date from the key statuses the
+ * server reports. Every read hands back copies detached from Realm.
+ */
+class GaldeVanRepository @Inject constructor(
+    private val galdeVanService: GaldeVanService,
+) {
+
+    val allSmartKeys: List<SmartKeyRealmObject>
+        get() = RealmProvider.realm.use { realm ->
+            realm.copyFromRealm(realm.where(SmartKeyRealmObject::class.java).findAll())
+        }
+
+    /** The key statuses of the signed-in guest, or null when the server sent none. */
+    fun fetchKeyStatuses(): GaldeVanKeyStatusResponseV4? =
+        galdeVanService.requestKeyStatuses().execute().body()
+
+    /** Takes each reported status into the key of its reservation and hotel, making it if new. */
+    fun syncKeyStatuses(context: Context, response: GaldeVanKeyStatusResponseV4) {
+        val keys = allSmartKeys.associateBy { it.id }
+        val updated = response.keyStatuses.map { status ->
+            val id = keyId(status.reservationNumber, status.hotelCodeValue)
+            (keys[id] ?: SmartKeyRealmObject(id = id)).apply {
+                hotelCodeValue = status.hotelCodeValue
+                buildingCodeValue = status.buildingCodeValue
+                keyStateValue = status.galdeVanStatusTypeValue
+                checkInDatetime = status.checkInDate ?: checkInDatetime
+                checkOutDatetime = status.checkOutDate ?: checkOutDatetime
+                isAssign = status.assign
+            }
+        }
+        save(updated)
+    }
+
+    /** Drops the keys that can no longer open a room: invalid ones and those past their stay. */
+    fun removeInvalidSmartKeys(context: Context) {
+        val invalid = allSmartKeys.filter { it.keyState == GaldeVanStatusType.INVALID || !it.isBeforeEnd }
+        delete(invalid.map { it.id })
+    }
+
+    /** Marks the keys of the guest's own reservations invalid until a sync finds them again. */
+    fun invalidateOwnerKeys() {
+        save(allSmartKeys.filter { !it.isAssign }.onEach { it.keyStateValue = GaldeVanStatusType.INVALID.value })
+    }
+
+    /** Makes or revives the key of each hotel reservation the guest owns. */
+    fun syncReservations(histories: ReservationHistoriesResponseV2?) {
+        val keys = allSmartKeys.associateBy { it.id }
+        val updated = histories?.hotels.orEmpty().filter { it.owner }.map { hotel ->
+            val id = keyId(hotel.receiptNo, hotel.hotelCodeValue)
+            (keys[id] ?: SmartKeyRealmObject(id = id)).apply {
+                hotelCodeValue = hotel.hotelCodeValue
+                checkInDatetime = hotel.useDate
+                checkOutDatetime = hotel.useDate.plusDays(hotel.stayDays ?: 1)
+                if (keyState == GaldeVanStatusType.INVALID) keyStateValue = GaldeVanStatusType.NONE.value
+            }
+        }
+        save(updated)
+    }
+
+    fun findSmartKeyById(id: String): SmartKeyRealmObject? = allSmartKeys.find { it.id == id }
+
+    /** The key of the reservation and hotel whose stay holds [useDate]. */
+    fun findSmartKeyByReceipt(receiptNo: String, hotelCode: HotelCode, useDate: Date): SmartKeyRealmObject? =
+        allSmartKeys.filter { it.id == keyId(receiptNo, hotelCode.code) }.find { it.isDateInPeriod(useDate) }
+
+    /** The key of the reservation and hotel with the latest check-in. */
+    fun findLatestSmartKey(receiptNo: String, hotelCodeValue: String): SmartKeyRealmObject? =
+        allSmartKeys.filter { it.id == keyId(receiptNo, hotelCodeValue) }.maxByOrNull { it.checkInDatetime ?: Date(0) }
+
+    /** Every day of each key's stay, check-out day left out. */
+    fun getSmartKeyDates(): List<Date> = allSmartKeys.flatMap { key ->
+        val checkIn = key.checkInDatetime?.startOfDay() ?: return@flatMap emptyList()
+        generateSequence(checkIn) { it.plusDays(1) }.takeWhile { it.before(key.checkOutDatetime) }.toList()
+    }
+
+    /**
+     * The keys whose attention was cleared between the two lists, and those that became ready for
+     * pre-check-in.
+     */
+    fun diffSmartKeys(before: List<SmartKeyRealmObject>, after: List<SmartKeyRealmObject>): NoticeSmartKeyData {
+        val beforeStates = before.associate { it.id to it.keyState }
+        return NoticeSmartKeyData(
+            after.filter { beforeStates[it.id]?.isAttention == true && !it.keyState.isAttention },
+            after.filter {
+                it.keyState == GaldeVanStatusType.PRECHECKIN_ENABLE && beforeStates[it.id] != GaldeVanStatusType.PRECHECKIN_ENABLE
+            }
+        )
+    }
+
+    /**
+     * Moves the unlock videos (SmartKeyVideo's "oc_" files) that an earlier version kept directly in
+     * the app's files into the folder they are now kept in. A video already in the folder stays.
+     */
+    fun copyOldVideoFiles(context: Context) {
+        val folder = File(context.filesDir, VIDEO_FOLDER)
+        context.filesDir.listFiles().orEmpty()
+            .filter { file -> file.isFile && file.name.startsWith("oc_") && file.name.endsWith(".mp4") }
+            .forEach { old ->
+                folder.mkdirs()
+                val target = File(folder, old.name)
+                if (!target.exists()) old.copyTo(target)
+                old.delete()
+            }
+    }
+
+    private fun keyId(receiptNo: String, hotelCodeValue: String?) = "${receiptNo}_$hotelCodeValue"
+
+    private fun save(keys: List<SmartKeyRealmObject>) {
+        if (keys.isEmpty()) return
+        delete(keys.map { it.id })
+        RealmProvider.realm.use { realm -> realm.executeTransaction { it.insert(keys) } }
+    }
+
+    private fun delete(ids: List<String>) {
+        if (ids.isEmpty()) return
+        RealmProvider.realm.use { realm ->
+            realm.executeTransaction {
+                it.where(SmartKeyRealmObject::class.java).`in`("id", ids.toTypedArray()).findAll().deleteAllFromRealm()
+            }
+        }
+    }
+
+    companion object {
+        const val VIDEO_FOLDER = "smartkey"
+    }
+}

@@ -196,8 +196,57 @@ class ParkServer(
         Route("GET", "rest/v1/recommend-goods") { _, _ -> ok(data["recommendGoods"]) },
         // photos arrive with a newly linked photokey; they count as new until asked for once
         Route("GET", "rest/v1/photo/photos/new") { _, _ -> ok(obj("exists" to newPhotos)).also { newPhotos = false } },
-        Route("GET", "rest/v6/renlatix/entitlements") { _, _ -> entitlements() }
+        Route("GET", "rest/v6/renlatix/entitlements") { _, _ -> entitlements() },
+        // parks: today's conditions, the area bounds and the operating calendars, as seeded
+        Route("GET", "rest/v3/parks/conditions") { _, _ -> ok(data["parkConditions"]) },
+        Route("GET", "rest/v2/parks/areas") { _, _ -> ok(data["parkAreas"]) },
+        Route("GET", "rest/v1/parks/calendars") { _, _ -> ok(parkCalendars()) },
+        Route("GET", "rest/v1/application/version") { call, _ -> ok(obj("isLatest" to isLatest(call.headers))) },
+        Route("GET", "rest/v1/foods/recommendations") { _, _ -> ok(data["solroLia"]) },
+        Route("GET", "rest/v4/galde-van/key-statuses") { _, _ -> ok(obj("keyStatuses" to keyStatuses())) }
     )
+
+    /** Each park's day from today for the seeded number of days, at its seeded hours or closed. */
+    private fun parkCalendars() = JsonArray().also { a ->
+        val seed = data.getAsJsonObject("parkCalendars")
+        val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+        val closed = seed.arr("closedDays").map { it.asString }.toSet()
+        val today = format.parse(format.format(Date()))
+        for (day in 0 until (seed["days"]?.asInt ?: 30)) {
+            val date = format.format(Date(today.time + 86_400_000L * day))
+            seed.getAsJsonObject("hours").entrySet().forEach { (park, hours) ->
+                val isClosed = date in closed
+                a.add(obj("parkType" to park, "date" to date, "closedDay" to isClosed, "undecided" to false,
+                    "openTime" to if (isClosed) "" else hours.asJsonObject.str("openTime"),
+                    "closeTime" to if (isClosed) "" else hours.asJsonObject.str("closeTime")))
+            }
+        }
+    }
+
+    /** Whether the app version in the User-Agent ("portalapp/<version> (...)") is the latest. */
+    private fun isLatest(headers: Map<String, String>): Boolean {
+        val agent = headers.entries.firstOrNull { it.key.equals("User-Agent", true) }?.value.orEmpty()
+        val version = agent.substringAfter("portalapp/", "").substringBefore(' ').split('.').map { it.toIntOrNull() ?: 0 }
+        val latest = data.str("latestVersion").split('.').map { it.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(version.size, latest.size)) {
+            val a = version.getOrElse(i) { 0 }
+            val b = latest.getOrElse(i) { 0 }
+            if (a != b) return a > b
+        }
+        return true
+    }
+
+    /** A key for each hotel reservation the user holds, not yet checked in: one night a stay day. */
+    private fun keyStatuses() = JsonArray().also { a ->
+        data.getAsJsonObject("reservations").arr("hotels").map { it.asJsonObject }.forEach { hotel ->
+            val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+            val checkIn = format.parse(hotel.str("useDate").take(10))
+            val checkOut = Date(checkIn.time + 86_400_000L * (hotel["stayDays"]?.asInt ?: 1))
+            a.add(obj("reservationNumber" to hotel.str("receiptNo"), "hotelCode" to hotel.str("hotelCode"),
+                "status" to "NONE", "checkInDate" to format.format(checkIn), "checkOutDate" to format.format(checkOut),
+                "assign" to false, "owner" to hotel["owner"]?.asBoolean))
+        }
+    }
 
     private fun answer(exchange: HttpExchange) {
         val reply = try {

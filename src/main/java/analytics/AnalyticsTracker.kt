@@ -89,7 +89,7 @@ class AnalyticsTracker(
      * Firebase gets the event with no parameters, and the client logic gets one event with an
      * empty action.
      */
-    private fun logSimpleEvent(eventName: String) {
+    fun logSimpleEvent(eventName: String) {
         firebaseAnalytics.logEvent(eventName, null)
         logEvent(eventName, "")
     }
@@ -656,7 +656,7 @@ class AnalyticsTracker(
         }
 
         val word = base + filterPredicator
-            .selectedCategories()
+            .checkedCategories()
             .joinToString("") { category ->
                 val label = when (category) {
                     AttractionCategory.ATTRACTION -> "*アトラクション"
@@ -665,8 +665,8 @@ class AnalyticsTracker(
                     else -> ""
                 }
                 label + filterPredicator
-                    .groupsFor(category)
-                    .sortedBy { it.type }
+                    .filterGroupsOf(category)
+                    .sortedBy { it.typeEnumValue }
                     .joinToString("") { group ->
                         String.format("[%1\$s]", group.analyticsName) + group.filters.sortedBy { it.weight }.joinToString("|") { filter ->
                             filter.analyticsName

@@ -11,7 +11,7 @@ import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import jp.lanvetra.portalapp.domain.data.ParkAreaCoordinateV2
-import jp.lanvetra.portalapp.ui.common.map.MapClusterItem
+import jp.lanvetra.portalapp.ui.common.map.TdrClusterItem as MapClusterItem
 import jp.lanvetra.portalapp.utils.RealmProvider
 import r5.c_2
 

@@ -9,7 +9,7 @@ import kotlin.Pair
 import jp.lanvetra.portalapp.domain.data.HotelSpot
 import jp.lanvetra.portalapp.domain.data.ServiceSpot
 import jp.lanvetra.portalapp.domain.data.Station
-import jp.lanvetra.portalapp.ui.common.map.MapClusterItem
+import jp.lanvetra.portalapp.ui.common.map.TdrClusterItem as MapClusterItem
 
 /**
  * Unlike LoadingScreen, the request status here is a DownloadState and is updated through the

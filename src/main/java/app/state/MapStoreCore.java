@@ -11,7 +11,7 @@ import app.ticket.change.HomeTab;
 import jp.lanvetra.portalapp.domain.data.HotelSpot;
 import jp.lanvetra.portalapp.domain.data.ServiceSpot;
 import jp.lanvetra.portalapp.domain.data.Station;
-import jp.lanvetra.portalapp.ui.common.map.MapClusterItem;
+import jp.lanvetra.portalapp.ui.common.map.TdrClusterItem;
 import store.StateHolderBase;
 
 /**
@@ -22,7 +22,7 @@ public final class MapStoreCore extends StateHolderBase<MainMapScreen> {
 
     public final Subject<DownloadState, DownloadState> requestStatus = PublishSubject.create();
 
-    public final Subject<List<MapClusterItem>, List<MapClusterItem>> clusterItems = PublishSubject.create();
+    public final Subject<List<TdrClusterItem>, List<TdrClusterItem>> clusterItems = PublishSubject.create();
 
     public final Subject<Pair<List<ServiceSpot>, Boolean>, Pair<List<ServiceSpot>, Boolean>> restroomDate = PublishSubject.create();
 
@@ -30,7 +30,7 @@ public final class MapStoreCore extends StateHolderBase<MainMapScreen> {
 
     public final Subject<List<Station>, List<Station>> stations = PublishSubject.create();
 
-    public final Subject<MapClusterItem, MapClusterItem> selectedItem = PublishSubject.create();
+    public final Subject<TdrClusterItem, TdrClusterItem> selectedItem = PublishSubject.create();
 
     public final Subject<HomeTab, HomeTab> selectedTab = PublishSubject.create();
 

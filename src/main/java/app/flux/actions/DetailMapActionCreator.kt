@@ -14,7 +14,7 @@ import app.ticket.change.ReservationType
 import jp.lanvetra.portalapp.domain.data.Restaurant
 import jp.lanvetra.portalapp.domain.data.Shop
 import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper
-import jp.lanvetra.portalapp.ui.common.map.MapClusterItem
+import jp.lanvetra.portalapp.ui.common.map.TdrClusterItem as MapClusterItem
 import location.ClusterItemCreator
 
 /**

@@ -54,6 +54,7 @@ import animation.SpringInterpolator
 import app.events2.EventBus as RxEventBus
 import app.buy.BuyScreenDelegate as BuyTabScreenDelegate
 import renlatix.ServiceType as SelectCategoryType
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Marker
 import com.google.android.material.tabs.TabLayout
 import app.checkin3.HelpPage as AppScreen
@@ -75,7 +76,7 @@ import app.extensions.isSameDay
 import app.extensions.scheduleNextPlanAlarm
 import app.extensions.slideInFromLeft
 import app.extensions.slideInFromRight
-import filter.FacilityFilter
+import filter.FilterPredicate
 import app.tabs.TabLayoutMode as DisplayMode
 import app.tabs.ContentSelectListener as FacilityActionListener
 import app.tabs.ForceRefreshListener
@@ -269,14 +270,14 @@ class MainMapFragment : Fragment(),
      */
     private fun updateValidFilter() {
         val homeTab = mapStoreWrapper.store.state.selectedTab
-        val filter = filterStoreWrapper.store.state.filters.filterOf(homeTab)
+        val filter = filterStoreWrapper.store.state.filterPredicators.getPredicator(homeTab)
         var isValid = false
         when (homeTab) {
-            HomeTab.MY, HomeTab.PLAY -> if (filter.categories.isNotEmpty()) {
+            HomeTab.MY, HomeTab.PLAY -> if (filter.checkedCategories().isNotEmpty()) {
                 isValid = true
             }
             // other tabs count as filtered only when a category has a condition set
-            else -> isValid = filter.categories.any { filter.conditionsOf(it).isNotEmpty() }
+            else -> isValid = filter.checkedCategories().any { filter.filterGroupsOf(it).isNotEmpty() }
         }
         modeSwitchView.validFilter = isValid
     }
@@ -315,7 +316,7 @@ class MainMapFragment : Fragment(),
                 .compose(MainThreadTransformer())
                 .subscribe { clusterItems ->
                     mapView.clusterItems = clusterItems
-                    cardListViewPager.setAllClusterItems(clusterItems)
+                    cardListViewPager.allClusterItems = clusterItems
                 }
 
         // The first tick waits for the delay computed from the last stored request time and the
@@ -334,27 +335,27 @@ class MainMapFragment : Fragment(),
                     asyncDispatcher.dispatch(arrayOf(
                             mapActionCreator.fetchFacilityConditions(),
                             mapActionCreator.fetchFacilities(),
-                            mapActionCreator.fetchServiceSpots()))
+                            mapActionCreator.fetchFacilitySchedules()))
                     mapView.refreshParkDisplay()
                 }
 
-        subscriptions += mapStoreWrapper.store.restrooms
+        subscriptions += mapStoreWrapper.store.restroomDate
                 .compose(MainThreadTransformer())
-                .subscribe { restrooms -> mapView.setRestroomDate(restrooms) }
+                .subscribe { restrooms -> mapView.restroomDate = restrooms }
 
         subscriptions += mapStoreWrapper.store.hotels
                 .compose(MainThreadTransformer())
-                .subscribe { hotels -> mapView.setHotels(hotels) }
+                .subscribe { hotels -> mapView.hotels = hotels }
 
         subscriptions += mapStoreWrapper.store.stations
                 .compose(MainThreadTransformer())
-                .subscribe { stations -> mapView.setStations(stations) }
+                .subscribe { stations -> mapView.stations = stations }
 
         subscriptions += mapStoreWrapper.store.selectedTab
                 .compose(MainThreadTransformer())
                 .subscribe { selectedTab ->
                     updateMapItems(selectedTab)
-                    listModeView.onTabSelected(selectedTab)
+                    listModeView.selectTab(selectedTab)
                     updateValidFilter()
                 }
 
@@ -378,7 +379,7 @@ class MainMapFragment : Fragment(),
                         cardListViewPager.selectItem(it, true)
                     }
                     if (it != null) {
-                        gaTracker.logScreen()
+                        gaTracker.logContentPin()
                     }
                 }
 
@@ -461,7 +462,7 @@ class MainMapFragment : Fragment(),
                         }
                         DisplayMode.LIST -> {
                             modeSwitchView.mode = 0
-                            listModeView.showTab(mapStoreWrapper.store.state.selectedTab)
+                            listModeView.reselectTab(mapStoreWrapper.store.state.selectedTab)
                             val peekHeight = R.dimen.list_mode_bottom_height.dimensionPixelSize(requireContext())
                             // Same one-shot layout wait as in MAP mode when the list view is
                             // coming back from GONE.
@@ -506,7 +507,7 @@ class MainMapFragment : Fragment(),
                             }
                             translateViews(R.dimen.map_card_pager_height.dimensionPixelSize(requireContext()).toFloat(), cardListViewPager)
                             // Leaving the map for the list drops any selected cluster item.
-                            asyncDispatcher.dispatch(arrayOf(mapActionCreator.selectClusterItem(null)))
+                            asyncDispatcher.dispatch(arrayOf(mapActionCreator.selectMapItem(null)))
                         }
                         else -> Unit
                     }
@@ -514,8 +515,8 @@ class MainMapFragment : Fragment(),
 
         // Map store errors without a tag are handled here; tagged errors are left to other
         // subscribers.
-        subscriptions += mapStoreWrapper.store.error
-                .filter { it.tag == null }
+        subscriptions += mapStoreWrapper.store.actionsError
+                .filter { it != null && it.errorTag.isEmpty() }
                 .compose(MainThreadTransformer())
                 .subscribe { event ->
                     asyncDispatcher.dispatch(arrayOf(mapActionCreator.clearError()))
@@ -530,12 +531,12 @@ class MainMapFragment : Fragment(),
 
         // Only the tagged user error for the visited ticket check is handled here; its retry
         // re-runs the same tagged check.
-        subscriptions += userStoreWrapper.userStore.error
-                .filter { it.tag != null }
+        subscriptions += userStoreWrapper.userStore.actionsError
+                .filter { it != null && it.errorTag.isNotEmpty() }
                 .compose(MainThreadTransformer())
                 .subscribe { event ->
-                    if (event.tag == "error_tag_check_has_visited_ticket") {
-                        userAsyncDispatcher.dispatch(arrayOf(userActionCreator.resetError()))
+                    if (event.errorTag == "error_tag_check_has_visited_ticket") {
+                        userAsyncDispatcher.dispatch(arrayOf(userActionCreator.clearErrorAction()))
                         context?.let { context ->
                             showError(
                                     context,
@@ -610,7 +611,7 @@ class MainMapFragment : Fragment(),
                 }
 
         // Only entries into the park (true values) are handled.
-        subscriptions += locationStoreWrapper.store.parkEntered
+        subscriptions += locationStoreWrapper.store.isInPark
                 .filter { it }
                 .compose(MainThreadTransformer())
                 .subscribe {
@@ -618,14 +619,14 @@ class MainMapFragment : Fragment(),
                     // logged at most once a day
                     if (!date.isSameDay(AppPreferences.getLastCheckedDate())) {
                         AppPreferences.setLastCheckedDate(date)
-                        gaTracker.logParkVisit()
+                        gaTracker.logLocation()
                     }
                 }
 
         subscriptions += locationStoreWrapper.store.openState
                 .compose(MainThreadTransformer())
                 .subscribe { openState ->
-                    cardListViewPager.setOpenState(openState)
+                    cardListViewPager.openState = openState
                     updateMapItems(openState = openState)
                 }
 
@@ -635,7 +636,7 @@ class MainMapFragment : Fragment(),
 
         subscriptions += RxEventBus.observeEvents(ClearMapSelectionEvent::class.java)
                 .compose(MainThreadTransformer())
-                .subscribe { asyncDispatcher.dispatch(arrayOf(mapActionCreator.selectClusterItem(null))) }
+                .subscribe { asyncDispatcher.dispatch(arrayOf(mapActionCreator.selectMapItem(null))) }
 
         subscriptions += userStoreWrapper.userStore.hasVisitedTicket
                 .compose(MainThreadTransformer())
@@ -643,7 +644,7 @@ class MainMapFragment : Fragment(),
                     if (hasVisitedTicket == null) {
                         return@subscribe
                     }
-                    userAsyncDispatcher.dispatch(arrayOf(userActionCreator.resetVisitedTicketCheck()))
+                    userAsyncDispatcher.dispatch(arrayOf(userActionCreator.clearVisitedTicketAction()))
                     val context = requireContext()
                     // true opens the mobile order store directly; false first shows a dialog and
                     // opens it only on the positive button.
@@ -654,7 +655,7 @@ class MainMapFragment : Fragment(),
                                 transitionType = NavigationAction.NoneAction())
                     } else {
                         val dialog = OlcBlurDialogFragment.newInstance {}
-                        dialog.setOnPositiveClickListener {
+                        dialog.setButtonClickAction {
                             startMobileOrderActivity(
                                     context as Activity,
                                     AppScreen.APP_MOBILE_ORDER_STORE,
@@ -696,7 +697,7 @@ class MainMapFragment : Fragment(),
         mapView.onPause()
         // The camera position is saved to the location store each time the fragment pauses.
         mapView.getMapAsync {
-            it.m(0)
+            it.mapType = GoogleMap.MAP_TYPE_NONE
             locationDispatcher.dispatch(arrayOf(locationActionCreator.updateCameraPosition(it.cameraPosition)))
         }
     }
@@ -714,7 +715,7 @@ class MainMapFragment : Fragment(),
     override fun onStart() {
         super.onStart()
         mapView.onStart()
-        mapView.onStart2()
+        mapView.refreshTileOverlay()
         // Store subscriptions start after the map has started so their updates reach a started
         // map; they are released in onStop.
         subscribeStores()
@@ -767,15 +768,15 @@ class MainMapFragment : Fragment(),
         facilitiesRealmResult = realm.where(FacilitiesResponseV4::class.java)
                 .findAllAsync().apply { addChangeListener { _, _ -> updateMapItems() } }
         reservationsRealmResult = realm.where(ReservationHistoriesResponseV2::class.java)
-                .findAllAsync().apply { addChangeListener { _, _ -> userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservations())) } }
+                .findAllAsync().apply { addChangeListener { _, _ -> userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservationsAction())) } }
         entryRequestOfferRealmResult = realm.where(EntryRequestOfferHistoryV2::class.java)
-                .findAllAsync().apply { addChangeListener { _, _ -> userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservations())) } }
+                .findAllAsync().apply { addChangeListener { _, _ -> userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservationsAction())) } }
         renlaTixStandardRealmResult = realm.where(RenlaTixStandardV2::class.java)
-                .findAllAsync().apply { addChangeListener { _, _ -> userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservations())) } }
+                .findAllAsync().apply { addChangeListener { _, _ -> userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservationsAction())) } }
         renlaTixNonStandardRealmResult = realm.where(RenlaTixNonStandardV3::class.java)
-                .findAllAsync().apply { addChangeListener { _, _ -> userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservations())) } }
+                .findAllAsync().apply { addChangeListener { _, _ -> userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservationsAction())) } }
         mobileOrderRealmResult = realm.where(MobileOrderOrderInfo::class.java)
-                .findAllAsync().apply { addChangeListener { _, _ -> userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservations())) } }
+                .findAllAsync().apply { addChangeListener { _, _ -> userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservationsAction())) } }
         tabs.setupWithViewPager(tabContentViewPager)
         setupTabIcons()
         tabContentViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -801,19 +802,19 @@ class MainMapFragment : Fragment(),
                 forceRefreshCurrentTab()
             }
         })
-        mapView.setOnMapInitializedListener {
+        mapView.onMapInitializedListener = {
             mapInitializedCallback.invoke()
         }
-        mapView.setOnClusterItemFocusListener { showClusterItemFocus(it) }
-        mapView.setOnClusterItemFocusClearListener { clearClusterFocus() }
-        cardListViewPager.setParkFilterEnabled(true)
+        mapView.onClusterItemFocusListener = { showClusterItemFocus(it) }
+        mapView.onClusterItemFocusClearListener = { clearClusterFocus() }
+        cardListViewPager.parkFilterEnabled = true
         cardListViewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
 
             override fun onPageSelected(position: Int) {
                 // The page position indexes cardListViewPager.clusterItems, so pages and that list
                 // must stay in the same order.
                 asyncDispatcher.dispatch(
-                    arrayOf(mapActionCreator.selectClusterItem(cardListViewPager.clusterItems[position]))
+                    arrayOf(mapActionCreator.selectMapItem(cardListViewPager.clusterItems[position]))
                 )
             }
             override fun onPageScrollStateChanged(state: Int) {
@@ -827,7 +828,7 @@ class MainMapFragment : Fragment(),
             }
         })
         myLocation.setOnClickListener {
-            mapView.moveToMyLocation()
+            mapView.centerOnMyLocation(locationStoreWrapper.store.state.latlng)
         }
         modeSwitchView.onClickMapIconListener = {
             asyncDispatcher.dispatch(arrayOf(mapActionCreator.changeDisplayMode(DisplayMode.MAP)))
@@ -909,7 +910,7 @@ class MainMapFragment : Fragment(),
             }
         })
 
-        listModeView.scrollOutTabBehavior.setOnSlide { direction ->
+        listModeView.scrollOutTabBehavior.onVisibilityChanged = { direction ->
             val (peekHeight, modeSwitchViewPosY) = if (direction == -1) {
                 0 to R.dimen.list_mode_mode_switch_view_low.dimensionPixelSize(requireContext())
             } else {
@@ -921,7 +922,7 @@ class MainMapFragment : Fragment(),
         }
         lifecycle.addObserver(listModeView)
         asyncDispatcher.dispatch(arrayOf(mapActionCreator.fetchFacilities()))
-        userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservations()))
+        userAsyncDispatcher.dispatch(arrayOf(userActionCreator.updateReservationsAction()))
         subscribeMyTabEvents()
     }
 
@@ -973,7 +974,7 @@ class MainMapFragment : Fragment(),
                                 requireContext(),
                                 1008,
                                 entryRequestMaster,
-                                !(entryRequestMaster != null && entryRequestMaster.isCharacterGreetingDisplayFlg),
+                                !(entryRequestMaster != null && entryRequestMaster.characterGreetingDisplayFlg),
                                 it
                             )
                         } else {
@@ -1052,7 +1053,7 @@ class MainMapFragment : Fragment(),
 
     fun showMapFromCard() {
         if (isListCardOrFullMap()) {
-            asyncDispatcher.dispatch(arrayOf(mapActionCreator.selectClusterItem(null), mapActionCreator.changeDisplayMode(DisplayMode.MAP)))
+            asyncDispatcher.dispatch(arrayOf(mapActionCreator.selectMapItem(null), mapActionCreator.changeDisplayMode(DisplayMode.MAP)))
         }
     }
 
@@ -1131,7 +1132,7 @@ class MainMapFragment : Fragment(),
     }
 
     private fun showClusterItemFocus(item: TdrClusterItem) {
-        asyncDispatcher.dispatch(arrayOf(mapActionCreator.selectClusterItem(item)))
+        asyncDispatcher.dispatch(arrayOf(mapActionCreator.selectMapItem(item)))
     }
 
     /**
@@ -1139,9 +1140,9 @@ class MainMapFragment : Fragment(),
      */
     private fun clearClusterFocus() {
         if (mapStoreWrapper.store.state.displayMode != DisplayMode.MAP) {
-            asyncDispatcher.dispatch(arrayOf(mapActionCreator.selectClusterItem(null), mapActionCreator.changeDisplayMode(DisplayMode.MAP)))
+            asyncDispatcher.dispatch(arrayOf(mapActionCreator.selectMapItem(null), mapActionCreator.changeDisplayMode(DisplayMode.MAP)))
         } else {
-            asyncDispatcher.dispatch(arrayOf(mapActionCreator.selectClusterItem(null), mapActionCreator.changeDisplayMode(DisplayMode.FULL_MAP)))
+            asyncDispatcher.dispatch(arrayOf(mapActionCreator.selectMapItem(null), mapActionCreator.changeDisplayMode(DisplayMode.FULL_MAP)))
         }
     }
 
@@ -1155,7 +1156,7 @@ class MainMapFragment : Fragment(),
                 requireContext(),
                 1008,
                 entryRequestMaster,
-                !(entryRequestMaster != null && entryRequestMaster.isCharacterGreetingDisplayFlg)
+                !(entryRequestMaster != null && entryRequestMaster.characterGreetingDisplayFlg)
             )
         }
     }
@@ -1252,16 +1253,16 @@ class MainMapFragment : Fragment(),
      */
     private fun updateMapItems(
         tab: HomeTab = mapStoreWrapper.store.state.selectedTab,
-        filter: FacilityFilter = filterStoreWrapper.store.state.filters.filterOf(tab),
+        filter: FilterPredicate = filterStoreWrapper.store.state.filterPredicators.getPredicator(tab),
         reservations: List<Reservation> = userStoreWrapper.userStore.state.todaysReservations,
         openState: OpenState = locationStoreWrapper.store.state.openState
     ) {
         asyncDispatcher.dispatch(
             arrayOf(
-                mapActionCreator.showFacilityItems(tab != HomeTab.OTHERS),
-                mapActionCreator.fetchHotels(),
-                mapActionCreator.fetchStations(),
-                mapActionCreator.updateClusterItems(tab, filter, reservations, mapView.parkDisplayed, openState)
+                mapActionCreator.updateRestrooms(tab != HomeTab.OTHERS),
+                mapActionCreator.updateHotels(),
+                mapActionCreator.updateStations(),
+                mapActionCreator.updateMapItems(tab, filter, reservations, mapView.parkDisplayed, openState)
             )
         )
     }

@@ -294,4 +294,7 @@ class ListModeView @JvmOverloads constructor(
         gaTracker.logListTab(selectedTab)
         CampaignManager.trackTabFromContext(context, selectedTab)
     }
+
+    /** Shows the park's list, as the map switched to it. */
+    fun changePark(parkType: ResortCode) = selectParkTab(parkType)
 }

@@ -396,7 +396,7 @@ class MainMapView(
         (clusterManager as? MainMapClusterManager)?.finalize()
     }
 
-    override fun refreshParkDisplay() {
+    public override fun refreshParkDisplay() {
         // Skipped during animation. The park is switched before the marker visibility is updated
         // for the current zoom.
         if(isCameraAnimating()) return

@@ -27,7 +27,8 @@ import java.time.Duration
  * by -Dstart.activity, with -Dstart.extras=key=value,...), follows the activities it hands over to,
  * and saves a screenshot (screen.png) and the visible text (screen.txt) into -Dstart.out.
  * The app's servers are the stand-in server (stubs/server), started before the application is
- * created, unless -Dportalapp.server already names one.
+ * created, unless -Dportalapp.server already names one; the key store stand-in (stubs/keystore)
+ * is installed then too.
  * Left out of the ordinary test run; run it with -Dtest=StartScreen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +41,9 @@ class StartScreen {
         @BeforeClass
         @JvmStatic
         fun startServer() {
+            // The application opens its encrypted Realm on creation, with a key kept by the key
+            // store stand-in; it is installed before any application is created.
+            keystore.AndroidKeyStore.install()
             if (System.getProperty("portalapp.server") != null) return
             server = ParkServer().start().also { System.setProperty("portalapp.server", it.url) }
         }

@@ -64,6 +64,7 @@ import dagger.multibindings.IntoMap
         ServiceDetailFragmentSubcomponent::class,
         ShopDetailFragmentSubcomponent::class,
         SnapPhotoDetailFragmentSubcomponent::class,
+        SolroLiaDetailActivitySubcomponent::class,
         SpotLightDetailActivitySubcomponent::class,
         StandbyPassFacilityDetailFragmentSubcomponent::class,
         StandbyPassFacilitySelectFragmentBindingModule::class,
@@ -79,6 +80,11 @@ import dagger.multibindings.IntoMap
     ]
 )
 abstract class AndroidInjectorsModule {
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.recommendfoodsdetail.SolroLiaDetailActivity::class)
+    abstract fun bindSolroLiaDetailActivity(factory: SolroLiaDetailActivitySubcomponent.Builder): AndroidInjector.Factory<*>
+
     @Binds
     @IntoMap
     @ClassKey(renlatix.CategorySelectFragment::class)

@@ -3,6 +3,7 @@ package app.version
 import android.content.Context
 import com.google.gson.Gson
 import javax.inject.Inject
+import jp.lanvetra.portalapp.domain.apis.AppVersionResponse
 import jp.lanvetra.portalapp.domain.apis.AppVersionService
 
 /**

@@ -34,12 +34,14 @@ import dagger.multibindings.IntoMap
         GoodsBarcodeScanActivitySubcomponent::class,
         GreetingDetailFragmentSubcomponent::class,
         HowToUseGaldeVanInjectorModule::class,
+        JoinGroupIdActivitySubcomponent::class,
         LoginActivitySubcomponent::class,
         MainActivitySubcomponent::class,
         MinimumAttendInjectorModule::class,
         MobileOrderConflictInjectorModule::class,
         MobileOrderTicketSelectActivitySubcomponent::class,
         MobileOrderWebViewActivitySubcomponent::class,
+        NewsDetailActivityBindingModule::class,
         NewsListActivityBindingModule::class,
         NicknameChangeActivityBindingModule::class,
         NotificationSettingsActivityBindingModule::class,
@@ -76,10 +78,26 @@ import dagger.multibindings.IntoMap
         Tvc2WebViewActivitySubcomponent::class,
         UnLockTutorialFragmentSubcomponent::class,
         UseDateSelectActivitySubcomponent::class,
+        UserSettingsActivitySubcomponent::class,
         WeldaDorActivityInjectorModule::class
     ]
 )
 abstract class AndroidInjectorsModule {
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.user.JoinGroupIdActivity::class)
+    abstract fun bindJoinGroupIdActivity(factory: JoinGroupIdActivitySubcomponent.JoinGroupIdActivitySubcomponentBuilder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.user.UserSettingsActivity::class)
+    abstract fun bindUserSettingsActivity(factory: UserSettingsActivitySubcomponent.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.news.NewsDetailActivity::class)
+    abstract fun bindNewsDetailActivity(factory: NewsDetailActivityBindingModule.Builder): AndroidInjector.Factory<*>
+
     @Binds
     @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.recommendfoodsdetail.SolroLiaDetailActivity::class)

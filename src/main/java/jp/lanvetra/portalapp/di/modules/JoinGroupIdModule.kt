@@ -17,8 +17,6 @@ class JoinGroupIdModule {
      * Unscoped, so each injection gets a new action creator wrapping the party group repository.
      */
     @Provides
-    @IntoMap
-    @ViewModelKey(JoinGroupIdStore::class)
     fun provideJoinGroupIdInteractor(
         callaZoLogic: PartyGroupRepository
     ) = JoinGroupIdActionCreator(callaZoLogic)
@@ -27,8 +25,6 @@ class JoinGroupIdModule {
      * The same activity-held store for every lookup while the activity's ViewModelStore lives.
      */
     @Provides
-    @IntoMap
-    @ViewModelKey(JoinGroupIdStore::class)
     fun provideJoinGroupIdStore(
         activity: JoinGroupIdActivity,
         viewModelFactory: ViewModelProvider.Factory

@@ -2,19 +2,19 @@ package jp.lanvetra.portalapp.di.modules;
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
-import jp.lanvetra.portalapp.ui.login.LoginOneIDActivity;
+import jp.lanvetra.portalapp.ui.login.RefactoringLoginActivity;
 
 /**
- * Declares no members; injection into LoginOneIDActivity comes from AndroidInjector.
+ * Declares no members; injection into RefactoringLoginActivity comes from AndroidInjector.
  */
 @Subcomponent
-public interface LoginOneIDActivitySubcomponent extends AndroidInjector<LoginOneIDActivity> {
+public interface LoginOneIDActivitySubcomponent extends AndroidInjector<RefactoringLoginActivity> {
 
     /**
-     * Empty; only the inherited create(LoginOneIDActivity) is offered.
+     * Empty; only the inherited create(RefactoringLoginActivity) is offered.
      */
     @Subcomponent.Factory
-    interface LoginOneIDActivitySubcomponentBuilder extends AndroidInjector.Factory<LoginOneIDActivity> {
+    interface LoginOneIDActivitySubcomponentBuilder extends AndroidInjector.Factory<RefactoringLoginActivity> {
 
     }
 }

@@ -1,8 +1,8 @@
 package jp.lanvetra.portalapp.domain.apis
 
-import app.version.AppVersionResponse
 import retrofit2.Call
 import retrofit2.http.GET
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Retrofit service for the app version check: the server tells whether the version the request
@@ -13,3 +13,10 @@ interface AppVersionService {
     @GET("rest/v1/application/version")
     fun requestUpdateVersion(): Call<AppVersionResponse>
 }
+
+/**
+ * The server's answer to the version check: whether the version the app runs is the latest.
+ */
+data class AppVersionResponse(
+    @c_2("isLatest") val isLatest: Boolean = true
+)

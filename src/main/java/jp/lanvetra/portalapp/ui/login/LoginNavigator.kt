@@ -44,7 +44,7 @@ interface LoginNavigator {
                 "prd".equalsAny("dev") ->
                     Intent(context, LoginActivity::class.java)
                 else ->
-                    Intent(context, LoginOneIDActivity::class.java)
+                    Intent(context, RefactoringLoginActivity::class.java)
             }
         }
     }

@@ -22,6 +22,7 @@ import dagger.multibindings.IntoMap
         ConvenienceStoreFragmentSubcomponent::class,
         DeliveryDestinationFragmentSubcomponent::class,
         DeliveryTimeFragmentSubcomponent::class,
+        DebugSettingsActivitySubcomponent::class,
         DetailMapActivitySubcomponent::class,
         EntertainmentDetailFragmentSubcomponent::class,
         EntryRequestActivitySubcomponent::class,
@@ -83,6 +84,11 @@ import dagger.multibindings.IntoMap
     ]
 )
 abstract class AndroidInjectorsModule {
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.otherInformation.DebugSettingsActivity::class)
+    abstract fun bindDebugSettingsActivity(factory: DebugSettingsActivitySubcomponent.Builder): AndroidInjector.Factory<*>
+
     @Binds
     @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.user.JoinGroupIdActivity::class)

@@ -56,7 +56,8 @@ class JoinGroupIdActivity : PortalBaseActivity() {
         store.requestStatus.observeNonNull(this) { status ->
             if (status.displayType == DisplayType.FULL_SCREEN && status.progress == RequestProgress.REQUESTING) showLoadingDialog(this) else hideLoadingDialog()
         }
-        store.error.observeNonNull(this) { error ->
+        store.error.observeNonNull(this) { result ->
+            val error = result ?: return@observeNonNull
             hideLoadingDialog()
             showError(this, error.error, {}, { dispatcher.dispatch(*error.actions, displayType = DisplayType.FULL_SCREEN) }, ErrorShowType.DIALOG)
         }

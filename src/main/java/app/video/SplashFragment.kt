@@ -143,7 +143,8 @@ class SplashFragment : BaseFragment() {
 
         }
 
-        sharedStore.selectedTicketState.observeNonNull(this) { rawErrorWithActions ->
+        sharedStore.selectedTicketState.observeNonNull(this) { result ->
+            val rawErrorWithActions = result ?: return@observeNonNull
             handleError(rawErrorWithActions.error) {
                 // Retry dispatches again the actions that produced the error.
                 dispatcher.dispatch(*rawErrorWithActions.actions)

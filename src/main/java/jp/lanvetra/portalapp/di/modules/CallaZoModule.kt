@@ -20,8 +20,6 @@ class CallaZoModule {
      * them.
      */
     @Provides
-    @IntoMap
-    @ViewModelKey(CallaZoScreenStore::class)
     fun provideCallaZoInteractor(
         callaZoLogic: PartyGroupRepository,
         galdeVanLogic: GaldeVanRepository,
@@ -37,8 +35,6 @@ class CallaZoModule {
      * ViewModelStore.
      */
     @Provides
-    @IntoMap
-    @ViewModelKey(CallaZoScreenStore::class)
     fun provideCallaZoStore(
         activity: CallaZoActivity,
         viewModelFactory: ViewModelProvider.Factory

@@ -4,17 +4,21 @@ import android.content.Context
 import api.response.GaldeVanKeyStatusResponseV4
 import app.checkin3.GaldeVanStatusType
 import app.checkin3.HotelCode
+import jp.lanvetra.portalapp.domain.data.LocationType
 import app.extensions.isAttention
 import app.extensions.isBeforeEnd
 import app.extensions.isDateInPeriod
 import app.extensions.plusDays
 import app.extensions.startOfDay
 import app.flux.actions.NoticeSmartKeyData
+import io.realm.RealmList
 import java.io.File
 import java.util.Date
 import javax.inject.Inject
 import jp.lanvetra.portalapp.domain.apis.GaldeVanService
 import jp.lanvetra.portalapp.domain.apis.responses.ReservationHistoriesResponseV2
+import jp.lanvetra.portalapp.domain.data.GaldeVanGuide
+import jp.lanvetra.portalapp.domain.realm.GaldeVanNoticeInfo
 import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject
 import jp.lanvetra.portalapp.utils.RealmProvider
 
@@ -48,9 +52,51 @@ class GaldeVanRepository @Inject constructor(
                 checkInDatetime = status.checkInDate ?: checkInDatetime
                 checkOutDatetime = status.checkOutDate ?: checkOutDatetime
                 isAssign = status.assign
+                // A notice keeps its read mark across syncs.
+                val read = notices.filter { it.isRead }.map { it.id }.toSet()
+                notices = RealmList(*status.notices.map {
+                    GaldeVanNoticeInfo(it.id, it.sort, it.title, it.url, it.updatedAt, it.id in read)
+                }.toTypedArray())
             }
         }
         save(updated)
+        saveGuides(response.keyStatuses.flatMap { it.guides })
+    }
+
+    /** The guides shown at the given place on the way to the room, in their order. */
+    fun findGuides(locationType: LocationType): List<GaldeVanGuide> = allGuides
+        .filter { it.locationType == locationType }
+        .sortedBy { it.sort }
+
+    fun findGuide(guideId: Int): GaldeVanGuide? = allGuides.find { it.id == guideId }
+
+    /** The notice of the given key, or of any key when none is named. */
+    fun findNotice(smartKeyId: String?, noticeId: Int): GaldeVanNoticeInfo? =
+        allSmartKeys.filter { smartKeyId == null || it.id == smartKeyId }
+            .flatMap { it.notices }
+            .find { it.id == noticeId }
+
+    /** Marks the key's notice read; false when it was read already or is not the key's. */
+    fun readNotice(smartKeyId: String, noticeId: Int): Boolean {
+        val key = findSmartKeyById(smartKeyId) ?: return false
+        val notice = key.notices.find { it.id == noticeId && !it.isRead } ?: return false
+        notice.isRead = true
+        save(listOf(key))
+        return true
+    }
+
+    private val allGuides: List<GaldeVanGuide>
+        get() = RealmProvider.realm.use { realm ->
+            realm.copyFromRealm(realm.where(GaldeVanGuide::class.java).findAll())
+        }
+
+    private fun saveGuides(guides: List<GaldeVanGuide>) {
+        RealmProvider.realm.use { realm ->
+            realm.executeTransaction {
+                it.delete(GaldeVanGuide::class.java)
+                it.insert(guides.distinctBy { guide -> guide.id })
+            }
+        }
     }
 
     /** Drops the keys that can no longer open a room: invalid ones and those past their stay. */

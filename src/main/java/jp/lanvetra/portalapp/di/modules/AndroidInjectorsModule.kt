@@ -22,6 +22,7 @@ import dagger.multibindings.IntoMap
         ConvenienceStoreFragmentSubcomponent::class,
         DeliveryDestinationFragmentSubcomponent::class,
         DeliveryTimeFragmentSubcomponent::class,
+        DebugSettingsActivitySubcomponent::class,
         DetailMapActivitySubcomponent::class,
         EntertainmentDetailFragmentSubcomponent::class,
         EntryRequestActivitySubcomponent::class,
@@ -34,12 +35,14 @@ import dagger.multibindings.IntoMap
         GoodsBarcodeScanActivitySubcomponent::class,
         GreetingDetailFragmentSubcomponent::class,
         HowToUseGaldeVanInjectorModule::class,
+        JoinGroupIdActivitySubcomponent::class,
         LoginActivitySubcomponent::class,
         MainActivitySubcomponent::class,
         MinimumAttendInjectorModule::class,
         MobileOrderConflictInjectorModule::class,
         MobileOrderTicketSelectActivitySubcomponent::class,
         MobileOrderWebViewActivitySubcomponent::class,
+        NewsDetailActivityBindingModule::class,
         NewsListActivityBindingModule::class,
         NicknameChangeActivityBindingModule::class,
         NotificationSettingsActivityBindingModule::class,
@@ -64,6 +67,7 @@ import dagger.multibindings.IntoMap
         ServiceDetailFragmentSubcomponent::class,
         ShopDetailFragmentSubcomponent::class,
         SnapPhotoDetailFragmentSubcomponent::class,
+        SolroLiaDetailActivitySubcomponent::class,
         SpotLightDetailActivitySubcomponent::class,
         StandbyPassFacilityDetailFragmentSubcomponent::class,
         StandbyPassFacilitySelectFragmentBindingModule::class,
@@ -75,10 +79,36 @@ import dagger.multibindings.IntoMap
         Tvc2WebViewActivitySubcomponent::class,
         UnLockTutorialFragmentSubcomponent::class,
         UseDateSelectActivitySubcomponent::class,
+        UserSettingsActivitySubcomponent::class,
         WeldaDorActivityInjectorModule::class
     ]
 )
 abstract class AndroidInjectorsModule {
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.otherInformation.DebugSettingsActivity::class)
+    abstract fun bindDebugSettingsActivity(factory: DebugSettingsActivitySubcomponent.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.user.JoinGroupIdActivity::class)
+    abstract fun bindJoinGroupIdActivity(factory: JoinGroupIdActivitySubcomponent.JoinGroupIdActivitySubcomponentBuilder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.user.UserSettingsActivity::class)
+    abstract fun bindUserSettingsActivity(factory: UserSettingsActivitySubcomponent.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.news.NewsDetailActivity::class)
+    abstract fun bindNewsDetailActivity(factory: NewsDetailActivityBindingModule.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.recommendfoodsdetail.SolroLiaDetailActivity::class)
+    abstract fun bindSolroLiaDetailActivity(factory: SolroLiaDetailActivitySubcomponent.Builder): AndroidInjector.Factory<*>
+
     @Binds
     @IntoMap
     @ClassKey(renlatix.CategorySelectFragment::class)

@@ -10,7 +10,7 @@ import app.checkin3.MediaType
 import app.domain.entryrequest.Action
 import app.photo.PhotoItem
 import app.photo.PhotoOrderMode
-import app.photo.PhotoOrderPaymentInfo
+import app.photo.PhotoOrderPaymentInformation as PhotoOrderPaymentInfo
 import app.photo.ThumbnailSize
 import app.photo2.PhotoAddressInfo
 import app.ticket.change.LoadResult

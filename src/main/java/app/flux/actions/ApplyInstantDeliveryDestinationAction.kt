@@ -6,12 +6,12 @@ import app.domain.entryrequest.Action
 
 class ApplyInstantDeliveryDestinationAction(
   private val addressInfo: PhotoAddressInfo
-) {
+) : suspend () -> Action {
 
   /**
    * Only wraps the address in an event; nothing here validates it.
    */
-  suspend operator fun invoke(): Action {
+  override suspend fun invoke(): Action {
     return PhotoAction.InstantAddressInfoApplied(addressInfo)
   }
 }

@@ -5,12 +5,12 @@ import app.domain.entryrequest.Action
 
 class ChangeCdProductSetCountAction(
   private val quantity: Int
-) {
+) : suspend () -> Action {
 
   /**
    * Sends an absolute quantity, unlike the ±1 change of CdProductSetAdded.
    */
-  suspend operator fun invoke(): Action {
+  override suspend fun invoke(): Action {
     return PhotoAction.CdProductSetChanged(quantity)
   }
 }

@@ -7,12 +7,12 @@ import app.photo.PhotoItem
 class ChangePhotoCheckStateAction(
   private val isChecked: Boolean,
   private val photos: List<PhotoItem>
-) {
+) : suspend () -> Action {
 
   /**
    * The single isChecked value applies to every photo in the list.
    */
-  suspend operator fun invoke(): Action {
+  override suspend fun invoke(): Action {
     return PhotoAction.PhotoCheckStateChanged(isChecked, photos)
   }
 }

@@ -6,12 +6,12 @@ import app.photo.PhotoOrderMode
 
 class ChangePhotoListTypeAction(
   private val type: PhotoOrderMode
-) {
+) : suspend () -> Action {
 
   /**
    * Wraps the new list mode without comparing it to the current one.
    */
-  suspend operator fun invoke(): Action {
+  override suspend fun invoke(): Action {
     return PhotoAction.PhotoListTypeChanged(type)
   }
 }

@@ -6,12 +6,12 @@ import app.domain.entryrequest.Action
 
 class ChangePhotoOrderCategoryAction(
   private val photoCategory: MediaType
-) {
+) : suspend () -> Action {
 
   /**
    * Only wraps the new category in an event, without side effects.
    */
-  suspend operator fun invoke(): Action {
+  override suspend fun invoke(): Action {
     return PhotoAction.PhotoCategoryChanged(photoCategory)
   }
 }

@@ -18,8 +18,8 @@ fun PhotoScreenActionCreator.decideRideShotAuto(photoId: String?, isEntry: Boole
 
     val photoItem = PhotoItem(photoId = photoId)
     return if (isEntry) {
-        val result = onlinePhotoLogic.requestRideDecide(PhotoRideForm(photoId))
-        onlinePhotoLogic.saveRideDecideResult(result, photoId)
+        val result = onlinePhotoLogic.decidePhotoRide(PhotoRideForm(photoId))
+        onlinePhotoLogic.saveRidePhoto(result, photoId)
         // A returning entry yields only the restore action, without the response.
         if (isReturning) {
             PhotoAction.RestoreRideShotDecided(photoId)
@@ -27,8 +27,8 @@ fun PhotoScreenActionCreator.decideRideShotAuto(photoId: String?, isEntry: Boole
             PhotoAction.RideShotDecided(photoItem, true, result)
         }
     } else {
-        onlinePhotoLogic.requestRideCancelAutoLink(PhotoRideCancelAutoLinkRequest(photoId))
-        onlinePhotoLogic.removeRideDecideResult(photoId)
+        onlinePhotoLogic.cancelPhotoRideAutoLink(PhotoRideCancelAutoLinkRequest(photoId))
+        onlinePhotoLogic.deletePhoto(photoId)
         // The cancel path carries an empty response.
         PhotoAction.RideShotDecided(photoItem, false, PhotoRideDecideResponseV2())
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 
 fun PhotoScreenActionCreator.downloadPhotos(
     photos: List<PhotoItem>,
-    errorLiveCd: t_2<Exception?>,
+    errorLiveCd: t_2<Exception>,
     downloadPathUri: Uri,
     downloadedPhotoIds: MutableList<String>,
     downloadedCountLiveCd: t_2<Int>,
@@ -39,7 +39,7 @@ fun PhotoScreenActionCreator.downloadPhotos(
             val url = photoItem.downloadImageUrl ?: throw IllegalArgumentException("downloadImageUrl is null")
             val photoId = photoItem.photoId ?: throw IllegalArgumentException("photoId is null")
 
-            photoDownloadLogic.download(downloadPathUri, url)
+            photoDownloadLogic.downloadToUri(downloadPathUri, url)
             downloadedPhotoIds.add(photoId)
             // Reports photos handled so far, including this one: after the third photo it is 3.
             downloadedCountLiveCd.postValue(count)
@@ -62,7 +62,7 @@ fun PhotoScreenActionCreator.downloadPhotos(
 private fun PhotoScreenActionCreator.finishDownload(job: Job, downloadedPhotoIds: List<String>) {
     runAndCatch("PhotoScreenActionCreator") {
         if (downloadedPhotoIds.isNotEmpty()) {
-            onlinePhotoLogic.requestDownloadCount(PhotoDownloadCountForm(downloadedPhotoIds))
+            onlinePhotoLogic.countPhotoDownload(PhotoDownloadCountForm(downloadedPhotoIds))
         }
     }
 

@@ -7,6 +7,6 @@ import app.photo.PhotoItem
 /**
  * Only builds the focus action; no request is sent.
  */
-fun focusPhoto(photoItem: PhotoItem): Action {
+fun focusPhoto(photoItem: PhotoItem?): Action {
     return PhotoAction.PhotoFocused(photoItem)
 }

@@ -95,7 +95,7 @@ class PhotoScreenActionCreator(internal val onlinePhotoLogic: OnlinePhotoLogic, 
 
     fun changePurchasedPhotoDownloadRequired(isRequired: Boolean) {
         dispatch {
-            PhotoAction.PurchasedPhotoDownloadRequiredChanged(isRequired)
+            PhotoAction.PurchasedPhotoDownloadRequired(isRequired)
         }
     }
 
@@ -141,15 +141,15 @@ class PhotoScreenActionCreator(internal val onlinePhotoLogic: OnlinePhotoLogic, 
             if (isOk) {
                 // The decision is saved only after the decide call returns, so a failing call
                 // stores nothing and no RideShotDecided is built.
-                val response = onlinePhotoLogic.decideRidePhoto(form)
-                onlinePhotoLogic.saveRidePhotoDecision(response, ridePhotoNumber)
+                val response = onlinePhotoLogic.decidePhotoRide(form)
+                onlinePhotoLogic.saveRidePhoto(response, ridePhotoNumber)
                 val photo = PhotoItem(ridePhotoNumber = ridePhotoNumber)
                 PhotoAction.RideShotDecided(photo, true, response)
             } else {
                 // A rejected shot is cancelled and its number kept. The action carries a blank
                 // response because no decide call is made.
-                onlinePhotoLogic.cancelRidePhoto(form)
-                onlinePhotoLogic.setRidePhotoNumber(ridePhotoNumber)
+                onlinePhotoLogic.cancelPhotoRide(form)
+                onlinePhotoLogic.setPhotoSelected(ridePhotoNumber)
                 val photo = PhotoItem(ridePhotoNumber = ridePhotoNumber)
                 PhotoAction.RideShotDecided(photo, false, PhotoRideDecideResponseV2())
             }
@@ -161,7 +161,7 @@ class PhotoScreenActionCreator(internal val onlinePhotoLogic: OnlinePhotoLogic, 
             // The number is non-null by type, so no check like the one in decideRideShot is
             // needed.
             val request = PhotoRideConfirmRequest(ridePhotoNumber)
-            val photos = onlinePhotoLogic.requestRidePhotoScene(qrActionType, request)
+            val photos = onlinePhotoLogic.confirmPhotoRide(qrActionType, request)
             PhotoAction.RideShotConfirmed(photos)
         }
     }
@@ -271,7 +271,7 @@ class PhotoScreenActionCreator(internal val onlinePhotoLogic: OnlinePhotoLogic, 
     ): ActionCreate =
         ActionCreate {
 
-            val progress = MutableLiveData<Int>().apply { m(0) }
+            val progress = MutableLiveData<Int>().apply { postValue(0) }
 
             // The shared flag is created before launch, so the coroutine, which is given this
             // creator, and the returned process info refer to one instance.
@@ -335,7 +335,7 @@ class PhotoScreenActionCreator(internal val onlinePhotoLogic: OnlinePhotoLogic, 
         ActionCreate {
             // This reads the cached response only and makes no request. A null cache becomes an
             // empty PhotoOrderResponse.
-            val response = photoLogic.orderResponse
+            val response = photoLogic.getOrderResponse()
 
             PhotoAction.OrderHistoryRequested(response ?: PhotoOrderResponse())
         }
@@ -343,7 +343,7 @@ class PhotoScreenActionCreator(internal val onlinePhotoLogic: OnlinePhotoLogic, 
     fun getPhotos(): ActionCreate =
         ActionCreate {
 
-            val photosResponse = photoLogic.photosResponse
+            val photosResponse = photoLogic.getPhotosResponse()
 
             val photos = photosResponse?.photos
 
@@ -353,9 +353,9 @@ class PhotoScreenActionCreator(internal val onlinePhotoLogic: OnlinePhotoLogic, 
             // with only 2 known facilities give 2 items. The download list is always empty here.
             val photoItems = photos?.mapNotNull { photo ->
                 facilities
-                    ?.find { facility -> facility.facilityId == photo.facilityId }
+                    ?.find { facility -> facility.facilityCode == photo.facilityCode }
                     ?.let {
-                        PhotoItem.PhotoItemFactory.fromImage(
+                        PhotoItem.fromImage(
                             photo,
                             it,
                             null
@@ -525,7 +525,7 @@ class PhotoScreenActionCreator(internal val onlinePhotoLogic: OnlinePhotoLogic, 
 
             // The cache is read after the fetch attempt, so the list reflects whatever
             // photosResponse holds. If it is null, the list is empty.
-            val photosResponse = photoLogic.photosResponse ?: PhotoGetPhotosResponseV2()
+            val photosResponse = photoLogic.getPhotosResponse() ?: PhotoGetPhotosResponseV2()
 
             var error: Exception? = null
 
@@ -538,9 +538,9 @@ class PhotoScreenActionCreator(internal val onlinePhotoLogic: OnlinePhotoLogic, 
             val list = photos
                 .map { photo ->
                     val facility = facilities.find { facility ->
-                        facility.facilityId == photo.facilityId
+                        facility.facilityCode == photo.facilityCode
                     }
-                    PhotoItem.PhotoItemFactory.fromImage(
+                    PhotoItem.fromImage(
                         photo,
                         facility,
                         null
@@ -618,7 +618,7 @@ class PhotoScreenActionCreator(internal val onlinePhotoLogic: OnlinePhotoLogic, 
                 profile?.firstName?:"",
                 profile?.lastName?:"",
                 profile?.pronunciationName?:"",
-                profile?.gender,
+                profile?.genderValue,
                 profile?.dateOfBirth,
                 PostalCode(address?.postalCode?:""),
                 address?.stateProvinceName?:"",
@@ -706,7 +706,7 @@ class PhotoScreenActionCreator(internal val onlinePhotoLogic: OnlinePhotoLogic, 
         ActionCreate {
             // If no download has created the flag yet, it is created already true. A later
             // downloadPhotos reuses this instance as it is.
-            downloadCancelled?.m(true) ?: run { downloadCancelled = MutableLiveData(true) }
+            downloadCancelled?.postValue(true) ?: run { downloadCancelled = MutableLiveData(true) }
             PhotoAction.Dismissed
         }
 

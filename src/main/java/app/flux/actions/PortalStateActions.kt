@@ -101,7 +101,7 @@ class PortalStateActions(
             addAll(reservationLogic.getReservationDates())
             addAll(galdeVanLogic.getSmartKeyDates())
             addAll(renlaTixLogic.getUpcomingPassDates())
-            addAll(callaZoLogic.getGroupDates())
+            addAll(callaZoLogic.groupDates)
             addAll(mobileOrderLogic.getStartDates())
         }
         // Dates are cut to start of day before distinct, so two entries on the same day (for
@@ -145,7 +145,7 @@ class PortalStateActions(
      * date list.
      */
     fun updateSelectableUseDateList() = {
-        AppPreferences.setTicketVisitedType(ticketLogic.getAvailableParks())
+        AppPreferences.ticketVisitedType = ticketLogic.getAvailableParks()
         val dates = collectAllDates()
         MyTabContent(selectableUseDateList = dates)
             .let { TypedPayload(it, ActionType.UPDATE_SELECTABLE_USE_DATE_LIST) }
@@ -171,7 +171,7 @@ class PortalStateActions(
     //------- Tickets and reservations ------//
 
     fun updateTicketGroup(selectedDate: Date?) = {
-        AppPreferences.setTicketVisitedType(ticketLogic.getAvailableParks())
+        AppPreferences.ticketVisitedType = ticketLogic.getAvailableParks()
 
         when (selectedDate) {
             // A null date emits nothing useful, but the visited park type above has already been
@@ -236,7 +236,7 @@ class PortalStateActions(
         val imageUrl3 =
             results?.let { r ->
                 r.photos?.filter { photo -> photo.ridePhotoNumber == null }?.ifEmpty { null }
-                    ?.random()?.imageUrl3
+                    ?.random()?.imageUrl
             } ?: ""
         MyTabContent(photoImageUrl = imageUrl3)
             .let { TypedPayload(it, ActionType.UPDATE_PHOTO_URL) }
@@ -247,7 +247,7 @@ class PortalStateActions(
      */
     fun updateShowPhotoNewBadge() = {
         val newImageResponse = onlinePhotoLogic.getNewImageResponse()
-        val showPhotoNewBadge = newImageResponse?.hasNewImage ?: false
+        val showPhotoNewBadge = newImageResponse?.exists ?: false
         MyTabContent(isShowPhotoNewBadge = showPhotoNewBadge)
             .let { TypedPayload(it, ActionType.UPDATE_SHOW_PHOTO_NEW_BADGE) }
     }
@@ -260,7 +260,7 @@ class PortalStateActions(
         val order = mobileOrderLogic.findOrderById(orderId)
         val restaurant = facilityLogic.getRestaurantByFacilityCode(order?.getFacilityCode())
         val newReservations = if (order != null && restaurant != null) {
-            listOf(MobileOrderEntry(order = order, restaurant = restaurant))
+            listOf(MobileOrderEntry(order, restaurant))
         } else {
             emptyList()
         }
@@ -333,7 +333,7 @@ class PortalStateActions(
     fun loadRenlaTixNonStandardInfo(entitlementId: String) = {
         val renlaTixNonStandardInfo =
             renlaTixLogic.findNonStandardRenlaTix(listOf(entitlementId))?.let { renlaTix ->
-                RenlaTixNonStandardInfo.factory.create(renlaTix,
+                RenlaTixNonStandardInfo.create(renlaTix,
                     facilityLogic.getAttractionsByFacilityCodes(
                         renlaTix.availableFacilityCodeList.map { facilityCode ->
                             facilityCode.value
@@ -350,7 +350,7 @@ class PortalStateActions(
      * into false.
      */
     fun loadBravoBexOptInPreference() = {
-        bravoBexLogic.getStoredToken()?.isGuestOptInPreferenceValue.let { optInPreference ->
+        bravoBexLogic.storedToken?.guestOptInPreferenceValue.let { optInPreference ->
             MyTabContent(isEnabledBravoBexOptIn = optInPreference == true).let { content ->
                 TypedPayload(content, ActionType.GET_RADIO_NODE_OPT_IN_PREFERENCE)
             }
@@ -368,7 +368,7 @@ class PortalStateActions(
      * updated on the same groups that were read here.
      */
     fun updateDeleteTypes(isNeededTicketDeleteNotice: Boolean) = {
-        val ticketGroups = ticketLogic.getTicketGroups()
+        val ticketGroups = ticketLogic.getAllTicketGroups()
         val ticketDeleteNoticeTypes =
             ticketGroups.flatMap { group -> group.getTicketDeleteNoticeTypes() }.distinct()
         val ticketDeleteTypes =
@@ -395,7 +395,7 @@ class PortalStateActions(
      * failure here emits nothing.
      */
     fun requestPhotoPendingPurchase(purchaseToken: String, product: String) = {
-        val orderId = photoBillingLogic.getOrderId(purchaseToken)
+        val orderId = photoBillingLogic.fetchPendingPayment(purchaseToken)
         val photoPendingPurchaseData = PendingPhotoPurchase(orderId, purchaseToken, product)
         TypedPayload(
             direction = ActionType.PHOTO_PENDING_PURCHASE_REQUESTED,
@@ -413,40 +413,41 @@ class PortalStateActions(
             ?: throw ServerErrorException()
         userInformationLogic.updateUserResponse(userProfile)
 
-        val homeAddress = userProfile.userInfo?.addresses
-            ?.firstOrNull { address -> address.type == Address.Type.HOME }
-        val nightPhone = userProfile.userInfo?.phones
-            ?.firstOrNull { phone -> phone.type == Phone.Type.NIGHT }
+        val profile = userProfile.userProfile
+        val homeAddress = profile?.addresses
+            ?.firstOrNull { address -> address.addressType == Address.AddressType.HOME }
+        val nightPhone = profile?.phones
+            ?.firstOrNull { phone -> phone.phoneType == Phone.PhoneType.NIGHT }
 
         val addressInfo = PhotoAddressInfo(
-            userProfile.userInfo?.mailAddress ?: "",
-            userProfile.userInfo?.lastName ?: "",
-            userProfile.userInfo?.firstName ?: "",
-            userProfile.userInfo?.lastNameKana ?: "",
-            userProfile.userInfo?.firstNameKana,
-            userProfile.userInfo?.birthday,
+            profile?.username ?: "",
+            profile?.firstName ?: "",
+            profile?.lastName ?: "",
+            profile?.pronunciationName ?: "",
+            profile?.genderValue,
+            profile?.dateOfBirth,
             PostalCode(homeAddress?.postalCode ?: ""),
-            homeAddress?.prefecture ?: "",
-            homeAddress?.city ?: "",
-            homeAddress?.addressLine ?: "",
+            homeAddress?.stateProvinceName ?: "",
+            homeAddress?.line1 ?: "",
+            homeAddress?.line2 ?: "",
             nightPhone?.number ?: "",
-            userProfile.userInfo?.countryCode
+            profile?.email
         )
         val customerProfile = PhotoCustomerProfile(
-            userProfile.userInfo?.mailAddress ?: "",
-            userProfile.userInfo?.birthday ?: Date(0L),
-            userProfile.userInfo?.gender?.toPhotoGender()?.code ?: ""
+            profile?.username ?: "",
+            profile?.dateOfBirth ?: Date(0L),
+            profile?.getGenderType()?.toPhotoGender()?.value ?: ""
         )
         val checkoutRequest = PhotoOrderCheckoutRequest(
             customerProfile = customerProfile,
-            deliveryInfo = addressInfo.toDeliveryInfo(MediaType.DL),
-            googleBillingParams = PhotoGoogleBillingParams(
-                photoPendingPurchaseData.product,
-                photoPendingPurchaseData.purchaseToken
+            billingAddress = addressInfo.toOrderBillingAddress(MediaType.DL),
+            googleBillingParam = PhotoGoogleBillingParams(
+                photoPendingPurchaseData.purchaseToken,
+                photoPendingPurchaseData.product
             )
         )
-        photoLogic.checkout(photoPendingPurchaseData.orderId, checkoutRequest)
-        clientGeneralLogLogic.sendLog(
+        photoLogic.checkoutOrder(photoPendingPurchaseData.orderId, checkoutRequest)
+        clientGeneralLogLogic.logGeneral(
             ClientGeneralLogger.LogCategory.AndroidInAppPurchase,
             "Order Confirmation: my tab deferred payment"
         )
@@ -483,7 +484,7 @@ class PortalStateActions(
                     is TicketReservationV2 -> {
                         // The server is asked again for the reservation's ticket so its current
                         // print status is known.
-                        val tickets = ticketLogic.requestTickets(
+                        val tickets = ticketLogic.getTicketInfoResponse(
                             GetTicketInfoRequest(
                                 listOf(
                                     reservation.encryptTicketNo
@@ -542,15 +543,15 @@ class PortalStateActions(
             when {
                 // An open ticket only gets the change notice. Nothing is registered or refreshed
                 // for it.
-                ticketReservation?.isOpenTicket() == true -> {
-                    EventBus.getInstance()
+                ticketReservation?.isOpenTicket == true -> {
+                    EventBus.instance
                         .post(ShowRenlatixUpgradeEvent(TicketNotice.CHANGED.createNotice(context)))
                     TypedPayload(content = MyTabContent(),direction=ActionType.IGNORE)
                 }
-                ticketReservation?.isOpenTicket() == false -> {
+                ticketReservation?.isOpenTicket == false -> {
                     // The reservation is registered only when the server still returns a ticket
                     // for its encrypted number.
-                    if (ticketLogic.requestTickets(
+                    if (ticketLogic.getTicketInfoResponse(
                             GetTicketInfoRequest(
                                 listOf(
                                     ticketReservation.encryptTicketNo
@@ -620,8 +621,8 @@ class PortalStateActions(
             gaTracker.logTicketScan(CheckinRequestType.PURCHASE)
 
             //4.get tickets from ticket number and register ticket
-            ticketLogic.requestTickets(
-                GetTicketInfoRequest(ticketNo = ticketNos)
+            ticketLogic.getTicketInfoResponse(
+                GetTicketInfoRequest(purchase = ticketNos)
             ).purchaseList.forEach { ticket ->
                 val useDate = ticket.useValidStartDate ?: Date(0)
                 // A ticket without useValidStartDate is filed under Date(0). The second argument

@@ -59,7 +59,7 @@ class PurchaseHistoryActionCreator @Inject constructor(
             val customerProfile = PhotoCustomerProfile(
                 userName = userProfile?.username ?: "",
                 dob = userProfile?.dateOfBirth ?: Date(0),
-                gender = userProfile?.genderType?.toPhotoGender()?.value ?: "",
+                gender = userProfile?.getGenderType()?.toPhotoGender()?.value ?: "",
             )
             val photoBillingAddress = photoAddressInfo.toBillingAddress(MediaType.DL)
             val purchaseParam = PhotoGoogleBillingParams(

@@ -29,7 +29,7 @@ fun PhotoScreenActionCreator.requestAuthorizeForCheckout(
     val customerProfile = PhotoCustomerProfile(
         userProfile?.username ?: "",
         userProfile?.dateOfBirth ?: Date(0),
-        userProfile?.genderType?.toPhotoGender()?.value ?: ""
+        userProfile?.getGenderType()?.toPhotoGender()?.value ?: ""
     )
 
     val request = PhotoOrderAuthorizeRequest(

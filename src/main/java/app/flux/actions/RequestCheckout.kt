@@ -25,7 +25,7 @@ fun PhotoScreenActionCreator.requestCheckout(
     val customerProfile = PhotoCustomerProfile(
         userProfile?.username ?: "",
         userProfile?.dateOfBirth ?: Date(0),
-        userProfile?.genderType?.toPhotoGender()?.value ?: ""
+        userProfile?.getGenderType()?.toPhotoGender()?.value ?: ""
     )
 
     // The billing address is built for MediaType.CD; the store category is null when no store is

@@ -26,7 +26,7 @@ fun PhotoScreenActionCreator.requestCheckoutConfirmation(
     val customerProfile = PhotoCustomerProfile(
         userProfile?.username ?: "",
         userProfile?.dateOfBirth ?: Date(0),
-        userProfile?.genderType?.toPhotoGender()?.value ?: ""
+        userProfile?.getGenderType()?.toPhotoGender()?.value ?: ""
     )
 
     // create order checkout request

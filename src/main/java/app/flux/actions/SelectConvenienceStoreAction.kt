@@ -6,12 +6,12 @@ import jp.lanvetra.portalapp.domain.data.PhotoPaymentConvenienceStore
 
 class SelectConvenienceStoreAction(
   private val convenienceStore: PhotoPaymentConvenienceStore
-) {
+) : suspend () -> Action {
 
   /**
    * Has no side effects; it only wraps the chosen store in an event.
    */
-  suspend operator fun invoke(): Action {
+  override suspend fun invoke(): Action {
     return PhotoAction.ConvenienceStoreSelected(convenienceStore)
   }
 }

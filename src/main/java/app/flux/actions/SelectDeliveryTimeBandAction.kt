@@ -6,12 +6,12 @@ import jp.lanvetra.portalapp.domain.data.PhotoDeliveryTimeBand
 
 class SelectDeliveryTimeBandAction(
   private val deliveryTimeBand: PhotoDeliveryTimeBand
-) {
+) : suspend () -> Action {
 
   /**
    * Only wraps the chosen time band in an event, without side effects.
    */
-  suspend operator fun invoke(): Action {
+  override suspend fun invoke(): Action {
     return PhotoAction.DeliveryTimeBandSelected(deliveryTimeBand)
   }
 }

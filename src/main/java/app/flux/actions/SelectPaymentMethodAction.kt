@@ -5,13 +5,13 @@ import app.domain.entryrequest.Action
 import jp.lanvetra.portalapp.domain.data.PhotoPaymentMethodEnum
 
 class SelectPaymentMethodAction(
-  private val paymentMethod: PhotoPaymentMethodEnum
-) {
+  private val paymentMethod: PhotoPaymentMethodEnum?
+) : suspend () -> Action {
 
   /**
    * Only wraps the chosen payment method in an event, without side effects.
    */
-  suspend operator fun invoke(): Action {
+  override suspend fun invoke(): Action {
     return PhotoAction.PaymentMethodSelected(paymentMethod)
   }
 }

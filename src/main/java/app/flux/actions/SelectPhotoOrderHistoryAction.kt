@@ -6,12 +6,12 @@ import jp.lanvetra.portalapp.domain.data.PhotoOrderHistory
 
 class SelectPhotoOrderHistoryAction(
   private val photoOrderHistory: PhotoOrderHistory
-) {
+) : suspend () -> Action {
 
   /**
    * Only wraps the chosen history entry in an event, without side effects.
    */
-  suspend operator fun invoke(): Action {
+  override suspend fun invoke(): Action {
     return PhotoAction.OrderHistorySelected(photoOrderHistory)
   }
 }

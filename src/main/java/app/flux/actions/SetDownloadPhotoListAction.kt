@@ -6,12 +6,12 @@ import app.photo.PhotoItem
 
 class SetDownloadPhotoListAction(
   private val downloadPhotoList: List<PhotoItem>
-) {
+) : suspend () -> Action {
 
   /**
    * The list is forwarded as given; an empty list is not skipped.
    */
-  suspend operator fun invoke(): Action {
+  override suspend fun invoke(): Action {
     return PhotoAction.DownloadPhotoListSet(downloadPhotoList)
   }
 }

@@ -3,12 +3,12 @@ package app.flux.actions
 import app.event2.PhotoAction
 import app.domain.entryrequest.Action
 
-class SetPhotoDuplicatedStateAction {
+class SetPhotoDuplicatedStateAction : suspend () -> Action {
 
   /**
    * Always yields PhotoAction.Back; the class holds no state to pass.
    */
-  suspend operator fun invoke(): Action {
+  override suspend fun invoke(): Action {
     return PhotoAction.Back
   }
 }

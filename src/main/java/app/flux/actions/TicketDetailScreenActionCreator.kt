@@ -15,7 +15,7 @@ class TicketDetailScreenActionCreator(private val ticketLogic: TicketLogic, priv
 
     fun requestTicketInfo(ticketInfoForm: GetTicketInfoRequest): ActionCreate {
         return ActionCreate {
-            val ticketInfoResponse = ticketLogic.requestTickets(ticketInfoForm)
+            val ticketInfoResponse = ticketLogic.getTicketInfoResponse(ticketInfoForm)
             TicketEvent.TicketInfoRequested(ticketInfoResponse)
         }
     }

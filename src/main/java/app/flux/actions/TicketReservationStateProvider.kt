@@ -30,14 +30,14 @@ internal class TicketReservationStateProvider(
             context.getString(R.string.label_reservation_completion)
         )
 
-        // Histories are fetched and saved before the lookup so findEntry can see the reservation
+        // Histories are fetched and saved before the lookup so findReservationByReceiptNo can see the reservation
         // just made.
         val response: ReservationHistoriesResponseV2 = portalStateActions.reservationLogic.fetchReservationHistories()
         portalStateActions.reservationLogic.saveReservationHistories(response)
 
         // No entry shows the dialog, a ticket reservation goes through ticket registration, and
         // any other entry is shown as a new reservation.
-        when (val entry1 = portalStateActions.reservationLogic.findEntry(reservationId)) {
+        when (val entry1 = portalStateActions.reservationLogic.findReservationByReceiptNo(reservationId)) {
             null -> {
                 // 空のデータのためエラー
                 EventBus.instance.post(DialogEvent(labelMessage, "OlcBlurDialogFragment"))
@@ -53,8 +53,8 @@ internal class TicketReservationStateProvider(
 
                 // チケット情報が取得できた場合のみ登録し、利用開始日とチケット情報を返す
                 val registered = portalStateActions.ticketLogic
-                    .requestTickets(GetTicketInfoRequest(purchase = listOf(entry1.encryptTicketNo)))
-                    .tickets
+                    .getTicketInfoResponse(GetTicketInfoRequest(purchase = listOf(entry1.encryptTicketNo)))
+                    .purchaseList
                     .takeIf { it.isNotEmpty() }
                     ?.let {
                         // Registration and group sync run only when the request returned at least

@@ -81,7 +81,7 @@ class TpsTicketSelectActionCreator(
 
             // 来訪済みの園情報を取得
             val ticketVisitedType = ticketLogic.getAvailableParks()
-            AppPreferences.setTicketVisitedType(ticketVisitedType)
+            AppPreferences.ticketVisitedType = ticketVisitedType
 
             // An explicit park choice wins; inside the park it is always TDL.
             val selectedPark = selectedParkType ?: run {

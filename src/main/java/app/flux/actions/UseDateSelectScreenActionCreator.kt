@@ -105,7 +105,7 @@ class UseDateSelectScreenActionCreator(
                             // PRESENT or an empty ticket list makes no request and uses an empty
                             // response.
                             val ticketInfoResponse = if (encryptTicketNos.isNotEmpty() && ownershipType != CheckinRequestType.PRESENT) {
-                                ticketLogic.requestTickets(request)
+                                ticketLogic.getTicketInfoResponse(request)
                             } else {
                                 GetTicketInfoResponseV7()
                             }

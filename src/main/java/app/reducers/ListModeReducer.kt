@@ -8,7 +8,7 @@ import app.extensions.category
 import app.extensions.sortByDisplayOrder
 import app.extensions.sortByPriority
 import app.extensions.sortByDistance
-import extensions.sortByStandbyTime
+import app.extensions.sortByOpenDate
 import kotlin.Function0 as NoArgFunction
 import app.state.FacilityListMapScreenState
 import app.ticket.change.SortType
@@ -61,7 +61,7 @@ class ListModeReducer : Reducer<FacilityListMapScreenState>() {
             FacilityListAction.REFRESH_FACILITIES -> {
                 // Replaces allFacilities but leaves facilities as it was. The shown list changes
                 // only after UPDATE_FACILITIES or UPDATE_FACILITY_FILTER_PREDICATOR.
-                state.status = action.payload.status
+                state.requestStatus = action.payload.requestStatus
                 state.enabledSortTypes = action.payload.enabledSortTypes
                 state.allFacilities = action.payload.allFacilities
                 state.latLng = action.payload.latLng
@@ -101,8 +101,8 @@ class ListModeReducer : Reducer<FacilityListMapScreenState>() {
 
         facilities.forEach { facility ->
             // 選択したパークと選択したカテゴリのみ・フィルタリングする
-            if (facility.park == state.selectedPark &&
-                state.selectedTab.categories.contains(facility.category()) &&
+            if (facility.parkType == state.selectedPark &&
+                state.selectedTab.facilityCategoryList.contains(facility.category) &&
                 state.facilityFilterPredicator.predicate.invoke(facility)
             ) {
                 filteredFacilities.add(facility)
@@ -117,7 +117,7 @@ class ListModeReducer : Reducer<FacilityListMapScreenState>() {
      */
     private fun sortFacilities(state: FacilityListMapScreenState, facilities: List<Facility>): List<Facility> =
         when (state.selectedSortTypes.getSortType(state.selectedTab)) {
-            SortType.STAND_BY_TIME -> facilities.sortByStandbyTime()
+            SortType.STAND_BY_TIME -> facilities.sortByOpenDate()
             SortType.AREA -> facilities.sortByPriority()
             SortType.NAME -> facilities.sortByDisplayOrder()
             SortType.NEAR -> facilities.sortByDistance(state.latLng.latitude, state.latLng.longitude)

@@ -34,25 +34,25 @@ class LocationReducer : Reducer<LocationState>() {
                 // When useActualLocation is false, the debug setting replaces parkType, the area
                 // list (which becomes a single debug entry) and latlng. isInParkMeasure always
                 // comes from the payload.
-                val parkType = if (DebugPreferences.locationDebugState.useActualLocation) {
+                val parkType = if (DebugPreferences.getLocationDebugState().isNormal) {
                     action.payload.parkType
                 } else {
-                    DebugPreferences.locationDebugState.value
+                    DebugPreferences.getLocationDebugState().parkType
                 }
                 // isInPark is derived from parkType, so the two never disagree: a null parkType
                 // gives false.
                 state.isInPark = parkType != null
                 state.parkType = parkType
                 state.parkAreaCoordinateTypeList =
-                    if (DebugPreferences.locationDebugState.useActualLocation) {
+                    if (DebugPreferences.getLocationDebugState().isNormal) {
                         action.payload.parkAreaCoordinateTypeList
                     } else {
-                        listOf(DebugPreferences.locationDebugState.areaCoordinateType)
+                        listOfNotNull(DebugPreferences.getLocationDebugState().entranceType)
                     }
-                state.latlng = if (DebugPreferences.locationDebugState.useActualLocation) {
+                state.latlng = if (DebugPreferences.getLocationDebugState().isNormal) {
                     action.payload.latlng
                 } else {
-                    getDefaultLocation(DebugPreferences.locationDebugState.value)
+                    DebugPreferences.getLocationDebugState().parkType.getDefaultLocation()
                 }
                 state.isInParkMeasure = action.payload.isInParkMeasure
             }
@@ -61,27 +61,27 @@ class LocationReducer : Reducer<LocationState>() {
                 // a park, parkType is null and the area list is empty. isInParkMeasure keeps its
                 // previous value.
                 state.latlng = LatLng(0.0, 0.0)
-                val parkType = if (DebugPreferences.locationDebugState.useActualLocation) {
+                val parkType = if (DebugPreferences.getLocationDebugState().isNormal) {
                     null
                 } else {
-                    DebugPreferences.locationDebugState.value
+                    DebugPreferences.getLocationDebugState().parkType
                 }
                 state.isInPark = parkType != null
                 state.parkType = parkType
                 state.parkAreaCoordinateTypeList =
-                    if (DebugPreferences.locationDebugState.useActualLocation) {
+                    if (DebugPreferences.getLocationDebugState().isNormal) {
                         listOf()
                     } else {
-                        listOf(DebugPreferences.locationDebugState.areaCoordinateType)
+                        listOfNotNull(DebugPreferences.getLocationDebugState().entranceType)
                     }
 
             }
             MapAction.CHECK_PARK_CONDITIONS -> {
                 // A non-null debug value overrides the supplied flag for that park, and null falls
                 // back to the payload.
-                val supplyTdl = DebugPreferences.landDebugState.value
+                val supplyTdl = DebugPreferences.getLandDebugState().open
                     ?: action.payload.openState.isSupplied(ResortCode.TDL)
-                val supplyTds = DebugPreferences.seaDebugState.value
+                val supplyTds = DebugPreferences.getSeaDebugState().open
                     ?: action.payload.openState.isSupplied(ResortCode.TDS)
 
                 // The arguments are positional, so their order matters. The TDR supply and all

@@ -56,13 +56,13 @@ class MainMapReducer : Reducer<MainMapScreen>() {
             MapScreenActionCreator.MapActionType.SELECT_MAP_ITEM -> {
                 // Selecting in a mode that disallows it clears the selection instead of ignoring
                 // the action.
-                state.selectedItem = if (state.displayMode.canSelectItem()) {
+                state.selectedItem = if (state.displayMode.isLocked()) {
                     action.payload.selectedItem
                 } else null
             }
             MapScreenActionCreator.MapActionType.CHANGE_DISPLAY_MODE -> {
                 // A change the current mode does not allow is dropped silently.
-                if (state.displayMode.canChangeTo(action.payload.displayMode)) {
+                if (state.displayMode.canTransitionTo(action.payload.displayMode)) {
                     state.displayMode = action.payload.displayMode
                 }
             }

@@ -138,23 +138,21 @@ class BaseScreenActionCreator(
             // requested.
             val measureParkArea = measureCategoryOf(parkAreaCoordinateType) ?: return@ActionCreate ContentEvent.Ready
             val generalMaster = applicationLogic.getGeneralMaster() ?: return@ActionCreate ContentEvent.Ready
-            val measureMaster = generalMaster.measureOrNull ?: return@ActionCreate ContentEvent.Ready
+            val measureMaster = generalMaster.measure ?: return@ActionCreate ContentEvent.Ready
             val category =
-                measureMaster.categories?.firstOrNull {
-                    it.measureCategoryEnum == measureParkArea
+                measureMaster.getCategories().firstOrNull {
+                    it.getMeasureCategoryEnum() == measureParkArea
                 } ?: return@ActionCreate ContentEvent.Ready
             val now = Date()
             // Both bounds are placed on the current day taken from now, so only the time of day in
             // the category strings matters.
             val startTime =
-                setTimeFromString(
-                    now,
-                    category.startTime
+                now.setTimeFromString(
+                    category.getStartTime()
                 ) ?: return@ActionCreate ContentEvent.Ready
             val endTime =
-                setTimeFromString(
-                    now,
-                    category.endTime
+                now.setTimeFromString(
+                    category.getEndTime()
                 ) ?: return@ActionCreate ContentEvent.Ready
             // The window includes its ends: now equal to startTime or endTime still counts as
             // inside.
@@ -167,7 +165,7 @@ class BaseScreenActionCreator(
             ) ?: return@ActionCreate ContentEvent.Ready
             // Strictly below the limit: with a transmissionLimit of 3, counts 0, 1 and 2 request
             // the survey, and 3 does not.
-            return@ActionCreate if (count < category.transmissionLimit) {
+            return@ActionCreate if (count < category.getTransmissionLimit()) {
                 ContentEvent.SalesforceSurveyRequested(parkAreaCoordinateType)
             } else {
                 ContentEvent.Ready
@@ -222,7 +220,7 @@ class BaseScreenActionCreator(
 
     fun fetchSmartKeyStatusesByWorker(context: Context) =
         ActionCreate {
-            if (loginLogic.loginSession.isLogin) {
+            if (loginLogic.getLoginSession().isLogin) {
                 var allSmartKeysBefore: List<SmartKeyRealmObject>
                 var allSmartKeysAfter: List<SmartKeyRealmObject>
                 val diff: NoticeSmartKeyData
@@ -266,7 +264,7 @@ class BaseScreenActionCreator(
 
     fun getSmartKeyPush(context: Context, receiptNo: String, hotelCodeValue: String) =
         ActionCreate {
-            if (loginLogic.loginSession.isLogin) {
+            if (loginLogic.getLoginSession().isLogin) {
                 // Fetch or sync failures are logged and swallowed, so the latest key is still
                 // looked up from locally stored data.
                 runAndCatchLogged("BaseScreenActionCreator") {
@@ -294,10 +292,10 @@ class BaseScreenActionCreator(
 
     fun fetchBravoBexPrefAndTokens() =
         ActionCreate {
-            if (loginLogic.loginSession.isLogin) {
-                val storedToken = bravoBexLogic.storedToken
+            if (loginLogic.getLoginSession().isLogin) {
+                val storedToken = bravoBexLogic.getStoredToken()
                 // Refetch when no token is stored or the opted-in token has expired
-                if (storedToken == null || (storedToken.guestOptInPreferenceValue && storedToken.expirationDateTimeValue.before(
+                if (storedToken == null || (storedToken.guestOptInPreference && storedToken.expirationDateTime.before(
                         Date()
                     ))
                 ) {
@@ -305,11 +303,11 @@ class BaseScreenActionCreator(
                         bravoBexLogic.saveResponse(it)
                     }.guestOptInPreference.also {
                         if (it) {
-                            bravoBexLogic.storedToken?.also {
+                            bravoBexLogic.getStoredToken()?.also {
                                 EventBus.instance.post(
                                     BleAdvertiseEvent(
                                         true,
-                                        it.bleIdentifiers
+                                        it.getBleIdentifiers()
                                     )
                                 )
                             }
@@ -321,16 +319,16 @@ class BaseScreenActionCreator(
                             )
                         }
                     }
-                } else if (storedToken.guestOptInPreferenceValue && !BravoBexAdvertisingManager.isAdvertisingActive()) {
+                } else if (storedToken.guestOptInPreference && !BravoBexAdvertisingManager.isAdvertisingActive) {
                     // A stored, unexpired, opted-in token only restarts advertising when it is not
                     // already active, so a running advertiser is not started twice.
                     EventBus.instance.post(
                         BleAdvertiseEvent(
                             true,
-                            storedToken.bleIdentifiers
+                            storedToken.getBleIdentifiers()
                         )
                     )
-                } else if (!storedToken.guestOptInPreferenceValue) {
+                } else if (!storedToken.guestOptInPreference) {
                     // Opted out with a stored token always posts a stop, whether or not
                     // advertising is running.
                     EventBus.instance.post(

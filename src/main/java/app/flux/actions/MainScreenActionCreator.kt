@@ -129,7 +129,7 @@ class MainScreenActionCreator(
     }
 
     fun fetchStandbyPassEntitlement(): ActionCreate = ActionCreate {
-        val entitlements = renlaTixLogic.renlaTixEntitlements
+        val entitlements = renlaTixLogic.getRenlaTixEntitlements()
         // The entitlements read from the repository are saved back through it before the reset
         // event.
         renlaTixLogic.saveRenlaTixEntitlements(entitlements)
@@ -160,7 +160,7 @@ class MainScreenActionCreator(
     }
 
     fun fetchUrls(): ActionCreate = ActionCreate {
-        val response = urlLogic.getUrlService().requestUrls().execute().body()
+        val response = urlLogic.urlService.requestUrls().execute().body()
             ?: throw ServerErrorException()
         urlLogic.storeUrlResponse(response)
         AppEvent.Reset
@@ -178,17 +178,17 @@ class MainScreenActionCreator(
             galdeVanLogic.syncKeyStatuses(context, it)
         }
 
-        val registeredTicketReservations = ticketLogic.registerTicketReservations(reservationLogic.ticketReservations)
+        val registeredTicketReservations = ticketLogic.registerTicketReservations(reservationLogic.getTicketReservations())
         // The purchase check-in is logged only when at least one reservation was actually
         // registered.
         if (registeredTicketReservations.isNotEmpty()) {
-            gaTracker.logCheckinRequest(CheckinRequestType.PURCHASE)
+            gaTracker.logTicketScan(CheckinRequestType.PURCHASE)
         }
         AppEvent.Reset
     }
 
     fun showStandbyPassDialog(category: RenlaTixCategory): ActionCreate = ActionCreate {
-        val facilityCategory = RenlaTixCategory.toFacilityCategory(category)
+        val facilityCategory = RenlaTixCategory.toAttractionCategory(category)
         // The object is copied out of Realm because use closes the instance, and a managed object
         // would be invalid once it is closed. No match yields null.
         val selectedStandbyPassCategory = RealmProvider.realm.use { realm ->
@@ -204,7 +204,7 @@ class MainScreenActionCreator(
     fun getWeldaDorNotesDialogData(categoryType: RenlaTixCategory): ActionCreate = ActionCreate {
         // Both a missing general master and a missing premier access value end the action with
         // DataNotFoundException.
-        val weldaDor = (applicationLogic.generalMaster ?: throw DataNotFoundException())
+        val weldaDor = (applicationLogic.getGeneralMaster() ?: throw DataNotFoundException())
             .weldaDorValue ?: throw DataNotFoundException()
 
         AppEvent.WeldaDorNotesDialogDataGot(
@@ -226,7 +226,7 @@ class MainScreenActionCreator(
         // Unlike fetchUrls, a failure here does not propagate. It is wrapped with
         // REQUEST_URL_ERROR and dispatched so loading can continue.
         val error = IgnoredLoadingError(runAndCatchLogged("MainScreenActionCreator") {
-            val response = urlLogic.getUrlService().requestUrls().execute().body()
+            val response = urlLogic.urlService.requestUrls().execute().body()
                 ?: throw ServerErrorException()
             urlLogic.storeUrlResponse(response)
         }, LoadingErrorType.REQUEST_URL_ERROR)
@@ -252,7 +252,7 @@ class MainScreenActionCreator(
         // answer.
         val state: TakeoverType? =
             if (RemoteConfigRepository.needsShowPalpalooza4Takeover()
-                && !AppPreferences.getPalpaloozaTakeoverViewDay().isSameHour(Date())
+                && !AppPreferences.palpaloozaTakeoverViewDay.isSameHour(Date())
                 && hasAvailableTicket()
             ) {
                 TakeoverType.PALPALOOZA

@@ -18,7 +18,7 @@ import com.google.android.gms.maps.model.LatLng
 import jp.lanvetra.portalapp.ui.common.map.TdrClusterItem
 import location.MarkerClusterer
 import app.extensions.sortByPriority
-import app.extensions.sortByStandByTime
+import app.extensions.sortByOpenDate
 
 /**
  * Builds photo-map actions; each method wraps one MapEvent in ActionCreate.
@@ -50,7 +50,7 @@ class PhotoMapActionCreator(
         val filteredFacilities = allSnapPhotoFacilities.filter { it.park == parkType }
         val orderedFacilities = when (sortType) {
             SortType.AREA -> filteredFacilities.sortByPriority()
-            SortType.STAND_BY_TIME -> filteredFacilities.sortByStandByTime()
+            SortType.STAND_BY_TIME -> filteredFacilities.sortByOpenDate()
             SortType.NAME -> filteredFacilities.sortByDisplayOrder()
             SortType.NEAR -> {
                 // With no location, NEAR leaves the park-filtered facilities in their input order

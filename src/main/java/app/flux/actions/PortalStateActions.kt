@@ -350,7 +350,7 @@ class PortalStateActions(
      * into false.
      */
     fun loadBravoBexOptInPreference() = {
-        bravoBexLogic.storedToken?.guestOptInPreferenceValue.let { optInPreference ->
+        bravoBexLogic.getStoredToken()?.guestOptInPreference.let { optInPreference ->
             MyTabContent(isEnabledBravoBexOptIn = optInPreference == true).let { content ->
                 TypedPayload(content, ActionType.GET_RADIO_NODE_OPT_IN_PREFERENCE)
             }
@@ -627,7 +627,7 @@ class PortalStateActions(
                 val useDate = ticket.useValidStartDate ?: Date(0)
                 // A ticket without useValidStartDate is filed under Date(0). The second argument
                 // is true for every ticket that is not an annual pass.
-                ticketLogic.addTicketToDate(useDate, !ticket.isAnnualPass(), CheckinRequestType.PURCHASE, true, ticket)
+                ticketLogic.addTicketToDate(useDate, !ticket.isAnnualPass, CheckinRequestType.PURCHASE, true, ticket)
             }
         }
 

@@ -46,25 +46,25 @@ class PurchaseHistoryActionCreator @Inject constructor(
                 userName = userProfile?.username ?: "",
                 firstName = userProfile?.firstName ?: "",
                 lastName = userProfile?.lastName ?: "",
-                katakanaName = userProfile?.pronunciationName ?: "",
-                gender = userProfile?.gender,
+                kana = userProfile?.pronunciationName ?: "",
+                genderValue = userProfile?.genderValue,
                 dateOfBirth = userProfile?.dateOfBirth,
-                postalCode = PostalCode(string = (address?.postalCode ?: "")),
-                state = address?.stateProvinceName ?: "",
-                address1 = address?.line1 ?: "",
-                address2 = address?.line2 ?: "",
-                phone = phone?.number ?: "",
+                postalCode = PostalCode(postalCode = (address?.postalCode ?: "")),
+                stateProvinceName = address?.stateProvinceName ?: "",
+                line1 = address?.line1 ?: "",
+                line2 = address?.line2 ?: "",
+                phoneNumber = phone?.number ?: "",
                 email = userProfile?.email
             )
             val customerProfile = PhotoCustomerProfile(
                 userName = userProfile?.username ?: "",
-                dob = userProfile?.dateOfBirth ?: Date(0),
-                gender = userProfile?.getGenderType()?.toPhotoGender()?.value ?: "",
+                dateOfBirth = userProfile?.dateOfBirth ?: Date(0),
+                photoGenderEnumValue = userProfile?.getGenderType()?.toPhotoGender()?.value ?: "",
             )
-            val photoBillingAddress = photoAddressInfo.toBillingAddress(MediaType.DL)
+            val photoBillingAddress = photoAddressInfo.toOrderBillingAddress(MediaType.DL)
             val purchaseParam = PhotoGoogleBillingParams(
                 purchaseToken = photoPendingPurchaseData.purchaseToken,
-                sku = photoPendingPurchaseData.product
+                productId = photoPendingPurchaseData.product
             )
             val request = PhotoOrderCheckoutRequest(
                 customerProfile = customerProfile,
@@ -73,14 +73,14 @@ class PurchaseHistoryActionCreator @Inject constructor(
             )
             // If checkout throws, the log line and the CheckoutRequested event below are skipped.
             photoLogic.checkoutOrder(
-                pendingPaymentInfo = photoPendingPurchaseData.orderId,
-                checkoutRequest = request
+                orderUniqueId = photoPendingPurchaseData.orderId,
+                request = request
             )
             clientGeneralLogLogic.logGeneral(
                 category = ClientGeneralLogger.LogCategory.AndroidInAppPurchase,
-                logMessage = "Order Confirmation: order history deferred payment"
+                textLog = "Order Confirmation: order history deferred payment"
             )
-            CheckoutEvent.CheckoutRequested(token = photoPendingPurchaseData.purchaseToken)
+            CheckoutEvent.CheckoutRequested(purchaseToken = photoPendingPurchaseData.purchaseToken)
         }
     }
 

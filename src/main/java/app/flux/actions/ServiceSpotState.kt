@@ -78,19 +78,19 @@ class ServiceSpotState(
                 RealmProvider.instance.realm.use { realm ->
                     realm.executeTransaction {
                         realm.where(LastModifiedRealmObject::class.java)
-                                .equalTo("language", LocaleHelper.getDeviceLanguage()).findAll().deleteAllFromRealm()
+                                .equalTo("language", LocaleHelper.deviceLanguage).findAll().deleteAllFromRealm()
                     }
                 }
                 RealmProvider.instance.realm.use { realm ->
                     realm.executeTransaction {
                         realm.where(ETagRealmObject::class.java)
-                                .equalTo("language", LocaleHelper.getDeviceLanguage()).findAll().deleteAllFromRealm()
+                                .equalTo("language", LocaleHelper.deviceLanguage).findAll().deleteAllFromRealm()
                     }
                 }
                 // Cookieの取得に失敗し、署名付きCookieが空の場合は例外を吐く
                 val signedCookieException = runAndCatchLogged("SplashActionCreator") {
                     // set-cookieヘッダの先頭3項目を署名付きCookieとして保存
-                    val result = urlLogic.cookieApi.requestCookies().execute().headers().values("set-cookie")
+                    val result = urlLogic.urlService.requestCookies().execute().headers().values("set-cookie")
                     // Fewer than three set-cookie headers throws here; the exception is caught and
                     // returned as signedCookieException, and the stored cookies stay unchanged.
                     // Only the part before the first ";" of each header is kept.
@@ -116,15 +116,15 @@ class ServiceSpotState(
                 val ignoredErrors = mutableListOf<IgnoredLoadingError>()
 
                 // 最初にマスタ読み込みをする（200以外の応答は無視する）
-                applicationLogic.masterApi.requestMaster().execute().let { if (it.code() == 200) it else null }?.let { response ->
+                applicationLogic.applicationService1.requestMaster().execute().let { if (it.code() == 200) it else null }?.let { response ->
                     response.body()?.let { applicationLogic.saveGeneralMaster(it) } ?: throw ServerErrorException()
                 }
 
-                facilityLogic.facilitiesApi.get().execute().let { if (it.code() == 200) it else null }?.let { response ->
+                facilityLogic.facilitiesService.get().execute().let { if (it.code() == 200) it else null }?.let { response ->
                     response.body()?.let { facilityLogic.saveFacilities(it) } ?: throw ServerErrorException()
                 }
 
-                val filters: FacilityFilterResponse = facilityLogic.facilityDataApi.requestFacilityFilters().execute().body()
+                val filters: FacilityFilterResponse = facilityLogic.facilityService.requestFacilityFilters().execute().body()
                         ?: throw ServerErrorException()
 
                 facilityLogic.saveFilters(filters)
@@ -142,12 +142,12 @@ class ServiceSpotState(
                     // Failures in this cleanup are only logged and are not added to the ignored
                     // errors.
                     runAndCatchLogged("SplashActionCreator") {
-                        val toRemoveOfferPrepis = entryRequestLogic.getLoadOfferPreparations()
+                        val toRemoveOfferPrepis = entryRequestLogic.loadOfferPreparations()
                         toRemoveOfferPrepis.forEach {
                             // The stored entry request is deleted by offerId before its
                             // preparation record, so a failure between the two leaves the
                             // preparation for the next load to retry.
-                            entryRequestLogic.entryRequestStore.delete(it.offerId)
+                            entryRequestLogic.showEntryUnprepareService.delete(it.offerId).execute()
                             entryRequestLogic.deleteOfferPreparation(it)
                         }
                     }
@@ -177,7 +177,7 @@ class ServiceSpotState(
                             // The purchase event is logged only when at least one ticket
                             // reservation was registered.
                             if (ticketLogic.registerTicketReservations(reservationLogic.getTicketReservations()).isNotEmpty()) {
-                                gaTracker.logCheckinRequest(CheckinRequestType.PURCHASE)
+                                gaTracker.logTicketScan(CheckinRequestType.PURCHASE)
                             }
                             val partyGroupResponse = callaZoLogic.fetchGroups()
                             callaZoLogic.saveResponse(partyGroupResponse)
@@ -192,7 +192,7 @@ class ServiceSpotState(
                     ignoredErrors.add(IgnoredLoadingError(ticketSyncException, LoadingErrorType.TICKETS_ERROR))
                 }
 
-                val ticketGroups = ticketLogic.allTicketGroups
+                val ticketGroups = ticketLogic.getAllTicketGroups()
                 val ticketSpecificCategories = ticketGroups.flatMap { ticketCategory ->
                     ticketCategory.getShellTypes()
                 }.distinct()
@@ -223,19 +223,19 @@ class ServiceSpotState(
                     ignoredErrors.add(IgnoredLoadingError(onlinePhotoException, LoadingErrorType.ONLINE_PHOTO_ERROR))
 
                     val mobileOrderException = runAndCatchLogged("SplashActionCreator") {
-                        val orders = mobileOrderLogic.fetchOrders()
+                        val orders = mobileOrderLogic.requestOrders()
                         mobileOrderLogic.saveOrders(orders)
                     }
                     ignoredErrors.add(IgnoredLoadingError(mobileOrderException, LoadingErrorType.MOBILE_ORDER_ERROR))
                 }
 
-                AppPreferences.setMapRequestedAt(Date().time)
+                AppPreferences.mapRequestedAt = Date().time
 
-                facilityLogic.facilityConditionsApi.requestFacilityConditions().execute().let { if (it.code() == 200) it else null }?.let { response ->
+                facilityLogic.etagFacilityService.requestFacilityConditions().execute().let { if (it.code() == 200) it else null }?.let { response ->
                     response.body()?.let { facilityLogic.saveFacilityConditions(it) } ?: throw ServerErrorException()
                 }
 
-                val schedules: FacilityScheduleResponse = facilityLogic.facilityDataApi.requestFacilitySchedules().execute().body()
+                val schedules: FacilityScheduleResponse = facilityLogic.facilityService.requestFacilitySchedules().execute().body()
                         ?: throw ServerErrorException()
 
                 facilityLogic.saveFacilitySchedules(schedules)
@@ -268,8 +268,8 @@ class ServiceSpotState(
                     runAndCatchLogged("SplashActionCreator") {
                         // Without a stored device token nothing is sent; the response body is not
                         // used.
-                        AppPreferences.getDeviceToken()?.let {
-                            deviceTokenLogic.deviceTokenApi.postDeviceToken(RegistDeviceTokenForm(it)).execute().body()
+                        AppPreferences.deviceToken?.let {
+                            deviceTokenLogic.deviceTokenService.postDeviceToken(RegistDeviceTokenForm(it)).execute().body()
                         }
                     }
                 }
@@ -311,7 +311,7 @@ class ServiceSpotState(
      */
     fun createHistoryAction(): () -> TypedPayload<LoadingScreen> {
         return {
-            val entryOfferHistories = ticketAndHistoryLogic.entryOfferHistories
+            val entryOfferHistories = ticketAndHistoryLogic.getEntryOfferHistories()
             val loadingScreen = LoadingScreen(ticketEntryHistories = entryOfferHistories)
             TypedPayload(loadingScreen, ExperienceAction.UPDATE_EXPERIENCE_ALL_TICKET_ENTRY_HISTORIES)
         }

@@ -12,6 +12,6 @@ class SetDownloadPhotoListAction(
    * The list is forwarded as given; an empty list is not skipped.
    */
   override suspend fun invoke(): Action {
-    return PhotoAction.DownloadPhotoListSet(downloadPhotoList)
+    return PhotoAction.DownloadPhotoListSet(downloadPhotoList.toMutableList())
   }
 }

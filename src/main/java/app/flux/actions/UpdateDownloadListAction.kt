@@ -21,7 +21,7 @@ class UpdateDownloadListAction(
         .map {
           // A placeholder without a ride photo number throws, discarding the whole list.
           val ridePhotoNumber = it.ridePhotoNumber ?: throw IllegalStateException()
-          creator.onlinePhotoLogic.checkRidePhoto(
+          creator.onlinePhotoLogic.confirmPhotoRide(
             QrActionType.RIDE_PHOTO_OTHER,
             PhotoRideConfirmRequest(ridePhotoNumber)
           )

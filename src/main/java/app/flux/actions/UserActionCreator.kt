@@ -41,7 +41,7 @@ import jp.lanvetra.portalapp.domain.apis.exceptions.ServerErrorException
 import jp.lanvetra.portalapp.domain.apis.responses.RenlaTixEntitlementResponseV6
 import jp.lanvetra.portalapp.domain.onlinephoto.OnlinePhotoLogic
 import jp.lanvetra.portalapp.utils.MarketingCloudManager
-import jp.lanvetra.portalapp.utils.clearCookies
+import jp.lanvetra.portalapp.utils.stripCookieValues
 import jp.lanvetra.portalapp.utils.runAndCatch
 import jp.lanvetra.portalapp.utils.runAndCatchLogged
 import mobileorder.MobileOrderEntry
@@ -117,8 +117,8 @@ class UserActionCreator(
      * With no stored token, no request is sent. The response body is read but discarded.
      */
     private fun registerDeviceToken() {
-        AppPreferences.getDeviceToken()?.also { token ->
-            deviceTokenLogic.getDeviceTokenService().postDeviceToken(RegistDeviceTokenForm(token)).execute().body()
+        AppPreferences.deviceToken?.also { token ->
+            deviceTokenLogic.deviceTokenService.postDeviceToken(RegistDeviceTokenForm(token)).execute().body()
         }
     }
 
@@ -143,7 +143,7 @@ class UserActionCreator(
         ticketLogic.fetchTicketGroups()
         val purchaseResult = ticketLogic.registerTicketReservations(reservationLogic.getTicketReservations())
         if (purchaseResult.isNotEmpty()) {
-            gaTracker.logCheckinRequest(CheckinRequestType.PURCHASE)
+            gaTracker.logTicketScan(CheckinRequestType.PURCHASE)
         }
 
         // Owner keys are invalidated before syncing, so keys missing from the new histories stay
@@ -168,7 +168,7 @@ class UserActionCreator(
             // The server-side delete runs before the local record is removed. If it throws, that
             // record is kept, and the remaining offers in the loop are skipped too.
             registeredOfferPreparations.forEach { offer ->
-                entryRequestLogic.showEntryUnprepareService.delete(offer.offerIdValue)
+                entryRequestLogic.showEntryUnprepareService.delete(offer.offerId).execute()
                 entryRequestLogic.deleteOfferPreparation(offer)
             }
         })
@@ -324,7 +324,7 @@ class UserActionCreator(
     }
 
     fun loginByIdAction(id: String): () -> TypedPayload<UserState> = {
-        val (session, userProfile) = loginLogic.devLogin(id)
+        val (session, userProfile) = loginLogic.devLogin(context, id)
         val userState = createLoginState(session, userProfile)
         TypedPayload(userState, TicketScreenAction.UPDATE)
     }
@@ -337,19 +337,19 @@ class UserActionCreator(
 
         // ログアウトタイミングでBLEアドバタイズを停止させる
         bravoBexLogic.getStoredToken()?.also { token ->
-            if (token.isGuestOptInPreference) AppEventBus.post(BleAdvertiseEvent(enabled = false))
+            if (token.guestOptInPreference) AppEventBus.post(BleAdvertiseEvent(enabled = false))
         }
 
         // RealmDB の削除処理
         userInformationLogic.deleteUserData()
 
         // Cookie の削除処理
-        clearCookies()
+        stripCookieValues()
 
         val helper = KeyDbHelper(context)
         try {
             // The helper is closed in finally, even if quit throws.
-            KeyRecord.quit(helper.writableDatabase)
+            KeyRecord.deleteAll(helper.writableDatabase)
         } finally {
             helper.close()
         }
@@ -357,7 +357,7 @@ class UserActionCreator(
         // Loginレスポンスオブジェクトをguest用に変更
         val loginSession = LoginSession.fromLogoutResponse(session)
         loginLogic.saveLoginSession(loginSession)
-        com.bumptech.glide.c_2.d(context).b()
+        com.bumptech.glide.Glide.get(context).clearDiskCache()
 
         AppPreferences.downloadedAvatarAnimationUrlSet = listOf()
 
@@ -374,7 +374,7 @@ class UserActionCreator(
      */
     fun storeDataUtilizationAction(dataUtilizations: List<CustomLinkItem>): () -> TypedPayload<UserState> = {
         val listSorted = dataUtilizations.sortedWith(Comparator { o1, o2 ->
-            compareValues(o1.sortId, o2.sortId)
+            compareValues(o1.sortID, o2.sortID)
         })
         TypedPayload(UserState(dataUtilizations = listSorted), TicketScreenAction.STORE_DATAUTILIZATION_DATA)
 

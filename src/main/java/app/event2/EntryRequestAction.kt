@@ -1,7 +1,7 @@
 package app.event2
 
 import app.checkin3.AttractionCategory
-import app.checkin3.Reservation
+import reservation.Reservation
 import app.checkin3.ResortCode
 import app.checkin3.TicketIssueType
 import app.domain.entryrequest.Action

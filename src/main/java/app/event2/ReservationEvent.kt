@@ -3,7 +3,7 @@ package app.event2
 import app.attraction.AttractionDisplayInfo
 import app.domain.entryrequest.Action
 import reservation.Reservation
-import galnevio.PriorityPassOffer2
+import galnevio.PriorityPassOffer as PriorityPassOffer2
 import jp.lanvetra.portalapp.domain.data.RenlaTixStandardV2
 import jp.lanvetra.portalapp.domain.data.PriorityPassSelectionTime
 

@@ -88,7 +88,7 @@ class AssignmentStateActions(
      */
     fun refreshWeldaDor(entitlementIds: List<String>): NoArgFunction<FetchData<RenlaTixMultiAssignScreenState>> = {
         val response = weldaDorLogic.findContentByEntitlements(entitlementIds)
-        val facility = facilityLogic.getFacilityByCodeOrGreeting(response?.availableFacility2?.facilityCode)
+        val facility = facilityLogic.getFacilityByCodeOrGreeting(response?.availableFacility?.facilityCode)
         val slot = response?.let { WeldaDorSlot.create(it, facility) }
         FetchData(RenlaTixMultiAssignScreenState(renlaTixInfo = slot),
                 RenlaTixAction2.UPDATE_FAST_PASS_INFO)

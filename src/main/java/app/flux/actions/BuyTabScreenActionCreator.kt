@@ -32,7 +32,7 @@ class BuyTabScreenActionCreator(
                     val shops = facilityLogic.getShops(parkType)
                     // Nearest shops to latLng come first, so the first displayCount entries are
                     // the closest ones.
-                    sortByDistance(shops, latLng.latitude, latLng.longitude)
+                    shops.sortByDistance(latLng.latitude, latLng.longitude)
                 } else {
                     emptyList()
                 }

@@ -13,7 +13,7 @@ internal class CallaZoGroupState(
     override fun invoke(): TypedPayload<MyTabContent> {
         // With no date there is nothing to look up, so IGNORE keeps the current share group.
         date ?: return TypedPayload(MyTabContent(), ActionType.IGNORE)
-        val group = portalStateActions.callaZoLogic.getPartyGroup(date)
-        return TypedPayload(MyTabContent(invitedCallaZoGroup = group), ActionType.UPDATE_EXPERIENCE_SHARE_GROUP)
+        val group = portalStateActions.callaZoLogic.findGroupByDate(date)
+        return TypedPayload(MyTabContent(callaZoGroup = group), ActionType.UPDATE_EXPERIENCE_SHARE_GROUP)
     }
 }

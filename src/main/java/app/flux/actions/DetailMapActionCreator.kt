@@ -105,7 +105,7 @@ class DetailMapActionCreator(
         MapIntent.FacilityLoaded(
             clusterItemCreator.cluster(
                 facilities,
-                locationStoreWrapper.store.currentLocation.currentPark,
+                locationStoreWrapper.store.state.parkType,
                 isSnapPhotoFacilities = isSnapPhoto
             ),
             title ?: ""
@@ -121,7 +121,7 @@ class DetailMapActionCreator(
                 restaurants.add(it)
             }
         }
-        val clusterItems = clusterItemCreator.cluster(restaurants, locationStoreWrapper.store.currentLocation.currentPark)
+        val clusterItems = clusterItemCreator.cluster(restaurants, locationStoreWrapper.store.state.parkType)
         // Preselects the first cluster item; with no restaurants nothing is selected.
         val selectedItem = if (clusterItems.isNotEmpty()) clusterItems[0] else null
 
@@ -166,14 +166,14 @@ class DetailMapActionCreator(
                     val reservation = reservationLogic.findRestaurantReservation(id)
                     reservation?.let {
                         reservations += reservation
-                        reservation.product
+                        reservation.productName
                     }
                 }
                 ReservationType.SHOW -> {
                     val reservation = reservationLogic.findShowReservation(id)
                     reservation?.let {
                         // Prefer the viewing locations of the related entertainment, otherwise the reservation itself
-                        reservation.getRelatedEntertainment()?.getViewingLocations(reservation.hasAllInclusive())?.let { list ->
+                        reservation.entertainment?.getViewingLocations(reservation.allInclusive)?.let { list ->
                             if (list.isNotEmpty()) {
                                 reservations.addAll(list)
                             } else {
@@ -194,7 +194,7 @@ class DetailMapActionCreator(
                 else -> null
             }
         MapIntent.FacilityLoaded(
-            clusterItemCreator.cluster(reservations, locationStoreWrapper.store.currentLocation.currentPark),
+            clusterItemCreator.cluster(reservations, locationStoreWrapper.store.state.parkType),
             title ?: ""
         )
     }
@@ -213,10 +213,10 @@ class DetailMapActionCreator(
             }
         }
         // Shops are sorted by category before clustering.
-        val clusterItems = clusterItemCreator.cluster(shops.sortByCategory(), locationStoreWrapper.store.currentLocation.currentPark)
+        val clusterItems = clusterItemCreator.cluster(shops.sortByCategory(), locationStoreWrapper.store.state.parkType)
         val nearestItem: MapClusterItem? =
-            if (locationStoreWrapper.store.currentLocation.isNearestEnabled) {
-                clusterItems.findNearest(locationStoreWrapper.store.currentLocation.latLng)
+            if (locationStoreWrapper.store.state.isInPark) {
+                clusterItems.findNearest(locationStoreWrapper.store.state.latlng)
             } else {
                 null
             }

@@ -5,7 +5,7 @@ import app.checkin3.AttractionCategory
 import app.entryrequest.EntryRequestRepository
 import app.entryrequest.EntryResult
 import app.entryrequest.WinningEntryRequest
-import extensions.findResultTypeByResponse
+import app.extensions.entryRequestResultType
 import app.renlatix.RenlaTixRepository
 import app.domain.entryrequest.ActionCreate
 import javax.inject.Inject
@@ -89,9 +89,9 @@ constructor(
 
         // オファー準備
         val prepReq = EntryRequestOfferPreparationRequestV2(
-                encryptTicketNos = selectedTicketNos.joinToString(","),
+                encryptTicketNo = selectedTicketNos.joinToString(","),
                 stageId = stage.getStageId(),
-                additionalSeatNum = additionalSeatAmount
+                additionalSeatAmount = additionalSeatAmount
         )
         // A missing body is treated as a server error, so nothing is saved and no offer is made.
         val prepRes = entryRequestLogic.showEntryPrepareService
@@ -113,13 +113,13 @@ constructor(
         // the one from the try block.
         val offerResponse = try {
             entryRequestLogic.showEntryRequestService
-                .post(offerId = prepRes.offerIdValue, entryRequestOfferRequest = entryReq)
+                .post(offerId = prepRes.offerId, entryRequestOfferRequest = entryReq)
                 .execute()
                 .body()
                 ?: throw ServerErrorException()
         } finally {
             entryRequestLogic.showEntryUnprepareService
-                .delete(prepRes.offerIdValue)
+                .delete(prepRes.offerId)
                 .execute()
             entryRequestLogic.deleteOfferPreparation(prepRes)
         }
@@ -134,7 +134,7 @@ constructor(
         }
 
         // 応募結果
-        val entryResult = findResultTypeByResponse(offerResponse)
+        val entryResult = offerResponse.entryRequestResultType
         if (entryResult == EntryResult.WIN) {
             // Video download failures are logged only and do not affect the result.
             runAndCatchLogged("EntryRequestConfirmScreenActionCreator") {
@@ -149,7 +149,7 @@ constructor(
                     it.showId == entryRequestFacility.showId &&
                         it.stageId == stage.getStageId() &&
                         it.areaId == area.id &&
-                        it.entryGroupId == prepRes.offerIdValue
+                        it.entryGroupId == prepRes.offerId
                 }
                 ?: WinningEntryRequest()
 
@@ -161,7 +161,7 @@ constructor(
                     } else {
                         resolveEntitlementId(offerResponse)
                     },
-                    offerId = prepRes.offerIdValue
+                    offerId = prepRes.offerId
             )
         } else {
             runAndCatchLogged("EntryRequestConfirmScreenActionCreator") {
@@ -173,7 +173,7 @@ constructor(
                     entryRequestOfferResponse = offerResponse,
                     winningEntryRequest = WinningEntryRequest(),
                     entitlementIdResponse = Pair(null, null),
-                    offerId = prepRes.offerIdValue
+                    offerId = prepRes.offerId
             )
         }
     }
@@ -185,10 +185,10 @@ constructor(
         val exception = runAndCatch("EntryRequestConfirmScreenActionCreator") {
             // Fetched entitlements are saved before the id is derived, so they are stored even
             // when no id is found.
-            val fpEntitlements = renlaTixLogic.renlaTixEntitlements
+            val fpEntitlements = renlaTixLogic.getRenlaTixEntitlements()
                 .also { renlaTixLogic.saveRenlaTixEntitlements(it) }
             val entitlementIds = entryRequestOfferResponse
-                .renlaTixValue
+                .renlaTix
                 ?.entitlementIdList
                 ?.map { it.value }
 

@@ -64,7 +64,7 @@ class EntryRequestScreenActionCreator(private val entryRequestLogic: EntryReques
     fun loadShows(
             parkType: ResortCode, facilityCategory: AttractionCategory, selectedTickets: List<TicketGroupTicketV3>): ActionCreate = ActionCreate {
         val ticketInfoForm = TicketInfoForm(selectedTickets.map { it.encryptTicketNo })
-        val response = entryRequestLogic.getEntryRequestFacilitiesService().requestEntryRequestFacilities(
+        val response = entryRequestLogic.entryRequestFacilitiesService.requestEntryRequestFacilities(
                 parkType, facilityCategory,
                 ticketInfoForm
         ).execute()
@@ -127,14 +127,14 @@ class EntryRequestScreenActionCreator(private val entryRequestLogic: EntryReques
 
         // A ticket is rejected when it has no matching status or its status is not enabled.
         val rejectedTickets = selectedTickets.filterNot { ticket ->
-            statuses.firstOrNull { it.encryptTicketNo == ticket.encryptTicketNo }?.isEnabled ?: false
+            statuses.firstOrNull { it.getEncryptTicketNo() == ticket.encryptTicketNo }?.isEnabled() ?: false
         }
 
         EntryRequestAction.TicketValidated(rejectedTickets)
     }
 
     fun checkConflict(stage: EntryRequestFacilityStage) = ActionCreate {
-        val range = getConflictDateRange(stage)
+        val range = stage.getConflictDateRange()
         val conflicted = myPlanLogic.itemsInRange(range)
         EntryRequestAction.ConflictChecked(conflicted)
     }
@@ -172,7 +172,7 @@ class EntryRequestScreenActionCreator(private val entryRequestLogic: EntryReques
                     }
                 }
                 ticketLogic.removeTicketFromAllGroups(ticket.encryptTicketNo)
-                ticketLogic.removeTicketsFromGroups(
+                ticketLogic.deleteEntryHistoriesByTicketNos(
                         listOf(ticket.encryptTicketNo)
                 )
             }

@@ -15,7 +15,7 @@ class JoinGroupIdActionCreator @Qualifier constructor(
 ) {
     fun joinInvitedCallaZoGroup(invitationCode: String): ActionCreate = ActionCreate {
         // If joinGroup throws, this block never reaches PartyGroupGot.
-        val response = callaZoLogic.joinGroup(
+        val response = callaZoLogic.requestJoinGroup(
             QrActionType.PARTY_GROUP_JOIN_BY_ENTERING_CODE,
             JoinPartyGroupRequest(invitationCode)
         )

@@ -205,7 +205,7 @@ class MainScreenActionCreator(
         // Both a missing general master and a missing premier access value end the action with
         // DataNotFoundException.
         val weldaDor = (applicationLogic.getGeneralMaster() ?: throw DataNotFoundException())
-            .weldaDorValue ?: throw DataNotFoundException()
+            .weldaDor ?: throw DataNotFoundException()
 
         AppEvent.WeldaDorNotesDialogDataGot(
             weldaDor,

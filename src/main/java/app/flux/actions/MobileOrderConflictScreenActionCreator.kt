@@ -28,7 +28,7 @@ class MobileOrderConflictScreenActionCreator @Qualifier constructor(
 		val conflictReservations = if (facilityCode == null || hourFrom == null || hourTo == null) {
 			listOf<Reservation>()
 		} else {
-			val range = hourWindow(hourFrom, hourTo)
+			val range = hourFrom.hourWindow(hourTo)
 			// The order's own entry is excluded so it does not conflict with itself; an empty
 			// orderId excludes nothing.
 			myPlanLogic.itemsInRange(range).filterNot { reserve ->

@@ -48,7 +48,7 @@ class MobileOrderScreenActionCreator
         // A missing restaurant or time still emits ConflictChecked, with a null restaurant, no
         // dates and an empty conflict list.
         if(restaurant != null && parsedHourFrom != null && parsedHourTo != null) {
-            val hourWindow = hourWindow(parsedHourFrom,parsedHourTo)
+            val hourWindow = parsedHourFrom.hourWindow(parsedHourTo)
             // The order being edited does not conflict with itself
             val reservations : List<Reservation> = myPlanLogic.itemsInRange(hourWindow)
                     .filterNot {

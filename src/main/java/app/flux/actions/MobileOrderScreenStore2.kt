@@ -40,7 +40,7 @@ class MobileOrderScreenStore2 @a_2
     // These start as null and are filled in by the flow after construction.
     override var facilityCode: String? = null
     override var facilityType: AttractionCategory? = null
-    override var orderId: String? = null
+    override var mobileOrderId: String? = null
 
     // The category argument is ignored. Every ticket group ticket goes through the mobile order
     // repository's buildTicketInfos, whatever the category.

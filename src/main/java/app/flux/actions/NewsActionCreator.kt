@@ -24,7 +24,7 @@ class NewsActionCreator(
             // An empty body is treated as a server error. The exception propagates, and nothing is
             // synced or returned.
             val res = newsLogic
-                .newsService
+                .getNewsService()
                 .requestNews()
                 .execute()
                 .body()
@@ -35,7 +35,7 @@ class NewsActionCreator(
             // the raw response.
             val news = newsLogic.findAllNews()
 
-            TypedPayload(NewsState(status = DownloadState.SUCCEEDED, newsList = news), NewsResultType.UPDATE)
+            TypedPayload(NewsState(requestStatus = DownloadState.SUCCEEDED, newsList = news), NewsResultType.UPDATE)
         }
     }
 
@@ -47,7 +47,7 @@ class NewsActionCreator(
             // The full list is returned, so the state replaces newsList as a whole.
             val news = newsLogic.findAllNews()
 
-            TypedPayload(NewsState(status = DownloadState.SUCCEEDED, newsList = news), NewsResultType.UPDATE)
+            TypedPayload(NewsState(requestStatus = DownloadState.SUCCEEDED, newsList = news), NewsResultType.UPDATE)
         }
     }
 
@@ -56,7 +56,7 @@ class NewsActionCreator(
         return {
             newsLogic.markAsUnread(newsId)
             val news = newsLogic.findAllNews()
-            TypedPayload(NewsState(status = DownloadState.SUCCEEDED, newsList = news), NewsResultType.UPDATE)
+            TypedPayload(NewsState(requestStatus = DownloadState.SUCCEEDED, newsList = news), NewsResultType.UPDATE)
         }
     }
 }

@@ -8,7 +8,7 @@ import app.extensions.findAreasAt
 import app.extensions.findParkAt
 import app.extensions.isInAnyArea
 import app.extensions.isSameHour
-import app.location.LocationLogic
+import location.LocationLogic
 import app.state.OpenState
 import app.park.ParkLogic
 import app.state.LocationState
@@ -118,9 +118,9 @@ class ParkStatusActionCreator(
             if (latestLatLng.date.isSameHour(now)) {
                 TypedPayload(
                     LocationState(
-                        latLng = latestLatLng.latLng,
-                        parkType = latestLatLng.latLng.findParkAt(),
-                        ponyParkAreaList = latestLatLng.latLng.findAreasAt()
+                        latlng = latestLatLng.latLng,
+                        parkType = findParkAt(latestLatLng.latLng),
+                        parkAreaCoordinateTypeList = findAreasAt(latestLatLng.latLng)
                     ), MapAction.UPDATE
                 )
             } else {
@@ -137,15 +137,16 @@ class ParkStatusActionCreator(
             // hour.
             locationLogic.saveLatestLatLng(
                 LatestLatLng(
-                    lat = currentLatLng.latitude, lng = currentLatLng.longitude, Date()
+                    latitude = currentLatLng.latitude, longitude = currentLatLng.longitude, date = Date()
                 )
             )
             TypedPayload(
                 LocationState(
-                    latLng = currentLatLng,
-                    parkType = currentLatLng.findParkAt(),
-                    ponyParkAreaList = currentLatLng.findAreasAt(),
-                    isPony = currentLatLng.isInAnyArea(
+                    latlng = currentLatLng,
+                    parkType = findParkAt(currentLatLng),
+                    parkAreaCoordinateTypeList = findAreasAt(currentLatLng),
+                    isInParkMeasure = isInAnyArea(
+                        currentLatLng,
                         ParkAreaType.TDL_IN_PARK_MEASURE,
                         ParkAreaType.TDS_IN_PARK_MEASURE
                     )

@@ -13,7 +13,7 @@ import app.extensions.hourWindow
 import app.renlatix.RenlaTixRepository
 import app.renlatix.state.TicketSelectScreenActionCreator
 import galnevio.PriorityPassAttraction
-import galnevio.PriorityPassOffer2
+import galnevio.PriorityPassOffer as PriorityPassOffer2
 import galnevio.PriorityPassRepository
 import galnevio.PriorityPassTicket
 import app.galnevio.PriorityPassUnavailableAttraction
@@ -67,11 +67,11 @@ class PriorityPassActionCreator @Inject constructor(
             val offers = response?.offers?.mapNotNull { offer ->
                 contentRepository.getAttractionByFacilityCode(offer.facilityCode)?.let {
                     PriorityPassAttraction(
-                        attraction = it,
+                        facility = it,
                         offerId = offer.offerId,
-                        openStartAt = offer.startAt,
-                        openEndAt = offer.endAt,
-                        caution = offer.caution,
+                        startAt = offer.startAt,
+                        endAt = offer.endAt,
+                        priorityPassCaution = offer.caution,
                         openState = openState
                     )
                 }
@@ -146,7 +146,7 @@ class PriorityPassActionCreator @Inject constructor(
     fun checkConflict(startAt: Date, endAt: Date): ActionCreate =
         ActionCreate {
             // Reports the plan items that fall inside the window built from startAt and endAt.
-            ReservationEvent.ConflictChecked(myPlanLogic.itemsInRange(hourWindow(startAt, endAt)))
+            ReservationEvent.ConflictChecked(myPlanLogic.itemsInRange(startAt.hourWindow(endAt)))
         }
 
     fun clearConflict(): ActionCreate =

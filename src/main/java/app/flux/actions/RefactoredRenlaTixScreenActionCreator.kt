@@ -103,8 +103,7 @@ class RefactoredRenlaTixScreenActionCreator(
         ActionCreate {
             PassEvent.ConflictChecked(
                 this.myPlanLogic.itemsInRange(
-                    hourWindow(
-                        startAt,
+                    startAt.hourWindow(
                         endAt
                     )
                 )

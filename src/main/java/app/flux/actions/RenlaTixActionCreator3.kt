@@ -45,7 +45,7 @@ class RenlaTixActionCreator3(
                 // CANCEL_TICKETS payload is produced. The ids come from the input list, so every
                 // ticket passed in is reported as canceled.
                 priorityPassLogic.cancelEntitlements(tickets)
-                return TypedPayload(RenlaTixTicketsState(canceledEntitlementIds = tickets.map { it.id }),
+                return TypedPayload(RenlaTixTicketsState(canceledEntitlementIds = tickets.map { it.entitlementId }),
                         TicketSelectionAction.CANCEL_TICKETS)
             }
         }
@@ -56,7 +56,7 @@ class RenlaTixActionCreator3(
         return object : NoArgFunction<TypedPayload<RenlaTixTicketsState>> {
             override fun invoke(): TypedPayload<RenlaTixTicketsState> {
                 renlaTixLogic.cancelRenlaTixEntitlements(tickets)
-                return TypedPayload(RenlaTixTicketsState(canceledEntitlementIds = tickets.map { it.id }),
+                return TypedPayload(RenlaTixTicketsState(canceledEntitlementIds = tickets.map { it.entitlementId }),
                         TicketSelectionAction.CANCEL_TICKETS)
             }
         }

@@ -43,7 +43,7 @@ class RenlaTixInfoActionCreator(
                     }
                     is WeldaDorContentV3 -> {
                         result = WeldaDorSlot.Factory.create(
-                                renlaTix, facilityLogic.getFacilityByCodeOrGreeting(renlaTix.availableFacility2?.facilityCode)
+                                renlaTix, facilityLogic.getFacilityByCodeOrGreeting(renlaTix.availableFacility?.facilityCode)
                         )
                     }
                     is RenlaTixNonStandardV3 -> {

@@ -36,12 +36,12 @@ fun PhotoScreenActionCreator.requestAuthorizeForCheckout(
         customerProfile,
         billingAddressForm.toBillingAddress(),
         shippingAddressForm.toShippingAddress(),
-        deliveryTimeBand.codeValue,
+        deliveryTimeBand.photoDeliveryTimeBandEnumValue,
         PhotoCardParams(httpAccept, httpUserAgent, emailAddress)
     )
 
     // The order is named by fixedOrderUniqueId; the response goes into the action as is.
-    val responseV2 = onlinePhotoLogic.requestOrderAuthorize(fixedOrderUniqueId, request)
+    val responseV2 = onlinePhotoLogic.authorizeOrder(fixedOrderUniqueId, request)
 
     return PhotoAction.AuthorizeRequested(responseV2)
 }

@@ -32,14 +32,14 @@ fun PhotoScreenActionCreator.requestCheckout(
     // chosen.
     val request = PhotoOrderCheckoutRequest(
         customerProfile,
-        billingAddressForm.toCheckoutBillingAddress(MediaType.CD),
+        billingAddressForm.toOrderBillingAddress(MediaType.CD),
         shippingAddressForm.toShippingAddress(),
-        deliveryTimeBand.codeValue,
-        conveniStore?.categoryValue
+        deliveryTimeBand.photoDeliveryTimeBandEnumValue,
+        conveniStore?.photoConvenienceStoreCategoryEnumValue
     )
 
     // The response goes into the CD checkout action unchanged.
-    val responseV2 = onlinePhotoLogic.requestOrderCheckout(fixedOrderUniqueId, request)
+    val responseV2 = onlinePhotoLogic.checkoutOrder(fixedOrderUniqueId, request)
 
     return PhotoAction.CheckoutRequestedForCD(responseV2)
 }

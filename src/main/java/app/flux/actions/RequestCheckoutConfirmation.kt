@@ -32,16 +32,16 @@ fun PhotoScreenActionCreator.requestCheckoutConfirmation(
     // create order checkout request
     val request = PhotoOrderCheckoutRequest(
         customerProfile,
-        billingAddressForm.toCheckoutBillingAddress(MediaType.DL),
+        billingAddressForm.toOrderBillingAddress(MediaType.DL),
         googleBillingParam = PhotoGoogleBillingParams(purchaseToken, productId)
     )
 
     // The DL checkout sends the purchase token and product id in place of shipping and delivery
     // fields.
-    val responseV2 = onlinePhotoLogic.requestOrderCheckout(fixedOrderUniqueId, request)
+    val responseV2 = onlinePhotoLogic.checkoutOrder(fixedOrderUniqueId, request)
 
     // This debug flag throws only after the checkout request has already been sent.
-    if (DebugPreferences.isPhotoConfirmDisabilityMode) {
+    if (DebugPreferences.getPhotoConfirmDisabilityMode()) {
         throw UnavailableException()
     }
 

@@ -40,7 +40,7 @@ fun PhotoScreenActionCreator.requestPhotoOrderRegister(
     val v1Response = when (fixedOrderUniqueId) {
         null -> {
             // send order register request
-            onlinePhotoLogic.requestOrderRegister(request)
+            onlinePhotoLogic.registerOrder(request)
         }
 
         else -> {

@@ -18,7 +18,7 @@ class SpotLightDetailScreenActionCreator @Inject constructor(
     fun getStandbyPassAccessNotesDialogData(categoryType: CategoryType) = ActionCreate {
         // A missing general master and a missing standby value both throw inside the action. No
         // dialog event with empty notes is emitted.
-        val accessNotes = applicationLogic.getGeneralMaster()?.getStandbyPassValue()
+        val accessNotes = applicationLogic.getGeneralMaster()?.standbyPass
                 ?: throw DataNotFoundException()
         return@ActionCreate RenlaTixDataEvent.StandbyPassDialogData(accessNotes, categoryType)
     }
@@ -32,7 +32,7 @@ class SpotLightDetailScreenActionCreator @Inject constructor(
     }
 
     fun getWeldaDorNotesDialogData(categoryType: CategoryType) = ActionCreate {
-        val accessNotes = applicationLogic.getGeneralMaster()?.getWeldaDorValue()
+        val accessNotes = applicationLogic.getGeneralMaster()?.weldaDor
                 ?: throw DataNotFoundException()
         return@ActionCreate RenlaTixDataEvent.WeldaDorDialogData(accessNotes, categoryType)
     }

@@ -59,7 +59,7 @@ class TicketDetailScreenActionCreator(private val ticketLogic: TicketLogic, priv
             // 日付が一致する TicketGroup 取得
             // TicketGroup を削除して再取得
             ticketLogic.getTicketGroupOn(date)?.let { target ->
-                ticketLogic.deleteTicketGroups(listOf(target), isReload = isReload)
+                ticketLogic.deleteTicketGroups(listOf(target), isLoggedIn = isReload)
             }
             // Read again after the delete; this may return null, and then an empty group is sent.
             val selectedTicketGroup = ticketLogic.getTicketGroupOn(date)
@@ -77,13 +77,13 @@ class TicketDetailScreenActionCreator(private val ticketLogic: TicketLogic, priv
         return ActionCreate {
             ticketLogic.requestChangeAbility(encryptTicketNo)
             // Reached only if requestChangeAbility returns without throwing.
-            TicketEvent.OpenTicketsAbilityCanChanged(canOpenTickets = true)
+            TicketEvent.OpenTicketsAbilityCanChanged(isCanChangeOpenTicketsAbility = true)
         }
     }
 
     fun clearOpenTicketsChangeAbility(): ActionCreate {
         return ActionCreate {
-            TicketEvent.OpenTicketsAbilityCanChanged(canOpenTickets = false)
+            TicketEvent.OpenTicketsAbilityCanChanged(isCanChangeOpenTicketsAbility = false)
         }
     }
 

@@ -46,7 +46,7 @@ internal class TicketReservationStateProvider(
             is TicketReservationV2 -> {
                 // Open tickets skip the ticket info request, so only the completion message is
                 // posted and the state is left unchanged.
-                if (entry1.isOpenTicket()) {
+                if (entry1.isOpenTicket) {
                     EventBus.instance.post(ShowMessageAction(R.string.label_reservation_complete))
                     return TypedPayload(MyTabContent(), ActionType.IGNORE)
                 }

@@ -57,27 +57,27 @@ class TicketStateActions(
                 facilityLogic.getFacilityByCodeOrGreeting(facilityCode)
             }
             is WeldaDorContentV3 ->
-                facilityLogic.getFacilityByCodeOrGreeting(responseFp.availableFacility2?.facilityCode)
+                facilityLogic.getFacilityByCodeOrGreeting(responseFp.availableFacility?.facilityCode)
             else -> null
         }
 
         val entertainment = if (isWeldaDor) {
             // The cast holds because isWeldaDor comes from the same type check; entertainment
             // is looked up only for premier access.
-            facilityLogic.getEntertainmentByFacilityCode((responseFp as WeldaDorContentV3).availableFacility2?.facilityCode)
+            facilityLogic.getEntertainmentByFacilityCode((responseFp as WeldaDorContentV3).availableFacility?.facilityCode)
         } else null
 
         val fpInfo: RenlaTixEntitlement? = when (responseFp) {
             is RenlaTixStandardV2 -> responseFp.resolveFacilityStatus(facility)
-            is RenlaTixNonStandardV3 -> if (facility != null) RenlaTixNonStandardInfo.factory.create(responseFp, facility) as RenlaTixEntitlement else null
-            is WeldaDorContentV3 -> if (facility != null) WeldaDorSlot.factory.create(responseFp, facility, entertainment) as RenlaTixEntitlement else null
+            is RenlaTixNonStandardV3 -> if (facility != null) RenlaTixNonStandardInfo.create(responseFp, facility) as RenlaTixEntitlement else null
+            is WeldaDorContentV3 -> if (facility != null) WeldaDorSlot.create(responseFp, facility, entertainment) as RenlaTixEntitlement else null
             else -> null
         }
 
         val fpCategory: AttractionCategory? = when (responseFp) {
             is RenlaTixStandardV2 -> responseFp.facilityValue?.getFacilityCategory()
             is RenlaTixNonStandardV3 -> responseFp.availableFacilityList.firstOrNull()?.getFacilityCategory()
-            is WeldaDorContentV3 -> responseFp.availableFacility2?.findCategory()
+            is WeldaDorContentV3 -> responseFp.availableFacility?.findCategory()
             else -> null
         }
 
@@ -139,7 +139,7 @@ class TicketStateActions(
             else -> null
         }
 
-        FetchData(state = RenlaTixDetailScreenState(reservedTickets = reservedTickets), status = TicketListAction.UPDATE_TICKETS)
+        FetchData(content = RenlaTixDetailScreenState(reservedTickets = reservedTickets), direction = TicketListAction.UPDATE_TICKETS)
     }
 
     fun clearError(): NoArgFunction<FetchData<RenlaTixDetailScreenState>> = {

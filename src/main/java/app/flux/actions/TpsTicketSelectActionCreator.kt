@@ -68,7 +68,7 @@ class TpsTicketSelectActionCreator(
                         exceptions.add(exception)
                     }
                     ticketLogic.removeTicketFromAllGroups(ticket.encryptTicketNo)
-                    ticketLogic.removeTicketFromGroups(listOf(ticket.encryptTicketNo))
+                    ticketLogic.deleteEntryHistoriesByTicketNos(listOf(ticket.encryptTicketNo))
                 }
 
                 val exception = runAndCatch("TpsTicketSelectActionCreator") {

@@ -24,8 +24,8 @@ class UseDateSelectScreenActionCreator(
 ) {
 
     fun getUseDateList(): ActionCreate = ActionCreate {
-        val ticketCollections = ticketLogic.getTicketUseDates()
-        val reservationDates = reservationLogic.reservationDates
+        val ticketCollections = ticketLogic.getTicketDates()
+        val reservationDates = reservationLogic.getReservationDates()
         // Ticket use dates come before reservation dates in the combined result.
         val results = ticketCollections + reservationDates
 
@@ -73,7 +73,7 @@ class UseDateSelectScreenActionCreator(
         // Each step returns its own failure result, so the caller can tell whether the order
         // itself failed or only a later refresh did.
         try {
-            ticketLogic.requestOpenTicketsOrder(encryptTicketNos.toList(), selectedDate, openTicketParkType)
+            encryptTicketNos.forEach { ticketLogic.requestOpenTicketsOrder(it, selectedDate, openTicketParkType) }
         } catch (e: Exception) {
             return@ActionCreate TicketState.OpenTicketOrdered(ReservationResult.INVENTORY_ORDER_FAILED, e)
         }
@@ -86,15 +86,15 @@ class UseDateSelectScreenActionCreator(
             return@ActionCreate TicketState.OpenTicketOrdered(ReservationResult.TICKET_GROUP_UPDATE_FAILED, e)
         }
 
-        val allTicketGroups = ticketLogic.allTicketGroups
+        val allTicketGroups = ticketLogic.getAllTicketGroups()
 
         // Refresh the ticket info once a group on the selected date holds one of the tickets
         allTicketGroups
-                .filter { isSameHour(it.date, selectedDate) }
+                .filter { it.date.isSameHour(selectedDate) }
                 .forEach {
                     // Only the first group on the selected hour that holds any of the tickets is
                     // handled; the success return below ends the loop.
-                    if (it.containsTicketNo(encryptTicketNos.toList())) {
+                    if (encryptTicketNos.any { no -> it.containsTicketNo(no) }) {
                         try {
                             val request = when (ownershipType) {
                                 CheckinRequestType.PURCHASE -> GetTicketInfoRequest(purchase = encryptTicketNos)

@@ -296,7 +296,7 @@ class UserActionCreator(
         val nonStandardEntries = renlaTixEntries + nonStandard
 
         val weldaDorEntries = nonStandardEntries + weldaDorLogic.findTodayContents().mapNotNull {
-            WeldaDorSlot.create(it, facilityLogic.getFacilityByCode(it.availableFacility2?.facilityCode))
+            WeldaDorSlot.create(it, facilityLogic.getFacilityByCode(it.availableFacility?.facilityCode))
         }
 
         val moEntries = weldaDorEntries + mobileOrderLogic.findUpcomingOrders().mapNotNull { moe ->

@@ -252,7 +252,7 @@ class WeldaDorActionCreator @Inject constructor(
     fun selectOfferOption(offerOption: WeldaDorOfferOption) = ActionCreate { WeldaDorEvent.OfferOptionSelected(offerOption) }
 
     fun checkConflict(startAt: Date, endAt: Date) = ActionCreate {
-        val range = hourWindow(startAt, endAt)
+        val range = startAt.hourWindow(endAt)
         val inRange = myPlanLogic.itemsInRange(range)
         WeldaDorEvent.ConflictChecked(inRange)
     }

@@ -21,7 +21,7 @@ class WeldaDorActionCreator2(
         return {
             TypedPayload(
                 DetailScreen(
-                    weldaDorMaster = applicationLogic.generalMaster?.weldaDorValue
+                    weldaDorMaster = applicationLogic.getGeneralMaster()?.weldaDor
                 ), WeldaDorAction.GET_PREMIER_ACCESS_MASTER
             )
         }

@@ -29,19 +29,19 @@ fun PhotoScreenActionCreator.requestAuthorizeForCheckout(
     val customerProfile = PhotoCustomerProfile(
         userProfile?.username ?: "",
         userProfile?.dateOfBirth ?: Date(0),
-        userProfile?.genderType?.toPhotoGender()?.value ?: ""
+        userProfile?.getGenderType()?.toPhotoGender()?.value ?: ""
     )
 
     val request = PhotoOrderAuthorizeRequest(
         customerProfile,
         billingAddressForm.toBillingAddress(),
         shippingAddressForm.toShippingAddress(),
-        deliveryTimeBand.codeValue,
+        deliveryTimeBand.photoDeliveryTimeBandEnumValue,
         PhotoCardParams(httpAccept, httpUserAgent, emailAddress)
     )
 
     // The order is named by fixedOrderUniqueId; the response goes into the action as is.
-    val responseV2 = onlinePhotoLogic.requestOrderAuthorize(fixedOrderUniqueId, request)
+    val responseV2 = onlinePhotoLogic.authorizeOrder(fixedOrderUniqueId, request)
 
     return PhotoAction.AuthorizeRequested(responseV2)
 }

@@ -25,21 +25,21 @@ fun PhotoScreenActionCreator.requestCheckout(
     val customerProfile = PhotoCustomerProfile(
         userProfile?.username ?: "",
         userProfile?.dateOfBirth ?: Date(0),
-        userProfile?.genderType?.toPhotoGender()?.value ?: ""
+        userProfile?.getGenderType()?.toPhotoGender()?.value ?: ""
     )
 
     // The billing address is built for MediaType.CD; the store category is null when no store is
     // chosen.
     val request = PhotoOrderCheckoutRequest(
         customerProfile,
-        billingAddressForm.toCheckoutBillingAddress(MediaType.CD),
+        billingAddressForm.toOrderBillingAddress(MediaType.CD),
         shippingAddressForm.toShippingAddress(),
-        deliveryTimeBand.codeValue,
-        conveniStore?.categoryValue
+        deliveryTimeBand.photoDeliveryTimeBandEnumValue,
+        conveniStore?.photoConvenienceStoreCategoryEnumValue
     )
 
     // The response goes into the CD checkout action unchanged.
-    val responseV2 = onlinePhotoLogic.requestOrderCheckout(fixedOrderUniqueId, request)
+    val responseV2 = onlinePhotoLogic.checkoutOrder(fixedOrderUniqueId, request)
 
     return PhotoAction.CheckoutRequestedForCD(responseV2)
 }

@@ -26,22 +26,22 @@ fun PhotoScreenActionCreator.requestCheckoutConfirmation(
     val customerProfile = PhotoCustomerProfile(
         userProfile?.username ?: "",
         userProfile?.dateOfBirth ?: Date(0),
-        userProfile?.genderType?.toPhotoGender()?.value ?: ""
+        userProfile?.getGenderType()?.toPhotoGender()?.value ?: ""
     )
 
     // create order checkout request
     val request = PhotoOrderCheckoutRequest(
         customerProfile,
-        billingAddressForm.toCheckoutBillingAddress(MediaType.DL),
+        billingAddressForm.toOrderBillingAddress(MediaType.DL),
         googleBillingParam = PhotoGoogleBillingParams(purchaseToken, productId)
     )
 
     // The DL checkout sends the purchase token and product id in place of shipping and delivery
     // fields.
-    val responseV2 = onlinePhotoLogic.requestOrderCheckout(fixedOrderUniqueId, request)
+    val responseV2 = onlinePhotoLogic.checkoutOrder(fixedOrderUniqueId, request)
 
     // This debug flag throws only after the checkout request has already been sent.
-    if (DebugPreferences.isPhotoConfirmDisabilityMode) {
+    if (DebugPreferences.getPhotoConfirmDisabilityMode()) {
         throw UnavailableException()
     }
 

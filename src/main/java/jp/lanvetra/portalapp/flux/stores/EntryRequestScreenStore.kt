@@ -10,10 +10,12 @@ import androidx.lifecycle.map
 import facility.Facility
 import reservation.Reservation
 
-import extensions.isNotNull
-import extensions.matchesPark
-import extensions.toEventLiveData
+import app.event2.SeatEvent
+import app.extensions.isNotNullLiveData as isNotNull
+import app.extensions.isVisitedInPark as matchesPark
+import app.extensions.toNoRetainLiveData as toEventLiveData
 import app.extensions.toLiveData
+import app.extensions.toNoRetainLiveData
 
 import jp.lanvetra.portalapp.domain.data.EntryRequestAreaInfo
 import jp.lanvetra.portalapp.domain.data.EntryRequestFacilityV2
@@ -135,14 +137,14 @@ class EntryRequestScreenStore(
             }
         }
 
-    private val showFromEntertainmentDetail: LiveData<Facility> =
-        dispatcher.subscribe<EntryRequestAction.ShowFromEntertainmentDetail>().toLiveData(this) { _, action ->
-            action.facility
+    private val showFromEntertainmentDetail: LiveData<Facility?> =
+        dispatcher.subscribe<EntryRequestAction.Initialized>().toLiveData(this) { _, action ->
+            action.show
         }
 
     /**
      * Unlike selectedParkType, this is not saved in the SavedStateHandle. SelectPark and
-     * ChangePark both overwrite it, with the latest one winning.
+     * Initialize both overwrite it, with the latest one winning.
      */
     val selectedPark: LiveData<ResortCode> = MediatorLiveData<ResortCode>().apply {
         addSource(
@@ -151,8 +153,8 @@ class EntryRequestScreenStore(
             }
         ) { value = it }
         addSource(
-            dispatcher.subscribe<EntryRequestAction.ChangePark>().toLiveData(this@EntryRequestScreenStore) { _, action ->
-                action.park
+            dispatcher.subscribe<EntryRequestAction.Initialized>().toLiveData(this@EntryRequestScreenStore) { _, action ->
+                action.selectedPark
             }
         ) { value = it }
     }
@@ -196,10 +198,20 @@ class EntryRequestScreenStore(
     }
 
     val selectedTickets: LiveData<List<TicketGroupTicketV3>> = MediatorLiveData<List<TicketGroupTicketV3>>().apply {
+        // A tapped ticket is added to the selection, or removed when it is already selected.
         addSource(
-            dispatcher.subscribe<EntryRequestAction.UpdateSelectedTickets>()
-                .toLiveData(this@EntryRequestScreenStore) { _, action -> action.tickets }
-        ) { value = it }
+            dispatcher.subscribe<EntryRequestAction.TicketSelected>()
+                .toNoRetainLiveData(this@EntryRequestScreenStore) { _, action -> action.selectedTicket }
+        ) { ticket ->
+            if (ticket != null) {
+                value = value.orEmpty().let { if (ticket in it) it - ticket else it + ticket }
+            }
+        }
+        // Select all takes every ticket usable in the selected park.
+        addSource(
+            dispatcher.subscribe<EntryRequestAction.Started>()
+                .toNoRetainLiveData(this@EntryRequestScreenStore) { _, _ -> true }
+        ) { if (it == true) value = tickets.value }
         addSource(
             dispatcher.subscribe<EntryRequestAction.ScannedTicketSelected>()
                 .toLiveData(this@EntryRequestScreenStore) { _, action -> action.encryptTicketNo }
@@ -215,30 +227,23 @@ class EntryRequestScreenStore(
         // The result follows the park-filtered list's order, not the order of encryptNos. With no
         // tickets loaded the selection becomes null.
         addSource(
-            dispatcher.subscribe<EntryRequestAction.SelectTickets>()
-                .toLiveData(this@EntryRequestScreenStore) { _, action -> action.encryptNos }
+            dispatcher.subscribe<EntryRequestAction.SelectedTicketEncryptNosUpdated>()
+                .toLiveData(this@EntryRequestScreenStore) { _, action -> action.ids }
         ) { encryptNos ->
             value = tickets.value?.filter { it.encryptTicketNo in encryptNos }
-        }
-        // Removes only the first equal entry, so a ticket scanned twice needs two deletes.
-        addSource(
-            dispatcher.subscribe<EntryRequestAction.DeleteSelectedTicket>()
-                .toLiveData(this@EntryRequestScreenStore) { _, action -> action.ticket }
-        ) { ticket ->
-            value = value?.toMutableList()?.apply { remove(ticket) }
         }
         // Unlike SelectTickets, this picks from allTickets, so fixed tickets outside the current
         // park are kept. The result follows allTickets order, and numbers with no match are
         // dropped.
         addSource(
-            dispatcher.subscribe<EntryRequestAction.SelectFixedTickets>()
-                .toLiveData(this@EntryRequestScreenStore) { _, action -> action.encryptNos }
+            dispatcher.subscribe<EntryRequestAction.FixedTicketEncryptNosUpdated>()
+                .toLiveData(this@EntryRequestScreenStore) { _, action -> action.ids }
         ) { encryptNos ->
             value = allTickets.value?.filter { it.encryptTicketNo in encryptNos }
         }
         // An empty list, not null, so scans and deletes keep working afterwards.
         addSource(
-            dispatcher.subscribe<EntryRequestAction.ClearSelectedTickets>()
+            dispatcher.subscribe<EntryRequestAction.Retried>()
                 .toLiveData(this@EntryRequestScreenStore) { _, _ -> Unit }
         ) { value = emptyList() }
     }
@@ -246,8 +251,8 @@ class EntryRequestScreenStore(
     // Tickets become invalid when the chosen park differs from the park of the facility shown
     val invalidTickets: LiveData<List<TicketGroupTicketV3>> = MediatorLiveData<List<TicketGroupTicketV3>>().apply {
         addSource(
-            dispatcher.subscribe<EntryRequestAction.ValidateTickets>()
-                .toLiveData(this@EntryRequestScreenStore) { _, action -> action.park }
+            dispatcher.subscribe<EntryRequestAction.ParkSelected>()
+                .toLiveData(this@EntryRequestScreenStore) { _, action -> action.parkType }
         ) { park ->
             val facilityPark = showFromEntertainmentDetail.value?.parkType
             // Without a facility from the entertainment detail, validation leaves the previous
@@ -264,12 +269,12 @@ class EntryRequestScreenStore(
             action.encryptTicketNo
         }
 
-    val entryRequestFacilityFromEntertainmentDetail: LiveData<EntryRequestFacilityV2> =
+    val entryRequestFacilityFromEntertainmentDetail: LiveData<EntryRequestFacilityV2?> =
         dispatcher.subscribe<EntryRequestAction.FacilitiesGotten>().toLiveData(this) { _, action ->
             val facilityId = showFromEntertainmentDetail.value?.id
             // Uses the facility from the entertainment detail that was current when the fetch
             // arrived. A later ShowFromEntertainmentDetail does not recompute this.
-            action.entryRequestFacilities.firstOrNull { it.facilityId == facilityId }
+            action.entryRequestFacilities.firstOrNull { it.showId == facilityId }
         }
 
     val entryRequestFacilities: LiveData<List<EntryRequestFacilityV2>> =
@@ -277,7 +282,7 @@ class EntryRequestScreenStore(
             val facilityId = showFromEntertainmentDetail.value?.id
             // Leaves out the detail facility so it is not listed twice next to
             // entryRequestFacilityFromEntertainmentDetail.
-            action.entryRequestFacilities.filter { it.facilityId != facilityId }
+            action.entryRequestFacilities.filter { it.showId != facilityId }
         }
 
     val selectedEntryRequestFacility: LiveData<EntryRequestFacilityV2> =
@@ -285,7 +290,7 @@ class EntryRequestScreenStore(
             addChannelSource(dispatcher.subscribe<EntryRequestAction.FacilitySelected>()) {
                 value = it.entryRequestFacility
             }
-            addChannelSource(dispatcher.subscribe<EntryRequestAction.ClearEntryRequestFacility>()) {
+            addChannelSource(dispatcher.subscribe<EntryRequestAction.Cleared>()) {
                 value = null
             }
         }
@@ -295,13 +300,13 @@ class EntryRequestScreenStore(
             addChannelSource(dispatcher.subscribe<EntryRequestAction.ShowStageTimeSelected>()) {
                 value = it.item
             }
-            addChannelSource(dispatcher.subscribe<EntryRequestAction.ClearShowStageTime>()) {
+            addChannelSource(dispatcher.subscribe<EntryRequestAction.Refreshed>()) {
                 value = null
             }
         }
 
     val errorTickets: LiveData<List<TicketGroupTicketV3>> =
-        dispatcher.subscribe<EntryRequestAction.ShowErrorTickets>().toLiveData(this) { _, action ->
+        dispatcher.subscribe<EntryRequestAction.TicketValidated>().toLiveData(this) { _, action ->
             action.tickets
         }
 
@@ -312,7 +317,7 @@ class EntryRequestScreenStore(
 
     val fixedSelectTickets: LiveData<List<TicketGroupTicketV3>> =
         StoreMediatorLiveData<List<TicketGroupTicketV3>>(this).apply {
-            addChannelSource(dispatcher.subscribe<EntryRequestAction.FixSelectedTickets>()) {
+            addChannelSource(dispatcher.subscribe<EntryRequestAction.Dismissed>()) {
                 // Takes a snapshot of the selection at fix time. Later selection changes do not
                 // flow here.
                 value = selectedTickets.value
@@ -342,17 +347,17 @@ class EntryRequestScreenStore(
                 // changes, reading the other values as they are then.
                 if (conflictedReservations.value.orEmpty().isEmpty()) {
                     // Any selection other than a TimeRowItem, or none, gives null.
-                    val timeRowItem = selectedShowStageTime.value as? EntryRequestListItem.TimeRowItem
+                    val timeRowItem = selectedShowStageTime.value as? EntryRequestListItem.TimeRow
                         ?: return@map null
-                    val stage = timeRowItem.stage
+                    val stage = timeRowItem.entryRequestFacilityStage
                     // Several areas are offered only for the ENTERTAINMENT category. Otherwise the
                     // first area is used, and a stage with no areas gives null.
-                    if (stage.areas.size > 1 &&
+                    if (stage.getAreaInfos().size > 1 &&
                         selectedFacilityCategory.value == AttractionCategory.ENTERTAINMENT
                     ) {
-                        EntryRequestSeating.MultipleSeatingAreas(stage.areas)
+                        EntryRequestSeating.MultipleSeatingAreas(stage.getAreaInfos())
                     } else {
-                        stage.areas.firstOrNull()?.let { EntryRequestSeating.SingleSeatingArea(it) }
+                        stage.getAreaInfos().firstOrNull()?.let { EntryRequestSeating.SingleSeatingArea(it) }
                     }
                 } else {
                     EntryRequestSeating.NoSeatingArea
@@ -363,8 +368,8 @@ class EntryRequestScreenStore(
         }
 
     val additionalSeatNum: LiveData<Int> = StoreMediatorLiveData<Int>(this).apply {
-        addChannelSource(dispatcher.subscribe<EntryRequestAction.UpdateAdditionalSeatNum>()) {
-            value = it.additionalSeatNum
+        addChannelSource(dispatcher.subscribe<SeatEvent.AdditionalSeatSet>()) {
+            value = it.additionalSeat
         }
         // A new seat type or a cleared selection resets the extra seat count to 0, so a count is
         // never carried into another selection.
@@ -372,7 +377,7 @@ class EntryRequestScreenStore(
             value = 0
         }
         // Ties the seat count to the ticket selection. Clearing the tickets resets both.
-        addChannelSource(dispatcher.subscribe<EntryRequestAction.ClearSelectedTickets>()) {
+        addChannelSource(dispatcher.subscribe<EntryRequestAction.Retried>()) {
             value = 0
         }
     }

@@ -6,7 +6,7 @@ import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 import java.util.Date
 
 class LorviRelInfoClearer(
-    private val liveData: StoreMediatorLiveData<Pair<Date, LorviRelInfo>>
+    private val liveData: StoreMediatorLiveData<Pair<Date?, LorviRelInfo>>
 ): (PassEvent.Reset) -> Unit {
 
     override fun invoke(state: PassEvent.Reset) {

@@ -8,7 +8,7 @@ import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 import java.util.Date
 
 class LorviRelInfoHandler(
-    private val liveData: StoreMediatorLiveData<Pair<Date, LorviRelInfo>>
+    private val liveData: StoreMediatorLiveData<Pair<Date?, LorviRelInfo>>
 ) : (PassEvent.StandbyPassAvailableTimeAndOfferRequested) -> Unit {
 
     override fun invoke(requestedInfo: PassEvent.StandbyPassAvailableTimeAndOfferRequested) {
@@ -18,7 +18,7 @@ class LorviRelInfoHandler(
         // 9, 10 become 9, 10, 11.
         val availableTimes = requestedInfo
             .hourlyAndSlotsAvailabilityResponse
-            .hourlyAvailabilities
+            .availableHours
             .sortedBy { it.hour }
             .map { AvailableTime(it.hour, it.isAvailable) }
         // Slots are ordered by startAt only; sortedBy is stable, so slots with equal starts keep
@@ -30,8 +30,8 @@ class LorviRelInfoHandler(
             .map { AttractionOfferRequest(startAt = it.startAt, endAt = it.endAt) }
 
         val info = LorviRelInfo(
-            availableTimes = availableTimes,
-            requests = attractionOffers
+            availableTimeEntryList = availableTimes,
+            availableTimeRangeEntryList = attractionOffers
         )
         liveData.setValue(Pair(targetTime, info))
     }

@@ -2,6 +2,7 @@ package jp.lanvetra.portalapp.flux.stores
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import photo.PhotoDownloadProcess
@@ -24,6 +25,7 @@ import jp.lanvetra.portalapp.domain.apis.responses.PhotoAddressResponse
 import jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderAuthorizeResponse
 import jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderCheckoutAuthorizeResponse
 import jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderCheckoutResponse
+import app.event2.PurchasablePhotos
 import jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderRegistResponse
 import jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderResponse
 import jp.lanvetra.portalapp.domain.data.PhotoCareerCharSet
@@ -31,7 +33,7 @@ import jp.lanvetra.portalapp.domain.data.PhotoOrderHistory
 import jp.lanvetra.portalapp.domain.data.PhotoPaymentConvenienceStore
 import jp.lanvetra.portalapp.domain.data.PhotoPaymentMethodEnum
 import app.photo.PhotoOrderMode
-import app.photo.PhotoOrderPaymentInfo
+import app.photo.PhotoOrderPaymentInformation as PhotoOrderPaymentInfo
 import app.photo.ThumbnailSize
 import api.response.GetCreditCardEmailResponse
 import api.response.PhotoGooglePlayBillingPurchaseProductTokenResponse
@@ -58,18 +60,18 @@ class PhotoScreenStore(
     val deliveryTimeBands: LiveData<List<PhotoDeliveryTimeBand>?> =
         MediatorLiveData<List<PhotoDeliveryTimeBand>?>().also { mediator ->
             mediator.addSource(photoMaster) { response ->
-                mediator.value = response?.deliveryTimeBands?.sortedBy { it.sortOrder }
+                mediator.value = response?.deliveryTimeBands?.sortedBy { it.sort }
             }
         }
 
     // 選択中のフォトアルバムリスト
     val downloadPhotoList: LiveData<List<PhotoItem>?> =
-        StoreMediatorLiveData<List<PhotoItem>?>().also { liveData ->
-            dispatcher.subscribe<PhotoAction.DownloadPhotoListSet> {
+        StoreMediatorLiveData<List<PhotoItem>?>(this).also { liveData ->
+            liveData.addChannelSource(dispatcher.subscribe<PhotoAction.DownloadPhotoListSet>()) {
                 // The new list replaces the previous one whole; it is never merged.
-                liveData.value = it.photoList
+                liveData.value = it.downloadPhotoList
             }
-            dispatcher.subscribe<PhotoAction.DownloadPhotoListCleared> {
+            liveData.addChannelSource(dispatcher.subscribe<PhotoAction.Opened>()) {
                 // Clearing sets null rather than an empty list, so observers see the same value as
                 // before any list was set.
                 liveData.value = null
@@ -77,17 +79,23 @@ class PhotoScreenStore(
         }
 
     // チェックアウト結果
-    val checkoutResponse: LiveData<PhotoAction.CheckoutResponded?> =
-        StoreMediatorLiveData<PhotoAction.CheckoutResponded?>().also { liveData ->
-            dispatcher.subscribe<PhotoAction.CheckoutResponded> {
-                // The whole action is kept, and each response overwrites the last.
-                liveData.value = it
+    val checkoutResponse: LiveData<PhotoOrderCheckoutResponse?> =
+        StoreMediatorLiveData<PhotoOrderCheckoutResponse?>(this).also { liveData ->
+            liveData.addChannelSource(dispatcher.subscribe<PhotoAction.CheckoutRequestedForDL>()) {
+                // Each response overwrites the last, whether for download or CD.
+                liveData.value = it.orderCheckoutResponse
+            }
+            liveData.addChannelSource(dispatcher.subscribe<PhotoAction.CheckoutRequestedForCD>()) {
+                liveData.value = it.orderCheckoutResponse
+            }
+            liveData.addChannelSource(dispatcher.subscribe<PhotoAction.Refreshed>()) {
+                liveData.value = null
             }
         }
 
     // フォトダウンロード進捗
     val downloadProcess: LiveData<PhotoDownloadProcess> =
-        dispatcher.reduce { _: PhotoDownloadProcess?, action: PhotoAction.DownloadProcessStarted ->
+        dispatcher.subscribe<PhotoAction.PhotoDownloaded>().toLiveData(this) { _: PhotoDownloadProcess?, action ->
             action.process
         }
 
@@ -101,166 +109,115 @@ class PhotoScreenStore(
 
     // クレジットカード情報
     val creditCardInfo: LiveData<CreditCardResponse?> =
-        dispatcher.reduce { _: CreditCardResponse?, action: PhotoAction.CreditCardInfoLoaded ->
+        dispatcher.subscribe<PhotoAction.CreditCardRequested>().toLiveData(this) { _: CreditCardResponse?, action ->
             action.creditCard
         }
 
     // QRコード判定処理でダウンロード処理まで進む場合の情報
     val determinedQrCodeData: LiveData<Pair<PhotoDetermineQrCodeResponse, String>?> =
-        dispatcher.reduce { _: Pair<PhotoDetermineQrCodeResponse, String>?, action: PhotoAction.QrCodeDetermined ->
-            action.data
+        dispatcher.subscribe<PhotoAction.QrCodeDetermined>().toLiveData(this) { _: Pair<PhotoDetermineQrCodeResponse, String>?, action ->
+            action.determinedQrCodeData
         }
 
     // ダウンロード金額
     val downloadSumPrice: LiveData<Int> =
-        photoPrice.map { price -> price?.totalPrice ?: 0 }
+        photoPrice.map { price -> price?.priceTaxIncludedValue ?: 0 }
 
 
   // フォトリスト
   val photos: LiveData<List<PhotoItem>> = MediatorLiveData<List<PhotoItem>>().also { mediatorLiveData ->
     mediatorLiveData.addSource(
-        dispatcher.subscribe<GetQuickPhotosScreenActionCreator.PhotoOrderInfoNotNullResult>()
-          .toLiveData(this) { _, action ->
-              action.payload.getRenlaTixInformationsAll()
-                  .map { PhotoItem.from(it) }
-          }
+        dispatcher.subscribe<PhotoAction.PhotoRequested>()
+          .toLiveData(this) { _: List<PhotoItem>?, action -> action.photos }
     ) { photos ->
       mediatorLiveData.value = photos ?: emptyList()
     }
 
-    // Only the first photo whose check-in id matches the payment result is updated. With no match,
-    // or a null result, nothing changes.
+    // Clearing the photos empties the list.
     mediatorLiveData.addSource(
-        dispatcher.subscribe<RequestsScreenActionCreator.PaymentCertificationResponse>()
-          .toLiveData(this) { _, action -> action.payload }
-    ) { photo ->
-
-      mediatorLiveData.value?.find { it.checkinIdValue == photo?.getTicketCheckinIdValue() }?.let { photoItem ->
-
-        with(photoItem) {
-          // These fields are changed on the matched item in place, and photos.value is never
-          // reassigned. Observers of photos and of the lists derived from it are not notified
-          // until photos emits again.
-          this.orderedValue = false
-          this.purchasedValue = true
-          this.checked = false
-          // Order matters: downloadable is derived from the current error message first, and the
-          // next line then reads that new flag. The error is kept only when the photo stays
-          // non-downloadable.
-          this.downloadableValue = photoItem.errorMessageValue.isNullOrEmpty()
-          this.errorMessageValue = photoItem.errorMessageValue.takeUnless { photoItem.downloadableValue }
-          this.downloadProgressValue = 0
-          this.downloadCompletedValue = false
-          this.updatedValue = false
-          this.purchaseIdValue = photo?.getPhotoPurchaseId() ?: ""
-          this.expiryDateValue = photo?.getCheckInInformationExpiryDate() ?: ""
-        }
-      }
-
+        dispatcher.subscribe<PhotoAction.Completed>()
+          .toLiveData(this) { _: List<PhotoItem>?, _ -> emptyList<PhotoItem>() }
+    ) { photos ->
+      mediatorLiveData.value = photos
     }
   }
 
   // 自動復元されたライドショットフォト
-  val rideShotAutoRestorePhotos: LiveData<PhotoRideConfirmResponseV2> = dispatcher.subscribe<QuickPhotosScreenActionCreator.RideShotAutoRestorePhotos>()
-    .toNoRetainLiveData(this) { it.payload }
+  val rideShotAutoRestorePhotos: LiveData<PhotoRideConfirmResponseV2> = dispatcher.subscribe<PhotoAction.RideShotAutoRestorePhotos>()
+    .toNoRetainLiveData(this) { _, it -> it.photoRideConfirm }
 
   // フォト取得リクエストの失敗
-  val requestPhotosException: LiveData<Exception> = dispatcher.subscribe<GetQuickPhotosScreenActionCreator.RequestPhotosException>()
-    .toNoRetainLiveData(this) { it.payload }
+  val requestPhotosException: LiveData<Exception?> = dispatcher.subscribe<PhotoAction.PhotoRequested>()
+    .toNoRetainLiveData(this) { _, it -> it.requestPhotosException }
 
   // ライドショット確認リクエストの失敗
-  val requestRideShotConfirmException: LiveData<Exception> = dispatcher.subscribe<GetQuickPhotosScreenActionCreator.RequestRideShotConfirmException>()
-    .toNoRetainLiveData(this) { it.payload }
+  val requestRideShotConfirmException: LiveData<Exception?> = dispatcher.subscribe<PhotoAction.PhotoRequested>()
+    .toNoRetainLiveData(this) { _, it -> it.requestRideShotConfirmException }
 
   // 購入可能なフォトリスト
-  val purchasablePhotos: LiveData<List<PhotoItem>> = photos.map {
-    it.filter { photo -> photo.purchasableValue }
-  }
+  val purchasablePhotos: LiveData<List<PhotoItem>> = photos.map(PurchasablePhotos)
 
   // ダウンロード可能なフォトリスト
-  val downloadablePhotos: LiveData<List<PhotoItem>> = photos.map {
-    it.filter { photo -> photo.downloadableValue }
-  }
+  val downloadablePhotos: LiveData<List<PhotoItem>> = photos.map(DownloadablePhotosSelector)
 
   // ライドショットフォトリスト
   val rideShotPhotos: LiveData<List<PhotoItem>> = MediatorLiveData<List<PhotoItem>>().also { rideShotPhotos ->
     rideShotPhotos.addSource(
-      dispatcher.subscribe<SpecialSystemActionCreator.RequestRideShotPhotosResult>()
-        .toLiveData(this) { _, it -> it.payload }
-    ) { photos ->
-      rideShotPhotos.value = photos
-    }
-    // Keyword results and normal ride-shot results share this list, so the later one replaces the
-    // earlier.
-    rideShotPhotos.addSource(
-      dispatcher.subscribe<SpecialSystemActionCreator.RequestRideShotKeywordPhotosResult>()
-        .toLiveData(this) { _, it -> it.payload }
+      dispatcher.subscribe<PhotoAction.PhotoRequested>()
+        .toLiveData(this) { _: List<PhotoItem>?, it -> it.rideShotPhotos }
     ) { photos ->
       rideShotPhotos.value = photos
     }
   }
 
   // ライドショット復元の決定
-  val restoreRideShotDecided: LiveData<String> = dispatcher.subscribe<SpecialSystemActionCreator.RestoreRideShotDecided>()
-    .toNoRetainLiveData(this) { it.payload }
+  val restoreRideShotDecided: LiveData<String> = dispatcher.subscribe<PhotoAction.RestoreRideShotDecided>()
+    .toNoRetainLiveData(this) { _, it -> it.ridePhotoNumber }
 
   // ライドショット決定のレスポンス
-  val photoRideDecideResponse: LiveData<PhotoRideDecideResponseV2?> = dispatcher.subscribe<SpecialSystemActionCreator.RestoreRideShotDecidedFailure>()
-    .toNoRetainLiveData(this) { it.payload }
+  val photoRideDecideResponse: LiveData<PhotoRideDecideResponseV2?> = dispatcher.subscribe<PhotoAction.RideShotDecided>()
+    .toNoRetainLiveData(this) { _, it -> it.response }
 
   // 現在の選択モード(購入 or ダウンロード)
   val photoListType: LiveData<PhotoOrderMode> = MediatorLiveData<PhotoOrderMode>().also { mediatorLiveData ->
+    // No photos means EMPTY; once photos exist, EMPTY turns into PURCHASE and any other mode stays.
     mediatorLiveData.addSource(photos) { photos ->
-      mediatorLiveData.value = PhotoOrderMode.DOWNLOAD.takeIf {
-        // DOWNLOAD only when every photo is either not purchasable or under review. An empty list
-        // also gives DOWNLOAD because all() is true on empty, while a null list gives PURCHASE.
-        photos?.all { photo -> !photo.purchasableValue || photo.underReviewValue } ?: false
-      } ?: PhotoOrderMode.PURCHASE
+      mediatorLiveData.value = if (photos.isNullOrEmpty()) PhotoOrderMode.EMPTY
+        else mediatorLiveData.value.takeUnless { it == PhotoOrderMode.EMPTY } ?: PhotoOrderMode.PURCHASE
     }
     // An explicit mode change replaces the computed mode, but the next emission of photos
     // recomputes it and overrides the choice.
     mediatorLiveData.addSource(
-        dispatcher.subscribe<SpecialSystemActionCreator.ChangePhotoListTypeAction>()
-          .toLiveData(this, PhotoOrderMode.PURCHASE) { it.payload }
+        dispatcher.subscribe<PhotoAction.PhotoListTypeChanged>()
+          .toLiveData(this, PhotoOrderMode.PURCHASE) { _, it -> it.type }
     ) { photoOrderMode ->
       mediatorLiveData.value = photoOrderMode
     }
   }
 
   // サムネイルタイプ
-  val thumbnailType: LiveData<ThumbnailSize> = dispatcher.subscribe<SpecialSystemActionCreator.ChangeThumbnailTypeAction>()
-    .toLiveData(this) { _, it -> it.payload }
+  val thumbnailType: LiveData<ThumbnailSize> = dispatcher.subscribe<PhotoAction.ThumbnailTypeChanged>()
+    .toLiveData(this) { _, it -> it.thumbnailType }
 
   // フォーカス中のフォト
-  val focusedPhoto: LiveData<PhotoItem> = dispatcher.subscribe<SpecialSystemActionCreator.FocusPhotoAction>()
-    .toLiveData(this) { _, it -> it.payload }
+  val focusedPhoto: LiveData<PhotoItem?> = dispatcher.subscribe<PhotoAction.PhotoFocused>()
+    .toLiveData(this) { _, it -> it.photo }
 
   // フォト選択モード
-  val photoSelectMode: LiveData<Boolean> = dispatcher.subscribe<SpecialSystemActionCreator.ChangePhotoSelectModeAction>()
-    .toLiveData(this, false) { it.payload }
+  val photoSelectMode: LiveData<Boolean> = dispatcher.subscribe<PhotoAction.Resumed>()
+    .toLiveData(this, false, PhotoSelectModeReducer)
 
   // 購入済みフォトのダウンロードが必要な場合 true
-  val purchasedPhotoDownloadRequired: LiveData<Boolean> = dispatcher.subscribe<SpecialSystemActionCreator.PurchasedPhotoDownloadRequiredAction>()
-    .toLiveData(this, false) { it.payload }
+  val purchasedPhotoDownloadRequired: LiveData<Boolean> = dispatcher.subscribe<PhotoAction.PurchasedPhotoDownloadRequired>()
+    .toLiveData(this, false) { _, it -> it.isRequired }
 
   // 選択したフォトのリスト
   val selectedPhotos: LiveData<List<PhotoItem>> = MediatorLiveData<List<PhotoItem>>().also { mediatorLiveData ->
+    // The new list is built from the current selection when the action arrives: checked photos are
+    // added and unchecked ones removed, without duplicates.
     mediatorLiveData.addSource(
-        dispatcher.subscribe<QuickPhotosScreenActionCreator.SelectPhoto>()
-          .toLiveData(this) { _, it -> it.payload }
-    ) { photoItem ->
-      photoItem?.let {
-        // Appends without a duplicate check, so selecting the same item twice lists it twice.
-        mediatorLiveData.value = mediatorLiveData.value.orEmpty().plus(it)
-      }
-    }
-    // The new list is built from the current selection when the action arrives. List.minus removes
-    // only the first equal item.
-    mediatorLiveData.addSource(
-        dispatcher.subscribe<QuickPhotosScreenActionCreator.UnselectPhoto>()
-          .toLiveData(this, emptyList()) { action ->
-            mediatorLiveData.value.orEmpty().minus(action.payload.selectedPhoto)
-          }
+        dispatcher.subscribe<PhotoAction.PhotoCheckStateChanged>()
+          .toLiveData(this, emptyList(), PhotoCheckStateReducer(mediatorLiveData as MutableLiveData<List<PhotoItem>?>))
     ) { photoItems ->
       mediatorLiveData.value = photoItems
     }
@@ -273,70 +230,75 @@ class PhotoScreenStore(
         mediatorLiveData.value = listOfNotNull(lastOrNull())
       }
     }
-    // Replaces the whole selection with the given list.
+    // A new photo list keeps only the selected photos that are still in it.
     mediatorLiveData.addSource(
-        dispatcher.subscribe<QuickPhotosScreenActionCreator.RefreshSelectedPhotos>()
-          .toLiveData(this) { _, it -> it.payload }
+        dispatcher.subscribe<PhotoAction.PhotoRequested>()
+          .toLiveData(this) { _: List<PhotoItem>?, it -> it.photos }
     ) { photos ->
-      mediatorLiveData.value = photos
+      mediatorLiveData.value = photos?.intersect(mediatorLiveData.value.orEmpty().toSet())?.toList()
     }
   }
 
   // QRコードからスキャンされたフォト
-  val scannedRideShotPhoto: LiveData<PhotoRideConfirmResponseV2?> = dispatcher.subscribe<SpecialSystemActionCreator.RideShotScannedAction>()
-    .toNoRetainLiveData(this) { it.payload }
+  val scannedRideShotPhoto: LiveData<PhotoRideConfirmResponseV2?> = dispatcher.subscribe<PhotoAction.RideShotConfirmed>()
+    .toNoRetainLiveData(this) { _, it -> it.photo }
 
   // QRコードからスキャンされたフォトの決定
-  val rideShotDecided: LiveData<Boolean> = dispatcher.subscribe<SpecialSystemActionCreator.ScannedRideShotDecidedAction>()
-    .toNoRetainLiveData(this) { it.payload }
+  val rideShotDecided: LiveData<Boolean> = dispatcher.subscribe<PhotoAction.RideShotDecided>()
+    .toNoRetainLiveData(this) { _, it -> it.isOk }
 
   // フォトマスター
   val photoMaster: LiveData<PhotoMasterResponse?> = MediatorLiveData<PhotoMasterResponse?>().also {
     it.addSource(
-        dispatcher.subscribe<PhotoOrderSystemActionCreator.GetPhotoMasterResult>()
-          .toLiveData(this) { _, action -> action.payload }
+        dispatcher.subscribe<PhotoAction.PhotoMasterRequested>()
+          .toLiveData(this) { _: PhotoMasterResponse?, it -> it.photoMaster }
     ) { photoMaster ->
         photoMaster.let { response ->
           it.value = response
         }
     }
-    // An address update replaces the whole master, and every field derived from photoMaster
-    // recomputes.
+    // Clearing the master sets it to null, and every field derived from photoMaster recomputes.
     it.addSource(
-      dispatcher.subscribe<PhotoOrderSystemActionCreator.SuccessPhotoAddressUpdate>()
-        .toLiveData(this) { _, action -> action.payload }
+      dispatcher.subscribe<PhotoAction.Loaded>()
+        .toLiveData(this) { _: PhotoMasterResponse?, _ -> null }
     ) { photoMaster ->
       it.value = photoMaster
     }
   }
 
   // メールアドレス取得
-  val emailAddressResponse: LiveData<GetCreditCardEmailResponse?> = dispatcher.subscribe<PhotoOrderSystemActionCreator.GetEmailAddressResult>()
-    .toLiveData(this) { _, it -> it.payload }
+  val emailAddressResponse: LiveData<GetCreditCardEmailResponse?> = dispatcher.subscribe<PhotoAction.CreditCardEmailRequested>()
+    .toLiveData(this) { _, it -> it.getCreditCardEmailResponse }
 
   // メールアドレス入力判別
-  var emailAddressEntered: LiveData<Boolean> = dispatcher.subscribe<PhotoOrderActionCreator.CheckEmailAddressEnteredResult>()
-    .toLiveData(this) { _, it -> it.payload }
+  var emailAddressEntered: LiveData<Boolean> = dispatcher.subscribe<PhotoAction.CreditCardEmailEntered>()
+    .toLiveData(this) { _, it -> it.entered }
 
   // 購入中のフォト種別
-  val photoOrderCategory: LiveData<MediaType> = dispatcher.subscribe<PhotoOrderActionCreator.GetMediaTypeResult>()
-    .toLiveData(this, MediaType.DL) { it.payload }
+  val photoOrderCategory: LiveData<MediaType> = dispatcher.subscribe<PhotoAction.PhotoCategoryChanged>()
+    .toLiveData(this, MediaType.DL) { _, it -> it.photoCategory }
 
-  val requestPhotoKeyResultEnum: LiveData<LoadResult?> = dispatcher.subscribe<PhotoOrderActionCreator.RequestPhotoKeyResultEnum>()
-    .toNoRetainLiveData(this) { it.payload }
+  val requestPhotoKeyResultEnum: LiveData<LoadResult?> = dispatcher.subscribe<PhotoAction.PhotoKeyUpdated>()
+    .toNoRetainLiveData(this) { _, it -> it.result }
 
   // CDのセット数
   val cdProductSetCount: LiveData<Int> = MediatorLiveData<Int>().also { mediatorLiveData ->
     mediatorLiveData.addSource(
-        dispatcher.subscribe<PhotoOrderActionCreator.AlterCdProductSetCount>()
-          .toLiveData(this, 1) { action -> action.payload ?: mediatorLiveData.value ?: 1 }
+        dispatcher.subscribe<PhotoAction.CdProductSetAdded>()
+          .toLiveData(this, 1) { _, action -> (mediatorLiveData.value ?: 0) + action.addValue }
+    ) { cdSetCount ->
+      mediatorLiveData.value = cdSetCount
+    }
+    mediatorLiveData.addSource(
+        dispatcher.subscribe<PhotoAction.CdProductSetChanged>()
+          .toLiveData(this) { _: Int?, action -> action.quantity }
     ) { cdSetCount ->
       mediatorLiveData.value = cdSetCount
     }
     // A reset of the order registration sets the CD set count back to 1.
     mediatorLiveData.addSource(
-        dispatcher.subscribe<PhotoOrderActionCreator.ResetPhotoOrderRegisterResult>()
-          .toLiveData(this, 1) { 1 }
+        dispatcher.subscribe<PhotoAction.Retry>()
+          .toLiveData(this, 1) { _, _ -> 1 }
     ) { defaultCount ->
       mediatorLiveData.value = defaultCount
     }
@@ -349,7 +311,7 @@ class PhotoScreenStore(
       // Recomputed only when photoMaster emits. The selection size is read at that moment, so
       // later selection changes do not update the price.
       mediatorLiveData.value = master?.products?.find {
-        it.photoCategoryEnum == MediaType.DL
+        it.getPhotoCategoryEnum() == MediaType.DL
       }?.pricesValue?.find {
         // Both bounds are inclusive. For example, 3 selected photos match a band of 1..5. When no
         // band matches, the price becomes null.
@@ -393,7 +355,7 @@ class PhotoScreenStore(
         // = 2.
         val selectedPhotosSize = size
         master?.products?.find {
-          it.photoCategoryEnum == MediaType.CD
+          it.getPhotoCategoryEnum() == MediaType.CD
         }?.pricesValue?.let { prices ->
           prices.maxByOrNull { price -> price.quantityMaxValue }?.let { maxPrice ->
             // 最大枚数に収まらない余り枚数
@@ -417,9 +379,9 @@ class PhotoScreenStore(
   val cdImageUrl: LiveData<String?> = MediatorLiveData<String?>().also { mediatorLiveData ->
     mediatorLiveData.addSource(photoMaster) { master ->
       mediatorLiveData.value = master?.products?.find {
-        it.photoCategoryEnum == MediaType.CD
+        it.getPhotoCategoryEnum() == MediaType.CD
       }?.run {
-        sampleImageUrlValue
+        imageUrlValue
       }
     }
   }
@@ -427,14 +389,14 @@ class PhotoScreenStore(
   // 現在選択中の支払い方法
   val selectedPaymentMethod: LiveData<PhotoPaymentMethodEnum?> = MediatorLiveData<PhotoPaymentMethodEnum?>().also { mediatorLiveData ->
     mediatorLiveData.addSource(
-        dispatcher.subscribe<PhotoOrderActionCreator.SelectedPaymentMethod>()
-          .toLiveData(this) { _, it -> it.payload }
+        dispatcher.subscribe<PhotoAction.PaymentMethodSelected>()
+          .toLiveData(this) { _: PhotoPaymentMethodEnum?, it -> it.paymentMethod }
     ) { paymentMethod ->
       mediatorLiveData.value = paymentMethod
     }
     mediatorLiveData.addSource(
-        dispatcher.subscribe<PhotoOrderActionCreator.ResetSelectedPaymentMethod>()
-          .toLiveData(this) { _, it -> it }
+        dispatcher.subscribe<PhotoAction.Closed>()
+          .toLiveData(this) { _: PhotoAction.Closed?, it -> it }
     ) {
       // The reset action only clears the choice. Its payload is ignored.
       mediatorLiveData.value = null
@@ -444,14 +406,14 @@ class PhotoScreenStore(
   // 現在選択中のコンビニ
   val selectedConvenienceStore: LiveData<PhotoPaymentConvenienceStore?> = MediatorLiveData<PhotoPaymentConvenienceStore?>().also { mediatorLiveData ->
     mediatorLiveData.addSource(
-      dispatcher.subscribe<PhotoOrderActionCreator.SelectedConvenienceStore>()
-        .toLiveData(this) { _, it -> it.payload }
+      dispatcher.subscribe<PhotoAction.ConvenienceStoreSelected>()
+        .toLiveData(this) { _: PhotoPaymentConvenienceStore?, it -> it.convenienceStore }
     ) { store ->
       mediatorLiveData.value = store
     }
     mediatorLiveData.addSource(
-      dispatcher.subscribe<PhotoOrderActionCreator.ResetSelectedConvenienceStore>()
-        .toLiveData(this) { _, it -> it }
+      dispatcher.subscribe<PhotoAction.Initialized>()
+        .toLiveData(this) { _: PhotoAction.Initialized?, it -> it }
     ) {
       // The reset action only clears the choice. Its payload is ignored.
       mediatorLiveData.value = null
@@ -459,42 +421,42 @@ class PhotoScreenStore(
   }
 
   /**
-   * Regular and pending-payment registrations share this field, so the later response wins.
+   * A registration's response stays until the registration is reset.
    */
   val photoOrderRegistResponse: LiveData<PhotoOrderRegistResponse?> = MediatorLiveData<PhotoOrderRegistResponse?>().also { mediatorLiveData ->
     mediatorLiveData.addSource(
-        dispatcher.subscribe<PhotoOrderSystemActionCreator.SuccessPhotoOrderRegist>()
-          .toLiveData(this) { _, it -> it.payload }
+        dispatcher.subscribe<PhotoAction.PhotoOrderRegisterRequested>()
+          .toLiveData(this) { _: PhotoOrderRegistResponse?, it -> it.photoOrderRegistResponse }
     ) { response ->
       mediatorLiveData.value = response
     }
     mediatorLiveData.addSource(
-        dispatcher.subscribe<PhotoOrderSystemActionCreator.SuccessPhotoOrderRegistPendingPayment>()
-          .toLiveData(this) { _, it -> it.payload }
+        dispatcher.subscribe<PhotoAction.Retry>()
+          .toLiveData(this) { _: PhotoOrderRegistResponse?, _ -> null }
     ) { response ->
       mediatorLiveData.value = response
     }
   }
 
   // アカウント情報
-  val userInfo: LiveData<UserResponseV3?> = dispatcher.subscribe<PhotoOrderSystemActionCreator.AccountNameSuccessUpdate>()
-    .toLiveData(this) { _, it -> it.payload }
+  val userInfo: LiveData<UserResponseV3?> = dispatcher.subscribe<PhotoAction.UserInfoRequested>()
+    .toLiveData(this) { _, it -> it.userInfo }
 
   // 請求先住所
-  val billingAddressInfo: LiveData<PhotoAddressInfo?> = dispatcher.subscribe<PhotoOrderSystemActionCreator.GetBillingAddressInfoResult>()
-    .toLiveData(this) { _, it -> it.payload }
+  val billingAddressInfo: LiveData<PhotoAddressInfo?> = dispatcher.subscribe<PhotoAction.UserInfoRequested>()
+    .toLiveData(this) { _, it -> it.addressInfo }
 
   // 即日配送住所
   private val instantShippingAddressInfo: LiveData<PhotoAddressInfo?> = MediatorLiveData<PhotoAddressInfo?>().also { mediatorLiveData ->
     mediatorLiveData.addSource(
-        dispatcher.subscribe<PhotoOrderSystemActionCreator.InputInstantShipping>()
-          .toLiveData(this) { _, it -> it.payload }
+        dispatcher.subscribe<PhotoAction.InstantAddressInfoApplied>()
+          .toLiveData(this) { _: PhotoAddressInfo?, it -> it.addressInfo }
     ) { shipping ->
       mediatorLiveData.value = shipping
     }
     mediatorLiveData.addSource(
-      dispatcher.subscribe<PhotoOrderSystemActionCreator.ResetInstantShipping>()
-        .toLiveData(this) { _, it -> it }
+      dispatcher.subscribe<PhotoAction.Reset>()
+        .toLiveData(this) { _: PhotoAction.Reset?, it -> it }
     ) {
       // Clearing sets the shipping address to null as well. It stays null until billing emits
       // again.
@@ -525,16 +487,16 @@ class PhotoScreenStore(
     // A user choice overrides the default first band, but the next photoMaster emission resets the
     // choice to that first band.
     mediatorLiveData.addSource(
-        dispatcher.subscribe<PhotoOrderActionCreator.SelectDeliveryTimeBand>()
-          .toLiveData(this) { _, it -> it.payload }
+        dispatcher.subscribe<PhotoAction.DeliveryTimeBandSelected>()
+          .toLiveData(this) { _: PhotoDeliveryTimeBand?, it -> it.deliveryTimeBand }
     ) { dateTime ->
       mediatorLiveData.value = dateTime
     }
   }
 
   // 住所更新のレスポンス
-  val addressResponse: LiveData<PhotoAddressResponse?> = dispatcher.subscribe<PhotoOrderSystemActionCreator.RequestUpdateAddress>()
-    .toNoRetainLiveData(this) { it.payload }
+  val addressResponse: LiveData<PhotoAddressResponse?> = dispatcher.subscribe<PhotoAction.AddressRequested>()
+    .toNoRetainLiveData(this) { _, it -> it.addressResponse }
 
   // 支払コンビニ一覧リスト
   val paymentConvenienceStores: LiveData<List<PhotoPaymentConvenienceStore>?> = MediatorLiveData<List<PhotoPaymentConvenienceStore>?>().also { mediatorLiveData ->
@@ -546,15 +508,15 @@ class PhotoScreenStore(
   // 決済のオーソリ情報
   val authorizeResponse: LiveData<PhotoOrderAuthorizeResponse?> = MediatorLiveData<PhotoOrderAuthorizeResponse?>().also { mediatorLiveData ->
     mediatorLiveData.addSource(
-        dispatcher.subscribe<PhotoOrderSystemActionCreator.SuccessAuthorizeAuPay>()
-          .toLiveData(this) { _, it -> it.payload }
+        dispatcher.subscribe<PhotoAction.AuthorizeRequested>()
+          .toLiveData(this) { _: PhotoOrderAuthorizeResponse?, it -> it.orderAuthorizeResponse }
     ) { response ->
       mediatorLiveData.value = response
     }
-    // Regular and pending-payment authorizations share this field, so the later response wins.
+    // Clearing the authorization sets it to null.
     mediatorLiveData.addSource(
-        dispatcher.subscribe<PhotoOrderSystemActionCreator.SuccessAuthorizeAuPayPendingPayment>()
-          .toLiveData(this) { _, it -> it.payload }
+        dispatcher.subscribe<PhotoAction.Cleared>()
+          .toLiveData(this) { _: PhotoOrderAuthorizeResponse?, _ -> null }
     ) {  response ->
       mediatorLiveData.value = response
     }
@@ -590,55 +552,54 @@ class PhotoScreenStore(
   // チェックアウトのオーソリ情報
   val checkoutAuthorizeResponse: LiveData<PhotoOrderCheckoutAuthorizeResponse?> = MediatorLiveData<PhotoOrderCheckoutAuthorizeResponse?>().also { mediatorLiveData ->
     mediatorLiveData.addSource(
-        dispatcher.subscribe<PhotoOrderSystemActionCreator.SuccessCheckoutAuthorize>()
-          .toLiveData(this) { _, it -> it.payload }
+        dispatcher.subscribe<PhotoAction.CheckoutAuthorizedRequested>()
+          .toLiveData(this) { _: PhotoOrderCheckoutAuthorizeResponse?, it -> it.orderCheckoutAuthorizeResponse }
     ) { response ->
       mediatorLiveData.value = response
     }
-    // Regular and pending-payment checkout authorizations share this field, so the later response
-    // wins.
+    // Clearing the checkout responses sets it to null.
     mediatorLiveData.addSource(
-        dispatcher.subscribe<PhotoOrderSystemActionCreator.SuccessCheckoutAuthorizePendingPayment>()
-          .toLiveData(this) { _, it -> it.payload }
+        dispatcher.subscribe<PhotoAction.Refreshed>()
+          .toLiveData(this) { _: PhotoOrderCheckoutAuthorizeResponse?, _ -> null }
     ) { response ->
       mediatorLiveData.value = response
     }
   }
 
   // 注文履歴のレスポンス
-  private val photoOrderHistoryResponse: LiveData<PhotoOrderResponse?> = dispatcher.subscribe<SpecialSystemActionCreator.PhotoOrderHistorySuccessGet>()
-    .toLiveData(this) { _, it -> it.payload }
+  private val photoOrderHistoryResponse: LiveData<PhotoOrderResponse?> = dispatcher.subscribe<PhotoAction.OrderHistoryRequested>()
+    .toLiveData(this) { _, it -> it.photoOrderResponse }
 
   // 注文履歴のリスト
-  val orderHistories: LiveData<List<PhotoOrderHistory>?> = photoOrderHistoryResponse.map { it?.histories }
+  val orderHistories: LiveData<List<PhotoOrderHistory>?> = photoOrderHistoryResponse.map { it?.orders }
 
   // 選択中の注文履歴
-  val photoOrderHistory: LiveData<PhotoOrderHistory?> = dispatcher.subscribe<QuickPhotosScreenActionCreator.DetailPhotoOrderHistory>()
-    .toLiveData(this) { _, it -> it.payload }
+  val photoOrderHistory: LiveData<PhotoOrderHistory?> = dispatcher.subscribe<PhotoAction.OrderHistorySelected>()
+    .toLiveData(this) { _, it -> it.photoOrderHistory }
 
   // 注文の決済情報
-  val storeOrderPaymentInformation: LiveData<PhotoOrderPaymentInfo?> = dispatcher.subscribe<SpecialSystemActionCreator.SubmitPhotoOrderPaymentInformation>()
-    .toLiveData(this) { _, it -> it.payload }
+  val storeOrderPaymentInformation: LiveData<PhotoOrderPaymentInfo?> = dispatcher.subscribe<PhotoAction.OrderPaymentInformationStored>()
+    .toLiveData(this) { _, it -> it.orderPaymentInformation }
 
   // 再注文の確認が変更されたか
-  val isReorderConfirmChanged: LiveData<Boolean> = dispatcher.subscribe<SpecialSystemActionCreator.IsReorderConfirmChanged>()
-    .toLiveData(this) { _, it -> it.payload }
+  val isReorderConfirmChanged: LiveData<Boolean> = dispatcher.subscribe<PhotoAction.ReorderConfirmChanged>()
+    .toLiveData(this) { _, it -> it.isReorder }
 
   // 支払い待ち注文の登録が成功したか
-  val isPhotoRegistPendingPaymentSucceeded: LiveData<Boolean> = dispatcher.subscribe<SpecialSystemActionCreator.IsPhotoRegistPendingPaymentSucceeded>()
-    .toNoRetainLiveData(this, false) { it.payload }
+  val isPhotoRegistPendingPaymentSucceeded: LiveData<Boolean> = dispatcher.subscribe<PhotoAction.Paused>()
+    .toNoRetainLiveData(this, false) { _, _ -> true }
 
   // 支払い待ち注文のユニークID
-  val photoPendingOrderUniqueId: LiveData<String?> = dispatcher.subscribe<SpecialSystemActionCreator.PhotoPendingOrderUniqueId>()
-    .toLiveData(this) { _, it -> it.payload }
+  val photoPendingOrderUniqueId: LiveData<String?> = dispatcher.subscribe<PhotoAction.PhotoPendingPaymentGot>()
+    .toLiveData(this) { _, it -> it.orderUniqueId }
 
   // フォト購入情報のレスポンス
-  val photoPurchaseInfoResponse: LiveData<PhotoGooglePlayBillingPurchaseProductTokenResponse?> = dispatcher.subscribe<SpecialSystemActionCreator.PhotoPurchaseInfoResponse>()
-    .toNoRetainLiveData(this) { it.payload }
+  val photoPurchaseInfoResponse: LiveData<PhotoGooglePlayBillingPurchaseProductTokenResponse?> = dispatcher.subscribe<PhotoAction.PhotoPurchaseInfoRequested>()
+    .toNoRetainLiveData(this) { _, it -> it.response }
 
   //　フォト登録キーが追加されたフラグ
-  val addPhotoKeyFlg: LiveData<Boolean> = dispatcher.subscribe<SpecialSystemActionCreator.AddPhotoKeyFlg>()
-      .toLiveData(this) { _, it -> it.payload }
+  val addPhotoKeyFlg: LiveData<Boolean> = dispatcher.subscribe<PhotoAction.PhotoKeyAdded>()
+      .toLiveData(this) { _, it -> it.addKeySuccess }
 
   /**
    *  CDの合計金額を計算から算出し返却する
@@ -646,7 +607,7 @@ class PhotoScreenStore(
   private fun computeCdSumPrice(cdCount: Int): Int = run {
     // No CD product, or no prices, gives 0 through the trailing elvis.
     val cdProduct = photoMaster.value?.products?.find {
-      it.photoCategoryEnum == MediaType.CD
+      it.getPhotoCategoryEnum() == MediaType.CD
     }
     cdProduct?.pricesValue?.let {
       val photoTotalCount = selectedPhotos.value?.size ?: 0

@@ -17,8 +17,8 @@ internal object PriorityPassBookOffersReducer : (EntitlementResult?, Reservation
         action: ReservationEvent.PriorityPassTicketingConfirmed,
     ): EntitlementResult {
         return EntitlementResult(
-            standard = action.standard,
-            ticketsSelectionTime = action.ticketsSelectionTime,
+            renlaTixStandard = action.standard,
+            selectionTimes = action.ticketsSelectionTime,
         )
     }
 }

@@ -10,7 +10,7 @@ import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 import app.extensions.toLiveData
 import app.ticket.change.TicketNotice
 import galnevio.EntitlementResult
-import galnevio.PriorityPassOffer2
+import galnevio.PriorityPassOffer as PriorityPassOffer2
 import galnevio.PriorityPassTicket
 import reservation.Reservation
 import app.checkin3.ResortCode
@@ -34,11 +34,6 @@ class PriorityPassScreenStore(
     override val selectedPark: LiveData<ResortCode> = StoreMediatorLiveData<ResortCode>(this).apply {
         addChannelSource(dispatcher.subscribe<TicketSelectionState.ParkSelectedState>()) {
             postValue(it.parkType)
-        }
-        // Clearing posts null rather than a default park, so observers of this and the clearing
-        // events below must handle null.
-        addChannelSource(dispatcher.subscribe<TicketSelectionState.ParkClearingEvent>()) {
-            postValue(null)
         }
     }
 
@@ -92,7 +87,7 @@ class PriorityPassScreenStore(
         addChannelSource(dispatcher.subscribe<TicketSelectionState.ResetState>()) {
             postValue(null)
         }
-        addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketsRefreshed>()) {
+        addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketsLoadedState>()) {
             // Drops selections that are no longer in the refreshed ticket list.
             postValue(value?.filter { ticket: PriorityPassTicket -> tickets.value.orEmpty().contains(ticket) })
         }
@@ -171,46 +166,46 @@ class PriorityPassScreenStore(
         }
     }
 
-    override val pinnedFacility: LiveData<AttractionDisplayInfo> = dispatcher.subscribe<ReservationEvent.FacilitiesRequested>()
+    override val pinnedFacility: LiveData<AttractionDisplayInfo?> = dispatcher.subscribe<ReservationEvent.FacilitiesRequested>()
         .toLiveData(this) { _, action -> action.facilities.firstOrNull { it.status.code == pinnedAttraction.value?.code } }
 
-    override val selectedFacility: LiveData<AttractionDisplayInfo> = dispatcher.subscribe<FacilitySelectionState.FacilityItemTapped>()
+    override val selectedFacility: LiveData<AttractionDisplayInfo> = dispatcher.subscribe<ReservationEvent.FacilitySelected>()
         .toLiveData(this) { _, action -> action.facility }
 
-    override val contentCategory: LiveData<RenlaTixCategory> = dispatcher.subscribe<ReservationEvent.SummaryTapped>()
-        .toLiveData(this) { _, _ -> RenlaTixCategory.PriorityPass }
+    override val contentCategory: LiveData<RenlaTixCategory> = dispatcher.subscribe<TicketSelectionState.InitializedState>()
+        .toLiveData(this) { _, action -> action.categoryType }
 
     val priorityPassOffer: LiveData<PriorityPassOffer2> = StoreMediatorLiveData<PriorityPassOffer2>(this).apply {
-        addChannelSource(dispatcher.subscribe<PriorityPassSelectionState.FixedPriorityPassTimeSlotState>()) {
-            postValue(it.priorityPassOffer)
+        addChannelSource(dispatcher.subscribe<ReservationEvent.PriorityPassOffered>()) {
+            postValue(it.offer)
         }
-        addChannelSource(dispatcher.subscribe<PriorityPassSelectionState.PriorityPassOfferClearingState>()) {
+        addChannelSource(dispatcher.subscribe<ReservationEvent.Closed>()) {
             postValue(null)
         }
     }
 
     val requestId: LiveData<String> = StoreMediatorLiveData<String>(this).apply {
-        addChannelSource(dispatcher.subscribe<PriorityPassSelectionState.SelectedPriorityPassPriceState>()) {
+        addChannelSource(dispatcher.subscribe<ReservationEvent.FacilitiesRequested>()) {
             postValue(it.requestId)
         }
-        addChannelSource(dispatcher.subscribe<PriorityPassSelectionState.RequestIdClearingState>()) {
+        addChannelSource(dispatcher.subscribe<ReservationEvent.Closed>()) {
             postValue(null)
         }
     }
 
     val conflictedReservations: LiveData<List<Reservation>> = StoreMediatorLiveData<List<Reservation>>(this).apply {
-        addChannelSource(dispatcher.subscribe<PriorityPassCheckReservationState.Checked>()) {
-            postValue(it.conflicted)
+        addChannelSource(dispatcher.subscribe<ReservationEvent.ConflictChecked>()) {
+            postValue(it.conflictedReservations)
         }
-        addChannelSource(dispatcher.subscribe<PriorityPassCheckReservationState.Cleared>()) {
+        addChannelSource(dispatcher.subscribe<ReservationEvent.Reset>()) {
             postValue(null)
         }
     }
 
-    val isAvailableSubmit: LiveData<Boolean> = dispatcher.subscribe<NotifyReservationUpdateState.Success>()
-        .toLiveData(this) { _, action -> action.isAvailable }
+    val isAvailableSubmit: LiveData<Boolean> = dispatcher.subscribe<ReservationEvent.AvailableSubmitUpdated>()
+        .toLiveData(this) { _, action -> action.enabled }
 
-    val priorityPassBookOffers: LiveData<EntitlementResult> = dispatcher.subscribe<ChangeBookingTicketScreenState.Loaded>()
-        .toLiveData(this) { _, action -> action.entitlements }
+    val priorityPassBookOffers: LiveData<EntitlementResult> = dispatcher.subscribe<ReservationEvent.PriorityPassTicketingConfirmed>()
+        .toLiveData(this, null, PriorityPassBookOffersReducer)
 
 }

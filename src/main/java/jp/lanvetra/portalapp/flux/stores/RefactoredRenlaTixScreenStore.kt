@@ -15,13 +15,14 @@ import app.renlatix.StandbyPassItem
 import app.renlatix.StandbyPassOffer
 import app.renlatix.StandbyPassAttraction
 
-import reselect.ReselectRequestMode
+import app.dispatch.StandByPassType as ReselectRequestMode
 
-import reservation.ConflictedReservation
+import reservation.Reservation as ConflictedReservation
 
 import app.renlatix.state.TicketSelectionState
 
-import facility.FacilityAction
+import app.event2.PassEvent
+import app.renlatix.StandbyPassBookOffer
 
 import app.ticket.change.TicketNotice as TicketDeleteType
 
@@ -64,7 +65,7 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
             // The park is set both by an explicit choice and by the resort of an updated facility.
             // The last of the two actions wins.
             addChannelSource(dispatcher.subscribe<TicketSelectionState.ParkSelectedState>()) { action -> value = action.parkType }
-            addChannelSource(dispatcher.subscribe<Action.UpdateFacilityAction>()) { action -> value = action.facility.resort }
+            addChannelSource(dispatcher.subscribe<PassEvent.FacilitySelected>()) { action -> value = action.facility.getInfo().parkType ?: value }
         }
 
     /**
@@ -88,8 +89,8 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
         .apply {
             // Either source can change first, so both recompute the filter. A list arriving before
             // any park is filtered with a null park. A park arriving before any list yields null.
-            this.addLiveDataSource(allTickets) { all -> value = all.filter { it.canUse(selectedPark.value) } }
-            this.addLiveDataSource(selectedPark) { park -> value = allTickets.value?.filter { it.canUse(park) } }
+            this.addLiveDataSource(allTickets) { all -> value = all.filter { it.isSelectableAt(selectedPark.value) } }
+            this.addLiveDataSource(selectedPark) { park -> value = allTickets.value?.filter { it.isSelectableAt(park) } }
         }
 
     /**
@@ -125,14 +126,11 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
                     // tap on a selected ticket unselects it.
                     value = if (selected in value.orEmpty()) value.orEmpty() - selected else value.orEmpty() + selected
                 }
-                addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketItemUnselectedState>()) { action ->
-                    value = value?.filterNot { it.ticket.encryptTicketNo == action.encryptTicketNo }
-                }
                 addChannelSource(dispatcher.subscribe<TicketSelectionState.CancelledState>()) { value = tickets.value }
                 // These two sources keep the selection a subset of the usable tickets. For
                 // example, if 3 tickets are selected and one cannot be used in the new park, 2
                 // remain. A null selection stays null.
-                this.addLiveDataSource(selectedPark) { park -> value = value?.filter { it.canUse(park) } }
+                this.addLiveDataSource(selectedPark) { park -> value = value?.filter { it.isSelectableAt(park) } }
                 this.addLiveDataSource(tickets) { available -> value = value?.filter { it in available } }
             }
 
@@ -149,7 +147,7 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
                 if (resortCode != selectedPark.value) {
                     value = list
                 } else {
-                    value = list.filter { !it.canUse(selectedPark.value) || it.hasError(selectedPark.value) }
+                    value = list.filter { !it.isSelectableAt(selectedPark.value) || (it.getSelectionLabel(selectedPark.value) != null) }
                 }
             }
             this.addChannelSource(dispatcher.subscribe<TicketSelectionState.ScannedTicketSelectedState>()) { action ->
@@ -170,7 +168,7 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
             }
             // A park change re-filters the full available list and replaces any scanned additions.
             this.addLiveDataSource(selectedPark) { park ->
-                value = tickets.value?.filter { !it.canUse(park) || it.hasError(park) }
+                value = tickets.value?.filter { !it.isSelectableAt(park) || (it.getSelectionLabel(park) != null) }
             }
         }
 
@@ -218,104 +216,90 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
     override val facilities: LiveData<List<StandbyPassItem>> =
         StoreMediatorLiveData<List<StandbyPassItem>>(this)
             .apply {
-                // FacilityAction types other than publish and clear leave the list unchanged.
-                addChannelSource(dispatcher.subscribe<FacilityAction>()) { action ->
-                    when (action) {
-                        is FacilityAction.PublishFacilitiesAction -> value = action.facilities
-                        is FacilityAction.ClearFacilitiesAction -> value = null
-                        else -> {
-                            // NOP
-                        }
-                    }
+                // Each request publishes the whole list anew.
+                addChannelSource(dispatcher.subscribe<PassEvent.FacilitiesRequested>()) { action ->
+                    value = action.facilities
                 }
             }
 
     /**
      * ピン留めされた施設に対応する施設
      */
-    override val pinnedFacility: LiveData<StandbyPassItem> =
-        dispatcher.subscribe<FacilityAction.PublishFacilitiesAction>()
+    override val pinnedFacility: LiveData<StandbyPassItem?> =
+        dispatcher.subscribe<PassEvent.FacilitiesRequested>()
             .toLiveData(this) { _, action ->
                 action.facilities.firstOrNull {
                     // The match uses the pinned attraction as it is when the facilities are
                     // published. Pinning later does not update this value until facilities are
                     // published again.
-                    it.attraction.facilityCode == pinnedAttraction.value?.facilityCode
+                    (it.getInfo() as? AttractionV2)?.facilityCode == pinnedAttraction.value?.facilityCode
                 }
             }
 
     val requestId: LiveData<String> = StoreMediatorLiveData<String>(this)
         .apply {
-            this.addChannelSource(dispatcher.subscribe<Action.OnRequestIdAction>()) { action -> value = action.requestId }
-            // Request ids and ticket numbers share one slot, so whichever action comes last wins.
-            this.addChannelSource(dispatcher.subscribe<Action.OnTicketNoAction>()) { action -> value = action.ticketNo }
-            this.addChannelSource(dispatcher.subscribe<Action.ClearRequestIdAction>()) { value = null }
+            this.addChannelSource(dispatcher.subscribe<PassEvent.FacilitiesRequested>()) { action -> value = action.requestId }
+            // Cancelling the offer clears the request id.
+            this.addChannelSource(dispatcher.subscribe<PassEvent.Cleared>()) { value = null }
         }
 
     /**
      * 選択済みの施設
      */
     override val selectedFacility: LiveData<StandbyPassItem> =
-        dispatcher.subscribe<Action.SetSelectedFacilityAction>()
+        dispatcher.subscribe<PassEvent.FacilitySelected>()
             .toLiveData(this) { _, action -> action.facility }
 
-    val standbyPassOffer: LiveData<StandbyPassOffer> = dispatcher.subscribe<Action.OnOfferAction>()
+    val standbyPassOffer: LiveData<StandbyPassOffer> = dispatcher.subscribe<PassEvent.StandbyPassOffered>()
         .toLiveData(this) { _, action -> action.offer }
 
-    val attractionConflicts: LiveData<List<String>> = dispatcher.subscribe<Action.OnAttractionConflictsAction>()
-        .toLiveData(this) { _, action -> action.conflicts }
+    val attractionConflicts: LiveData<List<String>> = dispatcher.subscribe<PassEvent.FacilitySelected>()
+        .toLiveData(this) { _, action -> (action.facility as? StandbyPassAttraction)?.conflicts.orEmpty() }
 
     /**
      * 重複している予約一覧
      */
     val conflictedReservations: LiveData<List<ConflictedReservation>> =
-        dispatcher.subscribe<Action.OnConflictsAction>()
-            .toLiveData(this) { _, action -> action.reservations }
+        dispatcher.subscribe<PassEvent.ConflictChecked>()
+            .toLiveData(this) { _, action -> action.conflictedReservations }
 
     /**
      * 保存可能かどうか
      */
-    val isAvailableSubmit: LiveData<Boolean> = dispatcher.subscribe<Action.OnAvailableSubmitAction>()
-        .toLiveData(this) { _, action -> action.isAvailable }
+    val isAvailableSubmit: LiveData<Boolean> = dispatcher.subscribe<PassEvent.AvailableSubmitUpdated>()
+        .toLiveData(this) { _, action -> action.enabled }
 
-    val standbyPassBookOffers: LiveData<BookOffer> = dispatcher.subscribe<Action.BookOfferAction>()
-        .toLiveData(this) { _, action -> action.offers }
+    val standbyPassBookOffers: LiveData<BookOffer> = dispatcher.subscribe<PassEvent.StandbyPassTicketingConfirmed>()
+        .toLiveData(this) { _, action -> StandbyPassBookOffer(action.standard, action.ticketsSelectionTime) }
 
     private val reservationResponse: LiveData<ReservationHistoriesResponseV2> =
-        dispatcher.subscribe<Action.ReservationResponseAction>()
+        dispatcher.subscribe<PassEvent.ReservationHistories>()
             .toLiveData(this) { _, action -> action.response }
 
     private val renlaTixEntitlementResponse: LiveData<RenlaTixEntitlementResponseV6> =
-        dispatcher.subscribe<Action.OnRenlaTixEntitlementAction>()
+        dispatcher.subscribe<PassEvent.RenlaTixEntitlement>()
             .toLiveData(this) { _, action -> action.response }
 
     private val photoNewImageResponse: LiveData<PhotoNewImageResponse> =
-        dispatcher.subscribe<Action.GetPhotoNewImagesAction>()
+        dispatcher.subscribe<PassEvent.PhotoNewImage>()
             .toLiveData(this) { _, action -> action.response }
 
-    val lorviRelInfo: LiveData<Pair<Date, LorviRelInfo>> =
-        StoreMediatorLiveData<Pair<Date, LorviRelInfo>>(this)
+    val lorviRelInfo: LiveData<Pair<Date?, LorviRelInfo>> =
+        StoreMediatorLiveData<Pair<Date?, LorviRelInfo>>(this)
             .apply {
-                addChannelSource(dispatcher.subscribe<Action.PostLorviRelAction>()) { action ->
-                    value = action.key to action.timeSelectInfo
-                }
-                addChannelSource(dispatcher.subscribe<Action.ClearLorviRelAction>()) { action ->
-                    val oldInfo = value ?: return@addChannelSource
-                    // The clear only applies when its key matches the stored date. A stale clear
-                    // for an older date therefore leaves newer info in place.
-                    if (oldInfo.first == action.key) value = null
-                }
+                addChannelSource(dispatcher.subscribe<PassEvent.StandbyPassAvailableTimeAndOfferRequested>(), LorviRelInfoHandler(this))
+                addChannelSource(dispatcher.subscribe<PassEvent.Reset>(), LorviRelInfoClearer(this))
             }
 
-    override val contentCategory: LiveData<RenlaTixCategory> = dispatcher.subscribe<Action.PostTicketInfoAction>()
-        .toLiveData(this) { _, action -> action.category }
+    override val contentCategory: LiveData<RenlaTixCategory> = dispatcher.subscribe<TicketSelectionState.InitializedState>()
+        .toLiveData(this) { _, action -> action.categoryType }
 
     private val reselectRequestMode: LiveData<ReselectRequestMode> =
-        dispatcher.subscribe<Action.PostReselectModeAction>()
+        dispatcher.subscribe<PassEvent.StandbyPassRequestModeUpdated>()
             .toLiveData(this) { _, action -> action.mode }
 
-    val conflictTicketList: LiveData<List<RenlaTixTicket>> = dispatcher.subscribe<Action.PostConflictTicketAction>()
-        .toLiveData(this) { _, action -> action.tickets }
+    val conflictTicketList: LiveData<List<RenlaTixTicket>> = dispatcher.subscribe<PassEvent.ConflictTicketListGot>()
+        .toLiveData(this) { _, action -> action.list }
 
     /**
      * 選択中のチケットから，競合しているチケットを除いたもの．
@@ -325,8 +309,8 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
             selectedTickets.value?.filter { it !in conflictTickets }
         }
 
-    private val parkCondition: LiveData<ParkConditionResponseV3> = dispatcher.subscribe<Action.OnParkConditionAction>()
-        .toLiveData(this) { _, action -> action.condition }
+    private val parkCondition: LiveData<ParkConditionResponseV3?> = dispatcher.subscribe<PassEvent.ParkConditionGot>()
+        .toLiveData(this) { _, action -> action.parkCondition }
 
     /**
      * コンテンツ種別に応じた開始時刻と終了時刻を取得する．
@@ -351,6 +335,6 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
     /** The time select screen's state under the names LorviRelScreenShareStore gives it. */
     override val renlatixState: LiveData<RenlaTixCategory> get() = contentCategory
     override val timeSlots: LiveData<StandbyPassItem> get() = selectedFacility
-    override val selectedDateTime: LiveData<Pair<Date, LorviRelInfo>> get() = lorviRelInfo
+    override val selectedDateTime: LiveData<Pair<Date?, LorviRelInfo>> get() = lorviRelInfo
     override val shareText: LiveData<String> get() = requestId
 }

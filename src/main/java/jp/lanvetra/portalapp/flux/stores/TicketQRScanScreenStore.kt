@@ -7,11 +7,9 @@ import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import app.event2.TicketIntent
 import app.extensions.toLiveData
-import app.ticket.QrCodeType
 import app.ticket.ReservationStatusMessage
 import java.util.Date
 import jp.lanvetra.portalapp.domain.data.TicketInfoV7
-import jp.lanvetra.portalapp.domain.data.TicketStatusV7
 
 /**
  * Each exposed LiveData only mirrors intents from the dispatcher. The store keeps no other state
@@ -23,71 +21,42 @@ class TicketQRScanScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(
         dispatcher.subscribe<TicketIntent.QPlatformLicenseFetched>()
             .toLiveData(this) { _, action -> action.qPlatformLicenseResponse }
 
-    // Fed by both the full fetch and the quick scan result
-    val ticketInfo: LiveData<TicketInfoV7> = MediatorLiveData<TicketInfoV7>().apply {
+    // Fed by each decoded QR code; clearing the ticket empties it
+    val ticketInfo: LiveData<TicketInfoV7?> = MediatorLiveData<TicketInfoV7?>().apply {
         addSource(
-            dispatcher.subscribe<TicketIntent.FetchCompletedWith>()
-                .toLiveData(this@TicketQRScanScreenStore) { _, action -> action.result }
+            dispatcher.subscribe<TicketIntent.UpdateTicketInfo>()
+                .toLiveData(this@TicketQRScanScreenStore) { _: TicketInfoV7?, action -> action.ticketInfo }
         ) { value = it }
-        // A quick scan gives only the serial number and the passport flag. The status is built
-        // from the serial alone, and every other field stays null until a full fetch sets a new
-        // value, so observers must allow those nulls.
         addSource(
-            dispatcher.subscribe<TicketIntent.QuickTicketInfoFetched>()
-                .toLiveData(this@TicketQRScanScreenStore) { _, action ->
-                    TicketInfoV7(
-                        action.scannedTicketInfo.serialNo,
-                        TicketStatusV7(action.scannedTicketInfo.serialNo),
-                        action.scannedTicketInfo.isPassport,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        null
-                    )
-                }
+            dispatcher.subscribe<TicketIntent.Idle>()
+                .toLiveData(this@TicketQRScanScreenStore) { _: TicketInfoV7?, _ -> null }
         ) { value = it }
     }
 
     /**
-     * The latest of a token update, a fetch or an error replaces the previous message.
+     * The latest of a decoded code, a validation or a cleared ticket replaces the previous message.
      */
     val validateResult: LiveData<ReservationStatusMessage> = MediatorLiveData<ReservationStatusMessage>().apply {
         addSource(
-            dispatcher.subscribe<TicketIntent.TokenUpdated>()
-                .toLiveData(this@TicketQRScanScreenStore) { _, action -> action.reservationStatusMessage }
+            dispatcher.subscribe<TicketIntent.UpdateTicketInfo>()
+                .toLiveData(this@TicketQRScanScreenStore) { _: ReservationStatusMessage?, action -> action.validateResult }
         ) { value = it }
         addSource(
-            dispatcher.subscribe<TicketIntent.FetchCompleted>()
-                .toLiveData(this@TicketQRScanScreenStore) { _, action -> action.reservationStatusMessage }
+            dispatcher.subscribe<TicketIntent.UpdateValidateResult>()
+                .toLiveData(this@TicketQRScanScreenStore) { _: ReservationStatusMessage?, action -> action.validateResult }
         ) { value = it }
-        // Errors use the same message shape so that observers read a single stream. Only the error
-        // code and the DISNEY_QR_CODE type are set; everything else is null.
+        // Clearing the ticket sets the message back to STILL, the state before any validation.
         addSource(
-            dispatcher.subscribe<TicketIntent.FetchError>()
-                .toLiveData(this@TicketQRScanScreenStore) { _, action ->
-                    ReservationStatusMessage(
-                        result = null,
-                        commentCode = null,
-                        reservationStatusCode = null,
-                        reservationTypeCode = QrCodeType.DISNEY_QR_CODE,
-                        emergencyMessageCode = null,
-                        reserveDate = null,
-                        hopping = null,
-                        entranceTickets = null,
-                        reservationErrorCode = action.error
-                    )
-                }
+            dispatcher.subscribe<TicketIntent.Idle>()
+                .toLiveData(this@TicketQRScanScreenStore) { _: ReservationStatusMessage?, _ -> ReservationStatusMessage.STILL }
         ) { value = it }
     }
 
-    val registeredInfo: LiveData<Triple<Date, String, Exception>> =
+    val registeredInfo: LiveData<Triple<Date?, String, Exception?>> =
         dispatcher.subscribe<TicketIntent.UpdateSucceededTakeIn>()
             .toLiveData(this) { _, action -> action.registeredInfo }
 
-    val ticketRelatedData: LiveData<Exception> =
+    val ticketRelatedData: LiveData<Exception?> =
         dispatcher.subscribe<TicketIntent.TicketRelatedDataFetched>()
-            .toLiveData(this) { _, action -> action.error }
+            .toLiveData(this) { _, action -> action.ignoredActionsError }
 }

@@ -18,11 +18,11 @@ class BuyTabScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispat
         // Reads allShops from the action rather than allShops.value, so the result does not depend
         // on which Initialized subscriber runs first. displayCount must be non-negative, because
         // take throws on a negative count.
-        addSource(dispatcher.subscribe<RecommendIntent.Initialized>()) { action ->
+        addChannelSource(dispatcher.subscribe<RecommendIntent.Initialized>()) { action ->
             val shop = action.allShops.take(action.displayCount)
             this.value = shop
         }
-        addSource(dispatcher.subscribe<RecommendIntent.DisplayCountUpdated>()) { action ->
+        addChannelSource(dispatcher.subscribe<RecommendIntent.DisplayCountUpdated>()) { action ->
             this.value = allShops.value?.take(action.displayCount).orEmpty()
         }
     }
@@ -30,10 +30,10 @@ class BuyTabScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispat
      * True while shops remain hidden, e.g. 12 shops with displayCount 10 gives true.
      */
     val isShowFooter: LiveData<Boolean> = StoreMediatorLiveData<Boolean>(this).apply {
-        addSource(dispatcher.subscribe<RecommendIntent.Initialized>()) { action ->
+        addChannelSource(dispatcher.subscribe<RecommendIntent.Initialized>()) { action ->
             this.value = action.allShops.size > action.displayCount
         }
-        addSource(dispatcher.subscribe<RecommendIntent.DisplayCountUpdated>()) { action ->
+        addChannelSource(dispatcher.subscribe<RecommendIntent.DisplayCountUpdated>()) { action ->
             this.value = allShops.value.orEmpty().size > action.displayCount
         }
     }

@@ -148,12 +148,12 @@ class EntryRequestScreenStore(
      */
     val selectedPark: LiveData<ResortCode> = MediatorLiveData<ResortCode>().apply {
         addSource(
-            dispatcher.subscribe<EntryRequestAction.ParkSelected>().toLiveData(this@EntryRequestScreenStore) { _, action ->
+            dispatcher.subscribe<EntryRequestAction.ParkSelected>().toLiveData(this@EntryRequestScreenStore) { _: ResortCode?, action ->
                 action.parkType
             }
         ) { value = it }
         addSource(
-            dispatcher.subscribe<EntryRequestAction.Initialized>().toLiveData(this@EntryRequestScreenStore) { _, action ->
+            dispatcher.subscribe<EntryRequestAction.Initialized>().toLiveData(this@EntryRequestScreenStore) { _: ResortCode?, action ->
                 action.selectedPark
             }
         ) { value = it }
@@ -201,20 +201,21 @@ class EntryRequestScreenStore(
         // A tapped ticket is added to the selection, or removed when it is already selected.
         addSource(
             dispatcher.subscribe<EntryRequestAction.TicketSelected>()
-                .toNoRetainLiveData(this@EntryRequestScreenStore) { _, action -> action.selectedTicket }
+                .toNoRetainLiveData(this@EntryRequestScreenStore) { _: TicketGroupTicketV3?, action -> action.selectedTicket }
         ) { ticket ->
             if (ticket != null) {
-                value = value.orEmpty().let { if (ticket in it) it - ticket else it + ticket }
+                val selected = value.orEmpty()
+                value = if (ticket in selected) selected - ticket else selected + ticket
             }
         }
         // Select all takes every ticket usable in the selected park.
         addSource(
             dispatcher.subscribe<EntryRequestAction.Started>()
-                .toNoRetainLiveData(this@EntryRequestScreenStore) { _, _ -> true }
+                .toNoRetainLiveData(this@EntryRequestScreenStore) { _: Boolean?, _ -> true }
         ) { if (it == true) value = tickets.value }
         addSource(
             dispatcher.subscribe<EntryRequestAction.ScannedTicketSelected>()
-                .toLiveData(this@EntryRequestScreenStore) { _, action -> action.encryptTicketNo }
+                .toLiveData(this@EntryRequestScreenStore) { _: String?, action -> action.encryptTicketNo }
         ) { encryptTicketNo ->
             val ticket = tickets.value?.firstOrNull { it.encryptTicketNo == encryptTicketNo }
             if (ticket != null) {
@@ -228,7 +229,7 @@ class EntryRequestScreenStore(
         // tickets loaded the selection becomes null.
         addSource(
             dispatcher.subscribe<EntryRequestAction.SelectedTicketEncryptNosUpdated>()
-                .toLiveData(this@EntryRequestScreenStore) { _, action -> action.ids }
+                .toLiveData(this@EntryRequestScreenStore) { _: List<String>?, action -> action.ids }
         ) { encryptNos ->
             value = tickets.value?.filter { it.encryptTicketNo in encryptNos }
         }
@@ -237,14 +238,14 @@ class EntryRequestScreenStore(
         // dropped.
         addSource(
             dispatcher.subscribe<EntryRequestAction.FixedTicketEncryptNosUpdated>()
-                .toLiveData(this@EntryRequestScreenStore) { _, action -> action.ids }
+                .toLiveData(this@EntryRequestScreenStore) { _: List<String>?, action -> action.ids }
         ) { encryptNos ->
             value = allTickets.value?.filter { it.encryptTicketNo in encryptNos }
         }
         // An empty list, not null, so scans and deletes keep working afterwards.
         addSource(
             dispatcher.subscribe<EntryRequestAction.Retried>()
-                .toLiveData(this@EntryRequestScreenStore) { _, _ -> Unit }
+                .toLiveData(this@EntryRequestScreenStore) { _: Unit?, _ -> Unit }
         ) { value = emptyList() }
     }
 
@@ -252,7 +253,7 @@ class EntryRequestScreenStore(
     val invalidTickets: LiveData<List<TicketGroupTicketV3>> = MediatorLiveData<List<TicketGroupTicketV3>>().apply {
         addSource(
             dispatcher.subscribe<EntryRequestAction.ParkSelected>()
-                .toLiveData(this@EntryRequestScreenStore) { _, action -> action.parkType }
+                .toLiveData(this@EntryRequestScreenStore) { _: ResortCode?, action -> action.parkType }
         ) { park ->
             val facilityPark = showFromEntertainmentDetail.value?.parkType
             // Without a facility from the entertainment detail, validation leaves the previous

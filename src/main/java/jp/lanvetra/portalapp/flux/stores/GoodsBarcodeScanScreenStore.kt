@@ -34,7 +34,7 @@ class GoodsBarcodeScanScreenStore(dispatcher: CoroutineDispatcher) :
                     }
                 }
             }
-            .reduceToLiveData(this) { _, actionArgs ->
+            .reduceToLiveData(this) { _: String?, actionArgs ->
                 // バーコードが保持している値だけ保存する
                 actionArgs.barcodeValue
             }

@@ -41,7 +41,7 @@ class MainScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatch
         ) { ignoredLoadingErrors ->
             it.value = it.value?.let { originalList ->
                 ArrayList(originalList).also {
-                    it.addAll(ignoredLoadingErrors)
+                    it.addAll(ignoredLoadingErrors.orEmpty())
                 }
             } ?: ignoredLoadingErrors
         }
@@ -63,7 +63,7 @@ class MainScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatch
         }
     }
 
-    val standbyPassCaution: LiveData<Pair<StandbyPassCategory, RenlaTixCategory>?> = dispatcher
+    val standbyPassCaution: LiveData<Pair<StandbyPassCategory?, RenlaTixCategory>?> = dispatcher
         .subscribe<AppEvent.StandbyPassDialogShowed>()
         .toLiveData(this, reduce = MainScreenStore.StandbyPassCautionReducer)
 
@@ -188,8 +188,8 @@ class MainScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatch
         }
     }
 
-    private object StandbyPassCautionReducer: (Pair<StandbyPassCategory, RenlaTixCategory>?, AppEvent.StandbyPassDialogShowed) -> Pair<StandbyPassCategory, RenlaTixCategory> {
-        override fun invoke(state: Pair<StandbyPassCategory, RenlaTixCategory>?, action: AppEvent.StandbyPassDialogShowed): Pair<StandbyPassCategory, RenlaTixCategory> {
+    private object StandbyPassCautionReducer: (Pair<StandbyPassCategory?, RenlaTixCategory>?, AppEvent.StandbyPassDialogShowed) -> Pair<StandbyPassCategory?, RenlaTixCategory> {
+        override fun invoke(state: Pair<StandbyPassCategory?, RenlaTixCategory>?, action: AppEvent.StandbyPassDialogShowed): Pair<StandbyPassCategory?, RenlaTixCategory> {
             // Builds a new Pair from the two action fields on every event.
             return Pair(action.standbyPassCategory, action.categoryType)
         }
@@ -201,14 +201,14 @@ class MainScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatch
         }
     }
 
-    private object DeepLinkRestaurantReducer: (Restaurant?, AppEvent.DeepLinkRestaurantFound) -> Restaurant {
-        override fun invoke(state: Restaurant?, action: AppEvent.DeepLinkRestaurantFound): Restaurant {
+    private object DeepLinkRestaurantReducer: (Restaurant?, AppEvent.DeepLinkRestaurantFound) -> Restaurant? {
+        override fun invoke(state: Restaurant?, action: AppEvent.DeepLinkRestaurantFound): Restaurant? {
             return action.restaurant
         }
     }
 
-    private object DeepLinkAttractionReducer: (AttractionV2?, AppEvent.DeepLinkAttractionFound) -> AttractionV2 {
-        override fun invoke(state: AttractionV2?, action: AppEvent.DeepLinkAttractionFound): AttractionV2 {
+    private object DeepLinkAttractionReducer: (AttractionV2?, AppEvent.DeepLinkAttractionFound) -> AttractionV2? {
+        override fun invoke(state: AttractionV2?, action: AppEvent.DeepLinkAttractionFound): AttractionV2? {
             return action.attraction
         }
     }

@@ -7,6 +7,8 @@ import app.extensions.toNoRetainLiveData
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
 import jp.lanvetra.portalapp.domain.data.MobileOrderOrderInfo
+import jp.lanvetra.portalapp.domain.data.Restaurant
+import mobileorder.MobileOrderConflictReserveInfo
 import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 
 /**
@@ -15,7 +17,7 @@ import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
  */
 class MobileOrderScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatcher) {
     val restaurant = dispatcher.subscribe<MobileOrderAction.RestaurantActionAvailable>()
-        .toLiveData(this) { _, action -> action.restaurant }
+        .toLiveData(this) { _: Restaurant?, action -> action.restaurant }
 
     /**
      * Follows the latest RestaurantActionAvailable and goes back to null on MobileOrderIdle, so a
@@ -58,7 +60,7 @@ class MobileOrderScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(d
      * The order is fixed: first is isVisitedTdl, second is isVisitedTds.
      */
     val isVisitedTdlAndTds = dispatcher.subscribe<MobileOrderAction.VisitedTicketChecked>()
-        .toLiveData(this) { _, action -> Pair(action.isVisitedTdl, action.isVisitedTds) }
+        .toLiveData(this) { _: Pair<Boolean, Boolean>?, action -> Pair(action.isVisitedTdl, action.isVisitedTds) }
 
     // The handlers only read the orders; nothing is stored in this LiveData.
     private val mobileOrderOrders: LiveData<List<MobileOrderOrderInfo>?> =
@@ -77,13 +79,13 @@ class MobileOrderScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(d
         }
 
     private val orderId = dispatcher.subscribe<MobileOrderAction.MobileOrderOrdersRequestedWithOrderId>()
-        .toNoRetainLiveData(this) { _, action -> action.orderId }
+        .toNoRetainLiveData(this) { _: String?, action -> action.orderId }
 
     val conflictReserveInfo = dispatcher.subscribe<MobileOrderAction.ConflictChecked>()
-        .toNoRetainLiveData(this) { _, action -> action.conflictInfo }
+        .toNoRetainLiveData(this) { _: MobileOrderConflictReserveInfo?, action -> action.conflictInfo }
 
     val mobileOrderOrderInfo = dispatcher.subscribe<MobileOrderAction.MobileOrderOrderInfoFound>()
-        .toNoRetainLiveData(this) { _, action -> action.orderInfo }
+        .toNoRetainLiveData(this) { _: MobileOrderOrderInfo?, action -> action.orderInfo }
 
     val mobileOrderPreviousTicketSelectedNum =
         dispatcher.subscribe<MobileOrderAction.MobileOrderTicketSelectedNumGot>()

@@ -45,13 +45,13 @@ class PhotoMapScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(disp
         GlobalScope.produce<MapEvent.AllSnapPhotoFacilitiesGot>(Q_2.Default, Channel.UNLIMITED) {
             channel.consumeEach { event -> (event as? MapEvent.AllSnapPhotoFacilitiesGot)?.let { send(it) } }
         }
-    }.toLiveData(this) { _: Any?, action: MapEvent.AllSnapPhotoFacilitiesGot -> action.facilities }
+    }.toLiveData(this) { _: Any?, action: MapEvent.AllSnapPhotoFacilitiesGot -> action.allSnapPhotoFacilities }
 
     val snapPhotoListData = dispatcher.actionFlow.let { channel ->
         GlobalScope.produce<MapEvent.SnapPhotoListDataGot>(Q_2.Default, Channel.UNLIMITED) {
             channel.consumeEach { event -> (event as? MapEvent.SnapPhotoListDataGot)?.let { send(it) } }
         }
-    }.toLiveData(this) { _: Any?, action: MapEvent.SnapPhotoListDataGot -> action.snapPhotoList }
+    }.toLiveData(this) { _: Any?, action: MapEvent.SnapPhotoListDataGot -> action.snapPhotoListData }
 
     val parkType = dispatcher.actionFlow.let { channel ->
         GlobalScope.produce<MapEvent.ParkTypeSelected>(Q_2.Default, Channel.UNLIMITED) {

@@ -1,6 +1,7 @@
 package jp.lanvetra.portalapp.flux.stores
 
 import app.event2.CheckoutEvent
+import photo.PendingPhotoPurchase
 import app.extensions.toLiveData
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
@@ -23,7 +24,7 @@ class PurchaseHistoryStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dis
                 }
             }
         }
-    }.toLiveData(this) { _, event ->
+    }.toLiveData(this) { _: PendingPhotoPurchase?, event ->
         event.photoPendingPurchaseData
     }
 
@@ -38,7 +39,7 @@ class PurchaseHistoryStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dis
                 }
             }
         }
-    }.toLiveData(this) { _, event ->
+    }.toLiveData(this) { _: String?, event ->
         event.purchaseToken
     }
 }

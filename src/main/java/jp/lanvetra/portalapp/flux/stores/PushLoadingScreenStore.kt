@@ -1,6 +1,7 @@
 package jp.lanvetra.portalapp.flux.stores
 
 import app.event2.SmartKeyEvent
+import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject
 import app.extensions.toLiveData
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
@@ -23,5 +24,5 @@ class PushLoadingScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(d
                 }
             }
         }
-            .toLiveData(this) { _, event -> event.smartKeyData }
+            .toLiveData(this) { _: SmartKeyRealmObject?, event -> event.smartKeyData }
 }

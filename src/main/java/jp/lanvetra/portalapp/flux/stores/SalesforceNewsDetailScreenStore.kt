@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import app.extensions.toLiveData
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
-import jp.lanvetra.portalapp.ui.news.SalesforceNews
+import jp.lanvetra.portalapp.ui.news.NewsEntry
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consume
@@ -14,7 +14,7 @@ import kotlinx.coroutines.channels.produce
 
 class SalesforceNewsDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatcher) {
   // Each property listens to the dispatcher's channel, keeps only one event type and keeps its latest value.
-  val selectedNews: LiveData<SalesforceNews.NewsEntry> =
+  val selectedNews: LiveData<NewsEntry.SalesforceNewsEntry?> =
     GlobalScope.produce(Q_2.Default, Channel.UNLIMITED) {
       // consume cancels the subscription once the loop ends or throws, so a finished or failed
       // producer stops taking dispatcher events.

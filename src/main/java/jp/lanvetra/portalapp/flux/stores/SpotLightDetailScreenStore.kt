@@ -23,7 +23,7 @@ class SpotLightDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 
     val weldaDorNotesDialogData: LiveData<Pair<WeldaDorMasterV3?, RenlaTixCategory?>>
     val standbyPassNotesDialogData: LiveData<Pair<StandbyPassMaster?, RenlaTixCategory?>>
-    val entryRequestMaster: LiveData<EntryRequestMasterV2>
+    val entryRequestMaster: LiveData<EntryRequestMasterV2?>
 
     init {
         // Each source opens its own subscription and forwards only the actions of one type.
@@ -31,7 +31,7 @@ class SpotLightDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
         val weldaDorShown = dispatcher.openSubscription()
         // Capacity Int.MAX_VALUE is an unlimited channel buffer, so the filter loop never suspends
         // on send and no matching action is dropped while the observer lags.
-        weldaDorData.addSource(GlobalScope.produce<RenlaTixDataEvent.WeldaDorDialogData>(Q_2.Default, Int.MAX_VALUE) {
+        weldaDorData.addChannelSource(GlobalScope.produce<RenlaTixDataEvent.WeldaDorDialogData>(Q_2.Default, Int.MAX_VALUE) {
             weldaDorShown.consumeEach { action ->
                 (action as? RenlaTixDataEvent.WeldaDorDialogData)?.let { send(it) }
             }
@@ -39,7 +39,7 @@ class SpotLightDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
             weldaDorData.update(Pair(it.weldaDorMaster, it.categoryType))
         }
         val weldaDorReset = dispatcher.openSubscription()
-        weldaDorData.addSource(GlobalScope.produce<RenlaTixDataEvent.Reset>(Q_2.Default, Int.MAX_VALUE) {
+        weldaDorData.addChannelSource(GlobalScope.produce<RenlaTixDataEvent.Reset>(Q_2.Default, Int.MAX_VALUE) {
             weldaDorReset.consumeEach { action ->
                 (action as? RenlaTixDataEvent.Reset)?.let { send(it) }
             }
@@ -52,7 +52,7 @@ class SpotLightDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 
         val standbyPassData = StoreMediatorLiveData<Pair<StandbyPassMaster?, RenlaTixCategory?>>(this)
         val standbyPassShown = dispatcher.openSubscription()
-        standbyPassData.addSource(GlobalScope.produce<RenlaTixDataEvent.StandbyPassDialogData>(Q_2.Default, Int.MAX_VALUE) {
+        standbyPassData.addChannelSource(GlobalScope.produce<RenlaTixDataEvent.StandbyPassDialogData>(Q_2.Default, Int.MAX_VALUE) {
             standbyPassShown.consumeEach { action ->
                 (action as? RenlaTixDataEvent.StandbyPassDialogData)?.let { send(it) }
             }
@@ -60,7 +60,7 @@ class SpotLightDetailScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
             standbyPassData.update(Pair(it.standbyPassMaster, it.categoryType))
         }
         val standbyPassCleared = dispatcher.openSubscription()
-        standbyPassData.addSource(GlobalScope.produce<RenlaTixDataEvent.Cleared>(Q_2.Default, Int.MAX_VALUE) {
+        standbyPassData.addChannelSource(GlobalScope.produce<RenlaTixDataEvent.Cleared>(Q_2.Default, Int.MAX_VALUE) {
             standbyPassCleared.consumeEach { action ->
                 (action as? RenlaTixDataEvent.Cleared)?.let { send(it) }
             }

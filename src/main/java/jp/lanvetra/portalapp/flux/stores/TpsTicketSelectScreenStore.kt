@@ -78,8 +78,8 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 				}
 			) {
 				// Switch to the park of the scanned ticket when it is valid for only one of them
-				value = allTickets.value?.firstOrNull {
-					it.encryptTicketNo == scannedTicketNo.value
+				value = this@TpsTicketSelectScreenStore.allTickets.value?.firstOrNull {
+					it.encryptTicketNo == this@TpsTicketSelectScreenStore.scannedTicketNo.value
 				}?.ticketInfo?.let {
 					// A ticket valid in both parks, or in neither, gives no single park, so the
 					// current selection is kept.
@@ -151,18 +151,15 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 
 				addChannelSource(
 					dispatcher.openSubscription().let { actions ->
-						GlobalScope.produce<TicketListIntent.TicketsSelected>(Q_2.Default, Channel.UNLIMITED) {
+						GlobalScope.produce<TicketListIntent.ParkSelected>(Q_2.Default, Channel.UNLIMITED) {
 							actions.consumeEach { action ->
-								if (action is TicketListIntent.TicketsSelected) send(action)
+								if (action is TicketListIntent.ParkSelected) send(action)
 							}
 						}
 					}
 				) {
-					// Keeps the order of allTickets, not the order of the action's numbers; gives
-					// null if allTickets has no value yet.
-					value = allTickets.value?.filter { ticket ->
-						it.tickets.any { it == ticket.encryptTicketNo }
-					}
+					// Keeps the order of allTickets; gives null if allTickets has no value yet.
+					value = filterByPark(allTickets.value, it.parkType)
 				}
 			}
 
@@ -195,7 +192,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 					// Null when tickets are not loaded yet or no ticket carries the scanned
 					// number.
 					value = allTickets.value?.firstOrNull{ ticket ->
-						ticket.encryptTicketNo == scannedTicketNo.value
+						ticket.encryptTicketNo == this@TpsTicketSelectScreenStore.scannedTicketNo.value
 					}
 				}
 
@@ -208,9 +205,9 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 						}
 					}
 				) {
-					// The first ticket with a matching event code wins if several share it.
+					// The loaded ticket with the same encrypted number is selected.
 					value = allTickets.value?.firstOrNull { ticket ->
-						ticket.ticketInfo?.eventCode == it.selectedTicket?.ticketInfo?.eventCode
+						ticket.encryptTicketNo == it.selectedTicket?.encryptTicketNo
 					}
 				}
 			}
@@ -249,7 +246,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 					}
 				) {
 					// Only a Reloaded action can turn the indicator on.
-					value = it.isRefreshing
+					value = it.refreshing
 				}
 			}
 	}

@@ -14,30 +14,30 @@ import java.util.Date
 class UseDateSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatcher) {
   val selectedUseDate: LiveData<Date?> = StoreMediatorLiveData<Date?>(this).apply {
     addChannelSource(dispatcher.subscribe<TicketState.UseDateSelected>()) {
-      updateValue(it.selectedUseDate)
+      update(it.selectedUseDate)
     }
   }
   val openTicketInventory: LiveData<OpenTicketSearchResponse?> =
     StoreMediatorLiveData<OpenTicketSearchResponse?>(this).apply {
       addChannelSource(dispatcher.subscribe<TicketState.OpenTicketInventoryGot>()) {
-        updateValue(it.response)
+        update(it.response)
       }
       // A new request resets this to null, so observers don't show the previous inventory while
       // the search is pending. Null here means no result yet.
       addChannelSource(dispatcher.subscribe<TicketState.OpenTicketInventoryRequested>()) {
-        updateValue(null)
+        update(null)
       }
     }
 
   val openTicketOrderResult: LiveData<Pair<ReservationResult, Exception>?> =
     StoreMediatorLiveData<Pair<ReservationResult, Exception>?>(this).apply {
       addChannelSource(dispatcher.subscribe<TicketState.OpenTicketOrdered>()) {
-        updateValue(it.type to it.error)
+        update(it.type to it.error)
       }
       // Reset to null on each new order request, so an earlier order's result isn't taken as the
       // outcome of the new one.
       addChannelSource(dispatcher.subscribe<TicketState.OpenTicketOrderRequested>()) {
-        updateValue(null)
+        update(null)
       }
     }
 

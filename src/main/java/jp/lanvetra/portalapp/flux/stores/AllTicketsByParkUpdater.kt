@@ -14,6 +14,6 @@ private class AllTicketsByParkUpdater(
     override fun invoke(action: TicketListIntent.ParkSelected) {
         // The action's park is used rather than store.selectedPark, and a null filter result
         // becomes an empty list.
-        target.value = store.filterTicketsByPark(store.allTickets.value, action.parkType) ?: emptyList()
+        target.value = store.filterByPark(store.allTickets.value, action.parkType) ?: emptyList()
     }
 }

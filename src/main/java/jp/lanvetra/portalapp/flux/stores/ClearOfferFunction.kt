@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.flux.stores
 
 import app.event2.ReservationEvent
-import galnevio.PriorityPassOffer2
+import galnevio.PriorityPassOffer as PriorityPassOffer2
 import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 
 /**

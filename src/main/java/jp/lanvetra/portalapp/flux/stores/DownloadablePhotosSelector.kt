@@ -11,7 +11,7 @@ internal object DownloadablePhotosSelector : (List<PhotoItem>) -> List<PhotoItem
         return photos
             .filter { it.downloadExpiration == true }
             .sortedWith(
-                compareByDescending(
+                compareByDescending<PhotoItem>(
                     { it.downloadOrderDateTime?.startOfDay()?.time ?: 0L },
                     { it.shootingDateTime.time }
                 )

@@ -8,6 +8,6 @@ internal object EmailAddressEnteredReducer : (Boolean?, PhotoAction.CreditCardEm
      * The previous state is ignored; each action replaces it with its isEntered flag.
      */
     override fun invoke(email: Boolean?, action: PhotoAction.CreditCardEmailEntered): Boolean {
-        return action.isEntered
+        return action.entered
     }
 }

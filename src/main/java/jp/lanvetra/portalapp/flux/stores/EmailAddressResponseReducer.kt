@@ -11,7 +11,7 @@ internal object EmailAddressResponseReducer : (GetCreditCardEmailResponse?, Phot
     ): GetCreditCardEmailResponse {
         // The carry-over is discarded, so the latest requested response always replaces the stored
         // one.
-        return action.getGetCreditCardEmailResponse
+        return action.getCreditCardEmailResponse
     }
 
     /**
@@ -20,6 +20,6 @@ internal object EmailAddressResponseReducer : (GetCreditCardEmailResponse?, Phot
      */
     operator fun invoke(previous: GetCreditCardEmailResponse?,
                         action: WeldaDorEvent.CreditCardEmailRequested): GetCreditCardEmailResponse {
-        return action.creditCardEmailResponse
+        return action.getCreditCardEmailResponse
     }
 }

@@ -15,6 +15,6 @@ class EncryptNosSaver(
         liveData.value = it.ids
         // The saved value is an Array of the ids, not the List, so anything reading this key gets
         // an array.
-        store.getTicketGroupResult().put("key_selected_ticket_encrypt_nos", it.ids.toTypedArray())
+        store.savedStateHandle["key_selected_ticket_encrypt_nos"] = it.ids.toTypedArray()
     }
 }

@@ -21,26 +21,26 @@ import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
  */
 class EntryRequestConfirmScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatcher) {
 
-    val fixedTickets = dispatcher.subscribe<EntryState.EntryInitialized>().toLiveData(this) { _, action -> action.tickets }
+    val fixedTickets = dispatcher.subscribe<EntryState.EntryInitialized>().toLiveData(this) { _: List<TicketGroupTicketV3>?, action -> action.tickets }
 
-    val selectedFacility = dispatcher.subscribe<EntryState.EntryInitialized>().toLiveData(this) { _, action -> action.entryRequestFacility }
+    val selectedFacility = dispatcher.subscribe<EntryState.EntryInitialized>().toLiveData(this) { _: EntryRequestFacilityV2?, action -> action.entryRequestFacility }
 
-    val selectedEntryRequestFacilityStage = dispatcher.subscribe<EntryState.EntryInitialized>().toLiveData(this) { _, action -> action.entryRequestFacilityStage }
+    val selectedEntryRequestFacilityStage = dispatcher.subscribe<EntryState.EntryInitialized>().toLiveData(this) { _: EntryRequestFacilityStage?, action -> action.entryRequestFacilityStage }
 
-    val selectedEntryRequestArea = dispatcher.subscribe<EntryState.EntryInitialized>().toLiveData(this) { _, action -> action.entryRequestArea }
+    val selectedEntryRequestArea = dispatcher.subscribe<EntryState.EntryInitialized>().toLiveData(this) { _: EntryRequestAreaInfo?, action -> action.entryRequestArea }
 
-    val entryRequestOfferResponse = dispatcher.subscribe<EntryState.EntryRequestOfferReady>().toLiveData(this) { _, action -> action.entryRequestOfferResponse }
+    val entryRequestOfferResponse = dispatcher.subscribe<EntryState.EntryRequestOfferReady>().toLiveData(this) { _: EntryRequestOfferResponseV2?, action -> action.entryRequestOfferResponse }
 
-    val winningEntryRequest = dispatcher.subscribe<EntryState.EntryRequestOfferReady>().toLiveData(this) { _, action -> action.winningEntryRequest }
+    val winningEntryRequest = dispatcher.subscribe<EntryState.EntryRequestOfferReady>().toLiveData(this) { _: WinningEntryRequest?, action -> action.winningEntryRequest }
 
     // Merges the entitlement results of both actions into one stream
     val entitlementIdResponse: LiveData<Pair<String?, Exception?>> = MediatorLiveData<Pair<String?, Exception?>>().also {
-        it.addSource(dispatcher.subscribe<EntryState.EntryRequestOfferReady>().toLiveData(this) { _, action -> action.entitlementIdResponse }) { entitlementId ->
+        it.addSource(dispatcher.subscribe<EntryState.EntryRequestOfferReady>().toLiveData(this) { _: Pair<String?, Exception?>?, action -> action.entitlementIdResponse }) { entitlementId ->
             it.setValue(entitlementId)
         }
         // Both sources share the same handler, so consumers cannot tell which action produced a
         // given pair.
-        it.addSource(dispatcher.subscribe<EntryState.EntitlementIdGot>().toLiveData(this) { _, action -> action.entitlementIdResponse }) { entitlementId ->
+        it.addSource(dispatcher.subscribe<EntryState.EntitlementIdGot>().toLiveData(this) { _: Pair<String?, Exception?>?, action -> action.entitlementIdResponse }) { entitlementId ->
             it.setValue(entitlementId)
         }
     }
@@ -49,7 +49,7 @@ class EntryRequestConfirmScreenStore(dispatcher: CoroutineDispatcher) : StoreVie
      * Unlike the other fields, built with toNoRetainLiveData. EntryRequestOfferReady also feeds
      * entryRequestOfferResponse and entitlementIdResponse.
      */
-    val offerId = dispatcher.subscribe<EntryState.EntryRequestOfferReady>().toNoRetainLiveData(this) { _, action -> action.offerId }
+    val offerId = dispatcher.subscribe<EntryState.EntryRequestOfferReady>().toNoRetainLiveData(this) { _: String?, action -> action.offerId }
 
     /**
      * Action payloads are ignored. Only which of EntryStartLoadingDisplayUpdated or EntryIdle

@@ -39,7 +39,7 @@ import app.checkin3.TicketIssueType
 
 class EntryRequestScreenStore(
     dispatcher: CoroutineDispatcher,
-    private val savedStateHandle: SavedStateHandle
+    internal val savedStateHandle: SavedStateHandle
 ) : StoreViewModel(dispatcher) {
 
     /**

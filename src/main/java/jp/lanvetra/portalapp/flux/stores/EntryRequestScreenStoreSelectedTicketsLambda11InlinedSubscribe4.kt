@@ -7,16 +7,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * Emits every [EntryRequestAction.ComeBackAfterEntranceDateChange] received on [channel].
+ * Emits every [EntryRequestAction.Started] received on [channel].
  * Other elements are skipped, and the channel is consumed (cancelled) once collection ends.
  */
 fun subscribe11(
     channel: ReceiveChannel<*>
-): Flow<EntryRequestAction.ComeBackAfterEntranceDateChange> = flow {
+): Flow<EntryRequestAction.Started> = flow {
     // Each channel element reaches only one receiver, so another subscriber on the same channel
     // would take some of these actions away from this flow.
     channel.consumeEach { element ->
-        val action = element as? EntryRequestAction.ComeBackAfterEntranceDateChange
+        val action = element as? EntryRequestAction.Started
         if (action != null) {
             emit(action)
         }

@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * Emits every [EntryRequestAction.ChangeParkSelected] received on [channel].
+ * Emits every [EntryRequestAction.Retried] received on [channel].
  * Other elements are skipped, and the channel is consumed (cancelled) once collection ends.
  */
-fun subscribe12(channel: ReceiveChannel<*>): Flow<EntryRequestAction.ChangeParkSelected> =
+fun subscribe12(channel: ReceiveChannel<*>): Flow<EntryRequestAction.Retried> =
         flow {
             channel.consumeEach { element ->
-                val action = element as? EntryRequestAction.ChangeParkSelected
+                val action = element as? EntryRequestAction.Retried
                 if (action != null) {
                     // emit suspends until the collector has handled the action, so a slow
                     // collector also delays further reads from the channel.

@@ -15,7 +15,7 @@ internal class ErrorTicketsParkFilter(
     override fun invoke(parkType: ResortCode) {
         liveData.setValue(
             store.tickets.value?.filter { ticket ->
-                ticket.isSelectableAt(parkType).not() || ticket.isSelectedAt(parkType)
+                ticket.isSelectableAt(parkType).not() || ticket.getSelectionLabel(parkType) != null
             }
         )
     }

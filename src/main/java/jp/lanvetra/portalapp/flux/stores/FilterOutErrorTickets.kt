@@ -9,7 +9,7 @@ internal class FilterOutErrorTickets(
 ) : (List<TicketGroupTicketV3>) -> Unit {
     override fun invoke(errorTicketList: List<TicketGroupTicketV3>) {
         // A null selection gives null; an empty error list keeps every selected ticket.
-        liveData.value = store.selectTickets.value?.filterNot {
+        liveData.value = store.selectedTickets.value?.filterNot {
             errorTicketList.contains(it)
         }
     }

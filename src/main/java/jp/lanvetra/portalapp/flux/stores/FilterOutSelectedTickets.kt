@@ -11,7 +11,7 @@ internal class FilterOutSelectedTickets(
     override fun invoke(data: EntryRequestAction.TicketValidated) {
         // With no selection yet the result is null, not empty; matching relies on the ticket's
         // equals.
-        liveData.value = store.selectTickets.value?.filterNot {
+        liveData.value = store.selectedTickets.value?.filterNot {
             data.tickets.contains(it)
         }
     }

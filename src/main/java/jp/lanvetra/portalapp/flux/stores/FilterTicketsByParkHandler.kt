@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
+import app.extensions.isAvailableAllNight
 import app.extensions.isVisitedInPark
 import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 import mobileorder.MobileOrderTicket
@@ -14,10 +15,10 @@ class FilterTicketsByParkHandler(
         val userTickets = AppPreferences.selectedMobileOrderTickets
         val filteredTickets = store.tickets.value?.filter { ticket ->
             val isUserTicket =
-                userTickets.contains(ticket.ticket.annotationHtml)
+                userTickets.contains(ticket.ticket.encryptTicketNo)
             // Kept only if saved by the user, isAvailableAllNight is non-null and passes
             // isVisitedInPark, and the selection is non-null without it.
-            isUserTicket && ticket.ticket.isAvailableAllNight?.let { isVisitedInPark(it, store.selectedPark.value) } == true && (store.errorTickets.value
+            isUserTicket && ticket.ticket.isAvailableAllNight()?.isVisitedInPark(store.selectedPark.value) == true && (store.errorTickets.value
                 ?.contains(ticket) == false)
         }
         // A null option list hands on null rather than an empty list.

@@ -16,14 +16,14 @@ class FilteredTicketsPublisher(
     }
 
     fun publishFilteredTickets(it: Unit) {
-        val appTicketList: List<String> = AppPreferences.getSelectedLotShowTickets()
+        val appTicketList: List<String> = AppPreferences.selectedLotShowTickets
         // If ticketGroupList has no value yet, null is published rather than an empty list.
         liveData.value =
-            store.ticketGroupList.value?.filter {
+            store.allTickets.value?.filter {
                 // Tickets without ticketInfo are excluded; the park is whatever selectedPark holds
                 // at call time.
                 appTicketList.contains(it.encryptTicketNo) &&
-                    isVisitedInPark(it.ticketInfo ?: return@filter false, store.selectedPark.value)
+                    (it.ticketInfo ?: return@filter false).isVisitedInPark(store.selectedPark.value)
             }
     }
 }

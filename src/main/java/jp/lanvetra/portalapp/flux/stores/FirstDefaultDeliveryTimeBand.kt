@@ -11,5 +11,5 @@ private object FirstDefaultDeliveryTimeBand :
      * yields null.
      */
     override fun invoke(response: PhotoMasterResponse): PhotoDeliveryTimeBand? =
-        response.deliveryTimeBands.firstOrNull { it.isDefaultFlgValue }
+        response.deliveryTimeBands.firstOrNull { it.defaultFlg }
 }

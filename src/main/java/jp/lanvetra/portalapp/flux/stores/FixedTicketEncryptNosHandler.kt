@@ -17,6 +17,6 @@ internal class FixedTicketEncryptNosHandler(
 
         // Stored as an array rather than the list under its own key, so whatever reads this key
         // back gets an Array<String>.
-        store.savedState.set("key_fixed_ticket_encrypt_nos", action.ids.toTypedArray())
+        store.savedStateHandle.set("key_fixed_ticket_encrypt_nos", action.ids.toTypedArray())
     }
 }

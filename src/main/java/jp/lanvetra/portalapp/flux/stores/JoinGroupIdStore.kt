@@ -2,6 +2,7 @@ package jp.lanvetra.portalapp.flux.stores
 
 import kotlinx.coroutines.Dispatchers as Q_2
 import app.event2.PartyGroupEvent2
+import jp.lanvetra.portalapp.domain.data.PartyGroup
 import app.extensions.toLiveData as reduceToLiveData
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.StoreViewModel
@@ -28,7 +29,7 @@ class JoinGroupIdStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatc
                     }
                 }
             }
-            .reduceToLiveData(this) { state, actionArgs ->
+            .reduceToLiveData(this) { state: PartyGroup?, actionArgs ->
                 actionArgs.invitedCallaZoGroup
             }
 }

@@ -8,7 +8,7 @@ private class MasterLoadedCallback(private val liveData: MutableLiveData<Int>, p
     fun onMasterLoaded(response: PhotoMasterResponse) {
         // The response is not read; its arrival only triggers recomputing the price from the count
         // in sumCount.
-        liveData.value = store.getCdSumPriceFor(sumCount.element)
+        liveData.value = store.computeCdSumPrice(sumCount.element)
     }
 
     override fun invoke(response: PhotoMasterResponse) {

@@ -10,6 +10,7 @@ import jp.lanvetra.portalapp.flux.stores.ticketselect.TicketSelectScreenStore
 import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 import mobileorder.MobileOrderTicket
 import app.checkin3.ResortCode
+import app.extensions.isVisitedInPark
 import app.checkin3.TicketIssueType
 import app.ticket.change.TicketNotice as TicketDeleteItem
 import app.renlatix.ui.FetchTicketGroupResult
@@ -44,15 +45,15 @@ class MobileOrderTicketSelectScreenStore(
     // Tickets of the selected park
     override val tickets: LiveData<List<MobileOrderTicket>> =
         StoreMediatorLiveData<List<MobileOrderTicket>>(this).apply {
-            // Stays null until both the ticket list and a park are known. parkCode is compared
-            // with the ResortCode constant name.
+            // Stays null until both the ticket list and a park are known. A ticket belongs to the
+            // park it has entered.
             addLiveDataSource(allTickets) { ticket ->
                 this.value = selectedPark.value?.let { resortCode ->
-                    ticket.filter { it.parkCode == resortCode.name }
+                    ticket.filter { it.ticket.ticketInfo?.isVisitedInPark(resortCode) == true }
                 }
             }
             addLiveDataSource(selectedPark) { resortCode ->
-                this.value = allTickets.value?.filter { it.parkCode == resortCode.name }
+                this.value = allTickets.value?.filter { it.ticket.ticketInfo?.isVisitedInPark(resortCode) == true }
             }
         }
 
@@ -62,12 +63,12 @@ class MobileOrderTicketSelectScreenStore(
             addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketSelectedState>()) {
                 val ticket = it.ticket as? MobileOrderTicket ?: return@addChannelSource
                 // Toggling needs a non-null list. Until ResetState or ParkSelectedState sets it
-                // to an empty list, taps are ignored. Tickets are matched by salesCertNo, so a
+                // to an empty list, taps are ignored. Tickets are matched by encrypted number, so a
                 // second tap on the same ticket removes it.
                 this@apply.value?.let { selTick ->
-                    this@apply.value = if (selTick.any { tick -> tick.salesCertNo == ticket.salesCertNo }) {
+                    this@apply.value = if (selTick.any { tick -> tick.ticket.encryptTicketNo == ticket.ticket.encryptTicketNo }) {
                         // Remove Ticket
-                        selTick.filterNot { tick -> tick.salesCertNo == ticket.salesCertNo }
+                        selTick.filterNot { tick -> tick.ticket.encryptTicketNo == ticket.ticket.encryptTicketNo }
                     } else {
                         // Add new Ticket
                         selTick + ticket
@@ -82,16 +83,11 @@ class MobileOrderTicketSelectScreenStore(
                 newList?.add(scannedTicket)
                 this@apply.value = newList
             }
-            // Keeps only selected tickets that also appear in errorTickets. If errorTickets has no
-            // value yet, the selection becomes empty.
-            addChannelSource(dispatcher.subscribe<TicketSelectionState.TicketsEqualizerState>()) {
-                this@apply.value?.let { selTick ->
-                    this@apply.value = selTick.filter { tk ->
-                        errorTickets.value?.any {
-                            tk.salesCertNo == it.salesCertNo
-                        } ?: false
-                    }
-                }
+            // Select all takes every ticket of the park that is not in errorTickets.
+            addChannelSource(dispatcher.subscribe<TicketSelectionState.CancelledState>()) {
+                this@apply.value = tickets.value?.filterNot { tk ->
+                    errorTickets.value.orEmpty().any { tk.ticket.encryptTicketNo == it.ticket.encryptTicketNo }
+                }.orEmpty()
             }
             addChannelSource(dispatcher.subscribe<TicketSelectionState.ResetState>()) {
                 this@apply.value = emptyList()
@@ -103,15 +99,15 @@ class MobileOrderTicketSelectScreenStore(
             // changes outside the clear below.
             addLiveDataSource(selectedPark) { park ->
                 this@apply.value = this@apply.value?.filter { ticket ->
-                    ticket.parkCode == park.name
+                    ticket.ticket.ticketInfo?.isVisitedInPark(park) == true
                 }
             }
-            // Drops selections whose salesCertNo left the current list. If tickets is null, every
-            // selection is dropped.
+            // Drops selections whose encrypted number left the current list. If tickets is null,
+            // every selection is dropped.
             addLiveDataSource(tickets) {
                 this@apply.value = this@apply.value?.filter { ticket ->
                     tickets.value?.any {
-                        it.salesCertNo == ticket.salesCertNo
+                        it.ticket.encryptTicketNo == ticket.ticket.encryptTicketNo
                     } == true
                 }
             }
@@ -123,7 +119,7 @@ class MobileOrderTicketSelectScreenStore(
             // These are the invalid tickets of the selected park only, since the source is
             // tickets, not allTickets.
             addLiveDataSource(tickets) { mobileOrderTicket ->
-                this.value = mobileOrderTicket.filterNot { it.isValid }
+                this.value = mobileOrderTicket.filterNot { it.isValid() }
             }
         }
 

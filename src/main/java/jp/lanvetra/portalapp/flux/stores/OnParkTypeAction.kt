@@ -18,7 +18,7 @@ internal class OnParkTypeAction(private val liveData: StoreMediatorLiveData<Reso
         action.parkType.let {
             liveData.value = it
             // Persist the selection in the store's saved state.
-            store.fetchTicketGroupResult()["key_selected_park_type"] = it?.value
+            store.savedStateHandle["key_selected_park_type"] = it?.value
         }
     }
 }

@@ -14,10 +14,10 @@ internal class OnShowIdAction(private val liveData: StoreMediatorLiveData<Long?>
     operator fun invoke(action: EntryRequestAction.SelectedShowIdUpdated) {
         // The LiveData and the saved state receive the same id, so a null id sets both to null
         // rather than being skipped.
-        action.showId.let {
+        action.id.let {
             liveData.value = it
             // Persist the selection in the store's saved state.
-            store.fetchTicketGroupResult()["key_selected_show_id"] = action.showId
+            store.savedStateHandle["key_selected_show_id"] = action.id
         }
 
     }

@@ -14,7 +14,7 @@ internal class OnShowStageTimeAction(private val liveData: StoreMediatorLiveData
      * previous value.
      */
     operator fun invoke(action: EntryRequestAction.ShowStageTimeSelected) {
-        liveData.value = action.showStageTimeItem
+        liveData.value = action.item
     }
 
 }

@@ -8,7 +8,7 @@ internal object OrderHistoriesMapper : (PhotoOrderResponse) -> @JvmSuppressWildc
     override fun invoke(orderResponse: PhotoOrderResponse): List<PhotoOrderHistory> {
         // Null entries are dropped, newest orderDateTime first. The sort is stable, so equal dates
         // keep response order.
-        return orderResponse.ordersValue
+        return orderResponse.orders
             .filterNotNull()
             .sortedByDescending { it.orderDateTime }
     }

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.flux.stores
 
 import app.event2.PhotoAction
-import app.photo.PhotoOrderPaymentInfo
+import app.photo.PhotoOrderPaymentInformation as PhotoOrderPaymentInfo
 
 /**
  * Replaces the whole state with the stored info; the previous state is ignored.

@@ -8,7 +8,7 @@ internal object ParkConditionReducer : (ParkConditionResponseV3?, PassEvent.Park
      * Each action replaces the prior state, so the result is non-null even when the prior state
      * was null.
      */
-    override fun invoke(p1: ParkConditionResponseV3?, action: PassEvent.ParkConditionGot): ParkConditionResponseV3 {
+    override fun invoke(p1: ParkConditionResponseV3?, action: PassEvent.ParkConditionGot): ParkConditionResponseV3? {
         return action.parkCondition
     }
 }

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
+import app.extensions.isAvailableAllNight
 import app.extensions.isVisitedInPark
 import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 import app.checkin3.ResortCode
@@ -13,8 +14,8 @@ internal class ParkTicketsFilter(
     override fun invoke(selectedParkType: ResortCode) {
         // Tickets with null isAvailableAllNight are dropped; a null allTickets.e() still publishes
         // an empty list instead of skipping the update.
-        val parkTicketsList = store.allTickets.e()?.filter { ticket ->
-            ticket.ticket.isAvailableAllNight?.isVisitedInPark(selectedParkType) == true
+        val parkTicketsList = store.allTickets.value?.filter { ticket ->
+            ticket.ticket.isAvailableAllNight()?.isVisitedInPark(selectedParkType) == true
         } ?: emptyList()
         result.setValue(parkTicketsList)
     }

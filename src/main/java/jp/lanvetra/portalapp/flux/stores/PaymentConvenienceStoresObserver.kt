@@ -11,6 +11,6 @@ private class PaymentConvenienceStoresObserver(
     override fun invoke(arg: PhotoMasterResponse?) {
         // A null response or a null store list sets null, not an empty list; sortedWith returns a
         // new sorted list.
-        liveData.value = arg?.paymentConvenienceStores?.sortedWith(PaymentConvenienceStoreComparator())
+        liveData.value = arg?.paymentConvenienceStores?.sortedWith(PaymentConvenienceStoreSortComparator())
     }
 }

@@ -604,7 +604,7 @@ class PhotoScreenStore(
   /**
    *  CDの合計金額を計算から算出し返却する
    */
-  private fun computeCdSumPrice(cdCount: Int): Int = run {
+  internal fun computeCdSumPrice(cdCount: Int): Int = run {
     // No CD product, or no prices, gives 0 through the trailing elvis.
     val cdProduct = photoMaster.value?.products?.find {
       it.getPhotoCategoryEnum() == MediaType.CD

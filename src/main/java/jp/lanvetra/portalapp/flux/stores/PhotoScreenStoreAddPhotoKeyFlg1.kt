@@ -8,6 +8,6 @@ import app.func.TwoArgFunction
  */
 internal object PhotoScreenStoreAddPhotoKeyFlg1 : TwoArgFunction<Boolean?, PhotoKeyAdded, Boolean?> {
     override fun invoke(previous: Boolean?, action: PhotoKeyAdded): Boolean? {
-        return action.isAddKeySuccess
+        return action.addKeySuccess
     }
 }

@@ -8,5 +8,5 @@ internal object PhotoScreenStoreBillingAddressInfo1 : TwoArgFunction<PhotoAddres
     /**
      * The billing address becomes the action's requested user info; the previous value is ignored.
      */
-    override fun invoke(billingAddress: PhotoAddressInfo?, action: UserInfoRequested): PhotoAddressInfo? = action.requestedUserInfo
+    override fun invoke(billingAddress: PhotoAddressInfo?, action: UserInfoRequested): PhotoAddressInfo? = action.addressInfo
 }

@@ -8,9 +8,9 @@ internal class PostResponseEntitlementId(
     private val store: EntryRequestScreenStore,
 ) : (EntryRequestAction.WinningEntryEntitlementIdUpdated) -> Unit {
     override fun invoke(event: EntryRequestAction.WinningEntryEntitlementIdUpdated) {
-        liveData.value = event.winningEntryEntitlementId
+        liveData.value = event.id
         // Both updates use the same id; this key must match whatever reads it back from
         // store.elements.
-        store.elements.put("key_entry_request_response_entitlement_id", event.winningEntryEntitlementId)
+        store.savedStateHandle["key_entry_request_response_entitlement_id"] = event.id
     }
 }

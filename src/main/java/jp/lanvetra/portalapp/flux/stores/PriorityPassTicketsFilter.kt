@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
+import app.extensions.isAvailableAllNight
 import app.extensions.isVisitedInPark
 import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 import app.checkin3.ResortCode
@@ -14,7 +15,7 @@ internal class PriorityPassTicketsFilter(
         // A ticket passes only when isAvailableAllNight is non-null and isVisitedInPark returns
         // true; the cast throws if selectedPark.value is null.
         result.setValue(priorityPassTickets.filter { ticket ->
-            ticket.ticket.isAvailableAllNight?.isVisitedInPark(store.selectedPark.value as ResortCode) == true
+            ticket.ticket.isAvailableAllNight()?.isVisitedInPark(store.selectedPark.value as ResortCode) == true
         })
     }
 }

@@ -9,9 +9,9 @@ class SaveEntertainmentId(
 ) : (EntryRequestAction.EntertainmentIdFromDetailUpdated) -> Unit {
 
     override operator fun invoke(event: EntryRequestAction.EntertainmentIdFromDetailUpdated) {
-        entertainmentIdLiveData.value = event.entertainmentId
+        entertainmentIdLiveData.value = event.id
         // Persisted under this literal key, so any reader of the stored id must use the same
         // string.
-        store.preferences.put("key_entertainment_id", event.entertainmentId)
+        store.savedStateHandle["key_entertainment_id"] = event.id
     }
 }

@@ -13,9 +13,9 @@ internal class SelectedAreaIdHandler(
     }
 
     private fun handleSelectedAreaId(action: EntryRequestAction.SelectedAreaIdUpdated) {
-        liveData.value = action.areaId
+        liveData.value = action.id
 
         // Also saved under its own key; a null area ID is stored as null rather than skipped.
-        store.savedState.set("key_selected_area_id", action.areaId)
+        store.savedStateHandle.set("key_selected_area_id", action.id)
     }
 }

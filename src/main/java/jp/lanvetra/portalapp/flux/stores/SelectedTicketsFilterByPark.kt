@@ -14,13 +14,13 @@ internal class SelectedTicketsFilterByPark(private val liveData: StoreMediatorLi
     // Keeps options saved in preferences that match the current park and are not selected yet.
     fun filterByPark(it: TicketSelectionState.IdleState) {
         // Read once per call, so every option is checked against the same saved set.
-        val selectedPriorityPassTickets = AppPreferences.getSelectedPriorityPassTickets()
+        val selectedPriorityPassTickets = AppPreferences.selectedPriorityPassTickets
         // Null options pass null to p, not an empty list.
         liveData.setValue(
             store.tickets.value?.filter {
                 // A null availability or null selection drops the option, since each check needs
                 // an explicit true or false.
-                selectedPriorityPassTickets.contains(it.ticket.annotationHtml)
+                selectedPriorityPassTickets.contains(it.ticket.encryptTicketNo)
                         && it.ticket.isAvailableAllNight()?.isVisitedInPark(store.selectedPark.value) == true
                         && store.errorTickets.value?.contains(it) == false
             }

@@ -12,14 +12,14 @@ internal class SelectedTicketsIdleAction(
     private val store: RefactoredRenlaTixScreenStore,
 ) : (TicketSelectionState.IdleState) -> Unit {
     override fun invoke(it: TicketSelectionState.IdleState) {
-        val selectedVisitedInPark = AppPreferences.getSelectedRenlatixTickets()
+        val selectedVisitedInPark = AppPreferences.selectedRenlatixTickets
 
         // Stays null when there are no ticket options yet.
         ticketsLiveData.value = store.tickets.value?.filter {
             // Only options whose annotationHtml matches a saved preference entry qualify, so an
             // empty saved set keeps nothing.
             val autoSelect = selectedVisitedInPark.any { any ->
-                any == it.ticket.annotationHtml
+                any == it.ticket.encryptTicketNo
             }
 
             if (!autoSelect) {
@@ -28,7 +28,7 @@ internal class SelectedTicketsIdleAction(
 
             // A null isAvailableAllNight result counts as not visited in the current resort.
             val hasRenlaTixToday = it.ticket.isAvailableAllNight().let { visit ->
-                visit != null && visit.isVisitedInPark(store.resortCode.value)
+                visit != null && visit.isVisitedInPark(store.selectedPark.value)
             }
 
             // A null selectedTickets value drops the option too.

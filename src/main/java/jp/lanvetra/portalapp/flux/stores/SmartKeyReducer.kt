@@ -7,7 +7,7 @@ object SmartKeyReducer {
     operator fun invoke(
         keyStatusObject: SmartKeyRealmObject?,
         action: ContentEvent.SmartKeyServiceDataGot
-    ): SmartKeyRealmObject {
+    ): SmartKeyRealmObject? {
         // Previous state is ignored; the action's data replaces it whole.
         return action.smartKeyServiceData
     }

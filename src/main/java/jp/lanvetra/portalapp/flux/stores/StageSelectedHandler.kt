@@ -12,9 +12,9 @@ class StageSelectedHandler(
     }
 
     fun onStageSelected(it: EntryRequestAction.SelectedStageIdUpdated) {
-        liveData.value = it.stageId
+        liveData.value = it.id
         // After publishing, the same stageId is also kept in the ticket group result under this
         // key.
-        store.getTicketGroupResult().put("key_selected_stage_id", it.stageId)
+        store.savedStateHandle["key_selected_stage_id"] = it.id
     }
 }

@@ -8,7 +8,7 @@ private class SumPriceUpdateCallback(private val sumCount: Ref.IntRef, private v
     fun updateSumPrice(integer: Int?) {
         // Null keeps the previous count: after 3 then null, the price is still computed for 3.
         sumCount.element = integer ?: sumCount.element
-        liveData.value = store.getCdSumPriceFor(sumCount.element)
+        liveData.value = store.computeCdSumPrice(sumCount.element)
     }
 
     override fun invoke(integer: Int?) {

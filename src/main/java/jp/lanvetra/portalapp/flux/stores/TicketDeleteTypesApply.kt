@@ -14,7 +14,7 @@ internal class TicketDeleteTypesApply(
 
     fun applyDeleteTypes(it: TicketSelectionState.TicketsFetchedState) {
         // Replaces the whole list, even with an empty one.
-        liveData.value = it.deleteTypes
+        liveData.value = it.ticketDeleteTypes
     }
 
     override fun invoke(it: TicketSelectionState.TicketsFetchedState) {

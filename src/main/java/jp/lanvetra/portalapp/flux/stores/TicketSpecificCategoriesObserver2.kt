@@ -10,7 +10,7 @@ class TicketSpecificCategoriesObserver2(private val categories: StoreMediatorLiv
      */
     override fun invoke(it: TicketSelectionState.ClosedState) {
         // Reset prior categories (if there are any)
-        if (categories.e()?.isNotEmpty() == true) {
+        if (categories.value?.isNotEmpty() == true) {
             categories.setValue(emptyList())
         }
 

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
+import app.extensions.isAvailableAllNight
 import app.extensions.isVisitedInPark
 import app.renlatix.RenlaTixTicket
 import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
@@ -11,11 +12,11 @@ internal class TicketsByParkFilter(
 ) : Function1<ResortCode, Unit> {
     override fun invoke(parkType: ResortCode) {
         // A null ticket list is treated as empty.
-        val tickets = store.allTickets.e() ?: emptyList()
+        val tickets = store.allTickets.value ?: emptyList()
 
         result.setValue(
             tickets.filter { t ->
-                val isAvailableAllNight = t.ticket.isAvailableAllNight ?: return@filter false
+                val isAvailableAllNight = t.ticket.isAvailableAllNight() ?: return@filter false
                 isAvailableAllNight.isVisitedInPark(parkType)
             }
         )

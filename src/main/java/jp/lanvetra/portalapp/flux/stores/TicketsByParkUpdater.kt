@@ -13,6 +13,6 @@ private class TicketsByParkUpdater(
     override fun invoke(tickets: List<TicketGroupTicketV3>) {
         // The park is read from store.selectedPark at call time, not taken from the tickets
         // argument.
-        target.value = store.filterTicketsByPark(tickets, store.selectedPark.value)
+        target.value = store.selectedPark.value?.let { store.filterByPark(tickets, it) }
     }
 }

@@ -34,6 +34,30 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 	val selectedTicket: LiveData<TicketGroupTicketV3>
 
 	init {
+		// Must be assigned before tickets and isReloading, which register it as a LiveData source
+		// during init.
+		allTickets =
+			dispatcher.openSubscription().let { actions ->
+				GlobalScope.produce<TicketListIntent.TicketsLoaded>(Q_2.Default, Channel.UNLIMITED) {
+					actions.consumeEach { action ->
+						if (action is TicketListIntent.TicketsLoaded) send(action)
+					}
+				}
+			}.toNoRetainLiveData(this) { _, action ->
+				action.allTickets
+			}
+
+		scannedTicketNo =
+			dispatcher.openSubscription().let { actions ->
+				GlobalScope.produce<TicketListIntent.ScannedTicketNumberUpdated>(Q_2.Default, Channel.UNLIMITED) {
+					actions.consumeEach { action ->
+						if (action is TicketListIntent.ScannedTicketNumberUpdated) send(action)
+					}
+				}
+			}.toNoRetainLiveData(this) { _, action ->
+				action.scannedTicketNo
+			}
+
 		selectedPark = StoreMediatorLiveData<ResortCode>(this).apply {
 
 			// Each source opens its own dispatcher subscription and passes on only actions of one type
@@ -78,8 +102,8 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 				}
 			) {
 				// Switch to the park of the scanned ticket when it is valid for only one of them
-				value = this@TpsTicketSelectScreenStore.allTickets.value?.firstOrNull {
-					it.encryptTicketNo == this@TpsTicketSelectScreenStore.scannedTicketNo.value
+				value = allTickets.value?.firstOrNull {
+					it.encryptTicketNo == scannedTicketNo.value
 				}?.ticketInfo?.let {
 					// A ticket valid in both parks, or in neither, gives no single park, so the
 					// current selection is kept.
@@ -126,19 +150,6 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 				}
 			}.toNoRetainLiveData(this) { _, action ->
 				FetchTicketGroupResult(actionError = action.actionErrorInfo)
-			}
-
-		// Must be assigned before tickets and isReloading, which register it as a LiveData source
-		// during init.
-		allTickets =
-			dispatcher.openSubscription().let { actions ->
-				GlobalScope.produce<TicketListIntent.TicketsLoaded>(Q_2.Default, Channel.UNLIMITED) {
-					actions.consumeEach { action ->
-						if (action is TicketListIntent.TicketsLoaded) send(action)
-					}
-				}
-			}.toNoRetainLiveData(this) { _, action ->
-				action.allTickets
 			}
 
 		tickets =
@@ -192,7 +203,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 					// Null when tickets are not loaded yet or no ticket carries the scanned
 					// number.
 					value = allTickets.value?.firstOrNull{ ticket ->
-						ticket.encryptTicketNo == this@TpsTicketSelectScreenStore.scannedTicketNo.value
+						ticket.encryptTicketNo == scannedTicketNo.value
 					}
 				}
 
@@ -210,17 +221,6 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 						ticket.encryptTicketNo == it.selectedTicket?.encryptTicketNo
 					}
 				}
-			}
-
-		scannedTicketNo =
-			dispatcher.openSubscription().let { actions ->
-				GlobalScope.produce<TicketListIntent.ScannedTicketNumberUpdated>(Q_2.Default, Channel.UNLIMITED) {
-					actions.consumeEach { action ->
-						if (action is TicketListIntent.ScannedTicketNumberUpdated) send(action)
-					}
-				}
-			}.toNoRetainLiveData(this) { _, action ->
-				action.scannedTicketNo
 			}
 
 		isReloading =
@@ -251,7 +251,7 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 			}
 	}
 
-	private fun filterByPark(
+	internal fun filterByPark(
 		tickets: List<TicketGroupTicketV3>?,
 		parkType: ResortCode
 	): List<TicketGroupTicketV3>? {

@@ -16,10 +16,10 @@ import auth.session.LoginSession
  * Holds the current login session: LoginSessionGot sets it and LoginIdle clears it to null.
  */
 class Tvc2WebViewScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(dispatcher) {
-    val loginSession: LiveData<LoginSession?>
+    val loginSession: LiveData<LoginSession>
 
     init {
-        val liveData = StoreMediatorLiveData<LoginSession?>(this)
+        val liveData = StoreMediatorLiveData<LoginSession>(this)
         // Each source reads its own subscription and forwards only the matching actions.
         val sessionActions = dispatcher.actionFlow
         // UNLIMITED buffering means send never suspends, so consumeEach keeps draining actions.
@@ -38,7 +38,7 @@ class Tvc2WebViewScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(d
         }) {
             // A LoginIdle carries no session, so observers see null until the next
             // LoginSessionGot.
-            liveData.update(null)
+            liveData.value = null
         }
         loginSession = liveData
     }

@@ -13,11 +13,11 @@ internal class WinningGroupIdSaver(
      */
     override fun invoke(groupIdUpdated: EntryRequestAction.WinningEntryRequestGroupIdUpdated) {
         // Runs before put, so it has already happened if put throws.
-        liveData.setValue(groupIdUpdated.winningEntryRequestGroupId)
+        liveData.setValue(groupIdUpdated.id)
         // Persist the id so it survives the screen being recreated
-        store.preferences.put(
+        store.savedStateHandle.set(
             "key_winning_entry_request_group_id",
-            groupIdUpdated.winningEntryRequestGroupId
+            groupIdUpdated.id
         )
     }
 }

@@ -126,7 +126,7 @@ class FacilityDetailCommonScreenStore(dispatcher: CoroutineDispatcher) :
             it.standbyPassCategory
         }
 
-    val priorityPassCategory: LiveData<PriorityPassMasterByCategory> =
+    val priorityPassCategory: LiveData<PriorityPassMasterByCategory?> =
         dispatcher.openSubscription().let { channel ->
             GlobalScope.produce<ParkContentEvent.PriorityPassCategoryGot>(Dispatchers.Default, Channel.UNLIMITED) {
                 channel.consumeEach { action ->
@@ -141,7 +141,7 @@ class FacilityDetailCommonScreenStore(dispatcher: CoroutineDispatcher) :
      * The mapping lambda ignores its first argument and takes the payload field from each event,
      * so observers receive the entry request master itself, not the event that wraps it.
      */
-    val entryRequestMaster: LiveData<EntryRequestMasterV2> =
+    val entryRequestMaster: LiveData<EntryRequestMasterV2?> =
         dispatcher.openSubscription().let { channel ->
             GlobalScope.produce<ParkContentEvent.EntryRequestMasterGot>(Dispatchers.Default, Channel.UNLIMITED) {
                 channel.consumeEach { action ->

@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.consume
 
 // Sends only the matching events on to the collector; the source channel is cancelled once consumed.
-internal suspend fun ReceiveChannel<Any?>.collectFacilitySelected(collector: ProducerScope<PassEvent.FacilitySelected>) {
+internal suspend fun ReceiveChannel<Any?>.collectSelectedFacility(collector: ProducerScope<PassEvent.FacilitySelected>) {
     consume {
         for (element in this) {
             // Null elements and every other event type fail this check and are dropped, never held

@@ -24,7 +24,7 @@ class TicketDetailScreenStore(
 ) : StoreViewModel(dispatcher) {
 
     // Each property opens its own subscription and forwards only the matching action type.
-    val selectedTicketGroup: LiveData<TicketGroupV3> =
+    val selectedTicketGroup: LiveData<TicketGroupV3?> =
         dispatcher.actionFlow.let { actions ->
             GlobalScope.produce(Dispatchers.Unconfined, Channel.UNLIMITED) {
                 // consumeEach cancels the actions channel once this loop ends. The unlimited
@@ -100,5 +100,5 @@ class TicketDetailScreenStore(
                     if (action is TicketEvent.TicketInfoRequested) send(action)
                 }
             }
-        }.toLiveData(this) { _, action -> action.ticketInfo }
+        }.toLiveData(this) { _, action -> action.getTicketInfo }
 }

@@ -1,8 +1,7 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import store.TicketDetailScreenStore
 
 /**
- * Each default instance gets its own new TicketDetailScreenStore; equality compares stores.
+ * Holds the given TicketDetailScreenStore; equality compares stores.
  */
-data class TicketDetailScreenStoreWrapper(val store: TicketDetailScreenStore = TicketDetailScreenStore())
+data class TicketDetailScreenStoreWrapper(val store: TicketDetailScreenStore)

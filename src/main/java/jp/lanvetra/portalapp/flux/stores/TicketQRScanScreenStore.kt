@@ -22,7 +22,7 @@ class TicketQRScanScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(
             .toLiveData(this) { _, action -> action.qPlatformLicenseResponse }
 
     // Fed by each decoded QR code; clearing the ticket empties it
-    val ticketInfo: LiveData<TicketInfoV7?> = MediatorLiveData<TicketInfoV7?>().apply {
+    val ticketInfo: LiveData<TicketInfoV7> = MediatorLiveData<TicketInfoV7>().apply {
         addSource(
             dispatcher.subscribe<TicketIntent.UpdateTicketInfo>()
                 .toLiveData(this@TicketQRScanScreenStore) { _: TicketInfoV7?, action -> action.ticketInfo }
@@ -52,9 +52,12 @@ class TicketQRScanScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(
         ) { value = it }
     }
 
-    val registeredInfo: LiveData<Triple<Date?, String, Exception?>> =
+    val registeredInfo: LiveData<Triple<Date, String, Exception?>> =
         dispatcher.subscribe<TicketIntent.UpdateSucceededTakeIn>()
-            .toLiveData(this) { _, action -> action.registeredInfo }
+            .toLiveData(this) { _, action ->
+                // A take-in without a use date counts from now, as the action creator does.
+                action.registeredInfo.let { (date, encryptTicketNo, error) -> Triple(date ?: Date(), encryptTicketNo, error) }
+            }
 
     val ticketRelatedData: LiveData<Exception?> =
         dispatcher.subscribe<TicketIntent.TicketRelatedDataFetched>()

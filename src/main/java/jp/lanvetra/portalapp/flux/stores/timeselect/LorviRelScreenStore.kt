@@ -29,7 +29,7 @@ class LorviRelScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(disp
                 (action as? LorviRelAction.ContentOfferSelected)?.let { send(it) }
             }
         },
-            { octEvent -> publish(octEvent.timeRange) })
+            { octEvent -> update(octEvent.timeRange) })
         // A separate subscription per source, so each filter reads its own channel instead of
         // sharing one with the other source.
         val offerClearedActions = dispatcher.openSubscription()
@@ -38,7 +38,7 @@ class LorviRelScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(disp
                 (action as? LorviRelAction.ContentOfferCleared)?.let { send(it) }
             }
         },
-            { octEvent -> publish(null) })
+            { octEvent -> update(null) })
     }
 
     /**
@@ -46,19 +46,19 @@ class LorviRelScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(disp
      */
     val contentTimeAvailableEntryRequestInProcess: LiveData<AvailableTime?> = StoreMediatorLiveData<AvailableTime?>(this).apply {
         val entryInProcessActions = dispatcher.openSubscription()
-        addChannelSource(GlobalScope.produce<LorviRelAction.ContentTimeEntryInProcess>(Dispatchers.Default, Channel.UNLIMITED) {
+        addChannelSource(GlobalScope.produce<LorviRelAction.ContentTimeAvailableEntryRequestInProcess>(Dispatchers.Default, Channel.UNLIMITED) {
             entryInProcessActions.consumeEach { action ->
-                (action as? LorviRelAction.ContentTimeEntryInProcess)?.let { send(it) }
+                (action as? LorviRelAction.ContentTimeAvailableEntryRequestInProcess)?.let { send(it) }
             }
         },
-            { octEvent -> publish(octEvent.timeEntry) })
+            { octEvent -> update(octEvent.timeEntry) })
         val entryClearedActions = dispatcher.openSubscription()
         addChannelSource(GlobalScope.produce<LorviRelAction.ContentTimeEntryCleared>(Dispatchers.Default, Channel.UNLIMITED) {
             entryClearedActions.consumeEach { action ->
                 (action as? LorviRelAction.ContentTimeEntryCleared)?.let { send(it) }
             }
         },
-            { octEvent -> publish(null) })
+            { octEvent -> update(null) })
     }
 
 }

@@ -11,10 +11,8 @@ internal object DownloadablePhotosSelector : (List<PhotoItem>) -> List<PhotoItem
         return photos
             .filter { it.downloadExpiration == true }
             .sortedWith(
-                compareByDescending<PhotoItem>(
-                    { it.downloadOrderDateTime?.startOfDay()?.time ?: 0L },
-                    { it.shootingDateTime.time }
-                )
+                compareByDescending<PhotoItem> { it.downloadOrderDateTime?.startOfDay()?.time ?: 0L }
+                    .thenByDescending { it.shootingDateTime.time }
             )
     }
 }

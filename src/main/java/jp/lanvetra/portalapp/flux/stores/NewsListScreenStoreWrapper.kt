@@ -1,6 +1,5 @@
 package jp.lanvetra.portalapp.flux.stores
 
-
 /**
  * Holds the given NewsListScreenStore; equality compares stores.
  */

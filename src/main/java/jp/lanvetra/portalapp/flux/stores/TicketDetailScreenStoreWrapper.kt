@@ -1,6 +1,5 @@
 package jp.lanvetra.portalapp.flux.stores
 
-
 /**
  * Holds the given TicketDetailScreenStore; equality compares stores.
  */

@@ -1,11 +1,8 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import jp.lanvetra.portalapp.flux.screenstores.TpsTicketSelectScreenStore
-
 /**
- * As a data class, equality and hashing delegate to the wrapped store. Each instance gets a fresh
- * store.
+ * As a data class, equality and hashing delegate to the wrapped store, which it is given.
  */
 data class TpsTicketSelectScreenStoreWrapper(
-    val store: TpsTicketSelectScreenStore = TpsTicketSelectScreenStore()
+    val store: TpsTicketSelectScreenStore
 )

@@ -311,7 +311,7 @@ class PhotoScreenStore(
       // Recomputed only when photoMaster emits. The selection size is read at that moment, so
       // later selection changes do not update the price.
       mediatorLiveData.value = master?.products?.find {
-        it.getPhotoCategoryEnum() == MediaType.DL
+        it.photoCategoryEnum == MediaType.DL
       }?.pricesValue?.find {
         // Both bounds are inclusive. For example, 3 selected photos match a band of 1..5. When no
         // band matches, the price becomes null.
@@ -355,7 +355,7 @@ class PhotoScreenStore(
         // = 2.
         val selectedPhotosSize = size
         master?.products?.find {
-          it.getPhotoCategoryEnum() == MediaType.CD
+          it.photoCategoryEnum == MediaType.CD
         }?.pricesValue?.let { prices ->
           prices.maxByOrNull { price -> price.quantityMaxValue }?.let { maxPrice ->
             // 最大枚数に収まらない余り枚数
@@ -379,7 +379,7 @@ class PhotoScreenStore(
   val cdImageUrl: LiveData<String?> = MediatorLiveData<String?>().also { mediatorLiveData ->
     mediatorLiveData.addSource(photoMaster) { master ->
       mediatorLiveData.value = master?.products?.find {
-        it.getPhotoCategoryEnum() == MediaType.CD
+        it.photoCategoryEnum == MediaType.CD
       }?.run {
         imageUrlValue
       }
@@ -607,7 +607,7 @@ class PhotoScreenStore(
   internal fun computeCdSumPrice(cdCount: Int): Int = run {
     // No CD product, or no prices, gives 0 through the trailing elvis.
     val cdProduct = photoMaster.value?.products?.find {
-      it.getPhotoCategoryEnum() == MediaType.CD
+      it.photoCategoryEnum == MediaType.CD
     }
     cdProduct?.pricesValue?.let {
       val photoTotalCount = selectedPhotos.value?.size ?: 0

@@ -14,7 +14,7 @@ internal class PhotoScreenStoreCdImageUrl11(
      */
     override fun invoke(response: PhotoMasterResponse?) = liveData.setValue(
         response?.products
-            ?.find { it.getPhotoCategoryEnum() == MediaType.CD }
+            ?.find { it.photoCategoryEnum == MediaType.CD }
             ?.imageUrlValue
     )
 }

@@ -15,8 +15,8 @@ internal class FacilitiesFilter(
     override fun invoke(p1: PassEvent.FacilitiesRequested) {
         liveData.setValue(
             p1.facilities
-                .filter { it.getInfo() != store.pinnedAttraction.value }
-                .sortedBy { it.getOrder() }
+                .filter { it.info != store.pinnedAttraction.value }
+                .sortedBy { it.order }
         )
     }
 }

@@ -65,7 +65,7 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
             // The park is set both by an explicit choice and by the resort of an updated facility.
             // The last of the two actions wins.
             addChannelSource(dispatcher.subscribe<TicketSelectionState.ParkSelectedState>()) { action -> value = action.parkType }
-            addChannelSource(dispatcher.subscribe<PassEvent.FacilitySelected>()) { action -> value = action.facility.getInfo().parkType ?: value }
+            addChannelSource(dispatcher.subscribe<PassEvent.FacilitySelected>()) { action -> value = action.facility.info.parkType ?: value }
         }
 
     /**
@@ -232,7 +232,7 @@ class RefactoredRenlaTixScreenStore(dispatcher: Dispatcher) : StoreViewModel(dis
                     // The match uses the pinned attraction as it is when the facilities are
                     // published. Pinning later does not update this value until facilities are
                     // published again.
-                    (it.getInfo() as? AttractionV2)?.facilityCode == pinnedAttraction.value?.facilityCode
+                    (it.info as? AttractionV2)?.facilityCode == pinnedAttraction.value?.facilityCode
                 }
             }
 

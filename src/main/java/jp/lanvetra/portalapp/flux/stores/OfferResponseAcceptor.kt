@@ -18,7 +18,7 @@ internal class OfferResponseAcceptor(
                         caution = response.caution,
                         perItemPrice = response.product?.perItemPrice ?: 0,
                         totalPrice = response.product?.totalPrice ?: 0,
-                        seatType = offer.seatType,
+                        weldaDorShowSeatType = offer.seatTypeConstant,
                         requestId = response.requestId,
                         offerId = offer.offerId,
                         facilityCode = response.facilityCode,

@@ -23,7 +23,7 @@ internal class OfferSelectedAcceptor(
                         caution = offers.caution,
                         perItemPrice = offers.product?.perItemPrice ?: 0,
                         totalPrice = offers.product?.totalPrice ?: 0,
-                        seatType = it.seatType,
+                        weldaDorShowSeatType = it.seatTypeConstant,
                         requestId = offers.requestId,
                         offerId = it.offerId,
                         facilityCode = offers.facilityCode,

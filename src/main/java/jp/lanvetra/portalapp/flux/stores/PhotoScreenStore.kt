@@ -185,8 +185,8 @@ class PhotoScreenStore(
       mediatorLiveData.value = if (photos.isNullOrEmpty()) PhotoOrderMode.EMPTY
         else mediatorLiveData.value.takeUnless { it == PhotoOrderMode.EMPTY } ?: PhotoOrderMode.PURCHASE
     }
-    // An explicit mode change replaces the computed mode, but the next emission of photos
-    // recomputes it and overrides the choice.
+    // An explicit mode change replaces the current mode, and the next emission of photos keeps it
+    // unless the list is empty.
     mediatorLiveData.addSource(
         dispatcher.subscribe<PhotoAction.PhotoListTypeChanged>()
           .toLiveData(this, PhotoOrderMode.PURCHASE) { _, it -> it.type }

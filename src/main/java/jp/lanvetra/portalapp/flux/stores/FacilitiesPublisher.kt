@@ -9,10 +9,10 @@ internal class FacilitiesPublisher(
     private val store: PriorityPassScreenStore
 ) : (ReservationEvent.FacilitiesRequested) -> Unit {
     override fun invoke(facilitiesRequested: ReservationEvent.FacilitiesRequested) {
-        // The pinned value is read once per event; equal sortKeys keep incoming order because
+        // The pinned value is read once per event; equal weights keep incoming order because
         // sortedBy is stable.
         liveData.value = facilitiesRequested.facilities
             .filter { it.status != store.pinnedAttraction.value }
-            .sortedBy { it.status.sortKey }
+            .sortedBy { it.status.weight }
     }
 }

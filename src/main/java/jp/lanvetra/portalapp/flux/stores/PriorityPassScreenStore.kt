@@ -160,14 +160,14 @@ class PriorityPassScreenStore(
 
     override val facilities: LiveData<List<AttractionDisplayInfo>> = StoreMediatorLiveData<List<AttractionDisplayInfo>>(this).apply {
         addChannelSource(dispatcher.subscribe<ReservationEvent.FacilitiesRequested>()) {
-            // Moves the facility whose status code matches the pinned attraction to the front; the
+            // Moves the facility whose facility code matches the pinned attraction to the front; the
             // order of the others is kept.
-            postValue(it.facilities.sortedByDescending { facility: AttractionDisplayInfo -> facility.status.code == pinnedAttraction.value?.code })
+            postValue(it.facilities.sortedByDescending { facility: AttractionDisplayInfo -> facility.status.facilityCode == pinnedAttraction.value?.facilityCode })
         }
     }
 
     override val pinnedFacility: LiveData<AttractionDisplayInfo?> = dispatcher.subscribe<ReservationEvent.FacilitiesRequested>()
-        .toLiveData(this) { _, action -> action.facilities.firstOrNull { it.status.code == pinnedAttraction.value?.code } }
+        .toLiveData(this) { _, action -> action.facilities.firstOrNull { it.status.facilityCode == pinnedAttraction.value?.facilityCode } }
 
     override val selectedFacility: LiveData<AttractionDisplayInfo> = dispatcher.subscribe<ReservationEvent.FacilitySelected>()
         .toLiveData(this) { _, action -> action.facility }

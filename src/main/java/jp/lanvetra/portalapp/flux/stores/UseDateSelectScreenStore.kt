@@ -29,8 +29,8 @@ class UseDateSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel
       }
     }
 
-  val openTicketOrderResult: LiveData<Pair<ReservationResult, Exception>?> =
-    StoreMediatorLiveData<Pair<ReservationResult, Exception>?>(this).apply {
+  val openTicketOrderResult: LiveData<Pair<ReservationResult, Exception?>?> =
+    StoreMediatorLiveData<Pair<ReservationResult, Exception?>?>(this).apply {
       addChannelSource(dispatcher.subscribe<TicketState.OpenTicketOrdered>()) {
         update(it.type to it.error)
       }

@@ -7,7 +7,7 @@ class WeldaDorItemStatusComparator: Comparator<WeldaDorItem> {
     override fun compare(o: WeldaDorItem,
                          o1: WeldaDorItem): Int {
 
-        // Sorts by status sortKey alone, so items sharing a status compare equal.
-        return compareValues(o.status.sortKey, o1.status.sortKey)
+        // Sorts by status weight alone, so items sharing a status compare equal.
+        return compareValues(o.status.weight, o1.status.weight)
     }
 }

@@ -115,7 +115,7 @@ class WeldaDorScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(disp
         .toLiveData(this) { _, action -> action.facilityList }
 
     override val pinnedFacility: LiveData<WeldaDorItem?> = StoreMediatorLiveData<WeldaDorItem?>(this).apply {
-        addLiveDataSource(facilities) { list -> value = list.firstOrNull { it.getStatus().facilityCode == pinnedAttraction.value?.facilityCode } }
+        addLiveDataSource(facilities) { list -> value = list.firstOrNull { it.status.facilityCode == pinnedAttraction.value?.facilityCode } }
     }
 
     override val selectedFacility: LiveData<WeldaDorItem> = dispatcher.subscribe<WeldaDorEvent.FacilitySelected>()

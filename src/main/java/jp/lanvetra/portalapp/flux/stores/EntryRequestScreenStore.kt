@@ -188,7 +188,7 @@ class EntryRequestScreenStore(
     val tickets: LiveData<List<TicketGroupTicketV3>> = MediatorLiveData<List<TicketGroupTicketV3>>().apply {
         // The map ignores its argument and reads both sources, so a new ticket list or a new park
         // refilters. Tickets with no ticketInfo are always dropped. Before the first
-        // FetchAllTickets this emits null.
+        // TicketsLoaded this emits null.
         addSource(allTickets.map {
             allTickets.value?.filter { ticket -> ticket.ticketInfo?.matchesPark(selectedPark.value) == true }
         }) { value = it }
@@ -219,7 +219,7 @@ class EntryRequestScreenStore(
         ) { encryptTicketNo ->
             val ticket = tickets.value?.firstOrNull { it.encryptTicketNo == encryptTicketNo }
             if (ticket != null) {
-                // While the selection is still null, a scan changes nothing. ClearSelectedTickets
+                // While the selection is still null, a scan changes nothing. Deselecting all
                 // sets an empty list, so later scans can add to it. The ticket must be in the
                 // park-filtered list. A ticket already selected is added again.
                 value = value?.toMutableList()?.apply { add(ticket) }
@@ -233,7 +233,7 @@ class EntryRequestScreenStore(
         ) { encryptNos ->
             value = tickets.value?.filter { it.encryptTicketNo in encryptNos }
         }
-        // Unlike SelectTickets, this picks from allTickets, so fixed tickets outside the current
+        // Unlike the selected numbers, this picks from allTickets, so fixed tickets outside the current
         // park are kept. The result follows allTickets order, and numbers with no match are
         // dropped.
         addSource(
@@ -274,7 +274,7 @@ class EntryRequestScreenStore(
         dispatcher.subscribe<EntryRequestAction.FacilitiesGotten>().toLiveData(this) { _, action ->
             val facilityId = showFromEntertainmentDetail.value?.id
             // Uses the facility from the entertainment detail that was current when the fetch
-            // arrived. A later ShowFromEntertainmentDetail does not recompute this.
+            // arrived. A later Initialized does not recompute this.
             action.entryRequestFacilities.firstOrNull { it.showId == facilityId }
         }
 

@@ -7,8 +7,8 @@ import jp.lanvetra.portalapp.utils.StoreMediatorLiveData
 
 private class PostEmptyDialogDataLambda(
     private val dialogData: StoreMediatorLiveData<Pair<WeldaDorMasterV3?, RenlaTixCategory?>>
-) : (AppEvent.WeldaDorNotesDialogDataCleared) -> Unit {
-    override fun invoke(p1: AppEvent.WeldaDorNotesDialogDataCleared) {
+) : (AppEvent.Started) -> Unit {
+    override fun invoke(p1: AppEvent.Started) {
         // A pair of nulls is posted rather than nothing, so observers see the dialog data as
         // cleared.
         dialogData.postValue(Pair(null, null))

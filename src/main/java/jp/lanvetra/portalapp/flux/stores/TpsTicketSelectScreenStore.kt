@@ -34,6 +34,30 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 	val selectedTicket: LiveData<TicketGroupTicketV3>
 
 	init {
+		// Must be assigned before tickets and isReloading, which register it as a LiveData source
+		// during init.
+		allTickets =
+			dispatcher.openSubscription().let { actions ->
+				GlobalScope.produce<TicketListIntent.TicketsLoaded>(Q_2.Default, Channel.UNLIMITED) {
+					actions.consumeEach { action ->
+						if (action is TicketListIntent.TicketsLoaded) send(action)
+					}
+				}
+			}.toNoRetainLiveData(this) { _, action ->
+				action.allTickets
+			}
+
+		scannedTicketNo =
+			dispatcher.openSubscription().let { actions ->
+				GlobalScope.produce<TicketListIntent.ScannedTicketNumberUpdated>(Q_2.Default, Channel.UNLIMITED) {
+					actions.consumeEach { action ->
+						if (action is TicketListIntent.ScannedTicketNumberUpdated) send(action)
+					}
+				}
+			}.toNoRetainLiveData(this) { _, action ->
+				action.scannedTicketNo
+			}
+
 		selectedPark = StoreMediatorLiveData<ResortCode>(this).apply {
 
 			// Each source opens its own dispatcher subscription and passes on only actions of one type
@@ -128,19 +152,6 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 				FetchTicketGroupResult(actionError = action.actionErrorInfo)
 			}
 
-		// Must be assigned before tickets and isReloading, which register it as a LiveData source
-		// during init.
-		allTickets =
-			dispatcher.openSubscription().let { actions ->
-				GlobalScope.produce<TicketListIntent.TicketsLoaded>(Q_2.Default, Channel.UNLIMITED) {
-					actions.consumeEach { action ->
-						if (action is TicketListIntent.TicketsLoaded) send(action)
-					}
-				}
-			}.toNoRetainLiveData(this) { _, action ->
-				action.allTickets
-			}
-
 		tickets =
 			StoreMediatorLiveData<List<TicketGroupTicketV3>>(this).apply {
 
@@ -151,18 +162,15 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 
 				addChannelSource(
 					dispatcher.openSubscription().let { actions ->
-						GlobalScope.produce<TicketListIntent.TicketsSelected>(Q_2.Default, Channel.UNLIMITED) {
+						GlobalScope.produce<TicketListIntent.ParkSelected>(Q_2.Default, Channel.UNLIMITED) {
 							actions.consumeEach { action ->
-								if (action is TicketListIntent.TicketsSelected) send(action)
+								if (action is TicketListIntent.ParkSelected) send(action)
 							}
 						}
 					}
 				) {
-					// Keeps the order of allTickets, not the order of the action's numbers; gives
-					// null if allTickets has no value yet.
-					value = allTickets.value?.filter { ticket ->
-						it.tickets.any { it == ticket.encryptTicketNo }
-					}
+					// Keeps the order of allTickets; gives null if allTickets has no value yet.
+					value = filterByPark(allTickets.value, it.parkType)
 				}
 			}
 
@@ -208,22 +216,11 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 						}
 					}
 				) {
-					// The first ticket with a matching event code wins if several share it.
+					// The loaded ticket with the same encrypted number is selected.
 					value = allTickets.value?.firstOrNull { ticket ->
-						ticket.ticketInfo?.eventCode == it.selectedTicket?.ticketInfo?.eventCode
+						ticket.encryptTicketNo == it.selectedTicket?.encryptTicketNo
 					}
 				}
-			}
-
-		scannedTicketNo =
-			dispatcher.openSubscription().let { actions ->
-				GlobalScope.produce<TicketListIntent.ScannedTicketNumberUpdated>(Q_2.Default, Channel.UNLIMITED) {
-					actions.consumeEach { action ->
-						if (action is TicketListIntent.ScannedTicketNumberUpdated) send(action)
-					}
-				}
-			}.toNoRetainLiveData(this) { _, action ->
-				action.scannedTicketNo
 			}
 
 		isReloading =
@@ -249,12 +246,12 @@ class TpsTicketSelectScreenStore(dispatcher: CoroutineDispatcher) : StoreViewMod
 					}
 				) {
 					// Only a Reloaded action can turn the indicator on.
-					value = it.isRefreshing
+					value = it.refreshing
 				}
 			}
 	}
 
-	private fun filterByPark(
+	internal fun filterByPark(
 		tickets: List<TicketGroupTicketV3>?,
 		parkType: ResortCode
 	): List<TicketGroupTicketV3>? {

@@ -38,7 +38,7 @@ class Tvc2WebViewScreenStore(dispatcher: CoroutineDispatcher) : StoreViewModel(d
         }) {
             // A LoginIdle carries no session, so observers see null until the next
             // LoginSessionGot.
-            liveData.update(null)
+            liveData.value = null
         }
         loginSession = liveData
     }

@@ -15,17 +15,17 @@ import jp.lanvetra.portalapp.ui.common.OlcToolbar;
  * for five of the inputs. The fields are final and set once.
  */
 public abstract class FormBaseBinding extends ViewDataBinding {
-    public final ClearEditTextView addressEdit;
-    public final ClearEditTextView birthdayEdit;
+    public final ClearEditTextView editAddress;
+    public final ClearEditTextView editCity;
     public final ClearEditTextView editFirstName;
     public final ClearEditTextView editLastName;
+    public final ClearEditTextView editNameKana;
+    public final ClearEditTextView addressEdit;
+    public final ClearEditTextView birthdayEdit;
     public final ClearEditTextView memoEdit;
-    public final ClearEditTextView nameEdit;
-    public final ClearEditTextView phoneEdit;
-    public final ClearEditTextView postalCodeEdit;
     public final EditText editPrefectures;
     public final ConstraintLayout formContainer;
-    public final TextView addressLabel;
+    public final TextView textAddressAutoEntry;
     public final TextView textNameLabel;
     public final TextView textNext;
     public final TextView textPhoneNumberLabel;
@@ -38,17 +38,17 @@ public abstract class FormBaseBinding extends ViewDataBinding {
      * swapped argument can still compile while pointing at the wrong view.
      */
     protected FormBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ClearEditTextView addressEdit
-        , ClearEditTextView birthdayEdit
+        , ClearEditTextView editAddress
+        , ClearEditTextView editCity
         , ClearEditTextView editFirstName
         , ClearEditTextView editLastName
+        , ClearEditTextView editNameKana
+        , ClearEditTextView addressEdit
+        , ClearEditTextView birthdayEdit
         , ClearEditTextView memoEdit
-        , ClearEditTextView nameEdit
-        , ClearEditTextView phoneEdit
-        , ClearEditTextView postalCodeEdit
         , EditText editPrefectures
         , ConstraintLayout formContainer
-        , TextView addressLabel
+        , TextView textAddressAutoEntry
         , TextView textNameLabel
         , TextView textNext
         , TextView textPhoneNumberLabel
@@ -58,17 +58,17 @@ public abstract class FormBaseBinding extends ViewDataBinding {
     ) {
         // _localFieldCount sizes the observable-field tracking in ViewDataBinding.
         super(_bindingComponent, _root, _localFieldCount);
-        this.addressEdit = addressEdit;
-        this.birthdayEdit = birthdayEdit;
+        this.editAddress = editAddress;
+        this.editCity = editCity;
         this.editFirstName = editFirstName;
         this.editLastName = editLastName;
+        this.editNameKana = editNameKana;
+        this.addressEdit = addressEdit;
+        this.birthdayEdit = birthdayEdit;
         this.memoEdit = memoEdit;
-        this.nameEdit = nameEdit;
-        this.phoneEdit = phoneEdit;
-        this.postalCodeEdit = postalCodeEdit;
         this.editPrefectures = editPrefectures;
         this.formContainer = formContainer;
-        this.addressLabel = addressLabel;
+        this.textAddressAutoEntry = textAddressAutoEntry;
         this.textNameLabel = textNameLabel;
         this.textNext = textNext;
         this.textPhoneNumberLabel = textPhoneNumberLabel;

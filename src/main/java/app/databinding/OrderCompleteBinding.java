@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
  * Base for the order complete screen, with two buttons, a four-cell table and two link texts.
  */
 public abstract class OrderCompleteBinding extends ViewDataBinding {
-    public final android.widget.Button firstButton;
+    public final android.widget.Button buttonCdBuy;
     public final android.widget.Button buttonClose;
     public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
     public final android.widget.TextView cell1;
@@ -21,11 +21,11 @@ public abstract class OrderCompleteBinding extends ViewDataBinding {
     public final android.widget.TextView label1;
     public final android.widget.TextView label2;
     public final android.widget.TextView label3;
-    public final android.widget.ImageView imageView;
+    public final android.widget.ImageView cdImage;
     public final jp.lanvetra.portalapp.ui.common.LinkTextView linkText;
-    public final jp.lanvetra.portalapp.ui.common.LinkTextView linkText2;
+    public final jp.lanvetra.portalapp.ui.common.LinkTextView paymentDueMessage;
     public final android.widget.TextView customerNumberOrTransferUrl;
-    public final android.widget.Space spacer;
+    public final android.widget.Space space;
     public final android.widget.TableLayout tableLayout;
     public final android.widget.TextView titleText;
 
@@ -54,7 +54,7 @@ public abstract class OrderCompleteBinding extends ViewDataBinding {
         , android.widget.TextView cell4
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.firstButton = firstButton;
+        this.buttonCdBuy = firstButton;
         this.buttonClose = buttonClose;
         this.contentLayout = contentLayout;
         this.cell1 = cell1;
@@ -64,11 +64,11 @@ public abstract class OrderCompleteBinding extends ViewDataBinding {
         this.label1 = label1;
         this.label2 = label2;
         this.label3 = label3;
-        this.imageView = imageView;
+        this.cdImage = imageView;
         this.linkText = linkText;
-        this.linkText2 = linkText2;
+        this.paymentDueMessage = linkText2;
         this.customerNumberOrTransferUrl = customerNumberOrTransferUrl;
-        this.spacer = spacer;
+        this.space = spacer;
         this.tableLayout = tableLayout;
         this.titleText = titleText;
     }

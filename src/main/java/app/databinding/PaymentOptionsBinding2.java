@@ -10,13 +10,13 @@ public abstract class PaymentOptionsBinding2 extends androidx.databinding.ViewDa
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public final android.widget.TextView descriptionText;
+    public final android.widget.TextView labelOnlinePhotoNotAvailablePurchase;
 
-    public final android.widget.TextView noteText;
+    public final android.widget.TextView labelOnlinePhotoRecommendedBuy;
 
-    public final android.widget.TextView titleText;
+    public final android.widget.TextView labelOnlinePhotoSubtotalAmountNotes;
 
-    public final android.widget.TextView subtitleText;
+    public final android.widget.TextView nextStep;
 
     public final jp.lanvetra.portalapp.ui.common.OlcTwoButtonRadioGroup radioGroup;
 
@@ -25,13 +25,13 @@ public abstract class PaymentOptionsBinding2 extends androidx.databinding.ViewDa
      */
     public final android.view.View serpatorView;
 
-    public final android.widget.FrameLayout containerLayout;
+    public final android.widget.FrameLayout orderDetailLayout;
 
-    public final jp.lanvetra.portalapp.ui.photo.list.PaymentOptionsRadioGroupView paymentOptionsView;
+    public final jp.lanvetra.portalapp.ui.photo.list.PaymentOptionsRadioGroupView paymentOptionsRadioGroup;
 
     public final android.widget.ScrollView scrollView;
 
-    public final android.widget.TextView totalText;
+    public final android.widget.TextView textPaymentMethods;
 
     public final android.widget.TextView amountText;
 
@@ -59,16 +59,16 @@ public abstract class PaymentOptionsBinding2 extends androidx.databinding.ViewDa
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.descriptionText = descriptionText;
-        this.noteText = noteText;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.labelOnlinePhotoNotAvailablePurchase = descriptionText;
+        this.labelOnlinePhotoRecommendedBuy = noteText;
+        this.labelOnlinePhotoSubtotalAmountNotes = titleText;
+        this.nextStep = subtitleText;
         this.radioGroup = radioGroup;
         this.serpatorView = serpatorView;
-        this.containerLayout = containerLayout;
-        this.paymentOptionsView = paymentOptionsView;
+        this.orderDetailLayout = containerLayout;
+        this.paymentOptionsRadioGroup = paymentOptionsView;
         this.scrollView = scrollView;
-        this.totalText = totalText;
+        this.textPaymentMethods = totalText;
         this.amountText = amountText;
         this.toolbar = toolbar;
     }

@@ -156,9 +156,9 @@ fun <T> LiveData<T>.observeUntilTrue(owner: LifecycleOwner, observer: (T) -> Boo
     })
 }
 
-fun <T> LiveData<T>.observeNonNull(owner: LifecycleOwner, observer: (T) -> Unit) {
+fun <T : Any> LiveData<out T?>.observeNonNull(owner: LifecycleOwner, observer: (T) -> Unit) {
     // Null values are dropped.
-    observe(owner, Observer<T> { invokeIfNonNull(observer, it) })
+    observe(owner, Observer<T?> { invokeIfNonNull(observer, it) })
 }
 
 fun <T> LiveData<T>.observe(owner: LifecycleOwner, observer: (T) -> Unit) {

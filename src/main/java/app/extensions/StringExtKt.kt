@@ -113,3 +113,7 @@ fun String.applySpans(vararg spans: Any): SpannableString {
         }
     }
 }
+
+/** Half-width digits 0-9 as their full-width forms (U+FF10 to U+FF19); other characters stay. */
+fun String.toFullWidthNumber(): String =
+    map { if (it in '0'..'9') it + ('\uFF10' - '0') else it }.joinToString("")

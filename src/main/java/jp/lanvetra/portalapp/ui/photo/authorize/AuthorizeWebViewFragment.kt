@@ -67,7 +67,7 @@ class AuthorizeWebViewFragment : BaseFragment() {
                         // Completing the order needs the order id from the earlier registration
                         // response. Without it the flow stops with an exception rather than
                         // dispatching.
-                        val orderId = sharedStore.photoOrderRegistResponse.value?.orderUniqueIdValue
+                        val orderId = sharedStore.photoOrderRegistResponse.value?.orderUniqueId
                             ?: throw IllegalStateException()
                         dispatcher.dispatch(
                             sharedActionCreator.requestOrderComplete(orderId),

@@ -35,7 +35,7 @@ class ConfirmClickListener(
             })
 
         // 変更処理
-        val orderUniqueId = fragment.sharedStore.photoOrderRegistResponse.value?.orderUniqueIdValue
+        val orderUniqueId = fragment.sharedStore.photoOrderRegistResponse.value?.orderUniqueId
         // A missing category, photo list or checked method aborts without dispatching. A missing
         // CD set count is sent as 0.
         val photoOrderCategory = fragment.sharedStore.photoOrderCategory.value ?: return

@@ -56,12 +56,12 @@ class OrderCompleteFragment : BaseFragment() {
         convenienceStore: PhotoPaymentConvenienceStore?,
     ) {
         with(binding) {
-            val atm = checkoutResponse?.atmResponseValue
-            val cvs = checkoutResponse?.cvsResponseValue
+            val atm = checkoutResponse?.atmResponse
+            val cvs = checkoutResponse?.cvsResponse
             val storeName =
                 atm?.shunoKikanNumber
                     ?: convenienceStore?.name
-            label2.text = checkoutResponse?.orderNumberValue
+            label2.text = checkoutResponse?.orderNumber
             label3.text = storeName
             customerNumberOrTransferUrl.text =
                 atm?.customerNumber
@@ -82,7 +82,7 @@ class OrderCompleteFragment : BaseFragment() {
     @Suppress("LongMethod")
     private fun setMessageByOrderCategory(orderCategory: OrderCategory) {
         val toPhotoPurchaseHistoryWithNavigationArgs =
-            PhotoPurchaseHistoryListFragmentArgs(isNavigatingFromRequestPayment = true)
+            PhotoPurchaseHistoryListFragmentArgs(fromOrderComplete = true)
         val orderCompleteFragmentArgs =
             OrderCompleteFragmentArgs.fromBundle(arguments as Bundle)
         when (orderCategory) {
@@ -138,9 +138,9 @@ class OrderCompleteFragment : BaseFragment() {
                         findNavController().navigate(
                             R.id.action_orderCompleteFragment_to_orderConfirmationFragment,
                             OrderConfirmationFragmentArgs(
-                                isShowingBillingAddressButton = true,
-                                isShowingInputFormButton = true,
-                                isShowingConfirmationButton = true,
+                                fromReorder = true,
+                                fromOrderComplete = true,
+                                fromOrderCompleteCdBuyButton = true,
                             ).toBundle(),
                         )
                     }
@@ -310,7 +310,7 @@ class OrderCompleteFragment : BaseFragment() {
                     orderPaymentInformation.selectedPhotos ?: emptyList()
                 dispatcher.dispatch(
                     sharedActionCreator.requestPhotoItemsDetail(
-                        photoIds = list,
+                        photoItems = list,
                     ),
                     sharedActionCreator.setPhotosChecked(true, list),
                 )
@@ -343,7 +343,7 @@ class OrderCompleteFragment : BaseFragment() {
         // Runs on every view creation, including returning from the back stack, so photo items and
         // filters are requested again each time.
         dispatcher.dispatch(
-            sharedActionCreator.requestPhotoItem(photoTicket = null),
+            sharedActionCreator.requestPhotoItem(photoItem = null),
             sharedActionCreator.requestPhotoFilter(),
         )
         return binding.root
@@ -361,7 +361,7 @@ class OrderCompleteFragment : BaseFragment() {
             sharedStore
                 .checkoutResponse
                 .value
-                ?.cvsResponseValue
+                ?.cvsResponse
                 ?.haraikomiUrl
                 ?.let { url ->
                     ExternalLinkHelper.showOpenUrlDialog(requireContext(), url) { intent ->

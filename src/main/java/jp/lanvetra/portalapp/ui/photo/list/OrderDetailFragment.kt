@@ -68,7 +68,7 @@ class OrderDetailFragment : BaseFragment() {
         gaTracker.logScreenView("Onlinephoto_Order_History_Detail")
         CampaignManager.trackScreen(requireActivity(), ScreenName.PHOTO_ORDER_DETAIL)
 
-        registerBackPressHandler(this) {
+        registerBackPressHandler {
             navigateBack()
         }
 
@@ -79,9 +79,9 @@ class OrderDetailFragment : BaseFragment() {
         // The cast throws if the fragment has no arguments, so it must always be opened with its
         // navigation args.
         val args = OrderDetailFragmentArgs.fromBundle(arguments as Bundle)
-        val appArgs = PhotoPurchaseHistoryListFragmentArgs(doCameraRelease = false)
+        val appArgs = PhotoPurchaseHistoryListFragmentArgs(fromOrderComplete = false)
         // Right after an order completes, back goes to the purchase history list with
-        // doCameraRelease false; otherwise it only pops to the previous destination.
+        // fromOrderComplete false; otherwise it only pops to the previous destination.
         if (args.fromOrderComplete) {
             findNavController().navigate(R.id.action_orderDetailFragment_to_photoPurchaseHistoryListFragment, appArgs.toBundle())
         } else {
@@ -123,7 +123,7 @@ class OrderDetailFragment : BaseFragment() {
 
             // The listener is replaced on each history emission, so it never stacks.
             binding.reorder.setOnClickListener {
-                val appArgs = OrderConfirmationFragmentArgs(isCalledFromHistory = true)
+                val appArgs = OrderConfirmationFragmentArgs(fromReorder = true)
                 findNavController().navigate(R.id.action_orderDetailFragment_to_orderConfirmationFragment, appArgs.toBundle())
                 gaTracker.logSelectFeature()
             }
@@ -189,16 +189,16 @@ class OrderDetailFragment : BaseFragment() {
 
                     // With no shipping address these fields keep their old text, but the delivery
                     // group below is hidden.
-                    orderHistory.shippingAddress2?.let {
-                        binding.text18.text = getString(R.string.label_photo_full_name_format, it.lastNameValue ?: "", it.firstNameValue ?: "")
-                        binding.text19.text = getString(R.string.label_photo_kana_name_format, it.kanaValue ?: "")
-                        binding.shippingPostalCode.setTextOrGone(it.postalCodeValue?.toPostalCodeWithHyphen())
+                    orderHistory.shippingAddress?.let {
+                        binding.text18.text = getString(R.string.label_photo_full_name_format, it.lastName ?: "", it.firstName ?: "")
+                        binding.text19.text = getString(R.string.label_photo_kana_name_format, it.kana ?: "")
+                        binding.shippingPostalCode.setTextOrGone(it.postalCode?.toPostalCodeWithHyphen())
                         binding.text17.text = getString(R.string.label_photo_delivery_address_format,
-                            it.stateValue ?: "",
-                            it.cityValue ?: "",
-                            it.addressLineValue ?: ""
+                            it.state ?: "",
+                            it.city ?: "",
+                            it.addressLine ?: ""
                         )
-                        binding.phoneNumber.setTextOrGone(it.phoneNumberValue)
+                        binding.phoneNumber.setTextOrGone(it.phoneNumber)
                     }
 
                     binding.deliveryTime.setTextOrGone(
@@ -217,10 +217,10 @@ class OrderDetailFragment : BaseFragment() {
                 }
             }
 
-            binding.groupDelivery.isVisible = (orderHistory.shippingAddress2 != null && orderHistory.item?.photoCategoryEnum == MediaType.CD)
+            binding.groupDelivery.isVisible = (orderHistory.shippingAddress != null && orderHistory.item?.photoCategoryEnum == MediaType.CD)
             // Delivery time shows only for CD orders that have both an address and a time band
             // name.
-            binding.groupDeliveryTime.isVisible = (orderHistory.shippingAddress2 != null && orderHistory.deliveryTimeBandName != null && orderHistory.item?.photoCategoryEnum == MediaType.CD)
+            binding.groupDeliveryTime.isVisible = (orderHistory.shippingAddress != null && orderHistory.deliveryTimeBandName != null && orderHistory.item?.photoCategoryEnum == MediaType.CD)
         }
 
         // Every photos emission marks the whole list as checked.

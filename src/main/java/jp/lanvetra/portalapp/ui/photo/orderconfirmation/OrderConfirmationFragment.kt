@@ -5,7 +5,7 @@ import analytics.AnalyticsTracker
 import analytics.CampaignManager
 import analytics.ScreenName
 import base.BaseFragment
-import databinding.FragmentOrderConfirmationBinding
+import app.databinding.PhotoPurchaseBinding as FragmentOrderConfirmationBinding
 import javax.inject.Inject as Injected
 import app.portal.ui.BlurDialogFragment
 import app.domain.entryrequest.CoroutineDispatcher
@@ -139,21 +139,21 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
             // The group does not restore its own checked state after recreation; the checked
             // method comes only from the selectedPaymentMethod observer.
             isSaveEnabled = false
-            setPhotoCategory(MediaType.DL)
-            setOnClickCardChange {
+            photoCategory = MediaType.DL
+            onClickCardChange = {
                 @Suppress("DEPRECATION")
                 startActivityForResult(CreditInfoActivity.createIntent(requireContext()), REQUEST_CODE_CREDIT_CARD_INFO)
             }
-            setOnClickConvenienceStoreChange {
-                val storeArgs = ConvenienceStoreFragmentArgs(resultEnabled = true)
+            onClickConvenienceStoreChange = {
+                val storeArgs = ConvenienceStoreFragmentArgs(fromOrderConfirmation = true)
                 NavHostFragment.findNavController(this@OrderConfirmationFragment)
                     .navigate(R.id.action_orderConfirmationFragment_to_convenienceStoreFragment, storeArgs.toBundle())
                 dispatcher.dispatch(sharedActionCreator.setPaymentMethod(CVS))
                 binding.paymentOptionsRadioGroup.setCheckedPaymentMethod(CVS)
             }
-            setOnSelectPaymentMethod { paymentMethod ->
+            onSelectPaymentMethod = onSelectPaymentMethod@{ paymentMethod ->
                 if (sharedStore.photoOrderCategory.value == MediaType.CD && paymentMethod == GOOGLE_PLAY_BILLING) {
-                    return@setOnSelectPaymentMethod
+                    return@onSelectPaymentMethod
                 }
                 val isCardRegistered = sharedStore.creditCardInfo.value?.hasCardNumberAndExpiry() ?: false
                 val isCvsCardRegistered = sharedStore.selectedConvenienceStore.value != null
@@ -170,7 +170,7 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
                     clearCheckedPaymentMethod()
                     val storeArgs = ConvenienceStoreFragmentArgs(
                         true,
-                        resultEnabled = true
+                        fromOrderConfirmation = true
                     )
                     NavHostFragment.findNavController(this@OrderConfirmationFragment)
                         .navigate(R.id.action_orderConfirmationFragment_to_convenienceStoreFragment, storeArgs.toBundle())
@@ -181,15 +181,15 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
             }
         }
         // DL is always paired with Google Play billing, in the view and in the store.
-        binding.radioGroup.setCallbacks(
-            onClickDl = {
+        binding.radioGroup.setSelectionListeners(
+            onLeftChecked = {
                 binding.paymentOptionsRadioGroup.setCheckedPaymentMethod(GOOGLE_PLAY_BILLING)
                 dispatcher.dispatch(
                     sharedActionCreator.setPaymentMethod(GOOGLE_PLAY_BILLING),
                     sharedActionCreator.setPhotoCategory(MediaType.DL)
                 )
             },
-            onClickCd = {
+            onRightChecked = {
                 val category = sharedStore.photoOrderCategory.value
                 if (category != MediaType.CD) {
                     val isCardRegistered = sharedStore.creditCardInfo.value?.hasCardNumberAndExpiry() ?: false
@@ -234,7 +234,7 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
                 dispatcher.dispatch(sharedActionCreator.requestPhotoShare())
             }
             if (args.fromOrderComplete) {
-                dispatcher.dispatch(sharedActionCreator.requestEntered(), displayType = DisplayType.FULL_SCREEN)
+                dispatcher.dispatch(sharedActionCreator.requestEntered(false), displayType = DisplayType.FULL_SCREEN)
             }
             dispatcher.dispatch(
                 sharedActionCreator.setQuantity(1),
@@ -253,26 +253,26 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
 
         // The detail area is rebuilt on every category change, so it holds at most one detail view
         // and the find helpers return the current one. A reorder always shows the CD layout
-        // whatever the category, with the radio group's next step hidden.
+        // whatever the category, with the radio group's DL button disabled.
         sharedStore.photoOrderCategory.observeNonNull(viewLifecycleOwner) {
             binding.orderDetailLayout.removeAllViews()
             if (args.fromReorder) {
                 binding.orderDetailLayout.apply {
                     addView(createCdDetailView())
                 }
-                binding.paymentOptionsRadioGroup.setPhotoCategory(MediaType.CD)
+                binding.paymentOptionsRadioGroup.photoCategory = MediaType.CD
                 binding.radioGroup.apply {
-                    showCdMode()
-                    setNextStepVisible(false)
+                    checkRight()
+                    setLeftEnabled(false)
                 }
             } else {
-                binding.paymentOptionsRadioGroup.setPhotoCategory(it)
+                binding.paymentOptionsRadioGroup.photoCategory = it
                 when (it) {
                     MediaType.DL -> {
                         binding.orderDetailLayout.apply {
                             addView(createDlDetailView())
                         }
-                        binding.radioGroup.showDlMode()
+                        binding.radioGroup.checkLeft()
                         binding.labelOnlinePhotoNotAvailablePurchase.isVisible = false
                         binding.labelOnlinePhotoSubtotalAmountNotes.isVisible = true
                         if (!isRecommendedBuyEnabled) {
@@ -289,7 +289,7 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
                             addView(createCdDetailView())
                         }
                         binding.radioGroup.run {
-                            showCdMode()
+                            checkRight()
                         }
                         // On a non-Japanese device, CD shows the not-available label and hides
                         // details, payment options and the next button.
@@ -305,36 +305,36 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
         // helpers return null while the other category's view is shown. The create helpers read
         // the same store values so a newly added view starts current.
         sharedStore.downloadSumPrice.observeNonNull(viewLifecycleOwner) {
-            findDlDetailView()?.setSumPrice(it)
+            findDlDetailView()?.sumPrice = it
         }
         sharedStore.downloadableSizeSamePrice.observeNonNull(viewLifecycleOwner) {
-            findDlDetailView()?.setDownloadableSizeSamePrice(it)
+            findDlDetailView()?.downloadableSizeSamePrice = it
         }
         sharedStore.cdProductSetCount.observeNonNull(viewLifecycleOwner) {
             findCdDetailView()?.run {
-                setProductSetCount(it)
-                setMinusIsEnabled(it > 1)
+                productSetCount = it
+                minusIsEnabled = it > 1
                 // The product set count is kept within 1..99: minus disables at 1 and plus at 99.
-                setPlusIsEnabled(it < 99)
+                plusIsEnabled = it < 99
             }
         }
         sharedStore.cdSumPrice.observeNonNull(viewLifecycleOwner) {
             findCdDetailView()?.run {
-                setSumPrice(it)
+                sumPrice = it
             }
         }
         sharedStore.cdSamePriceRemainingCount.observeNonNull(viewLifecycleOwner) {
             findCdDetailView()?.run {
-                setSamePriceRemainingCount(it ?: 0)
+                samePriceRemainingCount = it ?: 0
             }
         }
         sharedStore.cdImageUrl.observeNonNull(viewLifecycleOwner) {
             findCdDetailView()?.run {
-                setCdImage(it ?: "")
+                cdImage = it ?: ""
             }
         }
         sharedStore.creditCardInfo.observeNonNull(viewLifecycleOwner) {
-            binding.paymentOptionsRadioGroup.setCreditCardInfo(it)
+            binding.paymentOptionsRadioGroup.creditCardInfo = it
         }
         // observeAll also delivers null, so clearing the selection in the store unchecks the
         // group.
@@ -342,7 +342,7 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
             binding.paymentOptionsRadioGroup.setCheckedPaymentMethod(it, false)
         }
         sharedStore.selectedConvenienceStore.observeNonNull(viewLifecycleOwner) {
-            binding.paymentOptionsRadioGroup.setConvenienceStore(it)
+            binding.paymentOptionsRadioGroup.convenienceStore = it
         }
         // The next button enables only once both category and selected photos are non-null. For DL
         // it needs at most 70 photos and none with boughtDownLoad true, and the payment method is
@@ -391,7 +391,7 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
         sharedStore.billingAddressInfo.isNotNullLiveData().observeNonNull(viewLifecycleOwner) { isNotNull ->
             val address = sharedStore.billingAddressInfo.value
             val category = sharedStore.photoOrderCategory.value ?: MediaType.DL
-            if (isNotNull && address != null && address.isComplete && address.validate().isEmpty()) {
+            if (isNotNull && address != null && address.isComplete() && address.validate().isEmpty()) {
                 submitOrder()
                 return@observeNonNull
             }
@@ -399,7 +399,7 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
             when (category) {
                 MediaType.CD -> {
                     val shouldShowErrorDialog = isNotNull && (address?.validate()?.isNotEmpty() ?: false)
-                    if (isNotNull && address?.isComplete == false) {
+                    if (isNotNull && address?.isComplete() == false) {
                         createLoginRequiredDialog()
                             .show(childFragmentManager, "OlcBlurDialogFragment")
                     } else if (shouldShowErrorDialog) {
@@ -411,7 +411,7 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
                 }
                 MediaType.DL -> {
                     val shouldShowErrorDialog = isNotNull && (address?.validationErrors?.isNotEmpty() ?: false)
-                    if (isNotNull && address?.isComplete == false) {
+                    if (isNotNull && address?.isComplete() == false) {
                         createLoginRequiredDialog()
                             .show(childFragmentManager, "OlcBlurDialogFragment")
                     } else if (shouldShowErrorDialog) {
@@ -428,27 +428,27 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
         sharedStore.error.observeNonNull(viewLifecycleOwner) { error ->
             error.apply {
                 when {
-                    getError().isPhotoOrderExpired() -> {
+                    this.error.isPhotoOrderExpired() -> {
                         BlurDialogFragment.withMessage(
-                            getError().errorMessage(requireContext())
+                            this.error.errorMessage(requireContext())
                         ).show(childFragmentManager, "OlcBlurDialogFragment")
                     }
-                    getError().isPhotoFailed() -> {
+                    this.error.isPhotoFailed() -> {
                         BlurDialogFragment.withMessage(
-                            getError().errorMessage(requireContext())
+                            this.error.errorMessage(requireContext())
                         ).show(childFragmentManager, "OlcBlurDialogFragment")
                     }
-                    getError().isPhotoCheckoutExpired() -> {
+                    this.error.isPhotoCheckoutExpired() -> {
                         BlurDialogFragment.withMessage(
-                            getError().errorMessage(requireContext())
+                            this.error.errorMessage(requireContext())
                         ).show(childFragmentManager, "OlcBlurDialogFragment")
                     }
                     // For a canceled or already checked out order, the dialog cannot be dismissed
                     // by tapping outside. Detaching it refetches the list, resets the category to
                     // DL and pops back to photoListFragment.
-                    getError().isPhotoAlreadyCanceled() || getError().isPhotoAlreadyCheckedOut() -> {
+                    this.error.isPhotoAlreadyCanceled() || this.error.isPhotoAlreadyCheckedOut() -> {
                         BlurDialogFragment.create {
-                            setDescription(getError().errorMessage(requireContext()))
+                            setDescription(this.error.errorMessage(requireContext()))
                             setCancelableBackground(false)
                         }.apply {
                             setOnDetachAction {
@@ -464,9 +464,9 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
                             }
                         }.show(childFragmentManager, "OlcBlurDialogFragment")
                     }
-                    getError().isPhotoPurchaseTemporarilyClosed() -> {
+                    this.error.isPhotoPurchaseTemporarilyClosed() -> {
                         BlurDialogFragment.withMessage(
-                            getError().errorMessage(requireContext())
+                            this.error.errorMessage(requireContext())
                         ).show(childFragmentManager, "OlcBlurDialogFragment")
                     }
                     else -> {
@@ -475,13 +475,13 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
                         // re-dispatches the actions carried by the error.
                         showError(
                             requireContext(),
-                            getError(),
+                            this.error,
                             {
                                 if (sharedStore.photoMaster.value == null) {
                                     NavHostFragment.findNavController(this@OrderConfirmationFragment).navigateUp()
                                 }
                             },
-                            { dispatcher.dispatch(*retryActions) },
+                            { dispatcher.dispatch(*actions) },
                             ErrorShowType.DIALOG
                         )
                     }
@@ -536,8 +536,8 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
                 null
             }
 
-            setSumPrice(sumPrice)
-            setDownloadableSizeSamePrice(downloadableSize)
+            this.sumPrice = sumPrice
+            downloadableSizeSamePrice = downloadableSize
             updateCountAndError(totalCount, countErrorMessage)
         }
     }
@@ -547,19 +547,19 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
      */
     private fun createCdDetailView(): CdOrderConfirmationView {
         return CdOrderConfirmationView(requireContext()).apply {
-            setSumPrice(sharedStore.cdSumPrice.value ?: 0)
-            setSamePriceRemainingCount(sharedStore.cdSamePriceRemainingCount.value ?: 0)
+            sumPrice = sharedStore.cdSumPrice.value ?: 0
+            samePriceRemainingCount = sharedStore.cdSamePriceRemainingCount.value ?: 0
             // The count starts at 1 before the store emits one, so minus begins disabled.
-            setProductSetCount((sharedStore.cdProductSetCount.value ?: 1))
-            setMinusIsEnabled(productSetCount > 1)
-            setPlusIsEnabled(productSetCount < 99)
-            setCdImage(sharedStore.cdImageUrl.value ?: "")
+            productSetCount = (sharedStore.cdProductSetCount.value ?: 1)
+            minusIsEnabled = productSetCount > 1
+            plusIsEnabled = productSetCount < 99
+            cdImage = sharedStore.cdImageUrl.value ?: ""
             // The product notice is hidden for reorders.
-            setProductNoticeDisplayed(!args.fromReorder)
-            setOnClickMinus {
+            productNoticeDisplayed = !args.fromReorder
+            onClickMinus = {
                 dispatcher.dispatch(sharedActionCreator.requestPhotoReset())
             }
-            setOnClickPlus {
+            onClickPlus = {
                 dispatcher.dispatch(sharedActionCreator.requestCancelOrder())
             }
         }
@@ -568,7 +568,7 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
     private fun createErrorDialog(errors: List<PhotoAddressError>?): BlurDialogFragment {
         // Messages are joined one per line; a null list gives an empty description.
         val errorMessage = errors?.joinToString(separator = "\n") { error ->
-            getString(error.messageRes)
+            getString(error.message)
         }.orEmpty()
         val dialog = BlurDialogFragment.create {
             setCancelable(true)
@@ -617,7 +617,7 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
     }
 
     private fun submitOrder() {
-        val orderUniqueId = sharedStore.photoOrderRegistResponse.value?.orderUniqueIdValue
+        val orderUniqueId = sharedStore.photoOrderRegistResponse.value?.orderUniqueId
         // Nothing is dispatched while category, selected photos or payment method is unset. A
         // missing registration response passes a null order id, and an unset CD count passes 0.
         val category = sharedStore.photoOrderCategory.value ?: return

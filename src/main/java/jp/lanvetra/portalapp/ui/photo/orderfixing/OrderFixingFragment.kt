@@ -294,7 +294,7 @@ class OrderFixingFragment : BaseFragment() {
         // order ID is missing.
         val userInfo = sharedStore.userInfo.value ?: return
         val billingAddress = sharedStore.billingAddressInfo.value ?: return
-        val orderId = sharedStore.photoOrderRegistResponse.value?.orderUniqueIdValue ?: return
+        val orderId = sharedStore.photoOrderRegistResponse.value?.orderUniqueId ?: return
         val purchaseToken = purchase.purchaseToken
         // PURCHASED completes checkout. PENDING only registers the token against the order. Other
         // states send nothing, but the purchase is still stored below.
@@ -541,7 +541,7 @@ class OrderFixingFragment : BaseFragment() {
                 return@setOnClickListener
             }
             // Any missing store value ends the tap silently.
-            val orderId = sharedStore.photoOrderRegistResponse.value?.orderUniqueIdValue ?: return@setOnClickListener
+            val orderId = sharedStore.photoOrderRegistResponse.value?.orderUniqueId ?: return@setOnClickListener
             val userInfo = sharedStore.userInfo.value ?: return@setOnClickListener
             val billingAddress = sharedStore.billingAddressInfo.value ?: return@setOnClickListener
             val shippingAddress = sharedStore.shippingAddressInfo.value ?: return@setOnClickListener
@@ -865,7 +865,7 @@ class OrderFixingFragment : BaseFragment() {
                     val totalItemAmount = sharedStore.selectedPhotos.value?.count() ?: return@observeNonNull
                     val userInfo = sharedStore.userInfo.value ?: return@observeNonNull
                     val billingAddress = sharedStore.billingAddressInfo.value ?: return@observeNonNull
-                    val orderId = sharedStore.photoOrderRegistResponse.value?.orderUniqueIdValue ?: return@observeNonNull
+                    val orderId = sharedStore.photoOrderRegistResponse.value?.orderUniqueId ?: return@observeNonNull
 
                     // Tokens enter this list when a pending payment is re-registered on the
                     // pending-not-found error path. They leave it once checkout succeeds.

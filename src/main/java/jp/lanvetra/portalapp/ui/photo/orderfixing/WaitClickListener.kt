@@ -43,7 +43,7 @@ internal class WaitClickListener(private val view: View, private val fragment: O
             fragment.sharedStore.photoOrderRegistResponse.value
                 ?: return
 
-        val orderUniqueId = response.orderUniqueIdValue ?: return
+        val orderUniqueId = response.orderUniqueId ?: return
         val totalAmount = response.totalAmountValue
         val totalAmountLimit = response.totalAmountLimitValue
 

@@ -54,19 +54,19 @@ class DeliveryDestinationFragment : BaseFragment() {
         sharedStore.addressResponse.observeNonNull(viewLifecycleOwner, ::fillAddress)
         sharedStore.shippingAddressInfo.observeNonNull(viewLifecycleOwner) {
             binding.run {
-                editLastName.setText(it.lastName)
-                editFirstName.setText(it.firstName)
-                editNameKana.setText(it.kana)
+                editLastName.text = it.lastName
+                editFirstName.text = it.firstName
+                editNameKana.text = it.kana
 
                 // Null postcode parts become empty strings so the fields are cleared rather than
                 // left with old text.
-                birthdayEdit.setText(it.postalCode.firstPart ?: "")
-                memoEdit.setText(it.postalCode.secondPart ?: "")
+                birthdayEdit.text = it.postalCode.firstPart ?: ""
+                memoEdit.text = it.postalCode.secondPart ?: ""
 
                 editPrefectures.setText(it.stateProvinceName)
-                editCity.setText(it.line1)
-                editAddress.setText(it.line2)
-                addressEdit.setText(it.phoneNumber)
+                editCity.text = it.line1
+                editAddress.text = it.line2
+                addressEdit.text = it.phoneNumber
 
                 // Text filled in code fires no focus change, so labels and backgrounds are
                 // restyled as unfocused to match the new content.
@@ -74,8 +74,8 @@ class DeliveryDestinationFragment : BaseFragment() {
             }
         }
 
-        sharedStore.rawError.observeNonNull(viewLifecycleOwner) { error ->
-            if (isPostcode(error.error)) {
+        sharedStore.error.observeNonNull(viewLifecycleOwner) { error ->
+            if (error.error.isPostcode()) {
                 val message = errorMessage(error.error, requireContext())
                 showDialog(requireContext(), null, message)
             } else {
@@ -116,30 +116,30 @@ class DeliveryDestinationFragment : BaseFragment() {
             findNavController().popBackStack()
             // The view's window token is captured from onViewCreated, so the keyboard can still be
             // hidden after the pop.
-            hideKeyboard(requireContext(), view.windowToken)
+            requireContext().hideKeyboard(view.windowToken)
         }
 
         binding.run {
-            editLastName.setFocusChange {
+            editLastName.focusChange = {
                 sanitizeNameField(editLastName)
                 onNameFocusChanged(it)
             }
-            editLastName.setAfterTextFixed {
+            editLastName.afterTextFixed = {
                 sanitizeNameField(editLastName)
                 updateNextButton()
             }
-            editFirstName.setFocusChange {
+            editFirstName.focusChange = {
                 sanitizeNameField(editFirstName)
                 onNameFocusChanged(it)
             }
-            editFirstName.setAfterTextFixed {
+            editFirstName.afterTextFixed = {
                 sanitizeNameField(editFirstName)
                 updateNextButton()
             }
-            editNameKana.setFocusChange {
+            editNameKana.focusChange = {
                 sanitizeKanaField(editNameKana)
             }
-            editNameKana.setAfterTextFixed {
+            editNameKana.afterTextFixed = {
                 sanitizeKanaField(editNameKana)
                 updateNextButton()
             }
@@ -155,21 +155,21 @@ class DeliveryDestinationFragment : BaseFragment() {
                     sharedActionCreator.requestAddress(nexusCode)
                 )
             }
-            birthdayEdit.setFocusChange(::onPostcodeFocusChanged)
-            birthdayEdit.setAfterTextFixed {
+            birthdayEdit.focusChange = ::onPostcodeFocusChanged
+            birthdayEdit.afterTextFixed = {
                 updateNextButton()
             }
-            memoEdit.setFocusChange(::onPostcodeFocusChanged)
-            memoEdit.setAfterTextFixed {
+            memoEdit.focusChange = ::onPostcodeFocusChanged
+            memoEdit.afterTextFixed = {
                 updateNextButton()
             }
             editPrefectures.setOnTouchListener { touchedView, event ->
-                hideKeyboard(requireContext(), touchedView.windowToken)
+                requireContext().hideKeyboard(touchedView.windowToken)
                 if (event.action == MotionEvent.ACTION_UP) {
                     val dialog =
                         PrefectureDialog.newInstance(binding.editPrefectures.text.toString())
                     dialog.show(childFragmentManager, "PhotoDeliveryDestinationDialog")
-                    dialog.setOnPrefectureSelected {
+                    dialog.onPrefectureSelected = {
                         binding.editPrefectures.apply {
                             setText(it)
                             updateEditTextBackground(editPrefectures, false)
@@ -190,30 +190,30 @@ class DeliveryDestinationFragment : BaseFragment() {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             })
-            editCity.setFocusChange {
+            editCity.focusChange = {
                 sanitizeCityField(editCity)
             }
-            editCity.setAfterTextFixed {
+            editCity.afterTextFixed = {
                 sanitizeCityField(editCity)
                 updateNextButton()
             }
-            editAddress.setFocusChange {
+            editAddress.focusChange = {
                 sanitizeCityField(editAddress)
             }
-            editAddress.setAfterTextFixed {
+            editAddress.afterTextFixed = {
                 sanitizeCityField(editAddress)
                 updateNextButton()
             }
-            addressEdit.setFocusChange(::onPhoneFocusChanged)
-            addressEdit.setEditorAction { actionId ->
+            addressEdit.focusChange = ::onPhoneFocusChanged
+            addressEdit.editorAction = { actionId ->
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     // Moving focus to the container drops focus from the phone field, so its focus
                     // callback restyles the label.
                     formContainer.requestFocus()
-                    hideKeyboard(requireContext(), addressEdit.windowToken)
+                    requireContext().hideKeyboard(addressEdit.windowToken)
                 }
             }
-            addressEdit.setAfterTextFixed {
+            addressEdit.afterTextFixed = {
                 updateNextButton()
             }
             textNext.setOnClickListener {
@@ -252,7 +252,7 @@ class DeliveryDestinationFragment : BaseFragment() {
                 } else {
                     showAddressError()
                 }
-                hideKeyboard(requireContext(), view.windowToken)
+                requireContext().hideKeyboard(view.windowToken)
             }
         }
     }
@@ -277,8 +277,8 @@ class DeliveryDestinationFragment : BaseFragment() {
             editPrefectures.setText(response.state)
             // City and addressLine1 are joined into one field, with null parts treated as empty;
             // city "X" with a null addressLine1 gives "X".
-            editCity.setText((response.city ?: "") + (response.addressLine1 ?: ""))
-            editAddress.setText(response.addressLine2 ?: "")
+            editCity.text = (response.city ?: "") + (response.addressLine1 ?: "")
+            editAddress.text = response.addressLine2 ?: ""
         }
     }
 

@@ -14,7 +14,7 @@ import jp.lanvetra.portalapp.ui.common.OlcToolbar;
  * and a toolbar. All fields are final and assigned once.
  */
 public abstract class FragmentContainerBinding2 extends ViewDataBinding {
-  public final ImageButton backButton;
+  public final ImageButton buttonMode;
 
   public final ConstraintLayout rootLayout;
 
@@ -26,7 +26,7 @@ public abstract class FragmentContainerBinding2 extends ViewDataBinding {
       ImageButton backButton, ConstraintLayout rootLayout, FragmentContainerView fragmentContainer,
       OlcToolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backButton = backButton;
+    this.buttonMode = backButton;
     this.rootLayout = rootLayout;
     this.fragmentContainer = fragmentContainer;
     this.toolbar = toolbar;

@@ -70,12 +70,12 @@ class PhotoKeyActivity : PortalBaseActivity() {
         }
         // The retry callback re-dispatches the actions carried in the error state, and the other
         // callback does nothing.
-        observeNonNull(store.errorState, this) { state ->
+        observeNonNull(store.error, this) { state ->
             showError(this@PhotoKeyActivity, state.error, {}, {
                 dispatcher.dispatch(*state.actions)
             })
         }
-        loadImage(binding.qrImage, AppPreferences.photoKeyQrCode)
+        binding.qrImage.loadImage(AppPreferences.photoKeyQrCode)
         // QRコード表示領域のサイズを3.375cm*3.375cmにする
         binding.qrCodeLayout.apply {
             // Separate X and Y conversions allow for different densities on each axis. Assigning

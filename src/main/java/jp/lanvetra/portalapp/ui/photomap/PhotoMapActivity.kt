@@ -22,7 +22,7 @@ import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.SettingsClient
 import com.google.android.gms.maps.model.LatLng
 import dagger.android.DispatchingAndroidInjector
-import databinding.ActivityPhotoMapBinding
+import app.databinding.NavHostBinding as ActivityPhotoMapBinding
 import app.extensions.getWaitTime
 import app.extensions.observeNonNull
 import app.domain.entryrequest.ActionCreate as Action
@@ -34,12 +34,12 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.PhotoMapScreenStore
-import jp.lanvetra.portalapp.utils.ViewAnimationUtils
+import jp.lanvetra.portalapp.utils.translateViews
 import jp.lanvetra.portalapp.utils.dpToPixels
 import app.checkin.ui.LocationController
 import app.tabs.TabLayoutMode
 import notice.Notice
-import app.photomap.PhotoMapPermissions
+import app.photomap.requestLocationPermission
 import app.map.nav.AppPreferences
 import app.checkin3.ResortCode
 import permissions.dispatcher.PermissionRequest
@@ -64,11 +64,11 @@ class PhotoMapActivity : PortalBaseActivity(), LocationController, HasInjector {
   @Inject lateinit var sharedActionCreator: PhotoMapActionCreator
   @Inject lateinit var locationActionCreator: ParkStatusActionCreator
   @Inject lateinit var locationDispatcher: ActionDispatcher<LocationState>
-  override lateinit var fusedLocationClient: FusedLocationProviderClient
+  override lateinit var fusedClient: FusedLocationProviderClient
   override lateinit var locationRequest: LocationRequest
   override lateinit var settingsClient: SettingsClient
-  override lateinit var locationSettingsRequest: LocationSettingsRequest
-  override lateinit var locationCallBack: LocationController.SoftLocationCallback
+  override lateinit var settingsRequest: LocationSettingsRequest
+  override lateinit var locationCallback: LocationController.SoftLocationCallback
 
   override fun createLocationCallback(): LocationCallback {
     return object : LocationCallback() {
@@ -76,7 +76,7 @@ class PhotoMapActivity : PortalBaseActivity(), LocationController, HasInjector {
         if (!locationAvailability.isLocationAvailable) {
           // When no fix is available, the settings check decides the outcome: satisfied settings
           // ask for a fresh location, unsatisfied ones clear the stored location.
-          settingsClient.checkLocationSettings(locationSettingsRequest)
+          settingsClient.checkLocationSettings(settingsRequest)
               .addOnSuccessListener(this@PhotoMapActivity) {
                 locationDispatcher.dispatch(arrayOf(locationActionCreator.refreshLocation()))
               }
@@ -108,8 +108,8 @@ class PhotoMapActivity : PortalBaseActivity(), LocationController, HasInjector {
    * permission has been granted.
    */
   @SuppressLint("MissingPermission")
-  override fun requestLocationUpdates(activity: AppCompatActivity) {
-    super.requestLocationUpdates(activity)
+  fun requestLocationUpdates(activity: AppCompatActivity) {
+    activity.startLocationUpdates()
   }
 
   fun restartLocationUpdates() {
@@ -193,7 +193,7 @@ class PhotoMapActivity : PortalBaseActivity(), LocationController, HasInjector {
       }
     }
 
-    this.setupLocation(this) // 位置情報設定
+    initLocationUpdates() // 位置情報設定
 
     // When the selected park is ResortCode.TDR, or no park is selected, the park stored in
     // AppPreferences.selectedParkPhotoList is used.
@@ -214,7 +214,7 @@ class PhotoMapActivity : PortalBaseActivity(), LocationController, HasInjector {
     super.onStart()
     startRequestWorker()
     // The permission request runs on every start, since updates are stopped again in onStop.
-    PhotoMapPermissions.requestLocationPermission(this)
+    requestLocationPermission()
   }
 
   override fun onStop() {
@@ -254,7 +254,7 @@ class PhotoMapActivity : PortalBaseActivity(), LocationController, HasInjector {
     return androidInjector
   }
 
-  override fun remoteAnnouncementBar(): View {
+  override fun getRootView(): View {
     return binding.rootLayout
   }
 
@@ -267,7 +267,7 @@ class PhotoMapActivity : PortalBaseActivity(), LocationController, HasInjector {
     // 0.
     val singleY = this.dpToPixels(128)
 
-    ViewAnimationUtils.translateViews(singleY, binding.buttonMode)
+    translateViews(singleY, binding.buttonMode)
   }
 
   /**
@@ -275,6 +275,6 @@ class PhotoMapActivity : PortalBaseActivity(), LocationController, HasInjector {
    */
   private fun hideModeButton() {
 
-    ViewAnimationUtils.translateViews(0f, binding.buttonMode)
+    translateViews(0f, binding.buttonMode)
   }
 }

@@ -52,7 +52,7 @@ class PhotoTutorialActivity : PortalBaseActivity() {
         // The error flag is reset when each page starts and set by any load error. The finish
         // listener then shows either the page with the skip button, or the error view with the
         // toolbar so the close item can still be reached.
-        setSystemMarginTop(container, true)
+        container.setSystemMarginTop(true)
 
         // Credentials in the help URL are removed from the loaded address and handed to the client
         // as HTTP auth instead.

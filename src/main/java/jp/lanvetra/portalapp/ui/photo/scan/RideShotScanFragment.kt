@@ -13,7 +13,8 @@ import app.flux.actions.PhotoScreenActionCreator
 import analytics.AnalyticsTracker
 import analytics.CampaignManager
 import analytics.ScreenName
-import analyzer.AnalyzerBuilder
+import app.barcode.ScannerOptions
+import app.scanner.ScannerManager as AnalyzerBuilder
 import app.camera2.CameraFragment
 import app.databinding.QrScanBinding
 import app.portal.ui.BlurDialogFragment
@@ -38,9 +39,9 @@ import jp.lanvetra.portalapp.utils.showError
 import app.ticket.change.NavigationAction
 import photo.PhotoConfirmDialogFragment
 import app.checkin3.QrActionType
-import qrcode.QrCodeType
+import app.checkin3.ProductKind as QrCodeType
 import api.response.PhotoRideConfirmResponseV2
-import jp.lanvetra.portalapp.domain.apis.responses.PhotoRideDecideResponse
+import api.response.PhotoRideDecideResponseV2
 import java.util.concurrent.TimeUnit
 import rx.Observable
 import rx.schedulers.Schedulers
@@ -49,16 +50,16 @@ import rx.android.schedulers.AndroidSchedulers
 class RideShotScanFragment : CameraFragment() {
     lateinit var binding: QrScanBinding
     // scanner options restricted to the QR code format (256)
-    private val barcodeOptions = E5.b_2.a_2()
-            .b(256)
-            .a()
+    private val barcodeOptions = ScannerOptions.Builder()
+            .setBarcodeFormats(256)
+            .build()
     override val analyzerBuilder: AnalyzerBuilder = AnalyzerBuilder(barcodeOptions, ::onBarcodeDetected)
     /**
      * On denied permission the navigation call is tried first. Only if it returns false does the
      * activity handle back itself.
      */
     override val onPermissionDenied: () -> Unit = {
-        if (!this@RideShotScanFragment.findNavController().R()) {
+        if (!this@RideShotScanFragment.findNavController().navigateUp()) {
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
     }
@@ -81,7 +82,7 @@ class RideShotScanFragment : CameraFragment() {
 
     //endregion
 
-    override fun getPreviewView(): PreviewView = binding.cameraCapturePreviewView
+    override val previewView: PreviewView get() = binding.cameraCapturePreviewView
     override fun startCamera() {
         // Throws if the fragment has no arguments. With a ride photo number already passed in, the
         // scan is skipped and the camera is not started. The scene is requested directly, tagged
@@ -147,7 +148,7 @@ class RideShotScanFragment : CameraFragment() {
                                 )
                             )
                         } else {
-                            buildNotInParkDialog().K(
+                            buildNotInParkDialog().show(
                                 childFragmentManager,
                                 "OlcBlurDialogFragment"
                             )
@@ -156,7 +157,7 @@ class RideShotScanFragment : CameraFragment() {
                     // A photo key QR asks before adding the key. The list is reached later through
                     // the addPhotoKeyFlg observer when that flag becomes true.
                     QrCodeType.PHOTOKEY -> {
-                        buildMoveDialog(qrCode).K(
+                        buildMoveDialog(qrCode).show(
                             childFragmentManager,
                             "OlcBlurDialogFragment"
                         )
@@ -177,13 +178,13 @@ class RideShotScanFragment : CameraFragment() {
         // Every error stops the camera first. Ride-photo-link, add-photo-key and invalid-QR errors
         // only show their message and recheck the camera permission on detach. Any other error
         // goes to showError, whose retry re-dispatches the failed actions with their original tag.
-        observeNonNull(sharedStore.rawError, viewLifecycleOwner) { rawError ->
+        observeNonNull(sharedStore.error, viewLifecycleOwner) { rawError ->
             stopCamera()
             val apiException = rawError.error
-            if (isRidePhotoLinkException(apiException) || isAddPhotoKeyException(apiException) || isPhotoInvalidQrCode(apiException)) {
+            if (apiException.isRidePhotoLinkException() || apiException.isAddPhotoKeyException() || apiException.isPhotoInvalidQrCode()) {
                 val errorDialog = BlurDialogFragment.withMessage(apiException.errorMessage(requireContext()))
                 errorDialog.setOnDetachAction { checkCameraPermission() }
-                errorDialog.K(childFragmentManager, "OlcBlurDialogFragment")
+                errorDialog.show(childFragmentManager, "OlcBlurDialogFragment")
             } else {
                 showError(requireContext(),
                           apiException,
@@ -195,8 +196,8 @@ class RideShotScanFragment : CameraFragment() {
     }
 
     private fun buildPhotoConfirmDialog(e: PhotoRideConfirmResponseV2): PhotoConfirmDialogFragment =
-        PhotoConfirmDialogFragment.newInstance(e.getImageUrl()).apply {
-            setConfirmAction {
+        PhotoConfirmDialogFragment.newInstance(e.imageUrl).apply {
+            confirmAction = {
                 dispatcher.dispatch(
                     sharedActionCreator.requestRidePhotoEntry(
                         e.ridePhotoNumber,
@@ -206,7 +207,7 @@ class RideShotScanFragment : CameraFragment() {
             }
             // Declining still sends an entry request, with false, and shows full-screen progress,
             // unlike the confirm request.
-            setCancelAction {
+            cancelAction = {
                 dispatcher.dispatch(
                     sharedActionCreator.requestRidePhotoEntry(
                         e.ridePhotoNumber,
@@ -217,11 +218,11 @@ class RideShotScanFragment : CameraFragment() {
             }
         }
 
-    private fun handlePhotoRideDecideResponse(e: PhotoRideDecideResponse) {
+    private fun handlePhotoRideDecideResponse(e: PhotoRideDecideResponseV2) {
         // Nothing is tracked when the response lacks either the facility or the photo.
         val facility = e.facility ?: return
         val photo = e.photo ?: return
-        CampaignManager.trackRideShotAcquisition(requireActivity(), facility.findParkType(), facility.facilityCodeValue, photo.imageUrl3)
+        CampaignManager.trackRideShotAcquisition(requireActivity(), facility.findParkType(), facility.facilityCode, photo.imageUrl)
     }
 
     private fun buildUploadFailedDialog(): BlurDialogFragment =
@@ -246,13 +247,13 @@ class RideShotScanFragment : CameraFragment() {
         // A null uploaded flag is treated like false and shows the upload-failed dialog.
         when (photoRideConfirmResponse.uploaded) {
             true -> {
-                buildPhotoConfirmDialog(photoRideConfirmResponse).K(
+                buildPhotoConfirmDialog(photoRideConfirmResponse).show(
                     childFragmentManager,
                     "RideShotPhotoConfirmDialogFragment"
                 )
             }
             else -> {
-                buildUploadFailedDialog().K(childFragmentManager, "OlcBlurDialogFragment")
+                buildUploadFailedDialog().show(childFragmentManager, "OlcBlurDialogFragment")
                 gaTracker.logRideshotScan()
             }
         }
@@ -268,7 +269,7 @@ class RideShotScanFragment : CameraFragment() {
                     R.id.action_rideShotScanFragment_to_photoListFragment,
                     PhotoListFragmentArgs(false).toBundle()
                 )
-                gaTracker.logPhotoListOpen()
+                gaTracker.logRideshotTie()
             }
             else -> {
                 checkCameraPermission()
@@ -285,7 +286,7 @@ class RideShotScanFragment : CameraFragment() {
             sharedActionCreator.determineQrCode(qrCodeText),
             displayType = DisplayType.FULL_SCREEN
         )
-        vibrateOneShot(this, VIBRATION_DURATION)
+        vibrateOneShot(VIBRATION_DURATION)
     }
 
     private fun buildNotInParkDialog() =

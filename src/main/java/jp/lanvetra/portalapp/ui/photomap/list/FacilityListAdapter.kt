@@ -48,7 +48,7 @@ class FacilityListAdapter(
      * A sponsor line exists only when sorting by area. The other sorts return null here.
      */
     private fun getAreaName(facility: Facility): String? = when (sortType) {
-        SortType.AREA -> facility.areaValue?.sponsor
+        SortType.AREA -> facility.area?.sponsor
         else -> null
     }
 
@@ -64,7 +64,7 @@ class FacilityListAdapter(
      * border.
      */
     private fun getSponsorName(facility: Facility): String = when (sortType) {
-        SortType.AREA -> facilityTypeLabel(facility, context)
+        SortType.AREA -> facility.facilityTypeLabel(context)
         else -> ""
     }
 
@@ -188,7 +188,7 @@ class FacilityListAdapter(
         // Service spots without a photo map flag are not listed.
         facilities = value.filter { facility ->
             when (facility) {
-                is ServiceSpot -> facility.photoMapFlgValue != null
+                is ServiceSpot -> facility.photoMapFlg != null
                 else -> true
             }
         }
@@ -206,14 +206,14 @@ class FacilityListAdapter(
     class AttractionViewHolder(private val view: AttractionItemView) : RecyclerView.ViewHolder(view) {
         fun bind(facility: AttractionV2, openState: OpenState, isShowDivider: Boolean) {
             view.bind(facility, openState, R.integer.list_item_status_max_lines_list, true)
-            view.setShowDivider(isShowDivider)
+            view.showDivider = isShowDivider
         }
     }
 
     class GreetingViewHolder(private val view: GreetingItemView) : RecyclerView.ViewHolder(view) {
         fun bind(facility: Greeting, openState: OpenState, isShowDivider: Boolean) {
             view.bind(facility, openState, R.integer.list_item_status_max_lines_list, true)
-            view.setShowDivider(isShowDivider)
+            view.showDivider = isShowDivider
         }
     }
 
@@ -226,14 +226,14 @@ class FacilityListAdapter(
                 R.integer.list_item_shop_status_max_lines_list,
                 true
             )
-            view.setShowDivider(isShowDivider)
+            view.showDivider = isShowDivider
         }
     }
 
     class SnapPhotoViewHolder(private val view: SnapPhotoItemView) : RecyclerView.ViewHolder(view) {
         fun bind(facility: SnapPhoto, openState: OpenState, isShowDivider: Boolean) {
             view.bind(facility, openState)
-            view.setShowDivider(isShowDivider)
+            view.showDivider = isShowDivider
         }
     }
 

@@ -33,7 +33,7 @@ import app.map.nav.AppPreferences
 import rx.lang.kotlin.plusAssign
 import app.checkin3.ResortCode
 import app.ticket.change.SortType
-import subscriptions.CompositeSubscription
+import rx.subscriptions.CompositeSubscription
 
 /**
  * 撮影スポットリスト画面
@@ -74,8 +74,8 @@ class PhotoMapListFragment : BaseFragment() {
         }
 
         sharedStore.snapPhotoListData.observeNonNull(viewLifecycleOwner) {
-            binding.facilityList.photoMapListAdapter.facilities = it
-            binding.facilityList.photoMapListAdapter.sortType = sharedStore.sortType.value ?: SortType.AREA
+            binding.facilityList.photoMapListAdapter.setFacilities(it)
+            binding.facilityList.photoMapListAdapter.setSortType(sharedStore.sortType.value ?: SortType.AREA)
             // The decoration is cleared and the list redrawn whenever the data or sort type
             // changes.
             binding.facilityList.decor.clear()
@@ -113,7 +113,7 @@ class PhotoMapListFragment : BaseFragment() {
         }
 
         // Back press switches to full-map mode. The mapMode observer then pops this fragment.
-        registerBackPressHandler(this) {
+        registerBackPressHandler {
             dispatcher.dispatch(
                 sharedActionCreator.changeMapMode(TabLayoutMode.FULL_MAP),
             )
@@ -142,7 +142,7 @@ class PhotoMapListFragment : BaseFragment() {
             // at y 0 and 48px high gives 104.
             val stickyInsetBottom = binding.layoutTab.y.toInt() + stickyInsetTop + binding.layoutTab.height
 
-            val dialog = SortTypeDialog.newInstance(
+            val dialog = SortTypeDialog.create(
                 stickyInsetBottom,
                 filterSortTypes(
                     locationStoreWrapper.store.location.isInPark,
@@ -174,7 +174,7 @@ class PhotoMapListFragment : BaseFragment() {
                     ),
                     sharedActionCreator.selectPark(ResortCode.values()[tab.position]),
                 )
-                AppPreferences.setSelectedParkPhotoList(ResortCode.values()[tab.position])
+                AppPreferences.selectedParkPhotoList = ResortCode.values()[tab.position]
             }
         })
 
@@ -196,9 +196,9 @@ class PhotoMapListFragment : BaseFragment() {
                     // This restores the tab visibility saved in onStop. Clearing the data
                     // afterwards makes it apply only once.
                     if (showTabs) {
-                        ScrollOutTabBehavior.from(binding.containerLayout).showTabs()
+                        ScrollOutTabBehavior.findBehavior(binding.containerLayout).showTabs()
                     } else {
-                        ScrollOutTabBehavior.from(binding.containerLayout).hideTabs()
+                        ScrollOutTabBehavior.findBehavior(binding.containerLayout).hideTabs()
                     }
                     dispatcher.dispatch(sharedActionCreator.setScrollRestoreData(null))
                 }
@@ -225,7 +225,7 @@ class PhotoMapListFragment : BaseFragment() {
         subscriptions = CompositeSubscription().also {
             // This subscription lives only between onStart and onStop, where it is cleared.
             it += locationStoreWrapper.store.openStates.compose(MainThreadTransformer()).subscribeActions {
-                binding.facilityList.photoMapListAdapter.openState = it
+                binding.facilityList.photoMapListAdapter.setOpenState(it)
             }
         }
     }
@@ -234,7 +234,7 @@ class PhotoMapListFragment : BaseFragment() {
         super.onStop()
         // Falls back to 0 when the layout manager is not linear.
         val scrollPositionToRestore = (binding.facilityList.layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition() ?: 0
-        val showTabs = ScrollOutTabBehavior.from(binding.containerLayout).tabVisible
+        val showTabs = ScrollOutTabBehavior.findBehavior(binding.containerLayout).isTabVisible
 
         dispatcher.dispatch(
             sharedActionCreator.setScrollRestoreData(

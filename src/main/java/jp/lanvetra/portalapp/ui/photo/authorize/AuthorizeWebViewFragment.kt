@@ -46,12 +46,12 @@ class AuthorizeWebViewFragment : BaseFragment() {
     lateinit var sharedActionCreator: PhotoScreenActionCreator
 
     private fun setupWebView(orderAuthorizeResponse: PhotoOrderAuthorizeResponse, careerCharSet: PhotoCareerCharSet?) {
-        val responseContents = orderAuthorizeResponse.responseContentsValue
-        val successUrl = orderAuthorizeResponse.successUrlValue
-        val errorUrl = orderAuthorizeResponse.errorUrlValue
-        val cancelUrl = orderAuthorizeResponse.cancelUrlValue
+        val responseContents = orderAuthorizeResponse.responseContents
+        val successUrl = orderAuthorizeResponse.successUrl
+        val errorUrl = orderAuthorizeResponse.errorUrl
+        val cancelUrl = orderAuthorizeResponse.cancelUrl
         // A missing or blank charset falls back to UTF-8.
-        val charset = careerCharSet?.charsetValue?.takeIf {
+        val charset = careerCharSet?.charset?.takeIf {
             !it.isBlank()
         } ?: ENCODING_UTF8
 
@@ -70,7 +70,7 @@ class AuthorizeWebViewFragment : BaseFragment() {
                         val orderId = sharedStore.photoOrderRegistResponse.value?.orderUniqueId
                             ?: throw IllegalStateException()
                         dispatcher.dispatch(
-                            sharedActionCreator.requestOrderComplete(orderId),
+                            sharedActionCreator.requestCheckoutAuthorized(orderId),
                             displayType = DisplayType.FULL_SCREEN
                         )
                         true
@@ -116,16 +116,16 @@ class AuthorizeWebViewFragment : BaseFragment() {
             // Expired-order and photo-failure errors only show their message in a blur dialog. All
             // other errors go through showError, whose completion re-dispatches the actions
             // carried by the error.
-            if (isPhotoOrderExpired(it.error) || isPhotoFailed(it.error)) {
+            if (it.error.isPhotoOrderExpired() || it.error.isPhotoFailed()) {
                 BlurDialogFragment.withMessage(it.error.errorMessage(requireContext()))
                     .show(childFragmentManager, "OlcBlurDialogFragment")
             } else {
                 showError(
                     requireContext(),
                     it.error,
-                    dismissAction = {},
-                    completion = { dispatcher.dispatch(*it.actions) },
-                    ErrorShowType.DIALOG)
+                    onClose = {},
+                    retry = { dispatcher.dispatch(*it.actions) },
+                    showType = ErrorShowType.DIALOG)
             }
         }
     }

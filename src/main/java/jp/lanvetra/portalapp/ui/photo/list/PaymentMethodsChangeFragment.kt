@@ -68,12 +68,12 @@ class PaymentMethodsChangeFragment : BaseFragment() {
 
         sharedStore.photoOrderCategory
                 .observeNonNull(viewLifecycleOwner) {
-                    binding.paymentOptionsRadioGroupView.setPhotoCategory(it)
+                    binding.paymentOptionsRadioGroupView.photoCategory = it
                 }
 
         sharedStore.creditCardInfo
                 .observeNonNull(viewLifecycleOwner) {
-                    binding.paymentOptionsRadioGroupView.setCreditCardInfo(it)
+                    binding.paymentOptionsRadioGroupView.creditCardInfo = it
                 }
 
         sharedStore.selectedConvenienceStore
@@ -81,7 +81,7 @@ class PaymentMethodsChangeFragment : BaseFragment() {
                     // The store selection is shown only for CD orders; updates for other
                     // categories are ignored.
                     if (sharedStore.photoOrderCategory.value == OrderCategory.CD) {
-                        binding.paymentOptionsRadioGroupView.setConvenienceStore(it)
+                        binding.paymentOptionsRadioGroupView.convenienceStore = it
                     }
                 }
 
@@ -108,12 +108,12 @@ class PaymentMethodsChangeFragment : BaseFragment() {
             }
 
         // アクションのエラー状態を監視して表示
-        sharedStore.actionError.observeNonNull(viewLifecycleOwner) { payload ->
-            if (isPhotoOrderExpired(payload.error)) {
+        sharedStore.error.observeNonNull(viewLifecycleOwner) { payload ->
+            if (payload.error.isPhotoOrderExpired()) {
                 // Expired orders show a message dialog with no retry. Every other error gets the
                 // standard dialog.
                 BlurDialogFragment.withMessage(errorMessage(payload.error, requireContext()))
-                        .K(childFragmentManager, "OlcBlurDialogFragment")
+                        .show(childFragmentManager, "OlcBlurDialogFragment")
             } else {
                 // The second callback re-dispatches the failed actions, which lets the user retry.
                 showError(
@@ -202,24 +202,24 @@ class PaymentMethodsChangeFragment : BaseFragment() {
             // This runs before the select listener below is registered.
             setCheckedPaymentMethod(paymentMethodLazy)
 
-            setOnClickCardChange {
+            onClickCardChange = {
                 startActivityForResult(
                         CreditInfoActivity.createIntent(requireContext()),
                         REQUEST_CODE_CREDIT_CARD_UPDATE)
             }
 
-            setOnClickConvenienceStoreChange {
+            onClickConvenienceStoreChange = {
                 NavHostFragment.findNavController(this@PaymentMethodsChangeFragment).navigate(
                     R.id.action_paymentMethodsChangeFragment_to_convenienceStoreFragment,
                     ConvenienceStoreFragmentArgs(
-                        changeMode = true
+                        fromPaymentMethodsChange = true
                     )
                         .toBundle(),
                 )
             }
             // Picking CARD without a card that has number and expiry, or CVS without a chosen
             // store, clears the check and opens the matching setup screen.
-            setOnSelectPaymentMethod { paymentMethod: PhotoPaymentMethodEnum ->
+            onSelectPaymentMethod = { paymentMethod: PhotoPaymentMethodEnum ->
                 // 選択後は変更ボタンを有効化する
                 binding.titleText.isEnabled = true
 
@@ -245,7 +245,7 @@ class PaymentMethodsChangeFragment : BaseFragment() {
                     NavHostFragment.findNavController(this@PaymentMethodsChangeFragment).navigate(
                         R.id.action_paymentMethodsChangeFragment_to_convenienceStoreFragment,
                         ConvenienceStoreFragmentArgs(
-                            changeMode = true
+                            fromPaymentMethodsChange = true
                         ).toBundle(),
                     )
                 }

@@ -348,7 +348,8 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
         // it needs at most 70 photos and none with boughtDownLoad true, and the payment method is
         // not checked; 71 photos disables it. Any other category only needs a selected payment
         // method.
-        sharedStore.photoOrderCategory.zipLatestTriple(
+        zipLatestTriple(
+            sharedStore.photoOrderCategory,
             sharedStore.selectedPhotos,
             sharedStore.selectedPaymentMethod
         )
@@ -428,27 +429,27 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
         sharedStore.error.observeNonNull(viewLifecycleOwner) { error ->
             error.apply {
                 when {
-                    this.error.isPhotoOrderExpired() -> {
+                    error.error.isPhotoOrderExpired() -> {
                         BlurDialogFragment.withMessage(
-                            this.error.errorMessage(requireContext())
+                            error.error.errorMessage(requireContext())
                         ).show(childFragmentManager, "OlcBlurDialogFragment")
                     }
-                    this.error.isPhotoFailed() -> {
+                    error.error.isPhotoFailed() -> {
                         BlurDialogFragment.withMessage(
-                            this.error.errorMessage(requireContext())
+                            error.error.errorMessage(requireContext())
                         ).show(childFragmentManager, "OlcBlurDialogFragment")
                     }
-                    this.error.isPhotoCheckoutExpired() -> {
+                    error.error.isPhotoCheckoutExpired() -> {
                         BlurDialogFragment.withMessage(
-                            this.error.errorMessage(requireContext())
+                            error.error.errorMessage(requireContext())
                         ).show(childFragmentManager, "OlcBlurDialogFragment")
                     }
                     // For a canceled or already checked out order, the dialog cannot be dismissed
                     // by tapping outside. Detaching it refetches the list, resets the category to
                     // DL and pops back to photoListFragment.
-                    this.error.isPhotoAlreadyCanceled() || this.error.isPhotoAlreadyCheckedOut() -> {
+                    error.error.isPhotoAlreadyCanceled() || error.error.isPhotoAlreadyCheckedOut() -> {
                         BlurDialogFragment.create {
-                            setDescription(this.error.errorMessage(requireContext()))
+                            setDescription(error.error.errorMessage(requireContext()))
                             setCancelableBackground(false)
                         }.apply {
                             setOnDetachAction {
@@ -464,9 +465,9 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
                             }
                         }.show(childFragmentManager, "OlcBlurDialogFragment")
                     }
-                    this.error.isPhotoPurchaseTemporarilyClosed() -> {
+                    error.error.isPhotoPurchaseTemporarilyClosed() -> {
                         BlurDialogFragment.withMessage(
-                            this.error.errorMessage(requireContext())
+                            error.error.errorMessage(requireContext())
                         ).show(childFragmentManager, "OlcBlurDialogFragment")
                     }
                     else -> {
@@ -475,7 +476,7 @@ class OrderConfirmationFragment : BaseFragment(), OneIdResultListener {
                         // re-dispatches the actions carried by the error.
                         showError(
                             requireContext(),
-                            this.error,
+                            error.error,
                             {
                                 if (sharedStore.photoMaster.value == null) {
                                     NavHostFragment.findNavController(this@OrderConfirmationFragment).navigateUp()

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.ui.photo.orderfixing
 
 import android.view.View
 
-class ClickListenerBinder(
+internal class ClickListenerBinder(
   private val view: View,
   private val listener: WaitClickListener,
 ) : (Long?) -> Unit {

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.ui.photo.orderfixing
 
 import com.android.billingclient.api.BillingResult
-import jp.lanvetra.portalapp.ui.photo.orderfixing.ConsumeResponseListener
+import com.android.billingclient.api.ConsumeResponseListener
 import jp.lanvetra.portalapp.R
 import androidx.navigation.fragment.NavHostFragment as d_2
 

@@ -65,7 +65,7 @@ import jp.lanvetra.portalapp.domain.data.PhotoDeliveryTimeBand
 import jp.lanvetra.portalapp.domain.data.PhotoPaymentMethodEnum
 import jp.lanvetra.portalapp.flux.stores.PhotoScreenStore
 import jp.lanvetra.portalapp.ui.creditcard.CreditInfoActivity
-import jp.lanvetra.portalapp.ui.photo.authorize.PhotoAuthorizeArgs
+import jp.lanvetra.portalapp.ui.photo.authorize.AuthorizeWebViewFragmentArgs as PhotoAuthorizeArgs
 import jp.lanvetra.portalapp.ui.photo.list.OrderCompleteFragmentArgs
 import jp.lanvetra.portalapp.ui.photo.list.PaymentMethodsChangeFragmentArgs
 import jp.lanvetra.portalapp.utils.ErrorShowType
@@ -96,13 +96,13 @@ class OrderFixingFragment : BaseFragment() {
     lateinit var gaTracker: AnalyticsTracker
 
     lateinit var binding: ReservationFormBinding
-    private lateinit var billingClient: BillingClient
+    internal lateinit var billingClient: BillingClient
     private lateinit var billingServiceReconnectHandler: Handler
     private lateinit var productDetailsList: List<ProductDetails>
 
     private var reconnectDelayMillis = 1000L
     private var awaitingPurchase: Boolean = false
-    private var purchase: Purchase? = null
+    internal var purchase: Purchase? = null
 
     private val purchasesUpdatedListener = PurchasesUpdatedListener { billingResult, list ->
         onPurchasesUpdated(billingResult, list)
@@ -164,7 +164,7 @@ class OrderFixingFragment : BaseFragment() {
     /**
      * 購入処理はここから実行される
      */
-    private fun launchBillingFlow() {
+    internal fun launchBillingFlow() {
         // Set first. onPurchasesUpdated clears it only after finding a purchase for the current
         // product.
         awaitingPurchase = true
@@ -215,7 +215,7 @@ class OrderFixingFragment : BaseFragment() {
         // true.
         purchaseResult?.firstOrNull()?.let { purchaseInfo ->
             purchase = purchaseInfo
-            if (!DebugPreferences.isPhotoDisabilityMode()) {
+            if (!DebugPreferences.getPhotoDisabilityMode()) {
                 // registerPurchase also stores the purchase, so the later checkout, consume and
                 // pending handlers can read it.
                 registerPurchase(purchaseInfo)
@@ -245,7 +245,7 @@ class OrderFixingFragment : BaseFragment() {
         AppPreferences.photoPendingPaymentExclusionTokens = ids.filter { !it.isBlank() }.distinct()
     }
 
-    private fun addProductToPending() {
+    internal fun addProductToPending() {
         // Adds the current token to the exclusion list. An empty token from a missing purchase is
         // filtered out before saving.
         val purchaseToken = purchase?.purchaseToken ?: ""
@@ -265,11 +265,11 @@ class OrderFixingFragment : BaseFragment() {
         binding.emailAddressTitle.setTextColorRes(background)
 
         val inputView = binding.inputView
-        inputView.setFocusChange { hasFocus ->
+        inputView.focusChange = { hasFocus ->
             val showFocus = hasFocus || inputView.text.length > 0
             binding.emailAddressTitle.setTextColorRes(if (showFocus) R.color.b4 else R.color.g3)
         }
-        inputView.setEditTextStateChanged {
+        inputView.editTextStateChanged = {
             // Any edit marks the email as entered, which stops the emailAddressResponse observer
             // from overwriting what was typed.
             setEmailEntered(true)
@@ -277,7 +277,7 @@ class OrderFixingFragment : BaseFragment() {
             setNextEnabled(it.text.isNotEmpty())
         }
 
-        inputView.setEditorAction {
+        inputView.editorAction = {
             inputView.clearFocus()
         }
     }
@@ -289,7 +289,7 @@ class OrderFixingFragment : BaseFragment() {
     /**
      * 購入状態に応じて、決済の確定または保留中の購入情報の登録を送信する
      */
-    private fun registerPurchase(purchase: Purchase) {
+    internal fun registerPurchase(purchase: Purchase) {
         // Returns without dispatching or storing the purchase when the user, billing address or
         // order ID is missing.
         val userInfo = sharedStore.userInfo.value ?: return
@@ -366,7 +366,7 @@ class OrderFixingFragment : BaseFragment() {
         return BlurDialogFragment.withMessage(getString(messageRes, tenThousandString, thousandString))
     }
 
-    private fun showCreditCardEmailError() {
+    internal fun showCreditCardEmailError() {
         dispatcher.dispatch(
             arrayOf(sharedActionCreator.requestCreditCardEmail()),
             displayType = DisplayType.FULL_SCREEN,
@@ -374,7 +374,7 @@ class OrderFixingFragment : BaseFragment() {
         )
     }
 
-    private fun showNoCardHolderDialog() {
+    internal fun showNoCardHolderDialog() {
         val dialog = BlurDialogFragment.build {
             setDescription(getString(R.string.label_no_card_holder_dialog_message))
             setCancelable(true)
@@ -390,7 +390,7 @@ class OrderFixingFragment : BaseFragment() {
         EventBus.post(DialogEvent(dialog, "OlcBlurDialogFragment"))
     }
 
-    private fun showMailEntryError() {
+    internal fun showMailEntryError() {
             val dialog = BlurDialogFragment.build {
                 setDescription(getString(R.string.label_mail_entry_error))
                 setBackKeyClickable(false)
@@ -422,7 +422,7 @@ class OrderFixingFragment : BaseFragment() {
     /**
      * 写真一覧画面まで戻る
      */
-    private fun navigateToPhotoList() {
+    internal fun navigateToPhotoList() {
         // Share and filter state are requested before popping back so the list screen reloads
         // them. popBackStack with false keeps photoListFragment itself on the stack.
         dispatcher.dispatch(
@@ -438,7 +438,7 @@ class OrderFixingFragment : BaseFragment() {
 
     // region: Authorize
 
-    private fun showPaymentWebView(
+    internal fun showPaymentWebView(
         checkinId: String,
         userInfo: UserResponseV3,
         billingAddressInfo: PhotoAddressInfo,
@@ -454,7 +454,7 @@ class OrderFixingFragment : BaseFragment() {
         webView.loadPortal { userAgent, accept ->
             dispatcher.dispatch(
                 arrayOf(
-                    sharedActionCreator.onlinePhotoLogic(
+                    sharedActionCreator.placeOrder(
                         checkinId,
                         userInfo,
                         billingAddressInfo,
@@ -579,7 +579,7 @@ class OrderFixingFragment : BaseFragment() {
 
         // Errors are routed by the tag given at dispatch time. Untagged or other tags fall through
         // to the generic handling at the end.
-        sharedStore.requestPhotosException.observeNonNull(this) {
+        sharedStore.error.observeNonNull(this) {
             val error = it.error
             when (it.errorTag) {
                 TAG_CHECKOUT_PHOTO_BILLING -> {
@@ -608,7 +608,7 @@ class OrderFixingFragment : BaseFragment() {
                     }
                 }
                 ERROR_TAG_CREDIT_CARD_EMAIL -> {
-                    requireContext().showSnackBarWithRetry(errorMessage(error, requireContext()), retryAction = { showCreditCardEmailError() })
+                    showSnackBarWithRetry(requireContext(), errorMessage(error, requireContext()), retry = { showCreditCardEmailError() })
                 }
                 TAG_REQUEST_PENDING_PURCHASE -> {
                     // When the server has no pending payment for the token, the token is
@@ -648,7 +648,7 @@ class OrderFixingFragment : BaseFragment() {
                             setDescription(errorMessage(error, requireContext()))
                             addButton(getString(R.string.label_close), BlurDialogFragment.ButtonType.PRIMARY)
                         }
-                        dialog.setButtonClickAction {
+                        dialog.setButtonClickAction { _ ->
                             dispatcher.dispatch(it.actions, DisplayType.FULL_SCREEN, it.errorTag)
                         }
                         dialog.show(childFragmentManager, "OlcBlurDialogFragment")
@@ -694,17 +694,18 @@ class OrderFixingFragment : BaseFragment() {
         }
 
         sharedStore.photoOrderRegistResponse.observeNonNull(viewLifecycleOwner) {
-            binding.productSum.setFormattedTextOrGone(R.string.unit_yen, it.subTotalValue)
+            binding.productSum.setFormattedTextOrGone(R.string.unit_yen, it.subTotal)
             // The subtotal is only shown for CD orders. This visibility overrides whatever
             // setFormattedTextOrGone set.
             val shouldShowSummary = sharedStore.photoOrderCategory.value == MediaType.CD
             binding.productSum.visibility = View.VISIBLE.takeIf { shouldShowSummary } ?: View.GONE
-            binding.labelText.text = getString(R.string.unit_yen, it.shippingFeeValue)
-            binding.infoText.text = getString(R.string.unit_yen, it.paymentFeeValue)
-            binding.subtitleText.text = getString(R.string.unit_yen, it.totalAmountValue)
+            binding.labelText.text = getString(R.string.unit_yen, it.shippingFee)
+            binding.infoText.text = getString(R.string.unit_yen, it.paymentFee)
+            binding.subtitleText.text = getString(R.string.unit_yen, it.totalAmount)
         }
 
-        sharedStore.photoOrderCategory.zipLatestTriple(
+        zipLatestTriple(
+            sharedStore.photoOrderCategory,
             sharedStore.selectedPhotos,
             sharedStore.cdProductSetCount
         ).observeNonNull(viewLifecycleOwner) { (category, count, cdSetCount) ->
@@ -758,7 +759,7 @@ class OrderFixingFragment : BaseFragment() {
             // A value typed by the user wins. The server email only fills the field while nothing
             // has been marked entered, and a null flag counts as not entered.
             if (sharedStore.emailAddressEntered.value == null || sharedStore.emailAddressEntered.value == false) {
-                binding.inputView.setText(it.email ?: "")
+                binding.inputView.text = it.emailAddress ?: ""
             }
             val isCardRegistered = sharedStore.selectedPaymentMethod.value == PhotoPaymentMethodEnum.CARD &&
                     sharedStore.creditCardInfo.value?.hasCardNumberAndExpiry() == true
@@ -774,7 +775,7 @@ class OrderFixingFragment : BaseFragment() {
         sharedStore.shippingAddressInfo.observeNonNull(viewLifecycleOwner) {
             binding.valueText.text = getString(R.string.label_order_fixing_full_name_sama, "${it.lastName}${it.firstName}")
             binding.kana.text = if (it.kana.isNotEmpty()) getString(R.string.label_order_fixing_name_kana_title, it.kana) else ""
-            binding.amountText.text = it.postalCode.value
+            binding.amountText.text = it.postalCode.postalCode
             binding.titleText.text = "${it.stateProvinceName} ${it.line1}${it.line2}"
             binding.summaryText.text = it.phoneNumber
         }
@@ -816,7 +817,7 @@ class OrderFixingFragment : BaseFragment() {
         }
 
         sharedStore.pendingPurchaseAlert.observeNonNull(viewLifecycleOwner) { _ ->
-            PhotoDialogs.showPendingPurchaseDialog(requireContext()) { navigateToPhotoList() }
+            PhotoDialogs.showCompleteDialog(requireContext()) { navigateToPhotoList() }
         }
 
         sharedStore.photoPendingOrderUniqueId.observeNonNull(viewLifecycleOwner) { orderUniqueId ->
@@ -825,7 +826,7 @@ class OrderFixingFragment : BaseFragment() {
             val purchaseInfo = purchase ?: return@observeNonNull
             // Shipping address and time band are read when the dialog's confirm action runs.
             // Nothing happens if either is missing at that point.
-            PhotoDialogs.showCheckoutDialog(requireContext(), {
+            PhotoDialogs.showContinueDialog(requireContext(), {
                 val shippingAddress = sharedStore.shippingAddressInfo.value
                 val deliveryTimeBand = sharedStore.selectedDeliveryTimeBand.value
                 if (shippingAddress != null && deliveryTimeBand != null) {
@@ -849,9 +850,9 @@ class OrderFixingFragment : BaseFragment() {
         sharedStore.photoPurchaseInfoResponse.observeNonNull(viewLifecycleOwner) { response ->
             val purchaseInfo = purchase ?: return@observeNonNull
             when {
-                response.purchaseStatus == PurchaseStatus.PURCHASED &&
-                        response.consumptionStatus == ConsumptionStatus.UNCONSUMED &&
-                        response.acknowledgementStatus == AcknowledgementStatus.ACKNOWLEDGED -> {
+                response.purchaseState == PurchaseStatus.PURCHASED &&
+                        response.consumptionState == ConsumptionStatus.UNCONSUMED &&
+                        response.acknowledgementState == AcknowledgementStatus.ACKNOWLEDGED -> {
                     val params = ConsumeParams.newBuilder().setPurchaseToken(purchaseInfo.purchaseToken).build()
                     // Consumption runs asynchronously and its result is ignored, so
                     // launchBillingFlow below does not wait for it.
@@ -860,7 +861,7 @@ class OrderFixingFragment : BaseFragment() {
                     }
                     launchBillingFlow()
                 }
-                response.purchaseStatus == PurchaseStatus.CANCELED -> launchBillingFlow()
+                response.purchaseState == PurchaseStatus.CANCELED -> launchBillingFlow()
                 else -> {
                     val totalItemAmount = sharedStore.selectedPhotos.value?.count() ?: return@observeNonNull
                     val userInfo = sharedStore.userInfo.value ?: return@observeNonNull
@@ -899,7 +900,7 @@ class OrderFixingFragment : BaseFragment() {
                         // A token outside the exclusion list whose payment is still pending only
                         // gets a caution dialog. Other states query the server for the pending
                         // payment, and its errors arrive under TAG_REQUEST_PENDING_PURCHASE.
-                        if (response.purchaseStatus == PurchaseStatus.PENDING) {
+                        if (response.purchaseState == PurchaseStatus.PENDING) {
                             BlurDialogFragment.withMessage(getString(R.string.label_photo_pending_caution_description)).show(childFragmentManager, "OlcBlurDialogFragment")
                         } else {
                             // No displayType is passed, so the dispatcher's default applies.

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.ui.photo.orderfixing
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.Purchase
-import jp.lanvetra.portalapp.ui.photo.orderfixing.PurchasesResponseListener
+import com.android.billingclient.api.PurchasesResponseListener
 import app.extensions.getPriceForAmount
 import app.domain.entryrequest.DisplayType
 

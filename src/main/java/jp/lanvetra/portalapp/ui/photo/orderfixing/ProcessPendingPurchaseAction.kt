@@ -19,7 +19,7 @@ class ProcessPendingPurchaseAction(
     fragment.requireActivity().intent.putExtra("key_from_pending_purchase", true)
     fragment.dispatcher
       .dispatch(
-        fragment.sharedActionCreator.createCheckoutPhotoBillingAction(
+        fragment.sharedActionCreator.submitGooglePurchase(
           code,
           userResponse,
           address,

@@ -27,8 +27,8 @@ class PurchaseDialogClickListener(
         fragment.addProductToPending()
         // The purchase is kept on the fragment before the error dialog opens.
         fragment.purchase = purchase
-        dialog.requireContext()
-          .showError(
+        showError(
+            dialog.requireContext(),
             UnavailableException(),
             NoOpAction,
             ResumePurchaseAction(fragment, purchase),

@@ -132,7 +132,7 @@ class ConvenienceStoreFragment : BaseFragment() {
                 nextArgs.toBundle()
             )
         } else {
-            findNavController().R()
+            findNavController().navigateUp()
         }
     }
 

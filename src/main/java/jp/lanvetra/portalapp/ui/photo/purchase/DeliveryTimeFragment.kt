@@ -69,7 +69,7 @@ class DeliveryTimeFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // 前画面へ戻る
         binding.toolbar.setNavigationOnClickListener {
-            findNavController().R()
+            findNavController().navigateUp()
         }
         binding.change.setOnClickListener {
             val checkedRadioButtonId = binding.radioGroupDeliveryTime.checkedRadioButtonId
@@ -87,7 +87,7 @@ class DeliveryTimeFragment : BaseFragment() {
                 dispatcher.dispatch(sharedActionCreator.setDeliveryTimeBand(clickedTiming))
             }
             // 戻る
-            findNavController().R()
+            findNavController().navigateUp()
         }
     }
 

@@ -4,7 +4,7 @@ import app.flux.actions.PhotoScreenActionCreator
 import photo3.PhotoOrderHistoryAdapter
 import analytics.AnalyticsTracker
 import analytics.CampaignManager
-import analytics.MoEngageScreenName
+import analytics.ScreenName
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -50,16 +50,16 @@ class PhotoPurchaseHistoryListFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
         sharedStore.run {
             observeNonNull(orderHistories, viewLifecycleOwner) { histories ->
-                purchaseHistoryAdapter.setData(histories)
+                purchaseHistoryAdapter.historyList = histories
             }
             // Once select mode turns off, photo share data is requested again.
             observeNonNull(photoSelectMode, viewLifecycleOwner) {
                 if (!it) {
-                    dispatcher.send(sharedActionCreator.requestPhotoShare())
+                    dispatcher.dispatch(sharedActionCreator.requestPhotoShare())
                 }
             }
             observeNonNull(sessionTimeOut, viewLifecycleOwner) {
-                dispatcher.send(sharedActionCreator.requestPhotoSessionData())
+                dispatcher.dispatch(sharedActionCreator.requestPhotoSessionData())
             }
             // Observed with no action, so the store's photos stream stays observed while the view
             // lives.
@@ -71,7 +71,7 @@ class PhotoPurchaseHistoryListFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Sent in onCreate, so order histories are fetched once per fragment, not again when the
         // view is recreated.
-        dispatcher.send(sharedActionCreator.requestOrderHistories(), displayType = DisplayType.FULL_SCREEN)
+        dispatcher.dispatch(sharedActionCreator.requestOrderHistories(), displayType = DisplayType.FULL_SCREEN)
     }
 
     override fun onCreateView(
@@ -91,7 +91,7 @@ class PhotoPurchaseHistoryListFragment : BaseFragment() {
         purchaseHistoryAdapter = PhotoOrderHistoryAdapter(requireContext()).apply {
             // A missing item or id list gives an empty photo list, and a missing
             // downloadExpiration counts as false.
-            setOnItemClickListener { historyData ->
+            onItemClickListener = { historyData ->
                 val photoItems: List<PhotoItem> =
                         historyData.item?.orderPhotoIdsValue?.map { photoId ->
                             PhotoItem.FACTORY.fromId(
@@ -101,8 +101,8 @@ class PhotoPurchaseHistoryListFragment : BaseFragment() {
                         }.orEmpty()
                 // Both actions go out before navigating, so the detail screen finds the photos and
                 // the chosen history in the store.
-                dispatcher.send(
-                        sharedActionCreator.requestPhotos(photoItems),
+                dispatcher.dispatch(
+                        sharedActionCreator.requestPhotoItemsDetail(photoItems),
                         sharedActionCreator.setPhotoOrderHistory(historyData)
                 )
                 this@PhotoPurchaseHistoryListFragment.findNavController().navigate(R.id.action_photoPurchaseHistoryFragment_to_orderDetailFragment)
@@ -111,7 +111,7 @@ class PhotoPurchaseHistoryListFragment : BaseFragment() {
 
         binding.recyclerView.adapter = purchaseHistoryAdapter
 
-        dispatcher.send(sharedActionCreator.requestInitialPhotoData())
+        dispatcher.dispatch(sharedActionCreator.requestInitialPhotoData())
 
         // Back press and the toolbar's up button share one exit path.
         registerBackPressHandler {
@@ -123,7 +123,7 @@ class PhotoPurchaseHistoryListFragment : BaseFragment() {
         )
         CampaignManager.trackScreen(
                 requireActivity(),
-                MoEngageScreenName.PHOTO_ORDER_HISTORY
+                ScreenName.PHOTO_ORDER_HISTORY
         )
 
         return binding.root
@@ -134,7 +134,7 @@ class PhotoPurchaseHistoryListFragment : BaseFragment() {
         // the order complete screen, marked as coming from history; otherwise the whole activity
         // closes.
         if (PhotoPurchaseHistoryListFragmentArgs.fromBundle(arguments as Bundle).fromOrderComplete) {
-            val args = OrderCompleteFragmentArgs(fromOrderHistory = true)
+            val args = OrderCompleteFragmentArgs(fromPurchaseHistory = true)
             findNavController()
                     .navigate(R.id.action_photoPurchaseHistoryFragment_to_orderCompleteFragment, args.toBundle())
         } else {

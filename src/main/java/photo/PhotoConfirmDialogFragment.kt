@@ -20,7 +20,7 @@ class PhotoConfirmDialogFragment : DialogFragment() {
 
   private fun createContentView(): View {
     val arguments = arguments as Bundle
-    return RideShotPhotoConfirmDialogBinding.inflate(layoutInflater).apply {
+    return RideShotPhotoConfirmDialogBinding.inflateDefault(layoutInflater).apply {
       // No image is loaded when the URL argument is null or missing.
       arguments.getString(KEY_IMAGE_URL)?.let {
         photoImage.loadImage(it)

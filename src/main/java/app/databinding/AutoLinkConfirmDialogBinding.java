@@ -18,9 +18,9 @@ import jp.lanvetra.portalapp.R;
 public abstract class AutoLinkConfirmDialogBinding extends ViewDataBinding  {
 
     public final RealtimeBlurView blurView;
-    public final Button cancelButton;
     public final Button closeButton;
-    public final Button confirmButton;
+    public final Button restorePhotosButton;
+    public final Button contactButton;
     public final TextView messageText;
     public final TextView titleText;
 
@@ -41,9 +41,9 @@ public abstract class AutoLinkConfirmDialogBinding extends ViewDataBinding  {
         final TextView titleText) {
         super(bindingComponent, root, localFieldCount);
         this.blurView = blurView;
-        this.cancelButton = cancelButton;
-        this.closeButton = closeButton;
-        this.confirmButton = confirmButton;
+        this.closeButton = cancelButton;
+        this.restorePhotosButton = closeButton;
+        this.contactButton = confirmButton;
         this.messageText = messageText;
         this.titleText = titleText;
     }

@@ -44,8 +44,8 @@ public class InviteDeleteBinding extends TicketListBinding  {
             , (android.widget.TextView) bindings[3]
             , (jp.lanvetra.portalapp.ui.common.OlcToolbar) bindings[1]
         );
-        // rootLayout is the superclass field filled from slot 0.
-        this.rootLayout.setTag(null);
+        // container is the superclass field filled from slot 0.
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

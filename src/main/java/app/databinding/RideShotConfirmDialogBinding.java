@@ -21,13 +21,13 @@ public abstract class RideShotConfirmDialogBinding extends ViewDataBinding {
 
     public final RealtimeBlurView blurView;
 
-    public final Button positiveButton;
+    public final Button destroyPhotosButton;
 
-    public final Button negativeButton;
+    public final Button holdPhotosButton;
 
     public final TextView messageText;
 
-    public final ImageView iconImage;
+    public final ImageView photoImage;
 
     public final TextView titleText;
 
@@ -43,10 +43,10 @@ public abstract class RideShotConfirmDialogBinding extends ViewDataBinding {
 
 
         this.blurView = blurView;
-        this.positiveButton = positiveButton;
-        this.negativeButton = negativeButton;
+        this.destroyPhotosButton = positiveButton;
+        this.holdPhotosButton = negativeButton;
         this.messageText = messageText;
-        this.iconImage = iconImage;
+        this.photoImage = iconImage;
         this.titleText = titleText;
     }
 

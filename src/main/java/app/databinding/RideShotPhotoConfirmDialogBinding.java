@@ -18,10 +18,10 @@ import jp.lanvetra.portalapp.R;
  * Views of fragment_ride_shot_photo_confirm_dialog, exposed as final fields.
  */
 public abstract class RideShotPhotoConfirmDialogBinding extends ViewDataBinding  {
-    public final Button primaryButton;
+    public final Button cancelButton;
     public final RealtimeBlurView blurView;
     public final TextView titleText;
-    public final Button secondaryButton;
+    public final Button okButton;
     public final ImageView photoImage;
     public final TextView messageText;
     /**
@@ -37,10 +37,10 @@ public abstract class RideShotPhotoConfirmDialogBinding extends ViewDataBinding 
         , TextView messageText
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.primaryButton = primaryButton;
+        this.cancelButton = primaryButton;
         this.blurView = blurView;
         this.titleText = titleText;
-        this.secondaryButton = secondaryButton;
+        this.okButton = secondaryButton;
         this.photoImage = photoImage;
         this.messageText = messageText;
     }

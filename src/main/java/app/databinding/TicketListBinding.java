@@ -17,19 +17,19 @@ public abstract class TicketListBinding extends ViewDataBinding {
         , android.widget.TextView messageText, jp.lanvetra.portalapp.ui.common.OlcToolbar toolbar
         ) {
         super(bindingComponent, root_, localFieldCount);
-        this.rootLayout = rootLayout;
-        this.nextStepText = nextStepText;
-        this.listView = listView;
+        this.container = rootLayout;
+        this.inviteAndDeleteButton = nextStepText;
+        this.recyclerView = listView;
         this.swipeRefresh = swipeRefresh;
-        this.messageText = messageText;
+        this.textDescription = messageText;
         this.toolbar = toolbar;
     }
 
     // views
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    public final androidx.appcompat.widget.AppCompatTextView nextStepText;
-    public final androidx.recyclerview.widget.RecyclerView listView;
+    public final androidx.constraintlayout.widget.ConstraintLayout container;
+    public final androidx.appcompat.widget.AppCompatTextView inviteAndDeleteButton;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefresh;
-    public final android.widget.TextView messageText;
+    public final android.widget.TextView textDescription;
     public final jp.lanvetra.portalapp.ui.common.OlcToolbar toolbar;
 }

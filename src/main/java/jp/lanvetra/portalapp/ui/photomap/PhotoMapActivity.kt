@@ -197,7 +197,7 @@ class PhotoMapActivity : PortalBaseActivity(), LocationController, HasInjector {
 
     // When the selected park is ResortCode.TDR, or no park is selected, the park stored in
     // AppPreferences.selectedParkPhotoList is used.
-    val selectedPark = locationStoreWrapper.store().selectedPark().current()
+    val selectedPark = locationStoreWrapper.store.state.parkType
     val destinationPark = when (selectedPark) {
       ResortCode.TDR -> AppPreferences.selectedParkPhotoList
       else -> selectedPark

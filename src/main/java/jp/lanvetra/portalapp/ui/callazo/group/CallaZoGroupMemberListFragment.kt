@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui.callazo.group
 
-import actions.ExperienceShareActionCreator
+import app.flux.actions.CallaZoScreenActionCreator as ExperienceShareActionCreator
 import analytics.AnalyticsTracker
 import analytics.CampaignManager
 import analytics.ScreenName
@@ -17,11 +17,11 @@ import androidx.databinding.DataBindingUtil
 import base.BaseFragment
 import app.events2.EventBus as AppEventBus
 import com.google.android.material.snackbar.Snackbar
-import databinding.ExperienceShareGroupMemberListBinding
+import app.databinding.InviteDeleteBinding as ExperienceShareGroupMemberListBinding
 import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
-import events.RequireLoginEvent
+import app.event.BeforeLoginDialogEvent as RequireLoginEvent
 import app.event.ShareNotificationEvent
-import events.ShowDialogEvent
+import app.event.DialogEvent as ShowDialogEvent
 import app.extensions.errorMessage
 import app.extensions.isFatalError
 import app.extensions.isInfoError

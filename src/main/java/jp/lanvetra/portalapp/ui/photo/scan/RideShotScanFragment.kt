@@ -140,7 +140,7 @@ class RideShotScanFragment : CameraFragment() {
                     // it detaches.
                     QrCodeType.RIDE -> {
                         // アトラクションのQRを読み込んだ場合、位置情報が取れる場合のみ次へ進める
-                        if (locationStoreWrapper.store.location.isInPark) {
+                        if (locationStoreWrapper.store.state.isInPark) {
                             dispatcher.dispatch(
                                 sharedActionCreator.requestRidePhotoScene(
                                     QrActionType.RIDE_PHOTO_QR_SCAN,

@@ -69,7 +69,7 @@ class PhotoMapListFragment : BaseFragment() {
                 facilities,
                 ResortCode.values()[binding.layoutTab.selectedTabPosition],
                 sharedStore.sortType.value ?: SortType.AREA,
-                locationStoreWrapper.store.location.latLng)
+                locationStoreWrapper.store.state.latlng)
             )
         }
 
@@ -99,7 +99,7 @@ class PhotoMapListFragment : BaseFragment() {
                     sharedStore.allSnapPhotoFacilities.value ?: emptyList(),
                     sharedStore.parkType.value ?: ResortCode.TDL,
                     sortType,
-                    locationStoreWrapper.store.location.latLng,
+                    locationStoreWrapper.store.state.latlng,
                 ),
             )
         }
@@ -145,8 +145,8 @@ class PhotoMapListFragment : BaseFragment() {
             val dialog = SortTypeDialog.create(
                 stickyInsetBottom,
                 filterSortTypes(
-                    locationStoreWrapper.store.location.isInPark,
-                    locationStoreWrapper.store.location.openState),
+                    locationStoreWrapper.store.state.isInPark,
+                    locationStoreWrapper.store.state.openState),
                 sharedStore.sortType.value ?: SortType.AREA,
             ).apply {
                 setOnSortSelected { sortType ->
@@ -170,7 +170,7 @@ class PhotoMapListFragment : BaseFragment() {
                         sharedStore.allSnapPhotoFacilities.value ?: emptyList(),
                         ResortCode.values()[tab.position],
                         sharedStore.sortType.value ?: SortType.AREA,
-                        locationStoreWrapper.store.location.latLng,
+                        locationStoreWrapper.store.state.latlng,
                     ),
                     sharedActionCreator.selectPark(ResortCode.values()[tab.position]),
                 )
@@ -216,7 +216,7 @@ class PhotoMapListFragment : BaseFragment() {
      */
     private fun filterSortTypes(isInPark: Boolean, openState: OpenState): List<SortType> {
         return SortType.values().filter {
-            (!it.requiresPark || isInPark) && (!it.requiresOpenState || openState.isOpen)
+            (!it.requiresPark || isInPark) && (!it.requiresOpenState || openState.isOpen(sharedStore.parkType.value))
         }
     }
 
@@ -224,7 +224,7 @@ class PhotoMapListFragment : BaseFragment() {
         super.onStart()
         subscriptions = CompositeSubscription().also {
             // This subscription lives only between onStart and onStop, where it is cleared.
-            it += locationStoreWrapper.store.openStates.compose(MainThreadTransformer()).subscribeActions {
+            it += locationStoreWrapper.store.openState.compose(MainThreadTransformer()).subscribe {
                 binding.facilityList.photoMapListAdapter.setOpenState(it)
             }
         }

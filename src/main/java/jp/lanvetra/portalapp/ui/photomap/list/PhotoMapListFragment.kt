@@ -33,7 +33,7 @@ import app.map.nav.AppPreferences
 import rx.lang.kotlin.plusAssign
 import app.checkin3.ResortCode
 import app.ticket.change.SortType
-import subscriptions.CompositeSubscription
+import rx.subscriptions.CompositeSubscription
 
 /**
  * 撮影スポットリスト画面
@@ -69,13 +69,13 @@ class PhotoMapListFragment : BaseFragment() {
                 facilities,
                 ResortCode.values()[binding.layoutTab.selectedTabPosition],
                 sharedStore.sortType.value ?: SortType.AREA,
-                locationStoreWrapper.store.location.latLng)
+                locationStoreWrapper.store.state.latlng)
             )
         }
 
         sharedStore.snapPhotoListData.observeNonNull(viewLifecycleOwner) {
-            binding.facilityList.photoMapListAdapter.facilities = it
-            binding.facilityList.photoMapListAdapter.sortType = sharedStore.sortType.value ?: SortType.AREA
+            binding.facilityList.photoMapListAdapter.setFacilities(it)
+            binding.facilityList.photoMapListAdapter.setSortType(sharedStore.sortType.value ?: SortType.AREA)
             // The decoration is cleared and the list redrawn whenever the data or sort type
             // changes.
             binding.facilityList.decor.clear()
@@ -99,7 +99,7 @@ class PhotoMapListFragment : BaseFragment() {
                     sharedStore.allSnapPhotoFacilities.value ?: emptyList(),
                     sharedStore.parkType.value ?: ResortCode.TDL,
                     sortType,
-                    locationStoreWrapper.store.location.latLng,
+                    locationStoreWrapper.store.state.latlng,
                 ),
             )
         }
@@ -113,7 +113,7 @@ class PhotoMapListFragment : BaseFragment() {
         }
 
         // Back press switches to full-map mode. The mapMode observer then pops this fragment.
-        registerBackPressHandler(this) {
+        registerBackPressHandler {
             dispatcher.dispatch(
                 sharedActionCreator.changeMapMode(TabLayoutMode.FULL_MAP),
             )
@@ -142,11 +142,11 @@ class PhotoMapListFragment : BaseFragment() {
             // at y 0 and 48px high gives 104.
             val stickyInsetBottom = binding.layoutTab.y.toInt() + stickyInsetTop + binding.layoutTab.height
 
-            val dialog = SortTypeDialog.newInstance(
+            val dialog = SortTypeDialog.create(
                 stickyInsetBottom,
                 filterSortTypes(
-                    locationStoreWrapper.store.location.isInPark,
-                    locationStoreWrapper.store.location.openState),
+                    locationStoreWrapper.store.state.isInPark,
+                    locationStoreWrapper.store.state.openState),
                 sharedStore.sortType.value ?: SortType.AREA,
             ).apply {
                 setOnSortSelected { sortType ->
@@ -170,11 +170,11 @@ class PhotoMapListFragment : BaseFragment() {
                         sharedStore.allSnapPhotoFacilities.value ?: emptyList(),
                         ResortCode.values()[tab.position],
                         sharedStore.sortType.value ?: SortType.AREA,
-                        locationStoreWrapper.store.location.latLng,
+                        locationStoreWrapper.store.state.latlng,
                     ),
                     sharedActionCreator.selectPark(ResortCode.values()[tab.position]),
                 )
-                AppPreferences.setSelectedParkPhotoList(ResortCode.values()[tab.position])
+                AppPreferences.selectedParkPhotoList = ResortCode.values()[tab.position]
             }
         })
 
@@ -196,9 +196,9 @@ class PhotoMapListFragment : BaseFragment() {
                     // This restores the tab visibility saved in onStop. Clearing the data
                     // afterwards makes it apply only once.
                     if (showTabs) {
-                        ScrollOutTabBehavior.from(binding.containerLayout).showTabs()
+                        ScrollOutTabBehavior.findBehavior(binding.containerLayout).showTabs()
                     } else {
-                        ScrollOutTabBehavior.from(binding.containerLayout).hideTabs()
+                        ScrollOutTabBehavior.findBehavior(binding.containerLayout).hideTabs()
                     }
                     dispatcher.dispatch(sharedActionCreator.setScrollRestoreData(null))
                 }
@@ -216,7 +216,7 @@ class PhotoMapListFragment : BaseFragment() {
      */
     private fun filterSortTypes(isInPark: Boolean, openState: OpenState): List<SortType> {
         return SortType.values().filter {
-            (!it.requiresPark || isInPark) && (!it.requiresOpenState || openState.isOpen)
+            (!it.requiresPark || isInPark) && (!it.requiresOpenState || openState.isOpen(sharedStore.parkType.value))
         }
     }
 
@@ -224,8 +224,8 @@ class PhotoMapListFragment : BaseFragment() {
         super.onStart()
         subscriptions = CompositeSubscription().also {
             // This subscription lives only between onStart and onStop, where it is cleared.
-            it += locationStoreWrapper.store.openStates.compose(MainThreadTransformer()).subscribeActions {
-                binding.facilityList.photoMapListAdapter.openState = it
+            it += locationStoreWrapper.store.openState.compose(MainThreadTransformer()).subscribe {
+                binding.facilityList.photoMapListAdapter.setOpenState(it)
             }
         }
     }
@@ -234,7 +234,7 @@ class PhotoMapListFragment : BaseFragment() {
         super.onStop()
         // Falls back to 0 when the layout manager is not linear.
         val scrollPositionToRestore = (binding.facilityList.layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition() ?: 0
-        val showTabs = ScrollOutTabBehavior.from(binding.containerLayout).tabVisible
+        val showTabs = ScrollOutTabBehavior.findBehavior(binding.containerLayout).isTabVisible
 
         dispatcher.dispatch(
             sharedActionCreator.setScrollRestoreData(

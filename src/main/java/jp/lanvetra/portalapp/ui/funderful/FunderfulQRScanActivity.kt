@@ -19,7 +19,7 @@ import app.domain.entryrequest.RequestProgress
 import app.extensions.addLifecycleObserver
 import app.extensions.observeNonNull
 import app.extensions.vibrate2
-import app.flux.actions.FunderfulQRScanActionCreator
+import app.flux.actions.FunderfulQRScanScreenActionCreator as FunderfulQRScanActionCreator
 import javax.inject.Inject
 import app.injection2.ActivityInjector
 import app.injection2.HasInjector
@@ -35,7 +35,7 @@ import java.net.URLEncoder
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.FunderfulQRScanScreenStore
 import jp.lanvetra.portalapp.utils.ErrorShowType
-import jp.lanvetra.portalapp.utils.showDialogWithActions
+import jp.lanvetra.portalapp.utils.showReloadDialog
 import jp.lanvetra.portalapp.utils.showError
 import app.domain.entryrequest.CoroutineDispatcher
 
@@ -73,13 +73,13 @@ class FunderfulQRScanActivity : PortalBaseActivity(), HasInjector, CameraPermiss
   @SuppressLint("NeedOnRequestPermissionsResult")
   override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-    PermissionHelper.onRequestPermissionsResult(this, requestCode, grantResults)
+    PermissionHelper.onResult(this, requestCode, grantResults)
   }
 
   override fun onStart() {
     super.onStart()
     startRequestWorker()
-    PermissionHelper.onStart(this)
+    PermissionHelper.requestCamera(this)
   }
 
   override fun onStop() {
@@ -107,7 +107,7 @@ class FunderfulQRScanActivity : PortalBaseActivity(), HasInjector, CameraPermiss
     /**
      * init
      */
-    store.platformLicense.observeNonNull(this) {
+    store.qPlatformLicense.observeNonNull(this) {
 
       // A warning status still counts as usable. Any other status shows the server error dialog,
       // whose retry requests the license again and whose cancel closes the screen.
@@ -115,12 +115,12 @@ class FunderfulQRScanActivity : PortalBaseActivity(), HasInjector, CameraPermiss
         LicenseStatus.QR_LICENSE_WARNING,
         LicenseStatus.QR_LICENSE_OK -> {
           // Requests a new license whenever the screen resumes with an expired one
-          addLifecycleObserver(this, object : LifecycleObserver {
+          addLifecycleObserver(object : LifecycleObserver {
             @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
             fun onResume() {
               // Only an expired license triggers a new request on resume. The warning state is
               // left alone.
-              if (decoder.licenseStatus == LicenseStatus.QR_LICENSE_EXPIRED) {
+              if (decoder.getLicenseStatus() == LicenseStatus.QR_LICENSE_EXPIRED) {
                 dispatchLicenseAction()
               }
             }
@@ -144,17 +144,17 @@ class FunderfulQRScanActivity : PortalBaseActivity(), HasInjector, CameraPermiss
       }
     }
 
-    store.errorState.observeNonNull(this) {
-      showError(activity = this, error = it.error, retry = {
+    store.error.observeNonNull(this) {
+      showError(context = this, error = it.error, onClose = {
 
             if (it.errorTag == "tag_dispatch_license"){
               finish()
             }else {
               startScanning()
             }
-          }, onTapDialogButton =  {
+          }, retry =  {
                 dispatcher.dispatch(*it.actions, errorTag = it.errorTag)
-          }, type = ErrorShowType.DIALOG, dialogTitle = getString(R.string.label_dialog_title_error))
+          }, showType = ErrorShowType.DIALOG, title = getString(R.string.label_dialog_title_error))
     }
 
     cameraXManager = CameraXManager(this, this, binding.cameraCapturePreviewView)
@@ -174,7 +174,7 @@ class FunderfulQRScanActivity : PortalBaseActivity(), HasInjector, CameraPermiss
 
     // Scanning starts even when the license is not OK. The license request runs alongside it
     // rather than before it.
-    if (decoder.licenseStatus != LicenseStatus.QR_LICENSE_OK) {
+    if (decoder.getLicenseStatus() != LicenseStatus.QR_LICENSE_OK) {
       dispatchLicenseAction()
     }
     startScanning()
@@ -215,9 +215,9 @@ class FunderfulQRScanActivity : PortalBaseActivity(), HasInjector, CameraPermiss
           }
 
           // The device vibrates for every decoded frame, whether or not the result is usable.
-          vibrate2(250)
+          vibrate2(this, 250)
         }
-      }, onCameraUnavailable = {
+      }, onCameraAccessFailed = {
           showCameraUnavailableDialog()
           }
     )
@@ -262,19 +262,19 @@ class FunderfulQRScanActivity : PortalBaseActivity(), HasInjector, CameraPermiss
   private fun showServerErrorDialog() {
     val title = getString(R.string.label_error)
     val message = getString(R.string.label_error_server_error)
-    showDialogWithActions(
-        activity = this,
+    showReloadDialog(
+        context = this,
         title = title,
         message = message,
         retry = {
           dispatchLicenseAction()
         },
-        cancel = {
+        close = {
           finish()
         })
   }
 
   fun showBlurDialog() {
-    createBlurDialog(this, { finish() }).showNow(supportFragmentManager, "OlcBlurDialogFragment")
+    buildCameraPermissionDialog(this, { finish() }).showNow(supportFragmentManager, "OlcBlurDialogFragment")
   }
 }

@@ -14,7 +14,7 @@ import analytics.CampaignManager
 import analytics.ScreenName
 import app.camera.CameraController
 import app.checkin.ui.CameraPermissionHelper
-import app.providers.Callback
+import app.checkin.ui.Callback
 import app.checkin3.CheckinRequestType
 import app.checkin3.QrActionType
 import app.checkin3.ResortCode
@@ -140,7 +140,7 @@ class TicketQRScanActivity : PortalBaseActivity(), CameraPermissionHelper, Callb
         ActivityInjector.inject(this)
         transitionType?.onEnter(this)
 
-        setSystemMarginTop(element = containerLayout, isFullScreen = true)
+        containerLayout.setSystemMarginTop(true)
 
         toolbar.setNavigationOnClickListener {
             onBackPressedDispatcher.onBackPressed()
@@ -186,10 +186,10 @@ class TicketQRScanActivity : PortalBaseActivity(), CameraPermissionHelper, Callb
                 LicenseStatus.QR_LICENSE_OK -> {
                     // Warning and OK both allow scanning. On every later resume the license is
                     // checked again, and a fresh one is fetched if it has expired meanwhile.
-                    addLifecycleObserver(this, object : LifecycleObserver {
+                    addLifecycleObserver(object : LifecycleObserver {
                         @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
                         fun onResume() {
-                            if (qPlatform.licenseStatus == LicenseStatus.QR_LICENSE_EXPIRED) {
+                            if (qPlatform.getLicenseStatus() == LicenseStatus.QR_LICENSE_EXPIRED) {
                                 dispatchLicenseScreen()
                             }
                         }
@@ -203,7 +203,7 @@ class TicketQRScanActivity : PortalBaseActivity(), CameraPermissionHelper, Callb
         // Ticket info is paired with the latest validation result. A blank ticket number means
         // there is no scanned ticket yet, or it was cleared, so the pair is ignored.
         sharedStore.ticketInfo.zipLatest(sharedStore.validateResult).observeNonNull(this) { (ticketInfo, reservationStatus) ->
-            if (ticketInfo.encryptTicketNo.isNullOrBlank()) {
+            if (ticketInfo == null || reservationStatus == null || ticketInfo.encryptTicketNo.isNullOrBlank()) {
                 return@observeNonNull
             }
 
@@ -326,9 +326,9 @@ class TicketQRScanActivity : PortalBaseActivity(), CameraPermissionHelper, Callb
             showError(
                 context = this,
                 error = rawState.error,
-                dismissCallback = dismissCallback,
-                retryCallback = retryCallback,
-                errorStyle = ErrorShowType.DIALOG,
+                onClose = dismissCallback,
+                retry = retryCallback,
+                showType = ErrorShowType.DIALOG,
                 title = getString(R.string.label_dialog_title_error),
             )
         }
@@ -345,7 +345,7 @@ class TicketQRScanActivity : PortalBaseActivity(), CameraPermissionHelper, Callb
     override fun onStart() {
         super.onStart()
         startRequestWorker()
-        PermissionHelper.attach(this)
+        PermissionHelper.requestCamera(this)
     }
 
     override fun onStop() {
@@ -360,7 +360,7 @@ class TicketQRScanActivity : PortalBaseActivity(), CameraPermissionHelper, Callb
         grantResults: IntArray,
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        PermissionHelper.handleResult(this, requestCode, grantResults)
+        PermissionHelper.onResult(this, requestCode, grantResults)
     }
 
     /**
@@ -368,18 +368,18 @@ class TicketQRScanActivity : PortalBaseActivity(), CameraPermissionHelper, Callb
      * started either way.
      */
     fun verifyLicense() {
-        if (qPlatform.licenseStatus != LicenseStatus.QR_LICENSE_OK) {
+        if (qPlatform.getLicenseStatus() != LicenseStatus.QR_LICENSE_OK) {
             dispatchLicenseScreen()
         }
         startCameraScan()
     }
 
     /**
-     * The screen is closed when it returns from the background without an active session.
+     * The screen is closed when it returns from the background without the camera permission.
      */
     override fun onRestart() {
         super.onRestart()
-        if (!isSessionActive(this)) {
+        if (!isCameraPermissionGranted(this)) {
             finish()
         }
     }
@@ -396,7 +396,7 @@ class TicketQRScanActivity : PortalBaseActivity(), CameraPermissionHelper, Callb
 
     private fun startCameraScan() {
         cameraXManager.startCamera({ yuvBytes, width, height ->
-            val (first, second, decodedText) = qPlatform.decode(yuvBytes, width, height) ?: return@startCamera
+            val (first, second, decodedText) = qPlatform.decodeYuv(yuvBytes, width, height) ?: return@startCamera
             // Analysis stops on the first decoded frame so only one result is handled per scan.
             // Each dialog or retry path calls startCameraScan again to resume.
             stopCameraScan()
@@ -404,7 +404,7 @@ class TicketQRScanActivity : PortalBaseActivity(), CameraPermissionHelper, Callb
             // either part is treated as having no QR code.
             if (first != null && second != null) {
                 asyncDispatcher.dispatch(
-                    actionCreator.decodeQrCode(getTicketScanType(), first, second, decodedText),
+                    actionCreator.validateQRCode(getTicketScanType(), first, second, decodedText),
                     displayType = DisplayType.FULL_SCREEN,
                 )
             } else {
@@ -427,7 +427,7 @@ class TicketQRScanActivity : PortalBaseActivity(), CameraPermissionHelper, Callb
                 finish()
             }
         }
-        dialog.showSafely(supportFragmentManager, OlcBlurDialogFragment::class.java.simpleName)
+        dialog.showAllowingStateLoss(supportFragmentManager, OlcBlurDialogFragment::class.java.simpleName)
     }
 
     private fun stopCameraScan() {
@@ -458,8 +458,8 @@ class TicketQRScanActivity : PortalBaseActivity(), CameraPermissionHelper, Callb
      * a one-item ticket list. The other types receive the Date and a single ticket number.
      */
     private fun returnTicketResult(useDate: Date, encryptTicketNo: String) {
-        gaTracker.trackAction(CheckinRequestType.QR_CODE_READING, scanType)
-        AppPreferences.ticketAddedByQrScan = true
+        gaTracker.logTicketScan(CheckinRequestType.QR_CODE_READING, scanType)
+        AppPreferences.isTicketAddedByQrScan = true
         val intent = Intent()
         when (scanType) {
             ScanType.TICKET_LINK -> {
@@ -482,7 +482,7 @@ class TicketQRScanActivity : PortalBaseActivity(), CameraPermissionHelper, Callb
             finish()
         }
 
-        createDialog(this, cancelAction).show(
+        buildCameraPermissionDialog(this, cancelAction).show(
             supportFragmentManager,
             OlcBlurDialogFragment::class.java.simpleName,
         )
@@ -492,7 +492,7 @@ class TicketQRScanActivity : PortalBaseActivity(), CameraPermissionHelper, Callb
         return when {
             error.isScanTicketFailedException() -> error.errorMessage(
                 this,
-                firstDefault = R.string.label_scan_ticket_failed,
+                defaultResId = R.string.label_scan_ticket_failed,
             )
 
             // These scan errors use the message carried by the error. Anything else returns null
@@ -516,8 +516,8 @@ class TicketQRScanActivity : PortalBaseActivity(), CameraPermissionHelper, Callb
 
     private fun dispatchTicketValidation(ticketInfo: TicketInfoV7, ticketValidateResult: ReservationStatusMessage) {
         asyncDispatcher.dispatch(
-            actionCreator.fetchTicketInfo(scanType, ticketInfo),
-            actionCreator.validateTicket(ticketInfo, ticketValidateResult, scanType),
+            actionCreator.updateTicketNextSelectionTime(scanType, ticketInfo),
+            actionCreator.registerTicketScanTicketGroup(ticketInfo, ticketValidateResult, scanType),
         )
     }
 
@@ -525,9 +525,9 @@ class TicketQRScanActivity : PortalBaseActivity(), CameraPermissionHelper, Callb
         startActivityForResult(
             UseDateSelectActivity.createIntent(
                 context = this,
-                ticketNos = listOf(ticketInfo.encryptTicketNo),
-                requestType = CheckinRequestType.QR_CODE_READING,
-                ticketInfo = UseDateSelectTicketInfo(ticketInfo),
+                encryptTicketNos = listOf(ticketInfo.encryptTicketNo),
+                ownershipType = CheckinRequestType.QR_CODE_READING,
+                useDateSelectTicketInfo = UseDateSelectTicketInfo(ticketInfo),
             ),
             REQUEST_CODE_SELECT_USE_DATE,
         )
@@ -555,18 +555,18 @@ class TicketQRScanActivity : PortalBaseActivity(), CameraPermissionHelper, Callb
      */
     private fun showTicketErrorDialog(error: Exception, encryptTicketNo: String) {
         val title = getString(R.string.label_dialog_title_error)
-        val description = error.errorMessage(this, hasErrorCode = true)
+        val description = error.errorMessage(this)
         showReloadDialog(
             context = this,
             title = title,
-            description = description,
-            reloadCallback = {
+            message = description,
+            retry = {
                 asyncDispatcher.dispatch(
                     actionCreator.fetchTicketRelatedData(encryptTicketNo),
                     displayType = DisplayType.FULL_SCREEN,
                 )
             },
-            actionCallback = {
+            close = {
                 sharedStore.registeredInfo.value?.let {
                     returnTicketResult(it.first, it.second)
                 }
@@ -593,11 +593,11 @@ class TicketQRScanActivity : PortalBaseActivity(), CameraPermissionHelper, Callb
         showReloadDialog(
             context = this,
             title = getString(R.string.label_error),
-            description = getString(R.string.label_error_server_error),
-            reloadCallback = {
+            message = getString(R.string.label_error_server_error),
+            retry = {
                 dispatchLicenseScreen()
             },
-            actionCallback = {
+            close = {
                 finish()
             },
         )
@@ -633,7 +633,7 @@ class TicketQRScanActivity : PortalBaseActivity(), CameraPermissionHelper, Callb
         val dialog = OlcBlurDialogFragment.create {
             setDescription(getString(R.string.label_ticket_disposal_alert))
             setCancelable(true)
-            setTouchOutsideClickable(true)
+            setCancelableBackground(true)
             addButton(
                 this@TicketQRScanActivity.getString(R.string.label_dialog_button_ok),
                 OlcBlurDialogFragment.ButtonType.TERTIARY,
@@ -657,7 +657,7 @@ class TicketQRScanActivity : PortalBaseActivity(), CameraPermissionHelper, Callb
         val dialog = OlcBlurDialogFragment.create {
             setDescription(getString(R.string.label_ticket_relink_confirm))
             setCancelable(true)
-            setTouchOutsideClickable(true)
+            setCancelableBackground(true)
             addButton(
                 this@TicketQRScanActivity.getString(R.string.label_dialog_button_ok),
                 OlcBlurDialogFragment.ButtonType.TERTIARY,
@@ -710,7 +710,7 @@ class TicketQRScanActivity : PortalBaseActivity(), CameraPermissionHelper, Callb
 
     private fun dispatchTicketInfo(ticketInfo: TicketInfoV7) {
         asyncDispatcher.dispatch(
-            actionCreator.fetchTicketDetail(ticketInfo, selectedPark, scanType),
+            actionCreator.validateTicket(ticketInfo, selectedPark, scanType),
         )
     }
 

@@ -31,7 +31,7 @@ internal class ShowDateSheetAction(
         }
         sheet.onDateSelected = { i ->
             mapIndexToDate.getOrNull(i)?.let { date ->
-                activity.binding.calendarList.setSelectedDate(date)
+                view.scrollToDate(date)
             }
             sheet.dismiss()
         }

@@ -7,6 +7,6 @@ internal class ShowSheetAction(
     private val result: ReservationResult
 ) : () -> Unit {
     override operator fun invoke() {
-        activity.showSheet(result)
+        activity.finishWithResult(result)
     }
 }

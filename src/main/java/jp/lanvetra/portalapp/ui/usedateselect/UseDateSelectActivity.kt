@@ -2,7 +2,6 @@ package jp.lanvetra.portalapp.ui.usedateselect
 
 import analytics.CampaignManager
 import analytics.ScreenName
-import analytics.logTicketScan
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -107,7 +106,7 @@ class UseDateSelectActivity : PortalBaseActivity(), HasAndroidInjector {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_use_date_select)
-        this.slideInFromLeft()
+        slideInFromLeft(this)
         binding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
         binding.selectSeaButton.setOnClickListener { selectPark(ParkCode.TDS) }
         binding.selectLandButton.setOnClickListener { selectPark(ParkCode.TDL) }
@@ -116,12 +115,12 @@ class UseDateSelectActivity : PortalBaseActivity(), HasAndroidInjector {
         // same hyphen format.
         binding.calendarList.onClickDayListener = {
             if (it != null) {
-                val date = it.parseDate(getString(R.string.label_date_separated_by_hyphen))
+                val date = (it as String).parseDate(getString(R.string.label_date_separated_by_hyphen))
                 dispatcher.dispatch(actionCreator.selectUseDate(date))
             }
         }
 
-        binding.calendarList.onClickCalendarHeaderListener = { binding.calendarList.showMonthSelectSheet(this) }
+        binding.calendarList.onClickCalendarHeaderListener = ShowDateSheetAction(binding.calendarList, this)
 
         binding.decisionButton.setOnClickListener {
             buildDecisionAction()?.also {
@@ -144,7 +143,7 @@ class UseDateSelectActivity : PortalBaseActivity(), HasAndroidInjector {
                 entry.availableDate?.let {
                     val tag = it.formatDateHyphenated(this)
                     val view = binding.calendarList.findViewWithTag<InventoryCalendarDayView>(tag)
-                    view?.inventory = entry.inventoryStatus
+                    view?.inventory = entry.getInventoryStatus()
                 }
             }
         }
@@ -165,16 +164,16 @@ class UseDateSelectActivity : PortalBaseActivity(), HasAndroidInjector {
 
                 ReservationResult.INVENTORY_ORDER_FAILED -> {
                     // エラーの種類を判断して、handleErrorを呼び出す
-                    val actions = buildDecisionAction() ?: ActionCreate { null }
+                    val actions = buildDecisionAction() ?: ActionCreate { ActionsFirstCoroutine()() }
                     error?.also {
                         handleError(it, actions)
                     }
                 }
 
                 ReservationResult.TICKET_INFO_UPDATE_FAILED, ReservationResult.TICKET_GROUP_UPDATE_FAILED -> {
-                    val action = { finishWithResult(result) }
+                    val action = ShowSheetAction(this, result)
 
-                    val actions = buildDecisionAction() ?: ActionCreate { null }
+                    val actions = buildDecisionAction() ?: ActionCreate { ActionsSecondCoroutine()() }
                     error?.also {
                         // showOnlyClose forces the close-only dialog, whose close finishes the
                         // screen, unless an earlier branch of handleError matches first.
@@ -204,9 +203,9 @@ class UseDateSelectActivity : PortalBaseActivity(), HasAndroidInjector {
             }
         }
 
-        sharedStore.rawError.observeNonNull(this) { errorWithActions ->
+        sharedStore.error.observeNonNull(this) { errorWithActions ->
             dispatcher.dispatch(actionCreator.clearError())
-            val (error, actions) = errorWithActions
+            val (error, actions) = errorWithActions.error to errorWithActions.actions
             handleError(error, *actions)
         }
 
@@ -249,7 +248,7 @@ class UseDateSelectActivity : PortalBaseActivity(), HasAndroidInjector {
 
     override fun finish() {
         super.finish()
-        this.slideInFromRight()
+        slideInFromRight(this)
     }
 
     override fun getRootView(): View = binding.container
@@ -266,7 +265,7 @@ class UseDateSelectActivity : PortalBaseActivity(), HasAndroidInjector {
     private fun loadTicketInfo() {
         // Only the first ticket number is used for both ticket info and inventory requests.
         selectedTicketNos?.firstOrNull()?.also {
-            dispatcher.dispatch(actionCreator.requestOpenTicketInfo(it, ownershipType, ticketInfo))
+            dispatcher.dispatch(actionCreator.getTicketInfo(it, ownershipType, ticketInfo))
         }
     }
 
@@ -294,7 +293,7 @@ class UseDateSelectActivity : PortalBaseActivity(), HasAndroidInjector {
 
         dispatcher.dispatch(actionCreator.selectUseDate(null))
         selectedTicketNos?.firstOrNull()?.also {
-            dispatcher.dispatch(actionCreator.requestOpenTicketInventory(it, type), displayType = DisplayType.FULL_SCREEN)
+            dispatcher.dispatch(actionCreator.requestOpenTicketsInventorySearch(it, type), displayType = DisplayType.FULL_SCREEN)
         }
     }
 
@@ -346,9 +345,9 @@ class UseDateSelectActivity : PortalBaseActivity(), HasAndroidInjector {
         return selectedTag?.let { tag ->
             tag.parseDate(getString(R.string.label_date_separated_by_hyphen)
             )?.let { date ->
-                val isLogin = userStoreWrapper.userStore.userState.loginSession?.isLogin ?: false
+                val isLogin = userStoreWrapper.userStore.state.loginSession?.isLogin ?: false
                 selectedTicketNos?.let {
-                    actionCreator.createReservation(
+                    actionCreator.requestOpenTicketsInventoryOrder(
                         date, it, ownershipType,
                         if (binding.selectSeaButton.isSelected) ParkCode.TDS else ParkCode.TDL,
                         isLogin,
@@ -358,7 +357,7 @@ class UseDateSelectActivity : PortalBaseActivity(), HasAndroidInjector {
         }
     }
 
-    private fun finishWithResult(result: ReservationResult) {
+    internal fun finishWithResult(result: ReservationResult) {
         when (result) {
             ReservationResult.SUCCESS -> {
                 if (!isStartFromTicketDetail) {
@@ -397,17 +396,17 @@ class UseDateSelectActivity : PortalBaseActivity(), HasAndroidInjector {
         // cases, and only unmatched errors offer a retry.
         when {
             error.isNotFoundTicket() -> {
-                showDialog(this, message = error.errorMessage(this), onClose = onClose)
+                showDialog(this, message = error.errorMessage(this), close = onClose)
             }
 
             error.isOpenTicketNotEnoughInventory() -> {
                 // When inventory runs short, holidays are refreshed and inventory is re-requested
                 // for the current park, whatever onClose was passed.
-                showDialog(this, message = error.errorMessage(this), onClose = { requestHolidaysAndRefresh() })
+                showDialog(this, message = error.errorMessage(this), close = { requestHolidaysAndRefresh() })
             }
 
             error.isOpenTicketOrderInvalid() || showOnlyClose -> {
-                showDialog(this, message = error.errorMessage(this), onClose = onClose)
+                showDialog(this, message = error.errorMessage(this), close = onClose)
             }
 
             else -> {

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui.mobileorder
 
-import app.flux.actions.MobileOrderConflictActionCreator
+import app.flux.actions.MobileOrderConflictScreenActionCreator as MobileOrderConflictActionCreator
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -9,11 +9,12 @@ import androidx.activity.addCallback
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import app.databinding.ConflictConfirmBinding
-import dispatching.Dispatcher
+import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
 import app.extensions.addViews
 import app.extensions.closeModal
 import app.extensions.getUseDateTime
 import app.extensions.getWaitTime
+import app.extensions.noImageRes
 import app.extensions.observeNonNull
 import app.extensions.openModal
 import java.util.Date
@@ -22,7 +23,7 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.MobileOrderConflictScreenStore
 import jp.lanvetra.portalapp.utils.formatDate
 import app.mainscreen.PortalBaseActivity
-import model.Reservation
+import reservation.Reservation
 import app.reservation.ConflictReservationView
 import rx.Observable
 import rx.schedulers.Schedulers
@@ -83,7 +84,7 @@ class MobileOrderConflictActivity : PortalBaseActivity() {
 		})
 		store.restaurant.observeNonNull(this) { restaurant ->
 			if (restaurant != null) {
-				binding.attractionIcon.setIcon(restaurant.id, restaurant.weight, restaurant.parkType)
+				binding.attractionIcon.loadIcon(restaurant.thumbnail, restaurant.parkType, restaurant.noImageRes)
 				binding.attractionName.text = restaurant.name
 			}
 		}

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import app.databinding.FragmentContainerBindingBase
-import dispatching.Dispatcher
+import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
 import app.extensions.closeModal
 import app.extensions.openModal
 import jp.lanvetra.portalapp.R
@@ -23,7 +23,7 @@ import app.injection2.ActivityInjector
  * Hosts MobileOrderTicketSelectFragment and exposes this screen's intent extras as read-only
  * properties.
  */
-class MobileOrderTicketSelectActivity : PortalBaseActivity(), Y5.b_2 {
+class MobileOrderTicketSelectActivity : PortalBaseActivity(), dagger.android.HasAndroidInjector {
 	
 	private lateinit var binding: FragmentContainerBindingBase
 	
@@ -57,7 +57,7 @@ class MobileOrderTicketSelectActivity : PortalBaseActivity(), Y5.b_2 {
 	@javax.inject.Inject lateinit var actionCreator: MobileOrderActionCreator
 	@javax.inject.Inject lateinit var dispatcher: Dispatcher
 	
-	override fun n(): AndroidInjector<Any> {
+	override fun androidInjector(): AndroidInjector<Any> {
 		return androidInjector
 	}
 	
@@ -86,7 +86,7 @@ class MobileOrderTicketSelectActivity : PortalBaseActivity(), Y5.b_2 {
 		// creator.
 		val facilityCode: String? = intent.getStringExtra(KEY_FACILITY_CODE)
 		dispatcher.dispatch(actionCreator.fetchOrdersByFacilityCode(facilityCode))
-		gaTracker.screenName = "MobileOrder_TicketSelect"
+		gaTracker.logScreenView("MobileOrder_TicketSelect")
 		CampaignManager.trackScreen(this, ScreenName.MOBILE_ORDER_TICKET_SELECT)
 	}
 	

@@ -148,9 +148,9 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
 
         // Ensure the bottom position of WebView away from bottom bars when the keyboard is shown.
         ViewCompat.setOnApplyWindowInsetsListener(window.decorView.findViewById(android.R.id.content)) { _, insets ->
-            val imeVisible = insets.isVisible(WindowInsetsCompat.Type.b())
-            val keyboardHeight = insets.f(WindowInsetsCompat.Type.b()).d
-            val navigationBarHeight = insets.f(WindowInsetsCompat.Type.f()).d
+            val imeVisible = insets.isVisible(WindowInsetsCompat.Type.ime())
+            val keyboardHeight = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom
+            val navigationBarHeight = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
             val view = binding.webView
             val layoutParams = view.layoutParams as ViewGroup.MarginLayoutParams
             layoutParams.bottomMargin =
@@ -264,17 +264,17 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
     override fun onDestroy() {
         super.onDestroy()
         // The store-loading flag is cleared even when the page never finished loading.
-        AppPreferences.setMobileOrderStoreLoading(false)
+        AppPreferences.mobileOrderStoreLoading = false
     }
 
     override fun onPause() {
         super.onPause()
-        sharedStore.actionError.o(this)
+        sharedStore.error.removeObservers(this)
     }
 
     override fun onResume() {
         super.onResume()
-        sharedStore.actionError.i(this, errorObserver)
+        sharedStore.error.observe(this, errorObserver)
     }
 
     override fun onAccessTokenRequested() {
@@ -295,8 +295,8 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
         )
     }
 
-    override fun onTticketSelectRequested(facilityCode: String, orderId: String) {
-        val previousSelected = sharedStore.mobileOrderPreviousTicketSelectedNum.e()
+    override fun onTicketSelectRequested(facilityCode: String, orderId: String) {
+        val previousSelected = sharedStore.mobileOrderPreviousTicketSelectedNum.value
         val intent = MobileOrderTicketSelectActivity.createIntent(
             this, facilityCode, previousSelected ?: 0, orderId
         )
@@ -339,7 +339,7 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
         }
     }
 
-    override fun handleLaunch(launchType: DeepLinkHandler.LaunchType, launchInfo: Any): Boolean {
+    override fun handleLaunch(launchType: DeepLinkHandler.LaunchType, launchInfo: Any?): Boolean {
         if (launchType != DeepLinkHandler.LaunchType.DEEP_LINK_MOBILE_ORDER_DETAIL) {
             return true
         }
@@ -384,7 +384,7 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
 
     override fun onLocationRequested() {
         val coord =
-            locationStoreWrapper.store.location.latLng
+            locationStoreWrapper.store.state.latlng
         // A latitude or longitude of exactly 0.0 is treated as no location.
         val script = if (coord.latitude == 0.0 ||
             coord.longitude == 0.0
@@ -523,9 +523,8 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
                             "ERROR_TAG_DISPATCH_UPDATE_ORDER"
                         )
                         setMobileOrderResult(portalEvent, null)
-                        AppPreferences.setMobileOrderOrderStatus(
+                        AppPreferences.mobileOrderOrderStatus =
                             FetchState.HAS_FETCHED
-                        )
                     }
                     else -> {}
                 }
@@ -540,7 +539,7 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
         val siteId = siteIdType?.let { Uri.parse(it) }
 
         enableJavaScriptSettings(binding.webView)
-        binding.webView.setListener(this)
+        binding.webView.listener = this
 
         val pageWebViewClient = PageWebViewClient()
         if (siteId != null) {
@@ -559,7 +558,7 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
             binding.errorContainer.root.visibility = if (hasError) View.VISIBLE else View.GONE
             binding.toolbar.visibility = if (hasError) View.VISIBLE else View.GONE
 
-            AppPreferences.setMobileOrderStoreLoading(false)
+            AppPreferences.mobileOrderStoreLoading = false
         }
         binding.webView.webViewClient = pageWebViewClient
         val webChromeClient = BrowserChromeClient()
@@ -571,7 +570,7 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
         binding.webView.webChromeClient = webChromeClient
 
         // Retry button action
-        val retryButton = binding.errorContainer.retry
+        val retryButton = binding.errorContainer.retryButton
         retryButton.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 // Clearing the listener makes further taps do nothing until the listener is set
@@ -597,10 +596,10 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
             // page-finished listener clear it. While it is set, another instance opened on a
             // pid=store URL finishes at once instead of loading.
             if (checkingSiteId.contains("pid=store") &&
-                !AppPreferences.isMobileOrderStoreLoading()
+                !AppPreferences.mobileOrderStoreLoading
             ) {
                 // Sets when loading store information
-                AppPreferences.setMobileOrderStoreLoading(true)
+                AppPreferences.mobileOrderStoreLoading = true
                 binding.webView.loadUrl(checkingSiteId)
             } else if (checkingSiteId.contains("pid=store")) {
                 // Close activity when loading stores
@@ -632,7 +631,7 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
     }
 
     private fun setupToolbar() {
-        binding.toolbar.x(R.menu.toolbar_close_button_right)
+        binding.toolbar.inflateMenu(R.menu.toolbar_close_button_right)
         binding.toolbar.setOnMenuItemClickListener { item: MenuItem ->
             if (item.itemId == R.id.close) {
                 finish()

@@ -171,7 +171,7 @@ class SalesforceWebViewActivity : PortalBaseActivity(), SalesforceWebView.Listen
             toolbar.setOnMenuItemClickListener {
                 onToolbarMenuItemClick(this@SalesforceWebViewActivity, it)
             }
-            val retry = errorContainer.retry
+            val retry = errorContainer.retryButton
             // The button is disabled until the wait time has passed, then the listener is set again.
             retry.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {

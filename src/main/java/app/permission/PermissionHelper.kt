@@ -2,11 +2,10 @@ package app.permission
 
 import android.Manifest
 import android.app.Activity
-import android.content.pm.PackageManager
 import androidx.core.app.ActivityCompat
-import androidx.core.content.ContextCompat
 import jp.lanvetra.portalapp.ui.funderful.FunderfulQRScanActivity
 import jp.lanvetra.portalapp.ui.qr.TicketQRScanActivity
+import permissions.dispatcher.PermissionUtils
 
 /**
  * The camera permission of the scan screens. With the permission, the screen checks its reader's
@@ -18,7 +17,7 @@ object PermissionHelper {
     private const val REQUEST_CAMERA = 1
 
     fun requestCamera(activity: Activity) {
-        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+        if (PermissionUtils.hasSelfPermissions(activity, Manifest.permission.CAMERA)) {
             onGranted(activity)
         } else {
             ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.CAMERA), REQUEST_CAMERA)
@@ -27,7 +26,7 @@ object PermissionHelper {
 
     fun onResult(activity: Activity, requestCode: Int, grantResults: IntArray) {
         if (requestCode != REQUEST_CAMERA) return
-        if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+        if (PermissionUtils.verifyPermissions(*grantResults)) {
             onGranted(activity)
         } else {
             onDenied(activity)

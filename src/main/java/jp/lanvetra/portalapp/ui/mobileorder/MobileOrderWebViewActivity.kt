@@ -182,7 +182,7 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
                         val script = getString(R.string.mobile_order_show_map_script_succeeded)
                         binding.webView.evaluateJavascript(script) { }
                         startActivity(
-                            DetailMapActivity.createIntent(
+                            DetailMapActivity.createFacilityIntent(
                                 this,
                                 restaurant.id,
                                 SpotCategory.RESTAURANT
@@ -538,14 +538,14 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
         // A null site id means no basic auth, no page load and no toolbar setup.
         val siteId = siteIdType?.let { Uri.parse(it) }
 
-        enableJavaScriptSettings(binding.webView)
+        binding.webView.enableJavaScriptSettings()
         binding.webView.listener = this
 
         val pageWebViewClient = PageWebViewClient()
         if (siteId != null) {
             // Basic authentication
-            pageWebViewClient.httpUser = getUsername(siteId)
-            pageWebViewClient.httpPassword = getPassword(siteId)
+            pageWebViewClient.httpUser = siteId.getUsername()
+            pageWebViewClient.httpPassword = siteId.getPassword()
         }
         // hasError is cleared when a page starts and set by the error listener. The page-finished
         // listener then reads it to choose between the WebView and the error container.
@@ -591,7 +591,7 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
             // The URL is loaded with its user info removed; the credentials taken from siteId
             // reach the server only through the basic-auth user and password set on the client
             // above.
-            val checkingSiteId = urlWithoutUserInfo(siteId)
+            val checkingSiteId = siteId.urlWithoutUserInfo()
             // The store-loading flag is set before the load, and only onDestroy and the
             // page-finished listener clear it. While it is set, another instance opened on a
             // pid=store URL finishes at once instead of loading.

@@ -121,7 +121,7 @@ class TpsWebViewActivity : PortalBaseActivity(), TpsWebView.TpsJsListener, OneId
         ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_tps_web_view)
-        setSystemPaddingTop(containerView, true)
+        containerView.setSystemPaddingTop(true)
 
         // region webviewの初期化
 
@@ -213,7 +213,7 @@ class TpsWebViewActivity : PortalBaseActivity(), TpsWebView.TpsJsListener, OneId
 
         // region URLを読み込む
 
-        asyncUserDispatcher.subscribeActions(userActionCreator.initializeAction())
+        asyncUserDispatcher.dispatch(userActionCreator.initializeAction())
 
         val deepLink = deepLinkQuery
         val keyword = keyword
@@ -317,14 +317,14 @@ class TpsWebViewActivity : PortalBaseActivity(), TpsWebView.TpsJsListener, OneId
             retryButton.setOnClickListener(ReloadClickListener(this))
         }
 
-        store.errorEvent.observeNonNull(this) { errorEvent ->
+        store.error.observeNonNull(this) { errorEvent ->
 
             hideLoadingDialog()
 
             showError(
                 this,
                 errorEvent.error,
-                TpsNoOpAction(),
+                TpsNoOpAction,
                 SubmitRequestAction(this, errorEvent),
                 ErrorShowType.SNACKBAR
             )
@@ -364,7 +364,7 @@ class TpsWebViewActivity : PortalBaseActivity(), TpsWebView.TpsJsListener, OneId
      */
     override fun onQRCodeScannerRequested() {
         startActivityForResult(
-            FunderfulQRScanActivity.createIntent(this),
+            FunderfulQRScanActivity.newIntent(this),
             REQUEST_CODE_READ_QR_CODE
         )
     }
@@ -377,14 +377,14 @@ class TpsWebViewActivity : PortalBaseActivity(), TpsWebView.TpsJsListener, OneId
         RegisterAgreementDialog {
             showLoginScreen()
         }.apply {
-            setCloseAction {
+            closeAction = {
                 notifyLoginFailed(TpsWebView.ErrorCode.CANCEL.code)
             }
         }.show(supportFragmentManager, "BeforeLoginDialog")
     }
 
     private fun showLoginScreen() {
-        startActivityForResult(LoginNavigator.intentFor(this), REQUEST_CODE_LOGIN)
+        startActivityForResult(LoginNavigator.createIntent(this), REQUEST_CODE_LOGIN)
     }
 
     override fun onCreditCardEditRequested() {
@@ -401,7 +401,7 @@ class TpsWebViewActivity : PortalBaseActivity(), TpsWebView.TpsJsListener, OneId
     }
 
     override fun onLocationRequested() {
-        val location = locationStoreWrapper.store.state.lastLocation
+        val location = locationStoreWrapper.store.state.latlng
         val lat = location.latitude
         // A latitude or longitude of exactly 0.0 counts as no location fix and is reported as a
         // failure.
@@ -421,7 +421,7 @@ class TpsWebViewActivity : PortalBaseActivity(), TpsWebView.TpsJsListener, OneId
     override fun onAddressEditRequested() {
         // OneId Wrapper へコールバックする
         OneIdManager.instance.runWhenReady(JsBridgeListener("js_type_show_address_edit")) {
-            showPermissionDialog(this, gaTracker)
+            showSignInDialog(this, gaTracker)
         }
     }
 
@@ -519,7 +519,7 @@ class TpsWebViewActivity : PortalBaseActivity(), TpsWebView.TpsJsListener, OneId
         if (!digestId.isNullOrEmpty() && !digestPassword.isNullOrEmpty()) {
             Pair(digestId, digestPassword)
         } else {
-            Pair(getUsername(uri), getPassword(uri))
+            Pair(uri.getUsername(), uri.getPassword())
         }
 
     private fun updateToolbarForUrl(url: String?) {
@@ -598,7 +598,7 @@ class TpsWebViewActivity : PortalBaseActivity(), TpsWebView.TpsJsListener, OneId
     }
 
     override fun onBarcodeScannerRequested() {
-        val intent = Intent(GoodsBarcodeScanActivity.intentFor(this, false))
+        val intent = Intent(GoodsBarcodeScanActivity.createIntent(this, false))
         startActivityForResult(intent, REQUEST_CODE_READ_BARCODE)
     }
 
@@ -637,7 +637,7 @@ class TpsWebViewActivity : PortalBaseActivity(), TpsWebView.TpsJsListener, OneId
         // The activity start and the script calls go through the UI thread.
         runOnUiThread {
             if (show) {
-                startActivity(DetailMapActivity.createIntent(this, locationCodes))
+                startActivity(DetailMapActivity.createTpsIntent(this, locationCodes))
                 notifyShowMapSucceeded()
             } else {
                 notifyShowMapFailed()

@@ -739,4 +739,10 @@ class AnalyticsTracker(
             putParam("content_name", "mobileOrder")
         }.bundle)
     }
+
+    /**
+     * An event named by the caller (for example one of the reservation pages' URL events), with no
+     * parameters.
+     */
+    fun trackEvent(eventName: String) = logSimpleEvent(eventName)
 }

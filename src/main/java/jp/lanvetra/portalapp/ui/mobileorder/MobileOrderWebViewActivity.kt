@@ -278,7 +278,7 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
     }
 
     override fun onAccessTokenRequested() {
-        OneIdManager.runWhenReady(OneIdStateListener()) { fetchOneIdToken() }
+        OneIdManager.runWhenReady(OneIdStateListener()) { requestToken() }
     }
 
     override fun onCloseRequested() {
@@ -672,7 +672,7 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
                     binding.webView.post {
                         binding.webView.evaluateJavascript(script) { }
                     }
-                    this@MobileOrderWebViewActivity.showOneIdSdkErrorDialog(
+                    this@MobileOrderWebViewActivity.showLoginErrorDialog(
                         this@MobileOrderWebViewActivity,
                         supportFragmentManager
                     )
@@ -683,7 +683,7 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
                     binding.webView.post {
                         binding.webView.evaluateJavascript(script) { }
                     }
-                    this@MobileOrderWebViewActivity.showOneIdSdkErrorDialog(
+                    this@MobileOrderWebViewActivity.showLoginErrorDialog(
                         this@MobileOrderWebViewActivity,
                         supportFragmentManager
                     )

@@ -48,7 +48,7 @@ import app.webview.ExternalLinkHelper
 import app.webview.PageWebViewClient
 import rx.Observable
 
-class Tvc2WebViewActivity : PortalBaseActivity(), Tvc2WebView.JsUi, OneIdResultListener {
+class Tvc2WebViewActivity : PortalBaseActivity(), Tvc2WebView.Tvc2JsListener, OneIdResultListener {
     @a_2
     lateinit var store: Tvc2WebViewScreenStore
 
@@ -172,6 +172,7 @@ class Tvc2WebViewActivity : PortalBaseActivity(), Tvc2WebView.JsUi, OneIdResultL
                 }
                 externalUriFilter = {
                     this@with.stopLoading()
+                    true
                 }
             }
             webChromeClient = BrowserChromeClient().apply {
@@ -202,10 +203,10 @@ class Tvc2WebViewActivity : PortalBaseActivity(), Tvc2WebView.JsUi, OneIdResultL
                 setDescription(getString(R.string.label_web_view_url_not_found_error))
             }.apply {
                 setOnDetachAction { finish() }
-            }.showDialog(supportFragmentManager, "OlcBlurDialogFragment")
+            }.show(supportFragmentManager, "OlcBlurDialogFragment")
         } else {
             loadPage(loadUrl)
-            gaTracker.trackPage(siteIdType)
+            gaTracker.logTvcSite(siteIdType)
             showLoadingDialog(this)
         }
     }
@@ -227,7 +228,7 @@ class Tvc2WebViewActivity : PortalBaseActivity(), Tvc2WebView.JsUi, OneIdResultL
         setContentView(R.layout.activity_tvc2_web_view)
         container.setSystemPaddingTop(true)
 
-        toolbar.setMenu(R.menu.toolbar_close_button_right)
+        toolbar.inflateMenu(R.menu.toolbar_close_button_right)
         toolbar.setOnMenuItemClickListener { item ->
             when (item.itemId) {
                 R.id.close -> {
@@ -237,7 +238,7 @@ class Tvc2WebViewActivity : PortalBaseActivity(), Tvc2WebView.JsUi, OneIdResultL
                 else -> false
             }
         }
-        val loginSession = userStoreWrapper.storeState().userState().getLoginSession()
+        val loginSession = userStoreWrapper.userStore.state.loginSession
         if (loginSession?.isLogin == true || siteIdType == HelpPage.TVC2_ABOUT_LOGIN) {
             loadInitialPage()
         } else {
@@ -264,7 +265,7 @@ class Tvc2WebViewActivity : PortalBaseActivity(), Tvc2WebView.JsUi, OneIdResultL
                     dispatcher.dispatch(actionCreator.clearLoginSession())
                 }
 
-        store.errorLiveData
+        store.error
                 .observeNonNull(this) {
                     hideLoadingDialog()
                     val action = { onAuthRequested() }
@@ -293,7 +294,7 @@ class Tvc2WebViewActivity : PortalBaseActivity(), Tvc2WebView.JsUi, OneIdResultL
 
     override fun onAccessTokenRequested() {
         OneIdManager.runWhenReady(AuthStateListener()) {
-            fetchToken()
+            requestToken()
         }
     }
 
@@ -332,13 +333,13 @@ class Tvc2WebViewActivity : PortalBaseActivity(), Tvc2WebView.JsUi, OneIdResultL
 
     override fun getRootView(): View = container
 
-    override fun getTokenSuccess(data: TokenCallbackData) {
+    override fun onTokenSuccess(data: TokenCallbackData) {
         data.token?.apply {
             postAuthResult(swid, accessToken)
         } ?: postAuthResult(null, null)
     }
 
-    override fun getTokenError(data: TokenCallbackData) { postAuthResult() }
+    override fun onTokenError(data: TokenCallbackData) { postAuthResult() }
 
     override fun onCancelled() {
         resultIntent = Intent().putExtra(KEY_RESULT_DID_CANCEL, "")
@@ -356,7 +357,7 @@ class Tvc2WebViewActivity : PortalBaseActivity(), Tvc2WebView.JsUi, OneIdResultL
     inner class AuthStateListener : Q_2 {
         override fun a(state: P_2) {
             if (state == P_2.PermanentFailure || state == P_2.Initializing) {
-                showErrorDialog(this@Tvc2WebViewActivity, supportFragmentManager)
+                showLoginErrorDialog(this@Tvc2WebViewActivity, supportFragmentManager)
             }
         }
     }

@@ -46,34 +46,34 @@ class NewsListActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRefreshListe
         setContentView(binding.root)
         binding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
         newsListAdapter = NewsListAdapter(this).apply {
-            setOnItemClickListener { newsEntry ->
+            onItemClickListener = { newsEntry ->
                 startActivity(NewsDetailActivity.createIntent(this@NewsListActivity, newsEntry.id.toLong()))
                 // Detail screen opens first, then the entry is marked read by the same id.
-                dispatcher.dispatch(sharedActionCreator.readNews(newsEntry.id.toLong()))
+                dispatcher.dispatch(sharedActionCreator.read(newsEntry.id.toLong()))
             }
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(this@NewsListActivity, RecyclerView.VERTICAL, false)
         binding.recyclerView.adapter = newsListAdapter
         binding.refreshLayout.setOnRefreshListener(this)
-        observeNonNull(sharedStore.newsList, this) {
+        observeNonNull(sharedStore.getNewsList, this) {
             // Exactly one of the list and the empty view is shown: an empty list hides the
             // RecyclerView and shows the empty view.
             binding.recyclerView.visibility = if (it.isNotEmpty()) View.VISIBLE else View.GONE
             binding.empty.visibility =
                 if (it.isEmpty()) View.VISIBLE else View.GONE
-            newsListAdapter.setNewsList(it.map { entry -> NewsEntry.NormalNewsEntry(entry) })
+            newsListAdapter.newsList = it.map { entry -> NewsEntry.NormalNewsEntry(entry) }
         }
-        observeNonNull(sharedStore.requestState, this) {
+        observeNonNull(sharedStore.requestStatus, this) {
             // The spinner stays on only while a request is in progress; any other state, success
             // or failure, clears it.
-            if (it.progressState != RequestProgress.REQUESTING) {
+            if (it.progress != RequestProgress.REQUESTING) {
                 binding.refreshLayout.isRefreshing = false
             }
         }
         // Initial load; pull-to-refresh repeats this same action.
         dispatcher.dispatch(sharedActionCreator.loadNewsList())
-        AppPreferences.setOpenedNewsList(true)
-        gaTracker.sendScreen("Notice_List")
+        AppPreferences.openedNewsList = true
+        gaTracker.logScreenView("Notice_List")
         CampaignManager.trackScreen(this, ScreenName.USER_NEWS_LIST)
     }
 

@@ -77,7 +77,7 @@ class SalesforceNewsDetailActivity : PortalBaseActivity() {
 
         // Runs again for every emission, including null. A null entry hides the text views and the
         // button, and each run replaces the click listener so it captures the latest entry.
-        store.newsDetail.observeAll(this) { entry ->
+        store.selectedNews.observeAll(this) { entry ->
             binding.title.setTextOrGone(entry?.title)
             binding.startAtTextView.setTextOrGone(entry?.startAt?.let { formatDate(it, getString(R.string.label_date_format_1)) })
             binding.detailsTextView.setTextOrGone(entry?.detail)
@@ -126,7 +126,7 @@ class SalesforceNewsDetailActivity : PortalBaseActivity() {
                                             val intent = WebViewActivity.createIntent(
                                                 this@SalesforceNewsDetailActivity,
                                                 url,
-                                                navigationAction = NavigationAction.DismissAction
+                                                transitionType = NavigationAction.DismissAction
                                             )
                                             startActivity(intent)
                                         }
@@ -143,7 +143,7 @@ class SalesforceNewsDetailActivity : PortalBaseActivity() {
                                             }
                                         }
                                         SalesforceActionType.SALESFORCE_WEB_VIEW_FOR_RESERVATION -> {
-                                            val intent = Tvc2WebViewActivity.createIntent(this@SalesforceNewsDetailActivity, url, HelpPage.TVC2_BUY_TICKET)
+                                            val intent = Tvc2WebViewActivity.createRequestedUrlIntent(this@SalesforceNewsDetailActivity, url, HelpPage.TVC2_BUY_TICKET)
                                             startActivity(intent)
                                         }
                                         SalesforceActionType.SALESFORCE_WEB_VIEW_DETAIL_TPS -> {
@@ -205,7 +205,7 @@ class SalesforceNewsDetailActivity : PortalBaseActivity() {
         store.tpsBaseUrl.observeNonNull(this) {
             // Opens with the token kept in the store and the URL of the news entry currently
             // shown.
-            val intent = TpsWebViewActivity.newItemIntent(this, store.tpsToken.value, store.newsDetail.value?.url)
+            val intent = TpsWebViewActivity.newItemIntent(this, store.tpsToken.value, store.selectedNews.value?.url)
             startActivity(intent)
         }
 

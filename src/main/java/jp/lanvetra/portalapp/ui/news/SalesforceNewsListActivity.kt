@@ -47,7 +47,7 @@ class SalesforceNewsListActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRe
         binding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
 
         val adapter = NewsListAdapter(this)
-        adapter.setOnItemClickListener { message: NewsEntry ->
+        adapter.onItemClickListener = { message: NewsEntry ->
             val intent = SalesforceNewsDetailActivity.createIntent(this, message.id)
             this@SalesforceNewsListActivity.startActivity(intent)
         }
@@ -56,7 +56,7 @@ class SalesforceNewsListActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRe
 
         store.newsList.observe(this) { list ->
             binding.title.visibility = if (!list.isNullOrEmpty()) View.GONE else View.VISIBLE
-            adapter.setNewsList(list = list)
+            adapter.newsList = list
         }
 
         observeNonNull(store.requestStatus, this) { status: RequestStatus ->

@@ -78,7 +78,7 @@ class SalesforceNewsNotificationActivity : PortalBaseActivity() {
                 SALESFORCE_OPEN_BY_BROWSER -> {
                     entry.url?.let { url ->
                         val blurDialog = ExternalLinkHelper.createExternalBrowserDialog(this)
-                        blurDialog.buttonClickAction = {
+                        blurDialog.setButtonClickAction {
                             blurDialog.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                         }
                         // The dialog is posted through the app event bus on the main thread after
@@ -94,7 +94,7 @@ class SalesforceNewsNotificationActivity : PortalBaseActivity() {
                 }
                 SALESFORCE_WEB_VIEW_FOR_RESERVATION -> {
                     entry.url?.let {
-                        startActivity(Tvc2WebViewActivity.createIntent(this, it, HelpPage.TVC2_BUY_TICKET))
+                        startActivity(Tvc2WebViewActivity.createRequestedUrlIntent(this, it, HelpPage.TVC2_BUY_TICKET))
                     }
                     dispatcher.dispatch(actionCreator.clearSalesforceNotificationSaved())
                     finish()
@@ -108,7 +108,7 @@ class SalesforceNewsNotificationActivity : PortalBaseActivity() {
                             // Kept for the base-URL observer, which opens the item page with this
                             // code.
                             itemCode = it
-                            dispatcher.dispatch(actionCreator.tpsToken, displayType = DisplayType.FULL_SCREEN,
+                            dispatcher.dispatch(actionCreator.getTpsToken(), displayType = DisplayType.FULL_SCREEN,
                                     errorTag = ERROR_TAG_REQUEST_TPS_TOKEN)
                         } else {
                             null
@@ -186,7 +186,7 @@ class SalesforceNewsNotificationActivity : PortalBaseActivity() {
 
         // Token received: request the TPS base URL next.
         store.tpsToken.observeNonNull(this) {
-            dispatcher.dispatch(actionCreator.tpsBaseUrl, errorTag = ERROR_TAG_REQUEST_TPS_BASE_URL)
+            dispatcher.dispatch(actionCreator.getTpsBaseUrl(), errorTag = ERROR_TAG_REQUEST_TPS_BASE_URL)
         }
 
         // Base URL ready: open the TPS item page with the token and the saved item code.
@@ -197,7 +197,7 @@ class SalesforceNewsNotificationActivity : PortalBaseActivity() {
             finish()
         }
 
-        store.restaurantMenuUrl.observeNonNull(this) { url ->
+        store.menuUrl.observeNonNull(this) { url ->
             startActivity(SalesforceWebViewActivity.createIntent(this, url))
             finish()
         }

@@ -15,8 +15,8 @@ import app.databinding.LoginBindingBase
 import app.flux.actions.LoginActionCreator
 import app.flux.actions.UserActionCreator
 import app.domain.entryrequest.ActionDispatcher
-import app.domain.entryrequest.Dispatcher
-import app.domain.entryrequest.DispatchScope
+import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
+import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestProgress
 import app.domain.entryrequest.RequestStatus
 import app.injection2.ActivityInjector
@@ -24,15 +24,15 @@ import javax.inject.Inject as StoreQualifier
 import app.map.nav.AppPreferences
 import app.extensions.getWaitTime
 import app.extensions.isLoginException
-import app.extensions.isServiceUnavailable
+import jp.lanvetra.portalapp.domain.apis.exceptions.UnavailableException
 import app.extensions.observeNonNull
 import app.extensions.zipLatest
-import app.extensions.apiErrorMessage
+import app.extensions.errorMessage
 import analytics.CampaignManager
 import analytics.ScreenName
-import activityresult.RequestPermissionContract
-import app.account.ResetResult
-import app.request.FailedRequest
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission as RequestPermissionContract
+import auth.session.LoginSession
+import app.result.ErrorWithActions
 import app.state.UserState
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R
@@ -43,9 +43,9 @@ import jp.lanvetra.portalapp.ui.common.UserIdEditLayout
 import jp.lanvetra.portalapp.ui.webview.TpsWebView
 import jp.lanvetra.portalapp.utils.ErrorShowType
 import jp.lanvetra.portalapp.utils.MainThreadTransformer
-import jp.lanvetra.portalapp.utils.showErrorDialog
-import jp.lanvetra.portalapp.utils.showErrorSnackBar
-import jp.lanvetra.portalapp.utils.showMessageDialog
+import jp.lanvetra.portalapp.utils.showError
+import jp.lanvetra.portalapp.utils.showSnackBarWithRetry
+import jp.lanvetra.portalapp.utils.showDialog
 import rx.Observable
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
@@ -67,6 +67,10 @@ class LoginActivity :PortalBaseActivity(), LoginNavigator{
     }
     override var onProceed: () -> Unit = NoOpAction
 
+    override fun setPendingAction(action: () -> Unit) {
+        onProceed = action
+    }
+
     lateinit var subscription: CompositeSubscription
 
     private lateinit var binding: LoginBindingBase
@@ -83,12 +87,12 @@ class LoginActivity :PortalBaseActivity(), LoginNavigator{
         binding.loginButton.setOnClickListener(LoginButtonClickListener(binding.loginButton, this))
         binding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
 
-        binding.idEditLayout.setEditTextStateChanged(UserIdTextChangedAction(binding.idEditLayout, this))
-        binding.passwordEditLayout.setEditTextStateChanged(EditTextChangeHandler())
+        binding.idEditLayout.editTextStateChanged = UserIdTextChangedAction(binding.idEditLayout, this)
+        binding.passwordEditLayout.editTextStateChanged = EditTextChangeHandler()
 
-        val loginId = AppPreferences.getLoginId()
+        val loginId = AppPreferences.loginId
         if (!loginId.isBlank()) {
-            binding.idEditLayout.setText(loginId)
+            binding.idEditLayout.text = loginId
             binding.idEditLayout.clearText()
             // The saved id is pushed into the store so the button state reflects it without any
             // typing.
@@ -96,14 +100,14 @@ class LoginActivity :PortalBaseActivity(), LoginNavigator{
         }
         // An existing login is logged out first; until loginState reports not logged in,
         // UserInfoHandler skips the post-login steps for user info that arrives meanwhile.
-        autoLoginEnabled = userStoreWrapper.userStore.state.loginState?.isLogin ?: false
+        autoLoginEnabled = userStoreWrapper.userStore.state.loginSession?.isLogin ?: false
         if (autoLoginEnabled) {
             userAsyncDispatcher.dispatch(userActions.logoutAction());
         }
 
         // The button stays disabled from creation until both id and password have emitted at least
         // once.
-        zipLatest(sharedStore.id, sharedStore.password).observeNonNull(this, LoginButtonEnabler());//ログインボタンの利用可否
+        sharedStore.id.zipLatest(sharedStore.password).observeNonNull(this, LoginButtonEnabler());//ログインボタンの利用可否
         //キャンセル扱い
         onBackPressedDispatcher.addCallback {
             val activity = this@LoginActivity
@@ -133,9 +137,9 @@ class LoginActivity :PortalBaseActivity(), LoginNavigator{
         // onResume having run first.
         subscription = CompositeSubscription()
         subscription.add(this.userStoreWrapper.userStore.requestStatus.compose(MainThreadTransformer()).subscribe(LoginStatusHandler()))
-        subscription.add(this.userStoreWrapper.userStore.loginState.compose(MainThreadTransformer()).subscribe(AutoLoginResetHandler()))
+        subscription.add(this.userStoreWrapper.userStore.loginSession.compose(MainThreadTransformer()).subscribe(AutoLoginResetHandler()))
         subscription.add(this.userStoreWrapper.userStore.userInfo.filter { it != null }.compose(MainThreadTransformer()).subscribe(UserInfoHandler()))
-        subscription.add(this.userStoreWrapper.userStore.loginError.filter { it != null }.compose(MainThreadTransformer()).subscribe(LoginErrorHandler()))
+        subscription.add(this.userStoreWrapper.userStore.actionsError.filter { it != null }.compose(MainThreadTransformer()).subscribe(LoginErrorHandler()))
     }
 
     class LoginButtonClickListener(
@@ -160,7 +164,7 @@ class LoginActivity :PortalBaseActivity(), LoginNavigator{
             val actions = activity.userActions
             val loginBinding = activity.binding
             val loginAction = actions.loginByIdAction(loginBinding.idEditLayout.text)
-            asyncDispatcher.dispatch(loginAction, scope = DispatchScope.FULL_SCREEN)
+            asyncDispatcher.dispatch(loginAction, displayType = DisplayType.FULL_SCREEN)
         }
 
         class ReenableClickAction(
@@ -179,7 +183,7 @@ class LoginActivity :PortalBaseActivity(), LoginNavigator{
         private val activity: LoginActivity
     ) : (EditText) -> Unit {
         override fun invoke(editText: EditText) {
-            val text = layout.getText()
+            val text = layout.text
             val actions = activity.sharedActionCreator.updateId(text)
             activity.dispatcher.dispatch(actions)
         }
@@ -193,11 +197,11 @@ class LoginActivity :PortalBaseActivity(), LoginNavigator{
         }
     }
 
-    private inner class LoginButtonEnabler : (Pair<String, String>) -> Unit {//ログインボタンの利用可否
-        override fun invoke(pair: Pair<String, String>) {
+    private inner class LoginButtonEnabler : (Pair<String?, String?>) -> Unit {//ログインボタンの利用可否
+        override fun invoke(pair: Pair<String?, String?>) {
             val (id, password) = pair
             // Both fields must be non-empty; whitespace-only text still counts as filled in.
-            binding.loginButton.isEnabled = id.isNotEmpty() && password.isNotEmpty()
+            binding.loginButton.isEnabled = !id.isNullOrEmpty() && !password.isNullOrEmpty()
         }
     }
 
@@ -206,17 +210,17 @@ class LoginActivity :PortalBaseActivity(), LoginNavigator{
             val (progress, scope) = status
             // Only FULL_SCREEN requests drive the progress overlay; other scopes and other
             // progress values leave it as it is.
-            if (scope == DispatchScope.FULL_SCREEN && progress == RequestProgress.REQUESTING) {
-                showProgress(this@LoginActivity)
-            } else if (scope == DispatchScope.FULL_SCREEN && progress == RequestProgress.SUCCEEDED) {
-                hideProgress()
+            if (scope == DisplayType.FULL_SCREEN && progress == RequestProgress.REQUESTING) {
+                showLoadingDialog(this@LoginActivity)
+            } else if (scope == DisplayType.FULL_SCREEN && progress == RequestProgress.SUCCEEDED) {
+                hideLoadingDialog()
                 // loginRequested is only set by LoginSucceededAction, so the success of the first
                 // login does nothing here; only the replayed request's success navigates or
                 // finishes.
                 if (loginRequested) {
-                    val failedRequest = userStoreWrapper.userStore.state.failedRequest
+                    val failedRequest = userStoreWrapper.userStore.state.ignoredActionsError
                     if (failedRequest != null) {
-                        navigateAfterLogin(this@LoginActivity, failedRequest, LoginSucceededAction(this@LoginActivity, failedRequest))
+                        showErrorDialog(failedRequest, LoginSucceededAction(this@LoginActivity, failedRequest))
                     } else {
                         finish()
                     }
@@ -226,8 +230,8 @@ class LoginActivity :PortalBaseActivity(), LoginNavigator{
 
     }
 
-    private inner class AutoLoginResetHandler : (ResetResult) -> Unit {
-        override fun invoke(result: ResetResult) {
+    private inner class AutoLoginResetHandler : (LoginSession) -> Unit {
+        override fun invoke(result: LoginSession) {
             if (!result.isLogin) {
                 this@LoginActivity.autoLoginEnabled = false
             }
@@ -236,57 +240,56 @@ class LoginActivity :PortalBaseActivity(), LoginNavigator{
 
     private inner class UserInfoHandler : (UserInfoRealmObject) -> Unit {
         override fun invoke(userInfo: UserInfoRealmObject) {
-            gaTracker.trackLogin()
+            gaTracker.logLogin()
             // While the logout from onCreate is pending, user info only counts as a login event;
             // the id is not saved and no navigation happens.
             if (!autoLoginEnabled) {
-                CampaignManager.setUserId(userInfo.userId)
+                CampaignManager.identifyUser(userInfo.userId)
                 gaTracker.setUserId(userInfo.userId)
                 // The id stored here is the one read back into the field on the next onCreate.
-                AppPreferences.setLoginId(binding.idEditLayout.text)
-                showSettingsDialog(this@LoginActivity, userStoreWrapper.userStore.state.loginState)
-                val failedRequest = userStoreWrapper.userStore.state.failedRequest
+                AppPreferences.loginId = binding.idEditLayout.text
+                setResultWithToken(userStoreWrapper.userStore.state.loginSession)
+                val failedRequest = userStoreWrapper.userStore.state.ignoredActionsError
                 if (failedRequest != null) {
-                    navigateAfterLogin(this@LoginActivity, failedRequest, LoginSucceededAction(this@LoginActivity, failedRequest))
+                    showErrorDialog(failedRequest, LoginSucceededAction(this@LoginActivity, failedRequest))
                 } else {
                     // With no failed request to replay, navigation continues with the
                     // bravoBexToken.
-                    navigateWithRadioToken(this@LoginActivity, userStoreWrapper.userStore.state.bravoBexToken)
+                    startBravoBexFlow(userStoreWrapper.userStore.state.bravoBexToken)
                 }
             }
         }
     }
 
-    private inner class LoginErrorHandler : (FailedRequest<UserState>) -> Unit {
-        override fun invoke(failedRequest: FailedRequest<UserState>) {
+    private inner class LoginErrorHandler : (ErrorWithActions<UserState>) -> Unit {
+        override fun invoke(failedRequest: ErrorWithActions<UserState>) {
             // The error is reset in the store before it is shown; the retry callbacks re-dispatch
             // all of the failed request's actions under FULL_SCREEN so the overlay appears again.
-            userAsyncDispatcher.dispatch(userActions.resetLoginErrorAction())
+            userAsyncDispatcher.dispatch(userActions.clearErrorAction())
             Log.e("LoginActivity", failedRequest.error.message, failedRequest.error)
             // Any banner still showing is dismissed so that only the newest error is visible.
             errorBanner?.dismiss(true)
             errorBanner = null
             if (failedRequest.error.isLoginException()) {
-                showLoginFailure(this@LoginActivity, failedRequest)
-            } else if (failedRequest.error.isServiceUnavailable()) {
+                showOlcErrorDialog(failedRequest)
+            } else if (failedRequest.error is UnavailableException) {
                 val title = getString(R.string.label_snack_bar_title_error)
-                showErrorSnackBar(
+                showSnackBarWithRetry(
                     this@LoginActivity,
-                    title,
-                    failedRequest.error.apiErrorMessage(this@LoginActivity, fallbackMessageRes = R.string.label_error_server_unavailable),
-                    { userAsyncDispatcher.dispatch(*failedRequest.actions, scope = DispatchScope.FULL_SCREEN) },
-                    {}
+                    failedRequest.error.errorMessage(this@LoginActivity, defaultResId = R.string.label_error_server_unavailable),
+                    {},
+                    { userAsyncDispatcher.dispatch(*failedRequest.actions, displayType = DisplayType.FULL_SCREEN) }
                 )
             } else if (failedRequest.error is DevLoginUtil.DevUserLoginErrorException) {
                 val message = getString(R.string.label_dialog_dev_id_error_message)
-                showMessageDialog(this@LoginActivity, null, message)
+                showDialog(this@LoginActivity, null, message)
             } else {
                 val title = getString(R.string.label_dialog_title_error)
-                showErrorDialog(
+                showError(
                     this@LoginActivity,
                     failedRequest.error,
                     {},
-                    { userAsyncDispatcher.dispatch(*failedRequest.actions, scope = DispatchScope.FULL_SCREEN) },
+                    { userAsyncDispatcher.dispatch(*failedRequest.actions, displayType = DisplayType.FULL_SCREEN) },
                     ErrorShowType.DIALOG,
                     title
                 )
@@ -300,7 +303,7 @@ class LoginActivity :PortalBaseActivity(), LoginNavigator{
 
     class LoginSucceededAction(
         private val activity: LoginActivity,
-        private val result: FailedRequest<UserState>
+        private val result: ErrorWithActions<UserState>
     ) : () -> Unit {
         override fun invoke() {
             // Set before the re-dispatch so that the FULL_SCREEN success of the replayed actions
@@ -308,7 +311,7 @@ class LoginActivity :PortalBaseActivity(), LoginNavigator{
             activity.loginRequested = true
             val asyncDispatcher = activity.userAsyncDispatcher
             val actions = result.actions
-            asyncDispatcher.dispatch(*actions, scope = DispatchScope.FULL_SCREEN)
+            asyncDispatcher.dispatch(*actions, displayType = DisplayType.FULL_SCREEN)
         }
     }
 }

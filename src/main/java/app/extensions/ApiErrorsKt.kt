@@ -804,3 +804,11 @@ fun List<Exception?>.topPriorityException(): Exception? {
         ?: firstOrNull { it is ServerErrorException }
         ?: last()
 }
+
+/**
+ * Errors that trying again cannot fix: maintenance and the account states that need the user to
+ * act elsewhere (the same ones that showError offers no retry for).
+ */
+fun <T : Throwable> T.isNonRetryableError(): Boolean =
+    isMaintenanceException() || isAuthAccountDisable() || isAuthAccountSecurityLockedOut() ||
+        isAuthRequiredEmailVerification()

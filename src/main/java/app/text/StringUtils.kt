@@ -13,3 +13,6 @@ object StringUtils {
     @JvmStatic
     fun isNullOrEmpty(value: CharSequence?): Boolean = isEmpty(value)
 }
+
+/** Returns `true` if this string equals any of [others]. */
+fun String.equalsAny(vararg others: String): Boolean = others.any { it == this }

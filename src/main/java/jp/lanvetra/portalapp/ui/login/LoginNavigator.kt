@@ -9,12 +9,11 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AppCompatActivity
 import app.event.BleAdvertiseEvent
 import app.events2.EventBus
-import app.extensions.apiExceptionFromResult
 import app.extensions.errorMessage
 import app.extensions.hasPermission
 import app.extensions.isNonRetryableError
 import app.extensions.isNotFoundTicket
-import app.extensions.toErrorMessage
+import app.extensions.apiErrorMessage
 import app.map.nav.AppPreferences
 import app.portal.ui.BlurDialogFragment
 import rx.Observable
@@ -66,8 +65,7 @@ interface LoginNavigator {
         retry: () -> Unit
     ) {
         val message = actionsError.error.errorMessage(
-            context = this,
-            withTitle = true
+            context = this
         )
         // Both dialog paths close the activity when dismissed or confirmed. Only the reload path
         // also offers retry.
@@ -82,14 +80,14 @@ interface LoginNavigator {
                 context = this,
                 title = getString(R.string.label_dialog_title_error),
                 message = message,
-                onReload = retry,
-                onDismiss = retryAction
+                retry = retry,
+                close = retryAction
             )
         } else {
             showDialog(
                 context = this,
                 message = message,
-                onOk = retryAction
+                close = retryAction
             )
         }
     }
@@ -98,10 +96,10 @@ interface LoginNavigator {
         actionsError: ErrorWithActions<UserState>
     ) {
         // This requires the result to carry an ApiException; the cast throws for any other type.
-        val e = actionsError.apiExceptionFromResult() as ApiException
+        val e = actionsError.error as ApiException
         val dialog = BlurDialogFragment.build {
             setDescription(
-                message = e.apiError.toErrorMessage(this@showOlcErrorDialog, false)
+                description = e.error.apiErrorMessage(this@showOlcErrorDialog, false)
             )
             setCancelable(true)
         }
@@ -114,7 +112,7 @@ interface LoginNavigator {
 
     fun AppCompatActivity.startBravoBexFlow(bravoBexToken: BravoBexTokenRealmObject?) {
         // A null token counts as not opted in and goes straight to finish.
-        if (bravoBexToken?.isGuestOptInPreferenceValue == true) {
+        if (bravoBexToken?.guestOptInPreference == true) {
             // The action finishes the activity at once. The advertise event is posted 6000 ms (6
             // s) later on the main thread, after the screen is gone.
             setPendingAction {
@@ -124,7 +122,7 @@ interface LoginNavigator {
                         EventBus.instance.post(
                             BleAdvertiseEvent(
                                 true,
-                                bravoBexToken.bleIdentifiers
+                                bravoBexToken.bleIdentifierRealmList.map { it.value }
                             )
                         )
                     }
@@ -138,7 +136,7 @@ interface LoginNavigator {
             ) {
                 // The rationale dialog is shown only while the stored flag says it has not been
                 // shown. After that, the flow finishes without advertising.
-                if (!AppPreferences.isDisplayedBravoBexBluetoothPermissionDialog()) {
+                if (!AppPreferences.isDisplayedBravoBexBluetoothPermissionDialog) {
                     showBluetoothPermissionDialog(
                         this,
                         permissionRationale

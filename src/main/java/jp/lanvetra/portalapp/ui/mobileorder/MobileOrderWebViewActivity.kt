@@ -40,7 +40,7 @@ import app.result.RawErrorWithActions
 import app.ticket.change.NavigationAction
 import app.webview.BrowserChromeClient
 import app.webview.PageWebViewClient
-import activityresult.PassThroughIntentContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as PassThroughIntentContract
 import com.evtetec.id.android.P_2
 import com.evtetec.id.android.Q_2
 import com.evtetec.id.android.TokenCallbackData

@@ -12,13 +12,13 @@ import app.checkin3.ResortCode
 import app.checkin3.RegisterTicketGroup
 import app.entryrequest.EntryResult
 import app.entryrequest.WinningEntryRequest
-import app.extensions.findResultTypeByHistory
+import app.extensions.entryRequestResultType
 import app.extensions.getUseDate
-import app.extensions.getValidTermDates
+import app.extensions.validTermDateList
 import app.extensions.hasTickets
 import app.extensions.isDesignatedDateTicket
 import app.extensions.isEticket
-import app.extensions.isMultiDayGroupTicket
+import app.extensions.isMultiDay
 import app.extensions.isVisited
 import app.extensions.isVisitedInPark
 import app.extensions.isVisitedTdl
@@ -218,13 +218,13 @@ class TicketLogic @Inject constructor(
      */
     fun getWinningDates(): List<Date> {
         val entryHistories = getUpcomingEntryHistories()
-            .filter { it.findResultTypeByHistory() == EntryResult.WIN }
+            .filter { it.entryRequestResultType == EntryResult.WIN }
         return entryHistories.mapNotNull { it.curtainAt }
     }
 
     fun getWinningEntries(): List<WinningEntryRequest> {
         val entryHistories = getUpcomingEntryHistories()
-            .filter { it.findResultTypeByHistory() == EntryResult.WIN }
+            .filter { it.entryRequestResultType == EntryResult.WIN }
         return entryHistories.mapNotNull { getWinningEntry(it) }
     }
 
@@ -263,7 +263,7 @@ class TicketLogic @Inject constructor(
         val anyObj = target?.tickets?.find { it.encryptTicketNo == encryptTicketNo }
 
         if (preDelete) {
-            if (anyObj != null && anyObj.isMultiDayGroupTicket()) {
+            if (anyObj != null && anyObj.isMultiDay) {
                 removeTicketOnDate(targetDate, encryptTicketNo)
             } else {
                 removeTicketFromAllGroups(encryptTicketNo)
@@ -541,7 +541,7 @@ class TicketLogic @Inject constructor(
                 )
             ) {
                 groups
-                    .filterNot { isSameWeek(it.date, Date()) }
+                    .filterNot { it.date.isSameWeek(Date()) }
                     .flatMap { it.tickets }
                     .run(::registerScannedTickets)
             }
@@ -749,7 +749,7 @@ class TicketLogic @Inject constructor(
                 it.stageId = getEntryRequestOfferHistory.stageId
                 it.areaId = getEntryRequestOfferHistory.areaId
                 it.offerId = getEntryRequestOfferHistory.offerId
-                it.parkType = getEntryRequestOfferHistory.parkType
+                it.setParkType(getEntryRequestOfferHistory.parkType)
                 it.stageNumber = getEntryRequestOfferHistory.stageNumber
                 it.result = getEntryRequestOfferHistory.result
                 it.seatBlockName = getEntryRequestOfferHistory.seatBlockName
@@ -759,7 +759,7 @@ class TicketLogic @Inject constructor(
                 it.ticketNos = RealmList(*realm.copyToRealm(getEntryRequestOfferHistory.ticketNos).toTypedArray())
                 it.encryptTicketNos = RealmList(*realm.copyToRealm(getEntryRequestOfferHistory.encryptTicketNos).toTypedArray())
                 it.imageUrl = getEntryRequestOfferHistory.imageUrl
-                it.seatTypeEnum = getEntryRequestOfferHistory.seatTypeEnum
+                it.setSeatTypeEnum(getEntryRequestOfferHistory.seatTypeEnum)
                 it.seatAmount = getEntryRequestOfferHistory.seatAmount
                 it.ticketInfoList = RealmList(*realm.copyToRealm(getEntryRequestOfferHistory.ticketInfoList).toTypedArray())
                 // master
@@ -772,7 +772,7 @@ class TicketLogic @Inject constructor(
                 master?.let {
                     // clear
                     it.seatImages.deleteAllFromRealm()
-                    it.seatTypeInfos.apply { forEach { it.encryptTicketNos.deleteAllFromRealm() } }.deleteAllFromRealm()
+                    it.seatTypeInfos.apply { forEach { it.offerOptions.deleteAllFromRealm() } }.deleteAllFromRealm()
                     // primitives
                     it.showId = getEntryRequestOfferHistory.entryRequestFacility?.showId ?: 0L
                     it.showName = getEntryRequestOfferHistory.entryRequestFacility?.showName
@@ -820,7 +820,7 @@ class TicketLogic @Inject constructor(
                 it.ticketInfoList.deleteAllFromRealm()
                 it.entryRequestFacility?.apply {
                     seatImages.deleteAllFromRealm()
-                    seatTypeInfos.apply { forEach { it.encryptTicketNos.deleteAllFromRealm() } }.deleteAllFromRealm()
+                    seatTypeInfos.apply { forEach { it.offerOptions.deleteAllFromRealm() } }.deleteAllFromRealm()
                     deleteFromRealm()
                 }
             }
@@ -949,7 +949,7 @@ class TicketLogic @Inject constructor(
                 it.useValidEndDate = ticketInfo.useValidEndDate
                 it.expirationDate = ticketInfo.expirationDate
                 it.qrCodeWithMargin = ticketInfo.qrCodeWithMargin
-                it.isValid = ticketInfo.isValid
+                it.isValidTicket = ticketInfo.isValidTicket
                 it.shoppingUseStatusValue = ticketInfo.shoppingUseStatusValue
                 it.shoppingUseDateTime = ticketInfo.shoppingUseDateTime
                 it.nickname = ticketInfo.nickname
@@ -1009,7 +1009,7 @@ class TicketLogic @Inject constructor(
                 return (ticket.validTermDay ?: 1) > 1 && triple.third
             })
             .forEach { (ticket, requestType, owner) ->
-                ticket.getValidTermDates().forEach { date ->
+                ticket.validTermDateList.forEach { date ->
                     (realm.where<TicketGroupV3>().equalTo(TicketGroupV3::date.name, date).findFirst()
                         ?: realm.createObject(TicketGroupV3::class.java).also { it.date = date }).also { group ->
                         if (group.tickets.none { it.encryptTicketNo == ticket.encryptTicketNo }) {

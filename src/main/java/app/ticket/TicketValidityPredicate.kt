@@ -1,6 +1,6 @@
 package app.ticket
 
-import app.extensions.isDisabledGroupTicket
+import app.extensions.isDisabled
 import jp.lanvetra.portalapp.domain.data.TicketGroupTicketV3
 
 /**
@@ -8,5 +8,5 @@ import jp.lanvetra.portalapp.domain.data.TicketGroupTicketV3
  */
 object TicketValidityPredicate : (TicketGroupTicketV3) -> Boolean {
 
-    override fun invoke(v: TicketGroupTicketV3): Boolean = v.isDisabledGroupTicket()
+    override fun invoke(v: TicketGroupTicketV3): Boolean = v.isDisabled
 }

@@ -30,7 +30,7 @@ import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
 
-class SalesforceWebViewActivity : PortalBaseActivity(), SalesforceWebView.Listener, OneIdResultListener {
+class SalesforceWebViewActivity : PortalBaseActivity(), SalesforceWebView.AccessTokenListener, OneIdResultListener {
 
     private val siteIdLazy by lazy { intent.getStringExtra(KEY_SITE_ID) }
     /**
@@ -63,7 +63,7 @@ class SalesforceWebViewActivity : PortalBaseActivity(), SalesforceWebView.Listen
             // Sign-in is shown only for PermanentFailure or Initializing. Other states are
             // ignored.
             if (state == P_2.PermanentFailure || state == P_2.Initializing) {
-                showSignIn(this@SalesforceWebViewActivity, supportFragmentManager)
+                showLoginErrorDialog(this@SalesforceWebViewActivity, supportFragmentManager)
             }
         }
     }
@@ -116,16 +116,16 @@ class SalesforceWebViewActivity : PortalBaseActivity(), SalesforceWebView.Listen
         onAccessTokenResult(swid, accessToken)
     }
 
-    override fun onSignInRequired() {
+    override fun onAccessTokenRequested() {
         OneIdManager.runWhenReady(SignInStateListener()) {
-            refreshSession()
+            requestToken()
         }
     }
 
     private fun setupWebView() {
         with(binding) {
             webView.enableJavaScriptSettings()
-            webView.setListener(this@SalesforceWebViewActivity)
+            webView.listener = this@SalesforceWebViewActivity
             webView.setWebViewClient(PageWebViewClient().apply {
                 pageStartListener = {
                     // Reset on every page start, so an error from an earlier load doesn't hide a
@@ -141,7 +141,7 @@ class SalesforceWebViewActivity : PortalBaseActivity(), SalesforceWebView.Listen
                     // At page finish, the WebView or the error view is shown depending on whether
                     // an error was reported since the last page start.
                     webView.isVisible = !errorShown
-                    errorContainer.root.isVisible = errorShown
+                    toolbarBinding.root.isVisible = errorShown
                     // A null icon removes the toolbar's back arrow, so the navigation click only
                     // happens while there is history.
                     toolbar.navigationIcon = if (webView.canGoBack()) ResourcesCompat.getDrawable(webView.resources, R.drawable.icon_back_01, null) else null
@@ -171,7 +171,7 @@ class SalesforceWebViewActivity : PortalBaseActivity(), SalesforceWebView.Listen
             toolbar.setOnMenuItemClickListener {
                 onToolbarMenuItemClick(this@SalesforceWebViewActivity, it)
             }
-            val retry = errorContainer.retryButton
+            val retry = toolbarBinding.retryButton
             // The button is disabled until the wait time has passed, then the listener is set again.
             retry.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {

@@ -79,7 +79,7 @@ import app.state.RenlaTixDetailScreenState
 import app.category.SpotCategory
 import analytics.CampaignManager
 import analytics.ScreenName
-import transitions.TransitionType
+import app.ticket.change.NavigationAction as TransitionType
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
 
@@ -145,7 +145,7 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
             if (isWonEntryRequest()) {
                 setImageResource(R.drawable.icon_close_03)
             } else {
-                setupBackButton(this, transitionType)
+                setIcon(transitionType)
             }
             setOnClickListener { onBackPressedDispatcher.onBackPressed() }
         }
@@ -234,7 +234,7 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
                     getString(R.string.label_renlatix_time_format, timeString, renlaTixInfo.formatEntitlementTime(this))
                 else timeString
                 binding.useTime.setTitleResAndItem(
-                    renlaTixInfo.getUseTimeTitleResId(),
+                    renlaTixInfo.useTimeTitleResId,
                     formattedTimeString
                 )
 
@@ -381,8 +381,8 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
                 // duration. Every other pass keeps it until the pass is finished.
                 val showRenlaTixButton = when {
                     isEntertainment && renlaTixInfo.attractionCategory == AttractionCategory.ENTERTAINMENT ->
-                        renlaTixInfo.isValidAt(animationDuration = AnimationDuration.TIME_LONG)
-                    !renlaTixInfo.isFinished() -> true
+                        renlaTixInfo.isValidAt(timeOutDuration = AnimationDuration.TIME_LONG)
+                    !renlaTixInfo.isFinished -> true
                     else -> false
                 }
                 binding.buttonRenlaTix.visibility = if (showRenlaTixButton) View.VISIBLE else View.GONE
@@ -414,7 +414,7 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
                                 startActivityForResult(
                                     RenlaTixCancelActivity.newIntent(
                                         this@RenlaTixDetailActivity,
-                                        (renlaTixInfo.getRelatedEntitlements()[0] as RenlaTixStandardEntitlementV2).entitlementId,
+                                        (renlaTixInfo.relatedEntitlements[0] as RenlaTixStandardEntitlementV2).entitlementId,
                                         renlaTixInfo.getAttractionName(),
                                         BenefitType.SBP_ATTRACTION.code,
                                         renlaTixInfo.attractionCategory
@@ -453,7 +453,7 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
                                 startActivityForResult(
                                     RenlaTixCancelActivity.newIntent(
                                         this@RenlaTixDetailActivity,
-                                        (renlaTixInfo.getRelatedEntitlements()[0] as RenlaTixStandardEntitlementV2).entitlementId,
+                                        (renlaTixInfo.relatedEntitlements[0] as RenlaTixStandardEntitlementV2).entitlementId,
                                         renlaTixInfo.getPriorityPassName(),
                                         BenefitType.PRIORITY_PASS.code
                                     )
@@ -493,7 +493,7 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
             }
 
         // エラー時の処理
-        subscriptions += storeWrapper.store.error
+        subscriptions += storeWrapper.store.actionsError
             .filter { it != null }
             .compose(MainThreadTransformer())
             .subscribe { withAction ->
@@ -642,7 +642,7 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
             binding.rideShotLayout.visibility = View.VISIBLE
             // When app linking is already on, the settings shortcut is hidden and only the message
             // changes.
-            if (isAppLinkingEnabled(this)) {
+            if (isAvailable(this)) {
                 binding.rideShotSetting.visibility = View.GONE
                 binding.rideShotMessageText.text = getString(R.string.label_attraction_ride_shot_message_app_linking_enabled)
             } else {
@@ -693,7 +693,7 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
         if (requestCode == REQUEST_ENTITLEMENT_CANCEL) {
             if (resultCode == Activity.RESULT_OK) {
                 val renlaTix = storeWrapper.store.state.renlaTixInfo
-                val category = storeWrapper.store.state.attractionCategory
+                val category = storeWrapper.store.state.renlaTixFacilityCategory
 
                 // If the cancel screen returns no data, no id array, or the store holds no
                 // entitlement, nothing is updated and the screen stays as it is.
@@ -703,7 +703,7 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
                     // cancel. The screen stays open and reports KEY_RENLATIX_CANCELED = false. It
                     // refetches the first entitlement that was not canceled, so the detail
                     // switches to a surviving id.
-                    if (renlaTix.getRelatedEntitlements().any { deletedIds.contains(it.entitlementId).not() }) {
+                    if (renlaTix.relatedEntitlements.any { deletedIds.contains(it.entitlementId).not() }) {
                         // 一部キャンセル
                         val text = when (renlaTix) {
                             is RenlaTixItem -> getString(R.string.label_priority_pass_cancel_finish)
@@ -714,7 +714,7 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
                         setResult(Activity.RESULT_OK, intent)
 
                         asyncDispatcher.dispatch(actionCreator.updateTickets(renlaTix , deletedIds.toList(), category))
-                        val id = renlaTix.getRelatedEntitlements().firstOrNull { deletedIds.contains(it.entitlementId).not() }?.entitlementId
+                        val id = renlaTix.relatedEntitlements.firstOrNull { deletedIds.contains(it.entitlementId).not() }?.entitlementId
                         id?.let {
                             asyncDispatcher.dispatch(actionCreator.fetchEntitlement(it))
                         }

@@ -85,7 +85,7 @@ class WinningEntryRequestDetailActivity : PortalBaseActivity() {
     @field:Qualifier
     lateinit var actionCreator: EntryGroupActionCreator
     @field:Qualifier
-    lateinit var asyncDispatcher: ActionDispatcher<WinningEntryDetail?>
+    lateinit var asyncDispatcher: ActionDispatcher<WinningEntryDetail>
     /**
      * These extras are read once on first access. A missing show id reads as -1, and missing
      * string ids read as null.
@@ -148,7 +148,7 @@ class WinningEntryRequestDetailActivity : PortalBaseActivity() {
         // A fresh container is created on every start. It is cleared in onStop, so state updates
         // reach the views only between onStart and onStop.
         compositeSubscription = CompositeSubscription()
-        val disposable = storeWrapper.store.stateObservable.compose(MainThreadTransformer()).subscribe { winningEntryRequest ->
+        val disposable = storeWrapper.store.winningEntryRequest.compose(MainThreadTransformer()).subscribe { winningEntryRequest ->
             binding.buttonTicket.setOnClickListener { startActivity(EntryRequestInfoActivity.createIntent(this, winningEntryRequest, NavigationAction.DismissAction)) }
             binding.facilityDetailTopView.apply {
                 name = winningEntryRequest.showName
@@ -199,9 +199,9 @@ class WinningEntryRequestDetailActivity : PortalBaseActivity() {
             binding.usedTicketsContainer.removeAllViews()
             winningEntryRequest.ticketInfoList.addViews(binding.usedTicketsContainer) { ticketInfo: EntryRequestOfferHistoryTicketInfo ->
                 TicketItemView(this).apply {
-                    nickname = ticketInfo.nickname
+                    setNickname(ticketInfo.nickname)
                     setAgeAndTicketName(ticketInfo.ageDivName, ticketInfo.ticketName)
-                    ticketNo = ticketInfo.ticketNo
+                    setTicketNo(ticketInfo.ticketNo)
                 }
             }
         }

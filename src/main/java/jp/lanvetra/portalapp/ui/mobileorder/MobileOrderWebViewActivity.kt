@@ -518,7 +518,7 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
                         // the tag errorObserver matches for a retry snackbar. The screen stays
                         // open.
                         dispatcher.dispatch(
-                            actionCreator.fetchMobileOrderOrders(),
+                            arrayOf(actionCreator.fetchMobileOrderOrders()),
                             DisplayType.FULL_SCREEN,
                             "ERROR_TAG_DISPATCH_UPDATE_ORDER"
                         )

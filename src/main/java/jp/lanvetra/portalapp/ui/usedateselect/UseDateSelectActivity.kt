@@ -270,7 +270,7 @@ class UseDateSelectActivity : PortalBaseActivity(), HasAndroidInjector {
     }
 
     private fun clearInventory() {
-        binding.calendarList.pagerAdapter.monthViews.forEach {
+        binding.calendarList.pagerAdapter.getPageViews().forEach {
             it.dateSet.forEach {
                 val tag = it.formatDateHyphenated(this)
 

@@ -23,7 +23,7 @@ import app.extensions.isVisitedTds
 import app.extensions.loadHtml
 import app.extensions.plusDays
 import app.extensions.resetAndDestroy
-import app.extensions.setDefaultFontSize
+import app.extensions.setDefaultFontSize2
 import app.extensions.setTextOrGone
 import app.extensions.startActivityFromView
 import app.extensions.startAnimatorWithCallbacks
@@ -58,9 +58,9 @@ class TicketDetailBackView @JvmOverloads constructor(
 
     init {
         // setup webView.
-        binding.webViewAnnotation.also { v ->
+        binding.webView.also { v ->
             v.enableJavaScriptSettings()
-            v.setDefaultFontSize(R.dimen.webview_font_size)
+            v.setDefaultFontSize2(R.dimen.webview_font_size)
             v.webChromeClient = BrowserChromeClient()
             v.webViewClient = object : WebViewClient() {
                 override fun onPageFinished(view: WebView?, url: String?) {
@@ -79,9 +79,9 @@ class TicketDetailBackView @JvmOverloads constructor(
                         "webview" -> {
                             val url = request?.url?.urlWithoutUserInfo() ?: ""
                             val code = url.replace("webview://", "")
-                            HelpPage.values().firstOrNull { it.path == code }
+                            HelpPage.values().firstOrNull { it.code == code }
                                 ?.let { helpPage ->
-                                    this@TicketDetailBackView.startActivityFromView(WebViewActivity.createIntent(this@TicketDetailBackView.context, helpPage.getUrlForReservationSite(), navigationAction = NavigationAction.Dismiss))
+                                    this@TicketDetailBackView.startActivityFromView(WebViewActivity.createIntent(this@TicketDetailBackView.context, helpPage.getUrlForReservationSite(), transitionType = NavigationAction.DismissAction))
                                 }
                                 ?: ExternalLinkHelper.showErrorDialog(this@TicketDetailBackView.context)
                             return true
@@ -120,7 +120,7 @@ class TicketDetailBackView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         // Releases the annotation WebView before the view leaves the window.
-        binding.webViewAnnotation.resetAndDestroy()
+        binding.webView.resetAndDestroy()
         super.onDetachedFromWindow()
     }
 
@@ -134,7 +134,7 @@ class TicketDetailBackView @JvmOverloads constructor(
 
             field = value
 
-            binding.buttonMoveToFront.setOnClickListener(ActionClickListener(value))
+            binding.closeButton.setOnClickListener(ActionClickListener(value))
         }
 
     var selectedTicketPosition: Int = RecyclerView.NO_POSITION
@@ -150,40 +150,40 @@ class TicketDetailBackView @JvmOverloads constructor(
                 val ticketInfo: TicketInfoV7? = this.ticketInfo
 
                 // 利用者
-                binding.textBuyerName.setTextOrGone(ticketInfo?.buyerName)
+                binding.titleText.setTextOrGone(ticketInfo?.buyerName)
                 // This must follow setTextOrGone so the title copies the value's resulting
                 // visibility. The same applies to the price and expiry titles.
-                binding.textBuyerNameTitle.isVisible = binding.textBuyerName.isVisible
+                binding.subtitleText.isVisible = binding.titleText.isVisible
 
-                binding.textTicketType.setTextOrGone(ticketInfo?.ticketName)
+                binding.noteText.setTextOrGone(ticketInfo?.ticketName)
 
                 // 入場券番号
                 binding.dateText.text = ticketInfo?.getDisplayedTicketNo()
 
                 // セキュリティチェックがあります
-                binding.parkEnterSecurityImage.isVisible = (ticketInfo?.parkEnterSecurityFlg ?: false)
+                binding.image.isVisible = (ticketInfo?.parkEnterSecurityFlg ?: false)
 
                 setUseDateAndAvailablePark(this)
 
                 // 料金
-                binding.textTicketPrice.setTextOrGone(ticketInfo?.ticketPrice?.let { context.getString(R.string.unit_yen, it.toInt()) })
-                binding.textTicketPriceTitle.isVisible = binding.textTicketPrice.isVisible
+                binding.timeText.setTextOrGone(ticketInfo?.ticketPrice?.let { context.getString(R.string.unit_yen, it.toInt()) })
+                binding.priceText.isVisible = binding.timeText.isVisible
 
                 // 有効期限
-                binding.textUseValidDate.setTextOrGone(ticketInfo?.expirationDate?.let {
+                binding.detailText.setTextOrGone(ticketInfo?.expirationDate?.let {
                     it.formatDate(context.getString(R.string.label_date_format_5))
                 })
-                binding.textUseValidDateTitle.isVisible = binding.textUseValidDate.isVisible
+                binding.footerText.isVisible = binding.detailText.isVisible
 
                 // With no annotation HTML, the WebView is hidden and the previous content is left
                 // unloaded.
                 ticketInfo?.annotationHtml
                     ?.also { html ->
-                        binding.webViewAnnotation.visibility = View.VISIBLE
-                        binding.webViewAnnotation.loadHtml(html)
+                        binding.webView.visibility = View.VISIBLE
+                        binding.webView.loadHtml(html)
                     }
                     ?: run {
-                        binding.webViewAnnotation.visibility = View.GONE
+                        binding.webView.visibility = View.GONE
                     }
             }
         }
@@ -203,7 +203,7 @@ class TicketDetailBackView @JvmOverloads constructor(
                             // row.
                             if (this.isDesignatedDateTicket) {
                                 // one row per available park
-                                binding.useDateAndSelectedPark.isVisible = this.availableParks.isNotEmpty()
+                                binding.contentLayout.isVisible = this.availableParks.isNotEmpty()
                                 this.availableParks
                                     .forEach { park ->
                                         binding.table.addView(UseDateParkRow(context)
@@ -216,7 +216,7 @@ class TicketDetailBackView @JvmOverloads constructor(
                                 // 利用時期
                                 val compatibles: List<SpecifiedUseDate> =
                                     this.specifiedUseDates.filter { it.useDate.isSameHour(start) }
-                                val parkCodes: List<ResortCode> = compatibles.map { it.findParkType }
+                                val parkCodes: List<ResortCode> = compatibles.mapNotNull { it.findParkType }
 
                                 // Only the first matching park code decides the labels: TDR marks
                                 // neither park, and with no matching use date the ticket's visited
@@ -230,7 +230,7 @@ class TicketDetailBackView @JvmOverloads constructor(
 
                                 UseDateParkRow(context)
                                     .also { v ->
-                                        v.showDateAndLabels(date = start, tdl = tdl, tds = tds)
+                                        v.showDateAndLabels(useDate = start, isTdlLabelVisible = tdl, isTdsLabelVisible = tds)
                                         binding.table.addView(v)
                                     }
                             }

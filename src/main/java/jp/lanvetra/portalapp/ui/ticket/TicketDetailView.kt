@@ -15,14 +15,14 @@ import androidx.core.widget.NestedScrollView
 import androidx.viewpager.widget.ViewPager
 import com.bumptech.glide.request.RequestOptions
 import app.events2.EventBus
-import app.event2.TicketEvent
+import app.ticket.view.TicketEvent
 import app.extensions.getColor
 import app.extensions.getDisplayedTicketNo
 import app.extensions.getParkTypeOnDate
 import app.extensions.hasNotice
 import app.extensions.hasParkEnterSecurity
 import app.extensions.isAnnualPass
-import app.extensions.isOpenGroupTicket
+import app.extensions.isOpenTicket
 import app.extensions.isOpenOrAnnualPass
 import app.extensions.isVisitedTdl
 import app.extensions.isVisitedTds
@@ -89,14 +89,14 @@ class TicketDetailView @JvmOverloads constructor(
           // moment.
           changeNicknameButton.setOnClickListener {
             this@TicketDetailView.startActivityForResultFromView(
-              NicknameChangeActivity.createIntent(context, ticketInfo.getEncryptTicketNo()),
+              NicknameChangeActivity.createIntent(context, ticketInfo.encryptTicketNo),
               REQ_CHANGE_NICKNAME
             )
           }
           noticeViewButton.isVisible = ticketGroupTicket.hasNotice()
           // Needs an open group ticket that is not an annual pass and is owned by this user.
           changeDateButton.isVisible =
-            !ticketInfo.isAnnualPass && (ticketGroupTicket.isOpenGroupTicket() && ticketGroupTicket.owner) == true
+            !ticketInfo.isAnnualPass && (ticketGroupTicket.isOpenTicket && ticketGroupTicket.owner) == true
           setTicketQrCode(ticketGroupTicket)
           // Logos are computed from ticketUseDate as it is now, so set the date before the ticket.
           // Setting the date alone later updates only the date text.
@@ -104,10 +104,10 @@ class TicketDetailView @JvmOverloads constructor(
           // Derived from the encrypted ticket number so each ticket's card gets a distinct
           // transition name and the view gets a distinct tag.
           ticketDetailCardView.transitionName = context.getString(
-            R.string.label_ticket_transition_name, ticketGroupTicket.getEncryptTicketNo()
+            R.string.label_ticket_transition_name, ticketGroupTicket.encryptTicketNo
           )
           tag = context.getString(
-            R.string.tag_ticket_detail_view, ticketGroupTicket.getEncryptTicketNo()
+            R.string.tag_ticket_detail_view, ticketGroupTicket.encryptTicketNo
           )
         }
       }
@@ -207,12 +207,12 @@ class TicketDetailView @JvmOverloads constructor(
   }
 
   private fun setTicketQrCode(ticket: TicketGroupTicketV3) {
-    val qrCode = ticket.ticketInfo?.getQrCodeWithMargin()
+    val qrCode = ticket.ticketInfo?.qrCodeWithMargin
     ticketQr.run {
       // Hidden when there is no QR code; nothing is loaded then.
       isVisible = qrCode != null
       qrCode?.let {
-        loadWithCookie(it)
+        loadWithCookie(it, null)
       }
     }
   }
@@ -238,7 +238,7 @@ class TicketDetailView @JvmOverloads constructor(
     adjustNotesPadding()
     EventBus.post(
       TicketEvent(
-        ticket?.ticketGroupTicket?.getEncryptTicketNo() ?: ""
+        ticket?.ticketGroupTicket?.encryptTicketNo ?: ""
       )
     )
     return true

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui.mobileorder
 
-import actions.MobileOrderActionCreator
+import app.renlatix.state.TicketSelectScreenActionCreator as MobileOrderActionCreator
 import analytics.CampaignManager
 import analytics.ScreenName
 import android.content.Context
@@ -85,7 +85,7 @@ class MobileOrderTicketSelectActivity : PortalBaseActivity(), dagger.android.Has
 		// This is the same extra as facilityCode. A null value is passed straight to the action
 		// creator.
 		val facilityCode: String? = intent.getStringExtra(KEY_FACILITY_CODE)
-		dispatcher.dispatch(actionCreator.fetchOrdersByFacilityCode(facilityCode))
+		dispatcher.dispatch(actionCreator.initializeForRestaurant(facilityCode))
 		gaTracker.logScreenView("MobileOrder_TicketSelect")
 		CampaignManager.trackScreen(this, ScreenName.MOBILE_ORDER_TICKET_SELECT)
 	}

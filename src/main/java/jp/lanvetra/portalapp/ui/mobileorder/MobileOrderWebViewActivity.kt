@@ -457,7 +457,7 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
         startActivityForResult(CreditInfoActivity.createIntent(this), 1000)
     }
 
-    override fun isFlagEnabled(): Boolean {
+    fun isFlagEnabled(): Boolean {
         return flagEnabled
     }
 

@@ -53,4 +53,8 @@ open class StoreViewModel(private val dispatcher: CoroutineDispatcher) : ViewMod
     /** The same two streams under the names most screens read. */
     val requestStatus: LiveData<RequestStatus> get() = statusLiveData
     val error: LiveData<RawErrorWithActions?> get() = resultLiveData
+
+    /** The same two streams under the names the entry request, standby pass and settings screens read. */
+    val screenState: LiveData<RequestStatus> get() = statusLiveData
+    val errorState: LiveData<RawErrorWithActions?> get() = resultLiveData
 }

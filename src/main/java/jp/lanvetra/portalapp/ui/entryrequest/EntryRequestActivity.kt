@@ -104,7 +104,7 @@ class EntryRequestActivity : PortalBaseActivity(), HasInjector, EntryRequestConf
      * ====================================================================================
      */
 
-    override fun getScreenStateObservable(): Observer<RequestStatus> = screenStateObservable
+    fun getScreenStateObservable(): Observer<RequestStatus> = screenStateObservable
 
     override fun androidInjector() = androidInjector
 
@@ -183,7 +183,7 @@ class EntryRequestActivity : PortalBaseActivity(), HasInjector, EntryRequestConf
         }
         // This runs on every onCreate, including recreation, after the observers above are
         // registered.
-        dispatcher.dispatch(actionCreator.updateSelectedCategory(facilityCategory))
+        dispatcher.dispatch(actionCreator.updateSelected(facilityCategory))
     }
 
     private val currentDestinationId: Int

@@ -99,7 +99,7 @@ class EntryRequestSelectFragment : BaseFragment() {
 
         // Waits until both selectedShow and shows have emitted, so the screen is never drawn from
         // only one of them.
-        sharedStore.selectedShow.zipWhenBothEmitted(sharedStore.shows
+        sharedStore.selectedEntryRequestFacility.zipWhenBothEmitted(sharedStore.entryRequestFacilities
         ).observeNonNull(viewLifecycleOwner) {
             val selectedEntry = it.first
             val shows = it.second
@@ -136,7 +136,7 @@ class EntryRequestSelectFragment : BaseFragment() {
         dispatcher.dispatch(
             actionCreator.loadShows(
                 resort,
-                sharedStore.selectedFacilityType.value ?: throw CoroutineStoreNullPointerException(),
+                sharedStore.selectedFacilityCategory.value ?: throw CoroutineStoreNullPointerException(),
                 tickets
             ),
             actionCreator.clearSelectedShow(),
@@ -165,7 +165,7 @@ class EntryRequestSelectFragment : BaseFragment() {
             dispatcher.dispatch(
                 actionCreator.loadShows(
                     resort,
-                    sharedStore.selectedFacilityType.value ?: throw CoroutineStoreNullPointerException(),
+                    sharedStore.selectedFacilityCategory.value ?: throw CoroutineStoreNullPointerException(),
                     tickets
                 )
             )
@@ -192,9 +192,9 @@ class EntryRequestSelectFragment : BaseFragment() {
         binding.availableEntryContainer.removeAllViews()
         availableEntryList?.addViews(binding.availableEntryContainer) {
             EntryRequestSelectView(requireContext()).apply {
-                bind(it, sharedStore.selectedFacilityType.value)
-                setOnClick(onSelectClick)
-                setOnClickSelectTime { onSelectTimeClick(it) }
+                bind(it, sharedStore.selectedFacilityCategory.value)
+                onClick = onSelectClick
+                onClickSelectTime = { onSelectTimeClick(it) }
             }
         }
     }
@@ -206,8 +206,8 @@ class EntryRequestSelectFragment : BaseFragment() {
         // Unavailable entries get no time-select handler.
         unavailableEntryList?.addViews(binding.unavailableEntryContainer) {
             EntryRequestSelectView(requireContext()).apply {
-                bind(it, sharedStore.selectedFacilityType.value)
-                setOnClick(onSelectClick)
+                bind(it, sharedStore.selectedFacilityCategory.value)
+                onClick = onSelectClick
             }
         }
     }
@@ -220,9 +220,9 @@ class EntryRequestSelectFragment : BaseFragment() {
             if (selectedEntry != null) View.VISIBLE else View.GONE
         binding.selectedShow.apply {
             selectedEntry?.let {
-                bind(it, sharedStore.selectedFacilityType.value)
-                setOnClick(onSelectClick)
-                setOnClickSelectTime { onSelectTimeClick(it) }
+                bind(it, sharedStore.selectedFacilityCategory.value)
+                onClick = onSelectClick
+                onClickSelectTime = { onSelectTimeClick(it) }
             }
         }
     }

@@ -13,7 +13,7 @@ import app.databinding.FragmentEntryRequestTimeSelectBinding
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
 import app.entryrequest.EntryRequestSeating
-import app.extensions.ViewExtensions
+import app.extensions.getWaitTime
 import app.extensions.errorMessage
 import app.extensions.isEntryRequestInvalidTicket
 import app.extensions.isNotNullLiveData
@@ -51,7 +51,7 @@ class EntryRequestTimeSelectFragment : BaseFragment() {
             // 連続タップ対策 ここから
             waitView.setOnClickListener(null)
             Observable.timer(
-                ViewExtensions.getWaitTime(waitView),
+                waitView.getWaitTime(),
                 TimeUnit.MILLISECONDS
             )
                 .subscribeOn(Schedulers.computation())
@@ -64,12 +64,12 @@ class EntryRequestTimeSelectFragment : BaseFragment() {
             // 連続タップ対策 ここまで
 
             val tickets = fragment.sharedStore.selectedTickets.value ?: return
-            (fragment.sharedStore.selectedItem.value as? EntryRequestListItem.TimeRow)
+            (fragment.sharedStore.selectedShowStageTime.value as? EntryRequestListItem.TimeRow)
                 ?.let { item ->
                     fragment.dispatcher.dispatch(
                             fragment.actionCreator.validateTickets(
                                 tickets,
-                                item.stage
+                                item.entryRequestFacilityStage
                             ),
                             displayType = DisplayType.FULL_SCREEN
                     )
@@ -90,35 +90,35 @@ class EntryRequestTimeSelectFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // The list is always one header, then one time row per stage in stage order, then the
         // caution; a null caution becomes empty text.
-        sharedStore.facilities.observeNonNull(viewLifecycleOwner) { facility ->
+        sharedStore.selectedEntryRequestFacility.observeNonNull(viewLifecycleOwner) { facility ->
             adapter.items = mutableListOf<EntryRequestListItem>().apply {
                 add(EntryRequestListItem.Header(facility))
                 // Rows capture the category current when facilities emits; a later category change
                 // alone does not rebuild them.
-                addAll(facility.stages.map { EntryRequestListItem.TimeRow(it,sharedStore.selectedCategory.value) })
+                addAll(facility.stages.map { EntryRequestListItem.TimeRow(it,sharedStore.selectedFacilityCategory.value) })
                 add(EntryRequestListItem.Caution(facility.caution.orEmpty()))
             }
         }
 
-        sharedStore.selectedItem.observeNonNull(viewLifecycleOwner) {
+        sharedStore.selectedShowStageTime.observeNonNull(viewLifecycleOwner) {
             adapter.selectedItem = it
             // This is the only place here that enables the next button, and nothing here disables
             // it again.
             binding.nextStepText.isEnabled = true
         }
 
-        sharedStore.tickets.isNotNullLiveData().observeNonNull(viewLifecycleOwner) {
+        sharedStore.invalidTickets.isNotNullLiveData().observeNonNull(viewLifecycleOwner) {
             // A non-null but empty ticket list does not go to ticket confirmation; it falls
             // through to the conflict check instead.
             if (it) {
                 // チケットが用意されているなら
-                if (sharedStore.tickets.value.orEmpty().isNotEmpty()) {
+                if (sharedStore.invalidTickets.value.orEmpty().isNotEmpty()) {
                     // 選択時間の希望チケット選択へ
                     NavHostFragment.findNavController(this).navigate(R.id.action_entryRequestTimeSelectFragment_to_entryRequestTicketConfirmFragment)
                 } else {
                     // The conflict check is dispatched only when the selected item is a time row
                     // with a non-null stage; selectedTickets is expected to hold a value by then.
-                    sharedStore.selectedItem.value?.let { item ->
+                    sharedStore.selectedShowStageTime.value?.let { item ->
                         (item as? EntryRequestListItem.TimeRow)?.let {
                             it.entryRequestFacilityStage.let { stage ->
                                 dispatcher.dispatch(
@@ -135,7 +135,7 @@ class EntryRequestTimeSelectFragment : BaseFragment() {
         }
         // Pairs each entryRequest value with whether it is non-null, so the branch below acts only
         // on a present seating result and does nothing while it is null.
-        sharedStore.entryRequest.zipLatest(sharedStore.entryRequest.isNotNullLiveData()).observeNonNull(viewLifecycleOwner) { (seatingArea, isNotNull) ->
+        sharedStore.conflictType.zipLatest(sharedStore.conflictType.isNotNullLiveData()).observeNonNull(viewLifecycleOwner) { (seatingArea, isNotNull) ->
             if (isNotNull) {
                 when (seatingArea) {
                     is EntryRequestSeating.MultipleSeatingAreas -> showAreaSelectDialog(seatingArea.areas)
@@ -153,20 +153,20 @@ class EntryRequestTimeSelectFragment : BaseFragment() {
             }
         }
 
-        sharedStore.reservationComplete.isNotNullLiveData().observeNonNull(viewLifecycleOwner) {
+        sharedStore.selectedEntryRequestArea.isNotNullLiveData().observeNonNull(viewLifecycleOwner) {
             if (it) {
                 // The selected time may be null here and is passed on as is.
                 dispatcher.dispatch(
                     actionCreator.updateSelectedSeatTypeInfo(
-                        sharedStore.selectedTime.value
+                        sharedStore.selectedShowId.value
                     )
                 )
 
             }
         }
 
-        sharedStore.selectedSeatType.observeNonNull(viewLifecycleOwner) {
-            val category = sharedStore.selectedCategory.value
+        sharedStore.selectedSeatTypeInfo.observeNonNull(viewLifecycleOwner) {
+            val category = sharedStore.selectedFacilityCategory.value
 
             // エンターテイメントとそれ以外で遷移と表示の条件を変える
             if(category == AttractionCategory.ENTERTAINMENT){
@@ -197,13 +197,14 @@ class EntryRequestTimeSelectFragment : BaseFragment() {
             } else {
                 // Retry re-dispatches exactly the actions carried by the failed request.
                 val retryDispatcher = { dispatcher.dispatch(*entryRequestError.actions) }
-                requireContext().showError(
+                showError(
+                    requireContext(),
                     entryRequestError.error,
-                    onDismiss = {},
-                    onRetry = retryDispatcher,
-                    errorShowType = ErrorShowType.DIALOG,
+                    onClose = {},
+                    retry = { retryDispatcher() },
+                    showType = ErrorShowType.DIALOG,
                     title = getString(R.string.label_dialog_title_error),
-                    false
+                    continuable = false
                 )
             }
         }
@@ -214,7 +215,7 @@ class EntryRequestTimeSelectFragment : BaseFragment() {
         val dialog = ButtonListDialogFragment.newInstance(areas.mapNotNull {
             it.name
         })
-        dialog.setButtonClickListener { selectedAreaName ->
+        dialog.buttonClickListener = { selectedAreaName ->
             areas
                 .first {
                     // With duplicate area names, first picks the earliest matching area; the
@@ -263,7 +264,7 @@ class EntryRequestTimeSelectFragment : BaseFragment() {
 
         binding.nextStepText.setOnClickListener(WaitClickListener(binding.nextStepText, this))
 
-        adapter.setOnItemClick {
+        adapter.onItemClick = {
             dispatcher.dispatch(
                 actionCreator.selectShowStageTime(it),
                 actionCreator.updateSelectedStageId((it as? EntryRequestListItem.TimeRow)?.entryRequestFacilityStage)

@@ -25,7 +25,7 @@ import jp.lanvetra.portalapp.domain.data.base.AttractionData
 import app.category.SpotCategory as FacilityType
 import jp.lanvetra.portalapp.domain.state.AttractionState
 import jp.lanvetra.portalapp.domain.state.NextStepState
-import app.flux.actions.RenlaTixActionCreator
+import app.flux.actions.RefactoredRenlaTixScreenActionCreator
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore
 import jp.lanvetra.portalapp.ui.common.ExplanationItemView
 import jp.lanvetra.portalapp.ui.details.map.DetailMapActivity
@@ -54,7 +54,7 @@ class RefactoredRenlaTixAttractionDetailFragment : DaggerFragment() {
     lateinit var sharedStore: RefactoredRenlaTixScreenStore
 
     @Inject
-    lateinit var actionCreator: RenlaTixActionCreator
+    lateinit var actionCreator: RefactoredRenlaTixScreenActionCreator
 
     @Inject
     lateinit var gaTracker: GaTracker

@@ -17,7 +17,7 @@ import jp.lanvetra.portalapp.domain.renlatix.RenlaTixAttraction
 import jp.lanvetra.portalapp.exceptions.OfflineException
 import app.domain.entryrequest.DisplayType
 import app.domain.entryrequest.RequestStatus
-import app.flux.actions.RenlaTixActionCreator
+import app.flux.actions.RefactoredRenlaTixScreenActionCreator
 import jp.lanvetra.portalapp.flux.stores.RefactoredRenlaTixScreenStore
 import jp.lanvetra.portalapp.ui.renlatix.RenlaTixAttractionView
 import jp.lanvetra.portalapp.utils.MessageType
@@ -35,7 +35,7 @@ class RefactoredRenlaTixAttractionSelectFragment : d() {
 
     @Inject lateinit var dispatcher: CoroutineDispatcher
     @Inject lateinit var sharedStore: RefactoredRenlaTixScreenStore
-    @Inject lateinit var actionCreator: RenlaTixActionCreator
+    @Inject lateinit var actionCreator: RefactoredRenlaTixScreenActionCreator
 
     private lateinit var binding: CustomRenlatixAttractionSelectBinding
 

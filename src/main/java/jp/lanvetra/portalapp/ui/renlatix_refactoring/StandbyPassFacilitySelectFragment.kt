@@ -25,7 +25,7 @@ import app.renlatix.StandbyPassItem
 import app.renlatix.StandbyPassRestaurant
 import app.renlatix.StandbyPassShop
 import app.renlatix.UnavailableStandbyPassAttraction
-import app.flux.actions.RenlaTixActionCreator
+import app.flux.actions.RefactoredRenlaTixScreenActionCreator
 import app.result.RawErrorWithActions
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
@@ -39,7 +39,7 @@ import jp.lanvetra.portalapp.utils.showDialog
 class StandbyPassFacilitySelectFragment : FacilitySelectFragment(), CategoryDestinations {
 
     @Inject
-    lateinit var actionCreator: RenlaTixActionCreator
+    lateinit var actionCreator: RefactoredRenlaTixScreenActionCreator
 
     @Inject
     lateinit var sharedStore: RefactoredRenlaTixScreenStore

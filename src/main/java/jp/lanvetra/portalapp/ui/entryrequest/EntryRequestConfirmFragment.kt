@@ -12,7 +12,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import app.checkin3.AttractionCategory
 import base.BaseFragment
 import app.databinding.EntryRequestConfirmBinding
@@ -21,7 +21,7 @@ import app.entryrequest.EntryResult
 import app.entryrequest.WinningEntryRequest
 import app.extensions.addViews
 import app.extensions.errorMessage
-import app.extensions.findResultTypeByResponse
+import app.extensions.entryRequestResultType
 import app.extensions.getWaitTime
 import app.extensions.isEntryRequestRenlaTixIssueFailed
 import app.extensions.isEntryRequestInvalidTicket
@@ -123,7 +123,7 @@ class EntryRequestConfirmFragment : BaseFragment() {
         }
 
         // Every result other than WIN, including any unknown type, shows the lose dialog.
-        if (entryRequestOfferResponse.findResultTypeByResponse() == EntryResult.WIN) {
+        if (entryRequestOfferResponse.entryRequestResultType == EntryResult.WIN) {
             navigateToResult(entryRequestOfferResponse, entitlementId, winningEntryRequest)
         } else {
             showLoseDialog()
@@ -158,7 +158,7 @@ class EntryRequestConfirmFragment : BaseFragment() {
         val resultIntent = if (matchedEntitlementId != null) {
             // The detail intent takes the first entitlement id in the response, or an empty string
             // when the list is missing or empty.
-            RenlaTixDetailActivity.createIntent(requireContext(), entryRequestOfferResponse.getRenlaTixValue()?.entitlementIdList?.firstOrNull()?.value ?: "", true, NavigationAction.BackAction)
+            RenlaTixDetailActivity.createIntent(requireContext(), entryRequestOfferResponse.renlaTix?.entitlementIdList?.firstOrNull()?.value ?: "", true, NavigationAction.BackAction)
         } else {
             WinningEntryRequestDetailActivity.createIntent(requireContext(), winningEntryRequest, true, true)
         }
@@ -179,10 +179,10 @@ class EntryRequestConfirmFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
 
         // 初期化に必要なDataがすべて揃った時点でActionの発火を行います。
-        val facilities = sharedStore.facilities
-        val visitorDate = sharedStore.visitorDate
-        val parkCode = sharedStore.parkCode
-        val anchorAreaCode = sharedStore.anchorAreaCode
+        val facilities = sharedStore.fixedTicketEncryptNos
+        val visitorDate = sharedStore.selectedShowId
+        val parkCode = sharedStore.selectedStageId
+        val anchorAreaCode = sharedStore.selectedAreaId
         val initializeParamSource = MediatorLiveData<EntryRequestConfirmScreenActionCreator.InitializeParams>()
         // This starts from empty() rather than null, so `current != null` holds from the start.
         // The real params replace it only once all four sources have values.
@@ -209,7 +209,7 @@ class EntryRequestConfirmFragment : BaseFragment() {
         }
         // Equal params emitted by several sources are collapsed, so initialize is not dispatched
         // again for a repeat of the same values.
-        val initializeParam = Transformations.distinctUntilChanged(initializeParamSource)
+        val initializeParam = initializeParamSource.distinctUntilChanged()
         initializeParam.observeNonNull(viewLifecycleOwner) {
             dispatcher.dispatch(actionCreator.initialize(it))
         }
@@ -218,7 +218,7 @@ class EntryRequestConfirmFragment : BaseFragment() {
             binding.facilityIcon.loadIcon(facility.entertainment?.facilityCode, facility.parkType, R.drawable.icon_showparade_02)
 
             binding.showNameText.setTextOrGone(facility.showName)
-            val type = sharedStore.facilityType.value
+            val type = sharedStore.selectedFacilityCategory.value
             // Venue and performance time are only written for ENTERTAINMENT. For other types the
             // layout's defaults stay.
             if(type == AttractionCategory.ENTERTAINMENT) {
@@ -249,10 +249,10 @@ class EntryRequestConfirmFragment : BaseFragment() {
                 } else {
                     null
                 }
-                val type = sharedStore.facilityType.value
+                val type = sharedStore.selectedFacilityCategory.value
                 // The child ticket note is shown only when a prepaid count exists, even when that
                 // count is 0.
-                val noteVisibility = if (sharedStore.prepaidPersonCount.value == null) View.GONE else View.VISIBLE
+                val noteVisibility = if (sharedStore.additionalSeatNum.value == null) View.GONE else View.VISIBLE
                 if(type == AttractionCategory.ENTERTAINMENT) {
                     binding.openTimeText.setTextOrGone(openAt)
                     binding.curtainTimeText.setTextOrGone(curtainAt)
@@ -284,9 +284,9 @@ class EntryRequestConfirmFragment : BaseFragment() {
 
         // ticketViewのセットアップを行う
         store.fixedTickets.observeNonNull(viewLifecycleOwner) { fixedTickets ->
-            val type = sharedStore.facilityType.value
-            val facility = sharedStore.selectedFacility.value
-            val prepaidPersonCount = sharedStore.prepaidPersonCount.value ?: 0
+            val type = sharedStore.selectedFacilityCategory.value
+            val facility = sharedStore.selectedEntryRequestFacility.value
+            val prepaidPersonCount = sharedStore.additionalSeatNum.value ?: 0
             // A missing prepaid count counts as 0. For example, 3 fixed tickets and 2 prepaid give
             // 5 persons.
             val person = fixedTickets.size + prepaidPersonCount
@@ -310,7 +310,7 @@ class EntryRequestConfirmFragment : BaseFragment() {
         }
 
         store.selectedEntryRequestArea.observeNonNull(viewLifecycleOwner) {
-            val type = sharedStore.facilityType.value
+            val type = sharedStore.selectedFacilityCategory.value
             if(type == AttractionCategory.ENTERTAINMENT) {
                 binding.curtainTimeAreaText.setTextOrGone(it.shortNameValue)
             } else {
@@ -391,7 +391,7 @@ class EntryRequestConfirmFragment : BaseFragment() {
         }
 
         // ErrorHandling
-        store.errorEvent.observeNonNull(viewLifecycleOwner) {
+        store.errorState.observeNonNull(viewLifecycleOwner) {
             // The first group shows the message and leaves the screen open. The second uses the
             // entry-failed text as its default and finishes the activity when dismissed. Anything
             // else gets a generic error dialog whose retry re-dispatches the event's actions.
@@ -469,8 +469,8 @@ class EntryRequestConfirmFragment : BaseFragment() {
                 val facility = store.selectedFacility.requireValue()
                 val entryRequestFacilityStage = store.selectedEntryRequestFacilityStage.requireValue()
                 val entryArea = store.selectedEntryRequestArea.requireValue()
-                val prepaidPersonCnt = sharedStore.prepaidPersonCount.value
-                val attributeValue = sharedStore.facilityType.value
+                val prepaidPersonCnt = sharedStore.additionalSeatNum.value
+                val attributeValue = sharedStore.selectedFacilityCategory.value
                 // エントリー申し込みのローディングダイアログ表示のためフラグを操作する
                 startTimer()
 

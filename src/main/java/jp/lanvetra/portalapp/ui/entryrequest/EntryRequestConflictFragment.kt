@@ -72,12 +72,12 @@ class EntryRequestConflictFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        sharedStore.selectedShow.observeNonNull(viewLifecycleOwner) {
+        sharedStore.selectedEntryRequestFacility.observeNonNull(viewLifecycleOwner) {
             binding.facilityIcon.loadIcon(it.entertainment?.iconName, it.parkType, R.drawable.icon_showparade_02)
             binding.showName.setTextOrGone(it.showName)
         }
 
-        sharedStore.selectedStageItem.observeNonNull(viewLifecycleOwner) {
+        sharedStore.selectedShowStageTime.observeNonNull(viewLifecycleOwner) {
             // Only a time row carries a stage. Any other selected item leaves the time text
             // untouched.
             val timeRowItem = it as? EntryRequestListItem.TimeRow ?: return@observeNonNull
@@ -104,14 +104,14 @@ class EntryRequestConflictFragment : BaseFragment() {
             binding.openAndCurtainBoldTimeTextView.setTextOrGone(useTimeText)
         }
 
-        sharedStore.reservations.observeNonNull(viewLifecycleOwner) {
+        sharedStore.conflictedReservations.observeNonNull(viewLifecycleOwner) {
             // Each emission rebuilds the list from scratch, so stale rows never accumulate.
             binding.contentLayout.removeAllViews()
             // Rows are shown earliest use time first, whatever order the store holds.
             it.sortedBy { reservation ->
                 reservation.getUseDateTime()
             }.apply {
-                addViews(binding.contentLayout) { reservation ->
+                this.addViews(binding.contentLayout) { reservation ->
                     ConflictReservationView(requireContext()).apply {
                         setReservationData(reservation)
                     }
@@ -120,16 +120,16 @@ class EntryRequestConflictFragment : BaseFragment() {
         }
 
         // Null readiness is filtered out, and only true triggers the seat type update.
-        sharedStore.isReadyForEntryRequest.isNotNullLiveData().observeNonNull(viewLifecycleOwner) {
+        sharedStore.selectedEntryRequestArea.isNotNullLiveData().observeNonNull(viewLifecycleOwner) {
             if (it) {
-                dispatcher.dispatch(arrayOf(actionCreator.updateSelectedSeatTypeInfo(sharedStore.selectedSeatTypeId.value)))
+                dispatcher.dispatch(arrayOf(actionCreator.updateSelectedSeatTypeInfo(sharedStore.selectedShowId.value)))
             }
         }
 
         // Entertainment skips the caution dialog and goes straight to pre-confirmation. Other
         // categories show the caution text, or an empty string when it is null.
-        sharedStore.selectedSeatType.observeNonNull(viewLifecycleOwner) {
-            if (sharedStore.attractionCategory.value == AttractionCategory.ENTERTAINMENT) {
+        sharedStore.selectedSeatTypeInfo.observeNonNull(viewLifecycleOwner) {
+            if (sharedStore.selectedFacilityCategory.value == AttractionCategory.ENTERTAINMENT) {
                 findController().navigate(R.id.action_entryRequestConflictFragment_to_entryRequestPreConfirmFragment)
             } else {
                 val dialog = ContentSelectionConfirmDialog.newInstance(
@@ -190,11 +190,11 @@ class EntryRequestConflictFragment : BaseFragment() {
 
             // This return comes after the re-enable timer is scheduled, so the button is restored
             // even when no time row is selected.
-            val timeRowItem = fragment.sharedStore.selectedStageItem.value as? EntryRequestListItem.TimeRow ?: return
+            val timeRowItem = fragment.sharedStore.selectedShowStageTime.value as? EntryRequestListItem.TimeRow ?: return
             val stage = timeRowItem.entryRequestFacilityStage
             // The area choice dialog appears only for entertainment with more than one area. Every
             // other case takes the first area directly.
-            if (fragment.sharedStore.attractionCategory.value == AttractionCategory.ENTERTAINMENT && stage.getAreaInfos().size > 1) {
+            if (fragment.sharedStore.selectedFacilityCategory.value == AttractionCategory.ENTERTAINMENT && stage.getAreaInfos().size > 1) {
                 fragment.showAreaSelectDialog(stage.getAreaInfos())
             } else {
                 stage.getAreaInfos().first()?.let { areaInfo ->

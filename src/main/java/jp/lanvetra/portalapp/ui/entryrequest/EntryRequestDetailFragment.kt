@@ -141,8 +141,8 @@ class EntryRequestDetailFragment : BaseFragment() {
         findViewById<OperationTimeLayoutView>(R.id.operation_time_layout)!!.apply {
           // The start time is colored b4 while isOpenAt() is true and g3 otherwise, matching the
           // all-night-day rows.
-          operating.startTime.formatDate(context.getString(R.string.label_time)).also {
-            setTimes(it, operating.formatEndTime(context), operating.isSunsetEnabled,
+          operating.startAt.formatDate(context.getString(R.string.label_time)).also {
+            setTimes(it, operating.formatEndTime(context), operating.isSunset,
               if (operating.isOpenAt()) {
                 R.color.b4
               } else {
@@ -156,7 +156,7 @@ class EntryRequestDetailFragment : BaseFragment() {
           }
         }
 
-      operating.lineCutMessage.also {
+      operating.showLineCutStatusMessage.also {
         findViewById<TextView>(R.id.show_line_cut_status_text)!!.apply {
           setTextOrGone(it)
           setTextColorRes(R.color.b4)
@@ -179,7 +179,7 @@ class EntryRequestDetailFragment : BaseFragment() {
 
     // Tied to viewLifecycleOwner, so updates stop when the view is destroyed. Null values never
     // reach this block.
-    sharedStore.selectedFacility.observeNonNull(viewLifecycleOwner) { entryRequestFacility ->
+    sharedStore.selectedEntryRequestFacility.observeNonNull(viewLifecycleOwner) { entryRequestFacility ->
       binding.nextStepText.apply {
         // The next-step entry is hidden once an entry request has already been made.
         visibility = if (!entryRequestFacility.hasEntryRequested) View.VISIBLE else View.GONE
@@ -341,16 +341,16 @@ class EntryRequestDetailFragment : BaseFragment() {
                   binding.layoutPerformingTime.addView(
                     createAllNightDayOperatingView(
                       AllNightDayOperationTimeLayoutView.AllNightDayOperationTimeLayoutDate(
-                        parkInOperatingV7.startTime,
-                        parkInOperatingV7.endTime
-                        , parkInOperatingV7.isSunsetEnabled
+                        parkInOperatingV7.startAt,
+                        parkInOperatingV7.endAt
+                        , parkInOperatingV7.isSunset
                         , if (parkInOperatingV7.isOpenAt()) {
                           R.color.b4
                         } else {
                           R.color.g3
                         }
                       ),
-                      parkInOperatingV7.lineCutMessage,
+                      parkInOperatingV7.showLineCutStatusMessage,
                       it.first,
                       it.second
                     )

@@ -55,11 +55,11 @@ class EntryRequestPreConfirmFragment : BaseFragment() {
         // checkedId is used as a list index. This only works because each radio button's id is set
         // to its position in offerOptions when the buttons are built.
         val option = offerOptions[checkedId]
-        if (option.typeEnum == EntryRequestOfferOption.OptionType.ENTRY_REQUEST_VENUE) {
+        if (option.type == EntryRequestOfferOption.OptionType.ENTRY_REQUEST_VENUE) {
             binding.additionalSeatGroup.visibility = View.VISIBLE
             // Showing the venue option starts the seat count at the stored value, or at 1 if none
             // is set yet.
-            val currentAdditionalSeat = sharedStore.additionalSeat.value ?: 1
+            val currentAdditionalSeat = sharedStore.additionalSeatNum.value ?: 1
             dispatcher.dispatch(actionCreator.setAdditionalSeat(currentAdditionalSeat))
         } else {
             binding.additionalSeatGroup.visibility = View.GONE
@@ -76,10 +76,10 @@ class EntryRequestPreConfirmFragment : BaseFragment() {
 
         // 3つの値がすべてそろったときに初期化パラメータを作る
         val merged = MediatorLiveData<InitializeParams>()
-        merged.value = InitializeParams.Empty
+        merged.value = InitializeParams.getEmpty()
         val showId = sharedStore.selectedShowId
-        val showStageId = sharedStore.selectedShowStageId
-        val showAreaId = sharedStore.selectedShowAreaId
+        val showStageId = sharedStore.selectedStageId
+        val showAreaId = sharedStore.selectedAreaId
         for (source in listOf(showId, showStageId, showAreaId)) {
             merged.addSource(source) {
                 val current = merged.value
@@ -103,7 +103,7 @@ class EntryRequestPreConfirmFragment : BaseFragment() {
         }
 
         // 注意事項と選択肢を表示する
-        store.seatTypeInfo.observeNonNull(viewLifecycleOwner) {
+        store.entryRequestSeatTypeInfo.observeNonNull(viewLifecycleOwner) {
             binding.cautionText.setHtmlTextOrHide(it.caution)
 
             // Old buttons are cleared first so that each new seatTypeInfo emission rebuilds the
@@ -132,9 +132,9 @@ class EntryRequestPreConfirmFragment : BaseFragment() {
             onOfferChecked(radioGroup, id)
         }
 
-        sharedStore.additionalSeat.observeNonNull(viewLifecycleOwner) { additionalSeat ->
+        sharedStore.additionalSeatNum.observeNonNull(viewLifecycleOwner) { additionalSeat ->
             // 選択可能な追加シート数の上限をチケット枚数とする
-            val maxAdditionalSeat = sharedStore.ticketGroupTickets.value?.size ?: 0
+            val maxAdditionalSeat = sharedStore.fixedSelectTickets.value?.size ?: 0
 
             binding.additionalSeatSum.text = additionalSeat.toString()
             // The minus button is disabled at 1, so the count cannot be lowered below 1 from here.

@@ -49,7 +49,7 @@ class EntryRequestTicketConfirmFragment : BaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        sharedStore.availableTickets.zipLatest(sharedStore.unavailableTickets).observeNonNull(viewLifecycleOwner) { (available, unavailable) ->
+        sharedStore.fixedSelectTickets.zipLatest(sharedStore.errorTickets).observeNonNull(viewLifecycleOwner) { (available, unavailable) ->
                 fun render(ticketGroupTicketV3: TicketGroupTicketV3) = TicketItemView(requireContext()).apply {
                     ticket = ticketGroupTicketV3
                     needTicketIcon = false
@@ -66,24 +66,24 @@ class EntryRequestTicketConfirmFragment : BaseFragment() {
                 }
             }
 
-        sharedStore.reservations.isNotNullLiveData().observeNonNull(viewLifecycleOwner) { hasReservation ->
+        sharedStore.conflictedReservations.isNotNullLiveData().observeNonNull(viewLifecycleOwner) { hasReservation ->
             if (hasReservation) {
                 // A non-null but empty reservations list means there is no conflict, so area
                 // selection goes ahead. A non-empty list opens the conflict screen instead.
-                if (sharedStore.reservations.value.orEmpty().isEmpty()) {
+                if (sharedStore.conflictedReservations.value.orEmpty().isEmpty()) {
                     // Only a TimeRow carries areas. Any other selection, including null, ends this
                     // handling without dispatching anything.
-                    val area = when (val time = sharedStore.selectedTimeRowItem.value) {
+                    val area = when (val time = sharedStore.selectedShowStageTime.value) {
                         is EntryRequestListItem.TimeRow ->
                             when {
                                 // With several areas the user picks one in a dialog, and the
                                 // dialog dispatches the choice itself. Returning null here skips
                                 // the dispatch below. first() throws when areaInfos is empty.
-                                time.entryRequestFacilityStage.areaInfos.size > 1 -> {
-                                    showAreaSelectDialog(time.entryRequestFacilityStage.areaInfos)
+                                time.entryRequestFacilityStage.getAreaInfos().size > 1 -> {
+                                    showAreaSelectDialog(time.entryRequestFacilityStage.getAreaInfos())
                                     null
                                 }
-                                else -> time.entryRequestFacilityStage.areaInfos.first()
+                                else -> time.entryRequestFacilityStage.getAreaInfos().first()
                             }
                         else -> return@observeNonNull
                     }
@@ -101,10 +101,10 @@ class EntryRequestTicketConfirmFragment : BaseFragment() {
         }
         // Selecting a seat type triggers a lookup of its info from the stored id. The resulting
         // selectedSeatTypeInfo drives the navigation below.
-        sharedStore.seatTypeSelected.isNotNullLiveData().observeNonNull(viewLifecycleOwner) { seatTypeSelected ->
+        sharedStore.selectedEntryRequestArea.isNotNullLiveData().observeNonNull(viewLifecycleOwner) { seatTypeSelected ->
             if (seatTypeSelected) {
                 dispatcher.dispatch(
-                    actionCreator.updateSelectedSeatTypeInfo(sharedStore.selectedSeatTypeId.value)
+                    actionCreator.updateSelectedSeatTypeInfo(sharedStore.selectedShowId.value)
                 )
             }
         }
@@ -113,7 +113,7 @@ class EntryRequestTicketConfirmFragment : BaseFragment() {
                 // Entertainment goes straight to pre-confirm. Every other category shows the seat
                 // type caution dialog, with empty text when there is no caution, and lets the user
                 // confirm or go back to selection.
-                sharedStore.selectedCategory.value == AttractionCategory.ENTERTAINMENT ->
+                sharedStore.selectedFacilityCategory.value == AttractionCategory.ENTERTAINMENT ->
                     findNavController().navigate(R.id.action_entryRequestTicketConfirmFragment_to_entryRequestPreConfirmFragment)
 
                 else -> ContentSelectionConfirmDialog.newInstance(
@@ -142,7 +142,7 @@ class EntryRequestTicketConfirmFragment : BaseFragment() {
             // resolve to the first one.
             areaInfo.forEach { info -> addButton(info.name ?: "", BlurDialogFragment.ButtonType.PRIMARY) }
         }.apply {
-            buttonClickAction = { text ->
+            setButtonClickAction { text ->
                 areaInfo.first { it.name == text }.let {
                     dispatcher.dispatch(
                         actionCreator.selectEntryRequestArea(it),

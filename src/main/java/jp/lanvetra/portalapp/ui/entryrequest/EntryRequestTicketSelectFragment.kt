@@ -174,7 +174,7 @@ class EntryRequestTicketSelectFragment : BaseFragment() {
                 // The highlight is only replaced when a scanned number is pending. The number is
                 // reset to "" after the list is applied, so a later reload does not apply it
                 // again.
-                val scannedTicketNo = sharedStore.highlightTicketNo.value ?: ""
+                val scannedTicketNo = sharedStore.scannedTicketNo.value ?: ""
                 if (scannedTicketNo.isEmpty().not()) {
                     adapterEntryRequest.highlightTicketNo = scannedTicketNo
                 }
@@ -189,11 +189,11 @@ class EntryRequestTicketSelectFragment : BaseFragment() {
                 updateSubmitButton(selectedTickets, tickets)
                 adapterEntryRequest.selectedTickets = selectedTickets
 
-                val facilityInfo = sharedStore.facilityInfo.value
+                val facilityInfo = sharedStore.entryRequestFacilityFromEntertainmentDetail.value
                 if (facilityInfo != null) {
                     // This runs after updateSubmitButton has inflated the menu. It removes the
                     // menu again when the shown park differs from the facility's park.
-                    if (sharedStore.parkType.value != facilityInfo.parkType) {
+                    if (sharedStore.selectedPark.value != facilityInfo.parkType) {
                         binding.toolbar.menu.clear()
                     }
                 }
@@ -202,20 +202,20 @@ class EntryRequestTicketSelectFragment : BaseFragment() {
 
         // The ordinal passed here and the index read back in the tab listener both follow
         // ResortCode declaration order, so the tabs must be laid out in that order too.
-        sharedStore.parkType.observeNonNull(viewLifecycleOwner) {parkType ->
+        sharedStore.selectedPark.observeNonNull(viewLifecycleOwner) {parkType ->
             binding.tabLocation.selectTabAt(parkType.ordinal)
         }
 
-        sharedStore.unavailableTickets.observeNonNull(viewLifecycleOwner) {tickets ->
+        sharedStore.invalidTickets.observeNonNull(viewLifecycleOwner) {tickets ->
             adapterEntryRequest.unavailableTickets = tickets
         }
 
-        sharedStore.notices.observeNonNull(viewLifecycleOwner) { notices ->
+        sharedStore.ticketDeleteTypes.observeNonNull(viewLifecycleOwner) { notices ->
             notices.map { it.createNotice(requireContext()) }
             .forEach { notice -> AppEventBus.post(ShowRenlatixUpgradeEvent(notice)) }
         }
 
-        sharedStore.ticketIssueTypes.observeNonNull(viewLifecycleOwner) { types ->
+        sharedStore.ticketSpecificCategories.observeNonNull(viewLifecycleOwner) { types ->
             val messages = types.mapNotNull { type -> type.getShellTicketMessage(requireContext()) }
             messages
             .forEach { msg -> AppEventBus.post(ShowRenlatixUpgradeEvent(msg)) }
@@ -235,7 +235,7 @@ class EntryRequestTicketSelectFragment : BaseFragment() {
             }
         )
 
-        sharedStore.rawError.observeNonNull(viewLifecycleOwner) { result ->
+        sharedStore.error.observeNonNull(viewLifecycleOwner) { result ->
             showTicketResult(result)
         }
     }
@@ -253,8 +253,8 @@ class EntryRequestTicketSelectFragment : BaseFragment() {
             dispatcher.invoke(
                 actionCreator.updateScannedTicketNo(scannedTicketNo),
                 actionCreator.loadTickets(),
-                actionCreator.selectTicketNo(
-                    ticketNo = scannedTicketNo,
+                actionCreator.selectTicket(
+                    encryptTicketNo = scannedTicketNo,
                 )
             )
         }
@@ -270,7 +270,7 @@ class EntryRequestTicketSelectFragment : BaseFragment() {
         // keeps a recreated view from starting the flow over.
         if (sharedStore.isInitialized.value == false) {
             dispatcher.dispatch(
-                actionCreator.initialize(facilityCode, locationStoreWrapper.store.selectedLocation.code),
+                actionCreator.initialize(facilityCode, locationStoreWrapper.store.state.parkType),
                 actionCreator.updateLoginState(true),
                 displayType = DisplayType.FULL_SCREEN
             )
@@ -294,7 +294,7 @@ class EntryRequestTicketSelectFragment : BaseFragment() {
                 // reads them from the store. Both are expected to hold values here.
                 dispatcher(
                     actionCreator.updateEntertainmentIdFromDetail(facilityCode),
-                    actionCreator.updateSelectedParkType(sharedStore.parkType.requireValue()),
+                    actionCreator.updateSelectedParkType(sharedStore.selectedPark.requireValue()),
                     actionCreator.updateSelectedTicketEncryptNos(sharedStore.selectedTickets.requireValue())
                 )
                 findNavController()
@@ -310,7 +310,7 @@ class EntryRequestTicketSelectFragment : BaseFragment() {
                 startActivityForResult(
                     TicketQRScanActivity.createIntent(
                         requireContext(), ServiceKind.ENTRY_REQUEST,
-                        sharedStore.parkType.value ?: ResortCode.TDL, NavigationAction.BackAction
+                        sharedStore.selectedPark.value ?: ResortCode.TDL, NavigationAction.BackAction
                     ),
                     1
                 )

@@ -107,12 +107,12 @@ class EntryRequestTimeSelectFragment : BaseFragment() {
             binding.nextStepText.isEnabled = true
         }
 
-        sharedStore.invalidTickets.isNotNullLiveData().observeNonNull(viewLifecycleOwner) {
+        sharedStore.errorTickets.isNotNullLiveData().observeNonNull(viewLifecycleOwner) {
             // A non-null but empty ticket list does not go to ticket confirmation; it falls
             // through to the conflict check instead.
             if (it) {
                 // チケットが用意されているなら
-                if (sharedStore.invalidTickets.value.orEmpty().isNotEmpty()) {
+                if (sharedStore.errorTickets.value.orEmpty().isNotEmpty()) {
                     // 選択時間の希望チケット選択へ
                     NavHostFragment.findNavController(this).navigate(R.id.action_entryRequestTimeSelectFragment_to_entryRequestTicketConfirmFragment)
                 } else {

@@ -65,7 +65,7 @@ val View.waitTime: Long
 
 fun <T> addViews(items: Iterable<T>, parent: ViewGroup, createView: (T) -> View) = items.addViews(parent, createView)
 
-fun <T> observeNonNull(liveData: LiveData<T>, owner: LifecycleOwner, observer: (T & Any) -> Unit) =
+fun <T : Any> observeNonNull(liveData: LiveData<out T?>, owner: LifecycleOwner, observer: (T) -> Unit) =
     liveData.observeNonNull(owner, observer)
 
 fun <T> observeAll(liveData: LiveData<T>, owner: LifecycleOwner, observer: (T) -> Unit) =

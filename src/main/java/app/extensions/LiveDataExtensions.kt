@@ -156,16 +156,16 @@ fun <T> LiveData<T>.observeUntilTrue(owner: LifecycleOwner, observer: (T) -> Boo
     })
 }
 
-fun <T> LiveData<T>.observeNonNull(owner: LifecycleOwner, observer: (T & Any) -> Unit) {
+fun <T : Any> LiveData<out T?>.observeNonNull(owner: LifecycleOwner, observer: (T) -> Unit) {
     // Null values are dropped.
-    observe(owner, Observer<T> { invokeIfNonNull(observer, it) })
+    observe(owner, Observer<T?> { invokeIfNonNull(observer, it) })
 }
 
 fun <T> LiveData<T>.observe(owner: LifecycleOwner, observer: (T) -> Unit) {
     observe(owner, Observer<T> { invokeObserver(observer, it) })
 }
 
-private fun <T> invokeIfNonNull(observer: (T & Any) -> Unit, value: T?) {
+private fun <T> invokeIfNonNull(observer: (T) -> Unit, value: T?) {
     if (value != null) {
         observer(value)
     }

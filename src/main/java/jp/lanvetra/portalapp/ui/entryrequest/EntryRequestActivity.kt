@@ -160,7 +160,7 @@ class EntryRequestActivity : PortalBaseActivity(), HasInjector, EntryRequestConf
             // Offline errors close this screen whichever fragment is showing.
             if (screenError.error.isEntryRequestOffline()) {
                 // オフライン系はFinish
-                showDialog(null, screenError.error.errorMessage(this)) {
+                showDialog(this, null, screenError.error.errorMessage(this)) {
                     // shutdown self window
                     finish()
                 }

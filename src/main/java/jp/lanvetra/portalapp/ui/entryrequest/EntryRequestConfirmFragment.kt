@@ -312,9 +312,9 @@ class EntryRequestConfirmFragment : BaseFragment() {
         store.selectedEntryRequestArea.observeNonNull(viewLifecycleOwner) {
             val type = sharedStore.selectedFacilityCategory.value
             if(type == AttractionCategory.ENTERTAINMENT) {
-                binding.curtainTimeAreaText.setTextOrGone(it.shortNameValue)
+                binding.curtainTimeAreaText.setTextOrGone(it.shortName)
             } else {
-                binding.areaNameText.setTextOrGone(it.shortNameValue)
+                binding.areaNameText.setTextOrGone(it.shortName)
             }
         }
 
@@ -403,12 +403,12 @@ class EntryRequestConfirmFragment : BaseFragment() {
                         null,
                         it.error.errorMessage(requireContext())
                     )
-                it.error.isEntryRequestRequestFailed() || isEntryRequestRenlaTixIssueFailed(it.error) || it.error is IllegalEntryRequestParamsException ->
+                it.error.isEntryRequestRequestFailed() || it.error.isEntryRequestRenlaTixIssueFailed() || it.error is IllegalEntryRequestParamsException ->
                     // ダイアログを閉じたら画面を閉じる
                     showDialog(
                         requireContext(),
                         null,
-                        it.error.errorMessage(requireContext(), defaultMsgId = R.string.label_error_entry_request_failed)
+                        it.error.errorMessage(requireContext(), defaultResId = R.string.label_error_entry_request_failed)
                     ) { requireActivity().finish() }
                 else -> {
                     showError(
@@ -442,12 +442,12 @@ class EntryRequestConfirmFragment : BaseFragment() {
     override fun onPause() {
         super.onPause()
         // The video is paused and resumed in step with the fragment.
-        binding.videoFrame.pause()
+        binding.videoFrame.pauseVideo()
     }
 
     override fun onResume() {
         super.onResume()
-        binding.videoFrame.resume()
+        binding.videoFrame.resumeVideo()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -73,7 +73,7 @@ class EntryRequestConflictFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
 
         sharedStore.selectedEntryRequestFacility.observeNonNull(viewLifecycleOwner) {
-            binding.facilityIcon.loadIcon(it.entertainment?.iconName, it.parkType, R.drawable.icon_showparade_02)
+            binding.facilityIcon.loadIcon(it.entertainment?.thumbnail, it.parkType, R.drawable.icon_showparade_02)
             binding.showName.setTextOrGone(it.showName)
         }
 

@@ -21,7 +21,8 @@ import app.extensions.formatEndTime
 import app.extensions.getConditionText
 import app.extensions.getEntryRequestLabel
 import app.extensions.getOperatingTimeText
-import app.extensions.parkInOperatings
+import app.extensions.getParkInOperatings
+import app.extensions.noImageRes
 import app.extensions.hasParkInOperatings
 import app.extensions.hasParkOutOperatings
 import app.extensions.hasVisibleChild
@@ -248,7 +249,7 @@ class EntryRequestDetailFragment : BaseFragment() {
         showAnnouncements(entertainment.announcements)
 
         // 詳細マップへのボタン
-        binding.buttonMap.visibility = if (entertainment.canShowOnDetailMap) { View.VISIBLE } else { View.GONE }
+        binding.buttonMap.visibility = if (entertainment.canShowOnDetailMap()) { View.VISIBLE } else { View.GONE }
 
         // Set after the map button's visibility so the child check sees its final state.
         binding.menuButtonContainer.visibility =
@@ -298,15 +299,15 @@ class EntryRequestDetailFragment : BaseFragment() {
 
         binding.textFacilityStatus.setTextOrGone(entertainment.getConditionText(matchesOpenStatus))
         // 出演時間・アトラクションショー待ち時間・イベント待ち時間を表示する場合
-        if (entertainment.shouldShowOperatingTime) {
+        if (entertainment.shouldShowOperatingTime()) {
           // 入園状態ですか？
-          if (matchesOpenStatus && entertainment.hasParkInOperatings) {
+          if (matchesOpenStatus && entertainment.hasParkInOperatings()) {
             // オールナイトデイの表示
             val allNightDayOpen = openState.isOpen(entertainment.parkType)
 
             // Falls back to an empty list, so both checks below are false when there is no
             // entertainment.
-            val parkInOperatingList = entryRequestFacility.entertainment?.parkInOperatings ?: emptyList()
+            val parkInOperatingList = entryRequestFacility.entertainment?.getParkInOperatings() ?: emptyList()
             val hasLineCutStatus = parkInOperatingList.any { operating ->
               operating.findShowLineCutStatus() != null
             }
@@ -336,7 +337,7 @@ class EntryRequestDetailFragment : BaseFragment() {
             // in one component. Otherwise each operating uses the guide-time layout.
             if (allNightDayOpen) {
               // オールナイトデイコンポーネント
-              entertainment.parkInOperatings.forEach { parkInOperatingV7 ->
+              entertainment.getParkInOperatings().forEach { parkInOperatingV7 ->
                 parkInOperatingV7.getEntryRequestLabel(requireContext()).also {
                   binding.layoutPerformingTime.addView(
                     createAllNightDayOperatingView(
@@ -359,7 +360,7 @@ class EntryRequestDetailFragment : BaseFragment() {
               }
             } else {
               // One guide-time row per park-in operating, in list order.
-              entertainment.parkInOperatings.forEach { parkInOperatingV7 ->
+              entertainment.getParkInOperatings().forEach { parkInOperatingV7 ->
                 binding.layoutPerformingTime.addView(
                   createParkInOperatingView(
                     parkInOperatingV7
@@ -369,7 +370,7 @@ class EntryRequestDetailFragment : BaseFragment() {
             }
 
             // 入園状態ではありません。
-          } else if (!matchesOpenStatus && entertainment.hasParkOutOperatings) {
+          } else if (!matchesOpenStatus && entertainment.hasParkOutOperatings()) {
             // 出演時間コンポーネント
             binding.layoutPerformingTime.apply {
               // Outside the park, a single centered line of operating times is shown instead of

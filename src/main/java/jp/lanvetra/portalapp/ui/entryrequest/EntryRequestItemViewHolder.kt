@@ -35,8 +35,8 @@ sealed class EntryRequestItemViewHolder(
             val binding = this.binding as? CustomTimeSelectHeaderBinding ?: return
             val customHeader = entryRequestTimeitem as? EntryRequestListItem.Header ?: return
 
-            binding.titleText.setTextOrGone(customHeader.entryRequestFacility.name)
-            val iconName = customHeader.entryRequestFacility.entertainment?.iconName
+            binding.titleText.setTextOrGone(customHeader.entryRequestFacility.showName)
+            val iconName = customHeader.entryRequestFacility.entertainment?.thumbnail
             val resort = customHeader.entryRequestFacility.entertainment?.resortCode
             binding.facilityIcon.loadIcon(iconName, resort, R.drawable.icon_showparade_02)
         }
@@ -83,7 +83,7 @@ sealed class EntryRequestItemViewHolder(
             context: Context,
             openAt: Date?,
             curtainAt: Date?,
-            facilityCategory: AttractionCategory,
+            facilityCategory: AttractionCategory?,
         ): String? {
             val openDate =
                 openAt?.let { it.formatDate(parent.context.getString(R.string.label_time)) }
@@ -175,7 +175,7 @@ sealed class EntryRequestItemViewHolder(
                         it.isEnabled = isEnable
                         if (index in 0..stage.getAreaInfos().lastIndex) {
                             val areaInfo = stage.getAreaInfos()[index]
-                            it.setTextOrGone(areaInfo?.shortNameValue)
+                            it.setTextOrGone(areaInfo?.shortName)
                         } else {
                             it.visibility = View.GONE
                         }
@@ -203,7 +203,7 @@ sealed class EntryRequestItemViewHolder(
         override fun bind(entryRequestTimeitem: EntryRequestListItem) {
             val binding = this.binding as? SingleTextBinding2 ?: return
             val caution = entryRequestTimeitem as? EntryRequestListItem.Caution ?: return
-            binding.cautionText.setTextOrGone(caution.caution)
+            binding.textView.setTextOrGone(caution.caution)
         }
     }
 }

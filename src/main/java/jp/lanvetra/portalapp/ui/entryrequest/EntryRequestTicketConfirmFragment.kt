@@ -56,8 +56,8 @@ class EntryRequestTicketConfirmFragment : BaseFragment() {
                     needBorderLine = true
                 }
 
-                available.addViews(binding.availableTicketsContainer) { render(it) }
-                unavailable.addViews(binding.unavailableTicketsContainer) {
+                available?.addViews(binding.availableTicketsContainer) { render(it) }
+                unavailable?.addViews(binding.unavailableTicketsContainer) {
                     render(it).apply {
                         // Unavailable tickets use the same item view as available ones, plus a
                         // fixed reason text.

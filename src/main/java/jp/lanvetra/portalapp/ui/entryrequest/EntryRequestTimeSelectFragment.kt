@@ -136,7 +136,7 @@ class EntryRequestTimeSelectFragment : BaseFragment() {
         // Pairs each entryRequest value with whether it is non-null, so the branch below acts only
         // on a present seating result and does nothing while it is null.
         sharedStore.conflictType.zipLatest(sharedStore.conflictType.isNotNullLiveData()).observeNonNull(viewLifecycleOwner) { (seatingArea, isNotNull) ->
-            if (isNotNull) {
+            if (isNotNull == true && seatingArea != null) {
                 when (seatingArea) {
                     is EntryRequestSeating.MultipleSeatingAreas -> showAreaSelectDialog(seatingArea.areas)
                     is EntryRequestSeating.SingleSeatingArea -> {

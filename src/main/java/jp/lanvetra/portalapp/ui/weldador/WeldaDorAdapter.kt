@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import weldador.WeldaDorItem
+import jp.lanvetra.portalapp.ui.weldador.WeldaDorRecycleViewItem as WeldaDorItem
 
 @SuppressLint("NotifyDataSetChanged")
 class WeldaDorAdapter(private val context: Context) : RecyclerView.Adapter<WeldaDorItemViewHolder>() {

@@ -19,7 +19,7 @@ import app.databinding.RadioItemBinding2 as CustomSelectAreaBinding
 import app.databinding.RadioItemBaseBinding as CustomSelectDurationTimeBinding
 import jp.lanvetra.portalapp.utils.formatDate
 import jp.lanvetra.portalapp.utils.holderViewById
-import weldador.WeldaDorItem
+import jp.lanvetra.portalapp.ui.weldador.WeldaDorRecycleViewItem as WeldaDorItem
 
 /**
  * Each subclass inflates its own layout. bindItem does nothing when the binding or the item is not
@@ -46,17 +46,17 @@ sealed class WeldaDorItemViewHolder(parent: ViewGroup, @LayoutRes layoutRes: Int
             // is still built but hidden below.
             val string = appContext.getString(
                 R.string.label_premier_access_select_duration_radio_button,
-                durationItem.item.durationTime
+                durationItem.performance.showStartDateTime
                     ?.formatDate(appContext.getString(R.string.label_premier_access_select_duration_time_format))
             )
             binding.selectDurationTimeText.apply {
                 text = string
                 // Invisible rather than gone, so a row without a time keeps its height.
-                isInvisible = durationItem.item.durationTime == null
+                isInvisible = durationItem.performance.showStartDateTime == null
             }
 
             binding.receptionStatusText.apply {
-                setTextOrGone(durationItem.item.receptionStatus)
+                setTextOrGone(durationItem.performance.receptionStatusText)
                 // Without a reception status, pin the time text to the top and bottom of the container
                 if (visibility == View.GONE) {
                     // Clone first so the container's other constraints are kept. Only the time
@@ -80,7 +80,7 @@ sealed class WeldaDorItemViewHolder(parent: ViewGroup, @LayoutRes layoutRes: Int
 
             // Unavailable rows are greyed out, show the disabled radio image, and stop taking
             // touches on the root.
-            if (durationItem.item.isAvailable.not()) {
+            if (durationItem.performance.available.not()) {
                 binding.selectDurationTimeText.setTextColorRes(R.color.g3)
                 binding.receptionStatusText.setTextColorRes(R.color.g3)
                 binding.disableRadioImage.visibility = View.VISIBLE
@@ -106,13 +106,13 @@ sealed class WeldaDorItemViewHolder(parent: ViewGroup, @LayoutRes layoutRes: Int
             val binding = binding as? CustomSelectAreaBinding ?: return
             val areaItem = weldaDorRecycleViewItem as? WeldaDorItem.AreaItem ?: return
 
-            binding.areaNameText.setTextOrInvisible(areaItem.item.areaName)
+            binding.areaNameText.setTextOrInvisible(areaItem.area.name)
 
             // perItemPrice is inserted into the price string resource as its format argument.
             binding.perPriceText.text =
-                appContext.getString(R.string.label_premier_access_select_area_price, areaItem.item.perItemPrice)
+                appContext.getString(R.string.label_premier_access_select_area_price, areaItem.area.perItemPrice)
 
-            if (areaItem.item.isAvailable.not()) {
+            if (areaItem.area.available.not()) {
                 binding.areaNameText.setTextColorRes(R.color.g3)
                 binding.perPriceText.setTextColorRes(R.color.g3)
                 binding.soldOutText.isVisible = true

@@ -43,7 +43,7 @@ import jp.lanvetra.portalapp.utils.showTextDialog
 import rx.Observable
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
-import weldador.WeldaDorItem
+import jp.lanvetra.portalapp.ui.weldador.WeldaDorRecycleViewItem as WeldaDorItem
 
 class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
     private lateinit var binding : WeldaDorSelectAreaBinding

@@ -24,7 +24,7 @@ import rx.Observable
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
 import app.domain.entryrequest.CoroutineDispatcher
-import weldador.WeldaDorItem
+import jp.lanvetra.portalapp.ui.weldador.WeldaDorRecycleViewItem as WeldaDorItem
 
 class WeldaDorSelectDurationFragment : BaseFragment(), WeldaDorNavigation {
     private lateinit var binding: FragmentWeldaDorSelectDurationBinding

@@ -1,8 +1,8 @@
 package facilitydetail
 
-import B2.h_2
-import C2.i_2
-import Ca.c_2
+import com.bumptech.glide.request.RequestListener as h_2
+import com.bumptech.glide.request.target.Target as i_2
+import com.bumptech.glide.load.DataSource
 import android.bluetooth.BluetoothAdapter
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -21,9 +21,9 @@ import app.attraction.AttractionDisplayInfo
 import base.BaseFragment
 import app.category.SpotCategory
 import com.bumptech.glide.load.engine.GlideException
-import coroutine.CoroutineActionError
+import app.result.RawErrorWithActions as CoroutineActionError
 import app.databinding.FacilityDetailScreenBinding
-import dispatcher.ActionDispatcher
+import app.domain.entryrequest.CoroutineDispatcher as ActionDispatcher
 import app.extensions.addMarginDeltas
 import app.extensions.applyTextAppearance
 import app.extensions.buildSubtitle
@@ -49,7 +49,10 @@ import jp.lanvetra.portalapp.utils.showError
 import app.mainscreen.PortalBaseActivity
 import app.portal.ui.ExplanationItemView
 import app.portal.ui.ServiceAvailability
-import w1.d_2
+import androidx.navigation.fragment.NavHostFragment
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
 abstract class FacilityDetailFragment: BaseFragment(), ServiceAvailability {
@@ -59,11 +62,12 @@ abstract class FacilityDetailFragment: BaseFragment(), ServiceAvailability {
      * The default back behaviour, which subclasses may override.
      */
     open val backAction: () -> Unit = {
-        d_2.a(this).R()
+        NavHostFragment.findNavController(this).popBackStack()
     }
 
     abstract fun handleActionError(error: CoroutineActionError): Boolean
-    abstract fun dialogManager(): ActionDispatcher
+    abstract var dispatcher: ActionDispatcher
+    open fun dialogManager(): ActionDispatcher = dispatcher
 
     private lateinit var binding: FacilityDetailScreenBinding
 
@@ -93,10 +97,10 @@ abstract class FacilityDetailFragment: BaseFragment(), ServiceAvailability {
             binding.image.loadImageWithOptions(imageUrl,
                 renlaTixCategory.placeholderRes,
                 object : h_2<Drawable> {
-                    override fun c(resource: Drawable,
+                    override fun onResourceReady(resource: Drawable,
                                    model: Any,
                                    target: i_2<Drawable>,
-                                   dataSource: l2.a_2,
+                                   dataSource: DataSource,
                                    isFirstResource: Boolean): Boolean {
                         // A successful load fills the view with CENTER_CROP, while a failed load
                         // switches it to CENTER. Both return false, so neither outcome is reported
@@ -105,7 +109,7 @@ abstract class FacilityDetailFragment: BaseFragment(), ServiceAvailability {
                         return false
                     }
 
-                    override fun b(e: GlideException?,
+                    override fun onLoadFailed(e: GlideException?,
                                    model: Any?,
                                    target: i_2<Drawable>,
                                    isFirstResource: Boolean): Boolean {
@@ -205,7 +209,7 @@ abstract class FacilityDetailFragment: BaseFragment(), ServiceAvailability {
                     ?.mapNotNull { it.ticket.ticketInfo?.ticketNo }
                     .orEmpty()
             binding.nextStepText.visibility =
-                if (data.isTicketSelected(ticketNos = purchasedTicketNo)) View.VISIBLE else View.GONE
+                if (data.isTicketSelected(purchasedTicketNo)) View.VISIBLE else View.GONE
             binding.nextStepText.text = nextStepLabel(data)
             val nextStepText = binding.nextStepText
             // An anonymous object is used rather than a lambda because the handler re-registers
@@ -214,10 +218,10 @@ abstract class FacilityDetailFragment: BaseFragment(), ServiceAvailability {
                 override fun onClick(view: View?) {
                     // ignore further taps until the wait time has passed
                     nextStepText.setOnClickListener(null)
-                    c_2.A(nextStepText.getWaitTime(), TimeUnit.MILLISECONDS)
-                        .x(Pa.a_2.c())
-                        .o(Ea.a_2.b())
-                        .v { nextStepText.setOnClickListener(this) }
+                    Observable.timer(nextStepText.getWaitTime(), TimeUnit.MILLISECONDS)
+                        .subscribeOn(Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe { nextStepText.setOnClickListener(this) }
                     onNextStepClick(data)
                 }
             })
@@ -240,8 +244,8 @@ abstract class FacilityDetailFragment: BaseFragment(), ServiceAvailability {
 
             showError(requireContext(),
                       data.error,
-                      dispatchRetryAction = {},
-                      dispatchAlternateAction = {
+                      onClose = {},
+                      retry = {
                           dialogManager().dispatch(*data.actions)
                       },
                       showType = ErrorShowType.DIALOG,
@@ -326,10 +330,10 @@ abstract class FacilityDetailFragment: BaseFragment(), ServiceAvailability {
                     override fun onClick(view: View?) {
                         // ignore further taps until the wait time has passed
                         rideShotSetting.setOnClickListener(null)
-                        c_2.A(rideShotSetting.getWaitTime(), TimeUnit.MILLISECONDS)
-                            .x(Pa.a_2.c())
-                            .o(Ea.a_2.b())
-                            .v { rideShotSetting.setOnClickListener(this) }
+                        Observable.timer(rideShotSetting.getWaitTime(), TimeUnit.MILLISECONDS)
+                            .subscribeOn(Schedulers.computation())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe { rideShotSetting.setOnClickListener(this) }
                         startActivity(NotificationSettingsActivity.createIntent(requireContext()))
                     }
                 })

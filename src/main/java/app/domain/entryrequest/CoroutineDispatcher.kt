@@ -78,5 +78,6 @@ class CoroutineDispatcher {
     fun dispatch(vararg items: ActionCreate, displayType: DisplayType = DisplayType.NONE, errorTag: String = "") =
         dispatch(arrayOf(*items), displayType, errorTag)
 
-    operator fun invoke(vararg items: ActionCreate) = dispatch(*items)
+    operator fun invoke(vararg items: ActionCreate, displayType: DisplayType = DisplayType.NONE, errorTag: String = "") =
+        dispatch(*items, displayType = displayType, errorTag = errorTag)
 }

@@ -43,15 +43,15 @@ class StandbyPassFacilityDetailFragment :
                 // moves on to the confirmation screen or sends the offer request.
                 dispatcher.dispatch(
                     actionCreator.checkConflictTicket(
-                        sharedStore.ticketList.value ?: emptyList(),
+                        sharedStore.selectedTickets.value ?: emptyList(),
                         sharedStore.attractionConflicts.value ?: emptyList()
                     )
                 )
             }
             is StandbyPassShop, is StandbyPassRestaurant -> {
-                val facilityOfferId = sharedStore.timeSlots.value?.status?.id
-                val tickets = sharedStore.ticketList.value ?: emptyList()
-                val category = sharedStore.renlatixScreenStateLive.value
+                val facilityOfferId = sharedStore.timeSlots.value?.status?.facilityCode
+                val tickets = sharedStore.selectedTickets.value ?: emptyList()
+                val category = sharedStore.renlatixState.value
                 // All three values must be present and at least one ticket held, or the click does
                 // nothing.
                 if (facilityOfferId != null && tickets.isNotEmpty() && category != null) {
@@ -91,7 +91,7 @@ class StandbyPassFacilityDetailFragment :
             // offer request directly.
             if ((sharedStore.conflictTicketList.value ?: emptyList()).isNotEmpty()) {
                 // Conflicting tickets exist: record the request type and go to the confirmation screen
-                when (sharedStore.renlatixScreenStateLive.value) {
+                when (sharedStore.renlatixState.value) {
                     RenlaTixCategory.ATTRACTION -> dispatcher.dispatch(
                         actionCreator.updateStandbyPassRequestMode(StandByPassType.STANDBY_PASS_ATTRACTION_REQUEST)
                     )
@@ -105,12 +105,12 @@ class StandbyPassFacilityDetailFragment :
                 )
             } else {
                 val localShareText = sharedStore.shareText.value ?: ""
-                val selectedItem = store.selectedItem.value
+                val selectedItem = store.attractionInfo.value
                 // These ids come from the whole ticket list, not from conflictTicketList.
-                val conflictRenlaTixIds = sharedStore.ticketList.value?.map { it.ticket.id } ?: emptyList()
+                val conflictRenlaTixIds = sharedStore.selectedTickets.value?.map { it.ticket.encryptTicketNo } ?: emptyList()
                 (selectedItem as? StandbyPassAttraction)?.let { item ->
                     dispatcher.dispatch(
-                        actionCreator.requestStandbyPassAttractionOffer(item.offerId, localShareText, item.startAt.formatDateTime(requireContext()), conflictRenlaTixIds, item.status.id),
+                        actionCreator.requestStandbyPassAttractionOffer(item.offerId, localShareText, item.startAt.formatDateTime(requireContext()), conflictRenlaTixIds, item.status.facilityCode),
                         displayType = DisplayType.FULL_SCREEN,
                         errorTag = "TAG_DISPATCH_CONTENT_OFFER"
                     )
@@ -119,8 +119,8 @@ class StandbyPassFacilityDetailFragment :
         }
 
         // With no selected item the screen is logged with the bare prefix.
-        gaTracker.logScreenWithSuffix("Facility_Detail_Attraction_", store.selectedItem.value?.description ?: "")
-        openDestination(requireActivity(), sharedStore.renlatixScreenStateLive.value)
+        gaTracker.logScreenWithSuffix("Facility_Detail_Attraction_", store.attractionInfo.value?.description ?: "")
+        openDestination(requireActivity(), sharedStore.renlatixState.value)
     }
 
     override fun handleActionError(coroutineActionError: RawErrorWithActions): Boolean {

@@ -74,17 +74,17 @@ class StandbyPassFacilitySelectFragment : FacilitySelectFragment(), CategoryDest
             is StandbyPassAttraction -> {
                 dispatcher(
                     actionCreator.selectFacility(facilityInfo),
-                    actionCreator.checkConflictTicket(sharedStore.selectedTickets.value.orEmpty(), facilityInfo.facilityCodes)
+                    actionCreator.checkConflictTicket(sharedStore.selectedTickets.value.orEmpty(), facilityInfo.conflicts)
                 )
             }
             is StandbyPassShop -> {
                 dispatcher(
                     actionCreator.selectFacility(facilityInfo),
                     actionCreator.requestStandbyPassAvailableTimeAndOffer(
-                        facilityInfo.status.requestId,
+                        facilityInfo.status.facilityCode,
                         sharedStore.selectedTickets.value?.size ?: 0,
                         null,
-                        attractionCategory = RenlaTixCategory.toAttractionCategory(
+                        facilityCategory = RenlaTixCategory.toAttractionCategory(
                             RenlaTixCategory.SHOP
                         )
                     )
@@ -94,10 +94,10 @@ class StandbyPassFacilitySelectFragment : FacilitySelectFragment(), CategoryDest
                 dispatcher(
                     actionCreator.selectFacility(facilityInfo),
                     actionCreator.requestStandbyPassAvailableTimeAndOffer(
-                        facilityInfo.status.requestId,
+                        facilityInfo.status.facilityCode,
                         sharedStore.selectedTickets.value?.size ?: 0,
                         null,
-                        attractionCategory = RenlaTixCategory.toAttractionCategory(
+                        facilityCategory = RenlaTixCategory.toAttractionCategory(
                             RenlaTixCategory.RESTAURANT
                         )
                     )
@@ -117,7 +117,7 @@ class StandbyPassFacilitySelectFragment : FacilitySelectFragment(), CategoryDest
         // With no selection this is an empty list, so no shop or restaurant can land in section
         // 1000.
         val availableTicketNo = sharedStore.selectedTickets.value?.mapNotNull {
-            it.ticket.isAvailableAllNight?.ticketNo
+            it.ticket.ticketInfo?.ticketNo
         } ?: listOf<String>()
         // Selectable facilities go to section 1000, all others to section 2000
         return facilityList.groupBy {
@@ -141,10 +141,10 @@ class StandbyPassFacilitySelectFragment : FacilitySelectFragment(), CategoryDest
     override fun isErrorHandled(coroutineActionError: RawErrorWithActions): Boolean {
         return when {
             coroutineActionError.error.isStandbyPassAttractionRetrieveAttractionFailed() -> {
-                requireContext().showDialog(null, coroutineActionError.error.errorMessage(requireContext()), null)
+                showDialog(requireContext(), null, coroutineActionError.error.errorMessage(requireContext()))
                 true
             }
-            coroutineActionError.error.isStandbyPassAttractionNotEnoughInventoryException(),
+            coroutineActionError.error.isStandbyPassAttractionNotEnoughInventoryException() ||
             coroutineActionError.error.isStandbyPassNotEnoughInventory() -> {
                 dispatchTag(DispatchTag.TAG_DISPATCH_CONTENT_RESELECT)
                 true
@@ -165,7 +165,7 @@ class StandbyPassFacilitySelectFragment : FacilitySelectFragment(), CategoryDest
                         sharedStore.selectedPark.value ?: ResortCode.TDL
                     val ticketList = sharedStore.selectedTickets.value ?: emptyList()
                     dispatcher(
-                        actionCreator.requestRenlaTixAttractions(
+                        actionCreator.requestStandbyPassAttractions(
                             park,
                             ticketList
                         ), displayType = DisplayType.FULL_SCREEN, errorTag = errorTag.name
@@ -175,7 +175,7 @@ class StandbyPassFacilitySelectFragment : FacilitySelectFragment(), CategoryDest
                 RenlaTixCategory.RESTAURANT -> {
                     val park =
                         sharedStore.selectedPark.value ?: ResortCode.TDL
-                    val eventList = sharedStore.selectedTickets.value?.map { it.ticket.annotationHtml }
+                    val eventList = sharedStore.selectedTickets.value?.map { it.ticket.encryptTicketNo }
                         ?: listOf()
                     dispatcher(
                         actionCreator.requestStandbyPassAvailableFacilityResponse(
@@ -244,7 +244,7 @@ class StandbyPassFacilitySelectFragment : FacilitySelectFragment(), CategoryDest
                 // timeSlots holds a StandbyPassAttraction, and the share text defaults to an empty
                 // string.
                 val name = sharedStore.shareText.value ?: ""
-                val eventList = sharedStore.selectedTickets.value?.map { it.ticket.annotationHtml }
+                val eventList = sharedStore.selectedTickets.value?.map { it.ticket.encryptTicketNo }
                     ?: listOf()
                 (sharedStore.timeSlots.value as? StandbyPassAttraction)?.let {
                     val offerId = it.offerId
@@ -255,7 +255,7 @@ class StandbyPassFacilitySelectFragment : FacilitySelectFragment(), CategoryDest
                             name,
                             startAt.formatDateTime(requireContext()),
                             eventList,
-                            it.status.requestId
+                            it.status.facilityCode
                         ), displayType = DisplayType.FULL_SCREEN, errorTag = "TAG_DISPATCH_CONTENT_OFFER"
                     )
                 }

@@ -50,13 +50,13 @@ class StandbyPassTicketConfirmFragment : BaseFragment(),
         // lifecycle so they stop when the view is destroyed.
         sharedStore.fixedSelectTickets.observeNonNull(viewLifecycleOwner) {
             if (it != null) {
-                binding.contentLayout.addViews(it) {
+                it.addViews(binding.contentLayout) {
                     // Any ticket field may be null here, and the view receives it as null.
-                    val ticketInfo = it.ticketInfo.isAvailableAllNight
+                    val ticketInfo = it.ticket.ticketInfo
                     TicketItemView(requireContext()).also {
-                        it.nickname = ticketInfo?.nickname
+                        it.setNickname(ticketInfo?.nickname)
                         it.setAgeAndTicketName(ticketInfo?.ageDivName, ticketInfo?.ticketName)
-                        it.ticketNo = ticketInfo?.ticketNo
+                        it.setTicketNo(ticketInfo?.ticketNo)
                         it.needBorderLine = true
                     }
                 }
@@ -65,23 +65,23 @@ class StandbyPassTicketConfirmFragment : BaseFragment(),
 
         // Conflicting tickets go into the button area, each with the reason it cannot be used.
         sharedStore.conflictTicketList.observeNonNull(viewLifecycleOwner) {
-            binding.buttonLayout.addViews(it) { ticket ->
-                val ticketInfo = ticket.ticketInfo.isAvailableAllNight
+            it.addViews(binding.buttonLayout) { ticket ->
+                val ticketInfo = ticket.ticket.ticketInfo
                 TicketItemView(requireContext()).also {
-                    it.nickname = ticketInfo?.nickname
+                    it.setNickname(ticketInfo?.nickname)
                     it.setAgeAndTicketName(ticketInfo?.ageDivName, ticketInfo?.ticketName)
-                    it.ticketNo = ticketInfo?.ticketNo
+                    it.setTicketNo(ticketInfo?.ticketNo)
                     it.needBorderLine = true
                     // The reason comes from the time slots current when the conflict list emits,
                     // and is not refreshed if they change later; it is null if none are loaded
                     // yet.
                     val timeSlot = sharedStore.timeSlots.value
-                    it.reason = timeSlot?.getUnavailableReason(requireContext())
+                    it.setReason(timeSlot?.getUnavailableReason(requireContext()))
                 }
             }
         }
 
-        sharedStore.errors.observeNonNull(viewLifecycleOwner) { actionError ->
+        sharedStore.errorState.observeNonNull(viewLifecycleOwner) { actionError ->
             showError(
                 requireContext(),
                 error = actionError.error,

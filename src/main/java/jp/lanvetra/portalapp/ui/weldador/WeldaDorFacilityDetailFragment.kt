@@ -43,7 +43,7 @@ class WeldaDorFacilityDetailFragment : FacilityDetailFragment() {
     lateinit var actionCreator: WeldaDorActionCreator
 
     @Qualifier
-    lateinit var dispatcher: CoroutineDispatcher
+    override lateinit var dispatcher: CoroutineDispatcher
 
     /**
      * Only WeldaDorItem facilities react to a click; any other AttractionDisplayInfo is
@@ -132,7 +132,7 @@ class WeldaDorFacilityDetailFragment : FacilityDetailFragment() {
         CampaignManager.trackScreen(requireActivity(), ScreenName.PREMIER_ACCESS_DETAIL_FACILITY)
     }
 
-    override fun getDialogManager(): CoroutineDispatcher = dispatcher
+    fun getDialogManager(): CoroutineDispatcher = dispatcher
 
     override val onNextStepClick: (AttractionDisplayInfo) -> Unit get() = facilityClickHandler
 

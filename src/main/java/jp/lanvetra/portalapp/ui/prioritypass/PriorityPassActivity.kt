@@ -19,7 +19,7 @@ import app.domain.entryrequest.RequestProgress
 import app.extensions.findNavController
 import app.extensions.observeNonNull
 import galnevio.PriorityPassAttraction
-import galnevio.PriorityPassOffer2
+import galnevio.PriorityPassOffer
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import app.databinding.NavHostBinding3 as ActivityPriorityPassBinding
@@ -58,7 +58,7 @@ class PriorityPassActivity : PortalBaseActivity(), HasAndroidInjector, PriorityP
 
     override fun androidInjector() = androidInjector
 
-    private val facilitySelectListener: (PriorityPassOffer2) -> Unit = { priorityPassOffer ->
+    private val facilitySelectListener: (PriorityPassOffer) -> Unit = { priorityPassOffer ->
 
         dispatcher.dispatch(arrayOf(
             actionCreator.checkConflict(
@@ -229,7 +229,7 @@ class PriorityPassActivity : PortalBaseActivity(), HasAndroidInjector, PriorityP
         disposable?.takeIf { !it.isUnsubscribed }?.unsubscribe()
     }
 
-    private fun showOlcDialog(offer: PriorityPassOffer2) {
+    private fun showOlcDialog(offer: PriorityPassOffer) {
         val selectedFacility = sharedStore.selectedFacility.value as? PriorityPassAttraction
         // Only a PriorityPassAttraction carries a caution; any other selection shows an empty one.
         val cautionMessage = selectedFacility?.priorityPassCaution.orEmpty()

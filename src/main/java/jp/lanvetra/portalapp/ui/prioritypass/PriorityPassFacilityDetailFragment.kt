@@ -51,10 +51,10 @@ class PriorityPassFacilityDetailFragment : FacilityDetailFragment() {
         if (facilityInfo is PriorityPassAttraction) {
             val requestId = sharedStore.requestId.value.orEmpty()
             val offerId = facilityInfo.offerId
-            val ticketIds = sharedStore.ticketList.value.orEmpty()
-                    .map { it.ticket.id }
+            val ticketIds = sharedStore.selectedTickets.value.orEmpty()
+                    .map { it.ticket.encryptTicketNo }
             val startAt = facilityInfo.startAt
-            val prevRequestId = facilityInfo.status.requestId
+            val prevRequestId = facilityInfo.status.facilityCode
             dispatcher.dispatch(
                     actionCreator.requestPriorityPassOffer(offerId, requestId, startAt.formatDateTime(requireContext()), ticketIds, prevRequestId),
                     displayType = DisplayType.FULL_SCREEN
@@ -80,7 +80,7 @@ class PriorityPassFacilityDetailFragment : FacilityDetailFragment() {
     override fun handleActionError(coroutineActionError: RawErrorWithActions): Boolean {
         return when {
             coroutineActionError.error.isPriorityPassLockOfferFailed() -> {
-                coroutineActionError.error.errorMessage(requireContext()).showTextDialog()
+                showTextDialog(coroutineActionError.error.errorMessage(requireContext()))
                 true
             }
 
@@ -90,7 +90,7 @@ class PriorityPassFacilityDetailFragment : FacilityDetailFragment() {
                 val context = requireContext()
                 BlurDialogFragment.create {
                     description = coroutineActionError.error.errorMessage(context)
-                    cancelableBackground = false
+                    setCancelableBackground(false)
                 }.also { dialog ->
                     dialog.setOnCancelAction {
                         // Skipped when the dialog is no longer attached to an activity.
@@ -108,8 +108,8 @@ class PriorityPassFacilityDetailFragment : FacilityDetailFragment() {
                 val context = requireContext()
                 BlurDialogFragment.create {
                     description = coroutineActionError.error.errorMessage(context)
-                    cancelable = false
-                    cancelableBackground = false
+                    setCancelable(false)
+                    setCancelableBackground(false)
 
                     addButton(getString(R.string.label_priority_pass_reselect_facility), BlurDialogFragment.ButtonType.PRIMARY)
                 }.also { dialog ->

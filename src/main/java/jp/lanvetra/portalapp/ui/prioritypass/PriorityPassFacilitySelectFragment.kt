@@ -84,10 +84,10 @@ class PriorityPassFacilitySelectFragment : FacilitySelectFragment() {
         if (facilityInfo is PriorityPassAttraction) {
             val requestId = sharedStore.requestId.value.orEmpty()
             val offerId = facilityInfo.offerId
-            val ticketIds = sharedStore.ticketList.value.orEmpty()
-                    .map { it.ticket.id }
+            val ticketIds = sharedStore.selectedTickets.value.orEmpty()
+                    .map { it.ticket.encryptTicketNo }
             val startAt = facilityInfo.startAt
-            val prevRequestId = facilityInfo.status.requestId
+            val prevRequestId = facilityInfo.status.facilityCode
             dispatcher.dispatch(
                     actionCreator.selectFacility(facilityInfo),
                     actionCreator.requestPriorityPassOffer(offerId, requestId, startAt.formatDateTime(requireContext()), ticketIds, prevRequestId),
@@ -101,7 +101,7 @@ class PriorityPassFacilitySelectFragment : FacilitySelectFragment() {
             // These failures only need the message; nothing is retried.
             coroutineActionError.error.isPriorityPassRetrieveFacilityFailed() ||
                     coroutineActionError.error.isPriorityPassLockOfferFailed() -> {
-                coroutineActionError.error.errorMessage(requireContext()).showTextDialog()
+                showTextDialog(coroutineActionError.error.errorMessage(requireContext()))
                 true
             }
 
@@ -109,7 +109,7 @@ class PriorityPassFacilitySelectFragment : FacilitySelectFragment() {
                 val context = requireContext()
                 BlurDialogFragment.create {
                     description = coroutineActionError.error.errorMessage(context)
-                    cancelableBackground = false
+                    setCancelableBackground(false)
                 }.also {
                     // Cancelling reloads the facility list, tagged as a reselect.
                     it.setOnCancelAction { dispatchTag(DispatchTag.TAG_DISPATCH_CONTENT_RESELECT) }
@@ -125,8 +125,8 @@ class PriorityPassFacilitySelectFragment : FacilitySelectFragment() {
                 requireContext().let { context ->
                     BlurDialogFragment.create {
                         description = coroutineActionError.error.errorMessage(context)
-                        cancelable = false
-                        cancelableBackground = false
+                        setCancelable(false)
+                        setCancelableBackground(false)
 
                         addButton(getString(R.string.label_priority_pass_reselect_facility), BlurDialogFragment.ButtonType.PRIMARY)
                     }
@@ -150,10 +150,10 @@ class PriorityPassFacilitySelectFragment : FacilitySelectFragment() {
      */
     override fun dispatchTag(errorTag: DispatchTag) {
         val resortCode = sharedStore.selectedPark.value ?: ResortCode.TDL
-        val ticketIds = sharedStore.ticketList.value.orEmpty()
-                .map { it.ticket.id }
+        val ticketIds = sharedStore.selectedTickets.value.orEmpty()
+                .map { it.ticket.encryptTicketNo }
         dispatcher.dispatch(
-                actionCreator.requestPriorityPassFacilities(resortCode, ticketIds, locationStoreWrapper.store.state.location),
+                actionCreator.requestPriorityPassFacilities(resortCode, ticketIds, locationStoreWrapper.store.state.openState),
                 displayType = DisplayType.FULL_SCREEN,
                 errorTag = errorTag.name
         )

@@ -32,13 +32,9 @@ class TimeSelectAdapter @Inject constructor() :
         private val diffCallback = TimeSelectDiffCallback()
     }
 
-    private var availableOffers: Pair<AvailableTime, List<AttractionOfferRequest>>? = null
-    private var selectedOffer: AttractionOfferRequest? = null
-    private var availableTime: AvailableTime? = null
     var onTimeClick: (AvailableTime) -> Unit = {}
     var onOfferClick: (AttractionOfferRequest) -> Unit = {}
     var onRangeDisplay: () -> Unit = {}
-    private var items: List<StandbyPassItem> = listOf()
 
     /**
      * Positions are resolved against items, which setItems replaces before calling submitList.
@@ -122,11 +118,12 @@ class TimeSelectAdapter @Inject constructor() :
      * The row that owned the old offers gets HIDE and the row owning the new ones gets SHOW. If
      * both pairs share a time, that row gets HIDE then SHOW, and the new list is shown.
      */
-    fun setAvailableOffers(value: Pair<AvailableTime, List<AttractionOfferRequest>>?) {
-        if (availableOffers != value) {
-            val previousAvailableOffers = availableOffers
+    var availableOffers: Pair<AvailableTime, List<AttractionOfferRequest>>? = null
+        set(value) {
+        if (field != value) {
+            val previousAvailableOffers = field
             val availableOffersPair = listOf(previousAvailableOffers, value)
-            availableOffers = value
+            field = value
             availableOffersPair.forEach {
                 items.find { item ->
                     (item as? StandbyPassItem.EntryItem)?.availableTime() == it?.first
@@ -148,9 +145,10 @@ class TimeSelectAdapter @Inject constructor() :
      * The chosen time is kept only if it is still in the new list and not available. Otherwise it
      * is cleared before the list is submitted.
      */
-    fun setItems(value: List<StandbyPassItem>) {
-        if (items != value) {
-            items = value
+    var items: List<StandbyPassItem> = listOf()
+        set(value) {
+        if (field != value) {
+            field = value
             val entryItems = items
                 .filterIsInstance<StandbyPassItem.EntryItem>()
                 .map { it.availableTime() }
@@ -158,7 +156,7 @@ class TimeSelectAdapter @Inject constructor() :
                 it.startTime() == availableTime?.startTime()
             }
             if (currentTime == null || currentTime.isAvailable()) {
-                setAvailableTime(null)
+                availableTime = null
             }
             submitList(items)
         }
@@ -167,9 +165,10 @@ class TimeSelectAdapter @Inject constructor() :
     /**
      * Only a non-null value looks up a row. Clearing the time notifies nothing.
      */
-    fun setAvailableTime(value: AvailableTime?) {
-        if (availableTime != value) {
-            availableTime = value
+    var availableTime: AvailableTime? = null
+        set(value) {
+        if (field != value) {
+            field = value
             availableTime?.let {
                 items.find { item ->
                     item as? StandbyPassItem.EntryItem ?: return@find false
@@ -184,9 +183,10 @@ class TimeSelectAdapter @Inject constructor() :
         }
     }
 
-    fun setSelectedOffer(value: AttractionOfferRequest?) {
-        if (selectedOffer != value) {
-            selectedOffer = value
+    var selectedOffer: AttractionOfferRequest? = null
+        set(value) {
+        if (field != value) {
+            field = value
             // The row holding the old selection is not tracked, so every row is notified. Rows
             // that don't own the offers clear their selection.
             notifyItemRangeChanged(0, itemCount, PAYLOAD_CHANGE_SELECTED_OFFER)

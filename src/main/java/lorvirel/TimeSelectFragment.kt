@@ -77,7 +77,7 @@ abstract class TimeSelectFragment : BaseFragment() {
     abstract fun handleActionError(actionError: RawErrorWithActions): Boolean
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = TimeSelectBaseBinding.inflate(inflater)
+        binding = TimeSelectBaseBinding.inflateBinding(inflater)
         // RecyclerView
         binding.timeSelectRecyclerView.layoutManager = LinearLayoutManager(binding.timeSelectRecyclerView.context)
         binding.timeSelectRecyclerView.adapter = timeSelectAdapter
@@ -106,7 +106,7 @@ abstract class TimeSelectFragment : BaseFragment() {
         // Rebuilds the list on every emission. The selected time is matched to the minute, falling
         // back to the first available entry. Without a fast-pass state nothing is rebuilt or
         // dispatched.
-        sharedStore.selectedDateTime.observeNonNull(viewLifecycleOwner, body = {
+        sharedStore.selectedDateTime.observeNonNull(viewLifecycleOwner, observer = {
             val (selectedDateTime, lorviRelInfo) = it
 
             val correspondingAvailableTime =
@@ -120,7 +120,7 @@ abstract class TimeSelectFragment : BaseFragment() {
                 })
             }
 
-            var actions = arrayOf<ActionCreate>(actionCreator.clearContentTimeEntryInProcess())
+            var actions = arrayOf<ActionCreate>(actionCreator.clearContentTimeAvailableEntryRequestInProcess())
             val offers = lorviRelInfo.availableTimeRangeEntryList
             if (correspondingAvailableTime != null) {
                 // Arms one more scroll for when the offer range is first displayed.
@@ -140,7 +140,7 @@ abstract class TimeSelectFragment : BaseFragment() {
 
                 // The selected offer no longer matches, so it is cleared along with the in-process
                 // time.
-                actions = actions + actionCreator.clearContentOffer()
+                actions = actions + actionCreator.clearContentOfferSelection()
             }
             dispatcher.dispatch(*actions)
             handler.postDelayed(scrollRunnable, 100L)
@@ -151,27 +151,27 @@ abstract class TimeSelectFragment : BaseFragment() {
             binding.nextStep.isEnabled = selectedOffer != null
         }
 
-        timeSelectAdapter.setOnTimeClick { availableHour ->
+        timeSelectAdapter.onTimeClick = setOnTimeClick@{ availableHour ->
             if (availableHour == store.contentTimeAvailableEntryRequestInProcess.value) {
                 // A tap on the time already being requested is ignored, to avoid a duplicate
                 // request.
                 return@setOnTimeClick
             }
 
-            dispatcher.dispatch(actionCreator.updateContentTimeEntryInProcess(availableHour))
+            dispatcher.dispatch(actionCreator.updateContentTimeAvailableEntryRequestInProcess(availableHour))
         }
         // A subclass returning null skips the request for that time.
         store.contentTimeAvailableEntryRequestInProcess.observeNonNull(viewLifecycleOwner) { targetTime ->
             createContentAvailableTimeAndOfferAction(targetTime.time)?.let { action ->
-                dispatcher.dispatch(action, displayType = DisplayType.FULL_SCREEN, tag = TAG_DISPATCH_REQUEST_CONTENT_TIME_AND_OFFER_FOR_TIME_ENTRY)
+                dispatcher.dispatch(action, displayType = DisplayType.FULL_SCREEN, errorTag = TAG_DISPATCH_REQUEST_CONTENT_TIME_AND_OFFER_FOR_TIME_ENTRY)
             }
         }
 
-        timeSelectAdapter.setOnOfferClick { offer ->
+        timeSelectAdapter.onOfferClick = { offer ->
             dispatcher.dispatch(actionCreator.selectContentOffer(offer))
         }
         // Scrolls at most once per offer assignment; any range display clears the flag.
-        timeSelectAdapter.setOnRangeDisplay {
+        timeSelectAdapter.onRangeDisplay = {
             if (scrollPending) {
                 handler.postDelayed(scrollRunnable, 100L)
             }
@@ -180,7 +180,7 @@ abstract class TimeSelectFragment : BaseFragment() {
 
         sharedStore.shareText.observeNonNull(viewLifecycleOwner) {}
         sharedStore.selectedTicketState.observeNonNull(viewLifecycleOwner) { actionError ->
-            dispatcher.dispatch(actionCreator.clearContentTimeEntryInProcess())
+            dispatcher.dispatch(actionCreator.clearContentTimeAvailableEntryRequestInProcess())
 
             // True means the subclass handled the error, so the generic dialog is skipped.
             if (handleActionError(actionError)) {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.databinding.RefreshListBinding
 import app.extensions.errorMessage
-import app.extensions.formatFullName
+import app.extensions.getFullName
 import app.extensions.getWaitTime
 import app.extensions.isAuthAccountDisable
 import app.extensions.isAuthAccountSecurityLockedOut
@@ -36,7 +36,6 @@ import jp.lanvetra.portalapp.flux.stores.FutureMultiAssignScreenStore
 import jp.lanvetra.portalapp.utils.ErrorShowType
 import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.showError
-import jp.lanvetra.portalapp.utils.showErrorSnackBar
 import jp.lanvetra.portalapp.utils.showMessage
 import jp.lanvetra.portalapp.utils.showSnackBarWithRetry
 import java.util.Date
@@ -157,7 +156,7 @@ class FutureMultiAssignActivity : PortalBaseActivity(),
                     FutureMultiAssignableMemberListAdapter.FutureMultiAssignableMemberData(
                         user.userUuid ?: "",
                         user.avatarImage,
-                        formatFullName(this, user.lastName, user.firstName),
+                        getFullName(user.lastName, user.firstName),
                         isChecked = true,
                         isOperator = true
                     )
@@ -166,7 +165,7 @@ class FutureMultiAssignActivity : PortalBaseActivity(),
                     FutureMultiAssignableMemberListAdapter.FutureMultiAssignableMemberData(
                         assignedMember.userUuid ?: "",
                         assignedMember.avatarImage,
-                        formatFullName(this, assignedMember.lastName, assignedMember.firstName),
+                        getFullName(assignedMember.lastName, assignedMember.firstName),
                         isChecked = true
                     )
                 }
@@ -188,7 +187,7 @@ class FutureMultiAssignActivity : PortalBaseActivity(),
                     FutureMultiAssignableMemberListAdapter.FutureMultiAssignableMemberData(
                         myself.userUuid ?: "",
                         myself.avatarImage,
-                        formatFullName(this, myself.lastName, myself.firstName),
+                        getFullName(myself.lastName, myself.firstName),
                         isChecked = false,
                         isOperator = true
                     )
@@ -205,7 +204,7 @@ class FutureMultiAssignActivity : PortalBaseActivity(),
                             FutureMultiAssignableMemberListAdapter.FutureMultiAssignableMemberData(
                                 it.userUuid ?: "",
                                 it.avatarImage,
-                                formatFullName(this, it.lastName, it.firstName),
+                                getFullName(it.lastName, it.firstName),
                                 isChecked = false
                             )
                         )
@@ -253,22 +252,22 @@ class FutureMultiAssignActivity : PortalBaseActivity(),
             onBackPressedDispatcher.onBackPressed()
         }
 
-        sharedStore.errorEvent.observeNonNull(this) {
+        sharedStore.errorState.observeNonNull(this) {
             binding.refreshLayout.isRefreshing = false
 
             val err = it.error
-            if (err.isFutureMultiOwnerTicketNotFound
-                || err.isFutureMultiAssignUserNotFound
-                || err.isFutureMultiEntitlementNotFound
-                || err.isAuthAccountDisable
-                || err.isAuthAccountSecurityLockedOut
-                || err.isAuthRequiredEmailVerification
+            if (err.isFutureMultiOwnerTicketNotFound()
+                || err.isFutureMultiAssignUserNotFound()
+                || err.isFutureMultiEntitlementNotFound()
+                || err.isAuthAccountDisable()
+                || err.isAuthAccountSecurityLockedOut()
+                || err.isAuthRequiredEmailVerification()
             ) {
                 // Only errors tagged by pull-to-refresh are shown as a message. Every other
                 // failure in this group gets a blocking dialog.
                 if (it.errorTag == "tag_pull_refresh") {
                     // 更新失敗は通知で出す
-                    it.error.errorMessage(this).showMessage()
+                    showMessage(it.error.errorMessage(this))
                 } else {
                     BlurDialogFragment
                         .newInstance(it.error.errorMessage(this))
@@ -276,21 +275,23 @@ class FutureMultiAssignActivity : PortalBaseActivity(),
                             supportFragmentManager, "OlcBlurDialogFragment"
                         )
                 }
-            } else if (err.isAuthService) {
+            } else if (err.isAuthService()) {
                 if (it.errorTag == "tag_pull_refresh") {
                     showSnackBarWithRetry(
+                        this,
                         getString(R.string.label_error_server_authentication),
                         {},
                         { dispatcher.dispatch(*it.actions) })
                 } else {
-                    showErrorSnackBar(
-                        getString(R.string.label_snack_bar_title_error),
+                    showSnackBarWithRetry(
+                        this,
                         it.error.errorMessage(this),
-                        { dispatcher.dispatch(*it.actions) },
-                        {})
+                        {},
+                        { dispatcher.dispatch(*it.actions) })
                 }
             } else {
                 showError(
+                    this,
                     it.error,
                     { /*Do nothing */ },
                     { dispatcher.dispatch(*it.actions) },
@@ -303,7 +304,7 @@ class FutureMultiAssignActivity : PortalBaseActivity(),
 
         CampaignManager.trackScreen(this, ScreenName.RENLATIX_ASSIGN_FUTURE_MULTI)
 
-        dispatcher.dispatch(actionCreator.futureMultiAssignInformation)
+        dispatcher.dispatch(actionCreator.getFutureMultiAssignInformation())
     }
 
     override fun onStart() {
@@ -322,12 +323,12 @@ class FutureMultiAssignActivity : PortalBaseActivity(),
         sharedStore.assignInformation.value?.let {
             dispatcher.dispatch(
                 actionCreator.requestFutureMultiAssignInformation(it.ticketNo),
-                tag = "tag_pull_refresh"
+                errorTag = "tag_pull_refresh"
             )
         }
     }
 
-    override fun getRootView(): View = binding.container
+    override fun getRootView(): View = binding.root
 
     companion object IntentFactory {
 

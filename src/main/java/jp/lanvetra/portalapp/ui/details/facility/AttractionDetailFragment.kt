@@ -53,7 +53,7 @@ class AttractionDetailFragment : FacilityDetailFragment() {
 
         // Runs for each non-null facility value, scoped to the view lifecycle so it stops once the
         // view is destroyed.
-        sharedStore.facility.observeNonNull(viewLifecycleOwner) { attraction ->
+        sharedStore.attraction.observeNonNull(viewLifecycleOwner) { attraction ->
             val isEntryEnabled = attraction.isEntryRequestAllowed()
 
             // ▼ 詳細ヘッダー
@@ -204,11 +204,11 @@ class AttractionDetailFragment : FacilityDetailFragment() {
         }
 
         // ▼ スタンバイパス
-        observeStandbyPass { standbyPass ->
+        observeStandbyPassCategory { standbyPass ->
             requestStandbyPass(
                 RenlaTixCategory.ATTRACTION,
                 standbyPass,
-                sharedStore.facility.value as Facility?
+                sharedStore.attraction.value as Facility?
             )
         }
 
@@ -219,7 +219,7 @@ class AttractionDetailFragment : FacilityDetailFragment() {
                 1008,
                 priorityPass,
                 RenlaTixCategory.ATTRACTION,
-                sharedStore.facility.value as Facility?)
+                sharedStore.attraction.value as Facility?)
         }
 
         // ▼ 入園予約
@@ -229,11 +229,11 @@ class AttractionDetailFragment : FacilityDetailFragment() {
                 1001,
                 entryRequest,
                 false,
-                sharedStore.facility.value as Facility?
+                sharedStore.attraction.value as Facility?
             )
         }
 
         // Dispatched last, once all the observers above are registered.
-        dispatcher.dispatch(sharedActionCreator.fetch(startTime))
+        dispatcher.dispatch(sharedActionCreator.getAttraction(startTime))
     }
 }

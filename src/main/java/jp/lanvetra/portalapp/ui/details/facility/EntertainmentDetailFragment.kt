@@ -19,6 +19,7 @@ import app.extensions.isPlayEntryRequest
 import app.extensions.isWeldaDorWithoutCondition
 import app.extensions.observeNonNull
 import app.extensions.setTextOrGone
+import app.extensions.shouldShowOperatingTime
 import app.extensions.updateVisibilityByChildren
 import app.flux.dispatch
 import facility.Facility
@@ -47,7 +48,7 @@ class EntertainmentDetailFragment : FacilityDetailFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Bound to the view lifecycle, so updates stop once the view is destroyed and resume for a
         // recreated view.
-        sharedStore.entertainmentLiveData.observeNonNull(viewLifecycleOwner) { entertainment ->
+        sharedStore.entertainment.observeNonNull(viewLifecycleOwner) { entertainment ->
             val isEntryRequestAllowed = isEntryRequestAllowed(entertainment)
 
             bindFacilityDetails(
@@ -59,7 +60,7 @@ class EntertainmentDetailFragment : FacilityDetailFragment() {
             binding.weldaDorText.isVisible = entertainment.isWeldaDorWithoutCondition(isEntryRequestAllowed)
             binding.advanceReservationText.isVisible = entertainment.isReservation
 
-            val hasOperatingTime = shouldShowTime(entertainment)
+            val hasOperatingTime = entertainment.shouldShowOperatingTime()
             val parkInOperatings = entertainment.getParkInOperatings()
             val existOperatingStatus = parkInOperatings.any { it.findOperatingStatus() != null }
             val existLineCutStatus = parkInOperatings.any { it.findShowLineCutStatus() != null }
@@ -109,11 +110,11 @@ class EntertainmentDetailFragment : FacilityDetailFragment() {
             binding.notesText.bindDescription(entertainment)
         }
         observeEntryRequest() { entryRequest ->
-            postPreEntryExplanationShowEvent(requireContext(), 1001, entryRequest, showPreEntryFlow = false, facility = sharedStore.facilityLiveData.value as Facility?)
+            postPreEntryExplanationShowEvent(requireContext(), 1001, entryRequest, shouldNavigateToEntertainmentEntryRequestActivity = false, facility = sharedStore.entertainment.value as Facility?)
         }
 
         // The load is dispatched only after both observers are registered, so the result reaches
         // them.
-        dispatcher.dispatch(sharedActionCreator.createLoadAction(startTime))
+        dispatcher.dispatch(sharedActionCreator.getEntertainment(startTime))
     }
 }

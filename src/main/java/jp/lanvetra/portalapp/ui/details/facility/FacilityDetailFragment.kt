@@ -85,7 +85,7 @@ abstract class FacilityDetailFragment :
      * Parsed once, on first access. `arguments as Bundle` throws if the fragment has no arguments,
      * so the first read must come after arguments are set.
      */
-    protected val args: FacilityDetailArgs by lazy { FacilityDetailArgs.create(arguments as Bundle) }
+    protected val args: FacilityDetailArgs by lazy { FacilityDetailArgs.fromBundle(arguments as Bundle) }
     protected val startTime: Long by lazy { args.keyFacilityId }
     protected val isWeldaDorEnabled: Boolean by lazy { args.keySnapPhoto }
 
@@ -102,10 +102,10 @@ abstract class FacilityDetailFragment :
 
         // 時間の表示
         binding.operationTimeView.setTimes(
-            startAt = startAt.formatDate(getString(R.string.label_time)),
-            endAt = displayEndAt,
+            fromTime = startAt.formatDate(getString(R.string.label_time)),
+            toTime = displayEndAt,
             isSunset = isSunset,
-            timeColor = if (isValidOperating) R.color.b4 else R.color.g3,
+            textColor = if (isValidOperating) R.color.b4 else R.color.g3,
         )
 
         // 時間下の状態表示 空の場合は非表示にする
@@ -179,8 +179,8 @@ abstract class FacilityDetailFragment :
     }
 
     private fun FacilityDetailActivity.loadUserInfo(): LocationState = locationStoreWrapper.store.state
-    private fun FacilityDetailActivity.loadParkVisitStatus(): LoginSession =
-        userStoreWrapper.userStore.state.session
+    private fun FacilityDetailActivity.loadParkVisitStatus(): LoginSession? =
+        userStoreWrapper.userStore.state.loginSession
 
     /**
      * Reads false until location state is loaded, for example under a host that is not
@@ -417,7 +417,7 @@ abstract class FacilityDetailFragment :
             // Unknown login or location state counts as false. The dispatch is handed to
             // requestWithParkCheck with request code 1003 and the in-park error text, not run
             // directly.
-            fragment.requestWithParkCheck(
+            fragment.showLoginGated(
                 fragment.requireContext(),
                 fragment.parkVisitStatus?.isLogin ?: false,
                 fragment.userInfo?.isInPark ?: false,
@@ -489,7 +489,7 @@ abstract class FacilityDetailFragment :
 
             // 1005 goes to the park check, while the activity started inside uses 1006 for its
             // result.
-            fragment.requestWithParkCheck(
+            fragment.showLoginGated(
                 fragment.requireContext(),
                 fragment.parkVisitStatus?.isLogin ?: false,
                 fragment.userInfo?.isInPark ?: false,
@@ -530,7 +530,7 @@ abstract class FacilityDetailFragment :
 
             // Unknown state counts as false; request code 1007 and the priority-pass error text go
             // with the check.
-            fragment.requestWithParkCheck(
+            fragment.showLoginGated(
                 fragment.requireContext(),
                 fragment.parkVisitStatus?.isLogin ?: false,
                 fragment.userInfo?.isInPark ?: false,

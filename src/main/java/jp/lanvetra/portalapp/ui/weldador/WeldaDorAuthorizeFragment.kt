@@ -75,8 +75,8 @@ class WeldaDorAuthorizeFragment() : BaseFragment(), WeldaDorNavigation {
                 webView.settings.javaScriptEnabled = true
 
                 webView.webViewClient = PageWebViewClient().also { client ->
-                    client.setExternalUriFilter(urlRedirectHandler)
-                    client.setPageFinishedListener {
+                    client.externalUriFilter = urlRedirectHandler
+                    client.pageFinishedListener = {
                         // The back icon appears only while the web view has history, which matches
                         // the first branch of handleBack.
                         val drawable = if (webView.canGoBack()) ContextCompat.getDrawable(
@@ -86,11 +86,11 @@ class WeldaDorAuthorizeFragment() : BaseFragment(), WeldaDorNavigation {
                     }
                 }
                 webView.webChromeClient = BrowserChromeClient().also { client ->
-                    client.setProgressListener { newProgress, _ ->
+                    client.progressListener = { newProgress, _ ->
                         binding.progressBar.isVisible = newProgress < 100
                         binding.progressBar.progress = newProgress
                     }
-                    client.setTitleListener { title ->
+                    client.titleListener = { title ->
                         binding.toolbar.setTitle(title)
                     }
                 }
@@ -157,7 +157,7 @@ class WeldaDorAuthorizeFragment() : BaseFragment(), WeldaDorNavigation {
         if (binding.webView.canGoBack()) {
             binding.webView.goBack()
         } else {
-            navigate(
+            navigateFromTimeSelect(
                 findNavController(),
                 actionCreator,
                 sharedStore,

@@ -68,7 +68,7 @@ class WeldaDorConflictFragment : BaseFragment(), WeldaDorNavigation {
             // The icon and name stay unset until the category is known.
             val category = sharedStore.renlatixState.value ?: return@observeNonNull
 
-            binding.attractionIcon.setFacilityInfo(facility.iconUrl, facility.code, category.iconRes)
+            binding.attractionIcon.loadIcon(facility.thumbnail, facility.parkType, category.iconResId)
             binding.attractionName.text = facility.name
         }
 

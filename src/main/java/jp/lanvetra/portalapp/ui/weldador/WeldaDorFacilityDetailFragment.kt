@@ -59,7 +59,7 @@ class WeldaDorFacilityDetailFragment : FacilityDetailFragment() {
                     // when none are stored); its result arrives through conflictTicketList below.
                     onConfirm = {
                         getDialogManager().dispatch(
-                            actionCreator.checkConflictTicket(sharedStore.selectedTickets.value.orEmpty(), weldaDorItem.facilityCodes)
+                            actionCreator.checkConflictTicket(sharedStore.selectedTickets.value.orEmpty(), weldaDorItem.conflicts)
                         )
                     }
                     onContinue = {
@@ -160,7 +160,7 @@ class WeldaDorFacilityDetailFragment : FacilityDetailFragment() {
                         findNavController().popBackStack()
                     }
                 }
-                EventBus.register(DialogEvent(dialog, "OlcBlurDialogFragment"))
+                EventBus.post(DialogEvent(dialog, "OlcBlurDialogFragment"))
                 true
             }
             coroutineActionError.error.isWeldaDorLockOfferFailedException() -> {
@@ -176,7 +176,7 @@ class WeldaDorFacilityDetailFragment : FacilityDetailFragment() {
                         findNavController().navigate(R.id.action_weldaDorFacilityDetailFragment_to_weldaDorTicketSelectFragment)
                     }
                 }
-                EventBus.register(DialogEvent(dialog, "OlcBlurDialogFragment"))
+                EventBus.post(DialogEvent(dialog, "OlcBlurDialogFragment"))
                 true
             }
             coroutineActionError.error.isWeldaDorNotEnoughAllInventory() -> {

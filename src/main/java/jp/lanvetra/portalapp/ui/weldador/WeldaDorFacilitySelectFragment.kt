@@ -82,18 +82,18 @@ class WeldaDorFacilitySelectFragment : FacilitySelectFragment() {
         val item = facilityInfo as? WeldaDorItem ?: return
 
         val dialog = ContentSelectionConfirmDialog.newInstance(type, item.key)
-        dialog.setOnPositiveClickAction {
+        dialog.onConfirm = {
             val selectedTickets = sharedStore.selectedTickets.value.orEmpty()
             // Both actions go in one dispatch, with the facility selection listed before the
             // conflict check. A null ticket selection is checked as an empty list.
             dispatcher.dispatch(
                 arrayOf(
                     actionCreator.selectFacility(item),
-                    actionCreator.checkConflictTicket(selectedTickets, item.ticketIds)
+                    actionCreator.checkConflictTicket(selectedTickets, item.conflicts)
                 )
             )
         }
-        dialog.setOnNegativeClickAction {
+        dialog.onContinue = {
             dispatchTag(DispatchTag.TAG_DISPATCH_CONTENT_RESELECT)
         }
         dialog.show(childFragmentManager, "OlcBlurDialogFragment")
@@ -166,13 +166,13 @@ class WeldaDorFacilitySelectFragment : FacilitySelectFragment() {
         val selectedPark = sharedStore.selectedPark.value ?: ResortCode.TDL
         val selectedRenlaTixCategory = sharedStore.renlatixState.value
         // Only ticket detail ids are sent. A null selection becomes an empty list.
-        val selectedTicketGroup = sharedStore.selectedTickets.value?.map { it.detail.id }.orEmpty()
+        val selectedTicketGroup = sharedStore.selectedTickets.value?.map { it.ticket.encryptTicketNo }.orEmpty()
 
         // The error tag's name is passed as the dispatch tag, so errors from this reload carry the
         // tag that triggered it.
         dispatcher.dispatch(
             arrayOf(
-                actionCreator.requestWeldaDorTicketGroup(
+                actionCreator.requestWeldaDorFacilities(
                     selectedPark,
                     selectedRenlaTixCategory,
                     selectedTicketGroup
@@ -186,13 +186,13 @@ class WeldaDorFacilitySelectFragment : FacilitySelectFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        sharedStore.selectedDateTime.isNotNullLiveData.observeNonNull(viewLifecycleOwner) { selected ->
+        sharedStore.selectedDateTime.isNotNullLiveData().observeNonNull(viewLifecycleOwner) { selected ->
             if (selected) {
                 findNavController().navigate(R.id.action_weldaDorFacilitySelectFragment_to_weldaDorTimeSelectFragment)
             }
         }
 
-        sharedStore.conflictTicketList.isNotNullLiveData.observeNonNull(viewLifecycleOwner) { selected ->
+        sharedStore.conflictTicketList.isNotNullLiveData().observeNonNull(viewLifecycleOwner) { selected ->
             val selectViewModelData = sharedStore.timeSlots.value ?: return@observeNonNull
 
             if (!selected) return@observeNonNull
@@ -228,7 +228,7 @@ class WeldaDorFacilitySelectFragment : FacilitySelectFragment() {
         }
 
         // The duration screen opens once a performance response is present.
-        sharedStore.weldaDorAvailablePerformanceResponse.isNotNullLiveData.observeNonNull(viewLifecycleOwner) { selected ->
+        sharedStore.weldaDorAvailablePerformanceResponse.isNotNullLiveData().observeNonNull(viewLifecycleOwner) { selected ->
             if (selected) {
                 findNavController().navigate(R.id.action_weldaDorFacilitySelectFragment_to_weldaDorSelectDurationFragment)
             }

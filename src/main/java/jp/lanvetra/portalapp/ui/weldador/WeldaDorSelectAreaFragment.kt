@@ -183,7 +183,7 @@ class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
                 // Missing values are sent as "", an empty list and 0 rather than skipping the
                 // request.
                 dispatcher.dispatch(actionCreator.requestWeldaDorAvailablePerformance(
-                    sharedStore.timeSlots.value?.status?.facilityId ?: "",
+                    sharedStore.timeSlots.value?.status?.facilityCode ?: "",
                     sharedStore.selectedTickets.value ?: emptyList(),
                     sharedStore.additionalSeatNum.value ?: 0
                 ), displayType = DisplayType.FULL_SCREEN)
@@ -246,9 +246,9 @@ class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
 
         sharedStore.renlatixState.value?.let {
             binding.facilityIcon.loadIcon(
-                iconKey = sharedStore.timeSlots.value?.status?.iconKey,
-                resortCode = sharedStore.timeSlots.value?.status?.resortCode,
-                placeHolderResId = it.iconResource
+                url = sharedStore.timeSlots.value?.status?.thumbnail,
+                parkType = sharedStore.timeSlots.value?.status?.parkType,
+                noImageRes = it.iconResId
             )
         }
         binding.facilityName.setTextOrGone(sharedStore.timeSlots.value?.status?.name)
@@ -279,7 +279,7 @@ class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
         val showAreaImageUrl = sharedStore.weldaDorAvailablePerformance.value?.weldaDorAreaAllImageUrl
         binding.areaImageView.loadImageWithOptions(
             showAreaImageUrl,
-            placeHolderResourceId = R.drawable.image_showseat_noimage
+            noImageRes = R.drawable.image_showseat_noimage
         )
 
         binding.nextStepText.setOnClickListener(object : View.OnClickListener {
@@ -298,8 +298,8 @@ class WeldaDorSelectAreaFragment : BaseFragment(), WeldaDorNavigation {
 
                 // The area selection is cleared in the same dispatch that requests the offer.
                 // Missing values are sent as "", an empty list and 0.
-                dispatcher.dispatch(actionCreator.clearAreaSelection(), actionCreator.requestWeldaDorEntertainmentOffer(
-                    sharedStore.timeSlots.value?.status?.facilityId ?: "",
+                dispatcher.dispatch(actionCreator.clearAreaItemPrice(), actionCreator.requestWeldaDorEntertainmentOffer(
+                    sharedStore.timeSlots.value?.status?.facilityCode ?: "",
                     sharedStore.weldaDorAvailablePerformance.value?.showNumber ?: "",
                     sharedStore.areaItemPrice.value?.locationId ?: "",
                     sharedStore.selectedTickets.value ?: emptyList(),

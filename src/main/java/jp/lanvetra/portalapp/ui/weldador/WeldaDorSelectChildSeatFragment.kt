@@ -88,7 +88,7 @@ class WeldaDorSelectChildSeatFragment : BaseFragment(), WeldaDorNavigation {
                 offerOptions.forEachIndexed { index, option ->
 
                     (layoutInflater.inflate(R.layout.view_button_premier_access_child_sheet, binding.radioGroup, false) as RadioButton).apply {
-                        text = option.messageValue
+                        text = option.message
                         // The id equals the position in offerOptions, and onOfferOptionChecked
                         // relies on this mapping.
                         id = index

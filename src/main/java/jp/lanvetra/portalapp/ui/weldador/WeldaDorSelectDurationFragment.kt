@@ -37,7 +37,7 @@ class WeldaDorSelectDurationFragment : BaseFragment(), WeldaDorNavigation {
     /**
      * The toolbar up button and the back press both use this same navigation.
      */
-    private val navigateToSelectArea: () -> Unit = { navigate(findNavController(), actionCreator, dispatcher, R.id.weldaDorSelectDurationFragment) }
+    private val navigateToSelectArea: () -> Unit = { navigateFromSelectionRoute(findNavController(), actionCreator, dispatcher, R.id.weldaDorSelectDurationFragment) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -70,7 +70,7 @@ class WeldaDorSelectDurationFragment : BaseFragment(), WeldaDorNavigation {
         // The icon is loaded only when renlatixState has a value. Missing status fields are passed
         // on as null.
         sharedStore.renlatixState.value?.let { renlaTixCategory ->
-            binding.facilityIcon.loadIcon(sharedStore.timeSlots.value?.status?.iconName, sharedStore.timeSlots.value?.status?.resortCode, renlaTixCategory.iconResId)
+            binding.facilityIcon.loadIcon(sharedStore.timeSlots.value?.status?.thumbnail, sharedStore.timeSlots.value?.status?.parkType, renlaTixCategory.iconResId)
         }
         binding.facilityName.setTextOrGone(sharedStore.timeSlots.value?.status?.name)
         adapter.onItemClick = {

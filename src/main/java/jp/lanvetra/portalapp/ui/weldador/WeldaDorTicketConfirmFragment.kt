@@ -125,7 +125,7 @@ class WeldaDorTicketConfirmFragment : BaseFragment(), WeldaDorNavigation {
         sharedStore.fixedSelectTickets.observeNonNull(viewLifecycleOwner) { selectTickets ->
             if (selectTickets != null) {
                 selectTickets.addViews(binding.confirmLayout) { ticket ->
-                    val ticketInfo = ticket.ticketData.ticketInfo
+                    val ticketInfo = ticket.ticketInfo
                     TicketItemView(requireContext()).apply {
                         setNickname(ticketInfo?.nickname)
                         setAgeAndTicketName(ticketInfo?.ageDivName, ticketInfo?.ticketName)
@@ -141,7 +141,7 @@ class WeldaDorTicketConfirmFragment : BaseFragment(), WeldaDorNavigation {
         }
         sharedStore.conflictTicketList.observeNonNull(viewLifecycleOwner) {
             it.addViews(binding.actionLayout) { ticket ->
-                val ticketInfo = ticket.ticketData.ticketInfo
+                val ticketInfo = ticket.ticketInfo
                 TicketItemView(requireContext()).apply {
                     setNickname(ticketInfo?.nickname)
                     setAgeAndTicketName(ticketInfo?.ageDivName, ticketInfo?.ticketName)
@@ -153,7 +153,7 @@ class WeldaDorTicketConfirmFragment : BaseFragment(), WeldaDorNavigation {
                     val reason: String? = when (sharedStore.selectedFacility.value) {
                         is WeldaDorEntertainment ->
                             getString(R.string.label_premier_access_ticket_unavailable_reason_show)
-                        else -> sharedStore.selectedFacility.value?.let { getString(it.reasonResId) }
+                        else -> sharedStore.selectedFacility.value?.let { getString(it.unavailableTicketReason) }
                     }
                     setReason(reason)
                 }

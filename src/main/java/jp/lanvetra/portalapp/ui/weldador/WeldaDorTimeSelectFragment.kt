@@ -112,11 +112,11 @@ class WeldaDorTimeSelectFragment : TimeSelectFragment(), WeldaDorNavigation {
     }
 
     override fun createContentAvailableTimeAndOfferAction(targetDate: Date?): ActionCreate? {
-        val facilityId = activityStore.timeSlots.value?.status?.facilityId
+        val facilityId = activityStore.timeSlots.value?.status?.facilityCode
         // While conflicting tickets exist, the fixed selection is sent instead of the full ticket
         // list.
         val tickets = if (activityStore.conflictTicketList.value.isNullOrEmpty()) {
-            activityStore.ticketList.value
+            activityStore.selectedTickets.value
         } else {
             activityStore.fixedSelectTickets.value
         }
@@ -158,8 +158,8 @@ class WeldaDorTimeSelectFragment : TimeSelectFragment(), WeldaDorNavigation {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The system back press uses the same action as the screen's back step.
-        registerBackPressHandler { getBackAction().invoke() }
-        binding.toolbar.title = getString(R.string.label_premier_access_time_title)
+        registerBackPressHandler { backAction.invoke() }
+        binding.olcToolbar.title = getString(R.string.label_premier_access_time_title)
         gaTracker.logScreenView("DisneyWeldaDor_TimeSelect")
         CampaignManager.trackScreen(requireActivity(), ScreenName.PREMIER_ACCESS_SELECT_TIME)
     }

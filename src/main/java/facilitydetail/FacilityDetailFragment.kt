@@ -62,7 +62,7 @@ abstract class FacilityDetailFragment: BaseFragment(), ServiceAvailability {
      * The default back behaviour, which subclasses may override.
      */
     open val backAction: () -> Unit = {
-        NavHostFragment.findNavController(this).popBackStack()
+        NavHostFragment.findNavController(this).navigateUp()
     }
 
     abstract fun handleActionError(error: CoroutineActionError): Boolean

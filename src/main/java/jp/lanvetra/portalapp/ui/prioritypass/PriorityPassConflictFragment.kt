@@ -51,10 +51,10 @@ class PriorityPassConflictFragment : BaseFragment(), PriorityPassNavigator {
         super.onActivityCreated(savedInstanceState)
         sharedStore.selectedFacility.observeNonNull(viewLifecycleOwner) { selectedFacility ->
             with(selectedFacility.status) {
-                binding.attractionIcon.bind(
-                    status = this.status,
-                    specialStatus = this.specialStatus,
-                    category = RenlaTixCategory.ATTRACTION.value
+                binding.attractionIcon.loadIcon(
+                    this.thumbnail,
+                    this.parkType,
+                    RenlaTixCategory.ATTRACTION.iconResId
                 )
                 binding.attractionName.text = this.name
             }

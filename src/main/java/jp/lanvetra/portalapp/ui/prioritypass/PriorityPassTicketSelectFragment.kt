@@ -25,7 +25,7 @@ class PriorityPassTicketSelectFragment : BaseTicketSelectFragment() {
      * ticket list is null, an empty list is stored.
      */
     private val facilitySelectAction: () -> Unit = {
-        AppPreferences.selectedPriorityPassTickets = sharedStore.ticketList.value?.map { it.ticket.analyticsName } ?: emptyList()
+        AppPreferences.selectedPriorityPassTickets = sharedStore.ticketList.value?.map { it.ticket.encryptTicketNo } ?: emptyList()
         NavHostFragment.findNavController(this)
             .navigate(R.id.action_priorityPassTicketSelectFragment_to_priorityPassFacilitySelectFragment)
     }

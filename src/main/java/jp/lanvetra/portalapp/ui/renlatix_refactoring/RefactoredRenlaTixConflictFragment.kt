@@ -65,10 +65,10 @@ class RefactoredRenlaTixConflictFragment : BaseFragment(), RenlaTixNavigator {
             // The icon and name are set only when the shared state holds a RenlaTixCategory. A
             // later change to that state does not redraw the header until timeSlots emits again.
             val category = sharedStore.renlatixState.value as? RenlaTixCategory ?: return@observeNonNull
-            binding.attractionIcon.load(
-                facility.imageUrl,
-                facility.facilityId,
-                category.categoryId
+            binding.attractionIcon.loadIcon(
+                facility.thumbnail,
+                facility.parkType,
+                category.iconResId
             )
             binding.attractionName.text = facility.name
         }

@@ -28,7 +28,7 @@ class RefactoredRenlaTixTicketSelectFragment : BaseTicketSelectFragment() {
      */
     override val nextStepAction: () -> Unit = {
         val tickets: List<String> =
-            sharedStore.ticketList.value?.map { it.ticket.ticketNo } ?: emptyList()
+            sharedStore.ticketList.value?.map { it.ticket.encryptTicketNo } ?: emptyList()
 
         AppPreferences.selectedRenlatixTickets = tickets
         findNavController().navigate(R.id.action_refactoredRenlaTixTicketSelectFragment_to_refactoredRenlaTixAttractionSelectFragment)

@@ -144,7 +144,7 @@ class WeldaDorPurchaseAgreementFragment : BaseFragment(),
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(FunctionConsumer(ReattachClickAction(nextStep, this)))
-            fragment.findNavController().T()
+            fragment.findNavController().popBackStack()
             (fragment.sharedStore.weldaDorOffer.value)?.let {
                 fragment.dispatcher(
                     fragment.actionCreator.checkConflict(it.startAt, it.endAt)

@@ -127,7 +127,7 @@ class PriorityPassActivity : PortalBaseActivity(), HasAndroidInjector, PriorityP
             categoryTypeLazy.value
         )
         Navigation.findNavController(this, R.id.nav_host_fragment).setGraph(R.navigation.nav_graph_priority_pass, bundle)
-        sharedStore.requestState.observeNonNull(this) { (progress, displayType) ->
+        sharedStore.requestStatus.observeNonNull(this) { (progress, displayType) ->
             when {
                 // Only FULL_SCREEN requests toggle the dialogs here; every other pairing of
                 // progress and display type is ignored.

@@ -215,10 +215,10 @@ class PriorityPassConfirmFragment : BaseFragment(), PriorityPassNavigator {
         sharedStore.selectedFacility.observeNonNull(viewLifecycleOwner) { facility ->
             val category =
                 sharedStore.contentCategory.value ?: RenlaTixCategory.ATTRACTION
-            binding.facilityIcon.setIcon(
-                facility.status.getStatusIcon(),
-                facility.status.getStatusColor(),
-                category.getIconRes()
+            binding.facilityIcon.loadIcon(
+                facility.status.thumbnail,
+                facility.status.parkType,
+                category.iconResId
             )
             binding.title.setText(facility.status.name)
             // Each new facility scrolls the page back to the top.
@@ -251,7 +251,7 @@ class PriorityPassConfirmFragment : BaseFragment(), PriorityPassNavigator {
                 binding.nextStepText.isEnabled = it
             }
 
-            sharedStore.actionError.observeNonNull(viewLifecycleOwner) { error ->
+            sharedStore.errorState.observeNonNull(viewLifecycleOwner) { error ->
                 if (error.error.isPriorityPassBookOfferFailed()) {
                     showTextDialog(error.error.errorMessage(requireContext()))
                 } else {

@@ -87,7 +87,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
             // falls back for the park.
             facility?.let { facility ->
                 intent.putExtra("key_facility_code", facility.facilityCode)
-                intent.putExtra("key_park_type", facility.resortCode)
+                intent.putExtra("key_park_type", facility.parkType)
             }
             intent.putExtra("key_category_type", categoryType)
             return intent
@@ -460,7 +460,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
                     }
                 }
                 renlatixConflictFragmentActionId?.let {
-                    navController.L(it)
+                    navController.navigate(it)
                 }
             }
         }
@@ -481,7 +481,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
                     // The message extra is written only when selection times exist. It is null if
                     // the first entry has no next selection time.
                     if (!it.ticketsSelectionTime.isNullOrEmpty()) {
-                        val nextSelectionTime = it.ticketsSelectionTime?.get(0)?.nextSelectionTimeValue
+                        val nextSelectionTime = it.ticketsSelectionTime?.get(0)?.nextSelectionTime
                         resultIntent.putExtra(
                             "key_offered_standby_pass_message",
                             if (it.ticketsSelectionTime != null && it.ticketsSelectionTime!!.isNotEmpty() && nextSelectionTime != null) getString(
@@ -558,7 +558,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
                 actionCreator.updateAvailableSubmit(true)
             )
         }
-        dialog.setOnReselect {
+        dialog.onContinue = setOnReselect@{
             // Reselect does nothing until share text is available, since the offer cancellation
             // needs it.
             val shareText = sharedStore.shareText.value ?: return@setOnReselect

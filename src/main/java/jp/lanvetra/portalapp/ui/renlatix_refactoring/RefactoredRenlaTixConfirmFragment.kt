@@ -78,7 +78,7 @@ class RefactoredRenlaTixConfirmFragment : BaseFragment(), RenlaTixNavigator, Cat
         // A null ticket list shows a count of 0 and adds no ticket views.
         sharedStore.fixedSelectTickets.observeNonNull(viewLifecycleOwner) { tickets ->
             binding.ticketNum.setTitleResAndItem(
-                    titleId = R.string.label_renlatix_confirm_quantity_title,
+                    titleRes = R.string.label_renlatix_confirm_quantity_title,
                     item = getString(
                             R.string.label_renlatix_use_ticket_num,
                             tickets?.size ?: 0)
@@ -86,7 +86,7 @@ class RefactoredRenlaTixConfirmFragment : BaseFragment(), RenlaTixNavigator, Cat
             tickets?.let {
                 it.addViews(
                         binding.contentLayout,
-                        getView = { item -> NonStandardTicketView(requireContext()).apply { renlaTixTicket = item } }
+                        createView = { item -> NonStandardTicketView(requireContext()).apply { renlaTixTicket = item } }
                 )
             }
         }
@@ -94,9 +94,9 @@ class RefactoredRenlaTixConfirmFragment : BaseFragment(), RenlaTixNavigator, Cat
         sharedStore.timeSlots.observeNonNull(viewLifecycleOwner) { time ->
             val category = sharedStore.contentCategory.value ?: return@observeNonNull
             with(binding.iconView) {
-                setIcon(time.attractionInfo().imageUrl(), time.attractionInfo().statusCode(), category.iconRes())
+                loadIcon(time.status.thumbnail, time.status.parkType, category.iconResId)
             }
-            binding.titleText.text = time.attractionInfo().name
+            binding.titleText.text = time.status.name
             with(binding) {
                 (scrollView).scrollTo(0, 0)
             }
@@ -131,7 +131,7 @@ class RefactoredRenlaTixConfirmFragment : BaseFragment(), RenlaTixNavigator, Cat
             }
         }
 
-        sharedStore.errorLiveData().observeNonNull(viewLifecycleOwner) {
+        sharedStore.errorState.observeNonNull(viewLifecycleOwner) {
             // Booking-offer failures get a plain message dialog; every other error gets a dialog
             // whose retry re-dispatches the failed actions.
             if (it.error.isRenlaTixBookOfferFailedException() ||

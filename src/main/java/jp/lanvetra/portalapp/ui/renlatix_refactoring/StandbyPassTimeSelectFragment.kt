@@ -44,15 +44,15 @@ class StandbyPassTimeSelectFragment : TimeSelectFragment() {
         activityStore.pinnedAttraction.value?.status?.facilityCode?.let { facilityCode ->
             activityStore.tickets.value?.let { tickets ->
                 activityStore.renlatixState.value?.let { renlatixState ->
-                    store.selectedTimeRange.value?.let { timeSelectEntry ->
+                    store.selectedContentOffer.value?.let { timeSelectEntry ->
                         dispatcher.dispatch(
-                            activityActionCreator.requestEntryOffer(
+                            activityActionCreator.requestStandbyPassOffer(
                                 facilityCode = facilityCode,
                                 tickets = tickets,
-                                fromDate2 = timeSelectEntry.fromDate,
-                                toDate2 = timeSelectEntry.toDate,
-                                arrivingYearMonthDate = null,
-                                content = RenlaTixCategory.toAttractionCategory(renlatixState)
+                                targetStartDate = timeSelectEntry.startAt,
+                                targetEndDate = timeSelectEntry.endAt,
+                                attractionCode = null,
+                                facilityCategory = RenlaTixCategory.toAttractionCategory(renlatixState)
                             )
                         )
                     }
@@ -66,9 +66,9 @@ class StandbyPassTimeSelectFragment : TimeSelectFragment() {
      */
     private val reselectAction : () -> Unit = {
         activityStore.shareText.value?.let {
-            dispatcher.dispatch(activityActionCreator.resetContentSelection(it, activityStore.renlatixState.value))
+            dispatcher.dispatch(activityActionCreator.cancelOffer(it, activityStore.renlatixState.value))
         }
-        dispatcher.dispatch(activityActionCreator.clearTimeSelection())
+        dispatcher.dispatch(activityActionCreator.clearStandbyPassAvailableTimeAndOffer())
         findNavController().navigateUp()
     }
 
@@ -86,7 +86,7 @@ class StandbyPassTimeSelectFragment : TimeSelectFragment() {
             }
         } else {
             dispatcher.dispatch(
-                activityActionCreator.clearTimeSelection(),
+                activityActionCreator.clearStandbyPassAvailableTimeAndOffer(),
                 activityActionCreator.resetScreenState()
             )
         }
@@ -100,7 +100,7 @@ class StandbyPassTimeSelectFragment : TimeSelectFragment() {
         activityStore.pinnedAttraction.value?.status?.facilityCode?.let { facilityCode ->
             activityStore.tickets.value?.let { tickets ->
                 activityStore.renlatixState.value?.let { renlaTixCategory ->
-                    return activityActionCreator.fetchAvailableTimeAndOffer(
+                    return activityActionCreator.requestStandbyPassAvailableTimeAndOffer(
                         facilityCode, tickets.size, targetDate,
                         RenlaTixCategory.toAttractionCategory(renlaTixCategory)
                     )
@@ -123,7 +123,7 @@ class StandbyPassTimeSelectFragment : TimeSelectFragment() {
                     message = actionError.error.errorMessage(requireContext()),
                     buttonText = getString(R.string.label_standby_pass_reselect_facility),
                     buttonType = BlurDialogFragment.ButtonType.SECONDARY
-                ) { getBackAction().invoke() }
+                ) { backAction.invoke() }
                 true
             }
             actionError.error.isStandbyPassNotEnoughInventory() -> {
@@ -168,10 +168,10 @@ class StandbyPassTimeSelectFragment : TimeSelectFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The system back press runs the same reset and navigate-up as the screen's back action.
         registerBackPressHandler {
-            getBackAction().invoke()
+            backAction.invoke()
         }
 
-        viewBinding.toolbar.setTitle(getString(R.string.label_standby_pass_time_title))
+        binding.olcToolbar.setTitle(getString(R.string.label_standby_pass_time_title))
 
         // オファーが届いたらチケットとオファーIDでアクションを送る
         activityStore.standbyPassOffer.isNotNullLiveData().observeNonNull(viewLifecycleOwner) { hasValue ->
@@ -197,8 +197,8 @@ class StandbyPassTimeSelectFragment : TimeSelectFragment() {
             val conflictTicketList = activityStore.conflictTicketList.value ?: listOf()
             if (conflictTicketList.isNotEmpty()) {
                 dispatcher.dispatch(
-                    activityActionCreator.setReselectType(
-                        type = StandByPassType.STAND_BY_PASS_REQUEST
+                    activityActionCreator.updateStandbyPassRequestMode(
+                        mode = StandByPassType.STAND_BY_PASS_REQUEST
                     )
                 )
                 findNavController().navigate(R.id.action_refactoredStandbyPassTimeSelectFragment_to_refactoredStandbyPassTicketReSelectFragment)
@@ -226,7 +226,7 @@ class StandbyPassTimeSelectFragment : TimeSelectFragment() {
                     }
                     onContinue = {
                         activityStore.shareText.value?.let {
-                            dispatcher.dispatch(activityActionCreator.resetContentSelection(it, activityStore.renlatixState.value))
+                            dispatcher.dispatch(activityActionCreator.cancelOffer(it, activityStore.renlatixState.value))
                         }
                     }
                 }.also { dialog ->

@@ -13,9 +13,9 @@ public abstract class TextGroupBinding extends ViewDataBinding {
 
     public final TextView textStartTime;
     public final TextView textEndTime;
-    public final TextView thirdText;
+    public final TextView lineCutStatusText;
     public final TextView textEndDay;
-    public final TextView fifthText;
+    public final TextView operatingStatusText;
     public final TextView sixthText;
     public final TextView seventhText;
     public final TextView textStartDay;
@@ -25,15 +25,15 @@ public abstract class TextGroupBinding extends ViewDataBinding {
      * All nine parameters share one type, so passing them in the wrong order still compiles.
      */
     protected TextGroupBinding(final Object bindingComponent, final View root, final int localFieldCount,
-        final TextView textStartTime, final TextView textEndTime, final TextView thirdText, final TextView textEndDay,
-        final TextView fifthText, final TextView sixthText, final TextView seventhText, final TextView textStartDay,
+        final TextView textStartTime, final TextView textEndTime, final TextView lineCutStatusText, final TextView textEndDay,
+        final TextView operatingStatusText, final TextView sixthText, final TextView seventhText, final TextView textStartDay,
         final TextView textModifier) {
         super(bindingComponent, root, localFieldCount);
         this.textStartTime = textStartTime;
         this.textEndTime = textEndTime;
-        this.thirdText = thirdText;
+        this.lineCutStatusText = lineCutStatusText;
         this.textEndDay = textEndDay;
-        this.fifthText = fifthText;
+        this.operatingStatusText = operatingStatusText;
         this.sixthText = sixthText;
         this.seventhText = seventhText;
         this.textStartDay = textStartDay;

@@ -32,9 +32,9 @@ public class TextGroupBindingImpl extends TextGroupBinding {
             (TextView)bindings[6], (TextView)bindings[7], (TextView)bindings[5], (TextView)bindings[0], (TextView)bindings[2]);
         this.textStartTime.setTag(null);
         this.textEndTime.setTag(null);
-        this.thirdText.setTag(null);
+        this.lineCutStatusText.setTag(null);
         this.textEndDay.setTag(null);
-        this.fifthText.setTag(null);
+        this.operatingStatusText.setTag(null);
         this.sixthText.setTag(null);
         this.seventhText.setTag(null);
         this.textStartDay.setTag(null);

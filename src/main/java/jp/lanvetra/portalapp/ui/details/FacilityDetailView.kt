@@ -120,7 +120,7 @@ abstract class FacilityDetailView : FrameLayout {
     }
 
     protected fun bindNotes(facility: Facility, notesView: TextView) {
-        notesView.setHtmlTextOrHide(facility.notes)
+        notesView.setHtmlTextOrHide(facility.note)
     }
 
     fun loadFacility(facilityId: Long, facilityCode: String?, type: SpotCategory) {
@@ -164,7 +164,7 @@ abstract class FacilityDetailView : FrameLayout {
                     facilityDispatcher.dispatch(facilityActionCreator.clearWeldaDor())
                 })
         compositeSubscription.add(userStoreWrapper.userStore
-                .loginSessionChanges
+                .loginSession
                 .compose(MainThreadTransformer())
                 .subscribe {
                     isLoggedIn = it.isLogin
@@ -177,7 +177,7 @@ abstract class FacilityDetailView : FrameLayout {
         // where to add it.
         val layout = layoutInflater.inflate(R.layout.layout_all_night_day_operation, this, false) as AllNightDayOperationTimeLayoutView
         layout.operationData = allNightDayOperationTimeLayoutDate
-        layout.binding.operatingStatusTextView.run {
+        layout.binding.operatingStatusText.run {
             setTextOrGone(operatingStatus)
             setTextColorRes(operatingMessageColor)
         }

@@ -169,10 +169,10 @@ abstract class FacilityDetailFragment :
             layoutInflater.inflate(R.layout.layout_all_night_day_operation, viewGroup, false)
         (view as AllNightDayOperationTimeLayoutView).run {
             this.operationData = operationData
-            binding.partTime.setTextOrGone(lineCutStatus)
-            binding.partTime.setTextColorRes(R.color.b4)
-            binding.dateText.setTextOrGone(operatingStatus)
-            binding.dateText.setTextColorRes(operatingMessageColor)
+            binding.lineCutStatusText.setTextOrGone(lineCutStatus)
+            binding.lineCutStatusText.setTextColorRes(R.color.b4)
+            binding.operatingStatusText.setTextOrGone(operatingStatus)
+            binding.operatingStatusText.setTextColorRes(operatingMessageColor)
         }
 
         return view

@@ -10,7 +10,7 @@ import app.portal.ui.RenlaTixCategoryAdapter
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.android.DispatchingAndroidInjector
 import app.databinding.CategorySelectBinding
-import injection.SupportInjection
+import dagger.android.support.AndroidSupportInjection as SupportInjection
 import app.injection2.HasInjector
 import javax.inject.Inject as a
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
@@ -79,9 +79,9 @@ class CategorySelectFragment : BottomSheetDialogFragment(), HasInjector {
                 onItemClickListener = {categoryType ->
                     listener?.onCategoryTypeSelected(it, categoryType)
                     if (it == ServiceType.ENTRY_REQUEST) {
-                        // Only ENTRY_REQUEST calls w(), and only after the listener has been
-                        // notified.
-                        this@CategorySelectFragment.w()
+                        // Only ENTRY_REQUEST dismisses the sheet, and only after the listener has
+                        // been notified.
+                        this@CategorySelectFragment.dismiss()
                     }
                 }
             }

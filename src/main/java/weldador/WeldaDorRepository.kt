@@ -357,8 +357,8 @@ class WeldaDorRepository @Qualifier constructor(
                 .equalTo("ticketNo", selectionTime.ticketNo)
                 .findFirst()
                 ?: realm.createObject(WeldaDorSelectionTime::class.java)
-            weldaDorSelectionTime.facilityCategory = selectionTime.facilityCategory
-            weldaDorSelectionTime.isPurchasable = selectionTime.isPurchasable
+            weldaDorSelectionTime.facilityCategoryValue = selectionTime.facilityCategoryValue
+            weldaDorSelectionTime.purchasable = selectionTime.purchasable
             weldaDorSelectionTime.ticketNo = selectionTime.ticketNo
             weldaDorSelectionTime.nextSelectionTime = selectionTime.nextSelectionTime
         }

@@ -114,7 +114,7 @@ class EntryRequestDetailFragment : BaseFragment() {
   private fun createAllNightDayOperatingView(
     allNightDayOperationTimeLayoutDate: AllNightDayOperationTimeLayoutView.AllNightDayOperationTimeLayoutDate,
     showLineCutStatusMessage: String?,
-    operatingStatus: String,
+    operatingStatus: String?,
     operatingMessageColor: Int
   ): View {
     // The parent is passed only to resolve layout params; the caller adds the view. The layout's

@@ -151,10 +151,10 @@ class EntryRequestInfoActivity : PortalBaseActivity(), CardPagerLayout {
 
 
         AnimatorInflater.loadAnimator(this, R.animator.flip_icon).apply {
-            setTarget(binding.passBottomLayout.icon)
+            setTarget(binding.passBottomLayout.flipIcon)
         }.start()
 
-        sharedStore.requestState.observeNonNull(this) {
+        sharedStore.requestStatus.observeNonNull(this) {
             // Only FULL_SCREEN requests show or hide the dialog. Other display types are ignored
             // here.
             if (it.displayType == DisplayType.FULL_SCREEN && it.progress == RequestProgress.REQUESTING) {
@@ -169,8 +169,8 @@ class EntryRequestInfoActivity : PortalBaseActivity(), CardPagerLayout {
             CampaignManager.trackQrCode(this, winningEntryRequest.entertainment)
         }
         sharedStore.tickets.zipLatest(sharedStore.position).observeNonNull(this) { (tickets, position) ->
-            ticketPagerAdapter.tickets = tickets
-            binding.passBottomLayout.pageIndicatorText.text = getString(R.string.label_fast_pass_info_page_indicator, position, tickets.size)
+            ticketPagerAdapter.tickets = tickets.orEmpty()
+            binding.passBottomLayout.pageIndicatorText.text = getString(R.string.label_fast_pass_info_page_indicator, position, tickets.orEmpty().size)
         }
 
         val stageId = getStageId()
@@ -185,7 +185,7 @@ class EntryRequestInfoActivity : PortalBaseActivity(), CardPagerLayout {
             dispatcher.dispatch(actionCreator.initialize(getShowId(), stageId, areaId, entryGroupId), actionCreator.updatePosition(0))
         }
 
-        binding.passBottomLayout.noteText.text = getString(R.string.label_entry_request_info_notes)
+        binding.passBottomLayout.notesText.text = getString(R.string.label_entry_request_info_notes)
 
         getGaTracker().logScreenView("EntryRequest_ShowTickets")
     }

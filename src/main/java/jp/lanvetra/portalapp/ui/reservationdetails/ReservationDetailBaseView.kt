@@ -114,7 +114,7 @@ abstract class ReservationDetailBaseView(context: Context, attrs: AttributeSet?,
      * as.
      */
     protected fun addPeopleView(adultNum: Int?, childNum: Int?, childDetails: List<String?>, explanationItemLayout: LinearLayout) {
-        val detail = context.formatGuestCount(adultNum, childNum, childDetails)
+        val detail = formatGuestCount(context, adultNum, childNum, childDetails.filterNotNull())
         val itemView = ReservationExplanationItemView(
                 context,
                 titleRes = R.string.label_reservation_detail_restaurant_number_people,
@@ -133,7 +133,7 @@ abstract class ReservationDetailBaseView(context: Context, attrs: AttributeSet?,
             labelStringId: Int = R.string.label_reservation_detail_service,
             explanationItemLayout: LinearLayout
     ) {
-        val detail = context.formatServiceRequests(wheelChairNum, stretcherNum)
+        val detail = formatServiceRequests(context, wheelChairNum, stretcherNum)
         val itemView = ReservationExplanationItemView(
                 context = context,
                 titleRes = labelStringId,
@@ -155,7 +155,7 @@ abstract class ReservationDetailBaseView(context: Context, attrs: AttributeSet?,
         val store = reservationStoreWrapper.store
 
         // Keep the subscription so it is released when the view is detached
-        compositeSubscription.add(store.reservationObservable
+        compositeSubscription.add(store.reservation
                 .compose(MainThreadTransformer())
                 .subscribe { reservation ->
                     bindReservation(reservation)

@@ -3,7 +3,7 @@ package jp.lanvetra.portalapp.ui.reservationdetails
 import android.view.View
 import android.widget.Button
 import app.extensions.getWaitTime
-import app.extensions.shouldShowReservationButton
+import app.extensions.showReservationButton
 import app.extensions.startActivityForResultFromView
 import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
 import java.util.concurrent.TimeUnit
@@ -18,8 +18,8 @@ import rx.android.schedulers.AndroidSchedulers
  */
 interface ReservationDetailSection {
     fun bindReservationButton(reservationView: View, reservationButton: Button, reservation: Reservation) {
-        reservationButton.visibility = if (reservation.shouldShowReservationButton) View.VISIBLE else View.GONE
-        reservation.reservationUrl?.let { url ->
+        reservationButton.visibility = if (reservation.showReservationButton) View.VISIBLE else View.GONE
+        reservation.detailUrl?.let { url ->
             reservationButton.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
                     // 二重遷移を防ぐため、待機時間が過ぎるまでクリックを無効にする
@@ -35,7 +35,7 @@ interface ReservationDetailSection {
                     // Navigation starts right after the listener is removed, so a second tap
                     // before the wait ends does nothing.
                     reservationView.startActivityForResultFromView(
-                        Tvc2WebViewActivity.intentFactory.createReservationIntent(reservationView.context, url),
+                        Tvc2WebViewActivity.createReservationIntent(reservationView.context, url),
                         1000,
                     )
                 }

@@ -23,7 +23,7 @@ import app.result.RawErrorWithActions
 import rx.subscriptions.CompositeSubscription
 import app.ticket.change.NavigationAction
 import app.ticket.change.ServiceKind
-import notice.TicketDeleteNotice
+import app.ticket.change.TicketNotice as TicketDeleteNotice
 import app.ui.ticket.TicketListAdapter
 import analytics.CampaignManager
 import analytics.ScreenName
@@ -227,7 +227,7 @@ class TpsTicketSelectActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRefre
                 ?.actionError
                 ?.let(::handleTicketGroup)
         }
-        this.store.rawError.observeNonNull(this@TpsTicketSelectActivity) { rawError ->
+        this.store.error.observeNonNull(this@TpsTicketSelectActivity) { rawError ->
             handleTicketGroup(rawError)
         }
 

@@ -215,13 +215,13 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
         }
 
         sharedStore.weldaDorOffer.value?.let { weldaDorOffer ->
-            binding.confirmView.weldaDorConfirmData = weldaDorOffer to sharedStore.renlatixState.value
+            binding.confirmView.weldaDorConfirmData = sharedStore.renlatixState.value?.let { weldaDorOffer to it }
         }
 
         // 購入内容
         sharedStore.timeSlots.observeNonNull(viewLifecycleOwner) { timeSlots ->
             val renlatixCategory = sharedStore.renlatixState.value ?: return@observeNonNull
-            binding.facilityIconView.setFacilityIcon(timeSlots.facility.facilityCode, timeSlots.facility.iconType, renlatixCategory.getIconResId())
+            binding.facilityIconView.loadIcon(timeSlots.facility.thumbnail, timeSlots.facility.parkType, renlatixCategory.iconResId)
             binding.nameText.text = timeSlots.facility.name
             // The scroll position resets to the top whenever the time slots change.
             binding.scrollView.scrollTo(0, 0)
@@ -446,9 +446,9 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
     }
 
     private fun setEmailAddress(emailAddress: String) {
-        emailAddressView.setText(emailAddress)
+        emailAddressView.text = emailAddress
         // The listeners are registered again on every email response emission.
-        emailAddressView.setFocusChange {
+        emailAddressView.focusChange = {
             val textView = binding.creditInfoContainer.findViewById<TextView>(R.id.email_address_title)!!
             textView.setTextColorRes(when {
                 // The title is gray only when the field is unfocused and empty.
@@ -456,10 +456,10 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
                 else -> R.color.b4
             })
         }
-        emailAddressView.setEditTextStateChanged {
+        emailAddressView.editTextStateChanged = {
             updateNextButtonState()
         }
-        emailAddressView.setEditorAction {
+        emailAddressView.editorAction = {
             if (it == EditorInfo.IME_ACTION_DONE) {
                 emailAddressView.clearFocus()
             }

@@ -92,7 +92,7 @@ class WeldaDorConfirmUseTimeAndTicketView @JvmOverloads constructor(
                     // The seat area row is filled only for SHOW offers that carry area data. Other
                     // categories leave it untouched.
                     if (it.categoryType == RenlaTixCategory.SHOW && it.showAreas != null) {
-                        binding.showSeatItem.setShowArea(
+                        binding.showSeatItem.setShowSeatData(
                             R.string.label_premier_access_confirm_show_area_name_title,
                             it.showAreas,
                             null

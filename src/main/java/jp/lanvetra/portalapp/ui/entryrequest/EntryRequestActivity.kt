@@ -104,7 +104,7 @@ class EntryRequestActivity : PortalBaseActivity(), HasInjector, EntryRequestConf
      * ====================================================================================
      */
 
-    override fun getScreenStateObservable(): Observer<RequestStatus> = screenStateObservable
+    fun getScreenStateObservable(): Observer<RequestStatus> = screenStateObservable
 
     override fun androidInjector() = androidInjector
 
@@ -160,7 +160,7 @@ class EntryRequestActivity : PortalBaseActivity(), HasInjector, EntryRequestConf
             // Offline errors close this screen whichever fragment is showing.
             if (screenError.error.isEntryRequestOffline()) {
                 // オフライン系はFinish
-                showDialog(null, screenError.error.errorMessage(this)) {
+                showDialog(this, null, screenError.error.errorMessage(this)) {
                     // shutdown self window
                     finish()
                 }
@@ -183,7 +183,7 @@ class EntryRequestActivity : PortalBaseActivity(), HasInjector, EntryRequestConf
         }
         // This runs on every onCreate, including recreation, after the observers above are
         // registered.
-        dispatcher.dispatch(actionCreator.updateSelectedCategory(facilityCategory))
+        dispatcher.dispatch(actionCreator.updateSelected(facilityCategory))
     }
 
     private val currentDestinationId: Int

@@ -21,7 +21,8 @@ import app.extensions.formatEndTime
 import app.extensions.getConditionText
 import app.extensions.getEntryRequestLabel
 import app.extensions.getOperatingTimeText
-import app.extensions.parkInOperatings
+import app.extensions.getParkInOperatings
+import app.extensions.noImageRes
 import app.extensions.hasParkInOperatings
 import app.extensions.hasParkOutOperatings
 import app.extensions.hasVisibleChild
@@ -113,7 +114,7 @@ class EntryRequestDetailFragment : BaseFragment() {
   private fun createAllNightDayOperatingView(
     allNightDayOperationTimeLayoutDate: AllNightDayOperationTimeLayoutView.AllNightDayOperationTimeLayoutDate,
     showLineCutStatusMessage: String?,
-    operatingStatus: String,
+    operatingStatus: String?,
     operatingMessageColor: Int
   ): View {
     // The parent is passed only to resolve layout params; the caller adds the view. The layout's
@@ -141,8 +142,8 @@ class EntryRequestDetailFragment : BaseFragment() {
         findViewById<OperationTimeLayoutView>(R.id.operation_time_layout)!!.apply {
           // The start time is colored b4 while isOpenAt() is true and g3 otherwise, matching the
           // all-night-day rows.
-          operating.startTime.formatDate(context.getString(R.string.label_time)).also {
-            setTimes(it, operating.formatEndTime(context), operating.isSunsetEnabled,
+          operating.startAt.formatDate(context.getString(R.string.label_time)).also {
+            setTimes(it, operating.formatEndTime(context), operating.isSunset,
               if (operating.isOpenAt()) {
                 R.color.b4
               } else {
@@ -156,7 +157,7 @@ class EntryRequestDetailFragment : BaseFragment() {
           }
         }
 
-      operating.lineCutMessage.also {
+      operating.showLineCutStatusMessage.also {
         findViewById<TextView>(R.id.show_line_cut_status_text)!!.apply {
           setTextOrGone(it)
           setTextColorRes(R.color.b4)
@@ -179,7 +180,7 @@ class EntryRequestDetailFragment : BaseFragment() {
 
     // Tied to viewLifecycleOwner, so updates stop when the view is destroyed. Null values never
     // reach this block.
-    sharedStore.selectedFacility.observeNonNull(viewLifecycleOwner) { entryRequestFacility ->
+    sharedStore.selectedEntryRequestFacility.observeNonNull(viewLifecycleOwner) { entryRequestFacility ->
       binding.nextStepText.apply {
         // The next-step entry is hidden once an entry request has already been made.
         visibility = if (!entryRequestFacility.hasEntryRequested) View.VISIBLE else View.GONE
@@ -248,7 +249,7 @@ class EntryRequestDetailFragment : BaseFragment() {
         showAnnouncements(entertainment.announcements)
 
         // 詳細マップへのボタン
-        binding.buttonMap.visibility = if (entertainment.canShowOnDetailMap) { View.VISIBLE } else { View.GONE }
+        binding.buttonMap.visibility = if (entertainment.canShowOnDetailMap()) { View.VISIBLE } else { View.GONE }
 
         // Set after the map button's visibility so the child check sees its final state.
         binding.menuButtonContainer.visibility =
@@ -298,15 +299,15 @@ class EntryRequestDetailFragment : BaseFragment() {
 
         binding.textFacilityStatus.setTextOrGone(entertainment.getConditionText(matchesOpenStatus))
         // 出演時間・アトラクションショー待ち時間・イベント待ち時間を表示する場合
-        if (entertainment.shouldShowOperatingTime) {
+        if (entertainment.shouldShowOperatingTime()) {
           // 入園状態ですか？
-          if (matchesOpenStatus && entertainment.hasParkInOperatings) {
+          if (matchesOpenStatus && entertainment.hasParkInOperatings()) {
             // オールナイトデイの表示
             val allNightDayOpen = openState.isOpen(entertainment.parkType)
 
             // Falls back to an empty list, so both checks below are false when there is no
             // entertainment.
-            val parkInOperatingList = entryRequestFacility.entertainment?.parkInOperatings ?: emptyList()
+            val parkInOperatingList = entryRequestFacility.entertainment?.getParkInOperatings() ?: emptyList()
             val hasLineCutStatus = parkInOperatingList.any { operating ->
               operating.findShowLineCutStatus() != null
             }
@@ -336,21 +337,21 @@ class EntryRequestDetailFragment : BaseFragment() {
             // in one component. Otherwise each operating uses the guide-time layout.
             if (allNightDayOpen) {
               // オールナイトデイコンポーネント
-              entertainment.parkInOperatings.forEach { parkInOperatingV7 ->
+              entertainment.getParkInOperatings().forEach { parkInOperatingV7 ->
                 parkInOperatingV7.getEntryRequestLabel(requireContext()).also {
                   binding.layoutPerformingTime.addView(
                     createAllNightDayOperatingView(
                       AllNightDayOperationTimeLayoutView.AllNightDayOperationTimeLayoutDate(
-                        parkInOperatingV7.startTime,
-                        parkInOperatingV7.endTime
-                        , parkInOperatingV7.isSunsetEnabled
+                        parkInOperatingV7.startAt,
+                        parkInOperatingV7.endAt
+                        , parkInOperatingV7.isSunset
                         , if (parkInOperatingV7.isOpenAt()) {
                           R.color.b4
                         } else {
                           R.color.g3
                         }
                       ),
-                      parkInOperatingV7.lineCutMessage,
+                      parkInOperatingV7.showLineCutStatusMessage,
                       it.first,
                       it.second
                     )
@@ -359,7 +360,7 @@ class EntryRequestDetailFragment : BaseFragment() {
               }
             } else {
               // One guide-time row per park-in operating, in list order.
-              entertainment.parkInOperatings.forEach { parkInOperatingV7 ->
+              entertainment.getParkInOperatings().forEach { parkInOperatingV7 ->
                 binding.layoutPerformingTime.addView(
                   createParkInOperatingView(
                     parkInOperatingV7
@@ -369,7 +370,7 @@ class EntryRequestDetailFragment : BaseFragment() {
             }
 
             // 入園状態ではありません。
-          } else if (!matchesOpenStatus && entertainment.hasParkOutOperatings) {
+          } else if (!matchesOpenStatus && entertainment.hasParkOutOperatings()) {
             // 出演時間コンポーネント
             binding.layoutPerformingTime.apply {
               // Outside the park, a single centered line of operating times is shown instead of

@@ -43,7 +43,7 @@ class WeldaDorFacilityDetailFragment : FacilityDetailFragment() {
     lateinit var actionCreator: WeldaDorActionCreator
 
     @Qualifier
-    lateinit var dispatcher: CoroutineDispatcher
+    override lateinit var dispatcher: CoroutineDispatcher
 
     /**
      * Only WeldaDorItem facilities react to a click; any other AttractionDisplayInfo is
@@ -59,7 +59,7 @@ class WeldaDorFacilityDetailFragment : FacilityDetailFragment() {
                     // when none are stored); its result arrives through conflictTicketList below.
                     onConfirm = {
                         getDialogManager().dispatch(
-                            actionCreator.checkConflictTicket(sharedStore.selectedTickets.value.orEmpty(), weldaDorItem.facilityCodes)
+                            actionCreator.checkConflictTicket(sharedStore.selectedTickets.value.orEmpty(), weldaDorItem.conflicts)
                         )
                     }
                     onContinue = {
@@ -132,7 +132,7 @@ class WeldaDorFacilityDetailFragment : FacilityDetailFragment() {
         CampaignManager.trackScreen(requireActivity(), ScreenName.PREMIER_ACCESS_DETAIL_FACILITY)
     }
 
-    override fun getDialogManager(): CoroutineDispatcher = dispatcher
+    fun getDialogManager(): CoroutineDispatcher = dispatcher
 
     override val onNextStepClick: (AttractionDisplayInfo) -> Unit get() = facilityClickHandler
 
@@ -160,7 +160,7 @@ class WeldaDorFacilityDetailFragment : FacilityDetailFragment() {
                         findNavController().popBackStack()
                     }
                 }
-                EventBus.register(DialogEvent(dialog, "OlcBlurDialogFragment"))
+                EventBus.post(DialogEvent(dialog, "OlcBlurDialogFragment"))
                 true
             }
             coroutineActionError.error.isWeldaDorLockOfferFailedException() -> {
@@ -176,7 +176,7 @@ class WeldaDorFacilityDetailFragment : FacilityDetailFragment() {
                         findNavController().navigate(R.id.action_weldaDorFacilityDetailFragment_to_weldaDorTicketSelectFragment)
                     }
                 }
-                EventBus.register(DialogEvent(dialog, "OlcBlurDialogFragment"))
+                EventBus.post(DialogEvent(dialog, "OlcBlurDialogFragment"))
                 true
             }
             coroutineActionError.error.isWeldaDorNotEnoughAllInventory() -> {

@@ -30,3 +30,8 @@ fun Fragment.vibratePattern(durations: LongArray) {
 	val effect = VibrationEffect.createWaveform(durations, -1)
 	vibrator.vibrate(effect)
 }
+
+fun vibrate2(context: Context, duration: Long) {
+	val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+	vibrator.vibrate(VibrationEffect.createOneShot(duration, VibrationEffect.DEFAULT_AMPLITUDE))
+}

@@ -128,7 +128,7 @@ class AvatarSelectActivity : PortalBaseActivity() {
             }
         }
 
-        sharedStore.errors.observeNonNull(this) { rawError ->
+        sharedStore.error.observeNonNull(this) { rawError ->
             // Retrying dispatches the failed actions again
             showError(
                 this,
@@ -144,7 +144,7 @@ class AvatarSelectActivity : PortalBaseActivity() {
         // loads the list, and the list is bound. It runs last so every observer above is already
         // registered.
         dispatcher.dispatch(sharedActionCreator.getUserInfoAvatarId())
-        gaTracker.sendScreen("Avatar_Select")
+        gaTracker.logScreenView("Avatar_Select")
         CampaignManager.trackScreen(this, ScreenName.USER_SELECT_AVATAR)
     }
 
@@ -172,7 +172,7 @@ class AvatarSelectActivity : PortalBaseActivity() {
         val currentAvatarId = sharedStore.userInfoAvatarId.value ?: 0L
         avatarAdapter.submitAvatars(avatarList, currentAvatarId)
 
-        avatarAdapter.setOnAvatarSelected {
+        avatarAdapter.onAvatarSelected = {
             dispatcher.dispatch(
                 sharedActionCreator.requestSetAvatar(applicationContext, it),
                 displayType = DisplayType.FULL_SCREEN

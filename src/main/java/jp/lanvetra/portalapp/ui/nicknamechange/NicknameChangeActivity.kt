@@ -12,7 +12,7 @@ import app.databinding.CharacterInputBinding
 import app.events2.EventBus as AppEventBus
 import app.event.DialogEvent
 import app.extensions.apiErrorMessage
-import app.extensions.apiExceptionFromFailure
+import app.extensions.apiException
 import app.extensions.observeNonNull
 import app.domain.entryrequest.CoroutineDispatcher
 import app.flux.actions.NicknameChangeActionCreator
@@ -82,11 +82,11 @@ class NicknameChangeActivity : PortalBaseActivity() {
             dispatcher(actionCreator.getInitNickname(it))
         }
 
-        binding.editText.setEditTextStateChanged {
+        binding.editText.editTextStateChanged = {
             dispatcher(actionCreator.updateNickname(it.text.toString()))
         }
 
-        gaTracker.setScreenName("Ticket_Nickname")
+        gaTracker.logScreenView("Ticket_Nickname")
 
         CampaignManager.trackScreen(this, ScreenName.CHANGE_NICK_NAME)
     }
@@ -102,10 +102,10 @@ class NicknameChangeActivity : PortalBaseActivity() {
 
         // A nickname may be at most 15 characters long
         binding.run {
-            store.initialNickname.observeNonNull(this@NicknameChangeActivity) {
+            store.initNickname.observeNonNull(this@NicknameChangeActivity) {
                 editText.setText(it)
                 saveButton.isEnabled = !it.isBlank()
-                countText.text = getString(
+                characterCount.text = getString(
                     R.string.label_change_nickname_slash,
                     it.length,
                     15
@@ -115,7 +115,7 @@ class NicknameChangeActivity : PortalBaseActivity() {
             // Counts code points, not UTF-16 units, so a surrogate-pair character counts once. For
             // example, "😀a" has length 3 but counts as 2.
             store.updatedNickname.observeNonNull(this@NicknameChangeActivity) {
-                countText.text = getString(
+                characterCount.text = getString(
                     R.string.label_change_nickname_slash,
                     it.codePointCount(0, it.length),
                     15
@@ -125,7 +125,7 @@ class NicknameChangeActivity : PortalBaseActivity() {
                 saveButton.isEnabled = count > 0 && count <= 15
             }
 
-            store.succeedTicketNameChanged.observeNonNull(this@NicknameChangeActivity) {
+            store.isSucceedTicketNameChanged.observeNonNull(this@NicknameChangeActivity) {
                 if (it) {
                     // Hands back the launching intent, so the caller gets its ticket extra
                     // returned with RESULT_OK.
@@ -135,8 +135,8 @@ class NicknameChangeActivity : PortalBaseActivity() {
             }
 
             store.error.observeNonNull(this@NicknameChangeActivity) { error ->
-                if (error.apiExceptionFromFailure()?.hasErrorCode("error.bannedWords") == true) {
-                    val message = error.apiExceptionFromFailure()?.apiError
+                if (error.apiException()?.hasErrorCode("error.bannedWords") == true) {
+                    val message = error.apiException()?.apiError
                         ?.apiErrorMessage(this@NicknameChangeActivity)
                         .orEmpty()
 
@@ -144,9 +144,9 @@ class NicknameChangeActivity : PortalBaseActivity() {
                 } else {
                     showError(
                         this@NicknameChangeActivity,
-                        error.throwable,
+                        error.error,
                         {},
-                        { dispatcher(*error.retryActionsOnFailure) },
+                        { dispatcher(*error.actions) },
                         ErrorShowType.DIALOG,
                         getString(R.string.label_dialog_title_error)
                     )

@@ -12,7 +12,7 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.ConsumeResponseListener
 import com.android.billingclient.api.Purchase
-import fc.Tvc2Page
+import app.checkin3.HelpPage as Tvc2Page
 import photo.PhotoSource as PhotoScreenType
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.flux.stores.PurchaseHistoryStore
@@ -20,29 +20,35 @@ import jp.lanvetra.portalapp.ui.photo.PhotoActivity
 import jp.lanvetra.portalapp.ui.webview.TpsWebViewActivity
 import jp.lanvetra.portalapp.ui.webview.Tvc2WebViewActivity
 import jp.lanvetra.portalapp.utils.AppConfig
-import jp.lanvetra.portalapp.utils.DialogType
-import jp.lanvetra.portalapp.utils.DialogUtils
+import jp.lanvetra.portalapp.utils.ErrorShowType as DialogType
+import jp.lanvetra.portalapp.utils.showError
 import app.domain.entryrequest.CoroutineDispatcher
-import app.checkin3.DisplayMode
-import nd.PurchaseActionCreator
-import nh.clickDelay
+import app.domain.entryrequest.DisplayType as DisplayMode
+import app.flux.actions.PurchaseHistoryActionCreator as PurchaseActionCreator
+import app.extensions.getWaitTime
 import app.extensions.errorMessage
-import nh.isAlreadyPurchased
-import nh.isCancelled
-import nh.isMaintenance
-import nh.isNetworkError
-import nh.isPendingPurchase
-import nh.isServerError
-import nh.isTimeout
+import app.extensions.isMaintenanceException
+import app.extensions.isPhotoAlreadyCanceled
+import app.extensions.isPhotoAlreadyPurchased
+import app.extensions.isPhotoPendingPaymentNotFound
+import jp.lanvetra.portalapp.domain.apis.exceptions.ServerErrorException
+import jp.lanvetra.portalapp.exceptions.OfflineException
+import java.net.SocketTimeoutException
 import app.extensions.observe
-import ob.PhotoPurchaseCache
-import pb.Analytics
-import pb.ScreenId
-import qb.ActivityPurchaseHistoryBinding
+import app.map.nav.AppPreferences
+import analytics.AnalyticsTracker
+import analytics.CampaignManager
+import analytics.ScreenName
+import app.databinding.PurchaseHistoryBinding as ActivityPurchaseHistoryBinding
 import app.photo2.PhotoDialogs
 import jp.lanvetra.portalapp.ui.base.BaseActivity
 import java.util.concurrent.TimeUnit
-import ld.SessionManager
+import dagger.android.AndroidInjection
+import jp.lanvetra.portalapp.flux.stores.UserStoreWrapper
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
+import rx.schedulers.Schedulers
 import javax.inject.Inject
 
 /**
@@ -68,6 +74,12 @@ class PurchaseHistoryActivity : BaseActivity() {
     @Inject
     lateinit var actionCreator: PurchaseActionCreator
 
+    @Inject
+    lateinit var gaTracker: AnalyticsTracker
+
+    @Inject
+    lateinit var userStoreWrapper: UserStoreWrapper
+
     private lateinit var billingClient: BillingClient
 
     private val billingListener = BillingListener()
@@ -88,7 +100,7 @@ class PurchaseHistoryActivity : BaseActivity() {
     private var pendingToken: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        sa.a_2.a(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(
@@ -112,7 +124,7 @@ class PurchaseHistoryActivity : BaseActivity() {
         }
 
         // 予約&購入履歴リンク
-        binding.textReservationAndPurchaseHistory.setOnClickListener {
+        binding.reservationAndPurchaseHistoryText.setOnClickListener {
             startActivityForResult(
                 Tvc2WebViewActivity.createIntent(this, Tvc2Page.TVC2_RES_ORDER_LIST),
                 REQUEST_TVC2_SUCCESS
@@ -120,15 +132,15 @@ class PurchaseHistoryActivity : BaseActivity() {
         }
 
         // パーク内ショッピング 購入履歴
-        binding.textMerchandisePurchaseHistory.setOnClickListener {
+        binding.merchandisePurchaseHistoryText.setOnClickListener {
             startActivity(TpsWebViewActivity.newPurchaseHistoryIntent(this@PurchaseHistoryActivity))
-            tracker().trackScreen("ParkShopping_PurchaseHistory")
+            gaTracker.logScreenView("ParkShopping_PurchaseHistory")
         }
 
         // パークショップ購入履歴
-        val hideMerchandise = SessionManager.isLoggedOut()
+        val hideMerchandise = userStoreWrapper.userStore.state.loginSession?.isLogin != true
         // Shown only when the user is logged in and photo purchase is enabled.
-        binding.groupMerchandisePurchaseHistory.visibility =
+        binding.merchandisePurchaseHistoryText.visibility =
             if (hideMerchandise || !photoPurchaseEnabled) {
                 View.GONE
             } else {
@@ -136,21 +148,21 @@ class PurchaseHistoryActivity : BaseActivity() {
             }
 
         // フォト決済アプリ連携
-        binding.groupPhotoPurchaseHistory.visibility =
+        binding.photoPurchaseHistoryText.visibility =
             if (photoPurchaseEnabled) {
                 View.VISIBLE
             } else {
                 View.GONE
             }
 
-        binding.textPhotoPurchaseHistory.setOnClickListener(
-            PhotoPurchaseClickListener(binding.textPhotoPurchaseHistory, this)
+        binding.photoPurchaseHistoryText.setOnClickListener(
+            PhotoPurchaseClickListener(binding.photoPurchaseHistoryText, this)
         )
 
         observeStore()
 
-        tracker().trackScreen("PurchaseHistory")
-        Analytics.sendScreen(this, ScreenId.USER_PURCHASE_HISTORY)
+        gaTracker.logScreenView("PurchaseHistory")
+        CampaignManager.trackScreen(this, ScreenName.USER_PURCHASE_HISTORY)
     }
 
     /**
@@ -166,10 +178,10 @@ class PurchaseHistoryActivity : BaseActivity() {
             // The click is disabled first. After clickDelay(clickTarget) milliseconds,
             // ClickListenerRestorer reattaches this same listener, which blocks double taps during
             // the billing query.
-            uj.c_2.B(clickDelay(clickTarget).toLong(), TimeUnit.MILLISECONDS)
-                .y(hk.a_2.c())
-                .p(wj.a_2.b())
-                .w(ClickListenerRestorer(clickTarget, this))
+            Observable.timer(clickTarget.getWaitTime(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(ClickListenerRestorer(clickTarget, this))
             // Every outcome except an unacknowledged purchase that is not yet in
             // PhotoPurchaseCache ends on the photo purchase history screen, including a failed
             // query.
@@ -203,7 +215,7 @@ class PurchaseHistoryActivity : BaseActivity() {
                                     PhotoScreenType.PHOTO_PURCHASE_HISTORY
                                 )
                             )
-                        } else if (PhotoPurchaseCache.purchasedTokens.contains(purchase.purchaseToken)) {
+                        } else if (AppPreferences.photoPendingPaymentExclusionTokens.contains(purchase.purchaseToken)) {
                             // すでに処理済みのpurchaseTokenの場合は再送しない
                             activity.startActivity(
                                 PhotoActivity.createIntent(
@@ -215,7 +227,7 @@ class PurchaseHistoryActivity : BaseActivity() {
                             //  未消費
                             activity.pendingToken = purchase.purchaseToken
                             val actions = arrayOf(
-                                activity.actionCreator.pendingPurchase(
+                                activity.actionCreator.requestPendingPurchase(
                                     purchase.purchaseToken,
                                     purchase.skus[0]
                                 )
@@ -246,8 +258,8 @@ class PurchaseHistoryActivity : BaseActivity() {
         private class ClickListenerRestorer(
             private val clickTarget: View,
             private val listener: View.OnClickListener
-        ) : yj.b_2<Long> {
-            override fun a(t: Long?) {
+        ) : Action1<Long> {
+            override fun call(t: Long?) {
                 clickTarget.setOnClickListener(listener)
             }
         }
@@ -274,11 +286,12 @@ class PurchaseHistoryActivity : BaseActivity() {
      * ストアを監視
      */
     private fun observeStore() {
-        observe(sharedStore.errorEvent(), this) { event ->
-            val cause = event.throwable
-            when (event.tag) {
+        sharedStore.error.observe(this) { event ->
+            if (event == null) return@observe
+            val cause = event.error
+            when (event.errorTag) {
                 "error_tag_request_checkout" -> {
-                    if (isAlreadyPurchased(cause)) {
+                    if (cause.isPhotoAlreadyPurchased()) {
                         // 購入済み(サーバ)なので購入完了画面へ遷移
                         startActivity(
                             PhotoActivity.createIntent(
@@ -287,17 +300,17 @@ class PurchaseHistoryActivity : BaseActivity() {
                                 true
                             )
                         )
-                    } else if (isNetworkError(cause) ||
-                        isTimeout(cause) ||
-                        isServerError(cause) ||
-                        isMaintenance(cause) || isCancelled(cause)
+                    } else if (cause is OfflineException ||
+                        cause is SocketTimeoutException ||
+                        cause is ServerErrorException ||
+                        cause.isMaintenanceException() || cause.isPhotoAlreadyCanceled()
                     ) {
                         // ネットワークエラー、サーバエラー、メンテナンス、タイムアウトエラーの場合
                         val dialog = BlurDialogFragment.build {
-                            message(errorMessage(event.throwable, this@PurchaseHistoryActivity))
+                            setDescription(errorMessage(event.error, this@PurchaseHistoryActivity))
                             // Not cancelable, so the positive action is the only way out, and it
                             // always opens the history screen.
-                            cancelable(false)
+                            setCancelable(false)
                         }
                         dialog.setPositiveAction {
                             dialog.startActivity(
@@ -311,7 +324,7 @@ class PurchaseHistoryActivity : BaseActivity() {
                         dialog.show(supportFragmentManager, "OlcBlurDialogFragment")
                     } else {
                         // チェックアウトに失敗した(リトライを表示する)
-                        DialogUtils.showError(
+                        showError(
                             this,
                             cause, {
                                 startActivity(
@@ -325,7 +338,7 @@ class PurchaseHistoryActivity : BaseActivity() {
                             {
                                 // The retry re-dispatches a copy of the failed actions under the
                                 // same checkout tag, so another failure comes back to this branch.
-                                val actions = event.actions().copyOf()
+                                val actions = event.actions.copyOf()
                                 dispatcher.dispatch(
                                     actions,
                                     DisplayMode.FULL_SCREEN,
@@ -336,13 +349,13 @@ class PurchaseHistoryActivity : BaseActivity() {
                     }
                 }
                 "error_tag_request_pending_purchase" -> {
-                    if (isPendingPurchase(cause)) {
+                    if (cause.isPhotoPendingPaymentNotFound()) {
                         // The cache is replaced, not mutated in place. The new token is appended,
                         // blanks are dropped (pendingToken starts as ""), and duplicates are
                         // removed, so a repeated token is stored once.
-                        val tempList = PhotoPurchaseCache.purchasedTokens.toMutableList()
+                        val tempList = AppPreferences.photoPendingPaymentExclusionTokens.toMutableList()
                         tempList.add(pendingToken)
-                        PhotoPurchaseCache.purchasedTokens = tempList.filterNot { it.isBlank() }.distinct()
+                        AppPreferences.photoPendingPaymentExclusionTokens = tempList.filterNot { it.isBlank() }.distinct()
                         startActivity(
                             PhotoActivity.createIntent(
                                 this,
@@ -360,11 +373,11 @@ class PurchaseHistoryActivity : BaseActivity() {
                 }
                 else ->
                     // 全般エラー
-                    DialogUtils.showError(
+                    showError(
                         this,
                         cause, {},
                         {
-                            val actions = event.actions().copyOf()
+                            val actions = event.actions.copyOf()
                             // This retry uses the pending purchase tag, so a repeated failure is
                             // handled by that branch rather than this one.
                             dispatcher.dispatch(
@@ -378,14 +391,14 @@ class PurchaseHistoryActivity : BaseActivity() {
         }
 
         // 保留中の購入データ
-        observe(sharedStore.photoPendingPurchaseData(), this) { data ->
-            PhotoDialogs.show(
+        sharedStore.orderUniqueId.observe(this) { data ->
+            PhotoDialogs.showContinueDialog(
                 this,
                 {
                     // Checkout errors return under this tag to the checkout branch of the error
                     // observer.
                     dispatcher.dispatch(
-                        arrayOf(actionCreator.checkout(data)),
+                        arrayOf(actionCreator.requestCheckout(data)),
                         errorTag = "error_tag_request_checkout"
                     )
                 }, {
@@ -399,7 +412,7 @@ class PurchaseHistoryActivity : BaseActivity() {
             )
         }
         // チェックアウト完了
-        observe(sharedStore.purchaseToken(), this) {
+        sharedStore.consumablePurchaseToken.observe(this) {
             // フォト購入完了で消費
             billingClient.consumeAsync(
                 ConsumeParams.newBuilder()
@@ -417,7 +430,7 @@ class PurchaseHistoryActivity : BaseActivity() {
         }
     }
 
-    override fun getRootView(): View = binding.container
+    override fun getRootView(): View = binding.rootLayout
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

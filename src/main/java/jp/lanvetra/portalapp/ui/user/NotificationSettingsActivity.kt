@@ -257,11 +257,11 @@ class NotificationSettingsActivity : PortalBaseActivity(), HasInjector {
             }
         })
 
-        sharedStore.bravoBexToken.observeNonNull(this) { state ->
-            binding.notificationSwitch.isChecked = state.isGuestOptInPreferenceValue
+        sharedStore.bravoBexTokenData.observeNonNull(this) { state ->
+            binding.notificationSwitch.isChecked = state.guestOptInPreference
             // Identifiers go with the event only when opted in; an opt-out posts a stop with none.
-            if (state.isGuestOptInPreferenceValue) {
-                EventBus.post(BleAdvertiseEvent(true, state.bleIdentifiers))
+            if (state.guestOptInPreference) {
+                EventBus.post(BleAdvertiseEvent(true, state.getBleIdentifiers()))
             } else {
                 EventBus.post(BleAdvertiseEvent(false))
             }
@@ -269,7 +269,7 @@ class NotificationSettingsActivity : PortalBaseActivity(), HasInjector {
 
         // After the server accepts the change, the requested value is saved locally and the token
         // is fetched again. The token observer then starts or stops BLE advertising to match.
-        sharedStore.optInPreferenceUpdated.observeNonNull(this) {
+        sharedStore.isSucceededOptInPreferenceUpdate.observeNonNull(this) {
             binding.notificationSwitch.isChecked = switchChecked
             dispatcher.dispatch(
                 actionCreator.updateLocalOptInPreference(switchChecked),
@@ -277,7 +277,7 @@ class NotificationSettingsActivity : PortalBaseActivity(), HasInjector {
             )
         }
 
-        sharedStore.requestState.observeNonNull(this) { (progress, displayType) ->
+        sharedStore.requestStatus.observeNonNull(this) { (progress, displayType) ->
             if (displayType == DisplayType.FULL_SCREEN && progress === RequestProgress.REQUESTING) {
                 showLoadingDialog(this)
             } else if (displayType == DisplayType.FULL_SCREEN && progress === RequestProgress.SUCCEEDED) {
@@ -285,7 +285,7 @@ class NotificationSettingsActivity : PortalBaseActivity(), HasInjector {
             }
         }
 
-        sharedStore.errorState.observeNonNull(this) { state ->
+        sharedStore.error.observeNonNull(this) { state ->
             when (state.errorTag) {
                 "error_tag_request_token" -> {
                     // A failed token load leaves nothing to show, so the screen closes once the
@@ -310,7 +310,7 @@ class NotificationSettingsActivity : PortalBaseActivity(), HasInjector {
                         state.error,
                         {},
                         { dispatcher.dispatch(*state.actions, displayType = DisplayType.FULL_SCREEN) },
-                        type = ErrorShowType.DIALOG,
+                        showType = ErrorShowType.DIALOG,
                         title = getString(R.string.label_dialog_title_error)
                     )
                 }
@@ -320,7 +320,7 @@ class NotificationSettingsActivity : PortalBaseActivity(), HasInjector {
                         state.error,
                         {},
                         { dispatcher.dispatch(*state.actions, displayType = DisplayType.FULL_SCREEN) },
-                        type = ErrorShowType.DIALOG,
+                        showType = ErrorShowType.DIALOG,
                         title = getString(R.string.label_dialog_title_error)
                     )
                 }

@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui.galdevan.notice
 
-import Z5.b_2
+import base.BaseFragment as b_2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,6 +9,7 @@ import android.view.View.VISIBLE
 import android.view.ViewGroup
 import android.webkit.WebView
 import app.databinding.FragmentGaldeVanNoticeBinding
+import app.databinding.FragmentGaldeVanNoticeBindingBase
 import app.domain.entryrequest.CoroutineDispatcher
 import app.extensions.enableJavaScriptSettings
 import app.extensions.observeNonNull
@@ -44,7 +45,7 @@ class GaldeVanNoticeFragment : b_2() {
         arguments ?: throw IllegalStateException("Fragment $this has null arguments")
     }
 
-    private lateinit var binding: FragmentGaldeVanNoticeBinding
+    private lateinit var binding: FragmentGaldeVanNoticeBindingBase
     private lateinit var webView: WebView
     /**
      * Set by the error callback, then read and cleared when the page finishes, so only a failed
@@ -80,7 +81,7 @@ class GaldeVanNoticeFragment : b_2() {
         webView = WebView(requireContext())
 
         with(binding) {
-            toolbar.setNavigationOnClickListener { activity?.onBackPressedDispatcher?.l() }
+            toolbar.setNavigationOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
 
             sharedStore.notice.observeNonNull(viewLifecycleOwner) { notice ->
                 binding.titleText.text = notice.title
@@ -92,7 +93,7 @@ class GaldeVanNoticeFragment : b_2() {
                     setOnErrorAction {
                         errorShown = true
                         // Retry reloads the URL of the notice this observer received.
-                        binding.errorWebView.setRetryClickListener {
+                        binding.errorWebView.retryClickListener = {
                             loadNoticeUrl(notice.urlValue)
                         }
                     }

@@ -36,6 +36,6 @@ class UnLockTutorialFragment : BaseFragment() {
             // fragment is detached, activity is null and the tap does nothing.
             activity?.onBackPressedDispatcher?.onBackPressed()
         }
-        binding.videoView.X()
+        binding.videoView.playUnlockTutorial()
     }
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
-import calendar.DayView
+import app.portal.ui.CalendarDayView as DayView
 import java.util.Calendar
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.utils.findViewLazy

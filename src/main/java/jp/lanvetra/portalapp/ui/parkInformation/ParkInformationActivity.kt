@@ -57,11 +57,11 @@ class ParkInformationActivity : PortalBaseActivity(), LoadingDialogController {
         val date = sharedStore.selectedDate.value ?: Date()
         val parkType = sharedStore.selectParkType.value ?: ResortCode.TDL
         val calendar = (sharedStore.parkCalendars.value ?: emptyList()).firstOrNull {
-            it.parkTypeEnum == parkType
+            it.parkType == parkType
         }
         val calendarIsNull = calendar == null
-        val isClosedDay = calendar?.isClosedDayValue == true
-        val isUndecided = calendar?.isUndecidedValue == true
+        val isClosedDay = calendar?.closedDay == true
+        val isUndecided = calendar?.undecided == true
         val isToday = date.isSameHour(getStartOfToday())
 
         // if not is closed day && not calendar is null && (not undecided day OR today)
@@ -122,7 +122,7 @@ class ParkInformationActivity : PortalBaseActivity(), LoadingDialogController {
         // /////////////////////////////
         // Calendar
         // ///////////////////////////
-        binding.calendarList.setOnClickDayListener { tag ->
+        binding.calendarList.onClickDayListener = { tag ->
             tag?.let {
                 showLoadingDialog(this)
 
@@ -134,17 +134,17 @@ class ParkInformationActivity : PortalBaseActivity(), LoadingDialogController {
         }
 
         // TDRの場合はTDLを初期選択とする
-        val logInParkCode = locationStoreWrapper.store.state.resortCode?.takeIf {
+        val logInParkCode = locationStoreWrapper.store.state.parkType?.takeIf {
             it != ResortCode.TDR
         } ?: ResortCode.TDL
 
-        dispatcher.dispatch(sharedActionCreator.setSelectPark(selectPark = logInParkCode))
+        dispatcher.dispatch(sharedActionCreator.setSelectPark(parkType = logInParkCode))
 
         // タブを選択したず
         binding.parkSelectView.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 dispatcher.dispatch(
-                    sharedActionCreator.setSelectPark(selectPark = ResortCode.values()[tab.position])
+                    sharedActionCreator.setSelectPark(parkType = ResortCode.values()[tab.position])
                 )
             }
             override fun onTabUnselected(tab: TabLayout.Tab) {}
@@ -177,9 +177,9 @@ class ParkInformationActivity : PortalBaseActivity(), LoadingDialogController {
 
         // 公園選択状態注視
         sharedStore.selectParkType.observeNonNull(this) { selectedParkType ->
-            binding.ticketSalesView.setParkType(parkType = selectedParkType)
-            binding.operatingHoursView.setParkType(parkType = selectedParkType)
-            binding.facilitySuspensionsView.setParkType(parkType = selectedParkType)
+            binding.ticketSalesView.parkType = selectedParkType
+            binding.operatingHoursView.parkType = selectedParkType
+            binding.facilitySuspensionsView.refresh(parkType = selectedParkType)
 
             // If this tab is already selected, TabLayout calls onTabReselected, which does
             // nothing, so re-selecting here does not dispatch setSelectPark again and the observer
@@ -197,7 +197,7 @@ class ParkInformationActivity : PortalBaseActivity(), LoadingDialogController {
             // refreshed either way.
             parkType?.let {
                 // ※オーソドックスにコンポーネントの制御権を渡し、データをセット
-                binding.operatingHoursView.setParkCalendars(parkTypeEnum = parkType, array = parkCalendars)
+                binding.operatingHoursView.showOperatingHours(parkType = parkType, parkCalendars = parkCalendars)
             }
 
             updateSectionVisibility()
@@ -209,7 +209,7 @@ class ParkInformationActivity : PortalBaseActivity(), LoadingDialogController {
 
             parkType?.let {
                 // ※オーソドックスにコンポーネントの制御権を渡し、データをセット
-                binding.ticketSalesView.setParkCondition(parkTypeEnum = parkType, array = parkCondition.ticketSales.toList())
+                binding.ticketSalesView.updateTicketSales(parkType = parkType, ticketSales = parkCondition.ticketSales.toList())
             }
         }
 
@@ -220,7 +220,7 @@ class ParkInformationActivity : PortalBaseActivity(), LoadingDialogController {
 
             if (parkType != null) {
                 // ※オーソドックスにコンポーネントの制御権を渡し、データをセット
-                binding.facilitySuspensionsView.setOperateSuspendList(parkTypeEnum = parkType, array = facilitySuspensions)
+                binding.facilitySuspensionsView.render(parkType = parkType, facilitySuspensionResponse = facilitySuspensions)
             }
 
             // The loading dialog closes when the suspensions list arrives; the error observer
@@ -236,7 +236,7 @@ class ParkInformationActivity : PortalBaseActivity(), LoadingDialogController {
         }
 
         // エラーが発生した場合
-        sharedStore.actionsError.observeNonNull(this) { errorAction ->
+        sharedStore.error.observeNonNull(this) { errorAction ->
             hideLoadingDialog()
 
             // After an error, the selected day is re-marked and its calendar reloaded. The retry
@@ -245,10 +245,10 @@ class ParkInformationActivity : PortalBaseActivity(), LoadingDialogController {
             markSelectedDate(date)
 
             // カレンダー制御の再表示
-            dispatcher.dispatch(sharedActionCreator.getParkCalendar(date = date))
+            dispatcher.dispatch(sharedActionCreator.getParkCalendar(selectedDate = date))
 
             // ダイアログ表示制御
-            this.showError(errorAction.error, {}, {
+            showError(this, errorAction.error, {}, {
                 dispatcher.dispatch(*errorAction.actions)
             }, ErrorShowType.DIALOG, getString(R.string.label_dialog_title_error))
         }
@@ -258,7 +258,7 @@ class ParkInformationActivity : PortalBaseActivity(), LoadingDialogController {
         // ///////////////////////////////////////////////
         with(binding.calendarList) {
             // カレンダー初期状態で対応するアクション発行
-            setOnFirstMonthInstantiatedListener {
+            onFirstMonthInstantiatedListener = {
                 // The initial loads wait until the first month's day views exist, because the
                 // used-day and holiday observers find days by tag and skip any without a view.
                 dispatcher.dispatch(
@@ -270,7 +270,7 @@ class ParkInformationActivity : PortalBaseActivity(), LoadingDialogController {
             }
 
             // ヘッダー押下で表示中の月から6か月分の月選択ダイアログを表示
-            setOnClickCalendarHeaderListener { year, month, checkedIndex ->
+            onClickCalendarHeaderListener = { year, month, checkedIndex ->
                 val createCalendarList = {
                     val monthCalendarList = mutableListOf<Date>()
                     (0..5).forEach {
@@ -290,20 +290,20 @@ class ParkInformationActivity : PortalBaseActivity(), LoadingDialogController {
                 val monthCalendarList: List<Date> = createCalendarList()
 
                 val dateSelectBottomSheet = DateSelectBottomSheet.build {
-                    setCheckedIndex(index = checkedIndex)
-                    setElements(elements = monthCalendarList.map { date ->
+                    this.checkedIndex = checkedIndex
+                    elements = monthCalendarList.map { date ->
                         date.formatDate(context.getString(R.string.label_date_select_menu_month_format))
-                    })
+                    }
                 }
 
-                dateSelectBottomSheet.setOnDateSelected { index ->
+                dateSelectBottomSheet.onDateSelected = { index ->
                     monthCalendarList.getOrNull(index)?.let { date ->
                         // Calendarのindex ⇔ 月のタブ同期
-                        binding.calendarList.moveToFirstDay(date)
+                        binding.calendarList.scrollToDate(date)
                     }
 
                     // 要素選択後、ダイアログ終了
-                    dateSelectBottomSheet.dismissSelf()
+                    dateSelectBottomSheet.dismiss()
                 }
 
                 // ダイアログ表示

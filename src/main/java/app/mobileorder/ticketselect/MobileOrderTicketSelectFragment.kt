@@ -1,6 +1,6 @@
 package app.mobileorder.ticketselect
 
-import action.ActionDispatcher
+import app.domain.entryrequest.CoroutineDispatcher as ActionDispatcher
 import app.domain.entryrequest.DisplayType
 import android.app.Activity
 import android.content.Context
@@ -28,13 +28,13 @@ class MobileOrderTicketSelectFragment : BaseTicketSelectFragment() {
         val orderId = (activity as? MobileOrderTicketSelectActivity)?.orderId
         if (facilityCode != null) {
             // With no facility code, nothing is reloaded.
-            dispatcher.dispatch(arrayOf(actionCreator.loadTickets(null, facilityCode, orderId)), displayType = DisplayType.FULL_SCREEN)
+            dispatcher.dispatch(arrayOf(actionCreator.fetchTicketGroup(null, facilityCode, orderId)), displayType = DisplayType.FULL_SCREEN)
         }
     }
 
     override val nextStepAction: () -> Unit = {
         val ticketListAboveKey = mutableListOf<TicketEntry>()
-        store.tickets.value?.filter {
+        sharedStore.tickets.value?.filter {
             // Only entries that carry a ticket number are counted and returned, so the size
             // compared below and the result list use the same set.
             it.ticket.ticketInfo?.ticketNo != null
@@ -71,9 +71,9 @@ class MobileOrderTicketSelectFragment : BaseTicketSelectFragment() {
             // selection, then validate.
             dispatcher.dispatch(
                 arrayOf(
-                    actionCreator.registerTicketNo(facilityCode, encryptTicketNo, orderId),
+                    actionCreator.fetchMobileOrderAvailableTicketResponse(facilityCode, encryptTicketNo, orderId),
                     actionCreator.fetchRenlaTixSelection(renlaTixSelection),
-                    actionCreator.validateTicketNo(encryptTicketNo)
+                    actionCreator.selectTicket(encryptTicketNo)
                 )
             )
         } else {
@@ -82,12 +82,12 @@ class MobileOrderTicketSelectFragment : BaseTicketSelectFragment() {
         }
     }
 
-    override fun getSubmitLabelResId() = R.plurals.label_mobile_order_select_ticket_submit
+    override val submitLabelResId = R.plurals.label_mobile_order_select_ticket_submit
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Set on attach, so the service kind is in place before the view is created.
-        setServiceKind(ServiceKind.MOBILE_ORDER_PARK)
+        renlaTixType = ServiceKind.MOBILE_ORDER_PARK
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -98,7 +98,7 @@ class MobileOrderTicketSelectFragment : BaseTicketSelectFragment() {
     }
 
     private fun finishWithTickets(tickets: List<TicketEntry>) {
-        AppPreferences.setSelectedMobileOrderTickets(tickets.map { it.ticket.ticketKey })
+        AppPreferences.selectedMobileOrderTickets = tickets.map { it.ticket.ticketKey }
 
         val data = Intent()
         val ticketNos = ArrayList<String>()

@@ -311,8 +311,9 @@ class PurchaseHistoryActivity : BaseActivity() {
                             // Not cancelable, so the positive action is the only way out, and it
                             // always opens the history screen.
                             setCancelable(false)
+                            addButton(getString(R.string.label_dialog_button_ok), BlurDialogFragment.ButtonType.TERTIARY)
                         }
-                        dialog.setPositiveAction {
+                        dialog.setButtonClickAction {
                             dialog.startActivity(
                                 PhotoActivity.createIntent(
                                     this,

@@ -8,8 +8,7 @@ import android.widget.RelativeLayout
 import app.portal.ui.CalendarDayView as DayView
 import java.util.Calendar
 import jp.lanvetra.portalapp.R
-import jp.lanvetra.portalapp.utils.findViewLazy
-import dates.isSameDay
+import app.extensions.isSameDay
 
 class CalendarView @JvmOverloads constructor(
     context: Context,
@@ -17,7 +16,7 @@ class CalendarView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : LinearLayout(context, attr, defStyleAttr) {
 
-    private val calendarLayout: LinearLayout by findViewLazy(R.id.calendar_layout)
+    private val calendarLayout: LinearLayout by lazy { findViewById<LinearLayout>(R.id.calendar_layout) }
 
     /**
      * This is fixed when the view is built, so the today marker does not move if the view outlives

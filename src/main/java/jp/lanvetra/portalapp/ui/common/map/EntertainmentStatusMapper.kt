@@ -36,7 +36,7 @@ class EntertainmentStatusMapper {
                     }
                     // Takes the earliest start among windows not yet ended, so one already started
                     // wins over a later one.
-                    val operating = it.minByOrNull { operatingV7 -> operatingV7.startTime }
+                    val operating = it.minByOrNull { operatingV7 -> operatingV7.startAt }
                     if (operating == null) {
                         FirebaseCrashlytics.getInstance().recordException(Exception("${Companion::class.simpleName} - operating is empty."))
                         return EntertainmentStatus.Closed
@@ -53,13 +53,13 @@ class EntertainmentStatusMapper {
             // An endTime equal to targetDate counts as ended. A null endTime passes only with
             // sunset enabled.
             return operatings.filter {
-                ((it.endTime != null && targetDate < it.endTime) || it.isSunsetEnabled) &&
+                ((it.endAt?.let { endAt -> targetDate < endAt } == true) || it.isSunset) &&
                         it.findOperatingStatus() != NoticeType.CLOSE_NOTICE
             }
         }
 
         private fun collectOperatings(conditionV7: EntertainmentConditionV7): List<EntertainmentOperatingV7> {
-            return conditionV7.operatingEntries.filter { it.endTime != null || it.isSunsetEnabled }
+            return conditionV7.operatingEntries.filter { it.endAt != null || it.isSunset }
         }
 
         /**
@@ -68,8 +68,8 @@ class EntertainmentStatusMapper {
          */
         private fun findEarliestOperating(conditionV7: EntertainmentConditionV7, targetDate: Date): EntertainmentOperatingV7? {
             return conditionV7.operatingEntries.filter {
-                it.startTime.after(targetDate) && it.findOperatingStatus() != NoticeType.CLOSE_NOTICE
-            }.minByOrNull { it.startTime }
+                it.startAt.after(targetDate) && it.findOperatingStatus() != NoticeType.CLOSE_NOTICE
+            }.minByOrNull { it.startAt }
         }
     }
 }

@@ -25,7 +25,7 @@ class GreetingStatusMapper {
                 conditionV5.findFacilityStatus() == ConfirmationAction.CANCEL -> GreetingStatus.Closed
                 // Only a single operating window covering the target date counts
                 operatings.isEmpty() -> filterUnavailableOperatings(conditionV5, targetDate)
-                    .singleOrNull { it.getStartAtValue() < targetDate && (targetDate < it.getEndAtValue() || it.isSunsetValue) }
+                    .singleOrNull { it.getStartAtValue() < targetDate && (targetDate < it.getEndAtValue() || it.isSunsetValue()) }
                     ?.let {
                         // A null pass type counts as closed, the same as SUSPEND or WALK_IN.
                         val passType = it.findPassAcceptanceType()
@@ -54,12 +54,12 @@ class GreetingStatusMapper {
                                     GreetingStatus.CurtainTime(it)
 
                             else -> when {
-                                (targetDate <= it.getStartAtValue() || it.getEndAtValue() <= targetDate && it.isSunsetValue.not()) ->
+                                (targetDate <= it.getStartAtValue() || it.getEndAtValue() <= targetDate && it.isSunsetValue().not()) ->
                                     when (conditionV5.findStandbyTimeDisplayType()) {
                                         // Standby minutes appear only in NORMAL mode and only when
                                         // standbyTimeValue is set.
                                         DisplayMode.NORMAL ->
-                                            conditionV5.standbyTimeValue?.let {
+                                            conditionV5.getStandbyTime()?.let {
                                                 GreetingStatus.StandbyTime(it)
                                             } ?: GreetingStatus.NoStandbyTime
 
@@ -72,7 +72,7 @@ class GreetingStatusMapper {
                                 passAcceptanceType == PassType.SUSPEND || passAcceptanceType == PassType.WALK_IN || passAcceptanceType == null ->
                                     when (conditionV5.findStandbyTimeDisplayType()) {
                                         DisplayMode.NORMAL ->
-                                            conditionV5.standbyTimeValue?.let {
+                                            conditionV5.getStandbyTime()?.let {
                                                 GreetingStatus.StandbyTime(it)
                                             } ?: GreetingStatus.NoStandbyTime
 
@@ -96,7 +96,7 @@ class GreetingStatusMapper {
             targetDate: Date
         ): List<GreetingOperatingV5> {
             return conditionV5.getOperatingsValue().filter {
-                (targetDate < it.getEndAtValue() || it.isSunsetValue) && it.findOperatingStatus() != NoticeType.CLOSE_NOTICE
+                (targetDate < it.getEndAtValue() || it.isSunsetValue()) && it.findOperatingStatus() != NoticeType.CLOSE_NOTICE
             }
         }
 
@@ -109,7 +109,7 @@ class GreetingStatusMapper {
             targetDate: Date
         ): List<GreetingOperatingV5> {
             return conditionV5.getOperatingsValue().filter {
-                !(targetDate < it.getEndAtValue() || it.isSunsetValue) || it.findOperatingStatus() == NoticeType.CLOSE_NOTICE
+                !(targetDate < it.getEndAtValue() || it.isSunsetValue()) || it.findOperatingStatus() == NoticeType.CLOSE_NOTICE
             }
         }
     }

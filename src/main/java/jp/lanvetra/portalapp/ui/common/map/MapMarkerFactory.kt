@@ -237,7 +237,7 @@ class MapMarkerFactory(private val context: Context) {
 
             is RenlaTixEntitlement -> {
                 val backgroundIcon = if (selected) {
-                    getBigBalloonIconRes(item.mapItem.parkType)
+                    item.mapItem.parkType.getBigBalloonIconRes()
                 } else {
                     R.drawable.mappin_big_default
                 }
@@ -251,14 +251,14 @@ class MapMarkerFactory(private val context: Context) {
                             mapItem.renlaTixNonStandardType == TicketProductType.RECOVERY_PRIORITY_PASS
                     else -> false
                 }
-                val startTime = getUseTimeText(mapItem, context)
+                val startTime = mapItem.getUseTimeText(context)
                 val textColor = if (selected) {
                     R.color.w1
                 } else {
                     // Unselected reservation text takes the park colour, while standby and curtain
                     // markers use b4. Selected text is w1 on the park-coloured balloon in all of
                     // them.
-                    getParkColorRes(item.mapItem.parkType)
+                    item.mapItem.parkType.getParkColorRes()
                 }
                 reservationStartTimeText.setTextColorRes(textColor)
                 reservationStartTimeText.isVisible = true
@@ -321,7 +321,7 @@ class MapMarkerFactory(private val context: Context) {
         // The park-coloured cluster balloon is used only when the cluster is selected and a park
         // is known. A null parkType falls back to the default balloon even when selected.
         val backgroundRes = if (selected && parkType != null) {
-            getClusterBalloonIconRes(parkType)
+            parkType.getClusterBalloonIconRes()
         } else {
             R.drawable.mappin_clustered_default
         }
@@ -350,7 +350,7 @@ class MapMarkerFactory(private val context: Context) {
         val backgroundRes: Int
         val textColor: Int
         if (selected) {
-            backgroundRes = getBigBalloonIconRes(clusterItem.mapItem.parkType)
+            backgroundRes = clusterItem.mapItem.parkType.getBigBalloonIconRes()
             textColor = R.color.w1
         } else {
             backgroundRes = R.drawable.mappin_big_default
@@ -378,7 +378,7 @@ class MapMarkerFactory(private val context: Context) {
         selected: Boolean,
     ): TdrMarkerIcon {
         val backgroundRes: Int = if (selected) {
-            getBigBalloonIconRes(clusterItem.mapItem.parkType)
+            clusterItem.mapItem.parkType.getBigBalloonIconRes()
         } else {
             R.drawable.mappin_big_default
         }
@@ -424,7 +424,7 @@ class MapMarkerFactory(private val context: Context) {
             } else {
                 clusterItem.mapItemGroupId
             }
-            backgroundRes = getSmallBalloonIconRes(clusterItem.mapItem.parkType)
+            backgroundRes = clusterItem.mapItem.parkType.getSmallBalloonIconRes()
         } else {
             if (isDetail) {
                 facilityIconRes = clusterItem.mapItemTypeId
@@ -510,9 +510,9 @@ class MapMarkerFactory(private val context: Context) {
             is Shop,
             -> if (selected) {
                 if (clusterItem.isSnapPhoto) {
-                    R.drawable.icon_disney_photo_02 to getSmallBalloonIconRes(clusterItem.mapItem.parkType)
+                    R.drawable.icon_disney_photo_02 to clusterItem.mapItem.parkType.getSmallBalloonIconRes()
                 } else {
-                    clusterItem.mapItemGroupId to getSmallBalloonIconRes(clusterItem.mapItem.parkType)
+                    clusterItem.mapItemGroupId to clusterItem.mapItem.parkType.getSmallBalloonIconRes()
                 }
             } else if (clusterItem.isSnapPhoto) {
                 photoTypeIconRes to R.drawable.mappin_small_default_wi
@@ -521,7 +521,7 @@ class MapMarkerFactory(private val context: Context) {
             }
 
             else -> if (selected) {
-                0 to getSmallBalloonIconRes(clusterItem.mapItem.parkType)
+                0 to clusterItem.mapItem.parkType.getSmallBalloonIconRes()
             } else {
                 0 to R.drawable.mappin_small_default_wi
             }
@@ -540,17 +540,17 @@ class MapMarkerFactory(private val context: Context) {
     private fun createReservationMarker(clusterItem: TdrClusterItem, reservation: Reservation, selected: Boolean): TdrMarkerIcon {
         val backgroundRes: Int
         if (selected) {
-            backgroundRes = getBigBalloonIconRes(clusterItem.mapItem.parkType)
+            backgroundRes = clusterItem.mapItem.parkType.getBigBalloonIconRes()
         } else {
             backgroundRes = R.drawable.mappin_big_default
         }
         // A blank use-time string counts as absent. The label is then emptied rather than showing
         // a bare "from" wrapper. Its visibility is left as the shared view already has it.
-        val startTime: String? = getUseTimeText(reservation, context).takeIf { it.isNotBlank() }
+        val startTime: String? = reservation.getUseTimeText(context).takeIf { it.isNotBlank() }
         val textColor = if (selected) {
             R.color.w1
         } else {
-            getParkColorRes(clusterItem.mapItem.parkType)
+            clusterItem.mapItem.parkType.getParkColorRes()
         }
         reservationStartTimeText.setTextColorRes(textColor)
         if (startTime != null) {

@@ -24,9 +24,9 @@ class ShopStatusResolver {
             // Live operatings only: the end is still ahead or the entry runs to sunset.
             // CLOSE_NOTICE is always dropped.
             return condition.operatings.filter {
-                targetDate.before(it.getEndAtValue()) || it.isSunsetFlag
+                targetDate.before(it.endAt) || it.isSunsetFlag
             }.filter {
-                it.operatingStatusEnum != NoticeType.CLOSE_NOTICE
+                it.operatingStatusV2 != NoticeType.CLOSE_NOTICE
             }
         }
 
@@ -37,8 +37,8 @@ class ShopStatusResolver {
             // Exact complement of filterOperatings, so the loop below can match only CLOSE_NOTICE
             // entries, because the rest ended without sunset.
             return condition.operatings.filter {
-                (targetDate.before(it.getEndAtValue()).not() && !it.isSunsetFlag) ||
-                    it.operatingStatusEnum == NoticeType.CLOSE_NOTICE
+                (targetDate.before(it.endAt).not() && !it.isSunsetFlag) ||
+                    it.operatingStatusV2 == NoticeType.CLOSE_NOTICE
             }
         }
 
@@ -62,8 +62,8 @@ class ShopStatusResolver {
                 var operating: ShopConditionOperatingV5? = null
                 for (selectableOperating in filterSelectableOperatings(condition, targetDate)) {
                     if (
-                        targetDate.after(selectableOperating.getStartAtValue()) &&
-                        (selectableOperating.getEndAtValue().after(targetDate) || selectableOperating.isSunsetFlag)
+                        targetDate.after(selectableOperating.startAt) &&
+                        (selectableOperating.endAt.after(targetDate) || selectableOperating.isSunsetFlag)
                     ) {
                         // More than one match counts as no match
                         if (isFilterOperating) {
@@ -77,16 +77,16 @@ class ShopStatusResolver {
                 when {
                     operating == null -> ShopStatus.ClosedStatus
                     // A null pass type, SUSPEND and WALK_IN all count as not accepting passes.
-                    operating.passAcceptanceTypeEnum != null &&
-                            operating.passAcceptanceTypeEnum != PassType.SUSPEND &&
-                            operating.passAcceptanceTypeEnum != PassType.WALK_IN -> {
+                    operating.passAcceptanceType != null &&
+                            operating.passAcceptanceType != PassType.SUSPEND &&
+                            operating.passAcceptanceType != PassType.WALK_IN -> {
                         ShopStatus.OperatingStatus
                     }
                     else -> ShopStatus.ClosedStatus
                 }
             } else {
                 // First operatingStatus determination
-                val minOperating = operatings.minByOrNull { it.getEndAtValue() }
+                val minOperating = operatings.minByOrNull { it.endAt }
                 // The soonest-ending live operating decides. At 13:00, entries ending 12:00 and
                 // 15:00 leave only the 15:00 one.
                 if (minOperating == null) {
@@ -94,7 +94,7 @@ class ShopStatusResolver {
                     FirebaseCrashlytics.getInstance().recordException(exception)
 
                     ShopStatus.ClosedStatus
-                } else if (minOperating.operatingStatusEnum == NoticeType.PREPARATION) {
+                } else if (minOperating.operatingStatusV2 == NoticeType.PREPARATION) {
                     // A hidden curtain time shows as closed rather than falling through to the
                     // time checks.
                     if (openState.shouldHideCurtainTime(shop.parkType)) {
@@ -104,8 +104,8 @@ class ShopStatusResolver {
                     }
                 } else {
                     // Strict comparison: a targetDate equal to startAt is not yet operating.
-                    val isOperating = targetDate.after(minOperating.getStartAtValue()) && (
-                            minOperating.getEndAtValue().after(targetDate) ||
+                    val isOperating = targetDate.after(minOperating.startAt) && (
+                            minOperating.endAt.after(targetDate) ||
                             minOperating.isSunsetFlag
                     )
 
@@ -126,9 +126,9 @@ class ShopStatusResolver {
                         // the same standby display as before opening.
                         if (
                             (
-                                minOperating.passAcceptanceTypeEnum == null ||
-                                minOperating.passAcceptanceTypeEnum == PassType.SUSPEND ||
-                                minOperating.passAcceptanceTypeEnum == PassType.WALK_IN
+                                minOperating.passAcceptanceType == null ||
+                                minOperating.passAcceptanceType == PassType.SUSPEND ||
+                                minOperating.passAcceptanceType == PassType.WALK_IN
                             ).not()
                         ) {
                             ShopStatus.AvailableStatus

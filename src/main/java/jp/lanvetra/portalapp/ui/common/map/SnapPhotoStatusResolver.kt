@@ -25,7 +25,7 @@ class SnapPhotoStatusResolver {
             return condition.operatings.filter {
                 targetDate.before(it.endAt) || it.isSunsetFlag
             }.filter {
-                it.findOperatingStatus() != NoticeType.CLOSE_NOTICE
+                it.findOperatingStatus != NoticeType.CLOSE_NOTICE
             }
         }
 
@@ -41,7 +41,7 @@ class SnapPhotoStatusResolver {
             // OpenState Check
             return if (!openState.isOpen(snapPhoto.resolveParkType())) {
                 MapOverlayState.NoneState
-            } else if (condition.findFacilityStatus() == ConfirmationAction.CANCEL) {
+            } else if (condition.findFacilityStatus == ConfirmationAction.CANCEL) {
                 MapOverlayState.NoneState
             } else if (operatings.isEmpty()) {
                 MapOverlayState.NoneState
@@ -53,7 +53,7 @@ class SnapPhotoStatusResolver {
                     FirebaseCrashlytics.getInstance().recordException(exception)
 
                     MapOverlayState.NoneState
-                } else if (minOperating.findOperatingStatus() == NoticeType.PREPARATION) {
+                } else if (minOperating.findOperatingStatus == NoticeType.PREPARATION) {
                     // A soonest-ending live operating in PREPARATION shows curtain time unless the
                     // park hides it.
                     if (openState.shouldHideCurtainTime(snapPhoto.resolveParkType())) {
@@ -67,7 +67,7 @@ class SnapPhotoStatusResolver {
                     // value is set.
                     val standbyTime = condition.standbyTime
                     if (
-                        condition.findStandbyTimeDisplayType() == DisplayMode.NORMAL &&
+                        condition.findStandbyTimeDisplayType == DisplayMode.NORMAL &&
                         standbyTime != null
                     ) {
                         MapOverlayState.StandbyTime(standbyTime)

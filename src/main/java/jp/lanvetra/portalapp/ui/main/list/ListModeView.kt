@@ -112,7 +112,7 @@ class ListModeView @JvmOverloads constructor(
         }
 
         // Needs the inflated layout, so it must follow the inflate call.
-        scrollOutTabBehavior = ScrollOutTabBehavior.from(container)
+        scrollOutTabBehavior = ScrollOutTabBehavior.findBehavior(container)
     }
 
     private fun dispatchTabPark(tab: HomeTab, park: ResortCode) {
@@ -165,7 +165,7 @@ class ListModeView @JvmOverloads constructor(
         // first onResume, or the lateinit container throws.
         compositeSubscription = CompositeSubscription()
 
-        compositeSubscription.add(storeWrapper.store.errorSubject
+        compositeSubscription.add(storeWrapper.store.status
                 .compose(MainThreadTransformer())
                 .subscribe { status ->
                     if (status == DownloadState.SUCCEEDED) {
@@ -175,14 +175,14 @@ class ListModeView @JvmOverloads constructor(
                     }
                 })
 
-        compositeSubscription.add(storeWrapper.store.selectedParkSubject
+        compositeSubscription.add(storeWrapper.store.selectedPark
                 .filter { parkTab -> parkTypeForTab(storeWrapper.store.state.selectedTab) != parkTab }
                 .compose(MainThreadTransformer())
                 .subscribe { parkTab ->
                     dispatchTabPark(storeWrapper.store.state.selectedTab, parkTab)
                 })
 
-        compositeSubscription.add(storeWrapper.store.selectedTabSubject
+        compositeSubscription.add(storeWrapper.store.selectedTab
                 .compose(MainThreadTransformer())
                 .subscribe { selectedTab ->
                     if (facilityRecyclerView.inlineAdapter.tab != selectedTab) {
@@ -202,21 +202,21 @@ class ListModeView @JvmOverloads constructor(
                     }
                 })
 
-        compositeSubscription.add(storeWrapper.store.sortTypesSubject
+        compositeSubscription.add(storeWrapper.store.selectedSortTypes
                 .compose(MainThreadTransformer())
                 .subscribe { selectedSortTypes ->
                     val sortType = selectedSortTypes.getSortType(storeWrapper.store.state.selectedTab)
                     facilityRecyclerView.inlineAdapter.sortType = sortType
                 })
 
-        compositeSubscription.add(storeWrapper.store.facilitiesSubject
+        compositeSubscription.add(storeWrapper.store.facilities
                 .compose(MainThreadTransformer())
                 .subscribe { facilities ->
                     facilityRecyclerView.inlineAdapter.setFacilities(facilities)
                     facilityRecyclerView.decor.clear()
                 })
 
-        compositeSubscription.add(locationStoreWrapper.store.openStateSubject
+        compositeSubscription.add(locationStoreWrapper.store.openState
                 .compose(MainThreadTransformer())
                 .subscribe { openState ->
                     facilityRecyclerView.inlineAdapter.setOpenState(openState)
@@ -224,7 +224,7 @@ class ListModeView @JvmOverloads constructor(
 
         // Ignores null, TDR and a park already stored as the location park, so only a real change
         // of park resets every list to it.
-        compositeSubscription.add(locationStoreWrapper.store.parkTypeSubject
+        compositeSubscription.add(locationStoreWrapper.store.parkType
                 .filter { park -> park != null && park != ResortCode.TDR && storeWrapper.store.state.locationPark != park }
                 .compose(MainThreadTransformer())
                 .subscribe { locationPark ->

@@ -22,6 +22,9 @@ import app.flux.actions.FacilityMapActionCreator
 import app.state.OtherTabContent
 import app.tabs.ForceRefreshListener
 import java.util.concurrent.TimeUnit
+import rx.Observable
+import rx.Subscription
+import rx.subscriptions.CompositeSubscription
 import jp.lanvetra.portalapp.di.modules.OtherTabContentModule
 import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper
 import jp.lanvetra.portalapp.flux.stores.OtherTabContentStoreWrapper
@@ -60,7 +63,7 @@ class OtherTabView(
     lateinit var gaTracker: AnalyticsTracker
 
     private lateinit var otherTabAdapter: OtherTabAdapter
-    private lateinit var compositeSubscription: Ra.b_2
+    private lateinit var compositeSubscription: CompositeSubscription
 
     /**
      * Injection runs first because every lateinit store and dispatcher below is read after
@@ -81,7 +84,7 @@ class OtherTabView(
             when {
                 // Guests who are not logged in get the login dialog instead. A RESULT_OK for
                 // REQUEST_CODE_BBQ_RESERVATION then opens the same page.
-                userStoreWrapper.userStore.b().g()?.isLogin == true -> {
+                userStoreWrapper.userStore.state.loginSession?.isLogin == true -> {
                     startActivityForResultFromView(OtherTabView@ this@OtherTabView, Tvc2WebViewActivity.IntentFactory.createIntent(adapter.appContext, HelpPage.TVC2_RES_BBQ), REQUEST_CODE_LEGACY_TVC2)
                 }
                 else -> EventBus.instance.post(BeforeLoginDialogEvent(REQUEST_CODE_BBQ_RESERVATION))
@@ -90,19 +93,19 @@ class OtherTabView(
         // Asks for 5 more than are currently loaded, e.g. 10 when 5 are shown. This matches the
         // exact +5 growth the adapter inserts without a full rebind.
         adapter.setFooterClickAction {
-            val requestCount = (storeWrapper.store.b().serviceSpots.size) + 5
+            val requestCount = (storeWrapper.store.state.serviceSpots.size) + 5
             asyncDispatcher.dispatch(actionCreator.loadMoreFacilities(requestCount))
         }
         otherTabAdapter = adapter
-        otherTabAdapter.setInParkMode(locationWrapper.store.b().h())
+        otherTabAdapter.setInParkMode(locationWrapper.store.state.isInPark)
         this@OtherTabView.adapter = otherTabAdapter
     }
 
     private fun initializeServiceSpots(displayType: DisplayType = DisplayType.NONE) {
-        val isInPark = locationWrapper.store.b().h()
+        val isInPark = locationWrapper.store.state.isInPark
         otherTabAdapter.setInParkMode(isInPark)
-        val locationArea = locationWrapper.store.b().f()
-        val latLng = locationWrapper.store.b().c()
+        val locationArea = locationWrapper.store.state.parkType
+        val latLng = locationWrapper.store.state.latlng
         // The first load always asks for 5 spots. The default NONE display type keeps this load
         // from triggering onFinishRefresh.
         asyncDispatcher.dispatch(actionCreator.loadFacilities(isInPark, locationArea, latLng, 5), displayType = displayType)
@@ -113,9 +116,9 @@ class OtherTabView(
      * onFinishRefresh.
      */
     override fun refresh() {
-        Ca.c_2.A(1000, TimeUnit.MILLISECONDS)
-            .e(MainThreadTransformer())
-            .v { initializeServiceSpots(DisplayType.FLOATING_BUTTON) }
+        Observable.timer(1000, TimeUnit.MILLISECONDS)
+            .compose(MainThreadTransformer())
+            .subscribe { initializeServiceSpots(DisplayType.FLOATING_BUTTON) }
     }
 
     override fun onForceRefresh(isNeedsForceRefresh: Boolean) {
@@ -131,35 +134,35 @@ class OtherTabView(
 
         // A new container is made on every attach. onDetachedFromWindow works on the one made
         // here.
-        compositeSubscription = Ra.b_2()
+        compositeSubscription = CompositeSubscription()
 
-        var subscription: Ca.h_2 = storeWrapper.store.b.e(MainThreadTransformer()).v {
+        var subscription: Subscription = storeWrapper.store.requestStatus.compose(MainThreadTransformer()).subscribe {
             val requestStatus: RequestStatus = it
             val progress = requestStatus.progress;
             // カスタムのリフレッシュボタン以外は無視する //
-            if (requestStatus.displayType != DisplayType.FLOATING_BUTTON) { return@v }
+            if (requestStatus.displayType != DisplayType.FLOATING_BUTTON) { return@subscribe }
             // 取得完了時のみ分岐 //
             if (progress == RequestProgress.SUCCEEDED) {
                 onFinishRefresh.invoke()
             }
         }
 
-        Ma.b_2.a(compositeSubscription, subscription)
+        compositeSubscription.add(subscription)
 
-        subscription = storeWrapper.store.e
-            .e(MainThreadTransformer())
-            .v {
+        subscription = storeWrapper.store.serviceSpots
+            .compose(MainThreadTransformer())
+            .subscribe {
                 // The footer flag is set before the list so the adapter's insert-or-rebind check
                 // sees the current flag.
-                otherTabAdapter.setHasFooter(storeWrapper.store.b().isShowFooter)
+                otherTabAdapter.setHasFooter(storeWrapper.store.state.isShowFooter)
                 otherTabAdapter.setServiceSpots(it)
             }
 
-        Ma.b_2.a(compositeSubscription, subscription)
+        compositeSubscription.add(subscription)
 
         subscription = EventBus.instance.observeEvents(ActivityResultEvent::class.java)
-            .e(MainThreadTransformer())
-            .v {
+            .compose(MainThreadTransformer())
+            .subscribe {
                 val requestCode = it.requestCode
                 val resultCode = it.resultCode
                 if (resultCode == Activity.RESULT_OK) {
@@ -171,7 +174,7 @@ class OtherTabView(
                 }
             }
 
-        Ma.b_2.a(compositeSubscription, subscription)
+        compositeSubscription.add(subscription)
 
         // A new adapter is built on each attach, followed by a fresh 5-item load.
         setupAdapter()
@@ -180,7 +183,7 @@ class OtherTabView(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        compositeSubscription.e()
+        compositeSubscription.clear()
     }
 
     companion object {

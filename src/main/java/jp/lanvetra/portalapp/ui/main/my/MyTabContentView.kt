@@ -181,39 +181,39 @@ class MyTabContentView(
     private fun subscribeStore() {
         if (subscriptions.hasSubscriptions()) return
         val store = storeWrapper.store
-        subscriptions.add(store.profileSubject.subscribe { status: RequestStatus -> onRequestStatus(status) })
-        subscriptions.add(store.smartKeyItemsSubject.subscribe { list ->
+        subscriptions.add(store.requestStatus.subscribe { status: RequestStatus -> onRequestStatus(status) })
+        subscriptions.add(store.reservationList.subscribe { list ->
             ReservationScrollHandler(this, list.filterIsInstance<Reservation>()).invoke(0L)
         })
-        subscriptions.add(store.ticketGroupSubject.subscribe { group ->
+        subscriptions.add(store.ticketGroup.subscribe { group ->
             presenter.ticketListItem = MyPageItem.TicketListItem(group)
         })
-        subscriptions.add(store.dateListSubject.subscribe { dates ->
+        subscriptions.add(store.selectableUseDateList.subscribe { dates ->
             updateDateSelect()
             // The first selectable date is chosen while none is selected yet.
             if (store.state.selectedDate == null) dates.firstOrNull()?.let { first ->
                 asyncDispatcher.dispatch(actionCreator.selectDate(first))
             }
         })
-        subscriptions.add(store.dateSubject.subscribe { date: Date ->
+        subscriptions.add(store.selectedDate.subscribe { date: Date ->
             updateDateSelect()
             asyncDispatcher.dispatch(actionCreator.updateTicketGroup(date))
         })
-        subscriptions.add(store.stateSubject.subscribe { errors -> showError(errors) })
-        subscriptions.add(store.codeSubject.subscribe { updateMyPhoto() })
-        subscriptions.add(store.enabledSubject.subscribe { updateMyPhoto() })
-        subscriptions.add(store.spotlightSubject.subscribe { response ->
+        subscriptions.add(store.actionsError.subscribe { errors -> showError(errors) })
+        subscriptions.add(store.photoImageUrl.subscribe { updateMyPhoto() })
+        subscriptions.add(store.isShowPhotoNewBadge.subscribe { updateMyPhoto() })
+        subscriptions.add(store.spotlightResponse.subscribe { response ->
             presenter.spotLightItem = MyPageItem.SpotLightItem(response.spotlightList.orEmpty())
         })
-        subscriptions.add(store.partyGroupSubject.subscribe { group ->
+        subscriptions.add(store.callaZoGroup.subscribe { group ->
             presenter.callaZoGroupItem = MyPageItem.CallaZoGroupItem(userInfo?.avatarUrl, group)
         })
         val userStore = userStoreWrapper.userStore
-        subscriptions.add(userStore.settingsSubject.subscribe { session ->
+        subscriptions.add(userStore.loginSession.subscribe { session ->
             isLoggedIn = session.isLogin
             presenter.userInfoItem = MyPageItem.UserInfoItem.create(userInfo, isLoggedIn, false, false, false)
         })
-        subscriptions.add(userStore.userInfoSubject.subscribe { info ->
+        subscriptions.add(userStore.userInfo.subscribe { info ->
             userInfo = info
             presenter.userInfoItem = MyPageItem.UserInfoItem.create(info, isLoggedIn, false, false, false)
         })

@@ -1,6 +1,8 @@
 package party.share.ui
 
-import Ca.c_2
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -52,21 +54,21 @@ internal class ShareGroupAdapter(
         }
 
         with(holder.binding) {
-            memberNameText.text = getGuestName(appContext, member.lastNameValue, member.firstNameValue)
+            memberNameText.text = getGuestName(appContext, member.lastName, member.firstName)
 
             with(checkBox) {
                 visibility = if (mode == ShareMode.DELETE) View.VISIBLE else View.GONE
                 // Set on every bind so a recycled row never keeps the previous member's check
                 // state.
-                isChecked = selectedMembers.any { it.userUuidValue == member.userUuidValue }
+                isChecked = selectedMembers.any { it.userUuid == member.userUuid }
             }
 
-            textKeyAssigned.visibility = if (member.isAssignedFlag) View.VISIBLE else View.GONE
+            keyAssignedText.visibility = if (member.assigned) View.VISIBLE else View.GONE
 
             // Members that operate the group show userAvatarUrl instead of their own
             // avatarImageValue.
-            val avatarUrl = if (member.isOperatesGroupValue) userAvatarUrl else member.avatarImageValue
-            imageAvatarIcon.loadImage(avatarUrl, R.drawable.img_no_avatar_01)
+            val avatarUrl = if (member.operatesGroup) userAvatarUrl else member.avatarImage
+            avatarIcon.loadImage(avatarUrl, R.drawable.img_no_avatar_01)
         }
     }
 
@@ -76,12 +78,12 @@ internal class ShareGroupAdapter(
         /**
          * Arguments are swapped, so members with isOperatesGroupValue true sort before the rest.
          */
-        override fun compare(p0: PartyGroupMember?, p1: PartyGroupMember?): Int = compareBy<PartyGroupMember> { it.isOperatesGroupValue }.compare(p1, p0)
+        override fun compare(p0: PartyGroupMember?, p1: PartyGroupMember?): Int = compareBy<PartyGroupMember> { it.operatesGroup }.compare(p1, p0)
     }
 
     private class FallbackIdComparator(private val delegate: Comparator<PartyGroupMember>) : Comparator<PartyGroupMember> {
         override fun compare(p0: PartyGroupMember?, p1: PartyGroupMember?): Int = delegate.compare(p0, p1).takeIf { it != 0 }
-            ?: compareBy(PartyGroupMember::joinedAtValue).compare(p0, p1)
+            ?: compareBy(PartyGroupMember::joinedAt).compare(p0, p1)
     }
 
     private class ShareClickListener(
@@ -94,10 +96,10 @@ internal class ShareGroupAdapter(
             with(view) {
                 // Ignore further clicks until the wait time has passed.
                 setOnClickListener(null)
-                c_2.A(getWaitTime(), TimeUnit.MILLISECONDS)
-                    .x(Pa.a_2.c())
-                    .o(Ea.a_2.b())
-                    .v {
+                Observable.timer(getWaitTime(), TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe {
                         // Reinstalls this same listener once the wait ends, so the row accepts
                         // clicks again.
                         setOnClickListener(this@ShareClickListener)
@@ -107,7 +109,7 @@ internal class ShareGroupAdapter(
                     adapter.onCheckListener(member)
                     // Read back from selectedMembers after the callback, so the box shows what the
                     // callback decided rather than a plain toggle.
-                    holder.binding.checkBox.isChecked = adapter.selectedMembers.any { it.userUuidValue == member.userUuidValue }
+                    holder.binding.checkBox.isChecked = adapter.selectedMembers.any { it.userUuid == member.userUuid }
                 }
             }
         }

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.ui.main.my
 
+import com.bumptech.glide.request.RequestOptions
 import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -46,15 +47,16 @@ internal class CallaZoMemberAdapter(private val context: Context) :
         val memberSize = shareData.memberList.size
 
         // グループ作成者＝ログインユーザーのアバター画像
-        val avatarUrl = if (member.isOperatesGroupValue) {
+        val avatarUrl = if (member.operatesGroup) {
             shareData.userAvatarUrl
         } else {
-            member.avatarImageValue
+            member.avatarImage
         }
 
         holder.binding.imageAvatar.loadImageOrFallback(
             avatarUrl,
-            R.drawable.img_no_avatar_01
+            R.drawable.img_no_avatar_01,
+            RequestOptions()
         )
 
         // 残数
@@ -87,8 +89,8 @@ internal class CallaZoMemberAdapter(private val context: Context) :
     fun setShareData(value: CallaZoMemberData) {
         // isOperatesGroupValue のメンバーを先頭にし、それ以外は joinedAtValue の昇順で並べる
         val sorted = value.memberList.sortedWith(
-            compareByDescending<PartyGroupMember> { it.isOperatesGroupValue }
-                .thenBy { it.joinedAtValue }
+            compareByDescending<PartyGroupMember> { it.operatesGroup }
+                .thenBy { it.joinedAt }
         )
 
         shareData = CallaZoMemberData(value.userAvatarUrl, sorted)

@@ -79,12 +79,12 @@ class SpotlightAdapter : RecyclerView.Adapter<SpotlightAdapter.SpotlightViewHold
     fun bind(spotlight: Spotlight) {
       bind {
         with(binding) {
-          imageView.loadImageWithOptions(
-            url = spotlight.banner2?.imageUrl,
+          image.loadImageWithOptions(
+            url = spotlight.banner?.imageUrl,
             noImageRes = R.drawable.spotlight_noimage_16_9
           )
           // Falls back to an empty string so a recycled card never keeps the previous item's text.
-          descriptionText.text = spotlight.banner2?.text ?: ""
+          description.text = spotlight.banner?.text ?: ""
         }
       }
     }

@@ -40,9 +40,9 @@ class BuyTabPresenter @Qualifier constructor(): BuyScreenDelegate {
         // shops the caller wants to show.
         dispatcher.dispatch(arrayOf(
                 actionCreator.initializeShops(
-                        isInPark = locationWrapper.store.location.isInPark,
-                        parkType = locationWrapper.store.location.resortCode,
-                        latLng = locationWrapper.store.location.latLng,
+                        isInPark = locationWrapper.store.state.isInPark,
+                        parkType = locationWrapper.store.state.parkType,
+                        latLng = locationWrapper.store.state.latlng,
                         displayCount = displayCount
                 )
         ), displayType)
@@ -53,7 +53,7 @@ class BuyTabPresenter @Qualifier constructor(): BuyScreenDelegate {
             dispatcher.dispatch(arrayOf(
                     actionCreator.requestRecommendGoods()
             ),
-                    bundleTag = if (displayType == DisplayType.NONE) {
+                    errorTag = if (displayType == DisplayType.NONE) {
                         "error_tag_recommend_goods_none"
                     } else {
                         "error_tag_recommend_goods_floating_button"
@@ -64,16 +64,16 @@ class BuyTabPresenter @Qualifier constructor(): BuyScreenDelegate {
     override fun reloadContent() {
         dispatcher.dispatch(arrayOf(
                 actionCreator.requestTpsToken()
-        ), bundleTag = "error_tag_tps_token")
+        ), errorTag = "error_tag_tps_token")
     }
 
     override fun onCreate() {
         subscriptions = CompositeSubscription().apply {
-            this += locationWrapper.store.inParkObservable
+            this += locationWrapper.store.isInPark
                     .compose(MainThreadTransformer())
                     .subscribe { tabView?.inPark = it }
 
-            this += locationWrapper.store.openStateObservable
+            this += locationWrapper.store.openState
                     .compose(MainThreadTransformer())
                     .subscribe { tabView?.openState = it }
         }
@@ -108,8 +108,8 @@ class BuyTabPresenter @Qualifier constructor(): BuyScreenDelegate {
      */
     override fun bindView(tabContentView: View?) {
         tabView?.apply {
-            inPark = locationWrapper.store.location.isInPark
-            openState = locationWrapper.store.location.openState
+            inPark = locationWrapper.store.state.isInPark
+            openState = locationWrapper.store.state.openState
             shops = store.shops.value ?: emptyList()
             showFooter = store.isShowFooter.value
             requestStatus = store.requestStatus.value
@@ -125,7 +125,7 @@ class BuyTabPresenter @Qualifier constructor(): BuyScreenDelegate {
 
         store.tpsToken.observe(owner) { tpsToken -> tabView?.openTpsWebView(tpsToken) }
         // Errors with any other tag, such as the floating-button recommend tag, are ignored here.
-        store.errors.observe(owner) {
+        store.error.observe(owner) {
             when (it.errorTag) {
                 "error_tag_tps_token" -> {
                     tabView?.showError(it)

@@ -52,13 +52,13 @@ class EatTabPresenter @javax.inject.Inject constructor() : EatContentListener {
         val activity = (view?.context as? AppCompatActivity)
         if(activity != null) {
             // A missing user or a null isLogin counts as logged out.
-            val needLogin = !(userStoreWrapper.userStore.state.user?.isLogin ?: false)
+            val needLogin = !(userStoreWrapper.userStore.state.loginSession?.isLogin ?: false)
             if (needLogin) {
                 // 1028 marks the restaurant reservation page. The result handler in onCreate uses
                 // it to open this page after login.
                 EventBus.instance.post(BeforeLoginDialogEvent(1028))
             } else {
-                activity.startActivityForResult(Tvc2WebViewActivity.intentFactory.createIntent(activity, HelpPage.TVC2_RES_RESTAURANT, Date()) , 1005)
+                activity.startActivityForResult(Tvc2WebViewActivity.IntentFactory.createIntent(activity, HelpPage.TVC2_RES_RESTAURANT, Date()) , 1005)
             }
         }
     }
@@ -66,13 +66,13 @@ class EatTabPresenter @javax.inject.Inject constructor() : EatContentListener {
     override val onShowReservationClick: NoArgFunction<Unit> = {
         val activity = (view?.context as? AppCompatActivity)
         if(activity != null) {
-            val needLogin = !(userStoreWrapper.userStore.state.user?.isLogin ?: false)
+            val needLogin = !(userStoreWrapper.userStore.state.loginSession?.isLogin ?: false)
             if (needLogin) {
                 // 1029 marks the show restaurant page, so after login the handler opens
                 // TVC2_RES_SHOWRESTAURANT, not the plain restaurant page.
                 EventBus.instance.post(BeforeLoginDialogEvent(1029))
             } else {
-                activity.startActivityForResult(Tvc2WebViewActivity.intentFactory.createIntent(activity, HelpPage.TVC2_RES_SHOWRESTAURANT, Date()), 1005)
+                activity.startActivityForResult(Tvc2WebViewActivity.IntentFactory.createIntent(activity, HelpPage.TVC2_RES_SHOWRESTAURANT, Date()), 1005)
             }
         }
     }
@@ -87,10 +87,10 @@ class EatTabPresenter @javax.inject.Inject constructor() : EatContentListener {
     }
 
     override fun setDisplayType(displayType: DisplayType) {
-        val inPark = locationWrapper.store.state.inPark
+        val inPark = locationWrapper.store.state.isInPark
         // When the park type is unknown, TDL is used so both loads still get a park.
         val parkType = locationWrapper.store.state.parkType ?: ResortCode.TDL
-        val location = locationWrapper.store.state.location
+        val location = locationWrapper.store.state.latlng
         val action = arrayOf(
                 actionCreator.clearSortedRestaurants(),
                 actionCreator.loadSortedRestaurants(isInPark = inPark, parkType = parkType, latLng = location),
@@ -123,7 +123,7 @@ class EatTabPresenter @javax.inject.Inject constructor() : EatContentListener {
             val restaurants = store.restaurants.value ?: listOf()
             this.restaurants = restaurants
             requestStatus = store.requestStatus.value
-            inPark = locationWrapper.store.state.inPark
+            inPark = locationWrapper.store.state.isInPark
             openState = locationWrapper.store.state.openState
             parkType = locationWrapper.store.state.parkType
         }
@@ -146,19 +146,19 @@ class EatTabPresenter @javax.inject.Inject constructor() : EatContentListener {
      */
     override fun onCreate() {
         subscriptions = CompositeSubscription().apply {
-            this += locationWrapper.store.inParkObservable
+            this += locationWrapper.store.isInPark
                     .compose(MainThreadTransformer())
                     .subscribe { inPark: Boolean? ->
                         (view as? EatTabView)?.inPark = inPark
                     }
 
-            this += locationWrapper.store.openStateObservable
+            this += locationWrapper.store.openState
                     .compose(MainThreadTransformer())
                     .subscribe { openState: OpenState? ->
                         (view as? EatTabView)?.openState = openState
                     }
 
-            this += locationWrapper.store.parkTypeObservable
+            this += locationWrapper.store.parkType
                     .compose(MainThreadTransformer())
                     .subscribe { parkType: ResortCode? ->
                         (view as? EatTabView)?.parkType = parkType
@@ -194,7 +194,7 @@ class EatTabPresenter @javax.inject.Inject constructor() : EatContentListener {
                                 if (it.resultCode == Activity.RESULT_OK) {
                                     view?.let {view ->
                                         (view.context as? AppCompatActivity)?.let {
-                                            it.startActivityForResult(Tvc2WebViewActivity.intentFactory.createIntent(it, HelpPage.TVC2_RES_RESTAURANT, Date()) , 1005)
+                                            it.startActivityForResult(Tvc2WebViewActivity.IntentFactory.createIntent(it, HelpPage.TVC2_RES_RESTAURANT, Date()) , 1005)
                                         }
                                     }
                                 }
@@ -203,7 +203,7 @@ class EatTabPresenter @javax.inject.Inject constructor() : EatContentListener {
                                 if (it.resultCode == Activity.RESULT_OK) {
                                     view?.let {view ->
                                         (view.context as? AppCompatActivity)?.let {
-                                            it.startActivityForResult(Tvc2WebViewActivity.intentFactory.createIntent(it, HelpPage.TVC2_RES_SHOWRESTAURANT, Date()), 1005)
+                                            it.startActivityForResult(Tvc2WebViewActivity.IntentFactory.createIntent(it, HelpPage.TVC2_RES_SHOWRESTAURANT, Date()), 1005)
                                         }
                                     }
                                 }

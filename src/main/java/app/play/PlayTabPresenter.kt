@@ -59,12 +59,12 @@ class PlayTabPresenter @Inject constructor() : ScreenDelegate  {
      */
     fun bindTabContent(tabContentView: View?) {
         (tabContentView as? ParkContentView)?.also {
-            it.inPark = locationWrapper.store.state.inPark
+            it.inPark = locationWrapper.store.state.isInPark
             it.openState = locationWrapper.store.state.openState
             it.loggedIn = userStoreWrapper.userStore.state.loginSession?.isLogin
             it.contents = (store.entertainments.value ?: emptyList()) to (store.greetings.value ?: emptyList())
-            it.parkType = store.getSelectedParkType().value
-            it.requestStatus = store.getRequestStatus().value
+            it.parkType = store.selectedParkType.value
+            it.requestStatus = store.requestStatus.value
         }
     }
 
@@ -72,12 +72,12 @@ class PlayTabPresenter @Inject constructor() : ScreenDelegate  {
         subscriptions = CompositeSubscription()
         // While no view is set, these updates are dropped; bindTabContent restores them when a
         // view is set again.
-        subscriptions += locationWrapper.store.inParkChanges.compose(MainThreadTransformer())
+        subscriptions += locationWrapper.store.isInPark.compose(MainThreadTransformer())
                 .subscribe { (view as? ParkContentView)?.inPark = it }
-        subscriptions += locationWrapper.store.openStateChanges.compose(MainThreadTransformer())
+        subscriptions += locationWrapper.store.openState.compose(MainThreadTransformer())
                 .subscribe { (view as? ParkContentView)?.openState = it }
-        subscriptions += userStoreWrapper.userStore.loginSessionChanges.compose(MainThreadTransformer())
-                .subscribe { (view as? ParkContentView)?.loggedIn = it.isLoggedIn }
+        subscriptions += userStoreWrapper.userStore.loginSession.compose(MainThreadTransformer())
+                .subscribe { (view as? ParkContentView)?.loggedIn = it.isLogin }
     }
 
     override fun onScreenName(screenName: String) {
@@ -93,13 +93,13 @@ class PlayTabPresenter @Inject constructor() : ScreenDelegate  {
      * lifetime.
      */
     override fun onLifecycleOwner(owner: LifecycleOwner) {
-        (store.entertainments zipLatest store.greetings).observe(owner) {
-            (view as? ParkContentView)?.contents = it
+        store.entertainments.zipLatest(store.greetings).observe(owner) {
+            (view as? ParkContentView)?.contents = it.first.orEmpty() to it.second.orEmpty()
         }
-        store.getSelectedParkType().observe(owner) {
+        store.selectedParkType.observe(owner) {
             (view as? ParkContentView)?.parkType = it
         }
-        store.getRequestStatus().observe(owner) {
+        store.requestStatus.observe(owner) {
             (view as? ParkContentView)?.requestStatus = it
         }
     }
@@ -110,7 +110,7 @@ class PlayTabPresenter @Inject constructor() : ScreenDelegate  {
 
     override fun dispatchLoadSortedFacilities(parkType: ResortCode?, openState: OpenState?, displayType: DisplayType) {
         // Falls back to the store's selected park, then TDL.
-        val park = parkType ?: store.getSelectedParkType().value ?: ResortCode.TDL
+        val park = parkType ?: store.selectedParkType.value ?: ResortCode.TDL
         val state = openState ?: locationWrapper.store.state.openState
         dispatcher.dispatch(actionCreator.loadSortedFacilities(park, state), displayType = displayType)
     }

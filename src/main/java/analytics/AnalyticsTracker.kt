@@ -656,7 +656,7 @@ class AnalyticsTracker(
         }
 
         val word = base + filterPredicator
-            .selectedCategories()
+            .checkedCategories()
             .joinToString("") { category ->
                 val label = when (category) {
                     AttractionCategory.ATTRACTION -> "*アトラクション"
@@ -665,8 +665,8 @@ class AnalyticsTracker(
                     else -> ""
                 }
                 label + filterPredicator
-                    .groupsFor(category)
-                    .sortedBy { it.type }
+                    .filterGroupsOf(category)
+                    .sortedBy { it.typeEnumValue }
                     .joinToString("") { group ->
                         String.format("[%1\$s]", group.analyticsName) + group.filters.sortedBy { it.weight }.joinToString("|") { filter ->
                             filter.analyticsName

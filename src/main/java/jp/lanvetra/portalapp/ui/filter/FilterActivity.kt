@@ -89,17 +89,17 @@ class FilterActivity : PortalBaseActivity() {
                 actionCreator.okFilterAction()
             )
             setResult(RESULT_OK, Intent())
-            gaTracker.sendFilterApplied(tab, predicate)
+            gaTracker.logSearch(tab, predicate)
             finish()
         }
-        adapter.setOnChanged {
+        adapter.onChanged = {
             val predicate = adapter.buildPredicate()
             asyncDispatcher.dispatch(
                 actionCreator.updateFilterAction(predicate)
             )
         }
         asyncDispatcher.dispatch(actionCreator.loadFacilitiesForTab(parkType, tab))
-        gaTracker.sendFilterScreen(tab)
+        gaTracker.logFilterTab(tab)
 
         CampaignManager.trackFilterScreen(this, tab)
     }
@@ -111,14 +111,14 @@ class FilterActivity : PortalBaseActivity() {
         startRequestWorker()
         // A fresh container on each start holds only this start's subscriptions until onStop.
         compositeSubscription = CompositeSubscription()
-        compositeSubscription += storeWrapper.store.facilityFilterGroups
+        compositeSubscription += storeWrapper.store.filterGroupPairs
             .compose(MainThreadTransformer())
             .subscribe {
                 // The selections for this tab are read from the current store state, so reloaded
                 // groups keep their checks.
-                adapter.updateFilterGroups(it, storeWrapper.store.state.selectedFilters().forTab(tab))
+                adapter.updateFilterGroups(it, storeWrapper.store.state.filterPredicators.getPredicator(tab))
             }
-        compositeSubscription += storeWrapper.store.resultCount
+        compositeSubscription += storeWrapper.store.filteredSize
             .compose(MainThreadTransformer())
             .subscribe {
                 // A result count of zero disables OK and shows the "no result" label
@@ -133,7 +133,7 @@ class FilterActivity : PortalBaseActivity() {
 
     override fun onStop() {
         super.onStop()
-        compositeSubscription.e()
+        compositeSubscription.clear()
         stopRequestWorker()
     }
 

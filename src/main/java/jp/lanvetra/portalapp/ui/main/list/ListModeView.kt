@@ -245,7 +245,7 @@ class ListModeView @JvmOverloads constructor(
         val park = parkTypeForTab(selectedTab)
         val sortTypes = SortType.forTab(selectedTab, isLocationEnabled, openState)
         val latLng = locationStoreWrapper.store.state.latlng
-        val predicate = filterStoreWrapper.store.state.predicate().predicateFor(selectedTab)
+        val predicate = filterStoreWrapper.store.state.filterPredicators.getPredicator(selectedTab)
         asyncDispatcher.dispatch(
                 actionCreator.updateNecessaryValues(park, selectedTab, sortTypes, latLng),
                 actionCreator.updateFilterPredicate(predicate))
@@ -282,7 +282,7 @@ class ListModeView @JvmOverloads constructor(
         val park = parkTypeForTab(selectedTab)
         val sortTypes = SortType.forTab(selectedTab, isLocationEnabled, openState)
         val latLng = locationStoreWrapper.store.state.latlng
-        val predicate = filterStoreWrapper.store.state.predicate().predicateFor(selectedTab)
+        val predicate = filterStoreWrapper.store.state.filterPredicators.getPredicator(selectedTab)
         // Unlike selectTab, this also reloads all facilities and logs analytics whether or not the
         // view is visible.
         asyncDispatcher.dispatch(

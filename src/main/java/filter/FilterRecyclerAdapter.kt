@@ -142,7 +142,7 @@ class FilterRecyclerAdapter(val context: Context) :
     private var filterItems by Delegates.observable(
         initialValue = emptyList<FilterItem>(),
         onChange = { property, oldValue, newValue ->
-            val result = ListDiffer(oldValue, newValue) { stableId() }.calculateDiff3()
+            val result = ListDiffer(oldValue, newValue) { it.stableId() }.calculateDiff2()
             result.dispatchUpdatesTo(this)
         })
 

@@ -6,7 +6,7 @@ import app.checkin3.GuestType
 import app.renlatix.RenlaTixInfo
 import java.util.Date
 import jp.lanvetra.portalapp.R
-import model.Entitlement
+import app.entitlement.Entitlement
 
 /**
  * canCancel is private and read through canCancel(); the other fields mirror Entitlement.

@@ -81,7 +81,7 @@ class AttractionCardView(
             descriptionText.compoundDrawablePadding = dimensionPixelSize(R.dimen.size_4_dp, descriptionText.context)
         }
         // Likewise hidden for snap photos, whatever isPriorityPass says.
-        descriptionText.isVisible = !isSnapPhoto && attraction.isPriorityPass
+        descriptionText.isVisible = !isSnapPhoto && attraction.priorityPass
 
 
         // time or operating notice

@@ -76,7 +76,7 @@ class AttractionItemView @JvmOverloads constructor(
         weldaDorStatus.text = attraction.getWeldaDorStatusText(context, isOpen)
         weldaDorStatus.isVisible = !isSnapPhoto && attraction.isWeldaDor
         priorityPassStatus.text = attraction.getPriorityPassStatusText(context, isOpen)
-        priorityPassStatus.isVisible = !isSnapPhoto && attraction.isPriorityPass
+        priorityPassStatus.isVisible = !isSnapPhoto && attraction.priorityPass
 
         // The wait time wins over the operating notice; neither shows on a closed day.
         operation.isVisible = false

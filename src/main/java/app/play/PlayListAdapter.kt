@@ -153,9 +153,9 @@ class PlayListAdapter constructor(
         // The menu is built each time a header holder is created, so the remote config check runs
         // again at that point. Menu order is premier access, priority pass, the optional fast
         // pass, then entry request.
-        holder.horizontalRecycler.setButtonAdapter(PlanMenuAdapter(context).also {
+        holder.horizontalRecycler.buttonAdapter = PlanMenuAdapter(context).also {
           it.setItems(menuList)
-        })
+        }
         return holder
       }
 

@@ -28,7 +28,7 @@ import app.renlatix.RenlaTixEntitlement
 import app.renlatix.RenlaTixNonStandardInfo
 import app.renlatix.RenlaTixStandardInfo
 import galnevio.RenlaTixItem
-import app.model.Entitlement
+import app.entitlement.Entitlement
 import weldador.WeldaDorSlot
 import com.airbnb.lottie.LottieDrawable
 import com.bumptech.glide.load.DataSource

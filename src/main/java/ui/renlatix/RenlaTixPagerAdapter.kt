@@ -7,7 +7,7 @@ import androidx.core.view.doOnPreDraw
 import androidx.viewpager.widget.PagerAdapter
 import app.extensions.getAvailableEntitlements
 import app.renlatix.RenlaTixEntitlement
-import app.model.Entitlement
+import app.entitlement.Entitlement
 import java.util.Date
 
 class RenlaTixPagerAdapter(

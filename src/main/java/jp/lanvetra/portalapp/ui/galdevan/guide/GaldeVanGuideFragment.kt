@@ -12,7 +12,7 @@ import base.BaseFragment
 import app.checkin.GuidePagerAdapter
 import app.checkin.GaldeVanGuideFragmentArgs
 import app.databinding.GaldeVanGuideBinding
-import app.domain.entryrequest.Dispatcher
+import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
 import app.extensions.getWaitTime
 import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler

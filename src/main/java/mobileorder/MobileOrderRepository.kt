@@ -70,8 +70,8 @@ class MobileOrderRepository @javax.inject.Inject constructor(private val service
      */
     fun findOrdersByStartDate(date: Date): List<MobileOrderOrderInfo> {
         RealmProvider.instance.realm.use {
-            val start = startOfDay(date)
-            val end = endOfDay(date)
+            val start = date.startOfDay()
+            val end = date.endOfDay()
             val result = it.where<MobileOrderOrderInfo>().between("startAt", start, end).findAll()
             return it.copyFromRealm(result)
         }
@@ -104,7 +104,7 @@ class MobileOrderRepository @javax.inject.Inject constructor(private val service
         RealmProvider.instance.realm.use {
             val temp = it.where<MobileOrderOrderInfo>().greaterThanOrEqualTo("startAt", curMorning).findAll()
             return it.copyFromRealm(temp).map { i ->
-                startOfDay(i.getStartAt())
+                i.getStartAt().startOfDay()
             }.distinct()
         }
     }

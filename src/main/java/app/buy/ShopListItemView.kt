@@ -12,7 +12,7 @@ import app.extensions.getCategoryNames
 import app.extensions.getColor
 import app.extensions.getReservationLabel
 import app.extensions.getSnapPhotoStatus
-import app.extensions.getStandbyMessage
+import app.extensions.getStandby
 import app.extensions.getStatusMessage
 import app.extensions.matchesOpenStatus
 import app.extensions.noImageRes
@@ -60,14 +60,14 @@ class ShopListItemView @JvmOverloads constructor(
      * resources.
      */
     fun bind(shop: Shop, openState: OpenState, categoryMaxLinesIntRes: Int, statusMaxLinesIntRes: Int, isSnapPhoto: Boolean) {
-        val isSelectedDatePark = matchesOpenStatus(shop, openState)
+        val isSelectedDatePark = shop.matchesOpenStatus(openState)
 
         // 施設アイコン
         facilityIcon.loadIcon(shop.thumbnail, shop.parkType, shop.noImageRes)
         // 施設名
         title.text = shop.name
         // カテゴリ
-        category.setTextOrGone(getCategoryNames(shop, context))
+        category.setTextOrGone(shop.getCategoryNames(context))
         category.maxLines = context.resources.getInteger(categoryMaxLinesIntRes)
         if (isSnapPhoto) {
             // スナップフォトの場合はアイコンを表示する
@@ -75,11 +75,11 @@ class ShopListItemView @JvmOverloads constructor(
                     R.drawable.icon_photo_spot_03, 0, 0, 0)
             specialMention.compoundDrawablePadding = specialMention.context.dpToPixels(4).toInt()
             specialMention.setTextOrGone(
-                    getSnapPhotoStatus(shop, specialMention.context, isSelectedDatePark))
+                    shop.getSnapPhotoStatus(specialMention.context, isSelectedDatePark))
         } else {
             // The standby-pass icon shows only when reservation is off. When reservation is on,
             // only the label changes.
-            if (!shop.isReservationEnabled && shop.isStandbyPassFlag) {
+            if (!shop.reservation && shop.standbyPass) {
                 specialMention.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_32_sbp_orange, 0, 0, 0)
                 specialMention.compoundDrawablePadding = specialMention.context.dpToPixels(4).toInt()
             } else {
@@ -87,8 +87,8 @@ class ShopListItemView @JvmOverloads constructor(
                 specialMention.setCompoundDrawables(null, null, null, null)
             }
 
-            specialMention.text = getReservationLabel(shop, specialMention.context, isSelectedDatePark)
-            specialMention.isVisible = shop.isReservationEnabled || shop.isStandbyPassFlag
+            specialMention.text = shop.getReservationLabel(specialMention.context, isSelectedDatePark)
+            specialMention.isVisible = shop.reservation || shop.standbyPass
         }
 
         // Both lines start hidden each bind, so text from an earlier shop never stays visible when
@@ -105,7 +105,7 @@ class ShopListItemView @JvmOverloads constructor(
         set.applyTo(container)
 
         if (isSelectedDatePark) {
-            standByTime.setTextOrGone(getStandbyMessage(shop, context, true))
+            standByTime.setTextOrGone(shop.getStandby(context, true))
             // The standby message is never truncated, unlike the status line, whose limit comes
             // from a resource.
             standByTime.maxLines = Int.MAX_VALUE
@@ -113,7 +113,7 @@ class ShopListItemView @JvmOverloads constructor(
                 set.connect(category.id, ConstraintSet.BOTTOM,
                         statusMessage.id, ConstraintSet.TOP)
                 set.applyTo(container)
-                statusMessage.setTextOrGone(getStatusMessage(shop, true))
+                statusMessage.setTextOrGone(shop.getStatusMessage(true))
                 statusMessage.maxLines = context.resources.getInteger(statusMaxLinesIntRes)
             }
         }

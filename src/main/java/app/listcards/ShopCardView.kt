@@ -14,7 +14,7 @@ import app.category.SpotCategory
 import app.extensions.getCategoryNames
 import app.extensions.getReservationLabel
 import app.extensions.getSnapPhotoStatus
-import app.extensions.getStandbyMessage
+import app.extensions.getStandby
 import app.extensions.getStatusMessage
 import app.extensions.matchesOpenStatus
 import app.extensions.noImageRes
@@ -104,7 +104,7 @@ internal class ShopCardView @JvmOverloads constructor(
         set.applyTo(container)
 
         if (isOpen) {
-            standByTime.setTextOrGone(shop.getStandbyMessage(context, showAll = true))
+            standByTime.setTextOrGone(shop.getStandby(context, shouldShowCondition = true))
             // When no standby message is shown, the status message takes that slot and the
             // category is anchored to it instead. A closed shop shows neither line.
             if (standByTime.visibility != View.VISIBLE) {
@@ -124,7 +124,7 @@ internal class ShopCardView @JvmOverloads constructor(
         } else {
             // The standby pass icon is set only for shops that have a standby pass and no
             // reservation.
-            if (!shop.isReservationEnabled && shop.isStandbyPassFlag) {
+            if (!shop.reservation && shop.standbyPass) {
                 specialMention.setCompoundDrawablesWithIntrinsicBounds(
                     R.drawable.icon_32_sbp_orange,
                     0, 0, 0
@@ -134,7 +134,7 @@ internal class ShopCardView @JvmOverloads constructor(
             specialMention.text = shop.getReservationLabel(specialMention.context, isOpen)
             // Shown when the shop has a reservation, a standby pass, or both; the label text is
             // set even while hidden.
-            specialMention.isVisible = shop.isReservationEnabled || shop.isStandbyPassFlag
+            specialMention.isVisible = shop.reservation || shop.standbyPass
         }
         setOnClickListener {
             openShopDetail(shop, isSnapPhoto)

@@ -156,29 +156,29 @@ class ReservationRepository @Injectable constructor(private val reservationServi
                 val dateList2Add = fun(list: List<Date>){resDates.addAll(list)}
 
                 // レストラン
-                response.restaurants.flatMap { it.displayDates.map { parseIsoDate(it.value) } }.run{ dateList2Add(this) }
+                response.restaurants.flatMap { it.displayDates.map { it.value.parseIsoDate() } }.run{ dateList2Add(this) }
                 response.restaurants.map { it.useDateValue }.run{ dateList2Add(this) }
                 // ショーレストラン
-                response.showRestaurants.flatMap { it.displayDates.map { parseIsoDate(it.value) } }.run{ dateList2Add(this) }
+                response.showRestaurants.flatMap { it.displayDates.map { it.value.parseIsoDate() } }.run{ dateList2Add(this) }
                 response.showRestaurants.map { it.useDate }.run{ dateList2Add(this) }
                 // ホテル
-                response.hotels.flatMap { it.displayDates.map { parseIsoDate(it.value) } }.run{ dateList2Add(this) }
+                response.hotels.flatMap { it.displayDates.map { it.value.parseIsoDate() } }.run{ dateList2Add(this) }
                 response.hotels.map { it.useDate }.run{ dateList2Add(this) }
                 // ホテルN&H
-                response.nehopsHotels.flatMap { it.displayDates.map { parseIsoDate(it.value) } }.run{ dateList2Add(this) }
+                response.nehopsHotels.flatMap { it.displayDates.map { it.value.parseIsoDate() } }.run{ dateList2Add(this) }
                 response.nehopsHotels.map { it.useDate }.run{ dateList2Add(this) }
                 // BBQ
-                response.bbqs.flatMap { it.displayDates.map { parseIsoDate(it.value) } }.run{ dateList2Add(this) }
+                response.bbqs.flatMap { it.displayDates.map { it.value.parseIsoDate() } }.run{ dateList2Add(this) }
                 response.bbqs.map { it.useDate }.run{ dateList2Add(this) }
                 // ショー
-                response.shows.flatMap { it.displayDates.map { parseIsoDate(it.value) } }.run{ dateList2Add(this) }
+                response.shows.flatMap { it.displayDates.map { it.value.parseIsoDate() } }.run{ dateList2Add(this) }
                 response.shows.map { it.useDate }.run{ dateList2Add(this) }
                 // グリーティング
-                response.greetings.flatMap { it.displayDates.map { parseIsoDate(it.value) } }.run{ dateList2Add(this) }
+                response.greetings.flatMap { it.displayDates.map { it.value.parseIsoDate() } }.run{ dateList2Add(this) }
                 response.greetings.map { it.useDate }.run{ dateList2Add(this) }
 
                 // プログラム
-                response.programs.flatMap { it.displayDates.map { parseIsoDate(it.value) } }.run{ dateList2Add(this) }
+                response.programs.flatMap { it.displayDates.map { it.value.parseIsoDate() } }.run{ dateList2Add(this) }
                 response.programs.map { it.useDate }.run{ dateList2Add(this) }
             }
 
@@ -378,7 +378,7 @@ class ReservationRepository @Injectable constructor(private val reservationServi
             }
         }
         // 指定された予約番号のリストに絞り込む
-        return reservations.filter { getReservationNumber(it) == receiptNo }
+        return reservations.filter { it.getReservationNumber() == receiptNo }
     }
 
     fun findRestaurantReservation(id: String): RestaurantReservationV2? {

@@ -169,7 +169,7 @@ class ScheduleAggregator @Qualifier constructor(
                     false
                 }
             }
-        }.mapNotNull { ent -> createNonStandardEntitlement(ent, facilityLogic) }
+        }.mapNotNull { ent -> ent.createNonStandardEntitlement(facilityLogic) }
 
         // モバイルオーダーの追加
         items += mobileOrderLogic.findOrdersByStartDate(date).mapNotNull { entry ->

@@ -133,8 +133,8 @@ class RenlaTixInfoView constructor(context: Context, attrs: AttributeSet? = null
             is RenlaTixStandardInfo, is WeldaDorSlot, is RenlaTixItem -> {
                 context.getString(
                     R.string.label_renlatix_time_format,
-                    formatEntitlementStartTime(renlaTixInfo, context),
-                    formatEntitlementTime(renlaTixInfo, context)
+                    renlaTixInfo.formatEntitlementStartTime(context),
+                    renlaTixInfo.formatEntitlementTime(context)
                 )
             }
             is RenlaTixNonStandardInfo -> {
@@ -142,7 +142,7 @@ class RenlaTixInfoView constructor(context: Context, attrs: AttributeSet? = null
                     TicketProductType.RDS,
                     TicketProductType.DAS,
                     TicketProductType.LRT -> {
-                        context.getString(R.string.label_renlatix_time_format_das_lrt, formatEntitlementStartTime(renlaTixInfo, context))
+                        context.getString(R.string.label_renlatix_time_format_das_lrt, renlaTixInfo.formatEntitlementStartTime(context))
                     }
                     TicketProductType.RECOVERY_RENLATIX,
                     TicketProductType.RECOVERY_STANDBY_PASS,
@@ -150,13 +150,13 @@ class RenlaTixInfoView constructor(context: Context, attrs: AttributeSet? = null
                     TicketProductType.ENTRY_REQUEST -> {
                         context.getString(
                             R.string.label_renlatix_time_format,
-                            formatEntitlementStartTime(renlaTixInfo, context),
-                            formatEntitlementTime(renlaTixInfo, context)
+                            renlaTixInfo.formatEntitlementStartTime(context),
+                            renlaTixInfo.formatEntitlementTime(context)
                         )
                     }
                     else -> {
                         // A null result from formatDateExcludingRefund shows as empty text.
-                        formatDateExcludingRefund(renlaTixInfo, context) ?: ""
+                        renlaTixInfo.formatDateExcludingRefund(context) ?: ""
                     }
                 }
             }
@@ -180,7 +180,7 @@ class RenlaTixInfoView constructor(context: Context, attrs: AttributeSet? = null
         binding.qrImage.setImageResource(resId)
 
         // 有効期限の取得
-        val expireDate = computeExpiry(renlaTixInfo, entitlement, isInPark) ?: return
+        val expireDate = renlaTixInfo.computeExpiry(entitlement, isInPark) ?: return
 
         // 有効期限を過ぎていた場合は即座に、そうでなければ有効期限に達した時点でリフレッシュする
         val diff = expireDate.time - Date().time
@@ -303,7 +303,7 @@ class RenlaTixInfoView constructor(context: Context, attrs: AttributeSet? = null
         }
 
         // 特殊チケットタイプの表示
-        binding.serviceName.setTextOrGone(getNonStandardTypeLabel(renlaTixInfo, context))
+        binding.serviceName.setTextOrGone(renlaTixInfo.getNonStandardTypeLabel(context))
 
         binding.attractionNameOrTitle.text = getEntitlementName(renlaTixInfo)
         binding.useDateOrTimeRange.text = getTimeText(renlaTixInfo)

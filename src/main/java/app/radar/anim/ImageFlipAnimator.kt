@@ -63,7 +63,7 @@ class ImageFlipAnimator {
                 override fun onAnimationStart(animator: Animator) {
                     // The view is edge-on at 90 degrees when this stage starts, so the image swap
                     // is not seen.
-                    loadImage(target, url, noImageRes)
+                    target.loadImage(url, noImageRes)
                 }
 
                 override fun onAnimationEnd(animator: Animator) {

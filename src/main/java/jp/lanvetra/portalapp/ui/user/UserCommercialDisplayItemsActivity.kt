@@ -94,7 +94,7 @@ class UserCommercialDisplayItemsActivity : PortalBaseActivity() {
             timer.subscribe(Action1 {
                 target.setOnClickListener(this)
             })
-            val webViewIntent = createWebViewIntent(activity, HelpPage.APP_MOBILE_ORDER_SCT, NavigationAction.DismissAction)
+            val webViewIntent = activity.createWebViewIntent(HelpPage.APP_MOBILE_ORDER_SCT, NavigationAction.DismissAction)
             // When the intent is null nothing opens, but the click is still re-enabled once the
             // timer fires.
             if (webViewIntent != null)

@@ -126,7 +126,7 @@ class MarkerAppearAnimationView : View {
         restRooms.forEach {
             // Rest-room pins are added only when containsLatLng passes, and all of them use
             // pinBitmap.
-            if (containsLatLng(map, it.position)) {
+            if (map.containsLatLng(it.position)) {
                 val point = map.projection.toScreenLocation(it.position)
                 sprites.add(MarkerSprite(pinBitmap, point))
             }

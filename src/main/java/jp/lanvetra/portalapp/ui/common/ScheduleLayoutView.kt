@@ -18,7 +18,7 @@ import app.extensions.getThumbnailUrl
 import app.extensions.isAllInclusive
 import app.extensions.isFinished
 import app.extensions.isMultiExpDecided
-import app.extensions.isRefund
+import app.extensions.isRefund()
 import app.extensions.isSpecialType
 import app.extensions.setTextOrGone
 import app.renlatix.RenlaTixEntitlement
@@ -54,7 +54,7 @@ class ScheduleLayoutView @JvmOverloads constructor(
      */
     private fun isActionButtonNeeded(reservationBase: Reservation): Boolean {
         // refunded non-standard passes never show the action button
-        return !(reservationBase is RenlaTixNonStandardInfo && reservationBase.isRefund) &&
+        return !(reservationBase is RenlaTixNonStandardInfo && reservationBase.isRefund()) &&
             when (reservationBase) {
                 is RenlaTixEntitlement -> !reservationBase.isFinished
                 else -> reservationBase is WinningEntryRequest
@@ -87,7 +87,7 @@ class ScheduleLayoutView @JvmOverloads constructor(
                 this is RenlaTixNonStandardInfo && this.renlaTixNonStandardType == TicketProductType.FUTURE_RENLATIX ||
                 this is RenlaTixNonStandardInfo && this.renlaTixNonStandardType == TicketProductType.REFUND_OR_MULTIEXP_UNDECIDED ||
                 this is RenlaTixNonStandardInfo && this.renlaTixNonStandardType == TicketProductType.MULTIEXP_USE_DECIDED ||
-                this is RenlaTixNonStandardInfo && this.isRefund
+                this is RenlaTixNonStandardInfo && this.isRefund()
             ) {
                 facilityIconView.setIconForRenlaTix(this)
             } else {
@@ -130,7 +130,7 @@ class ScheduleLayoutView @JvmOverloads constructor(
                             this is RenlaTixNonStandardInfo && this.renlaTixNonStandardType == TicketProductType.FUTURE_PREMIER_ACCESS_AND_REFUND ||
                             this is RenlaTixNonStandardInfo && this.renlaTixNonStandardType == TicketProductType.REFUND_OR_MULTIEXP_UNDECIDED ||
                             this is RenlaTixNonStandardInfo && this.renlaTixNonStandardType == TicketProductType.MULTIEXP_USE_DECIDED ||
-                            this is RenlaTixNonStandardInfo && this.isRefund
+                            this is RenlaTixNonStandardInfo && this.isRefund()
                     -> null
                     else -> context.getString(getReservationType().value)
                 }
@@ -161,7 +161,7 @@ class ScheduleLayoutView @JvmOverloads constructor(
                 // and every other reservation stay on one line.
                 startTimeText.maxLines = when (this) {
                     is RenlaTixNonStandardInfo -> when {
-                        this.isSpecialType -> 1
+                        this.isSpecialType() -> 1
                         else -> Int.MAX_VALUE
                     }
                     else -> 1
@@ -176,7 +176,7 @@ class ScheduleLayoutView @JvmOverloads constructor(
             // show it.
             actionButton.visibility = when {
                 !isActionButtonNeeded(this) -> View.GONE
-                this is RenlaTixNonStandardInfo && this.isMultiExpDecided -> View.GONE
+                this is RenlaTixNonStandardInfo && this.isMultiExpDecided() -> View.GONE
                 else -> View.VISIBLE
             }
             // When hidden, the label and listener are left unchanged.

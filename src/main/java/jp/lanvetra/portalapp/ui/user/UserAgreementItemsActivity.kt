@@ -5,23 +5,22 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import fc.AgreementType
-import ih.WebViewOptions.WebContentType
+import analytics.CampaignManager
+import analytics.ScreenName
+import app.checkin3.HelpPage as AgreementType
+import app.extensions.getUrlForReservationSite
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.webview.WebViewActivity
 import jp.lanvetra.portalapp.utils.FeatureFlags
 import ld.WeldaDorUtils
-import nh.AgreementUrls
-import pb.PageName
-import pb.Tracker
-import qb.ActivityUserAgreementAndCommercialItemsBinding
-import jp.lanvetra.portalapp.ui.base.BaseActivity
+import app.databinding.ReservationDetailBinding2 as ActivityUserAgreementAndCommercialItemsBinding
+import app.mainscreen.PortalBaseActivity
 
 /**
  * User terms of use.
  */
 class UserAgreementItemsActivity
-: BaseActivity() {
+: PortalBaseActivity() {
     private lateinit var binding: ActivityUserAgreementAndCommercialItemsBinding
 
     companion object {
@@ -49,8 +48,7 @@ class UserAgreementItemsActivity
             startActivity(
                 WebViewActivity.createIntent(
                     this@UserAgreementItemsActivity,
-                    AgreementUrls.urlFor(AgreementType.PHOTO_AGREEMENT),
-                    contentType = WebContentType.DEFAULT
+                    getUrlForReservationSite(AgreementType.PHOTO_AGREEMENT)
                 )
             )
         }
@@ -62,17 +60,15 @@ class UserAgreementItemsActivity
             startActivity(
                 WebViewActivity.createIntent(
                     this@UserAgreementItemsActivity,
-                    AgreementUrls.urlFor(AgreementType.APP_PREMIER_ACCESS_AGREEMENT),
-                    contentType = WebContentType.DEFAULT
+                    getUrlForReservationSite(AgreementType.APP_PREMIER_ACCESS_AGREEMENT)
                 )
             )
         }
 
         // Both trackers record this screen on every onCreate, including when the activity is
         // recreated.
-        val screenTracker = getScreenTracker()
-        screenTracker.trackScreen("Agreements")
-        Tracker.trackPage(this, PageName.USER_TERMS_OF_AGREEMENT)
+        gaTracker.logScreenView("Agreements")
+        CampaignManager.trackScreen(this, ScreenName.USER_TERMS_OF_AGREEMENT)
     }
 
     override fun getRootView(): View {

@@ -42,7 +42,7 @@ class UserCommercialDisplayItemsActivity : PortalBaseActivity() {
         binding.toolbar.setNavigationOnClickListener { v -> onBackPressedDispatcher.onBackPressed() }
 // プレミアアクセスのwebviewを開く
         binding.weldaDorText.setOnClickListener {
-            val intent = WebViewActivity.createIntent(this@UserCommercialDisplayItemsActivity, getUrlForReservationSite(HelpPage.APP_PREMIER_ACCESS_SCT), navigationAction = NavigationAction.DismissAction)
+            val intent = WebViewActivity.createIntent(this@UserCommercialDisplayItemsActivity, getUrlForReservationSite(HelpPage.APP_PREMIER_ACCESS_SCT), transitionType = NavigationAction.DismissAction)
             startActivity(intent)
         }
         var isMobileOrderVisible = RemoteConfigRepository.canMobileOrder()
@@ -67,7 +67,7 @@ class UserCommercialDisplayItemsActivity : PortalBaseActivity() {
             else View.GONE
 // 写真販売のwebviewを開く
         binding.photoText.setOnClickListener {
-            val intent = WebViewActivity.createIntent(this@UserCommercialDisplayItemsActivity, getUrlForReservationSite(HelpPage.PHOTO_SCT), navigationAction = NavigationAction.DismissAction)
+            val intent = WebViewActivity.createIntent(this@UserCommercialDisplayItemsActivity, getUrlForReservationSite(HelpPage.PHOTO_SCT), transitionType = NavigationAction.DismissAction)
             startActivity(intent)
         }
 // ゲストトラッキング

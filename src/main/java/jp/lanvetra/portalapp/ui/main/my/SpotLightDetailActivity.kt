@@ -14,10 +14,10 @@ import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import app.mainscreen.PortalBaseActivity
 import app.events2.EventBus
-import databinding.ActivitySpotlightDetailBinding
+import app.databinding.WebViewLayoutBinding as ActivitySpotlightDetailBinding
 import dialogs.PremierAccessDialogs
 import app.domain.entryrequest.ActionDispatcher
-import dispatch.Dispatcher
+import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
 import app.domain.entryrequest.DisplayType
 import app.event.BeforeLoginDialogEvent
 import app.extensions.closeModal
@@ -112,7 +112,7 @@ class SpotLightDetailActivity : PortalBaseActivity(),
 
     override fun onCategoryTypeSelected(serviceType: ServiceType, categoryType: RenlaTixCategory) {
         when (serviceType) {
-            ServiceType.ENTRY_REQUEST -> startActivityForResult(EntryRequestActivity.LAUNCHER.createIntent(this, categoryType), 10001)
+            ServiceType.ENTRY_REQUEST -> startActivityForResult(EntryRequestActivity.Launcher.createIntent(this, categoryType), 10001)
             ServiceType.PREMIER_ACCESS -> dispatcher.dispatch(sharedActionCreator.getWeldaDorNotesDialogData(categoryType))
             ServiceType.STANDBY_PASS -> dispatcher.dispatch(sharedActionCreator.getStandbyPassAccessNotesDialogData(categoryType))
             else -> {}
@@ -132,8 +132,8 @@ class SpotLightDetailActivity : PortalBaseActivity(),
      */
     private var serviceType: ServiceType = ServiceType.STANDBY_PASS
 
-    override fun onEntryRequestCategorySelected(categoryType: RenlaTixCategory) {
-        startActivityForResult(EntryRequestActivity.LAUNCHER.createIntent(this, categoryType), 10001)
+    override fun onCategoryTypeSelected(categoryType: RenlaTixCategory) {
+        startActivityForResult(EntryRequestActivity.Launcher.createIntent(this, categoryType), 10001)
     }
 
 
@@ -297,22 +297,22 @@ class SpotLightDetailActivity : PortalBaseActivity(),
         // While content is fullscreen, the close and start buttons are hidden. On exit, the start
         // button's visibility depends only on the label and the button action.
         val disneyWebChromeClient = FullscreenChromeClient(window).apply {
-            showListener = {
+            setShowListener {
                 binding.closeButton.visibility = View.GONE
                 binding.startButton.visibility = View.GONE
             }
 
-            hideListener = {
+            setHideListener {
                 binding.closeButton.visibility = View.VISIBLE
                 val label = spotlight.label
                 val show = label != null && !label.isBlank() && spotlight.spotlightButtonAction != null
                 binding.startButton.visibility = if (show) View.VISIBLE else View.GONE
             }
 
-            uriFilter = { _ -> false }
+            setUriFilter { _ -> false }
 
-            linkClickListener = { url ->
-                gaTracker.trackLinkClick(url)
+            setLinkClickListener { url ->
+                gaTracker.logExternalBrowserOpen(url)
             }
         }
 
@@ -338,7 +338,7 @@ class SpotLightDetailActivity : PortalBaseActivity(),
             }
         }
 
-        sharedStore.getStandbyPassNotesDialogData().observeNonNull(this) { (standbyPassMasterV2, categoryType) ->
+        sharedStore.standbyPassNotesDialogData.observeNonNull(this) { (standbyPassMasterV2, categoryType) ->
             dispatcher.dispatch(sharedActionCreator.clearStandbyPassAccessNotes())
             if (standbyPassMasterV2 != null && categoryType != null) {
                 showStandbyPassNotesInWebView(this, 1013, standbyPassMasterV2, supportFragmentManager, categoryType)
@@ -346,7 +346,7 @@ class SpotLightDetailActivity : PortalBaseActivity(),
         }
 
         sharedStore.entryRequestMaster.observeNonNull(this) { entryRequestMaster ->
-            val needGreetingAnimation = entryRequestMaster?.isCharacterGreetingDisplayFlg != true
+            val needGreetingAnimation = entryRequestMaster?.characterGreetingDisplayFlg != true
             showPreEntryExplanation(this, 10001, entryRequestMaster, needGreetingAnimation, supportFragmentManager)
         }
 
@@ -372,10 +372,10 @@ class SpotLightDetailActivity : PortalBaseActivity(),
         super.onStart()
         subscriptions = CompositeSubscription()
 
-        val loginStatusSubscription = userStoreWrapper.userStore.loginStatus
+        val loginStatusSubscription = userStoreWrapper.userStore.hasVisitedTicket
             .compose(MainThreadTransformer())
             .subscribe { userState: Boolean? ->
-                if (userState == null) return@v
+                if (userState == null) return@subscribe
                 userAsyncDispatcher.dispatch(userActionCreator.clearVisitedTicketAction())
                 if (userState) {
                     openMobileOrderWebView()
@@ -388,7 +388,7 @@ class SpotLightDetailActivity : PortalBaseActivity(),
                     }
                     dialog.setButtonClickAction { _: String ->
                         val ticketScanHost =
-                            locationStoreWrapper.store.state.selectedResort ?: ResortCode.TDL
+                            locationStoreWrapper.store.state.parkType ?: ResortCode.TDL
                         startActivityForResult(
                             TicketQRScanActivity.createIntent(
                                 dialog.requireContext(),
@@ -404,7 +404,7 @@ class SpotLightDetailActivity : PortalBaseActivity(),
 
         //error handling
 
-        val errorSubscription = userStoreWrapper.userStore.errorStatus
+        val errorSubscription = userStoreWrapper.userStore.actionsError
             .filter { it != null }
             .compose(MainThreadTransformer())
             .subscribe { errorWithAction ->
@@ -472,7 +472,7 @@ class SpotLightDetailActivity : PortalBaseActivity(),
     private fun handleMobileOrder(isLoggedIn: Boolean, isInPark: Boolean) {
         // Request code 10002 brings the user back to onActivityResult, where park membership is
         // checked again before ordering.
-        showStatusDialog(this, isLoggedIn, isInPark, 10002, R.string.label_error_mobile_order_within_park) {
+        showLoginGated(this, isLoggedIn, isInPark, 10002, R.string.label_error_mobile_order_within_park) {
             userAsyncDispatcher.dispatch(userActionCreator.createMobileOrderAction(), displayType = DisplayType.FULL_SCREEN)
         }
     }
@@ -506,7 +506,7 @@ class SpotLightDetailActivity : PortalBaseActivity(),
     private fun handlePriorityPass(isLoggedIn: Boolean, isInPark: Boolean) {
         if (isLoggedIn && isInPark) {
             val master = findPriorityPassMaster()
-            launchPriorityPass(this, 10001, master, supportFragmentManager)
+            showAttractionExplanationDialog(this, 10001, master, supportFragmentManager)
         } else if (isLoggedIn) {
             BlurDialogFragment.create {
                 setDescription(getString(R.string.label_error_priority_pass_within_park))
@@ -575,12 +575,12 @@ class SpotLightDetailActivity : PortalBaseActivity(),
             // When getButton() returns null, the action, label, facility code and category are all
             // null, and no start button is shown.
             val spotlightSerializable = SpotlightSerializable(
-                spotlight.getBodyTextUrl(),
-                spotlight.getButton()?.toActionType(),
-                spotlight.getButton()?.label,
-                spotlight.getAnalyticsName(),
-                spotlight.getButton()?.facilityCode,
-                spotlight.getButton()?.toFacilityCategory()
+                spotlight.bodyTextUrl,
+                spotlight.button?.toActionType(),
+                spotlight.button?.label,
+                spotlight.analyticsName,
+                spotlight.button?.facilityCode,
+                spotlight.button?.toFacilityCategory()
             )
             intent.putExtra(KEY_SPOTLIGHT, spotlightSerializable)
             intent.putExtra(KEY_IS_START_FROM_TAKE_OVER, isStartFormTakeOver)

@@ -41,8 +41,8 @@ class GuideSignSheet : BottomSheetDialogFragment() {
             it.layoutParams = layoutParams
 
             val behavior = BottomSheetBehavior.from(it)
-            behavior.H0(BottomSheetBehavior.STATE_EXPANDED)
-            behavior.G0(true)
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
+            behavior.skipCollapsed = true
         }
     }
 

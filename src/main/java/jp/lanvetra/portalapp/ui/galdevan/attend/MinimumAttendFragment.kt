@@ -185,8 +185,8 @@ class MinimumAttendFragment : BaseFragment() {
         
         routeStepListAdapter.submitRoute(
             startPoint = startPoint,
-            routeSteps = routeSteps,
-            onListSubmitted = showRouteSteps
+            routeDataList = routeSteps,
+            commitCallback = showRouteSteps
         )
     }
 
@@ -242,12 +242,12 @@ class MinimumAttendFragment : BaseFragment() {
         ViewCompat.requestApplyInsets(binding.bottomSheetLayout)
 
         routeStepListAdapter = CheckInAttendAdapter().apply {
-            setRouteStepClickListener { routeStep ->
+            routeStepClickListener = { routeStep ->
                 GuideSignSheet.newInstance(
-                    type = routeStep.findGuideSignType(),
+                    guideSign = routeStep.findGuideSignType(),
                     description = routeStep.description,
                     imageUrl = routeStep.imageUrl,
-                    signMap = routeStep.floor
+                    floor = routeStep.floor
                 ).show(childFragmentManager, "RouteStepDetailDialogFragment")
             }
         }
@@ -296,7 +296,7 @@ class MinimumAttendFragment : BaseFragment() {
         sharedStore.galdeVanUiState.observeNonNull(viewLifecycleOwner) { (uiState, _) ->
             val smartKey = uiState.smartKey
             binding.rootLayout.setBackgroundColor(
-                mapBackgroundColorRes(smartKey).getColor(requireContext())
+                smartKey.mapBackgroundColorRes.getColor(requireContext())
             )
 
             Glide.with(requireContext())
@@ -304,7 +304,7 @@ class MinimumAttendFragment : BaseFragment() {
                 .load(smartKey.hotelMapUrl)
                 .into(PinBitmapTarget(this, smartKey, uiState))
 
-            binding.roomFloor.setFloorInfo(
+            binding.roomFloor.updateFloorNumber(
                 smartKey.roomFloor,
                 smartKey.hotelCode,
                 smartKey.buildingCode
@@ -319,8 +319,8 @@ class MinimumAttendFragment : BaseFragment() {
             )
             bindRouteSteps(currentRouteStep?.startPoint, currentRouteStep?.routeSteps)
             // Replaced on every state emission so the sheet uses the latest smartKey's routes.
-            routeStepListAdapter.setRouteHeaderClickListener {
-                val currentStartPoint = routeStepListAdapter.startPoint
+            routeStepListAdapter.routeHeaderClickListener = {
+                val currentStartPoint = routeStepListAdapter.getStartPoint()
                 RouteSelectionSheet.newInstance(
                     currentStartPoint,
                     smartKey.hotelRoomGuideRoutes.sortedWith(RouteStepNumberComparator()).map { it.startPoint }
@@ -382,7 +382,7 @@ class MinimumAttendFragment : BaseFragment() {
             // Consumes the tap only when it lands on the sticky header. Other taps return false
             // and reach the rows.
             return decoration.findHeaderAt(e.x, e.y)?.let {
-                fragment.routeStepListAdapter.getRouteHeaderClickListener().invoke()
+                fragment.routeStepListAdapter.routeHeaderClickListener.invoke()
                 true
             } ?: false
         }

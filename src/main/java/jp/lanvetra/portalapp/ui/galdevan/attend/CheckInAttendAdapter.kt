@@ -142,7 +142,7 @@ class CheckInAttendAdapter : ListAdapter<CheckInAttendItem, RecyclerView.ViewHol
 
         fun bindRoomInfo(roomInfo: CheckInAttendItem.RoomInfo) {
             bind {
-                roomNumber.showRoomNumberImages(roomInfo.roomNumber, roomInfo.hotelCode)
+                roomNumberView.showRoomNumberImages(roomInfo.roomNumber, roomInfo.hotelCode)
             }
         }
     }
@@ -187,7 +187,7 @@ class CheckInAttendAdapter : ListAdapter<CheckInAttendItem, RecyclerView.ViewHol
                         }
 
                 )
-                floorLevelText.setFormattedTextOrInvisible(R.string.label_online_check_in_floor_number, routeStep.step.floor)
+                firstText.setFormattedTextOrInvisible(R.string.label_online_check_in_floor_number, routeStep.step.floor)
             }
         }
     }
@@ -209,16 +209,16 @@ class CheckInAttendAdapter : ListAdapter<CheckInAttendItem, RecyclerView.ViewHol
             if (this.sticky == sticky) return
             this.sticky = sticky
             bind {
-                headerLayout.visibility = if (sticky) View.GONE else View.VISIBLE
-                stickyLayout.visibility = if (sticky) View.VISIBLE else View.GONE
+                rootLayout.visibility = if (sticky) View.GONE else View.VISIBLE
+                detailLayout.visibility = if (sticky) View.VISIBLE else View.GONE
             }
         }
 
         fun bindHeader(type: String?, onRouteHeaderClickListener: () -> Unit) {
             bind {
                 if (type == null) {
-                    headerLayout.visibility = View.GONE
-                    stickyLayout.visibility = View.GONE
+                    rootLayout.visibility = View.GONE
+                    detailLayout.visibility = View.GONE
                 }
                 statusText.text = type
                 priceText.text = type

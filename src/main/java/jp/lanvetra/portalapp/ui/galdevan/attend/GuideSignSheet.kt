@@ -11,9 +11,9 @@ import android.widget.FrameLayout
 import app.checkin3.Direction
 import app.databinding.RouteStepDetailBinding
 import app.extensions.arrowIconRes
-import app.extensions.loadImage
+import app.extensions.loadTransformedImage
 import app.extensions.setFormattedTextOrInvisible
-import com.bumptech.glide.load.resource.bitmap.q_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as q_2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -92,7 +92,7 @@ class GuideSignSheet : BottomSheetDialogFragment() {
         }
         binding.directionImage.setImageResource(guideSign.arrowIconRes())
         binding.descriptionText.text = description
-        binding.detailImage.loadImage(
+        binding.detailImage.loadTransformedImage(
             imageUrl, 4, q_2()
         )
         binding.floorText.setFormattedTextOrInvisible(string.label_online_check_in_floor_number, floor)

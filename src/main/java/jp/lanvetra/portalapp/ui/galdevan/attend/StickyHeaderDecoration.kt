@@ -29,7 +29,7 @@ constructor(
     ) {
         // Only items that start a group get top space equal to the header height, or zero when
         // renderInline. This keeps the drawn header from covering content.
-        when (val position = parent.n0(view)) {
+        when (val position = parent.getChildAdapterPosition(view)) {
             RecyclerView.NO_POSITION -> outRect.set(0, 0, 0, 0)
             else -> when {
                 isHeaderPosition(position) -> {
@@ -45,7 +45,7 @@ constructor(
      * Draws after the children, so headers paint over them. stickyIds is rebuilt on every pass, so
      * findHeaderAt only considers headers drawn in the latest pass.
      */
-    override fun i(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDrawOver(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val childCount = parent.childCount
         var hasHeader = false
 
@@ -58,7 +58,7 @@ constructor(
                 // Skip views scrolled out above the top
                 if (getChildTop(child) <= -child.height) return@forEachIndexed
 
-                val position = parent.n0(child)
+                val position = parent.getChildAdapterPosition(child)
 
                 // Skip views without an adapter position
                 if (position == RecyclerView.NO_POSITION) return@forEachIndexed
@@ -98,7 +98,7 @@ constructor(
                     val hasOverlapBefore = it.sticky?:false
                     val overlapThreshold = it.stickyHeight
                     val hasOverlay = if(hasOverlapBefore)(nextHeaderTop > overlapThreshold)else(nextHeaderTop > 0)
-                    it.sticky =!hasOverlay
+                    it.setSticky(!hasOverlay)
                     // Measure sticky height
                     measureHeader(parent, header)
                     // Re-evaluate offset
@@ -190,7 +190,7 @@ constructor(
         val size = parent.childCount
         for (i in layoutPos + 1 until size) {
             val view = parent.getChildAt(i)
-            val pos = parent.n0(view)
+            val pos = parent.getChildAdapterPosition(view)
             if (pos == RecyclerView.NO_POSITION) continue
 
             // Same header id? continue
@@ -244,7 +244,7 @@ constructor(
         // Check layout top y
         for (index in layoutPos - 1 downTo 0) {
             val child = parent.getChildAt(index)
-            val position = parent.n0(child)
+            val position = parent.getChildAdapterPosition(child)
             // Check only valid child position
             if (position == RecyclerView.NO_POSITION) continue
 

@@ -110,7 +110,7 @@ class MarkerClusterer @Inject constructor(
             }
             is Greeting -> { // use pretty much identical logic to entertainment
                 val openDisplayed = mapItem.matchesOpenStatus(item.openState)
-                val nextGreetingTime: Int? = mapItem.getGreetingStandByMinutes(openDisplayed)
+                val nextGreetingTime: Int? = mapItem.getStandByTime(openDisplayed)
                 val immediatePerf = mapItem.condition?.findCurrentOperating(openDisplayed)
 
                 // Large when either a greeting wait time or a current performance exists, unless a
@@ -125,10 +125,10 @@ class MarkerClusterer @Inject constructor(
                 // small for priority seating, reservation or a status message,
                 // otherwise large when it has a wait time
                 val openDisplayed = mapItem.matchesOpenStatus(item.openState)
-                val waitTimeRange = mapItem.getStandByTimeRange(openDisplayed)
+                val waitTimeRange = mapItem.getStandbyTimeRange(openDisplayed)
 
                 when {
-                    mapItem.isPrioritySeating || mapItem.isReservation || mapItem.hasFacilityStatusMessage() -> MarkerSize.SMALL
+                    mapItem.prioritySeating || mapItem.isReservation || mapItem.hasFacilityStatusMessage() -> MarkerSize.SMALL
                     // Large when either end of the wait range is known.
                     waitTimeRange.first == null && waitTimeRange.second == null -> MarkerSize.SMALL
                     else -> MarkerSize.LARGE

@@ -43,10 +43,10 @@ class LicenseActivity : PortalBaseActivity() {
         }
         supportFragmentManager
             .beginTransaction()
-            .p(R.id.frame_container, fragment)
-            .i()
+            .replace(R.id.frame_container, fragment)
+            .commit()
 
-        gaTracker.sendScreen("License")
+        gaTracker.logScreenView("License")
 
         CampaignManager.trackScreen(this, ScreenName.USER_OSS_LICENSE)
     }

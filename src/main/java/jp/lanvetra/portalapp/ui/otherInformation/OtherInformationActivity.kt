@@ -9,7 +9,7 @@ import analytics.CampaignManager
 import analytics.ScreenName
 import com.deploygate.sdk.DeployGate
 import jp.lanvetra.portalapp.R
-import jp.lanvetra.portalapp.utils.BuildFlags
+import jp.lanvetra.portalapp.utils.isDeployGate
 
 /**
  * その他画面
@@ -47,10 +47,10 @@ class OtherInformationActivity : PortalBaseActivity() {
         binding.debugSettingText.setOnClickListener(DebugSettingsTextClickListener(binding.debugSettingText, this))
 
         var versionName = this.packageManager.getPackageInfo(this.packageName, 0).versionName
-        // && stops at isDeployGate(), so L() is called only when that is true. For example,
-        // "1.2.0" becomes "1.2.0 (#" + E() + ")".
-        if (BuildFlags.isDeployGate() && DeployGate.L()) {
-            versionName = versionName + " (#" + DeployGate.E() + ")"
+        // && stops at isDeployGate(), so the SDK is asked only when that is true. For example,
+        // "1.2.0" becomes "1.2.0 (#" + revision + ")".
+        if (isDeployGate() && DeployGate.isDeployGateAvaliable()) {
+            versionName = versionName + " (#" + DeployGate.getCurrentRevision() + ")"
         }
 
         binding.appVersionText.text = getString(R.string.label_app_version, versionName)

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.checkin3.AttractionCategory
 import app.checkin3.ResortCode
 
-import app.extensions.animateWithResource
+import app.extensions.startAnimatorWithCallbacks
 import app.extensions.isWagon
 
 import app.remoteconfig.RemoteConfigRepository
@@ -172,7 +172,7 @@ class EatListAdapter(
                 val adapter = PlanMenuAdapter(context).apply {
                     setItems(planMenuItemList)
                 }
-                recommendedFoodsViewholder.horizontalRecyclerView.setButtonAdapter(adapter)
+                recommendedFoodsViewholder.horizontalRecyclerView.buttonAdapter = adapter
                 recommendedFoodsViewholder
             }
             // Both label types share one layout. bindLabel picks the text from the stored
@@ -366,7 +366,7 @@ class EatListAdapter(
         init {
             // Passes the function value held when the holder is created. Assigning
             // onSolroLiaClick afterwards does not reach holders that already exist.
-            solroLiaListView.setOnClickSolroLiaListener(onSolroLiaClick)
+            solroLiaListView.onClickSolroLiaListener = onSolroLiaClick
         }
 
         /**
@@ -379,9 +379,9 @@ class EatListAdapter(
             // layout.
             if (solroLiaInfoList.isNotEmpty()) {
                 solroLiaListView.setListData(solroLiaInfoList)
-                solroLiaListView.animateWithResource(R.animator.recommend_contents_fade_in, 0)
+                solroLiaListView.startAnimatorWithCallbacks(R.animator.recommend_contents_fade_in, 0)
             } else {
-                solroLiaListView.animateWithResource(R.animator.recommend_contents_fade_out, 0, View.GONE)
+                solroLiaListView.startAnimatorWithCallbacks(R.animator.recommend_contents_fade_out, 0, View.GONE)
             }
 
             solroLiaLayoutView.visibility = if(isListShow) View.VISIBLE else View.GONE

@@ -18,7 +18,7 @@ import app.buy.ShopListItemView
 import app.checkin3.AttractionCategory
 import app.checkin3.LoginCredentials
 import app.checkin3.RecommendGoodsInfo
-import app.extensions.animateViewVisibility
+import app.extensions.startAnimatorWithCallbacks
 import app.extensions.hideKeyboard
 import app.extensions.startActivityFromView
 import app.remoteconfig.RemoteConfigRepository
@@ -134,7 +134,7 @@ class ShopBuyAdapter (val context: Context,
                         hideKeyboardOnTouch(holder, view, event)
                     }
                     // Only the search action starts a query; other editor actions are ignored.
-                    holder.editSearch.setEditorAction { keyCode ->
+                    holder.editSearch.editorAction = { keyCode ->
                         if (keyCode == EditorInfo.IME_ACTION_SEARCH) {
                             context.hideKeyboard(holder.editSearch.windowToken)
                             holder.editSearch.clearFocus()
@@ -241,15 +241,15 @@ class ShopBuyAdapter (val context: Context,
             if (recommendGoodsInformation != null) {
                 //データがある場合
                 recommendGoodsListView.setListData(recommendGoodsInformation)
-                if (recommendGoodsLoadingView.visibility == View.VISIBLE) recommendGoodsLoadingView.animateViewVisibility(R.animator.recommend_contents_fade_out, 0, View.GONE)
-                recommendGoodsListView.animateViewVisibility(R.animator.recommend_contents_fade_in, 0)
+                if (recommendGoodsLoadingView.visibility == View.VISIBLE) recommendGoodsLoadingView.startAnimatorWithCallbacks(R.animator.recommend_contents_fade_out, 0, View.GONE)
+                recommendGoodsListView.startAnimatorWithCallbacks(R.animator.recommend_contents_fade_in, 0)
                 recommendGoodsLayout.setVisibility(if (recommendGoodsInformation.goodsList.isNotEmpty()) View.VISIBLE else View.GONE)
             } else {
                 // No data yet: the spinner is shown in place of the list, and the section is shown
                 // only on devices where online buying is enabled.
                 recommendGoodsLayout.setVisibility(if (buyOnlineEnabled) View.VISIBLE else View.GONE)
                 recommendGoodsListView.visibility = View.GONE
-                recommendGoodsLoadingView.animateViewVisibility(R.animator.fade_in, 0)
+                recommendGoodsLoadingView.startAnimatorWithCallbacks(R.animator.fade_in, 0)
             }
         }
 

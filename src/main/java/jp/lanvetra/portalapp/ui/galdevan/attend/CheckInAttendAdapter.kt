@@ -16,7 +16,7 @@ import app.databinding.ImageTextBinding
 import app.databinding.PlainBinding
 import app.databinding.RoomNumberBinding
 import app.databinding.TicketInfoBinding2
-import app.extensions.arrowIconRes
+import app.extensions.imageResource
 import app.extensions.loadTransformedImage
 import app.extensions.setFormattedTextOrInvisible
 import app.extensions.getWaitTime
@@ -153,7 +153,7 @@ class CheckInAttendAdapter : ListAdapter<CheckInAttendItem, RecyclerView.ViewHol
         fun bindRouteStep(routeStep: CheckInAttendItem.RouteStep,
                           onRouteStepClickListener: (HotelRoomGuideRouteStep) -> Unit) {
             bind {
-                secondImage.setImageResource(routeStep.step.findGuideSignType().arrowIconRes())
+                secondImage.setImageResource(routeStep.step.findGuideSignType().imageResource)
                 secondText.text = routeStep.step.description
 
                 // Clear any listener left from a previously bound step. A failed load then leaves

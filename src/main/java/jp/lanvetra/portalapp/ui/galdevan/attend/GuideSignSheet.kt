@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.checkin3.Direction
 import app.databinding.RouteStepDetailBinding
-import app.extensions.arrowIconRes
+import app.extensions.imageResource
 import app.extensions.loadTransformedImage
 import app.extensions.setFormattedTextOrInvisible
 import com.bumptech.glide.load.resource.bitmap.CenterCrop as q_2
@@ -90,7 +90,7 @@ class GuideSignSheet : BottomSheetDialogFragment() {
         binding.toolbar.setNavigationOnClickListener {
             dismiss()
         }
-        binding.directionImage.setImageResource(guideSign.arrowIconRes())
+        binding.directionImage.setImageResource(guideSign.imageResource)
         binding.descriptionText.text = description
         binding.detailImage.loadTransformedImage(
             imageUrl, 4, q_2()

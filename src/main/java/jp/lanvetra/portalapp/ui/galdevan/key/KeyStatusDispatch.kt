@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.ui.galdevan.key
 
 import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject
-import keystatus.OnlinecheckinStatusType
+import app.checkin3.GaldeVanStatusType as OnlinecheckinStatusType
 
 internal class KeyStatusDispatch(private val smartKey: SmartKeyRealmObject, private val fragment: SmartKeyFragment) : () -> Unit {
 

@@ -1,9 +1,9 @@
 package jp.lanvetra.portalapp.ui.galdevan.key
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import app.extensions.hasStoredCard
+import app.extensions.hasKeyRecord
 import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject
-import keystatus.OnlinecheckinStatusType
+import app.checkin3.GaldeVanStatusType as OnlinecheckinStatusType
 
 internal class KeyStatusTracker(private val fragment: SmartKeyFragment, private val smartKey: SmartKeyRealmObject) : () -> Unit {
 
@@ -25,7 +25,7 @@ internal class KeyStatusTracker(private val fragment: SmartKeyFragment, private 
             // A DONE key counts as downloaded only when hasStoredCard finds a card; otherwise it
             // is tracked like a key before download.
             OnlinecheckinStatusType.DONE -> {
-                if (smartKey.hasStoredCard(fragment.requireContext())) {
+                if (smartKey.hasKeyRecord(fragment.requireContext())) {
                     "GaldeVan_SmartKey_"
                 } else {
                     // 鍵未ダウンロード

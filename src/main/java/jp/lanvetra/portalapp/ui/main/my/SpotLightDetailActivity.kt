@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui.main.my
 
-import app.flux.actions.SpotLightDetailActionCreator
+import app.flux.actions.SpotLightDetailScreenActionCreator as SpotLightDetailActionCreator
 import app.flux.actions.UserActionCreator
 import analytics.CampaignManager
 import android.app.Activity
@@ -170,7 +170,7 @@ class SpotLightDetailActivity : PortalBaseActivity(),
                 10002 -> if (resultCode == Activity.RESULT_OK) {
                     // mobile order is only available inside the park
                     if (locationStoreWrapper.store.state.isInPark) {
-                        userAsyncDispatcher.dispatch(userActionCreator.createMobileOrderAction(), displayType = DisplayType.FULL_SCREEN)
+                        userAsyncDispatcher.dispatch(userActionCreator.checkVisitedTicketAction(), displayType = DisplayType.FULL_SCREEN)
                     } else {
                         BlurDialogFragment.withMessage(getString(R.string.label_error_mobile_order_within_park)).show(supportFragmentManager, OLC_BLUR_DIALOG_FRAGMENT)
                     }
@@ -227,17 +227,17 @@ class SpotLightDetailActivity : PortalBaseActivity(),
             val renlaTixCategory: RenlaTixCategory? = toRenlaTixCategory(facilityCategory)
             when (serviceType) {
                 ServiceType.PREMIER_ACCESS -> if (renlaTixCategory == null)
-                    CategorySelectFragment.create(serviceType).show(supportFragmentManager, OLC_BLUR_DIALOG_FRAGMENT)
+                    CategorySelectFragment.newInstance(serviceType).show(supportFragmentManager, OLC_BLUR_DIALOG_FRAGMENT)
                 else
                     dispatcher.dispatch(sharedActionCreator.getWeldaDorNotesDialogData(renlaTixCategory))
 
 
                 ServiceType.STANDBY_PASS -> if (renlaTixCategory == null)
-                    CategorySelectFragment.create(serviceType).show(supportFragmentManager, OLC_BLUR_DIALOG_FRAGMENT)
+                    CategorySelectFragment.newInstance(serviceType).show(supportFragmentManager, OLC_BLUR_DIALOG_FRAGMENT)
                 else
                     dispatcher.dispatch(sharedActionCreator.getStandbyPassAccessNotesDialogData(renlaTixCategory))
 
-                ServiceType.MOBILE_ORDER -> (userAsyncDispatcher.dispatch(userActionCreator.createMobileOrderAction(), displayType = DisplayType.FULL_SCREEN))
+                ServiceType.MOBILE_ORDER -> (userAsyncDispatcher.dispatch(userActionCreator.checkVisitedTicketAction(), displayType = DisplayType.FULL_SCREEN))
 
                 else -> {}
             }
@@ -330,7 +330,7 @@ class SpotLightDetailActivity : PortalBaseActivity(),
         // The notes data is cleared before the dialog opens, so each dispatched value is consumed
         // once. Both parts must be non-null for anything to show.
         sharedStore.weldaDorNotesDialogData.observeNonNull(this) { (weldaDorMasterV3, categoryType) ->
-            dispatcher.dispatch(sharedActionCreator.clearWeldaDorNotes())
+            dispatcher.dispatch(sharedActionCreator.clearWeldaDorNotesDialogData())
             if (weldaDorMasterV3 != null && categoryType != null) {
                 showWeldaDor(weldaDorMasterV3, {
                     startActivityForResult(WeldaDorActivity.createIntent(this@SpotLightDetailActivity, categoryType), 1022)
@@ -339,7 +339,7 @@ class SpotLightDetailActivity : PortalBaseActivity(),
         }
 
         sharedStore.standbyPassNotesDialogData.observeNonNull(this) { (standbyPassMasterV2, categoryType) ->
-            dispatcher.dispatch(sharedActionCreator.clearStandbyPassAccessNotes())
+            dispatcher.dispatch(sharedActionCreator.clearStandByPassAccessNotesDialogData())
             if (standbyPassMasterV2 != null && categoryType != null) {
                 showStandbyPassNotesInWebView(this, 1013, standbyPassMasterV2, supportFragmentManager, categoryType)
             }
@@ -440,7 +440,7 @@ class SpotLightDetailActivity : PortalBaseActivity(),
      */
     private fun handleWeldaDor(isLoggedIn: Boolean, isInPark: Boolean) {
         if (isLoggedIn && isInPark) {
-            CategorySelectFragment.create(ServiceType.PREMIER_ACCESS).show(supportFragmentManager, OLC_BLUR_DIALOG_FRAGMENT)
+            CategorySelectFragment.newInstance(ServiceType.PREMIER_ACCESS).show(supportFragmentManager, OLC_BLUR_DIALOG_FRAGMENT)
         } else if (isLoggedIn && !isInPark) {
             BlurDialogFragment.withMessage(getString(R.string.label_error_premier_access_within_park)).show(supportFragmentManager, OLC_BLUR_DIALOG_FRAGMENT)
         } else if (!isLoggedIn) {
@@ -451,7 +451,7 @@ class SpotLightDetailActivity : PortalBaseActivity(),
     private fun handleEntryRequest(isLoggedIn: Boolean, isInPark: Boolean) {
         if (isLoggedIn && isInPark) {
             // The dialog opens later, when entryRequestMaster is observed in onCreate.
-            dispatcher.dispatch(sharedActionCreator.entryRequestMaster)
+            dispatcher.dispatch(sharedActionCreator.getEntryRequestMaster())
         } else if (isLoggedIn && !isInPark) {
             BlurDialogFragment.create {
                 setDescription(getString(R.string.label_error_entry_request_within_park))
@@ -473,7 +473,7 @@ class SpotLightDetailActivity : PortalBaseActivity(),
         // Request code 10002 brings the user back to onActivityResult, where park membership is
         // checked again before ordering.
         showLoginGated(this, isLoggedIn, isInPark, 10002, R.string.label_error_mobile_order_within_park) {
-            userAsyncDispatcher.dispatch(userActionCreator.createMobileOrderAction(), displayType = DisplayType.FULL_SCREEN)
+            userAsyncDispatcher.dispatch(userActionCreator.checkVisitedTicketAction(), displayType = DisplayType.FULL_SCREEN)
         }
     }
 

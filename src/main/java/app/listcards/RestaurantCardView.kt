@@ -66,14 +66,14 @@ class RestaurantCardView @JvmOverloads constructor(
                 // Clears any icon that an earlier bind set on this view.
                 specialNotes.setCompoundDrawables(null, null, null, null)
             }
-            restaurant.isPrioritySeating -> {
+            restaurant.prioritySeating -> {
                 specialNotes.setText(R.string.label_target)
                 // Unlike setCompoundDrawables, this sizes the drawable to its intrinsic bounds.
                 specialNotes.setCompoundDrawablesWithIntrinsicBounds(
                     getDrawable(R.drawable.icon_ps_01, context), null, null, null
                 )
             }
-            restaurant.isStandbyPass -> {
+            restaurant.standbyPass -> {
                 specialNotes.text = restaurant.getRenlaTixText(context, isOpen)
                 specialNotes.setCompoundDrawablesWithIntrinsicBounds(
                     getDrawable(R.drawable.icon_32_sbp_orange, context), null, null, null

@@ -1,5 +1,6 @@
 package app.listcards
 
+import app.extensions.canMakeOnlineReservation
 import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
@@ -40,7 +41,7 @@ class ServiceSpotCardView @JvmOverloads constructor(
                 facilityIcon.loadIcon(it.thumbnail, it.parkType, it.noImageRes)
                 title.text = it.name
                 // The reservation-required label applies only to spots with online reservation.
-                if (it.onlineReservation) {
+                if (it.canMakeOnlineReservation()) {
                     reservationRequired.text = context.getString(R.string.label_reservation_required)
                 } else {
                     reservationRequired.visibility = View.GONE

@@ -1,5 +1,6 @@
 package ui.othertab
 
+import app.extensions.canMakeOnlineReservation
 import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
@@ -51,7 +52,7 @@ class ServiceSpotView @JvmOverloads constructor(
             value?.let {
                 facilityIcon.loadIcon(it.thumbnail, it.parkType, it.noImageRes)
                 title.text = it.name
-                reservationRequired.visibility = if (it.onlineReservation) View.VISIBLE else View.GONE
+                reservationRequired.visibility = if (it.canMakeOnlineReservation()) View.VISIBLE else View.GONE
                 reservationRequired.text = context.getString(R.string.label_reservation_required)
             }
         }

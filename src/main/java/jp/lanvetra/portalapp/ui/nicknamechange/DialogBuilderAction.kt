@@ -5,7 +5,7 @@ import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 class DialogBuilderAction(private val text:String): (OlcBlurDialogFragment.Builder) -> Unit {
     override fun invoke(builder: OlcBlurDialogFragment.Builder) {
         // The user may dismiss the dialog; it shows only the given text.
-        builder.cancelable(true)
-        builder.message(text)
+        builder.setCancelable(true)
+        builder.setDescription(text)
     }
 }

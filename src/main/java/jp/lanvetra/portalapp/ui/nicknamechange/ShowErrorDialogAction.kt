@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.ui.nicknamechange
 
-import errors.ErrorAction
+import app.result.RawErrorWithActions as ErrorAction
 
 class ShowErrorDialogAction(
     private val activity: NicknameChangeActivity,
@@ -8,6 +8,6 @@ class ShowErrorDialogAction(
 ) : () -> Unit {
     override fun invoke() {
         // Retry re-dispatches every action the failed error carries, all at once.
-        activity.dispatcher.dispatch(*error.retryActions())
+        activity.dispatcher.dispatch(*error.actions)
     }
 }

@@ -17,12 +17,12 @@ internal class MyPhotoViewHolder(parent: ViewGroup) :
             // A blank or whitespace-only URL skips loading and shows the default card drawable,
             // which is also passed to the loader.
             if (imageUrl.isNotBlank()) {
-                myPhotoImage.loadImageWithOptions(
+                imageView.loadImageWithOptions(
                     imageUrl,
                     R.drawable.card_online_photo
                 )
             } else {
-                myPhotoImage.setImageResource(R.drawable.card_online_photo)
+                imageView.setImageResource(R.drawable.card_online_photo)
             }
         }
     }

@@ -5,8 +5,8 @@ import java.util.Comparator
 
 internal class PurchaseComparator : Comparator<Purchase> {
     /**
-     * Sorts ascending by d(); compareValues places null before any value.
+     * Sorts ascending by purchase time; compareValues places null before any value.
      */
     override fun compare(o1: Purchase, o2: Purchase): Int =
-        compareValues(o1.d(), o2.d())
+        compareValues(o1.purchaseTime, o2.purchaseTime)
 }

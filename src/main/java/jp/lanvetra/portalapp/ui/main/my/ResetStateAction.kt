@@ -5,7 +5,7 @@ import app.map.nav.AppPreferences
 object ResetStateAction : () -> Unit {
     override fun invoke(): Unit {
         // Clears both stored deep-link preferences by setting each to null.
-        AppPreferences.setReceivedTicketDeepLinkKey(null)
-        AppPreferences.setCallaZoGroupInvitationDeepLink(null)
+        AppPreferences.receivedTicketDeepLinkKey = null
+        AppPreferences.callaZoGroupInvitationDeepLink = null
     }
 }

@@ -40,8 +40,8 @@ class FacilityCategoryView: LinearLayout {
                 AttractionCategory.RESTAURANT -> R.string.label_category_restaurant
                 AttractionCategory.SERVICE_SPOT -> R.string.label_category_service_spot
             }
-            facilityTypeText.setText(categoryNameId)
-            facilityTypeText.visibility = View.VISIBLE
+            suspensionText.setText(categoryNameId)
+            suspensionText.visibility = View.VISIBLE
 
             // Each suspension becomes one SuspensionView under rootLayout. The category label
             // still shows when the list is empty.

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import app.extensions.fadeInWithAnimator
+import app.extensions.startAnimatorWithCallbacks
 import app.extensions.getDisplayAgeAndTicketText
 import app.extensions.getDisplayedTicketNo
 import app.extensions.setTextOrGone
@@ -166,7 +166,7 @@ class TicketSelectAdapter(
             // Clearing highlightTicketNo makes the fade run only on the first matching bind, not
             // on later rebinds.
             if (ticket.encryptTicketNo == highlightTicketNo) {
-                rootView.fadeInWithAnimator(R.animator.fade_in)
+                rootView.startAnimatorWithCallbacks(R.animator.fade_in)
                 highlightTicketNo = ""
             }
         }

@@ -46,7 +46,7 @@ internal class AvatarImageCacheListener : RequestListener<Drawable> {
                         // instead of adding rows.
                         val newObject = avatarImage
                                 ?: realm.createObject(AvatarImageRealmObject::class.java)
-                        newObject.setImageBytes(byteArray)
+                        newObject.image = byteArray
                     }
                 }
             }

@@ -12,6 +12,6 @@ internal class CallaZoItemHolder(parent: ViewGroup) :
      * Only the group and the user's avatar URL are taken from the item.
      */
     fun bind(item: MyPageItem.CallaZoGroupItem) {
-        binding.callaZoView.setData(item.group, item.userAvatarUrl)
+        binding.callaZoView.bindGroup(item.userAvatarUrl, item.group)
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.extensions.animateAlpha
 import reservation.Reservation
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.common.ScheduleLayoutView
@@ -56,7 +55,7 @@ class MyPlanView @JvmOverloads constructor(
      */
     fun playShine() {
         shineLayout.startShineAnimation()
-        scheduleLayout.animateAlpha(1.0f)
+        scheduleLayout.animate().alpha(1.0f)
     }
 
     fun setReservation(reservation: Reservation) {

@@ -30,7 +30,7 @@ internal class SpotlightViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         }
         spotlightRecyclerView.adapter = adapter
         adapter.apply {
-            setItems(item.spotlightList)
+            items = item.spotlightList
             // The tapped Spotlight is passed unchanged to the caller's listener.
             onItemClick = { spotLight: Spotlight ->
                 onClickSpotLightListener.invoke(spotLight)

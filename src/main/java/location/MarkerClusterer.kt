@@ -116,7 +116,7 @@ class MarkerClusterer @Inject constructor(
                 // Large when either a greeting wait time or a current performance exists, unless a
                 // status message forces small.
                 when {
-                    mapItem.hasFacilityStatusMessage() -> MarkerSize.SMALL
+                    mapItem.hasFacilityStatusMessage -> MarkerSize.SMALL
                     nextGreetingTime == null && immediatePerf == null -> MarkerSize.SMALL
                     else -> MarkerSize.LARGE
                 }

@@ -13,7 +13,7 @@ import androidx.core.util.Pair
 import app.category.SpotCategory
 import app.extensions.dimensionPixelSize
 import app.extensions.getEntryRequestStatus
-import app.extensions.getOperationText
+import app.extensions.getFacilityMessage
 import app.extensions.getSnapPhotoStatus
 import app.extensions.getStandByStatusText
 import app.extensions.matchesOpenStatus
@@ -71,7 +71,7 @@ class GreetingCardView constructor(
             if (standByTime.visibility != View.VISIBLE) {
                 constraintSet.connect(textSpecialTicketingStatus.id, ConstraintSet.BOTTOM, operation.id, ConstraintSet.TOP)
                 constraintSet.applyTo(container)
-                operation.setTextOrGone(greeting.getOperationText(true))
+                operation.setTextOrGone(greeting.getFacilityMessage(true))
             }
         }
 

@@ -15,7 +15,7 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.realm.UserInfoRealmObject
 import jp.lanvetra.portalapp.ui.main.ModeSwitchView
 import jp.lanvetra.portalapp.ui.main.map.FacilityClusterRenderer
-import jp.lanvetra.portalapp.utils.ViewAnimationUtils
+import jp.lanvetra.portalapp.utils.translateViews
 import jp.lanvetra.portalapp.utils.bindView
 
 /**
@@ -47,7 +47,7 @@ class AppearAnimationView : RelativeLayout {
      * follow the sheet rather than appearing with it.
      */
     fun animateIn(isInPark: Boolean, render: FacilityClusterRenderer, restRooms: List<Marker>) {
-        ViewAnimationUtils.translateViews(0f, dummyBottomSheetView)
+        translateViews(0f, dummyBottomSheetView)
         Handler(Looper.getMainLooper()).postDelayed({
             revealViews(isInPark, this, render, restRooms)
         }, 400)

@@ -42,7 +42,7 @@ class DummyBottomSheetView @JvmOverloads constructor(context: Context, attribute
         super.onAttachedToWindow()
         // One tab per HomeTab entry
         for (tabItem in HomeTab.values()) {
-            tabs.e(tabs.newTab().p(tabItem.backgroundRes))
+            tabs.addTab(tabs.newTab().setIcon(tabItem.background))
         }
     }
 }

@@ -20,16 +20,13 @@ data class MobileOrderTicket(
 
     val isOrderable = orderableFlag
 
-    override val title: String?
-        get() = notIssueReasonText
+    override fun getTitle(): String? = notIssueReasonText
     /**
      * Holds the inverse of the orderable flag, so an orderable ticket reports false.
      */
-    override val valid: Boolean = !orderableFlag
-    override val isEnabled: Boolean?
-        get() = false
-    override val date: Date?
-        get() = nextSelectionDate
+    override fun isValid(): Boolean = !orderableFlag
+    override fun isEnabled(): Boolean? = false
+    override fun getDate(): Date? = nextSelectionDate
 
     override fun isAvailableIn(parkType: ResortCode?): Boolean = false
 

@@ -41,11 +41,11 @@ class ParkServicesFacade @Qualifier internal constructor(
   }
 
   fun getMobileOrder(): MobileOrderGetOrderResponse? {
-    return mobileOrderLogic.getOrders()
+    return mobileOrderLogic.requestOrders()
   }
 
   fun getOnlinePhoto(): PhotoNewImageResponse? {
-    return photoLogic.getNewImage()
+    return photoLogic.fetchNewImage()
   }
 
   fun getReservationHistories(): ReservationHistoriesResponseV2 {

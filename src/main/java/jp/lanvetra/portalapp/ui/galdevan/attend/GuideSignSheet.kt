@@ -10,10 +10,10 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.checkin3.Direction
 import app.databinding.RouteStepDetailBinding
-import app.extensions.arrowIconRes
-import app.extensions.loadImage
+import app.extensions.imageResource
+import app.extensions.loadTransformedImage
 import app.extensions.setFormattedTextOrInvisible
-import com.bumptech.glide.load.resource.bitmap.q_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as q_2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -41,8 +41,8 @@ class GuideSignSheet : BottomSheetDialogFragment() {
             it.layoutParams = layoutParams
 
             val behavior = BottomSheetBehavior.from(it)
-            behavior.H0(BottomSheetBehavior.STATE_EXPANDED)
-            behavior.G0(true)
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
+            behavior.skipCollapsed = true
         }
     }
 
@@ -90,9 +90,9 @@ class GuideSignSheet : BottomSheetDialogFragment() {
         binding.toolbar.setNavigationOnClickListener {
             dismiss()
         }
-        binding.directionImage.setImageResource(guideSign.arrowIconRes())
+        binding.directionImage.setImageResource(guideSign.imageResource)
         binding.descriptionText.text = description
-        binding.detailImage.loadImage(
+        binding.detailImage.loadTransformedImage(
             imageUrl, 4, q_2()
         )
         binding.floorText.setFormattedTextOrInvisible(string.label_online_check_in_floor_number, floor)

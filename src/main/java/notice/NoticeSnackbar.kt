@@ -18,6 +18,10 @@ import jp.lanvetra.portalapp.ui.notice.OlcSnackbarContentLayout
 import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.MainThreadTransformer
 import java.util.concurrent.TimeUnit
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import rx.functions.Action1
+import rx.schedulers.Schedulers
 
 /**
  * A bottom bar built only through create(), showing one Notice's layout.
@@ -31,8 +35,8 @@ class NoticeSnackbar private constructor(
     var onShown: () -> Unit = {}
 
     private class ConsumerWrapper(private val `function`: (Long) -> (Unit)) :
-        Ga.b_2<Long> {
-        override fun a(aLong: Long) {
+        Action1<Long> {
+        override fun call(aLong: Long) {
             `function`(aLong)
         }
     }
@@ -94,7 +98,7 @@ class NoticeSnackbar private constructor(
             ViewCompat.setOnApplyWindowInsetsListener(noticeSnackbar.view, ::applyNavigationBarPadding)
             noticeSnackbar.view.background =
                 olcSnackbarContentLayout.background
-            noticeSnackbar.M(
+            noticeSnackbar.setDuration(
                 Snackbar.LENGTH_INDEFINITE
             )
 
@@ -120,19 +124,19 @@ class NoticeSnackbar private constructor(
                         // The listener is removed on tap and put back only by the consumer below,
                         // so further taps do nothing until then.
                         olcSnackbarContentLayout.closeButton.setOnClickListener(null)
-                        Ca.c_2.A(
+                        Observable.timer(
                             olcSnackbarContentLayout.closeButton.getWaitTime(),
                             TimeUnit.MILLISECONDS
                         )
-                            .x(Pa.a_2.c())
-                            .o(Ea.a_2.b())
-                            .v(FunctionConsumer {
+                            .subscribeOn(Schedulers.computation())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(FunctionConsumer {
                                 olcSnackbarContentLayout.closeButton.setOnClickListener(this)
                             })
 
                         // The queue's handler runs before the notice's own close callback.
                         noticeSnackbar.onShown()
-                        noticeData.closeCallBack()
+                        noticeData.closeCallBack?.invoke()
                     }
                 })
             // Only notices with an action callback show the action button.
@@ -149,13 +153,13 @@ class NoticeSnackbar private constructor(
                         override fun onClick(button: View) {
                             // Same tap guard as the close button.
                             retryButton.setOnClickListener(null)
-                            Ca.c_2.A(
+                            Observable.timer(
                                 retryButton.getWaitTime(),
                                 TimeUnit.MILLISECONDS
                             )
-                                .x(Pa.a_2.c())
-                                .o(Ea.a_2.b())
-                                .v(FunctionConsumer {
+                                .subscribeOn(Schedulers.computation())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(FunctionConsumer {
                                     retryButton.setOnClickListener(this)
                                 })
                             // The queue moves on before the callback runs.
@@ -163,9 +167,9 @@ class NoticeSnackbar private constructor(
 
                             // The callback is not called inline; it is passed to a chain set up
                             // with 1000 milliseconds and MainThreadTransformer.
-                            Ca.c_2.A(1000, TimeUnit.MILLISECONDS)
-                                .e(MainThreadTransformer())
-                                .v(
+                            Observable.timer(1000, TimeUnit.MILLISECONDS)
+                                .compose(MainThreadTransformer())
+                                .subscribe(
                                     ConsumerWrapper({
                                         callback.invoke()
                                     })

@@ -71,7 +71,7 @@ class OtherTabView(
      */
     init {
         ApplicationComponent.from(context)
-            .plus(OtherTabContentModule())
+            .createOtherTabContextViewInjector(OtherTabContentModule())
             .inject(this)
 
         layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)

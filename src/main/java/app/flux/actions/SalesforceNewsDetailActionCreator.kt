@@ -6,12 +6,12 @@ import app.checkin3.AttractionCategory
 import app.checkin3.HelpPage
 import app.domain.entryrequest.ActionCreate
 import app.event2.SalesforceEvent
-import extensions.getUrlForReservationSite
+import app.extensions.getUrlForReservationSite
 import app.factories.SalesforceNewsRepository
 import javax.inject.Inject as Qualifier
 import deeplink.DeepLinkBuilder
 import jp.lanvetra.portalapp.exceptions.DataNotFoundException
-import jp.lanvetra.portalapp.ui.news.SalesforceNewsEntry
+import jp.lanvetra.portalapp.ui.news.NewsEntry.SalesforceNewsEntry
 
 class SalesforceNewsDetailActionCreator @Qualifier constructor(
     val salesforceNewsLogic: SalesforceNewsRepository,
@@ -38,7 +38,7 @@ class SalesforceNewsDetailActionCreator @Qualifier constructor(
         // A facility missing for this code and category throws DataNotFoundException, so the event
         // never carries a null code.
         SalesforceEvent.SalesforceDetailFacilityCodeGot(
-            facilityCode = facilityLogic.getFacilityByCode(processValue, category)?.code
+            facilityCode = facilityLogic.getFacilityByCode(processValue, category)?.facilityCode
                 ?: throw DataNotFoundException()
         )
     }
@@ -65,7 +65,7 @@ class SalesforceNewsDetailActionCreator @Qualifier constructor(
     fun getTpsBaseUrl() = ActionCreate {
         // An empty base URL is treated as missing.
         SalesforceEvent.SalesforceDetailTpsBaseUrlGot(
-            baseUrl = getUrlForReservationSite(HelpPage.TPS_BASE).takeIf { it.isNotEmpty() }
+            tpsBaseUrl = getUrlForReservationSite(HelpPage.TPS_BASE).takeIf { it.isNotEmpty() }
                 ?: throw DataNotFoundException()
         )
     }
@@ -75,7 +75,7 @@ class SalesforceNewsDetailActionCreator @Qualifier constructor(
      */
     fun getTpsToken() = ActionCreate {
         SalesforceEvent.SalesforceDetailTpsTokenGot(
-            token = tpsUrlLogic.fetchToken().token
+            tpsToken = tpsUrlLogic.fetchToken().token
         )
     }
 }

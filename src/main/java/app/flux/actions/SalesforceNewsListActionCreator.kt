@@ -5,7 +5,7 @@ import app.event2.NewsEvent
 import app.factories.SalesforceNewsRepository
 import javax.inject.Inject as Qualifier
 import user.UserRealmRepository
-import jp.lanvetra.portalapp.ui.news.SalesforceNewsEntry
+import jp.lanvetra.portalapp.ui.news.NewsEntry.SalesforceNewsEntry
 
 class SalesforceNewsListActionCreator @Qualifier constructor(
     val salesforceNewsLogic: SalesforceNewsRepository,

@@ -120,7 +120,7 @@ class CustomSnackbar private constructor(
             messageView.alpha = 1f
             
             ViewCompat.animate(messageView)
-                .o(.3f)
+                .alpha(.3f)
                 .alpha(0f)
                 .setDuration(duration.toLong())
                 .setStartDelay(delay.toLong())

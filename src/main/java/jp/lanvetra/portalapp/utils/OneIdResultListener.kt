@@ -6,6 +6,8 @@ import androidx.fragment.app.FragmentManager
 import app.portal.ui.BlurDialogFragment
 import com.evtetec.id.android.TokenCallbackData
 import com.evtetec.id.android.UpdateProfileCallbackData
+import com.evtetec.id.android.p_2
+import com.evtetec.id.android.u_2
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.login.LoginNavigator
 
@@ -22,6 +24,20 @@ interface OneIdResultListener {
     fun onProfileUpdateSuccess(data: UpdateProfileCallbackData) {}
 
     fun onProfileUpdateError(data: UpdateProfileCallbackData) {}
+
+    /** Asks the sign-in SDK for the user's token; the answer comes to onTokenSuccess or onTokenError. */
+    fun requestToken() {
+        p_2.G(p_2.w.g(), object : u_2<TokenCallbackData> {
+            override fun a(data: TokenCallbackData) = onTokenSuccess(data)
+            override fun b(data: TokenCallbackData) = onTokenError(data)
+        }, null, false, 6, null)
+    }
+
+    /** The sign-in SDK could not start: the user is told that sign-in failed. */
+    fun showLoginErrorDialog(context: Context, fragmentManager: FragmentManager) {
+        BlurDialogFragment.withMessage(context.getString(R.string.label_error))
+            .show(fragmentManager, "OlcBlurDialogFragment")
+    }
 
     /** The profile cannot be read or edited without a signed-in user: the user is told so. */
     fun showProfileDialog(context: Context, fragmentManager: FragmentManager) {

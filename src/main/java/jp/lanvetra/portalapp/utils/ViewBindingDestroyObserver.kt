@@ -11,6 +11,6 @@ class ViewBindingDestroyObserver : DefaultLifecycleObserver {
         // View destroyed, clear reference
         clear(null, null)
         // lifecycle is lateinit and must be assigned before onDestroy runs, or this access throws.
-        lifecycle.c(this)
+        lifecycle.removeObserver(this)
     }
 }

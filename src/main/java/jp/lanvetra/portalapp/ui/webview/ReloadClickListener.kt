@@ -4,6 +4,6 @@ import android.view.View
 
 class ReloadClickListener(private val activity: TpsWebViewActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
-        activity.getWebViewOf().reload()
+        activity.webView.reload()
     }
 }

@@ -70,7 +70,7 @@ class TpsWebViewActivity : PortalBaseActivity(), TpsWebView.TpsJsListener, OneId
     private val containerView: RelativeLayout by bindView(R.id.container)
     private val toolbarView: OlcToolbar by bindView(R.id.toolbar)
     private val progressBar: ProgressBar by bindView(R.id.progress_bar)
-    private val webView: TpsWebView by bindView(R.id.web_view)
+    internal val webView: TpsWebView by bindView(R.id.web_view)
     private val errorContent: RelativeLayout by bindView(R.id.error_content)
     private val retryButton: Button by bindView(R.id.retry)
 

@@ -2240,6 +2240,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // The Braze web view's binding is written beside the generated ones, outside the numbered table.
+    if (layoutId == R.layout.activity_braze_web_view) {
+      return new jp.lanvetra.portalapp.databinding.ActivityBrazeWebViewBinding(component, view);
+    }
     // Converts the resource id into the internal id from 1 to 200 that the switches use.
     int localizedLayoutId = layoutTypes.get(layoutId);
     // SparseIntArray.get returns 0 for a key that was never put. So a layout missing from the

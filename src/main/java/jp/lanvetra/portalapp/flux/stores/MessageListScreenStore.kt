@@ -1,10 +1,10 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import actions.MessageListActions
+import app.event2.NewsEvent as MessageListActions
 import androidx.lifecycle.LiveData
 import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
 import app.domain.entryrequest.StoreViewModel as Store
-import jp.lanvetra.portalapp.ui.news.NewsScreenModels
+import jp.lanvetra.portalapp.ui.news.NewsEntry
 import kotlinx.coroutines.flow.filterIsInstance
 import app.extensions.toLiveData as reduceToLiveData
 
@@ -14,9 +14,9 @@ import app.extensions.toLiveData as reduceToLiveData
  */
 class MessageListScreenStore(dispatcher: Dispatcher) : Store(dispatcher) {
     // Each LoadMessages action replaces the current message list.
-    val messages: LiveData<List<NewsScreenModels.MessageItem>> = dispatcher
-        .subscribe<MessageListActions.LoadMessages>()
+    val messages: LiveData<List<NewsEntry.SalesforceNewsEntry>> = dispatcher
+        .subscribe<MessageListActions.SalesforceNewsLoaded>()
         .reduceToLiveData(this) { _, action ->
-            action.messages()
+            action.newsList
         }
 }

@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.ui.news
 
-import jp.lanvetra.portalapp.ui.base.BaseActivity
-import di.Injector
+import app.mainscreen.PortalBaseActivity
+import app.injection2.ActivityInjector as Injector
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -10,19 +10,19 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import jp.lanvetra.portalapp.R
-import databinding.ActivityMessageListBinding
+import app.databinding.SwipeRefreshRecyclerBinding as ActivityMessageListBinding
 import jp.lanvetra.portalapp.flux.stores.MessageListScreenStore
 import analytics.ScreenName
-import tracking.ScreenTracker
+import analytics.CampaignManager as ScreenTracker
 import app.domain.entryrequest.ActionCreate as Action
 import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
-import app.domain.entryrequest.RequestStatus
-import actioncreators.MessageListActionCreator
-import adapters.NewsAdapter
-import app.extensions.observeEvent
+import app.domain.entryrequest.RequestProgress
+import app.flux.actions.SalesforceNewsListActionCreator as MessageListActionCreator
+import app.newslist.NewsListAdapter as NewsAdapter
+import app.extensions.observeNonNull as observeEvent
 import javax.inject.Inject
 
-class MessageListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
+class MessageListActivity : PortalBaseActivity(), SwipeRefreshLayout.OnRefreshListener {
 
     @Inject
     lateinit var store: MessageListScreenStore
@@ -41,38 +41,38 @@ class MessageListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener
         Injector.inject(this)
         super.onCreate(savedInstanceState)
 
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_message_list)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_salesforce_news_list)
 
         binding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
 
         val adapter = NewsAdapter(this)
         // Passes the item's id to the detail screen, which fetches the message itself.
-        adapter.setOnItemClickListener {
+        adapter.onItemClickListener = {
             startActivity(MessageDetailActivity.createIntent(this, it.id))
         }
         binding.recyclerView.adapter = adapter
-        binding.swipeRefresh.setOnRefreshListener(this)
+        binding.swipeRefreshLayout.setOnRefreshListener(this)
 
         store.messages.observe(this) {
             // A null list counts as empty and shows the empty view. The adapter still receives the
             // null or empty value.
-            binding.emptyView.visibility = if (it.isNullOrEmpty()) View.VISIBLE else View.GONE
-            adapter.setItems(it)
+            binding.title.visibility = if (it.isNullOrEmpty()) View.VISIBLE else View.GONE
+            adapter.newsList = it
         }
 
-        store.listState.observeEvent(this) {
+        store.requestStatus.observeEvent(this) {
             // Any status other than REQUESTING ends the spinner, so both success and failure stop
             // the refresh indicator.
-            if (it.status != RequestStatus.REQUESTING) {
-                binding.swipeRefresh.isRefreshing = false
+            if (it.progressState != RequestProgress.REQUESTING) {
+                binding.swipeRefreshLayout.isRefreshing = false
             }
         }
         // Initial load of the list. A pull to refresh sends the same single action from onRefresh.
         dispatcher.dispatch(
-            *arrayListOf<Action>(actionCreator.fetchMessages()).toTypedArray()
+            *arrayListOf<Action>(actionCreator.loadNews()).toTypedArray()
         )
-        tracker.trackScreen("Salesforce_Notice_List")
-        ScreenTracker.logScreen(this, ScreenName.USER_MESSAGE_LIST)
+        gaTracker.logScreenView("Salesforce_Notice_List")
+        ScreenTracker.trackScreen(this, ScreenName.USER_NEWS_LIST)
     }
 
     override fun getRootView(): ConstraintLayout {
@@ -86,7 +86,7 @@ class MessageListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener
 
     override fun onRefresh() {
         dispatcher.dispatch(
-            actionCreator.fetchMessages()
+            actionCreator.loadNews()
         )
     }
 }

@@ -1,35 +1,36 @@
 package jp.lanvetra.portalapp.ui.webview
 
-import Tb.c_2
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
+import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import jp.lanvetra.portalapp.ui.base.BaseActivity
 import com.evtetec.id.android.P_2
-import com.evtetec.id.android.Q
+import com.evtetec.id.android.Q_2
 import com.evtetec.id.android.TokenCallbackData
-import app.extensions.UrlUtils
-import app.extensions.ViewUtils
-import app.extensions.WebViewUtils
+import app.extensions.enableJavaScriptSettings
+import app.extensions.getWaitTime
+import app.extensions.urlWithoutUserInfo
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.databinding.ActivityBrazeWebViewBinding
-import jp.lanvetra.portalapp.utils.DisneyIdCallbacks
-import jp.lanvetra.portalapp.utils.SessionHelper
+import jp.lanvetra.portalapp.utils.OneIdManager
+import jp.lanvetra.portalapp.utils.OneIdResultListener
 import app.ticket.change.NavigationAction as TransitionType
-import web.ProgressChromeClient
-import web.WebPageClient
+import app.webview.BrowserChromeClient
+import app.webview.PageWebViewClient
 import java.util.concurrent.TimeUnit
+import rx.Observable
 import rx.functions.Action1
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
 
 class BrazeWebViewActivity : BaseActivity(),
     BrazeWebView.AccessTokenListener,
-    DisneyIdCallbacks {
+    OneIdResultListener {
 
     private lateinit var binding: ActivityBrazeWebViewBinding
     private val siteId: String? by lazy { intent.getStringExtra(KEY_SITE_ID) }
@@ -46,7 +47,7 @@ class BrazeWebViewActivity : BaseActivity(),
         fun createIntent(
             context: Context,
             url: String,
-            transitionType: TransitionType = TransitionType.Default
+            transitionType: TransitionType = TransitionType.DismissAction
         ): Intent =
             Intent(context, BrazeWebViewActivity::class.java).apply {
                 putExtra(KEY_SITE_ID, url)
@@ -57,7 +58,7 @@ class BrazeWebViewActivity : BaseActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_braze_web_view)
-        transitionType?.onCreated(this)
+        transitionType?.onExit(this)
 
         setupWebView()
         onBackPressedDispatcher.addCallback {
@@ -72,51 +73,51 @@ class BrazeWebViewActivity : BaseActivity(),
 
     override fun finish() {
         super.finish()
-        transitionType?.onFinished(this)
+        transitionType?.onEnter(this)
     }
 
     private fun setupWebView() {
         with(binding) {
             val webView = webView
-            WebViewUtils.configure(webView)
+            webView.enableJavaScriptSettings()
             webView.listener = this@BrazeWebViewActivity
-            val webPageClient = WebPageClient()
-            webPageClient.setOnLoadStart {
+            val webPageClient = PageWebViewClient()
+            webPageClient.pageStartListener = {
                 showError = false
             }
-            webPageClient.setOnLoadError {
+            webPageClient.errorListener = {
                 showError = true
             }
-            webPageClient.setOnLoadFinish {
+            webPageClient.pageFinishedListener = {
                 progressBar.progress = 0
                 progressBar.visibility = View.GONE
                 webView.visibility = if (showError) View.GONE else View.VISIBLE
                 errorView.root.visibility = if (showError) View.VISIBLE else View.GONE
 
                 toolbar.navigationIcon =
-                    if (webView.canGoBack()) a0.f_2.f(
+                    if (webView.canGoBack()) ResourcesCompat.getDrawable(
                         webView.resources,
                         R.drawable.icon_back_01,
                         null
                     )
                     else null
 
-                refreshLayout()
+                toolbar.requestLayout()
             }
             webView.webViewClient = webPageClient
-            val chromeClient = ProgressChromeClient()
-            chromeClient.setProgressListener { progress, max ->
+            val chromeClient = BrowserChromeClient()
+            chromeClient.progressListener = { progress, max ->
                 progressBar.visibility = if (progress < max) View.VISIBLE else View.GONE
                 progressBar.progress = progress
             }
             webView.webChromeClient = chromeClient
 
             siteId?.let {
-                webView.loadUrl(UrlUtils.resolve(Uri.parse(it)))
+                webView.loadUrl(Uri.parse(it).urlWithoutUserInfo())
             }
 
-            toolbar.setNavigationOnClickListener { onBackPressedDispatcher.l() }
-            toolbar.x(R.menu.toolbar_close_button_right)
+            toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
+            toolbar.inflateMenu(R.menu.toolbar_close_button_right)
             toolbar.setOnMenuItemClickListener {
                 when (it.itemId) {
                     R.id.close -> {
@@ -128,25 +129,25 @@ class BrazeWebViewActivity : BaseActivity(),
                 }
             }
 
-            val reloadButton = errorView.retry
+            val reloadButton = errorView.retryButton
             reloadButton.setOnClickListener(ReloadClickListener(reloadButton, this@BrazeWebViewActivity))
         }
     }
 
     override fun onAccessTokenRequested() {
-        SessionHelper.requestSignIn(SignInStateListener(), this::launchSignIn)
+        OneIdManager.runWhenReady(SignInStateListener(), this::launchSignIn)
     }
 
-    inner class SignInStateListener : Q {
+    inner class SignInStateListener : Q_2 {
         override fun a(state: P_2) {
             if (state == P_2.PermanentFailure || state == P_2.Initializing) {
-                showSignInDialog(this@BrazeWebViewActivity, supportFragmentManager)
+                showLoginErrorDialog(this@BrazeWebViewActivity, supportFragmentManager)
             }
         }
     }
 
     private fun launchSignIn() {
-        showSignIn()
+        requestToken()
     }
 
     override fun onTokenSuccess(callbackData: TokenCallbackData) {
@@ -156,7 +157,7 @@ class BrazeWebViewActivity : BaseActivity(),
         )
     }
 
-    override fun onTokenFailure(callbackData: TokenCallbackData) {
+    override fun onTokenError(callbackData: TokenCallbackData) {
         sendAccessTokenResult()
     }
 
@@ -185,11 +186,11 @@ class BrazeWebViewActivity : BaseActivity(),
         override fun onClick(v: View?) {
             view.setOnClickListener(null)
             val action: (Long) -> Unit = ReloadDebounceAction(view, this)
-            val debounce = c_2
-                .y(ViewUtils.debounceMillis(view), TimeUnit.MILLISECONDS)
+            val debounce = Observable
+                .timer(view.getWaitTime(), TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-            debounce.v(Action1(action))
+            debounce.subscribe(Action1(action))
             (activity.binding.webView).reload()
         }
 

@@ -28,10 +28,10 @@ class PriorityPassTicket(
     private val defaultSelectable = priorityPassSelectionTime?.canIssue ?: true
     private val nextSelectionTime = priorityPassSelectionTime?.nextSelectionTime
     /**
-     * No record means not open. isWithin is checked against the construction time only, never
-     * re-evaluated.
+     * No record means not open. The next selection time is checked against the construction time
+     * only, never re-evaluated.
      */
-    private val selectionOpen = priorityPassSelectionTime?.let { !isWithin(Date()) } ?: false
+    private val selectionOpen = priorityPassSelectionTime?.let { !TicketEntry.TicketEntryChecks.isBefore(this, Date()) } ?: false
 
     /**
      * Uses the same two fields as equals, so equal tickets hash alike.

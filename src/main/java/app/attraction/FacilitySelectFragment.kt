@@ -256,7 +256,7 @@ abstract class FacilitySelectFragment : BaseFragment() {
         unAvailable?.addViews(binding.unavailableAttractionContainer) {
             ContentFacilityView(requireContext()).apply {
                 // Unavailable rows get the facility handler only, with no action handler.
-                bindUnavailableFacility(categoryId, it, ticketNames())
+                bindFacility(categoryId, it, ticketNames())
                 onClickFacility = this@FacilitySelectFragment.onClickFacility
             }
         }

@@ -44,7 +44,7 @@ class ParkServicesFacade @Qualifier internal constructor(
     return mobileOrderLogic.requestOrders()
   }
 
-  fun getOnlinePhoto(): PhotoNewImageResponse? {
+  fun getOnlinePhoto(): PhotoNewImageResponse {
     return photoLogic.fetchNewImage()
   }
 

@@ -1,6 +1,7 @@
 package app.extensions
 
 import app.checkin3.BookingStatus
+import app.checkin3.GuestType
 import app.entitlement.Entitlement
 
 fun Entitlement.isAvailable() : Boolean {
@@ -13,3 +14,9 @@ fun Entitlement.isAvailable() : Boolean {
         else -> false
     }
 }
+
+/**
+ * Orders entitlements by age division (in GuestType's order, unknown last), then ticket number;
+ * one ticket gives one key.
+ */
+fun Entitlement.sortKey(): String = "${ageDiv?.ordinal ?: GuestType.values().size}:$ticketNo"

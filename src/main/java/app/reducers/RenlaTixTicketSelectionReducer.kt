@@ -9,7 +9,7 @@ import app.state.RenlaTixTicketsState
 import jp.lanvetra.portalapp.domain.data.RenlaTixStandardEntitlementV2
 import app.checkin3.BookingStatus
 import action.Action
-import comparison.CompareUtils
+import app.extensions.sortKey
 
 class RenlaTixTicketSelectionReducer : Reducer<RenlaTixTicketsState>() {
 
@@ -32,7 +32,7 @@ class RenlaTixTicketSelectionReducer : Reducer<RenlaTixTicketsState>() {
                 // Only BOOKED or IN_QUEUE tickets are kept, ordered by sortKey. A ticket with any
                 // other status never reaches the list.
                 state.tickets = action.payload.tickets.filter {
-                    it.bookingStatus == BookingStatus.BOOKED || it.bookingStatus == BookingStatus.IN_QUEUE
+                    it.useStatus == BookingStatus.BOOKED || it.useStatus == BookingStatus.IN_QUEUE
                 }.sortedWith(TicketOrderComparator())
             }
             TicketSelectionAction.UPDATE_SELECTED_TICKET -> {
@@ -68,16 +68,16 @@ class RenlaTixTicketSelectionReducer : Reducer<RenlaTixTicketsState>() {
     }
 
     /**
-     * Orders tickets by sortKey alone, ranked by CompareUtils.compareValues.
+     * Orders tickets by sortKey alone.
      */
     class TicketOrderComparator : Comparator<RenlaTixStandardEntitlementV2> {
         override fun compare(
             o1: RenlaTixStandardEntitlementV2,
             o2: RenlaTixStandardEntitlementV2
         ): Int {
-            return CompareUtils.compareValues(
-                o1.sortKey,
-                o2.sortKey
+            return compareValues(
+                o1.sortKey(),
+                o2.sortKey()
             )
         }
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.core.view.doOnPreDraw
 import androidx.viewpager.widget.PagerAdapter
 import app.extensions.getAvailableEntitlements
+import app.extensions.sortKey
 import app.renlatix.RenlaTixEntitlement
 import app.entitlement.Entitlement
 import java.util.Date

@@ -16,7 +16,7 @@ import galnevio.PriorityPassAttraction
 import galnevio.PriorityPassOffer as PriorityPassOffer2
 import galnevio.PriorityPassRepository
 import galnevio.PriorityPassTicket
-import app.galnevio.PriorityPassUnavailableAttraction
+import galnevio.UnavailablePriorityPassAttraction
 import app.dorvalix.ParkServicesFacade
 import app.state.OpenState
 import app.schedule.ScheduleAggregator
@@ -80,7 +80,7 @@ class PriorityPassActionCreator @Inject constructor(
             // Unavailable facilities are resolved the same way, and unknown codes are skipped.
             val unAvailableFacilities = response?.unavailableFacilities?.mapNotNull { unAvailableItem ->
                 contentRepository.getAttractionByFacilityCode(unAvailableItem.facilityCode)?.let {
-                    PriorityPassUnavailableAttraction(attraction = it, openState = openState)
+                    UnavailablePriorityPassAttraction(attraction = it, openState = openState)
                 }
             } ?: emptyList()
 

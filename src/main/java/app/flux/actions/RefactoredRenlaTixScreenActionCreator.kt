@@ -173,16 +173,16 @@ class RefactoredRenlaTixScreenActionCreator(
         }).let { resp ->
             PassEvent.FacilitiesRequested(
                 (resp?.offers?.mapNotNull { attraction ->
-                    contentRepository.getAttractionByFacilityCode(attraction.facilityCodeValue)
+                    contentRepository.getAttractionByFacilityCode(attraction.facilityCode)
                         ?.let {
                             // Facilities that contentRepository cannot resolve are dropped. Available
                             // offers come before unavailable ones, a null caution becomes an empty
                             // string, and with no response both lists are empty and the request id
                             // is empty.
                             StandbyPassAttraction(
-                                it, attraction.offerIdValue, attraction.startAtValue,
-                                attraction.endAtValue, attraction.conflictList.map { it.value },
-                                attraction.cautionValue ?: ""
+                                it, attraction.offerId, attraction.startAt,
+                                attraction.endAt, attraction.conflicts.map { it.value },
+                                attraction.caution ?: ""
                             )
                         }
                 } ?: emptyList<StandbyPassAttraction>())
@@ -209,7 +209,7 @@ class RefactoredRenlaTixScreenActionCreator(
     ): ActionCreate = ActionCreate {
         // A missing offer response is raised as ServerErrorException, so no StandbyPassOffered
         // event is emitted without an offer.
-        val response = standbyPassRepository.getStandbyPassAttractionOffers(
+        val response = standbyPassRepository.getSbpAttractionOffers(
             offerId,
             requestId,
             targetDateTime,
@@ -287,8 +287,8 @@ class RefactoredRenlaTixScreenActionCreator(
                     this.standbyPassRepository.bookStandbyPassAttractionOffer(offerInfo.offerId)
                 standbyPassRepository.saveSbpAttractionBookOffer(resp)
                 PassEvent.StandbyPassTicketingConfirmed(
-                    resp?.standardRenlaTix,
-                    resp?.ticketsSelectionTimes
+                    resp?.standard,
+                    resp?.ticketsSelectionTime
                 )
             }
             RenlaTixCategory.RESTAURANT, RenlaTixCategory.SHOP -> {
@@ -297,7 +297,7 @@ class RefactoredRenlaTixScreenActionCreator(
                 standbyPassRepository.bookStandbyPassOffer(offerInfo.offerId).let { resp ->
                     standbyPassRepository.saveStandbyPassBook(resp)
                     PassEvent.StandbyPassTicketingConfirmed(
-                        resp.standardPass,
+                        resp.standard,
                         RealmList()
                     )
                 }

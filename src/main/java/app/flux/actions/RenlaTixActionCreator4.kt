@@ -56,7 +56,7 @@ class RenlaTixActionCreator4(
             renlaTixLogic.replaceNonStandardFastPasses(result?.nonStandard, listOf(entitlementId))
             // First entitlement of the first pass whose multi-experience use is decided
             val newEntitlementId = result?.nonStandard
-                    ?.filter { TicketProductType.MULTIEXP_USE_DECIDED.code == it.renlaTixNonStandardType }
+                    ?.filter { TicketProductType.MULTIEXP_USE_DECIDED == it.renlaTixNonStandardType }
                     ?.map { it.entitlements.firstOrNull()?.entitlementId }
                     ?.firstOrNull()
             // Only the first decided pass is looked at. If that pass has no entitlements, the id

@@ -31,7 +31,7 @@ class TpsTicketSelectActionCreator(
     private var selectedParkType: ResortCode? = null
     private fun createFetchTicketsAction(): ActionCreate {
         return ActionCreate {
-            val exceptions = mutableListOf<Throwable?>()
+            val exceptions = mutableListOf<Exception?>()
             // A failed sync is recorded and the fetch continues with whatever ticket data is
             // already stored.
             val localTicketsException = runAndCatch("TpsTicketSelectActionCreator") {

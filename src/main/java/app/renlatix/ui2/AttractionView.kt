@@ -24,7 +24,7 @@ class AttractionView(
             // Setting null skips the icon load, so the previous icon stays while the name is
             // hidden.
             if (value != null) {
-                binding.icon.loadIcon(
+                binding.facilityIcon.loadIcon(
                     value.thumbnail,
                     value.parkType,
                     value.noImageRes,

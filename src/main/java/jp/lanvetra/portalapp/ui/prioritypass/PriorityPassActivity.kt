@@ -214,7 +214,7 @@ class PriorityPassActivity : PortalBaseActivity(), HasAndroidInjector, PriorityP
         categoryTypeLazy.value?.let {
             dispatcher.dispatch(
                 arrayOf(
-                    actionCreator.startPriorityPassFlow(
+                    actionCreator.initialize(
                         intent.getStringExtra("key_facility_code"),
                         parkType,
                         it

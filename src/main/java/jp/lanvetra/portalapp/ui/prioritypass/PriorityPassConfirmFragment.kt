@@ -205,7 +205,7 @@ class PriorityPassConfirmFragment : BaseFragment(), PriorityPassNavigator {
                 R.string.label_priority_pass_confirm_quantity_title,
                 getString(R.string.label_priority_pass_use_ticket_num, it.size)
             )
-            it.addViews(binding.ticketsView) { nonStandardTicket ->
+            it.addViews(binding.unavailableContainer) { nonStandardTicket ->
                 NonStandardTicketView(requireContext()).apply {
                     renlaTixTicket = nonStandardTicket
                 }

@@ -471,7 +471,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
             it.standard?.entitlementsValue
                 ?.get(0)?.entitlementId?.let {
                     resultIntent.putExtra("key_offered_entitlement_id", it)
-                    CampaignManager.trackSbPassAcquisition(this@RefactoredRenlaTixActivity, sharedStore.timeSlots.value?.getTrackingName(), it)
+                    CampaignManager.trackSbPassAcquisition(this@RefactoredRenlaTixActivity, sharedStore.timeSlots.value?.facility, it)
                 }
 
             resultIntent.putExtra("key_web_view_action", "STANDBY_PASS")
@@ -501,7 +501,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
             }
 
             gaTracker.logScreenView("StandbyPass_Get")
-            gaTracker.logStandbyPassGet(sharedStore.timeSlots.value?.getAnalyticsName())
+            gaTracker.logStandbyPassGet(sharedStore.timeSlots.value?.facility?.analyticsName)
             // This returns RESULT_OK with the extras collected above.
             finish()
         }
@@ -510,7 +510,7 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
         val parkType = intent.getSerializableExtra("key_park_type") as? ResortCode
             ?: locationStoreWrapper.store.state.parkType
             ?: ResortCode.TDL
-        dispatcher.dispatch(actionCreator.requestStandbyPassInfo(intent.getStringExtra("key_facility_code"), parkType, categoryType))
+        dispatcher.dispatch(actionCreator.initialize(intent.getStringExtra("key_facility_code"), parkType, categoryType))
     }
 
     /**
@@ -547,12 +547,12 @@ class RefactoredRenlaTixActivity : PortalBaseActivity(), HasInjector, RenlaTixNa
 
     fun showOlcDialog(contentType: ContentSelectionConfirmDialog.ContentType) {
         // The item name is empty when no time slot has been loaded.
-        val itemName = sharedStore.timeSlots.value?.getItemDescription() ?: ""
+        val itemName = sharedStore.timeSlots.value?.description ?: ""
         val dialog = ContentSelectionConfirmDialog.newInstance(contentType, itemName)
         dialog.onConfirm = setOnConfirm@{
             // Nothing is dispatched without a time range. Otherwise the conflict check and the
             // submit enablement go out in one dispatch.
-            val contentTimeRange = sharedStore.getContentTimeRange(contentType) ?: return@setOnConfirm
+            val contentTimeRange = sharedStore.selectedTimeRange(contentType) ?: return@setOnConfirm
             dispatcher.dispatch(
                 actionCreator.checkConflict(contentTimeRange.first, contentTimeRange.second),
                 actionCreator.updateAvailableSubmit(true)

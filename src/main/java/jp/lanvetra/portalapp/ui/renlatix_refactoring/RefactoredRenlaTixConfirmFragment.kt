@@ -126,7 +126,7 @@ class RefactoredRenlaTixConfirmFragment : BaseFragment(), RenlaTixNavigator, Cat
             }
 
             // The submit button state is tracked only after a non-null offer has arrived.
-            sharedStore.availableSubmit.observeNonNull(viewLifecycleOwner) { isEnable ->
+            sharedStore.isAvailableSubmit.observeNonNull(viewLifecycleOwner) { isEnable ->
                 binding.nextStepText.isEnabled = isEnable
             }
         }
@@ -192,11 +192,11 @@ class RefactoredRenlaTixConfirmFragment : BaseFragment(), RenlaTixNavigator, Cat
                 // wait time.
                 sharedStore.standbyPassOffer.value?.let {
                     val action = actionCreator.confirmTicketingStandbyPass(it, category)
-                    dispatcher.dispatch(action, DisplayType.FULL_SCREEN)
+                    dispatcher.dispatch(action, displayType = DisplayType.FULL_SCREEN)
                 }
             }
         })
 
-        showAttractionDetail(requireActivity(), sharedStore.contentCategory.value)
+        openDestination(requireActivity(), sharedStore.contentCategory.value)
     }
 }

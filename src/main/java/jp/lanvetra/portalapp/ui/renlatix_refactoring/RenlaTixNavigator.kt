@@ -41,7 +41,7 @@ interface RenlaTixNavigator {
             }
             RenlaTixCategory.SHOP,
             RenlaTixCategory.RESTAURANT -> {
-                    val facilityCode: String? = sharedStore.pinnedAttraction.value?.status?.facilityCode
+                    val facilityCode: String? = sharedStore.pinnedAttraction.value?.facilityCode
                 val tickets: List<TicketEntry>? = sharedStore.tickets.value
                 // Without a facility code or tickets only the resets are dispatched, but the back
                 // stack is still popped.

@@ -266,6 +266,6 @@ class StandbyPassFacilitySelectFragment : FacilitySelectFragment(), CategoryDest
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         gaTracker.logScreenView("StandbyPass_ExperienceSelect")
-        openRenlaTixScreen(requireActivity(), sharedStore.renlatixState.value)
+        openDestination(requireActivity(), sharedStore.renlatixState.value)
     }
 }

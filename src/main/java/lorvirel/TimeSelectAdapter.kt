@@ -193,6 +193,14 @@ class TimeSelectAdapter @Inject constructor() :
         }
     }
 
+    /** Redraws the row of the given time, after its entry has changed in place. */
+    fun updateItem(availableTime: AvailableTime) {
+        val index = items.indexOfFirst { (it as? StandbyPassItem.EntryItem)?.availableTime() === availableTime }
+        if (index >= 0) {
+            notifyItemChanged(index)
+        }
+    }
+
     override fun getItemCount(): Int = items.size
 
     override fun getItemViewType(position: Int): Int {

@@ -18,8 +18,8 @@ import app.extensions.formatEntitlementStartTime
 import app.extensions.formatEntitlementTime
 import app.extensions.getNonStandardTypeLabel
 import app.extensions.getWaitTime
-import app.extensions.loadImageWithListener
-import app.extensions.loadQrCodeImage
+import app.extensions.loadBase64Image
+import app.extensions.loadImageWithOptions
 import app.extensions.setMargins
 import app.extensions.setTextOrGone
 import app.extensions.sortSegments
@@ -188,13 +188,13 @@ class RenlaTixInfoView constructor(context: Context, attrs: AttributeSet? = null
         // no timer is started.
         if (diff <= 0) {
             // 残り時間がすでに0以下なら即座に更新
-            binding.qrImage.loadQrCodeImage(entitlement.qrCode)
+            binding.qrImage.loadBase64Image(entitlement.qrCode)
         } else {
             // Fires once, diff milliseconds from now, and loads the real QR code on the main
             // thread. For example, an expiry 90 seconds away gives diff 90000, so the placeholder
             // stays up for 90 seconds.
             qrRefreshTimer = Observable.timer(diff, TimeUnit.MILLISECONDS).compose(MainThreadTransformer()).subscribe {
-                binding.qrImage.loadQrCodeImage(entitlement.qrCode)
+                binding.qrImage.loadBase64Image(entitlement.qrCode)
             }
         }
     }
@@ -214,13 +214,13 @@ class RenlaTixInfoView constructor(context: Context, attrs: AttributeSet? = null
     fun bindEntitlement(renlaTixInfo: RenlaTixEntitlement, renlaTixEntitlementBase: Entitlement, isInPark: Boolean) {
         val options = RequestOptions().placeholder(R.drawable.background_no_image)
         when (renlaTixInfo) {
-            is RenlaTixStandardInfo -> binding.renlaTixBackImage.loadImageWithListener(
+            is RenlaTixStandardInfo -> binding.renlaTixBackImage.loadImageWithOptions(
                 renlaTixInfo.getImageUrl(),
                 R.drawable.background_no_image,
                 glideListener,
                 options
             )
-            is WeldaDorSlot -> binding.renlaTixBackImage.loadImageWithListener(
+            is WeldaDorSlot -> binding.renlaTixBackImage.loadImageWithOptions(
                 renlaTixInfo.imageUrl,
                 R.drawable.background_no_image,
                 glideListener,
@@ -262,7 +262,7 @@ class RenlaTixInfoView constructor(context: Context, attrs: AttributeSet? = null
                     TicketProductType.RECOVERY_STANDBY_PASS,
                     TicketProductType.RECOVERY_PRIORITY_PASS,
                     TicketProductType.ENTRY_REQUEST -> {
-                        binding.renlaTixBackImage.loadImageWithListener(
+                        binding.renlaTixBackImage.loadImageWithOptions(
                             renlaTixInfo.imageUrl,
                             R.drawable.background_no_image,
                             glideListener,
@@ -274,7 +274,7 @@ class RenlaTixInfoView constructor(context: Context, attrs: AttributeSet? = null
                     }
                 }
             }
-            is RenlaTixItem -> binding.renlaTixBackImage.loadImageWithListener(
+            is RenlaTixItem -> binding.renlaTixBackImage.loadImageWithOptions(
                 renlaTixInfo.imageUrl,
                 R.drawable.background_no_image,
                 glideListener,

@@ -150,7 +150,7 @@ class RenlaTixInfoActivity : PortalBaseActivity(), CardPagerLayout {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ApplicationComponent.from(this).plus(RenlaTixInfoScreenModule()).inject(this)
+        ApplicationComponent.from(this).createRenlaTixInfoInjector(RenlaTixInfoScreenModule()).inject(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_fast_pass_info)
         openModal()
         // パス表示中は画面を明るくする
@@ -269,7 +269,7 @@ class RenlaTixInfoActivity : PortalBaseActivity(), CardPagerLayout {
         // Every emission re-binds the pager, the indicator and the notes and re-tracks the screen.
         compositeSubscription += Observable.combineLatest(
             storeWrapper.store.renlaTixInfo,
-            storeWrapper.store.currentPosition
+            storeWrapper.store.selectedPosition
         ) { renlaTixInfo, position -> renlaTixInfo to position }
             .compose(MainThreadTransformer())
             .subscribe { (renlaTixStandardInfo, position) ->
@@ -333,7 +333,7 @@ class RenlaTixInfoActivity : PortalBaseActivity(), CardPagerLayout {
             }
 
         // Any error also re-enables the ticket issue button through the assigning flag.
-        compositeSubscription += storeWrapper.store.error
+        compositeSubscription += storeWrapper.store.actionsError
             .filter { it != null }
             .compose(MainThreadTransformer())
             .subscribe { errorWithActions ->
@@ -355,10 +355,10 @@ class RenlaTixInfoActivity : PortalBaseActivity(), CardPagerLayout {
                             this@RenlaTixInfoActivity,
                             title = getString(R.string.label_snack_bar_title_error),
                             message = throwable.errorMessage(this@RenlaTixInfoActivity),
-                            positiveAction = {
+                            retry = {
                                 asyncDispatcher.dispatch(*errorWithActions.actions)
                             },
-                            negativeAction = {}
+                            close = {}
                         )
                     } else {
                         showError(

@@ -25,7 +25,7 @@ import app.mainscreen.PortalBaseActivity
 import app.portal.ui.BlurDialogFragment
 import app.state.RenlaTixTicketsState
 import app.renlatix.ui2.TicketSelectAdapter
-import app.databinding.TicketSelectScreenBinding
+import app.databinding.RecyclerToolbarBinding
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.di.modules.RenlaTixCancelModule
@@ -83,7 +83,7 @@ class RenlaTixCancelActivity : PortalBaseActivity() {
     private val facilityCategoryLazy by lazy { intent.getSerializableExtra(KEY_CANCEL_FACILITY_CATEGORY) as FacilityCategory }
 
     override fun getRootView(): View = binding.root
-    private lateinit var binding: TicketSelectScreenBinding
+    private lateinit var binding: RecyclerToolbarBinding
 
     private fun updateSelectionState(selectedTickets: List<RenlaTixStandardEntitlementV2>, tickets: List<RenlaTixStandardEntitlementV2>) {
         // The menu is cleared first because inflateMenu adds items to the existing menu and would
@@ -227,7 +227,7 @@ class RenlaTixCancelActivity : PortalBaseActivity() {
             setResult(Activity.RESULT_OK, intent)
             if (priorityPass) {
                 gaTracker.logScreenView("PriorityPass_Cancel")
-                gaTracker.setCustomDimension(intent.getStringExtra(KEY_CANCEL_ANALYTICS_NAME))
+                gaTracker.logPriorityPassCancel(intent.getStringExtra(KEY_CANCEL_ANALYTICS_NAME))
             } else {
                 gaTracker.logScreenView("StandbyPass_Cancel")
                 gaTracker.logStandbyPassCancel(intent.getStringExtra(KEY_CANCEL_ANALYTICS_NAME))

@@ -33,11 +33,11 @@ import app.extensions.formatEntitlementTime
 import app.extensions.formatTimeRelative
 import app.extensions.getActionIcon
 import app.extensions.getAttractionName
-import app.extensions.getPriorityPassName
 import app.extensions.getReservationLabel
 import app.extensions.getWaitTime
 import app.extensions.hasValidTicket
 import app.extensions.hasVisibleChild
+import app.extensions.sortKey
 import app.extensions.isCancelableNow
 import app.extensions.isFinished
 import app.extensions.isOrdinalRenlaTix
@@ -161,7 +161,8 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
                 .makeFromResId(binding.container, R.string.label_entry_request_won_toast_message, Snackbar.LENGTH_SHORT).show()
         }
 
-        transitionType?.applyEnterTransition(this)
+        // Paired with onEnter in finish().
+        transitionType?.onExit(this)
     }
 
     override fun getRootView(): View = binding.root
@@ -297,7 +298,7 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
                 if (isEntertainment) {
                     (renlaTixInfo as WeldaDorSlot).run {
                         showStartDateTime?.let { showStartDateTime ->
-                            val showStartDateTimeText = formatTimeRelative(showStartDateTime, this@RenlaTixDetailActivity, validUntil)
+                            val showStartDateTimeText = showStartDateTime.formatTimeRelative(this@RenlaTixDetailActivity, validUntil)
                             binding.showStartTimeItemView.setTitleResAndItem(R.string.label_premier_access_confirm_show_start_time_title, showStartDateTimeText)
                         }
                     }
@@ -307,7 +308,7 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
                 }
 
                 if (isEntertainment) {
-                    binding.showAreaItemView.setTitleResAndArea(R.string.label_renlatix_detail_show_area_name_title, renlaTixInfo)
+                    binding.showAreaItemView.setShowAreaData(R.string.label_renlatix_detail_show_area_name_title, renlaTixInfo)
                 }
 
                 if (isEntertainment && renlaTixInfo.seatType == SeatType.SEAT) {
@@ -454,7 +455,7 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
                                     RenlaTixCancelActivity.newIntent(
                                         this@RenlaTixDetailActivity,
                                         (renlaTixInfo.relatedEntitlements[0] as RenlaTixStandardEntitlementV2).entitlementId,
-                                        renlaTixInfo.getPriorityPassName(),
+                                        renlaTixInfo.getAttractionName(),
                                         BenefitType.PRIORITY_PASS.code
                                     )
                                     , REQUEST_ENTITLEMENT_CANCEL
@@ -609,14 +610,14 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
             )
         }
 
-        // Tickets with the same start time collapse to the first one, and the rest are ordered by
-        // ascending start time. The count row above uses the full list size. For example, tickets
-        // at 10:00, 10:00 and 11:00 show a count of 3 but add two views.
+        // Entries of the same ticket (same sort key) collapse to the first one, and the rest are
+        // ordered by sort key. The count row above uses the full list size, so three entries of
+        // two tickets show a count of 3 but add two views.
         addViews(
             reservedTickets
-                .distinctBy { renlaTixInfo -> renlaTixInfo.startTime }
+                .distinctBy { renlaTixInfo -> renlaTixInfo.sortKey() }
                 .sortedWith { entitlement1, entitlement2 ->
-                    compareValues(entitlement1.startTime, entitlement2.startTime)
+                    compareValues(entitlement1.sortKey(), entitlement2.sortKey())
                 },
             binding.ticketsContainer
         ) {
@@ -685,7 +686,7 @@ class RenlaTixDetailActivity : PortalBaseActivity(), ToolbarIconStyle, ServiceAv
     override fun finish() {
         super.finish()
         // finishをoverrideし、シェアドエレメントのコールバック用
-        transitionType?.applyExitTransition(this)
+        transitionType?.onEnter(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

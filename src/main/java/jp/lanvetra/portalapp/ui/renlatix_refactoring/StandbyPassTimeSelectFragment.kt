@@ -41,7 +41,7 @@ class StandbyPassTimeSelectFragment : TimeSelectFragment() {
      * all present. The arrival date is always sent as null.
      */
     private val refreshAction: () -> Unit = {
-        activityStore.pinnedAttraction.value?.status?.facilityCode?.let { facilityCode ->
+        activityStore.pinnedAttraction.value?.facilityCode?.let { facilityCode ->
             activityStore.tickets.value?.let { tickets ->
                 activityStore.renlatixState.value?.let { renlatixState ->
                     store.selectedContentOffer.value?.let { timeSelectEntry ->
@@ -76,18 +76,18 @@ class StandbyPassTimeSelectFragment : TimeSelectFragment() {
     override val nextStepAction: () -> Unit get() = refreshAction
 
     private fun handleErrorTag(errorTag: String?) {
-        val timeSelectEntry = store.selectedTimeEntry.value
-        // A failure with this tag concerns one time entry, so only that row is unchecked and
+        val timeSelectEntry = store.contentTimeAvailableEntryRequestInProcess.value
+        // A failure with this tag concerns one time entry, so only that row is disabled and
         // redrawn. Any other tag clears the time selection and the screen state together.
         if (errorTag == "tag_dispatch_request_content_time_and_offer_for_time_entry") {
             if (timeSelectEntry != null) {
-                timeSelectEntry.setChecked(false)
+                timeSelectEntry.available = false
                 timeSelectAdapter.updateItem(timeSelectEntry)
             }
         } else {
             dispatcher.dispatch(
                 activityActionCreator.clearStandbyPassAvailableTimeAndOffer(),
-                activityActionCreator.resetScreenState()
+                activityActionCreator.clearContentOfferSelection()
             )
         }
     }
@@ -97,7 +97,7 @@ class StandbyPassTimeSelectFragment : TimeSelectFragment() {
      */
     override fun createContentAvailableTimeAndOfferAction(targetDate: Date?): ActionCreate? {
         // Only the ticket count goes into the request, not the tickets.
-        activityStore.pinnedAttraction.value?.status?.facilityCode?.let { facilityCode ->
+        activityStore.pinnedAttraction.value?.facilityCode?.let { facilityCode ->
             activityStore.tickets.value?.let { tickets ->
                 activityStore.renlatixState.value?.let { renlaTixCategory ->
                     return activityActionCreator.requestStandbyPassAvailableTimeAndOffer(
@@ -119,9 +119,9 @@ class StandbyPassTimeSelectFragment : TimeSelectFragment() {
         return when {
             // A conflict sends the user back along the same path as the back button.
             actionError.error.isStandbyPassConflictDetected() -> {
-                showActionDialog(
-                    message = actionError.error.errorMessage(requireContext()),
-                    buttonText = getString(R.string.label_standby_pass_reselect_facility),
+                createAndShowUncancelledDialog(
+                    description = actionError.error.errorMessage(requireContext()),
+                    buttonLabel = getString(R.string.label_standby_pass_reselect_facility),
                     buttonType = BlurDialogFragment.ButtonType.SECONDARY
                 ) { backAction.invoke() }
                 true
@@ -130,9 +130,9 @@ class StandbyPassTimeSelectFragment : TimeSelectFragment() {
                 // Runs before the dialog opens, so the row or screen state is already reset when
                 // it appears.
                 handleErrorTag(actionError.errorTag)
-                showActionDialog(
-                    message = actionError.error.errorMessage(requireContext()),
-                    buttonText = getString(R.string.label_standby_pass_reselect_time),
+                createAndShowUncancelledDialog(
+                    description = actionError.error.errorMessage(requireContext()),
+                    buttonLabel = getString(R.string.label_standby_pass_reselect_time),
                     buttonType = BlurDialogFragment.ButtonType.SECONDARY
                 ) {
                     // A failure with this tag was already handled by handleErrorTag unchecking its
@@ -180,12 +180,12 @@ class StandbyPassTimeSelectFragment : TimeSelectFragment() {
             // the dispatch.
             val tickets = activityStore.tickets.value
                 ?: listOf()
-            val offerId = activityStore.standbyPassOffer.value?.offerIds
+            val offerId = activityStore.standbyPassOffer.value?.conflictsTicketList
                 ?: listOf()
             dispatcher.dispatch(
-                activityActionCreator.proceedWithOffer(
-                    tickets = tickets,
-                    offerId = offerId,
+                activityActionCreator.checkConflictTicket(
+                    ticketList = tickets,
+                    conflictTicketNoList = offerId,
                 )
             )
         }
@@ -206,20 +206,20 @@ class StandbyPassTimeSelectFragment : TimeSelectFragment() {
                 val offer: StandbyPassOffer? = activityStore.standbyPassOffer.value
                 val contentType = ContentSelectionConfirmDialog.ContentType.STANDBY_PASS_SHOP_RESTAURANT
                 // A missing facility name shows as an empty name instead of blocking the dialog.
-                val name: String = sharedStore.selectedContent.value?.facilityName ?: ""
+                val name: String = sharedStore.timeSlots.value?.status?.name ?: ""
                 ContentSelectionConfirmDialog.newInstance(contentType, name).apply {
                     onConfirm = {
                         // If the offer was null when the dialog was built, confirming does
-                        // nothing. Otherwise the confirm and the confirming flag go out in one
-                        // dispatch.
+                        // nothing. Otherwise the confirm and the submit lock go out in one
+                        // dispatch; with no category the confirmation is sent as an attraction.
                         offer?.let {
                             dispatcher.dispatch(
-                                    activityActionCreator.confirmOffer(
-                                            contentOfferEntityId = offer.contentOfferEntityId,
-                                            clientToken = offer.clientToken
+                                    activityActionCreator.confirmTicketingStandbyPass(
+                                            offerInfo = offer,
+                                            categoryType = activityStore.renlatixState.value ?: RenlaTixCategory.ATTRACTION
                                     ),
-                                    activityActionCreator.setOfferConfirming(
-                                            true
+                                    activityActionCreator.updateAvailableSubmit(
+                                            false
                                     )
                             )
                         }

@@ -37,4 +37,7 @@ interface Facility {
 
     /** The park the facility stands in. */
     val parkType: ResortCode
+
+    /** A dummy facility is a placeholder that the lists and the map leave out. */
+    val isHidden: Boolean get() = dummyFacility
 }

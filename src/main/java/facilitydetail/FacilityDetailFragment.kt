@@ -95,7 +95,7 @@ abstract class FacilityDetailFragment: BaseFragment(), ServiceAvailability {
             val imageUrl = attraction.firstLargeImage
 
             binding.image.loadImageWithOptions(imageUrl,
-                renlaTixCategory.placeholderRes,
+                renlaTixCategory.iconResId,
                 object : h_2<Drawable> {
                     override fun onResourceReady(resource: Drawable,
                                    model: Any,
@@ -120,14 +120,14 @@ abstract class FacilityDetailFragment: BaseFragment(), ServiceAvailability {
             )
 
             // A null or blank sponsorName yields null, so no "presented by" label is built.
-            val sponsor = attraction.sponsorName.takeUnless {
+            val sponsor = attraction.sponsor.takeUnless {
                 it.isNullOrBlank()
             }?.let { getString(R.string.label_sponsor_presented_by, it) }
 
             binding.textSponsor.setTextOrGone(sponsor)
             binding.textLocationArea.setTextOrGone(attraction.buildSubtitle(requireContext()))
             binding.title.setTextOrGone(attraction.name)
-            binding.buttonMap.visibility = if (data.mapLocation.canShowOnDetailMap()) View.VISIBLE else View.GONE
+            binding.buttonMap.visibility = if (data.info.canShowOnDetailMap()) View.VISIBLE else View.GONE
             binding.buttonMap.setOnClickListener {
                 // The category is read again at tap time, so the map follows the current
                 // selection, which may differ from the one used when rendering. A null category
@@ -136,11 +136,11 @@ abstract class FacilityDetailFragment: BaseFragment(), ServiceAvailability {
                     RenlaTixCategory.map(category)
                 }
                 startActivity(
-                    DetailMapActivity.createIntent(
+                    DetailMapActivity.createFacilityIntent(
                         requireContext(),
                         attraction.id,
                         SpotCategory.ATTRACTION,
-                        mapCategory = mapCategory,
+                        facilityCategory = mapCategory,
                     )
                 )
             }
@@ -167,7 +167,7 @@ abstract class FacilityDetailFragment: BaseFragment(), ServiceAvailability {
                 binding.detailContainer.addView(view)
             }
 
-            attraction.sortedTagNames()
+            attraction.sortedTagNames
                 .takeIf { it.isNotEmpty() }
                 ?.let { tags ->
                     val view = ExplanationItemView(
@@ -182,8 +182,8 @@ abstract class FacilityDetailFragment: BaseFragment(), ServiceAvailability {
                 val view = ExplanationItemView(
                     requireContext(), R.string.label_details_restriction,
                     restrictions.sortedWith { o1, o2 ->
-                        compareValues(o1.weight, o2.weight)
-                    }.map { it.message }
+                        compareValues(o1.getWeight(), o2.getWeight())
+                    }.map { it.getMessage() }
                 )
 
                 binding.detailContainer.addView(view)
@@ -200,7 +200,7 @@ abstract class FacilityDetailFragment: BaseFragment(), ServiceAvailability {
                 binding.detailContainer.addView(view)
             }
 
-            binding.notesText.setHtmlTextOrHide(attraction.notes)
+            binding.notesText.setHtmlTextOrHide(attraction.note)
 
             // A null ticket list, or tickets without ticketInfo or ticketNo, contribute no
             // numbers. The selection check then gets an empty list.
@@ -230,10 +230,12 @@ abstract class FacilityDetailFragment: BaseFragment(), ServiceAvailability {
             binding.menuButtonContainerWrapper.visibility =
                 if (binding.menuButtonContainer.hasVisibleChild()) View.VISIBLE else View.GONE
             // leave room for the next step button when it is shown
-            binding.bottomLayout.addMarginDeltas(bottomMargin = resources.getDimensionPixelSize(R.dimen.size_16_dp),
-                                                 bottomPaddingDelta = resources.getDimensionPixelSize(R.dimen.size_16_dp),
-                                                 endMarginDelta = if (binding.nextStepText.visibility == View.VISIBLE) requireContext().dpToPixels(88)
+            binding.bottomLayout.addMarginDeltas(bottom = resources.getDimensionPixelSize(R.dimen.size_16_dp),
+                                                 right = if (binding.nextStepText.visibility == View.VISIBLE) requireContext().dpToPixels(88)
                                                      .toInt() else 0)
+            binding.bottomLayout.run {
+                setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom + resources.getDimensionPixelSize(R.dimen.size_16_dp))
+            }
             // Only AttractionV2 carries autoRidePhotoLink. For any other status this passes null,
             // and the ride shot views are left untouched.
             updateRideShot((data.status as? AttractionV2)?.autoRidePhotoLink)

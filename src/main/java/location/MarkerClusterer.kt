@@ -77,7 +77,7 @@ class MarkerClusterer @Inject constructor(
         val leftMarkerSize: MarkerSize = markerSize(leftMarker)
 
         // A TDR item has no single park, so the park on display picks which offset applies.
-        val park = if (item.mapPark != ResortCode.TDR) item.mapPark else parkDisplayed
+        val park = item.mapPark?.takeIf { it != ResortCode.TDR } ?: parkDisplayed
         // Mixed sizes get LARGE_AND_SMALL whichever side is large.
         return when {
             rightMarkerSize == MarkerSize.LARGE && leftMarkerSize == MarkerSize.LARGE -> {
@@ -99,7 +99,7 @@ class MarkerClusterer @Inject constructor(
                 val standByStats = mapItem.getStandByMinutes(openDisplayed)
 
                 // only large when it's not closed
-                if (standByStats != null && !mapItem.hasStatusMessage()) MarkerSize.LARGE else MarkerSize.SMALL
+                if (standByStats != null && !mapItem.hasFacilityStatusMessage) MarkerSize.LARGE else MarkerSize.SMALL
             }
             is Entertainment -> {
                 val openDisplayed = mapItem.matchesOpenStatus(item.openState)
@@ -145,7 +145,7 @@ class MarkerClusterer @Inject constructor(
     }
 
     private fun currentPark(): ResortCode {
-        return locationStore.store.state.park
+        return locationStore.store.state.parkType ?: ResortCode.TDR
     }
 
     /**
@@ -205,7 +205,7 @@ class MarkerClusterer @Inject constructor(
                     // Z-index restarts at 0 for each group. Non-reservations keep their sorted
                     // order underneath.
                     sortedByRestaurantsDisplayOrder.forEachIndexed { i, m ->
-                        m.zIndex = i
+                        m.setZIndex(i.toFloat())
                     }
             }
         }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import app.domain.entryrequest.CoroutineDispatcher
 import app.domain.entryrequest.DisplayType
+import app.extensions.observeNonNull
 import app.flux.actions.BuyTabScreenActionCreator
 import javax.inject.Inject as Qualifier
 import rx.lang.kotlin.plusAssign
@@ -125,7 +126,7 @@ class BuyTabPresenter @Qualifier constructor(): BuyScreenDelegate {
 
         store.tpsToken.observe(owner) { tpsToken -> tabView?.openTpsWebView(tpsToken) }
         // Errors with any other tag, such as the floating-button recommend tag, are ignored here.
-        store.error.observe(owner) {
+        store.error.observeNonNull(owner) {
             when (it.errorTag) {
                 "error_tag_tps_token" -> {
                     tabView?.showError(it)

@@ -14,7 +14,7 @@ import app.extensions.getColor
 import app.extensions.getDrawable
 import app.extensions.getRenlaTixText
 import app.extensions.getMobileOrderStatusLabel
-import app.extensions.getStandbyText
+import app.extensions.buildStandbyText
 import app.extensions.joinCategoryNames
 import app.extensions.matchesOpenStatus
 import app.extensions.noImageRes
@@ -86,7 +86,7 @@ class RestaurantItemView(
             // Clears any icon left on this view by an earlier bind.
             specialNotes.setCompoundDrawables(null, null, null, null)
             specialNotes.visibility = View.VISIBLE
-        } else if (restaurant.isPrioritySeating) {
+        } else if (restaurant.prioritySeating) {
             specialNotes.setText(R.string.label_target)
             specialNotes.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_ps_01.getDrawable(context), null, null, null)
             specialNotes.visibility = View.VISIBLE
@@ -124,7 +124,7 @@ class RestaurantItemView(
         }
 
         if (shouldShowStandByTime) {
-            standByTime.setTextOrGone(restaurant.getStandbyText(context, true))
+            standByTime.setTextOrGone(restaurant.buildStandbyText(context, true))
             standByTime.maxLines = Int.MAX_VALUE
             // standByTime was set GONE above and stays hidden unless the call above shows it; only
             // a hidden stand-by time lets the status row appear.

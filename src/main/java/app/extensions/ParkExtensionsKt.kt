@@ -8,11 +8,11 @@ import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.ParkAreaCoordinateV2
 import jp.lanvetra.portalapp.domain.data.ParkOperationCalendar
 
-fun ResortCode.getBigBalloonIconRes() : Int {
+fun ResortCode?.getBigBalloonIconRes() : Int {
     return when(this) {
         ResortCode.TDL -> R.drawable.mappin_big_select_tdl
         ResortCode.TDS -> R.drawable.mappin_big_select_tds
-        ResortCode.TDR -> R.drawable.mappin_big_select_outofpark
+        ResortCode.TDR, null -> R.drawable.mappin_big_select_outofpark
     }
 }
 
@@ -24,11 +24,11 @@ fun ResortCode.getClusterBalloonIconRes() : Int {
     }
 }
 
-fun ResortCode.getParkColorRes() : Int {
+fun ResortCode?.getParkColorRes() : Int {
     return when(this) {
         ResortCode.TDL -> R.color.tdl
         ResortCode.TDS -> R.color.tds
-        ResortCode.TDR -> R.color.tdr
+        ResortCode.TDR, null -> R.color.tdr
     }
 }
 
@@ -40,11 +40,11 @@ fun ResortCode.getParkName(context: Context) : String {
     }
 }
 
-fun ResortCode.getSmallBalloonIconRes() : Int {
+fun ResortCode?.getSmallBalloonIconRes() : Int {
     return when(this) {
         ResortCode.TDL ->   R.drawable.mappin_small_selected_tdl_wi
         ResortCode.TDS ->   R.drawable.mappin_small_selected_tds_wi
-        ResortCode.TDR ->   R.drawable.mappin_small_selected_tdr_wi
+        ResortCode.TDR, null ->   R.drawable.mappin_small_selected_tdr_wi
     }
 }
 

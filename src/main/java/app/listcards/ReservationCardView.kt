@@ -20,7 +20,8 @@ import app.ticket.change.NavigationAction
 import app.extensions.getDrawable
 import app.extensions.getReservationTitle
 import app.extensions.getReservationType
-import app.extensions.getStartTimeText
+import app.extensions.getCardStartTimeText
+import app.extensions.getReservationPlace
 import app.extensions.getThumbnailUrl
 import app.extensions.getNoImageRes
 import app.extensions.isAllInclusive
@@ -64,7 +65,7 @@ class ReservationCardView @JvmOverloads constructor(
             val noImageRes = value?.getNoImageRes() ?: -1
             // Only MapItem values fill the icon and labels.
             if (value is MapItem) {
-                facilityIcon.loadIcon(value.getThumbnailUrl(), value.facilityType, noImageRes)
+                facilityIcon.loadIcon(value.getThumbnailUrl(), value.getReservationPlace(), noImageRes)
                 if (value.isAllInclusive) {
                     val drawable = getDrawable(R.drawable.icon_vacation_package_02, context)
                     drawable?.let {
@@ -77,9 +78,9 @@ class ReservationCardView @JvmOverloads constructor(
                 // Entry requests have no type label
                 val showTypeName =
                     value !is RenlaTixNonStandardInfo || value.renlaTixNonStandardType != TicketProductType.ENTRY_REQUEST
-                type.setTextOrGone(if (showTypeName) context.getString(value.getReservationType().value) else null)
+                type.setTextOrGone(if (showTypeName) context.getString(value.getReservationType().labelRes) else null)
                 title.setTextOrGone(value.getReservationTitle())
-                startTime.setTextOrGone(value.getStartTimeText(context))
+                startTime.setTextOrGone(value.getCardStartTimeText(context))
             }
         }
 
@@ -92,7 +93,7 @@ class ReservationCardView @JvmOverloads constructor(
 
     private fun onClick(context: Context, view: View) {
         // While no reservation is set, a tap does nothing.
-        reservation?.let {
+        reservation?.also {
             // The icon container is shared with the detail screen under the transition name
             // "image". The context must be an Activity, or the cast throws ClassCastException.
             val options =
@@ -150,7 +151,7 @@ class ReservationCardView @JvmOverloads constructor(
                 is MobileOrderEntry -> {
                     // Mobile orders open their detailUrl through MobileOrderNavigator, with a back
                     // action.
-                    openTarget(this, it.detailUrl, NavigationAction.BackAction)
+                    openWebView(this, it.detailUrl, NavigationAction.BackAction)
                 }
                 else -> {
                     // All other reservation types open the general detail screen, keyed by id and

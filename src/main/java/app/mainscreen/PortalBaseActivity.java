@@ -12,6 +12,7 @@ import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper;
 import jp.lanvetra.portalapp.flux.stores.UserStoreWrapper;
 import jp.lanvetra.portalapp.ui.base.BaseActivity;
 import news.NewsRefresher;
+import notice.NoticeQueue;
 
 /**
  * Base of the portal's screens. The application component fills the tracker and the shared store
@@ -36,6 +37,9 @@ public abstract class PortalBaseActivity extends BaseActivity implements Loading
     @Nullable
     private LoadingBlurDialog loadingDialog;
 
+    @Nullable
+    private NoticeQueue noticeSnackbarManager;
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         ApplicationComponent.Companion.from(this).injectBaseActivity(this);
@@ -52,6 +56,15 @@ public abstract class PortalBaseActivity extends BaseActivity implements Loading
 
     public LocationStoreWrapper getLocationStoreWrapper() {
         return locationStoreWrapper;
+    }
+
+    /** The screen's notice queue, anchored at its root view once the screen has one. */
+    public NoticeQueue getNoticeSnackbarManager() {
+        if (noticeSnackbarManager == null) {
+            noticeSnackbarManager = new NoticeQueue(this);
+        }
+        noticeSnackbarManager.setAnchorView(getRootView());
+        return noticeSnackbarManager;
     }
 
     public void startRequestWorker() {

@@ -23,6 +23,9 @@ interface MapItem {
     /** Whether the pin stands out from the others. */
     val isHighlighted: Boolean get() = false
 
+    /** Whether the pin may be drawn inside a cluster with its neighbours; any item may unless its type says otherwise. */
+    fun isClusterable(): Boolean = true
+
     /** Both coordinates are present and non-empty. */
     fun hasLocation(): Boolean = !latitude.isNullOrEmpty() && !longitude.isNullOrEmpty()
 

@@ -8,6 +8,7 @@ import app.domain.entryrequest.Reducer
 import kotlin.Function0 as NoArgFunction
 import app.state.MainMapScreen
 import app.result.ErrorWithActions
+import facility.Facility
 
 class MainMapReducer : Reducer<MainMapScreen>() {
     override fun reduceError(
@@ -32,9 +33,9 @@ class MainMapReducer : Reducer<MainMapScreen>() {
             MapScreenActionCreator.MapActionType.UPDATE_MAP_ITEMS -> {
                 state.clusterItems = action.payload.clusterItems
                 // Point the selection at the refreshed instance of the same item
-                state.selectedItem?.mapItem?.id?.let { pickedId ->
+                (state.selectedItem?.mapItem as? Facility)?.id?.let { pickedId ->
                     action.payload.clusterItems
-                        .find { item -> item.mapItem.id == pickedId }
+                        .find { item -> (item.mapItem as? Facility)?.id == pickedId }
                         ?.let { existingItem -> state.selectedItem = existingItem }
                     // Reached only when the selection has an id. If no refreshed item has that id,
                     // the old instance stays selected.

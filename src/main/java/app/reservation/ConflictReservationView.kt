@@ -40,6 +40,6 @@ class ConflictReservationView @JvmOverloads constructor(
     fun setReservationData(data: Reservation) = with(data) {
         facilityIconView.loadIcon(data.getThumbnailUrl(), data.getReservationPlace(), data.getNoImageRes())
         titleTextView.setTextOrGone(data.getReservationTitle())
-        startTimeText.setTextOrGone(data.getCardStartTimeText(context, isConflict = true))
+        startTimeText.setTextOrGone(data.getCardStartTimeText(context, isBreakLineTime = true))
     }
 }

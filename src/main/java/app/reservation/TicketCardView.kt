@@ -14,8 +14,8 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
 import app.entryrequest.WinningEntryRequest
 import app.databinding.EntryRequestTicketInfoBinding
-import app.extensions.getCurtainTime
 import app.extensions.getFromTimeLabel
+import app.extensions.getTimeLabel
 import app.extensions.loadBase64Image
 import app.extensions.loadImageWithOptions
 import app.extensions.setTextOrGone
@@ -90,7 +90,7 @@ class TicketCardView @JvmOverloads constructor(
 
             openCurtainTime.text = context.getString(R.string.label_select_entry_request_time_format,
                 winningEntryRequest.getFromTimeLabel(context),
-                winningEntryRequest.getCurtainTime(context)
+                winningEntryRequest.getTimeLabel(context)
             )
 
             // A null or empty nickname falls back to the default nickname label.

@@ -11,7 +11,7 @@ import jp.lanvetra.portalapp.domain.data.FacilityFilterGroup;
 import rx.subjects.PublishSubject;
 import rx.subjects.Subject;
 import store.StateHolderBase;
-import util.Pair;
+import kotlin.Pair;
 
 /**
  * Holds one FacilityFilterScreenState. setState stores and publishes each changed field, in the

@@ -24,7 +24,7 @@ class FacilityActions(
      * Runs a fresh repository query on every call.
      */
     private fun getVisibleFacilities(): List<Facility> =
-        facilityLogic.queryAttractions(AttractionCategory.values().toList())
+        facilityLogic.getFacilitiesByTypes(AttractionCategory.values().toList())
             .filter {
                 // Attractions, entertainment and greetings flagged as hidden are left out
                 if (!setOf(
@@ -38,7 +38,7 @@ class FacilityActions(
                     return@filter true
                 }
 
-                !it.isHidden()
+                !it.isHidden
             }
 
     fun updateFacilities(): NoArgFunction<TypedPayload<FacilityListMapScreenState>> =
@@ -78,7 +78,7 @@ class FacilityActions(
             // constructor defaults. The status is always SUCCEEDED.
             val state =
                 FacilityListMapScreenState(
-                    status = DownloadState.SUCCEEDED,
+                    requestStatus = DownloadState.SUCCEEDED,
                     enabledSortTypes = sortTypes,
                     allFacilities = actions.getVisibleFacilities(),
                     latLng = latLng
@@ -107,7 +107,7 @@ class FacilityActions(
      * getVisibleFacilities() runs when the returned function is invoked, not when it is created,
      * so each invoke reads the repository again.
      */
-    fun updateAllFacilities() = NoArgFunction<TypedPayload<FacilityListMapScreenState>> {
+    fun updateAllFacilities(): NoArgFunction<TypedPayload<FacilityListMapScreenState>> = {
         TypedPayload(
             FacilityListMapScreenState(allFacilities = getVisibleFacilities()),
             FacilityListAction.UPDATE_ALL_FACILITIES

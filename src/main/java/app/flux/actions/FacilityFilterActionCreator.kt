@@ -5,7 +5,7 @@ import app.checkin3.AttractionCategory
 import app.checkin3.ResortCode
 import app.domain.entryrequest.TypedPayload
 import app.event2.DialogAction
-import app.extensions.filterGroupIndex
+import app.extensions.getFilterGroupIndex
 import app.state.FacilityFilterScreenState
 import app.ticket.change.HomeTab
 import filter.FilterPredicate
@@ -58,11 +58,11 @@ class FacilityFilterActionCreator(
     ) : () -> TypedPayload<FacilityFilterScreenState> {
         override fun invoke(): TypedPayload<FacilityFilterScreenState> {
             // Filter groups are fetched once and regrouped for each category of the tab.
-            val facilities = facilityLogic.getFacilitiesByCategories(currentTab.facilityCategories)
+            val facilities = facilityLogic.getFacilitiesByTypes(currentTab.facilityCategoryList)
             val filterGroups = facilityLogic.getFacilityFilterGroups()
             val groupedFilters = groupFiltersByCategory(
                     filterGroups = filterGroups,
-                    categories = currentTab.facilityCategories,
+                    categories = currentTab.facilityCategoryList,
                     parkType = parkType
             )
             return TypedPayload(
@@ -130,7 +130,7 @@ class FacilityFilterActionCreator(
         override fun compare(facilityFilter1: FacilityFilterGroup, facilityFilter2: FacilityFilterGroup): Int {
             // Groups with the same index for this category keep the order the repository gave
             // them.
-            return compareValues(facilityFilter1.filterGroupIndex(specifiedCategory), facilityFilter2.filterGroupIndex(specifiedCategory))
+            return compareValues(facilityFilter1.getFilterGroupIndex(specifiedCategory), facilityFilter2.getFilterGroupIndex(specifiedCategory))
         }
     }
 }

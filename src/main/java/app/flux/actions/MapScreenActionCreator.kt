@@ -52,11 +52,11 @@ class MapScreenActionCreator(
 			// Only attraction, entertainment and greeting facilities are dropped when hidden from
 			// the map; hidden facilities of other categories stay. Anything that is not a MapItem
 			// is discarded.
-			val mapItems = facilityLogic.queryFacilities(tab.facilityCategories)
+			val mapItems = facilityLogic.getFacilitiesByTypes(tab.facilityCategoryList)
 					.filter(filter.predicate)
 					.filterNot { facility ->
 						setOf(AttractionCategory.ATTRACTION, AttractionCategory.ENTERTAINMENT, AttractionCategory.GREETING)
-								.contains(facility.category) && facility.isHiddenFromMap()
+								.contains(facility.category) && facility.isHidden
 					}
 					.filterIsInstance<MapItem>()
 					.toMutableList()
@@ -78,21 +78,21 @@ class MapScreenActionCreator(
 
 	fun updateRestrooms(ignoreWaiting: Boolean) = object : NoArgFunction<TypedPayload<MainMapScreen>> {
 		override fun invoke() = TypedPayload(
-				MainMapScreen(restroomDate = facilityLogic.restrooms to ignoreWaiting),
+				MainMapScreen(restroomDate = facilityLogic.getRestrooms() to ignoreWaiting),
 				MapActionType.UPDATE_RESTROOMS
 		)
 	}
 
 	fun updateStations() = object : NoArgFunction<TypedPayload<MainMapScreen>> {
 		override fun invoke() = TypedPayload(
-				MainMapScreen(stations = facilityLogic.stations),
+				MainMapScreen(stations = facilityLogic.getStations()),
 				MapActionType.UPDATE_STATIONS
 		)
 	}
 
 	fun updateHotels() = object : NoArgFunction<TypedPayload<MainMapScreen>> {
 		override fun invoke() = TypedPayload(
-				MainMapScreen(hotels = facilityLogic.hotelSpots),
+				MainMapScreen(hotels = facilityLogic.getHotelSpots()),
 				MapActionType.UPDATE_HOTELS
 		)
 	}

@@ -30,7 +30,7 @@ class ParkInfoActionCreator(
     fun getUseDateList(): ActionCreate =
         ActionCreate {
             // Ticket dates and reservation dates are sent together in one event.
-            ParkCalendarEvent.UseDateGot(ticketLogic.getTicketList() +
+            ParkCalendarEvent.UseDateGot(ticketLogic.getTicketDates() +
                 reservationLogic.getReservationDates())
         }
 
@@ -58,7 +58,7 @@ class ParkInfoActionCreator(
             // Holidays are read back from the saved master, not taken from the fetch result. With
             // nothing saved, an empty list is sent instead of null.
             ParkCalendarEvent.HolidayDateGot(
-                applicationLogic.getHolidayMaster()?.getHolidays() ?: listOf()
+                applicationLogic.holidayMaster?.holidays ?: listOf()
             )
         }
 

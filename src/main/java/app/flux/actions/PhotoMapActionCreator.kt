@@ -33,7 +33,7 @@ class PhotoMapActionCreator(
     }
 
     fun getAllSnapPhoto() = ActionCreate {
-        MapEvent.AllSnapPhotoFacilitiesGot(facilityLogic.getSnapPhotoFacilities())
+        MapEvent.AllSnapPhotoFacilitiesGot(facilityLogic.getAllFacilities())
     }
 
     /**
@@ -47,7 +47,7 @@ class PhotoMapActionCreator(
     ) = ActionCreate {
         // Only facilities of the given park are kept; if none match, the event carries an empty
         // list.
-        val filteredFacilities = allSnapPhotoFacilities.filter { it.park == parkType }
+        val filteredFacilities = allSnapPhotoFacilities.filter { it.parkType == parkType }
         val orderedFacilities = when (sortType) {
             SortType.AREA -> filteredFacilities.sortByPriority()
             SortType.STAND_BY_TIME -> filteredFacilities.sortByOpenDate()
@@ -68,7 +68,7 @@ class PhotoMapActionCreator(
     fun getSnapPhotoTdrClusterItems(parkDisplayed: ResortCode, openState: OpenState) = ActionCreate {
         // Facilities that are not MapItem are dropped, and the rest reach the clusterer already
         // sorted by category.
-        val facilities = facilityLogic.getAllFacilities(category = null)
+        val facilities = facilityLogic.getAllFacilities()
             .filterIsInstance<MapItem>()
             .sortByCategory()
         val clusterItems = clusterItemCreator.cluster(facilities, openState, parkDisplayed, true)
@@ -79,7 +79,7 @@ class PhotoMapActionCreator(
             TdrClusterItemsState(
                 items = clusterItems,
                 hotelSpotItems = facilityLogic.getHotelSpots(),
-                entertainmentFacilityItems = facilityLogic.getEntertainmentSpots(),
+                entertainmentFacilityItems = facilityLogic.getEntertainments(null),
             ),
         )
     }

@@ -1,8 +1,6 @@
 package jp.lanvetra.portalapp.flux.stores
 
-import store.DetailMapStore
-
 /**
- * Each default instance gets its own new DetailMapStore; equality compares stores.
+ * Holds the given DetailMapScreenStore; equality compares stores.
  */
-data class DetailMapStoreWrapper(val store: DetailMapStore = DetailMapStore())
+data class DetailMapStoreWrapper(val store: DetailMapScreenStore)

@@ -2,6 +2,8 @@ package jp.lanvetra.portalapp.flux.stores
 
 import androidx.lifecycle.LiveData
 import app.attraction.AttractionDisplayInfo
+import app.result.RawErrorWithActions
+import app.ticket.TicketEntry
 import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 
 /**
@@ -14,4 +16,13 @@ interface FacilityDetailScreenStore {
 
     val attractionInfo: LiveData<out AttractionDisplayInfo> get() = selectedFacility
     val selectedRenlaTixCategory: LiveData<RenlaTixCategory> get() = contentCategory
+
+    /** The tickets chosen for the pass, as the ticket screen holds them. */
+    val selectedTickets: LiveData<out List<TicketEntry>>
+
+    /** The failed requests with their retries, as every store view model holds them. */
+    val error: LiveData<RawErrorWithActions?>
+
+    val ticketInfos: LiveData<out List<TicketEntry>> get() = selectedTickets
+    val errors: LiveData<RawErrorWithActions?> get() = error
 }

@@ -15,7 +15,7 @@ import jp.lanvetra.portalapp.R
 import app.checkin3.ResortCode as Brand
 import jp.lanvetra.portalapp.ui.icon.FacilityIconProvider
 import jp.lanvetra.portalapp.utils.bindView
-import jp.lanvetra.portalapp.utils.extension.load
+import app.extensions.loadImage
 
 class FacilitySmallIconView @JvmOverloads constructor(
     context: Context,
@@ -41,14 +41,14 @@ class FacilitySmallIconView @JvmOverloads constructor(
      * @param symbol 施設アイコンのシンボル
      */
     override fun setIconData(iconUrl: String?, brand: Brand?, @DrawableRes symbol: Int) {
-        frameView.setImageResource(getFrameResId(brand))
-        backgroundView.setImageResource(getBackgroundResId(brand))
+        frameView.setImageResource(getFrameResource(brand))
+        backgroundView.setImageResource(getBackgroundResource(brand))
         symbolView.setImageResource(symbol)
-        iconView.load(iconUrl, listener = object : RequestListener<Drawable> {
+        iconView.loadImage(iconUrl, listener = object : RequestListener<Drawable> {
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<Drawable>?,
+                target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean {
                 // Returning true marks the failure as handled, so Glide does not pass it on to the
@@ -58,10 +58,10 @@ class FacilitySmallIconView @JvmOverloads constructor(
             }
 
             override fun onResourceReady(
-                resource: Drawable?,
-                model: Any?,
-                target: Target<Drawable>?,
-                dataSource: DataSource?,
+                resource: Drawable,
+                model: Any,
+                target: Target<Drawable>,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
                 // Shows the icon again in case an earlier failed load hid it. Returning false lets
@@ -69,6 +69,6 @@ class FacilitySmallIconView @JvmOverloads constructor(
                 iconView.visibility = View.VISIBLE
                 return false
             }
-        }, isCircle = false)
+        })
     }
 }

@@ -13,12 +13,12 @@ import app.extensions.getReservationLabel
 import app.extensions.getReservationPlace
 import app.extensions.getReservationTitle
 import app.extensions.getReservationType
-import app.extensions.getStartTimeLabel
+import app.extensions.getCardStartTimeText
 import app.extensions.getThumbnailUrl
 import app.extensions.isAllInclusive
 import app.extensions.isFinished
 import app.extensions.isMultiExpDecided
-import app.extensions.isRefund()
+import app.extensions.isRefund
 import app.extensions.isSpecialType
 import app.extensions.setTextOrGone
 import app.renlatix.RenlaTixEntitlement
@@ -132,7 +132,7 @@ class ScheduleLayoutView @JvmOverloads constructor(
                             this is RenlaTixNonStandardInfo && this.renlaTixNonStandardType == TicketProductType.MULTIEXP_USE_DECIDED ||
                             this is RenlaTixNonStandardInfo && this.isRefund()
                     -> null
-                    else -> context.getString(getReservationType().value)
+                    else -> context.getString(getReservationType().labelRes)
                 }
             )
 
@@ -167,7 +167,7 @@ class ScheduleLayoutView @JvmOverloads constructor(
                     else -> 1
                 }
                 startTimeText.setTextOrGone(
-                    getStartTimeLabel(
+                    getCardStartTimeText(
                         context = context
                     )
                 )

@@ -25,14 +25,18 @@ import app.extensions.canShowOnDetailMap
 import app.extensions.dimensionPixelSize
 import app.extensions.getEndTimeText
 import app.extensions.getRenlaTixText
-import app.extensions.getOperatingStatusText
+import app.extensions.getDetailStandByText
 import app.extensions.getWeldaDorStatusText
 import app.extensions.getPriorityPassStatusText
 import app.extensions.getSnapPhotoStatusText
 import app.extensions.getSortedOperatingConditions
-import app.extensions.getStandByDisplayText
+import app.extensions.getStandByTimeText
 import app.extensions.getWaitTime
+import app.extensions.hasRideShot
 import app.extensions.hasVisibleChild
+import app.extensions.isPriorityPassAvailable
+import app.extensions.isRenlaTixAvailable
+import app.extensions.isWeldaDorAvailable
 import app.extensions.isNotClosed
 import app.extensions.matchesOpenStatus
 import app.extensions.setTextOrGone
@@ -50,7 +54,6 @@ import jp.lanvetra.portalapp.ui.renlatix_refactoring.RenlaTixCategory
 import jp.lanvetra.portalapp.ui.user.NotificationSettingsActivity
 import jp.lanvetra.portalapp.utils.FunctionConsumer
 import jp.lanvetra.portalapp.utils.formatDate
-import comparison.CompareUtils
 import rx.Observable
 import rx.schedulers.Schedulers
 import rx.android.schedulers.AndroidSchedulers
@@ -80,13 +83,13 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
 
     private class RestrictionComparator : Comparator<Restriction> {
         override fun compare(o1: Restriction, o2: Restriction): Int {
-            return CompareUtils.compare(o1.getWeight(), o2.getWeight())
+            return compareValues(o1.getWeight(), o2.getWeight())
         }
     }
 
     private class AttractionEffectComparator : Comparator<AttractionEffect> {
         override fun compare(o1: AttractionEffect, o2: AttractionEffect): Int {
-            return CompareUtils.compare(o1.weight, o2.weight)
+            return compareValues(o1.weight, o2.weight)
         }
     }
 
@@ -198,12 +201,12 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
         // shown.
         binding.buttonMap.setOnClickListener(MapButtonClickListener(binding.buttonMap, this))
 
-        binding.textOperatingStatus.setTextOrGone(getOperatingStatusText(attraction, context, isOpenStatus))
-        binding.standByTime.setTextOrGone(getStandByDisplayText(attraction, context, isOpenStatus))
+        binding.textOperatingStatus.setTextOrGone(attraction.getDetailStandByText(context, isOpenStatus))
+        binding.standByTime.setTextOrGone(attraction.getStandByTimeText(context, isOpenStatus))
 
         if (mIsSnapPhoto) {
             // For Snap Photo Facility
-            binding.specialTicketingStatusText.apply {
+            binding.textSpecialTicketingStatus.apply {
                 // In snap-photo mode this same row shows the snap photo status with the photo
                 // icon, and the pass buttons below are left untouched.
                 this.setTextOrGone(attraction.getSnapPhotoStatusText(this@AttractionDetailView.context, isOpenStatus))
@@ -213,43 +216,43 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
         } else {
             // For Attraction Facility
             // RenlaTix
-            binding.specialTicketingStatusText.apply {
+            binding.textSpecialTicketingStatus.apply {
                 // Visibility follows isRenlaTixAvailable(), not the text. Icon padding is applied
                 // only when the text is non-empty, so an icon alone is not padded.
                 text = attraction.getRenlaTixText(context, isOpenStatus)
                 setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_32_sbp_orange, 0, 0, 0)
                 if (text.isNotEmpty()) compoundDrawablePadding = R.dimen.size_4_dp.dimensionPixelSize(context)
-                visibility = if (attraction.isRenlaTixAvailable()) View.VISIBLE else View.GONE
+                visibility = if (attraction.isRenlaTixAvailable) View.VISIBLE else View.GONE
             }
 
             // Premier Access
-            binding.weldaDorStatusText.apply {
+            binding.textWeldaDorStatus.apply {
                 text = attraction.getWeldaDorStatusText(context, isOpenStatus)
                 setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_32_dpa_orange, 0, 0, 0)
                 if (text.isNotEmpty()) compoundDrawablePadding = R.dimen.size_4_dp.dimensionPixelSize(context)
-                visibility = if (attraction.isWeldaDorAvailable()) View.VISIBLE else View.GONE
+                visibility = if (attraction.isWeldaDorAvailable) View.VISIBLE else View.GONE
             }
 
             // Priority Pass
-            binding.priorityPassStatusText.apply {
+            binding.textPriorityPassTicketingStatus.apply {
                 text = attraction.getPriorityPassStatusText(context, isOpenStatus)
                 setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_32_pp_orange, 0, 0, 0)
                 if (text.isNotEmpty()) compoundDrawablePadding = R.dimen.size_4_dp.dimensionPixelSize(context)
-                visibility = if (attraction.isPriorityPassAvailable()) View.VISIBLE else View.GONE
+                visibility = if (attraction.isPriorityPassAvailable) View.VISIBLE else View.GONE
             }
 
 
             // Set buttons
             binding.buttonRenlaTix.run {
-                visibility = if (attraction.isRenlaTixAvailable()) View.VISIBLE else View.GONE
+                visibility = if (attraction.isRenlaTixAvailable) View.VISIBLE else View.GONE
                 setOnClickListener(RenlaTixClickListener(binding.buttonRenlaTix, this@AttractionDetailView))
             }
             binding.buttonWeldaDor.run {
-                visibility = if (attraction.isWeldaDorAvailable()) View.VISIBLE else View.GONE
+                visibility = if (attraction.isWeldaDorAvailable) View.VISIBLE else View.GONE
                 setOnClickListener(WeldaDorClickListener(binding.buttonWeldaDor, this@AttractionDetailView))
             }
             binding.buttonPriorityPass.run {
-                visibility = if (attraction.isPriorityPassAvailable()) View.VISIBLE else View.GONE
+                visibility = if (attraction.isPriorityPassAvailable) View.VISIBLE else View.GONE
                 setOnClickListener(PriorityPassClickListener(binding.buttonPriorityPass, this@AttractionDetailView))
             }
         }
@@ -259,7 +262,7 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
         binding.statusLayout.visibility = if (binding.statusLayout.hasVisibleChild) View.VISIBLE else View.GONE
         binding.menuButtonContainer.visibility = if (binding.menuButtonContainer.hasVisibleChild) View.VISIBLE else View.GONE
 
-        val isOpenOtherNotice = openState.isOpen(attraction.openStateKey)
+        val isOpenOtherNotice = openState.isOpen(attraction.parkType)
         val operatingConditions = attraction.getSortedOperatingConditions(isOpenStatus)
         val hasNoticeOfClosedOrOther = operatingConditions.any { it.findOperatingStatus() != NoticeType.OPEN_NOTICE }
         // The 8dp divider is used only when the all-night layout is off and every condition is an
@@ -270,7 +273,7 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
         // conditions that are not closed and g3 otherwise.
         if (isOpenOtherNotice) {
             operatingConditions.addViews(binding.layoutTimeOpen) {
-                inflateAllNightDayView(
+                createAllNightDayOperatingView(
                     AllNightDayOperationTimeLayoutView.AllNightDayOperationTimeLayoutDate(
                         startDayDate = it.startAt,
                         endDayDate = it.endAt,
@@ -294,7 +297,7 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
         binding.overviewLayout.visibility = if (binding.overviewLayout.hasVisibleChild) View.VISIBLE else View.GONE
 
         gaTracker.logScreenWithSuffix("Facility_Detail_Attraction_", attraction.code)
-        CampaignManager.trackScreenWithFacilityFromContext(context, ScreenName.PLAY_DETAIL_ATTRACTION, facilityInfo.getFacilityId())
+        CampaignManager.trackScreenWithFacilityFromContext(context, ScreenName.PLAY_DETAIL_ATTRACTION, facilityInfo.facilityCode)
     }
 
     /**
@@ -344,7 +347,7 @@ class AttractionDetailView(context: Context, attrs: AttributeSet?, defStyleAttr:
 
         // The whole ride shot section stays hidden for logged-out users and for attractions
         // without a ride shot.
-        if (!isLoggedIn || !attraction.hasRideShot()) {
+        if (!isLoggedIn || !attraction.hasRideShot) {
             binding.rideShotLayout.visibility = View.GONE
             return
         }

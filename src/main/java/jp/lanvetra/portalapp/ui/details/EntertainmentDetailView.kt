@@ -53,10 +53,10 @@ class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, def
         this.entertainment = facilityInfo as Entertainment
         // This one flag picks which branch fills the status texts and the operating-time block
         // below.
-        val isMatchingOpenStatus = this.entertainment.isMatchingOpenStatus(openState)
+        val isMatchingOpenStatus = this.entertainment.matchesOpenStatus(openState)
         val weldaDorStatus = this.entertainment.getWeldaDorStatusText(context,isMatchingOpenStatus)
         binding.buttonEntryRequest.visibility = if (this.entertainment.isEntryRequest) View.VISIBLE else View.GONE
-        binding.buttonReservation.visibility = if (entertainment.canMakeOnlineReservation) View.VISIBLE else View.GONE
+        binding.buttonReservation.visibility = if (entertainment.canMakeOnlineReservation()) View.VISIBLE else View.GONE
         binding.buttonMap.visibility = if (entertainment.canShowOnDetailMap()) View.VISIBLE else View.GONE
         binding.buttonMap.setOnClickListener(MapButtonClickListener(binding.buttonMap, this))
         binding.buttonWeldaDor.visibility = if (entertainment.isWeldaDor) View.VISIBLE else View.GONE
@@ -67,7 +67,7 @@ class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, def
         binding.buttonWeldaDor.setOnClickListener(WeldaDorClickListener(binding.buttonWeldaDor, this))
         // When reservationSiteId is null, no click listener is attached, even if
         // canMakeOnlineReservation left the button visible.
-        entertainment.reservationSiteId?.let {
+        entertainment.getReservationSiteId()?.let {
             binding.buttonReservation.setOnClickListener(ReservationClickListener(isLoggedIn, this,it))
         }
         binding.thirdText.apply {
@@ -92,9 +92,9 @@ class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, def
         }
         // A null entertainmentType passes a null value to the row.
         binding.explanationItem.addView(ExplanationItemView(context,R.string.label_details_type,entertainment.entertainmentType?.name))
-        entertainment.showExplanation(binding.explanationItem)
-        entertainment.addGoodToKnow(binding.explanationItem)
-        entertainment.bindNotes(binding.notesText)
+        addAccessibilities(entertainment, binding.explanationItem)
+        addGoodToKnow(entertainment, binding.explanationItem)
+        bindNotes(entertainment, binding.notesText)
         binding.textAdvanceReservation.visibility = if(entertainment.isReservation) View.VISIBLE else View.GONE
         binding.textFacilityStatus.apply {
             setTextOrGone(entertainment.getConditionText(isMatchingOpenStatus))
@@ -104,7 +104,7 @@ class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, def
         // no park-in operatings, nothing is added.
         if (entertainment.shouldShowOperatingTime()) {
             if (isMatchingOpenStatus && entertainment.hasParkInOperatings()) {
-                val isOpenToday = openState.isOpen(entertainment.openType)
+                val isOpenToday = openState.isOpen(entertainment.parkType)
                 val isAnyLineCut = entertainment.getParkInOperatings().any { it.findShowLineCutStatus() != null }
                 val isAnyNotice = entertainment.getParkInOperatings().any { it.findOperatingStatus() != NoticeType.OPEN_NOTICE && it.findOperatingStatus() != null }
                 // Narrower spacing when no row carries an extra status line
@@ -121,10 +121,10 @@ class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, def
                         binding.layoutPerformingTime.addView(
                             createAllNightDayOperatingView(
                                     AllNightDayOperationTimeLayoutView.AllNightDayOperationTimeLayoutDate(
-                                        it.startTime,
-                                        it.endTime,
-                                        it.isSunsetEnabled,
-                                        if (it.isOpenNow()) {
+                                        it.startAt,
+                                        it.endAt,
+                                        it.isSunset,
+                                        if (it.isOpenAt()) {
                                             // Rows that are open now use b4; every other row uses
                                             // g3.
                                             R.color.b4
@@ -132,17 +132,17 @@ class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, def
                                             R.color.g3
                                         }
                                     ),
-                                showLineCutStatusMessage = it.lineCutMessage,  
+                                showLineCutStatusMessage = it.showLineCutStatusMessage,  
                                 operatingStatus = it.getNoticeText(),
                                 showWeldaDorStatus = entertainment.isWeldaDor,
                                 operatingMessageColor = R.color.b4,
                                 weldaDorStatus = weldaDorStatus,
-                                showEntryRequestStatus = it.isEntryRequired))
+                                showEntryRequestStatus = it.entryRequest))
                     }
                 }
                 else {
                     entertainment.getParkInOperatings().forEach {
-                        binding.layoutPerformingTime.addView(createParkInOperatingView(it, entertainment.isWeldaDor, weldaDorStatus, it.isEntryRequired))
+                        binding.layoutPerformingTime.addView(createParkInOperatingView(it, entertainment.isWeldaDor, weldaDorStatus, it.entryRequest))
                     }
                 }
             }
@@ -163,7 +163,7 @@ class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, def
         binding.overviewLayout.visibility = if (binding.overviewLayout.hasVisibleChild) View.VISIBLE else View.GONE
         // The event name ends in an underscore, and the facility's gaLabel is passed separately as
         // the label.
-        gaTracker.logScreenWithSuffix("Facility_Detail_ShowParade_", entertainment.gaLabel)
+        gaTracker.logScreenWithSuffix("Facility_Detail_ShowParade_", entertainment.analyticsName)
         CampaignManager.trackScreenWithFacilityFromContext(context, ScreenName.PLAY_DETAIL_SHOW, facilityInfo.analyticsName)
     }
 
@@ -267,13 +267,13 @@ class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, def
                     }
                     // The text may be null. Visibility depends only on showWeldaDorStatus, so
                     // a shown row can carry just the icon.
-                    binding.weldaDorText.apply {
+                    binding.sixthText.apply {
                         text = weldaDorStatus
                         setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_32_dpa_orange,0,0,0)
                         compoundDrawablePadding = R.dimen.size_4_dp.dimensionPixelSize(context)
                         visibility = if (showWeldaDorStatus) View.VISIBLE else View.GONE
                     }
-                    binding.entryRequestText.apply {
+                    binding.seventhText.apply {
                         text = context.getString(R.string.label_fantasy_springs_play_entry_request)
                         setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_32_er_orange,0,0,0)
                         compoundDrawablePadding = R.dimen.size_4_dp.dimensionPixelSize(context)
@@ -291,16 +291,16 @@ class EntertainmentDetailView(context: Context, attrs: AttributeSet? = null, def
                 .inflate(R.layout.layout_guide_time, this, false)
                 .apply {
                     val t = this.findViewById<OperationTimeLayoutView>(R.id.operation_time_layout)!!
-                    // The row colour follows isOpenNow in the same way as the all-night-day rows
+                    // The row colour follows isOpenAt in the same way as the all-night-day rows
                     // (b4 or g3).
-                    t.setTimes(formatDate(operating.startTime, t.context.getString(R.string.label_time)), operating.formatEndTime(t.context), operating.isSunsetEnabled, if (operating.isOpenNow()) R.color.b4 else R.color.g3)
+                    t.setTimes(formatDate(operating.startAt, t.context.getString(R.string.label_time)), operating.formatEndTime(t.context), operating.isSunset, if (operating.isOpenAt()) R.color.b4 else R.color.g3)
                     // This runs after setTimes, so hiding the modifier and end time overrides what
                     // setTimes drew when there is no end time.
                     if (operating.formatEndTime(t.context).isEmpty()) {
                         t.hideModifierAndEndTime()
                     }
                     this.findViewById<TextView>(R.id.show_line_cut_status_text)!!.apply {
-                        setTextOrGone(operating.lineCutMessage)
+                        setTextOrGone(operating.showLineCutStatusMessage)
                         setTextColorRes(R.color.b4)
                     }
                     this.findViewById<TextView>(R.id.guide_label_text)!!.apply {

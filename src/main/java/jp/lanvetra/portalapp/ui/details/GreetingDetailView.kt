@@ -21,7 +21,7 @@ import app.extensions.formatOperationTimes
 import app.extensions.getCharacterNames
 import app.extensions.getEntryRequestStatus
 import app.extensions.getSnapPhotoStatus
-import app.extensions.getSortedOperatings
+import app.extensions.parkInOperatings
 import app.extensions.getStandByNoticeText
 import app.extensions.getWaitTime
 import app.extensions.hasVisibleChild
@@ -120,7 +120,7 @@ class GreetingDetailView : FacilityDetailView {
             val isAllNightDay = openState.isAllNightDay(greeting.parkType)
             binding.textAllNightDay.visibility = if (isAllNightDay) View.VISIBLE else View.GONE
 
-            val operatings = greeting.getSortedOperatings()
+            val operatings = greeting.parkInOperatings
 
             val isAllDetailOpen = operatings.all { it.findOperatingStatus() == NoticeType.OPEN_NOTICE }
 
@@ -137,9 +137,9 @@ class GreetingDetailView : FacilityDetailView {
                 operatings.addViews(binding.layoutGuideTime) {
                     createAllNightDayOperatingView(
                         AllNightDayOperationTimeLayoutView.AllNightDayOperationTimeLayoutDate(
-                            it.startAtValue,
-                            it.endAtValue,
-                            it.isSunsetValue,
+                            it.getStartAtValue(),
+                            it.getEndAtValue(),
+                            it.isSunsetValue(),
                             if (it.isOpen()) {
                                 // This uses the same colour rule as createOperatingTimeView: b4
                                 // for an open operating, g3 otherwise. Keep the two branches in
@@ -149,7 +149,7 @@ class GreetingDetailView : FacilityDetailView {
                                 R.color.g3
                             }
                         ),
-                        it.operatingStatusMessageValue
+                        it.getOperatingStatusMessageValue()
                     )
                 }
             } else {
@@ -218,7 +218,7 @@ class GreetingDetailView : FacilityDetailView {
         // The screen name is this fixed prefix followed by the greeting's analyticsName.
         gaTracker.logScreenWithSuffix("Facility_Detail_CharacterGreeting_", greeting.analyticsName)
         CampaignManager.trackScreenWithFacilityFromContext(
-                context, ScreenName.PLAY_DETAIL_GREETING, facilityInfo.facilityId)
+                context, ScreenName.PLAY_DETAIL_GREETING, facilityInfo.facilityCode)
     }
 
     private fun createOperatingTimeView(operating: GreetingOperatingV5): View {
@@ -229,7 +229,7 @@ class GreetingDetailView : FacilityDetailView {
 
         itemView.findViewById<OperationTimeLayoutView>(R.id.operation_time_layout)!!.apply {
             this.setTimes(
-                operating.startAtValue.formatDate(context.getString(R.string.label_time)),
+                operating.getStartAtValue().formatDate(context.getString(R.string.label_time)),
                 operating.formatEndTime(context),
                 operating.isSunsetValue(),
                 if (operating.isOpen()) R.color.b4 else R.color.g3
@@ -237,7 +237,7 @@ class GreetingDetailView : FacilityDetailView {
         }
 
         // The label is hidden when the operating has no status message.
-        itemView.findViewById<TextView>(R.id.guide_label_text)!!.setTextOrGone(operating.operatingStatusMessageValue)
+        itemView.findViewById<TextView>(R.id.guide_label_text)!!.setTextOrGone(operating.getOperatingStatusMessageValue())
 
         return itemView
     }
@@ -248,7 +248,7 @@ class GreetingDetailView : FacilityDetailView {
     private fun createGuideTextView(guideTime: String): View {
 
         return TextView(context).apply {
-            setTextAppearance(this, R.style.S2B4)
+            setTextAppearance(R.style.S2B4)
             gravity = Gravity.CENTER
             text = guideTime
             layoutParams = ViewGroup.LayoutParams(

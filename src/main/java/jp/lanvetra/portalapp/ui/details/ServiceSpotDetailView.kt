@@ -12,7 +12,7 @@ import app.databinding.ScrollableDetailBindingBase
 import app.event.BeforeLoginDialogEvent
 import app.extensions.canMakeOnlineReservation
 import app.extensions.canShowOnDetailMap
-import app.extensions.getReservationSiteId
+import app.extensions.reservationSiteId
 import app.extensions.getWaitTime
 import app.extensions.hasVisibleChild
 import app.extensions.startActivityForResultFromView
@@ -74,18 +74,18 @@ class ServiceSpotDetailView constructor(
             visibility = if (hasVisibleChild) View.VISIBLE else View.GONE
         }
         binding.textAdvanceReservation.visibility =
-            if (serviceSpot.isAdvanceReservation) View.VISIBLE else View.GONE
+            if (serviceSpot.reservation) View.VISIBLE else View.GONE
 
-        val reservationSiteId = serviceSpot.getReservationSiteId()
+        val reservationSiteId = serviceSpot.reservationSiteId()
         if (reservationSiteId != null) {
             // isLoggedIn is captured at bind time, so a later login only takes effect after
             // showFacilityInfo runs again. With a null site id, no listener is set here.
             binding.buttonReservation.setOnClickListener {
                 if (isLoggedIn) {
-                    val intent = Tvc2WebViewActivity.intent(
+                    val intent = Tvc2WebViewActivity.createIntent(
                         context = context,
-                        site = reservationSiteId,
-                        fcId = serviceSpot.conditionV5Value
+                        siteIdType = reservationSiteId,
+                        facilityCode = serviceSpot.facilityCodeForReservation
                     )
                     startActivityForResultFromView(this, intent, 1000)
                 } else {
@@ -106,7 +106,7 @@ class ServiceSpotDetailView constructor(
         bindNotes(serviceSpot, binding.notesText)
 
         // GAへのDetail表示ログ
-        gaTracker.logScreenWithSuffix("Facility_Detail_GuestService_", serviceSpot.analyticsLabel)
-        CampaignManager.trackScreenWithFacilityFromContext(context, ScreenName.OTHER_DETAIL_FACILITY, facilityInfo.facilityCodeText)
+        gaTracker.logScreenWithSuffix("Facility_Detail_GuestService_", serviceSpot.analyticsName)
+        CampaignManager.trackScreenWithFacilityFromContext(context, ScreenName.OTHER_DETAIL_FACILITY, facilityInfo.facilityCode)
     }
 }

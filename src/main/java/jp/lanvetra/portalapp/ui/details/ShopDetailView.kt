@@ -18,13 +18,13 @@ import app.extensions.canMakeOnlineReservation
 import app.extensions.canShowOnDetailMap
 import app.extensions.getRenlaTixLabel
 import app.extensions.getOperatingTimeText
-import app.extensions.getReservationSiteId
+import app.extensions.reservationSiteId
 import app.extensions.getSnapPhotoStatus
 import app.extensions.getSortedOperatingConditions
 import app.extensions.getWaitTime
 import app.extensions.hasVisibleChild
-import app.extensions.isOpen
-import app.extensions.isOperatingWithDefaults
+import app.extensions.matchesOpenStatus
+import app.extensions.isOperating
 import app.extensions.joinCategoryAndProductNames
 import app.extensions.setTextOrGone
 import app.extensions.startActivityForResultFromView
@@ -77,7 +77,7 @@ class ShopDetailView constructor(
         // this cast.
         shop = facilityInfo as Shop
 
-        val isOpen = shop.isOpen(openState)
+        val isOpen = shop.matchesOpenStatus(openState)
 
         // カテゴリ
         val categoryNames = shop.joinCategoryAndProductNames(context)
@@ -94,9 +94,9 @@ class ShopDetailView constructor(
             shop.buildStatusSpannable(
                 context,
                 isOpen,
-                theme = R.dimen.size_18_dp,
-                marginLeft = R.dimen.size_18_dp,
-                marginBottom = R.dimen.size_18_dp
+                statusMessageFontSize = R.dimen.size_18_dp,
+                standbyNormalFontSize = R.dimen.size_18_dp,
+                standbyFixedFontSize = R.dimen.size_18_dp
             )
         )
 
@@ -105,7 +105,7 @@ class ShopDetailView constructor(
         // The narrow 8dp divider is used only when the park is closed and every condition is
         // OPEN_NOTICE. Example: closed park with [OPEN_NOTICE] gives 8dp, and adding one other
         // status gives 16dp. An empty list also gives 8dp when the park is closed.
-        val allowDividerShrink = operatingConditions.any { it.operatingStatusEnum != NoticeType.OPEN_NOTICE }
+        val allowDividerShrink = operatingConditions.any { it.operatingStatusV2 != NoticeType.OPEN_NOTICE }
         // パーク営業中、またはお知らせ以外の運営情報がある場合は広い区切り線
         val divider = if (!parkIsOpen && !allowDividerShrink) {
             ContextCompat.getDrawable(context, R.drawable.divider_8dp)
@@ -115,17 +115,17 @@ class ShopDetailView constructor(
         binding.layoutTimeOpen.dividerDrawable = divider
         // When the park is open, rows use the all-night-day layout with start, end and status
         // message. When it is closed, plain rows come from createOperatingTimeView. Both paths use
-        // b4 for isOperatingWithDefaults and g3 otherwise.
+        // b4 for isOperating and g3 otherwise.
         if (parkIsOpen) {
             operatingConditions.addViews(binding.layoutTimeOpen) { conditionV5 ->
                 createAllNightDayOperatingView(
                     AllNightDayOperationTimeLayoutView.AllNightDayOperationTimeLayoutDate(
-                        startDayDate = conditionV5.startAtValue,
-                        endDayDate = conditionV5.endAtValue,
-                        isSunSet = conditionV5.isSunsetFlag,
-                        statusColor = if (conditionV5.isOperatingWithDefaults()) R.color.b4 else R.color.g3
+                        startDayDate = conditionV5.startAt,
+                        endDayDate = conditionV5.endAt,
+                        isSunSet = conditionV5.isSunset,
+                        textColor = if (conditionV5.isOperating()) R.color.b4 else R.color.g3
                     ),
-                    statusMessage = conditionV5.operatingStatusMessageValue
+                    operatingStatus = conditionV5.operatingStatusMessage
                 )
             }
         } else {
@@ -177,10 +177,10 @@ class ShopDetailView constructor(
             val status = shop.getSnapPhotoStatus(context, isOpen)
             binding.textAdvanceReservation.setTextOrGone(status)
         } else {
-            binding.buttonReservation.visibility = if (shop.canMakeOnlineReservation()) View.VISIBLE else View.GONE
+            binding.buttonReservation.visibility = if (shop.canMakeOnlineReservation) View.VISIBLE else View.GONE
             // With a standby pass but no reservation, the text shows the icon and the label from
             // getFastPassLabel.
-            if (shop.isStandbyPassFlag && !shop.isReservationEnabled) {
+            if (shop.isStandbyPassFlag && !shop.reservation) {
 
                 binding.textAdvanceReservation.apply {
                     setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_32_sbp_orange, 0, 0, 0)
@@ -191,7 +191,7 @@ class ShopDetailView constructor(
                 // This path changes only visibility; the text and icon stay as they are in the
                 // layout.
                 binding.textAdvanceReservation.visibility =
-                    if (shop.isReservationEnabled)
+                    if (shop.reservation)
                         View.VISIBLE
                     else
                         View.GONE
@@ -222,16 +222,16 @@ class ShopDetailView constructor(
         }
         
         // 事前予約ダイアログ
-        val reservationSiteId = shop.getReservationSiteId()
+        val reservationSiteId = shop.reservationSiteId
         if (reservationSiteId != null) {
             binding.buttonReservation.setOnClickListener {
                 // isLoggedIn is captured when the view is bound, so a login made after display is
                 // not seen by this listener.
                 if (isLoggedIn) {
-                    val intent = Tvc2WebViewActivity.intent(
+                    val intent = Tvc2WebViewActivity.createIntent(
                         context = context,
-                        site = reservationSiteId,
-                        fcId = (facilityInfo as Shop).reservationFacilityCode
+                        siteIdType = reservationSiteId,
+                        facilityCode = (facilityInfo as Shop).facilityCodeForReservation
                     )
                     startActivityForResultFromView(this, intent, 1000)
                 } else {
@@ -251,8 +251,8 @@ class ShopDetailView constructor(
 
 
         // GAへのDetail表示ログ
-        gaTracker.logScreenWithSuffix("Facility_Detail_Shop_", shop.analyticsLabel)
-        CampaignManager.trackScreenWithFacilityFromContext(context, ScreenName.BUY_DETAIL_FACILITY, facilityInfo.facilityCodeText)
+        gaTracker.logScreenWithSuffix("Facility_Detail_Shop_", shop.analyticsName)
+        CampaignManager.trackScreenWithFacilityFromContext(context, ScreenName.BUY_DETAIL_FACILITY, facilityInfo.facilityCode)
     }
 
     /**
@@ -269,14 +269,14 @@ class ShopDetailView constructor(
         // The start time is formatted with the label_time pattern, and the end text comes from
         // getOperatingTimeText.
         operationTimelayout.setTimes(
-            operatingConditionV5.startAtValue
+            operatingConditionV5.startAt
                 .formatDate(operationTimelayout.context.getString(R.string.label_time)),
             operatingConditionV5.getOperatingTimeText(operationTimelayout.context),
-            operatingConditionV5.isSunsetFlag,
-            if (operatingConditionV5.isOperatingWithDefaults()) R.color.b4 else R.color.g3
+            operatingConditionV5.isSunset,
+            if (operatingConditionV5.isOperating()) R.color.b4 else R.color.g3
         )
         view.findViewById<TextView>(R.id.guide_label_text)!!
-            .setTextOrGone(operatingConditionV5.operatingStatusMessageValue)
+            .setTextOrGone(operatingConditionV5.operatingStatusMessage)
 
         return view
     }

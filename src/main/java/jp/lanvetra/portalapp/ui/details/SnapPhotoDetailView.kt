@@ -91,11 +91,11 @@ class SnapPhotoDetailView(
         )
 
         val isOpen = openState.isOpenFor(snapPhoto.resolveParkType())
-        val operatingList = getSortedOperatingList(snapPhoto, matchesOpen)
+        val operatingList = snapPhoto.getSortedOperatingList(matchesOpen)
         // An empty list gives false, so with the park closed and no entries the narrower divider
         // is used.
         val existNotOpenNotice =
-            operatingList.any { it.findOperatingStatus() != NoticeType.OPEN_NOTICE }
+            operatingList.any { it.findOperatingStatus != NoticeType.OPEN_NOTICE }
         // Wider spacing when open or when a non-open notice is listed
         val divider =
             if (!isOpen && !existNotOpenNotice) {
@@ -148,7 +148,7 @@ class SnapPhotoDetailView(
 
         bindNotes(snapPhoto, notesTextView)
 
-        gaTracker.logScreenView("Facility_Detail_SnapPhoto_" + snapPhoto.analyticsNameText)
+        gaTracker.logScreenView("Facility_Detail_SnapPhoto_" + snapPhoto.analyticsName)
         CampaignManager.trackScreen(
             context as Activity,
             ScreenName.PHOTO_DETAIL_FACILITY

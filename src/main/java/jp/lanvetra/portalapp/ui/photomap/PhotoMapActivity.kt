@@ -236,8 +236,8 @@ class PhotoMapActivity : PortalBaseActivity(), LocationController, HasInjector {
         Activity.RESULT_CANCELED -> {
           this.stopLocationUpdates()// 位置情報更新のコールバック停止
           locationDispatcher.dispatch(arrayOf(locationActionCreator.resetLocation()))
-          val action = createSettingsAction(this, Notice.SettingsType.LOCATION_SETTINGS)
-          noticeSnackbarManager.show(action)
+          val action = createPermissionTransition(Notice.SettingsType.LOCATION_SETTINGS)
+          noticeSnackbarManager.addNotice(action)
         }
       }
     }
@@ -246,8 +246,8 @@ class PhotoMapActivity : PortalBaseActivity(), LocationController, HasInjector {
   fun onPermissionDenied(request: PermissionRequest) {
     // A denied permission points to the app details settings, because location settings alone
     // cannot grant it.
-    val action = createSettingsAction(this, Notice.SettingsType.APPLICATION_DETAILS_SETTINGS)
-    noticeSnackbarManager.show(action)
+    val action = createPermissionTransition(Notice.SettingsType.APPLICATION_DETAILS_SETTINGS)
+    noticeSnackbarManager.addNotice(action)
   }
 
   override fun androidInjector(): DispatchingAndroidInjector<Any> {

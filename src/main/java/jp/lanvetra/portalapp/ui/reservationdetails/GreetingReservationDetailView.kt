@@ -35,7 +35,7 @@ class GreetingReservationDetailView @JvmOverloads constructor(
         // This view accepts only GreetingReservationV2. Any other reservation type throws
         // ClassCastException here.
         val greetingReservationV2 = reservation as GreetingReservationV2
-        val facility = greetingReservationV2.getGreeting()
+        val facility = greetingReservationV2.greeting
         facilityDetailTopView.facility = facility
 
         mapButton.visibility = if (greetingReservationV2.canShowOnDetailMap()) View.VISIBLE else View.GONE
@@ -51,7 +51,7 @@ class GreetingReservationDetailView @JvmOverloads constructor(
         addExplanationView(greetingReservationV2, explanationItemLayout)
 
         // A null or empty venue adds no venue row.
-        val venueName = (greetingReservationV2.getVenueValue())?.takeIf { venueName -> venueName.isNotEmpty() }
+        val venueName = (greetingReservationV2.venue)?.takeIf { venueName -> venueName.isNotEmpty() }
         venueName?.let {
             explanationItemLayout.addView(ReservationExplanationItemView(
                     context = context,
@@ -60,15 +60,15 @@ class GreetingReservationDetailView @JvmOverloads constructor(
             ))
         }
 
-        val adultNum = greetingReservationV2.getAdultCount()
-        val childNum = greetingReservationV2.getChildCount()
-        val childDetails = greetingReservationV2.getChildDetails().map(RealmString::getValue)
+        val adultNum = greetingReservationV2.adultNum
+        val childNum = greetingReservationV2.childNum
+        val childDetails = greetingReservationV2.childDetails.map(RealmString::value)
 
         addPeopleView(adultNum, childNum, childDetails, explanationItemLayout)
 
         // The screen is logged only when both the facility and its analytics name are non-null,
         // and again on every emission.
-        facility?.getAnalyticsName()?.let { screenName ->
+        facility?.analyticsName?.let { screenName ->
             gaTracker.logScreenWithSuffix("Reserve_Detail_CharacterGreeting_", screenName)
         }
     }

@@ -13,7 +13,7 @@ import app.extensions.canShowOnDetailMap
 import app.extensions.isActiveCheckIn
 import app.extensions.startActivityForResultFromView
 import app.extensions.updateVisibilityByChildren
-import flux.dispatch
+import app.ticket.change.ReservationType
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.HotelReservationV2
 import jp.lanvetra.portalapp.domain.data.HotelRoomOption
@@ -68,14 +68,14 @@ internal class HotelReservationView(
 
         facilityDetailTopView.name = hotelReservation.hotelName
         mapButton.visibility = if (hotelReservation.canShowOnDetailMap()) View.VISIBLE else View.GONE
-        setupReservationButton(reservationButton, hotelReservation)
+        bindReservationButton(this, reservationButton, hotelReservation)
         // Runs after the map and reservation button visibilities are set, so the container
         // reflects them.
         menuButtonContainer.updateVisibilityByChildren()
 
         // Rows are appended in call order, which is their display order. Null or empty values add
         // no row.
-        hotelReservation.hotelRoom?.roomName2?.takeIf { it.isNotEmpty() }?.let {
+        hotelReservation.hotelRoom?.getRoomName()?.takeIf { it.isNotEmpty() }?.let {
             explanationItemLayout.addView(ReservationExplanationItemView(context, R.string.label_reservation_detail_hotel_room_name, it))
         }
 
@@ -88,7 +88,7 @@ internal class HotelReservationView(
         // 人数などの追加
         val adultNum = hotelReservation.adultNum
         val childNum = hotelReservation.childNum
-        val childDetails = hotelReservation.childDetails.map(RealmString::getValue).toList()
+        val childDetails = hotelReservation.childDetails.map(RealmString::value).toList()
         addPeopleView(adultNum, childNum, childDetails, explanationItemLayout)
 
         // オプションの表示追加
@@ -100,8 +100,8 @@ internal class HotelReservationView(
         addOptionsView(optionList, explanationItemLayout)
 
         // The hotel action is dispatched only when the hotel code resolves.
-        hotelReservation.resolveHotelCodeEnum?.let { hotelCode ->
-            reservationDispatcher.dispatch(reservationActionCreator.createHotelAction(hotelReservation.receiptNo, hotelCode, hotelReservation.useDate))
+        hotelReservation.HotelCode_code?.let { hotelCode ->
+            reservationDispatcher.dispatch(reservationActionCreator.getSmartKeyByReceipt(hotelReservation.receiptNo, hotelCode, hotelReservation.useDate))
         }
         gaTracker.logScreenWithSuffix("Reserve_Detail_Hotel_", hotelReservation.analyticsName)
     }
@@ -110,7 +110,7 @@ internal class HotelReservationView(
         super.observeReservation()
         // スマートキーボタンのチェックイン可能を監視
         compositeSubscription.add(
-            reservationStoreWrapper.store.smartKey
+            reservationStoreWrapper.store.smartKeyData
                 .compose(MainThreadTransformer())
                 .subscribe { smartKey ->
                     smartKey ?: return@subscribe
@@ -120,7 +120,7 @@ internal class HotelReservationView(
                     smartKeyButton.setOnClickListener {
                         // The analytics name is read from the store at click time. It is null if
                         // the store holds another reservation type.
-                        gaTracker.logSelectRoomKey("hotel", (reservationStoreWrapper.store.reservation.value as? HotelReservationV2)?.analyticsName)
+                        gaTracker.logSelectRoomKey("hotel", (reservationStoreWrapper.store.state?.reservation as? HotelReservationV2)?.analyticsName)
                         val intent = GaldeVanActivity.intentFactory.createIntent(context, smartKey.id, checkInDate)
                         startActivityForResultFromView(intent, 1201)
                     }
@@ -133,8 +133,8 @@ internal class HotelReservationView(
             .compose(MainThreadTransformer())
             .subscribe {
                 // Nothing is dispatched while the store has no reservation.
-                val reservationObj = reservationStoreWrapper.store.reservation.value
-                reservationObj?.let { reservationActionCreator.createReservationIdAction(it.id) }?.let {
+                val reservationObj = reservationStoreWrapper.store.state?.reservation
+                reservationObj?.let { reservationActionCreator.updateSmartKey(it.id, ReservationType.HOTEL) }?.let {
                     reservationDispatcher.dispatch(it)
                 }
             }

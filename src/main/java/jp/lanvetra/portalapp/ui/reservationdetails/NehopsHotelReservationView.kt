@@ -16,7 +16,7 @@ import app.extensions.getWaitTime
 import app.extensions.isActiveCheckIn
 import app.extensions.startActivityForResultFromView
 import app.extensions.updateVisibilityByChildren
-import flux.dispatch
+import app.ticket.change.ReservationType
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.data.NehopsHotelReservation
 import jp.lanvetra.portalapp.ui.common.ReservationExplanationItemView
@@ -62,7 +62,7 @@ internal class NehopsHotelReservationView(
 
         binding.facilityDetailTop.name = r.hotelName
         binding.buttonMap.visibility = if (r.canShowOnDetailMap()) View.VISIBLE else View.GONE
-        setupReservationButton(binding.buttonReservation, r)
+        bindReservationButton(this, binding.buttonReservation, r)
         binding.menuButtonContainer.updateVisibilityByChildren()
 
         // Inside this block, r refers to the room, not the reservation.
@@ -91,7 +91,7 @@ internal class NehopsHotelReservationView(
         // The reservation number comes from getReservationNumber. The action is dispatched only
         // when a hotel code is found.
         r.findByHotelCode()?.let { hotelCode ->
-            reservationDispatcher.dispatch(reservationActionCreator.createHotelAction(r.getReservationNumber(), hotelCode, r.useDate))
+            reservationDispatcher.dispatch(reservationActionCreator.getSmartKeyByReceipt(r.getReservationNumber(), hotelCode, r.useDate))
         }
     }
 
@@ -99,7 +99,7 @@ internal class NehopsHotelReservationView(
         super.observeReservation()
         // スマートキーボタンのチェックイン可能を監視
         compositeSubscription.add(
-            reservationStoreWrapper.store.smartKey
+            reservationStoreWrapper.store.smartKeyData
                 .compose(MainThreadTransformer())
                 .subscribe { smartKey ->
                     smartKey ?: return@subscribe
@@ -116,7 +116,7 @@ internal class NehopsHotelReservationView(
 
                             // Logged with the "nehops" label. The analytics name is null if the
                             // store holds another reservation type.
-                            gaTracker.logSelectRoomKey("nehops", (reservationStoreWrapper.store.reservation.value as? NehopsHotelReservation)?.analyticsName)
+                            gaTracker.logSelectRoomKey("nehops", (reservationStoreWrapper.store.state?.reservation as? NehopsHotelReservation)?.analyticsName)
                             val intent = GaldeVanActivity.intentFactory.createIntent(context, smartKey.id, checkInDate)
                             // Uses request code 1201, the same as HotelReservationView.
                             startActivityForResultFromView(intent, 1201)
@@ -132,8 +132,8 @@ internal class NehopsHotelReservationView(
             .subscribe {
                 // On each SmartKeyStatusEvent, the action is re-issued for the current reservation
                 // id. Nothing is dispatched when there is no reservation.
-                val reservationObj = reservationStoreWrapper.store.reservation.value
-                reservationObj?.let { reservationActionCreator.createReservationIdAction(it.id) }?.let {
+                val reservationObj = reservationStoreWrapper.store.state?.reservation
+                reservationObj?.let { reservationActionCreator.updateSmartKey(it.id, ReservationType.NEHOPS_HOTEL) }?.let {
                     reservationDispatcher.dispatch(it)
                 }
             }

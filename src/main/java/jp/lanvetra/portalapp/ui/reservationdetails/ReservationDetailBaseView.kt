@@ -103,7 +103,7 @@ abstract class ReservationDetailBaseView(context: Context, attrs: AttributeSet?,
                     context,
                     R.string.label_reservation_detail_option,
                     option,
-                    needsNumberingList = true
+                    isShowOptionNote = true
             )
             )
         }

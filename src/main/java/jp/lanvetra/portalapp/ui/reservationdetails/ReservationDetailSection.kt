@@ -19,7 +19,7 @@ import rx.android.schedulers.AndroidSchedulers
 interface ReservationDetailSection {
     fun bindReservationButton(reservationView: View, reservationButton: Button, reservation: Reservation) {
         reservationButton.visibility = if (reservation.showReservationButton) View.VISIBLE else View.GONE
-        reservation.detailUrl?.let { url ->
+        reservation.url?.let { url ->
             reservationButton.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
                     // 二重遷移を防ぐため、待機時間が過ぎるまでクリックを無効にする

@@ -37,14 +37,14 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         // Expects a RestaurantReservationV2; any other Reservation subtype throws
         // ClassCastException here.
         val reservationV2 = reservation as RestaurantReservationV2
-        val restaurant = reservationV2.restaurantRef
+        val restaurant = reservationV2.restaurant
         restaurant?.let {
             facilityDetailTopView.facility = restaurant
-            // Shown only for a non-blank menuUrl; with a null restaurantRef the menu button keeps
+            // Shown only for a non-blank menuUrl; with a null restaurant the menu button keeps
             // its layout visibility.
             menuButton.visibility = if (!restaurant.menuUrl.isNullOrBlank()) View.VISIBLE else View.GONE
         }
-        facilityDetailTopView.name = reservationV2.product
+        facilityDetailTopView.name = reservationV2.productName
         mapButton.visibility = if (reservationV2.canShowOnDetailMap()) View.VISIBLE else View.GONE
         // Set even when restaurant is null; the listener then does nothing on click.
         menuButton.setOnClickListener(RestaurantWebLinkClickListener(restaurant, this))
@@ -53,31 +53,31 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         // final visibility.
         menuButtonContainer.updateVisibilityByChildren()
         addExplanationView(reservationV2, explanationItem)
-        val adultCount = reservationV2.adultCount
-        val childCount = reservationV2.childCount
-        // One date string per displayDateList entry, in list order.
-        val reservationDate = reservationV2.displayDateList.map { it.value }
+        val adultCount = reservationV2.adultNum
+        val childCount = reservationV2.childNum
+        // One date string per displayDates entry, in list order.
+        val reservationDate = reservationV2.displayDates.map { it.value }
         addPeopleView(adultCount, childCount, reservationDate, explanationItem)
 
         // 代表者氏名項目を追加
-        reservationV2.reservationLabel?.takeIf { it.isNotEmpty() }?.let { representativeName ->
+        reservationV2.reservationName?.takeIf { it.isNotEmpty() }?.let { representativeName ->
             ReservationExplanationItemView(context, R.string.label_reservation_detail_representative_name, representativeName)
                 .also { explanationItem.addView(it) }
         }
 
         addAssistanceView(
-            reservationV2.wheelChairCount,
-            reservationV2.stretcherCount,
-            layout = explanationItem,
+            reservationV2.wheelChairNum,
+            reservationV2.stretcherNum,
+            explanationItemLayout = explanationItem,
         )
 
-        // Options ascend by weightValue. sortedWith is stable, so equal weights keep their
+        // Options ascend by weight. sortedWith is stable, so equal weights keep their
         // original order, e.g. weights 3, 1a, 1b give 1a, 1b, 3.
-        val optionList = reservationV2.optionList.sortedWith(RestaurantOptionComparator())
+        val optionList = reservationV2.options.sortedWith(RestaurantOptionComparator())
             .map { it.name }
         addOptionsView(optionList, explanationItem)
 
-        // A screen view is sent only when restaurantRef and its analyticsName are both non-null.
+        // A screen view is sent only when restaurant and its analyticsName are both non-null.
         restaurant?.analyticsName?.let {
             gaTracker.logScreenWithSuffix("Reserve_Detail_Restaurant_", it)
         }
@@ -103,8 +103,8 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 
     private class RestaurantOptionComparator : Comparator<RestaurantOption> {
         override fun compare(o1: RestaurantOption, o2: RestaurantOption): Int {
-            // compareValues orders a null weightValue before any non-null one.
-            return compareValues(o1.weightValue, o2.weightValue)
+            // compareValues orders the options by ascending weight.
+            return compareValues(o1.weight, o2.weight)
         }
     }
 }

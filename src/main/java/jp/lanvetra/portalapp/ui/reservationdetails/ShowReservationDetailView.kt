@@ -38,7 +38,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         // Expects a ShowReservationV2; any other Reservation subtype throws ClassCastException
         // here.
         val reservationV2 = reservation as ShowReservationV2
-        reservationV2.entertainment2?.let { entertainment ->
+        reservationV2.entertainment?.let { entertainment ->
             facilityDetailTopView.sponsor = entertainment.sponsor
             facilityDetailTopView.locationArea = entertainment.buildSubtitle(context)
         }
@@ -67,7 +67,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
             ReservationExplanationItemView(context, R.string.label_reservation_detail_opening_time, start)
                 .also { explanationItem.addView(it) }
         }
-        reservation.getDisplayTime(context).takeIf { it.isNotEmpty() }?.let { time ->
+        reservation.getDisplayTime(context)?.takeIf { it.isNotEmpty() }?.let { time ->
             ReservationExplanationItemView(context, R.string.label_reservation_detail_reservation_date, time)
                 .also { explanationItem.addView(it) }
         }

@@ -49,7 +49,7 @@ class ShowRestaurantReservationView @JvmOverloads constructor(
                 else -> {
                     val url = restaurant.menuUrl ?: return@setOnClickListener
                     startActivityFromView(
-                        WebViewActivity.createIntent(context, url, zoomControl = true)
+                        WebViewActivity.createIntent(context, url, hideBackButton = true)
                     )
                 }
             }
@@ -60,7 +60,7 @@ class ShowRestaurantReservationView @JvmOverloads constructor(
         // Must run after the menu and reservation buttons get their visibility, since the
         // container's visibility is derived from its children.
         menuButtonContainer.updateVisibilityByChildren()
-        reservation.addExplanationView(explanationItem)
+        addExplanationView(reservation, explanationItem)
 
         // Rows appear in the order they are added: explanation, venue, people, representative
         // name, assistance. A null or empty venue adds no row.

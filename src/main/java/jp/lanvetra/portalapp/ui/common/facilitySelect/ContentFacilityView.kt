@@ -49,7 +49,7 @@ class ContentFacilityView @JvmOverloads constructor(
      * 施設情報を各Viewに反映します
      */
     fun bindFacility(categoryType: RenlaTixCategory, facilityInfo: AttractionDisplayInfo, selectedTicketNumbers: List<String> = emptyList()) {
-        binding.facilityIcon.bind(facilityInfo.status.imageUrl, facilityInfo.status.area, categoryType.iconType)
+        binding.facilityIcon.loadIcon(facilityInfo.status.thumbnail, facilityInfo.status.parkType, categoryType.iconResId)
         setTextOrInvisible(binding.title, facilityInfo.status.name)
         setTextOrGone(binding.statusMessage, facilityInfo.getSubtitle(context))
         // There is no else branch, so other AttractionDisplayInfo types leave the button's enabled

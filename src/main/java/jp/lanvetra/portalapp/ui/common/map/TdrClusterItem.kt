@@ -49,7 +49,7 @@ data class TdrClusterItem(
 
     override fun getSnippet(): String = ""
 
-    var selected = false
+    var isSelected = false
         set(value) {
             // Repeating the same value returns early, so position is not recomputed.
             if (field == value) return

@@ -21,6 +21,9 @@ abstract class TdrClusterRenderer(
      */
     protected abstract fun getBitmapFactory(): MapMarkerFactory
 
+    /** Drops the icons a subclass has cached; this renderer caches none of its own. */
+    open fun clearCache() {}
+
     fun selectClusterItem(clusterItem: TdrClusterItem) = updateClusterItemIcon(clusterItem, true)
 
     fun deselectClusterItem(clusterItem: TdrClusterItem) = updateClusterItemIcon(clusterItem, false)

@@ -19,8 +19,11 @@ import app.extensions.getRenlaTixText
 import app.extensions.getPriorityPassStatusText
 import app.extensions.getSnapPhotoStatusText
 import app.extensions.getSortedOperatingConditions
-import app.extensions.getStandByTimeSpanned
+import app.extensions.getStandByTimeText
+import app.extensions.isEntryRequestAvailable
 import app.extensions.isNotClosed
+import app.extensions.isPriorityPassAvailable
+import app.extensions.isWeldaDorAvailable
 import app.extensions.observeNonNull
 import app.extensions.setTextOrGone
 import app.extensions.updateVisibilityByChildren
@@ -54,7 +57,7 @@ class AttractionDetailFragment : FacilityDetailFragment() {
         // Runs for each non-null facility value, scoped to the view lifecycle so it stops once the
         // view is destroyed.
         sharedStore.attraction.observeNonNull(viewLifecycleOwner) { attraction ->
-            val isEntryEnabled = attraction.isEntryRequestAllowed()
+            val isEntryEnabled = isEntryRequestAllowed(attraction)
 
             // ▼ 詳細ヘッダー
             bindFacilityDetails(
@@ -101,20 +104,20 @@ class AttractionDetailFragment : FacilityDetailFragment() {
                     else -> attraction.isPriorityPassAvailable
                 }
             }
-            val standByTimeText = attraction.getStandByTimeSpanned(requireContext(), isEntryEnabled)
+            val standByTimeText = attraction.getStandByTimeText(requireContext(), isEntryEnabled)
             binding.standByTimeText.setTextOrGone(standByTimeText)
             val facilityStatusMessage = attraction.getFacilityStatusText(requireContext(), isEntryEnabled)
             binding.facilityStatusText.setTextOrGone(facilityStatusMessage)
 
             // ▼ 営業時間
-            val isFacilityAllowed = attraction.isFacilityAllowed()
+            val isFacilityAllowed = isFacilityAllowed(attraction)
             // Both the time rows and isShownForDetails come from this single sorted list, so they
             // agree.
             val operatingConditions = attraction.getSortedOperatingConditions(isEntryEnabled)
             // True when at least one condition is not OPEN_NOTICE; an empty list gives false.
             val isShownForDetails = operatingConditions.any { it.findOperatingStatus() != NoticeType.OPEN_NOTICE }
 
-            binding.timeOpenLayout.bindTimeOpenLayout(
+            binding.timeOpenLayout.setDivider(
                 isFacilityAllowed,
                 isShownForDetails
             )
@@ -169,7 +172,7 @@ class AttractionDetailFragment : FacilityDetailFragment() {
                         data.sortedBy {
                             // Lower weight is listed first; equal weights keep their original
                             // order because sortedBy is stable.
-                            it.weight
+                            it.getWeight()
                         }.map {
                             it.name
                         }
@@ -188,9 +191,9 @@ class AttractionDetailFragment : FacilityDetailFragment() {
                         R.string.label_details_restriction,
                         data.sortedBy {
                             // Same ordering as the effects: ascending weight, stable for ties.
-                            it.weight
+                            it.getWeight()
                         }.map {
-                            it.message
+                            it.getMessage()
                         }
                     )
                 )

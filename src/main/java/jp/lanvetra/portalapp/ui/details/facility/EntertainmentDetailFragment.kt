@@ -11,17 +11,16 @@ import app.extensions.canMakeOnlineReservation
 import app.extensions.canShowOnDetailMap
 import app.extensions.formatEndTime
 import app.extensions.getConditionText
-import app.extensions.getLineCutStatusText
 import app.extensions.getParkInOperatings
 import app.extensions.getReservationSiteId
-import app.extensions.getStatusLabelAndRes
+import app.extensions.getEntryRequestLabel
+import app.extensions.isOpenAt
 import app.extensions.isPlayEntryRequest
 import app.extensions.isWeldaDorWithoutCondition
 import app.extensions.observeNonNull
 import app.extensions.setTextOrGone
 import app.extensions.shouldShowOperatingTime
 import app.extensions.updateVisibilityByChildren
-import app.flux.dispatch
 import facility.Facility
 import app.portal.ui.ExplanationItemView
 import jp.lanvetra.portalapp.R
@@ -39,7 +38,7 @@ class EntertainmentDetailFragment : FacilityDetailFragment() {
         binding = EntertainmentDetailFragmentBinding.inflate(layoutInflater).apply {
             // Back defers to the activity, so leaving this screen ends the whole detail activity
             // flow.
-            backButton.setOnClickListener { requireActivity().onBackPressed() }
+            button.setOnClickListener { requireActivity().onBackPressed() }
         }
         return binding.root
     }
@@ -71,18 +70,18 @@ class EntertainmentDetailFragment : FacilityDetailFragment() {
             // One time row is added per in-park operating entry. With an empty list no row is
             // added.
             parkInOperatings.addViews(binding.performingTimeLayout) { operating ->
-                val (status, color) = operating.getStatusLabelAndRes(requireContext())
+                val (status, color) = operating.getEntryRequestLabel(requireContext())
                 createTimeOpenView(
-                        showTime = hasOperatingTime,
-                        layout = binding.container,
-                        startTime = operating.startTime,
-                        endTime = operating.endTime,
-                        endText = operating.formatEndTime(requireContext()),
-                        isSunsetEnabled = operating.isSunsetEnabled,
-                        lineCutText = operating.getLineCutStatusText(),
-                        statusText = status,
-                        statusTextColor = color,
-                        message = operating.lineCutMessage)
+                        isAllNightDay = hasOperatingTime,
+                        viewGroup = binding.container,
+                        startAt = operating.startAt,
+                        endAt = operating.endAt,
+                        displayEndAt = operating.formatEndTime(requireContext()),
+                        isSunset = operating.isSunset,
+                        isValidOperating = operating.isOpenAt(),
+                        displayOperatingStatus = status,
+                        operatingMessageColor = color,
+                        lineCutStatus = operating.showLineCutStatusMessage)
             }
 
             val conditionText = entertainment.getConditionText(isEntryRequestAllowed)
@@ -97,9 +96,9 @@ class EntertainmentDetailFragment : FacilityDetailFragment() {
 
             // This runs after the performing-time layout has settled its own visibility.
             binding.operatingLayout.updateVisibilityByChildren()
-            binding.mapButton.bindDetailMapButton(entertainment.canShowOnDetailMap, entertainment)
+            binding.mapButton.bindDetailMapButton(entertainment.canShowOnDetailMap(), entertainment)
             binding.entryRequestButton.bindEntryRequestButton(entertainment.isEntryRequest)
-            binding.reservationButton.bindReservationButton(entertainment.canMakeOnlineReservation, entertainment.getReservationSiteId(), entertainment.facilityCodeForReservation)
+            binding.reservationButton.bindReservationButton(entertainment.canMakeOnlineReservation(), entertainment.getReservationSiteId(), entertainment.facilityCodeForReservation)
             binding.weldaDorButton.bindWeldaDorButton(entertainment.isWeldaDor, RenlaTixCategory.SHOW, entertainment)
 
             binding.explanationLayout.addView(ExplanationItemView(

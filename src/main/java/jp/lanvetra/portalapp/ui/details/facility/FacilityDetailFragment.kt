@@ -187,7 +187,7 @@ abstract class FacilityDetailFragment :
      * FacilityDetailActivity.
      */
     protected fun isFacilityAllowed(facility: Facility): Boolean =
-        userInfo?.openState?.contains(facility.parkType) ?: false
+        userInfo?.openState?.isOpen(facility.parkType) ?: false
 
     /**
      * Same null rule as isFacilityAllowed: unknown location state means not allowed.
@@ -255,7 +255,7 @@ abstract class FacilityDetailFragment :
 
     // テキスト
     protected fun TextView.bindDescription(facility: Facility) {
-        setHtmlTextOrHide(facility.description)
+        setHtmlTextOrHide(facility.note)
     }
 
     // プレミアアクセスの有無
@@ -454,11 +454,11 @@ abstract class FacilityDetailFragment :
             // No login or park check here; the map opens directly with the premier-access flag
             // read from args.
             fragment.startActivity(
-                DetailMapActivity.createIntent(
-                    mContext = fragment.requireContext(),
-                    facilityId = facility.id,
-                    type = facility.facilityType,
-                    isPreAccess = fragment.isWeldaDorEnabled
+                DetailMapActivity.createFacilityIntent(
+                    context = fragment.requireContext(),
+                    id = facility.id,
+                    category = facility.facilityType,
+                    isSnapPhoto = fragment.isWeldaDorEnabled
                 )
             )
         }

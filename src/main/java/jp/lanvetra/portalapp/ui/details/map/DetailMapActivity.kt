@@ -27,7 +27,7 @@ import app.domain.entryrequest.ActionDispatcher
 import app.domain.entryrequest.CoroutineDispatcher
 import app.extensions.disableMyLocation
 import app.extensions.enableMyLocation
-import app.extensions.isDifferentDay
+import app.extensions.isSameDay
 import app.extensions.observeNonNull
 import app.extensions.observeUntilTrue
 import app.extensions.zipLatest
@@ -172,7 +172,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
                 Activity.RESULT_CANCELED -> {
                     stopLocationUpdates()
                     locationDispatcher.dispatch(locationActionCreator.resetLocation())
-                    noticeSnackbarManager.showNotice(createSettingsIntent(this, Notice.SettingsType.LOCATION_SETTINGS))
+                    noticeSnackbarManager.addNotice(createPermissionTransition(Notice.SettingsType.LOCATION_SETTINGS))
                 }
                 else -> {
                 }
@@ -196,7 +196,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
         // code in onCreate reads them.
         ActivityInjector.inject(this)
         super.onCreate(savedInstanceState)
-        binding = DetailMapBinding.inflate(layoutInflater)
+        binding = DetailMapBinding.inflateDefault(layoutInflater)
         setContentView(binding.root)
         binding.toolbar.setNavigationOnClickListener {
             onBackPressedDispatcher.onBackPressed()
@@ -355,12 +355,12 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
         }
         // The filter keeps only admitted == true. The stored date is updated before tracking, so
         // admission is tracked at most once per calendar day.
-        val observable2 = locationStoreWrapper.store.admitted.filter { it }.compose(MainThreadTransformer())
+        val observable2 = locationStoreWrapper.store.isInParkMeasure.filter { it }.compose(MainThreadTransformer())
         subscriptions += observable2.subscribe {
             val date = Date()
-            if (date.isDifferentDay(AppPreferences.latestAdmissionDate)) {
+            if (!date.isSameDay(AppPreferences.latestAdmissionDate)) {
                 AppPreferences.latestAdmissionDate = date
-                gaTracker.trackAdmission()
+                gaTracker.logSimpleEvent("admission")
             }
         }
 
@@ -398,7 +398,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
                 if (locationAvailability.isLocationAvailable.not()) {
                     settingsClient.checkLocationSettings(settingsRequest)
                             .addOnSuccessListener(this@DetailMapActivity) {
-                                onRequestLocationResult(it)
+                                LocationResultHandler(this@DetailMapActivity).handleLocation(null)
                             }
                             .addOnFailureListener(this@DetailMapActivity) {
                                 locationDispatcher.dispatch(locationActionCreator.resetLocation())
@@ -412,7 +412,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
      * Shows the same app-details settings notice as onPermissionDenied.
      */
     fun openAppSettings() {
-        noticeSnackbarManager.showNotice(createSettingsIntent(this, Notice.SettingsType.APPLICATION_DETAILS_SETTINGS))
+        noticeSnackbarManager.addNotice(createPermissionTransition(Notice.SettingsType.APPLICATION_DETAILS_SETTINGS))
     }
 
     fun requestLocationSettings() {
@@ -420,7 +420,7 @@ class DetailMapActivity : PortalBaseActivity(), LocationController {
     }
 
     fun onPermissionDenied(request: PermissionRequest) {
-        noticeSnackbarManager.showNotice(createSettingsIntent(this, Notice.SettingsType.APPLICATION_DETAILS_SETTINGS))
+        noticeSnackbarManager.addNotice(createPermissionTransition(Notice.SettingsType.APPLICATION_DETAILS_SETTINGS))
     }
 
     /**

@@ -21,6 +21,16 @@ fun DetailMapActivity.requestLocationPermission() {
   }
 }
 
+/**
+ * Checks the location settings only while the permission is held; requestLocationPermission is
+ * the one that asks for it, so this never prompts a second time.
+ */
+fun DetailMapActivity.requestLocationSettingsWithPermissionCheck() {
+  if (b_2.hasSelfPermissions(this, *locationPermissions)) {
+    requestLocationSettings()
+  }
+}
+
 fun DetailMapActivity.handlePermissionResult(requestCode: Int, grantResults: IntArray) {
   when (requestCode) {
     0 -> {

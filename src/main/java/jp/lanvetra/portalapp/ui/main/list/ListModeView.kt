@@ -99,7 +99,7 @@ class ListModeView @JvmOverloads constructor(
         }
 
         refresh.setOnRefreshListener {
-            val isLocationEnabled = locationStoreWrapper.store.state.isLocationEnabled
+            val isLocationEnabled = locationStoreWrapper.store.state.isInPark
             val openState = locationStoreWrapper.store.state.openState
             val selectedTab = storeWrapper.store.state.selectedTab
             val latLng = locationStoreWrapper.store.state.latlng
@@ -240,7 +240,7 @@ class ListModeView @JvmOverloads constructor(
         }
 
         // タブが切り替わったタイミングで大部分の情報を最新の設定で上書き
-        val isLocationEnabled = locationStoreWrapper.store.state.isLocationEnabled
+        val isLocationEnabled = locationStoreWrapper.store.state.isInPark
         val openState = locationStoreWrapper.store.state.openState
         val park = parkTypeForTab(selectedTab)
         val sortTypes = SortType.forTab(selectedTab, isLocationEnabled, openState)
@@ -277,7 +277,7 @@ class ListModeView @JvmOverloads constructor(
 
     // タブを再選択したときの処理
     fun reselectTab(selectedTab: HomeTab) {
-        val isLocationEnabled = locationStoreWrapper.store.state.isLocationEnabled
+        val isLocationEnabled = locationStoreWrapper.store.state.isInPark
         val openState = locationStoreWrapper.store.state.openState
         val park = parkTypeForTab(selectedTab)
         val sortTypes = SortType.forTab(selectedTab, isLocationEnabled, openState)

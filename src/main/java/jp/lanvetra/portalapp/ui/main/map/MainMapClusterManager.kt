@@ -19,7 +19,7 @@ import jp.lanvetra.portalapp.utils.RealmProvider
 class MainMapClusterManager(context: Context, private val map: GoogleMap, initialClusterItems: List<TdrClusterItem>) : BaseDetailClusterManager(context, map) {
     val renderer = FacilityClusterRenderer(context, map, this)
 
-    override var clusterItems = initialClusterItems
+    var clusterItems = initialClusterItems
         private set
     private var selectedItem: TdrClusterItem? = null
 
@@ -51,8 +51,8 @@ class MainMapClusterManager(context: Context, private val map: GoogleMap, initia
         replaceClusterItems(clusterItems)
     }
 
-    override fun onUpdate() {
-        super.onUpdate()
+    override fun onCameraIdle() {
+        super.onCameraIdle()
         onCameraIdleListener.invoke()
     }
 

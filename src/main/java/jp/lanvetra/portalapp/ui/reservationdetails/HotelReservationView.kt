@@ -116,7 +116,7 @@ internal class HotelReservationView(
                     smartKey ?: return@subscribe
                     // The listener is replaced on each emission so it always uses the latest smart
                     // key.
-                    smartKeyButton.visibility = if (smartKey.isActiveCheckIn()) View.VISIBLE else View.GONE
+                    smartKeyButton.visibility = if (smartKey.isActiveCheckIn) View.VISIBLE else View.GONE
                     smartKeyButton.setOnClickListener {
                         // The analytics name is read from the store at click time. It is null if
                         // the store holds another reservation type.

@@ -104,7 +104,7 @@ internal class NehopsHotelReservationView(
                 .subscribe { smartKey ->
                     smartKey ?: return@subscribe
                     // A null smart key leaves the button and its listener unchanged.
-                    binding.buttonSmartKey.visibility = if (smartKey.isActiveCheckIn()) View.VISIBLE else View.GONE
+                    binding.buttonSmartKey.visibility = if (smartKey.isActiveCheckIn) View.VISIBLE else View.GONE
                     binding.buttonSmartKey.setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View?) {
                             // 連打防止のため、待ち時間の間はリスナーを外す

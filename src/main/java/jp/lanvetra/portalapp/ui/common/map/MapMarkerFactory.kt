@@ -117,7 +117,7 @@ class MapMarkerFactory(private val context: Context) {
                 // The when is used as a value, so every status of the sealed result needs a
                 // branch. A new status will not compile until it is mapped to a marker.
                 when (val status = AttractionStatusMapper.resolveStatus(item.openState, mapItem, nowDate)) {
-                    is AttractionStatus.CurtainTime -> createCurtainTimeMarker(item, status.operating.getStartAt(), selected)
+                    is AttractionStatus.CurtainTime -> createCurtainTimeMarker(item, status.operating.startAt, selected)
                     is AttractionStatus.StandbyTime -> createStandbyTimeMarker(
                         item,
                         status.validStandbyTime.toString(),
@@ -139,7 +139,7 @@ class MapMarkerFactory(private val context: Context) {
             is Entertainment -> {
                 val status = EntertainmentStatusMapper.resolveStatus(item.openState, mapItem, nowDate)
                 when (status) {
-                    is EntertainmentStatus.CurtainTime -> createCurtainTimeMarker(item, status.operating.getStartAt(), selected)
+                    is EntertainmentStatus.CurtainTime -> createCurtainTimeMarker(item, status.operating.startAt, selected)
                     EntertainmentStatus.Open -> createPriorityPassMarker(item, selected, mapItem)
                     EntertainmentStatus.Closed -> createOnlinePhotoMarker(item, selected, mapItem.markerIconRes)
                 }
@@ -166,7 +166,7 @@ class MapMarkerFactory(private val context: Context) {
             is Restaurant -> {
                 val status = RestaurantStatusResolver.resolveStatus(item.openState, mapItem, nowDate)
                 when (status) {
-                    is RestaurantStatus.CurtainTime -> createCurtainTimeMarker(item, status.operating.getStartAt(), selected)
+                    is RestaurantStatus.CurtainTime -> createCurtainTimeMarker(item, status.operating.startAt, selected)
 
                     is RestaurantStatus.StandbyTime -> {
                         val minStandbyTime = status.standbyTimeMin
@@ -220,7 +220,7 @@ class MapMarkerFactory(private val context: Context) {
             is Shop -> {
                 val status = ShopStatusResolver.resolveStatus(item.openState, mapItem, nowDate)
                 when (status) {
-                    is ShopStatus.CurtainTime -> createCurtainTimeMarker(item, status.operating.getStartAt(), selected)
+                    is ShopStatus.CurtainTime -> createCurtainTimeMarker(item, status.operating.startAt, selected)
                     is ShopStatus.StandbyTime -> createStandbyTimeMarker(
                         item,
                         status.validStandbyTime.toString(),
@@ -289,7 +289,7 @@ class MapMarkerFactory(private val context: Context) {
             is SnapPhoto -> {
                 val status = SnapPhotoStatusResolver.resolveStatus(item.openState, mapItem, nowDate)
                 when (status) {
-                    is MapOverlayState.CurtainTime -> createCurtainTimeMarker(item, status.operating.getStartAt(), selected)
+                    is MapOverlayState.CurtainTime -> createCurtainTimeMarker(item, status.operating.startAt, selected)
                     is MapOverlayState.StandbyTime -> createStandbyTimeMarker(
                         item,
                         status.validStandbyTime.toString(),

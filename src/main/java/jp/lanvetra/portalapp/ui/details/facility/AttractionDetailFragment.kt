@@ -14,7 +14,7 @@ import app.checkin3.NoticeType
 import app.extensions.addViews
 import app.extensions.canShowOnDetailMap
 import app.extensions.getEndTimeText
-import app.extensions.getFacilityStatusText
+import app.extensions.getDetailStandByText
 import app.extensions.getRenlaTixText
 import app.extensions.getPriorityPassStatusText
 import app.extensions.getSnapPhotoStatusText
@@ -106,7 +106,7 @@ class AttractionDetailFragment : FacilityDetailFragment() {
             }
             val standByTimeText = attraction.getStandByTimeText(requireContext(), isEntryEnabled)
             binding.standByTimeText.setTextOrGone(standByTimeText)
-            val facilityStatusMessage = attraction.getFacilityStatusText(requireContext(), isEntryEnabled)
+            val facilityStatusMessage = attraction.getDetailStandByText(requireContext(), isEntryEnabled)
             binding.facilityStatusText.setTextOrGone(facilityStatusMessage)
 
             // ▼ 営業時間
@@ -172,7 +172,7 @@ class AttractionDetailFragment : FacilityDetailFragment() {
                         data.sortedBy {
                             // Lower weight is listed first; equal weights keep their original
                             // order because sortedBy is stable.
-                            it.getWeight()
+                            it.weight
                         }.map {
                             it.name
                         }

@@ -8,11 +8,11 @@ import app.checkin.ui.LoadingDialogController;
 import app.di.component.ApplicationComponent;
 import app.portal.ui.LoadingBlurDialog;
 import javax.inject.Inject;
+import notice.NoticeQueue;
 import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper;
 import jp.lanvetra.portalapp.flux.stores.UserStoreWrapper;
 import jp.lanvetra.portalapp.ui.base.BaseActivity;
 import news.NewsRefresher;
-import notice.NoticeQueue;
 
 /**
  * Base of the portal's screens. The application component fills the tracker and the shared store
@@ -37,9 +37,6 @@ public abstract class PortalBaseActivity extends BaseActivity implements Loading
     @Nullable
     private LoadingBlurDialog loadingDialog;
 
-    @Nullable
-    private NoticeQueue noticeSnackbarManager;
-
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         ApplicationComponent.Companion.from(this).injectBaseActivity(this);
@@ -56,15 +53,6 @@ public abstract class PortalBaseActivity extends BaseActivity implements Loading
 
     public LocationStoreWrapper getLocationStoreWrapper() {
         return locationStoreWrapper;
-    }
-
-    /** The screen's notice queue, anchored at its root view once the screen has one. */
-    public NoticeQueue getNoticeSnackbarManager() {
-        if (noticeSnackbarManager == null) {
-            noticeSnackbarManager = new NoticeQueue(this);
-        }
-        noticeSnackbarManager.setAnchorView(getRootView());
-        return noticeSnackbarManager;
     }
 
     public void startRequestWorker() {
@@ -104,5 +92,17 @@ public abstract class PortalBaseActivity extends BaseActivity implements Loading
     @Override
     public void hideLoadingDialog() {
         dismissLoadingDialog();
+    }
+
+    @Nullable
+    private NoticeQueue noticeSnackbarManager;
+
+    /** The screen's notice queue, anchored at its root view once the screen has one. */
+    public NoticeQueue getNoticeSnackbarManager() {
+        if (noticeSnackbarManager == null) {
+            noticeSnackbarManager = new NoticeQueue(this);
+        }
+        noticeSnackbarManager.setAnchorView(getRootView());
+        return noticeSnackbarManager;
     }
 }

@@ -8,6 +8,7 @@ import app.checkin.ui.LoadingDialogController;
 import app.di.component.ApplicationComponent;
 import app.portal.ui.LoadingBlurDialog;
 import javax.inject.Inject;
+import notice.NoticeQueue;
 import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper;
 import jp.lanvetra.portalapp.flux.stores.UserStoreWrapper;
 import jp.lanvetra.portalapp.ui.base.BaseActivity;
@@ -91,5 +92,17 @@ public abstract class PortalBaseActivity extends BaseActivity implements Loading
     @Override
     public void hideLoadingDialog() {
         dismissLoadingDialog();
+    }
+
+    @Nullable
+    private NoticeQueue noticeSnackbarManager;
+
+    /** The screen's notice queue, anchored at its root view once the screen has one. */
+    public NoticeQueue getNoticeSnackbarManager() {
+        if (noticeSnackbarManager == null) {
+            noticeSnackbarManager = new NoticeQueue(this);
+        }
+        noticeSnackbarManager.setAnchorView(getRootView());
+        return noticeSnackbarManager;
     }
 }

@@ -148,7 +148,7 @@ class MapMarkerFactory(private val context: Context) {
             is Greeting -> {
                 val status = GreetingStatusMapper.resolveStatus(item.openState, mapItem, nowDate)
                 when (status) {
-                    is GreetingStatus.CurtainTime -> createCurtainTimeMarker(item, status.operating.startAt, selected)
+                    is GreetingStatus.CurtainTime -> createCurtainTimeMarker(item, status.operating.getStartAt(), selected)
                     is GreetingStatus.StandbyTime -> createStandbyTimeMarker(
                         item,
                         status.validStandbyTime.toString(),

@@ -31,7 +31,7 @@ class BrazeContentCardsActivity : BaseActivity() {
             val fragment = ContentCardsFragment()
             // The handler is set before the fragment is committed, so the first card update
             // already goes through the feed filter.
-            fragment.contentCardUpdateHandler = createUpdateHandler()
+            fragment.setContentCardUpdateHandler(createUpdateHandler())
             supportFragmentManager.beginTransaction().replace(R.id.container, fragment).commit()
         }
     }

@@ -6,17 +6,19 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.ViewCompat
-import com.google.android.material.snackbar.ContentViewCallback
+import com.google.android.material.snackbar.BaseTransientBottomBar
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.utils.bindView
 
 /**
  * The content of a notice's bottom bar (the layout_snack_bar_* layouts): a title, a message, a
- * close button and an action button, the texts fading in and out with the bar.
+ * close button and an action button, the texts fading in and out with the bar. It is the bar's
+ * content callback in the form NoticeSnackbar's constructor takes.
  */
+@Suppress("DEPRECATION")
 class OlcSnackbarContentLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : LinearLayout(context, attrs, defStyleAttr), ContentViewCallback {
+) : LinearLayout(context, attrs, defStyleAttr), BaseTransientBottomBar.ContentViewCallback {
 
     val titleView: TextView by bindView(R.id.title)
     val messageView: TextView by bindView(R.id.message)

@@ -1,6 +1,10 @@
 package compat
 
-open class SdkAwareProvider : z9.a_2() {
+import app.random.RandomSource
+import app.random.ThreadLocalRandomSource
+import app.util.exception.ThrowableSuppressor
+
+open class SdkAwareProvider : ThrowableSuppressor() {
 
 
     /**
@@ -9,11 +13,11 @@ open class SdkAwareProvider : z9.a_2() {
     private fun isSdkAtLeast(version: Int): Boolean =
         SdkVersionHolder.sdkInt?.let { it >= version } ?: true
 
-    override fun b(): G9.c_2 {
+    override fun createRandom(): RandomSource {
         return when {
             // SDK 34 以降、または SDK バージョンが取得できない場合
-            isSdkAtLeast(34) -> H9.a_2()
-            else -> super.b()
+            isSdkAtLeast(34) -> ThreadLocalRandomSource()
+            else -> super.createRandom()
         }
     }
 

@@ -1,5 +1,8 @@
 package reflect
 
+import kotlin.reflect.KClassifier
+import kotlin.reflect.KDeclarationContainer
+
 /**
  * Represents a class and provides introspection capabilities.
  *

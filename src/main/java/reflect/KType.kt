@@ -1,5 +1,8 @@
 package reflect
 
+import kotlin.reflect.KClassifier
+import kotlin.reflect.KTypeProjection
+
 /**
  * Represents a type, providing access to its classifier and type arguments.
  *

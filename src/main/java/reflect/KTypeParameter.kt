@@ -1,5 +1,7 @@
 package reflect
 
+import kotlin.reflect.KClassifier
+
 /**
  * Represents a generic type parameter.
  */

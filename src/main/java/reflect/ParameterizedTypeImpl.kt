@@ -50,3 +50,19 @@ private class ParameterizedTypeImpl(
     override fun toString(): String =
         typeName
 }
+
+/**
+ * A class by its name, an array class by its element's name and one "[]" a dimension, any other
+ * type by its toString.
+ */
+internal fun typeToString(type: Type): String =
+    if (type is Class<*>) {
+        if (type.isArray) {
+            val classes = generateSequence(type) { it.componentType }
+            classes.last().name + "[]".repeat(classes.count() - 1)
+        } else {
+            type.name
+        }
+    } else {
+        type.toString()
+    }

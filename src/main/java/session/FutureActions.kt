@@ -1,6 +1,6 @@
 package session
 
-import com.google.common.util.concurrent.f_2
+import com.google.common.util.concurrent.ListenableFuture as f_2
 
 /**
  * Each call returns an f_2 whose type argument is nullable Void, so it carries no payload.

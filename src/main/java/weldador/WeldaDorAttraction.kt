@@ -1,8 +1,8 @@
 package weldador
 
 import android.content.Context
-import extensions.getLabelText
-import extensions.getOperatingStatusText
+import app.extensions.getHeightRestrictionText
+import app.extensions.getOperatingNoticeText
 import app.extensions.getStandByStatusFromCondition
 import io.realm.RealmList
 import jp.lanvetra.portalapp.R
@@ -46,12 +46,12 @@ class WeldaDorAttraction(
         // Returns null when there is no condition or no operating-status text, so a standby status
         // is only produced alongside an operating status.
         val condition = facility.condition ?: return null
-        val noOperatingStatus = condition.getOperatingStatusText(true) == null
+        val noOperatingStatus = facility.getOperatingNoticeText(true) == null
         if (noOperatingStatus) return null
         return condition.getStandByStatusFromCondition(context)
     }
 
-    override fun getLabel(context: Context): String? = facility.getLabelText(context)
+    override fun getLabel(context: Context): String? = facility.getHeightRestrictionText(context)
 
     /**
      * selectedTicketNumbers is ignored; only availability decides the result.

@@ -1,7 +1,7 @@
 package weldador
 
 import android.content.Context
-import extensions.getOperatingStatusText
+import app.extensions.getOperatingNoticeText
 import app.extensions.getStandByStatusFromCondition
 import io.realm.RealmList
 import jp.lanvetra.portalapp.R
@@ -46,7 +46,7 @@ class WeldaDorGreeting(
         // Null without a condition or without operating-status text; the standby status is built
         // only when both exist.
         val condition = facility.condition ?: return null
-        val noOperatingStatus = condition.getOperatingStatusText(true) == null
+        val noOperatingStatus = facility.getOperatingNoticeText(true) == null
         if (noOperatingStatus) return null
         return condition.getStandByStatusFromCondition(context)
     }

@@ -116,7 +116,7 @@ class WeldaDorRepository @Qualifier constructor(
                             } else {
                                 null
                             },
-                            needSelectionTime = false
+                            canCancel = false
                         )
                     )
                 }

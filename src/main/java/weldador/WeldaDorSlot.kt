@@ -102,10 +102,10 @@ class WeldaDorSlot(
         // leaves it null.
         showName = (if (facilityCategory == AttractionCategory.ENTERTAINMENT) {
             facility as? AttractionV2
-        } else null)?.ticketName
+        } else null)?.showPlaceName
         attractionCapacity = (if (facilityCategory == AttractionCategory.ENTERTAINMENT) {
             facility as? AttractionV2
-        } else null)?.maxSelectionCount
+        } else null)?.showRunningTime
 
         // Entertainment slots get a show-specific use-time title; all other categories share the
         // generic one.

@@ -217,7 +217,7 @@ class FacilityRepository @Injectable constructor(val facilityService: FacilitySe
         realm.where(GreetingConditionV5::class.java)
                 .findAll()
                 .forEach {
-                    it.operatingsValue.deleteAllFromRealm()
+                    it.getOperatingsValue().deleteAllFromRealm()
                 }
         realm.where(GreetingConditionV5::class.java)
                 .findAll()
@@ -261,10 +261,10 @@ class FacilityRepository @Injectable constructor(val facilityService: FacilitySe
         }
         response.entertainments.forEach { condition ->
             val saved = realm.copyToRealm(condition)
-            // Entertainment conditions match on code and greeting conditions on facilityCodeValue,
-            // while the other kinds use facilityCode.
+            // Greeting conditions give their code through getFacilityCodeValue(), while the other
+            // kinds hold facilityCode.
             realm.where<Entertainment>()
-                    .equalTo("facilityCode", condition.code)
+                    .equalTo("facilityCode", condition.facilityCode)
                     .findFirst()
                     ?.apply {
                         this.condition = saved
@@ -273,7 +273,7 @@ class FacilityRepository @Injectable constructor(val facilityService: FacilitySe
         response.greetings.forEach { condition ->
             val saved = realm.copyToRealm(condition)
             realm.where<Greeting>()
-                    .equalTo("facilityCode", condition.facilityCodeValue)
+                    .equalTo("facilityCode", condition.getFacilityCodeValue())
                     .findFirst()
                     ?.apply {
                         this.condition = saved
@@ -379,7 +379,7 @@ class FacilityRepository @Injectable constructor(val facilityService: FacilitySe
             where(FacilityFilterGroup::class.java).findAll().deleteAllFromRealm()
             where(FacilityFilter::class.java).findAll().apply {
                 forEach { filter ->
-                    filter.facilityCategories.deleteAllFromRealm()
+                    filter.facilityCategoriesEnumValues.deleteAllFromRealm()
                 }
                 deleteAllFromRealm()
             }
@@ -462,7 +462,7 @@ class FacilityRepository @Injectable constructor(val facilityService: FacilitySe
         // Filtering runs on the detached copies after the Realm is closed. Spots with no type are
         // excluded.
         return serviceSpots.filter {
-            it.serviceSpotType?.getSpotCategory() == ServiceSpotType.SpotCategory.RESTROOM
+            it.serviceSpotType?.value == ServiceSpotType.SpotCategory.RESTROOM
         }
     }
 

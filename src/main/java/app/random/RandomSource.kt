@@ -1,6 +1,6 @@
 package app.random
 
-import app.util.exception.RandomFactory
+import app.util.exception.ThrowableSuppressor
 import java.io.Serializable
 
 abstract class RandomSource {
@@ -18,7 +18,7 @@ abstract class RandomSource {
          * Created once when Default is first touched, and every call below goes to this same
          * instance.
          */
-        private val implementation: RandomSource = RandomFactory.factory.create()
+        private val implementation: RandomSource = ThrowableSuppressor().createRandom()
 
         override fun nextDouble2(): Double = implementation.nextDouble2()
 

@@ -1,7 +1,7 @@
 package app.range
 
-class IntRange(start: Int, endInclusive: Int) :
-    IntProgression(start, endInclusive, 1), ClosedRange<Int> {
+class IntRange(val first: Int, val last: Int) : Iterable<Int>, ClosedRange<Int> {
+    override fun iterator(): IntIterator = IntProgressionIterator(first, last, 1)
     override val start: Int get() = first
     override val endInclusive: Int get() = last
     override operator fun contains(value: Int): Boolean { return containsValue(value) }

@@ -157,7 +157,7 @@ class ReservationRepository @Injectable constructor(private val reservationServi
 
                 // レストラン
                 response.restaurants.flatMap { it.displayDates.map { it.value.parseIsoDate() } }.run{ dateList2Add(this) }
-                response.restaurants.map { it.useDateValue }.run{ dateList2Add(this) }
+                response.restaurants.map { it.useDate }.run{ dateList2Add(this) }
                 // ショーレストラン
                 response.showRestaurants.flatMap { it.displayDates.map { it.value.parseIsoDate() } }.run{ dateList2Add(this) }
                 response.showRestaurants.map { it.useDate }.run{ dateList2Add(this) }
@@ -470,13 +470,12 @@ class ReservationRepository @Injectable constructor(private val reservationServi
             realm.executeTransaction {
                 response.restaurants.forEach {
                     it.id = UUID.randomUUID().toString()
-                    // Copies the cached facilityCode of the matching Restaurant into shop. If no
-                    // Restaurant with that id is stored locally, shop is left as the server sent
-                    // it.
+                    // Takes condition from the locally stored Restaurant with the same id. If
+                    // none is stored, condition is left as the server sent it.
                     it.restaurant?.also { r1 ->
                         val res = realm.where(Restaurant::class.java).equalTo("id", r1.id).findFirst()
                         res?.also { r2 ->
-                            r1.shop = realm.copyFromRealm(r2).facilityCode
+                            r1.condition = realm.copyFromRealm(r2).condition
                         }
                     }
                 }
@@ -495,7 +494,7 @@ class ReservationRepository @Injectable constructor(private val reservationServi
                     it.restaurant?.also { r1 ->
                         val res = realm.where(Restaurant::class.java).equalTo("id", r1.id).findFirst()
                         res?.also { r2 ->
-                            r1.shop = realm.copyFromRealm(r2).facilityCode
+                            r1.condition = realm.copyFromRealm(r2).condition
                         }
                     }
                 }
@@ -516,10 +515,7 @@ class ReservationRepository @Injectable constructor(private val reservationServi
                         val e = realm.where(Shop::class.java).equalTo("id", s1.id).findFirst()
                         e?.also { s2 ->
                             val res2 = realm.copyFromRealm(s2)
-                            // The source field is conditionV5Value while the target is
-                            // conditionV5; these two names differ on purpose and must not be
-                            // swapped.
-                            s1.conditionV5 = res2.conditionV5Value
+                            s1.condition = res2.condition
                         }
                     }
                 }

@@ -2,7 +2,7 @@ package app.schedule
 
 import reservation.Reservation
 import app.extensions.isSpecialType
-import jp.lanvetra.portalapp.domain.data.RenlaTixNonStandardEntitlement
+import app.renlatix.RenlaTixNonStandardInfo
 
 /**
  * 特殊タイプ以外のNon-Standard FPかどうか
@@ -12,6 +12,6 @@ internal object NonExpiredRenlaTixSelector : (Reservation) -> Comparable<Boolean
      * True places these passes after the other non-hotel items.
      */
     override fun invoke(res: Reservation): Boolean {
-        return (res is RenlaTixNonStandardEntitlement) && (res.isSpecialType().not())
+        return (res is RenlaTixNonStandardInfo) && (res.isSpecialType().not())
     }
 }

@@ -3,7 +3,6 @@ package app.schedule
 import app.category.FacilityRepository
 import app.checkin3.TicketProductType
 import reservation.Reservation
-import app.extensions.createRenlaTixEntitlement
 import app.extensions.createNonStandardEntitlement
 import app.extensions.endOfDay
 import app.extensions.getUseDateTime
@@ -12,8 +11,9 @@ import app.extensions.isAvailable
 import app.extensions.isFinished
 import app.extensions.isSameHour
 import app.extensions.startOfDay
-import jp.lanvetra.portalapp.domain.data.RenlaTixNonStandardEntitlement
+import app.renlatix.RenlaTixNonStandardInfo
 import app.renlatix.RenlaTixRepository
+import app.renlatix.RenlaTixStandardInfo
 import javax.inject.Inject as Qualifier
 import app.reservation2.ReservationRepository
 import app.ticket.TicketLogic
@@ -51,7 +51,7 @@ class ScheduleAggregator @Qualifier constructor(
         items += renlaTixLogic.getTodaysStandardFastPasses().mapNotNull { fp ->
             val facility =
                 facilityLogic.getFacilityByCodeOrGreeting(fp.facilityValue?.getFacilityCode())
-            val entry = createRenlaTixEntitlement(fp, facility)
+            val entry = RenlaTixStandardInfo.create(fp, facility)
             entry
         }.filter { fp -> fp.hasValidTicket() }.filter { rsv ->
             dateRange.contains(rsv.validFrom) || dateRange.contains(rsv.expiryDate)
@@ -62,7 +62,7 @@ class ScheduleAggregator @Qualifier constructor(
             // The first listed facility code decides the facility. An empty list gives a null
             // code, and a pass without a facility is dropped.
             val entry = if (facility != null) {
-                RenlaTixNonStandardEntitlement.factory.create(fp, facility)
+                RenlaTixNonStandardInfo.create(fp, facility)
             } else {
                 null
             }
@@ -125,7 +125,7 @@ class ScheduleAggregator @Qualifier constructor(
         items += renlaTixLogic.getStandardFastPassesOn(date).mapNotNull { fp ->
             val facility =
                 facilityLogic.getFacilityByCodeOrGreeting(fp.facilityValue?.getFacilityCode())
-            val entry = createRenlaTixEntitlement(fp, facility)
+            val entry = RenlaTixStandardInfo.create(fp, facility)
             entry
         }
         // PAの追加

@@ -1,10 +1,11 @@
 package platform.ssl
 
-import http.Protocol
+import okhttp3.Protocol
+import okhttp3.internal.platform.android.SocketAdapter
 import javax.net.ssl.SSLSocket
 import org.conscrypt.Conscrypt
-import platform.CertificateCleanerFactory
-import platform.Platform
+import okhttp3.internal.platform.ConscryptPlatform as Platform
+import okhttp3.internal.platform.Platform as CertificateCleanerFactory
 
 /** Socket adapter that reads and configures TLS extensions through Conscrypt. */
 class ConscryptSocketAdapter : SocketAdapter {
@@ -13,7 +14,7 @@ class ConscryptSocketAdapter : SocketAdapter {
    * Delegates to the platform-wide check; it does not look at any socket.
    */
   override fun isSupported(): Boolean {
-    return Platform.Companion.isSupported()
+    return Platform.isSupported
   }
 
   override fun matchesSocket(sslSocket: SSLSocket): Boolean {
@@ -34,7 +35,7 @@ class ConscryptSocketAdapter : SocketAdapter {
     if (matchesSocket(sslSocket)) {
       Conscrypt.setUseSessionTickets(sslSocket, true)
       // The names go in as an array because that is what setApplicationProtocols takes.
-      Conscrypt.setApplicationProtocols(sslSocket, CertificateCleanerFactory.Companion.protocolNames(protocols).toTypedArray())
+      Conscrypt.setApplicationProtocols(sslSocket, CertificateCleanerFactory.alpnProtocolNames(protocols).toTypedArray())
     }
   }
 
@@ -42,7 +43,7 @@ class ConscryptSocketAdapter : SocketAdapter {
     val factory: DelegatingSocketAdapter.Factory = object : DelegatingSocketAdapter.Factory {
       override fun matchesSocket(sslSocket: SSLSocket): Boolean {
         // The && short-circuits, so isConscrypt is not reached when the platform check fails.
-        return Platform.Companion.isSupported() && Conscrypt.isConscrypt(sslSocket)
+        return Platform.isSupported && Conscrypt.isConscrypt(sslSocket)
       }
 
       override fun createAdapter(sslSocket: SSLSocket): SocketAdapter = ConscryptSocketAdapter()

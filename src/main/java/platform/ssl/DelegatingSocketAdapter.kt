@@ -1,6 +1,7 @@
 package platform.ssl
 
-import http.Protocol
+import okhttp3.Protocol
+import okhttp3.internal.platform.android.SocketAdapter
 import javax.net.ssl.SSLSocket
 
 /** Delegates to an adapter that [factory] creates for the first socket it matches. */

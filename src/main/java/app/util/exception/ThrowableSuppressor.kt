@@ -2,7 +2,6 @@ package app.util.exception
 
 import app.random.RandomSource
 import app.random.ThreadLocalRandomSource
-import kotlin.collections.i_2
 
 open class ThrowableSuppressor {
 
@@ -25,7 +24,7 @@ open class ThrowableSuppressor {
     @JvmField
     val addSuppressedMethod = Throwable::class.java
       .methods
-      .firstOrNull { it.name == "addSuppressed" && i_2.O(it.parameterTypes) == Throwable::class.java }
+      .firstOrNull { it.name == "addSuppressed" && it.parameterTypes.singleOrNull() == Throwable::class.java }
 
     @JvmField
     val getSuppressedMethod = Throwable::class.java

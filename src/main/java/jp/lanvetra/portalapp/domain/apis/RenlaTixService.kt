@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.apis
 
-import requests.TicketsRequest
+import api.request.PriorityPassSelectionTimeRequest as TicketsRequest
 import jp.lanvetra.portalapp.domain.apis.responses.RenlaTixSelectionTimeResponseV2
 import retrofit2.Call
 import retrofit2.http.Body

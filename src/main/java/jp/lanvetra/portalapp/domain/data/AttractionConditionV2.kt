@@ -1,6 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
 import app.checkin3.DisplayMode as StandbyTimeDisplayType
+import app.checkin3.TicketingStatus as RenlaTixStatus
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
@@ -71,9 +72,9 @@ open class AttractionConditionV2(
     /**
      * Unlike the standby lookup, find returns null for an unknown or null status value.
      */
-    open fun getRenlaTixStatusEnum(): AttractionStatus.RenlaTixStatus? {
-        return AttractionStatus.RenlaTixStatus.values().find { it ->
-            it.value == renlaTixStatusEnumValue
+    open fun getRenlaTixStatusEnum(): RenlaTixStatus? {
+        return RenlaTixStatus.values().find { it ->
+            it.wireValue == renlaTixStatusEnumValue
         }
     }
 

@@ -3,8 +3,8 @@ package jp.lanvetra.portalapp.domain.data
 import app.checkin3.ResortCode as Brand
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
-import jp.lanvetra.portalapp.domain.data.common.Identifiable
-import jp.lanvetra.portalapp.domain.data.common.Reservable
+import jp.lanvetra.portalapp.domain.data.interfaces.Identifiable
+import jp.lanvetra.portalapp.domain.data.interfaces.Reservable
 import java.util.Date
 
 open class BbqReservation
@@ -75,16 +75,16 @@ open class BbqReservation
 
     private var planName: String = ""
 
-    override val bookable: Boolean
-        get() = Reservable.isBookable(this)
+    val bookable: Boolean
+        get() = shopOpen
 
-    override var idValue: String
+    var idValue: String
         get() = id
         set(value) {
             id = value
         }
 
-    override val receiptNoValue: String
+    val receiptNoValue: String
         get() = receiptNo
 
     val reservationNoValue: String
@@ -99,7 +99,7 @@ open class BbqReservation
     val reservationNameValue: String?
         get() = reservationName
 
-    override val allInclusiveValue: Boolean
+    val allInclusiveValue: Boolean
         get() = allInclusive
 
     val shopValue: Shop?
@@ -132,31 +132,31 @@ open class BbqReservation
     val analyticsNameRaw: String
         get() = analyticsName
 
-    override val reservationIdentifier: String
+    val reservationIdentifier: String
         get() = idValue
 
-    override val shopName: String?
-        get() = shopValue?.shopName
+    val shopName: String?
+        get() = shopValue?.name
 
-    override val shopCode: String?
-        get() = shopValue?.shopCode
+    val shopCode: String?
+        get() = shopValue?.facilityCode
 
-    override val shopOpen: Boolean
-        get() = shopValue?.shopOpen ?: false
+    val shopOpen: Boolean
+        get() = shopValue?.insideMap ?: false
 
-    override val park: Brand
-        get() = shopValue?.park ?: Brand.TDL
+    val park: Brand
+        get() = shopValue?.parkType ?: Brand.TDL
 
     // drawable リソース ID
-    override val iconRes: Int
+    val iconRes: Int
         get() = if (allInclusiveValue) 2131231126 else 2131230953
 
     // drawable リソース ID
-    override val iconResInactive: Int
+    val iconResInactive: Int
         get() = if (allInclusiveValue) 2131231127 else 2131230952
 
-    override val shopDisplayName: String
-        get() = shopValue?.displayName ?: ""
+    val shopDisplayName: String
+        get() = shopValue?.title ?: ""
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

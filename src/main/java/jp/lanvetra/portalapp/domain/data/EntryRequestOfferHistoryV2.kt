@@ -57,6 +57,10 @@ open class EntryRequestOfferHistoryV2(
     open var entryRequestFacility: EntryRequestFacilityMaster? = null,
 ) : RealmObject() {
 
+    // The message the server gives when the entry failed; empty for an entry that holds.
+    @c_2("entryErrorMessage")
+    open var entryErrorMessage: String = ""
+
     /**
      * Looked up on every read by matching the stored string against each constant's value. It is
      * null when parkTypeValue is null or matches no constant.

@@ -35,6 +35,10 @@ open class EventProgram(
     @c_2("meetingPlace")
     open var meetingPlace: MeetingPlace? = null
 ) : RealmObject() {
+    // Flags the reservation rows read: a special program is included, guests take part.
+    @c_2("hasSpecialProgram") open var hasSpecialProgram: Boolean = false
+    @c_2("isGuestEvent") open var isGuestEvent: Boolean = false
+
     fun toParkType(): ResortCode {
         // Any string with no matching ResortCode, including the empty string, yields TDL, the same
         // value the default parkTypeValue maps to.

@@ -6,8 +6,8 @@ import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.ea
 import java.util.Date
-import jp.lanvetra.portalapp.domain.data.reservation.Identifiable
-import jp.lanvetra.portalapp.domain.data.reservation.Reservable
+import jp.lanvetra.portalapp.domain.data.interfaces.Identifiable
+import jp.lanvetra.portalapp.domain.data.interfaces.Reservable
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
 
 /**
@@ -41,14 +41,14 @@ open class GreetingReservation(
      * Unlike the other properties, id keeps a public setter and has no SerializedName, so Gson
      * maps it by the field name. It also serves as reservationKey.
      */
-    override var id: String = id
+    var id: String = id
 
     /**
      * This is final so subclasses of this open class cannot replace a property taken from an
      * interface.
      */
     @SerializedName("receiptNo")
-    final override var receiptNo: String = receiptNo
+    final var receiptNo: String = receiptNo
         private set
 
     @SerializedName("reservationNo")
@@ -68,7 +68,7 @@ open class GreetingReservation(
         private set
 
     @SerializedName("allInclusive")
-    final override var allInclusive: Boolean = allInclusive
+    final var allInclusive: Boolean = allInclusive
         private set
 
     @SerializedName("greeting")
@@ -282,37 +282,37 @@ open class GreetingReservation(
     /**
      * Reservations are keyed by id, so reservationKey changes whenever the id setter runs.
      */
-    override val reservationKey: String
+    val reservationKey: String
         get() = id
 
     /**
      * Each greeting-derived property tolerates a null greeting. Codes and names become null,
      * availability becomes false, brand falls back to TDL and the area becomes empty.
      */
-    override val facilityCode: String?
+    val facilityCode: String?
         get() = greeting?.facilityCode
 
-    override val facilityName: String?
-        get() = greeting?.facilityName
+    val facilityName: String?
+        get() = greeting?.name
 
-    override val isFacilityAvailable: Boolean
-        get() = greeting?.isFacilityAvailable ?: false
+    val isFacilityAvailable: Boolean
+        get() = greeting?.insideMap ?: false
 
-    override val brand: Brand
-        get() = greeting?.brand ?: Brand.TDL
+    val brand: Brand
+        get() = greeting?.parkType ?: Brand.TDL
 
     // Drawable resource ids, chosen by allInclusive
-    override val iconResId: Int
+    val iconResId: Int
         get() = if (allInclusive) 2131231126 else 2131230965
 
     /**
      * This switches on allInclusive just like iconResId, so the two icons always change together.
      */
-    override val alternateIconResId: Int
+    val alternateIconResId: Int
         get() = if (allInclusive) 2131231127 else 2131230966
 
-    override val areaName: String
-        get() = greeting?.area ?: ""
+    val areaName: String
+        get() = greeting?.area?.name ?: ""
 
     override fun toString() = "GreetingReservation(id=$id, receiptNo=$receiptNo, " +
             "reservationNo=$reservationNo, receiptDatetime=$receiptDatetime, " +

@@ -5,8 +5,8 @@ import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
 import jp.lanvetra.portalapp.R
-import jp.lanvetra.portalapp.domain.data.contract.Identifiable
-import jp.lanvetra.portalapp.domain.data.contract.Reservable
+import jp.lanvetra.portalapp.domain.data.interfaces.Identifiable
+import jp.lanvetra.portalapp.domain.data.interfaces.Reservable
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
 import java.util.Date
 
@@ -35,10 +35,10 @@ open class GuideTourReservation(
         analyticsName: String = ""
 ) : RealmObject(), Reservable, Identifiable {
 
-    override var id: String
+    var id: String
 
     @SerializedName("receiptNo")
-    override val receiptNo: String
+    val receiptNo: String
 
     @SerializedName("reservationNo")
     val reservationNo: String
@@ -53,7 +53,7 @@ open class GuideTourReservation(
     val reservationName: String?
 
     @SerializedName("allInclusive")
-    override val allInclusive: Boolean
+    val allInclusive: Boolean
 
     @SerializedName("eventProgram")
     val eventProgram: EventProgram?
@@ -129,34 +129,34 @@ open class GuideTourReservation(
         location = ""
     }
 
-    override val displayId get() = id
+    val displayId get() = id
 
-    override val placeName get() = eventProgram?.meetingPlace?.name
+    val placeName get() = eventProgram?.meetingPlace?.name
 
-    override val placeDetail: String? get() = eventProgram?.meetingPlace?.detail
+    val placeDetail: String? get() = eventProgram?.meetingPlace?.detail
 
     /**
      * False when there is no event program.
      */
-    override val hasSpecialProgram: Boolean get() = eventProgram?.hasSpecialProgram ?: false
+    val hasSpecialProgram: Boolean get() = eventProgram?.hasSpecialProgram ?: false
 
     /**
      * Falls back to TDL when there is no event program or it carries no brand.
      */
-    override val brand: Brand get() = eventProgram?.brand ?: Brand.TDL
+    val brand: Brand get() = eventProgram?.toParkType() ?: Brand.TDL
 
     /**
      * All-inclusive reservations get their own icon pair; iconResourceAlt must pick from the same
      * pair so the selected state matches.
      */
-    override val iconResource get() = if (allInclusive) R.drawable.icn_all_inclusive else R.drawable.icn_reservation_initialy
+    val iconResource get() = if (allInclusive) R.drawable.icn_all_inclusive else R.drawable.icn_reservation_initialy
 
-    override val iconResourceAlt get() = if (allInclusive) R.drawable.icn_all_inclusive_selected else R.drawable.icn_reservation_initialy_selected
+    val iconResourceAlt get() = if (allInclusive) R.drawable.icn_all_inclusive_selected else R.drawable.icn_reservation_initialy_selected
 
     /**
      * Unlike placeName and placeDetail, this is never null; it falls back to an empty string.
      */
-    override val meetingPlaceCode get() = eventProgram?.meetingPlace?.code ?: ""
+    val meetingPlaceCode get() = eventProgram?.meetingPlace?.code ?: ""
 
     /**
      * Equality covers the same seventeen fields hashCode mixes, but not the private Realm-only

@@ -1,5 +1,7 @@
 package jp.lanvetra.portalapp.domain.data
 
+import app.checkin3.HotelCode
+import app.checkin3.ResortCode as ParkType
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
@@ -14,13 +16,13 @@ import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
  */
 open class HotelReservation(
 
-    open override var id: String = "",
+    open var id: String = "",
 
     /**
      * 領収書番号
      */
     @SerializedName("receiptNo")
-    open override var receiptNo: String = "",
+    open var receiptNo: String = "",
 
     /**
      * 予約番号
@@ -50,7 +52,7 @@ open class HotelReservation(
      * オールインクルーシブかどうか
      */
     @SerializedName("allInclusive")
-    open override var allInclusive: Boolean = false,
+    open var allInclusive: Boolean = false,
 
     /**
      * ホテルスポット情報
@@ -123,53 +125,53 @@ open class HotelReservation(
     /**
      * Reports the same value as id.
      */
-    override val idValue: String
+    val idValue: String
         get() = id
 
     /**
      * These body properties are not constructor fields, so equals, hashCode and toString ignore
      * them.
      */
-    override var displayName: String = ""
+    var displayName: String = ""
 
-    override var shortName: String = ""
+    var shortName: String = ""
 
-    override var subtitle: String = ""
+    var subtitle: String = ""
 
-    override var isSelected: Boolean = false
-    override var sortOrder: Int = 0
-    override var priority: Int = 0
-    override var statusText: String = ""
+    var isSelected: Boolean = false
+    var sortOrder: Int = 0
+    var priority: Int = 0
+    var statusText: String = ""
 
-    override val spotCode: String?
-        get() = hotelSpot?.spotCode
-    override val spotName: String?
-        get() = hotelSpot?.spotName
+    val spotCode: String?
+        get() = hotelSpot?.facilityCode
+    val spotName: String?
+        get() = hotelSpot?.name
     /**
      * Treated as not flagged when there is no hotel spot.
      */
-    override val isSpotFlagged: Boolean
-        get() = hotelSpot?.isSpotFlagged ?: false
+    val isSpotFlagged: Boolean
+        get() = hotelSpot?.insideMap ?: false
 
     /**
      * Falls back to TDL when there is no hotel spot, so callers always get a park type.
      */
-    override val parkType: ParkType
+    val parkType: ParkType
         get() = hotelSpot?.parkType ?: ParkType.TDL
 
     // drawable resource ids
-    override val markerIconRes: Int
+    val markerIconRes: Int
         get() = if (allInclusive) 2131231126 else 2131231027
 
     // drawable resource ids
-    override val markerIconResSelected: Int
+    val markerIconResSelected: Int
         get() = if (allInclusive) 2131231127 else 2131231028
 
     /**
      * Empty string when there is no hotel spot.
      */
-    override val spotTitle: String
-        get() = hotelSpot?.spotTitle ?: ""
+    val spotTitle: String
+        get() = hotelSpot?.title ?: ""
 
     /**
      * Returns null when hotelCodeValue is null or matches no HotelCode.code. If several codes are

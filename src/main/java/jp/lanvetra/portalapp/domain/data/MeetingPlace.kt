@@ -11,4 +11,7 @@ data class MeetingPlace(
         @field:JsonName("latitude") var latitude: String? = null,
         @field:JsonName("longitude") var longitude: String? = null
 ) : RealmObject() {
+    // The place's code and its directions, which the guide tour rows show.
+    @field:JsonName("code") var code: String? = null
+    @field:JsonName("detail") var detail: String? = null
 }

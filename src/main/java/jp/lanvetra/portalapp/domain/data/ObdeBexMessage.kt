@@ -15,7 +15,7 @@ open class ObdeBexMessage(
 
     // locationTypeValue に一致する LocationType。該当なしは null
     val locationType: LocationType?
-        get() = LocationType.values().find { it.str == locationTypeValue }
+        get() = LocationType.values().find { it.value == locationTypeValue }
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

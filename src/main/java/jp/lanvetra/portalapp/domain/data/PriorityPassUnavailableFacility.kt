@@ -1,6 +1,6 @@
 package jp.lanvetra.portalapp.domain.data
 
-import enums.PriorityPassUnavailableStatus
+import app.checkin3.UnavailableStatus as PriorityPassUnavailableStatus
 import io.realm.RealmObject
 import com.google.gson.annotations.SerializedName as c_2
 

@@ -12,10 +12,10 @@ import java.util.Date
 @Suppress("PROPERTY_NAME")
 open class ProgramReservation(
 
-        override var id: String = "",
+        var id: String = "",
 
         @SerializedName("receiptNo")
-        override var receiptNo: String = "",
+        var receiptNo: String = "",
 
         @SerializedName("reservationNo")
         var reservationNo: String = "",
@@ -30,7 +30,7 @@ open class ProgramReservation(
         var reservationName: String? = null,
 
         @SerializedName("allInclusive")
-        override var allInclusive: Boolean = false,
+        var allInclusive: Boolean = false,
 
         @SerializedName("eventProgram")
         var eventProgram: EventProgram? = null,
@@ -59,53 +59,53 @@ open class ProgramReservation(
      * These Reservable members are fixed vals with no setter, so every instance reports the same
      * empty or zero values here.
      */
-    override val code: String? = ""
+    val code: String? = ""
 
-    override val name: String? = ""
+    val name: String? = ""
 
-    override val imageUrl: String? = ""
+    val imageUrl: String? = ""
 
-    override val subtitle: String? = ""
+    val subtitle: String? = ""
 
-    override val selected: Boolean = false
+    val selected: Boolean = false
 
-    override val sortOrder: Int = 0
+    val sortOrder: Int = 0
 
-    override val count: Int = 0
+    val count: Int = 0
 
     /**
      * Derived from id on each read, so the two cannot disagree.
      */
-    override val reservationId: String
+    val reservationId: String
         get() = id
 
-    override val defaultImage: Int
+    val defaultImage: Int
         get() = R.drawable.reservation_program_icon_nor
 
-    override val defaultPlaceholderImage: Int
+    val defaultPlaceholderImage: Int
         get() = R.drawable.reservation_program_placeholder
 
     /**
      * Empty string, not null, when eventProgram or its meeting place is absent.
      */
-    override val place: String
+    val place: String
         get() = eventProgram?.meetingPlace?.name ?: ""
 
-    override val venueMapUrl: String?
+    val venueMapUrl: String?
         get() = eventProgram?.venue?.mapUrl
 
-    override val facilityMapUrl: String?
+    val facilityMapUrl: String?
         get() = eventProgram?.venue?.facilityMapUrl
 
-    override val isGuestEventProgram: Boolean
+    val isGuestEventProgram: Boolean
         get() = eventProgram?.isGuestEvent ?: false
 
     /**
      * Falls back to Brand.TDL when eventProgram or its brand is missing, so callers always get a
      * brand.
      */
-    override val brand: Brand
-        get() = eventProgram?.brand ?: Brand.TDL
+    val brand: Brand
+        get() = eventProgram?.toParkType() ?: Brand.TDL
 
     /**
      * Compares the fourteen constructor fields only. The Reservable members above are constants or

@@ -2,7 +2,7 @@ package jp.lanvetra.portalapp.domain.data
 
 import com.google.gson.annotations.SerializedName as c_2
 import io.realm.RealmObject
-import enums.FastPassUnavailableStatus
+import app.checkin3.UnavailableStatus as FastPassUnavailableStatus
 
 open class RenlaTixUnavailableAttraction(
     @c_2("facilityCode")
@@ -16,7 +16,7 @@ open class RenlaTixUnavailableAttraction(
      * FastPassUnavailableStatus value, so the default CLOSED must stay a valid value.
      */
     val unavailableStatusEnum: FastPassUnavailableStatus
-        get() = FastPassUnavailableStatus.values().first { it.value() == renlaTixUnavailableStatusValue }
+        get() = FastPassUnavailableStatus.values().first { it.value == renlaTixUnavailableStatusValue }
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

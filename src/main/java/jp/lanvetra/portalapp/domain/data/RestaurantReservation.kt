@@ -18,7 +18,7 @@ open class RestaurantReservation(
     /**
      * 予約情報のid.
      */
-    override var id: String = "",
+    var id: String = "",
 
     /**
      * 予約番号.
@@ -162,7 +162,7 @@ open class RestaurantReservation(
      */
     private var ticketName: String? = ""
 
-    override val displayId: String
+    val displayId: String
         get() = id
 
     /**
@@ -189,10 +189,10 @@ open class RestaurantReservation(
     val reservationTitle: String?
         get() = reservationName
 
-    override val receiptNumber: String
+    val receiptNumber: String
         get() = receiptNo
 
-    override val allInclusiveFlag: Boolean
+    val allInclusiveFlag: Boolean
         get() = allInclusive
 
     /**
@@ -202,8 +202,8 @@ open class RestaurantReservation(
         get() = restaurant
 
     // When restaurantInfo is null, or gives no park, this falls back to TDL instead of null.
-    override val park: Brand
-        get() = restaurantInfo?.park ?: Brand.TDL
+    val park: Brand
+        get() = restaurantInfo?.parkType ?: Brand.TDL
 
     /**
      * 商品名.
@@ -273,14 +273,14 @@ open class RestaurantReservation(
 
     // The icon depends only on the all-inclusive flag. statusBadgeRes branches on the same flag,
     // so the icon and badge always change together.
-    override val statusIconRes: Int
+    val statusIconRes: Int
         get() = if (allInclusiveFlag) {
             R.drawable.my_icon_allin
         } else {
             R.drawable.my_icon_wait
         }
 
-    override val statusBadgeRes: Int
+    val statusBadgeRes: Int
         get() = if (allInclusiveFlag) {
             R.drawable.alliin_bg_my
         } else {
@@ -288,20 +288,20 @@ open class RestaurantReservation(
         }
 
     // Empty string, not null, when no restaurant is attached.
-    override val restaurantDisplayName: String
-        get() = restaurantInfo?.displayName ?: ""
+    val restaurantDisplayName: String
+        get() = restaurantInfo?.title ?: ""
 
     // Unlike restaurantDisplayName, this and restaurantName pass null through when no restaurant
     // is attached.
-    override val restaurantCode: String?
-        get() = restaurantInfo?.restaurantCode
+    val restaurantCode: String?
+        get() = restaurantInfo?.facilityCode
 
-    override val restaurantName: String?
-        get() = restaurantInfo?.restaurantName
+    val restaurantName: String?
+        get() = restaurantInfo?.name
 
     // A missing restaurant counts as unavailable.
-    override val isRestaurantAvailable: Boolean
-        get() = restaurantInfo?.isRestaurantAvailable ?: false
+    val isRestaurantAvailable: Boolean
+        get() = restaurantInfo?.insideMap ?: false
 
     // Compares the values exposed by the getters, the same set hashCode uses, so equal objects
     // also hash alike. venueCode, venueName, ticketCode, displayOrder, quantity, confirmed and

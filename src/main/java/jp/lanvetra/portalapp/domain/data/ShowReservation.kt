@@ -4,8 +4,8 @@ import app.checkin3.ResortCode as Brand
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
-import jp.lanvetra.portalapp.domain.data.contract.Identifiable
-import jp.lanvetra.portalapp.domain.data.contract.Reservable
+import jp.lanvetra.portalapp.domain.data.interfaces.Identifiable
+import jp.lanvetra.portalapp.domain.data.interfaces.Reservable
 import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
 import java.util.Date
 
@@ -37,10 +37,10 @@ import java.util.Date
  */
 open class ShowReservation(
 
-        override var id: String = "",
+        var id: String = "",
 
         @SerializedName("receiptNo")
-        override val receiptNo: String = "",
+        val receiptNo: String = "",
         @SerializedName("reservationNo")
         val reservationNo: String = "",
 
@@ -48,7 +48,7 @@ open class ShowReservation(
         @SerializedName("changeReceiptDatetime") val changeReceiptDatetime: Date? = null,
         @SerializedName("reservationName") val reservationName: String? = null,
 
-        @SerializedName("allInclusive") override val allInclusive: Boolean = false,
+        @SerializedName("allInclusive") val allInclusive: Boolean = false,
 
         @SerializedName("entertainment") val entertainment: Entertainment? = null,
 
@@ -73,21 +73,21 @@ open class ShowReservation(
     var quantity: Int = 0
     var displayOrder: Int = 0
     // Always mirrors id, so reassigning id also changes recordId.
-    override val recordId: String get() = id
+    val recordId: String get() = id
 
     // drawable のリソースID．オールインクルーシブの場合は別のアイコンを使う
-    override val iconResId: Int get() = if (allInclusive) 2131231126 else 2131231104
+    val iconResId: Int get() = if (allInclusive) 2131231126 else 2131231104
     // Uses the same all-inclusive split as iconResId, so each case keeps its own fallback.
-    override val fallbackIconResId: Int get() = if (allInclusive) 2131231127 else 2131231105
+    val fallbackIconResId: Int get() = if (allInclusive) 2131231127 else 2131231105
 
     // These delegate to entertainment. When it is null, the title and subtitle are null, the
     // activity flag is false, and the category is an empty string.
-    override val entertainmentTitle: String? get() = entertainment?.entertainmentTitle
-    override val entertainmentSubtitle: String? get() = entertainment?.entertainmentSubtitle
-    override val isEntertainmentActive: Boolean get() = entertainment?.isEntertainmentActive ?: false
+    val entertainmentTitle: String? get() = entertainment?.name
+    val entertainmentSubtitle: String? get() = entertainment?.note
+    val isEntertainmentActive: Boolean get() = entertainment?.insideMap ?: false
     // Without entertainment, the park falls back to Brand.TDL rather than null.
-    override val park: Brand get() = entertainment?.park ?: Brand.TDL
-    override val entertainmentCategory: String get() = entertainment?.category ?: ""
+    val park: Brand get() = entertainment?.resortCode ?: Brand.TDL
+    val entertainmentCategory: String get() = entertainment?.entertainmentType?.name ?: ""
 
     // Localized names are left out of equality and toString, so changing them never changes how
     // two reservations compare.

@@ -15,9 +15,9 @@ import jp.lanvetra.portalapp.domain.realm.primitives.RealmString
  * constructor exists. Equality, hashing and toString cover the constructor fields only.
  */
 open class ShowRestaurantReservation(
-        override var id: String = "",
+        var id: String = "",
         @SerializedName("receiptNo")
-        override var receiptNo: String = "", // 受付番号
+        var receiptNo: String = "", // 受付番号
         @SerializedName("reservationNo")
         var reservationNo: String = "", // 予約番号
         @SerializedName("receiptDatetime")
@@ -27,7 +27,7 @@ open class ShowRestaurantReservation(
         @SerializedName("reservationName")
         var reservationName: String? = null, // 予約者名
         @SerializedName("allInclusive")
-        override var allInclusive: Boolean = false, // 込み or 単品 (true:込み)
+        var allInclusive: Boolean = false, // 込み or 単品 (true:込み)
         @SerializedName("entertainment")
         var entertainment: Entertainment? = null,
         @SerializedName("restaurant")
@@ -69,31 +69,31 @@ open class ShowRestaurantReservation(
 
     // All-inclusive reservations get the show icon and others the restaurant icon. iconResIdAlt
     // follows the same rule with the empty variants.
-    override val iconResId: Int
+    val iconResId: Int
         get() = if (allInclusive) R.drawable.l_icon_show else R.drawable.l_icon_restaurant
 
-    override val iconResIdAlt: Int
+    val iconResIdAlt: Int
         get() =  if (allInclusive) R.drawable.ic_show_empty else R.drawable.ic_restaurant_empty
 
-    override val itemId: String?
+    val itemId: String?
         get() = id
 
     // エンターテイメントのブランド。取得できなければ TDL
-    override val brand: Brand
-        get() = entertainment?.brand ?: Brand.TDL
+    val brand: Brand
+        get() = entertainment?.resortCode ?: Brand.TDL
 
     // Without an entertainment, the flag is false and the title is empty, while code and name stay
     // null.
-    override val isEntertainmentFlagged: Boolean
-        get() = entertainment?.isFlagged ?: false
+    val isEntertainmentFlagged: Boolean
+        get() = entertainment?.insideMap ?: false
 
-    override val entertainmentCode: String?
-        get() = entertainment?.code
+    val entertainmentCode: String?
+        get() = entertainment?.facilityCode
 
-    override val entertainmentTitle: String
+    val entertainmentTitle: String
         get() = entertainment?.title ?: ""
 
-    override val entertainmentName: String?
+    val entertainmentName: String?
         get() = entertainment?.name
 
     // Checks the same fields, in the same order, that hashCode mixes. A field added to one must be

@@ -1,8 +1,9 @@
 package jp.lanvetra.portalapp.domain.data
 
+import app.checkin3.TicketStatus2 as PrintStatus
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
-import jp.lanvetra.portalapp.domain.data.common.Identifiable
+import jp.lanvetra.portalapp.domain.data.interfaces.Identifiable
 import java.util.Date
 
 /**
@@ -10,10 +11,10 @@ import java.util.Date
  * instances.
  */
 open class TicketReservation(
-    override var id: String = "",
+    var id: String = "",
 
     @SerializedName("receiptNo")
-    override var receiptNo: String = "",
+    var receiptNo: String = "",
 
     @SerializedName("reservationNo")
     open var reservationNo: String = "",
@@ -28,7 +29,7 @@ open class TicketReservation(
     open var reservationName: String? = null,
 
     @SerializedName("allInclusive")
-    override var allInclusive: Boolean = false,
+    var allInclusive: Boolean = false,
 
     @SerializedName("ticketNo")
     open var ticketNo: String = "",
@@ -66,7 +67,7 @@ open class TicketReservation(
 
     // Print status entry whose value matches the stored status string, or null when none matches.
     val printStatusEnum: PrintStatus?
-        get() = PrintStatus.values().firstOrNull { it.value() == this.ticketReservationPrintStatusValue }
+        get() = PrintStatus.values().firstOrNull { it.value == this.ticketReservationPrintStatusValue }
 
     override fun toString(): String {
         return "TicketReservation(id=$id, receiptNo=$receiptNo, reservationNo=$reservationNo, receiptDatetime=$receiptDatetime, changeReceiptDatetime=$changeReceiptDatetime, reservationName=$reservationName, allInclusive=$allInclusive, ticketNo=$ticketNo, encryptTicketNo=$encryptTicketNo, verificationValue=$verificationValue, ticketName=$ticketName, ticketAgeTypeValue=$ticketAgeTypeValue, openTicket=$openTicket, ticketReservationPrintStatusValue=$ticketReservationPrintStatusValue, used=$used, useValidStartDate=$useValidStartDate, useValidEndDate=$useValidEndDate, validTermDay=$validTermDay)"

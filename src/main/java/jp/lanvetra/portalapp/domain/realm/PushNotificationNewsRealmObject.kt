@@ -1,10 +1,11 @@
 package jp.lanvetra.portalapp.domain.realm
 
-import codec.StringCodec
+import app.extensions.decodeBase64
+import app.extensions.encodeBase64
 import io.realm.jp_lanvetra_portalapp_domain_realm_PushNotificationNewsRealmObjectRealmProxyInterface as N4_2
 import io.realm.RealmObject
 import java.util.Date
-import jp.lanvetra.portalapp.utils.NotificationUtil
+import jp.lanvetra.portalapp.utils.MarketingCloudManager.SalesforceActionType
 
 /**
  * The default notifyDate is the moment of construction, so two default-built objects usually
@@ -104,20 +105,20 @@ open class PushNotificationNewsRealmObject(
      * first.
      */
     fun getDecodedValue(): String {
-        return StringCodec.decode(n6())
+        return n6().decodeBase64()
     }
 
     fun setEncodedValue(value: String) {
-        h5(StringCodec.encode(value))
+        h5(value.encodeBase64())
     }
 
     /**
-     * Returns null when no entry's key equals actionType. If keys repeat, the first entry in
+     * Returns null when no entry's value equals actionType. If values repeat, the first entry in
      * declaration order wins.
      */
-    fun findActionTypeItem(): NotificationUtil.ActionType? {
-        return NotificationUtil.ActionType.entries.find {
-            it.key == getActionType()
+    fun findActionTypeItem(): SalesforceActionType? {
+        return SalesforceActionType.entries.find {
+            it.value == getActionType()
         }
     }
 

@@ -44,8 +44,7 @@ open class GreetingReservation(
     var id: String = id
 
     /**
-     * This is final so subclasses of this open class cannot replace a property taken from an
-     * interface.
+     * This is final so subclasses of this open class cannot replace it.
      */
     @SerializedName("receiptNo")
     final var receiptNo: String = receiptNo

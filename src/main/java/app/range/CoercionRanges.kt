@@ -37,6 +37,6 @@ fun IntProgression.step(step: Int): IntProgression {
 
 infix fun Int.until(to: Int): IntRange {
     // to - 1 would wrap to Int.MAX_VALUE here, so this returns the empty range instead.
-    if (to <= Int.MIN_VALUE) return IntRange.empty
+    if (to <= Int.MIN_VALUE) return IntRange.EMPTY
     return IntRange(this, to - 1)
 }

@@ -22,7 +22,7 @@ class IntRange(val first: Int, val last: Int) : Iterable<Int>, ClosedRange<Int> 
         /**
          * 1..0 is the shared empty range.
          */
-        private val EMPTY = IntRange(1, 0)
+        val EMPTY = IntRange(1, 0)
         val empty: IntRange
             get() = EMPTY
     }

@@ -13,6 +13,7 @@ import app.extensions.toStartOfDay
 import javax.inject.Inject as Injectable
 import reservation.Reservation
 import reservation.Reservation as ReservationEntity
+import io.realm.Realm
 import io.realm.Sort
 import jp.lanvetra.portalapp.domain.apis.ReservationService
 import jp.lanvetra.portalapp.domain.apis.exceptions.ServerErrorException
@@ -23,6 +24,7 @@ import jp.lanvetra.portalapp.domain.data.RenlaTixNonStandardV3
 import jp.lanvetra.portalapp.domain.data.RenlaTixStandardV2
 import jp.lanvetra.portalapp.domain.data.Greeting
 import jp.lanvetra.portalapp.domain.data.GreetingReservationV2
+import jp.lanvetra.portalapp.domain.data.GuideTourReservationV2
 import jp.lanvetra.portalapp.domain.data.HotelReservationV2
 import jp.lanvetra.portalapp.domain.data.NehopsHotelReservation
 import jp.lanvetra.portalapp.domain.data.ProgramReservationV2
@@ -559,5 +561,24 @@ class ReservationRepository @Injectable constructor(private val reservationServi
                 realm.copyToRealmOrUpdate(response)
             }
         }
+    }
+
+    /**
+     * Deletes the stored histories and every reservation they held, in the caller's transaction,
+     * so the histories written next are the only ones findFirst finds. The facilities the
+     * reservations link to stay.
+     */
+    private fun commitRealm(realm: Realm) {
+        realm.delete(ReservationHistoriesResponseV2::class.java)
+        realm.delete(RestaurantReservationV2::class.java)
+        realm.delete(ShowRestaurantReservationV2::class.java)
+        realm.delete(HotelReservationV2::class.java)
+        realm.delete(NehopsHotelReservation::class.java)
+        realm.delete(TicketReservationV2::class.java)
+        realm.delete(GuideTourReservationV2::class.java)
+        realm.delete(BbqReservationV2::class.java)
+        realm.delete(ShowReservationV2::class.java)
+        realm.delete(GreetingReservationV2::class.java)
+        realm.delete(ProgramReservationV2::class.java)
     }
 }

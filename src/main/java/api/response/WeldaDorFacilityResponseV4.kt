@@ -1,6 +1,6 @@
 package api.response
 
-import jp.lanvetra.portalapp.domain.data.WeldaDorAvailableFacility as WeldaDorFacility
+import app.checkin3.WeldaDorFacilityV2 as WeldaDorFacility
 import com.google.gson.annotations.SerializedName as c_2
 
 /**

@@ -13,25 +13,25 @@ import androidx.databinding.ViewDataBinding;
 public abstract class RadioItemBinding2 extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
-    public final TextView descriptionText;
-    public final ImageView iconView;
+    public final TextView areaNameText;
+    public final ImageView disableRadioImage;
     public final RadioButton radioButton;
-    public final TextView statusText;
-    public final TextView titleText;
+    public final TextView perPriceText;
+    public final TextView soldOutText;
 
     /**
-     * Parameter order differs from field order: descriptionText, rootLayout, iconView, statusText,
-     * radioButton, titleText. The three TextViews can be swapped without a compile error.
+     * Parameter order differs from field order: areaNameText, rootLayout, disableRadioImage, perPriceText,
+     * radioButton, soldOutText. The three TextViews can be swapped without a compile error.
      */
     protected RadioItemBinding2(Object _bindingComponent, android.view.View _root, int _localFieldCount
-        , TextView descriptionText, androidx.constraintlayout.widget.ConstraintLayout rootLayout, ImageView iconView, TextView statusText, RadioButton radioButton,
-        TextView titleText) {
+        , TextView areaNameText, androidx.constraintlayout.widget.ConstraintLayout rootLayout, ImageView disableRadioImage, TextView perPriceText, RadioButton radioButton,
+        TextView soldOutText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.descriptionText = descriptionText;
+        this.areaNameText = areaNameText;
         this.rootLayout = rootLayout;
-        this.iconView = iconView;
-        this.statusText = statusText;
+        this.disableRadioImage = disableRadioImage;
+        this.perPriceText = perPriceText;
         this.radioButton = radioButton;
-        this.titleText = titleText;
+        this.soldOutText = soldOutText;
     }
 }

@@ -38,6 +38,8 @@ public abstract class WeldaDorConfirmBinding extends ViewDataBinding {
   public final View ticketDivider;
   public final View bottomDivider;
   public final OlcToolbar toolbar;
+  public View priceContainer;
+  public View creditInfoContainer;
   /**
    * Subclasses pass views in this parameter order, not the field order. Several parameters share
    * the View, TextView or ConstraintLayout type, so a misordered argument still compiles.

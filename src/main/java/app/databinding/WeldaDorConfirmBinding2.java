@@ -93,6 +93,8 @@ public class WeldaDorConfirmBinding2 extends WeldaDorConfirmBinding {
     // Each included layout is bound only if its slot was filled. Otherwise the field stays null.
     this.useTimeBinding = (bindings[4] != null) ? PriceInfoBinding.bind((View) bindings[4]) : null;
     this.ticketListBinding = (bindings[5] != null) ? CreditCardInfoBinding.bind((View) bindings[5]) : null;
+    this.priceContainer = (View) bindings[4];
+    this.creditInfoContainer = (View) bindings[5];
     super.rootLayout.setTag(null);
     this.toolbar.setTag(null);
     setRootTag(root);

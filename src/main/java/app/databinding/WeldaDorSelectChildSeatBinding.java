@@ -27,9 +27,9 @@ public abstract class WeldaDorSelectChildSeatBinding extends ViewDataBinding {
     public final Group additionalSeatGroup;
     public final TextView cautionText;
     public final TextView cautionTitle;
-    public final ImageView minusToggle;
+    public final ImageView minusToggleImage;
     public final TextView nextStepText;
-    public final ImageView plusToggle;
+    public final ImageView plusToggleImage;
     public final RadioGroup radioGroup;
     public final TextView additionalSeatDescription;
     public final TextView additionalSeatNumber;
@@ -41,16 +41,16 @@ public abstract class WeldaDorSelectChildSeatBinding extends ViewDataBinding {
      * order must match the caller.
      */
     protected WeldaDorSelectChildSeatBinding(final Object _bindingComponent, final View _root, final int _localFieldCount, final Group additionalSeatGroup,
-                final TextView cautionText, final TextView cautionTitle, final ImageView minusToggle, final TextView nextStepText,
-                final ImageView plusToggle, final RadioGroup radioGroup, final TextView textAdditionalSeatDescription, final TextView textAdditionalSeatNum,
+                final TextView cautionText, final TextView cautionTitle, final ImageView minusToggleImage, final TextView nextStepText,
+                final ImageView plusToggleImage, final RadioGroup radioGroup, final TextView textAdditionalSeatDescription, final TextView textAdditionalSeatNum,
                 final TextView textAdditionalSeatSum, final OlcToolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.additionalSeatGroup = additionalSeatGroup;
         this.cautionText = cautionText;
         this.cautionTitle = cautionTitle;
-        this.minusToggle = minusToggle;
+        this.minusToggleImage = minusToggleImage;
         this.nextStepText = nextStepText;
-        this.plusToggle = plusToggle;
+        this.plusToggleImage = plusToggleImage;
         this.radioGroup = radioGroup;
         this.additionalSeatDescription = textAdditionalSeatDescription;
         this.additionalSeatNumber = textAdditionalSeatNum;

@@ -148,6 +148,8 @@ sealed class WeldaDorEvent : Action {
 
     object Cleared : WeldaDorEvent()
 
+    object EntertainmentContentOfferSelectionCleared : WeldaDorEvent()
+
     object Reset : WeldaDorEvent()
 
     object Refreshed : WeldaDorEvent()

@@ -81,11 +81,11 @@ class WeldaDorActionCreator @Inject constructor(
                         when (type) {
                             // A facility with no product is listed at price 0 for both per-item
                             // and total.
-                            RenlaTixCategory.ATTRACTION -> WeldaDorAttraction(this, it.isAvailable, it.product?.perItemPrice ?: 0, it.product?.totalPrice ?: 0, it.caution, it.conflicts)
-                            RenlaTixCategory.SHOW -> WeldaDorEntertainment(this, it.isAvailable, it.product?.perItemPrice ?: 0, it.product?.totalPrice ?: 0, it.caution, it.conflicts)
+                            RenlaTixCategory.ATTRACTION -> WeldaDorAttraction(this, it.available, it.product?.perItemPrice ?: 0, it.product?.totalPrice ?: 0, it.caution, it.conflicts)
+                            RenlaTixCategory.SHOW -> WeldaDorEntertainment(this, it.available, it.product?.perItemPrice ?: 0, it.product?.totalPrice ?: 0, it.caution, it.conflicts)
                             // Greeting takes the two prices before isAvailable, unlike attraction
                             // and show, so the argument order differs on purpose here.
-                            RenlaTixCategory.GREETING -> WeldaDorGreeting(this, it.product?.perItemPrice ?: 0, it.product?.totalPrice ?: 0, it.isAvailable, it.caution, it.conflicts)
+                            RenlaTixCategory.GREETING -> WeldaDorGreeting(this, it.product?.perItemPrice ?: 0, it.product?.totalPrice ?: 0, it.available, it.caution, it.conflicts)
                             else -> null
                         }
                     }
@@ -184,7 +184,7 @@ class WeldaDorActionCreator @Inject constructor(
         val encryptTicketNos = tickets.map { it.ticket.encryptTicketNo }
         // Only the encrypted ticket numbers are persisted, in the order the tickets were given; an
         // empty list is stored as given.
-        AppPreferences.setSelectedWeldaDorTickets(encryptTicketNos)
+        AppPreferences.selectedWeldaDorTickets = encryptTicketNos
         WeldaDorEvent.Confirmed
     }
 
@@ -264,7 +264,7 @@ class WeldaDorActionCreator @Inject constructor(
 
     fun getWeldaDorMaster() = ActionCreate {
         // If the general master is missing, MasterGot carries null.
-        WeldaDorEvent.MasterGot(applicationLogic.getGeneralMaster()?.weldaDorValue)
+        WeldaDorEvent.MasterGot(applicationLogic.getGeneralMaster()?.weldaDor)
     }
 
     fun checkConflictTicket(ticketList: List<Ticket>, conflictTicketNoList: List<String>) = ActionCreate {

@@ -91,10 +91,10 @@ class WeldaDorActivity : PortalBaseActivity(), HasInjector {
             if (intentParkType is ResortCode) intentParkType else getLocationStoreWrapper().store.state.parkType ?: ResortCode.TDL
         }
         dispatcher.dispatch(
-            actionCreator.requestFacilitiesByTicket(
+            actionCreator.initialize(
                 facilityCode = intent.getStringExtra("KEY_FACILITY_CODE"),
                 parkType = parkType,
-                category = categoryType
+                categoryType = categoryType
             )
         )
 

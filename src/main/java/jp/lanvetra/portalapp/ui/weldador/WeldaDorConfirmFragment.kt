@@ -239,8 +239,8 @@ class WeldaDorConfirmFragment : BaseFragment(), WeldaDorNavigation {
                 null
             })
             binding.confirmView.showData = WeldaDorConfirmUseTimeAndTicketView.ShowData(
-                    timeSlots.categoryType,
-                    timeSlots.showRunningTime,
+                    timeSlots.facility.showPlaceName,
+                    timeSlots.facility.showRunningTime,
                     showArea,
                     startTime,
                     renlatixCategory

@@ -79,7 +79,7 @@ class WeldaDorFacilityDetailFragment : FacilityDetailFragment() {
     private val nextStepLabelProvider: (AttractionDisplayInfo) -> String = { facilityInfo ->
         (facilityInfo as? WeldaDorItem)?.let { weldaDor ->
             if (weldaDor is WeldaDorEntertainment) getString(R.string.label_premier_access_entertainment_next_step)
-            else getString(R.string.label_premier_access_next_step, weldaDor.count)
+            else getString(R.string.label_premier_access_next_step, sharedStore.selectedTickets.value.orEmpty().size)
         }.orEmpty()
     }
 
@@ -105,13 +105,13 @@ class WeldaDorFacilityDetailFragment : FacilityDetailFragment() {
                 } else {
                     if (weldaDorItem is WeldaDorEntertainment) {
                         getDialogManager().dispatch(
-                            actionCreator.requestWeldaDorAvailablePerformance(weldaDorItem.status.deviceId, sharedStore.selectedTickets.value.orEmpty(), sharedStore.additionalSeatNum.value ?: 0),
+                            actionCreator.requestWeldaDorAvailablePerformance(weldaDorItem.status.facilityCode, sharedStore.selectedTickets.value.orEmpty(), sharedStore.additionalSeatNum.value ?: 0),
                             displayType = DisplayType.FULL_SCREEN,
                             errorTag = "TAG_DISPATCH_AVAILABLE_PERFORMANCE"
                         )
                     } else {
                         getDialogManager().dispatch(
-                            actionCreator.requestWeldaDorAvailableHoursAndOffer(weldaDorItem.status.deviceId, sharedStore.selectedTickets.value.orEmpty()),
+                            actionCreator.requestWeldaDorAvailableHoursAndOffer(weldaDorItem.status.facilityCode, sharedStore.selectedTickets.value.orEmpty()),
                             displayType = DisplayType.FULL_SCREEN,
                             errorTag = "TAG_DISPATCH_CONTENT_OFFER"
                         )

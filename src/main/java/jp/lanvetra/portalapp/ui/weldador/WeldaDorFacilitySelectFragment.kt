@@ -205,7 +205,7 @@ class WeldaDorFacilitySelectFragment : FacilitySelectFragment() {
                 dispatcher.dispatch(
                     arrayOf(
                         actionCreator.requestWeldaDorAvailablePerformance(
-                            selectViewModelData.status.deviceId,
+                            selectViewModelData.status.facilityCode,
                             sharedStore.selectedTickets.value.orEmpty(),
                             sharedStore.additionalSeatNum.value ?: 0
                         )
@@ -217,7 +217,7 @@ class WeldaDorFacilitySelectFragment : FacilitySelectFragment() {
                 dispatcher.dispatch(
                     arrayOf(
                         actionCreator.requestWeldaDorAvailableHoursAndOffer(
-                            selectViewModelData.status.deviceId,
+                            selectViewModelData.status.facilityCode,
                             sharedStore.selectedTickets.value.orEmpty()
                         )
                     ),

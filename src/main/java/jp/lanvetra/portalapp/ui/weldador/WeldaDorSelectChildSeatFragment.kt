@@ -70,21 +70,21 @@ class WeldaDorSelectChildSeatFragment : BaseFragment(), WeldaDorNavigation {
         sharedStore.weldaDorMaster.observeNonNull(viewLifecycleOwner) {
             // Only the first facility whose category maps to SHOW supplies the caution texts and
             // the offer options.
-            val show = it?.facilityList?.firstOrNull {
+            val show = it?.categories?.firstOrNull {
                 it.findFacilityCategoryType()?.let {
                     RenlaTixCategory.RenlaTixCategoryMapper.map(it)
                 } == RenlaTixCategory.SHOW
             }
-            binding.cautionTitle.setTextOrInvisible(show?.checkBeforeRequest?.cautionTitleValue
+            binding.cautionTitle.setTextOrInvisible(show?.checkBeforeRequest?.cautionTitle
             )
-            binding.cautionText.setTextOrInvisible(show?.checkBeforeRequest?.cautionValue
+            binding.cautionText.setTextOrInvisible(show?.checkBeforeRequest?.caution
             )
 
             // The master observer can fire more than once; clearing first keeps the options from
             // being added twice.
             binding.radioGroup.removeAllViews()
             show?.checkBeforeRequest?.let { checkBeforeRequest ->
-                offerOptions = checkBeforeRequest.offerOptionsValue
+                offerOptions = checkBeforeRequest.offerOptions
                 offerOptions.forEachIndexed { index, option ->
 
                     (layoutInflater.inflate(R.layout.view_button_premier_access_child_sheet, binding.radioGroup, false) as RadioButton).apply {
@@ -99,12 +99,12 @@ class WeldaDorSelectChildSeatFragment : BaseFragment(), WeldaDorNavigation {
                 }
             }
             binding.additionalSeatNumber.run {
-                this.setTextOrInvisible(show?.checkBeforeRequest?.representationTextValue
+                this.setTextOrInvisible(show?.checkBeforeRequest?.representationText
                 )
                 visibility = View.INVISIBLE
             }
             binding.additionalSeatDescription.run {
-                this.setTextOrInvisible(show?.checkBeforeRequest?.limitTextValue
+                this.setTextOrInvisible(show?.checkBeforeRequest?.limitText
                 )
                 visibility = View.INVISIBLE
             }

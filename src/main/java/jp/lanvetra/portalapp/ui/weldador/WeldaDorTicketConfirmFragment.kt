@@ -113,7 +113,7 @@ class WeldaDorTicketConfirmFragment : BaseFragment(), WeldaDorNavigation {
                         // the request.
                         dispatcher.dispatch(
                             actionCreator.requestWeldaDorAvailableHoursAndOffer(
-                                status.deviceId,
+                                status.facilityCode,
                                 sharedStore.fixedSelectTickets.value ?: emptyList()
                             ), displayType = DisplayType.FULL_SCREEN
                         )

@@ -102,13 +102,21 @@ class WeldaDorTimeSelectFragment : TimeSelectFragment(), WeldaDorNavigation {
      * 時間枠の依頼エラーの場合、選択中の時間枠の選択状態を解除する。
      */
     private fun clearPendingTimeRequest(errorTag : String?) {
-        val target = store.lorviRelInfo.value
+        val target = store.contentTimeAvailableEntryRequestInProcess.value
         // Only a failure of the time-and-offer request carries this tag. Any other tag, or no
         // selected slot, leaves the adapter unchanged.
         if (errorTag == "tag_dispatch_request_content_time_and_offer_for_time_entry" && target != null) {
-            target.enabled = false
-            timeSelectAdapter.updateAvailableTime(target)
+            target.available = false
+            timeSelectAdapter.availableTime = target
         }
+    }
+
+    private fun showDialog(message: String, buttonLabel: String, buttonType: BlurDialogFragment.ButtonType) {
+        val dialog = BlurDialogFragment.newInstance {
+            setDescription(message)
+            addButton(buttonLabel, buttonType)
+        }
+        EventBus.post(DialogEvent(dialog, "OlcBlurDialogFragment"))
     }
 
     override fun createContentAvailableTimeAndOfferAction(targetDate: Date?): ActionCreate? {

@@ -12,7 +12,7 @@ public abstract class TicketSelectScreenBinding extends ViewDataBinding {
         , android.widget.FrameLayout containerLayout, android.widget.TextView nextStepText
         , androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeContainer, jp.lanvetra.portalapp.ui.common.LocationTabLayoutView tabLocation
         , androidx.recyclerview.widget.RecyclerView recyclerView, jp.lanvetra.portalapp.ui.common.OlcToolbar toolbar
-        , android.view.View progressView
+        , android.view.View topDivider
         ) {
         super(bindingComponent, root_, localFieldCount);
         this.containerLayout = containerLayout;
@@ -21,7 +21,7 @@ public abstract class TicketSelectScreenBinding extends ViewDataBinding {
         this.tabLocation = tabLocation;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
-        this.progressView = progressView;
+        this.topDivider = topDivider;
     }
 
     // views
@@ -31,7 +31,7 @@ public abstract class TicketSelectScreenBinding extends ViewDataBinding {
     public final jp.lanvetra.portalapp.ui.common.LocationTabLayoutView tabLocation;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final jp.lanvetra.portalapp.ui.common.OlcToolbar toolbar;
-    public final android.view.View progressView;
+    public final android.view.View topDivider;
 
     /**
      * Inflates with no parent, so the root stays detached and its layout_ attributes are ignored.

@@ -5,13 +5,21 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import analytics.AnalyticsTracker;
 import app.checkin.ui.LoadingDialogController;
+import app.checkin3.HelpPage;
 import app.di.component.ApplicationComponent;
+import app.event.OrderIdEvent;
+import app.events2.EventBus;
+import app.extensions.ReservationUrlKtKt;
+import app.ticket.change.NavigationAction;
 import app.portal.ui.LoadingBlurDialog;
 import javax.inject.Inject;
 import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper;
 import jp.lanvetra.portalapp.flux.stores.UserStoreWrapper;
+import jp.lanvetra.portalapp.ui.mobileorder.MobileOrderWebViewActivity;
 import jp.lanvetra.portalapp.ui.base.BaseActivity;
 import news.NewsRefresher;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Base of the portal's screens. The application component fills the tracker and the shared store
@@ -36,10 +44,37 @@ public abstract class PortalBaseActivity extends BaseActivity implements Loading
     @Nullable
     private LoadingBlurDialog loadingDialog;
 
+    @Nullable
+    private Subscription orderIdSubscription;
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         ApplicationComponent.Companion.from(this).injectBaseActivity(this);
         super.onCreate(savedInstanceState);
+    }
+
+    /** While started, a screen opens the order that a mobile order message names. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        orderIdSubscription = EventBus.INSTANCE.observeEvents(OrderIdEvent.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showOrderDetail);
+    }
+
+    @Override
+    protected void onPause() {
+        if (orderIdSubscription != null) {
+            orderIdSubscription.unsubscribe();
+            orderIdSubscription = null;
+        }
+        super.onPause();
+    }
+
+    public void showOrderDetail(OrderIdEvent event) {
+        String url = ReservationUrlKtKt.getUrl(HelpPage.APP_MOBILE_ORDER_DETAIL);
+        startActivity(MobileOrderWebViewActivity.Companion.createIntent(
+                this, url, NavigationAction.BackAction.INSTANCE, event.getOrderId(), null));
     }
 
     public AnalyticsTracker getGaTracker() {

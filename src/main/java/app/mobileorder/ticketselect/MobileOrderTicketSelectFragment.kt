@@ -72,7 +72,7 @@ class MobileOrderTicketSelectFragment : BaseTicketSelectFragment() {
             dispatcher.dispatch(
                 arrayOf(
                     actionCreator.fetchMobileOrderAvailableTicketResponse(facilityCode, encryptTicketNo, orderId),
-                    actionCreator.fetchRenlaTixSelection(renlaTixSelection),
+                    actionCreator.loadTickets(renlaTixSelection),
                     actionCreator.selectTicket(encryptTicketNo)
                 )
             )
@@ -98,7 +98,7 @@ class MobileOrderTicketSelectFragment : BaseTicketSelectFragment() {
     }
 
     private fun finishWithTickets(tickets: List<TicketEntry>) {
-        AppPreferences.selectedMobileOrderTickets = tickets.map { it.ticket.ticketKey }
+        AppPreferences.selectedMobileOrderTickets = tickets.map { it.ticket.encryptTicketNo }
 
         val data = Intent()
         val ticketNos = ArrayList<String>()

@@ -94,7 +94,8 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
         intent.getStringExtra("key_mobile_order_id")
     }
 
-    private val errorObserver = Observer<RawErrorWithActions> { actionError: RawErrorWithActions ->
+    private val errorObserver = Observer<RawErrorWithActions?> { actionError: RawErrorWithActions? ->
+        actionError ?: return@Observer
         hideLoadingDialog()
         // The loading dialog is hidden for every error, including tags not listed here, which are
         // otherwise ignored.
@@ -168,7 +169,7 @@ class MobileOrderWebViewActivity : PortalBaseActivity(), MobileOrderWebView.List
 
         // Handle listener
         observeNonNull(
-            sharedStore.restaurant.zipLatestTriple(sharedStore.actionName, sharedStore.canOrder),
+            zipLatestTriple(sharedStore.restaurant, sharedStore.actionName, sharedStore.canOrder),
             this
         ) { (restaurant, actionName, canOrder) ->
             if (actionName == null || canOrder == null) {

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.animation.DecelerateInterpolator
 import android.widget.ImageView
 import android.widget.ImageView.ScaleType.CENTER_CROP
-import app.extensions.getScreenLocation
+import app.extensions.pointOnScreen
 import app.photo.PhotoThumbnailView
 
 /**
@@ -96,9 +96,9 @@ class PhotoDetailTransition(
     }
 
     private fun createTranslationAnimators(targetView: View, startView: View, endView: View): List<ObjectAnimator> {
-        val targetPoint = targetView.getScreenLocation()
-        val startPoint = startView.getScreenLocation()
-        val endPoint = endView.getScreenLocation()
+        val targetPoint = targetView.pointOnScreen
+        val startPoint = startView.pointOnScreen
+        val endPoint = endView.pointOnScreen
 
         // These are center points on screen, with the current scale taken into account.
         val targetX = targetPoint.x + targetView.width * targetView.scaleX / 2
@@ -148,7 +148,7 @@ class PhotoDetailTransition(
             return
         }
 
-        val detailLayout = detailView.getThumbnailLayout()
+        val detailLayout = detailView.thumbnailLayout
         val detailThumbnail = detailView.thumbnail
         val photoViewThumbnail = thumbnailView.thumbnail
         // Video is hidden so the still thumbnail is the image that moves.
@@ -165,7 +165,7 @@ class PhotoDetailTransition(
 
         // The fade starts from the current background alpha rather than 1. The value drives the
         // screen view's applyAlpha, not the background.
-        val from = detailView.backgroundView.alpha
+        val from = detailView.background.alpha
         val backgroundAlphaAnimator = ValueAnimator.ofFloat(from, 0f).apply { addUpdateListener(::onCloseAnimationUpdate) }
         animators.add(backgroundAlphaAnimator)
 
@@ -194,7 +194,7 @@ class PhotoDetailTransition(
         }
 
         val animators = mutableListOf<Animator>()
-        val detailLayout = detailView.getThumbnailLayout()
+        val detailLayout = detailView.thumbnailLayout
         val detailThumbnail = detailView.thumbnail
         val photoViewThumbnail = thumbnailView.thumbnail
 

@@ -48,7 +48,7 @@ class PhotoDetailView(
             field = value
             value?.let { photo ->
                 binding.root.doOnPreDraw {
-                    binding.photoDetailPager.moveToPhoto(photo)
+                    binding.photoDetailPager.scrollToPhoto(photo)
                 }
             }
         }
@@ -75,7 +75,7 @@ class PhotoDetailView(
                 title = this@PhotoDetailView.context.getString(if (value) R.string.title_photo_list_select else R.string.title_photo_list_my)
                 // The menu is cleared first so items from the previous mode do not remain.
                 menu.clear()
-                x(if (value) R.menu.toolbar_photo_list_cancel else R.menu.toolbar_menu_info)
+                inflateMenu(if (value) R.menu.toolbar_photo_list_cancel else R.menu.toolbar_menu_info)
             }
             binding.photoDetailPager.pagerAdapter.selectionMode = value
             binding.anchorText.apply {
@@ -134,7 +134,7 @@ class PhotoDetailView(
                     }
                 }
             }
-            c(object : ViewPager.OnPageChangeListener {
+            addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
                 override fun onPageScrollStateChanged(state: Int) {}

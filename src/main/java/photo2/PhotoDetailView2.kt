@@ -61,8 +61,8 @@ class PhotoDetailView2 @JvmOverloads constructor(
             video.layoutParams = (video.layoutParams as ConstraintLayout.LayoutParams).apply {
                 (this as ConstraintLayout.LayoutParams).apply {
                     dimensionRatio = "h, 999:1"
-                    j = parent.id
-                    i = -1
+                    topToBottom = parent.id
+                    topToTop = -1
                 }
             }
             video.visibility = View.GONE
@@ -80,9 +80,9 @@ class PhotoDetailView2 @JvmOverloads constructor(
         inflate(context, R.layout.view_photo_detail, this)
         // The listeners read the callback vars when each event fires, so reassigning them later
         // still takes effect.
-        dragDownScaleLayout.setOnDragDown { onPhotoDragDown.invoke() }
-        dragDownScaleLayout.setOnChangeDragDownDiffRate { onChangeDragDownDiffRate.invoke(it) }
-        checkBox.setOnCheckedChanged {
+        dragDownScaleLayout.onDragDown = { onPhotoDragDown.invoke() }
+        dragDownScaleLayout.onChangeDragDownDiffRate = { onChangeDragDownDiffRate.invoke(it) }
+        checkBox.onCheckedChanged = {
             // Checked dims both the thumbnail and the video with the same colour; unchecked clears
             // both.
             if (it) {

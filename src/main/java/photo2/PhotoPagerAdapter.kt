@@ -1,6 +1,5 @@
 package photo2
 
-import Ca.c_2
 import android.content.Context
 import android.graphics.PixelFormat
 import android.graphics.drawable.Drawable
@@ -20,11 +19,17 @@ import app.extensions.isVideoFile
 import app.extensions.loadImageWithOptions
 import app.photo.PhotoItem
 import app.photo.PhotoItemListener
+import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.ui.common.OlcCheckBox
 import jp.lanvetra.portalapp.utils.FunctionConsumer
 import java.util.concurrent.TimeUnit
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 
 /**
  * カルーセルで使用する Pager アダプタ
@@ -100,7 +105,7 @@ internal class PhotoPagerAdapter(private val context: Context) : PagerAdapter() 
 
         // A downloadable item starts with the placeholder and asks the listener for a download
         // just before its first draw.
-        if (photo.isDownloadable) {
+        if (photo.isPlaceholder) {
             itemView.thumbnail.setImageResource(R.drawable.img_photo_op_large_in_preparation)
             OneShotPreDrawListener.add(itemView.thumbnail, ThumbnailPreDrawAction(itemView.thumbnail, this, photo))
         } else {
@@ -116,8 +121,8 @@ internal class PhotoPagerAdapter(private val context: Context) : PagerAdapter() 
                 // A preview URL is used only if it points to a video file, while a purchased URL
                 // is used without that check.
                 Uri.parse(photo.previewVideoUrl).takeIf { it.isVideoFile() }
-            } else if (purchaseMode && !photo.purchasedVideoUrl.isNullOrEmpty()) {
-                Uri.parse(photo.purchasedVideoUrl)
+            } else if (purchaseMode && !photo.downloadImageUrl.isNullOrEmpty()) {
+                Uri.parse(photo.downloadImageUrl)
             } else {
                 null
             }
@@ -126,9 +131,9 @@ internal class PhotoPagerAdapter(private val context: Context) : PagerAdapter() 
             }
             itemView.thumbnail.loadImageWithOptions(
                 url = thumbnailUrl,
-                placeHolderResId = R.drawable.img_photo_op_large_in_preparation,
-                requestListener = ThumbnailRequestListener(itemView, this, photo),
-                crossFade = false
+                noImageRes = R.drawable.img_photo_op_large_in_preparation,
+                listener = ThumbnailRequestListener(itemView, this, photo),
+                withCrossFade = false
             )
 
         }
@@ -148,7 +153,7 @@ internal class PhotoPagerAdapter(private val context: Context) : PagerAdapter() 
         checkBox.visibility = if (selectionMode) View.VISIBLE else View.GONE
         checkBox.isChecked = selectedPhotos.contains(photo)
         checkBox.isAvailable = photo.isSelectable
-        checkBox.error = photo.isDownloadSelected
+        checkBox.setError(photo.downloadSelected)
         checkBox.setOnClickListener(CheckBoxClickListener(checkBox, photo, this))
 
         val video = itemView.video
@@ -191,22 +196,22 @@ internal class PhotoPagerAdapter(private val context: Context) : PagerAdapter() 
             currentPosition = position
             previousPage = currentPage
             // 更新後の画面の開始アニメーションを呼び出す
-            if (previousPage?.playOpenAnimation() == false) {
+            if (previousPage?.playOpenAnimation == false) {
                 previousPage?.onOpenAnimationFinished?.invoke()
             }
         } else if (pPosition != position) {
             // ページングが発生した場合は動画を停止する
             val page = previousPage
             // The page being left is put back to thumbnail-only. The video box goes back to the
-            // "h, 999:1" ratio, and its i and j constraints are swapped back from how onVideoInfo
+            // "h, 999:1" ratio, and its topToTop and topToBottom constraints are swapped back from how onVideoInfo
             // set them.
             if (page?.video?.visibility == View.VISIBLE) {
                 page.video.stopPlayback()
                 val parent = page.videoLayout.parent as ConstraintLayout
                 page.videoLayout.updateLayoutParams<ConstraintLayout.LayoutParams> {
                     dimensionRatio = "h, 999:1"
-                    i = ConstraintLayout.LayoutParams.UNSET
-                    j = parent.id
+                    topToTop = ConstraintLayout.LayoutParams.UNSET
+                    topToBottom = parent.id
                 }
                 page.video.visibility = View.GONE
                 page.videoLayout.visibility = View.GONE
@@ -220,15 +225,15 @@ internal class PhotoPagerAdapter(private val context: Context) : PagerAdapter() 
         }
     }
 
-    private class ThumbnailRequestListener(private val deta2il: PhotoDetailView2, val adapter: PhotoPagerAdapter, val item: PhotoItem) : B2.h_2<Drawable> {
-        override fun b(e: GlideException?, model: Any?, target: C2.i_2<Drawable>, isFirstResource: Boolean): Boolean {
+    private class ThumbnailRequestListener(private val deta2il: PhotoDetailView2, val adapter: PhotoPagerAdapter, val item: PhotoItem) : RequestListener<Drawable> {
+        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
             // On failure and on success alike, the listener is asked to download the item before
             // the next draw.
             OneShotPreDrawListener.add(deta2il.thumbnail, ThumbnailErrorAction(deta2il.thumbnail, adapter, item))
             return false
         }
 
-        override fun c(resource: Drawable, model: Any, target: C2.i_2<Drawable>, dataSource: l2.a_2, isFirstResource: Boolean): Boolean {
+        override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
             // 選択済みとして処理する
             item.selected = true
             deta2il.checkBox.isAvailable = item.isSelectable
@@ -299,8 +304,8 @@ internal class PhotoPagerAdapter(private val context: Context) : PagerAdapter() 
                     // The box takes the video's own aspect ratio, e.g. 1920 by 1080 gives
                     // "1920:1080".
                     dimensionRatio = "${mp.videoWidth}:${mp.videoHeight}"
-                    j = ConstraintLayout.LayoutParams.UNSET
-                    i = parent.id
+                    topToBottom = ConstraintLayout.LayoutParams.UNSET
+                    topToTop = parent.id
                 }
                 true
             } else {
@@ -327,9 +332,9 @@ internal class PhotoPagerAdapter(private val context: Context) : PagerAdapter() 
         private val adapter: PhotoPagerAdapter
     ) : View.OnClickListener {
         override fun onClick(v: View?) {
-            // The error mark is read again on each click, because isDownloadSelected can change
+            // The error mark is read again on each click, because downloadSelected can change
             // after the page was built.
-            box.error = item.isDownloadSelected
+            box.setError(item.downloadSelected)
             adapter.listener?.onItemCheckedChange(box.isChecked, item)
         }
     }
@@ -354,10 +359,10 @@ internal class PhotoPagerAdapter(private val context: Context) : PagerAdapter() 
             // The listener is removed and put back by VideoClickRebinder after getWaitTime()
             // milliseconds, so taps in between do nothing.
             view.setOnClickListener(null)
-            c_2.A(view.getWaitTime().toLong(), TimeUnit.MILLISECONDS)
-                .x(Pa.a_2.c())
-                .o(Ea.a_2.b())
-                .v(FunctionConsumer(VideoClickRebinder(view, this)))
+            Observable.timer(view.getWaitTime().toLong(), TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(FunctionConsumer(VideoClickRebinder(view, this)))
 
             if (videoView.isPlaying) {
                 videoView.pause()

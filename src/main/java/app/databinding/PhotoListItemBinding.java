@@ -18,14 +18,14 @@ public abstract class PhotoListItemBinding extends ViewDataBinding {
     protected String mLabel;
     public final PhotoListFacilitySmallIconView iconView;
     public final TextView titleText;
-    public final TextView subtitleText;
+    public final TextView selectText;
 
     protected PhotoListItemBinding(final Object bindingComponent, final View root, final int localFieldCount,
-        final PhotoListFacilitySmallIconView iconView, final TextView titleText, final TextView subtitleText) {
+        final PhotoListFacilitySmallIconView iconView, final TextView titleText, final TextView selectText) {
         super(bindingComponent, root, localFieldCount);
         this.iconView = iconView;
         this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.selectText = selectText;
     }
 
     /**
@@ -36,4 +36,19 @@ public abstract class PhotoListItemBinding extends ViewDataBinding {
     public abstract void setHighlighted(@Nullable Boolean highlighted);
 
     public abstract void setLabel(@Nullable String label);
+
+    @Nullable
+    public Boolean getFavorite() {
+        return mFavorite;
+    }
+
+    @Nullable
+    public Boolean getHighlighted() {
+        return mHighlighted;
+    }
+
+    @Nullable
+    public String getLabel() {
+        return mLabel;
+    }
 }

@@ -18,18 +18,18 @@ public abstract class SelectableItemBaseBinding extends ViewDataBinding {
 
     public final TextView titleText;
     public final TextView descriptionText;
-    public final TextView valueText;
+    public final TextView selectText;
     public final View itemDivider;
     protected SelectableItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView titleText
         , TextView descriptionText
-        , TextView valueText
+        , TextView selectText
         , View itemDivider
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
         this.descriptionText = descriptionText;
-        this.valueText = valueText;
+        this.selectText = selectText;
         this.itemDivider = itemDivider;
     }
     /**
@@ -43,4 +43,23 @@ public abstract class SelectableItemBaseBinding extends ViewDataBinding {
 
     public abstract void setTitle(@Nullable String title);
 
+    @Nullable
+    public Boolean getSelected() {
+        return mSelected;
+    }
+
+    @Nullable
+    public String getSubtitle() {
+        return mSubtitle;
+    }
+
+    @Nullable
+    public Boolean getEnabled() {
+        return mEnabled;
+    }
+
+    @Nullable
+    public String getTitle() {
+        return mTitle;
+    }
 }

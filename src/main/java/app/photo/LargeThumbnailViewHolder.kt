@@ -20,8 +20,8 @@ internal class LargeThumbnailViewHolder(
 ) : BindingViewHolder<ThumbnailPagerBindingBase>(parent, R.layout.list_item_photo_list_large), PhotoListView {
     private val snapHelper = PagerSnapHelper()
     /**
-     * This is a lateinit property that only bind sets, so calling findCenterPhoto before the first
-     * bind throws UninitializedPropertyAccessException.
+     * This is a lateinit property that only bindPhotos sets, so calling getTopPhoto before the
+     * first bindPhotos throws UninitializedPropertyAccessException.
      */
     private lateinit var photos: List<PhotoItem>
 
@@ -41,7 +41,7 @@ internal class LargeThumbnailViewHolder(
         binding.pagerIndicator.attachToRecyclerView(listView)
     }
 
-    override fun findCenterPhoto(headersHeight: Int): PhotoItem? {
+    override fun getTopPhoto(headersHeight: Int): PhotoItem? {
         // The bottom of the row is top plus list height. With top -300, height 400 and headers
         // 120, the bottom is 100, which is not below the headers, so the result is null.
         return if (itemView.top + binding.thumbnailList.height > headersHeight) {
@@ -56,7 +56,7 @@ internal class LargeThumbnailViewHolder(
         }
     }
 
-    override fun bind(
+    override fun bindPhotos(
         photos: List<PhotoItem>,
         isShowCheckBox: Boolean,
         selectedPhotos: List<PhotoItem>,
@@ -78,11 +78,11 @@ internal class LargeThumbnailViewHolder(
      * This is called for PAYLOAD_SHOW_CHECK_BOX partial binds, so the row's photos are not
      * rebound.
      */
-    override fun setShowCheckBox(isShowCheckBox: Boolean) {
+    override fun setCheckBoxesVisible(isShowCheckBox: Boolean) {
         binding.thumbnailList.photoLargeAdapter.setShowCheckBox(isShowCheckBox)
     }
 
-    override fun setSelectedPhotos(selectedPhotos: List<PhotoItem>) {
+    override fun updateSelection(selectedPhotos: List<PhotoItem>) {
         binding.thumbnailList.photoLargeAdapter.setSelectedPhotos(selectedPhotos)
     }
 }

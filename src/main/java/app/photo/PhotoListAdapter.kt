@@ -44,13 +44,13 @@ internal abstract class PhotoListAdapter(context: Context) : RecyclerView.Adapte
 
     abstract fun setupRecyclerView(attachedRecyclerView: RecyclerView)
 
-    abstract fun getPhotosAt(position: Int): List<PhotoItem>
+    abstract fun getGroupPhotos(position: Int): List<PhotoItem>
 
-    abstract fun createItemDecoration(): RecyclerView.ItemDecoration
+    abstract fun createLayoutManager(): RecyclerView.ItemDecoration
 
-    abstract fun createLayoutManager(): RecyclerView.OnItemTouchListener
+    abstract fun getItemTouchListener(): RecyclerView.OnItemTouchListener
 
-    abstract fun getPhotoPosition(photo: PhotoItem): Int
+    abstract fun findGroupPosition(photo: PhotoItem): Int
 
     abstract fun scrollToPhoto(photo: PhotoItem, attachedRecyclerView: RecyclerView)
 
@@ -65,8 +65,8 @@ internal abstract class PhotoListAdapter(context: Context) : RecyclerView.Adapte
     abstract val isShowCheckBox: Boolean
 
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
-        val photos = getPhotosAt(position)
-        (viewHolder as? PhotoListView)?.bind(
+        val photos = getGroupPhotos(position)
+        (viewHolder as? PhotoListView)?.bindPhotos(
             photos,
             isShowCheckBox,
             selectedPhotos,
@@ -85,8 +85,8 @@ internal abstract class PhotoListAdapter(context: Context) : RecyclerView.Adapte
         if (payloads.any() && holder is PhotoListView) {
             payloads.forEach {
                 when (it) {
-                    PAYLOAD_SELECTED_PHOTO -> holder.setSelectedPhotos(selectedPhotos)
-                    PAYLOAD_SHOW_CHECK_BOX -> holder.setShowCheckBox(isShowCheckBox)
+                    PAYLOAD_SELECTED_PHOTO -> holder.updateSelection(selectedPhotos)
+                    PAYLOAD_SHOW_CHECK_BOX -> holder.setCheckBoxesVisible(isShowCheckBox)
                 }
             }
         } else {
@@ -97,7 +97,7 @@ internal abstract class PhotoListAdapter(context: Context) : RecyclerView.Adapte
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             // These view types must match getItemViewType; any other type throws.
-            0 -> PhotoViewHolder.newInstance(
+            0 -> PhotoViewHolder(
                 inflater.inflate(R.layout.list_item_photo_list_small, parent, false),
                 photoItemListener
             )
@@ -108,11 +108,11 @@ internal abstract class PhotoListAdapter(context: Context) : RecyclerView.Adapte
 
     fun findThumbnailView(photo: PhotoItem, attachedRecyclerView: RecyclerView): PhotoThumbnailView? {
         // This returns null when no holder is laid out at that adapter position.
-        val viewHolder = attachedRecyclerView.findViewHolderForAdapterPosition(getPhotoPosition(photo))
+        val viewHolder = attachedRecyclerView.findViewHolderForAdapterPosition(findGroupPosition(photo))
         return if (viewHolder is PhotoViewHolder) {
             (viewHolder.itemView as ViewGroup).children
                 .filterIsInstance<PhotoThumbnailView>()
-                .firstOrNull { it.photoId == photo.key }
+                .firstOrNull { it.id == photo.key }
         } else if (viewHolder is LargeThumbnailViewHolder) {
             viewHolder.binding.thumbnailList.createPhotoViewHolder(photo)
         } else null
@@ -123,7 +123,7 @@ internal abstract class PhotoListAdapter(context: Context) : RecyclerView.Adapte
         attachedRecyclerView: RecyclerView,
         offSet: Int
     ) {
-        val photoPosition = getPhotoPosition(photo)
+        val photoPosition = findGroupPosition(photo)
 
         val lm = (attachedRecyclerView.layoutManager as LinearLayoutManager)
         // The holder lookup below finds only holders that are already laid out; if there is none,

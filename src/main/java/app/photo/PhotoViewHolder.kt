@@ -129,7 +129,7 @@ class PhotoViewHolder(
             thumbnailView.id = photoItem.key
             // A downloadable photo loads no image. It keeps the placeholder and asks the listener
             // to download.
-            if (photoItem.isDownloadable) {
+            if (photoItem.isPlaceholder) {
                 thumbnailView.thumbnail.setImageResource(R.drawable.img_photo_op_small_in_preparation)
                 photoItemListener.onItemDownload(photoItem)
             } else {

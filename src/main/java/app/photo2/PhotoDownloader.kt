@@ -3,6 +3,7 @@ package app.photo2
 import okhttp3.ResponseBody as E
 import android.content.Context
 import android.net.Uri
+import androidx.documentfile.provider.DocumentFile
 import javax.inject.Inject as a_2
 import jp.lanvetra.portalapp.R
 import jp.lanvetra.portalapp.domain.apis.SimpleService
@@ -42,12 +43,12 @@ class PhotoDownloader @a_2 constructor(
     )
 
     // If the document cannot be created, nothing is written and no error is raised.
-    val documentFile = h0.a_2.b(context, selectedUri)
-      ?.a(mimeType, fileName)
+    val documentFile = DocumentFile.fromTreeUri(context, selectedUri)
+      ?.createFile(mimeType, fileName)
 
     documentFile?.let {
       // A null output stream also skips the write silently.
-      val os = context.contentResolver.openOutputStream(it.c())
+      val os = context.contentResolver.openOutputStream(it.uri)
       os?.let {
         os.write(body.bytes())
         os.close()

@@ -10,17 +10,17 @@ import app.photo.PhotoItem
 import app.photo.PhotoItemListener
 import app.photo.PhotoSelectionListener
 import app.portal.ui.ClickTouchListener
-import app.ui.stickyheader.RecyclerViewDecoration
+import jp.lanvetra.portalapp.ui.galdevan.attend.StickyHeaderDecoration as RecyclerViewDecoration
 import app.ui.stickyheader.SingleHolderAdapter
 import jp.lanvetra.portalapp.R
 
-class PhotoListAdapter(
+internal class PhotoListAdapter(
     private val context: Context,
     override val photoItemListener: PhotoItemListener,
     private val photoGroupListener: PhotoSelectionListener
 ) : app.photo.PhotoListAdapter(context), SingleHolderAdapter<PhotoListHeaderViewHolder> {
 
-    override var showCheckBox: Boolean = false
+    var showCheckBox: Boolean = false
         set(value) {
             if (field != value) {
                 field = value
@@ -30,29 +30,34 @@ class PhotoListAdapter(
             }
         }
 
-    override val selectAll: Boolean = false
+    override val isShowPurchaseLabel: Boolean = false
 
-    override val hasSelection: Boolean = false
+    override val isUseWatermarkImage: Boolean = false
 
-    override var photos: List<PhotoItem> = emptyList()
-        set(value) {
-            field = value
+    override val isShowCheckBox: Boolean
+        get() = showCheckBox
 
-            // 購入日ごとにまとめる
-            groups = value.groupBy {
-                // groupBy keeps first-seen key order, so groups follow the incoming photo order.
-                // Photos without an order date share a single group keyed Long.MIN_VALUE.
-                it.downloadOrderDateTime?.startOfDay()?.time ?: Long.MIN_VALUE
-            }.entries.map {
-                // 日付毎にリストに変換
-                DownloadPhotoListGroup(
-                    photos = it.value
-                )
-            }
+    override fun setShowCheckBoxEnabled(enabled: Boolean) {
+        showCheckBox = enabled
+    }
 
-            // A full refresh, because the number of groups can change.
-            notifyDataSetChanged()
+    override fun setPhotos(value: List<PhotoItem>) {
+
+        // 購入日ごとにまとめる
+        groups = value.groupBy {
+            // groupBy keeps first-seen key order, so groups follow the incoming photo order.
+            // Photos without an order date share a single group keyed Long.MIN_VALUE.
+            it.downloadOrderDateTime?.startOfDay()?.time ?: Long.MIN_VALUE
+        }.entries.map {
+            // 日付毎にリストに変換
+            DownloadPhotoListGroup(
+                photos = it.value
+            )
         }
+
+        // A full refresh, because the number of groups can change.
+        notifyDataSetChanged()
+    }
 
     private val selectionTracker: RecyclerViewDecoration<PhotoListHeaderViewHolder> =
         RecyclerViewDecoration(this, false)
@@ -72,8 +77,7 @@ class PhotoListAdapter(
         }
 
     /**
-     * Only the photos setter rebuilds this. The initial emptyList for photos does not run the
-     * setter, so groups starts empty.
+     * Only setPhotos rebuilds this, so groups starts empty.
      */
     private var groups: List<DownloadPhotoListGroup> = emptyList()
 
@@ -81,7 +85,7 @@ class PhotoListAdapter(
         context.resources.getDimension(R.dimen.photo_list_header_height).toInt()
 
     override fun setupRecyclerView(attachedRecyclerView: RecyclerView) {
-        selectionTracker.attachToRecyclerView(attachedRecyclerView)
+        attachedRecyclerView.invalidateItemDecorations()
     }
 
     override fun createLayoutManager(): RecyclerViewDecoration<PhotoListHeaderViewHolder> = selectionTracker
@@ -130,7 +134,7 @@ class PhotoListAdapter(
      * @param position 指定するアイテムの位置
      * @return ヘッダのID
      */
-    override fun getHeaderId(position: Int): Long = groups[position].dateMillis
+    override fun getItemId(position: Int): Long = groups[position].dateMillis
 
     /**
      * 指定された購入日に当てはまる画像アイテムのリストを返します
@@ -155,7 +159,7 @@ class PhotoListAdapter(
     }
 
     override fun scrollToPhoto(photo: PhotoItem, attachedRecyclerView: RecyclerView) {
-        scrollToPhotoAt(photo, attachedRecyclerView, 0)
+        scrollToPhotoWithOffset(photo, attachedRecyclerView, 0)
     }
 
     companion object {
@@ -175,8 +179,8 @@ class PhotoListAdapter(
                 it.viewMode = adapter.viewMode
                 // Set while groups is still empty, so its range notification covers zero items.
                 // Setting photos next rebuilds groups and refreshes all of them.
-                it.showCheckBox = adapter.showCheckBox
-                it.photos = currentPhotos
+                it.showCheckBox = adapter.isShowCheckBox
+                it.setPhotos(currentPhotos)
                 it.selectedPhotos = adapter.selectedPhotos
             }
         }

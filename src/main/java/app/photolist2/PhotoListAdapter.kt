@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.extensions.startOfDay
-import app.photo.BasePhotoListAdapter
+import app.photo.PhotoListAdapter as BasePhotoListAdapter
 import app.photo.PhotoItem
 import app.photo.PhotoItemListener
 import app.photo.PhotoSelectionListener
@@ -37,7 +37,7 @@ internal class PhotoListAdapter(
      */
     private val selectionHelper = StickyHeaderDecoration<PhotoListHeaderViewHolder, PhotoListSubHeaderViewHolder>(
             this,
-            isAnimationActive = false
+            renderInline = false
     )
     /**
      * createLayoutManager() returns selectionHelper, so that property must stay declared above
@@ -65,11 +65,11 @@ internal class PhotoListAdapter(
         }
     }
 
-    override fun createItemDecoration(): RecyclerView.t_2 {
+    override fun getItemTouchListener(): RecyclerView.OnItemTouchListener {
         return headerDecoration
     }
 
-    override fun getColumnCount(): Int = headerHeight + subHeaderHeight
+    override val columnCount: Int get() = headerHeight + subHeaderHeight
 
     override fun getGroupPhotos(position: Int): List<PhotoItem> {
         return groups[position].photos
@@ -80,17 +80,14 @@ internal class PhotoListAdapter(
         return groups.firstOrNull { it.photos.contains(photo) }?.let { groups.indexOf(it) } ?: 0
     }
 
-    override fun isShowPurchaseLabel(): Boolean {
-        return selectable
-    }
+    override val isShowPurchaseLabel: Boolean
+        get() = selectable
 
-    override fun isUseWatermarkImage(): Boolean {
-        return stickyHeaderEnabled
-    }
+    override val isUseWatermarkImage: Boolean
+        get() = stickyHeaderEnabled
 
-    override fun isShowCheckBox(): Boolean {
-        return checkBoxVisible
-    }
+    override val isShowCheckBox: Boolean
+        get() = checkBoxVisible
 
     override fun getItemCount(): Int {
         return groups.size
@@ -153,7 +150,7 @@ internal class PhotoListAdapter(
         // The click listener in createSubHeader reads this tag to find the group, so it must be
         // set on every bind.
         viewholder.binding.root.tag = position
-        val isShowSelect = isShowCheckBox() && photoListGroup.photos.any { it.isSelectable }
+        val isShowSelect = isShowCheckBox && photoListGroup.photos.any { it.isSelectable }
         viewholder.bind(photoListGroup, isShowSelect, isSelected)
     }
 
@@ -194,7 +191,7 @@ internal class PhotoListAdapter(
             result.viewMode = adapter.viewMode
             // groups is still empty here, so this notification covers zero items; setPhotos then
             // refreshes everything.
-            result.setShowCheckBoxEnabled(adapter.isShowCheckBox())
+            result.setShowCheckBoxEnabled(adapter.isShowCheckBox)
             result.setPhotos(currentPhotos)
             result.selectedPhotos = adapter.selectedPhotos
             return result

@@ -15,10 +15,10 @@ class PhotoListSubHeaderViewHolder internal constructor(parent: ViewGroup) :
         label = photoListGroup.spotName ?: context.getString(R.string.label_photo_list_spot_name)
 
         val iconResId = if (photoListGroup.spotName != null) R.drawable.icon_disney_photo_02 else 0
-        iconView.bindSpot(
+        iconView.bindIcon(
                 photoListGroup.spotSubName,
                 photoListGroup.spotLocation,
-                placeholder = iconResId
+                noImageRes = iconResId
         )
         favorite = isShowSelect
         highlighted = isAllSelect

@@ -37,7 +37,7 @@ open class ParkIconView @JvmOverloads constructor(
      * Frame and background depend only on parkType and are set before loading starts, so they show
      * even when the load fails.
      */
-    open fun bindIcon(url: String, parkType: ResortCode, noImageRes: Int) {
+    open fun bindIcon(url: String?, parkType: ResortCode?, noImageRes: Int) {
         frameView.setImageResource(getFrameResource(parkType))
         backgroundView.setImageResource(getBackgroundResource(parkType))
         // The symbol always gets noImageRes, whether or not the remote image loads.

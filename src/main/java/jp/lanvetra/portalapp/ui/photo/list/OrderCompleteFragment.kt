@@ -301,10 +301,10 @@ class OrderCompleteFragment : BaseFragment() {
                 // Order matters: labels come after the category message, so for CVS or ATM the
                 // payment-due text replaces the download message.
                 setMessageByOrderCategory(orderPaymentInformation.photoOrderCategory)
-                showPaymentMethodLabels(orderPaymentInformation.paymentMethod)
+                showPaymentMethodLabels(orderPaymentInformation.selectedPaymentMethod)
                 showPaymentDetails(
                     orderPaymentInformation.checkoutResponse,
-                    orderPaymentInformation.convenienceStore,
+                    orderPaymentInformation.selectedConvenienceStore,
                 )
                 val list =
                     orderPaymentInformation.selectedPhotos ?: emptyList()

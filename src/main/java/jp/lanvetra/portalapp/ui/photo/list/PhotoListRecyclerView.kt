@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.photo.PhotoItem
-import app.photo.PhotoListRecyclerAdapter
+import app.photo.PhotoListAdapter as PhotoListRecyclerAdapter
 import app.photo.PhotoListView
 import app.photo.PhotoThumbnailView
 
@@ -17,24 +17,24 @@ class PhotoListRecyclerView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,
     defStyle: Int = 0
 ) : RecyclerView(context, attrs, defStyle) {
-    var photoListAdapter: PhotoListRecyclerAdapter
+    internal var photoListAdapter: PhotoListRecyclerAdapter
         get() = getAdapter() as PhotoListRecyclerAdapter
         set(value) {
             // The getter casts without a check, so this guard keeps the first assignment from
             // failing while no PhotoListRecyclerAdapter is attached yet.
             if (getAdapter() is PhotoListRecyclerAdapter) {
-                o1(photoListAdapter.getListener())
+                removeOnItemTouchListener(photoListAdapter.getItemTouchListener())
             }
             setAdapter(value)
-            decor = value.getItemDecoration()
-            p(value.getListener())
+            decor = value.createLayoutManager()
+            addOnItemTouchListener(value.getItemTouchListener())
         }
 
     val inferredSeeingPhoto: PhotoItem?
         get() {
             var seeingPhoto: PhotoItem? = null
             val layoutManager = getLayoutManager() as LinearLayoutManager
-            val firstPosition = layoutManager.h2()
+            val firstPosition = layoutManager.findFirstVisibleItemPosition()
             seeingPhoto = getPhotoAt(firstPosition)
             seeingPhoto?.run { return this }
             // The first position may hold no photo, so the next one is tried as well
@@ -63,10 +63,10 @@ class PhotoListRecyclerView @JvmOverloads constructor(
 
     private fun getPhotoAt(viewPosition: Int): PhotoItem? {
         // A position with no holder gives null instead of failing.
-        val holder = h0(viewPosition)
+        val holder = findViewHolderForAdapterPosition(viewPosition)
             ?: return null
-        return (holder as PhotoListView).getPhoto(
-            photoListAdapter.getColumnCount()
+        return (holder as PhotoListView).getTopPhoto(
+            photoListAdapter.columnCount
         )
     }
 
@@ -89,7 +89,7 @@ class PhotoListRecyclerView @JvmOverloads constructor(
         }
 
     fun findPhotoView(photo: PhotoItem): PhotoThumbnailView? {
-        return photoListAdapter.findPhotoView(photo, this)
+        return photoListAdapter.findThumbnailView(photo, this)
     }
 
     fun notifyAdapterAttached() {
@@ -97,7 +97,7 @@ class PhotoListRecyclerView @JvmOverloads constructor(
     }
 
     fun attachPhoto(photo: PhotoItem) {
-        photoListAdapter.attachPhoto(photo, this)
+        photoListAdapter.scrollToPhoto(photo, this)
     }
 
     init {

@@ -351,7 +351,7 @@ class OrderFixingFragment : BaseFragment() {
 
     // endregion
 
-    private fun createOverTotalAmountLimitDialog(paymentMethod: PhotoPaymentMethodEnum, totalAmountLimit: Int): BlurDialogFragment {
+    internal fun createOverTotalAmountLimitDialog(paymentMethod: PhotoPaymentMethodEnum, totalAmountLimit: Int): BlurDialogFragment {
         // The limit is split into a ten-thousand part and a remainder, each passed through
         // toFullWidthNumber. For example, 150000 gives 15 and 5000. 100000 gives 10 and an empty
         // string, because a zero remainder is left out.
@@ -816,7 +816,7 @@ class OrderFixingFragment : BaseFragment() {
             removeProductFromPending()
         }
 
-        sharedStore.pendingPurchaseAlert.observeNonNull(viewLifecycleOwner) { _ ->
+        sharedStore.isPhotoRegistPendingPaymentSucceeded.observeNonNull(viewLifecycleOwner) { _ ->
             PhotoDialogs.showCompleteDialog(requireContext()) { navigateToPhotoList() }
         }
 

@@ -6,9 +6,7 @@ class ShowCheckoutAction(
 
   override fun invoke() {
     // Dispatches the clear action first, then navigates to the photo list.
-    fragment.dispatcher.dispatch(
-      fragment.sharedActionCreator.createClearAction(),
-    )
+    fragment.sharedActionCreator.clearCheckoutResponses()
     fragment.navigateToPhotoList()
   }
 }

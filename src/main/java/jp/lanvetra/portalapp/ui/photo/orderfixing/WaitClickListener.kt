@@ -44,15 +44,15 @@ internal class WaitClickListener(private val view: View, private val fragment: O
                 ?: return
 
         val orderUniqueId = response.orderUniqueId ?: return
-        val totalAmount = response.totalAmountValue
-        val totalAmountLimit = response.totalAmountLimitValue
+        val totalAmount = response.totalAmount
+        val totalAmountLimit = response.totalAmountLimit
 
         val userInfo = fragment.sharedStore.userInfo.value ?: return
         val billingAddress =
-            fragment.sharedStore.billingAddress.value
+            fragment.sharedStore.billingAddressInfo.value
                 ?: return
         val shippingAddress =
-            fragment.sharedStore.shippingAddress.value
+            fragment.sharedStore.shippingAddressInfo.value
                 ?: return
         val deliveryTimeBand =
             fragment.sharedStore.selectedDeliveryTimeBand.value
@@ -65,7 +65,7 @@ internal class WaitClickListener(private val view: View, private val fragment: O
             paymentMethod.needsTotalAmountLimitCheck() &&
             totalAmount > totalAmountLimit
         ) {
-            val message = fragment.buildOverLimitDialog(paymentMethod, totalAmountLimit)
+            val message = fragment.createOverTotalAmountLimitDialog(paymentMethod, totalAmountLimit)
             message.showAllowingStateLoss(fragment.childFragmentManager, "OlcBlurDialogFragment")
 
             return
@@ -85,8 +85,8 @@ internal class WaitClickListener(private val view: View, private val fragment: O
 
             MediaType.CD -> {
                 when (paymentMethod) {
-                    PhotoPaymentMethodEnum.CREDITCARD -> {
-                        val userCreditCard = fragment.sharedStore.creditCard.value
+                    PhotoPaymentMethodEnum.CARD -> {
+                        val userCreditCard = fragment.sharedStore.creditCardInfo.value
                         // A missing card counts the same as a card without a holder name.
                         val hasCardHolderName =
                             if (userCreditCard != null) userCreditCard.hasCardHolderName() else false
@@ -97,7 +97,7 @@ internal class WaitClickListener(private val view: View, private val fragment: O
 
                         // The mail address must be 1 to 254 characters; 255 or more is rejected.
                         val isMailInvalid =
-                            fragment.binding.mailEditText.text.isEmpty() || fragment.binding.mailEditText.text.length >= 255
+                            fragment.binding.inputView.text.isEmpty() || fragment.binding.inputView.text.length >= 255
                         if (isMailInvalid) {
                             fragment.showMailEntryError()
                             return
@@ -109,12 +109,12 @@ internal class WaitClickListener(private val view: View, private val fragment: O
                             billingAddress,
                             shippingAddress,
                             deliveryTimeBand,
-                            fragment.binding.mailEditText.text
+                            fragment.binding.inputView.text
                         )
                     }
 
                     // These methods skip the card holder and mail checks and send no mail text.
-                    PhotoPaymentMethodEnum.ALIPAY, PhotoPaymentMethodEnum.PAYPAY, PhotoPaymentMethodEnum.PREPAID -> {
+                    PhotoPaymentMethodEnum.DOCOMO, PhotoPaymentMethodEnum.AU, PhotoPaymentMethodEnum.SOFTBANK -> {
                         fragment.showPaymentWebView(
                             orderUniqueId,
                             userInfo,
@@ -124,9 +124,9 @@ internal class WaitClickListener(private val view: View, private val fragment: O
                         )
                     }
 
-                    PhotoPaymentMethodEnum.FAMIPORT, PhotoPaymentMethodEnum.LAWSON, PhotoPaymentMethodEnum.CVS -> {
-                        // The chosen store is forwarded only for CVS; FAMIPORT and LAWSON pass
-                        // null.
+                    PhotoPaymentMethodEnum.ATM, PhotoPaymentMethodEnum.YAMATO_DEFERRED, PhotoPaymentMethodEnum.CVS -> {
+                        // The chosen store is forwarded only for CVS; ATM and YAMATO_DEFERRED
+                        // pass null.
                         val paymentConvenienceStore = fragment.sharedStore.selectedConvenienceStore.value
                         fragment.dispatcher.dispatch(
                             arrayOf(

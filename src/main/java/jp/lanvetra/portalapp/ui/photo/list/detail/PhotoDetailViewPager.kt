@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.viewpager.widget.ViewPager
 import app.photo.PhotoItem
-import photodetail.PhotoDetailPagerAdapter
+import photo2.PhotoPagerAdapter as PhotoDetailPagerAdapter
 
 class PhotoDetailViewPager
 constructor(
@@ -14,7 +14,7 @@ constructor(
 
     // Throws if no adapter is set or the adapter is another type, so assign this before reading
     // it.
-    var pagerAdapter: PhotoDetailPagerAdapter
+    internal var pagerAdapter: PhotoDetailPagerAdapter
         get() = adapter as PhotoDetailPagerAdapter
         set(v) {
             adapter = v

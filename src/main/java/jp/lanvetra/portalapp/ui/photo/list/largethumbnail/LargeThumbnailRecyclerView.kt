@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
 import app.photo.PhotoItem
 import app.photo.PhotoThumbnailView
-import thumbnail.LargeThumbnailRecyclerAdapter
 
 class LargeThumbnailRecyclerView @JvmOverloads constructor(
     context: Context,

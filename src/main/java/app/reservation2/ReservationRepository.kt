@@ -13,6 +13,7 @@ import app.extensions.toStartOfDay
 import javax.inject.Inject as Injectable
 import reservation.Reservation
 import reservation.Reservation as ReservationEntity
+import io.realm.Realm
 import io.realm.Sort
 import jp.lanvetra.portalapp.domain.apis.ReservationService
 import jp.lanvetra.portalapp.domain.apis.exceptions.ServerErrorException
@@ -23,6 +24,7 @@ import jp.lanvetra.portalapp.domain.data.RenlaTixNonStandardV3
 import jp.lanvetra.portalapp.domain.data.RenlaTixStandardV2
 import jp.lanvetra.portalapp.domain.data.Greeting
 import jp.lanvetra.portalapp.domain.data.GreetingReservationV2
+import jp.lanvetra.portalapp.domain.data.GuideTourReservationV2
 import jp.lanvetra.portalapp.domain.data.HotelReservationV2
 import jp.lanvetra.portalapp.domain.data.NehopsHotelReservation
 import jp.lanvetra.portalapp.domain.data.ProgramReservationV2
@@ -157,7 +159,7 @@ class ReservationRepository @Injectable constructor(private val reservationServi
 
                 // レストラン
                 response.restaurants.flatMap { it.displayDates.map { it.value.parseIsoDate() } }.run{ dateList2Add(this) }
-                response.restaurants.map { it.useDateValue }.run{ dateList2Add(this) }
+                response.restaurants.map { it.useDate }.run{ dateList2Add(this) }
                 // ショーレストラン
                 response.showRestaurants.flatMap { it.displayDates.map { it.value.parseIsoDate() } }.run{ dateList2Add(this) }
                 response.showRestaurants.map { it.useDate }.run{ dateList2Add(this) }
@@ -470,13 +472,12 @@ class ReservationRepository @Injectable constructor(private val reservationServi
             realm.executeTransaction {
                 response.restaurants.forEach {
                     it.id = UUID.randomUUID().toString()
-                    // Copies the cached facilityCode of the matching Restaurant into shop. If no
-                    // Restaurant with that id is stored locally, shop is left as the server sent
-                    // it.
+                    // Takes condition from the locally stored Restaurant with the same id. If
+                    // none is stored, condition is left as the server sent it.
                     it.restaurant?.also { r1 ->
                         val res = realm.where(Restaurant::class.java).equalTo("id", r1.id).findFirst()
                         res?.also { r2 ->
-                            r1.shop = realm.copyFromRealm(r2).facilityCode
+                            r1.condition = realm.copyFromRealm(r2).condition
                         }
                     }
                 }
@@ -495,7 +496,7 @@ class ReservationRepository @Injectable constructor(private val reservationServi
                     it.restaurant?.also { r1 ->
                         val res = realm.where(Restaurant::class.java).equalTo("id", r1.id).findFirst()
                         res?.also { r2 ->
-                            r1.shop = realm.copyFromRealm(r2).facilityCode
+                            r1.condition = realm.copyFromRealm(r2).condition
                         }
                     }
                 }
@@ -516,10 +517,7 @@ class ReservationRepository @Injectable constructor(private val reservationServi
                         val e = realm.where(Shop::class.java).equalTo("id", s1.id).findFirst()
                         e?.also { s2 ->
                             val res2 = realm.copyFromRealm(s2)
-                            // The source field is conditionV5Value while the target is
-                            // conditionV5; these two names differ on purpose and must not be
-                            // swapped.
-                            s1.conditionV5 = res2.conditionV5Value
+                            s1.condition = res2.condition
                         }
                     }
                 }
@@ -563,5 +561,24 @@ class ReservationRepository @Injectable constructor(private val reservationServi
                 realm.copyToRealmOrUpdate(response)
             }
         }
+    }
+
+    /**
+     * Deletes the stored histories and every reservation they held, in the caller's transaction,
+     * so the histories written next are the only ones findFirst finds. The facilities the
+     * reservations link to stay.
+     */
+    private fun commitRealm(realm: Realm) {
+        realm.delete(ReservationHistoriesResponseV2::class.java)
+        realm.delete(RestaurantReservationV2::class.java)
+        realm.delete(ShowRestaurantReservationV2::class.java)
+        realm.delete(HotelReservationV2::class.java)
+        realm.delete(NehopsHotelReservation::class.java)
+        realm.delete(TicketReservationV2::class.java)
+        realm.delete(GuideTourReservationV2::class.java)
+        realm.delete(BbqReservationV2::class.java)
+        realm.delete(ShowReservationV2::class.java)
+        realm.delete(GreetingReservationV2::class.java)
+        realm.delete(ProgramReservationV2::class.java)
     }
 }

@@ -62,4 +62,5 @@ data class MyTabContent(
     var pendingPurchaseToken: String? = null,
     var isEnabledBravoBexOptIn: Boolean = false,
     var renlaTixNonStandardInfo: RenlaTixNonStandardInfo? = null,
+    var isSelectionDisabled: Boolean = false,
 ) : StatusSink

@@ -21,7 +21,7 @@ class SmartKeyActionCreator(
     fun getSmartKey(id: String): () -> TypedPayload<ReservationScreen> = {
         val smartKey = galdeVanLogic.findSmartKeyById(id)
         TypedPayload(
-            ReservationScreen(smartKey = smartKey),
+            ReservationScreen(smartKeyData = smartKey),
             SmartKeyAction.GET_SMART_KEY
         )
     }
@@ -34,7 +34,7 @@ class SmartKeyActionCreator(
         {
             val smartKey = galdeVanLogic.findSmartKeyByReceipt(receiptNo, hotelCode, useDate)
             TypedPayload(
-                ReservationScreen(smartKey = smartKey),
+                ReservationScreen(smartKeyData = smartKey),
                 SmartKeyAction.GET_SMART_KEY
             )
         }

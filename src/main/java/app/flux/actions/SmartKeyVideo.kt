@@ -1,6 +1,6 @@
 package app.flux.actions
 
-import app.movie.VideoItem
+import app.movie.SmartKeyVideo as VideoItem
 import jp.lanvetra.portalapp.domain.realm.SmartKeyRealmObject
 
 /**

@@ -20,6 +20,7 @@ import app.extensions.imageResource
 import app.extensions.loadTransformedImage
 import app.extensions.setFormattedTextOrInvisible
 import app.extensions.getWaitTime
+import app.checkin3.DchOption
 import app.checkin3.HotelCode
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R
@@ -49,6 +50,8 @@ class CheckInAttendAdapter : ListAdapter<CheckInAttendItem, RecyclerView.ViewHol
 
     private var roomNumber: Int? = null
     private var hotelCode: HotelCode? = null
+    private var buildingCode: DchOption? = null
+    private var hotelTextColorRes: Int? = null
     private var startPoint: String? = null
 
     fun getStartPoint(): String? = startPoint
@@ -108,9 +111,11 @@ class CheckInAttendAdapter : ListAdapter<CheckInAttendItem, RecyclerView.ViewHol
 
     // This only stores the values. The room info row picks them up the next time submitRoute
     // rebuilds the list.
-    fun setRoomInfo(roomNumber: Int?, hotelCode: HotelCode?) {
+    fun setRoomInfo(roomNumber: Int?, hotelCode: HotelCode?, buildingCode: DchOption?, hotelTextColorRes: Int?) {
         this.roomNumber = roomNumber
         this.hotelCode = hotelCode
+        this.buildingCode = buildingCode
+        this.hotelTextColorRes = hotelTextColorRes
     }
 
     fun submitRoute(
@@ -122,7 +127,7 @@ class CheckInAttendAdapter : ListAdapter<CheckInAttendItem, RecyclerView.ViewHol
         this.startPoint = startPoint
         val list = mutableListOf<CheckInAttendItem>()
         // Room info is always the first row, so the list has at least two rows.
-        list.add(CheckInAttendItem.RoomInfo(roomNumber, hotelCode))
+        list.add(CheckInAttendItem.RoomInfo(roomNumber, hotelCode, buildingCode, hotelTextColorRes))
         if (routeDataList.isNullOrEmpty()) {
             list.add(CheckInAttendItem.Empty)
         } else {
@@ -142,7 +147,7 @@ class CheckInAttendAdapter : ListAdapter<CheckInAttendItem, RecyclerView.ViewHol
 
         fun bindRoomInfo(roomInfo: CheckInAttendItem.RoomInfo) {
             bind {
-                roomNumberView.showRoomNumberImages(roomInfo.roomNumber, roomInfo.hotelCode)
+                roomNumberView.showRoomNumberImages(roomInfo.roomNumber, roomInfo.hotelCode, roomInfo.buildingCode, roomInfo.hotelTextColorRes)
             }
         }
     }

@@ -1,5 +1,6 @@
 package jp.lanvetra.portalapp.ui.galdevan.attend
 
+import app.checkin3.DchOption
 import app.checkin3.HotelCode
 import jp.lanvetra.portalapp.domain.data.HotelRoomGuideRouteStep
 
@@ -8,7 +9,7 @@ import jp.lanvetra.portalapp.domain.data.HotelRoomGuideRouteStep
  * when there is no route.
  */
 sealed class CheckInAttendItem {
-    data class RoomInfo(val roomNumber: Int?, val hotelCode: HotelCode?) : CheckInAttendItem()
+    data class RoomInfo(val roomNumber: Int?, val hotelCode: HotelCode?, val buildingCode: DchOption?, val hotelTextColorRes: Int?) : CheckInAttendItem()
 
     data class RouteStep(val step: HotelRoomGuideRouteStep) : CheckInAttendItem()
 

@@ -34,6 +34,7 @@ import app.databinding.MinimumAttendBinding
 import app.extensions.getColor
 import app.extensions.mapBackgroundColorRes
 import app.extensions.observeNonNull
+import app.extensions.textColor
 import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
@@ -162,7 +163,7 @@ class MinimumAttendFragment : BaseFragment() {
             binding.routeListRecyclerView.itemAnimator = null
         }
         // Runs only after the adapter has applied the new list.
-        val showRouteSteps = {
+        val showRouteSteps: () -> Unit = {
             binding.routeListRecyclerView.post {
                 binding.routeListRecyclerView.scrollToPosition(0)
             }
@@ -314,8 +315,10 @@ class MinimumAttendFragment : BaseFragment() {
             // list gets null start point and steps.
             val currentRouteStep = smartKey.hotelRoomGuideRoutes.minWithOrNull(RouteStepNumberComparator())
             routeStepListAdapter.setRoomInfo(
-                smartKey.roomNumber,
-                smartKey.hotelCode
+                smartKey.roomNumber?.toIntOrNull(),
+                smartKey.hotelCode,
+                smartKey.buildingCode,
+                smartKey.textColor
             )
             bindRouteSteps(currentRouteStep?.startPoint, currentRouteStep?.routeSteps)
             // Replaced on every state emission so the sheet uses the latest smartKey's routes.

@@ -155,7 +155,7 @@ class GaldeVanGuideFragment : BaseFragment() {
 
         // TOUCH and UNLOCK load the guide list by id. Any other or missing type loads one guide by
         // guideId.
-        when (locationType) {
+        when (val locationType = locationType) {
             LocationType.TOUCH, LocationType.UNLOCK -> dispatcher.dispatch(sharedActionCreator.getGuides(args.id, locationType))
             else -> dispatcher.dispatch(sharedActionCreator.getGuide(args.guideId))
         }

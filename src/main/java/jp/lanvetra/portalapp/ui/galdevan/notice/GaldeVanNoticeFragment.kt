@@ -85,8 +85,8 @@ class GaldeVanNoticeFragment : b_2() {
 
             sharedStore.notice.observeNonNull(viewLifecycleOwner) { notice ->
                 binding.titleText.text = notice.title
-                // A null updatedAtValue passes null, which setTextOrInvisible handles.
-                binding.textUpdatedAt.setTextOrInvisible(notice.updatedAtValue?.run {
+                // A null updatedAt passes null, which setTextOrInvisible handles.
+                binding.textUpdatedAt.setTextOrInvisible(notice.updatedAt?.run {
                     formatDate(getString(R.string.label_online_check_in_information_notice_updated_at_format))
                 })
                 val pageStateWebViewClient = PageStateWebViewClient().apply {
@@ -94,7 +94,7 @@ class GaldeVanNoticeFragment : b_2() {
                         errorShown = true
                         // Retry reloads the URL of the notice this observer received.
                         binding.errorWebView.retryClickListener = {
-                            loadNoticeUrl(notice.urlValue)
+                            loadNoticeUrl(notice.url)
                         }
                     }
                     setOnPageFinishedAction {
@@ -113,11 +113,11 @@ class GaldeVanNoticeFragment : b_2() {
                     setDefaultFontSize2(R.dimen.webview_font_size)
                     webViewClient = pageStateWebViewClient
                     webChromeClient = browserChromeClient
-                    loadUrl(notice.urlValue)
+                    loadUrl(notice.url)
                 }
 
                 binding.layoutNotice.addView(webView)
-                loadNoticeUrl(notice.urlValue)
+                loadNoticeUrl(notice.url)
             }
         }
 

@@ -38,7 +38,7 @@ class ReservationCompletionHandler(
         if (earliestReservation is TicketReservationV2) {
             // The refresh is dispatched for every ticket reservation, whether it is an open ticket
             // or not.
-            view.asyncDispatcher.dispatch(view.actionCreator.refreshReservations(""))
+            view.asyncDispatcher.dispatch(view.actionCreator.filterReservations(""))
             if (earliestReservation.isOpenTicket) {
                 // オープンチケット購入者向けメッセージ
                 CustomSnackbar
@@ -120,16 +120,16 @@ class ReservationCompletionHandler(
                     view.storeWrapper.store.state.selectableUseDateList.contains(useDate)
             val actions: MutableList<() -> Action<MyTabContent, DispatchContext>> = mutableListOf()
             // An already selected date is only refreshed, a selectable date is selected, and
-            // otherwise the selection is cleared before selecting.
+            // otherwise the selectable dates are reloaded before selecting.
             if (isUseDateSelected) {
                 actions += view.actionCreator.updateTicketGroup(useDate)
             } else if (canUseDateSelect) {
                 actions += view.actionCreator.selectDate(useDate)
             } else {
-                actions += view.actionCreator.clearSelection()
+                actions += view.actionCreator.updateSelectableUseDateList()
                 actions += view.actionCreator.selectDate(useDate)
             }
-            // All actions go out in one dispatch call in list order, so clearSelection comes
+            // All actions go out in one dispatch call in list order, so updateSelectableUseDateList comes
             // before selectUseDate.
             view.asyncDispatcher.dispatch(*actions.toTypedArray())
         }

@@ -12,7 +12,7 @@ import jp.lanvetra.portalapp.domain.data.RenlaTixStandardEntitlementV2
 import jp.lanvetra.portalapp.domain.data.WeldaDorEntitlementV2
 import reservation.Reservation
 import app.extensions.findEarliest
-import util.getReservationNumber
+import app.extensions.getReservationNumber
 
 /**
  * Shows the given reservations, then scrolls to the earliest new reservation
@@ -27,9 +27,7 @@ internal class ReservationScrollHandler(
         // The presenter gets the list before the early return, so it is shown even with no new
         // reservation.
         presenter.setReservations(list)
-        val reservation = findEarliest(
-            view.storeWrapper.store.state.newReservations
-        ) ?: return
+        val reservation = view.storeWrapper.store.state.newReservations.findEarliest() ?: return
 
         // This is dispatched only when a new reservation exists, and before the index search.
         view.asyncDispatcher.dispatch(view.actionCreator.filterReservations(""))
@@ -122,7 +120,7 @@ internal class ReservationScrollHandler(
                 var found = -1
                 var i = 0
                 for (e in view.presenter.activeReservations) {
-                    if (getReservationNumber(e) == getReservationNumber(reservation)) {
+                    if (e.getReservationNumber() == reservation.getReservationNumber()) {
                         found = i; break
                     }
                     i++

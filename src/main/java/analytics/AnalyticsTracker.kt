@@ -745,4 +745,13 @@ class AnalyticsTracker(
      * parameters.
      */
     fun trackEvent(eventName: String) = logSimpleEvent(eventName)
+
+    /** A smart key event whose label is [labelPrefix] followed by the hotel's code; a null hotel code logs nothing. */
+    fun sendEvent(category: String, action: String, labelPrefix: String, hotelCode: HotelCode?) {
+        hotelCode ?: return
+        logEvent(category, action, "$labelPrefix$hotelCode")
+    }
+
+    /** The smart key screen's reload, labelled with the hotel's code. */
+    fun sendReloadEvent(hotelCode: HotelCode?) = sendEvent("key_reload", "smart_key", "GaldeVan_Reload_", hotelCode)
 }

@@ -64,7 +64,7 @@ internal class ReservationScrollHandler(
             // A RenlaTixNonStandardInfo that is not an entry request falls through to the
             // reservation-number match.
             reservation is RenlaTixNonStandardInfo &&
-                    reservation.productType == TicketProductType.ENTRY_REQUEST -> {
+                    reservation.renlaTixNonStandardType == TicketProductType.ENTRY_REQUEST -> {
                 var found = -1
                 var i = 0
                 for (e in view.presenter.activeReservations) {

@@ -6,10 +6,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.findNavController
 import app.injection2.ActivityInjector
-import app.injection2.HasInjector
 import app.mainscreen.PortalBaseActivity
 import app.smartkey.SmartKeyFragmentArgs
 import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
 import java.util.Date
 import javax.inject.Inject
 import jp.lanvetra.portalapp.R
@@ -18,7 +18,7 @@ import jp.lanvetra.portalapp.R
  * Online check-in and smart key screens of one key: hosts their navigation graph, which starts at
  * the smart key screen with the key's id and check-in date, and the injector of its fragments.
  */
-class GaldeVanActivity : PortalBaseActivity(), HasInjector {
+class GaldeVanActivity : PortalBaseActivity(), HasAndroidInjector {
 
     override fun getRootView(): View = findViewById(R.id.container)
 

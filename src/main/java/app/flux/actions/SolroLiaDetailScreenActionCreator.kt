@@ -15,7 +15,7 @@ class SolroLiaDetailScreenActionCreator(
             // Unknown codes count as not mobile order. An empty list gives false, and the check
             // stops at the first match.
             val hasMobileOrderFacility = facilityCodes.any { facilityCode ->
-                return@any facilityLogic.getRestaurantByFacilityCode(facilityCode)?.isMobileOrder == true
+                return@any facilityLogic.getRestaurantByFacilityCode(facilityCode)?.mobileOrder == true
             }
             SolroLiaEvent.HasMobileOrderFacility(hasMobileOrderFacility)
         }

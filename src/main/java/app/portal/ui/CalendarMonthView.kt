@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import java.text.DateFormatSymbols
 import java.util.Calendar
+import java.util.Date
 import ui.calendar.InventoryCalendarDayView
 
 /**
@@ -21,12 +22,16 @@ class CalendarMonthView @JvmOverloads constructor(
 
     var onClickDayListener: (Any) -> Unit = {}
 
+    /** The days of the month this page shows, one Date each. */
+    val dateSet = mutableSetOf<Date>()
+
     init {
         orientation = VERTICAL
     }
 
     fun populateMonth(year: Int, month: Int, calendarType: Int) {
         removeAllViews()
+        dateSet.clear()
         val titles = DateFormatSymbols.getInstance().shortWeekdays
         addView(createWeekRow().apply {
             WEEK.forEach { day ->
@@ -45,6 +50,7 @@ class CalendarMonthView @JvmOverloads constructor(
         repeat(WEEK.indexOf(calendar.get(Calendar.DAY_OF_WEEK))) { row.addView(createDayView(calendarType)) }
         for (day in 1..calendar.getActualMaximum(Calendar.DAY_OF_MONTH)) {
             calendar.set(Calendar.DAY_OF_MONTH, day)
+            dateSet.add(calendar.time)
             if (row.childCount == WEEK.size) {
                 addView(row)
                 row = createWeekRow()

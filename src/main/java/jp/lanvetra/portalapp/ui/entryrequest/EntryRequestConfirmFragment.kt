@@ -230,13 +230,13 @@ class EntryRequestConfirmFragment : BaseFragment() {
 
         store.selectedEntryRequestFacilityStage
             .observeNonNull(viewLifecycleOwner) { entryRequestFacilityStage ->
-                val openAt = entryRequestFacilityStage.openAt?.formatDate(getString(R.string.label_time))
+                val openAt = entryRequestFacilityStage.getOpenAt()?.formatDate(getString(R.string.label_time))
 
-                val curtainAt = entryRequestFacilityStage.curtainAt?.formatDate(getString(R.string.label_time))
+                val curtainAt = entryRequestFacilityStage.getCurtainAt()?.formatDate(getString(R.string.label_time))
 
-                val offerStartAt = entryRequestFacilityStage.offerStartAt?.formatDate(getString(R.string.label_time))
+                val offerStartAt = entryRequestFacilityStage.getOfferStartAt()?.formatDate(getString(R.string.label_time))
 
-                val offerEndAt = entryRequestFacilityStage.offerEndAt?.formatDate(getString(R.string.label_time))
+                val offerEndAt = entryRequestFacilityStage.getOfferEndAt()?.formatDate(getString(R.string.label_time))
 
                 // Only an end time gives the "end" format, only a start time gives the "start"
                 // format, both give a range, and neither gives null, which setTextOrGone hides.
@@ -333,7 +333,8 @@ class EntryRequestConfirmFragment : BaseFragment() {
             }
         }
 
-        (store.entryRequestOfferResponse.zipLatestTriple(
+        (zipLatestTriple(
+                store.entryRequestOfferResponse,
                 store.winningEntryRequest,
                 store.entitlementIdResponse
             )).zipLatest(store.shouldDisplayEntryStartLoading
@@ -385,7 +386,7 @@ class EntryRequestConfirmFragment : BaseFragment() {
             CampaignManager.trackGroupEntry(
                 requireActivity(),
                 facility.parkType,
-                entertainment.entertainmentId,
+                entertainment.facilityCode,
                 offerId
             )
         }

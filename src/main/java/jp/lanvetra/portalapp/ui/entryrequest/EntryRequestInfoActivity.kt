@@ -127,7 +127,7 @@ class EntryRequestInfoActivity : PortalBaseActivity(), CardPagerLayout {
             // The toolbar margin is applied on the first click only. Later clicks just resize the
             // pager.
             if (!passLayoutShown) {
-                applyToolbarMargin(this, binding.passLayout)
+                applyToolbarMargin(this, binding.contentLayout)
                 passLayoutShown = true
             }
         }

@@ -248,7 +248,7 @@ class FutureMultiAssignActivity : PortalBaseActivity(),
             }
             setResult(Activity.RESULT_OK, intent)
 
-            gaTracker.trackAssignResult(hasEntitlementChanged)
+            gaTracker.logMultiExperience(hasEntitlementChanged)
             onBackPressedDispatcher.onBackPressed()
         }
 

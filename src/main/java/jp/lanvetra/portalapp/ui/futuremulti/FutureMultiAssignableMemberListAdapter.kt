@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ImageRadioBinding
-import app.databinding.TwoTextBinding
+import app.databinding.TwoTextBinding2
 import app.extensions.getWaitTime
 import app.extensions.loadImage
 import app.portal.ui.BindingViewHolder
@@ -111,18 +111,18 @@ class FutureMultiAssignableMemberListAdapter(
         }
     }
 
-    inner class AssignHeaderViewHolder(parent: ViewGroup) : BindingViewHolder<TwoTextBinding>(
+    inner class AssignHeaderViewHolder(parent: ViewGroup) : BindingViewHolder<TwoTextBinding2>(
         parent,
         R.layout.list_item_future_multi_assignable_member_header
     ) {
         fun bindHeader(data: FutureMultiAssignHeaderData) = bind {
             subtitleText.text = data.title
             // Empty or null information hides the line instead of leaving a blank gap.
-            informationText.visibility =
+            titleText.visibility =
                 if (data.information.isNullOrEmpty())
                     View.GONE
                 else View.VISIBLE
-            informationText.text = data.information
+            titleText.text = data.information
         }
     }
 
@@ -135,7 +135,7 @@ class FutureMultiAssignableMemberListAdapter(
             // A full bind takes the checked state from the item itself, not from selectedMember.
             radioButton.isChecked = data.isChecked
 
-            val imageView = avatarIconImage
+            val imageView = this.imageView
             imageView.loadImage(data.avatarUrl, R.drawable.img_no_avatar_01)
 
             textView.text = data.name

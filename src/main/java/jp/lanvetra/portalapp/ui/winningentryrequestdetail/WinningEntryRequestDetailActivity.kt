@@ -20,6 +20,7 @@ import app.extensions.buildSubtitle
 import app.extensions.canShowOnDetailMap
 import app.extensions.getFromTimeLabel
 import app.extensions.getLargeImageUrl
+import app.extensions.getNoImageRes
 import app.extensions.getThumbnailUrl
 import app.extensions.getTimeLabel
 import app.extensions.hasVisibleChild
@@ -156,7 +157,7 @@ class WinningEntryRequestDetailActivity : PortalBaseActivity() {
                     locationArea = it.buildSubtitle(this@WinningEntryRequestDetailActivity)
                     sponsor = it.sponsor
                 }
-                imageData = FacilityDetailTopView.ImageData(winningEntryRequest.getLargeImageUrl(), winningEntryRequest.noImageRes)
+                imageData = FacilityDetailTopView.ImageData(winningEntryRequest.getLargeImageUrl(), winningEntryRequest.getNoImageRes())
                 thumbnail = winningEntryRequest.getThumbnailUrl()
             }
             binding.buttonMap.visibility = if (winningEntryRequest.canShowOnDetailMap()) View.VISIBLE else View.GONE

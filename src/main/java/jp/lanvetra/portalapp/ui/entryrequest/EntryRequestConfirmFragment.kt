@@ -339,12 +339,12 @@ class EntryRequestConfirmFragment : BaseFragment() {
                 store.entitlementIdResponse
             )).zipLatest(store.shouldDisplayEntryStartLoading
         ).observeNonNull(viewLifecycleOwner) { (query, shouldDisplayEntryStartLoading) ->
-            val (entryRequestResponse, winningEntryRequest, entitlementPair) = query
+            val (entryRequestResponse, winningEntryRequest, entitlementPair) = query!!
             // API処理完了（entryRequestResponse）、API処理完了（winningEntryRequest）
             if (entryRequestResponse != null
                 && winningEntryRequest != null
                 && entitlementPair != null
-                && !shouldDisplayEntryStartLoading) {
+                && !shouldDisplayEntryStartLoading!!) {
 
                 // 抽選結果取得後のローディングダイアログ非表示
                 (activity as? LoadingDialogController)?.hideLoadingDialog()

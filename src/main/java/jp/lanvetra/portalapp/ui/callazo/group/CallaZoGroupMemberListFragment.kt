@@ -32,7 +32,7 @@ import app.extensions.isTerminalError
 import app.extensions.isWarningError
 import app.extensions.observeNonNull
 import app.extensions.registerBackPressHandler
-import app.extensions.zipLatest
+import app.extensions.zipWhenBothEmitted
 import app.domain.entryrequest.DisplayType as DispatchScope
 import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
 import app.ui.label.GuestNameProvider
@@ -54,7 +54,7 @@ import jp.lanvetra.portalapp.utils.showDialog
 import jp.lanvetra.portalapp.utils.showError
 import jp.lanvetra.portalapp.utils.showMessage
 import jp.lanvetra.portalapp.utils.showReloadDialog
-import jp.lanvetra.portalapp.utils.showSnackBar
+import jp.lanvetra.portalapp.utils.showSnackBarWithRetry
 import party.share.ui.ShareGroupAdapter
 import party.share.ui.ShareMode
 
@@ -88,7 +88,7 @@ class CallaZoGroupMemberListFragment : BaseFragment(), GuestNameProvider {
     private val onDeleteClick: () -> Unit = {
         val mode = sharedStore.callaZoGroupMemberListMode.value ?: ShareMode.INVITE
         if (mode == ShareMode.INVITE) {
-            dispatcher.dispatch(sharedActionCreator.requestAndSaveGaldeVanGroup(sharedStore.group.value?.groupUuidValue ?: ""), displayType = DispatchScope.FULL_SCREEN)
+            dispatcher.dispatch(sharedActionCreator.requestAndSaveGaldeVanGroup(sharedStore.group.value?.groupUuid ?: ""), displayType = DispatchScope.FULL_SCREEN)
         } else {
             setSelectedMembers(memberListAdapter.selectedMembers)
         }
@@ -105,13 +105,13 @@ class CallaZoGroupMemberListFragment : BaseFragment(), GuestNameProvider {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val context = requireContext()
-        val loginUserIconUrl = userStoreWrapper.userStore.current().findUserInfo()?.avatarUrl
-        // Members are matched by userUuidValue, so a tapped member is found even when it is a
+        val loginUserIconUrl = userStoreWrapper.userStore.state.userInfo?.avatarUrl
+        // Members are matched by userUuid, so a tapped member is found even when it is a
         // different instance from the one stored in the selection.
         memberListAdapter = ShareGroupAdapter(context, loginUserIconUrl) { member ->
             // Toggles the tapped member in the selection
-            if (memberListAdapter.selectedMembers.any { p -> p.userUuidValue == member.userUuidValue }) {
-                memberListAdapter.selectedMembers.removeIf { p -> p.userUuidValue == member.userUuidValue }
+            if (memberListAdapter.selectedMembers.any { p -> p.userUuid == member.userUuid }) {
+                memberListAdapter.selectedMembers.removeIf { p -> p.userUuid == member.userUuid }
             } else {
                 memberListAdapter.selectedMembers.add(member)
             }
@@ -123,7 +123,7 @@ class CallaZoGroupMemberListFragment : BaseFragment(), GuestNameProvider {
         dispatcher.dispatch(sharedActionCreator.requestAndGetSpecificDayCallaZoGroup(args.keySelectedDate, true), displayType = DispatchScope.FULL_SCREEN)
         // With no mode in the store yet, the adapter starts in INVITE, matching the fallback used
         // elsewhere.
-        memberListAdapter.setMode(sharedStore.callaZoGroupMemberListMode.value ?: ShareMode.INVITE)
+        memberListAdapter.mode = sharedStore.callaZoGroupMemberListMode.value ?: ShareMode.INVITE
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -138,7 +138,7 @@ class CallaZoGroupMemberListFragment : BaseFragment(), GuestNameProvider {
         // The cast throws if the argument is not a TransitionType.
         val keyTransitionType = args.keyTransitionType as TransitionType
 
-        sharedStore.group.zipLatest(sharedStore.groupsException).observeNonNull(viewLifecycleOwner) { (group, error) ->
+        sharedStore.group.zipWhenBothEmitted(sharedStore.groupsException).observeNonNull(viewLifecycleOwner) { (group, error) ->
             val isRefresh = binding.swipeRefresh.isRefreshing
             // isRefresh has to be read before this reset. Otherwise every result would look like a
             // first load, and a pull-to-refresh would dispatch a duplicate ticket request or
@@ -146,7 +146,7 @@ class CallaZoGroupMemberListFragment : BaseFragment(), GuestNameProvider {
             binding.swipeRefresh.isRefreshing = false
             when {
                 group != null && error == null -> {
-                    memberListAdapter.members = group.members2
+                    memberListAdapter.members = group.partyGroupMembers
                     memberListAdapter.notifyDataSetChanged()
                     // On a pull-to-refresh, the refresh listener has already dispatched
                     // requestTicketAndHistories, so it is only dispatched here on the first load.
@@ -154,13 +154,13 @@ class CallaZoGroupMemberListFragment : BaseFragment(), GuestNameProvider {
                         dispatcher.dispatch(sharedActionCreator.requestTicketAndHistories(keySelectedDate))
                     } else {
                         // The user is no longer the group's operator
-                        if (group.members2.none { it.isOperatesGroupValue }) {
+                        if (group.partyGroupMembers.none { it.operatesGroup }) {
                             closeScreen()
                         }
                     }
                 }
                 group != null && error != null -> {
-                    memberListAdapter.members = group.members2
+                    memberListAdapter.members = group.partyGroupMembers
                     memberListAdapter.notifyDataSetChanged()
                     showErrorWithRetry(error, keySelectedDate, ErrorShowType.SNACKBAR)
                 }
@@ -185,7 +185,7 @@ class CallaZoGroupMemberListFragment : BaseFragment(), GuestNameProvider {
         }
 
         sharedStore.registeredGroup.observeNonNull(viewLifecycleOwner) { group ->
-            memberListAdapter.members = group.members2
+            memberListAdapter.members = group.partyGroupMembers
             memberListAdapter.notifyDataSetChanged()
 
             // formatDate may return null, which gives an empty string. Only "May." loses its
@@ -207,23 +207,23 @@ class CallaZoGroupMemberListFragment : BaseFragment(), GuestNameProvider {
         // The selection still holds the members that were just removed here. If it includes the
         // operator, the operator has left, so the screen closes rather than trimming the list.
         sharedStore.succeededGroupLeave.observeNonNull(viewLifecycleOwner) {
-            if (memberListAdapter.selectedMembers.any { it.isOperatesGroupValue }) {
+            if (memberListAdapter.selectedMembers.any { it.operatesGroup }) {
                 closeScreen()
-                gaTracker.logOnlinePhotoDownloadStop()
+                gaTracker.logMemberLeave()
                 // The members-deleted event is logged only if someone besides the operator was
                 // removed in the same request.
-                if (memberListAdapter.selectedMembers.any { !it.isOperatesGroupValue }) {
-                    gaTracker.logMembersDeleted()
+                if (memberListAdapter.selectedMembers.any { !it.operatesGroup }) {
+                    gaTracker.logMemberDelete()
                 }
                 return@observeNonNull
             }
             // This filter has to run before the INVITE mode dispatch below, because the mode
             // observer clears selectedMembers on every change.
             memberListAdapter.members = memberListAdapter.members.filter { member ->
-                memberListAdapter.selectedMembers.none { it.userUuidValue == member.userUuidValue }
+                memberListAdapter.selectedMembers.none { it.userUuid == member.userUuid }
             }
             memberListAdapter.notifyDataSetChanged()
-            gaTracker.logMembersDeleted()
+            gaTracker.logMemberDelete()
             dispatcher.dispatch(sharedActionCreator.setCallaZoGroupMemberListMode(ShareMode.INVITE))
         }
 
@@ -237,7 +237,7 @@ class CallaZoGroupMemberListFragment : BaseFragment(), GuestNameProvider {
 
         sharedStore.succeededGroupDissolve.observeNonNull(viewLifecycleOwner) {
             dispatcher.dispatch(sharedActionCreator.requestTicketAndHistoriesAfterGroupDissolve(args.keySelectedDate, it))
-            gaTracker.logOnlinePhotoDownloadResult()
+            gaTracker.logPartyGroupDelete()
         }
 
         sharedStore.invitationCode.observeNonNull(viewLifecycleOwner) {
@@ -250,7 +250,7 @@ class CallaZoGroupMemberListFragment : BaseFragment(), GuestNameProvider {
                 putExtra(Intent.EXTRA_TEXT, inviteText)
             }
             startActivity(Intent.createChooser(shareIntent, ""))
-            gaTracker.logOnlinePhotoDownloadStart()
+            gaTracker.logMemberInvite()
         }
 
         sharedStore.callaZoGroupMemberListMode.observeNonNull(viewLifecycleOwner) {
@@ -286,7 +286,7 @@ class CallaZoGroupMemberListFragment : BaseFragment(), GuestNameProvider {
             // The selection is dropped on every mode change. Any code that still needs
             // selectedMembers must read it before dispatching a mode change.
             memberListAdapter.selectedMembers.clear()
-            memberListAdapter.setMode(it)
+            memberListAdapter.mode = it
             memberListAdapter.notifyDataSetChanged()
         }
 
@@ -311,23 +311,23 @@ class CallaZoGroupMemberListFragment : BaseFragment(), GuestNameProvider {
                     }
                 }
                 error.error.isNoticeError() || error.error.isWarningError() || error.error.isInfoError() -> {
-                    showMessage(context, null, message)
+                    showMessage(message)
                 }
                 error.error.isInvalidRefreshTokenException() -> {
                     val dialog = OlcBlurDialogFragment.build {
                         description = context.getString(R.string.label_invalid_refresh_token)
-                        cancelable = true
+                        isCancelable = true
                         addButton(
                             context.getString(R.string.label_dialog_button_ok),
                             OlcBlurDialogFragment.ButtonType.TERTIARY
                         )
                     }
-                    dialog.setOnButtonClick {
+                    dialog.setButtonClickAction {
                         AppEventBus.post(RequireLoginEvent())
                     }
                     // This runs on any dismissal. If group registration failed, the activity is
                     // finished rather than asking for login.
-                    dialog.setOnDismiss {
+                    dialog.setOnDismissAction {
                         if (isGroupRegisterError) {
                             dialog.requireActivity().finish()
                         } else {
@@ -356,13 +356,13 @@ class CallaZoGroupMemberListFragment : BaseFragment(), GuestNameProvider {
                     // A failed pull-to-refresh gets a snackbar with retry, which leaves the
                     // current list on screen. Other retryable failures get a reload dialog.
                     if (isPullRefreshError) {
-                        showSnackBar(context, retryMessage, onRetry = { dispatcher.dispatch(*error.actions) })
+                        showSnackBarWithRetry(context, retryMessage, retry = { dispatcher.dispatch(*error.actions) })
                     } else {
                         showReloadDialog(
                             context,
                             message = retryMessage,
-                            onRetry = { dispatcher.dispatch(*error.actions) },
-                            onClose = {
+                            retry = { dispatcher.dispatch(*error.actions) },
+                            close = {
                                 if (isGroupRegisterError) {
                                     requireActivity().finish()
                                 }
@@ -395,7 +395,7 @@ class CallaZoGroupMemberListFragment : BaseFragment(), GuestNameProvider {
     }
 
     private fun toolbar(transitionType: TransitionType) {
-        binding.toolbar.setNavigationIcon(transitionType.navigationIcon)
+        binding.toolbar.setNavigationIcon(transitionType.getIconResId())
         binding.toolbar.title = getString(R.string.label_experience_share_group_member_list_title)
         // This is the invite-mode menu. The mode observer replaces it whenever the mode changes.
         binding.toolbar.inflateMenu(R.menu.toolbar_experience_share_group_member_list_toggle_delete_button)
@@ -411,7 +411,7 @@ class CallaZoGroupMemberListFragment : BaseFragment(), GuestNameProvider {
             }
             R.id.delete_group -> {
                 val assignedMembers = memberListAdapter.members.filter {
-                    it.isAssignedFlag
+                    it.assigned
                 }
 
                 // filter never returns null, so in practice this only checks for an empty list.
@@ -419,7 +419,7 @@ class CallaZoGroupMemberListFragment : BaseFragment(), GuestNameProvider {
                     getString(R.string.label_experience_share_group_member_list_delete_group_dialog_message_assigned_not_exist)
                 } else {
                     val names = assignedMembers.map {
-                        getGuestName(requireContext(), it.lastNameValue, it.firstNameValue, true)
+                        getGuestName(requireContext(), it.lastName, it.firstName, true)
                     }.joinToString(getString(R.string.label_separator))
                     getString(R.string.label_experience_share_group_member_list_delete_group_dialog_message_assigned_exist, names)
                 }
@@ -427,16 +427,16 @@ class CallaZoGroupMemberListFragment : BaseFragment(), GuestNameProvider {
                 val dialog = OlcBlurDialogFragment.build {
                     title = getString(R.string.label_experience_share_group_member_list_delete_group_dialog_title)
                     description = message
-                    cancelable = true
+                    isCancelable = true
                     addButton(
                         getString(R.string.label_experience_share_group_member_list_delete_group_dialog_button),
                         OlcBlurDialogFragment.ButtonType.TERTIARY
                     )
                 }
-                dialog.setOnButtonClick {
+                dialog.setButtonClickAction {
                     dispatcher.dispatch(
                         sharedActionCreator.requestCallaZoGroupDissolve(
-                            sharedStore.group.value?.groupUuidValue ?: ""
+                            sharedStore.group.value?.groupUuid ?: ""
                         ),
                         displayType = DispatchScope.FULL_SCREEN
                     )
@@ -453,9 +453,9 @@ class CallaZoGroupMemberListFragment : BaseFragment(), GuestNameProvider {
     private fun getInviteText(invitationCode: String): String {
         // If no member operates the group, the name is built from a default PartyGroupMember.
         val operatorName = memberListAdapter.members.firstOrNull {
-            it.isOperatesGroupValue
+            it.operatesGroup
         }.let { it ?: PartyGroupMember() }.let {
-            getGuestName(requireContext(), it.lastNameValue, it.firstNameValue)
+            getGuestName(requireContext(), it.lastName, it.firstName)
         }
         val message = getString(R.string.label_experience_share_group_invite_message, operatorName)
         // The query is appended raw after the path, with "=" percent-encoded. For code "ABC" the
@@ -491,11 +491,11 @@ class CallaZoGroupMemberListFragment : BaseFragment(), GuestNameProvider {
         // This is true only when exactly one member is selected and that member operates the
         // group. Title, message and button all switch on it.
         val isOnlyMyself = selectedMembers.size == 1 && selectedMembers.any { member ->
-            member.isOperatesGroupValue
+            member.operatesGroup
         }
 
         val title = getString(if (isOnlyMyself) R.string.label_experience_share_group_member_list_leave_group_dialog_title_only_myself else R.string.label_experience_share_group_member_list_leave_group_dialog_title)
-        val assignedMembers = selectedMembers.filter { it.isAssignedFlag }
+        val assignedMembers = selectedMembers.filter { it.assigned }
         // Order matters here. The empty-assigned cases are tested before isOnlyMyself, so the four
         // combinations each get their own text. Only the last case lists names.
         val message = when {
@@ -510,7 +510,7 @@ class CallaZoGroupMemberListFragment : BaseFragment(), GuestNameProvider {
             }
             else -> {
                 val names = assignedMembers.map {
-                    getGuestName(requireContext(), it.lastNameValue, it.firstNameValue, true)
+                    getGuestName(requireContext(), it.lastName, it.firstName, true)
                 }.joinToString(getString(R.string.label_separator))
                 getString(R.string.label_experience_share_group_member_list_leave_group_dialog_message_assigned_exist, names)
             }
@@ -521,19 +521,19 @@ class CallaZoGroupMemberListFragment : BaseFragment(), GuestNameProvider {
         val dialog = OlcBlurDialogFragment.build {
             this.title = title
             description = message
-            cancelable = true
+            isCancelable = true
             addButton(
                 button,
                 OlcBlurDialogFragment.ButtonType.TERTIARY
             )
         }
-        dialog.setOnButtonClick {
+        dialog.setButtonClickAction {
             // The ticket and history reload goes out with the leave request, so both run under one
             // full-screen dispatch.
             dispatcher.dispatch(
                 sharedActionCreator.requestCallaZoGroupLeave(
-                    sharedStore.group.value?.groupUuidValue ?: "",
-                    selectedMembers.map { it.userUuidValue }
+                    sharedStore.group.value?.groupUuid ?: "",
+                    selectedMembers.map { it.userUuid }
                 ),
                 sharedActionCreator.requestTicketAndHistories(args.keySelectedDate),
                 displayType = DispatchScope.FULL_SCREEN

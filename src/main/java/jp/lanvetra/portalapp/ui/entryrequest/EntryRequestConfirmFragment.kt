@@ -292,10 +292,10 @@ class EntryRequestConfirmFragment : BaseFragment() {
             val person = fixedTickets.size + prepaidPersonCount
             val ticketSize = fixedTickets.size
 
-            binding.seventhInfoText.text = if (type == AttractionCategory.ENTERTAINMENT) facility?.personNumTitle else getString(R.string.label_entry_confirm_person_num_title)
+            binding.seventhInfoText.text = if (type == AttractionCategory.ENTERTAINMENT) facility?.displayText3 else getString(R.string.label_entry_confirm_person_num_title)
             binding.sixthInfoText.text = person.toString()
-            binding.eighthInfoText.text = getString(R.string.label_person_num_split_format, facility?.ticketPersonLabel, ticketSize)
-            binding.subtitleText.text = getString(R.string.label_person_num_split_format, facility?.prepaidPersonLabel, prepaidPersonCount)
+            binding.eighthInfoText.text = getString(R.string.label_person_num_split_format, facility?.displayText4, ticketSize)
+            binding.subtitleText.text = getString(R.string.label_person_num_split_format, facility?.displayText5, prepaidPersonCount)
 
             // Old rows are removed first, so a re-emission of fixedTickets does not duplicate
             // them.

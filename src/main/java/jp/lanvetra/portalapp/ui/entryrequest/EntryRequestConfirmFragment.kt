@@ -230,13 +230,13 @@ class EntryRequestConfirmFragment : BaseFragment() {
 
         store.selectedEntryRequestFacilityStage
             .observeNonNull(viewLifecycleOwner) { entryRequestFacilityStage ->
-                val openAt = entryRequestFacilityStage.openAt?.formatDate(getString(R.string.label_time))
+                val openAt = entryRequestFacilityStage.getOpenAt()?.formatDate(getString(R.string.label_time))
 
-                val curtainAt = entryRequestFacilityStage.curtainAt?.formatDate(getString(R.string.label_time))
+                val curtainAt = entryRequestFacilityStage.getCurtainAt()?.formatDate(getString(R.string.label_time))
 
-                val offerStartAt = entryRequestFacilityStage.offerStartAt?.formatDate(getString(R.string.label_time))
+                val offerStartAt = entryRequestFacilityStage.getOfferStartAt()?.formatDate(getString(R.string.label_time))
 
-                val offerEndAt = entryRequestFacilityStage.offerEndAt?.formatDate(getString(R.string.label_time))
+                val offerEndAt = entryRequestFacilityStage.getOfferEndAt()?.formatDate(getString(R.string.label_time))
 
                 // Only an end time gives the "end" format, only a start time gives the "start"
                 // format, both give a range, and neither gives null, which setTextOrGone hides.
@@ -292,10 +292,10 @@ class EntryRequestConfirmFragment : BaseFragment() {
             val person = fixedTickets.size + prepaidPersonCount
             val ticketSize = fixedTickets.size
 
-            binding.seventhInfoText.text = if (type == AttractionCategory.ENTERTAINMENT) facility?.personNumTitle else getString(R.string.label_entry_confirm_person_num_title)
+            binding.seventhInfoText.text = if (type == AttractionCategory.ENTERTAINMENT) facility?.displayText3 else getString(R.string.label_entry_confirm_person_num_title)
             binding.sixthInfoText.text = person.toString()
-            binding.eighthInfoText.text = getString(R.string.label_person_num_split_format, facility?.ticketPersonLabel, ticketSize)
-            binding.subtitleText.text = getString(R.string.label_person_num_split_format, facility?.prepaidPersonLabel, prepaidPersonCount)
+            binding.eighthInfoText.text = getString(R.string.label_person_num_split_format, facility?.displayText4, ticketSize)
+            binding.subtitleText.text = getString(R.string.label_person_num_split_format, facility?.displayText5, prepaidPersonCount)
 
             // Old rows are removed first, so a re-emission of fixedTickets does not duplicate
             // them.
@@ -333,17 +333,18 @@ class EntryRequestConfirmFragment : BaseFragment() {
             }
         }
 
-        (store.entryRequestOfferResponse.zipLatestTriple(
+        (zipLatestTriple(
+                store.entryRequestOfferResponse,
                 store.winningEntryRequest,
                 store.entitlementIdResponse
             )).zipLatest(store.shouldDisplayEntryStartLoading
         ).observeNonNull(viewLifecycleOwner) { (query, shouldDisplayEntryStartLoading) ->
-            val (entryRequestResponse, winningEntryRequest, entitlementPair) = query
+            val (entryRequestResponse, winningEntryRequest, entitlementPair) = query!!
             // API処理完了（entryRequestResponse）、API処理完了（winningEntryRequest）
             if (entryRequestResponse != null
                 && winningEntryRequest != null
                 && entitlementPair != null
-                && !shouldDisplayEntryStartLoading) {
+                && !shouldDisplayEntryStartLoading!!) {
 
                 // 抽選結果取得後のローディングダイアログ非表示
                 (activity as? LoadingDialogController)?.hideLoadingDialog()
@@ -385,7 +386,7 @@ class EntryRequestConfirmFragment : BaseFragment() {
             CampaignManager.trackGroupEntry(
                 requireActivity(),
                 facility.parkType,
-                entertainment.entertainmentId,
+                entertainment.facilityCode,
                 offerId
             )
         }

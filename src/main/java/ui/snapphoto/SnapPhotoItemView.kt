@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import app.category.SpotCategory
 import app.databinding.FacilityIconItemBinding
 import app.extensions.getColor
-import app.extensions.getStatusNoticeText
+import app.extensions.getStatusMessageSpannable
 import app.extensions.getStatusText
 import app.extensions.matchesOpenStatus
 import app.extensions.noImageRes
@@ -51,18 +51,18 @@ class SnapPhotoItemView(
         // Computed once so the status text and the notice text agree on open state.
         val isOpen = snapPhoto.matchesOpenStatus(openState)
         binding.run {
-            facilityIcon.setImage(snapPhoto.thumbnailText, snapPhoto.resolveParkType(), snapPhoto.noImageRes())
+            facilityIcon.loadIcon(snapPhoto.thumbnail, snapPhoto.resolveParkType(), snapPhoto.noImageRes)
             operationText.text = snapPhoto.name
             val statusSubText = snapPhoto.getStatusText(context, isOpen)
-            snapPhotoStatus.setTextOrGone(statusSubText)
+            titleText.setTextOrGone(statusSubText)
 
-            status.setTextOrGone(snapPhoto.getStatusNoticeText(context, isOpen))
+            subtitleText.setTextOrGone(snapPhoto.getStatusMessageSpannable(context, isOpen))
 
             // Set on every bind, so a reused view opens the most recently bound photo.
             this@SnapPhotoItemView.setOnClickListener { openDetail(this@SnapPhotoItemView,snapPhoto, it) }
         }
     }
     private fun openDetail(snapPhotoView: SnapPhotoItemView, snapPhoto: SnapPhoto, v: View) {
-        snapPhotoView.startActivityFromView(DetailActivity.createIntent(snapPhotoView.context,snapPhoto.id, SpotCategory.SNAP_PHOTO, navigationAction = NavigationAction.BackAction.instance))
+        snapPhotoView.startActivityFromView(DetailActivity.createIntent(snapPhotoView.context,snapPhoto.id, SpotCategory.SNAP_PHOTO, navigationAction = NavigationAction.BackAction))
     }
 }

@@ -71,10 +71,10 @@ class TicketQrScanActionCreator(
         val isEntryHistory = !ticketInfo.isAnnualPass
         val activatedDates = ticketInfo.getValidDates(ticketValidateResult)
         val checkinRequestType = CheckinRequestType.QR_CODE_READING
-        val registrable = ticketLogic.isRegistrable(
+        val registrable = ticketLogic.addTicketToDates(
             isEntryHistory,
             checkinRequestType,
-            isNotUnauthorized = true,
+            isOwner = true,
             ticketInfo,
             activatedDates,
         )
@@ -95,8 +95,8 @@ class TicketQrScanActionCreator(
         }
 
         // Runs whether or not registration happened, so the group list and the preferred park
-        // value are refreshed either way. Network errors here do not fail the action.
-        ticketLogic.syncTicketGroups(ignoreNetworkError = true)
+        // value are refreshed either way. Errors here are logged and do not fail the action.
+        runAndCatchLogged(TAG) { ticketLogic.syncTicketGroups(isLoggedIn = true) }
         AppPreferences.ticketVisitedType = ticketLogic.getAvailableParks()
         // Follow-up syncs run only for a ticket that is not future-dated, has been visited, and
         // was not scanned as a fast pass. Otherwise the exception slot stays null.
@@ -115,7 +115,7 @@ class TicketQrScanActionCreator(
                     val response = renlaTixLogic.fetchSbpAttractionSelectionTimes(listOf(ticketInfo.encryptTicketNo))
                     // A null response skips the upsert, so the stored times stay as they were.
                     response?.let {
-                        renlaTixLogic.upsertSbpAttractionSelectionTimes(it.ticketsSelectionTimes)
+                        renlaTixLogic.upsertSbpAttractionSelectionTimes(it.ticketsSelectionTime)
                     }
                 }
                 ServiceKind.PREMIER_ACCESS -> {
@@ -144,16 +144,16 @@ class TicketQrScanActionCreator(
     ) = app.domain.entryrequest.ActionCreate {
         val qrCodeResponse = ticketLogic.decodeQRCode(
             scene,
-            request = TicketScanRequest(
-                gridRowCnt = rowNum,
-                gridColumnCnt = columnNum,
+            ticketScanRequest = TicketScanRequest(
+                rowNum = rowNum,
+                columnNum = columnNum,
                 cell = cell,
             )
         )
         // A decoded response without ticket info aborts the action. The status starts as STILL
         // until validateTicket supplies the real result.
         TicketIntent.UpdateTicketInfo(
-            qrCodeResponse.ticketInfo ?: throw TicketInfoNotFoundException(),
+            qrCodeResponse.ticket ?: throw TicketInfoNotFoundException(),
             ReservationStatusMessage.STILL
         )
     }

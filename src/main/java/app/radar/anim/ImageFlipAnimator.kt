@@ -74,10 +74,10 @@ class ImageFlipAnimator {
                     // case the radar is told at once that the flip is done.
                     if (!animationUrl.isNullOrBlank() && isDownloaded) {
                         loadEventAnimation(target, animationUrl) {
-                            radarView.onFlipAnimationFinished()
+                            radarView.startAnimation()
                         }
                     } else {
-                        radarView.onFlipAnimationFinished()
+                        radarView.startAnimation()
                     }
                 }
 
@@ -97,7 +97,7 @@ class ImageFlipAnimator {
             eventAnimationReadyCallback: () -> Unit = { }
         ) {
 
-            loadWithCookie(targetImage, animationUrl,object : RequestListener<Drawable> {
+            targetImage.loadWithCookie(animationUrl, object : RequestListener<Drawable> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,

@@ -58,6 +58,7 @@ import dagger.multibindings.IntoMap
         PriorityPassInjectorModule::class,
         PurchaseHistoryInjectorModule::class,
         PushLoadingActivitySubcomponent::class,
+        SnapchatLauncherActivitySubcomponent::class,
         RefactoredRenlaTixActivitySubcomponent::class,
         RestaurantDetailFragmentSubcomponent::class,
         RideShotScanFragmentSubcomponent::class,
@@ -248,6 +249,11 @@ abstract class AndroidInjectorsModule {
     @IntoMap
     @ClassKey(jp.lanvetra.portalapp.ui.nicknamechange.NicknameChangeActivity::class)
     abstract fun bindNicknameChangeActivity(factory: NicknameChangeActivityBindingModule.Builder): AndroidInjector.Factory<*>
+
+    @Binds
+    @IntoMap
+    @ClassKey(jp.lanvetra.portalapp.ui.snapchat.SnapchatLauncherActivity::class)
+    abstract fun bindSnapchatLauncherActivity(factory: SnapchatLauncherActivitySubcomponent.Builder): AndroidInjector.Factory<*>
 
     @Binds
     @IntoMap

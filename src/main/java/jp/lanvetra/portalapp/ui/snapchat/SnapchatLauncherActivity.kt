@@ -3,7 +3,9 @@ package jp.lanvetra.portalapp.ui.snapchat
 import databinding.SnapchatLauncherBinding
 import actions.SnapchatActionCreator
 import app.extensions.ActivityInitializer
-import app.extensions.FlowUtils
+import app.extensions.observeNonNull
+import app.extensions.zipLatest
+import analytics.AnalyticsTracker
 import jp.lanvetra.portalapp.ui.base.BaseActivity
 import app.portal.ui.BlurDialogFragment as BlurDialog
 import android.content.Context
@@ -14,9 +16,10 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.MimeTypeMap
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.FileProvider
 import com.belrorix.camerakit.support.app.CameraActivity
-import d.d_2
+import dagger.android.AndroidInjection
 import media.MediaStoreResult
 import app.domain.entryrequest.CoroutineDispatcher as Dispatcher
 import java.io.File
@@ -42,6 +45,9 @@ class SnapchatLauncherActivity : BaseActivity() {
     @Inject
     lateinit var actionCreator: SnapchatActionCreator
 
+    @Inject
+    lateinit var analyticsTracker: AnalyticsTracker
+
     /**
      * Must match the FileProvider authority declared in the manifest, or getUriForFile throws.
      */
@@ -55,14 +61,14 @@ class SnapchatLauncherActivity : BaseActivity() {
         onCaptureResult(result)
     }
 
-    private val documentTreeLauncher = registerForActivityResult(d_2()) { activityResult ->
+    private val documentTreeLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
         onDocumentTreeResult(activityResult)
     }
 
-    override fun provideView(): View? = null
+    override fun getRootView(): View? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        r6.a_2.a(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         binding = SnapchatLauncherBinding.inflate(layoutInflater)
@@ -86,7 +92,7 @@ class SnapchatLauncherActivity : BaseActivity() {
             })
 
             // 解析ログ
-            analyticsTracker().trackEvent("ar_download")
+            analyticsTracker.trackEvent("ar_download")
         }
 
         // Nothing is shared unless the stored capture is an image or a video. The analytics event
@@ -99,7 +105,7 @@ class SnapchatLauncherActivity : BaseActivity() {
             }
 
             // 解析ログ
-            analyticsTracker().trackEvent("ar_share")
+            analyticsTracker.trackEvent("ar_share")
 
         }
 
@@ -110,10 +116,7 @@ class SnapchatLauncherActivity : BaseActivity() {
 
         // Fires whenever the chosen folder or the capture result changes, so it needs both values;
         // only image and video results carry a media URI to store.
-        FlowUtils.observe(
-            FlowUtils.combineLatest(sharedStore.selectedPath, sharedStore.captureResult),
-            this
-        ) {
+        sharedStore.selectedPath.zipLatest(sharedStore.captureResult).observeNonNull(this) {
             val (uri, result) = it
             if (result is CameraActivity.b_2.a_2.c_2.a_3 || result is CameraActivity.b_2.a_2.c_2.b_3) {
                 dispatcher.dispatch(actionCreator.storeMedia(uri, result.a()))
@@ -122,7 +125,7 @@ class SnapchatLauncherActivity : BaseActivity() {
 
         // Only success shows a dialog. The result is reset afterwards so the same SUCCEEDED value
         // does not show the dialog again.
-        FlowUtils.observe(sharedStore.mediaStoreResult, this) {
+        sharedStore.mediaStoreResult.observeNonNull(this) {
             if (it == MediaStoreResult.SUCCEEDED) {
                 showStoreDialog(it)
                 dispatcher.dispatch(actionCreator.resetMediaStoreResult())
@@ -132,14 +135,14 @@ class SnapchatLauncherActivity : BaseActivity() {
         // The cached file is re-exposed through FileProvider because another app cannot read a raw
         // file path. A URI with no path, or an extension with no known MIME type, silently skips
         // sharing.
-        FlowUtils.observe(sharedStore.cachedMediaUri, this) { uri ->
-            val path = uri.path ?: return@observe
+        sharedStore.cachedMediaUri.observeNonNull(this) { uri ->
+            val path = uri.path ?: return@observeNonNull
 
             val finalUri: Uri = FileProvider.getUriForFile(this, authorities, File(path))
 
             // The extension comes from the URI string, for example ".../capture.mp4" gives "mp4".
             val extension = MimeTypeMap.getFileExtensionFromUrl(uri.toString())
-            val mimeType = MimeTypeUtils.getMimeType(extension) ?: return@observe
+            val mimeType = MimeTypeUtils.getMimeType(extension) ?: return@observeNonNull
 
             val media = Intent(Intent.ACTION_SEND).apply {
                 putExtra(Intent.EXTRA_STREAM, finalUri)
@@ -178,7 +181,7 @@ class SnapchatLauncherActivity : BaseActivity() {
                 dispatcher.dispatch(actionCreator.setCapturedMedia(result))
 
                 // 解析ログ
-                analyticsTracker().trackScreen("AR_ResultPreview")
+                analyticsTracker.logScreenView("AR_ResultPreview")
 
             }
 
@@ -191,7 +194,7 @@ class SnapchatLauncherActivity : BaseActivity() {
                 dispatcher.dispatch(actionCreator.setCapturedMedia(result))
 
                 // 解析ログ
-                analyticsTracker().trackScreen("AR_ResultPreview")
+                analyticsTracker.logScreenView("AR_ResultPreview")
             }
 
             is CameraActivity.b_2.a_2.a_3 -> {
@@ -211,7 +214,7 @@ class SnapchatLauncherActivity : BaseActivity() {
 
     private fun launchCamera() {
         // 解析ログ
-        analyticsTracker().trackScreen("AR_ARCamera")
+        analyticsTracker.logScreenView("AR_ARCamera")
 
         captureLauncher.launch(
             CameraActivity.d_2.b_2(
@@ -271,12 +274,12 @@ class SnapchatLauncherActivity : BaseActivity() {
         }
 
         val dialog = BlurDialog.build {
-            title(title)
-            description(description)
-            cancelable(true)
-            addButton(button, BlurDialog.ButtonStyle.TERTIARY)
+            setTitle(title)
+            setDescription(description)
+            setCancelable(true)
+            addButton(button, BlurDialog.ButtonType.TERTIARY)
         }
-        dialog.setOnButtonClickListener {
+        dialog.setButtonClickAction {
             dialog.dismiss()
         }
 

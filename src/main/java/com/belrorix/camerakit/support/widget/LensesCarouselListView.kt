@@ -44,7 +44,7 @@ class LensesCarouselListView : RecyclerView {
     private val visibleItemsListeners = mutableSetOf<(List<CarouselItem>) -> Unit>()
     private var visibleItems: List<CarouselItem> = emptyList()
     private var pendingScroll: Runnable? = null
-    private var idleListener: RecyclerView.u_2? = null
+    private var idleListener: RecyclerView.OnScrollListener? = null
     private val globalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
         updateVisibleItems(getVisibleItems())
     }
@@ -99,9 +99,9 @@ class LensesCarouselListView : RecyclerView {
                 false,
                 context
             ) { (width - itemWidth - itemSpacing * 2) / 2 })
-        p(
+        addOnScrollListener(
             ViewSelectionListener(0) { view ->
-                val position = o0(view)
+                val position = getChildAdapterPosition(view)
                 // Views without an adapter position are ignored.
                 if (position != NO_POSITION) {
                     setSelectedPosition(position, true)
@@ -110,11 +110,11 @@ class LensesCarouselListView : RecyclerView {
         )
         // Apply scale animation to items
         if (scaleAnimationDisabled.not()) {
-            p(CarouselItemTransformer.toListener(CarouselItemTransformer.scaling(itemWidth, itemSpacing)))
+            addOnScrollListener(CarouselItemTransformer.toListener(CarouselItemTransformer.scaling(itemWidth, itemSpacing)))
         }
         // Apply spacing for items
         if (itemSpacingDecorationDisabled.not()) {
-            m(ItemSpacingDecoration(itemWidth, itemSpacing))
+            addItemDecoration(ItemSpacingDecoration(itemWidth, itemSpacing))
         }
 
         setAccessibilityDelegateCompat(CarouselAccessibilityDelegate())
@@ -191,7 +191,7 @@ class LensesCarouselListView : RecyclerView {
         adapter?.submitItems(items)
         // The idle listener is present only while the submitted items contain an idle item.
         updateIdleListener(items.containsIdleItem)
-        H0()
+        invalidateItemDecorations()
     }
 
     override fun setLayoutManager(layout: LayoutManager?) {
@@ -215,7 +215,7 @@ class LensesCarouselListView : RecyclerView {
      */
     private fun getVisibleItems(): List<CarouselItem> {
         val range = (layoutManager?.run {
-            h2() until j2()
+            findFirstVisibleItemPosition() until findLastVisibleItemPosition()
         } ?: IntRange.EMPTY).let { if (it.isEmpty()) null else it }
         return range?.let { indices ->
             adapter?.getItems()?.let { items ->
@@ -229,7 +229,7 @@ class LensesCarouselListView : RecyclerView {
     }
 
     private fun visibilityRatioAt(position: Int): Float {
-        val view = (layoutManager?.M(position))
+        val view = (layoutManager?.findViewByPosition(position))
         // Views that are missing, not visible or detached count as 0.
         return if (view != null && view.visibility == View.VISIBLE && view.parent != null) {
             visibilityRatio(view)
@@ -288,15 +288,15 @@ class LensesCarouselListView : RecyclerView {
         pendingScroll?.let { removeCallbacks(it) }
         pendingScroll = null
         if (animate) {
-            if (A0()) {
-                // Reposts itself while A0() is true, then clears pendingScroll and scrolls.
+            if (hasPendingAdapterUpdates()) {
+                // Reposts itself while hasPendingAdapterUpdates() is true, then clears pendingScroll and scrolls.
                 object : Runnable {
                     override fun run() {
                         when {
-                            A0() -> post(this)
+                            hasPendingAdapterUpdates() -> post(this)
                             else -> {
                                 pendingScroll = null
-                                I1(position)
+                                smoothScrollToPosition(position)
                             }
                         }
                     }
@@ -305,10 +305,10 @@ class LensesCarouselListView : RecyclerView {
                     post(it)
                 }
             } else {
-                I1(position)
+                smoothScrollToPosition(position)
             }
         } else {
-            z1(position)
+            scrollToPosition(position)
         }
     }
 
@@ -351,10 +351,10 @@ class LensesCarouselListView : RecyclerView {
     ) {
         // The previously selected item becomes important for accessibility again, and the newly
         // selected one is excluded.
-        i0(previouslySelectedItemPosition)?.itemView?.apply {
+        findViewHolderForAdapterPosition(previouslySelectedItemPosition)?.itemView?.apply {
             importantForAccessibility = IMPORTANT_FOR_ACCESSIBILITY_YES
         }
-        i0(selectedItemPosition)?.itemView?.apply {
+        findViewHolderForAdapterPosition(selectedItemPosition)?.itemView?.apply {
             importantForAccessibility = IMPORTANT_FOR_ACCESSIBILITY_NO
         }
     }
@@ -364,12 +364,12 @@ class LensesCarouselListView : RecyclerView {
         // removes it.
         if (idleEnabled && idleListener == null) {
             CarouselItemTransformer.toListener(CarouselItemTransformer.idle()).also { listener ->
-                p(listener)
+                addOnScrollListener(listener)
                 this.idleListener = listener
             }
         } else if (idleEnabled.not()) {
             idleListener?.let { listener ->
-                q1(listener)
+                removeOnScrollListener(listener)
             }
             idleListener = null
         }

@@ -1,0 +1,65 @@
+// Stand-in for the camera kit's lenses component types, which the registry doesn't serve: the lens carousel's
+// items and the lens controller's configuration.
+package com.belrorix.camerakit.lenses
+
+import androidx.annotation.DimenRes
+import com.belrorix.camerakit.common.Consumer
+import java.io.Closeable
+
+interface LensesComponent {
+
+    interface LensController {
+
+        /** Options a lens controller is configured with. */
+        interface Options
+
+        interface ControllerConfig {
+            /** The carousel that shows the lenses, or null for the default one. */
+            val carousel: Carousel?
+
+            @get:DimenRes
+            val frameRate: Int?
+
+            @get:DimenRes
+            val minZoom: Int?
+
+            @get:DimenRes
+            val zoomLevel: Int?
+
+            @get:DimenRes
+            val maxZoom: Int?
+
+            @get:DimenRes
+            val defaultZoom: Int?
+
+            fun configure(withOptions: Consumer<Options>): ControllerConfig
+        }
+
+        interface Carousel {
+
+            sealed class CarouselItem {
+                abstract val id: String
+
+                /** The item that stands for no lens. */
+                class IdleItem(override val id: String) : CarouselItem()
+
+                /** A lens item whose icon loads when asked; closing the returned handle stops the load. */
+                abstract class LoadableItem(
+                    override val id: String,
+                    val label: String,
+                    val contentDescription: String?
+                ) : CarouselItem() {
+                    abstract fun load(onLoadingState: Consumer<LoadingState>): Closeable
+                }
+
+                sealed class LoadingState {
+                    object IdleLoadingState : LoadingState()
+
+                    object InProgressState : LoadingState()
+
+                    object DoneState : LoadingState()
+                }
+            }
+        }
+    }
+}

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
@@ -34,7 +35,7 @@ import jp.lanvetra.portalapp.domain.ticket.TicketScanResult
 import jp.lanvetra.portalapp.util.DateUtils
 import jp.lanvetra.portalapp.utils.MainThreadTransformer as EventFilter
 import jp.lanvetra.portalapp.util.Logger
-import jp.lanvetra.portalapp.util.SettingsNavigator
+import jp.lanvetra.portalapp.utils.SettingsNavigator
 import jp.lanvetra.portalapp.util.ViewFinder
 import jp.lanvetra.portalapp.util.error.ErrorMessages
 import jp.lanvetra.portalapp.util.DialogHelper
@@ -44,6 +45,7 @@ import jp.lanvetra.portalapp.ui.common.LoadingDialogFragment
 import app.portal.ui.BlurDialogFragment as OlcBlurDialogFragment
 import jp.lanvetra.portalapp.ui.common.OlcToolbar
 import app.ticket.change.ServiceKind as ScanType
+import rx.lang.kotlin.plusAssign
 import rx.subscriptions.CompositeSubscription
 import java.io.BufferedOutputStream
 import java.io.FileOutputStream
@@ -137,7 +139,7 @@ class QRScanActivity : BaseActivity(),
                 rx.Observable.combineLatest(
                         storeWrapper.store.ticketInfo,
                         storeWrapper.store.scanResult) { ticketInfo, scanResult -> Pair(ticketInfo, scanResult) }
-                        .a { it != null }
+                        .filter { it != null }
                         .compose(EventFilter<Pair<TicketInfo, TicketScanResult>>())
                         .subscribe { (ticketInfo, scanResult) ->
                             when (scanResult) {
@@ -156,13 +158,13 @@ class QRScanActivity : BaseActivity(),
                                 }
                             }
                         }
-        rx.d.a.b_2.a(compositeSubscription, disposables0)
+        compositeSubscription += disposables0
 
         // If the store holds an error, it wins over the register result: the user gets a retry
         // dialog instead of the screen finishing.
         val disposables1 =
                 storeWrapper.store.registerResult
-                        .a { it != null }
+                        .filter { it != null }
                         .compose(EventFilter<Pair<Date, String>>())
                         .subscribe { (useDate, ticketNo) ->
                             val e = storeWrapper.store.state.error
@@ -174,7 +176,7 @@ class QRScanActivity : BaseActivity(),
                                 completeScan(useDate, ticketNo)
                             }
                         }
-        rx.d.a.b_2.a(compositeSubscription, disposables1)
+        compositeSubscription += disposables1
 
         val disposables2 =
                 storeWrapper.store.requestState
@@ -197,11 +199,11 @@ class QRScanActivity : BaseActivity(),
                                 }
                             }
                         }
-        rx.d.a.b_2.a(compositeSubscription, disposables2)
+        compositeSubscription += disposables2
 
         val disposables3 =
                 storeWrapper.store.action
-                        .a { it != null }
+                        .filter { it != null }
                         .compose(EventFilter<StoreAction<QRScanScreenState>>())
                         .subscribe { action ->
                             asyncDispatcher.dispatch(actionCreator.reset(), actionCreator.clearAction())
@@ -225,7 +227,7 @@ class QRScanActivity : BaseActivity(),
                                 }, DialogType.DIALOG)
                             }
                         }
-        rx.d.a.b_2.a(compositeSubscription, disposables3)
+        compositeSubscription += disposables3
     }
 
     fun configureScanKit() {
@@ -412,8 +414,8 @@ class QRScanActivity : BaseActivity(),
     override fun onRestart() {
         super.onRestart()
 
-        val cameraPermission = android.support.v4.a.a_2.a(this, Manifest.permission.CAMERA)
-        val fileaccessPermission = android.support.v4.a.a_2.a(this, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val cameraPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
+        val fileaccessPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
         if (cameraPermission != PackageManager.PERMISSION_GRANTED || fileaccessPermission != PackageManager.PERMISSION_GRANTED) {
             finish()
         }

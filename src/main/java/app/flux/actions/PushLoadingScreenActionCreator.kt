@@ -17,7 +17,7 @@ class PushLoadingScreenActionCreator(
     fun getSmartKeyPush(context: Context, receiptNo: String, hotelCodeValue: String): ActionCreate {
         return ActionCreate {
             // 未ログイン時
-            if (!loginLogic.getLoginSession().isLoggedIn()) {
+            if (!loginLogic.getLoginSession().isLogin) {
                 // Without a login session this fails before any key is fetched.
                 throw PushLoadingActionErrorException()
             }

@@ -284,19 +284,19 @@ class UserActionCreator(
 
         val renlaTixStandards = renlaTixLogic.getTodaysStandardFastPasses()
                 // 変換できないものを除外する
-                .mapNotNull { resolveFacilityStatus(it, facilityLogic.getFacilityByCode(it.facility?.facilityCode)) }
+                .mapNotNull { it.resolveFacilityStatus(facilityLogic.getFacilityByCodeOrGreeting(it.facilityValue?.facilityCode)) }
 
         val renlaTixEntries = reservationEntries + renlaTixStandards
 
         val nonStandardOnDate = renlaTixLogic.getNonStandardFastPassesByType().filter { it.startDateTime.isSameHour(Date()) }
         val nonStandard: List<RenlaTixNonStandardInfo> = nonStandardOnDate.map {
-            createNonStandardEntitlement(it, facilityLogic)
+            it.createNonStandardEntitlement(facilityLogic)
         } .filterNotNull()
 
         val nonStandardEntries = renlaTixEntries + nonStandard
 
         val weldaDorEntries = nonStandardEntries + weldaDorLogic.findTodayContents().mapNotNull {
-            WeldaDorSlot.create(it, facilityLogic.getFacilityByCode(it.availableFacility?.facilityCode))
+            WeldaDorSlot.create(it, facilityLogic.getFacilityByCodeOrGreeting(it.availableFacility?.facilityCode))
         }
 
         val moEntries = weldaDorEntries + mobileOrderLogic.findUpcomingOrders().mapNotNull { moe ->

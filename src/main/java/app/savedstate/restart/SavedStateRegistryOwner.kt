@@ -1,11 +1,7 @@
 package app.savedstate.restart
 
-import androidx.lifecycle.LifecycleOwner
-import androidx.savedstate.SavedStateRegistry
-
 /**
- * A LifecycleOwner that also exposes the registry its state is saved into.
+ * A LifecycleOwner that also exposes the registry its state is saved into (its savedStateRegistry,
+ * from androidx's owner, which the Recreator needs).
  */
-interface SavedStateRegistryOwner: LifecycleOwner {
-    fun getSavedStateRegistry(): SavedStateRegistry
-}
+interface SavedStateRegistryOwner: androidx.savedstate.SavedStateRegistryOwner

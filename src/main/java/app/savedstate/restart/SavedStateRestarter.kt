@@ -2,8 +2,8 @@ package app.savedstate.restart
 
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
-import androidx.savedstate.Recreator
 import androidx.savedstate.SavedStateRegistry
+import androidx.savedstate.SavedStateRegistryController
 
 /**
  * [SavedStateRestarter] is an owner of [SavedStateRegistry] for a [SavedStateRegistryOwner].
@@ -13,7 +13,9 @@ class SavedStateRestarter private constructor(private val owner: SavedStateRegis
      * Set once attach has run, so performRestore attaches at most once per instance.
      */
     private var restored = false
-    val savedStateRegistry: SavedStateRegistry = SavedStateRegistry()
+    /** androidx's controller attaches the Recreator and the registry, whose members are internal. */
+    private val controller = SavedStateRegistryController.create(owner)
+    val savedStateRegistry: SavedStateRegistry = controller.savedStateRegistry
 
     /**
      * Attaches the [SavedStateRegistry] to the owner's lifecycle.
@@ -25,8 +27,7 @@ class SavedStateRestarter private constructor(private val owner: SavedStateRegis
         if (lifecycle.currentState != Lifecycle.State.INITIALIZED) {
             throw IllegalStateException("Restarter must be created only during owner's initialization stage")
         }
-        lifecycle.addObserver(Recreator(owner))
-        savedStateRegistry.performAttach(lifecycle)
+        controller.performAttach()
         restored = true
     }
 
@@ -45,7 +46,7 @@ class SavedStateRestarter private constructor(private val owner: SavedStateRegis
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
             throw IllegalStateException("performRestore cannot be called when owner is ${lifecycle.currentState}")
         }
-        savedStateRegistry.performRestore(savedState)
+        controller.performRestore(savedState)
     }
 
     /**
@@ -53,7 +54,7 @@ class SavedStateRestarter private constructor(private val owner: SavedStateRegis
      * @param outBundle [Bundle] for save data to.
      */
     fun performSave(outBundle: Bundle) {
-        savedStateRegistry.performSave(outBundle)
+        controller.performSave(outBundle)
     }
 
     companion object {

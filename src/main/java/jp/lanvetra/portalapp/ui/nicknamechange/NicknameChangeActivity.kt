@@ -103,7 +103,7 @@ class NicknameChangeActivity : PortalBaseActivity() {
         // A nickname may be at most 15 characters long
         binding.run {
             store.initNickname.observeNonNull(this@NicknameChangeActivity) {
-                editText.setText(it)
+                editText.text = it
                 saveButton.isEnabled = !it.isBlank()
                 characterCount.text = getString(
                     R.string.label_change_nickname_slash,
@@ -136,7 +136,7 @@ class NicknameChangeActivity : PortalBaseActivity() {
 
             store.error.observeNonNull(this@NicknameChangeActivity) { error ->
                 if (error.apiException()?.hasErrorCode("error.bannedWords") == true) {
-                    val message = error.apiException()?.apiError
+                    val message = error.apiException()?.error
                         ?.apiErrorMessage(this@NicknameChangeActivity)
                         .orEmpty()
 

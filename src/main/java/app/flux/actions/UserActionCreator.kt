@@ -284,7 +284,7 @@ class UserActionCreator(
 
         val renlaTixStandards = renlaTixLogic.getTodaysStandardFastPasses()
                 // 変換できないものを除外する
-                .mapNotNull { it.resolveFacilityStatus(facilityLogic.getFacilityByCodeOrGreeting(it.facilityValue?.facilityCode)) }
+                .mapNotNull { it.resolveFacilityStatus(facilityLogic.getFacilityByCodeOrGreeting(it.facilityValue?.getFacilityCode())) }
 
         val renlaTixEntries = reservationEntries + renlaTixStandards
 

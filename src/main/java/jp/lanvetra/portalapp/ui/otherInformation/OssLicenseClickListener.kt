@@ -1,7 +1,7 @@
 package jp.lanvetra.portalapp.ui.otherInformation
 
-import L5.d_2
 import android.view.View
+import com.mikepenz.aboutlibraries.LibsBuilder
 import app.extensions.getWaitTime
 import java.util.concurrent.TimeUnit
 import jp.lanvetra.portalapp.R
@@ -32,14 +32,14 @@ class OssLicenseClickListener(
 
         // No URL is built here. The title is read through activity from
         // R.string.label_oss_license, so it follows that activity's current resources.
-        d_2()
-            .e0(LicenseActivity::class.java)
-            .b0(false)
-            .a0(false)
-            .f0(false)
-            .c0(activity.getString(R.string.label_oss_license))
-            .d0(true)
-            .g0(false)
-            .Z(activity)
+        LibsBuilder()
+            .withOwnLibsActivityClass(LicenseActivity::class.java)
+            .withAboutVersionShown(false)
+            .withAboutIconShown(false)
+            .withSearchEnabled(false)
+            .withActivityTitle(activity.getString(R.string.label_oss_license))
+            .withLicenseShown(true)
+            .withVersionShown(false)
+            .start(activity)
     }
 }

@@ -15,7 +15,9 @@ import jp.lanvetra.portalapp.domain.data.Restaurant
 import jp.lanvetra.portalapp.domain.data.Shop
 import jp.lanvetra.portalapp.flux.stores.LocationStoreWrapper
 import jp.lanvetra.portalapp.ui.common.map.TdrClusterItem as MapClusterItem
-import location.ClusterItemCreator
+import app.checkin3.ResortCode
+import app.map.MapItem
+import location.MarkerClusterer
 
 /**
  * Each public method returns an ActionCreate whose block builds one MapIntent, clustering the
@@ -24,7 +26,7 @@ import location.ClusterItemCreator
 class DetailMapActionCreator(
     private val facilityLogic: FacilityRepository,
     private val reservationLogic: ReservationRepository,
-    private val clusterItemCreator: ClusterItemCreator,
+    private val clusterItemCreator: MarkerClusterer,
     private val locationStoreWrapper: LocationStoreWrapper
 ) {
     fun loadFacility(
@@ -104,9 +106,10 @@ class DetailMapActionCreator(
         // still be clustered as snap photos.
         MapIntent.FacilityLoaded(
             clusterItemCreator.cluster(
-                facilities,
-                locationStoreWrapper.store.state.parkType,
-                isSnapPhotoFacilities = isSnapPhoto
+                facilities.filterIsInstance<MapItem>(),
+                locationStoreWrapper.store.state.openState,
+                locationStoreWrapper.store.state.parkType ?: ResortCode.TDL,
+                isSnapPhoto = isSnapPhoto
             ),
             title ?: ""
         )
@@ -121,7 +124,7 @@ class DetailMapActionCreator(
                 restaurants.add(it)
             }
         }
-        val clusterItems = clusterItemCreator.cluster(restaurants, locationStoreWrapper.store.state.parkType)
+        val clusterItems = clusterItemCreator.cluster(restaurants.filterIsInstance<MapItem>(), locationStoreWrapper.store.state.openState, locationStoreWrapper.store.state.parkType ?: ResortCode.TDL)
         // Preselects the first cluster item; with no restaurants nothing is selected.
         val selectedItem = if (clusterItems.isNotEmpty()) clusterItems[0] else null
 
@@ -194,7 +197,7 @@ class DetailMapActionCreator(
                 else -> null
             }
         MapIntent.FacilityLoaded(
-            clusterItemCreator.cluster(reservations, locationStoreWrapper.store.state.parkType),
+            clusterItemCreator.cluster(reservations.filterIsInstance<MapItem>(), locationStoreWrapper.store.state.openState, locationStoreWrapper.store.state.parkType ?: ResortCode.TDL),
             title ?: ""
         )
     }
@@ -213,7 +216,7 @@ class DetailMapActionCreator(
             }
         }
         // Shops are sorted by category before clustering.
-        val clusterItems = clusterItemCreator.cluster(shops.sortByCategory(), locationStoreWrapper.store.state.parkType)
+        val clusterItems = clusterItemCreator.cluster(shops.sortByCategory().filterIsInstance<MapItem>(), locationStoreWrapper.store.state.openState, locationStoreWrapper.store.state.parkType ?: ResortCode.TDL)
         val nearestItem: MapClusterItem? =
             if (locationStoreWrapper.store.state.isInPark) {
                 clusterItems.findNearest(locationStoreWrapper.store.state.latlng)

@@ -220,7 +220,7 @@ class SalesforceNewsNotificationActivity : PortalBaseActivity() {
                 else -> throw IllegalStateException("Unexpected Calls: $this")
             }
 
-            startActivity(DetailActivity.newInstance(this, code, category,
+            startActivity(DetailActivity.createIntent(this, code, category,
                     navigationAction = NavigationAction.DismissAction))
             finish()
         }

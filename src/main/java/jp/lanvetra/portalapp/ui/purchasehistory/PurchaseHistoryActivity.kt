@@ -11,7 +11,9 @@ import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ConsumeParams
 import com.android.billingclient.api.ConsumeResponseListener
+import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.QueryPurchasesParams
 import app.checkin3.HelpPage as Tvc2Page
 import photo.PhotoSource as PhotoScreenType
 import jp.lanvetra.portalapp.R
@@ -111,7 +113,7 @@ class PurchaseHistoryActivity : BaseActivity() {
         // Purchase updates from the listener are ignored. This screen reads purchases only through
         // queryPurchasesAsync.
         billingClient = BillingClient.newBuilder(this)
-            .enablePendingPurchases()
+            .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
             .setListener { _, _ -> }
             .build()
         billingClient.startConnection(billingListener)
@@ -185,7 +187,7 @@ class PurchaseHistoryActivity : BaseActivity() {
             // Every outcome except an unacknowledged purchase that is not yet in
             // PhotoPurchaseCache ends on the photo purchase history screen, including a failed
             // query.
-            activity.billingClient.queryPurchasesAsync(BillingClient.SkuType.INAPP) { billingResult, purchases ->
+            activity.billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build()) { billingResult, purchases ->
                 val results: List<Purchase>
                 if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                     if (purchases.any { it.purchaseState == Purchase.PurchaseState.PURCHASED }.not() || purchases.isEmpty()) {

@@ -8,7 +8,9 @@ import android.view.View
 import android.view.Window
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
+import app.category.FacilityRepository
 import app.category.SpotCategory
+import app.checkin3.AttractionCategory
 import app.checkin3.ResortCode
 import app.extensions.findNavController
 import app.extensions.setSystemMarginTop
@@ -39,11 +41,18 @@ class FacilityDetailActivity : PortalBaseActivity(),
         CategorySelectFragment.OnRenlaTixTypeSelectedListener {
 
     @Inject lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Any>
+    @Inject lateinit var facilityRepository: FacilityRepository
 
     /**
-     * A missing extra gives -1.
+     * A missing extra gives -1. An intent that carries a facility code gets the id of the facility
+     * of that code and type, or -1 when none is stored.
      */
-    private val facilityId: Long by lazy { intent.getLongExtra("key_facility_id", -1) }
+    private val facilityId: Long by lazy {
+        intent.getStringExtra("key_facility_code")?.let { code ->
+            AttractionCategory.values().find { it.name == facilityType?.name }
+                ?.let { facilityRepository.getFacilityByCode(code, it)?.id } ?: -1
+        } ?: intent.getLongExtra("key_facility_id", -1)
+    }
     /**
      * A missing extra, or one of another type, gives null. That reaches the else branch below and
      * aborts.
@@ -119,5 +128,14 @@ class FacilityDetailActivity : PortalBaseActivity(),
             putExtra("key_from_mobile_order", fromMobileOrder)
             putExtra("key_transition_type", navigationAction)
         }
+
+        /** Opens the facility that a notice names by its code; onCreate looks its id up. */
+        fun createIntent(
+            context: Context,
+            facilityCode: String,
+            spotCategory: SpotCategory,
+            navigationAction: NavigationAction
+        ): Intent = createIntent(context, -1L, spotCategory, navigationAction = navigationAction)
+            .putExtra("key_facility_code", facilityCode)
     }
 }

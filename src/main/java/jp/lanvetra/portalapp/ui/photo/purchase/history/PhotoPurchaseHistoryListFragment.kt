@@ -58,7 +58,7 @@ class PhotoPurchaseHistoryListFragment : BaseFragment() {
                     dispatcher.dispatch(sharedActionCreator.requestPhotoShare())
                 }
             }
-            observeNonNull(sessionTimeOut, viewLifecycleOwner) {
+            observeNonNull(requestPhotosException, viewLifecycleOwner) {
                 dispatcher.dispatch(sharedActionCreator.requestPhotoSessionData())
             }
             // Observed with no action, so the store's photos stream stays observed while the view
@@ -111,7 +111,7 @@ class PhotoPurchaseHistoryListFragment : BaseFragment() {
 
         binding.recyclerView.adapter = purchaseHistoryAdapter
 
-        dispatcher.dispatch(sharedActionCreator.requestInitialPhotoData())
+        dispatcher.dispatch(sharedActionCreator.requestPhotos())
 
         // Back press and the toolbar's up button share one exit path.
         registerBackPressHandler {

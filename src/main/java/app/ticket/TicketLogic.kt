@@ -167,6 +167,13 @@ class TicketLogic @Inject constructor(
         }
     }
 
+    /** Whether each ticket group, by its date, still needs its ticket delete notice. */
+    private val ticketDeleteNoticeFlags = mutableMapOf<Date, Boolean>()
+
+    fun updateTicketDeleteNoticeFlag(ticketGroups: List<TicketGroupV3>, isNeeded: Boolean) {
+        ticketGroups.forEach { ticketDeleteNoticeFlags[it.date] = isNeeded }
+    }
+
     /**
      * The target Calendar is reused and reset for each date. Dates before the start of today are
      * dropped. With excludeReading, groups that hold only QR-code-reading tickets disappear.

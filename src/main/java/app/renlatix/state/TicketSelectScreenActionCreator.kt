@@ -78,6 +78,8 @@ interface TicketSelectScreenActionCreator {
     fun selectAllCheckedTickets(): ActionCreate = TicketSelectActionCreators.selectAllCheckedTickets(this)
 
     fun deselectAllTickets(): ActionCreate = TicketSelectActionCreators.deselectAllTickets(this)
+    /** Keeps the screen as it stands, with its selection, after a dialog was cancelled. */
+    fun showInfo(): ActionCreate = ActionCreate { TicketSelectionState.IdleState }
     fun clearTicketSpecificCategories(): ActionCreate = TicketSelectActionCreators.clearTicketSpecificCategories(this)
     fun clearTicketDeleteTypes(): ActionCreate = TicketSelectActionCreators.clearTicketDeleteTypes(this)
 

@@ -56,6 +56,23 @@ final class DefaultRealmModuleMediator {
         return (E) invoke(staticMethod(clazz, "createDetachedCopy", 4, clazz), realmObject, 0, maxDepth, cache);
     }
 
+    /** The unmanaged copy of a linked object, one level below its owner's copy. */
+    @SuppressWarnings("unchecked")
+    static <E extends RealmModel> E createDetachedCopy(E realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (realmObject == null) return null;
+        Class<E> clazz = modelClass(realmObject.getClass());
+        return (E) invoke(staticMethod(clazz, "createDetachedCopy", 4, clazz), realmObject, currentDepth, maxDepth, cache);
+    }
+
+    /** Writes a linked object's row (its proxy's insert) and returns its key. */
+    static long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        return (Long) invoke(staticMethod(object.getClass(), "insert", 3, long.class), realm, object, cache);
+    }
+
+    static long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        return (Long) invoke(staticMethod(object.getClass(), "insertOrUpdate", 3, long.class), realm, object, cache);
+    }
+
     /** A proxy over a row, built as the generated newProxyInstance builds one: through the thread's object context. */
     @SuppressWarnings("unchecked")
     static <E extends RealmModel> E newInstance(Class<E> clazz, BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {

@@ -9,13 +9,13 @@ import io.realm.RealmObject
 open class AttractionType(id: Long = 0, name: String? = null) : RealmObject() {
 
     @SerializedName("id")
-    var id = id
+    open var id = id
 
     /**
      * name is nullable and defaults to null, unlike most sibling classes.
      */
     @SerializedName("name")
-    var name = name
+    open var name = name
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

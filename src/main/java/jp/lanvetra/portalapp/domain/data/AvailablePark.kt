@@ -10,7 +10,7 @@ open class AvailablePark(day: Int = 0, availableParkTypeEnumValue: String? = nul
 
 
     @SerializedName("day")
-    var day = day
+    open var day = day
 
     /**
      * Each constant's value and SerializedName equal its own name, so the stored string and the
@@ -41,7 +41,7 @@ open class AvailablePark(day: Int = 0, availableParkTypeEnumValue: String? = nul
      * constant.
      */
     @SerializedName("availableParkType")
-    var availableParkTypeEnumValue: String? = availableParkTypeEnumValue
+    open var availableParkTypeEnumValue: String? = availableParkTypeEnumValue
 
     /**
      * Returns null when the string is null or matches no constant. The match is exact and

@@ -21,15 +21,15 @@ open class CameramanConditionV2(
      * Renaming a property keeps the JSON mapping, but editing the annotation breaks it.
      */
     @SerializedName("facilityStatus")
-    var facilityStatusValue: String? = facilityStatusValue
+    open var facilityStatusValue: String? = facilityStatusValue
     @SerializedName("facilityStatusMessage")
-    var facilityStatusMessage: String? = facilityStatusMessage
+    open var facilityStatusMessage: String? = facilityStatusMessage
     @SerializedName("facilityPhotoStatus")
-    var facilityPhotoStatusValue: String? = facilityPhotoStatusValue
+    open var facilityPhotoStatusValue: String? = facilityPhotoStatusValue
     @SerializedName("facilityPhotoStatusMessage")
-    var facilityPhotoStatusMessage: String? = facilityPhotoStatusMessage
+    open var facilityPhotoStatusMessage: String? = facilityPhotoStatusMessage
     @SerializedName("operatings")
-    var operatings: RealmList<CameramanOperatingV2> = operatings
+    open var operatings: RealmList<CameramanOperatingV2> = operatings
 
     ///////////////////////////////////////////
     //                                       //

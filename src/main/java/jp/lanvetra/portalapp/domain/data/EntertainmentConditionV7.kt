@@ -20,28 +20,22 @@ open class EntertainmentConditionV7(
 ) : RealmObject() {
 
     @JsonName("id")
-    var id: Long = id
-        private set
+    open var id: Long = id
 
     @JsonName("facilityCode")
-    var facilityCode: String = facilityCode
-        private set
+    open var facilityCode: String = facilityCode
 
     @JsonName("facilityStatus")
-    var facilityStatusValue: String? = facilityStatusValue
-        private set
+    open var facilityStatusValue: String? = facilityStatusValue
 
     @JsonName("facilityStatusMessage")
-    var facilityStatusMessage: String? = facilityStatusMessage
-        private set
+    open var facilityStatusMessage: String? = facilityStatusMessage
 
     @JsonName("weldaDorStatus")
-    var weldaDorStatusValue: String? = weldaDorStatusValue
-        private set
+    open var weldaDorStatusValue: String? = weldaDorStatusValue
 
     @JsonName("operatings")
-    var operatings: RealmList<EntertainmentOperatingV7> = operatings
-        private set
+    open var operatings: RealmList<EntertainmentOperatingV7> = operatings
 
     /**
      * The status is stored as its raw string and mapped on each call. A string that no

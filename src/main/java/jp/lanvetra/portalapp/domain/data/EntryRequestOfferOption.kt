@@ -5,9 +5,9 @@ import com.google.gson.annotations.SerializedName as c_2
 
 open class EntryRequestOfferOption(
     @c_2("message")
-    val message: String? = null,
+    open val message: String? = null,
     @c_2("type")
-    val typeEnumValue: String? = null,
+    open val typeEnumValue: String? = null,
 ) : RealmObject() {
 
     /**

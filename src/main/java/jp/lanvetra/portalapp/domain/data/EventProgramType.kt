@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName as c_2
 /**
  * The raw string in valueEnumValue may be null.
  */
-data class EventProgramType(
+open class EventProgramType(
     @c_2("id")
     open var id: Long = 0L,
     @c_2("name")

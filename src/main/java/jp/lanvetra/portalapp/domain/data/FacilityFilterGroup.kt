@@ -4,15 +4,15 @@ import io.realm.RealmList
 import io.realm.RealmObject
 import com.google.gson.annotations.SerializedName as c_2
 
-data class FacilityFilterGroup(
+open class FacilityFilterGroup(
     @c_2("type")
-    var typeEnumValue: String = "",
+    open var typeEnumValue: String = "",
     @c_2("name")
-    var name: String = "",
+    open var name: String = "",
     @c_2("analyticsName")
-    var analyticsName: String = "",
+    open var analyticsName: String = "",
     @c_2("filters")
-    var filters: RealmList<FacilityFilter> = RealmList()
+    open var filters: RealmList<FacilityFilter> = RealmList()
 ) : RealmObject() {
     /**
      * Returns null for any string outside FilterGroupType, including the default empty string, so

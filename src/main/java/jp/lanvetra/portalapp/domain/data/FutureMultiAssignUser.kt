@@ -14,17 +14,17 @@ import com.google.gson.annotations.SerializedName as c_2
  */
 open class FutureMultiAssignUser(
     // ユーザーUUID
-    @c_2("userUuid") var userUuid: String? = null,
+    @c_2("userUuid") open var userUuid: String? = null,
     // 姓
-    @c_2("lastName") var lastName: String? = null,
+    @c_2("lastName") open var lastName: String? = null,
     // 名
-    @c_2("firstName") var firstName: String? = null,
+    @c_2("firstName") open var firstName: String? = null,
     // 発音なまえ
-    @c_2("pronunciationName") var pronunciationName: String? = null,
+    @c_2("pronunciationName") open var pronunciationName: String? = null,
     // アバター画像
-    @c_2("avatarImage") var avatarImage: String? = null,
+    @c_2("avatarImage") open var avatarImage: String? = null,
     // 国コード
-    @c_2("countryCode") var countryCode: String? = null
+    @c_2("countryCode") open var countryCode: String? = null
 ) : RealmObject() {
 
     /**

@@ -16,19 +16,10 @@ open class FutureMultiAssignableGroup(
 ) : RealmObject() {
     // 対象日
     @c_2("date")
-    var date: Date
+    open var date: Date = date
     // マルチアサイン対象メンバー配列
     @c_2("members")
-    var members : RealmList<FutureMultiAssignableMember>
-
-    /**
-     * date and members have no initializer, so this block must set both; a default group gets the
-     * construction time as its date and an empty member list.
-     */
-    init {
-        this.date = date
-        this.members = members
-    }
+    open var members : RealmList<FutureMultiAssignableMember> = members
 
     /**
      * 対象日

@@ -29,22 +29,22 @@ open class FutureMultiAssignedMember(
 
     // ユーザーUUID
     @c_2("userUuid")
-    var userUuid : String? = null
+    open var userUuid : String? = null
     // 姓
     @c_2("lastName")
-    var lastName : String? = null
+    open var lastName : String? = null
     // 名
     @c_2("firstName")
-    var firstName : String? = null
+    open var firstName : String? = null
     // 発音なまえ
     @c_2("pronunciationName")
-    var pronunciationName : String? = null
+    open var pronunciationName : String? = null
     // アバター画像
     @c_2("avatarImage")
-    var avatarImage : String? = null
+    open var avatarImage : String? = null
     // 国コード
     @c_2("countryCode")
-    var countryCode : String? = null
+    open var countryCode : String? = null
 
     /**
      * The property initializers first set every field to null; this block then copies in the

@@ -10,28 +10,28 @@ import com.google.gson.annotations.SerializedName as JsonName
  */
 open class GaldeVanAssignedMember(
     @JsonName("userUuid")
-    var userUuid: String = "",
+    open var userUuid: String = "",
 
     @JsonName("memberFixed")
-    var memberFixed: Boolean = false,
+    open var memberFixed: Boolean = false,
 
     @JsonName("lastName")
-    var lastName: String? = null,
+    open var lastName: String? = null,
 
     @JsonName("firstName")
-    var firstName: String? = null,
+    open var firstName: String? = null,
 
     @JsonName("pronunciationName")
-    var pronunciationName: String? = null,
+    open var pronunciationName: String? = null,
 
     @JsonName("avatarImage")
-    var avatarImage: String? = null,
+    open var avatarImage: String? = null,
 
     @JsonName("assignedAt")
-    var assignedAt: Date = Date(),
+    open var assignedAt: Date = Date(),
 
     @JsonName("countryCode")
-    var countryCode: String? = null
+    open var countryCode: String? = null
 
 ) : RealmObject() {
 

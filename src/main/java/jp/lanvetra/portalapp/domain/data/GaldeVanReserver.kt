@@ -14,32 +14,32 @@ open class GaldeVanReserver(
     /**
      * 姓
      */
-    @c_2("lastName") var lastName: String? = null,
+    @c_2("lastName") open var lastName: String? = null,
 
     /**
      * 名
      */
-    @c_2("firstName") var firstName: String? = null,
+    @c_2("firstName") open var firstName: String? = null,
 
     /**
      * カナ　ふりがな
      */
-    @c_2("pronunciationName") var pronunciationName: String? = null,
+    @c_2("pronunciationName") open var pronunciationName: String? = null,
 
     /**
      * アバター画像のURL
      */
-    @c_2("avatarImage") var avatarImage: String? = null,
+    @c_2("avatarImage") open var avatarImage: String? = null,
 
     /**
      * 予約者の国コード
      */
-    @c_2("countryCode") var countryCode: String? = null,
+    @c_2("countryCode") open var countryCode: String? = null,
 
     /**
      * キーのダウンロード済か
      */
-    @c_2("keyDownloaded") var keyDownloaded: Boolean = false,
+    @c_2("keyDownloaded") open var keyDownloaded: Boolean = false,
 
 ) : RealmObject() {
 

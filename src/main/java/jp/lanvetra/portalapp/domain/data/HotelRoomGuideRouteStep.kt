@@ -12,25 +12,25 @@ import com.google.gson.annotations.SerializedName as c_2
 open class HotelRoomGuideRouteStep(
 
         @c_2("guideSign")
-        var hotelGuideSignValue: String? = null,
+        open var hotelGuideSignValue: String? = null,
 
         /**
          * 本文テキスト(説明文)
          */
         @c_2("description")
-        var description: String? = null,
+        open var description: String? = null,
 
         @c_2("imageUrl")
-        var imageUrl: String? = null,
+        open var imageUrl: String? = null,
 
         @c_2("thumbnailImageUrl")
-        var thumbnailImageUrl: String? = null,
+        open var thumbnailImageUrl: String? = null,
 
         @c_2("floor")
-        var floor: Int? = null,
+        open var floor: Int? = null,
 
         @c_2("weight")
-        var weight: Int = 0
+        open var weight: Int = 0
 
 ) : RealmObject()
 {

@@ -10,13 +10,13 @@ import com.google.gson.annotations.SerializedName as JsonName
  */
 open class NehopsHotelRoom(
     @JsonName("roomName")
-    var roomName: String? = null,
+    open var roomName: String? = null,
 
     @JsonName("roomRepresentativeName")
-    var roomRepresentativeName: String = "",
+    open var roomRepresentativeName: String = "",
 
     @JsonName("checkInDateTime")
-    var checkInDateTime: Date? = null
+    open var checkInDateTime: Date? = null
 
 ) : RealmObject() {
 

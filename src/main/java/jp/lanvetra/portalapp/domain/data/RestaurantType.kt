@@ -3,11 +3,11 @@ package jp.lanvetra.portalapp.domain.data
 import io.realm.RealmObject
 import com.google.gson.annotations.SerializedName as JsonName
 
-data class RestaurantType(
-        @field:JsonName("id") var id: Long = 0L,
-        @field:JsonName("name") var name: String? = null,
-        @field:JsonName("value") var valueEnumValue: String? = null,
-        @field:JsonName("text") var text: String? = null
+open class RestaurantType(
+        @field:JsonName("id") open var id: Long = 0L,
+        @field:JsonName("name") open var name: String? = null,
+        @field:JsonName("value") open var valueEnumValue: String? = null,
+        @field:JsonName("text") open var text: String? = null
 ) : RealmObject() {
     /**
      * Exact, case-sensitive match on the raw value. A null or unknown value yields null rather

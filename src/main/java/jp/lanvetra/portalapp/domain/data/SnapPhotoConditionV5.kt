@@ -12,28 +12,28 @@ import com.google.gson.annotations.SerializedName as JsonName
 @Suppress("CanBeParameter")
 open class SnapPhotoConditionV5(
     @JsonName("id")
-    public var id: Long = 0,
+    public open var id: Long = 0,
 
     @JsonName("facilityCode")
-    public var facilityCode: String = "",
+    public open var facilityCode: String = "",
 
     @JsonName("facilityStatus")
-    public var facilityStatusValue: String? = null,
+    public open var facilityStatusValue: String? = null,
 
     @JsonName("facilityStatusMessage")
-    public var facilityStatusMessage: String? = null,
+    public open var facilityStatusMessage: String? = null,
 
     @JsonName("standbyTime")
-    public var standbyTime: Int? = null,
+    public open var standbyTime: Int? = null,
 
     @JsonName("standbyTimeDisplayType")
-    public var standbyTimeDisplayTypeValue: String = "NORMAL",
+    public open var standbyTimeDisplayTypeValue: String = "NORMAL",
 
     @JsonName("operatings")
-    public var operatings: RealmList<SnapPhotoOperatingV5> = RealmList(),
+    public open var operatings: RealmList<SnapPhotoOperatingV5> = RealmList(),
 
     @JsonName("cameraman")
-    public var cameraman: CameramanConditionV2? = null
+    public open var cameraman: CameramanConditionV2? = null
 ) : RealmObject() {
 
     /**

@@ -13,10 +13,10 @@ open class SolroLiaSalesFacility(
 ) : RealmObject() {
 
     @c_2("facilityCode")
-    var facilityCode: String = facilityCode
+    open var facilityCode: String = facilityCode
 
     @c_2("parkType")
-    var parkTypeValue: String = parkTypeValue
+    open var parkTypeValue: String = parkTypeValue
 
     // Resolves the stored park code to its enum entry, or null if unknown
     val parkType: ResortCode? get() = ResortCode.values().find { it.value == parkTypeValue }

@@ -6,11 +6,11 @@ import com.google.gson.annotations.SerializedName as c_2
 
 open class WeldaDorAvailableFacility(
     @c_2("facilityCode")
-    var facilityCode: String = "",
+    open var facilityCode: String = "",
     @c_2("facilityCategory")
-    var facilityCategoryValue: String = "ATTRACTION",
+    open var facilityCategoryValue: String = "ATTRACTION",
     @c_2("originalFacilityCode")
-    var originalFacilityCode: String = ""
+    open var originalFacilityCode: String = ""
 ) : RealmObject() {
 
     /**

@@ -11,8 +11,7 @@ import com.google.gson.annotations.SerializedName as c_2
 open class WeldaDorMasterV3: RealmObject {
 
     @c_2("categories")
-    var categories: RealmList<WeldaDorMasterByCategoryV2> = RealmList()
-        private set
+    open var categories: RealmList<WeldaDorMasterByCategoryV2> = RealmList()
 
     /**
      * No-argument constructor required by Realm.

@@ -10,16 +10,13 @@ import com.google.gson.annotations.SerializedName as c_2
 open class WeldaDorOfferOption: RealmObject {
 
     @c_2("weight")
-    var weight: Long = 0
-        private set
+    open var weight: Long = 0
 
     @c_2("message")
-    var message: String = ""
-        private set
+    open var message: String = ""
 
     @c_2("type")
-    var weldaDorOfferOptionTypeValue: String = "CHILD_NO"
-        private set
+    open var weldaDorOfferOptionTypeValue: String = "CHILD_NO"
 
     /** Returns the option type whose value matches [weldaDorOfferOptionTypeValue], or null if none does. */
     fun findType(): ChildSeatOption? {

@@ -16,7 +16,7 @@ open class MeasureMasterV4(
     private var categories: RealmList<MeasureMasterByCategory> = categories
 
     // 計測設定リストを返します。
-    fun getCategories(): RealmList<MeasureMasterByCategory> {
+    open fun getCategories(): RealmList<MeasureMasterByCategory> {
 
         return categories
     }

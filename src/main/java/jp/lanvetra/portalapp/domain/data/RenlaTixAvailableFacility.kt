@@ -15,11 +15,11 @@ open class RenlaTixAvailableFacility constructor(
     private var facilityCategory: String = "ATTRACTION"
 ) : RealmObject() {
 
-    fun getFacilityCategoryValue(): String {
+    open fun getFacilityCategoryValue(): String {
         return this.facilityCategory
     }
 
-    fun getFacilityCode(): String {
+    open fun getFacilityCode(): String {
         return this.facilityCode
     }
 

@@ -25,7 +25,7 @@ open class RenlaTixNonStandardAvailableFacility constructor(
     private var parkType: String = "TDL"
 ) : RealmObject() {
 
-    fun getImages(): RealmList<RealmString> {
+    open fun getImages(): RealmList<RealmString> {
         // Hands out the held list itself, not a copy, so a caller that modifies it modifies this
         // object.
         return this.images
@@ -38,23 +38,23 @@ open class RenlaTixNonStandardAvailableFacility constructor(
         }
     }
 
-    fun getCode(): String {
+    open fun getCode(): String {
         return this.code
     }
 
-    fun getFacilityCategoryValue(): String {
+    open fun getFacilityCategoryValue(): String {
         return this.facilityCategory
     }
 
-    fun getParkTypeValue(): String {
+    open fun getParkTypeValue(): String {
         return this.parkType
     }
 
-    fun getName(): String {
+    open fun getName(): String {
         return this.name
     }
 
-    fun getThumbnail(): String? {
+    open fun getThumbnail(): String? {
         return this.thumbnail
     }
 

@@ -29,23 +29,23 @@ open class Restriction(
             return RestrictionType.values().find { value -> value.getValue() == this.getTypeValue() }
         }
 
-    fun getTypeValue(): String {
+    open fun getTypeValue(): String {
         return this.typeValue
     }
 
-    fun getMessage(): String {
+    open fun getMessage(): String {
         return this.message
     }
 
-    fun getWeight(): Long {
+    open fun getWeight(): Long {
         return this.weight
     }
 
-    fun getId(): Long {
+    open fun getId(): Long {
         return this.restrictionId
     }
 
-    fun getName(): String {
+    open fun getName(): String {
         return this.name
     }
 

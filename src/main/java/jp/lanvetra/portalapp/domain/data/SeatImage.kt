@@ -13,7 +13,7 @@ open class SeatImage(
     private var seatBlockImage: String = ""
 ) : RealmObject() {
 
-    fun getSeatBlockImage(): String {
+    open fun getSeatBlockImage(): String {
         return this.seatBlockImage
     }
 
@@ -41,7 +41,7 @@ open class SeatImage(
         return "SeatImage(seatBlockName=${this.getSeatBlockName()}, seatBlockImage=${this.getSeatBlockImage()})"
     }
 
-    fun getSeatBlockName(): String {
+    open fun getSeatBlockName(): String {
         return this.seatBlockName
     }
 

@@ -106,144 +106,12 @@ open class EntryRequestFacilityMaster(
     @c_2("weight")
     open var weight: Long = weight
 
-    fun getDescription(): String? {
-        return description
-    }
-
-    fun getDisplayText1(): String? {
-        return displayText1
-    }
-
-    fun getDisplayText2(): String? {
-        return displayText2
-    }
-
-    fun getDisplayText3(): String? {
-        return displayText3
-    }
-
-    fun getDisplayText4(): String? {
-        return displayText4
-    }
-
-    fun getDisplayText5(): String? {
-        return displayText5
-    }
-
-    fun getEntertainment(): Entertainment? {
-        return entertainment
-    }
-
-    fun getEntryRequestVenue(): ServiceSpot? {
-        return entryRequestVenue
-    }
-
-    /**
-     * weight and displayText1 to displayText5 have getters but no setters here, so the constructor
-     * is the only place in this class that sets them.
-     */
-    fun getWeight(): Long {
-        return weight
-    }
-
     fun getParkType(): String? {
         return parkType
     }
 
-    fun getPerformanceTime(): String? {
-        return performanceTime
-    }
-
-    /**
-     * Returns the held list itself, not a copy. Changes made through it show up in this object,
-     * including in equals and hashCode.
-     */
-    fun getSeatImages(): RealmList<SeatImage> {
-        return seatImages
-    }
-
-    fun getSeatTypeInfos(): RealmList<EntryRequestSeatTypeInfo> {
-        return seatTypeInfos
-    }
-
-    fun getShowId(): Long {
-        return showId
-    }
-
-    fun getShowName(): String? {
-        return showName
-    }
-
-    fun getShowVenue(): String? {
-        return showVenue
-    }
-
-    fun getTip(): String? {
-        return tip
-    }
-
-    fun getCaution(): String? {
-        return caution
-    }
-
-    fun getWinningNote(): String? {
-        return winningNote
-    }
-
-    fun setCaution(value: String?) {
-        caution = value
-    }
-
-    fun setDescription(value: String?) {
-        description = value
-    }
-
-    fun setEntertainment(value: Entertainment?) {
-        entertainment = value
-    }
-
-    fun setEntryRequestVenue(value: ServiceSpot?) {
-        entryRequestVenue = value
-    }
-
     fun setParkType(value: String?) {
         parkType = value
-    }
-
-    fun setPerformanceTime(value: String?) {
-        performanceTime = value
-    }
-
-    /**
-     * Replaces the list reference, not its contents. A list obtained earlier from getSeatImages is
-     * no longer the one this object holds.
-     */
-    fun setSeatImages(value: RealmList<SeatImage>) {
-        seatImages = value
-    }
-
-    fun setSeatTypeInfos(value: RealmList<EntryRequestSeatTypeInfo>) {
-        seatTypeInfos = value
-    }
-
-    fun setShowId(value: Long) {
-        showId = value
-    }
-
-    fun setShowName(value: String?) {
-        showName = value
-    }
-
-    fun setShowVenue(value: String?) {
-        showVenue = value
-    }
-
-    fun setTip(value: String?) {
-        tip = value
-    }
-
-    fun setWinningNote(value: String?) {
-        winningNote = value
     }
 
     /**
@@ -255,25 +123,25 @@ open class EntryRequestFacilityMaster(
         if (this === other) return true
         if (other !is EntryRequestFacilityMaster) return false
 
-        if (getShowId() != other.getShowId()) return false
-        if (getShowName() != other.getShowName()) return false
+        if (showId != other.showId) return false
+        if (showName != other.showName) return false
         if (getParkType() != other.getParkType()) return false
-        if (getSeatImages() != other.getSeatImages()) return false
-        if (getDescription() != other.getDescription()) return false
-        if (getPerformanceTime() != other.getPerformanceTime()) return false
-        if (getSeatTypeInfos() != other.getSeatTypeInfos()) return false
-        if (getCaution() != other.getCaution()) return false
-        if (getWinningNote() != other.getWinningNote()) return false
-        if (getDisplayText1() != other.getDisplayText1()) return false
-        if (getDisplayText2() != other.getDisplayText2()) return false
-        if (getDisplayText3() != other.getDisplayText3()) return false
-        if (getDisplayText4() != other.getDisplayText4()) return false
-        if (getDisplayText5() != other.getDisplayText5()) return false
-        if (getShowVenue() != other.getShowVenue()) return false
-        if (getTip() != other.getTip()) return false
-        if (getEntertainment() != other.getEntertainment()) return false
-        if (getEntryRequestVenue() != other.getEntryRequestVenue()) return false
-        if (getWeight() != other.getWeight()) return false
+        if (seatImages != other.seatImages) return false
+        if (description != other.description) return false
+        if (performanceTime != other.performanceTime) return false
+        if (seatTypeInfos != other.seatTypeInfos) return false
+        if (caution != other.caution) return false
+        if (winningNote != other.winningNote) return false
+        if (displayText1 != other.displayText1) return false
+        if (displayText2 != other.displayText2) return false
+        if (displayText3 != other.displayText3) return false
+        if (displayText4 != other.displayText4) return false
+        if (displayText5 != other.displayText5) return false
+        if (showVenue != other.showVenue) return false
+        if (tip != other.tip) return false
+        if (entertainment != other.entertainment) return false
+        if (entryRequestVenue != other.entryRequestVenue) return false
+        if (weight != other.weight) return false
 
         return true
     }
@@ -284,39 +152,39 @@ open class EntryRequestFacilityMaster(
      * gives 1, then a null showName gives 31 * 1 + 0 = 31.
      */
     override fun hashCode(): Int {
-        var result = getShowId().hashCode()
-        result = 31 * result + (getShowName()?.hashCode() ?: 0)
+        var result = showId.hashCode()
+        result = 31 * result + (showName?.hashCode() ?: 0)
         result = 31 * result + (getParkType()?.hashCode() ?: 0)
-        result = 31 * result + getSeatImages().hashCode()
-        result = 31 * result + (getDescription()?.hashCode() ?: 0)
-        result = 31 * result + (getPerformanceTime()?.hashCode() ?: 0)
-        result = 31 * result + getSeatTypeInfos().hashCode()
-        result = 31 * result + (getCaution()?.hashCode() ?: 0)
-        result = 31 * result + (getWinningNote()?.hashCode() ?: 0)
-        result = 31 * result + (getDisplayText1()?.hashCode() ?: 0)
-        result = 31 * result + (getDisplayText2()?.hashCode() ?: 0)
-        result = 31 * result + (getDisplayText3()?.hashCode() ?: 0)
-        result = 31 * result + (getDisplayText4()?.hashCode() ?: 0)
-        result = 31 * result + (getDisplayText5()?.hashCode() ?: 0)
-        result = 31 * result + (getShowVenue()?.hashCode() ?: 0)
-        result = 31 * result + (getTip()?.hashCode() ?: 0)
-        result = 31 * result + (getEntertainment()?.hashCode() ?: 0)
-        result = 31 * result + (getEntryRequestVenue()?.hashCode() ?: 0)
-        result = 31 * result + getWeight().hashCode()
+        result = 31 * result + seatImages.hashCode()
+        result = 31 * result + (description?.hashCode() ?: 0)
+        result = 31 * result + (performanceTime?.hashCode() ?: 0)
+        result = 31 * result + seatTypeInfos.hashCode()
+        result = 31 * result + (caution?.hashCode() ?: 0)
+        result = 31 * result + (winningNote?.hashCode() ?: 0)
+        result = 31 * result + (displayText1?.hashCode() ?: 0)
+        result = 31 * result + (displayText2?.hashCode() ?: 0)
+        result = 31 * result + (displayText3?.hashCode() ?: 0)
+        result = 31 * result + (displayText4?.hashCode() ?: 0)
+        result = 31 * result + (displayText5?.hashCode() ?: 0)
+        result = 31 * result + (showVenue?.hashCode() ?: 0)
+        result = 31 * result + (tip?.hashCode() ?: 0)
+        result = 31 * result + (entertainment?.hashCode() ?: 0)
+        result = 31 * result + (entryRequestVenue?.hashCode() ?: 0)
+        result = 31 * result + weight.hashCode()
         return result
     }
 
     override fun toString(): String {
         // The parkType field is printed under the label parkTypeValue, which is the constructor
         // parameter name. Searching this output for "parkType=" finds nothing.
-        return "EntryRequestFacilityMaster(showId=${getShowId()}, showName=${getShowName()}, " +
-                "parkTypeValue=${getParkType()}, seatImages=${getSeatImages()}, " +
-                "description=${getDescription()}, performanceTime=${getPerformanceTime()}, " +
-                "seatTypeInfos=${getSeatTypeInfos()}, caution=${getCaution()}, " +
-                "winningNote=${getWinningNote()}, displayText1=${getDisplayText1()}, " +
-                "displayText2=${getDisplayText2()}, displayText3=${getDisplayText3()}, " +
-                "displayText4=${getDisplayText4()}, displayText5=${getDisplayText5()}, " +
-                "showVenue=${getShowVenue()}, tip=${getTip()}, entertainment=${getEntertainment()}, " +
-                "entryRequestVenue=${getEntryRequestVenue()}, weight=${getWeight()})"
+        return "EntryRequestFacilityMaster(showId=${showId}, showName=${showName}, " +
+                "parkTypeValue=${getParkType()}, seatImages=${seatImages}, " +
+                "description=${description}, performanceTime=${performanceTime}, " +
+                "seatTypeInfos=${seatTypeInfos}, caution=${caution}, " +
+                "winningNote=${winningNote}, displayText1=${displayText1}, " +
+                "displayText2=${displayText2}, displayText3=${displayText3}, " +
+                "displayText4=${displayText4}, displayText5=${displayText5}, " +
+                "showVenue=${showVenue}, tip=${tip}, entertainment=${entertainment}, " +
+                "entryRequestVenue=${entryRequestVenue}, weight=${weight})"
     }
 }

@@ -17,7 +17,7 @@ import com.google.gson.annotations.SerializedName as JsonName
  * that Realm needs to create instances.
  */
 @RealmClass
-data class Entertainment(
+open class Entertainment(
     @PrimaryKey
     @JsonName("id")
     override var id: Long = 0,
@@ -32,7 +32,7 @@ data class Entertainment(
     override var weight: Long = 0,
 
     @JsonName("parkType")
-    var parkTypeValue: String = "TDL",
+    open var parkTypeValue: String = "TDL",
 
     @JsonName("area")
     override var area: Area? = null,
@@ -53,7 +53,7 @@ data class Entertainment(
     override var accessibilities: RealmList<Accessibility> = RealmList(),
 
     @JsonName("locationCode")
-    var locationCode: String? = null,
+    open var locationCode: String? = null,
 
     @JsonName("latitude")
     override var latitude: String? = null,
@@ -71,7 +71,7 @@ data class Entertainment(
     override var thumbnail: String? = null,
 
     @JsonName("souvenirMedal")
-    var souvenirMedal: Boolean = false,
+    open var souvenirMedal: Boolean = false,
 
     @JsonName("note") // NOTE: [エンタメ][補足情報] nullable
     override var note: String? = null,
@@ -83,66 +83,66 @@ data class Entertainment(
     override var facilityCode: String = "",
 
     @JsonName("photoMapFlg")
-    var photoMapFlg: Boolean? = null,
+    open var photoMapFlg: Boolean? = null,
 
     @JsonName("renlaTix")
-    var renlaTix: Boolean = false,
+    open var renlaTix: Boolean = false,
 
     @JsonName("standbyPass")
-    var standbyPass: Boolean = false,
+    open var standbyPass: Boolean = false,
 
     @JsonName("weldaDor")
-    var weldaDor: Boolean = false,
+    open var weldaDor: Boolean = false,
 
     @JsonName("entryRequest")
-    var entryRequest: Boolean = false,
+    open var entryRequest: Boolean = false,
 
     @JsonName("dummyFacility")
     override var dummyFacility: Boolean = false,
 
     @JsonName("entertainmentType")
-    var entertainmentType: EntertainmentType? = null,
+    open var entertainmentType: EntertainmentType? = null,
 
     @JsonName("effects")
-    var effects: RealmList<EntertainmentEffect> = RealmList(),
+    open var effects: RealmList<EntertainmentEffect> = RealmList(),
 
     @JsonName("reservation")
-    var reservation: Boolean = false,
+    open var reservation: Boolean = false,
 
     @JsonName("onlineReservation")
-    var onlineReservationTypeValue: String? = null,
+    open var onlineReservationTypeValue: String? = null,
 
     @JsonName("facilityCodeForReservation")
-    var facilityCodeForReservation: String? = null,
+    open var facilityCodeForReservation: String? = null,
 
     @JsonName("viewingLocations")
-    var viewingLocations: RealmList<ViewingLocation> = RealmList(),
+    open var viewingLocations: RealmList<ViewingLocation> = RealmList(),
 
     @JsonName("specialEvent")
-    var specialEvent: Boolean = false,
+    open var specialEvent: Boolean = false,
 
     @JsonName("showRunningTime")
-    var showRunningTime: Int? = null,
+    open var showRunningTime: Int? = null,
 
     // アナリティクス用の名前
     @JsonName("analyticsName")
-    var analyticsName: String = "",
+    open var analyticsName: String = "",
 
-    var condition: EntertainmentConditionV7? = null,
+    open var condition: EntertainmentConditionV7? = null,
 
-    var schedule: EntertainmentSchedule? = null
+    open var schedule: EntertainmentSchedule? = null
 
 ) : RealmObject(), Facility, MapItem {
 
     // Declared outside the primary constructor, so remark, displayOrder, sequence and summary are
     // left out of the data class equals, hashCode, toString and copy.
-    var remark: String? = ""
+    open var remark: String? = ""
 
-    var displayOrder: Int = 0
+    open var displayOrder: Int = 0
 
-    var sequence: Int = 0
+    open var sequence: Int = 0
 
-    var summary: String? = ""
+    open var summary: String? = ""
 
     override val title: String
         get() = name

@@ -13,16 +13,16 @@ import com.google.gson.annotations.SerializedName as c_2
  * Ticket multi-assign data. Every parameter has a default, so Kotlin generates the no-argument
  * constructor Realm needs; user and assignedMember may be null.
  */
-data class FutureMultiAssignResponse(
+open class FutureMultiAssignResponse(
         @c_2("ticketNo")
-        var ticketNo: String = "",
+        open var ticketNo: String = "",
 
         @c_2("user")
-        var user: FutureMultiAssignUser? = null,
+        open var user: FutureMultiAssignUser? = null,
 
         @c_2("assignedMember")
-        var assignedMember: FutureMultiAssignedMember? = null,
+        open var assignedMember: FutureMultiAssignedMember? = null,
 
         @c_2("groups")
-        var groups: RealmList<FutureMultiAssignableGroup> = RealmList()
+        open var groups: RealmList<FutureMultiAssignableGroup> = RealmList()
 ) : RealmObject()

@@ -10,8 +10,8 @@ import com.google.gson.annotations.SerializedName as c_2
  * Registration result. galdeVanGroup stays null until set; the default enables no-argument
  * Realm construction.
  */
-data class GaldeVanGroupRegistrationResponse(
+open class GaldeVanGroupRegistrationResponse(
     @c_2("galdeVanGroup")
-    var galdeVanGroup: GaldeVanGroup? = null
+    open var galdeVanGroup: GaldeVanGroup? = null
 
 ) : RealmObject()

@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName as c_2
 /**
  * エントリー機能の申し込み履歴結果
  */
-data class GetEntryRequestOfferHistoriesResponseV2(
+open class GetEntryRequestOfferHistoriesResponseV2(
     @c_2("histories")
-    var histories: RealmList<EntryRequestOfferHistoryV2> = RealmList()
+    open var histories: RealmList<EntryRequestOfferHistoryV2> = RealmList()
 ) : RealmObject()

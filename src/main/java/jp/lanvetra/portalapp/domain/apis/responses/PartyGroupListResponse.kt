@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName as JsonName
  * パーティ一覧取得APIレスポンス
  * @property partyGroups パーティ一覧
  */
-data class PartyGroupListResponse(
+open class PartyGroupListResponse(
     @JsonName(value = "partyGroups")
-    var partyGroups: RealmList<PartyGroup> = RealmList()
+    open var partyGroups: RealmList<PartyGroup> = RealmList()
 ): RealmObject()

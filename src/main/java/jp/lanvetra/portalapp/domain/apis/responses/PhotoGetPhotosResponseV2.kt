@@ -9,12 +9,12 @@ import com.google.gson.annotations.SerializedName as JsonName
 /**
  * 写真取得APIレスポンス
  */
-data class PhotoGetPhotosResponseV2(
+open class PhotoGetPhotosResponseV2(
     /** 写真リスト */
     @JsonName(value = "photos")
-    var photos: RealmList<PhotoImageV2> = RealmList(),
+    open var photos: RealmList<PhotoImageV2> = RealmList(),
 
     /** 施設リスト */
     @JsonName(value = "facilities")
-    var facilities: RealmList<PhotoFacility> = RealmList()
+    open var facilities: RealmList<PhotoFacility> = RealmList()
 ) : RealmObject()

@@ -12,20 +12,20 @@ import com.google.gson.annotations.SerializedName as JsonName
  * Master lists for photo orders, each read from the JSON key of the same name. Every list starts
  * as an empty RealmList and is never null, so callers can iterate without checks.
  */
-data class PhotoMasterResponse(
+open class PhotoMasterResponse(
     /** 商品区分 */
     @JsonName(value = "products")
-    var products: RealmList<PhotoProduct> = RealmList(),
+    open var products: RealmList<PhotoProduct> = RealmList(),
 
     /** お届け時間帯マスタ */
     @JsonName(value = "deliveryTimeBands")
-    var deliveryTimeBands: RealmList<PhotoDeliveryTimeBand> = RealmList(),
+    open var deliveryTimeBands: RealmList<PhotoDeliveryTimeBand> = RealmList(),
 
     /** コンビニ支払い区分マスタ */
     @JsonName(value = "paymentConvenienceStores")
-    var paymentConvenienceStores: RealmList<PhotoPaymentConvenienceStore> = RealmList(),
+    open var paymentConvenienceStores: RealmList<PhotoPaymentConvenienceStore> = RealmList(),
 
     @JsonName(value = "photoCareerCharSets")
-    var photoCareerCharSets: RealmList<PhotoCareerCharSet> = RealmList()
+    open var photoCareerCharSets: RealmList<PhotoCareerCharSet> = RealmList()
 
 ): RealmObject()

@@ -8,7 +8,7 @@ import jp.lanvetra.portalapp.domain.data.PhotoOrderHistory
 /**
  * A missing orders key leaves an empty RealmList, not null.
  */
-data class PhotoOrderResponse(
+open class PhotoOrderResponse(
     @SerializedName("orders")
-    var orders: RealmList<PhotoOrderHistory> = RealmList()
+    open var orders: RealmList<PhotoOrderHistory> = RealmList()
 ) : RealmObject()

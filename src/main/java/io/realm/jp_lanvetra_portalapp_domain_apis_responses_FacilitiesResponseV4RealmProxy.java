@@ -803,7 +803,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
                 } else {
                     // The same update flag, cache and flags are passed down, so nested copies
                     // share one map and do not duplicate objects.
-                    attractionsRealmList.add(jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy.copyOrUpdate(realm, (io.realm.AttractionV2ColumnInfo) realm.b0().h(AttractionV2.class), attractionsItem, update, cache, flags));
+                    attractionsRealmList.add(jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy.AttractionV2ColumnInfo) realm.b0().h(AttractionV2.class), attractionsItem, update, cache, flags));
                 }
             }
         }
@@ -819,7 +819,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
                 if (cacheentertainments != null) {
                     entertainmentsRealmList.add(cacheentertainments);
                 } else {
-                    entertainmentsRealmList.add(jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.copyOrUpdate(realm, (io.realm.EntertainmentColumnInfo) realm.b0().h(Entertainment.class), entertainmentsItem, update, cache, flags));
+                    entertainmentsRealmList.add(jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.EntertainmentColumnInfo) realm.b0().h(Entertainment.class), entertainmentsItem, update, cache, flags));
                 }
             }
         }
@@ -864,7 +864,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
                 if (cacherestaurants != null) {
                     restaurantsRealmList.add(cacherestaurants);
                 } else {
-                    restaurantsRealmList.add(jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy.copyOrUpdate(realm, (io.realm.RestaurantColumnInfo) realm.b0().h(Restaurant.class), restaurantsItem, update, cache, flags));
+                    restaurantsRealmList.add(jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy.RestaurantColumnInfo) realm.b0().h(Restaurant.class), restaurantsItem, update, cache, flags));
                 }
             }
         }
@@ -879,7 +879,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
                 if (cacheserviceSpots != null) {
                     serviceSpotsRealmList.add(cacheserviceSpots);
                 } else {
-                    serviceSpotsRealmList.add(jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy.copyOrUpdate(realm, (io.realm.ServiceSpotColumnInfo) realm.b0().h(ServiceSpot.class), serviceSpotsItem, update, cache, flags));
+                    serviceSpotsRealmList.add(jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy.ServiceSpotColumnInfo) realm.b0().h(ServiceSpot.class), serviceSpotsItem, update, cache, flags));
                 }
             }
         }
@@ -894,7 +894,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
                 if (cachehotelSpots != null) {
                     hotelSpotsRealmList.add(cachehotelSpots);
                 } else {
-                    hotelSpotsRealmList.add(jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy.copyOrUpdate(realm, (io.realm.HotelSpotColumnInfo) realm.b0().h(HotelSpot.class), hotelSpotsItem, update, cache, flags));
+                    hotelSpotsRealmList.add(jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy.HotelSpotColumnInfo) realm.b0().h(HotelSpot.class), hotelSpotsItem, update, cache, flags));
                 }
             }
         }

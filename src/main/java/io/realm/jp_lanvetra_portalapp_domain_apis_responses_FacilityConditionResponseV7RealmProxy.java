@@ -24,7 +24,7 @@ import jp.lanvetra.portalapp.domain.data.SnapPhotoConditionV5;
 
 /** Realm proxy backing FacilityConditionResponseV7. */
 public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionResponseV7RealmProxy extends FacilityConditionResponseV7
-    implements RealmObjectProxy, FacilityConditionResponseV7RealmProxyInterface {
+    implements RealmObjectProxy {
 
     /**
      * Holds the column index of each of the six lists, resolved by name from the schema. The
@@ -722,7 +722,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
                 if (cacheshops3 != null) {
                     shops3RealmList.add(cacheshops3);
                 } else {
-                    shops3RealmList.add(jp_lanvetra_portalapp_domain_data_ShopConditionV5RealmProxy.copyOrUpdate(realm, (io.realm.ShopConditionV5ColumnInfo) realm.b0().h(ShopConditionV5.class), shops3Item, update, cache, flags));
+                    shops3RealmList.add(jp_lanvetra_portalapp_domain_data_ShopConditionV5RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_ShopConditionV5RealmProxy.ShopConditionV5ColumnInfo) realm.b0().h(ShopConditionV5.class), shops3Item, update, cache, flags));
                 }
             }
         }

@@ -340,7 +340,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityScheduleRespons
                     entertainmentsManagedList.add(cacheEntertainments);
                 } else {
                     entertainmentsManagedList.add(jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy.copyOrUpdate(realm,
-                            (io.realm.EntertainmentScheduleColumnInfo) realm.getSchema()
+                            (jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy.EntertainmentScheduleColumnInfo) realm.getSchema()
                                     .getColumnInfo(EntertainmentSchedule.class), entertainmentsItem, update, cache, flags));
                 }
             }

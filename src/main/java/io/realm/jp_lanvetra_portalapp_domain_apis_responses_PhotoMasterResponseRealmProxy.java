@@ -505,7 +505,7 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
                     if (cachedeliveryTimeBands != null) {
                         deliveryTimeBandsRealmList.add(cachedeliveryTimeBands);
                     } else {
-                        deliveryTimeBandsRealmList.add(jp_lanvetra_portalapp_domain_data_PhotoDeliveryTimeBandRealmProxy.copyOrUpdate(realm, (io.realm.PhotoDeliveryTimeBandColumnInfo) realm.getSchema().getColumnInfo(PhotoDeliveryTimeBand.class), deliveryTimeBandsItem, update, cache, flags));
+                        deliveryTimeBandsRealmList.add(jp_lanvetra_portalapp_domain_data_PhotoDeliveryTimeBandRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_PhotoDeliveryTimeBandRealmProxy.PhotoDeliveryTimeBandColumnInfo) realm.getSchema().getColumnInfo(PhotoDeliveryTimeBand.class), deliveryTimeBandsItem, update, cache, flags));
                     }
                 }
             }

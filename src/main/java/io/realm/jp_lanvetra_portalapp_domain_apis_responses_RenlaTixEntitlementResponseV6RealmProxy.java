@@ -765,7 +765,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
                     if (cachepremierAccessSelectionTimeList != null) {
                         weldaDorSelectionTimeListRealmList.add(cachepremierAccessSelectionTimeList);
                     } else {
-                        weldaDorSelectionTimeListRealmList.add(jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy.copyOrUpdate(realm, (io.realm.WeldaDorSelectionTimeColumnInfo) realm.getSchema().getColumnInfo(WeldaDorSelectionTime.class), weldaDorSelectionTimeListItem, update, cache, flags));
+                        weldaDorSelectionTimeListRealmList.add(jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy.WeldaDorSelectionTimeColumnInfo) realm.getSchema().getColumnInfo(WeldaDorSelectionTime.class), weldaDorSelectionTimeListItem, update, cache, flags));
                     }
                 }
             }

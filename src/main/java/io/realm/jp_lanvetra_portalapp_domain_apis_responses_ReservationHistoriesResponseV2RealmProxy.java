@@ -897,7 +897,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 if (cache_restaurants != null) {
                     restaurantsRealmList.add(cache_restaurants);
                 } else {
-                    restaurantsRealmList.add(jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy.ln(realm, (io.realm.RestaurantReservationV2ColumnInfo) realm.b0().h(RestaurantReservationV2.class), restaurantsItem, update, cache, flags));
+                    restaurantsRealmList.add(jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy.ln(realm, (jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy.RestaurantReservationV2ColumnInfo) realm.b0().h(RestaurantReservationV2.class), restaurantsItem, update, cache, flags));
                 }
             }
         }
@@ -947,7 +947,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 if (cache_nehopsHotels != null) {
                     nehopsHotelsRealmList.add(cache_nehopsHotels);
                 } else {
-                    nehopsHotelsRealmList.add(jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.in(realm, (io.realm.NehopsHotelReservationColumnInfo) realm.b0().h(NehopsHotelReservation.class), nehopsHotelsItem, update, cache, flags));
+                    nehopsHotelsRealmList.add(jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.in(realm, (jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo) realm.b0().h(NehopsHotelReservation.class), nehopsHotelsItem, update, cache, flags));
                 }
             }
         }

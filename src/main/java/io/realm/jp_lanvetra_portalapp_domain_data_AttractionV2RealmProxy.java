@@ -2020,7 +2020,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
                 if (cacheannouncementsItem != null) {
                     announcementsRealmList.add(cacheannouncementsItem);
                 } else {
-                    announcementsRealmList.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (io.realm.AnnouncementColumnInfo) realm.b0().h(Announcement.class), announcementsItem, update, cache, flags));
+                    announcementsRealmList.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.AnnouncementColumnInfo) realm.b0().h(Announcement.class), announcementsItem, update, cache, flags));
                 }
             }
         }
@@ -2050,7 +2050,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
                 if (cacheaccessibilitiesItem != null) {
                     accessibilitiesRealmList.add(cacheaccessibilitiesItem);
                 } else {
-                    accessibilitiesRealmList.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (io.realm.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), accessibilitiesItem, update, cache, flags));
+                    accessibilitiesRealmList.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), accessibilitiesItem, update, cache, flags));
                 }
             }
         }
@@ -2126,7 +2126,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
                 if (cacheeffectsItem != null) {
                     effectsRealmList.add(cacheeffectsItem);
                 } else {
-                    effectsRealmList.add(jp_lanvetra_portalapp_domain_data_AttractionEffectRealmProxy.copyOrUpdate(realm, (io.realm.AttractionEffectColumnInfo) realm.b0().h(AttractionEffect.class), effectsItem, update, cache, flags));
+                    effectsRealmList.add(jp_lanvetra_portalapp_domain_data_AttractionEffectRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AttractionEffectRealmProxy.AttractionEffectColumnInfo) realm.b0().h(AttractionEffect.class), effectsItem, update, cache, flags));
                 }
             }
         }
@@ -2205,7 +2205,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
                 if (cacheannouncementsItem != null) {
                     announcementsManagedCopy.add(cacheannouncementsItem);
                 } else {
-                    announcementsManagedCopy.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (io.realm.AnnouncementColumnInfo) realm.b0().h(Announcement.class), announcementsItem, true, cache, flags));
+                    announcementsManagedCopy.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.AnnouncementColumnInfo) realm.b0().h(Announcement.class), announcementsItem, true, cache, flags));
                 }
             }
             builder.m1(columnInfo.announcementsIndex, announcementsManagedCopy);
@@ -2244,7 +2244,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
                 if (cacheaccessibilitiesItem != null) {
                     accessibilitiesManagedCopy.add(cacheaccessibilitiesItem);
                 } else {
-                    accessibilitiesManagedCopy.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (io.realm.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), accessibilitiesItem, true, cache, flags));
+                    accessibilitiesManagedCopy.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), accessibilitiesItem, true, cache, flags));
                 }
             }
             builder.m1(columnInfo.accessibilitiesIndex, accessibilitiesManagedCopy);
@@ -2341,7 +2341,7 @@ public class jp_lanvetra_portalapp_domain_data_AttractionV2RealmProxy
                 if (cacheeffectsItem != null) {
                     effectsManagedCopy.add(cacheeffectsItem);
                 } else {
-                    effectsManagedCopy.add(jp_lanvetra_portalapp_domain_data_AttractionEffectRealmProxy.copyOrUpdate(realm, (io.realm.AttractionEffectColumnInfo) realm.b0().h(AttractionEffect.class), effectsItem, true, cache, flags));
+                    effectsManagedCopy.add(jp_lanvetra_portalapp_domain_data_AttractionEffectRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AttractionEffectRealmProxy.AttractionEffectColumnInfo) realm.b0().h(AttractionEffect.class), effectsItem, true, cache, flags));
                 }
             }
             builder.m1(columnInfo.effectsIndex, effectsManagedCopy);

@@ -2231,7 +2231,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
                 if (cacheannouncementsItem != null) {
                     announcementsRealmList.add(cacheannouncementsItem);
                 } else {
-                    announcementsRealmList.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (io.realm.AnnouncementColumnInfo) realm.b0().h(Announcement.class), announcementsItem, update, cache, flags));
+                    announcementsRealmList.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.AnnouncementColumnInfo) realm.b0().h(Announcement.class), announcementsItem, update, cache, flags));
                 }
             }
         }
@@ -2265,7 +2265,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
                 if (cacheaccessibilitiesItem != null) {
                     accessibilitiesRealmList.add(cacheaccessibilitiesItem);
                 } else {
-                    accessibilitiesRealmList.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (io.realm.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), accessibilitiesItem, update, cache, flags));
+                    accessibilitiesRealmList.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), accessibilitiesItem, update, cache, flags));
                 }
             }
         }
@@ -2346,7 +2346,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
                 if (cacheviewingLocationsItem != null) {
                     viewingLocationsRealmList.add(cacheviewingLocationsItem);
                 } else {
-                    viewingLocationsRealmList.add(jp_lanvetra_portalapp_domain_data_ViewingLocationRealmProxy.copyOrUpdate(realm, (io.realm.ViewingLocationColumnInfo) realm.b0().h(ViewingLocation.class), viewingLocationsItem, update, cache, flags));
+                    viewingLocationsRealmList.add(jp_lanvetra_portalapp_domain_data_ViewingLocationRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_ViewingLocationRealmProxy.ViewingLocationColumnInfo) realm.b0().h(ViewingLocation.class), viewingLocationsItem, update, cache, flags));
                 }
             }
         }
@@ -2373,7 +2373,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             if (cachescheduleObj != null) {
                 realmObjectCopy.realmSet$schedule(cachescheduleObj);
             } else {
-                realmObjectCopy.realmSet$schedule(jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy.copyOrUpdate(realm, (io.realm.EntertainmentScheduleColumnInfo) realm.b0().h(EntertainmentSchedule.class), scheduleObj, update, cache, flags));
+                realmObjectCopy.realmSet$schedule(jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy.EntertainmentScheduleColumnInfo) realm.b0().h(EntertainmentSchedule.class), scheduleObj, update, cache, flags));
             }
         }
 
@@ -3742,7 +3742,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
                 if (cacheannouncementsItem != null) {
                     announcementsManagedCopy.add(cacheannouncementsItem);
                 } else {
-                    announcementsManagedCopy.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (io.realm.AnnouncementColumnInfo) realm.b0().h(Announcement.class), announcementsItem, true, cache, flags));
+                    announcementsManagedCopy.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.AnnouncementColumnInfo) realm.b0().h(Announcement.class), announcementsItem, true, cache, flags));
                 }
             }
             builder.m1(columnInfo.announcementsIndex, announcementsManagedCopy);
@@ -3778,7 +3778,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
                 if (cacheaccessibilitiesItem != null) {
                     accessibilitiesManagedCopy.add(cacheaccessibilitiesItem);
                 } else {
-                    accessibilitiesManagedCopy.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (io.realm.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), accessibilitiesItem, true, cache, flags));
+                    accessibilitiesManagedCopy.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), accessibilitiesItem, true, cache, flags));
                 }
             }
             builder.m1(columnInfo.accessibilitiesIndex, accessibilitiesManagedCopy);
@@ -3860,7 +3860,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
                 if (cacheviewingLocationsItem != null) {
                     viewingLocationsManagedCopy.add(cacheviewingLocationsItem);
                 } else {
-                    viewingLocationsManagedCopy.add(jp_lanvetra_portalapp_domain_data_ViewingLocationRealmProxy.copyOrUpdate(realm, (io.realm.ViewingLocationColumnInfo) realm.b0().h(ViewingLocation.class), viewingLocationsItem, true, cache, flags));
+                    viewingLocationsManagedCopy.add(jp_lanvetra_portalapp_domain_data_ViewingLocationRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_ViewingLocationRealmProxy.ViewingLocationColumnInfo) realm.b0().h(ViewingLocation.class), viewingLocationsItem, true, cache, flags));
                 }
             }
             builder.m1(columnInfo.viewingLocationsIndex, viewingLocationsManagedCopy);
@@ -3888,7 +3888,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             if (cachescheduleObj != null) {
                 builder.l1(columnInfo.scheduleIndex, cachescheduleObj);
             } else {
-                builder.l1(columnInfo.scheduleIndex, jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy.copyOrUpdate(realm, (io.realm.EntertainmentScheduleColumnInfo) realm.b0().h(EntertainmentSchedule.class), scheduleObj, true, cache, flags));
+                builder.l1(columnInfo.scheduleIndex, jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy.EntertainmentScheduleColumnInfo) realm.b0().h(EntertainmentSchedule.class), scheduleObj, true, cache, flags));
             }
         }
 

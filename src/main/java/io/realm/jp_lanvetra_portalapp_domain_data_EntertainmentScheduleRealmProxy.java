@@ -660,7 +660,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
                     if (cacheitemsched_entertainment_operating_hour_t != null) {
                         operatingHoursRealmList.add(cacheitemsched_entertainment_operating_hour_t);
                     } else {
-                        operatingHoursRealmList.add(jp_lanvetra_portalapp_domain_data_EntertainmentOperatingHourRealmProxy.copy(realm, (jp_lanvetra_portalapp_domain_data_EntertainmentOperatingHourRealmProxy.EntertainmentOperatingHourColumnInfo) realm.b0().h(EntertainmentOperatingHour.class), itemsched_entertainment_operating_hour_t, update, cache, flags));
+                        operatingHoursRealmList.add(jp_lanvetra_portalapp_domain_data_EntertainmentOperatingHourRealmProxy.copy(realm, (jp_lanvetra_portalapp_domain_data_EntertainmentOperatingHourRealmProxy.OperatingHourColumnInfo) realm.b0().h(EntertainmentOperatingHour.class), itemsched_entertainment_operating_hour_t, update, cache, flags));
                     }
                 }
             }
@@ -1248,7 +1248,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy e
                 if (cacheitemsched_entertainment_operating_hour_t != null) {
                     operatingHoursRealmList.add(cacheitemsched_entertainment_operating_hour_t);
                 } else {
-                    operatingHoursRealmList.add(jp_lanvetra_portalapp_domain_data_EntertainmentOperatingHourRealmProxy.copy(realm, (jp_lanvetra_portalapp_domain_data_EntertainmentOperatingHourRealmProxy.EntertainmentOperatingHourColumnInfo) realm.b0().h(EntertainmentOperatingHour.class), itemsched_entertainment_operating_hour_t, true, cache, flags));
+                    operatingHoursRealmList.add(jp_lanvetra_portalapp_domain_data_EntertainmentOperatingHourRealmProxy.copy(realm, (jp_lanvetra_portalapp_domain_data_EntertainmentOperatingHourRealmProxy.OperatingHourColumnInfo) realm.b0().h(EntertainmentOperatingHour.class), itemsched_entertainment_operating_hour_t, true, cache, flags));
                 }
             }
             builder.m1(columnInfo.operatingHoursIndex, operatingHoursRealmList);

@@ -1054,7 +1054,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityMasterRealmPr
             if (cacheentertainment != null) {
                 realmObjectCopy.setEntertainment(cacheentertainment);
             } else {
-                io.realm.EntertainmentColumnInfo entertainmentColumnInfo = (io.realm.EntertainmentColumnInfo) realm.getSchema().getColumnInfo(Entertainment.class);
+                io.realm.EntertainmentColumnInfo entertainmentColumnInfo = (jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.EntertainmentColumnInfo) realm.getSchema().getColumnInfo(Entertainment.class);
                 realmObjectCopy.setEntertainment(jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.copyOrUpdate(realm, entertainmentColumnInfo, entertainmentObj, update, cache, flags));
             }
         }
@@ -1067,7 +1067,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityMasterRealmPr
             if (cacheentryRequestVenue != null) {
                 realmObjectCopy.setEntryRequestVenue(cacheentryRequestVenue);
             } else {
-                io.realm.ServiceSpotColumnInfo serviceSpotColumnInfo = (io.realm.ServiceSpotColumnInfo) realm.getSchema().getColumnInfo(ServiceSpot.class);
+                io.realm.ServiceSpotColumnInfo serviceSpotColumnInfo = (jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy.ServiceSpotColumnInfo) realm.getSchema().getColumnInfo(ServiceSpot.class);
                 realmObjectCopy.setEntryRequestVenue(jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy.copyOrUpdate(realm, serviceSpotColumnInfo, entryRequestVenueObj, update, cache, flags));
             }
         }

@@ -1147,7 +1147,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
             if (cacheentertainment != null) {
                 ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) realmObjectCopy).setEntertainment(cacheentertainment);
             } else {
-                ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) realmObjectCopy).setEntertainment(jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.copyOrUpdate(realm, (io.realm.EntertainmentColumnInfo) realm.b0().h(Entertainment.class), entertainmentObj, update, cache, flags));
+                ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) realmObjectCopy).setEntertainment(jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.EntertainmentColumnInfo) realm.b0().h(Entertainment.class), entertainmentObj, update, cache, flags));
             }
         }
 
@@ -1160,7 +1160,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
             if (cacheentryRequestVenue != null) {
                 ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) realmObjectCopy).setEntryRequestVenue(cacheentryRequestVenue);
             } else {
-                ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) realmObjectCopy).setEntryRequestVenue(jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy.copyOrUpdate(realm, (io.realm.ServiceSpotColumnInfo) realm.b0().h(ServiceSpot.class), entryRequestVenueObj, update, cache, flags));
+                ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) realmObjectCopy).setEntryRequestVenue(jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy.ServiceSpotColumnInfo) realm.b0().h(ServiceSpot.class), entryRequestVenueObj, update, cache, flags));
             }
         }
 
@@ -1176,7 +1176,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                 if (cachestages != null) {
                     stagesRealmList.add(cachestages);
                 } else {
-                    stagesRealmList.add(jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxy.copyOrUpdate(realm, (io.realm.EntryRequestFacilityStageColumnInfo) realm.b0().h(EntryRequestFacilityStage.class), stagesItem, update, cache, flags));
+                    stagesRealmList.add(jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_EntryRequestFacilityStageRealmProxy.EntryRequestFacilityStageColumnInfo) realm.b0().h(EntryRequestFacilityStage.class), stagesItem, update, cache, flags));
                 }
             }
         }

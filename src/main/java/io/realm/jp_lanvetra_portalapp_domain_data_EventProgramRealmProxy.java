@@ -723,7 +723,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
             if (cachevenueObj != null) {
                 builder.addObject(columnInfo.venueIndex, cachevenueObj);
             } else {
-                builder.addObject(columnInfo.venueIndex, jp_lanvetra_portalapp_domain_data_VenueRealmProxy.copyOrUpdate(realm, (io.realm.VenueColumnInfo) realm.getSchema().getColumnInfo(Venue.class), venueObj, true, cache, flags));
+                builder.addObject(columnInfo.venueIndex, jp_lanvetra_portalapp_domain_data_VenueRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_VenueRealmProxy.VenueColumnInfo) realm.getSchema().getColumnInfo(Venue.class), venueObj, true, cache, flags));
             }
         }
 
@@ -735,7 +735,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
             if (cachemeetingPlaceObj != null) {
                 builder.addObject(columnInfo.meetingPlaceIndex, cachemeetingPlaceObj);
             } else {
-                builder.addObject(columnInfo.meetingPlaceIndex, jp_lanvetra_portalapp_domain_data_MeetingPlaceRealmProxy.copyOrUpdate(realm, (io.realm.MeetingPlaceColumnInfo) realm.getSchema().getColumnInfo(MeetingPlace.class), meetingPlaceObj, true, cache, flags));
+                builder.addObject(columnInfo.meetingPlaceIndex, jp_lanvetra_portalapp_domain_data_MeetingPlaceRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_MeetingPlaceRealmProxy.MeetingPlaceColumnInfo) realm.getSchema().getColumnInfo(MeetingPlace.class), meetingPlaceObj, true, cache, flags));
             }
         }
 
@@ -820,7 +820,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
             if (cachevenueObj != null) {
                 proxyObject.setVenue(cachevenueObj);
             } else {
-                proxyObject.setVenue(jp_lanvetra_portalapp_domain_data_VenueRealmProxy.copyOrUpdate(realm, (io.realm.VenueColumnInfo) realm.getSchema().getColumnInfo(Venue.class), venueObj, update, cache, flags));
+                proxyObject.setVenue(jp_lanvetra_portalapp_domain_data_VenueRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_VenueRealmProxy.VenueColumnInfo) realm.getSchema().getColumnInfo(Venue.class), venueObj, update, cache, flags));
             }
         }
 
@@ -832,7 +832,7 @@ public class jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy extends Ev
             if (cachemeetingPlaceObj != null) {
                 proxyObject.setMeetingPlace(cachemeetingPlaceObj);
             } else {
-                proxyObject.setMeetingPlace(jp_lanvetra_portalapp_domain_data_MeetingPlaceRealmProxy.copyOrUpdate(realm, (io.realm.MeetingPlaceColumnInfo) realm.getSchema().getColumnInfo(MeetingPlace.class), meetingPlaceObj, update, cache, flags));
+                proxyObject.setMeetingPlace(jp_lanvetra_portalapp_domain_data_MeetingPlaceRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_MeetingPlaceRealmProxy.MeetingPlaceColumnInfo) realm.getSchema().getColumnInfo(MeetingPlace.class), meetingPlaceObj, update, cache, flags));
             }
         }
         return proxyObject;

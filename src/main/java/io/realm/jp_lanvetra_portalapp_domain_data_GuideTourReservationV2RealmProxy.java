@@ -1368,7 +1368,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
             if (cacheeventProgram != null) {
                 realmObjectCopy.realmSet$eventProgram(cacheeventProgram);
             } else {
-                realmObjectCopy.realmSet$eventProgram(jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy.copyOrUpdate(realm, (io.realm.EventProgramColumnInfo) realm.getSchema().getColumnInfo(EventProgram.class), eventProgramObj, update, cache, flags));
+                realmObjectCopy.realmSet$eventProgram(jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy.EventProgramColumnInfo) realm.getSchema().getColumnInfo(EventProgram.class), eventProgramObj, update, cache, flags));
             }
         }
 
@@ -2344,7 +2344,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
             if (eventProgramCache != null) {
                 builder.l1(columnInfo.eventProgramIndex, eventProgramCache);
             } else {
-                builder.l1(columnInfo.eventProgramIndex, jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy.copyOrUpdate(realm, (io.realm.EventProgramColumnInfo) realm.getSchema().getColumnInfo(EventProgram.class), eventProgramObj, true, cache, flags));
+                builder.l1(columnInfo.eventProgramIndex, jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy.EventProgramColumnInfo) realm.getSchema().getColumnInfo(EventProgram.class), eventProgramObj, true, cache, flags));
             }
         }
         builder.n1(columnInfo.productNameIndex, newObject.realmGet$productName());

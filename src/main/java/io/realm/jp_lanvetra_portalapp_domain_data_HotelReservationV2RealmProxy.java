@@ -122,7 +122,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
             if (cachehotelSpot != null) {
                 realmObjectCopy.setHotelSpot(cachehotelSpot);
             } else {
-                realmObjectCopy.setHotelSpot(jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy.copyOrUpdate(realm, (io.realm.HotelSpotColumnInfo) realm.b0().h(HotelSpot.class), hotelSpotObj, update, cache, flags));
+                realmObjectCopy.setHotelSpot(jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy.HotelSpotColumnInfo) realm.b0().h(HotelSpot.class), hotelSpotObj, update, cache, flags));
             }
         }
 
@@ -149,7 +149,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
             if (cachehotelRoom != null) {
                 realmObjectCopy.setHotelRoom(cachehotelRoom);
             } else {
-                realmObjectCopy.setHotelRoom(jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy.copyOrUpdate(realm, (io.realm.HotelRoomColumnInfo) realm.b0().h(HotelRoom.class), hotelRoomObj, update, cache, flags));
+                realmObjectCopy.setHotelRoom(jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy.HotelRoomColumnInfo) realm.b0().h(HotelRoom.class), hotelRoomObj, update, cache, flags));
             }
         }
 
@@ -376,7 +376,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
             if (cachehotelSpot != null) {
                 builder.l1(columnInfo.hotelSpotIndex, cachehotelSpot);
             } else {
-                builder.l1(columnInfo.hotelSpotIndex, jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy.copyOrUpdate(realm, (io.realm.HotelSpotColumnInfo) realm.b0().h(HotelSpot.class), hotelSpotObj, true, cache, flags));
+                builder.l1(columnInfo.hotelSpotIndex, jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy.HotelSpotColumnInfo) realm.b0().h(HotelSpot.class), hotelSpotObj, true, cache, flags));
             }
         }
         builder.d1(columnInfo.useDateIndex, newObject.getUseDate());
@@ -411,7 +411,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
             if (cachehotelRoom != null) {
                 builder.l1(columnInfo.hotelRoomIndex, cachehotelRoom);
             } else {
-                builder.l1(columnInfo.hotelRoomIndex, jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy.copyOrUpdate(realm, (io.realm.HotelRoomColumnInfo) realm.b0().h(HotelRoom.class), hotelRoomObj, true, cache, flags));
+                builder.l1(columnInfo.hotelRoomIndex, jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_HotelRoomRealmProxy.HotelRoomColumnInfo) realm.b0().h(HotelRoom.class), hotelRoomObj, true, cache, flags));
             }
         }
         builder.n1(columnInfo.analyticsNameIndex, newObject.getAnalyticsName());

@@ -1493,7 +1493,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
                 if (cacheannouncements != null) {
                     announcementssList.add(cacheannouncements);
                 } else {
-                    announcementssList.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (io.realm.AnnouncementColumnInfo) realm.b0().h(Announcement.class), announcementsItem, true, cache, flags));
+                    announcementssList.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.AnnouncementColumnInfo) realm.b0().h(Announcement.class), announcementsItem, true, cache, flags));
                 }
             }
             builder.m1(columnInfo.k, announcementssList);
@@ -1532,7 +1532,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
                 if (cacheaccessibilities != null) {
                     accessibilitiesList.add(cacheaccessibilities);
                 } else {
-                    accessibilitiesList.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (io.realm.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), accessibilitiesItem, true, cache, flags));
+                    accessibilitiesList.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), accessibilitiesItem, true, cache, flags));
                 }
             }
             builder.m1(columnInfo.o, accessibilitiesList);
@@ -1746,7 +1746,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
                 if (cacheannouncements != null) {
                     announcementsRealmList.add(cacheannouncements);
                 } else {
-                    announcementsRealmList.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (io.realm.AnnouncementColumnInfo) realm.b0().h(Announcement.class), announcementsItem, update, cache, flags));
+                    announcementsRealmList.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.AnnouncementColumnInfo) realm.b0().h(Announcement.class), announcementsItem, update, cache, flags));
                 }
             }
         }
@@ -1776,7 +1776,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
                 if (cacheaccessibilities != null) {
                     accessibilitiesRealmList.add(cacheaccessibilities);
                 } else {
-                    accessibilitiesRealmList.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (io.realm.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), accessibilitiesItem, update, cache, flags));
+                    accessibilitiesRealmList.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), accessibilitiesItem, update, cache, flags));
                 }
             }
         }

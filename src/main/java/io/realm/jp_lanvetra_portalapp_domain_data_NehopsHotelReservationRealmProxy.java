@@ -177,7 +177,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
             // The context's column info is cast to NehopsHotelReservationColumnInfo, so the
             // context must have been prepared for this class, or the cast throws
             // ClassCastException.
-            this.columnInfo = (io.realm.NehopsHotelReservationColumnInfo)context.c();
+            this.columnInfo = (jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo)context.c();
             (this.proxyState = new ProxyState<>(this)).m(context.e());
             this.proxyState.n(context.f());
             this.proxyState.j(context.b());
@@ -968,7 +968,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
             if (cachehotelSpot != null) {
                 builder.l1(columnInfo.hotelSpotColKey, cachehotelSpot);
             } else {
-                builder.l1(columnInfo.hotelSpotColKey, jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy.copyOrUpdate(realm, (io.realm.HotelSpotColumnInfo)realm.b0().h(HotelSpot.class), hotelSpotObj, true, cache, flags));
+                builder.l1(columnInfo.hotelSpotColKey, jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy.HotelSpotColumnInfo)realm.b0().h(HotelSpot.class), hotelSpotObj, true, cache, flags));
             }
         }
 
@@ -1061,7 +1061,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
                 if (hotelSpotModel != null) {
                     realmObjectCopy.setHotelSpot(hotelSpotModel);
                 } else {
-                    realmObjectCopy.setHotelSpot(jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy.copyOrUpdate(realm, (io.realm.HotelSpotColumnInfo)realm.b0().h(HotelSpot.class), hotelSpotObj, update, cache, flags));
+                    realmObjectCopy.setHotelSpot(jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy.HotelSpotColumnInfo)realm.b0().h(HotelSpot.class), hotelSpotObj, update, cache, flags));
                 }
             }
 
@@ -1159,7 +1159,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
 
         Table table = realm.n1(NehopsHotelReservation.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.NehopsHotelReservationColumnInfo columnInfo = (io.realm.NehopsHotelReservationColumnInfo)realm.b0().h(NehopsHotelReservation.class);
+        io.realm.NehopsHotelReservationColumnInfo columnInfo = (jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo)realm.b0().h(NehopsHotelReservation.class);
         long pkColumnKey = columnInfo.idColKey;
         String idValue = object.getId();
         long rowIndex = -1L;
@@ -1302,7 +1302,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> collection, Map<RealmModel, Long> cache) {
         Table table = realm.n1(NehopsHotelReservation.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.NehopsHotelReservationColumnInfo columnInfo = (io.realm.NehopsHotelReservationColumnInfo)realm.b0().h(NehopsHotelReservation.class);
+        io.realm.NehopsHotelReservationColumnInfo columnInfo = (jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo)realm.b0().h(NehopsHotelReservation.class);
         long pkColumnKey = columnInfo.idColKey;
 
         while(collection.hasNext()) {
@@ -1460,7 +1460,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
 
         Table table = realm.n1(NehopsHotelReservation.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.NehopsHotelReservationColumnInfo columnInfo = (io.realm.NehopsHotelReservationColumnInfo)realm.b0().h(NehopsHotelReservation.class);
+        io.realm.NehopsHotelReservationColumnInfo columnInfo = (jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo)realm.b0().h(NehopsHotelReservation.class);
         long pkColumnKey = columnInfo.idColKey;
         String idValue = object.getId();
         long rowIndex = -1L;
@@ -1639,7 +1639,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> collection, Map<RealmModel, Long> cache) {
         Table table = realm.n1(NehopsHotelReservation.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.NehopsHotelReservationColumnInfo columnInfo = (io.realm.NehopsHotelReservationColumnInfo)realm.b0().h(NehopsHotelReservation.class);
+        io.realm.NehopsHotelReservationColumnInfo columnInfo = (jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo)realm.b0().h(NehopsHotelReservation.class);
         long pkColumnKey = columnInfo.idColKey;
 
         while(collection.hasNext()) {

@@ -294,7 +294,7 @@ public class jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy extends Part
                     managedmembersList.add(cachemembers);
                 } else {
                     managedmembersList.add(jp_lanvetra_portalapp_domain_data_PartyGroupMemberRealmProxy.copyOrUpdate(realm,
-                            (io.realm.PartyGroupMemberColumnInfo) realm.b0()
+                            (jp_lanvetra_portalapp_domain_data_PartyGroupMemberRealmProxy.PartyGroupMemberColumnInfo) realm.b0()
                             .h(PartyGroupMember.class), membersItem, update, cache, flags));
                 }
             }

@@ -21,7 +21,7 @@ import jp.lanvetra.portalapp.domain.data.PhotoBillingAddress;
  * managed objects back out.
  */
 public class jp_lanvetra_portalapp_domain_data_PhotoBillingAddressRealmProxy extends PhotoBillingAddress
-    implements RealmObjectProxy, V2_2 {
+    implements RealmObjectProxy {
 
     // Column keys of the PhotoBillingAddress table
     static final class a_2 extends io.realm.internal.ColumnInfo {

@@ -1183,7 +1183,7 @@ public class jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy ex
                 proxy.setEventProgram(cachedEventProgram);
             }
             else {
-                proxy.setEventProgram(jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy.copyOrUpdate(realm, (io.realm.EventProgramColumnInfo)realm.b0().h(EventProgram.class), eventProgram, b, map, set));
+                proxy.setEventProgram(jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy.EventProgramColumnInfo)realm.b0().h(EventProgram.class), eventProgram, b, map, set));
             }
         }
         final RealmList<ChildDetail> childDetails = programReservationV2.getChildDetails();
@@ -2039,7 +2039,7 @@ public class jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy ex
                 osObjectBuilder.l1(columnInfo.eventProgramIndex, cachedEventProgram);
             }
             else {
-                osObjectBuilder.l1(columnInfo.eventProgramIndex, jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy.copyOrUpdate(realm, (io.realm.EventProgramColumnInfo)realm.b0().h(EventProgram.class), eventProgram, true, map, set));
+                osObjectBuilder.l1(columnInfo.eventProgramIndex, jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy.EventProgramColumnInfo)realm.b0().h(EventProgram.class), eventProgram, true, map, set));
             }
         }
         osObjectBuilder.n1(columnInfo.programNameIndex, programReservationV3.getProgramName());

@@ -577,7 +577,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixStandardV2RealmProxy exte
                 if (cacheavailableFacility != null) {
                     realmObjectCopy.setAvailableFacility(cacheavailableFacility);
                 } else {
-                    realmObjectCopy.setAvailableFacility(jp_lanvetra_portalapp_domain_data_RenlaTixAvailableFacilityRealmProxy.copyOrUpdate(realm, (io.realm.RenlaTixAvailableFacilityColumnInfo) realm.b0().h(RenlaTixAvailableFacility.class), availableFacilityObj, update, cache, importFlags));
+                    realmObjectCopy.setAvailableFacility(jp_lanvetra_portalapp_domain_data_RenlaTixAvailableFacilityRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_RenlaTixAvailableFacilityRealmProxy.RenlaTixAvailableFacilityColumnInfo) realm.b0().h(RenlaTixAvailableFacility.class), availableFacilityObj, update, cache, importFlags));
                 }
             }
 

@@ -1940,7 +1940,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                 if (cacheannouncementsList != null) {
                     announcementsRealmList.add(cacheannouncementsList);
                 } else {
-                    announcementsRealmList.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (io.realm.AnnouncementColumnInfo) realm.getSchema().getColumnInfo(Announcement.class), announcementsItem, update, cache, flags));
+                    announcementsRealmList.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.AnnouncementColumnInfo) realm.getSchema().getColumnInfo(Announcement.class), announcementsItem, update, cache, flags));
                 }
             }
         }
@@ -1970,7 +1970,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                 if (cacheaccessibilitiesList != null) {
                     accessibilitiesRealmList.add(cacheaccessibilitiesList);
                 } else {
-                    accessibilitiesRealmList.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (io.realm.AccessibilityColumnInfo) realm.getSchema().getColumnInfo(Accessibility.class), accessibilitiesItem, update, cache, flags));
+                    accessibilitiesRealmList.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.AccessibilityColumnInfo) realm.getSchema().getColumnInfo(Accessibility.class), accessibilitiesItem, update, cache, flags));
                 }
             }
         }
@@ -2040,7 +2040,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             if (cacheparkOutArea != null) {
                 realmObject.realmSet$parkOutArea(cacheparkOutArea);
             } else {
-                realmObject.realmSet$parkOutArea(jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.copyOrUpdate(realm, (io.realm.ParkOutAreaColumnInfo) realm.getSchema().getColumnInfo(ParkOutArea.class), parkOutArea, update, cache, flags));
+                realmObject.realmSet$parkOutArea(jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.ParkOutAreaColumnInfo) realm.getSchema().getColumnInfo(ParkOutArea.class), parkOutArea, update, cache, flags));
             }
         }
 
@@ -2115,7 +2115,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                 if (cacheannouncements != null) {
                     announcementsManagedList.add(cacheannouncements);
                 } else {
-                    announcementsManagedList.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (io.realm.AnnouncementColumnInfo) realm.getSchema().getColumnInfo(Announcement.class), announcementsItem, true, cache, flags));
+                    announcementsManagedList.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.AnnouncementColumnInfo) realm.getSchema().getColumnInfo(Announcement.class), announcementsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.announcementsIndex, announcementsManagedList);
@@ -2154,7 +2154,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                 if (cacheaccessibilities != null) {
                     accessibilitiesManagedList.add(cacheaccessibilities);
                 } else {
-                    accessibilitiesManagedList.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (io.realm.AccessibilityColumnInfo) realm.getSchema().getColumnInfo(Accessibility.class), accessibilitiesItem, true, cache, flags));
+                    accessibilitiesManagedList.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.AccessibilityColumnInfo) realm.getSchema().getColumnInfo(Accessibility.class), accessibilitiesItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.accessibilitiesIndex, accessibilitiesManagedList);
@@ -2256,7 +2256,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             if (cacheparkOutArea != null) {
                 builder.addObject(columnInfo.parkOutAreaIndex, cacheparkOutArea);
             } else {
-                builder.addObject(columnInfo.parkOutAreaIndex, jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.copyOrUpdate(realm, (io.realm.ParkOutAreaColumnInfo) realm.getSchema().getColumnInfo(ParkOutArea.class), parkOutArea, true, cache, flags));
+                builder.addObject(columnInfo.parkOutAreaIndex, jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.ParkOutAreaColumnInfo) realm.getSchema().getColumnInfo(ParkOutArea.class), parkOutArea, true, cache, flags));
             }
         }
 

@@ -1300,7 +1300,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
             if (cachedrestaurant != null) {
                 builder.l1(columnInfo.restaurantIndex, cachedrestaurant);
             } else {
-                builder.l1(columnInfo.restaurantIndex, jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy.copyOrUpdate(realm, (io.realm.RestaurantColumnInfo) realm.b0().h(Restaurant.class), restaurantObj, true, cache, flags));
+                builder.l1(columnInfo.restaurantIndex, jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy.RestaurantColumnInfo) realm.b0().h(Restaurant.class), restaurantObj, true, cache, flags));
             }
         }
         builder.n1(columnInfo.productNameIndex, newObject.realmGet$productName());
@@ -1508,7 +1508,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
             if (cacherestaurant != null) {
                 realmObjectCopy.realmSet$restaurant(cacherestaurant);
             } else {
-                realmObjectCopy.realmSet$restaurant(jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy.copyOrUpdate(realm, (io.realm.RestaurantColumnInfo) realm.b0().h(Restaurant.class), restaurantObj, update, cache, flags));
+                realmObjectCopy.realmSet$restaurant(jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy.RestaurantColumnInfo) realm.b0().h(Restaurant.class), restaurantObj, update, cache, flags));
             }
         }
 

@@ -1583,7 +1583,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
                 if (cacheannouncements != null) {
                     announcementsRealmList.add(cacheannouncements);
                 } else {
-                    announcementsRealmList.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (io.realm.AnnouncementColumnInfo) realm.b0().h(Announcement.class), announcementsItem, update, cache, flags));
+                    announcementsRealmList.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.AnnouncementColumnInfo) realm.b0().h(Announcement.class), announcementsItem, update, cache, flags));
                 }
             }
         }
@@ -1613,7 +1613,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
                 if (cacheaccessibilities != null) {
                     accessibilitiesRealmList.add(cacheaccessibilities);
                 } else {
-                    accessibilitiesRealmList.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (io.realm.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), accessibilitiesItem, update, cache, flags));
+                    accessibilitiesRealmList.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), accessibilitiesItem, update, cache, flags));
                 }
             }
         }
@@ -1668,7 +1668,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
             if (cacheParkOutAreaobj != null) {
                 realmObjectCopy.setParkOutArea(cacheParkOutAreaobj);
             } else {
-                realmObjectCopy.setParkOutArea(jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.copyOrUpdate(realm, (io.realm.ParkOutAreaColumnInfo) realm.b0().h(ParkOutArea.class), parkOutAreaObj, update, cache, flags));
+                realmObjectCopy.setParkOutArea(jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.ParkOutAreaColumnInfo) realm.b0().h(ParkOutArea.class), parkOutAreaObj, update, cache, flags));
             }
         }
 
@@ -1950,7 +1950,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
                 if (cacheannouncements != null) {
                     announcementsManagedCopy.add(cacheannouncements);
                 } else {
-                    announcementsManagedCopy.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (io.realm.AnnouncementColumnInfo) realm.b0().h(Announcement.class), announcementsItem, true, cache, flags));
+                    announcementsManagedCopy.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.AnnouncementColumnInfo) realm.b0().h(Announcement.class), announcementsItem, true, cache, flags));
                 }
             }
             builder.m1(columnInfo.announcementsIndex, announcementsManagedCopy);
@@ -1986,7 +1986,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
                 if (cacheaccessibilities != null) {
                     accessibilitiesManagedCopy.add(cacheaccessibilities);
                 } else {
-                    accessibilitiesManagedCopy.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (io.realm.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), accessibilitiesItem, true, cache, flags));
+                    accessibilitiesManagedCopy.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), accessibilitiesItem, true, cache, flags));
                 }
             }
             builder.m1(columnInfo.accessibilitiesIndex, accessibilitiesManagedCopy);
@@ -2063,7 +2063,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
             if (cacheParkOutAreaobj != null) {
                 builder.l1(columnInfo.parkOutAreaIndex, cacheParkOutAreaobj);
             } else {
-                builder.l1(columnInfo.parkOutAreaIndex, jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.copyOrUpdate(realm, (io.realm.ParkOutAreaColumnInfo) realm.b0().h(ParkOutArea.class), parkOutAreaObj, true, cache, flags));
+                builder.l1(columnInfo.parkOutAreaIndex, jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.ParkOutAreaColumnInfo) realm.b0().h(ParkOutArea.class), parkOutAreaObj, true, cache, flags));
             }
         }
 

@@ -21,7 +21,7 @@ import jp.lanvetra.portalapp.domain.data.ShopConditionOperatingV5;
 import jp.lanvetra.portalapp.domain.data.ShopConditionV5;
 
 public class jp_lanvetra_portalapp_domain_data_ShopConditionV5RealmProxy extends ShopConditionV5
-    implements RealmObjectProxy, ShopConditionV5RealmProxyInterface {
+    implements RealmObjectProxy {
 
     static final class ShopConditionV5ColumnInfo extends ColumnInfo {
         long idIndex;

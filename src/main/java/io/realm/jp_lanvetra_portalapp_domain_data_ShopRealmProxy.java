@@ -1857,7 +1857,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                 if (cacheannouncements != null) {
                     announcementsRealmList.add(cacheannouncements);
                 } else {
-                    announcementsRealmList.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (io.realm.AnnouncementColumnInfo) realm.b0().h(Announcement.class), announcementsItem, update, cache, flags));
+                    announcementsRealmList.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.AnnouncementColumnInfo) realm.b0().h(Announcement.class), announcementsItem, update, cache, flags));
                 }
             }
         }
@@ -1887,7 +1887,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                 if (cacheaccessibilities != null) {
                     accessibilitiesRealmList.add(cacheaccessibilities);
                 } else {
-                    accessibilitiesRealmList.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (io.realm.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), accessibilitiesItem, update, cache, flags));
+                    accessibilitiesRealmList.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), accessibilitiesItem, update, cache, flags));
                 }
             }
         }
@@ -1947,7 +1947,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                 if (cacheproducts != null) {
                     productsRealmList.add(cacheproducts);
                 } else {
-                    productsRealmList.add(jp_lanvetra_portalapp_domain_data_ShopProductRealmProxy.copyOrUpdate(realm, (io.realm.ShopProductColumnInfo) realm.b0().h(ShopProduct.class), productsItem, update, cache, flags));
+                    productsRealmList.add(jp_lanvetra_portalapp_domain_data_ShopProductRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_ShopProductRealmProxy.ShopProductColumnInfo) realm.b0().h(ShopProduct.class), productsItem, update, cache, flags));
                 }
             }
         }
@@ -1960,7 +1960,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
             if (cacheparkOutArea != null) {
                 realmObjectCopy.w3(cacheparkOutArea);
             } else {
-                realmObjectCopy.w3(jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.copyOrUpdate(realm, (io.realm.ParkOutAreaColumnInfo) realm.b0().h(ParkOutArea.class), parkOutAreaObj, update, cache, flags));
+                realmObjectCopy.w3(jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.ParkOutAreaColumnInfo) realm.b0().h(ParkOutArea.class), parkOutAreaObj, update, cache, flags));
             }
         }
 
@@ -1972,7 +1972,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
             if (cachecondition != null) {
                 realmObjectCopy.dc(cachecondition);
             } else {
-                realmObjectCopy.dc(jp_lanvetra_portalapp_domain_data_ShopConditionV5RealmProxy.copyOrUpdate(realm, (io.realm.ShopConditionV5ColumnInfo) realm.b0().h(ShopConditionV5.class), conditionObj, update, cache, flags));
+                realmObjectCopy.dc(jp_lanvetra_portalapp_domain_data_ShopConditionV5RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_ShopConditionV5RealmProxy.ShopConditionV5ColumnInfo) realm.b0().h(ShopConditionV5.class), conditionObj, update, cache, flags));
             }
         }
 
@@ -3362,7 +3362,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                         if (cacheannouncements != null) {
                             announcementsRealmList.add(cacheannouncements);
                         } else {
-                            announcementsRealmList.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (io.realm.AnnouncementColumnInfo) realm.b0().h(Announcement.class), announcementsItem, true, cache, flags));
+                            announcementsRealmList.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.AnnouncementColumnInfo) realm.b0().h(Announcement.class), announcementsItem, true, cache, flags));
                         }
                     }
                     builder.m1(columnInfo.announcementsIndex, announcementsRealmList);
@@ -3399,7 +3399,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                         if (cacheaccessibilities != null) {
                             accessibilitiesRealmList.add(cacheaccessibilities);
                         } else {
-                            accessibilitiesRealmList.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (io.realm.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), accessibilitiesItem, true, cache, flags));
+                            accessibilitiesRealmList.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), accessibilitiesItem, true, cache, flags));
                         }
                     }
                     builder.m1(columnInfo.accessibilitiesIndex, accessibilitiesRealmList);
@@ -3483,7 +3483,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                         if (cacheproducts != null) {
                             productsRealmList.add(cacheproducts);
                         } else {
-                            productsRealmList.add(jp_lanvetra_portalapp_domain_data_ShopProductRealmProxy.copyOrUpdate(realm, (io.realm.ShopProductColumnInfo) realm.b0().h(ShopProduct.class), productsItem, true, cache, flags));
+                            productsRealmList.add(jp_lanvetra_portalapp_domain_data_ShopProductRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_ShopProductRealmProxy.ShopProductColumnInfo) realm.b0().h(ShopProduct.class), productsItem, true, cache, flags));
                         }
                     }
                     builder.m1(columnInfo.productsIndex, productsRealmList);
@@ -3498,7 +3498,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                     if (cacheparkOutArea != null) {
                         builder.l1(columnInfo.parkOutAreaIndex, cacheparkOutArea);
                     } else {
-                        builder.l1(columnInfo.parkOutAreaIndex, jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.copyOrUpdate(realm, (io.realm.ParkOutAreaColumnInfo) realm.b0().h(ParkOutArea.class), parkOutAreaObj, true, cache, flags));
+                        builder.l1(columnInfo.parkOutAreaIndex, jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.ParkOutAreaColumnInfo) realm.b0().h(ParkOutArea.class), parkOutAreaObj, true, cache, flags));
                     }
                 }
                 builder.n1(columnInfo.analyticsNameIndex, newObject.r());
@@ -3510,7 +3510,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopRealmProxy extends Shop
                     if (cachecondition != null) {
                         builder.l1(columnInfo.conditionIndex, cachecondition);
                     } else {
-                        builder.l1(columnInfo.conditionIndex, jp_lanvetra_portalapp_domain_data_ShopConditionV5RealmProxy.copyOrUpdate(realm, (io.realm.ShopConditionV5ColumnInfo) realm.b0().h(ShopConditionV5.class), conditionObj, true, cache, flags));
+                        builder.l1(columnInfo.conditionIndex, jp_lanvetra_portalapp_domain_data_ShopConditionV5RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_ShopConditionV5RealmProxy.ShopConditionV5ColumnInfo) realm.b0().h(ShopConditionV5.class), conditionObj, true, cache, flags));
                     }
                 }
                 builder.n1(columnInfo.mapIdIndex, newObject.C());

@@ -142,7 +142,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
             } else {
                 // Same caching rule as the lists: an Entertainment already copied during this call
                 // is linked rather than copied twice.
-                realmObjectCopy.realmSet$entertainment(jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.copyOrUpdate(realm, (io.realm.EntertainmentColumnInfo) realm.b0().h(Entertainment.class), entertainmentObj, update, cache, flags));
+                realmObjectCopy.realmSet$entertainment(jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.EntertainmentColumnInfo) realm.b0().h(Entertainment.class), entertainmentObj, update, cache, flags));
             }
         }
 
@@ -422,7 +422,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
             } else {
                 // An Entertainment not yet handled in this call is merged into realm6 by its own
                 // copyOrUpdate before being linked.
-                builder6.l1(columnInfo6.entertainmentIndex, jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.copyOrUpdate(realm6, (io.realm.EntertainmentColumnInfo) realm6.b0().h(Entertainment.class), entertainmentObj6, true, cache6, flags6));
+                builder6.l1(columnInfo6.entertainmentIndex, jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.copyOrUpdate(realm6, (jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.EntertainmentColumnInfo) realm6.b0().h(Entertainment.class), entertainmentObj6, true, cache6, flags6));
             }
         }
 

@@ -135,7 +135,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
             if (cacheentertainment != null) {
                 realmObjectCopy.setEntertainment(cacheentertainment);
             } else {
-                realmObjectCopy.setEntertainment(jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.copyOrUpdate(realm, (io.realm.EntertainmentColumnInfo) realm.b0().h(Entertainment.class), entertainmentObj, update, cache, flags));
+                realmObjectCopy.setEntertainment(jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.EntertainmentColumnInfo) realm.b0().h(Entertainment.class), entertainmentObj, update, cache, flags));
             }
         }
 
@@ -147,7 +147,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
             if (cacherestaurant != null) {
                 realmObjectCopy.setRestaurant(cacherestaurant);
             } else {
-                realmObjectCopy.setRestaurant(jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy.copyOrUpdate(realm, (io.realm.RestaurantColumnInfo) realm.b0().h(Restaurant.class), restaurantObj, update, cache, flags));
+                realmObjectCopy.setRestaurant(jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy.RestaurantColumnInfo) realm.b0().h(Restaurant.class), restaurantObj, update, cache, flags));
             }
         }
 
@@ -1274,7 +1274,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
             if (cacheentertainment != null) {
                 builder.l1(columnInfo.entertainmentIndex, cacheentertainment);
             } else {
-                builder.l1(columnInfo.entertainmentIndex, jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.copyOrUpdate(realm, (io.realm.EntertainmentColumnInfo) realm.b0().h(Entertainment.class), entertainmentObj, true, cache, flags));
+                builder.l1(columnInfo.entertainmentIndex, jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.EntertainmentColumnInfo) realm.b0().h(Entertainment.class), entertainmentObj, true, cache, flags));
             }
         }
         Restaurant restaurantObj = newObject.getRestaurant();
@@ -1285,7 +1285,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
             if (cacherestaurant != null) {
                 builder.l1(columnInfo.restaurantIndex, cacherestaurant);
             } else {
-                builder.l1(columnInfo.restaurantIndex, jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy.copyOrUpdate(realm, (io.realm.RestaurantColumnInfo) realm.b0().h(Restaurant.class), restaurantObj, true, cache, flags));
+                builder.l1(columnInfo.restaurantIndex, jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy.RestaurantColumnInfo) realm.b0().h(Restaurant.class), restaurantObj, true, cache, flags));
             }
         }
         builder.n1(columnInfo.productNameIndex, newObject.getProductName());

@@ -2292,7 +2292,7 @@ static SnapPhoto update(
                         if (cacheannouncements != null) {
                             announcementsManagedCopy.add(cacheannouncements);
                         } else {
-                            announcementsManagedCopy.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (io.realm.AnnouncementColumnInfo) realm.b0().h(Announcement.class), item, true, cache, flags));
+                            announcementsManagedCopy.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.AnnouncementColumnInfo) realm.b0().h(Announcement.class), item, true, cache, flags));
                         }
                     }
                     builder.m1(columnInfo.announcementsIndex, announcementsManagedCopy);
@@ -2329,7 +2329,7 @@ static SnapPhoto update(
                         if (cacheaccessibilities != null) {
                             accessibilitiesManagedCopy.add(cacheaccessibilities);
                         } else {
-                            accessibilitiesManagedCopy.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (io.realm.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), item, true, cache, flags));
+                            accessibilitiesManagedCopy.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), item, true, cache, flags));
                         }
                     }
                     builder.m1(columnInfo.accessibilitiesIndex, accessibilitiesManagedCopy);
@@ -2489,7 +2489,7 @@ public static SnapPhoto copyNew(
                 } else {
                                 // Uncached items are passed to the item class's copyOrUpdate with
                                 // this call's update flag. The managed result is what gets added.
-                                announcementsManagedCopy.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (io.realm.AnnouncementColumnInfo) realm.b0().h(Announcement.class), item, update, cache, flags));
+                                announcementsManagedCopy.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.AnnouncementColumnInfo) realm.b0().h(Announcement.class), item, update, cache, flags));
                 }
             }
         }
@@ -2517,7 +2517,7 @@ public static SnapPhoto copyNew(
                 if (cacheaccessibilities != null) {
                     accessibilitiesManagedCopy.add(cacheaccessibilities);
                 } else {
-                                accessibilitiesManagedCopy.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (io.realm.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), item, update, cache, flags));
+                                accessibilitiesManagedCopy.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), item, update, cache, flags));
                 }
             }
         }

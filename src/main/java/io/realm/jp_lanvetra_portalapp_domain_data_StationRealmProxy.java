@@ -1502,7 +1502,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
                 if (cacheAnnouncement != null) {
                     announcementsRealmList.add(cacheAnnouncement);
                 } else {
-                    announcementsRealmList.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (io.realm.AnnouncementColumnInfo) realm.b0().h(Announcement.class), item, update, cache, flags));
+                    announcementsRealmList.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.AnnouncementColumnInfo) realm.b0().h(Announcement.class), item, update, cache, flags));
                 }
             }
         }
@@ -1532,7 +1532,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
                 if (cacheAccessibility != null) {
                     accessibilitiesRealmList.add(cacheAccessibility);
                 } else {
-                    accessibilitiesRealmList.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (io.realm.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), item, update, cache, flags));
+                    accessibilitiesRealmList.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), item, update, cache, flags));
                 }
             }
         }
@@ -2685,7 +2685,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
                 if (cacheaannouncements != null) {
                     announcementsManagedCopy.add(cacheaannouncements);
                 } else {
-                    announcementsManagedCopy.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (io.realm.AnnouncementColumnInfo) realm.b0().h(Announcement.class), announcementsItem, true, cache, flags));
+                    announcementsManagedCopy.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.AnnouncementColumnInfo) realm.b0().h(Announcement.class), announcementsItem, true, cache, flags));
                 }
             }
             builder.m1(columnInfo.announcementsIndex, announcementsManagedCopy);
@@ -2723,7 +2723,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
                 if (cacheaccessibilities != null) {
                     accessibilitiesManagedCopy.add(cacheaccessibilities);
                 } else {
-                    accessibilitiesManagedCopy.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (io.realm.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), accessibilitiesItem, true, cache, flags));
+                    accessibilitiesManagedCopy.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.AccessibilityColumnInfo) realm.b0().h(Accessibility.class), accessibilitiesItem, true, cache, flags));
                 }
             }
             builder.m1(columnInfo.accessibilitiesIndex, accessibilitiesManagedCopy);

@@ -23,7 +23,7 @@ import jp.lanvetra.portalapp.domain.realm.primitives.RealmString;
  * proxyState and the column keys in columnInfo, not through the inherited fields.
  */
 public class jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy extends jp.lanvetra.portalapp.domain.data.TicketReservationV2
-		implements RealmObjectProxy, TicketReservationV2RealmProxyInterface {
+		implements RealmObjectProxy {
 
 	/**
 	 * One column key per persisted field of TicketReservationV2; every accessor and every insert

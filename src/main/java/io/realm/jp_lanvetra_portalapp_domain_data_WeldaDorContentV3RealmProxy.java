@@ -955,7 +955,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
             if (cacheavailableFacility != null) {
                 realmObjectCopy.realmSet$availableFacility(cacheavailableFacility);
             } else {
-                realmObjectCopy.realmSet$availableFacility(jp_lanvetra_portalapp_domain_data_WeldaDorAvailableFacilityRealmProxy.copyOrUpdate(realm, (io.realm.WeldaDorAvailableFacilityColumnInfo) realm.getSchema().getColumnInfo(WeldaDorAvailableFacility.class), availableFacilityObj, update, cache, flags));
+                realmObjectCopy.realmSet$availableFacility(jp_lanvetra_portalapp_domain_data_WeldaDorAvailableFacilityRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_WeldaDorAvailableFacilityRealmProxy.WeldaDorAvailableFacilityColumnInfo) realm.getSchema().getColumnInfo(WeldaDorAvailableFacility.class), availableFacilityObj, update, cache, flags));
             }
         }
 

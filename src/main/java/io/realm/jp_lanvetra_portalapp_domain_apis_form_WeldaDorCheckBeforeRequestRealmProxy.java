@@ -347,7 +347,7 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
             int nextDepth = currentDepth + 1;
             int size = managedofferOptionsList.size();
             for (int i = 0; i < size; i++) {
-                WeldaDorOfferOption item = jp_lanvetra_portalapp_domain_data_WeldaDorOfferOptionRealmProxy.Ym(managedofferOptionsList.get(i), nextDepth, maxDepth, cache);
+                WeldaDorOfferOption item = jp_lanvetra_portalapp_domain_data_WeldaDorOfferOptionRealmProxy.createDetachedCopy(managedofferOptionsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedofferOptionsList.add(item);
             }
         }
@@ -386,7 +386,7 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
                 if (cacheWeldaDorOfferOption != null) {
                     offerOptionsManagedList.add(cacheWeldaDorOfferOption);
                 } else {
-                    offerOptionsManagedList.add(jp_lanvetra_portalapp_domain_data_WeldaDorOfferOptionRealmProxy.Wm(realm, (jp_lanvetra_portalapp_domain_data_WeldaDorOfferOptionRealmProxy.a_2) realm.b0().h(WeldaDorOfferOption.class), offerOptionsItem, update, cache, flags));
+                    offerOptionsManagedList.add(jp_lanvetra_portalapp_domain_data_WeldaDorOfferOptionRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_WeldaDorOfferOptionRealmProxy.WeldaDorOfferOptionColumnInfo) realm.b0().h(WeldaDorOfferOption.class), offerOptionsItem, update, cache, flags));
                 }
             }
         }
@@ -461,7 +461,7 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
             for (WeldaDorOfferOption offerOptionsItem : offerOptionsList) {
                 Long cacheItemIndex = cache.get(offerOptionsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = jp_lanvetra_portalapp_domain_data_WeldaDorOfferOptionRealmProxy.bn(realm, offerOptionsItem, cache);
+                    cacheItemIndex = jp_lanvetra_portalapp_domain_data_WeldaDorOfferOptionRealmProxy.insert(realm, offerOptionsItem, cache);
                 }
                 offerOptionsOsList.k(cacheItemIndex);
             }
@@ -513,7 +513,7 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
                 for (WeldaDorOfferOption offerOptionsItem : offerOptionsList) {
                     Long cacheItemIndex = cache.get(offerOptionsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = jp_lanvetra_portalapp_domain_data_WeldaDorOfferOptionRealmProxy.bn(realm, offerOptionsItem, cache);
+                        cacheItemIndex = jp_lanvetra_portalapp_domain_data_WeldaDorOfferOptionRealmProxy.insert(realm, offerOptionsItem, cache);
                     }
                     offerOptionsOsList.k(cacheItemIndex);
                 }
@@ -571,7 +571,7 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
                 if (cacheItemIndex == null) {
                     // Uncached linked items are inserted through the linked class's dn, the
                     // variant that also writes nulls.
-                    cacheItemIndex = jp_lanvetra_portalapp_domain_data_WeldaDorOfferOptionRealmProxy.dn(realm, offerOptionsItem, cache);
+                    cacheItemIndex = jp_lanvetra_portalapp_domain_data_WeldaDorOfferOptionRealmProxy.insertOrUpdate(realm, offerOptionsItem, cache);
                 }
                 offerOptionsOsList.V(i, cacheItemIndex);
             }
@@ -581,7 +581,7 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
                 for (WeldaDorOfferOption offerOptionsItem : offerOptionsList) {
                     Long cacheItemIndex = cache.get(offerOptionsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = jp_lanvetra_portalapp_domain_data_WeldaDorOfferOptionRealmProxy.dn(realm, offerOptionsItem, cache);
+                        cacheItemIndex = jp_lanvetra_portalapp_domain_data_WeldaDorOfferOptionRealmProxy.insertOrUpdate(realm, offerOptionsItem, cache);
                     }
                     offerOptionsOsList.k(cacheItemIndex);
                 }
@@ -642,7 +642,7 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
                     WeldaDorOfferOption offerOptionsItem = offerOptionsList.get(i);
                     Long cacheItemIndex = cache.get(offerOptionsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = jp_lanvetra_portalapp_domain_data_WeldaDorOfferOptionRealmProxy.dn(realm, offerOptionsItem, cache);
+                        cacheItemIndex = jp_lanvetra_portalapp_domain_data_WeldaDorOfferOptionRealmProxy.insertOrUpdate(realm, offerOptionsItem, cache);
                     }
                     offerOptionsOsList.V(i, cacheItemIndex);
                 }
@@ -655,7 +655,7 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
                 for (WeldaDorOfferOption offerOptionsItem : offerOptionsList) {
                     Long cacheItemIndex = cache.get(offerOptionsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = jp_lanvetra_portalapp_domain_data_WeldaDorOfferOptionRealmProxy.dn(realm, offerOptionsItem, cache);
+                        cacheItemIndex = jp_lanvetra_portalapp_domain_data_WeldaDorOfferOptionRealmProxy.insertOrUpdate(realm, offerOptionsItem, cache);
                     }
                     offerOptionsOsList.k(cacheItemIndex);
                 }

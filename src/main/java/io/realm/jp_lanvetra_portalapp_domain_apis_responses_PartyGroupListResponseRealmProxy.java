@@ -208,7 +208,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PartyGroupListResponseR
         } else {
           // Items not yet copied go to the PartyGroup proxy's Wm with the same cache and update
           // flag, so shared items are copied once.
-          partyGroupsRealmList.add(jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy.Wm(realm, (jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy.PartyGroupColumnInfo) realm.b0().h(PartyGroup.class), partyGroupsItem, update, cache, flags));
+          partyGroupsRealmList.add(jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy.PartyGroupColumnInfo) realm.b0().h(PartyGroup.class), partyGroupsItem, update, cache, flags));
         }
       }
     }
@@ -251,7 +251,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PartyGroupListResponseR
       int nextDepth = currentDepth + 1;
       int size = managedpartyGroupsList.size();
       for (int i = 0; i < size; i++) {
-        PartyGroup item = jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy.Ym(managedpartyGroupsList.get(i), nextDepth, maxDepth, cache);
+        PartyGroup item = jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy.createDetachedCopy(managedpartyGroupsList.get(i), nextDepth, maxDepth, cache);
         unmanagedpartyGroupsList.add(item);
       }
     }
@@ -292,7 +292,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PartyGroupListResponseR
         Long cachepartyGroups = cache.get(partyGroupsItem);
         if (cachepartyGroups == null) {
           // Items not yet inserted go to the PartyGroup proxy's bn with the same cache.
-          cachepartyGroups = jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy.bn(realm, partyGroupsItem, cache);
+          cachepartyGroups = jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy.insert(realm, partyGroupsItem, cache);
         }
         partyGroupsOsList.k(cachepartyGroups);
       }
@@ -329,7 +329,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PartyGroupListResponseR
         for (PartyGroup partyGroupsItem : partyGroupsList) {
           Long cachepartyGroups = cache.get(partyGroupsItem);
           if (cachepartyGroups == null) {
-            cachepartyGroups = jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy.bn(realm, partyGroupsItem, cache);
+            cachepartyGroups = jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy.insert(realm, partyGroupsItem, cache);
           }
           partyGroupsOsList.k(cachepartyGroups);
         }
@@ -360,7 +360,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PartyGroupListResponseR
         Long cachepartyGroups = cache.get(partyGroupsItem);
         if (cachepartyGroups == null) {
           // Items go through the PartyGroup proxy's dn, where insert uses bn.
-          cachepartyGroups = jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy.dn(realm, partyGroupsItem, cache);
+          cachepartyGroups = jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy.insertOrUpdate(realm, partyGroupsItem, cache);
         }
         partyGroupsOsList.V(i, cachepartyGroups);
       }
@@ -370,7 +370,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PartyGroupListResponseR
         for (PartyGroup partyGroupsItem : partyGroupsList) {
           Long cachepartyGroups = cache.get(partyGroupsItem);
           if (cachepartyGroups == null) {
-            cachepartyGroups = jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy.dn(realm, partyGroupsItem, cache);
+            cachepartyGroups = jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy.insertOrUpdate(realm, partyGroupsItem, cache);
           }
           partyGroupsOsList.k(cachepartyGroups);
         }
@@ -409,7 +409,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PartyGroupListResponseR
           PartyGroup partyGroupsItem = partyGroupsList.get(i);
           Long cachepartyGroups = cache.get(partyGroupsItem);
           if (cachepartyGroups == null) {
-            cachepartyGroups = jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy.dn(realm, partyGroupsItem, cache);
+            cachepartyGroups = jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy.insertOrUpdate(realm, partyGroupsItem, cache);
           }
           partyGroupsOsList.V(i, cachepartyGroups);
         }
@@ -419,7 +419,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PartyGroupListResponseR
           for (PartyGroup partyGroupsItem : partyGroupsList) {
             Long cachepartyGroups = cache.get(partyGroupsItem);
             if (cachepartyGroups == null) {
-              cachepartyGroups = jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy.dn(realm, partyGroupsItem, cache);
+              cachepartyGroups = jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy.insertOrUpdate(realm, partyGroupsItem, cache);
             }
             partyGroupsOsList.k(cachepartyGroups);
           }

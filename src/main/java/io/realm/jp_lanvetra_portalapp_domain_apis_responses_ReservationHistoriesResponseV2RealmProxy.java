@@ -897,7 +897,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 if (cache_restaurants != null) {
                     restaurantsRealmList.add(cache_restaurants);
                 } else {
-                    restaurantsRealmList.add(jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy.ln(realm, (jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy.RestaurantReservationV2ColumnInfo) realm.b0().h(RestaurantReservationV2.class), restaurantsItem, update, cache, flags));
+                    restaurantsRealmList.add(jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy.RestaurantReservationV2ColumnInfo) realm.b0().h(RestaurantReservationV2.class), restaurantsItem, update, cache, flags));
                 }
             }
         }
@@ -914,7 +914,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 if (cache_showRestaurants != null) {
                     showRestaurantsRealmList.add(cache_showRestaurants);
                 } else {
-                    showRestaurantsRealmList.add(jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmProxy.mn(realm, (jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmProxy.ShowRestaurantReservationV2ColumnInfo) realm.b0().h(ShowRestaurantReservationV2.class), showRestaurantsItem, update, cache, flags));
+                    showRestaurantsRealmList.add(jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmProxy.ShowRestaurantReservationV2ColumnInfo) realm.b0().h(ShowRestaurantReservationV2.class), showRestaurantsItem, update, cache, flags));
                 }
             }
         }
@@ -931,7 +931,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 if (cache_hotels != null) {
                     hotelsRealmList.add(cache_hotels);
                 } else {
-                    hotelsRealmList.add(jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy.ln(realm, (jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy.HotelReservationV2ColumnInfo) realm.b0().h(HotelReservationV2.class), hotelsItem, update, cache, flags));
+                    hotelsRealmList.add(jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy.HotelReservationV2ColumnInfo) realm.b0().h(HotelReservationV2.class), hotelsItem, update, cache, flags));
                 }
             }
         }
@@ -947,7 +947,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 if (cache_nehopsHotels != null) {
                     nehopsHotelsRealmList.add(cache_nehopsHotels);
                 } else {
-                    nehopsHotelsRealmList.add(jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.in(realm, (jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo) realm.b0().h(NehopsHotelReservation.class), nehopsHotelsItem, update, cache, flags));
+                    nehopsHotelsRealmList.add(jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo) realm.b0().h(NehopsHotelReservation.class), nehopsHotelsItem, update, cache, flags));
                 }
             }
         }
@@ -963,7 +963,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 if (cache_tickets != null) {
                     ticketsRealmList.add(cache_tickets);
                 } else {
-                    ticketsRealmList.add(jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy.hn(realm, (jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy.TicketReservationV2ColumnInfo) realm.b0().h(TicketReservationV2.class), ticketsItem, update, cache, flags));
+                    ticketsRealmList.add(jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy.TicketReservationV2ColumnInfo) realm.b0().h(TicketReservationV2.class), ticketsItem, update, cache, flags));
                 }
             }
         }
@@ -979,7 +979,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 if (cache_guideTours != null) {
                     guideToursRealmList.add(cache_guideTours);
                 } else {
-                    guideToursRealmList.add(jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy.in(realm, (jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy.GuideTourReservationV2ColumnInfo) realm.b0().h(GuideTourReservationV2.class), guideToursItem, update, cache, flags));
+                    guideToursRealmList.add(jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy.GuideTourReservationV2ColumnInfo) realm.b0().h(GuideTourReservationV2.class), guideToursItem, update, cache, flags));
                 }
             }
         }
@@ -995,7 +995,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 if (cache_bbqs != null) {
                     bbqsRealmList.add(cache_bbqs);
                 } else {
-                    bbqsRealmList.add(jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy.jn(realm, (jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy.BbqReservationV2ColumnInfo) realm.b0().h(BbqReservationV2.class), bbqsItem, update, cache, flags));
+                    bbqsRealmList.add(jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy.BbqReservationV2ColumnInfo) realm.b0().h(BbqReservationV2.class), bbqsItem, update, cache, flags));
                 }
             }
         }
@@ -1011,7 +1011,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 if (cache_shows != null) {
                     showsRealmList.add(cache_shows);
                 } else {
-                    showsRealmList.add(jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy.mn(realm, (jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy.ShowReservationV2ColumnInfo) realm.b0().h(ShowReservationV2.class), showsItem, update, cache, flags));
+                    showsRealmList.add(jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy.ShowReservationV2ColumnInfo) realm.b0().h(ShowReservationV2.class), showsItem, update, cache, flags));
                 }
             }
         }
@@ -1027,7 +1027,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 if (cache_greetings != null) {
                     greetingsRealmList.add(cache_greetings);
                 } else {
-                    greetingsRealmList.add(jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy.jn(realm, (jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy.GreetingReservationV2ColumnInfo) realm.b0().h(GreetingReservationV2.class), greetingsItem, update, cache, flags));
+                    greetingsRealmList.add(jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy.GreetingReservationV2ColumnInfo) realm.b0().h(GreetingReservationV2.class), greetingsItem, update, cache, flags));
                 }
             }
         }
@@ -1044,7 +1044,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 if (cache_programs != null) {
                     programsRealmList.add(cache_programs);
                 } else {
-                    programsRealmList.add(jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy.gn(realm, (jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy.ProgramReservationV2ColumnInfo) realm.b0().h(ProgramReservationV2.class), programsItem, update, cache, flags));
+                    programsRealmList.add(jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy.ProgramReservationV2ColumnInfo) realm.b0().h(ProgramReservationV2.class), programsItem, update, cache, flags));
                 }
             }
         }
@@ -1082,7 +1082,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 // through its own proxy's qn, and the key that call returns is linked.
                 Long cacheItemIndexrestaurants = cache.get(restaurantsItem);
                 if (cacheItemIndexrestaurants == null) {
-                    cacheItemIndexrestaurants = jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy.qn(realm, restaurantsItem, cache);
+                    cacheItemIndexrestaurants = jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy.insert(realm, restaurantsItem, cache);
                 }
                 restaurantsOsList.k(cacheItemIndexrestaurants);
             }
@@ -1095,7 +1095,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
             for (ShowRestaurantReservationV2 showRestaurantsItem : showRestaurantsList) {
                 Long cacheItemIndexshowRestaurants = cache.get(showRestaurantsItem);
                 if (cacheItemIndexshowRestaurants == null) {
-                    cacheItemIndexshowRestaurants = jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmProxy.rn(realm, showRestaurantsItem, cache);
+                    cacheItemIndexshowRestaurants = jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmProxy.insert(realm, showRestaurantsItem, cache);
                 }
                 showRestaurantsOsList.k(cacheItemIndexshowRestaurants);
             }
@@ -1108,7 +1108,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
             for (HotelReservationV2 hotelsItem : hotelsList) {
                 Long cacheItemIndexhotels = cache.get(hotelsItem);
                 if (cacheItemIndexhotels == null) {
-                    cacheItemIndexhotels = jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy.qn(realm, hotelsItem, cache);
+                    cacheItemIndexhotels = jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy.insert(realm, hotelsItem, cache);
                 }
                 hotelsOsList.k(cacheItemIndexhotels);
             }
@@ -1121,7 +1121,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
             for (NehopsHotelReservation nehopsHotelsItem : nehopsHotelsList) {
                 Long cacheItemIndexnehopsHotels = cache.get(nehopsHotelsItem);
                 if (cacheItemIndexnehopsHotels == null) {
-                    cacheItemIndexnehopsHotels = jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.nn(realm, nehopsHotelsItem, cache);
+                    cacheItemIndexnehopsHotels = jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.insert(realm, nehopsHotelsItem, cache);
                 }
                 nehopsHotelsOsList.k(cacheItemIndexnehopsHotels);
             }
@@ -1134,7 +1134,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
             for (TicketReservationV2 ticketsItem : ticketsList) {
                 Long cacheItemIndextickets = cache.get(ticketsItem);
                 if (cacheItemIndextickets == null) {
-                    cacheItemIndextickets = jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy.mn(realm, ticketsItem, cache);
+                    cacheItemIndextickets = jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy.insert(realm, ticketsItem, cache);
                 }
                 ticketsOsList.k(cacheItemIndextickets);
             }
@@ -1147,7 +1147,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
             for (GuideTourReservationV2 guideToursItem : guideToursList) {
                 Long cacheItemIndexguideTours = cache.get(guideToursItem);
                 if (cacheItemIndexguideTours == null) {
-                    cacheItemIndexguideTours = jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy.nn(realm, guideToursItem, cache);
+                    cacheItemIndexguideTours = jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy.insert(realm, guideToursItem, cache);
                 }
                 guideToursOsList.k(cacheItemIndexguideTours);
             }
@@ -1160,7 +1160,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
             for (BbqReservationV2 bbqsItem : bbqsList) {
                 Long cacheItemIndexbbqs = cache.get(bbqsItem);
                 if (cacheItemIndexbbqs == null) {
-                    cacheItemIndexbbqs = jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy.on(realm, bbqsItem, cache);
+                    cacheItemIndexbbqs = jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy.insert(realm, bbqsItem, cache);
                 }
                 bbqsOsList.k(cacheItemIndexbbqs);
             }
@@ -1173,7 +1173,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
             for (ShowReservationV2 showsItem : showsList) {
                 Long cacheItemIndexshows = cache.get(showsItem);
                 if (cacheItemIndexshows == null) {
-                    cacheItemIndexshows = jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy.rn(realm, showsItem, cache);
+                    cacheItemIndexshows = jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy.insert(realm, showsItem, cache);
                 }
                 showsOsList.k(cacheItemIndexshows);
             }
@@ -1186,7 +1186,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
             for (GreetingReservationV2 greetingsItem : greetingsList) {
                 Long cacheItemIndexgreetings = cache.get(greetingsItem);
                 if (cacheItemIndexgreetings == null) {
-                    cacheItemIndexgreetings = jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy.on(realm, greetingsItem, cache);
+                    cacheItemIndexgreetings = jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy.insert(realm, greetingsItem, cache);
                 }
                 greetingsOsList.k(cacheItemIndexgreetings);
             }
@@ -1199,7 +1199,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
             for (ProgramReservationV2 programsItem : programsList) {
                 Long cacheItemIndexprograms = cache.get(programsItem);
                 if (cacheItemIndexprograms == null) {
-                    cacheItemIndexprograms = jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy.ln(realm, programsItem, cache);
+                    cacheItemIndexprograms = jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy.insert(realm, programsItem, cache);
                 }
                 programsOsList.k(cacheItemIndexprograms);
             }
@@ -1247,7 +1247,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                     for (RestaurantReservationV2 restaurantsItem : restaurantsList) {
                         Long cacheItemIndexrestaurants = cache.get(restaurantsItem);
                         if (cacheItemIndexrestaurants == null) {
-                            cacheItemIndexrestaurants = jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy.qn(realm, restaurantsItem, cache);
+                            cacheItemIndexrestaurants = jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy.insert(realm, restaurantsItem, cache);
                         }
                         restaurantsOsList.k(cacheItemIndexrestaurants);
                     }
@@ -1259,7 +1259,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                     for (ShowRestaurantReservationV2 showRestaurantsItem : showRestaurantsList) {
                         Long cacheItemIndexshowRestaurants = cache.get(showRestaurantsItem);
                         if (cacheItemIndexshowRestaurants == null) {
-                            cacheItemIndexshowRestaurants = jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmProxy.rn(realm, showRestaurantsItem, cache);
+                            cacheItemIndexshowRestaurants = jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmProxy.insert(realm, showRestaurantsItem, cache);
                         }
                         showRestaurantsOsList.k(cacheItemIndexshowRestaurants);
                     }
@@ -1271,7 +1271,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                     for (HotelReservationV2 hotelsItem : hotelsList) {
                         Long cacheItemIndexhotels = cache.get(hotelsItem);
                         if (cacheItemIndexhotels == null) {
-                            cacheItemIndexhotels = jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy.qn(realm, hotelsItem, cache);
+                            cacheItemIndexhotels = jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy.insert(realm, hotelsItem, cache);
                         }
                         hotelsOsList.k(cacheItemIndexhotels);
                     }
@@ -1283,7 +1283,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                     for (NehopsHotelReservation nehopsHotelsItem : nehopsHotelsList) {
                         Long cacheItemIndexnehopsHotels = cache.get(nehopsHotelsItem);
                         if (cacheItemIndexnehopsHotels == null) {
-                            cacheItemIndexnehopsHotels = jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.nn(realm, nehopsHotelsItem, cache);
+                            cacheItemIndexnehopsHotels = jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.insert(realm, nehopsHotelsItem, cache);
                         }
                         nehopsHotelsOsList.k(cacheItemIndexnehopsHotels);
                     }
@@ -1295,7 +1295,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                     for (TicketReservationV2 ticketsItem : ticketsList) {
                         Long cacheItemIndextickets = cache.get(ticketsItem);
                         if (cacheItemIndextickets == null) {
-                            cacheItemIndextickets = jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy.mn(realm, ticketsItem, cache);
+                            cacheItemIndextickets = jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy.insert(realm, ticketsItem, cache);
                         }
                         ticketsOsList.k(cacheItemIndextickets);
                     }
@@ -1307,7 +1307,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                     for (GuideTourReservationV2 guideToursItem : guideToursList) {
                         Long cacheItemIndexguideTours = cache.get(guideToursItem);
                         if (cacheItemIndexguideTours == null) {
-                            cacheItemIndexguideTours = jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy.nn(realm, guideToursItem, cache);
+                            cacheItemIndexguideTours = jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy.insert(realm, guideToursItem, cache);
                         }
                         guideToursOsList.k(cacheItemIndexguideTours);
                     }
@@ -1319,7 +1319,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                     for (BbqReservationV2 bbqsItem : bbqsList) {
                         Long cacheItemIndexbbqs = cache.get(bbqsItem);
                         if (cacheItemIndexbbqs == null) {
-                            cacheItemIndexbbqs = jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy.on(realm, bbqsItem, cache);
+                            cacheItemIndexbbqs = jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy.insert(realm, bbqsItem, cache);
                         }
                         bbqsOsList.k(cacheItemIndexbbqs);
                     }
@@ -1331,7 +1331,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                     for (ShowReservationV2 showsItem : showsList) {
                         Long cacheItemIndexshows = cache.get(showsItem);
                         if (cacheItemIndexshows == null) {
-                            cacheItemIndexshows = jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy.rn(realm, showsItem, cache);
+                            cacheItemIndexshows = jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy.insert(realm, showsItem, cache);
                         }
                         showsOsList.k(cacheItemIndexshows);
                     }
@@ -1343,7 +1343,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                     for (GreetingReservationV2 greetingsItem : greetingsList) {
                         Long cacheItemIndexgreetings = cache.get(greetingsItem);
                         if (cacheItemIndexgreetings == null) {
-                            cacheItemIndexgreetings = jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy.on(realm, greetingsItem, cache);
+                            cacheItemIndexgreetings = jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy.insert(realm, greetingsItem, cache);
                         }
                         greetingsOsList.k(cacheItemIndexgreetings);
                     }
@@ -1355,7 +1355,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                     for (ProgramReservationV2 programsItem : programsList) {
                         Long cacheItemIndexprograms = cache.get(programsItem);
                         if (cacheItemIndexprograms == null) {
-                            cacheItemIndexprograms = jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy.ln(realm, programsItem, cache);
+                            cacheItemIndexprograms = jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy.insert(realm, programsItem, cache);
                         }
                         programsOsList.k(cacheItemIndexprograms);
                     }
@@ -1402,7 +1402,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 if (cacheItemIndexrestaurants == null) {
                     // Items not in the cache go through the child proxy's sn, not the qn used by
                     // insert.
-                    cacheItemIndexrestaurants = jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy.sn(realm, restaurantsItem, cache);
+                    cacheItemIndexrestaurants = jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy.insertOrUpdate(realm, restaurantsItem, cache);
                 }
                 restaurantsOsList.V(i, cacheItemIndexrestaurants);
             }
@@ -1414,7 +1414,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 for (RestaurantReservationV2 restaurantsItem : restaurantsList) {
                     Long cacheItemIndexrestaurants = cache.get(restaurantsItem);
                     if (cacheItemIndexrestaurants == null) {
-                        cacheItemIndexrestaurants = jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy.sn(realm, restaurantsItem, cache);
+                        cacheItemIndexrestaurants = jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy.insertOrUpdate(realm, restaurantsItem, cache);
                     }
                     restaurantsOsList.k(cacheItemIndexrestaurants);
                 }
@@ -1430,7 +1430,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 ShowRestaurantReservationV2 showRestaurantsItem = showRestaurantsList.get(i);
                 Long cacheItemIndexshowRestaurants = cache.get(showRestaurantsItem);
                 if (cacheItemIndexshowRestaurants == null) {
-                    cacheItemIndexshowRestaurants = jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmProxy.tn(realm, showRestaurantsItem, cache);
+                    cacheItemIndexshowRestaurants = jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmProxy.insertOrUpdate(realm, showRestaurantsItem, cache);
                 }
                 showRestaurantsOsList.V(i, cacheItemIndexshowRestaurants);
             }
@@ -1440,7 +1440,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 for (ShowRestaurantReservationV2 showRestaurantsItem : showRestaurantsList) {
                     Long cacheItemIndexshowRestaurants = cache.get(showRestaurantsItem);
                     if (cacheItemIndexshowRestaurants == null) {
-                        cacheItemIndexshowRestaurants = jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmProxy.tn(realm, showRestaurantsItem, cache);
+                        cacheItemIndexshowRestaurants = jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmProxy.insertOrUpdate(realm, showRestaurantsItem, cache);
                     }
                     showRestaurantsOsList.k(cacheItemIndexshowRestaurants);
                 }
@@ -1456,7 +1456,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 HotelReservationV2 hotelsItem = hotelsList.get(i);
                 Long cacheItemIndexhotels = cache.get(hotelsItem);
                 if (cacheItemIndexhotels == null) {
-                    cacheItemIndexhotels = jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy.sn(realm, hotelsItem, cache);
+                    cacheItemIndexhotels = jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy.insertOrUpdate(realm, hotelsItem, cache);
                 }
                 hotelsOsList.V(i, cacheItemIndexhotels);
             }
@@ -1466,7 +1466,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 for (HotelReservationV2 hotelsItem : hotelsList) {
                     Long cacheItemIndexhotels = cache.get(hotelsItem);
                     if (cacheItemIndexhotels == null) {
-                        cacheItemIndexhotels = jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy.sn(realm, hotelsItem, cache);
+                        cacheItemIndexhotels = jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy.insertOrUpdate(realm, hotelsItem, cache);
                     }
                     hotelsOsList.k(cacheItemIndexhotels);
                 }
@@ -1482,7 +1482,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 NehopsHotelReservation nehopsHotelsItem = nehopsHotelsList.get(i);
                 Long cacheItemIndexnehopsHotels = cache.get(nehopsHotelsItem);
                 if (cacheItemIndexnehopsHotels == null) {
-                    cacheItemIndexnehopsHotels = jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.pn(realm, nehopsHotelsItem, cache);
+                    cacheItemIndexnehopsHotels = jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.insertOrUpdate(realm, nehopsHotelsItem, cache);
                 }
                 nehopsHotelsOsList.V(i, cacheItemIndexnehopsHotels);
             }
@@ -1492,7 +1492,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 for (NehopsHotelReservation nehopsHotelsItem : nehopsHotelsList) {
                     Long cacheItemIndexnehopsHotels = cache.get(nehopsHotelsItem);
                     if (cacheItemIndexnehopsHotels == null) {
-                        cacheItemIndexnehopsHotels = jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.pn(realm, nehopsHotelsItem, cache);
+                        cacheItemIndexnehopsHotels = jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.insertOrUpdate(realm, nehopsHotelsItem, cache);
                     }
                     nehopsHotelsOsList.k(cacheItemIndexnehopsHotels);
                 }
@@ -1508,7 +1508,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 TicketReservationV2 ticketsItem = ticketsList.get(i);
                 Long cacheItemIndextickets = cache.get(ticketsItem);
                 if (cacheItemIndextickets == null) {
-                    cacheItemIndextickets = jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy.on(realm, ticketsItem, cache);
+                    cacheItemIndextickets = jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy.insertOrUpdate(realm, ticketsItem, cache);
                 }
                 ticketsOsList.V(i, cacheItemIndextickets);
             }
@@ -1518,7 +1518,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 for (TicketReservationV2 ticketsItem : ticketsList) {
                     Long cacheItemIndextickets = cache.get(ticketsItem);
                     if (cacheItemIndextickets == null) {
-                        cacheItemIndextickets = jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy.on(realm, ticketsItem, cache);
+                        cacheItemIndextickets = jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy.insertOrUpdate(realm, ticketsItem, cache);
                     }
                     ticketsOsList.k(cacheItemIndextickets);
                 }
@@ -1534,7 +1534,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 GuideTourReservationV2 guideToursItem = guideToursList.get(i);
                 Long cacheItemIndexguideTours = cache.get(guideToursItem);
                 if (cacheItemIndexguideTours == null) {
-                    cacheItemIndexguideTours = jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy.pn(realm, guideToursItem, cache);
+                    cacheItemIndexguideTours = jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy.insertOrUpdate(realm, guideToursItem, cache);
                 }
                 guideToursOsList.V(i, cacheItemIndexguideTours);
             }
@@ -1544,7 +1544,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 for (GuideTourReservationV2 guideToursItem : guideToursList) {
                     Long cacheItemIndexguideTours = cache.get(guideToursItem);
                     if (cacheItemIndexguideTours == null) {
-                        cacheItemIndexguideTours = jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy.pn(realm, guideToursItem, cache);
+                        cacheItemIndexguideTours = jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy.insertOrUpdate(realm, guideToursItem, cache);
                     }
                     guideToursOsList.k(cacheItemIndexguideTours);
                 }
@@ -1560,7 +1560,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 BbqReservationV2 bbqsItem = bbqsList.get(i);
                 Long cacheItemIndexbbqs = cache.get(bbqsItem);
                 if (cacheItemIndexbbqs == null) {
-                    cacheItemIndexbbqs = jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy.qn(realm, bbqsItem, cache);
+                    cacheItemIndexbbqs = jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy.insertOrUpdate(realm, bbqsItem, cache);
                 }
                 bbqsOsList.V(i, cacheItemIndexbbqs);
             }
@@ -1570,7 +1570,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 for (BbqReservationV2 bbqsItem : bbqsList) {
                     Long cacheItemIndexbbqs = cache.get(bbqsItem);
                     if (cacheItemIndexbbqs == null) {
-                        cacheItemIndexbbqs = jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy.qn(realm, bbqsItem, cache);
+                        cacheItemIndexbbqs = jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy.insertOrUpdate(realm, bbqsItem, cache);
                     }
                     bbqsOsList.k(cacheItemIndexbbqs);
                 }
@@ -1586,7 +1586,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 ShowReservationV2 showsItem = showsList.get(i);
                 Long cacheItemIndexshows = cache.get(showsItem);
                 if (cacheItemIndexshows == null) {
-                    cacheItemIndexshows = jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy.tn(realm, showsItem, cache);
+                    cacheItemIndexshows = jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy.insertOrUpdate(realm, showsItem, cache);
                 }
                 showsOsList.V(i, cacheItemIndexshows);
             }
@@ -1596,7 +1596,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 for (ShowReservationV2 showsItem : showsList) {
                     Long cacheItemIndexshows = cache.get(showsItem);
                     if (cacheItemIndexshows == null) {
-                        cacheItemIndexshows = jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy.tn(realm, showsItem, cache);
+                        cacheItemIndexshows = jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy.insertOrUpdate(realm, showsItem, cache);
                     }
                     showsOsList.k(cacheItemIndexshows);
                 }
@@ -1612,7 +1612,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 GreetingReservationV2 greetingsItem = greetingsList.get(i);
                 Long cacheItemIndexgreetings = cache.get(greetingsItem);
                 if (cacheItemIndexgreetings == null) {
-                    cacheItemIndexgreetings = jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy.qn(realm, greetingsItem, cache);
+                    cacheItemIndexgreetings = jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy.insertOrUpdate(realm, greetingsItem, cache);
                 }
                 greetingsOsList.V(i, cacheItemIndexgreetings);
             }
@@ -1622,7 +1622,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 for (GreetingReservationV2 greetingsItem : greetingsList) {
                     Long cacheItemIndexgreetings = cache.get(greetingsItem);
                     if (cacheItemIndexgreetings == null) {
-                        cacheItemIndexgreetings = jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy.qn(realm, greetingsItem, cache);
+                        cacheItemIndexgreetings = jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy.insertOrUpdate(realm, greetingsItem, cache);
                     }
                     greetingsOsList.k(cacheItemIndexgreetings);
                 }
@@ -1638,7 +1638,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 ProgramReservationV2 programsItem = programsList.get(i);
                 Long cacheItemIndexprograms = cache.get(programsItem);
                 if (cacheItemIndexprograms == null) {
-                    cacheItemIndexprograms = jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy.nn(realm, programsItem, cache);
+                    cacheItemIndexprograms = jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy.insertOrUpdate(realm, programsItem, cache);
                 }
                 programsOsList.V(i, cacheItemIndexprograms);
             }
@@ -1648,7 +1648,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 for (ProgramReservationV2 programsItem : programsList) {
                     Long cacheItemIndexprograms = cache.get(programsItem);
                     if (cacheItemIndexprograms == null) {
-                        cacheItemIndexprograms = jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy.nn(realm, programsItem, cache);
+                        cacheItemIndexprograms = jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy.insertOrUpdate(realm, programsItem, cache);
                     }
                     programsOsList.k(cacheItemIndexprograms);
                 }
@@ -1694,7 +1694,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                         RestaurantReservationV2 restaurantsItem = restaurantsList.get(i);
                         Long cacheItemIndexrestaurants = cache.get(restaurantsItem);
                         if (cacheItemIndexrestaurants == null) {
-                            cacheItemIndexrestaurants = jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy.sn(realm, restaurantsItem, cache);
+                            cacheItemIndexrestaurants = jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy.insertOrUpdate(realm, restaurantsItem, cache);
                         }
                         restaurantsOsList.V(i, cacheItemIndexrestaurants);
                     }
@@ -1704,7 +1704,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                         for (RestaurantReservationV2 restaurantsItem : restaurantsList) {
                             Long cacheItemIndexrestaurants = cache.get(restaurantsItem);
                             if (cacheItemIndexrestaurants == null) {
-                                cacheItemIndexrestaurants = jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy.sn(realm, restaurantsItem, cache);
+                                cacheItemIndexrestaurants = jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy.insertOrUpdate(realm, restaurantsItem, cache);
                             }
                             restaurantsOsList.k(cacheItemIndexrestaurants);
                         }
@@ -1719,7 +1719,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                         ShowRestaurantReservationV2 showRestaurantsItem = showRestaurantsList.get(i);
                         Long cacheItemIndexshowRestaurants = cache.get(showRestaurantsItem);
                         if (cacheItemIndexshowRestaurants == null) {
-                            cacheItemIndexshowRestaurants = jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmProxy.tn(realm, showRestaurantsItem, cache);
+                            cacheItemIndexshowRestaurants = jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmProxy.insertOrUpdate(realm, showRestaurantsItem, cache);
                         }
                         showRestaurantsOsList.V(i, cacheItemIndexshowRestaurants);
                     }
@@ -1729,7 +1729,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                         for (ShowRestaurantReservationV2 showRestaurantsItem : showRestaurantsList) {
                             Long cacheItemIndexshowRestaurants = cache.get(showRestaurantsItem);
                             if (cacheItemIndexshowRestaurants == null) {
-                                cacheItemIndexshowRestaurants = jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmProxy.tn(realm, showRestaurantsItem, cache);
+                                cacheItemIndexshowRestaurants = jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmProxy.insertOrUpdate(realm, showRestaurantsItem, cache);
                             }
                             showRestaurantsOsList.k(cacheItemIndexshowRestaurants);
                         }
@@ -1744,7 +1744,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                         HotelReservationV2 hotelsItem = hotelsList.get(i);
                         Long cacheItemIndexhotels = cache.get(hotelsItem);
                         if (cacheItemIndexhotels == null) {
-                            cacheItemIndexhotels = jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy.sn(realm, hotelsItem, cache);
+                            cacheItemIndexhotels = jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy.insertOrUpdate(realm, hotelsItem, cache);
                         }
                         hotelsOsList.V(i, cacheItemIndexhotels);
                     }
@@ -1754,7 +1754,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                         for (HotelReservationV2 hotelsItem : hotelsList) {
                             Long cacheItemIndexhotels = cache.get(hotelsItem);
                             if (cacheItemIndexhotels == null) {
-                                cacheItemIndexhotels = jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy.sn(realm, hotelsItem, cache);
+                                cacheItemIndexhotels = jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy.insertOrUpdate(realm, hotelsItem, cache);
                             }
                             hotelsOsList.k(cacheItemIndexhotels);
                         }
@@ -1769,7 +1769,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                         NehopsHotelReservation nehopsHotelsItem = nehopsHotelsList.get(i);
                         Long cacheItemIndexnehopsHotels = cache.get(nehopsHotelsItem);
                         if (cacheItemIndexnehopsHotels == null) {
-                            cacheItemIndexnehopsHotels = jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.pn(realm, nehopsHotelsItem, cache);
+                            cacheItemIndexnehopsHotels = jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.insertOrUpdate(realm, nehopsHotelsItem, cache);
                         }
                         nehopsHotelsOsList.V(i, cacheItemIndexnehopsHotels);
                     }
@@ -1779,7 +1779,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                         for (NehopsHotelReservation nehopsHotelsItem : nehopsHotelsList) {
                             Long cacheItemIndexnehopsHotels = cache.get(nehopsHotelsItem);
                             if (cacheItemIndexnehopsHotels == null) {
-                                cacheItemIndexnehopsHotels = jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.pn(realm, nehopsHotelsItem, cache);
+                                cacheItemIndexnehopsHotels = jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.insertOrUpdate(realm, nehopsHotelsItem, cache);
                             }
                             nehopsHotelsOsList.k(cacheItemIndexnehopsHotels);
                         }
@@ -1794,7 +1794,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                         TicketReservationV2 ticketsItem = ticketsList.get(i);
                         Long cacheItemIndextickets = cache.get(ticketsItem);
                         if (cacheItemIndextickets == null) {
-                            cacheItemIndextickets = jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy.on(realm, ticketsItem, cache);
+                            cacheItemIndextickets = jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy.insertOrUpdate(realm, ticketsItem, cache);
                         }
                         ticketsOsList.V(i, cacheItemIndextickets);
                     }
@@ -1804,7 +1804,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                         for (TicketReservationV2 ticketsItem : ticketsList) {
                             Long cacheItemIndextickets = cache.get(ticketsItem);
                             if (cacheItemIndextickets == null) {
-                                cacheItemIndextickets = jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy.on(realm, ticketsItem, cache);
+                                cacheItemIndextickets = jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy.insertOrUpdate(realm, ticketsItem, cache);
                             }
                             ticketsOsList.k(cacheItemIndextickets);
                         }
@@ -1819,7 +1819,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                         GuideTourReservationV2 guideToursItem = guideToursList.get(i);
                         Long cacheItemIndexguideTours = cache.get(guideToursItem);
                         if (cacheItemIndexguideTours == null) {
-                            cacheItemIndexguideTours = jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy.pn(realm, guideToursItem, cache);
+                            cacheItemIndexguideTours = jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy.insertOrUpdate(realm, guideToursItem, cache);
                         }
                         guideToursOsList.V(i, cacheItemIndexguideTours);
                     }
@@ -1829,7 +1829,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                         for (GuideTourReservationV2 guideToursItem : guideToursList) {
                             Long cacheItemIndexguideTours = cache.get(guideToursItem);
                             if (cacheItemIndexguideTours == null) {
-                                cacheItemIndexguideTours = jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy.pn(realm, guideToursItem, cache);
+                                cacheItemIndexguideTours = jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy.insertOrUpdate(realm, guideToursItem, cache);
                             }
                             guideToursOsList.k(cacheItemIndexguideTours);
                         }
@@ -1844,7 +1844,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                         BbqReservationV2 bbqsItem = bbqsList.get(i);
                         Long cacheItemIndexbbqs = cache.get(bbqsItem);
                         if (cacheItemIndexbbqs == null) {
-                            cacheItemIndexbbqs = jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy.qn(realm, bbqsItem, cache);
+                            cacheItemIndexbbqs = jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy.insertOrUpdate(realm, bbqsItem, cache);
                         }
                         bbqsOsList.V(i, cacheItemIndexbbqs);
                     }
@@ -1854,7 +1854,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                         for (BbqReservationV2 bbqsItem : bbqsList) {
                             Long cacheItemIndexbbqs = cache.get(bbqsItem);
                             if (cacheItemIndexbbqs == null) {
-                                cacheItemIndexbbqs = jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy.qn(realm, bbqsItem, cache);
+                                cacheItemIndexbbqs = jp_lanvetra_portalapp_domain_data_BbqReservationV2RealmProxy.insertOrUpdate(realm, bbqsItem, cache);
                             }
                             bbqsOsList.k(cacheItemIndexbbqs);
                         }
@@ -1869,7 +1869,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                         ShowReservationV2 showsItem = showsList.get(i);
                         Long cacheItemIndexshows = cache.get(showsItem);
                         if (cacheItemIndexshows == null) {
-                            cacheItemIndexshows = jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy.tn(realm, showsItem, cache);
+                            cacheItemIndexshows = jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy.insertOrUpdate(realm, showsItem, cache);
                         }
                         showsOsList.V(i, cacheItemIndexshows);
                     }
@@ -1879,7 +1879,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                         for (ShowReservationV2 showsItem : showsList) {
                             Long cacheItemIndexshows = cache.get(showsItem);
                             if (cacheItemIndexshows == null) {
-                                cacheItemIndexshows = jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy.tn(realm, showsItem, cache);
+                                cacheItemIndexshows = jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy.insertOrUpdate(realm, showsItem, cache);
                             }
                             showsOsList.k(cacheItemIndexshows);
                         }
@@ -1894,7 +1894,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                         GreetingReservationV2 greetingsItem = greetingsList.get(i);
                         Long cacheItemIndexgreetings = cache.get(greetingsItem);
                         if (cacheItemIndexgreetings == null) {
-                            cacheItemIndexgreetings = jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy.qn(realm, greetingsItem, cache);
+                            cacheItemIndexgreetings = jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy.insertOrUpdate(realm, greetingsItem, cache);
                         }
                         greetingsOsList.V(i, cacheItemIndexgreetings);
                     }
@@ -1904,7 +1904,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                         for (GreetingReservationV2 greetingsItem : greetingsList) {
                             Long cacheItemIndexgreetings = cache.get(greetingsItem);
                             if (cacheItemIndexgreetings == null) {
-                                cacheItemIndexgreetings = jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy.qn(realm, greetingsItem, cache);
+                                cacheItemIndexgreetings = jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy.insertOrUpdate(realm, greetingsItem, cache);
                             }
                             greetingsOsList.k(cacheItemIndexgreetings);
                         }
@@ -1919,7 +1919,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                         ProgramReservationV2 programsItem = programsList.get(i);
                         Long cacheItemIndexprograms = cache.get(programsItem);
                         if (cacheItemIndexprograms == null) {
-                            cacheItemIndexprograms = jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy.nn(realm, programsItem, cache);
+                            cacheItemIndexprograms = jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy.insertOrUpdate(realm, programsItem, cache);
                         }
                         programsOsList.V(i, cacheItemIndexprograms);
                     }
@@ -1929,7 +1929,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                         for (ProgramReservationV2 programsItem : programsList) {
                             Long cacheItemIndexprograms = cache.get(programsItem);
                             if (cacheItemIndexprograms == null) {
-                                cacheItemIndexprograms = jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy.nn(realm, programsItem, cache);
+                                cacheItemIndexprograms = jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy.insertOrUpdate(realm, programsItem, cache);
                             }
                             programsOsList.k(cacheItemIndexprograms);
                         }

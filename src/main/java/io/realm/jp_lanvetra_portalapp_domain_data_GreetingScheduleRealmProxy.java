@@ -476,7 +476,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
         if (areaObj != null) {
             Long cache_area = cache.get(areaObj);
             if (cache_area == null) {
-                cache_area = jp_lanvetra_portalapp_domain_data_AreaRealmProxy.Zm(realm, areaObj, cache);
+                cache_area = jp_lanvetra_portalapp_domain_data_AreaRealmProxy.insert(realm, areaObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cache_area, false);
         }
@@ -489,7 +489,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
             for (FacilityScheduleAnnotaion realmListItem : realmGet$annotations) {
                 Long cacheItemIndexannotations = cache.get(realmListItem);
                 if (cacheItemIndexannotations == null) {
-                    cacheItemIndexannotations = jp_lanvetra_portalapp_domain_data_FacilityScheduleAnnotaionRealmProxy.Zm(realm, realmListItem, cache);
+                    cacheItemIndexannotations = jp_lanvetra_portalapp_domain_data_FacilityScheduleAnnotaionRealmProxy.insert(realm, realmListItem, cache);
                 }
                 osList.k(cacheItemIndexannotations);
             }
@@ -501,7 +501,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
             for (GreetingOperatingHour realmListItem : realmGet$operatingHours) {
                 Long cacheItemIndexoperatingHours = cache.get(realmListItem);
                 if (cacheItemIndexoperatingHours == null) {
-                    cacheItemIndexoperatingHours = jp_lanvetra_portalapp_domain_data_GreetingOperatingHourRealmProxy.dn(realm, realmListItem, cache);
+                    cacheItemIndexoperatingHours = jp_lanvetra_portalapp_domain_data_GreetingOperatingHourRealmProxy.insert(realm, realmListItem, cache);
                 }
                 osList.k(cacheItemIndexoperatingHours);
             }
@@ -563,7 +563,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
             if (areaObj != null) {
                 Long cache_area = cache.get(areaObj);
                 if (cache_area == null) {
-                    cache_area = jp_lanvetra_portalapp_domain_data_AreaRealmProxy.Zm(realm, areaObj, cache);
+                    cache_area = jp_lanvetra_portalapp_domain_data_AreaRealmProxy.insert(realm, areaObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cache_area, false);
             }
@@ -574,7 +574,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
                 for (FacilityScheduleAnnotaion realmListItem : realmGet$annotations) {
                     Long cacheItemIndexannotations = cache.get(realmListItem);
                     if (cacheItemIndexannotations == null) {
-                        cacheItemIndexannotations = jp_lanvetra_portalapp_domain_data_FacilityScheduleAnnotaionRealmProxy.Zm(realm, realmListItem, cache);
+                        cacheItemIndexannotations = jp_lanvetra_portalapp_domain_data_FacilityScheduleAnnotaionRealmProxy.insert(realm, realmListItem, cache);
                     }
                     osList.k(cacheItemIndexannotations);
                 }
@@ -586,7 +586,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
                 for (GreetingOperatingHour realmListItem : realmGet$operatingHours) {
                     Long cacheItemIndexoperatingHours = cache.get(realmListItem);
                     if (cacheItemIndexoperatingHours == null) {
-                        cacheItemIndexoperatingHours = jp_lanvetra_portalapp_domain_data_GreetingOperatingHourRealmProxy.dn(realm, realmListItem, cache);
+                        cacheItemIndexoperatingHours = jp_lanvetra_portalapp_domain_data_GreetingOperatingHourRealmProxy.insert(realm, realmListItem, cache);
                     }
                     osList.k(cacheItemIndexoperatingHours);
                 }
@@ -644,7 +644,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
         if (areaObj != null) {
             Long cache_area = cache.get(areaObj);
             if (cache_area == null) {
-                cache_area = jp_lanvetra_portalapp_domain_data_AreaRealmProxy.bn(realm, areaObj, cache);
+                cache_area = jp_lanvetra_portalapp_domain_data_AreaRealmProxy.insertOrUpdate(realm, areaObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cache_area, false);
         } else {
@@ -662,7 +662,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
                 FacilityScheduleAnnotaion realmListItem = realmGet$annotations.get(i);
                 Long cacheItemIndexannotations = cache.get(realmListItem);
                 if (cacheItemIndexannotations == null) {
-                    cacheItemIndexannotations = jp_lanvetra_portalapp_domain_data_FacilityScheduleAnnotaionRealmProxy.bn(realm, realmListItem, cache);
+                    cacheItemIndexannotations = jp_lanvetra_portalapp_domain_data_FacilityScheduleAnnotaionRealmProxy.insertOrUpdate(realm, realmListItem, cache);
                 }
                 annotationsOsList.V(i, cacheItemIndexannotations);
             }
@@ -672,7 +672,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
                 for (FacilityScheduleAnnotaion realmListItem : realmGet$annotations) {
                     Long cacheItemIndexannotations = cache.get(realmListItem);
                     if (cacheItemIndexannotations == null) {
-                        cacheItemIndexannotations = jp_lanvetra_portalapp_domain_data_FacilityScheduleAnnotaionRealmProxy.bn(realm, realmListItem, cache);
+                        cacheItemIndexannotations = jp_lanvetra_portalapp_domain_data_FacilityScheduleAnnotaionRealmProxy.insertOrUpdate(realm, realmListItem, cache);
                     }
                     annotationsOsList.k(cacheItemIndexannotations);
                 }
@@ -687,7 +687,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
                 GreetingOperatingHour realmListItem = realmGet$operatingHours.get(i);
                 Long cacheItemIndexoperatingHours = cache.get(realmListItem);
                 if (cacheItemIndexoperatingHours == null) {
-                    cacheItemIndexoperatingHours = jp_lanvetra_portalapp_domain_data_GreetingOperatingHourRealmProxy.fn(realm, realmListItem, cache);
+                    cacheItemIndexoperatingHours = jp_lanvetra_portalapp_domain_data_GreetingOperatingHourRealmProxy.insertOrUpdate(realm, realmListItem, cache);
                 }
                 operatingHoursOsList.V(i, cacheItemIndexoperatingHours);
             }
@@ -697,7 +697,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
                 for (GreetingOperatingHour realmListItem : realmGet$operatingHours) {
                     Long cacheItemIndexoperatingHours = cache.get(realmListItem);
                     if (cacheItemIndexoperatingHours == null) {
-                        cacheItemIndexoperatingHours = jp_lanvetra_portalapp_domain_data_GreetingOperatingHourRealmProxy.fn(realm, realmListItem, cache);
+                        cacheItemIndexoperatingHours = jp_lanvetra_portalapp_domain_data_GreetingOperatingHourRealmProxy.insertOrUpdate(realm, realmListItem, cache);
                     }
                     operatingHoursOsList.k(cacheItemIndexoperatingHours);
                 }
@@ -763,7 +763,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
             if (areaObj != null) {
                 Long cache_area = cache.get(areaObj);
                 if (cache_area == null) {
-                    cache_area = jp_lanvetra_portalapp_domain_data_AreaRealmProxy.bn(realm, areaObj, cache);
+                    cache_area = jp_lanvetra_portalapp_domain_data_AreaRealmProxy.insertOrUpdate(realm, areaObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cache_area, false);
             } else {
@@ -778,7 +778,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
                     FacilityScheduleAnnotaion realmListItem = realmGet$annotations.get(i);
                     Long cacheItemIndexannotations = cache.get(realmListItem);
                     if (cacheItemIndexannotations == null) {
-                        cacheItemIndexannotations = jp_lanvetra_portalapp_domain_data_FacilityScheduleAnnotaionRealmProxy.bn(realm, realmListItem, cache);
+                        cacheItemIndexannotations = jp_lanvetra_portalapp_domain_data_FacilityScheduleAnnotaionRealmProxy.insertOrUpdate(realm, realmListItem, cache);
                     }
                     annotationsOsList.V(i, cacheItemIndexannotations);
                 }
@@ -788,7 +788,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
                     for (FacilityScheduleAnnotaion realmListItem : realmGet$annotations) {
                         Long cacheItemIndexannotations = cache.get(realmListItem);
                         if (cacheItemIndexannotations == null) {
-                            cacheItemIndexannotations = jp_lanvetra_portalapp_domain_data_FacilityScheduleAnnotaionRealmProxy.bn(realm, realmListItem, cache);
+                            cacheItemIndexannotations = jp_lanvetra_portalapp_domain_data_FacilityScheduleAnnotaionRealmProxy.insertOrUpdate(realm, realmListItem, cache);
                         }
                         annotationsOsList.k(cacheItemIndexannotations);
                     }
@@ -803,7 +803,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
                     GreetingOperatingHour realmListItem = realmGet$operatingHours.get(i);
                     Long cacheItemIndexoperatingHours = cache.get(realmListItem);
                     if (cacheItemIndexoperatingHours == null) {
-                        cacheItemIndexoperatingHours = jp_lanvetra_portalapp_domain_data_GreetingOperatingHourRealmProxy.fn(realm, realmListItem, cache);
+                        cacheItemIndexoperatingHours = jp_lanvetra_portalapp_domain_data_GreetingOperatingHourRealmProxy.insertOrUpdate(realm, realmListItem, cache);
                     }
                     operatingHoursOsList.V(i, cacheItemIndexoperatingHours);
                 }
@@ -813,7 +813,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
                     for (GreetingOperatingHour realmListItem : realmGet$operatingHours) {
                         Long cacheItemIndexoperatingHours = cache.get(realmListItem);
                         if (cacheItemIndexoperatingHours == null) {
-                            cacheItemIndexoperatingHours = jp_lanvetra_portalapp_domain_data_GreetingOperatingHourRealmProxy.fn(realm, realmListItem, cache);
+                            cacheItemIndexoperatingHours = jp_lanvetra_portalapp_domain_data_GreetingOperatingHourRealmProxy.insertOrUpdate(realm, realmListItem, cache);
                         }
                         operatingHoursOsList.k(cacheItemIndexoperatingHours);
                     }
@@ -852,7 +852,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
         unmanagedObject.g(realmObject.f());
         unmanagedObject.l(realmObject.k());
         unmanagedObject.b(realmObject.c());
-        unmanagedObject.P(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.Wm(realmObject.M(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.P(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.createDetachedCopy(realmObject.M(), currentDepth + 1, maxDepth, cache));
         // At maxDepth both lists are set to null rather than to empty lists.
         if (currentDepth == maxDepth) {
             unmanagedObject.n3(null);
@@ -865,7 +865,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
             int nextDepth = currentDepth + 1;
             int size = managedAnnotationsList.size();
             for (int i = 0; i < size; i++) {
-                FacilityScheduleAnnotaion item = jp_lanvetra_portalapp_domain_data_FacilityScheduleAnnotaionRealmProxy.Wm(managedAnnotationsList.get(i), nextDepth, maxDepth, cache);
+                FacilityScheduleAnnotaion item = jp_lanvetra_portalapp_domain_data_FacilityScheduleAnnotaionRealmProxy.createDetachedCopy(managedAnnotationsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedAnnotationsList.add(item);
             }
         }
@@ -878,7 +878,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
             int nextDepth = currentDepth + 1;
             int size = managedOperatingHoursList.size();
             for (int i = 0; i < size; i++) {
-                GreetingOperatingHour item = jp_lanvetra_portalapp_domain_data_GreetingOperatingHourRealmProxy.an(managedOperatingHoursList.get(i), nextDepth, maxDepth, cache);
+                GreetingOperatingHour item = jp_lanvetra_portalapp_domain_data_GreetingOperatingHourRealmProxy.createDetachedCopy(managedOperatingHoursList.get(i), nextDepth, maxDepth, cache);
                 unmanagedOperatingHoursList.add(item);
             }
         }
@@ -908,7 +908,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
             if (cachedarea != null) {
                 builder.l1(columnInfo.i, cachedarea);
             } else {
-                builder.l1(columnInfo.i, jp_lanvetra_portalapp_domain_data_AreaRealmProxy.Um(realm, (jp_lanvetra_portalapp_domain_data_AreaRealmProxy.a_2) realm.b0().h(Area.class), areaObj, true, cache, flags));
+                builder.l1(columnInfo.i, jp_lanvetra_portalapp_domain_data_AreaRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AreaRealmProxy.AreaColumnInfo) realm.b0().h(Area.class), areaObj, true, cache, flags));
             }
         }
 
@@ -921,7 +921,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
                 if (cacheannotations != null) {
                     annotationsManagedCopy.add(cacheannotations);
                 } else {
-                    annotationsManagedCopy.add(jp_lanvetra_portalapp_domain_data_FacilityScheduleAnnotaionRealmProxy.Um(realm, (jp_lanvetra_portalapp_domain_data_FacilityScheduleAnnotaionRealmProxy.a_2) realm.b0().h(FacilityScheduleAnnotaion.class), annotationsItem, true, cache, flags));
+                    annotationsManagedCopy.add(jp_lanvetra_portalapp_domain_data_FacilityScheduleAnnotaionRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_FacilityScheduleAnnotaionRealmProxy.FacilityScheduleAnnotaionColumnInfo) realm.b0().h(FacilityScheduleAnnotaion.class), annotationsItem, true, cache, flags));
                 }
             }
             builder.m1(columnInfo.j, annotationsManagedCopy);
@@ -938,7 +938,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
                 if (cacheoperatingHours != null) {
                     operatingHoursManagedCopy.add(cacheoperatingHours);
                 } else {
-                    operatingHoursManagedCopy.add(jp_lanvetra_portalapp_domain_data_GreetingOperatingHourRealmProxy.Ym(realm, (jp_lanvetra_portalapp_domain_data_GreetingOperatingHourRealmProxy.a_2) realm.b0().h(GreetingOperatingHour.class), operatingHoursItem, true, cache, flags));
+                    operatingHoursManagedCopy.add(jp_lanvetra_portalapp_domain_data_GreetingOperatingHourRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_GreetingOperatingHourRealmProxy.GreetingOperatingHourColumnInfo) realm.b0().h(GreetingOperatingHour.class), operatingHoursItem, true, cache, flags));
                 }
             }
             builder.m1(columnInfo.k, operatingHoursManagedCopy);
@@ -977,7 +977,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
             if (cachearea != null) {
                 realmObjectCopy.P(cachearea);
             } else {
-                realmObjectCopy.P(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.Um(realm, (jp_lanvetra_portalapp_domain_data_AreaRealmProxy.a_2) realm.b0().h(Area.class), areaObj, update, cache, flags));
+                realmObjectCopy.P(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AreaRealmProxy.AreaColumnInfo) realm.b0().h(Area.class), areaObj, update, cache, flags));
             }
         }
 
@@ -993,7 +993,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
                 if (cacheannotations != null) {
                     annotationsRealmList.add(cacheannotations);
                 } else {
-                    annotationsRealmList.add(jp_lanvetra_portalapp_domain_data_FacilityScheduleAnnotaionRealmProxy.Um(realm, (jp_lanvetra_portalapp_domain_data_FacilityScheduleAnnotaionRealmProxy.a_2) realm.b0().h(FacilityScheduleAnnotaion.class), annotationsItem, update, cache, flags));
+                    annotationsRealmList.add(jp_lanvetra_portalapp_domain_data_FacilityScheduleAnnotaionRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_FacilityScheduleAnnotaionRealmProxy.FacilityScheduleAnnotaionColumnInfo) realm.b0().h(FacilityScheduleAnnotaion.class), annotationsItem, update, cache, flags));
                 }
             }
         }
@@ -1008,7 +1008,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
                 if (cacheoperatingHours != null) {
                     operatingHoursRealmList.add(cacheoperatingHours);
                 } else {
-                    operatingHoursRealmList.add(jp_lanvetra_portalapp_domain_data_GreetingOperatingHourRealmProxy.Ym(realm, (jp_lanvetra_portalapp_domain_data_GreetingOperatingHourRealmProxy.a_2) realm.b0().h(GreetingOperatingHour.class), operatingHoursItem, update, cache, flags));
+                    operatingHoursRealmList.add(jp_lanvetra_portalapp_domain_data_GreetingOperatingHourRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_GreetingOperatingHourRealmProxy.GreetingOperatingHourColumnInfo) realm.b0().h(GreetingOperatingHour.class), operatingHoursItem, update, cache, flags));
                 }
             }
         }

@@ -94,7 +94,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_StandbyPassSelectionTim
      */
     @Override
     @SuppressWarnings("cast")
-    public RealmList<StandbyPassSelectionTime> getSelectionTimeList2() {
+    public RealmList<StandbyPassSelectionTime> getSelectionTimeList() {
         proxyState.e().h();
         // use the cached value if available
         if (selectionTimeList2 != null) {
@@ -219,9 +219,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_StandbyPassSelectionTim
         Table table = realm.n1(StandbyPassSelectionTimeResponse.class);
         jp_lanvetra_portalapp_domain_apis_responses_StandbyPassSelectionTimeResponseRealmProxy managedCopy = newProxyInstance(realm, new OsObjectBuilder(table, flags).o1());
         cache.put(newObject, managedCopy);
-        RealmList<StandbyPassSelectionTime> selectionTimeListList = newObject.getSelectionTimeList2();
+        RealmList<StandbyPassSelectionTime> selectionTimeListList = newObject.getSelectionTimeList();
         if (selectionTimeListList != null) {
-            RealmList<StandbyPassSelectionTime> managedSelectionTimeListList = managedCopy.getSelectionTimeList2();
+            RealmList<StandbyPassSelectionTime> managedSelectionTimeListList = managedCopy.getSelectionTimeList();
             managedSelectionTimeListList.clear();
             for (int i = 0; i < selectionTimeListList.size(); i++) {
                 StandbyPassSelectionTime selectionTimeListItem = selectionTimeListList.get(i);
@@ -266,7 +266,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_StandbyPassSelectionTim
         if (currentDepth == maxDepth) {
             unmanagedCopy.setSelectionTimeList(null);
         } else {
-            final RealmList<StandbyPassSelectionTime> managedSelectionTimeListList = ((StandbyPassSelectionTimeResponse) realmObject).getSelectionTimeList2();
+            final RealmList<StandbyPassSelectionTime> managedSelectionTimeListList = ((StandbyPassSelectionTimeResponse) realmObject).getSelectionTimeList();
             final RealmList<StandbyPassSelectionTime> unmanagedSelectionTimeListList = new RealmList<StandbyPassSelectionTime>();
             // The empty list is attached before it is filled, so a cycle that reaches this object
             // again finds the list already in place.
@@ -304,7 +304,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_StandbyPassSelectionTim
         jp_lanvetra_portalapp_domain_apis_responses_StandbyPassSelectionTimeResponseRealmProxy.StandbyPassSelectionTimeResponseColumnInfo columnInfo = (jp_lanvetra_portalapp_domain_apis_responses_StandbyPassSelectionTimeResponseRealmProxy.StandbyPassSelectionTimeResponseColumnInfo) realm.b0().h(StandbyPassSelectionTimeResponse.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        RealmList<StandbyPassSelectionTime> selectionTimeListList = object.getSelectionTimeList2();
+        RealmList<StandbyPassSelectionTime> selectionTimeListList = object.getSelectionTimeList();
         if (selectionTimeListList != null) {
             OsList selectionTimeListOsList = new OsList(table.v(objKey), columnInfo.selectionTimeListIndex);
             for (StandbyPassSelectionTime selectionTimeListItem : selectionTimeListList) {
@@ -337,7 +337,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_StandbyPassSelectionTim
                 }
                 long objKey = OsObject.createRow(table);
                 cache.put(object, objKey);
-                RealmList<StandbyPassSelectionTime> selectionTimeListList = object.getSelectionTimeList2();
+                RealmList<StandbyPassSelectionTime> selectionTimeListList = object.getSelectionTimeList();
                 if (selectionTimeListList != null) {
                     OsList selectionTimeListOsList = new OsList(table.v(objKey), columnInfo.selectionTimeListIndex);
                     for (StandbyPassSelectionTime selectionTimeListItem : selectionTimeListList) {
@@ -367,7 +367,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_StandbyPassSelectionTim
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         OsList selectionTimeListOsList = new OsList(table.v(objKey), columnInfo.selectionTimeListIndex);
-        RealmList<StandbyPassSelectionTime> selectionTimeListList = object.getSelectionTimeList2();
+        RealmList<StandbyPassSelectionTime> selectionTimeListList = object.getSelectionTimeList();
         // On the freshly created row, the in-place branch runs only when the source list has the
         // same length as the row's list. In every other case the row's list is cleared and the
         // keys are appended in source order.
@@ -416,7 +416,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_StandbyPassSelectionTim
                 long objKey = OsObject.createRow(table);
                 cache.put(object, objKey);
                 OsList selectionTimeListOsList = new OsList(table.v(objKey), columnInfo.selectionTimeListIndex);
-                RealmList<StandbyPassSelectionTime> selectionTimeListList = object.getSelectionTimeList2();
+                RealmList<StandbyPassSelectionTime> selectionTimeListList = object.getSelectionTimeList();
                 if (selectionTimeListList != null && selectionTimeListList.size() == selectionTimeListOsList.Y()) {
                     int objectsSize = selectionTimeListList.size();
                     for (int i = 0; i < objectsSize; i++) {

@@ -187,14 +187,14 @@ public class jp_lanvetra_portalapp_domain_data_GreetingOperatingV5RealmProxy ext
         }
     }
 
-    public java.lang.String getOperatingStatusV2Value() {
+    public java.lang.String getOperatingStatus() {
         proxyState.getRealm$realm().checkIfValid();
         // The Java name operatingStatusIndex maps to the column "operatingStatusV2Value". Keep
         // this accessor pair and the constructor of the column info in step.
         return proxyState.getRow$realm().getString(columnInfo.operatingStatusIndex);
     }
 
-    public void setOperatingStatusV2Value(java.lang.String value) {
+    public void setOperatingStatus(java.lang.String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -250,7 +250,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingOperatingV5RealmProxy ext
         return proxyState.getRow$realm().getString(columnInfo.passAcceptanceTypeIndex);
     }
 
-    public void setPassAcceptanceTypeValue(java.lang.String value) {
+    public void setPassAcceptanceType(java.lang.String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -325,9 +325,9 @@ public class jp_lanvetra_portalapp_domain_data_GreetingOperatingV5RealmProxy ext
         proxyRealmObject.setStartAt(realmObjectSource.getStartAt());
         proxyRealmObject.setEndAt(realmObjectSource.getEndAt());
         proxyRealmObject.setSunset(realmObjectSource.isSunset());
-        proxyRealmObject.setOperatingStatusV2Value(realmObjectSource.getOperatingStatusV2Value());
+        proxyRealmObject.setOperatingStatus(realmObjectSource.getOperatingStatus());
         proxyRealmObject.setOperatingStatusMessage(realmObjectSource.getOperatingStatusMessage());
-        proxyRealmObject.setPassAcceptanceTypeValue(realmObjectSource.getPassAcceptanceTypeValue());
+        proxyRealmObject.setPassAcceptanceType(realmObjectSource.getPassAcceptanceTypeValue());
         return unmanagedObject;
     }
 
@@ -377,7 +377,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingOperatingV5RealmProxy ext
         builder.addDate(columnInfo.startAtIndex, newObject.getStartAt());
         builder.addDate(columnInfo.endAtIndex, newObject.getEndAt());
         builder.addBoolean(columnInfo.isSunsetIndex, newObject.isSunset());
-        builder.addString(columnInfo.operatingStatusIndex, newObject.getOperatingStatusV2Value());
+        builder.addString(columnInfo.operatingStatusIndex, newObject.getOperatingStatus());
         builder.addString(columnInfo.operatingStatusMessageIndex, newObject.getOperatingStatusMessage());
         builder.addString(columnInfo.passAcceptanceTypeIndex, newObject.getPassAcceptanceTypeValue());
 
@@ -421,7 +421,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingOperatingV5RealmProxy ext
         }
         // Always written, since a primitive boolean has no null case.
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowIndex, object.isSunset(), false);
-        String operatingStatusStr = object.getOperatingStatusV2Value();
+        String operatingStatusStr = object.getOperatingStatus();
         if (operatingStatusStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusIndex, rowIndex, operatingStatusStr, false);
         }
@@ -472,7 +472,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingOperatingV5RealmProxy ext
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.endAtIndex, rowIndex, endAtObj.getTime(), false);
             }
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowIndex, object.isSunset(), false);
-            String operatingStatusStr = object.getOperatingStatusV2Value();
+            String operatingStatusStr = object.getOperatingStatus();
             if (operatingStatusStr != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusIndex, rowIndex, operatingStatusStr, false);
             }
@@ -518,7 +518,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingOperatingV5RealmProxy ext
             Table.nativeSetNull(tableNativePtr, columnInfo.endAtIndex, rowIndex, false);
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowIndex, object.isSunset(), false);
-        String operatingStatusStr = object.getOperatingStatusV2Value();
+        String operatingStatusStr = object.getOperatingStatus();
         if (operatingStatusStr != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusIndex, rowIndex, operatingStatusStr, false);
         } else {
@@ -575,7 +575,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingOperatingV5RealmProxy ext
                 Table.nativeSetNull(tableNativePtr, columnInfo.endAtIndex, rowIndex, false);
             }
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowIndex, object.isSunset(), false);
-            String operatingStatusStr = object.getOperatingStatusV2Value();
+            String operatingStatusStr = object.getOperatingStatus();
             if (operatingStatusStr != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.operatingStatusIndex, rowIndex, operatingStatusStr, false);
             } else {

@@ -20,7 +20,7 @@ import jp.lanvetra.portalapp.domain.data.PartyGroup;
 import jp.lanvetra.portalapp.domain.data.PartyGroupMember;
 
 public class jp_lanvetra_portalapp_domain_data_PartyGroupRealmProxy extends PartyGroup
-    implements RealmObjectProxy, U2_2 {
+    implements RealmObjectProxy {
 
     /**
      * Column keys for the three PartyGroup properties, looked up by name in the schema. super(3)

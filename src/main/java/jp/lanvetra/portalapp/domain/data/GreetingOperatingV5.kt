@@ -43,7 +43,7 @@ open class GreetingOperatingV5(
         this.endAt = endAt
     }
 
-    fun setOperatingStatus(operatingStatus: String?) {
+    open fun setOperatingStatus(operatingStatus: String?) {
         this.operatingStatus = operatingStatus
     }
 
@@ -51,7 +51,7 @@ open class GreetingOperatingV5(
         this.operatingStatusMessage = operatingStatusMessage
     }
 
-    fun setPassAcceptanceType(passAcceptanceType: String?) {
+    open fun setPassAcceptanceType(passAcceptanceType: String?) {
         this.passAcceptanceType = passAcceptanceType
     }
 
@@ -87,7 +87,7 @@ open class GreetingOperatingV5(
 
     open fun getStartAt(): Date = this.startAt
 
-    fun getOperatingStatus(): String? = this.operatingStatus
+    open fun getOperatingStatus(): String? = this.operatingStatus
 
     override fun toString(): String {
         return "GreetingOperatingV5(startAt=${this.getStartAtValue()}, endAt=${this.getEndAtValue()}, isSunset=${this.isSunsetValue()}, operatingStatusV2Value=${this.getOperatingStatusValue()}, operatingStatusMessage=${this.getOperatingStatusMessageValue()}, passAcceptanceTypeValue=${this.getPassAcceptanceTypeValue()})"

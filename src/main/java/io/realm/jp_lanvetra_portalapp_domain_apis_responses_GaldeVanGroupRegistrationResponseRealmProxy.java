@@ -316,7 +316,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_GaldeVanGroupRegistrati
                 if (cacheonlineCheckinGroup != null) {
                     realmObject.realmSet$galdeVanGroup(cacheonlineCheckinGroup);
                 } else {
-                    io.realm.GaldeVanGroupColumnInfo galdeVanGroupInfo = (jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy.GaldeVanGroupColumnInfo) realm.b0().h(GaldeVanGroup.class);
+                    jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy.GaldeVanGroupColumnInfo galdeVanGroupInfo = (jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy.GaldeVanGroupColumnInfo) realm.b0().h(GaldeVanGroup.class);
                     realmObject.realmSet$galdeVanGroup(jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy.copyOrUpdate(realm, galdeVanGroupInfo, galdeVanGroupObj, update, cache, flags));
                 }
             }

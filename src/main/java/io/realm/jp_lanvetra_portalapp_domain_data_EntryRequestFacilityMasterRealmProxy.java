@@ -206,7 +206,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityMasterRealmPr
 
     @Override
     @SuppressWarnings("cast")
-    public String getParkTypeValue() {
+    public String getParkType() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.parkTypeValueIndex);
     }
@@ -214,7 +214,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityMasterRealmPr
     /**
      * Same construction and managed paths as setShowName; null clears the nullable column.
      */
-    public void setParkTypeValue(String value) {
+    public void setParkType(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -986,7 +986,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityMasterRealmPr
         // Add all non-"object reference" fields
         builder.addInteger(columnInfo.showIdIndex, realmObjectSource.getShowId());
         builder.addString(columnInfo.showNameIndex, realmObjectSource.getShowName());
-        builder.addString(columnInfo.parkTypeValueIndex, realmObjectSource.getParkTypeValue());
+        builder.addString(columnInfo.parkTypeValueIndex, realmObjectSource.getParkType());
         builder.addString(columnInfo.descriptionIndex, realmObjectSource.getDescription());
         builder.addString(columnInfo.performanceTimeIndex, realmObjectSource.getPerformanceTime());
         builder.addString(columnInfo.cautionIndex, realmObjectSource.getCaution());
@@ -1054,7 +1054,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityMasterRealmPr
             if (cacheentertainment != null) {
                 realmObjectCopy.setEntertainment(cacheentertainment);
             } else {
-                io.realm.EntertainmentColumnInfo entertainmentColumnInfo = (jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.EntertainmentColumnInfo) realm.getSchema().getColumnInfo(Entertainment.class);
+                jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.EntertainmentColumnInfo entertainmentColumnInfo = (jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.EntertainmentColumnInfo) realm.getSchema().getColumnInfo(Entertainment.class);
                 realmObjectCopy.setEntertainment(jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.copyOrUpdate(realm, entertainmentColumnInfo, entertainmentObj, update, cache, flags));
             }
         }
@@ -1067,7 +1067,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityMasterRealmPr
             if (cacheentryRequestVenue != null) {
                 realmObjectCopy.setEntryRequestVenue(cacheentryRequestVenue);
             } else {
-                io.realm.ServiceSpotColumnInfo serviceSpotColumnInfo = (jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy.ServiceSpotColumnInfo) realm.getSchema().getColumnInfo(ServiceSpot.class);
+                jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy.ServiceSpotColumnInfo serviceSpotColumnInfo = (jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy.ServiceSpotColumnInfo) realm.getSchema().getColumnInfo(ServiceSpot.class);
                 realmObjectCopy.setEntryRequestVenue(jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy.copyOrUpdate(realm, serviceSpotColumnInfo, entryRequestVenueObj, update, cache, flags));
             }
         }
@@ -1102,7 +1102,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityMasterRealmPr
         if (realmGet$showName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showNameIndex, rowIndex, realmGet$showName, false);
         }
-        String realmGet$parkTypeValue = object.getParkTypeValue();
+        String realmGet$parkTypeValue = object.getParkType();
         if (realmGet$parkTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
         }
@@ -1230,7 +1230,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityMasterRealmPr
                 if (realmGet$showName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.showNameIndex, rowIndex, realmGet$showName, false);
                 }
-                String realmGet$parkTypeValue = object.getParkTypeValue();
+                String realmGet$parkTypeValue = object.getParkType();
                 if (realmGet$parkTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
                 }
@@ -1354,7 +1354,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityMasterRealmPr
             // value unset.
             Table.nativeSetNull(tableNativePtr, columnInfo.showNameIndex, rowIndex, false);
         }
-        String realmGet$parkTypeValue = object.getParkTypeValue();
+        String realmGet$parkTypeValue = object.getParkType();
         if (realmGet$parkTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
         } else {
@@ -1542,7 +1542,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityMasterRealmPr
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.showNameIndex, rowIndex, false);
                 }
-                String realmGet$parkTypeValue = object.getParkTypeValue();
+                String realmGet$parkTypeValue = object.getParkType();
                 if (realmGet$parkTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
                 } else {
@@ -1738,7 +1738,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityMasterRealmPr
         // depend on the depth limit.
         unmanagedCopy.setShowId(realmObjectSource.getShowId());
         unmanagedCopy.setShowName(realmObjectSource.getShowName());
-        unmanagedCopy.setParkTypeValue(realmObjectSource.getParkTypeValue());
+        unmanagedCopy.setParkType(realmObjectSource.getParkType());
 
         // Deep copy of seatImages
         if (currentDepth == maxDepth) {

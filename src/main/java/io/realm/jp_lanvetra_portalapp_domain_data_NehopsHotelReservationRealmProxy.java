@@ -155,7 +155,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
         return builder.d();
     }
 
-    private io.realm.NehopsHotelReservationColumnInfo columnInfo;
+    private jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo columnInfo;
     private ProxyState<NehopsHotelReservation> proxyState;
     /**
      * null until getDisplayDates first runs; after that it holds the wrapper that getDisplayDates
@@ -829,8 +829,8 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
         return expectedObjectSchemaInfo;
     }
 
-    public static io.realm.NehopsHotelReservationColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new io.realm.NehopsHotelReservationColumnInfo(schemaInfo);
+    public static jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo(schemaInfo);
     }
 
     /**
@@ -922,7 +922,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
      * and links are resolved with update fixed to true, because this method is only reached when
      * update was true.
      */
-    static NehopsHotelReservation update(Realm realm, io.realm.NehopsHotelReservationColumnInfo columnInfo, NehopsHotelReservation realmObject, NehopsHotelReservation newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static NehopsHotelReservation update(Realm realm, jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo columnInfo, NehopsHotelReservation realmObject, NehopsHotelReservation newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.n1(NehopsHotelReservation.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.n1(columnInfo.idColKey, newObject.getId());
@@ -1003,7 +1003,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
      * points back at newObject gets this proxy instead of a second copy. A newObject that is
      * already cached returns the earlier copy and writes nothing.
      */
-    public static NehopsHotelReservation copy(Realm realm, io.realm.NehopsHotelReservationColumnInfo columnInfo, NehopsHotelReservation newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static NehopsHotelReservation copy(Realm realm, jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo columnInfo, NehopsHotelReservation newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (NehopsHotelReservation)cachedRealmObject;
@@ -1081,7 +1081,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
         }
     }
 
-    public static NehopsHotelReservation copyOrUpdate(Realm realm, io.realm.NehopsHotelReservationColumnInfo columnInfo, NehopsHotelReservation object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static NehopsHotelReservation copyOrUpdate(Realm realm, jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo columnInfo, NehopsHotelReservation object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Objects that are not RealmObjectProxy instances, or for which c0_2.Om is true, skip
         // these checks and go straight to the cache lookup.
         if (object instanceof RealmObjectProxy && !c0_2.Om(object)) {
@@ -1159,7 +1159,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
 
         Table table = realm.n1(NehopsHotelReservation.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.NehopsHotelReservationColumnInfo columnInfo = (jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo)realm.b0().h(NehopsHotelReservation.class);
+        jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo columnInfo = (jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo)realm.b0().h(NehopsHotelReservation.class);
         long pkColumnKey = columnInfo.idColKey;
         String idValue = object.getId();
         long rowIndex = -1L;
@@ -1302,7 +1302,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> collection, Map<RealmModel, Long> cache) {
         Table table = realm.n1(NehopsHotelReservation.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.NehopsHotelReservationColumnInfo columnInfo = (jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo)realm.b0().h(NehopsHotelReservation.class);
+        jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo columnInfo = (jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo)realm.b0().h(NehopsHotelReservation.class);
         long pkColumnKey = columnInfo.idColKey;
 
         while(collection.hasNext()) {
@@ -1460,7 +1460,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
 
         Table table = realm.n1(NehopsHotelReservation.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.NehopsHotelReservationColumnInfo columnInfo = (jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo)realm.b0().h(NehopsHotelReservation.class);
+        jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo columnInfo = (jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo)realm.b0().h(NehopsHotelReservation.class);
         long pkColumnKey = columnInfo.idColKey;
         String idValue = object.getId();
         long rowIndex = -1L;
@@ -1639,7 +1639,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> collection, Map<RealmModel, Long> cache) {
         Table table = realm.n1(NehopsHotelReservation.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.NehopsHotelReservationColumnInfo columnInfo = (jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo)realm.b0().h(NehopsHotelReservation.class);
+        jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo columnInfo = (jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy.NehopsHotelReservationColumnInfo)realm.b0().h(NehopsHotelReservation.class);
         long pkColumnKey = columnInfo.idColKey;
 
         while(collection.hasNext()) {

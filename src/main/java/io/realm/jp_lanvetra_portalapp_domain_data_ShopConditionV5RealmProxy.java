@@ -283,7 +283,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopConditionV5RealmProxy extends
 
     @SuppressWarnings("cast")
     @Override
-    public Boolean getIsSunset() {
+    public Boolean isSunset() {
         proxyState.e().h();
         // As with standbyTime, k() is checked first so a null cell reads as null.
         if (proxyState.f().k(columnInfo.isSunsetIndex)) {
@@ -293,7 +293,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopConditionV5RealmProxy extends
     }
 
     @Override
-    public void setIsSunset(Boolean value) {
+    public void setSunset(Boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -520,7 +520,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopConditionV5RealmProxy extends
         unmanagedObject.setFacilityStatusMessage(realmObject.getFacilityStatusMessage());
         unmanagedObject.setStandbyTime(realmObject.getStandbyTime());
         unmanagedObject.setStandbyTimeDisplayTypeValue(realmObject.getStandbyTimeDisplayTypeValue());
-        unmanagedObject.setIsSunset(realmObject.getIsSunset());
+        unmanagedObject.setSunset(realmObject.isSunset());
         unmanagedObject.setStandbyPassStatusValue(realmObject.getStandbyPassStatusValue());
 
         // Deep copy of operatings
@@ -624,7 +624,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopConditionV5RealmProxy extends
         builder.n1(columnInfo.facilityStatusMessageIndex, newObject.getFacilityStatusMessage());
         builder.h1(columnInfo.standbyTimeIndex, newObject.getStandbyTime());
         builder.n1(columnInfo.standbyTimeDisplayTypeValueIndex, newObject.getStandbyTimeDisplayTypeValue());
-        builder.b1(columnInfo.isSunsetIndex, newObject.getIsSunset());
+        builder.b1(columnInfo.isSunsetIndex, newObject.isSunset());
         builder.n1(columnInfo.standbyPassStatusValueIndex, newObject.getStandbyPassStatusValue());
 
         // Create the underlying object and cache it before setting any object/objectlist references
@@ -719,7 +719,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopConditionV5RealmProxy extends
         if (realmGet$standbyTimeDisplayTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.standbyTimeDisplayTypeValueIndex, rowIndex, realmGet$standbyTimeDisplayTypeValue, false);
         }
-        Boolean realmGet$isSunset = object.getIsSunset();
+        Boolean realmGet$isSunset = object.isSunset();
         if (realmGet$isSunset != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowIndex, realmGet$isSunset, false);
         }
@@ -804,7 +804,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopConditionV5RealmProxy extends
             if (realmGet$standbyTimeDisplayTypeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.standbyTimeDisplayTypeValueIndex, rowIndex, realmGet$standbyTimeDisplayTypeValue, false);
             }
-            Boolean realmGet$isSunset = object.getIsSunset();
+            Boolean realmGet$isSunset = object.isSunset();
             if (realmGet$isSunset != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowIndex, realmGet$isSunset, false);
             }
@@ -887,7 +887,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopConditionV5RealmProxy extends
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.standbyTimeDisplayTypeValueIndex, rowIndex, false);
         }
-        Boolean realmGet$isSunset = object.getIsSunset();
+        Boolean realmGet$isSunset = object.isSunset();
         if (realmGet$isSunset != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowIndex, realmGet$isSunset, false);
         } else {
@@ -1000,7 +1000,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopConditionV5RealmProxy extends
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.standbyTimeDisplayTypeValueIndex, rowIndex, false);
             }
-            Boolean realmGet$isSunset = object.getIsSunset();
+            Boolean realmGet$isSunset = object.isSunset();
             if (realmGet$isSunset != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isSunsetIndex, rowIndex, realmGet$isSunset, false);
             } else {
@@ -1074,7 +1074,7 @@ public class jp_lanvetra_portalapp_domain_data_ShopConditionV5RealmProxy extends
         builder.n1(columnInfo.facilityStatusMessageIndex, newObject.getFacilityStatusMessage());
         builder.h1(columnInfo.standbyTimeIndex, newObject.getStandbyTime());
         builder.n1(columnInfo.standbyTimeDisplayTypeValueIndex, newObject.getStandbyTimeDisplayTypeValue());
-        builder.b1(columnInfo.isSunsetIndex, newObject.getIsSunset());
+        builder.b1(columnInfo.isSunsetIndex, newObject.isSunset());
         builder.n1(columnInfo.standbyPassStatusValueIndex, newObject.getStandbyPassStatusValue());
 
         RealmList<ShopConditionOperatingV5> operatingsList = newObject.getOperatings();

@@ -106,11 +106,11 @@ open class EntryRequestFacilityMaster(
     @c_2("weight")
     open var weight: Long = weight
 
-    fun getParkType(): String? {
+    open fun getParkType(): String? {
         return parkType
     }
 
-    fun setParkType(value: String?) {
+    open fun setParkType(value: String?) {
         parkType = value
     }
 

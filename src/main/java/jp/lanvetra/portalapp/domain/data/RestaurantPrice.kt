@@ -10,19 +10,19 @@ open class RestaurantPrice(
      * 時間区分
      */
     @JsonName("timeDivision")
-    val timeDivision: TimeDivision? = null,
+    open var timeDivision: TimeDivision? = null,
 
     /**
      * 下限
      */
     @JsonName("lower")
-    val lower: Int? = null,
+    open var lower: Int? = null,
 
     /**
      * 上限
      */
     @JsonName("upper")
-    val upper: Int? = null,
+    open var upper: Int? = null,
 
 ) : RealmObject() {
 

@@ -97,7 +97,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
     }
 
     @Override
-    public StandbyPassMaster realmGet$standbyPass() {
+    public StandbyPassMaster getStandbyPass() {
         proxyState.e().h();
         // When the row's M check on the link column is true the field reads as null. Otherwise the
         // stored row key is resolved as a StandbyPassMaster, the target class the schema declares
@@ -109,7 +109,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
     }
 
     @Override
-    public void realmSet$standbyPass(StandbyPassMaster value) {
+    public void setStandbyPass(StandbyPassMaster value) {
         Realm realm = (Realm) proxyState.e();
         if (proxyState.g()) {
             // While under construction, links are only set when default values are accepted and the field is not excluded.
@@ -154,7 +154,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
      * Same rules as the standbyPass getter, applied to the measure column.
      */
     @Override
-    public MeasureMasterV4 realmGet$measure() {
+    public MeasureMasterV4 getMeasure() {
         proxyState.e().h();
         if (proxyState.f().M(columnInfo.measureIndex)) {
             return null;
@@ -166,7 +166,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
      * Same construction and null rules as realmSet$standbyPass, applied to the measure column.
      */
     @Override
-    public void realmSet$measure(MeasureMasterV4 value) {
+    public void setMeasure(MeasureMasterV4 value) {
         Realm realm = (Realm) proxyState.e();
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -204,7 +204,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
      * Same rules as the standbyPass getter, applied to the entryRequest column.
      */
     @Override
-    public EntryRequestMasterV2 realmGet$entryRequest() {
+    public EntryRequestMasterV2 getEntryRequest() {
         proxyState.e().h();
         if (proxyState.f().M(columnInfo.entryRequestIndex)) {
             return null;
@@ -217,7 +217,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
      * column.
      */
     @Override
-    public void realmSet$entryRequest(EntryRequestMasterV2 value) {
+    public void setEntryRequest(EntryRequestMasterV2 value) {
         Realm realm = (Realm) proxyState.e();
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -255,7 +255,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
      * Same rules as the standbyPass getter, applied to the weldaDor column.
      */
     @Override
-    public WeldaDorMasterV3 realmGet$weldaDor() {
+    public WeldaDorMasterV3 getWeldaDor() {
         proxyState.e().h();
         if (proxyState.f().M(columnInfo.weldaDorIndex)) {
             return null;
@@ -268,7 +268,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
      * column.
      */
     @Override
-    public void realmSet$weldaDor(WeldaDorMasterV3 value) {
+    public void setWeldaDor(WeldaDorMasterV3 value) {
         Realm realm = (Realm) proxyState.e();
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -306,7 +306,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
      * Same rules as the standbyPass getter, applied to the priorityPass column.
      */
     @Override
-    public PriorityPassMaster realmGet$priorityPass() {
+    public PriorityPassMaster getPriorityPass() {
         proxyState.e().h();
         if (proxyState.f().M(columnInfo.priorityPassIndex)) {
             return null;
@@ -319,7 +319,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
      * column.
      */
     @Override
-    public void realmSet$priorityPass(PriorityPassMaster value) {
+    public void setPriorityPass(PriorityPassMaster value) {
         Realm realm = (Realm) proxyState.e();
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -439,67 +439,67 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
         // recursing without end.
         cache.put(newObject, managedCopy);
 
-        StandbyPassMaster standbyPassObj = newObject.realmGet$standbyPass();
+        StandbyPassMaster standbyPassObj = newObject.getStandbyPass();
         // A null link on the source is written as null on the copy.
         if (standbyPassObj == null) {
-            managedCopy.realmSet$standbyPass(null);
+            managedCopy.setStandbyPass(null);
         } else {
             // A linked object already copied in this operation is linked to its existing copy.
             // Otherwise the linked class's proxy copies it recursively, with update, cache and
             // flags passed on unchanged.
             StandbyPassMaster cachestandbyPass = (StandbyPassMaster) cache.get(standbyPassObj);
             if (cachestandbyPass != null) {
-                managedCopy.realmSet$standbyPass(cachestandbyPass);
+                managedCopy.setStandbyPass(cachestandbyPass);
             } else {
-                managedCopy.realmSet$standbyPass(jp_lanvetra_portalapp_domain_data_StandbyPassMasterRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_StandbyPassMasterRealmProxy.StandbyPassMasterColumnInfo) realm.b0().h(StandbyPassMaster.class), standbyPassObj, update, cache, flags));
+                managedCopy.setStandbyPass(jp_lanvetra_portalapp_domain_data_StandbyPassMasterRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_StandbyPassMasterRealmProxy.StandbyPassMasterColumnInfo) realm.b0().h(StandbyPassMaster.class), standbyPassObj, update, cache, flags));
             }
         }
 
-        MeasureMasterV4 measureObj = newObject.realmGet$measure();
+        MeasureMasterV4 measureObj = newObject.getMeasure();
         if (measureObj == null) {
-            managedCopy.realmSet$measure(null);
+            managedCopy.setMeasure(null);
         } else {
             MeasureMasterV4 cachemeasure = (MeasureMasterV4) cache.get(measureObj);
             if (cachemeasure != null) {
-                managedCopy.realmSet$measure(cachemeasure);
+                managedCopy.setMeasure(cachemeasure);
             } else {
-                managedCopy.realmSet$measure(jp_lanvetra_portalapp_domain_data_MeasureMasterV4RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_MeasureMasterV4RealmProxy.MeasureMasterV4ColumnInfo) realm.b0().h(MeasureMasterV4.class), measureObj, update, cache, flags));
+                managedCopy.setMeasure(jp_lanvetra_portalapp_domain_data_MeasureMasterV4RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_MeasureMasterV4RealmProxy.MeasureMasterV4ColumnInfo) realm.b0().h(MeasureMasterV4.class), measureObj, update, cache, flags));
             }
         }
 
-        EntryRequestMasterV2 entryRequestObj = newObject.realmGet$entryRequest();
+        EntryRequestMasterV2 entryRequestObj = newObject.getEntryRequest();
         if (entryRequestObj == null) {
-            managedCopy.realmSet$entryRequest(null);
+            managedCopy.setEntryRequest(null);
         } else {
             EntryRequestMasterV2 cacheentryRequest = (EntryRequestMasterV2) cache.get(entryRequestObj);
             if (cacheentryRequest != null) {
-                managedCopy.realmSet$entryRequest(cacheentryRequest);
+                managedCopy.setEntryRequest(cacheentryRequest);
             } else {
-                managedCopy.realmSet$entryRequest(jp_lanvetra_portalapp_domain_data_EntryRequestMasterV2RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_EntryRequestMasterV2RealmProxy.EntryRequestMasterV2ColumnInfo) realm.b0().h(EntryRequestMasterV2.class), entryRequestObj, update, cache, flags));
+                managedCopy.setEntryRequest(jp_lanvetra_portalapp_domain_data_EntryRequestMasterV2RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_EntryRequestMasterV2RealmProxy.EntryRequestMasterV2ColumnInfo) realm.b0().h(EntryRequestMasterV2.class), entryRequestObj, update, cache, flags));
             }
         }
 
-        WeldaDorMasterV3 weldaDorObj = newObject.realmGet$weldaDor();
+        WeldaDorMasterV3 weldaDorObj = newObject.getWeldaDor();
         if (weldaDorObj == null) {
-            managedCopy.realmSet$weldaDor(null);
+            managedCopy.setWeldaDor(null);
         } else {
             WeldaDorMasterV3 cachepremierAccess = (WeldaDorMasterV3) cache.get(weldaDorObj);
             if (cachepremierAccess != null) {
-                managedCopy.realmSet$weldaDor(cachepremierAccess);
+                managedCopy.setWeldaDor(cachepremierAccess);
             } else {
-                managedCopy.realmSet$weldaDor(jp_lanvetra_portalapp_domain_data_WeldaDorMasterV3RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_WeldaDorMasterV3RealmProxy.WeldaDorMasterV3ColumnInfo) realm.b0().h(WeldaDorMasterV3.class), weldaDorObj, update, cache, flags));
+                managedCopy.setWeldaDor(jp_lanvetra_portalapp_domain_data_WeldaDorMasterV3RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_WeldaDorMasterV3RealmProxy.WeldaDorMasterV3ColumnInfo) realm.b0().h(WeldaDorMasterV3.class), weldaDorObj, update, cache, flags));
             }
         }
 
-        PriorityPassMaster priorityPassObj = newObject.realmGet$priorityPass();
+        PriorityPassMaster priorityPassObj = newObject.getPriorityPass();
         if (priorityPassObj == null) {
-            managedCopy.realmSet$priorityPass(null);
+            managedCopy.setPriorityPass(null);
         } else {
             PriorityPassMaster cachepriorityPass = (PriorityPassMaster) cache.get(priorityPassObj);
             if (cachepriorityPass != null) {
-                managedCopy.realmSet$priorityPass(cachepriorityPass);
+                managedCopy.setPriorityPass(cachepriorityPass);
             } else {
-                managedCopy.realmSet$priorityPass(jp_lanvetra_portalapp_domain_data_PriorityPassMasterRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_PriorityPassMasterRealmProxy.PriorityPassMasterColumnInfo) realm.b0().h(PriorityPassMaster.class), priorityPassObj, update, cache, flags));
+                managedCopy.setPriorityPass(jp_lanvetra_portalapp_domain_data_PriorityPassMasterRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_PriorityPassMasterRealmProxy.PriorityPassMasterColumnInfo) realm.b0().h(PriorityPassMaster.class), priorityPassObj, update, cache, flags));
             }
         }
         return managedCopy;
@@ -525,7 +525,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
         // resolves to objKey rather than inserting it a second time.
         cache.put(object, objKey);
 
-        StandbyPassMaster standbyPassObj = object.realmGet$standbyPass();
+        StandbyPassMaster standbyPassObj = object.getStandbyPass();
         // Null links are skipped, so the column keeps whatever the new row was created with.
         if (standbyPassObj != null) {
             // A linked object already in the cache reuses its row key. Otherwise the linked
@@ -537,7 +537,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
             Table.nativeSetLink(tableNativePtr, columnInfo.standbyPassIndex, objKey, cachestandbyPass, false);
         }
 
-        MeasureMasterV4 measureObj = object.realmGet$measure();
+        MeasureMasterV4 measureObj = object.getMeasure();
         if (measureObj != null) {
             Long cachemeasure = cache.get(measureObj);
             if (cachemeasure == null) {
@@ -546,7 +546,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
             Table.nativeSetLink(tableNativePtr, columnInfo.measureIndex, objKey, cachemeasure, false);
         }
 
-        EntryRequestMasterV2 entryRequestObj = object.realmGet$entryRequest();
+        EntryRequestMasterV2 entryRequestObj = object.getEntryRequest();
         if (entryRequestObj != null) {
             Long cacheentryRequest = cache.get(entryRequestObj);
             if (cacheentryRequest == null) {
@@ -555,7 +555,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
             Table.nativeSetLink(tableNativePtr, columnInfo.entryRequestIndex, objKey, cacheentryRequest, false);
         }
 
-        WeldaDorMasterV3 weldaDorObj = object.realmGet$weldaDor();
+        WeldaDorMasterV3 weldaDorObj = object.getWeldaDor();
         if (weldaDorObj != null) {
             Long cachepremierAccess = cache.get(weldaDorObj);
             if (cachepremierAccess == null) {
@@ -564,7 +564,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
             Table.nativeSetLink(tableNativePtr, columnInfo.weldaDorIndex, objKey, cachepremierAccess, false);
         }
 
-        PriorityPassMaster priorityPassObj = object.realmGet$priorityPass();
+        PriorityPassMaster priorityPassObj = object.getPriorityPass();
         if (priorityPassObj != null) {
             Long cachepriorityPass = cache.get(priorityPassObj);
             if (cachepriorityPass == null) {
@@ -603,7 +603,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
 
-            StandbyPassMaster standbyPassObj = object.realmGet$standbyPass();
+            StandbyPassMaster standbyPassObj = object.getStandbyPass();
             if (standbyPassObj != null) {
                 Long cachestandbyPass = cache.get(standbyPassObj);
                 if (cachestandbyPass == null) {
@@ -612,7 +612,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
                 Table.nativeSetLink(tableNativePtr, columnInfo.standbyPassIndex, objKey, cachestandbyPass, false);
             }
 
-            MeasureMasterV4 measureObj = object.realmGet$measure();
+            MeasureMasterV4 measureObj = object.getMeasure();
             if (measureObj != null) {
                 Long cachemeasure = cache.get(measureObj);
                 if (cachemeasure == null) {
@@ -621,7 +621,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
                 Table.nativeSetLink(tableNativePtr, columnInfo.measureIndex, objKey, cachemeasure, false);
             }
 
-            EntryRequestMasterV2 entryRequestObj = object.realmGet$entryRequest();
+            EntryRequestMasterV2 entryRequestObj = object.getEntryRequest();
             if (entryRequestObj != null) {
                 Long cacheentryRequest = cache.get(entryRequestObj);
                 if (cacheentryRequest == null) {
@@ -630,7 +630,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
                 Table.nativeSetLink(tableNativePtr, columnInfo.entryRequestIndex, objKey, cacheentryRequest, false);
             }
 
-            WeldaDorMasterV3 weldaDorObj = object.realmGet$weldaDor();
+            WeldaDorMasterV3 weldaDorObj = object.getWeldaDor();
             if (weldaDorObj != null) {
                 Long cachepremierAccess = cache.get(weldaDorObj);
                 if (cachepremierAccess == null) {
@@ -639,7 +639,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
                 Table.nativeSetLink(tableNativePtr, columnInfo.weldaDorIndex, objKey, cachepremierAccess, false);
             }
 
-            PriorityPassMaster priorityPassObj = object.realmGet$priorityPass();
+            PriorityPassMaster priorityPassObj = object.getPriorityPass();
             if (priorityPassObj != null) {
                 Long cachepriorityPass = cache.get(priorityPassObj);
                 if (cachepriorityPass == null) {
@@ -669,7 +669,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
 
-        StandbyPassMaster standbyPassObj = object.realmGet$standbyPass();
+        StandbyPassMaster standbyPassObj = object.getStandbyPass();
         if (standbyPassObj != null) {
             Long cachestandbyPass = cache.get(standbyPassObj);
             if (cachestandbyPass == null) {
@@ -680,7 +680,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
             Table.nativeNullifyLink(tableNativePtr, columnInfo.standbyPassIndex, objKey);
         }
 
-        MeasureMasterV4 measureObj = object.realmGet$measure();
+        MeasureMasterV4 measureObj = object.getMeasure();
         if (measureObj != null) {
             Long cachemeasure = cache.get(measureObj);
             if (cachemeasure == null) {
@@ -691,7 +691,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
             Table.nativeNullifyLink(tableNativePtr, columnInfo.measureIndex, objKey);
         }
 
-        EntryRequestMasterV2 entryRequestObj = object.realmGet$entryRequest();
+        EntryRequestMasterV2 entryRequestObj = object.getEntryRequest();
         if (entryRequestObj != null) {
             Long cacheentryRequest = cache.get(entryRequestObj);
             if (cacheentryRequest == null) {
@@ -702,7 +702,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
             Table.nativeNullifyLink(tableNativePtr, columnInfo.entryRequestIndex, objKey);
         }
 
-        WeldaDorMasterV3 weldaDorObj = object.realmGet$weldaDor();
+        WeldaDorMasterV3 weldaDorObj = object.getWeldaDor();
         if (weldaDorObj != null) {
             Long cachepremierAccess = cache.get(weldaDorObj);
             if (cachepremierAccess == null) {
@@ -713,7 +713,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
             Table.nativeNullifyLink(tableNativePtr, columnInfo.weldaDorIndex, objKey);
         }
 
-        PriorityPassMaster priorityPassObj = object.realmGet$priorityPass();
+        PriorityPassMaster priorityPassObj = object.getPriorityPass();
         if (priorityPassObj != null) {
             Long cachepriorityPass = cache.get(priorityPassObj);
             if (cachepriorityPass == null) {
@@ -749,7 +749,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
 
-            StandbyPassMaster standbyPassObj = object.realmGet$standbyPass();
+            StandbyPassMaster standbyPassObj = object.getStandbyPass();
             if (standbyPassObj != null) {
                 Long cachestandbyPass = cache.get(standbyPassObj);
                 if (cachestandbyPass == null) {
@@ -760,7 +760,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.standbyPassIndex, objKey);
             }
 
-            MeasureMasterV4 measureObj = object.realmGet$measure();
+            MeasureMasterV4 measureObj = object.getMeasure();
             if (measureObj != null) {
                 Long cachemeasure = cache.get(measureObj);
                 if (cachemeasure == null) {
@@ -771,7 +771,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.measureIndex, objKey);
             }
 
-            EntryRequestMasterV2 entryRequestObj = object.realmGet$entryRequest();
+            EntryRequestMasterV2 entryRequestObj = object.getEntryRequest();
             if (entryRequestObj != null) {
                 Long cacheentryRequest = cache.get(entryRequestObj);
                 if (cacheentryRequest == null) {
@@ -782,7 +782,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.entryRequestIndex, objKey);
             }
 
-            WeldaDorMasterV3 weldaDorObj = object.realmGet$weldaDor();
+            WeldaDorMasterV3 weldaDorObj = object.getWeldaDor();
             if (weldaDorObj != null) {
                 Long cachepremierAccess = cache.get(weldaDorObj);
                 if (cachepremierAccess == null) {
@@ -793,7 +793,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.weldaDorIndex, objKey);
             }
 
-            PriorityPassMaster priorityPassObj = object.realmGet$priorityPass();
+            PriorityPassMaster priorityPassObj = object.getPriorityPass();
             if (priorityPassObj != null) {
                 Long cachepriorityPass = cache.get(priorityPassObj);
                 if (cachepriorityPass == null) {
@@ -834,11 +834,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ApplicationGeneralMaste
         final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         // Each link is detached one level deeper and shares the same cache, so an object reached
         // through two links comes back as one unmanaged instance.
-        unmanagedObject.realmSet$standbyPass(jp_lanvetra_portalapp_domain_data_StandbyPassMasterRealmProxy.createDetachedCopy(realmObject.realmGet$standbyPass(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.realmSet$measure(jp_lanvetra_portalapp_domain_data_MeasureMasterV4RealmProxy.createDetachedCopy(realmObject.realmGet$measure(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.realmSet$entryRequest(jp_lanvetra_portalapp_domain_data_EntryRequestMasterV2RealmProxy.createDetachedCopy(realmObject.realmGet$entryRequest(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.realmSet$weldaDor(jp_lanvetra_portalapp_domain_data_WeldaDorMasterV3RealmProxy.createDetachedCopy(realmObject.realmGet$weldaDor(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.realmSet$priorityPass(jp_lanvetra_portalapp_domain_data_PriorityPassMasterRealmProxy.createDetachedCopy(realmObject.realmGet$priorityPass(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setStandbyPass(jp_lanvetra_portalapp_domain_data_StandbyPassMasterRealmProxy.createDetachedCopy(realmObject.getStandbyPass(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setMeasure(jp_lanvetra_portalapp_domain_data_MeasureMasterV4RealmProxy.createDetachedCopy(realmObject.getMeasure(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setEntryRequest(jp_lanvetra_portalapp_domain_data_EntryRequestMasterV2RealmProxy.createDetachedCopy(realmObject.getEntryRequest(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setWeldaDor(jp_lanvetra_portalapp_domain_data_WeldaDorMasterV3RealmProxy.createDetachedCopy(realmObject.getWeldaDor(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setPriorityPass(jp_lanvetra_portalapp_domain_data_PriorityPassMasterRealmProxy.createDetachedCopy(realmObject.getPriorityPass(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 

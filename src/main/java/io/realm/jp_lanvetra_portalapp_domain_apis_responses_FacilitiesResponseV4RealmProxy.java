@@ -138,7 +138,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
     }
 
     @Override
-    public RealmList<AttractionV2> realmGet$attractions() {
+    public RealmList<AttractionV2> getAttractions() {
         proxyState.e().h();
         if (attractions2RealmList != null) {
             return attractions2RealmList;
@@ -153,7 +153,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
 
     @Override
     @SuppressWarnings({"unchecked", "cast"})
-    public void realmSet$attractions(RealmList<AttractionV2> value) {
+    public void setAttractions(RealmList<AttractionV2> value) {
         int i;
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -211,7 +211,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
     }
 
     @Override
-    public RealmList<Entertainment> realmGet$entertainments() {
+    public RealmList<Entertainment> getEntertainments() {
         proxyState.e().h();
         if (entertainments2RealmList != null) {
             return entertainments2RealmList;
@@ -224,7 +224,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
 
     @Override
     @SuppressWarnings({"unchecked", "cast"})
-    public void realmSet$entertainments(RealmList<Entertainment> value) {
+    public void setEntertainments(RealmList<Entertainment> value) {
         int i;
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -270,7 +270,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
     }
 
     @Override
-    public RealmList<Greeting> realmGet$greetings() {
+    public RealmList<Greeting> getGreetings() {
         proxyState.e().h();
         if (greetings2RealmList != null) {
             return greetings2RealmList;
@@ -283,7 +283,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
 
     @Override
     @SuppressWarnings({"unchecked", "cast"})
-    public void realmSet$greetings(RealmList<Greeting> value) {
+    public void setGreetings(RealmList<Greeting> value) {
         int i;
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -329,7 +329,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
     }
 
     @Override
-    public RealmList<Shop> realmGet$shops() {
+    public RealmList<Shop> getShops() {
         proxyState.e().h();
         if (shops2RealmList != null) {
             return shops2RealmList;
@@ -342,7 +342,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
 
     @Override
     @SuppressWarnings({"unchecked", "cast"})
-    public void realmSet$shops(RealmList<Shop> value) {
+    public void setShops(RealmList<Shop> value) {
         int i;
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -388,7 +388,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
     }
 
     @Override
-    public RealmList<Restaurant> realmGet$restaurants() {
+    public RealmList<Restaurant> getRestaurants() {
         proxyState.e().h();
         if (restaurants2RealmList != null) {
             return restaurants2RealmList;
@@ -401,7 +401,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
 
     @Override
     @SuppressWarnings({"unchecked", "cast"})
-    public void realmSet$restaurants(RealmList<Restaurant> value) {
+    public void setRestaurants(RealmList<Restaurant> value) {
         int i;
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -447,7 +447,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
     }
 
     @Override
-    public RealmList<ServiceSpot> realmGet$serviceSpots() {
+    public RealmList<ServiceSpot> getServiceSpots() {
         proxyState.e().h();
         if (serviceSpots2RealmList != null) {
             return serviceSpots2RealmList;
@@ -460,7 +460,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
 
     @Override
     @SuppressWarnings({"unchecked", "cast"})
-    public void realmSet$serviceSpots(RealmList<ServiceSpot> value) {
+    public void setServiceSpots(RealmList<ServiceSpot> value) {
         int i;
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -506,7 +506,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
     }
 
     @Override
-    public RealmList<HotelSpot> realmGet$hotelSpots() {
+    public RealmList<HotelSpot> getHotelSpots() {
         proxyState.e().h();
         if (hotelSpots2RealmList != null) {
             return hotelSpots2RealmList;
@@ -519,7 +519,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
 
     @Override
     @SuppressWarnings({"unchecked", "cast"})
-    public void realmSet$hotelSpots(RealmList<HotelSpot> value) {
+    public void setHotelSpots(RealmList<HotelSpot> value) {
         int i;
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -565,7 +565,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
     }
 
     @Override
-    public RealmList<Station> realmGet$stations() {
+    public RealmList<Station> getStations() {
         proxyState.e().h();
         if (stations2RealmList != null) {
             return stations2RealmList;
@@ -578,7 +578,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
 
     @Override
     @SuppressWarnings({"unchecked", "cast"})
-    public void realmSet$stations(RealmList<Station> value) {
+    public void setStations(RealmList<Station> value) {
         int i;
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -624,7 +624,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
     }
 
     @Override
-    public RealmList<SnapPhoto> realmGet$snapPhotos() {
+    public RealmList<SnapPhoto> getSnapPhotos() {
         proxyState.e().h();
         if (snapPhotos2RealmList != null) {
             return snapPhotos2RealmList;
@@ -637,7 +637,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
 
     @Override
     @SuppressWarnings({"unchecked", "cast"})
-    public void realmSet$snapPhotos(RealmList<SnapPhoto> value) {
+    public void setSnapPhotos(RealmList<SnapPhoto> value) {
         int i;
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -785,9 +785,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
         cache.put(newObject, realmObject);
         FacilitiesResponseV4 realmObjectSource = newObject;
         FacilitiesResponseV4 facilitiesResponseV4 = realmObject;
-        RealmList<AttractionV2> attractionsList = realmObjectSource.realmGet$attractions();
+        RealmList<AttractionV2> attractionsList = realmObjectSource.getAttractions();
         if (attractionsList != null) {
-            RealmList<AttractionV2> attractionsRealmList = facilitiesResponseV4.realmGet$attractions();
+            RealmList<AttractionV2> attractionsRealmList = facilitiesResponseV4.getAttractions();
             // The target is cleared first so it ends with exactly the source items, in source
             // order. A null source list skips the column and leaves the target list as it was
             // created.
@@ -809,9 +809,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
         }
         // Same null skip, clear, cache reuse and order rules as attractions, applied to
         // entertainments.
-        RealmList<Entertainment> entertainmentsList = realmObjectSource.realmGet$entertainments();
+        RealmList<Entertainment> entertainmentsList = realmObjectSource.getEntertainments();
         if (entertainmentsList != null) {
-            RealmList<Entertainment> entertainmentsRealmList = facilitiesResponseV4.realmGet$entertainments();
+            RealmList<Entertainment> entertainmentsRealmList = facilitiesResponseV4.getEntertainments();
             entertainmentsRealmList.clear();
             for (int i2 = 0; i2 < entertainmentsList.size(); i2++) {
                 Entertainment entertainmentsItem = entertainmentsList.get(i2);
@@ -824,9 +824,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
             }
         }
         // Same list copy rules, applied to greetings.
-        RealmList<Greeting> greetingsList = realmObjectSource.realmGet$greetings();
+        RealmList<Greeting> greetingsList = realmObjectSource.getGreetings();
         if (greetingsList != null) {
-            RealmList<Greeting> greetingsRealmList = facilitiesResponseV4.realmGet$greetings();
+            RealmList<Greeting> greetingsRealmList = facilitiesResponseV4.getGreetings();
             greetingsRealmList.clear();
             for (int i3 = 0; i3 < greetingsList.size(); i3++) {
                 Greeting greetingsItem = greetingsList.get(i3);
@@ -839,9 +839,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
             }
         }
         // Same list copy rules, applied to shops.
-        RealmList<Shop> shopsList = realmObjectSource.realmGet$shops();
+        RealmList<Shop> shopsList = realmObjectSource.getShops();
         if (shopsList != null) {
-            RealmList<Shop> shopsRealmList = facilitiesResponseV4.realmGet$shops();
+            RealmList<Shop> shopsRealmList = facilitiesResponseV4.getShops();
             shopsRealmList.clear();
             for (int i4 = 0; i4 < shopsList.size(); i4++) {
                 Shop shopsItem = shopsList.get(i4);
@@ -854,9 +854,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
             }
         }
         // Same list copy rules, applied to restaurants.
-        RealmList<Restaurant> restaurantsList = realmObjectSource.realmGet$restaurants();
+        RealmList<Restaurant> restaurantsList = realmObjectSource.getRestaurants();
         if (restaurantsList != null) {
-            RealmList<Restaurant> restaurantsRealmList = facilitiesResponseV4.realmGet$restaurants();
+            RealmList<Restaurant> restaurantsRealmList = facilitiesResponseV4.getRestaurants();
             restaurantsRealmList.clear();
             for (int i5 = 0; i5 < restaurantsList.size(); i5++) {
                 Restaurant restaurantsItem = restaurantsList.get(i5);
@@ -869,9 +869,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
             }
         }
         // Same list copy rules, applied to serviceSpots.
-        RealmList<ServiceSpot> serviceSpotsList = realmObjectSource.realmGet$serviceSpots();
+        RealmList<ServiceSpot> serviceSpotsList = realmObjectSource.getServiceSpots();
         if (serviceSpotsList != null) {
-            RealmList<ServiceSpot> serviceSpotsRealmList = facilitiesResponseV4.realmGet$serviceSpots();
+            RealmList<ServiceSpot> serviceSpotsRealmList = facilitiesResponseV4.getServiceSpots();
             serviceSpotsRealmList.clear();
             for (int i6 = 0; i6 < serviceSpotsList.size(); i6++) {
                 ServiceSpot serviceSpotsItem = serviceSpotsList.get(i6);
@@ -884,9 +884,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
             }
         }
         // Same list copy rules, applied to hotelSpots.
-        RealmList<HotelSpot> hotelSpotsList = realmObjectSource.realmGet$hotelSpots();
+        RealmList<HotelSpot> hotelSpotsList = realmObjectSource.getHotelSpots();
         if (hotelSpotsList != null) {
-            RealmList<HotelSpot> hotelSpotsRealmList = facilitiesResponseV4.realmGet$hotelSpots();
+            RealmList<HotelSpot> hotelSpotsRealmList = facilitiesResponseV4.getHotelSpots();
             hotelSpotsRealmList.clear();
             for (int i7 = 0; i7 < hotelSpotsList.size(); i7++) {
                 HotelSpot hotelSpotsItem = hotelSpotsList.get(i7);
@@ -899,9 +899,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
             }
         }
         // Same list copy rules, applied to stations.
-        RealmList<Station> stationsList = realmObjectSource.realmGet$stations();
+        RealmList<Station> stationsList = realmObjectSource.getStations();
         if (stationsList != null) {
-            RealmList<Station> stationsRealmList = facilitiesResponseV4.realmGet$stations();
+            RealmList<Station> stationsRealmList = facilitiesResponseV4.getStations();
             stationsRealmList.clear();
             for (int i8 = 0; i8 < stationsList.size(); i8++) {
                 Station stationsItem = stationsList.get(i8);
@@ -914,9 +914,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
             }
         }
         // Same list copy rules, applied to snapPhotos.
-        RealmList<SnapPhoto> snapPhotosList = realmObjectSource.realmGet$snapPhotos();
+        RealmList<SnapPhoto> snapPhotosList = realmObjectSource.getSnapPhotos();
         if (snapPhotosList != null) {
-            RealmList<SnapPhoto> snapPhotosRealmList = facilitiesResponseV4.realmGet$snapPhotos();
+            RealmList<SnapPhoto> snapPhotosRealmList = facilitiesResponseV4.getSnapPhotos();
             snapPhotosRealmList.clear();
             for (int i9 = 0; i9 < snapPhotosList.size(); i9++) {
                 SnapPhoto snapPhotosItem = snapPhotosList.get(i9);
@@ -951,7 +951,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
         // the lists, so repeat references resolve to this row.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, Long.valueOf(rowIndex));
-        RealmList<AttractionV2> attractionsList = object.realmGet$attractions();
+        RealmList<AttractionV2> attractionsList = object.getAttractions();
         // A null list leaves the column untouched. A non-null list, even an empty one, gets its
         // own OsList bound to the new row.
         if (attractionsList != null) {
@@ -968,7 +968,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
                 attractionsOsList.k(cacheItemIndexattractions);
             }
         }
-        RealmList<Entertainment> entertainmentsList = object.realmGet$entertainments();
+        RealmList<Entertainment> entertainmentsList = object.getEntertainments();
         if (entertainmentsList != null) {
             OsList entertainmentsOsList = new OsList(table.v(rowIndex), columnInfo.entertainmentsIndex);
             for (Entertainment entertainmentsItem : entertainmentsList) {
@@ -979,7 +979,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
                 entertainmentsOsList.k(cacheItemIndexentertainments);
             }
         }
-        RealmList<Greeting> greetingsList = object.realmGet$greetings();
+        RealmList<Greeting> greetingsList = object.getGreetings();
         if (greetingsList != null) {
             OsList greetingsOsList = new OsList(table.v(rowIndex), columnInfo.greetingsIndex);
             for (Greeting greetingsItem : greetingsList) {
@@ -990,7 +990,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
                 greetingsOsList.k(cacheItemIndexgreetings);
             }
         }
-        RealmList<Shop> shopsList = object.realmGet$shops();
+        RealmList<Shop> shopsList = object.getShops();
         if (shopsList != null) {
             OsList shopsOsList = new OsList(table.v(rowIndex), columnInfo.shopsIndex);
             for (Shop shopsItem : shopsList) {
@@ -1001,7 +1001,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
                 shopsOsList.k(cacheItemIndexshops);
             }
         }
-        RealmList<Restaurant> restaurantsList = object.realmGet$restaurants();
+        RealmList<Restaurant> restaurantsList = object.getRestaurants();
         if (restaurantsList != null) {
             OsList restaurantsOsList = new OsList(table.v(rowIndex), columnInfo.restaurantsIndex);
             for (Restaurant restaurantsItem : restaurantsList) {
@@ -1012,7 +1012,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
                 restaurantsOsList.k(cacheItemIndexrestaurants);
             }
         }
-        RealmList<ServiceSpot> serviceSpotsList = object.realmGet$serviceSpots();
+        RealmList<ServiceSpot> serviceSpotsList = object.getServiceSpots();
         if (serviceSpotsList != null) {
             OsList serviceSpotsOsList = new OsList(table.v(rowIndex), columnInfo.serviceSpotsIndex);
             for (ServiceSpot serviceSpotsItem : serviceSpotsList) {
@@ -1023,7 +1023,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
                 serviceSpotsOsList.k(cacheItemIndexserviceSpots);
             }
         }
-        RealmList<HotelSpot> hotelSpotsList = object.realmGet$hotelSpots();
+        RealmList<HotelSpot> hotelSpotsList = object.getHotelSpots();
         if (hotelSpotsList != null) {
             OsList hotelSpotsOsList = new OsList(table.v(rowIndex), columnInfo.hotelSpotsIndex);
             for (HotelSpot hotelSpotsItem : hotelSpotsList) {
@@ -1034,7 +1034,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
                 hotelSpotsOsList.k(cacheItemIndexhotelSpots);
             }
         }
-        RealmList<Station> stationsList = object.realmGet$stations();
+        RealmList<Station> stationsList = object.getStations();
         if (stationsList != null) {
             OsList stationsOsList = new OsList(table.v(rowIndex), columnInfo.stationsIndex);
             for (Station stationsItem : stationsList) {
@@ -1045,7 +1045,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
                 stationsOsList.k(cacheItemIndexstations);
             }
         }
-        RealmList<SnapPhoto> snapPhotosList = object.realmGet$snapPhotos();
+        RealmList<SnapPhoto> snapPhotosList = object.getSnapPhotos();
         if (snapPhotosList != null) {
             OsList snapPhotosOsList = new OsList(table.v(rowIndex), columnInfo.snapPhotosIndex);
             for (SnapPhoto snapPhotosItem : snapPhotosList) {
@@ -1087,7 +1087,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
             // first, then each non-null list appended in order.
             long rowIndex = OsObject.createRow(table);
             cache.put(object, Long.valueOf(rowIndex));
-            RealmList<AttractionV2> attractionsList = object.realmGet$attractions();
+            RealmList<AttractionV2> attractionsList = object.getAttractions();
             if (attractionsList != null) {
                 OsList attractionsOsList = new OsList(table.v(rowIndex), columnInfo.attractionsIndex);
                 for (AttractionV2 attractionsItem : attractionsList) {
@@ -1098,7 +1098,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
                     attractionsOsList.k(cacheItemIndexattractions);
                 }
             }
-            RealmList<Entertainment> entertainmentsList = object.realmGet$entertainments();
+            RealmList<Entertainment> entertainmentsList = object.getEntertainments();
             if (entertainmentsList != null) {
                 OsList entertainmentsOsList = new OsList(table.v(rowIndex), columnInfo.entertainmentsIndex);
                 for (Entertainment entertainmentsItem : entertainmentsList) {
@@ -1109,7 +1109,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
                     entertainmentsOsList.k(cacheItemIndexentertainments);
                 }
             }
-            RealmList<Greeting> greetingsList = object.realmGet$greetings();
+            RealmList<Greeting> greetingsList = object.getGreetings();
             if (greetingsList != null) {
                 OsList greetingsOsList = new OsList(table.v(rowIndex), columnInfo.greetingsIndex);
                 for (Greeting greetingsItem : greetingsList) {
@@ -1120,7 +1120,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
                     greetingsOsList.k(cacheItemIndexgreetings);
                 }
             }
-            RealmList<Shop> shopsList = object.realmGet$shops();
+            RealmList<Shop> shopsList = object.getShops();
             if (shopsList != null) {
                 OsList shopsOsList = new OsList(table.v(rowIndex), columnInfo.shopsIndex);
                 for (Shop shopsItem : shopsList) {
@@ -1131,7 +1131,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
                     shopsOsList.k(cacheItemIndexshops);
                 }
             }
-            RealmList<Restaurant> restaurantsList = object.realmGet$restaurants();
+            RealmList<Restaurant> restaurantsList = object.getRestaurants();
             if (restaurantsList != null) {
                 OsList restaurantsOsList = new OsList(table.v(rowIndex), columnInfo.restaurantsIndex);
                 for (Restaurant restaurantsItem : restaurantsList) {
@@ -1142,7 +1142,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
                     restaurantsOsList.k(cacheItemIndexrestaurants);
                 }
             }
-            RealmList<ServiceSpot> serviceSpotsList = object.realmGet$serviceSpots();
+            RealmList<ServiceSpot> serviceSpotsList = object.getServiceSpots();
             if (serviceSpotsList != null) {
                 OsList serviceSpotsOsList = new OsList(table.v(rowIndex), columnInfo.serviceSpotsIndex);
                 for (ServiceSpot serviceSpotsItem : serviceSpotsList) {
@@ -1153,7 +1153,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
                     serviceSpotsOsList.k(cacheItemIndexserviceSpots);
                 }
             }
-            RealmList<HotelSpot> hotelSpotsList = object.realmGet$hotelSpots();
+            RealmList<HotelSpot> hotelSpotsList = object.getHotelSpots();
             if (hotelSpotsList != null) {
                 OsList hotelSpotsOsList = new OsList(table.v(rowIndex), columnInfo.hotelSpotsIndex);
                 for (HotelSpot hotelSpotsItem : hotelSpotsList) {
@@ -1164,7 +1164,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
                     hotelSpotsOsList.k(cacheItemIndexhotelSpots);
                 }
             }
-            RealmList<Station> stationsList = object.realmGet$stations();
+            RealmList<Station> stationsList = object.getStations();
             if (stationsList != null) {
                 OsList stationsOsList = new OsList(table.v(rowIndex), columnInfo.stationsIndex);
                 for (Station stationsItem : stationsList) {
@@ -1175,7 +1175,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
                     stationsOsList.k(cacheItemIndexstations);
                 }
             }
-            RealmList<SnapPhoto> snapPhotosList = object.realmGet$snapPhotos();
+            RealmList<SnapPhoto> snapPhotosList = object.getSnapPhotos();
             if (snapPhotosList != null) {
                 OsList snapPhotosOsList = new OsList(table.v(rowIndex), columnInfo.snapPhotosIndex);
                 for (SnapPhoto snapPhotosItem : snapPhotosList) {
@@ -1212,7 +1212,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
         cache.put(object, Long.valueOf(rowIndex));
         // Lists of equal size are updated in place, others are cleared and refilled.
         OsList attractionsOsList = new OsList(table.v(rowIndex), columnInfo.attractionsIndex);
-        RealmList<AttractionV2> attractionsList = object.realmGet$attractions();
+        RealmList<AttractionV2> attractionsList = object.getAttractions();
         // A null source list still runs K and then appends nothing. For example, 3 source items
         // against an OsList where Y() is 5 take this path and end with three appends.
         if (attractionsList == null || attractionsList.size() != attractionsOsList.Y()) {
@@ -1243,7 +1243,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
         }
         // Same positional or K-and-append rules as attractions, applied to entertainments.
         OsList entertainmentsOsList = new OsList(table.v(rowIndex), columnInfo.entertainmentsIndex);
-        RealmList<Entertainment> entertainmentsList = object.realmGet$entertainments();
+        RealmList<Entertainment> entertainmentsList = object.getEntertainments();
         if (entertainmentsList == null || entertainmentsList.size() != entertainmentsOsList.Y()) {
             entertainmentsOsList.K();
             if (entertainmentsList != null) {
@@ -1268,7 +1268,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
         }
         // Same rules, applied to greetings.
         OsList greetingsOsList = new OsList(table.v(rowIndex), columnInfo.greetingsIndex);
-        RealmList<Greeting> greetingsList = object.realmGet$greetings();
+        RealmList<Greeting> greetingsList = object.getGreetings();
         if (greetingsList == null || greetingsList.size() != greetingsOsList.Y()) {
             greetingsOsList.K();
             if (greetingsList != null) {
@@ -1293,7 +1293,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
         }
         // Same rules, applied to shops.
         OsList shopsOsList = new OsList(table.v(rowIndex), columnInfo.shopsIndex);
-        RealmList<Shop> shopsList = object.realmGet$shops();
+        RealmList<Shop> shopsList = object.getShops();
         if (shopsList == null || shopsList.size() != shopsOsList.Y()) {
             shopsOsList.K();
             if (shopsList != null) {
@@ -1318,7 +1318,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
         }
         // Same rules, applied to restaurants.
         OsList restaurantsOsList = new OsList(table.v(rowIndex), columnInfo.restaurantsIndex);
-        RealmList<Restaurant> restaurantsList = object.realmGet$restaurants();
+        RealmList<Restaurant> restaurantsList = object.getRestaurants();
         if (restaurantsList == null || restaurantsList.size() != restaurantsOsList.Y()) {
             restaurantsOsList.K();
             if (restaurantsList != null) {
@@ -1343,7 +1343,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
         }
         // Same rules, applied to serviceSpots.
         OsList serviceSpotsOsList = new OsList(table.v(rowIndex), columnInfo.serviceSpotsIndex);
-        RealmList<ServiceSpot> serviceSpotsList = object.realmGet$serviceSpots();
+        RealmList<ServiceSpot> serviceSpotsList = object.getServiceSpots();
         if (serviceSpotsList == null || serviceSpotsList.size() != serviceSpotsOsList.Y()) {
             serviceSpotsOsList.K();
             if (serviceSpotsList != null) {
@@ -1368,7 +1368,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
         }
         // Same rules, applied to hotelSpots.
         OsList hotelSpotsOsList = new OsList(table.v(rowIndex), columnInfo.hotelSpotsIndex);
-        RealmList<HotelSpot> hotelSpotsList = object.realmGet$hotelSpots();
+        RealmList<HotelSpot> hotelSpotsList = object.getHotelSpots();
         if (hotelSpotsList == null || hotelSpotsList.size() != hotelSpotsOsList.Y()) {
             hotelSpotsOsList.K();
             if (hotelSpotsList != null) {
@@ -1393,7 +1393,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
         }
         // Same rules, applied to stations.
         OsList stationsOsList = new OsList(table.v(rowIndex), columnInfo.stationsIndex);
-        RealmList<Station> stationsList = object.realmGet$stations();
+        RealmList<Station> stationsList = object.getStations();
         if (stationsList == null || stationsList.size() != stationsOsList.Y()) {
             stationsOsList.K();
             if (stationsList != null) {
@@ -1418,7 +1418,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
         }
         // Same rules, applied to snapPhotos.
         OsList snapPhotosOsList = new OsList(table.v(rowIndex), columnInfo.snapPhotosIndex);
-        RealmList<SnapPhoto> snapPhotosList = object.realmGet$snapPhotos();
+        RealmList<SnapPhoto> snapPhotosList = object.getSnapPhotos();
         if (snapPhotosList == null || snapPhotosList.size() != snapPhotosOsList.Y()) {
             snapPhotosOsList.K();
             if (snapPhotosList != null) {
@@ -1471,7 +1471,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
             long rowIndex = OsObject.createRow(table);
             cache.put(object, Long.valueOf(rowIndex));
             OsList attractionsOsList = new OsList(table.v(rowIndex), columnInfo.attractionsIndex);
-            RealmList<AttractionV2> attractionsList = object.realmGet$attractions();
+            RealmList<AttractionV2> attractionsList = object.getAttractions();
             if (attractionsList == null || attractionsList.size() != attractionsOsList.Y()) {
                 attractionsOsList.K();
                 if (attractionsList != null) {
@@ -1495,7 +1495,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
                 }
             }
             OsList entertainmentsOsList = new OsList(table.v(rowIndex), columnInfo.entertainmentsIndex);
-            RealmList<Entertainment> entertainmentsList = object.realmGet$entertainments();
+            RealmList<Entertainment> entertainmentsList = object.getEntertainments();
             // This has the same outcome as the attractions block above, with the two branches
             // written in the opposite order: equal size and non-null overwrites by position,
             // anything else goes through K and then appends. The same holds for the blocks down to
@@ -1523,7 +1523,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
                 }
             }
             OsList greetingsOsList = new OsList(table.v(rowIndex), columnInfo.greetingsIndex);
-            RealmList<Greeting> greetingsList = object.realmGet$greetings();
+            RealmList<Greeting> greetingsList = object.getGreetings();
             if (greetingsList != null && greetingsList.size() == greetingsOsList.Y()) {
                 int objects5 = greetingsList.size();
                 for (int i3 = 0; i3 < objects5; i3++) {
@@ -1547,7 +1547,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
                 }
             }
             OsList shopsOsList = new OsList(table.v(rowIndex), columnInfo.shopsIndex);
-            RealmList<Shop> shopsList = object.realmGet$shops();
+            RealmList<Shop> shopsList = object.getShops();
             if (shopsList != null && shopsList.size() == shopsOsList.Y()) {
                 int objects6 = shopsList.size();
                 for (int i4 = 0; i4 < objects6; i4++) {
@@ -1571,7 +1571,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
                 }
             }
             OsList restaurantsOsList = new OsList(table.v(rowIndex), columnInfo.restaurantsIndex);
-            RealmList<Restaurant> restaurantsList = object.realmGet$restaurants();
+            RealmList<Restaurant> restaurantsList = object.getRestaurants();
             if (restaurantsList != null && restaurantsList.size() == restaurantsOsList.Y()) {
                 int objects7 = restaurantsList.size();
                 for (int i5 = 0; i5 < objects7; i5++) {
@@ -1595,7 +1595,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
                 }
             }
             OsList serviceSpotsOsList = new OsList(table.v(rowIndex), columnInfo.serviceSpotsIndex);
-            RealmList<ServiceSpot> serviceSpotsList = object.realmGet$serviceSpots();
+            RealmList<ServiceSpot> serviceSpotsList = object.getServiceSpots();
             if (serviceSpotsList != null && serviceSpotsList.size() == serviceSpotsOsList.Y()) {
                 int objects8 = serviceSpotsList.size();
                 for (int i6 = 0; i6 < objects8; i6++) {
@@ -1619,7 +1619,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
                 }
             }
             OsList hotelSpotsOsList = new OsList(table.v(rowIndex), columnInfo.hotelSpotsIndex);
-            RealmList<HotelSpot> hotelSpotsList = object.realmGet$hotelSpots();
+            RealmList<HotelSpot> hotelSpotsList = object.getHotelSpots();
             if (hotelSpotsList != null && hotelSpotsList.size() == hotelSpotsOsList.Y()) {
                 int objects9 = hotelSpotsList.size();
                 for (int i7 = 0; i7 < objects9; i7++) {
@@ -1643,7 +1643,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
                 }
             }
             OsList stationsOsList = new OsList(table.v(rowIndex), columnInfo.stationsIndex);
-            RealmList<Station> stationsList = object.realmGet$stations();
+            RealmList<Station> stationsList = object.getStations();
             if (stationsList != null && stationsList.size() == stationsOsList.Y()) {
                 int objects10 = stationsList.size();
                 for (int i8 = 0; i8 < objects10; i8++) {
@@ -1667,7 +1667,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
                 }
             }
             OsList snapPhotosOsList = new OsList(table.v(rowIndex), columnInfo.snapPhotosIndex);
-            RealmList<SnapPhoto> snapPhotosList = object.realmGet$snapPhotos();
+            RealmList<SnapPhoto> snapPhotosList = object.getSnapPhotos();
             // snapPhotos goes back to the attractions form of the condition. The behaviour is the
             // same as for every other column in this loop.
             if (snapPhotosList == null || snapPhotosList.size() != snapPhotosOsList.Y()) {
@@ -1728,13 +1728,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
         // At the depth limit each list is set to null, not to an empty list. An unloaded column
         // can thus be told apart from one that is really empty.
         if (currentDepth == maxDepth) {
-            unmanagedCopy.realmSet$attractions(null);
+            unmanagedCopy.setAttractions(null);
         } else {
-            RealmList<AttractionV2> managedattractionsList = realmSource.realmGet$attractions();
+            RealmList<AttractionV2> managedattractionsList = realmSource.getAttractions();
             RealmList<AttractionV2> attractionsRealmList = new RealmList<AttractionV2>();
             // The new list is attached to the copy before it is filled. A child that reaches this
             // object again through the cache sees the same list instance.
-            unmanagedCopy.realmSet$attractions(attractionsRealmList);
+            unmanagedCopy.setAttractions(attractionsRealmList);
             // Children are copied one level deeper. Because currentDepth is below maxDepth in this
             // branch, the children's depth is at most maxDepth.
             int nextDepth = currentDepth + 1;
@@ -1747,11 +1747,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
         }
         // Same depth rule for entertainments.
         if (currentDepth == maxDepth) {
-            unmanagedCopy.realmSet$entertainments(null);
+            unmanagedCopy.setEntertainments(null);
         } else {
-            RealmList<Entertainment> managedentertainmentsList = realmSource.realmGet$entertainments();
+            RealmList<Entertainment> managedentertainmentsList = realmSource.getEntertainments();
             RealmList<Entertainment> entertainmentsRealmList = new RealmList<Entertainment>();
-            unmanagedCopy.realmSet$entertainments(entertainmentsRealmList);
+            unmanagedCopy.setEntertainments(entertainmentsRealmList);
             int nextDepth = currentDepth + 1;
             int size = managedentertainmentsList.size();
             for (int i = 0; i < size; i++) {
@@ -1760,11 +1760,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
         }
         // Same depth rule for greetings.
         if (currentDepth == maxDepth) {
-            unmanagedCopy.realmSet$greetings(null);
+            unmanagedCopy.setGreetings(null);
         } else {
-            RealmList<Greeting> managedgreetingsList = realmSource.realmGet$greetings();
+            RealmList<Greeting> managedgreetingsList = realmSource.getGreetings();
             RealmList<Greeting> greetingsRealmList = new RealmList<Greeting>();
-            unmanagedCopy.realmSet$greetings(greetingsRealmList);
+            unmanagedCopy.setGreetings(greetingsRealmList);
             int nextDepth = currentDepth + 1;
             int size = managedgreetingsList.size();
             for (int i = 0; i < size; i++) {
@@ -1773,11 +1773,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
         }
         // Same depth rule for shops.
         if (currentDepth == maxDepth) {
-            unmanagedCopy.realmSet$shops(null);
+            unmanagedCopy.setShops(null);
         } else {
-            RealmList<Shop> managedshopsList = realmSource.realmGet$shops();
+            RealmList<Shop> managedshopsList = realmSource.getShops();
             RealmList<Shop> shopsRealmList = new RealmList<Shop>();
-            unmanagedCopy.realmSet$shops(shopsRealmList);
+            unmanagedCopy.setShops(shopsRealmList);
             int nextDepth = currentDepth + 1;
             int size = managedshopsList.size();
             for (int i = 0; i < size; i++) {
@@ -1786,11 +1786,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
         }
         // Same depth rule for restaurants.
         if (currentDepth == maxDepth) {
-            unmanagedCopy.realmSet$restaurants(null);
+            unmanagedCopy.setRestaurants(null);
         } else {
-            RealmList<Restaurant> managedrestaurantsList = realmSource.realmGet$restaurants();
+            RealmList<Restaurant> managedrestaurantsList = realmSource.getRestaurants();
             RealmList<Restaurant> restaurantsRealmList = new RealmList<Restaurant>();
-            unmanagedCopy.realmSet$restaurants(restaurantsRealmList);
+            unmanagedCopy.setRestaurants(restaurantsRealmList);
             int nextDepth = currentDepth + 1;
             int size = managedrestaurantsList.size();
             for (int i = 0; i < size; i++) {
@@ -1799,11 +1799,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
         }
         // Same depth rule for serviceSpots.
         if (currentDepth == maxDepth) {
-            unmanagedCopy.realmSet$serviceSpots(null);
+            unmanagedCopy.setServiceSpots(null);
         } else {
-            RealmList<ServiceSpot> managedserviceSpotsList = realmSource.realmGet$serviceSpots();
+            RealmList<ServiceSpot> managedserviceSpotsList = realmSource.getServiceSpots();
             RealmList<ServiceSpot> serviceSpotsRealmList = new RealmList<ServiceSpot>();
-            unmanagedCopy.realmSet$serviceSpots(serviceSpotsRealmList);
+            unmanagedCopy.setServiceSpots(serviceSpotsRealmList);
             int nextDepth = currentDepth + 1;
             int size = managedserviceSpotsList.size();
             for (int i = 0; i < size; i++) {
@@ -1812,11 +1812,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
         }
         // Same depth rule for hotelSpots.
         if (currentDepth == maxDepth) {
-            unmanagedCopy.realmSet$hotelSpots(null);
+            unmanagedCopy.setHotelSpots(null);
         } else {
-            RealmList<HotelSpot> managedhotelSpotsList = realmSource.realmGet$hotelSpots();
+            RealmList<HotelSpot> managedhotelSpotsList = realmSource.getHotelSpots();
             RealmList<HotelSpot> hotelSpotsRealmList = new RealmList<HotelSpot>();
-            unmanagedCopy.realmSet$hotelSpots(hotelSpotsRealmList);
+            unmanagedCopy.setHotelSpots(hotelSpotsRealmList);
             int nextDepth = currentDepth + 1;
             int size = managedhotelSpotsList.size();
             for (int i = 0; i < size; i++) {
@@ -1825,11 +1825,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
         }
         // Same depth rule for stations.
         if (currentDepth == maxDepth) {
-            unmanagedCopy.realmSet$stations(null);
+            unmanagedCopy.setStations(null);
         } else {
-            RealmList<Station> managedstationsList = realmSource.realmGet$stations();
+            RealmList<Station> managedstationsList = realmSource.getStations();
             RealmList<Station> stationsRealmList = new RealmList<Station>();
-            unmanagedCopy.realmSet$stations(stationsRealmList);
+            unmanagedCopy.setStations(stationsRealmList);
             int nextDepth = currentDepth + 1;
             int size = managedstationsList.size();
             for (int i = 0; i < size; i++) {
@@ -1838,11 +1838,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitiesResponseV4Rea
         }
         // Same depth rule for snapPhotos.
         if (currentDepth == maxDepth) {
-            unmanagedCopy.realmSet$snapPhotos(null);
+            unmanagedCopy.setSnapPhotos(null);
         } else {
-            RealmList<SnapPhoto> managedsnapPhotosList = realmSource.realmGet$snapPhotos();
+            RealmList<SnapPhoto> managedsnapPhotosList = realmSource.getSnapPhotos();
             RealmList<SnapPhoto> snapPhotosRealmList = new RealmList<SnapPhoto>();
-            unmanagedCopy.realmSet$snapPhotos(snapPhotosRealmList);
+            unmanagedCopy.setSnapPhotos(snapPhotosRealmList);
             int nextDepth = currentDepth + 1;
             int size = managedsnapPhotosList.size();
             for (int i = 0; i < size; i++) {

@@ -86,7 +86,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityScheduleRespons
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<GreetingSchedule> realmGet$greetings() {
+    public RealmList<GreetingSchedule> getGreetings() {
         // The validity check runs before the cache lookup, so a cached list still throws once the
         // realm is no longer valid.
         proxyState.getRealm$realm().checkIfValid();
@@ -104,7 +104,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityScheduleRespons
 
     @Override
     @SuppressWarnings("cast")
-    public void realmSet$greetings(RealmList<GreetingSchedule> value) {
+    public void setGreetings(RealmList<GreetingSchedule> value) {
         // While the object is still being constructed, default values from the model's field
         // initializers arrive through this setter. They are dropped when defaults are not accepted
         // or when this field is excluded.
@@ -163,7 +163,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityScheduleRespons
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<EntertainmentSchedule> realmGet$entertainments() {
+    public RealmList<EntertainmentSchedule> getEntertainments() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (entertainmentsRealmList != null) {
@@ -177,7 +177,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityScheduleRespons
 
     @Override
     @SuppressWarnings("cast")
-    public void realmSet$entertainments(RealmList<EntertainmentSchedule> value) {
+    public void setEntertainments(RealmList<EntertainmentSchedule> value) {
         // Same construction-time rules as realmSet$greetings, applied to the entertainments field.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -310,11 +310,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityScheduleRespons
         // newObject then finds managedCopy instead of recursing without end.
         cache.put(newObject, managedCopy);
 
-        RealmList<GreetingSchedule> greetingsList = newObject.realmGet$greetings();
+        RealmList<GreetingSchedule> greetingsList = newObject.getGreetings();
         // A null source list leaves the managed list as it is. A non-null list replaces its
         // contents, and an empty source list ends up as an empty managed list.
         if (greetingsList != null) {
-            RealmList<GreetingSchedule> greetingsManagedList = managedCopy.realmGet$greetings();
+            RealmList<GreetingSchedule> greetingsManagedList = managedCopy.getGreetings();
             greetingsManagedList.clear();
             for (int i = 0; i < greetingsList.size(); i++) {
                 GreetingSchedule greetingsItem = greetingsList.get(i);
@@ -329,9 +329,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityScheduleRespons
             }
         }
 
-        RealmList<EntertainmentSchedule> entertainmentsList = newObject.realmGet$entertainments();
+        RealmList<EntertainmentSchedule> entertainmentsList = newObject.getEntertainments();
         if (entertainmentsList != null) {
-            RealmList<EntertainmentSchedule> entertainmentsManagedList = managedCopy.realmGet$entertainments();
+            RealmList<EntertainmentSchedule> entertainmentsManagedList = managedCopy.getEntertainments();
             entertainmentsManagedList.clear();
             for (int i = 0; i < entertainmentsList.size(); i++) {
                 EntertainmentSchedule entertainmentsItem = entertainmentsList.get(i);
@@ -368,7 +368,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityScheduleRespons
         // key.
         cache.put(object, objKey);
 
-        RealmList<GreetingSchedule> greetingsList = object.realmGet$greetings();
+        RealmList<GreetingSchedule> greetingsList = object.getGreetings();
         if (greetingsList != null) {
             OsList greetingsOsList = new OsList(table.v(objKey), columnInfo.greetingsIndex);
             for (GreetingSchedule greetingsItem : greetingsList) {
@@ -382,7 +382,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityScheduleRespons
             }
         }
 
-        RealmList<EntertainmentSchedule> entertainmentsList = object.realmGet$entertainments();
+        RealmList<EntertainmentSchedule> entertainmentsList = object.getEntertainments();
         if (entertainmentsList != null) {
             OsList entertainmentsOsList = new OsList(table.v(objKey), columnInfo.entertainmentsIndex);
             for (EntertainmentSchedule entertainmentsItem : entertainmentsList) {
@@ -420,7 +420,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityScheduleRespons
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
 
-            RealmList<GreetingSchedule> greetingsList = object.realmGet$greetings();
+            RealmList<GreetingSchedule> greetingsList = object.getGreetings();
             if (greetingsList != null) {
                 OsList greetingsOsList = new OsList(table.v(objKey), columnInfo.greetingsIndex);
                 for (GreetingSchedule greetingsItem : greetingsList) {
@@ -432,7 +432,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityScheduleRespons
                 }
             }
 
-            RealmList<EntertainmentSchedule> entertainmentsList = object.realmGet$entertainments();
+            RealmList<EntertainmentSchedule> entertainmentsList = object.getEntertainments();
             if (entertainmentsList != null) {
                 OsList entertainmentsOsList = new OsList(table.v(objKey), columnInfo.entertainmentsIndex);
                 for (EntertainmentSchedule entertainmentsItem : entertainmentsList) {
@@ -467,7 +467,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityScheduleRespons
         // The OsList is opened on the row created just above, and its Y() value decides between
         // the indexed V() path and the K()-then-k() path.
         OsList greetingsOsList = new OsList(table.v(objKey), columnInfo.greetingsIndex);
-        RealmList<GreetingSchedule> greetingsList = object.realmGet$greetings();
+        RealmList<GreetingSchedule> greetingsList = object.getGreetings();
         if (greetingsList != null && greetingsList.size() == greetingsOsList.Y()) {
             int objects = greetingsList.size();
             for (int i = 0; i < objects; i++) {
@@ -492,7 +492,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityScheduleRespons
         }
 
         OsList entertainmentsOsList = new OsList(table.v(objKey), columnInfo.entertainmentsIndex);
-        RealmList<EntertainmentSchedule> entertainmentsList = object.realmGet$entertainments();
+        RealmList<EntertainmentSchedule> entertainmentsList = object.getEntertainments();
         if (entertainmentsList != null && entertainmentsList.size() == entertainmentsOsList.Y()) {
             int objects = entertainmentsList.size();
             for (int i = 0; i < objects; i++) {
@@ -542,7 +542,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityScheduleRespons
             cache.put(object, objKey);
 
             OsList greetingsOsList = new OsList(table.v(objKey), columnInfo.greetingsIndex);
-            RealmList<GreetingSchedule> greetingsList = object.realmGet$greetings();
+            RealmList<GreetingSchedule> greetingsList = object.getGreetings();
             if (greetingsList != null && greetingsList.size() == greetingsOsList.Y()) {
                 int size = greetingsList.size();
                 for (int i = 0; i < size; i++) {
@@ -567,7 +567,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityScheduleRespons
             }
 
             OsList entertainmentsOsList = new OsList(table.v(objKey), columnInfo.entertainmentsIndex);
-            RealmList<EntertainmentSchedule> entertainmentsList = object.realmGet$entertainments();
+            RealmList<EntertainmentSchedule> entertainmentsList = object.getEntertainments();
             if (entertainmentsList != null && entertainmentsList.size() == entertainmentsOsList.Y()) {
                 int size = entertainmentsList.size();
                 for (int i = 0; i < size; i++) {
@@ -623,13 +623,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityScheduleRespons
         // At the depth limit the lists are set to null rather than to empty lists, so a caller can
         // tell a cut-off list from one that is really empty.
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$greetings(null);
+            unmanagedObject.setGreetings(null);
         } else {
-            final RealmList<GreetingSchedule> managedgreetingsList = ((FacilityScheduleResponseRealmProxyInterface) realmObject).realmGet$greetings();
+            final RealmList<GreetingSchedule> managedgreetingsList = ((FacilityScheduleResponse) realmObject).getGreetings();
             final RealmList<GreetingSchedule> unmanagedgreetingsList = new RealmList<GreetingSchedule>();
             // The empty list is attached before it is filled, so the copy already has it if a
             // child leads back to this object during the loop.
-            unmanagedObject.realmSet$greetings(unmanagedgreetingsList);
+            unmanagedObject.setGreetings(unmanagedgreetingsList);
             // Since currentDepth is below maxDepth here, nextDepth is at most maxDepth. Child
             // copies are therefore never cut off by the depth check itself.
             int nextDepth = currentDepth + 1;
@@ -641,11 +641,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityScheduleRespons
         }
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$entertainments(null);
+            unmanagedObject.setEntertainments(null);
         } else {
-            final RealmList<EntertainmentSchedule> managedentertainmentsList = ((FacilityScheduleResponseRealmProxyInterface) realmObject).realmGet$entertainments();
+            final RealmList<EntertainmentSchedule> managedentertainmentsList = ((FacilityScheduleResponse) realmObject).getEntertainments();
             final RealmList<EntertainmentSchedule> unmanagedentertainmentsList = new RealmList<EntertainmentSchedule>();
-            unmanagedObject.realmSet$entertainments(unmanagedentertainmentsList);
+            unmanagedObject.setEntertainments(unmanagedentertainmentsList);
             int nextDepth = currentDepth + 1;
             int size = managedentertainmentsList.size();
             for (int i = 0; i < size; i++) {

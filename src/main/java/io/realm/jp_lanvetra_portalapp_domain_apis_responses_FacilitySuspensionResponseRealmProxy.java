@@ -108,7 +108,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
 
     @SuppressWarnings("cast")
     @Override
-    public RealmList<Suspension> realmGet$attractions() {
+    public RealmList<Suspension> getAttractions() {
         // This call runs on every access, including when the cached list is returned below.
         proxyState.e().h();
         if (attractions4 != null) {
@@ -122,7 +122,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
     }
 
     @Override
-    public void realmSet$attractions(RealmList<Suspension> value) {
+    public void setAttractions(RealmList<Suspension> value) {
         // Inside the g branch the setter returns without writing when c() is false or when d()
         // names this field.
         if (proxyState.g()) {
@@ -182,7 +182,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
 
     @SuppressWarnings("cast")
     @Override
-    public RealmList<Suspension> realmGet$entertainments() {
+    public RealmList<Suspension> getEntertainments() {
         // This call runs on every access, as in realmGet$attractions; the list is created once and
         // kept in entertainments4.
         proxyState.e().h();
@@ -195,7 +195,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
     }
 
     @Override
-    public void realmSet$entertainments(RealmList<Suspension> value) {
+    public void setEntertainments(RealmList<Suspension> value) {
         // Same rules as realmSet$attractions, applied to the entertainments column.
         if (proxyState.g()) {
             if (!proxyState.c() || proxyState.d().contains("entertainments")) {
@@ -242,7 +242,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
 
     @SuppressWarnings("cast")
     @Override
-    public RealmList<Suspension> realmGet$greetings() {
+    public RealmList<Suspension> getGreetings() {
         proxyState.e().h();
         if (greetings4 != null) {
             return greetings4;
@@ -253,7 +253,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
     }
 
     @Override
-    public void realmSet$greetings(RealmList<Suspension> value) {
+    public void setGreetings(RealmList<Suspension> value) {
         // Same rules as realmSet$attractions, applied to the greetings column.
         if (proxyState.g()) {
             if (!proxyState.c() || proxyState.d().contains("greetings")) {
@@ -300,7 +300,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
 
     @SuppressWarnings("cast")
     @Override
-    public RealmList<Suspension> realmGet$shops() {
+    public RealmList<Suspension> getShops() {
         proxyState.e().h();
         if (shops4 != null) {
             return shops4;
@@ -311,7 +311,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
     }
 
     @Override
-    public void realmSet$shops(RealmList<Suspension> value) {
+    public void setShops(RealmList<Suspension> value) {
         // Same rules as realmSet$attractions, applied to the shops column.
         if (proxyState.g()) {
             if (!proxyState.c() || proxyState.d().contains("shops")) {
@@ -358,7 +358,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
 
     @SuppressWarnings("cast")
     @Override
-    public RealmList<Suspension> realmGet$restaurants() {
+    public RealmList<Suspension> getRestaurants() {
         proxyState.e().h();
         if (restaurants4 != null) {
             return restaurants4;
@@ -369,7 +369,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
     }
 
     @Override
-    public void realmSet$restaurants(RealmList<Suspension> value) {
+    public void setRestaurants(RealmList<Suspension> value) {
         // Same rules as realmSet$attractions, applied to the restaurants column.
         if (proxyState.g()) {
             if (!proxyState.c() || proxyState.d().contains("restaurants")) {
@@ -416,7 +416,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
 
     @SuppressWarnings("cast")
     @Override
-    public RealmList<Suspension> realmGet$serviceSpots() {
+    public RealmList<Suspension> getServiceSpots() {
         proxyState.e().h();
         if (serviceSpots3 != null) {
             return serviceSpots3;
@@ -427,7 +427,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
     }
 
     @Override
-    public void realmSet$serviceSpots(RealmList<Suspension> value) {
+    public void setServiceSpots(RealmList<Suspension> value) {
         // Same rules as realmSet$attractions, applied to the serviceSpots column.
         if (proxyState.g()) {
             if (!proxyState.c() || proxyState.d().contains("serviceSpots")) {
@@ -566,11 +566,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
         // copy, including references reached through the Suspension copies that share this cache.
         cache.put(newObject, realmObject);
 
-        RealmList<Suspension> attractionsList = newObject.realmGet$attractions();
+        RealmList<Suspension> attractionsList = newObject.getAttractions();
         // A null source list leaves the new object's list as created. An empty one clears it and
         // adds nothing.
         if (attractionsList != null) {
-            RealmList<Suspension> attractionsRealmList = realmObject.realmGet$attractions();
+            RealmList<Suspension> attractionsRealmList = realmObject.getAttractions();
             // Clearing before appending makes the result hold exactly the source entries, in
             // source order.
             attractionsRealmList.clear();
@@ -590,9 +590,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
         }
 
         // Same steps as the attractions list. A null source list leaves this list as created.
-        RealmList<Suspension> entertainmentsList = newObject.realmGet$entertainments();
+        RealmList<Suspension> entertainmentsList = newObject.getEntertainments();
         if (entertainmentsList != null) {
-            RealmList<Suspension> entertainmentsRealmList = realmObject.realmGet$entertainments();
+            RealmList<Suspension> entertainmentsRealmList = realmObject.getEntertainments();
             entertainmentsRealmList.clear();
             for (int i = 0; i < entertainmentsList.size(); i++) {
                 Suspension entertainmentsItem = entertainmentsList.get(i);
@@ -605,9 +605,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
             }
         }
 
-        RealmList<Suspension> greetingsList = newObject.realmGet$greetings();
+        RealmList<Suspension> greetingsList = newObject.getGreetings();
         if (greetingsList != null) {
-            RealmList<Suspension> greetingsRealmList = realmObject.realmGet$greetings();
+            RealmList<Suspension> greetingsRealmList = realmObject.getGreetings();
             greetingsRealmList.clear();
             for (int i = 0; i < greetingsList.size(); i++) {
                 Suspension greetingsItem = greetingsList.get(i);
@@ -620,9 +620,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
             }
         }
 
-        RealmList<Suspension> shopsList = newObject.realmGet$shops();
+        RealmList<Suspension> shopsList = newObject.getShops();
         if (shopsList != null) {
-            RealmList<Suspension> shopsRealmList = realmObject.realmGet$shops();
+            RealmList<Suspension> shopsRealmList = realmObject.getShops();
             shopsRealmList.clear();
             for (int i = 0; i < shopsList.size(); i++) {
                 Suspension shopsItem = shopsList.get(i);
@@ -635,9 +635,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
             }
         }
 
-        RealmList<Suspension> restaurantsList = newObject.realmGet$restaurants();
+        RealmList<Suspension> restaurantsList = newObject.getRestaurants();
         if (restaurantsList != null) {
-            RealmList<Suspension> restaurantsRealmList = realmObject.realmGet$restaurants();
+            RealmList<Suspension> restaurantsRealmList = realmObject.getRestaurants();
             restaurantsRealmList.clear();
             for (int i = 0; i < restaurantsList.size(); i++) {
                 Suspension restaurantsItem = restaurantsList.get(i);
@@ -650,9 +650,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
             }
         }
 
-        RealmList<Suspension> serviceSpotsList = newObject.realmGet$serviceSpots();
+        RealmList<Suspension> serviceSpotsList = newObject.getServiceSpots();
         if (serviceSpotsList != null) {
-            RealmList<Suspension> serviceSpotsRealmList = realmObject.realmGet$serviceSpots();
+            RealmList<Suspension> serviceSpotsRealmList = realmObject.getServiceSpots();
             serviceSpotsRealmList.clear();
             for (int i = 0; i < serviceSpotsList.size(); i++) {
                 Suspension serviceSpotsItem = serviceSpotsList.get(i);
@@ -686,7 +686,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
         // The row is recorded in the cache before any list is written. A nested insert that meets
         // this object again gets this row instead of creating another.
         cache.put(object, rowIndex);
-        RealmList<Suspension> attractionsList = object.realmGet$attractions();
+        RealmList<Suspension> attractionsList = object.getAttractions();
         if (attractionsList != null) {
             // The OsList is created only for a non-null source list. A null list leaves the new
             // row's list as created.
@@ -705,7 +705,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
 
         // Same steps as the attractions list, sharing the cache, so a Suspension already written
         // for another list reuses its row.
-        RealmList<Suspension> entertainmentsList = object.realmGet$entertainments();
+        RealmList<Suspension> entertainmentsList = object.getEntertainments();
         if (entertainmentsList != null) {
             OsList entertainmentsOsList = new OsList(table.v(rowIndex), columnInfo.entertainmentsIndex);
             for (Suspension entertainmentsItem : entertainmentsList) {
@@ -717,7 +717,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
             }
         }
 
-        RealmList<Suspension> greetingsList = object.realmGet$greetings();
+        RealmList<Suspension> greetingsList = object.getGreetings();
         if (greetingsList != null) {
             OsList greetingsOsList = new OsList(table.v(rowIndex), columnInfo.greetingsIndex);
             for (Suspension greetingsItem : greetingsList) {
@@ -729,7 +729,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
             }
         }
 
-        RealmList<Suspension> shopsList = object.realmGet$shops();
+        RealmList<Suspension> shopsList = object.getShops();
         if (shopsList != null) {
             OsList shopsOsList = new OsList(table.v(rowIndex), columnInfo.shopsIndex);
             for (Suspension shopsItem : shopsList) {
@@ -741,7 +741,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
             }
         }
 
-        RealmList<Suspension> restaurantsList = object.realmGet$restaurants();
+        RealmList<Suspension> restaurantsList = object.getRestaurants();
         if (restaurantsList != null) {
             OsList restaurantsOsList = new OsList(table.v(rowIndex), columnInfo.restaurantsIndex);
             for (Suspension restaurantsItem : restaurantsList) {
@@ -753,7 +753,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
             }
         }
 
-        RealmList<Suspension> serviceSpotsList = object.realmGet$serviceSpots();
+        RealmList<Suspension> serviceSpotsList = object.getServiceSpots();
         if (serviceSpotsList != null) {
             OsList serviceSpotsOsList = new OsList(table.v(rowIndex), columnInfo.serviceSpotsIndex);
             for (Suspension serviceSpotsItem : serviceSpotsList) {
@@ -794,7 +794,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
             // From here on, each object follows the same steps as the single-object insert.
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            RealmList<Suspension> attractionsList = object.realmGet$attractions();
+            RealmList<Suspension> attractionsList = object.getAttractions();
             if (attractionsList != null) {
                 OsList attractionsOsList = new OsList(table.v(rowIndex), columnInfo.attractionsIndex);
                 for (Suspension attractionsItem : attractionsList) {
@@ -806,7 +806,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
                 }
             }
 
-            RealmList<Suspension> entertainmentsList = object.realmGet$entertainments();
+            RealmList<Suspension> entertainmentsList = object.getEntertainments();
             if (entertainmentsList != null) {
                 OsList entertainmentsOsList = new OsList(table.v(rowIndex), columnInfo.entertainmentsIndex);
                 for (Suspension entertainmentsItem : entertainmentsList) {
@@ -818,7 +818,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
                 }
             }
 
-            RealmList<Suspension> greetingsList = object.realmGet$greetings();
+            RealmList<Suspension> greetingsList = object.getGreetings();
             if (greetingsList != null) {
                 OsList greetingsOsList = new OsList(table.v(rowIndex), columnInfo.greetingsIndex);
                 for (Suspension greetingsItem : greetingsList) {
@@ -830,7 +830,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
                 }
             }
 
-            RealmList<Suspension> shopsList = object.realmGet$shops();
+            RealmList<Suspension> shopsList = object.getShops();
             if (shopsList != null) {
                 OsList shopsOsList = new OsList(table.v(rowIndex), columnInfo.shopsIndex);
                 for (Suspension shopsItem : shopsList) {
@@ -842,7 +842,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
                 }
             }
 
-            RealmList<Suspension> restaurantsList = object.realmGet$restaurants();
+            RealmList<Suspension> restaurantsList = object.getRestaurants();
             if (restaurantsList != null) {
                 OsList restaurantsOsList = new OsList(table.v(rowIndex), columnInfo.restaurantsIndex);
                 for (Suspension restaurantsItem : restaurantsList) {
@@ -854,7 +854,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
                 }
             }
 
-            RealmList<Suspension> serviceSpotsList = object.realmGet$serviceSpots();
+            RealmList<Suspension> serviceSpotsList = object.getServiceSpots();
             if (serviceSpotsList != null) {
                 OsList serviceSpotsOsList = new OsList(table.v(rowIndex), columnInfo.serviceSpotsIndex);
                 for (Suspension serviceSpotsItem : serviceSpotsList) {
@@ -884,7 +884,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         OsList attractionsOsList = new OsList(table.v(rowIndex), columnInfo.attractionsIndex);
-        RealmList<Suspension> attractionsList = object.realmGet$attractions();
+        RealmList<Suspension> attractionsList = object.getAttractions();
         // The source list is compared by size with the stored list of the fresh row. With equal
         // sizes, entries are overwritten by index with V. Otherwise K runs and the entries are
         // appended with k. A null source list takes the second branch and appends nothing, unlike
@@ -916,7 +916,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
 
         // Same size rule as the attractions list. A null source list takes the K branch.
         OsList entertainmentsOsList = new OsList(table.v(rowIndex), columnInfo.entertainmentsIndex);
-        RealmList<Suspension> entertainmentsList = object.realmGet$entertainments();
+        RealmList<Suspension> entertainmentsList = object.getEntertainments();
         if (entertainmentsList != null && entertainmentsList.size() == entertainmentsOsList.Y()) {
             int objectsCount = entertainmentsList.size();
             for (int i = 0; i < objectsCount; i++) {
@@ -941,7 +941,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
         }
 
         OsList greetingsOsList = new OsList(table.v(rowIndex), columnInfo.greetingsIndex);
-        RealmList<Suspension> greetingsList = object.realmGet$greetings();
+        RealmList<Suspension> greetingsList = object.getGreetings();
         if (greetingsList != null && greetingsList.size() == greetingsOsList.Y()) {
             int objectsCount = greetingsList.size();
             for (int i = 0; i < objectsCount; i++) {
@@ -966,7 +966,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
         }
 
         OsList shopsOsList = new OsList(table.v(rowIndex), columnInfo.shopsIndex);
-        RealmList<Suspension> shopsList = object.realmGet$shops();
+        RealmList<Suspension> shopsList = object.getShops();
         if (shopsList != null && shopsList.size() == shopsOsList.Y()) {
             int objectsCount = shopsList.size();
             for (int i = 0; i < objectsCount; i++) {
@@ -991,7 +991,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
         }
 
         OsList restaurantsOsList = new OsList(table.v(rowIndex), columnInfo.restaurantsIndex);
-        RealmList<Suspension> restaurantsList = object.realmGet$restaurants();
+        RealmList<Suspension> restaurantsList = object.getRestaurants();
         if (restaurantsList != null && restaurantsList.size() == restaurantsOsList.Y()) {
             int objectsCount = restaurantsList.size();
             for (int i = 0; i < objectsCount; i++) {
@@ -1016,7 +1016,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
         }
 
         OsList serviceSpotsOsList = new OsList(table.v(rowIndex), columnInfo.serviceSpotsIndex);
-        RealmList<Suspension> serviceSpotsList = object.realmGet$serviceSpots();
+        RealmList<Suspension> serviceSpotsList = object.getServiceSpots();
         if (serviceSpotsList != null && serviceSpotsList.size() == serviceSpotsOsList.Y()) {
             int objectsCount = serviceSpotsList.size();
             for (int i = 0; i < objectsCount; i++) {
@@ -1064,7 +1064,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
             OsList attractionsOsList = new OsList(table.v(rowIndex), columnInfo.attractionsIndex);
-            RealmList<Suspension> attractionsList = object.realmGet$attractions();
+            RealmList<Suspension> attractionsList = object.getAttractions();
             if (attractionsList != null && attractionsList.size() == attractionsOsList.Y()) {
                 int objectsCount = attractionsList.size();
                 for (int i = 0; i < objectsCount; i++) {
@@ -1089,7 +1089,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
             }
 
             OsList entertainmentsOsList = new OsList(table.v(rowIndex), columnInfo.entertainmentsIndex);
-            RealmList<Suspension> entertainmentsList = object.realmGet$entertainments();
+            RealmList<Suspension> entertainmentsList = object.getEntertainments();
             if (entertainmentsList != null && entertainmentsList.size() == entertainmentsOsList.Y()) {
                 int objectsCount = entertainmentsList.size();
                 for (int i = 0; i < objectsCount; i++) {
@@ -1114,7 +1114,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
             }
 
             OsList greetingsOsList = new OsList(table.v(rowIndex), columnInfo.greetingsIndex);
-            RealmList<Suspension> greetingsList = object.realmGet$greetings();
+            RealmList<Suspension> greetingsList = object.getGreetings();
             if (greetingsList != null && greetingsList.size() == greetingsOsList.Y()) {
                 int objectsCount = greetingsList.size();
                 for (int i = 0; i < objectsCount; i++) {
@@ -1139,7 +1139,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
             }
 
             OsList shopsOsList = new OsList(table.v(rowIndex), columnInfo.shopsIndex);
-            RealmList<Suspension> shopsList = object.realmGet$shops();
+            RealmList<Suspension> shopsList = object.getShops();
             if (shopsList != null && shopsList.size() == shopsOsList.Y()) {
                 int objectsCount = shopsList.size();
                 for (int i = 0; i < objectsCount; i++) {
@@ -1164,7 +1164,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
             }
 
             OsList restaurantsOsList = new OsList(table.v(rowIndex), columnInfo.restaurantsIndex);
-            RealmList<Suspension> restaurantsList = object.realmGet$restaurants();
+            RealmList<Suspension> restaurantsList = object.getRestaurants();
             if (restaurantsList != null && restaurantsList.size() == restaurantsOsList.Y()) {
                 int objectsCount = restaurantsList.size();
                 for (int i = 0; i < objectsCount; i++) {
@@ -1189,7 +1189,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
             }
 
             OsList serviceSpotsOsList = new OsList(table.v(rowIndex), columnInfo.serviceSpotsIndex);
-            RealmList<Suspension> serviceSpotsList = object.realmGet$serviceSpots();
+            RealmList<Suspension> serviceSpotsList = object.getServiceSpots();
             if (serviceSpotsList != null && serviceSpotsList.size() == serviceSpotsOsList.Y()) {
                 int objectsCount = serviceSpotsList.size();
                 for (int i = 0; i < objectsCount; i++) {
@@ -1250,11 +1250,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
         // At maxDepth every list is set to null, not to an empty list, because its children would
         // lie beyond the depth limit.
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$attractions(null);
+            unmanagedObject.setAttractions(null);
         } else {
-            RealmList<Suspension> managedattractionsList = realmObject.realmGet$attractions();
+            RealmList<Suspension> managedattractionsList = realmObject.getAttractions();
             RealmList<Suspension> unmanagedattractionsList = new RealmList<Suspension>();
-            unmanagedObject.realmSet$attractions(unmanagedattractionsList);
+            unmanagedObject.setAttractions(unmanagedattractionsList);
             // Children are copied one level deeper and share the same cache.
             int nextDepth = currentDepth + 1;
             int size = managedattractionsList.size();
@@ -1265,11 +1265,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
         }
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$entertainments(null);
+            unmanagedObject.setEntertainments(null);
         } else {
-            RealmList<Suspension> managedentertainmentsList = realmObject.realmGet$entertainments();
+            RealmList<Suspension> managedentertainmentsList = realmObject.getEntertainments();
             RealmList<Suspension> unmanagedentertainmentsList = new RealmList<Suspension>();
-            unmanagedObject.realmSet$entertainments(unmanagedentertainmentsList);
+            unmanagedObject.setEntertainments(unmanagedentertainmentsList);
             int nextDepth = currentDepth + 1;
             int size = managedentertainmentsList.size();
             for (int i = 0; i < size; i++) {
@@ -1279,11 +1279,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
         }
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$greetings(null);
+            unmanagedObject.setGreetings(null);
         } else {
-            RealmList<Suspension> managedgreetingsList = realmObject.realmGet$greetings();
+            RealmList<Suspension> managedgreetingsList = realmObject.getGreetings();
             RealmList<Suspension> unmanagedgreetingsList = new RealmList<Suspension>();
-            unmanagedObject.realmSet$greetings(unmanagedgreetingsList);
+            unmanagedObject.setGreetings(unmanagedgreetingsList);
             int nextDepth = currentDepth + 1;
             int size = managedgreetingsList.size();
             for (int i = 0; i < size; i++) {
@@ -1293,11 +1293,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
         }
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$shops(null);
+            unmanagedObject.setShops(null);
         } else {
-            RealmList<Suspension> managedshopsList = realmObject.realmGet$shops();
+            RealmList<Suspension> managedshopsList = realmObject.getShops();
             RealmList<Suspension> unmanagedshopsList = new RealmList<Suspension>();
-            unmanagedObject.realmSet$shops(unmanagedshopsList);
+            unmanagedObject.setShops(unmanagedshopsList);
             int nextDepth = currentDepth + 1;
             int size = managedshopsList.size();
             for (int i = 0; i < size; i++) {
@@ -1307,11 +1307,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
         }
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$restaurants(null);
+            unmanagedObject.setRestaurants(null);
         } else {
-            RealmList<Suspension> managedrestaurantsList = realmObject.realmGet$restaurants();
+            RealmList<Suspension> managedrestaurantsList = realmObject.getRestaurants();
             RealmList<Suspension> unmanagedrestaurantsList = new RealmList<Suspension>();
-            unmanagedObject.realmSet$restaurants(unmanagedrestaurantsList);
+            unmanagedObject.setRestaurants(unmanagedrestaurantsList);
             int nextDepth = currentDepth + 1;
             int size = managedrestaurantsList.size();
             for (int i = 0; i < size; i++) {
@@ -1321,11 +1321,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilitySuspensionRespo
         }
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$serviceSpots(null);
+            unmanagedObject.setServiceSpots(null);
         } else {
-            RealmList<Suspension> managedserviceSpotsList = realmObject.realmGet$serviceSpots();
+            RealmList<Suspension> managedserviceSpotsList = realmObject.getServiceSpots();
             RealmList<Suspension> unmanagedserviceSpotsList = new RealmList<Suspension>();
-            unmanagedObject.realmSet$serviceSpots(unmanagedserviceSpotsList);
+            unmanagedObject.setServiceSpots(unmanagedserviceSpotsList);
             int nextDepth = currentDepth + 1;
             int size = managedserviceSpotsList.size();
             for (int i = 0; i < size; i++) {

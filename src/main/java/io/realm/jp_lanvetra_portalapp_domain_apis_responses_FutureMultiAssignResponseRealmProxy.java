@@ -111,7 +111,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
     }
 
     @Override
-    public void realmSet$ticketNo(String value) {
+    public void setTicketNo(String value) {
         // While the proxy is still being constructed, field initializers in the model may call
         // setters. They only reach the row when the context accepts default values.
         if (proxyState.isUnderConstruction()) {
@@ -148,7 +148,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
     }
 
     @Override
-    public void realmSet$user(FutureMultiAssignUser value) {
+    public void setUser(FutureMultiAssignUser value) {
         final Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -194,7 +194,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
     }
 
     @Override
-    public void realmSet$assignedMember(FutureMultiAssignedMember value) {
+    public void setAssignedMember(FutureMultiAssignedMember value) {
         final Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -240,7 +240,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
     }
 
     @Override
-    public void realmSet$groups(RealmList<FutureMultiAssignableGroup> value) {
+    public void setGroups(RealmList<FutureMultiAssignableGroup> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -381,25 +381,25 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
 
         jp.lanvetra.portalapp.domain.data.FutureMultiAssignUser userObj = realmObjectSource.realmGet$user2();
         if (userObj == null) {
-            realmObjectCopy.realmSet$user(null);
+            realmObjectCopy.setUser(null);
         } else {
             jp.lanvetra.portalapp.domain.data.FutureMultiAssignUser cacheuser = (jp.lanvetra.portalapp.domain.data.FutureMultiAssignUser) cache.get(userObj);
             if (cacheuser != null) {
-                realmObjectCopy.realmSet$user(cacheuser);
+                realmObjectCopy.setUser(cacheuser);
             } else {
-                realmObjectCopy.realmSet$user(jp_lanvetra_portalapp_domain_data_FutureMultiAssignUserRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_FutureMultiAssignUserRealmProxy.FutureMultiAssignUserColumnInfo) realm.getSchema().getColumnInfo(jp.lanvetra.portalapp.domain.data.FutureMultiAssignUser.class), userObj, update, cache, flags));
+                realmObjectCopy.setUser(jp_lanvetra_portalapp_domain_data_FutureMultiAssignUserRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_FutureMultiAssignUserRealmProxy.FutureMultiAssignUserColumnInfo) realm.getSchema().getColumnInfo(jp.lanvetra.portalapp.domain.data.FutureMultiAssignUser.class), userObj, update, cache, flags));
             }
         }
 
         jp.lanvetra.portalapp.domain.data.FutureMultiAssignedMember assignedMemberObj = realmObjectSource.realmGet$assignedMember2();
         if (assignedMemberObj == null) {
-            realmObjectCopy.realmSet$assignedMember(null);
+            realmObjectCopy.setAssignedMember(null);
         } else {
             jp.lanvetra.portalapp.domain.data.FutureMultiAssignedMember cacheassignedMember = (jp.lanvetra.portalapp.domain.data.FutureMultiAssignedMember) cache.get(assignedMemberObj);
             if (cacheassignedMember != null) {
-                realmObjectCopy.realmSet$assignedMember(cacheassignedMember);
+                realmObjectCopy.setAssignedMember(cacheassignedMember);
             } else {
-                realmObjectCopy.realmSet$assignedMember(jp_lanvetra_portalapp_domain_data_FutureMultiAssignedMemberRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_FutureMultiAssignedMemberRealmProxy.FutureMultiAssignedMemberColumnInfo) realm.getSchema().getColumnInfo(jp.lanvetra.portalapp.domain.data.FutureMultiAssignedMember.class), assignedMemberObj, update, cache, flags));
+                realmObjectCopy.setAssignedMember(jp_lanvetra_portalapp_domain_data_FutureMultiAssignedMemberRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_FutureMultiAssignedMemberRealmProxy.FutureMultiAssignedMemberColumnInfo) realm.getSchema().getColumnInfo(jp.lanvetra.portalapp.domain.data.FutureMultiAssignedMember.class), assignedMemberObj, update, cache, flags));
             }
         }
 
@@ -716,24 +716,24 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FutureMultiAssignRespon
         jp.lanvetra.portalapp.domain.apis.responses.FutureMultiAssignResponse realmSource = realmObject;
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmSource).realmGet$proxyState().getRealm$realm();
 
-        unmanagedCopy.realmSet$ticketNo(realmSource.realmGet$ticketNo2());
+        unmanagedCopy.setTicketNo(realmSource.realmGet$ticketNo2());
 
         // Deep copy of user
-        unmanagedCopy.realmSet$user(jp_lanvetra_portalapp_domain_data_FutureMultiAssignUserRealmProxy.createDetachedCopy(realmSource.realmGet$user2(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.setUser(jp_lanvetra_portalapp_domain_data_FutureMultiAssignUserRealmProxy.createDetachedCopy(realmSource.realmGet$user2(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of assignedMember
-        unmanagedCopy.realmSet$assignedMember(jp_lanvetra_portalapp_domain_data_FutureMultiAssignedMemberRealmProxy.createDetachedCopy(realmSource.realmGet$assignedMember2(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.setAssignedMember(jp_lanvetra_portalapp_domain_data_FutureMultiAssignedMemberRealmProxy.createDetachedCopy(realmSource.realmGet$assignedMember2(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of groups
         if (currentDepth == maxDepth) {
             // At the last allowed level the list is set to null, not left empty.
-            unmanagedCopy.realmSet$groups(null);
+            unmanagedCopy.setGroups(null);
         } else {
             RealmList<FutureMultiAssignableGroup> managedgroupsList = realmSource.realmGet$groups2();
             RealmList<FutureMultiAssignableGroup> unmanagedgroupsList = new RealmList<FutureMultiAssignableGroup>();
             // The empty list is attached before it is filled. A cycle back to this object then
             // sees the same list instance.
-            unmanagedCopy.realmSet$groups(unmanagedgroupsList);
+            unmanagedCopy.setGroups(unmanagedgroupsList);
             int nextDepth = currentDepth + 1;
             int size = managedgroupsList.size();
             for (int i = 0; i < size; i++) {

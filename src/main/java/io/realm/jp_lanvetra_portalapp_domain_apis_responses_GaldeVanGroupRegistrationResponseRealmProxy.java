@@ -73,7 +73,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_GaldeVanGroupRegistrati
 
     @Override
     @SuppressWarnings("cast")
-    public GaldeVanGroup realmGet$galdeVanGroup() {
+    public GaldeVanGroup getGaldeVanGroup() {
         proxyState.e().h();
         // A null link yields null, not an empty proxy.
         if (proxyState.f().M(columnInfo.galdeVanGroupIndex)) {
@@ -84,7 +84,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_GaldeVanGroupRegistrati
     }
 
     @Override
-    public void realmSet$galdeVanGroup(GaldeVanGroup value) {
+    public void setGaldeVanGroup(GaldeVanGroup value) {
         Realm realm = (Realm) proxyState.e();
         if (proxyState.g()) {
             if (!proxyState.c() || proxyState.d().contains("galdeVanGroup")) {
@@ -150,7 +150,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_GaldeVanGroupRegistrati
         // The object goes into the cache before its link is followed, so a cycle back to this
         // object resolves to rowIndex instead of inserting a second row.
         cache.put(object, rowIndex);
-        GaldeVanGroup galdeVanGroupObj = object.realmGet$galdeVanGroup();
+        GaldeVanGroup galdeVanGroupObj = object.getGaldeVanGroup();
         if (galdeVanGroupObj != null) {
             // A target already written in this call reuses its row key. Otherwise it is inserted
             // with the same cache, so a target shared by several objects is written once.
@@ -177,7 +177,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_GaldeVanGroupRegistrati
         // the linked GaldeVanGroup goes through insertOrUpdate.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        GaldeVanGroup galdeVanGroupObj = object.realmGet$galdeVanGroup();
+        GaldeVanGroup galdeVanGroupObj = object.getGaldeVanGroup();
         if (galdeVanGroupObj != null) {
             Long cacheonlineCheckinGroup = cache.get(galdeVanGroupObj);
             if (cacheonlineCheckinGroup == null) {
@@ -212,7 +212,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_GaldeVanGroupRegistrati
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                GaldeVanGroup galdeVanGroupObj = object.realmGet$galdeVanGroup();
+                GaldeVanGroup galdeVanGroupObj = object.getGaldeVanGroup();
                 if (galdeVanGroupObj != null) {
                     Long cacheonlineCheckinGroup = cache.get(galdeVanGroupObj);
                     if (cacheonlineCheckinGroup == null) {
@@ -241,7 +241,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_GaldeVanGroupRegistrati
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                GaldeVanGroup galdeVanGroupObj = object.realmGet$galdeVanGroup();
+                GaldeVanGroup galdeVanGroupObj = object.getGaldeVanGroup();
                 if (galdeVanGroupObj != null) {
                     Long cacheonlineCheckinGroup = cache.get(galdeVanGroupObj);
                     if (cacheonlineCheckinGroup == null) {
@@ -305,19 +305,19 @@ public class jp_lanvetra_portalapp_domain_apis_responses_GaldeVanGroupRegistrati
             // again gets this proxy back rather than a second copy.
             cache.put(newObject, realmObject);
 
-            GaldeVanGroup galdeVanGroupObj = newObject.realmGet$galdeVanGroup();
+            GaldeVanGroup galdeVanGroupObj = newObject.getGaldeVanGroup();
             // A null source link is written as null on the new proxy.
             if (galdeVanGroupObj == null) {
-                realmObject.realmSet$galdeVanGroup(null);
+                realmObject.setGaldeVanGroup(null);
             } else {
                 // A target already copied in this operation is linked directly. Otherwise it goes
                 // through copyOrUpdate with the same update flag, cache and flags.
                 GaldeVanGroup cacheonlineCheckinGroup = (GaldeVanGroup) cache.get(galdeVanGroupObj);
                 if (cacheonlineCheckinGroup != null) {
-                    realmObject.realmSet$galdeVanGroup(cacheonlineCheckinGroup);
+                    realmObject.setGaldeVanGroup(cacheonlineCheckinGroup);
                 } else {
                     jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy.GaldeVanGroupColumnInfo galdeVanGroupInfo = (jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy.GaldeVanGroupColumnInfo) realm.b0().h(GaldeVanGroup.class);
-                    realmObject.realmSet$galdeVanGroup(jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy.copyOrUpdate(realm, galdeVanGroupInfo, galdeVanGroupObj, update, cache, flags));
+                    realmObject.setGaldeVanGroup(jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy.copyOrUpdate(realm, galdeVanGroupInfo, galdeVanGroupObj, update, cache, flags));
                 }
             }
 
@@ -352,8 +352,8 @@ public class jp_lanvetra_portalapp_domain_apis_responses_GaldeVanGroupRegistrati
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         int nextDepth = currentDepth + 1;
-        GaldeVanGroup galdeVanGroupObj = realmObject.realmGet$galdeVanGroup();
-        unmanagedObject.realmSet$galdeVanGroup(jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy.createDetachedCopy(galdeVanGroupObj, nextDepth, maxDepth, cache));
+        GaldeVanGroup galdeVanGroupObj = realmObject.getGaldeVanGroup();
+        unmanagedObject.setGaldeVanGroup(jp_lanvetra_portalapp_domain_data_GaldeVanGroupRealmProxy.createDetachedCopy(galdeVanGroupObj, nextDepth, maxDepth, cache));
         return unmanagedObject;
     }
 

@@ -50,7 +50,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_GetEntryRequestOfferHis
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<jp.lanvetra.portalapp.domain.data.EntryRequestOfferHistoryV2> realmGet$histories() {
+    public RealmList<jp.lanvetra.portalapp.domain.data.EntryRequestOfferHistoryV2> getHistories() {
         proxyState.getRealm$realm().checkIfValid();
             // The list is built once per proxy and then cached. The validity check above still
             // runs on every call, so a closed Realm throws even when the cached list is returned.
@@ -64,7 +64,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_GetEntryRequestOfferHis
     }
 
     @Override
-    public void realmSet$histories(RealmList<jp.lanvetra.portalapp.domain.data.EntryRequestOfferHistoryV2> realmList) {
+    public void setHistories(RealmList<jp.lanvetra.portalapp.domain.data.EntryRequestOfferHistoryV2> realmList) {
         if (proxyState.isUnderConstruction()) {
             // While the proxy is still being constructed, a false acceptDefaultValue makes the
             // setter drop the value, so a field initializer cannot overwrite the row's stored
@@ -147,9 +147,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_GetEntryRequestOfferHis
             // end.
             cache.put(newObject, realmObjectCopy);
 
-            RealmList<jp.lanvetra.portalapp.domain.data.EntryRequestOfferHistoryV2> historiesRealmList = newObject.realmGet$histories();
+            RealmList<jp.lanvetra.portalapp.domain.data.EntryRequestOfferHistoryV2> historiesRealmList = newObject.getHistories();
             if (historiesRealmList != null) {
-                RealmList<jp.lanvetra.portalapp.domain.data.EntryRequestOfferHistoryV2> historiesManagedCopy = realmObjectCopy.realmGet$histories();
+                RealmList<jp.lanvetra.portalapp.domain.data.EntryRequestOfferHistoryV2> historiesManagedCopy = realmObjectCopy.getHistories();
                 // For the list size and order to match there must not be any previously added items in realmObjectCopy.
                 historiesManagedCopy.clear();
                 for (int i = 0; i < historiesRealmList.size(); i++) {
@@ -219,13 +219,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_GetEntryRequestOfferHis
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // Deep copy of histories
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$histories(null);
+            unmanagedObject.setHistories(null);
         } else {
-            RealmList<jp.lanvetra.portalapp.domain.data.EntryRequestOfferHistoryV2> managedhistoriesList = realmObject.realmGet$histories();
+            RealmList<jp.lanvetra.portalapp.domain.data.EntryRequestOfferHistoryV2> managedhistoriesList = realmObject.getHistories();
             RealmList<jp.lanvetra.portalapp.domain.data.EntryRequestOfferHistoryV2> unmanagedhistoriesList = new RealmList<jp.lanvetra.portalapp.domain.data.EntryRequestOfferHistoryV2>();
             // The empty list is attached before it is filled, and the items are added in source
             // order.
-            unmanagedObject.realmSet$histories(unmanagedhistoriesList);
+            unmanagedObject.setHistories(unmanagedhistoriesList);
             int nextDepth = currentDepth + 1;
             for (int i = 0, size = managedhistoriesList.size(); i < size; i++) {
                 jp.lanvetra.portalapp.domain.data.EntryRequestOfferHistoryV2 item = jp_lanvetra_portalapp_domain_data_EntryRequestOfferHistoryV2RealmProxy.createDetachedCopy(managedhistoriesList.get(i), nextDepth, maxDepth, cache);
@@ -252,7 +252,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_GetEntryRequestOfferHis
         // then inserted only once and reuse the cached key.
         cache.put(object, objKey);
 
-        RealmList<jp.lanvetra.portalapp.domain.data.EntryRequestOfferHistoryV2> historiesList = object.realmGet$histories();
+        RealmList<jp.lanvetra.portalapp.domain.data.EntryRequestOfferHistoryV2> historiesList = object.getHistories();
         // A null histories list leaves the new row's list empty.
         if (historiesList != null) {
             OsList historiesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.historiesIndex);
@@ -290,7 +290,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_GetEntryRequestOfferHis
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
 
-            RealmList<jp.lanvetra.portalapp.domain.data.EntryRequestOfferHistoryV2> historiesList = object.realmGet$histories();
+            RealmList<jp.lanvetra.portalapp.domain.data.EntryRequestOfferHistoryV2> historiesList = object.getHistories();
             if (historiesList != null) {
                 OsList historiesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.historiesIndex);
                 for (jp.lanvetra.portalapp.domain.data.EntryRequestOfferHistoryV2 historiesItem : historiesList) {
@@ -321,7 +321,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_GetEntryRequestOfferHis
         // it always creates a fresh row here, exactly as insert does. The fresh row's list starts
         // empty, so the same-size branch below is taken only when histories is empty.
         OsList historiesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.historiesIndex);
-        RealmList<jp.lanvetra.portalapp.domain.data.EntryRequestOfferHistoryV2> historiesList = object.realmGet$histories();
+        RealmList<jp.lanvetra.portalapp.domain.data.EntryRequestOfferHistoryV2> historiesList = object.getHistories();
         if (historiesList != null && historiesList.size() == historiesOsList.size()) {
             // Same size: overwrite the existing rows in place
             int objectCount = historiesList.size();
@@ -370,7 +370,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_GetEntryRequestOfferHis
             // As in the single-object insertOrUpdate, every object gets a new row whose list
             // starts empty, so the in-place branch runs only for an empty histories list.
             OsList historiesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.historiesIndex);
-            RealmList<jp.lanvetra.portalapp.domain.data.EntryRequestOfferHistoryV2> historiesList = object.realmGet$histories();
+            RealmList<jp.lanvetra.portalapp.domain.data.EntryRequestOfferHistoryV2> historiesList = object.getHistories();
             if (historiesList != null && historiesList.size() == historiesOsList.size()) {
                 // Same size: overwrite the existing rows in place
                 int objectCount = historiesList.size();

@@ -86,7 +86,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoGetPhotosResponseV
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<PhotoImageV2> realmGet$photos() {
+    public RealmList<PhotoImageV2> getPhotos() {
         // Throws if the Realm is closed or invalid, even when a cached list exists.
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
@@ -100,7 +100,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoGetPhotosResponseV
     }
 
     @Override
-    public void realmSet$photos(RealmList<PhotoImageV2> value) {
+    public void setPhotos(RealmList<PhotoImageV2> value) {
         if (proxyState.isUnderConstruction()) {
             // During construction, writes are dropped unless default values are accepted.
             // newProxyInstance always passes false here.
@@ -159,7 +159,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoGetPhotosResponseV
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<PhotoFacility> realmGet$facilities() {
+    public RealmList<PhotoFacility> getFacilities() {
         // Throws if the Realm is closed or invalid before any cached list is returned.
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
@@ -173,7 +173,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoGetPhotosResponseV
     }
 
     @Override
-    public void realmSet$facilities(RealmList<PhotoFacility> value) {
+    public void setFacilities(RealmList<PhotoFacility> value) {
         if (proxyState.isUnderConstruction()) {
             // Same construction rules as for photos: default values must be accepted and the field
             // must not be excluded.
@@ -266,7 +266,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoGetPhotosResponseV
         // The new key is cached before the lists are walked. A child that links back to this
         // object then finds the key instead of recursing forever.
         cache.put(object, rowIndex);
-        RealmList<PhotoImageV2> photosList = object.realmGet$photos();
+        RealmList<PhotoImageV2> photosList = object.getPhotos();
         // A null list is skipped, which leaves the new row's list empty.
         if (photosList != null) {
             OsList photosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.photosIndex);
@@ -280,7 +280,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoGetPhotosResponseV
                 photosOsList.addRow(cacheItemIndexphotos);
             }
         }
-        RealmList<PhotoFacility> facilitiesList = object.realmGet$facilities();
+        RealmList<PhotoFacility> facilitiesList = object.getFacilities();
         if (facilitiesList != null) {
             OsList facilitiesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.facilitiesIndex);
             for (PhotoFacility facilitiesItem : facilitiesList) {
@@ -321,7 +321,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoGetPhotosResponseV
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            RealmList<PhotoImageV2> photosList = object.realmGet$photos();
+            RealmList<PhotoImageV2> photosList = object.getPhotos();
             if (photosList != null) {
                 OsList photosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.photosIndex);
                 for (PhotoImageV2 photosItem : photosList) {
@@ -332,7 +332,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoGetPhotosResponseV
                     photosOsList.addRow(cacheItemIndexphotos);
                 }
             }
-            RealmList<PhotoFacility> facilitiesList = object.realmGet$facilities();
+            RealmList<PhotoFacility> facilitiesList = object.getFacilities();
             if (facilitiesList != null) {
                 OsList facilitiesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.facilitiesIndex);
                 for (PhotoFacility facilitiesItem : facilitiesList) {
@@ -363,7 +363,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoGetPhotosResponseV
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         OsList photosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.photosIndex);
-        RealmList<PhotoImageV2> photosList = object.realmGet$photos();
+        RealmList<PhotoImageV2> photosList = object.getPhotos();
         // The list on a freshly created row is empty. This branch therefore runs only for an empty
         // input list, and then writes nothing.
         if (photosList != null && photosList.size() == photosOsList.size()) {
@@ -393,7 +393,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoGetPhotosResponseV
             }
         }
         OsList facilitiesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.facilitiesIndex);
-        RealmList<PhotoFacility> facilitiesList = object.realmGet$facilities();
+        RealmList<PhotoFacility> facilitiesList = object.getFacilities();
         // As with photos, a new row has an empty list, so only an empty input takes this branch.
         if (facilitiesList != null && facilitiesList.size() == facilitiesOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
@@ -448,7 +448,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoGetPhotosResponseV
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
             OsList photosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.photosIndex);
-            RealmList<PhotoImageV2> photosList = object.realmGet$photos();
+            RealmList<PhotoImageV2> photosList = object.getPhotos();
             // Equal length here means both lists are empty, since the row was created just above.
             if (photosList != null && photosList.size() == photosOsList.size()) {
                 // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
@@ -474,7 +474,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoGetPhotosResponseV
                 }
             }
             OsList facilitiesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.facilitiesIndex);
-            RealmList<PhotoFacility> facilitiesList = object.realmGet$facilities();
+            RealmList<PhotoFacility> facilitiesList = object.getFacilities();
             if (facilitiesList != null && facilitiesList.size() == facilitiesOsList.size()) {
                 // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                 int objectCount = facilitiesList.size();
@@ -561,9 +561,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoGetPhotosResponseV
         jp_lanvetra_portalapp_domain_apis_responses_PhotoGetPhotosResponseV2RealmProxy realmObjectCopy = (jp_lanvetra_portalapp_domain_apis_responses_PhotoGetPhotosResponseV2RealmProxy) newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
-        RealmList<PhotoImageV2> photosList = newObject.realmGet$photos();
+        RealmList<PhotoImageV2> photosList = newObject.getPhotos();
         if (photosList != null) {
-            RealmList<PhotoImageV2> photosRealmList = realmObjectCopy.realmGet$photos();
+            RealmList<PhotoImageV2> photosRealmList = realmObjectCopy.getPhotos();
             // The list is cleared before copying, so the result holds exactly the source elements
             // in source order.
             photosRealmList.clear();
@@ -582,9 +582,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoGetPhotosResponseV
             }
         }
 
-        RealmList<PhotoFacility> facilitiesList = newObject.realmGet$facilities();
+        RealmList<PhotoFacility> facilitiesList = newObject.getFacilities();
         if (facilitiesList != null) {
-            RealmList<PhotoFacility> facilitiesRealmList = realmObjectCopy.realmGet$facilities();
+            RealmList<PhotoFacility> facilitiesRealmList = realmObjectCopy.getFacilities();
             // Facilities are rebuilt in the same way as photos: cleared, then filled in source
             // order.
             facilitiesRealmList.clear();
@@ -626,13 +626,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoGetPhotosResponseV
 
         // Deep copy of photos
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$photos(null);
+            unmanagedObject.setPhotos(null);
         } else {
-            RealmList<PhotoImageV2> managedphotosList = realmObject.realmGet$photos();
+            RealmList<PhotoImageV2> managedphotosList = realmObject.getPhotos();
             RealmList<PhotoImageV2> unmanagedphotosList = new RealmList<PhotoImageV2>();
             // The list is attached before it is filled, so the cached object already points to it
             // if a child leads back here.
-            unmanagedObject.realmSet$photos(unmanagedphotosList);
+            unmanagedObject.setPhotos(unmanagedphotosList);
             // Example: with currentDepth 1 and maxDepth 3, elements are copied at depth 2, and
             // their own lists are copied at depth 3. Lists below depth 3 become null.
             int nextDepth = currentDepth + 1;
@@ -645,11 +645,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoGetPhotosResponseV
 
         // Deep copy of facilities
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$facilities(null);
+            unmanagedObject.setFacilities(null);
         } else {
-            RealmList<PhotoFacility> managedfacilitiesList = realmObject.realmGet$facilities();
+            RealmList<PhotoFacility> managedfacilitiesList = realmObject.getFacilities();
             RealmList<PhotoFacility> unmanagedfacilitiesList = new RealmList<PhotoFacility>();
-            unmanagedObject.realmSet$facilities(unmanagedfacilitiesList);
+            unmanagedObject.setFacilities(unmanagedfacilitiesList);
             int nextDepth = currentDepth + 1;
             int size = managedfacilitiesList.size();
             for (int i = 0; i < size; i++) {

@@ -111,7 +111,7 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<PhotoProduct> realmGet$products() {
+    public RealmList<PhotoProduct> getProducts() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (productsRealmList != null) {
@@ -126,7 +126,7 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
     }
 
     @Override
-    public void realmSet$products(RealmList<PhotoProduct> value) {
+    public void setProducts(RealmList<PhotoProduct> value) {
         // While the proxy is still being constructed, this call comes from the model's field
         // initializer or constructor. It is applied only when the context allows default values,
         // and only if this field is not excluded. Otherwise the row's stored list would be
@@ -192,7 +192,7 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<PhotoDeliveryTimeBand> realmGet$deliveryTimeBands() {
+    public RealmList<PhotoDeliveryTimeBand> getDeliveryTimeBands() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (deliveryTimeBandsRealmList != null) {
@@ -205,7 +205,7 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
     }
 
     @Override
-    public void realmSet$deliveryTimeBands(RealmList<PhotoDeliveryTimeBand> value) {
+    public void setDeliveryTimeBands(RealmList<PhotoDeliveryTimeBand> value) {
         // Same construction-time rules as realmSet$products. Defaults are applied only when
         // accepted and not excluded, and unmanaged items are copied in first.
         if (proxyState.isUnderConstruction()) {
@@ -256,7 +256,7 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<PhotoPaymentConvenienceStore> realmGet$paymentConvenienceStores() {
+    public RealmList<PhotoPaymentConvenienceStore> getPaymentConvenienceStores() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (paymentConvenienceStoresRealmList != null) {
@@ -269,7 +269,7 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
     }
 
     @Override
-    public void realmSet$paymentConvenienceStores(RealmList<PhotoPaymentConvenienceStore> value) {
+    public void setPaymentConvenienceStores(RealmList<PhotoPaymentConvenienceStore> value) {
         // Same construction-time rules as realmSet$products. Defaults are applied only when
         // accepted and not excluded, and unmanaged items are copied in first.
         if (proxyState.isUnderConstruction()) {
@@ -320,7 +320,7 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<PhotoCareerCharSet> realmGet$photoCareerCharSets() {
+    public RealmList<PhotoCareerCharSet> getPhotoCareerCharSets() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (photoCareerCharSetsRealmList != null) {
@@ -333,7 +333,7 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
     }
 
     @Override
-    public void realmSet$photoCareerCharSets(RealmList<PhotoCareerCharSet> value) {
+    public void setPhotoCareerCharSets(RealmList<PhotoCareerCharSet> value) {
         // Same construction-time rules as realmSet$products. Defaults are applied only when
         // accepted and not excluded, and unmanaged items are copied in first.
         if (proxyState.isUnderConstruction()) {
@@ -471,13 +471,13 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
             // leads back to the source object then finds this copy instead of recursing forever.
             cache.put(newObject, realmObjectCopy);
 
-            jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxyInterface realmObjectSource = (jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxyInterface) newObject;
+            jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxyInterface realmObjectSource = (PhotoMasterResponse) newObject;
 
             // A null source list leaves the new object's list empty. The list is cleared first so
             // that only the source's items end up in it, in the source's order.
-            RealmList<PhotoProduct> productsList = realmObjectSource.realmGet$products();
+            RealmList<PhotoProduct> productsList = realmObjectSource.getProducts();
             if (productsList != null) {
-                RealmList<PhotoProduct> productsRealmList = realmObjectCopy.realmGet$products();
+                RealmList<PhotoProduct> productsRealmList = realmObjectCopy.getProducts();
                 productsRealmList.clear();
                 for (int i = 0; i < productsList.size(); i++) {
                     PhotoProduct productsItem = productsList.get(i);
@@ -495,9 +495,9 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
                 }
             }
 
-            RealmList<PhotoDeliveryTimeBand> deliveryTimeBandsList = realmObjectSource.realmGet$deliveryTimeBands();
+            RealmList<PhotoDeliveryTimeBand> deliveryTimeBandsList = realmObjectSource.getDeliveryTimeBands();
             if (deliveryTimeBandsList != null) {
-                RealmList<PhotoDeliveryTimeBand> deliveryTimeBandsRealmList = realmObjectCopy.realmGet$deliveryTimeBands();
+                RealmList<PhotoDeliveryTimeBand> deliveryTimeBandsRealmList = realmObjectCopy.getDeliveryTimeBands();
                 deliveryTimeBandsRealmList.clear();
                 for (int i = 0; i < deliveryTimeBandsList.size(); i++) {
                     PhotoDeliveryTimeBand deliveryTimeBandsItem = deliveryTimeBandsList.get(i);
@@ -510,9 +510,9 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
                 }
             }
 
-            RealmList<PhotoPaymentConvenienceStore> paymentConvenienceStoresList = realmObjectSource.realmGet$paymentConvenienceStores();
+            RealmList<PhotoPaymentConvenienceStore> paymentConvenienceStoresList = realmObjectSource.getPaymentConvenienceStores();
             if (paymentConvenienceStoresList != null) {
-                RealmList<PhotoPaymentConvenienceStore> paymentConvenienceStoresRealmList = realmObjectCopy.realmGet$paymentConvenienceStores();
+                RealmList<PhotoPaymentConvenienceStore> paymentConvenienceStoresRealmList = realmObjectCopy.getPaymentConvenienceStores();
                 paymentConvenienceStoresRealmList.clear();
                 for (int i = 0; i < paymentConvenienceStoresList.size(); i++) {
                     PhotoPaymentConvenienceStore paymentConvenienceStoresItem = paymentConvenienceStoresList.get(i);
@@ -525,9 +525,9 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
                 }
             }
 
-            RealmList<PhotoCareerCharSet> photoCareerCharSetsList = realmObjectSource.realmGet$photoCareerCharSets();
+            RealmList<PhotoCareerCharSet> photoCareerCharSetsList = realmObjectSource.getPhotoCareerCharSets();
             if (photoCareerCharSetsList != null) {
-                RealmList<PhotoCareerCharSet> photoCareerCharSetsRealmList = realmObjectCopy.realmGet$photoCareerCharSets();
+                RealmList<PhotoCareerCharSet> photoCareerCharSetsRealmList = realmObjectCopy.getPhotoCareerCharSets();
                 photoCareerCharSetsRealmList.clear();
                 for (int i = 0; i < photoCareerCharSetsList.size(); i++) {
                     PhotoCareerCharSet photoCareerCharSetsItem = photoCareerCharSetsList.get(i);
@@ -560,7 +560,7 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
         // The row is cached before its lists are filled, so a cycle leading back here links to
         // this row instead of inserting another one.
         cache.put(object, rowIndex);
-        RealmList<PhotoProduct> productsList = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxyInterface) object).realmGet$products();
+        RealmList<PhotoProduct> productsList = ((PhotoMasterResponse) object).getProducts();
         // A null list leaves the new row's list empty. The row was just created, so items are only
         // appended.
         if (productsList != null) {
@@ -576,7 +576,7 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
             }
         }
 
-        RealmList<PhotoDeliveryTimeBand> deliveryTimeBandsList = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxyInterface) object).realmGet$deliveryTimeBands();
+        RealmList<PhotoDeliveryTimeBand> deliveryTimeBandsList = ((PhotoMasterResponse) object).getDeliveryTimeBands();
         if (deliveryTimeBandsList != null) {
             OsList deliveryTimeBandsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.deliveryTimeBandsIndex);
             for (PhotoDeliveryTimeBand deliveryTimeBandsItem : deliveryTimeBandsList) {
@@ -588,7 +588,7 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
             }
         }
 
-        RealmList<PhotoPaymentConvenienceStore> paymentConvenienceStoresList = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxyInterface) object).realmGet$paymentConvenienceStores();
+        RealmList<PhotoPaymentConvenienceStore> paymentConvenienceStoresList = ((PhotoMasterResponse) object).getPaymentConvenienceStores();
         if (paymentConvenienceStoresList != null) {
             OsList paymentConvenienceStoresOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.paymentConvenienceStoresIndex);
             for (PhotoPaymentConvenienceStore paymentConvenienceStoresItem : paymentConvenienceStoresList) {
@@ -600,7 +600,7 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
             }
         }
 
-        RealmList<PhotoCareerCharSet> photoCareerCharSetsList = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxyInterface) object).realmGet$photoCareerCharSets();
+        RealmList<PhotoCareerCharSet> photoCareerCharSetsList = ((PhotoMasterResponse) object).getPhotoCareerCharSets();
         if (photoCareerCharSetsList != null) {
             OsList photoCareerCharSetsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.photoCareerCharSetsIndex);
             for (PhotoCareerCharSet photoCareerCharSetsItem : photoCareerCharSetsList) {
@@ -636,7 +636,7 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                RealmList<PhotoProduct> productsList = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxyInterface) object).realmGet$products();
+                RealmList<PhotoProduct> productsList = ((PhotoMasterResponse) object).getProducts();
                 if (productsList != null) {
                     OsList productsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.productsIndex);
                     for (PhotoProduct productsItem : productsList) {
@@ -648,7 +648,7 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
                     }
                 }
 
-                RealmList<PhotoDeliveryTimeBand> deliveryTimeBandsList = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxyInterface) object).realmGet$deliveryTimeBands();
+                RealmList<PhotoDeliveryTimeBand> deliveryTimeBandsList = ((PhotoMasterResponse) object).getDeliveryTimeBands();
                 if (deliveryTimeBandsList != null) {
                     OsList deliveryTimeBandsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.deliveryTimeBandsIndex);
                     for (PhotoDeliveryTimeBand deliveryTimeBandsItem : deliveryTimeBandsList) {
@@ -660,7 +660,7 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
                     }
                 }
 
-                RealmList<PhotoPaymentConvenienceStore> paymentConvenienceStoresList = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxyInterface) object).realmGet$paymentConvenienceStores();
+                RealmList<PhotoPaymentConvenienceStore> paymentConvenienceStoresList = ((PhotoMasterResponse) object).getPaymentConvenienceStores();
                 if (paymentConvenienceStoresList != null) {
                     OsList paymentConvenienceStoresOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.paymentConvenienceStoresIndex);
                     for (PhotoPaymentConvenienceStore paymentConvenienceStoresItem : paymentConvenienceStoresList) {
@@ -672,7 +672,7 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
                     }
                 }
 
-                RealmList<PhotoCareerCharSet> photoCareerCharSetsList = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxyInterface) object).realmGet$photoCareerCharSets();
+                RealmList<PhotoCareerCharSet> photoCareerCharSetsList = ((PhotoMasterResponse) object).getPhotoCareerCharSets();
                 if (photoCareerCharSetsList != null) {
                     OsList photoCareerCharSetsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.photoCareerCharSetsIndex);
                     for (PhotoCareerCharSet photoCareerCharSetsItem : photoCareerCharSetsList) {
@@ -702,7 +702,7 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         OsList productsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.productsIndex);
-        RealmList<PhotoProduct> productsList = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxyInterface) object).realmGet$products();
+        RealmList<PhotoProduct> productsList = ((PhotoMasterResponse) object).getProducts();
         if (productsList != null && productsList.size() == productsOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = productsList.size();
@@ -732,7 +732,7 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
         }
 
         OsList deliveryTimeBandsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.deliveryTimeBandsIndex);
-        RealmList<PhotoDeliveryTimeBand> deliveryTimeBandsList = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxyInterface) object).realmGet$deliveryTimeBands();
+        RealmList<PhotoDeliveryTimeBand> deliveryTimeBandsList = ((PhotoMasterResponse) object).getDeliveryTimeBands();
         if (deliveryTimeBandsList != null && deliveryTimeBandsList.size() == deliveryTimeBandsOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = deliveryTimeBandsList.size();
@@ -758,7 +758,7 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
         }
 
         OsList paymentConvenienceStoresOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.paymentConvenienceStoresIndex);
-        RealmList<PhotoPaymentConvenienceStore> paymentConvenienceStoresList = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxyInterface) object).realmGet$paymentConvenienceStores();
+        RealmList<PhotoPaymentConvenienceStore> paymentConvenienceStoresList = ((PhotoMasterResponse) object).getPaymentConvenienceStores();
         if (paymentConvenienceStoresList != null && paymentConvenienceStoresList.size() == paymentConvenienceStoresOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = paymentConvenienceStoresList.size();
@@ -784,7 +784,7 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
         }
 
         OsList photoCareerCharSetsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.photoCareerCharSetsIndex);
-        RealmList<PhotoCareerCharSet> photoCareerCharSetsList = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxyInterface) object).realmGet$photoCareerCharSets();
+        RealmList<PhotoCareerCharSet> photoCareerCharSetsList = ((PhotoMasterResponse) object).getPhotoCareerCharSets();
         if (photoCareerCharSetsList != null && photoCareerCharSetsList.size() == photoCareerCharSetsOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objectCount = photoCareerCharSetsList.size();
@@ -833,7 +833,7 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
                 OsList productsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.productsIndex);
-                RealmList<PhotoProduct> productsList = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxyInterface) object).realmGet$products();
+                RealmList<PhotoProduct> productsList = ((PhotoMasterResponse) object).getProducts();
                 if (productsList != null && productsList.size() == productsOsList.size()) {
                     // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                     int objectCount = productsList.size();
@@ -859,7 +859,7 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
                 }
 
                 OsList deliveryTimeBandsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.deliveryTimeBandsIndex);
-                RealmList<PhotoDeliveryTimeBand> deliveryTimeBandsList = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxyInterface) object).realmGet$deliveryTimeBands();
+                RealmList<PhotoDeliveryTimeBand> deliveryTimeBandsList = ((PhotoMasterResponse) object).getDeliveryTimeBands();
                 if (deliveryTimeBandsList != null && deliveryTimeBandsList.size() == deliveryTimeBandsOsList.size()) {
                     // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                     int objectCount = deliveryTimeBandsList.size();
@@ -885,7 +885,7 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
                 }
 
                 OsList paymentConvenienceStoresOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.paymentConvenienceStoresIndex);
-                RealmList<PhotoPaymentConvenienceStore> paymentConvenienceStoresList = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxyInterface) object).realmGet$paymentConvenienceStores();
+                RealmList<PhotoPaymentConvenienceStore> paymentConvenienceStoresList = ((PhotoMasterResponse) object).getPaymentConvenienceStores();
                 if (paymentConvenienceStoresList != null && paymentConvenienceStoresList.size() == paymentConvenienceStoresOsList.size()) {
                     // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                     int objectCount = paymentConvenienceStoresList.size();
@@ -911,7 +911,7 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
                 }
 
                 OsList photoCareerCharSetsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.photoCareerCharSetsIndex);
-                RealmList<PhotoCareerCharSet> photoCareerCharSetsList = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxyInterface) object).realmGet$photoCareerCharSets();
+                RealmList<PhotoCareerCharSet> photoCareerCharSetsList = ((PhotoMasterResponse) object).getPhotoCareerCharSets();
                 if (photoCareerCharSetsList != null && photoCareerCharSetsList.size() == photoCareerCharSetsOsList.size()) {
                     // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                     int objectCount = photoCareerCharSetsList.size();
@@ -972,19 +972,19 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
             cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxyInterface unmanagedCopy = (jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxyInterface) unmanagedObject;
-        jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxyInterface realmSource = (jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxyInterface) realmObject;
+        jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxyInterface unmanagedCopy = (PhotoMasterResponse) unmanagedObject;
+        jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxyInterface realmSource = (PhotoMasterResponse) realmObject;
         // At the depth limit the lists are set to null rather than to empty lists, so "not copied"
         // stays distinct from "no items".
         if (currentDepth == maxDepth) {
-            unmanagedCopy.realmSet$products(null);
+            unmanagedCopy.setProducts(null);
         } else {
-            RealmList<PhotoProduct> managedproductsList = realmSource.realmGet$products();
+            RealmList<PhotoProduct> managedproductsList = realmSource.getProducts();
             RealmList<PhotoProduct> unmanagedproductsList = new RealmList<PhotoProduct>();
             // The new list is attached before it is filled. The copy is reachable through the
             // cache during recursion, and it ends up with this same list instance holding all
             // items.
-            unmanagedCopy.realmSet$products(unmanagedproductsList);
+            unmanagedCopy.setProducts(unmanagedproductsList);
             // Children are copied one level deeper. With currentDepth 0 and maxDepth 2, items are
             // copied at depth 1, and their own links are copied at depth 2 and stop there.
             int nextDepth = currentDepth + 1;
@@ -995,11 +995,11 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
             }
         }
         if (currentDepth == maxDepth) {
-            unmanagedCopy.realmSet$deliveryTimeBands(null);
+            unmanagedCopy.setDeliveryTimeBands(null);
         } else {
-            RealmList<PhotoDeliveryTimeBand> manageddeliveryTimeBandsList = realmSource.realmGet$deliveryTimeBands();
+            RealmList<PhotoDeliveryTimeBand> manageddeliveryTimeBandsList = realmSource.getDeliveryTimeBands();
             RealmList<PhotoDeliveryTimeBand> unmanageddeliveryTimeBandsList = new RealmList<PhotoDeliveryTimeBand>();
-            unmanagedCopy.realmSet$deliveryTimeBands(unmanageddeliveryTimeBandsList);
+            unmanagedCopy.setDeliveryTimeBands(unmanageddeliveryTimeBandsList);
             int nextDepth = currentDepth + 1;
             int size = manageddeliveryTimeBandsList.size();
             for (int i = 0; i < size; i++) {
@@ -1008,11 +1008,11 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
             }
         }
         if (currentDepth == maxDepth) {
-            unmanagedCopy.realmSet$paymentConvenienceStores(null);
+            unmanagedCopy.setPaymentConvenienceStores(null);
         } else {
-            RealmList<PhotoPaymentConvenienceStore> managedpaymentConvenienceStoresList = realmSource.realmGet$paymentConvenienceStores();
+            RealmList<PhotoPaymentConvenienceStore> managedpaymentConvenienceStoresList = realmSource.getPaymentConvenienceStores();
             RealmList<PhotoPaymentConvenienceStore> unmanagedpaymentConvenienceStoresList = new RealmList<PhotoPaymentConvenienceStore>();
-            unmanagedCopy.realmSet$paymentConvenienceStores(unmanagedpaymentConvenienceStoresList);
+            unmanagedCopy.setPaymentConvenienceStores(unmanagedpaymentConvenienceStoresList);
             int nextDepth = currentDepth + 1;
             int size = managedpaymentConvenienceStoresList.size();
             for (int i = 0; i < size; i++) {
@@ -1021,11 +1021,11 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
             }
         }
         if (currentDepth == maxDepth) {
-            unmanagedCopy.realmSet$photoCareerCharSets(null);
+            unmanagedCopy.setPhotoCareerCharSets(null);
         } else {
-            RealmList<PhotoCareerCharSet> managedphotoCareerCharSetsList = realmSource.realmGet$photoCareerCharSets();
+            RealmList<PhotoCareerCharSet> managedphotoCareerCharSetsList = realmSource.getPhotoCareerCharSets();
             RealmList<PhotoCareerCharSet> unmanagedphotoCareerCharSetsList = new RealmList<PhotoCareerCharSet>();
-            unmanagedCopy.realmSet$photoCareerCharSets(unmanagedphotoCareerCharSetsList);
+            unmanagedCopy.setPhotoCareerCharSets(unmanagedphotoCareerCharSetsList);
             int nextDepth = currentDepth + 1;
             int size = managedphotoCareerCharSetsList.size();
             for (int i = 0; i < size; i++) {

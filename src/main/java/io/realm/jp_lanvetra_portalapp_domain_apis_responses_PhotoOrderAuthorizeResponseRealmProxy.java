@@ -357,19 +357,19 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResp
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$responseContents = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) object).getResponseContents();
+                String realmGet$responseContents = ((PhotoOrderAuthorizeResponse) object).getResponseContents();
                 if (realmGet$responseContents != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.responseContentsIndex, rowIndex, realmGet$responseContents, false);
                 }
-                String realmGet$successUrl = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) object).getSuccessUrl();
+                String realmGet$successUrl = ((PhotoOrderAuthorizeResponse) object).getSuccessUrl();
                 if (realmGet$successUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.successUrlIndex, rowIndex, realmGet$successUrl, false);
                 }
-                String realmGet$errorUrl = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) object).getErrorUrl();
+                String realmGet$errorUrl = ((PhotoOrderAuthorizeResponse) object).getErrorUrl();
                 if (realmGet$errorUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.errorUrlIndex, rowIndex, realmGet$errorUrl, false);
                 }
-                String realmGet$cancelUrl = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) object).getCancelUrl();
+                String realmGet$cancelUrl = ((PhotoOrderAuthorizeResponse) object).getCancelUrl();
                 if (realmGet$cancelUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cancelUrlIndex, rowIndex, realmGet$cancelUrl, false);
                 }
@@ -442,25 +442,25 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResp
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$responseContents = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) object).getResponseContents();
+                String realmGet$responseContents = ((PhotoOrderAuthorizeResponse) object).getResponseContents();
                 if (realmGet$responseContents != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.responseContentsIndex, rowIndex, realmGet$responseContents, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.responseContentsIndex, rowIndex, false);
                 }
-                String realmGet$successUrl = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) object).getSuccessUrl();
+                String realmGet$successUrl = ((PhotoOrderAuthorizeResponse) object).getSuccessUrl();
                 if (realmGet$successUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.successUrlIndex, rowIndex, realmGet$successUrl, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.successUrlIndex, rowIndex, false);
                 }
-                String realmGet$errorUrl = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) object).getErrorUrl();
+                String realmGet$errorUrl = ((PhotoOrderAuthorizeResponse) object).getErrorUrl();
                 if (realmGet$errorUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.errorUrlIndex, rowIndex, realmGet$errorUrl, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.errorUrlIndex, rowIndex, false);
                 }
-                String realmGet$cancelUrl = ((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) object).getCancelUrl();
+                String realmGet$cancelUrl = ((PhotoOrderAuthorizeResponse) object).getCancelUrl();
                 if (realmGet$cancelUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cancelUrlIndex, rowIndex, realmGet$cancelUrl, false);
                 } else {
@@ -493,13 +493,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResp
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // Deep copy of responseContents
-        unmanagedObject.setResponseContents(((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) realmObject).getResponseContents());
+        unmanagedObject.setResponseContents(((PhotoOrderAuthorizeResponse) realmObject).getResponseContents());
         // Deep copy of successUrl
-        unmanagedObject.setSuccessUrl(((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) realmObject).getSuccessUrl());
+        unmanagedObject.setSuccessUrl(((PhotoOrderAuthorizeResponse) realmObject).getSuccessUrl());
         // Deep copy of errorUrl
-        unmanagedObject.setErrorUrl(((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) realmObject).getErrorUrl());
+        unmanagedObject.setErrorUrl(((PhotoOrderAuthorizeResponse) realmObject).getErrorUrl());
         // Deep copy of cancelUrl
-        unmanagedObject.setCancelUrl(((jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderAuthorizeResponseRealmProxyInterface) realmObject).getCancelUrl());
+        unmanagedObject.setCancelUrl(((PhotoOrderAuthorizeResponse) realmObject).getCancelUrl());
         return unmanagedObject;
     }
 

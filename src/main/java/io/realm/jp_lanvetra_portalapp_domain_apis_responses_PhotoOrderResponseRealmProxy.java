@@ -52,7 +52,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderResponseRealm
 
   @Override
   @SuppressWarnings("cast")
-  public RealmList<PhotoOrderHistory> realmGet$orders() {
+  public RealmList<PhotoOrderHistory> getOrders() {
     proxyState.e().h();
     // use the cached value if available
     if (ordersList != null) {
@@ -66,7 +66,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderResponseRealm
 
   @Override
   @SuppressWarnings("cast")
-  public void realmSet$orders(RealmList<PhotoOrderHistory> value) {
+  public void setOrders(RealmList<PhotoOrderHistory> value) {
     if (proxyState.g()) {
       if (!proxyState.c() || proxyState.d().contains("orders")) {
         return;
@@ -145,9 +145,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderResponseRealm
     // Add object to cache
     cache.put(object, realmObjectCopy);
 
-    RealmList<PhotoOrderHistory> ordersList = object.realmGet$orders();
+    RealmList<PhotoOrderHistory> ordersList = object.getOrders();
     if (ordersList != null) {
-      RealmList<PhotoOrderHistory> ordersRealmList = realmObjectCopy.realmGet$orders();
+      RealmList<PhotoOrderHistory> ordersRealmList = realmObjectCopy.getOrders();
       // The new object's list is cleared before items are appended, so it holds exactly the
       // source's items in the same order.
       ordersRealmList.clear();
@@ -215,11 +215,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderResponseRealm
     // At the depth limit, orders becomes null rather than an empty list, so callers can tell a
     // cut-off list from an empty one.
     if (currentDepth == maxDepth) {
-      unmanagedObject.realmSet$orders(null);
+      unmanagedObject.setOrders(null);
     } else {
-      RealmList<PhotoOrderHistory> managedordersList = realmSource.realmGet$orders();
+      RealmList<PhotoOrderHistory> managedordersList = realmSource.getOrders();
       RealmList<PhotoOrderHistory> unmanagedordersList = new RealmList<PhotoOrderHistory>();
-      unmanagedObject.realmSet$orders(unmanagedordersList);
+      unmanagedObject.setOrders(unmanagedordersList);
       int nextDepth = currentDepth + 1;
       int size = managedordersList.size();
       for (int i = 0; i < size; i++) {
@@ -259,7 +259,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderResponseRealm
     // The key is cached before the orders are inserted, so a child that refers back to this object
     // reuses this row instead of inserting it again.
     cache.put(object, objKey);
-    RealmList<PhotoOrderHistory> ordersList = object.realmGet$orders();
+    RealmList<PhotoOrderHistory> ordersList = object.getOrders();
     if (ordersList != null) {
       OsList ordersOsList = new OsList(table.v(objKey), columnInfo.ordersIndex);
       for (PhotoOrderHistory ordersItem : ordersList) {
@@ -295,7 +295,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderResponseRealm
         }
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        RealmList<PhotoOrderHistory> ordersList = object.realmGet$orders();
+        RealmList<PhotoOrderHistory> ordersList = object.getOrders();
         if (ordersList != null) {
           OsList ordersOsList = new OsList(table.v(objKey), columnInfo.ordersIndex);
           for (PhotoOrderHistory ordersItem : ordersList) {
@@ -322,7 +322,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderResponseRealm
     long objKey = OsObject.createRow(table);
     cache.put(object, objKey);
     OsList ordersOsList = new OsList(table.v(objKey), columnInfo.ordersIndex);
-    RealmList<PhotoOrderHistory> ordersList = object.realmGet$orders();
+    RealmList<PhotoOrderHistory> ordersList = object.getOrders();
     // This uses the same rule as realmSet$orders: equal lengths overwrite slots in place, and
     // anything else clears the list and appends. A null list leaves it cleared.
     if (ordersList != null && ordersList.size() == ordersOsList.Y()) {
@@ -367,7 +367,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderResponseRealm
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         OsList ordersOsList = new OsList(table.v(objKey), columnInfo.ordersIndex);
-        RealmList<PhotoOrderHistory> ordersList = object.realmGet$orders();
+        RealmList<PhotoOrderHistory> ordersList = object.getOrders();
         // The same-length rule applies here: overwrite in place when lengths match, otherwise
         // clear and append.
         if (ordersList != null && ordersList.size() == ordersOsList.Y()) {

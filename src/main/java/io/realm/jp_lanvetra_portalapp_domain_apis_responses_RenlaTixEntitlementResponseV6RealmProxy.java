@@ -128,14 +128,14 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
 
     @SuppressWarnings("cast")
     @Override
-    public Date realmGet$currentDateTime() {
+    public Date getCurrentDateTime() {
         // This fails before the row is touched if the Realm instance is no longer valid for use.
         proxyState.getRealm$realm().checkIfValid();
         return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.currentDateTimeIndex);
     }
 
     @Override
-    public void realmSet$currentDateTime(Date value) {
+    public void setCurrentDateTime(Date value) {
         if (proxyState.isUnderConstruction()) {
             // While the proxy is being built, setters do nothing unless the context accepts
             // default values. newProxyInstance always passes false, so proxies made there never
@@ -165,7 +165,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
 
     @SuppressWarnings("cast")
     @Override
-    public RealmList<RenlaTixStandardV2> realmGet$standards() {
+    public RealmList<RenlaTixStandardV2> getStandards() {
         // The wrapper is cached per proxy, but it reads through the stored OsList. Later changes
         // to the stored list therefore show up through the same object.
         proxyState.getRealm$realm().checkIfValid();
@@ -182,7 +182,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
     }
 
     @Override
-    public void realmSet$standards(RealmList<RenlaTixStandardV2> value) {
+    public void setStandards(RealmList<RenlaTixStandardV2> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -251,7 +251,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
 
     @SuppressWarnings("cast")
     @Override
-    public RealmList<RenlaTixNonStandardV3> realmGet$nonStandards() {
+    public RealmList<RenlaTixNonStandardV3> getNonStandards() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (nonStandardsList != null) {
@@ -264,7 +264,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
     }
 
     @Override
-    public void realmSet$nonStandards(RealmList<RenlaTixNonStandardV3> value) {
+    public void setNonStandards(RealmList<RenlaTixNonStandardV3> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -322,7 +322,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
 
     @SuppressWarnings("cast")
     @Override
-    public RealmList<WeldaDorContentV3> realmGet$premierAccesses() {
+    public RealmList<WeldaDorContentV3> getPremierAccesses() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (premierAccessesList != null) {
@@ -335,7 +335,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
     }
 
     @Override
-    public void realmSet$premierAccesses(RealmList<WeldaDorContentV3> value) {
+    public void setPremierAccesses(RealmList<WeldaDorContentV3> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -389,7 +389,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
 
     @SuppressWarnings("cast")
     @Override
-    public RealmList<SbpAttractionSelectionTime> realmGet$sbpAttractionsSelectionTime() {
+    public RealmList<SbpAttractionSelectionTime> getSbpAttractionsSelectionTime() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (sbpAttractionsList != null) {
@@ -402,7 +402,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
     }
 
     @Override
-    public void realmSet$sbpAttractionsSelectionTime(RealmList<SbpAttractionSelectionTime> value) {
+    public void setSbpAttractionsSelectionTime(RealmList<SbpAttractionSelectionTime> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -456,7 +456,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
 
     @SuppressWarnings("cast")
     @Override
-    public RealmList<WeldaDorSelectionTime> realmGet$premierAccessesSelectionTime() {
+    public RealmList<WeldaDorSelectionTime> getPremierAccessesSelectionTime() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (premierAccessesSelectionTimeList != null) {
@@ -469,7 +469,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
     }
 
     @Override
-    public void realmSet$premierAccessesSelectionTime(RealmList<WeldaDorSelectionTime> value) {
+    public void setPremierAccessesSelectionTime(RealmList<WeldaDorSelectionTime> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -523,7 +523,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
 
     @SuppressWarnings("cast")
     @Override
-    public RealmList<PriorityPassSelectionTime> realmGet$priorityPassesSelectionTime() {
+    public RealmList<PriorityPassSelectionTime> getPriorityPassesSelectionTime() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (priorityPassesSelectionTimeList != null) {
@@ -536,7 +536,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
     }
 
     @Override
-    public void realmSet$priorityPassesSelectionTime(RealmList<PriorityPassSelectionTime> value) {
+    public void setPriorityPassesSelectionTime(RealmList<PriorityPassSelectionTime> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -677,7 +677,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
             // Add all non-"object reference" fields
-            builder.addDate(columnInfo.currentDateTimeIndex, newObject.realmGet$currentDateTime());
+            builder.addDate(columnInfo.currentDateTimeIndex, newObject.getCurrentDateTime());
 
             // Create the underlying object and cache it before setting any object list references
             jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResponseV6RealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
@@ -687,9 +687,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
             cache.put(newObject, realmObjectCopy);
 
             // Finally add all fields that reference other Realm Objects through a list
-            RealmList<RenlaTixStandardV2> renlaTixStandardListList = newObject.realmGet$standards();
+            RealmList<RenlaTixStandardV2> renlaTixStandardListList = newObject.getStandards();
             if (renlaTixStandardListList != null) {
-                RealmList<RenlaTixStandardV2> renlaTixStandardListRealmList = realmObjectCopy.realmGet$standards();
+                RealmList<RenlaTixStandardV2> renlaTixStandardListRealmList = realmObjectCopy.getStandards();
                 // Clearing first leaves the copy's list holding exactly the source's items, in
                 // source order.
                 renlaTixStandardListRealmList.clear();
@@ -708,11 +708,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
                 }
             }
 
-            RealmList<RenlaTixNonStandardV3> renlaTixNonStandardListList = newObject.realmGet$nonStandards();
+            RealmList<RenlaTixNonStandardV3> renlaTixNonStandardListList = newObject.getNonStandards();
             if (renlaTixNonStandardListList != null) {
                 // The nonStandards list follows the same rules as standards: it is skipped when
                 // the source is null, cleared, then filled from the cache or by a recursive copy.
-                RealmList<RenlaTixNonStandardV3> renlaTixNonStandardListRealmList = realmObjectCopy.realmGet$nonStandards();
+                RealmList<RenlaTixNonStandardV3> renlaTixNonStandardListRealmList = realmObjectCopy.getNonStandards();
                 renlaTixNonStandardListRealmList.clear();
                 for (int i = 0; i < renlaTixNonStandardListList.size(); i++) {
                     RenlaTixNonStandardV3 renlaTixNonStandardListItem = renlaTixNonStandardListList.get(i);
@@ -725,9 +725,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
                 }
             }
 
-            RealmList<WeldaDorContentV3> weldaDorContentListList = newObject.realmGet$premierAccesses();
+            RealmList<WeldaDorContentV3> weldaDorContentListList = newObject.getPremierAccesses();
             if (weldaDorContentListList != null) {
-                RealmList<WeldaDorContentV3> weldaDorContentListRealmList = realmObjectCopy.realmGet$premierAccesses();
+                RealmList<WeldaDorContentV3> weldaDorContentListRealmList = realmObjectCopy.getPremierAccesses();
                 weldaDorContentListRealmList.clear();
                 for (int i = 0; i < weldaDorContentListList.size(); i++) {
                     WeldaDorContentV3 weldaDorContentListItem = weldaDorContentListList.get(i);
@@ -740,9 +740,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
                 }
             }
 
-            RealmList<SbpAttractionSelectionTime> sbpAttractionSelectionTimeListList = newObject.realmGet$sbpAttractionsSelectionTime();
+            RealmList<SbpAttractionSelectionTime> sbpAttractionSelectionTimeListList = newObject.getSbpAttractionsSelectionTime();
             if (sbpAttractionSelectionTimeListList != null) {
-                RealmList<SbpAttractionSelectionTime> sbpAttractionSelectionTimeListRealmList = realmObjectCopy.realmGet$sbpAttractionsSelectionTime();
+                RealmList<SbpAttractionSelectionTime> sbpAttractionSelectionTimeListRealmList = realmObjectCopy.getSbpAttractionsSelectionTime();
                 sbpAttractionSelectionTimeListRealmList.clear();
                 for (int i = 0; i < sbpAttractionSelectionTimeListList.size(); i++) {
                     SbpAttractionSelectionTime sbpAttractionSelectionTimeListItem = sbpAttractionSelectionTimeListList.get(i);
@@ -755,9 +755,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
                 }
             }
 
-            RealmList<WeldaDorSelectionTime> weldaDorSelectionTimeListList = newObject.realmGet$premierAccessesSelectionTime();
+            RealmList<WeldaDorSelectionTime> weldaDorSelectionTimeListList = newObject.getPremierAccessesSelectionTime();
             if (weldaDorSelectionTimeListList != null) {
-                RealmList<WeldaDorSelectionTime> weldaDorSelectionTimeListRealmList = realmObjectCopy.realmGet$premierAccessesSelectionTime();
+                RealmList<WeldaDorSelectionTime> weldaDorSelectionTimeListRealmList = realmObjectCopy.getPremierAccessesSelectionTime();
                 weldaDorSelectionTimeListRealmList.clear();
                 for (int i = 0; i < weldaDorSelectionTimeListList.size(); i++) {
                     WeldaDorSelectionTime weldaDorSelectionTimeListItem = weldaDorSelectionTimeListList.get(i);
@@ -770,9 +770,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
                 }
             }
 
-            RealmList<PriorityPassSelectionTime> priorityPassSelectionTimeListList = newObject.realmGet$priorityPassesSelectionTime();
+            RealmList<PriorityPassSelectionTime> priorityPassSelectionTimeListList = newObject.getPriorityPassesSelectionTime();
             if (priorityPassSelectionTimeListList != null) {
-                RealmList<PriorityPassSelectionTime> priorityPassSelectionTimeListRealmList = realmObjectCopy.realmGet$priorityPassesSelectionTime();
+                RealmList<PriorityPassSelectionTime> priorityPassSelectionTimeListRealmList = realmObjectCopy.getPriorityPassesSelectionTime();
                 priorityPassSelectionTimeListRealmList.clear();
                 for (int i = 0; i < priorityPassSelectionTimeListList.size(); i++) {
                     PriorityPassSelectionTime priorityPassSelectionTimeListItem = priorityPassSelectionTimeListList.get(i);
@@ -807,7 +807,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
         // The key is cached before the lists are walked. A child that refers back to this object
         // then reuses objKey, and the object is not inserted a second time.
         cache.put(object, objKey);
-        java.util.Date realmGet$currentDateTime = object.realmGet$currentDateTime();
+        java.util.Date realmGet$currentDateTime = object.getCurrentDateTime();
         if (realmGet$currentDateTime != null) {
             // Dates are stored as epoch milliseconds from getTime(); for example, new Date(1500L)
             // stores 1500. A null date is skipped here and never written to the new row, whereas
@@ -815,7 +815,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.currentDateTimeIndex, objKey, realmGet$currentDateTime.getTime(), false);
         }
 
-        RealmList<RenlaTixStandardV2> renlaTixStandardListList = object.realmGet$standards();
+        RealmList<RenlaTixStandardV2> renlaTixStandardListList = object.getStandards();
         if (renlaTixStandardListList != null) {
             // Only a non-null source list is written. A null list leaves the new row's list
             // untouched.
@@ -831,7 +831,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
             }
         }
 
-        RealmList<RenlaTixNonStandardV3> renlaTixNonStandardListList = object.realmGet$nonStandards();
+        RealmList<RenlaTixNonStandardV3> renlaTixNonStandardListList = object.getNonStandards();
         if (renlaTixNonStandardListList != null) {
             OsList renlaTixNonStandardListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.nonStandardsIndex);
             for (RenlaTixNonStandardV3 renlaTixNonStandardListItem : renlaTixNonStandardListList) {
@@ -843,7 +843,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
             }
         }
 
-        RealmList<WeldaDorContentV3> weldaDorContentListList = object.realmGet$premierAccesses();
+        RealmList<WeldaDorContentV3> weldaDorContentListList = object.getPremierAccesses();
         if (weldaDorContentListList != null) {
             OsList weldaDorContentListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.premierAccessesIndex);
             for (WeldaDorContentV3 weldaDorContentListItem : weldaDorContentListList) {
@@ -855,7 +855,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
             }
         }
 
-        RealmList<SbpAttractionSelectionTime> sbpAttractionSelectionTimeListList = object.realmGet$sbpAttractionsSelectionTime();
+        RealmList<SbpAttractionSelectionTime> sbpAttractionSelectionTimeListList = object.getSbpAttractionsSelectionTime();
         if (sbpAttractionSelectionTimeListList != null) {
             OsList sbpAttractionSelectionTimeListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.sbpAttractionsSelectionTimeIndex);
             for (SbpAttractionSelectionTime sbpAttractionSelectionTimeListItem : sbpAttractionSelectionTimeListList) {
@@ -867,7 +867,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
             }
         }
 
-        RealmList<WeldaDorSelectionTime> weldaDorSelectionTimeListList = object.realmGet$premierAccessesSelectionTime();
+        RealmList<WeldaDorSelectionTime> weldaDorSelectionTimeListList = object.getPremierAccessesSelectionTime();
         if (weldaDorSelectionTimeListList != null) {
             OsList weldaDorSelectionTimeListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.premierAccessesSelectionTimeIndex);
             for (WeldaDorSelectionTime weldaDorSelectionTimeListItem : weldaDorSelectionTimeListList) {
@@ -879,7 +879,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
             }
         }
 
-        RealmList<PriorityPassSelectionTime> priorityPassSelectionTimeListList = object.realmGet$priorityPassesSelectionTime();
+        RealmList<PriorityPassSelectionTime> priorityPassSelectionTimeListList = object.getPriorityPassesSelectionTime();
         if (priorityPassSelectionTimeListList != null) {
             OsList priorityPassSelectionTimeListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.priorityPassesSelectionTimeIndex);
             for (PriorityPassSelectionTime priorityPassSelectionTimeListItem : priorityPassSelectionTimeListList) {
@@ -916,12 +916,12 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
                 }
                 long objKey = OsObject.createRow(table);
                 cache.put(object, objKey);
-                java.util.Date realmGet$currentDateTime = object.realmGet$currentDateTime();
+                java.util.Date realmGet$currentDateTime = object.getCurrentDateTime();
                 if (realmGet$currentDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.currentDateTimeIndex, objKey, realmGet$currentDateTime.getTime(), false);
                 }
 
-                RealmList<RenlaTixStandardV2> renlaTixStandardListList = object.realmGet$standards();
+                RealmList<RenlaTixStandardV2> renlaTixStandardListList = object.getStandards();
                 if (renlaTixStandardListList != null) {
                     OsList renlaTixStandardListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.standardsIndex);
                     for (RenlaTixStandardV2 renlaTixStandardListItem : renlaTixStandardListList) {
@@ -933,7 +933,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
                     }
                 }
 
-                RealmList<RenlaTixNonStandardV3> renlaTixNonStandardListList = object.realmGet$nonStandards();
+                RealmList<RenlaTixNonStandardV3> renlaTixNonStandardListList = object.getNonStandards();
                 if (renlaTixNonStandardListList != null) {
                     OsList renlaTixNonStandardListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.nonStandardsIndex);
                     for (RenlaTixNonStandardV3 renlaTixNonStandardListItem : renlaTixNonStandardListList) {
@@ -945,7 +945,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
                     }
                 }
 
-                RealmList<WeldaDorContentV3> weldaDorContentListList = object.realmGet$premierAccesses();
+                RealmList<WeldaDorContentV3> weldaDorContentListList = object.getPremierAccesses();
                 if (weldaDorContentListList != null) {
                     OsList weldaDorContentListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.premierAccessesIndex);
                     for (WeldaDorContentV3 weldaDorContentListItem : weldaDorContentListList) {
@@ -957,7 +957,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
                     }
                 }
 
-                RealmList<SbpAttractionSelectionTime> sbpAttractionSelectionTimeListList = object.realmGet$sbpAttractionsSelectionTime();
+                RealmList<SbpAttractionSelectionTime> sbpAttractionSelectionTimeListList = object.getSbpAttractionsSelectionTime();
                 if (sbpAttractionSelectionTimeListList != null) {
                     OsList sbpAttractionSelectionTimeListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.sbpAttractionsSelectionTimeIndex);
                     for (SbpAttractionSelectionTime sbpAttractionSelectionTimeListItem : sbpAttractionSelectionTimeListList) {
@@ -969,7 +969,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
                     }
                 }
 
-                RealmList<WeldaDorSelectionTime> weldaDorSelectionTimeListList = object.realmGet$premierAccessesSelectionTime();
+                RealmList<WeldaDorSelectionTime> weldaDorSelectionTimeListList = object.getPremierAccessesSelectionTime();
                 if (weldaDorSelectionTimeListList != null) {
                     OsList weldaDorSelectionTimeListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.premierAccessesSelectionTimeIndex);
                     for (WeldaDorSelectionTime weldaDorSelectionTimeListItem : weldaDorSelectionTimeListList) {
@@ -981,7 +981,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
                     }
                 }
 
-                RealmList<PriorityPassSelectionTime> priorityPassSelectionTimeListList = object.realmGet$priorityPassesSelectionTime();
+                RealmList<PriorityPassSelectionTime> priorityPassSelectionTimeListList = object.getPriorityPassesSelectionTime();
                 if (priorityPassSelectionTimeListList != null) {
                     OsList priorityPassSelectionTimeListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.priorityPassesSelectionTimeIndex);
                     for (PriorityPassSelectionTime priorityPassSelectionTimeListItem : priorityPassSelectionTimeListList) {
@@ -1012,7 +1012,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
         RenlaTixEntitlementResponseV6ColumnInfo columnInfo = (RenlaTixEntitlementResponseV6ColumnInfo) realm.getSchema().getColumnInfo(RenlaTixEntitlementResponseV6.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        java.util.Date realmGet$currentDateTime = object.realmGet$currentDateTime();
+        java.util.Date realmGet$currentDateTime = object.getCurrentDateTime();
         if (realmGet$currentDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.currentDateTimeIndex, objKey, realmGet$currentDateTime.getTime(), false);
         } else {
@@ -1021,7 +1021,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
         }
 
         OsList renlaTixStandardListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.standardsIndex);
-        RealmList<RenlaTixStandardV2> renlaTixStandardListList = object.realmGet$standards();
+        RealmList<RenlaTixStandardV2> renlaTixStandardListList = object.getStandards();
         // objKey names the row created just above, so the sizes are compared against that row's
         // list. A null source list takes the else branch and leaves the list empty.
         if (renlaTixStandardListList != null && renlaTixStandardListList.size() == renlaTixStandardListOsList.size()) {
@@ -1049,7 +1049,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
         }
 
         OsList renlaTixNonStandardListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.nonStandardsIndex);
-        RealmList<RenlaTixNonStandardV3> renlaTixNonStandardListList = object.realmGet$nonStandards();
+        RealmList<RenlaTixNonStandardV3> renlaTixNonStandardListList = object.getNonStandards();
         // This list follows the same in-place-versus-rebuild rule as standards, with children
         // written through their own insertOrUpdate.
         if (renlaTixNonStandardListList != null && renlaTixNonStandardListList.size() == renlaTixNonStandardListOsList.size()) {
@@ -1077,7 +1077,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
         }
 
         OsList weldaDorContentListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.premierAccessesIndex);
-        RealmList<WeldaDorContentV3> weldaDorContentListList = object.realmGet$premierAccesses();
+        RealmList<WeldaDorContentV3> weldaDorContentListList = object.getPremierAccesses();
         if (weldaDorContentListList != null && weldaDorContentListList.size() == weldaDorContentListOsList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = weldaDorContentListList.size();
@@ -1103,7 +1103,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
         }
 
         OsList sbpAttractionSelectionTimeListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.sbpAttractionsSelectionTimeIndex);
-        RealmList<SbpAttractionSelectionTime> sbpAttractionSelectionTimeListList = object.realmGet$sbpAttractionsSelectionTime();
+        RealmList<SbpAttractionSelectionTime> sbpAttractionSelectionTimeListList = object.getSbpAttractionsSelectionTime();
         if (sbpAttractionSelectionTimeListList != null && sbpAttractionSelectionTimeListList.size() == sbpAttractionSelectionTimeListOsList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = sbpAttractionSelectionTimeListList.size();
@@ -1129,7 +1129,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
         }
 
         OsList weldaDorSelectionTimeListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.premierAccessesSelectionTimeIndex);
-        RealmList<WeldaDorSelectionTime> weldaDorSelectionTimeListList = object.realmGet$premierAccessesSelectionTime();
+        RealmList<WeldaDorSelectionTime> weldaDorSelectionTimeListList = object.getPremierAccessesSelectionTime();
         if (weldaDorSelectionTimeListList != null && weldaDorSelectionTimeListList.size() == weldaDorSelectionTimeListOsList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = weldaDorSelectionTimeListList.size();
@@ -1155,7 +1155,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
         }
 
         OsList priorityPassSelectionTimeListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.priorityPassesSelectionTimeIndex);
-        RealmList<PriorityPassSelectionTime> priorityPassSelectionTimeListList = object.realmGet$priorityPassesSelectionTime();
+        RealmList<PriorityPassSelectionTime> priorityPassSelectionTimeListList = object.getPriorityPassesSelectionTime();
         if (priorityPassSelectionTimeListList != null && priorityPassSelectionTimeListList.size() == priorityPassSelectionTimeListOsList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = priorityPassSelectionTimeListList.size();
@@ -1202,7 +1202,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
                 // Each object not already cached gets a fresh row; no existing row is looked up.
                 long objKey = OsObject.createRow(table);
                 cache.put(object, objKey);
-                java.util.Date realmGet$currentDateTime = object.realmGet$currentDateTime();
+                java.util.Date realmGet$currentDateTime = object.getCurrentDateTime();
                 if (realmGet$currentDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.currentDateTimeIndex, objKey, realmGet$currentDateTime.getTime(), false);
                 } else {
@@ -1212,7 +1212,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
                 }
 
                 OsList renlaTixStandardListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.standardsIndex);
-                RealmList<RenlaTixStandardV2> renlaTixStandardListList = object.realmGet$standards();
+                RealmList<RenlaTixStandardV2> renlaTixStandardListList = object.getStandards();
                 if (renlaTixStandardListList != null && renlaTixStandardListList.size() == renlaTixStandardListOsList.size()) {
                     // For lists of equal lengths, set each element directly
                     int objectsCount = renlaTixStandardListList.size();
@@ -1238,7 +1238,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
                 }
 
                 OsList renlaTixNonStandardListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.nonStandardsIndex);
-                RealmList<RenlaTixNonStandardV3> renlaTixNonStandardListList = object.realmGet$nonStandards();
+                RealmList<RenlaTixNonStandardV3> renlaTixNonStandardListList = object.getNonStandards();
                 if (renlaTixNonStandardListList != null && renlaTixNonStandardListList.size() == renlaTixNonStandardListOsList.size()) {
                     // For lists of equal lengths, set each element directly
                     int objectsCount = renlaTixNonStandardListList.size();
@@ -1264,7 +1264,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
                 }
 
                 OsList weldaDorContentListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.premierAccessesIndex);
-                RealmList<WeldaDorContentV3> weldaDorContentListList = object.realmGet$premierAccesses();
+                RealmList<WeldaDorContentV3> weldaDorContentListList = object.getPremierAccesses();
                 if (weldaDorContentListList != null && weldaDorContentListList.size() == weldaDorContentListOsList.size()) {
                     // For lists of equal lengths, set each element directly
                     int objectsCount = weldaDorContentListList.size();
@@ -1290,7 +1290,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
                 }
 
                 OsList sbpAttractionSelectionTimeListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.sbpAttractionsSelectionTimeIndex);
-                RealmList<SbpAttractionSelectionTime> sbpAttractionSelectionTimeListList = object.realmGet$sbpAttractionsSelectionTime();
+                RealmList<SbpAttractionSelectionTime> sbpAttractionSelectionTimeListList = object.getSbpAttractionsSelectionTime();
                 if (sbpAttractionSelectionTimeListList != null && sbpAttractionSelectionTimeListList.size() == sbpAttractionSelectionTimeListOsList.size()) {
                     // For lists of equal lengths, set each element directly
                     int objectsCount = sbpAttractionSelectionTimeListList.size();
@@ -1316,7 +1316,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
                 }
 
                 OsList weldaDorSelectionTimeListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.premierAccessesSelectionTimeIndex);
-                RealmList<WeldaDorSelectionTime> weldaDorSelectionTimeListList = object.realmGet$premierAccessesSelectionTime();
+                RealmList<WeldaDorSelectionTime> weldaDorSelectionTimeListList = object.getPremierAccessesSelectionTime();
                 if (weldaDorSelectionTimeListList != null && weldaDorSelectionTimeListList.size() == weldaDorSelectionTimeListOsList.size()) {
                     // For lists of equal lengths, set each element directly
                     int objectsCount = weldaDorSelectionTimeListList.size();
@@ -1342,7 +1342,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
                 }
 
                 OsList priorityPassSelectionTimeListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.priorityPassesSelectionTimeIndex);
-                RealmList<PriorityPassSelectionTime> priorityPassSelectionTimeListList = object.realmGet$priorityPassesSelectionTime();
+                RealmList<PriorityPassSelectionTime> priorityPassSelectionTimeListList = object.getPriorityPassesSelectionTime();
                 if (priorityPassSelectionTimeListList != null && priorityPassSelectionTimeListList.size() == priorityPassSelectionTimeListOsList.size()) {
                     // For lists of equal lengths, set each element directly
                     int objectsCount = priorityPassSelectionTimeListList.size();
@@ -1401,17 +1401,17 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
         }
         // realmObject must be a managed proxy, or this cast throws ClassCastException.
         Realm sourceRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        detachedObject.realmSet$currentDateTime(realmObject.realmGet$currentDateTime());
+        detachedObject.setCurrentDateTime(realmObject.getCurrentDateTime());
 
         // List fields are left out once the maximum depth is reached
         if (currentDepth == maxDepth) {
-            detachedObject.realmSet$standards(null);
+            detachedObject.setStandards(null);
         } else {
             // For a managed source this getter always returns a list, never null, so size() needs
             // no null check.
-            RealmList<RenlaTixStandardV2> sourceStandards = realmObject.realmGet$standards();
+            RealmList<RenlaTixStandardV2> sourceStandards = realmObject.getStandards();
             RealmList<RenlaTixStandardV2> detachedStandards = new RealmList<RenlaTixStandardV2>();
-            detachedObject.realmSet$standards(detachedStandards);
+            detachedObject.setStandards(detachedStandards);
             // Children are copied one level deeper. Example: with maxDepth 1, the top object at
             // depth 0 keeps its lists, but each child at depth 1 gets null lists.
             int nextDepth = currentDepth + 1;
@@ -1424,11 +1424,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
         }
 
         if (currentDepth == maxDepth) {
-            detachedObject.realmSet$nonStandards(null);
+            detachedObject.setNonStandards(null);
         } else {
-            RealmList<RenlaTixNonStandardV3> sourceNonStandards = realmObject.realmGet$nonStandards();
+            RealmList<RenlaTixNonStandardV3> sourceNonStandards = realmObject.getNonStandards();
             RealmList<RenlaTixNonStandardV3> detachedNonStandards = new RealmList<RenlaTixNonStandardV3>();
-            detachedObject.realmSet$nonStandards(detachedNonStandards);
+            detachedObject.setNonStandards(detachedNonStandards);
             int nextDepth = currentDepth + 1;
             int size = sourceNonStandards.size();
             for (int i = 0; i < size; i++) {
@@ -1437,11 +1437,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
         }
 
         if (currentDepth == maxDepth) {
-            detachedObject.realmSet$premierAccesses(null);
+            detachedObject.setPremierAccesses(null);
         } else {
-            RealmList<WeldaDorContentV3> sourcePremierAccesses = realmObject.realmGet$premierAccesses();
+            RealmList<WeldaDorContentV3> sourcePremierAccesses = realmObject.getPremierAccesses();
             RealmList<WeldaDorContentV3> detachedPremierAccesses = new RealmList<WeldaDorContentV3>();
-            detachedObject.realmSet$premierAccesses(detachedPremierAccesses);
+            detachedObject.setPremierAccesses(detachedPremierAccesses);
             int nextDepth = currentDepth + 1;
             int size = sourcePremierAccesses.size();
             for (int i = 0; i < size; i++) {
@@ -1450,11 +1450,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
         }
 
         if (currentDepth == maxDepth) {
-            detachedObject.realmSet$sbpAttractionsSelectionTime(null);
+            detachedObject.setSbpAttractionsSelectionTime(null);
         } else {
-            RealmList<SbpAttractionSelectionTime> sourceSbpAttractions = realmObject.realmGet$sbpAttractionsSelectionTime();
+            RealmList<SbpAttractionSelectionTime> sourceSbpAttractions = realmObject.getSbpAttractionsSelectionTime();
             RealmList<SbpAttractionSelectionTime> detachedSbpAttractions = new RealmList<SbpAttractionSelectionTime>();
-            detachedObject.realmSet$sbpAttractionsSelectionTime(detachedSbpAttractions);
+            detachedObject.setSbpAttractionsSelectionTime(detachedSbpAttractions);
             int nextDepth = currentDepth + 1;
             int size = sourceSbpAttractions.size();
             for (int i = 0; i < size; i++) {
@@ -1463,11 +1463,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
         }
 
         if (currentDepth == maxDepth) {
-            detachedObject.realmSet$premierAccessesSelectionTime(null);
+            detachedObject.setPremierAccessesSelectionTime(null);
         } else {
-            RealmList<WeldaDorSelectionTime> sourceWeldaDorTimes = realmObject.realmGet$premierAccessesSelectionTime();
+            RealmList<WeldaDorSelectionTime> sourceWeldaDorTimes = realmObject.getPremierAccessesSelectionTime();
             RealmList<WeldaDorSelectionTime> detachedWeldaDorTimes = new RealmList<WeldaDorSelectionTime>();
-            detachedObject.realmSet$premierAccessesSelectionTime(detachedWeldaDorTimes);
+            detachedObject.setPremierAccessesSelectionTime(detachedWeldaDorTimes);
             int nextDepth = currentDepth + 1;
             int size = sourceWeldaDorTimes.size();
             for (int i = 0; i < size; i++) {
@@ -1476,11 +1476,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_RenlaTixEntitlementResp
         }
 
         if (currentDepth == maxDepth) {
-            detachedObject.realmSet$priorityPassesSelectionTime(null);
+            detachedObject.setPriorityPassesSelectionTime(null);
         } else {
-            RealmList<PriorityPassSelectionTime> sourcePriorityPassTimes = realmObject.realmGet$priorityPassesSelectionTime();
+            RealmList<PriorityPassSelectionTime> sourcePriorityPassTimes = realmObject.getPriorityPassesSelectionTime();
             RealmList<PriorityPassSelectionTime> detachedPriorityPassTimes = new RealmList<PriorityPassSelectionTime>();
-            detachedObject.realmSet$priorityPassesSelectionTime(detachedPriorityPassTimes);
+            detachedObject.setPriorityPassesSelectionTime(detachedPriorityPassTimes);
             int nextDepth = currentDepth + 1;
             int size = sourcePriorityPassTimes.size();
             for (int i = 0; i < size; i++) {

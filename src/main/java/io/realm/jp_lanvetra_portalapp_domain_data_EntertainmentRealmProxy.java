@@ -265,7 +265,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$name() {
+    public String getName() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.nameIndex);
     }
@@ -276,7 +276,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * before the null check, so a null passes silently there.
      */
     @Override
-    public void realmSet$name(String value) {
+    public void setName(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -297,7 +297,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$nameKana() {
+    public String getNameKana() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.nameKanaIndex);
     }
@@ -306,7 +306,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * nameKana is required and follows the same null rule and early returns as realmSet$name.
      */
     @Override
-    public void realmSet$nameKana(String value) {
+    public void setNameKana(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -351,7 +351,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$parkTypeValue() {
+    public String getParkTypeValue() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.parkTypeValueIndex);
     }
@@ -360,7 +360,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * parkTypeValue is required and follows the same null rule as realmSet$name.
      */
     @Override
-    public void realmSet$parkTypeValue(String value) {
+    public void setParkTypeValue(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -384,7 +384,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * row on every call; unlike the list getters, nothing is cached here.
      */
     @Override
-    public Area realmGet$area() {
+    public Area getArea() {
         proxyState.e().h();
         if (proxyState.f().M(columnInfo.areaIndex)) {
             return null;
@@ -399,7 +399,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * linked by its own row's R().
      */
     @Override
-    public void realmSet$area(Area value) {
+    public void setArea(Area value) {
         Realm realm = (Realm) proxyState.e();
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -437,7 +437,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      */
     @SuppressWarnings("cast")
     @Override
-    public RealmList<Announcement> realmGet$announcements() {
+    public RealmList<Announcement> getAnnouncements() {
         proxyState.e().h();
         // use the cached value if available
         if (announcementsList != null) {
@@ -456,7 +456,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * null value always ends with an empty stored list; the list itself is never null.
      */
     @Override
-    public void realmSet$announcements(RealmList<Announcement> value) {
+    public void setAnnouncements(RealmList<Announcement> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -514,7 +514,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$sponsor() {
+    public String getSponsor() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.sponsorIndex);
     }
@@ -523,7 +523,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * sponsor is nullable, so null clears the column on both paths instead of throwing.
      */
     @Override
-    public void realmSet$sponsor(String value) {
+    public void setSponsor(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -546,7 +546,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$overview() {
+    public String getOverview() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.overviewIndex);
     }
@@ -555,7 +555,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * overview is nullable: null clears the column, and any other value is written as given.
      */
     @Override
-    public void realmSet$overview(String value) {
+    public void setOverview(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -581,7 +581,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      */
     @SuppressWarnings("cast")
     @Override
-    public RealmList<Tag> realmGet$tags() {
+    public RealmList<Tag> getTags() {
         proxyState.e().h();
         // use the cached value if available
         if (tagsList != null) {
@@ -599,7 +599,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * otherwise.
      */
     @Override
-    public void realmSet$tags(RealmList<Tag> value) {
+    public void setTags(RealmList<Tag> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -649,7 +649,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      */
     @SuppressWarnings("cast")
     @Override
-    public RealmList<Accessibility> realmGet$accessibilities() {
+    public RealmList<Accessibility> getAccessibilities() {
         proxyState.e().h();
         // use the cached value if available
         if (accessibilitiesList != null) {
@@ -666,7 +666,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * empty stored list.
      */
     @Override
-    public void realmSet$accessibilities(RealmList<Accessibility> value) {
+    public void setAccessibilities(RealmList<Accessibility> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -713,7 +713,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$locationCode() {
+    public String getLocationCode() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.locationCodeIndex);
     }
@@ -722,7 +722,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * locationCode is nullable, so null clears the column.
      */
     @Override
-    public void realmSet$locationCode(String value) {
+    public void setLocationCode(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -749,7 +749,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      */
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$latitude() {
+    public String getLatitude() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.latitudeIndex);
     }
@@ -758,7 +758,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * latitude is nullable, so null clears the column.
      */
     @Override
-    public void realmSet$latitude(String value) {
+    public void setLatitude(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -781,7 +781,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$longitude() {
+    public String getLongitude() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.longitudeIndex);
     }
@@ -790,7 +790,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * longitude is nullable and stored as a string, like latitude.
      */
     @Override
-    public void realmSet$longitude(String value) {
+    public void setLongitude(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -815,7 +815,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * insideMap is a required boolean and never reads as null.
      */
     @Override
-    public boolean realmGet$insideMap() {
+    public boolean getInsideMap() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.insideMapIndex);
     }
@@ -824,7 +824,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * There is no null to handle, so both paths write the value directly.
      */
     @Override
-    public void realmSet$insideMap(boolean value) {
+    public void setInsideMap(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -843,7 +843,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      */
     @SuppressWarnings("cast")
     @Override
-    public RealmList<RealmString> realmGet$images() {
+    public RealmList<RealmString> getImages() {
         proxyState.e().h();
         // use the cached value if available
         if (imagesList != null) {
@@ -860,7 +860,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * which RealmObject.Pm is false go through realm.Z0, not realm.b1.
      */
     @Override
-    public void realmSet$images(RealmList<RealmString> value) {
+    public void setImages(RealmList<RealmString> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -911,7 +911,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$thumbnail() {
+    public String getThumbnail() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.thumbnailIndex);
     }
@@ -920,7 +920,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * thumbnail is nullable, so null clears the column.
      */
     @Override
-    public void realmSet$thumbnail(String value) {
+    public void setThumbnail(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -942,7 +942,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
     }
 
     @Override
-    public boolean realmGet$souvenirMedal() {
+    public boolean getSouvenirMedal() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.souvenirMedalIndex);
     }
@@ -951,7 +951,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * souvenirMedal is a required boolean and is written directly on both paths.
      */
     @Override
-    public void realmSet$souvenirMedal(boolean value) {
+    public void setSouvenirMedal(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -966,7 +966,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$note() {
+    public String getNote() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.noteIndex);
     }
@@ -975,7 +975,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * note is nullable, so null clears the column.
      */
     @Override
-    public void realmSet$note(String value) {
+    public void setNote(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1001,7 +1001,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      */
     @SuppressWarnings("cast")
     @Override
-    public RealmList<RealmString> realmGet$filters() {
+    public RealmList<RealmString> getFilters() {
         proxyState.e().h();
         // use the cached value if available
         if (filtersList != null) {
@@ -1018,7 +1018,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * RealmObject.Pm is false.
      */
     @Override
-    public void realmSet$filters(RealmList<RealmString> value) {
+    public void setFilters(RealmList<RealmString> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1065,7 +1065,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$facilityCode() {
+    public String getFacilityCode() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.facilityCodeIndex);
     }
@@ -1075,7 +1075,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * realmSet$name.
      */
     @Override
-    public void realmSet$facilityCode(String value) {
+    public void setFacilityCode(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1099,7 +1099,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * that a missing value comes back as null rather than as a boolean.
      */
     @Override
-    public Boolean realmGet$photoMapFlg() {
+    public Boolean getPhotoMapFlg() {
         proxyState.e().h();
         if (proxyState.f().k(columnInfo.photoMapFlgIndex)) {
             return null;
@@ -1111,7 +1111,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * null clears the column, which the schema marks as nullable for photoMapFlg.
      */
     @Override
-    public void realmSet$photoMapFlg(Boolean value) {
+    public void setPhotoMapFlg(Boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1133,7 +1133,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
     }
 
     @Override
-    public boolean realmGet$renlaTix() {
+    public boolean getRenlaTix() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.renlaTixIndex);
     }
@@ -1142,7 +1142,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * renlaTix is a required boolean and is written directly on both paths.
      */
     @Override
-    public void realmSet$renlaTix(boolean value) {
+    public void setRenlaTix(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1156,7 +1156,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
     }
 
     @Override
-    public boolean realmGet$standbyPass() {
+    public boolean getStandbyPass() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.standbyPassIndex);
     }
@@ -1165,7 +1165,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * standbyPass is a required boolean and is written directly on both paths.
      */
     @Override
-    public void realmSet$standbyPass(boolean value) {
+    public void setStandbyPass(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1179,7 +1179,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
     }
 
     @Override
-    public boolean realmGet$weldaDor() {
+    public boolean getWeldaDor() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.weldaDorIndex);
     }
@@ -1188,7 +1188,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * weldaDor is a required boolean and is written directly on both paths.
      */
     @Override
-    public void realmSet$weldaDor(boolean value) {
+    public void setWeldaDor(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1202,7 +1202,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
     }
 
     @Override
-    public boolean realmGet$entryRequest() {
+    public boolean getEntryRequest() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.entryRequestIndex);
     }
@@ -1211,7 +1211,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * entryRequest is a required boolean and is written directly on both paths.
      */
     @Override
-    public void realmSet$entryRequest(boolean value) {
+    public void setEntryRequest(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1225,7 +1225,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
     }
 
     @Override
-    public boolean realmGet$dummyFacility() {
+    public boolean getDummyFacility() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.dummyFacilityIndex);
     }
@@ -1234,7 +1234,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * dummyFacility is a required boolean and is written directly on both paths.
      */
     @Override
-    public void realmSet$dummyFacility(boolean value) {
+    public void setDummyFacility(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1252,7 +1252,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * call.
      */
     @Override
-    public EntertainmentType realmGet$entertainmentType() {
+    public EntertainmentType getEntertainmentType() {
         proxyState.e().h();
         if (proxyState.f().M(columnInfo.entertainmentTypeIndex)) {
             return null;
@@ -1265,7 +1265,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * and proxyState.b before the link is written.
      */
     @Override
-    public void realmSet$entertainmentType(EntertainmentType value) {
+    public void setEntertainmentType(EntertainmentType value) {
         Realm realm = (Realm) proxyState.e();
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -1300,7 +1300,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      */
     @SuppressWarnings("cast")
     @Override
-    public RealmList<EntertainmentEffect> realmGet$effects() {
+    public RealmList<EntertainmentEffect> getEffects() {
         proxyState.e().h();
         // use the cached value if available
         if (effectsList != null) {
@@ -1317,7 +1317,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * which RealmObject.Pm is false.
      */
     @Override
-    public void realmSet$effects(RealmList<EntertainmentEffect> value) {
+    public void setEffects(RealmList<EntertainmentEffect> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1363,7 +1363,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
     }
 
     @Override
-    public boolean realmGet$reservation() {
+    public boolean getReservation() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.reservationIndex);
     }
@@ -1372,7 +1372,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * reservation is a required boolean and is written directly on both paths.
      */
     @Override
-    public void realmSet$reservation(boolean value) {
+    public void setReservation(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1387,7 +1387,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$onlineReservationTypeValue() {
+    public String getOnlineReservationTypeValue() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.onlineReservationTypeValueIndex);
     }
@@ -1396,7 +1396,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * onlineReservationTypeValue is nullable, so null clears the column.
      */
     @Override
-    public void realmSet$onlineReservationTypeValue(String value) {
+    public void setOnlineReservationTypeValue(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1419,7 +1419,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$facilityCodeForReservation() {
+    public String getFacilityCodeForReservation() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.facilityCodeForReservationIndex);
     }
@@ -1429,7 +1429,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * instead of throwing.
      */
     @Override
-    public void realmSet$facilityCodeForReservation(String value) {
+    public void setFacilityCodeForReservation(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1455,7 +1455,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      */
     @SuppressWarnings("cast")
     @Override
-    public RealmList<ViewingLocation> realmGet$viewingLocations() {
+    public RealmList<ViewingLocation> getViewingLocations() {
         proxyState.e().h();
         // use the cached value if available
         if (viewingLocationsList != null) {
@@ -1472,7 +1472,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * which RealmObject.Pm is false go through realm.Z0.
      */
     @Override
-    public void realmSet$viewingLocations(RealmList<ViewingLocation> value) {
+    public void setViewingLocations(RealmList<ViewingLocation> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1520,7 +1520,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
     }
 
     @Override
-    public boolean realmGet$specialEvent() {
+    public boolean getSpecialEvent() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.specialEventIndex);
     }
@@ -1529,7 +1529,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * specialEvent is a required boolean and is written directly on both paths.
      */
     @Override
-    public void realmSet$specialEvent(boolean value) {
+    public void setSpecialEvent(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1548,7 +1548,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * Values written through the setter come from an Integer and therefore fit.
      */
     @Override
-    public Integer realmGet$showRunningTime() {
+    public Integer getShowRunningTime() {
         proxyState.e().h();
         if (proxyState.f().k(columnInfo.showRunningTimeIndex)) {
             return null;
@@ -1561,7 +1561,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * int read back by the getter.
      */
     @Override
-    public void realmSet$showRunningTime(Integer value) {
+    public void setShowRunningTime(Integer value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1584,7 +1584,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$analyticsName() {
+    public String getAnalyticsName() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.analyticsNameIndex);
     }
@@ -1593,7 +1593,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * analyticsName is required, so null throws IllegalArgumentException on both paths.
      */
     @Override
-    public void realmSet$analyticsName(String value) {
+    public void setAnalyticsName(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1617,7 +1617,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * call.
      */
     @Override
-    public EntertainmentConditionV7 realmGet$condition() {
+    public EntertainmentConditionV7 getCondition() {
         proxyState.e().h();
         if (proxyState.f().M(columnInfo.conditionIndex)) {
             return null;
@@ -1629,7 +1629,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * Same steps as realmSet$area, with "condition" as the name checked in proxyState.d().
      */
     @Override
-    public void realmSet$condition(EntertainmentConditionV7 value) {
+    public void setCondition(EntertainmentConditionV7 value) {
         Realm realm = (Realm) proxyState.e();
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -1664,7 +1664,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * call.
      */
     @Override
-    public EntertainmentSchedule realmGet$schedule() {
+    public EntertainmentSchedule getSchedule() {
         proxyState.e().h();
         if (proxyState.f().M(columnInfo.scheduleIndex)) {
             return null;
@@ -1676,7 +1676,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
      * Same steps as realmSet$area, with "schedule" as the name checked in proxyState.d().
      */
     @Override
-    public void realmSet$schedule(EntertainmentSchedule value) {
+    public void setSchedule(EntertainmentSchedule value) {
         Realm realm = (Realm) proxyState.e();
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -1791,7 +1791,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$title() {
+    public String getTitle() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.titleIndex);
     }
@@ -1934,40 +1934,40 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
         unmanagedObject.setId(realmObject.getId3());
-        unmanagedObject.realmSet$name(realmObject.realmGet$name());
-        unmanagedObject.realmSet$nameKana(realmObject.realmGet$nameKana());
+        unmanagedObject.setName(realmObject.getName());
+        unmanagedObject.setNameKana(realmObject.getNameKana());
         unmanagedObject.setWeight(realmObject.getWeight());
-        unmanagedObject.realmSet$parkTypeValue(realmObject.realmGet$parkTypeValue());
-        Area areaObj = realmObject.realmGet$area();
+        unmanagedObject.setParkTypeValue(realmObject.getParkTypeValue());
+        Area areaObj = realmObject.getArea();
         // Every linked object and list item is copied one level deeper. To-one links are always
         // passed down and come back null when nextDepth is past maxDepth. Lists are cut off by the
         // currentDepth == maxDepth checks below instead.
         int nextDepth = currentDepth + 1;
-        unmanagedObject.realmSet$area(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.createDetachedCopy(areaObj, nextDepth, maxDepth, cache));
+        unmanagedObject.setArea(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.createDetachedCopy(areaObj, nextDepth, maxDepth, cache));
 
         // At the depth limit the list is set to null, not to an empty list. A null list on the
         // copy therefore means the limit cut it off, while an empty list means the source list had
         // no items.
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$announcements(null);
+            unmanagedObject.setAnnouncements(null);
         } else {
-            RealmList<Announcement> managedAnnouncementsList = realmObject.realmGet$announcements();
+            RealmList<Announcement> managedAnnouncementsList = realmObject.getAnnouncements();
             RealmList<Announcement> unmanagedAnnouncementsList = new RealmList<Announcement>();
-            unmanagedObject.realmSet$announcements(unmanagedAnnouncementsList);
+            unmanagedObject.setAnnouncements(unmanagedAnnouncementsList);
             int size = managedAnnouncementsList.size();
             for (int i = 0; i < size; i++) {
                 unmanagedAnnouncementsList.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.createDetachedCopy(managedAnnouncementsList.get(i), nextDepth, maxDepth, cache));
             }
         }
-        unmanagedObject.realmSet$sponsor(realmObject.realmGet$sponsor());
-        unmanagedObject.realmSet$overview(realmObject.realmGet$overview());
+        unmanagedObject.setSponsor(realmObject.getSponsor());
+        unmanagedObject.setOverview(realmObject.getOverview());
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$tags(null);
+            unmanagedObject.setTags(null);
         } else {
-            RealmList<Tag> managedTagsList = realmObject.realmGet$tags();
+            RealmList<Tag> managedTagsList = realmObject.getTags();
             RealmList<Tag> unmanagedTagsList = new RealmList<Tag>();
-            unmanagedObject.realmSet$tags(unmanagedTagsList);
+            unmanagedObject.setTags(unmanagedTagsList);
             int size = managedTagsList.size();
             for (int i = 0; i < size; i++) {
                 unmanagedTagsList.add(jp_lanvetra_portalapp_domain_data_TagRealmProxy.createDetachedCopy(managedTagsList.get(i), nextDepth, maxDepth, cache));
@@ -1975,96 +1975,96 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
         }
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$accessibilities(null);
+            unmanagedObject.setAccessibilities(null);
         } else {
-            RealmList<Accessibility> managedAccessibilitiesList = realmObject.realmGet$accessibilities();
+            RealmList<Accessibility> managedAccessibilitiesList = realmObject.getAccessibilities();
             RealmList<Accessibility> unmanagedAccessibilitiesList = new RealmList<Accessibility>();
-            unmanagedObject.realmSet$accessibilities(unmanagedAccessibilitiesList);
+            unmanagedObject.setAccessibilities(unmanagedAccessibilitiesList);
             int size = managedAccessibilitiesList.size();
             for (int i = 0; i < size; i++) {
                 unmanagedAccessibilitiesList.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.createDetachedCopy(managedAccessibilitiesList.get(i), nextDepth, maxDepth, cache));
             }
         }
-        unmanagedObject.realmSet$locationCode(realmObject.realmGet$locationCode());
-        unmanagedObject.realmSet$latitude(realmObject.realmGet$latitude());
-        unmanagedObject.realmSet$longitude(realmObject.realmGet$longitude());
-        unmanagedObject.realmSet$insideMap(realmObject.realmGet$insideMap());
+        unmanagedObject.setLocationCode(realmObject.getLocationCode());
+        unmanagedObject.setLatitude(realmObject.getLatitude());
+        unmanagedObject.setLongitude(realmObject.getLongitude());
+        unmanagedObject.setInsideMap(realmObject.getInsideMap());
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$images(null);
+            unmanagedObject.setImages(null);
         } else {
-            RealmList<RealmString> managedImagesList = realmObject.realmGet$images();
+            RealmList<RealmString> managedImagesList = realmObject.getImages();
             RealmList<RealmString> unmanagedImagesList = new RealmList<RealmString>();
-            unmanagedObject.realmSet$images(unmanagedImagesList);
+            unmanagedObject.setImages(unmanagedImagesList);
             int size = managedImagesList.size();
             for (int i = 0; i < size; i++) {
                 unmanagedImagesList.add(jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.createDetachedCopy(managedImagesList.get(i), nextDepth, maxDepth, cache));
             }
         }
-        unmanagedObject.realmSet$thumbnail(realmObject.realmGet$thumbnail());
-        unmanagedObject.realmSet$souvenirMedal(realmObject.realmGet$souvenirMedal());
-        unmanagedObject.realmSet$note(realmObject.realmGet$note());
+        unmanagedObject.setThumbnail(realmObject.getThumbnail());
+        unmanagedObject.setSouvenirMedal(realmObject.getSouvenirMedal());
+        unmanagedObject.setNote(realmObject.getNote());
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$filters(null);
+            unmanagedObject.setFilters(null);
         } else {
-            RealmList<RealmString> managedFiltersList = realmObject.realmGet$filters();
+            RealmList<RealmString> managedFiltersList = realmObject.getFilters();
             RealmList<RealmString> unmanagedFiltersList = new RealmList<RealmString>();
-            unmanagedObject.realmSet$filters(unmanagedFiltersList);
+            unmanagedObject.setFilters(unmanagedFiltersList);
             int size = managedFiltersList.size();
             for (int i = 0; i < size; i++) {
                 unmanagedFiltersList.add(jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.createDetachedCopy(managedFiltersList.get(i), nextDepth, maxDepth, cache));
             }
         }
-        unmanagedObject.realmSet$facilityCode(realmObject.realmGet$facilityCode());
-        unmanagedObject.realmSet$photoMapFlg(realmObject.realmGet$photoMapFlg());
-        unmanagedObject.realmSet$renlaTix(realmObject.realmGet$renlaTix());
-        unmanagedObject.realmSet$standbyPass(realmObject.realmGet$standbyPass());
-        unmanagedObject.realmSet$weldaDor(realmObject.realmGet$weldaDor());
-        unmanagedObject.realmSet$entryRequest(realmObject.realmGet$entryRequest());
-        unmanagedObject.realmSet$dummyFacility(realmObject.realmGet$dummyFacility());
+        unmanagedObject.setFacilityCode(realmObject.getFacilityCode());
+        unmanagedObject.setPhotoMapFlg(realmObject.getPhotoMapFlg());
+        unmanagedObject.setRenlaTix(realmObject.getRenlaTix());
+        unmanagedObject.setStandbyPass(realmObject.getStandbyPass());
+        unmanagedObject.setWeldaDor(realmObject.getWeldaDor());
+        unmanagedObject.setEntryRequest(realmObject.getEntryRequest());
+        unmanagedObject.setDummyFacility(realmObject.getDummyFacility());
         // entertainmentType gets the same nextDepth as area: a null link in the source, or a depth
         // past maxDepth, leaves null here.
-        unmanagedObject.realmSet$entertainmentType(jp_lanvetra_portalapp_domain_data_EntertainmentTypeRealmProxy.createDetachedCopy(realmObject.realmGet$entertainmentType(), nextDepth, maxDepth, cache));
+        unmanagedObject.setEntertainmentType(jp_lanvetra_portalapp_domain_data_EntertainmentTypeRealmProxy.createDetachedCopy(realmObject.getEntertainmentType(), nextDepth, maxDepth, cache));
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$effects(null);
+            unmanagedObject.setEffects(null);
         } else {
-            RealmList<EntertainmentEffect> managedEffectsList = realmObject.realmGet$effects();
+            RealmList<EntertainmentEffect> managedEffectsList = realmObject.getEffects();
             RealmList<EntertainmentEffect> unmanagedEffectsList = new RealmList<EntertainmentEffect>();
-            unmanagedObject.realmSet$effects(unmanagedEffectsList);
+            unmanagedObject.setEffects(unmanagedEffectsList);
             int size = managedEffectsList.size();
             for (int i = 0; i < size; i++) {
                 unmanagedEffectsList.add(jp_lanvetra_portalapp_domain_data_EntertainmentEffectRealmProxy.createDetachedCopy(managedEffectsList.get(i), nextDepth, maxDepth, cache));
             }
         }
-        unmanagedObject.realmSet$reservation(realmObject.realmGet$reservation());
-        unmanagedObject.realmSet$onlineReservationTypeValue(realmObject.realmGet$onlineReservationTypeValue());
-        unmanagedObject.realmSet$facilityCodeForReservation(realmObject.realmGet$facilityCodeForReservation());
+        unmanagedObject.setReservation(realmObject.getReservation());
+        unmanagedObject.setOnlineReservationTypeValue(realmObject.getOnlineReservationTypeValue());
+        unmanagedObject.setFacilityCodeForReservation(realmObject.getFacilityCodeForReservation());
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$viewingLocations(null);
+            unmanagedObject.setViewingLocations(null);
         } else {
-            RealmList<ViewingLocation> managedViewingLocationsList = realmObject.realmGet$viewingLocations();
+            RealmList<ViewingLocation> managedViewingLocationsList = realmObject.getViewingLocations();
             RealmList<ViewingLocation> unmanagedViewingLocationsList = new RealmList<ViewingLocation>();
-            unmanagedObject.realmSet$viewingLocations(unmanagedViewingLocationsList);
+            unmanagedObject.setViewingLocations(unmanagedViewingLocationsList);
             int size = managedViewingLocationsList.size();
             for (int i = 0; i < size; i++) {
                 unmanagedViewingLocationsList.add(jp_lanvetra_portalapp_domain_data_ViewingLocationRealmProxy.createDetachedCopy(managedViewingLocationsList.get(i), nextDepth, maxDepth, cache));
             }
         }
-        unmanagedObject.realmSet$specialEvent(realmObject.realmGet$specialEvent());
-        unmanagedObject.realmSet$showRunningTime(realmObject.realmGet$showRunningTime());
-        unmanagedObject.realmSet$analyticsName(realmObject.realmGet$analyticsName());
+        unmanagedObject.setSpecialEvent(realmObject.getSpecialEvent());
+        unmanagedObject.setShowRunningTime(realmObject.getShowRunningTime());
+        unmanagedObject.setAnalyticsName(realmObject.getAnalyticsName());
         // condition and schedule follow the same rule as area. They are copied last among the
         // links, but since every nested call shares the cache, the order does not change which
         // copy each source object maps to.
-        unmanagedObject.realmSet$condition(jp_lanvetra_portalapp_domain_data_EntertainmentConditionV7RealmProxy.createDetachedCopy(realmObject.realmGet$condition(), nextDepth, maxDepth, cache));
-        unmanagedObject.realmSet$schedule(jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy.createDetachedCopy(realmObject.realmGet$schedule(), nextDepth, maxDepth, cache));
+        unmanagedObject.setCondition(jp_lanvetra_portalapp_domain_data_EntertainmentConditionV7RealmProxy.createDetachedCopy(realmObject.getCondition(), nextDepth, maxDepth, cache));
+        unmanagedObject.setSchedule(jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy.createDetachedCopy(realmObject.getSchedule(), nextDepth, maxDepth, cache));
         unmanagedObject.realmSet$mapId(realmObject.realmGet$mapId());
         unmanagedObject.realmSet$iconRes(realmObject.realmGet$iconRes());
         unmanagedObject.realmSet$selectedIconRes(realmObject.realmGet$selectedIconRes());
-        unmanagedObject.realmSet$title(realmObject.realmGet$title());
+        unmanagedObject.realmSet$title(realmObject.getTitle());
         return unmanagedObject;
     }
 
@@ -2163,36 +2163,36 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
 
         // Add all non-"object reference" fields
         builder.i1(columnInfo.idIndex, newObject.getId3());
-        builder.n1(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.n1(columnInfo.nameKanaIndex, newObject.realmGet$nameKana());
+        builder.n1(columnInfo.nameIndex, newObject.getName());
+        builder.n1(columnInfo.nameKanaIndex, newObject.getNameKana());
         builder.i1(columnInfo.weightIndex, newObject.getWeight());
-        builder.n1(columnInfo.parkTypeValueIndex, newObject.realmGet$parkTypeValue());
-        builder.n1(columnInfo.sponsorIndex, newObject.realmGet$sponsor());
-        builder.n1(columnInfo.overviewIndex, newObject.realmGet$overview());
-        builder.n1(columnInfo.locationCodeIndex, newObject.realmGet$locationCode());
-        builder.n1(columnInfo.latitudeIndex, newObject.realmGet$latitude());
-        builder.n1(columnInfo.longitudeIndex, newObject.realmGet$longitude());
-        builder.b1(columnInfo.insideMapIndex, newObject.realmGet$insideMap());
-        builder.n1(columnInfo.thumbnailIndex, newObject.realmGet$thumbnail());
-        builder.b1(columnInfo.souvenirMedalIndex, newObject.realmGet$souvenirMedal());
-        builder.n1(columnInfo.noteIndex, newObject.realmGet$note());
-        builder.n1(columnInfo.facilityCodeIndex, newObject.realmGet$facilityCode());
-        builder.b1(columnInfo.photoMapFlgIndex, newObject.realmGet$photoMapFlg());
-        builder.b1(columnInfo.renlaTixIndex, newObject.realmGet$renlaTix());
-        builder.b1(columnInfo.standbyPassIndex, newObject.realmGet$standbyPass());
-        builder.b1(columnInfo.weldaDorIndex, newObject.realmGet$weldaDor());
-        builder.b1(columnInfo.entryRequestIndex, newObject.realmGet$entryRequest());
-        builder.b1(columnInfo.dummyFacilityIndex, newObject.realmGet$dummyFacility());
-        builder.b1(columnInfo.reservationIndex, newObject.realmGet$reservation());
-        builder.n1(columnInfo.onlineReservationTypeValueIndex, newObject.realmGet$onlineReservationTypeValue());
-        builder.n1(columnInfo.facilityCodeForReservationIndex, newObject.realmGet$facilityCodeForReservation());
-        builder.b1(columnInfo.specialEventIndex, newObject.realmGet$specialEvent());
-        builder.h1(columnInfo.showRunningTimeIndex, newObject.realmGet$showRunningTime());
-        builder.n1(columnInfo.analyticsNameIndex, newObject.realmGet$analyticsName());
+        builder.n1(columnInfo.parkTypeValueIndex, newObject.getParkTypeValue());
+        builder.n1(columnInfo.sponsorIndex, newObject.getSponsor());
+        builder.n1(columnInfo.overviewIndex, newObject.getOverview());
+        builder.n1(columnInfo.locationCodeIndex, newObject.getLocationCode());
+        builder.n1(columnInfo.latitudeIndex, newObject.getLatitude());
+        builder.n1(columnInfo.longitudeIndex, newObject.getLongitude());
+        builder.b1(columnInfo.insideMapIndex, newObject.getInsideMap());
+        builder.n1(columnInfo.thumbnailIndex, newObject.getThumbnail());
+        builder.b1(columnInfo.souvenirMedalIndex, newObject.getSouvenirMedal());
+        builder.n1(columnInfo.noteIndex, newObject.getNote());
+        builder.n1(columnInfo.facilityCodeIndex, newObject.getFacilityCode());
+        builder.b1(columnInfo.photoMapFlgIndex, newObject.getPhotoMapFlg());
+        builder.b1(columnInfo.renlaTixIndex, newObject.getRenlaTix());
+        builder.b1(columnInfo.standbyPassIndex, newObject.getStandbyPass());
+        builder.b1(columnInfo.weldaDorIndex, newObject.getWeldaDor());
+        builder.b1(columnInfo.entryRequestIndex, newObject.getEntryRequest());
+        builder.b1(columnInfo.dummyFacilityIndex, newObject.getDummyFacility());
+        builder.b1(columnInfo.reservationIndex, newObject.getReservation());
+        builder.n1(columnInfo.onlineReservationTypeValueIndex, newObject.getOnlineReservationTypeValue());
+        builder.n1(columnInfo.facilityCodeForReservationIndex, newObject.getFacilityCodeForReservation());
+        builder.b1(columnInfo.specialEventIndex, newObject.getSpecialEvent());
+        builder.h1(columnInfo.showRunningTimeIndex, newObject.getShowRunningTime());
+        builder.n1(columnInfo.analyticsNameIndex, newObject.getAnalyticsName());
         builder.n1(columnInfo.mapIdIndex, newObject.realmGet$mapId());
         builder.h1(columnInfo.iconResIndex, newObject.realmGet$iconRes());
         builder.h1(columnInfo.selectedIconResIndex, newObject.realmGet$selectedIconRes());
-        builder.n1(columnInfo.titleIndex, newObject.realmGet$title());
+        builder.n1(columnInfo.titleIndex, newObject.getTitle());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         Row row = builder.o1();
@@ -2202,27 +2202,27 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        Area areaObj = newObject.realmGet$area();
+        Area areaObj = newObject.getArea();
         // A null area is written as an empty link on the new row.
         if (areaObj == null) {
-            realmObjectCopy.realmSet$area(null);
+            realmObjectCopy.setArea(null);
         } else {
             // A linked object already copied in this operation is reused from the cache. Only new
             // ones go through the Area copyOrUpdate, with the same update flag, cache and flags.
             Area cacheareaObj = (Area) cache.get(areaObj);
             if (cacheareaObj != null) {
-                realmObjectCopy.realmSet$area(cacheareaObj);
+                realmObjectCopy.setArea(cacheareaObj);
             } else {
-                realmObjectCopy.realmSet$area(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AreaRealmProxy.AreaColumnInfo) realm.b0().h(Area.class), areaObj, update, cache, flags));
+                realmObjectCopy.setArea(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AreaRealmProxy.AreaColumnInfo) realm.b0().h(Area.class), areaObj, update, cache, flags));
             }
         }
 
-        RealmList<Announcement> announcementsList = newObject.realmGet$announcements();
+        RealmList<Announcement> announcementsList = newObject.getAnnouncements();
         // A null source list leaves the new row's list untouched. A non-null list is cleared and
         // then refilled in source order. An item that appears twice in the source hits the cache
         // the second time and is added twice.
         if (announcementsList != null) {
-            RealmList<Announcement> announcementsRealmList = realmObjectCopy.realmGet$announcements();
+            RealmList<Announcement> announcementsRealmList = realmObjectCopy.getAnnouncements();
             // Clearing first makes the stored list hold exactly the source items, in order.
             announcementsRealmList.clear();
             for (int i = 0; i < announcementsList.size(); i++) {
@@ -2238,9 +2238,9 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
 
         // tags follows the same clear-and-refill rule as announcements. Cached items are reused
         // and the rest go through the Tag copyOrUpdate.
-        RealmList<Tag> tagsList = newObject.realmGet$tags();
+        RealmList<Tag> tagsList = newObject.getTags();
         if (tagsList != null) {
-            RealmList<Tag> tagsRealmList = realmObjectCopy.realmGet$tags();
+            RealmList<Tag> tagsRealmList = realmObjectCopy.getTags();
             tagsRealmList.clear();
             for (int i = 0; i < tagsList.size(); i++) {
                 Tag tagsItem = tagsList.get(i);
@@ -2255,9 +2255,9 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
 
         // accessibilities follows the same clear-and-refill rule; items not yet in the cache go
         // through the Accessibility copyOrUpdate.
-        RealmList<Accessibility> accessibilitiesList = newObject.realmGet$accessibilities();
+        RealmList<Accessibility> accessibilitiesList = newObject.getAccessibilities();
         if (accessibilitiesList != null) {
-            RealmList<Accessibility> accessibilitiesRealmList = realmObjectCopy.realmGet$accessibilities();
+            RealmList<Accessibility> accessibilitiesRealmList = realmObjectCopy.getAccessibilities();
             accessibilitiesRealmList.clear();
             for (int i = 0; i < accessibilitiesList.size(); i++) {
                 Accessibility accessibilitiesItem = accessibilitiesList.get(i);
@@ -2272,9 +2272,9 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
 
         // Each images item not yet in the cache goes through the RealmString copyOrUpdate with the
         // caller's update flag.
-        RealmList<RealmString> imagesList = newObject.realmGet$images();
+        RealmList<RealmString> imagesList = newObject.getImages();
         if (imagesList != null) {
-            RealmList<RealmString> imagesRealmList = realmObjectCopy.realmGet$images();
+            RealmList<RealmString> imagesRealmList = realmObjectCopy.getImages();
             imagesRealmList.clear();
             for (int i = 0; i < imagesList.size(); i++) {
                 RealmString imagesItem = imagesList.get(i);
@@ -2289,9 +2289,9 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
 
         // filters is handled like images, through the RealmString copyOrUpdate for items not yet
         // cached.
-        RealmList<RealmString> filtersList = newObject.realmGet$filters();
+        RealmList<RealmString> filtersList = newObject.getFilters();
         if (filtersList != null) {
-            RealmList<RealmString> filtersRealmList = realmObjectCopy.realmGet$filters();
+            RealmList<RealmString> filtersRealmList = realmObjectCopy.getFilters();
             filtersRealmList.clear();
             for (int i = 0; i < filtersList.size(); i++) {
                 RealmString filtersItem = filtersList.get(i);
@@ -2306,22 +2306,22 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
 
         // A null entertainmentType is written as an empty link. A cached one is reused; otherwise
         // it is copied with the same update flag.
-        EntertainmentType entertainmentTypeObj = newObject.realmGet$entertainmentType();
+        EntertainmentType entertainmentTypeObj = newObject.getEntertainmentType();
         if (entertainmentTypeObj == null) {
-            realmObjectCopy.realmSet$entertainmentType(null);
+            realmObjectCopy.setEntertainmentType(null);
         } else {
             EntertainmentType cacheentertainmentTypeObj = (EntertainmentType) cache.get(entertainmentTypeObj);
             if (cacheentertainmentTypeObj != null) {
-                realmObjectCopy.realmSet$entertainmentType(cacheentertainmentTypeObj);
+                realmObjectCopy.setEntertainmentType(cacheentertainmentTypeObj);
             } else {
-                realmObjectCopy.realmSet$entertainmentType(jp_lanvetra_portalapp_domain_data_EntertainmentTypeRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_EntertainmentTypeRealmProxy.EntertainmentTypeColumnInfo) realm.b0().h(EntertainmentType.class), entertainmentTypeObj, update, cache, flags));
+                realmObjectCopy.setEntertainmentType(jp_lanvetra_portalapp_domain_data_EntertainmentTypeRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_EntertainmentTypeRealmProxy.EntertainmentTypeColumnInfo) realm.b0().h(EntertainmentType.class), entertainmentTypeObj, update, cache, flags));
             }
         }
 
         // effects follows the same clear-and-refill rule as the other lists.
-        RealmList<EntertainmentEffect> effectsList = newObject.realmGet$effects();
+        RealmList<EntertainmentEffect> effectsList = newObject.getEffects();
         if (effectsList != null) {
-            RealmList<EntertainmentEffect> effectsRealmList = realmObjectCopy.realmGet$effects();
+            RealmList<EntertainmentEffect> effectsRealmList = realmObjectCopy.getEffects();
             effectsRealmList.clear();
             for (int i = 0; i < effectsList.size(); i++) {
                 EntertainmentEffect effectsItem = effectsList.get(i);
@@ -2336,9 +2336,9 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
 
         // viewingLocations follows the same clear-and-refill rule; items not yet cached go through
         // the ViewingLocation copyOrUpdate.
-        RealmList<ViewingLocation> viewingLocationsList = newObject.realmGet$viewingLocations();
+        RealmList<ViewingLocation> viewingLocationsList = newObject.getViewingLocations();
         if (viewingLocationsList != null) {
-            RealmList<ViewingLocation> viewingLocationsRealmList = realmObjectCopy.realmGet$viewingLocations();
+            RealmList<ViewingLocation> viewingLocationsRealmList = realmObjectCopy.getViewingLocations();
             viewingLocationsRealmList.clear();
             for (int i = 0; i < viewingLocationsList.size(); i++) {
                 ViewingLocation viewingLocationsItem = viewingLocationsList.get(i);
@@ -2353,27 +2353,27 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
 
         // condition and schedule are set last, each as an empty link when null, or as a cached or
         // freshly copied object.
-        EntertainmentConditionV7 conditionObj = newObject.realmGet$condition();
+        EntertainmentConditionV7 conditionObj = newObject.getCondition();
         if (conditionObj == null) {
-            realmObjectCopy.realmSet$condition(null);
+            realmObjectCopy.setCondition(null);
         } else {
             EntertainmentConditionV7 cacheconditionObj = (EntertainmentConditionV7) cache.get(conditionObj);
             if (cacheconditionObj != null) {
-                realmObjectCopy.realmSet$condition(cacheconditionObj);
+                realmObjectCopy.setCondition(cacheconditionObj);
             } else {
-                realmObjectCopy.realmSet$condition(jp_lanvetra_portalapp_domain_data_EntertainmentConditionV7RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_EntertainmentConditionV7RealmProxy.EntertainmentConditionV7ColumnInfo) realm.b0().h(EntertainmentConditionV7.class), conditionObj, update, cache, flags));
+                realmObjectCopy.setCondition(jp_lanvetra_portalapp_domain_data_EntertainmentConditionV7RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_EntertainmentConditionV7RealmProxy.EntertainmentConditionV7ColumnInfo) realm.b0().h(EntertainmentConditionV7.class), conditionObj, update, cache, flags));
             }
         }
 
-        EntertainmentSchedule scheduleObj = newObject.realmGet$schedule();
+        EntertainmentSchedule scheduleObj = newObject.getSchedule();
         if (scheduleObj == null) {
-            realmObjectCopy.realmSet$schedule(null);
+            realmObjectCopy.setSchedule(null);
         } else {
             EntertainmentSchedule cachescheduleObj = (EntertainmentSchedule) cache.get(scheduleObj);
             if (cachescheduleObj != null) {
-                realmObjectCopy.realmSet$schedule(cachescheduleObj);
+                realmObjectCopy.setSchedule(cachescheduleObj);
             } else {
-                realmObjectCopy.realmSet$schedule(jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy.EntertainmentScheduleColumnInfo) realm.b0().h(EntertainmentSchedule.class), scheduleObj, update, cache, flags));
+                realmObjectCopy.setSchedule(jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_EntertainmentScheduleRealmProxy.EntertainmentScheduleColumnInfo) realm.b0().h(EntertainmentSchedule.class), scheduleObj, update, cache, flags));
             }
         }
 
@@ -2413,22 +2413,22 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
         // The row index is cached before any linked object is inserted. A link back to this object
         // then reuses the row instead of inserting it a second time.
         cache.put(object, rowIndex);
-        String realmGet$name = object.realmGet$name();
+        String realmGet$name = object.getName();
         // Null strings are skipped rather than written, so the column is left as it was.
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-        String realmGet$nameKana = object.realmGet$nameKana();
+        String realmGet$nameKana = object.getNameKana();
         if (realmGet$nameKana != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, realmGet$nameKana, false);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
-        String realmGet$parkTypeValue = object.realmGet$parkTypeValue();
+        String realmGet$parkTypeValue = object.getParkTypeValue();
         if (realmGet$parkTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
         }
 
-        Area areaObj = object.realmGet$area();
+        Area areaObj = object.getArea();
         // A null area writes nothing. A linked object already inserted during this call reuses its
         // cached row index instead of being inserted again.
         if (areaObj != null) {
@@ -2439,7 +2439,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             Table.nativeSetLink(tableNativePtr, columnInfo.areaIndex, rowIndex, cacheareaObj, false);
         }
 
-        RealmList<Announcement> announcementsList = object.realmGet$announcements();
+        RealmList<Announcement> announcementsList = object.getAnnouncements();
         if (announcementsList != null) {
             // Items are appended in source order, and the row's list is not cleared first, unlike
             // insertOrUpdate. A repeated item reuses its cached row and appears twice.
@@ -2453,16 +2453,16 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             }
         }
 
-        String realmGet$sponsor = object.realmGet$sponsor();
+        String realmGet$sponsor = object.getSponsor();
         if (realmGet$sponsor != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sponsorIndex, rowIndex, realmGet$sponsor, false);
         }
-        String realmGet$overview = object.realmGet$overview();
+        String realmGet$overview = object.getOverview();
         if (realmGet$overview != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.overviewIndex, rowIndex, realmGet$overview, false);
         }
 
-        RealmList<Tag> tagsList = object.realmGet$tags();
+        RealmList<Tag> tagsList = object.getTags();
         if (tagsList != null) {
             OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.tagsIndex);
             for (Tag tagsItem : tagsList) {
@@ -2474,7 +2474,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             }
         }
 
-        RealmList<Accessibility> accessibilitiesList = object.realmGet$accessibilities();
+        RealmList<Accessibility> accessibilitiesList = object.getAccessibilities();
         if (accessibilitiesList != null) {
             OsList accessibilitiesOsList = new OsList(table.v(rowIndex), columnInfo.accessibilitiesIndex);
             for (Accessibility accessibilitiesItem : accessibilitiesList) {
@@ -2486,22 +2486,22 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             }
         }
 
-        String realmGet$locationCode = object.realmGet$locationCode();
+        String realmGet$locationCode = object.getLocationCode();
         if (realmGet$locationCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.locationCodeIndex, rowIndex, realmGet$locationCode, false);
         }
-        String realmGet$latitude = object.realmGet$latitude();
+        String realmGet$latitude = object.getLatitude();
         if (realmGet$latitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
         }
-        String realmGet$longitude = object.realmGet$longitude();
+        String realmGet$longitude = object.getLongitude();
         if (realmGet$longitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
         }
         // Primitive booleans and longs have no null, so they are always written.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.realmGet$insideMap(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
 
-        RealmList<RealmString> imagesList = object.realmGet$images();
+        RealmList<RealmString> imagesList = object.getImages();
         if (imagesList != null) {
             OsList imagesOsList = new OsList(table.v(rowIndex), columnInfo.imagesIndex);
             for (RealmString imagesItem : imagesList) {
@@ -2513,17 +2513,17 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             }
         }
 
-        String realmGet$thumbnail = object.realmGet$thumbnail();
+        String realmGet$thumbnail = object.getThumbnail();
         if (realmGet$thumbnail != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, realmGet$thumbnail, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.realmGet$souvenirMedal(), false);
-        String realmGet$note = object.realmGet$note();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.getSouvenirMedal(), false);
+        String realmGet$note = object.getNote();
         if (realmGet$note != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
         }
 
-        RealmList<RealmString> filtersList = object.realmGet$filters();
+        RealmList<RealmString> filtersList = object.getFilters();
         if (filtersList != null) {
             OsList filtersOsList = new OsList(table.v(rowIndex), columnInfo.filtersIndex);
             for (RealmString filtersItem : filtersList) {
@@ -2535,22 +2535,22 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             }
         }
 
-        String realmGet$facilityCode = object.realmGet$facilityCode();
+        String realmGet$facilityCode = object.getFacilityCode();
         if (realmGet$facilityCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$facilityCode, false);
         }
         // photoMapFlg is the only nullable boolean, so it is written only when set.
-        Boolean realmGet$photoMapFlg = object.realmGet$photoMapFlg();
+        Boolean realmGet$photoMapFlg = object.getPhotoMapFlg();
         if (realmGet$photoMapFlg != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, realmGet$photoMapFlg, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.realmGet$renlaTix(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.realmGet$standbyPass(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.realmGet$weldaDor(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.realmGet$entryRequest(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.realmGet$dummyFacility(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.getRenlaTix(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.getStandbyPass(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
 
-        EntertainmentType entertainmentTypeObj = object.realmGet$entertainmentType();
+        EntertainmentType entertainmentTypeObj = object.getEntertainmentType();
         if (entertainmentTypeObj != null) {
             Long cacheentertainmentTypeObj = cache.get(entertainmentTypeObj);
             if (cacheentertainmentTypeObj == null) {
@@ -2559,7 +2559,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             Table.nativeSetLink(tableNativePtr, columnInfo.entertainmentTypeIndex, rowIndex, cacheentertainmentTypeObj, false);
         }
 
-        RealmList<EntertainmentEffect> effectsList = object.realmGet$effects();
+        RealmList<EntertainmentEffect> effectsList = object.getEffects();
         if (effectsList != null) {
             OsList effectsOsList = new OsList(table.v(rowIndex), columnInfo.effectsIndex);
             for (EntertainmentEffect effectsItem : effectsList) {
@@ -2571,17 +2571,17 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             }
         }
 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, rowIndex, object.realmGet$reservation(), false);
-        String realmGet$onlineReservationTypeValue = object.realmGet$onlineReservationTypeValue();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, rowIndex, object.getReservation(), false);
+        String realmGet$onlineReservationTypeValue = object.getOnlineReservationTypeValue();
         if (realmGet$onlineReservationTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.onlineReservationTypeValueIndex, rowIndex, realmGet$onlineReservationTypeValue, false);
         }
-        String realmGet$facilityCodeForReservation = object.realmGet$facilityCodeForReservation();
+        String realmGet$facilityCodeForReservation = object.getFacilityCodeForReservation();
         if (realmGet$facilityCodeForReservation != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeForReservationIndex, rowIndex, realmGet$facilityCodeForReservation, false);
         }
 
-        RealmList<ViewingLocation> viewingLocationsList = object.realmGet$viewingLocations();
+        RealmList<ViewingLocation> viewingLocationsList = object.getViewingLocations();
         if (viewingLocationsList != null) {
             OsList viewingLocationsOsList = new OsList(table.v(rowIndex), columnInfo.viewingLocationsIndex);
             for (ViewingLocation viewingLocationsItem : viewingLocationsList) {
@@ -2593,19 +2593,19 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             }
         }
 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.specialEventIndex, rowIndex, object.realmGet$specialEvent(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.specialEventIndex, rowIndex, object.getSpecialEvent(), false);
         // showRunningTime is nullable and is read through Number, so an Integer 90 is stored as
         // the long 90.
-        Number realmGet$showRunningTime = object.realmGet$showRunningTime();
+        Number realmGet$showRunningTime = object.getShowRunningTime();
         if (realmGet$showRunningTime != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.showRunningTimeIndex, rowIndex, realmGet$showRunningTime.longValue(), false);
         }
-        String realmGet$analyticsName = object.realmGet$analyticsName();
+        String realmGet$analyticsName = object.getAnalyticsName();
         if (realmGet$analyticsName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, realmGet$analyticsName, false);
         }
 
-        EntertainmentConditionV7 conditionObj = object.realmGet$condition();
+        EntertainmentConditionV7 conditionObj = object.getCondition();
         if (conditionObj != null) {
             Long cacheconditionObj = cache.get(conditionObj);
             if (cacheconditionObj == null) {
@@ -2614,7 +2614,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             Table.nativeSetLink(tableNativePtr, columnInfo.conditionIndex, rowIndex, cacheconditionObj, false);
         }
 
-        EntertainmentSchedule scheduleObj = object.realmGet$schedule();
+        EntertainmentSchedule scheduleObj = object.getSchedule();
         if (scheduleObj != null) {
             Long cachescheduleObj = cache.get(scheduleObj);
             if (cachescheduleObj == null) {
@@ -2628,7 +2628,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.realmGet$iconRes(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.realmGet$selectedIconRes(), false);
-        String realmGet$title = object.realmGet$title();
+        String realmGet$title = object.getTitle();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         }
@@ -2675,21 +2675,21 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             // Cached before the links below for the same reason as in insert: a link back to this
             // object must find its row.
             cache.put(object, rowIndex);
-            String realmGet$name = object.realmGet$name();
+            String realmGet$name = object.getName();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             }
-            String realmGet$nameKana = object.realmGet$nameKana();
+            String realmGet$nameKana = object.getNameKana();
             if (realmGet$nameKana != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, realmGet$nameKana, false);
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
-            String realmGet$parkTypeValue = object.realmGet$parkTypeValue();
+            String realmGet$parkTypeValue = object.getParkTypeValue();
             if (realmGet$parkTypeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
             }
 
-            Area areaObj = object.realmGet$area();
+            Area areaObj = object.getArea();
             if (areaObj != null) {
                 Long cacheareaObj = cache.get(areaObj);
                 if (cacheareaObj == null) {
@@ -2698,7 +2698,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
                 Table.nativeSetLink(tableNativePtr, columnInfo.areaIndex, rowIndex, cacheareaObj, false);
             }
 
-            RealmList<Announcement> announcementsList = object.realmGet$announcements();
+            RealmList<Announcement> announcementsList = object.getAnnouncements();
             if (announcementsList != null) {
                 OsList announcementsOsList = new OsList(table.v(rowIndex), columnInfo.announcementsIndex);
                 for (Announcement announcementsItem : announcementsList) {
@@ -2710,16 +2710,16 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
                 }
             }
 
-            String realmGet$sponsor = object.realmGet$sponsor();
+            String realmGet$sponsor = object.getSponsor();
             if (realmGet$sponsor != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sponsorIndex, rowIndex, realmGet$sponsor, false);
             }
-            String realmGet$overview = object.realmGet$overview();
+            String realmGet$overview = object.getOverview();
             if (realmGet$overview != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.overviewIndex, rowIndex, realmGet$overview, false);
             }
 
-            RealmList<Tag> tagsList = object.realmGet$tags();
+            RealmList<Tag> tagsList = object.getTags();
             if (tagsList != null) {
                 OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.tagsIndex);
                 for (Tag tagsItem : tagsList) {
@@ -2731,7 +2731,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
                 }
             }
 
-            RealmList<Accessibility> accessibilitiesList = object.realmGet$accessibilities();
+            RealmList<Accessibility> accessibilitiesList = object.getAccessibilities();
             if (accessibilitiesList != null) {
                 OsList accessibilitiesOsList = new OsList(table.v(rowIndex), columnInfo.accessibilitiesIndex);
                 for (Accessibility accessibilitiesItem : accessibilitiesList) {
@@ -2743,21 +2743,21 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
                 }
             }
 
-            String realmGet$locationCode = object.realmGet$locationCode();
+            String realmGet$locationCode = object.getLocationCode();
             if (realmGet$locationCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.locationCodeIndex, rowIndex, realmGet$locationCode, false);
             }
-            String realmGet$latitude = object.realmGet$latitude();
+            String realmGet$latitude = object.getLatitude();
             if (realmGet$latitude != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
             }
-            String realmGet$longitude = object.realmGet$longitude();
+            String realmGet$longitude = object.getLongitude();
             if (realmGet$longitude != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.realmGet$insideMap(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
 
-            RealmList<RealmString> imagesList = object.realmGet$images();
+            RealmList<RealmString> imagesList = object.getImages();
             if (imagesList != null) {
                 OsList imagesOsList = new OsList(table.v(rowIndex), columnInfo.imagesIndex);
                 for (RealmString imagesItem : imagesList) {
@@ -2769,17 +2769,17 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
                 }
             }
 
-            String realmGet$thumbnail = object.realmGet$thumbnail();
+            String realmGet$thumbnail = object.getThumbnail();
             if (realmGet$thumbnail != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, realmGet$thumbnail, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.realmGet$souvenirMedal(), false);
-            String realmGet$note = object.realmGet$note();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.getSouvenirMedal(), false);
+            String realmGet$note = object.getNote();
             if (realmGet$note != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
             }
 
-            RealmList<RealmString> filtersList = object.realmGet$filters();
+            RealmList<RealmString> filtersList = object.getFilters();
             if (filtersList != null) {
                 OsList filtersOsList = new OsList(table.v(rowIndex), columnInfo.filtersIndex);
                 for (RealmString filtersItem : filtersList) {
@@ -2791,21 +2791,21 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
                 }
             }
 
-            String realmGet$facilityCode = object.realmGet$facilityCode();
+            String realmGet$facilityCode = object.getFacilityCode();
             if (realmGet$facilityCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$facilityCode, false);
             }
-            Boolean realmGet$photoMapFlg = object.realmGet$photoMapFlg();
+            Boolean realmGet$photoMapFlg = object.getPhotoMapFlg();
             if (realmGet$photoMapFlg != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, realmGet$photoMapFlg, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.realmGet$renlaTix(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.realmGet$standbyPass(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.realmGet$weldaDor(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.realmGet$entryRequest(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.realmGet$dummyFacility(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.getRenlaTix(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.getStandbyPass(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
 
-            EntertainmentType entertainmentTypeObj = object.realmGet$entertainmentType();
+            EntertainmentType entertainmentTypeObj = object.getEntertainmentType();
             if (entertainmentTypeObj != null) {
                 Long cacheentertainmentTypeObj = cache.get(entertainmentTypeObj);
                 if (cacheentertainmentTypeObj == null) {
@@ -2814,7 +2814,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
                 Table.nativeSetLink(tableNativePtr, columnInfo.entertainmentTypeIndex, rowIndex, cacheentertainmentTypeObj, false);
             }
 
-            RealmList<EntertainmentEffect> effectsList = object.realmGet$effects();
+            RealmList<EntertainmentEffect> effectsList = object.getEffects();
             if (effectsList != null) {
                 OsList effectsOsList = new OsList(table.v(rowIndex), columnInfo.effectsIndex);
                 for (EntertainmentEffect effectsItem : effectsList) {
@@ -2826,17 +2826,17 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
                 }
             }
 
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, rowIndex, object.realmGet$reservation(), false);
-            String realmGet$onlineReservationTypeValue = object.realmGet$onlineReservationTypeValue();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, rowIndex, object.getReservation(), false);
+            String realmGet$onlineReservationTypeValue = object.getOnlineReservationTypeValue();
             if (realmGet$onlineReservationTypeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.onlineReservationTypeValueIndex, rowIndex, realmGet$onlineReservationTypeValue, false);
             }
-            String realmGet$facilityCodeForReservation = object.realmGet$facilityCodeForReservation();
+            String realmGet$facilityCodeForReservation = object.getFacilityCodeForReservation();
             if (realmGet$facilityCodeForReservation != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeForReservationIndex, rowIndex, realmGet$facilityCodeForReservation, false);
             }
 
-            RealmList<ViewingLocation> viewingLocationsList = object.realmGet$viewingLocations();
+            RealmList<ViewingLocation> viewingLocationsList = object.getViewingLocations();
             if (viewingLocationsList != null) {
                 OsList viewingLocationsOsList = new OsList(table.v(rowIndex), columnInfo.viewingLocationsIndex);
                 for (ViewingLocation viewingLocationsItem : viewingLocationsList) {
@@ -2848,17 +2848,17 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
                 }
             }
 
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.specialEventIndex, rowIndex, object.realmGet$specialEvent(), false);
-            Number realmGet$showRunningTime = object.realmGet$showRunningTime();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.specialEventIndex, rowIndex, object.getSpecialEvent(), false);
+            Number realmGet$showRunningTime = object.getShowRunningTime();
             if (realmGet$showRunningTime != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.showRunningTimeIndex, rowIndex, realmGet$showRunningTime.longValue(), false);
             }
-            String realmGet$analyticsName = object.realmGet$analyticsName();
+            String realmGet$analyticsName = object.getAnalyticsName();
             if (realmGet$analyticsName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, realmGet$analyticsName, false);
             }
 
-            EntertainmentConditionV7 conditionObj = object.realmGet$condition();
+            EntertainmentConditionV7 conditionObj = object.getCondition();
             if (conditionObj != null) {
                 Long cacheconditionObj = cache.get(conditionObj);
                 if (cacheconditionObj == null) {
@@ -2867,7 +2867,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
                 Table.nativeSetLink(tableNativePtr, columnInfo.conditionIndex, rowIndex, cacheconditionObj, false);
             }
 
-            EntertainmentSchedule scheduleObj = object.realmGet$schedule();
+            EntertainmentSchedule scheduleObj = object.getSchedule();
             if (scheduleObj != null) {
                 Long cachescheduleObj = cache.get(scheduleObj);
                 if (cachescheduleObj == null) {
@@ -2881,7 +2881,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.realmGet$iconRes(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.realmGet$selectedIconRes(), false);
-            String realmGet$title = object.realmGet$title();
+            String realmGet$title = object.getTitle();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             }
@@ -2916,7 +2916,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
         }
         // Cached before linked objects are written, so a link back to this object reuses this row.
         cache.put(object, rowIndex);
-        String realmGet$name = object.realmGet$name();
+        String realmGet$name = object.getName();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
@@ -2924,21 +2924,21 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             // of the row.
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        String realmGet$nameKana = object.realmGet$nameKana();
+        String realmGet$nameKana = object.getNameKana();
         if (realmGet$nameKana != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, realmGet$nameKana, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, false);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
-        String realmGet$parkTypeValue = object.realmGet$parkTypeValue();
+        String realmGet$parkTypeValue = object.getParkTypeValue();
         if (realmGet$parkTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, false);
         }
 
-        Area areaObj = object.realmGet$area();
+        Area areaObj = object.getArea();
         if (areaObj != null) {
             Long cacheareaObj = cache.get(areaObj);
             if (cacheareaObj == null) {
@@ -2954,7 +2954,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
         // The stored list is opened before the source list is read, because its current size
         // decides between overwriting in place and rebuilding.
         OsList announcementsOsList = new OsList(table.v(rowIndex), columnInfo.announcementsIndex);
-        RealmList<Announcement> announcementsList = object.realmGet$announcements();
+        RealmList<Announcement> announcementsList = object.getAnnouncements();
         if (announcementsList != null && announcementsList.size() == announcementsOsList.Y()) {
             // Lists of equal length are overwritten element by element
             int objects = announcementsList.size();
@@ -2981,7 +2981,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             }
         }
 
-        String realmGet$sponsor = object.realmGet$sponsor();
+        String realmGet$sponsor = object.getSponsor();
         if (realmGet$sponsor != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sponsorIndex, rowIndex, realmGet$sponsor, false);
         } else {
@@ -2989,7 +2989,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             // remove them.
             Table.nativeSetNull(tableNativePtr, columnInfo.sponsorIndex, rowIndex, false);
         }
-        String realmGet$overview = object.realmGet$overview();
+        String realmGet$overview = object.getOverview();
         if (realmGet$overview != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.overviewIndex, rowIndex, realmGet$overview, false);
         } else {
@@ -2999,7 +2999,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
         // tags uses the same rule: an in-place overwrite for equal lengths, otherwise clear and
         // append.
         OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.tagsIndex);
-        RealmList<Tag> tagsList = object.realmGet$tags();
+        RealmList<Tag> tagsList = object.getTags();
         if (tagsList != null && tagsList.size() == tagsOsList.Y()) {
             int objects = tagsList.size();
             for (int i = 0; i < objects; i++) {
@@ -3026,7 +3026,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
         // accessibilities is overwritten in place only when the lengths match; otherwise it is
         // cleared and rebuilt.
         OsList accessibilitiesOsList = new OsList(table.v(rowIndex), columnInfo.accessibilitiesIndex);
-        RealmList<Accessibility> accessibilitiesList = object.realmGet$accessibilities();
+        RealmList<Accessibility> accessibilitiesList = object.getAccessibilities();
         if (accessibilitiesList != null && accessibilitiesList.size() == accessibilitiesOsList.Y()) {
             int objects = accessibilitiesList.size();
             for (int i = 0; i < objects; i++) {
@@ -3050,30 +3050,30 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             }
         }
 
-        String realmGet$locationCode = object.realmGet$locationCode();
+        String realmGet$locationCode = object.getLocationCode();
         if (realmGet$locationCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.locationCodeIndex, rowIndex, realmGet$locationCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.locationCodeIndex, rowIndex, false);
         }
-        String realmGet$latitude = object.realmGet$latitude();
+        String realmGet$latitude = object.getLatitude();
         if (realmGet$latitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.latitudeIndex, rowIndex, false);
         }
-        String realmGet$longitude = object.realmGet$longitude();
+        String realmGet$longitude = object.getLongitude();
         if (realmGet$longitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.realmGet$insideMap(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
 
         // images, filters, effects and viewingLocations below follow the same equal-length rule as
         // announcements.
         OsList imagesOsList = new OsList(table.v(rowIndex), columnInfo.imagesIndex);
-        RealmList<RealmString> imagesList = object.realmGet$images();
+        RealmList<RealmString> imagesList = object.getImages();
         if (imagesList != null && imagesList.size() == imagesOsList.Y()) {
             int objects = imagesList.size();
             for (int i = 0; i < objects; i++) {
@@ -3097,14 +3097,14 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             }
         }
 
-        String realmGet$thumbnail = object.realmGet$thumbnail();
+        String realmGet$thumbnail = object.getThumbnail();
         if (realmGet$thumbnail != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, realmGet$thumbnail, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.realmGet$souvenirMedal(), false);
-        String realmGet$note = object.realmGet$note();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.getSouvenirMedal(), false);
+        String realmGet$note = object.getNote();
         if (realmGet$note != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
         } else {
@@ -3112,7 +3112,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
         }
 
         OsList filtersOsList = new OsList(table.v(rowIndex), columnInfo.filtersIndex);
-        RealmList<RealmString> filtersList = object.realmGet$filters();
+        RealmList<RealmString> filtersList = object.getFilters();
         if (filtersList != null && filtersList.size() == filtersOsList.Y()) {
             int objects = filtersList.size();
             for (int i = 0; i < objects; i++) {
@@ -3136,26 +3136,26 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             }
         }
 
-        String realmGet$facilityCode = object.realmGet$facilityCode();
+        String realmGet$facilityCode = object.getFacilityCode();
         if (realmGet$facilityCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$facilityCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, false);
         }
-        Boolean realmGet$photoMapFlg = object.realmGet$photoMapFlg();
+        Boolean realmGet$photoMapFlg = object.getPhotoMapFlg();
         if (realmGet$photoMapFlg != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, realmGet$photoMapFlg, false);
         } else {
             // A null photoMapFlg is written as null, not as false.
             Table.nativeSetNull(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.realmGet$renlaTix(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.realmGet$standbyPass(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.realmGet$weldaDor(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.realmGet$entryRequest(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.realmGet$dummyFacility(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.getRenlaTix(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.getStandbyPass(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
 
-        EntertainmentType entertainmentTypeObj = object.realmGet$entertainmentType();
+        EntertainmentType entertainmentTypeObj = object.getEntertainmentType();
         if (entertainmentTypeObj != null) {
             Long cacheentertainmentTypeObj = cache.get(entertainmentTypeObj);
             if (cacheentertainmentTypeObj == null) {
@@ -3169,7 +3169,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
         }
 
         OsList effectsOsList = new OsList(table.v(rowIndex), columnInfo.effectsIndex);
-        RealmList<EntertainmentEffect> effectsList = object.realmGet$effects();
+        RealmList<EntertainmentEffect> effectsList = object.getEffects();
         if (effectsList != null && effectsList.size() == effectsOsList.Y()) {
             int objects = effectsList.size();
             for (int i = 0; i < objects; i++) {
@@ -3193,14 +3193,14 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             }
         }
 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, rowIndex, object.realmGet$reservation(), false);
-        String realmGet$onlineReservationTypeValue = object.realmGet$onlineReservationTypeValue();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, rowIndex, object.getReservation(), false);
+        String realmGet$onlineReservationTypeValue = object.getOnlineReservationTypeValue();
         if (realmGet$onlineReservationTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.onlineReservationTypeValueIndex, rowIndex, realmGet$onlineReservationTypeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.onlineReservationTypeValueIndex, rowIndex, false);
         }
-        String realmGet$facilityCodeForReservation = object.realmGet$facilityCodeForReservation();
+        String realmGet$facilityCodeForReservation = object.getFacilityCodeForReservation();
         if (realmGet$facilityCodeForReservation != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeForReservationIndex, rowIndex, realmGet$facilityCodeForReservation, false);
         } else {
@@ -3208,7 +3208,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
         }
 
         OsList viewingLocationsOsList = new OsList(table.v(rowIndex), columnInfo.viewingLocationsIndex);
-        RealmList<ViewingLocation> viewingLocationsList = object.realmGet$viewingLocations();
+        RealmList<ViewingLocation> viewingLocationsList = object.getViewingLocations();
         if (viewingLocationsList != null && viewingLocationsList.size() == viewingLocationsOsList.Y()) {
             int objects = viewingLocationsList.size();
             for (int i = 0; i < objects; i++) {
@@ -3232,22 +3232,22 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             }
         }
 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.specialEventIndex, rowIndex, object.realmGet$specialEvent(), false);
-        Number realmGet$showRunningTime = object.realmGet$showRunningTime();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.specialEventIndex, rowIndex, object.getSpecialEvent(), false);
+        Number realmGet$showRunningTime = object.getShowRunningTime();
         if (realmGet$showRunningTime != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.showRunningTimeIndex, rowIndex, realmGet$showRunningTime.longValue(), false);
         } else {
             // A null showRunningTime clears the stored value rather than writing 0.
             Table.nativeSetNull(tableNativePtr, columnInfo.showRunningTimeIndex, rowIndex, false);
         }
-        String realmGet$analyticsName = object.realmGet$analyticsName();
+        String realmGet$analyticsName = object.getAnalyticsName();
         if (realmGet$analyticsName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, realmGet$analyticsName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, false);
         }
 
-        EntertainmentConditionV7 conditionObj = object.realmGet$condition();
+        EntertainmentConditionV7 conditionObj = object.getCondition();
         if (conditionObj != null) {
             Long cacheconditionObj = cache.get(conditionObj);
             if (cacheconditionObj == null) {
@@ -3259,7 +3259,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             Table.nativeNullifyLink(tableNativePtr, columnInfo.conditionIndex, rowIndex);
         }
 
-        EntertainmentSchedule scheduleObj = object.realmGet$schedule();
+        EntertainmentSchedule scheduleObj = object.getSchedule();
         if (scheduleObj != null) {
             Long cachescheduleObj = cache.get(scheduleObj);
             if (cachescheduleObj == null) {
@@ -3277,7 +3277,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.realmGet$iconRes(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.realmGet$selectedIconRes(), false);
-        String realmGet$title = object.realmGet$title();
+        String realmGet$title = object.getTitle();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
@@ -3321,27 +3321,27 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             }
             // Cached before any links are written, so links back to this object find its row.
             cache.put(object, rowIndex);
-            String realmGet$name = object.realmGet$name();
+            String realmGet$name = object.getName();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
             }
-            String realmGet$nameKana = object.realmGet$nameKana();
+            String realmGet$nameKana = object.getNameKana();
             if (realmGet$nameKana != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, realmGet$nameKana, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, false);
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
-            String realmGet$parkTypeValue = object.realmGet$parkTypeValue();
+            String realmGet$parkTypeValue = object.getParkTypeValue();
             if (realmGet$parkTypeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, false);
             }
 
-            Area areaObj = object.realmGet$area();
+            Area areaObj = object.getArea();
             if (areaObj != null) {
                 Long cacheareaObj = cache.get(areaObj);
                 if (cacheareaObj == null) {
@@ -3353,7 +3353,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             }
 
             OsList announcementsOsList = new OsList(table.v(rowIndex), columnInfo.announcementsIndex);
-            RealmList<Announcement> announcementsList = object.realmGet$announcements();
+            RealmList<Announcement> announcementsList = object.getAnnouncements();
             // The current length of the stored list decides between overwriting positions and
             // clearing and appending, as in insertOrUpdate.
             if (announcementsList != null && announcementsList.size() == announcementsOsList.Y()) {
@@ -3380,13 +3380,13 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
                 }
             }
 
-            String realmGet$sponsor = object.realmGet$sponsor();
+            String realmGet$sponsor = object.getSponsor();
             if (realmGet$sponsor != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sponsorIndex, rowIndex, realmGet$sponsor, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.sponsorIndex, rowIndex, false);
             }
-            String realmGet$overview = object.realmGet$overview();
+            String realmGet$overview = object.getOverview();
             if (realmGet$overview != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.overviewIndex, rowIndex, realmGet$overview, false);
             } else {
@@ -3394,7 +3394,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             }
 
             OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.tagsIndex);
-            RealmList<Tag> tagsList = object.realmGet$tags();
+            RealmList<Tag> tagsList = object.getTags();
             if (tagsList != null && tagsList.size() == tagsOsList.Y()) {
                 int objectsSize = tagsList.size();
                 for (int i = 0; i < objectsSize; i++) {
@@ -3419,7 +3419,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             }
 
             OsList accessibilitiesOsList = new OsList(table.v(rowIndex), columnInfo.accessibilitiesIndex);
-            RealmList<Accessibility> accessibilitiesList = object.realmGet$accessibilities();
+            RealmList<Accessibility> accessibilitiesList = object.getAccessibilities();
             if (accessibilitiesList != null && accessibilitiesList.size() == accessibilitiesOsList.Y()) {
                 int objectsSize = accessibilitiesList.size();
                 for (int i = 0; i < objectsSize; i++) {
@@ -3443,28 +3443,28 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
                 }
             }
 
-            String realmGet$locationCode = object.realmGet$locationCode();
+            String realmGet$locationCode = object.getLocationCode();
             if (realmGet$locationCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.locationCodeIndex, rowIndex, realmGet$locationCode, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.locationCodeIndex, rowIndex, false);
             }
-            String realmGet$latitude = object.realmGet$latitude();
+            String realmGet$latitude = object.getLatitude();
             if (realmGet$latitude != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.latitudeIndex, rowIndex, false);
             }
-            String realmGet$longitude = object.realmGet$longitude();
+            String realmGet$longitude = object.getLongitude();
             if (realmGet$longitude != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.realmGet$insideMap(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
 
             OsList imagesOsList = new OsList(table.v(rowIndex), columnInfo.imagesIndex);
-            RealmList<RealmString> imagesList = object.realmGet$images();
+            RealmList<RealmString> imagesList = object.getImages();
             if (imagesList != null && imagesList.size() == imagesOsList.Y()) {
                 int objectsSize = imagesList.size();
                 for (int i = 0; i < objectsSize; i++) {
@@ -3488,14 +3488,14 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
                 }
             }
 
-            String realmGet$thumbnail = object.realmGet$thumbnail();
+            String realmGet$thumbnail = object.getThumbnail();
             if (realmGet$thumbnail != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, realmGet$thumbnail, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.realmGet$souvenirMedal(), false);
-            String realmGet$note = object.realmGet$note();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.getSouvenirMedal(), false);
+            String realmGet$note = object.getNote();
             if (realmGet$note != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
             } else {
@@ -3503,7 +3503,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             }
 
             OsList filtersOsList = new OsList(table.v(rowIndex), columnInfo.filtersIndex);
-            RealmList<RealmString> filtersList = object.realmGet$filters();
+            RealmList<RealmString> filtersList = object.getFilters();
             if (filtersList != null && filtersList.size() == filtersOsList.Y()) {
                 int objectsSize = filtersList.size();
                 for (int i = 0; i < objectsSize; i++) {
@@ -3527,25 +3527,25 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
                 }
             }
 
-            String realmGet$facilityCode = object.realmGet$facilityCode();
+            String realmGet$facilityCode = object.getFacilityCode();
             if (realmGet$facilityCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, realmGet$facilityCode, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeIndex, rowIndex, false);
             }
-            Boolean realmGet$photoMapFlg = object.realmGet$photoMapFlg();
+            Boolean realmGet$photoMapFlg = object.getPhotoMapFlg();
             if (realmGet$photoMapFlg != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, realmGet$photoMapFlg, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.realmGet$renlaTix(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.realmGet$standbyPass(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.realmGet$weldaDor(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.realmGet$entryRequest(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.realmGet$dummyFacility(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.getRenlaTix(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.getStandbyPass(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
 
-            EntertainmentType entertainmentTypeObj = object.realmGet$entertainmentType();
+            EntertainmentType entertainmentTypeObj = object.getEntertainmentType();
             if (entertainmentTypeObj != null) {
                 Long cacheentertainmentTypeObj = cache.get(entertainmentTypeObj);
                 if (cacheentertainmentTypeObj == null) {
@@ -3557,7 +3557,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             }
 
             OsList effectsOsList = new OsList(table.v(rowIndex), columnInfo.effectsIndex);
-            RealmList<EntertainmentEffect> effectsList = object.realmGet$effects();
+            RealmList<EntertainmentEffect> effectsList = object.getEffects();
             if (effectsList != null && effectsList.size() == effectsOsList.Y()) {
                 int objectsSize = effectsList.size();
                 for (int i = 0; i < objectsSize; i++) {
@@ -3581,14 +3581,14 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
                 }
             }
 
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, rowIndex, object.realmGet$reservation(), false);
-            String realmGet$onlineReservationTypeValue = object.realmGet$onlineReservationTypeValue();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, rowIndex, object.getReservation(), false);
+            String realmGet$onlineReservationTypeValue = object.getOnlineReservationTypeValue();
             if (realmGet$onlineReservationTypeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.onlineReservationTypeValueIndex, rowIndex, realmGet$onlineReservationTypeValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.onlineReservationTypeValueIndex, rowIndex, false);
             }
-            String realmGet$facilityCodeForReservation = object.realmGet$facilityCodeForReservation();
+            String realmGet$facilityCodeForReservation = object.getFacilityCodeForReservation();
             if (realmGet$facilityCodeForReservation != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeForReservationIndex, rowIndex, realmGet$facilityCodeForReservation, false);
             } else {
@@ -3596,7 +3596,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             }
 
             OsList viewingLocationsOsList = new OsList(table.v(rowIndex), columnInfo.viewingLocationsIndex);
-            RealmList<ViewingLocation> viewingLocationsList = object.realmGet$viewingLocations();
+            RealmList<ViewingLocation> viewingLocationsList = object.getViewingLocations();
             if (viewingLocationsList != null && viewingLocationsList.size() == viewingLocationsOsList.Y()) {
                 int objectsSize = viewingLocationsList.size();
                 for (int i = 0; i < objectsSize; i++) {
@@ -3620,21 +3620,21 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
                 }
             }
 
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.specialEventIndex, rowIndex, object.realmGet$specialEvent(), false);
-            Number realmGet$showRunningTime = object.realmGet$showRunningTime();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.specialEventIndex, rowIndex, object.getSpecialEvent(), false);
+            Number realmGet$showRunningTime = object.getShowRunningTime();
             if (realmGet$showRunningTime != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.showRunningTimeIndex, rowIndex, realmGet$showRunningTime.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.showRunningTimeIndex, rowIndex, false);
             }
-            String realmGet$analyticsName = object.realmGet$analyticsName();
+            String realmGet$analyticsName = object.getAnalyticsName();
             if (realmGet$analyticsName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, realmGet$analyticsName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, false);
             }
 
-            EntertainmentConditionV7 conditionObj = object.realmGet$condition();
+            EntertainmentConditionV7 conditionObj = object.getCondition();
             if (conditionObj != null) {
                 Long cacheconditionObj = cache.get(conditionObj);
                 if (cacheconditionObj == null) {
@@ -3645,7 +3645,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.conditionIndex, rowIndex);
             }
 
-            EntertainmentSchedule scheduleObj = object.realmGet$schedule();
+            EntertainmentSchedule scheduleObj = object.getSchedule();
             if (scheduleObj != null) {
                 Long cachescheduleObj = cache.get(scheduleObj);
                 if (cachescheduleObj == null) {
@@ -3663,7 +3663,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.realmGet$iconRes(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.realmGet$selectedIconRes(), false);
-            String realmGet$title = object.realmGet$title();
+            String realmGet$title = object.getTitle();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             } else {
@@ -3684,38 +3684,38 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
 
         // Add all non-"object reference" fields
         builder.i1(columnInfo.idIndex, newObject.getId3());
-        builder.n1(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.n1(columnInfo.nameKanaIndex, newObject.realmGet$nameKana());
+        builder.n1(columnInfo.nameIndex, newObject.getName());
+        builder.n1(columnInfo.nameKanaIndex, newObject.getNameKana());
         builder.i1(columnInfo.weightIndex, newObject.getWeight());
-        builder.n1(columnInfo.parkTypeValueIndex, newObject.realmGet$parkTypeValue());
-        builder.n1(columnInfo.sponsorIndex, newObject.realmGet$sponsor());
-        builder.n1(columnInfo.overviewIndex, newObject.realmGet$overview());
-        builder.n1(columnInfo.locationCodeIndex, newObject.realmGet$locationCode());
-        builder.n1(columnInfo.latitudeIndex, newObject.realmGet$latitude());
-        builder.n1(columnInfo.longitudeIndex, newObject.realmGet$longitude());
-        builder.b1(columnInfo.insideMapIndex, newObject.realmGet$insideMap());
-        builder.n1(columnInfo.thumbnailIndex, newObject.realmGet$thumbnail());
-        builder.b1(columnInfo.souvenirMedalIndex, newObject.realmGet$souvenirMedal());
-        builder.n1(columnInfo.noteIndex, newObject.realmGet$note());
-        builder.n1(columnInfo.facilityCodeIndex, newObject.realmGet$facilityCode());
-        builder.b1(columnInfo.photoMapFlgIndex, newObject.realmGet$photoMapFlg());
-        builder.b1(columnInfo.renlaTixIndex, newObject.realmGet$renlaTix());
-        builder.b1(columnInfo.standbyPassIndex, newObject.realmGet$standbyPass());
-        builder.b1(columnInfo.weldaDorIndex, newObject.realmGet$weldaDor());
-        builder.b1(columnInfo.entryRequestIndex, newObject.realmGet$entryRequest());
-        builder.b1(columnInfo.dummyFacilityIndex, newObject.realmGet$dummyFacility());
-        builder.b1(columnInfo.reservationIndex, newObject.realmGet$reservation());
-        builder.n1(columnInfo.onlineReservationTypeValueIndex, newObject.realmGet$onlineReservationTypeValue());
-        builder.n1(columnInfo.facilityCodeForReservationIndex, newObject.realmGet$facilityCodeForReservation());
-        builder.b1(columnInfo.specialEventIndex, newObject.realmGet$specialEvent());
-        builder.h1(columnInfo.showRunningTimeIndex, newObject.realmGet$showRunningTime());
-        builder.n1(columnInfo.analyticsNameIndex, newObject.realmGet$analyticsName());
+        builder.n1(columnInfo.parkTypeValueIndex, newObject.getParkTypeValue());
+        builder.n1(columnInfo.sponsorIndex, newObject.getSponsor());
+        builder.n1(columnInfo.overviewIndex, newObject.getOverview());
+        builder.n1(columnInfo.locationCodeIndex, newObject.getLocationCode());
+        builder.n1(columnInfo.latitudeIndex, newObject.getLatitude());
+        builder.n1(columnInfo.longitudeIndex, newObject.getLongitude());
+        builder.b1(columnInfo.insideMapIndex, newObject.getInsideMap());
+        builder.n1(columnInfo.thumbnailIndex, newObject.getThumbnail());
+        builder.b1(columnInfo.souvenirMedalIndex, newObject.getSouvenirMedal());
+        builder.n1(columnInfo.noteIndex, newObject.getNote());
+        builder.n1(columnInfo.facilityCodeIndex, newObject.getFacilityCode());
+        builder.b1(columnInfo.photoMapFlgIndex, newObject.getPhotoMapFlg());
+        builder.b1(columnInfo.renlaTixIndex, newObject.getRenlaTix());
+        builder.b1(columnInfo.standbyPassIndex, newObject.getStandbyPass());
+        builder.b1(columnInfo.weldaDorIndex, newObject.getWeldaDor());
+        builder.b1(columnInfo.entryRequestIndex, newObject.getEntryRequest());
+        builder.b1(columnInfo.dummyFacilityIndex, newObject.getDummyFacility());
+        builder.b1(columnInfo.reservationIndex, newObject.getReservation());
+        builder.n1(columnInfo.onlineReservationTypeValueIndex, newObject.getOnlineReservationTypeValue());
+        builder.n1(columnInfo.facilityCodeForReservationIndex, newObject.getFacilityCodeForReservation());
+        builder.b1(columnInfo.specialEventIndex, newObject.getSpecialEvent());
+        builder.h1(columnInfo.showRunningTimeIndex, newObject.getShowRunningTime());
+        builder.n1(columnInfo.analyticsNameIndex, newObject.getAnalyticsName());
         builder.n1(columnInfo.mapIdIndex, newObject.realmGet$mapId());
         builder.h1(columnInfo.iconResIndex, newObject.realmGet$iconRes());
         builder.h1(columnInfo.selectedIconResIndex, newObject.realmGet$selectedIconRes());
-        builder.n1(columnInfo.titleIndex, newObject.realmGet$title());
+        builder.n1(columnInfo.titleIndex, newObject.getTitle());
 
-        Area areaObj = newObject.realmGet$area();
+        Area areaObj = newObject.getArea();
         if (areaObj == null) {
             // A null area clears the link through builder.k1 instead of leaving the old link in
             // place.
@@ -3731,7 +3731,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             }
         }
 
-        RealmList<Announcement> announcementsList = newObject.realmGet$announcements();
+        RealmList<Announcement> announcementsList = newObject.getAnnouncements();
         if (announcementsList != null) {
             // Items are gathered into a plain RealmList and handed to the builder whole. Cached
             // items are reused, and the rest are copied or updated first.
@@ -3752,7 +3752,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             builder.m1(columnInfo.announcementsIndex, new RealmList<Announcement>());
         }
 
-        RealmList<Tag> tagsList = newObject.realmGet$tags();
+        RealmList<Tag> tagsList = newObject.getTags();
         if (tagsList != null) {
             RealmList<Tag> tagsManagedCopy = new RealmList<Tag>();
             for (int i = 0; i < tagsList.size(); i++) {
@@ -3769,7 +3769,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             builder.m1(columnInfo.tagsIndex, new RealmList<Tag>());
         }
 
-        RealmList<Accessibility> accessibilitiesList = newObject.realmGet$accessibilities();
+        RealmList<Accessibility> accessibilitiesList = newObject.getAccessibilities();
         if (accessibilitiesList != null) {
             RealmList<Accessibility> accessibilitiesManagedCopy = new RealmList<Accessibility>();
             for (int i = 0; i < accessibilitiesList.size(); i++) {
@@ -3786,7 +3786,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             builder.m1(columnInfo.accessibilitiesIndex, new RealmList<Accessibility>());
         }
 
-        RealmList<RealmString> imagesList = newObject.realmGet$images();
+        RealmList<RealmString> imagesList = newObject.getImages();
         if (imagesList != null) {
             RealmList<RealmString> imagesManagedCopy = new RealmList<RealmString>();
             for (int i = 0; i < imagesList.size(); i++) {
@@ -3803,7 +3803,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             builder.m1(columnInfo.imagesIndex, new RealmList<RealmString>());
         }
 
-        RealmList<RealmString> filtersList = newObject.realmGet$filters();
+        RealmList<RealmString> filtersList = newObject.getFilters();
         if (filtersList != null) {
             RealmList<RealmString> filtersManagedCopy = new RealmList<RealmString>();
             for (int i = 0; i < filtersList.size(); i++) {
@@ -3822,7 +3822,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
 
         // entertainmentType, condition and schedule follow the same rule as area: k1 for null,
         // otherwise a cached or updated object through l1.
-        EntertainmentType entertainmentTypeObj = newObject.realmGet$entertainmentType();
+        EntertainmentType entertainmentTypeObj = newObject.getEntertainmentType();
         if (entertainmentTypeObj == null) {
             builder.k1(columnInfo.entertainmentTypeIndex);
         } else {
@@ -3834,7 +3834,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             }
         }
 
-        RealmList<EntertainmentEffect> effectsList = newObject.realmGet$effects();
+        RealmList<EntertainmentEffect> effectsList = newObject.getEffects();
         if (effectsList != null) {
             RealmList<EntertainmentEffect> effectsManagedCopy = new RealmList<EntertainmentEffect>();
             for (int i = 0; i < effectsList.size(); i++) {
@@ -3851,7 +3851,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             builder.m1(columnInfo.effectsIndex, new RealmList<EntertainmentEffect>());
         }
 
-        RealmList<ViewingLocation> viewingLocationsList = newObject.realmGet$viewingLocations();
+        RealmList<ViewingLocation> viewingLocationsList = newObject.getViewingLocations();
         if (viewingLocationsList != null) {
             RealmList<ViewingLocation> viewingLocationsManagedCopy = new RealmList<ViewingLocation>();
             for (int i = 0; i < viewingLocationsList.size(); i++) {
@@ -3868,7 +3868,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             builder.m1(columnInfo.viewingLocationsIndex, new RealmList<ViewingLocation>());
         }
 
-        EntertainmentConditionV7 conditionObj = newObject.realmGet$condition();
+        EntertainmentConditionV7 conditionObj = newObject.getCondition();
         if (conditionObj == null) {
             builder.k1(columnInfo.conditionIndex);
         } else {
@@ -3880,7 +3880,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             }
         }
 
-        EntertainmentSchedule scheduleObj = newObject.realmGet$schedule();
+        EntertainmentSchedule scheduleObj = newObject.getSchedule();
         if (scheduleObj == null) {
             builder.k1(columnInfo.scheduleIndex);
         } else {

@@ -1070,22 +1070,22 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.i1(columnInfo.showIdIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) newObject).getShowId());
-        builder.n1(columnInfo.showNameIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) newObject).getShowName());
-        builder.n1(columnInfo.parkTypeValueIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) newObject).getParkTypeValue());
-        builder.n1(columnInfo.descriptionIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) newObject).getDescription());
-        builder.n1(columnInfo.performanceTimeIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) newObject).getPerformanceTime());
-        builder.n1(columnInfo.cautionIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) newObject).getCaution());
-        builder.n1(columnInfo.winningNoteIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) newObject).getWinningNote());
-        builder.n1(columnInfo.displayText1Index, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) newObject).getDisplayText1());
-        builder.n1(columnInfo.displayText2Index, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) newObject).getDisplayText2());
-        builder.n1(columnInfo.displayText3Index, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) newObject).getDisplayText3());
-        builder.n1(columnInfo.displayText4Index, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) newObject).getDisplayText4());
-        builder.n1(columnInfo.displayText5Index, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) newObject).getDisplayText5());
-        builder.n1(columnInfo.showVenueIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) newObject).getShowVenue());
-        builder.n1(columnInfo.tipIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) newObject).getTip());
-        builder.i1(columnInfo.weightIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) newObject).getWeight());
-        builder.b1(columnInfo.hasEntryRequestedIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) newObject).getHasEntryRequested());
+        builder.i1(columnInfo.showIdIndex, ((EntryRequestFacilityV2) newObject).getShowId());
+        builder.n1(columnInfo.showNameIndex, ((EntryRequestFacilityV2) newObject).getShowName());
+        builder.n1(columnInfo.parkTypeValueIndex, ((EntryRequestFacilityV2) newObject).getParkTypeValue());
+        builder.n1(columnInfo.descriptionIndex, ((EntryRequestFacilityV2) newObject).getDescription());
+        builder.n1(columnInfo.performanceTimeIndex, ((EntryRequestFacilityV2) newObject).getPerformanceTime());
+        builder.n1(columnInfo.cautionIndex, ((EntryRequestFacilityV2) newObject).getCaution());
+        builder.n1(columnInfo.winningNoteIndex, ((EntryRequestFacilityV2) newObject).getWinningNote());
+        builder.n1(columnInfo.displayText1Index, ((EntryRequestFacilityV2) newObject).getDisplayText1());
+        builder.n1(columnInfo.displayText2Index, ((EntryRequestFacilityV2) newObject).getDisplayText2());
+        builder.n1(columnInfo.displayText3Index, ((EntryRequestFacilityV2) newObject).getDisplayText3());
+        builder.n1(columnInfo.displayText4Index, ((EntryRequestFacilityV2) newObject).getDisplayText4());
+        builder.n1(columnInfo.displayText5Index, ((EntryRequestFacilityV2) newObject).getDisplayText5());
+        builder.n1(columnInfo.showVenueIndex, ((EntryRequestFacilityV2) newObject).getShowVenue());
+        builder.n1(columnInfo.tipIndex, ((EntryRequestFacilityV2) newObject).getTip());
+        builder.i1(columnInfo.weightIndex, ((EntryRequestFacilityV2) newObject).getWeight());
+        builder.b1(columnInfo.hasEntryRequestedIndex, ((EntryRequestFacilityV2) newObject).getHasEntryRequested());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -1096,10 +1096,10 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<SeatImage> seatImagesList = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) newObject).getSeatImages();
+        RealmList<SeatImage> seatImagesList = ((EntryRequestFacilityV2) newObject).getSeatImages();
         // A null source list leaves the new row's list untouched.
         if (seatImagesList != null) {
-            RealmList<SeatImage> seatImagesRealmList = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) realmObjectCopy).getSeatImages();
+            RealmList<SeatImage> seatImagesRealmList = ((EntryRequestFacilityV2) realmObjectCopy).getSeatImages();
             // clear() runs before the items are added, so the target list ends up holding exactly
             // the source items in source order.
             seatImagesRealmList.clear();
@@ -1119,9 +1119,9 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
 
         // Same rules as seatImages: a null source leaves the list alone, the target is cleared
         // first, and cached elements are reused.
-        RealmList<EntryRequestSeatTypeInfo> seatTypeInfosList = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) newObject).getSeatTypeInfos();
+        RealmList<EntryRequestSeatTypeInfo> seatTypeInfosList = ((EntryRequestFacilityV2) newObject).getSeatTypeInfos();
         if (seatTypeInfosList != null) {
-            RealmList<EntryRequestSeatTypeInfo> seatTypeInfosRealmList = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) realmObjectCopy).getSeatTypeInfos();
+            RealmList<EntryRequestSeatTypeInfo> seatTypeInfosRealmList = ((EntryRequestFacilityV2) realmObjectCopy).getSeatTypeInfos();
             seatTypeInfosRealmList.clear();
             for (int i = 0; i < seatTypeInfosList.size(); i++) {
                 EntryRequestSeatTypeInfo seatTypeInfosItem = seatTypeInfosList.get(i);
@@ -1134,41 +1134,41 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
             }
         }
 
-        Entertainment entertainmentObj = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) newObject).getEntertainment();
+        Entertainment entertainmentObj = ((EntryRequestFacilityV2) newObject).getEntertainment();
         // A null link is also written, through setEntertainment(null), so the setter's null path
         // decides what is stored.
         if (entertainmentObj == null) {
-            ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) realmObjectCopy).setEntertainment(null);
+            ((EntryRequestFacilityV2) realmObjectCopy).setEntertainment(null);
         } else {
             // A cached Entertainment is linked as it is; otherwise
             // EntertainmentRealmProxy.copyOrUpdate supplies the target with the same cache and
             // flags.
             Entertainment cacheentertainment = (Entertainment) cache.get(entertainmentObj);
             if (cacheentertainment != null) {
-                ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) realmObjectCopy).setEntertainment(cacheentertainment);
+                ((EntryRequestFacilityV2) realmObjectCopy).setEntertainment(cacheentertainment);
             } else {
-                ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) realmObjectCopy).setEntertainment(jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.EntertainmentColumnInfo) realm.b0().h(Entertainment.class), entertainmentObj, update, cache, flags));
+                ((EntryRequestFacilityV2) realmObjectCopy).setEntertainment(jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.EntertainmentColumnInfo) realm.b0().h(Entertainment.class), entertainmentObj, update, cache, flags));
             }
         }
 
-        ServiceSpot entryRequestVenueObj = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) newObject).getEntryRequestVenue();
+        ServiceSpot entryRequestVenueObj = ((EntryRequestFacilityV2) newObject).getEntryRequestVenue();
         // A null venue is written through setEntryRequestVenue(null), just as entertainment is.
         if (entryRequestVenueObj == null) {
-            ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) realmObjectCopy).setEntryRequestVenue(null);
+            ((EntryRequestFacilityV2) realmObjectCopy).setEntryRequestVenue(null);
         } else {
             ServiceSpot cacheentryRequestVenue = (ServiceSpot) cache.get(entryRequestVenueObj);
             if (cacheentryRequestVenue != null) {
-                ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) realmObjectCopy).setEntryRequestVenue(cacheentryRequestVenue);
+                ((EntryRequestFacilityV2) realmObjectCopy).setEntryRequestVenue(cacheentryRequestVenue);
             } else {
-                ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) realmObjectCopy).setEntryRequestVenue(jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy.ServiceSpotColumnInfo) realm.b0().h(ServiceSpot.class), entryRequestVenueObj, update, cache, flags));
+                ((EntryRequestFacilityV2) realmObjectCopy).setEntryRequestVenue(jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy.ServiceSpotColumnInfo) realm.b0().h(ServiceSpot.class), entryRequestVenueObj, update, cache, flags));
             }
         }
 
         // Same rules as seatImages: a null source leaves the list alone, the target is cleared
         // first, and cached elements are reused.
-        RealmList<EntryRequestFacilityStage> stagesList = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) newObject).getStages();
+        RealmList<EntryRequestFacilityStage> stagesList = ((EntryRequestFacilityV2) newObject).getStages();
         if (stagesList != null) {
-            RealmList<EntryRequestFacilityStage> stagesRealmList = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) realmObjectCopy).getStages();
+            RealmList<EntryRequestFacilityStage> stagesRealmList = ((EntryRequestFacilityV2) realmObjectCopy).getStages();
             stagesRealmList.clear();
             for (int i = 0; i < stagesList.size(); i++) {
                 EntryRequestFacilityStage stagesItem = stagesList.get(i);
@@ -1210,17 +1210,17 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
         cache.put(EntryRequestFacilityV2Object, rowIndex);
         // showId is written without a null check because its getter returns a primitive long. The
         // same holds for weight and hasEntryRequested further down.
-        Table.nativeSetLong(tableNativePtr, columnInfo.showIdIndex, rowIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getShowId(), false);
-        String realmGet$showName = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getShowName();
+        Table.nativeSetLong(tableNativePtr, columnInfo.showIdIndex, rowIndex, ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getShowId(), false);
+        String realmGet$showName = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getShowName();
         if (realmGet$showName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showNameIndex, rowIndex, realmGet$showName, false);
         }
-        String realmGet$parkTypeValue = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getParkTypeValue();
+        String realmGet$parkTypeValue = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getParkTypeValue();
         if (realmGet$parkTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
         }
 
-        RealmList<SeatImage> seatImagesList = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getSeatImages();
+        RealmList<SeatImage> seatImagesList = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getSeatImages();
         if (seatImagesList != null) {
             // The list is opened only for a non-null source. Items are appended with k in source
             // order.
@@ -1236,16 +1236,16 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
             }
         }
 
-        String realmGet$description = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getDescription();
+        String realmGet$description = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getDescription();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         }
-        String realmGet$performanceTime = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getPerformanceTime();
+        String realmGet$performanceTime = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getPerformanceTime();
         if (realmGet$performanceTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.performanceTimeIndex, rowIndex, realmGet$performanceTime, false);
         }
 
-        RealmList<EntryRequestSeatTypeInfo> seatTypeInfosList = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getSeatTypeInfos();
+        RealmList<EntryRequestSeatTypeInfo> seatTypeInfosList = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getSeatTypeInfos();
         if (seatTypeInfosList != null) {
             OsList seatTypeInfosOsList = new OsList(table.v(rowIndex), columnInfo.seatTypeInfosIndex);
             for (EntryRequestSeatTypeInfo seatTypeInfosItem : seatTypeInfosList) {
@@ -1257,44 +1257,44 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
             }
         }
 
-        String realmGet$caution = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getCaution();
+        String realmGet$caution = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getCaution();
         if (realmGet$caution != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cautionIndex, rowIndex, realmGet$caution, false);
         }
-        String realmGet$winningNote = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getWinningNote();
+        String realmGet$winningNote = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getWinningNote();
         if (realmGet$winningNote != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.winningNoteIndex, rowIndex, realmGet$winningNote, false);
         }
-        String realmGet$displayText1 = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getDisplayText1();
+        String realmGet$displayText1 = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getDisplayText1();
         if (realmGet$displayText1 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayText1Index, rowIndex, realmGet$displayText1, false);
         }
-        String realmGet$displayText2 = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getDisplayText2();
+        String realmGet$displayText2 = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getDisplayText2();
         if (realmGet$displayText2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayText2Index, rowIndex, realmGet$displayText2, false);
         }
-        String realmGet$displayText3 = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getDisplayText3();
+        String realmGet$displayText3 = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getDisplayText3();
         if (realmGet$displayText3 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayText3Index, rowIndex, realmGet$displayText3, false);
         }
-        String realmGet$displayText4 = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getDisplayText4();
+        String realmGet$displayText4 = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getDisplayText4();
         if (realmGet$displayText4 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayText4Index, rowIndex, realmGet$displayText4, false);
         }
-        String realmGet$displayText5 = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getDisplayText5();
+        String realmGet$displayText5 = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getDisplayText5();
         if (realmGet$displayText5 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayText5Index, rowIndex, realmGet$displayText5, false);
         }
-        String realmGet$showVenue = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getShowVenue();
+        String realmGet$showVenue = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getShowVenue();
         if (realmGet$showVenue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showVenueIndex, rowIndex, realmGet$showVenue, false);
         }
-        String realmGet$tip = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getTip();
+        String realmGet$tip = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getTip();
         if (realmGet$tip != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tipIndex, rowIndex, realmGet$tip, false);
         }
 
-        Entertainment entertainmentObj = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getEntertainment();
+        Entertainment entertainmentObj = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getEntertainment();
         if (entertainmentObj != null) {
             // A cached target's row key is reused; otherwise the Entertainment is inserted first
             // and its new row key is linked.
@@ -1305,7 +1305,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
             Table.nativeSetLink(tableNativePtr, columnInfo.entertainmentIndex, rowIndex, cacheentertainment, false);
         }
 
-        ServiceSpot entryRequestVenueObj = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getEntryRequestVenue();
+        ServiceSpot entryRequestVenueObj = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getEntryRequestVenue();
         if (entryRequestVenueObj != null) {
             // A cached target's row key is reused; otherwise the ServiceSpot is inserted first and
             // its new row key is linked.
@@ -1315,9 +1315,9 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.entryRequestVenueIndex, rowIndex, cacheentryRequestVenue, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getWeight(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getWeight(), false);
 
-        RealmList<EntryRequestFacilityStage> stagesList = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getStages();
+        RealmList<EntryRequestFacilityStage> stagesList = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getStages();
         if (stagesList != null) {
             OsList stagesOsList = new OsList(table.v(rowIndex), columnInfo.stagesIndex);
             for (EntryRequestFacilityStage stagesItem : stagesList) {
@@ -1329,7 +1329,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
             }
         }
 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasEntryRequestedIndex, rowIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getHasEntryRequested(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasEntryRequestedIndex, rowIndex, ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getHasEntryRequested(), false);
         return rowIndex;
     }
 
@@ -1360,17 +1360,17 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                 // fields are written, which lets cyclic links close on this row.
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.showIdIndex, rowIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getShowId(), false);
-                String realmGet$showName = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getShowName();
+                Table.nativeSetLong(tableNativePtr, columnInfo.showIdIndex, rowIndex, ((EntryRequestFacilityV2) object).getShowId(), false);
+                String realmGet$showName = ((EntryRequestFacilityV2) object).getShowName();
                 if (realmGet$showName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.showNameIndex, rowIndex, realmGet$showName, false);
                 }
-                String realmGet$parkTypeValue = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getParkTypeValue();
+                String realmGet$parkTypeValue = ((EntryRequestFacilityV2) object).getParkTypeValue();
                 if (realmGet$parkTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
                 }
 
-                RealmList<SeatImage> seatImagesList = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getSeatImages();
+                RealmList<SeatImage> seatImagesList = ((EntryRequestFacilityV2) object).getSeatImages();
                 if (seatImagesList != null) {
                     OsList seatImagesOsList = new OsList(table.v(rowIndex), columnInfo.seatImagesIndex);
                     for (SeatImage seatImagesItem : seatImagesList) {
@@ -1382,16 +1382,16 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                     }
                 }
 
-                String realmGet$description = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getDescription();
+                String realmGet$description = ((EntryRequestFacilityV2) object).getDescription();
                 if (realmGet$description != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
                 }
-                String realmGet$performanceTime = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getPerformanceTime();
+                String realmGet$performanceTime = ((EntryRequestFacilityV2) object).getPerformanceTime();
                 if (realmGet$performanceTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.performanceTimeIndex, rowIndex, realmGet$performanceTime, false);
                 }
 
-                RealmList<EntryRequestSeatTypeInfo> seatTypeInfosList = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getSeatTypeInfos();
+                RealmList<EntryRequestSeatTypeInfo> seatTypeInfosList = ((EntryRequestFacilityV2) object).getSeatTypeInfos();
                 if (seatTypeInfosList != null) {
                     OsList seatTypeInfosOsList = new OsList(table.v(rowIndex), columnInfo.seatTypeInfosIndex);
                     for (EntryRequestSeatTypeInfo seatTypeInfosItem : seatTypeInfosList) {
@@ -1403,44 +1403,44 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                     }
                 }
 
-                String realmGet$caution = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getCaution();
+                String realmGet$caution = ((EntryRequestFacilityV2) object).getCaution();
                 if (realmGet$caution != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cautionIndex, rowIndex, realmGet$caution, false);
                 }
-                String realmGet$winningNote = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getWinningNote();
+                String realmGet$winningNote = ((EntryRequestFacilityV2) object).getWinningNote();
                 if (realmGet$winningNote != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.winningNoteIndex, rowIndex, realmGet$winningNote, false);
                 }
-                String realmGet$displayText1 = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getDisplayText1();
+                String realmGet$displayText1 = ((EntryRequestFacilityV2) object).getDisplayText1();
                 if (realmGet$displayText1 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.displayText1Index, rowIndex, realmGet$displayText1, false);
                 }
-                String realmGet$displayText2 = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getDisplayText2();
+                String realmGet$displayText2 = ((EntryRequestFacilityV2) object).getDisplayText2();
                 if (realmGet$displayText2 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.displayText2Index, rowIndex, realmGet$displayText2, false);
                 }
-                String realmGet$displayText3 = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getDisplayText3();
+                String realmGet$displayText3 = ((EntryRequestFacilityV2) object).getDisplayText3();
                 if (realmGet$displayText3 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.displayText3Index, rowIndex, realmGet$displayText3, false);
                 }
-                String realmGet$displayText4 = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getDisplayText4();
+                String realmGet$displayText4 = ((EntryRequestFacilityV2) object).getDisplayText4();
                 if (realmGet$displayText4 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.displayText4Index, rowIndex, realmGet$displayText4, false);
                 }
-                String realmGet$displayText5 = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getDisplayText5();
+                String realmGet$displayText5 = ((EntryRequestFacilityV2) object).getDisplayText5();
                 if (realmGet$displayText5 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.displayText5Index, rowIndex, realmGet$displayText5, false);
                 }
-                String realmGet$showVenue = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getShowVenue();
+                String realmGet$showVenue = ((EntryRequestFacilityV2) object).getShowVenue();
                 if (realmGet$showVenue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.showVenueIndex, rowIndex, realmGet$showVenue, false);
                 }
-                String realmGet$tip = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getTip();
+                String realmGet$tip = ((EntryRequestFacilityV2) object).getTip();
                 if (realmGet$tip != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.tipIndex, rowIndex, realmGet$tip, false);
                 }
 
-                Entertainment entertainmentObj = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getEntertainment();
+                Entertainment entertainmentObj = ((EntryRequestFacilityV2) object).getEntertainment();
                 if (entertainmentObj != null) {
                     Long cacheentertainment = cache.get(entertainmentObj);
                     if (cacheentertainment == null) {
@@ -1449,7 +1449,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                     Table.nativeSetLink(tableNativePtr, columnInfo.entertainmentIndex, rowIndex, cacheentertainment, false);
                 }
 
-                ServiceSpot entryRequestVenueObj = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getEntryRequestVenue();
+                ServiceSpot entryRequestVenueObj = ((EntryRequestFacilityV2) object).getEntryRequestVenue();
                 if (entryRequestVenueObj != null) {
                     Long cacheentryRequestVenue = cache.get(entryRequestVenueObj);
                     if (cacheentryRequestVenue == null) {
@@ -1457,9 +1457,9 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.entryRequestVenueIndex, rowIndex, cacheentryRequestVenue, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getWeight(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, ((EntryRequestFacilityV2) object).getWeight(), false);
 
-                RealmList<EntryRequestFacilityStage> stagesList = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getStages();
+                RealmList<EntryRequestFacilityStage> stagesList = ((EntryRequestFacilityV2) object).getStages();
                 if (stagesList != null) {
                     OsList stagesOsList = new OsList(table.v(rowIndex), columnInfo.stagesIndex);
                     for (EntryRequestFacilityStage stagesItem : stagesList) {
@@ -1471,7 +1471,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                     }
                 }
 
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasEntryRequestedIndex, rowIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getHasEntryRequested(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasEntryRequestedIndex, rowIndex, ((EntryRequestFacilityV2) object).getHasEntryRequested(), false);
             }
         }
     }
@@ -1494,15 +1494,15 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
         EntryRequestFacilityV2 EntryRequestFacilityV2Object = (EntryRequestFacilityV2) object;
         long rowIndex = OsObject.createRow(table);
         cache.put(EntryRequestFacilityV2Object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.showIdIndex, rowIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getShowId(), false);
-        String realmGet$showName = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getShowName();
+        Table.nativeSetLong(tableNativePtr, columnInfo.showIdIndex, rowIndex, ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getShowId(), false);
+        String realmGet$showName = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getShowName();
         if (realmGet$showName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showNameIndex, rowIndex, realmGet$showName, false);
         } else {
             // A null string is written out as null here, where insert would skip the column.
             Table.nativeSetNull(tableNativePtr, columnInfo.showNameIndex, rowIndex, false);
         }
-        String realmGet$parkTypeValue = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getParkTypeValue();
+        String realmGet$parkTypeValue = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getParkTypeValue();
         if (realmGet$parkTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
         } else {
@@ -1512,7 +1512,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
         // Unlike insert, the OsList is opened even when the source list is null, because a null
         // source must still reach the K() call below.
         OsList seatImagesOsList = new OsList(table.v(rowIndex), columnInfo.seatImagesIndex);
-        RealmList<SeatImage> seatImagesList = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getSeatImages();
+        RealmList<SeatImage> seatImagesList = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getSeatImages();
         // The size comparison decides how the list is written. Example: with a source of 3 items
         // and Y() returning 3, V writes positions 0, 1 and 2. With Y() returning 2, K() runs and
         // then k is called three times. A null source takes the K() branch and adds nothing.
@@ -1539,13 +1539,13 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
             }
         }
 
-        String realmGet$description = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getDescription();
+        String realmGet$description = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getDescription();
         if (realmGet$description != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
         }
-        String realmGet$performanceTime = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getPerformanceTime();
+        String realmGet$performanceTime = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getPerformanceTime();
         if (realmGet$performanceTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.performanceTimeIndex, rowIndex, realmGet$performanceTime, false);
         } else {
@@ -1555,7 +1555,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
         // Same reconciliation as seatImages: positional V when sizes match, otherwise K() and then
         // k for each item in order.
         OsList seatTypeInfosOsList = new OsList(table.v(rowIndex), columnInfo.seatTypeInfosIndex);
-        RealmList<EntryRequestSeatTypeInfo> seatTypeInfosList = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getSeatTypeInfos();
+        RealmList<EntryRequestSeatTypeInfo> seatTypeInfosList = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getSeatTypeInfos();
         if (seatTypeInfosList != null && seatTypeInfosList.size() == seatTypeInfosOsList.Y()) {
             int objectCount = seatTypeInfosList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -1579,62 +1579,62 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
             }
         }
 
-        String realmGet$caution = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getCaution();
+        String realmGet$caution = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getCaution();
         if (realmGet$caution != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cautionIndex, rowIndex, realmGet$caution, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.cautionIndex, rowIndex, false);
         }
-        String realmGet$winningNote = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getWinningNote();
+        String realmGet$winningNote = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getWinningNote();
         if (realmGet$winningNote != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.winningNoteIndex, rowIndex, realmGet$winningNote, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.winningNoteIndex, rowIndex, false);
         }
-        String realmGet$displayText1 = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getDisplayText1();
+        String realmGet$displayText1 = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getDisplayText1();
         if (realmGet$displayText1 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayText1Index, rowIndex, realmGet$displayText1, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.displayText1Index, rowIndex, false);
         }
-        String realmGet$displayText2 = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getDisplayText2();
+        String realmGet$displayText2 = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getDisplayText2();
         if (realmGet$displayText2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayText2Index, rowIndex, realmGet$displayText2, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.displayText2Index, rowIndex, false);
         }
-        String realmGet$displayText3 = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getDisplayText3();
+        String realmGet$displayText3 = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getDisplayText3();
         if (realmGet$displayText3 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayText3Index, rowIndex, realmGet$displayText3, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.displayText3Index, rowIndex, false);
         }
-        String realmGet$displayText4 = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getDisplayText4();
+        String realmGet$displayText4 = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getDisplayText4();
         if (realmGet$displayText4 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayText4Index, rowIndex, realmGet$displayText4, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.displayText4Index, rowIndex, false);
         }
-        String realmGet$displayText5 = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getDisplayText5();
+        String realmGet$displayText5 = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getDisplayText5();
         if (realmGet$displayText5 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.displayText5Index, rowIndex, realmGet$displayText5, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.displayText5Index, rowIndex, false);
         }
-        String realmGet$showVenue = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getShowVenue();
+        String realmGet$showVenue = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getShowVenue();
         if (realmGet$showVenue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showVenueIndex, rowIndex, realmGet$showVenue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.showVenueIndex, rowIndex, false);
         }
-        String realmGet$tip = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getTip();
+        String realmGet$tip = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getTip();
         if (realmGet$tip != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tipIndex, rowIndex, realmGet$tip, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.tipIndex, rowIndex, false);
         }
 
-        Entertainment entertainmentObj = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getEntertainment();
+        Entertainment entertainmentObj = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getEntertainment();
         if (entertainmentObj != null) {
             Long cacheentertainment = cache.get(entertainmentObj);
             if (cacheentertainment == null) {
@@ -1646,7 +1646,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
             Table.nativeNullifyLink(tableNativePtr, columnInfo.entertainmentIndex, rowIndex);
         }
 
-        ServiceSpot entryRequestVenueObj = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getEntryRequestVenue();
+        ServiceSpot entryRequestVenueObj = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getEntryRequestVenue();
         if (entryRequestVenueObj != null) {
             Long cacheentryRequestVenue = cache.get(entryRequestVenueObj);
             if (cacheentryRequestVenue == null) {
@@ -1656,12 +1656,12 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.entryRequestVenueIndex, rowIndex);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getWeight(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getWeight(), false);
 
         // Same reconciliation as seatImages: positional V when sizes match, otherwise K() and then
         // k for each item in order.
         OsList stagesOsList = new OsList(table.v(rowIndex), columnInfo.stagesIndex);
-        RealmList<EntryRequestFacilityStage> stagesList = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getStages();
+        RealmList<EntryRequestFacilityStage> stagesList = ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getStages();
         if (stagesList != null && stagesList.size() == stagesOsList.Y()) {
             int objectCount = stagesList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -1685,7 +1685,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
             }
         }
 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasEntryRequestedIndex, rowIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) EntryRequestFacilityV2Object).getHasEntryRequested(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.hasEntryRequestedIndex, rowIndex, ((EntryRequestFacilityV2) EntryRequestFacilityV2Object).getHasEntryRequested(), false);
         return rowIndex;
     }
 
@@ -1715,14 +1715,14 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.showIdIndex, rowIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getShowId(), false);
-                String realmGet$showName = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getShowName();
+                Table.nativeSetLong(tableNativePtr, columnInfo.showIdIndex, rowIndex, ((EntryRequestFacilityV2) object).getShowId(), false);
+                String realmGet$showName = ((EntryRequestFacilityV2) object).getShowName();
                 if (realmGet$showName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.showNameIndex, rowIndex, realmGet$showName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.showNameIndex, rowIndex, false);
                 }
-                String realmGet$parkTypeValue = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getParkTypeValue();
+                String realmGet$parkTypeValue = ((EntryRequestFacilityV2) object).getParkTypeValue();
                 if (realmGet$parkTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
                 } else {
@@ -1730,7 +1730,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                 }
 
                 OsList seatImagesOsList = new OsList(table.v(rowIndex), columnInfo.seatImagesIndex);
-                RealmList<SeatImage> seatImagesList = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getSeatImages();
+                RealmList<SeatImage> seatImagesList = ((EntryRequestFacilityV2) object).getSeatImages();
                 if (seatImagesList != null && seatImagesList.size() == seatImagesOsList.Y()) {
                     int objectCount = seatImagesList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -1754,13 +1754,13 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                     }
                 }
 
-                String realmGet$description = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getDescription();
+                String realmGet$description = ((EntryRequestFacilityV2) object).getDescription();
                 if (realmGet$description != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, rowIndex, realmGet$description, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, rowIndex, false);
                 }
-                String realmGet$performanceTime = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getPerformanceTime();
+                String realmGet$performanceTime = ((EntryRequestFacilityV2) object).getPerformanceTime();
                 if (realmGet$performanceTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.performanceTimeIndex, rowIndex, realmGet$performanceTime, false);
                 } else {
@@ -1768,7 +1768,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                 }
 
                 OsList seatTypeInfosOsList = new OsList(table.v(rowIndex), columnInfo.seatTypeInfosIndex);
-                RealmList<EntryRequestSeatTypeInfo> seatTypeInfosList = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getSeatTypeInfos();
+                RealmList<EntryRequestSeatTypeInfo> seatTypeInfosList = ((EntryRequestFacilityV2) object).getSeatTypeInfos();
                 if (seatTypeInfosList != null && seatTypeInfosList.size() == seatTypeInfosOsList.Y()) {
                     int objectCount = seatTypeInfosList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -1792,62 +1792,62 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                     }
                 }
 
-                String realmGet$caution = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getCaution();
+                String realmGet$caution = ((EntryRequestFacilityV2) object).getCaution();
                 if (realmGet$caution != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cautionIndex, rowIndex, realmGet$caution, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.cautionIndex, rowIndex, false);
                 }
-                String realmGet$winningNote = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getWinningNote();
+                String realmGet$winningNote = ((EntryRequestFacilityV2) object).getWinningNote();
                 if (realmGet$winningNote != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.winningNoteIndex, rowIndex, realmGet$winningNote, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.winningNoteIndex, rowIndex, false);
                 }
-                String realmGet$displayText1 = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getDisplayText1();
+                String realmGet$displayText1 = ((EntryRequestFacilityV2) object).getDisplayText1();
                 if (realmGet$displayText1 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.displayText1Index, rowIndex, realmGet$displayText1, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.displayText1Index, rowIndex, false);
                 }
-                String realmGet$displayText2 = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getDisplayText2();
+                String realmGet$displayText2 = ((EntryRequestFacilityV2) object).getDisplayText2();
                 if (realmGet$displayText2 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.displayText2Index, rowIndex, realmGet$displayText2, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.displayText2Index, rowIndex, false);
                 }
-                String realmGet$displayText3 = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getDisplayText3();
+                String realmGet$displayText3 = ((EntryRequestFacilityV2) object).getDisplayText3();
                 if (realmGet$displayText3 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.displayText3Index, rowIndex, realmGet$displayText3, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.displayText3Index, rowIndex, false);
                 }
-                String realmGet$displayText4 = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getDisplayText4();
+                String realmGet$displayText4 = ((EntryRequestFacilityV2) object).getDisplayText4();
                 if (realmGet$displayText4 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.displayText4Index, rowIndex, realmGet$displayText4, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.displayText4Index, rowIndex, false);
                 }
-                String realmGet$displayText5 = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getDisplayText5();
+                String realmGet$displayText5 = ((EntryRequestFacilityV2) object).getDisplayText5();
                 if (realmGet$displayText5 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.displayText5Index, rowIndex, realmGet$displayText5, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.displayText5Index, rowIndex, false);
                 }
-                String realmGet$showVenue = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getShowVenue();
+                String realmGet$showVenue = ((EntryRequestFacilityV2) object).getShowVenue();
                 if (realmGet$showVenue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.showVenueIndex, rowIndex, realmGet$showVenue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.showVenueIndex, rowIndex, false);
                 }
-                String realmGet$tip = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getTip();
+                String realmGet$tip = ((EntryRequestFacilityV2) object).getTip();
                 if (realmGet$tip != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.tipIndex, rowIndex, realmGet$tip, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.tipIndex, rowIndex, false);
                 }
 
-                Entertainment entertainmentObj = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getEntertainment();
+                Entertainment entertainmentObj = ((EntryRequestFacilityV2) object).getEntertainment();
                 if (entertainmentObj != null) {
                     Long cacheentertainment = cache.get(entertainmentObj);
                     if (cacheentertainment == null) {
@@ -1858,7 +1858,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.entertainmentIndex, rowIndex);
                 }
 
-                ServiceSpot entryRequestVenueObj = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getEntryRequestVenue();
+                ServiceSpot entryRequestVenueObj = ((EntryRequestFacilityV2) object).getEntryRequestVenue();
                 if (entryRequestVenueObj != null) {
                     Long cacheentryRequestVenue = cache.get(entryRequestVenueObj);
                     if (cacheentryRequestVenue == null) {
@@ -1868,10 +1868,10 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.entryRequestVenueIndex, rowIndex);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getWeight(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, ((EntryRequestFacilityV2) object).getWeight(), false);
 
                 OsList stagesOsList = new OsList(table.v(rowIndex), columnInfo.stagesIndex);
-                RealmList<EntryRequestFacilityStage> stagesList = ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getStages();
+                RealmList<EntryRequestFacilityStage> stagesList = ((EntryRequestFacilityV2) object).getStages();
                 if (stagesList != null && stagesList.size() == stagesOsList.Y()) {
                     int objectCount = stagesList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -1895,7 +1895,7 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
                     }
                 }
 
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasEntryRequestedIndex, rowIndex, ((jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) object).getHasEntryRequested(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.hasEntryRequestedIndex, rowIndex, ((EntryRequestFacilityV2) object).getHasEntryRequested(), false);
             }
         }
     }
@@ -1954,8 +1954,8 @@ public class jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxy 
         // realmObject must be a managed proxy; an unmanaged EntryRequestFacilityV2 fails this cast
         // with ClassCastException.
         Realm realm = (Realm)((RealmObjectProxy) realmObject).Cd().e();
-        jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface unmanagedCopy = (jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) unmanagedObject;
-        jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface realmSource = (jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface) realmObject;
+        jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface unmanagedCopy = (EntryRequestFacilityV2) unmanagedObject;
+        jp_lanvetra_portalapp_domain_data_EntryRequestFacilityV2RealmProxyInterface realmSource = (EntryRequestFacilityV2) realmObject;
         unmanagedCopy.setShowId(realmSource.getShowId());
         unmanagedCopy.setShowName(realmSource.getShowName());
         unmanagedCopy.setParkTypeValue(realmSource.getParkTypeValue());

@@ -192,7 +192,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      */
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$id() {
+    public String getId() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
@@ -201,7 +201,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * The id cannot be changed through a managed proxy.
      */
     @Override
-    public void realmSet$id(String value) {
+    public void setId(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the primary key is always ignored.
             return;
@@ -215,7 +215,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
 
     @SuppressWarnings("cast")
     @Override
-    public boolean realmGet$owner() {
+    public boolean getOwner() {
         proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.ownerIndex);
     }
@@ -225,7 +225,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * trailing true; after construction it goes straight to the row.
      */
     @Override
-    public void realmSet$owner(boolean value) {
+    public void setOwner(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -241,7 +241,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$url() {
+    public String getUrl() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.urlIndex);
     }
@@ -250,7 +250,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * Nullable column: null is written as null on both paths.
      */
     @Override
-    public void realmSet$url(String value) {
+    public void setUrl(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -277,7 +277,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * on this proxy returns that same RealmList instance.
      */
     @Override
-    public RealmList<RealmString> realmGet$displayDates() {
+    public RealmList<RealmString> getDisplayDates() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (displayDatesRealmList != null) {
@@ -295,7 +295,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * return; it goes on into the write below.
      */
     @Override
-    public void realmSet$displayDates(RealmList<RealmString> value) {
+    public void setDisplayDates(RealmList<RealmString> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -354,7 +354,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$receiptNo() {
+    public String getReceiptNo() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.receiptNoIndex);
     }
@@ -364,7 +364,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * check runs only when default values are accepted.
      */
     @Override
-    public void realmSet$receiptNo(String value) {
+    public void setReceiptNo(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -392,7 +392,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$reservationNo() {
+    public String getReservationNo() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.reservationNoIndex);
     }
@@ -401,7 +401,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * Same rules as realmSet$receiptNo: required, and null throws on both paths.
      */
     @Override
-    public void realmSet$reservationNo(String value) {
+    public void setReservationNo(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -425,7 +425,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
 
     @SuppressWarnings("cast")
     @Override
-    public Date realmGet$receiptDatetime() {
+    public Date getReceiptDatetime() {
         // No null check is needed: the column is required and its setters reject null.
         proxyState.getRealm$realm().checkIfValid();
         return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.receiptDatetimeIndex);
@@ -435,7 +435,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * Required date: null throws IllegalArgumentException on both paths.
      */
     @Override
-    public void realmSet$receiptDatetime(Date value) {
+    public void setReceiptDatetime(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -459,7 +459,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
 
     @SuppressWarnings("cast")
     @Override
-    public Date realmGet$changeReceiptDatetime() {
+    public Date getChangeReceiptDatetime() {
         proxyState.getRealm$realm().checkIfValid();
         // Nullable date: isNull is checked first, so an empty column reads as null.
         if (proxyState.getRow$realm().isNull(columnInfo.changeReceiptDatetimeIndex)) {
@@ -472,7 +472,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * Nullable date: null is written as null on both paths.
      */
     @Override
-    public void realmSet$changeReceiptDatetime(Date value) {
+    public void setChangeReceiptDatetime(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -496,7 +496,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$reservationName() {
+    public String getReservationName() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.reservationNameIndex);
     }
@@ -505,7 +505,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * Nullable string: null is written as null on both paths.
      */
     @Override
-    public void realmSet$reservationName(String value) {
+    public void setReservationName(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -529,7 +529,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
 
     @SuppressWarnings("cast")
     @Override
-    public boolean realmGet$allInclusive() {
+    public boolean getAllInclusive() {
         proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.allInclusiveIndex);
     }
@@ -538,7 +538,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * Boolean has no null case; same construction rule as realmSet$owner.
      */
     @Override
-    public void realmSet$allInclusive(boolean value) {
+    public void setAllInclusive(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -557,7 +557,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * fields.
      */
     @Override
-    public EventProgram realmGet$eventProgram() {
+    public EventProgram getEventProgram() {
         proxyState.getRealm$realm().checkIfValid();
         // isNullLink is tested first, so getLink is only read when a target exists.
         if (proxyState.getRow$realm().isNullLink(columnInfo.eventProgramIndex)) {
@@ -571,7 +571,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * make it return without writing.
      */
     @Override
-    public void realmSet$eventProgram(EventProgram value) {
+    public void setEventProgram(EventProgram value) {
         // The cast runs before the construction check, so both paths need a Realm instance.
         Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
@@ -612,7 +612,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$productName() {
+    public String getProductName() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.productNameIndex);
     }
@@ -621,7 +621,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * Nullable string: null is written as null on both paths.
      */
     @Override
-    public void realmSet$productName(String value) {
+    public void setProductName(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -645,7 +645,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
 
     @SuppressWarnings("cast")
     @Override
-    public Date realmGet$useDate() {
+    public Date getUseDate() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.useDateIndex);
     }
@@ -654,7 +654,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * Required date: null throws IllegalArgumentException on both paths.
      */
     @Override
-    public void realmSet$useDate(Date value) {
+    public void setUseDate(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -678,7 +678,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
 
     @SuppressWarnings("cast")
     @Override
-    public Date realmGet$useDateTime() {
+    public Date getUseDateTime() {
         proxyState.getRealm$realm().checkIfValid();
         // Nullable date: an empty column reads as null.
         if (proxyState.getRow$realm().isNull(columnInfo.useDateTimeIndex)) {
@@ -691,7 +691,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * Nullable date: null is written as null on both paths.
      */
     @Override
-    public void realmSet$useDateTime(Date value) {
+    public void setUseDateTime(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -715,7 +715,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
 
     @SuppressWarnings("cast")
     @Override
-    public int realmGet$seqNum() {
+    public int getSeqNum() {
         proxyState.getRealm$realm().checkIfValid();
         // Stored as long. The (int) cast keeps the low 32 bits, so a stored 4294967297 reads back
         // as 1.
@@ -726,7 +726,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * Primitive int, so there is no null case; the value is widened to long when written.
      */
     @Override
-    public void realmSet$seqNum(int value) {
+    public void setSeqNum(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -742,7 +742,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
 
     @SuppressWarnings("cast")
     @Override
-    public Integer realmGet$adultNum() {
+    public Integer getAdultNum() {
         proxyState.getRealm$realm().checkIfValid();
         // Nullable integer: an empty column reads as null instead of 0.
         if (proxyState.getRow$realm().isNull(columnInfo.adultNumIndex)) {
@@ -757,7 +757,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * long.
      */
     @Override
-    public void realmSet$adultNum(Integer value) {
+    public void setAdultNum(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -781,7 +781,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
 
     @SuppressWarnings("cast")
     @Override
-    public Integer realmGet$childNum() {
+    public Integer getChildNum() {
         proxyState.getRealm$realm().checkIfValid();
         // Nullable integer: an empty column reads as null instead of 0.
         if (proxyState.getRow$realm().isNull(columnInfo.childNumIndex)) {
@@ -794,7 +794,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * Same rules as realmSet$adultNum.
      */
     @Override
-    public void realmSet$childNum(Integer value) {
+    public void setChildNum(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -821,7 +821,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * instance afterwards.
      */
     @Override
-    public RealmList<RealmString> realmGet$childDetails() {
+    public RealmList<RealmString> getChildDetails() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (childDetailsRealmList != null) {
@@ -839,7 +839,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * null, clear the list first and then pass each key to k in order.
      */
     @Override
-    public void realmSet$childDetails(RealmList<RealmString> value) {
+    public void setChildDetails(RealmList<RealmString> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -891,7 +891,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
 
     @SuppressWarnings("cast")
     @Override
-    public Integer realmGet$wheelChairNum() {
+    public Integer getWheelChairNum() {
         proxyState.getRealm$realm().checkIfValid();
         // Nullable integer: an empty column reads as null.
         if (proxyState.getRow$realm().isNull(columnInfo.wheelChairNumIndex)) {
@@ -904,7 +904,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * Same rules as realmSet$adultNum.
      */
     @Override
-    public void realmSet$wheelChairNum(Integer value) {
+    public void setWheelChairNum(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -928,7 +928,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$analyticsName() {
+    public String getAnalyticsName() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.analyticsNameIndex);
     }
@@ -937,7 +937,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      * Required string: null throws IllegalArgumentException on both paths.
      */
     @Override
-    public void realmSet$analyticsName(String value) {
+    public void setAnalyticsName(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -997,7 +997,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
      */
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$latitude() {
+    public String getLatitude() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.latitudeIndex);
     }
@@ -1030,7 +1030,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$longitude() {
+    public String getLongitude() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.longitudeIndex);
     }
@@ -1063,7 +1063,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
 
     @SuppressWarnings("cast")
     @Override
-    public boolean realmGet$insideMap() {
+    public boolean isInsideMap() {
         proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.insideMapIndex);
     }
@@ -1140,7 +1140,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$title() {
+    public String getTitle() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
@@ -1266,7 +1266,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
                 long pkColumnIndex = columnInfo.idIndex;
                 // The row is looked up by the id column. NO_MATCH turns the update into a plain
                 // copy.
-                long rowIndex = table.findFirstString(pkColumnIndex, object.realmGet$id());
+                long rowIndex = table.findFirstString(pkColumnIndex, object.getId());
                 if (rowIndex == Table.NO_MATCH) {
                     canUpdate = false;
                 } else {
@@ -1306,30 +1306,30 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.n1(columnInfo.idIndex, newObject.realmGet$id());
-        builder.b1(columnInfo.ownerIndex, newObject.realmGet$owner());
-        builder.n1(columnInfo.urlIndex, newObject.realmGet$url());
-        builder.n1(columnInfo.receiptNoIndex, newObject.realmGet$receiptNo());
-        builder.n1(columnInfo.reservationNoIndex, newObject.realmGet$reservationNo());
-        builder.d1(columnInfo.receiptDatetimeIndex, newObject.realmGet$receiptDatetime());
-        builder.d1(columnInfo.changeReceiptDatetimeIndex, newObject.realmGet$changeReceiptDatetime());
-        builder.n1(columnInfo.reservationNameIndex, newObject.realmGet$reservationName());
-        builder.b1(columnInfo.allInclusiveIndex, newObject.realmGet$allInclusive());
-        builder.n1(columnInfo.productNameIndex, newObject.realmGet$productName());
-        builder.d1(columnInfo.useDateIndex, newObject.realmGet$useDate());
-        builder.d1(columnInfo.useDateTimeIndex, newObject.realmGet$useDateTime());
-        builder.h1(columnInfo.seqNumIndex, newObject.realmGet$seqNum());
-        builder.h1(columnInfo.adultNumIndex, newObject.realmGet$adultNum());
-        builder.h1(columnInfo.childNumIndex, newObject.realmGet$childNum());
-        builder.h1(columnInfo.wheelChairNumIndex, newObject.realmGet$wheelChairNum());
-        builder.n1(columnInfo.analyticsNameIndex, newObject.realmGet$analyticsName());
+        builder.n1(columnInfo.idIndex, newObject.getId());
+        builder.b1(columnInfo.ownerIndex, newObject.getOwner());
+        builder.n1(columnInfo.urlIndex, newObject.getUrl());
+        builder.n1(columnInfo.receiptNoIndex, newObject.getReceiptNo());
+        builder.n1(columnInfo.reservationNoIndex, newObject.getReservationNo());
+        builder.d1(columnInfo.receiptDatetimeIndex, newObject.getReceiptDatetime());
+        builder.d1(columnInfo.changeReceiptDatetimeIndex, newObject.getChangeReceiptDatetime());
+        builder.n1(columnInfo.reservationNameIndex, newObject.getReservationName());
+        builder.b1(columnInfo.allInclusiveIndex, newObject.getAllInclusive());
+        builder.n1(columnInfo.productNameIndex, newObject.getProductName());
+        builder.d1(columnInfo.useDateIndex, newObject.getUseDate());
+        builder.d1(columnInfo.useDateTimeIndex, newObject.getUseDateTime());
+        builder.h1(columnInfo.seqNumIndex, newObject.getSeqNum());
+        builder.h1(columnInfo.adultNumIndex, newObject.getAdultNum());
+        builder.h1(columnInfo.childNumIndex, newObject.getChildNum());
+        builder.h1(columnInfo.wheelChairNumIndex, newObject.getWheelChairNum());
+        builder.n1(columnInfo.analyticsNameIndex, newObject.getAnalyticsName());
         builder.n1(columnInfo.mapIdIndex, newObject.realmGet$mapId());
-        builder.n1(columnInfo.latitudeIndex, newObject.realmGet$latitude());
-        builder.n1(columnInfo.longitudeIndex, newObject.realmGet$longitude());
-        builder.b1(columnInfo.insideMapIndex, newObject.realmGet$insideMap());
+        builder.n1(columnInfo.latitudeIndex, newObject.getLatitude());
+        builder.n1(columnInfo.longitudeIndex, newObject.getLongitude());
+        builder.b1(columnInfo.insideMapIndex, newObject.isInsideMap());
         builder.h1(columnInfo.iconResIndex, newObject.realmGet$iconRes());
         builder.h1(columnInfo.selectedIconResIndex, newObject.realmGet$selectedIconRes());
-        builder.n1(columnInfo.titleIndex, newObject.realmGet$title());
+        builder.n1(columnInfo.titleIndex, newObject.getTitle());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         Row row = builder.o1();
@@ -1339,11 +1339,11 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<RealmString> displayDatesList = newObject.realmGet$displayDates();
+        RealmList<RealmString> displayDatesList = newObject.getDisplayDates();
         // A null source list leaves the new row's list as it was created. A non-null one is
         // cleared and then refilled in source order.
         if (displayDatesList != null) {
-            RealmList<RealmString> displayDatesRealmList = realmObjectCopy.realmGet$displayDates();
+            RealmList<RealmString> displayDatesRealmList = realmObjectCopy.getDisplayDates();
             displayDatesRealmList.clear();
             for (int i = 0; i < displayDatesList.size(); i++) {
                 RealmString displayDatesItem = displayDatesList.get(i);
@@ -1358,25 +1358,25 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
             }
         }
 
-        EventProgram eventProgramObj = newObject.realmGet$eventProgram();
+        EventProgram eventProgramObj = newObject.getEventProgram();
         // A null link is still set explicitly. Construction has finished by now, so this call
         // takes the ordinary write path of realmSet$eventProgram.
         if (eventProgramObj == null) {
-            realmObjectCopy.realmSet$eventProgram(null);
+            realmObjectCopy.setEventProgram(null);
         } else {
             EventProgram cacheeventProgram = (EventProgram) cache.get(eventProgramObj);
             if (cacheeventProgram != null) {
-                realmObjectCopy.realmSet$eventProgram(cacheeventProgram);
+                realmObjectCopy.setEventProgram(cacheeventProgram);
             } else {
-                realmObjectCopy.realmSet$eventProgram(jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy.EventProgramColumnInfo) realm.getSchema().getColumnInfo(EventProgram.class), eventProgramObj, update, cache, flags));
+                realmObjectCopy.setEventProgram(jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy.EventProgramColumnInfo) realm.getSchema().getColumnInfo(EventProgram.class), eventProgramObj, update, cache, flags));
             }
         }
 
         // Same handling as displayDates: a null source list leaves the list as created, otherwise
         // it is cleared and refilled in order.
-        RealmList<RealmString> childDetailsList = newObject.realmGet$childDetails();
+        RealmList<RealmString> childDetailsList = newObject.getChildDetails();
         if (childDetailsList != null) {
-            RealmList<RealmString> childDetailsRealmList = realmObjectCopy.realmGet$childDetails();
+            RealmList<RealmString> childDetailsRealmList = realmObjectCopy.getChildDetails();
             childDetailsRealmList.clear();
             for (int i = 0; i < childDetailsList.size(); i++) {
                 RealmString childDetailsItem = childDetailsList.get(i);
@@ -1410,7 +1410,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
         long tableNativePtr = table.getNativePtr();
         GuideTourReservationV2ColumnInfo columnInfo = (GuideTourReservationV2ColumnInfo) realm.getSchema().getColumnInfo(GuideTourReservationV2.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.realmGet$id();
+        String primaryKeyValue = object.getId();
         long rowIndex = Table.NO_MATCH;
         // A null id skips the lookup. rowIndex stays NO_MATCH, and createRowWithPrimaryKey
         // receives the null key.
@@ -1427,15 +1427,15 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
         // The key is cached before the lists and the link are written. An item that leads back to
         // object then finds this row in cache and does not insert it again.
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.realmGet$owner(), false);
-        String realmGet$url = object.realmGet$url();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
+        String realmGet$url = object.getUrl();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         }
 
         // A null source list writes nothing. Otherwise keys are added in list order to the list on
         // the new row.
-        RealmList<RealmString> displayDatesList = object.realmGet$displayDates();
+        RealmList<RealmString> displayDatesList = object.getDisplayDates();
         if (displayDatesList != null) {
             OsList displayDatesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.displayDatesIndex);
             for (RealmString displayDatesItem : displayDatesList) {
@@ -1448,31 +1448,31 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
                 displayDatesOsList.k(cacheItemIndexdisplayDates);
             }
         }
-        String realmGet$receiptNo = object.realmGet$receiptNo();
+        String realmGet$receiptNo = object.getReceiptNo();
         if (realmGet$receiptNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, realmGet$receiptNo, false);
         }
-        String realmGet$reservationNo = object.realmGet$reservationNo();
+        String realmGet$reservationNo = object.getReservationNo();
         if (realmGet$reservationNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.reservationNoIndex, rowIndex, realmGet$reservationNo, false);
         }
-        java.util.Date realmGet$receiptDatetime = object.realmGet$receiptDatetime();
+        java.util.Date realmGet$receiptDatetime = object.getReceiptDatetime();
         if (realmGet$receiptDatetime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.receiptDatetimeIndex, rowIndex, realmGet$receiptDatetime.getTime(), false);
         }
-        java.util.Date realmGet$changeReceiptDatetime = object.realmGet$changeReceiptDatetime();
+        java.util.Date realmGet$changeReceiptDatetime = object.getChangeReceiptDatetime();
         if (realmGet$changeReceiptDatetime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.changeReceiptDatetimeIndex, rowIndex, realmGet$changeReceiptDatetime.getTime(), false);
         }
-        String realmGet$reservationName = object.realmGet$reservationName();
+        String realmGet$reservationName = object.getReservationName();
         if (realmGet$reservationName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, realmGet$reservationName, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, object.realmGet$allInclusive(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, object.getAllInclusive(), false);
 
         // The linked EventProgram gets a row key first, from cache or from EventProgram insert,
         // and only then is the link set. A null link writes nothing.
-        EventProgram eventProgramObj = object.realmGet$eventProgram();
+        EventProgram eventProgramObj = object.getEventProgram();
         if (eventProgramObj != null) {
             Long cacheeventProgram = cache.get(eventProgramObj);
             if (cacheeventProgram == null) {
@@ -1480,30 +1480,30 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.eventProgramIndex, rowIndex, cacheeventProgram, false);
         }
-        String realmGet$productName = object.realmGet$productName();
+        String realmGet$productName = object.getProductName();
         if (realmGet$productName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.productNameIndex, rowIndex, realmGet$productName, false);
         }
-        java.util.Date realmGet$useDate = object.realmGet$useDate();
+        java.util.Date realmGet$useDate = object.getUseDate();
         if (realmGet$useDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateIndex, rowIndex, realmGet$useDate.getTime(), false);
         }
-        java.util.Date realmGet$useDateTime = object.realmGet$useDateTime();
+        java.util.Date realmGet$useDateTime = object.getUseDateTime();
         if (realmGet$useDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateTimeIndex, rowIndex, realmGet$useDateTime.getTime(), false);
         }
         // int and boolean fields have no null case and are always written.
-        Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, object.realmGet$seqNum(), false);
-        Integer realmGet$adultNum = object.realmGet$adultNum();
+        Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, object.getSeqNum(), false);
+        Integer realmGet$adultNum = object.getAdultNum();
         if (realmGet$adultNum != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.adultNumIndex, rowIndex, realmGet$adultNum.longValue(), false);
         }
-        Integer realmGet$childNum = object.realmGet$childNum();
+        Integer realmGet$childNum = object.getChildNum();
         if (realmGet$childNum != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.childNumIndex, rowIndex, realmGet$childNum.longValue(), false);
         }
 
-        RealmList<RealmString> childDetailsList = object.realmGet$childDetails();
+        RealmList<RealmString> childDetailsList = object.getChildDetails();
         if (childDetailsList != null) {
             OsList childDetailsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.childDetailsIndex);
             for (RealmString childDetailsItem : childDetailsList) {
@@ -1514,11 +1514,11 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
                 childDetailsOsList.k(cacheItemIndexchildDetails);
             }
         }
-        Integer realmGet$wheelChairNum = object.realmGet$wheelChairNum();
+        Integer realmGet$wheelChairNum = object.getWheelChairNum();
         if (realmGet$wheelChairNum != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.wheelChairNumIndex, rowIndex, realmGet$wheelChairNum.longValue(), false);
         }
-        String realmGet$analyticsName = object.realmGet$analyticsName();
+        String realmGet$analyticsName = object.getAnalyticsName();
         if (realmGet$analyticsName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, realmGet$analyticsName, false);
         }
@@ -1526,18 +1526,18 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
         if (realmGet$mapId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$mapId, false);
         }
-        String realmGet$latitude = object.realmGet$latitude();
+        String realmGet$latitude = object.getLatitude();
         if (realmGet$latitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
         }
-        String realmGet$longitude = object.realmGet$longitude();
+        String realmGet$longitude = object.getLongitude();
         if (realmGet$longitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.realmGet$insideMap(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.isInsideMap(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.realmGet$iconRes(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.realmGet$selectedIconRes(), false);
-        String realmGet$title = object.realmGet$title();
+        String realmGet$title = object.getTitle();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         }
@@ -1570,7 +1570,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
                 }
             }
             long rowIndex = Table.NO_MATCH;
-            String primaryKeyValue = next.realmGet$id();
+            String primaryKeyValue = next.getId();
             if (primaryKeyValue != null) {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
             }
@@ -1582,13 +1582,13 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(next, rowIndex);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, next.realmGet$owner(), false);
-            String realmGet$url = next.realmGet$url();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, next.getOwner(), false);
+            String realmGet$url = next.getUrl();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
             }
 
-            RealmList<RealmString> displayDatesList = next.realmGet$displayDates();
+            RealmList<RealmString> displayDatesList = next.getDisplayDates();
             if (displayDatesList != null) {
                 OsList displayDatesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.displayDatesIndex);
                 for (RealmString displayDatesItem : displayDatesList) {
@@ -1599,29 +1599,29 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
                     displayDatesOsList.k(cacheItemIndexdisplayDates);
                 }
             }
-            String realmGet$receiptNo = next.realmGet$receiptNo();
+            String realmGet$receiptNo = next.getReceiptNo();
             if (realmGet$receiptNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, realmGet$receiptNo, false);
             }
-            String realmGet$reservationNo = next.realmGet$reservationNo();
+            String realmGet$reservationNo = next.getReservationNo();
             if (realmGet$reservationNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.reservationNoIndex, rowIndex, realmGet$reservationNo, false);
             }
-            java.util.Date realmGet$receiptDatetime = next.realmGet$receiptDatetime();
+            java.util.Date realmGet$receiptDatetime = next.getReceiptDatetime();
             if (realmGet$receiptDatetime != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.receiptDatetimeIndex, rowIndex, realmGet$receiptDatetime.getTime(), false);
             }
-            java.util.Date realmGet$changeReceiptDatetime = next.realmGet$changeReceiptDatetime();
+            java.util.Date realmGet$changeReceiptDatetime = next.getChangeReceiptDatetime();
             if (realmGet$changeReceiptDatetime != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.changeReceiptDatetimeIndex, rowIndex, realmGet$changeReceiptDatetime.getTime(), false);
             }
-            String realmGet$reservationName = next.realmGet$reservationName();
+            String realmGet$reservationName = next.getReservationName();
             if (realmGet$reservationName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, realmGet$reservationName, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, next.realmGet$allInclusive(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, next.getAllInclusive(), false);
 
-            EventProgram eventProgramObj = next.realmGet$eventProgram();
+            EventProgram eventProgramObj = next.getEventProgram();
             if (eventProgramObj != null) {
                 Long cacheeventProgram = cache.get(eventProgramObj);
                 if (cacheeventProgram == null) {
@@ -1629,29 +1629,29 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.eventProgramIndex, rowIndex, cacheeventProgram, false);
             }
-            String realmGet$productName = next.realmGet$productName();
+            String realmGet$productName = next.getProductName();
             if (realmGet$productName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.productNameIndex, rowIndex, realmGet$productName, false);
             }
-            java.util.Date realmGet$useDate = next.realmGet$useDate();
+            java.util.Date realmGet$useDate = next.getUseDate();
             if (realmGet$useDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateIndex, rowIndex, realmGet$useDate.getTime(), false);
             }
-            java.util.Date realmGet$useDateTime = next.realmGet$useDateTime();
+            java.util.Date realmGet$useDateTime = next.getUseDateTime();
             if (realmGet$useDateTime != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateTimeIndex, rowIndex, realmGet$useDateTime.getTime(), false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, next.realmGet$seqNum(), false);
-            Integer realmGet$adultNum = next.realmGet$adultNum();
+            Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, next.getSeqNum(), false);
+            Integer realmGet$adultNum = next.getAdultNum();
             if (realmGet$adultNum != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.adultNumIndex, rowIndex, realmGet$adultNum.longValue(), false);
             }
-            Integer realmGet$childNum = next.realmGet$childNum();
+            Integer realmGet$childNum = next.getChildNum();
             if (realmGet$childNum != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.childNumIndex, rowIndex, realmGet$childNum.longValue(), false);
             }
 
-            RealmList<RealmString> childDetailsList = next.realmGet$childDetails();
+            RealmList<RealmString> childDetailsList = next.getChildDetails();
             if (childDetailsList != null) {
                 OsList childDetailsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.childDetailsIndex);
                 for (RealmString childDetailsItem : childDetailsList) {
@@ -1662,11 +1662,11 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
                     childDetailsOsList.k(cacheItemIndexchildDetails);
                 }
             }
-            Integer realmGet$wheelChairNum = next.realmGet$wheelChairNum();
+            Integer realmGet$wheelChairNum = next.getWheelChairNum();
             if (realmGet$wheelChairNum != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.wheelChairNumIndex, rowIndex, realmGet$wheelChairNum.longValue(), false);
             }
-            String realmGet$analyticsName = next.realmGet$analyticsName();
+            String realmGet$analyticsName = next.getAnalyticsName();
             if (realmGet$analyticsName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, realmGet$analyticsName, false);
             }
@@ -1674,18 +1674,18 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
             if (realmGet$mapId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$mapId, false);
             }
-            String realmGet$latitude = next.realmGet$latitude();
+            String realmGet$latitude = next.getLatitude();
             if (realmGet$latitude != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
             }
-            String realmGet$longitude = next.realmGet$longitude();
+            String realmGet$longitude = next.getLongitude();
             if (realmGet$longitude != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, next.realmGet$insideMap(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, next.isInsideMap(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, next.realmGet$iconRes(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, next.realmGet$selectedIconRes(), false);
-            String realmGet$title = next.realmGet$title();
+            String realmGet$title = next.getTitle();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             }
@@ -1708,7 +1708,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
         long tableNativePtr = table.getNativePtr();
         GuideTourReservationV2ColumnInfo columnInfo = (GuideTourReservationV2ColumnInfo) realm.getSchema().getColumnInfo(GuideTourReservationV2.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.realmGet$id();
+        String primaryKeyValue = object.getId();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -1720,8 +1720,8 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
         // Cached before lists and the link are written, so an item that leads back to object
         // resolves to this row.
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.realmGet$owner(), false);
-        String realmGet$url = object.realmGet$url();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
+        String realmGet$url = object.getUrl();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
         } else {
@@ -1734,7 +1734,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
         // in object gives V at 0 and 1. 2 stored and 5 in object clears the list and calls k five
         // times. A null list in object clears it.
         OsList displayDatesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.displayDatesIndex);
-        RealmList<RealmString> displayDatesList = object.realmGet$displayDates();
+        RealmList<RealmString> displayDatesList = object.getDisplayDates();
         if (displayDatesList != null && displayDatesList.size() == displayDatesOsList.size()) {
             // Replace all items in the link list
             int objectCount = displayDatesList.size();
@@ -1763,39 +1763,39 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
             }
         }
 
-        String realmGet$receiptNo = object.realmGet$receiptNo();
+        String realmGet$receiptNo = object.getReceiptNo();
         if (realmGet$receiptNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, realmGet$receiptNo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, false);
         }
-        String realmGet$reservationNo = object.realmGet$reservationNo();
+        String realmGet$reservationNo = object.getReservationNo();
         if (realmGet$reservationNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.reservationNoIndex, rowIndex, realmGet$reservationNo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.reservationNoIndex, rowIndex, false);
         }
-        java.util.Date realmGet$receiptDatetime = object.realmGet$receiptDatetime();
+        java.util.Date realmGet$receiptDatetime = object.getReceiptDatetime();
         if (realmGet$receiptDatetime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.receiptDatetimeIndex, rowIndex, realmGet$receiptDatetime.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.receiptDatetimeIndex, rowIndex, false);
         }
-        java.util.Date realmGet$changeReceiptDatetime = object.realmGet$changeReceiptDatetime();
+        java.util.Date realmGet$changeReceiptDatetime = object.getChangeReceiptDatetime();
         if (realmGet$changeReceiptDatetime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.changeReceiptDatetimeIndex, rowIndex, realmGet$changeReceiptDatetime.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.changeReceiptDatetimeIndex, rowIndex, false);
         }
-        String realmGet$reservationName = object.realmGet$reservationName();
+        String realmGet$reservationName = object.getReservationName();
         if (realmGet$reservationName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, realmGet$reservationName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, object.realmGet$allInclusive(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, object.getAllInclusive(), false);
 
-        EventProgram eventProgramObj = object.realmGet$eventProgram();
+        EventProgram eventProgramObj = object.getEventProgram();
         if (eventProgramObj != null) {
             Long cacheeventProgram = cache.get(eventProgramObj);
             if (cacheeventProgram == null) {
@@ -1806,32 +1806,32 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
             // On a reused row this removes a link that an earlier write set.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.eventProgramIndex, rowIndex);
         }
-        String realmGet$productName = object.realmGet$productName();
+        String realmGet$productName = object.getProductName();
         if (realmGet$productName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.productNameIndex, rowIndex, realmGet$productName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.productNameIndex, rowIndex, false);
         }
-        java.util.Date realmGet$useDate = object.realmGet$useDate();
+        java.util.Date realmGet$useDate = object.getUseDate();
         if (realmGet$useDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateIndex, rowIndex, realmGet$useDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.useDateIndex, rowIndex, false);
         }
-        java.util.Date realmGet$useDateTime = object.realmGet$useDateTime();
+        java.util.Date realmGet$useDateTime = object.getUseDateTime();
         if (realmGet$useDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateTimeIndex, rowIndex, realmGet$useDateTime.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.useDateTimeIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, object.realmGet$seqNum(), false);
-        Integer realmGet$adultNum = object.realmGet$adultNum();
+        Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, object.getSeqNum(), false);
+        Integer realmGet$adultNum = object.getAdultNum();
         if (realmGet$adultNum != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.adultNumIndex, rowIndex, realmGet$adultNum.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.adultNumIndex, rowIndex, false);
         }
-        Integer realmGet$childNum = object.realmGet$childNum();
+        Integer realmGet$childNum = object.getChildNum();
         if (realmGet$childNum != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.childNumIndex, rowIndex, realmGet$childNum.longValue(), false);
         } else {
@@ -1841,7 +1841,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
         // Same slot rules as displayDates: equal sizes go through V, anything else clears the list
         // first.
         OsList childDetailsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.childDetailsIndex);
-        RealmList<RealmString> childDetailsList = object.realmGet$childDetails();
+        RealmList<RealmString> childDetailsList = object.getChildDetails();
         if (childDetailsList != null && childDetailsList.size() == childDetailsOsList.size()) {
             // Replace all items in the link list
             int objectCount = childDetailsList.size();
@@ -1868,13 +1868,13 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
             }
         }
 
-        Integer realmGet$wheelChairNum = object.realmGet$wheelChairNum();
+        Integer realmGet$wheelChairNum = object.getWheelChairNum();
         if (realmGet$wheelChairNum != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.wheelChairNumIndex, rowIndex, realmGet$wheelChairNum.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.wheelChairNumIndex, rowIndex, false);
         }
-        String realmGet$analyticsName = object.realmGet$analyticsName();
+        String realmGet$analyticsName = object.getAnalyticsName();
         if (realmGet$analyticsName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, realmGet$analyticsName, false);
         } else {
@@ -1886,22 +1886,22 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mapIdIndex, rowIndex, false);
         }
-        String realmGet$latitude = object.realmGet$latitude();
+        String realmGet$latitude = object.getLatitude();
         if (realmGet$latitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.latitudeIndex, rowIndex, false);
         }
-        String realmGet$longitude = object.realmGet$longitude();
+        String realmGet$longitude = object.getLongitude();
         if (realmGet$longitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.realmGet$insideMap(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.isInsideMap(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.realmGet$iconRes(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.realmGet$selectedIconRes(), false);
-        String realmGet$title = object.realmGet$title();
+        String realmGet$title = object.getTitle();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
@@ -1933,7 +1933,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
                     continue;
                 }
             }
-            String primaryKeyValue = next.realmGet$id();
+            String primaryKeyValue = next.getId();
             long rowIndex = Table.NO_MATCH;
             if (primaryKeyValue != null) {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -1942,8 +1942,8 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(next, rowIndex);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, next.realmGet$owner(), false);
-            String realmGet$url = next.realmGet$url();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, next.getOwner(), false);
+            String realmGet$url = next.getUrl();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
             } else {
@@ -1951,7 +1951,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
             }
 
             OsList displayDatesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.displayDatesIndex);
-            RealmList<RealmString> displayDatesList = next.realmGet$displayDates();
+            RealmList<RealmString> displayDatesList = next.getDisplayDates();
             if (displayDatesList != null && displayDatesList.size() == displayDatesOsList.size()) {
                 // Replace all items in the link list
                 int objectCount = displayDatesList.size();
@@ -1978,39 +1978,39 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
                 }
             }
 
-            String realmGet$receiptNo = next.realmGet$receiptNo();
+            String realmGet$receiptNo = next.getReceiptNo();
             if (realmGet$receiptNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, realmGet$receiptNo, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, false);
             }
-            String realmGet$reservationNo = next.realmGet$reservationNo();
+            String realmGet$reservationNo = next.getReservationNo();
             if (realmGet$reservationNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.reservationNoIndex, rowIndex, realmGet$reservationNo, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.reservationNoIndex, rowIndex, false);
             }
-            java.util.Date realmGet$receiptDatetime = next.realmGet$receiptDatetime();
+            java.util.Date realmGet$receiptDatetime = next.getReceiptDatetime();
             if (realmGet$receiptDatetime != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.receiptDatetimeIndex, rowIndex, realmGet$receiptDatetime.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.receiptDatetimeIndex, rowIndex, false);
             }
-            java.util.Date realmGet$changeReceiptDatetime = next.realmGet$changeReceiptDatetime();
+            java.util.Date realmGet$changeReceiptDatetime = next.getChangeReceiptDatetime();
             if (realmGet$changeReceiptDatetime != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.changeReceiptDatetimeIndex, rowIndex, realmGet$changeReceiptDatetime.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.changeReceiptDatetimeIndex, rowIndex, false);
             }
-            String realmGet$reservationName = next.realmGet$reservationName();
+            String realmGet$reservationName = next.getReservationName();
             if (realmGet$reservationName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, realmGet$reservationName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, next.realmGet$allInclusive(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, next.getAllInclusive(), false);
 
-            EventProgram eventProgramObj = next.realmGet$eventProgram();
+            EventProgram eventProgramObj = next.getEventProgram();
             if (eventProgramObj != null) {
                 Long cacheeventProgram = cache.get(eventProgramObj);
                 if (cacheeventProgram == null) {
@@ -2020,32 +2020,32 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.eventProgramIndex, rowIndex);
             }
-            String realmGet$productName = next.realmGet$productName();
+            String realmGet$productName = next.getProductName();
             if (realmGet$productName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.productNameIndex, rowIndex, realmGet$productName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.productNameIndex, rowIndex, false);
             }
-            java.util.Date realmGet$useDate = next.realmGet$useDate();
+            java.util.Date realmGet$useDate = next.getUseDate();
             if (realmGet$useDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateIndex, rowIndex, realmGet$useDate.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.useDateIndex, rowIndex, false);
             }
-            java.util.Date realmGet$useDateTime = next.realmGet$useDateTime();
+            java.util.Date realmGet$useDateTime = next.getUseDateTime();
             if (realmGet$useDateTime != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateTimeIndex, rowIndex, realmGet$useDateTime.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.useDateTimeIndex, rowIndex, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, next.realmGet$seqNum(), false);
-            Integer realmGet$adultNum = next.realmGet$adultNum();
+            Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, next.getSeqNum(), false);
+            Integer realmGet$adultNum = next.getAdultNum();
             if (realmGet$adultNum != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.adultNumIndex, rowIndex, realmGet$adultNum.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.adultNumIndex, rowIndex, false);
             }
-            Integer realmGet$childNum = next.realmGet$childNum();
+            Integer realmGet$childNum = next.getChildNum();
             if (realmGet$childNum != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.childNumIndex, rowIndex, realmGet$childNum.longValue(), false);
             } else {
@@ -2053,7 +2053,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
             }
 
             OsList childDetailsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.childDetailsIndex);
-            RealmList<RealmString> childDetailsList = next.realmGet$childDetails();
+            RealmList<RealmString> childDetailsList = next.getChildDetails();
             if (childDetailsList != null && childDetailsList.size() == childDetailsOsList.size()) {
                 // Replace all items in the link list
                 int objectCount = childDetailsList.size();
@@ -2080,13 +2080,13 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
                 }
             }
 
-            Integer realmGet$wheelChairNum = next.realmGet$wheelChairNum();
+            Integer realmGet$wheelChairNum = next.getWheelChairNum();
             if (realmGet$wheelChairNum != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.wheelChairNumIndex, rowIndex, realmGet$wheelChairNum.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.wheelChairNumIndex, rowIndex, false);
             }
-            String realmGet$analyticsName = next.realmGet$analyticsName();
+            String realmGet$analyticsName = next.getAnalyticsName();
             if (realmGet$analyticsName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, realmGet$analyticsName, false);
             } else {
@@ -2098,22 +2098,22 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mapIdIndex, rowIndex, false);
             }
-            String realmGet$latitude = next.realmGet$latitude();
+            String realmGet$latitude = next.getLatitude();
             if (realmGet$latitude != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.latitudeIndex, rowIndex, false);
             }
-            String realmGet$longitude = next.realmGet$longitude();
+            String realmGet$longitude = next.getLongitude();
             if (realmGet$longitude != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, next.realmGet$insideMap(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, next.isInsideMap(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, next.realmGet$iconRes(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, next.realmGet$selectedIconRes(), false);
-            String realmGet$title = next.realmGet$title();
+            String realmGet$title = next.getTitle();
             if (realmGet$title != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
             } else {
@@ -2176,25 +2176,25 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         // Deep copy of id
-        unmanagedObject.realmSet$id(realmObject.realmGet$id());
+        unmanagedObject.setId(realmObject.getId());
 
         // Deep copy of owner
-        unmanagedObject.realmSet$owner(realmObject.realmGet$owner());
+        unmanagedObject.setOwner(realmObject.getOwner());
 
         // Deep copy of url
-        unmanagedObject.realmSet$url(realmObject.realmGet$url());
+        unmanagedObject.setUrl(realmObject.getUrl());
 
         // Deep copy of displayDates
         if (currentDepth == maxDepth) {
             // At maxDepth a list is set to null, not to an empty list, so a list that was cut off
             // can be told apart from an empty one.
-            unmanagedObject.realmSet$displayDates(null);
+            unmanagedObject.setDisplayDates(null);
         } else {
-            RealmList<RealmString> managedList = realmObject.realmGet$displayDates();
+            RealmList<RealmString> managedList = realmObject.getDisplayDates();
             RealmList<RealmString> unmanagedList = new RealmList<RealmString>();
             // The list is attached before its items are copied; the items are added afterwards to
             // the same instance.
-            unmanagedObject.realmSet$displayDates(unmanagedList);
+            unmanagedObject.setDisplayDates(unmanagedList);
             // List items are copied one level below this object.
             int nextDepth = currentDepth + 1;
             int size = managedList.size();
@@ -2205,57 +2205,57 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
         }
 
         // Deep copy of receiptNo
-        unmanagedObject.realmSet$receiptNo(realmObject.realmGet$receiptNo());
+        unmanagedObject.setReceiptNo(realmObject.getReceiptNo());
 
         // Deep copy of reservationNo
-        unmanagedObject.realmSet$reservationNo(realmObject.realmGet$reservationNo());
+        unmanagedObject.setReservationNo(realmObject.getReservationNo());
 
         // Deep copy of receiptDatetime
-        unmanagedObject.realmSet$receiptDatetime(realmObject.realmGet$receiptDatetime());
+        unmanagedObject.setReceiptDatetime(realmObject.getReceiptDatetime());
 
         // Deep copy of changeReceiptDatetime
-        unmanagedObject.realmSet$changeReceiptDatetime(realmObject.realmGet$changeReceiptDatetime());
+        unmanagedObject.setChangeReceiptDatetime(realmObject.getChangeReceiptDatetime());
 
         // Deep copy of reservationName
-        unmanagedObject.realmSet$reservationName(realmObject.realmGet$reservationName());
+        unmanagedObject.setReservationName(realmObject.getReservationName());
 
         // Deep copy of allInclusive
-        unmanagedObject.realmSet$allInclusive(realmObject.realmGet$allInclusive());
+        unmanagedObject.setAllInclusive(realmObject.getAllInclusive());
 
         // Deep copy of eventProgram
-        EventProgram eventProgram = realmObject.realmGet$eventProgram();
+        EventProgram eventProgram = realmObject.getEventProgram();
         // The link is copied one level deeper as well. This nextDepth also serves the childDetails
         // loop below, with the same value, currentDepth + 1.
         int nextDepth = currentDepth + 1;
-        unmanagedObject.realmSet$eventProgram(jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy.createDetachedCopy(eventProgram, nextDepth, maxDepth, cache));
+        unmanagedObject.setEventProgram(jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy.createDetachedCopy(eventProgram, nextDepth, maxDepth, cache));
 
         // Deep copy of productName
-        unmanagedObject.realmSet$productName(realmObject.realmGet$productName());
+        unmanagedObject.setProductName(realmObject.getProductName());
 
         // Deep copy of useDate
-        unmanagedObject.realmSet$useDate(realmObject.realmGet$useDate());
+        unmanagedObject.setUseDate(realmObject.getUseDate());
 
         // Deep copy of useDateTime
-        unmanagedObject.realmSet$useDateTime(realmObject.realmGet$useDateTime());
+        unmanagedObject.setUseDateTime(realmObject.getUseDateTime());
 
         // Deep copy of seqNum
-        unmanagedObject.realmSet$seqNum(realmObject.realmGet$seqNum());
+        unmanagedObject.setSeqNum(realmObject.getSeqNum());
 
         // Deep copy of adultNum
-        unmanagedObject.realmSet$adultNum(realmObject.realmGet$adultNum());
+        unmanagedObject.setAdultNum(realmObject.getAdultNum());
 
         // Deep copy of childNum
-        unmanagedObject.realmSet$childNum(realmObject.realmGet$childNum());
+        unmanagedObject.setChildNum(realmObject.getChildNum());
 
         // Deep copy of childDetails
         if (currentDepth == maxDepth) {
             // Same cut-off as displayDates: null at maxDepth, otherwise a new list filled at
             // currentDepth + 1.
-            unmanagedObject.realmSet$childDetails(null);
+            unmanagedObject.setChildDetails(null);
         } else {
-            RealmList<RealmString> managedList = realmObject.realmGet$childDetails();
+            RealmList<RealmString> managedList = realmObject.getChildDetails();
             RealmList<RealmString> unmanagedList = new RealmList<RealmString>();
-            unmanagedObject.realmSet$childDetails(unmanagedList);
+            unmanagedObject.setChildDetails(unmanagedList);
             int size = managedList.size();
             for (int i = 0; i < size; i++) {
                 RealmString item = jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.createDetachedCopy(managedList.get(i), nextDepth, maxDepth, cache);
@@ -2264,22 +2264,22 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
         }
 
         // Deep copy of wheelChairNum
-        unmanagedObject.realmSet$wheelChairNum(realmObject.realmGet$wheelChairNum());
+        unmanagedObject.setWheelChairNum(realmObject.getWheelChairNum());
 
         // Deep copy of analyticsName
-        unmanagedObject.realmSet$analyticsName(realmObject.realmGet$analyticsName());
+        unmanagedObject.setAnalyticsName(realmObject.getAnalyticsName());
 
         // Deep copy of mapId
         unmanagedObject.realmSet$mapId(realmObject.realmGet$mapId());
 
         // Deep copy of latitude
-        unmanagedObject.realmSet$latitude(realmObject.realmGet$latitude());
+        unmanagedObject.realmSet$latitude(realmObject.getLatitude());
 
         // Deep copy of longitude
-        unmanagedObject.realmSet$longitude(realmObject.realmGet$longitude());
+        unmanagedObject.realmSet$longitude(realmObject.getLongitude());
 
         // Deep copy of insideMap
-        unmanagedObject.realmSet$insideMap(realmObject.realmGet$insideMap());
+        unmanagedObject.realmSet$insideMap(realmObject.isInsideMap());
 
         // Deep copy of iconRes
         unmanagedObject.realmSet$iconRes(realmObject.realmGet$iconRes());
@@ -2288,7 +2288,7 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
         unmanagedObject.realmSet$selectedIconRes(realmObject.realmGet$selectedIconRes());
 
         // Deep copy of title
-        unmanagedObject.realmSet$title(realmObject.realmGet$title());
+        unmanagedObject.realmSet$title(realmObject.getTitle());
 
         return unmanagedObject;
     }
@@ -2303,11 +2303,11 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // id is passed as well. It equals the stored value, because copyOrUpdate found this row by
         // the same id.
-        builder.n1(columnInfo.idIndex, newObject.realmGet$id());
-        builder.b1(columnInfo.ownerIndex, newObject.realmGet$owner());
-        builder.n1(columnInfo.urlIndex, newObject.realmGet$url());
+        builder.n1(columnInfo.idIndex, newObject.getId());
+        builder.b1(columnInfo.ownerIndex, newObject.getOwner());
+        builder.n1(columnInfo.urlIndex, newObject.getUrl());
 
-        RealmList<RealmString> displayDatesList = newObject.realmGet$displayDates();
+        RealmList<RealmString> displayDatesList = newObject.getDisplayDates();
         // Items are resolved into a managed list first: cached results are reused, the rest go
         // through RealmString copyOrUpdate.
         if (displayDatesList != null) {
@@ -2327,14 +2327,14 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
             // would be.
             builder.m1(columnInfo.displayDatesIndex, new RealmList<RealmString>());
         }
-        builder.n1(columnInfo.receiptNoIndex, newObject.realmGet$receiptNo());
-        builder.n1(columnInfo.reservationNoIndex, newObject.realmGet$reservationNo());
-        builder.d1(columnInfo.receiptDatetimeIndex, newObject.realmGet$receiptDatetime());
-        builder.d1(columnInfo.changeReceiptDatetimeIndex, newObject.realmGet$changeReceiptDatetime());
-        builder.n1(columnInfo.reservationNameIndex, newObject.realmGet$reservationName());
-        builder.b1(columnInfo.allInclusiveIndex, newObject.realmGet$allInclusive());
+        builder.n1(columnInfo.receiptNoIndex, newObject.getReceiptNo());
+        builder.n1(columnInfo.reservationNoIndex, newObject.getReservationNo());
+        builder.d1(columnInfo.receiptDatetimeIndex, newObject.getReceiptDatetime());
+        builder.d1(columnInfo.changeReceiptDatetimeIndex, newObject.getChangeReceiptDatetime());
+        builder.n1(columnInfo.reservationNameIndex, newObject.getReservationName());
+        builder.b1(columnInfo.allInclusiveIndex, newObject.getAllInclusive());
 
-        EventProgram eventProgramObj = newObject.realmGet$eventProgram();
+        EventProgram eventProgramObj = newObject.getEventProgram();
         // A null link goes to k1. A present link goes to l1, using the cached managed result when
         // there is one.
         if (eventProgramObj == null) {
@@ -2347,14 +2347,14 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
                 builder.l1(columnInfo.eventProgramIndex, jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_EventProgramRealmProxy.EventProgramColumnInfo) realm.getSchema().getColumnInfo(EventProgram.class), eventProgramObj, true, cache, flags));
             }
         }
-        builder.n1(columnInfo.productNameIndex, newObject.realmGet$productName());
-        builder.d1(columnInfo.useDateIndex, newObject.realmGet$useDate());
-        builder.d1(columnInfo.useDateTimeIndex, newObject.realmGet$useDateTime());
-        builder.h1(columnInfo.seqNumIndex, newObject.realmGet$seqNum());
-        builder.h1(columnInfo.adultNumIndex, newObject.realmGet$adultNum());
-        builder.h1(columnInfo.childNumIndex, newObject.realmGet$childNum());
+        builder.n1(columnInfo.productNameIndex, newObject.getProductName());
+        builder.d1(columnInfo.useDateIndex, newObject.getUseDate());
+        builder.d1(columnInfo.useDateTimeIndex, newObject.getUseDateTime());
+        builder.h1(columnInfo.seqNumIndex, newObject.getSeqNum());
+        builder.h1(columnInfo.adultNumIndex, newObject.getAdultNum());
+        builder.h1(columnInfo.childNumIndex, newObject.getChildNum());
 
-        RealmList<RealmString> childDetailsList = newObject.realmGet$childDetails();
+        RealmList<RealmString> childDetailsList = newObject.getChildDetails();
         if (childDetailsList != null) {
             RealmList<RealmString> childDetailsManagedCopy = new RealmList<RealmString>();
             for (int i = 0; i < childDetailsList.size(); i++) {
@@ -2370,15 +2370,15 @@ public class jp_lanvetra_portalapp_domain_data_GuideTourReservationV2RealmProxy 
         } else {
             builder.m1(columnInfo.childDetailsIndex, new RealmList<RealmString>());
         }
-        builder.h1(columnInfo.wheelChairNumIndex, newObject.realmGet$wheelChairNum());
-        builder.n1(columnInfo.analyticsNameIndex, newObject.realmGet$analyticsName());
+        builder.h1(columnInfo.wheelChairNumIndex, newObject.getWheelChairNum());
+        builder.n1(columnInfo.analyticsNameIndex, newObject.getAnalyticsName());
         builder.n1(columnInfo.mapIdIndex, newObject.realmGet$mapId());
-        builder.n1(columnInfo.latitudeIndex, newObject.realmGet$latitude());
-        builder.n1(columnInfo.longitudeIndex, newObject.realmGet$longitude());
-        builder.b1(columnInfo.insideMapIndex, newObject.realmGet$insideMap());
+        builder.n1(columnInfo.latitudeIndex, newObject.getLatitude());
+        builder.n1(columnInfo.longitudeIndex, newObject.getLongitude());
+        builder.b1(columnInfo.insideMapIndex, newObject.isInsideMap());
         builder.h1(columnInfo.iconResIndex, newObject.realmGet$iconRes());
         builder.h1(columnInfo.selectedIconResIndex, newObject.realmGet$selectedIconRes());
-        builder.n1(columnInfo.titleIndex, newObject.realmGet$title());
+        builder.n1(columnInfo.titleIndex, newObject.getTitle());
 
         // Called once, after every column has been added to builder.
         builder.p1();

@@ -481,49 +481,49 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmP
         // The cache entry is recorded before any field is written. The stored value is the new row
         // index, which is also what this method returns.
         cache.put(object, rowIndex);
-        String realmGet$lastName = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getLastName();
+        String realmGet$lastName = ((PhotoHistoryShippingAddress) object).getLastName();
         if (realmGet$lastName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastNameColumn, rowIndex, realmGet$lastName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.lastNameColumn, rowIndex, false);
         }
-        String realmGet$firstName = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getFirstName();
+        String realmGet$firstName = ((PhotoHistoryShippingAddress) object).getFirstName();
         if (realmGet$firstName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstNameColumn, rowIndex, realmGet$firstName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.firstNameColumn, rowIndex, false);
         }
-        String realmGet$kana = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getKana();
+        String realmGet$kana = ((PhotoHistoryShippingAddress) object).getKana();
         if (realmGet$kana != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.kanaColumn, rowIndex, realmGet$kana, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.kanaColumn, rowIndex, false);
         }
-        String realmGet$postalCode = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getPostalCode();
+        String realmGet$postalCode = ((PhotoHistoryShippingAddress) object).getPostalCode();
         if (realmGet$postalCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.postalCodeColumn, rowIndex, realmGet$postalCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.postalCodeColumn, rowIndex, false);
         }
-        String realmGet$state = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getState();
+        String realmGet$state = ((PhotoHistoryShippingAddress) object).getState();
         if (realmGet$state != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.stateColumn, rowIndex, realmGet$state, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.stateColumn, rowIndex, false);
         }
-        String realmGet$city = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getCity();
+        String realmGet$city = ((PhotoHistoryShippingAddress) object).getCity();
         if (realmGet$city != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cityColumn, rowIndex, realmGet$city, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.cityColumn, rowIndex, false);
         }
-        String realmGet$addressLine = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getAddressLine();
+        String realmGet$addressLine = ((PhotoHistoryShippingAddress) object).getAddressLine();
         if (realmGet$addressLine != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.addressLineColumn, rowIndex, realmGet$addressLine, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.addressLineColumn, rowIndex, false);
         }
-        String realmGet$phoneNumber = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getPhoneNumber();
+        String realmGet$phoneNumber = ((PhotoHistoryShippingAddress) object).getPhoneNumber();
         if (realmGet$phoneNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberColumn, rowIndex, realmGet$phoneNumber, false);
         } else {
@@ -563,49 +563,49 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmP
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$lastName = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getLastName();
+            String realmGet$lastName = ((PhotoHistoryShippingAddress) object).getLastName();
             if (realmGet$lastName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.lastNameColumn, rowIndex, realmGet$lastName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.lastNameColumn, rowIndex, false);
             }
-            String realmGet$firstName = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getFirstName();
+            String realmGet$firstName = ((PhotoHistoryShippingAddress) object).getFirstName();
             if (realmGet$firstName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.firstNameColumn, rowIndex, realmGet$firstName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.firstNameColumn, rowIndex, false);
             }
-            String realmGet$kana = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getKana();
+            String realmGet$kana = ((PhotoHistoryShippingAddress) object).getKana();
             if (realmGet$kana != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.kanaColumn, rowIndex, realmGet$kana, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.kanaColumn, rowIndex, false);
             }
-            String realmGet$postalCode = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getPostalCode();
+            String realmGet$postalCode = ((PhotoHistoryShippingAddress) object).getPostalCode();
             if (realmGet$postalCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.postalCodeColumn, rowIndex, realmGet$postalCode, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.postalCodeColumn, rowIndex, false);
             }
-            String realmGet$state = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getState();
+            String realmGet$state = ((PhotoHistoryShippingAddress) object).getState();
             if (realmGet$state != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.stateColumn, rowIndex, realmGet$state, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.stateColumn, rowIndex, false);
             }
-            String realmGet$city = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getCity();
+            String realmGet$city = ((PhotoHistoryShippingAddress) object).getCity();
             if (realmGet$city != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.cityColumn, rowIndex, realmGet$city, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.cityColumn, rowIndex, false);
             }
-            String realmGet$addressLine = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getAddressLine();
+            String realmGet$addressLine = ((PhotoHistoryShippingAddress) object).getAddressLine();
             if (realmGet$addressLine != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.addressLineColumn, rowIndex, realmGet$addressLine, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.addressLineColumn, rowIndex, false);
             }
-            String realmGet$phoneNumber = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getPhoneNumber();
+            String realmGet$phoneNumber = ((PhotoHistoryShippingAddress) object).getPhoneNumber();
             if (realmGet$phoneNumber != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberColumn, rowIndex, realmGet$phoneNumber, false);
             } else {
@@ -631,35 +631,35 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmP
         PhotoHistoryShippingAddressColumnInfo columnInfo = (PhotoHistoryShippingAddressColumnInfo) realm.b0().h(PhotoHistoryShippingAddress.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$lastName = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getLastName();
+        String realmGet$lastName = ((PhotoHistoryShippingAddress) object).getLastName();
         if (realmGet$lastName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastNameColumn, rowIndex, realmGet$lastName, false);
         }
-        String realmGet$firstName = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getFirstName();
+        String realmGet$firstName = ((PhotoHistoryShippingAddress) object).getFirstName();
         if (realmGet$firstName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstNameColumn, rowIndex, realmGet$firstName, false);
         }
-        String realmGet$kana = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getKana();
+        String realmGet$kana = ((PhotoHistoryShippingAddress) object).getKana();
         if (realmGet$kana != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.kanaColumn, rowIndex, realmGet$kana, false);
         }
-        String realmGet$postalCode = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getPostalCode();
+        String realmGet$postalCode = ((PhotoHistoryShippingAddress) object).getPostalCode();
         if (realmGet$postalCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.postalCodeColumn, rowIndex, realmGet$postalCode, false);
         }
-        String realmGet$state = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getState();
+        String realmGet$state = ((PhotoHistoryShippingAddress) object).getState();
         if (realmGet$state != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.stateColumn, rowIndex, realmGet$state, false);
         }
-        String realmGet$city = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getCity();
+        String realmGet$city = ((PhotoHistoryShippingAddress) object).getCity();
         if (realmGet$city != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cityColumn, rowIndex, realmGet$city, false);
         }
-        String realmGet$addressLine = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getAddressLine();
+        String realmGet$addressLine = ((PhotoHistoryShippingAddress) object).getAddressLine();
         if (realmGet$addressLine != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.addressLineColumn, rowIndex, realmGet$addressLine, false);
         }
-        String realmGet$phoneNumber = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getPhoneNumber();
+        String realmGet$phoneNumber = ((PhotoHistoryShippingAddress) object).getPhoneNumber();
         if (realmGet$phoneNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberColumn, rowIndex, realmGet$phoneNumber, false);
         }
@@ -693,35 +693,35 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmP
             // As in the single insert, null fields are left unwritten on the new row.
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$lastName = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getLastName();
+            String realmGet$lastName = ((PhotoHistoryShippingAddress) object).getLastName();
             if (realmGet$lastName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.lastNameColumn, rowIndex, realmGet$lastName, false);
             }
-            String realmGet$firstName = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getFirstName();
+            String realmGet$firstName = ((PhotoHistoryShippingAddress) object).getFirstName();
             if (realmGet$firstName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.firstNameColumn, rowIndex, realmGet$firstName, false);
             }
-            String realmGet$kana = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getKana();
+            String realmGet$kana = ((PhotoHistoryShippingAddress) object).getKana();
             if (realmGet$kana != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.kanaColumn, rowIndex, realmGet$kana, false);
             }
-            String realmGet$postalCode = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getPostalCode();
+            String realmGet$postalCode = ((PhotoHistoryShippingAddress) object).getPostalCode();
             if (realmGet$postalCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.postalCodeColumn, rowIndex, realmGet$postalCode, false);
             }
-            String realmGet$state = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getState();
+            String realmGet$state = ((PhotoHistoryShippingAddress) object).getState();
             if (realmGet$state != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.stateColumn, rowIndex, realmGet$state, false);
             }
-            String realmGet$city = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getCity();
+            String realmGet$city = ((PhotoHistoryShippingAddress) object).getCity();
             if (realmGet$city != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.cityColumn, rowIndex, realmGet$city, false);
             }
-            String realmGet$addressLine = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getAddressLine();
+            String realmGet$addressLine = ((PhotoHistoryShippingAddress) object).getAddressLine();
             if (realmGet$addressLine != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.addressLineColumn, rowIndex, realmGet$addressLine, false);
             }
-            String realmGet$phoneNumber = ((jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) object).getPhoneNumber();
+            String realmGet$phoneNumber = ((PhotoHistoryShippingAddress) object).getPhoneNumber();
             if (realmGet$phoneNumber != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberColumn, rowIndex, realmGet$phoneNumber, false);
             }
@@ -760,7 +760,7 @@ public class jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmP
         // The plain model class implements the proxy interface, so these setters write to ordinary
         // fields rather than to a row.
         jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface unmanagedCopy = unmanagedObject;
-        jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface realmSource = (jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface) realmObject;
+        jp_lanvetra_portalapp_domain_data_PhotoHistoryShippingAddressRealmProxyInterface realmSource = (PhotoHistoryShippingAddress) realmObject;
         unmanagedCopy.setLastName(realmSource.getLastName());
         unmanagedCopy.setFirstName(realmSource.getFirstName());
         unmanagedCopy.setKana(realmSource.getKana());

@@ -132,7 +132,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$ticketNo() {
+    public String getTicketNo() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.ticketNoIndex);
     }
@@ -144,7 +144,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
      * already holds. After construction, every write first checks that the Realm is valid.
      */
     @Override
-    public void realmSet$ticketNo(String value) {
+    public void setTicketNo(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -170,7 +170,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$ticketName() {
+    public String getTicketName() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.ticketNameIndex);
     }
@@ -180,7 +180,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
      * nickname, qrCode, originalFacilityCode and ticketAgeTypeValue follow the same rule.
      */
     @Override
-    public void realmSet$ticketName(String value) {
+    public void setTicketName(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -239,13 +239,13 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$ageDivName() {
+    public String getAgeDivName() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.ageDivNameIndex);
     }
 
     @Override
-    public void realmSet$ageDivName(String value) {
+    public void setAgeDivName(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -269,13 +269,13 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$entitlementId() {
+    public String getEntitlementId() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.entitlementIdIndex);
     }
 
     @Override
-    public void realmSet$entitlementId(String value) {
+    public void setEntitlementId(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -325,13 +325,13 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$nickname() {
+    public String getNickname() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nicknameIndex);
     }
 
     @Override
-    public void realmSet$nickname(String value) {
+    public void setNickname(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -355,13 +355,13 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$qrCode() {
+    public String getQrCode() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qrCodeIndex);
     }
 
     @Override
-    public void realmSet$qrCode(String value) {
+    public void setQrCode(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -385,7 +385,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
 
     @SuppressWarnings("cast")
     @Override
-    public boolean realmGet$canRedeem() {
+    public boolean isCanRedeem() {
         proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.canRedeemIndex);
     }
@@ -415,7 +415,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
      */
     @SuppressWarnings("cast")
     @Override
-    public int realmGet$usesRemaining() {
+    public int getUsesRemaining() {
         proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.usesRemainingIndex);
     }
@@ -437,7 +437,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
 
     @SuppressWarnings("cast")
     @Override
-    public String realmGet$originalFacilityCode() {
+    public String getOriginalFacilityCode() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.originalFacilityCodeIndex);
     }
@@ -467,7 +467,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
 
     @SuppressWarnings("cast")
     @Override
-    public boolean realmGet$owner() {
+    public boolean getOwner() {
         proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.ownerIndex);
     }
@@ -493,7 +493,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
      */
     @SuppressWarnings("cast")
     @Override
-    public Boolean realmGet$assigned() {
+    public Boolean getAssigned() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.assignedIndex)) {
             return null;
@@ -506,7 +506,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
      * plain boolean.
      */
     @Override
-    public void realmSet$assigned(Boolean value) {
+    public void setAssigned(Boolean value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -530,7 +530,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
 
     @SuppressWarnings("cast")
     @Override
-    public Date realmGet$issueDate() {
+    public Date getIssueDate() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.issueDateIndex);
     }
@@ -659,25 +659,25 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
             return (RenlaTixNonStandardEntitlementV3) cachedRealmObject;
         }
 
-        RenlaTixNonStandardEntitlementV3RealmProxyInterface realmObjectSource = (RenlaTixNonStandardEntitlementV3RealmProxyInterface) newObject;
+        RenlaTixNonStandardEntitlementV3RealmProxyInterface realmObjectSource = (RenlaTixNonStandardEntitlementV3) newObject;
 
         Table table = realm.getTable(RenlaTixNonStandardEntitlementV3.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addString(columnInfo.ticketNoIndex, realmObjectSource.realmGet$ticketNo());
-        builder.addString(columnInfo.ticketNameIndex, realmObjectSource.realmGet$ticketName());
+        builder.addString(columnInfo.ticketNoIndex, realmObjectSource.getTicketNo());
+        builder.addString(columnInfo.ticketNameIndex, realmObjectSource.getTicketName());
         builder.addString(columnInfo.ageDivIndex, realmObjectSource.realmGet$ageDiv());
-        builder.addString(columnInfo.ageDivNameIndex, realmObjectSource.realmGet$ageDivName());
-        builder.addString(columnInfo.entitlementIdIndex, realmObjectSource.realmGet$entitlementId());
+        builder.addString(columnInfo.ageDivNameIndex, realmObjectSource.getAgeDivName());
+        builder.addString(columnInfo.entitlementIdIndex, realmObjectSource.getEntitlementId());
         builder.addString(columnInfo.useStatusIndex, realmObjectSource.realmGet$useStatus());
-        builder.addString(columnInfo.nicknameIndex, realmObjectSource.realmGet$nickname());
-        builder.addString(columnInfo.qrCodeIndex, realmObjectSource.realmGet$qrCode());
-        builder.addBoolean(columnInfo.canRedeemIndex, realmObjectSource.realmGet$canRedeem());
-        builder.addInteger(columnInfo.usesRemainingIndex, realmObjectSource.realmGet$usesRemaining());
-        builder.addString(columnInfo.originalFacilityCodeIndex, realmObjectSource.realmGet$originalFacilityCode());
-        builder.addBoolean(columnInfo.ownerIndex, realmObjectSource.realmGet$owner());
-        builder.addBoolean(columnInfo.assignedIndex, realmObjectSource.realmGet$assigned());
-        builder.addDate(columnInfo.issueDateIndex, realmObjectSource.realmGet$issueDate());
+        builder.addString(columnInfo.nicknameIndex, realmObjectSource.getNickname());
+        builder.addString(columnInfo.qrCodeIndex, realmObjectSource.getQrCode());
+        builder.addBoolean(columnInfo.canRedeemIndex, realmObjectSource.isCanRedeem());
+        builder.addInteger(columnInfo.usesRemainingIndex, realmObjectSource.getUsesRemaining());
+        builder.addString(columnInfo.originalFacilityCodeIndex, realmObjectSource.getOriginalFacilityCode());
+        builder.addBoolean(columnInfo.ownerIndex, realmObjectSource.getOwner());
+        builder.addBoolean(columnInfo.assignedIndex, realmObjectSource.getAssigned());
+        builder.addDate(columnInfo.issueDateIndex, realmObjectSource.getIssueDate());
 
         jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3RealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached only after its row exists, so later references to the same source
@@ -702,50 +702,50 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
         cache.put(object, rowIndex);
         // In this method a null string or Date is skipped, not written, so that column keeps
         // whatever value the new row was created with.
-        String realmGet$ticketNo = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$ticketNo();
+        String realmGet$ticketNo = ((RenlaTixNonStandardEntitlementV3)object).getTicketNo();
         if (realmGet$ticketNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
         }
-        String realmGet$ticketName = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$ticketName();
+        String realmGet$ticketName = ((RenlaTixNonStandardEntitlementV3)object).getTicketName();
         if (realmGet$ticketName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
         }
-        String realmGet$ageDiv = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$ageDiv();
+        String realmGet$ageDiv = ((RenlaTixNonStandardEntitlementV3)object).realmGet$ageDiv();
         if (realmGet$ageDiv != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ageDivIndex, rowIndex, realmGet$ageDiv, false);
         }
-        String realmGet$ageDivName = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$ageDivName();
+        String realmGet$ageDivName = ((RenlaTixNonStandardEntitlementV3)object).getAgeDivName();
         if (realmGet$ageDivName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, realmGet$ageDivName, false);
         }
-        String realmGet$entitlementId = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$entitlementId();
+        String realmGet$entitlementId = ((RenlaTixNonStandardEntitlementV3)object).getEntitlementId();
         if (realmGet$entitlementId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, realmGet$entitlementId, false);
         }
-        String realmGet$useStatus = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$useStatus();
+        String realmGet$useStatus = ((RenlaTixNonStandardEntitlementV3)object).realmGet$useStatus();
         if (realmGet$useStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.useStatusIndex, rowIndex, realmGet$useStatus, false);
         }
-        String realmGet$nickname = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$nickname();
+        String realmGet$nickname = ((RenlaTixNonStandardEntitlementV3)object).getNickname();
         if (realmGet$nickname != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
         }
-        String realmGet$qrCode = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$qrCode();
+        String realmGet$qrCode = ((RenlaTixNonStandardEntitlementV3)object).getQrCode();
         if (realmGet$qrCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, realmGet$qrCode, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$canRedeem(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.usesRemainingIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$usesRemaining(), false);
-        String realmGet$originalFacilityCode = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$originalFacilityCode();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3)object).isCanRedeem(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.usesRemainingIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3)object).getUsesRemaining(), false);
+        String realmGet$originalFacilityCode = ((RenlaTixNonStandardEntitlementV3)object).getOriginalFacilityCode();
         if (realmGet$originalFacilityCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.originalFacilityCodeIndex, rowIndex, realmGet$originalFacilityCode, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$owner(), false);
-        Boolean realmGet$assigned = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$assigned();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3)object).getOwner(), false);
+        Boolean realmGet$assigned = ((RenlaTixNonStandardEntitlementV3)object).getAssigned();
         if (realmGet$assigned != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.assignedIndex, rowIndex, realmGet$assigned, false);
         }
-        java.util.Date realmGet$issueDate = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$issueDate();
+        java.util.Date realmGet$issueDate = ((RenlaTixNonStandardEntitlementV3)object).getIssueDate();
         if (realmGet$issueDate != null) {
             // Dates are stored as the milliseconds returned by getTime(): new Date(1500) is
             // written as 1500.
@@ -778,50 +778,50 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$ticketNo = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$ticketNo();
+            String realmGet$ticketNo = ((RenlaTixNonStandardEntitlementV3)object).getTicketNo();
             if (realmGet$ticketNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
             }
-            String realmGet$ticketName = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$ticketName();
+            String realmGet$ticketName = ((RenlaTixNonStandardEntitlementV3)object).getTicketName();
             if (realmGet$ticketName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
             }
-            String realmGet$ageDiv = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$ageDiv();
+            String realmGet$ageDiv = ((RenlaTixNonStandardEntitlementV3)object).realmGet$ageDiv();
             if (realmGet$ageDiv != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ageDivIndex, rowIndex, realmGet$ageDiv, false);
             }
-            String realmGet$ageDivName = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$ageDivName();
+            String realmGet$ageDivName = ((RenlaTixNonStandardEntitlementV3)object).getAgeDivName();
             if (realmGet$ageDivName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, realmGet$ageDivName, false);
             }
-            String realmGet$entitlementId = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$entitlementId();
+            String realmGet$entitlementId = ((RenlaTixNonStandardEntitlementV3)object).getEntitlementId();
             if (realmGet$entitlementId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, realmGet$entitlementId, false);
             }
-            String realmGet$useStatus = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$useStatus();
+            String realmGet$useStatus = ((RenlaTixNonStandardEntitlementV3)object).realmGet$useStatus();
             if (realmGet$useStatus != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.useStatusIndex, rowIndex, realmGet$useStatus, false);
             }
-            String realmGet$nickname = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$nickname();
+            String realmGet$nickname = ((RenlaTixNonStandardEntitlementV3)object).getNickname();
             if (realmGet$nickname != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
             }
-            String realmGet$qrCode = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$qrCode();
+            String realmGet$qrCode = ((RenlaTixNonStandardEntitlementV3)object).getQrCode();
             if (realmGet$qrCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, realmGet$qrCode, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$canRedeem(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.usesRemainingIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$usesRemaining(), false);
-            String realmGet$originalFacilityCode = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$originalFacilityCode();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3)object).isCanRedeem(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.usesRemainingIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3)object).getUsesRemaining(), false);
+            String realmGet$originalFacilityCode = ((RenlaTixNonStandardEntitlementV3)object).getOriginalFacilityCode();
             if (realmGet$originalFacilityCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.originalFacilityCodeIndex, rowIndex, realmGet$originalFacilityCode, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$owner(), false);
-            Boolean realmGet$assigned = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$assigned();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3)object).getOwner(), false);
+            Boolean realmGet$assigned = ((RenlaTixNonStandardEntitlementV3)object).getAssigned();
             if (realmGet$assigned != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.assignedIndex, rowIndex, realmGet$assigned, false);
             }
-            java.util.Date realmGet$issueDate = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$issueDate();
+            java.util.Date realmGet$issueDate = ((RenlaTixNonStandardEntitlementV3)object).getIssueDate();
             if (realmGet$issueDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.issueDateIndex, rowIndex, realmGet$issueDate.getTime(), false);
             }
@@ -842,70 +842,70 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
         RenlaTixNonStandardEntitlementV3ColumnInfo columnInfo = (RenlaTixNonStandardEntitlementV3ColumnInfo) realm.getSchema().getColumnInfo(RenlaTixNonStandardEntitlementV3.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$ticketNo = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$ticketNo();
+        String realmGet$ticketNo = ((RenlaTixNonStandardEntitlementV3)object).getTicketNo();
         if (realmGet$ticketNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, false);
         }
-        String realmGet$ticketName = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$ticketName();
+        String realmGet$ticketName = ((RenlaTixNonStandardEntitlementV3)object).getTicketName();
         if (realmGet$ticketName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, false);
         }
-        String realmGet$ageDiv = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$ageDiv();
+        String realmGet$ageDiv = ((RenlaTixNonStandardEntitlementV3)object).realmGet$ageDiv();
         if (realmGet$ageDiv != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ageDivIndex, rowIndex, realmGet$ageDiv, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ageDivIndex, rowIndex, false);
         }
-        String realmGet$ageDivName = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$ageDivName();
+        String realmGet$ageDivName = ((RenlaTixNonStandardEntitlementV3)object).getAgeDivName();
         if (realmGet$ageDivName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, realmGet$ageDivName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, false);
         }
-        String realmGet$entitlementId = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$entitlementId();
+        String realmGet$entitlementId = ((RenlaTixNonStandardEntitlementV3)object).getEntitlementId();
         if (realmGet$entitlementId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, realmGet$entitlementId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, false);
         }
-        String realmGet$useStatus = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$useStatus();
+        String realmGet$useStatus = ((RenlaTixNonStandardEntitlementV3)object).realmGet$useStatus();
         if (realmGet$useStatus != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.useStatusIndex, rowIndex, realmGet$useStatus, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.useStatusIndex, rowIndex, false);
         }
-        String realmGet$nickname = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$nickname();
+        String realmGet$nickname = ((RenlaTixNonStandardEntitlementV3)object).getNickname();
         if (realmGet$nickname != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nicknameIndex, rowIndex, false);
         }
-        String realmGet$qrCode = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$qrCode();
+        String realmGet$qrCode = ((RenlaTixNonStandardEntitlementV3)object).getQrCode();
         if (realmGet$qrCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, realmGet$qrCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$canRedeem(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.usesRemainingIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$usesRemaining(), false);
-        String realmGet$originalFacilityCode = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$originalFacilityCode();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3)object).isCanRedeem(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.usesRemainingIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3)object).getUsesRemaining(), false);
+        String realmGet$originalFacilityCode = ((RenlaTixNonStandardEntitlementV3)object).getOriginalFacilityCode();
         if (realmGet$originalFacilityCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.originalFacilityCodeIndex, rowIndex, realmGet$originalFacilityCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.originalFacilityCodeIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$owner(), false);
-        Boolean realmGet$assigned = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$assigned();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3)object).getOwner(), false);
+        Boolean realmGet$assigned = ((RenlaTixNonStandardEntitlementV3)object).getAssigned();
         if (realmGet$assigned != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.assignedIndex, rowIndex, realmGet$assigned, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.assignedIndex, rowIndex, false);
         }
-        java.util.Date realmGet$issueDate = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$issueDate();
+        java.util.Date realmGet$issueDate = ((RenlaTixNonStandardEntitlementV3)object).getIssueDate();
         if (realmGet$issueDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.issueDateIndex, rowIndex, realmGet$issueDate.getTime(), false);
         } else {
@@ -934,70 +934,70 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$ticketNo = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$ticketNo();
+            String realmGet$ticketNo = ((RenlaTixNonStandardEntitlementV3)object).getTicketNo();
             if (realmGet$ticketNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, false);
             }
-            String realmGet$ticketName = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$ticketName();
+            String realmGet$ticketName = ((RenlaTixNonStandardEntitlementV3)object).getTicketName();
             if (realmGet$ticketName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, false);
             }
-            String realmGet$ageDiv = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$ageDiv();
+            String realmGet$ageDiv = ((RenlaTixNonStandardEntitlementV3)object).realmGet$ageDiv();
             if (realmGet$ageDiv != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ageDivIndex, rowIndex, realmGet$ageDiv, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ageDivIndex, rowIndex, false);
             }
-            String realmGet$ageDivName = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$ageDivName();
+            String realmGet$ageDivName = ((RenlaTixNonStandardEntitlementV3)object).getAgeDivName();
             if (realmGet$ageDivName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, realmGet$ageDivName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, false);
             }
-            String realmGet$entitlementId = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$entitlementId();
+            String realmGet$entitlementId = ((RenlaTixNonStandardEntitlementV3)object).getEntitlementId();
             if (realmGet$entitlementId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, realmGet$entitlementId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, false);
             }
-            String realmGet$useStatus = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$useStatus();
+            String realmGet$useStatus = ((RenlaTixNonStandardEntitlementV3)object).realmGet$useStatus();
             if (realmGet$useStatus != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.useStatusIndex, rowIndex, realmGet$useStatus, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.useStatusIndex, rowIndex, false);
             }
-            String realmGet$nickname = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$nickname();
+            String realmGet$nickname = ((RenlaTixNonStandardEntitlementV3)object).getNickname();
             if (realmGet$nickname != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nicknameIndex, rowIndex, false);
             }
-            String realmGet$qrCode = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$qrCode();
+            String realmGet$qrCode = ((RenlaTixNonStandardEntitlementV3)object).getQrCode();
             if (realmGet$qrCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, realmGet$qrCode, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$canRedeem(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.usesRemainingIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$usesRemaining(), false);
-            String realmGet$originalFacilityCode = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$originalFacilityCode();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3)object).isCanRedeem(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.usesRemainingIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3)object).getUsesRemaining(), false);
+            String realmGet$originalFacilityCode = ((RenlaTixNonStandardEntitlementV3)object).getOriginalFacilityCode();
             if (realmGet$originalFacilityCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.originalFacilityCodeIndex, rowIndex, realmGet$originalFacilityCode, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.originalFacilityCodeIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$owner(), false);
-            Boolean realmGet$assigned = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$assigned();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, ((RenlaTixNonStandardEntitlementV3)object).getOwner(), false);
+            Boolean realmGet$assigned = ((RenlaTixNonStandardEntitlementV3)object).getAssigned();
             if (realmGet$assigned != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.assignedIndex, rowIndex, realmGet$assigned, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.assignedIndex, rowIndex, false);
             }
-            java.util.Date realmGet$issueDate = ((RenlaTixNonStandardEntitlementV3RealmProxyInterface)object).realmGet$issueDate();
+            java.util.Date realmGet$issueDate = ((RenlaTixNonStandardEntitlementV3)object).getIssueDate();
             if (realmGet$issueDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.issueDateIndex, rowIndex, realmGet$issueDate.getTime(), false);
             } else {
@@ -1033,24 +1033,24 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
             cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        RenlaTixNonStandardEntitlementV3RealmProxyInterface unmanagedCopy = (RenlaTixNonStandardEntitlementV3RealmProxyInterface) unmanagedObject;
-        RenlaTixNonStandardEntitlementV3RealmProxyInterface realmSource = (RenlaTixNonStandardEntitlementV3RealmProxyInterface) realmObject;
+        RenlaTixNonStandardEntitlementV3RealmProxyInterface unmanagedCopy = (RenlaTixNonStandardEntitlementV3) unmanagedObject;
+        RenlaTixNonStandardEntitlementV3RealmProxyInterface realmSource = (RenlaTixNonStandardEntitlementV3) realmObject;
         // Every value is read through the managed getters, so the source's Realm must still be
         // open; otherwise the first getter throws.
-        unmanagedCopy.realmSet$ticketNo(realmSource.realmGet$ticketNo());
-        unmanagedCopy.realmSet$ticketName(realmSource.realmGet$ticketName());
+        unmanagedCopy.setTicketNo(realmSource.getTicketNo());
+        unmanagedCopy.setTicketName(realmSource.getTicketName());
         unmanagedCopy.realmSet$ageDiv(realmSource.realmGet$ageDiv());
-        unmanagedCopy.realmSet$ageDivName(realmSource.realmGet$ageDivName());
-        unmanagedCopy.realmSet$entitlementId(realmSource.realmGet$entitlementId());
+        unmanagedCopy.setAgeDivName(realmSource.getAgeDivName());
+        unmanagedCopy.setEntitlementId(realmSource.getEntitlementId());
         unmanagedCopy.realmSet$useStatus(realmSource.realmGet$useStatus());
-        unmanagedCopy.realmSet$nickname(realmSource.realmGet$nickname());
-        unmanagedCopy.realmSet$qrCode(realmSource.realmGet$qrCode());
-        unmanagedCopy.realmSet$canRedeem(realmSource.realmGet$canRedeem());
-        unmanagedCopy.realmSet$usesRemaining(realmSource.realmGet$usesRemaining());
-        unmanagedCopy.realmSet$originalFacilityCode(realmSource.realmGet$originalFacilityCode());
-        unmanagedCopy.realmSet$owner(realmSource.realmGet$owner());
-        unmanagedCopy.realmSet$assigned(realmSource.realmGet$assigned());
-        unmanagedCopy.realmSet$issueDate(realmSource.realmGet$issueDate());
+        unmanagedCopy.setNickname(realmSource.getNickname());
+        unmanagedCopy.setQrCode(realmSource.getQrCode());
+        unmanagedCopy.realmSet$canRedeem(realmSource.isCanRedeem());
+        unmanagedCopy.realmSet$usesRemaining(realmSource.getUsesRemaining());
+        unmanagedCopy.realmSet$originalFacilityCode(realmSource.getOriginalFacilityCode());
+        unmanagedCopy.realmSet$owner(realmSource.getOwner());
+        unmanagedCopy.setAssigned(realmSource.getAssigned());
+        unmanagedCopy.realmSet$issueDate(realmSource.getIssueDate());
 
         return unmanagedObject;
     }

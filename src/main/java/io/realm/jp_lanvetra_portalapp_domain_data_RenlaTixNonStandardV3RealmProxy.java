@@ -137,7 +137,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public Date realmGet$startDateTime() {
+    public Date getStartDateTime() {
         // checkIfValid fails if the Realm is closed or used from another thread, so no read
         // reaches a stale row.
         proxyState.getRealm$realm().checkIfValid();
@@ -145,7 +145,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
     }
 
     @Override
-    public void realmSet$startDateTime(Date value) {
+    public void setStartDateTime(Date value) {
         if (proxyState.isUnderConstruction()) {
             // While the proxy is still under construction, writes are dropped unless the context
             // accepts default values. newProxy always passes false, so those proxies ignore
@@ -172,13 +172,13 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public Date realmGet$endDateTime() {
+    public Date getEndDateTime() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.endDateTimeIndex);
     }
 
     @Override
-    public void realmSet$endDateTime(Date value) {
+    public void setEndDateTime(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -199,13 +199,13 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$bookingId() {
+    public String getBookingId() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.bookingIdIndex);
     }
 
     @Override
-    public void realmSet$bookingId(String value) {
+    public void setBookingId(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -229,7 +229,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public Date realmGet$returnStartDate() {
+    public Date getReturnStartDate() {
         proxyState.getRealm$realm().checkIfValid();
         // returnStartDate is nullable, so the null check comes before getDate. Required date
         // columns skip this check.
@@ -240,7 +240,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
     }
 
     @Override
-    public void realmSet$returnStartDate(Date value) {
+    public void setReturnStartDate(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -263,7 +263,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public Date realmGet$returnEndDate() {
+    public Date getReturnEndDate() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.returnEndDateIndex)) {
             return null;
@@ -272,7 +272,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
     }
 
     @Override
-    public void realmSet$returnEndDate(Date value) {
+    public void setReturnEndDate(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -295,13 +295,13 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$renlaTixNonStandardTypeValue() {
+    public String getRenlaTixNonStandardTypeValue() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.renlaTixNonStandardTypeValueIndex);
     }
 
     @Override
-    public void realmSet$renlaTixNonStandardTypeValue(String value) {
+    public void setRenlaTixNonStandardTypeValue(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -321,7 +321,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
     }
 
     @Override
-    public int realmGet$usesAllowed() {
+    public int getUsesAllowed() {
         proxyState.getRealm$realm().checkIfValid();
         // The column is a 64-bit INTEGER and the cast keeps only the low 32 bits. A stored
         // 4294967297 reads back as 1.
@@ -329,7 +329,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
     }
 
     @Override
-    public void realmSet$usesAllowed(int value) {
+    public void setUsesAllowed(int value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -346,7 +346,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<RenlaTixNonStandardEntitlementV3> realmGet$entitlements() {
+    public RealmList<RenlaTixNonStandardEntitlementV3> getEntitlements() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (entitlementsRealmList != null) {
@@ -359,7 +359,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
     }
 
     @Override
-    public void realmSet$entitlements(RealmList<RenlaTixNonStandardEntitlementV3> value) {
+    public void setEntitlements(RealmList<RenlaTixNonStandardEntitlementV3> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -419,7 +419,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<RealmString> realmGet$availableFacilityCodeList() {
+    public RealmList<RealmString> getAvailableFacilityCodeList() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (availableFacilityCodeListRealmList != null) {
@@ -432,7 +432,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
     }
 
     @Override
-    public void realmSet$availableFacilityCodeList(RealmList<RealmString> value) {
+    public void setAvailableFacilityCodeList(RealmList<RealmString> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -481,7 +481,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public RealmList<RenlaTixNonStandardAvailableFacility> realmGet$availableFacilityList() {
+    public RealmList<RenlaTixNonStandardAvailableFacility> getAvailableFacilityList() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (availableFacilityListRealmList != null) {
@@ -494,7 +494,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
     }
 
     @Override
-    public void realmSet$availableFacilityList(RealmList<RenlaTixNonStandardAvailableFacility> value) {
+    public void setAvailableFacilityList(RealmList<RenlaTixNonStandardAvailableFacility> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -543,13 +543,13 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$caution() {
+    public String getCaution() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cautionIndex);
     }
 
     @Override
-    public void realmSet$caution(String value) {
+    public void setCaution(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -572,13 +572,13 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$imageUrl() {
+    public String getImageUrl() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.imageUrlIndex);
     }
 
     @Override
-    public void realmSet$imageUrl(String value) {
+    public void setImageUrl(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -601,7 +601,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public Boolean realmGet$isShowStartTime() {
+    public Boolean isShowStartTime() {
         proxyState.getRealm$realm().checkIfValid();
         // isShowStartTime is a nullable Boolean column, so an unset value reads as null, not
         // false.
@@ -612,7 +612,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
     }
 
     @Override
-    public void realmSet$isShowStartTime(Boolean value) {
+    public void setShowStartTime(Boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -635,13 +635,13 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$refundHtmlText() {
+    public String getRefundHtmlText() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.refundHtmlTextIndex);
     }
 
     @Override
-    public void realmSet$refundHtmlText(String value) {
+    public void setRefundHtmlText(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -742,17 +742,17 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Plain values first; links are filled in once the row exists
-        builder.addDate(columnInfo.startDateTimeIndex, newObject.realmGet$startDateTime());
-        builder.addDate(columnInfo.endDateTimeIndex, newObject.realmGet$endDateTime());
-        builder.addString(columnInfo.bookingIdIndex, newObject.realmGet$bookingId());
-        builder.addDate(columnInfo.returnStartDateIndex, newObject.realmGet$returnStartDate());
-        builder.addDate(columnInfo.returnEndDateIndex, newObject.realmGet$returnEndDate());
-        builder.addString(columnInfo.renlaTixNonStandardTypeValueIndex, newObject.realmGet$renlaTixNonStandardTypeValue());
-        builder.addInteger(columnInfo.usesAllowedIndex, newObject.realmGet$usesAllowed());
-        builder.addString(columnInfo.cautionIndex, newObject.realmGet$caution());
-        builder.addString(columnInfo.imageUrlIndex, newObject.realmGet$imageUrl());
-        builder.addBoolean(columnInfo.isShowStartTimeIndex, newObject.realmGet$isShowStartTime());
-        builder.addString(columnInfo.refundHtmlTextIndex, newObject.realmGet$refundHtmlText());
+        builder.addDate(columnInfo.startDateTimeIndex, newObject.getStartDateTime());
+        builder.addDate(columnInfo.endDateTimeIndex, newObject.getEndDateTime());
+        builder.addString(columnInfo.bookingIdIndex, newObject.getBookingId());
+        builder.addDate(columnInfo.returnStartDateIndex, newObject.getReturnStartDate());
+        builder.addDate(columnInfo.returnEndDateIndex, newObject.getReturnEndDate());
+        builder.addString(columnInfo.renlaTixNonStandardTypeValueIndex, newObject.getRenlaTixNonStandardTypeValue());
+        builder.addInteger(columnInfo.usesAllowedIndex, newObject.getUsesAllowed());
+        builder.addString(columnInfo.cautionIndex, newObject.getCaution());
+        builder.addString(columnInfo.imageUrlIndex, newObject.getImageUrl());
+        builder.addBoolean(columnInfo.isShowStartTimeIndex, newObject.isShowStartTime());
+        builder.addString(columnInfo.refundHtmlTextIndex, newObject.getRefundHtmlText());
 
         jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy realmObjectCopy = newProxy(realm, builder.createNewObject());
         // The copy is cached before any list is filled. If a linked object points back to
@@ -760,9 +760,9 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
         // second copy of the same object.
         cache.put(newObject, realmObjectCopy);
 
-        RealmList<RenlaTixNonStandardEntitlementV3> entitlementsList = newObject.realmGet$entitlements();
+        RealmList<RenlaTixNonStandardEntitlementV3> entitlementsList = newObject.getEntitlements();
         if (entitlementsList != null) {
-            RealmList<RenlaTixNonStandardEntitlementV3> entitlementsRealmList = realmObjectCopy.realmGet$entitlements();
+            RealmList<RenlaTixNonStandardEntitlementV3> entitlementsRealmList = realmObjectCopy.getEntitlements();
             // The list on a freshly created object is cleared before filling, so only the source
             // items end up in it.
             entitlementsRealmList.clear();
@@ -779,9 +779,9 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
             }
         }
 
-        RealmList<RealmString> availableFacilityCodeListList = newObject.realmGet$availableFacilityCodeList();
+        RealmList<RealmString> availableFacilityCodeListList = newObject.getAvailableFacilityCodeList();
         if (availableFacilityCodeListList != null) {
-            RealmList<RealmString> availableFacilityCodeListRealmList = realmObjectCopy.realmGet$availableFacilityCodeList();
+            RealmList<RealmString> availableFacilityCodeListRealmList = realmObjectCopy.getAvailableFacilityCodeList();
             availableFacilityCodeListRealmList.clear();
             for (int i = 0; i < availableFacilityCodeListList.size(); i++) {
                 RealmString availableFacilityCodeListItem = availableFacilityCodeListList.get(i);
@@ -794,9 +794,9 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
             }
         }
 
-        RealmList<RenlaTixNonStandardAvailableFacility> availableFacilityListList = newObject.realmGet$availableFacilityList();
+        RealmList<RenlaTixNonStandardAvailableFacility> availableFacilityListList = newObject.getAvailableFacilityList();
         if (availableFacilityListList != null) {
-            RealmList<RenlaTixNonStandardAvailableFacility> availableFacilityListRealmList = realmObjectCopy.realmGet$availableFacilityList();
+            RealmList<RenlaTixNonStandardAvailableFacility> availableFacilityListRealmList = realmObjectCopy.getAvailableFacilityList();
             availableFacilityListRealmList.clear();
             for (int i = 0; i < availableFacilityListList.size(); i++) {
                 RenlaTixNonStandardAvailableFacility availableFacilityListItem = availableFacilityListList.get(i);
@@ -828,37 +828,37 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
         // The new row key is cached before the lists are written. A child that links back to this
         // object then resolves to this row instead of inserting it again.
         cache.put(object, rowIndex);
-        java.util.Date realmGet$startDateTime = object.realmGet$startDateTime();
+        java.util.Date realmGet$startDateTime = object.getStartDateTime();
         // Null values are skipped, so the column keeps the value the row was created with.
         if (realmGet$startDateTime != null) {
             // Dates are stored as milliseconds from Date.getTime(): new Date(1500) is stored as
             // 1500. The trailing false marks this as an ordinary write, not a default.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startDateTimeIndex, rowIndex, realmGet$startDateTime.getTime(), false);
         }
-        java.util.Date realmGet$endDateTime = object.realmGet$endDateTime();
+        java.util.Date realmGet$endDateTime = object.getEndDateTime();
         if (realmGet$endDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.endDateTimeIndex, rowIndex, realmGet$endDateTime.getTime(), false);
         }
-        String realmGet$bookingId = object.realmGet$bookingId();
+        String realmGet$bookingId = object.getBookingId();
         if (realmGet$bookingId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.bookingIdIndex, rowIndex, realmGet$bookingId, false);
         }
-        java.util.Date realmGet$returnStartDate = object.realmGet$returnStartDate();
+        java.util.Date realmGet$returnStartDate = object.getReturnStartDate();
         if (realmGet$returnStartDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.returnStartDateIndex, rowIndex, realmGet$returnStartDate.getTime(), false);
         }
-        java.util.Date realmGet$returnEndDate = object.realmGet$returnEndDate();
+        java.util.Date realmGet$returnEndDate = object.getReturnEndDate();
         if (realmGet$returnEndDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.returnEndDateIndex, rowIndex, realmGet$returnEndDate.getTime(), false);
         }
-        String realmGet$renlaTixNonStandardTypeValue = object.realmGet$renlaTixNonStandardTypeValue();
+        String realmGet$renlaTixNonStandardTypeValue = object.getRenlaTixNonStandardTypeValue();
         if (realmGet$renlaTixNonStandardTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.renlaTixNonStandardTypeValueIndex, rowIndex, realmGet$renlaTixNonStandardTypeValue, false);
         }
         // usesAllowed is a primitive, so it is always written, including a value of 0.
-        Table.nativeSetLong(tableNativePtr, columnInfo.usesAllowedIndex, rowIndex, object.realmGet$usesAllowed(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.usesAllowedIndex, rowIndex, object.getUsesAllowed(), false);
 
-        RealmList<RenlaTixNonStandardEntitlementV3> entitlementsList = object.realmGet$entitlements();
+        RealmList<RenlaTixNonStandardEntitlementV3> entitlementsList = object.getEntitlements();
         if (entitlementsList != null) {
             // Each list is opened on the new row and items are only appended. A child already
             // cached reuses its key; otherwise the child is inserted first and its key is added.
@@ -872,7 +872,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
             }
         }
 
-        RealmList<RealmString> availableFacilityCodeListList = object.realmGet$availableFacilityCodeList();
+        RealmList<RealmString> availableFacilityCodeListList = object.getAvailableFacilityCodeList();
         if (availableFacilityCodeListList != null) {
             OsList availableFacilityCodeListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.availableFacilityCodeListIndex);
             for (RealmString availableFacilityCodeListItem : availableFacilityCodeListList) {
@@ -884,7 +884,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
             }
         }
 
-        RealmList<RenlaTixNonStandardAvailableFacility> availableFacilityListList = object.realmGet$availableFacilityList();
+        RealmList<RenlaTixNonStandardAvailableFacility> availableFacilityListList = object.getAvailableFacilityList();
         if (availableFacilityListList != null) {
             OsList availableFacilityListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.availableFacilityListIndex);
             for (RenlaTixNonStandardAvailableFacility availableFacilityListItem : availableFacilityListList) {
@@ -896,19 +896,19 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
             }
         }
 
-        String realmGet$caution = object.realmGet$caution();
+        String realmGet$caution = object.getCaution();
         if (realmGet$caution != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cautionIndex, rowIndex, realmGet$caution, false);
         }
-        String realmGet$imageUrl = object.realmGet$imageUrl();
+        String realmGet$imageUrl = object.getImageUrl();
         if (realmGet$imageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$imageUrl, false);
         }
-        Boolean realmGet$isShowStartTime = object.realmGet$isShowStartTime();
+        Boolean realmGet$isShowStartTime = object.isShowStartTime();
         if (realmGet$isShowStartTime != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isShowStartTimeIndex, rowIndex, realmGet$isShowStartTime, false);
         }
-        String realmGet$refundHtmlText = object.realmGet$refundHtmlText();
+        String realmGet$refundHtmlText = object.getRefundHtmlText();
         if (realmGet$refundHtmlText != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.refundHtmlTextIndex, rowIndex, realmGet$refundHtmlText, false);
         }
@@ -939,33 +939,33 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            java.util.Date realmGet$startDateTime = object.realmGet$startDateTime();
+            java.util.Date realmGet$startDateTime = object.getStartDateTime();
             if (realmGet$startDateTime != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.startDateTimeIndex, rowIndex, realmGet$startDateTime.getTime(), false);
             }
-            java.util.Date realmGet$endDateTime = object.realmGet$endDateTime();
+            java.util.Date realmGet$endDateTime = object.getEndDateTime();
             if (realmGet$endDateTime != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.endDateTimeIndex, rowIndex, realmGet$endDateTime.getTime(), false);
             }
-            String realmGet$bookingId = object.realmGet$bookingId();
+            String realmGet$bookingId = object.getBookingId();
             if (realmGet$bookingId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.bookingIdIndex, rowIndex, realmGet$bookingId, false);
             }
-            java.util.Date realmGet$returnStartDate = object.realmGet$returnStartDate();
+            java.util.Date realmGet$returnStartDate = object.getReturnStartDate();
             if (realmGet$returnStartDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.returnStartDateIndex, rowIndex, realmGet$returnStartDate.getTime(), false);
             }
-            java.util.Date realmGet$returnEndDate = object.realmGet$returnEndDate();
+            java.util.Date realmGet$returnEndDate = object.getReturnEndDate();
             if (realmGet$returnEndDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.returnEndDateIndex, rowIndex, realmGet$returnEndDate.getTime(), false);
             }
-            String realmGet$renlaTixNonStandardTypeValue = object.realmGet$renlaTixNonStandardTypeValue();
+            String realmGet$renlaTixNonStandardTypeValue = object.getRenlaTixNonStandardTypeValue();
             if (realmGet$renlaTixNonStandardTypeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.renlaTixNonStandardTypeValueIndex, rowIndex, realmGet$renlaTixNonStandardTypeValue, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.usesAllowedIndex, rowIndex, object.realmGet$usesAllowed(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.usesAllowedIndex, rowIndex, object.getUsesAllowed(), false);
 
-            RealmList<RenlaTixNonStandardEntitlementV3> entitlementsList = object.realmGet$entitlements();
+            RealmList<RenlaTixNonStandardEntitlementV3> entitlementsList = object.getEntitlements();
             if (entitlementsList != null) {
                 OsList entitlementsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.entitlementsIndex);
                 for (RenlaTixNonStandardEntitlementV3 entitlementsItem : entitlementsList) {
@@ -977,7 +977,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
                 }
             }
 
-            RealmList<RealmString> availableFacilityCodeListList = object.realmGet$availableFacilityCodeList();
+            RealmList<RealmString> availableFacilityCodeListList = object.getAvailableFacilityCodeList();
             if (availableFacilityCodeListList != null) {
                 OsList availableFacilityCodeListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.availableFacilityCodeListIndex);
                 for (RealmString availableFacilityCodeListItem : availableFacilityCodeListList) {
@@ -989,7 +989,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
                 }
             }
 
-            RealmList<RenlaTixNonStandardAvailableFacility> availableFacilityListList = object.realmGet$availableFacilityList();
+            RealmList<RenlaTixNonStandardAvailableFacility> availableFacilityListList = object.getAvailableFacilityList();
             if (availableFacilityListList != null) {
                 OsList availableFacilityListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.availableFacilityListIndex);
                 for (RenlaTixNonStandardAvailableFacility availableFacilityListItem : availableFacilityListList) {
@@ -1001,19 +1001,19 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
                 }
             }
 
-            String realmGet$caution = object.realmGet$caution();
+            String realmGet$caution = object.getCaution();
             if (realmGet$caution != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.cautionIndex, rowIndex, realmGet$caution, false);
             }
-            String realmGet$imageUrl = object.realmGet$imageUrl();
+            String realmGet$imageUrl = object.getImageUrl();
             if (realmGet$imageUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$imageUrl, false);
             }
-            Boolean realmGet$isShowStartTime = object.realmGet$isShowStartTime();
+            Boolean realmGet$isShowStartTime = object.isShowStartTime();
             if (realmGet$isShowStartTime != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isShowStartTimeIndex, rowIndex, realmGet$isShowStartTime, false);
             }
-            String realmGet$refundHtmlText = object.realmGet$refundHtmlText();
+            String realmGet$refundHtmlText = object.getRefundHtmlText();
             if (realmGet$refundHtmlText != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.refundHtmlTextIndex, rowIndex, realmGet$refundHtmlText, false);
             }
@@ -1035,7 +1035,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
         // managed in this Realm becomes a fresh row.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        java.util.Date realmGet$startDateTime = object.realmGet$startDateTime();
+        java.util.Date realmGet$startDateTime = object.getStartDateTime();
         if (realmGet$startDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startDateTimeIndex, rowIndex, realmGet$startDateTime.getTime(), false);
         } else {
@@ -1043,42 +1043,42 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
             // leaving the column as created.
             Table.nativeSetNull(tableNativePtr, columnInfo.startDateTimeIndex, rowIndex, false);
         }
-        java.util.Date realmGet$endDateTime = object.realmGet$endDateTime();
+        java.util.Date realmGet$endDateTime = object.getEndDateTime();
         if (realmGet$endDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.endDateTimeIndex, rowIndex, realmGet$endDateTime.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.endDateTimeIndex, rowIndex, false);
         }
-        String realmGet$bookingId = object.realmGet$bookingId();
+        String realmGet$bookingId = object.getBookingId();
         if (realmGet$bookingId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.bookingIdIndex, rowIndex, realmGet$bookingId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.bookingIdIndex, rowIndex, false);
         }
-        java.util.Date realmGet$returnStartDate = object.realmGet$returnStartDate();
+        java.util.Date realmGet$returnStartDate = object.getReturnStartDate();
         if (realmGet$returnStartDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.returnStartDateIndex, rowIndex, realmGet$returnStartDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.returnStartDateIndex, rowIndex, false);
         }
-        java.util.Date realmGet$returnEndDate = object.realmGet$returnEndDate();
+        java.util.Date realmGet$returnEndDate = object.getReturnEndDate();
         if (realmGet$returnEndDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.returnEndDateIndex, rowIndex, realmGet$returnEndDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.returnEndDateIndex, rowIndex, false);
         }
-        String realmGet$renlaTixNonStandardTypeValue = object.realmGet$renlaTixNonStandardTypeValue();
+        String realmGet$renlaTixNonStandardTypeValue = object.getRenlaTixNonStandardTypeValue();
         if (realmGet$renlaTixNonStandardTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.renlaTixNonStandardTypeValueIndex, rowIndex, realmGet$renlaTixNonStandardTypeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.renlaTixNonStandardTypeValueIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.usesAllowedIndex, rowIndex, object.realmGet$usesAllowed(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.usesAllowedIndex, rowIndex, object.getUsesAllowed(), false);
 
         // Each list column is opened through the row just created, so the row must exist before
         // any list is written.
         OsList entitlementsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.entitlementsIndex);
-        RealmList<RenlaTixNonStandardEntitlementV3> entitlementsList = object.realmGet$entitlements();
+        RealmList<RenlaTixNonStandardEntitlementV3> entitlementsList = object.getEntitlements();
         // On a row created just above, the stored list starts empty. The equal-size branch is
         // therefore taken only for an empty source list, and its loop runs zero times.
         if (entitlementsList != null && entitlementsList.size() == entitlementsOsList.size()) {
@@ -1109,7 +1109,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
         // This list is handled like entitlements: the stored list is overwritten in place only
         // when the sizes match; otherwise it is cleared and rebuilt from the source.
         OsList availableFacilityCodeListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.availableFacilityCodeListIndex);
-        RealmList<RealmString> availableFacilityCodeListList = object.realmGet$availableFacilityCodeList();
+        RealmList<RealmString> availableFacilityCodeListList = object.getAvailableFacilityCodeList();
         if (availableFacilityCodeListList != null && availableFacilityCodeListList.size() == availableFacilityCodeListOsList.size()) {
             // Replace all items in the link list.
             int objectCount = availableFacilityCodeListList.size();
@@ -1136,7 +1136,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
         }
 
         OsList availableFacilityListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.availableFacilityListIndex);
-        RealmList<RenlaTixNonStandardAvailableFacility> availableFacilityListList = object.realmGet$availableFacilityList();
+        RealmList<RenlaTixNonStandardAvailableFacility> availableFacilityListList = object.getAvailableFacilityList();
         if (availableFacilityListList != null && availableFacilityListList.size() == availableFacilityListOsList.size()) {
             // Replace all items in the link list.
             int objectCount = availableFacilityListList.size();
@@ -1162,25 +1162,25 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
             }
         }
 
-        String realmGet$caution = object.realmGet$caution();
+        String realmGet$caution = object.getCaution();
         if (realmGet$caution != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cautionIndex, rowIndex, realmGet$caution, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.cautionIndex, rowIndex, false);
         }
-        String realmGet$imageUrl = object.realmGet$imageUrl();
+        String realmGet$imageUrl = object.getImageUrl();
         if (realmGet$imageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$imageUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, false);
         }
-        Boolean realmGet$isShowStartTime = object.realmGet$isShowStartTime();
+        Boolean realmGet$isShowStartTime = object.isShowStartTime();
         if (realmGet$isShowStartTime != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isShowStartTimeIndex, rowIndex, realmGet$isShowStartTime, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isShowStartTimeIndex, rowIndex, false);
         }
-        String realmGet$refundHtmlText = object.realmGet$refundHtmlText();
+        String realmGet$refundHtmlText = object.getRefundHtmlText();
         if (realmGet$refundHtmlText != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.refundHtmlTextIndex, rowIndex, realmGet$refundHtmlText, false);
         } else {
@@ -1209,46 +1209,46 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            java.util.Date realmGet$startDateTime = object.realmGet$startDateTime();
+            java.util.Date realmGet$startDateTime = object.getStartDateTime();
             if (realmGet$startDateTime != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.startDateTimeIndex, rowIndex, realmGet$startDateTime.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.startDateTimeIndex, rowIndex, false);
             }
-            java.util.Date realmGet$endDateTime = object.realmGet$endDateTime();
+            java.util.Date realmGet$endDateTime = object.getEndDateTime();
             if (realmGet$endDateTime != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.endDateTimeIndex, rowIndex, realmGet$endDateTime.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.endDateTimeIndex, rowIndex, false);
             }
-            String realmGet$bookingId = object.realmGet$bookingId();
+            String realmGet$bookingId = object.getBookingId();
             if (realmGet$bookingId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.bookingIdIndex, rowIndex, realmGet$bookingId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.bookingIdIndex, rowIndex, false);
             }
-            java.util.Date realmGet$returnStartDate = object.realmGet$returnStartDate();
+            java.util.Date realmGet$returnStartDate = object.getReturnStartDate();
             if (realmGet$returnStartDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.returnStartDateIndex, rowIndex, realmGet$returnStartDate.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.returnStartDateIndex, rowIndex, false);
             }
-            java.util.Date realmGet$returnEndDate = object.realmGet$returnEndDate();
+            java.util.Date realmGet$returnEndDate = object.getReturnEndDate();
             if (realmGet$returnEndDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.returnEndDateIndex, rowIndex, realmGet$returnEndDate.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.returnEndDateIndex, rowIndex, false);
             }
-            String realmGet$renlaTixNonStandardTypeValue = object.realmGet$renlaTixNonStandardTypeValue();
+            String realmGet$renlaTixNonStandardTypeValue = object.getRenlaTixNonStandardTypeValue();
             if (realmGet$renlaTixNonStandardTypeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.renlaTixNonStandardTypeValueIndex, rowIndex, realmGet$renlaTixNonStandardTypeValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.renlaTixNonStandardTypeValueIndex, rowIndex, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.usesAllowedIndex, rowIndex, object.realmGet$usesAllowed(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.usesAllowedIndex, rowIndex, object.getUsesAllowed(), false);
 
             OsList entitlementsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.entitlementsIndex);
-            RealmList<RenlaTixNonStandardEntitlementV3> entitlementsList = object.realmGet$entitlements();
+            RealmList<RenlaTixNonStandardEntitlementV3> entitlementsList = object.getEntitlements();
             if (entitlementsList != null && entitlementsList.size() == entitlementsOsList.size()) {
                 // Replace all items in the link list.
                 int objectCount = entitlementsList.size();
@@ -1275,7 +1275,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
             }
 
             OsList availableFacilityCodeListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.availableFacilityCodeListIndex);
-            RealmList<RealmString> availableFacilityCodeListList = object.realmGet$availableFacilityCodeList();
+            RealmList<RealmString> availableFacilityCodeListList = object.getAvailableFacilityCodeList();
             if (availableFacilityCodeListList != null && availableFacilityCodeListList.size() == availableFacilityCodeListOsList.size()) {
                 // Replace all items in the link list.
                 int objectCount = availableFacilityCodeListList.size();
@@ -1302,7 +1302,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
             }
 
             OsList availableFacilityListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.availableFacilityListIndex);
-            RealmList<RenlaTixNonStandardAvailableFacility> availableFacilityListList = object.realmGet$availableFacilityList();
+            RealmList<RenlaTixNonStandardAvailableFacility> availableFacilityListList = object.getAvailableFacilityList();
             if (availableFacilityListList != null && availableFacilityListList.size() == availableFacilityListOsList.size()) {
                 // Replace all items in the link list.
                 int objectCount = availableFacilityListList.size();
@@ -1328,7 +1328,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
                 }
             }
 
-            String realmGet$caution = object.realmGet$caution();
+            String realmGet$caution = object.getCaution();
             if (realmGet$caution != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.cautionIndex, rowIndex, realmGet$caution, false);
             } else {
@@ -1336,19 +1336,19 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
             }
             // Nullable strings and the Boolean write null explicitly when absent, so the row ends
             // up matching the source object exactly.
-            String realmGet$imageUrl = object.realmGet$imageUrl();
+            String realmGet$imageUrl = object.getImageUrl();
             if (realmGet$imageUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$imageUrl, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, false);
             }
-            Boolean realmGet$isShowStartTime = object.realmGet$isShowStartTime();
+            Boolean realmGet$isShowStartTime = object.isShowStartTime();
             if (realmGet$isShowStartTime != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isShowStartTimeIndex, rowIndex, realmGet$isShowStartTime, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.isShowStartTimeIndex, rowIndex, false);
             }
-            String realmGet$refundHtmlText = object.realmGet$refundHtmlText();
+            String realmGet$refundHtmlText = object.getRefundHtmlText();
             if (realmGet$refundHtmlText != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.refundHtmlTextIndex, rowIndex, realmGet$refundHtmlText, false);
             } else {
@@ -1396,21 +1396,21 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
         }
 
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$startDateTime(realmObject.realmGet$startDateTime());
-        unmanagedObject.realmSet$endDateTime(realmObject.realmGet$endDateTime());
-        unmanagedObject.realmSet$bookingId(realmObject.realmGet$bookingId());
-        unmanagedObject.realmSet$returnStartDate(realmObject.realmGet$returnStartDate());
-        unmanagedObject.realmSet$returnEndDate(realmObject.realmGet$returnEndDate());
-        unmanagedObject.realmSet$renlaTixNonStandardTypeValue(realmObject.realmGet$renlaTixNonStandardTypeValue());
-        unmanagedObject.realmSet$usesAllowed(realmObject.realmGet$usesAllowed());
+        unmanagedObject.setStartDateTime(realmObject.getStartDateTime());
+        unmanagedObject.setEndDateTime(realmObject.getEndDateTime());
+        unmanagedObject.setBookingId(realmObject.getBookingId());
+        unmanagedObject.setReturnStartDate(realmObject.getReturnStartDate());
+        unmanagedObject.setReturnEndDate(realmObject.getReturnEndDate());
+        unmanagedObject.setRenlaTixNonStandardTypeValue(realmObject.getRenlaTixNonStandardTypeValue());
+        unmanagedObject.setUsesAllowed(realmObject.getUsesAllowed());
 
         // Deep copy of entitlements
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$entitlements(null);
+            unmanagedObject.setEntitlements(null);
         } else {
-            RealmList<RenlaTixNonStandardEntitlementV3> managedentitlementsList = realmObject.realmGet$entitlements();
+            RealmList<RenlaTixNonStandardEntitlementV3> managedentitlementsList = realmObject.getEntitlements();
             RealmList<RenlaTixNonStandardEntitlementV3> unmanagedentitlementsList = new RealmList<RenlaTixNonStandardEntitlementV3>();
-            unmanagedObject.realmSet$entitlements(unmanagedentitlementsList);
+            unmanagedObject.setEntitlements(unmanagedentitlementsList);
             // Children are copied one level deeper and share the same cache, so an object reached
             // through several lists becomes a single unmanaged instance.
             int nextDepth = currentDepth + 1;
@@ -1423,11 +1423,11 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
 
         // Deep copy of availableFacilityCodeList
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$availableFacilityCodeList(null);
+            unmanagedObject.setAvailableFacilityCodeList(null);
         } else {
-            RealmList<RealmString> managedavailableFacilityCodeListList = realmObject.realmGet$availableFacilityCodeList();
+            RealmList<RealmString> managedavailableFacilityCodeListList = realmObject.getAvailableFacilityCodeList();
             RealmList<RealmString> unmanagedavailableFacilityCodeListList = new RealmList<RealmString>();
-            unmanagedObject.realmSet$availableFacilityCodeList(unmanagedavailableFacilityCodeListList);
+            unmanagedObject.setAvailableFacilityCodeList(unmanagedavailableFacilityCodeListList);
             int nextDepth = currentDepth + 1;
             int size = managedavailableFacilityCodeListList.size();
             for (int i = 0; i < size; i++) {
@@ -1438,11 +1438,11 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
 
         // Deep copy of availableFacilityList
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$availableFacilityList(null);
+            unmanagedObject.setAvailableFacilityList(null);
         } else {
-            RealmList<RenlaTixNonStandardAvailableFacility> managedavailableFacilityListList = realmObject.realmGet$availableFacilityList();
+            RealmList<RenlaTixNonStandardAvailableFacility> managedavailableFacilityListList = realmObject.getAvailableFacilityList();
             RealmList<RenlaTixNonStandardAvailableFacility> unmanagedavailableFacilityListList = new RealmList<RenlaTixNonStandardAvailableFacility>();
-            unmanagedObject.realmSet$availableFacilityList(unmanagedavailableFacilityListList);
+            unmanagedObject.setAvailableFacilityList(unmanagedavailableFacilityListList);
             int nextDepth = currentDepth + 1;
             int size = managedavailableFacilityListList.size();
             for (int i = 0; i < size; i++) {
@@ -1450,10 +1450,10 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
                 unmanagedavailableFacilityListList.add(item);
             }
         }
-        unmanagedObject.realmSet$caution(realmObject.realmGet$caution());
-        unmanagedObject.realmSet$imageUrl(realmObject.realmGet$imageUrl());
-        unmanagedObject.realmSet$isShowStartTime(realmObject.realmGet$isShowStartTime());
-        unmanagedObject.realmSet$refundHtmlText(realmObject.realmGet$refundHtmlText());
+        unmanagedObject.setCaution(realmObject.getCaution());
+        unmanagedObject.setImageUrl(realmObject.getImageUrl());
+        unmanagedObject.setShowStartTime(realmObject.isShowStartTime());
+        unmanagedObject.setRefundHtmlText(realmObject.getRefundHtmlText());
 
         return unmanagedObject;
     }

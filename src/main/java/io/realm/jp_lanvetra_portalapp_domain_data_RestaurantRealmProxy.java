@@ -264,13 +264,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
      * from another thread, throws instead of touching the row.
      */
     @Override
-    public long realmGet$id() {
+    public long getId() {
         proxyState.getRealm$realm().checkIfValid();
         return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
-    public void realmSet$id(long value) {
+    public void setId(long value) {
         if (proxyState.isUnderConstruction()) {
             // ignored while the object is being constructed
             return;
@@ -284,14 +284,14 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public String realmGet$name() {
+    public String getName() {
         proxyState.getRealm$realm().checkIfValid();
         // name is a required column, so a row of a valid realm holds a non-null string here.
         return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
-    public void realmSet$name(String value) {
+    public void setName(String value) {
         if (proxyState.isUnderConstruction()) {
             // Returns before the null check, so during construction with defaults off a null name
             // is silently ignored instead of rejected.
@@ -316,13 +316,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public String realmGet$nameKana() {
+    public String getNameKana() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.nameKanaIndex);
     }
 
     @Override
-    public void realmSet$nameKana(String value) {
+    public void setNameKana(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -343,13 +343,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public long realmGet$weight() {
+    public long getWeight() {
         proxyState.getRealm$realm().checkIfValid();
         return (long) proxyState.getRow$realm().getLong(columnInfo.weightIndex);
     }
 
     @Override
-    public void realmSet$weight(long value) {
+    public void setWeight(long value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -364,13 +364,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public String realmGet$parkTypeValue() {
+    public String getParkTypeValue() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.parkTypeValueIndex);
     }
 
     @Override
-    public void realmSet$parkTypeValue(String value) {
+    public void setParkTypeValue(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -391,7 +391,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public Area realmGet$area() {
+    public Area getArea() {
         proxyState.getRealm$realm().checkIfValid();
         // An empty link reads as null instead of a proxy.
         if (proxyState.getRow$realm().isNullLink(columnInfo.areaIndex)) {
@@ -401,7 +401,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public void realmSet$area(Area value) {
+    public void setArea(Area value) {
         // The cast runs before the construction check, so both paths require a typed Realm.
         Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
@@ -444,7 +444,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public RealmList<Announcement> realmGet$announcements() {
+    public RealmList<Announcement> getAnnouncements() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (announcementsList != null) {
@@ -459,7 +459,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public void realmSet$announcements(RealmList<Announcement> value) {
+    public void setAnnouncements(RealmList<Announcement> value) {
         // Unlike the link setters, this construction branch has no return. After unmanaged items
         // are copied it falls through to the shared write below, so the list is written in both
         // phases.
@@ -522,13 +522,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public String realmGet$sponsor() {
+    public String getSponsor() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.sponsorIndex);
     }
 
     @Override
-    public void realmSet$sponsor(String value) {
+    public void setSponsor(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -551,13 +551,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public String realmGet$overview() {
+    public String getOverview() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.overviewIndex);
     }
 
     @Override
-    public void realmSet$overview(String value) {
+    public void setOverview(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -583,7 +583,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
      * The tags list follows the same caching rule as announcements.
      */
     @Override
-    public RealmList<Tag> realmGet$tags() {
+    public RealmList<Tag> getTags() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (tagsList != null) {
@@ -596,7 +596,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public void realmSet$tags(RealmList<Tag> value) {
+    public void setTags(RealmList<Tag> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -643,7 +643,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public RealmList<Accessibility> realmGet$accessibilities() {
+    public RealmList<Accessibility> getAccessibilities() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (accessibilitiesList != null) {
@@ -656,7 +656,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public void realmSet$accessibilities(RealmList<Accessibility> value) {
+    public void setAccessibilities(RealmList<Accessibility> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -703,13 +703,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public String realmGet$locationCode() {
+    public String getLocationCode() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.locationCodeIndex);
     }
 
     @Override
-    public void realmSet$locationCode(String value) {
+    public void setLocationCode(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -732,13 +732,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public String realmGet$latitude() {
+    public String getLatitude() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.latitudeIndex);
     }
 
     @Override
-    public void realmSet$latitude(String value) {
+    public void setLatitude(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -761,13 +761,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public String realmGet$longitude() {
+    public String getLongitude() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.longitudeIndex);
     }
 
     @Override
-    public void realmSet$longitude(String value) {
+    public void setLongitude(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -790,13 +790,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public boolean realmGet$insideMap() {
+    public boolean getInsideMap() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.insideMapIndex);
     }
 
     @Override
-    public void realmSet$insideMap(boolean value) {
+    public void setInsideMap(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -811,7 +811,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public RealmList<RealmString> realmGet$images() {
+    public RealmList<RealmString> getImages() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (imagesList != null) {
@@ -824,7 +824,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public void realmSet$images(RealmList<RealmString> value) {
+    public void setImages(RealmList<RealmString> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -873,13 +873,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public String realmGet$thumbnail() {
+    public String getThumbnail() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.thumbnailIndex);
     }
 
     @Override
-    public void realmSet$thumbnail(String value) {
+    public void setThumbnail(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -902,13 +902,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public boolean realmGet$souvenirMedal() {
+    public boolean getSouvenirMedal() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.souvenirMedalIndex);
     }
 
     @Override
-    public void realmSet$souvenirMedal(boolean value) {
+    public void setSouvenirMedal(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -923,13 +923,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public String realmGet$note() {
+    public String getNote() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.noteIndex);
     }
 
     @Override
-    public void realmSet$note(String value) {
+    public void setNote(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -952,7 +952,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public RealmList<RealmString> realmGet$filters() {
+    public RealmList<RealmString> getFilters() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (filtersList != null) {
@@ -965,7 +965,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public void realmSet$filters(RealmList<RealmString> value) {
+    public void setFilters(RealmList<RealmString> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1012,13 +1012,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public String realmGet$facilityCode() {
+    public String getFacilityCode() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.facilityCodeIndex);
     }
 
     @Override
-    public void realmSet$facilityCode(String value) {
+    public void setFacilityCode(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1039,7 +1039,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public Boolean realmGet$photoMapFlg() {
+    public Boolean getPhotoMapFlg() {
         proxyState.getRealm$realm().checkIfValid();
         // The null check has to come first, because getBoolean alone cannot express a missing
         // value.
@@ -1051,7 +1051,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public void realmSet$photoMapFlg(Boolean value) {
+    public void setPhotoMapFlg(Boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1074,13 +1074,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public boolean realmGet$renlaTix() {
+    public boolean getRenlaTix() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.renlaTixIndex);
     }
 
     @Override
-    public void realmSet$renlaTix(boolean value) {
+    public void setRenlaTix(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1095,13 +1095,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public boolean realmGet$standbyPass() {
+    public boolean getStandbyPass() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.standbyPassIndex);
     }
 
     @Override
-    public void realmSet$standbyPass(boolean value) {
+    public void setStandbyPass(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1116,13 +1116,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public boolean realmGet$weldaDor() {
+    public boolean getWeldaDor() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.weldaDorIndex);
     }
 
     @Override
-    public void realmSet$weldaDor(boolean value) {
+    public void setWeldaDor(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1137,13 +1137,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public boolean realmGet$entryRequest() {
+    public boolean getEntryRequest() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.entryRequestIndex);
     }
 
     @Override
-    public void realmSet$entryRequest(boolean value) {
+    public void setEntryRequest(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1158,13 +1158,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public boolean realmGet$dummyFacility() {
+    public boolean getDummyFacility() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.dummyFacilityIndex);
     }
 
     @Override
-    public void realmSet$dummyFacility(boolean value) {
+    public void setDummyFacility(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1179,7 +1179,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public RestaurantType realmGet$type() {
+    public RestaurantType getType() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.typeIndex)) {
             return null;
@@ -1188,7 +1188,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public void realmSet$type(RestaurantType value) {
+    public void setType(RestaurantType value) {
         Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -1221,13 +1221,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public String realmGet$onlineReservationTypeValue() {
+    public String getOnlineReservationTypeValue() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.onlineReservationTypeValueIndex);
     }
 
     @Override
-    public void realmSet$onlineReservationTypeValue(String value) {
+    public void setOnlineReservationTypeValue(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1250,13 +1250,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public String realmGet$facilityCodeForReservation() {
+    public String getFacilityCodeForReservation() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.facilityCodeForReservationIndex);
     }
 
     @Override
-    public void realmSet$facilityCodeForReservation(String value) {
+    public void setFacilityCodeForReservation(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1279,13 +1279,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public boolean realmGet$prioritySeating() {
+    public boolean getPrioritySeating() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.prioritySeatingIndex);
     }
 
     @Override
-    public void realmSet$prioritySeating(boolean value) {
+    public void setPrioritySeating(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1300,13 +1300,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public boolean realmGet$reservation() {
+    public boolean getReservation() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.reservationIndex);
     }
 
     @Override
-    public void realmSet$reservation(boolean value) {
+    public void setReservation(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1321,13 +1321,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public boolean realmGet$mobileOrder() {
+    public boolean getMobileOrder() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.mobileOrderIndex);
     }
 
     @Override
-    public void realmSet$mobileOrder(boolean value) {
+    public void setMobileOrder(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1342,7 +1342,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public RealmList<RestaurantCategory> realmGet$categories() {
+    public RealmList<RestaurantCategory> getCategories() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (categoriesList != null) {
@@ -1355,7 +1355,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public void realmSet$categories(RealmList<RestaurantCategory> value) {
+    public void setCategories(RealmList<RestaurantCategory> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1402,7 +1402,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public ParkOutArea realmGet$parkOutArea() {
+    public ParkOutArea getParkOutArea() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.parkOutAreaIndex)) {
             return null;
@@ -1411,7 +1411,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public void realmSet$parkOutArea(ParkOutArea value) {
+    public void setParkOutArea(ParkOutArea value) {
         Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -1444,7 +1444,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public RealmList<RestaurantPrice> realmGet$prices() {
+    public RealmList<RestaurantPrice> getPrices() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (pricesList != null) {
@@ -1457,7 +1457,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public void realmSet$prices(RealmList<RestaurantPrice> value) {
+    public void setPrices(RealmList<RestaurantPrice> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1506,13 +1506,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public String realmGet$menuUrl() {
+    public String getMenuUrl() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.menuUrlIndex);
     }
 
     @Override
-    public void realmSet$menuUrl(String value) {
+    public void setMenuUrl(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1535,13 +1535,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public String realmGet$analyticsName() {
+    public String getAnalyticsName() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.analyticsNameIndex);
     }
 
     @Override
-    public void realmSet$analyticsName(String value) {
+    public void setAnalyticsName(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1562,7 +1562,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public RestaurantConditionV5 realmGet$condition() {
+    public RestaurantConditionV5 getCondition() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.conditionIndex)) {
             return null;
@@ -1571,7 +1571,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public void realmSet$condition(RestaurantConditionV5 value) {
+    public void setCondition(RestaurantConditionV5 value) {
         Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -1673,7 +1673,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
     }
 
     @Override
-    public String realmGet$title() {
+    public String getTitle() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
@@ -1827,7 +1827,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             Table table = realm.getTable(Restaurant.class);
             // -1 means no row has this id. The object is then created by copy, even when update is
             // true.
-            long rowIndex = table.findFirstLong(columnInfo.idIndex, object.realmGet$id());
+            long rowIndex = table.findFirstLong(columnInfo.idIndex, object.getId());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
@@ -1872,38 +1872,38 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
         Table table = realm.getTable(Restaurant.class);
         // flags are handed to the builder and applied when the row is created.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
-        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.addString(columnInfo.nameKanaIndex, newObject.realmGet$nameKana());
-        builder.addInteger(columnInfo.weightIndex, newObject.realmGet$weight());
-        builder.addString(columnInfo.parkTypeValueIndex, newObject.realmGet$parkTypeValue());
-        builder.addString(columnInfo.sponsorIndex, newObject.realmGet$sponsor());
-        builder.addString(columnInfo.overviewIndex, newObject.realmGet$overview());
-        builder.addString(columnInfo.locationCodeIndex, newObject.realmGet$locationCode());
-        builder.addString(columnInfo.latitudeIndex, newObject.realmGet$latitude());
-        builder.addString(columnInfo.longitudeIndex, newObject.realmGet$longitude());
-        builder.addBoolean(columnInfo.insideMapIndex, newObject.realmGet$insideMap());
-        builder.addString(columnInfo.thumbnailIndex, newObject.realmGet$thumbnail());
-        builder.addBoolean(columnInfo.souvenirMedalIndex, newObject.realmGet$souvenirMedal());
-        builder.addString(columnInfo.noteIndex, newObject.realmGet$note());
-        builder.addString(columnInfo.facilityCodeIndex, newObject.realmGet$facilityCode());
-        builder.addBoolean(columnInfo.photoMapFlgIndex, newObject.realmGet$photoMapFlg());
-        builder.addBoolean(columnInfo.renlaTixIndex, newObject.realmGet$renlaTix());
-        builder.addBoolean(columnInfo.standbyPassIndex, newObject.realmGet$standbyPass());
-        builder.addBoolean(columnInfo.weldaDorIndex, newObject.realmGet$weldaDor());
-        builder.addBoolean(columnInfo.entryRequestIndex, newObject.realmGet$entryRequest());
-        builder.addBoolean(columnInfo.dummyFacilityIndex, newObject.realmGet$dummyFacility());
-        builder.addString(columnInfo.onlineReservationTypeValueIndex, newObject.realmGet$onlineReservationTypeValue());
-        builder.addString(columnInfo.facilityCodeForReservationIndex, newObject.realmGet$facilityCodeForReservation());
-        builder.addBoolean(columnInfo.prioritySeatingIndex, newObject.realmGet$prioritySeating());
-        builder.addBoolean(columnInfo.reservationIndex, newObject.realmGet$reservation());
-        builder.addBoolean(columnInfo.mobileOrderIndex, newObject.realmGet$mobileOrder());
-        builder.addString(columnInfo.menuUrlIndex, newObject.realmGet$menuUrl());
-        builder.addString(columnInfo.analyticsNameIndex, newObject.realmGet$analyticsName());
+        builder.addInteger(columnInfo.idIndex, newObject.getId());
+        builder.addString(columnInfo.nameIndex, newObject.getName());
+        builder.addString(columnInfo.nameKanaIndex, newObject.getNameKana());
+        builder.addInteger(columnInfo.weightIndex, newObject.getWeight());
+        builder.addString(columnInfo.parkTypeValueIndex, newObject.getParkTypeValue());
+        builder.addString(columnInfo.sponsorIndex, newObject.getSponsor());
+        builder.addString(columnInfo.overviewIndex, newObject.getOverview());
+        builder.addString(columnInfo.locationCodeIndex, newObject.getLocationCode());
+        builder.addString(columnInfo.latitudeIndex, newObject.getLatitude());
+        builder.addString(columnInfo.longitudeIndex, newObject.getLongitude());
+        builder.addBoolean(columnInfo.insideMapIndex, newObject.getInsideMap());
+        builder.addString(columnInfo.thumbnailIndex, newObject.getThumbnail());
+        builder.addBoolean(columnInfo.souvenirMedalIndex, newObject.getSouvenirMedal());
+        builder.addString(columnInfo.noteIndex, newObject.getNote());
+        builder.addString(columnInfo.facilityCodeIndex, newObject.getFacilityCode());
+        builder.addBoolean(columnInfo.photoMapFlgIndex, newObject.getPhotoMapFlg());
+        builder.addBoolean(columnInfo.renlaTixIndex, newObject.getRenlaTix());
+        builder.addBoolean(columnInfo.standbyPassIndex, newObject.getStandbyPass());
+        builder.addBoolean(columnInfo.weldaDorIndex, newObject.getWeldaDor());
+        builder.addBoolean(columnInfo.entryRequestIndex, newObject.getEntryRequest());
+        builder.addBoolean(columnInfo.dummyFacilityIndex, newObject.getDummyFacility());
+        builder.addString(columnInfo.onlineReservationTypeValueIndex, newObject.getOnlineReservationTypeValue());
+        builder.addString(columnInfo.facilityCodeForReservationIndex, newObject.getFacilityCodeForReservation());
+        builder.addBoolean(columnInfo.prioritySeatingIndex, newObject.getPrioritySeating());
+        builder.addBoolean(columnInfo.reservationIndex, newObject.getReservation());
+        builder.addBoolean(columnInfo.mobileOrderIndex, newObject.getMobileOrder());
+        builder.addString(columnInfo.menuUrlIndex, newObject.getMenuUrl());
+        builder.addString(columnInfo.analyticsNameIndex, newObject.getAnalyticsName());
         builder.addString(columnInfo.mapIdIndex, newObject.realmGet$mapId());
         builder.addInteger(columnInfo.iconResIndex, newObject.realmGet$iconRes());
         builder.addInteger(columnInfo.selectedIconResIndex, newObject.realmGet$selectedIconRes());
-        builder.addString(columnInfo.titleIndex, newObject.realmGet$title());
+        builder.addString(columnInfo.titleIndex, newObject.getTitle());
 
         // The row exists from here with all scalar columns set. Its links and lists are still
         // empty until the steps below.
@@ -1912,26 +1912,26 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
         // this row instead of producing a duplicate.
         cache.put(newObject, realmObject);
 
-        Area area = newObject.realmGet$area();
+        Area area = newObject.getArea();
         if (area == null) {
             // The proxy is past construction, so this goes through the managed setter path and
             // clears the link.
-            realmObject.realmSet$area(null);
+            realmObject.setArea(null);
         } else {
             Area cachedarea = (Area) cache.get(area);
             if (cachedarea != null) {
-                realmObject.realmSet$area(cachedarea);
+                realmObject.setArea(cachedarea);
             } else {
                 // Nested copies receive the same update flag, cache and flags. A child whose id
                 // already exists is merged when update is true.
-                realmObject.realmSet$area(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AreaRealmProxy.AreaColumnInfo) realm.getSchema().getColumnInfo(Area.class), area, update, cache, flags));
+                realmObject.setArea(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_AreaRealmProxy.AreaColumnInfo) realm.getSchema().getColumnInfo(Area.class), area, update, cache, flags));
             }
         }
 
-        RealmList<Announcement> announcementsList = newObject.realmGet$announcements();
+        RealmList<Announcement> announcementsList = newObject.getAnnouncements();
         // A null source list leaves the new row's list empty.
         if (announcementsList != null) {
-            RealmList<Announcement> announcementsRealmList = realmObject.realmGet$announcements();
+            RealmList<Announcement> announcementsRealmList = realmObject.getAnnouncements();
             // The new row's list starts empty. After clearing, items are appended in source order.
             announcementsRealmList.clear();
             for (int i = 0; i < announcementsList.size(); i++) {
@@ -1945,9 +1945,9 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             }
         }
 
-        RealmList<Tag> tagsList = newObject.realmGet$tags();
+        RealmList<Tag> tagsList = newObject.getTags();
         if (tagsList != null) {
-            RealmList<Tag> tagsRealmList = realmObject.realmGet$tags();
+            RealmList<Tag> tagsRealmList = realmObject.getTags();
             tagsRealmList.clear();
             for (int i = 0; i < tagsList.size(); i++) {
                 Tag tagsItem = tagsList.get(i);
@@ -1960,9 +1960,9 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             }
         }
 
-        RealmList<Accessibility> accessibilitiesList = newObject.realmGet$accessibilities();
+        RealmList<Accessibility> accessibilitiesList = newObject.getAccessibilities();
         if (accessibilitiesList != null) {
-            RealmList<Accessibility> accessibilitiesRealmList = realmObject.realmGet$accessibilities();
+            RealmList<Accessibility> accessibilitiesRealmList = realmObject.getAccessibilities();
             accessibilitiesRealmList.clear();
             for (int i = 0; i < accessibilitiesList.size(); i++) {
                 Accessibility accessibilitiesItem = accessibilitiesList.get(i);
@@ -1975,9 +1975,9 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             }
         }
 
-        RealmList<RealmString> imagesList = newObject.realmGet$images();
+        RealmList<RealmString> imagesList = newObject.getImages();
         if (imagesList != null) {
-            RealmList<RealmString> imagesRealmList = realmObject.realmGet$images();
+            RealmList<RealmString> imagesRealmList = realmObject.getImages();
             imagesRealmList.clear();
             for (int i = 0; i < imagesList.size(); i++) {
                 RealmString imagesItem = imagesList.get(i);
@@ -1990,9 +1990,9 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             }
         }
 
-        RealmList<RealmString> filtersList = newObject.realmGet$filters();
+        RealmList<RealmString> filtersList = newObject.getFilters();
         if (filtersList != null) {
-            RealmList<RealmString> filtersRealmList = realmObject.realmGet$filters();
+            RealmList<RealmString> filtersRealmList = realmObject.getFilters();
             filtersRealmList.clear();
             for (int i = 0; i < filtersList.size(); i++) {
                 RealmString filtersItem = filtersList.get(i);
@@ -2005,21 +2005,21 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             }
         }
 
-        RestaurantType type = newObject.realmGet$type();
+        RestaurantType type = newObject.getType();
         if (type == null) {
-            realmObject.realmSet$type(null);
+            realmObject.setType(null);
         } else {
             RestaurantType cachedtype = (RestaurantType) cache.get(type);
             if (cachedtype != null) {
-                realmObject.realmSet$type(cachedtype);
+                realmObject.setType(cachedtype);
             } else {
-                realmObject.realmSet$type(jp_lanvetra_portalapp_domain_data_RestaurantTypeRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_RestaurantTypeRealmProxy.RestaurantTypeColumnInfo) realm.getSchema().getColumnInfo(RestaurantType.class), type, update, cache, flags));
+                realmObject.setType(jp_lanvetra_portalapp_domain_data_RestaurantTypeRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_RestaurantTypeRealmProxy.RestaurantTypeColumnInfo) realm.getSchema().getColumnInfo(RestaurantType.class), type, update, cache, flags));
             }
         }
 
-        RealmList<RestaurantCategory> categoriesList = newObject.realmGet$categories();
+        RealmList<RestaurantCategory> categoriesList = newObject.getCategories();
         if (categoriesList != null) {
-            RealmList<RestaurantCategory> categoriesRealmList = realmObject.realmGet$categories();
+            RealmList<RestaurantCategory> categoriesRealmList = realmObject.getCategories();
             categoriesRealmList.clear();
             for (int i = 0; i < categoriesList.size(); i++) {
                 RestaurantCategory categoriesItem = categoriesList.get(i);
@@ -2032,21 +2032,21 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             }
         }
 
-        ParkOutArea parkOutArea = newObject.realmGet$parkOutArea();
+        ParkOutArea parkOutArea = newObject.getParkOutArea();
         if (parkOutArea == null) {
-            realmObject.realmSet$parkOutArea(null);
+            realmObject.setParkOutArea(null);
         } else {
             ParkOutArea cacheparkOutArea = (ParkOutArea) cache.get(parkOutArea);
             if (cacheparkOutArea != null) {
-                realmObject.realmSet$parkOutArea(cacheparkOutArea);
+                realmObject.setParkOutArea(cacheparkOutArea);
             } else {
-                realmObject.realmSet$parkOutArea(jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.ParkOutAreaColumnInfo) realm.getSchema().getColumnInfo(ParkOutArea.class), parkOutArea, update, cache, flags));
+                realmObject.setParkOutArea(jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.ParkOutAreaColumnInfo) realm.getSchema().getColumnInfo(ParkOutArea.class), parkOutArea, update, cache, flags));
             }
         }
 
-        RealmList<RestaurantPrice> pricesList = newObject.realmGet$prices();
+        RealmList<RestaurantPrice> pricesList = newObject.getPrices();
         if (pricesList != null) {
-            RealmList<RestaurantPrice> pricesRealmList = realmObject.realmGet$prices();
+            RealmList<RestaurantPrice> pricesRealmList = realmObject.getPrices();
             pricesRealmList.clear();
             for (int i = 0; i < pricesList.size(); i++) {
                 RestaurantPrice pricesItem = pricesList.get(i);
@@ -2059,15 +2059,15 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             }
         }
 
-        RestaurantConditionV5 condition = newObject.realmGet$condition();
+        RestaurantConditionV5 condition = newObject.getCondition();
         if (condition == null) {
-            realmObject.realmSet$condition(null);
+            realmObject.setCondition(null);
         } else {
             RestaurantConditionV5 cachecondition = (RestaurantConditionV5) cache.get(condition);
             if (cachecondition != null) {
-                realmObject.realmSet$condition(cachecondition);
+                realmObject.setCondition(cachecondition);
             } else {
-                realmObject.realmSet$condition(jp_lanvetra_portalapp_domain_data_RestaurantConditionV5RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_RestaurantConditionV5RealmProxy.RestaurantConditionV5ColumnInfo) realm.getSchema().getColumnInfo(RestaurantConditionV5.class), condition, update, cache, flags));
+                realmObject.setCondition(jp_lanvetra_portalapp_domain_data_RestaurantConditionV5RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_RestaurantConditionV5RealmProxy.RestaurantConditionV5ColumnInfo) realm.getSchema().getColumnInfo(RestaurantConditionV5.class), condition, update, cache, flags));
             }
         }
 
@@ -2085,13 +2085,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // The id written here is the key copyOrUpdate used to find realmObject, so the stored
         // primary key does not change.
-        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
-        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.addString(columnInfo.nameKanaIndex, newObject.realmGet$nameKana());
-        builder.addInteger(columnInfo.weightIndex, newObject.realmGet$weight());
-        builder.addString(columnInfo.parkTypeValueIndex, newObject.realmGet$parkTypeValue());
+        builder.addInteger(columnInfo.idIndex, newObject.getId());
+        builder.addString(columnInfo.nameIndex, newObject.getName());
+        builder.addString(columnInfo.nameKanaIndex, newObject.getNameKana());
+        builder.addInteger(columnInfo.weightIndex, newObject.getWeight());
+        builder.addString(columnInfo.parkTypeValueIndex, newObject.getParkTypeValue());
 
-        Area area = newObject.realmGet$area();
+        Area area = newObject.getArea();
         if (area == null) {
             // A null link clears the stored link instead of keeping the old target.
             builder.addNull(columnInfo.areaIndex);
@@ -2104,7 +2104,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             }
         }
 
-        RealmList<Announcement> announcementsList = newObject.realmGet$announcements();
+        RealmList<Announcement> announcementsList = newObject.getAnnouncements();
         if (announcementsList != null) {
             // An unmanaged list holding managed items. The builder replaces the stored list with
             // its contents.
@@ -2125,10 +2125,10 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             builder.addObjectList(columnInfo.announcementsIndex, new RealmList<Announcement>());
         }
 
-        builder.addString(columnInfo.sponsorIndex, newObject.realmGet$sponsor());
-        builder.addString(columnInfo.overviewIndex, newObject.realmGet$overview());
+        builder.addString(columnInfo.sponsorIndex, newObject.getSponsor());
+        builder.addString(columnInfo.overviewIndex, newObject.getOverview());
 
-        RealmList<Tag> tagsList = newObject.realmGet$tags();
+        RealmList<Tag> tagsList = newObject.getTags();
         if (tagsList != null) {
             RealmList<Tag> tagsManagedList = new RealmList<Tag>();
             for (int i = 0; i < tagsList.size(); i++) {
@@ -2145,7 +2145,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             builder.addObjectList(columnInfo.tagsIndex, new RealmList<Tag>());
         }
 
-        RealmList<Accessibility> accessibilitiesList = newObject.realmGet$accessibilities();
+        RealmList<Accessibility> accessibilitiesList = newObject.getAccessibilities();
         if (accessibilitiesList != null) {
             RealmList<Accessibility> accessibilitiesManagedList = new RealmList<Accessibility>();
             for (int i = 0; i < accessibilitiesList.size(); i++) {
@@ -2162,12 +2162,12 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             builder.addObjectList(columnInfo.accessibilitiesIndex, new RealmList<Accessibility>());
         }
 
-        builder.addString(columnInfo.locationCodeIndex, newObject.realmGet$locationCode());
-        builder.addString(columnInfo.latitudeIndex, newObject.realmGet$latitude());
-        builder.addString(columnInfo.longitudeIndex, newObject.realmGet$longitude());
-        builder.addBoolean(columnInfo.insideMapIndex, newObject.realmGet$insideMap());
+        builder.addString(columnInfo.locationCodeIndex, newObject.getLocationCode());
+        builder.addString(columnInfo.latitudeIndex, newObject.getLatitude());
+        builder.addString(columnInfo.longitudeIndex, newObject.getLongitude());
+        builder.addBoolean(columnInfo.insideMapIndex, newObject.getInsideMap());
 
-        RealmList<RealmString> imagesList = newObject.realmGet$images();
+        RealmList<RealmString> imagesList = newObject.getImages();
         if (imagesList != null) {
             RealmList<RealmString> imagesManagedList = new RealmList<RealmString>();
             for (int i = 0; i < imagesList.size(); i++) {
@@ -2184,11 +2184,11 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             builder.addObjectList(columnInfo.imagesIndex, new RealmList<RealmString>());
         }
 
-        builder.addString(columnInfo.thumbnailIndex, newObject.realmGet$thumbnail());
-        builder.addBoolean(columnInfo.souvenirMedalIndex, newObject.realmGet$souvenirMedal());
-        builder.addString(columnInfo.noteIndex, newObject.realmGet$note());
+        builder.addString(columnInfo.thumbnailIndex, newObject.getThumbnail());
+        builder.addBoolean(columnInfo.souvenirMedalIndex, newObject.getSouvenirMedal());
+        builder.addString(columnInfo.noteIndex, newObject.getNote());
 
-        RealmList<RealmString> filtersList = newObject.realmGet$filters();
+        RealmList<RealmString> filtersList = newObject.getFilters();
         if (filtersList != null) {
             RealmList<RealmString> filtersManagedList = new RealmList<RealmString>();
             for (int i = 0; i < filtersList.size(); i++) {
@@ -2205,15 +2205,15 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             builder.addObjectList(columnInfo.filtersIndex, new RealmList<RealmString>());
         }
 
-        builder.addString(columnInfo.facilityCodeIndex, newObject.realmGet$facilityCode());
-        builder.addBoolean(columnInfo.photoMapFlgIndex, newObject.realmGet$photoMapFlg());
-        builder.addBoolean(columnInfo.renlaTixIndex, newObject.realmGet$renlaTix());
-        builder.addBoolean(columnInfo.standbyPassIndex, newObject.realmGet$standbyPass());
-        builder.addBoolean(columnInfo.weldaDorIndex, newObject.realmGet$weldaDor());
-        builder.addBoolean(columnInfo.entryRequestIndex, newObject.realmGet$entryRequest());
-        builder.addBoolean(columnInfo.dummyFacilityIndex, newObject.realmGet$dummyFacility());
+        builder.addString(columnInfo.facilityCodeIndex, newObject.getFacilityCode());
+        builder.addBoolean(columnInfo.photoMapFlgIndex, newObject.getPhotoMapFlg());
+        builder.addBoolean(columnInfo.renlaTixIndex, newObject.getRenlaTix());
+        builder.addBoolean(columnInfo.standbyPassIndex, newObject.getStandbyPass());
+        builder.addBoolean(columnInfo.weldaDorIndex, newObject.getWeldaDor());
+        builder.addBoolean(columnInfo.entryRequestIndex, newObject.getEntryRequest());
+        builder.addBoolean(columnInfo.dummyFacilityIndex, newObject.getDummyFacility());
 
-        RestaurantType type = newObject.realmGet$type();
+        RestaurantType type = newObject.getType();
         if (type == null) {
             builder.addNull(columnInfo.typeIndex);
         } else {
@@ -2225,13 +2225,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             }
         }
 
-        builder.addString(columnInfo.onlineReservationTypeValueIndex, newObject.realmGet$onlineReservationTypeValue());
-        builder.addString(columnInfo.facilityCodeForReservationIndex, newObject.realmGet$facilityCodeForReservation());
-        builder.addBoolean(columnInfo.prioritySeatingIndex, newObject.realmGet$prioritySeating());
-        builder.addBoolean(columnInfo.reservationIndex, newObject.realmGet$reservation());
-        builder.addBoolean(columnInfo.mobileOrderIndex, newObject.realmGet$mobileOrder());
+        builder.addString(columnInfo.onlineReservationTypeValueIndex, newObject.getOnlineReservationTypeValue());
+        builder.addString(columnInfo.facilityCodeForReservationIndex, newObject.getFacilityCodeForReservation());
+        builder.addBoolean(columnInfo.prioritySeatingIndex, newObject.getPrioritySeating());
+        builder.addBoolean(columnInfo.reservationIndex, newObject.getReservation());
+        builder.addBoolean(columnInfo.mobileOrderIndex, newObject.getMobileOrder());
 
-        RealmList<RestaurantCategory> categoriesList = newObject.realmGet$categories();
+        RealmList<RestaurantCategory> categoriesList = newObject.getCategories();
         if (categoriesList != null) {
             RealmList<RestaurantCategory> categoriesManagedList = new RealmList<RestaurantCategory>();
             for (int i = 0; i < categoriesList.size(); i++) {
@@ -2248,7 +2248,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             builder.addObjectList(columnInfo.categoriesIndex, new RealmList<RestaurantCategory>());
         }
 
-        ParkOutArea parkOutArea = newObject.realmGet$parkOutArea();
+        ParkOutArea parkOutArea = newObject.getParkOutArea();
         if (parkOutArea == null) {
             builder.addNull(columnInfo.parkOutAreaIndex);
         } else {
@@ -2260,7 +2260,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             }
         }
 
-        RealmList<RestaurantPrice> pricesList = newObject.realmGet$prices();
+        RealmList<RestaurantPrice> pricesList = newObject.getPrices();
         if (pricesList != null) {
             RealmList<RestaurantPrice> pricesManagedList = new RealmList<RestaurantPrice>();
             for (int i = 0; i < pricesList.size(); i++) {
@@ -2277,10 +2277,10 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             builder.addObjectList(columnInfo.pricesIndex, new RealmList<RestaurantPrice>());
         }
 
-        builder.addString(columnInfo.menuUrlIndex, newObject.realmGet$menuUrl());
-        builder.addString(columnInfo.analyticsNameIndex, newObject.realmGet$analyticsName());
+        builder.addString(columnInfo.menuUrlIndex, newObject.getMenuUrl());
+        builder.addString(columnInfo.analyticsNameIndex, newObject.getAnalyticsName());
 
-        RestaurantConditionV5 condition = newObject.realmGet$condition();
+        RestaurantConditionV5 condition = newObject.getCondition();
         if (condition == null) {
             builder.addNull(columnInfo.conditionIndex);
         } else {
@@ -2295,7 +2295,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
         builder.addString(columnInfo.mapIdIndex, newObject.realmGet$mapId());
         builder.addInteger(columnInfo.iconResIndex, newObject.realmGet$iconRes());
         builder.addInteger(columnInfo.selectedIconResIndex, newObject.realmGet$selectedIconRes());
-        builder.addString(columnInfo.titleIndex, newObject.realmGet$title());
+        builder.addString(columnInfo.titleIndex, newObject.getTitle());
 
         // All columns are written in one step after every linked object exists, so their keys are
         // available to link to.
@@ -2338,25 +2338,25 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // unmanagedObject is a plain Restaurant, not a proxy, so this realmSet$id does not reach
         // the primary-key guard in this class.
-        unmanagedObject.realmSet$id(realmObject.realmGet$id());
-        unmanagedObject.realmSet$name(realmObject.realmGet$name());
-        unmanagedObject.realmSet$nameKana(realmObject.realmGet$nameKana());
-        unmanagedObject.realmSet$weight(realmObject.realmGet$weight());
-        unmanagedObject.realmSet$parkTypeValue(realmObject.realmGet$parkTypeValue());
+        unmanagedObject.setId(realmObject.getId());
+        unmanagedObject.setName(realmObject.getName());
+        unmanagedObject.setNameKana(realmObject.getNameKana());
+        unmanagedObject.setWeight(realmObject.getWeight());
+        unmanagedObject.setParkTypeValue(realmObject.getParkTypeValue());
         // Every link and list item of this object is copied one level deeper.
         int nextDepth = currentDepth + 1;
         // When currentDepth equals maxDepth, nextDepth is beyond the limit and the nested call
         // returns null, so area is cut off at the last level.
-        unmanagedObject.realmSet$area(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.createDetachedCopy(realmObject.realmGet$area(), nextDepth, maxDepth, cache));
+        unmanagedObject.setArea(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.createDetachedCopy(realmObject.getArea(), nextDepth, maxDepth, cache));
 
         // At the depth limit lists are set to null, not to an empty list. A list cut off by depth
         // therefore reads differently from one that was empty in the realm.
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$announcements(null);
+            unmanagedObject.setAnnouncements(null);
         } else {
-            RealmList<Announcement> managedannouncementsList = realmObject.realmGet$announcements();
+            RealmList<Announcement> managedannouncementsList = realmObject.getAnnouncements();
             RealmList<Announcement> unmanagedannouncementsList = new RealmList<Announcement>();
-            unmanagedObject.realmSet$announcements(unmanagedannouncementsList);
+            unmanagedObject.setAnnouncements(unmanagedannouncementsList);
             int size = managedannouncementsList.size();
             for (int i = 0; i < size; i++) {
                 // Items share the cache, so an item also reachable through another link is copied
@@ -2364,15 +2364,15 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                 unmanagedannouncementsList.add(jp_lanvetra_portalapp_domain_data_AnnouncementRealmProxy.createDetachedCopy(managedannouncementsList.get(i), nextDepth, maxDepth, cache));
             }
         }
-        unmanagedObject.realmSet$sponsor(realmObject.realmGet$sponsor());
-        unmanagedObject.realmSet$overview(realmObject.realmGet$overview());
+        unmanagedObject.setSponsor(realmObject.getSponsor());
+        unmanagedObject.setOverview(realmObject.getOverview());
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$tags(null);
+            unmanagedObject.setTags(null);
         } else {
-            RealmList<Tag> managedtagsList = realmObject.realmGet$tags();
+            RealmList<Tag> managedtagsList = realmObject.getTags();
             RealmList<Tag> unmanagedtagsList = new RealmList<Tag>();
-            unmanagedObject.realmSet$tags(unmanagedtagsList);
+            unmanagedObject.setTags(unmanagedtagsList);
             int size = managedtagsList.size();
             for (int i = 0; i < size; i++) {
                 unmanagedtagsList.add(jp_lanvetra_portalapp_domain_data_TagRealmProxy.createDetachedCopy(managedtagsList.get(i), nextDepth, maxDepth, cache));
@@ -2380,95 +2380,95 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
         }
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$accessibilities(null);
+            unmanagedObject.setAccessibilities(null);
         } else {
-            RealmList<Accessibility> managedaccessibilitiesList = realmObject.realmGet$accessibilities();
+            RealmList<Accessibility> managedaccessibilitiesList = realmObject.getAccessibilities();
             RealmList<Accessibility> unmanagedaccessibilitiesList = new RealmList<Accessibility>();
-            unmanagedObject.realmSet$accessibilities(unmanagedaccessibilitiesList);
+            unmanagedObject.setAccessibilities(unmanagedaccessibilitiesList);
             int size = managedaccessibilitiesList.size();
             for (int i = 0; i < size; i++) {
                 unmanagedaccessibilitiesList.add(jp_lanvetra_portalapp_domain_data_AccessibilityRealmProxy.createDetachedCopy(managedaccessibilitiesList.get(i), nextDepth, maxDepth, cache));
             }
         }
-        unmanagedObject.realmSet$locationCode(realmObject.realmGet$locationCode());
-        unmanagedObject.realmSet$latitude(realmObject.realmGet$latitude());
-        unmanagedObject.realmSet$longitude(realmObject.realmGet$longitude());
-        unmanagedObject.realmSet$insideMap(realmObject.realmGet$insideMap());
+        unmanagedObject.setLocationCode(realmObject.getLocationCode());
+        unmanagedObject.setLatitude(realmObject.getLatitude());
+        unmanagedObject.setLongitude(realmObject.getLongitude());
+        unmanagedObject.setInsideMap(realmObject.getInsideMap());
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$images(null);
+            unmanagedObject.setImages(null);
         } else {
-            RealmList<RealmString> managedimagesList = realmObject.realmGet$images();
+            RealmList<RealmString> managedimagesList = realmObject.getImages();
             RealmList<RealmString> unmanagedimagesList = new RealmList<RealmString>();
-            unmanagedObject.realmSet$images(unmanagedimagesList);
+            unmanagedObject.setImages(unmanagedimagesList);
             int size = managedimagesList.size();
             for (int i = 0; i < size; i++) {
                 unmanagedimagesList.add(jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.createDetachedCopy(managedimagesList.get(i), nextDepth, maxDepth, cache));
             }
         }
-        unmanagedObject.realmSet$thumbnail(realmObject.realmGet$thumbnail());
-        unmanagedObject.realmSet$souvenirMedal(realmObject.realmGet$souvenirMedal());
-        unmanagedObject.realmSet$note(realmObject.realmGet$note());
+        unmanagedObject.setThumbnail(realmObject.getThumbnail());
+        unmanagedObject.setSouvenirMedal(realmObject.getSouvenirMedal());
+        unmanagedObject.setNote(realmObject.getNote());
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$filters(null);
+            unmanagedObject.setFilters(null);
         } else {
-            RealmList<RealmString> managedfiltersList = realmObject.realmGet$filters();
+            RealmList<RealmString> managedfiltersList = realmObject.getFilters();
             RealmList<RealmString> unmanagedfiltersList = new RealmList<RealmString>();
-            unmanagedObject.realmSet$filters(unmanagedfiltersList);
+            unmanagedObject.setFilters(unmanagedfiltersList);
             int size = managedfiltersList.size();
             for (int i = 0; i < size; i++) {
                 unmanagedfiltersList.add(jp_lanvetra_portalapp_domain_realm_primitives_RealmStringRealmProxy.createDetachedCopy(managedfiltersList.get(i), nextDepth, maxDepth, cache));
             }
         }
-        unmanagedObject.realmSet$facilityCode(realmObject.realmGet$facilityCode());
-        unmanagedObject.realmSet$photoMapFlg(realmObject.realmGet$photoMapFlg());
-        unmanagedObject.realmSet$renlaTix(realmObject.realmGet$renlaTix());
-        unmanagedObject.realmSet$standbyPass(realmObject.realmGet$standbyPass());
-        unmanagedObject.realmSet$weldaDor(realmObject.realmGet$weldaDor());
-        unmanagedObject.realmSet$entryRequest(realmObject.realmGet$entryRequest());
-        unmanagedObject.realmSet$dummyFacility(realmObject.realmGet$dummyFacility());
+        unmanagedObject.setFacilityCode(realmObject.getFacilityCode());
+        unmanagedObject.setPhotoMapFlg(realmObject.getPhotoMapFlg());
+        unmanagedObject.setRenlaTix(realmObject.getRenlaTix());
+        unmanagedObject.setStandbyPass(realmObject.getStandbyPass());
+        unmanagedObject.setWeldaDor(realmObject.getWeldaDor());
+        unmanagedObject.setEntryRequest(realmObject.getEntryRequest());
+        unmanagedObject.setDummyFacility(realmObject.getDummyFacility());
         // type is cut off at the depth limit the same way as area.
-        unmanagedObject.realmSet$type(jp_lanvetra_portalapp_domain_data_RestaurantTypeRealmProxy.createDetachedCopy(realmObject.realmGet$type(), nextDepth, maxDepth, cache));
-        unmanagedObject.realmSet$onlineReservationTypeValue(realmObject.realmGet$onlineReservationTypeValue());
-        unmanagedObject.realmSet$facilityCodeForReservation(realmObject.realmGet$facilityCodeForReservation());
-        unmanagedObject.realmSet$prioritySeating(realmObject.realmGet$prioritySeating());
-        unmanagedObject.realmSet$reservation(realmObject.realmGet$reservation());
-        unmanagedObject.realmSet$mobileOrder(realmObject.realmGet$mobileOrder());
+        unmanagedObject.setType(jp_lanvetra_portalapp_domain_data_RestaurantTypeRealmProxy.createDetachedCopy(realmObject.getType(), nextDepth, maxDepth, cache));
+        unmanagedObject.setOnlineReservationTypeValue(realmObject.getOnlineReservationTypeValue());
+        unmanagedObject.setFacilityCodeForReservation(realmObject.getFacilityCodeForReservation());
+        unmanagedObject.setPrioritySeating(realmObject.getPrioritySeating());
+        unmanagedObject.setReservation(realmObject.getReservation());
+        unmanagedObject.setMobileOrder(realmObject.getMobileOrder());
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$categories(null);
+            unmanagedObject.setCategories(null);
         } else {
-            RealmList<RestaurantCategory> managedcategoriesList = realmObject.realmGet$categories();
+            RealmList<RestaurantCategory> managedcategoriesList = realmObject.getCategories();
             RealmList<RestaurantCategory> unmanagedcategoriesList = new RealmList<RestaurantCategory>();
-            unmanagedObject.realmSet$categories(unmanagedcategoriesList);
+            unmanagedObject.setCategories(unmanagedcategoriesList);
             int size = managedcategoriesList.size();
             for (int i = 0; i < size; i++) {
                 unmanagedcategoriesList.add(jp_lanvetra_portalapp_domain_data_RestaurantCategoryRealmProxy.createDetachedCopy(managedcategoriesList.get(i), nextDepth, maxDepth, cache));
             }
         }
         // parkOutArea follows the same depth rule as area.
-        unmanagedObject.realmSet$parkOutArea(jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.createDetachedCopy(realmObject.realmGet$parkOutArea(), nextDepth, maxDepth, cache));
+        unmanagedObject.setParkOutArea(jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy.createDetachedCopy(realmObject.getParkOutArea(), nextDepth, maxDepth, cache));
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$prices(null);
+            unmanagedObject.setPrices(null);
         } else {
-            RealmList<RestaurantPrice> managedpricesList = realmObject.realmGet$prices();
+            RealmList<RestaurantPrice> managedpricesList = realmObject.getPrices();
             RealmList<RestaurantPrice> unmanagedpricesList = new RealmList<RestaurantPrice>();
-            unmanagedObject.realmSet$prices(unmanagedpricesList);
+            unmanagedObject.setPrices(unmanagedpricesList);
             int size = managedpricesList.size();
             for (int i = 0; i < size; i++) {
                 unmanagedpricesList.add(jp_lanvetra_portalapp_domain_data_RestaurantPriceRealmProxy.createDetachedCopy(managedpricesList.get(i), nextDepth, maxDepth, cache));
             }
         }
-        unmanagedObject.realmSet$menuUrl(realmObject.realmGet$menuUrl());
-        unmanagedObject.realmSet$analyticsName(realmObject.realmGet$analyticsName());
+        unmanagedObject.setMenuUrl(realmObject.getMenuUrl());
+        unmanagedObject.setAnalyticsName(realmObject.getAnalyticsName());
         // condition follows the same depth rule as area.
-        unmanagedObject.realmSet$condition(jp_lanvetra_portalapp_domain_data_RestaurantConditionV5RealmProxy.createDetachedCopy(realmObject.realmGet$condition(), nextDepth, maxDepth, cache));
+        unmanagedObject.setCondition(jp_lanvetra_portalapp_domain_data_RestaurantConditionV5RealmProxy.createDetachedCopy(realmObject.getCondition(), nextDepth, maxDepth, cache));
         unmanagedObject.realmSet$mapId(realmObject.realmGet$mapId());
         unmanagedObject.realmSet$iconRes(realmObject.realmGet$iconRes());
         unmanagedObject.realmSet$selectedIconRes(realmObject.realmGet$selectedIconRes());
-        unmanagedObject.realmSet$title(realmObject.realmGet$title());
+        unmanagedObject.realmSet$title(realmObject.getTitle());
 
         return unmanagedObject;
     }
@@ -2494,11 +2494,11 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
         RestaurantColumnInfo columnInfo = (RestaurantColumnInfo) realm.getSchema().getColumnInfo(Restaurant.class);
         long pkColumnIndex = columnInfo.idIndex;
         // Boxed only so it can be passed to the duplicate-key exception.
-        Long primaryKeyValue = object.realmGet$id();
+        Long primaryKeyValue = object.getId();
         // Looks up the id first, because -1 is the only result that lets a row be created.
-        long objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+        long objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         if (objKey == -1L) {
-            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         } else {
             // The id already exists. insert rejects it instead of updating; insertOrUpdate is the
             // overwriting variant.
@@ -2508,22 +2508,22 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
         // objKey instead of inserting a second row.
         cache.put(object, objKey);
 
-        String nameValue = object.realmGet$name();
+        String nameValue = object.getName();
         if (nameValue != null) {
             // The trailing false marks this as an ordinary value, not a default.
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, objKey, nameValue, false);
         }
-        String nameKanaValue = object.realmGet$nameKana();
+        String nameKanaValue = object.getNameKana();
         if (nameKanaValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameKanaIndex, objKey, nameKanaValue, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, objKey, object.realmGet$weight(), false);
-        String parkTypeValueValue = object.realmGet$parkTypeValue();
+        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, objKey, object.getWeight(), false);
+        String parkTypeValueValue = object.getParkTypeValue();
         if (parkTypeValueValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, objKey, parkTypeValueValue, false);
         }
 
-        Area areaObj = object.realmGet$area();
+        Area areaObj = object.getArea();
         if (areaObj != null) {
             Long cachearea = cache.get(areaObj);
             if (cachearea == null) {
@@ -2534,7 +2534,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             Table.nativeSetLink(tableNativePtr, columnInfo.areaIndex, objKey, cachearea, false);
         }
 
-        RealmList<Announcement> announcementsList = object.realmGet$announcements();
+        RealmList<Announcement> announcementsList = object.getAnnouncements();
         if (announcementsList != null) {
             // The row was just created, so its list starts empty and items are only appended.
             OsList announcementsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.announcementsIndex);
@@ -2548,16 +2548,16 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                 announcementsOsList.addRow(cacheItemIndex);
             }
         }
-        String sponsorValue = object.realmGet$sponsor();
+        String sponsorValue = object.getSponsor();
         if (sponsorValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sponsorIndex, objKey, sponsorValue, false);
         }
-        String overviewValue = object.realmGet$overview();
+        String overviewValue = object.getOverview();
         if (overviewValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.overviewIndex, objKey, overviewValue, false);
         }
 
-        RealmList<Tag> tagsList = object.realmGet$tags();
+        RealmList<Tag> tagsList = object.getTags();
         if (tagsList != null) {
             OsList tagsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.tagsIndex);
             for (Tag tagsItem : tagsList) {
@@ -2569,7 +2569,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             }
         }
 
-        RealmList<Accessibility> accessibilitiesList = object.realmGet$accessibilities();
+        RealmList<Accessibility> accessibilitiesList = object.getAccessibilities();
         if (accessibilitiesList != null) {
             OsList accessibilitiesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.accessibilitiesIndex);
             for (Accessibility accessibilitiesItem : accessibilitiesList) {
@@ -2580,21 +2580,21 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                 accessibilitiesOsList.addRow(cacheItemIndex);
             }
         }
-        String locationCodeValue = object.realmGet$locationCode();
+        String locationCodeValue = object.getLocationCode();
         if (locationCodeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.locationCodeIndex, objKey, locationCodeValue, false);
         }
-        String latitudeValue = object.realmGet$latitude();
+        String latitudeValue = object.getLatitude();
         if (latitudeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, objKey, latitudeValue, false);
         }
-        String longitudeValue = object.realmGet$longitude();
+        String longitudeValue = object.getLongitude();
         if (longitudeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, objKey, longitudeValue, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, objKey, object.realmGet$insideMap(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, objKey, object.getInsideMap(), false);
 
-        RealmList<RealmString> imagesList = object.realmGet$images();
+        RealmList<RealmString> imagesList = object.getImages();
         if (imagesList != null) {
             OsList imagesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.imagesIndex);
             for (RealmString imagesItem : imagesList) {
@@ -2605,17 +2605,17 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                 imagesOsList.addRow(cacheItemIndex);
             }
         }
-        String thumbnailValue = object.realmGet$thumbnail();
+        String thumbnailValue = object.getThumbnail();
         if (thumbnailValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.thumbnailIndex, objKey, thumbnailValue, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, objKey, object.realmGet$souvenirMedal(), false);
-        String noteValue = object.realmGet$note();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, objKey, object.getSouvenirMedal(), false);
+        String noteValue = object.getNote();
         if (noteValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, objKey, noteValue, false);
         }
 
-        RealmList<RealmString> filtersList = object.realmGet$filters();
+        RealmList<RealmString> filtersList = object.getFilters();
         if (filtersList != null) {
             OsList filtersOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.filtersIndex);
             for (RealmString filtersItem : filtersList) {
@@ -2626,21 +2626,21 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                 filtersOsList.addRow(cacheItemIndex);
             }
         }
-        String facilityCodeValue = object.realmGet$facilityCode();
+        String facilityCodeValue = object.getFacilityCode();
         if (facilityCodeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, objKey, facilityCodeValue, false);
         }
-        Boolean photoMapFlgValue = object.realmGet$photoMapFlg();
+        Boolean photoMapFlgValue = object.getPhotoMapFlg();
         if (photoMapFlgValue != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.photoMapFlgIndex, objKey, photoMapFlgValue, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, objKey, object.realmGet$renlaTix(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, objKey, object.realmGet$standbyPass(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, objKey, object.realmGet$weldaDor(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, objKey, object.realmGet$entryRequest(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, objKey, object.realmGet$dummyFacility(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, objKey, object.getRenlaTix(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, objKey, object.getStandbyPass(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, objKey, object.getWeldaDor(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, objKey, object.getEntryRequest(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, objKey, object.getDummyFacility(), false);
 
-        RestaurantType typeObj = object.realmGet$type();
+        RestaurantType typeObj = object.getType();
         if (typeObj != null) {
             Long cachetype = cache.get(typeObj);
             if (cachetype == null) {
@@ -2648,19 +2648,19 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.typeIndex, objKey, cachetype, false);
         }
-        String onlineReservationTypeValueValue = object.realmGet$onlineReservationTypeValue();
+        String onlineReservationTypeValueValue = object.getOnlineReservationTypeValue();
         if (onlineReservationTypeValueValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.onlineReservationTypeValueIndex, objKey, onlineReservationTypeValueValue, false);
         }
-        String facilityCodeForReservationValue = object.realmGet$facilityCodeForReservation();
+        String facilityCodeForReservationValue = object.getFacilityCodeForReservation();
         if (facilityCodeForReservationValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeForReservationIndex, objKey, facilityCodeForReservationValue, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.prioritySeatingIndex, objKey, object.realmGet$prioritySeating(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, objKey, object.realmGet$reservation(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.mobileOrderIndex, objKey, object.realmGet$mobileOrder(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.prioritySeatingIndex, objKey, object.getPrioritySeating(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, objKey, object.getReservation(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.mobileOrderIndex, objKey, object.getMobileOrder(), false);
 
-        RealmList<RestaurantCategory> categoriesList = object.realmGet$categories();
+        RealmList<RestaurantCategory> categoriesList = object.getCategories();
         if (categoriesList != null) {
             OsList categoriesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.categoriesIndex);
             for (RestaurantCategory categoriesItem : categoriesList) {
@@ -2672,7 +2672,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             }
         }
 
-        ParkOutArea parkOutAreaObj = object.realmGet$parkOutArea();
+        ParkOutArea parkOutAreaObj = object.getParkOutArea();
         if (parkOutAreaObj != null) {
             Long cacheparkOutArea = cache.get(parkOutAreaObj);
             if (cacheparkOutArea == null) {
@@ -2681,7 +2681,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             Table.nativeSetLink(tableNativePtr, columnInfo.parkOutAreaIndex, objKey, cacheparkOutArea, false);
         }
 
-        RealmList<RestaurantPrice> pricesList = object.realmGet$prices();
+        RealmList<RestaurantPrice> pricesList = object.getPrices();
         if (pricesList != null) {
             OsList pricesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.pricesIndex);
             for (RestaurantPrice pricesItem : pricesList) {
@@ -2692,16 +2692,16 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                 pricesOsList.addRow(cacheItemIndex);
             }
         }
-        String menuUrlValue = object.realmGet$menuUrl();
+        String menuUrlValue = object.getMenuUrl();
         if (menuUrlValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.menuUrlIndex, objKey, menuUrlValue, false);
         }
-        String analyticsNameValue = object.realmGet$analyticsName();
+        String analyticsNameValue = object.getAnalyticsName();
         if (analyticsNameValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, objKey, analyticsNameValue, false);
         }
 
-        RestaurantConditionV5 conditionObj = object.realmGet$condition();
+        RestaurantConditionV5 conditionObj = object.getCondition();
         if (conditionObj != null) {
             Long cachecondition = cache.get(conditionObj);
             if (cachecondition == null) {
@@ -2715,7 +2715,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, objKey, object.realmGet$iconRes(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, objKey, object.realmGet$selectedIconRes(), false);
-        String titleValue = object.realmGet$title();
+        String titleValue = object.getTitle();
         if (titleValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, objKey, titleValue, false);
         }
@@ -2747,10 +2747,10 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                     continue;
                 }
             }
-            Long primaryKeyValue = object.realmGet$id();
-            long objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+            Long primaryKeyValue = object.getId();
+            long objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
             if (objKey == -1L) {
-                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
             } else {
                 // Only objects not yet in the cache get here, so this throws for ids already
                 // stored in the table, not for repeats within this call.
@@ -2758,21 +2758,21 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             }
             cache.put(object, objKey);
 
-            String nameValue = object.realmGet$name();
+            String nameValue = object.getName();
             if (nameValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, objKey, nameValue, false);
             }
-            String nameKanaValue = object.realmGet$nameKana();
+            String nameKanaValue = object.getNameKana();
             if (nameKanaValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameKanaIndex, objKey, nameKanaValue, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, objKey, object.realmGet$weight(), false);
-            String parkTypeValueValue = object.realmGet$parkTypeValue();
+            Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, objKey, object.getWeight(), false);
+            String parkTypeValueValue = object.getParkTypeValue();
             if (parkTypeValueValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, objKey, parkTypeValueValue, false);
             }
 
-            Area areaObj = object.realmGet$area();
+            Area areaObj = object.getArea();
             if (areaObj != null) {
                 Long cachearea = cache.get(areaObj);
                 if (cachearea == null) {
@@ -2781,7 +2781,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                 Table.nativeSetLink(tableNativePtr, columnInfo.areaIndex, objKey, cachearea, false);
             }
 
-            RealmList<Announcement> announcementsList = object.realmGet$announcements();
+            RealmList<Announcement> announcementsList = object.getAnnouncements();
             if (announcementsList != null) {
                 OsList announcementsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.announcementsIndex);
                 for (Announcement announcementsItem : announcementsList) {
@@ -2792,16 +2792,16 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                     announcementsOsList.addRow(cacheItemIndex);
                 }
             }
-            String sponsorValue = object.realmGet$sponsor();
+            String sponsorValue = object.getSponsor();
             if (sponsorValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sponsorIndex, objKey, sponsorValue, false);
             }
-            String overviewValue = object.realmGet$overview();
+            String overviewValue = object.getOverview();
             if (overviewValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.overviewIndex, objKey, overviewValue, false);
             }
 
-            RealmList<Tag> tagsList = object.realmGet$tags();
+            RealmList<Tag> tagsList = object.getTags();
             if (tagsList != null) {
                 OsList tagsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.tagsIndex);
                 for (Tag tagsItem : tagsList) {
@@ -2813,7 +2813,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                 }
             }
 
-            RealmList<Accessibility> accessibilitiesList = object.realmGet$accessibilities();
+            RealmList<Accessibility> accessibilitiesList = object.getAccessibilities();
             if (accessibilitiesList != null) {
                 OsList accessibilitiesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.accessibilitiesIndex);
                 for (Accessibility accessibilitiesItem : accessibilitiesList) {
@@ -2824,21 +2824,21 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                     accessibilitiesOsList.addRow(cacheItemIndex);
                 }
             }
-            String locationCodeValue = object.realmGet$locationCode();
+            String locationCodeValue = object.getLocationCode();
             if (locationCodeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.locationCodeIndex, objKey, locationCodeValue, false);
             }
-            String latitudeValue = object.realmGet$latitude();
+            String latitudeValue = object.getLatitude();
             if (latitudeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, objKey, latitudeValue, false);
             }
-            String longitudeValue = object.realmGet$longitude();
+            String longitudeValue = object.getLongitude();
             if (longitudeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, objKey, longitudeValue, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, objKey, object.realmGet$insideMap(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, objKey, object.getInsideMap(), false);
 
-            RealmList<RealmString> imagesList = object.realmGet$images();
+            RealmList<RealmString> imagesList = object.getImages();
             if (imagesList != null) {
                 OsList imagesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.imagesIndex);
                 for (RealmString imagesItem : imagesList) {
@@ -2849,17 +2849,17 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                     imagesOsList.addRow(cacheItemIndex);
                 }
             }
-            String thumbnailValue = object.realmGet$thumbnail();
+            String thumbnailValue = object.getThumbnail();
             if (thumbnailValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.thumbnailIndex, objKey, thumbnailValue, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, objKey, object.realmGet$souvenirMedal(), false);
-            String noteValue = object.realmGet$note();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, objKey, object.getSouvenirMedal(), false);
+            String noteValue = object.getNote();
             if (noteValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, objKey, noteValue, false);
             }
 
-            RealmList<RealmString> filtersList = object.realmGet$filters();
+            RealmList<RealmString> filtersList = object.getFilters();
             if (filtersList != null) {
                 OsList filtersOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.filtersIndex);
                 for (RealmString filtersItem : filtersList) {
@@ -2870,21 +2870,21 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                     filtersOsList.addRow(cacheItemIndex);
                 }
             }
-            String facilityCodeValue = object.realmGet$facilityCode();
+            String facilityCodeValue = object.getFacilityCode();
             if (facilityCodeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, objKey, facilityCodeValue, false);
             }
-            Boolean photoMapFlgValue = object.realmGet$photoMapFlg();
+            Boolean photoMapFlgValue = object.getPhotoMapFlg();
             if (photoMapFlgValue != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.photoMapFlgIndex, objKey, photoMapFlgValue, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, objKey, object.realmGet$renlaTix(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, objKey, object.realmGet$standbyPass(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, objKey, object.realmGet$weldaDor(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, objKey, object.realmGet$entryRequest(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, objKey, object.realmGet$dummyFacility(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, objKey, object.getRenlaTix(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, objKey, object.getStandbyPass(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, objKey, object.getWeldaDor(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, objKey, object.getEntryRequest(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, objKey, object.getDummyFacility(), false);
 
-            RestaurantType typeObj = object.realmGet$type();
+            RestaurantType typeObj = object.getType();
             if (typeObj != null) {
                 Long cachetype = cache.get(typeObj);
                 if (cachetype == null) {
@@ -2892,19 +2892,19 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.typeIndex, objKey, cachetype, false);
             }
-            String onlineReservationTypeValueValue = object.realmGet$onlineReservationTypeValue();
+            String onlineReservationTypeValueValue = object.getOnlineReservationTypeValue();
             if (onlineReservationTypeValueValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.onlineReservationTypeValueIndex, objKey, onlineReservationTypeValueValue, false);
             }
-            String facilityCodeForReservationValue = object.realmGet$facilityCodeForReservation();
+            String facilityCodeForReservationValue = object.getFacilityCodeForReservation();
             if (facilityCodeForReservationValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeForReservationIndex, objKey, facilityCodeForReservationValue, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.prioritySeatingIndex, objKey, object.realmGet$prioritySeating(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, objKey, object.realmGet$reservation(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.mobileOrderIndex, objKey, object.realmGet$mobileOrder(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.prioritySeatingIndex, objKey, object.getPrioritySeating(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, objKey, object.getReservation(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.mobileOrderIndex, objKey, object.getMobileOrder(), false);
 
-            RealmList<RestaurantCategory> categoriesList = object.realmGet$categories();
+            RealmList<RestaurantCategory> categoriesList = object.getCategories();
             if (categoriesList != null) {
                 OsList categoriesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.categoriesIndex);
                 for (RestaurantCategory categoriesItem : categoriesList) {
@@ -2916,7 +2916,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                 }
             }
 
-            ParkOutArea parkOutAreaObj = object.realmGet$parkOutArea();
+            ParkOutArea parkOutAreaObj = object.getParkOutArea();
             if (parkOutAreaObj != null) {
                 Long cacheparkOutArea = cache.get(parkOutAreaObj);
                 if (cacheparkOutArea == null) {
@@ -2925,7 +2925,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                 Table.nativeSetLink(tableNativePtr, columnInfo.parkOutAreaIndex, objKey, cacheparkOutArea, false);
             }
 
-            RealmList<RestaurantPrice> pricesList = object.realmGet$prices();
+            RealmList<RestaurantPrice> pricesList = object.getPrices();
             if (pricesList != null) {
                 OsList pricesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.pricesIndex);
                 for (RestaurantPrice pricesItem : pricesList) {
@@ -2936,16 +2936,16 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                     pricesOsList.addRow(cacheItemIndex);
                 }
             }
-            String menuUrlValue = object.realmGet$menuUrl();
+            String menuUrlValue = object.getMenuUrl();
             if (menuUrlValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.menuUrlIndex, objKey, menuUrlValue, false);
             }
-            String analyticsNameValue = object.realmGet$analyticsName();
+            String analyticsNameValue = object.getAnalyticsName();
             if (analyticsNameValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, objKey, analyticsNameValue, false);
             }
 
-            RestaurantConditionV5 conditionObj = object.realmGet$condition();
+            RestaurantConditionV5 conditionObj = object.getCondition();
             if (conditionObj != null) {
                 Long cachecondition = cache.get(conditionObj);
                 if (cachecondition == null) {
@@ -2959,7 +2959,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, objKey, object.realmGet$iconRes(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, objKey, object.realmGet$selectedIconRes(), false);
-            String titleValue = object.realmGet$title();
+            String titleValue = object.getTitle();
             if (titleValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, objKey, titleValue, false);
             }
@@ -2982,38 +2982,38 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
         long tableNativePtr = table.getNativePtr();
         RestaurantColumnInfo columnInfo = (RestaurantColumnInfo) realm.getSchema().getColumnInfo(Restaurant.class);
         long pkColumnIndex = columnInfo.idIndex;
-        object.realmGet$id();
-        long objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+        object.getId();
+        long objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         // An existing row is reused without complaint. This is the difference from insert, which
         // throws here.
         if (objKey == -1L) {
-            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         }
         // Cached before links are followed, so a child that refers back to this object reuses
         // objKey.
         cache.put(object, objKey);
 
-        String nameValue = object.realmGet$name();
+        String nameValue = object.getName();
         if (nameValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, objKey, nameValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, objKey, false);
         }
-        String nameKanaValue = object.realmGet$nameKana();
+        String nameKanaValue = object.getNameKana();
         if (nameKanaValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameKanaIndex, objKey, nameKanaValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameKanaIndex, objKey, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, objKey, object.realmGet$weight(), false);
-        String parkTypeValueValue = object.realmGet$parkTypeValue();
+        Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, objKey, object.getWeight(), false);
+        String parkTypeValueValue = object.getParkTypeValue();
         if (parkTypeValueValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, objKey, parkTypeValueValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.parkTypeValueIndex, objKey, false);
         }
 
-        Area areaObj = object.realmGet$area();
+        Area areaObj = object.getArea();
         if (areaObj != null) {
             Long cachearea = cache.get(areaObj);
             if (cachearea == null) {
@@ -3028,7 +3028,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
         // Wraps the stored list of the row, which may already hold items when the row existed
         // before this call.
         OsList announcementsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.announcementsIndex);
-        RealmList<Announcement> announcementsList = object.realmGet$announcements();
+        RealmList<Announcement> announcementsList = object.getAnnouncements();
         // Same sizes overwrite position by position. A null list goes to the else branch and ends
         // up empty. With 4 stored and 4 given, this makes 4 setRow calls. With 4 stored and 5
         // given, removeAll runs and then 5 addRow calls.
@@ -3058,14 +3058,14 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             }
         }
 
-        String sponsorValue = object.realmGet$sponsor();
+        String sponsorValue = object.getSponsor();
         if (sponsorValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.sponsorIndex, objKey, sponsorValue, false);
         } else {
             // A nullable column is set to null explicitly, so an earlier stored value is dropped.
             Table.nativeSetNull(tableNativePtr, columnInfo.sponsorIndex, objKey, false);
         }
-        String overviewValue = object.realmGet$overview();
+        String overviewValue = object.getOverview();
         if (overviewValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.overviewIndex, objKey, overviewValue, false);
         } else {
@@ -3073,7 +3073,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
         }
 
         OsList tagsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.tagsIndex);
-        RealmList<Tag> tagsList = object.realmGet$tags();
+        RealmList<Tag> tagsList = object.getTags();
         if (tagsList != null && tagsList.size() == tagsOsList.size()) {
             // same length: overwrite each element in place
             int objectCount = tagsList.size();
@@ -3099,7 +3099,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
         }
 
         OsList accessibilitiesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.accessibilitiesIndex);
-        RealmList<Accessibility> accessibilitiesList = object.realmGet$accessibilities();
+        RealmList<Accessibility> accessibilitiesList = object.getAccessibilities();
         if (accessibilitiesList != null && accessibilitiesList.size() == accessibilitiesOsList.size()) {
             // same length: overwrite each element in place
             int objectCount = accessibilitiesList.size();
@@ -3124,28 +3124,28 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             }
         }
 
-        String locationCodeValue = object.realmGet$locationCode();
+        String locationCodeValue = object.getLocationCode();
         if (locationCodeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.locationCodeIndex, objKey, locationCodeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.locationCodeIndex, objKey, false);
         }
-        String latitudeValue = object.realmGet$latitude();
+        String latitudeValue = object.getLatitude();
         if (latitudeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, objKey, latitudeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.latitudeIndex, objKey, false);
         }
-        String longitudeValue = object.realmGet$longitude();
+        String longitudeValue = object.getLongitude();
         if (longitudeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, objKey, longitudeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, objKey, object.realmGet$insideMap(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, objKey, object.getInsideMap(), false);
 
         OsList imagesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.imagesIndex);
-        RealmList<RealmString> imagesList = object.realmGet$images();
+        RealmList<RealmString> imagesList = object.getImages();
         if (imagesList != null && imagesList.size() == imagesOsList.size()) {
             // same length: overwrite each element in place
             int objectCount = imagesList.size();
@@ -3170,14 +3170,14 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             }
         }
 
-        String thumbnailValue = object.realmGet$thumbnail();
+        String thumbnailValue = object.getThumbnail();
         if (thumbnailValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.thumbnailIndex, objKey, thumbnailValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.thumbnailIndex, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, objKey, object.realmGet$souvenirMedal(), false);
-        String noteValue = object.realmGet$note();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, objKey, object.getSouvenirMedal(), false);
+        String noteValue = object.getNote();
         if (noteValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, objKey, noteValue, false);
         } else {
@@ -3185,7 +3185,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
         }
 
         OsList filtersOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.filtersIndex);
-        RealmList<RealmString> filtersList = object.realmGet$filters();
+        RealmList<RealmString> filtersList = object.getFilters();
         if (filtersList != null && filtersList.size() == filtersOsList.size()) {
             // same length: overwrite each element in place
             int objectCount = filtersList.size();
@@ -3210,25 +3210,25 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             }
         }
 
-        String facilityCodeValue = object.realmGet$facilityCode();
+        String facilityCodeValue = object.getFacilityCode();
         if (facilityCodeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, objKey, facilityCodeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeIndex, objKey, false);
         }
-        Boolean photoMapFlgValue = object.realmGet$photoMapFlg();
+        Boolean photoMapFlgValue = object.getPhotoMapFlg();
         if (photoMapFlgValue != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.photoMapFlgIndex, objKey, photoMapFlgValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.photoMapFlgIndex, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, objKey, object.realmGet$renlaTix(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, objKey, object.realmGet$standbyPass(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, objKey, object.realmGet$weldaDor(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, objKey, object.realmGet$entryRequest(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, objKey, object.realmGet$dummyFacility(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, objKey, object.getRenlaTix(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, objKey, object.getStandbyPass(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, objKey, object.getWeldaDor(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, objKey, object.getEntryRequest(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, objKey, object.getDummyFacility(), false);
 
-        RestaurantType typeObj = object.realmGet$type();
+        RestaurantType typeObj = object.getType();
         if (typeObj != null) {
             Long cachetype = cache.get(typeObj);
             if (cachetype == null) {
@@ -3238,24 +3238,24 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.typeIndex, objKey);
         }
-        String onlineReservationTypeValueValue = object.realmGet$onlineReservationTypeValue();
+        String onlineReservationTypeValueValue = object.getOnlineReservationTypeValue();
         if (onlineReservationTypeValueValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.onlineReservationTypeValueIndex, objKey, onlineReservationTypeValueValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.onlineReservationTypeValueIndex, objKey, false);
         }
-        String facilityCodeForReservationValue = object.realmGet$facilityCodeForReservation();
+        String facilityCodeForReservationValue = object.getFacilityCodeForReservation();
         if (facilityCodeForReservationValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeForReservationIndex, objKey, facilityCodeForReservationValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeForReservationIndex, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.prioritySeatingIndex, objKey, object.realmGet$prioritySeating(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, objKey, object.realmGet$reservation(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.mobileOrderIndex, objKey, object.realmGet$mobileOrder(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.prioritySeatingIndex, objKey, object.getPrioritySeating(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, objKey, object.getReservation(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.mobileOrderIndex, objKey, object.getMobileOrder(), false);
 
         OsList categoriesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.categoriesIndex);
-        RealmList<RestaurantCategory> categoriesList = object.realmGet$categories();
+        RealmList<RestaurantCategory> categoriesList = object.getCategories();
         if (categoriesList != null && categoriesList.size() == categoriesOsList.size()) {
             // same length: overwrite each element in place
             int objectCount = categoriesList.size();
@@ -3280,7 +3280,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             }
         }
 
-        ParkOutArea parkOutAreaObj = object.realmGet$parkOutArea();
+        ParkOutArea parkOutAreaObj = object.getParkOutArea();
         if (parkOutAreaObj != null) {
             Long cacheparkOutArea = cache.get(parkOutAreaObj);
             if (cacheparkOutArea == null) {
@@ -3292,7 +3292,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
         }
 
         OsList pricesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.pricesIndex);
-        RealmList<RestaurantPrice> pricesList = object.realmGet$prices();
+        RealmList<RestaurantPrice> pricesList = object.getPrices();
         if (pricesList != null && pricesList.size() == pricesOsList.size()) {
             // same length: overwrite each element in place
             int objectCount = pricesList.size();
@@ -3317,20 +3317,20 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             }
         }
 
-        String menuUrlValue = object.realmGet$menuUrl();
+        String menuUrlValue = object.getMenuUrl();
         if (menuUrlValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.menuUrlIndex, objKey, menuUrlValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.menuUrlIndex, objKey, false);
         }
-        String analyticsNameValue = object.realmGet$analyticsName();
+        String analyticsNameValue = object.getAnalyticsName();
         if (analyticsNameValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, objKey, analyticsNameValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.analyticsNameIndex, objKey, false);
         }
 
-        RestaurantConditionV5 conditionObj = object.realmGet$condition();
+        RestaurantConditionV5 conditionObj = object.getCondition();
         if (conditionObj != null) {
             Long cachecondition = cache.get(conditionObj);
             if (cachecondition == null) {
@@ -3348,7 +3348,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, objKey, object.realmGet$iconRes(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, objKey, object.realmGet$selectedIconRes(), false);
-        String titleValue = object.realmGet$title();
+        String titleValue = object.getTitle();
         if (titleValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, objKey, titleValue, false);
         } else {
@@ -3382,36 +3382,36 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                     continue;
                 }
             }
-            object.realmGet$id();
-            long objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
+            object.getId();
+            long objKey = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
             // Existing ids are reused, so a repeated id later in the iterator updates the same row
             // instead of failing.
             if (objKey == -1L) {
-                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
+                objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
             }
             cache.put(object, objKey);
 
-            String nameValue = object.realmGet$name();
+            String nameValue = object.getName();
             if (nameValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, objKey, nameValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, objKey, false);
             }
-            String nameKanaValue = object.realmGet$nameKana();
+            String nameKanaValue = object.getNameKana();
             if (nameKanaValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameKanaIndex, objKey, nameKanaValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameKanaIndex, objKey, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, objKey, object.realmGet$weight(), false);
-            String parkTypeValueValue = object.realmGet$parkTypeValue();
+            Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, objKey, object.getWeight(), false);
+            String parkTypeValueValue = object.getParkTypeValue();
             if (parkTypeValueValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, objKey, parkTypeValueValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.parkTypeValueIndex, objKey, false);
             }
 
-            Area areaObj = object.realmGet$area();
+            Area areaObj = object.getArea();
             if (areaObj != null) {
                 Long cachearea = cache.get(areaObj);
                 if (cachearea == null) {
@@ -3423,7 +3423,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             }
 
             OsList announcementsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.announcementsIndex);
-            RealmList<Announcement> announcementsList = object.realmGet$announcements();
+            RealmList<Announcement> announcementsList = object.getAnnouncements();
             if (announcementsList != null && announcementsList.size() == announcementsOsList.size()) {
                 // same length: overwrite each element in place
                 int objectCount = announcementsList.size();
@@ -3448,13 +3448,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                 }
             }
 
-            String sponsorValue = object.realmGet$sponsor();
+            String sponsorValue = object.getSponsor();
             if (sponsorValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.sponsorIndex, objKey, sponsorValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.sponsorIndex, objKey, false);
             }
-            String overviewValue = object.realmGet$overview();
+            String overviewValue = object.getOverview();
             if (overviewValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.overviewIndex, objKey, overviewValue, false);
             } else {
@@ -3462,7 +3462,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             }
 
             OsList tagsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.tagsIndex);
-            RealmList<Tag> tagsList = object.realmGet$tags();
+            RealmList<Tag> tagsList = object.getTags();
             if (tagsList != null && tagsList.size() == tagsOsList.size()) {
                 // same length: overwrite each element in place
                 int objectCount = tagsList.size();
@@ -3488,7 +3488,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             }
 
             OsList accessibilitiesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.accessibilitiesIndex);
-            RealmList<Accessibility> accessibilitiesList = object.realmGet$accessibilities();
+            RealmList<Accessibility> accessibilitiesList = object.getAccessibilities();
             if (accessibilitiesList != null && accessibilitiesList.size() == accessibilitiesOsList.size()) {
                 // same length: overwrite each element in place
                 int objectCount = accessibilitiesList.size();
@@ -3513,28 +3513,28 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                 }
             }
 
-            String locationCodeValue = object.realmGet$locationCode();
+            String locationCodeValue = object.getLocationCode();
             if (locationCodeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.locationCodeIndex, objKey, locationCodeValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.locationCodeIndex, objKey, false);
             }
-            String latitudeValue = object.realmGet$latitude();
+            String latitudeValue = object.getLatitude();
             if (latitudeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, objKey, latitudeValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.latitudeIndex, objKey, false);
             }
-            String longitudeValue = object.realmGet$longitude();
+            String longitudeValue = object.getLongitude();
             if (longitudeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, objKey, longitudeValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, objKey, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, objKey, object.realmGet$insideMap(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, objKey, object.getInsideMap(), false);
 
             OsList imagesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.imagesIndex);
-            RealmList<RealmString> imagesList = object.realmGet$images();
+            RealmList<RealmString> imagesList = object.getImages();
             if (imagesList != null && imagesList.size() == imagesOsList.size()) {
                 // same length: overwrite each element in place
                 int objectCount = imagesList.size();
@@ -3559,14 +3559,14 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                 }
             }
 
-            String thumbnailValue = object.realmGet$thumbnail();
+            String thumbnailValue = object.getThumbnail();
             if (thumbnailValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.thumbnailIndex, objKey, thumbnailValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.thumbnailIndex, objKey, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, objKey, object.realmGet$souvenirMedal(), false);
-            String noteValue = object.realmGet$note();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, objKey, object.getSouvenirMedal(), false);
+            String noteValue = object.getNote();
             if (noteValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, objKey, noteValue, false);
             } else {
@@ -3574,7 +3574,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             }
 
             OsList filtersOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.filtersIndex);
-            RealmList<RealmString> filtersList = object.realmGet$filters();
+            RealmList<RealmString> filtersList = object.getFilters();
             if (filtersList != null && filtersList.size() == filtersOsList.size()) {
                 // same length: overwrite each element in place
                 int objectCount = filtersList.size();
@@ -3599,25 +3599,25 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                 }
             }
 
-            String facilityCodeValue = object.realmGet$facilityCode();
+            String facilityCodeValue = object.getFacilityCode();
             if (facilityCodeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeIndex, objKey, facilityCodeValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeIndex, objKey, false);
             }
-            Boolean photoMapFlgValue = object.realmGet$photoMapFlg();
+            Boolean photoMapFlgValue = object.getPhotoMapFlg();
             if (photoMapFlgValue != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.photoMapFlgIndex, objKey, photoMapFlgValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.photoMapFlgIndex, objKey, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, objKey, object.realmGet$renlaTix(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, objKey, object.realmGet$standbyPass(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, objKey, object.realmGet$weldaDor(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, objKey, object.realmGet$entryRequest(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, objKey, object.realmGet$dummyFacility(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, objKey, object.getRenlaTix(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, objKey, object.getStandbyPass(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, objKey, object.getWeldaDor(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, objKey, object.getEntryRequest(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, objKey, object.getDummyFacility(), false);
 
-            RestaurantType typeObj = object.realmGet$type();
+            RestaurantType typeObj = object.getType();
             if (typeObj != null) {
                 Long cachetype = cache.get(typeObj);
                 if (cachetype == null) {
@@ -3627,24 +3627,24 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.typeIndex, objKey);
             }
-            String onlineReservationTypeValueValue = object.realmGet$onlineReservationTypeValue();
+            String onlineReservationTypeValueValue = object.getOnlineReservationTypeValue();
             if (onlineReservationTypeValueValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.onlineReservationTypeValueIndex, objKey, onlineReservationTypeValueValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.onlineReservationTypeValueIndex, objKey, false);
             }
-            String facilityCodeForReservationValue = object.realmGet$facilityCodeForReservation();
+            String facilityCodeForReservationValue = object.getFacilityCodeForReservation();
             if (facilityCodeForReservationValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeForReservationIndex, objKey, facilityCodeForReservationValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeForReservationIndex, objKey, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.prioritySeatingIndex, objKey, object.realmGet$prioritySeating(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, objKey, object.realmGet$reservation(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.mobileOrderIndex, objKey, object.realmGet$mobileOrder(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.prioritySeatingIndex, objKey, object.getPrioritySeating(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, objKey, object.getReservation(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.mobileOrderIndex, objKey, object.getMobileOrder(), false);
 
             OsList categoriesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.categoriesIndex);
-            RealmList<RestaurantCategory> categoriesList = object.realmGet$categories();
+            RealmList<RestaurantCategory> categoriesList = object.getCategories();
             if (categoriesList != null && categoriesList.size() == categoriesOsList.size()) {
                 // same length: overwrite each element in place
                 int objectCount = categoriesList.size();
@@ -3669,7 +3669,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                 }
             }
 
-            ParkOutArea parkOutAreaObj = object.realmGet$parkOutArea();
+            ParkOutArea parkOutAreaObj = object.getParkOutArea();
             if (parkOutAreaObj != null) {
                 Long cacheparkOutArea = cache.get(parkOutAreaObj);
                 if (cacheparkOutArea == null) {
@@ -3681,7 +3681,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             }
 
             OsList pricesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.pricesIndex);
-            RealmList<RestaurantPrice> pricesList = object.realmGet$prices();
+            RealmList<RestaurantPrice> pricesList = object.getPrices();
             if (pricesList != null && pricesList.size() == pricesOsList.size()) {
                 // same length: overwrite each element in place
                 int objectCount = pricesList.size();
@@ -3706,20 +3706,20 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
                 }
             }
 
-            String menuUrlValue = object.realmGet$menuUrl();
+            String menuUrlValue = object.getMenuUrl();
             if (menuUrlValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.menuUrlIndex, objKey, menuUrlValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.menuUrlIndex, objKey, false);
             }
-            String analyticsNameValue = object.realmGet$analyticsName();
+            String analyticsNameValue = object.getAnalyticsName();
             if (analyticsNameValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, objKey, analyticsNameValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.analyticsNameIndex, objKey, false);
             }
 
-            RestaurantConditionV5 conditionObj = object.realmGet$condition();
+            RestaurantConditionV5 conditionObj = object.getCondition();
             if (conditionObj != null) {
                 Long cachecondition = cache.get(conditionObj);
                 if (cachecondition == null) {
@@ -3737,7 +3737,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy extends Rest
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, objKey, object.realmGet$iconRes(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, objKey, object.realmGet$selectedIconRes(), false);
-            String titleValue = object.realmGet$title();
+            String titleValue = object.getTitle();
             if (titleValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, objKey, titleValue, false);
             } else {

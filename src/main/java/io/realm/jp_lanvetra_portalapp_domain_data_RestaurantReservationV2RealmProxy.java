@@ -180,7 +180,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
     }
 
     @Override
-    public String realmGet$id() {
+    public String getId() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.idIndex);
     }
@@ -191,7 +191,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * insertOrUpdate.
      */
     @Override
-    public void realmSet$id(String value) {
+    public void setId(String value) {
         // The primary key may only be written while the object is under construction.
         if (!proxyState.g()) {
             proxyState.e().h();
@@ -200,7 +200,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
     }
 
     @Override
-    public boolean realmGet$owner() {
+    public boolean getOwner() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.ownerIndex);
     }
@@ -210,7 +210,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * value.
      */
     @Override
-    public void realmSet$owner(boolean value) {
+    public void setOwner(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -224,7 +224,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
     }
 
     @Override
-    public String realmGet$url() {
+    public String getUrl() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.urlIndex);
     }
@@ -234,7 +234,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * f().n in the other.
      */
     @Override
-    public void realmSet$url(String value) {
+    public void setUrl(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -260,7 +260,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * returns that same RealmList, bound to the OsList fetched the first time.
      */
     @Override
-    public RealmList<RealmString> realmGet$displayDates() {
+    public RealmList<RealmString> getDisplayDates() {
         proxyState.e().h();
         if (displayDatesList != null) {
             return displayDatesList;
@@ -272,7 +272,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
     }
 
     @Override
-    public void realmSet$displayDates(RealmList<RealmString> value) {
+    public void setDisplayDates(RealmList<RealmString> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -334,13 +334,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
     }
 
     @Override
-    public String realmGet$receiptNo() {
+    public String getReceiptNo() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.receiptNoIndex);
     }
 
     @Override
-    public void realmSet$receiptNo(String value) {
+    public void setReceiptNo(String value) {
         // Null is rejected on both paths and nothing is written. In the proxyState.g() branch the
         // null check comes after the c() test, so when c() is false a null is ignored instead of
         // rejected.
@@ -365,7 +365,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
     }
 
     @Override
-    public String realmGet$reservationNo() {
+    public String getReservationNo() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.reservationNoIndex);
     }
@@ -374,7 +374,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * Same null rule and c() ordering as realmSet$receiptNo.
      */
     @Override
-    public void realmSet$reservationNo(String value) {
+    public void setReservationNo(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -396,7 +396,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
     }
 
     @Override
-    public Date realmGet$receiptDatetime() {
+    public Date getReceiptDatetime() {
         proxyState.e().h();
         return proxyState.f().G(columnInfo.receiptDatetimeIndex);
     }
@@ -405,7 +405,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * Same null rule and c() ordering as realmSet$receiptNo, for a Date column.
      */
     @Override
-    public void realmSet$receiptDatetime(Date value) {
+    public void setReceiptDatetime(Date value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -431,7 +431,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * before G is read. useDate, whose setter rejects null, reads G without this test.
      */
     @Override
-    public Date realmGet$changeReceiptDatetime() {
+    public Date getChangeReceiptDatetime() {
         proxyState.e().h();
         if (proxyState.f().k(columnInfo.changeReceiptDatetimeIndex)) {
             return null;
@@ -443,7 +443,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * Null is stored on both paths, which is why the getter tests k() before reading.
      */
     @Override
-    public void realmSet$changeReceiptDatetime(Date value) {
+    public void setChangeReceiptDatetime(Date value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -465,7 +465,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
     }
 
     @Override
-    public String realmGet$reservationName() {
+    public String getReservationName() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.reservationNameIndex);
     }
@@ -474,7 +474,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * Null is stored, not rejected, on both paths.
      */
     @Override
-    public void realmSet$reservationName(String value) {
+    public void setReservationName(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -496,13 +496,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
     }
 
     @Override
-    public boolean realmGet$allInclusive() {
+    public boolean getAllInclusive() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.allInclusiveIndex);
     }
 
     @Override
-    public void realmSet$allInclusive(boolean value) {
+    public void setAllInclusive(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -520,7 +520,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * from proxyState.e().Q for the linked row.
      */
     @Override
-    public Restaurant realmGet$restaurant() {
+    public Restaurant getRestaurant() {
         proxyState.e().h();
         if (proxyState.f().M(columnInfo.restaurantIndex)) {
             return null;
@@ -529,7 +529,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
     }
 
     @Override
-    public void realmSet$restaurant(Restaurant value) {
+    public void setRestaurant(Restaurant value) {
         // The cast to Realm runs before either branch. This setter therefore throws
         // ClassCastException when proxyState.e() is not a Realm, even on the non-g() path, which
         // never uses realm.
@@ -571,7 +571,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
     }
 
     @Override
-    public String realmGet$productName() {
+    public String getProductName() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.productNameIndex);
     }
@@ -580,7 +580,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * Null is stored, not rejected, on both paths.
      */
     @Override
-    public void realmSet$productName(String value) {
+    public void setProductName(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -602,7 +602,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
     }
 
     @Override
-    public Date realmGet$useDate() {
+    public Date getUseDate() {
         proxyState.e().h();
         return proxyState.f().G(columnInfo.useDateIndex);
     }
@@ -611,7 +611,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * Same null rule and c() ordering as realmSet$receiptNo, for a Date column.
      */
     @Override
-    public void realmSet$useDate(Date value) {
+    public void setUseDate(Date value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -636,7 +636,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * Same null handling as changeReceiptDatetime; useDateTime's setter stores null.
      */
     @Override
-    public Date realmGet$useDateTime() {
+    public Date getUseDateTime() {
         proxyState.e().h();
         if (proxyState.f().k(columnInfo.useDateTimeIndex)) {
             return null;
@@ -648,7 +648,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * Null is stored on both paths, which is why the getter tests k() before reading.
      */
     @Override
-    public void realmSet$useDateTime(Date value) {
+    public void setUseDateTime(Date value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -670,7 +670,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
     }
 
     @Override
-    public int realmGet$seqNum() {
+    public int getSeqNum() {
         proxyState.e().h();
         // The (int) cast keeps only the low 32 bits of the stored long; for example, a stored
         // 4294967301 (2^32 + 5) reads as 5. Every value written through this class comes from an
@@ -682,7 +682,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * int values have no null case; the value is written as given on either path.
      */
     @Override
-    public void realmSet$seqNum(int value) {
+    public void setSeqNum(int value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -700,7 +700,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * NullPointerException in that case.
      */
     @Override
-    public Integer realmGet$adultNum() {
+    public Integer getAdultNum() {
         proxyState.e().h();
         if (proxyState.f().k(columnInfo.adultNumIndex)) {
             return null;
@@ -713,7 +713,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * value.intValue().
      */
     @Override
-    public void realmSet$adultNum(Integer value) {
+    public void setAdultNum(Integer value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -738,7 +738,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * Returns null when k() is true, like adultNum, and uses the same int narrowing.
      */
     @Override
-    public Integer realmGet$childNum() {
+    public Integer getChildNum() {
         proxyState.e().h();
         if (proxyState.f().k(columnInfo.childNumIndex)) {
             return null;
@@ -750,7 +750,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * Same null handling as realmSet$adultNum.
      */
     @Override
-    public void realmSet$childNum(Integer value) {
+    public void setChildNum(Integer value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -775,7 +775,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * Cached the same way as displayDatesList, for the childDetails column.
      */
     @Override
-    public RealmList<RealmString> realmGet$childDetails() {
+    public RealmList<RealmString> getChildDetails() {
         proxyState.e().h();
         if (childDetailsList != null) {
             return childDetailsList;
@@ -791,7 +791,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * rebuild through realm.Z0, and the choice between V and K/k by size.
      */
     @Override
-    public void realmSet$childDetails(RealmList<RealmString> value) {
+    public void setChildDetails(RealmList<RealmString> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -842,7 +842,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * Returns null when k() is true, like adultNum, and uses the same int narrowing.
      */
     @Override
-    public Integer realmGet$wheelChairNum() {
+    public Integer getWheelChairNum() {
         proxyState.e().h();
         if (proxyState.f().k(columnInfo.wheelChairNumIndex)) {
             return null;
@@ -854,7 +854,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * Same null handling as realmSet$adultNum.
      */
     @Override
-    public void realmSet$wheelChairNum(Integer value) {
+    public void setWheelChairNum(Integer value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -879,7 +879,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * Returns null when k() is true, like adultNum, and uses the same int narrowing.
      */
     @Override
-    public Integer realmGet$stretcherNum() {
+    public Integer getStretcherNum() {
         proxyState.e().h();
         if (proxyState.f().k(columnInfo.stretcherNumIndex)) {
             return null;
@@ -891,7 +891,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * Same null handling as realmSet$adultNum.
      */
     @Override
-    public void realmSet$stretcherNum(Integer value) {
+    public void setStretcherNum(Integer value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -916,7 +916,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * Cached the same way as displayDatesList, for the options column.
      */
     @Override
-    public RealmList<RestaurantOption> realmGet$options() {
+    public RealmList<RestaurantOption> getOptions() {
         proxyState.e().h();
         if (optionsList != null) {
             return optionsList;
@@ -932,7 +932,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * items.
      */
     @Override
-    public void realmSet$options(RealmList<RestaurantOption> value) {
+    public void setOptions(RealmList<RestaurantOption> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -980,7 +980,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
     }
 
     @Override
-    public String realmGet$analyticsName() {
+    public String getAnalyticsName() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.analyticsNameIndex);
     }
@@ -989,7 +989,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * Same null rule and c() ordering as realmSet$receiptNo.
      */
     @Override
-    public void realmSet$analyticsName(String value) {
+    public void setAnalyticsName(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1011,7 +1011,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
     }
 
     @Override
-    public String realmGet$mapId() {
+    public String getMapId() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.mapIdIndex);
     }
@@ -1020,7 +1020,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * Same null rule and c() ordering as realmSet$receiptNo.
      */
     @Override
-    public void realmSet$mapId(String value) {
+    public void setMapId(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1042,7 +1042,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
     }
 
     @Override
-    public String realmGet$latitude() {
+    public String getLatitude() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.latitudeIndex);
     }
@@ -1051,7 +1051,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * Null is stored, not rejected, on both paths.
      */
     @Override
-    public void realmSet$latitude(String value) {
+    public void setLatitude(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1073,7 +1073,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
     }
 
     @Override
-    public String realmGet$longitude() {
+    public String getLongitude() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.longitudeIndex);
     }
@@ -1082,7 +1082,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * Null is stored, not rejected, on both paths.
      */
     @Override
-    public void realmSet$longitude(String value) {
+    public void setLongitude(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1104,13 +1104,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
     }
 
     @Override
-    public boolean realmGet$insideMap() {
+    public boolean getInsideMap() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.insideMapIndex);
     }
 
     @Override
-    public void realmSet$insideMap(boolean value) {
+    public void setInsideMap(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1124,13 +1124,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
     }
 
     @Override
-    public int realmGet$iconRes() {
+    public int getIconRes() {
         proxyState.e().h();
         return (int) proxyState.f().E(columnInfo.iconResIndex);
     }
 
     @Override
-    public void realmSet$iconRes(int value) {
+    public void setIconRes(int value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1144,13 +1144,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
     }
 
     @Override
-    public int realmGet$selectedIconRes() {
+    public int getSelectedIconRes() {
         proxyState.e().h();
         return (int) proxyState.f().E(columnInfo.selectedIconResIndex);
     }
 
     @Override
-    public void realmSet$selectedIconRes(int value) {
+    public void setSelectedIconRes(int value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1164,7 +1164,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
     }
 
     @Override
-    public String realmGet$title() {
+    public String getTitle() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.titleIndex);
     }
@@ -1173,7 +1173,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
      * Same null rule and c() ordering as realmSet$receiptNo.
      */
     @Override
-    public void realmSet$title(String value) {
+    public void setTitle(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1261,10 +1261,10 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // id is written again with the same value that located the row in copyOrUpdate.
-        builder.n1(columnInfo.idIndex, newObject.realmGet$id());
-        builder.b1(columnInfo.ownerIndex, newObject.realmGet$owner());
-        builder.n1(columnInfo.urlIndex, newObject.realmGet$url());
-        RealmList<RealmString> displayDatesList = newObject.realmGet$displayDates();
+        builder.n1(columnInfo.idIndex, newObject.getId());
+        builder.b1(columnInfo.ownerIndex, newObject.getOwner());
+        builder.n1(columnInfo.urlIndex, newObject.getUrl());
+        RealmList<RealmString> displayDatesList = newObject.getDisplayDates();
         // A null source list writes an empty RealmList, so update empties the stored list. copy,
         // by contrast, leaves the list alone when the source list is null.
         if (displayDatesList != null) {
@@ -1284,13 +1284,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
         } else {
             builder.m1(columnInfo.displayDatesIndex, new RealmList<RealmString>());
         }
-        builder.n1(columnInfo.receiptNoIndex, newObject.realmGet$receiptNo());
-        builder.n1(columnInfo.reservationNoIndex, newObject.realmGet$reservationNo());
-        builder.d1(columnInfo.receiptDatetimeIndex, newObject.realmGet$receiptDatetime());
-        builder.d1(columnInfo.changeReceiptDatetimeIndex, newObject.realmGet$changeReceiptDatetime());
-        builder.n1(columnInfo.reservationNameIndex, newObject.realmGet$reservationName());
-        builder.b1(columnInfo.allInclusiveIndex, newObject.realmGet$allInclusive());
-        Restaurant restaurantObj = newObject.realmGet$restaurant();
+        builder.n1(columnInfo.receiptNoIndex, newObject.getReceiptNo());
+        builder.n1(columnInfo.reservationNoIndex, newObject.getReservationNo());
+        builder.d1(columnInfo.receiptDatetimeIndex, newObject.getReceiptDatetime());
+        builder.d1(columnInfo.changeReceiptDatetimeIndex, newObject.getChangeReceiptDatetime());
+        builder.n1(columnInfo.reservationNameIndex, newObject.getReservationName());
+        builder.b1(columnInfo.allInclusiveIndex, newObject.getAllInclusive());
+        Restaurant restaurantObj = newObject.getRestaurant();
         if (restaurantObj == null) {
             // A null restaurant goes to builder.k1, so update clears an existing link instead of
             // keeping it.
@@ -1303,13 +1303,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
                 builder.l1(columnInfo.restaurantIndex, jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy.RestaurantColumnInfo) realm.b0().h(Restaurant.class), restaurantObj, true, cache, flags));
             }
         }
-        builder.n1(columnInfo.productNameIndex, newObject.realmGet$productName());
-        builder.d1(columnInfo.useDateIndex, newObject.realmGet$useDate());
-        builder.d1(columnInfo.useDateTimeIndex, newObject.realmGet$useDateTime());
-        builder.h1(columnInfo.seqNumIndex, newObject.realmGet$seqNum());
-        builder.h1(columnInfo.adultNumIndex, newObject.realmGet$adultNum());
-        builder.h1(columnInfo.childNumIndex, newObject.realmGet$childNum());
-        RealmList<RealmString> childDetailsList = newObject.realmGet$childDetails();
+        builder.n1(columnInfo.productNameIndex, newObject.getProductName());
+        builder.d1(columnInfo.useDateIndex, newObject.getUseDate());
+        builder.d1(columnInfo.useDateTimeIndex, newObject.getUseDateTime());
+        builder.h1(columnInfo.seqNumIndex, newObject.getSeqNum());
+        builder.h1(columnInfo.adultNumIndex, newObject.getAdultNum());
+        builder.h1(columnInfo.childNumIndex, newObject.getChildNum());
+        RealmList<RealmString> childDetailsList = newObject.getChildDetails();
         if (childDetailsList != null) {
             RealmList<RealmString> childDetailsManagedCopy = new RealmList<RealmString>();
             for (int i = 0; i < childDetailsList.size(); i++) {
@@ -1325,9 +1325,9 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
         } else {
             builder.m1(columnInfo.childDetailsIndex, new RealmList<RealmString>());
         }
-        builder.h1(columnInfo.wheelChairNumIndex, newObject.realmGet$wheelChairNum());
-        builder.h1(columnInfo.stretcherNumIndex, newObject.realmGet$stretcherNum());
-        RealmList<RestaurantOption> optionsList = newObject.realmGet$options();
+        builder.h1(columnInfo.wheelChairNumIndex, newObject.getWheelChairNum());
+        builder.h1(columnInfo.stretcherNumIndex, newObject.getStretcherNum());
+        RealmList<RestaurantOption> optionsList = newObject.getOptions();
         if (optionsList != null) {
             RealmList<RestaurantOption> optionsManagedCopy = new RealmList<RestaurantOption>();
             for (int i = 0; i < optionsList.size(); i++) {
@@ -1343,14 +1343,14 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
         } else {
             builder.m1(columnInfo.optionsIndex, new RealmList<RestaurantOption>());
         }
-        builder.n1(columnInfo.analyticsNameIndex, newObject.realmGet$analyticsName());
-        builder.n1(columnInfo.mapIdIndex, newObject.realmGet$mapId());
-        builder.n1(columnInfo.latitudeIndex, newObject.realmGet$latitude());
-        builder.n1(columnInfo.longitudeIndex, newObject.realmGet$longitude());
-        builder.b1(columnInfo.insideMapIndex, newObject.realmGet$insideMap());
-        builder.h1(columnInfo.iconResIndex, newObject.realmGet$iconRes());
-        builder.h1(columnInfo.selectedIconResIndex, newObject.realmGet$selectedIconRes());
-        builder.n1(columnInfo.titleIndex, newObject.realmGet$title());
+        builder.n1(columnInfo.analyticsNameIndex, newObject.getAnalyticsName());
+        builder.n1(columnInfo.mapIdIndex, newObject.getMapId());
+        builder.n1(columnInfo.latitudeIndex, newObject.getLatitude());
+        builder.n1(columnInfo.longitudeIndex, newObject.getLongitude());
+        builder.b1(columnInfo.insideMapIndex, newObject.getInsideMap());
+        builder.h1(columnInfo.iconResIndex, newObject.getIconRes());
+        builder.h1(columnInfo.selectedIconResIndex, newObject.getSelectedIconRes());
+        builder.n1(columnInfo.titleIndex, newObject.getTitle());
 
         builder.p1();
         return realmObject;
@@ -1405,7 +1405,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
         if (canUpdate) {
             Table table = realm.n1(RestaurantReservationV2.class);
             long pkColumnIndex = columnInfo.idIndex;
-            String value = object.realmGet$id();
+            String value = object.getId();
             long rowIndex = table.i(pkColumnIndex, value);
             // rowIndex -1 sends the object to copy, so a missing id creates a new row even when
             // update was requested.
@@ -1446,31 +1446,31 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
 
         // copy never looks for an existing row with this id; that lookup happens only in
         // copyOrUpdate.
-        builder.n1(columnInfo.idIndex, newObject.realmGet$id());
-        builder.b1(columnInfo.ownerIndex, newObject.realmGet$owner());
-        builder.n1(columnInfo.urlIndex, newObject.realmGet$url());
-        builder.n1(columnInfo.receiptNoIndex, newObject.realmGet$receiptNo());
-        builder.n1(columnInfo.reservationNoIndex, newObject.realmGet$reservationNo());
-        builder.d1(columnInfo.receiptDatetimeIndex, newObject.realmGet$receiptDatetime());
-        builder.d1(columnInfo.changeReceiptDatetimeIndex, newObject.realmGet$changeReceiptDatetime());
-        builder.n1(columnInfo.reservationNameIndex, newObject.realmGet$reservationName());
-        builder.b1(columnInfo.allInclusiveIndex, newObject.realmGet$allInclusive());
-        builder.n1(columnInfo.productNameIndex, newObject.realmGet$productName());
-        builder.d1(columnInfo.useDateIndex, newObject.realmGet$useDate());
-        builder.d1(columnInfo.useDateTimeIndex, newObject.realmGet$useDateTime());
-        builder.h1(columnInfo.seqNumIndex, newObject.realmGet$seqNum());
-        builder.h1(columnInfo.adultNumIndex, newObject.realmGet$adultNum());
-        builder.h1(columnInfo.childNumIndex, newObject.realmGet$childNum());
-        builder.h1(columnInfo.wheelChairNumIndex, newObject.realmGet$wheelChairNum());
-        builder.h1(columnInfo.stretcherNumIndex, newObject.realmGet$stretcherNum());
-        builder.n1(columnInfo.analyticsNameIndex, newObject.realmGet$analyticsName());
-        builder.n1(columnInfo.mapIdIndex, newObject.realmGet$mapId());
-        builder.n1(columnInfo.latitudeIndex, newObject.realmGet$latitude());
-        builder.n1(columnInfo.longitudeIndex, newObject.realmGet$longitude());
-        builder.b1(columnInfo.insideMapIndex, newObject.realmGet$insideMap());
-        builder.h1(columnInfo.iconResIndex, newObject.realmGet$iconRes());
-        builder.h1(columnInfo.selectedIconResIndex, newObject.realmGet$selectedIconRes());
-        builder.n1(columnInfo.titleIndex, newObject.realmGet$title());
+        builder.n1(columnInfo.idIndex, newObject.getId());
+        builder.b1(columnInfo.ownerIndex, newObject.getOwner());
+        builder.n1(columnInfo.urlIndex, newObject.getUrl());
+        builder.n1(columnInfo.receiptNoIndex, newObject.getReceiptNo());
+        builder.n1(columnInfo.reservationNoIndex, newObject.getReservationNo());
+        builder.d1(columnInfo.receiptDatetimeIndex, newObject.getReceiptDatetime());
+        builder.d1(columnInfo.changeReceiptDatetimeIndex, newObject.getChangeReceiptDatetime());
+        builder.n1(columnInfo.reservationNameIndex, newObject.getReservationName());
+        builder.b1(columnInfo.allInclusiveIndex, newObject.getAllInclusive());
+        builder.n1(columnInfo.productNameIndex, newObject.getProductName());
+        builder.d1(columnInfo.useDateIndex, newObject.getUseDate());
+        builder.d1(columnInfo.useDateTimeIndex, newObject.getUseDateTime());
+        builder.h1(columnInfo.seqNumIndex, newObject.getSeqNum());
+        builder.h1(columnInfo.adultNumIndex, newObject.getAdultNum());
+        builder.h1(columnInfo.childNumIndex, newObject.getChildNum());
+        builder.h1(columnInfo.wheelChairNumIndex, newObject.getWheelChairNum());
+        builder.h1(columnInfo.stretcherNumIndex, newObject.getStretcherNum());
+        builder.n1(columnInfo.analyticsNameIndex, newObject.getAnalyticsName());
+        builder.n1(columnInfo.mapIdIndex, newObject.getMapId());
+        builder.n1(columnInfo.latitudeIndex, newObject.getLatitude());
+        builder.n1(columnInfo.longitudeIndex, newObject.getLongitude());
+        builder.b1(columnInfo.insideMapIndex, newObject.getInsideMap());
+        builder.h1(columnInfo.iconResIndex, newObject.getIconRes());
+        builder.h1(columnInfo.selectedIconResIndex, newObject.getSelectedIconRes());
+        builder.n1(columnInfo.titleIndex, newObject.getTitle());
 
         jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy realmObjectCopy = newProxyInstance(realm, builder.o1());
         // Registering the copy before following links lets a nested object that points back to
@@ -1478,12 +1478,12 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
         cache.put(newObject, realmObjectCopy);
 
         // Links and lists are filled in after the row exists
-        RealmList<RealmString> displayDatesList = newObject.realmGet$displayDates();
+        RealmList<RealmString> displayDatesList = newObject.getDisplayDates();
         // A null source list leaves the new row's list as created. A non-null one is cleared and
         // refilled in source order, so an item listed twice is linked twice, the second time
         // through its cache entry.
         if (displayDatesList != null) {
-            RealmList<RealmString> displayDatesRealmList = realmObjectCopy.realmGet$displayDates();
+            RealmList<RealmString> displayDatesRealmList = realmObjectCopy.getDisplayDates();
             displayDatesRealmList.clear();
             for (int i = 0; i < displayDatesList.size(); i++) {
                 RealmString displayDatesItem = displayDatesList.get(i);
@@ -1498,23 +1498,23 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
             }
         }
 
-        Restaurant restaurantObj = newObject.realmGet$restaurant();
+        Restaurant restaurantObj = newObject.getRestaurant();
         if (restaurantObj == null) {
             // A null restaurant is passed to realmSet$restaurant explicitly instead of being
             // skipped.
-            realmObjectCopy.realmSet$restaurant(null);
+            realmObjectCopy.setRestaurant(null);
         } else {
             Restaurant cacherestaurant = (Restaurant) cache.get(restaurantObj);
             if (cacherestaurant != null) {
-                realmObjectCopy.realmSet$restaurant(cacherestaurant);
+                realmObjectCopy.setRestaurant(cacherestaurant);
             } else {
-                realmObjectCopy.realmSet$restaurant(jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy.RestaurantColumnInfo) realm.b0().h(Restaurant.class), restaurantObj, update, cache, flags));
+                realmObjectCopy.setRestaurant(jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy.RestaurantColumnInfo) realm.b0().h(Restaurant.class), restaurantObj, update, cache, flags));
             }
         }
 
-        RealmList<RealmString> childDetailsList = newObject.realmGet$childDetails();
+        RealmList<RealmString> childDetailsList = newObject.getChildDetails();
         if (childDetailsList != null) {
-            RealmList<RealmString> childDetailsRealmList = realmObjectCopy.realmGet$childDetails();
+            RealmList<RealmString> childDetailsRealmList = realmObjectCopy.getChildDetails();
             childDetailsRealmList.clear();
             for (int i = 0; i < childDetailsList.size(); i++) {
                 RealmString childDetailsItem = childDetailsList.get(i);
@@ -1527,9 +1527,9 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
             }
         }
 
-        RealmList<RestaurantOption> optionsList = newObject.realmGet$options();
+        RealmList<RestaurantOption> optionsList = newObject.getOptions();
         if (optionsList != null) {
-            RealmList<RestaurantOption> optionsRealmList = realmObjectCopy.realmGet$options();
+            RealmList<RestaurantOption> optionsRealmList = realmObjectCopy.getOptions();
             optionsRealmList.clear();
             for (int i = 0; i < optionsList.size(); i++) {
                 RestaurantOption optionsItem = optionsList.get(i);
@@ -1563,7 +1563,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
         long nativePtr = table.getNativePtr();
         RestaurantReservationV2ColumnInfo columnInfo = (RestaurantReservationV2ColumnInfo) realm.b0().h(RestaurantReservationV2.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.realmGet$id();
+        String primaryKeyValue = object.getId();
         long rowIndex = -1L;
         // A null id skips the lookup, so rowIndex stays -1 and a row is created with a null key.
         if (primaryKeyValue != null) {
@@ -1579,13 +1579,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
         // The row is cached before the lists and the restaurant link are followed. A nested object
         // that links back to this one therefore finds the row instead of inserting it again.
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(nativePtr, columnInfo.ownerIndex, rowIndex, object.realmGet$owner(), false);
-        String urlValue = object.realmGet$url();
+        Table.nativeSetBoolean(nativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
+        String urlValue = object.getUrl();
         if (urlValue != null) {
             Table.nativeSetString(nativePtr, columnInfo.urlIndex, rowIndex, urlValue, false);
         }
 
-        RealmList<RealmString> displayDatesList = object.realmGet$displayDates();
+        RealmList<RealmString> displayDatesList = object.getDisplayDates();
         if (displayDatesList != null) {
             // The list is only appended to, without clearing it first, unlike insertOrUpdate. Each
             // item is looked up in cache first and inserted only if it is absent.
@@ -1598,31 +1598,31 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
                 displayDatesOsList.k(cacheItemIndex);
             }
         }
-        String receiptNoValue = object.realmGet$receiptNo();
+        String receiptNoValue = object.getReceiptNo();
         if (receiptNoValue != null) {
             Table.nativeSetString(nativePtr, columnInfo.receiptNoIndex, rowIndex, receiptNoValue, false);
         }
-        String reservationNoValue = object.realmGet$reservationNo();
+        String reservationNoValue = object.getReservationNo();
         if (reservationNoValue != null) {
             Table.nativeSetString(nativePtr, columnInfo.reservationNoIndex, rowIndex, reservationNoValue, false);
         }
-        Date receiptDatetimeValue = object.realmGet$receiptDatetime();
+        Date receiptDatetimeValue = object.getReceiptDatetime();
         if (receiptDatetimeValue != null) {
             // Dates are stored as Date.getTime(), milliseconds since the epoch; for example, new
             // Date(1000) stores 1000.
             Table.nativeSetTimestamp(nativePtr, columnInfo.receiptDatetimeIndex, rowIndex, receiptDatetimeValue.getTime(), false);
         }
-        Date changeReceiptDatetimeValue = object.realmGet$changeReceiptDatetime();
+        Date changeReceiptDatetimeValue = object.getChangeReceiptDatetime();
         if (changeReceiptDatetimeValue != null) {
             Table.nativeSetTimestamp(nativePtr, columnInfo.changeReceiptDatetimeIndex, rowIndex, changeReceiptDatetimeValue.getTime(), false);
         }
-        String reservationNameValue = object.realmGet$reservationName();
+        String reservationNameValue = object.getReservationName();
         if (reservationNameValue != null) {
             Table.nativeSetString(nativePtr, columnInfo.reservationNameIndex, rowIndex, reservationNameValue, false);
         }
-        Table.nativeSetBoolean(nativePtr, columnInfo.allInclusiveIndex, rowIndex, object.realmGet$allInclusive(), false);
+        Table.nativeSetBoolean(nativePtr, columnInfo.allInclusiveIndex, rowIndex, object.getAllInclusive(), false);
 
-        Restaurant restaurantObj = object.realmGet$restaurant();
+        Restaurant restaurantObj = object.getRestaurant();
         if (restaurantObj != null) {
             Long cacherestaurant = cache.get(restaurantObj);
             if (cacherestaurant == null) {
@@ -1632,33 +1632,33 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
             // restaurantObj. A null restaurant leaves the link unset.
             Table.nativeSetLink(nativePtr, columnInfo.restaurantIndex, rowIndex, cacherestaurant, false);
         }
-        String productNameValue = object.realmGet$productName();
+        String productNameValue = object.getProductName();
         if (productNameValue != null) {
             Table.nativeSetString(nativePtr, columnInfo.productNameIndex, rowIndex, productNameValue, false);
         }
-        Date useDateValue = object.realmGet$useDate();
+        Date useDateValue = object.getUseDate();
         if (useDateValue != null) {
             Table.nativeSetTimestamp(nativePtr, columnInfo.useDateIndex, rowIndex, useDateValue.getTime(), false);
         }
-        Date useDateTimeValue = object.realmGet$useDateTime();
+        Date useDateTimeValue = object.getUseDateTime();
         if (useDateTimeValue != null) {
             Table.nativeSetTimestamp(nativePtr, columnInfo.useDateTimeIndex, rowIndex, useDateTimeValue.getTime(), false);
         }
         // seqNum, iconRes and selectedIconRes are int values and are always written; they have no
         // null branch.
-        Table.nativeSetLong(nativePtr, columnInfo.seqNumIndex, rowIndex, object.realmGet$seqNum(), false);
-        Number adultNumValue = object.realmGet$adultNum();
+        Table.nativeSetLong(nativePtr, columnInfo.seqNumIndex, rowIndex, object.getSeqNum(), false);
+        Number adultNumValue = object.getAdultNum();
         if (adultNumValue != null) {
             // Integer values are widened with longValue(), so 4 is stored as 4L and no range is
             // lost.
             Table.nativeSetLong(nativePtr, columnInfo.adultNumIndex, rowIndex, adultNumValue.longValue(), false);
         }
-        Number childNumValue = object.realmGet$childNum();
+        Number childNumValue = object.getChildNum();
         if (childNumValue != null) {
             Table.nativeSetLong(nativePtr, columnInfo.childNumIndex, rowIndex, childNumValue.longValue(), false);
         }
 
-        RealmList<RealmString> childDetailsList = object.realmGet$childDetails();
+        RealmList<RealmString> childDetailsList = object.getChildDetails();
         if (childDetailsList != null) {
             OsList childDetailsOsList = new OsList(table.v(rowIndex), columnInfo.childDetailsIndex);
             for (RealmString childDetailsItem : childDetailsList) {
@@ -1669,16 +1669,16 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
                 childDetailsOsList.k(cacheItemIndex);
             }
         }
-        Number wheelChairNumValue = object.realmGet$wheelChairNum();
+        Number wheelChairNumValue = object.getWheelChairNum();
         if (wheelChairNumValue != null) {
             Table.nativeSetLong(nativePtr, columnInfo.wheelChairNumIndex, rowIndex, wheelChairNumValue.longValue(), false);
         }
-        Number stretcherNumValue = object.realmGet$stretcherNum();
+        Number stretcherNumValue = object.getStretcherNum();
         if (stretcherNumValue != null) {
             Table.nativeSetLong(nativePtr, columnInfo.stretcherNumIndex, rowIndex, stretcherNumValue.longValue(), false);
         }
 
-        RealmList<RestaurantOption> optionsList = object.realmGet$options();
+        RealmList<RestaurantOption> optionsList = object.getOptions();
         if (optionsList != null) {
             OsList optionsOsList = new OsList(table.v(rowIndex), columnInfo.optionsIndex);
             for (RestaurantOption optionsItem : optionsList) {
@@ -1689,26 +1689,26 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
                 optionsOsList.k(cacheItemIndex);
             }
         }
-        String analyticsNameValue = object.realmGet$analyticsName();
+        String analyticsNameValue = object.getAnalyticsName();
         if (analyticsNameValue != null) {
             Table.nativeSetString(nativePtr, columnInfo.analyticsNameIndex, rowIndex, analyticsNameValue, false);
         }
-        String mapIdValue = object.realmGet$mapId();
+        String mapIdValue = object.getMapId();
         if (mapIdValue != null) {
             Table.nativeSetString(nativePtr, columnInfo.mapIdIndex, rowIndex, mapIdValue, false);
         }
-        String latitudeValue = object.realmGet$latitude();
+        String latitudeValue = object.getLatitude();
         if (latitudeValue != null) {
             Table.nativeSetString(nativePtr, columnInfo.latitudeIndex, rowIndex, latitudeValue, false);
         }
-        String longitudeValue = object.realmGet$longitude();
+        String longitudeValue = object.getLongitude();
         if (longitudeValue != null) {
             Table.nativeSetString(nativePtr, columnInfo.longitudeIndex, rowIndex, longitudeValue, false);
         }
-        Table.nativeSetBoolean(nativePtr, columnInfo.insideMapIndex, rowIndex, object.realmGet$insideMap(), false);
-        Table.nativeSetLong(nativePtr, columnInfo.iconResIndex, rowIndex, object.realmGet$iconRes(), false);
-        Table.nativeSetLong(nativePtr, columnInfo.selectedIconResIndex, rowIndex, object.realmGet$selectedIconRes(), false);
-        String titleValue = object.realmGet$title();
+        Table.nativeSetBoolean(nativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
+        Table.nativeSetLong(nativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
+        Table.nativeSetLong(nativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
+        String titleValue = object.getTitle();
         if (titleValue != null) {
             Table.nativeSetString(nativePtr, columnInfo.titleIndex, rowIndex, titleValue, false);
         }
@@ -1741,7 +1741,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
                     continue;
                 }
             }
-            String primaryKeyValue = object.realmGet$id();
+            String primaryKeyValue = object.getId();
             long rowIndex = -1L;
             if (primaryKeyValue != null) {
                 rowIndex = Table.nativeFindFirstString(nativePtr, pkColumnIndex, primaryKeyValue);
@@ -1753,13 +1753,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
                 Table.Q(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            Table.nativeSetBoolean(nativePtr, columnInfo.ownerIndex, rowIndex, object.realmGet$owner(), false);
-            String urlValue = object.realmGet$url();
+            Table.nativeSetBoolean(nativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
+            String urlValue = object.getUrl();
             if (urlValue != null) {
                 Table.nativeSetString(nativePtr, columnInfo.urlIndex, rowIndex, urlValue, false);
             }
 
-            RealmList<RealmString> displayDatesList = object.realmGet$displayDates();
+            RealmList<RealmString> displayDatesList = object.getDisplayDates();
             if (displayDatesList != null) {
                 OsList displayDatesOsList = new OsList(table.v(rowIndex), columnInfo.displayDatesIndex);
                 for (RealmString displayDatesItem : displayDatesList) {
@@ -1770,29 +1770,29 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
                     displayDatesOsList.k(cacheItemIndex);
                 }
             }
-            String receiptNoValue = object.realmGet$receiptNo();
+            String receiptNoValue = object.getReceiptNo();
             if (receiptNoValue != null) {
                 Table.nativeSetString(nativePtr, columnInfo.receiptNoIndex, rowIndex, receiptNoValue, false);
             }
-            String reservationNoValue = object.realmGet$reservationNo();
+            String reservationNoValue = object.getReservationNo();
             if (reservationNoValue != null) {
                 Table.nativeSetString(nativePtr, columnInfo.reservationNoIndex, rowIndex, reservationNoValue, false);
             }
-            Date receiptDatetimeValue = object.realmGet$receiptDatetime();
+            Date receiptDatetimeValue = object.getReceiptDatetime();
             if (receiptDatetimeValue != null) {
                 Table.nativeSetTimestamp(nativePtr, columnInfo.receiptDatetimeIndex, rowIndex, receiptDatetimeValue.getTime(), false);
             }
-            Date changeReceiptDatetimeValue = object.realmGet$changeReceiptDatetime();
+            Date changeReceiptDatetimeValue = object.getChangeReceiptDatetime();
             if (changeReceiptDatetimeValue != null) {
                 Table.nativeSetTimestamp(nativePtr, columnInfo.changeReceiptDatetimeIndex, rowIndex, changeReceiptDatetimeValue.getTime(), false);
             }
-            String reservationNameValue = object.realmGet$reservationName();
+            String reservationNameValue = object.getReservationName();
             if (reservationNameValue != null) {
                 Table.nativeSetString(nativePtr, columnInfo.reservationNameIndex, rowIndex, reservationNameValue, false);
             }
-            Table.nativeSetBoolean(nativePtr, columnInfo.allInclusiveIndex, rowIndex, object.realmGet$allInclusive(), false);
+            Table.nativeSetBoolean(nativePtr, columnInfo.allInclusiveIndex, rowIndex, object.getAllInclusive(), false);
 
-            Restaurant restaurantObj = object.realmGet$restaurant();
+            Restaurant restaurantObj = object.getRestaurant();
             if (restaurantObj != null) {
                 Long cacherestaurant = cache.get(restaurantObj);
                 if (cacherestaurant == null) {
@@ -1800,29 +1800,29 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
                 }
                 Table.nativeSetLink(nativePtr, columnInfo.restaurantIndex, rowIndex, cacherestaurant, false);
             }
-            String productNameValue = object.realmGet$productName();
+            String productNameValue = object.getProductName();
             if (productNameValue != null) {
                 Table.nativeSetString(nativePtr, columnInfo.productNameIndex, rowIndex, productNameValue, false);
             }
-            Date useDateValue = object.realmGet$useDate();
+            Date useDateValue = object.getUseDate();
             if (useDateValue != null) {
                 Table.nativeSetTimestamp(nativePtr, columnInfo.useDateIndex, rowIndex, useDateValue.getTime(), false);
             }
-            Date useDateTimeValue = object.realmGet$useDateTime();
+            Date useDateTimeValue = object.getUseDateTime();
             if (useDateTimeValue != null) {
                 Table.nativeSetTimestamp(nativePtr, columnInfo.useDateTimeIndex, rowIndex, useDateTimeValue.getTime(), false);
             }
-            Table.nativeSetLong(nativePtr, columnInfo.seqNumIndex, rowIndex, object.realmGet$seqNum(), false);
-            Number adultNumValue = object.realmGet$adultNum();
+            Table.nativeSetLong(nativePtr, columnInfo.seqNumIndex, rowIndex, object.getSeqNum(), false);
+            Number adultNumValue = object.getAdultNum();
             if (adultNumValue != null) {
                 Table.nativeSetLong(nativePtr, columnInfo.adultNumIndex, rowIndex, adultNumValue.longValue(), false);
             }
-            Number childNumValue = object.realmGet$childNum();
+            Number childNumValue = object.getChildNum();
             if (childNumValue != null) {
                 Table.nativeSetLong(nativePtr, columnInfo.childNumIndex, rowIndex, childNumValue.longValue(), false);
             }
 
-            RealmList<RealmString> childDetailsList = object.realmGet$childDetails();
+            RealmList<RealmString> childDetailsList = object.getChildDetails();
             if (childDetailsList != null) {
                 OsList childDetailsOsList = new OsList(table.v(rowIndex), columnInfo.childDetailsIndex);
                 for (RealmString childDetailsItem : childDetailsList) {
@@ -1833,16 +1833,16 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
                     childDetailsOsList.k(cacheItemIndex);
                 }
             }
-            Number wheelChairNumValue = object.realmGet$wheelChairNum();
+            Number wheelChairNumValue = object.getWheelChairNum();
             if (wheelChairNumValue != null) {
                 Table.nativeSetLong(nativePtr, columnInfo.wheelChairNumIndex, rowIndex, wheelChairNumValue.longValue(), false);
             }
-            Number stretcherNumValue = object.realmGet$stretcherNum();
+            Number stretcherNumValue = object.getStretcherNum();
             if (stretcherNumValue != null) {
                 Table.nativeSetLong(nativePtr, columnInfo.stretcherNumIndex, rowIndex, stretcherNumValue.longValue(), false);
             }
 
-            RealmList<RestaurantOption> optionsList = object.realmGet$options();
+            RealmList<RestaurantOption> optionsList = object.getOptions();
             if (optionsList != null) {
                 OsList optionsOsList = new OsList(table.v(rowIndex), columnInfo.optionsIndex);
                 for (RestaurantOption optionsItem : optionsList) {
@@ -1853,26 +1853,26 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
                     optionsOsList.k(cacheItemIndex);
                 }
             }
-            String analyticsNameValue = object.realmGet$analyticsName();
+            String analyticsNameValue = object.getAnalyticsName();
             if (analyticsNameValue != null) {
                 Table.nativeSetString(nativePtr, columnInfo.analyticsNameIndex, rowIndex, analyticsNameValue, false);
             }
-            String mapIdValue = object.realmGet$mapId();
+            String mapIdValue = object.getMapId();
             if (mapIdValue != null) {
                 Table.nativeSetString(nativePtr, columnInfo.mapIdIndex, rowIndex, mapIdValue, false);
             }
-            String latitudeValue = object.realmGet$latitude();
+            String latitudeValue = object.getLatitude();
             if (latitudeValue != null) {
                 Table.nativeSetString(nativePtr, columnInfo.latitudeIndex, rowIndex, latitudeValue, false);
             }
-            String longitudeValue = object.realmGet$longitude();
+            String longitudeValue = object.getLongitude();
             if (longitudeValue != null) {
                 Table.nativeSetString(nativePtr, columnInfo.longitudeIndex, rowIndex, longitudeValue, false);
             }
-            Table.nativeSetBoolean(nativePtr, columnInfo.insideMapIndex, rowIndex, object.realmGet$insideMap(), false);
-            Table.nativeSetLong(nativePtr, columnInfo.iconResIndex, rowIndex, object.realmGet$iconRes(), false);
-            Table.nativeSetLong(nativePtr, columnInfo.selectedIconResIndex, rowIndex, object.realmGet$selectedIconRes(), false);
-            String titleValue = object.realmGet$title();
+            Table.nativeSetBoolean(nativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
+            Table.nativeSetLong(nativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
+            Table.nativeSetLong(nativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
+            String titleValue = object.getTitle();
             if (titleValue != null) {
                 Table.nativeSetString(nativePtr, columnInfo.titleIndex, rowIndex, titleValue, false);
             }
@@ -1895,7 +1895,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
         long nativePtr = table.getNativePtr();
         RestaurantReservationV2ColumnInfo columnInfo = (RestaurantReservationV2ColumnInfo) realm.b0().h(RestaurantReservationV2.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.realmGet$id();
+        String primaryKeyValue = object.getId();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(nativePtr, pkColumnIndex, primaryKeyValue);
@@ -1905,8 +1905,8 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(nativePtr, columnInfo.ownerIndex, rowIndex, object.realmGet$owner(), false);
-        String urlValue = object.realmGet$url();
+        Table.nativeSetBoolean(nativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
+        String urlValue = object.getUrl();
         if (urlValue != null) {
             Table.nativeSetString(nativePtr, columnInfo.urlIndex, rowIndex, urlValue, false);
         } else {
@@ -1917,7 +1917,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
         // branch. Example: stored length 2 and source length 2 give V(0, …) and V(1, …). Source
         // length 3 gives K() then three k calls. A null source gives K() only.
         OsList displayDatesOsList = new OsList(table.v(rowIndex), columnInfo.displayDatesIndex);
-        RealmList<RealmString> displayDatesList = object.realmGet$displayDates();
+        RealmList<RealmString> displayDatesList = object.getDisplayDates();
         if (displayDatesList != null && displayDatesList.size() == displayDatesOsList.Y()) {
             int objectCount = displayDatesList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -1942,39 +1942,39 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
             }
         }
 
-        String receiptNoValue = object.realmGet$receiptNo();
+        String receiptNoValue = object.getReceiptNo();
         if (receiptNoValue != null) {
             Table.nativeSetString(nativePtr, columnInfo.receiptNoIndex, rowIndex, receiptNoValue, false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.receiptNoIndex, rowIndex, false);
         }
-        String reservationNoValue = object.realmGet$reservationNo();
+        String reservationNoValue = object.getReservationNo();
         if (reservationNoValue != null) {
             Table.nativeSetString(nativePtr, columnInfo.reservationNoIndex, rowIndex, reservationNoValue, false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.reservationNoIndex, rowIndex, false);
         }
-        Date receiptDatetimeValue = object.realmGet$receiptDatetime();
+        Date receiptDatetimeValue = object.getReceiptDatetime();
         if (receiptDatetimeValue != null) {
             Table.nativeSetTimestamp(nativePtr, columnInfo.receiptDatetimeIndex, rowIndex, receiptDatetimeValue.getTime(), false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.receiptDatetimeIndex, rowIndex, false);
         }
-        Date changeReceiptDatetimeValue = object.realmGet$changeReceiptDatetime();
+        Date changeReceiptDatetimeValue = object.getChangeReceiptDatetime();
         if (changeReceiptDatetimeValue != null) {
             Table.nativeSetTimestamp(nativePtr, columnInfo.changeReceiptDatetimeIndex, rowIndex, changeReceiptDatetimeValue.getTime(), false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.changeReceiptDatetimeIndex, rowIndex, false);
         }
-        String reservationNameValue = object.realmGet$reservationName();
+        String reservationNameValue = object.getReservationName();
         if (reservationNameValue != null) {
             Table.nativeSetString(nativePtr, columnInfo.reservationNameIndex, rowIndex, reservationNameValue, false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.reservationNameIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(nativePtr, columnInfo.allInclusiveIndex, rowIndex, object.realmGet$allInclusive(), false);
+        Table.nativeSetBoolean(nativePtr, columnInfo.allInclusiveIndex, rowIndex, object.getAllInclusive(), false);
 
-        Restaurant restaurantObj = object.realmGet$restaurant();
+        Restaurant restaurantObj = object.getRestaurant();
         if (restaurantObj != null) {
             Long cacherestaurant = cache.get(restaurantObj);
             if (cacherestaurant == null) {
@@ -1986,32 +1986,32 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
             // alone.
             Table.nativeNullifyLink(nativePtr, columnInfo.restaurantIndex, rowIndex);
         }
-        String productNameValue = object.realmGet$productName();
+        String productNameValue = object.getProductName();
         if (productNameValue != null) {
             Table.nativeSetString(nativePtr, columnInfo.productNameIndex, rowIndex, productNameValue, false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.productNameIndex, rowIndex, false);
         }
-        Date useDateValue = object.realmGet$useDate();
+        Date useDateValue = object.getUseDate();
         if (useDateValue != null) {
             Table.nativeSetTimestamp(nativePtr, columnInfo.useDateIndex, rowIndex, useDateValue.getTime(), false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.useDateIndex, rowIndex, false);
         }
-        Date useDateTimeValue = object.realmGet$useDateTime();
+        Date useDateTimeValue = object.getUseDateTime();
         if (useDateTimeValue != null) {
             Table.nativeSetTimestamp(nativePtr, columnInfo.useDateTimeIndex, rowIndex, useDateTimeValue.getTime(), false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.useDateTimeIndex, rowIndex, false);
         }
-        Table.nativeSetLong(nativePtr, columnInfo.seqNumIndex, rowIndex, object.realmGet$seqNum(), false);
-        Number adultNumValue = object.realmGet$adultNum();
+        Table.nativeSetLong(nativePtr, columnInfo.seqNumIndex, rowIndex, object.getSeqNum(), false);
+        Number adultNumValue = object.getAdultNum();
         if (adultNumValue != null) {
             Table.nativeSetLong(nativePtr, columnInfo.adultNumIndex, rowIndex, adultNumValue.longValue(), false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.adultNumIndex, rowIndex, false);
         }
-        Number childNumValue = object.realmGet$childNum();
+        Number childNumValue = object.getChildNum();
         if (childNumValue != null) {
             Table.nativeSetLong(nativePtr, columnInfo.childNumIndex, rowIndex, childNumValue.longValue(), false);
         } else {
@@ -2020,7 +2020,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
 
         // Same length test and V or K/k choice as displayDates, on the childDetails column.
         OsList childDetailsOsList = new OsList(table.v(rowIndex), columnInfo.childDetailsIndex);
-        RealmList<RealmString> childDetailsList = object.realmGet$childDetails();
+        RealmList<RealmString> childDetailsList = object.getChildDetails();
         if (childDetailsList != null && childDetailsList.size() == childDetailsOsList.Y()) {
             int objectCount = childDetailsList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -2044,13 +2044,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
             }
         }
 
-        Number wheelChairNumValue = object.realmGet$wheelChairNum();
+        Number wheelChairNumValue = object.getWheelChairNum();
         if (wheelChairNumValue != null) {
             Table.nativeSetLong(nativePtr, columnInfo.wheelChairNumIndex, rowIndex, wheelChairNumValue.longValue(), false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.wheelChairNumIndex, rowIndex, false);
         }
-        Number stretcherNumValue = object.realmGet$stretcherNum();
+        Number stretcherNumValue = object.getStretcherNum();
         if (stretcherNumValue != null) {
             Table.nativeSetLong(nativePtr, columnInfo.stretcherNumIndex, rowIndex, stretcherNumValue.longValue(), false);
         } else {
@@ -2059,7 +2059,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
 
         // Same length test and V or K/k choice as displayDates, on the options column.
         OsList optionsOsList = new OsList(table.v(rowIndex), columnInfo.optionsIndex);
-        RealmList<RestaurantOption> optionsList = object.realmGet$options();
+        RealmList<RestaurantOption> optionsList = object.getOptions();
         if (optionsList != null && optionsList.size() == optionsOsList.Y()) {
             int objectCount = optionsList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -2083,34 +2083,34 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
             }
         }
 
-        String analyticsNameValue = object.realmGet$analyticsName();
+        String analyticsNameValue = object.getAnalyticsName();
         if (analyticsNameValue != null) {
             Table.nativeSetString(nativePtr, columnInfo.analyticsNameIndex, rowIndex, analyticsNameValue, false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.analyticsNameIndex, rowIndex, false);
         }
-        String mapIdValue = object.realmGet$mapId();
+        String mapIdValue = object.getMapId();
         if (mapIdValue != null) {
             Table.nativeSetString(nativePtr, columnInfo.mapIdIndex, rowIndex, mapIdValue, false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.mapIdIndex, rowIndex, false);
         }
-        String latitudeValue = object.realmGet$latitude();
+        String latitudeValue = object.getLatitude();
         if (latitudeValue != null) {
             Table.nativeSetString(nativePtr, columnInfo.latitudeIndex, rowIndex, latitudeValue, false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.latitudeIndex, rowIndex, false);
         }
-        String longitudeValue = object.realmGet$longitude();
+        String longitudeValue = object.getLongitude();
         if (longitudeValue != null) {
             Table.nativeSetString(nativePtr, columnInfo.longitudeIndex, rowIndex, longitudeValue, false);
         } else {
             Table.nativeSetNull(nativePtr, columnInfo.longitudeIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(nativePtr, columnInfo.insideMapIndex, rowIndex, object.realmGet$insideMap(), false);
-        Table.nativeSetLong(nativePtr, columnInfo.iconResIndex, rowIndex, object.realmGet$iconRes(), false);
-        Table.nativeSetLong(nativePtr, columnInfo.selectedIconResIndex, rowIndex, object.realmGet$selectedIconRes(), false);
-        String titleValue = object.realmGet$title();
+        Table.nativeSetBoolean(nativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
+        Table.nativeSetLong(nativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
+        Table.nativeSetLong(nativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
+        String titleValue = object.getTitle();
         if (titleValue != null) {
             Table.nativeSetString(nativePtr, columnInfo.titleIndex, rowIndex, titleValue, false);
         } else {
@@ -2141,7 +2141,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
                     continue;
                 }
             }
-            String primaryKeyValue = object.realmGet$id();
+            String primaryKeyValue = object.getId();
             long rowIndex = -1L;
             if (primaryKeyValue != null) {
                 rowIndex = Table.nativeFindFirstString(nativePtr, pkColumnIndex, primaryKeyValue);
@@ -2150,8 +2150,8 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            Table.nativeSetBoolean(nativePtr, columnInfo.ownerIndex, rowIndex, object.realmGet$owner(), false);
-            String urlValue = object.realmGet$url();
+            Table.nativeSetBoolean(nativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
+            String urlValue = object.getUrl();
             if (urlValue != null) {
                 Table.nativeSetString(nativePtr, columnInfo.urlIndex, rowIndex, urlValue, false);
             } else {
@@ -2160,7 +2160,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
 
             // Same length-based choice between V and K/k as in the single insertOrUpdate.
             OsList displayDatesOsList = new OsList(table.v(rowIndex), columnInfo.displayDatesIndex);
-            RealmList<RealmString> displayDatesList = object.realmGet$displayDates();
+            RealmList<RealmString> displayDatesList = object.getDisplayDates();
             if (displayDatesList != null && displayDatesList.size() == displayDatesOsList.Y()) {
                 int objectCount = displayDatesList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -2184,39 +2184,39 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
                 }
             }
 
-            String receiptNoValue = object.realmGet$receiptNo();
+            String receiptNoValue = object.getReceiptNo();
             if (receiptNoValue != null) {
                 Table.nativeSetString(nativePtr, columnInfo.receiptNoIndex, rowIndex, receiptNoValue, false);
             } else {
                 Table.nativeSetNull(nativePtr, columnInfo.receiptNoIndex, rowIndex, false);
             }
-            String reservationNoValue = object.realmGet$reservationNo();
+            String reservationNoValue = object.getReservationNo();
             if (reservationNoValue != null) {
                 Table.nativeSetString(nativePtr, columnInfo.reservationNoIndex, rowIndex, reservationNoValue, false);
             } else {
                 Table.nativeSetNull(nativePtr, columnInfo.reservationNoIndex, rowIndex, false);
             }
-            Date receiptDatetimeValue = object.realmGet$receiptDatetime();
+            Date receiptDatetimeValue = object.getReceiptDatetime();
             if (receiptDatetimeValue != null) {
                 Table.nativeSetTimestamp(nativePtr, columnInfo.receiptDatetimeIndex, rowIndex, receiptDatetimeValue.getTime(), false);
             } else {
                 Table.nativeSetNull(nativePtr, columnInfo.receiptDatetimeIndex, rowIndex, false);
             }
-            Date changeReceiptDatetimeValue = object.realmGet$changeReceiptDatetime();
+            Date changeReceiptDatetimeValue = object.getChangeReceiptDatetime();
             if (changeReceiptDatetimeValue != null) {
                 Table.nativeSetTimestamp(nativePtr, columnInfo.changeReceiptDatetimeIndex, rowIndex, changeReceiptDatetimeValue.getTime(), false);
             } else {
                 Table.nativeSetNull(nativePtr, columnInfo.changeReceiptDatetimeIndex, rowIndex, false);
             }
-            String reservationNameValue = object.realmGet$reservationName();
+            String reservationNameValue = object.getReservationName();
             if (reservationNameValue != null) {
                 Table.nativeSetString(nativePtr, columnInfo.reservationNameIndex, rowIndex, reservationNameValue, false);
             } else {
                 Table.nativeSetNull(nativePtr, columnInfo.reservationNameIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(nativePtr, columnInfo.allInclusiveIndex, rowIndex, object.realmGet$allInclusive(), false);
+            Table.nativeSetBoolean(nativePtr, columnInfo.allInclusiveIndex, rowIndex, object.getAllInclusive(), false);
 
-            Restaurant restaurantObj = object.realmGet$restaurant();
+            Restaurant restaurantObj = object.getRestaurant();
             if (restaurantObj != null) {
                 Long cacherestaurant = cache.get(restaurantObj);
                 if (cacherestaurant == null) {
@@ -2226,32 +2226,32 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
             } else {
                 Table.nativeNullifyLink(nativePtr, columnInfo.restaurantIndex, rowIndex);
             }
-            String productNameValue = object.realmGet$productName();
+            String productNameValue = object.getProductName();
             if (productNameValue != null) {
                 Table.nativeSetString(nativePtr, columnInfo.productNameIndex, rowIndex, productNameValue, false);
             } else {
                 Table.nativeSetNull(nativePtr, columnInfo.productNameIndex, rowIndex, false);
             }
-            Date useDateValue = object.realmGet$useDate();
+            Date useDateValue = object.getUseDate();
             if (useDateValue != null) {
                 Table.nativeSetTimestamp(nativePtr, columnInfo.useDateIndex, rowIndex, useDateValue.getTime(), false);
             } else {
                 Table.nativeSetNull(nativePtr, columnInfo.useDateIndex, rowIndex, false);
             }
-            Date useDateTimeValue = object.realmGet$useDateTime();
+            Date useDateTimeValue = object.getUseDateTime();
             if (useDateTimeValue != null) {
                 Table.nativeSetTimestamp(nativePtr, columnInfo.useDateTimeIndex, rowIndex, useDateTimeValue.getTime(), false);
             } else {
                 Table.nativeSetNull(nativePtr, columnInfo.useDateTimeIndex, rowIndex, false);
             }
-            Table.nativeSetLong(nativePtr, columnInfo.seqNumIndex, rowIndex, object.realmGet$seqNum(), false);
-            Number adultNumValue = object.realmGet$adultNum();
+            Table.nativeSetLong(nativePtr, columnInfo.seqNumIndex, rowIndex, object.getSeqNum(), false);
+            Number adultNumValue = object.getAdultNum();
             if (adultNumValue != null) {
                 Table.nativeSetLong(nativePtr, columnInfo.adultNumIndex, rowIndex, adultNumValue.longValue(), false);
             } else {
                 Table.nativeSetNull(nativePtr, columnInfo.adultNumIndex, rowIndex, false);
             }
-            Number childNumValue = object.realmGet$childNum();
+            Number childNumValue = object.getChildNum();
             if (childNumValue != null) {
                 Table.nativeSetLong(nativePtr, columnInfo.childNumIndex, rowIndex, childNumValue.longValue(), false);
             } else {
@@ -2259,7 +2259,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
             }
 
             OsList childDetailsOsList = new OsList(table.v(rowIndex), columnInfo.childDetailsIndex);
-            RealmList<RealmString> childDetailsList = object.realmGet$childDetails();
+            RealmList<RealmString> childDetailsList = object.getChildDetails();
             if (childDetailsList != null && childDetailsList.size() == childDetailsOsList.Y()) {
                 int objectCount = childDetailsList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -2283,13 +2283,13 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
                 }
             }
 
-            Number wheelChairNumValue = object.realmGet$wheelChairNum();
+            Number wheelChairNumValue = object.getWheelChairNum();
             if (wheelChairNumValue != null) {
                 Table.nativeSetLong(nativePtr, columnInfo.wheelChairNumIndex, rowIndex, wheelChairNumValue.longValue(), false);
             } else {
                 Table.nativeSetNull(nativePtr, columnInfo.wheelChairNumIndex, rowIndex, false);
             }
-            Number stretcherNumValue = object.realmGet$stretcherNum();
+            Number stretcherNumValue = object.getStretcherNum();
             if (stretcherNumValue != null) {
                 Table.nativeSetLong(nativePtr, columnInfo.stretcherNumIndex, rowIndex, stretcherNumValue.longValue(), false);
             } else {
@@ -2297,7 +2297,7 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
             }
 
             OsList optionsOsList = new OsList(table.v(rowIndex), columnInfo.optionsIndex);
-            RealmList<RestaurantOption> optionsList = object.realmGet$options();
+            RealmList<RestaurantOption> optionsList = object.getOptions();
             if (optionsList != null && optionsList.size() == optionsOsList.Y()) {
                 int objectCount = optionsList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -2321,34 +2321,34 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
                 }
             }
 
-            String analyticsNameValue = object.realmGet$analyticsName();
+            String analyticsNameValue = object.getAnalyticsName();
             if (analyticsNameValue != null) {
                 Table.nativeSetString(nativePtr, columnInfo.analyticsNameIndex, rowIndex, analyticsNameValue, false);
             } else {
                 Table.nativeSetNull(nativePtr, columnInfo.analyticsNameIndex, rowIndex, false);
             }
-            String mapIdValue = object.realmGet$mapId();
+            String mapIdValue = object.getMapId();
             if (mapIdValue != null) {
                 Table.nativeSetString(nativePtr, columnInfo.mapIdIndex, rowIndex, mapIdValue, false);
             } else {
                 Table.nativeSetNull(nativePtr, columnInfo.mapIdIndex, rowIndex, false);
             }
-            String latitudeValue = object.realmGet$latitude();
+            String latitudeValue = object.getLatitude();
             if (latitudeValue != null) {
                 Table.nativeSetString(nativePtr, columnInfo.latitudeIndex, rowIndex, latitudeValue, false);
             } else {
                 Table.nativeSetNull(nativePtr, columnInfo.latitudeIndex, rowIndex, false);
             }
-            String longitudeValue = object.realmGet$longitude();
+            String longitudeValue = object.getLongitude();
             if (longitudeValue != null) {
                 Table.nativeSetString(nativePtr, columnInfo.longitudeIndex, rowIndex, longitudeValue, false);
             } else {
                 Table.nativeSetNull(nativePtr, columnInfo.longitudeIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(nativePtr, columnInfo.insideMapIndex, rowIndex, object.realmGet$insideMap(), false);
-            Table.nativeSetLong(nativePtr, columnInfo.iconResIndex, rowIndex, object.realmGet$iconRes(), false);
-            Table.nativeSetLong(nativePtr, columnInfo.selectedIconResIndex, rowIndex, object.realmGet$selectedIconRes(), false);
-            String titleValue = object.realmGet$title();
+            Table.nativeSetBoolean(nativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
+            Table.nativeSetLong(nativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
+            Table.nativeSetLong(nativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getSelectedIconRes(), false);
+            String titleValue = object.getTitle();
             if (titleValue != null) {
                 Table.nativeSetString(nativePtr, columnInfo.titleIndex, rowIndex, titleValue, false);
             } else {
@@ -2394,17 +2394,17 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
         // unmanagedObject is a plain RestaurantReservationV2, so none of the checks in this
         // proxy's setters run on these calls.
-        unmanagedObject.realmSet$id(realmObjectSource.realmGet$id());
-        unmanagedObject.realmSet$owner(realmObjectSource.realmGet$owner());
-        unmanagedObject.realmSet$url(realmObjectSource.realmGet$url());
+        unmanagedObject.setId(realmObjectSource.getId());
+        unmanagedObject.setOwner(realmObjectSource.getOwner());
+        unmanagedObject.setUrl(realmObjectSource.getUrl());
         // At maxDepth the lists are set to null, not to empty lists. A stored empty list still
         // comes back as an empty list when reached at a lower depth.
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$displayDates(null);
+            unmanagedObject.setDisplayDates(null);
         } else {
-            RealmList<RealmString> manageddisplayDatesList = realmObjectSource.realmGet$displayDates();
+            RealmList<RealmString> manageddisplayDatesList = realmObjectSource.getDisplayDates();
             RealmList<RealmString> unmanageddisplayDatesList = new RealmList<RealmString>();
-            unmanagedObject.realmSet$displayDates(unmanageddisplayDatesList);
+            unmanagedObject.setDisplayDates(unmanageddisplayDatesList);
             int nextDepth = currentDepth + 1;
             int size = manageddisplayDatesList.size();
             for (int i = 0; i < size; i++) {
@@ -2412,28 +2412,28 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
                 unmanageddisplayDatesList.add(item);
             }
         }
-        unmanagedObject.realmSet$receiptNo(realmObjectSource.realmGet$receiptNo());
-        unmanagedObject.realmSet$reservationNo(realmObjectSource.realmGet$reservationNo());
-        unmanagedObject.realmSet$receiptDatetime(realmObjectSource.realmGet$receiptDatetime());
-        unmanagedObject.realmSet$changeReceiptDatetime(realmObjectSource.realmGet$changeReceiptDatetime());
-        unmanagedObject.realmSet$reservationName(realmObjectSource.realmGet$reservationName());
-        unmanagedObject.realmSet$allInclusive(realmObjectSource.realmGet$allInclusive());
+        unmanagedObject.setReceiptNo(realmObjectSource.getReceiptNo());
+        unmanagedObject.setReservationNo(realmObjectSource.getReservationNo());
+        unmanagedObject.setReceiptDatetime(realmObjectSource.getReceiptDatetime());
+        unmanagedObject.setChangeReceiptDatetime(realmObjectSource.getChangeReceiptDatetime());
+        unmanagedObject.setReservationName(realmObjectSource.getReservationName());
+        unmanagedObject.setAllInclusive(realmObjectSource.getAllInclusive());
 
         // Deep copy of restaurant
-        unmanagedObject.realmSet$restaurant(jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy.createDetachedCopy(realmObjectSource.realmGet$restaurant(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.realmSet$productName(realmObjectSource.realmGet$productName());
-        unmanagedObject.realmSet$useDate(realmObjectSource.realmGet$useDate());
-        unmanagedObject.realmSet$useDateTime(realmObjectSource.realmGet$useDateTime());
-        unmanagedObject.realmSet$seqNum(realmObjectSource.realmGet$seqNum());
-        unmanagedObject.realmSet$adultNum(realmObjectSource.realmGet$adultNum());
-        unmanagedObject.realmSet$childNum(realmObjectSource.realmGet$childNum());
+        unmanagedObject.setRestaurant(jp_lanvetra_portalapp_domain_data_RestaurantRealmProxy.createDetachedCopy(realmObjectSource.getRestaurant(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setProductName(realmObjectSource.getProductName());
+        unmanagedObject.setUseDate(realmObjectSource.getUseDate());
+        unmanagedObject.setUseDateTime(realmObjectSource.getUseDateTime());
+        unmanagedObject.setSeqNum(realmObjectSource.getSeqNum());
+        unmanagedObject.setAdultNum(realmObjectSource.getAdultNum());
+        unmanagedObject.setChildNum(realmObjectSource.getChildNum());
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$childDetails(null);
+            unmanagedObject.setChildDetails(null);
         } else {
-            RealmList<RealmString> managedchildDetailsList = realmObjectSource.realmGet$childDetails();
+            RealmList<RealmString> managedchildDetailsList = realmObjectSource.getChildDetails();
             RealmList<RealmString> unmanagedchildDetailsList = new RealmList<RealmString>();
-            unmanagedObject.realmSet$childDetails(unmanagedchildDetailsList);
+            unmanagedObject.setChildDetails(unmanagedchildDetailsList);
             int nextDepth = currentDepth + 1;
             int size = managedchildDetailsList.size();
             for (int i = 0; i < size; i++) {
@@ -2441,15 +2441,15 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
                 unmanagedchildDetailsList.add(item);
             }
         }
-        unmanagedObject.realmSet$wheelChairNum(realmObjectSource.realmGet$wheelChairNum());
-        unmanagedObject.realmSet$stretcherNum(realmObjectSource.realmGet$stretcherNum());
+        unmanagedObject.setWheelChairNum(realmObjectSource.getWheelChairNum());
+        unmanagedObject.setStretcherNum(realmObjectSource.getStretcherNum());
 
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$options(null);
+            unmanagedObject.setOptions(null);
         } else {
-            RealmList<RestaurantOption> managedoptionsList = realmObjectSource.realmGet$options();
+            RealmList<RestaurantOption> managedoptionsList = realmObjectSource.getOptions();
             RealmList<RestaurantOption> unmanagedoptionsList = new RealmList<RestaurantOption>();
-            unmanagedObject.realmSet$options(unmanagedoptionsList);
+            unmanagedObject.setOptions(unmanagedoptionsList);
             int nextDepth = currentDepth + 1;
             int size = managedoptionsList.size();
             for (int i = 0; i < size; i++) {
@@ -2457,14 +2457,14 @@ public class jp_lanvetra_portalapp_domain_data_RestaurantReservationV2RealmProxy
                 unmanagedoptionsList.add(item);
             }
         }
-        unmanagedObject.realmSet$analyticsName(realmObjectSource.realmGet$analyticsName());
-        unmanagedObject.realmSet$mapId(realmObjectSource.realmGet$mapId());
-        unmanagedObject.realmSet$latitude(realmObjectSource.realmGet$latitude());
-        unmanagedObject.realmSet$longitude(realmObjectSource.realmGet$longitude());
-        unmanagedObject.realmSet$insideMap(realmObjectSource.realmGet$insideMap());
-        unmanagedObject.realmSet$iconRes(realmObjectSource.realmGet$iconRes());
-        unmanagedObject.realmSet$selectedIconRes(realmObjectSource.realmGet$selectedIconRes());
-        unmanagedObject.realmSet$title(realmObjectSource.realmGet$title());
+        unmanagedObject.setAnalyticsName(realmObjectSource.getAnalyticsName());
+        unmanagedObject.setMapId(realmObjectSource.getMapId());
+        unmanagedObject.setLatitude(realmObjectSource.getLatitude());
+        unmanagedObject.setLongitude(realmObjectSource.getLongitude());
+        unmanagedObject.setInsideMap(realmObjectSource.getInsideMap());
+        unmanagedObject.setIconRes(realmObjectSource.getIconRes());
+        unmanagedObject.setSelectedIconRes(realmObjectSource.getSelectedIconRes());
+        unmanagedObject.setTitle(realmObjectSource.getTitle());
 
         return unmanagedObject;
     }

@@ -73,32 +73,32 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // id is the column every key lookup in this class searches. It is staged with the other
         // scalars so the row is created with its key already in place.
-        builder.n1(columnInfo.idIndex, newObject.realmGet$id());
-        builder.b1(columnInfo.ownerIndex, newObject.realmGet$owner());
-        builder.n1(columnInfo.urlIndex, newObject.realmGet$url());
-        builder.n1(columnInfo.receiptNoIndex, newObject.realmGet$receiptNo());
-        builder.n1(columnInfo.reservationNoIndex, newObject.realmGet$reservationNo());
-        builder.d1(columnInfo.receiptDatetimeIndex, newObject.realmGet$receiptDatetime());
-        builder.d1(columnInfo.changeReceiptDatetimeIndex, newObject.realmGet$changeReceiptDatetime());
-        builder.n1(columnInfo.reservationNameIndex, newObject.realmGet$reservationName());
-        builder.b1(columnInfo.allInclusiveIndex, newObject.realmGet$allInclusive());
-        builder.n1(columnInfo.showNameIndex, newObject.realmGet$showName());
-        builder.d1(columnInfo.useDateIndex, newObject.realmGet$useDate());
-        builder.d1(columnInfo.useDateTimeIndex, newObject.realmGet$useDateTime());
-        builder.h1(columnInfo.seqNumIndex, newObject.realmGet$seqNum());
-        builder.d1(columnInfo.entranceDateTimeIndex, newObject.realmGet$entranceDateTime());
-        builder.n1(columnInfo.venueIndex, newObject.realmGet$venue());
-        builder.h1(columnInfo.adultNumIndex, newObject.realmGet$adultNum());
-        builder.h1(columnInfo.childNumIndex, newObject.realmGet$childNum());
-        builder.n1(columnInfo.seatImageUrlIndex, newObject.realmGet$seatImageUrl());
-        builder.n1(columnInfo.analyticsNameIndex, newObject.realmGet$analyticsName());
+        builder.n1(columnInfo.idIndex, newObject.getId());
+        builder.b1(columnInfo.ownerIndex, newObject.getOwner());
+        builder.n1(columnInfo.urlIndex, newObject.getUrl());
+        builder.n1(columnInfo.receiptNoIndex, newObject.getReceiptNo());
+        builder.n1(columnInfo.reservationNoIndex, newObject.getReservationNo());
+        builder.d1(columnInfo.receiptDatetimeIndex, newObject.getReceiptDatetime());
+        builder.d1(columnInfo.changeReceiptDatetimeIndex, newObject.getChangeReceiptDatetime());
+        builder.n1(columnInfo.reservationNameIndex, newObject.getReservationName());
+        builder.b1(columnInfo.allInclusiveIndex, newObject.getAllInclusive());
+        builder.n1(columnInfo.showNameIndex, newObject.getShowName());
+        builder.d1(columnInfo.useDateIndex, newObject.getUseDate());
+        builder.d1(columnInfo.useDateTimeIndex, newObject.getUseDateTime());
+        builder.h1(columnInfo.seqNumIndex, newObject.getSeqNum());
+        builder.d1(columnInfo.entranceDateTimeIndex, newObject.getEntranceDateTime());
+        builder.n1(columnInfo.venueIndex, newObject.getVenue());
+        builder.h1(columnInfo.adultNumIndex, newObject.getAdultNum());
+        builder.h1(columnInfo.childNumIndex, newObject.getChildNum());
+        builder.n1(columnInfo.seatImageUrlIndex, newObject.getSeatImageUrl());
+        builder.n1(columnInfo.analyticsNameIndex, newObject.getAnalyticsName());
         builder.n1(columnInfo.mapIdIndex, newObject.realmGet$mapId());
         builder.n1(columnInfo.latitudeIndex, newObject.realmGet$latitude());
         builder.n1(columnInfo.longitudeIndex, newObject.realmGet$longitude());
         builder.b1(columnInfo.insideMapIndex, newObject.realmGet$insideMap());
         builder.h1(columnInfo.iconResIndex, newObject.realmGet$iconRes());
         builder.h1(columnInfo.selectedIconResIndex, newObject.realmGet$selectedIconRes());
-        builder.n1(columnInfo.titleIndex, newObject.realmGet$title());
+        builder.n1(columnInfo.titleIndex, newObject.getTitle());
 
         // The row is created here, before any list or link is touched, so the list and link writes
         // below go into an existing row.
@@ -109,9 +109,9 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
 
         // A null source list leaves the new row's list untouched. A non-null one, even an empty
         // one, replaces its contents.
-        RealmList<RealmString> displayDatesList = newObject.realmGet$displayDates();
+        RealmList<RealmString> displayDatesList = newObject.getDisplayDates();
         if (displayDatesList != null) {
-            RealmList<RealmString> displayDatesRealmList = realmObjectCopy.realmGet$displayDates();
+            RealmList<RealmString> displayDatesRealmList = realmObjectCopy.getDisplayDates();
             // Cleared before appending so the result holds exactly the source items in source
             // order. For example, a source of three items gives a list of three.
             displayDatesRealmList.clear();
@@ -130,27 +130,27 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
             }
         }
 
-        Entertainment entertainmentObj = newObject.realmGet$entertainment();
+        Entertainment entertainmentObj = newObject.getEntertainment();
         if (entertainmentObj == null) {
             // A null source link is written as null explicitly, so the copy never carries a link
             // the source did not have.
-            realmObjectCopy.realmSet$entertainment(null);
+            realmObjectCopy.setEntertainment(null);
         } else {
             Entertainment cacheEntertainment = (Entertainment) cache.get(entertainmentObj);
             if (cacheEntertainment != null) {
-                realmObjectCopy.realmSet$entertainment(cacheEntertainment);
+                realmObjectCopy.setEntertainment(cacheEntertainment);
             } else {
                 // Same caching rule as the lists: an Entertainment already copied during this call
                 // is linked rather than copied twice.
-                realmObjectCopy.realmSet$entertainment(jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.EntertainmentColumnInfo) realm.b0().h(Entertainment.class), entertainmentObj, update, cache, flags));
+                realmObjectCopy.setEntertainment(jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.EntertainmentColumnInfo) realm.b0().h(Entertainment.class), entertainmentObj, update, cache, flags));
             }
         }
 
         // Same handling as displayDates: skipped when null, otherwise cleared and refilled in
         // source order.
-        RealmList<RealmString> childDetailsList = newObject.realmGet$childDetails();
+        RealmList<RealmString> childDetailsList = newObject.getChildDetails();
         if (childDetailsList != null) {
-            RealmList<RealmString> childDetailsRealmList = realmObjectCopy.realmGet$childDetails();
+            RealmList<RealmString> childDetailsRealmList = realmObjectCopy.getChildDetails();
             childDetailsRealmList.clear();
             for (int i = 0; i < childDetailsList.size(); i++) {
                 RealmString childDetailsItem = childDetailsList.get(i);
@@ -164,9 +164,9 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
         }
 
         // Same handling as displayDates for the seats list.
-        RealmList<RealmString> seatsList = newObject.realmGet$seats();
+        RealmList<RealmString> seatsList = newObject.getSeats();
         if (seatsList != null) {
-            RealmList<RealmString> seatsRealmList = realmObjectCopy.realmGet$seats();
+            RealmList<RealmString> seatsRealmList = realmObjectCopy.getSeats();
             seatsRealmList.clear();
             for (int i = 0; i < seatsList.size(); i++) {
                 RealmString seatsItem = seatsList.get(i);
@@ -219,7 +219,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
         if (canUpdate) {
             Table table = realm.n1(ShowReservationV2.class);
             long pkColumnIndex = columnInfo.idIndex;
-            long rowIndex = table.i(pkColumnIndex, object.realmGet$id());
+            long rowIndex = table.i(pkColumnIndex, object.getId());
             // A lookup result of -1 means no row has this id.
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -280,19 +280,19 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         // Scalars are copied at every depth, including maxDepth. Only the lists are cut off at the
         // limit.
-        unmanagedObject.realmSet$id(realmObject.realmGet$id());
-        unmanagedObject.realmSet$owner(realmObject.realmGet$owner());
-        unmanagedObject.realmSet$url(realmObject.realmGet$url());
+        unmanagedObject.setId(realmObject.getId());
+        unmanagedObject.setOwner(realmObject.getOwner());
+        unmanagedObject.setUrl(realmObject.getUrl());
         // At the depth limit the lists are set to null rather than empty, so a caller can tell a
         // list that was cut off from one that is really empty.
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$displayDates(null);
+            unmanagedObject.setDisplayDates(null);
         } else {
-            RealmList<RealmString> realmList = realmObject.realmGet$displayDates();
+            RealmList<RealmString> realmList = realmObject.getDisplayDates();
             // A fresh standalone RealmList. The items added below are detached copies in their own
             // right.
             RealmList<RealmString> managedList = new RealmList<>();
-            unmanagedObject.realmSet$displayDates(managedList);
+            unmanagedObject.setDisplayDates(managedList);
             // Items sit one level deeper than this object. With maxDepth 3 and currentDepth 1, the
             // items are detached at depth 2 and may go one level further themselves.
             int nextDepth = currentDepth + 1;
@@ -303,35 +303,35 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                 managedList.add(displayDates);
             }
         }
-        unmanagedObject.realmSet$receiptNo(realmObject.realmGet$receiptNo());
-        unmanagedObject.realmSet$reservationNo(realmObject.realmGet$reservationNo());
-        unmanagedObject.realmSet$receiptDatetime(realmObject.realmGet$receiptDatetime());
-        unmanagedObject.realmSet$changeReceiptDatetime(realmObject.realmGet$changeReceiptDatetime());
-        unmanagedObject.realmSet$reservationName(realmObject.realmGet$reservationName());
-        unmanagedObject.realmSet$allInclusive(realmObject.realmGet$allInclusive());
-        Entertainment entertainmentObj = realmObject.realmGet$entertainment();
+        unmanagedObject.setReceiptNo(realmObject.getReceiptNo());
+        unmanagedObject.setReservationNo(realmObject.getReservationNo());
+        unmanagedObject.setReceiptDatetime(realmObject.getReceiptDatetime());
+        unmanagedObject.setChangeReceiptDatetime(realmObject.getChangeReceiptDatetime());
+        unmanagedObject.setReservationName(realmObject.getReservationName());
+        unmanagedObject.setAllInclusive(realmObject.getAllInclusive());
+        Entertainment entertainmentObj = realmObject.getEntertainment();
         // Also used by the childDetails and seats loops further down. All three lists and the link
         // go one level deeper than this object.
         int nextDepth = currentDepth + 1;
         // Called even at the depth limit. In that case nextDepth is maxDepth + 1, so the nested
         // call receives a depth past the limit.
-        unmanagedObject.realmSet$entertainment(jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.createDetachedCopy(entertainmentObj, nextDepth, maxDepth, cache));
-        unmanagedObject.realmSet$showName(realmObject.realmGet$showName());
-        unmanagedObject.realmSet$useDate(realmObject.realmGet$useDate());
-        unmanagedObject.realmSet$useDateTime(realmObject.realmGet$useDateTime());
-        unmanagedObject.realmSet$seqNum(realmObject.realmGet$seqNum());
-        unmanagedObject.realmSet$entranceDateTime(realmObject.realmGet$entranceDateTime());
-        unmanagedObject.realmSet$venue(realmObject.realmGet$venue());
-        unmanagedObject.realmSet$adultNum(realmObject.realmGet$adultNum());
-        unmanagedObject.realmSet$childNum(realmObject.realmGet$childNum());
+        unmanagedObject.setEntertainment(jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy.createDetachedCopy(entertainmentObj, nextDepth, maxDepth, cache));
+        unmanagedObject.setShowName(realmObject.getShowName());
+        unmanagedObject.setUseDate(realmObject.getUseDate());
+        unmanagedObject.setUseDateTime(realmObject.getUseDateTime());
+        unmanagedObject.setSeqNum(realmObject.getSeqNum());
+        unmanagedObject.setEntranceDateTime(realmObject.getEntranceDateTime());
+        unmanagedObject.setVenue(realmObject.getVenue());
+        unmanagedObject.setAdultNum(realmObject.getAdultNum());
+        unmanagedObject.setChildNum(realmObject.getChildNum());
         // Same depth rule as displayDates: null at the limit, otherwise a new list of detached
         // items.
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$childDetails(null);
+            unmanagedObject.setChildDetails(null);
         } else {
-            RealmList<RealmString> realmList = realmObject.realmGet$childDetails();
+            RealmList<RealmString> realmList = realmObject.getChildDetails();
             RealmList<RealmString> managedList = new RealmList<>();
-            unmanagedObject.realmSet$childDetails(managedList);
+            unmanagedObject.setChildDetails(managedList);
             int size = realmList.size();
             for (int i = 0; i < size; i++) {
                 RealmString item = realmList.get(i);
@@ -341,11 +341,11 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
         }
         // Same depth rule again, for seats.
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$seats(null);
+            unmanagedObject.setSeats(null);
         } else {
-            RealmList<RealmString> realmList = realmObject.realmGet$seats();
+            RealmList<RealmString> realmList = realmObject.getSeats();
             RealmList<RealmString> managedList = new RealmList<>();
-            unmanagedObject.realmSet$seats(managedList);
+            unmanagedObject.setSeats(managedList);
             int size = realmList.size();
             for (int i = 0; i < size; i++) {
                 RealmString item = realmList.get(i);
@@ -353,15 +353,15 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                 managedList.add(seats);
             }
         }
-        unmanagedObject.realmSet$seatImageUrl(realmObject.realmGet$seatImageUrl());
-        unmanagedObject.realmSet$analyticsName(realmObject.realmGet$analyticsName());
+        unmanagedObject.setSeatImageUrl(realmObject.getSeatImageUrl());
+        unmanagedObject.setAnalyticsName(realmObject.getAnalyticsName());
         unmanagedObject.realmSet$mapId(realmObject.realmGet$mapId());
         unmanagedObject.realmSet$latitude(realmObject.realmGet$latitude());
         unmanagedObject.realmSet$longitude(realmObject.realmGet$longitude());
         unmanagedObject.realmSet$insideMap(realmObject.realmGet$insideMap());
         unmanagedObject.realmSet$iconRes(realmObject.realmGet$iconRes());
         unmanagedObject.realmSet$selectedIconRes(realmObject.realmGet$selectedIconRes());
-        unmanagedObject.realmSet$title(realmObject.realmGet$title());
+        unmanagedObject.realmSet$title(realmObject.getTitle());
         return unmanagedObject;
     }
 
@@ -376,13 +376,13 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
         // p1 call at the end.
         OsObjectBuilder builder6 = new OsObjectBuilder(table6, flags6);
 
-        builder6.n1(columnInfo6.idIndex, newObject6.realmGet$id());
-        builder6.b1(columnInfo6.ownerIndex, newObject6.realmGet$owner());
-        builder6.n1(columnInfo6.urlIndex, newObject6.realmGet$url());
+        builder6.n1(columnInfo6.idIndex, newObject6.getId());
+        builder6.b1(columnInfo6.ownerIndex, newObject6.getOwner());
+        builder6.n1(columnInfo6.urlIndex, newObject6.getUrl());
 
         // The list is rebuilt from scratch rather than patched, so the stored list ends up holding
         // exactly the new items in the new order.
-        RealmList<RealmString> displayDatesList = newObject6.realmGet$displayDates();
+        RealmList<RealmString> displayDatesList = newObject6.getDisplayDates();
         if (displayDatesList != null) {
             RealmList<RealmString> displayDatesRealmList = new RealmList<RealmString>();
             for (int i = 0; i < displayDatesList.size(); i++) {
@@ -403,14 +403,14 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
             builder6.m1(columnInfo6.displayDatesIndex, new RealmList<RealmString>());
         }
 
-        builder6.n1(columnInfo6.receiptNoIndex, newObject6.realmGet$receiptNo());
-        builder6.n1(columnInfo6.reservationNoIndex, newObject6.realmGet$reservationNo());
-        builder6.d1(columnInfo6.receiptDatetimeIndex, newObject6.realmGet$receiptDatetime());
-        builder6.d1(columnInfo6.changeReceiptDatetimeIndex, newObject6.realmGet$changeReceiptDatetime());
-        builder6.n1(columnInfo6.reservationNameIndex, newObject6.realmGet$reservationName());
-        builder6.b1(columnInfo6.allInclusiveIndex, newObject6.realmGet$allInclusive());
+        builder6.n1(columnInfo6.receiptNoIndex, newObject6.getReceiptNo());
+        builder6.n1(columnInfo6.reservationNoIndex, newObject6.getReservationNo());
+        builder6.d1(columnInfo6.receiptDatetimeIndex, newObject6.getReceiptDatetime());
+        builder6.d1(columnInfo6.changeReceiptDatetimeIndex, newObject6.getChangeReceiptDatetime());
+        builder6.n1(columnInfo6.reservationNameIndex, newObject6.getReservationName());
+        builder6.b1(columnInfo6.allInclusiveIndex, newObject6.getAllInclusive());
 
-        Entertainment entertainmentObj6 = newObject6.realmGet$entertainment();
+        Entertainment entertainmentObj6 = newObject6.getEntertainment();
         if (entertainmentObj6 == null) {
             // A null link is staged through k1 instead of being skipped, so the old Entertainment
             // link is not kept.
@@ -426,16 +426,16 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
             }
         }
 
-        builder6.n1(columnInfo6.showNameIndex, newObject6.realmGet$showName());
-        builder6.d1(columnInfo6.useDateIndex, newObject6.realmGet$useDate());
-        builder6.d1(columnInfo6.useDateTimeIndex, newObject6.realmGet$useDateTime());
-        builder6.h1(columnInfo6.seqNumIndex, newObject6.realmGet$seqNum());
-        builder6.d1(columnInfo6.entranceDateTimeIndex, newObject6.realmGet$entranceDateTime());
-        builder6.n1(columnInfo6.venueIndex, newObject6.realmGet$venue());
-        builder6.h1(columnInfo6.adultNumIndex, newObject6.realmGet$adultNum());
-        builder6.h1(columnInfo6.childNumIndex, newObject6.realmGet$childNum());
+        builder6.n1(columnInfo6.showNameIndex, newObject6.getShowName());
+        builder6.d1(columnInfo6.useDateIndex, newObject6.getUseDate());
+        builder6.d1(columnInfo6.useDateTimeIndex, newObject6.getUseDateTime());
+        builder6.h1(columnInfo6.seqNumIndex, newObject6.getSeqNum());
+        builder6.d1(columnInfo6.entranceDateTimeIndex, newObject6.getEntranceDateTime());
+        builder6.n1(columnInfo6.venueIndex, newObject6.getVenue());
+        builder6.h1(columnInfo6.adultNumIndex, newObject6.getAdultNum());
+        builder6.h1(columnInfo6.childNumIndex, newObject6.getChildNum());
 
-        RealmList<RealmString> childDetailsList6 = newObject6.realmGet$childDetails();
+        RealmList<RealmString> childDetailsList6 = newObject6.getChildDetails();
         if (childDetailsList6 != null) {
             RealmList<RealmString> childDetailsRealmList6 = new RealmList<RealmString>();
             for (int i = 0; i < childDetailsList6.size(); i++) {
@@ -453,7 +453,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
             builder6.m1(columnInfo6.childDetailsIndex, new RealmList<RealmString>());
         }
 
-        RealmList<RealmString> seatsList6 = newObject6.realmGet$seats();
+        RealmList<RealmString> seatsList6 = newObject6.getSeats();
         if (seatsList6 != null) {
             RealmList<RealmString> seatsRealmList6 = new RealmList<RealmString>();
             for (int i = 0; i < seatsList6.size(); i++) {
@@ -471,15 +471,15 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
             builder6.m1(columnInfo6.seatsIndex, new RealmList<RealmString>());
         }
 
-        builder6.n1(columnInfo6.seatImageUrlIndex, newObject6.realmGet$seatImageUrl());
-        builder6.n1(columnInfo6.analyticsNameIndex, newObject6.realmGet$analyticsName());
+        builder6.n1(columnInfo6.seatImageUrlIndex, newObject6.getSeatImageUrl());
+        builder6.n1(columnInfo6.analyticsNameIndex, newObject6.getAnalyticsName());
         builder6.n1(columnInfo6.mapIdIndex, newObject6.realmGet$mapId());
         builder6.n1(columnInfo6.latitudeIndex, newObject6.realmGet$latitude());
         builder6.n1(columnInfo6.longitudeIndex, newObject6.realmGet$longitude());
         builder6.b1(columnInfo6.insideMapIndex, newObject6.realmGet$insideMap());
         builder6.h1(columnInfo6.iconResIndex, newObject6.realmGet$iconRes());
         builder6.h1(columnInfo6.selectedIconResIndex, newObject6.realmGet$selectedIconRes());
-        builder6.n1(columnInfo6.titleIndex, newObject6.realmGet$title());
+        builder6.n1(columnInfo6.titleIndex, newObject6.getTitle());
 
         // The values staged above are applied here. No column write in this method happens before
         // this call.
@@ -581,7 +581,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
         long tableNativePtr = table.getNativePtr();
         ShowReservationV2ColumnInfo columnInfo = (ShowReservationV2ColumnInfo) realm.b0().h(ShowReservationV2.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.realmGet$id();
+        String primaryKeyValue = object.getId();
         long rowIndex = -1L;
         // A null id skips the lookup entirely. rowIndex then stays -1 and a new row is created
         // with a null key.
@@ -601,8 +601,8 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
         cache.put(object, rowIndex);
         // Primitive columns are always written. Only the object-typed values below are checked for
         // null.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.realmGet$owner(), false);
-        String url = object.realmGet$url();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
+        String url = object.getUrl();
 
         // A null url writes nothing, so the column keeps the value it had before this call.
         if (url != null) {
@@ -610,7 +610,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
         }
         // A null list leaves the stored list alone. Items of a non-null list are appended after
         // any already stored; nothing is removed first.
-        RealmList<RealmString> displayDatesList = object.realmGet$displayDates();
+        RealmList<RealmString> displayDatesList = object.getDisplayDates();
         if (displayDatesList != null) {
             // Built on the row just created or found, so the appends land in this object's list
             // column.
@@ -627,35 +627,35 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                 displayDatesOsList.k(cacheDisplayDates);
             }
         }
-        String receiptNo = object.realmGet$receiptNo();
+        String receiptNo = object.getReceiptNo();
 
         if (receiptNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, receiptNo, false);
         }
-        String reservationNo = object.realmGet$reservationNo();
+        String reservationNo = object.getReservationNo();
 
         if (reservationNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.reservationNoIndex, rowIndex, reservationNo, false);
         }
-        Date receiptDatetime = object.realmGet$receiptDatetime();
+        Date receiptDatetime = object.getReceiptDatetime();
 
         if (receiptDatetime != null) {
             // Dates are stored as milliseconds since the epoch from getTime(). For example, new
             // Date(1500) is stored as 1500.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.receiptDatetimeIndex, rowIndex, receiptDatetime.getTime(), false);
         }
-        Date changeReceiptDatetime = object.realmGet$changeReceiptDatetime();
+        Date changeReceiptDatetime = object.getChangeReceiptDatetime();
 
         if (changeReceiptDatetime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.changeReceiptDatetimeIndex, rowIndex, changeReceiptDatetime.getTime(), false);
         }
-        String reservationName = object.realmGet$reservationName();
+        String reservationName = object.getReservationName();
 
         if (reservationName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, reservationName, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, object.realmGet$allInclusive(), false);
-        Entertainment entertainmentObj = object.realmGet$entertainment();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, object.getAllInclusive(), false);
+        Entertainment entertainmentObj = object.getEntertainment();
         // A null link is skipped, so the link column keeps its previous value.
         if (entertainmentObj != null) {
             Long cacheEntertainment = cache.get(entertainmentObj);
@@ -666,47 +666,47 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.entertainmentIndex, rowIndex, cacheEntertainment, false);
         }
-        String showName = object.realmGet$showName();
+        String showName = object.getShowName();
 
         if (showName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showNameIndex, rowIndex, showName, false);
         }
-        Date useDate = object.realmGet$useDate();
+        Date useDate = object.getUseDate();
 
         if (useDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateIndex, rowIndex, useDate.getTime(), false);
         }
-        Date useDateTime = object.realmGet$useDateTime();
+        Date useDateTime = object.getUseDateTime();
 
         if (useDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateTimeIndex, rowIndex, useDateTime.getTime(), false);
         }
         // seqNum is an int widened to long for the native call. realmGet$seqNum narrows it back
         // with (int), so a value written here reads back unchanged.
-        Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, object.realmGet$seqNum(), false);
-        Date entranceDateTime = object.realmGet$entranceDateTime();
+        Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, object.getSeqNum(), false);
+        Date entranceDateTime = object.getEntranceDateTime();
 
         if (entranceDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.entranceDateTimeIndex, rowIndex, entranceDateTime.getTime(), false);
         }
-        String venue = object.realmGet$venue();
+        String venue = object.getVenue();
 
         if (venue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.venueIndex, rowIndex, venue, false);
         }
-        Number adultNum = object.realmGet$adultNum();
+        Number adultNum = object.getAdultNum();
 
         // Integer values arrive as Number and are widened with longValue(). realmGet$adultNum
         // narrows them with (int) on the way back.
         if (adultNum != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.adultNumIndex, rowIndex, adultNum.longValue(), false);
         }
-        Number childNum = object.realmGet$childNum();
+        Number childNum = object.getChildNum();
         if (childNum != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.childNumIndex, rowIndex, childNum.longValue(), false);
         }
         // Same append rule as displayDates, for childDetails.
-        RealmList<RealmString> childDetailsList = object.realmGet$childDetails();
+        RealmList<RealmString> childDetailsList = object.getChildDetails();
         if (childDetailsList != null) {
             OsList childDetailsOsList = new OsList(table.v(rowIndex), columnInfo.childDetailsIndex);
             for (RealmString item : childDetailsList) {
@@ -718,7 +718,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
             }
         }
         // Same append rule again, for seats.
-        RealmList<RealmString> seatsList = object.realmGet$seats();
+        RealmList<RealmString> seatsList = object.getSeats();
         if (seatsList != null) {
             OsList seatsOsList = new OsList(table.v(rowIndex), columnInfo.seatsIndex);
             for (RealmString item : seatsList) {
@@ -729,12 +729,12 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                 seatsOsList.k(cacheSeats);
             }
         }
-        String seatImageUrl = object.realmGet$seatImageUrl();
+        String seatImageUrl = object.getSeatImageUrl();
 
         if (seatImageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.seatImageUrlIndex, rowIndex, seatImageUrl, false);
         }
-        String analyticsName = object.realmGet$analyticsName();
+        String analyticsName = object.getAnalyticsName();
 
         if (analyticsName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, analyticsName, false);
@@ -759,7 +759,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
         Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.realmGet$insideMap(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.realmGet$iconRes(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.realmGet$selectedIconRes(), false);
-        String title = object.realmGet$title();
+        String title = object.getTitle();
 
         if (title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, title, false);
@@ -795,7 +795,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().f().R());
                     continue;
                 }
-                String primaryKeyValue = object.realmGet$id();
+                String primaryKeyValue = object.getId();
                 long rowIndex = -1L;
                 if (primaryKeyValue != null) {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -808,13 +808,13 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                 }
                 // Cached before nested inserts run, as in insert.
                 cache.put(object, rowIndex);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, ((ShowReservationV2) object).realmGet$owner(), false);
-                String url = ((ShowReservationV2) object).realmGet$url();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, ((ShowReservationV2) object).getOwner(), false);
+                String url = ((ShowReservationV2) object).getUrl();
 
                 if (url != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, url, false);
                 }
-                RealmList<RealmString> displayDatesList = ((ShowReservationV2) object).realmGet$displayDates();
+                RealmList<RealmString> displayDatesList = ((ShowReservationV2) object).getDisplayDates();
                 if (displayDatesList != null) {
                     OsList displayDatesOsList = new OsList(table.v(rowIndex), columnInfo.displayDatesIndex);
                     for (RealmString item : displayDatesList) {
@@ -825,33 +825,33 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                         displayDatesOsList.k(cacheDisplayDates);
                     }
                 }
-                String receiptNo = ((ShowReservationV2) object).realmGet$receiptNo();
+                String receiptNo = ((ShowReservationV2) object).getReceiptNo();
 
                 if (receiptNo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, receiptNo, false);
                 }
-                String reservationNo = ((ShowReservationV2) object).realmGet$reservationNo();
+                String reservationNo = ((ShowReservationV2) object).getReservationNo();
 
                 if (reservationNo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.reservationNoIndex, rowIndex, reservationNo, false);
                 }
-                Date receiptDatetime = ((ShowReservationV2) object).realmGet$receiptDatetime();
+                Date receiptDatetime = ((ShowReservationV2) object).getReceiptDatetime();
 
                 if (receiptDatetime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.receiptDatetimeIndex, rowIndex, receiptDatetime.getTime(), false);
                 }
-                Date changeReceiptDatetime = ((ShowReservationV2) object).realmGet$changeReceiptDatetime();
+                Date changeReceiptDatetime = ((ShowReservationV2) object).getChangeReceiptDatetime();
 
                 if (changeReceiptDatetime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.changeReceiptDatetimeIndex, rowIndex, changeReceiptDatetime.getTime(), false);
                 }
-                String reservationName = ((ShowReservationV2) object).realmGet$reservationName();
+                String reservationName = ((ShowReservationV2) object).getReservationName();
 
                 if (reservationName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, reservationName, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, ((ShowReservationV2) object).realmGet$allInclusive(), false);
-                Entertainment entertainmentObj = ((ShowReservationV2) object).realmGet$entertainment();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, ((ShowReservationV2) object).getAllInclusive(), false);
+                Entertainment entertainmentObj = ((ShowReservationV2) object).getEntertainment();
                 if (entertainmentObj != null) {
                     Long cacheEntertainment = cache.get(entertainmentObj);
                     if (cacheEntertainment == null) {
@@ -859,43 +859,43 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.entertainmentIndex, rowIndex, cacheEntertainment, false);
                 }
-                String showName = ((ShowReservationV2) object).realmGet$showName();
+                String showName = ((ShowReservationV2) object).getShowName();
 
                 if (showName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.showNameIndex, rowIndex, showName, false);
                 }
-                Date useDate = ((ShowReservationV2) object).realmGet$useDate();
+                Date useDate = ((ShowReservationV2) object).getUseDate();
 
                 if (useDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateIndex, rowIndex, useDate.getTime(), false);
                 }
-                Date useDateTime = ((ShowReservationV2) object).realmGet$useDateTime();
+                Date useDateTime = ((ShowReservationV2) object).getUseDateTime();
 
                 if (useDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateTimeIndex, rowIndex, useDateTime.getTime(), false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, ((ShowReservationV2) object).realmGet$seqNum(), false);
-                Date entranceDateTime = ((ShowReservationV2) object).realmGet$entranceDateTime();
+                Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, ((ShowReservationV2) object).getSeqNum(), false);
+                Date entranceDateTime = ((ShowReservationV2) object).getEntranceDateTime();
 
                 if (entranceDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.entranceDateTimeIndex, rowIndex, entranceDateTime.getTime(), false);
                 }
-                String venue = ((ShowReservationV2) object).realmGet$venue();
+                String venue = ((ShowReservationV2) object).getVenue();
 
                 if (venue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.venueIndex, rowIndex, venue, false);
                 }
-                Number adultNum = ((ShowReservationV2) object).realmGet$adultNum();
+                Number adultNum = ((ShowReservationV2) object).getAdultNum();
 
                 if (adultNum != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.adultNumIndex, rowIndex, adultNum.longValue(), false);
                 }
-                Number childNum = ((ShowReservationV2) object).realmGet$childNum();
+                Number childNum = ((ShowReservationV2) object).getChildNum();
 
                 if (childNum != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.childNumIndex, rowIndex, childNum.longValue(), false);
                 }
-                RealmList<RealmString> childDetailsList = ((ShowReservationV2) object).realmGet$childDetails();
+                RealmList<RealmString> childDetailsList = ((ShowReservationV2) object).getChildDetails();
                 if (childDetailsList != null) {
                     OsList childDetailsOsList = new OsList(table.v(rowIndex), columnInfo.childDetailsIndex);
                     for (RealmString item : childDetailsList) {
@@ -906,7 +906,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                         childDetailsOsList.k(cacheChildDetails);
                     }
                 }
-                RealmList<RealmString> seatsList = ((ShowReservationV2) object).realmGet$seats();
+                RealmList<RealmString> seatsList = ((ShowReservationV2) object).getSeats();
                 if (seatsList != null) {
                     OsList seatsOsList = new OsList(table.v(rowIndex), columnInfo.seatsIndex);
                     for (RealmString item : seatsList) {
@@ -917,12 +917,12 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                         seatsOsList.k(cacheSeats);
                     }
                 }
-                String seatImageUrl = ((ShowReservationV2) object).realmGet$seatImageUrl();
+                String seatImageUrl = ((ShowReservationV2) object).getSeatImageUrl();
 
                 if (seatImageUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.seatImageUrlIndex, rowIndex, seatImageUrl, false);
                 }
-                String analyticsName = ((ShowReservationV2) object).realmGet$analyticsName();
+                String analyticsName = ((ShowReservationV2) object).getAnalyticsName();
 
                 if (analyticsName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, analyticsName, false);
@@ -945,7 +945,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, ((ShowReservationV2) object).realmGet$insideMap(), false);
                 Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, ((ShowReservationV2) object).realmGet$iconRes(), false);
                 Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, ((ShowReservationV2) object).realmGet$selectedIconRes(), false);
-                String title = ((ShowReservationV2) object).realmGet$title();
+                String title = ((ShowReservationV2) object).getTitle();
 
                 if (title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, title, false);
@@ -968,7 +968,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
         long tableNativePtr = table.getNativePtr();
         ShowReservationV2ColumnInfo columnInfo = (ShowReservationV2ColumnInfo) realm.b0().h(ShowReservationV2.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.realmGet$id();
+        String primaryKeyValue = object.getId();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -978,8 +978,8 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.realmGet$owner(), false);
-        String url = object.realmGet$url();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
+        String url = object.getUrl();
 
         if (url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, url, false);
@@ -990,7 +990,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
         // Opened on every call, even when the source list is null, because both branches below
         // work on it.
         OsList displayDatesOsList = new OsList(table.v(rowIndex), columnInfo.displayDatesIndex);
-        RealmList<RealmString> displayDatesList = object.realmGet$displayDates();
+        RealmList<RealmString> displayDatesList = object.getDisplayDates();
         // When displayDatesList.size() equals displayDatesOsList.Y(), the list is written position
         // by position with V. Any other case, including a null source list, goes to the branch
         // below.
@@ -1021,28 +1021,28 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                 }
             }
         }
-        String receiptNo = object.realmGet$receiptNo();
+        String receiptNo = object.getReceiptNo();
 
         if (receiptNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, receiptNo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, false);
         }
-        String reservationNo = object.realmGet$reservationNo();
+        String reservationNo = object.getReservationNo();
 
         if (reservationNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.reservationNoIndex, rowIndex, reservationNo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.reservationNoIndex, rowIndex, false);
         }
-        Date receiptDatetime = object.realmGet$receiptDatetime();
+        Date receiptDatetime = object.getReceiptDatetime();
 
         if (receiptDatetime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.receiptDatetimeIndex, rowIndex, receiptDatetime.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.receiptDatetimeIndex, rowIndex, false);
         }
-        Date changeReceiptDatetime = object.realmGet$changeReceiptDatetime();
+        Date changeReceiptDatetime = object.getChangeReceiptDatetime();
 
         if (changeReceiptDatetime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.changeReceiptDatetimeIndex, rowIndex, changeReceiptDatetime.getTime(), false);
@@ -1051,15 +1051,15 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
             // of being skipped as in insert.
             Table.nativeSetNull(tableNativePtr, columnInfo.changeReceiptDatetimeIndex, rowIndex, false);
         }
-        String reservationName = object.realmGet$reservationName();
+        String reservationName = object.getReservationName();
 
         if (reservationName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, reservationName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, object.realmGet$allInclusive(), false);
-        Entertainment entertainmentObj = object.realmGet$entertainment();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, object.getAllInclusive(), false);
+        Entertainment entertainmentObj = object.getEntertainment();
         if (entertainmentObj != null) {
             Long cacheEntertainment = cache.get(entertainmentObj);
             if (cacheEntertainment == null) {
@@ -1071,50 +1071,50 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
             // that was set before.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.entertainmentIndex, rowIndex);
         }
-        String showName = object.realmGet$showName();
+        String showName = object.getShowName();
 
         if (showName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.showNameIndex, rowIndex, showName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.showNameIndex, rowIndex, false);
         }
-        Date useDate = object.realmGet$useDate();
+        Date useDate = object.getUseDate();
 
         if (useDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateIndex, rowIndex, useDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.useDateIndex, rowIndex, false);
         }
-        Date useDateTime = object.realmGet$useDateTime();
+        Date useDateTime = object.getUseDateTime();
 
         if (useDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateTimeIndex, rowIndex, useDateTime.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.useDateTimeIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, object.realmGet$seqNum(), false);
-        Date entranceDateTime = object.realmGet$entranceDateTime();
+        Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, object.getSeqNum(), false);
+        Date entranceDateTime = object.getEntranceDateTime();
 
         if (entranceDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.entranceDateTimeIndex, rowIndex, entranceDateTime.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.entranceDateTimeIndex, rowIndex, false);
         }
-        String venue = object.realmGet$venue();
+        String venue = object.getVenue();
 
         if (venue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.venueIndex, rowIndex, venue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.venueIndex, rowIndex, false);
         }
-        Number adultNum = object.realmGet$adultNum();
+        Number adultNum = object.getAdultNum();
 
         if (adultNum != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.adultNumIndex, rowIndex, adultNum.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.adultNumIndex, rowIndex, false);
         }
-        Number childNum = object.realmGet$childNum();
+        Number childNum = object.getChildNum();
 
         if (childNum != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.childNumIndex, rowIndex, childNum.longValue(), false);
@@ -1124,7 +1124,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
         // Same length rule as displayDates. Equal lengths are written in place with V; anything
         // else goes through K and fresh appends.
         OsList childDetailsOsList = new OsList(table.v(rowIndex), columnInfo.childDetailsIndex);
-        RealmList<RealmString> childDetailsList = object.realmGet$childDetails();
+        RealmList<RealmString> childDetailsList = object.getChildDetails();
         if (childDetailsList != null && childDetailsList.size() == childDetailsOsList.Y()) {
             // Same length: overwrite the stored entries in place
             int objects = childDetailsList.size();
@@ -1150,7 +1150,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
         }
         // Same length rule again, for seats.
         OsList seatsOsList = new OsList(table.v(rowIndex), columnInfo.seatsIndex);
-        RealmList<RealmString> seatsList = object.realmGet$seats();
+        RealmList<RealmString> seatsList = object.getSeats();
         if (seatsList != null && seatsList.size() == seatsOsList.Y()) {
             // Same length: overwrite the stored entries in place
             int objects = seatsList.size();
@@ -1174,14 +1174,14 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                 }
             }
         }
-        String seatImageUrl = object.realmGet$seatImageUrl();
+        String seatImageUrl = object.getSeatImageUrl();
 
         if (seatImageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.seatImageUrlIndex, rowIndex, seatImageUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.seatImageUrlIndex, rowIndex, false);
         }
-        String analyticsName = object.realmGet$analyticsName();
+        String analyticsName = object.getAnalyticsName();
 
         if (analyticsName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, analyticsName, false);
@@ -1212,7 +1212,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
         Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.realmGet$insideMap(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.realmGet$iconRes(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.realmGet$selectedIconRes(), false);
-        String title = object.realmGet$title();
+        String title = object.getTitle();
 
         if (title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, title, false);
@@ -1243,7 +1243,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().f().R());
                     continue;
                 }
-                String primaryKeyValue = object.realmGet$id();
+                String primaryKeyValue = object.getId();
                 long rowIndex = -1L;
                 if (primaryKeyValue != null) {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -1253,8 +1253,8 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, ((ShowReservationV2) object).realmGet$owner(), false);
-                String url = ((ShowReservationV2) object).realmGet$url();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, ((ShowReservationV2) object).getOwner(), false);
+                String url = ((ShowReservationV2) object).getUrl();
 
                 if (url != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, url, false);
@@ -1262,7 +1262,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                     Table.nativeSetNull(tableNativePtr, columnInfo.urlIndex, rowIndex, false);
                 }
                 OsList displayDatesOsList = new OsList(table.v(rowIndex), columnInfo.displayDatesIndex);
-                RealmList<RealmString> displayDatesList = ((ShowReservationV2) object).realmGet$displayDates();
+                RealmList<RealmString> displayDatesList = ((ShowReservationV2) object).getDisplayDates();
                 if (displayDatesList != null && displayDatesList.size() == displayDatesOsList.Y()) {
                     // Same length: overwrite the stored entries in place
                     int j = displayDatesList.size();
@@ -1288,43 +1288,43 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                         }
                     }
                 }
-                String receiptNo = ((ShowReservationV2) object).realmGet$receiptNo();
+                String receiptNo = ((ShowReservationV2) object).getReceiptNo();
 
                 if (receiptNo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, receiptNo, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, false);
                 }
-                String reservationNo = ((ShowReservationV2) object).realmGet$reservationNo();
+                String reservationNo = ((ShowReservationV2) object).getReservationNo();
 
                 if (reservationNo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.reservationNoIndex, rowIndex, reservationNo, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.reservationNoIndex, rowIndex, false);
                 }
-                Date receiptDatetime = ((ShowReservationV2) object).realmGet$receiptDatetime();
+                Date receiptDatetime = ((ShowReservationV2) object).getReceiptDatetime();
 
                 if (receiptDatetime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.receiptDatetimeIndex, rowIndex, receiptDatetime.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.receiptDatetimeIndex, rowIndex, false);
                 }
-                Date changeReceiptDatetime = ((ShowReservationV2) object).realmGet$changeReceiptDatetime();
+                Date changeReceiptDatetime = ((ShowReservationV2) object).getChangeReceiptDatetime();
 
                 if (changeReceiptDatetime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.changeReceiptDatetimeIndex, rowIndex, changeReceiptDatetime.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.changeReceiptDatetimeIndex, rowIndex, false);
                 }
-                String reservationName = ((ShowReservationV2) object).realmGet$reservationName();
+                String reservationName = ((ShowReservationV2) object).getReservationName();
 
                 if (reservationName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, reservationName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, ((ShowReservationV2) object).realmGet$allInclusive(), false);
-                Entertainment entertainmentObj = ((ShowReservationV2) object).realmGet$entertainment();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, ((ShowReservationV2) object).getAllInclusive(), false);
+                Entertainment entertainmentObj = ((ShowReservationV2) object).getEntertainment();
                 if (entertainmentObj != null) {
                     Long cacheEntertainment = cache.get(entertainmentObj);
                     if (cacheEntertainment == null) {
@@ -1334,50 +1334,50 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.entertainmentIndex, rowIndex);
                 }
-                String showName = ((ShowReservationV2) object).realmGet$showName();
+                String showName = ((ShowReservationV2) object).getShowName();
 
                 if (showName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.showNameIndex, rowIndex, showName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.showNameIndex, rowIndex, false);
                 }
-                Date useDate = ((ShowReservationV2) object).realmGet$useDate();
+                Date useDate = ((ShowReservationV2) object).getUseDate();
 
                 if (useDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateIndex, rowIndex, useDate.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.useDateIndex, rowIndex, false);
                 }
-                Date useDateTime = ((ShowReservationV2) object).realmGet$useDateTime();
+                Date useDateTime = ((ShowReservationV2) object).getUseDateTime();
 
                 if (useDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateTimeIndex, rowIndex, useDateTime.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.useDateTimeIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, ((ShowReservationV2) object).realmGet$seqNum(), false);
-                Date entranceDateTime = ((ShowReservationV2) object).realmGet$entranceDateTime();
+                Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, ((ShowReservationV2) object).getSeqNum(), false);
+                Date entranceDateTime = ((ShowReservationV2) object).getEntranceDateTime();
 
                 if (entranceDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.entranceDateTimeIndex, rowIndex, entranceDateTime.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.entranceDateTimeIndex, rowIndex, false);
                 }
-                String venue = ((ShowReservationV2) object).realmGet$venue();
+                String venue = ((ShowReservationV2) object).getVenue();
 
                 if (venue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.venueIndex, rowIndex, venue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.venueIndex, rowIndex, false);
                 }
-                Number adultNum = ((ShowReservationV2) object).realmGet$adultNum();
+                Number adultNum = ((ShowReservationV2) object).getAdultNum();
 
                 if (adultNum != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.adultNumIndex, rowIndex, adultNum.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.adultNumIndex, rowIndex, false);
                 }
-                Number childNum = ((ShowReservationV2) object).realmGet$childNum();
+                Number childNum = ((ShowReservationV2) object).getChildNum();
 
                 if (childNum != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.childNumIndex, rowIndex, childNum.longValue(), false);
@@ -1385,7 +1385,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                     Table.nativeSetNull(tableNativePtr, columnInfo.childNumIndex, rowIndex, false);
                 }
                 OsList childDetailsOsList = new OsList(table.v(rowIndex), columnInfo.childDetailsIndex);
-                RealmList<RealmString> childDetailsList = ((ShowReservationV2) object).realmGet$childDetails();
+                RealmList<RealmString> childDetailsList = ((ShowReservationV2) object).getChildDetails();
                 if (childDetailsList != null && childDetailsList.size() == childDetailsOsList.Y()) {
                     // Same length: overwrite the stored entries in place
                     int j = childDetailsList.size();
@@ -1410,7 +1410,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                     }
                 }
                 OsList seatsOsList = new OsList(table.v(rowIndex), columnInfo.seatsIndex);
-                RealmList<RealmString> seatsList = ((ShowReservationV2) object).realmGet$seats();
+                RealmList<RealmString> seatsList = ((ShowReservationV2) object).getSeats();
                 if (seatsList != null && seatsList.size() == seatsOsList.Y()) {
                     // Same length: overwrite the stored entries in place
                     int j = seatsList.size();
@@ -1434,14 +1434,14 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                         }
                     }
                 }
-                String seatImageUrl = ((ShowReservationV2) object).realmGet$seatImageUrl();
+                String seatImageUrl = ((ShowReservationV2) object).getSeatImageUrl();
 
                 if (seatImageUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.seatImageUrlIndex, rowIndex, seatImageUrl, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.seatImageUrlIndex, rowIndex, false);
                 }
-                String analyticsName = ((ShowReservationV2) object).realmGet$analyticsName();
+                String analyticsName = ((ShowReservationV2) object).getAnalyticsName();
 
                 if (analyticsName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, analyticsName, false);
@@ -1472,7 +1472,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, ((ShowReservationV2) object).realmGet$insideMap(), false);
                 Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, ((ShowReservationV2) object).realmGet$iconRes(), false);
                 Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, ((ShowReservationV2) object).realmGet$selectedIconRes(), false);
-                String title = ((ShowReservationV2) object).realmGet$title();
+                String title = ((ShowReservationV2) object).getTitle();
 
                 if (title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, title, false);
@@ -1508,7 +1508,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
     }
 
     @Override
-    public String realmGet$id() {
+    public String getId() {
         proxyState.e().h();
 
         return proxyState.f().N(columnInfo.idIndex);
@@ -1519,7 +1519,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
      * ignored; otherwise it throws RealmException.
      */
     @Override
-    public void realmSet$id(String value) {
+    public void setId(String value) {
         if (proxyState.g()) {
             return;
         }
@@ -1529,7 +1529,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
     }
 
     @Override
-    public boolean realmGet$owner() {
+    public boolean getOwner() {
         proxyState.e().h();
 
         return proxyState.f().D(columnInfo.ownerIndex);
@@ -1541,7 +1541,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
      * argument. Otherwise proxyState.e().h() runs first and the Row is written directly.
      */
     @Override
-    public void realmSet$owner(boolean value) {
+    public void setOwner(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1558,14 +1558,14 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
     }
 
     @Override
-    public String realmGet$url() {
+    public String getUrl() {
         proxyState.e().h();
 
         return proxyState.f().N(columnInfo.urlIndex);
     }
 
     @Override
-    public void realmSet$url(String value) {
+    public void setUrl(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1594,7 +1594,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
      * same instance without going back to the row.
      */
     @Override
-    public RealmList<RealmString> realmGet$displayDates() {
+    public RealmList<RealmString> getDisplayDates() {
         proxyState.e().h();
 
         // use the cached value if available
@@ -1613,7 +1613,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
      * is true, the call is ignored if proxyState.c() is false.
      */
     @Override
-    public void realmSet$displayDates(RealmList<RealmString> value) {
+    public void setDisplayDates(RealmList<RealmString> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1672,7 +1672,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
     }
 
     @Override
-    public String realmGet$receiptNo() {
+    public String getReceiptNo() {
         proxyState.e().h();
 
         return proxyState.f().N(columnInfo.receiptNoIndex);
@@ -1683,7 +1683,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
      * before anything is written.
      */
     @Override
-    public void realmSet$receiptNo(String value) {
+    public void setReceiptNo(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1709,14 +1709,14 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
     }
 
     @Override
-    public String realmGet$reservationNo() {
+    public String getReservationNo() {
         proxyState.e().h();
 
         return proxyState.f().N(columnInfo.reservationNoIndex);
     }
 
     @Override
-    public void realmSet$reservationNo(String value) {
+    public void setReservationNo(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1740,14 +1740,14 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
     }
 
     @Override
-    public Date realmGet$receiptDatetime() {
+    public Date getReceiptDatetime() {
         proxyState.e().h();
 
         return proxyState.f().G(columnInfo.receiptDatetimeIndex);
     }
 
     @Override
-    public void realmSet$receiptDatetime(Date value) {
+    public void setReceiptDatetime(Date value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1775,7 +1775,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
      * reports the column. Required date getters such as realmGet$useDate read G directly.
      */
     @Override
-    public Date realmGet$changeReceiptDatetime() {
+    public Date getChangeReceiptDatetime() {
         proxyState.e().h();
 
         if (proxyState.f().k(columnInfo.changeReceiptDatetimeIndex)) {
@@ -1785,7 +1785,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
     }
 
     @Override
-    public void realmSet$changeReceiptDatetime(Date value) {
+    public void setChangeReceiptDatetime(Date value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1809,14 +1809,14 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
     }
 
     @Override
-    public String realmGet$reservationName() {
+    public String getReservationName() {
         proxyState.e().h();
 
         return proxyState.f().N(columnInfo.reservationNameIndex);
     }
 
     @Override
-    public void realmSet$reservationName(String value) {
+    public void setReservationName(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1840,14 +1840,14 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
     }
 
     @Override
-    public boolean realmGet$allInclusive() {
+    public boolean getAllInclusive() {
         proxyState.e().h();
 
         return proxyState.f().D(columnInfo.allInclusiveIndex);
     }
 
     @Override
-    public void realmSet$allInclusive(boolean value) {
+    public void setAllInclusive(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1862,14 +1862,14 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
     }
 
     @Override
-    public String realmGet$showName() {
+    public String getShowName() {
         proxyState.e().h();
 
         return proxyState.f().N(columnInfo.showNameIndex);
     }
 
     @Override
-    public void realmSet$showName(String value) {
+    public void setShowName(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1896,14 +1896,14 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
      * useDate is required in the schema, so no null check precedes the read.
      */
     @Override
-    public Date realmGet$useDate() {
+    public Date getUseDate() {
         proxyState.e().h();
 
         return proxyState.f().G(columnInfo.useDateIndex);
     }
 
     @Override
-    public void realmSet$useDate(Date value) {
+    public void setUseDate(Date value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1927,7 +1927,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
     }
 
     @Override
-    public Date realmGet$useDateTime() {
+    public Date getUseDateTime() {
         proxyState.e().h();
 
         if (proxyState.f().k(columnInfo.useDateTimeIndex)) {
@@ -1937,7 +1937,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
     }
 
     @Override
-    public void realmSet$useDateTime(Date value) {
+    public void setUseDateTime(Date value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1965,14 +1965,14 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
      * int values, so nothing is lost for values written here.
      */
     @Override
-    public int realmGet$seqNum() {
+    public int getSeqNum() {
         proxyState.e().h();
 
         return (int) proxyState.f().E(columnInfo.seqNumIndex);
     }
 
     @Override
-    public void realmSet$seqNum(int value) {
+    public void setSeqNum(int value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1987,7 +1987,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
     }
 
     @Override
-    public Date realmGet$entranceDateTime() {
+    public Date getEntranceDateTime() {
         proxyState.e().h();
 
         if (proxyState.f().k(columnInfo.entranceDateTimeIndex)) {
@@ -1997,7 +1997,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
     }
 
     @Override
-    public void realmSet$entranceDateTime(Date value) {
+    public void setEntranceDateTime(Date value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -2021,14 +2021,14 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
     }
 
     @Override
-    public String realmGet$venue() {
+    public String getVenue() {
         proxyState.e().h();
 
         return proxyState.f().N(columnInfo.venueIndex);
     }
 
     @Override
-    public void realmSet$venue(String value) {
+    public void setVenue(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -2056,7 +2056,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
      * int.
      */
     @Override
-    public Integer realmGet$adultNum() {
+    public Integer getAdultNum() {
         proxyState.e().h();
 
         if (proxyState.f().k(columnInfo.adultNumIndex)) {
@@ -2067,7 +2067,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
 
 
     @Override
-    public void realmSet$adultNum(Integer value) {
+    public void setAdultNum(Integer value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -2092,7 +2092,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
     }
 
     @Override
-    public Integer realmGet$childNum() {
+    public Integer getChildNum() {
         proxyState.e().h();
 
         if (proxyState.f().k(columnInfo.childNumIndex)) {
@@ -2103,7 +2103,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
 
 
     @Override
-    public void realmSet$childNum(Integer value) {
+    public void setChildNum(Integer value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -2126,7 +2126,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
     }
 
     @Override
-    public RealmList<RealmString> realmGet$childDetails() {
+    public RealmList<RealmString> getChildDetails() {
         proxyState.e().h();
 
         // use the cached value if available
@@ -2143,7 +2143,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
      * Same rules as realmSet$displayDates, applied to childDetails.
      */
     @Override
-    public void realmSet$childDetails(RealmList<RealmString> value) {
+    public void setChildDetails(RealmList<RealmString> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -2191,7 +2191,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
     }
 
     @Override
-    public RealmList<RealmString> realmGet$seats() {
+    public RealmList<RealmString> getSeats() {
         proxyState.e().h();
 
         // use the cached value if available
@@ -2208,7 +2208,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
      * Same rules as realmSet$displayDates, applied to seats.
      */
     @Override
-    public void realmSet$seats(RealmList<RealmString> value) {
+    public void setSeats(RealmList<RealmString> value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -2256,14 +2256,14 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
     }
 
     @Override
-    public String realmGet$seatImageUrl() {
+    public String getSeatImageUrl() {
         proxyState.e().h();
 
         return proxyState.f().N(columnInfo.seatImageUrlIndex);
     }
 
     @Override
-    public void realmSet$seatImageUrl(String value) {
+    public void setSeatImageUrl(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -2287,14 +2287,14 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
     }
 
     @Override
-    public String realmGet$analyticsName() {
+    public String getAnalyticsName() {
         proxyState.e().h();
 
         return proxyState.f().N(columnInfo.analyticsNameIndex);
     }
 
     @Override
-    public void realmSet$analyticsName(String value) {
+    public void setAnalyticsName(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -2477,7 +2477,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
     }
 
     @Override
-    public String realmGet$title() {
+    public String getTitle() {
         proxyState.e().h();
 
         return proxyState.f().N(columnInfo.titleIndex);
@@ -2512,7 +2512,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
      * obtained through proxyState.e().Q.
      */
     @Override
-    public Entertainment realmGet$entertainment() {
+    public Entertainment getEntertainment() {
         proxyState.e().h();
 
         if (proxyState.f().M(columnInfo.entertainmentIndex)) {
@@ -2526,7 +2526,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowReservationV2RealmProxy exten
      * the call is ignored if proxyState.c() is false or if proxyState.d() names "entertainment".
      */
     @Override
-    public void realmSet$entertainment(Entertainment value) {
+    public void setEntertainment(Entertainment value) {
         Realm realm = (Realm) proxyState.e();
         if (proxyState.g()) {
             if (!proxyState.c()) {

@@ -102,13 +102,13 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaInfoRealmProxy extends So
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$menuId() {
+    public String getMenuId() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.menuIdIndex);
     }
 
     @Override
-    public void realmSet$menuId(String value) {
+    public void setMenuId(String value) {
         // During construction the value is written only when defaults are accepted. A proxy built
         // by newProxyInstance skips this, so initializers in the model class cannot overwrite
         // stored data.
@@ -138,13 +138,13 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaInfoRealmProxy extends So
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$menuName() {
+    public String getMenuName() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.menuNameIndex);
     }
 
     @Override
-    public void realmSet$menuName(String value) {
+    public void setMenuName(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -166,7 +166,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaInfoRealmProxy extends So
     }
 
     @Override
-    public RealmList<SolroLiaSalesFacility> realmGet$salesFacilities() {
+    public RealmList<SolroLiaSalesFacility> getSalesFacilities() {
         // The list is created once and reused. It wraps a live OsList, so the cached instance sees
         // later changes to the row without being rebuilt.
         proxyState.getRealm$realm().checkIfValid();
@@ -181,7 +181,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaInfoRealmProxy extends So
     }
 
     @Override
-    public void realmSet$salesFacilities(RealmList<SolroLiaSalesFacility> value) {
+    public void setSalesFacilities(RealmList<SolroLiaSalesFacility> value) {
         // During construction an unmanaged list is rebuilt with each unmanaged item copied into
         // the realm. Null and already managed items are kept as they are. There is no return after
         // this block, so construction then falls through to the write below.
@@ -240,13 +240,13 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaInfoRealmProxy extends So
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$menuImageUrl() {
+    public String getMenuImageUrl() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.menuImageUrlIndex);
     }
 
     @Override
-    public void realmSet$menuImageUrl(String value) {
+    public void setMenuImageUrl(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -272,13 +272,13 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaInfoRealmProxy extends So
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$menuDetails() {
+    public String getMenuDetails() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.menuDetailsIndex);
     }
 
     @Override
-    public void realmSet$menuDetails(String value) {
+    public void setMenuDetails(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -303,13 +303,13 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaInfoRealmProxy extends So
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$menuDetailsAnnotation() {
+    public String getMenuDetailsAnnotation() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.menuDetailsAnnotationIndex);
     }
 
     @Override
-    public void realmSet$menuDetailsAnnotation(String value) {
+    public void setMenuDetailsAnnotation(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -333,7 +333,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaInfoRealmProxy extends So
     }
 
     @Override
-    public SolroLiaPriceInfo realmGet$prices() {
+    public SolroLiaPriceInfo getPrices() {
         proxyState.getRealm$realm().checkIfValid();
         // A null link returns null. Otherwise each call returns a new proxy for the linked row, so
         // identity comparison between two calls is false.
@@ -344,7 +344,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaInfoRealmProxy extends So
     }
 
     @Override
-    public void realmSet$prices(SolroLiaPriceInfo value) {
+    public void setPrices(SolroLiaPriceInfo value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -385,13 +385,13 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaInfoRealmProxy extends So
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$analyticsName() {
+    public String getAnalyticsName() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.analyticsNameIndex);
     }
 
     @Override
-    public void realmSet$analyticsName(String value) {
+    public void setAnalyticsName(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -465,18 +465,18 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaInfoRealmProxy extends So
             cachedObject.minDepth = currentDepth;
         }
         final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$menuId(realmObject.realmGet$menuId());
-        unmanagedObject.realmSet$menuName(realmObject.realmGet$menuName());
+        unmanagedObject.setMenuId(realmObject.getMenuId());
+        unmanagedObject.setMenuName(realmObject.getMenuName());
         // At maxDepth the list is set to null, not to an empty list. This tells a cut link apart
         // from an empty one.
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$salesFacilities(null);
+            unmanagedObject.setSalesFacilities(null);
         } else {
-            RealmList<SolroLiaSalesFacility> managedsalesFacilitiesList = realmObject.realmGet$salesFacilities();
+            RealmList<SolroLiaSalesFacility> managedsalesFacilitiesList = realmObject.getSalesFacilities();
             RealmList<SolroLiaSalesFacility> unmanagedsalesFacilitiesList = new RealmList<SolroLiaSalesFacility>();
             // The list is attached before it is filled. A cycle reached during filling therefore
             // already sees this copy's list.
-            unmanagedObject.realmSet$salesFacilities(unmanagedsalesFacilitiesList);
+            unmanagedObject.setSalesFacilities(unmanagedsalesFacilitiesList);
             int nextDepth = currentDepth + 1;
             int size = managedsalesFacilitiesList.size();
             for (int i = 0; i < size; i++) {
@@ -484,11 +484,11 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaInfoRealmProxy extends So
                 unmanagedsalesFacilitiesList.add(item);
             }
         }
-        unmanagedObject.realmSet$menuImageUrl(realmObject.realmGet$menuImageUrl());
-        unmanagedObject.realmSet$menuDetails(realmObject.realmGet$menuDetails());
-        unmanagedObject.realmSet$menuDetailsAnnotation(realmObject.realmGet$menuDetailsAnnotation());
-        unmanagedObject.realmSet$prices(jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy.createDetachedCopy(realmObject.realmGet$prices(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.realmSet$analyticsName(realmObject.realmGet$analyticsName());
+        unmanagedObject.setMenuImageUrl(realmObject.getMenuImageUrl());
+        unmanagedObject.setMenuDetails(realmObject.getMenuDetails());
+        unmanagedObject.setMenuDetailsAnnotation(realmObject.getMenuDetailsAnnotation());
+        unmanagedObject.setPrices(jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy.createDetachedCopy(realmObject.getPrices(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setAnalyticsName(realmObject.getAnalyticsName());
         return unmanagedObject;
     }
 
@@ -542,12 +542,12 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaInfoRealmProxy extends So
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
             // Add all non-"object reference" fields
-            builder.addString(columnInfo.menuIdIndex, newObject.realmGet$menuId());
-            builder.addString(columnInfo.menuNameIndex, newObject.realmGet$menuName());
-            builder.addString(columnInfo.menuImageUrlIndex, newObject.realmGet$menuImageUrl());
-            builder.addString(columnInfo.menuDetailsIndex, newObject.realmGet$menuDetails());
-            builder.addString(columnInfo.menuDetailsAnnotationIndex, newObject.realmGet$menuDetailsAnnotation());
-            builder.addString(columnInfo.analyticsNameIndex, newObject.realmGet$analyticsName());
+            builder.addString(columnInfo.menuIdIndex, newObject.getMenuId());
+            builder.addString(columnInfo.menuNameIndex, newObject.getMenuName());
+            builder.addString(columnInfo.menuImageUrlIndex, newObject.getMenuImageUrl());
+            builder.addString(columnInfo.menuDetailsIndex, newObject.getMenuDetails());
+            builder.addString(columnInfo.menuDetailsAnnotationIndex, newObject.getMenuDetailsAnnotation());
+            builder.addString(columnInfo.analyticsNameIndex, newObject.getAnalyticsName());
 
             // Create the underlying object and cache it before setting any object/objectlist references
             // This will allow us to break any circular dependencies by using the object cache.
@@ -556,11 +556,11 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaInfoRealmProxy extends So
             cache.put(newObject, realmObjectCopy);
 
             // Finally add all fields that reference other Realm Objects, either directly or through a list
-            RealmList<SolroLiaSalesFacility> salesFacilitiesList = newObject.realmGet$salesFacilities();
+            RealmList<SolroLiaSalesFacility> salesFacilitiesList = newObject.getSalesFacilities();
             // A null source list leaves the new row's list empty, and clear empties it before
             // items are added.
             if (salesFacilitiesList != null) {
-                RealmList<SolroLiaSalesFacility> salesFacilitiesRealmList = realmObjectCopy.realmGet$salesFacilities();
+                RealmList<SolroLiaSalesFacility> salesFacilitiesRealmList = realmObjectCopy.getSalesFacilities();
                 salesFacilitiesRealmList.clear();
                 for (int i = 0; i < salesFacilitiesList.size(); i++) {
                     SolroLiaSalesFacility salesFacilitiesItem = salesFacilitiesList.get(i);
@@ -576,18 +576,18 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaInfoRealmProxy extends So
                 }
             }
 
-            SolroLiaPriceInfo pricesObj = newObject.realmGet$prices();
+            SolroLiaPriceInfo pricesObj = newObject.getPrices();
             // A null price leaves the link null. Otherwise the cached copy, or a fresh
             // copyOrUpdate result, is linked.
             if (pricesObj == null) {
-                realmObjectCopy.realmSet$prices(null);
+                realmObjectCopy.setPrices(null);
             } else {
                 SolroLiaPriceInfo cachepricesObj = (SolroLiaPriceInfo) cache.get(pricesObj);
                 if (cachepricesObj != null) {
-                    realmObjectCopy.realmSet$prices(cachepricesObj);
+                    realmObjectCopy.setPrices(cachepricesObj);
                 } else {
                     jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy.SolroLiaPriceInfoColumnInfo pricesColumnInfo = (jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy.SolroLiaPriceInfoColumnInfo) realm.getSchema().getColumnInfo(SolroLiaPriceInfo.class);
-                    realmObjectCopy.realmSet$prices(jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy.copyOrUpdate(realm, pricesColumnInfo, pricesObj, update, cache, flags));
+                    realmObjectCopy.setPrices(jp_lanvetra_portalapp_domain_data_SolroLiaPriceInfoRealmProxy.copyOrUpdate(realm, pricesColumnInfo, pricesObj, update, cache, flags));
                 }
             }
 
@@ -613,16 +613,16 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaInfoRealmProxy extends So
         // The key is cached before links are followed, so an object met again through a link or a
         // cycle reuses this row.
         cache.put(object, rowIndex);
-        String realmGet$menuId = object.realmGet$menuId();
+        String realmGet$menuId = object.getMenuId();
         // Null strings are skipped, so the column keeps the value the new row was created with.
         if (realmGet$menuId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.menuIdIndex, rowIndex, realmGet$menuId, false);
         }
-        String realmGet$menuName = object.realmGet$menuName();
+        String realmGet$menuName = object.getMenuName();
         if (realmGet$menuName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.menuNameIndex, rowIndex, realmGet$menuName, false);
         }
-        RealmList<SolroLiaSalesFacility> salesFacilitiesList = object.realmGet$salesFacilities();
+        RealmList<SolroLiaSalesFacility> salesFacilitiesList = object.getSalesFacilities();
         if (salesFacilitiesList != null) {
             // The list is filled only when the source list is not null. Each item reuses a cached
             // key, or is inserted first and then linked.
@@ -636,19 +636,19 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaInfoRealmProxy extends So
             }
         }
 
-        String realmGet$menuImageUrl = object.realmGet$menuImageUrl();
+        String realmGet$menuImageUrl = object.getMenuImageUrl();
         if (realmGet$menuImageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.menuImageUrlIndex, rowIndex, realmGet$menuImageUrl, false);
         }
-        String realmGet$menuDetails = object.realmGet$menuDetails();
+        String realmGet$menuDetails = object.getMenuDetails();
         if (realmGet$menuDetails != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.menuDetailsIndex, rowIndex, realmGet$menuDetails, false);
         }
-        String realmGet$menuDetailsAnnotation = object.realmGet$menuDetailsAnnotation();
+        String realmGet$menuDetailsAnnotation = object.getMenuDetailsAnnotation();
         if (realmGet$menuDetailsAnnotation != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.menuDetailsAnnotationIndex, rowIndex, realmGet$menuDetailsAnnotation, false);
         }
-        SolroLiaPriceInfo priceInfoObj = object.realmGet$prices();
+        SolroLiaPriceInfo priceInfoObj = object.getPrices();
         if (priceInfoObj != null) {
             // A price object seen earlier in the same insert shares one row. Otherwise it is
             // inserted and its key linked.
@@ -658,7 +658,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaInfoRealmProxy extends So
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.pricesIndex, rowIndex, cacheprices, false);
         }
-        String realmGet$analyticsName = object.realmGet$analyticsName();
+        String realmGet$analyticsName = object.getAnalyticsName();
         if (realmGet$analyticsName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, realmGet$analyticsName, false);
         }
@@ -691,15 +691,15 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaInfoRealmProxy extends So
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$menuId = object.realmGet$menuId();
+            String realmGet$menuId = object.getMenuId();
             if (realmGet$menuId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.menuIdIndex, rowIndex, realmGet$menuId, false);
             }
-            String realmGet$menuName = object.realmGet$menuName();
+            String realmGet$menuName = object.getMenuName();
             if (realmGet$menuName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.menuNameIndex, rowIndex, realmGet$menuName, false);
             }
-            RealmList<SolroLiaSalesFacility> salesFacilitiesList = object.realmGet$salesFacilities();
+            RealmList<SolroLiaSalesFacility> salesFacilitiesList = object.getSalesFacilities();
             if (salesFacilitiesList != null) {
                 OsList salesFacilitiesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.salesFacilitiesIndex);
                 for (SolroLiaSalesFacility salesFacilitiesItem : salesFacilitiesList) {
@@ -711,19 +711,19 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaInfoRealmProxy extends So
                 }
             }
 
-            String realmGet$menuImageUrl = object.realmGet$menuImageUrl();
+            String realmGet$menuImageUrl = object.getMenuImageUrl();
             if (realmGet$menuImageUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.menuImageUrlIndex, rowIndex, realmGet$menuImageUrl, false);
             }
-            String realmGet$menuDetails = object.realmGet$menuDetails();
+            String realmGet$menuDetails = object.getMenuDetails();
             if (realmGet$menuDetails != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.menuDetailsIndex, rowIndex, realmGet$menuDetails, false);
             }
-            String realmGet$menuDetailsAnnotation = object.realmGet$menuDetailsAnnotation();
+            String realmGet$menuDetailsAnnotation = object.getMenuDetailsAnnotation();
             if (realmGet$menuDetailsAnnotation != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.menuDetailsAnnotationIndex, rowIndex, realmGet$menuDetailsAnnotation, false);
             }
-            SolroLiaPriceInfo priceInfoObj = object.realmGet$prices();
+            SolroLiaPriceInfo priceInfoObj = object.getPrices();
             if (priceInfoObj != null) {
                 Long cacheprices = cache.get(priceInfoObj);
                 if (cacheprices == null) {
@@ -731,7 +731,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaInfoRealmProxy extends So
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.pricesIndex, rowIndex, cacheprices, false);
             }
-            String realmGet$analyticsName = object.realmGet$analyticsName();
+            String realmGet$analyticsName = object.getAnalyticsName();
             if (realmGet$analyticsName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, realmGet$analyticsName, false);
             }
@@ -755,13 +755,13 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaInfoRealmProxy extends So
         // The key is cached before links are processed, so cycles back to this object end at this
         // row.
         cache.put(object, rowIndex);
-        String realmGet$menuId = object.realmGet$menuId();
+        String realmGet$menuId = object.getMenuId();
         if (realmGet$menuId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.menuIdIndex, rowIndex, realmGet$menuId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.menuIdIndex, rowIndex, false);
         }
-        String realmGet$menuName = object.realmGet$menuName();
+        String realmGet$menuName = object.getMenuName();
         if (realmGet$menuName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.menuNameIndex, rowIndex, realmGet$menuName, false);
         } else {
@@ -770,7 +770,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaInfoRealmProxy extends So
         // The OsList belongs to the newly created row and is compared by size with the source list
         // below.
         OsList salesFacilitiesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.salesFacilitiesIndex);
-        RealmList<SolroLiaSalesFacility> salesFacilitiesList = object.realmGet$salesFacilities();
+        RealmList<SolroLiaSalesFacility> salesFacilitiesList = object.getSalesFacilities();
         // Equal sizes overwrite the list slot by slot. Otherwise it is emptied and refilled, and a
         // null source list leaves it empty.
         if (salesFacilitiesList != null && salesFacilitiesList.size() == salesFacilitiesOsList.size()) {
@@ -800,25 +800,25 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaInfoRealmProxy extends So
             }
         }
 
-        String realmGet$menuImageUrl = object.realmGet$menuImageUrl();
+        String realmGet$menuImageUrl = object.getMenuImageUrl();
         if (realmGet$menuImageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.menuImageUrlIndex, rowIndex, realmGet$menuImageUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.menuImageUrlIndex, rowIndex, false);
         }
-        String realmGet$menuDetails = object.realmGet$menuDetails();
+        String realmGet$menuDetails = object.getMenuDetails();
         if (realmGet$menuDetails != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.menuDetailsIndex, rowIndex, realmGet$menuDetails, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.menuDetailsIndex, rowIndex, false);
         }
-        String realmGet$menuDetailsAnnotation = object.realmGet$menuDetailsAnnotation();
+        String realmGet$menuDetailsAnnotation = object.getMenuDetailsAnnotation();
         if (realmGet$menuDetailsAnnotation != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.menuDetailsAnnotationIndex, rowIndex, realmGet$menuDetailsAnnotation, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.menuDetailsAnnotationIndex, rowIndex, false);
         }
-        SolroLiaPriceInfo priceInfoObj = object.realmGet$prices();
+        SolroLiaPriceInfo priceInfoObj = object.getPrices();
         if (priceInfoObj != null) {
             Long cacheprices = cache.get(priceInfoObj);
             if (cacheprices == null) {
@@ -829,7 +829,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaInfoRealmProxy extends So
             // A null price clears the link explicitly, instead of leaving the column as it was.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.pricesIndex, rowIndex);
         }
-        String realmGet$analyticsName = object.realmGet$analyticsName();
+        String realmGet$analyticsName = object.getAnalyticsName();
         if (realmGet$analyticsName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, realmGet$analyticsName, false);
         } else {
@@ -861,20 +861,20 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaInfoRealmProxy extends So
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$menuId = object.realmGet$menuId();
+            String realmGet$menuId = object.getMenuId();
             if (realmGet$menuId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.menuIdIndex, rowIndex, realmGet$menuId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.menuIdIndex, rowIndex, false);
             }
-            String realmGet$menuName = object.realmGet$menuName();
+            String realmGet$menuName = object.getMenuName();
             if (realmGet$menuName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.menuNameIndex, rowIndex, realmGet$menuName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.menuNameIndex, rowIndex, false);
             }
             OsList salesFacilitiesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.salesFacilitiesIndex);
-            RealmList<SolroLiaSalesFacility> salesFacilitiesList = object.realmGet$salesFacilities();
+            RealmList<SolroLiaSalesFacility> salesFacilitiesList = object.getSalesFacilities();
             // Same rule as the single-object form: in-place replacement when sizes match,
             // otherwise remove everything and append.
             if (salesFacilitiesList != null && salesFacilitiesList.size() == salesFacilitiesOsList.size()) {
@@ -902,25 +902,25 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaInfoRealmProxy extends So
                 }
             }
 
-            String realmGet$menuImageUrl = object.realmGet$menuImageUrl();
+            String realmGet$menuImageUrl = object.getMenuImageUrl();
             if (realmGet$menuImageUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.menuImageUrlIndex, rowIndex, realmGet$menuImageUrl, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.menuImageUrlIndex, rowIndex, false);
             }
-            String realmGet$menuDetails = object.realmGet$menuDetails();
+            String realmGet$menuDetails = object.getMenuDetails();
             if (realmGet$menuDetails != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.menuDetailsIndex, rowIndex, realmGet$menuDetails, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.menuDetailsIndex, rowIndex, false);
             }
-            String realmGet$menuDetailsAnnotation = object.realmGet$menuDetailsAnnotation();
+            String realmGet$menuDetailsAnnotation = object.getMenuDetailsAnnotation();
             if (realmGet$menuDetailsAnnotation != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.menuDetailsAnnotationIndex, rowIndex, realmGet$menuDetailsAnnotation, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.menuDetailsAnnotationIndex, rowIndex, false);
             }
-            SolroLiaPriceInfo priceInfoObj = object.realmGet$prices();
+            SolroLiaPriceInfo priceInfoObj = object.getPrices();
             if (priceInfoObj != null) {
                 Long cacheprices = cache.get(priceInfoObj);
                 if (cacheprices == null) {
@@ -930,7 +930,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaInfoRealmProxy extends So
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.pricesIndex, rowIndex);
             }
-            String realmGet$analyticsName = object.realmGet$analyticsName();
+            String realmGet$analyticsName = object.getAnalyticsName();
             if (realmGet$analyticsName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, realmGet$analyticsName, false);
             } else {

@@ -107,7 +107,7 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightRealmProxy extends Spotl
     }
 
     @Override
-    public SpotlightButton realmGet$button() {
+    public SpotlightButton getButton() {
         proxyState.e().h();
         if (proxyState.f().M(columnInfo.buttonColKey)) {
             return null;
@@ -118,7 +118,7 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightRealmProxy extends Spotl
     }
 
     @Override
-    public SpotlightBanner realmGet$banner() {
+    public SpotlightBanner getBanner() {
         proxyState.e().h();
         if (proxyState.f().M(columnInfo.bannerColKey)) {
             return null;
@@ -235,7 +235,7 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightRealmProxy extends Spotl
     }
 
     @Override
-    public void realmSet$button(SpotlightButton value) {
+    public void setButton(SpotlightButton value) {
         Realm realm = (Realm) proxyState.e();
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -273,7 +273,7 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightRealmProxy extends Spotl
     }
 
     @Override
-    public void realmSet$banner(SpotlightBanner value) {
+    public void setBanner(SpotlightBanner value) {
         Realm realm = (Realm) proxyState.e();
         if (proxyState.g()) {
             if (!proxyState.c()) {
@@ -394,27 +394,27 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightRealmProxy extends Spotl
 
         // A banner already in the cache is linked as is. Otherwise it goes through its own proxy's
         // copyOrUpdate with the same update flag, cache and flags.
-        SpotlightBanner bannerObj = newObject.realmGet$banner();
+        SpotlightBanner bannerObj = newObject.getBanner();
         if (bannerObj == null) {
-            realmObjectCopy.realmSet$banner(null);
+            realmObjectCopy.setBanner(null);
         } else {
             SpotlightBanner cachebanner = (SpotlightBanner) cache.get(bannerObj);
             if (cachebanner != null) {
-                realmObjectCopy.realmSet$banner(cachebanner);
+                realmObjectCopy.setBanner(cachebanner);
             } else {
-                SpotlightBanner bannerCopy = jp_lanvetra_portalapp_domain_data_SpotlightBannerRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_SpotlightBannerRealmProxy.SpotlightBannerColumnInfo) realm.b0().h(SpotlightBanner.class), bannerObj, update, cache, flags);realmObjectCopy.realmSet$banner(bannerCopy);
+                SpotlightBanner bannerCopy = jp_lanvetra_portalapp_domain_data_SpotlightBannerRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_SpotlightBannerRealmProxy.SpotlightBannerColumnInfo) realm.b0().h(SpotlightBanner.class), bannerObj, update, cache, flags);realmObjectCopy.setBanner(bannerCopy);
             }
         }
 
-        SpotlightButton buttonObj = newObject.realmGet$button();
+        SpotlightButton buttonObj = newObject.getButton();
         if (buttonObj == null) {
-            realmObjectCopy.realmSet$button(null);
+            realmObjectCopy.setButton(null);
         } else {
             SpotlightButton cachebutton = (SpotlightButton) cache.get(buttonObj);
             if (cachebutton != null) {
-                realmObjectCopy.realmSet$button(cachebutton);
+                realmObjectCopy.setButton(cachebutton);
             } else {
-                SpotlightButton buttonCopy = jp_lanvetra_portalapp_domain_data_SpotlightButtonRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_SpotlightButtonRealmProxy.SpotlightButtonColumnInfo) realm.b0().h(SpotlightButton.class), buttonObj, update, cache, flags);realmObjectCopy.realmSet$button(buttonCopy);
+                SpotlightButton buttonCopy = jp_lanvetra_portalapp_domain_data_SpotlightButtonRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_SpotlightButtonRealmProxy.SpotlightButtonColumnInfo) realm.b0().h(SpotlightButton.class), buttonObj, update, cache, flags);realmObjectCopy.setButton(buttonCopy);
             }
         }
         return realmObjectCopy;
@@ -440,7 +440,7 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightRealmProxy extends Spotl
         cache.put(object, rowIndex);
 
     // Insert object: banner -> SpotlightBanner
-    SpotlightBanner bannerObj = object.realmGet$banner();
+    SpotlightBanner bannerObj = object.getBanner();
     if (bannerObj != null) {
         Long cacheItemIndexbanner = cache.get(bannerObj);
         if (cacheItemIndexbanner == null) {
@@ -455,7 +455,7 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightRealmProxy extends Spotl
           Table.nativeSetString(tableNativePtr, columnInfo.bodyTextUrlColKey, rowIndex, realmGet$title, false);
         }
     // Insert object: button -> SpotlightButton
-    SpotlightButton buttonObj = object.realmGet$button();
+    SpotlightButton buttonObj = object.getButton();
     if (buttonObj != null) {
         Long cacheItemIndexbutton = cache.get(buttonObj);
         if (cacheItemIndexbutton == null) {
@@ -501,7 +501,7 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightRealmProxy extends Spotl
                 cache.put(object, rowIndex);
 
     // Insert object: banner -> SpotlightBanner
-    SpotlightBanner bannerObj = object.realmGet$banner();
+    SpotlightBanner bannerObj = object.getBanner();
     if (bannerObj != null) {
         Long cacheItemIndexbanner = cache.get(bannerObj);
         if (cacheItemIndexbanner == null) {
@@ -514,7 +514,7 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightRealmProxy extends Spotl
                   Table.nativeSetString(tableNativePtr, columnInfo.bodyTextUrlColKey, rowIndex, realmGet$title, false);
                 }
     // Insert object: button -> SpotlightButton
-    SpotlightButton buttonObj = object.realmGet$button();
+    SpotlightButton buttonObj = object.getButton();
     if (buttonObj != null) {
         Long cacheItemIndexbutton = cache.get(buttonObj);
         if (cacheItemIndexbutton == null) {
@@ -552,7 +552,7 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightRealmProxy extends Spotl
         cache.put(object, rowIndex);
 
     // Insert or update object: banner -> SpotlightBanner
-    SpotlightBanner bannerObj = object.realmGet$banner();
+    SpotlightBanner bannerObj = object.getBanner();
     if (bannerObj != null) {
         Long cacheItemIndexbanner = cache.get(bannerObj);
         if (cacheItemIndexbanner == null) {
@@ -570,7 +570,7 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightRealmProxy extends Spotl
           Table.nativeSetNull(tableNativePtr, columnInfo.bodyTextUrlColKey, rowIndex, false);
         }
     // Insert or update object: button -> SpotlightButton
-    SpotlightButton buttonObj = object.realmGet$button();
+    SpotlightButton buttonObj = object.getButton();
     if (buttonObj != null) {
         Long cacheItemIndexbutton = cache.get(buttonObj);
         if (cacheItemIndexbutton == null) {
@@ -616,7 +616,7 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightRealmProxy extends Spotl
                 cache.put(object, rowIndex);
 
     // Insert or update object: banner -> SpotlightBanner
-    SpotlightBanner bannerObj = object.realmGet$banner();
+    SpotlightBanner bannerObj = object.getBanner();
     if (bannerObj != null) {
         Long cacheItemIndexbanner = cache.get(bannerObj);
         if (cacheItemIndexbanner == null) {
@@ -633,7 +633,7 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightRealmProxy extends Spotl
                   Table.nativeSetNull(tableNativePtr, columnInfo.bodyTextUrlColKey, rowIndex, false);
                 }
     // Insert or update object: button -> SpotlightButton
-    SpotlightButton buttonObj = object.realmGet$button();
+    SpotlightButton buttonObj = object.getButton();
     if (buttonObj != null) {
         Long cacheItemIndexbutton = cache.get(buttonObj);
         if (cacheItemIndexbutton == null) {
@@ -705,10 +705,10 @@ public class jp_lanvetra_portalapp_domain_data_SpotlightRealmProxy extends Spotl
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
             // Deep copy banner
-            unmanagedObject.realmSet$banner(jp_lanvetra_portalapp_domain_data_SpotlightBannerRealmProxy.createDetachedCopy(realmObject.realmGet$banner(), currentDepth + 1, maxDepth, cache));
+            unmanagedObject.setBanner(jp_lanvetra_portalapp_domain_data_SpotlightBannerRealmProxy.createDetachedCopy(realmObject.getBanner(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.realmSet$title(realmObject.realmGet$title());
             // Deep copy button
-            unmanagedObject.realmSet$button(jp_lanvetra_portalapp_domain_data_SpotlightButtonRealmProxy.createDetachedCopy(realmObject.realmGet$button(), currentDepth + 1, maxDepth, cache));
+            unmanagedObject.setButton(jp_lanvetra_portalapp_domain_data_SpotlightButtonRealmProxy.createDetachedCopy(realmObject.getButton(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.realmSet$timestamp(realmObject.realmGet$timestamp());
         unmanagedObject.realmSet$url(realmObject.realmGet$url());
         unmanagedObject.realmSet$description(realmObject.realmGet$description());

@@ -87,14 +87,14 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupTicketV3RealmProxy ext
     }
 
     @Override
-    public String realmGet$encryptTicketNo() {
+    public String getEncryptTicketNo() {
         // Fails before reading when the Realm is closed or used from the wrong thread.
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.encryptTicketNoIndex);
     }
 
     @Override
-    public void realmSet$encryptTicketNo(String value) {
+    public void setEncryptTicketNo(String value) {
         // During construction a write is kept only when the context accepts default values, and it
         // goes through the table with the default flag set instead of through the row.
         if (proxyState.isUnderConstruction()) {
@@ -118,13 +118,13 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupTicketV3RealmProxy ext
     }
 
     @Override
-    public String realmGet$ticketOwnershipTypeValue() {
+    public String getTicketOwnershipTypeValue() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.ticketOwnershipTypeValueIndex);
     }
 
     @Override
-    public void realmSet$ticketOwnershipTypeValue(String value) {
+    public void setTicketOwnershipTypeValue(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -144,13 +144,13 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupTicketV3RealmProxy ext
     }
 
     @Override
-    public boolean realmGet$owner() {
+    public boolean getOwner() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.ownerIndex);
     }
 
     @Override
-    public void realmSet$owner(boolean value) {
+    public void setOwner(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -164,7 +164,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupTicketV3RealmProxy ext
     }
 
     @Override
-    public TicketInfoV7 realmGet$ticketInfo() {
+    public TicketInfoV7 getTicketInfo() {
         proxyState.getRealm$realm().checkIfValid();
         // A missing link reads as null rather than as an object.
         if (proxyState.getRow$realm().isNullLink(columnInfo.ticketInfoIndex)) {
@@ -174,7 +174,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupTicketV3RealmProxy ext
     }
 
     @Override
-    public void realmSet$ticketInfo(TicketInfoV7 value) {
+    public void setTicketInfo(TicketInfoV7 value) {
         Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -269,9 +269,9 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupTicketV3RealmProxy ext
 
         Table table = realm.getTable(TicketGroupTicketV3.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.encryptTicketNoIndex, newObject.realmGet$encryptTicketNo());
-        builder.addString(columnInfo.ticketOwnershipTypeValueIndex, newObject.realmGet$ticketOwnershipTypeValue());
-        builder.addBoolean(columnInfo.ownerIndex, newObject.realmGet$owner());
+        builder.addString(columnInfo.encryptTicketNoIndex, newObject.getEncryptTicketNo());
+        builder.addString(columnInfo.ticketOwnershipTypeValueIndex, newObject.getTicketOwnershipTypeValue());
+        builder.addBoolean(columnInfo.ownerIndex, newObject.getOwner());
 
         // Create the underlying object and cache it before setting any object/objectlist properties
         // This is necessary in order to handle cycles in the object graph.
@@ -279,19 +279,19 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupTicketV3RealmProxy ext
         cache.put(newObject, realmObjectCopy);
 
         // Finally set any link/object lists
-        TicketInfoV7 ticketInfoObj = newObject.realmGet$ticketInfo();
+        TicketInfoV7 ticketInfoObj = newObject.getTicketInfo();
         if (ticketInfoObj == null) {
-            realmObjectCopy.realmSet$ticketInfo(null);
+            realmObjectCopy.setTicketInfo(null);
         } else {
             // Reusing the cached copy keeps a TicketInfoV7 shared by several source objects shared
             // in the copy as well.
             TicketInfoV7 cachepticketInfo = (TicketInfoV7) cache.get(ticketInfoObj);
             if (cachepticketInfo != null) {
-                realmObjectCopy.realmSet$ticketInfo(cachepticketInfo);
+                realmObjectCopy.setTicketInfo(cachepticketInfo);
             } else {
                 // The same cache and flags are passed on, so a cycle through TicketInfoV7 ends at
                 // an object already copied.
-                realmObjectCopy.realmSet$ticketInfo(jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy.TicketInfoV7ColumnInfo) realm.getSchema().getColumnInfo(TicketInfoV7.class), ticketInfoObj, update, cache, flags));
+                realmObjectCopy.setTicketInfo(jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy.TicketInfoV7ColumnInfo) realm.getSchema().getColumnInfo(TicketInfoV7.class), ticketInfoObj, update, cache, flags));
             }
         }
 
@@ -314,20 +314,20 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupTicketV3RealmProxy ext
         // The row is cached before the link is followed, so a cycle leading back to object
         // resolves to this row instead of inserting it again.
         cache.put(object, rowIndex);
-        String realmGet$encryptTicketNo = object.realmGet$encryptTicketNo();
+        String realmGet$encryptTicketNo = object.getEncryptTicketNo();
         // A null string is skipped, leaving the column at its default. insertOrUpdate writes the
         // null explicitly instead.
         if (realmGet$encryptTicketNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, realmGet$encryptTicketNo, false);
         }
-        String realmGet$ticketOwnershipTypeValue = object.realmGet$ticketOwnershipTypeValue();
+        String realmGet$ticketOwnershipTypeValue = object.getTicketOwnershipTypeValue();
         if (realmGet$ticketOwnershipTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketOwnershipTypeValueIndex, rowIndex, realmGet$ticketOwnershipTypeValue, false);
         }
         // owner is a primitive, so it is always written.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.realmGet$owner(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
 
-        TicketInfoV7 ticketInfoObj = object.realmGet$ticketInfo();
+        TicketInfoV7 ticketInfoObj = object.getTicketInfo();
         if (ticketInfoObj != null) {
             Long cacheTicketInfo = cache.get(ticketInfoObj);
             if (cacheTicketInfo == null) {
@@ -357,17 +357,17 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupTicketV3RealmProxy ext
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$encryptTicketNo = object.realmGet$encryptTicketNo();
+                String realmGet$encryptTicketNo = object.getEncryptTicketNo();
                 if (realmGet$encryptTicketNo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, realmGet$encryptTicketNo, false);
                 }
-                String realmGet$ticketOwnershipTypeValue = object.realmGet$ticketOwnershipTypeValue();
+                String realmGet$ticketOwnershipTypeValue = object.getTicketOwnershipTypeValue();
                 if (realmGet$ticketOwnershipTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ticketOwnershipTypeValueIndex, rowIndex, realmGet$ticketOwnershipTypeValue, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.realmGet$owner(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
 
-                TicketInfoV7 ticketInfoObj = object.realmGet$ticketInfo();
+                TicketInfoV7 ticketInfoObj = object.getTicketInfo();
                 if (ticketInfoObj != null) {
                     Long cacheTicketInfo = cache.get(ticketInfoObj);
                     if (cacheTicketInfo == null) {
@@ -392,21 +392,21 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupTicketV3RealmProxy ext
         TicketGroupColumnInfo columnInfo = (TicketGroupColumnInfo) realm.getSchema().getColumnInfo(TicketGroupTicketV3.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$encryptTicketNo = object.realmGet$encryptTicketNo();
+        String realmGet$encryptTicketNo = object.getEncryptTicketNo();
         if (realmGet$encryptTicketNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, realmGet$encryptTicketNo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, false);
         }
-        String realmGet$ticketOwnershipTypeValue = object.realmGet$ticketOwnershipTypeValue();
+        String realmGet$ticketOwnershipTypeValue = object.getTicketOwnershipTypeValue();
         if (realmGet$ticketOwnershipTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketOwnershipTypeValueIndex, rowIndex, realmGet$ticketOwnershipTypeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketOwnershipTypeValueIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.realmGet$owner(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
 
-        TicketInfoV7 ticketInfoObj = object.realmGet$ticketInfo();
+        TicketInfoV7 ticketInfoObj = object.getTicketInfo();
         if (ticketInfoObj != null) {
             Long cacheTicketInfo = cache.get(ticketInfoObj);
             if (cacheTicketInfo == null) {
@@ -433,21 +433,21 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupTicketV3RealmProxy ext
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$encryptTicketNo = object.realmGet$encryptTicketNo();
+                String realmGet$encryptTicketNo = object.getEncryptTicketNo();
                 if (realmGet$encryptTicketNo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, realmGet$encryptTicketNo, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, false);
                 }
-                String realmGet$ticketOwnershipTypeValue = object.realmGet$ticketOwnershipTypeValue();
+                String realmGet$ticketOwnershipTypeValue = object.getTicketOwnershipTypeValue();
                 if (realmGet$ticketOwnershipTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ticketOwnershipTypeValueIndex, rowIndex, realmGet$ticketOwnershipTypeValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.ticketOwnershipTypeValueIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.realmGet$owner(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
 
-                TicketInfoV7 ticketInfoObj = object.realmGet$ticketInfo();
+                TicketInfoV7 ticketInfoObj = object.getTicketInfo();
                 if (ticketInfoObj != null) {
                     Long cacheTicketInfo = cache.get(ticketInfoObj);
                     if (cacheTicketInfo == null) {
@@ -491,16 +491,16 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupTicketV3RealmProxy ext
         int nextDepth = currentDepth + 1;
 
         // Deep copy of encryptTicketNo
-        unmanagedObject.realmSet$encryptTicketNo(realmObject.realmGet$encryptTicketNo());
+        unmanagedObject.setEncryptTicketNo(realmObject.getEncryptTicketNo());
 
         // Deep copy of ticketOwnershipTypeValue
-        unmanagedObject.realmSet$ticketOwnershipTypeValue(realmObject.realmGet$ticketOwnershipTypeValue());
+        unmanagedObject.setTicketOwnershipTypeValue(realmObject.getTicketOwnershipTypeValue());
 
         // Deep copy of owner
-        unmanagedObject.realmSet$owner(realmObject.realmGet$owner());
+        unmanagedObject.setOwner(realmObject.getOwner());
 
         // Deep copy of ticketInfo
-        unmanagedObject.realmSet$ticketInfo(jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy.createDetachedCopy(realmObject.realmGet$ticketInfo(), nextDepth, maxDepth, cache));
+        unmanagedObject.setTicketInfo(jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy.createDetachedCopy(realmObject.getTicketInfo(), nextDepth, maxDepth, cache));
 
         return unmanagedObject;
     }

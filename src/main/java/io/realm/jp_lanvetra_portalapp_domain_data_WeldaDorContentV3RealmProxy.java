@@ -154,7 +154,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
 
     @Override
     @SuppressWarnings("cast")
-    public Date realmGet$startDateTime() {
+    public Date getStartDateTime() {
         // Every read first checks that the Realm is still valid on this thread before touching the
         // row.
         proxyState.getRealm$realm().checkIfValid();
@@ -164,7 +164,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
     }
 
     @Override
-    public void realmSet$startDateTime(Date value) {
+    public void setStartDateTime(Date value) {
         if (proxyState.isUnderConstruction()) {
             // While under construction, the write is skipped unless the context accepts defaults.
             // With the context built by newProxyInstance, this returns at once.
@@ -195,13 +195,13 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
 
     @Override
     @SuppressWarnings("cast")
-    public Date realmGet$endDateTime() {
+    public Date getEndDateTime() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.endDateTimeColKey);
     }
 
     @Override
-    public void realmSet$endDateTime(Date value) {
+    public void setEndDateTime(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -225,13 +225,13 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
     }
 
     @Override
-    public String realmGet$bookingId() {
+    public String getBookingId() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.bookingIdColKey);
     }
 
     @Override
-    public void realmSet$bookingId(String value) {
+    public void setBookingId(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -254,13 +254,13 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
 
     @Override
     @SuppressWarnings("cast")
-    public Date realmGet$operationalDate() {
+    public Date getOperationalDate() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.operationalDateColKey);
     }
 
     @Override
-    public void realmSet$operationalDate(Date value) {
+    public void setOperationalDate(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -285,7 +285,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
 
     @Override
     @SuppressWarnings("cast")
-    public Date realmGet$showStartDateTime() {
+    public Date getShowStartDateTime() {
         proxyState.getRealm$realm().checkIfValid();
         // This date column is optional. A null cell is reported as null before getDate is asked
         // for a value.
@@ -296,7 +296,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
     }
 
     @Override
-    public void realmSet$showStartDateTime(Date value) {
+    public void setShowStartDateTime(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -321,7 +321,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
 
     @Override
     @SuppressWarnings("cast")
-    public Date realmGet$showEndDateTime() {
+    public Date getShowEndDateTime() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.showEndDateTimeColKey)) {
             return null;
@@ -330,7 +330,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
     }
 
     @Override
-    public void realmSet$showEndDateTime(Date value) {
+    public void setShowEndDateTime(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -352,13 +352,13 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
     }
 
     @Override
-    public String realmGet$weldaDorShowSeatTypeValue() {
+    public String getWeldaDorShowSeatTypeValue() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.weldaDorShowSeatTypeValueColKey);
     }
 
     @Override
-    public void realmSet$weldaDorShowSeatTypeValue(String value) {
+    public void setWeldaDorShowSeatTypeValue(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -380,7 +380,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
     }
 
     @Override
-    public Integer realmGet$seatAmount() {
+    public Integer getSeatAmount() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.seatAmountColKey)) {
             return null;
@@ -392,7 +392,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
     }
 
     @Override
-    public void realmSet$seatAmount(Integer value) {
+    public void setSeatAmount(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -418,7 +418,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
     }
 
     @Override
-    public Integer realmGet$ticketUseSeatAmount() {
+    public Integer getTicketUseSeatAmount() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.ticketUseSeatAmountColKey)) {
             return null;
@@ -427,7 +427,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
     }
 
     @Override
-    public void realmSet$ticketUseSeatAmount(Integer value) {
+    public void setTicketUseSeatAmount(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -449,7 +449,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
     }
 
     @Override
-    public Integer realmGet$additionalSeatAmount() {
+    public Integer getAdditionalSeatAmount() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.additionalSeatAmountColKey)) {
             return null;
@@ -458,7 +458,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
     }
 
     @Override
-    public void realmSet$additionalSeatAmount(Integer value) {
+    public void setAdditionalSeatAmount(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -480,7 +480,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
     }
 
     @Override
-    public RealmList<WeldaDorEntitlementV2> realmGet$entitlements() {
+    public RealmList<WeldaDorEntitlementV2> getEntitlements() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (entitlementsRealmList != null) {
@@ -495,7 +495,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
     }
 
     @Override
-    public void realmSet$entitlements(RealmList<WeldaDorEntitlementV2> value) {
+    public void setEntitlements(RealmList<WeldaDorEntitlementV2> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -557,7 +557,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
     }
 
     @Override
-    public WeldaDorAvailableFacility realmGet$availableFacility() {
+    public WeldaDorAvailableFacility getAvailableFacility() {
         proxyState.getRealm$realm().checkIfValid();
         // A link column reports an absent target through isNullLink, not isNull.
         if (proxyState.getRow$realm().isNullLink(columnInfo.availableFacilityColKey)) {
@@ -569,7 +569,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
     }
 
     @Override
-    public void realmSet$availableFacility(WeldaDorAvailableFacility value) {
+    public void setAvailableFacility(WeldaDorAvailableFacility value) {
         // The cast happens before any branch, so the owning Realm must be a Realm instance even
         // for plain updates.
         Realm realm = (Realm) proxyState.getRealm$realm();
@@ -606,13 +606,13 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
     }
 
     @Override
-    public String realmGet$caution() {
+    public String getCaution() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cautionColKey);
     }
 
     @Override
-    public void realmSet$caution(String value) {
+    public void setCaution(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -634,13 +634,13 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
     }
 
     @Override
-    public String realmGet$imageUrl() {
+    public String getImageUrl() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.imageUrlColKey);
     }
 
     @Override
-    public void realmSet$imageUrl(String value) {
+    public void setImageUrl(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -662,13 +662,13 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
     }
 
     @Override
-    public String realmGet$weldaDorAreaName() {
+    public String getWeldaDorAreaName() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.weldaDorAreaNameColKey);
     }
 
     @Override
-    public void realmSet$weldaDorAreaName(String value) {
+    public void setWeldaDorAreaName(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -690,13 +690,13 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
     }
 
     @Override
-    public String realmGet$weldaDorAreaAllImageUrl() {
+    public String getWeldaDorAreaAllImageUrl() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.weldaDorAreaAllImageUrlColKey);
     }
 
     @Override
-    public void realmSet$weldaDorAreaAllImageUrl(String value) {
+    public void setWeldaDorAreaAllImageUrl(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -718,13 +718,13 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
     }
 
     @Override
-    public String realmGet$weldaDorAreaDetailImageUrl() {
+    public String getWeldaDorAreaDetailImageUrl() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.weldaDorAreaDetailImageUrlColKey);
     }
 
     @Override
-    public void realmSet$weldaDorAreaDetailImageUrl(String value) {
+    public void setWeldaDorAreaDetailImageUrl(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -746,13 +746,13 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
     }
 
     @Override
-    public String realmGet$weldaDorAreaLatitude() {
+    public String getWeldaDorAreaLatitude() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.weldaDorAreaLatitudeColKey);
     }
 
     @Override
-    public void realmSet$weldaDorAreaLatitude(String value) {
+    public void setWeldaDorAreaLatitude(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -774,13 +774,13 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
     }
 
     @Override
-    public String realmGet$weldaDorAreaLongitude() {
+    public String getWeldaDorAreaLongitude() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.weldaDorAreaLongitudeColKey);
     }
 
     @Override
-    public void realmSet$weldaDorAreaLongitude(String value) {
+    public void setWeldaDorAreaLongitude(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -899,23 +899,23 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addDate(columnInfo.startDateTimeColKey, newObject.realmGet$startDateTime());
-        builder.addDate(columnInfo.endDateTimeColKey, newObject.realmGet$endDateTime());
-        builder.addString(columnInfo.bookingIdColKey, newObject.realmGet$bookingId());
-        builder.addDate(columnInfo.operationalDateColKey, newObject.realmGet$operationalDate());
-        builder.addDate(columnInfo.showStartDateTimeColKey, newObject.realmGet$showStartDateTime());
-        builder.addDate(columnInfo.showEndDateTimeColKey, newObject.realmGet$showEndDateTime());
-        builder.addString(columnInfo.weldaDorShowSeatTypeValueColKey, newObject.realmGet$weldaDorShowSeatTypeValue());
-        builder.addInteger(columnInfo.seatAmountColKey, newObject.realmGet$seatAmount());
-        builder.addInteger(columnInfo.ticketUseSeatAmountColKey, newObject.realmGet$ticketUseSeatAmount());
-        builder.addInteger(columnInfo.additionalSeatAmountColKey, newObject.realmGet$additionalSeatAmount());
-        builder.addString(columnInfo.cautionColKey, newObject.realmGet$caution());
-        builder.addString(columnInfo.imageUrlColKey, newObject.realmGet$imageUrl());
-        builder.addString(columnInfo.weldaDorAreaNameColKey, newObject.realmGet$weldaDorAreaName());
-        builder.addString(columnInfo.weldaDorAreaAllImageUrlColKey, newObject.realmGet$weldaDorAreaAllImageUrl());
-        builder.addString(columnInfo.weldaDorAreaDetailImageUrlColKey, newObject.realmGet$weldaDorAreaDetailImageUrl());
-        builder.addString(columnInfo.weldaDorAreaLatitudeColKey, newObject.realmGet$weldaDorAreaLatitude());
-        builder.addString(columnInfo.weldaDorAreaLongitudeColKey, newObject.realmGet$weldaDorAreaLongitude());
+        builder.addDate(columnInfo.startDateTimeColKey, newObject.getStartDateTime());
+        builder.addDate(columnInfo.endDateTimeColKey, newObject.getEndDateTime());
+        builder.addString(columnInfo.bookingIdColKey, newObject.getBookingId());
+        builder.addDate(columnInfo.operationalDateColKey, newObject.getOperationalDate());
+        builder.addDate(columnInfo.showStartDateTimeColKey, newObject.getShowStartDateTime());
+        builder.addDate(columnInfo.showEndDateTimeColKey, newObject.getShowEndDateTime());
+        builder.addString(columnInfo.weldaDorShowSeatTypeValueColKey, newObject.getWeldaDorShowSeatTypeValue());
+        builder.addInteger(columnInfo.seatAmountColKey, newObject.getSeatAmount());
+        builder.addInteger(columnInfo.ticketUseSeatAmountColKey, newObject.getTicketUseSeatAmount());
+        builder.addInteger(columnInfo.additionalSeatAmountColKey, newObject.getAdditionalSeatAmount());
+        builder.addString(columnInfo.cautionColKey, newObject.getCaution());
+        builder.addString(columnInfo.imageUrlColKey, newObject.getImageUrl());
+        builder.addString(columnInfo.weldaDorAreaNameColKey, newObject.getWeldaDorAreaName());
+        builder.addString(columnInfo.weldaDorAreaAllImageUrlColKey, newObject.getWeldaDorAreaAllImageUrl());
+        builder.addString(columnInfo.weldaDorAreaDetailImageUrlColKey, newObject.getWeldaDorAreaDetailImageUrl());
+        builder.addString(columnInfo.weldaDorAreaLatitudeColKey, newObject.getWeldaDorAreaLatitude());
+        builder.addString(columnInfo.weldaDorAreaLongitudeColKey, newObject.getWeldaDorAreaLongitude());
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
         Row row = builder.createNewObject();
@@ -925,11 +925,11 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<WeldaDorEntitlementV2> entitlementsList = newObject.realmGet$entitlements();
+        RealmList<WeldaDorEntitlementV2> entitlementsList = newObject.getEntitlements();
         // A null source list leaves the new row's list empty. Only a non-null list is copied, item
         // by item.
         if (entitlementsList != null) {
-            RealmList<WeldaDorEntitlementV2> entitlementsRealmList = realmObjectCopy.realmGet$entitlements();
+            RealmList<WeldaDorEntitlementV2> entitlementsRealmList = realmObjectCopy.getEntitlements();
             // The row was just created, so clear only guarantees an empty start before appending.
             entitlementsRealmList.clear();
             // Items keep their source order. An item already in the cache is linked to its earlier
@@ -946,16 +946,16 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
             }
         }
 
-        WeldaDorAvailableFacility availableFacilityObj = newObject.realmGet$availableFacility();
+        WeldaDorAvailableFacility availableFacilityObj = newObject.getAvailableFacility();
         // Writing null explicitly keeps the copy's link empty when the source has no facility.
         if (availableFacilityObj == null) {
-            realmObjectCopy.realmSet$availableFacility(null);
+            realmObjectCopy.setAvailableFacility(null);
         } else {
             WeldaDorAvailableFacility cacheavailableFacility = (WeldaDorAvailableFacility) cache.get(availableFacilityObj);
             if (cacheavailableFacility != null) {
-                realmObjectCopy.realmSet$availableFacility(cacheavailableFacility);
+                realmObjectCopy.setAvailableFacility(cacheavailableFacility);
             } else {
-                realmObjectCopy.realmSet$availableFacility(jp_lanvetra_portalapp_domain_data_WeldaDorAvailableFacilityRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_WeldaDorAvailableFacilityRealmProxy.WeldaDorAvailableFacilityColumnInfo) realm.getSchema().getColumnInfo(WeldaDorAvailableFacility.class), availableFacilityObj, update, cache, flags));
+                realmObjectCopy.setAvailableFacility(jp_lanvetra_portalapp_domain_data_WeldaDorAvailableFacilityRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_WeldaDorAvailableFacilityRealmProxy.WeldaDorAvailableFacilityColumnInfo) realm.getSchema().getColumnInfo(WeldaDorAvailableFacility.class), availableFacilityObj, update, cache, flags));
             }
         }
 
@@ -978,7 +978,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
         // again.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        java.util.Date startDateTime = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$startDateTime();
+        java.util.Date startDateTime = ((WeldaDorContentV3) object).getStartDateTime();
         // A null field is skipped, so the new row keeps that column's default. insertOrUpdate
         // writes the null instead.
         if (startDateTime != null) {
@@ -986,44 +986,44 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
             // Date 1.5 seconds after the epoch is stored as 1500.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startDateTimeColKey, rowIndex, startDateTime.getTime(), false);
         }
-        java.util.Date endDateTime = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$endDateTime();
+        java.util.Date endDateTime = ((WeldaDorContentV3) object).getEndDateTime();
         if (endDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.endDateTimeColKey, rowIndex, endDateTime.getTime(), false);
         }
-        String bookingId = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$bookingId();
+        String bookingId = ((WeldaDorContentV3) object).getBookingId();
         if (bookingId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.bookingIdColKey, rowIndex, bookingId, false);
         }
-        java.util.Date operationalDate = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$operationalDate();
+        java.util.Date operationalDate = ((WeldaDorContentV3) object).getOperationalDate();
         if (operationalDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.operationalDateColKey, rowIndex, operationalDate.getTime(), false);
         }
-        java.util.Date showStartDateTime = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$showStartDateTime();
+        java.util.Date showStartDateTime = ((WeldaDorContentV3) object).getShowStartDateTime();
         if (showStartDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.showStartDateTimeColKey, rowIndex, showStartDateTime.getTime(), false);
         }
-        java.util.Date showEndDateTime = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$showEndDateTime();
+        java.util.Date showEndDateTime = ((WeldaDorContentV3) object).getShowEndDateTime();
         if (showEndDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.showEndDateTimeColKey, rowIndex, showEndDateTime.getTime(), false);
         }
-        String weldaDorShowSeatTypeValue = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$weldaDorShowSeatTypeValue();
+        String weldaDorShowSeatTypeValue = ((WeldaDorContentV3) object).getWeldaDorShowSeatTypeValue();
         if (weldaDorShowSeatTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.weldaDorShowSeatTypeValueColKey, rowIndex, weldaDorShowSeatTypeValue, false);
         }
-        Integer seatAmount = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$seatAmount();
+        Integer seatAmount = ((WeldaDorContentV3) object).getSeatAmount();
         if (seatAmount != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.seatAmountColKey, rowIndex, seatAmount.longValue(), false);
         }
-        Integer ticketUseSeatAmount = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$ticketUseSeatAmount();
+        Integer ticketUseSeatAmount = ((WeldaDorContentV3) object).getTicketUseSeatAmount();
         if (ticketUseSeatAmount != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.ticketUseSeatAmountColKey, rowIndex, ticketUseSeatAmount.longValue(), false);
         }
-        Integer additionalSeatAmount = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$additionalSeatAmount();
+        Integer additionalSeatAmount = ((WeldaDorContentV3) object).getAdditionalSeatAmount();
         if (additionalSeatAmount != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.additionalSeatAmountColKey, rowIndex, additionalSeatAmount.longValue(), false);
         }
 
-        RealmList<WeldaDorEntitlementV2> entitlementsList = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$entitlements();
+        RealmList<WeldaDorEntitlementV2> entitlementsList = ((WeldaDorContentV3) object).getEntitlements();
         if (entitlementsList != null) {
             // The OsList is bound to the new row's list column. Items are appended in source
             // order. Thanks to the cache, an item that appears twice is inserted once and linked
@@ -1040,7 +1040,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
             }
         }
 
-        WeldaDorAvailableFacility availableFacilityObj = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$availableFacility();
+        WeldaDorAvailableFacility availableFacilityObj = ((WeldaDorContentV3) object).getAvailableFacility();
         if (availableFacilityObj != null) {
             // A facility already written during this insert, or shared with another object, is
             // linked by its cached key and not inserted again.
@@ -1050,31 +1050,31 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.availableFacilityColKey, rowIndex, cacheavailableFacility, false);
         }
-        String caution = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$caution();
+        String caution = ((WeldaDorContentV3) object).getCaution();
         if (caution != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cautionColKey, rowIndex, caution, false);
         }
-        String imageUrl = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$imageUrl();
+        String imageUrl = ((WeldaDorContentV3) object).getImageUrl();
         if (imageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.imageUrlColKey, rowIndex, imageUrl, false);
         }
-        String weldaDorAreaName = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$weldaDorAreaName();
+        String weldaDorAreaName = ((WeldaDorContentV3) object).getWeldaDorAreaName();
         if (weldaDorAreaName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaNameColKey, rowIndex, weldaDorAreaName, false);
         }
-        String weldaDorAreaAllImageUrl = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$weldaDorAreaAllImageUrl();
+        String weldaDorAreaAllImageUrl = ((WeldaDorContentV3) object).getWeldaDorAreaAllImageUrl();
         if (weldaDorAreaAllImageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaAllImageUrlColKey, rowIndex, weldaDorAreaAllImageUrl, false);
         }
-        String weldaDorAreaDetailImageUrl = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$weldaDorAreaDetailImageUrl();
+        String weldaDorAreaDetailImageUrl = ((WeldaDorContentV3) object).getWeldaDorAreaDetailImageUrl();
         if (weldaDorAreaDetailImageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaDetailImageUrlColKey, rowIndex, weldaDorAreaDetailImageUrl, false);
         }
-        String weldaDorAreaLatitude = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$weldaDorAreaLatitude();
+        String weldaDorAreaLatitude = ((WeldaDorContentV3) object).getWeldaDorAreaLatitude();
         if (weldaDorAreaLatitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaLatitudeColKey, rowIndex, weldaDorAreaLatitude, false);
         }
-        String weldaDorAreaLongitude = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$weldaDorAreaLongitude();
+        String weldaDorAreaLongitude = ((WeldaDorContentV3) object).getWeldaDorAreaLongitude();
         if (weldaDorAreaLongitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaLongitudeColKey, rowIndex, weldaDorAreaLongitude, false);
         }
@@ -1106,48 +1106,48 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                java.util.Date startDateTime = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$startDateTime();
+                java.util.Date startDateTime = ((WeldaDorContentV3) object).getStartDateTime();
                 if (startDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.startDateTimeColKey, rowIndex, startDateTime.getTime(), false);
                 }
-                java.util.Date endDateTime = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$endDateTime();
+                java.util.Date endDateTime = ((WeldaDorContentV3) object).getEndDateTime();
                 if (endDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.endDateTimeColKey, rowIndex, endDateTime.getTime(), false);
                 }
-                String bookingId = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$bookingId();
+                String bookingId = ((WeldaDorContentV3) object).getBookingId();
                 if (bookingId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.bookingIdColKey, rowIndex, bookingId, false);
                 }
-                java.util.Date operationalDate = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$operationalDate();
+                java.util.Date operationalDate = ((WeldaDorContentV3) object).getOperationalDate();
                 if (operationalDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.operationalDateColKey, rowIndex, operationalDate.getTime(), false);
                 }
-                java.util.Date showStartDateTime = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$showStartDateTime();
+                java.util.Date showStartDateTime = ((WeldaDorContentV3) object).getShowStartDateTime();
                 if (showStartDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.showStartDateTimeColKey, rowIndex, showStartDateTime.getTime(), false);
                 }
-                java.util.Date showEndDateTime = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$showEndDateTime();
+                java.util.Date showEndDateTime = ((WeldaDorContentV3) object).getShowEndDateTime();
                 if (showEndDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.showEndDateTimeColKey, rowIndex, showEndDateTime.getTime(), false);
                 }
-                String weldaDorShowSeatTypeValue = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$weldaDorShowSeatTypeValue();
+                String weldaDorShowSeatTypeValue = ((WeldaDorContentV3) object).getWeldaDorShowSeatTypeValue();
                 if (weldaDorShowSeatTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.weldaDorShowSeatTypeValueColKey, rowIndex, weldaDorShowSeatTypeValue, false);
                 }
-                Integer seatAmount = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$seatAmount();
+                Integer seatAmount = ((WeldaDorContentV3) object).getSeatAmount();
                 if (seatAmount != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.seatAmountColKey, rowIndex, seatAmount.longValue(), false);
                 }
-                Integer ticketUseSeatAmount = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$ticketUseSeatAmount();
+                Integer ticketUseSeatAmount = ((WeldaDorContentV3) object).getTicketUseSeatAmount();
                 if (ticketUseSeatAmount != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.ticketUseSeatAmountColKey, rowIndex, ticketUseSeatAmount.longValue(), false);
                 }
-                Integer additionalSeatAmount = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$additionalSeatAmount();
+                Integer additionalSeatAmount = ((WeldaDorContentV3) object).getAdditionalSeatAmount();
                 if (additionalSeatAmount != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.additionalSeatAmountColKey, rowIndex, additionalSeatAmount.longValue(), false);
                 }
 
-                RealmList<WeldaDorEntitlementV2> entitlementsList = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$entitlements();
+                RealmList<WeldaDorEntitlementV2> entitlementsList = ((WeldaDorContentV3) object).getEntitlements();
                 if (entitlementsList != null) {
                     OsList entitlementsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.entitlementsColKey);
                     for (WeldaDorEntitlementV2 entitlementsItem : entitlementsList) {
@@ -1159,7 +1159,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
                     }
                 }
 
-                WeldaDorAvailableFacility availableFacilityObj = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$availableFacility();
+                WeldaDorAvailableFacility availableFacilityObj = ((WeldaDorContentV3) object).getAvailableFacility();
                 if (availableFacilityObj != null) {
                     Long cacheavailableFacility = cache.get(availableFacilityObj);
                     if (cacheavailableFacility == null) {
@@ -1167,31 +1167,31 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.availableFacilityColKey, rowIndex, cacheavailableFacility, false);
                 }
-                String caution = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$caution();
+                String caution = ((WeldaDorContentV3) object).getCaution();
                 if (caution != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cautionColKey, rowIndex, caution, false);
                 }
-                String imageUrl = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$imageUrl();
+                String imageUrl = ((WeldaDorContentV3) object).getImageUrl();
                 if (imageUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.imageUrlColKey, rowIndex, imageUrl, false);
                 }
-                String weldaDorAreaName = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$weldaDorAreaName();
+                String weldaDorAreaName = ((WeldaDorContentV3) object).getWeldaDorAreaName();
                 if (weldaDorAreaName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaNameColKey, rowIndex, weldaDorAreaName, false);
                 }
-                String weldaDorAreaAllImageUrl = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$weldaDorAreaAllImageUrl();
+                String weldaDorAreaAllImageUrl = ((WeldaDorContentV3) object).getWeldaDorAreaAllImageUrl();
                 if (weldaDorAreaAllImageUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaAllImageUrlColKey, rowIndex, weldaDorAreaAllImageUrl, false);
                 }
-                String weldaDorAreaDetailImageUrl = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$weldaDorAreaDetailImageUrl();
+                String weldaDorAreaDetailImageUrl = ((WeldaDorContentV3) object).getWeldaDorAreaDetailImageUrl();
                 if (weldaDorAreaDetailImageUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaDetailImageUrlColKey, rowIndex, weldaDorAreaDetailImageUrl, false);
                 }
-                String weldaDorAreaLatitude = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$weldaDorAreaLatitude();
+                String weldaDorAreaLatitude = ((WeldaDorContentV3) object).getWeldaDorAreaLatitude();
                 if (weldaDorAreaLatitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaLatitudeColKey, rowIndex, weldaDorAreaLatitude, false);
                 }
-                String weldaDorAreaLongitude = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$weldaDorAreaLongitude();
+                String weldaDorAreaLongitude = ((WeldaDorContentV3) object).getWeldaDorAreaLongitude();
                 if (weldaDorAreaLongitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaLongitudeColKey, rowIndex, weldaDorAreaLongitude, false);
                 }
@@ -1215,19 +1215,19 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
         WeldaDorContentV3ColumnInfo columnInfo = (WeldaDorContentV3ColumnInfo) realm.getSchema().getColumnInfo(WeldaDorContentV3.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        java.util.Date startDateTime = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$startDateTime();
+        java.util.Date startDateTime = ((WeldaDorContentV3) object).getStartDateTime();
         if (startDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.startDateTimeColKey, rowIndex, startDateTime.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.startDateTimeColKey, rowIndex, false);
         }
-        java.util.Date endDateTime = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$endDateTime();
+        java.util.Date endDateTime = ((WeldaDorContentV3) object).getEndDateTime();
         if (endDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.endDateTimeColKey, rowIndex, endDateTime.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.endDateTimeColKey, rowIndex, false);
         }
-        String bookingId = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$bookingId();
+        String bookingId = ((WeldaDorContentV3) object).getBookingId();
         if (bookingId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.bookingIdColKey, rowIndex, bookingId, false);
         } else {
@@ -1235,43 +1235,43 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
             // cell mirrors the source value.
             Table.nativeSetNull(tableNativePtr, columnInfo.bookingIdColKey, rowIndex, false);
         }
-        java.util.Date operationalDate = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$operationalDate();
+        java.util.Date operationalDate = ((WeldaDorContentV3) object).getOperationalDate();
         if (operationalDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.operationalDateColKey, rowIndex, operationalDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.operationalDateColKey, rowIndex, false);
         }
-        java.util.Date showStartDateTime = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$showStartDateTime();
+        java.util.Date showStartDateTime = ((WeldaDorContentV3) object).getShowStartDateTime();
         if (showStartDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.showStartDateTimeColKey, rowIndex, showStartDateTime.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.showStartDateTimeColKey, rowIndex, false);
         }
-        java.util.Date showEndDateTime = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$showEndDateTime();
+        java.util.Date showEndDateTime = ((WeldaDorContentV3) object).getShowEndDateTime();
         if (showEndDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.showEndDateTimeColKey, rowIndex, showEndDateTime.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.showEndDateTimeColKey, rowIndex, false);
         }
-        String weldaDorShowSeatTypeValue = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$weldaDorShowSeatTypeValue();
+        String weldaDorShowSeatTypeValue = ((WeldaDorContentV3) object).getWeldaDorShowSeatTypeValue();
         if (weldaDorShowSeatTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.weldaDorShowSeatTypeValueColKey, rowIndex, weldaDorShowSeatTypeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.weldaDorShowSeatTypeValueColKey, rowIndex, false);
         }
-        Integer seatAmount = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$seatAmount();
+        Integer seatAmount = ((WeldaDorContentV3) object).getSeatAmount();
         if (seatAmount != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.seatAmountColKey, rowIndex, seatAmount.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.seatAmountColKey, rowIndex, false);
         }
-        Integer ticketUseSeatAmount = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$ticketUseSeatAmount();
+        Integer ticketUseSeatAmount = ((WeldaDorContentV3) object).getTicketUseSeatAmount();
         if (ticketUseSeatAmount != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.ticketUseSeatAmountColKey, rowIndex, ticketUseSeatAmount.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketUseSeatAmountColKey, rowIndex, false);
         }
-        Integer additionalSeatAmount = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$additionalSeatAmount();
+        Integer additionalSeatAmount = ((WeldaDorContentV3) object).getAdditionalSeatAmount();
         if (additionalSeatAmount != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.additionalSeatAmountColKey, rowIndex, additionalSeatAmount.longValue(), false);
         } else {
@@ -1282,7 +1282,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
         // equal-length branch is taken only when the source list is also empty. Example: a source
         // of 2 items has size 2, not 0, so removeAll runs and then two addRow calls.
         OsList entitlementsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.entitlementsColKey);
-        RealmList<WeldaDorEntitlementV2> entitlementsList = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$entitlements();
+        RealmList<WeldaDorEntitlementV2> entitlementsList = ((WeldaDorContentV3) object).getEntitlements();
         if (entitlementsList != null && entitlementsList.size() == entitlementsOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = entitlementsList.size();
@@ -1308,7 +1308,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
             }
         }
 
-        WeldaDorAvailableFacility availableFacilityObj = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$availableFacility();
+        WeldaDorAvailableFacility availableFacilityObj = ((WeldaDorContentV3) object).getAvailableFacility();
         if (availableFacilityObj != null) {
             Long cacheavailableFacility = cache.get(availableFacilityObj);
             if (cacheavailableFacility == null) {
@@ -1320,43 +1320,43 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
             // plain fields above.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.availableFacilityColKey, rowIndex);
         }
-        String caution = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$caution();
+        String caution = ((WeldaDorContentV3) object).getCaution();
         if (caution != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cautionColKey, rowIndex, caution, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.cautionColKey, rowIndex, false);
         }
-        String imageUrl = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$imageUrl();
+        String imageUrl = ((WeldaDorContentV3) object).getImageUrl();
         if (imageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.imageUrlColKey, rowIndex, imageUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlColKey, rowIndex, false);
         }
-        String weldaDorAreaName = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$weldaDorAreaName();
+        String weldaDorAreaName = ((WeldaDorContentV3) object).getWeldaDorAreaName();
         if (weldaDorAreaName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaNameColKey, rowIndex, weldaDorAreaName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.weldaDorAreaNameColKey, rowIndex, false);
         }
-        String weldaDorAreaAllImageUrl = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$weldaDorAreaAllImageUrl();
+        String weldaDorAreaAllImageUrl = ((WeldaDorContentV3) object).getWeldaDorAreaAllImageUrl();
         if (weldaDorAreaAllImageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaAllImageUrlColKey, rowIndex, weldaDorAreaAllImageUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.weldaDorAreaAllImageUrlColKey, rowIndex, false);
         }
-        String weldaDorAreaDetailImageUrl = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$weldaDorAreaDetailImageUrl();
+        String weldaDorAreaDetailImageUrl = ((WeldaDorContentV3) object).getWeldaDorAreaDetailImageUrl();
         if (weldaDorAreaDetailImageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaDetailImageUrlColKey, rowIndex, weldaDorAreaDetailImageUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.weldaDorAreaDetailImageUrlColKey, rowIndex, false);
         }
-        String weldaDorAreaLatitude = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$weldaDorAreaLatitude();
+        String weldaDorAreaLatitude = ((WeldaDorContentV3) object).getWeldaDorAreaLatitude();
         if (weldaDorAreaLatitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaLatitudeColKey, rowIndex, weldaDorAreaLatitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.weldaDorAreaLatitudeColKey, rowIndex, false);
         }
-        String weldaDorAreaLongitude = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$weldaDorAreaLongitude();
+        String weldaDorAreaLongitude = ((WeldaDorContentV3) object).getWeldaDorAreaLongitude();
         if (weldaDorAreaLongitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaLongitudeColKey, rowIndex, weldaDorAreaLongitude, false);
         } else {
@@ -1383,61 +1383,61 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                java.util.Date startDateTime = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$startDateTime();
+                java.util.Date startDateTime = ((WeldaDorContentV3) object).getStartDateTime();
                 if (startDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.startDateTimeColKey, rowIndex, startDateTime.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.startDateTimeColKey, rowIndex, false);
                 }
-                java.util.Date endDateTime = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$endDateTime();
+                java.util.Date endDateTime = ((WeldaDorContentV3) object).getEndDateTime();
                 if (endDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.endDateTimeColKey, rowIndex, endDateTime.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.endDateTimeColKey, rowIndex, false);
                 }
-                String bookingId = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$bookingId();
+                String bookingId = ((WeldaDorContentV3) object).getBookingId();
                 if (bookingId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.bookingIdColKey, rowIndex, bookingId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.bookingIdColKey, rowIndex, false);
                 }
-                java.util.Date operationalDate = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$operationalDate();
+                java.util.Date operationalDate = ((WeldaDorContentV3) object).getOperationalDate();
                 if (operationalDate != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.operationalDateColKey, rowIndex, operationalDate.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.operationalDateColKey, rowIndex, false);
                 }
-                java.util.Date showStartDateTime = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$showStartDateTime();
+                java.util.Date showStartDateTime = ((WeldaDorContentV3) object).getShowStartDateTime();
                 if (showStartDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.showStartDateTimeColKey, rowIndex, showStartDateTime.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.showStartDateTimeColKey, rowIndex, false);
                 }
-                java.util.Date showEndDateTime = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$showEndDateTime();
+                java.util.Date showEndDateTime = ((WeldaDorContentV3) object).getShowEndDateTime();
                 if (showEndDateTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.showEndDateTimeColKey, rowIndex, showEndDateTime.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.showEndDateTimeColKey, rowIndex, false);
                 }
-                String weldaDorShowSeatTypeValue = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$weldaDorShowSeatTypeValue();
+                String weldaDorShowSeatTypeValue = ((WeldaDorContentV3) object).getWeldaDorShowSeatTypeValue();
                 if (weldaDorShowSeatTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.weldaDorShowSeatTypeValueColKey, rowIndex, weldaDorShowSeatTypeValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.weldaDorShowSeatTypeValueColKey, rowIndex, false);
                 }
-                Integer seatAmount = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$seatAmount();
+                Integer seatAmount = ((WeldaDorContentV3) object).getSeatAmount();
                 if (seatAmount != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.seatAmountColKey, rowIndex, seatAmount.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.seatAmountColKey, rowIndex, false);
                 }
-                Integer ticketUseSeatAmount = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$ticketUseSeatAmount();
+                Integer ticketUseSeatAmount = ((WeldaDorContentV3) object).getTicketUseSeatAmount();
                 if (ticketUseSeatAmount != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.ticketUseSeatAmountColKey, rowIndex, ticketUseSeatAmount.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.ticketUseSeatAmountColKey, rowIndex, false);
                 }
-                Integer additionalSeatAmount = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$additionalSeatAmount();
+                Integer additionalSeatAmount = ((WeldaDorContentV3) object).getAdditionalSeatAmount();
                 if (additionalSeatAmount != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.additionalSeatAmountColKey, rowIndex, additionalSeatAmount.longValue(), false);
                 } else {
@@ -1447,7 +1447,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
                 // This list belongs to the row just created, so it is empty. The equal-length
                 // branch runs only for an empty source list.
                 OsList entitlementsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.entitlementsColKey);
-                RealmList<WeldaDorEntitlementV2> entitlementsList = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$entitlements();
+                RealmList<WeldaDorEntitlementV2> entitlementsList = ((WeldaDorContentV3) object).getEntitlements();
                 if (entitlementsList != null && entitlementsList.size() == entitlementsOsList.size()) {
                     // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                     int objectsSize = entitlementsList.size();
@@ -1472,7 +1472,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
                     }
                 }
 
-                WeldaDorAvailableFacility availableFacilityObj = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$availableFacility();
+                WeldaDorAvailableFacility availableFacilityObj = ((WeldaDorContentV3) object).getAvailableFacility();
                 if (availableFacilityObj != null) {
                     Long cacheavailableFacility = cache.get(availableFacilityObj);
                     if (cacheavailableFacility == null) {
@@ -1482,43 +1482,43 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.availableFacilityColKey, rowIndex);
                 }
-                String caution = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$caution();
+                String caution = ((WeldaDorContentV3) object).getCaution();
                 if (caution != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cautionColKey, rowIndex, caution, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.cautionColKey, rowIndex, false);
                 }
-                String imageUrl = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$imageUrl();
+                String imageUrl = ((WeldaDorContentV3) object).getImageUrl();
                 if (imageUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.imageUrlColKey, rowIndex, imageUrl, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlColKey, rowIndex, false);
                 }
-                String weldaDorAreaName = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$weldaDorAreaName();
+                String weldaDorAreaName = ((WeldaDorContentV3) object).getWeldaDorAreaName();
                 if (weldaDorAreaName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaNameColKey, rowIndex, weldaDorAreaName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.weldaDorAreaNameColKey, rowIndex, false);
                 }
-                String weldaDorAreaAllImageUrl = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$weldaDorAreaAllImageUrl();
+                String weldaDorAreaAllImageUrl = ((WeldaDorContentV3) object).getWeldaDorAreaAllImageUrl();
                 if (weldaDorAreaAllImageUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaAllImageUrlColKey, rowIndex, weldaDorAreaAllImageUrl, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.weldaDorAreaAllImageUrlColKey, rowIndex, false);
                 }
-                String weldaDorAreaDetailImageUrl = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$weldaDorAreaDetailImageUrl();
+                String weldaDorAreaDetailImageUrl = ((WeldaDorContentV3) object).getWeldaDorAreaDetailImageUrl();
                 if (weldaDorAreaDetailImageUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaDetailImageUrlColKey, rowIndex, weldaDorAreaDetailImageUrl, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.weldaDorAreaDetailImageUrlColKey, rowIndex, false);
                 }
-                String weldaDorAreaLatitude = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$weldaDorAreaLatitude();
+                String weldaDorAreaLatitude = ((WeldaDorContentV3) object).getWeldaDorAreaLatitude();
                 if (weldaDorAreaLatitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaLatitudeColKey, rowIndex, weldaDorAreaLatitude, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.weldaDorAreaLatitudeColKey, rowIndex, false);
                 }
-                String weldaDorAreaLongitude = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) object).realmGet$weldaDorAreaLongitude();
+                String weldaDorAreaLongitude = ((WeldaDorContentV3) object).getWeldaDorAreaLongitude();
                 if (weldaDorAreaLongitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.weldaDorAreaLongitudeColKey, rowIndex, weldaDorAreaLongitude, false);
                 } else {
@@ -1561,28 +1561,28 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
             cachedObject.minDepth = currentDepth;
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$startDateTime(((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) realmObject).realmGet$startDateTime());
-        unmanagedObject.realmSet$endDateTime(((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) realmObject).realmGet$endDateTime());
-        unmanagedObject.realmSet$bookingId(((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) realmObject).realmGet$bookingId());
-        unmanagedObject.realmSet$operationalDate(((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) realmObject).realmGet$operationalDate());
-        unmanagedObject.realmSet$showStartDateTime(((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) realmObject).realmGet$showStartDateTime());
-        unmanagedObject.realmSet$showEndDateTime(((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) realmObject).realmGet$showEndDateTime());
-        unmanagedObject.realmSet$weldaDorShowSeatTypeValue(((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) realmObject).realmGet$weldaDorShowSeatTypeValue());
-        unmanagedObject.realmSet$seatAmount(((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) realmObject).realmGet$seatAmount());
-        unmanagedObject.realmSet$ticketUseSeatAmount(((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) realmObject).realmGet$ticketUseSeatAmount());
-        unmanagedObject.realmSet$additionalSeatAmount(((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) realmObject).realmGet$additionalSeatAmount());
+        unmanagedObject.setStartDateTime(((WeldaDorContentV3) realmObject).getStartDateTime());
+        unmanagedObject.setEndDateTime(((WeldaDorContentV3) realmObject).getEndDateTime());
+        unmanagedObject.setBookingId(((WeldaDorContentV3) realmObject).getBookingId());
+        unmanagedObject.setOperationalDate(((WeldaDorContentV3) realmObject).getOperationalDate());
+        unmanagedObject.setShowStartDateTime(((WeldaDorContentV3) realmObject).getShowStartDateTime());
+        unmanagedObject.setShowEndDateTime(((WeldaDorContentV3) realmObject).getShowEndDateTime());
+        unmanagedObject.setWeldaDorShowSeatTypeValue(((WeldaDorContentV3) realmObject).getWeldaDorShowSeatTypeValue());
+        unmanagedObject.setSeatAmount(((WeldaDorContentV3) realmObject).getSeatAmount());
+        unmanagedObject.setTicketUseSeatAmount(((WeldaDorContentV3) realmObject).getTicketUseSeatAmount());
+        unmanagedObject.setAdditionalSeatAmount(((WeldaDorContentV3) realmObject).getAdditionalSeatAmount());
 
         // Deep copy of entitlements
         if (currentDepth == maxDepth) {
             // At the last allowed depth the list is set to null rather than to an empty list,
             // which marks it as not followed.
-            unmanagedObject.realmSet$entitlements(null);
+            unmanagedObject.setEntitlements(null);
         } else {
-            RealmList<WeldaDorEntitlementV2> managemententitlementsList = ((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) realmObject).realmGet$entitlements();
+            RealmList<WeldaDorEntitlementV2> managemententitlementsList = ((WeldaDorContentV3) realmObject).getEntitlements();
             RealmList<WeldaDorEntitlementV2> unmanagedentitlementsList = new RealmList<WeldaDorEntitlementV2>();
             // The empty list is attached before it is filled. If a cycle leads back to this object
             // during the loop, the copy already holds the list.
-            unmanagedObject.realmSet$entitlements(unmanagedentitlementsList);
+            unmanagedObject.setEntitlements(unmanagedentitlementsList);
             // This branch runs only when currentDepth is below maxDepth, so nextDepth never
             // exceeds maxDepth. The list keeps the source's size and order.
             int nextDepth = currentDepth + 1;
@@ -1594,14 +1594,14 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxy exten
         }
 
         // Deep copy of availableFacility
-        unmanagedObject.realmSet$availableFacility(jp_lanvetra_portalapp_domain_data_WeldaDorAvailableFacilityRealmProxy.createDetachedCopy(((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) realmObject).realmGet$availableFacility(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.realmSet$caution(((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) realmObject).realmGet$caution());
-        unmanagedObject.realmSet$imageUrl(((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) realmObject).realmGet$imageUrl());
-        unmanagedObject.realmSet$weldaDorAreaName(((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) realmObject).realmGet$weldaDorAreaName());
-        unmanagedObject.realmSet$weldaDorAreaAllImageUrl(((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) realmObject).realmGet$weldaDorAreaAllImageUrl());
-        unmanagedObject.realmSet$weldaDorAreaDetailImageUrl(((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) realmObject).realmGet$weldaDorAreaDetailImageUrl());
-        unmanagedObject.realmSet$weldaDorAreaLatitude(((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) realmObject).realmGet$weldaDorAreaLatitude());
-        unmanagedObject.realmSet$weldaDorAreaLongitude(((jp_lanvetra_portalapp_domain_data_WeldaDorContentV3RealmProxyInterface) realmObject).realmGet$weldaDorAreaLongitude());
+        unmanagedObject.setAvailableFacility(jp_lanvetra_portalapp_domain_data_WeldaDorAvailableFacilityRealmProxy.createDetachedCopy(((WeldaDorContentV3) realmObject).getAvailableFacility(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setCaution(((WeldaDorContentV3) realmObject).getCaution());
+        unmanagedObject.setImageUrl(((WeldaDorContentV3) realmObject).getImageUrl());
+        unmanagedObject.setWeldaDorAreaName(((WeldaDorContentV3) realmObject).getWeldaDorAreaName());
+        unmanagedObject.setWeldaDorAreaAllImageUrl(((WeldaDorContentV3) realmObject).getWeldaDorAreaAllImageUrl());
+        unmanagedObject.setWeldaDorAreaDetailImageUrl(((WeldaDorContentV3) realmObject).getWeldaDorAreaDetailImageUrl());
+        unmanagedObject.setWeldaDorAreaLatitude(((WeldaDorContentV3) realmObject).getWeldaDorAreaLatitude());
+        unmanagedObject.setWeldaDorAreaLongitude(((WeldaDorContentV3) realmObject).getWeldaDorAreaLongitude());
 
         return unmanagedObject;
     }

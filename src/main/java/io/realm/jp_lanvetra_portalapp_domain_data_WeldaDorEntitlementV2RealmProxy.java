@@ -128,7 +128,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxy e
      */
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$ticketNo() {
+    public String getTicketNo() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.ticketNoIndex);
     }
@@ -139,7 +139,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxy e
      * realm has been checked as valid.
      */
     @Override
-    public void realmSet$ticketNo(String value) {
+    public void setTicketNo(String value) {
         // newProxyInstance builds with acceptDefaultValue false, so any value a model constructor
         // assigns here is dropped and the row keeps what it already holds.
         if (proxyState.isUnderConstruction()) {
@@ -168,7 +168,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$ticketName() {
+    public String getTicketName() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.ticketNameIndex);
     }
@@ -178,7 +178,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxy e
      * ticketAgeTypeValue, nickname, qrCode and seatNumber follow the same pattern.
      */
     @Override
-    public void realmSet$ticketName(String value) {
+    public void setTicketName(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used.
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -203,13 +203,13 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$ageDivName() {
+    public String getAgeDivName() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.ageDivNameIndex);
     }
 
     @Override
-    public void realmSet$ageDivName(String value) {
+    public void setAgeDivName(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used.
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -234,13 +234,13 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$ticketAgeTypeValue() {
+    public String getTicketAgeTypeValue() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.ticketAgeTypeValueIndex);
     }
 
     @Override
-    public void realmSet$ticketAgeTypeValue(String value) {
+    public void setTicketAgeTypeValue(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used.
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -265,7 +265,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$entitlementId() {
+    public String getEntitlementId() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.entitlementIdIndex);
     }
@@ -275,7 +275,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxy e
      * both the construction path and the normal path.
      */
     @Override
-    public void realmSet$entitlementId(String value) {
+    public void setEntitlementId(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used.
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -298,7 +298,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$renlaTixUseStatusValue() {
+    public String getRenlaTixUseStatusValue() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.renlaTixUseStatusValueIndex);
     }
@@ -308,7 +308,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxy e
      * both paths.
      */
     @Override
-    public void realmSet$renlaTixUseStatusValue(String value) {
+    public void setRenlaTixUseStatusValue(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used.
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -331,13 +331,13 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$nickname() {
+    public String getNickname() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nicknameIndex);
     }
 
     @Override
-    public void realmSet$nickname(String value) {
+    public void setNickname(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used.
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -362,13 +362,13 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$qrCode() {
+    public String getQrCode() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.qrCodeIndex);
     }
 
     @Override
-    public void realmSet$qrCode(String value) {
+    public void setQrCode(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used.
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -393,7 +393,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public boolean realmGet$canRedeem() {
+    public boolean getCanRedeem() {
         proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.canRedeemIndex);
     }
@@ -403,7 +403,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxy e
      * schema.
      */
     @Override
-    public void realmSet$canRedeem(boolean value) {
+    public void setCanRedeem(boolean value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used.
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -420,13 +420,13 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxy e
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$seatNumber() {
+    public String getSeatNumber() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.seatNumberIndex);
     }
 
     @Override
-    public void realmSet$seatNumber(String value) {
+    public void setSeatNumber(String value) {
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used.
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -549,16 +549,16 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxy e
 
         // Values are keyed by column key, so the order of these calls does not matter. Null values
         // for required columns reach the builder unchanged.
-        builder.addString(columnInfo.ticketNoIndex, newObject.realmGet$ticketNo());
-        builder.addString(columnInfo.ticketNameIndex, newObject.realmGet$ticketName());
-        builder.addString(columnInfo.ticketAgeTypeValueIndex, newObject.realmGet$ticketAgeTypeValue());
-        builder.addString(columnInfo.ageDivNameIndex, newObject.realmGet$ageDivName());
-        builder.addString(columnInfo.entitlementIdIndex, newObject.realmGet$entitlementId());
-        builder.addString(columnInfo.renlaTixUseStatusValueIndex, newObject.realmGet$renlaTixUseStatusValue());
-        builder.addString(columnInfo.nicknameIndex, newObject.realmGet$nickname());
-        builder.addString(columnInfo.qrCodeIndex, newObject.realmGet$qrCode());
-        builder.addBoolean(columnInfo.canRedeemIndex, newObject.realmGet$canRedeem());
-        builder.addString(columnInfo.seatNumberIndex, newObject.realmGet$seatNumber());
+        builder.addString(columnInfo.ticketNoIndex, newObject.getTicketNo());
+        builder.addString(columnInfo.ticketNameIndex, newObject.getTicketName());
+        builder.addString(columnInfo.ticketAgeTypeValueIndex, newObject.getTicketAgeTypeValue());
+        builder.addString(columnInfo.ageDivNameIndex, newObject.getAgeDivName());
+        builder.addString(columnInfo.entitlementIdIndex, newObject.getEntitlementId());
+        builder.addString(columnInfo.renlaTixUseStatusValueIndex, newObject.getRenlaTixUseStatusValue());
+        builder.addString(columnInfo.nicknameIndex, newObject.getNickname());
+        builder.addString(columnInfo.qrCodeIndex, newObject.getQrCode());
+        builder.addBoolean(columnInfo.canRedeemIndex, newObject.getCanRedeem());
+        builder.addString(columnInfo.seatNumberIndex, newObject.getSeatNumber());
 
         // The row is created here in one step from the collected values and then wrapped in a new
         // proxy.
@@ -589,46 +589,46 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxy e
         long rowIndex = OsObject.createRow(table);
         // Recorded before the field writes so the caller can map this object to its row.
         cache.put(object, rowIndex);
-        String realmGet$ticketNo = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$ticketNo();
+        String realmGet$ticketNo = ((WeldaDorEntitlementV2)object).getTicketNo();
         // Null values are skipped, so the cell keeps whatever createRow gave it. This also applies
         // to the required columns. ticketNo, entitlementId and renlaTixUseStatusValue follow the
         // same rule below.
         if (realmGet$ticketNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
         }
-        String realmGet$ticketName = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$ticketName();
+        String realmGet$ticketName = ((WeldaDorEntitlementV2)object).getTicketName();
         if (realmGet$ticketName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
         }
         // The write order differs from the schema order (ageDivName comes before
         // ticketAgeTypeValue). That is harmless, because each write is addressed by column key.
-        String realmGet$ageDivName = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$ageDivName();
+        String realmGet$ageDivName = ((WeldaDorEntitlementV2)object).getAgeDivName();
         if (realmGet$ageDivName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, realmGet$ageDivName, false);
         }
-        String realmGet$ticketAgeTypeValue = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$ticketAgeTypeValue();
+        String realmGet$ticketAgeTypeValue = ((WeldaDorEntitlementV2)object).getTicketAgeTypeValue();
         if (realmGet$ticketAgeTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketAgeTypeValueIndex, rowIndex, realmGet$ticketAgeTypeValue, false);
         }
-        String realmGet$entitlementId = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$entitlementId();
+        String realmGet$entitlementId = ((WeldaDorEntitlementV2)object).getEntitlementId();
         if (realmGet$entitlementId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, realmGet$entitlementId, false);
         }
-        String realmGet$renlaTixUseStatusValue = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$renlaTixUseStatusValue();
+        String realmGet$renlaTixUseStatusValue = ((WeldaDorEntitlementV2)object).getRenlaTixUseStatusValue();
         if (realmGet$renlaTixUseStatusValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.renlaTixUseStatusValueIndex, rowIndex, realmGet$renlaTixUseStatusValue, false);
         }
-        String realmGet$nickname = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$nickname();
+        String realmGet$nickname = ((WeldaDorEntitlementV2)object).getNickname();
         if (realmGet$nickname != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
         }
-        String realmGet$qrCode = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$qrCode();
+        String realmGet$qrCode = ((WeldaDorEntitlementV2)object).getQrCode();
         if (realmGet$qrCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, realmGet$qrCode, false);
         }
         // canRedeem is a primitive, so it is always written, false included.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$canRedeem(), false);
-        String realmGet$seatNumber = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$seatNumber();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, ((WeldaDorEntitlementV2)object).getCanRedeem(), false);
+        String realmGet$seatNumber = ((WeldaDorEntitlementV2)object).getSeatNumber();
         if (realmGet$seatNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.seatNumberIndex, rowIndex, realmGet$seatNumber, false);
         }
@@ -662,40 +662,40 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxy e
 
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$ticketNo = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$ticketNo();
+                String realmGet$ticketNo = ((WeldaDorEntitlementV2)object).getTicketNo();
                 if (realmGet$ticketNo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
                 }
-                String realmGet$ticketName = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$ticketName();
+                String realmGet$ticketName = ((WeldaDorEntitlementV2)object).getTicketName();
                 if (realmGet$ticketName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
                 }
-                String realmGet$ageDivName = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$ageDivName();
+                String realmGet$ageDivName = ((WeldaDorEntitlementV2)object).getAgeDivName();
                 if (realmGet$ageDivName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, realmGet$ageDivName, false);
                 }
-                String realmGet$ticketAgeTypeValue = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$ticketAgeTypeValue();
+                String realmGet$ticketAgeTypeValue = ((WeldaDorEntitlementV2)object).getTicketAgeTypeValue();
                 if (realmGet$ticketAgeTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ticketAgeTypeValueIndex, rowIndex, realmGet$ticketAgeTypeValue, false);
                 }
-                String realmGet$entitlementId = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$entitlementId();
+                String realmGet$entitlementId = ((WeldaDorEntitlementV2)object).getEntitlementId();
                 if (realmGet$entitlementId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, realmGet$entitlementId, false);
                 }
-                String realmGet$renlaTixUseStatusValue = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$renlaTixUseStatusValue();
+                String realmGet$renlaTixUseStatusValue = ((WeldaDorEntitlementV2)object).getRenlaTixUseStatusValue();
                 if (realmGet$renlaTixUseStatusValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.renlaTixUseStatusValueIndex, rowIndex, realmGet$renlaTixUseStatusValue, false);
                 }
-                String realmGet$nickname = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$nickname();
+                String realmGet$nickname = ((WeldaDorEntitlementV2)object).getNickname();
                 if (realmGet$nickname != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
                 }
-                String realmGet$qrCode = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$qrCode();
+                String realmGet$qrCode = ((WeldaDorEntitlementV2)object).getQrCode();
                 if (realmGet$qrCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, realmGet$qrCode, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$canRedeem(), false);
-                String realmGet$seatNumber = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$seatNumber();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, ((WeldaDorEntitlementV2)object).getCanRedeem(), false);
+                String realmGet$seatNumber = ((WeldaDorEntitlementV2)object).getSeatNumber();
                 if (realmGet$seatNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.seatNumberIndex, rowIndex, realmGet$seatNumber, false);
                 }
@@ -722,56 +722,56 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxy e
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         // Every field is written on both branches, so no cell keeps its createRow value.
-        String realmGet$ticketNo = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$ticketNo();
+        String realmGet$ticketNo = ((WeldaDorEntitlementV2)object).getTicketNo();
         if (realmGet$ticketNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, false);
         }
-        String realmGet$ticketName = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$ticketName();
+        String realmGet$ticketName = ((WeldaDorEntitlementV2)object).getTicketName();
         if (realmGet$ticketName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, false);
         }
-        String realmGet$ageDivName = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$ageDivName();
+        String realmGet$ageDivName = ((WeldaDorEntitlementV2)object).getAgeDivName();
         if (realmGet$ageDivName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, realmGet$ageDivName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, false);
         }
-        String realmGet$ticketAgeTypeValue = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$ticketAgeTypeValue();
+        String realmGet$ticketAgeTypeValue = ((WeldaDorEntitlementV2)object).getTicketAgeTypeValue();
         if (realmGet$ticketAgeTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketAgeTypeValueIndex, rowIndex, realmGet$ticketAgeTypeValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketAgeTypeValueIndex, rowIndex, false);
         }
-        String realmGet$entitlementId = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$entitlementId();
+        String realmGet$entitlementId = ((WeldaDorEntitlementV2)object).getEntitlementId();
         if (realmGet$entitlementId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, realmGet$entitlementId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, false);
         }
-        String realmGet$renlaTixUseStatusValue = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$renlaTixUseStatusValue();
+        String realmGet$renlaTixUseStatusValue = ((WeldaDorEntitlementV2)object).getRenlaTixUseStatusValue();
         if (realmGet$renlaTixUseStatusValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.renlaTixUseStatusValueIndex, rowIndex, realmGet$renlaTixUseStatusValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.renlaTixUseStatusValueIndex, rowIndex, false);
         }
-        String realmGet$nickname = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$nickname();
+        String realmGet$nickname = ((WeldaDorEntitlementV2)object).getNickname();
         if (realmGet$nickname != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nicknameIndex, rowIndex, false);
         }
-        String realmGet$qrCode = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$qrCode();
+        String realmGet$qrCode = ((WeldaDorEntitlementV2)object).getQrCode();
         if (realmGet$qrCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, realmGet$qrCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$canRedeem(), false);
-        String realmGet$seatNumber = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$seatNumber();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, ((WeldaDorEntitlementV2)object).getCanRedeem(), false);
+        String realmGet$seatNumber = ((WeldaDorEntitlementV2)object).getSeatNumber();
         if (realmGet$seatNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.seatNumberIndex, rowIndex, realmGet$seatNumber, false);
         } else {
@@ -804,56 +804,56 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxy e
 
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$ticketNo = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$ticketNo();
+                String realmGet$ticketNo = ((WeldaDorEntitlementV2)object).getTicketNo();
                 if (realmGet$ticketNo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, false);
                 }
-                String realmGet$ticketName = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$ticketName();
+                String realmGet$ticketName = ((WeldaDorEntitlementV2)object).getTicketName();
                 if (realmGet$ticketName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, false);
                 }
-                String realmGet$ageDivName = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$ageDivName();
+                String realmGet$ageDivName = ((WeldaDorEntitlementV2)object).getAgeDivName();
                 if (realmGet$ageDivName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, realmGet$ageDivName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, false);
                 }
-                String realmGet$ticketAgeTypeValue = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$ticketAgeTypeValue();
+                String realmGet$ticketAgeTypeValue = ((WeldaDorEntitlementV2)object).getTicketAgeTypeValue();
                 if (realmGet$ticketAgeTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ticketAgeTypeValueIndex, rowIndex, realmGet$ticketAgeTypeValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.ticketAgeTypeValueIndex, rowIndex, false);
                 }
-                String realmGet$entitlementId = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$entitlementId();
+                String realmGet$entitlementId = ((WeldaDorEntitlementV2)object).getEntitlementId();
                 if (realmGet$entitlementId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, realmGet$entitlementId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.entitlementIdIndex, rowIndex, false);
                 }
-                String realmGet$renlaTixUseStatusValue = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$renlaTixUseStatusValue();
+                String realmGet$renlaTixUseStatusValue = ((WeldaDorEntitlementV2)object).getRenlaTixUseStatusValue();
                 if (realmGet$renlaTixUseStatusValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.renlaTixUseStatusValueIndex, rowIndex, realmGet$renlaTixUseStatusValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.renlaTixUseStatusValueIndex, rowIndex, false);
                 }
-                String realmGet$nickname = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$nickname();
+                String realmGet$nickname = ((WeldaDorEntitlementV2)object).getNickname();
                 if (realmGet$nickname != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nicknameIndex, rowIndex, false);
                 }
-                String realmGet$qrCode = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$qrCode();
+                String realmGet$qrCode = ((WeldaDorEntitlementV2)object).getQrCode();
                 if (realmGet$qrCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, realmGet$qrCode, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$canRedeem(), false);
-                String realmGet$seatNumber = ((jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface)object).realmGet$seatNumber();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.canRedeemIndex, rowIndex, ((WeldaDorEntitlementV2)object).getCanRedeem(), false);
+                String realmGet$seatNumber = ((WeldaDorEntitlementV2)object).getSeatNumber();
                 if (realmGet$seatNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.seatNumberIndex, rowIndex, realmGet$seatNumber, false);
                 } else {
@@ -893,21 +893,21 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxy e
         // Both casts rely on WeldaDorEntitlementV2 implementing the proxy interface, so the
         // unmanaged object exposes the same realmGet$ and realmSet$ accessors as the managed
         // source.
-        jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface unmanagedCopy = (jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface) unmanagedObject;
-        jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface realmSource = (jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface) realmObject;
+        jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface unmanagedCopy = (WeldaDorEntitlementV2) unmanagedObject;
+        jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface realmSource = (WeldaDorEntitlementV2) realmObject;
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // All ten fields are copied by value. The class has no links, so depth only matters for
         // the cache rules above.
-        unmanagedCopy.realmSet$ticketNo(realmSource.realmGet$ticketNo());
-        unmanagedCopy.realmSet$ticketName(realmSource.realmGet$ticketName());
-        unmanagedCopy.realmSet$ticketAgeTypeValue(realmSource.realmGet$ticketAgeTypeValue());
-        unmanagedCopy.realmSet$ageDivName(realmSource.realmGet$ageDivName());
-        unmanagedCopy.realmSet$entitlementId(realmSource.realmGet$entitlementId());
-        unmanagedCopy.realmSet$renlaTixUseStatusValue(realmSource.realmGet$renlaTixUseStatusValue());
-        unmanagedCopy.realmSet$nickname(realmSource.realmGet$nickname());
-        unmanagedCopy.realmSet$qrCode(realmSource.realmGet$qrCode());
-        unmanagedCopy.realmSet$canRedeem(realmSource.realmGet$canRedeem());
-        unmanagedCopy.realmSet$seatNumber(realmSource.realmGet$seatNumber());
+        unmanagedCopy.setTicketNo(realmSource.getTicketNo());
+        unmanagedCopy.setTicketName(realmSource.getTicketName());
+        unmanagedCopy.setTicketAgeTypeValue(realmSource.getTicketAgeTypeValue());
+        unmanagedCopy.setAgeDivName(realmSource.getAgeDivName());
+        unmanagedCopy.setEntitlementId(realmSource.getEntitlementId());
+        unmanagedCopy.setRenlaTixUseStatusValue(realmSource.getRenlaTixUseStatusValue());
+        unmanagedCopy.setNickname(realmSource.getNickname());
+        unmanagedCopy.setQrCode(realmSource.getQrCode());
+        unmanagedCopy.setCanRedeem(realmSource.getCanRedeem());
+        unmanagedCopy.setSeatNumber(realmSource.getSeatNumber());
 
         return unmanagedObject;
     }

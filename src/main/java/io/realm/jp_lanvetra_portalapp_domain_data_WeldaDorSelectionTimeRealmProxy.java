@@ -79,13 +79,13 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
     }
 
     @Override
-    public String realmGet$facilityCategoryValue() {
+    public String getFacilityCategoryValue() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.facilityCategoryValueIndex);
     }
 
     @Override
-    public void realmSet$facilityCategoryValue(String value) {
+    public void setFacilityCategoryValue(String value) {
         // When proxyState.g() is true, the value goes through row.b() with the row key R(). If
         // proxyState.c() is false, the write is dropped silently.
         if (proxyState.g()) {
@@ -109,13 +109,13 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
     }
 
     @Override
-    public boolean realmGet$purchasable() {
+    public boolean getPurchasable() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.purchasableIndex);
     }
 
     @Override
-    public void realmSet$purchasable(boolean value) {
+    public void setPurchasable(boolean value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -130,13 +130,13 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
     }
 
     @Override
-    public String realmGet$ticketNo() {
+    public String getTicketNo() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.ticketNoIndex);
     }
 
     @Override
-    public void realmSet$ticketNo(String value) {
+    public void setTicketNo(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -156,13 +156,13 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
     }
 
     @Override
-    public Date realmGet$nextSelectionTime() {
+    public Date getNextSelectionTime() {
         proxyState.e().h();
         return proxyState.f().G(columnInfo.nextSelectionTimeIndex);
     }
 
     @Override
-    public void realmSet$nextSelectionTime(Date value) {
+    public void setNextSelectionTime(Date value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -216,10 +216,10 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
             cachedObject.a = currentDepth;
         }
         M_2 objectRealm = (M_2) ((o_2) realmObject).Cd().e();
-        unmanagedObject.realmSet$facilityCategoryValue(realmObject.realmGet$facilityCategoryValue());
-        unmanagedObject.realmSet$purchasable(realmObject.realmGet$purchasable());
-        unmanagedObject.realmSet$ticketNo(realmObject.realmGet$ticketNo());
-        unmanagedObject.realmSet$nextSelectionTime(realmObject.realmGet$nextSelectionTime());
+        unmanagedObject.setFacilityCategoryValue(realmObject.getFacilityCategoryValue());
+        unmanagedObject.setPurchasable(realmObject.getPurchasable());
+        unmanagedObject.setTicketNo(realmObject.getTicketNo());
+        unmanagedObject.setNextSelectionTime(realmObject.getNextSelectionTime());
         return unmanagedObject;
     }
 
@@ -276,18 +276,18 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
         // The row key is cached before any field is written, so later lookups of this object map
         // to this row.
         cache.put(object, rowIndex);
-        String realmGet$facilityCategoryValue = object.realmGet$facilityCategoryValue();
+        String realmGet$facilityCategoryValue = object.getFacilityCategoryValue();
         // A null value is skipped, so the column keeps whatever OsObject.createRow gave it.
         // insertNullableRow writes an explicit null instead.
         if (realmGet$facilityCategoryValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCategoryValueIndex, rowIndex, realmGet$facilityCategoryValue, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.purchasableIndex, rowIndex, object.realmGet$purchasable(), false);
-        String realmGet$ticketNo = object.realmGet$ticketNo();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.purchasableIndex, rowIndex, object.getPurchasable(), false);
+        String realmGet$ticketNo = object.getTicketNo();
         if (realmGet$ticketNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
         }
-        java.util.Date realmGet$nextSelectionTime = object.realmGet$nextSelectionTime();
+        java.util.Date realmGet$nextSelectionTime = object.getNextSelectionTime();
         if (realmGet$nextSelectionTime != null) {
             // Dates are stored as Date.getTime() milliseconds. For example, new Date(1500) is
             // written as 1500.
@@ -321,16 +321,16 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$facilityCategoryValue = object.realmGet$facilityCategoryValue();
+                String realmGet$facilityCategoryValue = object.getFacilityCategoryValue();
                 if (realmGet$facilityCategoryValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCategoryValueIndex, rowIndex, realmGet$facilityCategoryValue, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.purchasableIndex, rowIndex, object.realmGet$purchasable(), false);
-                String realmGet$ticketNo = object.realmGet$ticketNo();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.purchasableIndex, rowIndex, object.getPurchasable(), false);
+                String realmGet$ticketNo = object.getTicketNo();
                 if (realmGet$ticketNo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
                 }
-                java.util.Date realmGet$nextSelectionTime = object.realmGet$nextSelectionTime();
+                java.util.Date realmGet$nextSelectionTime = object.getNextSelectionTime();
                 if (realmGet$nextSelectionTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.nextSelectionTimeIndex, rowIndex, realmGet$nextSelectionTime.getTime(), false);
                 }
@@ -356,20 +356,20 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
                 realm.b0().h(WeldaDorSelectionTime.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$facilityCategoryValue = object.realmGet$facilityCategoryValue();
+        String realmGet$facilityCategoryValue = object.getFacilityCategoryValue();
         if (realmGet$facilityCategoryValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCategoryValueIndex, rowIndex, realmGet$facilityCategoryValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.facilityCategoryValueIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.purchasableIndex, rowIndex, object.realmGet$purchasable(), false);
-        String realmGet$ticketNo = object.realmGet$ticketNo();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.purchasableIndex, rowIndex, object.getPurchasable(), false);
+        String realmGet$ticketNo = object.getTicketNo();
         if (realmGet$ticketNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, false);
         }
-        java.util.Date realmGet$nextSelectionTime = object.realmGet$nextSelectionTime();
+        java.util.Date realmGet$nextSelectionTime = object.getNextSelectionTime();
         if (realmGet$nextSelectionTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.nextSelectionTimeIndex, rowIndex, realmGet$nextSelectionTime.getTime(), false);
         } else {
@@ -399,20 +399,20 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$facilityCategoryValue = object.realmGet$facilityCategoryValue();
+                String realmGet$facilityCategoryValue = object.getFacilityCategoryValue();
                 if (realmGet$facilityCategoryValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCategoryValueIndex, rowIndex, realmGet$facilityCategoryValue, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.facilityCategoryValueIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.purchasableIndex, rowIndex, object.realmGet$purchasable(), false);
-                String realmGet$ticketNo = object.realmGet$ticketNo();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.purchasableIndex, rowIndex, object.getPurchasable(), false);
+                String realmGet$ticketNo = object.getTicketNo();
                 if (realmGet$ticketNo != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, false);
                 }
-                java.util.Date realmGet$nextSelectionTime = object.realmGet$nextSelectionTime();
+                java.util.Date realmGet$nextSelectionTime = object.getNextSelectionTime();
                 if (realmGet$nextSelectionTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.nextSelectionTimeIndex, rowIndex, realmGet$nextSelectionTime.getTime(), false);
                 } else {
@@ -465,10 +465,10 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
         // All four values are gathered in the builder. The row is only created when o1() is called
         // below.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.n1(columnInfo.facilityCategoryValueIndex, newObject.realmGet$facilityCategoryValue());
-        builder.b1(columnInfo.purchasableIndex, newObject.realmGet$purchasable());
-        builder.n1(columnInfo.ticketNoIndex, newObject.realmGet$ticketNo());
-        builder.d1(columnInfo.nextSelectionTimeIndex, newObject.realmGet$nextSelectionTime());
+        builder.n1(columnInfo.facilityCategoryValueIndex, newObject.getFacilityCategoryValue());
+        builder.b1(columnInfo.purchasableIndex, newObject.getPurchasable());
+        builder.n1(columnInfo.ticketNoIndex, newObject.getTicketNo());
+        builder.d1(columnInfo.nextSelectionTimeIndex, newObject.getNextSelectionTime());
 
         jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy realmObject = newProxyInstance(realm, builder.o1());
         // Cached after creation so repeated references to newObject reuse this proxy.

@@ -26,7 +26,7 @@ open class GuideTourReservationV2(
 
     /** 利用日時リスト(例:03/08 17:00、03/09 09:15 など) */
     @c_2("displayDates")
-    var displayDates: RealmList<RealmString> = RealmList(),
+    open var displayDates: RealmList<RealmString> = RealmList(),
 
     /** 申込み番号 */
     @c_2("receiptNo")
@@ -34,19 +34,19 @@ open class GuideTourReservationV2(
 
     /** 予約番号 */
     @c_2("reservationNo")
-    var reservationNo: String = "",
+    open var reservationNo: String = "",
 
     /** 申込み日時 */
     @c_2("receiptDatetime")
-    var receiptDatetime: Date = Date(),
+    open var receiptDatetime: Date = Date(),
 
     /** 変更申込み日時 */
     @c_2("changeReceiptDatetime")
-    var changeReceiptDatetime: Date? = null,
+    open var changeReceiptDatetime: Date? = null,
 
     /** 予約代表者 */
     @c_2("reservationName")
-    var reservationName: String? = null,
+    open var reservationName: String? = null,
 
     /** オールインクルーシヴ予約かどうか */
     @c_2("allInclusive")
@@ -54,59 +54,59 @@ open class GuideTourReservationV2(
 
     /** イベント・プログラム */
     @c_2("eventProgram")
-    var eventProgram: EventProgram? = null,
+    open var eventProgram: EventProgram? = null,
 
     /** 商品名 */
     @c_2("productName")
-    var productName: String? = null,
+    open var productName: String? = null,
 
     /** 利用日 */
     @c_2("useDate")
-    var useDate: Date = Date(),
+    open var useDate: Date = Date(),
 
     /** 利用日時 */
     @c_2("useDateTime")
-    var useDateTime: Date? = null,
+    open var useDateTime: Date? = null,
 
     /** seq連番 */
     @c_2("seqNum")
-    var seqNum: Int = 0,
+    open var seqNum: Int = 0,
 
     /** 大人人数 */
     @c_2("adultNum")
-    var adultNum: Int? = null,
+    open var adultNum: Int? = null,
 
     /** 子供人数 */
     @c_2("childNum")
-    var childNum: Int? = null,
+    open var childNum: Int? = null,
 
     /** 子供の詳細情報 */
     @c_2("childDetails")
-    var childDetails: RealmList<RealmString> = RealmList(),
+    open var childDetails: RealmList<RealmString> = RealmList(),
 
     /** 車椅子対応人数 */
     @c_2("wheelChairNum")
-    var wheelChairNum: Int? = null,
+    open var wheelChairNum: Int? = null,
 
     /** Analytics用の名前 */
     @c_2("analyticsName")
-    var analyticsName: String = ""
+    open var analyticsName: String = ""
 ) : RealmObject(), EntryItem, MapItem {
 
     /**
      * extra
      */
-    var extraTitle: String? = ""
-    var extraCode: String? = ""
-    var extraLabel: String? = ""
+    open var extraTitle: String? = ""
+    open var extraCode: String? = ""
+    open var extraLabel: String? = ""
     /**
      * These display fields have no serialized name and are left out of equals, hashCode and
      * toString.
      */
-    var hidden: Boolean = false
-    var sortIndex: Int = 0
-    var displayIndex: Int = 0
-    var extraNote: String? = ""
+    open var hidden: Boolean = false
+    open var sortIndex: Int = 0
+    open var displayIndex: Int = 0
+    open var extraNote: String? = ""
 
     fun primaryKey(): String? = id
 

@@ -27,61 +27,61 @@ open class HotelReservationV2(
         override var url: String? = null,
 
         @c_2("displayDates")
-        var displayDates: RealmList<RealmString> = RealmList(),
+        open var displayDates: RealmList<RealmString> = RealmList(),
 
         @c_2("receiptNo")
         override var receiptNo: String = "",
 
         @c_2("reservationNo")
-        var reservationNo: String = "",
+        open var reservationNo: String = "",
 
         @c_2("receiptDatetime")
-        var receiptDatetime: Date = Date(),
+        open var receiptDatetime: Date = Date(),
 
         @c_2("changeReceiptDatetime")
-        var changeReceiptDatetime: Date? = null,
+        open var changeReceiptDatetime: Date? = null,
 
         @c_2("reservationName")
-        var reservationName: String? = null,
+        open var reservationName: String? = null,
 
         @c_2("allInclusive")
         override var allInclusive: Boolean = false,
 
         @c_2("hotelSpot")
-        var hotelSpot: HotelSpot? = null,
+        open var hotelSpot: HotelSpot? = null,
 
         @c_2("useDate")
-        var useDate: Date = Date(),
+        open var useDate: Date = Date(),
 
         @c_2("adultNum")
-        var adultNum: Int? = null,
+        open var adultNum: Int? = null,
 
         @c_2("childNum")
-        var childNum: Int? = null,
+        open var childNum: Int? = null,
 
         @c_2("childDetails")
-        var childDetails: RealmList<RealmString> = RealmList(),
+        open var childDetails: RealmList<RealmString> = RealmList(),
 
         /**
          * ホテルコード
          */
         @c_2("hotelCode")
-        var hotelCodeValue: String? = null,
+        open var hotelCodeValue: String? = null,
 
         @c_2("hotelName")
-        var hotelName: String? = null,
+        open var hotelName: String? = null,
 
         @c_2("obdeBexFlag")
-        var obdeBexFlag: Boolean = false,
+        open var obdeBexFlag: Boolean = false,
 
         @c_2("stayDays")
-        var stayDays: Int? = null,
+        open var stayDays: Int? = null,
 
         @c_2("hotelRoom")
-        var hotelRoom: HotelRoom? = null,
+        open var hotelRoom: HotelRoom? = null,
 
         @c_2("analyticsName")
-        var analyticsName: String = ""
+        open var analyticsName: String = ""
 
 ) : RealmObject(),
         Reservation,
@@ -89,19 +89,19 @@ open class HotelReservationV2(
 {
     // The fields declared in the body, from here to ordinal, are not used by equals, hashCode or
     // toString. Two reservations that differ only in these fields compare equal.
-    var trackingId: String? = ""
+    open var trackingId: String? = ""
 
-    var secondaryCode: String? = ""
+    open var secondaryCode: String? = ""
 
-    var tertiaryCode: String? = ""
+    open var tertiaryCode: String? = ""
 
-    var remarks: String? = ""
+    open var remarks: String? = ""
 
-    var flagged: Boolean = false
+    open var flagged: Boolean = false
 
-    var priority: Int = 0
+    open var priority: Int = 0
 
-    var ordinal: Int = 0
+    open var ordinal: Int = 0
 
     val primaryKey: String
         get() = id

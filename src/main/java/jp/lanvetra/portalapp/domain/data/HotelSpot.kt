@@ -21,38 +21,38 @@ open class HotelSpot constructor(
     @c_2("name") override var name: String = "",
     @c_2("nameKana") override var nameKana: String = "",
     @c_2("weight") override var weight: Long = 0,
-    @c_2("parkType") var parkTypeValue: String = "TDL",
+    @c_2("parkType") open var parkTypeValue: String = "TDL",
     @c_2("area") override var area: Area? = null,
     @c_2("announcements") override var announcements: RealmList<Announcement> = RealmList(),
     @c_2("sponsor") override var sponsor: String? = null,
     @c_2("overview") override var overview: String? = null,
     @c_2("tags") override var tags: RealmList<Tag> = RealmList(),
     @c_2("accessibilities") override var accessibilities: RealmList<Accessibility> = RealmList(),
-    @c_2("locationCode") var locationCode: String? = null,
+    @c_2("locationCode") open var locationCode: String? = null,
     @c_2("latitude") override var latitude: String? = null,
     @c_2("longitude") override var longitude: String? = null,
     @c_2("insideMap") override var insideMap: Boolean = false,
     @c_2("images") override var images: RealmList<RealmString> = RealmList(),
     @c_2("thumbnail") override var thumbnail: String? = null,
-    @c_2("souvenirMedal") var souvenirMedal: Boolean = false,
+    @c_2("souvenirMedal") open var souvenirMedal: Boolean = false,
     @c_2("note") override var note: String? = null,
     @c_2("filters") override var filters: RealmList<RealmString> = RealmList(),
     @c_2("facilityCode") override var facilityCode: String = "",
-    @c_2("photoMapFlg") var photoMapFlg: Boolean? = null,
-    @c_2("renlaTix") var renlaTix: Boolean = false,
-    @c_2("standbyPass") var standbyPass: Boolean = false,
-    @c_2("weldaDor") var weldaDor: Boolean = false,
-    @c_2("entryRequest") var entryRequest: Boolean = false,
+    @c_2("photoMapFlg") open var photoMapFlg: Boolean? = null,
+    @c_2("renlaTix") open var renlaTix: Boolean = false,
+    @c_2("standbyPass") open var standbyPass: Boolean = false,
+    @c_2("weldaDor") open var weldaDor: Boolean = false,
+    @c_2("entryRequest") open var entryRequest: Boolean = false,
     @c_2("dummyFacility") override var dummyFacility: Boolean = false,
-    @c_2("hotelSpotType") var hotelSpotTypeValue: String? = null,
-    @c_2("facilityLabelImageUrl") var facilityLabelImageUrl: String? = null
+    @c_2("hotelSpotType") open var hotelSpotTypeValue: String? = null,
+    @c_2("facilityLabelImageUrl") open var facilityLabelImageUrl: String? = null
 ) : RealmObject(), Facility, MapItem {
     // These body properties carry no c_2 name and are left out of equals, hashCode and toString.
     // Changing them never changes equality.
-    var subtitle: String? = ""
-    var sortOrder: Int = 0
-    var sortIndex: Int = 0
-    var description: String? = ""
+    open var subtitle: String? = ""
+    open var sortOrder: Int = 0
+    open var sortIndex: Int = 0
+    open var description: String? = ""
 
     // The title always mirrors name, so renaming the spot renames its title.
     override val title: String

@@ -21,43 +21,43 @@ open class NehopsHotelReservation(
     override var url: String? = null,
 
     @JsonName("displayDates")
-    var displayDates: RealmList<RealmString> = RealmList(),
+    open var displayDates: RealmList<RealmString> = RealmList(),
 
     @JsonName("nehopsAccountNo")
-    var nehopsAccountNo: String = "",
+    open var nehopsAccountNo: String = "",
 
     @JsonName("nehopsReservationNo")
-    var nehopsReservationNo: String = "",
+    open var nehopsReservationNo: String = "",
 
     @JsonName("agencyName")
-    var agencyName: String? = null,
+    open var agencyName: String? = null,
 
     @JsonName("hotelCode")
-    var hotelCodeValue: String? = null,
+    open var hotelCodeValue: String? = null,
 
     @JsonName("useDate")
-    var useDate: Date = Date(),
+    open var useDate: Date = Date(),
 
     @JsonName("useGuestNum")
-    var useGuestNum: Int = 0,
+    open var useGuestNum: Int = 0,
 
     @JsonName("stayDays")
-    var stayDays: Int = 0,
+    open var stayDays: Int = 0,
 
     @JsonName("hotelName")
-    var hotelName: String = "",
+    open var hotelName: String = "",
 
     @JsonName("obdeBexFlag")
-    var obdeBexFlag: Boolean = false,
+    open var obdeBexFlag: Boolean = false,
 
     @JsonName("hotelSpot")
-    var hotelSpot: HotelSpot? = null,
+    open var hotelSpot: HotelSpot? = null,
 
     @JsonName("hotelRoom")
-    var hotelRoom: NehopsHotelRoom? = null,
+    open var hotelRoom: NehopsHotelRoom? = null,
 
     @JsonName("analyticsName")
-    var analyticsName: String? = null
+    open var analyticsName: String? = null
 
 ) : RealmObject(), Reservation, MapItem {
 
@@ -65,13 +65,13 @@ open class NehopsHotelReservation(
      * These body properties take no part in equals, hashCode or toString, so two reservations
      * differing only here compare equal.
      */
-    var remarks: String? = ""
-    var note: String? = ""
-    var memo: String? = ""
-    var flagged: Boolean = false
-    var count: Int = 0
-    var index: Int = 0
-    var extraInfo: String? = ""
+    open var remarks: String? = ""
+    open var note: String? = ""
+    open var memo: String? = ""
+    open var flagged: Boolean = false
+    open var count: Int = 0
+    open var index: Int = 0
+    open var extraInfo: String? = ""
 
     // Finds the HotelCode whose code matches hotelCodeValue
     fun findByHotelCode(): HotelCode? {

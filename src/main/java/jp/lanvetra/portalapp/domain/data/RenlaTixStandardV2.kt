@@ -33,63 +33,44 @@ open class RenlaTixStandardV2(
 ) : RealmObject() {
     // 有効開始
     @c_2("startDateTime")
-    var startDateTime
-            :Date
+    open var startDateTime
+            :Date = startDateTime
     // 有効終了
     @c_2("endDateTime")
-    var endDateTime : Date
+    open var endDateTime : Date = endDateTime
 
     // 予約ID
     @c_2("bookingId")
-    var bookingId : String? = null
+    open var bookingId : String? = bookingId
 
     // 施設コード
     @c_2("facilityCode")
-    var facilityCode : String
+    open var facilityCode : String = facilityCode
 
     // 案内施設情報
     @c_2("availableFacility")
-    var availableFacility : RenlaTixAvailableFacility? = null
+    open var availableFacility : RenlaTixAvailableFacility? = availableFacility
     // 注記
     @c_2("caution")
-    var caution : String? = null
+    open var caution : String? = caution
     // 運営日
     @c_2("operationalDate")
-    var operationalDate : Date
+    open var operationalDate : Date = operationalDate
 
     //　エンタイトルメント詳細
     @c_2("entitlements")
-    var entitlements  : RealmList<RenlaTixStandardEntitlementV2>
+    open var entitlements  : RealmList<RenlaTixStandardEntitlementV2> = entitlements
 
     // アイコン画像URL
     @c_2("imageUrl")
-    var imageUrl : String? = null
+    open var imageUrl : String? = imageUrl
 
     /**
      * Stored under the key "standardType" while the constructor names it standardTypeValue; it
      * defaults to "PRIORITY_PASS" and is the code that standardTypeEnum looks up.
      */
     @c_2("standardType")
-    var standardType : String
-
-    /**
-     * The non-null vars have no initializer, so this block must assign every one of them; the
-     * initializers above run first, so the nullable fields start as null and are then overwritten
-     * here.
-     */
-    init {
-//        初期化
-        this.startDateTime = startDateTime
-        this.endDateTime = endDateTime
-        this.bookingId = bookingId
-        this.facilityCode = facilityCode
-        this.availableFacility = availableFacility
-        this.caution = caution
-        this.operationalDate = operationalDate
-        this.entitlements = entitlements
-        this.imageUrl = imageUrl
-        this.standardType = standardTypeValue
-    }
+    open var standardType : String = standardTypeValue
 
     /**
      * 案内施設情報

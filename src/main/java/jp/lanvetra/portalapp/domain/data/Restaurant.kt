@@ -35,7 +35,7 @@ open class Restaurant(
     @JsonName("weight")
     override var weight: Long = 0L,
     @JsonName("parkType")
-    var parkTypeValue: String = "TDL",
+    open var parkTypeValue: String = "TDL",
     /**
      * エリア情報
      */
@@ -70,7 +70,7 @@ open class Restaurant(
      * ロケーションコード
      */
     @JsonName("locationCode")
-    var locationCode: String? = null,
+    open var locationCode: String? = null,
     /**
      * 緯度
      */
@@ -94,7 +94,7 @@ open class Restaurant(
     @JsonName("thumbnail")
     override var thumbnail: String? = null,
     @JsonName("souvenirMedal")
-    var souvenirMedal: Boolean = false,
+    open var souvenirMedal: Boolean = false,
     @JsonName("note")
     override var note: String? = null,
     /**
@@ -111,21 +111,21 @@ open class Restaurant(
      * 写真マップ有効フラグ
      */
     @JsonName("photoMapFlg")
-    var photoMapFlg: Boolean? = null,
+    open var photoMapFlg: Boolean? = null,
     /**
      * ファストパス設定フラグ
      */
     @JsonName("renlaTix")
-    var renlaTix: Boolean = false,
+    open var renlaTix: Boolean = false,
     /**
      * スタンバイパス設定フラグ
      */
     @JsonName("standbyPass")
-    var standbyPass: Boolean = false,
+    open var standbyPass: Boolean = false,
     @JsonName("weldaDor")
-    var weldaDor: Boolean = false,
+    open var weldaDor: Boolean = false,
     @JsonName("entryRequest")
-    var entryRequest: Boolean = false,
+    open var entryRequest: Boolean = false,
     /**
      * ダミー施設フラグ
      */
@@ -135,49 +135,49 @@ open class Restaurant(
      * 飲食タイプ
      */
     @JsonName("type")
-    var type: RestaurantType? = null,
+    open var type: RestaurantType? = null,
     /**
      * オンラインの予約種別
      */
     @JsonName("onlineReservation")
-    var onlineReservationTypeValue: String? = null,
+    open var onlineReservationTypeValue: String? = null,
     @JsonName("facilityCodeForReservation")
-    var facilityCodeForReservation: String? = null,
+    open var facilityCodeForReservation: String? = null,
     @JsonName("prioritySeating")
-    var prioritySeating: Boolean = false,
+    open var prioritySeating: Boolean = false,
     @JsonName("reservation")
-    var reservation: Boolean = false,
+    open var reservation: Boolean = false,
     /**
      * モバイルオーダー可否
      */
     @JsonName("mobileOrder")
-    var mobileOrder: Boolean = false,
+    open var mobileOrder: Boolean = false,
     @JsonName("categories")
-    var categories: RealmList<RestaurantCategory> = RealmList(),
+    open var categories: RealmList<RestaurantCategory> = RealmList(),
     @JsonName("parkOutArea")
-    var parkOutArea: ParkOutArea? = null,
+    open var parkOutArea: ParkOutArea? = null,
     @JsonName("prices")
-    var prices: RealmList<RestaurantPrice> = RealmList(),
+    open var prices: RealmList<RestaurantPrice> = RealmList(),
     /**
      * メニューURL
      */
     @JsonName("menuUrl")
-    var menuUrl: String? = null,
+    open var menuUrl: String? = null,
     @JsonName("analyticsName")
-    var analyticsName: String = "",
-    var condition: RestaurantConditionV5? = null
+    open var analyticsName: String = "",
+    open var condition: RestaurantConditionV5? = null
 ) : RealmObject(), Facility, DurationListItem {
 
     // This and the next three properties are declared outside the constructor and carry no
     // JsonName. They are excluded from equals, hashCode and toString, so changing them never
     // alters the object's identity or its hash.
-    var reservationText: String = ""
+    open var reservationText: String = ""
 
-    var position: Int = 0
+    open var position: Int = 0
 
-    var priority: Int = 0
+    open var priority: Int = 0
 
-    var displayText: String = ""
+    open var displayText: String = ""
 
     override val title: String
         get() = name

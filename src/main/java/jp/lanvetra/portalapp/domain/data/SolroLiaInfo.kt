@@ -20,28 +20,28 @@ open class SolroLiaInfo(
 ) : RealmObject() {
 
     @c_2("menuId")
-    var menuId: String = menuId
+    open var menuId: String = menuId
 
     @c_2("menuName")
-    var menuName: String = menuName
+    open var menuName: String = menuName
 
     @c_2("salesFacilities")
-    var salesFacilities: RealmList<SolroLiaSalesFacility> = salesFacilities
+    open var salesFacilities: RealmList<SolroLiaSalesFacility> = salesFacilities
 
     @c_2("menuImageUrl")
-    var menuImageUrl: String? = menuImageUrl
+    open var menuImageUrl: String? = menuImageUrl
 
     @c_2("menuDetails")
-    var menuDetails: String? = menuDetails
+    open var menuDetails: String? = menuDetails
 
     @c_2("menuDetailsAnnotation")
-    var menuDetailsAnnotation: String? = menuDetailsAnnotation
+    open var menuDetailsAnnotation: String? = menuDetailsAnnotation
 
     @c_2("prices")
-    var prices: SolroLiaPriceInfo? = prices
+    open var prices: SolroLiaPriceInfo? = prices
 
     @c_2("analyticsName")
-    var analyticsName: String = analyticsName
+    open var analyticsName: String = analyticsName
 
     /**
      * Compares all eight stored fields; keep this, hashCode and toString in step whenever a field

@@ -18,153 +18,153 @@ open class TicketInfoV7(
      * 使用履歴 軽量版
      */
     @c_2("uses")
-    var uses: TicketUsedStatusResponseV3? = null,
+    open var uses: TicketUsedStatusResponseV3? = null,
 
     /**
      * 入場済みか
      */
     @c_2("isAdmitted")
-    var isAdmitted: Boolean? = null,
+    open var isAdmitted: Boolean? = null,
 
     /** チケット番号 */
     @c_2("ticketNo")
-    var ticketNo: String = "",
+    open var ticketNo: String = "",
 
     /** チケット番号(暗号化) */
     @c_2("encryptTicketNo")
-    var encryptTicketNo: String = "",
+    open var encryptTicketNo: String = "",
 
     /** 認証値 */
     @c_2("verificationValue")
-    var verificationValue: String = "",
+    open var verificationValue: String = "",
 
     /** チケット名 */
     @c_2("ticketName")
-    var ticketName: String? = null,
+    open var ticketName: String? = null,
 
     /** チケットコード */
     @c_2("ticketCode")
-    var ticketCode: String? = null,
+    open var ticketCode: String? = null,
 
     /** 年齢区分コード */
     @c_2("ageDiv")
-    var ticketAgeTypeValue: String? = null,
+    open var ticketAgeTypeValue: String? = null,
 
     /** 年齢区分名 */
     @c_2("ageDivName")
-    var ageDivName: String? = null,
+    open var ageDivName: String? = null,
 
     /** 使用可能パークリスト */
     @c_2("availableParks")
-    var availableParks: RealmList<AvailablePark> = RealmList<AvailablePark>(),
+    open var availableParks: RealmList<AvailablePark> = RealmList<AvailablePark>(),
 
     /** パスポート有効期間 */
     @c_2("validTermDay")
-    var validTermDay: Int? = null,
+    open var validTermDay: Int? = null,
 
     /** 日付指定PPか */
     @c_2("designatedDateTicket")
-    var designatedDateTicket: Boolean? = null,
+    open var designatedDateTicket: Boolean? = null,
 
     /** 年間PPか */
     @c_2("annualPass")
-    var annualPass: Boolean? = null,
+    open var annualPass: Boolean? = null,
 
     /** チケット価格 */
     @c_2("ticketPrice")
-    var ticketPrice: Int? = null,
+    open var ticketPrice: Int? = null,
 
     /** 印刷ステータス */
     @c_2("printStatus")
-    var ticketPrintStatusValue: String? = null,
+    open var ticketPrintStatusValue: String? = null,
 
     /** チケット固有カテゴリ */
     @c_2("ticketSpecificCategory")
-    var ticketSpecificCategoryValue: String? = null,
+    open var ticketSpecificCategoryValue: String? = null,
 
     /** 使用済みか */
     @c_2("ticketUsed")
-    var ticketUsed: Boolean? = null,
+    open var ticketUsed: Boolean? = null,
 
     /** 特定利用日付リスト */
     @c_2("specifiedUseDates")
-    var specifiedUseDates: RealmList<SpecifiedUseDate> = RealmList<SpecifiedUseDate>(),
+    open var specifiedUseDates: RealmList<SpecifiedUseDate> = RealmList<SpecifiedUseDate>(),
 
     /** 利用有効期限開始日時 */
     @c_2("useValidStartDate")
-    var useValidStartDate: Date? = null,
+    open var useValidStartDate: Date? = null,
 
     /** 利用有効期限終了日時 */
     @c_2("useValidEndDate")
-    var useValidEndDate: Date? = null,
+    open var useValidEndDate: Date? = null,
 
     /** 有効期限 */
     @c_2("expirationDate")
-    var expirationDate: Date? = null,
+    open var expirationDate: Date? = null,
 
     /** 有効チケットフラグ */
     @c_2("isValid")
-    var isValidTicket: Boolean? = null,
+    open var isValidTicket: Boolean? = null,
 
     /** ショッピング利用状態 */
     @c_2("shoppingUseStatus")
-    var shoppingUseStatusValue: String? = null,
+    open var shoppingUseStatusValue: String? = null,
 
     /** ショッピング利用日時 */
     @c_2("shoppingUseDateTime")
-    var shoppingUseDateTime: Date? = null,
+    open var shoppingUseDateTime: Date? = null,
 
     /** 購入者名 */
     @c_2("buyerName")
-    var buyerName: String? = null,
+    open var buyerName: String? = null,
 
     /** ニックネーム */
     @c_2("nickname")
-    var nickname: String? = null,
+    open var nickname: String? = null,
 
     /**
      * QRコード
      */
     @c_2("qrCode")
-    var qrCode: String? = null,
+    open var qrCode: String? = null,
 
     /**
      * QRコード(余白付き)
      */
     @c_2("qrCodeWithMargin")
-    var qrCodeWithMargin: String? = null,
+    open var qrCodeWithMargin: String? = null,
 
     /** パーク入場セキュリティフラグ */
     @c_2("parkEnterSecurityFlg")
-    var parkEnterSecurityFlg: Boolean? = null,
+    open var parkEnterSecurityFlg: Boolean? = null,
 
     /**
      * 全夜間有効パスか
      */
     @c_2("availableAllNight")
-    var availableAllNight: Boolean = false,
+    open var availableAllNight: Boolean = false,
 
     /**
      * 注釈
      */
     @c_2("annotationHtml")
-    var annotationHtml: String? = null,
+    open var annotationHtml: String? = null,
 
     /**
      * 注意事項
      */
     @c_2("noticeHtml")
-    var noticeHtml: String? = null,
+    open var noticeHtml: String? = null,
 
     @c_2("imageUrl")
-    var imageUrl: String? = null,
+    open var imageUrl: String? = null,
 
     /** 他アカウント連携済みか */
     @c_2("isLinkedOtherAccount")
-    var isLinkedOtherAccount: Boolean? = null,
+    open var isLinkedOtherAccount: Boolean? = null,
 
     @c_2("fsATicketFlg")
-    var fsATicketFlg: Boolean? = null,
+    open var fsATicketFlg: Boolean? = null,
 
 ) : RealmObject() {
 

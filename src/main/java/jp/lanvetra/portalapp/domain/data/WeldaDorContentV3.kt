@@ -13,43 +13,43 @@ import java.util.Date
  */
 open class WeldaDorContentV3(
     @c_2("startDateTime")
-    var startDateTime: Date = Date(),
+    open var startDateTime: Date = Date(),
     @c_2("endDateTime")
-    var endDateTime: Date = Date(),
+    open var endDateTime: Date = Date(),
     @c_2("bookingId")
-    var bookingId: String? = null,
+    open var bookingId: String? = null,
     @c_2("operationalDate")
-    var operationalDate: Date = Date(),
+    open var operationalDate: Date = Date(),
     @c_2("showStartDateTime")
-    var showStartDateTime: Date? = null,
+    open var showStartDateTime: Date? = null,
     @c_2("showEndDateTime")
-    var showEndDateTime: Date? = null,
+    open var showEndDateTime: Date? = null,
     @c_2("seatType")
-    var weldaDorShowSeatTypeValue: String? = null,
+    open var weldaDorShowSeatTypeValue: String? = null,
     @c_2("seatAmount")
-    var seatAmount: Int? = null,
+    open var seatAmount: Int? = null,
     @c_2("ticketUseSeatAmount")
-    var ticketUseSeatAmount: Int? = null,
+    open var ticketUseSeatAmount: Int? = null,
     @c_2("additionalSeatAmount")
-    var additionalSeatAmount: Int? = null,
+    open var additionalSeatAmount: Int? = null,
     @c_2("entitlements")
-    var entitlements: RealmList<WeldaDorEntitlementV2> = RealmList(),
+    open var entitlements: RealmList<WeldaDorEntitlementV2> = RealmList(),
     @c_2("availableFacility")
-    var availableFacility: WeldaDorAvailableFacility? = null,
+    open var availableFacility: WeldaDorAvailableFacility? = null,
     @c_2("caution")
-    var caution: String? = null,
+    open var caution: String? = null,
     @c_2("imageUrl")
-    var imageUrl: String? = null,
+    open var imageUrl: String? = null,
     @c_2("weldaDorAreaName")
-    var weldaDorAreaName: String? = null,
+    open var weldaDorAreaName: String? = null,
     @c_2("weldaDorAreaAllImageUrl")
-    var weldaDorAreaAllImageUrl: String? = null,
+    open var weldaDorAreaAllImageUrl: String? = null,
     @c_2("weldaDorAreaDetailImageUrl")
-    var weldaDorAreaDetailImageUrl: String? = null,
+    open var weldaDorAreaDetailImageUrl: String? = null,
     @c_2("weldaDorAreaLatitude")
-    var weldaDorAreaLatitude: String? = null,
+    open var weldaDorAreaLatitude: String? = null,
     @c_2("weldaDorAreaLongitude")
-    var weldaDorAreaLongitude: String? = null
+    open var weldaDorAreaLongitude: String? = null
 
 ) : RealmObject() {
 

@@ -16,21 +16,21 @@ open class WeldaDorEntitlementV2(
     @c_2("ticketName")
     override var ticketName: String? = null,
     @c_2("ageDiv")
-    var ticketAgeTypeValue: String? = null,
+    open var ticketAgeTypeValue: String? = null,
     @c_2("ageDivName")
     override var ageDivName: String? = null,
     @c_2("entitlementId")
     override var entitlementId: String = "",
     @c_2("useStatus")
-    var renlaTixUseStatusValue: String = "BOOKED",
+    open var renlaTixUseStatusValue: String = "BOOKED",
     @c_2("nickname")
     override var nickname: String? = null,
     @c_2("qrCode")
     override var qrCode: String? = null,
     @c_2("canRedeem")
-    var canRedeem: Boolean = false,
+    open var canRedeem: Boolean = false,
     @c_2("seatNumber")
-    var seatNumber: String? = null
+    open var seatNumber: String? = null
 ) : RealmObject(), Entitlement {
 
     /**

@@ -12,24 +12,19 @@ import com.google.gson.annotations.SerializedName as c_2
 open class WeldaDorMasterByCategoryV2: RealmObject {
 
     @c_2("facilityCategory")
-    var facilityCategoryValue: String = "ATTRACTION"
-        private set
+    open var facilityCategoryValue: String = "ATTRACTION"
 
     @c_2("title")
-    var title: String? = null
-        private set
+    open var title: String? = null
 
     @c_2("caution")
-    var caution: String? = null
-        private set
+    open var caution: String? = null
 
     @c_2("buttonLabel")
-    var buttonLabel: String? = null
-        private set
+    open var buttonLabel: String? = null
 
     @c_2("checkBeforeRequest")
-    var checkBeforeRequest: WeldaDorCheckBeforeRequest? = null
-        private set
+    open var checkBeforeRequest: WeldaDorCheckBeforeRequest? = null
 
     /** Returns the category whose value matches [facilityCategoryValue], or null if none does. */
     fun findFacilityCategoryType(): AttractionCategory? {

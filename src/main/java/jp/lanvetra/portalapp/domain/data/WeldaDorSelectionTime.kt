@@ -12,16 +12,16 @@ import com.google.gson.annotations.SerializedName as c_2
 open class WeldaDorSelectionTime: RealmObject {
 
     @c_2("facilityCategory")
-    var facilityCategoryValue: String = "ATTRACTION"
+    open var facilityCategoryValue: String = "ATTRACTION"
 
     @c_2("purchasable")
-    var purchasable: Boolean = false
+    open var purchasable: Boolean = false
 
     @c_2("ticketNo")
-    var ticketNo: String = ""
+    open var ticketNo: String = ""
 
     @c_2("nextSelectionTime")
-    var nextSelectionTime: Date = Date()
+    open var nextSelectionTime: Date = Date()
 
     /** Returns the category whose value matches [facilityCategoryValue], or null if none does. */
     fun findFacilityCategoryType(): AttractionCategory? {

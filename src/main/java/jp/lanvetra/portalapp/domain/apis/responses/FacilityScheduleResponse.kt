@@ -7,8 +7,8 @@ import jp.lanvetra.portalapp.domain.data.GreetingSchedule
 import com.google.gson.annotations.SerializedName as JsonName
 
 open class FacilityScheduleResponse(
-    @field:JsonName("greetings") var greetings: RealmList<GreetingSchedule> = RealmList(),
-    @field:JsonName("entertainments") var entertainments: RealmList<EntertainmentSchedule> = RealmList()
+    @field:JsonName("greetings") open var greetings: RealmList<GreetingSchedule> = RealmList(),
+    @field:JsonName("entertainments") open var entertainments: RealmList<EntertainmentSchedule> = RealmList()
 ) : RealmObject() {
 
     /**

@@ -10,12 +10,12 @@ import com.google.gson.annotations.SerializedName as JsonName
  * between lists changes equality.
  */
 open class FacilitySuspensionResponse(
-    @field:JsonName("attractions") var attractions: RealmList<Suspension> = RealmList(),
-    @field:JsonName("entertainments") var entertainments: RealmList<Suspension> = RealmList(),
-    @field:JsonName("greetings") var greetings: RealmList<Suspension> = RealmList(),
-    @field:JsonName("shops") var shops: RealmList<Suspension> = RealmList(),
-    @field:JsonName("restaurants") var restaurants: RealmList<Suspension> = RealmList(),
-    @field:JsonName("serviceSpots") var serviceSpots: RealmList<Suspension> = RealmList()
+    @field:JsonName("attractions") open var attractions: RealmList<Suspension> = RealmList(),
+    @field:JsonName("entertainments") open var entertainments: RealmList<Suspension> = RealmList(),
+    @field:JsonName("greetings") open var greetings: RealmList<Suspension> = RealmList(),
+    @field:JsonName("shops") open var shops: RealmList<Suspension> = RealmList(),
+    @field:JsonName("restaurants") open var restaurants: RealmList<Suspension> = RealmList(),
+    @field:JsonName("serviceSpots") open var serviceSpots: RealmList<Suspension> = RealmList()
 ) : RealmObject() {
 
     override fun equals(other: Any?): Boolean {

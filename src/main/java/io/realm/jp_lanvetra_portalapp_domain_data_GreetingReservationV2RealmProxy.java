@@ -200,7 +200,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
     }
 
     @Override
-    public boolean isOwner() {
+    public boolean getOwner() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.ownerIndex);
     }
@@ -481,7 +481,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
     }
 
     @Override
-    public boolean isAllInclusive() {
+    public boolean getAllInclusive() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.isAllInclusiveIndex);
     }
@@ -1100,7 +1100,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         unmanagedObject.setStoredId(realmObject.getStoredId());
-        unmanagedObject.setOwner(realmObject.isOwner());
+        unmanagedObject.setOwner(realmObject.getOwner());
         unmanagedObject.setUrl(realmObject.getUrl());
 
         // At the depth limit the list is set to null, not to an empty list. A detached copy can
@@ -1125,7 +1125,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
         unmanagedObject.setReceiptDatetime(realmObject.getReceiptDatetime());
         unmanagedObject.setChangeReceiptDatetime(realmObject.getChangeReceiptDatetime());
         unmanagedObject.setReservationName(realmObject.getReservationName());
-        unmanagedObject.setAllInclusive(realmObject.isAllInclusive());
+        unmanagedObject.setAllInclusive(realmObject.getAllInclusive());
 
         // Passes currentDepth + 1. At maxDepth that exceeds the limit, so greeting becomes null on
         // the copy.
@@ -1230,14 +1230,14 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
 
         // Add all non-"object reference" fields
         builder.n1(columnInfo.idIndex, newObject.getStoredId());
-        builder.b1(columnInfo.ownerIndex, newObject.isOwner());
+        builder.b1(columnInfo.ownerIndex, newObject.getOwner());
         builder.n1(columnInfo.urlIndex, newObject.getUrl());
         builder.n1(columnInfo.receiptNoIndex, newObject.getReceiptNoValue());
         builder.n1(columnInfo.reservationNoIndex, newObject.getReservationNoValue());
         builder.d1(columnInfo.receiptDatetimeIndex, newObject.getReceiptDatetime());
         builder.d1(columnInfo.changeReceiptDatetimeIndex, newObject.getChangeReceiptDatetime());
         builder.n1(columnInfo.reservationNameIndex, newObject.getReservationName());
-        builder.b1(columnInfo.isAllInclusiveIndex, newObject.isAllInclusive());
+        builder.b1(columnInfo.isAllInclusiveIndex, newObject.getAllInclusive());
         builder.n1(columnInfo.greetingNameValueIndex, newObject.getGreetingNameValue());
         builder.d1(columnInfo.useDateIndex, newObject.getUseDate());
         builder.d1(columnInfo.useDateTimeIndex, newObject.getUseDateTime());
@@ -1339,7 +1339,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
         // The row index is recorded before the lists and the link are written. A reference back to
         // object from a nested item then finds this index instead of inserting the object again.
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.isOwner(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
         // Null values are skipped rather than written as null, so the column keeps the value the
         // row had when it was created.
         String realmGet$url = object.getUrl();
@@ -1381,7 +1381,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
         if (realmGet$reservationName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, realmGet$reservationName, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isAllInclusiveIndex, rowIndex, object.isAllInclusive(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isAllInclusiveIndex, rowIndex, object.getAllInclusive(), false);
 
         // A Greeting with no cached row index is inserted first and then linked. A null greeting
         // leaves the link as it was.
@@ -1496,7 +1496,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
                 Table.Q(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.isOwner(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
             String realmGet$url = object.getUrl();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
@@ -1534,7 +1534,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
             if (realmGet$reservationName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, realmGet$reservationName, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isAllInclusiveIndex, rowIndex, object.isAllInclusive(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isAllInclusiveIndex, rowIndex, object.getAllInclusive(), false);
 
             Greeting greetingValue = object.getGreetingValue();
             if (greetingValue != null) {
@@ -1631,7 +1631,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.isOwner(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
         String realmGet$url = object.getUrl();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
@@ -1698,7 +1698,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isAllInclusiveIndex, rowIndex, object.isAllInclusive(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isAllInclusiveIndex, rowIndex, object.getAllInclusive(), false);
 
         Greeting greetingValue = object.getGreetingValue();
         if (greetingValue != null) {
@@ -1842,7 +1842,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.isOwner(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
             String realmGet$url = object.getUrl();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
@@ -1908,7 +1908,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isAllInclusiveIndex, rowIndex, object.isAllInclusive(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isAllInclusiveIndex, rowIndex, object.getAllInclusive(), false);
 
             Greeting greetingValue = object.getGreetingValue();
             if (greetingValue != null) {
@@ -2042,7 +2042,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.n1(columnInfo.idIndex, newObject.getStoredId());
-        builder.b1(columnInfo.ownerIndex, newObject.isOwner());
+        builder.b1(columnInfo.ownerIndex, newObject.getOwner());
         builder.n1(columnInfo.urlIndex, newObject.getUrl());
 
         RealmList<RealmString> displayDateListList = newObject.getDisplayDateList();
@@ -2069,7 +2069,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
         builder.d1(columnInfo.receiptDatetimeIndex, newObject.getReceiptDatetime());
         builder.d1(columnInfo.changeReceiptDatetimeIndex, newObject.getChangeReceiptDatetime());
         builder.n1(columnInfo.reservationNameIndex, newObject.getReservationName());
-        builder.b1(columnInfo.isAllInclusiveIndex, newObject.isAllInclusive());
+        builder.b1(columnInfo.isAllInclusiveIndex, newObject.getAllInclusive());
 
         Greeting greetingValue = newObject.getGreetingValue();
         if (greetingValue == null) {

@@ -60,20 +60,20 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
 
         // Add all non-"object reference" fields
         builder.n1(columnInfo.idIndex, object.getReservationId());
-        builder.b1(columnInfo.ownerIndex, object.isOwner());
+        builder.b1(columnInfo.ownerIndex, object.getOwner());
         builder.n1(columnInfo.urlIndex, object.getUrl());
         builder.n1(columnInfo.receiptNoIndex, object.getReceiptNo());
         builder.n1(columnInfo.reservationNoIndex, object.getReservationNo());
         builder.d1(columnInfo.receiptDatetimeIndex, object.getReceiptDatetime());
         builder.d1(columnInfo.changeReceiptDatetimeIndex, object.getChangeReceiptDatetime());
         builder.n1(columnInfo.reservationNameIndex, object.getReservationName());
-        builder.b1(columnInfo.allInclusiveIndex, object.isAllInclusive());
+        builder.b1(columnInfo.allInclusiveIndex, object.getAllInclusive());
         builder.d1(columnInfo.useDateIndex, object.getUseDate());
         builder.h1(columnInfo.adultNumIndex, object.getAdultNum());
         builder.h1(columnInfo.childNumIndex, object.getChildNum());
         builder.n1(columnInfo.hotelCodeValueIndex, object.getHotelCodeValue());
         builder.n1(columnInfo.hotelNameIndex, object.getHotelName());
-        builder.b1(columnInfo.obdeBexFlagIndex, object.isObdeBexFlag());
+        builder.b1(columnInfo.obdeBexFlagIndex, object.getObdeBexFlag());
         builder.h1(columnInfo.stayDaysIndex, object.getStayDays());
         builder.n1(columnInfo.analyticsNameIndex, object.getAnalyticsName());
         builder.n1(columnInfo.mapIdIndex, object.getMapId());
@@ -261,7 +261,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
         unmanagedObject.setReservationId(realmObject.getReservationId());
-        unmanagedObject.setOwner(realmObject.isOwner());
+        unmanagedObject.setOwner(realmObject.getOwner());
         unmanagedObject.setUrl(realmObject.getUrl());
         // At the depth limit the lists are set to null, not to an empty list. Below the limit an
         // empty managed list gives an empty unmanaged list, so a caller can tell "not copied"
@@ -286,7 +286,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
         unmanagedObject.setReceiptDatetime(realmObject.getReceiptDatetime());
         unmanagedObject.setChangeReceiptDatetime(realmObject.getChangeReceiptDatetime());
         unmanagedObject.setReservationName(realmObject.getReservationName());
-        unmanagedObject.setAllInclusive(realmObject.isAllInclusive());
+        unmanagedObject.setAllInclusive(realmObject.getAllInclusive());
 
         // Deep copy of hotelSpot
         int nextDepth = currentDepth + 1;
@@ -308,7 +308,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
         }
         unmanagedObject.setHotelCodeValue(realmObject.getHotelCodeValue());
         unmanagedObject.setHotelName(realmObject.getHotelName());
-        unmanagedObject.setObdeBexFlag(realmObject.isObdeBexFlag());
+        unmanagedObject.setObdeBexFlag(realmObject.getObdeBexFlag());
         unmanagedObject.setStayDays(realmObject.getStayDays());
 
         // Deep copy of hotelRoom
@@ -337,7 +337,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
         // The id is written with newObject's own value, which is the value copyOrUpdate used to
         // find this row, so the key stays the same.
         builder.n1(columnInfo.idIndex, newObject.getReservationId());
-        builder.b1(columnInfo.ownerIndex, newObject.isOwner());
+        builder.b1(columnInfo.ownerIndex, newObject.getOwner());
         builder.n1(columnInfo.urlIndex, newObject.getUrl());
         RealmList<RealmString> displayDatesList = newObject.getDisplayDates();
         if (displayDatesList != null) {
@@ -366,7 +366,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
         builder.d1(columnInfo.receiptDatetimeIndex, newObject.getReceiptDatetime());
         builder.d1(columnInfo.changeReceiptDatetimeIndex, newObject.getChangeReceiptDatetime());
         builder.n1(columnInfo.reservationNameIndex, newObject.getReservationName());
-        builder.b1(columnInfo.allInclusiveIndex, newObject.isAllInclusive());
+        builder.b1(columnInfo.allInclusiveIndex, newObject.getAllInclusive());
 
         HotelSpot hotelSpotObj = newObject.getHotelSpot();
         if (hotelSpotObj == null) {
@@ -400,7 +400,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
         }
         builder.n1(columnInfo.hotelCodeValueIndex, newObject.getHotelCodeValue());
         builder.n1(columnInfo.hotelNameIndex, newObject.getHotelName());
-        builder.b1(columnInfo.obdeBexFlagIndex, newObject.isObdeBexFlag());
+        builder.b1(columnInfo.obdeBexFlagIndex, newObject.getObdeBexFlag());
         builder.h1(columnInfo.stayDaysIndex, newObject.getStayDays());
 
         HotelRoom hotelRoomObj = newObject.getHotelRoom();
@@ -512,7 +512,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
         // The row index is cached before links and lists are written, so the cache.get checks that
         // follow in this call, here and in insertList, already see this object.
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.isOwner(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
         String realmGet$url = object.getUrl();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
@@ -553,7 +553,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
         if (realmGet$reservationName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, realmGet$reservationName, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, object.isAllInclusive(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, object.getAllInclusive(), false);
         HotelSpot hotelSpotObj = object.getHotelSpot();
         if (hotelSpotObj != null) {
             Long cacheItemIndexhotelSpot = cache.get(hotelSpotObj);
@@ -593,7 +593,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
         if (realmGet$hotelName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.hotelNameIndex, rowIndex, realmGet$hotelName, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.obdeBexFlagIndex, rowIndex, object.isObdeBexFlag(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.obdeBexFlagIndex, rowIndex, object.getObdeBexFlag(), false);
         Number realmGet$stayDays = object.getStayDays();
         if (realmGet$stayDays != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.stayDaysIndex, rowIndex, realmGet$stayDays.longValue(), false);
@@ -671,7 +671,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
                 Table.Q(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.isOwner(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
             String realmGet$url = object.getUrl();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
@@ -707,7 +707,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
             if (realmGet$reservationName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, realmGet$reservationName, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, object.isAllInclusive(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, object.getAllInclusive(), false);
             HotelSpot hotelSpotObj = object.getHotelSpot();
             if (hotelSpotObj != null) {
                 Long cacheItemIndexhotelSpot = cache.get(hotelSpotObj);
@@ -747,7 +747,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
             if (realmGet$hotelName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.hotelNameIndex, rowIndex, realmGet$hotelName, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.obdeBexFlagIndex, rowIndex, object.isObdeBexFlag(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.obdeBexFlagIndex, rowIndex, object.getObdeBexFlag(), false);
             Number realmGet$stayDays = object.getStayDays();
             if (realmGet$stayDays != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.stayDaysIndex, rowIndex, realmGet$stayDays.longValue(), false);
@@ -815,7 +815,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.isOwner(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
         String realmGet$url = object.getUrl();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
@@ -884,7 +884,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, object.isAllInclusive(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, object.getAllInclusive(), false);
         HotelSpot hotelSpotObj = object.getHotelSpot();
         if (hotelSpotObj != null) {
             Long cacheItemIndexhotelSpot = cache.get(hotelSpotObj);
@@ -949,7 +949,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.hotelNameIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.obdeBexFlagIndex, rowIndex, object.isObdeBexFlag(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.obdeBexFlagIndex, rowIndex, object.getObdeBexFlag(), false);
         Number realmGet$stayDays = object.getStayDays();
         if (realmGet$stayDays != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.stayDaysIndex, rowIndex, realmGet$stayDays.longValue(), false);
@@ -1034,7 +1034,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.isOwner(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
             String realmGet$url = object.getUrl();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
@@ -1097,7 +1097,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, object.isAllInclusive(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, object.getAllInclusive(), false);
             HotelSpot hotelSpotObj = object.getHotelSpot();
             if (hotelSpotObj != null) {
                 Long cacheItemIndexhotelSpot = cache.get(hotelSpotObj);
@@ -1162,7 +1162,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.hotelNameIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.obdeBexFlagIndex, rowIndex, object.isObdeBexFlag(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.obdeBexFlagIndex, rowIndex, object.getObdeBexFlag(), false);
             Number realmGet$stayDays = object.getStayDays();
             if (realmGet$stayDays != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.stayDaysIndex, rowIndex, realmGet$stayDays.longValue(), false);
@@ -1258,7 +1258,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
     }
 
     @Override
-    public boolean isOwner() {
+    public boolean getOwner() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.ownerIndex);
     }
@@ -1527,7 +1527,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
     }
 
     @Override
-    public boolean isAllInclusive() {
+    public boolean getAllInclusive() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.allInclusiveIndex);
     }
@@ -1803,7 +1803,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
     }
 
     @Override
-    public boolean isObdeBexFlag() {
+    public boolean getObdeBexFlag() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.obdeBexFlagIndex);
     }

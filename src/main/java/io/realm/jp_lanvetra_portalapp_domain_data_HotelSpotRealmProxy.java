@@ -712,7 +712,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
     }
 
     @Override
-    public boolean isInsideMap() {
+    public boolean getInsideMap() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.s);
     }
@@ -822,7 +822,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
     }
 
     @Override
-    public boolean isSouvenirMedal() {
+    public boolean getSouvenirMedal() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.v);
     }
@@ -988,7 +988,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
     }
 
     @Override
-    public boolean isRenlaTix() {
+    public boolean getRenlaTix() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.A);
     }
@@ -1008,7 +1008,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
     }
 
     @Override
-    public boolean isStandbyPass() {
+    public boolean getStandbyPass() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.B);
     }
@@ -1028,7 +1028,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
     }
 
     @Override
-    public boolean isWeldaDor() {
+    public boolean getWeldaDor() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.C);
     }
@@ -1068,7 +1068,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
     }
 
     @Override
-    public boolean isDummyFacility() {
+    public boolean getDummyFacility() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.E);
     }
@@ -1339,7 +1339,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         unmanagedObject.setLocationCode(realmObject.getLocationCode());
         unmanagedObject.setLatitude(realmObject.getLatitude());
         unmanagedObject.setLongitude(realmObject.getLongitude());
-        unmanagedObject.setInsideMap(realmObject.isInsideMap());
+        unmanagedObject.setInsideMap(realmObject.getInsideMap());
 
         // Images
         if (currentDepth == maxDepth) {
@@ -1357,7 +1357,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         }
 
         unmanagedObject.setThumbnail(realmObject.getThumbnail());
-        unmanagedObject.setSouvenirMedal(realmObject.isSouvenirMedal());
+        unmanagedObject.setSouvenirMedal(realmObject.getSouvenirMedal());
         unmanagedObject.setNote(realmObject.getNote());
 
         // Filters
@@ -1377,11 +1377,11 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
 
         unmanagedObject.setFacilityCode(realmObject.getFacilityCode());
         unmanagedObject.setPhotoMapFlg(realmObject.getPhotoMapFlg());
-        unmanagedObject.setRenlaTix(realmObject.isRenlaTix());
-        unmanagedObject.setStandbyPass(realmObject.isStandbyPass());
-        unmanagedObject.setWeldaDor(realmObject.isWeldaDor());
+        unmanagedObject.setRenlaTix(realmObject.getRenlaTix());
+        unmanagedObject.setStandbyPass(realmObject.getStandbyPass());
+        unmanagedObject.setWeldaDor(realmObject.getWeldaDor());
         unmanagedObject.setEntryRequest(realmObject.isRenlaTixEntry());
-        unmanagedObject.setDummyFacility(realmObject.isDummyFacility());
+        unmanagedObject.setDummyFacility(realmObject.getDummyFacility());
         unmanagedObject.setHotelSpotType(realmObject.getHotelSpotType());
         unmanagedObject.setFacilityLabelImageUrl(realmObject.getFacilityLabelImageUrl());
         unmanagedObject.setMapId(realmObject.getSubtitle());
@@ -1543,7 +1543,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         builder.n1(columnInfo.p, newObject.getLocationCode());
         builder.n1(columnInfo.q, newObject.getLatitude());
         builder.n1(columnInfo.r, newObject.getLongitude());
-        builder.b1(columnInfo.s, newObject.isInsideMap());
+        builder.b1(columnInfo.s, newObject.getInsideMap());
 
         final RealmList<RealmString> images = newObject.getImages();
         if (images != null) {
@@ -1563,7 +1563,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         }
 
         builder.n1(columnInfo.u, newObject.getThumbnail());
-        builder.b1(columnInfo.v, newObject.isSouvenirMedal());
+        builder.b1(columnInfo.v, newObject.getSouvenirMedal());
         builder.n1(columnInfo.w, newObject.getNote());
 
         final RealmList<RealmString> filters4 = newObject.getFilters4();
@@ -1585,11 +1585,11 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
 
         builder.n1(columnInfo.y, newObject.getFacilityCode());
         builder.b1(columnInfo.z, newObject.getPhotoMapFlg());
-        builder.b1(columnInfo.A, newObject.isRenlaTix());
-        builder.b1(columnInfo.B, newObject.isStandbyPass());
-        builder.b1(columnInfo.C, newObject.isWeldaDor());
+        builder.b1(columnInfo.A, newObject.getRenlaTix());
+        builder.b1(columnInfo.B, newObject.getStandbyPass());
+        builder.b1(columnInfo.C, newObject.getWeldaDor());
         builder.b1(columnInfo.D, newObject.isRenlaTixEntry());
-        builder.b1(columnInfo.E, newObject.isDummyFacility());
+        builder.b1(columnInfo.E, newObject.getDummyFacility());
         builder.n1(columnInfo.F, newObject.getHotelSpotType());
         builder.n1(columnInfo.G, newObject.getFacilityLabelImageUrl());
         builder.n1(columnInfo.H, newObject.getSubtitle());
@@ -1694,17 +1694,17 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         builder.n1(columnInfo.p, newObject.getLocationCode());
         builder.n1(columnInfo.q, newObject.getLatitude());
         builder.n1(columnInfo.r, newObject.getLongitude());
-        builder.b1(columnInfo.s, newObject.isInsideMap());
+        builder.b1(columnInfo.s, newObject.getInsideMap());
         builder.n1(columnInfo.u, newObject.getThumbnail());
-        builder.b1(columnInfo.v, newObject.isSouvenirMedal());
+        builder.b1(columnInfo.v, newObject.getSouvenirMedal());
         builder.n1(columnInfo.w, newObject.getNote());
         builder.n1(columnInfo.y, newObject.getFacilityCode());
         builder.b1(columnInfo.z, newObject.getPhotoMapFlg());
-        builder.b1(columnInfo.A, newObject.isRenlaTix());
-        builder.b1(columnInfo.B, newObject.isStandbyPass());
-        builder.b1(columnInfo.C, newObject.isWeldaDor());
+        builder.b1(columnInfo.A, newObject.getRenlaTix());
+        builder.b1(columnInfo.B, newObject.getStandbyPass());
+        builder.b1(columnInfo.C, newObject.getWeldaDor());
         builder.b1(columnInfo.D, newObject.isRenlaTixEntry());
-        builder.b1(columnInfo.E, newObject.isDummyFacility());
+        builder.b1(columnInfo.E, newObject.getDummyFacility());
         builder.n1(columnInfo.F, newObject.getHotelSpotType());
         builder.n1(columnInfo.G, newObject.getFacilityLabelImageUrl());
         builder.n1(columnInfo.H, newObject.getSubtitle());
@@ -1927,7 +1927,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         if (realmGet$longitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$longitude, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.s, rowIndex, object.isInsideMap(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.s, rowIndex, object.getInsideMap(), false);
 
         RealmList<RealmString> imagesList = object.getImages();
         if (imagesList != null) {
@@ -1947,7 +1947,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         if (realmGet$thumbnail != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, realmGet$thumbnail, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.v, rowIndex, object.isSouvenirMedal(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.v, rowIndex, object.getSouvenirMedal(), false);
         String realmGet$note = object.getNote();
         if (realmGet$note != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.w, rowIndex, realmGet$note, false);
@@ -1974,11 +1974,11 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         if (realmGet$photoMapFlg != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.z, rowIndex, realmGet$photoMapFlg, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.A, rowIndex, object.isRenlaTix(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.B, rowIndex, object.isStandbyPass(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.C, rowIndex, object.isWeldaDor(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.A, rowIndex, object.getRenlaTix(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.B, rowIndex, object.getStandbyPass(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.C, rowIndex, object.getWeldaDor(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.D, rowIndex, object.isRenlaTixEntry(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.E, rowIndex, object.isDummyFacility(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.E, rowIndex, object.getDummyFacility(), false);
         String realmGet$hotelSpotType = object.getHotelSpotType();
         if (realmGet$hotelSpotType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.F, rowIndex, realmGet$hotelSpotType, false);
@@ -2112,7 +2112,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
                 if (realmGet$longitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$longitude, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.s, rowIndex, object.isInsideMap(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.s, rowIndex, object.getInsideMap(), false);
 
                 RealmList<RealmString> imagesList = object.getImages();
                 if (imagesList != null) {
@@ -2130,7 +2130,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
                 if (realmGet$thumbnail != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, realmGet$thumbnail, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.v, rowIndex, object.isSouvenirMedal(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.v, rowIndex, object.getSouvenirMedal(), false);
                 String realmGet$note = object.getNote();
                 if (realmGet$note != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.w, rowIndex, realmGet$note, false);
@@ -2156,11 +2156,11 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
                 if (realmGet$photoMapFlg != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.z, rowIndex, realmGet$photoMapFlg, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.A, rowIndex, object.isRenlaTix(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.B, rowIndex, object.isStandbyPass(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.C, rowIndex, object.isWeldaDor(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.A, rowIndex, object.getRenlaTix(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.B, rowIndex, object.getStandbyPass(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.C, rowIndex, object.getWeldaDor(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.D, rowIndex, object.isRenlaTixEntry(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.E, rowIndex, object.isDummyFacility(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.E, rowIndex, object.getDummyFacility(), false);
                 String realmGet$hotelSpotType = object.getHotelSpotType();
                 if (realmGet$hotelSpotType != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.F, rowIndex, realmGet$hotelSpotType, false);
@@ -2346,7 +2346,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.s, rowIndex, object.isInsideMap(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.s, rowIndex, object.getInsideMap(), false);
 
         OsList imagesOsList = new OsList(table.v(rowIndex), columnInfo.t);
         RealmList<RealmString> imagesList = object.getImages();
@@ -2381,7 +2381,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.u, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.v, rowIndex, object.isSouvenirMedal(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.v, rowIndex, object.getSouvenirMedal(), false);
         String realmGet$note = object.getNote();
         if (realmGet$note != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.w, rowIndex, realmGet$note, false);
@@ -2428,11 +2428,11 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
             // the update.
             Table.nativeSetNull(tableNativePtr, columnInfo.z, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.A, rowIndex, object.isRenlaTix(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.B, rowIndex, object.isStandbyPass(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.C, rowIndex, object.isWeldaDor(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.A, rowIndex, object.getRenlaTix(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.B, rowIndex, object.getStandbyPass(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.C, rowIndex, object.getWeldaDor(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.D, rowIndex, object.isRenlaTixEntry(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.E, rowIndex, object.isDummyFacility(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.E, rowIndex, object.getDummyFacility(), false);
         String realmGet$hotelSpotType = object.getHotelSpotType();
         if (realmGet$hotelSpotType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.F, rowIndex, realmGet$hotelSpotType, false);
@@ -2625,7 +2625,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.s, rowIndex, object.isInsideMap(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.s, rowIndex, object.getInsideMap(), false);
 
                 OsList imagesOsList = new OsList(table.v(rowIndex), columnInfo.t);
                 RealmList<RealmString> imagesList = object.getImages();
@@ -2658,7 +2658,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.u, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.v, rowIndex, object.isSouvenirMedal(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.v, rowIndex, object.getSouvenirMedal(), false);
                 String realmGet$note = object.getNote();
                 if (realmGet$note != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.w, rowIndex, realmGet$note, false);
@@ -2703,11 +2703,11 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.z, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.A, rowIndex, object.isRenlaTix(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.B, rowIndex, object.isStandbyPass(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.C, rowIndex, object.isWeldaDor(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.A, rowIndex, object.getRenlaTix(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.B, rowIndex, object.getStandbyPass(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.C, rowIndex, object.getWeldaDor(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.D, rowIndex, object.isRenlaTixEntry(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.E, rowIndex, object.isDummyFacility(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.E, rowIndex, object.getDummyFacility(), false);
                 String realmGet$hotelSpotType = object.getHotelSpotType();
                 if (realmGet$hotelSpotType != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.F, rowIndex, realmGet$hotelSpotType, false);

@@ -210,7 +210,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
     }
 
     @Override
-    public boolean isOwner() {
+    public boolean getOwner() {
         this.proxyState.e().h();
         return this.proxyState.f().D(this.columnInfo.ownerColKey);
     }
@@ -552,7 +552,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
     }
 
     @Override
-    public boolean isObdeBexFlag() {
+    public boolean getObdeBexFlag() {
         this.proxyState.e().h();
         return this.proxyState.f().D(this.columnInfo.obdeBexFlagColKey);
     }
@@ -866,7 +866,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
 
             Realm realm = (Realm)((RealmObjectProxy)realmObject).Cd().e();
             unmanagedObject.setId(realmObject.getId());
-            unmanagedObject.setOwner(realmObject.isOwner());
+            unmanagedObject.setOwner(realmObject.getOwner());
             unmanagedObject.setUrl(realmObject.getUrl());
             int nextDepth;
             // At the last allowed depth the list is set to null rather than to an empty list. An
@@ -897,7 +897,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
             unmanagedObject.setUseGuestNum(realmObject.getUseGuestNum());
             unmanagedObject.setStayDays(realmObject.getStayDays());
             unmanagedObject.setHotelName(realmObject.getHotelName());
-            unmanagedObject.setObdeBexFlag(realmObject.isObdeBexFlag());
+            unmanagedObject.setObdeBexFlag(realmObject.getObdeBexFlag());
             // nextDepth is set again here because the list branch above may have been skipped.
             nextDepth = currentDepth + 1;
             unmanagedObject.setHotelSpot(jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy.createDetachedCopy(realmObject.getHotelSpot(), nextDepth, maxDepth, cache));
@@ -926,7 +926,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
         Table table = realm.n1(NehopsHotelReservation.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.n1(columnInfo.idColKey, newObject.getId());
-        builder.b1(columnInfo.ownerColKey, newObject.isOwner());
+        builder.b1(columnInfo.ownerColKey, newObject.getOwner());
         builder.n1(columnInfo.urlColKey, newObject.getUrl());
         RealmList<RealmString> displayDatesList = newObject.getDisplayDates();
         if (displayDatesList != null) {
@@ -957,7 +957,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
         builder.h1(columnInfo.useGuestNumColKey, newObject.getUseGuestNum());
         builder.h1(columnInfo.stayDaysColKey, newObject.getStayDays());
         builder.n1(columnInfo.hotelNameColKey, newObject.getHotelName());
-        builder.b1(columnInfo.obdeBexFlagColKey, newObject.isObdeBexFlag());
+        builder.b1(columnInfo.obdeBexFlagColKey, newObject.getObdeBexFlag());
         HotelSpot hotelSpotObj = newObject.getHotelSpot();
         if (hotelSpotObj == null) {
             builder.k1(columnInfo.hotelSpotColKey);
@@ -1011,7 +1011,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
             Table table = realm.n1(NehopsHotelReservation.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             builder.n1(columnInfo.idColKey, newObject.getId());
-            builder.b1(columnInfo.ownerColKey, newObject.isOwner());
+            builder.b1(columnInfo.ownerColKey, newObject.getOwner());
             builder.n1(columnInfo.urlColKey, newObject.getUrl());
             builder.n1(columnInfo.nehopsAccountNoColKey, newObject.getNehopsAccountNo());
             builder.n1(columnInfo.nehopsReservationNoColKey, newObject.getNehopsReservationNo());
@@ -1021,7 +1021,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
             builder.h1(columnInfo.useGuestNumColKey, newObject.getUseGuestNum());
             builder.h1(columnInfo.stayDaysColKey, newObject.getStayDays());
             builder.n1(columnInfo.hotelNameColKey, newObject.getHotelName());
-            builder.b1(columnInfo.obdeBexFlagColKey, newObject.isObdeBexFlag());
+            builder.b1(columnInfo.obdeBexFlagColKey, newObject.getObdeBexFlag());
             builder.n1(columnInfo.analyticsNameColKey, newObject.getAnalyticsName());
             builder.n1(columnInfo.mapIdColKey, newObject.getMapId());
             builder.n1(columnInfo.latitudeColKey, newObject.getLatitude());
@@ -1180,7 +1180,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
         // The row key is cached before any link is followed, so a nested object that refers back
         // to this one links to this row instead of inserting it again.
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerColKey, rowIndex, object.isOwner(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerColKey, rowIndex, object.getOwner(), false);
         String urlValue = object.getUrl();
         if (urlValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlColKey, rowIndex, urlValue, false);
@@ -1238,7 +1238,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
             Table.nativeSetString(tableNativePtr, columnInfo.hotelNameColKey, rowIndex, hotelNameValue, false);
         }
 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.obdeBexFlagColKey, rowIndex, object.isObdeBexFlag(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.obdeBexFlagColKey, rowIndex, object.getObdeBexFlag(), false);
         HotelSpot hotelSpotObj = object.getHotelSpot();
         Long cacheItemIndexhotelSpot;
         if (hotelSpotObj != null) {
@@ -1335,7 +1335,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
             }
 
             cache.put(object, rowIndex);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerColKey, rowIndex, object.isOwner(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerColKey, rowIndex, object.getOwner(), false);
             String urlValue = object.getUrl();
             if (urlValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlColKey, rowIndex, urlValue, false);
@@ -1392,7 +1392,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
                 Table.nativeSetString(tableNativePtr, columnInfo.hotelNameColKey, rowIndex, hotelNameValue, false);
             }
 
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.obdeBexFlagColKey, rowIndex, object.isObdeBexFlag(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.obdeBexFlagColKey, rowIndex, object.getObdeBexFlag(), false);
             HotelSpot hotelSpotObj = object.getHotelSpot();
             if (hotelSpotObj != null) {
                 // cacheItemIndexdisplayDates is reused here to hold the row keys of the spot and
@@ -1473,7 +1473,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
         }
 
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerColKey, rowIndex, object.isOwner(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerColKey, rowIndex, object.getOwner(), false);
         String urlValue = object.getUrl();
         if (urlValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlColKey, rowIndex, urlValue, false);
@@ -1563,7 +1563,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
             Table.nativeSetNull(tableNativePtr, columnInfo.hotelNameColKey, rowIndex, false);
         }
 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.obdeBexFlagColKey, rowIndex, object.isObdeBexFlag(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.obdeBexFlagColKey, rowIndex, object.getObdeBexFlag(), false);
         HotelSpot hotelSpotObj = object.getHotelSpot();
         if (hotelSpotObj != null) {
             cacheItemIndex = cache.get(hotelSpotObj);
@@ -1667,7 +1667,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
             }
 
             cache.put(object, rowIndex);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerColKey, rowIndex, object.isOwner(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerColKey, rowIndex, object.getOwner(), false);
             String urlValue = object.getUrl();
             if (urlValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlColKey, rowIndex, urlValue, false);
@@ -1752,7 +1752,7 @@ public class jp_lanvetra_portalapp_domain_data_NehopsHotelReservationRealmProxy 
                 Table.nativeSetNull(tableNativePtr, columnInfo.hotelNameColKey, rowIndex, false);
             }
 
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.obdeBexFlagColKey, rowIndex, object.isObdeBexFlag(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.obdeBexFlagColKey, rowIndex, object.getObdeBexFlag(), false);
             HotelSpot hotelSpotObj = object.getHotelSpot();
             if (hotelSpotObj != null) {
                 cacheItemIndexdisplayDates = cache.get(hotelSpotObj);

@@ -190,7 +190,7 @@ public class jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy ex
      * A boolean column, so there is no null case to handle.
      */
     @Override
-    public boolean isOwner() {
+    public boolean getOwner() {
         this.proxyState.e().h();
         return this.proxyState.f().D(this.columnInfo.ownerIndex);
     }
@@ -493,7 +493,7 @@ public class jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy ex
     }
 
     @Override
-    public boolean isAllInclusive() {
+    public boolean getAllInclusive() {
         this.proxyState.e().h();
         return this.proxyState.f().D(this.columnInfo.allInclusiveIndex);
     }
@@ -1126,14 +1126,14 @@ public class jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy ex
         final Table table = realm.n1(ProgramReservationV2.class);
         final OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
         osObjectBuilder.n1(columnInfo.idIndex, programReservationV2.getId());
-        osObjectBuilder.b1(columnInfo.ownerIndex, programReservationV2.isOwner());
+        osObjectBuilder.b1(columnInfo.ownerIndex, programReservationV2.getOwner());
         osObjectBuilder.n1(columnInfo.urlIndex, programReservationV2.getUrl());
         osObjectBuilder.n1(columnInfo.receiptNoIndex, programReservationV2.getReceiptNo());
         osObjectBuilder.n1(columnInfo.reservationNoIndex, programReservationV2.getReservationNo());
         osObjectBuilder.d1(columnInfo.receiptDatetimeIndex, programReservationV2.getReceiptDatetime());
         osObjectBuilder.d1(columnInfo.changeReceiptDatetimeIndex, programReservationV2.getChangeReceiptDatetime());
         osObjectBuilder.n1(columnInfo.reservationNameIndex, programReservationV2.getReservationName());
-        osObjectBuilder.b1(columnInfo.allInclusiveIndex, programReservationV2.isAllInclusive());
+        osObjectBuilder.b1(columnInfo.allInclusiveIndex, programReservationV2.getAllInclusive());
         osObjectBuilder.n1(columnInfo.programNameIndex, programReservationV2.getProgramName());
         osObjectBuilder.d1(columnInfo.useDateIndex, programReservationV2.getUseDate());
         osObjectBuilder.d1(columnInfo.useDateTimeIndex, programReservationV2.getUseDateTime());
@@ -1242,7 +1242,7 @@ public class jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy ex
         // The row key is recorded before the lists and the link are written. A child that refers
         // back to this object then links to rowKey and does not insert it again.
         map.put(programReservationV2, rowKey);
-        Table.nativeSetBoolean(nativePtr, columnInfo.ownerIndex, rowKey, programReservationV2.isOwner(), false);
+        Table.nativeSetBoolean(nativePtr, columnInfo.ownerIndex, rowKey, programReservationV2.getOwner(), false);
         final String url = programReservationV2.getUrl();
         if (url != null) {
             Table.nativeSetString(nativePtr, columnInfo.urlIndex, rowKey, url, false);
@@ -1282,7 +1282,7 @@ public class jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy ex
         if (reservationName != null) {
             Table.nativeSetString(nativePtr, columnInfo.reservationNameIndex, rowKey, reservationName, false);
         }
-        Table.nativeSetBoolean(nativePtr, columnInfo.allInclusiveIndex, rowKey, programReservationV2.isAllInclusive(), false);
+        Table.nativeSetBoolean(nativePtr, columnInfo.allInclusiveIndex, rowKey, programReservationV2.getAllInclusive(), false);
         final EventProgram eventProgram = programReservationV2.getEventProgram();
         if (eventProgram != null) {
             Long value2 = map.get(eventProgram);
@@ -1382,7 +1382,7 @@ public class jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy ex
                 map.put(programReservationV2, rowKey);
                 // nativePtr2 is only a second name for nativePtr.
                 final long nativePtr2 = nativePtr;
-                Table.nativeSetBoolean(nativePtr2, columnInfo.ownerIndex, rowKey, programReservationV2.isOwner(), false);
+                Table.nativeSetBoolean(nativePtr2, columnInfo.ownerIndex, rowKey, programReservationV2.getOwner(), false);
                 final String url = programReservationV2.getUrl();
                 if (url != null) {
                     Table.nativeSetString(nativePtr2, columnInfo.urlIndex, rowKey, url, false);
@@ -1418,7 +1418,7 @@ public class jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy ex
                 if (reservationName != null) {
                     Table.nativeSetString(nativePtr2, columnInfo.reservationNameIndex, rowKey, reservationName, false);
                 }
-                Table.nativeSetBoolean(nativePtr2, columnInfo.allInclusiveIndex, rowKey, programReservationV2.isAllInclusive(), false);
+                Table.nativeSetBoolean(nativePtr2, columnInfo.allInclusiveIndex, rowKey, programReservationV2.getAllInclusive(), false);
                 final EventProgram eventProgram = programReservationV2.getEventProgram();
                 if (eventProgram != null) {
                     Long value2 = map.get(eventProgram);
@@ -1509,7 +1509,7 @@ public class jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy ex
             rowKey = OsObject.createRowWithPrimaryKey(table, idIndex, id);
         }
         map.put(programReservationV2, rowKey);
-        Table.nativeSetBoolean(nativePtr, columnInfo.ownerIndex, rowKey, programReservationV2.isOwner(), false);
+        Table.nativeSetBoolean(nativePtr, columnInfo.ownerIndex, rowKey, programReservationV2.getOwner(), false);
         final String url = programReservationV2.getUrl();
         if (url != null) {
             Table.nativeSetString(nativePtr, columnInfo.urlIndex, rowKey, url, false);
@@ -1584,7 +1584,7 @@ public class jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy ex
         else {
             Table.nativeSetNull(nativePtr, columnInfo.reservationNameIndex, rowKey, false);
         }
-        Table.nativeSetBoolean(nativePtr, columnInfo.allInclusiveIndex, rowKey, programReservationV2.isAllInclusive(), false);
+        Table.nativeSetBoolean(nativePtr, columnInfo.allInclusiveIndex, rowKey, programReservationV2.getAllInclusive(), false);
         final EventProgram eventProgram = programReservationV2.getEventProgram();
         if (eventProgram != null) {
             Long value3 = map.get(eventProgram);
@@ -1721,7 +1721,7 @@ public class jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy ex
                 }
                 map.put(programReservationV2, rowKey);
                 final long nativePtr2 = nativePtr;
-                Table.nativeSetBoolean(nativePtr2, columnInfo.ownerIndex, rowKey, programReservationV2.isOwner(), false);
+                Table.nativeSetBoolean(nativePtr2, columnInfo.ownerIndex, rowKey, programReservationV2.getOwner(), false);
                 final String url = programReservationV2.getUrl();
                 if (url != null) {
                     Table.nativeSetString(nativePtr2, columnInfo.urlIndex, rowKey, url, false);
@@ -1790,7 +1790,7 @@ public class jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy ex
                 else {
                     Table.nativeSetNull(nativePtr2, columnInfo.reservationNameIndex, rowKey, false);
                 }
-                Table.nativeSetBoolean(nativePtr2, columnInfo.allInclusiveIndex, rowKey, programReservationV2.isAllInclusive(), false);
+                Table.nativeSetBoolean(nativePtr2, columnInfo.allInclusiveIndex, rowKey, programReservationV2.getAllInclusive(), false);
                 final EventProgram eventProgram = programReservationV2.getEventProgram();
                 if (eventProgram != null) {
                     Long value3 = map.get(eventProgram);
@@ -1921,7 +1921,7 @@ public class jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy ex
             }
             final Realm realm = (Realm)((RealmObjectProxy)programReservationV2).Cd().e();
             unmanagedObject.setId2(programReservationV2.getId());
-            unmanagedObject.setOwner(programReservationV2.isOwner());
+            unmanagedObject.setOwner(programReservationV2.getOwner());
             unmanagedObject.setUrl(programReservationV2.getUrl());
             // At maxDepth the lists are set to null. Below maxDepth a list is copied even when it
             // is empty, so a null list marks the depth cut-off. For example, with maxDepth 0 the
@@ -1943,7 +1943,7 @@ public class jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy ex
             unmanagedObject.setReceiptDatetime(programReservationV2.getReceiptDatetime());
             unmanagedObject.setChangeReceiptDatetime(programReservationV2.getChangeReceiptDatetime());
             unmanagedObject.setReservationName(programReservationV2.getReservationName());
-            unmanagedObject.setAllInclusive(programReservationV2.isAllInclusive());
+            unmanagedObject.setAllInclusive(programReservationV2.getAllInclusive());
             final EventProgram eventProgram = programReservationV2.getEventProgram();
             final int nextDepth = currentDepth + 1;
             // The link is passed nextDepth, one more than this object's depth, without a maxDepth
@@ -2001,7 +2001,7 @@ public class jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy ex
         final Table table = realm.n1(ProgramReservationV2.class);
         final OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
         osObjectBuilder.n1(columnInfo.idIndex, programReservationV3.getId());
-        osObjectBuilder.b1(columnInfo.ownerIndex, programReservationV3.isOwner());
+        osObjectBuilder.b1(columnInfo.ownerIndex, programReservationV3.getOwner());
         osObjectBuilder.n1(columnInfo.urlIndex, programReservationV3.getUrl());
         final RealmList<RealmString> displayDates = programReservationV3.getDisplayDates();
         if (displayDates != null) {
@@ -2028,7 +2028,7 @@ public class jp_lanvetra_portalapp_domain_data_ProgramReservationV2RealmProxy ex
         osObjectBuilder.d1(columnInfo.receiptDatetimeIndex, programReservationV3.getReceiptDatetime());
         osObjectBuilder.d1(columnInfo.changeReceiptDatetimeIndex, programReservationV3.getChangeReceiptDatetime());
         osObjectBuilder.n1(columnInfo.reservationNameIndex, programReservationV3.getReservationName());
-        osObjectBuilder.b1(columnInfo.allInclusiveIndex, programReservationV3.isAllInclusive());
+        osObjectBuilder.b1(columnInfo.allInclusiveIndex, programReservationV3.getAllInclusive());
         final EventProgram eventProgram = programReservationV3.getEventProgram();
         if (eventProgram == null) {
             osObjectBuilder.k1(columnInfo.eventProgramIndex);

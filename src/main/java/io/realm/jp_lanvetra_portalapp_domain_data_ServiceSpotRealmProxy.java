@@ -773,7 +773,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
     }
 
     @Override
-    public boolean isInsideMap() {
+    public boolean getInsideMap() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.insideMapIndex);
     }
@@ -893,7 +893,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
     }
 
     @Override
-    public boolean isSouvenirMedal() {
+    public boolean getSouvenirMedal() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.souvenirMedalIndex);
     }
@@ -1077,7 +1077,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
     }
 
     @Override
-    public boolean isRenlaTix() {
+    public boolean getRenlaTix() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.renlaTixIndex);
     }
@@ -1100,7 +1100,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
     }
 
     @Override
-    public boolean isStandbyPass() {
+    public boolean getStandbyPass() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.standbyPassIndex);
     }
@@ -1119,7 +1119,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
     }
 
     @Override
-    public boolean isWeldaDor() {
+    public boolean getWeldaDor() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.weldaDorIndex);
     }
@@ -1138,7 +1138,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
     }
 
     @Override
-    public boolean isEntryRequest() {
+    public boolean getEntryRequest() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.entryRequestIndex);
     }
@@ -1157,7 +1157,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
     }
 
     @Override
-    public boolean isDummyFacility() {
+    public boolean getDummyFacility() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.dummyFacilityIndex);
     }
@@ -1240,7 +1240,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
     }
 
     @Override
-    public boolean isReservation() {
+    public boolean getReservation() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.reservationIndex);
     }
@@ -1525,22 +1525,22 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         builder.n1(columnInfo.locationCodeIndex, newObject.getLocationCode());
         builder.n1(columnInfo.latitudeIndex, newObject.getLatitude());
         builder.n1(columnInfo.longitudeIndex, newObject.getLongitude());
-        builder.b1(columnInfo.insideMapIndex, newObject.isInsideMap());
+        builder.b1(columnInfo.insideMapIndex, newObject.getInsideMap());
         builder.n1(columnInfo.thumbnailIndex, newObject.getThumbnail());
-        builder.b1(columnInfo.souvenirMedalIndex, newObject.isSouvenirMedal());
+        builder.b1(columnInfo.souvenirMedalIndex, newObject.getSouvenirMedal());
         builder.n1(columnInfo.noteIndex, newObject.getNote());
         builder.n1(columnInfo.facilityCodeIndex, newObject.getFacilityCode());
         // getPhotoMapFlg is the one boxed Boolean and may be null; the value is passed to the
         // builder as returned.
         builder.b1(columnInfo.photoMapFlgIndex, newObject.getPhotoMapFlg());
-        builder.b1(columnInfo.renlaTixIndex, newObject.isRenlaTix());
-        builder.b1(columnInfo.standbyPassIndex, newObject.isStandbyPass());
-        builder.b1(columnInfo.weldaDorIndex, newObject.isWeldaDor());
-        builder.b1(columnInfo.entryRequestIndex, newObject.isEntryRequest());
-        builder.b1(columnInfo.dummyFacilityIndex, newObject.isDummyFacility());
+        builder.b1(columnInfo.renlaTixIndex, newObject.getRenlaTix());
+        builder.b1(columnInfo.standbyPassIndex, newObject.getStandbyPass());
+        builder.b1(columnInfo.weldaDorIndex, newObject.getWeldaDor());
+        builder.b1(columnInfo.entryRequestIndex, newObject.getEntryRequest());
+        builder.b1(columnInfo.dummyFacilityIndex, newObject.getDummyFacility());
         builder.n1(columnInfo.onlineReservationTypeValueIndex, newObject.getOnlineReservation());
         builder.n1(columnInfo.facilityCodeForReservationIndex, newObject.getFacilityCodeForReservation());
-        builder.b1(columnInfo.reservationIndex, newObject.isReservation());
+        builder.b1(columnInfo.reservationIndex, newObject.getReservation());
         builder.n1(columnInfo.analyticsNameIndex, newObject.getAnalyticsName());
         builder.n1(columnInfo.mapIdIndex, newObject.getSubtitle());
         // getSortIndex and getDisplayOrder return ints and are stored through h1 into the
@@ -1839,7 +1839,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         // Deep copy of longitude
         unmanagedObject.setLongitude(realmObject.getLongitude());
         // Deep copy of insideMap
-        unmanagedObject.setInsideMap(realmObject.isInsideMap());
+        unmanagedObject.setInsideMap(realmObject.getInsideMap());
         // Deep copy of images
         if (currentDepth == maxDepth) {
             unmanagedObject.setImages(null);
@@ -1857,7 +1857,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         // Deep copy of thumbnail
         unmanagedObject.setThumbnail(realmObject.getThumbnail());
         // Deep copy of souvenirMedal
-        unmanagedObject.setSouvenirMedal(realmObject.isSouvenirMedal());
+        unmanagedObject.setSouvenirMedal(realmObject.getSouvenirMedal());
         // Deep copy of note
         unmanagedObject.setNote(realmObject.getNote());
         // Deep copy of filters
@@ -1879,21 +1879,21 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         // Deep copy of photoMapFlg
         unmanagedObject.setPhotoMapFlg(realmObject.getPhotoMapFlg());
         // Deep copy of renlaTix
-        unmanagedObject.setRenlaTix(realmObject.isRenlaTix());
+        unmanagedObject.setRenlaTix(realmObject.getRenlaTix());
         // Deep copy of standbyPass
-        unmanagedObject.setStandbyPass(realmObject.isStandbyPass());
+        unmanagedObject.setStandbyPass(realmObject.getStandbyPass());
         // Deep copy of weldaDor
-        unmanagedObject.setWeldaDor(realmObject.isWeldaDor());
+        unmanagedObject.setWeldaDor(realmObject.getWeldaDor());
         // Deep copy of entryRequest
-        unmanagedObject.setEntryRequest(realmObject.isEntryRequest());
+        unmanagedObject.setEntryRequest(realmObject.getEntryRequest());
         // Deep copy of dummyFacility
-        unmanagedObject.setDummyFacility(realmObject.isDummyFacility());
+        unmanagedObject.setDummyFacility(realmObject.getDummyFacility());
         // Deep copy of onlineReservation
         unmanagedObject.setOnlineReservation(realmObject.getOnlineReservation());
         // Deep copy of facilityCodeForReservation
         unmanagedObject.setFacilityCodeForReservation(realmObject.getFacilityCodeForReservation());
         // Deep copy of reservation
-        unmanagedObject.setReservation(realmObject.isReservation());
+        unmanagedObject.setReservation(realmObject.getReservation());
         // Deep copy of serviceSpotType
         unmanagedObject.setServiceSpotType(jp_lanvetra_portalapp_domain_data_ServiceSpotTypeRealmProxy.createDetachedCopy(realmObject.getServiceSpotType(), currentDepth + 1, maxDepth, cache));
         // Deep copy of parkOutArea
@@ -1996,7 +1996,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         builder.n1(columnInfo.locationCodeIndex, newObject.getLocationCode());
         builder.n1(columnInfo.latitudeIndex, newObject.getLatitude());
         builder.n1(columnInfo.longitudeIndex, newObject.getLongitude());
-        builder.b1(columnInfo.insideMapIndex, newObject.isInsideMap());
+        builder.b1(columnInfo.insideMapIndex, newObject.getInsideMap());
         RealmList<RealmString> imagesList = newObject.getImages();
         if (imagesList != null) {
             RealmList<RealmString> imagesManagedCopy = new RealmList<RealmString>();
@@ -2014,7 +2014,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
             builder.m1(columnInfo.imagesIndex, new RealmList<RealmString>());
         }
         builder.n1(columnInfo.thumbnailIndex, newObject.getThumbnail());
-        builder.b1(columnInfo.souvenirMedalIndex, newObject.isSouvenirMedal());
+        builder.b1(columnInfo.souvenirMedalIndex, newObject.getSouvenirMedal());
         builder.n1(columnInfo.noteIndex, newObject.getNote());
         RealmList<RealmString> filtersList = newObject.getFilterList();
         if (filtersList != null) {
@@ -2034,14 +2034,14 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         }
         builder.n1(columnInfo.facilityCodeIndex, newObject.getFacilityCode());
         builder.b1(columnInfo.photoMapFlgIndex, newObject.getPhotoMapFlg());
-        builder.b1(columnInfo.renlaTixIndex, newObject.isRenlaTix());
-        builder.b1(columnInfo.standbyPassIndex, newObject.isStandbyPass());
-        builder.b1(columnInfo.weldaDorIndex, newObject.isWeldaDor());
-        builder.b1(columnInfo.entryRequestIndex, newObject.isEntryRequest());
-        builder.b1(columnInfo.dummyFacilityIndex, newObject.isDummyFacility());
+        builder.b1(columnInfo.renlaTixIndex, newObject.getRenlaTix());
+        builder.b1(columnInfo.standbyPassIndex, newObject.getStandbyPass());
+        builder.b1(columnInfo.weldaDorIndex, newObject.getWeldaDor());
+        builder.b1(columnInfo.entryRequestIndex, newObject.getEntryRequest());
+        builder.b1(columnInfo.dummyFacilityIndex, newObject.getDummyFacility());
         builder.n1(columnInfo.onlineReservationTypeValueIndex, newObject.getOnlineReservation());
         builder.n1(columnInfo.facilityCodeForReservationIndex, newObject.getFacilityCodeForReservation());
-        builder.b1(columnInfo.reservationIndex, newObject.isReservation());
+        builder.b1(columnInfo.reservationIndex, newObject.getReservation());
 
         ServiceSpotType serviceSpotTypeObj = newObject.getServiceSpotType();
         if (serviceSpotTypeObj == null) {
@@ -2257,7 +2257,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         if (realmGet$longitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.isInsideMap(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
 
         RealmList<RealmString> imagesList = object.getImages();
         if (imagesList != null) {
@@ -2275,7 +2275,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         if (realmGet$thumbnail != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, realmGet$thumbnail, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.isSouvenirMedal(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.getSouvenirMedal(), false);
         String realmGet$note = object.getNote();
         if (realmGet$note != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
@@ -2301,11 +2301,11 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         if (realmGet$photoMapFlg != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, realmGet$photoMapFlg, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.isRenlaTix(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.isStandbyPass(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.isWeldaDor(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.isEntryRequest(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.isDummyFacility(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.getRenlaTix(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.getStandbyPass(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
         String realmGet$onlineReservation = object.getOnlineReservation();
         if (realmGet$onlineReservation != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.onlineReservationTypeValueIndex, rowIndex, realmGet$onlineReservation, false);
@@ -2314,7 +2314,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         if (realmGet$facilityCodeForReservation != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeForReservationIndex, rowIndex, realmGet$facilityCodeForReservation, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, rowIndex, object.isReservation(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, rowIndex, object.getReservation(), false);
 
         ServiceSpotType serviceSpotTypeObj = object.getServiceSpotType();
         if (serviceSpotTypeObj != null) {
@@ -2467,7 +2467,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
                 if (realmGet$longitude != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.isInsideMap(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
 
                 RealmList<RealmString> imagesList = object.getImages();
                 if (imagesList != null) {
@@ -2485,7 +2485,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
                 if (realmGet$thumbnail != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, realmGet$thumbnail, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.isSouvenirMedal(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.getSouvenirMedal(), false);
                 String realmGet$note = object.getNote();
                 if (realmGet$note != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
@@ -2511,11 +2511,11 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
                 if (realmGet$photoMapFlg != null) {
                     Table.nativeSetBoolean(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, realmGet$photoMapFlg, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.isRenlaTix(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.isStandbyPass(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.isWeldaDor(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.isEntryRequest(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.isDummyFacility(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.getRenlaTix(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.getStandbyPass(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
                 String realmGet$onlineReservation = object.getOnlineReservation();
                 if (realmGet$onlineReservation != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.onlineReservationTypeValueIndex, rowIndex, realmGet$onlineReservation, false);
@@ -2524,7 +2524,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
                 if (realmGet$facilityCodeForReservation != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCodeForReservationIndex, rowIndex, realmGet$facilityCodeForReservation, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, rowIndex, object.isReservation(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, rowIndex, object.getReservation(), false);
 
                 ServiceSpotType serviceSpotTypeObj = object.getServiceSpotType();
                 if (serviceSpotTypeObj != null) {
@@ -2729,7 +2729,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.isInsideMap(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
 
         long imagesIndex = columnInfo.imagesIndex;
         OsList imagesOsList = new OsList(table.v(rowIndex), imagesIndex);
@@ -2763,7 +2763,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.isSouvenirMedal(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.getSouvenirMedal(), false);
         String realmGet$note = object.getNote();
         if (realmGet$note != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
@@ -2809,11 +2809,11 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.isRenlaTix(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.isStandbyPass(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.isWeldaDor(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.isEntryRequest(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.isDummyFacility(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.getRenlaTix(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.getStandbyPass(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
         String realmGet$onlineReservation = object.getOnlineReservation();
         if (realmGet$onlineReservation != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.onlineReservationTypeValueIndex, rowIndex, realmGet$onlineReservation, false);
@@ -2826,7 +2826,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeForReservationIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, rowIndex, object.isReservation(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, rowIndex, object.getReservation(), false);
 
         ServiceSpotType serviceSpotTypeObj = object.getServiceSpotType();
         if (serviceSpotTypeObj != null) {
@@ -3043,7 +3043,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.isInsideMap(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
 
                 long imagesIndex = columnInfo.imagesIndex;
                 OsList imagesOsList = new OsList(table.v(rowIndex), imagesIndex);
@@ -3077,7 +3077,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.isSouvenirMedal(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.getSouvenirMedal(), false);
                 String realmGet$note = object.getNote();
                 if (realmGet$note != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
@@ -3123,11 +3123,11 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.isRenlaTix(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.isStandbyPass(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.isWeldaDor(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.isEntryRequest(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.isDummyFacility(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.getRenlaTix(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.getStandbyPass(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
                 String realmGet$onlineReservation = object.getOnlineReservation();
                 if (realmGet$onlineReservation != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.onlineReservationTypeValueIndex, rowIndex, realmGet$onlineReservation, false);
@@ -3140,7 +3140,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.facilityCodeForReservationIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, rowIndex, object.isReservation(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.reservationIndex, rowIndex, object.getReservation(), false);
 
                 ServiceSpotType serviceSpotTypeObj = object.getServiceSpotType();
                 if (serviceSpotTypeObj != null) {

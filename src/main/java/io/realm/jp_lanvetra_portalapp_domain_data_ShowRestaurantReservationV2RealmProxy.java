@@ -68,14 +68,14 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
 
         // Add all non-"object reference" fields
         builder.n1(columnInfo.idIndex, newObject.getId());
-        builder.b1(columnInfo.ownerIndex, newObject.isOwner());
+        builder.b1(columnInfo.ownerIndex, newObject.getOwner());
         builder.n1(columnInfo.urlIndex, newObject.getUrl());
         builder.n1(columnInfo.receiptNoIndex, newObject.getReceiptNo());
         builder.n1(columnInfo.reservationNoIndex, newObject.getReservationNo());
         builder.d1(columnInfo.receiptDatetimeIndex, newObject.getReceiptDatetime());
         builder.d1(columnInfo.changeReceiptDatetimeIndex, newObject.getChangeReceiptDatetime());
         builder.n1(columnInfo.reservationNameIndex, newObject.getReservationName());
-        builder.b1(columnInfo.allInclusiveIndex, newObject.isAllInclusive());
+        builder.b1(columnInfo.allInclusiveIndex, newObject.getAllInclusive());
         builder.n1(columnInfo.productNameIndex, newObject.getProductName());
         builder.d1(columnInfo.useDateIndex, newObject.getUseDate());
         builder.d1(columnInfo.useDateTimeIndex, newObject.getUseDateTime());
@@ -269,7 +269,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
         }
         Realm realm = (Realm) (((RealmObjectProxy) realmObject).Cd().e());
         unmanagedObject.setId(realmObject.getId());
-        unmanagedObject.setOwner(realmObject.isOwner());
+        unmanagedObject.setOwner(realmObject.getOwner());
         unmanagedObject.setUrl(realmObject.getUrl());
 
         // Deep copy of displayDates
@@ -296,7 +296,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
         unmanagedObject.setReceiptDatetime(realmObject.getReceiptDatetime());
         unmanagedObject.setChangeReceiptDatetime(realmObject.getChangeReceiptDatetime());
         unmanagedObject.setReservationName(realmObject.getReservationName());
-        unmanagedObject.setAllInclusive(realmObject.isAllInclusive());
+        unmanagedObject.setAllInclusive(realmObject.getAllInclusive());
 
         // Deep copy of entertainment
         int nextDepth = currentDepth + 1;
@@ -422,7 +422,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
         // cache before writing, as the loops below do for their items, sees this object as already
         // written.
         cache.put(object, Long.valueOf(rowIndex));
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.isOwner(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
         String realmGet$url = object.getUrl();
         // insert writes only non-null values and leaves a null field as the row holds it.
         // insertOrUpdate writes an explicit null instead, so an older value is cleared.
@@ -470,7 +470,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
         if (realmGet$reservationName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, realmGet$reservationName, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, object.isAllInclusive(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, object.getAllInclusive(), false);
 
         Entertainment entertainmentObj = object.getEntertainment();
         if (entertainmentObj != null) {
@@ -608,7 +608,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
                 Table.Q(primaryKeyValue);
             }
             cache.put(object, Long.valueOf(rowIndex));
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, ((ShowRestaurantReservationV2) object).isOwner(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, ((ShowRestaurantReservationV2) object).getOwner(), false);
             String realmGet$url = ((ShowRestaurantReservationV2) object).getUrl();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
@@ -646,7 +646,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
             if (realmGet$reservationName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, realmGet$reservationName, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, ((ShowRestaurantReservationV2) object).isAllInclusive(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, ((ShowRestaurantReservationV2) object).getAllInclusive(), false);
 
             Entertainment entertainmentObj = ((ShowRestaurantReservationV2) object).getEntertainment();
             if (entertainmentObj != null) {
@@ -762,7 +762,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, Long.valueOf(rowIndex));
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.isOwner(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, object.getOwner(), false);
         String realmGet$url = object.getUrl();
         if (realmGet$url != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
@@ -833,7 +833,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, object.isAllInclusive(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, object.getAllInclusive(), false);
 
         Entertainment entertainmentObj = object.getEntertainment();
         if (entertainmentObj != null) {
@@ -1010,7 +1010,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, Long.valueOf(rowIndex));
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, ((ShowRestaurantReservationV2) object).isOwner(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.ownerIndex, rowIndex, ((ShowRestaurantReservationV2) object).getOwner(), false);
             String realmGet$url = ((ShowRestaurantReservationV2) object).getUrl();
             if (realmGet$url != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.urlIndex, rowIndex, realmGet$url, false);
@@ -1076,7 +1076,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.reservationNameIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, ((ShowRestaurantReservationV2) object).isAllInclusive(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.allInclusiveIndex, rowIndex, ((ShowRestaurantReservationV2) object).getAllInclusive(), false);
 
             Entertainment entertainmentObj = ((ShowRestaurantReservationV2) object).getEntertainment();
             if (entertainmentObj != null) {
@@ -1234,7 +1234,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
         // id is written again with the same value the row was found by, so the primary key does
         // not change.
         builder.n1(columnInfo.idIndex, newObject.getId());
-        builder.b1(columnInfo.ownerIndex, newObject.isOwner());
+        builder.b1(columnInfo.ownerIndex, newObject.getOwner());
         builder.n1(columnInfo.urlIndex, newObject.getUrl());
         // Items are collected into an unmanaged RealmList that is given to the builder whole
         // through m1, not attached to the row one by one.
@@ -1263,7 +1263,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
         builder.d1(columnInfo.receiptDatetimeIndex, newObject.getReceiptDatetime());
         builder.d1(columnInfo.changeReceiptDatetimeIndex, newObject.getChangeReceiptDatetime());
         builder.n1(columnInfo.reservationNameIndex, newObject.getReservationName());
-        builder.b1(columnInfo.allInclusiveIndex, newObject.isAllInclusive());
+        builder.b1(columnInfo.allInclusiveIndex, newObject.getAllInclusive());
         Entertainment entertainmentObj = newObject.getEntertainment();
         if (entertainmentObj == null) {
             // A null link is written through k1 so that a link the updated row had before does not
@@ -1352,7 +1352,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
     }
 
     @Override
-    public boolean isOwner() {
+    public boolean getOwner() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.ownerIndex);
     }
@@ -1627,7 +1627,7 @@ public class jp_lanvetra_portalapp_domain_data_ShowRestaurantReservationV2RealmP
     }
 
     @Override
-    public boolean isAllInclusive() {
+    public boolean getAllInclusive() {
         proxyState.e().h();
         return proxyState.f().D(columnInfo.allInclusiveIndex);
     }

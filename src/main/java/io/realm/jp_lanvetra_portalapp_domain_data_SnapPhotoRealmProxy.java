@@ -979,7 +979,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
             }
         }
     @Override
-    public boolean isInsideMap()
+    public boolean getInsideMap()
         {
                 proxyState.e().h();
                 return ((boolean) (proxyState.f().D((columnInfo.insideMapIndex))));
@@ -1137,7 +1137,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
             }
         }
     @Override
-    public boolean isSouvenirMedal()
+    public boolean getSouvenirMedal()
         {
                 proxyState.e().h();
                 return ((boolean) (proxyState.f().D((columnInfo.souvenirMedalIndex))));
@@ -1369,7 +1369,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
             }
         }
     @Override
-    public boolean isRenlaTix()
+    public boolean getRenlaTix()
         {
                 proxyState.e().h();
                 return ((boolean) (proxyState.f().D((columnInfo.renlaTixIndex))));
@@ -1401,7 +1401,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
             }
         }
     @Override
-    public boolean isStandbyPass()
+    public boolean getStandbyPass()
         {
                 proxyState.e().h();
                 return ((boolean) (proxyState.f().D((columnInfo.standbyPassIndex))));
@@ -1431,7 +1431,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
             }
         }
     @Override
-    public boolean isWeldaDor()
+    public boolean getWeldaDor()
         {
                 proxyState.e().h();
                 return ((boolean) (proxyState.f().D((columnInfo.weldaDorIndex))));
@@ -1461,7 +1461,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
             }
         }
     @Override
-    public boolean isEntryRequest()
+    public boolean getEntryRequest()
         {
                 proxyState.e().h();
                 return ((boolean) (proxyState.f().D((columnInfo.entryRequestIndex))));
@@ -1491,7 +1491,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
             }
         }
     @Override
-    public boolean isDummyFacility()
+    public boolean getDummyFacility()
         {
                 proxyState.e().h();
                 return ((boolean) (proxyState.f().D((columnInfo.dummyFacilityIndex))));
@@ -2201,7 +2201,7 @@ public static SnapPhoto createDetachedCopy(
                 unmanagedObject.setLocationCode(realmObject.getLocationCodeValue());
                 unmanagedObject.setLatitude(realmObject.getLatitude());
                 unmanagedObject.setLongitude(realmObject.getLongitude());
-                unmanagedObject.setInsideMap(realmObject.isInsideMap());
+                unmanagedObject.setInsideMap(realmObject.getInsideMap());
                 /* Indicates "to-many" relationship should not be included */
                 if (currentDepth == maxDepth) {
                     unmanagedObject.setImages(null);
@@ -2215,7 +2215,7 @@ public static SnapPhoto createDetachedCopy(
                     }
                 }
                 unmanagedObject.setThumbnail(realmObject.getThumbnail());
-                unmanagedObject.setSouvenirMedal(realmObject.isSouvenirMedal());
+                unmanagedObject.setSouvenirMedal(realmObject.getSouvenirMedal());
                 unmanagedObject.setNote(realmObject.getNoteValue());
                 /* Indicates "to-many" relationship should not be included */
                 if (currentDepth == maxDepth) {
@@ -2231,11 +2231,11 @@ public static SnapPhoto createDetachedCopy(
                 }
                 unmanagedObject.setFacilityCode(realmObject.getFacilityCode());
                 unmanagedObject.setPhotoMapFlg(realmObject.getPhotoMapFlg());
-                unmanagedObject.setRenlaTix(realmObject.isRenlaTix());
-                unmanagedObject.setStandbyPass(realmObject.isStandbyPass());
-                unmanagedObject.setWeldaDor(realmObject.isWeldaDor());
-                unmanagedObject.setEntryRequest(realmObject.isEntryRequest());
-                unmanagedObject.setDummyFacility(realmObject.isDummyFacility());
+                unmanagedObject.setRenlaTix(realmObject.getRenlaTix());
+                unmanagedObject.setStandbyPass(realmObject.getStandbyPass());
+                unmanagedObject.setWeldaDor(realmObject.getWeldaDor());
+                unmanagedObject.setEntryRequest(realmObject.getEntryRequest());
+                unmanagedObject.setDummyFacility(realmObject.getDummyFacility());
                 unmanagedObject.setAnalyticsName(realmObject.getAnalyticsName());
                 // The condition is copied one level deeper with the shared cache, in the same way
                 // as the area.
@@ -2340,7 +2340,7 @@ static SnapPhoto update(
                 builder.n1(columnInfo.locationCodeIndex, newObject.getLocationCodeValue());
                 builder.n1(columnInfo.latitudeIndex, newObject.getLatitude());
                 builder.n1(columnInfo.longitudeIndex, newObject.getLongitude());
-                builder.b1(columnInfo.insideMapIndex, newObject.isInsideMap());
+                builder.b1(columnInfo.insideMapIndex, newObject.getInsideMap());
                 final RealmList<RealmString> imagesList = newObject.getImages();
                 if (imagesList != null) {
                     final RealmList<RealmString> imagesManagedCopy = new RealmList<RealmString>();
@@ -2359,7 +2359,7 @@ static SnapPhoto update(
                     builder.m1(columnInfo.imagesIndex, new RealmList<RealmString>());
                 }
                 builder.n1(columnInfo.thumbnailIndex, newObject.getThumbnail());
-                builder.b1(columnInfo.souvenirMedalIndex, newObject.isSouvenirMedal());
+                builder.b1(columnInfo.souvenirMedalIndex, newObject.getSouvenirMedal());
                 builder.n1(columnInfo.noteIndex, newObject.getNoteValue());
                 final RealmList<RealmString> filtersList = newObject.getFilterList();
                 if (filtersList != null) {
@@ -2380,11 +2380,11 @@ static SnapPhoto update(
                 }
                 builder.n1(columnInfo.facilityCodeIndex, newObject.getFacilityCode());
                 builder.b1(columnInfo.photoMapFlgIndex, newObject.getPhotoMapFlg());
-                builder.b1(columnInfo.renlaTixIndex, newObject.isRenlaTix());
-                builder.b1(columnInfo.standbyPassIndex, newObject.isStandbyPass());
-                builder.b1(columnInfo.weldaDorIndex, newObject.isWeldaDor());
-                builder.b1(columnInfo.entryRequestIndex, newObject.isEntryRequest());
-                builder.b1(columnInfo.dummyFacilityIndex, newObject.isDummyFacility());
+                builder.b1(columnInfo.renlaTixIndex, newObject.getRenlaTix());
+                builder.b1(columnInfo.standbyPassIndex, newObject.getStandbyPass());
+                builder.b1(columnInfo.weldaDorIndex, newObject.getWeldaDor());
+                builder.b1(columnInfo.entryRequestIndex, newObject.getEntryRequest());
+                builder.b1(columnInfo.dummyFacilityIndex, newObject.getDummyFacility());
                 builder.n1(columnInfo.analyticsNameIndex, newObject.getAnalyticsName());
                 final SnapPhotoConditionV5 conditionObj = newObject.getCondition();
                 if (conditionObj == null) {
@@ -2439,17 +2439,17 @@ public static SnapPhoto copyNew(
                     builder.n1(columnInfo.locationCodeIndex, newObject.getLocationCodeValue());
                     builder.n1(columnInfo.latitudeIndex, newObject.getLatitude());
                     builder.n1(columnInfo.longitudeIndex, newObject.getLongitude());
-                    builder.b1(columnInfo.insideMapIndex, newObject.isInsideMap());
+                    builder.b1(columnInfo.insideMapIndex, newObject.getInsideMap());
                     builder.n1(columnInfo.thumbnailIndex, newObject.getThumbnail());
-                    builder.b1(columnInfo.souvenirMedalIndex, newObject.isSouvenirMedal());
+                    builder.b1(columnInfo.souvenirMedalIndex, newObject.getSouvenirMedal());
                     builder.n1(columnInfo.noteIndex, newObject.getNoteValue());
                     builder.n1(columnInfo.facilityCodeIndex, newObject.getFacilityCode());
                     builder.b1(columnInfo.photoMapFlgIndex, newObject.getPhotoMapFlg());
-                    builder.b1(columnInfo.renlaTixIndex, newObject.isRenlaTix());
-                    builder.b1(columnInfo.standbyPassIndex, newObject.isStandbyPass());
-                    builder.b1(columnInfo.weldaDorIndex, newObject.isWeldaDor());
-                    builder.b1(columnInfo.entryRequestIndex, newObject.isEntryRequest());
-                    builder.b1(columnInfo.dummyFacilityIndex, newObject.isDummyFacility());
+                    builder.b1(columnInfo.renlaTixIndex, newObject.getRenlaTix());
+                    builder.b1(columnInfo.standbyPassIndex, newObject.getStandbyPass());
+                    builder.b1(columnInfo.weldaDorIndex, newObject.getWeldaDor());
+                    builder.b1(columnInfo.entryRequestIndex, newObject.getEntryRequest());
+                    builder.b1(columnInfo.dummyFacilityIndex, newObject.getDummyFacility());
                     builder.n1(columnInfo.analyticsNameIndex, newObject.getAnalyticsName());
                     builder.n1(columnInfo.mapIdIndex, newObject.getSubtitle());
                     builder.n1(columnInfo.titleIndex, newObject.getDescriptionText());
@@ -2717,7 +2717,7 @@ public static long insert(
                                 Table.nativeSetBoolean(tableNativePtr,
                                 columnInfo.insideMapIndex,
                                 rowIndex,
-                            (object.isInsideMap()),
+                            (object.getInsideMap()),
                             false);
                     }
             final RealmList<RealmString> imagesList = object.getImages();
@@ -2739,7 +2739,7 @@ public static long insert(
                                 Table.nativeSetBoolean(tableNativePtr,
                                 columnInfo.souvenirMedalIndex,
                                 rowIndex,
-                            (object.isSouvenirMedal()),
+                            (object.getSouvenirMedal()),
                             false);
                     }
             String realmGet$note = object.getNoteValue();
@@ -2771,35 +2771,35 @@ public static long insert(
                                 Table.nativeSetBoolean(tableNativePtr,
                                 columnInfo.renlaTixIndex,
                                 rowIndex,
-                            (object.isRenlaTix()),
+                            (object.getRenlaTix()),
                             false);
                     }
             {
                                 Table.nativeSetBoolean(tableNativePtr,
                                 columnInfo.standbyPassIndex,
                                 rowIndex,
-                            (object.isStandbyPass()),
+                            (object.getStandbyPass()),
                             false);
                     }
             {
                                 Table.nativeSetBoolean(tableNativePtr,
                                 columnInfo.weldaDorIndex,
                                 rowIndex,
-                            (object.isWeldaDor()),
+                            (object.getWeldaDor()),
                             false);
                     }
             {
                                 Table.nativeSetBoolean(tableNativePtr,
                                 columnInfo.entryRequestIndex,
                                 rowIndex,
-                            (object.isEntryRequest()),
+                            (object.getEntryRequest()),
                             false);
                     }
             {
                                 Table.nativeSetBoolean(tableNativePtr,
                                 columnInfo.dummyFacilityIndex,
                                 rowIndex,
-                            (object.isDummyFacility()),
+                            (object.getDummyFacility()),
                             false);
                     }
             String realmGet$analyticsName = object.getAnalyticsName();
@@ -2961,7 +2961,7 @@ public static void insertAll(
                         if (realmGet$longitude != null) {
                                         Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
                                 }
-                        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, (object.isInsideMap()), false);
+                        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, (object.getInsideMap()), false);
                         final RealmList<RealmString> imagesList = object.getImages();
                         if (imagesList != null) {
                                     OsList osList = new OsList(table.v((rowIndex)), columnInfo.imagesIndex);
@@ -2977,7 +2977,7 @@ public static void insertAll(
                         if (realmGet$thumbnail != null) {
                                         Table.nativeSetString(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, realmGet$thumbnail, false);
                                 }
-                        Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, (object.isSouvenirMedal()), false);
+                        Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, (object.getSouvenirMedal()), false);
                         String realmGet$note = object.getNoteValue();
                         if (realmGet$note != null) {
                                         Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
@@ -3002,11 +3002,11 @@ public static void insertAll(
                                         Table.nativeSetBoolean(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, realmGet$photoMapFlg, false);
                                 }
                         // The five primitive flags are written for every object.
-                        Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, (object.isRenlaTix()), false);
-                        Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, (object.isStandbyPass()), false);
-                        Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, (object.isWeldaDor()), false);
-                        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, (object.isEntryRequest()), false);
-                        Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, (object.isDummyFacility()), false);
+                        Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, (object.getRenlaTix()), false);
+                        Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, (object.getStandbyPass()), false);
+                        Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, (object.getWeldaDor()), false);
+                        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, (object.getEntryRequest()), false);
+                        Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, (object.getDummyFacility()), false);
                         String realmGet$analyticsName = object.getAnalyticsName();
                         if (realmGet$analyticsName != null) {
                                         Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, realmGet$analyticsName, false);
@@ -3204,7 +3204,7 @@ public static long insertOrUpdate(
                     } else {
                                 Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
                             }
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, (object.isInsideMap()), false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, (object.getInsideMap()), false);
                     final OsList osListimages = new OsList(table.v((rowIndex)), columnInfo.imagesIndex);
                             final RealmList<RealmString> imagesList = object.getImages();
                             if (imagesList != null && imagesList.size() == osListimages.Y()) {
@@ -3235,7 +3235,7 @@ public static long insertOrUpdate(
                     } else {
                                 Table.nativeSetNull(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, false);
                             }
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, (object.isSouvenirMedal()), false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, (object.getSouvenirMedal()), false);
                     String realmGet$note = object.getNoteValue();
                     if (realmGet$note != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
@@ -3279,11 +3279,11 @@ public static long insertOrUpdate(
                     } else {
                                 Table.nativeSetNull(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, false);
                             }
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, (object.isRenlaTix()), false);
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, (object.isStandbyPass()), false);
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, (object.isWeldaDor()), false);
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, (object.isEntryRequest()), false);
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, (object.isDummyFacility()), false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, (object.getRenlaTix()), false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, (object.getStandbyPass()), false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, (object.getWeldaDor()), false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, (object.getEntryRequest()), false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, (object.getDummyFacility()), false);
                     String realmGet$analyticsName = object.getAnalyticsName();
                     if (realmGet$analyticsName != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, realmGet$analyticsName, false);
@@ -3493,7 +3493,7 @@ public static void insertOrUpdateAll(
                     } else {
                                        Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
                                    }
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, (object.isInsideMap()), false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, (object.getInsideMap()), false);
                     final OsList osListimages = new OsList(table.v((rowIndex)), columnInfo.imagesIndex);
                                     final RealmList<RealmString> imagesList = object.getImages();
                                     if (imagesList != null && imagesList.size() == osListimages.Y()) {
@@ -3524,7 +3524,7 @@ public static void insertOrUpdateAll(
                     } else {
                                        Table.nativeSetNull(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, false);
                                    }
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, (object.isSouvenirMedal()), false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, (object.getSouvenirMedal()), false);
                     String realmGet$note = object.getNoteValue();
                     if (realmGet$note != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
@@ -3568,11 +3568,11 @@ public static void insertOrUpdateAll(
                                        // A null photoMapFlg clears the stored flag.
                                        Table.nativeSetNull(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, false);
                                    }
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, (object.isRenlaTix()), false);
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, (object.isStandbyPass()), false);
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, (object.isWeldaDor()), false);
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, (object.isEntryRequest()), false);
-                    Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, (object.isDummyFacility()), false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, (object.getRenlaTix()), false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, (object.getStandbyPass()), false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, (object.getWeldaDor()), false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, (object.getEntryRequest()), false);
+                    Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, (object.getDummyFacility()), false);
                     String realmGet$analyticsName = object.getAnalyticsName();
                     if (realmGet$analyticsName != null) {
                         Table.nativeSetString(tableNativePtr, columnInfo.analyticsNameIndex, rowIndex, realmGet$analyticsName, false);

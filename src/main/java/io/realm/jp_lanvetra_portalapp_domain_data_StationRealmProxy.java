@@ -664,7 +664,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
 
     @Override
     @SuppressWarnings("cast")
-    public boolean isInsideMap() {
+    public boolean getInsideMap() {
         proxyState.e().h();
         return (boolean) proxyState.f().D(columnInfo.insideMapIndex);
     }
@@ -786,7 +786,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
 
     @Override
     @SuppressWarnings("cast")
-    public boolean isSouvenirMedal() {
+    public boolean getSouvenirMedal() {
         proxyState.e().h();
         return (boolean) proxyState.f().D(columnInfo.souvenirMedalIndex);
     }
@@ -973,7 +973,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
 
     @Override
     @SuppressWarnings("cast")
-    public boolean isRenlaTix() {
+    public boolean getRenlaTix() {
         proxyState.e().h();
         return (boolean) proxyState.f().D(columnInfo.renlaTixIndex);
     }
@@ -994,7 +994,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
 
     @Override
     @SuppressWarnings("cast")
-    public boolean isStandbyPass() {
+    public boolean getStandbyPass() {
         proxyState.e().h();
         return (boolean) proxyState.f().D(columnInfo.standbyPassIndex);
     }
@@ -1015,7 +1015,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
 
     @Override
     @SuppressWarnings("cast")
-    public boolean isWeldaDor() {
+    public boolean getWeldaDor() {
         proxyState.e().h();
         return (boolean) proxyState.f().D(columnInfo.weldaDorIndex);
     }
@@ -1036,7 +1036,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
 
     @Override
     @SuppressWarnings("cast")
-    public boolean isEntryRequest() {
+    public boolean getEntryRequest() {
         proxyState.e().h();
         return (boolean) proxyState.f().D(columnInfo.entryRequestIndex);
     }
@@ -1057,7 +1057,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
 
     @Override
     @SuppressWarnings("cast")
-    public boolean isDummyFacility() {
+    public boolean getDummyFacility() {
         proxyState.e().h();
         return (boolean) proxyState.f().D(columnInfo.dummyFacilityIndex);
     }
@@ -1441,19 +1441,19 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         builder.n1(columnInfo.locationCodeIndex, newObject.getLocationCode());
         builder.n1(columnInfo.latitudeIndex, newObject.getLatitude());
         builder.n1(columnInfo.longitudeIndex, newObject.getLongitude());
-        builder.b1(columnInfo.insideMapIndex, newObject.isInsideMap());
+        builder.b1(columnInfo.insideMapIndex, newObject.getInsideMap());
         builder.n1(columnInfo.thumbnailIndex, newObject.getThumbnail());
-        builder.b1(columnInfo.souvenirMedalIndex, newObject.isSouvenirMedal());
+        builder.b1(columnInfo.souvenirMedalIndex, newObject.getSouvenirMedal());
         builder.n1(columnInfo.noteIndex, newObject.getNoteText());
         builder.n1(columnInfo.facilityCodeIndex, newObject.getFacilityCode());
         // photoMapFlg is passed as a Boolean and may be null; every other boolean here is
         // primitive.
         builder.b1(columnInfo.photoMapFlgIndex, newObject.getPhotoMapFlg());
-        builder.b1(columnInfo.renlaTixIndex, newObject.isRenlaTix());
-        builder.b1(columnInfo.standbyPassIndex, newObject.isStandbyPass());
-        builder.b1(columnInfo.weldaDorIndex, newObject.isWeldaDor());
-        builder.b1(columnInfo.entryRequestIndex, newObject.isEntryRequest());
-        builder.b1(columnInfo.dummyFacilityIndex, newObject.isDummyFacility());
+        builder.b1(columnInfo.renlaTixIndex, newObject.getRenlaTix());
+        builder.b1(columnInfo.standbyPassIndex, newObject.getStandbyPass());
+        builder.b1(columnInfo.weldaDorIndex, newObject.getWeldaDor());
+        builder.b1(columnInfo.entryRequestIndex, newObject.getEntryRequest());
+        builder.b1(columnInfo.dummyFacilityIndex, newObject.getDummyFacility());
         builder.n1(columnInfo.stationTypeValueIndex, newObject.getStationType());
         builder.n1(columnInfo.facilityLabelImageUrlIndex, newObject.getFacilityLabelImageUrl());
         builder.n1(columnInfo.mapIdIndex, newObject.getSubtitle());
@@ -1684,7 +1684,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         if (realmGet$longitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.isInsideMap(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
 
         RealmList<RealmString> imagesList = object.getImageList();
         if (imagesList != null) {
@@ -1702,7 +1702,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         if (realmGet$thumbnail != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, realmGet$thumbnail, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.isSouvenirMedal(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.getSouvenirMedal(), false);
         String realmGet$note = object.getNoteText();
         if (realmGet$note != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
@@ -1728,11 +1728,11 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         if (realmGet$photoMapFlg != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, realmGet$photoMapFlg, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.isRenlaTix(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.isStandbyPass(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.isWeldaDor(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.isEntryRequest(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.isDummyFacility(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.getRenlaTix(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.getStandbyPass(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
         String realmGet$stationType = object.getStationType();
         if (realmGet$stationType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.stationTypeValueIndex, rowIndex, realmGet$stationType, false);
@@ -1865,7 +1865,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             if (realmGet$longitude != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.isInsideMap(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
 
             RealmList<RealmString> imagesList = object.getImageList();
             if (imagesList != null) {
@@ -1883,7 +1883,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             if (realmGet$thumbnail != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, realmGet$thumbnail, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.isSouvenirMedal(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.getSouvenirMedal(), false);
             String realmGet$note = object.getNoteText();
             if (realmGet$note != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
@@ -1909,11 +1909,11 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             if (realmGet$photoMapFlg != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, realmGet$photoMapFlg, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.isRenlaTix(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.isStandbyPass(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.isWeldaDor(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.isEntryRequest(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.isDummyFacility(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.getRenlaTix(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.getStandbyPass(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
             String realmGet$stationType = object.getStationType();
             if (realmGet$stationType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.stationTypeValueIndex, rowIndex, realmGet$stationType, false);
@@ -2105,7 +2105,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.isInsideMap(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
 
         OsList imagesOsList = new OsList(table.v(rowIndex), columnInfo.imagesIndex);
         RealmList<RealmString> imagesList = object.getImageList();
@@ -2139,7 +2139,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.isSouvenirMedal(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.getSouvenirMedal(), false);
         String realmGet$note = object.getNoteText();
         if (realmGet$note != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
@@ -2185,11 +2185,11 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.isRenlaTix(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.isStandbyPass(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.isWeldaDor(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.isEntryRequest(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.isDummyFacility(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.getRenlaTix(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.getStandbyPass(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
         String realmGet$stationType = object.getStationType();
         if (realmGet$stationType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.stationTypeValueIndex, rowIndex, realmGet$stationType, false);
@@ -2386,7 +2386,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.isInsideMap(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
 
             OsList imagesOsList = new OsList(table.v(rowIndex), columnInfo.imagesIndex);
             RealmList<RealmString> imagesList = object.getImageList();
@@ -2420,7 +2420,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.isSouvenirMedal(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.getSouvenirMedal(), false);
             String realmGet$note = object.getNoteText();
             if (realmGet$note != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
@@ -2466,11 +2466,11 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.photoMapFlgIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.isRenlaTix(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.isStandbyPass(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.isWeldaDor(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.isEntryRequest(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.isDummyFacility(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.renlaTixIndex, rowIndex, object.getRenlaTix(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.standbyPassIndex, rowIndex, object.getStandbyPass(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
             String realmGet$stationType = object.getStationType();
             if (realmGet$stationType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.stationTypeValueIndex, rowIndex, realmGet$stationType, false);
@@ -2595,7 +2595,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         unmanagedObject.setLocationCode(realmObject.getLocationCode());
         unmanagedObject.setLatitude(realmObject.getLatitude());
         unmanagedObject.setLongitude(realmObject.getLongitude());
-        unmanagedObject.setInsideMap(realmObject.isInsideMap());
+        unmanagedObject.setInsideMap(realmObject.getInsideMap());
 
         // Images
         if (currentDepth == maxDepth) {
@@ -2612,7 +2612,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             }
         }
         unmanagedObject.setThumbnail(realmObject.getThumbnail());
-        unmanagedObject.setSouvenirMedal(realmObject.isSouvenirMedal());
+        unmanagedObject.setSouvenirMedal(realmObject.getSouvenirMedal());
         unmanagedObject.setNote(realmObject.getNoteText());
 
         // Filters
@@ -2631,11 +2631,11 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         }
         unmanagedObject.setFacilityCode(realmObject.getFacilityCode());
         unmanagedObject.setPhotoMapFlg(realmObject.getPhotoMapFlg());
-        unmanagedObject.setRenlaTix(realmObject.isRenlaTix());
-        unmanagedObject.setStandbyPass(realmObject.isStandbyPass());
-        unmanagedObject.setWeldaDor(realmObject.isWeldaDor());
-        unmanagedObject.setEntryRequest(realmObject.isEntryRequest());
-        unmanagedObject.setDummyFacility(realmObject.isDummyFacility());
+        unmanagedObject.setRenlaTix(realmObject.getRenlaTix());
+        unmanagedObject.setStandbyPass(realmObject.getStandbyPass());
+        unmanagedObject.setWeldaDor(realmObject.getWeldaDor());
+        unmanagedObject.setEntryRequest(realmObject.getEntryRequest());
+        unmanagedObject.setDummyFacility(realmObject.getDummyFacility());
         unmanagedObject.setStationTypeValue(realmObject.getStationType());
         unmanagedObject.setFacilityLabelImageUrl(realmObject.getFacilityLabelImageUrl());
         unmanagedObject.setSubtitle(realmObject.getSubtitle());
@@ -2733,7 +2733,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         builder.n1(columnInfo.locationCodeIndex, newObject.getLocationCode());
         builder.n1(columnInfo.latitudeIndex, newObject.getLatitude());
         builder.n1(columnInfo.longitudeIndex, newObject.getLongitude());
-        builder.b1(columnInfo.insideMapIndex, newObject.isInsideMap());
+        builder.b1(columnInfo.insideMapIndex, newObject.getInsideMap());
 
         RealmList<RealmString> imagesList = newObject.getImageList();
         if (imagesList != null) {
@@ -2752,7 +2752,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             builder.m1(columnInfo.imagesIndex, new RealmList<RealmString>());
         }
         builder.n1(columnInfo.thumbnailIndex, newObject.getThumbnail());
-        builder.b1(columnInfo.souvenirMedalIndex, newObject.isSouvenirMedal());
+        builder.b1(columnInfo.souvenirMedalIndex, newObject.getSouvenirMedal());
         builder.n1(columnInfo.noteIndex, newObject.getNoteText());
 
         RealmList<RealmString> filtersList = newObject.getFilterList();
@@ -2773,11 +2773,11 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         }
         builder.n1(columnInfo.facilityCodeIndex, newObject.getFacilityCode());
         builder.b1(columnInfo.photoMapFlgIndex, newObject.getPhotoMapFlg());
-        builder.b1(columnInfo.renlaTixIndex, newObject.isRenlaTix());
-        builder.b1(columnInfo.standbyPassIndex, newObject.isStandbyPass());
-        builder.b1(columnInfo.weldaDorIndex, newObject.isWeldaDor());
-        builder.b1(columnInfo.entryRequestIndex, newObject.isEntryRequest());
-        builder.b1(columnInfo.dummyFacilityIndex, newObject.isDummyFacility());
+        builder.b1(columnInfo.renlaTixIndex, newObject.getRenlaTix());
+        builder.b1(columnInfo.standbyPassIndex, newObject.getStandbyPass());
+        builder.b1(columnInfo.weldaDorIndex, newObject.getWeldaDor());
+        builder.b1(columnInfo.entryRequestIndex, newObject.getEntryRequest());
+        builder.b1(columnInfo.dummyFacilityIndex, newObject.getDummyFacility());
         builder.n1(columnInfo.stationTypeValueIndex, newObject.getStationType());
         builder.n1(columnInfo.facilityLabelImageUrlIndex, newObject.getFacilityLabelImageUrl());
         builder.n1(columnInfo.mapIdIndex, newObject.getSubtitle());

@@ -4,9 +4,9 @@ import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Table;
-import io.realm.internal.c_2;
-import io.realm.internal.o_2;
-import io.realm.internal.q_2;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.util.Collections;
@@ -18,9 +18,9 @@ import java.util.Set;
 import jp.lanvetra.portalapp.domain.data.WeldaDorSelectionTime;
 
 public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy extends WeldaDorSelectionTime
-    implements o_2, jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxyInterface {
+    implements RealmObjectProxy, jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxyInterface {
 
-    static final class WeldaDorSelectionTimeColumnInfo extends c_2 {
+    static final class WeldaDorSelectionTimeColumnInfo extends ColumnInfo {
         long facilityCategoryValueIndex;
         long purchasableIndex;
         long ticketNoIndex;
@@ -38,7 +38,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
         }
 
         @Override
-        protected final void b(c_2 src, c_2 dst) {
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
             final WeldaDorSelectionTimeColumnInfo src1 = (WeldaDorSelectionTimeColumnInfo) src;
             final WeldaDorSelectionTimeColumnInfo dst1 = (WeldaDorSelectionTimeColumnInfo) dst;
             dst1.facilityCategoryValueIndex = src1.facilityCategoryValueIndex;
@@ -54,7 +54,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
     private static final OsObjectSchemaInfo EXPECTED_OBJECT_SCHEMA_INFO = createExpectedObjectSchemaInfo();
 
     private WeldaDorSelectionTimeColumnInfo columnInfo;
-    private J_2<WeldaDorSelectionTime> proxyState;
+    private ProxyState<WeldaDorSelectionTime> proxyState;
 
     jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy() {
         proxyState.k();
@@ -67,11 +67,11 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
         if (proxyState != null) {
             return;
         }
-        // Column info and state are taken from the context in a_2.n that newProxyInstance fills
+        // Column info and state are taken from the context in BaseRealm.objectContext that newProxyInstance fills
         // before construction.
-        final a_2.d_2 context = a_2.n.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (WeldaDorSelectionTimeColumnInfo) context.c();
-        proxyState = new J_2<WeldaDorSelectionTime>(this);
+        proxyState = new ProxyState<WeldaDorSelectionTime>(this);
         proxyState.m(context.e());
         proxyState.n(context.f());
         proxyState.j(context.b());
@@ -92,7 +92,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
             if (!proxyState.c()) {
                 return;
             }
-            final q_2 row = proxyState.f();
+            final Row row = proxyState.f();
             // Null is rejected before anything is written, in both branches.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'facilityCategoryValue' to null.");
@@ -120,7 +120,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
             if (!proxyState.c()) {
                 return;
             }
-            final q_2 row = proxyState.f();
+            final Row row = proxyState.f();
             // Booleans have no null check because a primitive cannot be null.
             row.b().I(columnInfo.purchasableIndex, row.R(), value, true);
             return;
@@ -141,7 +141,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
             if (!proxyState.c()) {
                 return;
             }
-            final q_2 row = proxyState.f();
+            final Row row = proxyState.f();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'ticketNo' to null.");
             }
@@ -167,7 +167,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
             if (!proxyState.c()) {
                 return;
             }
-            final q_2 row = proxyState.f();
+            final Row row = proxyState.f();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'nextSelectionTime' to null.");
             }
@@ -182,7 +182,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
     }
 
     @Override
-    public J_2<?> Cd() {
+    public ProxyState<?> Cd() {
         return proxyState;
     }
 
@@ -191,19 +191,19 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
      * The cache maps each source object to its copy and the depth it was made at.
      */
     public static WeldaDorSelectionTime createDetachedCopy(WeldaDorSelectionTime realmObject, int currentDepth, int
-            maxDepth, Map<Z_2, o_2.a_2<Z_2>> cache) {
+            maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null once the walk is deeper than maxDepth, or when there is nothing to copy.
         // With maxDepth 0, only the call at depth 0 produces a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        o_2.a_2<Z_2> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         WeldaDorSelectionTime unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new WeldaDorSelectionTime();
             // The cache entry is stored before the fields are copied, so reaching the same object
             // again during this copy finds the entry instead of starting a second copy.
-            cache.put(realmObject, new o_2.a_2<Z_2>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {
@@ -215,7 +215,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
             unmanagedObject = (WeldaDorSelectionTime) cachedObject.b;
             cachedObject.a = currentDepth;
         }
-        M_2 objectRealm = (M_2) ((o_2) realmObject).Cd().e();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
         unmanagedObject.setFacilityCategoryValue(realmObject.getFacilityCategoryValue());
         unmanagedObject.setPurchasable(realmObject.getPurchasable());
         unmanagedObject.setTicketNo(realmObject.getTicketNo());
@@ -223,10 +223,10 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
         return unmanagedObject;
     }
 
-    static jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy newProxyInstance(a_2 realm, q_2 row) {
+    static jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The context is filled with this realm, row and column info before the constructor runs,
         // and objectContext.a() is called once the proxy exists.
-        a_2.d_2 objectContext = a_2.n.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.g(realm, row, realm.b0().h(WeldaDorSelectionTime.class), false, Collections.emptyList());
         jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy obj = new jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy();
         objectContext.a();
@@ -244,7 +244,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The count 4 matches the four builder.b calls. Schema, column info and b(...) must list
         // the same fields.
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "WeldaDorSelectionTime", false, 4, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "WeldaDorSelectionTime", false, 4, 0);
         // Each of the four fields gets the same flags. The setters reject null for every
         // non-primitive field.
         builder.b("", "facilityCategoryValue", RealmFieldType.STRING, false, false, true);
@@ -258,12 +258,12 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
      * Inserts one object and returns its row key. String and Date fields that are null are left
      * unset.
      */
-    public static long insertRow(M_2 realm, WeldaDorSelectionTime object, Map<Z_2,
+    public static long insertRow(Realm realm, WeldaDorSelectionTime object, Map<RealmModel,
             Long> cache) {
         // An object already managed by a realm with the same path is not inserted again. Its
         // existing row key is returned instead.
-        if (object instanceof o_2 && !c0_2.Om(object)) {
-            o_2 proxy = (o_2) object;
+        if (object instanceof RealmObjectProxy && !c0_2.Om(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.Cd().e() != null && proxy.Cd().e().getPath().equals(realm.getPath())) {
                 return proxy.Cd().f().R();
             }
@@ -299,8 +299,8 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
     /**
      * Batch form of insertRow. Table and column info are looked up once for the whole iterator.
      */
-    public static void insertRows(M_2 realm, Iterator<? extends Z_2> objects,
-            Map<Z_2, Long> cache) {
+    public static void insertRows(Realm realm, Iterator<? extends RealmModel> objects,
+            Map<RealmModel, Long> cache) {
         Table table = realm.n1(WeldaDorSelectionTime.class);
         long tableNativePtr = table.getNativePtr();
         WeldaDorSelectionTimeColumnInfo columnInfo = (WeldaDorSelectionTimeColumnInfo)
@@ -310,8 +310,8 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
             // Objects already in the cache are skipped, so an object that appears twice in the
             // iterator gets only one row.
             if (!cache.containsKey(object)) {
-                if (object instanceof o_2 && !c0_2.Om(object)) {
-                    o_2 proxy = (o_2) object;
+                if (object instanceof RealmObjectProxy && !c0_2.Om(object)) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
                     // Managed objects from a realm with the same path record their existing row
                     // key and get no new row.
                     if (proxy.Cd().e() != null && proxy.Cd().e().getPath().equals(realm.getPath())) {
@@ -342,10 +342,10 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
      * Same as insertRow, except that a null String or Date is written as an explicit null instead
      * of being skipped.
      */
-    public static long insertNullableRow(M_2 realm, WeldaDorSelectionTime object, Map<Z_2,
+    public static long insertNullableRow(Realm realm, WeldaDorSelectionTime object, Map<RealmModel,
             Long> cache) {
-        if (object instanceof o_2 && !c0_2.Om(object)) {
-            o_2 proxy = (o_2) object;
+        if (object instanceof RealmObjectProxy && !c0_2.Om(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.Cd().e() != null && proxy.Cd().e().getPath().equals(realm.getPath())) {
                 return proxy.Cd().f().R();
             }
@@ -381,8 +381,8 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
     /**
      * Batch form of insertNullableRow, with the same cache and same-realm skipping as insertRows.
      */
-    public static void insertNullableRows(M_2 realm, Iterator<? extends Z_2> objects,
-            Map<Z_2, Long> cache) {
+    public static void insertNullableRows(Realm realm, Iterator<? extends RealmModel> objects,
+            Map<RealmModel, Long> cache) {
         Table table = realm.n1(WeldaDorSelectionTime.class);
         long tableNativePtr = table.getNativePtr();
         WeldaDorSelectionTimeColumnInfo columnInfo = (WeldaDorSelectionTimeColumnInfo)
@@ -390,8 +390,8 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
         while (objects.hasNext()) {
             WeldaDorSelectionTime object = (WeldaDorSelectionTime) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof o_2 && !c0_2.Om(object)) {
-                    o_2 proxy = (o_2) object;
+                if (object instanceof RealmObjectProxy && !c0_2.Om(object)) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
                     if (proxy.Cd().e() != null && proxy.Cd().e().getPath().equals(realm.getPath())) {
                         cache.put(object, proxy.Cd().f().R());
                         continue;
@@ -426,11 +426,11 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
      * Returns newObject itself when it is already managed by this realm, or the cached copy if
      * there is one. Otherwise it makes a new managed copy.
      */
-    public static WeldaDorSelectionTime copyOrUpdate(M_2 realm, WeldaDorSelectionTimeColumnInfo columnInfo, WeldaDorSelectionTime newObject, boolean update, Map<Z_2, o_2> cache, Set<u_2> flags) {
-        if (newObject instanceof o_2 && !c0_2.Om(newObject)) {
-            final o_2 proxy = (o_2) newObject;
+    public static WeldaDorSelectionTime copyOrUpdate(Realm realm, WeldaDorSelectionTimeColumnInfo columnInfo, WeldaDorSelectionTime newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (newObject instanceof RealmObjectProxy && !c0_2.Om(newObject)) {
+            final RealmObjectProxy proxy = (RealmObjectProxy) newObject;
             if (proxy.Cd().e() != null) {
-                final a_2 otherRealm = proxy.Cd().e();
+                final BaseRealm otherRealm = proxy.Cd().e();
                 // Rejects objects whose realm has a different e from this realm, before the path
                 // check. Such an object is therefore never returned as-is.
                 if (otherRealm.e != realm.e) {
@@ -443,8 +443,8 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
                 }
             }
         }
-        final a_2.d_2 objectContext = a_2.n.get();
-        o_2 cachedRealmObject = cache.get(newObject);
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         // A cache hit returns the proxy made earlier, so one source object maps to one managed
         // copy within a single call tree.
         if (cachedRealmObject != null) {
@@ -453,10 +453,10 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
         return copy(realm, columnInfo, newObject, update, cache, flags);
     }
 
-    public static WeldaDorSelectionTime copy(M_2 realm, WeldaDorSelectionTimeColumnInfo columnInfo, WeldaDorSelectionTime newObject, boolean update, Map<Z_2, o_2> cache, Set<u_2> flags) {
+    public static WeldaDorSelectionTime copy(Realm realm, WeldaDorSelectionTimeColumnInfo columnInfo, WeldaDorSelectionTime newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Checked again here because copy can be called directly, without going through
         // copyOrUpdate.
-        o_2 cachedRealmObject = cache.get(newObject);
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (WeldaDorSelectionTime) cachedRealmObject;
         }

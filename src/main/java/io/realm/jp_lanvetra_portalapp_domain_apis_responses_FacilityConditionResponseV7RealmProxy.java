@@ -113,7 +113,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
     }
 
     @Override
-    public RealmList<AttractionConditionV7> getAttractions3() {
+    public RealmList<AttractionConditionV7> getAttractions() {
         // h() runs before the cache check, so it happens on every read, including reads served
         // from attractions3.
         proxyState.e().h();
@@ -185,7 +185,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
     }
 
     @Override
-    public RealmList<GreetingConditionV5> getGreetings3() {
+    public RealmList<GreetingConditionV5> getGreetings() {
         // Same pattern as getAttractions3: h() runs on every call, and one RealmList is cached per
         // proxy after the first.
         proxyState.e().h();
@@ -242,7 +242,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
     }
 
     @Override
-    public RealmList<ShopConditionV5> getShops3() {
+    public RealmList<ShopConditionV5> getShops() {
         // Same pattern as getAttractions3: h() runs on every call, and one RealmList is cached per
         // proxy after the first.
         proxyState.e().h();
@@ -299,7 +299,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
     }
 
     @Override
-    public RealmList<EntertainmentConditionV7> getEntertainments3() {
+    public RealmList<EntertainmentConditionV7> getEntertainments() {
         // Same pattern as getAttractions3: h() runs on every call, and one RealmList is cached per
         // proxy after the first.
         proxyState.e().h();
@@ -356,7 +356,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
     }
 
     @Override
-    public RealmList<RestaurantConditionV5> getRestaurants3() {
+    public RealmList<RestaurantConditionV5> getRestaurants() {
         // Same pattern as getAttractions3: h() runs on every call, and one RealmList is cached per
         // proxy after the first.
         proxyState.e().h();
@@ -413,7 +413,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
     }
 
     @Override
-    public RealmList<SnapPhotoConditionV5> getSnapPhotos3() {
+    public RealmList<SnapPhotoConditionV5> getSnapPhotos() {
         // Same pattern as getAttractions3: h() runs on every call, and one RealmList is cached per
         // proxy after the first.
         proxyState.e().h();
@@ -528,7 +528,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
         if (currentDepth == maxDepth) {
             unmanagedObject.setAttractions(null);
         } else {
-            final RealmList<AttractionConditionV7> managedattractions3List = realmObject.getAttractions3();
+            final RealmList<AttractionConditionV7> managedattractions3List = realmObject.getAttractions();
             final RealmList<AttractionConditionV7> unmanagedattractions3List = new RealmList<AttractionConditionV7>();
             unmanagedObject.setAttractions(unmanagedattractions3List);
             // This branch only runs below the limit, so nextDepth never exceeds maxDepth. A null
@@ -543,7 +543,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
         if (currentDepth == maxDepth) {
             unmanagedObject.setEntertainments(null);
         } else {
-            final RealmList<EntertainmentConditionV7> managedentertainments3List = realmObject.getEntertainments3();
+            final RealmList<EntertainmentConditionV7> managedentertainments3List = realmObject.getEntertainments();
             final RealmList<EntertainmentConditionV7> unmanagedentertainments3List = new RealmList<EntertainmentConditionV7>();
             unmanagedObject.setEntertainments(unmanagedentertainments3List);
             int nextDepth = currentDepth + 1;
@@ -556,7 +556,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
         if (currentDepth == maxDepth) {
             unmanagedObject.setGreetings(null);
         } else {
-            final RealmList<GreetingConditionV5> managedgreetings3List = realmObject.getGreetings3();
+            final RealmList<GreetingConditionV5> managedgreetings3List = realmObject.getGreetings();
             final RealmList<GreetingConditionV5> unmanagedgreetings3List = new RealmList<GreetingConditionV5>();
             unmanagedObject.setGreetings(unmanagedgreetings3List);
             int nextDepth = currentDepth + 1;
@@ -569,7 +569,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
         if (currentDepth == maxDepth) {
             unmanagedObject.setShops(null);
         } else {
-            final RealmList<ShopConditionV5> managedshops3List = realmObject.getShops3();
+            final RealmList<ShopConditionV5> managedshops3List = realmObject.getShops();
             final RealmList<ShopConditionV5> unmanagedshops3List = new RealmList<ShopConditionV5>();
             unmanagedObject.setShops(unmanagedshops3List);
             int nextDepth = currentDepth + 1;
@@ -582,7 +582,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
         if (currentDepth == maxDepth) {
             unmanagedObject.setRestaurants(null);
         } else {
-            final RealmList<RestaurantConditionV5> managedrestaurants3List = realmObject.getRestaurants3();
+            final RealmList<RestaurantConditionV5> managedrestaurants3List = realmObject.getRestaurants();
             final RealmList<RestaurantConditionV5> unmanagedrestaurants3List = new RealmList<RestaurantConditionV5>();
             unmanagedObject.setRestaurants(unmanagedrestaurants3List);
             int nextDepth = currentDepth + 1;
@@ -595,7 +595,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
         if (currentDepth == maxDepth) {
             unmanagedObject.setSnapPhotos(null);
         } else {
-            final RealmList<SnapPhotoConditionV5> managedsnapPhotos3List = realmObject.getSnapPhotos3();
+            final RealmList<SnapPhotoConditionV5> managedsnapPhotos3List = realmObject.getSnapPhotos();
             final RealmList<SnapPhotoConditionV5> unmanagedsnapPhotos3List = new RealmList<SnapPhotoConditionV5>();
             unmanagedObject.setSnapPhotos(unmanagedsnapPhotos3List);
             int nextDepth = currentDepth + 1;
@@ -662,11 +662,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<AttractionConditionV7> attractions3List = newObject.getAttractions3();
+        RealmList<AttractionConditionV7> attractions3List = newObject.getAttractions();
         // A null source list leaves the copy's list as created. A non-null one is cleared first
         // and then filled in source order.
         if (attractions3List != null) {
-            RealmList<AttractionConditionV7> attractions3RealmList = realmObjectCopy.getAttractions3();
+            RealmList<AttractionConditionV7> attractions3RealmList = realmObjectCopy.getAttractions();
             attractions3RealmList.clear();
             for (int i = 0; i < attractions3List.size(); i++) {
                 AttractionConditionV7 attractions3Item = attractions3List.get(i);
@@ -682,9 +682,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
             }
         }
 
-        RealmList<EntertainmentConditionV7> entertainments3List = newObject.getEntertainments3();
+        RealmList<EntertainmentConditionV7> entertainments3List = newObject.getEntertainments();
         if (entertainments3List != null) {
-            RealmList<EntertainmentConditionV7> entertainments3RealmList = realmObjectCopy.getEntertainments3();
+            RealmList<EntertainmentConditionV7> entertainments3RealmList = realmObjectCopy.getEntertainments();
             entertainments3RealmList.clear();
             for (int i = 0; i < entertainments3List.size(); i++) {
                 EntertainmentConditionV7 entertainments3Item = entertainments3List.get(i);
@@ -697,9 +697,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
             }
         }
 
-        RealmList<GreetingConditionV5> greetings3List = newObject.getGreetings3();
+        RealmList<GreetingConditionV5> greetings3List = newObject.getGreetings();
         if (greetings3List != null) {
-            RealmList<GreetingConditionV5> greetings3RealmList = realmObjectCopy.getGreetings3();
+            RealmList<GreetingConditionV5> greetings3RealmList = realmObjectCopy.getGreetings();
             greetings3RealmList.clear();
             for (int i = 0; i < greetings3List.size(); i++) {
                 GreetingConditionV5 greetings3Item = greetings3List.get(i);
@@ -712,9 +712,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
             }
         }
 
-        RealmList<ShopConditionV5> shops3List = newObject.getShops3();
+        RealmList<ShopConditionV5> shops3List = newObject.getShops();
         if (shops3List != null) {
-            RealmList<ShopConditionV5> shops3RealmList = realmObjectCopy.getShops3();
+            RealmList<ShopConditionV5> shops3RealmList = realmObjectCopy.getShops();
             shops3RealmList.clear();
             for (int i = 0; i < shops3List.size(); i++) {
                 ShopConditionV5 shops3Item = shops3List.get(i);
@@ -727,9 +727,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
             }
         }
 
-        RealmList<RestaurantConditionV5> restaurants3List = newObject.getRestaurants3();
+        RealmList<RestaurantConditionV5> restaurants3List = newObject.getRestaurants();
         if (restaurants3List != null) {
-            RealmList<RestaurantConditionV5> restaurants3RealmList = realmObjectCopy.getRestaurants3();
+            RealmList<RestaurantConditionV5> restaurants3RealmList = realmObjectCopy.getRestaurants();
             restaurants3RealmList.clear();
             for (int i = 0; i < restaurants3List.size(); i++) {
                 RestaurantConditionV5 restaurants3Item = restaurants3List.get(i);
@@ -742,9 +742,9 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
             }
         }
 
-        RealmList<SnapPhotoConditionV5> snapPhotos3List = newObject.getSnapPhotos3();
+        RealmList<SnapPhotoConditionV5> snapPhotos3List = newObject.getSnapPhotos();
         if (snapPhotos3List != null) {
-            RealmList<SnapPhotoConditionV5> snapPhotos3RealmList = realmObjectCopy.getSnapPhotos3();
+            RealmList<SnapPhotoConditionV5> snapPhotos3RealmList = realmObjectCopy.getSnapPhotos();
             snapPhotos3RealmList.clear();
             for (int i = 0; i < snapPhotos3List.size(); i++) {
                 SnapPhotoConditionV5 snapPhotos3Item = snapPhotos3List.get(i);
@@ -779,7 +779,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
         // Stored before the lists are walked, so an element that leads back to this object
         // resolves to key instead of being inserted again.
         cache.put(object, key);
-        RealmList<AttractionConditionV7> attractions3List = object.getAttractions3();
+        RealmList<AttractionConditionV7> attractions3List = object.getAttractions();
         // A null list is skipped. Otherwise elements are appended with k() in source order.
         if (attractions3List != null) {
             OsList osList = new OsList(table.v(key), columnInfo.attractionsIndex);
@@ -793,7 +793,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
             }
         }
 
-        RealmList<EntertainmentConditionV7> entertainments3List = object.getEntertainments3();
+        RealmList<EntertainmentConditionV7> entertainments3List = object.getEntertainments();
         if (entertainments3List != null) {
             OsList osList = new OsList(table.v(key), columnInfo.entertainmentsIndex);
             for (EntertainmentConditionV7 entertainments3Item : entertainments3List) {
@@ -805,7 +805,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
             }
         }
 
-        RealmList<GreetingConditionV5> greetings3List = object.getGreetings3();
+        RealmList<GreetingConditionV5> greetings3List = object.getGreetings();
         if (greetings3List != null) {
             OsList osList = new OsList(table.v(key), columnInfo.greetingsIndex);
             for (GreetingConditionV5 greetings3Item : greetings3List) {
@@ -817,7 +817,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
             }
         }
 
-        RealmList<ShopConditionV5> shops3List = object.getShops3();
+        RealmList<ShopConditionV5> shops3List = object.getShops();
         if (shops3List != null) {
             OsList osList = new OsList(table.v(key), columnInfo.shopsIndex);
             for (ShopConditionV5 shops3Item : shops3List) {
@@ -829,7 +829,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
             }
         }
 
-        RealmList<RestaurantConditionV5> restaurants3List = object.getRestaurants3();
+        RealmList<RestaurantConditionV5> restaurants3List = object.getRestaurants();
         if (restaurants3List != null) {
             OsList osList = new OsList(table.v(key), columnInfo.restaurantsIndex);
             for (RestaurantConditionV5 restaurants3Item : restaurants3List) {
@@ -841,7 +841,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
             }
         }
 
-        RealmList<SnapPhotoConditionV5> snapPhotos3List = object.getSnapPhotos3();
+        RealmList<SnapPhotoConditionV5> snapPhotos3List = object.getSnapPhotos();
         if (snapPhotos3List != null) {
             OsList osList = new OsList(table.v(key), columnInfo.snapPhotosIndex);
             for (SnapPhotoConditionV5 snapPhotos3Item : snapPhotos3List) {
@@ -882,7 +882,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
             }
             long key = OsObject.createRow(table);
             cache.put(object, key);
-            RealmList<AttractionConditionV7> attractions3List = object.getAttractions3();
+            RealmList<AttractionConditionV7> attractions3List = object.getAttractions();
             if (attractions3List != null) {
                 OsList osList = new OsList(table.v(key), columnInfo.attractionsIndex);
                 for (AttractionConditionV7 attractions3Item : attractions3List) {
@@ -894,7 +894,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
                 }
             }
 
-            RealmList<EntertainmentConditionV7> entertainments3List = object.getEntertainments3();
+            RealmList<EntertainmentConditionV7> entertainments3List = object.getEntertainments();
             if (entertainments3List != null) {
                 OsList osList = new OsList(table.v(key), columnInfo.entertainmentsIndex);
                 for (EntertainmentConditionV7 entertainments3Item : entertainments3List) {
@@ -906,7 +906,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
                 }
             }
 
-            RealmList<GreetingConditionV5> greetings3List = object.getGreetings3();
+            RealmList<GreetingConditionV5> greetings3List = object.getGreetings();
             if (greetings3List != null) {
                 OsList osList = new OsList(table.v(key), columnInfo.greetingsIndex);
                 for (GreetingConditionV5 greetings3Item : greetings3List) {
@@ -918,7 +918,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
                 }
             }
 
-            RealmList<ShopConditionV5> shops3List = object.getShops3();
+            RealmList<ShopConditionV5> shops3List = object.getShops();
             if (shops3List != null) {
                 OsList osList = new OsList(table.v(key), columnInfo.shopsIndex);
                 for (ShopConditionV5 shops3Item : shops3List) {
@@ -930,7 +930,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
                 }
             }
 
-            RealmList<RestaurantConditionV5> restaurants3List = object.getRestaurants3();
+            RealmList<RestaurantConditionV5> restaurants3List = object.getRestaurants();
             if (restaurants3List != null) {
                 OsList osList = new OsList(table.v(key), columnInfo.restaurantsIndex);
                 for (RestaurantConditionV5 restaurants3Item : restaurants3List) {
@@ -942,7 +942,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
                 }
             }
 
-            RealmList<SnapPhotoConditionV5> snapPhotos3List = object.getSnapPhotos3();
+            RealmList<SnapPhotoConditionV5> snapPhotos3List = object.getSnapPhotos();
             if (snapPhotos3List != null) {
                 OsList osList = new OsList(table.v(key), columnInfo.snapPhotosIndex);
                 for (SnapPhotoConditionV5 snapPhotos3Item : snapPhotos3List) {
@@ -976,7 +976,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
         // Unlike insert, the list is opened even when the source list is null. In that case the
         // K() path runs and nothing is added.
         OsList attractions3OsList = new OsList(table.v(key), columnInfo.attractionsIndex);
-        RealmList<AttractionConditionV7> attractions3List = object.getAttractions3();
+        RealmList<AttractionConditionV7> attractions3List = object.getAttractions();
         // Same two paths as the setters: a size equal to Y() writes by position with V(i, ...),
         // and anything else runs K() and appends with k().
         if (attractions3List != null && attractions3List.size() == attractions3OsList.Y()) {
@@ -1003,7 +1003,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
         }
 
         OsList entertainments3OsList = new OsList(table.v(key), columnInfo.entertainmentsIndex);
-        RealmList<EntertainmentConditionV7> entertainments3List = object.getEntertainments3();
+        RealmList<EntertainmentConditionV7> entertainments3List = object.getEntertainments();
         if (entertainments3List != null && entertainments3List.size() == entertainments3OsList.Y()) {
             int objects = entertainments3List.size();
             for (int i = 0; i < objects; i++) {
@@ -1028,7 +1028,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
         }
 
         OsList greetings3OsList = new OsList(table.v(key), columnInfo.greetingsIndex);
-        RealmList<GreetingConditionV5> greetings3List = object.getGreetings3();
+        RealmList<GreetingConditionV5> greetings3List = object.getGreetings();
         if (greetings3List != null && greetings3List.size() == greetings3OsList.Y()) {
             int objects = greetings3List.size();
             for (int i = 0; i < objects; i++) {
@@ -1053,7 +1053,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
         }
 
         OsList shops3OsList = new OsList(table.v(key), columnInfo.shopsIndex);
-        RealmList<ShopConditionV5> shops3List = object.getShops3();
+        RealmList<ShopConditionV5> shops3List = object.getShops();
         if (shops3List != null && shops3List.size() == shops3OsList.Y()) {
             int objects = shops3List.size();
             for (int i = 0; i < objects; i++) {
@@ -1078,7 +1078,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
         }
 
         OsList restaurants3OsList = new OsList(table.v(key), columnInfo.restaurantsIndex);
-        RealmList<RestaurantConditionV5> restaurants3List = object.getRestaurants3();
+        RealmList<RestaurantConditionV5> restaurants3List = object.getRestaurants();
         if (restaurants3List != null && restaurants3List.size() == restaurants3OsList.Y()) {
             int objects = restaurants3List.size();
             for (int i = 0; i < objects; i++) {
@@ -1103,7 +1103,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
         }
 
         OsList snapPhotos3OsList = new OsList(table.v(key), columnInfo.snapPhotosIndex);
-        RealmList<SnapPhotoConditionV5> snapPhotos3List = object.getSnapPhotos3();
+        RealmList<SnapPhotoConditionV5> snapPhotos3List = object.getSnapPhotos();
         if (snapPhotos3List != null && snapPhotos3List.size() == snapPhotos3OsList.Y()) {
             int objects = snapPhotos3List.size();
             for (int i = 0; i < objects; i++) {
@@ -1154,7 +1154,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
             long key = OsObject.createRow(table);
             cache.put(object, key);
             OsList attractions3OsList = new OsList(table.v(key), columnInfo.attractionsIndex);
-            RealmList<AttractionConditionV7> attractions3List = object.getAttractions3();
+            RealmList<AttractionConditionV7> attractions3List = object.getAttractions();
             if (attractions3List != null && attractions3List.size() == attractions3OsList.Y()) {
                 int objectsCount = attractions3List.size();
                 for (int i = 0; i < objectsCount; i++) {
@@ -1179,7 +1179,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
             }
 
             OsList entertainments3OsList = new OsList(table.v(key), columnInfo.entertainmentsIndex);
-            RealmList<EntertainmentConditionV7> entertainments3List = object.getEntertainments3();
+            RealmList<EntertainmentConditionV7> entertainments3List = object.getEntertainments();
             if (entertainments3List != null && entertainments3List.size() == entertainments3OsList.Y()) {
                 int objectsCount = entertainments3List.size();
                 for (int i = 0; i < objectsCount; i++) {
@@ -1204,7 +1204,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
             }
 
             OsList greetings3OsList = new OsList(table.v(key), columnInfo.greetingsIndex);
-            RealmList<GreetingConditionV5> greetings3List = object.getGreetings3();
+            RealmList<GreetingConditionV5> greetings3List = object.getGreetings();
             if (greetings3List != null && greetings3List.size() == greetings3OsList.Y()) {
                 int objectsCount = greetings3List.size();
                 for (int i = 0; i < objectsCount; i++) {
@@ -1229,7 +1229,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
             }
 
             OsList shops3OsList = new OsList(table.v(key), columnInfo.shopsIndex);
-            RealmList<ShopConditionV5> shops3List = object.getShops3();
+            RealmList<ShopConditionV5> shops3List = object.getShops();
             if (shops3List != null && shops3List.size() == shops3OsList.Y()) {
                 int objectsCount = shops3List.size();
                 for (int i = 0; i < objectsCount; i++) {
@@ -1254,7 +1254,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
             }
 
             OsList restaurants3OsList = new OsList(table.v(key), columnInfo.restaurantsIndex);
-            RealmList<RestaurantConditionV5> restaurants3List = object.getRestaurants3();
+            RealmList<RestaurantConditionV5> restaurants3List = object.getRestaurants();
             if (restaurants3List != null && restaurants3List.size() == restaurants3OsList.Y()) {
                 int objectsCount = restaurants3List.size();
                 for (int i = 0; i < objectsCount; i++) {
@@ -1279,7 +1279,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityConditionRespon
             }
 
             OsList snapPhotos3OsList = new OsList(table.v(key), columnInfo.snapPhotosIndex);
-            RealmList<SnapPhotoConditionV5> snapPhotos3List = object.getSnapPhotos3();
+            RealmList<SnapPhotoConditionV5> snapPhotos3List = object.getSnapPhotos();
             if (snapPhotos3List != null && snapPhotos3List.size() == snapPhotos3OsList.Y()) {
                 int objectsCount = snapPhotos3List.size();
                 for (int i = 0; i < objectsCount; i++) {

@@ -46,13 +46,13 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityFilterResponseR
             // The source is cached before its groups are copied, so a group that links back to
             // this response gets this copy rather than starting a second one.
             cache.put(newObject, realmObjectCopy);
-            RealmList<FacilityFilterGroup> groupsList = newObject.getGroupsRaw();
+            RealmList<FacilityFilterGroup> groupsList = newObject.getGroups();
             RealmList groupsRealmList;
             int i;
             FacilityFilterGroup groupsItem;
             FacilityFilterGroup cachegroups;
             if (groupsList != null) {
-                groupsRealmList = realmObjectCopy.getGroupsRaw();
+                groupsRealmList = realmObjectCopy.getGroups();
                 // The list is emptied first so it ends up holding exactly the source items, in
                 // source order. A null source list leaves the new list untouched.
                 groupsRealmList.clear();
@@ -136,7 +136,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityFilterResponseR
             if (currentDepth == maxDepth) {
                 unmanagedObject.setGroupsRaw((RealmList)null);
             } else {
-                RealmList<FacilityFilterGroup> managedgroupsList = realmObject.getGroupsRaw();
+                RealmList<FacilityFilterGroup> managedgroupsList = realmObject.getGroups();
                 RealmList<FacilityFilterGroup> unmanagedgroupsList = new RealmList<>();
                 unmanagedObject.setGroupsRaw(unmanagedgroupsList);
 
@@ -187,7 +187,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityFilterResponseR
         // The key is cached before the groups are walked, so a group that leads back to this
         // object reuses this row instead of inserting it again.
         cache.put(object, objKey);
-        RealmList<FacilityFilterGroup> groupsList = object.getGroupsRaw();
+        RealmList<FacilityFilterGroup> groupsList = object.getGroups();
         OsList groupsOsList;
         Iterator<FacilityFilterGroup> groupsIterator;
         FacilityFilterGroup groupsItem;
@@ -229,7 +229,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityFilterResponseR
 
                 long objKey = OsObject.createRow(table);
                 ((Map)cache).put(object, objKey);
-                RealmList<FacilityFilterGroup> groupsList = object.getGroupsRaw();
+                RealmList<FacilityFilterGroup> groupsList = object.getGroups();
                 OsList groupsOsList;
                 Iterator<FacilityFilterGroup> groupsIterator;
                 FacilityFilterGroup groupsItem;
@@ -266,7 +266,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityFilterResponseR
         // The row's groups list is opened up front because its size decides between overwriting in
         // place and rebuilding.
         OsList groupsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.groupsIndex);
-        RealmList<FacilityFilterGroup> groupsList = object.getGroupsRaw();
+        RealmList<FacilityFilterGroup> groupsList = object.getGroups();
         Iterator<FacilityFilterGroup> groupsIterator;
         int size;
         FacilityFilterGroup groupsItem;
@@ -327,7 +327,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityFilterResponseR
                 long objKey = OsObject.createRow(table);
                 ((Map)cache).put(object, objKey);
                 OsList groupsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.groupsIndex);
-                RealmList<FacilityFilterGroup> groupsList = object.getGroupsRaw();
+                RealmList<FacilityFilterGroup> groupsList = object.getGroups();
                 Iterator<FacilityFilterGroup> groupsIterator;
                 int size;
                 FacilityFilterGroup groupsItem;
@@ -465,7 +465,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityFilterResponseR
     }
 
     @Override
-    public RealmList<FacilityFilterGroup> getGroupsRaw() {
+    public RealmList<FacilityFilterGroup> getGroups() {
         this.proxyState.getRealm$realm().checkIfValid();
         // The list wraps the live underlying list, so it is built once per proxy and reused on
         // every later call.

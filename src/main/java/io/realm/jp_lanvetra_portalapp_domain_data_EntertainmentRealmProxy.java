@@ -242,7 +242,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
     }
 
     @Override
-    public long getId3() {
+    public long getId() {
         // Every getter starts with proxyState.e().h() before touching the row. Keep that call
         // first when adding fields.
         proxyState.e().h();
@@ -1933,7 +1933,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
             cachedObject.a = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
-        unmanagedObject.setId(realmObject.getId3());
+        unmanagedObject.setId(realmObject.getId());
         unmanagedObject.setName(realmObject.getName());
         unmanagedObject.setNameKana(realmObject.getNameKana());
         unmanagedObject.setWeight(realmObject.getWeight());
@@ -2123,7 +2123,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.n1(Entertainment.class);
-            long pkColumnIndex = table.g(columnInfo.idIndex, object.getId3());
+            long pkColumnIndex = table.g(columnInfo.idIndex, object.getId());
             // The value -1 sends the call to copy. Any other value is taken as the existing row
             // and passed to table.v.
             if (pkColumnIndex == -1L) {
@@ -2162,7 +2162,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.i1(columnInfo.idIndex, newObject.getId3());
+        builder.i1(columnInfo.idIndex, newObject.getId());
         builder.n1(columnInfo.nameIndex, newObject.getName());
         builder.n1(columnInfo.nameKanaIndex, newObject.getNameKana());
         builder.i1(columnInfo.weightIndex, newObject.getWeight());
@@ -2400,13 +2400,13 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
         long tableNativePtr = table.getNativePtr();
         EntertainmentColumnInfo columnInfo = (EntertainmentColumnInfo) realm.b0().h(Entertainment.class);
         long pkColumnIndex = columnInfo.idIndex;
-        Long primaryKeyValue = object.getId3();
+        Long primaryKeyValue = object.getId();
         // -1 means no row holds this id yet, so one is created with the id already set. For any
         // other result, Table.Q is given the id, and if it returns, writing continues on the found
         // row.
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId3());
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId3());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         } else {
             Table.Q(primaryKeyValue);
         }
@@ -2663,12 +2663,12 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
                     continue;
                 }
             }
-            Long primaryKeyValue = object.getId3();
+            Long primaryKeyValue = object.getId();
             // Same lookup as in insert: -1 creates the row, and any other result is passed to
             // Table.Q before writing continues.
-            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId3());
+            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId3());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
             } else {
                 Table.Q(primaryKeyValue);
             }
@@ -2907,12 +2907,12 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
         long tableNativePtr = table.getNativePtr();
         EntertainmentColumnInfo columnInfo = (EntertainmentColumnInfo) realm.b0().h(Entertainment.class);
         long pkColumnIndex = columnInfo.idIndex;
-        object.getId3();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId3());
+        object.getId();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         // A missing id creates a row. An existing row is reused with no further check, which is
         // what lets this method update.
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId3());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         }
         // Cached before linked objects are written, so a link back to this object reuses this row.
         cache.put(object, rowIndex);
@@ -3313,11 +3313,11 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
                     continue;
                 }
             }
-            object.getId3();
+            object.getId();
             // As in insertOrUpdate, an existing id reuses its row and a missing one creates a row.
-            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId3());
+            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId3());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
             }
             // Cached before any links are written, so links back to this object find its row.
             cache.put(object, rowIndex);
@@ -3683,7 +3683,7 @@ public class jp_lanvetra_portalapp_domain_data_EntertainmentRealmProxy extends E
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.i1(columnInfo.idIndex, newObject.getId3());
+        builder.i1(columnInfo.idIndex, newObject.getId());
         builder.n1(columnInfo.nameIndex, newObject.getName());
         builder.n1(columnInfo.nameKanaIndex, newObject.getNameKana());
         builder.i1(columnInfo.weightIndex, newObject.getWeight());

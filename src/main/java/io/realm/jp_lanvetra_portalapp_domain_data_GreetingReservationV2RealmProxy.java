@@ -179,7 +179,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
     }
 
     @Override
-    public String getStoredId() {
+    public String getId() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.idIndex);
     }
@@ -335,7 +335,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
     }
 
     @Override
-    public String getReceiptNoValue() {
+    public String getReceiptNo() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.receiptNoIndex);
     }
@@ -366,7 +366,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
     }
 
     @Override
-    public String getReservationNoValue() {
+    public String getReservationNo() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.reservationNoIndex);
     }
@@ -641,7 +641,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
      * by this class come from int or Integer fields, so they fit.
      */
     @Override
-    public int getSeqNum2() {
+    public int getSeqNum() {
         proxyState.e().h();
         return (int) proxyState.f().E(columnInfo.seqNumIndex);
     }
@@ -1099,7 +1099,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
             cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
-        unmanagedObject.setStoredId(realmObject.getStoredId());
+        unmanagedObject.setStoredId(realmObject.getId());
         unmanagedObject.setOwner(realmObject.getOwner());
         unmanagedObject.setUrl(realmObject.getUrl());
 
@@ -1120,8 +1120,8 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
                 unmanagedDisplayDateList.add(item);
             }
         }
-        unmanagedObject.setReceiptNo(realmObject.getReceiptNoValue());
-        unmanagedObject.setReservationNo(realmObject.getReservationNoValue());
+        unmanagedObject.setReceiptNo(realmObject.getReceiptNo());
+        unmanagedObject.setReservationNo(realmObject.getReservationNo());
         unmanagedObject.setReceiptDatetime(realmObject.getReceiptDatetime());
         unmanagedObject.setChangeReceiptDatetime(realmObject.getChangeReceiptDatetime());
         unmanagedObject.setReservationName(realmObject.getReservationName());
@@ -1133,7 +1133,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
         unmanagedObject.setGreetingName(realmObject.getGreetingNameValue());
         unmanagedObject.setUseDate(realmObject.getUseDate());
         unmanagedObject.setUseDateTime(realmObject.getUseDateTime());
-        unmanagedObject.setSeqNum(realmObject.getSeqNum2());
+        unmanagedObject.setSeqNum(realmObject.getSeqNum());
         unmanagedObject.setVenue(realmObject.getVenue());
         unmanagedObject.setAdultNum(realmObject.getAdultNum());
         unmanagedObject.setChildNum(realmObject.getChildNum());
@@ -1189,7 +1189,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
         if (canUpdate) {
             Table table = realm.n1(GreetingReservationV2.class);
             long pkColumnIndex = columnInfo.idIndex;
-            long rowIndex = table.i(pkColumnIndex, object.getStoredId());
+            long rowIndex = table.i(pkColumnIndex, object.getId());
             // -1 means no row has this id, so the object is copied as new. update stays true and
             // is still passed to copyToRealm, so nested Greeting and RealmString copies are still
             // made in update mode.
@@ -1229,11 +1229,11 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.n1(columnInfo.idIndex, newObject.getStoredId());
+        builder.n1(columnInfo.idIndex, newObject.getId());
         builder.b1(columnInfo.ownerIndex, newObject.getOwner());
         builder.n1(columnInfo.urlIndex, newObject.getUrl());
-        builder.n1(columnInfo.receiptNoIndex, newObject.getReceiptNoValue());
-        builder.n1(columnInfo.reservationNoIndex, newObject.getReservationNoValue());
+        builder.n1(columnInfo.receiptNoIndex, newObject.getReceiptNo());
+        builder.n1(columnInfo.reservationNoIndex, newObject.getReservationNo());
         builder.d1(columnInfo.receiptDatetimeIndex, newObject.getReceiptDatetime());
         builder.d1(columnInfo.changeReceiptDatetimeIndex, newObject.getChangeReceiptDatetime());
         builder.n1(columnInfo.reservationNameIndex, newObject.getReservationName());
@@ -1241,7 +1241,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
         builder.n1(columnInfo.greetingNameValueIndex, newObject.getGreetingNameValue());
         builder.d1(columnInfo.useDateIndex, newObject.getUseDate());
         builder.d1(columnInfo.useDateTimeIndex, newObject.getUseDateTime());
-        builder.h1(columnInfo.seqNumIndex, newObject.getSeqNum2());
+        builder.h1(columnInfo.seqNumIndex, newObject.getSeqNum());
         builder.n1(columnInfo.venueIndex, newObject.getVenue());
         builder.h1(columnInfo.adultNumIndex, newObject.getAdultNum());
         builder.h1(columnInfo.childNumIndex, newObject.getChildNum());
@@ -1323,7 +1323,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
         long tableNativePtr = table.getNativePtr();
         GreetingReservationV2ColumnInfo columnInfo = (GreetingReservationV2ColumnInfo) realm.b0().h(GreetingReservationV2.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.getStoredId();
+        String primaryKeyValue = object.getId();
         long rowIndex = -1L;
         // A null id skips the lookup, so createRowWithPrimaryKey is called with null.
         if (primaryKeyValue != null) {
@@ -1361,11 +1361,11 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
             }
         }
 
-        String realmGet$receiptNoValue = object.getReceiptNoValue();
+        String realmGet$receiptNoValue = object.getReceiptNo();
         if (realmGet$receiptNoValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, realmGet$receiptNoValue, false);
         }
-        String realmGet$reservationNoValue = object.getReservationNoValue();
+        String realmGet$reservationNoValue = object.getReservationNo();
         if (realmGet$reservationNoValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.reservationNoIndex, rowIndex, realmGet$reservationNoValue, false);
         }
@@ -1407,7 +1407,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
         }
         // seqNum, sortOrder and slotIndex are written every time because their getters return int,
         // so 0 is stored as 0 and never skipped.
-        Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, object.getSeqNum2(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, object.getSeqNum(), false);
         String realmGet$venue = object.getVenue();
         if (realmGet$venue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.venueIndex, rowIndex, realmGet$venue, false);
@@ -1485,7 +1485,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().f().R());
                 continue;
             }
-            String primaryKeyValue = object.getStoredId();
+            String primaryKeyValue = object.getId();
             long rowIndex = -1L;
             if (primaryKeyValue != null) {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -1514,11 +1514,11 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
                 }
             }
 
-            String realmGet$receiptNoValue = object.getReceiptNoValue();
+            String realmGet$receiptNoValue = object.getReceiptNo();
             if (realmGet$receiptNoValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, realmGet$receiptNoValue, false);
             }
-            String realmGet$reservationNoValue = object.getReservationNoValue();
+            String realmGet$reservationNoValue = object.getReservationNo();
             if (realmGet$reservationNoValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.reservationNoIndex, rowIndex, realmGet$reservationNoValue, false);
             }
@@ -1556,7 +1556,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
             if (realmGet$useDateTime != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.useDateTimeIndex, rowIndex, realmGet$useDateTime.getTime(), false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, object.getSeqNum2(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, object.getSeqNum(), false);
             String realmGet$venue = object.getVenue();
             if (realmGet$venue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.venueIndex, rowIndex, realmGet$venue, false);
@@ -1622,7 +1622,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
         long tableNativePtr = table.getNativePtr();
         GreetingReservationV2ColumnInfo columnInfo = (GreetingReservationV2ColumnInfo) realm.b0().h(GreetingReservationV2.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.getStoredId();
+        String primaryKeyValue = object.getId();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -1668,13 +1668,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
             }
         }
 
-        String realmGet$receiptNoValue = object.getReceiptNoValue();
+        String realmGet$receiptNoValue = object.getReceiptNo();
         if (realmGet$receiptNoValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, realmGet$receiptNoValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, false);
         }
-        String realmGet$reservationNoValue = object.getReservationNoValue();
+        String realmGet$reservationNoValue = object.getReservationNo();
         if (realmGet$reservationNoValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.reservationNoIndex, rowIndex, realmGet$reservationNoValue, false);
         } else {
@@ -1730,7 +1730,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.useDateTimeIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, object.getSeqNum2(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, object.getSeqNum(), false);
         String realmGet$venue = object.getVenue();
         if (realmGet$venue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.venueIndex, rowIndex, realmGet$venue, false);
@@ -1833,7 +1833,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().f().R());
                 continue;
             }
-            String primaryKeyValue = object.getStoredId();
+            String primaryKeyValue = object.getId();
             long rowIndex = -1L;
             if (primaryKeyValue != null) {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -1878,13 +1878,13 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
                 }
             }
 
-            String realmGet$receiptNoValue = object.getReceiptNoValue();
+            String realmGet$receiptNoValue = object.getReceiptNo();
             if (realmGet$receiptNoValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, realmGet$receiptNoValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.receiptNoIndex, rowIndex, false);
             }
-            String realmGet$reservationNoValue = object.getReservationNoValue();
+            String realmGet$reservationNoValue = object.getReservationNo();
             if (realmGet$reservationNoValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.reservationNoIndex, rowIndex, realmGet$reservationNoValue, false);
             } else {
@@ -1938,7 +1938,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.useDateTimeIndex, rowIndex, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, object.getSeqNum2(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.seqNumIndex, rowIndex, object.getSeqNum(), false);
             String realmGet$venue = object.getVenue();
             if (realmGet$venue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.venueIndex, rowIndex, realmGet$venue, false);
@@ -2041,7 +2041,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
         Table table = realm.n1(GreetingReservationV2.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.n1(columnInfo.idIndex, newObject.getStoredId());
+        builder.n1(columnInfo.idIndex, newObject.getId());
         builder.b1(columnInfo.ownerIndex, newObject.getOwner());
         builder.n1(columnInfo.urlIndex, newObject.getUrl());
 
@@ -2064,8 +2064,8 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
             builder.m1(columnInfo.displayDateListIndex, new RealmList<RealmString>());
         }
 
-        builder.n1(columnInfo.receiptNoIndex, newObject.getReceiptNoValue());
-        builder.n1(columnInfo.reservationNoIndex, newObject.getReservationNoValue());
+        builder.n1(columnInfo.receiptNoIndex, newObject.getReceiptNo());
+        builder.n1(columnInfo.reservationNoIndex, newObject.getReservationNo());
         builder.d1(columnInfo.receiptDatetimeIndex, newObject.getReceiptDatetime());
         builder.d1(columnInfo.changeReceiptDatetimeIndex, newObject.getChangeReceiptDatetime());
         builder.n1(columnInfo.reservationNameIndex, newObject.getReservationName());
@@ -2087,7 +2087,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingReservationV2RealmProxy e
         builder.n1(columnInfo.greetingNameValueIndex, newObject.getGreetingNameValue());
         builder.d1(columnInfo.useDateIndex, newObject.getUseDate());
         builder.d1(columnInfo.useDateTimeIndex, newObject.getUseDateTime());
-        builder.h1(columnInfo.seqNumIndex, newObject.getSeqNum2());
+        builder.h1(columnInfo.seqNumIndex, newObject.getSeqNum());
         builder.n1(columnInfo.venueIndex, newObject.getVenue());
         builder.h1(columnInfo.adultNumIndex, newObject.getAdultNum());
         builder.h1(columnInfo.childNumIndex, newObject.getChildNum());

@@ -59,7 +59,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.n1(columnInfo.idIndex, object.getReservationId());
+        builder.n1(columnInfo.idIndex, object.getId());
         builder.b1(columnInfo.ownerIndex, object.getOwner());
         builder.n1(columnInfo.urlIndex, object.getUrl());
         builder.n1(columnInfo.receiptNoIndex, object.getReceiptNo());
@@ -198,7 +198,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
             long pkColumnIndex = columnInfo.idIndex;
             // Rows are matched on the id column alone, so two source objects with the same id end
             // up on the same row.
-            long rowIndex = table.i(pkColumnIndex, object.getReservationId());
+            long rowIndex = table.i(pkColumnIndex, object.getId());
             // When no row has this id, the update request falls back to copy(). copy() still
             // receives update=true and passes it on to the linked HotelSpot, HotelRoom and
             // RealmString objects.
@@ -260,7 +260,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
             cachedObject.a = currentDepth; // Reset current depth
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
-        unmanagedObject.setReservationId(realmObject.getReservationId());
+        unmanagedObject.setReservationId(realmObject.getId());
         unmanagedObject.setOwner(realmObject.getOwner());
         unmanagedObject.setUrl(realmObject.getUrl());
         // At the depth limit the lists are set to null, not to an empty list. Below the limit an
@@ -336,7 +336,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
 
         // The id is written with newObject's own value, which is the value copyOrUpdate used to
         // find this row, so the key stays the same.
-        builder.n1(columnInfo.idIndex, newObject.getReservationId());
+        builder.n1(columnInfo.idIndex, newObject.getId());
         builder.b1(columnInfo.ownerIndex, newObject.getOwner());
         builder.n1(columnInfo.urlIndex, newObject.getUrl());
         RealmList<RealmString> displayDatesList = newObject.getDisplayDates();
@@ -498,7 +498,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
         long tableNativePtr = table.getNativePtr();
         jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxyColumnInfo columnInfo = (jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxyColumnInfo) realm.b0().h(HotelReservationV2.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.getReservationId();
+        String primaryKeyValue = object.getId();
         long rowIndex = Table.NO_MATCH;
         // With a null id no lookup is made, and a row is created with a null primary key.
         if (primaryKeyValue != null) {
@@ -660,7 +660,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
                     continue;
                 }
             }
-            String primaryKeyValue = object.getReservationId();
+            String primaryKeyValue = object.getId();
             long rowIndex = Table.NO_MATCH;
             if (primaryKeyValue != null) {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -804,7 +804,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
         long tableNativePtr = table.getNativePtr();
         jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxyColumnInfo columnInfo = (jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxyColumnInfo) realm.b0().h(HotelReservationV2.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.getReservationId();
+        String primaryKeyValue = object.getId();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -1025,7 +1025,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
                     continue;
                 }
             }
-            String primaryKeyValue = object.getReservationId();
+            String primaryKeyValue = object.getId();
             long rowIndex = Table.NO_MATCH;
             if (primaryKeyValue != null) {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -1237,7 +1237,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
     }
 
     @Override
-    public String getReservationId() {
+    public String getId() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.idIndex);
     }

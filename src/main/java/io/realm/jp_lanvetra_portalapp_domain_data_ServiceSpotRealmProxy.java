@@ -220,7 +220,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
      * touching the row; any added accessor should keep that call first.
      */
     @Override
-    public long getId10() {
+    public long getId() {
         proxyState.e().h();
         return proxyState.f().E(columnInfo.idIndex);
     }
@@ -240,7 +240,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
     }
 
     @Override
-    public String readName() {
+    public String getName() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.nameIndex);
     }
@@ -336,7 +336,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
      * is refused on both branches.
      */
     @Override
-    public void setParkType(String value) {
+    public void setParkTypeValue(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -552,7 +552,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
      * getTagList is backed by the "tags" list column and caches its wrapper in tagsList.
      */
     @Override
-    public RealmList<Tag> getTagList() {
+    public RealmList<Tag> getTags() {
         proxyState.e().h();
         // use the cached value if available
         if (tagsList != null) {
@@ -570,7 +570,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
      * "tags" is listed in proxyState.d().
      */
     @Override
-    public void setTagList(RealmList<Tag> value) {
+    public void setTags(RealmList<Tag> value) {
         if (proxyState.g()) {
             if (!proxyState.c() || proxyState.d().contains("tags")) {
                 return;
@@ -619,7 +619,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
      * Backed by the "accessibilities" list column, with its wrapper cached in accessibilitiesList.
      */
     @Override
-    public RealmList<Accessibility> getAccessibilityList() {
+    public RealmList<Accessibility> getAccessibilities() {
         proxyState.e().h();
         // use the cached value if available
         if (accessibilitiesList != null) {
@@ -636,7 +636,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
      * list empty.
      */
     @Override
-    public void setAccessibilityList(RealmList<Accessibility> value) {
+    public void setAccessibilities(RealmList<Accessibility> value) {
         if (proxyState.g()) {
             if (!proxyState.c() || proxyState.d().contains("accessibilities")) {
                 return;
@@ -948,7 +948,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
      * getFilterList is backed by the "filters" list of RealmString rows, cached in filtersList.
      */
     @Override
-    public RealmList<RealmString> getFilterList() {
+    public RealmList<RealmString> getFilters() {
         proxyState.e().h();
         // use the cached value if available
         if (filtersList != null) {
@@ -964,7 +964,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
      * Same list rules as setImages, including the realm.Z0 conversion, for the "filters" column.
      */
     @Override
-    public void setFilterList(RealmList<RealmString> value) {
+    public void setFilters(RealmList<RealmString> value) {
         if (proxyState.g()) {
             if (!proxyState.c() || proxyState.d().contains("filters")) {
                 return;
@@ -1180,7 +1180,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
      * column name.
      */
     @Override
-    public String getOnlineReservation() {
+    public String getOnlineReservationTypeValue() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.onlineReservationTypeValueIndex);
     }
@@ -1189,7 +1189,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
      * Writes "onlineReservationTypeValue"; null clears it rather than throwing.
      */
     @Override
-    public void setOnlineReservation(String value) {
+    public void setOnlineReservationTypeValue(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1515,8 +1515,8 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.i1(columnInfo.idIndex, newObject.getId10());
-        builder.n1(columnInfo.nameIndex, newObject.readName());
+        builder.i1(columnInfo.idIndex, newObject.getId());
+        builder.n1(columnInfo.nameIndex, newObject.getName());
         builder.n1(columnInfo.nameKanaIndex, newObject.getNameKana());
         builder.i1(columnInfo.weightIndex, newObject.getWeight());
         builder.n1(columnInfo.parkTypeValueIndex, newObject.getParkType());
@@ -1538,7 +1538,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         builder.b1(columnInfo.weldaDorIndex, newObject.getWeldaDor());
         builder.b1(columnInfo.entryRequestIndex, newObject.getEntryRequest());
         builder.b1(columnInfo.dummyFacilityIndex, newObject.getDummyFacility());
-        builder.n1(columnInfo.onlineReservationTypeValueIndex, newObject.getOnlineReservation());
+        builder.n1(columnInfo.onlineReservationTypeValueIndex, newObject.getOnlineReservationTypeValue());
         builder.n1(columnInfo.facilityCodeForReservationIndex, newObject.getFacilityCodeForReservation());
         builder.b1(columnInfo.reservationIndex, newObject.getReservation());
         builder.n1(columnInfo.analyticsNameIndex, newObject.getAnalyticsName());
@@ -1588,9 +1588,9 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
             }
         }
 
-        RealmList<Tag> tagsList = newObject.getTagList();
+        RealmList<Tag> tagsList = newObject.getTags();
         if (tagsList != null) {
-            RealmList<Tag> tagsRealmList = realmObjectCopy.getTagList();
+            RealmList<Tag> tagsRealmList = realmObjectCopy.getTags();
             tagsRealmList.clear();
             for (int i = 0; i < tagsList.size(); i++) {
                 Tag tagsItem = tagsList.get(i);
@@ -1603,9 +1603,9 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
             }
         }
 
-        RealmList<Accessibility> accessibilitiesList = newObject.getAccessibilityList();
+        RealmList<Accessibility> accessibilitiesList = newObject.getAccessibilities();
         if (accessibilitiesList != null) {
-            RealmList<Accessibility> accessibilitiesRealmList = realmObjectCopy.getAccessibilityList();
+            RealmList<Accessibility> accessibilitiesRealmList = realmObjectCopy.getAccessibilities();
             accessibilitiesRealmList.clear();
             for (int i = 0; i < accessibilitiesList.size(); i++) {
                 Accessibility accessibilitiesItem = accessibilitiesList.get(i);
@@ -1633,9 +1633,9 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
             }
         }
 
-        RealmList<RealmString> filtersList = newObject.getFilterList();
+        RealmList<RealmString> filtersList = newObject.getFilters();
         if (filtersList != null) {
-            RealmList<RealmString> filtersRealmList = realmObjectCopy.getFilterList();
+            RealmList<RealmString> filtersRealmList = realmObjectCopy.getFilters();
             filtersRealmList.clear();
             for (int i = 0; i < filtersList.size(); i++) {
                 RealmString filtersItem = filtersList.get(i);
@@ -1711,7 +1711,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         if (canUpdate) {
             Table table = realm.n1(ServiceSpot.class);
             long pkColumnIndex = columnInfo.idIndex;
-            long rowIndex = table.g(pkColumnIndex, object.getId10());
+            long rowIndex = table.g(pkColumnIndex, object.getId());
             // -1 means no row holds this id. The object is then copied as a new row, even though
             // update was requested.
             if (rowIndex == -1L) {
@@ -1773,15 +1773,15 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         // ClassCastException.
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
         // Deep copy of id
-        unmanagedObject.setId(realmObject.getId10());
+        unmanagedObject.setId(realmObject.getId());
         // Deep copy of name
-        unmanagedObject.setName(realmObject.readName());
+        unmanagedObject.setName(realmObject.getName());
         // Deep copy of nameKana
         unmanagedObject.setNameKana(realmObject.getNameKana());
         // Deep copy of weight
         unmanagedObject.setWeight(realmObject.getWeight());
         // Deep copy of parkType
-        unmanagedObject.setParkType(realmObject.getParkType());
+        unmanagedObject.setParkTypeValue(realmObject.getParkType());
         // Deep copy of area
         unmanagedObject.setArea(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.createDetachedCopy(realmObject.getArea(), currentDepth + 1, maxDepth, cache));
         // Deep copy of announcements
@@ -1806,11 +1806,11 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         unmanagedObject.setOverview(realmObject.getOverview());
         // Deep copy of tags
         if (currentDepth == maxDepth) {
-            unmanagedObject.setTagList(null);
+            unmanagedObject.setTags(null);
         } else {
-            RealmList<Tag> managedtagsList = realmObject.getTagList();
+            RealmList<Tag> managedtagsList = realmObject.getTags();
             RealmList<Tag> unmanagedtagsList = new RealmList<Tag>();
-            unmanagedObject.setTagList(unmanagedtagsList);
+            unmanagedObject.setTags(unmanagedtagsList);
             int nextDepth = currentDepth + 1;
             int size = managedtagsList.size();
             for (int i = 0; i < size; i++) {
@@ -1820,11 +1820,11 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         }
         // Deep copy of accessibilities
         if (currentDepth == maxDepth) {
-            unmanagedObject.setAccessibilityList(null);
+            unmanagedObject.setAccessibilities(null);
         } else {
-            RealmList<Accessibility> managedaccessibilitiesList = realmObject.getAccessibilityList();
+            RealmList<Accessibility> managedaccessibilitiesList = realmObject.getAccessibilities();
             RealmList<Accessibility> unmanagedaccessibilitiesList = new RealmList<Accessibility>();
-            unmanagedObject.setAccessibilityList(unmanagedaccessibilitiesList);
+            unmanagedObject.setAccessibilities(unmanagedaccessibilitiesList);
             int nextDepth = currentDepth + 1;
             int size = managedaccessibilitiesList.size();
             for (int i = 0; i < size; i++) {
@@ -1862,11 +1862,11 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         unmanagedObject.setNote(realmObject.getNote());
         // Deep copy of filters
         if (currentDepth == maxDepth) {
-            unmanagedObject.setFilterList(null);
+            unmanagedObject.setFilters(null);
         } else {
-            RealmList<RealmString> managedfiltersList = realmObject.getFilterList();
+            RealmList<RealmString> managedfiltersList = realmObject.getFilters();
             RealmList<RealmString> unmanagedfiltersList = new RealmList<RealmString>();
-            unmanagedObject.setFilterList(unmanagedfiltersList);
+            unmanagedObject.setFilters(unmanagedfiltersList);
             int nextDepth = currentDepth + 1;
             int size = managedfiltersList.size();
             for (int i = 0; i < size; i++) {
@@ -1889,7 +1889,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         // Deep copy of dummyFacility
         unmanagedObject.setDummyFacility(realmObject.getDummyFacility());
         // Deep copy of onlineReservation
-        unmanagedObject.setOnlineReservation(realmObject.getOnlineReservation());
+        unmanagedObject.setOnlineReservationTypeValue(realmObject.getOnlineReservationTypeValue());
         // Deep copy of facilityCodeForReservation
         unmanagedObject.setFacilityCodeForReservation(realmObject.getFacilityCodeForReservation());
         // Deep copy of reservation
@@ -1923,8 +1923,8 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // The id is written again with the value the row was found by, so it does not change.
-        builder.i1(columnInfo.idIndex, newObject.getId10());
-        builder.n1(columnInfo.nameIndex, newObject.readName());
+        builder.i1(columnInfo.idIndex, newObject.getId());
+        builder.n1(columnInfo.nameIndex, newObject.getName());
         builder.n1(columnInfo.nameKanaIndex, newObject.getNameKana());
         builder.i1(columnInfo.weightIndex, newObject.getWeight());
         builder.n1(columnInfo.parkTypeValueIndex, newObject.getParkType());
@@ -1961,7 +1961,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         }
         builder.n1(columnInfo.sponsorIndex, newObject.getSponsor());
         builder.n1(columnInfo.overviewIndex, newObject.getOverview());
-        RealmList<Tag> tagsList = newObject.getTagList();
+        RealmList<Tag> tagsList = newObject.getTags();
         if (tagsList != null) {
             RealmList<Tag> tagsManagedCopy = new RealmList<Tag>();
             for (int i = 0; i < tagsList.size(); i++) {
@@ -1977,7 +1977,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         } else {
             builder.m1(columnInfo.tagsIndex, new RealmList<Tag>());
         }
-        RealmList<Accessibility> accessibilitiesList = newObject.getAccessibilityList();
+        RealmList<Accessibility> accessibilitiesList = newObject.getAccessibilities();
         if (accessibilitiesList != null) {
             RealmList<Accessibility> accessibilitiesManagedCopy = new RealmList<Accessibility>();
             for (int i = 0; i < accessibilitiesList.size(); i++) {
@@ -2016,7 +2016,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         builder.n1(columnInfo.thumbnailIndex, newObject.getThumbnail());
         builder.b1(columnInfo.souvenirMedalIndex, newObject.getSouvenirMedal());
         builder.n1(columnInfo.noteIndex, newObject.getNote());
-        RealmList<RealmString> filtersList = newObject.getFilterList();
+        RealmList<RealmString> filtersList = newObject.getFilters();
         if (filtersList != null) {
             RealmList<RealmString> filtersManagedCopy = new RealmList<RealmString>();
             for (int i = 0; i < filtersList.size(); i++) {
@@ -2039,7 +2039,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         builder.b1(columnInfo.weldaDorIndex, newObject.getWeldaDor());
         builder.b1(columnInfo.entryRequestIndex, newObject.getEntryRequest());
         builder.b1(columnInfo.dummyFacilityIndex, newObject.getDummyFacility());
-        builder.n1(columnInfo.onlineReservationTypeValueIndex, newObject.getOnlineReservation());
+        builder.n1(columnInfo.onlineReservationTypeValueIndex, newObject.getOnlineReservationTypeValue());
         builder.n1(columnInfo.facilityCodeForReservationIndex, newObject.getFacilityCodeForReservation());
         builder.b1(columnInfo.reservationIndex, newObject.getReservation());
 
@@ -2161,19 +2161,19 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         long tableNativePtr = table.getNativePtr();
         ServiceSpotColumnInfo columnInfo = (ServiceSpotColumnInfo) realm.b0().h(ServiceSpot.class);
         long pkColumnIndex = columnInfo.idIndex;
-        Object primaryKeyValue = object.getId10();
+        Object primaryKeyValue = object.getId();
         // Looks up the row by id; -1 means none exists, and only then is a new row created with
         // that key.
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId10());
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId10());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         } else {
             Table.Q(primaryKeyValue);
         }
         // Recorded before links are followed, so a linked object that refers back to this
         // ServiceSpot reuses rowIndex instead of inserting it again.
         cache.put(object, rowIndex);
-        String realmGet$name = object.readName();
+        String realmGet$name = object.getName();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
@@ -2221,7 +2221,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
             Table.nativeSetString(tableNativePtr, columnInfo.overviewIndex, rowIndex, realmGet$overview, false);
         }
 
-        RealmList<Tag> tagsList = object.getTagList();
+        RealmList<Tag> tagsList = object.getTags();
         if (tagsList != null) {
             OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.tagsIndex);
             for (Tag tagsItem : tagsList) {
@@ -2233,7 +2233,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
             }
         }
 
-        RealmList<Accessibility> accessibilitiesList = object.getAccessibilityList();
+        RealmList<Accessibility> accessibilitiesList = object.getAccessibilities();
         if (accessibilitiesList != null) {
             OsList accessibilitiesOsList = new OsList(table.v(rowIndex), columnInfo.accessibilitiesIndex);
             for (Accessibility accessibilitiesItem : accessibilitiesList) {
@@ -2281,7 +2281,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
             Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
         }
 
-        RealmList<RealmString> filtersList = object.getFilterList();
+        RealmList<RealmString> filtersList = object.getFilters();
         if (filtersList != null) {
             OsList filtersOsList = new OsList(table.v(rowIndex), columnInfo.filtersIndex);
             for (RealmString filtersItem : filtersList) {
@@ -2306,7 +2306,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
-        String realmGet$onlineReservation = object.getOnlineReservation();
+        String realmGet$onlineReservation = object.getOnlineReservationTypeValue();
         if (realmGet$onlineReservation != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.onlineReservationTypeValueIndex, rowIndex, realmGet$onlineReservation, false);
         }
@@ -2377,17 +2377,17 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
                     continue;
                 }
             }
-            Object primaryKeyValue = object.getId10();
-            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, (long) object.getId10());
+            Object primaryKeyValue = object.getId();
+            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, (long) object.getId());
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId10());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
             } else {
                 Table.Q(primaryKeyValue);
             }
             // Cached before its links are written, as in the single-object insert, so cycles
             // within the batch end at this row key.
             cache.put(object, rowIndex);
-                String realmGet$name = object.readName();
+                String realmGet$name = object.getName();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 }
@@ -2431,7 +2431,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
                     Table.nativeSetString(tableNativePtr, columnInfo.overviewIndex, rowIndex, realmGet$overview, false);
                 }
 
-                RealmList<Tag> tagsList = object.getTagList();
+                RealmList<Tag> tagsList = object.getTags();
                 if (tagsList != null) {
                     OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.tagsIndex);
                     for (Tag tagsItem : tagsList) {
@@ -2443,7 +2443,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
                     }
                 }
 
-                RealmList<Accessibility> accessibilitiesList = object.getAccessibilityList();
+                RealmList<Accessibility> accessibilitiesList = object.getAccessibilities();
                 if (accessibilitiesList != null) {
                     OsList accessibilitiesOsList = new OsList(table.v(rowIndex), columnInfo.accessibilitiesIndex);
                     for (Accessibility accessibilitiesItem : accessibilitiesList) {
@@ -2491,7 +2491,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
                     Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
                 }
 
-                RealmList<RealmString> filtersList = object.getFilterList();
+                RealmList<RealmString> filtersList = object.getFilters();
                 if (filtersList != null) {
                     OsList filtersOsList = new OsList(table.v(rowIndex), columnInfo.filtersIndex);
                     for (RealmString filtersItem : filtersList) {
@@ -2516,7 +2516,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
-                String realmGet$onlineReservation = object.getOnlineReservation();
+                String realmGet$onlineReservation = object.getOnlineReservationTypeValue();
                 if (realmGet$onlineReservation != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.onlineReservationTypeValueIndex, rowIndex, realmGet$onlineReservation, false);
                 }
@@ -2577,14 +2577,14 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         long tableNativePtr = table.getNativePtr();
         ServiceSpotColumnInfo columnInfo = (ServiceSpotColumnInfo) realm.b0().h(ServiceSpot.class);
         long pkColumnIndex = columnInfo.idIndex;
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId10());
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId10());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         }
         // Cached before links are followed, so a linked object pointing back here gets this row
         // key instead of recursing.
         cache.put(object, rowIndex);
-        String realmGet$name = object.readName();
+        String realmGet$name = object.getName();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
@@ -2661,7 +2661,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
 
         long tagsIndex = columnInfo.tagsIndex;
         OsList tagsOsList = new OsList(table.v(rowIndex), tagsIndex);
-        RealmList<Tag> tagsList = object.getTagList();
+        RealmList<Tag> tagsList = object.getTags();
         if (tagsList != null && tagsList.size() == tagsOsList.Y()) {
             int objects = tagsList.size();
             for (int i = 0; i < objects; i++) {
@@ -2687,7 +2687,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
 
         long accessibilitiesIndex = columnInfo.accessibilitiesIndex;
         OsList accessibilitiesOsList = new OsList(table.v(rowIndex), accessibilitiesIndex);
-        RealmList<Accessibility> accessibilitiesList = object.getAccessibilityList();
+        RealmList<Accessibility> accessibilitiesList = object.getAccessibilities();
         if (accessibilitiesList != null && accessibilitiesList.size() == accessibilitiesOsList.Y()) {
             int objects = accessibilitiesList.size();
             for (int i = 0; i < objects; i++) {
@@ -2773,7 +2773,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
 
         long filtersIndex = columnInfo.filtersIndex;
         OsList filtersOsList = new OsList(table.v(rowIndex), filtersIndex);
-        RealmList<RealmString> filtersList = object.getFilterList();
+        RealmList<RealmString> filtersList = object.getFilters();
         if (filtersList != null && filtersList.size() == filtersOsList.Y()) {
             int objects = filtersList.size();
             for (int i = 0; i < objects; i++) {
@@ -2814,7 +2814,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
-        String realmGet$onlineReservation = object.getOnlineReservation();
+        String realmGet$onlineReservation = object.getOnlineReservationTypeValue();
         if (realmGet$onlineReservation != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.onlineReservationTypeValueIndex, rowIndex, realmGet$onlineReservation, false);
         } else {
@@ -2896,14 +2896,14 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
                     continue;
                 }
             }
-            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, (long) object.getId10());
+            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, (long) object.getId());
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId10());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
             }
             // Cached before its links are followed, so later objects in the batch that link here
             // reuse this row key.
             cache.put(object, rowIndex);
-                String realmGet$name = object.readName();
+                String realmGet$name = object.getName();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 } else {
@@ -2975,7 +2975,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
 
                 long tagsIndex = columnInfo.tagsIndex;
                 OsList tagsOsList = new OsList(table.v(rowIndex), tagsIndex);
-                RealmList<Tag> tagsList = object.getTagList();
+                RealmList<Tag> tagsList = object.getTags();
                 if (tagsList != null && tagsList.size() == tagsOsList.Y()) {
                     int objectslistSize = tagsList.size();
                     for (int i = 0; i < objectslistSize; i++) {
@@ -3001,7 +3001,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
 
                 long accessibilitiesIndex = columnInfo.accessibilitiesIndex;
                 OsList accessibilitiesOsList = new OsList(table.v(rowIndex), accessibilitiesIndex);
-                RealmList<Accessibility> accessibilitiesList = object.getAccessibilityList();
+                RealmList<Accessibility> accessibilitiesList = object.getAccessibilities();
                 if (accessibilitiesList != null && accessibilitiesList.size() == accessibilitiesOsList.Y()) {
                     int objectslistSize = accessibilitiesList.size();
                     for (int i = 0; i < objectslistSize; i++) {
@@ -3087,7 +3087,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
 
                 long filtersIndex = columnInfo.filtersIndex;
                 OsList filtersOsList = new OsList(table.v(rowIndex), filtersIndex);
-                RealmList<RealmString> filtersList = object.getFilterList();
+                RealmList<RealmString> filtersList = object.getFilters();
                 if (filtersList != null && filtersList.size() == filtersOsList.Y()) {
                     int objectslistSize = filtersList.size();
                     for (int i = 0; i < objectslistSize; i++) {
@@ -3128,7 +3128,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
-                String realmGet$onlineReservation = object.getOnlineReservation();
+                String realmGet$onlineReservation = object.getOnlineReservationTypeValue();
                 if (realmGet$onlineReservation != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.onlineReservationTypeValueIndex, rowIndex, realmGet$onlineReservation, false);
                 } else {

@@ -89,7 +89,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      */
     @Override
     @SuppressWarnings("cast")
-    public long readId() {
+    public long getId() {
         proxyState.e().h();
         return (long) proxyState.f().E(columnInfo.idIndex);
     }
@@ -115,7 +115,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      */
     @Override
     @SuppressWarnings("cast")
-    public String getName14() {
+    public String getName() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.nameIndex);
     }
@@ -208,7 +208,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
     }
 
     @Override
-    public void setParkType(String value) {
+    public void setParkTypeValue(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()){
                 return;
@@ -444,7 +444,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      */
     @Override
     @SuppressWarnings("cast")
-    public RealmList<Tag> getTagList() {
+    public RealmList<Tag> getTags() {
         proxyState.e().h();
         if (tagsList != null) {
             return tagsList;
@@ -512,7 +512,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      */
     @Override
     @SuppressWarnings("cast")
-    public RealmList<Accessibility> getAccessibilityList() {
+    public RealmList<Accessibility> getAccessibilities() {
         proxyState.e().h();
         if (accessibilitiesList != null) {
             return accessibilitiesList;
@@ -689,7 +689,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      */
     @Override
     @SuppressWarnings("cast")
-    public RealmList<RealmString> getImageList() {
+    public RealmList<RealmString> getImages() {
         proxyState.e().h();
         if (imagesList != null) {
             return imagesList;
@@ -807,7 +807,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
 
     @Override
     @SuppressWarnings("cast")
-    public String getNoteText() {
+    public String getNote() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.noteIndex);
     }
@@ -839,7 +839,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      */
     @Override
     @SuppressWarnings("cast")
-    public RealmList<RealmString> getFilterList() {
+    public RealmList<RealmString> getFilters() {
         proxyState.e().h();
         if (filtersList != null) {
             return filtersList;
@@ -1078,7 +1078,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
 
     @Override
     @SuppressWarnings("cast")
-    public String getStationType() {
+    public String getStationTypeValue() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.stationTypeValueIndex);
     }
@@ -1172,7 +1172,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      */
     @Override
     @SuppressWarnings("cast")
-    public int getSortOrder() {
+    public int getIconRes() {
         proxyState.e().h();
         return (int) proxyState.f().E(columnInfo.iconResIndex);
     }
@@ -1386,7 +1386,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         if (update) {
             Table table = realm.n1(Station.class);
             // Looks up the existing row by the primary key in the 'id' column.
-            long rowIndex = table.g(columnInfo.idIndex, object.readId());
+            long rowIndex = table.g(columnInfo.idIndex, object.getId());
             // -1 means no row has this id. The object is then copied as a new row even though
             // update was requested.
             if (rowIndex == -1L) {
@@ -1431,8 +1431,8 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         OsObjectBuilder builder = new OsObjectBuilder(realm.n1(Station.class), flags);
 
         // Add all non-"object reference" fields
-        builder.i1(columnInfo.idIndex, newObject.readId());
-        builder.n1(columnInfo.nameIndex, newObject.getName14());
+        builder.i1(columnInfo.idIndex, newObject.getId());
+        builder.n1(columnInfo.nameIndex, newObject.getName());
         builder.n1(columnInfo.nameKanaIndex, newObject.getNameKana());
         builder.i1(columnInfo.weightIndex, newObject.getWeight());
         builder.n1(columnInfo.parkTypeValueIndex, newObject.getParkType());
@@ -1444,7 +1444,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         builder.b1(columnInfo.insideMapIndex, newObject.getInsideMap());
         builder.n1(columnInfo.thumbnailIndex, newObject.getThumbnail());
         builder.b1(columnInfo.souvenirMedalIndex, newObject.getSouvenirMedal());
-        builder.n1(columnInfo.noteIndex, newObject.getNoteText());
+        builder.n1(columnInfo.noteIndex, newObject.getNote());
         builder.n1(columnInfo.facilityCodeIndex, newObject.getFacilityCode());
         // photoMapFlg is passed as a Boolean and may be null; every other boolean here is
         // primitive.
@@ -1454,12 +1454,12 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         builder.b1(columnInfo.weldaDorIndex, newObject.getWeldaDor());
         builder.b1(columnInfo.entryRequestIndex, newObject.getEntryRequest());
         builder.b1(columnInfo.dummyFacilityIndex, newObject.getDummyFacility());
-        builder.n1(columnInfo.stationTypeValueIndex, newObject.getStationType());
+        builder.n1(columnInfo.stationTypeValueIndex, newObject.getStationTypeValue());
         builder.n1(columnInfo.facilityLabelImageUrlIndex, newObject.getFacilityLabelImageUrl());
         builder.n1(columnInfo.mapIdIndex, newObject.getSubtitle());
         // The int values of getSortOrder and getDisplayOrder go into the 'iconRes' and
         // 'selectedIconRes' columns.
-        builder.h1(columnInfo.iconResIndex, newObject.getSortOrder());
+        builder.h1(columnInfo.iconResIndex, newObject.getIconRes());
         builder.h1(columnInfo.selectedIconResIndex, newObject.getDisplayOrder());
         builder.n1(columnInfo.titleIndex, newObject.getNameSuffix());
 
@@ -1507,9 +1507,9 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             }
         }
 
-        RealmList<Tag> tagsList = newObject.getTagList();
+        RealmList<Tag> tagsList = newObject.getTags();
         if (tagsList != null) {
-            RealmList<Tag> tagsRealmList = realmObjectCopy.getTagList();
+            RealmList<Tag> tagsRealmList = realmObjectCopy.getTags();
             tagsRealmList.clear();
             for (int i = 0; i < tagsList.size(); i++) {
                 Tag item = tagsList.get(i);
@@ -1522,9 +1522,9 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             }
         }
 
-        RealmList<Accessibility> accessibilitiesList = newObject.getAccessibilityList();
+        RealmList<Accessibility> accessibilitiesList = newObject.getAccessibilities();
         if (accessibilitiesList != null) {
-            RealmList<Accessibility> accessibilitiesRealmList = realmObjectCopy.getAccessibilityList();
+            RealmList<Accessibility> accessibilitiesRealmList = realmObjectCopy.getAccessibilities();
             accessibilitiesRealmList.clear();
             for (int i = 0; i < accessibilitiesList.size(); i++) {
                 Accessibility item = accessibilitiesList.get(i);
@@ -1537,9 +1537,9 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             }
         }
 
-        RealmList<RealmString> imagesList = newObject.getImageList();
+        RealmList<RealmString> imagesList = newObject.getImages();
         if (imagesList != null) {
-            RealmList<RealmString> imagesRealmList = realmObjectCopy.getImageList();
+            RealmList<RealmString> imagesRealmList = realmObjectCopy.getImages();
             imagesRealmList.clear();
             for (int i = 0; i < imagesList.size(); i++) {
                 RealmString item = imagesList.get(i);
@@ -1552,9 +1552,9 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             }
         }
 
-        RealmList<RealmString> filtersList = newObject.getFilterList();
+        RealmList<RealmString> filtersList = newObject.getFilters();
         if (filtersList != null) {
-            RealmList<RealmString> filtersRealmList = realmObjectCopy.getFilterList();
+            RealmList<RealmString> filtersRealmList = realmObjectCopy.getFilters();
             filtersRealmList.clear();
             for (int i = 0; i < filtersList.size(); i++) {
                 RealmString item = filtersList.get(i);
@@ -1584,20 +1584,20 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         long tableNativePtr = table.getNativePtr();
         StationColumnInfo columnInfo = (StationColumnInfo) realm.b0().h(Station.class);
         long pkColumnIndex = columnInfo.idIndex;
-        Long primaryKeyValue = object.readId();
+        Long primaryKeyValue = object.getId();
         // Looks for an existing row with this primary key in the id column.
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.readId());
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         // No row means a new one is created with the key already set. When a row is found, the key
         // is passed to Table.Q instead.
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.readId());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         } else {
             Table.Q(primaryKeyValue);
         }
         // The row index is cached before links are followed, so a cycle back to this object reuses
         // rowIndex instead of inserting it again.
         cache.put(object, rowIndex);
-        String realmGet$name = object.getName14();
+        String realmGet$name = object.getName();
         // In insert, null strings are skipped and never written, so the column keeps whatever the
         // row already holds.
         if (realmGet$name != null) {
@@ -1648,7 +1648,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             Table.nativeSetString(tableNativePtr, columnInfo.overviewIndex, rowIndex, realmGet$overview, false);
         }
 
-        RealmList<Tag> tagsList = object.getTagList();
+        RealmList<Tag> tagsList = object.getTags();
         if (tagsList != null) {
             OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.tagsIndex);
             for (Tag tagsItem : tagsList) {
@@ -1660,7 +1660,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             }
         }
 
-        RealmList<Accessibility> accessibilitiesList = object.getAccessibilityList();
+        RealmList<Accessibility> accessibilitiesList = object.getAccessibilities();
         if (accessibilitiesList != null) {
             OsList accessibilitiesOsList = new OsList(table.v(rowIndex), columnInfo.accessibilitiesIndex);
             for (Accessibility accessibilitiesItem : accessibilitiesList) {
@@ -1686,7 +1686,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
 
-        RealmList<RealmString> imagesList = object.getImageList();
+        RealmList<RealmString> imagesList = object.getImages();
         if (imagesList != null) {
             OsList imagesOsList = new OsList(table.v(rowIndex), columnInfo.imagesIndex);
             for (RealmString imagesItem : imagesList) {
@@ -1703,12 +1703,12 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             Table.nativeSetString(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, realmGet$thumbnail, false);
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.getSouvenirMedal(), false);
-        String realmGet$note = object.getNoteText();
+        String realmGet$note = object.getNote();
         if (realmGet$note != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
         }
 
-        RealmList<RealmString> filtersList = object.getFilterList();
+        RealmList<RealmString> filtersList = object.getFilters();
         if (filtersList != null) {
             OsList filtersOsList = new OsList(table.v(rowIndex), columnInfo.filtersIndex);
             for (RealmString filtersItem : filtersList) {
@@ -1733,7 +1733,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
-        String realmGet$stationType = object.getStationType();
+        String realmGet$stationType = object.getStationTypeValue();
         if (realmGet$stationType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.stationTypeValueIndex, rowIndex, realmGet$stationType, false);
         }
@@ -1745,7 +1745,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         if (realmGet$subtitle != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$subtitle, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getSortOrder(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getDisplayOrder(), false);
         String realmGet$nameSuffix = object.getNameSuffix();
         if (realmGet$nameSuffix != null) {
@@ -1777,15 +1777,15 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().f().R());
                 continue;
             }
-            Long primaryKeyValue = object.readId();
-            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.readId());
+            Long primaryKeyValue = object.getId();
+            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.readId());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
             } else {
                 Table.Q(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            String realmGet$name = object.getName14();
+            String realmGet$name = object.getName();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             }
@@ -1829,7 +1829,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
                 Table.nativeSetString(tableNativePtr, columnInfo.overviewIndex, rowIndex, realmGet$overview, false);
             }
 
-            RealmList<Tag> tagsList = object.getTagList();
+            RealmList<Tag> tagsList = object.getTags();
             if (tagsList != null) {
                 OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.tagsIndex);
                 for (Tag tagsItem : tagsList) {
@@ -1841,7 +1841,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
                 }
             }
 
-            RealmList<Accessibility> accessibilitiesList = object.getAccessibilityList();
+            RealmList<Accessibility> accessibilitiesList = object.getAccessibilities();
             if (accessibilitiesList != null) {
                 OsList accessibilitiesOsList = new OsList(table.v(rowIndex), columnInfo.accessibilitiesIndex);
                 for (Accessibility accessibilitiesItem : accessibilitiesList) {
@@ -1867,7 +1867,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             }
             Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
 
-            RealmList<RealmString> imagesList = object.getImageList();
+            RealmList<RealmString> imagesList = object.getImages();
             if (imagesList != null) {
                 OsList imagesOsList = new OsList(table.v(rowIndex), columnInfo.imagesIndex);
                 for (RealmString imagesItem : imagesList) {
@@ -1884,12 +1884,12 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
                 Table.nativeSetString(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, realmGet$thumbnail, false);
             }
             Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.getSouvenirMedal(), false);
-            String realmGet$note = object.getNoteText();
+            String realmGet$note = object.getNote();
             if (realmGet$note != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
             }
 
-            RealmList<RealmString> filtersList = object.getFilterList();
+            RealmList<RealmString> filtersList = object.getFilters();
             if (filtersList != null) {
                 OsList filtersOsList = new OsList(table.v(rowIndex), columnInfo.filtersIndex);
                 for (RealmString filtersItem : filtersList) {
@@ -1914,7 +1914,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
-            String realmGet$stationType = object.getStationType();
+            String realmGet$stationType = object.getStationTypeValue();
             if (realmGet$stationType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.stationTypeValueIndex, rowIndex, realmGet$stationType, false);
             }
@@ -1926,7 +1926,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             if (realmGet$subtitle != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.mapIdIndex, rowIndex, realmGet$subtitle, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getSortOrder(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getDisplayOrder(), false);
             String realmGet$nameSuffix = object.getNameSuffix();
             if (realmGet$nameSuffix != null) {
@@ -1947,15 +1947,15 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         long tableNativePtr = table.getNativePtr();
         StationColumnInfo columnInfo = (StationColumnInfo) realm.b0().h(Station.class);
         long pkColumnIndex = columnInfo.idIndex;
-        Long primaryKeyValue = object.readId();
-        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.readId());
+        Long primaryKeyValue = object.getId();
+        long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
         // When a row with the id is found it is simply reused; insert passes the key to Table.Q at
         // this point instead.
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.readId());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
         }
         cache.put(object, rowIndex);
-        String realmGet$name = object.getName14();
+        String realmGet$name = object.getName();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
@@ -2036,7 +2036,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         }
 
         OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.tagsIndex);
-        RealmList<Tag> tagsList = object.getTagList();
+        RealmList<Tag> tagsList = object.getTags();
         if (tagsList != null && tagsList.size() == tagsOsList.Y()) {
             // Same size: overwrite each element in place
             int objects = tagsList.size();
@@ -2062,7 +2062,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         }
 
         OsList accessibilitiesOsList = new OsList(table.v(rowIndex), columnInfo.accessibilitiesIndex);
-        RealmList<Accessibility> accessibilitiesList = object.getAccessibilityList();
+        RealmList<Accessibility> accessibilitiesList = object.getAccessibilities();
         if (accessibilitiesList != null && accessibilitiesList.size() == accessibilitiesOsList.Y()) {
             // Same size: overwrite each element in place
             int objects = accessibilitiesList.size();
@@ -2108,7 +2108,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
 
         OsList imagesOsList = new OsList(table.v(rowIndex), columnInfo.imagesIndex);
-        RealmList<RealmString> imagesList = object.getImageList();
+        RealmList<RealmString> imagesList = object.getImages();
         if (imagesList != null && imagesList.size() == imagesOsList.Y()) {
             // Same size: overwrite each element in place
             int objects = imagesList.size();
@@ -2140,7 +2140,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             Table.nativeSetNull(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, false);
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.getSouvenirMedal(), false);
-        String realmGet$note = object.getNoteText();
+        String realmGet$note = object.getNote();
         if (realmGet$note != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
         } else {
@@ -2148,7 +2148,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         }
 
         OsList filtersOsList = new OsList(table.v(rowIndex), columnInfo.filtersIndex);
-        RealmList<RealmString> filtersList = object.getFilterList();
+        RealmList<RealmString> filtersList = object.getFilters();
         if (filtersList != null && filtersList.size() == filtersOsList.Y()) {
             // Same size: overwrite each element in place
             int objects = filtersList.size();
@@ -2190,7 +2190,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
-        String realmGet$stationType = object.getStationType();
+        String realmGet$stationType = object.getStationTypeValue();
         if (realmGet$stationType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.stationTypeValueIndex, rowIndex, realmGet$stationType, false);
         } else {
@@ -2208,7 +2208,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.mapIdIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getSortOrder(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getDisplayOrder(), false);
         String realmGet$nameSuffix = object.getNameSuffix();
         if (realmGet$nameSuffix != null) {
@@ -2240,13 +2240,13 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().f().R());
                 continue;
             }
-            object.readId();
-            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.readId());
+            object.getId();
+            long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.getId());
             if (rowIndex == -1L) {
-                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.readId());
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.getId());
             }
             cache.put(object, rowIndex);
-            String realmGet$name = object.getName14();
+            String realmGet$name = object.getName();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             } else {
@@ -2317,7 +2317,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             }
 
             OsList tagsOsList = new OsList(table.v(rowIndex), columnInfo.tagsIndex);
-            RealmList<Tag> tagsList = object.getTagList();
+            RealmList<Tag> tagsList = object.getTags();
             if (tagsList != null && tagsList.size() == tagsOsList.Y()) {
                 // Same size: overwrite each element in place
                 int objectCount = tagsList.size();
@@ -2343,7 +2343,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             }
 
             OsList accessibilitiesOsList = new OsList(table.v(rowIndex), columnInfo.accessibilitiesIndex);
-            RealmList<Accessibility> accessibilitiesList = object.getAccessibilityList();
+            RealmList<Accessibility> accessibilitiesList = object.getAccessibilities();
             if (accessibilitiesList != null && accessibilitiesList.size() == accessibilitiesOsList.Y()) {
                 // Same size: overwrite each element in place
                 int objectCount = accessibilitiesList.size();
@@ -2389,7 +2389,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             Table.nativeSetBoolean(tableNativePtr, columnInfo.insideMapIndex, rowIndex, object.getInsideMap(), false);
 
             OsList imagesOsList = new OsList(table.v(rowIndex), columnInfo.imagesIndex);
-            RealmList<RealmString> imagesList = object.getImageList();
+            RealmList<RealmString> imagesList = object.getImages();
             if (imagesList != null && imagesList.size() == imagesOsList.Y()) {
                 // Same size: overwrite each element in place
                 int objectCount = imagesList.size();
@@ -2421,7 +2421,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
                 Table.nativeSetNull(tableNativePtr, columnInfo.thumbnailIndex, rowIndex, false);
             }
             Table.nativeSetBoolean(tableNativePtr, columnInfo.souvenirMedalIndex, rowIndex, object.getSouvenirMedal(), false);
-            String realmGet$note = object.getNoteText();
+            String realmGet$note = object.getNote();
             if (realmGet$note != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.noteIndex, rowIndex, realmGet$note, false);
             } else {
@@ -2429,7 +2429,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             }
 
             OsList filtersOsList = new OsList(table.v(rowIndex), columnInfo.filtersIndex);
-            RealmList<RealmString> filtersList = object.getFilterList();
+            RealmList<RealmString> filtersList = object.getFilters();
             if (filtersList != null && filtersList.size() == filtersOsList.Y()) {
                 // Same size: overwrite each element in place
                 int objectCount = filtersList.size();
@@ -2471,7 +2471,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             Table.nativeSetBoolean(tableNativePtr, columnInfo.weldaDorIndex, rowIndex, object.getWeldaDor(), false);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.entryRequestIndex, rowIndex, object.getEntryRequest(), false);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.dummyFacilityIndex, rowIndex, object.getDummyFacility(), false);
-            String realmGet$stationType = object.getStationType();
+            String realmGet$stationType = object.getStationTypeValue();
             if (realmGet$stationType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.stationTypeValueIndex, rowIndex, realmGet$stationType, false);
             } else {
@@ -2489,7 +2489,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.mapIdIndex, rowIndex, false);
             }
-            Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getSortOrder(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.iconResIndex, rowIndex, object.getIconRes(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.selectedIconResIndex, rowIndex, object.getDisplayOrder(), false);
             String realmGet$nameSuffix = object.getNameSuffix();
             if (realmGet$nameSuffix != null) {
@@ -2533,11 +2533,11 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
         // Setters on the unmanaged Station are called with every scalar, including the id. Which
         // of these overridden setters run on a plain Station is decided by Station itself.
-        unmanagedObject.setId(realmObject.readId());
-        unmanagedObject.setName(realmObject.getName14());
+        unmanagedObject.setId(realmObject.getId());
+        unmanagedObject.setName(realmObject.getName());
         unmanagedObject.setNameKana(realmObject.getNameKana());
         unmanagedObject.setWeight(realmObject.getWeight());
-        unmanagedObject.setParkType(realmObject.getParkType());
+        unmanagedObject.setParkTypeValue(realmObject.getParkType());
 
         // Area
         unmanagedObject.setArea(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.createDetachedCopy(realmObject.getArea(), currentDepth + 1, maxDepth, cache));
@@ -2567,7 +2567,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         if (currentDepth == maxDepth) {
             unmanagedObject.setTags(null);
         } else {
-            RealmList<Tag> managedListtags = realmObject.getTagList();
+            RealmList<Tag> managedListtags = realmObject.getTags();
             RealmList<Tag> unmanagedListtags = new RealmList<Tag>();
             unmanagedObject.setTags(unmanagedListtags);
             int nextDepth = currentDepth + 1;
@@ -2582,7 +2582,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         if (currentDepth == maxDepth) {
             unmanagedObject.setAccessibilities(null);
         } else {
-            RealmList<Accessibility> managedListaccessibilities = realmObject.getAccessibilityList();
+            RealmList<Accessibility> managedListaccessibilities = realmObject.getAccessibilities();
             RealmList<Accessibility> unmanagedListaccessibilities = new RealmList<Accessibility>();
             unmanagedObject.setAccessibilities(unmanagedListaccessibilities);
             int nextDepth = currentDepth + 1;
@@ -2601,7 +2601,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         if (currentDepth == maxDepth) {
             unmanagedObject.setImages(null);
         } else {
-            RealmList<RealmString> managedListimages = realmObject.getImageList();
+            RealmList<RealmString> managedListimages = realmObject.getImages();
             RealmList<RealmString> unmanagedListimages = new RealmList<RealmString>();
             unmanagedObject.setImages(unmanagedListimages);
             int nextDepth = currentDepth + 1;
@@ -2613,13 +2613,13 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         }
         unmanagedObject.setThumbnail(realmObject.getThumbnail());
         unmanagedObject.setSouvenirMedal(realmObject.getSouvenirMedal());
-        unmanagedObject.setNote(realmObject.getNoteText());
+        unmanagedObject.setNote(realmObject.getNote());
 
         // Filters
         if (currentDepth == maxDepth) {
             unmanagedObject.setFilters(null);
         } else {
-            RealmList<RealmString> managedListfilters = realmObject.getFilterList();
+            RealmList<RealmString> managedListfilters = realmObject.getFilters();
             RealmList<RealmString> unmanagedListfilters = new RealmList<RealmString>();
             unmanagedObject.setFilters(unmanagedListfilters);
             int nextDepth = currentDepth + 1;
@@ -2636,10 +2636,10 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         unmanagedObject.setWeldaDor(realmObject.getWeldaDor());
         unmanagedObject.setEntryRequest(realmObject.getEntryRequest());
         unmanagedObject.setDummyFacility(realmObject.getDummyFacility());
-        unmanagedObject.setStationTypeValue(realmObject.getStationType());
+        unmanagedObject.setStationTypeValue(realmObject.getStationTypeValue());
         unmanagedObject.setFacilityLabelImageUrl(realmObject.getFacilityLabelImageUrl());
         unmanagedObject.setSubtitle(realmObject.getSubtitle());
-        unmanagedObject.setSortOrder(realmObject.getSortOrder());
+        unmanagedObject.setSortOrder(realmObject.getIconRes());
         unmanagedObject.setDisplayOrder(realmObject.getDisplayOrder());
         unmanagedObject.setNameSuffix(realmObject.getNameSuffix());
         return unmanagedObject;
@@ -2655,8 +2655,8 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         // until every column has been set.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.i1(columnInfo.idIndex, newObject.readId());
-        builder.n1(columnInfo.nameIndex, newObject.getName14());
+        builder.i1(columnInfo.idIndex, newObject.getId());
+        builder.n1(columnInfo.nameIndex, newObject.getName());
         builder.n1(columnInfo.nameKanaIndex, newObject.getNameKana());
         builder.i1(columnInfo.weightIndex, newObject.getWeight());
         builder.n1(columnInfo.parkTypeValueIndex, newObject.getParkType());
@@ -2697,7 +2697,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         builder.n1(columnInfo.sponsorIndex, newObject.getSponsor());
         builder.n1(columnInfo.overviewIndex, newObject.getOverview());
 
-        RealmList<Tag> tagsList = newObject.getTagList();
+        RealmList<Tag> tagsList = newObject.getTags();
         if (tagsList != null) {
             RealmList<Tag> tagsManagedCopy = new RealmList<Tag>();
             for (int i = 0; i < tagsList.size(); i++) {
@@ -2714,7 +2714,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             builder.m1(columnInfo.tagsIndex, new RealmList<Tag>());
         }
 
-        RealmList<Accessibility> accessibilitiesList = newObject.getAccessibilityList();
+        RealmList<Accessibility> accessibilitiesList = newObject.getAccessibilities();
         if (accessibilitiesList != null) {
             RealmList<Accessibility> accessibilitiesManagedCopy = new RealmList<Accessibility>();
             for (int i = 0; i < accessibilitiesList.size(); i++) {
@@ -2735,7 +2735,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         builder.n1(columnInfo.longitudeIndex, newObject.getLongitude());
         builder.b1(columnInfo.insideMapIndex, newObject.getInsideMap());
 
-        RealmList<RealmString> imagesList = newObject.getImageList();
+        RealmList<RealmString> imagesList = newObject.getImages();
         if (imagesList != null) {
             RealmList<RealmString> imagesManagedCopy = new RealmList<RealmString>();
             for (int i = 0; i < imagesList.size(); i++) {
@@ -2753,9 +2753,9 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         }
         builder.n1(columnInfo.thumbnailIndex, newObject.getThumbnail());
         builder.b1(columnInfo.souvenirMedalIndex, newObject.getSouvenirMedal());
-        builder.n1(columnInfo.noteIndex, newObject.getNoteText());
+        builder.n1(columnInfo.noteIndex, newObject.getNote());
 
-        RealmList<RealmString> filtersList = newObject.getFilterList();
+        RealmList<RealmString> filtersList = newObject.getFilters();
         if (filtersList != null) {
             RealmList<RealmString> filtersManagedCopy = new RealmList<RealmString>();
             for (int i = 0; i < filtersList.size(); i++) {
@@ -2778,10 +2778,10 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         builder.b1(columnInfo.weldaDorIndex, newObject.getWeldaDor());
         builder.b1(columnInfo.entryRequestIndex, newObject.getEntryRequest());
         builder.b1(columnInfo.dummyFacilityIndex, newObject.getDummyFacility());
-        builder.n1(columnInfo.stationTypeValueIndex, newObject.getStationType());
+        builder.n1(columnInfo.stationTypeValueIndex, newObject.getStationTypeValue());
         builder.n1(columnInfo.facilityLabelImageUrlIndex, newObject.getFacilityLabelImageUrl());
         builder.n1(columnInfo.mapIdIndex, newObject.getSubtitle());
-        builder.h1(columnInfo.iconResIndex, newObject.getSortOrder());
+        builder.h1(columnInfo.iconResIndex, newObject.getIconRes());
         builder.h1(columnInfo.selectedIconResIndex, newObject.getDisplayOrder());
         builder.n1(columnInfo.titleIndex, newObject.getNameSuffix());
         // Applies all collected values to the row in one step.

@@ -52,10 +52,10 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
             // The new proxy goes into map before its ticket list is copied. A ticket graph that
             // leads back to this group then reuses this proxy instead of copying the group again.
             map.put(ticketGroupV3, jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy);
-            RealmList<TicketGroupTicketV3> realmGet$ticketGroupTickets = ticketGroupV3.getTicketGroupTickets();
+            RealmList<TicketGroupTicketV3> realmGet$ticketGroupTickets = ticketGroupV3.getTickets();
             // A null source list leaves the new list empty rather than failing.
             if(realmGet$ticketGroupTickets != null) {
-                RealmList<TicketGroupTicketV3> realmList = jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy.getTicketGroupTickets();
+                RealmList<TicketGroupTicketV3> realmList = jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy.getTickets();
                 // The new row's list is cleared before filling, so only the source items end up
                 // linked, in source order.
                 realmList.clear();
@@ -141,7 +141,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
             if(currentDepth == maxDepth) {
                 unmanagedObject.setTicketGroupTickets((RealmList)null);
             } else {
-                RealmList managedList = ticketGroupV3.getTicketGroupTickets();
+                RealmList managedList = ticketGroupV3.getTickets();
                 RealmList unmanagedList = new RealmList();
                 unmanagedObject.setTicketGroupTickets(unmanagedList);
                 // Tickets are copied one level deeper and share the same cache, so a ticket
@@ -197,7 +197,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.dateIndex, rowIndex, realmGet$date.getTime(), false);
             }
 
-            RealmList realmGet$ticketGroupTickets = object.getTicketGroupTickets();
+            RealmList realmGet$ticketGroupTickets = object.getTickets();
             if(realmGet$ticketGroupTickets != null) {
                 // Tickets are appended in list order. A ticket not yet in cache is inserted first,
                 // so its row index exists to link to.
@@ -241,7 +241,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
                         Table.nativeSetTimestamp(tableNativePtr, columnInfo.dateIndex, rowIndex, realmGet$date.getTime(), false);
                     }
 
-                    RealmList realmGet$ticketGroupTickets = object.getTicketGroupTickets();
+                    RealmList realmGet$ticketGroupTickets = object.getTickets();
                     if(realmGet$ticketGroupTickets != null) {
                         OsList osList = new OsList(table.v(rowIndex), columnInfo.ticketsIndex);
                         Iterator cacheItemIndex = realmGet$ticketGroupTickets.iterator();
@@ -283,7 +283,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
             }
 
             OsList osList = new OsList(table.v(rowIndex), columnInfo.ticketsIndex);
-            RealmList realmGet$ticketGroupTickets = object.getTicketGroupTickets();
+            RealmList realmGet$ticketGroupTickets = object.getTickets();
             // Same size: overwrite the links in place; otherwise rebuild the list.
             if(realmGet$ticketGroupTickets != null && realmGet$ticketGroupTickets.size() == osList.Y()) {
                 int objectCount = realmGet$ticketGroupTickets.size();
@@ -344,7 +344,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
                     }
 
                     OsList osList = new OsList(table.v(rowIndex), columnInfo.ticketsIndex);
-                    RealmList realmGet$ticketGroupTickets = object.getTicketGroupTickets();
+                    RealmList realmGet$ticketGroupTickets = object.getTickets();
                     if(realmGet$ticketGroupTickets != null && realmGet$ticketGroupTickets.size() == osList.Y()) {
                         int objectCount = realmGet$ticketGroupTickets.size();
 
@@ -519,7 +519,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
      * instance.
      */
     @Override
-    public RealmList<TicketGroupTicketV3> getTicketGroupTickets() {
+    public RealmList<TicketGroupTicketV3> getTickets() {
         this.proxyState.e().h();
         if(this.ticketGroupTickets != null) {
             return this.ticketGroupTickets;

@@ -191,7 +191,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public TicketUsedStatusResponseV3 getUses2() {
+    public TicketUsedStatusResponseV3 getUses() {
         this.proxyState.e().h();
         // Link columns are tested with M() where scalar columns use k(). A true result means there
         // is no linked object and null is returned.
@@ -202,7 +202,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public void setUses2(TicketUsedStatusResponseV3 value) {
+    public void setUses(TicketUsedStatusResponseV3 value) {
         // The cast to Realm runs before either branch. A realm of another BaseRealm subclass
         // throws ClassCastException even on the path that never uses this variable.
         final Realm realm = (Realm) this.proxyState.e();
@@ -246,7 +246,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public Boolean getIsAdmitted2() {
+    public Boolean isAdmitted() {
         this.proxyState.e().h();
         // Boxed getters check k() first, so an empty column reads as null rather than as the value
         // D() would return.
@@ -257,7 +257,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public void setIsAdmitted2(Boolean value) {
+    public void setAdmitted(Boolean value) {
         // Every scalar setter has two paths. When g() is true, nothing is written unless c() is
         // true, and the write goes through row.b() with row.R() and a final true. Otherwise
         // e().h() runs first and the write goes straight to the row from f().
@@ -285,7 +285,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public String getTicketNo4() {
+    public String getTicketNo() {
         // No null check here; the column is non-nullable in the schema and the read value is
         // returned as is.
         this.proxyState.e().h();
@@ -298,7 +298,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
      * with no exception.
      */
     @Override
-    public void setTicketNo3(String value) {
+    public void setTicketNo(String value) {
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
                 return;
@@ -319,7 +319,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public String getEncryptTicketNo2() {
+    public String getEncryptTicketNo() {
         this.proxyState.e().h();
         return this.proxyState.f().N(this.columnInfo.encryptTicketNoIndex);
     }
@@ -329,7 +329,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
      * path when c() is false, where the call returns first and nothing is thrown.
      */
     @Override
-    public void setEncryptTicketNo2(String value) {
+    public void setEncryptTicketNo(String value) {
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
                 return;
@@ -350,7 +350,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public String getVerificationValue2() {
+    public String getVerificationValue() {
         this.proxyState.e().h();
         return this.proxyState.f().N(this.columnInfo.verificationValueIndex);
     }
@@ -381,7 +381,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public String getTicketName2() {
+    public String getTicketName() {
         this.proxyState.e().h();
         return this.proxyState.f().N(this.columnInfo.ticketNameIndex);
     }
@@ -390,7 +390,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
      * Nullable string: null clears the column on both paths instead of throwing.
      */
     @Override
-    public void setTicketName2(String value) {
+    public void setTicketName(String value) {
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
                 return;
@@ -413,13 +413,13 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public String getTicketCode2() {
+    public String getTicketCode() {
         this.proxyState.e().h();
         return this.proxyState.f().N(this.columnInfo.ticketCodeIndex);
     }
 
     @Override
-    public void setTicketCode2(String value) {
+    public void setTicketCode(String value) {
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
                 return;
@@ -471,13 +471,13 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public String getAgeDivName2() {
+    public String getAgeDivName() {
         this.proxyState.e().h();
         return this.proxyState.f().N(this.columnInfo.ageDivNameIndex);
     }
 
     @Override
-    public void setAgeDivName2(String value) {
+    public void setAgeDivName(String value) {
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
                 return;
@@ -500,7 +500,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public RealmList<jp.lanvetra.portalapp.domain.data.AvailablePark> getAvailableParks2() {
+    public RealmList<jp.lanvetra.portalapp.domain.data.AvailablePark> getAvailableParks() {
         // The wrapper is built once per proxy and returned on every later call. The setter writes
         // through a fresh OsList from F(), not through this field, and never replaces it.
         this.proxyState.e().h();
@@ -515,7 +515,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public void setAvailableParks2(RealmList<jp.lanvetra.portalapp.domain.data.AvailablePark> value) {
+    public void setAvailableParks(RealmList<jp.lanvetra.portalapp.domain.data.AvailablePark> value) {
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
                 return;
@@ -578,7 +578,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public Integer getValidTermDay2() {
+    public Integer getValidTermDay() {
         this.proxyState.e().h();
         if (this.proxyState.f().k(this.columnInfo.validTermDayIndex)) {
             return null;
@@ -593,7 +593,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
      * Null clears the column; otherwise intValue() is written, so any Integer fits.
      */
     @Override
-    public void setValidTermDay2(Integer value) {
+    public void setValidTermDay(Integer value) {
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
                 return;
@@ -616,7 +616,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public Boolean getDesignatedDateTicket2() {
+    public Boolean getDesignatedDateTicket() {
         this.proxyState.e().h();
         if (this.proxyState.f().k(this.columnInfo.designatedDateTicketIndex)) {
             return null;
@@ -625,7 +625,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public void setDesignatedDateTicket2(Boolean value) {
+    public void setDesignatedDateTicket(Boolean value) {
         // Nullable Boolean: null clears the column rather than storing false.
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
@@ -649,7 +649,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public Boolean getAnnualPass2() {
+    public Boolean getAnnualPass() {
         this.proxyState.e().h();
         if (this.proxyState.f().k(this.columnInfo.annualPassIndex)) {
             return null;
@@ -658,7 +658,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public void setAnnualPass2(Boolean value) {
+    public void setAnnualPass(Boolean value) {
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
                 return;
@@ -681,7 +681,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public Integer getTicketPrice2() {
+    public Integer getTicketPrice() {
         this.proxyState.e().h();
         if (this.proxyState.f().k(this.columnInfo.ticketPriceIndex)) {
             return null;
@@ -694,7 +694,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
      * Null clears the column; otherwise intValue() is written.
      */
     @Override
-    public void setTicketPrice2(Integer value) {
+    public void setTicketPrice(Integer value) {
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
                 return;
@@ -775,7 +775,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public Boolean getTicketUsed2() {
+    public Boolean getTicketUsed() {
         this.proxyState.e().h();
         if (this.proxyState.f().k(this.columnInfo.ticketUsedIndex)) {
             return null;
@@ -784,7 +784,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public void setTicketUsed2(Boolean value) {
+    public void setTicketUsed(Boolean value) {
         // Nullable Boolean: null clears the column rather than storing false.
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
@@ -808,7 +808,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public RealmList<jp.lanvetra.portalapp.domain.data.SpecifiedUseDate> getSpecifiedUseDates2() {
+    public RealmList<jp.lanvetra.portalapp.domain.data.SpecifiedUseDate> getSpecifiedUseDates() {
         // Cached once per proxy like availableParksList; the setter does not replace this field.
         this.proxyState.e().h();
         // use the cached value if available
@@ -822,7 +822,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public void setSpecifiedUseDates2(RealmList<jp.lanvetra.portalapp.domain.data.SpecifiedUseDate> value) {
+    public void setSpecifiedUseDates(RealmList<jp.lanvetra.portalapp.domain.data.SpecifiedUseDate> value) {
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
                 return;
@@ -880,7 +880,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public Date getUseValidStartDate2() {
+    public Date getUseValidStartDate() {
         this.proxyState.e().h();
         if (this.proxyState.f().k(this.columnInfo.useValidStartDateIndex)) {
             return null;
@@ -893,7 +893,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
      * path.
      */
     @Override
-    public void setUseValidStartDate2(Date value) {
+    public void setUseValidStartDate(Date value) {
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
                 return;
@@ -916,7 +916,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public Date getUseValidEndDate2() {
+    public Date getUseValidEndDate() {
         this.proxyState.e().h();
         if (this.proxyState.f().k(this.columnInfo.useValidEndDateIndex)) {
             return null;
@@ -925,7 +925,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public void setUseValidEndDate2(Date value) {
+    public void setUseValidEndDate(Date value) {
         // Null clears the column; a non-null Date is written the same way as useValidStartDate.
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
@@ -949,7 +949,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public Date getExpirationDate2() {
+    public Date getExpirationDate() {
         this.proxyState.e().h();
         if (this.proxyState.f().k(this.columnInfo.expirationDateIndex)) {
             return null;
@@ -958,7 +958,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public void setExpirationDate2(Date value) {
+    public void setExpirationDate(Date value) {
         // Null clears the column; a non-null Date is written the same way as useValidStartDate.
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
@@ -982,7 +982,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public Boolean getIsValidTicket() {
+    public Boolean isValidTicket() {
         this.proxyState.e().h();
         if (this.proxyState.f().k(this.columnInfo.isValidTicketIndex)) {
             return null;
@@ -991,7 +991,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public void setIsValidTicket(Boolean value) {
+    public void setValidTicket(Boolean value) {
         // Nullable Boolean: null clears the column rather than storing false.
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
@@ -1044,7 +1044,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public Date getShoppingUseDateTime2() {
+    public Date getShoppingUseDateTime() {
         this.proxyState.e().h();
         if (this.proxyState.f().k(this.columnInfo.shoppingUseDateTimeIndex)) {
             return null;
@@ -1053,7 +1053,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public void setShoppingUseDateTime2(Date value) {
+    public void setShoppingUseDateTime(Date value) {
         // Null clears the column; a non-null Date is written the same way as useValidStartDate.
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
@@ -1077,13 +1077,13 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public String getBuyerName2() {
+    public String getBuyerName() {
         this.proxyState.e().h();
         return this.proxyState.f().N(this.columnInfo.buyerNameIndex);
     }
 
     @Override
-    public void setBuyerName2(String value) {
+    public void setBuyerName(String value) {
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
                 return;
@@ -1106,13 +1106,13 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public String getNickname2() {
+    public String getNickname() {
         this.proxyState.e().h();
         return this.proxyState.f().N(this.columnInfo.nicknameIndex);
     }
 
     @Override
-    public void setNickname2(String value) {
+    public void setNickname(String value) {
         if (this.proxyState.g()) {
             // Nullable: null clears the column on both paths.
             if (!this.proxyState.c()) {
@@ -1136,13 +1136,13 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public String getQrCode2() {
+    public String getQrCode() {
         this.proxyState.e().h();
         return this.proxyState.f().N(this.columnInfo.qrCodeIndex);
     }
 
     @Override
-    public void setQrCode2(String value) {
+    public void setQrCode(String value) {
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
                 return;
@@ -1165,13 +1165,13 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public String getQrCodeWithMargin2() {
+    public String getQrCodeWithMargin() {
         this.proxyState.e().h();
         return this.proxyState.f().N(this.columnInfo.qrCodeWithMarginIndex);
     }
 
     @Override
-    public void setQrCodeWithMargin2(String value) {
+    public void setQrCodeWithMargin(String value) {
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
                 return;
@@ -1194,7 +1194,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public Boolean getParkEnterSecurityFlg2() {
+    public Boolean getParkEnterSecurityFlg() {
         this.proxyState.e().h();
         if (this.proxyState.f().k(this.columnInfo.parkEnterSecurityFlgIndex)) {
             return null;
@@ -1203,7 +1203,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public void setParkEnterSecurityFlg2(Boolean value) {
+    public void setParkEnterSecurityFlg(Boolean value) {
         // Nullable Boolean: null clears the column rather than storing false.
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
@@ -1241,7 +1241,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
      * c() is false.
      */
     @Override
-    public void setAvailableAllNight2(boolean value) {
+    public void setAvailableAllNight(boolean value) {
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
                 return;
@@ -1255,13 +1255,13 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public String getAnnotationHtml2() {
+    public String getAnnotationHtml() {
         this.proxyState.e().h();
         return this.proxyState.f().N(this.columnInfo.annotationHtmlIndex);
     }
 
     @Override
-    public void setAnnotationHtml2(String value) {
+    public void setAnnotationHtml(String value) {
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
                 return;
@@ -1284,13 +1284,13 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public String getNoticeHtml2() {
+    public String getNoticeHtml() {
         this.proxyState.e().h();
         return this.proxyState.f().N(this.columnInfo.noticeHtmlIndex);
     }
 
     @Override
-    public void setNoticeHtml2(String value) {
+    public void setNoticeHtml(String value) {
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
                 return;
@@ -1313,13 +1313,13 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public String getImageUrl4() {
+    public String getImageUrl() {
         this.proxyState.e().h();
         return this.proxyState.f().N(this.columnInfo.imageUrlIndex);
     }
 
     @Override
-    public void setImageUrl2(String value) {
+    public void setImageUrl(String value) {
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
                 return;
@@ -1342,7 +1342,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public Boolean getIsLinkedOtherAccount2() {
+    public Boolean isLinkedOtherAccount() {
         this.proxyState.e().h();
         if (this.proxyState.f().k(this.columnInfo.isLinkedOtherAccountIndex)) {
             return null;
@@ -1351,7 +1351,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public void setIsLinkedOtherAccount2(Boolean value) {
+    public void setLinkedOtherAccount(Boolean value) {
         // Nullable Boolean: null clears the column rather than storing false.
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
@@ -1375,7 +1375,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public Boolean getFsATicketFlg2() {
+    public Boolean getFsATicketFlg() {
         this.proxyState.e().h();
         if (this.proxyState.f().k(this.columnInfo.fsATicketFlgIndex)) {
             return null;
@@ -1384,7 +1384,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
     }
 
     @Override
-    public void setFsATicketFlg2(Boolean value) {
+    public void setFsATicketFlg(Boolean value) {
         // Nullable Boolean: null clears the column rather than storing false.
         if (this.proxyState.g()) {
             if (!this.proxyState.c()) {
@@ -1529,39 +1529,39 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
 
         // Only scalar columns go into the builder. uses and the two lists are set on
         // realmObjectCopy after builder.o1() has produced the row that newProxyInstance wraps.
-        builder.b1(columnInfo.isAdmittedIndex, newObject.getIsAdmitted2());
-        builder.n1(columnInfo.ticketNoIndex, newObject.getTicketNo4());
-        builder.n1(columnInfo.encryptTicketNoIndex, newObject.getEncryptTicketNo2());
-        builder.n1(columnInfo.verificationValueIndex, newObject.getVerificationValue2());
-        builder.n1(columnInfo.ticketNameIndex, newObject.getTicketName2());
-        builder.n1(columnInfo.ticketCodeIndex, newObject.getTicketCode2());
+        builder.b1(columnInfo.isAdmittedIndex, newObject.isAdmitted());
+        builder.n1(columnInfo.ticketNoIndex, newObject.getTicketNo());
+        builder.n1(columnInfo.encryptTicketNoIndex, newObject.getEncryptTicketNo());
+        builder.n1(columnInfo.verificationValueIndex, newObject.getVerificationValue());
+        builder.n1(columnInfo.ticketNameIndex, newObject.getTicketName());
+        builder.n1(columnInfo.ticketCodeIndex, newObject.getTicketCode());
         builder.n1(columnInfo.ticketAgeTypeValueIndex, newObject.getTicketAgeTypeValue());
-        builder.n1(columnInfo.ageDivNameIndex, newObject.getAgeDivName2());
-        builder.h1(columnInfo.validTermDayIndex, newObject.getValidTermDay2());
-        builder.b1(columnInfo.designatedDateTicketIndex, newObject.getDesignatedDateTicket2());
-        builder.b1(columnInfo.annualPassIndex, newObject.getAnnualPass2());
-        builder.h1(columnInfo.ticketPriceIndex, newObject.getTicketPrice2());
+        builder.n1(columnInfo.ageDivNameIndex, newObject.getAgeDivName());
+        builder.h1(columnInfo.validTermDayIndex, newObject.getValidTermDay());
+        builder.b1(columnInfo.designatedDateTicketIndex, newObject.getDesignatedDateTicket());
+        builder.b1(columnInfo.annualPassIndex, newObject.getAnnualPass());
+        builder.h1(columnInfo.ticketPriceIndex, newObject.getTicketPrice());
         builder.n1(columnInfo.ticketPrintStatusValueIndex, newObject.getTicketPrintStatusValue());
         builder.n1(columnInfo.ticketSpecificCategoryValueIndex, newObject.getTicketSpecificCategoryValue());
-        builder.b1(columnInfo.ticketUsedIndex, newObject.getTicketUsed2());
-        builder.d1(columnInfo.useValidStartDateIndex, newObject.getUseValidStartDate2());
-        builder.d1(columnInfo.useValidEndDateIndex, newObject.getUseValidEndDate2());
-        builder.d1(columnInfo.expirationDateIndex, newObject.getExpirationDate2());
-        builder.b1(columnInfo.isValidTicketIndex, newObject.getIsValidTicket());
+        builder.b1(columnInfo.ticketUsedIndex, newObject.getTicketUsed());
+        builder.d1(columnInfo.useValidStartDateIndex, newObject.getUseValidStartDate());
+        builder.d1(columnInfo.useValidEndDateIndex, newObject.getUseValidEndDate());
+        builder.d1(columnInfo.expirationDateIndex, newObject.getExpirationDate());
+        builder.b1(columnInfo.isValidTicketIndex, newObject.isValidTicket());
         builder.n1(columnInfo.shoppingUseStatusValueIndex, newObject.getShoppingUseStatusValue());
-        builder.d1(columnInfo.shoppingUseDateTimeIndex, newObject.getShoppingUseDateTime2());
-        builder.n1(columnInfo.buyerNameIndex, newObject.getBuyerName2());
-        builder.n1(columnInfo.nicknameIndex, newObject.getNickname2());
-        builder.n1(columnInfo.qrCodeIndex, newObject.getQrCode2());
-        builder.n1(columnInfo.qrCodeWithMarginIndex, newObject.getQrCodeWithMargin2());
-        builder.b1(columnInfo.parkEnterSecurityFlgIndex, newObject.getParkEnterSecurityFlg2());
+        builder.d1(columnInfo.shoppingUseDateTimeIndex, newObject.getShoppingUseDateTime());
+        builder.n1(columnInfo.buyerNameIndex, newObject.getBuyerName());
+        builder.n1(columnInfo.nicknameIndex, newObject.getNickname());
+        builder.n1(columnInfo.qrCodeIndex, newObject.getQrCode());
+        builder.n1(columnInfo.qrCodeWithMarginIndex, newObject.getQrCodeWithMargin());
+        builder.b1(columnInfo.parkEnterSecurityFlgIndex, newObject.getParkEnterSecurityFlg());
         // The primitive boolean is boxed here, so this column always gets a value, never null.
         builder.b1(columnInfo.availableAllNightIndex, newObject.getAvailableAllNight());
-        builder.n1(columnInfo.annotationHtmlIndex, newObject.getAnnotationHtml2());
-        builder.n1(columnInfo.noticeHtmlIndex, newObject.getNoticeHtml2());
-        builder.n1(columnInfo.imageUrlIndex, newObject.getImageUrl4());
-        builder.b1(columnInfo.isLinkedOtherAccountIndex, newObject.getIsLinkedOtherAccount2());
-        builder.b1(columnInfo.fsATicketFlgIndex, newObject.getFsATicketFlg2());
+        builder.n1(columnInfo.annotationHtmlIndex, newObject.getAnnotationHtml());
+        builder.n1(columnInfo.noticeHtmlIndex, newObject.getNoticeHtml());
+        builder.n1(columnInfo.imageUrlIndex, newObject.getImageUrl());
+        builder.b1(columnInfo.isLinkedOtherAccountIndex, newObject.isLinkedOtherAccount());
+        builder.b1(columnInfo.fsATicketFlgIndex, newObject.getFsATicketFlg());
 
         // newProxyInstance relies on the context set-up order described there; builder.o1()
         // supplies the row it wraps.
@@ -1572,29 +1572,29 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
         // guard against cycles.
         cache.put(newObject, realmObjectCopy);
 
-        jp.lanvetra.portalapp.domain.data.TicketUsedStatusResponseV3 usesObj = newObject.getUses2();
+        jp.lanvetra.portalapp.domain.data.TicketUsedStatusResponseV3 usesObj = newObject.getUses();
         if (usesObj == null) {
-            realmObjectCopy.setUses2(null);
+            realmObjectCopy.setUses(null);
         } else {
             // A linked object already copied in this operation is reused. Otherwise it is copied
             // through its own proxy's copyOrUpdate with the column info that realm.b0().h returns
             // for that class, cast to that proxy's ColumnInfo type.
             jp.lanvetra.portalapp.domain.data.TicketUsedStatusResponseV3 cacheusesListItem = (jp.lanvetra.portalapp.domain.data.TicketUsedStatusResponseV3) cache.get(usesObj);
             if (cacheusesListItem != null) {
-                realmObjectCopy.setUses2(cacheusesListItem);
+                realmObjectCopy.setUses(cacheusesListItem);
             } else {
                 // The same update flag, cache and flags are passed down, so nested objects are
                 // copied under the same rules as this one.
-                realmObjectCopy.setUses2(jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxy.TicketUsedStatusResponseV3ColumnInfo) realm.b0().h(jp.lanvetra.portalapp.domain.data.TicketUsedStatusResponseV3.class), usesObj, update, cache, flags));
+                realmObjectCopy.setUses(jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxy.TicketUsedStatusResponseV3ColumnInfo) realm.b0().h(jp.lanvetra.portalapp.domain.data.TicketUsedStatusResponseV3.class), usesObj, update, cache, flags));
             }
         }
 
-        RealmList<jp.lanvetra.portalapp.domain.data.AvailablePark> availableParksList_Field2 = newObject.getAvailableParks2();
+        RealmList<jp.lanvetra.portalapp.domain.data.AvailablePark> availableParksList_Field2 = newObject.getAvailableParks();
         // A null source list leaves the new copy's list as the getter returns it. A non-null one
         // is cleared first and then filled in the source order, so the copy keeps the same element
         // order.
         if (availableParksList_Field2 != null) {
-            RealmList<jp.lanvetra.portalapp.domain.data.AvailablePark> availableParksList_Field2_managed = realmObjectCopy.getAvailableParks2();
+            RealmList<jp.lanvetra.portalapp.domain.data.AvailablePark> availableParksList_Field2_managed = realmObjectCopy.getAvailableParks();
             availableParksList_Field2_managed.clear();
             for (int i = 0; i < availableParksList_Field2.size(); i++) {
                 jp.lanvetra.portalapp.domain.data.AvailablePark availableParksList_Item = availableParksList_Field2.get(i);
@@ -1611,11 +1611,11 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
             }
         }
 
-        RealmList<jp.lanvetra.portalapp.domain.data.SpecifiedUseDate> specifiedUseDatesList_Field2 = newObject.getSpecifiedUseDates2();
+        RealmList<jp.lanvetra.portalapp.domain.data.SpecifiedUseDate> specifiedUseDatesList_Field2 = newObject.getSpecifiedUseDates();
         // Same handling as availableParks: skipped when null, otherwise cleared and filled in
         // order with cached or freshly copied elements.
         if (specifiedUseDatesList_Field2 != null) {
-            RealmList<jp.lanvetra.portalapp.domain.data.SpecifiedUseDate> specifiedUseDatesList_Field2_managed = realmObjectCopy.getSpecifiedUseDates2();
+            RealmList<jp.lanvetra.portalapp.domain.data.SpecifiedUseDate> specifiedUseDatesList_Field2_managed = realmObjectCopy.getSpecifiedUseDates();
             specifiedUseDatesList_Field2_managed.clear();
             for (int i = 0; i < specifiedUseDatesList_Field2.size(); i++) {
                 jp.lanvetra.portalapp.domain.data.SpecifiedUseDate specifiedUseDatesList_Item = specifiedUseDatesList_Field2.get(i);
@@ -1656,7 +1656,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
         // A linked object already inserted reuses its cached row index. Otherwise it is inserted
         // first, and its returned index is linked. A null uses leaves the link column as createRow
         // made it.
-        jp.lanvetra.portalapp.domain.data.TicketUsedStatusResponseV3 usesObj = object.getUses2();
+        jp.lanvetra.portalapp.domain.data.TicketUsedStatusResponseV3 usesObj = object.getUses();
         if (usesObj != null) {
             Long cacheusesListItemIndex = cache.get(usesObj);
             if (cacheusesListItemIndex == null) {
@@ -1669,27 +1669,27 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
         // Null values are skipped, not written, so their columns keep what createRow gave them.
         // This includes ticketNo, encryptTicketNo and verificationValue, whose setters refuse
         // null.
-        Boolean realmGet$isAdmitted = object.getIsAdmitted2();
+        Boolean realmGet$isAdmitted = object.isAdmitted();
         if (realmGet$isAdmitted != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isAdmittedIndex, rowIndex, realmGet$isAdmitted, false);
         }
-        String realmGet$ticketNo = object.getTicketNo4();
+        String realmGet$ticketNo = object.getTicketNo();
         if (realmGet$ticketNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
         }
-        String realmGet$encryptTicketNo = object.getEncryptTicketNo2();
+        String realmGet$encryptTicketNo = object.getEncryptTicketNo();
         if (realmGet$encryptTicketNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, realmGet$encryptTicketNo, false);
         }
-        String realmGet$verificationValue = object.getVerificationValue2();
+        String realmGet$verificationValue = object.getVerificationValue();
         if (realmGet$verificationValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.verificationValueIndex, rowIndex, realmGet$verificationValue, false);
         }
-        String realmGet$ticketName = object.getTicketName2();
+        String realmGet$ticketName = object.getTicketName();
         if (realmGet$ticketName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
         }
-        String realmGet$ticketCode = object.getTicketCode2();
+        String realmGet$ticketCode = object.getTicketCode();
         if (realmGet$ticketCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketCodeIndex, rowIndex, realmGet$ticketCode, false);
         }
@@ -1697,11 +1697,11 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
         if (realmGet$ticketAgeTypeValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketAgeTypeValueIndex, rowIndex, realmGet$ticketAgeTypeValue, false);
         }
-        String realmGet$ageDivName = object.getAgeDivName2();
+        String realmGet$ageDivName = object.getAgeDivName();
         if (realmGet$ageDivName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, realmGet$ageDivName, false);
         }
-        RealmList<jp.lanvetra.portalapp.domain.data.AvailablePark> availableParksList = object.getAvailableParks2();
+        RealmList<jp.lanvetra.portalapp.domain.data.AvailablePark> availableParksList = object.getAvailableParks();
         if (availableParksList != null) {
             // Elements are only appended here, with no K() call, unlike insertOrUpdate. The list
             // belongs to the row created just above.
@@ -1719,19 +1719,19 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
                 availableParksOsList.k(cacheItemIndexavailableParks);
             }
         }
-        Integer realmGet$validTermDay = object.getValidTermDay2();
+        Integer realmGet$validTermDay = object.getValidTermDay();
         if (realmGet$validTermDay != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.validTermDayIndex, rowIndex, realmGet$validTermDay.longValue(), false);
         }
-        Boolean realmGet$designatedDateTicket = object.getDesignatedDateTicket2();
+        Boolean realmGet$designatedDateTicket = object.getDesignatedDateTicket();
         if (realmGet$designatedDateTicket != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.designatedDateTicketIndex, rowIndex, realmGet$designatedDateTicket, false);
         }
-        Boolean realmGet$annualPass = object.getAnnualPass2();
+        Boolean realmGet$annualPass = object.getAnnualPass();
         if (realmGet$annualPass != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.annualPassIndex, rowIndex, realmGet$annualPass, false);
         }
-        Integer realmGet$ticketPrice = object.getTicketPrice2();
+        Integer realmGet$ticketPrice = object.getTicketPrice();
         if (realmGet$ticketPrice != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.ticketPriceIndex, rowIndex, realmGet$ticketPrice.longValue(), false);
         }
@@ -1743,11 +1743,11 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
         if (realmGet$ticketSpecificCategoryValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketSpecificCategoryValueIndex, rowIndex, realmGet$ticketSpecificCategoryValue, false);
         }
-        Boolean realmGet$ticketUsed = object.getTicketUsed2();
+        Boolean realmGet$ticketUsed = object.getTicketUsed();
         if (realmGet$ticketUsed != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.ticketUsedIndex, rowIndex, realmGet$ticketUsed, false);
         }
-        RealmList<jp.lanvetra.portalapp.domain.data.SpecifiedUseDate> specifiedUseDatesList = object.getSpecifiedUseDates2();
+        RealmList<jp.lanvetra.portalapp.domain.data.SpecifiedUseDate> specifiedUseDatesList = object.getSpecifiedUseDates();
         if (specifiedUseDatesList != null) {
             // Same append-only filling as availableParks, using the cache to avoid inserting an
             // element twice.
@@ -1762,21 +1762,21 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
                 specifiedUseDatesOsList.k(cacheItemIndexspecifiedUseDates);
             }
         }
-        Date realmGet$useValidStartDate = object.getUseValidStartDate2();
+        Date realmGet$useValidStartDate = object.getUseValidStartDate();
         if (realmGet$useValidStartDate != null) {
             // Dates are stored as Date.getTime() milliseconds since the epoch; one second after
             // the epoch is stored as 1000.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.useValidStartDateIndex, rowIndex, realmGet$useValidStartDate.getTime(), false);
         }
-        Date realmGet$useValidEndDate = object.getUseValidEndDate2();
+        Date realmGet$useValidEndDate = object.getUseValidEndDate();
         if (realmGet$useValidEndDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.useValidEndDateIndex, rowIndex, realmGet$useValidEndDate.getTime(), false);
         }
-        Date realmGet$expirationDate = object.getExpirationDate2();
+        Date realmGet$expirationDate = object.getExpirationDate();
         if (realmGet$expirationDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.expirationDateIndex, rowIndex, realmGet$expirationDate.getTime(), false);
         }
-        Boolean realmGet$isValidTicket = object.getIsValidTicket();
+        Boolean realmGet$isValidTicket = object.isValidTicket();
         if (realmGet$isValidTicket != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isValidTicketIndex, rowIndex, realmGet$isValidTicket, false);
         }
@@ -1784,50 +1784,50 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
         if (realmGet$shoppingUseStatusValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.shoppingUseStatusValueIndex, rowIndex, realmGet$shoppingUseStatusValue, false);
         }
-        Date realmGet$shoppingUseDateTime = object.getShoppingUseDateTime2();
+        Date realmGet$shoppingUseDateTime = object.getShoppingUseDateTime();
         if (realmGet$shoppingUseDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.shoppingUseDateTimeIndex, rowIndex, realmGet$shoppingUseDateTime.getTime(), false);
         }
-        String realmGet$buyerName = object.getBuyerName2();
+        String realmGet$buyerName = object.getBuyerName();
         if (realmGet$buyerName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.buyerNameIndex, rowIndex, realmGet$buyerName, false);
         }
-        String realmGet$nickname = object.getNickname2();
+        String realmGet$nickname = object.getNickname();
         if (realmGet$nickname != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
         }
-        String realmGet$qrCode = object.getQrCode2();
+        String realmGet$qrCode = object.getQrCode();
         if (realmGet$qrCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, realmGet$qrCode, false);
         }
-        String realmGet$qrCodeWithMargin = object.getQrCodeWithMargin2();
+        String realmGet$qrCodeWithMargin = object.getQrCodeWithMargin();
         if (realmGet$qrCodeWithMargin != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.qrCodeWithMarginIndex, rowIndex, realmGet$qrCodeWithMargin, false);
         }
-        Boolean realmGet$parkEnterSecurityFlg = object.getParkEnterSecurityFlg2();
+        Boolean realmGet$parkEnterSecurityFlg = object.getParkEnterSecurityFlg();
         if (realmGet$parkEnterSecurityFlg != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.parkEnterSecurityFlgIndex, rowIndex, realmGet$parkEnterSecurityFlg, false);
         }
         // Written unconditionally, because the getter returns a primitive and the schema marks
         // this property required.
         Table.nativeSetBoolean(tableNativePtr, columnInfo.availableAllNightIndex, rowIndex, object.getAvailableAllNight(), false);
-        String realmGet$annotationHtml = object.getAnnotationHtml2();
+        String realmGet$annotationHtml = object.getAnnotationHtml();
         if (realmGet$annotationHtml != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.annotationHtmlIndex, rowIndex, realmGet$annotationHtml, false);
         }
-        String realmGet$noticeHtml = object.getNoticeHtml2();
+        String realmGet$noticeHtml = object.getNoticeHtml();
         if (realmGet$noticeHtml != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.noticeHtmlIndex, rowIndex, realmGet$noticeHtml, false);
         }
-        String realmGet$imageUrl = object.getImageUrl4();
+        String realmGet$imageUrl = object.getImageUrl();
         if (realmGet$imageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$imageUrl, false);
         }
-        Boolean realmGet$isLinkedOtherAccount = object.getIsLinkedOtherAccount2();
+        Boolean realmGet$isLinkedOtherAccount = object.isLinkedOtherAccount();
         if (realmGet$isLinkedOtherAccount != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isLinkedOtherAccountIndex, rowIndex, realmGet$isLinkedOtherAccount, false);
         }
-        Boolean realmGet$fsATicketFlg = object.getFsATicketFlg2();
+        Boolean realmGet$fsATicketFlg = object.getFsATicketFlg();
         if (realmGet$fsATicketFlg != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.fsATicketFlgIndex, rowIndex, realmGet$fsATicketFlg, false);
         }
@@ -1865,7 +1865,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
             // skipped.
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            jp.lanvetra.portalapp.domain.data.TicketUsedStatusResponseV3 usesObj = object.getUses2();
+            jp.lanvetra.portalapp.domain.data.TicketUsedStatusResponseV3 usesObj = object.getUses();
             if (usesObj != null) {
                 Long cacheusesListItemIndex = cache.get(usesObj);
                 if (cacheusesListItemIndex == null) {
@@ -1875,27 +1875,27 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.usesIndex, rowIndex, cacheusesListItemIndex, false);
             }
-            Boolean realmGet$isAdmitted = object.getIsAdmitted2();
+            Boolean realmGet$isAdmitted = object.isAdmitted();
             if (realmGet$isAdmitted != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isAdmittedIndex, rowIndex, realmGet$isAdmitted, false);
             }
-            String realmGet$ticketNo = object.getTicketNo4();
+            String realmGet$ticketNo = object.getTicketNo();
             if (realmGet$ticketNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
             }
-            String realmGet$encryptTicketNo = object.getEncryptTicketNo2();
+            String realmGet$encryptTicketNo = object.getEncryptTicketNo();
             if (realmGet$encryptTicketNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, realmGet$encryptTicketNo, false);
             }
-            String realmGet$verificationValue = object.getVerificationValue2();
+            String realmGet$verificationValue = object.getVerificationValue();
             if (realmGet$verificationValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.verificationValueIndex, rowIndex, realmGet$verificationValue, false);
             }
-            String realmGet$ticketName = object.getTicketName2();
+            String realmGet$ticketName = object.getTicketName();
             if (realmGet$ticketName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
             }
-            String realmGet$ticketCode = object.getTicketCode2();
+            String realmGet$ticketCode = object.getTicketCode();
             if (realmGet$ticketCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketCodeIndex, rowIndex, realmGet$ticketCode, false);
             }
@@ -1903,11 +1903,11 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
             if (realmGet$ticketAgeTypeValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketAgeTypeValueIndex, rowIndex, realmGet$ticketAgeTypeValue, false);
             }
-            String realmGet$ageDivName = object.getAgeDivName2();
+            String realmGet$ageDivName = object.getAgeDivName();
             if (realmGet$ageDivName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, realmGet$ageDivName, false);
             }
-            RealmList<jp.lanvetra.portalapp.domain.data.AvailablePark> availableParksList = object.getAvailableParks2();
+            RealmList<jp.lanvetra.portalapp.domain.data.AvailablePark> availableParksList = object.getAvailableParks();
             if (availableParksList != null) {
                 OsList availableParksOsList = new OsList(table.v(rowIndex), columnInfo.availableParksIndex);
                 Iterator<jp.lanvetra.portalapp.domain.data.AvailablePark> availableParksItemIterator = availableParksList.iterator();
@@ -1920,19 +1920,19 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
                     availableParksOsList.k(cacheItemIndexavailableParks);
                 }
             }
-            Integer realmGet$validTermDay = object.getValidTermDay2();
+            Integer realmGet$validTermDay = object.getValidTermDay();
             if (realmGet$validTermDay != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.validTermDayIndex, rowIndex, realmGet$validTermDay.longValue(), false);
             }
-            Boolean realmGet$designatedDateTicket = object.getDesignatedDateTicket2();
+            Boolean realmGet$designatedDateTicket = object.getDesignatedDateTicket();
             if (realmGet$designatedDateTicket != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.designatedDateTicketIndex, rowIndex, realmGet$designatedDateTicket, false);
             }
-            Boolean realmGet$annualPass = object.getAnnualPass2();
+            Boolean realmGet$annualPass = object.getAnnualPass();
             if (realmGet$annualPass != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.annualPassIndex, rowIndex, realmGet$annualPass, false);
             }
-            Integer realmGet$ticketPrice = object.getTicketPrice2();
+            Integer realmGet$ticketPrice = object.getTicketPrice();
             if (realmGet$ticketPrice != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.ticketPriceIndex, rowIndex, realmGet$ticketPrice.longValue(), false);
             }
@@ -1944,11 +1944,11 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
             if (realmGet$ticketSpecificCategoryValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketSpecificCategoryValueIndex, rowIndex, realmGet$ticketSpecificCategoryValue, false);
             }
-            Boolean realmGet$ticketUsed = object.getTicketUsed2();
+            Boolean realmGet$ticketUsed = object.getTicketUsed();
             if (realmGet$ticketUsed != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.ticketUsedIndex, rowIndex, realmGet$ticketUsed, false);
             }
-            RealmList<jp.lanvetra.portalapp.domain.data.SpecifiedUseDate> specifiedUseDatesList = object.getSpecifiedUseDates2();
+            RealmList<jp.lanvetra.portalapp.domain.data.SpecifiedUseDate> specifiedUseDatesList = object.getSpecifiedUseDates();
             if (specifiedUseDatesList != null) {
                 OsList specifiedUseDatesOsList = new OsList(table.v(rowIndex), columnInfo.specifiedUseDatesIndex);
                 Iterator<jp.lanvetra.portalapp.domain.data.SpecifiedUseDate> specifiedUseDatesItemIterator = specifiedUseDatesList.iterator();
@@ -1961,19 +1961,19 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
                     specifiedUseDatesOsList.k(cacheItemIndexspecifiedUseDates);
                 }
             }
-            Date realmGet$useValidStartDate = object.getUseValidStartDate2();
+            Date realmGet$useValidStartDate = object.getUseValidStartDate();
             if (realmGet$useValidStartDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.useValidStartDateIndex, rowIndex, realmGet$useValidStartDate.getTime(), false);
             }
-            Date realmGet$useValidEndDate = object.getUseValidEndDate2();
+            Date realmGet$useValidEndDate = object.getUseValidEndDate();
             if (realmGet$useValidEndDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.useValidEndDateIndex, rowIndex, realmGet$useValidEndDate.getTime(), false);
             }
-            Date realmGet$expirationDate = object.getExpirationDate2();
+            Date realmGet$expirationDate = object.getExpirationDate();
             if (realmGet$expirationDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.expirationDateIndex, rowIndex, realmGet$expirationDate.getTime(), false);
             }
-            Boolean realmGet$isValidTicket = object.getIsValidTicket();
+            Boolean realmGet$isValidTicket = object.isValidTicket();
             if (realmGet$isValidTicket != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isValidTicketIndex, rowIndex, realmGet$isValidTicket, false);
             }
@@ -1981,49 +1981,49 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
             if (realmGet$shoppingUseStatusValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.shoppingUseStatusValueIndex, rowIndex, realmGet$shoppingUseStatusValue, false);
             }
-            Date realmGet$shoppingUseDateTime = object.getShoppingUseDateTime2();
+            Date realmGet$shoppingUseDateTime = object.getShoppingUseDateTime();
             if (realmGet$shoppingUseDateTime != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.shoppingUseDateTimeIndex, rowIndex, realmGet$shoppingUseDateTime.getTime(), false);
             }
-            String realmGet$buyerName = object.getBuyerName2();
+            String realmGet$buyerName = object.getBuyerName();
             if (realmGet$buyerName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.buyerNameIndex, rowIndex, realmGet$buyerName, false);
             }
-            String realmGet$nickname = object.getNickname2();
+            String realmGet$nickname = object.getNickname();
             if (realmGet$nickname != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
             }
-            String realmGet$qrCode = object.getQrCode2();
+            String realmGet$qrCode = object.getQrCode();
             if (realmGet$qrCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, realmGet$qrCode, false);
             }
-            String realmGet$qrCodeWithMargin = object.getQrCodeWithMargin2();
+            String realmGet$qrCodeWithMargin = object.getQrCodeWithMargin();
             if (realmGet$qrCodeWithMargin != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.qrCodeWithMarginIndex, rowIndex, realmGet$qrCodeWithMargin, false);
             }
-            Boolean realmGet$parkEnterSecurityFlg = object.getParkEnterSecurityFlg2();
+            Boolean realmGet$parkEnterSecurityFlg = object.getParkEnterSecurityFlg();
             if (realmGet$parkEnterSecurityFlg != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.parkEnterSecurityFlgIndex, rowIndex, realmGet$parkEnterSecurityFlg, false);
             }
             // Written unconditionally for every element, as a primitive.
             Table.nativeSetBoolean(tableNativePtr, columnInfo.availableAllNightIndex, rowIndex, object.getAvailableAllNight(), false);
-            String realmGet$annotationHtml = object.getAnnotationHtml2();
+            String realmGet$annotationHtml = object.getAnnotationHtml();
             if (realmGet$annotationHtml != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.annotationHtmlIndex, rowIndex, realmGet$annotationHtml, false);
             }
-            String realmGet$noticeHtml = object.getNoticeHtml2();
+            String realmGet$noticeHtml = object.getNoticeHtml();
             if (realmGet$noticeHtml != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.noticeHtmlIndex, rowIndex, realmGet$noticeHtml, false);
             }
-            String realmGet$imageUrl = object.getImageUrl4();
+            String realmGet$imageUrl = object.getImageUrl();
             if (realmGet$imageUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$imageUrl, false);
             }
-            Boolean realmGet$isLinkedOtherAccount = object.getIsLinkedOtherAccount2();
+            Boolean realmGet$isLinkedOtherAccount = object.isLinkedOtherAccount();
             if (realmGet$isLinkedOtherAccount != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isLinkedOtherAccountIndex, rowIndex, realmGet$isLinkedOtherAccount, false);
             }
-            Boolean realmGet$fsATicketFlg = object.getFsATicketFlg2();
+            Boolean realmGet$fsATicketFlg = object.getFsATicketFlg();
             if (realmGet$fsATicketFlg != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.fsATicketFlgIndex, rowIndex, realmGet$fsATicketFlg, false);
             }
@@ -2047,7 +2047,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
         jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy.TicketInfoV7ColumnInfo columnInfo = (jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy.TicketInfoV7ColumnInfo) realm.b0().h(TicketInfoV7.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        jp.lanvetra.portalapp.domain.data.TicketUsedStatusResponseV3 usesObj = object.getUses2();
+        jp.lanvetra.portalapp.domain.data.TicketUsedStatusResponseV3 usesObj = object.getUses();
         if (usesObj != null) {
             Long cacheusesListItemIndex = cache.get(usesObj);
             if (cacheusesListItemIndex == null) {
@@ -2060,38 +2060,38 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
             // untouched.
             Table.nativeNullifyLink(tableNativePtr, columnInfo.usesIndex, rowIndex);
         }
-        Boolean realmGet$isAdmitted = object.getIsAdmitted2();
+        Boolean realmGet$isAdmitted = object.isAdmitted();
         if (realmGet$isAdmitted != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isAdmittedIndex, rowIndex, realmGet$isAdmitted, false);
         } else {
             // Null values are written as nulls here, where insert skips them.
             Table.nativeSetNull(tableNativePtr, columnInfo.isAdmittedIndex, rowIndex, false);
         }
-        String realmGet$ticketNo = object.getTicketNo4();
+        String realmGet$ticketNo = object.getTicketNo();
         if (realmGet$ticketNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, false);
         }
-        String realmGet$encryptTicketNo = object.getEncryptTicketNo2();
+        String realmGet$encryptTicketNo = object.getEncryptTicketNo();
         if (realmGet$encryptTicketNo != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, realmGet$encryptTicketNo, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, false);
         }
-        String realmGet$verificationValue = object.getVerificationValue2();
+        String realmGet$verificationValue = object.getVerificationValue();
         if (realmGet$verificationValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.verificationValueIndex, rowIndex, realmGet$verificationValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.verificationValueIndex, rowIndex, false);
         }
-        String realmGet$ticketName = object.getTicketName2();
+        String realmGet$ticketName = object.getTicketName();
         if (realmGet$ticketName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, false);
         }
-        String realmGet$ticketCode = object.getTicketCode2();
+        String realmGet$ticketCode = object.getTicketCode();
         if (realmGet$ticketCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ticketCodeIndex, rowIndex, realmGet$ticketCode, false);
         } else {
@@ -2103,7 +2103,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketAgeTypeValueIndex, rowIndex, false);
         }
-        String realmGet$ageDivName = object.getAgeDivName2();
+        String realmGet$ageDivName = object.getAgeDivName();
         if (realmGet$ageDivName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, realmGet$ageDivName, false);
         } else {
@@ -2112,7 +2112,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
         // The list column of the row created just above is compared in length with the source. A
         // null source list takes the K() path and gets no elements.
         OsList availableParksOsList = new OsList(table.v(rowIndex), columnInfo.availableParksIndex);
-        RealmList<jp.lanvetra.portalapp.domain.data.AvailablePark> availableParksList = object.getAvailableParks2();
+        RealmList<jp.lanvetra.portalapp.domain.data.AvailablePark> availableParksList = object.getAvailableParks();
         if (availableParksList != null && availableParksList.size() == availableParksOsList.Y()) {
             // Lists of equal length are updated element by element
             int objects = availableParksList.size();
@@ -2140,25 +2140,25 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
                 }
             }
         }
-        Integer realmGet$validTermDay = object.getValidTermDay2();
+        Integer realmGet$validTermDay = object.getValidTermDay();
         if (realmGet$validTermDay != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.validTermDayIndex, rowIndex, realmGet$validTermDay.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.validTermDayIndex, rowIndex, false);
         }
-        Boolean realmGet$designatedDateTicket = object.getDesignatedDateTicket2();
+        Boolean realmGet$designatedDateTicket = object.getDesignatedDateTicket();
         if (realmGet$designatedDateTicket != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.designatedDateTicketIndex, rowIndex, realmGet$designatedDateTicket, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.designatedDateTicketIndex, rowIndex, false);
         }
-        Boolean realmGet$annualPass = object.getAnnualPass2();
+        Boolean realmGet$annualPass = object.getAnnualPass();
         if (realmGet$annualPass != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.annualPassIndex, rowIndex, realmGet$annualPass, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.annualPassIndex, rowIndex, false);
         }
-        Integer realmGet$ticketPrice = object.getTicketPrice2();
+        Integer realmGet$ticketPrice = object.getTicketPrice();
         if (realmGet$ticketPrice != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.ticketPriceIndex, rowIndex, realmGet$ticketPrice.longValue(), false);
         } else {
@@ -2176,7 +2176,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.ticketSpecificCategoryValueIndex, rowIndex, false);
         }
-        Boolean realmGet$ticketUsed = object.getTicketUsed2();
+        Boolean realmGet$ticketUsed = object.getTicketUsed();
         if (realmGet$ticketUsed != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.ticketUsedIndex, rowIndex, realmGet$ticketUsed, false);
         } else {
@@ -2185,7 +2185,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
         // Same handling as availableParks: V per slot on equal length, otherwise K() and then
         // appends, with null ending after K().
         OsList specifiedUseDatesOsList = new OsList(table.v(rowIndex), columnInfo.specifiedUseDatesIndex);
-        RealmList<jp.lanvetra.portalapp.domain.data.SpecifiedUseDate> specifiedUseDatesList = object.getSpecifiedUseDates2();
+        RealmList<jp.lanvetra.portalapp.domain.data.SpecifiedUseDate> specifiedUseDatesList = object.getSpecifiedUseDates();
         if (specifiedUseDatesList != null && specifiedUseDatesList.size() == specifiedUseDatesOsList.Y()) {
             // Lists of equal length are updated element by element
             int objects = specifiedUseDatesList.size();
@@ -2211,25 +2211,25 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
                 }
             }
         }
-        Date realmGet$useValidStartDate = object.getUseValidStartDate2();
+        Date realmGet$useValidStartDate = object.getUseValidStartDate();
         if (realmGet$useValidStartDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.useValidStartDateIndex, rowIndex, realmGet$useValidStartDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.useValidStartDateIndex, rowIndex, false);
         }
-        Date realmGet$useValidEndDate = object.getUseValidEndDate2();
+        Date realmGet$useValidEndDate = object.getUseValidEndDate();
         if (realmGet$useValidEndDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.useValidEndDateIndex, rowIndex, realmGet$useValidEndDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.useValidEndDateIndex, rowIndex, false);
         }
-        Date realmGet$expirationDate = object.getExpirationDate2();
+        Date realmGet$expirationDate = object.getExpirationDate();
         if (realmGet$expirationDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.expirationDateIndex, rowIndex, realmGet$expirationDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.expirationDateIndex, rowIndex, false);
         }
-        Boolean realmGet$isValidTicket = object.getIsValidTicket();
+        Boolean realmGet$isValidTicket = object.isValidTicket();
         if (realmGet$isValidTicket != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isValidTicketIndex, rowIndex, realmGet$isValidTicket, false);
         } else {
@@ -2241,37 +2241,37 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.shoppingUseStatusValueIndex, rowIndex, false);
         }
-        Date realmGet$shoppingUseDateTime = object.getShoppingUseDateTime2();
+        Date realmGet$shoppingUseDateTime = object.getShoppingUseDateTime();
         if (realmGet$shoppingUseDateTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.shoppingUseDateTimeIndex, rowIndex, realmGet$shoppingUseDateTime.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.shoppingUseDateTimeIndex, rowIndex, false);
         }
-        String realmGet$buyerName = object.getBuyerName2();
+        String realmGet$buyerName = object.getBuyerName();
         if (realmGet$buyerName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.buyerNameIndex, rowIndex, realmGet$buyerName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.buyerNameIndex, rowIndex, false);
         }
-        String realmGet$nickname = object.getNickname2();
+        String realmGet$nickname = object.getNickname();
         if (realmGet$nickname != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nicknameIndex, rowIndex, false);
         }
-        String realmGet$qrCode = object.getQrCode2();
+        String realmGet$qrCode = object.getQrCode();
         if (realmGet$qrCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, realmGet$qrCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, false);
         }
-        String realmGet$qrCodeWithMargin = object.getQrCodeWithMargin2();
+        String realmGet$qrCodeWithMargin = object.getQrCodeWithMargin();
         if (realmGet$qrCodeWithMargin != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.qrCodeWithMarginIndex, rowIndex, realmGet$qrCodeWithMargin, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.qrCodeWithMarginIndex, rowIndex, false);
         }
-        Boolean realmGet$parkEnterSecurityFlg = object.getParkEnterSecurityFlg2();
+        Boolean realmGet$parkEnterSecurityFlg = object.getParkEnterSecurityFlg();
         if (realmGet$parkEnterSecurityFlg != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.parkEnterSecurityFlgIndex, rowIndex, realmGet$parkEnterSecurityFlg, false);
         } else {
@@ -2279,31 +2279,31 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
         }
         // Always written, as in insert, since the value is a primitive.
         Table.nativeSetBoolean(tableNativePtr, columnInfo.availableAllNightIndex, rowIndex, object.getAvailableAllNight(), false);
-        String realmGet$annotationHtml = object.getAnnotationHtml2();
+        String realmGet$annotationHtml = object.getAnnotationHtml();
         if (realmGet$annotationHtml != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.annotationHtmlIndex, rowIndex, realmGet$annotationHtml, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.annotationHtmlIndex, rowIndex, false);
         }
-        String realmGet$noticeHtml = object.getNoticeHtml2();
+        String realmGet$noticeHtml = object.getNoticeHtml();
         if (realmGet$noticeHtml != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.noticeHtmlIndex, rowIndex, realmGet$noticeHtml, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.noticeHtmlIndex, rowIndex, false);
         }
-        String realmGet$imageUrl = object.getImageUrl4();
+        String realmGet$imageUrl = object.getImageUrl();
         if (realmGet$imageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$imageUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, false);
         }
-        Boolean realmGet$isLinkedOtherAccount = object.getIsLinkedOtherAccount2();
+        Boolean realmGet$isLinkedOtherAccount = object.isLinkedOtherAccount();
         if (realmGet$isLinkedOtherAccount != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isLinkedOtherAccountIndex, rowIndex, realmGet$isLinkedOtherAccount, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.isLinkedOtherAccountIndex, rowIndex, false);
         }
-        Boolean realmGet$fsATicketFlg = object.getFsATicketFlg2();
+        Boolean realmGet$fsATicketFlg = object.getFsATicketFlg();
         if (realmGet$fsATicketFlg != null) {
             Table.nativeSetBoolean(tableNativePtr, columnInfo.fsATicketFlgIndex, rowIndex, realmGet$fsATicketFlg, false);
         } else {
@@ -2339,7 +2339,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            jp.lanvetra.portalapp.domain.data.TicketUsedStatusResponseV3 usesObj = object.getUses2();
+            jp.lanvetra.portalapp.domain.data.TicketUsedStatusResponseV3 usesObj = object.getUses();
             if (usesObj != null) {
                 Long cacheusesListItemIndex = cache.get(usesObj);
                 if (cacheusesListItemIndex == null) {
@@ -2351,37 +2351,37 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.usesIndex, rowIndex);
             }
-            Boolean realmGet$isAdmitted = object.getIsAdmitted2();
+            Boolean realmGet$isAdmitted = object.isAdmitted();
             if (realmGet$isAdmitted != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isAdmittedIndex, rowIndex, realmGet$isAdmitted, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.isAdmittedIndex, rowIndex, false);
             }
-            String realmGet$ticketNo = object.getTicketNo4();
+            String realmGet$ticketNo = object.getTicketNo();
             if (realmGet$ticketNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, realmGet$ticketNo, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ticketNoIndex, rowIndex, false);
             }
-            String realmGet$encryptTicketNo = object.getEncryptTicketNo2();
+            String realmGet$encryptTicketNo = object.getEncryptTicketNo();
             if (realmGet$encryptTicketNo != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, realmGet$encryptTicketNo, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.encryptTicketNoIndex, rowIndex, false);
             }
-            String realmGet$verificationValue = object.getVerificationValue2();
+            String realmGet$verificationValue = object.getVerificationValue();
             if (realmGet$verificationValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.verificationValueIndex, rowIndex, realmGet$verificationValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.verificationValueIndex, rowIndex, false);
             }
-            String realmGet$ticketName = object.getTicketName2();
+            String realmGet$ticketName = object.getTicketName();
             if (realmGet$ticketName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, realmGet$ticketName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ticketNameIndex, rowIndex, false);
             }
-            String realmGet$ticketCode = object.getTicketCode2();
+            String realmGet$ticketCode = object.getTicketCode();
             if (realmGet$ticketCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ticketCodeIndex, rowIndex, realmGet$ticketCode, false);
             } else {
@@ -2393,7 +2393,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ticketAgeTypeValueIndex, rowIndex, false);
             }
-            String realmGet$ageDivName = object.getAgeDivName2();
+            String realmGet$ageDivName = object.getAgeDivName();
             if (realmGet$ageDivName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.ageDivNameIndex, rowIndex, realmGet$ageDivName, false);
             } else {
@@ -2402,7 +2402,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
             // A new row is compared with the source list length. Equal lengths use V per slot;
             // other lengths and a null list use K() and, when non-null, appends.
             OsList availableParksOsList = new OsList(table.v(rowIndex), columnInfo.availableParksIndex);
-            RealmList<jp.lanvetra.portalapp.domain.data.AvailablePark> availableParksList = object.getAvailableParks2();
+            RealmList<jp.lanvetra.portalapp.domain.data.AvailablePark> availableParksList = object.getAvailableParks();
             if (availableParksList != null && availableParksList.size() == availableParksOsList.Y()) {
                 // Lists of equal length are updated element by element
                 int size = availableParksList.size();
@@ -2428,25 +2428,25 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
                     }
                 }
             }
-            Integer realmGet$validTermDay = object.getValidTermDay2();
+            Integer realmGet$validTermDay = object.getValidTermDay();
             if (realmGet$validTermDay != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.validTermDayIndex, rowIndex, realmGet$validTermDay.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.validTermDayIndex, rowIndex, false);
             }
-            Boolean realmGet$designatedDateTicket = object.getDesignatedDateTicket2();
+            Boolean realmGet$designatedDateTicket = object.getDesignatedDateTicket();
             if (realmGet$designatedDateTicket != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.designatedDateTicketIndex, rowIndex, realmGet$designatedDateTicket, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.designatedDateTicketIndex, rowIndex, false);
             }
-            Boolean realmGet$annualPass = object.getAnnualPass2();
+            Boolean realmGet$annualPass = object.getAnnualPass();
             if (realmGet$annualPass != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.annualPassIndex, rowIndex, realmGet$annualPass, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.annualPassIndex, rowIndex, false);
             }
-            Integer realmGet$ticketPrice = object.getTicketPrice2();
+            Integer realmGet$ticketPrice = object.getTicketPrice();
             if (realmGet$ticketPrice != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.ticketPriceIndex, rowIndex, realmGet$ticketPrice.longValue(), false);
             } else {
@@ -2464,7 +2464,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.ticketSpecificCategoryValueIndex, rowIndex, false);
             }
-            Boolean realmGet$ticketUsed = object.getTicketUsed2();
+            Boolean realmGet$ticketUsed = object.getTicketUsed();
             if (realmGet$ticketUsed != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.ticketUsedIndex, rowIndex, realmGet$ticketUsed, false);
             } else {
@@ -2472,7 +2472,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
             }
             // Same V-or-K handling as availableParks for the second list column.
             OsList specifiedUseDatesOsList = new OsList(table.v(rowIndex), columnInfo.specifiedUseDatesIndex);
-            RealmList<jp.lanvetra.portalapp.domain.data.SpecifiedUseDate> specifiedUseDatesList = object.getSpecifiedUseDates2();
+            RealmList<jp.lanvetra.portalapp.domain.data.SpecifiedUseDate> specifiedUseDatesList = object.getSpecifiedUseDates();
             if (specifiedUseDatesList != null && specifiedUseDatesList.size() == specifiedUseDatesOsList.Y()) {
                 // Lists of equal length are updated element by element
                 int size = specifiedUseDatesList.size();
@@ -2498,25 +2498,25 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
                     }
                 }
             }
-            Date realmGet$useValidStartDate = object.getUseValidStartDate2();
+            Date realmGet$useValidStartDate = object.getUseValidStartDate();
             if (realmGet$useValidStartDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.useValidStartDateIndex, rowIndex, realmGet$useValidStartDate.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.useValidStartDateIndex, rowIndex, false);
             }
-            Date realmGet$useValidEndDate = object.getUseValidEndDate2();
+            Date realmGet$useValidEndDate = object.getUseValidEndDate();
             if (realmGet$useValidEndDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.useValidEndDateIndex, rowIndex, realmGet$useValidEndDate.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.useValidEndDateIndex, rowIndex, false);
             }
-            Date realmGet$expirationDate = object.getExpirationDate2();
+            Date realmGet$expirationDate = object.getExpirationDate();
             if (realmGet$expirationDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.expirationDateIndex, rowIndex, realmGet$expirationDate.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.expirationDateIndex, rowIndex, false);
             }
-            Boolean realmGet$isValidTicket = object.getIsValidTicket();
+            Boolean realmGet$isValidTicket = object.isValidTicket();
             if (realmGet$isValidTicket != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isValidTicketIndex, rowIndex, realmGet$isValidTicket, false);
             } else {
@@ -2528,37 +2528,37 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.shoppingUseStatusValueIndex, rowIndex, false);
             }
-            Date realmGet$shoppingUseDateTime = object.getShoppingUseDateTime2();
+            Date realmGet$shoppingUseDateTime = object.getShoppingUseDateTime();
             if (realmGet$shoppingUseDateTime != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.shoppingUseDateTimeIndex, rowIndex, realmGet$shoppingUseDateTime.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.shoppingUseDateTimeIndex, rowIndex, false);
             }
-            String realmGet$buyerName = object.getBuyerName2();
+            String realmGet$buyerName = object.getBuyerName();
             if (realmGet$buyerName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.buyerNameIndex, rowIndex, realmGet$buyerName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.buyerNameIndex, rowIndex, false);
             }
-            String realmGet$nickname = object.getNickname2();
+            String realmGet$nickname = object.getNickname();
             if (realmGet$nickname != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nicknameIndex, rowIndex, realmGet$nickname, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nicknameIndex, rowIndex, false);
             }
-            String realmGet$qrCode = object.getQrCode2();
+            String realmGet$qrCode = object.getQrCode();
             if (realmGet$qrCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, realmGet$qrCode, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.qrCodeIndex, rowIndex, false);
             }
-            String realmGet$qrCodeWithMargin = object.getQrCodeWithMargin2();
+            String realmGet$qrCodeWithMargin = object.getQrCodeWithMargin();
             if (realmGet$qrCodeWithMargin != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.qrCodeWithMarginIndex, rowIndex, realmGet$qrCodeWithMargin, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.qrCodeWithMarginIndex, rowIndex, false);
             }
-            Boolean realmGet$parkEnterSecurityFlg = object.getParkEnterSecurityFlg2();
+            Boolean realmGet$parkEnterSecurityFlg = object.getParkEnterSecurityFlg();
             if (realmGet$parkEnterSecurityFlg != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.parkEnterSecurityFlgIndex, rowIndex, realmGet$parkEnterSecurityFlg, false);
             } else {
@@ -2566,31 +2566,31 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
             }
             // Written unconditionally for every element, as a primitive.
             Table.nativeSetBoolean(tableNativePtr, columnInfo.availableAllNightIndex, rowIndex, object.getAvailableAllNight(), false);
-            String realmGet$annotationHtml = object.getAnnotationHtml2();
+            String realmGet$annotationHtml = object.getAnnotationHtml();
             if (realmGet$annotationHtml != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.annotationHtmlIndex, rowIndex, realmGet$annotationHtml, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.annotationHtmlIndex, rowIndex, false);
             }
-            String realmGet$noticeHtml = object.getNoticeHtml2();
+            String realmGet$noticeHtml = object.getNoticeHtml();
             if (realmGet$noticeHtml != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.noticeHtmlIndex, rowIndex, realmGet$noticeHtml, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.noticeHtmlIndex, rowIndex, false);
             }
-            String realmGet$imageUrl = object.getImageUrl4();
+            String realmGet$imageUrl = object.getImageUrl();
             if (realmGet$imageUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$imageUrl, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, false);
             }
-            Boolean realmGet$isLinkedOtherAccount = object.getIsLinkedOtherAccount2();
+            Boolean realmGet$isLinkedOtherAccount = object.isLinkedOtherAccount();
             if (realmGet$isLinkedOtherAccount != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isLinkedOtherAccountIndex, rowIndex, realmGet$isLinkedOtherAccount, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.isLinkedOtherAccountIndex, rowIndex, false);
             }
-            Boolean realmGet$fsATicketFlg = object.getFsATicketFlg2();
+            Boolean realmGet$fsATicketFlg = object.getFsATicketFlg();
             if (realmGet$fsATicketFlg != null) {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.fsATicketFlgIndex, rowIndex, realmGet$fsATicketFlg, false);
             } else {
@@ -2636,23 +2636,23 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
         Realm parentRealm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
 
         // Deep copy of uses
-        unmanagedCopy.setUses2(jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxy.createDetachedCopy(proxyState.getUses2(), currentDepth + 1, maxDepth, cache));
-        unmanagedCopy.setIsAdmitted2(proxyState.getIsAdmitted2());
-        unmanagedCopy.setTicketNo3(proxyState.getTicketNo4());
-        unmanagedCopy.setEncryptTicketNo2(proxyState.getEncryptTicketNo2());
-        unmanagedCopy.setVerificationValue(proxyState.getVerificationValue2());
-        unmanagedCopy.setTicketName2(proxyState.getTicketName2());
-        unmanagedCopy.setTicketCode2(proxyState.getTicketCode2());
+        unmanagedCopy.setUses(jp_lanvetra_portalapp_domain_data_TicketUsedStatusResponseV3RealmProxy.createDetachedCopy(proxyState.getUses(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.setAdmitted(proxyState.isAdmitted());
+        unmanagedCopy.setTicketNo(proxyState.getTicketNo());
+        unmanagedCopy.setEncryptTicketNo(proxyState.getEncryptTicketNo());
+        unmanagedCopy.setVerificationValue(proxyState.getVerificationValue());
+        unmanagedCopy.setTicketName(proxyState.getTicketName());
+        unmanagedCopy.setTicketCode(proxyState.getTicketCode());
         unmanagedCopy.setTicketAgeTypeValue(proxyState.getTicketAgeTypeValue());
-        unmanagedCopy.setAgeDivName2(proxyState.getAgeDivName2());
+        unmanagedCopy.setAgeDivName(proxyState.getAgeDivName());
 
         // Deep copy of availableParks
         if (currentDepth == maxDepth) {
-            unmanagedCopy.setAvailableParks2(null);
+            unmanagedCopy.setAvailableParks(null);
         } else {
-            RealmList<jp.lanvetra.portalapp.domain.data.AvailablePark> managedavailableParksList = proxyState.getAvailableParks2();
+            RealmList<jp.lanvetra.portalapp.domain.data.AvailablePark> managedavailableParksList = proxyState.getAvailableParks();
             RealmList<jp.lanvetra.portalapp.domain.data.AvailablePark> unmanagedavailableParksList = new RealmList<jp.lanvetra.portalapp.domain.data.AvailablePark>();
-            unmanagedCopy.setAvailableParks2(unmanagedavailableParksList);
+            unmanagedCopy.setAvailableParks(unmanagedavailableParksList);
             int nextDepth = currentDepth + 1;
             int size = managedavailableParksList.size();
             for (int i = 0; i < size; i++) {
@@ -2662,21 +2662,21 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
         }
         // The remaining scalar values are copied as read, including nulls for the nullable boxed
         // and string properties.
-        unmanagedCopy.setValidTermDay2(proxyState.getValidTermDay2());
-        unmanagedCopy.setDesignatedDateTicket2(proxyState.getDesignatedDateTicket2());
-        unmanagedCopy.setAnnualPass2(proxyState.getAnnualPass2());
-        unmanagedCopy.setTicketPrice2(proxyState.getTicketPrice2());
+        unmanagedCopy.setValidTermDay(proxyState.getValidTermDay());
+        unmanagedCopy.setDesignatedDateTicket(proxyState.getDesignatedDateTicket());
+        unmanagedCopy.setAnnualPass(proxyState.getAnnualPass());
+        unmanagedCopy.setTicketPrice(proxyState.getTicketPrice());
         unmanagedCopy.setTicketPrintStatusValue(proxyState.getTicketPrintStatusValue());
         unmanagedCopy.setTicketSpecificCategoryValue(proxyState.getTicketSpecificCategoryValue());
-        unmanagedCopy.setTicketUsed2(proxyState.getTicketUsed2());
+        unmanagedCopy.setTicketUsed(proxyState.getTicketUsed());
 
         // Deep copy of specifiedUseDates
         if (currentDepth == maxDepth) {
-            unmanagedCopy.setSpecifiedUseDates2(null);
+            unmanagedCopy.setSpecifiedUseDates(null);
         } else {
-            RealmList<jp.lanvetra.portalapp.domain.data.SpecifiedUseDate> managedspecifiedUseDatesList = proxyState.getSpecifiedUseDates2();
+            RealmList<jp.lanvetra.portalapp.domain.data.SpecifiedUseDate> managedspecifiedUseDatesList = proxyState.getSpecifiedUseDates();
             RealmList<jp.lanvetra.portalapp.domain.data.SpecifiedUseDate> unmanagedspecifiedUseDatesList = new RealmList<jp.lanvetra.portalapp.domain.data.SpecifiedUseDate>();
-            unmanagedCopy.setSpecifiedUseDates2(unmanagedspecifiedUseDatesList);
+            unmanagedCopy.setSpecifiedUseDates(unmanagedspecifiedUseDatesList);
             int nextDepth = currentDepth + 1;
             int size = managedspecifiedUseDatesList.size();
             for (int i = 0; i < size; i++) {
@@ -2685,24 +2685,24 @@ public class jp_lanvetra_portalapp_domain_data_TicketInfoV7RealmProxy extends Ti
             }
         }
         // Dates are passed through as the getter returns them, with no extra copy made here.
-        unmanagedCopy.setUseValidStartDate2(proxyState.getUseValidStartDate2());
-        unmanagedCopy.setUseValidEndDate2(proxyState.getUseValidEndDate2());
-        unmanagedCopy.setExpirationDate2(proxyState.getExpirationDate2());
-        unmanagedCopy.setIsValidTicket(proxyState.getIsValidTicket());
+        unmanagedCopy.setUseValidStartDate(proxyState.getUseValidStartDate());
+        unmanagedCopy.setUseValidEndDate(proxyState.getUseValidEndDate());
+        unmanagedCopy.setExpirationDate(proxyState.getExpirationDate());
+        unmanagedCopy.setValidTicket(proxyState.isValidTicket());
         unmanagedCopy.setShoppingUseStatusValue(proxyState.getShoppingUseStatusValue());
-        unmanagedCopy.setShoppingUseDateTime2(proxyState.getShoppingUseDateTime2());
-        unmanagedCopy.setBuyerName2(proxyState.getBuyerName2());
-        unmanagedCopy.setNickname2(proxyState.getNickname2());
-        unmanagedCopy.setQrCode2(proxyState.getQrCode2());
-        unmanagedCopy.setQrCodeWithMargin2(proxyState.getQrCodeWithMargin2());
-        unmanagedCopy.setParkEnterSecurityFlg2(proxyState.getParkEnterSecurityFlg2());
+        unmanagedCopy.setShoppingUseDateTime(proxyState.getShoppingUseDateTime());
+        unmanagedCopy.setBuyerName(proxyState.getBuyerName());
+        unmanagedCopy.setNickname(proxyState.getNickname());
+        unmanagedCopy.setQrCode(proxyState.getQrCode());
+        unmanagedCopy.setQrCodeWithMargin(proxyState.getQrCodeWithMargin());
+        unmanagedCopy.setParkEnterSecurityFlg(proxyState.getParkEnterSecurityFlg());
         // The primitive getter always returns a value, so this property is always set on the copy.
-        unmanagedCopy.setAvailableAllNight2(proxyState.getAvailableAllNight());
-        unmanagedCopy.setAnnotationHtml2(proxyState.getAnnotationHtml2());
-        unmanagedCopy.setNoticeHtml2(proxyState.getNoticeHtml2());
-        unmanagedCopy.setImageUrl2(proxyState.getImageUrl4());
-        unmanagedCopy.setIsLinkedOtherAccount2(proxyState.getIsLinkedOtherAccount2());
-        unmanagedCopy.setFsATicketFlg2(proxyState.getFsATicketFlg2());
+        unmanagedCopy.setAvailableAllNight(proxyState.getAvailableAllNight());
+        unmanagedCopy.setAnnotationHtml(proxyState.getAnnotationHtml());
+        unmanagedCopy.setNoticeHtml(proxyState.getNoticeHtml());
+        unmanagedCopy.setImageUrl(proxyState.getImageUrl());
+        unmanagedCopy.setLinkedOtherAccount(proxyState.isLinkedOtherAccount());
+        unmanagedCopy.setFsATicketFlg(proxyState.getFsATicketFlg());
 
         // unmanagedCopy and unmanagedObject are the same instance; it is also the one stored in
         // the cache.

@@ -86,13 +86,13 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorMasterByCategoryV2RealmPr
     }
 
     @Override
-    public String getFacilityCategory() {
+    public String getFacilityCategoryValue() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.facilityCategoryValueIndex);
     }
 
     @Override
-    public void setFacilityCategory(String value) {
+    public void setFacilityCategoryValue(String value) {
         // Two write paths. When g() is true, the write goes through the row's table by row key and
         // is skipped entirely when c() is false. Otherwise h() is called on the realm first and
         // the row is written directly.
@@ -117,7 +117,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorMasterByCategoryV2RealmPr
     }
 
     @Override
-    public String getTitleColumn() {
+    public String getTitle() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.titleIndex);
     }
@@ -322,8 +322,8 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorMasterByCategoryV2RealmPr
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Field values are read through the getters of newObject, so a managed source is read from
         // its own realm.
-        builder.n1(columnInfo.facilityCategoryValueIndex, newObject.getFacilityCategory());
-        builder.n1(columnInfo.titleIndex, newObject.getTitleColumn());
+        builder.n1(columnInfo.facilityCategoryValueIndex, newObject.getFacilityCategoryValue());
+        builder.n1(columnInfo.titleIndex, newObject.getTitle());
         builder.n1(columnInfo.cautionIndex, newObject.getCaution());
         builder.n1(columnInfo.buttonLabelIndex, newObject.getButtonLabel());
         // The new row comes from builder.o1(), and the proxy is bound to it through
@@ -375,11 +375,11 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorMasterByCategoryV2RealmPr
         cache.put(object, rowIndex);
         // Null strings are skipped here, so the new row keeps whatever the column holds by
         // default. insertOrUpdate writes an explicit null instead.
-        String realmGet$facilityCategory = object.getFacilityCategory();
+        String realmGet$facilityCategory = object.getFacilityCategoryValue();
         if (realmGet$facilityCategory != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCategoryValueIndex, rowIndex, realmGet$facilityCategory, false);
         }
-        String realmGet$title = object.getTitleColumn();
+        String realmGet$title = object.getTitle();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         }
@@ -431,11 +431,11 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorMasterByCategoryV2RealmPr
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$facilityCategory = object.getFacilityCategory();
+                String realmGet$facilityCategory = object.getFacilityCategoryValue();
                 if (realmGet$facilityCategory != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCategoryValueIndex, rowIndex, realmGet$facilityCategory, false);
                 }
-                String realmGet$title = object.getTitleColumn();
+                String realmGet$title = object.getTitle();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
                 }
@@ -480,13 +480,13 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorMasterByCategoryV2RealmPr
         WeldaDorMasterByCategoryV2ColumnInfo columnInfo = (WeldaDorMasterByCategoryV2ColumnInfo) realm.b0().h(WeldaDorMasterByCategoryV2.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$facilityCategory = object.getFacilityCategory();
+        String realmGet$facilityCategory = object.getFacilityCategoryValue();
         if (realmGet$facilityCategory != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCategoryValueIndex, rowIndex, realmGet$facilityCategory, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.facilityCategoryValueIndex, rowIndex, false);
         }
-        String realmGet$title = object.getTitleColumn();
+        String realmGet$title = object.getTitle();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
         } else {
@@ -543,13 +543,13 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorMasterByCategoryV2RealmPr
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$facilityCategory = object.getFacilityCategory();
+                String realmGet$facilityCategory = object.getFacilityCategoryValue();
                 if (realmGet$facilityCategory != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.facilityCategoryValueIndex, rowIndex, realmGet$facilityCategory, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.facilityCategoryValueIndex, rowIndex, false);
                 }
-                String realmGet$title = object.getTitleColumn();
+                String realmGet$title = object.getTitle();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, realmGet$title, false);
                 } else {
@@ -607,8 +607,8 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorMasterByCategoryV2RealmPr
             }
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e();
-        unmanagedObject.setFacilityCategory(realmObject.getFacilityCategory());
-        unmanagedObject.setTitle(realmObject.getTitleColumn());
+        unmanagedObject.setFacilityCategoryValue(realmObject.getFacilityCategoryValue());
+        unmanagedObject.setTitle(realmObject.getTitle());
         // Nullable fields copy null through as null. A null facilityCategoryValue would throw in
         // the setter only on a managed target, and unmanagedObject here is plain.
         unmanagedObject.setCaution(realmObject.getCaution());

@@ -90,7 +90,7 @@ public class jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmPr
 
     @Override
     @SuppressWarnings("cast")
-    public String getId16() {
+    public String getId() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.idIndex);
     }
@@ -138,7 +138,7 @@ public class jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmPr
 
     @Override
     @SuppressWarnings("cast")
-    public String getTitle11() {
+    public String getTitle() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.titleIndex);
     }
@@ -340,7 +340,7 @@ public class jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmPr
         if (update) {
             Table table = realm.n1(SalesforceNewsRealmObject.class);
             // -1 means no row holds this id.
-            long rowIndex = table.i(columnInfo.idIndex, object.getId16());
+            long rowIndex = table.i(columnInfo.idIndex, object.getId());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
@@ -374,9 +374,9 @@ public class jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmPr
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.n1(columnInfo.idIndex, newObject.getId16());
+        builder.n1(columnInfo.idIndex, newObject.getId());
         builder.d1(columnInfo.notifyDateIndex, newObject.getNotifyDate());
-        builder.n1(columnInfo.titleIndex, newObject.getTitle11());
+        builder.n1(columnInfo.titleIndex, newObject.getTitle());
         builder.n1(columnInfo.detailIndex, newObject.getDetail());
         builder.n1(columnInfo.urlIndex, newObject.getUrl());
         builder.n1(columnInfo.actionTypeIndex, newObject.getActionType());
@@ -402,7 +402,7 @@ public class jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmPr
         long tableNativePtr = table.getNativePtr();
         SalesforceNewsRealmObjectColumnInfo columnInfo = (SalesforceNewsRealmObjectColumnInfo) realm.b0().h(SalesforceNewsRealmObject.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.getId16();
+        String primaryKeyValue = object.getId();
         long rowIndex;
         // A null id skips the lookup and always creates a new row keyed by null.
         if (primaryKeyValue != null) {
@@ -424,7 +424,7 @@ public class jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmPr
             // holds.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.notifyDateIndex, rowIndex, notifyDateValue.getTime(), false);
         }
-        String titleValue = object.getTitle11();
+        String titleValue = object.getTitle();
         if (titleValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, titleValue, false);
         }
@@ -468,7 +468,7 @@ public class jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmPr
                     continue;
                 }
             }
-            String primaryKeyValue = object.getId16();
+            String primaryKeyValue = object.getId();
             long rowIndex;
             if (primaryKeyValue != null) {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -487,7 +487,7 @@ public class jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmPr
                 // is written as 1000.
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.notifyDateIndex, rowIndex, notifyDateValue.getTime(), false);
             }
-            String titleValue = object.getTitle11();
+            String titleValue = object.getTitle();
             if (titleValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, titleValue, false);
             }
@@ -525,7 +525,7 @@ public class jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmPr
         long tableNativePtr = table.getNativePtr();
         SalesforceNewsRealmObjectColumnInfo columnInfo = (SalesforceNewsRealmObjectColumnInfo) realm.b0().h(SalesforceNewsRealmObject.class);
         long pkColumnIndex = columnInfo.idIndex;
-        String primaryKeyValue = object.getId16();
+        String primaryKeyValue = object.getId();
         long foundRowIndex;
         if (primaryKeyValue != null) {
             foundRowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -542,7 +542,7 @@ public class jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmPr
             // of its previous values for that column.
             Table.nativeSetNull(tableNativePtr, columnInfo.notifyDateIndex, rowIndex, false);
         }
-        String titleValue = object.getTitle11();
+        String titleValue = object.getTitle();
         if (titleValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, titleValue, false);
         } else {
@@ -592,7 +592,7 @@ public class jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmPr
                     continue;
                 }
             }
-            String primaryKeyValue = object.getId16();
+            String primaryKeyValue = object.getId();
             long rowIndex;
             if (primaryKeyValue != null) {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -611,7 +611,7 @@ public class jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmPr
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.notifyDateIndex, rowIndex, false);
             }
-            String titleValue = object.getTitle11();
+            String titleValue = object.getTitle();
             if (titleValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, rowIndex, titleValue, false);
             } else {
@@ -671,9 +671,9 @@ public class jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmPr
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
         // Fields are copied through the setters of the unmanaged class, one per stored column, in
         // schema order.
-        unmanagedCopy.setId(realmSource.getId16());
+        unmanagedCopy.setId(realmSource.getId());
         unmanagedCopy.setNotifyDate(realmSource.getNotifyDate());
-        unmanagedCopy.setTitle(realmSource.getTitle11());
+        unmanagedCopy.setTitle(realmSource.getTitle());
         unmanagedCopy.setDetail(realmSource.getDetail());
         unmanagedCopy.setUrl(realmSource.getUrl());
         unmanagedCopy.setActionType(realmSource.getActionType());
@@ -697,9 +697,9 @@ public class jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmPr
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.n1(columnInfo.idIndex, ((jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmProxyInterface) newObject).getId16());
+        builder.n1(columnInfo.idIndex, ((jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmProxyInterface) newObject).getId());
         builder.d1(columnInfo.notifyDateIndex, ((jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmProxyInterface) newObject).getNotifyDate());
-        builder.n1(columnInfo.titleIndex, ((jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmProxyInterface) newObject).getTitle11());
+        builder.n1(columnInfo.titleIndex, ((jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmProxyInterface) newObject).getTitle());
         builder.n1(columnInfo.detailIndex, ((jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmProxyInterface) newObject).getDetail());
         builder.n1(columnInfo.urlIndex, ((jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmProxyInterface) newObject).getUrl());
         builder.n1(columnInfo.actionTypeIndex, ((jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmProxyInterface) newObject).getActionType());

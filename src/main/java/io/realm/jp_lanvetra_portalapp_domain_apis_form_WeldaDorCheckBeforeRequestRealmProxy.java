@@ -23,14 +23,14 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
         n0_2 {
 
     // Column keys of the WeldaDorCheckBeforeRequest table
-    static final class a_2 extends ColumnInfo {
+    static final class WeldaDorCheckBeforeRequestColumnInfo extends ColumnInfo {
         long e;
         long f;
         long g;
         long h;
         long i;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        WeldaDorCheckBeforeRequestColumnInfo(OsSchemaInfo schemaInfo) {
             // The count 5 must match the number of addColumnDetails calls below. A new column has
             // to be added here, in b, and in an().
             super(5);
@@ -45,8 +45,8 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
         @Override
         protected final void b(ColumnInfo src, ColumnInfo dst) {
             // Copies all five keys. A column left out here would keep its old key in dst.
-            final a_2 srcInfo = (a_2) src;
-            final a_2 dstInfo = (a_2) dst;
+            final WeldaDorCheckBeforeRequestColumnInfo srcInfo = (WeldaDorCheckBeforeRequestColumnInfo) src;
+            final WeldaDorCheckBeforeRequestColumnInfo dstInfo = (WeldaDorCheckBeforeRequestColumnInfo) dst;
             dstInfo.e = srcInfo.e;
             dstInfo.f = srcInfo.f;
             dstInfo.g = srcInfo.g;
@@ -60,7 +60,7 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
      */
     private static final OsObjectSchemaInfo i = an();
 
-    private a_2 f;
+    private WeldaDorCheckBeforeRequestColumnInfo f;
     private ProxyState<WeldaDorCheckBeforeRequest> g;
     private RealmList<WeldaDorOfferOption> h;
 
@@ -76,7 +76,7 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.n.get();
-        f = (a_2) context.c();
+        f = (WeldaDorCheckBeforeRequestColumnInfo) context.c();
         g = new ProxyState<WeldaDorCheckBeforeRequest>(this);
         g.m(context.e());
         g.n(context.f());
@@ -298,17 +298,17 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
         return builder.d();
     }
 
-    public static OsObjectSchemaInfo bn() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return i;
     }
 
-    public static a_2 Ym(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static WeldaDorCheckBeforeRequestColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new WeldaDorCheckBeforeRequestColumnInfo(schemaInfo);
     }
 
     // Creates an unmanaged copy of a managed object, following links up to maxDepth
     @SuppressWarnings("cast")
-    public static WeldaDorCheckBeforeRequest Zm(WeldaDorCheckBeforeRequest realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static WeldaDorCheckBeforeRequest createDetachedCopy(WeldaDorCheckBeforeRequest realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null both past the depth limit and for a null source.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -356,7 +356,7 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
     }
 
     // Copies an object into the Realm as a new row
-    public static WeldaDorCheckBeforeRequest Wm(Realm realm, a_2 columnInfo, WeldaDorCheckBeforeRequest newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static WeldaDorCheckBeforeRequest copy(Realm realm, WeldaDorCheckBeforeRequestColumnInfo columnInfo, WeldaDorCheckBeforeRequest newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Returns the earlier copy for an object already handled in this call tree. The update
         // flag is only passed on to the linked items' copy.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -369,7 +369,7 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
         builder.n1(columnInfo.f, newObject.J());
         builder.n1(columnInfo.g, newObject.Cj());
         builder.n1(columnInfo.h, newObject.ke());
-        jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRealmProxy managedCopy = gn(realm, builder.o1());
+        jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRealmProxy managedCopy = newProxyInstance(realm, builder.o1());
         // Cached before the list is copied, so a link chain that leads back to this object
         // resolves to managedCopy instead of recursing again.
         cache.put(newObject, managedCopy);
@@ -394,7 +394,7 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
     }
 
     // Returns the object itself if it already belongs to this Realm, otherwise copies it in
-    public static WeldaDorCheckBeforeRequest Xm(Realm realm, a_2 columnInfo, WeldaDorCheckBeforeRequest object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static WeldaDorCheckBeforeRequest copyOrUpdate(Realm realm, WeldaDorCheckBeforeRequestColumnInfo columnInfo, WeldaDorCheckBeforeRequest object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.Om(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.Cd().e() != null) {
@@ -416,11 +416,11 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
         if (cachedRealmObject != null) {
             return (WeldaDorCheckBeforeRequest) cachedRealmObject;
         }
-        return Wm(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     // Inserts the object as a new row, skipping null values
-    public static long cn(Realm realm, WeldaDorCheckBeforeRequest object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, WeldaDorCheckBeforeRequest object, Map<RealmModel, Long> cache) {
         // An object already stored in this Realm (same path) gives its existing row key, and no
         // new row is created.
         if (object instanceof RealmObjectProxy && !RealmObject.Om(object)) {
@@ -431,7 +431,7 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
         }
         Table table = realm.n1(WeldaDorCheckBeforeRequest.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.b0().h(WeldaDorCheckBeforeRequest.class);
+        WeldaDorCheckBeforeRequestColumnInfo columnInfo = (WeldaDorCheckBeforeRequestColumnInfo) realm.b0().h(WeldaDorCheckBeforeRequest.class);
         long objKey = OsObject.createRow(table);
         // Cached before the list is written, so a link chain that leads back to this object gets
         // this key instead of a second row.
@@ -470,10 +470,10 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
     }
 
     // Inserts all objects of the iterator as new rows, skipping null values
-    public static void dn(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.n1(WeldaDorCheckBeforeRequest.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.b0().h(WeldaDorCheckBeforeRequest.class);
+        WeldaDorCheckBeforeRequestColumnInfo columnInfo = (WeldaDorCheckBeforeRequestColumnInfo) realm.b0().h(WeldaDorCheckBeforeRequest.class);
         while (objects.hasNext()) {
             WeldaDorCheckBeforeRequest object = (WeldaDorCheckBeforeRequest) objects.next();
             // Objects seen before in this iterator or call tree are skipped, so duplicates are
@@ -522,7 +522,7 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
     }
 
     // Inserts the object as a new row, writing nulls and replacing the list contents
-    public static long en(Realm realm, WeldaDorCheckBeforeRequest object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, WeldaDorCheckBeforeRequest object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.Om(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.Cd().e() != null && proxy.Cd().e().getPath().equals(realm.getPath())) {
@@ -531,7 +531,7 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
         }
         Table table = realm.n1(WeldaDorCheckBeforeRequest.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.b0().h(WeldaDorCheckBeforeRequest.class);
+        WeldaDorCheckBeforeRequestColumnInfo columnInfo = (WeldaDorCheckBeforeRequestColumnInfo) realm.b0().h(WeldaDorCheckBeforeRequest.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String cautionTitle = object.nj();
@@ -591,10 +591,10 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
     }
 
     // Inserts all objects of the iterator as new rows, writing nulls and replacing the list contents
-    public static void fn(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.n1(WeldaDorCheckBeforeRequest.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.b0().h(WeldaDorCheckBeforeRequest.class);
+        WeldaDorCheckBeforeRequestColumnInfo columnInfo = (WeldaDorCheckBeforeRequestColumnInfo) realm.b0().h(WeldaDorCheckBeforeRequest.class);
         while (objects.hasNext()) {
             WeldaDorCheckBeforeRequest object = (WeldaDorCheckBeforeRequest) objects.next();
             // Duplicates and already cached objects are skipped, as in dn.
@@ -664,7 +664,7 @@ public class jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRe
     }
 
     // Creates a proxy bound to the given row through the thread's object context
-    static jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRealmProxy gn(BaseRealm realm, Row row) {
+    static jp_lanvetra_portalapp_domain_apis_form_WeldaDorCheckBeforeRequestRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The context must be filled by g(...) before the proxy is built, because Di reads its
         // column info and state from this same context.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.n.get();

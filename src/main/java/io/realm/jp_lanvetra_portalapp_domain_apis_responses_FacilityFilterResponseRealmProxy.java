@@ -134,11 +134,11 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityFilterResponseR
             // At the depth limit the groups list is left null, not empty, because its items would
             // lie past maxDepth.
             if (currentDepth == maxDepth) {
-                unmanagedObject.setGroupsRaw((RealmList)null);
+                unmanagedObject.setGroups((RealmList)null);
             } else {
                 RealmList<FacilityFilterGroup> managedgroupsList = realmObject.getGroups();
                 RealmList<FacilityFilterGroup> unmanagedgroupsList = new RealmList<>();
-                unmanagedObject.setGroupsRaw(unmanagedgroupsList);
+                unmanagedObject.setGroups(unmanagedgroupsList);
 
                 // Each group is detached one level deeper. For example, with maxDepth 1 a response
                 // at depth 0 gets groups copied at depth 1, and those groups' own links stop
@@ -406,7 +406,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_FacilityFilterResponseR
     }
 
     @Override
-    public void setGroupsRaw(RealmList<FacilityFilterGroup> list) {
+    public void setGroups(RealmList<FacilityFilterGroup> list) {
         // While the proxy is under construction, default values are applied only when the context
         // allows them and "groups" is not excluded.
         if (this.proxyState.isUnderConstruction()) {

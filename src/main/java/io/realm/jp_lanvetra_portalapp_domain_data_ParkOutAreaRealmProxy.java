@@ -190,7 +190,7 @@ public class jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy extends Par
      * Inserts without returning a proxy and gives back the row index. An object already managed by
      * a realm with the same path keeps its existing row.
      */
-    public static long insertRow(Realm realm, ParkOutArea object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, ParkOutArea object, Map<RealmModel, Long> cache) {
         long nativeFindFirstInt;
         if ((object instanceof RealmObjectProxy) && !RealmObject.Om(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
@@ -225,7 +225,7 @@ public class jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy extends Par
      * Same steps as insertRow for each element. Elements already in the cache are skipped, so an
      * object repeated in the iterator is written once.
      */
-    public static void insertAllRows(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> cache) {
         Table table = realm.n1(ParkOutArea.class);
         long nativePtr = table.getNativePtr();
         ParkOutAreaColumnInfo parkOutAreaColumnInfo = (ParkOutAreaColumnInfo) realm.b0().h(ParkOutArea.class);
@@ -262,7 +262,7 @@ public class jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy extends Par
      * Like insertRow, except that a null name is written as null instead of being skipped. The
      * stored name therefore follows the object.
      */
-    public static long insertOrUpdateRow(Realm realm, ParkOutArea object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, ParkOutArea object, Map<RealmModel, Long> cache) {
         if ((object instanceof RealmObjectProxy) &&
                 !RealmObject.Om(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
@@ -296,7 +296,7 @@ public class jp_lanvetra_portalapp_domain_data_ParkOutAreaRealmProxy extends Par
      * Applies insertOrUpdateRow's rules to each element. Elements already in the cache are
      * skipped.
      */
-    public static void insertOrUpdateAllRows(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> cache) {
         Table table = realm.n1(ParkOutArea.class);
         long nativePtr = table.getNativePtr();
         ParkOutAreaColumnInfo parkOutAreaColumnInfo = (ParkOutAreaColumnInfo) realm.b0().h(ParkOutArea.class);

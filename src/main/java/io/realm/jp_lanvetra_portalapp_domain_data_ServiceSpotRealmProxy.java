@@ -326,7 +326,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
      * getParkType reads column "parkTypeValue".
      */
     @Override
-    public String getParkType() {
+    public String getParkTypeValue() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.parkTypeValueIndex);
     }
@@ -1519,7 +1519,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         builder.n1(columnInfo.nameIndex, newObject.getName());
         builder.n1(columnInfo.nameKanaIndex, newObject.getNameKana());
         builder.i1(columnInfo.weightIndex, newObject.getWeight());
-        builder.n1(columnInfo.parkTypeValueIndex, newObject.getParkType());
+        builder.n1(columnInfo.parkTypeValueIndex, newObject.getParkTypeValue());
         builder.n1(columnInfo.sponsorIndex, newObject.getSponsor());
         builder.n1(columnInfo.overviewIndex, newObject.getOverview());
         builder.n1(columnInfo.locationCodeIndex, newObject.getLocationCode());
@@ -1781,7 +1781,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         // Deep copy of weight
         unmanagedObject.setWeight(realmObject.getWeight());
         // Deep copy of parkType
-        unmanagedObject.setParkTypeValue(realmObject.getParkType());
+        unmanagedObject.setParkTypeValue(realmObject.getParkTypeValue());
         // Deep copy of area
         unmanagedObject.setArea(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.createDetachedCopy(realmObject.getArea(), currentDepth + 1, maxDepth, cache));
         // Deep copy of announcements
@@ -1927,7 +1927,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
         builder.n1(columnInfo.nameIndex, newObject.getName());
         builder.n1(columnInfo.nameKanaIndex, newObject.getNameKana());
         builder.i1(columnInfo.weightIndex, newObject.getWeight());
-        builder.n1(columnInfo.parkTypeValueIndex, newObject.getParkType());
+        builder.n1(columnInfo.parkTypeValueIndex, newObject.getParkTypeValue());
 
         Area areaObj = newObject.getArea();
         if (areaObj == null) {
@@ -2182,7 +2182,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
             Table.nativeSetString(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, realmGet$nameKana, false);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
-        String realmGet$parkType = object.getParkType();
+        String realmGet$parkType = object.getParkTypeValue();
         if (realmGet$parkType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkType, false);
         }
@@ -2396,7 +2396,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
                     Table.nativeSetString(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, realmGet$nameKana, false);
                 }
                 Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
-                String realmGet$parkType = object.getParkType();
+                String realmGet$parkType = object.getParkTypeValue();
                 if (realmGet$parkType != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkType, false);
                 }
@@ -2597,7 +2597,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
             Table.nativeSetNull(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, false);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
-        String realmGet$parkType = object.getParkType();
+        String realmGet$parkType = object.getParkTypeValue();
         if (realmGet$parkType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkType, false);
         } else {
@@ -2916,7 +2916,7 @@ public class jp_lanvetra_portalapp_domain_data_ServiceSpotRealmProxy extends Ser
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, false);
                 }
                 Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
-                String realmGet$parkType = object.getParkType();
+                String realmGet$parkType = object.getParkTypeValue();
                 if (realmGet$parkType != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkType, false);
                 } else {

@@ -69,7 +69,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
                     if(cache != null) {
                         realmList.add(cache);
                     } else {
-                        jp_lanvetra_portalapp_domain_data_TicketGroupTicketV3RealmProxy.ColumnInfo realmSchema = (jp_lanvetra_portalapp_domain_data_TicketGroupTicketV3RealmProxy.ColumnInfo)realm.b0().h(TicketGroupTicketV3.class);
+                        jp_lanvetra_portalapp_domain_data_TicketGroupTicketV3RealmProxy.TicketGroupColumnInfo realmSchema = (jp_lanvetra_portalapp_domain_data_TicketGroupTicketV3RealmProxy.TicketGroupColumnInfo)realm.b0().h(TicketGroupTicketV3.class);
                         realmList.add(jp_lanvetra_portalapp_domain_data_TicketGroupTicketV3RealmProxy.copyOrUpdate(realm, realmSchema, value, update, map, set));
                     }
                 }
@@ -139,11 +139,11 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
             // At the depth limit the ticket list is set to null rather than copied. With maxDepth
             // 0 the result carries only the date.
             if(currentDepth == maxDepth) {
-                unmanagedObject.setTicketGroupTickets((RealmList)null);
+                unmanagedObject.setTickets((RealmList)null);
             } else {
                 RealmList managedList = ticketGroupV3.getTickets();
                 RealmList unmanagedList = new RealmList();
-                unmanagedObject.setTicketGroupTickets(unmanagedList);
+                unmanagedObject.setTickets(unmanagedList);
                 // Tickets are copied one level deeper and share the same cache, so a ticket
                 // reached through two groups yields a single copy.
                 int nextDepth = currentDepth + 1;
@@ -422,7 +422,7 @@ public class jp_lanvetra_portalapp_domain_data_TicketGroupV3RealmProxy extends T
     }
 
     @Override
-    public void setTicketGroupTickets(RealmList<TicketGroupTicketV3> ticketGroupTicketV3RealmList) {
+    public void setTickets(RealmList<TicketGroupTicketV3> ticketGroupTicketV3RealmList) {
         RealmList originalChoiceList;
         if(this.proxyState.g()) {
             if(!this.proxyState.c()) {

@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName as JsonName
  * checks.
  */
 open class FacilityFilterResponse(
-    @field:JsonName("groups") var groups: RealmList<FacilityFilterGroup> = RealmList()
+    @field:JsonName("groups") open var groups: RealmList<FacilityFilterGroup> = RealmList()
 ) : RealmObject() {
 
     /**

@@ -301,13 +301,13 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
     }
 
     @Override
-    public String getParkType() {
+    public String getParkTypeValue() {
         proxyState.e().h();
         return proxyState.f().N(columnInfo.i);
     }
 
     @Override
-    public void setParkType(String value) {
+    public void setParkTypeValue(String value) {
         if (proxyState.g()) {
             if (!proxyState.c()) {
                 return;
@@ -1279,7 +1279,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         unmanagedObject.setName(realmObject.getName9());
         unmanagedObject.setNameKana(realmObject.getNameKana());
         unmanagedObject.setWeight(realmObject.getWeight());
-        unmanagedObject.setParkType(realmObject.getParkType());
+        unmanagedObject.setParkTypeValue(realmObject.getParkTypeValue());
 
         // Area
         unmanagedObject.setArea(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.createDetachedCopy(realmObject.getArea(), currentDepth + 1, maxDepth, cache));
@@ -1463,7 +1463,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         builder.n1(columnInfo.f, newObject.getName9());
         builder.n1(columnInfo.g, newObject.getNameKana());
         builder.i1(columnInfo.h, newObject.getWeight());
-        builder.n1(columnInfo.i, newObject.getParkType());
+        builder.n1(columnInfo.i, newObject.getParkTypeValue());
 
         final Area areaObj = newObject.getArea();
         // A null area is recorded in the builder through k1, so an existing link is cleared rather
@@ -1688,7 +1688,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         builder.n1(columnInfo.f, newObject.getName9());
         builder.n1(columnInfo.g, newObject.getNameKana());
         builder.i1(columnInfo.h, newObject.getWeight());
-        builder.n1(columnInfo.i, newObject.getParkType());
+        builder.n1(columnInfo.i, newObject.getParkTypeValue());
         builder.n1(columnInfo.l, newObject.getSponsor());
         builder.n1(columnInfo.m, newObject.getOverview());
         builder.n1(columnInfo.p, newObject.getLocationCode());
@@ -1853,7 +1853,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
         }
         // Primitive columns are always written, since they have no null case.
         Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.getWeight(), false);
-        String realmGet$parkType = object.getParkType();
+        String realmGet$parkType = object.getParkTypeValue();
         if (realmGet$parkType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$parkType, false);
         }
@@ -2041,7 +2041,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
                     Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$nameKana, false);
                 }
                 Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.getWeight(), false);
-                String realmGet$parkType = object.getParkType();
+                String realmGet$parkType = object.getParkTypeValue();
                 if (realmGet$parkType != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$parkType, false);
                 }
@@ -2218,7 +2218,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
             Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.getWeight(), false);
-        String realmGet$parkType = object.getParkType();
+        String realmGet$parkType = object.getParkTypeValue();
         if (realmGet$parkType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$parkType, false);
         } else {
@@ -2501,7 +2501,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelSpotRealmProxy extends Hotel
                     Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
                 }
                 Table.nativeSetLong(tableNativePtr, columnInfo.h, rowIndex, object.getWeight(), false);
-                String realmGet$parkType = object.getParkType();
+                String realmGet$parkType = object.getParkTypeValue();
                 if (realmGet$parkType != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$parkType, false);
                 } else {

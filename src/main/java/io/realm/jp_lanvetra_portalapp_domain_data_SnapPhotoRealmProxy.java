@@ -368,7 +368,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
             }
         }
     @Override
-    public String getParkType()
+    public String getParkTypeValue()
         {
                 proxyState.e().h();
                 return ((String) (proxyState.f().N((columnInfo.parkTypeValueIndex))));
@@ -378,7 +378,7 @@ public class jp_lanvetra_portalapp_domain_data_SnapPhotoRealmProxy extends SnapP
      * use 'parkTypeValue'.
      */
     @Override
-    public void setParkType(
+    public void setParkTypeValue(
         String value)
         {
             if (proxyState.g()) {
@@ -2151,7 +2151,7 @@ public static SnapPhoto createDetachedCopy(
                 unmanagedObject.setName(realmObject.getName13());
                 unmanagedObject.setNameKana(realmObject.getNameKana());
                 unmanagedObject.setWeight(realmObject.getWeight());
-                unmanagedObject.setParkType(realmObject.getParkType());
+                unmanagedObject.setParkTypeValue(realmObject.getParkTypeValue());
                 // The Area copy is made one level deeper with the same cache, so an Area reached
                 // twice within one detached copy is one instance.
                 unmanagedObject.setArea(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.createDetachedCopy(realmObject.getArea(), currentDepth + 1, maxDepth, cache));
@@ -2267,7 +2267,7 @@ static SnapPhoto update(
                 builder.n1(columnInfo.nameIndex, newObject.getName13());
                 builder.n1(columnInfo.nameKanaIndex, newObject.getNameKana());
                 builder.i1(columnInfo.weightIndex, newObject.getWeight());
-                builder.n1(columnInfo.parkTypeValueIndex, newObject.getParkType());
+                builder.n1(columnInfo.parkTypeValueIndex, newObject.getParkTypeValue());
                 final Area areaObj = newObject.getArea();
                 if (areaObj == null) {
                     builder.k1(columnInfo.areaIndex);
@@ -2433,7 +2433,7 @@ public static SnapPhoto copyNew(
                     builder.n1(columnInfo.nameIndex, newObject.getName13());
                     builder.n1(columnInfo.nameKanaIndex, newObject.getNameKana());
                     builder.i1(columnInfo.weightIndex, newObject.getWeight());
-                    builder.n1(columnInfo.parkTypeValueIndex, newObject.getParkType());
+                    builder.n1(columnInfo.parkTypeValueIndex, newObject.getParkTypeValue());
                     builder.n1(columnInfo.sponsorIndex, newObject.getSponsor());
                     builder.n1(columnInfo.overviewIndex, newObject.getOverview());
                     builder.n1(columnInfo.locationCodeIndex, newObject.getLocationCodeValue());
@@ -2639,7 +2639,7 @@ public static long insert(
                             (object.getWeight()),
                             false);
                     }
-            String realmGet$parkTypeValue = object.getParkType();
+            String realmGet$parkTypeValue = object.getParkTypeValue();
             if (realmGet$parkTypeValue != null) {
                             Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
                     }
@@ -2895,7 +2895,7 @@ public static void insertAll(
                                 }
                         // weight is always written for each object.
                         Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, (object.getWeight()), false);
-                        String realmGet$parkTypeValue = object.getParkType();
+                        String realmGet$parkTypeValue = object.getParkTypeValue();
                         if (realmGet$parkTypeValue != null) {
                                         Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
                                 }
@@ -3076,7 +3076,7 @@ public static long insertOrUpdate(
                         }
                 // weight is overwritten on every update.
                 Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, (object.getWeight()), false);
-                String realmGet$parkTypeValue = object.getParkType();
+                String realmGet$parkTypeValue = object.getParkTypeValue();
                 if (realmGet$parkTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
                 } else {
@@ -3372,7 +3372,7 @@ public static void insertOrUpdateAll(
                                 }
                             // weight is overwritten for every object.
                             Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, (object.getWeight()), false);
-                            String realmGet$parkTypeValue = object.getParkType();
+                            String realmGet$parkTypeValue = object.getParkTypeValue();
                             if (realmGet$parkTypeValue != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkTypeValue, false);
                 } else {

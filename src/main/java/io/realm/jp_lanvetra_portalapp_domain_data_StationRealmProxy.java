@@ -202,7 +202,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      */
     @Override
     @SuppressWarnings("cast")
-    public String getParkType() {
+    public String getParkTypeValue() {
         proxyState.e().h();
         return (java.lang.String) proxyState.f().N(columnInfo.parkTypeValueIndex);
     }
@@ -1435,7 +1435,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         builder.n1(columnInfo.nameIndex, newObject.getName());
         builder.n1(columnInfo.nameKanaIndex, newObject.getNameKana());
         builder.i1(columnInfo.weightIndex, newObject.getWeight());
-        builder.n1(columnInfo.parkTypeValueIndex, newObject.getParkType());
+        builder.n1(columnInfo.parkTypeValueIndex, newObject.getParkTypeValue());
         builder.n1(columnInfo.sponsorIndex, newObject.getSponsor());
         builder.n1(columnInfo.overviewIndex, newObject.getOverview());
         builder.n1(columnInfo.locationCodeIndex, newObject.getLocationCode());
@@ -1609,7 +1609,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         }
         // Primitive columns are always written, with 0 or false when the object never set them.
         Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
-        String realmGet$parkType = object.getParkType();
+        String realmGet$parkType = object.getParkTypeValue();
         if (realmGet$parkType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkType, false);
         }
@@ -1794,7 +1794,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
                 Table.nativeSetString(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, realmGet$nameKana, false);
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
-            String realmGet$parkType = object.getParkType();
+            String realmGet$parkType = object.getParkTypeValue();
             if (realmGet$parkType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkType, false);
             }
@@ -1970,7 +1970,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             Table.nativeSetNull(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, false);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
-        String realmGet$parkType = object.getParkType();
+        String realmGet$parkType = object.getParkTypeValue();
         if (realmGet$parkType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkType, false);
         } else {
@@ -2259,7 +2259,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameKanaIndex, rowIndex, false);
             }
             Table.nativeSetLong(tableNativePtr, columnInfo.weightIndex, rowIndex, object.getWeight(), false);
-            String realmGet$parkType = object.getParkType();
+            String realmGet$parkType = object.getParkTypeValue();
             if (realmGet$parkType != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.parkTypeValueIndex, rowIndex, realmGet$parkType, false);
             } else {
@@ -2537,7 +2537,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         unmanagedObject.setName(realmObject.getName());
         unmanagedObject.setNameKana(realmObject.getNameKana());
         unmanagedObject.setWeight(realmObject.getWeight());
-        unmanagedObject.setParkTypeValue(realmObject.getParkType());
+        unmanagedObject.setParkTypeValue(realmObject.getParkTypeValue());
 
         // Area
         unmanagedObject.setArea(jp_lanvetra_portalapp_domain_data_AreaRealmProxy.createDetachedCopy(realmObject.getArea(), currentDepth + 1, maxDepth, cache));
@@ -2659,7 +2659,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         builder.n1(columnInfo.nameIndex, newObject.getName());
         builder.n1(columnInfo.nameKanaIndex, newObject.getNameKana());
         builder.i1(columnInfo.weightIndex, newObject.getWeight());
-        builder.n1(columnInfo.parkTypeValueIndex, newObject.getParkType());
+        builder.n1(columnInfo.parkTypeValueIndex, newObject.getParkTypeValue());
 
         Area areaObj = newObject.getArea();
         // A null Area clears the link through k1.

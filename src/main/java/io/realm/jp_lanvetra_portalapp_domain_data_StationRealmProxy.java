@@ -67,7 +67,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContexts.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast requires the stored column info to be a StationColumnInfo. Storing another
         // model's info before constructing this proxy would fail here with a ClassCastException.
         this.columnInfo = (StationColumnInfo) context.c();
@@ -294,7 +294,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      */
     @Override
     @SuppressWarnings("cast")
-    public RealmList<Announcement> getAnnouncementList() {
+    public RealmList<Announcement> getAnnouncements() {
         proxyState.e().h();
         // The cache is per proxy instance. Two proxies for the same row each build their own
         // wrapper.
@@ -1336,7 +1336,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
      * realm$injectObjectContext reads it afterward.
      */
     static jp_lanvetra_portalapp_domain_data_StationRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContexts.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The column info comes from the realm's own schema for Station, and the empty list is
         // passed as the last argument.
         objectContext.g(realm, row, realm.b0().h(Station.class), false, Collections.<String> emptyList());
@@ -1371,7 +1371,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContexts.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed results, so an object met twice in one
         // graph is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1486,11 +1486,11 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             }
         }
 
-        RealmList<Announcement> announcementsList = newObject.getAnnouncementList();
+        RealmList<Announcement> announcementsList = newObject.getAnnouncements();
         // A null source list leaves the new row's list as it is. A non-null list, even an empty
         // one, is copied element by element.
         if (announcementsList != null) {
-            RealmList<Announcement> announcementsRealmList = realmObjectCopy.getAnnouncementList();
+            RealmList<Announcement> announcementsRealmList = realmObjectCopy.getAnnouncements();
             // The clear keeps the result equal to the source even if the target list already held
             // items.
             announcementsRealmList.clear();
@@ -1624,7 +1624,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             Table.nativeSetLink(tableNativePtr, columnInfo.areaIndex, rowIndex, cacheArea, false);
         }
 
-        RealmList<Announcement> announcementsList = object.getAnnouncementList();
+        RealmList<Announcement> announcementsList = object.getAnnouncements();
         // List items are appended with k(...), and nothing here clears the stored list first.
         if (announcementsList != null) {
             OsList announcementsOsList = new OsList(table.v(rowIndex), columnInfo.announcementsIndex);
@@ -1808,7 +1808,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
                 Table.nativeSetLink(tableNativePtr, columnInfo.areaIndex, rowIndex, cacheArea, false);
             }
 
-            RealmList<Announcement> announcementsList = object.getAnnouncementList();
+            RealmList<Announcement> announcementsList = object.getAnnouncements();
             if (announcementsList != null) {
                 OsList announcementsOsList = new OsList(table.v(rowIndex), columnInfo.announcementsIndex);
                 for (Announcement announcementsItem : announcementsList) {
@@ -1993,7 +1993,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         // The OsList is built before the object's list is read, because its current size decides
         // which strategy follows.
         OsList announcementsOsList = new OsList(table.v(rowIndex), columnInfo.announcementsIndex);
-        RealmList<Announcement> announcementsList = object.getAnnouncementList();
+        RealmList<Announcement> announcementsList = object.getAnnouncements();
         // Equal sizes take the in-place path. For example, stored 2 and new 2 gives two V(i, ...)
         // writes.
         if (announcementsList != null && announcementsList.size() == announcementsOsList.Y()) {
@@ -2278,7 +2278,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             }
 
             OsList announcementsOsList = new OsList(table.v(rowIndex), columnInfo.announcementsIndex);
-            RealmList<Announcement> announcementsList = object.getAnnouncementList();
+            RealmList<Announcement> announcementsList = object.getAnnouncements();
             if (announcementsList != null && announcementsList.size() == announcementsOsList.Y()) {
                 // Same size: overwrite each element in place
                 int objectCount = announcementsList.size();
@@ -2550,7 +2550,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
         } else {
             // Below maxDepth the new list is attached first and then filled, with each element one
             // level deeper.
-            RealmList<Announcement> managedListannouncements = realmObject.getAnnouncementList();
+            RealmList<Announcement> managedListannouncements = realmObject.getAnnouncements();
             RealmList<Announcement> unmanagedListannouncements = new RealmList<Announcement>();
             unmanagedObject.setAnnouncements(unmanagedListannouncements);
             int nextDepth = currentDepth + 1;
@@ -2674,7 +2674,7 @@ public class jp_lanvetra_portalapp_domain_data_StationRealmProxy extends Station
             }
         }
 
-        RealmList<Announcement> announcementsList = newObject.getAnnouncementList();
+        RealmList<Announcement> announcementsList = newObject.getAnnouncements();
         // Each element is reused from the cache or copied or updated with update true, so related
         // objects with matching ids are overwritten too.
         if (announcementsList != null) {

@@ -158,7 +158,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_PhotoOrderResponseRealm
         if (cacheordersItem != null) {
           ordersRealmList.add(cacheordersItem);
         } else {
-          ordersRealmList.add(jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy.ColumnInfo) realm.b0().h(PhotoOrderHistory.class), ordersItem, update, cache, flags));
+          ordersRealmList.add(jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_PhotoOrderHistoryRealmProxy.PhotoOrderHistoryColumnInfo) realm.b0().h(PhotoOrderHistory.class), ordersItem, update, cache, flags));
         }
       }
     }

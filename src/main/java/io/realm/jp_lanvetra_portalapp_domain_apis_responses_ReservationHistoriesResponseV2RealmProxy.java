@@ -931,7 +931,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 if (cache_hotels != null) {
                     hotelsRealmList.add(cache_hotels);
                 } else {
-                    hotelsRealmList.add(jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy.HotelReservationV2ColumnInfo) realm.b0().h(HotelReservationV2.class), hotelsItem, update, cache, flags));
+                    hotelsRealmList.add(jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy.jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxyColumnInfo) realm.b0().h(HotelReservationV2.class), hotelsItem, update, cache, flags));
                 }
             }
         }
@@ -963,7 +963,7 @@ public class jp_lanvetra_portalapp_domain_apis_responses_ReservationHistoriesRes
                 if (cache_tickets != null) {
                     ticketsRealmList.add(cache_tickets);
                 } else {
-                    ticketsRealmList.add(jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy.TicketReservationV2ColumnInfo) realm.b0().h(TicketReservationV2.class), ticketsItem, update, cache, flags));
+                    ticketsRealmList.add(jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_TicketReservationV2RealmProxy.ColumnInfo) realm.b0().h(TicketReservationV2.class), ticketsItem, update, cache, flags));
                 }
             }
         }

@@ -118,7 +118,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardV3RealmProxy e
     }
 
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         // A second call keeps the existing state, so the proxy stays bound to the row it was first
         // given.
         if (this.proxyState != null) {

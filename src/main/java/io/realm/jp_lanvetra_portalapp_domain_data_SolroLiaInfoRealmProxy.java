@@ -85,7 +85,7 @@ public class jp_lanvetra_portalapp_domain_data_SolroLiaInfoRealmProxy extends So
     }
 
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         // Running this twice is harmless: once proxyState exists, later calls keep the first
         // realm, row and column keys.
         if (this.proxyState != null) {

@@ -893,8 +893,8 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxy e
         // Both casts rely on WeldaDorEntitlementV2 implementing the proxy interface, so the
         // unmanaged object exposes the same realmGet$ and realmSet$ accessors as the managed
         // source.
-        jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface unmanagedCopy = (WeldaDorEntitlementV2) unmanagedObject;
-        jp_lanvetra_portalapp_domain_data_WeldaDorEntitlementV2RealmProxyInterface realmSource = (WeldaDorEntitlementV2) realmObject;
+        WeldaDorEntitlementV2 unmanagedCopy = (WeldaDorEntitlementV2) unmanagedObject;
+        WeldaDorEntitlementV2 realmSource = (WeldaDorEntitlementV2) realmObject;
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // All ten fields are copied by value. The class has no links, so depth only matters for
         // the cache rules above.

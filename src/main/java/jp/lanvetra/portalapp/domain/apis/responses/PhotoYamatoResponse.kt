@@ -12,7 +12,7 @@ open class PhotoYamatoResponse(
     open var returnCode: String? = null,
 
     @SerializedName("result")
-    var result: String? = null,
+    open var result: String? = null,
 
     @SerializedName("errorCode")
     open var errorCode: String? = null

@@ -25,7 +25,7 @@ import jp.lanvetra.portalapp.domain.data.GreetingSchedule;
  * FacilityScheduleResponse never passes through this class.
  */
 public class jp_lanvetra_portalapp_domain_apis_responses_FacilityScheduleResponseRealmProxy extends FacilityScheduleResponse
-    implements RealmObjectProxy, FacilityScheduleResponseRealmProxyInterface {
+    implements RealmObjectProxy {
 
     /**
      * Column indices of the two list fields, looked up once per schema. Both names must match the

@@ -29,7 +29,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
      * schema: e is id, f facilityCode, g parkTypeValue, h name, i area, j annotations and k
      * operatingHours. The 7 passed to super must match the number of keys looked up here.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class GreetingScheduleColumnInfo extends ColumnInfo {
         long e;
         long f;
         long g;
@@ -38,7 +38,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
         long j;
         long k;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        GreetingScheduleColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("GreetingSchedule");
             this.e = a("id", "id", objectSchemaInfo);
@@ -56,8 +56,8 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
          */
         @Override
         protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a_2 src = (a_2) rawSrc;
-            final a_2 dst = (a_2) rawDst;
+            final GreetingScheduleColumnInfo src = (GreetingScheduleColumnInfo) rawSrc;
+            final GreetingScheduleColumnInfo dst = (GreetingScheduleColumnInfo) rawDst;
             dst.e = src.e;
             dst.f = src.f;
             dst.g = src.g;
@@ -73,7 +73,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
      */
     private static final OsObjectSchemaInfo l = an();
 
-    private a_2 h;
+    private GreetingScheduleColumnInfo h;
     private ProxyState<GreetingSchedule> i;
     private RealmList<FacilityScheduleAnnotaion> j;
     private RealmList<GreetingOperatingHour> k;
@@ -94,7 +94,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
             return;
         }
         final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.n.get();
-        this.h = (a_2) realmObjectContext.c();
+        this.h = (GreetingScheduleColumnInfo) realmObjectContext.c();
         this.i = new ProxyState<GreetingSchedule>(this);
         this.i.m(realmObjectContext.e());
         this.i.n(realmObjectContext.f());
@@ -414,11 +414,11 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
         return builder.d();
     }
 
-    public static a_2 Ym(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static GreetingScheduleColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new GreetingScheduleColumnInfo(schemaInfo);
     }
 
-    public static OsObjectSchemaInfo bn() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return l;
     }
 
@@ -428,7 +428,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
      * by id, with a null id matching the row whose id is null. A new row is created when no row
      * matches, which is signalled by -1.
      */
-    public static long cn(Realm realm, GreetingSchedule object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, GreetingSchedule object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !c0_2.Om(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.Cd().e() != null && realmObjectProxy.Cd().e().getPath().equals(realm.getPath())) {
@@ -437,7 +437,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
         }
         Table table = realm.n1(GreetingSchedule.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.b0().h(GreetingSchedule.class);
+        GreetingScheduleColumnInfo columnInfo = (GreetingScheduleColumnInfo) realm.b0().h(GreetingSchedule.class);
         long rowIndex;
         Long primaryKeyValue = object.a();
         if (primaryKeyValue == null) {
@@ -513,10 +513,10 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
      * Runs the same per-object steps as cn for each element. Objects already in cache are skipped,
      * which also keeps the same object from being written twice within one batch.
      */
-    public static void dn(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.n1(GreetingSchedule.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.b0().h(GreetingSchedule.class);
+        GreetingScheduleColumnInfo columnInfo = (GreetingScheduleColumnInfo) realm.b0().h(GreetingSchedule.class);
         long rowIndex;
         GreetingSchedule object = null;
         while (objects.hasNext()) {
@@ -598,7 +598,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
      * Like cn, but every column is written. Null strings and a null area are stored as null, and
      * both lists are replaced rather than appended to.
      */
-    public static long en(Realm realm, GreetingSchedule object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, GreetingSchedule object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !c0_2.Om(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.Cd().e() != null && realmObjectProxy.Cd().e().getPath().equals(realm.getPath())) {
@@ -607,7 +607,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
         }
         Table table = realm.n1(GreetingSchedule.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.b0().h(GreetingSchedule.class);
+        GreetingScheduleColumnInfo columnInfo = (GreetingScheduleColumnInfo) realm.b0().h(GreetingSchedule.class);
         long rowIndex;
         if (object.a() == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, columnInfo.e);
@@ -710,10 +710,10 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
      * Batch form of en. Objects already in cache are skipped. A managed object from a realm with
      * the same path is only cached with its row key, and nothing is written for it.
      */
-    public static void fn(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.n1(GreetingSchedule.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.b0().h(GreetingSchedule.class);
+        GreetingScheduleColumnInfo columnInfo = (GreetingScheduleColumnInfo) realm.b0().h(GreetingSchedule.class);
         long rowIndex;
         GreetingSchedule object = null;
         while (objects.hasNext()) {
@@ -827,7 +827,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
      * returns null. cache maps each managed object to its copy and to the shallowest depth that
      * copy was filled at.
      */
-    public static GreetingSchedule Zm(GreetingSchedule realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static GreetingSchedule createDetachedCopy(GreetingSchedule realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -891,7 +891,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
      * dropped rather than kept. Linked objects not yet in cache are copied with update set to
      * true.
      */
-    static GreetingSchedule hn(Realm realm, a_2 columnInfo, GreetingSchedule realmObject, GreetingSchedule newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static GreetingSchedule update(Realm realm, GreetingScheduleColumnInfo columnInfo, GreetingSchedule realmObject, GreetingSchedule newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         final Table table = realm.n1(GreetingSchedule.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -956,7 +956,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
      * are copied, so a link back to newObject resolves to this copy instead of recursing. A null
      * list in newObject leaves the new row's list as it was created.
      */
-    public static GreetingSchedule Wm(Realm realm, a_2 columnInfo, GreetingSchedule newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static GreetingSchedule copy(Realm realm, GreetingScheduleColumnInfo columnInfo, GreetingSchedule newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (GreetingSchedule) cachedRealmObject;
@@ -967,7 +967,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
         builder.n1(columnInfo.f, newObject.f());
         builder.n1(columnInfo.g, newObject.k());
         builder.n1(columnInfo.h, newObject.c());
-        jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy realmObjectCopy = gn(realm, builder.o1());
+        jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy realmObjectCopy = newProxyInstance(realm, builder.o1());
         cache.put(newObject, realmObjectCopy);
         Area areaObj = newObject.M();
         if (areaObj == null) {
@@ -1022,7 +1022,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
      * through hn. Otherwise a new row is created through Wm, which still passes update on to
      * linked objects.
      */
-    public static GreetingSchedule Xm(Realm realm, a_2 columnInfo, GreetingSchedule object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static GreetingSchedule copyOrUpdate(Realm realm, GreetingScheduleColumnInfo columnInfo, GreetingSchedule object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !c0_2.Om(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.Cd().e() != null) {
@@ -1070,15 +1070,15 @@ public class jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy extend
         }
 
         return canUpdate
-                ? hn(realm, columnInfo, realmObjectCopy, object, cache, flags)
-                : Wm(realm, columnInfo, object, update, cache, flags);
+                ? update(realm, columnInfo, realmObjectCopy, object, cache, flags)
+                : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * Wraps row in a new proxy. The context is filled first because Di reads the column info and
      * state from it, and it is cleared right after construction.
      */
-    static jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy gn(BaseRealm realm, Row row) {
+    static jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.n.get();
         objectContext.g(realm, row, realm.b0().h(GreetingSchedule.class), false, Collections.<String>emptyList());
         jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy obj = new jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy();

@@ -258,7 +258,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
      * Inserts one object and returns its row key. String and Date fields that are null are left
      * unset.
      */
-    public static long insertRow(Realm realm, WeldaDorSelectionTime object, Map<RealmModel,
+    public static long insert(Realm realm, WeldaDorSelectionTime object, Map<RealmModel,
             Long> cache) {
         // An object already managed by a realm with the same path is not inserted again. Its
         // existing row key is returned instead.
@@ -278,7 +278,7 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
         cache.put(object, rowIndex);
         String realmGet$facilityCategoryValue = object.getFacilityCategoryValue();
         // A null value is skipped, so the column keeps whatever OsObject.createRow gave it.
-        // insertNullableRow writes an explicit null instead.
+        // insertOrUpdate writes an explicit null instead.
         if (realmGet$facilityCategoryValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.facilityCategoryValueIndex, rowIndex, realmGet$facilityCategoryValue, false);
         }
@@ -297,9 +297,9 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
     }
 
     /**
-     * Batch form of insertRow. Table and column info are looked up once for the whole iterator.
+     * Batch form of insert. Table and column info are looked up once for the whole iterator.
      */
-    public static void insertRows(Realm realm, Iterator<? extends RealmModel> objects,
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
             Map<RealmModel, Long> cache) {
         Table table = realm.n1(WeldaDorSelectionTime.class);
         long tableNativePtr = table.getNativePtr();
@@ -339,10 +339,10 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
     }
 
     /**
-     * Same as insertRow, except that a null String or Date is written as an explicit null instead
+     * Same as insert, except that a null String or Date is written as an explicit null instead
      * of being skipped.
      */
-    public static long insertNullableRow(Realm realm, WeldaDorSelectionTime object, Map<RealmModel,
+    public static long insertOrUpdate(Realm realm, WeldaDorSelectionTime object, Map<RealmModel,
             Long> cache) {
         if (object instanceof RealmObjectProxy && !c0_2.Om(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
@@ -379,9 +379,9 @@ public class jp_lanvetra_portalapp_domain_data_WeldaDorSelectionTimeRealmProxy e
     }
 
     /**
-     * Batch form of insertNullableRow, with the same cache and same-realm skipping as insertRows.
+     * Batch form of insertOrUpdate, with the same cache and same-realm skipping as insert.
      */
-    public static void insertNullableRows(Realm realm, Iterator<? extends RealmModel> objects,
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
             Map<RealmModel, Long> cache) {
         Table table = realm.n1(WeldaDorSelectionTime.class);
         long tableNativePtr = table.getNativePtr();

@@ -260,7 +260,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
             cachedObject.a = currentDepth; // Reset current depth
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
-        unmanagedObject.setReservationId(realmObject.getId());
+        unmanagedObject.setId(realmObject.getId());
         unmanagedObject.setOwner(realmObject.getOwner());
         unmanagedObject.setUrl(realmObject.getUrl());
         // At the depth limit the lists are set to null, not to an empty list. Below the limit an
@@ -1248,7 +1248,7 @@ public class jp_lanvetra_portalapp_domain_data_HotelReservationV2RealmProxy exte
      * the builder in copy() and update() or by createRowWithPrimaryKey in the insert methods.
      */
     @Override
-    public void setReservationId(String value) {
+    public void setId(String value) {
         if (proxyState.g()) {
             // Ignored while the object is under construction
         } else {

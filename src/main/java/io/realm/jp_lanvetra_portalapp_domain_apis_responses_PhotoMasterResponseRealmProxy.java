@@ -26,7 +26,7 @@ import jp.lanvetra.portalapp.domain.data.PhotoProduct;
  * four link-list columns, and the static methods copy, insert or detach whole object graphs.
  */
 public class jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxy extends PhotoMasterResponse
-implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxyInterface {
+implements RealmObjectProxy {
 
     /**
      * Holds the column index of each of the four link lists, as looked up in the live schema.
@@ -471,7 +471,7 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
             // leads back to the source object then finds this copy instead of recursing forever.
             cache.put(newObject, realmObjectCopy);
 
-            jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxyInterface realmObjectSource = (PhotoMasterResponse) newObject;
+            PhotoMasterResponse realmObjectSource = (PhotoMasterResponse) newObject;
 
             // A null source list leaves the new object's list empty. The list is cleared first so
             // that only the source's items end up in it, in the source's order.
@@ -972,8 +972,8 @@ implements RealmObjectProxy, jp_lanvetra_portalapp_domain_apis_responses_PhotoMa
             cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxyInterface unmanagedCopy = (PhotoMasterResponse) unmanagedObject;
-        jp_lanvetra_portalapp_domain_apis_responses_PhotoMasterResponseRealmProxyInterface realmSource = (PhotoMasterResponse) realmObject;
+        PhotoMasterResponse unmanagedCopy = (PhotoMasterResponse) unmanagedObject;
+        PhotoMasterResponse realmSource = (PhotoMasterResponse) realmObject;
         // At the depth limit the lists are set to null rather than to empty lists, so "not copied"
         // stays distinct from "no items".
         if (currentDepth == maxDepth) {

@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import jp.lanvetra.portalapp.domain.apis.responses.PhotoOrderAuthorizeResponse;
+
 /**
  * Proxy that binds a model object to one row of the "PhotoOrderAuthorizeResponse" table. Every
  * accessor reads or writes that row, not Java fields, so values are only valid while the owning

@@ -23,7 +23,7 @@ import jp.lanvetra.portalapp.domain.data.RenlaTixNonStandardEntitlementV3;
  * fields; they go through the bound row, using the column keys held in columnInfo.
  */
 public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3RealmProxy extends RenlaTixNonStandardEntitlementV3
-    implements RealmObjectProxy, RenlaTixNonStandardEntitlementV3RealmProxyInterface {
+    implements RealmObjectProxy {
 
     /**
      * Holds the column key for each of the 14 persisted properties, looked up by name in the
@@ -659,7 +659,7 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
             return (RenlaTixNonStandardEntitlementV3) cachedRealmObject;
         }
 
-        RenlaTixNonStandardEntitlementV3RealmProxyInterface realmObjectSource = (RenlaTixNonStandardEntitlementV3) newObject;
+        RenlaTixNonStandardEntitlementV3 realmObjectSource = (RenlaTixNonStandardEntitlementV3) newObject;
 
         Table table = realm.getTable(RenlaTixNonStandardEntitlementV3.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -1033,8 +1033,8 @@ public class jp_lanvetra_portalapp_domain_data_RenlaTixNonStandardEntitlementV3R
             cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        RenlaTixNonStandardEntitlementV3RealmProxyInterface unmanagedCopy = (RenlaTixNonStandardEntitlementV3) unmanagedObject;
-        RenlaTixNonStandardEntitlementV3RealmProxyInterface realmSource = (RenlaTixNonStandardEntitlementV3) realmObject;
+        RenlaTixNonStandardEntitlementV3 unmanagedCopy = (RenlaTixNonStandardEntitlementV3) unmanagedObject;
+        RenlaTixNonStandardEntitlementV3 realmSource = (RenlaTixNonStandardEntitlementV3) realmObject;
         // Every value is read through the managed getters, so the source's Realm must still be
         // open; otherwise the first getter throws.
         unmanagedCopy.setTicketNo(realmSource.getTicketNo());

@@ -19,7 +19,7 @@ import java.util.Set;
 import jp.lanvetra.portalapp.domain.realm.SalesforceNewsRealmObject;
 
 public class jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmProxy extends SalesforceNewsRealmObject
-    implements RealmObjectProxy, jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmProxyInterface {
+    implements RealmObjectProxy {
 
     static final class SalesforceNewsRealmObjectColumnInfo extends ColumnInfo {
         long idIndex;
@@ -666,8 +666,8 @@ public class jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmPr
                 cachedObject.a = currentDepth; // Update cache with newer object.
             }
         }
-        jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmProxyInterface unmanagedCopy = (jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmProxyInterface) unmanagedObject;
-        jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmProxyInterface realmSource = (jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmProxyInterface) realmObject;
+        SalesforceNewsRealmObject unmanagedCopy = (SalesforceNewsRealmObject) unmanagedObject;
+        SalesforceNewsRealmObject realmSource = (SalesforceNewsRealmObject) realmObject;
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).Cd().e();
         // Fields are copied through the setters of the unmanaged class, one per stored column, in
         // schema order.
@@ -697,13 +697,13 @@ public class jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmPr
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.n1(columnInfo.idIndex, ((jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmProxyInterface) newObject).getId());
-        builder.d1(columnInfo.notifyDateIndex, ((jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmProxyInterface) newObject).getNotifyDate());
-        builder.n1(columnInfo.titleIndex, ((jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmProxyInterface) newObject).getTitle());
-        builder.n1(columnInfo.detailIndex, ((jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmProxyInterface) newObject).getDetail());
-        builder.n1(columnInfo.urlIndex, ((jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmProxyInterface) newObject).getUrl());
-        builder.n1(columnInfo.actionTypeIndex, ((jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmProxyInterface) newObject).getActionType());
-        builder.n1(columnInfo.encodedValueIndex, ((jp_lanvetra_portalapp_domain_realm_SalesforceNewsRealmObjectRealmProxyInterface) newObject).getEncodedValue());
+        builder.n1(columnInfo.idIndex, ((SalesforceNewsRealmObject) newObject).getId());
+        builder.d1(columnInfo.notifyDateIndex, ((SalesforceNewsRealmObject) newObject).getNotifyDate());
+        builder.n1(columnInfo.titleIndex, ((SalesforceNewsRealmObject) newObject).getTitle());
+        builder.n1(columnInfo.detailIndex, ((SalesforceNewsRealmObject) newObject).getDetail());
+        builder.n1(columnInfo.urlIndex, ((SalesforceNewsRealmObject) newObject).getUrl());
+        builder.n1(columnInfo.actionTypeIndex, ((SalesforceNewsRealmObject) newObject).getActionType());
+        builder.n1(columnInfo.encodedValueIndex, ((SalesforceNewsRealmObject) newObject).getEncodedValue());
 
         builder.p1();
         return realmObject;

@@ -1556,7 +1556,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
             if (cacheGreetingSchedule != null) {
                 realmObjectCopy.setSchedule(cacheGreetingSchedule);
             } else {
-                realmObjectCopy.setSchedule(jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.Xm(realm, (jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.a_2) realm.getSchema().getColumnInfo(GreetingSchedule.class), greetingScheduleObj, update, map, set));
+                realmObjectCopy.setSchedule(jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.GreetingScheduleColumnInfo) realm.getSchema().getColumnInfo(GreetingSchedule.class), greetingScheduleObj, update, map, set));
             }
         }
 
@@ -1745,7 +1745,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
         if (greetingSchedule != null) {
             Long greetingSchedule2 = map.get(greetingSchedule);
             if (greetingSchedule2 == null) {
-                greetingSchedule2 = jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.cn(realm, greetingSchedule, map);
+                greetingSchedule2 = jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.insert(realm, greetingSchedule, map);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.scheduleColKey, rowIndex, greetingSchedule2.longValue(), false);
         }
@@ -1951,7 +1951,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                 if (greetingSchedule != null) {
                     Long greetingSchedule2 = map.get(greetingSchedule);
                     if (greetingSchedule2 == null) {
-                        greetingSchedule2 = jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.cn(realm, greetingSchedule, map);
+                        greetingSchedule2 = jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.insert(realm, greetingSchedule, map);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.scheduleColKey, objKey, greetingSchedule2.longValue(), false);
                 }
@@ -2252,7 +2252,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
         if (greetingSchedule != null) {
             Long greetingSchedule2 = map.get(greetingSchedule);
             if (greetingSchedule2 == null) {
-                greetingSchedule2 = jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.en(realm, greetingSchedule, map);
+                greetingSchedule2 = jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.insertOrUpdate(realm, greetingSchedule, map);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.scheduleColKey, rowIndex, greetingSchedule2.longValue(), false);
         } else {
@@ -2556,7 +2556,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
                 if (greetingSchedule != null) {
                     Long greetingSchedule2 = map.get(greetingSchedule);
                     if (greetingSchedule2 == null) {
-                        greetingSchedule2 = jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.en(realm, greetingSchedule, map);
+                        greetingSchedule2 = jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.insertOrUpdate(realm, greetingSchedule, map);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.scheduleColKey, objKey, greetingSchedule2.longValue(), false);
                 } else {
@@ -2690,7 +2690,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
             unmanagedObject.setCharacterSpecify(jp_lanvetra_portalapp_domain_data_CharacterSpecifyRealmProxy.createDetachedCopy(realmObject.getCharacterSpecify(), currentDepth + 1, maxDepth, map));
             unmanagedObject.setAnalyticsName(realmObject.getAnalyticsName());
             unmanagedObject.setCondition(jp_lanvetra_portalapp_domain_data_GreetingConditionV5RealmProxy.createDetachedCopy(realmObject.getCondition(), currentDepth + 1, maxDepth, map));
-            unmanagedObject.setSchedule(jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.Zm(realmObject.getSchedule(), currentDepth + 1, maxDepth, map));
+            unmanagedObject.setSchedule(jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.createDetachedCopy(realmObject.getSchedule(), currentDepth + 1, maxDepth, map));
             unmanagedObject.setMapId(realmObject.getMapId());
             unmanagedObject.setIconRes(realmObject.getIconRes());
             unmanagedObject.setSelectedIconRes(realmObject.getSelectedIconRes());
@@ -2870,7 +2870,7 @@ public class jp_lanvetra_portalapp_domain_data_GreetingRealmProxy extends Greeti
             if (cacheGreetingSchedule != null) {
                 osObjectBuilder.addObject(columnInfo.scheduleColKey, cacheGreetingSchedule);
             } else {
-                osObjectBuilder.addObject(columnInfo.scheduleColKey, jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.Xm(realm, (jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.a_2) realm.getSchema().getColumnInfo(GreetingSchedule.class), greetingSchedule, true, map, set));
+                osObjectBuilder.addObject(columnInfo.scheduleColKey, jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.copyOrUpdate(realm, (jp_lanvetra_portalapp_domain_data_GreetingScheduleRealmProxy.GreetingScheduleColumnInfo) realm.getSchema().getColumnInfo(GreetingSchedule.class), greetingSchedule, true, map, set));
             }
         }
         osObjectBuilder.addString(columnInfo.mapIdColKey, greeting2.getMapId());
